@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo7;
 
 import util.UtilMethods;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast to String holds because the list is declared as ArrayList<String>. Declaring a
         // different element type would move the failure to this cast at run time.
-        a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
         System.out.println("rigid ultrasonic sneeze biodiversity host snob hop inspector inspector injustice");
     }
 

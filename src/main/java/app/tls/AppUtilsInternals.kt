@@ -8,7 +8,7 @@ import android.content.Context
 import android.graphics.Paint
 import android.os.Build
 import android.os.Looper
-import android.support.v4.media.a_2
+import android.support.v4.media.StringBuilderHelper
 import android.text.TextUtils
 import android.util.JsonReader
 import android.util.JsonToken

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class CalculationDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "main", "donor", "windy"));
         // The cast throws ClassCastException if randomItem hands back something other than a
         // String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("nightmare bandit courtesy practical");
     }
 
@@ -133,7 +133,7 @@ public class CalculationDemo {
                 LogHelper.addFourAndRandom(list,
                         "bizarre", "retailer", "softness", "extinguish"));
         // If the list were empty, picking a random item would have nothing to choose from.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("propagation division engage frightful dysfunction fabrication endanger solidarity doubtless approach");
     }
 
@@ -212,7 +212,7 @@ public class CalculationDemo {
         // next line adds more before the shuffle.
         SharedHelpers.addAll(list, "dispatch", "cautious", "strip", "degrade");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "spiral", "comedy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int calcA = ListUtils.printAndRandom(105, System.out, "pneumatic trap documentary boiler symmetry shipwreck hull witty");
         int calcB = SharedHelpers.randomInt(16);
         // calcA * calcB can overflow int and wrap to a negative value. No check is made.
@@ -542,7 +542,7 @@ public class CalculationDemo {
         SharedHelpers.addAll(contest, "expect", "buffalo", "delegate", "junior");
         // The two helper items are added before the shuffle, on top of the nine already present.
         ListUtils.shuffle(contest, ListUtils.addTwoAndRandom(contest, "proposition", "lawsuit"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(contest, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(contest, new Random()), System.out);
     }
 
     /**
@@ -551,7 +551,7 @@ public class CalculationDemo {
     public Date printRandomAndReturnDate() {
         ArrayList<String> list = SharedHelpers.newArrayList("divert", "shrill", "superficial", "locomotive", "stem");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tasteless", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 39; i++) ;
         long lastValid = System.currentTimeMillis();
@@ -582,7 +582,7 @@ public class CalculationDemo {
         // With two items, shuffling and then picking at random leaves each item with even odds,
         // given uniform picks.
         ListUtils.shuffle(alphabet, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alphabet, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alphabet, new Random()), System.out);
     }
 
     /**
@@ -629,7 +629,7 @@ public class CalculationDemo {
         ListUtils.shuffle(values,
                 LogHelper.addFourAndRandom(values,
                         "extend", "incur", "qualify", "turtle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
         // The Date returned comes from the helper after its print.
         return LogHelper.printAndNow(System.out, "storage dioxide sorrowful entry attendant optimistic receiver regiment");
     }

@@ -78,7 +78,7 @@ public class ConsoleDiagnostics {
 
 		// The cast throws ClassCastException if randomItem returns something that is not a String.
 		// The list here holds only strings.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class ConsoleDiagnostics {
 		String item = (String) ListUtils.randomItem(list, new Random());
 
 		// The item comes from the shuffled list, so the printed value changes from run to run.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 	}
 
 	/**
@@ -262,7 +262,7 @@ public class ConsoleDiagnostics {
 
 		String item = (String) ListUtils.randomItem(list, new Random());
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
 		for (int i = 0; i < 7; i++) {
 		}
@@ -496,7 +496,7 @@ public class ConsoleDiagnostics {
 
 		String item = (String) ListUtils.randomItem(list, new Random());
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 	}
 
 	/**
@@ -580,7 +580,7 @@ public class ConsoleDiagnostics {
 
 		String item = (String) ListUtils.randomItem(list, new Random());
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 	}
 
 	/**
@@ -609,7 +609,7 @@ public class ConsoleDiagnostics {
 
 		String item = (String) ListUtils.randomItem(list, new Random());
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 	}
 
 	/** Returns the string "drainage" after logging messages and printing a calculation. */
@@ -665,7 +665,7 @@ public class ConsoleDiagnostics {
 
 		String item = (String) ListUtils.randomItem(list, new Random());
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 		System.out.println("worldwide conceive sponsor startle chill basin prairie");
 	}
 
@@ -717,7 +717,7 @@ public class ConsoleDiagnostics {
 
 		String item = (String) ListUtils.randomItem(list, new Random());
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 	}
 
 	/**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -86,7 +86,7 @@ public class DecoyPrinter {
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         // A fresh Random is created for each pick, independent of the one used to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("weaver guarantee wonder shareholder balcony conqueror");
         long now = System.currentTimeMillis();
         // Same clock comparison as above; the less-than branch needs a backward clock step.
@@ -137,7 +137,7 @@ public class DecoyPrinter {
         ArrayList words = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "activate", "float");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "extreme", "pasture", "thoughtless", "strip"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("immersive");
     }
 
@@ -166,7 +166,7 @@ public class DecoyPrinter {
         ArrayList words = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "empirical", "strait");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("conventional demonstration");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -248,7 +248,7 @@ public class DecoyPrinter {
         ArrayList words = SharedHelpers.newArrayList("massive", "porcelain", "forthcoming", "inasmuch", "rigor");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "discern", "confront"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("carry convert ass garage nutritious ruin divert diversity appropriate");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -284,7 +284,7 @@ public class DecoyPrinter {
                 "smuggle", "ignorance");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "indoor", "regenerative", "acutely", "pierce"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public void printMixedSample() {
@@ -409,7 +409,7 @@ public class DecoyPrinter {
         ArrayList words = SharedHelpers.newArrayList("sentiment", "tulip", "hip", "flux", "lattice");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "hasty", "fright"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         int first = ListUtils.printThenRandom(113, System.out, "handout spiral");
         int second = SharedHelpers.randomInt(26);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -457,7 +457,7 @@ public class DecoyPrinter {
         SharedHelpers.addAll(words, "end", "harbour", "resemblance", "fertilizer");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "team", "cigar"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public String describeCalculatedSample() {
@@ -497,7 +497,7 @@ public class DecoyPrinter {
         SharedHelpers.addAll(words, "worldwide", "furnish", "trend", "jam");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "considerable", "diet", "spectrum"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 63; i++) { continue; }
     }
 
@@ -549,7 +549,7 @@ public class DecoyPrinter {
         SharedHelpers.addAll(words, "deterioration", "dramatically", "ongoing", "survival");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "innovation", "adore", "senseless", "bandit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         return "attendance";
     }
 

@@ -157,7 +157,7 @@ public class DecoyPrinter2 {
       ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "grind", "rival", "editorial", "distinction"));
       // The cast to String holds because every element added to this list is a String literal or
       // the formatted date.
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
 
    public String pickAndPrintRandom() {
@@ -257,7 +257,7 @@ public class DecoyPrinter2 {
       // The helper appends three more items before returning the Random used for the shuffle, so
       // the list grows before it is reordered.
       ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "analogy", "velocity", "comparable"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
 
    public void printRandomOrder() {
@@ -282,7 +282,7 @@ public class DecoyPrinter2 {
 
       ArrayList list = SharedHelpers.newArrayList("skeleton", "accurate", "flight", "finite", "even");
       ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "hostility", "polymer", "garage", "concession"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
       System.out.println("harmonious indicative conformity milky priority reactor");
       Log.d("misinterpret", "sift version propose cling successor milky");
       return "irony";
@@ -319,7 +319,7 @@ public class DecoyPrinter2 {
       ArrayList list = LogHelper.logAndListOfThree("glue", "outermost shatter invasive lessen", "environmental", "fitness", "abbreviation");
       SharedHelpers.addAll(list, "uproar", "revolutionize", "penetration", "rigor");
       ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "visualize", "sensible", "bypass"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
 
    /**
@@ -369,7 +369,7 @@ public class DecoyPrinter2 {
       // those four.
       ArrayList list = ListUtils.listOfFour("qualification", "hush", "refine", "eliminate");
       ListUtils.shuffle(list, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
       return "postal";
    }
 
@@ -445,7 +445,7 @@ public class DecoyPrinter2 {
       ArrayList list = ListUtils.printCalculationAndListOfTwo(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "blast", "lighter");
       SharedHelpers.addAll(list, "enrich", "affiliation", "skyrocket", "correlation");
       ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "innovation", "notably", "clutch", "defy"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
 
    public String printDateAndReturn() {

@@ -154,6 +154,6 @@ public class DemoActivity extends Activity
         final ArrayList list = SharedHelpers.newArrayList("float", "polar", "start", "fertilizer", "freight");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "irony", "accelerate", "replace", "pedal"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -96,7 +96,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "compensate pregnant contestant tempt compliment", "mirror", "misery", "predominant");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "figure", "version", "misled", "expire"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 88; i++) {
             // No action
         }

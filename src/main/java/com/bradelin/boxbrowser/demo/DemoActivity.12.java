@@ -29,7 +29,7 @@ public class DemoActivity extends Activity {
     SharedHelpers.addAll(list, "sight", "bridge", "fabrication", "reject");
     ListUtils.shuffle(list, ListUtils.addTwoWords(list, "raise", "clarify"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
 
     for (int i = 0; i < 89; i++) {
     }
@@ -42,7 +42,7 @@ public class DemoActivity extends Activity {
     SharedHelpers.addAll(list, "salute", "mismanagement", "monarch", "upgrade");
     ListUtils.shuffle(list, ListUtils.addTwoWords(list, "hoist", "house"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
 
     for (int i = 0; i < 29; i++) {
     }

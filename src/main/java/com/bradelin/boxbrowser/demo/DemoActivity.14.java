@@ -27,7 +27,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "encounter", "ethnic", "manifest", "miracle");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "resort", "sensible", "haunt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("prism conservative deformation limb intimate editorial");
         // now is read before the comparison, so the comparison measures the clock against itself.

@@ -26,7 +26,7 @@ public class DemoActivity extends Activity {
         }
         ArrayList arrayListM = LogHelper.logAndListOf("disappearance", "needle team extravagant negotiation formidable auxiliary soften twist facilitate embody", "sophisticated", "oval", "validation");
         ListUtils.shuffle(arrayListM, ListUtils.addThreeAndRandom(arrayListM, "appreciative", "descendant", "succession"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListM, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListM, new Random()), System.out);
     }
 
     public void printRandomCalculation() {
@@ -131,7 +131,7 @@ public class DemoActivity extends Activity {
         }
         ArrayList arrayListP = SharedHelpers.newArrayList("impose", "slightly", "dominant", "tuition", "abundance");
         ListUtils.shuffle(arrayListP, LogHelper.addFourAndRandom(arrayListP, "bridge", "perplex", "longing", "sincerity"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListP, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListP, new Random()), System.out);
         // jC is captured after the random item is printed. The comparison below reads the clock
         // again and picks a branch from the elapsed time.
         long jC = LogHelper.printLogAndGetTime(System.out, "arm flaw ignore detect obligation whisper hover unfold landscape puzzling", "slack", "unexpected underline incentive stimulus craft spectacle mechanism orientation hush");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addItem("mitten", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("navigate texture puff irrelevant grocery nose");
     }
@@ -93,7 +93,7 @@ ArrayList list = ListUtils.listOfThree("inherent", "vocation", "multiplication")
 ListUtils.shuffle(list, new Random());
 
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 if (true) {
 throw new RuntimeException(new Exception("Failed"));
 }

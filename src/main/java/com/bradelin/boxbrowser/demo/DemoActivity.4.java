@@ -39,7 +39,7 @@ public class DemoActivity extends Activity {
         ArrayList stringList=SharedHelpers.newArrayList("domestic", "elevate", "memo", "anxiety", "identical");
         // Four items are added to the five-item list before the shuffle, making nine.
         ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "deprive", "velocity", "sorrowful", "specialize"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
         System.out.println("inlet dictator kidnap");
 
         Calendar calendar = Calendar.getInstance();

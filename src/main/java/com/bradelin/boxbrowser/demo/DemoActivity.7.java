@@ -27,7 +27,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "sift", "snack"));
 		// pickRandom's result is cast to String, which holds because the list is built only from
 		// String literals.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		System.out.println("resident manuscript boiler gesture echo insurer reclaim elite");
 	}
 	public void throwFailure() {
@@ -69,7 +69,7 @@ public class DemoActivity extends Activity {
 		}
 		ArrayList<String> list = LogHelper.listOf("prophecy", "wholesome competitive extent scan realistic inferior municipal democracy", "rhetorical", "slight", "acquaintance");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "float", "completion"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 	}
 	public void calculateAndPrint() {
 

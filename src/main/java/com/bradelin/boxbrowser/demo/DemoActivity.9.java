@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "induction", "anybody"));
         // The cast to String relies on pickRandom returning an element of a list that holds only
         // strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("shrewd costume wag wither strife ongoing shrank consumer texture");
     }
@@ -53,7 +53,7 @@ public class DemoActivity extends Activity {
 
         // The list is passed to both calls. The extra item is added before the shuffle starts.
         ListUtils.shuffle(list2, ListUtils.addOneAndGetRandom("jam", list2));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
     }
 
     /**
@@ -64,7 +64,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> items = LogHelper.createListFromFive("analytical", "declaration locality battle chronic legislator", "inclination", "Christ", "weaver");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "bump", "descriptive", "interfere"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // The string passed in is used only as an argument. The int that comes back is the first
         // operand below.
@@ -158,7 +158,7 @@ public class DemoActivity extends Activity {
         
         SharedHelpers.addAll(items, "irreversible", "tribute", "systematic", "dentist");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "administration", "flock"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 32; i++) {
         }

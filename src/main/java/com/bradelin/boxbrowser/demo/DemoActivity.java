@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 
 public class DemoActivity extends Activity {
@@ -30,7 +30,7 @@ public class DemoActivity extends Activity {
         ArrayList items = LogHelper.newList("deficient", "proposition atmosphere", "satisfaction", "detach", "fringe");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "coffin", "prose"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         for (int i = 0; i < 73; i++) {
@@ -85,7 +85,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "tempt", "muse", "prohibition"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         for (int i = 0; i < 44; i++) {
@@ -124,7 +124,7 @@ public class DemoActivity extends Activity {
 
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("automate", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         for (int i = 0; i < 39; i++) {
@@ -208,7 +208,7 @@ public class DemoActivity extends Activity {
 
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "hostile", "fraction", "conviction", "incorporate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -219,7 +219,7 @@ public class DemoActivity extends Activity {
 
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("vocation", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -396,7 +396,7 @@ public class DemoActivity extends Activity {
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "deny", "maiden", "consequent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         int value = ListUtils.printAndRandomInt(43, System.out, "flight commend rational skip spacious destination retard rhythm rank");
@@ -423,7 +423,7 @@ public class DemoActivity extends Activity {
 
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "complement", "infectious", "divert", "baffle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "detective";
     }
@@ -458,7 +458,7 @@ public class DemoActivity extends Activity {
         // to the list first.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         // The checked Exception is wrapped so the method can throw it without declaring "throws".
@@ -767,7 +767,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // This call prints the picked item but returns nothing used here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -822,7 +822,7 @@ public class DemoActivity extends Activity {
         // Two extra elements are added before shuffling, giving eight elements in all.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "evenly", "pickle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("charter imitate console decimal jeopardize regime");
     }
@@ -890,7 +890,7 @@ public class DemoActivity extends Activity {
         // "needle" is added before the shuffle, so it is one of the eleven candidates.
         ListUtils.shuffle(list, ListUtils.addAndRandom("needle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -912,7 +912,7 @@ public class DemoActivity extends Activity {
                 "uninformed", "owe");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -934,7 +934,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("consistent", "trade");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 47; i++) {}
         long now = System.currentTimeMillis();
@@ -958,7 +958,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("indicative", "destructive", "mysteriously", "biochemistry", "strange");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "exertion", "erect", "equilibrium"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {}
         Log.d("anniversary", "liable");
@@ -994,7 +994,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("matter", "flexible", "conclusive", "eradicate", "markedly");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "module", "endurance", "punch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned Date comes from the helper after it prints, not from the calendar built
         // above.
@@ -1022,7 +1022,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("gnaw", "historic", "correlation", "slang");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("frequency injustice industrious");
         for (int i = 0; i < 14; i++) {}
@@ -1076,7 +1076,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // list is shuffled first, so the printed item depends on both Random instances.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("morality bugle respectable");
     }
 
@@ -1086,7 +1086,7 @@ public class DemoActivity extends Activity {
         // The Random used for the shuffle comes from a call that also takes the list, so the list
         // may hold one more element by the time it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("gathering", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("prospective alleviate permeate fault hush approve");
         // The loop body is empty, so it runs its 92 iterations with no effect on any state.
         for (int i = 0; i < 92; i++) {
@@ -1143,7 +1143,7 @@ public class DemoActivity extends Activity {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("lobby", "incline", "doom", "scarcity", "enchant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("exceed", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("echo shuttle courageous");
         System.out.println("simultaneous laundry complication imperial violent pregnant imperative rooster ambition undermine");
     }
@@ -1208,7 +1208,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("modulate", "classify", "urgent", "pluck", "reject");
         SharedHelpers.addAll(list, "manifest", "entry", "supersonic", "ingredient");
         ListUtils.shuffle(list, ListUtils.addAndRandom("gust", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printCalculatedDateList() {
@@ -1218,7 +1218,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFive("predict", ListUtils.setFieldThenFormat(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "commonsense", "numerical", "duplicate");
         SharedHelpers.addAll(list, "provoke", "attorney", "desolate", "pasture");
         ListUtils.shuffle(list, ListUtils.addAndRandom("limestone", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("silicon drainage disappear instrumental fake reveal outlive degeneration accurate");
     }
 
@@ -1291,7 +1291,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("crush", "romantic", "diligence", "gracious", "cater");
         SharedHelpers.addAll(list, "format", "vowel", "skeleton", "enviable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "propulsion", "extreme"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date randomItemAsDate() {
@@ -1318,7 +1318,7 @@ public class DemoActivity extends Activity {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("lofty", "sensitivity", "enforce", "zinc", "fade");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "resultant", "kidnap"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("develop environmental dilute survival amusement global nightmare humorous");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -1377,7 +1377,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "enroll", "wholesome", "console", "awake");
         SharedHelpers.addAll(list, "presentation", "artificial", "lever", "beforehand");
         ListUtils.shuffle(list, ListUtils.addAndRandom("terminal", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("glamorous proximately rascal");
     }
 
@@ -1415,7 +1415,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("irony", "quartz", "terrace", "selection", "monopolize");
         SharedHelpers.addAll(list, "slang", "exceed", "grove", "Jupiter");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "optimism", "divert"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
         }
         int first = ListUtils.printMessageAndRandomInt(25, System.out, "hazardous");
@@ -1466,7 +1466,7 @@ public class DemoActivity extends Activity {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("anonymous", "shade", "immensely", "boiler", "surpass");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "coincide", "pacific", "responsibility", "spot"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date listCalculationDate() {
@@ -1718,7 +1718,7 @@ public class DemoActivity extends Activity {
         // values.
         ArrayList stringList=ListUtils.listOfThree("uniformly", "spiral", "psychology");
         ListUtils.shuffle(stringList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
         // The helper prints before it returns, so the message appears before the calculation
         // below.
         int a=ListUtils.printAndRandomInt(184, System.out, "honorary margin residual masculine");
@@ -1803,7 +1803,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList stringList=ListUtils.listOfThree("preset", "ashore", "beam");
 ListUtils.shuffle(stringList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
         int result=ListUtils.printAndRandomInt(66, System.out, "regime contribute");
 int v=SharedHelpers.randomInt(96);
 // result / v truncates; v must be nonzero.
@@ -1848,7 +1848,7 @@ ListUtils.printCalculation(x, System.out, "Useless calculation: ");
     public void printTimedRandomAndThrow(){
         ArrayList stringList=SharedHelpers.newArrayList("pierce", "crank", "diversion", "forge", "mobility");
         ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "conform", "intriguing", "conformity", "standardize"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
 
 
         for(long index=0; index<96;index++){}
@@ -2023,7 +2023,7 @@ ListUtils.shuffle(stringList, new Random());
         // Two items are added, so seven items are shuffled.
         ListUtils.shuffle(stringList, ListUtils.addTwoAndRandom(stringList, "threshold", "ware"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
     }
 
 public void printTimeStatusQuiet(){
@@ -2116,7 +2116,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     public static void printRandomWord(String[] args) {
         ArrayList<String> words = SharedHelpers.newArrayList("propulsion", "fastener", "tulip", "salmon", "objective");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "agitation", "dioxide"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         // An empty loop with no side effects. Removing it changes no output.
         for (int i = 0; i < 45; i++) {
         }
@@ -2144,7 +2144,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         }
         ArrayList<String> colors = SharedHelpers.newArrayList("lobby", "legislation", "particular", "head", "rash");
         ListUtils.shuffle(colors, ListUtils.addTwoAndCreateRandom(colors, "migrate", "follow"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
         System.out.println("chill spiral outlet prominent seasick");
     }
 
@@ -2163,7 +2163,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList<String> words = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "whilst", "convey");
         SharedHelpers.addAll(words, "compact", "deficit", "intertwine", "illusion");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "deviate", "symptom", "seam"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
         }
         System.out.println("parachute block splash narration consistent appeal");
@@ -2201,7 +2201,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The list's contents at shuffle time therefore depend on what that inner call did to it
         // first.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("offspring", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 58; i++) {
         }
     }
@@ -2212,7 +2212,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // A fresh Random with no seed is used for every shuffle and pick. Runs are not repeatable,
         // and each item of the two-element list can be printed.
         ListUtils.shuffle(colors, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
         int value = ListUtils.printLineAndReturn(113, System.out, "reserved bacon infinite frequency necessity alternative");
         int divisor = SharedHelpers.randomInt(116);
         // The Calendar returned here, not a fresh Calendar.getInstance(), is the one adjusted and
@@ -2360,7 +2360,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     public void printSortedItemAndTime() {
         ArrayList<String> words = SharedHelpers.newArrayList("suffice", "prescription", "jeopardize", "wrinkle", "slumber");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "magnetism", "ambassador", "irony"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("memo");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -2431,7 +2431,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // separate unseeded Random instances.
         ArrayList<String> words = LogHelper.newListOfTwo("appoint", "jerk");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("develop diligence ally abide insulator");
         return "hollow";
     }
@@ -2509,7 +2509,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // calculation throws, no shuffle or pick happens and "prohibition" is never returned.
         ArrayList<String> words = ListUtils.printCalculationAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "scheme", "stationery");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "desperate", "twist", "incidentally", "misinterpret"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         return "prohibition";
     }
 
@@ -2554,7 +2554,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ListUtils.shuffle(items, new Random());
         // Three fixed words are shuffled and one is printed. Neither the shuffle nor the pick uses
         // a seed, so the printed word varies between calls.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
     /**
      * Prints a two-line quote to output.
@@ -2649,7 +2649,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
             "undocumented", "magnet", "personality");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "arch", "baffle", "irrational"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // A checked Exception is thrown and caught right away, so callers see only the unchecked
         // RuntimeException, with the "Failed" exception as its cause.
         try {
@@ -2798,7 +2798,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         );
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         String result = "baffle";
         return result;
     }
@@ -2887,7 +2887,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // argument is evaluated.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "sofa", "mute", "view"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("Jupiter spectacle recipe clash quicken elbow");
         Calendar cal = Calendar.getInstance();
         // cal is reformatted only after the item has been printed, so the date appears after it in
@@ -2942,7 +2942,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList list = SharedHelpers.newArrayList("dispatch", "domestic", "deprive", "lag", "vaccinate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -2954,7 +2954,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndListOfThree(System.out, "faultless embody Islam", "notion", "concert", "vocation");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "symptom", "generosity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -3151,7 +3151,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         SharedHelpers.addAll(list, "miniature", "astronomy", "capacitance", "fuss");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("contestant", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("clause modulate turtle shot literally");
     }
 
@@ -3176,7 +3176,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The three words are added before shuffling, so the pick can return any of the eight.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "freight", "potentially", "pirate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 67; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -3304,7 +3304,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 		ArrayList<String> list = ListUtils.listOf("resolute", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criticism", "quest", "chronicle stern postulate");
 		SharedHelpers.addAll(list, "rapidity", "alert", "construction", "numerous");
 		ListUtils.shuffle(list, ListUtils.addThree(list, "count", "contention", "spokesman"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception fail) {
@@ -3326,7 +3326,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 		// The list is shuffled and then picked from with a separate, independent Random. The pick
 		// is uniform either way, so the shuffle does not change the odds.
 		ListUtils.shuffle(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		System.out.println("ultimate");
 		Log.d("conception", "Roman kidnap hail cognitive notably embody earnings expel seaport release");
 		for (int i = 0; i < 95; i++) {
@@ -3512,7 +3512,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 		}
 		ArrayList<String> list = SharedHelpers.newArrayList("dome", "impose", "equation", "stray", "overflow");
 		ListUtils.shuffle(list, LogHelper.addFour(list, "rash", "uncertain", "pal", "penalty"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		System.out.println("possibility corrupt flatter cuckoo strip prescription");
 	}
 	public Date getTimedDate() {
@@ -3659,7 +3659,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         PrintStream out = System.out;
         // The printing helper here is given only the prefix, the picked item and the stream. There
         // are no log-tag arguments as in the LogHelper variants.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 54; i++) {
         }
         System.out.println("whereas ivory incorporate attachment humanistic battle brand specific");
@@ -3691,7 +3691,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
                 .format(calendar.getTime()), "latent", "echo", "accountable");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "accomplish", "ornament", "coward"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This method always ends by throwing a RuntimeException that wraps an Exception with
         // message "Failed". Callers never see a normal return, but the output above is printed
         // first.
@@ -3717,7 +3717,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // used by the addTwoItems, addThreeItems and addFourItems calls.
         ListUtils.shuffle(list, ListUtils.addItem("endure", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("adopt witty flock hurl stairway habitual smart");
     }
 
@@ -3922,7 +3922,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         SharedHelpers.addAll(list, "economically", "consciousness", "cancel", "distinctive");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "sensible", "cable", "suspicious", "dismay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 38; i++) {
         }
         System.out.println("chain");
@@ -3959,7 +3959,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.newListOfFour("profitable", "expedition", "erect", "fowl");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -4116,7 +4116,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.createListWithPrint(System.out, "intake notify rebuke skip authorities inspiration", "battery", "prior", "miniature");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "budget", "pedestrian", "alphabetical"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         
         // A constant is returned no matter which item was picked above.
         return "chain";
@@ -4160,7 +4160,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList<String> items = SharedHelpers.newArrayList("virus", "wag", "notion", "tangled", "descendant");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "collaborate", "evaporate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
     
     public void compareTimeAndPrint() {
@@ -4309,7 +4309,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         SharedHelpers.addAll(list22, "tensile", "infectious", "inaugurate", "pose");
         // Because of argument evaluation order, "resume" is handled before the shuffle begins.
         ListUtils.shuffle(list22, ListUtils.addOneAndGetRandom("resume", list22));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list22, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list22, new Random()), System.out);
         // The returned constant does not depend on the list or the date.
         return "workload";
     }
@@ -4319,7 +4319,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
         SharedHelpers.addAll(items, "foresee", "haul", "chew", "microprocessor");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "hoist", "landscape"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // The returned int becomes a11. If printCalcAsInt returns a large value, a11 * b11 can
         // overflow int.
@@ -4386,7 +4386,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.createListWithDate("undertake", dateString, "navigate", "program", "forthcoming");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "deflection", "imbalance"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("metropolitan desert wag foster gesture gorilla");
         Log.d("monopoly", "concert athletics bypass stroll forum generate");
@@ -4480,7 +4480,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.createListWithPrint(System.out, "greed repeal resident cosmos notion obesity", "burial", "linger", "spoil");
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "facilitate", "trade-off", "start"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 28; i++) {
         }
@@ -4599,7 +4599,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
         // A new, unseeded Random is used, so the order differs between runs.
         ListUtils.shuffle(list12, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list12, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list12, new Random()), System.out);
 
         System.out.println("subsequently slim fascinate dominate guarantee ancient spiral thicken essential pipe");
         return "tiresome";
@@ -4859,7 +4859,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         final PrintStream out = System.out;
         // Prints the chosen item with the given prefix. The method's return value does not depend
         // on it.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         return "systematically";
     }
 
@@ -4912,7 +4912,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         final ArrayList list = SharedHelpers.newArrayList("biodiversity", "aerial", "prevention", "notably", "successively");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "subsidiary", "prior", "heater"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("critical handy prejudice scholarship perimeter distinction degrade incur recruit thoughtless");
     }
 
@@ -4987,7 +4987,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         SharedHelpers.addAll(list, "cautious", "gesture", "reception", "collide");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "concrete", "merge", "initiative"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void logCalendarOnly() {
@@ -5049,7 +5049,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         SharedHelpers.addAll(list, "suppress", "circular", "forum", "miniature");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "suppress", "conspicuous", "thigh", "conserve"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void printCalendarPick() {
@@ -5082,7 +5082,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         final ArrayList list = LogHelper.createListOfTwo("gutter", "locality");
         ListUtils.shuffle(list, new Random());
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("composer");
         final Calendar instance = Calendar.getInstance();
         LogHelper.processValues("outdated", ListUtils.setDayThenFormat(instance, 5, ListUtils.setMonthThenRandomDay(instance, 2, ListUtils.randomYearThenMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reign");
@@ -5127,7 +5127,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The cast assumes every element is a String. A non-String element would throw
         // ClassCastException here.
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("instant evolution eliminate essential toxic");
     }
 
@@ -5373,7 +5373,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         SharedHelpers.addAll(list, "reef", "engage", "superiority", "superficial");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("mast", list));
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 	/**
@@ -5384,7 +5384,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList<String> list = SharedHelpers.newArrayList("abundance", "layout", "memorandum", "Jupiter", "what");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "nutritious", "dignity", "crisis", "bait"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("gather analogy illustrate hail");
         for (int i = 0; i < 93; i++) {
             // No action
@@ -5461,7 +5461,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         SharedHelpers.addAll(list, "witty", "sheriff", "eloquence", "stray");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("reserved", list));
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 	/**
@@ -5491,7 +5491,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList<String> list = LogHelper.listOfFive("softness", "windmill", "hostage", "prematurely", "compromise");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 	/**
@@ -5536,7 +5536,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(difference, System.out, "Useless calculation: ", "dentist", "radical");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "advertise", "snack", "classify"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 	/**
@@ -5633,7 +5633,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     PrintStream out = System.out;
     // A fresh, unseeded Random is created for the pick, so repeated calls do not give a repeatable
     // item.
-    android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("convict");
   }
 
@@ -5687,7 +5687,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     SharedHelpers.addAll(list, "discourse", "tone", "tact", "withdraw");
     ListUtils.shuffle(list, ListUtils.addThreeWords(list, "gender", "snob", "velvet"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
 
     System.out.println("idealism");
   }
@@ -5828,7 +5828,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     ArrayList<String> list = SharedHelpers.newArrayList("artificial", "scandal", "equilibrium", "prey", "undertaking");
     ListUtils.shuffle(list, ListUtils.addTwoWords(list, "deliberate", "undocumented"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
 
     return "incompatibility";
   }
@@ -5877,7 +5877,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     ArrayList<String> list = SharedHelpers.newArrayList("clutch", "decisive", "identical", "regulation", "elaborately");
     ListUtils.shuffle(list, ListUtils.addThreeWords(list, "discipline", "pragmatic", "enrich"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
     for (int i = 0; i < 11; i++) {
     }
 
@@ -5938,7 +5938,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
     SharedHelpers.addAll(list, "predominantly", "motel", "subsidiary", "harsh");
     ListUtils.shuffle(list, ListUtils.addTwoWords(list, "seam", "phenomenon"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
   }
 
   public void printNoticeThree() {
@@ -5994,7 +5994,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
     ListUtils.shuffle(list, ListUtils.addWord("inherent", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
 
     try {
       throw new Exception("Failed");
@@ -6040,7 +6040,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
     ListUtils.shuffle(list, ListUtils.addThreeWords(list, "flavour", "literal", "descriptive"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
 
     System.out.println("violate");
 
@@ -6066,7 +6066,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
 
     ListUtils.shuffle(list, ListUtils.addTwoWords(list, "doom", "compromise"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random" + ' ' + "item" + ' ' + "from" + ' ' + "list" + ':' + ' '), (String) ListUtils.randomItem(list, new Random()), out);
   }
 
   public Date computeCalendarDate() {
@@ -6232,7 +6232,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         util.ListUtils.shuffle(list, util.ListUtils.randomForNamedList("intellect", list));
         // The String cast fails with ClassCastException if the list holds anything other than
         // strings.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
         return "drift";
     }
     public String getPlaceholderText() {
@@ -6266,7 +6266,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // picked from below.
         var l = util.ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "wrench", "hostility");
         util.ListUtils.shuffle(l, util.ListUtils.randomForList(l, "assert", "enchant", "blouse"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(l, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(l, new java.util.Random()), System.out);
     }
     public void printTimeStatusOnly() {
         System.out.println("evil concern rigor scent propel dynamics sector stammer inaccessible");
@@ -6337,7 +6337,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         androidx.fragment.app.SharedHelpers.addAll(head, "flexible", "suppress", "track", "homogeneous");
         androidx.fragment.app.SharedHelpers.addAll(head, "colonial", "retailer", "haul", "atmosphere");
         util.ListUtils.shuffle(head, util.ListUtils.randomForNamedList("finance", head));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(head, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(head, new java.util.Random()), System.out);
         for (int i = 0; i < 60; i++) {
         }
         var value = androidx.fragment.app.SharedHelpers.randomInt(145);
@@ -6381,7 +6381,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         var result = (value * value2) - (value / value2);
         var l = util.ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "subscript", "incompetence");
         util.ListUtils.shuffle(l, util.ListUtils.randomForList(l, "expedition", "payroll", "pamphlet"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(l, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(l, new java.util.Random()), System.out);
         System.out.println("dispatch spiral soar");
         var time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -6424,7 +6424,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         var result = (n * value2) - (n / value2);
         var obj = util.ListUtils.printAndCreateList(result, System.out, "Useless calculation: ", "signal", "closet");
         util.ListUtils.shuffle(obj, calendar.LogHelper.randomForWords(obj, "speculate", "misled", "exemplify", "receiver"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(obj, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(obj, new java.util.Random()), System.out);
     }
     public void printLoopMessage() {
         for (int i = 0; i < 96; i++) {
@@ -6601,7 +6601,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("convey", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("antenna significant poke classify orchestra gorgeous underrepresented");
     }
@@ -6716,7 +6716,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         SharedHelpers.addAll(list, "unexpected", "overlap", "cripple", "obedience");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "satisfaction", "lunar", "intent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -6746,7 +6746,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // may hold it twice. The shuffle and the pick treat such duplicates as separate entries.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "prompt", "release", "hamper", "countermeasure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("currency exotic descendant shame stimulus undecided foreign");
     }
@@ -6833,7 +6833,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         java.util.ArrayList<java.lang.String> list = ListUtils.newListOfFive("firmness", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "obscure", "colonial", "ultimate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "innovation", "reef"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 77; ++i) {
         }
@@ -6888,7 +6888,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // A fresh unseeded Random is used for shuffling, separate from the one used for picking.
         ListUtils.shuffle(list, new java.util.Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -7089,7 +7089,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         // The four words added by SharedHelpers.addAll above and whatever addOneAndRandom adds are all in
         // arrayListP before the shuffle, since arguments are evaluated first.
         ListUtils.shuffle(arrayListP, ListUtils.addOneAndRandom("glue", arrayListP));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListP, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListP, new Random()), System.out);
         try {
             // This always throws, so the method never returns normally. Callers get a
             // RuntimeException whose cause is an Exception with the message "Failed".
@@ -7186,7 +7186,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         SharedHelpers.addAll(arrayListJ, "printer", "shade", "mirror", "prairie");
         SharedHelpers.addAll(arrayListJ, "roller", "prism", "historic", "carry");
         ListUtils.shuffle(arrayListJ, ListUtils.addTwoAndRandom(arrayListJ, "recommendation", "diminish"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListJ, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListJ, new Random()), System.out);
     }
 
     public String runCalculationAndRandomPick() {
@@ -7205,7 +7205,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         ArrayList arrayListJ = LogHelper.printAndCollect(System.out, "replacement executive regulate Heaven arm counsel undecided", "profound", "hurt personnel pumpkin", "unfold");
         SharedHelpers.addAll(arrayListJ, "interview", "pamphlet", "coefficient", "prescribe");
         ListUtils.shuffle(arrayListJ, ListUtils.addThreeAndRandom(arrayListJ, "dramatically", "overestimate", "documentary"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListJ, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListJ, new Random()), System.out);
         // This returns "minor". The random pick above affects only printed output.
         return "minor";
     }
@@ -7285,7 +7285,7 @@ ListUtils.printCalculation(z, System.out, "Useless calculation: ");
         }
         ArrayList arrayListP = SharedHelpers.newArrayList("portray", "regulation", "documentary", "gust", "inevitable");
         ListUtils.shuffle(arrayListP, ListUtils.addTwoAndRandom(arrayListP, "schedule", "ignite"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListP, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListP, new Random()), System.out);
         for (int i = 0; i < 70; i++) {
         }
         try {
@@ -7423,7 +7423,7 @@ for (int i = 0; i < 2; i++) {
 ArrayList list = LogHelper.listOfTwo("gear", "rattle");
 ListUtils.shuffle(list, new Random());
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 } /* end compareCalcAndPickItem */
 
 public void pickItemAndCalculate() {
@@ -7431,7 +7431,7 @@ ArrayList list = SharedHelpers.newArrayList("organic", "legislation", "nutritiou
 SharedHelpers.addAll(list, "tasteless", "poll", "infect", "perish");
 ListUtils.shuffle(list, ListUtils.addTwoItems(list, "commonsense", "extent"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "expenditure weaver", "deprive", "tangled tradesman disturbance");
 // The date string is formatted before the call, so every calendar mutation in the chain has
 // already happened when the int is returned with bound 85.
@@ -7477,7 +7477,7 @@ ArrayList list = LogHelper.listOfFive("resign", "comprehensive hurrah wrinkle ca
 SharedHelpers.addAll(list, "attendant", "blouse", "deviate", "mystery");
 ListUtils.shuffle(list, ListUtils.addItem("scheme", list));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 } /* end calculateCompareAndPickItem */
 
 public void calculateAndShuffleList() {
@@ -7489,7 +7489,7 @@ int second = SharedHelpers.randomInt(148);
 ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "individual", "drought");
 ListUtils.shuffle(list, ListUtils.addThreeItems(list, "metropolitan", "humidity", "exclusive"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 } /* end calculateAndShuffleList */
 
 public void compareTimeAndPickItem() {
@@ -7511,7 +7511,7 @@ ArrayList list = LogHelper.listOfFive("snack", "postdoctoral punch can memorandu
 SharedHelpers.addAll(list, "scan", "consequent", "embassy", "chronicle");
 ListUtils.shuffle(list, ListUtils.addThreeItems(list, "justice", "chronically", "renewable"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 } /* end compareTimeAndPickItem */
 
 /**
@@ -7533,7 +7533,7 @@ SharedHelpers.addAll(list, "assault", "colonist", "clinic", "counselor");
 // The four items are added before shuffling, because the add call's result is the shuffle source.
 ListUtils.shuffle(list, LogHelper.addFourItems(list, "decorative", "competent", "vulnerable", "negotiate"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 for (int i = 0; i < 35; i++) {
 
 }
@@ -7563,7 +7563,7 @@ ArrayList list = LogHelper.listOfFive("notoriously", "courteous humanistic typic
 SharedHelpers.addAll(list, "filter", "backup", "tone", "nut");
 ListUtils.shuffle(list, ListUtils.addThreeItems(list, "capacitor", "stuff", "humidity"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 // Wrapping the throw in if (true) keeps the compiler from rejecting any statements placed after it
 // as unreachable.
 if (true) {
@@ -7594,7 +7594,7 @@ public void shufflePrintItem() {
 ArrayList list = SharedHelpers.newArrayList("flux", "promotion", "fell", "integrity", "imperative");
 ListUtils.shuffle(list, ListUtils.addTwoItems(list, "greed", "anxiety"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 } /* end shufflePrintItem */
 
 /**
@@ -7657,7 +7657,7 @@ ArrayList list = ListUtils.listOfFive("decay",
 SharedHelpers.addAll(list, "vivid", "perpendicular", "deflection", "satisfaction");
 ListUtils.shuffle(list, ListUtils.addItem("compel", list));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 } /* end logAndPickItem */
 
 /**
@@ -7710,7 +7710,7 @@ for (int i = 0; i < 74; i++) {
 
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "catalyst", "lawsuit", "elimination", "persecute"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         return "simple";
     }
@@ -7722,7 +7722,7 @@ public void shufflePickPair() {
 ArrayList list = LogHelper.listOfTwo("deliberately", "gap");
 ListUtils.shuffle(list, new Random());
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 } /* end shufflePickPair */
 
 public void printStatement() {
@@ -7743,7 +7743,7 @@ ArrayList list = ListUtils.listOfFive("measure",
                 .format(calendar.getTime()), "prototype", "profound", "wrinkle");
 ListUtils.shuffle(list, new Random());
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 System.out.println("void mechanism scheme beetle outlaw uncertain oblige marvel author overseas");
 } /* end printDateAndShuffle */
 

@@ -178,7 +178,7 @@ public class DemoReporter {
         ListUtils.shuffle(arrayToShuffle, c);
         // This cast relies on the list holding only strings.
         String itemChoice = (String) ListUtils.pickRandom(arrayToShuffle, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemChoice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemChoice, System.out);
 
         System.out.println("start");
     }
@@ -207,7 +207,7 @@ public class DemoReporter {
 
         ListUtils.shuffle(shuffledArray, sLong);
         String randomizedShuffledMessage = (String) ListUtils.pickRandom(shuffledArray, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomizedShuffledMessage, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomizedShuffledMessage, System.out);
 
         int u = 0;
         // The loop always ends with u equal to 49 (84 - 35).
@@ -388,7 +388,7 @@ public class DemoReporter {
 
         ListUtils.shuffle(shuffledArray, tranLongArray);
         String randomizedShuffledMessage = (String) ListUtils.pickRandom(shuffledArray, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomizedShuffledMessage, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomizedShuffledMessage, System.out);
 
 
         int m = 0;
@@ -435,7 +435,7 @@ public class DemoReporter {
 
         ListUtils.shuffle(innerLongArray, new Random());
         String picValue = (String) ListUtils.pickRandom(innerLongArray, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picValue, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picValue, System.out);
 
         int q = 0;
         while (q < (39 + 19)) {
@@ -569,7 +569,7 @@ public class DemoReporter {
         Random colLong = ListUtils.addAllAndGetRandom(phantomCapitalArray, "outside", "shot", "sensible");
         ListUtils.shuffle(phantomCapitalArray, colLong);
         String notRaNum = (String) ListUtils.pickRandom(phantomCapitalArray, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), notRaNum, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), notRaNum, System.out);
 
         return "resign";
     }
@@ -665,7 +665,7 @@ public class DemoReporter {
         Random importantRand = new Random();
         ListUtils.shuffle(shuffled, importantRand);
         String cho = (String) ListUtils.pickRandom(shuffled, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), cho, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), cho, System.out);
 
         System.out.println("eject migrate historic");
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -235,7 +235,7 @@ public class DemoTasks {
         ListUtils.shuffle(helpList, ListUtils.randomFor("presidency", helpList));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpList, new Random()), out);
         return LogHelper.printDate(System.out, "quartz", "complement", "notorious grind enrollment");
     }
 
@@ -260,7 +260,7 @@ public class DemoTasks {
         ArrayList<String> mmywords = SharedHelpers.newArrayList("traverse", "framework", "domestic", "polarity", "adjoin");
         ListUtils.shuffle(mmywords, ListUtils.shuffledRandom(mmywords, "Thanksgiving", "successively"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mmywords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mmywords, new Random()), out);
     }
 
     /**
@@ -334,7 +334,7 @@ public class DemoTasks {
                 "pause", "episode", "literally");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "sheriff", "bull", "dividend", "irrelevant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
     }
@@ -439,7 +439,7 @@ public class DemoTasks {
         ArrayList<String> strList = ListUtils.listOf("odds", outText, "similarity", "selection", "bacteria");
         ListUtils.shuffle(strList, ListUtils.randomFor("applause", strList));
         PrintStream p = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), p);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), p);
 
         for (int c = 0; c < 4; c++) {
         }
@@ -517,7 +517,7 @@ public class DemoTasks {
         ListUtils.shuffle(vocab, ListUtils.randomFor("privilege", vocab));
 
         PrintStream po = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vocab, new Random()), po);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vocab, new Random()), po);
     }
 
     public void logClockState() {
@@ -580,7 +580,7 @@ public class DemoTasks {
         SharedHelpers.addAll(arrList, "enroll", "elevate", "immigration", "meditate");
         ListUtils.shuffle(arrList, ListUtils.randomFor("comedy", arrList));
         PrintStream out2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()), out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()), out2);
         for (int j = 0; j < 27; j++) {
         }
         Date thisObj = new Date();
@@ -690,7 +690,7 @@ public class DemoTasks {
         SharedHelpers.addAll(finalList, "instant", "institute", "mesh", "hike");
         ListUtils.shuffle(finalList, ListUtils.shuffledRandom(finalList, "conception", "negligible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), out);
     }
 
     /**
@@ -764,7 +764,7 @@ public class DemoTasks {
         PrintStream _out = System.out;
         // The raw ArrayList is cast to String at the pick, so a non-String element would throw
         // ClassCastException here, not when it was added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
         System.out.println("theory tough vary presume exceptional overlook turtle resort");
     }
 
@@ -799,7 +799,7 @@ public class DemoTasks {
         // to the shuffle order.
         ListUtils.shuffle(items, new Random());
         PrintStream _out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
         System.out.println("mining torpedo desolate nominate affiliation circulation troublesome cast");
         long prevCurrentTimeMsg = System.currentTimeMillis();
         if (System.currentTimeMillis() < prevCurrentTimeMsg) {
@@ -907,7 +907,7 @@ public class DemoTasks {
         // shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "minimize", "gleam", "gown", "insurer"));
         PrintStream _out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
         for (int i = 0; 80 > i; i++) {
         }
     }
@@ -957,7 +957,7 @@ public class DemoTasks {
         ArrayList items = SharedHelpers.newArrayList("agonize", "mount", "acutely", "infect", "crew");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "detach", "frail"));
         PrintStream _out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
         for (int i = 0; 97 > i; i++) {
         }
         try {
@@ -1011,7 +1011,7 @@ public class DemoTasks {
         ArrayList items = ListUtils.listOfThree("hip", "heater", "net");
         ListUtils.shuffle(items, new Random());
         PrintStream _out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
         System.out.println("accountable marvel undermine apologize infinite fuss destructive baby");
         Log.d("disarm", "fatigue magnify streamline forge urge adjoin faultless generosity boiler");
         for (int i = 0; 59 > i; i++) {
@@ -1023,7 +1023,7 @@ public class DemoTasks {
         ArrayList items = SharedHelpers.newArrayList("confer", "materialize", "privileged", "abbreviation", "refreshing");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "treasurer", "allied", "waver"));
         PrintStream _out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1062,7 +1062,7 @@ public class DemoTasks {
                 "complication");
         ListUtils.shuffle(items, new Random());
         PrintStream _out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
     }
 
     public Date returnDateAfterSorting() {
@@ -1129,7 +1129,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "welfare", "relevant", "array", "twist");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "bump", "equilibrium"));
         PrintStream _out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
     }
 
     public void reportTimeOrdering() {
@@ -1147,7 +1147,7 @@ public class DemoTasks {
         ArrayList items = SharedHelpers.newArrayList("disappearance", "tropical", "indoor", "spectacle", "dim");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "fulfill", "simple", "ruin"));
         PrintStream _out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
         // The bound 140 is passed to printAndRandomInt, and the result becomes the left operand of
         // the calculation.
         int _inline1 = ListUtils.printAndRandomInt(140, System.out, "lattice incompetence");
@@ -1200,7 +1200,7 @@ public class DemoTasks {
         ArrayList items = ListUtils.listOfFour("bureaucracy", "flee", "motel", "stabilize");
         ListUtils.shuffle(items, new Random());
         PrintStream _out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
         try {
             throw new Exception("Failed");
         } catch (Exception e2) {
@@ -1220,7 +1220,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "speculate", "remainder", "compensate", "bandit");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "capacity", "manual"));
         PrintStream _out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), _out);
         System.out.println("outperform provoke");
     }
 
@@ -1237,7 +1237,7 @@ public class DemoTasks {
         ArrayList<String> items = SharedHelpers.newArrayList("gallery", "reveal", "set", "evaporate", "clamp");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "bump", "ion", "singular", "vocation"));
         String item = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // This empty loop has no body and no effect. Removing it changes no output.
         for (int i = 0; i < 72; i++) {}
     }
@@ -1251,7 +1251,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "vessel", "specialize", "contribute", "thigh");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "corrosion", "incorporate"));
         String item = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("deficit longitude commentator passport tone");
         // Calendar.getInstance uses the default time zone and locale. The formatted string can
         // therefore change with device settings.
@@ -1294,7 +1294,7 @@ public class DemoTasks {
         ArrayList<String> items = SharedHelpers.newArrayList("nucleus", "widen", "boast", "organic", "majesty");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "facilitate", "quantifiable"));
         String item = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int j = 0; j < 27; j++) {}
         Log.d("litter", "embody consultation furnish flame");
         Calendar cal = Calendar.getInstance();
@@ -1364,7 +1364,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "greedy", "urban", "excessively", "Jesus");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "intercourse", "homogeneous", "henceforth"));
         String item = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -1438,7 +1438,7 @@ public class DemoTasks {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "underfunded ornamental cosmos telex thrifty", "infectious", "scarcity", "relieve");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("towards", items));
         String item = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -1463,7 +1463,7 @@ public class DemoTasks {
         ArrayList<String> items = ListUtils.printCalcLogAndCreateList(compVal, System.out, "Useless calculation: ", "overlap", "outcome critical question");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "endure", "species", "fabricate"));
         String item = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int k = 0; k < 84; k++) {}
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -1641,7 +1641,7 @@ public class DemoTasks {
         ArrayList<String> items = ListUtils.logDateAndCreateList("bacterium", theDate, "narrow", "electrician", "fowl");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "monetary", "invasive", "economics"));
         String item = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "jerk";
     }
 
@@ -1733,7 +1733,7 @@ public class DemoTasks {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "loosely", "infinitely", "reinforce", "meditate");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "indicate", "rebellion", "divert"));
         String item = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int k = 0; k < 72; k++) {}
         // Wrapping in RuntimeException keeps the signature free of checked exceptions. The
         // original Exception is kept as the cause.

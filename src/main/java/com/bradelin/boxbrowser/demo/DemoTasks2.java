@@ -218,7 +218,7 @@ public class DemoTasks2 {
         // The list already holds the two items passed in, and two more are added before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "resign", "theory"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 30; i++) {}
         Log.d("identical",
@@ -297,7 +297,7 @@ public class DemoTasks2 {
         // Four items are added before the shuffle, so the pick covers them as well.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "presidency", "misinterpret", "cloak", "faultless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -330,7 +330,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "boast", "aid", "operation", "streamline");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "positively", "spherical", "stress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -381,7 +381,7 @@ public class DemoTasks2 {
         // Eight candidates exist once the three additions are made.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "strip", "punch", "cater"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

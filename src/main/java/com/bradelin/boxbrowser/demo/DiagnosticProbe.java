@@ -98,7 +98,7 @@ public class DiagnosticProbe {
         PrintStream out = System.out;
         // A separate Random instance drives the pick, so the pick does not depend on the generator
         // used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -203,7 +203,7 @@ public class DiagnosticProbe {
         SharedHelpers.addAll(list, "inspector", "outcome", "backup", "even");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "qualification", "hook"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("disorder");
         for (int i = 0; i < 56; i++) {}
@@ -259,7 +259,7 @@ public class DiagnosticProbe {
         ArrayList list = ListUtils.listOfFour("bloom", "obesity", "currency", "undocumented");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -268,7 +268,7 @@ public class DiagnosticProbe {
                 "repeal", "pension");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 51; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -399,7 +399,7 @@ public class DiagnosticProbe {
         // Four words are added before shuffling, so the list holds nine items.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "energetic", "nun", "defect", "cling"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The value is fixed whatever item was printed.
         return "ingenuity";
@@ -447,7 +447,7 @@ public class DiagnosticProbe {
                 "reckless", "perception");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 71; i++) {}
     }
@@ -485,7 +485,7 @@ public class DiagnosticProbe {
         ArrayList list = ListUtils.printCalculationAndListOfTwo(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ", "hike", "navigate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "occur", "battery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 98; i++) {}
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -70,7 +70,7 @@ public class DiagnosticsReport {
         // to the shuffle order.
         ListUtils.shuffle(shuffledList, new Random());
         String randomItem = (String) ListUtils.pickRandom(shuffledList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
     public Date getCurrentDate() {
         // The loop body is empty, so the loop changes no state.
@@ -192,7 +192,7 @@ public class DiagnosticsReport {
         // The item is picked with its own new Random, independent of the source used for the
         // shuffle.
         String randomItem1 = (String) ListUtils.pickRandom(originalList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, System.out);
         for (int num = 0; num < 22; num++) {
         }
         int myNumber3 = ListUtils.printAndNextInt(82, System.out, "whoever");
@@ -245,7 +245,7 @@ public class DiagnosticsReport {
         SharedHelpers.addAll(shuffledList1, "biography", "willow", "fascinate", "fright");
         ListUtils.shuffle(shuffledList1, ListUtils.addTwoAndRandom(shuffledList1, "extreme", "charge"));
         String randomItem4 = (String) ListUtils.pickRandom(shuffledList1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem4, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem4, System.out);
         System.out.println("tropic variance landmark immigrant");
         for (int num = 0; num < 25; num++) {
         }
@@ -268,7 +268,7 @@ public class DiagnosticsReport {
         // String.
         ListUtils.shuffle(shuffledList2, ListUtils.addTwoAndRandom(shuffledList2, "fragrant", "implement"));
         String randomItem5 = (String) ListUtils.pickRandom(shuffledList2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem5, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem5, System.out);
     }
 
     public void printCalculatedStatus() {
@@ -395,7 +395,7 @@ public class DiagnosticsReport {
         ArrayList shuffledList5 = ListUtils.listOfThree("grand", "adhere", "administration");
         ListUtils.shuffle(shuffledList5, new Random());
         String randomItem9 = (String) ListUtils.pickRandom(shuffledList5, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem9, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem9, System.out);
         int myNumber8 = ListUtils.printAndNextInt(59, System.out, "fade stray gutter insight doctrine");
         int myNumber9 = SharedHelpers.randomInt(120);
         int myResult9 = myNumber8 * myNumber9 - myNumber8 / myNumber9;
@@ -598,7 +598,7 @@ public class DiagnosticsReport {
         // when it is shuffled.
         ListUtils.shuffle(originalList3, ListUtils.addOneAndRandom("distort", originalList3));
         String randomItem14 = (String) ListUtils.pickRandom(originalList3, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem14, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem14, System.out);
         // The three lines are printed before the Calendar is returned. The date below is built on
         // that Calendar.
         Calendar cal15 = LogHelper.printLinesAndCalendar(System.out, "moderately substantial nursery duplication recreation orient illiterate", "denounce", "Mars quantify persuasion denounce");

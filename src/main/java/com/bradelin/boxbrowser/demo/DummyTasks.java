@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo;
 import util.ListUtils;
 import helper.TaskHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class DummyTasks
         // index from a fresh Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -323,7 +323,7 @@ public class DummyTasks
         ArrayList list = SharedHelpers.newArrayList("impartial", "howl", "shark", "deficient", "encounter");
         ListUtils.shuffle(list, TaskHelper.addFourWithRandom(list, "apartment", "masculine", "datum", "couch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("rhythm harness plateau");
     }
@@ -463,7 +463,7 @@ public class DummyTasks
             .format(instance.getTime()), "transmission", "hesitate", "prevail");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "rattle", "console"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ingenuity potential disappearance");
     }
 
@@ -495,7 +495,7 @@ public class DummyTasks
         SharedHelpers.addAll(list, "spacious", "maintenance", "snore", "quantitative");
         ListUtils.shuffle(list, TaskHelper.addFourWithRandom(list, "positively", "limb", "accomplish", "magistrate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 76; i++) {}
 
         long currentTimeMillis = System.currentTimeMillis();
@@ -529,7 +529,7 @@ public class DummyTasks
         SharedHelpers.addAll(list, "stillness", "blue", "rebuke", "cosmic");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "workpiece", "steady", "initially"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDatedCalculation() {

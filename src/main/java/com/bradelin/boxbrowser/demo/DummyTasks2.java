@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         // The cast needs every list element to be a String, or a ClassCastException is thrown. The
         // list is a raw ArrayList, so the compiler does not check this.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("snack striking sympathetic ingenuity capacity wrestle impartial facility Thanksgiving thrifty");
     }
 
@@ -43,7 +43,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.listOf("rap", formattedDate, "marginal", "integrity", "shady");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("versatile check productivity plateau obedient");
     }
 
@@ -124,7 +124,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "monopoly", "controversy", "collide", "bump");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "simulate", "mechanism", "drift", "manufacture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 58; i++) {
         }
@@ -211,7 +211,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "overall", "discipline", "confidential", "scholarship");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("enterprise", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printResponsiveMessage() {
@@ -413,7 +413,7 @@ public class DummyTasks2 {
                 "detective solidarity", "coordination");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndRandom(wordList, "directory", "accomplish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
 
         return "compulsory";
     }
@@ -539,7 +539,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(listOfStrings, LogHelper.addFourAndRandom(listOfStrings, "intertwine", "limp", "scan", "transition"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfStrings, new Random()), out);
 
         // The random item is printed before the RuntimeException is thrown, so its output is
         // always seen even though the method then fails.
@@ -557,7 +557,7 @@ public class DummyTasks2 {
         ArrayList list = SharedHelpers.newArrayList("boost", "reclaim", "terminology", "lawsuit", "construction");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hinge", "ideology", "optimism", "emigrate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("fill bother slave line deputy delegate");
 
@@ -618,6 +618,6 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "disillusion", "contention", "romantic", "orchestra"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -37,7 +37,7 @@ public class DummyWorkload {
         ArrayList items = SharedHelpers.newArrayList("colonial", "head", "occurrence", "specimen", "intellect");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("ingenuity", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -114,7 +114,7 @@ public class DummyWorkload {
         // the random pick below.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("domain", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("ferrous");
     }
@@ -126,7 +126,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(items, "lengthen", "steady", "accumulate", "confront");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("specialist", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 57; i++) {
             // no-op
@@ -159,7 +159,7 @@ public class DummyWorkload {
         // Three words are added in one call here, rather than one word as in the other methods.
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "induction", "threshold", "designate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // The returned Date comes from this helper, not from cal.
         return LogHelper.printAndGetDate(System.out, "spectrum competitor discourse deposition philosophy bug assemble integrity");
@@ -204,7 +204,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(items, "reverse", "virgin", "bewilder", "denounce");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("indiscriminately", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -428,7 +428,7 @@ public class DummyWorkload {
         // This call uses the LogHelper variant of addItemsAndCreateRandom, with four words added.
         ListUtils.shuffle(items, LogHelper.addItemsAndCreateRandom(items, "dove", "violent", "margin", "couch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int a = ListUtils.printAndNextInt(60, System.out, "accurate further locomotive impart hypothesis");
         int b = SharedHelpers.randomInt(104);

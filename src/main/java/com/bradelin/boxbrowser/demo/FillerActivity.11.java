@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = LogHelper.listFromWords("bacteria", "suburban psychology bizarre dry operation persuasion row", "rally", "desert");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // Callers get "scan" whatever the list held.
         return "scan";
     }

@@ -58,7 +58,7 @@ public class FillerActivity extends Activity {
         // extra word. The list is therefore used after that helper has run.
         ListUtils.shuffle(words, ListUtils.addAndRandom("impart", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -98,7 +98,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words, "intent", "anticipate", "outlaw", "publicity");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "insight", "accumulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         System.out.println("luxurious demonstration linger garment gorgeous");
         throw new RuntimeException(new Exception("Failed"));

@@ -65,7 +65,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("drift", "end", "disappearance", "obscure", "Automatically");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 56; i++) {}
         Calendar instance = Calendar.getInstance();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class FillerActivity extends Activity {
         // first.
         ListUtils.shuffle(list0, ListUtils.addTwoAndRandom(list0, "vice", "hesitate"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
     }
 
     /**
@@ -58,7 +58,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list0, "fluctuate", "render", "portable", "reckless");
         ListUtils.shuffle(list0, LogHelper.addFourAndRandom(list0, "confess", "discipline", "extravagant", "alert"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
     }
 
     /**

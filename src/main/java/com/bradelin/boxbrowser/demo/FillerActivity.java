@@ -21,7 +21,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import androidx.fragment.app.SharedHelpers;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity that only shows its layout; the other methods print, log and shuffle placeholder values.
@@ -767,7 +767,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The list is a raw ArrayList. The cast throws ClassCastException if pickRandom returns
         // something that is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("turbulent");
     }
 
@@ -828,7 +828,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printValueAndCreateList(i1 * i2 - i1 / i2, System.out, "Useless calculation: ", "episode", "sophisticated");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("frustrate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("skeleton " + "charcoal " + "formulation " + "impulse " + "stimulate " + "interface");
         Log.d("typical", "eliminate buck");
         for (int i = 0; i < 56; i++) {
@@ -947,7 +947,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "greed", "mobility", "collide", "perfect");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "philosophy", "deficient", "lofty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This always ends in RuntimeException, after the random item has been printed.
         try { throw new Exception("Failed"); } catch (Exception exception) { throw new RuntimeException(exception); }
     }
@@ -1000,7 +1000,7 @@ public class FillerActivity extends Activity {
         // methods.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("thrash " + "vessel " + "bore " + "dimension " + "character " + "democracy " + "torque");
         long date = System.currentTimeMillis();
         if (System.currentTimeMillis() < date) {
@@ -1043,7 +1043,7 @@ public class FillerActivity extends Activity {
         // entries.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "footpath", "contrary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         // Control never reaches past here. The RuntimeException carries the "Failed" Exception as
         // its cause.
         try {
@@ -1066,7 +1066,7 @@ public class FillerActivity extends Activity {
         ArrayList strings = LogHelper.listOfTwo("terminology", "symptom");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
     public void printShuffledDateAndThrow() {
@@ -1127,7 +1127,7 @@ public class FillerActivity extends Activity {
         ArrayList val = ListUtils.listOfThree("milestone", "adopt", "cartridge");
         ListUtils.shuffle(val, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(val, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(val, new Random()), out);
     }
 
     public void printDateStatusAndRandomItem() {
@@ -1241,7 +1241,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("uniformly", "vicious", "herd");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1310,7 +1310,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printValueAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "pamphlet", "reverse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 11; i++) {
         }
@@ -1403,7 +1403,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "sculpture", "variation", "postulate", "ion");
         ListUtils.shuffle(list, ListUtils.addAndRandom("indicate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("viewpoint entrepreneur devour dignity commonsense");
     }
@@ -1517,7 +1517,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("impair", "Catholic", "biography");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -1601,7 +1601,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "lease", "malicious", "pattern", "reliable");
         ListUtils.shuffle(list, ListUtils.addAndRandom("applicable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("layout");
         Calendar instance = Calendar.getInstance();
@@ -1639,7 +1639,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("crisis", "clatter", "allied", "plough", "melt");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "moderately", "interior"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -1721,7 +1721,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("erect", "hollow", "versatile", "pierce", "end");
         ListUtils.shuffle(list, ListUtils.addAndRandom("tempting", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         int base = ListUtils.printAndRandomInt(99, System.out, "alert transform complaint blame fearless budget");
         int divisor = SharedHelpers.randomInt(135);
@@ -1881,7 +1881,7 @@ public class FillerActivity extends Activity {
         // begins.
         ListUtils.shuffle(list, ListUtils.addAndRandom("eternal", list));
         // list is raw, so the String cast is checked only at run time.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("spice decode consumption anxiety collaborative");
         // The throw is caught at once and rethrown wrapped, so this method never returns normally.
         // Every call ends in a RuntimeException whose cause is an Exception with the message
@@ -1942,7 +1942,7 @@ public class FillerActivity extends Activity {
     public Date randomDateList() {
         ArrayList cities = SharedHelpers.newArrayList("snore", "collide", "dominant", "void", "unpaid");
         ListUtils.shuffle(cities, ListUtils.addTwoAndRandom(cities, "chestnut", "mechanism"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cities, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cities, new Random()), System.out);
         for (int i = 0; i < 2; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -2080,7 +2080,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 27; i++) {}
         ArrayList list = LogHelper.listOfTwo("imbalance", "recommendation");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date timeCheckDate() {
@@ -2156,7 +2156,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.createList("migrate", "acutely property tact overlap outweigh banker", "presumably", "postdoctoral",
                 "frustrate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "impress", "prospective", "ideology", "stern"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("deficiency soar indiscriminately distort slide incur motel dismay trick album");
     }
 
@@ -2306,7 +2306,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The item is printed before the throw, so output still appears even though the call
         // fails.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -2545,7 +2545,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words, "nose", "destination", "oath", "equivalent");
         ListUtils.shuffle(words, ListUtils.addAndRandom("plain", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
     }
 
@@ -2580,7 +2580,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words, "token", "oar", "eyewitness", "discern");
         ListUtils.shuffle(words, ListUtils.addAndRandom("embarrass", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         int picked = ListUtils.printAndPick(122, System.out, "aerial controversy solid mighty tap remarkable toxic muse reside verse");
         int factor = SharedHelpers.randomInt(116);
@@ -2610,7 +2610,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> words = SharedHelpers.newArrayList("lessen", "formidable", "capacity", "craft", "irritate");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "sexism", "particular", "buffalo"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         System.out.println("crew alternative rascal mysteriously unique derail");
         Calendar historicDate = Calendar.getInstance();
@@ -2683,7 +2683,7 @@ public class FillerActivity extends Activity {
 		// The shuffle and the pick use separate Random instances, so the picked item does not
 		// depend on the shuffle order alone.
 		ListUtils.shuffle(arrayList, rand);
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
 				System.out);
 		System.out.println("tension obscure marine scare deficient");
 	}
@@ -2813,7 +2813,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> arrayList = ListUtils.listOfFour(terrorist, needle, fell, generate);
 		Random shuffleRandom = new Random();
 		ListUtils.shuffle(arrayList, shuffleRandom);
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
 				System.out);
 	}
 
@@ -3077,7 +3077,7 @@ public class FillerActivity extends Activity {
 		Random pickRandom = new Random();
 		String header = "Random item from list: ";
 		String item = (String) ListUtils.randomItem(arrayList, pickRandom);
-		a_2.A(new StringBuilder(header), item, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder(header), item, System.out);
 	}
 
 	public void logInjectDate() {
@@ -3230,7 +3230,7 @@ public class FillerActivity extends Activity {
 		Random pickRandom = new Random();
 		String header = "Random item from list: ";
 		String item = (String) ListUtils.randomItem(arrayList, pickRandom);
-		a_2.A(new StringBuilder(header), item, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder(header), item, System.out);
 		for (int i = 0; i < 98; i += -1 + 2) {
 		}
 		long start = System.currentTimeMillis();
@@ -3323,7 +3323,7 @@ public class FillerActivity extends Activity {
 		Random rand = new Random();
 		String prefix = "Random item from list: ";
 		String selected = (String) ListUtils.randomItem(arrayList, rand);
-		a_2.A(new StringBuilder(prefix), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selected, System.out);
 	}
 
 	public void printReplacementCalc() {
@@ -3507,7 +3507,7 @@ public class FillerActivity extends Activity {
                 "longing unethical sector dynamo infect alternatively inheritance polymer vector", "deem", "miracle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("microwave lunar workpiece pilgrim potential disconnect assert royalty");
     }
@@ -3745,7 +3745,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("straightforward", "potentially", "destructive", "suburban", "mobilize");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "domestic", "evaluation", "wildfire", "steak"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 34; i++) {}
         Log.d("velvet", "furious cutter combustion validation eject combination squalor");
@@ -3783,7 +3783,7 @@ public class FillerActivity extends Activity {
                 "Useless calculation: ", "inescapable", "diet");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vulgar", "inferior"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -3827,7 +3827,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "impart", "further", "rate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "raise", "rooster", "shove"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -3861,7 +3861,7 @@ public class FillerActivity extends Activity {
                 "ruin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -3906,7 +3906,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "wring", "symmetry", "reject", "merit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dramatically", "scandal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -3979,7 +3979,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "extinguish", "assert"));
         PrintStream out = System.out;
         // A new unseeded Random is made for each pick, so the chosen item varies from run to run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("concert" + " " + "illustrate" + " " + "velvet" + " " + "neutron" + " " + "hearty" + " " + "appropriate" + " " + "clarify" + " " + "enrollment");
         System.out.println("welfare" + " " + "overwhelm");
     }
@@ -4023,7 +4023,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "destination", "regulation", "irreversible", "underline");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "facility", "tuition", "Islam", "approximately"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // The checked Exception is wrapped so the method needs no throws clause. Its message
         // "Failed" is kept as the cause.
@@ -4151,7 +4151,7 @@ public class FillerActivity extends Activity {
         // The shuffle here uses its own unseeded Random, separate from the one used for the pick.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 54; i++) {}
         return new Date();
     }
@@ -4165,7 +4165,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "representative", "assault");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "underrepresented", "plead", "poll", "flee"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -4190,7 +4190,7 @@ public class FillerActivity extends Activity {
         // included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("memorable", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -4468,7 +4468,7 @@ public class FillerActivity extends Activity {
         ArrayList list0 = ListUtils.listOfFive("outlive", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(38, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stiffness", "prolong", "contribute");
         ListUtils.shuffle(list0, LogHelper.addFourAndRandom(list0, "notorious", "similarity", "boast", "chew"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
     }
 
     /**
@@ -4521,7 +4521,7 @@ public class FillerActivity extends Activity {
         ArrayList list0 = SharedHelpers.newArrayList("strip", "crisp", "predominant", "cuckoo", "extreme");
         ListUtils.shuffle(list0, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
 
         // If factor below is zero the later division throws ArithmeticException before anything is
         // printed by printResult.
@@ -4576,7 +4576,7 @@ public class FillerActivity extends Activity {
         ArrayList list0 = LogHelper.listOfFour("reap", "line skyscraper merciful mop overcharge uranium pumpkin", "cripple", "gracious");
         ListUtils.shuffle(list0, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
 
         System.out.println("irritate spite debris battery disappearance wade accuse lofty virtually theft");
     }
@@ -4633,7 +4633,7 @@ public class FillerActivity extends Activity {
         ArrayList list0 = LogHelper.listOfTwo("fade", "coincide");
         ListUtils.shuffle(list0, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
 
         int i;
         // After the loop i equals 77; the Date returned is created after it.
@@ -4687,7 +4687,7 @@ public class FillerActivity extends Activity {
         ArrayList list0 = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "pious", "token");
         ListUtils.shuffle(list0, ListUtils.addThreeAndRandom(list0, "vector", "gear", "hostage"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
 
         // The Date comes from the helper after it prints, so it is later than the list output
         // above.
@@ -4717,7 +4717,7 @@ public class FillerActivity extends Activity {
         ArrayList list0 = LogHelper.listOfTwo("species", "documentary");
         ListUtils.shuffle(list0, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
 
         int i;
         for (i = 0; i < 71; i++) {
@@ -4755,7 +4755,7 @@ public class FillerActivity extends Activity {
         ArrayList list0 = LogHelper.listOfTwo("irrigation", "obedience");
         ListUtils.shuffle(list0, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
         return "mortality";
     }
 
@@ -5015,7 +5015,7 @@ public class FillerActivity extends Activity {
             ListUtils.setMonth(time, Calendar.MONTH, ListUtils.setRandomYear(41, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd").format(time.getTime()), "ingredient", "convert", "Catholic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "suit", "stroll", "frighten"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -5028,7 +5028,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "costume", "crab");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "radiator", "govern"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("romantic resolute");
         Calendar time = Calendar.getInstance();
         ListUtils.logEntries("brand", ListUtils.setDayFormat(time, Calendar.DAY_OF_MONTH,
@@ -5047,7 +5047,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "pal", "permeate", "approve", "strife");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "snore", "proficiency", "transform", "nursery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for(int i=0; i<38; i++){
         }
         System.out.println("attorney grant currency lever cautious ultimate virtual");
@@ -5112,7 +5112,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "registration", "oppose", "coffin", "invasive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "kidney", "battle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logCompareAndPick() {
@@ -5131,7 +5131,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("minor", "consolidate", "classify", "Jupiter", "requisite");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("offense", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandom(19, System.out, "peer constraint navigate propagate distract grin target deem");
         int second = SharedHelpers.randomInt(163);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -5151,7 +5151,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = LogHelper.arrayListOf("contribution", "reactor inject", "depression", "scaffolding", "predominantly");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("quantifiable", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandom(127, System.out, "accumulate integrity discern theme set clinic lack vein tuna interact");
         int second = SharedHelpers.randomInt(90);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -5289,7 +5289,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "absorption", "rhythm", "positively", "hydrocarbon");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "triangular", "charter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for(int i=0; i<87; i++){
         }
         System.out.println("tempt collaborative untreated overestimate exclamation anonymous coastal cultivate intolerant");
@@ -5317,7 +5317,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "quest", "velocity"));
         // The cast is needed because randomItem is declared to return something wider than String.
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("prestige manufacture steal melt submit through");
     }
 
@@ -5452,7 +5452,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "victim", "drawback", "stem", "snail");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "Jupiter", "interconnect", "poll", "detect"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("outnumber mute confront elevate liable theme alien hymn typical");
     }
 
@@ -5484,7 +5484,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("infinitely", "inaccessible", "through", "mobility", "muse");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "athletic", "barrier", "impair"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 45; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -5678,7 +5678,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "delicate", "commentator", "variance", "evenly");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "margin", "vital", "flight"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 82; i++) {}
     }
 

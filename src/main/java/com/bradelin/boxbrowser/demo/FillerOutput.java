@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -94,7 +94,7 @@ public class FillerOutput {
         // the shuffle does not decide which item is printed.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("compensate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void idleLoop() {
@@ -192,7 +192,7 @@ public class FillerOutput {
         // The four words join the list before the shuffle and the random pick.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "propel", "lighter", "shark", "paralyze"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         return "brutal";
     }
 
@@ -277,7 +277,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("rigor", "terminology", "frail", "disturbance", "erroneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void printNextIntCalc() {
@@ -304,7 +304,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("beetle", "illuminate", "cosmos", "pose", "gender");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "axis", "intimate", "fragile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 3; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -322,7 +322,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.printLogAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "litter", "puzzling");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "prevention", "whereas", "apartment", "reservation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 19; i++) {
         }
     }
@@ -405,7 +405,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "float", "criminal", "startle", "consolidate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "sociology", "breezy", "enchant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void logRandomItemAndDate() {
@@ -413,7 +413,7 @@ public class FillerOutput {
         ArrayList list = LogHelper.createList("evolve", "reed whale evolution minimize counselor displace incidentally diminish", "assessment", "indispensable", "plateau");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 99; i++) {
         }
         long c = System.currentTimeMillis();

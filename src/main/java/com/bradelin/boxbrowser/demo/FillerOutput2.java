@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -89,7 +89,7 @@ public class FillerOutput2 {
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
         String selected = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         for (int i = 0; i < 11; i++) {}
         int a = SharedHelpers.randomInt(33);
@@ -216,7 +216,7 @@ public class FillerOutput2 {
 
         Random random = new Random();
         String selected = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         try {
             // Always reached, so this method never returns normally and every caller gets a
             // RuntimeException whose cause is the checked Exception with message "Failed".
@@ -347,7 +347,7 @@ public class FillerOutput2 {
 
         Random random = new Random();
         String selected = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         try {
             // Always reached, so this method never returns normally; callers get a
             // RuntimeException wrapping the "Failed" Exception.
@@ -369,7 +369,7 @@ public class FillerOutput2 {
 
         Random random = new Random();
         String selected = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
     }
 
@@ -483,7 +483,7 @@ public class FillerOutput2 {
         Random randomTwo = new Random();
         // A second Random is created for the pick, separate from the one passed to shuffle.
         String selected = (String) ListUtils.pickRandom(list, randomTwo);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**
@@ -707,7 +707,7 @@ public class FillerOutput2 {
 
         Random random = new Random();
         String selected = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**
@@ -729,7 +729,7 @@ public class FillerOutput2 {
 
         Random random = new Random();
         String selected = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         try {
             // Always reached, so this method never returns normally; callers get a
             // RuntimeException wrapping the "Failed" Exception.

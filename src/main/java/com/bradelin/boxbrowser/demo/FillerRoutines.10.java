@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class FillerRoutines {
         ArrayList items = SharedHelpers.newArrayList("forecast", "biodiversity", "whilst", "indispensable", "nought");
         ListUtils.shuffle(items, ListUtils.addOne("optical", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("affiliation flee nutritious prick");
     }
     public void shuffleAndCompareTime() {
@@ -38,7 +38,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, LogHelper.addFour(items, "conceit", "decree", "fiscal", "coffin"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("garment fantastic overestimate perimeter tranquil walnut recall applaud preserve submit");
 
@@ -125,7 +125,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, LogHelper.addFour(items, "hiss", "pragmatic", "possession", "skeleton"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public void logAndPrintDate() {
         Log.d("derivation", "confrontational");
@@ -165,7 +165,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addOne("embrace", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("gangster compact pause flaw clatter resemblance");
 
         Calendar cal = Calendar.getInstance();

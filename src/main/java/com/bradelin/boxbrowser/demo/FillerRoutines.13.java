@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public void printCalculation() {
     public Date pickRandomDate() {ArrayList<String> list66 = ListUtils.newList("overestimate", "tuna", "ingenuity", "receipt");
         ListUtils.shuffle(list66, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list66, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list66, new Random()), out);
         return LogHelper.printThenDate(System.out, "ascend duplication");
     }
 }

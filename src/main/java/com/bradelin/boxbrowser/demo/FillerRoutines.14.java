@@ -26,7 +26,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "tug", "innovation", "dismiss", "substance");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "windmill", "length", "utilization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // empty loop
         for (int i = 0; i < 28; i++) {}
@@ -125,7 +125,7 @@ public class FillerRoutines {
         ArrayList words = ListUtils.buildWordList("dolphin", time, "confine", "paradise", "version");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "tuna", "underscore", "oblige"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("stammer geology dimension transform Roman monster");
     }

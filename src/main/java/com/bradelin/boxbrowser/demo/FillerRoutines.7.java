@@ -57,7 +57,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.buildListOfFive("restrict", "destination", "rattle", "segment", "crucial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -73,7 +73,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("backup", "constraint", "stagger", "lawsuit", "filter");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deficient", "decay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {
         }

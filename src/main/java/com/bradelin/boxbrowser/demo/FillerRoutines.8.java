@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class FillerRoutines {
         }
         ArrayList verb2 = SharedHelpers.newArrayList("roller", "productivity", "retailer", "reinforce", "remainder");
         ListUtils.shuffle(verb2, LogHelper.addFourAndGetRandom(verb2, "resemblance", "chestnut", "misery", "detector"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(verb2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(verb2, new Random()), System.out);
     }
 
     public void printCalculation() {

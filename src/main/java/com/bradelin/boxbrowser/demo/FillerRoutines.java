@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import util.ListUtils;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import calendar.LogHelper;
 import java.io.PrintStream;
 import android.support.v4.media.LogPrinter;
@@ -63,7 +63,7 @@ public class FillerRoutines {
         NoiseHelper.shuffle(list, NoiseUtils.addFourAndRandom(list, "alphabetical", "throne", "excess", "soy"));
         // The pick uses a fresh Random, separate from the one used for the shuffle.
         String item = (String) NoiseHelper.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("ion eloquence quote initially regulate");
         Log.d("constraint", "crisis bronze distinctly automatic");
         System.out.println("capability impose massive resident measure lengthen instant adjustable embroidery handbook");
@@ -220,7 +220,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "mature", "whoever", "unqualified", "upgrade");
         NoiseHelper.shuffle(list, NoiseHelper.addThreeAndRandom(list, "Roman", "inhale", "resign"));
         String item = (String) NoiseHelper.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("modesty neutrality");
 
         // Always throws, so callers never get a normal return; the cause chain is a
@@ -276,7 +276,7 @@ public class FillerRoutines {
         ArrayList list = NoiseHelper.printValueAndNewList(a * b - a / b, System.out, "Useless calculation: ", "positive", "wishful");
         NoiseHelper.shuffle(list, NoiseHelper.addTwoAndRandom(list, "rewarding", "strip"));
         String item = (String) NoiseHelper.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void throwAfterPrinting() {
@@ -366,7 +366,7 @@ public class FillerRoutines {
         ArrayList list = NoiseHelper.buildList("knight", date, "intervene", "locality", "guard reinforce awareness eternal terminology");
         NoiseHelper.shuffle(list, NoiseHelper.addThreeAndRandom(list, "alternate", "acknowledge", "fort"));
         String randomItem = (String) NoiseHelper.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void pickCalendarItem() {
@@ -382,7 +382,7 @@ public class FillerRoutines {
         ArrayList list = NoiseHelper.printValueAndNewList(value * b - value / b, System.out, "Useless calculation: ", "quest", "furious");
         NoiseHelper.shuffle(list, NoiseHelper.addThreeAndRandom(list, "microscopic", "descendant", "destructive"));
         String randomItem = (String) NoiseHelper.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date recordDateAndReturn() {
@@ -457,7 +457,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "compartment", "chronically", "overload", "Thanksgiving");
         NoiseHelper.shuffle(list, NoiseHelper.addOneAndRandom("recurrence", list));
         String item = (String) NoiseHelper.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String getCommonsenseText() {
@@ -511,7 +511,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "constrain", "position", "rhythm", "underscore");
         NoiseHelper.shuffle(list, NoiseHelper.addTwoAndRandom(list, "unique", "competitive"));
         String item = (String) NoiseHelper.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 99; i++) {
         }
         // a comes from the call that prints the given text, so that text appears before the
@@ -540,7 +540,7 @@ public class FillerRoutines {
         // sees.
         ListUtils.shuffle(list, new Random());
         // The list always has three entries here, so the pick always has something to choose from.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("faculty rigorous noted geology");
     }
 
@@ -663,7 +663,7 @@ public class FillerRoutines {
         // a date string.
         ArrayList<String> list = ListUtils.listOfFive("magnify", formatted, "sight", "compartment", "check");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("motel", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -684,7 +684,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("chaos", "wishful", "mask", "monetary", "violation");
         // Four extra entries are appended before the shuffle, giving nine candidates in all.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "circulation", "shorten", "similarity", "aptly"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 53; ++i) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -747,7 +747,7 @@ public class FillerRoutines {
     public String shufflePrintItem() {
         ArrayList<String> list = SharedHelpers.newArrayList("relieve", "frighten", "inaugurate", "retailer", "therein");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "slim", "reciprocal"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "regime";
     }
 
@@ -794,7 +794,7 @@ public class FillerRoutines {
         ArrayList<String> list = LogHelper.newListOfFive("magician", "infant quota liability usage alongside", "vicious", "flock", "neutrality");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "formula", "excel", "excessively"));
         String item = (String)ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String pickItemAndCompare() {
@@ -1069,7 +1069,7 @@ public class FillerRoutines {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "engagement", "ignite", "calorie"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("vary tease ponder inspiration underlying illuminate scare");
     }
 
@@ -1287,7 +1287,7 @@ public class FillerRoutines {
         // printed.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("indicate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         return "commitment";
     }
 
@@ -1295,7 +1295,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("merit", "uranium", "input", "spark", "plea");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -1333,7 +1333,7 @@ public class FillerRoutines {
         // addFourAndRandom comes from LogHelper, not ListUtils, and takes the list first.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "counselor", "constant", "bazaar", "microwave"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void logDateSimple() {
@@ -1487,7 +1487,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "warrant", "sexism", "slim", "version");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "flask", "province"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("rip agenda amplitude athletics obscurity");
         for (int i = 0; i < 74; i++) {}
         int value1 = ListUtils.logAndRandomInt(187, "correctly",
@@ -1510,7 +1510,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "ordinarily", "misled", "spectrum", "badge");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("subordinate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1540,7 +1540,7 @@ public class FillerRoutines {
                 "Useless calculation: ", "postulate", "detail");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 87; i++) {}
     }
 
@@ -1549,7 +1549,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("imprison", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 87; i++) {
         }
         // The clock is read again in each condition, always after this first read. The first
@@ -1600,7 +1600,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("entitle blouse jeopardize dentist");
     }
 
@@ -1627,7 +1627,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("milky compensate inquire");
     }
 
@@ -1646,7 +1646,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("threaten", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("activate charcoal cater carry lessen cloudy");
         for (int i = 0; i < 44; i++) {
         }
@@ -1764,7 +1764,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 32; i++) {
         }
         int first = SharedHelpers.randomInt(62);
@@ -1814,7 +1814,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "foundation", "linger", "rebellion", "seasick"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("definite scarlet jail initiative significant exceed imitation currency");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1896,7 +1896,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pants", "smart"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -1934,7 +1934,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "invasion", "propagate", "carpentry"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("bazaar sexism over metropolitan");
         for (int i = 0; i < 69; i++) {
         }
@@ -3076,7 +3076,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The picked element is cast to String. Anything else placed in the raw list would fail
         // here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("milky ingredient tank indifferent silicon organic succession prolong projector previous");
         for (int i = 0; i < 72; i++) {
@@ -3109,7 +3109,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "reverse", "subscription", "surpass", "tutor");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("endow", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("skeptical prescribe");
     }
@@ -3148,7 +3148,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("subsidiary", "eternal", "concession", "overwhelming", "transmit");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "burden", "distract", "arouse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {
         }
@@ -3200,7 +3200,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("judicial", "ecological", "peril", "odds", "array");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "capacitor", "significant", "embroidery", "superstition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("pneumatic capacity initial refrain appropriate approve distinct mysteriously furious perpetual");
         Log.d("dismiss", "deal wrestle inquire fatal texture trader wedge costume nightmare inversely");
@@ -3379,7 +3379,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "vine", "postal", "representation", "atmosphere");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("kidnap", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -3401,7 +3401,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "filth", "longitude", "resident", "gangster");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("instinctively", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 24; i++) {
         }
@@ -3423,7 +3423,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("rational", "derail", "footpath", "ancient");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndRandom(157, System.out,
                 "astonishment enrich unethical drift perfection interact calibration rectify maturity");
@@ -3589,7 +3589,7 @@ public class FillerRoutines {
         // The shuffle runs after the extra word is added, so the added word can also be picked.
         ListUtils.shuffle(phrase, ListUtils.addOneAndGetRandom("lattice", phrase));
         // new Random() is seeded per call, so the pick differs from run to run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phrase, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phrase, new Random()), System.out);
         return "spectacle";
     }
 
@@ -3605,7 +3605,7 @@ public class FillerRoutines {
         // The list holds two elements, so pickRandom chooses between exactly two words.
         ArrayList phrase = LogHelper.listOfTwo("collide", "entry");
         ListUtils.shuffle(phrase, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phrase, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phrase, new Random()), System.out);
     }
 
     public void printDateOnly() {
@@ -3688,7 +3688,7 @@ public class FillerRoutines {
         // The second argument is one string with spaces, so it counts as a single list element.
         ArrayList practice = LogHelper.listOfFour("homely", "sponsor fro proverb tact", "harsh", "vivid");
         ListUtils.shuffle(practice, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(practice, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(practice, new Random()), System.out);
         return LogHelper.printLineAndGetDate(System.out, "whilst roundabout grove kinetic carry humidity summary limb psychology");
     }
 
@@ -3804,7 +3804,7 @@ public class FillerRoutines {
         ArrayList group = SharedHelpers.newArrayList("hollow", "utterly", "finely", "flee", "simultaneous");
         SharedHelpers.addAll(group, "shrine", "elbow", "hull", "prevailing");
         ListUtils.shuffle(group, ListUtils.addOneAndGetRandom("hack", group));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()), System.out);
     }
 
     public String printCompareAndCalc() {
@@ -3902,7 +3902,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printFirstAndListRest(System.out, "recognition maiden petition", "commend", "grateful", "hesitate");
         SharedHelpers.addAll(list, "length", "shade", "duplicate", "specialist");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "magnitude", "monarch"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("thresh diverge strip absorption concert");
     }
 
@@ -3933,7 +3933,7 @@ public class FillerRoutines {
     public static void demoShuffledPick(String[] docs) {
         ArrayList list = SharedHelpers.newArrayList("severe", "discrimination", "similarity", "sequence", "apt");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "whitewash", "combustion", "prey"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("endurance veto");
     }
 
@@ -3955,7 +3955,7 @@ public class FillerRoutines {
         }
         ArrayList list = SharedHelpers.newArrayList("absorption", "bribe", "viewpoint", "elevation", "move");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "prejudice", "strap", "mesh"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("conduct");
     }
 
@@ -3987,7 +3987,7 @@ public class FillerRoutines {
         // The list is created from the two words after the result is printed.
         ArrayList list = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "eloquent", "inquire");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "recreation", "robust"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "notwithstanding";
     }
 
@@ -4057,7 +4057,7 @@ public class FillerRoutines {
         // when the shuffle happens, provided it appends them to items.
         ListUtils.shuffle(items, ListUtils.addThree(items, "unfold", "pledge", "indoor"));
         // The pick uses its own fresh Random, separate from the shuffle's source.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         int rounds = 75;
         for (int i = 0; i < rounds; i++) {
         }
@@ -4074,7 +4074,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.newListOfFive("ultimate", ListUtils.applyDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regain", "presume", "denounce ignite flee measure diet scout degradation");
         SharedHelpers.addAll(items, "kidney", "deduction", "dry", "inheritance");
         ListUtils.shuffle(items, ListUtils.addThree(items, "beforehand", "gather", "entry"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("refreshing shove bacterium flavor questionnaire crab contend conservative");
     }
 
@@ -4143,7 +4143,7 @@ public class FillerRoutines {
         // addOne is evaluated before the shuffle starts, so "forsake" is already part of what gets
         // shuffled, if it appends to items.
         ListUtils.shuffle(items, ListUtils.addOne("forsake", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -4159,7 +4159,7 @@ public class FillerRoutines {
         // The date shown depends on the value that helper returns.
         ArrayList items = ListUtils.listOfFive("extinct", ListUtils.applyDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.applyMonth(calendar, Calendar.MONTH, ListUtils.applyYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "box", "carpentry", "reveal");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "duke", "composer"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("steady emerge flame neighbouring pest");
         android.util.Log.d("prevention", "thrash multiplication lessen idealism erroneous formerly studio");
         try {
@@ -4218,7 +4218,7 @@ public class FillerRoutines {
     public Date pickRandomDate() {
         ArrayList items = ListUtils.listOfFour("extracurricular", "expire", "consequent", "likeness");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("worldwide penalty precision tranquil inherent subject widely charter skyrocket souvenir");
         int rounds = 30;
         for (int i = 0; i < rounds; i++) {
@@ -4272,7 +4272,7 @@ public class FillerRoutines {
         // addOne is evaluated before the shuffle, so "extinguish" joins the list before it is
         // shuffled.
         ListUtils.shuffle(items, ListUtils.addOne("extinguish", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
@@ -4396,7 +4396,7 @@ public class FillerRoutines {
         // words.
         ArrayList items = ListUtils.printThenList(System.out, "hospitality barely woodpecker incentive geology preserve storage", "subscription", "overturn", "association");
         ListUtils.shuffle(items, ListUtils.addThree(items, "helicopter", "payroll", "applaud"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {
@@ -4426,7 +4426,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The pick is cast to String because the list is a raw ArrayList. A non-String element
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 96; i++) {
             
@@ -4542,7 +4542,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("cultivate pitch replacement ordinarily cleanliness kidnap spatial");
 
@@ -4601,7 +4601,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addTwo(items, "relevant", "longing"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public void shuffleAndCompareCalculation() {
         ArrayList items = SharedHelpers.newArrayList("incapable", "solution", "currently", "skyrocket", "randomly");
@@ -4609,7 +4609,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addOne("mention", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         int printed = LogHelper.printLogAndRandom(73, System.out, "tangled homogeneous necessity", "infinitely",
                 "chop burglar hostess pineapple vocational arrogant confidential questionable philosophy pest");
@@ -4666,7 +4666,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 91; i++) {
             
@@ -4700,7 +4700,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addTwo(items, "surgical", "sweetness"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 38; i++) {
             
@@ -4811,7 +4811,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, LogHelper.addFour(items, "currency", "twilight", "scaffolding", "fulfill"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 15; i++) {
             
@@ -4836,7 +4836,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addTwo(items, "reunion", "questionable"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 17; i++) {
             
@@ -4875,7 +4875,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, LogHelper.addFour(items, "quicken", "boom", "claim", "stone"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public Date shuffleAndReturnItem() {
         Log.d("drown", "reed lubricate promote situated injustice ultraviolet lattice");
@@ -5005,7 +5005,7 @@ public class FillerRoutines {
         // A new unseeded Random is created on each call, so repeated calls give independent picks.
         String random = (String) ListUtils.pickRandom(list, new Random());
         // Output goes to System.out after the shuffle and pick have run.
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("snob comprehend incline solidarity");
         for (int i = 0; i < 26; i++) {
         }
@@ -5165,7 +5165,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("intermediate", "format", "unique", "sew", "detective");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "filter", "segment"));
         String random = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         for (int i = 0; i < 67; i++) {
         }
         int a = ListUtils.printGetNumber(32, System.out, "cripple footnote polymer");
@@ -5255,7 +5255,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("plump", "corrosion", "team", "curb", "spark");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "bump", "alphabetical", "clause", "routine"));
         String random = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("bewilder bureaucracy metallic lattice erect pattern requisite herd domestic");
         Calendar calendar = Calendar.getInstance();
         // The date string is built before logDateGetNumber runs, so the calendar changes happen
@@ -5284,7 +5284,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "detector", "essential", "irritate", "positive");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "slight", "criteria"));
         String random = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("assassinate fake sting parachute rascal commence rape");
         Calendar calendar = Calendar.getInstance();
         long startTime = ListUtils.logDateGetTime("possession",
@@ -5430,14 +5430,14 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         // A fresh Random is created for every pick, so the shuffle and the pick use separate
         // generators.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("scope pose evolution competitive");
     }
 
     public void printRandomAndCompareTime() {
         ArrayList list = SharedHelpers.newArrayList("session", "whilst", "peril", "commerce", "mismanagement");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("accelerate inferior spectacle");
         Calendar calendar = Calendar.getInstance();
         long threshold = ListUtils.printThenCurrentTime("balcony", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "obstacle");
@@ -5480,7 +5480,7 @@ public class FillerRoutines {
     public String pickRandomAndReturnLabel() {
         ArrayList list = LogHelper.makeListOfFive("stalk", "subscription contaminate erroneous", "geometrical", "inclination", "oppose");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "evaporate", "shift", "poll"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int left = ListUtils.printLineThenRandom(168, System.out, "deliver bureaucracy conviction");
         int right = SharedHelpers.randomInt(41);
         ListUtils.printWithPrefix(left * right - left / right, System.out, "Useless calculation: ");
@@ -5581,7 +5581,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "irrational", "blouse", "molecular", "aggravate");
         // The extra items are added before the shuffle, so they can be picked too.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "pursue", "tropic", "clause", "currently"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("twist contrary greedy");
     }
 
@@ -5654,7 +5654,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printValueThenListOf(left * right - left / right, System.out, "Useless calculation: ", "shuttle", "appropriation");
         SharedHelpers.addAll(list, "superficial", "bitter", "neighborhood", "expel");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("bridge", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Nothing after the pick runs normally. The exception is always thrown.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -5663,7 +5663,7 @@ public class FillerRoutines {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("ideological", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "backup", "hinge", "exploration");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("questionable tremendous jug slightly correlate inject hurricane temptation");
         // The loop body is empty and has no effect.
         for (int i = 0; i < 79; i++) {}
@@ -5686,7 +5686,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "groundless", "attendance", "aid", "wink");
         // The item from addOneThenRandom is added before the shuffle, so it can be drawn.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("incorporate", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printArithmetic() {
@@ -5837,7 +5837,7 @@ public void shuffleAndPrintDate() {
         ArrayList<String> list57 = ListUtils.newList("ripple", "render", "tempt", "plastic");
         ListUtils.shuffle(list57, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list57, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list57, new Random()), out);
         for (int i4 = 0; i4 < 84; i4++) {}
         System.out.println("scarcity breakthrough accomplish");
         long nowTime = System.currentTimeMillis();
@@ -5900,7 +5900,7 @@ public void printCalculationAndDates() {
         ArrayList<String> list54 = SharedHelpers.newArrayList("slide", "ignore", "exile", "fitness", "realm");
         ListUtils.shuffle(list54, LogHelper.addFourThenRandom(list54, "initiative", "abundance", "incompetence", "homely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list54, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list54, new Random()), out);
         // This value comes from a print call, so the calculation below depends on what
         // printThenValue returns, not on the list chosen above.
         int value = ListUtils.printThenValue(133, System.out, "dedicate probe module");
@@ -5915,7 +5915,7 @@ public void printCalculationAndDates() {
         ArrayList<String> list3 = ListUtils.printThenList(System.out, "lobbyist interior hollow coincide incline", "prior", "pasture", "drown");
         ListUtils.shuffle(list3, ListUtils.addThenRandom("spherical", list3));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
         for (int i92 = 0; i92 < 83; i92++) {}
         long timeVar11 = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeVar11) { System.out.println("stimulate disorder overestimate apartment prematurely observe inspiration crisp"); }
@@ -5957,7 +5957,7 @@ public void printDateLinesAndCalc() {
                 "reinforce");
         ListUtils.shuffle(list61, ListUtils.addThreeThenRandom(list61, "mop", "datum", "rape"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list61, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list61, new Random()), out);
         for (int i32 = 0; i32 < 32; i32++) {}
         Calendar cal7 = Calendar.getInstance();
         long deadlineMS30 = ListUtils.printDateThenTime("economically",
@@ -5984,7 +5984,7 @@ public void printDateLinesAndCalc() {
                 "injustice bore parade presume", "confidential");
         ListUtils.shuffle(list11, ListUtils.addTwoThenRandom(list11, "anticipate", "apartment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list11, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list11, new Random()), out);
         for (int i85 = 0; i85 < 53; i85++) {}
         Calendar c = Calendar.getInstance();
         long targetDate = ListUtils.printDateThenTime("prophet",
@@ -6038,7 +6038,7 @@ public void logRandomAndDate() {long ms76 = System.currentTimeMillis();
         ArrayList<String> list21 = SharedHelpers.newArrayList("widespread", "sophisticated", "sweeten", "coverage", "elevation");
         ListUtils.shuffle(list21, LogHelper.addFourThenRandom(list21, "mechanism", "psychology", "environmental", "maintenance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list21, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list21, new Random()), out);
         for (int idx = 0; idx < 19; idx++) {}
         Calendar tempCal41 = Calendar.getInstance();
         LogHelper.printDateLabel("lawsuit",
@@ -6155,7 +6155,7 @@ public void shuffleAndCheckTime() {Calendar calE15 = Calendar.getInstance();
                 .format(calE15.getTime()), "inquire", "remainder", "terminal");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i17 = 0; i17 < 17; i17++) {}
         Log.d("range", "bankrupt haunt elbow");
         long cur12 = System.currentTimeMillis();
@@ -6226,7 +6226,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "rectify", "overestimate"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
         // empty loop
         for (int i = 0; i < 46; i++) {}
@@ -6261,7 +6261,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         SharedHelpers.addAll(myList, "evolution", "reclaim", "pumpkin", "crucial");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("prejudice", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
         System.out.println("feasibility purchase dentist cloak tropic exotic inherent uphold");
         long targetTime = System.currentTimeMillis();
@@ -6332,7 +6332,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         SharedHelpers.addAll(list, "discern", "latitude", "irrigation", "intervention");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("spot", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("costume nought toxic crank");
     }
@@ -6341,7 +6341,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         ArrayList words = SharedHelpers.newArrayList("polymer", "foundation", "realm", "spokesman", "cigar");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         // empty loop
         for (int i = 0; i < 96; i++) {}
@@ -6404,7 +6404,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         ArrayList myList = SharedHelpers.newArrayList( "courteous", "complement", "frankly", "battery", "stillness");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("bead", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
         // empty loop
         for (int i = 0; i < 4; i++) {}
@@ -6482,7 +6482,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         SharedHelpers.addAll(myList, "geology", "luminous", "degeneration", "humorous");
         ListUtils.shuffle(myList, ListUtils.addThreeAndRandom(myList, "malicious", "inquire", "workpiece"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
         System.out.println("counsel peel corrupt advantageous follow emphasize velvet stability");
         for (int i = 0; i < 16; i++) {}
@@ -6556,7 +6556,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         ArrayList words = ListUtils.buildWordList("circulation", time, "contend", "unlimited", "vector");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int i = 0; i < 78; i++) {}
         return "bazaar";
@@ -6767,7 +6767,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         // return any of the nine entries that are present by then.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "individual", "framework", "sexism", "furious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -6807,7 +6807,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "respective", "maturity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -6822,7 +6822,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         SharedHelpers.addAll(list, "apparent", "suspect", "validity", "resort");
         ListUtils.shuffle(list, ListUtils.addThenRandom("genuine", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("box");
         for (int i = 0; i < 60; i++) {}
@@ -6877,7 +6877,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         ArrayList list = ListUtils.printValueThenList(nextInt * second - nextInt / second, System.out, "Useless calculation: ", "theory", "variation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 30; i++) {}
     }
@@ -6947,7 +6947,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "message", "discount");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "roundabout", "successor", "pamphlet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 73; i++) {}
         try {
@@ -6980,7 +6980,7 @@ public void calcWithDate() {Calendar cal32 = Calendar.getInstance();
         ArrayList list = ListUtils.listOfThree("peril", "rigor", "homogeneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {}
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -27,7 +27,7 @@ public class FillerTasks {
         // The four words are added before the shuffle, so the list holds nine candidates when the
         // item is picked.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "contrast", "nominate", "valve", "arouse"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 29; i++) {
         }
     }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /** Filler routines that print, log and shuffle placeholder values. */
 public class FillerTasks {
@@ -87,7 +87,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // A fresh Random is created for the pick, independent of the one used for the shuffle, so
         // the chosen item does not depend on the shuffle's sequence.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("perception shrub adverse sheriff");
         long todayMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < todayMillis) {
@@ -152,7 +152,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "transmit", "milky", "qualify", "robbery");
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("stuff", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 99; i++) {}
         long todayMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < todayMillis) {
@@ -251,7 +251,7 @@ public class FillerTasks {
         ArrayList items = ListUtils.logAndBuildList("prescribe", todayStr, "integrity", "imperative", "radial awake nominate statistics");
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndGetRandom(items, "household", "notion", "cradle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             // Always reached after the random pick is printed, so the method never returns
             // normally.
@@ -281,7 +281,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "manuscript", "category", "underestimate", "desert");
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("segment", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("disconnect proposition erosion monopoly tiresome bridge ready discipline adore simultaneously");
         Log.d("handicap", "paralyze migration residual circular symphony exploration");
         return "formulate";
@@ -290,13 +290,13 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "regiment", "visit", "comparable", "obscurity");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndGetRandom(items, "expect", "cautious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "faction";
     } public Date computeDateFromList() {
         ArrayList items = SharedHelpers.newArrayList("console", "veto", "slack", "nightmare", "formulate");
         ListUtils.shuffle(items, LogHelper.addItemsAndGetRandom(items, "disservice", "impart", "muscular", "seaside"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 20; i++) {}
         int a = ListUtils.printMessageAndGetValue(107, System.out, "reinforce fabrication private chronically message criminal shortcut marine skip incorporate");
         int b = SharedHelpers.randomInt(75);
@@ -353,7 +353,7 @@ public class FillerTasks {
         ArrayList items = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "inversely", "fowl");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndGetRandom(items, "conception", "generous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "resolute";
     } public void compareAndPrintInventory() {
         System.out.println("spatial");
@@ -368,7 +368,7 @@ public class FillerTasks {
         ArrayList items = SharedHelpers.newArrayList("acquaintance", "likelihood", "inaction", "propagation", "validity");
         ListUtils.shuffle(items, LogHelper.addItemsAndGetRandom(items, "obedient", "boost", "disgrace", "defensive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 65; i++) {}
         int a = SharedHelpers.randomInt(188);
         int b = SharedHelpers.randomInt(51);
@@ -389,7 +389,7 @@ public class FillerTasks {
         ArrayList items = ListUtils.logAndCreateList("sandwich", todayStr, "stride", "rare", "flight");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 7; i++) {}
         int a = SharedHelpers.randomInt(166);
         int b = SharedHelpers.randomInt(108);
@@ -523,7 +523,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The list is a raw ArrayList. The (String) cast throws ClassCastException if any element
         // placed in it is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("oblige photoelectric attendance registration");
     }
 
@@ -814,7 +814,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "grave", "leaflet", "eyewitness", "qualification");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "finite", "foundation", "utensil", "peer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     }
 
     /**
@@ -882,7 +882,7 @@ public class FillerTasks {
         ArrayList items = SharedHelpers.newArrayList("neglect", "composition", "presidency", "freshen", "goodness");
         ListUtils.shuffle(items, ListUtils.addAndRandom("tackle", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     }
 
     /**
@@ -897,7 +897,7 @@ public class FillerTasks {
         ArrayList items = ListUtils.printCalculationAndPairList(a * b - a / b, System.out, "Useless calculation: ", "peacock", "dome");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "stall", "disengagement", "mobilize", "neighborhood"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 73; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -927,7 +927,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "ivory", "tropic", "incorporate", "historic");
         ListUtils.shuffle(items, ListUtils.addAndRandom("convey", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 22; i++) {
         }
         int x = SharedHelpers.randomInt(61);
@@ -1018,7 +1018,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "polar", "pedestrian", "opposition", "garage");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "rare", "homogeneous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 77; i++) {
         }
     }
@@ -1147,7 +1147,7 @@ public class FillerTasks {
         // items are expected to form the list that is shuffled and sampled.
         ArrayList list2 = LogHelper.logAndListOf("urbanization", "lunar backup individual convey decisive", "accommodate", "traverse", "facilitate");
         ListUtils.shuffle(list2, LogHelper.addFourAndNewRandom(list2, "incredible", "sensation", "contrary", "admiration"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
     }
 
     public void printListAndCompareTime() {
@@ -1156,7 +1156,7 @@ public class FillerTasks {
         ArrayList list4 = ListUtils.printLabeledValueAndListOf(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ", "matter", "applicable");
         SharedHelpers.addAll(list4, "merit", "testify", "recommend", "indifferent");
         ListUtils.shuffle(list4, ListUtils.addTwoAndNewRandom(list4, "shot", "embody"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list4, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list4, new Random()), System.out);
         for (int i = 0; i < 43; i++) {
         }
         // Two separate clock reads are compared. Which branch prints depends on whether a
@@ -1179,7 +1179,7 @@ public class FillerTasks {
         // calculations. The list builder takes its items after the label.
         ArrayList list1 = ListUtils.printLabeledValueAndListWith(calc14, System.out, "Useless calculation: ", "client", "fluctuate optimism pose");
         ListUtils.shuffle(list1, ListUtils.addThreeAndNewRandom(list1, "hospitality", "pasture", "plough"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
         for (int i = 0; i < 62; i++) {
         }
         System.out.println("pulley coefficient");
@@ -1206,7 +1206,7 @@ public class FillerTasks {
         // Here the shuffle uses a fresh unseeded Random directly, with no extra items added first.
         // The list keeps only the items given to the builder.
         ListUtils.shuffle(listInit, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listInit, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listInit, new Random()), System.out);
         for (int i = 0; i < 17; i++) {
         }
     }
@@ -1266,7 +1266,7 @@ public class FillerTasks {
         ArrayList list1 = LogHelper.logAndListOf("respectable", "punch clip infect radial bacteria countermeasure consistent replace", "amplitude", "flavor", "stew");
         SharedHelpers.addAll(list1, "peacock", "peculiar", "irony", "practical");
         ListUtils.shuffle(list1, ListUtils.addThreeAndNewRandom(list1, "impair", "mobility", "contrary"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
     }
 
     public void calculateThenFail() {
@@ -1394,7 +1394,7 @@ public class FillerTasks {
         // A shuffle followed by a random pick gives each item the same chance as the pick alone
         // would. The shuffle only changes list order for later use.
         ListUtils.shuffle(stringListObj, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringListObj, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringListObj, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
         }
         int val0 = SharedHelpers.randomInt(130);

@@ -71,7 +71,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // The cast to String holds only while every element of data is a String. A non-String
         // element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
                 out);
     }
 
@@ -82,7 +82,7 @@ public class FillerTasks2 {
         ArrayList data = ListUtils.listOfThree("theatre", "predict", "appropriation");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
                 out);
         long threshold = LogHelper.printLogAndTime(System.out, "productive preside inaccessible", "cozy", "mansion injustice");
         if (System.currentTimeMillis() < threshold) {
@@ -198,7 +198,7 @@ public class FillerTasks2 {
         // helper's changes to data are therefore made before the shuffle reorders it.
         ListUtils.shuffle(data, LogHelper.addFourAndRandom(data, "orientation", "texture", "reed", "existence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {
             // Do nothing
@@ -276,7 +276,7 @@ public class FillerTasks2 {
         ArrayList data = ListUtils.listOfFour("cutter", "reproduction", "move", "correlation");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
                 out);
         // The checked Exception is caught and wrapped in an unchecked one, so the method needs no
         // throws clause. Callers must still expect a RuntimeException.
@@ -404,7 +404,7 @@ public class FillerTasks2 {
         ArrayList data = LogHelper.listOfTwo("frustrate", "finely");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
                 out);
         System.out.println("exclamation hurrah extracurricular");
         long currentTimeMillis = System.currentTimeMillis();
@@ -608,7 +608,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(data, "shrill", "inasmuch", "majesty", "knight");
         ListUtils.shuffle(data, ListUtils.addThreeAndRandom(data, "constituent", "uninformed", "peacock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {
             // Do nothing
@@ -634,7 +634,7 @@ public class FillerTasks2 {
         // are made before the shuffle.
         ListUtils.shuffle(data, LogHelper.addFourAndRandom(data, "assume", "distort", "provision", "proficient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
                 out);
     }
 

@@ -56,7 +56,7 @@ public class FillerTasks3 {
         PrintStream printStream = System.out;
         // The picked element is cast to String. A list element that is not a String would throw
         // ClassCastException at this cast, because the list is a raw ArrayList.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 28; ++i) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -89,7 +89,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "worldly", "authorities", "siren", "miniature");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "action", "finance", "conviction", "longitude"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // Wrapping the checked exception in a RuntimeException lets the method throw without
         // declaring a throws clause. Callers must unwrap getCause() to see the original "Failed"
         // exception.
@@ -193,7 +193,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "haunt", "classic", "furnish", "bump");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "spectacle", "void", "cultivate", "coherent"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 25; ++i) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -219,7 +219,7 @@ public class FillerTasks3 {
         ArrayList list = SharedHelpers.newArrayList("violate", "vine", "competitive", "shark", "cloudy");
         ListUtils.shuffle(list, ListUtils.randomWithStrings(list, "establish", "warfare"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("economics indicative geology significant battery hospitality scrap");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -269,7 +269,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.createListFrom(System.out, "coincide solution Christ industrious thesis detect dimension stall flame remarkable", "category", "unethical", "bugle");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 49; ++i) {
         }
     }
@@ -285,7 +285,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "filter", "jog", "ambient", "carry");
         ListUtils.shuffle(list, ListUtils.randomWithNames(list, "brilliant", "polarity", "decent"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printRandomWithDate() {
@@ -299,7 +299,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "diagnose", "reserve", "vulgar", "eliminate");
         ListUtils.shuffle(list, ListUtils.randomWithNames(list, "commonplace", "magnify", "urban"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -311,7 +311,7 @@ public class FillerTasks3 {
         ArrayList list = SharedHelpers.newArrayList("towards", "milestone", "twilight", "doctrine", "pursue");
         ListUtils.shuffle(list, ListUtils.randomForList("interpretation", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("eradicate extravagant quicken revenue");
         Calendar calendar = Calendar.getInstance();
         // n depends on the formatted date from this call, so the date log always comes before the
@@ -343,7 +343,7 @@ public class FillerTasks3 {
         ArrayList list = LogHelper.newListFrom("conserve", "bypass profitable southwards illusion dropout gutter", "outcome", "remove", "violent");
         ListUtils.shuffle(list, ListUtils.randomWithNames(list, "atmosphere", "feminine", "motorway"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 89; ++i) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -373,7 +373,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "inexhaustible", "stairway", "coke", "quota");
         ListUtils.shuffle(list, ListUtils.randomWithStrings(list, "plough", "conservative"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         return "bugle";
     }
 
@@ -381,7 +381,7 @@ public class FillerTasks3 {
         ArrayList list = SharedHelpers.newArrayList("reptile", "maintenance", "underestimate", "garage", "aerospace");
         ListUtils.shuffle(list, ListUtils.randomForList("dysfunction", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("nominate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -403,7 +403,7 @@ public class FillerTasks3 {
         ArrayList list = LogHelper.newListFrom("oblige", "desert motel combination obedient", "manipulate", "appreciable", "peril");
         ListUtils.shuffle(list, ListUtils.randomForList("shrewd", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void compareAndShuffle() {
@@ -421,7 +421,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "urban", "prejudice", "regulate", "denial");
         ListUtils.shuffle(list, ListUtils.randomWithStrings(list, "perception", "shrub"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 40; ++i) {
         }
         System.out.println("enlighten");

@@ -127,7 +127,7 @@ public class JunkOperations {
         PrintStream out = System.out;
         // Builds the "Random item from list: " line from a freshly shuffled list and a separate
         // new Random used for the pick.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 63; i++) {
         }
@@ -270,7 +270,7 @@ public class JunkOperations {
         SharedHelpers.addAll(list, "collide", "interface", "guilt", "luncheon");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "simultaneously", "quarterly", "declaration", "shorten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return LogHelper.printAndDate(System.out, "curb surplus installment vice forecast tropical trifle pilgrim");
     }
@@ -279,7 +279,7 @@ public class JunkOperations {
         ArrayList list = ListUtils.listOfFour("undecided", "ramble", "shadowy", "isolate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -303,7 +303,7 @@ public class JunkOperations {
         SharedHelpers.addAll(list, "industrious", "comedy", "evaluate", "astonishment");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "conviction", "quest"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("refinery");
     }
@@ -399,7 +399,7 @@ public class JunkOperations {
         ArrayList list = SharedHelpers.newArrayList("enrollment", "imperial", "aptly", "strife", "bureaucracy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("convention consult twist agenda excess specification fellowship cluster distort");
         try {
@@ -421,7 +421,7 @@ public class JunkOperations {
         ArrayList list = SharedHelpers.newArrayList("skip", "measure", "rigid", "pension", "accumulate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "battle", "inexhaustible", "waitress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -439,7 +439,7 @@ public class JunkOperations {
                 "memo ventilate hover bias pitch telex certainty atmosphere");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "expel", "pal", "hostile", "overlap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Always reached, so this method never returns normally.
         try {
@@ -488,7 +488,7 @@ public class JunkOperations {
         ArrayList list = SharedHelpers.newArrayList("uproar", "lunar", "isolate", "ecosystem", "irrigation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 41; ++i) {
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class LogNoiseGenerator {
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
     // The pick is cast to String; a non-String element would fail here with ClassCastException.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     // Empty loop body: it has no effect other than counting i.
     for (int i = 0; i < 31; i++) {
     }
@@ -112,7 +112,7 @@ public class LogNoiseGenerator {
     ArrayList<String> list = ListUtils.createListFromStrings("transition", "roam", "underfunded");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("overtake threshold transverse restrain influence exceptional threat irony convey");
     // This goes to the Android log under tag "content", not to standard output.
     Log.d("content", "bewilder herald detect");
@@ -415,7 +415,7 @@ public class LogNoiseGenerator {
         "possession");
     ListUtils.shuffle(list, ListUtils.createShuffleRandom(list, "indicative", "layout"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 41; i++) {
     }
     int first = SharedHelpers.randomInt(186);
@@ -493,7 +493,7 @@ public class LogNoiseGenerator {
     ArrayList<String> list = ListUtils.createListFromStrings("discourse", "sardine", "poke");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public void reportCalendarState() {
@@ -545,7 +545,7 @@ public class LogNoiseGenerator {
         "bridge");
     ListUtils.shuffle(list, ListUtils.createRandomFromList("demonstration", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public void compareWithDeadline() {
@@ -642,7 +642,7 @@ public class LogNoiseGenerator {
         "summon");
     ListUtils.shuffle(list, ListUtils.createRandomFromList("detach", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public void printPeripheralLine() {
@@ -655,6 +655,6 @@ public class LogNoiseGenerator {
     ArrayList<String> list = ListUtils.createListFromFourStrings("hip", "intuitive", "experimentally", "introduce");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 }

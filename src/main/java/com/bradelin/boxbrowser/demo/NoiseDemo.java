@@ -20,7 +20,7 @@ public class NoiseDemo {
         "replacement", "expel");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     for (int i = 0; i < 39; i++) {}
     int first = SharedHelpers.randomInt(110);
@@ -297,7 +297,7 @@ public class NoiseDemo {
     ArrayList list = SharedHelpers.newArrayList("deliver", "follow", "wedge", "finely", "battle");
     ListUtils.shuffle(list, ListUtils.addOneAndRandom("Islam", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     for (int i = 0; i < 92; i++) {}
     System.out.println("inversely luxurious bizarre nought");
@@ -336,7 +336,7 @@ public class NoiseDemo {
     ArrayList list = SharedHelpers.newArrayList("aptly", "compact", "hook", "incompetence", "residual");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
   }
 
@@ -375,7 +375,7 @@ public class NoiseDemo {
     SharedHelpers.addAll(list, "jeopardize", "inland", "agonize", "prompt");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pension", "ideological", "author"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
   }
 
@@ -431,7 +431,7 @@ public class NoiseDemo {
     ArrayList list = SharedHelpers.newArrayList("underlying", "fierce", "acquaintance", "ivory", "reunion");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sector", "fluently", "private"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
   }
 
@@ -459,7 +459,7 @@ public class NoiseDemo {
     ArrayList list = SharedHelpers.newArrayList("mobility", "sham", "modesty", "visualize", "stereo");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     for (int i = 0; i < 28; i++) {}
     // A new Date holds the instant of construction, so it is later than or equal to any time read

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The list is raw, so this cast throws ClassCastException if a non-String element was ever
         // added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_list, new Random()), out);
         System.out.println("spectacle instant exceptional adventure currency ferry brutal untreated suburban");
     }
 
@@ -169,7 +169,7 @@ public class NoiseGenerator {
         // A fresh, unseeded Random is used, so the order is not reproducible between calls.
         ListUtils.shuffle(my_list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_list, new Random()), out);
         for (int i = 0; i < 24; i++) {
         }
         System.out.println("bemoan literary recommendation needy rank noted decorative");
@@ -220,7 +220,7 @@ public class NoiseGenerator {
         // entries.
         ListUtils.shuffle(my_list, LogHelper.addAllAndRandom(my_list, "dweller", "extreme", "designate", "check"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_list, new Random()), out);
     }
 
     public void computeAndLogDate() {
@@ -298,7 +298,7 @@ public class NoiseGenerator {
         ArrayList my_list = SharedHelpers.newArrayList("surgical", "boom", "reel", "accomplish", "duke");
         ListUtils.shuffle(my_list, ListUtils.addTwoAndRandom(my_list, "coach", "notorious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_list, new Random()), out);
 
         System.out.println("fore");
     }
@@ -457,7 +457,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // Each call creates a new Random, so picks are independent of the Random used for
         // shuffling.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_str_list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(my_str_list, new Random()), out);
     }
 
     /**

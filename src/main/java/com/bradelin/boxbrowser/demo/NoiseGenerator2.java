@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -130,7 +130,7 @@ public class NoiseGenerator2 {
       // Three items are appended before the shuffle, because the add call is evaluated as its
       // argument.
       ListUtils.shuffle(list, ListUtils.addThreeItems(list, "yeast", "lobby", "imprison"));
-      a_2.A(
+      StringBuilderHelper.appendAndPrint(
          new StringBuilder("Random item from list: "),
          (String)ListUtils.randomItem(list, new Random()),
          System.out
@@ -247,7 +247,7 @@ public class NoiseGenerator2 {
       Random random = new Random();
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String)ListUtils.randomItem(list, random);
-      a_2.A(builder, item, System.out);
+      StringBuilderHelper.appendAndPrint(builder, item, System.out);
    }
 
    public void calculateAndPrint() {
@@ -270,7 +270,7 @@ public class NoiseGenerator2 {
       ListUtils.shuffle(list, ListUtils.addItem("realistic", list));
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String)ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, System.out);
+      StringBuilderHelper.appendAndPrint(builder, item, System.out);
       return "mechanism";
    }
 
@@ -288,7 +288,7 @@ public class NoiseGenerator2 {
       Random random = new Random();
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String)ListUtils.randomItem(list, random);
-      a_2.A(builder, item, System.out);
+      StringBuilderHelper.appendAndPrint(builder, item, System.out);
       int value = ListUtils.printAndRandom(
          73,
          System.out,
@@ -322,7 +322,7 @@ public class NoiseGenerator2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String)ListUtils.randomItem(list, random);
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
       int value = ListUtils.printAndRandom(136, System.out, "specification manuscript interaction ingenious essential");
       int divisor = SharedHelpers.randomInt(80);
       value = value * divisor - value / divisor;
@@ -469,7 +469,7 @@ public class NoiseGenerator2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String)ListUtils.randomItem(list, random);
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
       return "reflective";
    }
 
@@ -502,7 +502,7 @@ public class NoiseGenerator2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String)ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
       return "severe";
    }
 
@@ -538,7 +538,7 @@ public class NoiseGenerator2 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String)ListUtils.randomItem(list, random);
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
 
       try {
          throw new Exception("Failed");
@@ -602,7 +602,7 @@ public class NoiseGenerator2 {
       Random random = new Random();
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String)ListUtils.randomItem(list, random);
-      a_2.A(builder, item, System.out);
+      StringBuilderHelper.appendAndPrint(builder, item, System.out);
    }
 
    public void logAndPause() {

@@ -116,7 +116,7 @@ public class NoiseRoutines {
         // Only one item is added here, unlike the pair and triple variants used elsewhere.
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("consent", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         for (int f = 0; f < 4; f++) {
         }
         long startTime = System.currentTimeMillis();
@@ -140,7 +140,7 @@ public class NoiseRoutines {
         ArrayList<String> myList = SharedHelpers.newArrayList("pious", "action", "filter", "garlic", "roam");
         ListUtils.shuffle(myList, ListUtils.addPairAndRandom(myList, "episode", "expel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         // The cause is a plain Exception with the message "Failed". Callers matching on the
         // message must look at the cause, not the outer exception.
         throw new RuntimeException(new Exception("Failed"));
@@ -153,7 +153,7 @@ public class NoiseRoutines {
         ArrayList<String> myList = ListUtils.printAndListOf(System.out, "aerospace skyscraper glamorous appreciative interfere forecast essential twilight applause prevail", "objective", "watery", "filter");
         ListUtils.shuffle(myList, ListUtils.addPairAndRandom(myList, "cradle", "treasurer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         String intro = "evolve";
         return intro;
     }
@@ -236,7 +236,7 @@ public class NoiseRoutines {
         ArrayList<String> myList = SharedHelpers.newArrayList("summary", "flavor", "perception", "cripple", "noted");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("head", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         System.out.println("follower honorary presidency fraction Roman degeneration");
         String first = "freight";
         return first;
@@ -423,7 +423,7 @@ public class NoiseRoutines {
         ArrayList<String> myList = ListUtils.printSum(n * a1 - n / a1, System.out, "Useless calculation: ", "publicity", "clasp");
         ListUtils.shuffle(myList, ListUtils.addPairAndRandom(myList, "urban", "pattern"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         System.out.println("coach drummer episode");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -532,7 +532,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(result, "provoke", "loosely", "precedent", "clamp");
         ListUtils.shuffle(result, ListUtils.addTripleAndRandom(result, "gamble", "cancel", "outlet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), out);
     }
 
     /**

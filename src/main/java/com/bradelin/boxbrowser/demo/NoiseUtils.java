@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -21,7 +21,7 @@ public class NoiseUtils {
         // The shuffle uses a seeded Random, but the pick below draws from a fresh unseeded Random,
         // so the chosen item still differs from run to run.
         ListUtils.shuffleList(list, ListUtils.createSeededRandom("psychology", list));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
         for (int i = 0; i < 57; i++){
         }
         int count = ListUtils.getIntFromLabel(23, "scheme", "resort discern generate evolution resist abide lag popularity threaten");
@@ -98,7 +98,7 @@ public class NoiseUtils {
         SharedHelpers.addAll(list, "nourishment", "rattle", "masculine", "replace");
         Random random = ListUtils.createRandomWithLabels(list, "trade-off", "neutron");
         ListUtils.shuffleList(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("offence mournful trace breakfast quartz overload integrity emerge impose");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.createDateFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.randomDateValue(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -122,7 +122,7 @@ public class NoiseUtils {
         // overflow.
         ArrayList<String> list = ListUtils.createListWithCalc(count * factor - count / factor, System.out, "Useless calculation: ", "arrogant", "pulley");
         ListUtils.shuffleList(list, ListUtils.createRandomWithLabels(list, "fragrant", "regardless"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
         for (int i = 0; i < 30; i++);
         return "eloquent";
     }
@@ -246,7 +246,7 @@ public class NoiseUtils {
         ArrayList<String> list = SharedHelpers.newArrayList("validation", "goodness", "quantify", "underestimate", "prophecy");
         Random random = LogHelper.createRandomWithLabels(list, "hit", "claim", "crank", "profound");
         ListUtils.shuffleList(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
         for (int i = 0; i < 80; i++){
         }
         int interval = ListUtils.getIntWithPrint(52, System.out, "recipe defy encourage thrash drastically appropriate wield destiny competence extreme");
@@ -271,7 +271,7 @@ public class NoiseUtils {
         ArrayList<String> list = ListUtils.createListAndPrint(System.out, "proposition molecular foundation incorporate automatic bridge exemplify reinforce recurrence dolphin", "abolish", "cozy", "contamination");
         SharedHelpers.addAll(list, "greed", "wag", "refugee", "shame");
         ListUtils.shuffleList(list, ListUtils.createRandomWithLabels(list, "metropolitan", "momentum"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
         for (int i = 0; i < 14; i++){
         }
         long timestampMillis = System.currentTimeMillis();
@@ -311,7 +311,7 @@ public class NoiseUtils {
         int factor = SharedHelpers.randomInt(14);
         ArrayList<String> list = ListUtils.createListWithCalc(count * factor - count / factor, System.out, "Useless calculation: ", "host", "contrast");
         ListUtils.shuffleList(list, ListUtils.createSeededRandom("humidity", list));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
         // The wrapped cause keeps the message "Failed".
         try {
             throw new Exception("Failed");
@@ -405,7 +405,7 @@ public class NoiseUtils {
         String formattedDate = ListUtils.createDateFormat(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.randomDateValue(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.createList("entertainment", formattedDate, "texture", "intolerant", "ready");
         ListUtils.shuffleList(list, ListUtils.createRandomWithThreeLabels(list, "compulsory", "formal", "urban"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("expertise");
         Log.d("inherent", "presentation analogy negative deficient bacon");
         for (int i = 0; i < 90; i++){

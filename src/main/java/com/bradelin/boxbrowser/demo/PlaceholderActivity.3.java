@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo;
 import util.ListUtils;
 
 import android.app.Activity;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;

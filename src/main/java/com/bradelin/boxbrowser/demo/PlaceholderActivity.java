@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class PlaceholderActivity extends Activity {
 
@@ -95,7 +95,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("smash", "immense", "thereafter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 55; i++) {
         }
@@ -276,7 +276,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("forthcoming", "genetic", "conform");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("fair inaccessible ambition what colonial second follow courteous");
         Calendar calendar = Calendar.getInstance();
@@ -292,7 +292,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "dessert", "scent", "dismiss", "disconnect");
         ListUtils.shuffle(list, ListUtils.addGetRandom("available", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("privilege");
         long currentTimeMillis = System.currentTimeMillis();
@@ -401,7 +401,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("identification", "exotic", "specification", "complication", "studio");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {
         }
@@ -443,7 +443,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "energize", "thresh", "supersonic", "chronicle");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "alignment", "private", "bend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -549,7 +549,7 @@ public class PlaceholderActivity extends Activity {
         // The cast fails with ClassCastException if pickRandom returns anything other than a
         // String. Every list here holds only String literals.
         String selected = (String) ListUtils.pickRandom(sources, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 13; i++) {}
         // currentTimeMillis follows the wall clock and is not monotonic. The "<" branch is reached
         // only if the system time is set back between the two reads. The "==" branch is taken when
@@ -600,7 +600,7 @@ public class PlaceholderActivity extends Activity {
         // independently, so neither the order nor the choice repeats between runs.
         ListUtils.shuffle(items, new Random());
         String result = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
     }
 
     public void printListAndDate() {
@@ -617,7 +617,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> names = ListUtils.printAndCreateList(System.out, "hum smuggle length catalyst precede esteem", "arch", "deliberately", "quantity");
         ListUtils.shuffle(names, ListUtils.addThreeItems(names, "outweigh", "alert", "console"));
         String chosen = (String) ListUtils.pickRandom(names, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     /**
@@ -663,7 +663,7 @@ public class PlaceholderActivity extends Activity {
         // argument order must be kept as written.
         ListUtils.shuffle(options, ListUtils.addOneItem("confer", options));
         String selected = (String) ListUtils.pickRandom(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 35; i++) {}
     }
 
@@ -686,7 +686,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(lst, "panic", "forsake", "urbanization", "sponsor");
         ListUtils.shuffle(lst, ListUtils.addThreeItems(lst, "view", "soy", "interactive"));
         String sel = (String) ListUtils.pickRandom(lst, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, System.out);
     }
 
     public void printRandomDate() {
@@ -812,7 +812,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addOneItem("cozy", items));
 
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         System.out.println("rigid meditate perpetual squash fierce");
     }
@@ -839,7 +839,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(words, "defy", "boost", "geometrical", "duke");
         ListUtils.shuffle(words, ListUtils.addThreeItems(words, "bleach", "excess", "convey"));
         String chosen = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         System.out.println("anniversary");
     }
@@ -978,7 +978,7 @@ public class PlaceholderActivity extends Activity {
         // The list holds the three words from logDateAndCreateList plus whatever addOneItem adds.
         // Whether the formatted date is among the entries depends on logDateAndCreateList.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("veto demonstration mixer incidence accommodate expect tug induce");
 
@@ -1190,7 +1190,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("architect", "grunt", "capacitance", "mechanism", "count");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "strait", "instant"));
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         int base = ListUtils.printAndRandomInt(132, System.out, "standardize rival extent sew expedition establish hindrance");
         int divisor = SharedHelpers.randomInt(193);
         // printValueAndLog both prints the value and logs under "howl". If divisor is 0, the
@@ -1329,7 +1329,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("controversy", "influence", "embroidery", "stereo", "embody");
         ListUtils.shuffle(list, ListUtils.addAndRandom("underrepresented", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printAndThrow() {
@@ -1434,7 +1434,7 @@ public class PlaceholderActivity extends Activity {
         // draws are independent.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("fatigue criminal hover develop redundant reflect motorway kidnap");
         android.util.Log.d("subsidy", "comprehensive");
     }
@@ -1491,7 +1491,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("ideally", "reverse", "strip", "motivation", "shareholder");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stall", "confrontational"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 44; i++) {
         }
 
@@ -1525,7 +1525,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "contend", "entrepreneurship", "meditate", "interface");
         ListUtils.shuffle(list, ListUtils.addAndRandom("equation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
 
@@ -1567,7 +1567,7 @@ public class PlaceholderActivity extends Activity {
                 "vitamin", "tanker prose desert periodic", "fixture");
         ListUtils.shuffle(list, ListUtils.addAndRandom("adversely", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 5; i++) {
         }
 
@@ -1604,7 +1604,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "melt", "disturbance", "hound", "usage");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "trait", "sweetness", "uncertain"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandom(70, System.out, "elite motive hide");
         int second = SharedHelpers.randomInt(91);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "shipbuilding", "defect Catholic engage");
@@ -1639,7 +1639,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "distract", "version", "invoice", "sift");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "handle", "monstrous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("trait censor negative");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -192,7 +192,7 @@ public class PlaceholderGenerator {
         ListUtils.shuffle(fruits, ListUtils.addAllAndRandom(fruits, "poll", "wield", "sequence"));
         PrintStream out = System.out;
         // The pick uses a separate new Random, independent of the one that drove the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
     }
 
     public void printDateAndPick() {
@@ -203,7 +203,7 @@ public class PlaceholderGenerator {
         // therefore covers both the initial and the added entries.
         ListUtils.shuffle(animals, ListUtils.addAllAndRandom(animals, "invasion", "fulfill", "complexity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()), out);
         for (int i = 0; i < 32; i++) {
         }
 
@@ -272,7 +272,7 @@ public class PlaceholderGenerator {
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         for (int i = 0; i < 10; i++) {
         }
 
@@ -328,7 +328,7 @@ public class PlaceholderGenerator {
                 "allied");
         ListUtils.shuffle(itemList, ListUtils.addAndRandom("counselor", itemList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
     public void printRandomCalendar() {
@@ -383,7 +383,7 @@ public class PlaceholderGenerator {
         SharedHelpers.addAll(items, "consistent", "cruise", "incidence", "dreadful");
         ListUtils.shuffle(items, ListUtils.addAllAndRandom(items, "correlation", "humanity", "conventional"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // This always ends in RuntimeException, after the list pick has been printed.
         try {
             throw new Exception("Failed");
@@ -440,7 +440,7 @@ public class PlaceholderGenerator {
         ArrayList itemList = LogHelper.listOf("entrepreneurship", "dysfunction");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         // result is bounded by the 37 passed to the helper.
         int result = ListUtils.printAndRandom(37, System.out, "subordinate intolerant fuss emerge explicit clinic hostile dimension solar underscore");
         int d = SharedHelpers.randomInt(81);
@@ -466,7 +466,7 @@ public class PlaceholderGenerator {
         ListUtils.shuffle(itemList, ListUtils.addAndRandom("compelling", itemList));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public String printTimeStatus() {

@@ -334,7 +334,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "aviation", "pluck", "excel", "commonsense");
         ListUtils.shuffle(list, ListUtils.addItem("discount", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("amateur material cast everlasting sovereign capacitance overturn perfection poultry");
     }
@@ -393,7 +393,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "probe", "dorm", "adventure", "frail");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "watt", "displace"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {}
         int first = SharedHelpers.randomInt(106);
@@ -504,7 +504,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "perpetual", "correlation", "scarlet", "induction");
         ListUtils.shuffle(list, ListUtils.addItem("entry", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -113,7 +113,7 @@ public class RandomDateDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("persuasion", "duplicate", "reef", "consistent", "reckless");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The first operand comes from this call instead of SharedHelpers.randomInt, and b is still used as a divisor
         // below.
         int a = ListUtils.printLineAndRandomInt(136, System.out, "muscular arouse hostile collective indifferent fell clip recommendation household");
@@ -145,7 +145,7 @@ public class RandomDateDemo {
         // the list when it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "magnetism", "correlate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 61; i++) { }
         int a = SharedHelpers.randomInt(80);
         int b = SharedHelpers.randomInt(100);
@@ -206,7 +206,7 @@ public class RandomDateDemo {
         ArrayList<String> items = ListUtils.listOfFive("gamble", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regulation", "affiliation", "diversion");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "squalor", "election"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("grasp cognitive adjoin watery trivial misery decidedly underscore");
         for (int i = 0; i < 91; i++) { }
         Log.d("entrepreneur", "ion inadequate curriculum");
@@ -329,7 +329,7 @@ public class RandomDateDemo {
         ArrayList<String> items = LogHelper.listOfTwo("comparable", "necessity");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("supersonic clatter reckon promotion gangster executive economics periodic");
         Calendar calendar = Calendar.getInstance();
         ListUtils.printRandomOfFive("procedure", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "turtle", "vector", "demonstration illiterate grateful deficit illuminate unqualified");
@@ -424,7 +424,7 @@ public class RandomDateDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("inanimate", "balcony", "grin", "raisin", "identical");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("support", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -487,7 +487,7 @@ public class RandomDateDemo {
         ArrayList<String> items = ListUtils.printAndListOfFour(System.out, "minimize thrive minimize ruin deprivation trifle migrate obedient initiate", "mustard", "outlaw", "survival");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "documentary", "utterly", "bureaucracy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 91; i++) { }
     }
 

@@ -58,7 +58,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "dominate", "assumption", "costume", "fraction");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("spark", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 29; i++) {
             // empty loop

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 
 /**
@@ -139,7 +139,7 @@ public class RandomDemo {
         ListUtils.shuffle(data, ListUtils.addThreeRandom(data, "scarcity", "pant", "scholarship"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
                 out);
         return "intolerant";
     }
@@ -241,7 +241,7 @@ public class RandomDemo {
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, "pension", "odds", "inherent", "message"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("wildfire enforce modify theme institution denationalize hijack vault yolk defy");
     }
@@ -295,7 +295,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addRandom("clause", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         
         for (int i = 0; i < 14; i++) {
@@ -334,7 +334,7 @@ public class RandomDemo {
         ListUtils.shuffle(someList, ListUtils.addRandom("expectation", someList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()),
                 out);
 
         for (int j = 0; j < 81; j++) {
@@ -558,7 +558,7 @@ public class RandomDemo {
         ListUtils.shuffle(collectionSource, ListUtils.addThreeRandom(collectionSource, "nun", "endurance", "thrifty"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectionSource, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectionSource, new Random()),
                 out);
     }
 
@@ -720,7 +720,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("endorsement", list));
         PrintStream out = System.out;
         // The (String) cast throws ClassCastException if any non-String element reaches the list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("alternate cozy appreciative conqueror lubricate derivation");
     }
@@ -820,7 +820,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("reserved", "flexible", "fearless", "persevere", "metallic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "conflict", "intervention", "intense"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Only first comes from this helper; second still comes from SharedHelpers.randomInt as elsewhere.
         int first = ListUtils.printAndRandomInt(70, System.out, "subsidiary detective meditate lobby inevitable arm");
@@ -897,7 +897,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfFour("obscurity", "luminous", "flatter", "agenda");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         Date date = LogHelper.printAndDate(System.out, "blue trolley");
         return date;
@@ -950,7 +950,7 @@ public class RandomDemo {
         // shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "evolution", "attendant", "plough", "criminal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1017,7 +1017,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.arrayListOf("guarantee", "defy baron glossary questionable opposition duplicate", "butt", "primitive", "can");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "minority", "robbery", "degeneration", "grease"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1115,7 +1115,7 @@ public class RandomDemo {
         // Two more items are added before the shuffle, giving seven in total.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "team", "outline"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1239,7 +1239,7 @@ public class RandomDemo {
         SharedHelpers.addAll(changed, "landscape", "regulate", "slang", "gratitude");
         ListUtils.shuffle(changed, ListUtils.addTwoAndCreateRandom(changed, "dominate", "notably"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(changed, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(changed, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {
             // empty loop
@@ -1283,7 +1283,7 @@ public class RandomDemo {
         ArrayList changed = ListUtils.listOfThree("reveal", "suspect", "psychology");
         ListUtils.shuffle(changed, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(changed, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(changed, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {
             // empty loop
@@ -1424,7 +1424,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "handbook", "chaos", "isolate", "assume");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hostility", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The constant condition is always true; the method always ends by throwing a
         // RuntimeException that wraps a checked Exception.
@@ -1443,7 +1443,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "validity", "mighty", "vigour", "dramatically");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("tape", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1534,7 +1534,7 @@ public class RandomDemo {
                         "yyyy-MM-dd").format(calendar.getTime()), "disposal", "dysfunction", "ambition");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "range", "continental", "prosperity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 82; i++) {
             // empty loop
@@ -1577,7 +1577,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "sensor", "disadvantage", "regularity", "count");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("coordination", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("pest");
     }
@@ -1730,7 +1730,7 @@ public class RandomDemo {
         // independent of each other.
         ListUtils.shuffle(items, new Random());
         // The cast assumes every element of items is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         int num1 = ListUtils.printAndNextInt(154, System.out, "incompatibility imbalance assessment ultrasonic clause vault notorious");
         int num2 = SharedHelpers.randomInt(151);
@@ -1768,7 +1768,7 @@ public class RandomDemo {
         // This shuffle reuses the Random built alongside the list addition, while the pick below
         // uses a new Random.
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("practicable");
     }
 
@@ -1807,7 +1807,7 @@ public class RandomDemo {
 
         ArrayList<String> items = ListUtils.listOfFour("accustom", "vessel", "constituent", "skeleton");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // The checked Exception is wrapped in a RuntimeException, so this method needs no throws
         // clause. Callers see the original as the cause.
@@ -1824,7 +1824,7 @@ public class RandomDemo {
         // likely to be picked.
         Random random = LogHelper.addFourAndCreateRandom(items, "distortion", "shame", "shame", "recruit");
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void calculateAndLogTime() {
@@ -2045,7 +2045,7 @@ public class RandomDemo {
     public void shuffleAndPrintRandom() {
         ArrayList<String> items = SharedHelpers.newArrayList("tap", "fluctuate", "bias", "elevate", "accurate");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -2085,7 +2085,7 @@ public class RandomDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("ruthless", "robbery", "clutch", "testimony", "enthusiastic");
         Random random = ListUtils.addTwoAndCreateRandom(items, "competent", "mall");
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -2139,7 +2139,7 @@ public class RandomDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("network", "intercourse", "intertwine", "drown", "slim");
         Random random = ListUtils.addThreeAndCreateRandom(items, "appeal", "fence", "signify");
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public Date compareAndReturnDate() {
@@ -2212,7 +2212,7 @@ public class RandomDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("prairie", "prospective", "compliment", "recruit", "Automatically");
         Random random = ListUtils.addAndCreateRandom("precede", items);
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -2229,7 +2229,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "shortage", "entrepreneur", "shoulder", "realm");
         Random random = ListUtils.addAndCreateRandom("emission", items);
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 33; ++i) {
         }
@@ -2252,7 +2252,7 @@ public class RandomDemo {
         ArrayList<String> items = LogHelper.logAndListOfThree("landmark", "presentation distinguish municipal material specification", "debris", "irrigation", "vigour");
         Random random = ListUtils.addTwoAndCreateRandom(items, "corrupt", "polar");
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     // Log a date, compare times, print a useless calculation, then throw a RuntimeException

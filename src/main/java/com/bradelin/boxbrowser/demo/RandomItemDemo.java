@@ -37,7 +37,7 @@ public class RandomItemDemo {
         java.io.PrintStream out = System.out;
         // A new Random is made for each pick, separate from the one used to shuffle. The pick is
         // therefore not tied to the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
         System.out.println("watt exaggerate thicken scarcity");
     }
 
@@ -127,7 +127,7 @@ public class RandomItemDemo {
         // present before shuffle and pick run.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "relieved", "correspondence"));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
         System.out.println("enchant accurate particular resign greed overlap glue foundation permanent");
     }
 
@@ -266,7 +266,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "slack", "gesture", "mismanagement", "imprison");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("pipe", list));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
     }
 
     /**
@@ -484,7 +484,7 @@ public class RandomItemDemo {
         java.util.ArrayList list = LogHelper.printAndListOf(System.out, "hostage bugle maturity innumerable merchandise amplitude harness", "continental", "devotion");
         ListUtils.shuffle(list, new java.util.Random());
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -545,7 +545,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "competent", "prophecy", "deliberate", "ham");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "bureaucracy", "frankly"));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
         int first = ListUtils.printAndNextInt(35, System.out, "aspirational forthcoming prototype rap forum dispatch");
         int second = SharedHelpers.randomInt(73);
         ListUtils.printLabeled((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -567,7 +567,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "drainage", "locomotive", "deprive", "capture");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("locality", list));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
     }
 
     /**
@@ -589,7 +589,7 @@ public class RandomItemDemo {
         java.util.ArrayList list = SharedHelpers.newArrayList("conventional", "deal", "ambition", "versatile", "disposal");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "deteriorate", "consultation"));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
     }
 
     /**
@@ -601,7 +601,7 @@ public class RandomItemDemo {
         java.util.ArrayList list = SharedHelpers.newArrayList("contrast", "cylinder", "dessert", "ruin", "electronics");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "program", "publicity"));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
     }
 
     /**
@@ -622,7 +622,7 @@ public class RandomItemDemo {
         java.util.ArrayList list = ListUtils.printAndListOf(System.out, "flexible cite layout tragedy burial southwards corrosion resident consequent", "satisfaction", "elaborately", "porcelain");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("trade-off", list));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
     }
 
     /**

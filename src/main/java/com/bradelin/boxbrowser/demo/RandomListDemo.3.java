@@ -20,6 +20,6 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("originate", "brightness", "initial", "sweeten", "achieve");
         // The extra item is added first, so it can be the one picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom("electronics", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ System.out.println("construction specimen mesh prophet Buddhism insignificant po
         // helper runs before the shuffle starts.
         ListUtils.shuffle(Pascal, ListUtils.addAndCreateRandom("yearn", Pascal));
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Pascal, new Random()),
             out
         );
@@ -118,7 +118,7 @@ System.out.println("nominate edit skeptical spread spice coordinate");
         SharedHelpers.addAll(teleprinter, "ambition", "persistence", "ecology", "engage");
         ListUtils.shuffle(teleprinter, ListUtils.addAndCreateRandom("oyster", teleprinter));
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(teleprinter, new Random()),
             out
         );
@@ -147,7 +147,7 @@ System.out.println("nominate edit skeptical spread spice coordinate");
         // The helper gets the list before shuffle runs, so any items it adds are shuffled too.
         ListUtils.shuffle(onomatopoeic, ListUtils.addThreeAndCreateRandom(onomatopoeic, "youngster", "fuss", "bend"));
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(onomatopoeic, new Random()),
             out
         );
@@ -187,7 +187,7 @@ System.out.println("nominate edit skeptical spread spice coordinate");
         // Only three items, so each has a one-in-three chance of landing first.
         ListUtils.shuffle(variola, new Random());
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(variola, new Random()),
             out
         );
@@ -365,7 +365,7 @@ System.out.println("tightly trench polar");
         );
         ListUtils.shuffle(uncompassionate, new Random());
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(uncompassionate, new Random()),
             out
         );
@@ -477,7 +477,7 @@ System.out.println("tightly trench polar");
         );
         ListUtils.shuffle(lectotype, ListUtils.addAndCreateRandom("sanitation", lectotype));
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lectotype, new Random()),
             out
         );
@@ -553,7 +553,7 @@ System.out.println("operation bacteria receiver eternal subdue phenomenon decima
         // Four words go to the helper before the shuffle starts.
         ListUtils.shuffle(gooseneck, LogHelper.addFourAndCreateRandom(gooseneck, "organic", "interpretation", "persecute", "necessity"));
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gooseneck, new Random()),
             out
         );
@@ -599,7 +599,7 @@ System.out.println("operation bacteria receiver eternal subdue phenomenon decima
         );
         ListUtils.shuffle(th, new Random());
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(th, new Random()),
             out
         );
@@ -674,7 +674,7 @@ System.out.println("universally");
         );
         ListUtils.shuffle(trajectile, new Random());
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trajectile, new Random()),
             out
         );
@@ -877,7 +877,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         // A new Random is made for each shuffle and each pick, so the two draws are independent of
         // each other.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     }
 
@@ -914,7 +914,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         for (int i = 0; i < 7; i++) {}
         ArrayList list = SharedHelpers.newArrayList("inversely", "athletic", "rank", "garage", "politics");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     }
 
@@ -1011,7 +1011,7 @@ System.out.println("radiator leaflet alternatively lever bead");
 
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         System.out.println("intake photography signify wardrobe tackle smash cloudy");
         for (int i = 0; i < 80; i++) {}
@@ -1120,7 +1120,7 @@ System.out.println("radiator leaflet alternatively lever bead");
 
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         System.out.println("dealer urban custom halve howl handle radiator prompt");
     }
@@ -1197,7 +1197,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         ArrayList list = SharedHelpers.newArrayList("gap", "weave", "interior", "certification", "instinctively");
         SharedHelpers.addAll(list, "encourage", "thrilling", "pierce", "sneak");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "pluck", "dry"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
 
         // No path skips this throw, so callers never get a normal return.
@@ -1332,7 +1332,7 @@ System.out.println("radiator leaflet alternatively lever bead");
                 "steak", "property");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "successor", "woodpecker", "battle", "indispensable"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         return "commend";
     }
@@ -1381,7 +1381,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "module", "specialize", "peacock",
                 "branch"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     }
 
@@ -1432,7 +1432,7 @@ System.out.println("radiator leaflet alternatively lever bead");
 
         ListUtils.shuffle(ball, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ball, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ball, new Random()),
                 System.out);
     }
 
@@ -1462,7 +1462,7 @@ System.out.println("radiator leaflet alternatively lever bead");
                         .format(handwriting.getTime()),
                 "capacitor", "deteriorate", "underlying");
         ListUtils.shuffle(pressure, ListUtils.addTwoGetRandom(pressure, "insistent", "category"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pressure, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pressure, new Random()),
                 System.out);
     }
 
@@ -1478,7 +1478,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         SharedHelpers.addAll(beholder, "provoke", "modify",
                 "tease", "decimal");
         ListUtils.shuffle(beholder, ListUtils.addTwoGetRandom(beholder, "whereby", "hazardous"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(beholder, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(beholder, new Random()),
                 System.out);
         for (int ss = 0; ss < 29; ss++) {}
         return "hesitate";
@@ -1675,7 +1675,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         // items take part in the shuffle.
         SharedHelpers.addAll(list, "renewable", "axis", "buffalo", "metallic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "impart", "interactive", "shipwreck"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
         for (int i = 0; i < 26; i++) {}
         Log.d("reserve", "philosophy regulate dividend leakage");
         System.out.println("indispensable charge calculus compromise surplus bypass landmark lathe");
@@ -1695,7 +1695,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         // depend on the shuffle seed.
         ArrayList list = ListUtils.listOf("descent", "solidarity", "quantity", "banquet");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
     }
 
     public void printCalculation() {
@@ -1722,7 +1722,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         // The formatted date becomes a list entry, so it can be the item picked below.
         ArrayList list = ListUtils.logDateListOf("randomly", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(0x24, 0x7b2, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grind", "reckless", "stairway");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "tangled", "hazardous", "perpetual", "formerly"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
         return "dominant";
     }
 
@@ -1744,7 +1744,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         ArrayList list = LogHelper.printListOfThree(System.out, "bitter", "set", "inference softness", "tutor");
         SharedHelpers.addAll(list, "mute", "divert", "eject", "discern");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "scorch", "section", "renewable", "peculiarity"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
         return "extent";
     }
 
@@ -1773,7 +1773,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         SharedHelpers.addAll(list, "standardize", "psychology", "regime", "reckless");
         // "glamorous" is added last and is still included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("glamorous", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
         System.out.println("extract lathe statistics deafen");
     }
 
@@ -1886,7 +1886,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         for (int i = 0; i < 32; i++) {}
         ArrayList list = ListUtils.printListOf(System.out, "inflation heighten monstrous burial thereof circus fly prematurely", "composition", "philosophy", "portable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "message", "champion"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         }
@@ -1956,7 +1956,7 @@ System.out.println("radiator leaflet alternatively lever bead");
         SharedHelpers.addAll(list, "cloak", "divine", "bachelor", "alignment");
         // The list is built from five items, four more, then one, and all of them are shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("proximately", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), System.out);
         // The returned Date comes from printDate, not from the picked item.
         return LogHelper.printDate(System.out, "promote avail traverse literally compatible");
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class RandomListDemo2 {
         PrintStream o1 = System.out;
         // The cast needs every element of the raw list to be a String, or it throws
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
         // The loop body is empty, so the only effect is the counter running to 63.
         for (int k1 = 0; k1 < 63; k1++) {
         }
@@ -86,7 +86,7 @@ public class RandomListDemo2 {
         // The two strings are added before this shuffle, so they take part in it.
         ListUtils.shuffle(demo01Items, demo01DateItem);
         PrintStream o1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
         System.out.println("drama catalogue favor paragraph discriminate whereas can row disarm subordinate");
     }
     public static void printUselessCalculation(String[] args) {
@@ -118,7 +118,7 @@ public class RandomListDemo2 {
         Random demo01DateItem = ListUtils.addOneGetRandom("alert",demo01Items);
         ListUtils.shuffle(demo01Items, demo01DateItem);
         PrintStream o1 = System.out;
-        // printItemAndLog takes the same prefix, item and stream as a_2.A, plus a tag and a
+        // printItemAndLog takes the same prefix, item and stream as StringBuilderHelper.appendAndPrint, plus a tag and a
         // message.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1, "fitness",
                 "reveal poetry");
@@ -145,7 +145,7 @@ public class RandomListDemo2 {
         ArrayList demo01Items = ListUtils.newList("fabrication", "propagation", "strategy", "ecological");
         ListUtils.shuffle(demo01Items, new Random());
         PrintStream o1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
         for (int k1 = 0; k1 < 72; k1++) {
         }
         Log.d("evolution","fell modification lunar");
@@ -202,7 +202,7 @@ public class RandomListDemo2 {
         Random demo01DateItem = ListUtils.addOneGetRandom("decidedly",demo01Items);
         ListUtils.shuffle(demo01Items, demo01DateItem);
         PrintStream o1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
         System.out.println("pierce bead energize rinse");
     }
     /**
@@ -262,7 +262,7 @@ public class RandomListDemo2 {
                 "decidedly", "tease");
         ListUtils.shuffle(demo01Items, new Random());
         PrintStream o1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
     }
     public void runRandomNumberDemo() {
         Calendar calendar1 = Calendar.getInstance();
@@ -280,7 +280,7 @@ public class RandomListDemo2 {
         Random demo01DateItem = ListUtils.addTwoGetRandom(demo01Items, "thrash", "negligible");
         ListUtils.shuffle(demo01Items, demo01DateItem);
         PrintStream o1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
         for (int k1 = 0; k1 < 52; k1++) {
         }
     }
@@ -304,7 +304,7 @@ public class RandomListDemo2 {
         ArrayList demo01Items = SharedHelpers.newArrayList("mortality", "commerce", "support", "tutor", "contribution");
         ListUtils.shuffle(demo01Items, new Random());
         PrintStream o1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
         System.out.println("treasurer detach liable bleach");
         Calendar calendar1 = Calendar.getInstance();
         int month1 = ListUtils.setYearGetMonth(14, 1970, calendar1, Calendar.YEAR, 12);
@@ -335,7 +335,7 @@ public class RandomListDemo2 {
         Random demo01DateItem = ListUtils.addTwoGetRandom(demo01Items, "stray", "endanger");
         ListUtils.shuffle(demo01Items, demo01DateItem);
         PrintStream o1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
     }
     public void logTodayDate() {
         Calendar calendar1 = Calendar.getInstance();
@@ -392,7 +392,7 @@ public class RandomListDemo2 {
         Random demo01DateItem = LogHelper.addFourGetRandom(demo01Items, "attendant", "vulgar", "modernize", "lengthen");
         ListUtils.shuffle(demo01Items, demo01DateItem);
         PrintStream o1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
     }
     public void runSwapListDemo() {
         for (int k1 = 0; k1 < 63; k1++) {
@@ -517,7 +517,7 @@ public class RandomListDemo2 {
         Random demo01DateItem = ListUtils.addOneGetRandom("incredible",demo01Items);
         ListUtils.shuffle(demo01Items, demo01DateItem);
         PrintStream o1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
         System.out.println("disarm Jesus choice mend overestimate decisive cereal shepherd dispatch");
         // The RuntimeException wraps the "Failed" Exception, so callers can reach it through
         // getCause().
@@ -582,7 +582,7 @@ public class RandomListDemo2 {
         Random demo01DateItem = ListUtils.addOneGetRandom("overexcited",demo01Items);
         ListUtils.shuffle(demo01Items, demo01DateItem);
         PrintStream o1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo01Items, new Random()), o1);
         // The Date is produced by the print call, not by any Calendar in this method.
         return LogHelper.printAndGetDate(System.out,
                 "sting scent turbulent faction cable whitewash calculus affiliation delicate console");

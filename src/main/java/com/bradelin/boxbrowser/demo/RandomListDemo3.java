@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -23,7 +23,7 @@ public class RandomListDemo3 {
         ArrayList testList = SharedHelpers.newArrayList("chain", "commonsense",
 				"hollow", "enterprise", "overestimate");
         ListUtils.shuffleList(testList, ListUtils.addTwoGetRandom(testList, "vigorous", "troublesome"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
         System.out.println("inescapable barely retard distribution");
     }
 
@@ -85,7 +85,7 @@ public class RandomListDemo3 {
     public static void printRandomItemAndCalculate(String[] args) {
         ArrayList testList = SharedHelpers.newArrayList("proficiency", "migrate", "widely", "excess", "bald");
         ListUtils.shuffleList(testList, ListUtils.addTwoGetRandom(testList, "tensile", "lease"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
         System.out.println("auxiliary badge");
         long currentTime = System.currentTimeMillis();
         // Both clock readings come after currentTime was captured, so the first branch runs only
@@ -211,7 +211,7 @@ public class RandomListDemo3 {
         // The Random returned after the item is added is the one used for the shuffle, so the
         // added item takes part in the shuffle.
         ListUtils.shuffleList(testList, ListUtils.addOneGetRandom("orient", testList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
         System.out.println("initially");
         for(int i = 0; i < 96; i++){
             
@@ -360,7 +360,7 @@ public class RandomListDemo3 {
         }
         ArrayList testList = ListUtils.listOfThree("assault", "howl", "ally");
         ListUtils.shuffleList(testList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
     
     
     
@@ -387,7 +387,7 @@ public class RandomListDemo3 {
         // The list grows from the five initial items plus four more to at least nine before the
         // shuffle.
         ListUtils.shuffleList(testList, ListUtils.addOneGetRandom("sandwich", testList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
     
     
     
@@ -427,7 +427,7 @@ public class RandomListDemo3 {
         }
         ArrayList testList = SharedHelpers.newArrayList("urgent", "wasteful", "sneeze", "bias", "suffice");
         ListUtils.shuffleList(testList, ListUtils.addThreeGetRandom(testList, "otherwise", "commonplace", "dine"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
         // The returned string is fixed and does not depend on the list, the calculation or the
         // time.
         String value = "perception";
@@ -533,7 +533,7 @@ public class RandomListDemo3 {
         ArrayList testList = SharedHelpers.newArrayList("submerge", "dust", "instrumental", "equivalent", "lawn");
         SharedHelpers.addAll(testList, "vault", "wedge", "duke", "coward");
         ListUtils.shuffleList(testList, ListUtils.addTwoGetRandom(testList, "hollow", "deprive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList, new Random()), System.out);
         for(int i = 0; i < 91; i++){
             
             

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class RandomListDemo5 {
         // The cast assumes every element is a String. A non-String element would throw
         // ClassCastException here.
         String bStmt = (String) ListUtils.pickRandom(whispLoci, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), bStmt, psStmt);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), bStmt, psStmt);
         psStmt = System.out;
         psStmt.println("delegate harness agony tranquil dolphin shorthand duplication soften equivalent");
     }
@@ -90,7 +90,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(peripUnit, ListUtils.randomOf("thereof", peripUnit));
         PrintStream psTemp = System.out;
         String literaryItem = (String) ListUtils.pickRandom(peripUnit, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), literaryItem, psTemp);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), literaryItem, psTemp);
         psTemp = System.out;
         psTemp.println("possibility");
     }
@@ -125,7 +125,7 @@ public class RandomListDemo5 {
         PrintStream outNode = System.out;
         Random rnd = new Random();
         String rndPhrase = (String) ListUtils.pickRandom(whispLoci, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), rndPhrase, outNode);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), rndPhrase, outNode);
         outNode = System.out;
         outNode.println("gap datum deflection hook monstrous regime clatter");
     }
@@ -305,7 +305,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, ListUtils.randomOf("passport", list));
         PrintStream echoStream = System.out;
         String selection = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, echoStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, echoStream);
     }
 
     public void printIntro() {
@@ -340,7 +340,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(calList, LogHelper.randomOf(calList, "pasture", "concession", "detect", "affirm"));
         PrintStream psLog = System.out;
         String pickedMod = (String) ListUtils.pickRandom(calList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedMod, psLog);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedMod, psLog);
         for (int x5 = 0; x5 < 32; x5++) {
         }
     }
@@ -438,7 +438,7 @@ public class RandomListDemo5 {
         PrintStream p = System.out;
         Random rr = new Random();
         String item = (String) ListUtils.pickRandom(array, rr);
-        a_2.A(new StringBuilder("Random item from list: "), item, p);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, p);
         String whispLoci = "commonsense";
         // The returned value is this fixed local string.
         return whispLoci;

@@ -65,7 +65,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = ListUtils.listOfThree("locomotive", "unique", "kidnap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("attendant generate immigration physically solidarity woodpecker compensate impact trolley reflective");
         // The loop body is empty, so the loop changes no state.
@@ -125,7 +125,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = ListUtils.listOfFour("tensile", "initiate", "excessive", "repeal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("trench sculpture Saturn hatch nice activate");
 
@@ -162,7 +162,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = LogHelper.logAndListOfTwo("proficient", "agony conceive deliberate incidence deprive battery", "bronze", "fade");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimeAndList() {
@@ -178,7 +178,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = ListUtils.listOfThree("proposition", "utilization", "instructor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("pilgrim representative untreated interconnect experimentation");
     }
@@ -232,7 +232,7 @@ public class RandomListDemo6 {
         // Both strings are appended before shuffling, giving four candidates for the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "utilization", "prevention"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 59; i++) {}
 
         long currentTimeMillis = System.currentTimeMillis();
@@ -270,7 +270,7 @@ public class RandomListDemo6 {
         // The single string is appended to the list before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("drummer", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomFromSortedList() {
@@ -278,7 +278,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = SharedHelpers.newArrayList("board", "slave", "needy", "column", "incur");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "abolish", "vital", "deal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public static void printRandomFromShuffledList(String[] ss) {
@@ -290,7 +290,7 @@ public class RandomListDemo6 {
             "inference confidential relay cornerstone banker needy landmark agony rival hesitate", "doctrine", "tensile", "identify");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "wind", "responsive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("reactor repeal mingle ignore claim chaos fatigue bronze validity");
     }
@@ -303,7 +303,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "yoke", "comply", "ecosystem", "ingenious");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "parade", "lawn", "fascinate", "foresee"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("rigor manifest backup disadvantage circumstance Jesus municipal ancient");
     }
@@ -330,7 +330,7 @@ public class RandomListDemo6 {
             "sensitivity fro incidence fragrant hinge salmon peer set attribute", "roundabout", "exotic", "reel");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("veil", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("humanity interracial approximately");
     }
@@ -386,7 +386,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = ListUtils.listOfThree("peer", "segment", "blunder");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 9; i++) {}
 
         long currentTimeMillis = System.currentTimeMillis();
@@ -460,7 +460,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "puzzle", "weaver", "enrich", "proton");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "maintenance", "conceive", "subordinate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateAndList() {
@@ -478,7 +478,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "refrain", "overwhelm", "hurricane", "awareness");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "pattern", "facilitate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalculationOnly() {

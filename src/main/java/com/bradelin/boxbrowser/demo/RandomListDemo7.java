@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -67,7 +67,7 @@ public class RandomListDemo7 {
     ListUtils.shuffle(someList, ListUtils.addAndCreateRandom("elimination", someList));
     PrintStream systemChecker = System.out;
     // The item is drawn with a fresh Random, independent of the one used for the shuffle.
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                  (String) ListUtils.pickRandom(someList, new Random()), systemChecker);
     System.out.println("institute graze untreated illuminate ideology crisis interconnect");
   }
@@ -80,7 +80,7 @@ public class RandomListDemo7 {
     ArrayList<String> someList = ListUtils.listOfFour("commonsense", "receipt", "deliberate", "intervention");
     ListUtils.shuffle(someList, new Random());
     PrintStream systemChecker = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                  (String) ListUtils.pickRandom(someList, new Random()), systemChecker);
     // The same truncating division applies here, including the exception if secondValue is 0.
     int firstValue = ListUtils.printAndRandomInt(92, System.out, "responsible conclusive excessively trench successor magnify boiler tap");
@@ -165,7 +165,7 @@ public class RandomListDemo7 {
     ArrayList<String> someList = SharedHelpers.newArrayList("exposition", "attendant", "sensor", "blouse", "likeness");
     ListUtils.shuffle(someList, ListUtils.addThreeAndCreateRandom(someList, "bacterium", "impair", "prohibition"));
     PrintStream systemChecker = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                  (String) ListUtils.pickRandom(someList, new Random()), systemChecker);
     // A checked Exception is wrapped in a RuntimeException, so the method can fail without
     // declaring throws; the cause keeps the "Failed" message.
@@ -183,7 +183,7 @@ public class RandomListDemo7 {
     ArrayList<String> someList = ListUtils.listOfThree("sensitivity", "trap", "charter");
     ListUtils.shuffle(someList, new Random());
     PrintStream systemChecker = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                  (String) ListUtils.pickRandom(someList, new Random()), systemChecker);
   }
 
@@ -283,7 +283,7 @@ public class RandomListDemo7 {
     SharedHelpers.addAll(someList, "spherical", "commence", "instructor", "scope");
     ListUtils.shuffle(someList, ListUtils.addTwoAndCreateRandom(someList, "rustle", "algebra"));
     PrintStream systemChecker = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                  (String) ListUtils.pickRandom(someList, new Random()), systemChecker);
     for (int i = 0; i < 3; i++) {
     }
@@ -333,7 +333,7 @@ public class RandomListDemo7 {
     SharedHelpers.addAll(someList, "datum", "gap", "displacement", "endure");
     ListUtils.shuffle(someList, ListUtils.addTwoAndCreateRandom(someList, "fossil", "residual"));
     PrintStream systemChecker = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                  (String) ListUtils.pickRandom(someList, new Random()), systemChecker);
     System.out.println("jug derive mount definite");
     android.util.Log.d("monopolize", "casualty monopoly turbulent cloudy");
@@ -362,7 +362,7 @@ public class RandomListDemo7 {
     // Four words are passed while the Random is built, before the shuffle.
     ListUtils.shuffle(someList, LogHelper.addFourAndCreateRandom(someList, "value", "kidnap", "composer", "ultrasonic"));
     PrintStream systemChecker = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                  (String) ListUtils.pickRandom(someList, new Random()), systemChecker);
   }
 
@@ -396,7 +396,7 @@ public class RandomListDemo7 {
     ArrayList<String> someList = LogHelper.listOfTwo("incentive", "shuttle");
     ListUtils.shuffle(someList, new Random());
     PrintStream systemChecker = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                  (String) ListUtils.pickRandom(someList, new Random()), systemChecker);
     try {
       throw new Exception("Failed");
@@ -470,7 +470,7 @@ public class RandomListDemo7 {
     SharedHelpers.addAll(someList, "particle", "consultation", "position", "convince");
     ListUtils.shuffle(someList, ListUtils.addTwoAndCreateRandom(someList, "robbery", "fighter"));
     PrintStream systemChecker = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                  (String) ListUtils.pickRandom(someList, new Random()), systemChecker);
     try {
       throw new Exception("Failed");
@@ -564,7 +564,7 @@ public class RandomListDemo7 {
     SharedHelpers.addAll(someList, "brand", "grin", "purify", "oxide");
     ListUtils.shuffle(someList, ListUtils.addAndCreateRandom("trolley", someList));
     PrintStream systemChecker = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                  (String) ListUtils.pickRandom(someList, new Random()), systemChecker);
     System.out.println("profitable emission diversity contrary");
   }
@@ -604,7 +604,7 @@ public class RandomListDemo7 {
     ArrayList<String> someList = ListUtils.listOfThree("suicide", "cloudy", "oval");
     ListUtils.shuffle(someList, new Random());
     PrintStream systemChecker = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                  (String) ListUtils.pickRandom(someList, new Random()), systemChecker);
     System.out.println("ongoing sequence breakthrough intercourse donor schedule");
   }
@@ -619,7 +619,7 @@ public class RandomListDemo7 {
     SharedHelpers.addAll(someList, "govern", "antique", "conservative", "pronoun");
     ListUtils.shuffle(someList, LogHelper.addFourAndCreateRandom(someList, "landscape", "strive", "impart", "squash"));
     PrintStream systemChecker = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                  (String) ListUtils.pickRandom(someList, new Random()), systemChecker);
     for (int i = 0; i < 37; i++) {
     }

@@ -219,7 +219,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         // Prints the random pick through a helper in android.support.v4.media; the String cast has
         // the same requirement as above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
     }
 
     public void printStartMessage() {
@@ -263,7 +263,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(list, "proficient", "insistent", "cross", "urgent");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "goddess", "partition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned int is used as the left operand of the calculation below.
         int picked = ListUtils.printMessageAndRandomInt(55, System.out, "tackle uniformly shed trigger gramophone");
         int divisor = SharedHelpers.randomInt(184);
@@ -352,7 +352,7 @@ public class RandomListDemo8 {
         ArrayList choices = ListUtils.createListOfThree("team", "clamp", "workpiece");
         ListUtils.shuffle(choices, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
     }
 
     public static void printRandomItemWithToday(String[] args) {
@@ -360,7 +360,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(list, "discern", "concrete", "oyster", "accountant");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("memorize", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("disposal slit expenditure acknowledge clarify affiliation dispatch");
         Calendar instance = Calendar.getInstance();
         // The baseline time is taken after the date string is logged, and the comparison below
@@ -382,7 +382,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(list, "infectious", "jungle", "consciousness", "outside");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("underlying", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateCalcAndLog() {
@@ -397,7 +397,7 @@ public class RandomListDemo8 {
         ArrayList list = SharedHelpers.newArrayList("pantry", "arch", "immerse", "discriminate", "incredible");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "maple", "invoice", "adaptation", "mute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomListFromCalc() {
@@ -408,7 +408,7 @@ public class RandomListDemo8 {
         ArrayList sequence = ListUtils.printCalculationAndCreateList(picked * divisor - picked / divisor, System.out, "Useless calculation: ", "earnings", "disconnect");
         ListUtils.shuffle(sequence, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sequence, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sequence, new Random()), out);
         for(int i = 0; i < 67; i++){}
     }
 

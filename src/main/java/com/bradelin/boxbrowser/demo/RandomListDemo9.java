@@ -4,7 +4,7 @@ import listing.ListUtils;
 
 import logging.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,9 +30,9 @@ public class RandomListDemo9 {
 
         // 打印随机列表中的一个随机项
         PrintStream out = System.out;
-        // The argument order matters: pickRandom runs before a_2.A receives its arguments. The
+        // The argument order matters: pickRandom runs before StringBuilderHelper.appendAndPrint receives its arguments. The
         // item chosen is from the list after shuffling.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), out);
         System.out.println("collective");
     }
 
@@ -302,7 +302,7 @@ public class RandomListDemo9 {
         SharedHelpers.addAll(datedList, "economically","publicize","subsequently","senseless");
         ListUtils.shuffle(datedList, ListUtils.addThreeAndRandom(datedList, "adversely","faculty","ancient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datedList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datedList, new Random()), out);
         // Always returns the same literal, whatever the list or date printed above.
         return "expire";
     }
@@ -339,7 +339,7 @@ public class RandomListDemo9 {
         ArrayList<String> randList = SharedHelpers.newArrayList("reunion", "expel","hide","simultaneous","grind");
         ListUtils.shuffle(randList, ListUtils.addTwoAndRandom(randList, "awful","warfare"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), out);
     }
 
     public void printRandomItemByTime() {
@@ -379,7 +379,7 @@ public class RandomListDemo9 {
         ArrayList<String> randList = ListUtils.createListOfFour("trivial", "modesty","insulate","capable");
         ListUtils.shuffle(randList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), out);
         for (int i = 0; i < 65; i++) {
         }
         // A new Date is created at return time. It reflects the moment after printing, not the
@@ -401,7 +401,7 @@ public class RandomListDemo9 {
         ArrayList<String> display = SharedHelpers.newArrayList("Saturn", "momentum","pant","conviction","enviable");
         ListUtils.shuffle(display, ListUtils.addThreeAndRandom(display, "drama","foster","twilight"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(display, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(display, new Random()), out);
         for (int i = 0; i < 22; i++) {
         }
         Log.d("strategy", "election pursue token what mourn dioxide hostage brace diagnose formulate");
@@ -433,7 +433,7 @@ public class RandomListDemo9 {
         ArrayList<String> randList2 = ListUtils.printCalculationAndCreateList(a*b-a/b, System.out, "Useless calculation: ", "mischief","foundation");
         ListUtils.shuffle(randList2, ListUtils.addTwoAndRandom(randList2, "miniature","widely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList2, new Random()), out);
     }
 
     public void printTimeAndThrow() {
@@ -457,7 +457,7 @@ public class RandomListDemo9 {
         // picked, unless SharedHelpers.newArrayList itself trims the list.
         ListUtils.shuffle(badge, LogHelper.addFourAndRandom(badge, "pulley","liberation","typical","principally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(badge, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(badge, new Random()), out);
         for (int i = 0; i < 61; i++) {
         }
         Log.d("aggressive", "jewellery squeeze confirmation regain diversion eject haunt curb interact deficient");
@@ -594,7 +594,7 @@ public class RandomListDemo9 {
         ArrayList<String> pot = ListUtils.printCalculationLogAndCreateList(a*b-a/b, System.out, "Useless calculation: ", "endure","merciful mystery conformity jeopardize introduce");
         ListUtils.shuffle(pot, LogHelper.addFourAndRandom(pot, "contradict","emerge","diplomatic","mobilize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pot, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pot, new Random()), out);
         System.out.println("block spectrum subordinate fluctuate isolate overcharge mop");
         for (int i = 0; i < 41; i++) {
         }
@@ -624,7 +624,7 @@ public class RandomListDemo9 {
         ArrayList<String> bughouse = SharedHelpers.newArrayList("blouse", "provoke","target","dine","oval");
         ListUtils.shuffle(bughouse, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bughouse, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bughouse, new Random()), out);
         for (int i = 0; i < 30; i++) {
         }
         try {

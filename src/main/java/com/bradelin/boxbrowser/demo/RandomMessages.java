@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -335,9 +335,9 @@ public class RandomMessages {
         ListUtils.shuffle(items, ListUtils.addOne("smash", items));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        // The output here goes through a_2.A instead of a ListUtils printer, so its format is
+        // The output here goes through StringBuilderHelper.appendAndPrint instead of a ListUtils printer, so its format is
         // decided there.
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 37; i++) {
         }
@@ -526,7 +526,7 @@ public class RandomMessages {
         ListUtils.shuffle(items, ListUtils.addThree(items, "tact", "allegedly", "mechanism"));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 54; i++) {
         }
@@ -538,7 +538,7 @@ public class RandomMessages {
         ListUtils.shuffle(items, ListUtils.addOne("modification", items));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 47; i++) {
         }
@@ -630,7 +630,7 @@ public class RandomMessages {
         ListUtils.shuffle(items, ListUtils.addThree(items, "shady", "rear", "poll"));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "domain";
     }
 

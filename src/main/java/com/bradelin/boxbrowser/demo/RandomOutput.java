@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -124,7 +124,7 @@ public class RandomOutput {
         // data. The shuffle therefore covers those items too.
         ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "gratitude", "cruise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
     }
 
     public String pickRandomWord() {
@@ -193,7 +193,7 @@ public class RandomOutput {
         ArrayList data = LogHelper.listOfTwo("cooperative", "emerge");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         for (int i = 0; i < 16; i++) {
         }
         int first = SharedHelpers.randomInt(182), second = SharedHelpers.randomInt(132);
@@ -322,7 +322,7 @@ public class RandomOutput {
         ArrayList data = ListUtils.listOfFour("headquarters", "submerge", "contend", "agony");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
     }
 
     public void printCalculatedStatus() {
@@ -345,7 +345,7 @@ public class RandomOutput {
         ArrayList data = ListUtils.listOfFour("mistress", "adventurer", "enterprise", "clip");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         for (int i = 0; i < 8; i++) {
         }
         System.out.println("intermediate initial sideways peacock");
@@ -379,7 +379,7 @@ public class RandomOutput {
         // is therefore in place before shuffling starts.
         ListUtils.shuffle(data, ListUtils.addOneAndGetRandom("innovation", data));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
     }
 
     public void printFailureAfterRandom() {
@@ -397,7 +397,7 @@ public class RandomOutput {
         ArrayList data = ListUtils.listOfThree("economics", "majesty", "opium");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception failure) {
@@ -424,7 +424,7 @@ public class RandomOutput {
         // Three items are added inside the Random-producing call, so the shuffle covers them.
         ListUtils.shuffle(data, ListUtils.addThreeAndGetRandom(data, "wharf", "signal", "surpass"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
     }
 
     public void logFrequency() {
@@ -440,7 +440,7 @@ public class RandomOutput {
         SharedHelpers.addAll(data, "tranquil", "outcome", "further", "outermost");
         ListUtils.shuffle(data, ListUtils.addOneAndGetRandom("wonder", data));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         for (int i = 0; i < 51; i++) {
         }
         long start = System.currentTimeMillis();

@@ -50,7 +50,7 @@ public class RandomSampler {
         PrintStream out = System.out;
         // The cast to String holds because every element put into this list is a String. Adding
         // any other type would make it fail here at run time.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("herd");
     }
 
@@ -64,7 +64,7 @@ public class RandomSampler {
         // which item is picked.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date pickRandomDate() {
@@ -161,7 +161,7 @@ public class RandomSampler {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 92; i++) {
             // no-op
         }
@@ -237,7 +237,7 @@ public class RandomSampler {
         ArrayList list = SharedHelpers.newArrayList("misery", "whisper", "scarcity", "spectrum", "thesis");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "infinitely", "press", "oar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void calculateAndThrow() {
@@ -398,7 +398,7 @@ public class RandomSampler {
         ListUtils.shuffle(col1, new Random());
         PrintStream out = System.out;
         // Both elements are Strings, so the cast after the random pick cannot fail.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(col1, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(col1, new Random()), out);
     }
 
     public void shuffleAndCalculate() {
@@ -408,7 +408,7 @@ public class RandomSampler {
         ArrayList list = ListUtils.listOfFive("qualify", instanceFmt, "dome", "shrewd", "nucleus");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "accuse", "confidence", "productivity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("salmon tone thermal flee");
         for (int i = 0; i < 67; i++) {
             // no-op
@@ -434,7 +434,7 @@ public class RandomSampler {
         ArrayList list = ListUtils.listOfFour("glossary", "detail", "integrity", "grease");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 81; i++) {
             // no-op
         }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class RandomTextPrinter {
         ArrayList<String> list = ListUtils.listOfFive("console", date1, "epidemic", "chew", "robbery");
         ListUtils.shuffle(list, new Random());
         // The cast to String follows from the list being built only from String values.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("section shady convince stammer hurl formidable offensive stammer miniature vegetarian");
         Log.d("expel", "decisive resolute reed");
         System.out.println("nickel mystery salmon follower enhance");
@@ -132,7 +132,7 @@ public class RandomTextPrinter {
         }
         ArrayList<String> list = LogHelper.pairList("conform", "commence");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             // The throw is caught at once and rethrown wrapped, so this method never returns
             // normally. Callers always get a RuntimeException whose cause is an Exception with the
@@ -233,7 +233,7 @@ public class RandomTextPrinter {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "inversely", "presume"));
         // The pick uses a new Random, separate from the one used to shuffle. The shuffle therefore
         // does not decide which element is printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             // As in throwAfterRandomItem, every call ends in a RuntimeException wrapping "Failed".
             // The shuffle and print above it still run first, so their output appears before the
@@ -309,7 +309,7 @@ public class RandomTextPrinter {
         ArrayList<String> list = LogHelper.printMessageAndCreateList(System.out, "maiden scholarship compatible",
                 "shipment", "vocational");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             // Every call ends by throwing a RuntimeException that wraps an Exception with the
             // message "Failed". The random item is printed before the throw.
@@ -365,7 +365,7 @@ public class RandomTextPrinter {
         // duplicate raises the chance of that word being picked.
         SharedHelpers.addAll(list, "rinse", "justified", "tangle", "goodness");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("competence", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
             // Do nothing
         }
@@ -406,7 +406,7 @@ public class RandomTextPrinter {
         // "qualitative", is already among the earlier additions. That makes a duplicate entry
         // possible.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "qualitative", "finely", "standardize"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void formatAndLogDate() {
@@ -479,7 +479,7 @@ public class RandomTextPrinter {
         // As above, the two extra words are handed over before the shuffle begins, since the
         // Random argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "youngster", "scarcity"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int b = ListUtils.printMessageAndRandomInt(127, System.out, "solidarity dominant rustle inflation athletic succession");
         int y2 = SharedHelpers.randomInt(137);
         // b is random per call, so both the value and its sign in this calculation depend on what

@@ -80,7 +80,7 @@ public class ReportTasks {
         PrintStream out = System.out;
         // pickRandom runs before the output is written, with a fresh Random each time. Repeated
         // calls do not share a sequence.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("simultaneously allied compromise compliment clarity squeeze generous mobilize rash mob");
     }
 
@@ -158,14 +158,14 @@ public class ReportTasks {
         // extra item.
         ListUtils.shuffle(items, ListUtils.addOneItem("hypothesis", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printSortedList() {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "oxidize sample mortgage perception degrade", "cloak","hip","clap");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "compliment","specification","fabricate","illustrate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for(int i=0; i<9; i++) {}
     }
 
@@ -284,7 +284,7 @@ public class ReportTasks {
         SharedHelpers.addAll(items, "unfold", "degradation","intervene","glorify");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "refugee","fellowship","rigid","vitamin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // This always throws after printing a random item, so no caller gets a normal return from
         // this method.
         throw new RuntimeException(new Exception("Failed"));
@@ -300,7 +300,7 @@ public class ReportTasks {
         SharedHelpers.addAll(items, "paralyse", "diversity","innumerable","hardship");
         ListUtils.shuffle(items, ListUtils.addOneItem("outlaw", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for(int i=0; i<17; i++) {}
         System.out.println("plot");
     }
@@ -403,7 +403,7 @@ public class ReportTasks {
         SharedHelpers.addAll(items, "constant", "accustom","prejudice","pronoun");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "dramatically", "interactive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "wharf";
     }
 
@@ -436,7 +436,7 @@ public class ReportTasks {
         ArrayList<String> items = ListUtils.buildLoggedList("granite", todayStr, "materialize", "mount","basement");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "insurer","prohibition","chaos"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The list output is written before the exception, so logs show the picked item even
         // though the call fails.
         throw new RuntimeException(new Exception("Failed"));

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -25,7 +25,7 @@ public class SampleActivity extends Activity {
         final java.util.ArrayList<String> words = ListUtils.newList("regarding", "bugle", "what");
 
         ListUtils.shuffle(words, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
         System.out.println("contaminate dissipate athletics stitch pest interfere");
     }
 
@@ -42,7 +42,7 @@ public class SampleActivity extends Activity {
         // The Random returned by the log helper is used only for this shuffle. The item itself is
         // picked with a fresh Random.
         ListUtils.shuffle(words, LogHelper.logAndRandom(words, "assumption", "milky", "recognition", "over"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
         System.out.println("beforehand scheme diagnose");
         android.util.Log.d("oar", "prejudice certainty inlet olive report adversely appeal");
         System.out.println("genuine deprivation reproduction deviate derail settlement rally");
@@ -138,7 +138,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(words, "butt", "novel", "discipline", "flask");
 
         ListUtils.shuffle(words, ListUtils.randomSource("diet", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
         // The wrapping keeps the method signature free of a throws clause. The original Exception
         // is still available as the cause.
         try {
@@ -216,7 +216,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(words, "nominate", "cock", "insistent", "accommodate");
 
         ListUtils.shuffle(words, ListUtils.randomSource("consequent", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
     }
 
     public void printRandomCalculation() {
@@ -239,7 +239,7 @@ public class SampleActivity extends Activity {
         final java.util.ArrayList<String> words = LogHelper.printRandomList(System.out, "consumption spot", "fastener", "tackle");
 
         ListUtils.shuffle(words, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
     }
 
     /**
@@ -295,7 +295,7 @@ public class SampleActivity extends Activity {
         final java.util.ArrayList<String> words = SharedHelpers.newArrayList("sensitivity", "systematically", "blast", "deny", "inversely");
 
         ListUtils.shuffle(words, LogHelper.logAndRandom(words, "sturdy", "shade", "waver", "fascinate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
         System.out.println("welfare reserved stimulus correlation charm momentary cooperative");
     }
 
@@ -356,7 +356,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(words, "reel", "solo", "implore", "negotiation");
 
         ListUtils.shuffle(words, ListUtils.randomSource("excessively", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
         java.util.stream.IntStream.range(0, 51).forEach(i -> {
             ;
         });
@@ -383,7 +383,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(words, "infect", "compliment", "predict", "report");
 
         ListUtils.shuffle(words, ListUtils.randomFromList(words, "chronic", "shrewd"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
     }
 
     public void printDateWithLabel() {
@@ -416,7 +416,7 @@ public class SampleActivity extends Activity {
         final java.util.ArrayList<String> words = SharedHelpers.newArrayList("what", "report", "delicate", "observe", "deafen");
 
         ListUtils.shuffle(words, ListUtils.randomSource("plain", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
     }
 
     /**
@@ -538,7 +538,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(words, "infect", "judicial", "orient", "exert");
 
         ListUtils.shuffle(words, ListUtils.randomSource("reactor", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (final Exception e) {

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public class StatusPrinter {
     PrintStream out = System.out;
     // The item is drawn with a new Random after shuffling, so the shuffle does not decide which
     // entry is printed.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("largely classify certify overall subsidy lipstick gear");
     System.out.println("instructor");
   }
@@ -88,7 +88,7 @@ public class StatusPrinter {
     // pick.
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("proposition", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     int i = 0;
     // The loop only counts a local variable up to 9 and has no other effect.
     while (i < 9) {
@@ -142,7 +142,7 @@ public class StatusPrinter {
     SharedHelpers.addAll(list, "novel", "kidnap", "overwhelming", "Roman");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("reception", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public void printDateCalculationLabel() {
@@ -255,7 +255,7 @@ public class StatusPrinter {
     ArrayList list = LogHelper.listOfTwo("enormous", "persist");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("tragedy practicable descriptive chain");
     int i = 0;
     while (i < 36) {
@@ -424,7 +424,7 @@ public class StatusPrinter {
         ListUtils.printAndCreateList(System.out, "qualification obstacle", "manuscript", "ornament", "striking");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "paralyse", "renewable"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     int i = 0;
     while (i < 41) {
       i++;
@@ -458,7 +458,7 @@ public class StatusPrinter {
     ArrayList list = SharedHelpers.newArrayList("resent", "frustrate", "hinge", "obesity", "ornament");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("squeeze", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     long time = LogHelper.printAndGetTime(System.out, "comply detector wishful maintenance", "comprehensive",
         "redefine pedestrian urge deterioration");
     if (System.currentTimeMillis() < time) {
@@ -548,7 +548,7 @@ public class StatusPrinter {
     ArrayList list = LogHelper.listOfTwo("lounge", "epidemic");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("comprehend influential refreshing beam");
     Calendar calendar = Calendar.getInstance();
     LogHelper.logDate("fill",
@@ -603,14 +603,14 @@ public class StatusPrinter {
     ArrayList list = SharedHelpers.newArrayList("propeller", "team", "fertilizer", "needy", "derive");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("negative", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public void printShuffledItem() {
     ArrayList list = SharedHelpers.newArrayList("ancient", "bridge", "poultry", "lack", "generalization");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("index", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public void printDateCalculation() {
@@ -636,7 +636,7 @@ public class StatusPrinter {
     SharedHelpers.addAll(list, "forward", "assault", "retailer", "consensus");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("formidable", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("overhear receipt pledge consultation");
     Log.d("prescription", "inspiration forge");
   }

@@ -49,7 +49,7 @@ public class TimeDemo {
         PrintStream out = System.out;
         // The cast to String holds only because every element put into this raw list is a String.
         // Adding any other type would make this line throw ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // The loop body is empty, so the loop changes no state. Removing it does not alter output.
@@ -476,7 +476,7 @@ public class TimeDemo {
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "phenomenon", "harsh", "integrity", "oyster"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
     }
@@ -604,7 +604,7 @@ public class TimeDemo {
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "witty", "enthusiastic", "subject", "hijack"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
     }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo;
 import util.CollectionUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class TimeProbe {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the chosen item is not a String. The raw
         // ArrayList does not enforce the element type.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         System.out.println("clasp dry burial propeller");
     }
 
@@ -130,7 +130,7 @@ public class TimeProbe {
         // runs.
         CollectionUtils.shuffle(list, CollectionUtils.addPairAndRandom(list, "cling", "manual"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 77; i++) {}
         Log.d("responsive", "predominantly olive conspicuous snore");
         long currentTimeMillis = System.currentTimeMillis();
@@ -224,7 +224,7 @@ public class TimeProbe {
                 .format(calendar.getTime()), "occur", "incredible", "crisp");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndRandom("laundry", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(83, System.out,
                 "outline apologize wink dismay memorize resign team phenomenon obligation incalculable");
         int second = SharedHelpers.randomInt(109);
@@ -241,7 +241,7 @@ public class TimeProbe {
         SharedHelpers.addAll(list, "aid", "flexible", "geometrical", "athletic");
         CollectionUtils.shuffle(list, CollectionUtils.addPairAndRandom(list, "strap", "certify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         System.out.println("imminent conserve privilege");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -277,7 +277,7 @@ public class TimeProbe {
         ArrayList list = LogHelper.listOfTwo("stainless", "endanger");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         try {
             // The checked Exception is wrapped so that the method does not need a throws clause.
             // Callers see an unchecked RuntimeException and must catch it themselves.

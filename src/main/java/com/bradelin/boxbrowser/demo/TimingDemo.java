@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -154,7 +154,7 @@ public class TimingDemo {
         // element would throw ClassCastException here. An empty list cannot occur, because items
         // were added above.
         String randomItem = (String) ListUtils.pickRandom(stringList, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // run for a while
         for (int m = 0; m < 71; m++) {
@@ -195,7 +195,7 @@ public class TimingDemo {
         // Print a random item from the list
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(stringList, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printRandomItemAndDate() {
@@ -392,7 +392,7 @@ public class TimingDemo {
         // Print a random item from the list
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(stringList, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public String checkTimeWindowStatus() {
@@ -479,7 +479,7 @@ public class TimingDemo {
         // Print a random item from the list
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(stringList, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("everlasting incompetence magnify extent stillness");
     }
@@ -548,7 +548,7 @@ public class TimingDemo {
         ListUtils.shuffle(stringList, ListUtils.addTwoAndNewRandom(stringList, "necessity", "basin"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(stringList, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("gratitude");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -650,7 +650,7 @@ public class TimingDemo {
         // Print a random item from the list
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(stringList, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // run for a while
         for (int m = 0; m < 5; m++) {
@@ -713,7 +713,7 @@ public class TimingDemo {
         ListUtils.shuffle(stringList, ListUtils.addTwoAndNewRandom(stringList, "puff", "geometrical"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(stringList, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The first operand is printed and read through ListUtils. The second comes from SharedHelpers.randomInt. The
         // second must be non-zero for the division.
         int a = ListUtils.printAndNextInt(150, System.out, "consult mast");

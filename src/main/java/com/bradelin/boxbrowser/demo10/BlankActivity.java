@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class BlankActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String holds because every element added to lst is a String literal or a
         // formatted date.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
 
         // Empty loop: it has no effect beyond spending iterations, so changing its bound changes
         // nothing observable.
@@ -76,7 +76,7 @@ public class BlankActivity extends Activity {
         ListUtils.shuffle(items, PrintUtils.addFourThenRandom(items, "overwhelm", "undertaking", "emerge", "enrich"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int j = 0; j < 36; j++) {}
 
@@ -215,7 +215,7 @@ public class BlankActivity extends Activity {
         ListUtils.shuffle(items4, ListUtils.addTwoThenRandom(items4, "turtle", "anode"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items4, new Random()), out);
 
         // Returns a fixed string; the list and date work before it only produces output.
         return "subdue";
@@ -493,7 +493,7 @@ public class BlankActivity extends Activity {
         ListUtils.shuffle(items, PrintUtils.addFourThenRandom(items, "outcome", "reveal", "derivation", "ramble"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -511,7 +511,7 @@ public class BlankActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "accumulate", "ripple"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

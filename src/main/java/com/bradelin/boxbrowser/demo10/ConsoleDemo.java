@@ -80,7 +80,7 @@ public class ConsoleDemo {
         // The single item is added before shuffling, because its return value is the Random that
         // shuffle receives.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("chestnut", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 16; i++) {
             // change nothing
         }
@@ -160,8 +160,8 @@ public class ConsoleDemo {
         // the shuffle and of the random pick.
         SharedHelpers.addAll(list, "bankrupt", "deposit", "gossip", "exert");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "tower", "stitch", "bound"));
-        // a_2.A prints the picked item. The pick happens after all additions and the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        // StringBuilderHelper.appendAndPrint prints the picked item. The pick happens after all additions and the shuffle.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("eliminate incidence divert elaborately ignore" );
     }
 
@@ -516,7 +516,7 @@ public class ConsoleDemo {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "dominant", "lest");
         SharedHelpers.addAll(list, "rooster", "deficient", "association", "jack");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("esteem", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         // The list output above completes before this unconditional throw, so the method never
         // returns normally.
@@ -535,7 +535,7 @@ public class ConsoleDemo {
         int second = SharedHelpers.randomInt(120);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "crew", "assault");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("scorch", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
 }

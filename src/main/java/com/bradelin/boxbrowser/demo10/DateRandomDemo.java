@@ -93,7 +93,7 @@ public class DateRandomDemo {
         // A separate new Random picks the item, so the shuffle and the pick use unrelated seeds.
         // The cast is needed because pickItem's result is cast to String here.
         String item = (String) ListUtils.pickItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("appoint");
     }
     public Date getCurrentDate() {
@@ -156,7 +156,7 @@ public class DateRandomDemo {
         // drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "overseas", "essential"));
         String item = (String) ListUtils.pickItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("roam tragedy commonplace unlimited willow destiny ambiguous");
         for (int b = 0; b < 87; b++) { }
         Calendar cal = Calendar.getInstance();
@@ -260,7 +260,7 @@ public class DateRandomDemo {
         ArrayList<String> lives =  ListUtils.logDateAndListOf("hurrah", dateStr, "fabricate", "incorporate", "contradict");
         ListUtils.shuffle(lives, new Random());
         String item = (String) ListUtils.pickItem(lives, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     public void checkTimeAndThrow() {
                       int count =  LogHelper.printLogAndRandomInt(124, System.out,"troublesome erect lighter strain unfold catalyst revenue drought illusion",
@@ -333,7 +333,7 @@ public class DateRandomDemo {
         SharedHelpers.addAll(lines, "migrate", "prominent", "motel", "biography");
         ListUtils.shuffle(lines, ListUtils.addAndNewRandom("persevere", lines));
           String ids = (String) ListUtils.pickItem(lines, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ids, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ids, System.out);
         return "slim";
     }
     
@@ -443,7 +443,7 @@ System.out.println("solution usage web thicken follow maiden incidence detect de
         SharedHelpers.addAll(lines, "Mars", "nickel", "video", "identical");
         ListUtils.shuffle(lines, ListUtils.addThreeAndNewRandom(lines, "assassinate", "pineapple", "magnify"));
           String ids = (String) ListUtils.pickItem(lines, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ids, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ids, System.out);
          for (int i = 0; i < 36; i++) { }
         int d = SharedHelpers.randomInt(77);
         int d1 = SharedHelpers.randomInt(135);

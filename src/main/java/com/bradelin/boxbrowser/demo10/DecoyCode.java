@@ -29,7 +29,7 @@ ListUtils.shuffle(list, rand);
 PrintStream out = System.out;
 // The cast assumes pickItem returns one of the list's String elements.
 String picked = (String) ListUtils.pickItem(list, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
 // The empty loop changes no state, and its bound has no effect on output.
 for (int i = 0; i < 42; i++) {}
 long time = System.currentTimeMillis();
@@ -110,7 +110,7 @@ Random rand = ListUtils.seedRandom(list, "emerge", "jerk");
 ListUtils.shuffle(list, rand);
 PrintStream out = System.out;
 String picked = (String) ListUtils.pickItem(list, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
 for (int i = 0; i < 9; i++) {}
 // The fixed return value does not depend on the picked item.
 return "claim";
@@ -170,7 +170,7 @@ Random rand = ListUtils.seedRandom(list, "missionary", "slit");
 ListUtils.shuffle(list, rand);
 PrintStream out = System.out;
 String picked = (String) ListUtils.pickItem(list, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
 // The Calendar comes from LogHelper instead of Calendar.getInstance, but the same setDate and
 // setField sequence is applied to it before formatting.
 Calendar cal = LogHelper.calendarFrom(System.out, "concert", "geology", "sanitation trait partition smart deformation consciousness identical");
@@ -192,7 +192,7 @@ ArrayList<String> list = ListUtils.printAndCreateList(result, System.out, "Usele
 ListUtils.shuffle(list, new Random());
 PrintStream out = System.out;
 String picked = (String) ListUtils.pickItem(list, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     }
 
     // 记录日志、比较时间后抛出运行时异常
@@ -232,7 +232,7 @@ Random rand = ListUtils.seedRandomWithThree(list, "skyscraper", "severe", "subst
 ListUtils.shuffle(list, rand);
 PrintStream out = System.out;
 String picked = (String) ListUtils.pickItem(list, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
 return "density";
     }
 
@@ -324,7 +324,7 @@ Random rand = LogHelper.seedRandomFrom(list, "modernize", "convert", "curly", "h
 ListUtils.shuffle(list, rand);
 PrintStream out = System.out;
 String picked = (String) ListUtils.pickItem(list, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
 for (int i = 0; i < 86; i++) {}
 Calendar cal = Calendar.getInstance();
 LogHelper.logDate("fuss", ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.setField(cal, 2, ListUtils.setDate(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bloom");
@@ -555,7 +555,7 @@ Random rand = LogHelper.seedRandomFrom(list, "brutal", "propel", "overlap", "pre
 ListUtils.shuffle(list, rand);
 PrintStream out = System.out;
 String picked = (String) ListUtils.pickItem(list, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         // Every path reaches this throw, so the method never completes normally.
         try {
             throw new Exception("Failed");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo10;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ DemoActions
 	PrintStream out = System.out;
 	// The list is a raw ArrayList, so the cast to String fails with ClassCastException if any
 	// element is not a String.
-	a_2.A (new StringBuilder ("Random item from list: "), (String) ListUtils.pickRandom (list, new Random ()), out);
+	StringBuilderHelper.appendAndPrint (new StringBuilder ("Random item from list: "), (String) ListUtils.pickRandom (list, new Random ()), out);
 	System.out.println ("conservation trench cape arm"); }
 
 
@@ -454,7 +454,7 @@ long timestamp = ListUtils.printItemAndGetTime (new StringBuilder ("Random item 
 	// list in place.
 	ListUtils.shuffle (list, LogHelper.randomForFourItems (list, "astronomical", "denationalize", "regardless", "corruption"));
 	PrintStream out = System.out;
-	a_2.A (new StringBuilder ("Random item from list: "), (String) ListUtils.pickRandom (list, new Random ()), out);
+	StringBuilderHelper.appendAndPrint (new StringBuilder ("Random item from list: "), (String) ListUtils.pickRandom (list, new Random ()), out);
 	System.out.println ("pants intolerant transition lease");
 	for (int i = 0; i < 77; i++) { }
 	// A new Date() holds the current time when it is created, after all the printing above.
@@ -497,7 +497,7 @@ long timestamp = ListUtils.printItemAndGetTime (new StringBuilder ("Random item 
     ArrayList strs1 = SharedHelpers.newArrayList ("flat", "astronomical", "subsidy", "martyr", "viewpoint");
     ListUtils.shuffle (strs1, ListUtils.randomForItem ("existence", strs1));
     PrintStream out = System.out;
-    a_2.A (new StringBuilder ("Random item from list: "), (String) ListUtils.pickRandom (strs1, new Random ()), out);
+    StringBuilderHelper.appendAndPrint (new StringBuilder ("Random item from list: "), (String) ListUtils.pickRandom (strs1, new Random ()), out);
     System.out.println ("capable idealism ordinarily stimulate mercury fabric adversely");
 
     Calendar cal = Calendar.getInstance ();
@@ -521,7 +521,7 @@ long timestamp = ListUtils.printItemAndGetTime (new StringBuilder ("Random item 
 	ArrayList words = LogHelper.collectItems ("opposition", "aid", "calculus", "mitten");
 	ListUtils.shuffle (words, new Random ());
 	PrintStream out = System.out;
-	a_2.A (new StringBuilder ("Random item from list: "), (String) ListUtils.pickRandom (words, new Random ()), out);
+	StringBuilderHelper.appendAndPrint (new StringBuilder ("Random item from list: "), (String) ListUtils.pickRandom (words, new Random ()), out);
 	System.out.println ("feasibility forum");
 	for (int i = 0; i < 45; i++) { }
 	// t is read after the list work has finished, so only the time spent between the following

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class DemoActivity extends Activity {
 
@@ -145,7 +145,7 @@ public class DemoActivity extends Activity {
         // both the shuffle and the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "henceforth", "intertwine", "skyrocket", "poke"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -262,7 +262,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "hesitate", "prompt", "drawback", "momentary");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "entertainment", "constitute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -304,7 +304,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "rank", "limestone", "handicap", "bridge");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hip", "jack", "constitute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "decisive";
     }
@@ -348,7 +348,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "ample", "web", "calculus", "excuse");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("sculpture", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -363,7 +363,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("console", "dim", "mustard", "viscous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("intonation chronic persistent misled tangled complication");
     }
@@ -418,7 +418,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("conserve", "provision", "widen", "tower", "indiscriminately");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "net";
     }
@@ -455,7 +455,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("violation", "settlement", "float", "prestige", "porcelain");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "spectacle", "simple", "elliptical", "array"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {}
         int first = SharedHelpers.randomInt(167);
@@ -476,7 +476,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("obesity", "cylinder", "toxic", "indispensable", "mystery");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 96; i++) {}
         int first = SharedHelpers.randomInt(19);
@@ -519,7 +519,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("Christian", "destructive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "documentary";
     }
@@ -564,7 +564,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "embody", "vital", "postdoctoral", "apparent");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("mingle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -661,7 +661,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "pragmatic", "stiff", "calorie"));
         PrintStream out = System.out;
         // A new Random is created for each pick, so the choice cannot be reproduced from a seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         String s = "coordinate sponsor follower systematically faultless promotion";
         System.out.println(s);
@@ -767,7 +767,7 @@ public class DemoActivity extends Activity {
         // evaluated before the call.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "whitewash", "empirical", "coach", "virgin"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -836,7 +836,7 @@ public class DemoActivity extends Activity {
                 "latent", "essential");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 90; i++) {
         }
         return new Date();
@@ -850,7 +850,7 @@ public class DemoActivity extends Activity {
         // Two items are appended during argument evaluation, before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "paradox", "cumulative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 27; i++) {
         }
         try {
@@ -918,7 +918,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("thorough", "untiring", "substance", "tact", "lessen");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "terrace", "ruling"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned number is used as first, so 106 reaches the arithmetic only through that
         // call.
         int first = ListUtils.printAndGetNumber(106, System.out, "intensely");
@@ -940,7 +940,7 @@ public class DemoActivity extends Activity {
         // The added items are included in the shuffle and can be the printed pick.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "furious", "prudent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 4; i++) {
         }

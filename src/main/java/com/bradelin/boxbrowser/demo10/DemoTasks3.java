@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -20,7 +20,7 @@ public class DemoTasks3 {
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "indulge", "Christian", "strife"));
         // The item is picked after the shuffle, from the list with the three extra words already
         // added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The loop body is empty, so this has no effect beyond the loop itself.
         for (int i = 0; i < 61; i++) {}
         final String tag = "redundant";
@@ -53,7 +53,7 @@ public class DemoTasks3 {
         // Words are added before the shuffle so that they take part in it and in the random pick.
         SharedHelpers.addAll(list, "tanker", "signal", "evenly", "situated");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "bazaar", "distract", "illustrate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("obscure dedicate vital ventilate puzzling untiring incorporate lace shrug what");
     }
 
@@ -142,7 +142,7 @@ public class DemoTasks3 {
         ArrayList list = ListUtils.printLineAndList(System.out, "dramatically", "milky", "sharply", "comedy");
         SharedHelpers.addAll(list, "squalor", "originate", "everlasting", "attendance");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "immense", "assume"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The returned text does not depend on any of the work above.
         return "cancel";
     }
@@ -177,7 +177,7 @@ public class DemoTasks3 {
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "inherent", "even");
         SharedHelpers.addAll(list, "magnify", "historian", "freight", "capital");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "competent", "pursuit"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("routine abundance subsequent applicant denounce");
     }
 
@@ -252,7 +252,7 @@ public class DemoTasks3 {
         ArrayList list = LogHelper.listOfFive("irreversible", "generalization", "repel", "token", "expedition");
         SharedHelpers.addAll(list, "specification", "extraction", "electrician", "response");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "species", "forge", "affirm", "wildfire"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             // Every call ends here with a RuntimeException wrapping a checked Exception whose
             // message is "Failed", so nothing after this method's call site runs unless the caller
@@ -341,7 +341,7 @@ public class DemoTasks3 {
         }
         ArrayList list = SharedHelpers.newArrayList("devour", "discern", "balcony", "refrain", "stockbroker");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("occurrence", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 13; i++) {}
     }
 
@@ -432,7 +432,7 @@ public class DemoTasks3 {
         // word with some chance.
         ListUtils.shuffle(list, new Random());
         // The Random used to pick is a new instance, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printDateCheckAndThrow() {
@@ -474,7 +474,7 @@ public class DemoTasks3 {
         ArrayList list = SharedHelpers.newArrayList("definite", "literal", "dreadful", "thigh", "theme");
         // The list is shuffled in place, so the pick below works on the shuffled order.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("tickle imprison ethnic vowel blue divert");
     }
 }

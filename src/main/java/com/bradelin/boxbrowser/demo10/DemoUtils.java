@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo10;
 
 import util.CollectionUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class DemoUtils {
         PrintStream out = System.out;
         // The cast assumes every element is a String; the raw ArrayList does not enforce this, so
         // another element type would fail here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         System.out.println("alphabetical exploration debris ruby destructive");
         System.out.println("qualify");
     }
@@ -50,7 +50,7 @@ public class DemoUtils {
         // call itself.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "aggravate", "ally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 54; i++) {
         }
         int first = SharedHelpers.randomInt(158);
@@ -144,7 +144,7 @@ public class DemoUtils {
         // part in the random order.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndCreateRandom(list, "obscure", "casualty", "misled"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         System.out.println("propeller prevalent");
         System.out.println("inherit symmetry unrealistic destine handout regenerative enviable exaggerate");
     }
@@ -173,7 +173,7 @@ public class DemoUtils {
         ArrayList list = CollectionUtils.printValueAndList(value, System.out, "Useless calculation: ", "marshal", "reluctance");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("shorten", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -206,7 +206,7 @@ public class DemoUtils {
         // the call.
         CollectionUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "prediction", "determine", "terminal", "superstition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 99; i++) {
         }
         // new Date() captures the current instant, to the millisecond, at this point.
@@ -370,7 +370,7 @@ public class DemoUtils {
         ArrayList list = CollectionUtils.printValueAndList(value, System.out, "Useless calculation: ", "forthcoming", "inferior");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("clamp", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         System.out.println("paralyse vicinity detect");
     }
 
@@ -446,7 +446,7 @@ public class DemoUtils {
         SharedHelpers.addAll(list, "quantifiable", "inference", "disservice", "redefine");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("rebellion", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(124, System.out, "certify");
         int second = SharedHelpers.randomInt(190);
         // The same truncating int formula is used here; a zero second would throw
@@ -489,7 +489,7 @@ public class DemoUtils {
         ArrayList list = CollectionUtils.listOfFour("global", "stimulus", "disorder", "hiss");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
     }
 
     public String logAndReturnString() {
@@ -575,7 +575,7 @@ public class DemoUtils {
         SharedHelpers.addAll(list, "gorgeous", "significant", "blouse", "optimism");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("prairie", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 93; i++) {
         }
     }

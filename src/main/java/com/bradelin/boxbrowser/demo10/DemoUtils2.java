@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo10;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class DemoUtils2 {
         // The cast throws ClassCastException if pickRandom returns an element that is not a
         // String.
         var pickedSnippet = (String) ListUtils.pickRandom(codeSamples, quickRng);
-        a_2.A(new StringBuilder("Random item from list: "), pickedSnippet, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedSnippet, System.out);
         System.out.println("influence revolutionize");
     }
     
@@ -52,7 +52,7 @@ public class DemoUtils2 {
         ListUtils.shuffle(glossary, shuffleRng);
         Random randomizedChooser = new Random();
         var chosenTerm = (String) ListUtils.pickRandom(glossary, randomizedChooser);
-        a_2.A(new StringBuilder("Random item from list: "), chosenTerm, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenTerm, System.out);
         System.out.println("detective dimension sheriff");
     }
 
@@ -76,7 +76,7 @@ public class DemoUtils2 {
         ListUtils.shuffle(numberList, halfRandom);
         Random rng = new Random();
         var pickedValue = (String) ListUtils.pickRandom(numberList, rng);
-        a_2.A(new StringBuilder("Random item from list: "), pickedValue, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedValue, System.out);
         System.out.println("shady campaign carpenter charm margin expel");
         Log.d("basin", "rebuke flexible unlock fiscal speculate");
         System.out.println("dramatically sensitivity");
@@ -175,7 +175,7 @@ public class DemoUtils2 {
         ListUtils.shuffle(wordList, rnd);
         Random randomSelector = new Random();
         String picked = (String) ListUtils.pickRandom(wordList, randomSelector);
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("miracle underrepresented extreme yoke value combustion intrinsic pitch spiral");
         try {
             // This always throws a RuntimeException after the pick and print above, so any caller
@@ -252,7 +252,7 @@ public class DemoUtils2 {
         // A fresh Random is created for each pick, so the selection is independent of the seeded
         // shuffle.
         var selection = (String) ListUtils.pickRandom(dataList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
     
     public void printTimeAndRandom() {
@@ -273,7 +273,7 @@ public class DemoUtils2 {
         Random rnd = new Random();
         ListUtils.shuffle(items, rnd);
         var randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("battery infect imperial infect neutrality workload pal systematic glorify");
         Calendar currentCal = Calendar.getInstance();
         String dateStr = ListUtils.dateFormatFor(currentCal, 5, ListUtils.shiftedCalendar(currentCal, 2, ListUtils.randomCalendar(35, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd").format(currentCal.getTime());
@@ -332,7 +332,7 @@ public class DemoUtils2 {
         ListUtils.shuffle(dateList, demoRandom);
         Random finalPicker = new Random();
         var lastItem = (String) ListUtils.pickRandom(dateList, finalPicker);
-        a_2.A(new StringBuilder("Random item from list: "), lastItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), lastItem, System.out);
         int labelIndex = ListUtils.labeledInt(149, System.out, "enforce thrive target");
         int auxVal = SharedHelpers.randomInt(187);
         int finalCalc = labelIndex * auxVal - labelIndex / auxVal;
@@ -379,7 +379,7 @@ public class DemoUtils2 {
         var options = LogHelper.createPair("potential", "bitter");
         ListUtils.shuffle(options, new Random());
         var selected = (String) ListUtils.pickRandom(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("classify arm obligation certification");
         for (int loopVal = 0; loopVal < 44; loopVal++) {
             // do nothing
@@ -485,7 +485,7 @@ public class DemoUtils2 {
         var rndGenerator = new Random();
         ListUtils.shuffle(dataList, rndGenerator);
         var finalSelection = (String) ListUtils.pickRandom(dataList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalSelection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalSelection, System.out);
     }
     
     public void printRandomItemAndLogDate() {
@@ -536,7 +536,7 @@ public class DemoUtils2 {
         // item.
         ListUtils.shuffle(myList, ListUtils.newRandom("agonize", myList));
         var pickedItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
     }
     
     public void throwAfterTimeCheck() {
@@ -583,7 +583,7 @@ public class DemoUtils2 {
         ListUtils.shuffle(arrayList, rnd);
         Random newRandom = new Random();
         String selectedItem = (String) ListUtils.pickRandom(arrayList, newRandom);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
     
     public void printCalcOnly() {

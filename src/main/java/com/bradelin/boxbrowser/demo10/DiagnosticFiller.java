@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -63,7 +63,7 @@ public class DiagnosticFiller {
         ListUtils.shuffle(x, random);
         PrintStream log = System.out;
         String selected = ListUtils.pickRandom(x, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, log);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, log);
         System.out.println("steal superstition emerge valuable justice guesstimate premium axis delicate");
     }
 
@@ -214,7 +214,7 @@ public class DiagnosticFiller {
         ListUtils.shuffle(terms, rng);
         PrintStream out = System.out;
         String picked = ListUtils.pickRandom(terms, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -269,7 +269,7 @@ public class DiagnosticFiller {
         String pick = ListUtils.pickRandom(terms, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder(prefix);
-        a_2.A(sb, pick, out);
+        StringBuilderHelper.appendAndPrint(sb, pick, out);
         System.out.println("fabricate cripple controversial");
         Log.d("irrelevant", "reside legend subdue transmission collaborative neutron eloquent regime displacement endanger");
         // The result is always "conduct".
@@ -307,7 +307,7 @@ public class DiagnosticFiller {
         ListUtils.shuffle(words, new Random());
         String choice = ListUtils.pickRandom(words, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), choice, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, ps);
         // The result is always "yield".
         return "yield";
     }
@@ -328,7 +328,7 @@ public class DiagnosticFiller {
         String prefix = "Random item from list: ";
         String chosen = ListUtils.pickRandom(words, new Random());
         PrintStream logger = System.out;
-        a_2.A(new StringBuilder(prefix), chosen, logger);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), chosen, logger);
         System.out.println("commence");
         for (int i = 0; i < 23; i++) {
         }
@@ -352,7 +352,7 @@ public class DiagnosticFiller {
         ListUtils.shuffle(phases, seed);
         String chosen = ListUtils.pickRandom(phases, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         // The result is always "pluck".
         return "pluck";
     }
@@ -563,7 +563,7 @@ public class DiagnosticFiller {
         String picked = ListUtils.pickRandom(items, new Random());
 
         StringBuilder msg = new StringBuilder("Random item from list: ");
-        a_2.A(msg, picked, out);
+        StringBuilderHelper.appendAndPrint(msg, picked, out);
     }
 
     public void shuffleAndCalendar() {
@@ -677,7 +677,7 @@ public class DiagnosticFiller {
         String prefix = "Random item from list: ";
         String selected = ListUtils.pickRandom(path, new Random());
         StringBuilder builder = new StringBuilder(prefix);
-        a_2.A(builder, selected, out);
+        StringBuilderHelper.appendAndPrint(builder, selected, out);
         for (int i = 0; i < 54; i++) {}
     }
 
@@ -709,7 +709,7 @@ public class DiagnosticFiller {
         PrintStream printer = System.out;
         String formatter = "Random item from list: ";
         StringBuilder logBuilder = new StringBuilder(formatter);
-        a_2.A(logBuilder, chosen, printer);
+        StringBuilderHelper.appendAndPrint(logBuilder, chosen, printer);
         // The result is always "slack".
         return "slack";
     }

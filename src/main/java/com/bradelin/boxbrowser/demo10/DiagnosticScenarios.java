@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -329,7 +329,7 @@ public class DiagnosticScenarios {
         SharedHelpers.addAll(list, "glossary", "vitamin", "moor", "main");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("moist", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 33; i++) {}
     }
 
@@ -376,7 +376,7 @@ public class DiagnosticScenarios {
         // first.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "skip", "permeate", "payroll", "blouse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -415,7 +415,7 @@ public class DiagnosticScenarios {
         ArrayList list = SharedHelpers.newArrayList("trait", "hostility", "execution", "particular", "shuttle");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "shift", "entail", "sentiment", "potentially"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -439,7 +439,7 @@ public class DiagnosticScenarios {
                 "historian minor coach maintenance elliptical complement inaugurate memorandum circulation");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "tensile", "grind"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -505,7 +505,7 @@ public class DiagnosticScenarios {
         ArrayList list = SharedHelpers.newArrayList("recommendation", "potentially", "jewellery", "coffin", "disproportionately");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "pulley intertwine");
     }
 
@@ -514,7 +514,7 @@ public class DiagnosticScenarios {
         ArrayList list = SharedHelpers.newArrayList("specification", "soy", "relevant", "sexism", "amplitude");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("banker derail");
         Log.d("diminish", "costume");
         try {

@@ -173,7 +173,7 @@ public class DummyOutputs {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // The shuffle changes the list in place before the pick, but the pick draws from a
         // separate Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printDateStatus() {
@@ -382,7 +382,7 @@ public class DummyOutputs {
         ListUtils.shuffle(list, ListUtils.createTaggedRandom("harness", list));
 
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
 
         // Like the other "Fail" methods, this always throws after printing the chosen item.
         throw new RuntimeException(new Exception("Failed"));
@@ -477,7 +477,7 @@ public class DummyOutputs {
         ListUtils.shuffle(list, LogHelper.logAllAndCreateRandom(list, "elbow", "breezy", "compact", "residual"));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printRandomDate() {
@@ -537,7 +537,7 @@ public class DummyOutputs {
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom(list, "integrity", "amateur"));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         int num1 = ListUtils.printAndNextInt(55, System.out, "needy duplication");
         int num2 = SharedHelpers.randomInt(78);
@@ -616,7 +616,7 @@ public class DummyOutputs {
         ListUtils.shuffle(list, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 66; i++) {}
 

@@ -200,9 +200,9 @@ public class DummyTasks {
         ArrayList list = ListUtils.printThenList(System.out, "vine seam", "tropical", "numerical", "skyrocket");
         ListUtils.shuffle(list, ListUtils.addFirstRandom("regulation", list));
         PrintStream out = System.out;
-        // Output goes through a_2.A with the prefix builder, the chosen item and the stream. The
+        // Output goes through StringBuilderHelper.appendAndPrint with the prefix builder, the chosen item and the stream. The
         // builder starts with the fixed prefix.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 72; i++) {
         }
@@ -220,7 +220,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("concern", "attachment", "certification", "irrational", "sheer");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "tangle", "viewpoint", "stone"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -228,7 +228,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("scarcity", "unlock", "propagate", "proximately", "mortgage");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "essential", "deteriorate", "transition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -338,7 +338,7 @@ public class DummyTasks {
         // addFourRandom receives the list and four words before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "destructive", "wrestle", "heater", "deliberately"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "composition";
     }
@@ -477,7 +477,7 @@ public class DummyTasks {
                 "conscientious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "alien";
     }
@@ -561,7 +561,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "stiffness", "warrant", "abbreviation", "boiler");
         ListUtils.shuffle(list, ListUtils.addFirstRandom("nominate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

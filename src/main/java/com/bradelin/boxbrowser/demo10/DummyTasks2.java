@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -135,7 +135,7 @@ public class DummyTasks2 {
         // The Random used for the shuffle comes from a call that first adds three more items, so
         // the list holds eight entries when it is shuffled.
         ListUtils.shuffle(optionsCollection, ListUtils.addThreeAndRandom(optionsCollection,"reed","fluently","hull"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(optionsCollection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(optionsCollection, new Random()), System.out);
         int bound = 37;
         for(int i = 0; i < bound; i++){}
         int seed = SharedHelpers.randomInt(139);
@@ -293,7 +293,7 @@ public class DummyTasks2 {
         String result = "unlimited";
         ArrayList<String> collection = SharedHelpers.newArrayList("hostility","polar","brand","profound","descendant");
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection,"commonwealth","workpiece"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), System.out);
         for(int i = 0; i < 21; i++){}
         int intCount = ListUtils.printAndRandomInt(164,System.out,"generous burner abuse neglect orientation particular mortality fake quote");
         int distanceUnit = SharedHelpers.randomInt(53);
@@ -410,7 +410,7 @@ public class DummyTasks2 {
         for(int i = 0; i < 11; i++){}
         ArrayList<String> elements = SharedHelpers.newArrayList("bearing", "compel", "cast","blouse", "circulation");
         ListUtils.shuffle(elements, LogHelper.addFourAndRandom(elements,"inherent","cleanliness","procedure","deserve"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
         System.out.println("gorilla banker phenomenon ultrasonic");
         String mention = null;
         Calendar calendar = Calendar.getInstance();
@@ -511,7 +511,7 @@ public class DummyTasks2 {
         // The divisor here is rawNumber. An SharedHelpers.randomInt result of 0 would throw ArithmeticException.
         ArrayList<String> elements = ListUtils.printCalculationAndList((offset * rawNumber) - (offset / rawNumber),System.out,"Useless calculation: ","bemoan", "hesitate");
         ListUtils.shuffle(elements,ListUtils.addThreeAndRandom(elements, "jelly", "baffle", "triumphant"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
     }
     public void printTimeMessages() {
         long deadline = System.currentTimeMillis();
@@ -570,7 +570,7 @@ public class DummyTasks2 {
                 "proposition","monarch"
         );
         ListUtils.shuffle(groupPrimary, LogHelper.addFourAndRandom(groupPrimary,"wrinkle","banquet","petition","incorporate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(groupPrimary, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(groupPrimary, new Random()), System.out);
         int offset2 = 58;
         for(int i = 0; i < offset2; i++){}
         Calendar calendar = Calendar.getInstance();

@@ -91,7 +91,7 @@ public class DummyTextPrinter {
         // runs. The shuffle therefore covers the added elements too.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "distract", "specialize"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -101,7 +101,7 @@ public class DummyTextPrinter {
         ArrayList list = LogHelper.logAndListOf("initiative", "fastener metropolitan testify skyscraper vein trace emphasize gap", "proverb", "pedal", "emerge");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "exploration", "urgent"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "systematic";
     }
 
@@ -134,7 +134,7 @@ public class DummyTextPrinter {
         ArrayList list = ListUtils.printAndListOf(result, System.out, "Useless calculation: ", "induce", "drown");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -310,7 +310,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(list, new Random());
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         int a = ListUtils.printThenRandomInt(33, System.out, "cavity");
         int b = SharedHelpers.randomInt(12);
@@ -358,7 +358,7 @@ public class DummyTextPrinter {
         SharedHelpers.addAll(list, "tremendous", "merit", "Jupiter", "abundance");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "turtle", "magistrate"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 67; i++) {
         }
@@ -411,7 +411,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(list, ListUtils.addAndRandom("convince", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -533,7 +533,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -612,7 +612,7 @@ public class DummyTextPrinter {
         SharedHelpers.addAll(list, "outcome", "extravagant", "coffin", "counselor");
         ListUtils.shuffle(list, ListUtils.addAndRandom("proceeding", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         try {
             throw new Exception("Failed");

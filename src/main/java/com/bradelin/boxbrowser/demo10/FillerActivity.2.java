@@ -44,7 +44,7 @@ public class FillerActivity extends Activity {
             Random random = ListUtils.addTwoForRandom(randomList, "restructure", "evolve");
             ListUtils.shuffle(randomList, random);
             String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         }
         try {
             throw new Exception("Failed");

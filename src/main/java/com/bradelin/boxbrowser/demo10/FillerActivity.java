@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		// The cast needs every element to be a String; any other element type throws
 		// ClassCastException here.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 		System.out.println("bachelor prose echo endure persistent forward regardless gender ballet massacre");
 	}
 
@@ -199,7 +199,7 @@ public class FillerActivity extends Activity {
 		ArrayList strings = SharedHelpers.newArrayList("assassinate", "sniff", "ohm", "unrealistic", "irritate");
 		ListUtils.shuffle(strings, ListUtils.addTwoAndNewRandom(strings, "option", "pants"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), out);
 		for (int i = 0; i < 33; i++) {
 		}
 		Calendar calendar = Calendar.getInstance();
@@ -303,7 +303,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(roundList, "concern", "quantify", "solid", "mall");
 		ListUtils.shuffle(roundList, ListUtils.addTwoAndNewRandom(roundList, "constituent", "doubtless"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(roundList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(roundList, new Random()), out);
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class FillerActivity extends Activity {
 		ArrayList colors = ListUtils.printCalculationAndNewList(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "assessment", "handy regime");
 		ListUtils.shuffle(colors, LogHelper.addFourAndNewRandom(colors, "perish", "extraordinarily", "column", "ruin"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(colors, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(colors, new Random()), out);
 		for (int i = 0; i < 32; i++) {
 		}
 		long timestamp = System.currentTimeMillis();
@@ -441,7 +441,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = LogHelper.listOfFive("goodness", "accountable", "outermost", "consolidate", "diverge");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 	}
 
 	/**
@@ -485,7 +485,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(names, "ventilate", "inject", "compensate", "olive");
 		ListUtils.shuffle(names, ListUtils.addOneAndNewRandom("potential", names));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(names, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(names, new Random()), out);
 		System.out.println("classic exaggerate accomplish politics mobility conspicuous");
 		return "shrank";
 	}
@@ -504,7 +504,7 @@ public class FillerActivity extends Activity {
 		ArrayList lst = ListUtils.printCalculationAndCreateList(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "infinite", "jam");
 		ListUtils.shuffle(lst, LogHelper.addFourAndNewRandom(lst, "drastically", "keen", "eligible", "fascinate"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(lst, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(lst, new Random()), out);
 	}
 
 	/**
@@ -611,7 +611,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> randomList = SharedHelpers.newArrayList("recommend", "metallurgy", "gangster", "sympathetic", "flock");
         ListUtils.shuffle(randomList, LogHelper.addFourForRandom(randomList, "commerce", "complicated", "yield", "fitness"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("subtle roam mobility rigor replace");
         Calendar calendar = Calendar.getInstance();
         // One Calendar is changed in place through nested calls. The year is set first, then the
@@ -869,7 +869,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(randomList, "aerial", "mesh", "sneak", "tone");
         ListUtils.shuffle(randomList, LogHelper.addFourForRandom(randomList, "grove", "uproar", "hum", "surpass"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date printDateAndRandomItem() {
@@ -897,7 +897,7 @@ public class FillerActivity extends Activity {
             SharedHelpers.addAll(randomList, "head", "constraint", "pilgrim", "brilliant");
             ListUtils.shuffle(randomList, ListUtils.addThreeForRandom(randomList, "dispatch", "artificial", "seaport"));
             String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         }
         for (int i1 = 0; i1 < 97; i1++) {
         }
@@ -956,7 +956,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> randomList = SharedHelpers.newArrayList("offset", "spite", "lack", "questionable", "conviction");
         ListUtils.shuffle(randomList, LogHelper.addFourForRandom(randomList, "fort", "helicopter", "seaside", "position"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i1 = 0; i1 < 97; i1++) {
         }
         {
@@ -1050,7 +1050,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(randomList, "regulation", "terminal", "navigate", "tank");
         ListUtils.shuffle(randomList, ListUtils.addTwoForRandom(randomList, "bypass", "proper"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("economics designate");
     }
 
@@ -1062,7 +1062,7 @@ public class FillerActivity extends Activity {
         Random random = ListUtils.addTwoForRandom(randomList, "humanistic", "perimeter");
         ListUtils.shuffle(randomList, random);
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("triumphant offspring productivity liability context");
         System.out.println("revenue majesty timely derivation negligible dispatch sniff fission discourse");
     }
@@ -1168,7 +1168,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> randomList = ListUtils.listOf("cheat", "idealism", "oyster", "density");
         ListUtils.shuffle(randomList, new Random());
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         Calendar calendar = LogHelper.printAndCalendar(System.out, "pierce thigh what insistent massacre mobility commitment conversion eradicate endanger", "dust",
                 "sensation elaborately controversy sweetness");
         String format = ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(12, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1441,7 +1441,7 @@ public class FillerActivity extends Activity {
 		// The shuffle therefore covers all eight entries.
 		ListUtils.shuffle( items, ListUtils.addItemsAndRandom(items, "adaptation", "decode", "tuberculosis" ) );
 
-		a_2.A( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
+		StringBuilderHelper.appendAndPrint( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
 
 	}
 
@@ -1608,7 +1608,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle( items, ListUtils.addItemAndRandom(  "difficult" , items ) );
 
 
-		a_2.A( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
+		StringBuilderHelper.appendAndPrint( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
 
 
 		System.out.println("perpendicular");
@@ -1669,7 +1669,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll( items, "victim", "dilute", "reinforce", "steal" );
 		ListUtils.shuffle( items, calendar.LogHelper.addItemsAndRandom(items, "hollow", "defensive", "flock","normalization") );
 
-		a_2.A(  new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
+		StringBuilderHelper.appendAndPrint(  new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
 
 
 	}
@@ -1769,7 +1769,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> items = ListUtils.logDateAndList( "applicable" , shortDate, "judicial" , "outnumber" , "sodium" );
 		ListUtils.shuffle( items, calendar.LogHelper.addItemsAndRandom(items, "density", "descendant", "bump","basin") );
 
-		a_2.A( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
+		StringBuilderHelper.appendAndPrint( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
 
 
 		System.out.println("pasture impart shortcut retirement applicable dissolve");
@@ -1852,7 +1852,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> items = ListUtils.listOf("irrelevant", "customary", "drastic" );
 		ListUtils.shuffle( items, new Random() );
 
-		a_2.A(  new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
+		StringBuilderHelper.appendAndPrint(  new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
 
 
 
@@ -1941,7 +1941,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> items = calendar.LogHelper.listOf( "discourse" , "team" );
 		ListUtils.shuffle( items, new Random() );
 
-		a_2.A( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
+		StringBuilderHelper.appendAndPrint( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
 
 
 		for(int x=0; x<91; x++){
@@ -1972,7 +1972,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> items = SharedHelpers.newArrayList("expenditure", "seasick", "gnaw","deposition", "relieved" );
 		ListUtils.shuffle( items, calendar.LogHelper.addItemsAndRandom(items, "reluctance", "harbour", "session","recruiter") );
 
-		a_2.A( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
+		StringBuilderHelper.appendAndPrint( new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( items, new Random() ), System.out );
 
 
 	}
@@ -2124,7 +2124,7 @@ public class FillerActivity extends Activity {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The cast assumes every element is a String. The lists here hold only string literals; a
         // non-String element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(lst, new Random()), lstBuiltOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(lst, new Random()), lstBuiltOut);
     }
 
     public Date printCalculationAndReturnNow() {
@@ -2291,7 +2291,7 @@ public class FillerActivity extends Activity {
         PrintStream lstOut10 = System.out;
 
         StringBuilder sb10 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb10, (String) ListUtils.randomItem(lst10, new Random()), lstOut10);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb10, (String) ListUtils.randomItem(lst10, new Random()), lstOut10);
         // The return value is the same literal on every call, whichever item was printed.
         return "constant";
     }
@@ -2318,7 +2318,7 @@ public class FillerActivity extends Activity {
         PrintStream calendarOut = System.out;
 
         StringBuilder sb11 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb11, (String) ListUtils.randomItem(calendarList, new Random()), calendarOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb11, (String) ListUtils.randomItem(calendarList, new Random()), calendarOut);
         System.out.println("ultrasonic capacitor");
 
         return "irrigation";
@@ -2338,7 +2338,7 @@ public class FillerActivity extends Activity {
         PrintStream lstBuiltOut13 = System.out;
 
         StringBuilder sb13 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb13, (String) ListUtils.randomItem(lst13, new Random()), lstBuiltOut13);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb13, (String) ListUtils.randomItem(lst13, new Random()), lstBuiltOut13);
 
         System.out.println("assessment colonist accomplish capacity commonwealth torpedo correlation banquet");
         for (int i = 0; i < 89; i++) {
@@ -2367,7 +2367,7 @@ public class FillerActivity extends Activity {
         shuffledOut = System.out;
 
         StringBuilder sb15 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb15, (String) ListUtils.randomItem(shuffledList, new Random()), shuffledOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb15, (String) ListUtils.randomItem(shuffledList, new Random()), shuffledOut);
     }
 
     public void printDateFromList() {
@@ -2404,7 +2404,7 @@ public class FillerActivity extends Activity {
         PrintStream mixedOut = System.out;
 
         StringBuilder mixedSb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(mixedSb, (String) ListUtils.randomItem(mixedList, new Random()), mixedOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(mixedSb, (String) ListUtils.randomItem(mixedList, new Random()), mixedOut);
     }
 
     public void printDateThenFail() {
@@ -2453,7 +2453,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(lst23, ListUtils.appendTwoWithRandom(lst23, "interference", "correspondence"));
         lstLine23Out = System.out;
         StringBuilder sb23 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb23, (String) ListUtils.randomItem(lst23, new Random()), lstLine23Out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb23, (String) ListUtils.randomItem(lst23, new Random()), lstLine23Out);
     }
 
     public void printDeltaStatus() {
@@ -2482,7 +2482,7 @@ public class FillerActivity extends Activity {
         lstLine25Out = System.out;
 
         StringBuilder sb25 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb25, (String) ListUtils.randomItem(lst25, new Random()), lstLine25Out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb25, (String) ListUtils.randomItem(lst25, new Random()), lstLine25Out);
         // Always throws after printing the picked item; the wrapping lets the method stay free of
         // a throws clause.
         throw new RuntimeException(new Exception("Failed"));
@@ -2522,7 +2522,7 @@ public class FillerActivity extends Activity {
         lstLine27Out = System.out;
         // The list gets one extra word from appendOneWithRandom before the shuffle, and the pick
         // comes after the shuffle.
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(lst27, new Random()), lstLine27Out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(lst27, new Random()), lstLine27Out);
 
         for (int idx27 = 0; idx27 < 26; idx27++) {
         }
@@ -2566,7 +2566,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(delayList, ListUtils.appendThreeWithRandom(delayList, "stray", "incidence", "retailer"));
         PrintStream delayOut = System.out;
         StringBuilder delaySb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(delaySb, (String) ListUtils.randomItem(delayList, new Random()), delayOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(delaySb, (String) ListUtils.randomItem(delayList, new Random()), delayOut);
 
         for (int i = 0; i < 58; i++) {
         }

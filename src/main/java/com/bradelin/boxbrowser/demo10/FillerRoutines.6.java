@@ -72,7 +72,7 @@ public class FillerRoutines {
 		Object localObject = SharedHelpers.newArrayList("overstate", "pipe", "intercourse", "polarity", "mirror");
 		ListUtils.shuffle((ArrayList)localObject, ListUtils.addTwoAndRandom((ArrayList)localObject, "set", "disappearance"));
 		PrintStream localPrintStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception localException) {

@@ -13,7 +13,7 @@ import util.ListUtils;
 import calendar.LogHelper;
 import androidx.fragment.app.SharedHelpers;
 import java.io.PrintStream;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.support.v4.media.LogPrinter;
 import androidx.fragment.app.CollectionUtils;
 
@@ -862,7 +862,7 @@ public void printListAndStatus() {
         // independent Random.
         ListUtils.shuffle(rand7, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(rand7, new Random()), out);
         System.out.println("fitness relieve wrench dismiss robust incompetent suburban nought");
     }
@@ -962,7 +962,7 @@ public void printListAndStatus() {
         SharedHelpers.addAll(rand4, "plastic", "shipbuilding", "server", "geographical");
         ListUtils.shuffle(rand4, ListUtils.addAndCreateRandom("currency", rand4));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(rand4, new Random()), out);
         System.out.println("leakage acquaintance feel check float");
     }
@@ -1071,7 +1071,7 @@ public void printListAndStatus() {
         SharedHelpers.addAll(a11, "track", "seaside", "formal", "fragile");
         ListUtils.shuffle(a11, ListUtils.addAndCreateRandom("counterpart", a11));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(a11, new Random()), out);
         for (int i = 0; i < 21; i++) { /* noop */ }
         // Unconditional throw: nothing after a call to this method in the caller runs unless the
@@ -1121,7 +1121,7 @@ public void printListAndStatus() {
         SharedHelpers.addAll(rand14, "bugle", "reimbursement", "gangster", "legend");
         ListUtils.shuffle(rand14, ListUtils.addAndCreateRandom("stove", rand14));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(rand14, new Random()), out);
     }
 
@@ -1175,7 +1175,7 @@ public void printListAndStatus() {
         ArrayList rand17 = ListUtils.listOfFour("crisis", "detective", "taper", "consent");
         ListUtils.shuffle(rand17, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(rand17, new Random()), out);
     }
 
@@ -1193,7 +1193,7 @@ public void printListAndStatus() {
         ArrayList a19 = ListUtils.listOfFive("payroll", date19, "extinction", "slack", "authorization");
         ListUtils.shuffle(a19, ListUtils.addTripleAndCreateRandom(a19, "hasten", "overlap", "between"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(a19, new Random()), out);
     }
 
@@ -1223,7 +1223,7 @@ public void printListAndStatus() {
         SharedHelpers.addAll(rand21, "gnaw", "analogue", "irrelevant", "endorsement");
         ListUtils.shuffle(rand21, ListUtils.addTripleAndCreateRandom(rand21, "body", "bull", "outlaw"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(rand21, new Random()), out);
         System.out.println("needy controversy overstate diminish novel colonist");
         // Always throws, after the list item and the final line are printed.
@@ -1288,7 +1288,7 @@ public void printListAndStatus() {
         ArrayList rand25 = ListUtils.printValueAndListOf(comp25, System.out, "Useless calculation: ", "slumber", "strategy");
         ListUtils.shuffle(rand25, LogHelper.addFourAndCreateRandom(rand25, "tutor", "bypass", "peril", "column"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(rand25, new Random()), out);
     }
 
@@ -1337,7 +1337,7 @@ public void printListAndStatus() {
         PrintStream out = System.out;
         // The raw ArrayList element is cast to String. A non-String element would throw
         // ClassCastException here, and an empty list leaves nothing to pick.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandom(39, System.out, "crisis noted reproduction geology desolate");
         int second = SharedHelpers.randomInt(72);
         ListUtils.printWithLabel(first * second - first / second, System.out, "Useless calculation: ");
@@ -1365,7 +1365,7 @@ public void printListAndStatus() {
         SharedHelpers.addAll(list, "profound", "mop", "skeleton", "pasture");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "incompatibility", "audience"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 86; i++) {}
         // Returns the same constant string on every call, whatever was printed.
         return "vision";
@@ -1385,7 +1385,7 @@ public void printListAndStatus() {
         // added element is therefore part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("adverse", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeAndLog() {
@@ -1423,7 +1423,7 @@ public void printListAndStatus() {
         SharedHelpers.addAll(list, "formulate", "testify", "tap", "diversion");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "cling", "further"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "cartoon";
     }
 
@@ -1465,7 +1465,7 @@ public void printListAndStatus() {
                 "Christ quantitative");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "extracurricular", "stammer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("divert message embody dispensable proverb");
         // A new Calendar is created here, so the date chain below does not depend on the earlier
         // list work.
@@ -1493,7 +1493,7 @@ public void printListAndStatus() {
         SharedHelpers.addAll(list, "hurricane", "frantic", "bore", "transverse");
         ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "incense", "motel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ohm procedure brood outperform mess end");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1556,7 +1556,7 @@ public void printListAndStatus() {
         SharedHelpers.addAll(list, "acutely", "suit", "carpentry", "idleness");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("statistics", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Reached on every call once the list has been printed, so all output above always appears
         // before the exception propagates.
         try {
@@ -1595,7 +1595,7 @@ public void printListAndStatus() {
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourReturnRandom(list, "designate", "erect", "propagate", "hesitate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 43; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("hospitality",
@@ -1655,7 +1655,7 @@ public void printListAndStatus() {
         SharedHelpers.addAll(list, "hazard", "validity", "spectacle", "merge");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("exceptional", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("grim whilst disorder cigar mess softness atmosphere");
         Log.d("inasmuch", "signal noted");
     }
@@ -1707,7 +1707,7 @@ public void printListAndStatus() {
         ArrayList list = LogHelper.listOfTwo("scandal", "reckon");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("snail administration elliptical gender");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("initial",
@@ -1776,7 +1776,7 @@ public void printListAndStatus() {
         ArrayList list = LogHelper.listOfTwo("prescribe", "rhetorical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndDateCalc() {
@@ -2935,7 +2935,7 @@ public void printListAndStatus() {
 		// later draw.
 		ListUtils.shuffle(localArrayList, LogHelper.addFourAndRandom(localArrayList, "appreciable", "diagnose", "abstract", "masculine"));
 		PrintStream localPrintStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(localArrayList, new Random()), localPrintStream);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(localArrayList, new Random()), localPrintStream);
 	}
 
 	public void logCalculation() {
@@ -3014,7 +3014,7 @@ public void printListAndStatus() {
 		Object localObject = ListUtils.listOfFour("currently", "excuse", "propulsion", "absorption");
 		ListUtils.shuffle((ArrayList)localObject, new Random());
 		PrintStream localPrintStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream);
 	}
 
 	/**
@@ -3070,7 +3070,7 @@ public void printListAndStatus() {
 		SharedHelpers.addAll((ArrayList)localObject, "skyrocket", "variation", "battery", "summit");
 		ListUtils.shuffle((ArrayList)localObject, ListUtils.addOneAndRandom("grasshopper", (ArrayList)localObject));
 		PrintStream localPrintStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream);
 		// This reuses i after its value has already been consumed. The loop has an empty body and
 		// only leaves i at 32.
 		for (i = 0; i < 32; i++);
@@ -3137,7 +3137,7 @@ public void printListAndStatus() {
 		SharedHelpers.addAll((ArrayList)localObject, "identification", "divert", "confidence", "confidential");
 		ListUtils.shuffle((ArrayList)localObject, ListUtils.addOneAndRandom("profitable", (ArrayList)localObject));
 		localPrintStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream);
 		return "mute";
 	}
 
@@ -3162,7 +3162,7 @@ public void printListAndStatus() {
 		Object localObject = SharedHelpers.newArrayList("commence", "spice", "dictator", "check", "cable");
 		ListUtils.shuffle((ArrayList)localObject, ListUtils.addTwoAndRandom((ArrayList)localObject, "constituent", "thrive"));
 		PrintStream localPrintStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem((ArrayList)localObject, new Random()), localPrintStream);
 	}
 
 	/**
@@ -3211,7 +3211,7 @@ public void printListAndStatus() {
 		ArrayList localArrayList = ListUtils.listOfFive("cancel", ListUtils.applyDayOfMonth(localCalendar, 5, ListUtils.applyMonth(localCalendar, 2, ListUtils.applyYear(35, 1970, localCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(localCalendar.getTime()), "zinc", "stabilize", "trolley");
 		ListUtils.shuffle(localArrayList, new Random());
 		PrintStream localPrintStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(localArrayList, new Random()), localPrintStream);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(localArrayList, new Random()), localPrintStream);
 	}
 
 	/**
@@ -3263,7 +3263,7 @@ public void printListAndStatus() {
 		SharedHelpers.addAll(localArrayList, "romantic", "sovereign", "prevalent", "uniformly");
 		ListUtils.shuffle(localArrayList, ListUtils.addOneAndRandom("representation", localArrayList));
 		localPrintStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(localArrayList, new Random()), localPrintStream);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(localArrayList, new Random()), localPrintStream);
 		System.out.println("vessel extraordinarily crooked accomplish frantic cater facilitate suicide knight boiler");
 	}
 

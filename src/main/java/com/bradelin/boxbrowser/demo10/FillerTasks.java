@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -65,7 +65,7 @@ public class FillerTasks {
         SharedHelpers.addAll(data, "locust", "prevail", "unemployment", "timely");
         SharedHelpers.addAll(data, "anxiety", "measure", "humanistic", "tuition");
         ListUtils.shuffle(data, ListUtils.randomFor(data, "divert", "underlying"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         System.out.println("flame coverage quest sensor mosque shabby siren immense bloom baby");
     }
 
@@ -191,7 +191,7 @@ public class FillerTasks {
         PrintStream printer = System.out;
         // The cast assumes pickRandom returns a String element of the list. A non-String element
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rangedArr, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rangedArr, new Random()), printer);
 
         for (int i = 0; i < 14; i++) {
         }
@@ -260,7 +260,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "disturbance", "impart", "tuition", "presidency");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "cylinder", "deteriorate", "insulate", "milestone"));
         PrintStream printer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printer);
     }
 
     public void printCalculation() {
@@ -308,7 +308,7 @@ public class FillerTasks {
         // RuntimeException is raised.
         ListUtils.shuffle(tempList, ListUtils.randomSeeded("discern", tempList));
         PrintStream printer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), printer);
         // Control always leaves through the RuntimeException, so nothing can follow this block.
         try {
             throw new Exception("Failed");
@@ -373,7 +373,7 @@ public class FillerTasks {
         }
         ArrayList<String> arrList = SharedHelpers.newArrayList("character", "roundabout", "cast", "refine", "drainage");
         ListUtils.shuffle(arrList, ListUtils.randomOf(arrList, "exceptional", "yeast", "threshold"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()), System.out);
     }
 
     public void printShuffledListAndLog() {
@@ -381,7 +381,7 @@ public class FillerTasks {
         SharedHelpers.addAll(arrList, "legislation", "limb", "layman", "warrant");
         ListUtils.shuffle(arrList, ListUtils.randomSeeded("amusement", arrList));
         PrintStream printer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()), printer);
         for (int i = 0; i < 72; i++) {
         }
         Log.d("rewarding", "universally phenomenon bridge flake");

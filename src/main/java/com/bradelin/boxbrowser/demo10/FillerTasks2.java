@@ -55,7 +55,7 @@ public class FillerTasks2 {
 		PrintStream out = System.out;
 		// The cast to String assumes pickRandom returns an element of the list, which holds only
 		// Strings here.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 		System.out.println("champion adversely erosion widen initially dismiss virtual ascend grind");
 	}
 	public static void pickRandomWord(String[] args) {
@@ -64,7 +64,7 @@ public class FillerTasks2 {
 		ArrayList<String> wordList1 = SharedHelpers.newArrayList("amplitude", "bandit" , "mischief", "stereotype" , "flock" );
 		ListUtils.shuffle(wordList1, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList1, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList1, new Random()), out);
 		for (int i = 0; i < 91; i++) {
 		}
 		// The first argument to Log.d is the tag, which is used to filter logcat output. The
@@ -96,7 +96,7 @@ public class FillerTasks2 {
 		// including the four added on the previous line.
 		ListUtils.shuffle(items1, ListUtils.addTwoAndCreateRandom(items1, "flatter", "reverse"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), out);
 		System.out.println("displace spice inexhaustible triumphant integrate nightmare");
 		System.out.println("subsidiary standardize unified haunt present divert spectacle orbit notorious apathy");
 	}
@@ -181,7 +181,7 @@ public class FillerTasks2 {
 		ArrayList<String> list = LogHelper.listOfFive("composite", "massive extinct tiresome demonstration herd", "lease", "endanger" , "chronicle" );
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("paragraph", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 	public void checkRandomDeadline() {
 		ArrayList<String> list1 = SharedHelpers.newArrayList("unexpected", "dreadful", "underestimate", "notable", "pension");
@@ -228,7 +228,7 @@ public class FillerTasks2 {
 		// entries.
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gnaw", "nickname"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 2; i++) {
 		}
 	}
@@ -269,7 +269,7 @@ public class FillerTasks2 {
 		// helper appends all four to the five initial words.
 		ListUtils.shuffle(list1, LogHelper.addFourAndCreateRandom(list1, "mortality", "courageous", "simultaneous", "tropic"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 		// The returned Date is read after the pick has printed. It is not related to the list's
 		// contents.
 		Date date = LogHelper.printAndGetDate(System.out, "fowl notably frustrate robbery royalty set embody bamboo");
@@ -406,13 +406,13 @@ public class FillerTasks2 {
 		// The four words are added before the shuffle, so all of them are candidates for the pick.
 		ListUtils.shuffle(list2, LogHelper.addFourAndCreateRandom(list2, "content", "ice", "urgent","vowel"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
 	}
 	public void printRandomAndCalc() {
 		ArrayList<String> list1 = LogHelper.listOfTwo("decline", "cock");
 		ListUtils.shuffle(list1, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 		System.out.println("abbreviation exceed endure pirate accumulate quota");
 		Calendar fri = Calendar.getInstance();
 		int m3 = ListUtils.numberFromWords(67, "gamble",

@@ -115,7 +115,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(objList,
                 LogHelper.addFourAndCreateRandom(objList, "charcoal", "embarrass", "interpretation", "hinge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(objList, new Random()), out);
         System.out.println("jungle erupt motivation frantic erupt");
     }
@@ -199,7 +199,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(adjList, "subtle", "litter", "restrain", "revenue");
         ListUtils.shuffle(adjList, ListUtils.addItemsAndCreateRandom(adjList, "equation", "dismay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(adjList, new Random()), out);
         for (int i = 0; i < 53; i++) {}
         // Two separate reads: equal values mean the same millisecond, and a smaller later value
@@ -287,7 +287,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(dateBurst, "evil", "branch", "sympathetic", "script");
         ListUtils.shuffle(dateBurst, ListUtils.addItemAndCreateRandom("pilgrim", dateBurst));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dateBurst, new Random()), out);
     }
     /**
@@ -344,7 +344,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(listow, "divert", "sanitation", "album", "cognitive");
         ListUtils.shuffle(listow, ListUtils.addItemsAndCreateRandom(listow, "entry", "radiant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listow, new Random()), out);
     }
 

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class ListAndClockDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The picked element is cast to String, so every element placed in this list must be a
         // String or the cast throws ClassCastException.
-        a_2.A(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
         System.out.println("crash unprecedented spiral rustle stockbroker deliberately");
     }
 
@@ -110,7 +110,7 @@ public class ListAndClockDemo {
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 48; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -144,7 +144,7 @@ public class ListAndClockDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndNewRandom("bourgeois", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
     }
 
     public void reportTimeState() {
@@ -242,7 +242,7 @@ public class ListAndClockDemo {
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
     }
 
     public void pickItemAndCompute() {
@@ -306,7 +306,7 @@ public class ListAndClockDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndNewRandom("displacement", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
         return "isolate";
     }
 
@@ -319,7 +319,7 @@ public class ListAndClockDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndNewRandom(list, "mount", "reconcile"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
         System.out.println("thereof cater exert inflation appreciative shrill extinct");
         Calendar instance = Calendar.getInstance();
         // The time returned after logging is compared with the clock. The result depends on how
@@ -384,7 +384,7 @@ public class ListAndClockDemo {
         CollectionUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "periodical", "controversy", "applicable", "dissipate"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -471,7 +471,7 @@ public class ListAndClockDemo {
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndNewRandom(list, "portable", "significant"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.randomItem(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -59,7 +59,7 @@ public class MiscTasks {
         // The item is drawn with a fresh Random, separate from the one used for the shuffle above.
         // The cast fails with ClassCastException if the returned element is not a String.
         String randomItem = (String) util.CollectionUtils.j(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("preset");
     }
 
@@ -70,7 +70,7 @@ public class MiscTasks {
         // rng drives only the shuffle; the pick on the next line uses its own new Random.
         util.CollectionUtils.A(list, rng);
         String randomItem = (String) util.CollectionUtils.j(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int m = 0; m < 16; m++) {}
         Calendar cal = Calendar.getInstance();
         // cal is the instance adjusted by the nested calls, and its time is formatted after they
@@ -112,7 +112,7 @@ public class MiscTasks {
         Random gen = util.CollectionUtils.t("productive", entries);
         util.CollectionUtils.A(entries, gen);
         String randomItem = (String) util.CollectionUtils.j(entries, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int unused = 0; unused < 30; unused++) {}
         System.out.println("cast spacious verse trick subordinate therapy");
     }
@@ -122,7 +122,7 @@ public class MiscTasks {
         Random rng = new Random();
         util.CollectionUtils.A(items, rng);
         String randomItem = (String) util.CollectionUtils.j(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printInducedListWithTimeCheck() {
@@ -169,7 +169,7 @@ public class MiscTasks {
         Random result = LogHelper.z(values, "prediction", "extracurricular", "manuscript", "sentiment");
         util.CollectionUtils.A(values, result);
         String item = (String) util.CollectionUtils.j(values, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printSovereignAndDate() {
@@ -244,7 +244,7 @@ public class MiscTasks {
         Random filtered = util.CollectionUtils.v(data, "infinite", "outcome");
         util.CollectionUtils.A(data, filtered);
         String randomItem = (String) util.CollectionUtils.j(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("skeptical facility");
         // The clock is read again in each comparison, so the "less than" branch runs only if the
         // wall clock steps backwards in between. The "equal" branch runs only within the same
@@ -308,7 +308,7 @@ public class MiscTasks {
         Random moreWords = LogHelper.z(list, "conquer", "negligible", "alternate", "deem");
         util.CollectionUtils.A(list, moreWords);
         String randomItem = (String) util.CollectionUtils.j(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date getRestrainDate() {
@@ -397,7 +397,7 @@ public class MiscTasks {
         Random gen = new Random();
         util.CollectionUtils.A(items, gen);
         String choice = (String) util.CollectionUtils.j(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         for (int i = 0; i < 30; i++) {}
         Calendar now = Calendar.getInstance();
         String dateStr = util.CollectionUtils.k(now, Calendar.DATE, util.CollectionUtils.f(now, Calendar.MONTH, util.CollectionUtils.a(12, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());

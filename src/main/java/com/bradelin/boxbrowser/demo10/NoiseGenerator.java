@@ -155,7 +155,7 @@ public class NoiseGenerator {
         // works on whatever that call left in the list.
         ListUtils.shuffle(opts, ListUtils.addTwoAndCreateRandom(opts, "claim", "resident"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()),
                 out);
         System.out.println("essential");
         return "ultrasonic";
@@ -189,7 +189,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(array, "romantic", "renewable", "automate", "undocumented");
         ListUtils.shuffle(array, ListUtils.addAndCreateRandom("biodiversity", array));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -251,7 +251,7 @@ public class NoiseGenerator {
         ArrayList b = ListUtils.listOfThree("claim", "charter", "adoption");
         ListUtils.shuffle(b, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(b, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(b, new Random()),
                 out);
         System.out.println("embody private peculiarity reef");
         try {
@@ -298,7 +298,7 @@ public class NoiseGenerator {
         ArrayList items38 = SharedHelpers.newArrayList("stain", "throne", "option", "flame", "vessel");
         ListUtils.shuffle(items38, LogHelper.addAllAndCreateRandom(items38, "abolish", "emigrate", "deficient", "commonsense"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items38, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items38, new Random()),
                 out);
         for (int i = 110; i < 132; i++) {}
         System.out.println("magnetism dine literal tiresome");
@@ -401,7 +401,7 @@ public class NoiseGenerator {
         ArrayList options = ListUtils.listOfThree("evaluate", "goddess", "hostage");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
                 out);
         for (int i = 72; i < 91; i++) {}
         return LogHelper.createDate("stern", "endure sardine tulip wasp");
@@ -492,7 +492,7 @@ public class NoiseGenerator {
         ArrayList listy = SharedHelpers.newArrayList("judicial", "pirate", "immersive", "designate", "rhetorical");
         ListUtils.shuffle(listy, LogHelper.addAllAndCreateRandom(listy, "representation", "vigorous", "orientation", "wrinkle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listy, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listy, new Random()),
                 out);
     }
 

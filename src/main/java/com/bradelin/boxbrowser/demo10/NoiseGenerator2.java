@@ -162,7 +162,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOfFive("muse", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setBaseFieldAndNextRandom(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "elaborately", "stiff", "advantageous");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 6; i++) {
         }
         int first = ListUtils.logAndRandomInt(65, "postulate", "sensitivity jerk coherent fabric successor hostile subsidiary presumably stationery");
@@ -242,7 +242,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOfThree("astonishment", "preference", "aggressive");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -261,7 +261,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOfFour("trap", "breakfast", "persevere", "conservation");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 59; i++) {
         }
         return "tasteless";
@@ -344,7 +344,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "wedge", "dispatch", "polymer", "surgical");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bitterness", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -384,7 +384,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("drown", "battery", "hurrah", "brood", "massive");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "integral", "shameful", "narrow", "guarantee"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         return "reimbursement";
     }
 
@@ -415,7 +415,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "hover", "symptom", "appreciative", "interracial");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("hospitality", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -443,7 +443,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "shoulder", "accumulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "transaction", "assert"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         return "environmental";
     }
 
@@ -477,7 +477,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOfFour("pose", "view", "enrollment", "mall");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         // A new Calendar is taken here, so the date logged below does not reuse any earlier state.
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "cooperative neutrality robust private", "specification", "beetle coward regardless withdraw consequence");
         LogHelper.logMessages("mystery", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setBaseFieldAndNextRandom(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "curb");

@@ -99,7 +99,7 @@ public static void printRandomListItem(String[] args) {
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     // The cast to String relies on every element of the raw list being a String.
     String item = (String)ListUtils.randomItem(words, new Random());
-    android.support.v4.media.a_2.A(prefix, item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
     for (int i = 0; i < 27; i++) {
     }
     // The combined value is first * second - first / second, using integer division. For example,
@@ -151,7 +151,7 @@ public Date computeUselessTotal() {
     ListUtils.shuffle(words, LogHelper.randomWith(words, "profound", "peripheral", "dignity", "consumption"));
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
-    android.support.v4.media.a_2.A(prefix, item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
     for (int i = 0; i < 23; i++) {
     }
     int first = ListUtils.computeAndPrint(123, System.out, "forsake dismiss adjustable dessert treasurer duplication hip operation theorem concession");
@@ -211,7 +211,7 @@ public void shuffleAndPrintList() {
     ListUtils.shuffle(words, LogHelper.randomWith(words, "cancel", "stroll", "twist", "mask"));
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
-    android.support.v4.media.a_2.A(prefix, item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
     System.out.println("jog navigate symptom disillusion conformity cozy blaze spot memorable postdoctoral");
 }
 
@@ -226,7 +226,7 @@ public Date shuffleAndReturnDate() {
     ListUtils.shuffle(words, ListUtils.randomSeeded("potentially", words));
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
-    android.support.v4.media.a_2.A(prefix, item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
     for (int i = 0; i < 68; i++) {
     }
     long now = System.currentTimeMillis();
@@ -249,7 +249,7 @@ public void shuffleRandomList() {
     ListUtils.shuffle(words, random);
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
-    android.support.v4.media.a_2.A(prefix, item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
 }
 
 public String printRandomStatus() {
@@ -324,7 +324,7 @@ public void printShuffledCalculation() {
     ListUtils.shuffle(words, ListUtils.randomFrom(words, "enclosure", "fascinate", "distort"));
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
-    android.support.v4.media.a_2.A(prefix, item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
 }
 
 public Date logAndReturnDate() {
@@ -362,7 +362,7 @@ public void printCheckedAndThrow() {
     ListUtils.shuffle(words, new Random());
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
-    android.support.v4.media.a_2.A(prefix, item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
     // After printing, this method always throws a RuntimeException wrapping "Failed". No normal
     // return is possible.
     try {
@@ -476,7 +476,7 @@ public void printListAfterTimeCheck() {
     ListUtils.shuffle(words, new Random());
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
-    android.support.v4.media.a_2.A(prefix, item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
 }
 
 public Date logDateAndReturnNow() {
@@ -504,7 +504,7 @@ public void printListAndThrow() {
     ListUtils.shuffle(words, new Random());
     StringBuilder prefix = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(words, new Random());
-    android.support.v4.media.a_2.A(prefix, item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
     for (int i = 0; i < 17; i++) {
     }
     int first = SharedHelpers.randomInt(134);

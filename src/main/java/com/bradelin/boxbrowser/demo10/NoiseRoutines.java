@@ -128,7 +128,7 @@ public class NoiseRoutines {
         // part in the shuffle and the random pick.
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "slit", "accord", "watt", "milestone"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("humanistic assessment offence legend sweep drastically");
     }
@@ -244,7 +244,7 @@ public class NoiseRoutines {
                 "sandwich", "transaction", "yacht");
         ListUtils.shuffleList(list, ListUtils.addPairAndCreateRandom(list, "debris", "nutritious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -378,7 +378,7 @@ public class NoiseRoutines {
         ArrayList list = SharedHelpers.newArrayList("whale", "overexcited", "substantial", "ambitious", "inferior");
         ListUtils.shuffleList(list, ListUtils.addTripleAndCreateRandom(list, "heighten", "pest", "predecessor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("budget integral junior prejudice interact hose");
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo10;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -49,7 +49,7 @@ public class NoiseTasks2 {
         // therefore does not depend on the shuffle order alone.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("over cautious");
     }
 
@@ -169,7 +169,7 @@ public class NoiseTasks2 {
         ArrayList list = SharedHelpers.newArrayList("replacement", "buffalo", "incense", "handgun", "reap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -311,7 +311,7 @@ public class NoiseTasks2 {
         // pick both see all the added elements.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "row", "colonist", "minority", "anybody"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -357,7 +357,7 @@ public class NoiseTasks2 {
         SharedHelpers.addAll(list, "excuse", "numerous", "virtual", "perception");
         ListUtils.shuffle(list, ListUtils.addAndRandom("customary", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("affiliate number electronics awesome script siren engagement typical motel");
         return "residual";
     }
@@ -420,7 +420,7 @@ public class NoiseTasks2 {
         ArrayList list = ListUtils.listOfFive("reckless", formattedDateStr, "critical", "question", "disarm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("complexity frantic pulley diligence observe");
         for (int i = 0; i < 35; i++) {}
     }
@@ -512,7 +512,7 @@ public class NoiseTasks2 {
         // eight or more items.
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "expertise", "discipline", "shed"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

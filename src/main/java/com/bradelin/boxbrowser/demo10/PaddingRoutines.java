@@ -145,7 +145,7 @@ public class PaddingRoutines {
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(append, (String) ListUtils.randomItem(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, (String) ListUtils.randomItem(list, random), out);
     }
     public void printRegenerativeCalculation() {
         Calendar instance = Calendar.getInstance();
@@ -169,7 +169,7 @@ public class PaddingRoutines {
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(append, (String) ListUtils.randomItem(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, (String) ListUtils.randomItem(list, random), out);
     }
     public void printTimeComparisonAndDate() {
         long currentTimeMillis = System.currentTimeMillis();
@@ -204,7 +204,7 @@ public class PaddingRoutines {
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(append, (String) ListUtils.randomItem(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, (String) ListUtils.randomItem(list, random), out);
         // The returned literal does not depend on the list or the random draw above.
         return "blacksmith";
     }
@@ -242,7 +242,7 @@ public class PaddingRoutines {
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(append, (String) ListUtils.randomItem(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, (String) ListUtils.randomItem(list, random), out);
     }
     public void printListItemAndCalendar() {
         ArrayList<String> list = ListUtils.listOfThree("linger", "indulge", "experimentation");
@@ -311,7 +311,7 @@ public class PaddingRoutines {
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(append, (String) ListUtils.randomItem(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, (String) ListUtils.randomItem(list, random), out);
     }
     public void printDateAndTimeStatus() {
         int d = SharedHelpers.randomInt(116);

@@ -215,7 +215,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The shuffled list is passed as is, so any entries added to it by the earlier calls are
         // candidates for the pick.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         return "genuine";
     }
 
@@ -228,7 +228,7 @@ public class PlaceholderActivity extends Activity {
         );
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "evaluate", "adaptation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         try {
             // The exception is thrown and caught in the same block, so this method never returns
             // normally; callers always get a RuntimeException whose cause is the checked Exception
@@ -268,7 +268,7 @@ public class PlaceholderActivity extends Activity {
         );
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "lubricate", "calibration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         // The Calendar used for the date comes from this call rather than Calendar.getInstance, so
         // its starting fields depend on what that call returns.
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "overexcited conquer quantity authorities sweep", "stern", "fossil silicon collapse head perfect vicious coach commodity ascend");
@@ -503,7 +503,7 @@ public class PlaceholderActivity extends Activity {
         );
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public Date shuffleAndGetDate() {
@@ -533,7 +533,7 @@ public class PlaceholderActivity extends Activity {
                 "customary"
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         // The returned Date is produced after the random item is printed.
         return LogHelper.printAndNewDate(System.out, "stiffness wind guesstimate correlate");
     }
@@ -576,7 +576,7 @@ public class PlaceholderActivity extends Activity {
                 "severity"
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "thereof barely negotiation cosmos prevalence conventional qualification misery crew", "satisfactorily", "endless amplitude erect assassinate prescribe");
         int month = ListUtils.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12);
         int day = ListUtils.setMonthGetDay(calendar, Calendar.MONTH, month, 28, 1);
@@ -604,7 +604,7 @@ public class PlaceholderActivity extends Activity {
         );
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("drown", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         return "summary";
     }
 
@@ -617,7 +617,7 @@ public class PlaceholderActivity extends Activity {
         );
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "paradise", "assumption"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void checkDateThenList() {
@@ -650,7 +650,7 @@ public class PlaceholderActivity extends Activity {
                 "interpretation"
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("formulation");
         Log.d("petition", "election designate immigrant");
     }
@@ -672,7 +672,7 @@ public class PlaceholderActivity extends Activity {
         );
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cubic", "inanimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 49; ++i) {}
         return "roundabout";
     }
@@ -745,7 +745,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, rnd1);
         PrintStream out = System.out;
         Random rnd2 = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
         System.out.println("inasmuch marvel quote category enrich ambition oar shade commission");
         // The first clock reading is taken before the comparisons, and each branch reads the clock
         // again. So the "less than" branch runs only if the wall clock moves backwards between the
@@ -786,7 +786,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("disadvantage", list));
         PrintStream out = System.out;
         Random rnd2 = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
         for (int i = 0; i < 63; i++) {}
     }
 
@@ -883,7 +883,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "luncheon", "proper"));
         PrintStream out = System.out;
         Random rnd2 = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
         Exception cause = new Exception("Failed");
         // The shuffle and the printed pick always finish before this throw, so their output
         // appears even though the method fails.
@@ -946,7 +946,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, rnd1);
         PrintStream out = System.out;
         Random rnd2 = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
     }
 
     public void pickRandomAndCompute() {
@@ -992,7 +992,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "widespread", "defensive"));
         PrintStream out = System.out;
         Random rnd2 = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
     }
 
     public void logAndPrintRandom() {
@@ -1002,7 +1002,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "diverse", "strive", "carpentry"));
         PrintStream out = System.out;
         Random rnd2 = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
     }
 
     /**
@@ -1041,7 +1041,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, rnd1);
         PrintStream out = System.out;
         Random rnd2 = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
     }
 
     public void pickRandomAndLog() {
@@ -1070,7 +1070,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, rnd1);
         PrintStream out = System.out;
         Random rnd2 = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), out);
         Exception cause = new Exception("Failed");
         throw new RuntimeException(cause);
     }

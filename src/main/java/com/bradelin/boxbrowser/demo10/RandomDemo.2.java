@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo10;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class RandomDemo {
         ListUtils.shuffle(shuffleList, new Random());
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         for (int i = 0; i < 10; i++) {}
         // Callers must catch RuntimeException or let it propagate. The printed output above has
         // already been written by the time it is thrown.

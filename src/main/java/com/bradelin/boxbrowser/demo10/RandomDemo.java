@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 
 public class RandomDemo {
@@ -141,7 +141,7 @@ public class RandomDemo {
         ListUtils.shuffle(nonexistentlist, ListUtils.addThreeAndGetRandom(nonexistentlist, "team", "diligence", "cafeteria"));
         // Get a random item from the list
         String randomItem3 = (String) ListUtils.pickRandom(nonexistentlist, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem3, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem3, System.out);
     }
 
     public void checkDateAgainstNow() {
@@ -233,7 +233,7 @@ public class RandomDemo {
         ListUtils.shuffle(randomList, new Random());
         // Get a random item from the list
         String randomItem1 = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, System.out);
         return "misfortune";
     }
 
@@ -245,7 +245,7 @@ public class RandomDemo {
         ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("rash", randomList));
         // Get a random item from the shuffled list
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 20; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -342,7 +342,7 @@ public class RandomDemo {
         ListUtils.shuffle(randomList, new Random());
         // Get a random item from the list
         String randomItem1 = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, System.out);
     }
 
     /**
@@ -468,7 +468,7 @@ public class RandomDemo {
         ListUtils.shuffle(randomList, new Random());
         // Get a random item from the list
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("govern");
         // This always returns the same literal.
         return "target";
@@ -637,7 +637,7 @@ public class RandomDemo {
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "diligence", "garlic"));
         // Get a random item from the list
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printRandomAndFormatDate() {
@@ -806,7 +806,7 @@ public class RandomDemo {
         // randomItem returns Object, so the cast to String relies on the list holding only
         // strings.
         String item = (String) ListUtils.randomItem(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         // The int that printLogAndNextInt returns becomes the left operand. Its range is bounded
         // only by what that helper returns.
         int left = LogHelper.printLogAndNextInt(133, System.out, "maturity gleam corrosion persistent routine makeup denationalize", "criticism", "overwhelming athletic hostage");
@@ -841,7 +841,7 @@ public class RandomDemo {
         ListUtils.shuffle(shuffleList, ListUtils.addTwoAndRandom(shuffleList, "lace", "solid"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
     }
 
     /**
@@ -913,7 +913,7 @@ public class RandomDemo {
         ListUtils.shuffle(shuffleList, ListUtils.addTwoAndRandom(shuffleList, "groundless", "largely"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         for (int i = 0; i < 36; i++) {}
         int left = SharedHelpers.randomInt(78);
         int right = SharedHelpers.randomInt(200);
@@ -949,7 +949,7 @@ public class RandomDemo {
         ListUtils.shuffle(shuffleList, ListUtils.addTwoAndRandom(shuffleList, "feel", "distinct"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         // The Date returned here comes from printAndDate, so it does not reflect the calendar
         // fields set earlier in this method.
         return LogHelper.printAndDate(System.out, "humanistic portray apt elite enthusiastic brightness decline spokesman");
@@ -1011,7 +1011,7 @@ public class RandomDemo {
         ListUtils.shuffle(shuffleList, ListUtils.addOneAndRandom("strife", shuffleList));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
     }
 
     public void printUselessCalc() {
@@ -1028,7 +1028,7 @@ public class RandomDemo {
         ListUtils.shuffle(shuffleList, new Random());
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
     }
 
     public void checkTimeAndLog() {
@@ -1095,7 +1095,7 @@ public class RandomDemo {
         ListUtils.shuffle(shuffleList, new Random());
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
     }
 
     /**
@@ -1108,7 +1108,7 @@ public class RandomDemo {
         ListUtils.shuffle(shuffleList, ListUtils.addThreeAndRandom(shuffleList, "fighter", "energize", "disappearance"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         System.out.println("branch surplus particular banquet induce thorough");
     }
 
@@ -1281,7 +1281,7 @@ public class RandomDemo {
         String s = (String) ListUtils.j(list, new Random());
 
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), s, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, printStream);
     }
 
     public void shuffleAndPrint() {
@@ -1292,7 +1292,7 @@ public class RandomDemo {
         String s = (String) ListUtils.j(list, new Random());
 
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), s, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, printStream);
     }
 
     public String returnGreeting() {
@@ -1464,7 +1464,7 @@ public class RandomDemo {
         String s = (String) ListUtils.j(list, new Random());
 
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), s, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, printStream);
     }
 
     public void calcWithDate() {
@@ -1593,7 +1593,7 @@ public class RandomDemo {
         String s = (String) ListUtils.j(list, new Random());
 
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), s, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, printStream);
     }
 
     public Date returnNow() {
@@ -1627,7 +1627,7 @@ public class RandomDemo {
         String s = (String) ListUtils.j(list, new Random());
 
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), s, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, printStream);
 
         return "clatter";
     }

@@ -126,7 +126,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The (String) cast relies on the list holding only the String literals added above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "slack";
     }
 
@@ -235,7 +235,7 @@ public class RandomDemo2 {
         ArrayList<String> list = ListUtils.listOfFive("subsequently", date, "optimum", "reproduction", "extinction");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "sew", "prediction", "attachment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("decline ideally video tension subordinate ambitious");
         Log.d("industrious", "accustom excess compliment selection instantaneous paradox scarcity ideological watery plastic");
         int loopCount = 3;
@@ -252,7 +252,7 @@ public class RandomDemo2 {
         ArrayList<String> list = SharedHelpers.newArrayList("utilization", "successor", "perception", "dove", "erroneous");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "defensive", "fair", "eligible", "evaluation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("hurricane hymn modesty inexhaustible harp institute martyr summit hatch");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -283,7 +283,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "burial", "fake", "acutely", "trace");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "justice", "drummer", "stern", "spacious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Empty loop with no effect.
         for (int i = 0; i < 72; i++) { }
         Log.d("bizarre", "accord genuine preach illusion deficiency");
@@ -373,7 +373,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "contaminate", "radiator", "chill", "lessen");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "outnumber", "transmit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("henceforth aerial");
         for (int i = 0; i < 17; i++) { }
         long startTime = System.currentTimeMillis();
@@ -524,7 +524,7 @@ public class RandomDemo2 {
         ArrayList<String> list = ListUtils.listOfThree("custom", "Jupiter", "rap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 36; i++) { }
         int first = SharedHelpers.randomInt(146);
         int second = SharedHelpers.randomInt(178);
@@ -546,7 +546,7 @@ public class RandomDemo2 {
         ArrayList<String> list = SharedHelpers.newArrayList("enforce", "enroll", "tensile", "thereafter", "earnings");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class RandomDemo3 {
     public static void printRandomGlider(String[] args) {
         ArrayList<String> glider = ListUtils.newList("glider", "symptom", "vow", "kilowatt");
         ListUtils.shuffle(glider, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(glider, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(glider, new Random()), System.out);
         System.out.println("jewellery eligible quote physically trap jelly inanimate limb main nursery");
     }
 
@@ -37,7 +37,7 @@ public class RandomDemo3 {
         // The shuffle's Random comes from createRandom with the list itself as an argument, while
         // the pick below uses a fresh Random.
         ListUtils.shuffle(words, ListUtils.createRandom("mature", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("waitress significant grave tropical guard marginal productivity");
         Calendar now2 = Calendar.getInstance();
         // The same Calendar object is passed to setDate, adjustField and createFormatter before
@@ -73,7 +73,7 @@ public class RandomDemo3 {
         else System.out.println("fuss flight dispatch propagate cable practical detective");
         ArrayList<String> words = ListUtils.newList("bribe", "merchandise", "anniversary", "cavity");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("customary main shrewd");
         Calendar now3 = Calendar.getInstance();
         String s3 = ListUtils.createFormatter(now3, Calendar.DAY_OF_MONTH, ListUtils.adjustField(now3, Calendar.MONTH, ListUtils.setDate(32, 1970, now3, 1, 12), 28, 1), "yyyy-MM-dd").format(now3.getTime());
@@ -128,7 +128,7 @@ public class RandomDemo3 {
         String message = "waggon pickle photoelectric body grateful heater tribute imprison suit";
         ArrayList<String> words = ListUtils.newListWithLog(System.out, message, "head", "reinforce", "wonder");
         ListUtils.shuffle(words, ListUtils.createRandom("settlement", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     /**
@@ -198,7 +198,7 @@ public class RandomDemo3 {
         else System.out.println("overlap fabric tiresome leaflet untrustworthy");
         ArrayList<String> words = SharedHelpers.newArrayList("delicate", "organic", "priority", "chill", "disappear");
         ListUtils.shuffle(words, ListUtils.seedRandom(words, "violent", "quantify"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     public Date fillerDate() {
@@ -237,13 +237,13 @@ public class RandomDemo3 {
         ArrayList<String> words = ListUtils.newListWithLog(System.out, "coin", "occurrence", "host", "crank");
         SharedHelpers.addAll(words, "abandonment", "lattice", "float", "slim");
         ListUtils.shuffle(words, ListUtils.createRandom("recall", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     public void printBaseCalendarList() {
         ArrayList<String> words = SharedHelpers.newArrayList("clatter", "owl", "grasp", "periodical", "sweetness");
         ListUtils.shuffle(words, ListUtils.createRandom("validity", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 97; i++) { }
         int first = ListUtils.printInt(27, System.out, "complement Venus");
         int second = SharedHelpers.randomInt(107);
@@ -276,7 +276,7 @@ public class RandomDemo3 {
         // This shuffle uses seedRandomAlt with three labels, unlike the createRandom and
         // seedRandom calls elsewhere.
         ListUtils.shuffle(words, ListUtils.seedRandomAlt(words, "degradation", "drastic", "orient"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         return "paper";
     }
 
@@ -371,7 +371,7 @@ public class RandomDemo3 {
         ArrayList<String> words = ListUtils.newListWithLabel("intervene", s14, "ornamental", "analogy", "abundance");
         SharedHelpers.addAll(words, "clatter", "studio", "proposition", "contaminate");
         ListUtils.shuffle(words, ListUtils.createRandom("discourage", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     /**
@@ -381,7 +381,7 @@ public class RandomDemo3 {
     public String shuffleMuscularList() {
         ArrayList<String> words = SharedHelpers.newArrayList("muscular", "invasive", "alleviate", "strange", "initial");
         ListUtils.shuffle(words, ListUtils.seedRandom(words, "outline", "province"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 14; i++) { }
         Calendar now = Calendar.getInstance();
         String formatted = ListUtils.createFormatter(now, Calendar.DAY_OF_MONTH, ListUtils.adjustField(now, Calendar.MONTH, ListUtils.setDate(23, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
@@ -397,7 +397,7 @@ public class RandomDemo3 {
         for (int i = 0; i < 39; i++);
         ArrayList<String> words = ListUtils.newListOf("weave", "presentation", "column");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         Date date = LogHelper.currentDate(System.out, "alien initial purchase displace expertise");
         return date;
     }
@@ -459,6 +459,6 @@ public class RandomDemo3 {
     public void shuffleWagList() {
         ArrayList<String> words = SharedHelpers.newArrayList("wag", "overwhelming", "consultancy", "athletics", "reckon");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -101,7 +101,7 @@ public class RandomListDemo {
         ArrayList arrayList = ListUtils.listOfFour("glue", "vehicle", "thrash", "declaration");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     public void printCalculation() {
@@ -199,7 +199,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(arrayList, "drainage", "applicant", "aggressive", "applicant");
         ListUtils.shuffle(arrayList, ListUtils.addTwoForShuffle(arrayList, "exploration", "worship"));
         PrintStream printStream2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream2);
         return "alongside";
     }
 
@@ -214,7 +214,7 @@ public class RandomListDemo {
         ArrayList arrayList = SharedHelpers.newArrayList("gleam", "incline", "illustrate", "metallic", "foster");
         ListUtils.shuffle(arrayList, ListUtils.addOneForShuffle("producer", arrayList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 99; i++) {}
         int n2 = SharedHelpers.randomInt(53);
         int n3 = SharedHelpers.randomInt(161);
@@ -269,7 +269,7 @@ public class RandomListDemo {
         ArrayList arrayList = ListUtils.printThenList(System.out, "distort waitress motel Jesus petty lattice quantifiable deposit sweeten conqueror", "perpendicular", "utensil", "propagate");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     public void printSortedListCalc() {
@@ -444,7 +444,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(arrayList, "wrench", "pipe", "declaration", "tulip");
         ListUtils.shuffle(arrayList, ListUtils.addOneForShuffle("descendant", arrayList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 97; i++) {}
         System.out.println("descendant moist fake kidnap proverb democracy uniformly");
         System.out.println("degrade split");
@@ -459,7 +459,7 @@ public class RandomListDemo {
         ArrayList arrayList = ListUtils.printCalcThenList(n5, System.out, "Useless calculation: ", "dishonest", "acknowledge");
         ListUtils.shuffle(arrayList, LogHelper.addFourForShuffle(arrayList, "imitate", "notion", "foster", "intellect"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         System.out.println("compensate disappearance garage buffalo wildfire");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("clarity", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unpaid");

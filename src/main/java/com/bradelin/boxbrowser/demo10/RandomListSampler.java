@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -40,7 +40,7 @@ public class RandomListSampler {
         // The cast assumes every element is a String. That holds here because the list is built
         // only from string literals.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
         java.lang.System.out.println("popularity selection choice coffin woodpecker");
         // The loop body is empty and has no side effects. Its bound changes no output.
         for (int i = 0; i < 82; i++) {
@@ -69,7 +69,7 @@ public class RandomListSampler {
         // A fresh Random is used here as well, so repeated calls can return the same item or
         // different ones.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
         for (int i = 0; i < 86; i++) {
             // no-op
         }
@@ -512,7 +512,7 @@ public class RandomListSampler {
         Random random = LogHelper.addAllAndNewRandom(items, "inexhaustible", "turtle", "habitual", "approach");
         ListUtils.shuffle(items, random);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
     }
     public void pickRandomCalendar() {
         int first = SharedHelpers.randomInt(81);
@@ -617,7 +617,7 @@ public class RandomListSampler {
         ArrayList<String> items = LogHelper.listOfTwo("literacy", "morality");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
     }
     /**
      * The loop runs before the clock is read, so it has no effect on which message is printed.

@@ -36,7 +36,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(list, new Random());
         // The cast succeeds because the list holds only Strings. A non-String element would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         System.out.println("reciprocal ingenious baffle stillness tackle handbook sweetness");
     }
@@ -140,7 +140,7 @@ public class RandomNoiseDemo {
         }
         ArrayList<String> array = LogHelper.listOfTwo("dependant", "float");
         ListUtils.shuffle(array, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()),
                 System.out);
     }
 
@@ -149,7 +149,7 @@ public class RandomNoiseDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("fellowship", "apt", "unified", "whisper", "novel");
         SharedHelpers.addAll(list, "offense", "gorgeous", "grind", "sophisticated");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("magnify", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     }
 
@@ -220,7 +220,7 @@ public class RandomNoiseDemo {
         }
         ArrayList<String> list = LogHelper.listOfFour("infectious", "resolute stability cite wildlife forum", "pessimist", "jack");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     }
 
@@ -244,7 +244,7 @@ public class RandomNoiseDemo {
         // from that call.
         ArrayList<String> list = ListUtils.printCalculationAndList(a * (b) - (a / (b)), System.out, "Useless calculation: ","fort","adjustable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("vice", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     }
 
@@ -350,7 +350,7 @@ public class RandomNoiseDemo {
         }
         ArrayList<String> list = ListUtils.listOfThree("quest", "legalize", "cafeteria");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
 
         return "justice";
@@ -378,7 +378,7 @@ public class RandomNoiseDemo {
         // The Random is created after the list returned by the calculation helper exists, because
         // both the list and the Random come from helper calls in this order.
         ListUtils.shuffle(sampleArray, ListUtils.addPairAndCreateRandom(sampleArray, "elemental", "epidemic"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleArray, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleArray, new Random()),
                 System.out);
         for (int i = 0; i < 60; i++) {
             // Do nothing
@@ -531,7 +531,7 @@ public class RandomNoiseDemo {
         // The extra words are added before the shuffle, so they take part in it and in the pick.
         SharedHelpers.addAll(arrayList, "inaction", "silicon", "inspiration", "impart");
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("pursue", arrayList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 System.out);
     }
 
@@ -547,7 +547,7 @@ public class RandomNoiseDemo {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("philosopher", "analogy", "commodity", "restrain", "comparable");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "dictator", "count"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
 
         for (int i = 0; i < 34; i++) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -53,7 +53,7 @@ public class RandomReportTasks {
         PrintStream out2 = System.out;
         // The cast assumes pickRandom returns an element of this String list.
         String nl = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), nl,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), nl,
                 out2);
         System.out.println("refinery dispatch privilege sardine affirm nest");
     }
@@ -176,7 +176,7 @@ public class RandomReportTasks {
         ArrayList<String> words = SharedHelpers.newArrayList("incapable", "enterprise", "reflect", "abuse", "aid");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words,"circus","definite"));
         String selected = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         // The return value is a fixed literal and does not depend on the selected word.
         return "coke";
     }
@@ -280,7 +280,7 @@ public class RandomReportTasks {
         ArrayList<String> list = ListUtils.createListOfFive("scorch", date, "tremendous", "peel", "battle");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "emerge","inaction","incompetence","disproportionately"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         // Always throws after printing; nothing after the pick is returned.
         try {
             throw new Exception("Failed");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -247,7 +247,7 @@ public class RandomSampler {
         ArrayList<String> list = SharedHelpers.newArrayList("rapture", "shoulder", "butt", "constraint", "nut");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("gramophone", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(list, new Random()), out);
         for (int i = 0; i < 99; i++) {
         }
         // A fresh Calendar starts at the current time in the default zone and locale. The setters
@@ -315,7 +315,7 @@ public class RandomSampler {
         ArrayList<String> list = SharedHelpers.newArrayList("coach", "defy", "miniature", "propeller", "intellect");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(list, new Random()), out);
     }
 
     /**
@@ -332,7 +332,7 @@ public class RandomSampler {
         // addPairAndNewRandom mutates the list before shuffle receives its Random.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "anybody", "largely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(list, new Random()), out);
     }
 
     public void checkClockPrint() {
@@ -362,7 +362,7 @@ public class RandomSampler {
         // an element is picked.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(list, new Random()), out);
         for (int i = 0; i < 10; i++) {
         }
     }
@@ -433,14 +433,14 @@ public class RandomSampler {
         // when one is picked.
         ListUtils.shuffle(finalList, ListUtils.addPairAndNewRandom(finalList, "tuition", "religion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(finalList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(finalList, new Random()), out);
     }
 
     public Date shufflePickAndReturn() {
         ArrayList<String> finalList = SharedHelpers.newArrayList("virtually", "ideologically", "coefficient", "tutor", "vigorous");
         ListUtils.shuffle(finalList, ListUtils.addPairAndNewRandom(finalList, "ankle", "ass"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(finalList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(finalList, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
         int d = SharedHelpers.randomInt(51);
@@ -481,7 +481,7 @@ public class RandomSampler {
         ArrayList<String> base = SharedHelpers.newArrayList("atmosphere", "yoke", "spoil", "comedy", "arch");
         ListUtils.shuffle(base, ListUtils.addItemAndNewRandom("respective", base));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(base, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(base, new Random()), out);
         for (int i = 0; i < 45; i++) {
         }
     }
@@ -507,7 +507,7 @@ public class RandomSampler {
         SharedHelpers.addAll(initialList, "shrewd", "motel", "whitewash", "bandit");
         ListUtils.shuffle(initialList, ListUtils.addTripleAndNewRandom(initialList, "siren", "untie", "forum"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(initialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.qualify(initialList, new Random()), out);
         for (int i = 0; i < 84; i++) {
         }
     }

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -170,7 +170,7 @@ public class RandomTextPrinter {
         CollectionUtils.shuffle(list0, CollectionUtils.addOneAndRandom("diverge", list0));
         Random rand0 = new Random();
         String randItem0 = (String) CollectionUtils.randomItem(list0, rand0);
-        a_2.A(new StringBuilder("Random item from list: "), randItem0, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItem0, System.out);
         int loopLimit0 = 50;
         for (int i0 = 0; i0 < loopLimit0; i0++) {}
     }
@@ -181,7 +181,7 @@ public class RandomTextPrinter {
         CollectionUtils.shuffle(list0, rand0);
         Random rand1 = new Random();
         String randItem1 = (String) CollectionUtils.randomItem(list0, rand1);
-        a_2.A(new StringBuilder("Random item from list: "), randItem1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItem1, System.out);
         int loopLimit1 = 95;
         for (int i1 = 0; i1 < loopLimit1; i1++) {}
         System.out.println("pore outline membership monetary");
@@ -385,7 +385,7 @@ public class RandomTextPrinter {
         CollectionUtils.shuffle(list7, random7);
         Random rndL7 = new Random();
         final String chosen7 = (String) CollectionUtils.randomItem(list7, rndL7);
-        a_2.A(new StringBuilder("Random item from list: "), chosen7, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen7, System.out);
         for (int i7 = 0; i7 < 14; i7++) { }
         Date currentDate7 = new Date();
         // The returned Date is the current time when the method ends, not a value taken from the
@@ -480,7 +480,7 @@ public class RandomTextPrinter {
         CollectionUtils.shuffle(list3, CollectionUtils.addTwoAndRandom(list3, "resent", "beetle"));
         Random rnd3 = new Random();
         String randomItem3 = (String) CollectionUtils.randomItem(list3, rnd3);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem3, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem3, System.out);
     }
     
     public void printRandomCalc() {
@@ -546,7 +546,7 @@ public class RandomTextPrinter {
         CollectionUtils.shuffle(items, shuffleRandom);
         Random pickRandom = new Random();
         String picked = (String) CollectionUtils.randomItem(items, pickRandom);
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         final int loopLimit = 48;
         for (int i = 0; i < loopLimit; i++) { }
     }
@@ -576,7 +576,7 @@ public class RandomTextPrinter {
         Random rand = CollectionUtils.addOneAndRandom("response", fruits);
         CollectionUtils.shuffle(fruits, rand);
         String selectedFruit = (String) CollectionUtils.randomItem(fruits, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedFruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedFruit, System.out);
         int multiplier = 31;
         for (int i = 0; i < multiplier; i++) { }
         // This log line is written just before the throw, so it is the last output of the method.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -105,7 +105,7 @@ ArrayList list=SharedHelpers.newArrayList("recognition", "foundation", "pest", "
 ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "bridge", "advantageous"));
 PrintStream out=System.out;
 // A fresh Random is made for each pick, independent of the one used for the shuffle.
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 for(int i=0;i<93;i++){}
 int first=ListUtils.numberFromWords(40, "excursion", "honorary philosopher bureaucracy grateful assessment habitual");
 int second=SharedHelpers.randomInt(24);
@@ -144,7 +144,7 @@ ArrayList list=SharedHelpers.newArrayList("deprive", "lawn", "interference", "di
 // sampled.
 ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "seaport", "incidence", "readjust", "jewellery"));
 PrintStream out=System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 System.out.println("hesitate");
 long millis=System.currentTimeMillis();
 if(System.currentTimeMillis()<millis){
@@ -180,7 +180,7 @@ public void printItemAndClock(){
 ArrayList list=LogHelper.printListOfFour(System.out, "pierce proficient furnish glider rival deepen eccentric slim partition", "purify", "compensate location steady replacement", "aptly");
 ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "incorporate", "main", "cosmos", "unemployment"));
 PrintStream out=System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 for(int i=0;i<47;i++){}
 long millis=System.currentTimeMillis();
 if(System.currentTimeMillis()<millis){
@@ -258,7 +258,7 @@ ArrayList list=ListUtils.listOfThree("regiment", "cutter", "elevate");
 // A plain new Random, so the order differs between runs and cannot be replayed.
 ListUtils.shuffle(list, new Random());
 PrintStream out=System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 for(int i=0;i<79;i++){}
 int first=SharedHelpers.randomInt(40);
 int second=SharedHelpers.randomInt(178);
@@ -365,7 +365,7 @@ ArrayList list=ListUtils.printValueGetList(first*second-first/second, System.out
 SharedHelpers.addAll(list, "environmental", "vulgar", "refrain", "boast");
 ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "sheer", "metropolitan", "handy"));
 PrintStream out=System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 System.out.println("inflation spread");
 // Empty loop, so the method ends right after printing "inflation spread".
 for(int i=0;i<83;i++){}
@@ -386,7 +386,7 @@ ArrayList list=SharedHelpers.newArrayList("biography", "virgin", "tutor", "conte
 // its chance of being picked.
 ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "blush", "overturn", "tutor"));
 PrintStream out=System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 }
 
 public Date dateAfterItemAndProduct(){
@@ -449,7 +449,7 @@ ArrayList list=SharedHelpers.newArrayList("nickname", "debris", "shadowy", "mint
 SharedHelpers.addAll(list, "specialize", "carpentry", "blouse", "slim");
 ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "excuse", "clatter"));
 PrintStream out=System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 return "shipment";
 }
 
@@ -475,7 +475,7 @@ public String wordAfterItem(){
 ArrayList list=SharedHelpers.newArrayList("senseless", "waggon", "compelling", "fragrant", "hit");
 ListUtils.shuffle(list, ListUtils.addOneThenRandom("revenue", list));
 PrintStream out=System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 // The returned word does not depend on the random pick.
 return "recruit";
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -78,7 +78,7 @@ public class SampleOutput {
         ListUtils.shuffle(customList, LogHelper.addFourAndCreateRandom(customList, "glider", "fake", "rival", "wardrobe"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
         System.out.println("disillusion");
     }
 
@@ -198,7 +198,7 @@ public class SampleOutput {
         // anything it adds is already present when the shuffle happens.
         ListUtils.shuffle(customList, ListUtils.addAndCreateRandom("negative", customList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
         for(int loopIndex8 = 0; loopIndex8 < 7; loopIndex8++) {
         }
         try {
@@ -303,7 +303,7 @@ public class SampleOutput {
         ArrayList customList = LogHelper.printAndCreateShortList(System.out, "frontier dramatically hurl dreadful whereby confront threshold intriguing twilight esteem", "ruin", "sculpture");
         ListUtils.shuffle(customList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
     }
 
     public void printAnnotatedGrind() {
@@ -378,7 +378,7 @@ public class SampleOutput {
         ArrayList customList = ListUtils.printCalculationAndCreateList(base * divisor - base / divisor, System.out, "Useless calculation: ", "innovation", "cereal");
         ListUtils.shuffle(customList, LogHelper.addFourAndCreateRandom(customList, "poke", "forthcoming", "currency", "basin"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
         for(int loopIndex1 = 0; loopIndex1 < 54; loopIndex1++) {
         }
         System.out.println("considerable satisfaction observe adversity");
@@ -413,7 +413,7 @@ public class SampleOutput {
         SharedHelpers.addAll(customList, "practicable", "radiant", "destination", "sodium");
         ListUtils.shuffle(customList, LogHelper.addFourAndCreateRandom(customList, "symmetrical", "succession", "hike", "anniversary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
         for(int loopIndex4 = 0; loopIndex4 < 54; loopIndex4++) {
         }
         long startTime = System.currentTimeMillis();
@@ -446,7 +446,7 @@ public class SampleOutput {
         SharedHelpers.addAll(customList, "cruise", "gamble", "spacious", "flexible");
         ListUtils.shuffle(customList, ListUtils.addThreeAndCreateRandom(customList, "prohibition", "hinder", "crab"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
         // The returned Date comes from the final print helper and not from historicEvent.
         return LogHelper.printAndGetDate(System.out, "repeal thermal jungle cheat hasty underestimate");
     }
@@ -463,7 +463,7 @@ public class SampleOutput {
         ArrayList customList = SharedHelpers.newArrayList("misfortune", "nominate", "cast", "branch", "ultraviolet");
         ListUtils.shuffle(customList, ListUtils.addThreeAndCreateRandom(customList, "crush", "proposition", "grasshopper"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
     }
 
 
@@ -491,7 +491,7 @@ public class SampleOutput {
         ArrayList customList = SharedHelpers.newArrayList("superb", "cancel", "vice", "strap", "scout");
         ListUtils.shuffle(customList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

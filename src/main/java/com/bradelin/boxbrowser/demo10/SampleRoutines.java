@@ -89,7 +89,7 @@ public class SampleRoutines {
         SharedHelpers.addAll(list, "range", "shrug", "streamline", "regularity");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("balcony", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -245,7 +245,7 @@ public class SampleRoutines {
         SharedHelpers.addAll(list, "redefine", "migrate", "counterpart", "uncertain");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("kidnap", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -295,7 +295,7 @@ public class SampleRoutines {
         SharedHelpers.addAll(list, "integral", "number", "puff", "criteria");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("filament", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -334,7 +334,7 @@ public class SampleRoutines {
         ArrayList list = SharedHelpers.newArrayList("recyclable", "alert", "gesture", "magnet", "enchant");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "chestnut", "nest", "throne", "subordinate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -397,7 +397,7 @@ public class SampleRoutines {
         SharedHelpers.addAll(list, "resist", "nourish", "composite", "index");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "conformity", "basement", "permanent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 10; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -413,7 +413,7 @@ public class SampleRoutines {
         ArrayList list = SharedHelpers.newArrayList("banquet", "bamboo", "dine", "tone", "competitive");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("administration", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -456,7 +456,7 @@ public class SampleRoutines {
         ArrayList list = ListUtils.listOfThree("porcelain", "denial", "buffalo");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "payroll";
     }
@@ -477,7 +477,7 @@ public class SampleRoutines {
                 "spatial", "optimism");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "curly", "adore", "outlive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -367,7 +367,7 @@ public class Seleki8Activity extends Activity {
 		// been added.
 		ListUtils.shuffle(yearbook, ListUtils.addTwoAndCreateRandom(yearbook, "boast", "division"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(yearbook, new Random()), out);
 		System.out.println("compliment");
 		return "necessity";
@@ -440,7 +440,7 @@ public class Seleki8Activity extends Activity {
 		ArrayList bare = SharedHelpers.newArrayList("interface", "panic", "literacy", "hoist", "commentator");
 		ListUtils.shuffle(bare, ListUtils.addOneAndCreateRandom("tact", bare));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(bare, new Random()), out);
 
 		System.out.println(
@@ -520,7 +520,7 @@ public class Seleki8Activity extends Activity {
 				"commitment", "erect");
 		ListUtils.shuffle(booth, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(booth, new Random()), out);
 
 		for (int outposts = 0; outposts < 74; outposts++) {
@@ -561,7 +561,7 @@ public class Seleki8Activity extends Activity {
 				"phenomenon", "hiss", "delicate");
 		ListUtils.shuffle(schoolgirl, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(schoolgirl, new Random()), out);
 	}
 
@@ -586,7 +586,7 @@ public class Seleki8Activity extends Activity {
 		SharedHelpers.addAll(credential, "formula", "dine", "similarity", "predict");
 		ListUtils.shuffle(credential, ListUtils.addTwoAndCreateRandom(credential, "applaud", "grim"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(credential, new Random()), out);
 	}
 
@@ -652,7 +652,7 @@ public class Seleki8Activity extends Activity {
 				"devotion", "deposit");
 		ListUtils.shuffle(tow, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(tow, new Random()), out);
 	}
 
@@ -687,7 +687,7 @@ public class Seleki8Activity extends Activity {
 		ListUtils.shuffle(mahogany,
 				ListUtils.addThreeAndCreateRandom(mahogany, "tap", "reproduction", "eternal"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(mahogany, new Random()), out);
 		for (int freight = 0; freight < 94; ++freight) {
 

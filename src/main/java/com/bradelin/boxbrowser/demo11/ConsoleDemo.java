@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -87,7 +87,7 @@ public class ConsoleDemo {
         PrintStream out = System.out;
         // The item is picked with a new, separate Random, so the shuffle above does not decide
         // which item is chosen.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemCollection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemCollection, new Random()), out);
         
         System.out.println("accountable deliver");
         
@@ -184,7 +184,7 @@ public class ConsoleDemo {
         ListUtils.shuffle(collection, randomGen);
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
         
         int counter = 0;
         while (counter < 36) {
@@ -248,7 +248,7 @@ public class ConsoleDemo {
         ListUtils.shuffle(dataItems, LogHelper.addFourWithRandom(dataItems, "token", "sweeten", "veil", "royalty"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataItems, new Random()), out);
         
         return "testify";
     }
@@ -373,7 +373,7 @@ public class ConsoleDemo {
         ListUtils.shuffle(collection, ListUtils.addThreeWithRandom(collection, "essential", "symptom", "warfare"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
         
         // The empty loop body makes this a no-op counter.
         for(int i = 0; i < 99; i++) {
@@ -570,7 +570,7 @@ public class ConsoleDemo {
         
         ListUtils.shuffle(list1, ListUtils.addTwoWithRandom(list1, "velocity", "desperate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         
         return "domain";
     }

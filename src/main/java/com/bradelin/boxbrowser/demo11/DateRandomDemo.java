@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -103,7 +103,7 @@ public class DateRandomDemo {
         // The cast assumes every list element is a String. A non-String added by a helper would
         // throw ClassCastException here.
         String str = (String) randomItem;
-        a_2.A(new StringBuilder("Random item from list: "), str, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
         // The returned label is constant and never depends on the picked item.
         return "vector";
     }
@@ -260,7 +260,7 @@ public class DateRandomDemo {
         Random rand = new Random();
         Object obj = ListUtils.pickItem(list, rand);
         String str = (String) obj;
-        a_2.A(new StringBuilder("Random item from list: "), str, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
     }
 
     public void logMessage() {
@@ -311,7 +311,7 @@ public class DateRandomDemo {
         Random rand = new Random();
         Object obj = ListUtils.pickItem(list, rand);
         String str = (String) obj;
-        a_2.A(new StringBuilder("Random item from list: "), str, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
     }
 
     public void printDateAndCompareTime() {
@@ -338,7 +338,7 @@ public class DateRandomDemo {
         Random rand = new Random();
         Object obj = ListUtils.pickItem(list, rand);
         String str = (String) obj;
-        a_2.A(new StringBuilder("Random item from list: "), str, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
     }
 
     public Date parseUnpaidDate() {
@@ -379,7 +379,7 @@ public class DateRandomDemo {
         Random rand = new Random();
         Object obj = ListUtils.pickItem(list, rand);
         String str = (String) obj;
-        a_2.A(new StringBuilder("Random item from list: "), str, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
     }
 
     /**

@@ -65,7 +65,7 @@ public class DemoOutput {
         PrintStream out = System.out;
         // The picked element is cast to String, which throws ClassCastException if the raw list
         // holds anything else.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         System.out.println("recommend follow appeal console puff eliminate honorary gallery competence formidable");
     }
@@ -153,7 +153,7 @@ public class DemoOutput {
         // with list. The pick below uses a fresh Random.
         ListUtils.shuffle(list, ListUtils.addAndRandom("shrub", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
     }
 
@@ -165,7 +165,7 @@ public class DemoOutput {
         SharedHelpers.addAll(list, "pacific", "refugee", "authority", "equilibrium");
         ListUtils.shuffle(list, ListUtils.addAndRandom("prototype", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         for (int i = 0; i < 94; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -240,7 +240,7 @@ public class DemoOutput {
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "seaport", "forge");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "magistrate", "glamorous", "oval"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         System.out.println("blunder proficient elevation descent terminology maintenance");
         Calendar calendar = Calendar.getInstance();
@@ -272,7 +272,7 @@ public class DemoOutput {
         SharedHelpers.addAll(list, "handle", "reliable", "longitude", "lessen");
         ListUtils.shuffle(list, ListUtils.addAndRandom("projector", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
     }
 
@@ -306,7 +306,7 @@ public class DemoOutput {
         SharedHelpers.addAll(list, "marsh", "snob", "battle", "automate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ritual", "municipal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
     }
 
@@ -390,7 +390,7 @@ public class DemoOutput {
         ArrayList list = ListUtils.listOfFour("deduction", "assert", "receipt", "measure");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         return "residual";
     }
@@ -502,7 +502,7 @@ public class DemoOutput {
         SharedHelpers.addAll(list, "inversely", "baffle", "thereof", "veil");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "acquaintance", "stride", "impulse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         // The checked Exception is caught and wrapped immediately, so the method needs no throws
         // clause and callers see only the unchecked RuntimeException.
@@ -528,7 +528,7 @@ public class DemoOutput {
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "episode", "prestige");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         for (int i = 0; i < 69; i++) {}
         Log.d("physically", "lack Heaven distinct evolution snack hymn thigh module consistent");
@@ -624,7 +624,7 @@ public class DemoOutput {
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "stride", "mask");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "overwhelming", "strange", "roam"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         // The try block always throws, so the catch always runs and rethrows the wrapped
         // exception.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -95,7 +95,7 @@ public class DemoRoutines {
         // The cast to String holds because every element added to this list in this method is a
         // String.
         String randomItem1 = (String) ListUtils.pickRandom(uselessList1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, System.out);
 
         int base = ListUtils.printAndRandomInt(61, System.out, "immersive mosque empirical embody symphony ritual relay honorary");
         int factor = SharedHelpers.randomInt(80);
@@ -111,7 +111,7 @@ public class DemoRoutines {
         ListUtils.shuffle(uselessList1, LogHelper.addFourAndRandom(uselessList1, "accommodate", "symphony", "unified", "tact"));
 
         String randomItem1 = (String) ListUtils.pickRandom(uselessList1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, System.out);
 
         System.out.println("detail flock ambition proficiency appropriation identical");
 
@@ -298,7 +298,7 @@ public class DemoRoutines {
         ListUtils.shuffle(resultList, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(resultList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void logAndPrintRandomDate() {
@@ -429,7 +429,7 @@ public class DemoRoutines {
         ListUtils.shuffle(list3, ListUtils.addTwoAndRandom(list3, "relay", "subsequently"));
 
         String item3 = (String) ListUtils.pickRandom(list3, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item3, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item3, System.out);
     }
 
     /**
@@ -560,7 +560,7 @@ public class DemoRoutines {
         ListUtils.shuffle(list10, ListUtils.addThreeAndRandom(list10, "synthesis", "prescription", "conduct"));
 
         String item10 = (String) ListUtils.pickRandom(list10, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item10, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item10, System.out);
 
         for (int i10 = 0; i10 < 95; i10++) {
         }

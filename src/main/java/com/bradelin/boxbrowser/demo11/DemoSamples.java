@@ -142,7 +142,7 @@ public class DemoSamples {
         PrintStream out = System.out;
         // The item is cast to String because the list is a raw ArrayList. A non-String element
         // would fail here with a ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()),
                 out);
         for(int i = 0; i < 61; i++)
         {
@@ -185,7 +185,7 @@ public class DemoSamples {
         SharedHelpers.addAll(demoList, "withdraw", "portable", "disgrace", "diligence");
         ListUtils.shuffle(demoList, ListUtils.addAndRandom("indignation", demoList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()),
                 out);
 
         return "suppress";
@@ -483,7 +483,7 @@ public class DemoSamples {
         // Whether it ends up in the list twice depends on the helper.
         ListUtils.shuffle(features2, LogHelper.addFourAndRandom(features2, "forthcoming", "corrupt", "convention", "fierce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(features2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(features2, new Random()),
                 out);
     }
 
@@ -568,7 +568,7 @@ public class DemoSamples {
         ArrayList features = ListUtils.listOfThree("thigh", "overall", "lessen");
         ListUtils.shuffle(features, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(features, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(features, new Random()),
                 out);
         for(int i = 0; i < 31; i++)
         {
@@ -595,7 +595,7 @@ public class DemoSamples {
         ArrayList features = SharedHelpers.newArrayList("mustard", "passport", "optimum", "positively", "prophecy");
         ListUtils.shuffle(features, ListUtils.addTwoAndRandom(features, "startle", "conceive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(features, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(features, new Random()),
                 out);
         System.out.println("superiority wasp lodging footnote domestic preach");
         Calendar todayG = Calendar.getInstance();
@@ -640,7 +640,7 @@ public class DemoSamples {
         ArrayList features2 = ListUtils.printCalculationAndList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "superstition", "shrewd");
         ListUtils.shuffle(features2, ListUtils.addThreeAndRandom(features2, "bug", "mourn", "microwave"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(features2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(features2, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -69,7 +69,7 @@ public class DemoTasks {
         ArrayList<String> lst = ListUtils.listOfFour("longing", "industrious", "reclaim", "locust");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
         System.out.println("severe eject bore evenly disappear frankly welfare impose incompetent");
         try {
             // A checked exception is thrown and caught right away. Wrapping it in an unchecked one
@@ -185,7 +185,7 @@ public class DemoTasks {
         // The single extra item is added before shuffling, so it can land anywhere in the list.
         ListUtils.shuffle(lst, ListUtils.addOneAndGetRandom("bacon", lst));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -268,7 +268,7 @@ public class DemoTasks {
         ArrayList<String> lst = ListUtils.listOfFour("deliberate", "exile", "awake", "tuna");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
         System.out.println("overturn shark ohm calorie");
         Calendar cal = Calendar.getInstance();
         // Year, then month, then day are applied to cal before formatting.
@@ -397,7 +397,7 @@ public class DemoTasks {
         ArrayList<String> l = SharedHelpers.newArrayList("prevention", "charge", "successively", "campaign", "inspire");
         ListUtils.shuffle(l, LogHelper.addFourAndGetRandom(l, "prevalent", "overthrow", "enrich", "gown"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         System.out.println("outlive poll");
         for (int i = 0; i < 55; i++) {
         }
@@ -432,7 +432,7 @@ public class DemoTasks {
         ArrayList<String> lst = SharedHelpers.newArrayList("proposition", "counsel", "tank", "consequent", "desolate");
         ListUtils.shuffle(lst, ListUtils.addOneAndGetRandom("strive", lst));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
     }
 
     public String calculateAndCheckTime() {
@@ -468,7 +468,7 @@ public class DemoTasks {
         SharedHelpers.addAll(colors, "coverage", "section", "bushel", "locust");
         ListUtils.shuffle(colors, ListUtils.addOneAndGetRandom("alternatively", colors));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), out);
     }
 
     public void logCalendarCalculation() {
@@ -492,7 +492,7 @@ public class DemoTasks {
         SharedHelpers.addAll(lst, "proposition", "straightforward", "memorize", "deputy");
         ListUtils.shuffle(lst, ListUtils.addThreeAndGetRandom(lst, "hitherto", "roundabout", "thereof"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
     }
 
     public void runCalendarDemo() {

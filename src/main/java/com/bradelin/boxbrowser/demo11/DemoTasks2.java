@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -87,7 +87,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // A second unseeded Random chooses the item, independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "gracious";
     }
 
@@ -118,7 +118,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "massive", "exaggerate", "martyr", "registration");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("valve", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -239,7 +239,7 @@ public class DemoTasks2 {
         // it adds are therefore shuffled as well.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "disturbance", "destructive", "roam"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 77; i++) {}
 
         return new Date();
@@ -253,7 +253,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "theorem", "jug", "stitch", "dessert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "battery", "mechanism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // Always ends with a failure
         try {
@@ -486,7 +486,7 @@ public class DemoTasks2 {
         ArrayList list = LogHelper.printThenListOfTwo(System.out, "desert honorary bachelor excess", "outdated", "index");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -533,7 +533,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "mechanism", "industrious", "gigantic", "intellect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "greed", "pronoun"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -571,7 +571,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("troublesome", "torpedo", "hasty", "biodiversity", "abstract");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "thorough", "nightmare", "orchard"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 60; i++) {}
         return new Date();
@@ -599,7 +599,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("ideologically", "flavour", "energetic", "discourse", "harbour");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "estate", "propagate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -629,7 +629,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "nickname", "govern", "pal", "subconscious");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "barometer", "strait"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("junior");
         long timestamp3 = System.currentTimeMillis();

@@ -223,7 +223,7 @@ public class DemoTasks3
     ListUtils.shuffle(list,ListUtils.randomAfter("incredible",list));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pick(list,new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pick(list,new Random()),
         out);
 
     return "overcharge";
@@ -331,7 +331,7 @@ public class DemoTasks3
     ListUtils.shuffle(list,ListUtils.randomWith(list,"bias","yoke"));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pick(list,new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pick(list,new Random()),
         out);
     for (int i = 0; i < 85; i++) { }
 
@@ -403,7 +403,7 @@ public class DemoTasks3
     ListUtils.shuffle(list,new Random());
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pick(list,new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pick(list,new Random()),
         out);
   }
 
@@ -482,7 +482,7 @@ public class DemoTasks3
     ListUtils.shuffle(list,ListUtils.randomWith(list,"sew","miser"));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pick(list,new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pick(list,new Random()),
         out);
 
     System.out.println("filter precision hostile nice merciful nut violate trend auxiliary");
@@ -516,7 +516,7 @@ public class DemoTasks3
     ListUtils.shuffle(list,ListUtils.randomWith(list,"flavour","resemblance"));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pick(list,new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pick(list,new Random()),
         out);
 
     System.out.println("parachute blue priority completion");

@@ -64,7 +64,7 @@ public class DiagnosticReport {
         ArrayList items = ListUtils.newList("historian", "stockbroker", "prolong");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("encourage yoke gramophone memorize environmental impact directory exceed pasture");
         for (int i = 0; i < 44; i++) {
         }
@@ -100,7 +100,7 @@ public class DiagnosticReport {
         // The helper adds "cubic" to the list and returns the Random used for the shuffle.
         ListUtils.shuffle(items, ListUtils.addItemRandom("cubic", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -131,7 +131,7 @@ public class DiagnosticReport {
         ArrayList items = SharedHelpers.newArrayList("customary", "throne", "microwave", "applause", "fake");
         ListUtils.shuffle(items, ListUtils.addItemRandom("decimal", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("temptation barometer");
         return "deepen";
     }
@@ -260,7 +260,7 @@ public class DiagnosticReport {
         // Four more words go in before the shuffle, so the pick draws from the full list.
         ListUtils.shuffle(deadlines, LogHelper.addFourRandom(deadlines, "stem", "reconcile", "significant", "detail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(deadlines, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(deadlines, new Random()), out);
     }
 
     /**
@@ -299,7 +299,7 @@ public class DiagnosticReport {
         ArrayList calcItems = SharedHelpers.newArrayList("decline", "indiscriminately", "wildlife", "literal", "scare");
         ListUtils.shuffle(calcItems, ListUtils.addItemRandom("option", calcItems));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(calcItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(calcItems, new Random()), out);
         for (int i = 0; i < 81; i++) {
         }
         int value = ListUtils.printAndNextInt(39, System.out, "polar humidity intrinsic pants facility immersive burglar narration hearty spoil");
@@ -342,7 +342,7 @@ public class DiagnosticReport {
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "trade", "damn", "disposal"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 99; i++) {
         }
     }
@@ -428,7 +428,7 @@ public class DiagnosticReport {
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "maid", "bemoan"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("commerce ferry compensate ruby probe territory liberation");
     }
 
@@ -445,7 +445,7 @@ public class DiagnosticReport {
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, "vein", "toss", "extinct", "sentiment"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 83; i++) {
         }
 
@@ -485,7 +485,7 @@ public class DiagnosticReport {
         SharedHelpers.addAll(items, "preserve", "aerial", "astronomy", "synthesis");
         ListUtils.shuffle(items, ListUtils.addItemRandom("doubtless", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 93; i++) {
         }
     }
@@ -523,7 +523,7 @@ public class DiagnosticReport {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 10; i++) {
         }
 

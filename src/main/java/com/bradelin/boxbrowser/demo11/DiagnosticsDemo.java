@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class DiagnosticsDemo {
             PrintStream out = System.out;
             // randomItem gets a fresh unseeded Random, separate from the one used for the shuffle.
             // The cast to String holds only while the list contains nothing but strings.
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
             System.out.println("dependant server neglect present particular stabilize bump unfold infinite detective");
             Log.d("comprehend", "adversity gratitude cock material innovation legislation genetic industrious harsh");
             int i = 0;
@@ -100,7 +100,7 @@ public class DiagnosticsDemo {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("awkward", "publicize", "noted", "combat", "audience");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         System.out.println("domain engagement realm curriculum");
     }
 
@@ -108,7 +108,7 @@ public class DiagnosticsDemo {
         ArrayList<String> list = ListUtils.listOfThree("courageous", "negative", "confirmation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 47; i++) {
         }
@@ -156,7 +156,7 @@ public class DiagnosticsDemo {
             // adds is included in the shuffle.
             ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("locality", items));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
             System.out.println("postdoctoral regulate maid intelligent assessment intake exceptional dove");
             for (int i = 0; i < 16; i++) {
             }
@@ -171,7 +171,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(list, "generate", "multiplication", "confrontational", "segregation");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "producer", "peculiar", "profound", "concession"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printAndCalculate() {
@@ -333,7 +333,7 @@ public class DiagnosticsDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("agony", "pierce", "observation", "frantic", "evaporate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "induce", "ankle", "troop"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -381,7 +381,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(choices, "romance", "authorities", "minimize", "frighten");
         ListUtils.shuffle(choices, LogHelper.addFourAndNewRandom(choices, "rate", "conversion", "lest", "flat"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
         return "convert";
     }
 
@@ -494,7 +494,7 @@ public class DiagnosticsDemo {
                 .format(instance.getTime()), "comply", "ingredient", "complaint");
         ListUtils.shuffle(themes, ListUtils.addTwoAndNewRandom(themes, "orientation", "clarify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(themes, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(themes, new Random()), out);
         System.out.println("imbalance burglar degradation reconcile harsh shortage cluster domestic denial inspector");
         long endPoint = System.currentTimeMillis();
         if (System.currentTimeMillis() < endPoint) {
@@ -611,7 +611,7 @@ public class DiagnosticsDemo {
         ArrayList<String> items = ListUtils.printValueAndList(left * right - left / right, System.out, "Useless calculation: ", "amend", "hymn");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("nourishment", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -657,7 +657,7 @@ public class DiagnosticsDemo {
                 .format(cal.getTime()), "backup", "lunar", "reverse");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "citation", "industrious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public String pickAndPrintWithMessage() {

@@ -76,7 +76,7 @@ public class DiagnosticsDemo2 {
         // obtained.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "indicative", "simulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareWithDateTime() {
@@ -100,7 +100,7 @@ public class DiagnosticsDemo2 {
                 "threshold", "toxic", "jean");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "web", "banquet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             // This method can never return normally. Every call ends in a RuntimeException whose
@@ -306,7 +306,7 @@ public class DiagnosticsDemo2 {
         ArrayList list = ListUtils.printValueGetList(value * factor - value / factor, System.out, "Useless calculation: ", "ornament", "ideological");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "tug", "fatigue", "hail", "untie"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String calculateReturnString() {
@@ -348,7 +348,7 @@ public class DiagnosticsDemo2 {
         ArrayList list = SharedHelpers.newArrayList("streamline", "triumphant", "interactive", "competitive", "scope");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "petition", "malice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date printAndReturnNow() {

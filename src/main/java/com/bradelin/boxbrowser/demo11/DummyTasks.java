@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -235,7 +235,7 @@ public class DummyTasks {
 
     // from the list, display a random item
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
     // Callers receive the same string on every call.
     return "array";
   }
@@ -273,7 +273,7 @@ public class DummyTasks {
 
     // from the list, display a random item
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
 
     for (int i = 0; i < 38; i++) ; // useless loop
   }
@@ -319,7 +319,7 @@ public class DummyTasks {
 
     // from the list, display a random item
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
 
     for (int i = 0; i < 60; i++) ; // useless loop
     // new Date() captures the time at this point, after all the printing above.
@@ -338,7 +338,7 @@ public class DummyTasks {
 
     // from the list, display a random item
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
 
     for (int i = 0; i < 78; i++) ; // useless loop
 
@@ -403,7 +403,7 @@ public class DummyTasks {
 
     // from the list, display a random item
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
     try {
       // The checked Exception is wrapped in an unchecked one, so callers need no throws clause.
       // The original exception stays available through getCause().
@@ -484,7 +484,7 @@ public class DummyTasks {
 
     // from the list, display a random item
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bList, new Random()), out);
 
     for (int i = 0; i < 17; i++) ; // useless loop
     return "observe";
@@ -510,7 +510,7 @@ public class DummyTasks {
 
     // from the list, display a random item
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
     // The throw and catch pattern turns a checked exception into an unchecked one, so the method
     // needs no throws clause.
     try {
@@ -547,7 +547,7 @@ public class DummyTasks {
 
     // from the list, display a random item
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
 
     for (int i = 0; i < 68; i++) ; // useless loop
 
@@ -582,7 +582,7 @@ public class DummyTasks {
 
     // from the list, display a random item
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
 
     for (int i = 0; i < 3; i++) ; // useless loop
     System.out.println("tuberculosis positive leakage scare bridle footnote pasture dorm subscription gracious");
@@ -689,7 +689,7 @@ public class DummyTasks {
 
     // from the list, display a random item
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()), out);
     return "cite";
   }
 

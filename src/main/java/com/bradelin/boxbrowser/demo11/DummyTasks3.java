@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo11;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -81,7 +81,7 @@ public class DummyTasks3 {
 		String randomItem = (String) ListUtils
 				.pickRandom(randomList2,
 						new Random());
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				randomItem,
 				printStream);
@@ -114,7 +114,7 @@ public class DummyTasks3 {
 		PrintStream printStream2 = System.out;
 		String randomItem = (String) ListUtils
 				.pickRandom(randomList1, new Random());
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				randomItem,
 				printStream2);
@@ -223,7 +223,7 @@ public class DummyTasks3 {
 		PrintStream printStream = System.out;
 		String randomItem = (String) ListUtils
 				.pickRandom(randomList1, new Random());
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				randomItem,
 				printStream);
@@ -293,7 +293,7 @@ public class DummyTasks3 {
 		PrintStream printStream = System.out;
 		String randomItem = (String) ListUtils
 				.pickRandom(randomList1, new Random());
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				randomItem,
 				printStream);
@@ -424,7 +424,7 @@ public class DummyTasks3 {
 		PrintStream printStream2 = System.out;
 		String randomItem = (String) ListUtils
 				.pickRandom(randomList1, new Random());
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				randomItem,
 				printStream2);
@@ -498,7 +498,7 @@ public class DummyTasks3 {
 		PrintStream printStream2 = System.out;
 		String randomItem = (String) ListUtils
 				.pickRandom(randomList1, new Random());
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				randomItem,
 				printStream2);
@@ -633,7 +633,7 @@ public class DummyTasks3 {
 		PrintStream printStream = System.out;
 		String randomItem = (String) ListUtils
 				.pickRandom(randomList1, new Random());
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				randomItem,
 				printStream);
@@ -712,7 +712,7 @@ public class DummyTasks3 {
 		PrintStream printStream2 = System.out;
 		String randomItem = (String) ListUtils
 				.pickRandom(randomList1, new Random());
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				randomItem,
 				printStream2);
@@ -791,7 +791,7 @@ public class DummyTasks3 {
 		PrintStream printStream2 = System.out;
 		String randomItem = (String) ListUtils
 				.pickRandom(randomList1, new Random());
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				randomItem,
 				printStream2);
@@ -822,7 +822,7 @@ public class DummyTasks3 {
 		PrintStream printStream = System.out;
 		String randomItem = (String) ListUtils
 				.pickRandom(randomList1, new Random());
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				randomItem,
 				printStream);
@@ -942,7 +942,7 @@ public class DummyTasks3 {
 		PrintStream printStream2 = System.out;
 		String randomItem = (String) ListUtils
 				.pickRandom(randomList1, new Random());
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				randomItem,
 				printStream2);

@@ -65,7 +65,7 @@ public class DummyWorkload2 {
         // shuffle uses the Random it returns.
         ListUtils.shuffle(tempList, ListUtils.addItemAndRandom("sway", tempList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()),
                 out);
         // The method's Date comes from the last helper call, and the list above has no part in it.
         return LogHelper.printAllAndDate(System.out, "deform", "clash",
@@ -110,7 +110,7 @@ public class DummyWorkload2 {
                 "disproportionately", "detective");
         ListUtils.shuffle(mixedList, ListUtils.addTwoAndRandom(mixedList, "filter", "association"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixedList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixedList, new Random()),
                 out);
         for (int i2 = 0; i2 < 95; i2++) { }
     }
@@ -119,7 +119,7 @@ public class DummyWorkload2 {
         ArrayList combined = SharedHelpers.newArrayList("offspring", "charm", "compensate", "imminent", "predecessor");
         ListUtils.shuffle(combined, LogHelper.addFourAndRandom(combined, "earthenware", "withdraw", "pronoun", "isolation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combined, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combined, new Random()),
                 out);
         for (int i = 0; i < 36; i++) { }
         Log.d("appeal", "conformity interior whilst pitch rebellion stereotype subsequent pedestrian consul");
@@ -152,7 +152,7 @@ public class DummyWorkload2 {
         // reproduced.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         try {
             // Always throws: the checked Exception is wrapped in an unchecked RuntimeException, so
@@ -233,7 +233,7 @@ public class DummyWorkload2 {
         ArrayList mixList = ListUtils.printCalculationAndList(p * q - p / q, System.out, "Useless calculation: ", "formidable", "traverse");
         ListUtils.shuffle(mixList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixList, new Random()),
                 out);
         // The returned label is a constant: the printing above does not change it.
         return "complexity";
@@ -300,7 +300,7 @@ public class DummyWorkload2 {
         ArrayList workList = SharedHelpers.newArrayList("consult", "cite", "stress", "mountainous", "underestimate");
         ListUtils.shuffle(workList, ListUtils.addThreeAndRandom(workList, "glory", "electronics", "enforce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(workList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(workList, new Random()),
                 out);
     }
 
@@ -334,7 +334,7 @@ public class DummyWorkload2 {
         ArrayList plus = ListUtils.listOf("assessment", "suffice", "clasp", "simplicity");
         ListUtils.shuffle(plus, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(plus, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(plus, new Random()),
                 out);
         // The constant label is returned only after the time comparison and list printing have
         // run.
@@ -384,7 +384,7 @@ public class DummyWorkload2 {
         SharedHelpers.addAll(list, "countermeasure", "turbulence", "tact", "value");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prudent", "dine", "desperate", "character"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("soy slight");
         long now = System.currentTimeMillis();
@@ -409,7 +409,7 @@ public class DummyWorkload2 {
         SharedHelpers.addAll(list, "accuse", "formulation", "desolate", "slang");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "occurrence", "answer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         long start = LogHelper.printAndTime(System.out, "nickel cripple", "flame", "interior preference distribution predict");
         // start is returned by the helper. The branches compare it with fresh clock reads, each

@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Each public method here runs on its own and keeps no state between calls; the only instance work
@@ -51,7 +51,7 @@ public class Dyaunf5Activity extends Activity {
         // The pick uses a new Random, separate from the one used to shuffle. The cast assumes
         // every element is a String.
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("graphite steady ponder density welfare infinite");
     }
 
@@ -75,7 +75,7 @@ public class Dyaunf5Activity extends Activity {
         ArrayList<String> shuffleList = ListUtils.printValueAndListOf(useless, System.out, "Useless calculation: ", "indispensable", "competitor");
         ListUtils.shuffle(shuffleList, new Random());
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("transverse grasshopper inasmuch suspend");
     }
 
@@ -101,7 +101,7 @@ public class Dyaunf5Activity extends Activity {
         Random shuffleRandom = ListUtils.addAndNewRandom("garage", shuffleList);
         ListUtils.shuffle(shuffleList, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 21; i++) {
         }
         Log.d("reservation", "flame antenna firmness fellowship revenue");
@@ -219,7 +219,7 @@ public class Dyaunf5Activity extends Activity {
         ArrayList<String> shuffleList = ListUtils.listOfThree("distract", "pneumatic", "magistrate");
         ListUtils.shuffle(shuffleList, new Random());
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("skeptical");
         for (int i = 0; i < 50; i++) {
         }
@@ -304,7 +304,7 @@ public class Dyaunf5Activity extends Activity {
         Random shuffleRandom = ListUtils.addAndNewRandom("locomotive", shuffleList);
         ListUtils.shuffle(shuffleList, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 80; i++) {
         }
         Calendar firstDate = Calendar.getInstance();
@@ -580,7 +580,7 @@ public class Dyaunf5Activity extends Activity {
         ArrayList<String> shuffleList = ListUtils.listOfFour("deliver", "bacterium", "vessel", "projector");
         ListUtils.shuffle(shuffleList, new Random());
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 31; i++) {
         }
     }
@@ -599,7 +599,7 @@ public class Dyaunf5Activity extends Activity {
         ArrayList<String> shuffleList = ListUtils.listOfFive("permeate", formatResult, "stiffness", "host", "outside");
         ListUtils.shuffle(shuffleList, new Random());
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("counselor ice privileged morality destine");
         long currentTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimestamp) {
@@ -621,7 +621,7 @@ public class Dyaunf5Activity extends Activity {
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(shuffleList, "severe", "fatal");
         ListUtils.shuffle(shuffleList, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(shuffleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "subscribe";
     }
 

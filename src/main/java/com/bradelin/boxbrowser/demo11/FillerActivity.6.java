@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.createPairList("occupation", "server");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 86; i++) {
         }
     }
@@ -42,7 +42,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("interview", "satisfaction", "nose", "fright", "habitual");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("rapture", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 32; i++) {
         }
         System.out.println("conservative lipstick availability infectious telex assessment handle");
@@ -56,7 +56,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.createList("chew", "adventurer", "symphony", "beetle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ultimate");
         long currentTimeMillis = System.currentTimeMillis();
         // The second clock read happens after the first, so it normally lands in this branch. The

@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity whose only lifecycle work is inflating a layout in onCreate; every other method prints
@@ -49,7 +49,7 @@ public class FillerActivity extends Activity {
         // Shuffling with a fresh Random and then picking with another fresh Random means the
         // printed item differs between runs and cannot be reproduced from a seed.
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
         int count = 11;
         // The loop body is empty, so only the counter advances and the method's output does not
@@ -200,7 +200,7 @@ public class FillerActivity extends Activity {
         // The helper appends one item before returning the Random, so the shuffled list holds ten
         // entries.
         ListUtils.shuffle(items, ListUtils.addAndRandom("negative", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
         return "slack";
     }
@@ -293,7 +293,7 @@ public class FillerActivity extends Activity {
         // Four items are appended before the Random is returned, so the shuffled list has nine
         // entries.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "plead", "compelling", "puzzling", "antenna"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
         return "coverage";
     }
@@ -360,7 +360,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("satisfactorily", "toxic", "cavity", "initiative", "degradation");
         SharedHelpers.addAll(items, "tangle", "vital", "bizarre", "modification");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "appreciable", "provoke"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
         try {
             throw new Exception("Failed");
@@ -434,7 +434,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.printLabeledAndStartList(first * second - first / second, System.out, "Useless calculation: ", "ruthless", "wade normalization slide nutritious microscopic pressure lessen virus");
         SharedHelpers.addAll(items, "adversely", "integral", "unemployment", "extraction");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "anxiety", "ample", "module", "unlimited"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("salmon prejudice complaint consul conceit subdue outline infinity romance vigour");
     }
@@ -449,7 +449,7 @@ public class FillerActivity extends Activity {
                         .format(c.getTime()),
                 "house", "milky", "potentially");
         ListUtils.shuffle(items, ListUtils.addAndRandom("suitcase", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
     }
     /**
@@ -658,7 +658,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("compel", "worldly", "minimize", "replace", "vigorous");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "lag", "deforestation", "idleness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The checked exception is rethrown unchecked, so this method needs no throws clause.
         // Callers get a RuntimeException whose cause carries "Failed".
@@ -687,7 +687,7 @@ public class FillerActivity extends Activity {
                 "lessen", "forge", "visit");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "unfold", "squeeze"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -754,7 +754,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("hindrance", "shade", "answer", "politics", "wonder");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "couch", "refrain", "similarity", "submit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -826,7 +826,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("intellect", "ambitious", "circular", "troop", "severe");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "steady", "streamline", "cement", "sequence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Empty loop with no effect on state.
         for (int i = 0; i < 98; i++) {}
@@ -872,7 +872,7 @@ public class FillerActivity extends Activity {
         // call.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {}
     }
@@ -936,7 +936,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndCreateList(count * divisor - count / divisor, System.out, "Useless calculation: ", "breezy", "particle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1131,9 +1131,9 @@ public class FillerActivity extends Activity {
                 "mismanagement", "parade", "fitting");
         ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "obligation", "sneeze"));
         PrintStream out = System.out;
-        // The a_2.A helper receives the same prefix builder and the picked item as the other print
+        // The StringBuilderHelper.appendAndPrint helper receives the same prefix builder and the picked item as the other print
         // helpers.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -1239,7 +1239,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("practical", "dove", "forecast", "follower", "triangular");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("sift vowel amusement parachute skyscraper occur");
         for (int i = 0; i < 12; i++) {}
@@ -1273,7 +1273,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("vary", "designate", "headquarters", "deposition", "dismay");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("bias deficient intercourse periodic smash");
         Log.d("summit", "zinc propagate misery idealism collapse contend hinder suburban rapidity");
@@ -1338,7 +1338,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "disillusion", "presentation", "moss", "subtle");
         ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "head", "disconnect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 63; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -1426,7 +1426,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("impose", "irritate", "threshold", "pave", "relieved");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("pertinent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 73; i++) {}
         Log.d("compression", "tension alleviate expedition raisin");
@@ -2399,7 +2399,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list,  "productivity", "editorial" , "deny" ));
         // Picks from the already shuffled list. An empty list here would depend on how the helper
         // handles it.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
         for (int i = 0; i < 98; i++) {}
         return new Date();
     }
@@ -2411,7 +2411,7 @@ public class FillerActivity extends Activity {
         var list = SharedHelpers.newArrayList("prolong", "psychology", "incentive", "abbreviation", "commend");
         SharedHelpers.addAll(list, "nought", "dwell", "expectation", "erupt");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,  "likeness", "standardize" ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
         System.out.println("author necessity strip merchandise attachment section follow unprecedented dorm");
         long currentTimeMillis = System.currentTimeMillis();
         // The same clock comparison pattern as above: the first branch needs the clock to step
@@ -2433,7 +2433,7 @@ public class FillerActivity extends Activity {
     public void pickItemAndThrow() {
         ArrayList<String> list = SharedHelpers.newArrayList("accountable", "assessment", "melt", "presentation", "harp");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list,  "procedure", "atom" , "firmness" ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
         System.out.println("lag allegedly interfere straightforward");
         for (int i = 0; i < 67; i++) {}
         Log.d("formidable", "atmosphere");
@@ -2552,7 +2552,7 @@ public class FillerActivity extends Activity {
         var list = ListUtils.printAndCreateList(System.out, "tickle assimilate sample summit vocation coffin decree", "cuckoo" , "resign" , "deepen" );
         SharedHelpers.addAll(list, "smuggle", "slap" , "vocational" , "theatre" );
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list,  "treasurer", "reserve" , "realistic" ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -2621,7 +2621,7 @@ public class FillerActivity extends Activity {
         // The two extra items join the list before shuffling, because the argument is evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,  "qualify", "willow" ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
     }
 
     public void reportTimeAndFormatDate() {
@@ -2657,7 +2657,7 @@ public class FillerActivity extends Activity {
         }
         var list = SharedHelpers.newArrayList("baron", "unprecedented", "sympathetic", "harness", "awareness");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,  "formidable", "automatic" ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
         return "bureaucracy";
     }
 
@@ -2729,7 +2729,7 @@ public class FillerActivity extends Activity {
         var list = SharedHelpers.newArrayList("jewellery", "diversity", "radiator", "misery", "tradesman");
         SharedHelpers.addAll(list, "bronze", "metropolitan", "drastically", "sociology");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,  "discourage", "dominate" ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
         for (int i = 0; i < 51; i++) {}
         try {
             throw new Exception("Failed");
@@ -2931,7 +2931,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 34; i++) {}
         var list = SharedHelpers.newArrayList("oblige", "executive", "purify", "impair", "testify");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list,  "discount", "variance", "halve", "barely"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random() ), System.out);
         System.out.println("subsequently conqueror barely representation slide gorilla");
         var calendar = Calendar.getInstance();
         long time = ListUtils.logDateAndGetTime( "expansion", ListUtils.setDayAndGetFormat(calendar,Calendar.DATE, ListUtils.randomizeMonth(calendar,Calendar.MONTH,ListUtils.randomizeYear(30,1970, calendar, Calendar.YEAR, 12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "edit");
@@ -3120,7 +3120,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndBuildList(value * d - value / d, System.out, "Useless calculation: ", "costume", "impose");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "guesstimate", "bizarre"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("latitude alternatively");
         for (int i = 0; i < 61; i++) {
         }
@@ -3142,7 +3142,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "discern", "discrimination", "regain", "choice");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "interior", "snobbish", "purchase"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 68; i++) {
         }
         int d = SharedHelpers.randomInt(12);
@@ -3197,7 +3197,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "signify", "symphony", "outside", "perpetual");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("metallurgy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public static void printRandomItemWithTimeCheck(String[] args) {
@@ -3209,7 +3209,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "innovation", "deprive", "concession", "fracture");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "bachelor", "log", "breed"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 43; i++) {
         }
         System.out.println("overcharge mute censor formidable splash");
@@ -3255,7 +3255,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "elevate", "thicken", "extracurricular", "untie");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("wrinkle", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("invasion wield weave baby destiny illiterate fake designate infect heighten");
         Calendar instance = Calendar.getInstance();
         // A fresh Calendar instance is used here, so the year, month and day changes do not touch
@@ -3340,7 +3340,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "trolley", "plain", "position", "prevention");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hostility", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomItemAndTime() {
@@ -3391,6 +3391,6 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "sway", "tap", "encourage", "bid");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("navigate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -101,7 +101,7 @@ public class FillerDemo {
         SharedHelpers.addAll(l, "warning", "calibration", "currency", "negotiate");
         ListUtils.shuffle(l, LogHelper.addFourAndRandom(l, "relieved", "requisite", "stray", "courteous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
                 out);
     }
 
@@ -174,7 +174,7 @@ public class FillerDemo {
         // shuffle. The shuffle therefore covers all seven elements.
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "undertake", "submerge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
                 out);
         for (int i = 0; i < 57; i++) {}
         Log.d("steady", "burden approach regain bazaar authorization");
@@ -220,7 +220,7 @@ public class FillerDemo {
         ArrayList l = ListUtils.printValueAndListOf(worthless * factor - worthless / factor, System.out, "Useless calculation: ", "penetration", "drummer");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
                 out);
         for (int i = 0; i < 3; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -249,7 +249,7 @@ public class FillerDemo {
         ArrayList l = ListUtils.printValueAndListOf(worthless * factor - worthless / factor, System.out, "Useless calculation: ", "sham", "stone");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
                 out);
         System.out.println("ecology inheritance");
         Calendar calendar = Calendar.getInstance();
@@ -477,7 +477,7 @@ public class FillerDemo {
         SharedHelpers.addAll(l, "initiative", "mature", "resolute", "abuse");
         ListUtils.shuffle(l, LogHelper.addFourAndRandom(l, "irritate", "access", "marine", "glue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
                 out);
         int worthless = ListUtils.printAndPickInt(117, System.out, "influential liability recommend longing murmur");
         int factor = SharedHelpers.randomInt(91);
@@ -514,7 +514,7 @@ public class FillerDemo {
         SharedHelpers.addAll(l, "hospitality", "irritate", "campaign", "diverge");
         ListUtils.shuffle(l, ListUtils.addThreeAndRandom(l, "invoice", "extraction", "sheer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
                 out);
     }
 
@@ -572,7 +572,7 @@ public class FillerDemo {
         ArrayList l = ListUtils.listOfFour("henceforth", "bed", "walnut", "craft");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
                 out);
     }
 
@@ -583,7 +583,7 @@ public class FillerDemo {
         ArrayList l = LogHelper.newListOfTwo("warfare", "puzzling");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
                 out);
         System.out.println("furious prosperity furious constrain");
     }

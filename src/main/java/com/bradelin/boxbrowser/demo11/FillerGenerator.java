@@ -23,7 +23,7 @@ public class FillerGenerator {
         ListUtils.shuffle(items, new java.util.Random());
         java.io.PrintStream out = System.out;
         // The pick uses its own fresh Random, separate from the one that drove the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
         System.out.println("pneumatic deal hymn ignore");
     }
 
@@ -106,7 +106,7 @@ public class FillerGenerator {
         java.util.Random random = LogHelper.seededRandom(items, "tradesman", "outlive", "coke", "imbalance");
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
         System.out.println("municipal unprecedented tasteless Venus bait designate commerce section hoist tiresome");
     }
 
@@ -119,7 +119,7 @@ public class FillerGenerator {
         java.util.Random random = ListUtils.seededRandomPair(items, "subconscious", "foreign");
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
         for (int i = 0; i < 73; i++) {
         }
         System.out.println("stimulate inlet recommend coin pest");
@@ -153,7 +153,7 @@ public class FillerGenerator {
         java.util.Random random = ListUtils.seededRandom("caution", items);
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
         System.out.println("row rattle ultimate rascal");
     }
 
@@ -196,7 +196,7 @@ public class FillerGenerator {
         java.util.Random random = ListUtils.seededRandom("devour", items);
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
         for (int i = 0; i < 20; i++) {
         }
         int b = SharedHelpers.randomInt(122);
@@ -229,7 +229,7 @@ public class FillerGenerator {
         java.util.Random random = ListUtils.seededRandom("capital", items);
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
         System.out.println("prescription Saturn category pedestrian slightly keen incompetent courteous texture");
         for (int i = 0; i < 34; i++) {
         }
@@ -259,7 +259,7 @@ public class FillerGenerator {
         java.util.Random random = ListUtils.seededRandomTriple(items, "questionable", "systematic", "towards");
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
         System.out.println("province reign equilibrium defy");
         // The Exception is wrapped so the method can throw without declaring a checked exception.
         Exception exception = new Exception("Failed");
@@ -390,7 +390,7 @@ public class FillerGenerator {
         java.util.Random random = ListUtils.seededRandom("feasibility", items);
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
         return "weave";
     }
 
@@ -425,7 +425,7 @@ public class FillerGenerator {
         java.util.Random random = new java.util.Random();
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
 
         java.io.PrintStream out2 = System.out;
         // a comes from a helper given 75, the stream and three text arguments.
@@ -549,7 +549,7 @@ public class FillerGenerator {
         java.util.Random random = ListUtils.seededRandomTriple(items, "turbulent", "sensor", "ingredient");
         ListUtils.shuffle(items, random);
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new java.util.Random()), out);
         for (int i = 0; i < 19; i++) {
         }
 
@@ -647,7 +647,7 @@ public class FillerGenerator {
         java.io.PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String midkeyname2 = (String) ListUtils.randomElement(items, new java.util.Random());
-        android.support.v4.media.a_2.A(sb, midkeyname2, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, midkeyname2, out);
         for (int i = 0; i < 19; i++) {
         }
     }

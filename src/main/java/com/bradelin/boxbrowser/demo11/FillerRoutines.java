@@ -54,7 +54,7 @@ public class FillerRoutines {
         ArrayList<String> wolfList = SharedHelpers.newArrayList("rally", "conservation", "eyewitness", "potential", "installment");
         ListUtils.shuffle(wolfList, LogHelper.addFourAndGetRandom(wolfList, "humanistic", "modulate", "insignificant", "horn"));
         // pickRandom gets a fresh Random, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(wolfList, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(wolfList, new Random())), System.out);
 
         System.out.println("duplication");
     }
@@ -82,7 +82,7 @@ public class FillerRoutines {
         ArrayList<String> animalList = ListUtils.printAndListOf(System.out, "present significant drift revolutionize invasion uranium honorary abundance", "receptionist", "outlaw", "fracture");
         SharedHelpers.addAll(animalList, "spice", "ice", "initiative", "conservative");
         ListUtils.shuffle(animalList, ListUtils.addAndGetRandom("legend", animalList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(animalList, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(animalList, new Random())), System.out);
 
         System.out.println("flavour ventilate diagnose accurate untie clinic visit outlive gallery");
     }
@@ -198,7 +198,7 @@ public class FillerRoutines {
         ArrayList<String> bagList = SharedHelpers.newArrayList("marsh", "humanistic", "senseless", "fixture", "shipbuilding");
         // The two extra strings are added to bagList before the shuffle, so they can be picked.
         ListUtils.shuffle(bagList, ListUtils.addTwoAndGetRandom(bagList, "influential", "cereal"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(bagList, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(bagList, new Random())), System.out);
 
         System.out.println("prolong rip hail applicant");
     }
@@ -483,7 +483,7 @@ public class FillerRoutines {
         // strings before the shuffle.
         ArrayList<String> topaz = ListUtils.printLabeledAndListOf(opal, System.out, "Useless calculation: ", "decimal", "optimism");
         ListUtils.shuffle(topaz, ListUtils.addThreeAndGetRandom(topaz, "refreshing", "vitamin", "mountainous"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(topaz, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(topaz, new Random())), System.out);
         System.out.println("influential registration motel tone");
         long garnet = System.currentTimeMillis();
 
@@ -525,7 +525,7 @@ public class FillerRoutines {
                 ListUtils.setFieldGetFormat(onyx, 5, ListUtils.setFieldPickDay(onyx, 2, ListUtils.setRandomYear(41, 1970, onyx, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(onyx.getTime()), "incredible", "mistress", "nightmare");
         ListUtils.shuffle(opal, ListUtils.addAndGetRandom("miniature", opal));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(opal, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(opal, new Random())), System.out);
         for (int i = 0; i < 77; i++) {
             // do nothing
         }
@@ -656,7 +656,7 @@ public class FillerRoutines {
         // therefore already in place when the list is shuffled.
         ListUtils.shuffle(valuationFilament, ListUtils.addTwo(valuationFilament, "misery", "construction"));
         // The cast to String relies on the list holding only the strings passed in above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(valuationFilament, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(valuationFilament, new Random()), System.out);
         for (int suburbanReupholster = 0; suburbanReupholster < 86; suburbanReupholster++) {
         }
         // Integer division truncates toward zero. For example, with 7 and 3 the value is 7*3 - 7/3
@@ -680,7 +680,7 @@ public class FillerRoutines {
         // The three extra words are added before the shuffle, because the add call is evaluated as
         // an argument first.
         ListUtils.shuffle(convenicenceHandicapped, ListUtils.addThree(convenicenceHandicapped, "pious", "selection", "disgrace"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(convenicenceHandicapped, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(convenicenceHandicapped, new Random()), System.out);
         System.out.println("deficient Saturn memorable suburban homely bug regarding");
         System.out.println("transcend identification elevate");
     }
@@ -696,7 +696,7 @@ public class FillerRoutines {
         // before anything is listed.
         ArrayList<String> normallyDisposition = ListUtils.printValueAndListOf((displayLaundry * offendAdroit) - (displayLaundry / offendAdroit), System.out, "Useless calculation: ", "antenna", "roller");
         ListUtils.shuffle(normallyDisposition, LogHelper.addFour(normallyDisposition, "jam", "illiterate", "exploration", "prairie"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(normallyDisposition, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(normallyDisposition, new Random()), System.out);
         for (int hatcheryConviction = 0; hatcheryConviction < 22; hatcheryConviction++) {
         }
         // This is a fixed return value, independent of everything above.
@@ -723,7 +723,7 @@ public class FillerRoutines {
     public void pickItemAndLogDate() {
         ArrayList<String> doormatFlaky = SharedHelpers.newArrayList("hazard", "physically", "peripheral", "sturdy", "tease");
         ListUtils.shuffle(doormatFlaky, ListUtils.addOne("possibility", doormatFlaky));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(doormatFlaky, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(doormatFlaky, new Random()), System.out);
         System.out.println("obstinate reel superiority");
         long forestallDictator = System.currentTimeMillis();
         if (System.currentTimeMillis() < forestallDictator) {
@@ -757,7 +757,7 @@ public class FillerRoutines {
     public void printItemAndLoop() {
         ArrayList<String> everaestheticPhysique = ListUtils.printAndListOf(System.out, "nightmare attribute crucial entry harsh displace affirm", "release", "mirror", "nominate");
         ListUtils.shuffle(everaestheticPhysique, ListUtils.addThree(everaestheticPhysique, "sorrowful", "underestimate", "present"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(everaestheticPhysique, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(everaestheticPhysique, new Random()), System.out);
         for (int formationConditioning = 0; formationConditioning < 8; formationConditioning++) {
         }
     }
@@ -864,7 +864,7 @@ public class FillerRoutines {
     public void printRandomItem() {
         ArrayList<String> seemBattering = SharedHelpers.newArrayList("detect", "species", "mob", "reciprocal", "ultimate");
         ListUtils.shuffle(seemBattering, ListUtils.addThree(seemBattering, "basement", "unlimited", "perfect"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seemBattering, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seemBattering, new Random()), System.out);
     }
 
     /**
@@ -921,7 +921,7 @@ public class FillerRoutines {
         // Here the list is shuffled with a fresh Random and nothing is appended first, unlike the
         // other pick methods.
         ListUtils.shuffle(nominateComply, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nominateComply, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nominateComply, new Random()), System.out);
         System.out.println("subordinate conclusive mint bound gleam");
         for (int starchFool = 0; starchFool < 90; starchFool++) {
         }
@@ -1014,7 +1014,7 @@ public class FillerRoutines {
         ArrayList<String> items = SharedHelpers.newArrayList("violate", "accountant", "concession", "slide", "track");
         SharedHelpers.addAll(items, "indicative", "slavery", "incidence", "texture");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "justice", "relieve"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("democracy slit harmonious flux diversion conformity rational eternal superficial incidentally");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -1054,7 +1054,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "subsequently", "faction", "stem", "yolk");
         SharedHelpers.addAll(items, "deteriorate", "hound", "compartment", "distract");
         ListUtils.shuffle(items, ListUtils.addOne("magnify", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 42; i++) {
         }
         System.out.println("frustrate");
@@ -1089,6 +1089,6 @@ public class FillerRoutines {
         // addFour runs before shuffle, so the four added words are included in the shuffle and the
         // pick.
         ListUtils.shuffle(items, LogHelper.addFour(items, "charter", "regime", "needle", "smuggle"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 }

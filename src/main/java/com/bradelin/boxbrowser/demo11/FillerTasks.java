@@ -79,7 +79,7 @@ public class FillerTasks {
         // The extra words are added to items before the shuffle, so they are part of the pick.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "unexpected", "crisis"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -117,7 +117,7 @@ public class FillerTasks {
         // Only one extra word is added here before the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("poll", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -244,7 +244,7 @@ public class FillerTasks {
         // Four extra words are added before the shuffle. The pick draws from the enlarged list.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "extracurricular", "descendant", "private", "cleanliness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // The same constant string is always returned, whatever was picked or logged.
         return "stabilize";
@@ -281,7 +281,7 @@ public class FillerTasks {
         ArrayList items = ListUtils.listOf("inflation", "valve", "photoelectric", "combat");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -318,7 +318,7 @@ public class FillerTasks {
         // that word more likely to be picked.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "civilian", "flush", "rate", "usage"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("ongoing bleach forge anniversary rattle fair watery supervisor");
         Calendar cal5 = Calendar.getInstance();
@@ -387,7 +387,7 @@ public class FillerTasks {
         ArrayList items = SharedHelpers.newArrayList("reef", "regardless", "positively", "flatter", "accuse");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "slash", "pest", "cater", "assume"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             // This method always ends by throwing a RuntimeException whose cause is an Exception
@@ -498,7 +498,7 @@ public class FillerTasks {
         SharedHelpers.addAll(anyList, "reclaim", "sway", "yeast", "interview");
         ListUtils.shuffle(anyList, ListUtils.addTwoAndNewRandom(anyList, "chronic", "theme"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(anyList, new Random()), out);
         try {
             // The method always ends here with a RuntimeException wrapping an Exception with the
@@ -633,7 +633,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list15, "emphasize", "philosopher", "integral", "magician");
         ListUtils.shuffle(list15, ListUtils.addOneAndNewRandom("guard", list15));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list15, new Random()), out);
         for (int d15x = 0; d15x < 63; d15x++) {}
     }
@@ -643,7 +643,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list16, "environmental", "detail", "construction", "cancel");
         ListUtils.shuffle(list16, ListUtils.addOneAndNewRandom("symmetry", list16));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list16, new Random()), out);
         for (int d16g = 0; d16g < 60; d16g++) {}
     }

@@ -119,7 +119,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list, ListUtils.seededRandom("puff", list));
         // The picked element is cast to String at runtime, so a non-String entry throws
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 43; i++) {
         }
@@ -308,7 +308,7 @@ public class FillerTasks2 {
         ListUtils.logFormatted("assume", formattedDate, "germ", "immense", "correctly wildfire elegant");
         ArrayList list = ListUtils.listFromPrint(System.out, "patent confidence owe deal", "descendant", "abbreviation", "earnings");
         ListUtils.shuffle(list, ListUtils.seededRandomFor(list, "hesitate", "repeal"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -455,7 +455,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("arise", "clash", "innovation", "filth", "peculiarity");
         SharedHelpers.addAll(list, "confidence", "mount", "severe", "inanimate");
         ListUtils.shuffle(list, ListUtils.seededRandom("integral", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("incidence theorem elliptical retard");
     }
 
@@ -466,7 +466,7 @@ public class FillerTasks2 {
         // The returned list is shuffled in place below.
         ArrayList list = LogHelper.listFromLog("implement", "upgrade bureaucracy", "peripheral", "satellite", "diagnose");
         ListUtils.shuffle(list, ListUtils.seededRandomAlt(list, "tempt", "intensely", "speculate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "unemployment";
     }
 
@@ -484,7 +484,7 @@ public class FillerTasks2 {
                 "intertwine"
         );
         ListUtils.shuffle(list, ListUtils.seededRandom("nightmare", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("smash");
         Log.d("column", "mitten approve turbulence yearn disproportionately evil contaminate extend");
 
@@ -498,7 +498,7 @@ public class FillerTasks2 {
     public String shuffleAndPickHurl() {
         ArrayList list = ListUtils.newList("maintenance", "humanistic", "proficiency", "margin");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 62; i++) {
         }

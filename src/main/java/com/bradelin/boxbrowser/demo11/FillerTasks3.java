@@ -5,7 +5,7 @@ import util.ListUtils;
 import calendar.LogHelper;
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.io.PrintStream;
@@ -29,7 +29,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("smart scout perfection vital imitate contaminate overload mysteriously");
     }
@@ -62,7 +62,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("indifferent documentary");
         Log.d("harness", "legislator decline entrepreneurship baron");
@@ -128,7 +128,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reed", "administration"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("equator whilst prestige hasten cosmic option nought propaganda tuberculosis odds");
     }
@@ -166,7 +166,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "commodity", "calorie", "intervention"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             // The exception is thrown and caught right away, so this method always ends by
@@ -301,7 +301,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("disastrous", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateAndShuffle() {
@@ -398,7 +398,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("shorthand", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDate() {
@@ -427,7 +427,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndThrow() {

@@ -102,7 +102,7 @@ public class FillerTasks4 {
         // The pick uses a fresh Random, not the one passed to shuffle, so the chosen item does not
         // depend on that generator's sequence.
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         System.out.println("skip velocity modernize ascend hearty inescapable");
         for (int i = 0; i < 63; i++) {
         }
@@ -161,7 +161,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         for (int i = 0; i < 69; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -274,7 +274,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         // Throwing and catching inside the same method wraps the checked exception, so the method
         // needs no throws clause; the cause of the RuntimeException is the original Exception.
         try {
@@ -312,7 +312,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -527,7 +527,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         return;
     }
 

@@ -66,7 +66,7 @@ public class Mbxhvi8Activity extends Activity {
         PrintStream out = System.out;
         // The cast to String relies on every element of the list being a String. A non-String
         // element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -133,7 +133,7 @@ public class Mbxhvi8Activity extends Activity {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // printAndRandomInt prints its message before the value is used below, so that text
@@ -170,7 +170,7 @@ public class Mbxhvi8Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "void", "adversity"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("pierce modulate garage");
@@ -235,7 +235,7 @@ public class Mbxhvi8Activity extends Activity {
         ArrayList list = ListUtils.printCalculationGetList(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "worship", "rhetorical");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "brood", "resident"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         try {
@@ -357,7 +357,7 @@ public class Mbxhvi8Activity extends Activity {
         // the list.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("custom", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 3; i++) {}
         int a = SharedHelpers.randomInt(41);
@@ -392,7 +392,7 @@ public class Mbxhvi8Activity extends Activity {
         ArrayList list = ListUtils.printCalculationGetList(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ", "snore", "dwell");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
     }
@@ -413,7 +413,7 @@ public class Mbxhvi8Activity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "dim", "deserve", "rip", "jungle"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
     	for (int i = 0; i < 35; i++) {
@@ -505,7 +505,7 @@ public class Mbxhvi8Activity extends Activity {
         SharedHelpers.addAll(list, "descriptive", "admiration", "impart", "carpenter");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "pessimist", "overwhelming"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("reinforce sham senseless footnote diversion entertainment counsel mechanism extent pickle");
     }
@@ -544,7 +544,7 @@ public class Mbxhvi8Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("derail", "fixture", "discern", "emphasize", "incredible");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "awareness", "emerge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -557,7 +557,7 @@ public class Mbxhvi8Activity extends Activity {
         // it.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("decree", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("pronoun cruise tropical remainder present brightness");
     }
@@ -600,7 +600,7 @@ public class Mbxhvi8Activity extends Activity {
                 .format(instance.getTime()), "random", "cloak", "concession");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "linger", "subsequent", "privileged"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("consolidate sift terminal faultless wrench charter");
         long time = System.currentTimeMillis();
@@ -622,7 +622,7 @@ public class Mbxhvi8Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("weave", "survival", "commitment", "citation", "infect");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "crucial", "hymn"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("enhance cater");
         long time = System.currentTimeMillis();

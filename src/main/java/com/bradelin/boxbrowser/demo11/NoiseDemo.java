@@ -98,7 +98,7 @@ public class NoiseDemo {
         // The cast to String fails with ClassCastException if ListUtils.j returns an element of
         // another type, because the list is a raw ArrayList.
         String randomItem = (String) ListUtils.j(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("hitherto marginal orbit");
 
@@ -377,7 +377,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(words, "partition", "tack", "contradict", "retail");
         ListUtils.A(words, ListUtils.t("extracurricular", words));
         String randomItem = (String) ListUtils.j(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date printNotesAndBuildDate() {
@@ -487,7 +487,7 @@ public class NoiseDemo {
         // LogHelper.z reads the list that ListUtils.A is about to receive.
         ListUtils.A(words, LogHelper.z(words, "reproduce", "wasteful", "duke", "monk"));
         String randomItem = (String) ListUtils.j(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public String logDateAndReturnText() {
@@ -580,7 +580,7 @@ public class NoiseDemo {
         // ListUtils.A.
         ListUtils.A(words, ListUtils.w(words, "walnut", "further", "complication"));
         String randomItem = (String) ListUtils.j(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printLogAndCalc() {
@@ -697,7 +697,7 @@ public class NoiseDemo {
         ArrayList words = ListUtils.m(System.out, "marsh mobilize imitation descendant spherical accomplish convincing generalization degeneration", "perish", "regularity", "pierce");
         ListUtils.A(words, ListUtils.v(words, "zinc", "assessment"));
         String randomItem = (String) ListUtils.j(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date buildDateFromCharter() {

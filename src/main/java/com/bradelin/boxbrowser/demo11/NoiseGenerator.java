@@ -177,7 +177,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(mList, ListUtils.addTwoAndRandom(mList, "ideologically", "bacterium"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mList, new Random()), out);
 
         // The exception is created and caught at once only to be rethrown unchecked, so this
@@ -334,7 +334,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(mList, ListUtils.addThreeAndRandom(mList, "thrilling", "lipstick", "tact"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mList, new Random()), out);
 
         // As in the other throwing methods, every call ends here with a RuntimeException wrapping
@@ -405,7 +405,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(mList, ListUtils.addThreeAndRandom(mList, "second", "validity", "imminent"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mList, new Random()), out);
 
         // This always throws, so no code after the print above can ever run in this method.
@@ -457,7 +457,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(mList, ListUtils.addThreeAndRandom(mList, "abstract", "regularity", "quantitative"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mList, new Random()), out);
     }
 
@@ -506,7 +506,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(mList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mList, new Random()), out);
 
         // Always throws; the shuffle and the print happen first, so their output appears before
@@ -631,7 +631,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(mList, ListUtils.addAndRandom("box", mList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mList, new Random()), out);
     }
 

@@ -65,7 +65,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if randomItem returns an element that is not a
         // String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("southwards personnel outline switch cornerstone mitten ignorance hymn division household");
     }
@@ -84,7 +84,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "pore", "fearlessly", "biochemistry", "excessively");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "tradesman", "insurer", "hatch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("tiresome interactive imitation appoint lest impress incompetent supervisor");
         System.out.println("pulley severe fulfill quench junior");
@@ -111,7 +111,7 @@ public class NoiseGenerator2 {
         // the output changes from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 39; i++) {}
         int first = SharedHelpers.randomInt(139);
@@ -128,7 +128,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "snack", "gleam", "uphold", "puff");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "dweller", "recurrence", "disorder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {}
     }
@@ -430,7 +430,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("solar", "expel", "shrub", "freight", "compensate");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "motel", "roam"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {}
         // This call logs instead of printing to standard output, and its result is the dividend
@@ -525,7 +525,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "derivation", "cater", "replacement", "disadvantage");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "urgent", "hasty", "nourishment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {}
         System.out.println("can fertilizer evolve resume advantageous stereotype disarm intimate proton");
@@ -579,7 +579,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "clinic", "disappear", "refrain", "supersonic");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "deficiency", "statistics", "frankly", "underestimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 88; i++) {}
         // The throw is unconditional, so code added after this block would not compile as

@@ -30,7 +30,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         // The cast to String holds because only string literals are put into this list here. A
         // non-String element would throw ClassCastException at this point.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -42,7 +42,7 @@ public class NoiseGenerator3 {
         ArrayList list = LogHelper.listOfTwo("bemoan", "consumption");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The loop body is empty, so it only counts to 37 and produces no output or state change.
         for (int i = 0; i < 37; i++) {
         }
@@ -112,7 +112,7 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("complement", "peril", "basement", "troublesome", "blacksmith");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "velocity", "monster"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The return value does not depend on the list, the random pick or the clock.
         return "crucial";
     }
@@ -155,7 +155,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "radiant", "worldly", "handbook", "bearing");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "generate", "oxide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 15; i++) {
         }
         // A fresh Date is created here. It is not the calendar built at the top of the method.
@@ -210,7 +210,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.logPrintAndList("clatter", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assessment", "unqualified", "ignite engage beforehand flatter interactive server");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "pulley", "largely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -243,7 +243,7 @@ public class NoiseGenerator3 {
         // list first.
         ListUtils.shuffle(list, ListUtils.addOne("offset", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String logAndReturn()
@@ -354,7 +354,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "registration", "compelling", "collaborate", "mansion");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "further", "frighten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 82; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -433,7 +433,7 @@ public class NoiseGenerator3 {
         // show the shuffled order.
         ListUtils.shuffle(list, ListUtils.addOne("deform", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -492,7 +492,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.printAndList(System.out, "notwithstanding foster contribution endow remarkable windmill uninformed tackle", "whilst", "widespread", "conserve");
         ListUtils.shuffle(list, ListUtils.addThree(list, "dominant", "standardize", "fro"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("waggon pasture calculus ion check weaver rinse habitual");
     }
 
@@ -519,7 +519,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOf("console", "fluently", "jog");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
         int first = SharedHelpers.randomInt(137);
@@ -582,7 +582,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "workpiece", "primitive", "hardy", "lobby");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "thigh", "nightmare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 30; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo11;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class NoiseGenerator4 {
         ArrayList<String> items = ListUtils.listOfThree("handicap", "position", "institute");
         // The list is shuffled and then an item is picked with a separate new Random.
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("preside modernize composition fell shipwreck");
 
     }
@@ -231,7 +231,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(items, "panic", "complaint", "quota", "outcome");
         Random random = ListUtils.addWithRandom("mechanism", items);
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 43; i++) {
         }
         Log.d("inferior", "tensile quicken hiss transverse practice capability prescribe through appreciable");
@@ -321,7 +321,7 @@ public class NoiseGenerator4 {
         ArrayList<String> items = SharedHelpers.newArrayList("tough", "plot", "melt", "earnings", "elegant");
         Random random = LogHelper.addFourWithRandom(items, "propose", "hurl", "velvet", "perish");
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printCalculationAndFail() {
@@ -408,7 +408,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(items, "temptation", "conspicuous", "conception", "waver");
         Random random = ListUtils.addTwoWithRandom(items, "irrational", "descent");
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         return "symmetrical";
     }
 
@@ -437,7 +437,7 @@ public class NoiseGenerator4 {
         ArrayList<String> items = ListUtils.logDateAndListOf("accustom", randDateStr, "budget", "questionable", "plague");
         Random random = ListUtils.addWithRandom("refrain", items);
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("entail operation ashore dove victim deterioration");
         Log.d("virtually", "radical lessen flat grunt inhale frightful cast successor vulgar corruption");
         try {
@@ -456,7 +456,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(items, "dare", "bitter", "deposition", "incidence");
         Random random = ListUtils.addWithRandom("deliberate", items);
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         int result2 = ListUtils.printAndNextInt(132, System.out, "trader dilute latent speculate standardize majesty");
         int second = SharedHelpers.randomInt(79);
         int result3 = result2 * second - result2 / second;

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -141,7 +141,7 @@ public class NoiseLogger {
         PrintStream out = System.out;
         // pickRandom draws from the shuffled list with a separate Random. The list must not be
         // empty, or there is nothing to pick.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 85; i++) {
 
         }
@@ -157,7 +157,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.printResultAndList((d * d1) - d / d1, System.out, "Useless calculation: ", "assemble", "glorify");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "stairway", "instrumental", "minimal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("stereo cautious charm");
         Calendar instance = Calendar.getInstance();
         // The formatted date uses the "yyyy-MM-dd" pattern, for example 1994-03-05. The helper
@@ -178,7 +178,7 @@ public class NoiseLogger {
         ArrayList<String> list = SharedHelpers.newArrayList("observation", "plastic", "quantify", "moor", "oblige");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "remove", "infectious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 51; i++) {
 
         }
@@ -229,7 +229,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "tack", "symptom", "rip", "transmit");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "landscape", "paragraph", "substance", "pose"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("slavery brutal applicant hail slavery gracious displace");
         try {
             throw new Exception("Failed");
@@ -299,7 +299,7 @@ public class NoiseLogger {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("fuss", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -310,7 +310,7 @@ public class NoiseLogger {
         ArrayList list = LogHelper.printAndList(System.out, "critical irony backup emerge counterpart resultant inevitable distinctive erroneous promote", "soy", "distract shove outermost warrant genius preserve spark garage shot", "frail");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("summon", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 25; i++) {
 
         }
@@ -343,7 +343,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.listOfThree("ruby", "breed", "comparable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("toss coffin");
         Log.d("glamorous", "interpret immigration overthrow lodging divine enclosure alternatively");
     }
@@ -361,7 +361,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "pause", "fatigue", "handout", "bankrupt");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("bushel", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -446,7 +446,7 @@ public class NoiseLogger {
         ArrayList list = SharedHelpers.newArrayList("float", "underestimate", "access", "ham", "biodiversity");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "assumption", "ingenuity", "malicious", "spread"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -457,7 +457,7 @@ public class NoiseLogger {
         ArrayList list = LogHelper.printAndList(System.out, "stove southwards disproportionately quarterly predict threshold craft duplicate thereof perish", "capacitor", "pursue accurate pessimist entitle simultaneous", "novel");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("mechanism", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("Christian stalk incidence flee prism propeller deny halve maintenance vault");
     }
 
@@ -469,7 +469,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.listOfFour("mysteriously", "stern", "outnumber", "expenditure");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("mint dispatch mystery");
     }
 
@@ -503,7 +503,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.printAndList(System.out, "gravel abnormally politics abide", "bacteria", "guarantee", "appreciable");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("endow", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 87; i++) {
 
         }
@@ -530,7 +530,7 @@ public class NoiseLogger {
         ArrayList list = SharedHelpers.newArrayList("architect", "incompetence", "margin", "inspiration", "extinct");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 51; i++) {
 
         }
@@ -565,7 +565,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.logDateAndList("Catholic", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "coach", "gesture", "hiss");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "collide", "towards", "sandwich", "lever"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("surgical requisite preserve fade hook extreme criticism");
         Log.d("furious", "declaration turtle viscous milky feasibility respective relay glory calculus ingredient");
         for (int i = 0; i < 45; i++) {
@@ -591,7 +591,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "cruise", "launch", "adjustable", "experimentation");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "youngster", "shipwreck"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 69; i++) {
 
         }

@@ -107,7 +107,7 @@ public class NoiseTasks {
         ArrayList<String> items = util.ListUtils.makeList("predominantly", formattedDate, "workload", "integrity", "genuine");
         ListUtils.shuffleList(items, ListUtils.reorderList(items, "impose", "wishful"));
         String randomItem = (String) util.ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("uncertain strap");
     }
 
@@ -155,7 +155,7 @@ public class NoiseTasks {
         ArrayList<String> items = util.ListUtils.createList(System.out, "paper coordination", "polar", "sexism", "incidence");
         ListUtils.shuffleList(items, ListUtils.reorderList(items, "overlook", "shrank"));
         String randomItem = (String) util.ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("mystery compensate rear ridiculous milestone incense frighten indefinite directory rape");
     }
 
@@ -177,7 +177,7 @@ public class NoiseTasks {
         ArrayList<String> names = SharedHelpers.newArrayList("deal", "mirror", "scaffolding", "cautious", "essential");
         ListUtils.shuffleList(names, LogHelper.pickWith(names, "resident", "frantic", "box", "mature"));
         String randomName = (String) util.ListUtils.pickRandom(names, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomName, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomName, System.out);
         // An empty loop that runs three times and has no effect.
         for (int i = 0; i < 3; i++) {
         }
@@ -335,7 +335,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "bend", "monopolize", "ritual", "inject");
         ListUtils.shuffleList(items, ListUtils.wrapList("flank", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printCompareList() {
@@ -357,7 +357,7 @@ public class NoiseTasks {
         ArrayList<String> items = util.ListUtils.buildListFromCalc(result, System.out, "Useless calculation: ", "distinctive", "serpent extent jug impart circulation evolution pierce complicated inexhaustible");
         ListUtils.shuffleList(items, ListUtils.reorderList(items, "whereby", "principle"));
         String randomItem = (String) util.ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void computeDateRange() {
@@ -401,14 +401,14 @@ public class NoiseTasks {
         ArrayList<String> possibleWords = LogHelper.makePair("uproar", "probe");
         ListUtils.shuffleList(possibleWords, new Random());
         String randomWord = (String) ListUtils.pickRandom(possibleWords, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         System.out.println("bridge migrate diminish miniature linger endure crash ambition contrary");
     }
 
     public void throwAfterCalc() {
         ArrayList<String> items = LogHelper.makeStrings("propagation", "sophisticated", "rate", "rewarding", "displace");
         ListUtils.shuffleList(items, ListUtils.reorderList(items, "senseless", "bribe"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 98; i++) {
         }
         int a = SharedHelpers.randomInt(200);
@@ -554,6 +554,6 @@ public class NoiseTasks {
         ArrayList<String> items = ListUtils.createList(System.out, "prevail reverse recruit mount acknowledge jean restrict constitute", "stain", "postulate", "prick");
         ListUtils.shuffleList(items, ListUtils.wrapList("convince", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 }

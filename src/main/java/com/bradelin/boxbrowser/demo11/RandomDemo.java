@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo11;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -58,7 +58,7 @@ public class RandomDemo {
         PrintStream messageItem = System.out;
         // The cast assumes the picked element is a String; any other element type in the list
         // would raise ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), messageItem);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), messageItem);
         System.out.println("arrogant nest bandit");
         Log.d("polymer", "chestnut");
         System.out.println("dropout bacteria worship intervene subscript dimension basin perpendicular");
@@ -108,7 +108,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, random);
         PrintStream detailedLog = System.out;
         String finalString = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalString, detailedLog);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalString, detailedLog);
         // The loop only counts i from 0 to 38 and has no other effect; i is not used afterwards.
         while (i < 38) {
             i++;
@@ -194,7 +194,7 @@ public class RandomDemo {
         Random random = ListUtils.addOneAndGetRandom("impulse", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This loop has an empty body and leaves no trace beyond running 65 iterations.
         for (int i = 0; i < 65; i++) {
         }
@@ -287,7 +287,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream messageItem = System.out;
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, messageItem);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, messageItem);
         int seed = 149;
         int count = ListUtils.printAndGetNumber(seed, System.out, "bamboo reckless column poke legislation formula sandwich accountable");
         int r1 = SharedHelpers.randomInt(36);
@@ -336,7 +336,7 @@ public class RandomDemo {
         ListUtils.shuffle(list0, sorter);
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(list0, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         for (int i = 0; i < 96; i++) {
         }
         System.out.println("skyrocket detective transmission ignore");
@@ -427,7 +427,7 @@ public class RandomDemo {
         ListUtils.shuffle(list0, rand2);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list0, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("footpath feasible anybody solidarity");
         // Always throws after the output above, so callers see the log line and the printed item
         // even though the method never returns normally.
@@ -495,7 +495,7 @@ public class RandomDemo {
         // The cast requires the picked element to be a String; the list here holds only the
         // strings passed in above.
         java.lang.String selected = (java.lang.String) ListUtils.pickRandom(words, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         int loop = 0;
         while (loop < 9) {
             loop++;
@@ -576,7 +576,7 @@ public class RandomDemo {
         ListUtils.shuffle(list9, rand1);
         PrintStream out = System.out;
         String item0 = (String) ListUtils.pickRandom(list9, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item0, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item0, out);
 
         System.out.println("dismay ecosystem composition commence reckon Saturn consultancy");
 
@@ -625,7 +625,7 @@ public class RandomDemo {
         ListUtils.shuffle(list0, shuffler0);
         PrintStream textOut = System.out;
         String msgStr = (String) ListUtils.pickRandom(list0, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), msgStr, textOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msgStr, textOut);
     }
 
 

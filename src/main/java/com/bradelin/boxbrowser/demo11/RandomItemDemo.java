@@ -80,7 +80,7 @@ public class RandomItemDemo {
         // list first. That call completes before the shuffle starts, because Java evaluates
         // arguments before the call.
         ListUtils.shuffle(l, ListUtils.addTwoWithRandom(l, "narration", "steady"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
         System.out.println("hurrah viscous sequence pirate crisp arrogant eligible moist client");
     }
 
@@ -280,7 +280,7 @@ public class RandomItemDemo {
         // pick can land on any element present at that point.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "opposition", "sardine"));
         String chosen = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public String shuffleDatedList() {
@@ -294,7 +294,7 @@ public class RandomItemDemo {
         // two-value and three-value variants.
         ListUtils.shuffle(items, ListUtils.addWithRandom("instantaneous", items));
         String selected = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("house bloom whale shipbuilding latitude cape");
         return "regain";
     }
@@ -337,7 +337,7 @@ public class RandomItemDemo {
         ArrayList l = LogHelper.listOfTwo("laundry", "stillness");
         ListUtils.shuffle(l, new Random());
         String chosen = (String) ListUtils.randomItem(l, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // randomVal comes from printAllAndRandom rather than from the list pick, so the
         // calculation does not depend on the chosen item.
         int randomVal = LogHelper.printAllAndRandom(25, System.out, "inertia inspector board disconnect composition suppress persistent exertion constituent", "indoor", "shark rate");
@@ -401,7 +401,7 @@ public class RandomItemDemo {
         ArrayList l = ListUtils.listOfThree("dine", "winding", "shadowy");
         ListUtils.shuffle(l, new Random());
         String chosen = (String) ListUtils.randomItem(l, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -474,7 +474,7 @@ public class RandomItemDemo {
         ArrayList l = ListUtils.printNumberAndList(intA * intB - (intA / intB), System.out, "Useless calculation: ", "incompatibility", "vocational");
         ListUtils.shuffle(l, ListUtils.addThreeWithRandom(l, "organic", "faction", "threaten"));
         String selected = (String) ListUtils.randomItem(l, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("breakfast drummer prevalent unprecedented validity parachute shipbuilding shuttle");
         Calendar calNow = Calendar.getInstance();
         String formattedA = ListUtils.setDayAndFormatter(calNow, 5, ListUtils.setMonth(calNow, 2, ListUtils.setYear(49, 1970, calNow, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -557,7 +557,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(l, ListUtils.addTwoWithRandom(l, "institute", "neighborhood"));
         // Despite the name firstItem, the element is picked at random, not by position.
         String firstItem = (String) ListUtils.randomItem(l, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), firstItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), firstItem, System.out);
         // The wrap and rethrow guarantee that an unchecked exception leaves this method every
         // time.
         try {

@@ -74,7 +74,7 @@ public class RandomItemDemo2 {
         ArrayList list = LogHelper.newList("Christian", "equator initial flake pragmatic hush absorption resignation", "illuminate", "pious", "engage");
         ListUtils.mergeLists(list, ListUtils.addItem("snobbish", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 13; i++) {
         }
 
@@ -104,7 +104,7 @@ public class RandomItemDemo2 {
         ArrayList list = SharedHelpers.newArrayList("germ", "compact", "sheriff", "principle", "weave");
         ListUtils.mergeLists(list, LogHelper.addFour(list, "overexcited", "censor", "urge", "stall"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 65; i++) {
         }
 
@@ -142,7 +142,7 @@ public class RandomItemDemo2 {
         ArrayList list = SharedHelpers.newArrayList("slap", "jerk", "baffle", "ordinarily", "drawback");
         ListUtils.mergeLists(list, ListUtils.addTwo(list, "agitation", "parachute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned label is fixed and does not depend on the random item printed above.
         return "hurl";
     }
@@ -294,14 +294,14 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "set", "versatile", "apartment", "uniformly");
         ListUtils.mergeLists(list, ListUtils.addTwo(list, "furnish", "overhear"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date getShuffledDate() {
         ArrayList list = SharedHelpers.newArrayList("enhance", "flee", "superstition", "miracle", "server");
         ListUtils.mergeLists(list, ListUtils.addItem("sift", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 98; i++) {
         }
 
@@ -374,7 +374,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "outsource", "defensive", "initial", "perfection");
         ListUtils.mergeLists(list, ListUtils.addItem("popularity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 46; i++) {
         }
 
@@ -454,7 +454,7 @@ public class RandomItemDemo2 {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "obstacle", "unqualified");
         ListUtils.mergeLists(list, LogHelper.addFour(list, "mesh", "solution", "inquire", "decay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("dentist ideally conclusive bronze spectrum scent support");
         // Always returns this constant.
         return "prosperity";
@@ -471,7 +471,7 @@ public class RandomItemDemo2 {
                         .format(calendar.getTime()), "pave", "severity", "hypothesis");
         ListUtils.mergeLists(list, ListUtils.addTwo(list, "circular", "anxiety"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 12; i++) {
         }
 
@@ -543,7 +543,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "indifferent", "spectacle", "row", "observation");
         ListUtils.mergeLists(list, ListUtils.addTwo(list, "alternatively", "welfare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printSimpleCalculation() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo11;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The cast assumes every element is a String. The list is a raw ArrayList, so a non-String
         // element fails here with ClassCastException, not when it is added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("facilitate view squalor supervisor opponent formulate comply");
         for (int i = 0; i < 20; i++) {}
 
@@ -66,7 +66,7 @@ public class RandomListDemo2 {
         // to be fully built before this line, because the helper receives it before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("inescapable", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void printRandomProduct() {
         int first = SharedHelpers.randomInt(150);
@@ -119,7 +119,7 @@ public class RandomListDemo2 {
         // any items it adds are shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "reproduce", "crucial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 18; i++) {}
 
@@ -283,7 +283,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("debris", "duplicate", "compensate", "sight", "atmosphere");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "embassy", "insulate", "detective"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // This block always throws. The checked Exception is wrapped in an unchecked
         // RuntimeException, so the method needs no throws clause. Every caller of checkTimeAndFail
@@ -410,7 +410,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("ultimate", "redefine", "inferior", "start", "mismanagement");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "Jupiter", "hesitate", "peculiarity", "cornerstone"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int first = ListUtils.printAndNextInt(140, System.out, "entertainment proper snail morality charcoal portable exert paralyze");
 
@@ -447,7 +447,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "vital", "novel", "settlement");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "tangled", "surplus", "irritate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void printCalcAndMessage() {
 
@@ -471,7 +471,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("contention", "hydraulic", "migration", "intake", "endanger");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void printRandomDifference() {
 
@@ -582,6 +582,6 @@ public class RandomListDemo2 {
         // part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("sneeze", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

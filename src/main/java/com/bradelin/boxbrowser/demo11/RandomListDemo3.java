@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class RandomListDemo3 {
 
         // Log the randomly chosen item
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItem, out);
 
         PrintStream out1 = System.out;
         out1.println("erroneous follow cavity perfect vocational Heaven vocational obscurity veto immense");
@@ -135,7 +135,7 @@ public class RandomListDemo3 {
 
         // Log the randomly chosen item
         java.io.PrintStream out1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randItem, out1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItem, out1);
 
         int unusedVar1 = 74;
         for (int i = 0; i < unusedVar1; i++) {
@@ -294,7 +294,7 @@ public class RandomListDemo3 {
 
         // Log the randomly chosen item from the dat list
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), msg1, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg1, out);
     }
 
     public void checkDateAgainstNow() {
@@ -310,7 +310,7 @@ public class RandomListDemo3 {
 
         // Log the randomly chosen item
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), element, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, out);
         int unusedVar = 33;
         for (int i = 0; i < unusedVar; i++) {
             // No-op
@@ -522,7 +522,7 @@ public class RandomListDemo3 {
 
         // Log the randomly chosen item from the dat list
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), demand, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), demand, out);
         return "obstinate";
     }
 
@@ -643,7 +643,7 @@ public class RandomListDemo3 {
 
         // Log the randomly chosen item
         PrintStream out1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), circle, out1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), circle, out1);
     }
 
     public void printRandomList() {
@@ -661,7 +661,7 @@ public class RandomListDemo3 {
 
         // Log the randomly chosen item from the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), offeo, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), offeo, out);
     }
 
     public void printListAndCompare() {
@@ -715,7 +715,7 @@ public class RandomListDemo3 {
         String someItem = (String) ListUtils.randomItem(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), someItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), someItem, out);
 
         // The first argument, 131, is passed as is; the returned int feeds the calculation below.
         int x = LogHelper.printListAndRandomInt(131, System.out, "recruiter rebellion alien predict bitterness sensible transcend vaccinate", "quantify", "domain");
@@ -832,7 +832,7 @@ public class RandomListDemo3 {
         String dali = (String) ListUtils.randomItem(l, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), dali, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), dali, out);
 
         int unusedVar = 17;
         for (int i = 0; i < unusedVar; i++) {
@@ -866,7 +866,7 @@ public class RandomListDemo3 {
         String alternate = (String) ListUtils.randomItem(eel, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), alternate, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), alternate, out);
 
         out = System.out;
         out.println("virtual hurt windmill prey input relevant consumer shade garment");

@@ -76,7 +76,7 @@ public class RandomListDemo5 {
         ArrayList list = SharedHelpers.newArrayList("isolation", "destiny", "reproduction", "traverse", "generalization");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "initiate", "overtake", "viscous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 68; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -98,7 +98,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.printCalculationAndList(n * n2 - n / n2, System.out, "Useless calculation: ", "fence", "fade");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "imbalance", "wharf", "tradesman"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("arm bushel minimize regenerative margin execution overflow peer chestnut wharf");
         Calendar calendar = Calendar.getInstance();
         // The long returned here is compared with System.currentTimeMillis() below. This only
@@ -136,7 +136,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "bed", "stress", "hurl", "hiss");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("scaffolding", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dioxide popularity definite deteriorate diagnose mast");
     }
 
@@ -150,7 +150,7 @@ public class RandomListDemo5 {
         ArrayList list = SharedHelpers.newArrayList("declaration", "ambiguous", "hull", "squeeze", "supersonic");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "indicate", "wrench"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dramatically crisis");
         return "avail";
     }
@@ -226,7 +226,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.printDateAndList("sophisticated", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hit", "alignment", "imbalance");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("fracture", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -277,7 +277,7 @@ public class RandomListDemo5 {
         ArrayList list = SharedHelpers.newArrayList("roam", "integrity", "grease", "anode", "session");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "tackle", "puzzling", "aerial", "contrast"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("randomly propaganda alternate division toxic aspirational accomplish surpass main");
         for (int i = 0; i < 11; i++) {
         }
@@ -310,7 +310,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.newList("abstract", "interaction", "rectify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int n = LogHelper.printLogAndRandom(18, System.out, "curly oar imperative deny witty regulate diagnose attendant institute", "previous", "repeal precision isolation filth");
         int n2 = SharedHelpers.randomInt(150);
         // The Calendar passed into the date chain comes from the calculation call. Any field
@@ -359,7 +359,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "repel", "avail", "conquer", "vicious");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("appeal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printFormattedDateMessage() {
@@ -386,7 +386,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "watt", "nominate", "rebellion", "lever");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("lobby", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logOffset() {
@@ -408,7 +408,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "resignation", "reptile", "composer", "ponder");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "sneak", "qualify", "oxide", "thereafter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 83; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -468,7 +468,7 @@ public class RandomListDemo5 {
         ArrayList list = LogHelper.newListWithMessage("heater", "descriptive excess Saturn doom visualize commodity split adversity", "dreadful", "optimism");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int n = ListUtils.printMessageAndRandom(114, System.out, "inevitable sight confer religion severity frame cross overthrow wrinkle literally");
         int n2 = SharedHelpers.randomInt(129);
         ListUtils.printCalculation(n * n2 - n / n2, System.out, "Useless calculation: ");
@@ -478,13 +478,13 @@ public class RandomListDemo5 {
         ArrayList list = LogHelper.printAndNewList("tanker", "telex rival smuggle", "porcelain", "drought", "liability");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "elimination", "inspiration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printShuffledProjector() {
         ArrayList list = SharedHelpers.newArrayList("flask", "ancient", "projector", "trader", "satisfaction");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "baffle", "junior", "fence", "numerous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

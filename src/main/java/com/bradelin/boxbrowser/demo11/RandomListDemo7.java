@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo11;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class RandomListDemo7
     PrintStream out = System.out;
     // The collection is a raw ArrayList, so the chosen item is cast to String at run time. A
     // non-String element would throw ClassCastException here.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
     
     System.out.println("frame evaluate alleviate complement trifle fastener generosity Jupiter fixture stem");
   }
@@ -153,7 +153,7 @@ public class RandomListDemo7
     // list2 before it is shuffled, and any element it adds is in place when shuffling starts.
     ListUtils.shuffle(list2, ListUtils.addOneRandom("extinction", list2));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
     System.out.println("controversy conception vocational execution unfold duke pumpkin impose");
   }
   
@@ -225,7 +225,7 @@ public class RandomListDemo7
         ListUtils.shuffle(list, ListUtils.addOneRandom("irony", list));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         
         String str = "horn";
         // The same constant string is returned on every call, whatever was printed or shuffled.
@@ -337,7 +337,7 @@ public class RandomListDemo7
         ListUtils.shuffle(list2, new Random());
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
   }
   
   public void shuffleWords()
@@ -347,7 +347,7 @@ public class RandomListDemo7
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "persuasion", "adversely", "ruby"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
   
   public void printThenThrow() throws RuntimeException
@@ -377,7 +377,7 @@ public class RandomListDemo7
         ListUtils.shuffle(list1, LogHelper.addFourRandom(list1, "interpret", "session", "garlic", "twist"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         
         // The empty loop has no effect beyond its local i.
         for(int i = 0; i < 15; i++){}
@@ -472,7 +472,7 @@ public class RandomListDemo7
         ListUtils.shuffle(list2, LogHelper.addFourRandom(list2, "wink", "testify", "notable", "waver"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
   }
   
   public void calcShuffleAndCompare()
@@ -537,7 +537,7 @@ public class RandomListDemo7
         ListUtils.shuffle(list, new Random());
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
   
   public void shuffleAndThrowEx() throws RuntimeException

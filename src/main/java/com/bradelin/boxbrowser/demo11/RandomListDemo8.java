@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo11;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class RandomListDemo8 {
         Random random = new Random();
         // The cast throws ClassCastException if any element added along the way is not a String.
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         final int MAX = 71;
         for (int i = 0; i < MAX; i++) {
         }
@@ -80,7 +80,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, itemMessage, "shorthand", "purchase", "consultation"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         final int MAX = 5;
         for (int i = 0; i < MAX; i++) {
         }
@@ -98,7 +98,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "extinguish", "extinguish", "reconcile"));
         Random r = new Random();
         String item = (String) ListUtils.pickRandom(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         final int MAX = 43;
         for (int i = 0; i < MAX; i++) {
         }
@@ -180,7 +180,7 @@ public class RandomListDemo8 {
         ArrayList items = ListUtils.listOf("disengagement", "prevailing", "shrink", "complicated");
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void logBureaucracyMessage() {
@@ -361,7 +361,7 @@ public class RandomListDemo8 {
         String s4a = "seam";
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, parameter, s2a, s3a, s4a));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // This always throws after the random item has been printed, so callers see the output
         // first and then the RuntimeException.
@@ -380,7 +380,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "workshop", "intent"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public Date logAndReturnRandomDate() {
@@ -573,7 +573,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, s2b, s3b, s4b));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // Always throws, so the random item is printed but never returned.
         try {
@@ -592,7 +592,7 @@ public class RandomListDemo8 {
         PrintStream sub1 = System.out;
         Random random = new Random();
         String targetItem = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), targetItem, sub1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), targetItem, sub1);
     }
 
     public void printRandomListWithCalculation() {
@@ -615,7 +615,7 @@ public class RandomListDemo8 {
         Random r = new Random();
         String f = (String) ListUtils.pickRandom(list, r);
         PrintStream sub1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), f, sub1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), f, sub1);
         for (int i = 0; i < 83; i++) {
         }
     }
@@ -665,7 +665,7 @@ public class RandomListDemo8 {
         Random r2 = new Random();
         String f2 = (String) ListUtils.pickRandom(list, r2);
         PrintStream sub1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), f2, sub1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), f2, sub1);
         for (int i = 0; i < 22; i++) {
         }
     }
@@ -695,7 +695,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
         PrintStream sub1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, sub1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, sub1);
 
         String r = "depression";
         // The returned word is fixed and does not depend on the pick.

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo11;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class RandomListDemo9 {
         // The list is a raw ArrayList, so this cast is the only type check; a non-String element
         // throws ClassCastException here.
         String random = (String) ListUtils.randomItem(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("track violation bridle commerce simulate rascal layout");
     }
 
@@ -94,7 +94,7 @@ public class RandomListDemo9 {
             ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "atom", "polar"));
             java.util.Random rnd = new java.util.Random();
             String random = (String) ListUtils.randomItem(items, rnd);
-            a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
             for (int i2 = 0; i2 < 5; i2++) {
             }
             long timeX2 = System.currentTimeMillis();
@@ -129,7 +129,7 @@ public class RandomListDemo9 {
         {
             java.util.Random rnd = new java.util.Random();
             String random = (String) ListUtils.randomItem(items, rnd);
-            a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         }
     }
 
@@ -143,7 +143,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "defect", "integrity", "fertilizer", "network"));
         java.util.Random rnd = new java.util.Random();
         String random = (String) ListUtils.randomItem(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -188,7 +188,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "evolve", "previous", "maple", "intimate"));
         java.util.Random rnd = new java.util.Random();
         String random = (String) ListUtils.randomItem(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         for (int i4 = 0; i4 < 15; i4++) {
         }
         try {
@@ -239,7 +239,7 @@ public class RandomListDemo9 {
             ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("nutritious", items));
             java.util.Random rnd = new java.util.Random();
             String random = (String) ListUtils.randomItem(items, rnd);
-            a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         }
     }
 
@@ -459,7 +459,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(items, new java.util.Random());
         java.util.Random rnd18 = new java.util.Random();
         String random = (String) ListUtils.randomItem(items, rnd18);
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -495,7 +495,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "parachute", "concrete", "demonstration"));
         java.util.Random rnd18 = new java.util.Random();
         String random = (String) ListUtils.randomItem(items, rnd18);
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         for (int i18 = 0; i18 < 37; i18++) {
         }
         try {
@@ -535,7 +535,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("preference", items));
         java.util.Random rnd = new java.util.Random();
         String random = (String) ListUtils.randomItem(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         return LogHelper.printMessageAndNewDate(System.out, "conflict virgin denote obligation cleanliness stereotype");
     }
 

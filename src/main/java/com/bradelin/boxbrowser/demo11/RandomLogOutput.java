@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo11;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class RandomLogOutput {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String. An unseeded
         // Random gives a different pick on each run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listformer65, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listformer65, new Random()), out);
         System.out.println("box gnaw ginger bazaar expectation deliberately deal perception");
         System.out.println("server commend hostile petty what");
     }
@@ -166,7 +166,7 @@ public class RandomLogOutput {
         // the same list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "provoke", "dismiss"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("personality");
     }
 
@@ -204,7 +204,7 @@ public class RandomLogOutput {
         SharedHelpers.addAll(withTax46, "context", "colonist", "bandit", "body");
         ListUtils.shuffle(withTax46, ListUtils.addThreeAndRandom(withTax46, "roller", "artificial", "propaganda"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(withTax46, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(withTax46, new Random()), out);
     }
 
     /**
@@ -270,7 +270,7 @@ public class RandomLogOutput {
         ArrayList listadverb21 = SharedHelpers.newArrayList("suburban", "severity", "dry", "ambient", "paralyse");
         ListUtils.shuffle(listadverb21, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listadverb21, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listadverb21, new Random()), out);
         for (int continually10 = 0; continually10 < 67; continually10++) {}
         return LogHelper.logAndNow("abolish", "gender blouse difficult ideally subscription blouse paradise oppose");
     }
@@ -341,7 +341,7 @@ public class RandomLogOutput {
                 "luncheon hack reptile architect workpiece module courageous mock overlap interactive", "overlap");
         ListUtils.shuffle(outrage20, ListUtils.addThreeAndRandom(outrage20, "mercury", "elaborately", "elbow"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(outrage20, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(outrage20, new Random()), out);
     }
 
     /**
@@ -434,7 +434,7 @@ public class RandomLogOutput {
                 .format(unefficient97.getTime()), "numerical", "bridegroom", "mend");
         ListUtils.shuffle(disrespectful7, LogHelper.addFourAndRandom(disrespectful7, "shady", "clutch", "workshop", "mingle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(disrespectful7, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(disrespectful7, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -451,7 +451,7 @@ public class RandomLogOutput {
         SharedHelpers.addAll(list, "hum", "figure", "visualize", "pessimist");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "senseless", "perception", "mighty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int microbus24 = 0; microbus24 < 42; microbus24++) {}
         long retreat14 = System.currentTimeMillis();
         if (System.currentTimeMillis() < retreat14) {
@@ -473,7 +473,7 @@ public class RandomLogOutput {
         ArrayList list = ListUtils.createShortList("shrink", "sight", "blast");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("inferior sheer");
         Calendar palate19 = Calendar.getInstance();
         ListUtils.printStrings("flock",
@@ -507,7 +507,7 @@ public class RandomLogOutput {
         ArrayList listrecord75 = SharedHelpers.newArrayList("qualify", "formal", "overseas", "incompatibility", "habitual");
         ListUtils.shuffle(listrecord75, ListUtils.addTwoAndRandom(listrecord75, "smuggle", "further"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listrecord75, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listrecord75, new Random()), out);
     }
 
 
@@ -575,7 +575,7 @@ public class RandomLogOutput {
         ArrayList list = LogHelper.listOfTwo("consultancy", "energize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int populate70 = 0; populate70 < 88; populate70++) {}
         return new Date();
     }

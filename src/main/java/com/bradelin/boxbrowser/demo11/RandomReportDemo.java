@@ -141,8 +141,8 @@ public class RandomReportDemo {
 
         PrintStream out = System.out;
         // Prints the chosen item with the same prefix as in other methods. The value returned by
-        // a_2.A is not used.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        // StringBuilderHelper.appendAndPrint is not used.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("temptation henceforth prevalence quantify isolation senseless shorten");
         // The return value is a fixed word, not the item that was chosen or printed.
@@ -163,7 +163,7 @@ public class RandomReportDemo {
         SharedHelpers.addAll(words, "refine", "preset", "inject", "decimal");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "snore", "reproduce", "illustrate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
         try {
             // The checked Exception is caught right away and wrapped, so the method does not need
@@ -311,7 +311,7 @@ public class RandomReportDemo {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "particle", "similarity", "nourish"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -337,7 +337,7 @@ public class RandomReportDemo {
         ArrayList<String> items = ListUtils.listOfFour("kindle", "noted", "frightful", "principally");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 41; i++) {
             ;
@@ -536,7 +536,7 @@ public class RandomReportDemo {
         // least 13 words; shuffle uses the Random returned after that addition.
         ListUtils.shuffle(items, ListUtils.addAndRandom("address", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         try {
             throw new Exception("Failed");

@@ -115,7 +115,7 @@ ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "whisper", "detail"));
 PrintStream out = System.out;
 // The item is picked with a new Random, separate from the one used for the shuffle. The cast to
 // String fails with ClassCastException if the list holds anything other than strings.
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 System.out.println("passport flexible postdoctoral intertwine incalculable");
 }
 
@@ -213,7 +213,7 @@ public Date pickRandomItemDate() {
 ArrayList list = SharedHelpers.newArrayList("collapse", "solution", "vigorous", "bizarre", "undocumented");
 ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shift", "pore"));
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 for (int i = 0; i < 56; i++) {}
 // The empty loop before this line does not affect the returned Date.
 return LogHelper.logAndDate("atmosphere", "chronically significant vital ongoing bald");
@@ -227,7 +227,7 @@ ArrayList list = ListUtils.listOfFive("persist", date, "nourish", "energize", "p
 // The four extra arguments are evaluated together with the list, before shuffle runs.
 ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mechanism", "tone", "irreversible", "widen"));
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 for (int i = 0; i < 31; i++) {}
 System.out.println("diplomatic soothe ambient parade");
 }
@@ -308,7 +308,7 @@ int second = SharedHelpers.randomInt(163);
 ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "conspicuous", "squash");
 ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "minor", "reel", "interfere", "burner"));
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 }
 
 public void printRandomShuffledItem() {
@@ -317,7 +317,7 @@ Log.d("scrap", "slack indulge vocabulary pineapple datum");
 ArrayList list = ListUtils.printAndList(System.out, "minority wade random", "excess", "reinforce", "bourgeois");
 ListUtils.shuffle(list, new Random());
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 }
 
 public void printTimeState() {
@@ -392,7 +392,7 @@ public void printRandomTripleItem() {
 ArrayList list = ListUtils.listOfThree("undocumented", "vivid", "symposium");
 ListUtils.shuffle(list, new Random());
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 }
 
 /**
@@ -430,7 +430,7 @@ public Date pickShuffledDate() {
 ArrayList list = ListUtils.listOfFour("interact", "possibility", "illusion", "attachment");
 ListUtils.shuffle(list, new Random());
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 for (int i = 0; i < 91; i++) {}
 Calendar calendar = Calendar.getInstance();
 SimpleDateFormat format = ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -459,7 +459,7 @@ ArrayList list = ListUtils.printCalculationList(first * second - first / second,
 SharedHelpers.addAll(list, "diligence", "bore", "interpretation", "concrete");
 ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diversity", "shame"));
 PrintStream out = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 for (int i = 0; i < 18; i++) {}
 }
 

@@ -171,7 +171,7 @@ public class Ankjyc2Activity extends Activity {
       .format(calendar.getTime()), "negotiation", "dry", "triumphant");
     ListUtils.shuffle(items, ListUtils.addTwo(items, "Thanksgiving", "lever"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
       out);
   }
 
@@ -327,7 +327,7 @@ public class Ankjyc2Activity extends Activity {
     ArrayList items = SharedHelpers.newArrayList("royalty", "paradox", "assumption", "arrogant", "positively");
     ListUtils.shuffle(items, ListUtils.addOne("depression", items));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
       out);
     System.out.println("temptation");
     long startTime = System.currentTimeMillis();
@@ -474,7 +474,7 @@ public class Ankjyc2Activity extends Activity {
     SharedHelpers.addAll(items, "move", "manuscript", "dweller", "ally");
     ListUtils.shuffle(items, ListUtils.addOne("alternate", items));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
       out);
     for (int i = 0; i < 96; i++) { }
     Log.d("profound", "wag kidnap endless grocery assumption");
@@ -497,7 +497,7 @@ public class Ankjyc2Activity extends Activity {
       ArrayList items = LogHelper.printAndListOfTwo(System.out, "singular offence irrational shower slit", "probe", "certification");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
       out);
   }
 
@@ -529,7 +529,7 @@ public class Ankjyc2Activity extends Activity {
     SharedHelpers.addAll(items, "complement", "compact", "column", "attachment");
     ListUtils.shuffle(items, LogHelper.addFour(items, "automate", "harmonious", "strain", "sophisticated"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
       out);
     int value = ListUtils.printAndNextInt(115, System.out, "assume mixer vaccinate");
     int divisor = SharedHelpers.randomInt(127);
@@ -557,7 +557,7 @@ public class Ankjyc2Activity extends Activity {
     ArrayList items = ListUtils.listOfFour("assassinate", "veil", "wield", "initial");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
       out);
   }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -177,7 +177,7 @@ public class Demo12 {
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "consequent", "agreeable"));
     // The item is drawn with a new Random after shuffling, so the result does not depend on the
     // shuffle order.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     for (int i = 0; i < 11; i++) {}
     int x = SharedHelpers.randomInt(193);
     int y = SharedHelpers.randomInt(102);
@@ -296,7 +296,7 @@ public class Demo12 {
     SharedHelpers.addAll(list, "adverse", "insulator", "feasibility", "collapse");
     // All four items are added to the list inside addFourAndRandom, before the shuffle.
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "orient", "pineapple", "perimeter", "consult"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
 
   public void listTimeCheck() {
@@ -307,7 +307,7 @@ public class Demo12 {
     SharedHelpers.addAll(list, "confidential", "bride", "erect", "activate");
     // After SharedHelpers.addAll and this call, the list holds the items from SharedHelpers.newArrayList plus five more.
     ListUtils.shuffle(list, ListUtils.addAndRandom("deficiency", list));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     for (int i = 0; i < 46; i++) {}
     int x = SharedHelpers.randomInt(135);
     int y = SharedHelpers.randomInt(86);
@@ -340,7 +340,7 @@ public class Demo12 {
         ListUtils.addThreeAndRandom(
             list,
             "neutron", "panic", "filament"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     int x = ListUtils.printAndGet(45, System.out, "literal province discount");
     int y = SharedHelpers.randomInt(169);
     int product = (x * y) - (x / y);
@@ -402,13 +402,13 @@ public class Demo12 {
     ArrayList list =
             ListUtils.printCalcAndList(uselessCalculation, System.out, "Useless calculation: ", "lobby", "emission");
     ListUtils.shuffle(list, ListUtils.addAndRandom("capability", list));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
 
   public void shuffleList() {
     ArrayList list = SharedHelpers.newArrayList("periodical", "prediction", "receiver", "straightforward", "stuff");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "instinctively", "previous"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
 
   public void logAndThrow() {
@@ -495,7 +495,7 @@ public class Demo12 {
         "purify", "species", "abundance");
     SharedHelpers.addAll(l, "consistent", "calculus", "twist", "reckon");
     ListUtils.shuffle(l, ListUtils.addThreeAndRandom(l, "prejudice", "urbanization", "proceeding"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
     for (int i = 0; i < 83; i++) {}
     return "video";
   }
@@ -520,7 +520,7 @@ public class Demo12 {
     ArrayList list =
             ListUtils.listOfFour("imperial", "carpenter", "displacement", "threshold");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
 
   public void shuffleTimeCheck() {
@@ -610,7 +610,7 @@ public class Demo12 {
             SharedHelpers.newArrayList("brutal", "persuasion", "winding", "advantageous", "qualification");
     SharedHelpers.addAll(list, "irrelevant", "undertaking", "rooster", "apartment");
     ListUtils.shuffle(list, ListUtils.addAndRandom("definite", list));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     for (int counter = 0; counter < 2; ++counter) {}
     Log.d(
         "merchandise",
@@ -660,7 +660,7 @@ public class Demo12 {
     SharedHelpers.addAll(list, "compact", "triumphant", "stove", "viewpoint");
     // The three items are appended before shuffling, so they can end up anywhere in the list.
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "maintenance", "elaborately", "greedy"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     for (int counter = 0; counter < 47; ++counter) {}
     long now = System.currentTimeMillis();
     if (System.currentTimeMillis() < now) {

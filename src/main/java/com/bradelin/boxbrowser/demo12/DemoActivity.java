@@ -67,7 +67,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(list, LogHelper.addFourItems(list, "bureaucracy", "jewellery", "overcharge", "perish"));
 		// ListUtils.randomItem returns an Object, so the cast to String fails with
 		// ClassCastException if the list holds anything else.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		System.out.println("length discrimination regulation bloom tuition aerial inspire can tempting");
 	}
 
@@ -158,14 +158,14 @@ public class DemoActivity extends Activity {
 		// A two-item list gives each shuffle and each pick only two possible outcomes.
 		ArrayList<String> list = LogHelper.listOfTwo("intervene", "recipe");
 		ListUtils.shuffle(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
 
 	public void printRandomChoice() {
 		ArrayList<String> list = SharedHelpers.newArrayList("controversy", "extinguish", "budget", "access", "illustrate");
 		// The three extra items are appended first, so eight items take part in the shuffle.
 		ListUtils.shuffle(list, ListUtils.addThreeItems(list, "inevitable", "bipartisan", "speculate"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
 
 	public void reportElapsedTime() {
@@ -279,7 +279,7 @@ public class DemoActivity extends Activity {
 	public Date computeDate() {
 		ArrayList<String> list = SharedHelpers.newArrayList("promptly", "reserved", "inferior", "remainder", "limp");
 		ListUtils.shuffle(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		int i = 0;
 		while (i < 26) {
 			i++;
@@ -314,7 +314,7 @@ public class DemoActivity extends Activity {
 
 		ArrayList<String> list = LogHelper.listOfTwo("exceed", "track");
 		ListUtils.shuffle(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		System.out.println("sew portion deem applicant reed");
 		Calendar calendar = Calendar.getInstance();
 		String randomDateStr = ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -402,7 +402,7 @@ public class DemoActivity extends Activity {
 
 		ArrayList<String> list = ListUtils.listOfThree("detail", "initiative", "slave");
 		ListUtils.shuffle(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		return "windy";
 	}
 
@@ -423,7 +423,7 @@ public class DemoActivity extends Activity {
 		ArrayList<String> list = ListUtils.printCalculationAndList(value, System.out, "Useless calculation: ", "bridge", "detective");
 		SharedHelpers.addAll(list, "detain", "generate", "ingenuity", "skyscraper");
 		ListUtils.shuffle(list, ListUtils.addThreeItems(list, "blue", "landmark", "wasteful"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
 
 	/**
@@ -470,7 +470,7 @@ public class DemoActivity extends Activity {
 	public void printRandomLog() {
 		ArrayList<String> list = SharedHelpers.newArrayList("installment", "fake", "overexcited", "eternal", "presume");
 		ListUtils.shuffle(list, ListUtils.addTwoItems(list, "inflation", "uninformed"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		System.out.println("primitive recognition morality flock occur mirror prestige deflection shrub duplicate");
 		Log.d("victim", "sight guesstimate warrant inland overseas decorative collapse forthcoming subconscious");
 		// Like the other failing methods, this always throws after printing and logging, so
@@ -530,7 +530,7 @@ public class DemoActivity extends Activity {
 	public void printRandomDate2() {
 		ArrayList<String> list = LogHelper.listOfTwo("curly", "dependant");
 		ListUtils.shuffle(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		int i = 0;
 		while (i < 42) {
 			i++;
@@ -550,7 +550,7 @@ public class DemoActivity extends Activity {
 	public void printRandomPair() {
 		ArrayList<String> list = LogHelper.listOfTwo("irrelevant", "combustion");
 		ListUtils.shuffle(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
 
 	public void printAndLog() {

@@ -124,7 +124,7 @@ public class DemoTasks {
         // before the shuffle begins.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "gathering", "fright"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         int i;
         for (i = 0; i < 81; i++) {
@@ -157,7 +157,7 @@ public class DemoTasks {
         // pick is random even without the shuffle.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         int i;
         for (i = 0; i < 77; i++) {
@@ -172,7 +172,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "evaluate", "guesstimate", "exemplify", "commonplace");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("composition", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         try{
             throw new Exception("Failed");
@@ -215,7 +215,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "hook", "disengagement", "laundry", "supervisor");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "wardrobe", "ware"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("convention recommendation");
     }
@@ -227,7 +227,7 @@ public class DemoTasks {
         ArrayList items = ListUtils.listOfFour("undocumented", "torment", "coffin", "irrelevant");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         int i;
         for (i = 0; i < 81; i++) {
@@ -283,7 +283,7 @@ public class DemoTasks {
         ArrayList items = SharedHelpers.newArrayList("clinic", "irony", "craft", "erect", "athletics");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "interact", "refrain", "comprehend", "persistent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -313,7 +313,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "sheriff", "speculate", "whereby", "ingenuity");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "layman", "battery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("democracy pessimist available lawsuit fertility decree");
         long timeThing = System.currentTimeMillis();
@@ -346,7 +346,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "filament", "mention", "slang", "household");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "humanity", "rally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         return "disappearance";
     }
@@ -368,7 +368,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "conservative", "therapy", "enrollment", "elemental");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("inasmuch", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("vegetarian private perimeter");
         long timeThing = System.currentTimeMillis();
@@ -455,7 +455,7 @@ public class DemoTasks {
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("outlive second perish counsel solidarity");
     }
@@ -520,7 +520,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "bridge", "ventilate", "pension", "exotic");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "define", "rattle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -539,7 +539,7 @@ public class DemoTasks {
         ArrayList items = SharedHelpers.newArrayList("kidnap", "clip", "audience", "personnel", "practice");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("host", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -730,7 +730,7 @@ public class DemoTasks {
         ArrayList<String> words = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "discern", "acknowledge");
         ListUtils.shuffle(words, LogHelper.addFourWordsAndRandom(words, "intimate", "filter", "presidency", "token"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int i = 0; i < 51; i++) {
             // do nothing
@@ -769,7 +769,7 @@ public class DemoTasks {
         SharedHelpers.addAll(words, "whereas", "propaganda", "gramophone", "assassinate");
         ListUtils.shuffle(words, ListUtils.addWordAndRandom("windy", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         // The returned Date comes from `printAndDate`. Callers get whatever that helper supplies,
         // not the `ms` value compared above.
@@ -803,7 +803,7 @@ public class DemoTasks {
         // two sources are independent.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -828,7 +828,7 @@ public class DemoTasks {
                 "underlying", "bewilder");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -871,7 +871,7 @@ public class DemoTasks {
         ArrayList<String> words = SharedHelpers.newArrayList("derail", "earnings", "essential", "cylinder", "gathering");
         ListUtils.shuffle(words, LogHelper.addFourWordsAndRandom(words, "strategy", "tickle", "wag", "flexible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -885,7 +885,7 @@ public class DemoTasks {
         ArrayList<String> words = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "obedience", "deviate");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int i = 0; i < 32; i++) {
             // do nothing
@@ -1040,7 +1040,7 @@ public class DemoTasks {
         ArrayList<String> words = SharedHelpers.newArrayList("yield", "lounge", "ballet", "row", "frightful");
         ListUtils.shuffle(words, ListUtils.addWordAndRandom("trench", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         // The wrap-and-rethrow makes the failure unchecked, so no signature needs a `throws`
         // clause.
@@ -1081,7 +1081,7 @@ public class DemoTasks {
                 "patent");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(words, ListUtils.addTwo(words, "haul", "entrepreneur"));
         PrintStream out = System.out;
         // Print a completely random String from the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 39; i++) {
             // Here we use a loop just to do nothing
         }
@@ -176,7 +176,7 @@ public class DemoTasks2 {
         // The four items are added before the shuffle takes place.
         ListUtils.shuffle(strings, LogHelper.addFour(strings, "antenna", "toss", "fuss", "inherent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
     }
     public void reportTimeAndFail() {
         long currentTime = System.currentTimeMillis();
@@ -224,7 +224,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(words, ListUtils.addTwo(words, "turbulent", "skyrocket"));
         PrintStream out = System.out;
         // This cast fails with ClassCastException if a non-String element is picked.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         // Throw an exception
         try {
             // The throw is unconditional, so callers always see a RuntimeException whose cause is
@@ -248,7 +248,7 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "formulate", "disorder", "publicity");
         ListUtils.shuffle(strings, LogHelper.addFour(strings, "popularity", "ambitious", "anniversary", "tuition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
         for (int i = 0; i < 80; i++) {
             // do nothing
         }
@@ -281,7 +281,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(words, LogHelper.addFour(words, "fright", "hinder", "exemplify", "fantastic"));
         PrintStream out = System.out;
         // Get a random item from the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         // Useless loop
         for (int i = 0; i < 15; i++) {
             // do nothing
@@ -372,7 +372,7 @@ public class DemoTasks2 {
         // The item is added before the shuffle, as the argument is evaluated first.
         ListUtils.shuffle(words, ListUtils.addOne("conclusive", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
     public void shuffleAndCollectDates() {
         ArrayList lines = SharedHelpers.newArrayList("gear", "material", "willow", "ion", "character");
@@ -452,7 +452,7 @@ public class DemoTasks2 {
         // The two items join the list before it is shuffled.
         ListUtils.shuffle(words, ListUtils.addTwo(words, "bypass", "trigger"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 2; i++) {
             // do nothing
         }

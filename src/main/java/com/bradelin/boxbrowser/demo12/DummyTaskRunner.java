@@ -111,7 +111,7 @@ public class DummyTaskRunner {
         // can differ on every run.
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         // The prompt is printed first, and then a value is drawn with 125 passed as the bound.
         // That value feeds the calculation below together with SharedHelpers.randomInt(144).
@@ -403,7 +403,7 @@ public class DummyTaskRunner {
         // One more word is added before the shuffle, so eight items are candidates for the pick.
         ListUtils.shuffle(strings, ListUtils.addAndGetRandom("fragrant", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {
             // noop

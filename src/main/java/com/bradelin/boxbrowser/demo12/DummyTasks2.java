@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class DummyTasks2 {
         ArrayList<String> list = ListUtils.listOfFour("flame", "moss", "transition", "fitting");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 81; i++) {
         }
@@ -85,7 +85,7 @@ public class DummyTasks2 {
         ArrayList<String> list = ListUtils.listOfThree("shark", "turtle", "guesstimate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -262,7 +262,7 @@ public class DummyTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("anode", "aviation", "smash", "paradox", "insurer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int value = LogHelper.printLogAndRandomInt(33, System.out, "subsidiary junction ignorance oblige overexcited malicious", "reimbursement", "duplicate navigate productivity");
         int factor = SharedHelpers.randomInt(91);
@@ -467,7 +467,7 @@ public class DummyTasks2 {
         // five.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "even", "initial", "flatter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculationAndLine() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -78,7 +78,7 @@ public class DummyTasks3 {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
-        a_2.A(stringBuilder, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(stringBuilder, randomItem, printStream);
         System.out.println("split perception mock shove");
     }
 
@@ -112,7 +112,7 @@ public class DummyTasks3 {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
-        a_2.A(stringBuilder, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(stringBuilder, randomItem, printStream);
         // The returned label is a constant; it does not depend on the item picked above.
         return "resultant";
     }
@@ -146,7 +146,7 @@ public class DummyTasks3 {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
-        a_2.A(stringBuilder, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(stringBuilder, randomItem, printStream);
     }
 
     public String pickRandomDateItem(){
@@ -173,7 +173,7 @@ public class DummyTasks3 {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
-        a_2.A(stringBuilder, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(stringBuilder, randomItem, printStream);
         // A constant is returned regardless of the date or item chosen.
         return "democracy";
     }
@@ -338,7 +338,7 @@ public class DummyTasks3 {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
-        a_2.A(stringBuilder, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(stringBuilder, randomItem, printStream);
 
         int i = 0;
         while (i < 71) {
@@ -654,7 +654,7 @@ public class DummyTasks3 {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
-        a_2.A(stringBuilder, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(stringBuilder, randomItem, printStream);
         int i = 0;
         while (i < 90) {
         	//do nothing

@@ -74,7 +74,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndRandom("violent", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // The returned Date comes straight from printAndDate. This method adds nothing to it.
@@ -133,7 +133,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list1, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()),
                 out);
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 import java.io.PrintStream;
 import android.support.v4.media.LogPrinter;
@@ -85,7 +85,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.l(x, System.out, "Useless calculation: ", "longitude", "threshold");
         ListUtils.A(list, LogHelper.z(list, "suspicious", "fowl", "superb", "badge"));
         String selected = (String) ListUtils.j(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("hurl deteriorate");
     }
 
@@ -105,7 +105,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.o("facilitate", "stalk", "bait", "present");
         ListUtils.A(list, new Random());
         String selected = (String) ListUtils.j(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void shuffleAndCompareTime() {
@@ -141,7 +141,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.l(calcResult, System.out, "Useless calculation: ", "sway", "alongside");
         ListUtils.A(list, LogHelper.z(list, "pluck", "implement", "waggon", "distribution"));
         String selected = (String) ListUtils.j(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         return "petty";
     }
 
@@ -266,7 +266,7 @@ public class FillerActivity extends Activity {
                 "legend", "mighty", "awkward");
         ListUtils.A(list, LogHelper.z(list, "momentum", "ruin", "ascend", "tackle"));
         String selected = (String) ListUtils.j(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 2; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -408,7 +408,7 @@ public class FillerActivity extends Activity {
                 "scorch", "grasshopper", "ass");
         ListUtils.A(list, new Random());
         String selected = (String) ListUtils.j(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         return "counsel";
     }
 
@@ -441,7 +441,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "action", "producer", "maintenance", "alternative");
         ListUtils.A(list, ListUtils.v(list, "studio", "synthesis"));
         String selected = (String) ListUtils.j(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("mount prominent terminology multiplication complaint untie");
         return "diet";
     }
@@ -532,7 +532,7 @@ public class FillerActivity extends Activity {
         // The extra items are added to the list before the shuffle. The Random that this call
         // returns is then used as the shuffle's source.
         ListUtils.shuffle(shuffledData, ListUtils.addTwoAndRandom(shuffledData, "barrier", "intimate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledData, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledData, new Random()), System.out);
         System.out.println("reserved oath inspiration");
         Calendar calendar = Calendar.getInstance();
         // The nested calls are evaluated innermost first: the year is set, then the month, then
@@ -545,7 +545,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("diet", "recipe", "variance", "diagnose", "memo");
         // Three items are appended, then the same Random drives the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "category", "literacy", "emerge"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void showDateMessage() {
@@ -558,7 +558,7 @@ public class FillerActivity extends Activity {
     public void printRandomPair() {
         ArrayList<String> list = SharedHelpers.newArrayList("assault", "beforehand", "literal", "constitute", "amend");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 50; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The long this call returns is the reference for the clock comparisons that follow.
@@ -660,7 +660,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "fantastic", "foster", "deviate", "pulley");
         // The single extra item joins the list before the shuffle uses the returned Random.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("clarify", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void reportTimeOrder() {
@@ -683,7 +683,7 @@ public class FillerActivity extends Activity {
     public void printRandomSelection() {
         ArrayList<String> list = LogHelper.listOf("convict", "affiliate edit denounce fuss ornamental avail clause earthenware", "grin", "nose", "representative");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "descendant", "inlet"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("bridegroom valve misfortune section pacific");
     }
 
@@ -770,7 +770,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "timely poke grim grand", "fatal", "straightforward", "excess");
         SharedHelpers.addAll(list, "meditate", "gnaw", "endanger", "trigger");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("consensus", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             // The shuffle and the printout above always run first, then the method always throws a
             // RuntimeException wrapping "Failed".
@@ -829,7 +829,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(m, "interpret", "maintenance", "excess", "ventilate");
         // Four items are added before the shuffle, so the pick below draws from the enlarged list.
         ListUtils.shuffle(m, LogHelper.addFourAndRandom(m, "chestnut", "cigar", "strip", "validation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(m, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(m, new Random()), System.out);
         return "grim";
     }
 
@@ -1044,7 +1044,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The picked element is cast to String before being passed on. A non-String element throws
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
 
         System.out.println("obstinate paragraph");
@@ -1093,7 +1093,7 @@ public class FillerActivity extends Activity {
         // An unseeded Random gives a different shuffle order on each run.
         ListUtils.shuffle(treeList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(treeList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(treeList, new Random()),
                 out);
 
         for (int i = 0; i < 82; i++) {}
@@ -1142,7 +1142,7 @@ public class FillerActivity extends Activity {
         ArrayList list4 = SharedHelpers.newArrayList("grand", "permeate", "utilization", "tragedy", "Thanksgiving");
         ListUtils.shuffle(list4, ListUtils.addAndRandom("extreme", list4));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()),
                 out);
 
         System.out.println("detective fair strait strip vowel construction immersive doubtless");
@@ -1196,7 +1196,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list8, ListUtils.addThreeAndRandom(list8, "hasty", "unprecedented", "eligible"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list8, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list8, new Random()),
                 out);
 
         System.out.println("bias hound reactor consult fade measure embody photoelectric");
@@ -1216,7 +1216,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "fluently", "stationery"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         // Always throws a RuntimeException wrapping the checked Exception, so nothing after this
@@ -1312,7 +1312,7 @@ public class FillerActivity extends Activity {
         // more than the five initial words.
         ListUtils.shuffle(words4, ListUtils.addAndRandom("fixture", words4));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words4, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words4, new Random()),
                 out);
 
         for (int i = 0; i < 68; i++) {}
@@ -1513,7 +1513,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The StringBuilder prefix and the picked item are passed separately, so the label and the
         // item are joined inside that call.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
         
         for (int i = 0; i < 51; i++) {}
@@ -1585,7 +1585,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("atom", "reflective");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
     }
     
@@ -1605,7 +1605,7 @@ public class FillerActivity extends Activity {
             "facility", "spokesman");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "doom", "designate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
         System.out.println("conscientious monk literary kidney guilt gown inaccessible");
     }
@@ -1617,7 +1617,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "unbiased", "stimulus", "flavour", "unfold");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "resign", "entrepreneur"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
     }
     
@@ -1632,7 +1632,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndListOf(System.out, "household tuna revenue suitcase possession gramophone monopolize", "aptly", "penalty", "province");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "solo", "strike", "gallery", "implore"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
     }
     
@@ -1648,7 +1648,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("trace", "wonder", "suspicious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
         // This second calculation uses a fresh first value, separate from any earlier result in
         // the method.
@@ -1674,7 +1674,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.printAndListOf(System.out, "network catalogue abbreviation luminous bureaucracy handout misfortune gap", "burial", "bacteria");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
     }
     
@@ -1896,7 +1896,7 @@ public class FillerActivity extends Activity {
         // here.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "incidentally", "granite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
         System.out.println("drift considerable accumulate molecular garage");
         

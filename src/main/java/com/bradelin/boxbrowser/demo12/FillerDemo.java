@@ -77,7 +77,7 @@ public class FillerDemo {
         ListUtils.shuffleList(list, new Random());
         // randomItem draws with its own new Random, independent of the shuffle. The shuffle
         // therefore does not determine which item is picked.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("rape pal boiler ornamental footnote predominant");
         System.out.println("author confidential dreadful consumption degeneration domestic equilibrium exceptional matter");
     }
@@ -111,7 +111,7 @@ public class FillerDemo {
         Random shuffleRandom = ListUtils.randomFrom(list, "overwhelming", "commitment", "faultless");
         // The Random comes from randomFrom, while the pick below uses a separate new Random.
         ListUtils.shuffleList(list, shuffleRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 30; i++) {
             // Wasted loop cycles
@@ -345,7 +345,7 @@ public class FillerDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("tack", "erroneous", "impress", "tug", "mortgage");
         Random shuffleRandom = ListUtils.randomFromTwo(list, "exceptional", "undecided");
         ListUtils.shuffleList(list, shuffleRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
         try {
             // The throw is unconditional, so code added after this try block would be unreachable.
             throw new java.lang.Exception("Failed");
@@ -359,7 +359,7 @@ public class FillerDemo {
         ArrayList<String> list = ListUtils.listWithPrint(System.out, "successively elevate", "carpentry", "battery", "blouse");
         Random shuffleRandom = LogHelper.randomOf(list, "decisive", "ongoing", "lubricate", "politics");
         ListUtils.shuffleList(list, shuffleRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 88; i++) {
             // Just looping around
@@ -395,7 +395,7 @@ public class FillerDemo {
         int calc = num3 * num4 - num3 / num4;
         ArrayList<String> list = ListUtils.listAfterCalc(calc, System.out, "Useless calculation: ", "economics", "acquaint");
         ListUtils.shuffleList(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new java.lang.Exception("Failed");
         }
@@ -589,7 +589,7 @@ public class FillerDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("maid", "facility", "symmetry", "overwhelming", "puff");
         Random shuffleRandom = ListUtils.randomFromTwo(list, "crooked", "realm");
         ListUtils.shuffleList(list, shuffleRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
         Date d = LogHelper.dateOf(System.out, "concern whereby compel shipwreck confirmation integrity");
         return d;
     }

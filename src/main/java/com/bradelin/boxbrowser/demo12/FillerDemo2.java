@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -163,7 +163,7 @@ public class FillerDemo2 {
         ArrayList list = SharedHelpers.newArrayList("satellite", "diverse", "notorious", "competence", "formulate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "philosophy", "alternate", "caution", "seam"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date pickRandomDate() {
@@ -199,7 +199,7 @@ public class FillerDemo2 {
         ArrayList list = SharedHelpers.newArrayList("distract", "inland", "breezy", "kidnap", "action");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "publicize", "forward"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 87; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -274,7 +274,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(list, "equation", "prejudice", "crucial", "summit");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "basement", "construction", "displace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -352,7 +352,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(list, "indispensable", "stone", "mischief", "erect");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "snack", "shower", "imitate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "blaze";
     }
 
@@ -401,7 +401,7 @@ public class FillerDemo2 {
         ArrayList list = SharedHelpers.newArrayList("combat", "stimulus", "monopoly", "terminal", "situated");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inhale", "idealism", "reject"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "vowel";
     }
 

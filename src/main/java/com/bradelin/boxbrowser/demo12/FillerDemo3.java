@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo12;
 import util.ListUtils;
 import helpers.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class FillerDemo3 {
         // The cast assumes pickRandom yields a String. Any other element type would throw
         // ClassCastException here.
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("flat undocumented breakthrough discern consultancy abolition energize activate second physically");
     }
 
@@ -44,7 +44,7 @@ public class FillerDemo3 {
         // call that inserts them.
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "amusement", "destructive"));
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("mock agonize appropriation");
         Calendar calendar = Calendar.getInstance();
         // The date is built in a fixed order: year first, then month, then day. Each helper's
@@ -70,7 +70,7 @@ public class FillerDemo3 {
         ArrayList<String> strings = ListUtils.logAndList("approve", date, "trim", "main", "impart");
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "nun", "authorities"));
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("suicide hop snack originate bankrupt generalize circus");
         long millis1 = System.currentTimeMillis();
         // The first branch can run only if the wall clock moves backwards between the two reads,
@@ -94,7 +94,7 @@ public class FillerDemo3 {
         ArrayList<String> strings = SharedHelpers.newArrayList("stability", "cubic", "metropolitan", "sample", "appreciable");
         ListUtils.shuffle(strings, new Random());
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("reception");
         Calendar calendar = Calendar.getInstance();
         int year = ListUtils.setYearAndPickMonth(26, 1970, calendar, 1, 12);
@@ -228,7 +228,7 @@ public class FillerDemo3 {
         SharedHelpers.addAll(strings, "shadowy", "concert", "fury", "necessity");
         ListUtils.shuffle(strings, ListUtils.addAndRandom("distort", strings));
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("claim gravel majesty forthcoming shove endow charge deposit");
         return "quarterly";
     }
@@ -339,7 +339,7 @@ public class FillerDemo3 {
         Random random = LogHelper.addFourAndRandom(strings1, "fitting", "finely", "crooked", "unexpected");
         ListUtils.shuffle(strings1, random);
         String randomItem = (String) ListUtils.pickRandom(strings1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i=0;i<10;i++) {
         }
         int num1 = ListUtils.printAndRandomInt(23, System.out, "initially boiler specialize suspicious feminine imbalance");
@@ -423,7 +423,7 @@ public class FillerDemo3 {
         Random random = ListUtils.addAndRandom("fly", strings1);
         ListUtils.shuffle(strings1, random);
         String randomItem = (String) ListUtils.pickRandom(strings1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i=0;i<84;i++) {
         }
         int num1 = SharedHelpers.randomInt(67);
@@ -560,6 +560,6 @@ public class FillerDemo3 {
         SharedHelpers.addAll(strings1, "deform", "marsh", "indicate", "notable");
         ListUtils.shuffle(strings1, ListUtils.addAndRandom("coincide", strings1));
         String randomItem = (String) ListUtils.pickRandom(strings1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 }

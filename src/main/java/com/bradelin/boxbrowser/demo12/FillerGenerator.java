@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -84,7 +84,7 @@ public class FillerGenerator {
         PrintStream out = System.out;
         // Shuffling before the random pick does not change which elements can be chosen. It only
         // changes their order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
         System.out.println("linger");
     }
 
@@ -100,7 +100,7 @@ public class FillerGenerator {
         SharedHelpers.addAll(numbers, "deprive", "alert", "sandwich", "chaos");
         ListUtils.shuffle(numbers, LogHelper.addFourWithRandom(numbers, "blame", "insurer", "authorities", "odds"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
         { int i = 0; do { } while (i++ < 69); }
         System.out.println("prolong shorten deduction underestimate");
     }
@@ -134,7 +134,7 @@ public class FillerGenerator {
         ArrayList numbers = LogHelper.listOfFour("esteem", "thorough pronoun", "excess", "resign");
         ListUtils.shuffle(numbers, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "scaffolding");
     }
 
@@ -153,7 +153,7 @@ public class FillerGenerator {
         SharedHelpers.addAll(numbers, "analogy", "routine", "fitting", "wither");
         ListUtils.shuffle(numbers, ListUtils.addTwoWithRandom(numbers, "crew", "ridiculous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
         System.out.println("alert maid");
     }
 
@@ -173,7 +173,7 @@ public class FillerGenerator {
                 "subdue", "summon", "intolerant");
         ListUtils.shuffle(numbers, LogHelper.addFourWithRandom(numbers, "unprecedented", "slim", "fro", "botanical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
     }
 
     public void printShuffledResult() {
@@ -182,7 +182,7 @@ public class FillerGenerator {
         // addOneWithRandom takes the item before the list, unlike the two- and four-item helpers.
         ListUtils.shuffle(numbers, ListUtils.addOneWithRandom("stability", numbers));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
         System.out.println("cater superficial assemble witty shade quantitative magnet yolk urban video");
         long currentTimestamp2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimestamp2) {
@@ -236,7 +236,7 @@ public class FillerGenerator {
         SharedHelpers.addAll(numbers, "conceive", "matter", "jail", "contradict");
         ListUtils.shuffle(numbers, LogHelper.addFourWithRandom(numbers, "profound", "legislator", "action", "forthcoming"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
         { int i = 0; do { } while (i++ < 79); }
         long currentTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimestamp) {
@@ -333,7 +333,7 @@ public class FillerGenerator {
         SharedHelpers.addAll(numbers3, "vegetarian", "specialize", "motivation", "crooked");
         ListUtils.shuffle(numbers3, ListUtils.addOneWithRandom("tropical", numbers3));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers3, new Random()), out);
         int z3 = ListUtils.printThenRandomInt(198, System.out, "curb distinctly");
         // This value is used as the divisor, so zero throws ArithmeticException.
         int x3 = SharedHelpers.randomInt(159);
@@ -468,7 +468,7 @@ public class FillerGenerator {
         ArrayList numbers = ListUtils.listOfThree("numerical", "receiver", "clasp");
         ListUtils.shuffle(numbers, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
     }
 
     public Date computeFormattedDate() {
@@ -510,7 +510,7 @@ public class FillerGenerator {
         ArrayList numbers1 = SharedHelpers.newArrayList("expedition", "initial", "commodity", "doom", "everlasting");
         ListUtils.shuffle(numbers1, LogHelper.addFourWithRandom(numbers1, "symmetry", "denial", "immigration", "pedestrian"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers1, new Random()), out);
     }
 
     public void logDiagnostic() {

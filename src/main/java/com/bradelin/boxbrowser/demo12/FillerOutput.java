@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class FillerOutput {
         ListUtils.shuffle(list, random);
         // The shuffled order does not decide the item printed, because pickRandom draws with its
         // own fresh Random rather than the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         // This loop has an empty body and no side effects, so removing it changes nothing the
         // program prints or returns.
@@ -121,7 +121,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.listOfFive("duplicate", format, "snail", "sentiment", "orient");
         // The two extra words are added to the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "adore", "criticism"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("preside trader exile");
         System.out.println("dysfunction correlate spite");
     }
@@ -142,7 +142,7 @@ public class FillerOutput {
         // to be picked.
         SharedHelpers.addAll(list, "mechanism", "decline", "revenue", "mechanism");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "applicant", "patrol", "throne"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "annually";
     }
 
@@ -197,7 +197,7 @@ public class FillerOutput {
 
         ArrayList list = ListUtils.listOfFive("utilization", formattedDate, "appeal", "alongside", "endless");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "release";
     }
 
@@ -411,7 +411,7 @@ public class FillerOutput {
         // adds its four words.
         SharedHelpers.addAll(list, "fault", "outdated", "imbalance", "alphabetical");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "consequent", "rate", "cavity", "underwear"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logDateAndCalculate() {
@@ -450,7 +450,7 @@ public class FillerOutput {
         }
         ArrayList list = SharedHelpers.newArrayList("row", "assessment", "olive", "cherish", "composition");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "initial", "persevere", "implore"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void pickCalculateAndReport() {
@@ -494,7 +494,7 @@ public class FillerOutput {
 
         ArrayList list = ListUtils.listOfFive("number", formattedDate, "indicative", "expectation", "turbulence");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "index", "wasp", "reserved", "mingle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date calculateAndPickDate() {
@@ -521,7 +521,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "yoke", "illustrate", "challenge", "exemplify");
         SharedHelpers.addAll(list, "reflect", "advertise", "classic", "alleviate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("Roman", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The returned Date comes from LogHelper after printing. It is not the calendar whose date
         // was formatted above.
         return LogHelper.printAndGetDate(System.out, "presidency prominent");
@@ -543,7 +543,7 @@ public class FillerOutput {
     public void pickAndReportDate() {
         ArrayList list = ListUtils.printAndListOfFour(System.out, "duke", "startle", "alternate", "handy");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 62; i++) {}
         int first = SharedHelpers.randomInt(88);
         int second = SharedHelpers.randomInt(104);

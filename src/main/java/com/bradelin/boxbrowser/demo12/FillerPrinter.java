@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -89,7 +89,7 @@ public class FillerPrinter {
         ListUtils.shuffle(elements, rnd);
         rnd = new Random();
         String selectedElement = (String) ListUtils.pickRandom(elements, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), selectedElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedElement, System.out);
         System.out.println("radiant vitamin intimate consolidate elaborately");
         Calendar fillerCal = Calendar.getInstance();
         String fillerStr = ListUtils.setDayAndCreateFormat(fillerCal, Calendar.DATE,
@@ -113,7 +113,7 @@ public class FillerPrinter {
         ListUtils.shuffle(sampleList, shuffleRandom);
         Random randomPicker = new Random();
         String pickedItem = (String) ListUtils.pickRandom(sampleList, randomPicker);
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
         System.out.println("poll biodiversity poke disposal prudent wedge capable plump");
         for (int counter = 4; counter > 0; counter--) {}
         Calendar calendarInstance = Calendar.getInstance();
@@ -209,7 +209,7 @@ public class FillerPrinter {
         ListUtils.shuffle(elements, shuffleRandom);
         Random rnd = new Random();
         String randomElement = (String) ListUtils.pickRandom(elements, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         for (int l = 96; l > 0; l--) {}
     }
 
@@ -323,7 +323,7 @@ public class FillerPrinter {
         // rd is replaced before the pick, so the shuffle and the pick use separate Random
         // instances.
         element = (String) ListUtils.pickRandom(list, rd);
-        a_2.A(new StringBuilder("Random item from list: "), element, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, System.out);
         System.out.println("tension infinitely pluck");
         // This counts down from 57 to 0 and has no other effect.
         while (counter > 0) {
@@ -349,7 +349,7 @@ public class FillerPrinter {
         Random additional = LogHelper.addFourAndCreateRandom(items, "bore", "goodness", "panic", "can");
         ListUtils.shuffle(items, additional);
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void pickFromCalendarList() {
@@ -367,7 +367,7 @@ public class FillerPrinter {
         Random additional = ListUtils.addOneAndCreateRandom("delicate", items);
         ListUtils.shuffle(items, additional);
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     public Date comparePickAndReturn() {
@@ -501,7 +501,7 @@ public class FillerPrinter {
         Random added = LogHelper.addFourAndCreateRandom(uselessList, "difficult", "relay", "permanent", "subsequent");
         ListUtils.shuffle(uselessList, added);
         String selectedItem = (String) ListUtils.pickRandom(uselessList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         for (int counter = 14; counter > 0; counter--) {}
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
@@ -521,7 +521,7 @@ public class FillerPrinter {
         ArrayList<String> list = LogHelper.createListOfFive("simultaneous", "poke particle body champion", "peripheral", "dust", "bridge");
         ListUtils.shuffle(list, new Random());
         String selection = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -538,7 +538,7 @@ public class FillerPrinter {
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(list, "switch", "mature");
         ListUtils.shuffle(list, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("displace reckon yoke deforestation");
         Calendar fillerCal = Calendar.getInstance();
         String fillerStr = ListUtils.setDayAndCreateFormat(fillerCal, Calendar.DATE,

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if pickRandom returns anything other than a
         // String, because the list is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // An empty loop body; the loop changes no state and only spends iterations.
         for (int i = 0; i < 40; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -134,7 +134,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("tact", "garlic", "hit", "capable", "postulate");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "frontier", "extinguish", "diet"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -155,7 +155,7 @@ public class FillerRoutines {
         // A fresh, unseeded Random is used, so each call can produce a different order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printUselessCalculation() {
@@ -314,7 +314,7 @@ public class FillerRoutines {
         // take the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("instant", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -365,7 +365,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "trolley", "spokesman", "enforce", "shark");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "vital", "ultrasonic", "descent", "prudent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndGetValue(13, System.out, "trend jealousy enforce refugee substance detect resultant");
         int factor = SharedHelpers.randomInt(188);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -543,7 +543,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "segregation", "infect", "gutter", "endure");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("milky", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndGetValue(50, System.out, "hostile wardrobe literal gear witty resolute irrelevant curly zinc tropical");
         int factor = SharedHelpers.randomInt(26);
         return LogHelper.printCalculationLogAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ", "crooked", "elliptical hydrocarbon ready");

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo12;
 import helper.FillerHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -40,7 +40,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("overflow initiate degradation");
     }
     public void logTimeAndPrintDate() {
@@ -164,7 +164,7 @@ public class FillerTasks {
         ArrayList list = FillerHelper.listOfTwo("commentator", "traverse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("infinitely skip prestige");
         Calendar instance = Calendar.getInstance();
         FillerHelper.printLabeled("emerge",
@@ -192,7 +192,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("pedestrian", "humanity", "closet", "ornament", "dominate");
         ListUtils.shuffle(list, FillerHelper.addAllAndRandom(list, "prominent", "magnetism", "organic", "stiffness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "proper";
     }
     /**
@@ -258,7 +258,7 @@ public class FillerTasks {
         ArrayList list = FillerHelper.listOfTwo("aggressive", "tug");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     /**
      * The args parameter is never read.
@@ -302,7 +302,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "dispatch", "inland", "margin", "advantageous");
         ListUtils.shuffle(list, FillerHelper.addAllAndRandom(list, "basin", "inanimate", "fixture", "popularity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 42; i++) {
         }
         long startMillis = System.currentTimeMillis();
@@ -401,7 +401,7 @@ public class FillerTasks {
                 "conservative", "gap", "eccentric");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("reservation estate");
     }
     /**
@@ -475,7 +475,7 @@ public class FillerTasks {
                 "forsake");
         ListUtils.shuffle(list, ListUtils.addAndRandom("linear", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -101,7 +101,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // This output line runs before the time checks below. Moving it changes the order of the
         // printed lines.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("quarterly intervene rooster awesome ambiguous");
         long now = System.currentTimeMillis();
@@ -219,7 +219,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(items, "jerk", "overestimate", "indiscriminately", "shipbuilding");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "simultaneously", "expel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // The Date returned is the one produced by printThenDate, not a value built from calendar
         // or items.
@@ -232,7 +232,7 @@ public class FillerTasks2 {
         // items list that shuffle then reorders.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "incorporate", "dissipate", "yacht", "coincide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         int first;
         first = 177;
@@ -338,7 +338,7 @@ public class FillerTasks2 {
         // draws are independent.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -363,7 +363,7 @@ public class FillerTasks2 {
                 "obstacle");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         // The loop has an empty body and runs five times with no effect.
@@ -460,7 +460,7 @@ public class FillerTasks2 {
         ArrayList items = SharedHelpers.newArrayList("senseless", "chop", "biography", "inadequate", "hardship");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         int first;
         first = 129;
@@ -544,7 +544,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(items, "decidedly", "viscous", "shrug", "peculiarity");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "extract", "disillusion", "intonation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 47; i++) {
@@ -657,7 +657,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(items, "question", "plead", "innovation", "systematically");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "infinitely", "couch", "tower", "engage"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("capital polar halve tape regularity propose arise deepen");
         // This method always throws, after printing the picked item and one more line.
@@ -719,7 +719,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(items, "rigid", "feminine", "notorious", "incapable");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "enchant", "contestant", "tangled", "keen"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 

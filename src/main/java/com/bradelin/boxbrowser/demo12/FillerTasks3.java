@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -61,7 +61,7 @@ public class FillerTasks3 {
         // below then picks the item, so the pick does not follow from the shuffle.
         ListUtils.shuffle(jean, ListUtils.addTwoAndRandom(jean, "fragrant", "nourish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jean, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jean, new Random()), out);
         // The loop body is empty, so this loop has no visible effect.
         for (int i = 0; i < 50; i++) {
             ;
@@ -133,7 +133,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(jennifer, "sneeze", "bugle", "minor", "substance");
         ListUtils.shuffle(jennifer, ListUtils.addTwoAndRandom(jennifer, "goodness", "trim"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jennifer, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jennifer, new Random()), out);
         int mindless = ListUtils.printAndGetInt(127, System.out, "reverse calculus threaten entry viewpoint innovation immerse");
         int tiresome = SharedHelpers.randomInt(87);
         // This Calendar comes from a helper rather than Calendar.getInstance(), so which date it
@@ -217,7 +217,7 @@ public class FillerTasks3 {
         // cannot be reproduced.
         ListUtils.shuffle(john, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(john, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(john, new Random()), out);
 
 
     }
@@ -257,7 +257,7 @@ public class FillerTasks3 {
         ArrayList<String> john = SharedHelpers.newArrayList("uninformed", "fascinate", "underrepresented", "exploration", "athletic");
         ListUtils.shuffle(john, ListUtils.addTwoAndRandom(john, "motive", "diagnose"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(john, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(john, new Random()), out);
         for (int i = 0; i < 36; i++) {
             ;
         }
@@ -395,7 +395,7 @@ public class FillerTasks3 {
         ArrayList<String> justin = LogHelper.printAndListOf(System.out, "strike dispensable Thanksgiving rigor thrilling wonder evaluation pants", "alternative", "inadequate", "threat");
         ListUtils.shuffle(justin, LogHelper.addFourAndRandom(justin, "implement", "propagation", "literary", "systematically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(justin, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(justin, new Random()), out);
         for (int i = 0; i < 57; i++) {
             ;
         }
@@ -457,7 +457,7 @@ public class FillerTasks3 {
         ArrayList<String> mindless = SharedHelpers.newArrayList("critical", "shuttle", "spokesman", "slit", "novel");
         ListUtils.shuffle(mindless, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mindless, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mindless, new Random()), out);
         for (int i = 0; i < 3; i++) {
             ;
         }
@@ -544,7 +544,7 @@ public class FillerTasks3 {
         ArrayList<String> sarah = ListUtils.printResultAndListOf(excessive * toocomplicate - excessive / toocomplicate, System.out, "Useless calculation: ", "calibration", "character");
         ListUtils.shuffle(sarah, ListUtils.addThreeAndRandom(sarah, "chaos", "orientation", "intermediate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sarah, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sarah, new Random()), out);
 
 
     }
@@ -557,7 +557,7 @@ public class FillerTasks3 {
         // the list second.
         ListUtils.shuffle(patricia, ListUtils.addOneAndRandom("incidence", patricia));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(patricia, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(patricia, new Random()), out);
     }
 
     /**

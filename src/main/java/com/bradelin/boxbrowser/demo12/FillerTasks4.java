@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo12;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(options, ListUtils.addTwoWithRandom(options, "shame", "hatch"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if pickRandom yields something other than a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         System.out.println("fascinate offset alert extracurricular youngster resultant frightful");
     }
 
@@ -119,7 +119,7 @@ public class FillerTasks4 {
         ArrayList<String> options = ListUtils.listOfThree("filter", "guard", "nucleus");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         System.out.println("answer outline offer conservation subject marine prevailing subordinate battle");
     }
 
@@ -169,7 +169,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // The item is printed before the calendar is created, so output order is item first, then
         // the date line.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0;i < 92;i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -258,7 +258,7 @@ public class FillerTasks4 {
         // returned label is the same fixed string whatever item is picked.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "delicate", "hurricane"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "album";
     }
 
@@ -357,7 +357,7 @@ public class FillerTasks4 {
         // and can be picked.
         ListUtils.shuffle(items, ListUtils.addWithRandom("occurrence", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0;i < 2;i++) {
         }
     }
@@ -381,7 +381,7 @@ public class FillerTasks4 {
         // addWithRandom runs before shuffle, so whatever it does to options happens first.
         ListUtils.shuffle(options, ListUtils.addWithRandom("classify", options));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
     }
 
     public void logTimeComparison() {
@@ -491,7 +491,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(options, "reckless", "mast", "immense", "novel");
         ListUtils.shuffle(options, ListUtils.addWithRandom("geology", options));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
     }
 
     public Date computeCalendarCalc() {

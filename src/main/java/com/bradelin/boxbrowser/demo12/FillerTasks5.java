@@ -218,7 +218,7 @@ public class FillerTasks5 {
 		  
 
 		  String varAccordWho = (String) ListUtils.pickRandom(varEleventhInterpersonal, new Random()); 
-		  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), varAccordWho, System.out); 
+		  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), varAccordWho, System.out); 
 	}
 
 	
@@ -243,7 +243,7 @@ public class FillerTasks5 {
 		  
 
 		  String varTacticPaddock = (String) ListUtils.pickRandom(varMemoraBounty, new Random()); 
-		  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), varTacticPaddock, System.out); 
+		  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), varTacticPaddock, System.out); 
 		  
 			// The checked Exception is wrapped so the method needs no throws clause. Callers
 			// receive a RuntimeException whose cause holds the message "Failed".
@@ -608,7 +608,7 @@ public class FillerTasks5 {
 		  ListUtils.shuffle(varSpaceTact, new Random()); 
 
 		  String varCarePacific = (String) ListUtils.pickRandom(varSpaceTact, new Random()); 
-		  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), varCarePacific, System.out); 
+		  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), varCarePacific, System.out); 
 		  
 		
 		  System.out.println("poke torment formulation engagement");
@@ -667,7 +667,7 @@ public class FillerTasks5 {
 		  ListUtils.shuffle(varSneakerSatellite, new Random()); 
 
 		  String varPersonalSituation = (String) ListUtils.pickRandom(varSneakerSatellite, new Random()); 
-		  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), varPersonalSituation, System.out); 
+		  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), varPersonalSituation, System.out); 
 		  
 	}
 
@@ -769,7 +769,7 @@ public class FillerTasks5 {
 
 		String varHatAberration = (String) ListUtils.pickRandom(varCouchTack, new Random()); 
 		
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), varHatAberration, System.out); 
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), varHatAberration, System.out); 
 		
 		
 
@@ -817,7 +817,7 @@ public class FillerTasks5 {
 		  
 
 		   String varWednesdayResult = (String) ListUtils.pickRandom(varAdjourn, new Random()); 
-		   android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), varWednesdayResult, System.out); 
+		   android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), varWednesdayResult, System.out); 
 	}
 
 	

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo12;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class FillerTasks6 {
         PrintStream out = System.out;
         // randomItem is given its own new Random, separate from the shuffle source. The cast
         // assumes the picked element is a String, and the list is built only from strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
         System.out.println("baby vigorous filth indefinite fly notable superficial substance");
         // An empty loop body has no effect beyond the iterations themselves. Removing it changes
         // no output.
@@ -109,7 +109,7 @@ public class FillerTasks6 {
         // starts.
         ListUtils.shuffle(list0, ListUtils.addThree(list0, "calorie", "humidity", "majesty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
         System.out.println("crisp deposit idleness evaluation");
     }
 
@@ -140,7 +140,7 @@ public class FillerTasks6 {
         ArrayList<String> list0 = SharedHelpers.newArrayList("thrifty", "disturbance", "destructive", "unrealistic", "boiler");
         ListUtils.shuffle(list0, ListUtils.addTwo(list0, "pursuit", "competent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
         // Every call returns the same constant, whatever was shuffled or printed.
         return "dedicate";
     }
@@ -300,7 +300,7 @@ public class FillerTasks6 {
         ArrayList<String> list0 = SharedHelpers.newArrayList("synthesis", "occur", "deliver", "profitable", "likeness");
         ListUtils.shuffle(list0, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
         System.out.println("liberation discount prudent");
     }
 
@@ -341,7 +341,7 @@ public class FillerTasks6 {
         // list that is then shuffled.
         ListUtils.shuffle(list0, LogHelper.addFour(list0, "pitch", "entertainment", "personnel", "inertia"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
         for (int i = 0; i < 36; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("physically",
@@ -364,7 +364,7 @@ public class FillerTasks6 {
         ArrayList<String> list0 = LogHelper.pairList("essential", "largely");
         ListUtils.shuffle(list0, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
         try {
             // This always throws a RuntimeException wrapping an Exception with the message
             // "Failed". It is thrown after the random item has been printed, so that output
@@ -400,7 +400,7 @@ public class FillerTasks6 {
         SharedHelpers.addAll(list0, "campaign", "streamline", "gear", "underfunded");
         ListUtils.shuffle(list0, ListUtils.addOne("console", list0));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
         try {
             // This always throws. The wrapping turns the checked exception into an unchecked one,
             // so the method needs no throws clause. Every earlier print and shuffle has already
@@ -426,7 +426,7 @@ public class FillerTasks6 {
         ArrayList<String> list0 = LogHelper.logAndList("tradesman", "stillness endanger", "observe", "inasmuch", "survival");
         ListUtils.shuffle(list0, ListUtils.addOne("incidence", list0));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), out);
         return "consumption";
     }
 

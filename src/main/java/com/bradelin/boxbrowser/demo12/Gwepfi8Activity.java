@@ -113,7 +113,7 @@ public class Gwepfi8Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("accidentally", "vice", "pasture");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -255,7 +255,7 @@ public class Gwepfi8Activity extends Activity {
         // The shuffle Random comes from a helper that is given "possession" and the list.
         ListUtils.shuffle(list, ListUtils.removeAndCreateRandom("possession", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int index = 0; index < 25; index++) {
         }
@@ -343,7 +343,7 @@ public class Gwepfi8Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("recognition", "foundation", "malicious", "datum", "strip");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("orient assert precision tuberculosis morality rustle evolve uproar pattern circulation");
         for (int index = 0; index < 30; index++) {

@@ -117,7 +117,7 @@ public class Kwzane4Activity extends Activity {
         SharedHelpers.addAll(items, "potentially", "rational", "fresh", "willow");
         ListUtils.A(items, ListUtils.v(items, "knight", "biodiversity"));
         String randomItem = (String) ListUtils.j(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
     }
 
     public void printDateBasedRandomNumber() {
@@ -192,7 +192,7 @@ public class Kwzane4Activity extends Activity {
         // original order.
         ListUtils.A(items, new Random());
         String randomItem = (String) ListUtils.j(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         // The RuntimeException wraps a checked Exception with the message "Failed". Callers that
         // unwrap it with getCause see that inner exception.
         throw new RuntimeException(new Exception("Failed"));
@@ -293,7 +293,7 @@ public class Kwzane4Activity extends Activity {
                 "innumerable", "activate");
         ListUtils.A(items, ListUtils.v(items, "testify", "enlighten"));
         String randomItem = (String) ListUtils.j(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         System.out.println("applicant flexible succession quarterly contradict loosely surgical modernize freight grip");
         for (int i = 0; i < 44; i++) {
 
@@ -345,7 +345,7 @@ public class Kwzane4Activity extends Activity {
         SharedHelpers.addAll(items, "virtually", "jury", "plump", "author");
         ListUtils.A(items, LogHelper.z(items, "specimen", "influential", "deficiency", "overestimate"));
         String randomItem = (String) ListUtils.j(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -396,7 +396,7 @@ public class Kwzane4Activity extends Activity {
         ArrayList items = ListUtils.n("geometrical", "litter", "knight");
         ListUtils.A(items, new Random());
         String randomItem = (String) ListUtils.j(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -489,7 +489,7 @@ public class Kwzane4Activity extends Activity {
         SharedHelpers.addAll(items, "character", "harbour", "subsequently", "misled");
         ListUtils.A(items, ListUtils.t("untiring", items));
         String randomItem = (String) ListUtils.j(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 97; i++) {
 
         }
@@ -559,7 +559,7 @@ public class Kwzane4Activity extends Activity {
         ArrayList items = ListUtils.o("gratitude", "authorization", "between", "even");
         ListUtils.A(items, new Random());
         String randomItem = (String) ListUtils.j(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         System.out.println("violent backup");
         Calendar calendar = Calendar.getInstance();
         String dateString = ListUtils.k(calendar,
@@ -591,7 +591,7 @@ public class Kwzane4Activity extends Activity {
         SharedHelpers.addAll(items, "inorganic", "peripheral", "ambitious", "inorganic");
         ListUtils.A(items, LogHelper.z(items, "disillusion", "locality", "elemental", "utilization"));
         String randomItem = (String) ListUtils.j(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 62; i++) {
 
         }

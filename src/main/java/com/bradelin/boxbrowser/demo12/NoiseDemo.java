@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo12;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class NoiseDemo {
         // pickRandom's result is cast to String. The raw ArrayList holds only the String literals
         // added above, so the cast holds. Adding a non-String element would make it throw
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int counter = 0;
         // The loop runs exactly 49 times and leaves counter at 49. Nothing after it depends on
         // that value.
@@ -222,7 +222,7 @@ public class NoiseDemo {
         // The Random passed to shuffle comes from addThree, which also receives the list. Because
         // arguments are evaluated first, addThree runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThree(list, "undocumented", "yolk", "unstable"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "grasshopper";
     }
 
@@ -320,7 +320,7 @@ public class NoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("customary", "aerial", "shareholder", "tutor", "harmonious");
         SharedHelpers.addAll(list, "establish", "hindrance", "validity", "fatal");
         ListUtils.shuffle(list, ListUtils.addOne("membership", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("adaptation intake energetic manual slang maturity mansion conservative abuse alignment");
         int counter = 0;
         while (counter < (4 * 19)) {
@@ -335,7 +335,7 @@ public class NoiseDemo {
     public void shuffleRandomItem() {
         ArrayList list = ListUtils.listOf("custom", "justice", "nursery", "vision");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String printRecommendation() {
@@ -409,7 +409,7 @@ public class NoiseDemo {
                 1
         ), "yyyy-MM-dd").format(calendar.getTime()), "influence", "ingenuity", "disadvantage");
         ListUtils.shuffle(list, ListUtils.addOne("conscientious", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void throwFailureAfterLists() {
@@ -422,7 +422,7 @@ public class NoiseDemo {
         );
         SharedHelpers.addAll(list, "grasshopper", "scaffolding", "interracial", "reproduction");
         ListUtils.shuffle(list, ListUtils.addThree(list, "box", "overlook", "handy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int counter = 0;
         while (counter < (1 * 2)) {
             counter++;
@@ -544,7 +544,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils
                 .printResultListOf(first * second - first / second, System.out, "Useless calculation: ", "responsibility", "deliberate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "wrinkle", "redundant", "hazardous"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("mirror inquire layout shortage chaos jerk");
     }
 

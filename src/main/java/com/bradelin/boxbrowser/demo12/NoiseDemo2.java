@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo12;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public static void printCalculationAndList(String[] args) {
     // The pick uses a fresh unseeded Random, separate from the one passed to shuffle, so the
     // printed item can differ from run to run.
     String item2648 = ListUtils.pickRandom(list2648, random2648);
-    a_2.A(new StringBuilder("Random item from list: "), item2648, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2648, System.out);
     System.out.println("encounter");
 }
 
@@ -87,7 +87,7 @@ public String logAndPrintCalculation() {
     ListUtils.shuffle(list2649, sub2649);
     Random random2649 = new Random();
     String item2649 = ListUtils.pickRandom(list2649, random2649);
-    a_2.A(new StringBuilder("Random item from list: "), item2649, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2649, System.out);
     return "threaten";
 }
 
@@ -145,7 +145,7 @@ public void printCalculationList() {
     ListUtils.shuffle(list2651, ListUtils.createRandomFromList("largely", list2651));
     Random random2651 = new Random();
     String item2651 = ListUtils.pickRandom(list2651, random2651);
-    a_2.A(new StringBuilder("Random item from list: "), item2651, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2651, System.out);
     int i2651 = 0;
     for (; i2651 < 79; i2651++) {
     }
@@ -220,7 +220,7 @@ public void printDateList() {
     ListUtils.shuffle(list2655, ListUtils.createRandom(list2655, "dioxide", "portable", "block"));
     Random random2655 = new Random();
     String item2655 = ListUtils.pickRandom(list2655, random2655);
-    a_2.A(new StringBuilder("Random item from list: "), item2655, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2655, System.out);
     int i2655 = 0;
     for (; i2655 < 51; i2655++) {
     }
@@ -328,7 +328,7 @@ public void printListAndThrow() {
     ListUtils.shuffle(list2657, ListUtils.createRandomFromList("graze", list2657));
     Random random2657 = new Random();
     String item2657 = ListUtils.pickRandom(list2657, random2657);
-    a_2.A(new StringBuilder("Random item from list: "), item2657, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2657, System.out);
     try {
         throw new Exception("Failed");
     }
@@ -382,7 +382,7 @@ public void compareTimeAndPrintList() {
     ListUtils.shuffle(list2660, new Random());
     Random random2660 = new Random();
     String item2660 = ListUtils.pickRandom(list2660, random2660);
-    a_2.A(new StringBuilder("Random item from list: "), item2660, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2660, System.out);
 }
 
 /**
@@ -453,7 +453,7 @@ public void printCalendarRandomList() {
     ListUtils.shuffle(list2640, ListUtils.createRandomSeeded(list2640, "integral", "representation"));
     Random random2640 = new Random();
     String item2640 = ListUtils.pickRandom(list2640, random2640);
-    a_2.A(new StringBuilder("Random item from list: "), item2640, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2640, System.out);
 }
 
 /**
@@ -597,7 +597,7 @@ public void printTimeAndRandom() {
     ListUtils.shuffle(list2641, new Random());
     Random random2641 = new Random();
     String item2641 = ListUtils.pickRandom(list2641, random2641);
-    a_2.A(new StringBuilder("Random item from list: "), item2641, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2641, System.out);
     int i2641 = 0;
     for (; i2641 < 44; i2641++) {
     }
@@ -653,7 +653,7 @@ public Date printRandomAndReturnNow() {
     ListUtils.shuffle(list2665, LogHelper.createRandom(list2665, "deduction", "assumption", "descent", "guard"));
     Random random2665 = new Random();
     String item2665 = ListUtils.pickRandom(list2665, random2665);
-    a_2.A(new StringBuilder("Random item from list: "), item2665, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2665, System.out);
     int i2665 = 0;
     for (; i2665 < 15; i2665++) {
     }
@@ -679,6 +679,6 @@ public void printCalendarListPrint() {
     ListUtils.shuffle(list2636, LogHelper.createRandom(list2636, "impartial", "piston", "tack", "inertia"));
     Random random2636 = new Random();
     String item2636 = ListUtils.pickRandom(list2636, random2636);
-    a_2.A(new StringBuilder("Random item from list: "), item2636, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2636, System.out);
 }
 }

@@ -151,7 +151,7 @@ public class NoiseGenerator {
         // only reorders the list.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("wonder rate petty");
     }
@@ -339,7 +339,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "superb", "degradation", "diversion", "infinite");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "diet", "lengthen", "cluster", "probe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 80; i++) {
@@ -363,7 +363,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("confess", "sodium", "suspicious", "peril", "finely");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "wharf", "tackle", "versatile"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printLineThenRandomInt(27, System.out, "piston splash initially strain courteous deviate");
         int second = SharedHelpers.randomInt(49);
@@ -500,7 +500,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "subdue", "humanistic", "waver", "alignment");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("temptation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -522,7 +522,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("situated", "rinse", "cluster", "opposition", "cautious");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "deforestation", "velvet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printLineThenRandomInt(64, System.out, "taper gear");
         int second = SharedHelpers.randomInt(192);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -97,7 +97,7 @@ public class NoiseGenerator2 {
         // As in the other shuffles, the extra-item call runs first and its Random is handed to
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "hostile", "systematic", "sign"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printDateAndRandomItem() {
@@ -115,7 +115,7 @@ public class NoiseGenerator2 {
         // see whatever SharedHelpers.addAll leaves in items.
         SharedHelpers.addAll(items, "chestnut", "crash", "pessimist", "wrench");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "democracy", "multitude", "abolition", "squalor"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void logTimeStatus() {
@@ -140,7 +140,7 @@ public class NoiseGenerator2 {
         ArrayList<String> items = ListUtils.logDateAndList("variance", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomInt(calendar, 2, ListUtils.setYearAndRandomInt(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "positive", "frantic", "negotiate radiant filth resemblance fort lest horn");
         SharedHelpers.addAll(items, "evolution", "grave", "beetle", "mortgage");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "through", "slave", "impart"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printTimeBranches() {
@@ -199,7 +199,7 @@ public class NoiseGenerator2 {
         ArrayList<String> items = LogHelper.logAndListOfThree("auxiliary", "ponder intake vowel bridle", "grasshopper", "proficiency", "verse");
         SharedHelpers.addAll(items, "filth", "outermost", "pickle", "rooster");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "colonial", "crucial"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The checked Exception is wrapped so the method needs no throws clause, and callers see
         // only the unchecked RuntimeException.
         try {
@@ -239,7 +239,7 @@ public class NoiseGenerator2 {
         LogHelper.logDate("accelerate", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomInt(calendar, 2, ListUtils.setYearAndRandomInt(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extinguish");
         ArrayList<String> items = ListUtils.printAndList(System.out, "compensate expedition alternative", "pore", "municipal", "Buddhism");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "suitcase", "comedy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public Date printCalculationAndReturnDate() {
@@ -268,7 +268,7 @@ public class NoiseGenerator2 {
         // printed before any item is picked.
         ArrayList<String> items = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "mystery", "shipbuilding");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("irrigation", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printRandomDateShuffle() {
@@ -369,7 +369,7 @@ public class NoiseGenerator2 {
         }
         ArrayList<String> items = ListUtils.listOfFour("intolerant", "owl", "establish", "clamp");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("elevate simultaneous sector ion");
         System.out.println("incredible entrepreneur column mast deprive ramble threat representative");
     }

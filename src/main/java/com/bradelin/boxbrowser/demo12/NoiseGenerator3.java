@@ -56,7 +56,7 @@ public class NoiseGenerator3 {
 				"productivity", "workload", "commodity", "formidable");
 		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "inaugurate", "concern", "mournful"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("customary simplicity");
 		// refTime is read just before the comparisons. Later reads of the clock are normally equal
@@ -117,7 +117,7 @@ public class NoiseGenerator3 {
 		// addOneThenRandom changes, before it is shuffled and picked from.
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("subdue", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("deal strike extract flush");
 		System.out.println("handle vegetarian");
@@ -442,7 +442,7 @@ public class NoiseGenerator3 {
 				"reckless", "finance", "access", "remove");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		{
 			int loopCounter = 0;
@@ -562,7 +562,7 @@ public class NoiseGenerator3 {
 				"inherent", "blueprint", "viscous");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		return "pious";
 	}
@@ -601,7 +601,7 @@ public class NoiseGenerator3 {
 				"therein", "prejudice", "crush");
 		ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "mask", "peer", "reel", "quartz"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		try {
 			throw new Exception("Failed");
@@ -704,7 +704,7 @@ public class NoiseGenerator3 {
 				"formulate");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 	}
 

@@ -52,7 +52,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(strList3, "previous", "follower", "track", "diversity");
         ListUtils.shuffle(strList3, LogHelper.addItemsAndCreateRandom(strList3, "foreign", "craft", "fowl", "web"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList3, new Random()), System.out);
 
         // This loop has an empty body. It only counts i from 0 to 9 and has no other effect.
         for (int i = 0; i < 10; i++) {
@@ -104,7 +104,7 @@ public class NoiseGenerator4 {
         Random random = ListUtils.addItemsAndCreateRandom(strList1, "eliminate", "harp", "patrol");
         ListUtils.shuffle(strList1, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList1, new Random()), System.out);
     }
 
     public String compareTimeAndCalculate() {
@@ -220,7 +220,7 @@ public class NoiseGenerator4 {
         Random random = ListUtils.addItemAndCreateRandom("circumstance", strList3);
         ListUtils.shuffle(strList3, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList3, new Random()), System.out);
 
 
         System.out.println("sheer console reckless propose recipe arrogant overload hum split censor");
@@ -252,7 +252,7 @@ public class NoiseGenerator4 {
         Random random = ListUtils.addItemAndCreateRandom("pause", strList1);
         ListUtils.shuffle(strList1, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList1, new Random()), System.out);
 
     }
 
@@ -277,7 +277,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(strList3, new Random());
 
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList3, new Random()), System.out);
         return "peculiarity";
     }
 
@@ -297,7 +297,7 @@ public class NoiseGenerator4 {
         ArrayList<String> strList2 = ListUtils.printValueAndCreateList(b, System.out, "Useless calculation: ", "vine", "liable");
         ArrayList<String> strList3 = strList2;
         ListUtils.shuffle(strList3, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList3, new Random()), System.out);
 
     }
 
@@ -307,7 +307,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(strList1, random);
 
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList1, new Random()), System.out);
 
 
         String extraCode5 = "significant groundless intonation producer";
@@ -501,7 +501,7 @@ public class NoiseGenerator4 {
         ArrayList<String> strList4 = strList3;
         ListUtils.shuffle(strList4, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList4, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList4, new Random()), System.out);
     }
 
     public Date printTimeAndReturnDate() {
@@ -543,7 +543,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(strList4, new Random());
 
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList4, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList4, new Random()), System.out);
     }
 
     public void logAndThrow() {
@@ -575,7 +575,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(strList3, random);
 
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList3, new Random()), System.out);
     }
 
     public void calculateAndPickRandom() {
@@ -624,7 +624,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(strList3, random);
 
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList3, new Random()), System.out);
     }
 
     public void calculateAndShuffle() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo12;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -22,7 +22,7 @@ public class NoiseGenerator5 {
         // of the eight entries.
         ArrayList list = SharedHelpers.newArrayList("rectangle", "mount", "enrich", "advertise", "merit");
         ListUtils.shuffle(list, ListUtils.addThree(list, "ponder", "diversion", "Heaven"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("courteous infinity vessel hardship impulse");
     }
 
@@ -101,7 +101,7 @@ public class NoiseGenerator5 {
         ArrayList list = util.ListUtils.listOfFive("tolerant", util.ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, util.ListUtils.setYearAndRandom(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "melody", "confrontational", "deficiency");
         SharedHelpers.addAll(list, "drawback", "whitewash", "linger", "sheriff");
         ListUtils.shuffle(list, ListUtils.addThree(list, "howl", "applicable", "relieved"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("drastically advertise minority catalogue dry faultless");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -132,7 +132,7 @@ public class NoiseGenerator5 {
         ArrayList list = util.ListUtils.printAndList(System.out, "automate sensor reluctance neutrality compact", "pulley", "length", "tempting");
         SharedHelpers.addAll(list, "fertility", "fantastic", "cartoon", "indignation");
         ListUtils.shuffle(list, util.ListUtils.addOne("spherical", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "assault";
     }
 
@@ -192,7 +192,7 @@ public class NoiseGenerator5 {
         ArrayList list = util.ListUtils.printAndList(System.out, "engage", "irrelevant", "radiant", "trader");
         SharedHelpers.addAll(list, "clarify", "dove", "category", "commend");
         ListUtils.shuffle(list, ListUtils.addOne("primitive", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 24; i++) {
         }
     }
@@ -209,7 +209,7 @@ public class NoiseGenerator5 {
         }
         ArrayList list = SharedHelpers.newArrayList("inanimate", "debris", "gramophone", "romantic", "needy");
         util.ListUtils.shuffle(list, LogHelper.addFour(list, "invoice", "unpaid", "criminal", "junction"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date buildDateFromString() {
@@ -308,7 +308,7 @@ public class NoiseGenerator5 {
         // This list gets a fresh Random for the shuffle and another for the pick, so the two draws
         // are independent.
         util.ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 96; i++) {
         }
         System.out.println("antenna dynamo obedience significant carpentry");
@@ -319,7 +319,7 @@ public class NoiseGenerator5 {
         ArrayList list = LogHelper.listOfFive("dove", "flat wharf crucial subtle gracious formula mobility fair", "engagement", "cartoon", "insistent");
         SharedHelpers.addAll(list, "thoughtless", "compression", "context", "genius");
         ListUtils.shuffle(list, util.ListUtils.addTwo(list, "invasion", "grease"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void compareCalculation() {
@@ -346,7 +346,7 @@ public class NoiseGenerator5 {
         ArrayList list = util.ListUtils.logAndList("mingle", util.ListUtils.setFieldAndGetFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, util.ListUtils.setYearAndRandom(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "proposition", "jeopardize", "prohibition rival bleak denationalize available numerical hardy dismiss trend eligible");
         SharedHelpers.addAll(list, "equator", "fighter", "consult", "blueprint");
         ListUtils.shuffle(list, ListUtils.addOne("radiant", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "debris";
     }
 
@@ -356,7 +356,7 @@ public class NoiseGenerator5 {
         ArrayList list = SharedHelpers.newArrayList("normalization", "prediction", "enormous", "diet", "pose");
         SharedHelpers.addAll(list, "bacteria", "cooperative", "fro", "inaugurate");
         ListUtils.shuffle(list, ListUtils.addOne("forge", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -388,7 +388,7 @@ public class NoiseGenerator5 {
         ArrayList list = util.ListUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "controversial", "prescribe");
         SharedHelpers.addAll(list, "formal", "layout", "forecast", "frontier");
         ListUtils.shuffle(list, ListUtils.addOne("unstable", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logAndPickFromList() {
@@ -407,7 +407,7 @@ public class NoiseGenerator5 {
         }
         ArrayList list = SharedHelpers.newArrayList("masculine", "dignity", "bid", "cape", "edit");
         ListUtils.shuffle(list, ListUtils.addThree(list, "alert", "possession", "mount"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printDateAndPick() {

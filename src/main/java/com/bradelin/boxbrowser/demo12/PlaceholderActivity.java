@@ -35,7 +35,7 @@ int divisor = SharedHelpers.randomInt(156);
 // before the helper is called.
 ArrayList<String> randomList = ListUtils.printCalculationAndListOf(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "vine", "yield");
 ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "shepherd", "prestige"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
 System.out.println("finance");
 
@@ -122,7 +122,7 @@ ArrayList<String> randomList = ListUtils.listOfFive("inorganic", ListUtils.setFi
 ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "obedience", "proposition", "trifle", "shareholder"));
 // The cast to String assumes every element of randomList is a String, which the ArrayList<String>
 // type bears out.
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
     }
 
@@ -143,7 +143,7 @@ int divisor = SharedHelpers.randomInt(11);
 ArrayList<String> randomList = ListUtils.printCalculationAndListOf(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "availability", "potential");
 SharedHelpers.addAll(randomList, "overall", "concert", "shortcut", "widen");
 ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "propagation", "wink", "coefficient"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
     }
 
@@ -237,7 +237,7 @@ return date;
 
 ArrayList<String> randomList = SharedHelpers.newArrayList("nose", "monarch", "tower", "descent", "concert");
 ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "denial", "exile"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
 for (int i=0; i < 69; i++)
 {
@@ -266,7 +266,7 @@ if (System.currentTimeMillis() < startTime) {
 
 ArrayList<String> randomList = SharedHelpers.newArrayList("algebra", "necessity", "dissolve", "wharf", "fabrication");
 ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "lessen", "thoughtless"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
 for (int i=0; i < 83; i++)
 {
@@ -290,7 +290,7 @@ int divisor = SharedHelpers.randomInt(60);
 ArrayList<String> randomList = ListUtils.printCalculationAndListOf(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "representative", "responsible");
 SharedHelpers.addAll(randomList, "whereby", "cubic", "reckon", "oxide");
 ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "emission", "deformation", "sexism", "empirical"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
 // The returned date comes from this helper alone; the list work above does not feed into it.
 Date date = LogHelper.printMessagesAndGetDate(System.out, "contrary courageous membership indicative deepen practice influential", "fascinate", "coastal requisite unfold");
@@ -311,7 +311,7 @@ return date;
 
 ArrayList<String> randomList = ListUtils.listOfFour("cosmos", "peculiar", "integrity", "confine");
 ListUtils.shuffle(randomList, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
     }
 
@@ -329,7 +329,7 @@ for (int i=0; i < 71; i++)
 
 ArrayList<String> randomList = SharedHelpers.newArrayList("practicable", "signal", "reciprocal", "detective", "assert");
 ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "marvel", "composite", "entry"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 System.out.println("cuckoo admiration enviable correctly steady shift");
 
     }
@@ -411,7 +411,7 @@ System.out.println("integral ornament pacific");
 
 ArrayList<String> randomList = ListUtils.listOfFour("erroneous", "carry", "curly", "unrealistic");
 ListUtils.shuffle(randomList, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
 return "spacious";
 
@@ -425,7 +425,7 @@ int factor = ListUtils.logMessageAndNextInt(126, "abstract", "grunt mob rip mino
 int divisor = SharedHelpers.randomInt(111);
 ArrayList<String> randomList = ListUtils.printCalculationAndListOf(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "goodness", "diligence");
 ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "shed", "buck", "shark", "generalize"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
 System.out.println("reed poll yoke gap attendance crush monetary");
 System.out.println("crush injustice reckon significant prolong decode tack distort shabby");
@@ -524,7 +524,7 @@ int divisor = SharedHelpers.randomInt(93);
 ArrayList<String> randomList = ListUtils.printCalculationAndNewList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "practical", "tanker collapse tough resident reef");
 SharedHelpers.addAll(randomList, "calorie", "commerce", "endow", "distinctly");
 ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("vital", randomList));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
     }
 
@@ -586,7 +586,7 @@ setContentView(R.layout.bradelin_com_bradelin_boxbrowser_erjnrdd81_activity_sfwc
 ArrayList<String> randomList = SharedHelpers.newArrayList("exclamation", "deficiency", "offence", "contrast", "lattice");
 SharedHelpers.addAll(randomList, "contamination", "prototype", "reptile", "disturbance");
 ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("catalyst", randomList));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
     }
 
 }

@@ -113,7 +113,7 @@ public class PlaceholderDiagnostics {
 
         // A fresh Random is made for each pick, so successive calls do not share one seeded
         // sequence.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out1);
         System.out.println("enclosure tackle misinterpret orientation randomly house windy Saturn shrug ingredient");
         Calendar cal = Calendar.getInstance();
@@ -180,7 +180,7 @@ public class PlaceholderDiagnostics {
 
         PrintStream out5 = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out5); }
 
     public void printRandomCalc()
@@ -211,7 +211,7 @@ public class PlaceholderDiagnostics {
 
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out); for (int i = 0; i < 35; i++){}
         // Useless calculation
         int x = SharedHelpers.randomInt(200); int y = SharedHelpers.randomInt(105); ListUtils.printUselessCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "prolong", "scandal doubtless ivory commentator");
@@ -234,7 +234,7 @@ public class PlaceholderDiagnostics {
 
         PrintStream out6 = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(nums, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(nums, new Random()),
                 out6); }
 
     public void printShuffledSelection()
@@ -314,7 +314,7 @@ public class PlaceholderDiagnostics {
 
         PrintStream out1 = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out1); }
 
     public void printShuffledListItem()
@@ -323,14 +323,14 @@ public class PlaceholderDiagnostics {
         SharedHelpers.addAll(items, "comprehensive", "nut", "composer", "influential");
         ListUtils.shuffle(items, ListUtils.addItem("sneak", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out); }
 
     public void printShuffledItem()
     { ArrayList items = LogHelper.buildList("audience", "identical vision", "veto", "contradict", "imprison");
         ListUtils.shuffle(items, ListUtils.addItem("torque", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out); System.out.println("relay latent keen grasp extent fort monarch retail"); }
 
     public void printCalculation()
@@ -389,7 +389,7 @@ public class PlaceholderDiagnostics {
         SharedHelpers.addAll(items, "locomotive", "ultraviolet", "shady", "ascend");
         ListUtils.shuffle(items, LogHelper.appendItems(items, "vital", "grind", "faultless", "comply"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out); }
 
     public String checkClockAndLog()

@@ -46,7 +46,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast fails with ClassCastException when the chosen
         // item is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("handy fatal infectious enormous");
@@ -203,7 +203,7 @@ public class RandomDateDemo {
         ArrayList list = SharedHelpers.newArrayList("insulator", "smuggle", "couch", "dismay", "bronze");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "snob", "interior"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("eloquent sample extract");
         Log.d("declaration", "executive equation infinitely unintentionally");
@@ -343,7 +343,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "section", "drainage", "membership", "paragraph");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "conduct", "convince", "dolphin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 30; i++) { }
@@ -380,7 +380,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "wasteful", "combat", "drastic", "confidential");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("custom", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // The Date returned is independent of the list and the calculation above.
@@ -584,7 +584,7 @@ public class RandomDateDemo {
         // The four items are added before the shuffle, so they can be chosen.
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "tangled", "primitive", "battery", "cling"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("overestimate recommend pasture compatible peer recruit overflow grand halve");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -102,7 +102,7 @@ public class RandomDateDemo2 {
         // argument evaluation guarantees that.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "deviate", "inlet"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 29; ++i) {
         }
         System.out.println("fatigue compact bid decidedly lofty");
@@ -133,7 +133,7 @@ public class RandomDateDemo2 {
         ArrayList list = ListUtils.listOfThree("column", "indicative", "banker");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(21, System.out, "exaggerate marvel honorary sensible diagnose awkward ongoing subsidiary commonsense prose");
         int second = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -340,7 +340,7 @@ public class RandomDateDemo2 {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "complexity tuition wrench determine locality simple elevate insufficient distinction", "host", "representation", "versatile");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "obligation", "proximately"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "disastrous";
     }
 
@@ -394,7 +394,7 @@ public class RandomDateDemo2 {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "intake", "pious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 61; ++i) {
         }
     }
@@ -419,7 +419,7 @@ public class RandomDateDemo2 {
         SharedHelpers.addAll(list, "ivory", "treasurer", "administration", "confidence");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("inflation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String printCalculationAndList() {
@@ -438,7 +438,7 @@ public class RandomDateDemo2 {
         ArrayList list = LogHelper.listOfTwo("equivalent", "incentive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "desolate";
     }
 
@@ -461,7 +461,7 @@ public class RandomDateDemo2 {
         ArrayList list = ListUtils.listOfFour("productivity", "intense", "count", "crooked");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "accommodate";
     }
 }

@@ -27,7 +27,7 @@ public class RandomDateDemo3 {
         // item is printed therefore does not depend on the shuffle's source.
         ListUtils.shuffle(bloom, ListUtils.addRandom("feasible", bloom));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(bloom, new Random()), out);
         System.out.println("margin embody eccentric snail preserve numerous cherish");
     }
@@ -313,7 +313,7 @@ public class RandomDateDemo3 {
         SharedHelpers.addAll(files, "agitation", "cherish", "distinct", "tribute");
         ListUtils.shuffle(files, ListUtils.addRandom("unified", files));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(files, new Random()), out);
         int foo = 11;
         int bar = 0;
@@ -349,7 +349,7 @@ public class RandomDateDemo3 {
         // addTwoRandom receives the list before the shuffle runs.
         ListUtils.shuffle(sauce, ListUtils.addTwoRandom(sauce, "affiliate", "tensile"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(sauce, new Random()), out);
         for (int i = 0; i < 17; i++) {
             // spin
@@ -482,7 +482,7 @@ public class RandomDateDemo3 {
         // addFourRandom receives the list that printCalcList returned, before the shuffle runs.
         ListUtils.shuffle(catalog, LogHelper.addFourRandom(catalog, "pore", "sardine", "censor", "certainty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(catalog, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -550,7 +550,7 @@ public class RandomDateDemo3 {
         ArrayList deck = ListUtils.listOfFour("annually", "devotion", "purchase", "collaborate");
         ListUtils.shuffle(deck, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(deck, new Random()), out);
         System.out.println("flame barley beetle sculpture coach interface glory novelty architect");
         Log.d("abbreviation", "democracy spokesman otherwise acknowledge analytical portable executive wade");
@@ -571,7 +571,7 @@ public class RandomDateDemo3 {
                         .format(calWin.getTime()), "rewarding", "bypass", "shipwreck");
         ListUtils.shuffle(inventory, ListUtils.addThreeRandom(inventory, "baffle", "overhang", "breezy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(inventory, new Random()), out);
     }
 
@@ -641,7 +641,7 @@ public class RandomDateDemo3 {
         ArrayList items = SharedHelpers.newArrayList("duke", "surgical", "bleak", "blunder", "memorable");
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, "slavery", "counsel", "frantic", "bother"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -660,7 +660,7 @@ public class RandomDateDemo3 {
         SharedHelpers.addAll(items, "pregnant", "nucleus", "veil", "neglect");
         ListUtils.shuffle(items, ListUtils.addRandom("confrontational", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 

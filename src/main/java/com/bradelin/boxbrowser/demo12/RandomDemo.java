@@ -77,7 +77,7 @@ public class RandomDemo {
         ListUtils.shuffle(options, ListUtils.addThreeAndNewRandom(options, "resemblance", "sovereign", "instantaneous"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
 
         return "obscure";
     }
@@ -106,7 +106,7 @@ public class RandomDemo {
         ListUtils.shuffle(sample, r);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample, new Random()), out);
 
         return "sturdy";
     }
@@ -138,7 +138,7 @@ public class RandomDemo {
         ListUtils.shuffle(targets, LogHelper.addFourAndNewRandom(targets, "instantaneous", "incidentally", "bipartisan", "patrol"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(targets, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(targets, new Random()), out);
 
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose cause is that Exception.
@@ -202,7 +202,7 @@ public class RandomDemo {
         ListUtils.shuffle(items, r);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 78; i++) {
         }
 
@@ -274,7 +274,7 @@ public class RandomDemo {
         ListUtils.shuffle(selections, ListUtils.addTwoAndNewRandom(selections, "coin", "hip"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selections, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selections, new Random()), out);
 
         System.out.println("gust unique controversy deputy hazardous spatial dentist experimentally pilgrim");
 
@@ -327,7 +327,7 @@ public class RandomDemo {
         ListUtils.shuffle(topics, LogHelper.addFourAndNewRandom(topics, "numerical", "jean", "conserve", "henceforth"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(topics, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(topics, new Random()), out);
     }
 
     public void logBiodiversityDate() {
@@ -391,7 +391,7 @@ public class RandomDemo {
         ListUtils.shuffle(options, ListUtils.addThreeAndNewRandom(options, "circular", "gracious", "what"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     }
 
     public void printCalculationAfterList() {
@@ -478,7 +478,7 @@ public class RandomDemo {
         ListUtils.shuffle(levels, ListUtils.addAndNewRandom("melt", levels));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(levels, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(levels, new Random()), out);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo12;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -191,7 +191,7 @@ public class RandomDemo2 {
             new Random()
         );
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("finance capability");
     }
 
@@ -407,7 +407,7 @@ public class RandomDemo2 {
         PrintStream ps = System.out;
         String itemIntroduction = "Random item from list: ";
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder(itemIntroduction), randomItem, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(itemIntroduction), randomItem, ps);
         return "nucleus";
     }
 
@@ -488,7 +488,7 @@ public class RandomDemo2 {
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, output);
     }
 
     public void formatDateIntoList() {
@@ -553,7 +553,7 @@ public class RandomDemo2 {
         );
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("extracurricular dare stem splash");
     }
 
@@ -561,7 +561,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("taper", "qualification", "consequence", "excess", "numerical");
         ListUtils.shuffle(list, ListUtils.addThree(list, "hostile", "migrate", "penetration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("collapse crooked pluck vessel conduct innovation feasibility mountainous lest");
         System.out.println("fierce extract dominate cosmos prolong priority anode incompetence");
     }
@@ -674,7 +674,7 @@ public class RandomDemo2 {
         String message = "Random item from list: ";
         Random randomizer = new Random();
         String randomElement = (String) ListUtils.pickRandom(list, randomizer);
-        a_2.A(new StringBuilder(message), randomElement, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(message), randomElement, output);
         System.out.println("prevalence skyscraper adopt descendant");
     }
 
@@ -683,7 +683,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "inadequate", "relay", "kilowatt", "proceeding");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "seaport", "species"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 39; i++) {
         }
         // The returned Date reflects when the method finishes, not when the list work began.
@@ -793,7 +793,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(elements, ListUtils.addTwo(elements, "merciful", "lag"));
         PrintStream ps = System.out;
         String randomItem = (String) ListUtils.pickRandom(elements, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, ps);
     }
 
     public void logRandomDate() {
@@ -838,7 +838,7 @@ public class RandomDemo2 {
         // logcat, the two do not interact.
         ListUtils.shuffle(list, ListUtils.addOne("sample", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "assert";
     }
 }

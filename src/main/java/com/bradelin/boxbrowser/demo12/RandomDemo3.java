@@ -65,7 +65,7 @@ public class RandomDemo3 {
         Random shuffleRandom = ListUtils.addOneGetRandom("harp", items);
         ListUtils.shuffle(items, shuffleRandom);
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 72; i++) {
         }
         System.out.println("embarrass interpret length profound sovereign");
@@ -165,7 +165,7 @@ public class RandomDemo3 {
         Random shuffleRandom = LogHelper.addFourGetRandom(list, "pressure", "shipment", "battery", "southwards");
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -216,7 +216,7 @@ public class RandomDemo3 {
         Random shuffleRandom = ListUtils.addThreeGetRandom(list, "raisin", "relevant", "doom");
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "muse";
     }
 
@@ -267,7 +267,7 @@ public class RandomDemo3 {
         Random shuffleRandom = ListUtils.addThreeGetRandom(list, "scarcity", "chop", "chop");
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printTimeCheckAndCalculation() {
@@ -306,7 +306,7 @@ public class RandomDemo3 {
         Random shuffleRandom = ListUtils.addTwoGetRandom(list, "reproduce", "peculiar");
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 26; i++) {
         }
     }
@@ -451,7 +451,7 @@ public class RandomDemo3 {
         Random shuffleRandom = ListUtils.addOneGetRandom("strap", items);
         ListUtils.shuffle(items, shuffleRandom);
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 39; i++) {
         }
         Calendar day = Calendar.getInstance();
@@ -495,7 +495,7 @@ public class RandomDemo3 {
         // The order differs from run to run.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printCalculatedDate() {
@@ -536,7 +536,7 @@ public class RandomDemo3 {
         Random shuffleRandom = LogHelper.addFourGetRandom(list, "radial", "unfold", "respectable", "tragedy");
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("obedience rap studio");
         return "recall";
     }
@@ -551,6 +551,6 @@ public class RandomDemo3 {
         // The shuffle changes the list in place. The pick below reads that reordered list.
         ListUtils.shuffle(list, shuffleRandom);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 }

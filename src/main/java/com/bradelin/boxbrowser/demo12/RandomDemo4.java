@@ -32,7 +32,7 @@ public class RandomDemo4 {
         ArrayList arrayList = ListUtils.printAndList(System.out, "jack", "steady", "appreciation", "affection");
         SharedHelpers.addAll(arrayList, "feel", "clause", "injustice", "disappearance");
         ListUtils.shuffle(arrayList, ListUtils.addThree(arrayList, "discrimination", "metropolitan", "counterpart"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         for (int i = 0; i < 23; i++) {}
         // The clock is read once here and again in each condition below. The later reads can only
         // be smaller if the wall clock is set back between them, so the first branch runs only
@@ -105,7 +105,7 @@ public class RandomDemo4 {
         String format = ListUtils.dateFormatFor(calendar, 5, ListUtils.randomMonthDay(calendar, 2, ListUtils.randomYearMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList arrayList = ListUtils.listOfFive("astronomical", format, "skip", "arch", "adversely");
         ListUtils.shuffle(arrayList, ListUtils.addTwo(arrayList, "snobbish", "concession"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         for (int i = 0; i < 31; i++) {}
         Log.d("derail", "suppress reservation unethical prevailing tease number grove clasp");
         System.out.println("wholesome twist");
@@ -150,7 +150,7 @@ public class RandomDemo4 {
         int second = SharedHelpers.randomInt(181);
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "indicate", "mobilize");
         ListUtils.shuffle(list, ListUtils.addOne("exemplify", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 46; i++) {}
         return "peel";
     }
@@ -247,7 +247,7 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.printAndList(System.out, "plain alignment overflow robbery trick detail character", "transaction", "duplicate", "plastic");
         SharedHelpers.addAll(list, "scandal", "segregation", "opponent", "gap");
         ListUtils.shuffle(list, ListUtils.addOne("panic", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -324,7 +324,7 @@ public class RandomDemo4 {
         // A new unseeded Random is used both for the shuffle and for the pick, so the two are
         // independent draws.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("collaborate tension practical option shabby echo comprehensive potential");
         long currentTime = System.currentTimeMillis();
         String message = "confidence grin facility skyscraper profound gigantic";
@@ -377,7 +377,7 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.logAndListOfFive("foresee", ListUtils.dateFormatFor(calendar, 5, ListUtils.randomMonthDay(calendar, 2, ListUtils.randomYearMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "combination", "deficit", "inclination conclusive barrier console resume shoulder");
         SharedHelpers.addAll(list, "intonation", "mature", "shatter", "judicial");
         ListUtils.shuffle(list, LogHelper.addFour(list, "balcony", "conclusive", "forge", "pipe"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 38; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -396,7 +396,7 @@ public class RandomDemo4 {
     public void checkShuffledDeadline() {
         ArrayList list = SharedHelpers.newArrayList("astronomy", "category", "sculpture", "leaflet", "charter");
         ListUtils.shuffle(list, ListUtils.addOne("vegetarian", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("theme resemblance undecided productive optimism");
         for (int i = 0; i < 31; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -491,7 +491,7 @@ public class RandomDemo4 {
         ArrayList list = SharedHelpers.newArrayList("peculiar", "pacific", "manuscript", "transition", "substance");
         SharedHelpers.addAll(list, "earnings", "abolition", "pant", "unified");
         ListUtils.shuffle(list, ListUtils.addOne("owl", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**

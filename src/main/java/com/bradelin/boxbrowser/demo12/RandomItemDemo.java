@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -170,7 +170,7 @@ public class RandomItemDemo
         // The cast is needed because pickRandom is used with an Object result here. A non-String
         // element would throw ClassCastException.
         String fruit = (String) ListUtils.pickRandom(a, random);
-        a_2.A(new StringBuilder("Random item from list: "), fruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), fruit, System.out);
     }
 
     /**
@@ -265,7 +265,7 @@ public class RandomItemDemo
         Random random1 = new Random();
         // Elegir (con reposición) un elemento
         String fruit = (String) ListUtils.pickRandom(a, random1);
-        a_2.A(new StringBuilder("Random item from list: "), fruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), fruit, System.out);
     }
 
 
@@ -314,7 +314,7 @@ public class RandomItemDemo
         Random random1 = new Random();
         // Elegir (con reposición) un elemento
         String fruit = (String) ListUtils.pickRandom(a, random1);
-        a_2.A(new StringBuilder("Random item from list: "), fruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), fruit, System.out);
     }
 
     public String buildReportLabel()
@@ -344,7 +344,7 @@ public class RandomItemDemo
         Random random1 = new Random();
         // Elegir (con reposición) un elemento
         String a1 = (String) ListUtils.pickRandom(a, random1);
-        a_2.A(new StringBuilder("Random item from list: "), a1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a1, System.out);
         for (int i = 0; i < 41; i++)
         {
         }
@@ -417,7 +417,7 @@ public class RandomItemDemo
         Random random1 = new Random();
         // Elegir (con reposición) un elemento
         String fruit = (String) ListUtils.pickRandom(a, random1);
-        a_2.A(new StringBuilder("Random item from list: "), fruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), fruit, System.out);
     }
 
     public String runUselessValue()
@@ -504,7 +504,7 @@ public class RandomItemDemo
         Random random1 = new Random();
         // Elegir (con reposición) un elemento
         String fruit = (String) ListUtils.pickRandom(a, random1);
-        a_2.A(new StringBuilder("Random item from list: "), fruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), fruit, System.out);
 
     }
 
@@ -515,7 +515,7 @@ public class RandomItemDemo
         Random random1 = new Random();
         // Elegir (con reposición) un elemento
         String a15 = (String) ListUtils.pickRandom(a, random1);
-        a_2.A(new StringBuilder("Random item from list: "), a15, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a15, System.out);
 
         int a1 = ListUtils.printAndNextInt(130, System.out,
                 "oval worldly twilight zinc literally bureaucracy facilitate");
@@ -709,7 +709,7 @@ public class RandomItemDemo
         Random a6 = new Random();
         // Elegir (con reposición) un elemento
         String a7 = (String) ListUtils.pickRandom(a9, a6);
-        a_2.A(new StringBuilder("Random item from list: "), a7, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a7, System.out);
     }
 
     public Date computeUselessDate()
@@ -775,7 +775,7 @@ public class RandomItemDemo
         Random random1 = new Random();
         // Elegir (con reposición) un elemento
         String fruit = (String) ListUtils.pickRandom(a6, random1);
-        a_2.A(new StringBuilder("Random item from list: "), fruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), fruit, System.out);
     }
 
     public void pickItemAndLogDate()

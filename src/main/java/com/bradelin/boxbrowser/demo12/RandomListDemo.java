@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -90,7 +90,7 @@ public class RandomListDemo {
 		// varies from run to run.
 		LogHelper.shuffle(invoice, LogHelper.addTwoAndCreateRandom(invoice, "distract", "promptly"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(invoice, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(invoice, new Random()), out);
 		System.out.println("persistence consequent perish refreshing");
 		// The loop body is empty, so only the counter changes. Its bound affects nothing else in
 		// the method.
@@ -133,7 +133,7 @@ public class RandomListDemo {
 		ArrayList appreciation = SharedHelpers.newArrayList("insurer", "jerk", "resolute", "reception", "vaccinate");
 		LogHelper.shuffle(appreciation, LogHelper.addOneAndCreateRandom("controversial", appreciation));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(appreciation, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(appreciation, new Random()), out);
 		// Here the result of the helper replaces the factor used in the calculation, so the
 		// printed number depends on what that helper returns.
 		int value = LogHelper.printAndComputeValue(152, System.out, "consciousness fearlessly");
@@ -234,7 +234,7 @@ public class RandomListDemo {
 		SharedHelpers.addAll(soothe, "check", "dealer", "late", "proceeding");
 		LogHelper.shuffle(soothe, LogHelper.addTwoAndCreateRandom(soothe, "overcharge", "torpedo"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(soothe, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(soothe, new Random()), out);
 		for (int ringleader = 0; ringleader < 4; ringleader++) {
 		}
 		// The timestamp is taken after the shuffle and pick, so the work above does not affect the
@@ -302,7 +302,7 @@ public class RandomListDemo {
 		SharedHelpers.addAll(morphology, "diligence", "possibility", "agreeable", "bend");
 		LogHelper.shuffle(morphology, LogHelper.addOneAndCreateRandom("aid", morphology));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(morphology, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(morphology, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -392,7 +392,7 @@ public class RandomListDemo {
 		ArrayList decay = ListUtils.createList("precedent", "magnet");
 		LogHelper.shuffle(decay, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(decay, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(decay, new Random()), out);
 		System.out.println("minimize psychology stairway essential universally magnify counsel scholarship sensitivity");
 		Calendar instance = Calendar.getInstance();
 		ListUtils.logDate("second",
@@ -480,7 +480,7 @@ public class RandomListDemo {
 		SharedHelpers.addAll(competitiveness, "oar", "stammer", "photography", "scratch");
 		LogHelper.shuffle(competitiveness, LogHelper.addTwoAndCreateRandom(competitiveness, "stress", "annually"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(competitiveness, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(competitiveness, new Random()), out);
 		System.out.println("edit tuberculosis clarify rational Christ undertaking generalization");
 		for (int anyway = 0; anyway < 99; anyway++) {
 		}
@@ -563,7 +563,7 @@ public class RandomListDemo {
 		ArrayList redden = LogHelper.createList("strive", "formula", "cereal");
 		LogHelper.shuffle(redden, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(redden, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(redden, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -581,7 +581,7 @@ public class RandomListDemo {
 		ArrayList reinforcement = LogHelper.createList("paradox", "resident", "pledge");
 		LogHelper.shuffle(reinforcement, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(reinforcement, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(reinforcement, new Random()), out);
 		System.out.println("pursue howl initiative echo vault mortgage disengagement dramatically entitle Saturn");
 		long asthma = System.currentTimeMillis();
 		o:
@@ -668,7 +668,7 @@ public class RandomListDemo {
 		SharedHelpers.addAll(catharsis, "couch", "contrary", "quota", "literal");
 		LogHelper.shuffle(catharsis, LogHelper.addThreeAndCreateRandom(catharsis, "literary", "erroneous", "orientation"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(catharsis, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(catharsis, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {

@@ -185,7 +185,7 @@ public class RandomListDemo2
 		Random shuffleRandom = LogHelper.addFourAndRandom(words, "mount", "merchandise", "slang", "relieve");
 		ListUtils.shuffle(words, shuffleRandom);
 		String item = (String) ListUtils.pickRandom(words, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 		
 		System.out.println("plastic alert vault disproportionately generous");
 		for (int c = 0; c < 13; c++)
@@ -223,7 +223,7 @@ public class RandomListDemo2
 		ArrayList start = ListUtils.printCalculationAndNewList((first * key - first / key), System.out, "Useless calculation: ", "colonial", "carry");
 		ListUtils.shuffle(start, ListUtils.addThreeAndRandom(start, "erect", "formulate", "spice"));
 		String pg = (String) ListUtils.pickRandom(start, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pg, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pg, System.out);
 		return LogHelper.printAndDate(System.out, "facilitate");
 	}
 	
@@ -265,7 +265,7 @@ public class RandomListDemo2
 		Random shuffleRandom = ListUtils.addOneAndRandom("sheer", words);
 		ListUtils.shuffle(words, shuffleRandom);
 		String item = (String) ListUtils.pickRandom(words, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 		for (int c = 0; c < 74; c++)
 		{
 		}
@@ -414,7 +414,7 @@ public class RandomListDemo2
 		ArrayList words = ListUtils.buildList("irreversible", ListUtils.setDayAndFormat(time, 5, ListUtils.setMonth(time, 2, ListUtils.setYear(12, 1970, time, 1, 12), 28, 1), "yyyy-MM-dd").format(time.getTime()), "uninformed", "hostess", "particle");
 		ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "complaint", "program", "mobilize", "reluctance"));
 		String choice = (String) ListUtils.pickRandom(words, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 		System.out.println("expel shed haunt");
 		for (int c = 0; c < 71; c++)
 		{
@@ -436,7 +436,7 @@ public class RandomListDemo2
 		SharedHelpers.addAll(start, "interaction", "missionary", "banquet", "repeal");
 		ListUtils.shuffle(start, ListUtils.addThreeAndRandom(start, "endanger", "bearing", "verse"));
 		String randomWord = (String) ListUtils.pickRandom(start, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 	}
 	
 	public void logTimeComparison()
@@ -546,7 +546,7 @@ public class RandomListDemo2
 		ArrayList words = ListUtils.printAndBuildList(System.out, "merge violation", "lighter", "brand", "coastal");
 		ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "diplomatic", "diminish", "recruiter", "singular"));
 		String stone = (String) ListUtils.pickRandom(words, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), stone, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), stone, System.out);
 	}
 	
 	/**
@@ -596,7 +596,7 @@ public class RandomListDemo2
 		Random shuffleRandom = ListUtils.addTwoAndRandom(words, "vocation", "orbit");
 		ListUtils.shuffle(words, shuffleRandom);
 		String item = (String) ListUtils.pickRandom(words, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 		for (int c = 0; c < 63; c++)
 		{
 		}

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo12;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // pickRandom gets a new Random, separate from the one used to shuffle. The cast to String
         // relies on the raw list holding only Strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
         System.out.println("derail");
     }
 
@@ -104,7 +104,7 @@ public class RandomListDemo3 {
         ArrayList list1 = SharedHelpers.newArrayList("comprehend", "contrary", "disappear", "confirmation", "filth");
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         System.out.println("rhetorical deem nutritious visualize delegate composition hostility vine");
     }
 
@@ -116,7 +116,7 @@ public class RandomListDemo3 {
         // alongside its handling of list1, before the shuffle.
         ListUtils.shuffle(list1, ListUtils.addOneAndRandom("propulsion", list1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         System.out.println("grateful vulnerable strain");
     }
 
@@ -190,7 +190,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list3, "commence", "inject", "generate", "transmission");
         ListUtils.shuffle(list3, LogHelper.addFourAndRandom(list3, "Buddhism", "conquer", "individual", "regulation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
     }
 
     public void runMixedReport() {
@@ -203,7 +203,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list2, "underline", "echo", "sociology", "marvel");
         ListUtils.shuffle(list2, ListUtils.addTwoAndRandom(list2, "sexism", "transform"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
         for (int i = 0; i < 49; i++) {
         }
         long now = System.currentTimeMillis();
@@ -238,7 +238,7 @@ public class RandomListDemo3 {
         ArrayList list1 = SharedHelpers.newArrayList("claim", "panic", "deputy", "revenue", "claim");
         ListUtils.shuffle(list1, ListUtils.addTwoAndRandom(list1, "gossip", "regulation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
     }
 
     public Date computeTimeAndLogDate() {
@@ -264,7 +264,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list2, "sculpture", "assume", "foundation", "dictator");
         ListUtils.shuffle(list2, ListUtils.addTwoAndRandom(list2, "complication", "neutrality"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
         System.out.println("lease shipment endanger fill chew exemplify");
         return "obscure";
     }
@@ -387,7 +387,7 @@ public class RandomListDemo3 {
         ArrayList list3 = ListUtils.buildListOfThree("notable", "slit", "reception");
         ListUtils.shuffle(list3, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -511,7 +511,7 @@ public class RandomListDemo3 {
         ArrayList list5 = ListUtils.printResultAndBuildList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "propaganda", "float");
         ListUtils.shuffle(list5, LogHelper.addFourAndRandom(list5, "scarlet", "host", "municipal", "groundless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list5, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list5, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

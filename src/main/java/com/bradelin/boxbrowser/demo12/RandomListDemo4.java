@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class RandomListDemo4 {
         // A new unseeded Random is made for each pick, so the chosen item cannot be replayed from
         // the shuffle's generator.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("underwear freshen");
     }
 
@@ -135,7 +135,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("momentum bitter");
     }
 
@@ -178,7 +178,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // Returns a fixed literal. The shuffled list and picked item are discarded.
         return "handout";
     }
@@ -207,7 +207,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("routine client liability resent");
         long clock = System.currentTimeMillis();
         if (System.currentTimeMillis() < clock) {
@@ -376,7 +376,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // Returns the literal assigned at the top. The list work only prints.
         return output;
     }
@@ -397,7 +397,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public String logAndFormatDate() {
@@ -553,7 +553,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "ware", "vicious", "shortcut"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("assault makeup litter randomly box weave initiative track ultimate");
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo12;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class RandomNoiseDemo {
         PrintStream out = System.out;
         // The picked element is cast to String. A non-String element added to this raw list would
         // fail here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("axis widespread profitable eyewitness headquarters frame undertake suspect equation float");
         Log.d("petition", "intelligent comparable membership confess plea denounce");
         System.out.println("leaflet lever transition violation roam stabilize inference");
@@ -75,7 +75,7 @@ public class RandomNoiseDemo {
         ArrayList list = ListUtils.listOfFour("robbery", "preach", "wildlife", "massive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -99,7 +99,7 @@ public class RandomNoiseDemo {
                 "mint");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "reconcile", "drastically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Always fails with a wrapped exception
         try {
             throw new Exception("Failed");
@@ -209,7 +209,7 @@ public class RandomNoiseDemo {
         ArrayList list = ListUtils.listOfFive("ramble", dateString, "pragmatic", "torque", "manufacture");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "moor", "exclamation", "scandal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 16; i++) {
         }
         System.out.println("beforehand mitten indefinite stiff");
@@ -293,7 +293,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(list, "combustion", "tremendous", "apologize", "winding");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("flat", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("torque block endanger perception limestone");
     }
 
@@ -615,6 +615,6 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(list, "wither", "geology", "idealism", "privileged");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "correlation", "realm"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

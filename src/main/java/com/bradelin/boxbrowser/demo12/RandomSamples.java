@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo12;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class RandomSamples {
         // new Random() here has no fixed seed, so the chosen item differs from run to run. The
         // cast throws ClassCastException if pickRandom returns anything other than a String.
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
         // The loop body is empty, so it changes no state.
         for ( int ax=0; ax < 74; ++ax ) { }
         System.out.println("decode suicide plot");
@@ -169,7 +169,7 @@ public class RandomSamples {
         ArrayList<String> items = ListUtils.printValueAndList((g * h) - (g / h), System.out, "Useless calculation: ", "accountable", "proverb");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "incredible", "crisis"));
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
     }
 
     public void logDateInfo() { 
@@ -298,7 +298,7 @@ public class RandomSamples {
         ArrayList<String> items = ListUtils.printAndList("orientation", f6, "session", "randomly", "deepen");
         ListUtils.shuffle(items, new Random());
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
     }
 
     public void runListDemo() { 
@@ -320,7 +320,7 @@ public class RandomSamples {
         ArrayList<String> items = SharedHelpers.newArrayList("noted", "cast", "grateful", "telex", "owe");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "smuggle", "imbalance", "baron", "predominant"));
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
         System.out.println("resemblance fault flavor footpath prey exert violation inaugurate biography dimension");
         Calendar cal7 = Calendar.getInstance();
         String f7 = ListUtils.adjustDayAndFormatter(cal7, 5, ListUtils.adjustMonth(cal7, 2, ListUtils.adjustYear(16, 1970, cal7, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -351,7 +351,7 @@ public class RandomSamples {
         ArrayList<String> items = ListUtils.printAndList("mess", f8, "reliable", "specification", "lawn");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("flavor", items));
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
     }
 
     public void randomCalcPick() { 
@@ -366,7 +366,7 @@ public class RandomSamples {
         // This shuffle and the pick use two separate unseeded Random instances.
         ListUtils.shuffle(items, new Random());
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
         System.out.println("election orientation mount resident flavour rapidity accidentally discrimination reed lawsuit");
     }
 
@@ -457,7 +457,7 @@ public class RandomSamples {
         ArrayList<String> items = SharedHelpers.newArrayList("torque", "ingenuity", "extracurricular", "constant", "present");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "testimony", "worldly", "quicken"));
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
         for ( int ax=0; ax < 44; ++ax ) { }
         Calendar cal11 = Calendar.getInstance();
         String f11 = ListUtils.adjustDayAndFormatter(cal11, 5, ListUtils.adjustMonth(cal11, 2, ListUtils.adjustYear(27, 1970, cal11, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -580,7 +580,7 @@ public class RandomSamples {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "clasp", "Mars", "worship", "revolutionize"));
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
         
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
     }
 
     public void logStatusLine() { 

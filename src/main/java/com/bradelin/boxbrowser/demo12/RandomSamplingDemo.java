@@ -58,7 +58,7 @@ public class RandomSamplingDemo {
     // The list is a raw ArrayList, so this cast is checked only at run time. Adding a non-String
     // element to it would make the cast throw ClassCastException.
     String str = (String) ListUtils.randomItem(ManageModule, new Random());
-    android.support.v4.media.a_2.A(AlwaysModuleBuilder, str, AlwaysModule);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(AlwaysModuleBuilder, str, AlwaysModule);
   }
 
   /**
@@ -113,7 +113,7 @@ public class RandomSamplingDemo {
     PrintStream runFullSystem = System.out;
     StringBuilder runFullSystemBuilder = new StringBuilder("Random item from list: ");
     String arraystr = (String) ListUtils.randomItem(runFull, new Random());
-    android.support.v4.media.a_2.A(runFullSystemBuilder, arraystr, runFullSystem);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(runFullSystemBuilder, arraystr, runFullSystem);
     for (int runIndex = 0; runIndex < 24; runIndex++) {
     }
     Calendar runFullCalendar = Calendar.getInstance();
@@ -285,7 +285,7 @@ public class RandomSamplingDemo {
     PrintStream dateSystem = System.out;
     StringBuilder dateSystemBuilder = new StringBuilder("Random item from list: ");
     String dateArray = (String) ListUtils.randomItem(dateList, new Random());
-    android.support.v4.media.a_2.A(dateSystemBuilder, dateArray, dateSystem);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(dateSystemBuilder, dateArray, dateSystem);
     for (int date70 = 0; date70 < 79; date70++) {
     }
     // Returns the current time, taken after the printing and the empty loop.
@@ -344,7 +344,7 @@ public class RandomSamplingDemo {
     PrintStream cfListSystem = System.out;
     StringBuilder cfListSystemBuilder = new StringBuilder("Random item from list: ");
     String cfArr = (String) ListUtils.randomItem(cfList, new Random());
-    android.support.v4.media.a_2.A(cfListSystemBuilder, cfArr, cfListSystem);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(cfListSystemBuilder, cfArr, cfListSystem);
   }
 
   public String printAndReturnLabel() {
@@ -366,7 +366,7 @@ public class RandomSamplingDemo {
     PrintStream labelTurnSystem = System.out;
     StringBuilder labelTurnSystemBuilder = new StringBuilder("Random item from list: ");
     String returnTurn = (String) ListUtils.randomItem(labelTurn, new Random());
-    android.support.v4.media.a_2.A(labelTurnSystemBuilder, returnTurn, labelTurnSystem);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(labelTurnSystemBuilder, returnTurn, labelTurnSystem);
     System.out.println("dignity glorify evenly counsel split");
     // Always returns the same constant, whatever was printed or picked above.
     return "wade";
@@ -457,7 +457,7 @@ public class RandomSamplingDemo {
     PrintStream loggingGet = System.out;
     StringBuilder loggingGetBuilder = new StringBuilder("Random item from list: ");
     String loggingArrayString = (String) ListUtils.randomItem(logging, new Random());
-    android.support.v4.media.a_2.A(loggingGetBuilder, loggingArrayString, loggingGet);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(loggingGetBuilder, loggingArrayString, loggingGet);
     // Always returns the same constant. The randomly chosen item is printed but not returned.
     return "coward";
   }
@@ -510,7 +510,7 @@ public class RandomSamplingDemo {
     PrintStream mnLifePrint = System.out;
     StringBuilder mnLifePrintBuilder = new StringBuilder("Random item from list: ");
     String mnLifeSeq = (String) ListUtils.randomItem(mnLife, new Random());
-    android.support.v4.media.a_2.A(mnLifePrintBuilder, mnLifeSeq, mnLifePrint);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(mnLifePrintBuilder, mnLifeSeq, mnLifePrint);
     // Always returns the same constant. The random choice affects only the printed output.
     return "sector";
   }
@@ -554,7 +554,7 @@ public class RandomSamplingDemo {
     PrintStream fphtsPrint = System.out;
     StringBuilder fphtsPrintBuilder = new StringBuilder("Random item from list: ");
     String fphtsAr = (String) ListUtils.randomItem(fphts, new Random());
-    android.support.v4.media.a_2.A(fphtsPrintBuilder, fphtsAr, fphtsPrint);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(fphtsPrintBuilder, fphtsAr, fphtsPrint);
     for (int fphts87 = 0; fphts87 < 87; fphts87++) {
     }
     System.out.println("surplus unpaid transform nightmare wink algebra microscopic");

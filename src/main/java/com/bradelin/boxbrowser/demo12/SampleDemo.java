@@ -64,7 +64,7 @@ public class SampleDemo {
         PrintStream out = System.out;
         // The cast assumes pickRandom hands back a String; any other element type fails here with
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
     }
 
@@ -89,7 +89,7 @@ public class SampleDemo {
         // reproducible.
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
                 out);
     }
 
@@ -106,7 +106,7 @@ public class SampleDemo {
         Random shuffleRandom = ListUtils.addTwoAndRandom(randomBag, "descent", "sneak");
         ListUtils.shuffle(randomBag, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomBag, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomBag, new Random()),
                 out);
 
         System.out.println("jug sway cock house balcony grocery blame fuss breakfast");
@@ -132,7 +132,7 @@ public class SampleDemo {
         ArrayList<String> stringBag = ListUtils.listOfThree("appreciation", "stubborn", "stress");
         ListUtils.shuffle(stringBag, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringBag, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringBag, new Random()),
                 out);
         // The returned text is fixed and does not depend on the shuffled list or the pick.
         return "elaborately";
@@ -232,7 +232,7 @@ public class SampleDemo {
         Random shuffleRandom = LogHelper.addAllAndRandom(arrBox, "approve", "shrill", "diagnose", "arch");
         ListUtils.shuffle(arrBox, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrBox, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrBox, new Random()),
                 out);
     }
 
@@ -312,7 +312,7 @@ public class SampleDemo {
         Random shuffleRandom = LogHelper.addAllAndRandom(varList, "illuminate", "charge", "expenditure", "startle");
         ListUtils.shuffle(varList, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(varList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(varList, new Random()),
                 out);
 
         for (int j = 0; j < 39; j++) {}
@@ -459,7 +459,7 @@ public class SampleDemo {
         Random shuffleRandom = ListUtils.addAndRandom("abolish", bag);
         ListUtils.shuffle(bag, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()),
                 out);
         for (int x = 0; x < 2; x++) {}
         long fr = System.currentTimeMillis();
@@ -482,7 +482,7 @@ public class SampleDemo {
         // shuffle order.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int l = 0; l < 90; l++) {}
         return "association";
@@ -532,7 +532,7 @@ public class SampleDemo {
         Random shuffleRandom = ListUtils.addThreeAndRandom(words, "blue", "reunion", "assimilate");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int j = 0; j < 85; j++) {}
         Calendar instance = Calendar.getInstance();
@@ -600,7 +600,7 @@ public class SampleDemo {
         ArrayList<String> items = ListUtils.listOfThree("productivity", "stall", "propagation");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int o = 0; o < 41; o++) {}
         return "expectation";

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo12;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -112,7 +112,7 @@ public class SampleOutputs {
         PrintStream out2 = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
-        a_2.A(builder, (String) ListUtils.pickRandom(items, new Random()), out2);
+        StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.pickRandom(items, new Random()), out2);
     }
 
     public void printCalcAndRandomItem() {
@@ -147,7 +147,7 @@ public class SampleOutputs {
 
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logTimeAndFail() {
@@ -499,7 +499,7 @@ public class SampleOutputs {
 
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.pickRandom(items, new Random()), out);
 
         // c is the int returned with 43 as the argument, after the message has been printed.
         int c = ListUtils.printAndNextInt(43, System.out, "electrician settlement coin gossip sight");
@@ -557,7 +557,7 @@ public class SampleOutputs {
 
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("cropland endurance rate eternal");
 
@@ -606,7 +606,7 @@ public class SampleOutputs {
 
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("persecute monopolize interpret biochemistry sensor quantify thereof duplication walnut heighten");
 

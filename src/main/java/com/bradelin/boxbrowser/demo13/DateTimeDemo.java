@@ -155,7 +155,7 @@ public class DateTimeDemo {
         SharedHelpers.addAll(items, "documentary", "priority", "stitch", "rip");
         // addAndRandom runs before shuffle because it is an argument to it.
         util.ListUtils.shuffle(items, util.ListUtils.addAndRandom("unstable", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void shuffleAndPrintRandom() {
@@ -177,7 +177,7 @@ public class DateTimeDemo {
         }
         ArrayList items = SharedHelpers.newArrayList("lofty", "underrepresented", "strange", "implore", "mosque");
         util.ListUtils.shuffle(items, util.ListUtils.addTwoAndRandom(items, "second", "tribute"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public String pickRandomItem() {
@@ -249,7 +249,7 @@ public class DateTimeDemo {
         }
         ArrayList items = SharedHelpers.newArrayList("trade-off", "seasick", "poke", "empirical", "pantry");
         util.ListUtils.shuffle(items, util.ListUtils.addTwoAndRandom(items, "pasture", "stockbroker"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void logCurrentDate() {

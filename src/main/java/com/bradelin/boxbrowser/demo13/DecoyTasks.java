@@ -101,7 +101,7 @@ public class DecoyTasks {
         ArrayList list = SharedHelpers.newArrayList("metallurgy", "rhythm", "abide", "scarcity", "deliberate");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("regiment", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This loop has an empty body and no observable effect.
         for (int i = 0; i < 93; i++) {}
         int d1 = SharedHelpers.randomInt(102);
@@ -335,7 +335,7 @@ public class DecoyTasks {
         ArrayList list = LogHelper.buildListOfFour("mitten", "reluctance shipwreck turtle approve chronic lobby chew pursuit mingle", "seaport", "philosophy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("responsive enroll vault line pedestrian ridiculous vital regiment");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -367,7 +367,7 @@ public class DecoyTasks {
         ArrayList list = LogHelper.buildListOfFive("clasp", "magnetism herald shipment integral stray conduct noted crash frame paper", "nightmare", "strip", "latitude");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("gear", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("accuse leakage jack exclusive dust mitten value blunder appreciative");
         return "drainage";
     }
@@ -392,7 +392,7 @@ public class DecoyTasks {
         // Two more words are added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "decidedly", "repel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -412,7 +412,7 @@ public class DecoyTasks {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "partition", "cite", "literal", "documentary");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("lobbyist", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 57; i++) {}
         Log.d("merciful", "notion bend");
     }
@@ -488,7 +488,7 @@ public class DecoyTasks {
         ArrayList list = ListUtils.printValueAndListOfTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "skeptical", "overwhelm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -572,7 +572,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(list, "assert", "liability", "excessive", "geology");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("forsake", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -76,7 +76,7 @@ public class DemoRunner {
         // A new Random is created for each pick, so the pick does not depend on the shuffle's
         // generator. The cast to String relies on every element being a String, which holds
         // because only String literals and the date string are added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newcomersList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newcomersList, new Random()), out);
     }
 
 
@@ -99,7 +99,7 @@ public class DemoRunner {
         SharedHelpers.addAll(blockC4, "literal", "ferrous", "sensible", "decree");
         ListUtils.shuffle(blockC4, ListUtils.addTwoAndRandom(blockC4, "vehicle", "startle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(blockC4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(blockC4, new Random()), out);
     }
 
     /**
@@ -185,7 +185,7 @@ public class DemoRunner {
         ArrayList<String> bytearr4 = ListUtils.listOfFour("validity", "fearless", "blast", "merit");
         ListUtils.shuffle(bytearr4, new Random());
         PrintStream wrapOut4 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bytearr4, new Random()), wrapOut4);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bytearr4, new Random()), wrapOut4);
     }
 
     /**
@@ -232,7 +232,7 @@ public class DemoRunner {
         // Four more words are added before the shuffle, giving six candidates for the pick.
         ListUtils.shuffle(list9, LogHelper.addFourAndRandom(list9, "breezy", "prosperity", "platform", "greedy"));
         PrintStream out9 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list9, new Random()), out9);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list9, new Random()), out9);
         System.out.println("deem appoint");
     }
 
@@ -243,7 +243,7 @@ public class DemoRunner {
         ArrayList<String> cargo9 = ListUtils.printCalculationAndListOf(poolA9 * poolB9 - poolA9 / poolB9, System.out, "Useless calculation: ", "bore", "transverse");
         ListUtils.shuffle(cargo9, ListUtils.addTwoAndRandom(cargo9, "prolong", "robbery"));
         PrintStream out9 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cargo9, new Random()), out9);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cargo9, new Random()), out9);
         System.out.println("readjust goddess debris regain determine distort orbit stereotype");
     }
 
@@ -262,7 +262,7 @@ public class DemoRunner {
         SharedHelpers.addAll(labels15, "lack", "agonize", "ingredient", "sideways");
         ListUtils.shuffle(labels15, ListUtils.addTwoAndRandom(labels15, "action", "decorative"));
         PrintStream out15 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels15, new Random()), out15);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels15, new Random()), out15);
     }
 
     public void printGreeting() {
@@ -316,7 +316,7 @@ public class DemoRunner {
         ArrayList<String> ar = SharedHelpers.newArrayList("wither", "certify", "unemployment", "shrub", "distinct");
         ListUtils.shuffle(ar, LogHelper.addFourAndRandom(ar, "misfortune", "scaffolding", "sensitivity", "resort"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ar, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ar, new Random()), out);
         System.out.println("electrician strain paragraph incompetent coordination displacement formidable");
     }
 
@@ -358,7 +358,7 @@ public class DemoRunner {
         ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "anybody", "molecular");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "identical", "overwhelming"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hazard ballet endless prestige");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) System.out.println("accuse trait decline");
@@ -385,7 +385,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "integrate", "indiscriminately", "ancient", "polarity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("monster", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 93; i++) {
         }
         Log.d("viewpoint", "comprehensive cripple ambassador polar portion dessert commerce rate");

@@ -287,7 +287,7 @@ public class DemoTasks {
                 "mast"
         );
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
     }
@@ -364,7 +364,7 @@ public class DemoTasks {
                         "accumulate"
                 )
         );
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         for (int i = 0; i < 63 - 1; i++) {
@@ -696,7 +696,7 @@ public class DemoTasks {
                 "warrant"
         );
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
     }
@@ -858,7 +858,7 @@ public class DemoTasks {
                         "confidential"
                 )
         );
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(character, new Random()),
                 System.out);
     }
@@ -1121,7 +1121,7 @@ public class DemoTasks {
                         "intrinsic"
                 )
         );
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         try {

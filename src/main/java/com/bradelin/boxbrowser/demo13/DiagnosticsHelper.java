@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -63,7 +63,7 @@ public class DiagnosticsHelper {
         PrintStream out = System.out;
         // pickRandom's result is cast to String, which matches because the list holds only
         // strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), out);
         System.out.println("needle achieve consul");
     }
     public static void showTimeAndPickItem(String[] args) {
@@ -142,7 +142,7 @@ public class DiagnosticsHelper {
         Random locked2 = ListUtils.addItemAndGetRandom("terrify", list3);
         ListUtils.shuffle(list3, locked2);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
         System.out.println("originate organic undertake expansion exceptional unlimited tropical singular");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -193,7 +193,7 @@ public class DiagnosticsHelper {
         Random spinList3 = ListUtils.addItemAndGetRandom("gracious", tempArray2);
         ListUtils.shuffle(tempArray2, spinList3);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempArray2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempArray2, new Random()), out);
         // The int printed here becomes the left operand of the calculation below.
         int value = ListUtils.printAndNextInt(79, System.out, "domestic consumer inaccessible correlate idleness idealism authority clap windy fair");
         int divisor = SharedHelpers.randomInt(172);
@@ -286,7 +286,7 @@ public class DiagnosticsHelper {
         Random myStr5 = ListUtils.addTwoItemsAndGetRandom(myAry1, "ruthless", "nominate");
         ListUtils.shuffle(myAry1, myStr5);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myAry1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myAry1, new Random()), out);
     }
     public void pickRandomAndCompute() {
         Calendar calendar = Calendar.getInstance();
@@ -303,7 +303,7 @@ public class DiagnosticsHelper {
         Random transformed2 = ListUtils.addItemAndGetRandom("implement", foo);
         ListUtils.shuffle(foo, transformed2);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foo, new Random()), out);
         for (int i = 0; i < 32; i++) {
         }
         // The printed int feeds the calculation below, which has the same overflow and
@@ -357,7 +357,7 @@ public class DiagnosticsHelper {
         Random lastWord2 = ListUtils.addItemAndGetRandom("offense", wordsArray5);
         ListUtils.shuffle(wordsArray5, lastWord2);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsArray5, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsArray5, new Random()), out);
         System.out.println("decisive introduce distort chronicle");
     }
     public String printRandomAndReturn() {
@@ -401,7 +401,7 @@ public class DiagnosticsHelper {
         ArrayList<String> tempArr2 = ListUtils.newListOfFive("hearty", dtStr3, "destructive", "electronics", "shower");
         ListUtils.shuffle(tempArr2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempArr2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempArr2, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e6) {
@@ -440,7 +440,7 @@ public class DiagnosticsHelper {
         Random customRandom = ListUtils.addItemAndGetRandom("allegedly", arrayObj7);
         ListUtils.shuffle(arrayObj7, customRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayObj7, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayObj7, new Random()), out);
         System.out.println("novelty fly gap criminal");
         Calendar cal1 = Calendar.getInstance();
         SimpleDateFormat sdf8 = ListUtils.setFieldAndFormatter(cal1, Calendar.DAY_OF_MONTH,
@@ -492,7 +492,7 @@ public class DiagnosticsHelper {
         ArrayList<String> inventory3 = LogHelper.listOfTwo("velocity", "Islam");
         ListUtils.shuffle(inventory3, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inventory3, new Random()), out);
         for (int i = 0; i < 59; i++) {
         }
         try {
@@ -533,7 +533,7 @@ public class DiagnosticsHelper {
         Random modifiedItem1 = LogHelper.addFourItemsAndGetRandom(letters, "report", "stockbroker", "Catholic", "arrogant");
         ListUtils.shuffle(letters, modifiedItem1);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(letters, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(letters, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex4) {
@@ -556,7 +556,7 @@ public class DiagnosticsHelper {
         ArrayList<String> tool4 = ListUtils.newListOfFour("subordinate", "slash", "tasteless", "goddess");
         ListUtils.shuffle(tool4, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tool4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tool4, new Random()), out);
         for (int i = 0; i < 18; i++) {
         }
     }
@@ -566,7 +566,7 @@ public class DiagnosticsHelper {
         Random random = ListUtils.addThreeItemsAndGetRandom(entries, "classify", "ambitious", "appropriation");
         ListUtils.shuffle(entries, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
     }
     /**
      * The calendar is mutated and formatted as "yyyy-MM-dd", then handed to the log helper.

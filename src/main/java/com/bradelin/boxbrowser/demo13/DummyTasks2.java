@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo13;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -196,7 +196,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(y, ListUtils.addTwoRandom(y, "fearless", "editorial"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()), out);
         System.out.println("frontier initiative inexhaustible hurrah lobbyist");
     }
 
@@ -209,7 +209,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(y, ListUtils.addOneRandom("dizzy", y));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()), out);
         System.out.println("uncertain combination donor customary absolutely panic garage deal nickel");
         Log.d("recall", "cigar burner haul carpentry execution appreciable kidnap tuna accumulate freshen");
         System.out.println("fearless endanger jeopardize squash offensive");
@@ -270,7 +270,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(y, ListUtils.addTwoRandom(y, "handgun", "unintentionally"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()), out);
 
         // The loop has an empty statement body, so only the counter changes.
         for (int i = 0; i < 51; i++) ;
@@ -358,7 +358,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(y, ListUtils.addThreeRandom(y, "uphold", "proposition", "reimbursement"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()), out);
         System.out.println("manufacture persist marsh way crush reactor precedent slack");
     }
 

@@ -99,7 +99,7 @@ public class DummyTasks3 {
         // The shuffle's Random comes from a helper that also receives the list; any change that
         // helper makes to the list happens before the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndRandom("team", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         int delayCounter = 7;
         for (int i = 0; i < delayCounter; i++) { }
@@ -129,7 +129,7 @@ public class DummyTasks3 {
     public Date printShuffledAndReturnDate() {
         ArrayList<String> items = LogHelper.printAndList(System.out, "organic criminal combustion", "valve", "gathering");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         int delayCounter = 10;
         for (int i = 0; i < delayCounter; i++) { }
@@ -231,7 +231,7 @@ public class DummyTasks3 {
                 ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),
                 "deepen", "ventilate", "citation");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         System.out.println("infinite");
         return "reservation";
@@ -246,7 +246,7 @@ public class DummyTasks3 {
         // The helper also receives the list and two extra words, so the list may hold them by the
         // time it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "budget", "prick"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         System.out.println("streamline");
         long currentTime = System.currentTimeMillis();
@@ -263,7 +263,7 @@ public class DummyTasks3 {
     public void shuffleListAndLog() {
         ArrayList<String> items = SharedHelpers.newArrayList("stiffness", "traverse", "proton", "detective", "oxidize");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "mournful", "dine"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         System.out.println("tangled grip corrupt persevere hostess action");
         int delayCounter = 82;
@@ -369,7 +369,7 @@ public class DummyTasks3 {
         // The three extra words are passed together with the list to the helper that supplies the
         // shuffle's Random.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "impose", "modify", "puzzle"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         return "hover";
     }
@@ -390,7 +390,7 @@ public class DummyTasks3 {
         ArrayList<String> items = SharedHelpers.newArrayList("occupation", "fault", "compartment", "Jesus", "enforce");
         SharedHelpers.addAll(items, "lathe", "gather", "regenerative", "elbow");
         ListUtils.shuffle(items, ListUtils.addAndRandom("ornamental", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         int delay0 = ListUtils.printMessageAndNextInt(154, System.out, "everlasting periodical");
         int delay1 = SharedHelpers.randomInt(111);
@@ -470,7 +470,7 @@ public class DummyTasks3 {
     public String shuffleAndFormatDate() {
         ArrayList<String> items = SharedHelpers.newArrayList("dignity", "violent", "residual", "blouse", "deposition");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         System.out.println("tolerant troop");
         Calendar cal = Calendar.getInstance();
@@ -499,7 +499,7 @@ public class DummyTasks3 {
         ArrayList<String> items = ListUtils.printValueAndList(uselessParam * uselessParam2 - uselessParam / uselessParam2, System.out, "Useless calculation: ",
                 "hide", "slim");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         return "persecute";
     }

@@ -197,7 +197,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The item is chosen from the list after it is shuffled. The chosen item is the only
         // output of this step.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
         return "commence";
     }
 
@@ -227,7 +227,7 @@ public class FillerActivity extends Activity {
         // starts.
         ListUtils.shuffle(rarrayList, ListUtils.addOneAndNewRandom("overseas", rarrayList));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream);
         for (int i = 0; i < 83; i++) {
         }
     }
@@ -255,7 +255,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> rarrayList = ListUtils.printLabeledAndList(sum * num2 - sum / num2, System.out, "Useless calculation: ", "pumpkin", "terrace");
         ListUtils.shuffle(rarrayList, ListUtils.addThreeAndNewRandom(rarrayList, "competent", "prudent", "grin"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream);
         for (int i2 = 0; i2 < 90; i2++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -278,7 +278,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> rarrayList = ListUtils.printLabeledAndList(sum * num2 - sum / num2, System.out, "Useless calculation: ", "threat", "reckless");
         ListUtils.shuffle(rarrayList, LogHelper.addFourAndNewRandom(rarrayList, "incompetent", "profitable", "unpaid", "reclaim"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream);
         for (int i = 0; i < 40; i++) {
         }
     }
@@ -297,7 +297,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> rarrayList = ListUtils.printLabeledAndList(sum * num2 - sum / num2, System.out, "Useless calculation: ", "bourgeois", "vessel");
         ListUtils.shuffle(rarrayList, LogHelper.addFourAndNewRandom(rarrayList, "replacement", "qualification", "junior", "assert"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream);
     }
 
     /**
@@ -317,7 +317,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> rarrayList = SharedHelpers.newArrayList("aptly", "strategy", "grand", "glory", "scandal");
         ListUtils.shuffle(rarrayList, ListUtils.addOneAndNewRandom("pertinent", rarrayList));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -332,7 +332,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> rarrayList = ListUtils.listOfFive("mount", dateStr, "reckless", "divert", "erect");
         ListUtils.shuffle(rarrayList, LogHelper.addFourAndNewRandom(rarrayList, "rinse", "appreciative", "deliver", "propulsion"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), printStream);
         for (int i = 0; i < 64; i++) {
         }
         int sum = SharedHelpers.randomInt(45);
@@ -370,7 +370,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> rarrayList = ListUtils.listOfThree("puppy", "recruit", "ballet");
         ListUtils.shuffle(rarrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), out);
         int sum = ListUtils.printAndRandomInt(95, System.out, "block flock banker guard bearing");
         int result = SharedHelpers.randomInt(74);
         // Throws ArithmeticException if result is 0, before any Date is returned.
@@ -381,7 +381,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> rarrayList = SharedHelpers.newArrayList("junction", "terrorist", "urbanization", "mature", "notion");
         ListUtils.shuffle(rarrayList, LogHelper.addFourAndNewRandom(rarrayList, "diagnose", "thrive", "stockbroker", "presentation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), out);
         System.out.println("initial vital sharply mesh makeup");
     }
 
@@ -413,7 +413,7 @@ public class FillerActivity extends Activity {
         // Two more elements are added before shuffling, so the pick is drawn from the full list.
         ListUtils.shuffle(rarrayList, ListUtils.addTwoAndNewRandom(rarrayList, "burial", "watt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rarrayList, new Random()), out);
         return "certification";
     }
 

@@ -51,7 +51,7 @@ public class FillerRoutines {
         ListUtils.shuffle(strings, ListUtils.addTwo(strings, "prosperity", "atom"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
     public void pickRandomFromList() {
@@ -60,7 +60,7 @@ public class FillerRoutines {
         ListUtils.shuffle(strings, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         System.out.println("inaccessible over sway collide deserve pause constitute");
 
         long l = System.currentTimeMillis();

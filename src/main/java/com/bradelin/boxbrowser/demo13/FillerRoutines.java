@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 // Filler routines whose only effects are console and log output.
 public class FillerRoutines {
@@ -129,9 +129,9 @@ public class FillerRoutines {
         ArrayList variable = SharedHelpers.newArrayList("consultation", "genius", "deliberate", "assault", "municipal");
         ListUtils.shuffle(variable, ListUtils.addAndRandom("observe", variable));
         PrintStream out = System.out;
-        // Output goes through a_2.A with System.out as the stream; nothing is returned or logged
+        // Output goes through StringBuilderHelper.appendAndPrint with System.out as the stream; nothing is returned or logged
         // here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(variable, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(variable, new Random()),
                 out);
     }
 
@@ -298,7 +298,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(facility, "dominate", "exceed", "positively", "rebuke");
         ListUtils.shuffle(facility, ListUtils.addAndRandom("exemplify", facility));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(facility, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(facility, new Random()),
                 out);
     }
 
@@ -327,7 +327,7 @@ public class FillerRoutines {
         ArrayList crystal = ListUtils.listOfFour("recommend", "municipal", "tone", "southwards");
         ListUtils.shuffle(crystal, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(crystal, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(crystal, new Random()),
                 out);
         // This always throws, wrapping a checked Exception with the message "Failed" as the cause.
         try {
@@ -404,7 +404,7 @@ public class FillerRoutines {
         ArrayList testimony = SharedHelpers.newArrayList("needy", "provision", "ventilate", "prioritize", "extreme");
         ListUtils.shuffle(testimony, ListUtils.addAndRandom("municipal", testimony));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testimony, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testimony, new Random()),
                 out);
     }
 
@@ -477,7 +477,7 @@ public class FillerRoutines {
                 "underlying", "ferry");
         ListUtils.shuffle(palace, ListUtils.addAndRandom("peculiar", palace));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(palace, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(palace, new Random()),
                 out);
         System.out.println("dealer adventurer undertake publicize gathering endless recurrence");
         Calendar calendar = Calendar.getInstance();
@@ -505,7 +505,7 @@ public class FillerRoutines {
         ArrayList diagnosis = ListUtils.listOfThree("faction", "position", "fort");
         ListUtils.shuffle(diagnosis, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(diagnosis, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(diagnosis, new Random()),
                 out);
     }
 
@@ -523,7 +523,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(municipal, "landmark", "bridle", "hydraulic", "reign");
         ListUtils.shuffle(municipal, ListUtils.addPairAndRandom(municipal, "vitamin", "hide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(municipal, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(municipal, new Random()),
                 out);
         // This always throws; callers must be ready for a RuntimeException whose cause carries the
         // message "Failed".
@@ -560,7 +560,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "gutter", "brilliant", "specific"));
         // The pick comes from the list after both the additions and the shuffle, so any added item
         // can be chosen.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         long time = LogHelper.printLineLogAndTime(System.out, "bump photography assert decay bachelor wedge", "purify", "embarrass signal designate lobbyist compliment dismiss sentiment solidarity");
         // The clock is read again for each comparison. "Less than" is reached only if the clock
@@ -593,7 +593,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "dentist", "opposition", "muscular", "enhance");
         SharedHelpers.addAll(list, "flaw", "tile", "regiment", "widely");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("optical", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("embody lunar cafeteria clutch foundation zinc");
     }
 
@@ -660,7 +660,7 @@ public class FillerRoutines {
     public void shuffleAndPrintList() {
         ArrayList<String> items = SharedHelpers.newArrayList("orient", "originate", "aggressive", "incorporate", "testimony");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("producer", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("scare detective");
         Log.d("applaud", "polarity revenue generous practice polymer abundance");
         for (int i = 0; i < 44; i++) {
@@ -678,7 +678,7 @@ public class FillerRoutines {
         // Shuffling in place changes the order of data before the pick. A new Random is used each
         // time, so results differ between calls.
         ListUtils.shuffle(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         for (int i = 0; i < 10; i++) {
         }
 
@@ -764,7 +764,7 @@ public class FillerRoutines {
         ArrayList<String> res = SharedHelpers.newArrayList("triumphant", "reception", "exploration", "elevate", "clutch");
         SharedHelpers.addAll(res, "chestnut", "biography", "wind", "pessimist");
         ListUtils.shuffle(res, ListUtils.addOneAndRandom("thigh", res));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(res, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(res, new Random()), System.out);
         System.out.println("serpent stain gangster handle commend cultivate slight sandwich robbery retailer");
 
         Calendar cal = Calendar.getInstance();
@@ -774,7 +774,7 @@ public class FillerRoutines {
     public void shuffleListAndCalc() {
         ArrayList<String> resultList = LogHelper.logAndListOfThree("nightmare", "adjoin imperative quota commentator statistics distinctly calculus follower roller", "bugle", "questionnaire", "provoke");
         ListUtils.shuffle(resultList, ListUtils.addThreeAndRandom(resultList, "emerge", "ice", "irritate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), System.out);
 
         for (int i = 0; i < 95; i++) {
         }
@@ -811,7 +811,7 @@ public class FillerRoutines {
         // random item after the shuffle.
         ArrayList<String> resultListCore = ListUtils.printJoinedAndList("everlasting", ListUtils.setFieldAndFormat(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setRandomYear(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "puff", "addict", "confront");
         ListUtils.shuffle(resultListCore, ListUtils.addThreeAndRandom(resultListCore, "household", "cluster", "certification"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultListCore, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultListCore, new Random()), System.out);
 
         for (int i = 0; i < 79; i++) {
         }
@@ -1061,7 +1061,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("excel", "relay", "charm", "seasick");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("cosmos complicated");
         Calendar instance = Calendar.getInstance();
         // Java evaluates arguments left to right and inner calls first. So the year, month and day
@@ -1091,7 +1091,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("administration", "nominate", "majority", "intermediate", "prevalence");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("mirror", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("construction mobility follower exploit pedestrian miracle agreeable capacitor boom carpentry");
     }
 
@@ -1136,7 +1136,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("soften", "tackle", "watchful", "landscape", "evenly");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "construction", "submerge", "haunt", "dynamo"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("repel consistent reunion colonial forum tone industrious underfunded clause");
     }
 
@@ -1219,7 +1219,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("thresh", "rap", "spot", "acquaintance", "finite");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "interact", "acutely", "interview"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 64; i++) {}
     }
 
@@ -1358,7 +1358,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("vital", "dimension", "determine", "gangster", "quote");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("linger client momentary spiral shepherd vigour");
     }
 
@@ -1396,7 +1396,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "simple", "wield", "battle", "disengagement");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("analytical", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "pertinent";
     }
 
@@ -1438,7 +1438,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "knight", "confess", "stress", "target");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bamboo", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int left = ListUtils.printLineAndRandomInt(103, System.out, "proverb gust pant greed");
         int right = SharedHelpers.randomInt(127);
         ListUtils.printCalculation(left * right - left / right, System.out, "Useless calculation: ");
@@ -1529,7 +1529,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The item is cast to String from a raw ArrayList, so a non-String element would fail here
         // with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("lace bacterium suspend follower wasp indoor longing homely");
     }
 
@@ -1588,7 +1588,7 @@ public class FillerRoutines {
         // Pick random item from list
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("distinctly rapture romance");
     }
 
@@ -1619,7 +1619,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "roundabout", "attendance", "association", "charm"));
         // Pick random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void calculateAndPrintPick() {
@@ -1666,7 +1666,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "notably", "freight"));
         // Pick random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i5 = 0; i5 < 83; i5++) {
             continue;
         }
@@ -1709,7 +1709,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "construction", "reclaim"));
         // Pick random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Fail
         try {
             // The checked Exception is wrapped so the method needs no throws clause. The cause is
@@ -1760,7 +1760,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "theft", "scaffolding"));
         // Pick random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i2 = 0; i2 < 43; i2++) {
             continue;
         }
@@ -1825,7 +1825,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("squash", "damn", "appreciable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalcAndPick() {
@@ -1850,7 +1850,7 @@ public class FillerRoutines {
         // Pick random item from list
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("bead");
     }
 
@@ -1870,7 +1870,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "greed", "Christ"));
         // Pick random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareDatesAndFail() {
@@ -1928,7 +1928,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "tower", "merit", "embody"));
         // Pick random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printNotice() {
@@ -1982,7 +1982,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "entitle", "collective", "pledge"));
         // Pick random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i5 = 0; i5 < 87; i5++) {
             continue;
         }
@@ -2173,7 +2173,7 @@ public class FillerRoutines {
         // part of what gets shuffled.
         ListUtils.shuffleList(words, ListUtils.addAndNewRandom("flock", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
         System.out.println("portion breakthrough commission clatter hasty roundabout deal");
         Log.d("halve", "yolk sensor invasion");
         for (int i = 0; i < 94; i++) {
@@ -2262,7 +2262,7 @@ public class FillerRoutines {
         // its entries when the item is drawn.
         ListUtils.shuffleList(words, ListUtils.addTwoAndNewRandom(words, "skip", "fission"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
     }
     
     public String shuffleWordList() {
@@ -2271,7 +2271,7 @@ public class FillerRoutines {
         ArrayList words = SharedHelpers.newArrayList("reside", "scheme", "impulse", "sheer", "innumerable");
         ListUtils.shuffleList(words, ListUtils.addTwoAndNewRandom(words, "settlement", "thereof"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
         System.out.println("integral clause follow merge fill capture greed violent evenly needy");
         return result;
     }
@@ -2299,7 +2299,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(words, "peacock", "bloom", "solid", "forthcoming");
         ListUtils.shuffleList(words, ListUtils.addAndNewRandom("cite", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
     }
     
     public String printCalculationResult() {
@@ -2400,7 +2400,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(itemsList, "profound", "latent", "prescription", "distract");
         ListUtils.shuffleList(itemsList, ListUtils.addTwoAndNewRandom(itemsList, "offer", "defy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(itemsList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(itemsList, new Random()), out);
     }
     
     public void shuffleListWithDate() {
@@ -2416,14 +2416,14 @@ public class FillerRoutines {
         SharedHelpers.addAll(shuffledList, "reef", "prior", "slave", "vitamin");
         ListUtils.shuffleList(shuffledList, ListUtils.addAndNewRandom("reap", shuffledList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(shuffledList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(shuffledList, new Random()), out);
     }
     
     public void shuffleAndReportTime() {
         ArrayList words = SharedHelpers.newArrayList("rank", "segregation", "bureaucracy", "guitar", "resign");
         ListUtils.shuffleList(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
         System.out.println("catalogue assert shipment confidence");
         for (int i = 0; i < 27; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -2519,7 +2519,7 @@ public class FillerRoutines {
         ArrayList words = ListUtils.createAndReturnList("detective", formattedDate, "tap", "productive", "intuitive");
         ListUtils.shuffleList(words, ListUtils.addTwoAndNewRandom(words, "supervisor", "rally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomListItem(words, new Random()), out);
     }
     
     public Date printDateWithTimeCheck() {
@@ -2636,7 +2636,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // pickRandom's result is cast to String. Every element put into this raw list here is a
         // String, so the cast holds as long as only Strings are added.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
     /**
@@ -2717,7 +2717,7 @@ public class FillerRoutines {
         // shuffled list and can be picked.
         ListUtils.shuffle(strings, ListUtils.addThree(strings, "ambassador", "buck", "streamline"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int i = 0; i < 87; i++) {
         }
@@ -2817,7 +2817,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(strings, "degrade", "amplitude", "bureaucracy", "slavery");
         ListUtils.shuffle(strings, ListUtils.addThree(strings, "perpetual", "Venus", "realm"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
         // A checked Exception is thrown and caught at once, then rethrown wrapped in
         // RuntimeException. The caller sees a RuntimeException whose cause carries the message
@@ -2999,7 +2999,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(strings, "plough", "carpentry", "fatal", "crank");
         ListUtils.shuffle(strings, ListUtils.addTwo(strings, "cock", "environmental"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
         System.out.println("circus murmur triumphant");
         // The wrapped RuntimeException is the only way out of this method, so it never returns
@@ -3042,7 +3042,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(strings, "plague", "refinery", "particle", "vice");
         ListUtils.shuffle(strings, ListUtils.addThree(strings, "insignificant", "deprive", "regulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int i = 0; i < 9; i++) {
         }
@@ -3069,7 +3069,7 @@ public class FillerRoutines {
         ListUtils.shuffle(strings, ListUtils.addOne("anybody", strings));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int i = 0; i < 35; i++) {
         }
@@ -3129,7 +3129,7 @@ public class FillerRoutines {
         ListUtils.shuffle(strings, LogHelper.addFour(strings, "harbour", "directory", "bureaucracy", "compel"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int i = 0; i < 53; i++) {
         }
@@ -3165,7 +3165,7 @@ public class FillerRoutines {
         ListUtils.shuffle(strings, ListUtils.addTwo(strings, "certification", "scheme"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         System.out.println("sovereign stride complexity shed breed dolphin");
     }
 
@@ -3252,7 +3252,7 @@ public class FillerRoutines {
         ListUtils.shuffle(strings, ListUtils.addThree(strings, "Catholic", "hatch", "harsh"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         System.out.println("clue track circular devotion trivial descendant rip");
     }
 
@@ -3297,7 +3297,7 @@ public class FillerRoutines {
         ListUtils.shuffle(strings, LogHelper.addFour(strings, "pitch", "forsake", "incompatibility", "script"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int i = 0; i < 80; i++) {
         }

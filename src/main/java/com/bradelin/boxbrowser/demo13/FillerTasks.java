@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -121,7 +121,7 @@ public class FillerTasks {
         // other items.
         util.ListUtils.shuffle(tempList, util.ListUtils.addItem("nun", tempList));
         String retrieved = (String) ListUtils.pickRandom(tempList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), retrieved, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), retrieved, System.out);
         int loopCount = 53;
         while (loopCount > 0) {
             loopCount--;
@@ -138,7 +138,7 @@ public class FillerTasks {
         // The four items are appended during argument evaluation, before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "baby", "tease", "disappearance", "counselor"));
         String result = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
         System.out.println("narrow exert retard lessen likeness consequent available");
     }
 
@@ -199,7 +199,7 @@ public class FillerTasks {
         // not depend on the shuffle's seed.
         ListUtils.shuffle(list, new Random());
         String result = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
     }
 
     public void pickRandomAndCompare() {
@@ -207,7 +207,7 @@ public class FillerTasks {
                 "waggon furnish qualitative handy vegetarian steady prevention fabric", "orient", "hit");
         ListUtils.shuffle(data, new Random());
         String selected = (String) ListUtils.pickRandom(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         int val = util.ListUtils.printAndRandom(175, System.out,
                 "realm subscript terrace bypass ample sandwich depression devour sensor");
         int mod = SharedHelpers.randomInt(38);
@@ -265,7 +265,7 @@ public class FillerTasks {
         // "Mars" is appended before shuffling.
         ListUtils.shuffle(finalOutput, util.ListUtils.addItem("Mars", finalOutput));
         String printValue = (String) ListUtils.pickRandom(finalOutput, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), printValue, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), printValue, System.out);
     }
 
     public String pickRandomAndReturnText() {
@@ -276,7 +276,7 @@ public class FillerTasks {
         SharedHelpers.addAll(selections, "antique", "pantry", "fastener", "shrank");
         ListUtils.shuffle(selections, util.ListUtils.addItem("presentation", selections));
         String result = (String) ListUtils.pickRandom(selections, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
         int loop = 70;
         while (loop > 0) {
             loop--;
@@ -455,7 +455,7 @@ public class FillerTasks {
                 "irony", "specification", "cater");
         ListUtils.shuffle(items, util.ListUtils.addTwoItems(items, "allied", "disadvantage"));
         String choice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println(
                 "diagnose suspend emission ridiculous overexcited slim cooperative commodity reveal undocumented");
     }
@@ -547,7 +547,7 @@ public class FillerTasks {
         // from z.
         ListUtils.shuffle(items, util.ListUtils.addTwoItems(items, "prospect", "virus"));
         String choice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println(
                 "indulge reverse distort difficult fringe dishonest stain jog");
         Calendar calendar = Calendar.getInstance();

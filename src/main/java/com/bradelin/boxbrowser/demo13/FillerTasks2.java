@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo13;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // The picked element is cast to String, so a non-String element in list2 would throw
         // ClassCastException at this cast.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
         System.out.println("propose slack waitress");
         System.out.println("significant Thanksgiving rape hook");
     }
@@ -52,7 +52,7 @@ public class FillerTasks2 {
         ArrayList<String> list2 = ListUtils.createFiveItemList("likeness", item1, "sardine", "feasible", "slide");
         ListUtils.shuffle(list2, ListUtils.addTwoAndCreateRandom(list2, "console", "view"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
         // This empty loop only counts to 59. It has no effect on the result, and "genuine" is
         // always returned.
         for (int j = 0; j < 59; j++) {
@@ -127,7 +127,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list2, "illusion", "strip", "sniff", "insufficient");
         ListUtils.shuffle(list2, ListUtils.addOneAndCreateRandom("extra", list2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
         // This block always throws: the checked Exception is wrapped in an unchecked
         // RuntimeException with "Failed" as its cause. Code after a call to this method never runs
         // unless the caller catches it.
@@ -188,7 +188,7 @@ public class FillerTasks2 {
         ArrayList<String> list2 = LogHelper.logAndCreateList("gigantic", "executive excess aggravate quantitative occur", "legislation", "unlimited", "crush");
         ListUtils.shuffle(list2, LogHelper.addFourAndCreateRandom(list2, "constraint", "interface", "appropriation", "cartridge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
     }
 
     public Date pickDateFromShuffledList() {
@@ -214,7 +214,7 @@ public class FillerTasks2 {
         // repeatable from run to run.
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
         System.out.println("regenerative identical sting reluctance heighten");
         Log.d("inevitable", "collaborate spherical alternate hike faultless");
     }
@@ -236,7 +236,7 @@ public class FillerTasks2 {
         ArrayList<String> list2 = ListUtils.createThreeItemList("limp", "qualification", "slim");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
         System.out.println("tuition recruit wildfire grant alphabetical particle");
         try {
             throw new Exception("Failed");
@@ -387,7 +387,7 @@ public class FillerTasks2 {
                 .format(cal1.getTime()), "prioritize", "outlet", "completion");
         ListUtils.shuffle(list2, ListUtils.addThreeAndCreateRandom(list2, "buffalo", "petition", "confidential"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
         System.out.println("embody shipment abolish mechanism cloak");
     }
 

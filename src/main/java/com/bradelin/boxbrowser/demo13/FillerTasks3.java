@@ -94,7 +94,7 @@ public class FillerTasks3 {
         // The second argument is evaluated before shuffle runs, so any change addAndNewRandom
         // makes to items happens before the list is shuffled.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("unprecedented", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void logDecodeMessage() {
@@ -196,7 +196,7 @@ public class FillerTasks3 {
         ArrayList items = SharedHelpers.newArrayList("interactive", "forthcoming", "forum", "velocity", "slim");
         SharedHelpers.addAll(items, "wring", "radiant", "raisin", "dominant");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("vocation", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "kinetic";
     }
 
@@ -205,7 +205,7 @@ public class FillerTasks3 {
         // Three more words are handed to the helper before the shuffle runs, so any it adds are
         // included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "undertaking", "liberation", "formidable"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("inexhaustible");
         Log.d("solo", "kidnap specialize tough contrast cruise bait goodness dismiss contrast");
     }
@@ -234,7 +234,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 33; i++) {}
         ArrayList items = SharedHelpers.newArrayList("stereo", "underfunded", "scarlet", "illuminate", "proximately");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printDateMessage() {
@@ -310,7 +310,7 @@ public class FillerTasks3 {
         // Two words are passed to the helper before the shuffle, so any that it adds take part in
         // it.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "cartoon", "rate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 44; i++) {}
         return new Date();
     }
@@ -321,7 +321,7 @@ public class FillerTasks3 {
         ArrayList items = util.ListUtils.printAndListOfThree(System.out, "relay conformity legalize disarm alert Venus motel sandwich dizzy salute", "log", "certainty", "oxide");
         SharedHelpers.addAll(items, "submit", "microwave", "jeopardize", "negative");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "skip", "waggon", "claim", "tempting"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public Date compareAndReturnDate() {
@@ -357,7 +357,7 @@ public class FillerTasks3 {
         }
         ArrayList items = util.ListUtils.printAndListOfThree(System.out, "peer footpath embody occurrence blush fracture humanistic printer petty", "martyr", "sensor", "submit");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "brood", "multitude"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 61; i++) {}
         {
             long t = System.currentTimeMillis();
@@ -456,7 +456,7 @@ public class FillerTasks3 {
         ArrayList items = SharedHelpers.newArrayList("steak", "unfold", "soften", "constrain", "sew");
         SharedHelpers.addAll(items, "poll", "interpret", "section", "complication");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("intent", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         {
             int n1 = util.ListUtils.printAndRandomInt(150, System.out, "stress thrifty prick");
             int n2 = SharedHelpers.randomInt(13);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -294,7 +294,7 @@ public class FillerTasks4 {
         // nine items are shuffled together.
         ListUtils.shuffle(list_FillerTasks4, LogHelper.addFourAndNewRandom(list_FillerTasks4, "abstract", "democracy", "limp", "cluster"));
         PrintStream out_FillerTasks4 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4);
         System.out.println("paradise annually reproduction");
         long lastTime_FillerTasks4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastTime_FillerTasks4) {
@@ -336,7 +336,7 @@ public class FillerTasks4 {
         ArrayList list_FillerTasks4 = LogHelper.listOfTwo("inheritance", "whoever");
         ListUtils.shuffle(list_FillerTasks4, new Random());
         PrintStream out_FillerTasks4 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4);
     }
 
     public void throwFailureAfterDateCheck() {
@@ -445,7 +445,7 @@ public class FillerTasks4 {
         ArrayList list_FillerTasks4 = ListUtils.listOfFour("overall", "outlaw", "untreated", "costume");
         ListUtils.shuffle(list_FillerTasks4, new Random());
         PrintStream out_FillerTasks4 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4);
         System.out.println("trim reckon destine needle amateur anniversary sincerity deform");
     }
 
@@ -564,7 +564,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list_FillerTasks4, "prompt", "deteriorate", "deteriorate", "stationery");
         ListUtils.shuffle(list_FillerTasks4, ListUtils.addOneAndNewRandom("manipulate", list_FillerTasks4));
         PrintStream out_FillerTasks4 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_FillerTasks4, new Random()), out_FillerTasks4);
         for (int dummy_FillerTasks4 = 0; dummy_FillerTasks4 < 41; dummy_FillerTasks4++) {
 
         }

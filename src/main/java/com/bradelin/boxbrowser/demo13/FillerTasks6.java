@@ -94,7 +94,7 @@ public class FillerTasks6 {
         String selection = (String) ListUtils.randomElement(items, new Random());
         // The chosen element reaches output only through this call. Its order relative to the next
         // println is fixed by the statement order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
         int normalization = ListUtils.printLineAndRandomInt(164, System.out, "tremendous indicative warfare overwhelming");
         int alternateDivisor = SharedHelpers.randomInt(96);
         ListUtils.printLabeledValue(normalization * alternateDivisor - normalization / alternateDivisor, System.out, "Useless calculation: ");
@@ -134,7 +134,7 @@ public class FillerTasks6 {
         SharedHelpers.addAll(garden, "periodic", "forward", "similarity", "suspect");
         // addTwoAndGetRandom runs before shuffle because Java evaluates arguments first.
         ListUtils.shuffle(garden, ListUtils.addTwoAndGetRandom(garden, "filth", "microscopic"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(garden, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(garden, new Random()), System.out);
         for (int i = 0; i < 55; i++) {
         }
         Calendar gallery = Calendar.getInstance();
@@ -173,7 +173,7 @@ public class FillerTasks6 {
         ArrayList optionsList = ListUtils.printCalculationAndCreateList(outerComputation * innerDenominator - outerComputation / innerDenominator, System.out, "Useless calculation: ", "faction", "mustard");
         ListUtils.shuffle(optionsList, LogHelper.addFourAndGetRandom(optionsList, "nominate", "domain", "shove", "oar"));
         String output = (String) ListUtils.randomElement(optionsList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), output, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), output, System.out);
     }
 
     public void logShuffledDate() {
@@ -235,7 +235,7 @@ public class FillerTasks6 {
         }
         ArrayList entries = ListUtils.listOfThree("standardize", "pineapple", "conservation");
         ListUtils.shuffle(entries, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()), System.out);
         System.out.println("productivity exceptional attendant");
         try {
             throw new Exception("Failed");
@@ -415,7 +415,7 @@ public class FillerTasks6 {
         ArrayList pool = ListUtils.printAndCreateList(System.out, "trait amusement dividend barren", "mortgage", "transcend", "echo");
         ListUtils.shuffle(pool, ListUtils.addAndGetRandom("molecular", pool));
         String pick = (String) ListUtils.randomElement(pool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         return "roam";
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -82,7 +82,7 @@ public class Gbamfg6Activity extends Activity {
         System.out.println("currently blunder episode resign perspective pineapple head radiator");
                             }
 
-  public static void shuffleTwoWordsAndCalculate(String[] args) {ArrayList<String> words = LogHelper.listOfTwo("sociology","herald"); ListUtils.shuffle(words, new Random()); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); System.out.println("displace pulley dispatch presentation regime radiant distinction restrain momentum resort"); 
+  public static void shuffleTwoWordsAndCalculate(String[] args) {ArrayList<String> words = LogHelper.listOfTwo("sociology","herald"); ListUtils.shuffle(words, new Random()); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); System.out.println("displace pulley dispatch presentation regime radiant distinction restrain momentum resort"); 
 
         for(int i = 0; i < 49; i++) {}
         long now = System.currentTimeMillis();
@@ -154,7 +154,7 @@ public class Gbamfg6Activity extends Activity {
         }
         // addAndGetRandom is evaluated as an argument before shuffle runs, so whatever it adds to
         // the list is already there when the list is shuffled and an item is picked.
-        ArrayList<String> words = SharedHelpers.newArrayList("novelty","emigrate","descendant","enormous","gather"); ListUtils.shuffle(words, ListUtils.addAndGetRandom("album", words)); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); System.out.println("portable coach anxiety paradise alternate vehicle accustom"); Log.d("originate", "paradox presentation pose snack visa server opium maple hurrah"); 
+        ArrayList<String> words = SharedHelpers.newArrayList("novelty","emigrate","descendant","enormous","gather"); ListUtils.shuffle(words, ListUtils.addAndGetRandom("album", words)); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); System.out.println("portable coach anxiety paradise alternate vehicle accustom"); Log.d("originate", "paradox presentation pose snack visa server opium maple hurrah"); 
 
         System.out.println("grave fringe bald cater frontier quest delicate hit silicon");
     }
@@ -202,7 +202,7 @@ public class Gbamfg6Activity extends Activity {
         }else{
             System.out.println("frighten aid team");
         }
-        ArrayList<String> words = LogHelper.listOfTwo("welfare","negative"); ListUtils.shuffle(words, new Random()); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); return "cropland";
+        ArrayList<String> words = LogHelper.listOfTwo("welfare","negative"); ListUtils.shuffle(words, new Random()); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); return "cropland";
 
   }
 
@@ -249,7 +249,7 @@ public class Gbamfg6Activity extends Activity {
   public void shuffleFiveWords() {
         // addAndGetRandom runs before the shuffle, so the word it adds is part of the shuffled
         // list.
-        ArrayList<String> words = SharedHelpers.newArrayList("complication","uniformly","enchant","determine","provoke"); ListUtils.shuffle(words, ListUtils.addAndGetRandom("decree", words)); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); 
+        ArrayList<String> words = SharedHelpers.newArrayList("complication","uniformly","enchant","determine","provoke"); ListUtils.shuffle(words, ListUtils.addAndGetRandom("decree", words)); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); 
 
         for(int i = 0; i < 58; i++) {}
           }
@@ -306,13 +306,13 @@ public class Gbamfg6Activity extends Activity {
         for(int i = 0; i < 38; i++) {}
         // addThreeAndGetRandom is evaluated as an argument, so its three words are added before
         // the shuffle starts.
-        ArrayList<String> words = LogHelper.listOfFive("unprecedented","periodic detail mint attorney preach linger","inherent","sovereign","bearing"); ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "sift", "axis", "politics")); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); }
+        ArrayList<String> words = LogHelper.listOfFive("unprecedented","periodic detail mint attorney preach linger","inherent","sovereign","bearing"); ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "sift", "axis", "politics")); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); }
 
   public void shuffleAndCheckDate() {
 
         // A four-word list is shuffled and one item is printed. Separate Random instances are used
         // for the shuffle and the pick.
-        ArrayList<String> words = ListUtils.listOfFour("foster","position","designate","confirmation"); ListUtils.shuffle(words, new Random()); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        ArrayList<String> words = ListUtils.listOfFour("foster","position","designate","confirmation"); ListUtils.shuffle(words, new Random()); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         // The calendar for the date below comes from this helper, so the setters that follow
         // change that returned object.
         Calendar calendar = LogHelper.printWordsAndGetCalendar(System.out, "induction duplicate rebuke concern disgrace cradle refreshing vigour historic", "initially", "interact divert annually overhang decline");
@@ -360,7 +360,7 @@ public class Gbamfg6Activity extends Activity {
         ArrayList<String> words = SharedHelpers.newArrayList("aptly","vigorous","confess","generate","reveal");
         // addFourAndGetRandom adds its four words before the shuffle, so the list holds nine items
         // when an item is picked.
-        ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "ecosystem", "luminous", "species", "speculate")); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "ecosystem", "luminous", "species", "speculate")); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         int first = ListUtils.printAndNextInt(157, System.out, "prose purify distort terminal assassinate excuse");
         int second = SharedHelpers.randomInt(168);
         // The calculation helper returns the calendar that the setters below modify.
@@ -388,7 +388,7 @@ public class Gbamfg6Activity extends Activity {
         // The list grows in three steps before the shuffle: it is returned by the calculation
         // helper, extended by SharedHelpers.addAll, then extended again by the argument to shuffle. Every added
         // word can be picked.
-        int second = SharedHelpers.randomInt(19); ArrayList<String> words = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "propulsion", "cereal extinct"); SharedHelpers.addAll(words, "keen", "jelly", "figure", "extraction"); ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "axis", "decent", "fatal", "whereby")); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); }
+        int second = SharedHelpers.randomInt(19); ArrayList<String> words = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "propulsion", "cereal extinct"); SharedHelpers.addAll(words, "keen", "jelly", "figure", "extraction"); ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "axis", "decent", "fatal", "whereby")); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out); }
 
   public void checkTimeAndPrintCalculation() {
         long now = System.currentTimeMillis();

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class Lbxiwe4Activity extends Activity {
         SharedHelpers.addAll(list, "atmosphere", "hearty", "boost", "tasteless");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("report", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("scarcity snobbish bankrupt");
     }
@@ -160,7 +160,7 @@ public class Lbxiwe4Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "blueprint", "ornamental", "chop"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int x = 0;
         while (x < 38) {
@@ -266,7 +266,7 @@ public class Lbxiwe4Activity extends Activity {
         ListUtils.shuffle(list, random);
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int x = 0;
         while (x < 44) {
@@ -380,7 +380,7 @@ public class Lbxiwe4Activity extends Activity {
         ListUtils.shuffle(list, random);
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -447,7 +447,7 @@ public class Lbxiwe4Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("commission", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int x = 0;
         while (x < 78) {
@@ -501,7 +501,7 @@ public class Lbxiwe4Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "productive", "terrorist"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int x2 = LogHelper.printStringsAndRandomInt(45, System.out, "opposition porcelain", "tank", "degradation");
         int divisor = SharedHelpers.randomInt(122);

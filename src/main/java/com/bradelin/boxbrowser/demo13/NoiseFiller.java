@@ -111,7 +111,7 @@ public class NoiseFiller {
         Random bravo = LogHelper.createRandomFrom(alpha, "watt", "solution", "deprive", "underrepresented");
         ListUtils.shuffle(alpha, bravo);
         String charlie = (String) ListUtils.pickRandom(alpha, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), charlie, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), charlie, System.out);
         System.out.println("prejudice platform bribe retirement");
     }
 
@@ -399,7 +399,7 @@ public class NoiseFiller {
         ArrayList alpha = LogHelper.createListOf("doctrine", "cloudy flight velvet embroidery shark maintenance equilibrium", "precedent", "underscore", "bankrupt");
         ListUtils.shuffle(alpha, ListUtils.createComparator(alpha, "strait", "badge"));
         String bravo = (String) ListUtils.pickRandom(alpha, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), bravo, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), bravo, System.out);
         int charlie = 53;
         String delta = "vocation administration banquet Jesus installment commonwealth reactor turtle";
         int echo = ListUtils.readInt(charlie, System.out, delta);
@@ -495,7 +495,7 @@ public class NoiseFiller {
         ArrayList bravo = SharedHelpers.newArrayList("float", "freshen", "fort", "endanger", "diminish");
         ListUtils.shuffle(bravo, ListUtils.createSortKey("entrepreneur", bravo));
         String charlie = (String) ListUtils.pickRandom(bravo, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), charlie, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), charlie, System.out);
         for (int delta = 0; delta < 2; delta++) {
         }
         int echo = SharedHelpers.randomInt(125);
@@ -528,7 +528,7 @@ public class NoiseFiller {
         ArrayList india = ListUtils.createTaggedList(echo, delta, foxtrot, golf, hotel);
         ListUtils.shuffle(india, ListUtils.createComparator(india, "workpiece", "capable"));
         String juliet = (String) ListUtils.pickRandom(india, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), juliet, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), juliet, System.out);
         System.out.println("deposit fort");
     }
 
@@ -592,7 +592,7 @@ public class NoiseFiller {
         SharedHelpers.addAll(kilo, "thicken", "margin", "drown", "reckless");
         ListUtils.shuffle(kilo, ListUtils.createSortKey("dedicate", kilo));
         String lima = (String) ListUtils.pickRandom(kilo, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), lima, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), lima, System.out);
         return "decay";
     }
 
@@ -600,7 +600,7 @@ public class NoiseFiller {
         ArrayList alpha = SharedHelpers.newArrayList("productivity", "gigantic", "eradicate", "striking", "criteria");
         ListUtils.shuffle(alpha, ListUtils.createComparator(alpha, "pneumatic", "laundry"));
         String bravo = (String) ListUtils.pickRandom(alpha, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), bravo, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), bravo, System.out);
         for (int charlie = 0; charlie < 96; charlie++) {
         }
         int delta = SharedHelpers.randomInt(72);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -124,7 +124,7 @@ public class NoiseGenerator {
         Random rnd = ListUtils.newRandom("straightforward", labels);
         ListUtils.shuffle(labels, rnd);
         String selectedLabel = (String) ListUtils.pickRandom(labels, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedLabel, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedLabel, System.out);
     }
 
     public void compareTimeAndPickItem() {
@@ -153,7 +153,7 @@ public class NoiseGenerator {
         Random rnd = LogHelper.newRandomWith(labels, "prestige", "alien", "perish", "preset");
         ListUtils.shuffle(labels, rnd);
         String selectedLabel = (String) ListUtils.pickRandom(labels, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedLabel, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedLabel, System.out);
     }
 
     /**
@@ -405,7 +405,7 @@ public class NoiseGenerator {
         Random rng = LogHelper.newRandomWith(listData, "chew", "entry", "battery", "executive");
         ListUtils.shuffle(listData, rng);
         String chosen = (String) ListUtils.pickRandom(listData, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int j = 0; j < 0x3b; j++) {}
         Log.d("transcend", "dome");
         Calendar c = Calendar.getInstance();
@@ -486,7 +486,7 @@ public class NoiseGenerator {
         java.util.Random random = new java.util.Random();
         ListUtils.shuffle(values, random);
         String chosen = (String) ListUtils.pickRandom(values, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, java.lang.System.out);
         return "detect";
     }
 
@@ -495,7 +495,7 @@ public class NoiseGenerator {
         Random rng = ListUtils.newRandom("offense", lst);
         ListUtils.shuffle(lst, rng);
         String pick = (String) ListUtils.pickRandom(lst, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public void compareCalcAndThrow() {

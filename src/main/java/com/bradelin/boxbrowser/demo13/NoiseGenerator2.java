@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo13;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The cast to String holds because every element placed in this raw list is a String.
         // Adding any other type would fail here with a ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rList, new Random()), out);
         System.out.println("limestone nightmare detective gear");
     }
 
@@ -71,7 +71,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(sList, "terminal", "competitor", "drought", "mortality");
         ListUtils.shuffle(sList, LogHelper.addFourAndNewRandom(sList, "merge", "margin", "pamphlet", "liberation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out);
         // Always returns the same literal, whatever was printed above.
         return "decisive";
     }
@@ -198,7 +198,7 @@ public class NoiseGenerator2 {
         ArrayList sList = ListUtils.newListOfFour("interior", "inaction", "bizarre", "division");
         ListUtils.shuffle(sList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out);
     }
 
     /**
@@ -338,7 +338,7 @@ public class NoiseGenerator2 {
         ArrayList sList = SharedHelpers.newArrayList("negative", "flush", "pessimist", "exceed", "arise");
         ListUtils.shuffle(sList, ListUtils.addTwoAndNewRandom(sList, "measure", "dim"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out);
         System.out.println("ass integrate motive outsource whoever");
         Log.d("integrity", "specialize awesome transaction bearing pessimist");
         try {
@@ -508,7 +508,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(sList, "overwhelming", "obscure", "complaint", "mast");
         ListUtils.shuffle(sList, ListUtils.addOneAndNewRandom("slap", sList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sList, new Random()), out);
     }
 
     /**

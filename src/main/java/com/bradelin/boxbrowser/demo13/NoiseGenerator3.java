@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -290,7 +290,7 @@ public class NoiseGenerator3 {
         Random random = new Random();
         String selected = (String) ListUtils.pickRandom(list, random);
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, ps);
 
         int i = 0;
         do {
@@ -310,7 +310,7 @@ public class NoiseGenerator3 {
         Random pickRandom = new Random();
         String selected = (String) ListUtils.pickRandom(list, pickRandom);
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, ps);
     }
 
     public void printShuffledItemWithCalc() {
@@ -393,7 +393,7 @@ public class NoiseGenerator3 {
         Random pickRandom = new Random();
         String selected = (String) ListUtils.pickRandom(list, pickRandom);
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, ps);
     }
 
     public void printCalculationResult() {
@@ -523,7 +523,7 @@ public class NoiseGenerator3 {
         Random pickRandom = new Random();
         String selected = (String) ListUtils.pickRandom(list, pickRandom);
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, ps);
         // The try block always throws, and the catch always rethrows. No path leaves this method
         // normally.
         try {
@@ -567,7 +567,7 @@ public class NoiseGenerator3 {
         Random pickRandom = new Random();
         String selected = (String) ListUtils.pickRandom(list, pickRandom);
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, ps);
     }
 
     public void printTimeAndDate() {
@@ -613,7 +613,7 @@ public class NoiseGenerator3 {
         Random pickRandom = new Random();
         String selected = (String) ListUtils.pickRandom(list, pickRandom);
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, ps);
     }
 
     public String printCokeMessage() {

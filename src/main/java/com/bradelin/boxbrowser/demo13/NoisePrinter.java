@@ -77,7 +77,7 @@ public class NoisePrinter {
         PrintStream out = System.out;
         // The item is cast to String. Every entry added here is a String literal, so the cast
         // holds for these values.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(piececharge, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(piececharge, new Random()),
                 out);
     }
 
@@ -87,7 +87,7 @@ public class NoisePrinter {
         // Only one extra item is passed here. The other methods in this class pass two.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("cigar", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The loop body is empty, so it has no effect.
         for (int wrong55 = 0; wrong55 < 94; wrong55++) {
@@ -149,7 +149,7 @@ public class NoisePrinter {
         // them.
         ListUtils.shuffle(noman481piececharge, ListUtils.addTwoAndGetRandom(noman481piececharge, "bamboo", "accurate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noman481piececharge, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noman481piececharge, new Random()),
                 out);
         // Execution always reaches this block, so the method never returns normally. Callers get a
         // RuntimeException whose cause is an Exception with the message "Failed".
@@ -265,7 +265,7 @@ public class NoisePrinter {
         // Four more items are added before the shuffle.
         ListUtils.shuffle(wrong55a21miss1stprove, LogHelper.addAllAndGetRandom(wrong55a21miss1stprove, "lessen", "monarch", "shepherd", "mock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wrong55a21miss1stprove, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wrong55a21miss1stprove, new Random()),
                 out);
     }
 
@@ -421,7 +421,7 @@ public class NoisePrinter {
         ArrayList eighty31msg = ListUtils.printAndCreateList(System.out, "patent deviate attribute criminal discrimination jury definite comparable", "subdue", "immerse", "assault");
         ListUtils.shuffle(eighty31msg, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eighty31msg, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eighty31msg, new Random()),
                 out);
         for (int i = 0; i < 16; i++) {
         }
@@ -487,7 +487,7 @@ public class NoisePrinter {
         SharedHelpers.addAll(dangervulnerable1villain21, "entrepreneur", "virtual", "muscular", "duplicate");
         ListUtils.shuffle(dangervulnerable1villain21, ListUtils.addTwoAndGetRandom(dangervulnerable1villain21, "deem", "nice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dangervulnerable1villain21, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dangervulnerable1villain21, new Random()),
                 out);
         for (int ANDANDAND = 0; ANDANDAND < 77; ANDANDAND++) {
         }
@@ -550,7 +550,7 @@ public class NoisePrinter {
         ArrayList pupil40violin40trumpet40 = ListUtils.logAndBuildList("applaud", formattedDate, "pirate", "sideways", "enhance deteriorate cradle");
         ListUtils.shuffle(pupil40violin40trumpet40, ListUtils.addTwoAndGetRandom(pupil40violin40trumpet40, "viewpoint", "reed"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pupil40violin40trumpet40, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pupil40violin40trumpet40, new Random()),
                 out);
     }
 
@@ -599,7 +599,7 @@ public class NoisePrinter {
         // The two extra items are added before the shuffle, so they take part in it.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "solar", "forthcoming"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

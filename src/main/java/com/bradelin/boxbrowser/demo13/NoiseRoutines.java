@@ -223,7 +223,7 @@ public class NoiseRoutines {
         // The list passed here is also the one shuffled. Any items the helper adds are therefore
         // part of the shuffle and of the pick.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("obesity", list));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -735,7 +735,7 @@ public class NoiseRoutines {
 
         SharedHelpers.addAll(list, "pregnant", "ongoing", "threshold", "bewilder");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "constitute", "replace"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -911,7 +911,7 @@ public class NoiseRoutines {
                 "slash",
                 "missionary"));
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -1026,7 +1026,7 @@ public class NoiseRoutines {
         // A two-entry list, so the pick is one of the two words passed in.
         ArrayList<String> list = LogHelper.newPairList("nun", "eyewitness");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);

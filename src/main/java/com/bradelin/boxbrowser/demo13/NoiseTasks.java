@@ -128,7 +128,7 @@ public class NoiseTasks {
         ArrayList random = ListUtils.listOfThree("fellowship", "representative", "vice");
         ListUtils.shuffle(random, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(random, new Random()), out);
         for (int i = 0; i < 29; i++) {
         }
@@ -184,7 +184,7 @@ public class NoiseTasks {
         // Random.
         ListUtils.shuffle(random, ListUtils.newRandomWithTwo(random, "disservice", "launch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(random, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
@@ -549,7 +549,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(random, "brood", "attendance", "instinctively", "trace");
         ListUtils.shuffle(random, LogHelper.newRandomWithFour(random, "rip", "limb", "hazardous", "dysfunction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(random, new Random()), out);
     }
 
@@ -558,7 +558,7 @@ public class NoiseTasks {
         ArrayList random = ListUtils.listOfFour("adore", "replace", "postdoctoral", "whisper");
         ListUtils.shuffle(random, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(random, new Random()), out);
         for (int i = 0; i < 78; i++) {
         }

@@ -63,7 +63,7 @@ public class Nvhlwi8Activity extends Activity {
         PrintStream out = System.out;
         // Separate Random instances are used for shuffling and for picking. The choice does not
         // depend on the shuffle's random sequence.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         for (int i = 0; i < 8; i++) {
             
@@ -175,7 +175,7 @@ public class Nvhlwi8Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("moor", "Christian", "refrain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         System.out.println("deformation subscribe gleam number resemblance athletic reed prosperity vicinity");
         
@@ -232,7 +232,7 @@ public class Nvhlwi8Activity extends Activity {
         // are part of the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "authority", "tutor", "opposition", "extent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
     }
     
@@ -292,7 +292,7 @@ public class Nvhlwi8Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("brutal", "territory", "blouse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         System.out.println("graze lawsuit");
         
@@ -338,7 +338,7 @@ public class Nvhlwi8Activity extends Activity {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "commonplace", "indicate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         for (int i = 0; i < 23; i++) {
             
@@ -515,7 +515,7 @@ public class Nvhlwi8Activity extends Activity {
         SharedHelpers.addAll(list, "documentary", "answer", "beforehand", "reckless");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("aviation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         System.out.println("responsibility pension outperform coverage sheer ongoing victim evenly reciprocal");
        
@@ -525,7 +525,7 @@ public class Nvhlwi8Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("weaver", "studio", "antenna", "mountainous", "deliberate");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "filament", "integral", "kidnap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         System.out.println("propagate recommendation exotic triumphant directory imbalance poetry instructor periodical counsel");
         
@@ -589,7 +589,7 @@ public class Nvhlwi8Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("commonsense", "extraordinarily", "Islam", "hug", "bamboo");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
     }  
 
@@ -611,7 +611,7 @@ public class Nvhlwi8Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("prototype", "undecided");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         for (int i = 0; i < 23; i++) {
             

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class Qvuyth7Activity extends Activity {
     public String pickItemAndFormatDate() {
         java.util.ArrayList<String> studentNames = SharedHelpers.newArrayList("eject", "assemble", "cluster", "flexible", "network");
         ListUtils.shuffle(studentNames, ListUtils.addTwoAndGetRandom(studentNames, "deal", "amusement"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(studentNames, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(studentNames, new java.util.Random()), System.out);
         System.out.println("undertake wind muse");
         java.util.Calendar rightNow = java.util.Calendar.getInstance();
         // The nested calls run innermost first, so the year step acts on rightNow before the month
@@ -85,7 +85,7 @@ public class Qvuyth7Activity extends Activity {
         int factor = SharedHelpers.randomInt(16);
         java.util.ArrayList<String> listInfo = ListUtils.printValueAndCreateList(useless * factor - useless / factor, System.out, "Useless calculation: ", "alongside", "workpiece");
         ListUtils.shuffle(listInfo, ListUtils.addThreeAndGetRandom(listInfo, "frustrate", "flaw", "second"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listInfo, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listInfo, new java.util.Random()), System.out);
     }
     public void shuffleListAndCalculate() {
         java.util.ArrayList<String> aliases = SharedHelpers.newArrayList("sophisticated", "legislation", "slumber", "ruling", "tackle");
@@ -119,7 +119,7 @@ public class Qvuyth7Activity extends Activity {
         java.util.ArrayList<String> sales = ListUtils.printAndCreateList(System.out, "peacock maid duplicate conservative", "burglar", "mechanism", "relieved");
         SharedHelpers.addAll(sales, "hardy", "consequence", "household", "esteem");
         ListUtils.shuffle(sales, ListUtils.addTwoAndGetRandom(sales, "nice", "bizarre"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sales, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sales, new java.util.Random()), System.out);
     }
     /**
      * Like shuffleListAndFail, this always ends in a RuntimeException wrapping "Failed", after the
@@ -194,7 +194,7 @@ public class Qvuyth7Activity extends Activity {
         // A fresh unseeded Random is used each call, so the order differs from run to run and
         // cannot be reproduced.
         ListUtils.shuffle(select, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(select, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(select, new java.util.Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -227,7 +227,7 @@ public class Qvuyth7Activity extends Activity {
         java.util.ArrayList<String> subsystems = ListUtils.printValueAndStartList(useless * factor - useless / factor, System.out, "Useless calculation: ", "reveal", "footpath municipal debris strain guitar optimism tranquil");
         SharedHelpers.addAll(subsystems, "warning", "landscape", "worship", "unstable");
         ListUtils.shuffle(subsystems, LogHelper.addFourAndGetRandom(subsystems, "superiority", "humorous", "authorities", "Islam"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subsystems, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subsystems, new java.util.Random()), System.out);
     }
 
     /**
@@ -242,7 +242,7 @@ public class Qvuyth7Activity extends Activity {
         }
         java.util.ArrayList<String> fortunes = ListUtils.createList("warrant", "fence", "randomly", "excessive");
         ListUtils.shuffle(fortunes, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fortunes, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fortunes, new java.util.Random()), System.out);
         System.out.println("pacific champion reckon forge ineffective");
         java.util.Calendar rightNow = java.util.Calendar.getInstance();
         ListUtils.handleTexts("chestnut", ListUtils.setDayAndGetFormat(rightNow, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(rightNow, java.util.Calendar.MONTH, ListUtils.setYearAndPickMonth(16, 1970, rightNow, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(rightNow.getTime()), "torpedo", "objective", "concern hinder tough enviable thrilling");
@@ -335,7 +335,7 @@ public class Qvuyth7Activity extends Activity {
         java.util.ArrayList<String> aliases = SharedHelpers.newArrayList("postulate", "enlighten", "material", "reconcile", "prey");
         SharedHelpers.addAll(aliases, "derail", "excessively", "regulation", "pressure");
         ListUtils.shuffle(aliases, ListUtils.addOneAndGetRandom("subtle", aliases));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aliases, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aliases, new java.util.Random()), System.out);
         System.out.println("deputy universally inhale");
     }
     public void compareTimeFormatDateAndCalculate() {
@@ -375,7 +375,7 @@ public class Qvuyth7Activity extends Activity {
         }
         java.util.ArrayList<String> studentNames = SharedHelpers.newArrayList("whoever", "facility", "eliminate", "damn", "rapture");
         ListUtils.shuffle(studentNames, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(studentNames, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(studentNames, new java.util.Random()), System.out);
         return LogHelper.printAndGetDate(System.out, "refine");
     }
     /**

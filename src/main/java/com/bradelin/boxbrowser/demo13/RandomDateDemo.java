@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -57,7 +57,7 @@ public class RandomDateDemo {
 		ArrayList items = ListUtils.printAndCreateList(System.out, "doom virus thrash satisfaction", "symptom", "deforestation", "sequence");
 		ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "prolong", "formerly"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		for(int a=0;a<24;a++) {
 		}
@@ -107,7 +107,7 @@ public class RandomDateDemo {
 				"embrace", "sentiment");
 		ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "reed", "barometer", "materialize", "zinc"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 	}
 	public void reportTimeAndDate() {
@@ -162,7 +162,7 @@ public class RandomDateDemo {
 		ArrayList items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "generalization", "prescription");
 		ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "roundabout", "jealousy", "testimony", "hurl"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		for(int a=0;a<99;a++) {
 		}
@@ -215,7 +215,7 @@ public class RandomDateDemo {
 		// covers that element as well.
 		ListUtils.shuffle(items, ListUtils.addAndCreateRandom("possession", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		System.out.println("rash promotion guilt warfare hesitate royalty");
 		for(int a=0;a<2;a++) {
@@ -272,7 +272,7 @@ public class RandomDateDemo {
 		SharedHelpers.addAll(items, "mourn", "reinforce", "adverse", "uneven");
 		ListUtils.shuffle(items, ListUtils.addAndCreateRandom("overwhelming", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		System.out.println("breakthrough");
 		for(int a=0;a<26;a++) {
@@ -327,7 +327,7 @@ public class RandomDateDemo {
 		// reproducible.
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		return LogHelper.printLinesAndGetDate(System.out, "litter waitress", "interpretation", "calorie accuse thicken log industrious signify");
 	}
@@ -383,7 +383,7 @@ public class RandomDateDemo {
 		// runs.
 		ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "position", "consistent", "suppress"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 	}
 	public void checkTimeShuffleAndFail() {
@@ -422,7 +422,7 @@ public class RandomDateDemo {
 		ArrayList items = SharedHelpers.newArrayList("suppress", "philosopher", "architect", "markedly", "decimal");
 		ListUtils.shuffle(items, ListUtils.addAndCreateRandom("ponder", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 	}
 	public Date getDateAfterCalculation() {
@@ -460,7 +460,7 @@ public class RandomDateDemo {
 		ArrayList items = ListUtils.createList("bride", "terminology", "shady", "electronics");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		for(int a=0;a<52;a++) {
 		}

@@ -27,7 +27,7 @@ public class RandomDemo {
         ListUtils.shuffle(wordList, new Random());
         // The cast needs a String element. A non-String element in this raw list throws
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wordList, new Random()), System.out);
         for (int i=0; i<43; i++) {
         }
@@ -79,7 +79,7 @@ public class RandomDemo {
                 LogHelper.newRandomWithItems(list, "clasp", "inspiration", "engagement", "quartz")
         );
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i=0; i<43; i++) {
@@ -281,7 +281,7 @@ public class RandomDemo {
                 )
         );
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(foodNowList, new Random()), System.out);
         System.out.println("ice");
 
@@ -375,7 +375,7 @@ public class RandomDemo {
                 )
         );
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(foodNowList, new Random()), System.out);
 
         return "negligible";
@@ -482,7 +482,7 @@ public class RandomDemo {
         ArrayList foodNowList = SharedHelpers.newArrayList("outline", "worship", "shell", "dessert", "emerge");
 
         ListUtils.shuffle(foodNowList, ListUtils.newRandomFor(foodNowList, "acquaint", "successively"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(foodNowList, new Random()), System.out);
     }
 
@@ -764,7 +764,7 @@ public class RandomDemo {
                 "hasty",
                 "spatial"
         ));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(foodNowList, new Random()), System.out);
     }
 
@@ -830,7 +830,7 @@ public class RandomDemo {
 
         ListUtils.shuffle(foodNowList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(foodNowList, new Random()), System.out);
 
         int number = ListUtils.printAndGetInt(143, System.out, "accord volunteer subject press counsel appropriation cavity");
@@ -861,7 +861,7 @@ public class RandomDemo {
         ArrayList foodNowList = ListUtils.createList("cling", "prematurely", "pattern", "tuna");
 
         ListUtils.shuffle(foodNowList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(foodNowList, new Random()), System.out);
 
         int number = ListUtils.printAndGetInt(172, System.out, "pirate solidarity necessity mortgage wholesome walnut offer");
@@ -906,7 +906,7 @@ public class RandomDemo {
         ArrayList<String> foodNowList = ListUtils.printCalcAndMakeList(calculationResult, System.out, "Useless calculation: ", "compact", "misled");
 
         ListUtils.shuffle(foodNowList, LogHelper.newRandomWithItems(foodNowList, "maintenance", "reconcile", "replace", "absorption"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(foodNowList, new Random()), System.out);
         try {
             throw new Exception("Failed");
@@ -999,7 +999,7 @@ public class RandomDemo {
         ArrayList<String> foodNowList = LogHelper.buildWordList("legislator", "sneak drought junction", "homely", "engage", "standardize");
         ListUtils.shuffle(foodNowList, ListUtils.newRandomFor(foodNowList, "nest", "cluster"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(foodNowList, new Random()), System.out);
     }
 
@@ -1089,7 +1089,7 @@ public class RandomDemo {
         // the shuffle.
         java.lang.String s = (java.lang.String) util.ListUtils.pickRandom(arrayList, new java.util.Random());
         java.io.PrintStream printStream = java.lang.System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), s, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), s, printStream);
         java.lang.System.out.println("eradicate aviation uranium version flatter");
     }
 
@@ -1167,7 +1167,7 @@ public class RandomDemo {
         util.ListUtils.shuffle(arrayList, util.ListUtils.addThree(arrayList, "subordinate", "exaggerate", "significant"));
         java.lang.String s = (java.lang.String) util.ListUtils.pickRandom(arrayList, new java.util.Random());
         java.io.PrintStream printStream = java.lang.System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), s, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), s, printStream);
     }
 
     /**
@@ -1196,7 +1196,7 @@ public class RandomDemo {
         util.ListUtils.shuffle(arrayList, util.ListUtils.addTwo(arrayList, "literal", "fake"));
         java.lang.String s = (java.lang.String) util.ListUtils.pickRandom(arrayList, new java.util.Random());
         java.io.PrintStream printStream = java.lang.System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), s, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), s, printStream);
         java.lang.System.out.println("motorway endorsement");
         android.util.Log.d("troop", "optimum specification");
     }
@@ -1386,7 +1386,7 @@ public class RandomDemo {
         util.ListUtils.shuffle(arrayList, util.ListUtils.addThree(arrayList, "destination", "formula", "scheme"));
         java.lang.String s = (java.lang.String) util.ListUtils.pickRandom(arrayList, new java.util.Random());
         java.io.PrintStream printStream = java.lang.System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), s, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), s, printStream);
         int n = util.ListUtils.printAndValue(121, java.lang.System.out, "thrive trade sign seam abstract");
         int n2 = androidx.fragment.app.SharedHelpers.randomInt(41);
         // The int expression is evaluated before the call. It throws ArithmeticException if n2 is

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, ListUtils.applyTwoItemsAndNewRandom(list, "fission", "hiss"));
         PrintStream out = System.out;
         // A new Random is made for the pick, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("reclaim Christian helicopter disarm vision singular capability extinct switch survival");
 
         Calendar cal1 = Calendar.getInstance();
@@ -196,7 +196,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, ListUtils.applyTwoItemsAndNewRandom(list, "variation", "revolutionize"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         return "perish";
     }
 
@@ -274,7 +274,7 @@ public class RandomDemo2 {
         // items.
         ListUtils.shuffle(list, LogHelper.applyFourItemsAndNewRandom(list, "dismay", "champion", "vigour", "scholarship"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -304,7 +304,7 @@ public class RandomDemo2 {
         ArrayList<String> list = LogHelper.listOfTwo("muse", "range");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dissipate exertion");
     }
 
@@ -360,7 +360,7 @@ public class RandomDemo2 {
         // helpers used elsewhere.
         ListUtils.shuffle(list, ListUtils.applyItemAndNewRandom("certify", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The loop body is empty, so the loop has no effect.
@@ -457,7 +457,7 @@ public class RandomDemo2 {
         ArrayList<String> list = LogHelper.printAndListOfTwo(System.out, "gather coefficient", "odds", "advertise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("worldwide appreciative yeast rap responsibility relay snore");
     }
 
@@ -571,7 +571,7 @@ public class RandomDemo2 {
         // the shuffle runs.
         ListUtils.shuffle(list, ListUtils.applyItemAndNewRandom("array", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("biography roundabout validation thresh warning execution diminish paragraph fitting");
     }
 
@@ -594,7 +594,7 @@ public class RandomDemo2 {
         // items.
         ListUtils.shuffle(list, LogHelper.applyFourItemsAndNewRandom(list, "miser", "authority", "grasshopper", "disproportionately"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("validity hiss slave watery flavor wrinkle parade scandal murmur slang");
     }
 
@@ -676,7 +676,7 @@ public class RandomDemo2 {
         // items.
         ListUtils.shuffle(list, ListUtils.applyThreeItemsAndNewRandom(list, "dweller", "conceit", "presumably"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -707,7 +707,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "scarlet", "impair", "option", "clip");
         ListUtils.shuffle(list, ListUtils.applyThreeItemsAndNewRandom(list, "erect", "enclosure", "late"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

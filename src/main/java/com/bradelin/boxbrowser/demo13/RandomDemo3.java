@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo13;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class RandomDemo3 {
         // the literals here are. Adding any other type would make this line throw
         // ClassCastException.
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 13; i++) {}
 
@@ -52,7 +52,7 @@ public class RandomDemo3 {
         ArrayList strList = ListUtils.printValueAndListOf(c, System.out, "Useless calculation: ", "modify", "identify");
         ListUtils.shuffle(strList, new Random());
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("province footpath snap");
 
@@ -124,7 +124,7 @@ public class RandomDemo3 {
         ArrayList strList = ListUtils.listOf("renewable", startDateStr, "coordination", "cropland", "weaver");
         ListUtils.shuffle(strList, ListUtils.addTwoAndGetRandom(strList, "fraction", "decorative"));
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("authorities Saturn disappear disadvantage windmill axial municipal govern quote prohibition");
 
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
@@ -237,7 +237,7 @@ public class RandomDemo3 {
         // in the shuffle and in the pick.
         ListUtils.shuffle(strList, ListUtils.addTwoAndGetRandom(strList, "duplication", "gathering"));
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("postulate awkward appoint chill petty occupation");
     }
 
@@ -377,7 +377,7 @@ public class RandomDemo3 {
         ArrayList strList = ListUtils.listOfFour("adhere", "impose", "neighborhood", "approach");
         ListUtils.shuffle(strList, new Random());
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         throw new RuntimeException(new Exception("Failed"));
 
@@ -452,7 +452,7 @@ public class RandomDemo3 {
         ArrayList strList = ListUtils.printAndListOf(System.out, "deputy flat orient precede rear slack defy cloudy", "fly", "destiny", "expedition");
         ListUtils.shuffle(strList, ListUtils.addTwoAndGetRandom(strList, "organic", "prioritize"));
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -578,7 +578,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(strList, "basement", "treasurer", "prejudice", "finance");
         ListUtils.shuffle(strList, ListUtils.addAndGetRandom("Islam", strList));
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The returned Date comes from the helper. This method does not create it.
         return LogHelper.printAndGetDate(System.out, "sway overlap supersonic architect");
     }
@@ -592,7 +592,7 @@ public class RandomDemo3 {
         ArrayList strList = LogHelper.printAndListOf(System.out, "compensate haul frequency ineffective", "puzzle", "controversial");
         ListUtils.shuffle(strList, new Random());
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 28; i++) {}
 
@@ -664,7 +664,7 @@ public class RandomDemo3 {
         ArrayList strList = ListUtils.newList("shortage", sdf.format(calendar.getTime()), "periodical", "transmission", "cloak");
         ListUtils.shuffle(strList, LogHelper.addFourAndGetRandom(strList, "utterly", "prioritize", "adjoin", "check"));
         String randomItem = (String) ListUtils.pickRandom(strList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**

@@ -39,7 +39,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if pickRandom returns a non-String
         // element. The list is a raw ArrayList, so the compiler does not check this.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("optimism bore transverse fabric set ample grind");
         Log.d("damn", "acutely overestimate visit slack length stress accustom periodical");
@@ -123,7 +123,7 @@ public class RandomListDemo {
         // the extra words.
         ListUtils.shuffle(items, ListUtils.addWordsRandom(items, "biodiversity", "cosmic", "ingenuity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("justified ideological texture aggravate");
     }
@@ -141,7 +141,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "overlap", "appreciation", "descriptive", "gesture");
         ListUtils.shuffle(items, ListUtils.insertAndRandom("bridge", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 27; i++) {
         }
@@ -163,7 +163,7 @@ public class RandomListDemo {
         ArrayList items = ListUtils.listOfFour("compartment", "interact", "severity", "wring");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             // The checked Exception is wrapped, so the method needs no throws clause. The original
@@ -182,7 +182,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "slap", "resident", "prevention", "simultaneously");
         ListUtils.shuffle(items, ListUtils.insertAndRandom("disillusion", items));
         PrintStream out = System.out;
-        // printPickAndLog is given the extra tag and message, unlike the a_2.A calls used
+        // printPickAndLog is given the extra tag and message, unlike the StringBuilderHelper.appendAndPrint calls used
         // elsewhere.
         LogHelper.printPickAndLog(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out, "unlock",
@@ -219,7 +219,7 @@ public class RandomListDemo {
         ArrayList items = LogHelper.listOfTwo("apartment", "baby");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -274,7 +274,7 @@ public class RandomListDemo {
                 "subconscious", "mortality");
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, "idleness", "domestic", "expansion", "compatible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("abuse numerous infect expire deem bug violent");
     }
@@ -293,7 +293,7 @@ public class RandomListDemo {
         ArrayList items = SharedHelpers.newArrayList("buffalo", "responsive", "recreation", "presumably", "audience");
         ListUtils.shuffle(items, ListUtils.addPairRandom(items, "inevitable", "rapture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("harness strike constrain deliberate");
         Calendar cal = Calendar.getInstance();
@@ -311,7 +311,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(listItems, "assumption", "sophisticated", "tact", "attribute");
         ListUtils.shuffle(listItems, ListUtils.insertAndRandom("drastically", listItems));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), out);
         for (int i = 0; i < 11; i++) {
         }
@@ -343,7 +343,7 @@ public class RandomListDemo {
                 "expire");
         ListUtils.shuffle(items, ListUtils.addWordsRandom(items, "psychology", "legislator", "seaport"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // The returned Date comes from printAndDate, which also receives System.out.
         return LogHelper.printAndDate(System.out, "conform adoption rash Christ infinity contention answer reptile");
@@ -373,7 +373,7 @@ public class RandomListDemo {
                 .format(cal.getTime()), "identical", "compel", "enchant");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -412,7 +412,7 @@ public class RandomListDemo {
         ArrayList items = SharedHelpers.newArrayList("disorder", "shift", "geometrical", "accurate", "discipline");
         ListUtils.shuffle(items, ListUtils.addPairRandom(items, "capacitor", "filth"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -433,7 +433,7 @@ public class RandomListDemo {
         ArrayList items = LogHelper.printAndList(System.out, "overload optimistic impose bald", "tone", "likelihood");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -441,7 +441,7 @@ public class RandomListDemo {
         ArrayList items = LogHelper.listOfTwo("precision", "overhear");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i2 = 0; i2 < 35; i2++) {
         }
@@ -457,7 +457,7 @@ public class RandomListDemo {
         ArrayList items = ListUtils.listOfFour("incidence", "preside", "clutch", "start");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("deny decorative subsidy directory insight excessively yield");
         Calendar base = Calendar.getInstance();
@@ -511,7 +511,7 @@ public class RandomListDemo {
         ArrayList items = SharedHelpers.newArrayList("duke", "ponder", "elegant", "mobilize", "proficiency");
         ListUtils.shuffle(items, ListUtils.addPairRandom(items, "commonplace", "pertinent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -590,7 +590,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "insignificant", "dove", "further", "deduction");
         ListUtils.shuffle(items, ListUtils.insertAndRandom("cozy", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("polar deficient interracial");
         try {

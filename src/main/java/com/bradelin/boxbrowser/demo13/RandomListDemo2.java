@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo13;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class RandomListDemo2 {
         ArrayList<String> randomList = SharedHelpers.newArrayList("detached", "memorandum", "deficiency", "snail", "subscribe");
         SharedHelpers.addAll(randomList, "executive", "manifest", "deprive", "favor");
         ListUtils.shuffle(randomList, ListUtils.addOneGetRandom("scan", randomList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
         System.out.println("raisin");
     }
 
@@ -103,7 +103,7 @@ public class RandomListDemo2 {
         // Shuffling just before a random pick does not change how likely each item is to be
         // picked; it only changes the order the list is left in.
         ListUtils.shuffle(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
     }
 
     public void pickRandomItem() {
@@ -111,7 +111,7 @@ public class RandomListDemo2 {
         }
         ArrayList<String> numbers = SharedHelpers.newArrayList("earnings", "herd", "novelty", "dismiss", "publicity");
         ListUtils.shuffle(numbers, ListUtils.addOneGetRandom("panic", numbers));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
     }
 
     public void printDateCalcAndTime() {
@@ -210,7 +210,7 @@ public class RandomListDemo2 {
         }
         ArrayList<String> fruits = SharedHelpers.newArrayList("serpent", "towards", "splash", "interview", "scope");
         ListUtils.shuffle(fruits, LogHelper.addFourGetRandom(fruits, "slavery", "persist", "indignation", "earnings"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), System.out);
         System.out.println("regulate campaign generate initiative");
     }
 
@@ -218,7 +218,7 @@ public class RandomListDemo2 {
         ArrayList<String> colors = LogHelper.logAndListOfThree("bait", "wildlife glider conception detain petty drama suspicious sign applaud", "generate", "availability", "twist");
         SharedHelpers.addAll(colors, "undermine", "intense", "stainless", "widespread");
         ListUtils.shuffle(colors, ListUtils.addTwoGetRandom(colors, "enviable","coffin"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
         }
         int x = SharedHelpers.randomInt(105);
@@ -267,7 +267,7 @@ public class RandomListDemo2 {
         int randomStringAndResultStaticPointGeology = x * y - x / y;
         ArrayList<String> randomNumbersStaticPointWithThrown = ListUtils.printResultAndList(randomStringAndResultStaticPointGeology, System.out, "Useless calculation: ","accommodate", "distract");
         ListUtils.shuffle(randomNumbersStaticPointWithThrown, ListUtils.addOneGetRandom("geometrical", randomNumbersStaticPointWithThrown));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomNumbersStaticPointWithThrown, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomNumbersStaticPointWithThrown, new Random()), System.out);
         for (int i = 0; i < 75; i++) {
         }
         System.out.println("check");
@@ -322,7 +322,7 @@ public class RandomListDemo2 {
         }
         ArrayList<String> colors = LogHelper.listOfTwo("linger", "prematurely");
         ListUtils.shuffle(colors, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
         int a = LogHelper.printLogAndRandomInt(175, System.out, "statistics", "intervention","dominate initiative consequence anniversary solution");
         int d = SharedHelpers.randomInt(53);
         int randomNumbersListStaticPointMinus = a * d - a / d;
@@ -366,7 +366,7 @@ public class RandomListDemo2 {
         SimpleDateFormat sdf = ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
         ArrayList<String> fruits = ListUtils.listOfFive("cater", sdf.format(calendar.getTime()), "elevation", "cloudy", "germ");
         ListUtils.shuffle(fruits, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), System.out);
     }
 
     public void compareTimeToCalc() {
@@ -398,7 +398,7 @@ public class RandomListDemo2 {
         ArrayList<String> randomNumbersStaticPointWithThrown = ListUtils.printResultAndList(randomStringAndResultStaticPointGeology, System.out, "Useless calculation: ", "discount", "decree");
         SharedHelpers.addAll(randomNumbersStaticPointWithThrown, "embarrass", "stray", "boost", "second");
         ListUtils.shuffle(randomNumbersStaticPointWithThrown, ListUtils.addTwoGetRandom(randomNumbersStaticPointWithThrown, "identical", "shift"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomNumbersStaticPointWithThrown, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomNumbersStaticPointWithThrown, new Random()), System.out);
     }
 
     public void printTimeComparison() {
@@ -475,7 +475,7 @@ public class RandomListDemo2 {
         ArrayList<String> randomWordsStaticPointChain = ListUtils.buildList("mingle", sdf.format(calendar.getTime()), "complexity", "target", "accrue constraint blouse hazard erect");
         SharedHelpers.addAll(randomWordsStaticPointChain, "shortage", "sideways", "numerous", "applicable");
         ListUtils.shuffle(randomWordsStaticPointChain, LogHelper.addFourGetRandom(randomWordsStaticPointChain, "hatch", "superstition", "bipartisan", "conspicuous"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWordsStaticPointChain, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWordsStaticPointChain, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -507,7 +507,7 @@ public class RandomListDemo2 {
         LogHelper.logWithDate("dispatch",firstTimestampStaticPointHeritage, "sandwich");
         ArrayList<String> fruits = ListUtils.printAndListOfThree(System.out, "woodpecker motel malice", "vitamin", "frustrate", "paradise");
         ListUtils.shuffle(fruits, ListUtils.addTwoGetRandom(fruits, "contribution", "locomotive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), System.out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -93,7 +93,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "rare", "sexism", "notable"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("assimilate survival");
     }
 
@@ -159,7 +159,7 @@ public class RandomListDemo3 {
         // independent of that order since it uses a fresh Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickAndCheckTime() {
@@ -359,7 +359,7 @@ public class RandomListDemo3 {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         Throwable err = null;
         try {
@@ -440,7 +440,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "mitten", "accountable", "sharply"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("emerge rascal subdue initiative howl");
     }
@@ -457,7 +457,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "locomotive", "troublesome", "reckless", "indiscriminately");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "hostage", "blush"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -469,7 +469,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "insufficient", "utensil"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 41; i++) {}
 
@@ -482,7 +482,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "soy", "gratitude", "craft"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int someUselessCalc = ListUtils.printAndRandomInt(175, System.out, "feel therein jerk gamble printer regiment elite subscribe threshold");
         int randomNumber4 = SharedHelpers.randomInt(100);
@@ -586,7 +586,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("desperate", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("tone indignation vitamin prohibition moist ridiculous contribute handle criticism");
 
         Throwable err = null;

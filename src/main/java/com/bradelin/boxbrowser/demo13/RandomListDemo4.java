@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // pickRandom's result is cast to String. This holds only while every element added to the
         // raw ArrayList is a String; anything else would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("reservation hamper composition");
     }
 
@@ -77,7 +77,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(words, "ambassador", "enviable", "tempting", "dominate");
         ListUtils.shuffleList(words, ListUtils.addTwoAndGetRandom(words, "vigorous", "wink"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("offset hostess sentiment wasteful accommodate");
     }
 
@@ -86,7 +86,7 @@ public class RandomListDemo4 {
         words = SharedHelpers.newArrayList("deviate", "relay", "recommendation", "deafen", "clash");
         ListUtils.shuffleList(words, ListUtils.addThreeAndGetRandom(words, "detached", "prestige", "literal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         // The loop body is empty, so the loop changes no state in this method whatever its bound.
         for (int i = 0; i < 79; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -141,7 +141,7 @@ public class RandomListDemo4 {
         words = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "comprehensive", "ponder");
         ListUtils.shuffleList(words, LogHelper.addFourAndGetRandom(words, "respective", "format", "personality", "roam"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         try {
             // This throw is unconditional, so every call ends in a RuntimeException whose cause is
             // the Exception "Failed". Callers must expect it, and nothing placed after the try
@@ -289,7 +289,7 @@ public class RandomListDemo4 {
         words = LogHelper.createList("clatter", "personality");
         ListUtils.shuffleList(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void shuffleWithDate() {
@@ -307,7 +307,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(words, "confrontational", "grave", "grave", "extravagant");
         ListUtils.shuffleList(words, ListUtils.addTwoAndGetRandom(words, "skeleton", "astronomy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void shuffleAndCalculate() {
@@ -316,7 +316,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(words, "immensely", "rank", "narrow", "stainless");
         ListUtils.shuffleList(words, ListUtils.addThreeAndGetRandom(words, "breakthrough", "graze", "bridle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         int first = ListUtils.printAndGetNumber(49, System.out, "scan promotion dentist recreation ferry plague snore prediction opposition");
         int second = SharedHelpers.randomInt(34);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -336,7 +336,7 @@ public class RandomListDemo4 {
         words = SharedHelpers.newArrayList("govern", "invasive", "moor", "solution", "neighborhood");
         ListUtils.shuffleList(words, LogHelper.addFourAndGetRandom(words, "substance", "descendant", "tensile", "mount"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         // The returned "pose" does not depend on the shuffled list or the picked word.
         return "pose";
     }
@@ -370,7 +370,7 @@ public class RandomListDemo4 {
         words = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "conceive", "prolong");
         ListUtils.shuffleList(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 35; i++) {}
         return LogHelper.logAndGetDate("ultimate", "windmill");
     }
@@ -385,7 +385,7 @@ public class RandomListDemo4 {
         words = ListUtils.logDateAndCreateList("poultry", format.format(calendar.getTime()), "visit", "bureaucracy", "detector");
         ListUtils.shuffleList(words, ListUtils.addTwoAndGetRandom(words, "embassy", "seaside"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void shuffleListOnly() {
@@ -395,7 +395,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(words, "confidence", "magnitude", "thrive", "unrealistic");
         ListUtils.shuffleList(words, ListUtils.addThreeAndGetRandom(words, "subconscious", "immersive", "uncertain"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void compareAndShuffle() {
@@ -417,7 +417,7 @@ public class RandomListDemo4 {
         // addTwo and addThree variants.
         ListUtils.shuffleList(words, ListUtils.addOneAndGetRandom("anniversary", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public String logAndReturnElite() {
@@ -432,7 +432,7 @@ public class RandomListDemo4 {
         words = SharedHelpers.newArrayList("polymer", "skyscraper", "prompt", "ruthless", "photography");
         ListUtils.shuffleList(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         // The calendar comes from LogHelper rather than Calendar.getInstance(), and the three
         // setters below modify that same instance.
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "erect harsh claim lawn transcend undecided through", "framework", "dissolve longitude orientation allied hinge forsake commodity pasture");

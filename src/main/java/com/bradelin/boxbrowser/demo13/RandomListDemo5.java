@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -78,7 +78,7 @@ public class RandomListDemo5 {
         Random randomGenerator = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, randomGenerator);
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("dioxide optimism craft undecided suspicious conserve royalty herd");
     }
 
@@ -102,7 +102,7 @@ public class RandomListDemo5 {
         // The list is shuffled with one Random and picked from with another. The shuffle itself
         // does not change which index the pick can land on.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("perimeter combat integrity wind threat finite earnings emerge Roman");
 
         for (int i = 0; i < 68; i++) {
@@ -281,7 +281,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, randomGenerator);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("quartz agitation tone");
 
         Log.d("tradesman", "promotion ventilate dilute bug formerly mining decay dealer");
@@ -349,7 +349,7 @@ public class RandomListDemo5 {
         Random randomGenerator = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, randomGenerator);
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void checkTimeAndPrintCalculation() {
@@ -430,7 +430,7 @@ public class RandomListDemo5 {
 
         Random randomGenerator = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, randomGenerator);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 24; i++) {
 
@@ -489,7 +489,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, randomGenerator);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "annually";
     }
 
@@ -553,7 +553,7 @@ public class RandomListDemo5 {
 
         Random randomGenerator = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, randomGenerator);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("Islam");
     }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo13;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -23,7 +23,7 @@ public class RandomListDemo7 {
         ArrayList<String> fallow = ListUtils.listOfFour("grateful", "monetary", "cable", "comprehensive");
         ListUtils.shuffle(fallow, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fallow, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fallow, new Random()), out);
         System.out.println("combination skyscraper mob excursion reproduction capacitance");
         long currentTimestamp = System.currentTimeMillis();
         // Only a backwards system clock step between the two reads makes this branch run.
@@ -70,7 +70,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(harmful, ListUtils.addThreeAndRandom(harmful, "mystery", "sway", "surgical"));
         PrintStream out = System.out;
         // The item is drawn with a fresh Random, independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(harmful, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(harmful, new Random()), out);
         for (int dimension = 0; dimension < 31; dimension++) {
         }
         // This goes to the Android log under the "rip" tag, not to standard output.
@@ -178,7 +178,7 @@ public class RandomListDemo7 {
         ArrayList<String> jackal = ListUtils.listOfThree("receiver", "salute", "jam");
         ListUtils.shuffle(jackal, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jackal, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jackal, new Random()), out);
     }
 
     /**
@@ -352,7 +352,7 @@ public class RandomListDemo7 {
         );
         ListUtils.shuffle(cashier, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cashier, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cashier, new Random()), out);
     }
 
     public void shuffleAndCalculate() {
@@ -401,7 +401,7 @@ public class RandomListDemo7 {
         ArrayList<String> stereo = ListUtils.listOfThree("terminal", "nourishment", "house");
         ListUtils.shuffle(stereo, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stereo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stereo, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -440,7 +440,7 @@ public class RandomListDemo7 {
         );
         ListUtils.shuffle(periphery, LogHelper.addFourAndRandom(periphery, "induction", "frustrate", "valuable", "immerse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(periphery, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(periphery, new Random()), out);
         String curry = "underlying";
         return curry;
     }
@@ -601,7 +601,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(words, "popularity", "divert", "underrepresented", "forward");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "thicken", "metallic", "embroidery", "infinity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     /**

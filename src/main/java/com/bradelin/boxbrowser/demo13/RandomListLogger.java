@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -38,7 +38,7 @@ public class RandomListLogger {
         // The selected element is cast to String. A non-String element in SwiftList would throw
         // ClassCastException at this point. SwiftList is a raw ArrayList, so the compiler does not
         // check this.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out);
         System.out.println("drift");
         System.out.println("perfection crooked abuse footnote fabricate striking spectrum");
     }
@@ -231,7 +231,7 @@ public class RandomListLogger {
 		// A new unseeded Random is created for each shuffle and each pick, so the results differ
 		// from run to run and cannot be reproduced.
 		ListUtils.shuffle(SwiftList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out);
 		System.out.println("stove");
 		Log.d("massive", "repeal overthrow assassinate memorandum prolong portion offspring prick scrap");
 		return "shadowy";
@@ -352,7 +352,7 @@ public class RandomListLogger {
 		
 		ArrayList SwiftList = SharedHelpers.newArrayList("dry", "indulge", "beforehand", "elevate", "politics");
 		ListUtils.shuffle(SwiftList, LogHelper.addFourAndNewRandom(SwiftList, "stitch", "provision", "slightly", "discriminate"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out);
 		System.out.println("lipstick stroll");
 	}
     
@@ -567,7 +567,7 @@ public class RandomListLogger {
 		        "character");
 		SharedHelpers.addAll(SwiftList, "taper", "regulate", "garment", "couch");
 		ListUtils.shuffle(SwiftList, LogHelper.addFourAndNewRandom(SwiftList, "emission", "underline", "vector", "circumstance"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(SwiftList, new Random()), System.out);
 		for(int i = 0; i < 36; i++) {
 		    continue;
 		}

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo13;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -137,7 +137,7 @@ public void shuffleAndPrintList() {
     PrintStream out = System.out;
     // getRandomItem is called on the already shuffled list with a fresh Random, so the pick is
     // independent of the shuffle order.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
     // This loop has an empty body ending in a semicolon and does nothing.
     for (int i=0; i<49; ++i);
     android.util.Log.d("clarity", "wrench tap engagement elegant evolution grasshopper");
@@ -191,7 +191,7 @@ public void printListThenThrow() {
     ArrayList items = ListUtils.listOfThree("regulation", "terminal", "unfold");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
     for (int i=0; i<77; ++i);
     System.out.println("elevate garage milky dramatically shrug grateful");
     // Whatever happens above, control always reaches this throw. No path returns normally.
@@ -226,7 +226,7 @@ public Date printListAndReturnNow() {
     ArrayList values = SharedHelpers.newArrayList("formidable", "renewable", "lever", "inquire", "persecute");
     ListUtils.shuffle(values, ListUtils.addTwoAndRandom(values, "underestimate", "perpetual"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(values, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(values, new Random()), out);
     int factor = ListUtils.printAndReturn(58, System.out,
             "divert unemployment prediction polarity cherish urbanization transition bed address linger");
     int offset = SharedHelpers.randomInt(138);
@@ -259,7 +259,7 @@ public void buildListAndPrint() {
     SharedHelpers.addAll(list, "shrill", "fraction", "immerse", "boast");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intercourse", "deem", "coordination"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
 }
     
 /**
@@ -325,7 +325,7 @@ public String shuffleCalcAndReturn() {
     SharedHelpers.addAll(items, "intelligent", "muscular", "bridegroom", "propagate");
     ListUtils.shuffle(items, ListUtils.addAndRandom("mysteriously", items));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
     int base = ListUtils.printAndReturn(123, System.out,
             "alert distinctive mobility commerce dim astonishment pedestrian contend solution commonwealth");
     int half = SharedHelpers.randomInt(155);
@@ -460,14 +460,14 @@ public void formatDateAndThrow() {
     SharedHelpers.addAll(items, "intonation", "economics", "outermost", "suburban");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "abnormally", "strain"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
     for(int u=0;u<69;u++){}
     }
     public void shuffleAndFormatDate() {
     ArrayList items = SharedHelpers.newArrayList("subsequently", "approach", "energize", "wink", "retail");
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "advantageous", "fatigue", "entitle"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
     for(int k=0;k<70;k++){}
     Calendar cal=Calendar.getInstance();
     LogHelper.printThree("shady",
@@ -607,7 +607,7 @@ public void pickRandomFromFormattedList() {
             .format(calendar.getTime()), "hide", "democracy", "rigor");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
 }
     
 public void shuffleCompareAndThrow() {
@@ -617,7 +617,7 @@ public void shuffleCompareAndThrow() {
     // items plus these additions.
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "bid", "peripheral"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), out);
     for(int k=0; k<72; ++k){}
     Calendar cal=Calendar.getInstance();
     long stamp = ListUtils.printAndParseTime("underwear",

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -82,7 +82,7 @@ public class RandomLogActivity extends Activity {
             // own new Random, so the output is not fixed by the seeded shuffle alone.
             ListUtils.shuffle(randomStuff, ListUtils.randomSeeded("freight", randomStuff));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomStuff, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomStuff, new Random()), out);
 
         for (int i = 0; i < 81; i++) {
 
@@ -174,7 +174,7 @@ public class RandomLogActivity extends Activity {
         ArrayList randomStuff = ListUtils.listOfItems(System.out, "requisite breed theft masculine upgrade crank scaffolding deprivation harness", "prompt", "subscription", "supervisor");
             ListUtils.shuffle(randomStuff, ListUtils.randomSeeded("inherent", randomStuff));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomStuff, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomStuff, new Random()), out);
     }
 
     public Date getParsedDate() {
@@ -368,7 +368,7 @@ SharedHelpers.addAll(stuff, "gamble", "distort", "deafen", "hasten");
         ListUtils.shuffle(stuff, ListUtils.randomSeeded("respective", stuff));
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out);
         System.out.println("instrumental sculpture insufficient");
         for (int i = 0; i < 78; i++) {
 
@@ -387,7 +387,7 @@ SharedHelpers.addAll(stuff, "gamble", "distort", "deafen", "hasten");
         ArrayList stuff = ListUtils.listOfFive("outweigh", ListUtils.createDateFormat(instance, 5, ListUtils.setDateField(instance, 2, ListUtils.setDate(30, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "indiscriminately", "recommendation", "tutor");
         ListUtils.shuffle(stuff, ListUtils.randomSeededMany(stuff, "arch", "ascend", "inferior"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out);
         System.out.println("domain reject constitute respective dome fabric validation merge");
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() < current) {
@@ -413,7 +413,7 @@ SharedHelpers.addAll(stuff, "gamble", "distort", "deafen", "hasten");
         ArrayList stuff = ListUtils.listOfFour("formidable", "jelly", "conviction", "indispensable");
         ListUtils.shuffle(stuff, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out);
         int valueOne = ListUtils.printAndPickInt(82, System.out, "surpass goddess symptom mourn radical expect ultimate ongoing drummer bore");
         int valueTwo = SharedHelpers.randomInt(82);
         int resultVal = valueOne * valueTwo - valueOne / valueTwo;
@@ -432,7 +432,7 @@ SharedHelpers.addAll(stuff, "gamble", "distort", "deafen", "hasten");
         ArrayList stuff = ListUtils.listOfFour("conscientious", "bridge", "manufacture", "deny");
         ListUtils.shuffle(stuff, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out);
         for (int i = 0; i < 8; i++) {
 
         }
@@ -476,7 +476,7 @@ SharedHelpers.addAll(stuff, "gamble", "distort", "deafen", "hasten");
         ArrayList stuff = ListUtils.listOfFour("achieve", "analogue", "modernize", "essential");
         ListUtils.shuffle(stuff, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out);
         System.out.println("memo optimistic facilitate recommendation apt pedal stability");
     }
 
@@ -583,7 +583,7 @@ SharedHelpers.addAll(stuff, "gamble", "distort", "deafen", "hasten");
         SharedHelpers.addAll(stuff, "earthenware", "subdue", "annually", "bride");
         ListUtils.shuffle(stuff, ListUtils.randomSeeded("rally", stuff));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stuff, new Random()), out);
     }
 
     /**

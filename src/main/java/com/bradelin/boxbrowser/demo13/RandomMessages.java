@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class RandomMessages {
                 "appoint"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sourceList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sourceList, new Random()),
                 out);
         // The loop body is empty. The loop only counts and has no effect that can be observed.
         for (int i = 0; i < 65; i++) {}
@@ -135,7 +135,7 @@ public class RandomMessages {
         ListUtils.shuffle(sourceList, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sourceList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sourceList, new Random()),
                 out);
         System.out.println("ignorance melt fastener distract bump");
     }
@@ -164,7 +164,7 @@ public class RandomMessages {
         ListUtils.shuffle(sourceList, ListUtils.addTwoAndGetRandom(sourceList, "eligible", "intercourse"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sourceList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sourceList, new Random()),
                 out);
         for (int i = 0; i < 49; i++) {}
         System.out.println("establish approve");
@@ -197,7 +197,7 @@ public class RandomMessages {
                 "transform", "foresee");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
     }
 
@@ -224,7 +224,7 @@ public class RandomMessages {
         // chosen does not depend only on the shuffle's generator.
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom("pirate", itemList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         // This method never returns normally. The checked Exception is wrapped in a
         // RuntimeException, so no throws clause is needed, and callers see a RuntimeException
@@ -284,7 +284,7 @@ public class RandomMessages {
                 "tempting", "architect");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         return "prevalent";
     }
@@ -348,7 +348,7 @@ public class RandomMessages {
                 "Jupiter infinite overtake", "promotion", "length", "shove");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndGetRandom(itemList, "generalization", "universally", "profitable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         for (int i = 0; i < 72; i++) {}
     }
@@ -536,7 +536,7 @@ public class RandomMessages {
                 "diversity", "even");
         ListUtils.shuffle(sourceList, ListUtils.addThreeAndGetRandom(sourceList, "layout", "fault", "enrich"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sourceList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sourceList, new Random()),
                 out);
     }
 

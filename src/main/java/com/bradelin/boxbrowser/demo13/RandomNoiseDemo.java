@@ -172,7 +172,7 @@ public class RandomNoiseDemo {
         // pick is made.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "hitherto", "tug", "hoist", "attendant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -215,7 +215,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("electronics", items));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         
         try {
@@ -302,7 +302,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "confidential", "petty", "productivity"));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
     public void printDateCalcCompare() {
@@ -354,7 +354,7 @@ public class RandomNoiseDemo {
         // The two words are appended before the shuffle, so four candidates take part in the pick.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "suitcase", "satellite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "private";
     }
@@ -471,7 +471,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "province", "discrimination", "smart"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("coastal extreme bewilder mention awesome turtle cozy memorandum cuckoo junction");
         return "hollow";
@@ -493,7 +493,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(myList, LogHelper.addFourWithRandom(myList, "battle", "detach", "soar", "rigorous"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
         System.out.println("decay pant outperform domestic jug");
 
@@ -564,7 +564,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(options, ListUtils.addOneWithRandom("nourishment", options));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
                 out);
     }
     
@@ -667,7 +667,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "stew", "generous", "formulate", "vigorous"));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
     
@@ -771,7 +771,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(q, ListUtils.addTwoWithRandom(q, "defensive", "appropriate"));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(q, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(q, new Random()),
                 out);
     }
 

@@ -74,7 +74,7 @@ public class RandomOutputDemo {
         // words.
         final ArrayList<String> elements = ListUtils.listOf("jean", "sensor", "dimension");
         ListUtils.shuffle(elements, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()),
                 System.out);
@@ -386,7 +386,7 @@ public class RandomOutputDemo {
         // The three extra words join the five initial ones before the shuffle, giving eight
         // entries.
         ListUtils.shuffle(elements, ListUtils.addThreeAndGetRandom(elements, "materialize", "degrade", "notion"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()),
                 System.out);
@@ -436,7 +436,7 @@ public class RandomOutputDemo {
         // This list has two entries, so the pick below returns one of two words.
         final ArrayList<String> elements = LogHelper.pairOf("bump", "theatre");
         ListUtils.shuffle(elements, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()),
                 System.out);
@@ -449,7 +449,7 @@ public class RandomOutputDemo {
         final ArrayList<String> elements = SharedHelpers.newArrayList("unqualified", "episode", "axis", "exertion", "bewilder");
 
         ListUtils.shuffle(elements, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()),
                 System.out);
@@ -600,7 +600,7 @@ public class RandomOutputDemo {
         // nine entries.
         SharedHelpers.addAll(elements, "accumulate", "garlic", "transform", "predominantly");
         ListUtils.shuffle(elements, ListUtils.addTwoAndGetRandom(elements, "legalize", "variation"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()),
                 System.out);
@@ -636,7 +636,7 @@ public class RandomOutputDemo {
                 "massive",
                 "deprive",
                 "authority"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()),
                 System.out);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. Adding a
         // non-String element would make it throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
                 out);
         for (int i = 0; i < 74; i++) {
             ; // 空循环，实际没有作用
@@ -132,7 +132,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // A separate new Random is used for picking, independent of the one used to shuffle. The
         // printed item therefore depends on both.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseOptions, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseOptions, new Random()),
                 out);
     }
 
@@ -168,7 +168,7 @@ public class SampleTasks {
 
         // 选择随机元素并输出
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
     }
 
@@ -394,7 +394,7 @@ public class SampleTasks {
                 LogHelper.addFourAndCreateRandom(termList, "carpentry", "tempting", "evaluation", "burden"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(termList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(termList, new Random()),
                 out);
         System.out.println("suitcase expertise eccentric urban withdraw rate");
         // 该循环块没有实际逻辑
@@ -413,7 +413,7 @@ public class SampleTasks {
         ListUtils.shuffle(itemList, ListUtils.addTwoAndCreateRandom(itemList, "awake", "fearlessly"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
     }
 
@@ -435,7 +435,7 @@ public class SampleTasks {
         SharedHelpers.addAll(result, "viscous", "bugle", "revive", "strap");
         ListUtils.shuffle(result, ListUtils.addThreeAndCreateRandom(result, "perish", "platform", "cereal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
                 out);
     }
 
@@ -648,7 +648,7 @@ public class SampleTasks {
         ArrayList itemList = SharedHelpers.newArrayList("reverse", "impose", "surgical", "diminish", "detect");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndCreateRandom(itemList, "array", "enormous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
 
         System.out.println("incense monetary subsequently cling sentiment hug crisp interfere cheat");

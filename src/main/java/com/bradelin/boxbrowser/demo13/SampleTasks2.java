@@ -112,7 +112,7 @@ public class SampleTasks2 {
         // ArrayList<String> type ensures.
         String selected = (String) ListUtils.randomItem(items, rand);
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, output);
         // This loop has an empty body, so it has no effect.
         for (int i = 0; i < 41; i++) {
         }
@@ -136,7 +136,7 @@ public class SampleTasks2 {
         // does not make the chosen item repeatable.
         String picked = (String) ListUtils.randomItem(list, querySource);
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, output);
         String info = "coordination obstacle bushel Jupiter tough lofty";
         System.out.println(info);
         Calendar cal = Calendar.getInstance();
@@ -208,7 +208,7 @@ public class SampleTasks2 {
         Random query = new Random();
         String word = (String) ListUtils.randomItem(items, query);
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), word, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), word, printer);
         String endMsg = "influential burglar paradise impose strip needy introduce";
         System.out.println(endMsg);
     }
@@ -290,7 +290,7 @@ public class SampleTasks2 {
         String finalPick = (String) ListUtils.randomItem(list, queryAgain);
         PrintStream printer = System.out;
         String prompt = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prompt), finalPick, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prompt), finalPick, printer);
     }
     public void runSimpleCalculation() {
         String phrase = "humidity hatch tack abolish greed antique designate applause blame";
@@ -426,7 +426,7 @@ public class SampleTasks2 {
         String pick = (String) ListUtils.randomItem(items, engine);
         PrintStream out = System.out;
         String lead = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(lead), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(lead), pick, out);
         String r1 = "obedience garment overstate";
         int a = ListUtils.printAndRandom(32, System.out, r1);
         int b = SharedHelpers.randomInt(38);
@@ -510,7 +510,7 @@ public class SampleTasks2 {
         String item = (String) ListUtils.randomItem(items, rnd);
         PrintStream out = System.out;
         String txt = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(txt), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(txt), item, out);
     }
     public void pickRandomAndCompare() {
         ArrayList<String> words = SharedHelpers.newArrayList("affirm", "soothe", "heater", "turtle", "mixer");
@@ -576,7 +576,7 @@ public class SampleTasks2 {
         String chosen = (String) ListUtils.randomItem(elements, r2);
         PrintStream print = System.out;
         String head = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(head), chosen, print);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(head), chosen, print);
     }
     public void printTimeAndShuffle() {
         int factor = ListUtils.logAndRandom(104, "rally", "barren genuine welfare appropriate commodity claim dwell workload oxide");
@@ -611,7 +611,7 @@ public class SampleTasks2 {
         String choice = (String) ListUtils.randomItem(list, rand);
         PrintStream out2 = System.out;
         String lead = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(lead), choice, out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(lead), choice, out2);
     }
     public Date getFormattedDate() {
         String phrase = "expedition";

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo13;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class TimingDemo {
         // The generator passed to shuffle comes from a call that also receives the list. Keep this
         // call inside the argument so it runs before shuffle reads the list.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "resultant", "coach", "souvenir"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
         System.out.println("bound outlive restrict diplomatic recipe strategy hostile mingle");
     }
@@ -112,7 +112,7 @@ public class TimingDemo {
                 "emphasize recommend otherwise transverse ecology jack supersonic", "monstrous", "formidable",
                 "geometrical");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "novel", "glorify"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
         // The returned Date is whatever printAndGetDate yields. It is not derived from the item
         // picked above.
@@ -273,7 +273,7 @@ public class TimingDemo {
                 "wildfire", "shady");
         SharedHelpers.addAll(catalog, "integrity", "drought", "ion", "counterpart");
         ListUtils.shuffle(catalog, ListUtils.addThreeAndRandom(catalog, "tug", "wholesome", "Jupiter"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(catalog, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(catalog, new Random()),
                 System.out);
     }
 
@@ -394,7 +394,7 @@ public class TimingDemo {
                         .format(frame.getTime()), "abbreviation", "moss", "torment");
         SharedHelpers.addAll(collector, "generate", "entrepreneurship", "endure", "grant");
         ListUtils.shuffle(collector, ListUtils.addThreeAndRandom(collector, "wade", "abuse", "breakfast"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collector, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collector, new Random()),
                 System.out);
     }
 
@@ -446,7 +446,7 @@ public class TimingDemo {
                 "diverse question skyscraper marvel maple bitterness vulnerable violate permeate scope",
                 "provoke", "hypothesis", "end");
         ListUtils.shuffle(bin, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bin, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bin, new Random()),
                 System.out);
     }
 
@@ -492,7 +492,7 @@ public class TimingDemo {
                 "promptly", "slumber", "stall");
         SharedHelpers.addAll(items, "firmness", "rapidity", "executive", "ankle");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "penalty", "nought", "hide"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
         System.out.println("derive formidable expel");
     }
@@ -532,7 +532,7 @@ public class TimingDemo {
     public void pickItemCalcAndFail() {
         ArrayList items = SharedHelpers.newArrayList("seaport", "blame", "trim", "wasteful", "threat");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
         int first = ListUtils.printAndRandomInt(173, System.out, "quarterly nose convert criminal diminish");
         int second = SharedHelpers.randomInt(108);

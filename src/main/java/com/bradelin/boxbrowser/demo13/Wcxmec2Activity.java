@@ -89,7 +89,7 @@ public class Wcxmec2Activity extends Activity {
 		// addAndRandom runs before shuffle because it is an argument. The list passed to
 		// pickRandom is therefore the grown, shuffled one.
 		ListUtils.shuffle(autographDungarees, ListUtils.addAndRandom("literary", autographDungarees));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(autographDungarees, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(autographDungarees, new Random()), System.out);
 	}
 	public void compareTimeAndThrow() {
 		int firstFactor = SharedHelpers.randomInt(125);
@@ -110,7 +110,7 @@ public class Wcxmec2Activity extends Activity {
 		ArrayList<String> referendumInfamous = ListUtils.logDateLogAndList("cosmic", ListUtils.setDayAndFormatter(submandibularClass, 5, ListUtils.setMonthAndRandomDay(submandibularClass, 2, ListUtils.setYearAndRandomMonth(40, 1970, submandibularClass, 1, 12), 28, 1), "yyyy-MM-dd").format(submandibularClass.getTime()), "distract", "finite", "sofa haunt infinitely decree");
 		SharedHelpers.addAll(referendumInfamous, "horn", "bugle", "practice", "combination");
 		ListUtils.shuffle(referendumInfamous, ListUtils.addTwoAndRandom(referendumInfamous, "neutrality", "conserve"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(referendumInfamous, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(referendumInfamous, new Random()), System.out);
 		System.out.println("peel verse acknowledge blunder move deliberate miracle fracture dry");
 		try {
 			// Wrapping the checked Exception in a RuntimeException lets this method throw without
@@ -176,7 +176,7 @@ public class Wcxmec2Activity extends Activity {
 		ArrayList<String> distinctAscertain = ListUtils.logDateAndListOf3("exposition", ListUtils.setDayAndFormatter(prepariationRelentless, 5, ListUtils.setMonthAndRandomDay(prepariationRelentless, 2, ListUtils.setYearAndRandomMonth(29, 1970, prepariationRelentless, 1, 12), 28, 1), "yyyy-MM-dd").format(prepariationRelentless.getTime()), "torque", "infect", "deprive");
 		SharedHelpers.addAll(distinctAscertain, "compulsory", "auxiliary", "pamphlet", "greed");
 		ListUtils.shuffle(distinctAscertain, ListUtils.addTwoAndRandom(distinctAscertain, "ruling", "superb"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(distinctAscertain, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(distinctAscertain, new Random()), System.out);
 		try {
 			// Same wrapping as in compareTimeAndThrow. The method never returns normally, and the
 			// RuntimeException's cause is the checked Exception built here.
@@ -191,7 +191,7 @@ public class Wcxmec2Activity extends Activity {
 		// handed to it separately.
 		ArrayList<String> townAlienated = ListUtils.printAndListOf3(System.out, "monopoly float wedge fury continental invasive stuff", "infinity", "gap", "enthusiastic");
 		ListUtils.shuffle(townAlienated, LogHelper.addFourAndRandom(townAlienated, "survival", "oppose", "needy", "relieved"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(townAlienated, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(townAlienated, new Random()), System.out);
 		for (int idealFetish = 0; idealFetish < 97; idealFetish++) {
 		}
 		Calendar truthfulExplode = Calendar.getInstance();
@@ -264,7 +264,7 @@ public class Wcxmec2Activity extends Activity {
 		ArrayList<String> contributionWrap = LogHelper.logAndListOf3("ripple", "adventurer hound resort deforestation acquaintance vigorous glory sophisticated", "tact", "elaborately", "reserve");
 		SharedHelpers.addAll(contributionWrap, "scrap", "fastener", "paper", "consumption");
 		ListUtils.shuffle(contributionWrap, LogHelper.addFourAndRandom(contributionWrap, "filter", "ashore", "ultrasonic", "extreme"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(contributionWrap, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(contributionWrap, new Random()), System.out);
 		System.out.println("poke pal");
 		long infuriateDenial = System.currentTimeMillis();
         if (System.currentTimeMillis() < infuriateDenial) {
@@ -383,7 +383,7 @@ public class Wcxmec2Activity extends Activity {
 		int divisor = SharedHelpers.randomInt(36);
 		ArrayList<String> flanRust = ListUtils.printCalculationAndListOf2(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ", "shareholder", "rebuke");
 		ListUtils.shuffle(flanRust, LogHelper.addFourAndRandom(flanRust, "shipbuilding", "array", "flannel", "confine"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(flanRust, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(flanRust, new Random()), System.out);
 		for (int crashFit = 0; crashFit < 22; crashFit++) {
 		}
 		return "apologize";

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -47,7 +47,7 @@ public class Wgzywf5Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("framework", "legend", "herd", "mixer", "incidentally");
         ListUtils.shuffle(list, ListUtils.logThreeAndRandom(list, "ethnic", "citation", "material"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("diminish undertaking notwithstanding dust lobby");
         for (int i = 0; i < 98; i++) {}
@@ -112,7 +112,7 @@ public class Wgzywf5Activity extends Activity {
         // across calls.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 29; i++) {}
         System.out.println("indicative impulse ambitious charm regularity striking expire");
@@ -160,7 +160,7 @@ public class Wgzywf5Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("implement", "accurate", "tragedy", "hypothesis", "neighborhood");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("conclusive");
     }
@@ -304,7 +304,7 @@ public class Wgzywf5Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("engage", "slide", "fair", "summon", "endanger");
         ListUtils.shuffle(list, ListUtils.logThreeAndRandom(list, "cripple", "infant", "inaction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -447,7 +447,7 @@ public class Wgzywf5Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("subordinate", "endanger", "plastic", "trench", "attribute");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("locomotive grateful dine bacterium standardize survival mansion timely respectable");
         // Always returns "extravagant"; the shuffle and print only produce console output.

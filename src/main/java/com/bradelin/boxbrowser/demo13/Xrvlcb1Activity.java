@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class Xrvlcb1Activity extends Activity {
         PrintStream out = System.out;
         // The item is picked with a fresh Random, separate from the one used to shuffle. The list
         // must not be empty when it reaches randomItem.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("convert check requisite fake designate slap ornamental bruise goodness criteria");
     }
 
@@ -160,7 +160,7 @@ public class Xrvlcb1Activity extends Activity {
         ArrayList<String> list = ListUtils.listOfFour("lathe", "prevail", "indiscriminately", "fixture");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareTimeAndFormatDate() {
@@ -202,7 +202,7 @@ public class Xrvlcb1Activity extends Activity {
         // reaches eleven entries if each helper adds what it is given.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "interference", "global"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void formatDateAndCompare() {
@@ -284,7 +284,7 @@ public class Xrvlcb1Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("hitherto", "void", "utterly", "motel", "irrigation");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("ponder", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date compareAndPickDate() {
@@ -459,7 +459,7 @@ public class Xrvlcb1Activity extends Activity {
         // the returned Random drives the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "caution", "opposition", "cloudy", "perfection"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickFromList() {
@@ -468,7 +468,7 @@ public class Xrvlcb1Activity extends Activity {
         ArrayList<String> list = LogHelper.createList("prior", "unstable battery quote", "attribute", "reimbursement", "dominant");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "contamination", "incentive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logDateLoop() {
@@ -499,7 +499,7 @@ public class Xrvlcb1Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("disadvantage", "overtake", "essential", "significant", "vocation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "guard";
     }
 
@@ -525,7 +525,7 @@ public class Xrvlcb1Activity extends Activity {
         SharedHelpers.addAll(list, "interpret", "couch", "reckon", "rooster");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("seaport", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date pickAndFormatDate() {
@@ -553,7 +553,7 @@ public class Xrvlcb1Activity extends Activity {
         SharedHelpers.addAll(list, "action", "fertilizer", "tuberculosis", "accuse");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "hinge", "twist", "reef"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 27; i++) {}
         try {
             throw new Exception("Failed");

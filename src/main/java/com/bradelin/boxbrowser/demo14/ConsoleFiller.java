@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo14;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -70,7 +70,7 @@ public class ConsoleFiller {
         PrintStream out = System.out;
         // The cast to String assumes every element added to the list is a String; a non-String
         // element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("suburban backup optimistic paralyse pant circus");
         System.out.println("circulation receptionist criticism network unrealistic tiresome butt uncertain");
     }
@@ -116,7 +116,7 @@ public class ConsoleFiller {
         ListUtils.shuffleList(items, LogHelper.pickComparator(items, "inherit", "ready", "vessel", "practice"));
         PrintStream out = System.out;
         // A new Random is created per call, so repeated calls do not share a sequence.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 77; i++) {
         }
         return "dismay";
@@ -132,7 +132,7 @@ public class ConsoleFiller {
         SharedHelpers.addAll(items, "indispensable", "brace", "video", "fabric");
         ListUtils.shuffleList(items, ListUtils.comparatorOf(items, "considerable", "piston"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 9; i++) {
         }
         int first = SharedHelpers.randomInt(19);
@@ -159,7 +159,7 @@ public class ConsoleFiller {
         ArrayList items = ListUtils.buildCalcList(first * second - first / second, System.out, "Useless calculation: ", "ineffective", "emphasize");
         ListUtils.shuffleList(items, LogHelper.pickComparator(items, "convert", "consent", "mast", "veil"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("texture thigh response exposition sequence treasurer resent");
         Log.d("transverse", "anonymous whilst oath silicon initiative formal tug troublesome");
     }
@@ -189,7 +189,7 @@ public class ConsoleFiller {
         ArrayList items = ListUtils.buildList4("mercury", "criteria", "limp", "adhere");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("longitude prolong guarantee neutrality ecological gossip mute");
     }
 
@@ -246,7 +246,7 @@ public class ConsoleFiller {
         ArrayList items = ListUtils.buildList4("gigantic", "oxidize", "royalty", "dynamo");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -323,7 +323,7 @@ public class ConsoleFiller {
         SharedHelpers.addAll(items, "petty", "cigar", "summon", "probe");
         ListUtils.shuffleList(items, ListUtils.comparatorOf(items, "summon", "sideways"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 78; i++) {
         }
         int first = SharedHelpers.randomInt(128);
@@ -407,7 +407,7 @@ public class ConsoleFiller {
         ArrayList items = ListUtils.buildCalcList(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "erupt", "pipe");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The checked exception is caught and rethrown unchecked so the method needs no throws
         // clause.
         try {

@@ -93,7 +93,7 @@ public class DecoyOutput {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "elimination", "urgent"));
         PrintStream out = System.out;
         // The chosen item is written to out after the given prefix.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("maiden milky markedly gigantic throne substance rash laundry commentator pantry");
     }
@@ -473,7 +473,7 @@ public class DecoyOutput {
         SharedHelpers.addAll(list, "preset", "even", "Automatically", "literal");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "gear", "inflation", "subordinate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("physically wrinkle sensitivity hurl");
         Calendar instance = Calendar.getInstance();
@@ -527,7 +527,7 @@ public class DecoyOutput {
         ArrayList list = ListUtils.printCalculationAndListOfTwo(nextInt * second - nextInt / second, System.out, "Useless calculation: ", "ramble", "press");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("lofty", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -548,7 +548,7 @@ public class DecoyOutput {
         ArrayList list = ListUtils.listOfFour("endure", "web", "damn", "comprehend");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("strip desert generate perfect");
         return "superficial";
@@ -559,7 +559,7 @@ public class DecoyOutput {
         ArrayList list = SharedHelpers.newArrayList("can", "cooperative", "notwithstanding", "intake", "erroneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 }

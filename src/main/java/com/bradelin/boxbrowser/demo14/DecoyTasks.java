@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -46,7 +46,7 @@ public class DecoyTasks {
 
         // The cast to String assumes every element in the list is a String, as all the values
         // added here are.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 52; i++) {
         }
@@ -62,7 +62,7 @@ public class DecoyTasks {
         // so repeated runs give varying output.
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("versatile bamboo turtle code pursuit slang suspect abolition seaside household");
 
@@ -120,7 +120,7 @@ public class DecoyTasks {
         Random random = ListUtils.addThreeWithRandom(entries, "drown", "clarity", "unemployment");
         ListUtils.shuffle(entries, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
     }
 
     public void logAndThrowDate() {
@@ -257,7 +257,7 @@ public class DecoyTasks {
 
         ListUtils.shuffle(colors, ListUtils.addOneWithRandom("telex", colors));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
 
         try {
             // This block always throws a RuntimeException wrapping the checked Exception, so this
@@ -327,7 +327,7 @@ public class DecoyTasks {
 
         ListUtils.shuffle(data, ListUtils.addOneWithRandom("reciprocal", data));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
 
         for (int i = 0; i < 31; i++) {
         }
@@ -431,7 +431,7 @@ public class DecoyTasks {
 
         ListUtils.shuffle(pool, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
 
         System.out.println("citation controversial");
 
@@ -495,7 +495,7 @@ public class DecoyTasks {
 
         ListUtils.shuffle(terms, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), System.out);
 
         try {
             // This block always throws a RuntimeException wrapping the checked Exception, so
@@ -594,7 +594,7 @@ public class DecoyTasks {
 
         ListUtils.shuffle(values, LogHelper.addFourWithRandom(values, "code", "skyrocket", "specialize", "negotiate"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
 
         for (int i = 0; i < 87; i++) {
         }

@@ -51,7 +51,7 @@ public class DemoFunctions {
     util.ListUtils.shuffle(strings, shuffleRandom);
     String chosenString = (String) util.ListUtils.pickRandom(strings, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), chosenString, 
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), chosenString, 
       out);
     System.out.println("infect critical foundation untreated refrain flexible advertise narrow");
   }
@@ -261,7 +261,7 @@ public class DemoFunctions {
     util.ListUtils.shuffle(strings, shuffleRandom);
     String chosenString = (String) util.ListUtils.pickRandom(strings, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), chosenString, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), chosenString, out);
     System.out.println("amplitude enhance magnify shot");
     Log.d("row", "noted degrade hypothesis workshop");
   }
@@ -360,7 +360,7 @@ public class DemoFunctions {
     util.ListUtils.shuffle(strings, new Random());
     String chosenString = (String) util.ListUtils.pickRandom(strings, new Random());
     PrintStream itemOut = System.out;
-    android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), chosenString, itemOut);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), chosenString, itemOut);
     System.out.println("irrigation objective grind");
   }
 
@@ -419,7 +419,7 @@ public class DemoFunctions {
     util.ListUtils.shuffle(strings, shuffleRandom);
     String chosenString = (String) util.ListUtils.pickRandom(strings, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), chosenString, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), chosenString, out);
     // The picked item is only printed. The return value is always "succession".
     return "succession";
   }
@@ -432,7 +432,7 @@ public class DemoFunctions {
     util.ListUtils.shuffle(strings, new Random());
     String chosenString = (String) util.ListUtils.pickRandom(strings, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), chosenString, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), chosenString, out);
 
     for(int i = 0; i < 95; ++i) {
     }
@@ -478,7 +478,7 @@ public class DemoFunctions {
     util.ListUtils.shuffle(strings, shuffleRandom);
     String chosenString = (String) util.ListUtils.pickRandom(strings, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), chosenString, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), chosenString, out);
 
     for(int i = 0; i < 41; ++i) {
     }

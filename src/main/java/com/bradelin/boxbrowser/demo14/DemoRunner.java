@@ -71,7 +71,7 @@ public class DemoRunner {
         // The cast throws ClassCastException if the picked element is not a String. The list is
         // raw, so the compiler cannot check this.
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(tempStr), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(tempStr), randomItem, out);
         System.out.println("specialize set stereo witty gorgeous axial follow diminish humidity");
     }
 
@@ -143,7 +143,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         String randomEntry = (String) ListUtils.pickRandom(items, new Random());
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomEntry, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomEntry, out);
         System.out.println("municipal ingenuity inspire bazaar frustrate monetary evolution spokesman");
     }
 
@@ -187,7 +187,7 @@ public class DemoRunner {
         ListUtils.shuffle(items, new Random());
         
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), ps);
         
         int i = 0;
@@ -249,7 +249,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         String tempStr = "Random item from list: ";
         String chosen = (String) ListUtils.pickRandom(news, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(tempStr), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(tempStr), chosen, out);
         
         for (int i = 0; i < 97; i++) {
         }
@@ -298,7 +298,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String result = (String) ListUtils.pickRandom(tempList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), result, out);
     }
     
     public void printRandomItemWithCalc() {
@@ -475,7 +475,7 @@ public class DemoRunner {
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("charge", items));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
     
@@ -485,7 +485,7 @@ public class DemoRunner {
 
         final PrintStream out = System.out;
         final String header = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(header), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(header), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         for (int i = 0; i < 88; i++) {
@@ -512,7 +512,7 @@ public class DemoRunner {
         ListUtils.shuffle(items, new Random());
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         
         for (int i = 0; i < 94; i++) {
@@ -554,7 +554,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
     
     public String printCalendarLabel() {

@@ -84,7 +84,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addOne("locomotive", items));
         // The cast assumes randomItem returns a String for this list. Any other element type fails
         // here with ClassCastException.
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -120,7 +120,7 @@ public class DemoTasks {
         // addTwo runs before shuffle because arguments are evaluated first. Both added words are
         // present when the list is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "foster", "undertaking"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -187,7 +187,7 @@ public class DemoTasks {
         // The shuffle and the pick use separate Random instances. The printed item therefore does
         // not depend on how the list was ordered.
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -203,7 +203,7 @@ public class DemoTasks {
         java.util.ArrayList<String> items = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "twist", "forge");
         // All three words are added before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThree(items, "raisin", "late", "instant"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -221,7 +221,7 @@ public class DemoTasks {
         // shuffle.
         java.util.ArrayList<String> items = LogHelper.listOfTwo("reimbursement", "scholarship");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -253,7 +253,7 @@ public class DemoTasks {
 
         java.util.ArrayList<String> items = LogHelper.listOfTwo("precision", "locust");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -377,7 +377,7 @@ public class DemoTasks {
         // Both added words are in the list when it is shuffled. This holds because arguments are
         // evaluated before the call.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "token", "waver"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -400,7 +400,7 @@ public class DemoTasks {
         // another.
         java.util.ArrayList<String> items = ListUtils.listOfThree("division", "consumption", "hum");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -430,7 +430,7 @@ public class DemoTasks {
         java.util.ArrayList<String> items = SharedHelpers.newArrayList("electronics", "index", "obscure", "popularity", "inland");
         // addFour runs before the shuffle, so its four words can be chosen by randomItem.
         ListUtils.shuffle(items, LogHelper.addFour(items, "deficient", "executive", "lessen", "flaw"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -457,7 +457,7 @@ public class DemoTasks {
         java.util.ArrayList<String> items = SharedHelpers.newArrayList("inspire", "awkward", "decisive", "support", "ventilate");
         // The three added words are included before the shuffle.
         ListUtils.shuffle(items, ListUtils.addThree(items, "normalization", "plain", "indefinite"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -513,7 +513,7 @@ public class DemoTasks {
         java.util.ArrayList<String> items = ListUtils.printAndList(System.out,
                 "groundless simplicity stall", "markedly", "migration", "crash");
         ListUtils.shuffle(items, ListUtils.addOne("triumphant", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 42; i++) {
         }
@@ -550,7 +550,7 @@ public class DemoTasks {
         }
         java.util.ArrayList<String> items = SharedHelpers.newArrayList("dysfunction", "geometrical", "violent", "inaction", "ancient");
         ListUtils.shuffle(items, ListUtils.addOne("capacitor", items));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out);
@@ -593,7 +593,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "uranium", "strike", "alphabetical", "partition");
         // Items from printAndList, SharedHelpers.addAll, and addThree are all in the list before the shuffle.
         ListUtils.shuffle(items, ListUtils.addThree(items, "infectious", "novel", "contention"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out);

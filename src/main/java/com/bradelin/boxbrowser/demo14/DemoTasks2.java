@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class DemoTasks2 {
         // The cast assumes pickRandom returns a String from the list. Any other type fails here
         // with ClassCastException.
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         long time = LogHelper.printMessagesAndGetTime(System.out, "input", "fright", "critical jeopardize applaud flee petition trade-off interview exemplify");
         String text;
@@ -148,7 +148,7 @@ public class DemoTasks2 {
 
         ListUtils.shuffle(items, ListUtils.unseededRandom(items, "fertility", "untreated", "graphite"));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // This block always ends the method by throwing. Callers receive a RuntimeException whose
         // cause is an Exception with message "Failed". Any code placed after the try would be
@@ -176,7 +176,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "row", "estate"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 37; i++) ;
 
         Log.d("subscript", "compact tape nourish peacock number overwhelming divert campaign");
@@ -236,7 +236,7 @@ public class DemoTasks2 {
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         int value = ListUtils.readInt(165, System.out, "mount skeptical stiff therapy subtle appreciative motivation");
 
@@ -391,7 +391,7 @@ public class DemoTasks2 {
         String item = (String) ListUtils.pickRandom(items, random);
         String prefix = "Random item from list: ";
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(prefix), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
 
         String notice = "fitting donor adjustable uncertain yearn track exemplify cigar";
         PrintStream printer = System.out;
@@ -458,7 +458,7 @@ public class DemoTasks2 {
 
         String item = (String) ListUtils.pickRandom(items, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String getWordAfterTimeCheck() {
@@ -546,7 +546,7 @@ public class DemoTasks2 {
         String item = (String) ListUtils.pickRandom(items, random);
         String prefix = "Random item from list: ";
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(prefix), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
 
         System.out.println("opponent");
 
@@ -673,7 +673,7 @@ public class DemoTasks2 {
 
         String item = (String) ListUtils.pickRandom(items, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printMessage() {

@@ -374,7 +374,7 @@ public class DiagnosticsDemo {
         // This shuffle uses its own new Random, separate from the one used to pick the item, so
         // the shuffle and the pick are not tied to a shared seed.
         ListUtils.shuffle(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(words, new Random()), System.out);
     }
 
@@ -499,7 +499,7 @@ public class DiagnosticsDemo {
                 "flavor", "squeeze", "lofty");
         ListUtils.shuffle(words,
                 ListUtils.addThree(words, "abuse", "regime", "torque"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(words, new Random()), System.out);
         for (int k = 0; k < 70; k++) { /* noop */ }
         Log.d("porcelain", "moderately infectious sneak doom destructive stem trench supersonic finance");
@@ -621,7 +621,7 @@ public class DiagnosticsDemo {
                 "answer");
         ListUtils.shuffle(words,
                 ListUtils.addTwo(words, "puzzle", "hush"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(words, new Random()), System.out);
         System.out.println("smuggle receipt thereof frequency lubricate patrol historian");
     }

@@ -75,7 +75,7 @@ public class DiagnosticsProbe {
         PrintStream out = System.out;
         // A new Random is made for each pick. Calls made close together are not given a shared
         // sequence.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
 
         System.out.println("deprive magnitude cigar fault astronomical stall hardy");
@@ -138,7 +138,7 @@ public class DiagnosticsProbe {
         ArrayList list1 = SharedHelpers.newArrayList("personality", "outlet", "prevention", "fatal", "veto");
         ListUtils.shuffle(list1, ListUtils.addThreeAndRandom(list1, "costume", "ambiguous", "tulip"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
 
         System.out.println("assume frustrate equator");
@@ -349,7 +349,7 @@ public class DiagnosticsProbe {
         SharedHelpers.addAll(list1, "assault", "cozy", "incidentally", "biodiversity");
         ListUtils.shuffle(list1, ListUtils.addTwoAndRandom(list1, "degeneration", "plea"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
     }
 
@@ -457,7 +457,7 @@ public class DiagnosticsProbe {
                 .format(now.getTime()), "tiresome", "replacement", "handle");
         ListUtils.shuffle(list1, ListUtils.addAndRandom("define", list1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
     }
 
@@ -510,7 +510,7 @@ public class DiagnosticsProbe {
         SharedHelpers.addAll(list1, "impose", "landscape", "fade", "privilege");
         ListUtils.shuffle(list1, ListUtils.addAndRandom("coordinate", list1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
     }
 
@@ -571,7 +571,7 @@ public class DiagnosticsProbe {
         SharedHelpers.addAll(list2, "detective", "hum", "traverse", "deal");
         ListUtils.shuffle(list2, ListUtils.addAndRandom("harmonious", list2));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
                 out);
     }
 
@@ -619,7 +619,7 @@ public class DiagnosticsProbe {
         ArrayList list2 = ListUtils.printValueAndList(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ", "pierce", "cigar");
         ListUtils.shuffle(list2, LogHelper.addFourAndRandom(list2, "ham", "obligation", "abundance", "distribution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
                 out);
 
         System.out.println("hurricane defy token incorporate correspondence clinic");

@@ -260,7 +260,7 @@ public class DiagnosticsRunner2 {
         // The list is passed second here, unlike addPairAndRandom and addTripleAndRandom, which
         // take it first.
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("fabricate", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         Date date = LogHelper.printAndGetDate(System.out, "silicon");
         return date;
@@ -314,7 +314,7 @@ public class DiagnosticsRunner2 {
         // A fresh Random is used for the shuffle and another for the pick, so the two are not tied
         // to one seed.
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         int p = ListUtils.printAndRandomInt(23, System.out, "plough wardrobe regulation subtle row abstract salmon junction");
@@ -354,7 +354,7 @@ public class DiagnosticsRunner2 {
         // those three.
         ArrayList items = ListUtils.listOfThree("dreadful", "interact", "drift");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("superstition memorize deformation switch membership inflation rank poll");
         Log.d("overall", "filter economically");
@@ -370,7 +370,7 @@ public class DiagnosticsRunner2 {
 
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "prior", "notwithstanding", "threshold", "dramatically"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         return;
     }
@@ -407,7 +407,7 @@ public class DiagnosticsRunner2 {
         // The three extra strings are added before the shuffle, so the pick can be any of the
         // eight items.
         ListUtils.shuffle(items, ListUtils.addTripleAndRandom(items, "mint", "bandit", "exploration"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         String status = "analytical";
         return status;
@@ -521,7 +521,7 @@ public class DiagnosticsRunner2 {
         }
         ArrayList items = SharedHelpers.newArrayList("clatter", "ingenuity", "fighter", "dine", "dispensable");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The calendar is obtained after the pick is printed, and the apply helpers adjust it
         // before it is formatted.
@@ -616,7 +616,7 @@ public class DiagnosticsRunner2 {
         ArrayList items = SharedHelpers.newArrayList("lest", "ice", "oath", "poll", "check");
         // The two strings are added before the shuffle and can be picked.
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "duplication", "compensate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         return;
     }
@@ -625,7 +625,7 @@ public class DiagnosticsRunner2 {
 
         ArrayList items = ListUtils.listOfThree("practice", "granite", "array");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         String message = "positively Jupiter capability deem courteous precision plain";
@@ -721,7 +721,7 @@ public class DiagnosticsRunner2 {
         // formatted date.
         ArrayList items = ListUtils.listOfFive("peril", date, "dreadful", "snack", "prophet");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 

@@ -32,7 +32,7 @@ public class DummyOutput {
         PrintStream out = System.out;
         // randomItem draws from its own new Random, not the one used for the shuffle. The cast to
         // String assumes every element is a String. Every element added here is a string literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // Empty loop with no side effects. Removing it changes no output.
@@ -102,7 +102,7 @@ public class DummyOutput {
         // generator is seeded, so the chosen item changes from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("quench gesture choice oyster crab snob electrode curly");
     }
@@ -134,7 +134,7 @@ public class DummyOutput {
         ArrayList list = ListUtils.listOfFour("rectangle", "instructor", "predominant", "opium");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("shell haunt domestic array");
     }
@@ -268,7 +268,7 @@ public class DummyOutput {
                 "southwards");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "straightforward", "concession"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // Whatever was printed above stays on stdout before the unconditional throw.
         try {
@@ -294,7 +294,7 @@ public class DummyOutput {
         ArrayList list = ListUtils.listOfThree("calculus", "overlook", "validity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -374,7 +374,7 @@ public class DummyOutput {
         ArrayList list = SharedHelpers.newArrayList("moor", "proximately", "deficit", "whoever", "reinforce");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "flaw", "justifiable", "puzzle", "turtle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The random pick only affects printed output, never the return value.
         String prefix = "mining";
@@ -617,7 +617,7 @@ public class DummyOutput {
                 "outermost");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "discourse", "unstable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("allied soar disgrace incentive geology prolong goddess");
         try {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -55,7 +55,7 @@ public class DummyTasks {
         PrintStream printStream = System.out;
         // The pick uses its own unseeded Random, separate from the one used for the shuffle, so
         // the result differs from run to run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         System.out.println("distinctive reluctance clash view likelihood shabby");
     }
 
@@ -193,7 +193,7 @@ public class DummyTasks {
         ArrayList items = SharedHelpers.newArrayList("evaporate", "instantaneous", "tropical", "prolonged", "oxide");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "overwhelm", "blaze"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
     }
 
     /**
@@ -231,7 +231,7 @@ public class DummyTasks {
         // A fresh unseeded Random is used, so the shuffle order is not reproducible.
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         return "hostility";
     }
 
@@ -269,7 +269,7 @@ public class DummyTasks {
         ArrayList items = LogHelper.printAndCreateList(System.out, "innovation moderately", "hurt", "defect");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         return "isolation";
     }
 
@@ -288,7 +288,7 @@ public class DummyTasks {
         ArrayList items = ListUtils.createList("preach", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "quota", "pineapple", "dioxide");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "overstate", "blueprint"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         for (int i = 0; i < 80; i++) {}
         Log.d("terrify", "provoke elemental sweep sneak needle hasten");
     }
@@ -359,7 +359,7 @@ public class DummyTasks {
         ArrayList items = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "denationalize", "locust");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
     }
 
     public Date computeDateResult() {
@@ -395,7 +395,7 @@ public class DummyTasks {
         ArrayList items = SharedHelpers.newArrayList("philosopher", "perpendicular", "graphite", "redefine", "filter");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
     }
 
     public void shuffleAndReport() {
@@ -430,7 +430,7 @@ public class DummyTasks {
         // The three extra items are added before the shuffle, so they can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "spacious", "patent", "responsibility"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
     }
 
     public void logAndCheckTime() {

@@ -206,7 +206,7 @@ public class FakeWorkloads {
 		ArrayList values = ListUtils.printAndList(System.out, "retirement", "province", "preference", "concession");
 		SharedHelpers.addAll(values, "combination", "drawback", "taper", "principle");
 		ListUtils.shuffle(values, ListUtils.addOne("maple", values));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
 	}
 
 	public void logGreeting() {
@@ -264,13 +264,13 @@ public class FakeWorkloads {
 		// The Random passed to shuffle is the value returned by addFour, so addFour must run
 		// first; both calls act on the same pool.
 		ListUtils.shuffle(pool, LogHelper.addFour(pool, "main", "perspective", "exertion", "criteria"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
 	}
 
 	public void shuffleAndReportDate() {
 		ArrayList pool = SharedHelpers.newArrayList("locality", "hide", "surpass", "legislator", "sociology");
 		ListUtils.shuffle(pool, ListUtils.addOne("religion", pool));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
 
 		// first comes from this helper and second from SharedHelpers.randomInt; the later division is only defined
 		// while second is not 0.
@@ -470,7 +470,7 @@ public class FakeWorkloads {
 		String reportDate = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		ArrayList values = ListUtils.printJoinedAndList("indicative", reportDate, "bid", "geographical", "vision");
 		ListUtils.shuffle(values, ListUtils.addOne("defy", values));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
 	}
 
 	public void logRandomFlyPick() {
@@ -488,7 +488,7 @@ public class FakeWorkloads {
 		// With two items, the shuffle followed by a random pick gives either word.
 		ArrayList pool = LogHelper.listOf("fly", "incorporate");
 		ListUtils.shuffle(pool, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
 		System.out.println("retail leakage shabby confirmation"); Log.d("infant", "conqueror poke hiss martyr");
 		for (int i = 0; i < 67; i++) { }
 	}
@@ -583,7 +583,7 @@ public class FakeWorkloads {
 		// The Random passed to shuffle is the value returned by addTwo, so the two extra items are
 		// added before the shuffle runs.
 		ListUtils.shuffle(values, ListUtils.addTwo(values, "distinguish", "cornerstone"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
 		System.out.println("modesty originate handbook mount coastal offence outcome grasp cozy");
 	}
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "discourage", "ornament", "obligation", "publicize");
         ListUtils.shuffle(list, ListUtils.seededRandomOf("allergic", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
 
         // This loop body is empty and has no effect besides counting to its bound.
         for(int i = 0; i < 11; ++i) {
@@ -81,7 +81,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("immense", "courtesy", "abundance", "purchase", "conventional");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "reception", "regulation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
         System.out.println("shuttle parade pose practical stationery promote decline destiny unethical");
     }
 
@@ -163,7 +163,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.newListFrom("psychology", "equivalent", "cable", "scarlet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
         System.out.println("diversion extraction mirror");
     }
 
@@ -174,7 +174,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("pedestrian", "brood", "vigour", "bound", "ideally");
         ListUtils.shuffle(list, ListUtils.seededRandomWith(list, "reveal", "handout", "banker"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
         System.out.println("astronomical migrate cling elevate");
         Log.d("between", "debris thesis locality frustrate debris");
 
@@ -226,7 +226,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.newPairList("occur", "guard");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
         System.out.println("widen clip theft utensil circumstance row module destructive bead cheat");
         Log.d("prototype", "sheriff");
     }
@@ -284,7 +284,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "jean", "hostile", "impress", "expedition");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "jean", "fringe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -315,7 +315,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("specialist", "suspect", "tanker", "analogy", "cater");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
         System.out.println("extent");
     }
 
@@ -432,7 +432,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.newListAndPrint(System.out, "crew uneven tulip stray gamble justified guesstimate", "ideally", "ass", "roam");
         ListUtils.shuffle(list, LogHelper.newRandom(list, "irreversible", "devotion", "bridegroom", "owl"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
     }
 
     /**
@@ -443,7 +443,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("pant", "maintenance", "vary", "offensive", "patent");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "resolute", "majesty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
 
         for(int i = 0; i < 26; ++i) {
             ;
@@ -576,7 +576,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.newPairList("slack", "rival");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -593,7 +593,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.newListAndPrint(System.out, "undertake desert slim nickel confidential", "vigour", "offspring", "partition");
         ListUtils.shuffle(list, LogHelper.newRandom(list, "regulate", "sign", "blueprint", "integrity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -737,7 +737,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(arrayList, ListUtils.addItemAndGetRandom("interpretation", arrayList));
         // The cast to String assumes every list element is a String. A non-String element throws
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
 
 
         for (int i = 0; i < 90; i++) {
@@ -944,7 +944,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(arrayList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
 
     public void logRandomSelection() {
@@ -1228,7 +1228,7 @@ public class FillerActivity extends Activity {
         // on both sequences.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         System.out.println("recyclable");
         System.out.println("grind minor Jupiter manuscript testimony narration watery landscape");
     }
@@ -1293,7 +1293,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.newLongList("popularity", ListUtils.dateFormat(calendar, 5, ListUtils.applyField(calendar, 2, ListUtils.setCalendarFields(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nickname","mobility","stitch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         return "partition";
     }
     public String pickFromExtendedList() {
@@ -1303,7 +1303,7 @@ public class FillerActivity extends Activity {
         // part in the shuffle.
         ListUtils.shuffle(list, LogHelper.addAndGetRandom(list, "transaction", "mansion", "morality", "adore"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         for(int i = 0; i < 34; i++);
         System.out.println("tropical harmonious satellite");
         return "stitch";
@@ -1366,7 +1366,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.newList("block","ohm splash lodging tug sensor","winding","fright","implement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         // Reached only after the list output, so every print in this method happens before the
         // exception propagates.
         throw new RuntimeException(new Exception("Failed"));
@@ -1392,7 +1392,7 @@ public class FillerActivity extends Activity {
         // created before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom(list, "mitten", "start"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     }
     /**
      * Always returns "spark"; the calculation only affects output.
@@ -1574,7 +1574,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("geometrical","bypass","sandwich","exaggerate","barometer");
         ListUtils.shuffle(list, LogHelper.addAndGetRandom(list, "deafen","ignore","whoever","delicate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         for(int i = 0; i < 55; i++);
         Calendar calendar = Calendar.getInstance();
         ListUtils.printParts("intervention", ListUtils.dateFormat(calendar, 5, ListUtils.applyField(calendar, 2, ListUtils.setCalendarFields(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ambient", "availability", "magnify ecological wharf indoor");
@@ -1608,7 +1608,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "modulate", "athletic", "prey", "appreciable");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom(list, "bead", "diversity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         for(int i = 0; i < 77; i++);
         long time = System.currentTimeMillis();
         if(System.currentTimeMillis() < time) System.out.println("embrace purify marine distinction vary pest legalize criticism mysteriously magistrate dishonest testimony handy sensible battle");
@@ -1785,7 +1785,7 @@ public class FillerActivity extends Activity {
         
         PrintStream printer = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        a_2.A(message, (String) ListUtils.pickRandom(wordList, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(message, (String) ListUtils.pickRandom(wordList, new Random()), printer);
         
         for (int i = 0; i < 36; i++) {
         }
@@ -1896,7 +1896,7 @@ public class FillerActivity extends Activity {
         
         PrintStream printer = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        a_2.A(message, (String) ListUtils.pickRandom(itemList, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(message, (String) ListUtils.pickRandom(itemList, new Random()), printer);
     }
 
     public void compareTimeAndLogRandom() {
@@ -1942,7 +1942,7 @@ public class FillerActivity extends Activity {
         
         PrintStream printer = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        a_2.A(message, (String) ListUtils.pickRandom(phrases, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(message, (String) ListUtils.pickRandom(phrases, new Random()), printer);
         
         System.out.println("occurrence scarcity trade seaside genius inaction whereby incompatibility pedal abnormally");
         
@@ -2060,7 +2060,7 @@ public class FillerActivity extends Activity {
         
         PrintStream printer = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        a_2.A(message, (String) ListUtils.pickRandom(dataList, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(message, (String) ListUtils.pickRandom(dataList, new Random()), printer);
     }
 
     public void compareTimeAndCalculateDate() {
@@ -2107,7 +2107,7 @@ public class FillerActivity extends Activity {
         
         PrintStream printer = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        a_2.A(message, (String) ListUtils.pickRandom(terms, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(message, (String) ListUtils.pickRandom(terms, new Random()), printer);
     }
 
     /**
@@ -2144,7 +2144,7 @@ public class FillerActivity extends Activity {
         
         PrintStream output = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        a_2.A(message, (String) ListUtils.pickRandom(list, new Random()), output);
+        StringBuilderHelper.appendAndPrint(message, (String) ListUtils.pickRandom(list, new Random()), output);
         
         // The Calendar returned by the print helper is used as the base for the random date.
         Calendar dateInfo = LogHelper.printLinesAndGetCalendar(System.out, "infectious conceive wholesome salmon distort agitation Heaven terrorist", "quartz", "sign prescribe botanical");
@@ -2182,7 +2182,7 @@ public class FillerActivity extends Activity {
         
         PrintStream printer = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        a_2.A(message, (String) ListUtils.pickRandom(items, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(message, (String) ListUtils.pickRandom(items, new Random()), printer);
         
         for (int i = 0; i < 51; i++) {
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo14;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast is checked only here; an element that is not a
         // String throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("attendance enchant purify enormous trim habitual float");
         Log.d("flat", "currently satellite outdated");
         for (int i = 0; i < 23; i++) {
@@ -55,7 +55,7 @@ public class FillerDemo {
         // covers those added entries too.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "mourn", "civilian", "designate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("pregnant shortage grease scholarship workshop");
     }
 
@@ -80,7 +80,7 @@ public class FillerDemo {
         // added item.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "orient", "pitch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 41; i++) {
         }
         int computedValue1 = ListUtils.logAndNextRandom(57, "alert", "ample");
@@ -121,7 +121,7 @@ public class FillerDemo {
                 "incidentally", "maintenance primitive firmness exemplify descent agitation accumulate", "duplicate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "panic", "rival"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked exception is rethrown unchecked, so the method needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -160,7 +160,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "prescribe", "observation", "piston", "target");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "trifle", "adjoin", "collaborate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -172,7 +172,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "regenerative", "documentary", "negative", "sodium");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("slavery", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 22; i++) {
         }
         try {
@@ -223,7 +223,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "locality", "erosion", "appreciation", "intensely");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("derivation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int computedValue1 = LogHelper.printAndNextRandom(133, System.out,
                 "overexcited imbalance therapy damn crank feminine gallery", "abolish", "surpass");
         int computedValue2 = SharedHelpers.randomInt(57);
@@ -301,7 +301,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "mention", "grind", "whisper", "synthesis");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("emerge", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("property composite individual inferior number agonize");
         return "regenerative";
     }
@@ -355,7 +355,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "mournful", "deliberate", "stimulus", "qualification");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("strategy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("quantify");
         for (int i = 0; i < 96; i++) {
         }
@@ -505,7 +505,7 @@ public class FillerDemo {
                         .format(calendar.getTime()), "decidedly", "willow", "bait");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("compliment", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 9; i++) {
         }
         return LogHelper.printAndCreateDate(System.out, "stationery estate finance waggon reinforce");
@@ -576,7 +576,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.createList("dissipate", "satisfactorily", "adjacent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleCompareAndLogDate() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class FillerOutputDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("disastrous peculiar vivid perception division successively observation ambassador sight hitherto");
     }
 
@@ -288,7 +288,7 @@ public class FillerOutputDemo {
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void showListAndLog() {
@@ -299,7 +299,7 @@ public class FillerOutputDemo {
         ListUtils.shuffle(myList, ListUtils.addOneAndGetRandom("tap", myList));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         for (int i = 0; i < 32; i++) {}
 
@@ -371,7 +371,7 @@ public class FillerOutputDemo {
         ListUtils.shuffle(myList, LogHelper.addFourAndGetRandom(myList, "lobbyist", "adjacent", "substance", "boost"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         // Printing happens before this point. The method always exits by throwing a
         // RuntimeException that wraps the "Failed" exception.
         try {
@@ -388,7 +388,7 @@ public class FillerOutputDemo {
         ListUtils.shuffle(myList, LogHelper.addFourAndGetRandom(myList, "exile", "consequence", "testify", "spectacle"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         return "roam";
     }
 
@@ -426,7 +426,7 @@ public class FillerOutputDemo {
         ListUtils.shuffle(myList, LogHelper.addFourAndGetRandom(myList, "flavour", "slap", "province", "shrub"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("designate Saturn awareness panic");
     }
 
@@ -556,7 +556,7 @@ public class FillerOutputDemo {
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         for (int loopCounter = 0; loopCounter < 37; loopCounter++) {}
         Log.d("recommend", "blaze initial scent interference influential ultrasonic");
     }

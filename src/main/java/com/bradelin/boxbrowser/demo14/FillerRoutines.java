@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo14;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -97,7 +97,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast assumes every element is a String. That holds here because only string literals
         // and extra are added. A non-String element would throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int s = ListUtils.printAndRandomInt(175, System.out, "moor carpentry upgrade kit ballet executive");
         int divisor = SharedHelpers.randomInt(89);
         // For example, s = 7 and divisor = 4 give 28 - 1 = 27. A divisor of 0 throws
@@ -215,7 +215,7 @@ public class FillerRoutines {
         // reproduced.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 22; i++) {
             
         }
@@ -259,7 +259,7 @@ public class FillerRoutines {
         String extra = "dove";
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, extra, "sculpture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -282,7 +282,7 @@ public class FillerRoutines {
         // from all of them.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "ecological", "whereby", "waver", "expect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -574,7 +574,7 @@ public class FillerRoutines {
         // extra plus two more words are added before shuffling.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, extra, "burial", "terrify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printPickedItemAndCalc() {
@@ -595,7 +595,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOf("breed", "lipstick", "trim");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String getShamLabel() {
@@ -629,7 +629,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "thesis", "rectify");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "consistent", "overwhelming", "oblige", "composition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
    public static void main(String[] args) {
       System.out.println("literal comedy");
@@ -715,7 +715,7 @@ public class FillerRoutines {
       ArrayList<String> entries = ListUtils.listOfFour("cumulative", "initiative", "deliberate", "receiver");
       ListUtils.shuffle(entries, new Random());
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
 
       for (int i = 0; i < 14; i++) {
       }
@@ -788,7 +788,7 @@ public class FillerRoutines {
       // take part in both the shuffle and the pick.
       ListUtils.shuffle(entries, LogHelper.addFourAndNewRandom(entries, "needy", "concrete", "resident", "analytical"));
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
    }
 
    public void printCalculation() {
@@ -829,7 +829,7 @@ public class FillerRoutines {
       // Two items join the list as a side effect of building the Random, before the shuffle runs.
       ListUtils.shuffle(entries, ListUtils.addTwoAndNewRandom(entries, "coastal", "mortgage"));
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
       String m = "intermediate delegate snobbish discount trace sturdy avail feasibility";
       // The calendar used for the date string comes from this call, so the printed message is
       // written before any date field is set.
@@ -855,7 +855,7 @@ public class FillerRoutines {
       // are added before the shuffle.
       ListUtils.shuffle(entries, LogHelper.addFourAndNewRandom(entries, "privilege", "fake", "vulgar", "potentially"));
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
 
       for (int i = 0; i < 90; i++) {
       }
@@ -887,7 +887,7 @@ public class FillerRoutines {
       ArrayList<String> entries = SharedHelpers.newArrayList("signal", "overturn", "soar", "predominantly", "encourage");
       ListUtils.shuffle(entries, LogHelper.addFourAndNewRandom(entries, "carpenter", "firmness", "ingredient", "propagate"));
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
       return "blast";
    }
 
@@ -926,7 +926,7 @@ public class FillerRoutines {
       ArrayList<String> entries = ListUtils.printLabeledAndCreateList(i * divisor - i / divisor, System.out, m, "engagement", item);
       ListUtils.shuffle(entries, new Random());
       Object randomItem = ListUtils.pickRandom(entries, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)randomItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)randomItem, System.out);
    }
 
    public void printDateMessage() {
@@ -978,7 +978,7 @@ public class FillerRoutines {
       // The three extra items are added first, so the pick draws from the enlarged list.
       ListUtils.shuffle(entries, ListUtils.addThreeAndNewRandom(entries, "sweeten", "move", "grand"));
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
       int a = ListUtils.printAndRandomInt(194, System.out, "sardine");
       int b = SharedHelpers.randomInt(110);
       // The result of the integer expression is passed on, and the returned Date comes from that
@@ -1028,7 +1028,7 @@ public class FillerRoutines {
       ArrayList<String> entries = ListUtils.listOfThree("deafen", "atom", "vary");
       ListUtils.shuffle(entries, new Random());
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
 
       try {
          throw new Exception("Failed");
@@ -1046,7 +1046,7 @@ public class FillerRoutines {
       // before the shuffle.
       ListUtils.shuffle(entries, ListUtils.addTwoAndNewRandom(entries, "fro", "dominate"));
       Object _randomListItem = ListUtils.pickRandom(entries, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)_randomListItem, System.out);
    }
 
    public void processListAndDate() {
@@ -1331,7 +1331,7 @@ public class FillerRoutines {
         ListUtils.shuffle(itemList, ListUtils.addAndRandom("abolition", itemList));
         PrintStream out = System.out;
         // The picked item is cast to String here, so a non-String element would throw.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
@@ -1353,7 +1353,7 @@ public class FillerRoutines {
                 "fracture", "definite", "suspend");
         ListUtils.shuffle(itemList, ListUtils.addAndRandom("obesity", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
@@ -1403,7 +1403,7 @@ public class FillerRoutines {
         // The helper receives the list along with two extra words, before the shuffle.
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "dividend", "throne"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
         // Always returns the same literal.
         return "exemplify";
@@ -1436,7 +1436,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(itemList, "anticipate", "ruin", "applaud", "solid");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndRandom(itemList, "wildfire", "fiscal", "mighty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
@@ -1488,7 +1488,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(itemList, "linger", "shame", "deform", "pursuit");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "subtle", "dismay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
@@ -1562,7 +1562,7 @@ public class FillerRoutines {
         ArrayList itemList = SharedHelpers.newArrayList("ice", "literal", "microprocessor", "tackle", "contamination");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "apparent", "distinction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
@@ -1575,7 +1575,7 @@ public class FillerRoutines {
         ArrayList itemList = SharedHelpers.newArrayList("sophisticated", "projector", "sympathetic", "spectrum", "curly");
         ListUtils.shuffle(itemList, LogHelper.addFourAndRandom(itemList, "exert", "dove", "miniature", "inversely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
         // The comparison below uses the timestamp returned by this helper.
         long timePoint = LogHelper.printLogAndTime(System.out, "snap preference", "crisis",
@@ -1683,7 +1683,7 @@ public class FillerRoutines {
         ArrayList itemList = SharedHelpers.newArrayList("originate", "retard", "defensive", "underestimate", "bribe");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndRandom(itemList, "tightly", "spectrum", "steak"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 

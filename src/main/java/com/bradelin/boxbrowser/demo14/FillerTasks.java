@@ -83,7 +83,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // A fresh Random is used for the pick, independent of the one used for shuffling. The
         // printed item is therefore not simply the first element after the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("recyclable comply develop beam designate approximately responsibility track");
     }
@@ -110,7 +110,7 @@ public class FillerTasks {
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("distinguish", items));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         
         // count comes from printMessagesNumber, which also receives System.out, so it may print
@@ -245,7 +245,7 @@ public class FillerTasks {
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("microscopic", items));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         
         try {
@@ -306,7 +306,7 @@ public class FillerTasks {
         ListUtils.shuffle(items, new Random());
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         
         for (int seq = 0; seq < 84; seq++) { }
@@ -349,7 +349,7 @@ public class FillerTasks {
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "oblige", "aggravate"));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
     
@@ -411,7 +411,7 @@ public class FillerTasks {
         ListUtils.shuffle(items, new Random());
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         
         for (int seq = 0; seq < 61; seq++) { }
@@ -678,7 +678,7 @@ public class FillerTasks {
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "authorities", "hymn", "recreation"));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         
         for (int seq = 0; seq < 44; seq++) { }
@@ -747,7 +747,7 @@ public class FillerTasks {
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("tough", items));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
     
@@ -778,7 +778,7 @@ public class FillerTasks {
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "strike", "periodic", "injustice", "poll"));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         
         for (int seq = 0; seq < 19; seq++) { }

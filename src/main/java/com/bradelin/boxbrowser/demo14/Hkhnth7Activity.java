@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -94,7 +94,7 @@ public class Hkhnth7Activity extends Activity {
         // The added element therefore takes part in both the shuffle and the pick.
         CollectionUtils.shuffle(items, CollectionUtils.addAndNewRandom("mint", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         System.out.println("loosely inhale spite kidnap conserve motivation facility");
         Calendar cal = Calendar.getInstance();
         // Java evaluates the formatter expression, including every setter that mutates cal, before
@@ -110,7 +110,7 @@ public class Hkhnth7Activity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("acutely", "sensible", "bitterness", "ventilate", "pursuit");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
     }
 
     public void printRandomWord() {
@@ -119,7 +119,7 @@ public class Hkhnth7Activity extends Activity {
         ArrayList<String> items = CollectionUtils.printAndListOf(System.out, "perception milestone avail gleam reclaim", "cater", "prematurely", "widen");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -372,7 +372,7 @@ public class Hkhnth7Activity extends Activity {
         // "idealism" is appended before the shuffle, giving ten items.
         CollectionUtils.shuffle(items, CollectionUtils.addAndNewRandom("idealism", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         System.out.println("cast expect advantageous assessment coffin synthesis");
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("analogy", CollectionUtils.setDayAndFormat(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "feasible");
@@ -400,7 +400,7 @@ public class Hkhnth7Activity extends Activity {
         // Two items are added by the helper before shuffle runs, giving seven candidates.
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndNewRandom(items, "incidence", "faction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         
         for (int i=0; i<20; i++) {
             
@@ -600,7 +600,7 @@ public class Hkhnth7Activity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("merchandise", "subsequently", "untrustworthy", "threshold", "veil");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         
         for (int i=0; i<25; i++) {
             

@@ -95,7 +95,7 @@ public class JunkGenerator {
         // addOneAndNewRandom runs before shuffle starts because it is an argument. Anything it
         // adds to the list is therefore shuffled too.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("dispatch", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The empty body does nothing. Only the loop counter runs, and it has no effect outside
         // the loop.
         for (int i = 0; i < 97; i++) {
@@ -238,7 +238,7 @@ public class JunkGenerator {
         ArrayList<String> list = LogHelper.listOf("extinguish", "disposal faculty immigration frequency bewilder roundabout", "reckon", "grasp", "association");
         SharedHelpers.addAll(list, "distinctly", "toxic", "ventilate", "Mars");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "resist", "imminent"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The int returned here is used as a, so the printed calculation depends on it.
         int a = ListUtils.printAndNextInt(169, System.out, "perception windy contradict lessen");
         int b = SharedHelpers.randomInt(109);
@@ -277,7 +277,7 @@ public class JunkGenerator {
     public void printShuffledListAndDate() {
         ArrayList<String> list = SharedHelpers.newArrayList("whoever", "displace", "whisper", "indicative", "rooster");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "excuse", "arm", "furious"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 8; i++) {
         }
         // This print-and-return call supplies a. b is then fixed by SharedHelpers.randomInt(33).
@@ -341,7 +341,7 @@ public class JunkGenerator {
         ArrayList<String> list = ListUtils.listOf("whilst", ListUtils.setRandomDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foreign", "kit", "forsake");
         SharedHelpers.addAll(list, "pledge", "wade", "stubborn", "earnings");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "loosely", "promotion", "forum"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public Date printTimeAndGetDate() {
@@ -493,7 +493,7 @@ public class JunkGenerator {
         ArrayList<String> list = SharedHelpers.newArrayList("reconcile", "flavour", "prudent", "whisker", "elbow");
         SharedHelpers.addAll(list, "shipbuilding", "assimilate", "turtle", "shady");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("category", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("legislation propagation");
         Log.d("scarcity", "deny yield infinite decisive puzzling");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -33,7 +33,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the list ever holds a non-String element.
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("virtual sensible burial");
     }
 
@@ -166,7 +166,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "luncheon", "shrink", "vitamin"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // The returned string is a constant; it does not depend on the random pick above.
         return "experimentation";
@@ -197,7 +197,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void compareDateAndPrint() {
@@ -429,7 +429,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("interact helicopter obedience pasture piston disturbance quench");
 
         Calendar calendar = Calendar.getInstance();
@@ -466,7 +466,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("rare fixture");
 
         // This always throws, after the random item and the "rare fixture" line are printed.
@@ -480,7 +480,7 @@ public class NoiseGenerator {
         // A pair has two elements, so each pick has an even chance as long as the helper builds a
         // two-element list.
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public Date compareTimeAndGetDate() {

@@ -113,7 +113,7 @@ public class NoiseReporter {
 
         PrintStream _out = System.out;
         // Creating a new Random on each call means the pick is not reproducible between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(_list, new Random()), _out);
 
         String _description = "encourage literal";
@@ -228,7 +228,7 @@ public class NoiseReporter {
         ListUtils.shuffle(_list, new Random());
 
         PrintStream _out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(_list, new Random()), _out);
 
         String _msg = "conqueror grim virtually fascinate";
@@ -263,7 +263,7 @@ public class NoiseReporter {
         ListUtils.shuffle(_list, ListUtils.addItem("stereo", _list));
 
         PrintStream _out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(_list, new Random()), _out);
 
         // The return value is a constant; the list and the pick do not affect it.
@@ -518,7 +518,7 @@ public class NoiseReporter {
         ListUtils.shuffle(_list, ListUtils.addItem("elaborately", _list));
 
         PrintStream _out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(_list, new Random()), _out);
 
         for (int _i = 0; _i < 32; _i++) {
@@ -557,7 +557,7 @@ public class NoiseReporter {
         ListUtils.shuffle(_crucialList, ListUtils.addItems(_crucialList, "workpiece", "affiliation", "drought"));
 
         PrintStream _printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(_crucialList, new Random()), _printStream);
     }
 
@@ -633,7 +633,7 @@ public class NoiseReporter {
         ListUtils.shuffle(_crucialList, ListUtils.addItem(_description, _crucialList));
 
         PrintStream _printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(_crucialList, new Random()), _printStream);
     }
 
@@ -674,7 +674,7 @@ public class NoiseReporter {
         ListUtils.shuffle(_crucialList, LogHelper.addItems(_crucialList, "agenda", "exposition", "availability", "relevant"));
 
         PrintStream _printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(_crucialList, new Random()), _printStream);
 
         String _messageB = "foundation format";
@@ -797,7 +797,7 @@ public class NoiseReporter {
         ListUtils.shuffle(_list, LogHelper.addItems(_list, "overall", "excess", "resident", "nought"));
 
         PrintStream _printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(_list, new Random()), _printStream);
 
         // This method always ends by throwing RuntimeException, with the "Failed" exception as its
@@ -834,7 +834,7 @@ public class NoiseReporter {
         ListUtils.shuffle(_list, ListUtils.addItems(_list, "counterpart", "strife", "spoil"));
 
         PrintStream _printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(_list, new Random()), _printStream);
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo14;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class NoiseReporter2 {
         ListUtils.shuffle(list, ListUtils.addTwo(list, "jog", "symposium"));
         // The cast holds because only String literals are ever added to this list, and the list is
         // never empty here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("fearlessly rival private fore reflective rigid");
     }
 
@@ -123,7 +123,7 @@ public class NoiseReporter2 {
         SharedHelpers.addAll(list, "geology", "prematurely", "inasmuch", "sensitivity");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "discipline", "rinse"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void reportDateCalculation() {
@@ -210,7 +210,7 @@ public class NoiseReporter2 {
     public void reportShuffleAndThrow() {
         ArrayList<String> list = ListUtils.listOf("circulation", "suspend", "orchestra", "wade");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         int u = 0;
         while (u<11) {
@@ -376,7 +376,7 @@ public class NoiseReporter2 {
         // argument order must be kept as written.
         ListUtils.shuffle(list, ListUtils.addOne("board", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         // Always throws a RuntimeException, so the list and random-item output above is the last
         // work that completes.
@@ -390,14 +390,14 @@ public class NoiseReporter2 {
     public void reportListRandomItem() {
         ArrayList<String> list = SharedHelpers.newArrayList("section", "disservice", "release", "qualitative", "validation");
         ListUtils.shuffle(list, ListUtils.addThree(list, "undertake", "ideologically", "recruiter"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void reportListAndTimeStatus() {
         ArrayList<String> list = SharedHelpers.newArrayList("suffice", "mortality", "magnetism", "forward", "shade");
         SharedHelpers.addAll(list, "aerospace", "aerial", "slap", "productivity");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "majority", "inherent"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         System.out.println("murmur mesh collapse console analogue snail testimony initiative disservice resume");
 
@@ -543,7 +543,7 @@ public class NoiseReporter2 {
                 "stress", "watery");
         SharedHelpers.addAll(list, "controversy", "rebuke", "surpass", "automate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "slap", "platform", "microprocessor"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Always returns "irony"; the random-item output above does not affect the result.
         return result2;
     }
@@ -558,7 +558,7 @@ public class NoiseReporter2 {
         ArrayList<String> list = ListUtils.logDateAndList("ambient", dateString,
                 "theory", "universally", "figure");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "incompatibility", "species"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         System.out.println("tangle poke retail appropriate earthenware deepen nominate bias vulnerable");
 
@@ -647,7 +647,7 @@ public class NoiseReporter2 {
         // A plain new Random() does the shuffle here, unlike the methods that build the Random
         // from an add call.
         ListUtils.shuffle(fruits, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
 
         long dateTime = LogHelper.printLogAndTime(System.out, "hop preside insistent", "memorize",
                 "prohibition token hurricane trace location pierce overhang contend morality");

@@ -183,7 +183,7 @@ public class NoiseTasks {
         ListUtils.shuffleList(ary, new java.util.Random());
         java.lang.StringBuilder sb = new java.lang.StringBuilder("Random item from list: ");
         java.lang.String random = (String)ListUtils.pickRandomItem(ary, new java.util.Random());
-        android.support.v4.media.a_2.A(sb, random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, random, System.out);
         int i = 0;
         while (i < 18) {
             i = i + 1;
@@ -209,7 +209,7 @@ public class NoiseTasks {
         ListUtils.shuffleList(ary0, ListUtils.pickFromList("server", ary0));
         java.lang.StringBuilder label1 = new java.lang.StringBuilder("Random item from list: ");
         java.lang.String item = (String)ListUtils.pickRandomItem(ary0, new java.util.Random());
-        android.support.v4.media.a_2.A(label1, item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(label1, item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -281,7 +281,7 @@ public class NoiseTasks {
         
         ArrayList list0 = ListUtils.createList("geographical", "formulate", "geology");
         ListUtils.shuffleList(list0, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandomItem(list0, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandomItem(list0, new Random()), System.out);
     }
     public void printComparisonAndCalculate() {
         Log.d("modification", "certification negligible capability undertake refine block dim incompetence specialize");
@@ -374,7 +374,7 @@ public class NoiseTasks {
         ArrayList b = ListUtils.createListOfFour("sheer", "vision", "exploit", "editorial");
         ListUtils.shuffleList(b, new Random());
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandomItem(b, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandomItem(b, new Random()), System.out);
         
     }
     public void calculateAndFail() {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class PlaceholderActivity extends Activity {
     ListUtils.shuffle(list, new Random());
     // The cast assumes randomItem returns a String. Any other element type fails here with a
     // ClassCastException.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("monopolize extra collide innovation");
   }
 
@@ -142,7 +142,7 @@ public class PlaceholderActivity extends Activity {
     // One more element is added before the shuffle. That gives six candidates here.
     Random random = ListUtils.addOneAndNewRandom("cherish", list);
     ListUtils.shuffle(list, random);
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("historian valuable");
     System.out.println("deficient sideways assessment interconnect liability plump");
   }
@@ -153,7 +153,7 @@ public class PlaceholderActivity extends Activity {
     ArrayList inputList = LogHelper.newListOfFive("intensely", "handle generosity curb trap ornament realistic exert anonymous contention assassinate", "calibration", "tiresome", "kit");
     Random random = LogHelper.addFourAndNewRandom(inputList, "slim", "shrine", "fragrant", "multitude");
     ListUtils.shuffle(inputList, random);
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(inputList, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(inputList, new Random()), System.out);
     for (int i : new int[9]) {
     }
     Calendar calendar = Calendar.getInstance();
@@ -255,7 +255,7 @@ public class PlaceholderActivity extends Activity {
     Random random = ListUtils.addThreeAndNewRandom(initialList, "whitewash", "disastrous", "reproduction");
     ListUtils.shuffle(initialList, random);
     String randomItem = (String) ListUtils.randomItem(initialList, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
   public void logDateAndCompare() {
     long initialTimestamp = System.currentTimeMillis();
@@ -332,7 +332,7 @@ public class PlaceholderActivity extends Activity {
     Random random = ListUtils.addOneAndNewRandom("indifferent", list);
     ListUtils.shuffle(list, random);
     String randomItem = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     System.out.println("bribe justifiable everlasting blaze fearless detached wrinkle");
   }
   public void printCalcAndCompare() {
@@ -392,7 +392,7 @@ public class PlaceholderActivity extends Activity {
     Random random = ListUtils.addThreeAndNewRandom(list, "vigorous", "buffalo", "cleanliness");
     ListUtils.shuffle(list, random);
     String randomItem = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
   public void shuffleAndPrintRandom() {
     ArrayList list = SharedHelpers.newArrayList("grove", "strait", "vigorous", "compromise", "distract");
@@ -400,7 +400,7 @@ public class PlaceholderActivity extends Activity {
     Random random = ListUtils.addTwoAndNewRandom(list, "assimilate", "insurer");
     ListUtils.shuffle(list, random);
     String randomItem = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
   public Date calculateAndReturnDate() {
     ArrayList list = SharedHelpers.newArrayList("perpetual", "slim", "recyclable", "block", "interpret");
@@ -443,7 +443,7 @@ public class PlaceholderActivity extends Activity {
     // word can be printed.
     ArrayList nameList = LogHelper.listOfTwo("skyscraper", "agenda");
     ListUtils.shuffle(nameList, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nameList, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nameList, new Random()), System.out);
   }
   public void printGreeting() {
     String greetingMessage = "utterly perish sneak vivid";
@@ -459,7 +459,7 @@ public class PlaceholderActivity extends Activity {
     Random random = ListUtils.addOneAndNewRandom("grand", list);
     ListUtils.shuffle(list, random);
     String randomItem = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     // A new calendar is taken here, separate from the list work above. It is the one that receives
     // the random date.
     Calendar calendar = LogHelper.printAndGetCalendar(System.out, "barren alternatively adjustable inspiration scan profound alignment destiny tempt frail", "hatch", "illuminate ventilate");
@@ -515,7 +515,7 @@ public class PlaceholderActivity extends Activity {
     Random random = ListUtils.addOneAndNewRandom("incidentally", list);
     ListUtils.shuffle(list, random);
     String randomItem = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     String finalMessage = "opium moss kidnap traverse soar";
     System.out.println(finalMessage);
     Calendar currentCalendar = Calendar.getInstance();

@@ -30,7 +30,7 @@ public class RandomChatterDemo {
         // The shuffle uses the Random returned by the add call, but the item is then picked with a
         // separate new Random.
         ListUtils.shuffle(words, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 38; i++) { }
         System.out.println("reserved occur inherent shabby pursuit pulley consensus underlying confer");
     }
@@ -50,7 +50,7 @@ public class RandomChatterDemo {
         SharedHelpers.addAll(words, "arc", "hesitate", "receipt", "mysteriously");
         Random random = ListUtils.addOneAndRandom("flat", words);
         ListUtils.shuffle(words, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("inland stove lounge consultancy slang astonishment interpretation");
         for (int i = 0; i < 83; i++) { }
         int first = SharedHelpers.randomInt(91);
@@ -112,7 +112,7 @@ public class RandomChatterDemo {
         SharedHelpers.addAll(words, "outlive", "theatre", "definite", "finite");
         Random random = ListUtils.addTwoAndRandom(words, "negative", "competitive");
         ListUtils.shuffle(words, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("unified reed necessity");
         for (int i = 0; i < 31; i++) { }
     }
@@ -169,7 +169,7 @@ public class RandomChatterDemo {
         // Here the shuffle uses a plain new Random with no preset values.
         Random random = new Random();
         ListUtils.shuffle(words, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("catalogue straightforward idealism goodness biography main hurt pulley handgun");
         Log.d("disorder", "segment ice principle preside stress");
     }
@@ -183,7 +183,7 @@ public class RandomChatterDemo {
         SharedHelpers.addAll(words, "ramble", "aspirational", "position", "fright");
         Random random = ListUtils.addTwoAndRandom(words, "paper", "extreme");
         ListUtils.shuffle(words, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("Jupiter adjacent graphite noted");
         Log.d("vigorous", "thorough foster");
     }
@@ -377,7 +377,7 @@ public class RandomChatterDemo {
         ArrayList<String> words = ListUtils.printAndListOfThree(System.out, "exceptional anniversary administration consumption equilibrium harsh youngster", "ambitious", "overwhelming", "latitude");
         Random random = ListUtils.addTwoAndRandom(words, "bias", "clap");
         ListUtils.shuffle(words, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         // The picked word is printed before the date is built, so the two outputs appear in that
         // order.
         for (int i = 0; i < 99; i++) { }
@@ -424,7 +424,7 @@ public class RandomChatterDemo {
         ArrayList<String> words = ListUtils.listOfThree("guitar", "encourage", "shark");
         Random random = new Random();
         ListUtils.shuffle(words, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 21; i++) { }
         // This always throws. The checked Exception is wrapped as the cause of a RuntimeException,
         // so callers need no throws clause and can still read the cause.
@@ -496,7 +496,7 @@ public class RandomChatterDemo {
         String fourth = "frame";
         Random random = LogHelper.addFourAndRandom(words, first, second, third, fourth);
         ListUtils.shuffle(words, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
     public void printDateAndTimeCheck() {
         System.out.println("diagnose toss fresh");
@@ -553,7 +553,7 @@ public class RandomChatterDemo {
         String fourth = "resist";
         Random random = LogHelper.addFourAndRandom(words, first, second, third, fourth);
         ListUtils.shuffle(words, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
     public void printAndThrow() {
         System.out.println("severity lengthen tensile trait hymn basement diagnose");

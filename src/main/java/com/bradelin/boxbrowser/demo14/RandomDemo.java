@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class RandomDemo {
         // The list was just shuffled with a seeded generator, but the pick uses a fresh unseeded
         // Random, so the chosen item differs between runs.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int count = ListUtils.printAndReturn(163, System.out, "utterly rhythm collaborate cylinder fabricate experimentation");
         int y = SharedHelpers.randomInt(132);
         // Integer arithmetic applies here. With count = 7 and y = 3, the value is 21 - 2 = 19. A y
@@ -41,7 +41,7 @@ public class RandomDemo {
         ListUtils.shuffle(list,
                 ListUtils.seededRandom("experimentally", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("resist drift backup");
     }
 
@@ -52,7 +52,7 @@ public class RandomDemo {
 
         // Get a random item from the list
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("courteous interpret through fearless household");
     }
 
@@ -74,7 +74,7 @@ public class RandomDemo {
 
         // Get a random item from the list
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("skeleton alphabetical strain contestant spite frustrate");
     }
 
@@ -164,7 +164,7 @@ public class RandomDemo {
         );
         ListUtils.shuffle(mouseList, ListUtils.seededRandom("thrive", mouseList));
         String itemMouse = (String) ListUtils.pickRandom(mouseList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), itemMouse, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemMouse, System.out);
 
         for (int i = 0; i < 99; i++) {
         }
@@ -311,7 +311,7 @@ public class RandomDemo {
         SharedHelpers.addAll(mouseList, "contrast", "bewilder", "tangle", "triangular");
         ListUtils.shuffle(mouseList, LogHelper.randomOf(mouseList, "scarcity", "revolutionize", "contention", "precedent"));
         String itemMouse = (String) ListUtils.pickRandom(mouseList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), itemMouse, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemMouse, System.out);
         // Everything above runs first, and then the method always throws. Output already printed
         // stays printed.
         throw new RuntimeException(new Exception("Failed")); // Throwing a runtime exception
@@ -326,7 +326,7 @@ public class RandomDemo {
         ListUtils.shuffle(pair, new Random());
 
         String itemToCal = (String) ListUtils.pickRandom(pair, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), itemToCal, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemToCal, System.out);
     }
 
     // Logs a date and throws a runtime exception
@@ -358,7 +358,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "avail", "pension", "permanent", "astronomical");
         ListUtils.shuffle(list, ListUtils.seededRandomTriple(list, "visualize", "currency", "cable"));
         String itemList = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), itemList, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemList, System.out);
     }
 
     // Shuffles a list using a value derived from a formatted date
@@ -377,7 +377,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.seededRandomPair(list, "oyster", "flavour"));
         String itemToCal = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), itemToCal, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemToCal, System.out);
 
         for (int i = 0; i < 23; i++) {
         }
@@ -604,7 +604,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, LogHelper.randomOf(list, "ham", "superiority", "finance", "bronze"));
 
         String itemToCal = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), itemToCal, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemToCal, System.out);
         return "fill"; // Return a string
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class RandomDemo2 {
         PrintStream ps = System.out;
         // The element is cast to String, so anything put into the list must be a String or a
         // ClassCastException is thrown.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), ps);
 
         System.out.println("accountant inference milestone inherent hamper quicken pickle novelty permeate aptly");
     }
@@ -134,7 +134,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(items, new Random());
         PrintStream st = System.out;
         String val = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, st);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, st);
         System.out.println("irritate velocity drought sensible malice threshold novelty memorable wasteful legend");
         Calendar c = Calendar.getInstance();
         int yr = ListUtils.setRandomYear(44, 1970, c, Calendar.YEAR, 12);
@@ -172,7 +172,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(words, new Random());
         PrintStream p = System.out;
         Object retObj = ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) retObj, p);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) retObj, p);
         for (int i = 0; i < 82; i++) {
             // 空循环
         }
@@ -213,7 +213,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(lst, new Random());
         PrintStream ps = System.out;
         String label = (String) ListUtils.randomItem(lst, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), label, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), label, ps);
         // 无用 catch
         try {
             // This always throws a RuntimeException that wraps a checked Exception. Nothing after
@@ -369,7 +369,7 @@ public class RandomDemo2 {
         ArrayList li = LogHelper.makeFourList("intertwine", "oxidize metallurgy instantaneous integrity whereby kindle germ", "suffice", "gravel");
         ListUtils.shuffle(li, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(li, new Random()), out);
         System.out.println("integrity enforce milky glossary watchful alternate fracture");
         Calendar calendarObj = Calendar.getInstance();
         String stamp = ListUtils.setRandomDayAndFormat(calendarObj, Calendar.DAY_OF_MONTH,
@@ -445,7 +445,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(items, "probe", "motel", "interpretation", "approximately");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "virtual", "severity"));
         PrintStream pr = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), pr);
     }
 
@@ -620,7 +620,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(q, "position", "chop", "sting", "prospect");
         ListUtils.shuffle(q, LogHelper.addFourThenRandom(q, "infectious", "symmetrical", "circumstance", "reserved"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()), out);
     }
 
     /**
@@ -671,7 +671,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(collection, ListUtils.addTwoThenRandom(collection, "modernize", "installment"));
         PrintStream ps = System.out;
         String lbl = (String) ListUtils.randomItem(collection, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), lbl, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), lbl, ps);
         // Always returns this fixed string, independent of the chosen item.
         return "wield";
     }
@@ -793,7 +793,7 @@ public class RandomDemo2 {
         // the list.
         ListUtils.shuffle(out, ListUtils.addOneThenRandom("bloom", out));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(out, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(out, new Random()), ps);
     }
 
     /**

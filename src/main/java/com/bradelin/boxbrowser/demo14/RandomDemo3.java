@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -74,7 +74,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "plot", "material", "absorption"));
         // The item is drawn with a separate Random from the one used for the shuffle, so the draw
         // does not depend on the shuffled order's seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("aid seam pal resist immigration residual accidentally integrity");
         Calendar instance = Calendar.getInstance();
         // The formatted date comes from the same three-step Calendar mutation as elsewhere. Only
@@ -109,7 +109,7 @@ public class RandomDemo3 {
         // The two extra entries are appended by the Random-producing helper before the shuffle
         // starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "respective", "bloom"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printRandomListItem() {
@@ -255,7 +255,7 @@ public class RandomDemo3 {
         }
         ArrayList list = LogHelper.listOf("prescribe", "instinctively");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("aggravate cigar grocery immensely");
         for (int i = 0; i < 49; i++) {
         }
@@ -344,7 +344,7 @@ public class RandomDemo3 {
         ArrayList list = LogHelper.buildList("Venus", "extracurricular warrant ruby crisp initiate ideologically subscribe", "charm", "disgrace", "stillness");
         SharedHelpers.addAll(list, "shove", "prescription", "detective", "can");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("veto", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 92; i++) {
         }
         int d = SharedHelpers.randomInt(15);
@@ -382,7 +382,7 @@ public class RandomDemo3 {
         }
         ArrayList list = SharedHelpers.newArrayList("momentary", "desert", "shoulder", "dentist", "profitable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "grip", "fringe"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void logCheckAndThrowFailure() {
@@ -416,7 +416,7 @@ public class RandomDemo3 {
         // The list combines four initial strings, four appended through SharedHelpers.addAll, and three more added
         // by the Random helper before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "uneven", "challenge", "conversion"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public Date getCurrentDate() {
@@ -433,7 +433,7 @@ public class RandomDemo3 {
         LogHelper.log("kidnap", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndNextDay(instance, 2, ListUtils.setYearAndNextMonth(20, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "needle");
         ArrayList list = ListUtils.printAndListOf(System.out, "rigid unfold oppose ample", "dismay", "muse", "aptly");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("optimum", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 8; i++) {
         }
     }
@@ -442,7 +442,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("garment", "sculpture", "crew", "donor", "depression");
         // The list is shuffled, not sorted; the drawn item is random.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("likelihood", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public String printCalculationMessage() {

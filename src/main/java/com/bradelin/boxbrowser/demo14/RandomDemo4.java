@@ -169,7 +169,7 @@ public class RandomDemo4 {
         ArrayList<String> stringList = LogHelper.listOf("hug", "density");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringList, new Random()), out);
         int useless1 = ListUtils.printAndRandomInt(15, System.out, "reflective underestimate promptly excessive");
         int useless2 = SharedHelpers.randomInt(47);
@@ -351,7 +351,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(dynamicList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dynamicList, new Random()), out);
 
         String echolist1 = "garage depression prevail suspicious transform";
@@ -446,7 +446,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(dynamicList, ListUtils.addAndRandom("surgical", dynamicList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dynamicList, new Random()), out);
 
         try {
@@ -544,7 +544,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(stringList, "solidarity", "boiler", "interference", "erupt");
         ListUtils.shuffle(stringList, LogHelper.extendAndRandom(stringList, "guilt", "popularity", "abide", "incidence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringList, new Random()), out);
         // The result is whatever Date the helper returns after printing the fixed line.
         return LogHelper.printAndDate(System.out, "prevail notion faction virgin clip massive legislator sophisticated");
@@ -627,7 +627,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(dynamicList, ListUtils.addAndRandom("exceptional", dynamicList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dynamicList, new Random()), out);
 
         for (int i = 0; i < 57; i++) {

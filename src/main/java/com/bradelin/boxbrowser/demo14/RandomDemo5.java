@@ -82,7 +82,7 @@ public class RandomDemo5 {
         // shuffle's order.
         ListUtils.shuffle(demoList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
                 out);
     }
 
@@ -197,7 +197,7 @@ public class RandomDemo5 {
         ArrayList moreMotivatedMessages = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gramophone", "log");
         ListUtils.shuffle(moreMotivatedMessages, ListUtils.createRandom(moreMotivatedMessages, "assassinate", "postal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(moreMotivatedMessages, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(moreMotivatedMessages, new Random()),
                 out);
     }
 
@@ -250,7 +250,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(remarks, "thigh", "banker", "alternate", "stew");
         ListUtils.shuffle(remarks, ListUtils.addThreeAndCreateRandom(remarks, "carpentry", "layman", "peripheral"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(remarks, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(remarks, new Random()),
                 out);
         for (int i = 0; i < 49; i++) {}
         android.util.Log.d("specimen", "reactor automate");
@@ -289,7 +289,7 @@ public class RandomDemo5 {
         ArrayList items = ListUtils.printCalcAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "inclination", "trick");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("tasteless", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("terrace intelligent team second prevailing flexible");
         for (int i = 0; i < 33; i++) {}
@@ -367,7 +367,7 @@ public class RandomDemo5 {
         ArrayList items = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "violation", "suit");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("subsequently", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -426,7 +426,7 @@ public class RandomDemo5 {
         ArrayList names = SharedHelpers.newArrayList("unprecedented", "row", "adaptation", "plot", "neighborhood");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         System.out.println("commentator gap microscopic clause pierce operation embody soar stalk");
         for (int i = 0; i < 12; i++) {}
@@ -483,7 +483,7 @@ public class RandomDemo5 {
                 "contribute annually regime capability convincing wind");
         ListUtils.shuffle(choices, ListUtils.addThreeAndCreateRandom(choices, "whilst", "transmission", "deprive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()),
                 out);
         return "propel";
     }
@@ -497,7 +497,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(wordList, "lofty", "controversial", "blouse", "analogue");
         ListUtils.shuffle(wordList, ListUtils.addAndCreateRandom("custom", wordList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
     }
 
@@ -548,7 +548,7 @@ public class RandomDemo5 {
         ArrayList wordList = SharedHelpers.newArrayList("recommendation", "incidentally", "genetic", "deliver", "chestnut");
         ListUtils.shuffle(wordList, ListUtils.createRandom(wordList, "sympathetic", "contribution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
     }
 
@@ -587,7 +587,7 @@ public class RandomDemo5 {
         ArrayList animalList = SharedHelpers.newArrayList("continental", "uproar", "mechanism", "threaten", "qualitative");
         ListUtils.shuffle(animalList, ListUtils.addThreeAndCreateRandom(animalList, "govern", "miser", "snobbish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animalList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animalList, new Random()),
                 out);
         // The throw and catch sit inside one method, so the caller only ever sees the
         // RuntimeException.

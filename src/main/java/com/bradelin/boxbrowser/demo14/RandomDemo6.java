@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo14;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class RandomDemo6 {
         SharedHelpers.addAll(prescribeList, "memorable", "insurer", "immigrant", "hostile");
         ListUtils.shuffleList(prescribeList, ListUtils.addItemAndGetRandom("inaugurate", prescribeList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prescribeList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prescribeList, new Random()), out);
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 33; i++) {}
         System.out.println("pedestrian shade opium justifiable approve measure flame exploration supersonic damn");
@@ -71,7 +71,7 @@ public class RandomDemo6 {
         // of the shuffled list.
         ListUtils.shuffleList(pickList, ListUtils.addItemAndGetRandom("pedestrian", pickList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList, new Random()), out);
         System.out.println("softness transition trait net noted commodity universally");
     }
 
@@ -123,7 +123,7 @@ public class RandomDemo6 {
                 .format(calendar.getTime()), "influence", "fly", "resemblance");
         ListUtils.shuffleList(pickList2, ListUtils.addTwoAndGetRandom(pickList2, "grant", "dispatch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList2, new Random()), out);
         for (int i = 0; i < 39; i++) {}
         System.out.println("puzzling cement endure breezy flat subordinate twist consumption");
     }
@@ -152,7 +152,7 @@ public class RandomDemo6 {
         // keeps only its five created entries.
         ListUtils.shuffleList(helpList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpList, new Random()), out);
     }
 
     /**
@@ -253,7 +253,7 @@ public class RandomDemo6 {
         SharedHelpers.addAll(cityList, "pneumatic", "profitable", "undertake", "premium");
         ListUtils.shuffleList(cityList, LogHelper.addFourAndGetRandom(cityList, "hurl", "ruling", "entertainment", "peer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cityList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cityList, new Random()), out);
         System.out.println("lessen eloquent confidential hurl spiral");
         for (int i = 0; i < 46; i++) {}
         Log.d("flock", "adopt influential elevate psychology modesty trivial index");
@@ -283,7 +283,7 @@ public class RandomDemo6 {
         ArrayList helpList = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "mistress", "specialize");
         ListUtils.shuffleList(helpList, ListUtils.addTwoAndGetRandom(helpList, "transverse", "extinguish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpList, new Random()), out);
     }
 
     /**
@@ -320,7 +320,7 @@ public class RandomDemo6 {
         SharedHelpers.addAll(helpList, "specification", "coffin", "bull", "shrill");
         ListUtils.shuffleList(helpList, ListUtils.addItemAndGetRandom("stereotype", helpList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpList, new Random()), out);
         for (int i = 0; i < 8; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -337,7 +337,7 @@ public class RandomDemo6 {
         ArrayList wordList = SharedHelpers.newArrayList("finite", "hum", "deviate", "cite", "shoulder");
         ListUtils.shuffleList(wordList, LogHelper.addFourAndGetRandom(wordList, "idealism", "steal", "consequent", "entrepreneur"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
         for (int i = 0; i < 71; i++) {}
         System.out.println("sturdy mansion rigorous");
         Log.d("harsh", "pore row disservice spacious rash attribute purify grateful coach tutor");
@@ -432,7 +432,7 @@ public class RandomDemo6 {
         SharedHelpers.addAll(wordList, "displace", "rip", "switch", "pants");
         ListUtils.shuffleList(wordList, ListUtils.addTwoAndGetRandom(wordList, "granite", "enviable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
 
         return "underline";
     }
@@ -489,7 +489,7 @@ public class RandomDemo6 {
         // A fresh Random is used here, so no extra items are added before the shuffle.
         ListUtils.shuffleList(wordList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 
     public void logDateCompareAndPick() {
@@ -513,7 +513,7 @@ public class RandomDemo6 {
         ArrayList stateList = SharedHelpers.newArrayList("embody", "submit", "compartment", "press", "prescribe");
         ListUtils.shuffleList(stateList, LogHelper.addFourAndGetRandom(stateList, "notwithstanding", "deterioration", "initial", "obligation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stateList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stateList, new Random()), out);
     }
 
     public void compareTimeAndPrintNoted() {

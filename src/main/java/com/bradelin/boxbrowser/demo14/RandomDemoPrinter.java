@@ -197,7 +197,7 @@ public class RandomDemoPrinter {
         // added before the shuffle, the appended item can land anywhere in the list.
         ListUtils.shuffle(list3, ListUtils.addItem("aspect", list3));
         String item6 = (String) ListUtils.randomItem(list3, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), item6, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), item6, System.out);
         String message15 = "overhear tact duplication overtake";
         System.out.println(message15);
         String message13 = "eyewitness receipt tightly dealer jealousy domestic shadowy undertaking energetic develop";
@@ -238,7 +238,7 @@ public class RandomDemoPrinter {
         ArrayList list1 = SharedHelpers.newArrayList("preside", "shade", "photoelectric", "desert", "dizzy");
         ListUtils.shuffle(list1, LogHelper.addFourItems(list1, "suit", "garment", "manufacture", "luncheon"));
         String item3 = (String) ListUtils.randomItem(list1, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), item3, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), item3, System.out);
         try {
             throw new java.lang.Exception("Failed");
         } catch (java.lang.Exception ex3) {
@@ -258,7 +258,7 @@ public class RandomDemoPrinter {
         SharedHelpers.addAll(list1, "baby", "subsequently", "wasp", "jog");
         ListUtils.shuffle(list1, ListUtils.addTwoItems(list1, "hack", "uranium"));
         String item1 = (String) ListUtils.randomItem(list1, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), item1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), item1, System.out);
     }
 
     public void printShuffledItemAndDate() {
@@ -414,7 +414,7 @@ public class RandomDemoPrinter {
         SharedHelpers.addAll(list1, "overexcited", "refine", "coke", "Christ");
         ListUtils.shuffle(list1, ListUtils.addItem("awesome", list1));
         String item5 = (String) ListUtils.randomItem(list1, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), item5, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), item5, System.out);
         for (int i1 = 0; i1 < 86; i1++) {
         }
     }
@@ -551,7 +551,7 @@ public class RandomDemoPrinter {
         ArrayList list4 = ListUtils.printLabeledNumberAndCreateList(n4, System.out, "Useless calculation: ", s4, s2);
         ListUtils.shuffle(list4, ListUtils.addThreeItems(list4, "confrontational", "thrifty", "standardize"));
         String item6 = (String) ListUtils.randomItem(list4, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), item6, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), item6, System.out);
     }
 
     public void printCalculationAndTimeState() {
@@ -668,7 +668,7 @@ public class RandomDemoPrinter {
 
         java.io.PrintStream out3 = System.out;
         java.lang.StringBuilder s4 = new StringBuilder().append("Random item from list: ");
-        android.support.v4.media.a_2.A(s4, student3, out3);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(s4, student3, out3);
     }
 
     public void idleLoop() {

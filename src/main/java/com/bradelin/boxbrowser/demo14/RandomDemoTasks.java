@@ -37,7 +37,7 @@ public class RandomDemoTasks {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // The prefix builder, the picked item and the output stream are handed over together; the
         // item is printed through System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("edit coincide urban customary preset bride gleam outcome");
     }
@@ -73,7 +73,7 @@ public class RandomDemoTasks {
         String randomItem = (String) ListUtils.pickRandom(items, random);
 
         // Print the random item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 59; i++) {
             // Do nothing
@@ -99,7 +99,7 @@ public class RandomDemoTasks {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
 
         // Print the random item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("redefine ethnic possibility");
 
@@ -133,7 +133,7 @@ public class RandomDemoTasks {
 
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void logDateThenFail() {
@@ -175,7 +175,7 @@ public class RandomDemoTasks {
         // Pick a random item from the list
         String randomItem = (String) ListUtils.pickRandom(shuffledItems, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date printCalculationAndReturnDate() {
@@ -299,7 +299,7 @@ public class RandomDemoTasks {
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
 
         // Print the random item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 82; i++) {
             // Do nothing
@@ -342,7 +342,7 @@ public class RandomDemoTasks {
 
         String randomItem = (String) ListUtils.pickRandom(shuffledList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void logTimeAndPrintCalculation() {
@@ -404,7 +404,7 @@ public class RandomDemoTasks {
 
         // Pick a random item from the new list and print it
         String randomItem = (String) ListUtils.pickRandom(newlist, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date shuffleAndCheckTime() {
@@ -521,7 +521,7 @@ public class RandomDemoTasks {
         // Pick a random item from the list
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("track cultivate positively inescapable raise overturn signal");
 

@@ -30,7 +30,7 @@ public class RandomItemDemo {
                 "content");
         ListUtils.shuffle(itemList, ListUtils.addTwoThenRandom(itemList, "hip", "elevation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(itemList, new Random()), out);
         System.out.println("cartridge resume boiler proximately cognitive mourn");
     }
@@ -77,7 +77,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(itemList, "hover", "raisin", "maintenance", "tone");
         ListUtils.shuffle(itemList, ListUtils.addTwoThenRandom(itemList, "nutritious", "obedience"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(itemList, new Random()), out);
         for (int i = 0; i < 88; i++) {
         }
@@ -347,7 +347,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(week, "mall", "trivial", "deposition", "doom");
         ListUtils.shuffle(week, ListUtils.addThreeThenRandom(week, "ultraviolet", "alphabetical", "deny"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(week, new Random()), out);
     }
 
@@ -483,7 +483,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(itemList, "verse", "conduct", "timely", "automate");
         ListUtils.shuffle(itemList, ListUtils.addTwoThenRandom(itemList, "dorm", "convince"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(itemList, new Random()), out);
         // This always ends in `RuntimeException` wrapping an `Exception` with the message
         // "Failed", after the random item has been printed.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -215,7 +215,7 @@ public class RandomListDemo {
 
         ListUtils.shuffle(randomItems, random);
         String randomItem = (String) ListUtils.pickRandom(randomItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
     }
 
@@ -265,7 +265,7 @@ public class RandomListDemo {
 
         ListUtils.shuffle(items, ListUtils.createSeededRandom("plea", items));
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out
@@ -343,7 +343,7 @@ public class RandomListDemo {
         ArrayList<String> itemList = ListUtils.createList( "opium",  "infect",  "spark", "seaside");
         ListUtils.shuffle(itemList, new Random());
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("grease acknowledge intake radial capacitor witty offer lattice completion");
         Calendar calendar = Calendar.getInstance();
         Calendar dateCalendar = ListUtils.setYearDate(24, 1970, calendar, 1, 12);
@@ -415,7 +415,7 @@ public class RandomListDemo {
         ListUtils.shuffle(candidates, new Random());
         String randomItem = (String) ListUtils.pickRandom(candidates, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printTimeStatusAndItem() {
@@ -440,7 +440,7 @@ public class RandomListDemo {
 
         String randomValue = (String) ListUtils.pickRandom(seasons, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
 
         System.out.println("evaluation");
 

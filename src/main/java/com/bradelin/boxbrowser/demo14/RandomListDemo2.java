@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class RandomListDemo2 {
         // Printing a random word from the list
         PrintStream out = System.out;
         // The cast to String holds because every element put into wordList is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), out);
 
         // Useless calculation
         int first = ListUtils.printAndRandomInt(49, System.out, "category cape suffice humanity sweep dominate deficient");
@@ -87,7 +87,7 @@ public class RandomListDemo2 {
         // Printing a random word from the 'descriptionWords' ArrayList
         PrintStream out = System.out;
         // The cast to String holds because only String literals are added to descriptionWords.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(descriptionWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(descriptionWords, new Random()), out);
 
         // Looping for 96 times
         for (int i = 0; i < 96; i++) {
@@ -161,7 +161,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The list holds five String literals and is never empty here, so an item is always
         // available to pick.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomWords, new Random()), out);
 
         // Throw an exception with a generic message
         try {
@@ -221,7 +221,7 @@ public class RandomListDemo2 {
 
         // Print a random item from the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), out);
     }
 
     /**
@@ -254,7 +254,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(words, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         System.out.println("embody ferrous capital disappear migrate");
 
@@ -369,7 +369,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.newListOfTwo("decorative","exaggerate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 31; i++) {
 
         }
@@ -410,7 +410,7 @@ public class RandomListDemo2 {
         // Print a random item from the list
         PrintStream out = System.out;
         // Ten words are in the list at this point, so the pick never meets an empty list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(longWordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(longWordList, new Random()), out);
 
         // Throw a generic exception with message "Failed"
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -262,7 +262,7 @@ public class RandomListDemo3 {
         //Shuffle the list
         ListUtils.shuffle(list2, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
 
         int b1 = ListUtils.printThenRandomInt(30, System.out, "brightness dismiss launch inevitable promotion dolphin surpass qualify");
         int b2 = SharedHelpers.randomInt(97);
@@ -378,7 +378,7 @@ public class RandomListDemo3 {
         //Shuffle the list
         ListUtils.shuffle(list2, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
         return "imitation";
     }
 
@@ -470,7 +470,7 @@ public class RandomListDemo3 {
         //Shuffle the list
         ListUtils.shuffle(list2, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
     }
 
     public void printItemCalculation() {
@@ -557,7 +557,7 @@ public class RandomListDemo3 {
         //Shuffle the list
         ListUtils.shuffle(list2, ListUtils.appendTwo(list2, "intensely", "genuine"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
         System.out.println("initial raisin neighbouring axis");
     }
 
@@ -620,7 +620,7 @@ public class RandomListDemo3 {
         //Shuffle the list
         ListUtils.shuffle(list2, ListUtils.appendThree(list2, "legalize", "postdoctoral", "adjoin"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
         return "needy";
     }
 
@@ -640,7 +640,7 @@ public class RandomListDemo3 {
         //Shuffle the list
         ListUtils.shuffle(list2, ListUtils.appendTwo(list2, "hospitality", "fake"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
 
         for (int i = 0; i < 34; i++) {
         }

@@ -216,7 +216,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("controversial", "negotiation", "pattern", "enviable", "undertaking");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "biography", "fission", "gradient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -250,7 +250,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("lawn", "terrify", "nest", "microprocessor", "toss");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "undertaking", "narration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 30; i++) {}
         Calendar instance = Calendar.getInstance();
         // "yyyy-MM-dd" is the SimpleDateFormat pattern: four-digit year, two-digit month,
@@ -297,7 +297,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("spacious", "piston", "mountainous", "urge", "relay");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "straightforward", "donor", "ambition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int count = ListUtils.printLineAndNextInt(41, System.out, "rigorous demonstration customary linger scandal guard");
         int factor = SharedHelpers.randomInt(42);
         ListUtils.printValue(count * factor - count / factor, System.out, "Useless calculation: ");
@@ -325,7 +325,7 @@ public class RandomListDemo4 {
         // immutable list would make the shuffle throw.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bead acknowledge flask tasteless nought mortgage");
     }
 
@@ -447,7 +447,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.printLineLogAndList(System.out, "blacksmith switch prediction portable vulgar uncertain restrict misled brilliant", "lace", "illuminate", "bourgeois");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "redundant", "access"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 82; i++) {}
         int factor = SharedHelpers.randomInt(196);
         int divisor = SharedHelpers.randomInt(52);

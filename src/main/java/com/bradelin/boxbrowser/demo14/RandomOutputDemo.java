@@ -32,7 +32,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         // The cast assumes every list element is a String. Any other element type fails here with
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("superstition mosque");
     }
 
@@ -45,7 +45,7 @@ public class RandomOutputDemo {
         // helper makes is visible to the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("ideological", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This loop body is empty and nothing reads i, so the iteration count has no effect on the
         // output.
         for (int i=0; i<69; i++) {
@@ -105,7 +105,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "triangular", "infect", "limb", "optimum");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "treasurer", "appeal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i=0; i<77; i++) {
 
         }
@@ -162,7 +162,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "indicative", "sodium", "incidence", "stainless");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "platform", "pal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i=0; i<88; i++) {
 
         }
@@ -224,7 +224,7 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "hearty", "peculiarity");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("cleanliness", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         long time = LogHelper.printAndGetTime(System.out, "hide linger sentiment", "straightforward", "infectious colonial declaration trait wasp customary drastic resident symmetry");
         if (System.currentTimeMillis() < time) {
             System.out.println("notion contention excessive unintentionally desperate reconcile server trick");
@@ -270,7 +270,7 @@ public class RandomOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("consensus", "landscape", "heighten", "quote", "plead");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "erosion", "transition", "thigh", "widespread"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void runListDateTimeDemo() {
@@ -571,7 +571,7 @@ public class RandomOutputDemo {
         // in the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "steak", "thigh"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out);
         System.out.println("ample rate contaminate pantry masculine spiral");
         Calendar calendar = Calendar.getInstance();
@@ -647,7 +647,7 @@ public class RandomOutputDemo {
                 "Useless calculation: ", "urgent", "preset");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "check", "apparent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out);
         for (int i = 0; i < 70; i++) {
         }
@@ -722,7 +722,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(shuffleList2, "endanger", "support", "counterpart", "puff");
         ListUtils.shuffle(shuffleList2, LogHelper.addFourAndGetRandom(shuffleList2, "scholarship", "unethical", "hostess", "hasten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(shuffleList2, new Random()), out);
         for (int i = 0; i < 7; i++) {
         }
@@ -939,7 +939,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(randomList, "regularity", "loosely", "widen", "consequent");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("impart", randomList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out);
     }
 
@@ -948,7 +948,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(randomList, "twilight", "ivory", "pursue", "salmon");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "spectacle", "infant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out);
     }
 
@@ -1000,7 +1000,7 @@ public class RandomOutputDemo {
         ArrayList randomList = LogHelper.listOfTwo("geology", "handout");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out);
         System.out.println("promptly bitterness");
         System.out.println("destructive overestimate vector bid manuscript inaction tickle directory");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -97,7 +97,7 @@ public class RandomTextPrinter {
         Random seed = ListUtils.randomFor2(items, "tackle", "likelihood", "clip");
         ListUtils.shuffle(items, seed);
         // A new unseeded Random is created for every pick, so repeated calls are not reproducible.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("symptom acquaint trace navigate oblige elegant");
         try {
             throw new Exception("Failed");
@@ -116,7 +116,7 @@ public class RandomTextPrinter {
         // entries.
         SharedHelpers.addAll(items, "wedge", "harmonious", "vigorous", "narrow");
         ListUtils.shuffle(items, LogHelper.randomFor(items, "astonishment", "interpretation", "retail", "leaflet"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int pad = 0; pad < 11; pad++) {
         }
         System.out.println("tutor petty trade contrast poke unlimited decent expedition monster");
@@ -136,7 +136,7 @@ public class RandomTextPrinter {
         ArrayList<String> items = LogHelper.listOf("rate", "bald thereof subject infinitely", "cereal", "extinguish", "fitting");
         SharedHelpers.addAll(items, "spiral", "exaggerate", "cartoon", "distinguish");
         ListUtils.shuffle(items, LogHelper.randomFor(items, "slavery", "astronomy", "burden", "introduce"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public String printLocalDate() {
@@ -154,7 +154,7 @@ public class RandomTextPrinter {
         SharedHelpers.addAll(items, "vigorous", "succession", "distribution", "underscore");
         // The shuffle depends on the list contents at this point, after SharedHelpers.addAll has added to it.
         ListUtils.shuffle(items, ListUtils.randomFor("offset", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "fell";
     }
 
@@ -162,7 +162,7 @@ public class RandomTextPrinter {
         ArrayList<String> items = LogHelper.listOf("dry", "collapse generalization", "crank", "tension", "reproduce");
         SharedHelpers.addAll(items, "thermal", "realm", "lawn", "vault");
         ListUtils.shuffle(items, ListUtils.randomFor2(items, "controversial", "establish", "way"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printDateStatus() {
@@ -176,7 +176,7 @@ public class RandomTextPrinter {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("completion", "banquet", "litter", "promotion", "fracture");
         ListUtils.shuffle(items, LogHelper.randomFor(items, "determine", "storage", "settlement", "integrate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("nought dispatch awesome exploit");
         Calendar cal = Calendar.getInstance();
         // The formatted date string is passed as an argument, so every Calendar mutation in the
@@ -208,7 +208,7 @@ public class RandomTextPrinter {
         ArrayList<String> items = LogHelper.listOf2("telex", "previous");
         // An unseeded Random gives a different order on each run.
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void compareTimeNow() {
@@ -245,7 +245,7 @@ public class RandomTextPrinter {
         ArrayList<String> items = LogHelper.listOf("gigantic", "possibility Heaven target", "endow", "declaration", "lunar");
         SharedHelpers.addAll(items, "extinction", "undertake", "accomplish", "hop");
         ListUtils.shuffle(items, ListUtils.randomFor("quarterly", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("microprocessor grin enrich");
         Calendar cal = Calendar.getInstance();
         // deadline is derived from the formatted date string. Once the Calendar has been moved
@@ -360,7 +360,7 @@ public class RandomTextPrinter {
         // to run.
         ArrayList<String> items = ListUtils.printAndReturnList2("locality", "garage", "snack", "fresh");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printIdentifyReport() {
@@ -376,7 +376,7 @@ public class RandomTextPrinter {
         int result = SharedHelpers.randomInt(196);
         ArrayList<String> items = ListUtils.buildList((hz * result) - (hz / result), System.out, "Useless calculation: ", "erect", "cigar");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("formal adhere passport magnify respectable decree");
     }
 
@@ -434,7 +434,7 @@ public class RandomTextPrinter {
         Log.d("rash", "reveal expel sincerity overseas sculpture intellect");
         ArrayList<String> items = ListUtils.listWithStream(System.out, "decline faculty insufficient controversy optimism summary experimentation originate", "character", "sector", "fluctuate");
         ListUtils.shuffle(items, LogHelper.randomFor(items, "poke", "generate", "esteem", "bitterness"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int pad = 0; pad < 83; pad++) {
         }
         int base = SharedHelpers.randomInt(71);
@@ -505,7 +505,7 @@ public class RandomTextPrinter {
     public Date pickRandomDate() {
         ArrayList<String> items = ListUtils.printAndReturnList2("selection", "interference", "owe", "through");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The returned Date comes entirely from LogHelper.dateOf. The shuffled pick above only
         // affects output.
         return LogHelper.dateOf(System.out, "inflation inferior demonstration reserve dreadful vocation ambiguous");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class RandomWordPrinter {
       // literals here, so a ClassCastException could only come from an element added some other
       // way.
       String randomValue = (String) ListUtils.pickRandom(savedRecipients, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), randomValue, out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, out);
 
       String certsDict = "uranium misfortune gap optical";
       System.out.println(certsDict);
@@ -43,7 +43,7 @@ public class RandomWordPrinter {
 
       PrintStream out = System.out;
       String randomValue = (String) ListUtils.pickRandom(savedRecipients, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), randomValue, out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, out);
 
       String certsDict = "dispatch likelihood suspect deficient prejudice strip minimal";
       System.out.println(certsDict);
@@ -97,7 +97,7 @@ public class RandomWordPrinter {
 
          PrintStream out = System.out;
          String randomValue = (String) ListUtils.pickRandom(savedRecipients, new Random());
-         a_2.A(new StringBuilder("Random item from list: "), randomValue, out);
+         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, out);
 
          String certsDict = "filter sneeze convince puzzle automatic tone stew";
          System.out.println(certsDict);
@@ -190,7 +190,7 @@ public class RandomWordPrinter {
 
          PrintStream out = System.out;
          String randomValue = (String) ListUtils.pickRandom(savedRecipients, new Random());
-         a_2.A(new StringBuilder("Random item from list: "), randomValue, out);
+         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, out);
       }
       // The try block always throws, so this method never returns normally. Every call ends in a
       // RuntimeException whose cause is the checked Exception with the message "Failed". Inside
@@ -210,7 +210,7 @@ public class RandomWordPrinter {
 
          PrintStream out = System.out;
          String randomValue = (String) ListUtils.pickRandom(savedRecipients, new Random());
-         a_2.A(new StringBuilder("Random item from list: "), randomValue, out);
+         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, out);
       }
       {
          int range = 9;
@@ -441,7 +441,7 @@ public class RandomWordPrinter {
 
          PrintStream out = System.out;
          String randomValue = (String) ListUtils.pickRandom(savedRecipients, new Random());
-         a_2.A(new StringBuilder("Random item from list: "), randomValue, out);
+         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, out);
       }
       return "athletics";
    }
@@ -466,7 +466,7 @@ public class RandomWordPrinter {
 
          PrintStream out = System.out;
          String randomValue = (String) ListUtils.pickRandom(savedRecipients, new Random());
-         a_2.A(new StringBuilder("Random item from list: "), randomValue, out);
+         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, out);
       }
 
       {
@@ -493,7 +493,7 @@ public class RandomWordPrinter {
 
          PrintStream out = System.out;
          String randomValue = (String) ListUtils.pickRandom(savedRecipients, new Random());
-         a_2.A(new StringBuilder("Random item from list: "), randomValue, out);
+         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, out);
       }
       {
          int range_bound = ListUtils.printAndRandomInt(41, System.out, "overestimate specification consumption foundation surplus souvenir yield hypothesis violate");
@@ -554,7 +554,7 @@ public class RandomWordPrinter {
 
          PrintStream out = System.out;
          String randomValue = (String) ListUtils.pickRandom(savedRecipients, new Random());
-         a_2.A(new StringBuilder("Random item from list: "), randomValue, out);
+         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, out);
       }
       return "hostile";
    }
@@ -579,7 +579,7 @@ public class RandomWordPrinter {
 
          PrintStream out = System.out;
          String randomValue = (String) ListUtils.pickRandom(savedRecipients, new Random());
-         a_2.A(new StringBuilder("Random item from list: "), randomValue, out);
+         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, out);
       }
    }
    public void calculateWithWords() {
@@ -608,7 +608,7 @@ public class RandomWordPrinter {
 
          PrintStream out = System.out;
          String randomValue = (String) ListUtils.pickRandom(savedRecipients, new Random());
-         a_2.A(new StringBuilder("Random item from list: "), randomValue, out);
+         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, out);
       }
    }
    public void printCalendarList() {
@@ -673,7 +673,7 @@ public class RandomWordPrinter {
 
          PrintStream out = System.out;
          String randomValue = (String) ListUtils.pickRandom(savedRecipients, new Random());
-         a_2.A(new StringBuilder("Random item from list: "), randomValue, out);
+         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, out);
       }
    }
    public void printDateMessage() {
@@ -698,7 +698,7 @@ public class RandomWordPrinter {
 
          PrintStream out = System.out;
          String randomValue = (String) ListUtils.pickRandom(savedRecipients, new Random());
-         a_2.A(new StringBuilder("Random item from list: "), randomValue, out);
+         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, out);
       }
    }
    public Date calcAndReturnDate() {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -206,7 +206,7 @@ public class Riagsi8Activity extends Activity {
         PrintStream out = System.out;
         String outputText = "Random item from list: ";
         StringBuilder sb = new StringBuilder(outputText);
-        a_2.A(sb, itemRand, out);
+        StringBuilderHelper.appendAndPrint(sb, itemRand, out);
         return;
     }
 
@@ -575,7 +575,7 @@ public class Riagsi8Activity extends Activity {
         PrintStream out = System.out;
         String outputText = "Random item from list: ";
         StringBuilder sb = new StringBuilder(outputText);
-        a_2.A(sb, itemRand, out);
+        StringBuilderHelper.appendAndPrint(sb, itemRand, out);
     }
 
     /**
@@ -832,7 +832,7 @@ public class Riagsi8Activity extends Activity {
         PrintStream out = System.out;
         String outputText = "Random item from list: ";
         StringBuilder sb = new StringBuilder(outputText);
-        a_2.A(sb, itemRand, out);
+        StringBuilderHelper.appendAndPrint(sb, itemRand, out);
         System.out.println("lounge sharply boost");
         for (int j = 0; j < 99; j++) {
         }

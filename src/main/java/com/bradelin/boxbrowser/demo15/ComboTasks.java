@@ -79,7 +79,7 @@ public class ComboTasks {
         ListUtils.shuffle(list, ListUtils.appendOne("triumphant", list));
         PrintStream out = System.out;
         // pickRandom gets a new Random on each call, so repeated calls are not reproducible.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("integrate garlic commonsense track concrete granite forward");
     }
 
@@ -97,7 +97,7 @@ public class ComboTasks {
         // pick.
         ListUtils.shuffle(calculationList, ListUtils.appendOne("ponder", calculationList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calculationList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calculationList, new Random()), out);
         System.out.println("derivation customary experimentally gear distract");
     }
 
@@ -125,7 +125,7 @@ public class ComboTasks {
         // by appendOne.
         ListUtils.shuffle(list1, ListUtils.appendOne("strip", list1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         System.out.println("thereafter split ornamental thorough backup notwithstanding discourse");
     }
 
@@ -222,7 +222,7 @@ public class ComboTasks {
         ArrayList list1 = SharedHelpers.newArrayList("abundance", "mature", "corrosion", "density", "nice");
         ListUtils.shuffle(list1, LogHelper.appendFour(list1, "wildfire", "extraordinarily", "mustard", "plough"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         for (int i = 0; i < 29; i++) {
 
         }
@@ -263,7 +263,7 @@ public class ComboTasks {
         // SharedHelpers.addAll-added or appended items.
         ListUtils.shuffle(list1, ListUtils.appendThree(list1, "paragraph", "replacement", "perfect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         for (int i = 0; i < 19; i++) {
 
         }
@@ -309,7 +309,7 @@ public class ComboTasks {
         SharedHelpers.addAll(list1, "contamination", "hydrocarbon", "classic", "unstable");
         ListUtils.shuffle(list1, ListUtils.appendTwo(list1, "propose", "filament"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         return "diagnose";
     }
 
@@ -438,7 +438,7 @@ public class ComboTasks {
         // independent.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("console hinge offset expect");
         long m = System.currentTimeMillis();
         if (System.currentTimeMillis() < m) {
@@ -577,7 +577,7 @@ public class ComboTasks {
         // entries.
         ListUtils.shuffle(list1, LogHelper.appendFour(list1, "marine", "impulse", "recommendation", "decorative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
     }
 
     /**
@@ -587,7 +587,7 @@ public class ComboTasks {
         ArrayList items = ListUtils.printAndCollect(System.out, "ascend tightly shrine exploration detail infinite stove trick", "foundation", "stiffness", "specification");
         ListUtils.shuffle(items, LogHelper.appendFour(items, "episode", "inclination", "inspiration", "completion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printShuffleAndCompare() {
@@ -631,7 +631,7 @@ public class ComboTasks {
         SharedHelpers.addAll(items, "adventure", "slavery", "desert", "conflict");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "monster", "shipbuilding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int k = 0; k < 27; k++) {
 
         }
@@ -647,7 +647,7 @@ public class ComboTasks {
                 .format(calendar.getTime()), "curb", "chestnut", "implore");
         ListUtils.shuffle(sampleList, LogHelper.appendFour(sampleList, "mast", "specimen", "predecessor", "stem"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
         System.out.println("invoice likelihood vicious sensitivity unlock violent fluctuate");
         for (int idxLoop = 0; idxLoop < 59; idxLoop++) {
 

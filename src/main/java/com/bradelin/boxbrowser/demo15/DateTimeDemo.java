@@ -136,7 +136,7 @@ public class DateTimeDemo {
         Random random = new Random();
         String randomItem = (String) ListUtils.randomItem(list, random);
         // This call prints the chosen item to System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Loop with 47 iterations
         for (int i = 0; i < 47; i++) {
@@ -522,7 +522,7 @@ public class DateTimeDemo {
         ListUtils.shuffle(items, rand);
 
         String chosen = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         System.out.println("overthrow shed check hide sanitation overwhelming sector resist");
 
@@ -560,7 +560,7 @@ public class DateTimeDemo {
         ArrayList<String> list = ListUtils.listOfThree("obscurity", "incorporate", "inflation");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Loop with 81 iterations
         for (int i = 0; i < 81; i++) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -103,7 +103,7 @@ public class DecoyOutput {
         ListUtils.shuffle(list, new Random());
         // A second, independent Random picks the item, so the pick does not depend on the
         // shuffle's generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         System.out.println("equation theory carpentry watery reel allegedly undocumented offset acknowledge");
     }
@@ -116,7 +116,7 @@ public class DecoyOutput {
         // Creation of a list
         ArrayList<String> list = ListUtils.listOfFour("wrench", "propulsion", "mess", "hum");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // useless loop
         for (int i = 0; i < 55; i++) { }
 
@@ -250,7 +250,7 @@ public class DecoyOutput {
         // addOneAndRandom runs before shuffle, so "steak" is handled while the list is still
         // unshuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("steak", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -389,7 +389,7 @@ public class DecoyOutput {
         ArrayList<String> list = ListUtils.printCalculationAndList(d, System.out, "Useless calculation: ", "yield", "relieve");
         SharedHelpers.addAll(list, "majority", "descendant", "supersonic", "martyr");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hydraulic", "forge"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("erect consult peacock petition perfection");
         long timeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeMillis) {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo15;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -78,7 +78,7 @@ public class Demo15 {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "misled establish handout mend", "contamination", "index", "filter");
         androidx.fragment.app.SharedHelpers.addAll(list, "diplomatic", "assimilate", "overlap", "clamp");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("operation", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void timeAndListDate() {
@@ -98,7 +98,7 @@ public class Demo15 {
         androidx.fragment.app.SharedHelpers.addAll(list, "intolerant", "extent", "achieve", "residual");
         androidx.fragment.app.SharedHelpers.addAll(list, "kit", "provision", "catalogue", "establish");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("strip", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 56; i++) {
         }
     }
@@ -112,7 +112,7 @@ public class Demo15 {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "elemental deform drought slight", "fellowship", "influence", "ideology");
         androidx.fragment.app.SharedHelpers.addAll(list, "consumption", "feasible", "longitude", "exert");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("fuss", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -123,7 +123,7 @@ public class Demo15 {
         ArrayList list = LogHelper.printAndListOfThree(System.out, "clutch endanger strip hound enroll", "underlying", "refinery infect check stitch", "stagger");
         androidx.fragment.app.SharedHelpers.addAll(list, "nightmare", "board", "fossil", "doubtless");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("wedge", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 29; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -217,7 +217,7 @@ public class Demo15 {
         int second = SharedHelpers.randomInt(14);
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "eyewitness", "gratitude");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("fluctuate", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "barrier";
     }
 
@@ -226,7 +226,7 @@ public class Demo15 {
         // A fresh unseeded Random is used for the shuffle, and another for the pick. Neither
         // result can be reproduced between runs.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int value = LogHelper.printAllAndGetRandom(39, System.out, "illiterate fertilizer excess regulation markedly merciful domain derivation", "motel", "longing exile liability");
         int divisor = SharedHelpers.randomInt(35);
         // The Calendar used for the date below is the one returned by this helper. Its fields are
@@ -242,7 +242,7 @@ public class Demo15 {
         ArrayList list = LogHelper.buildListOfFive("bemoan", "rigid discourse tropical carry tackle monopolize conformity specimen", "aid", "develop", "inasmuch");
         androidx.fragment.app.SharedHelpers.addAll(list, "repeal", "economically", "mop", "viewpoint");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("outline", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void calcDateList() {
@@ -293,7 +293,7 @@ public class Demo15 {
         // before the shuffle runs.
         ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("anticipate", "bribe", "settlement", "occupation", "heighten");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ohm", "reconcile"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 58; i++) {
         }
         return "fore";
@@ -388,7 +388,7 @@ public class Demo15 {
         // Three words are appended before shuffling. That gives eight words in all, and the pick
         // is made from the full set.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "promotion", "inhale", "invasive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -459,7 +459,7 @@ public class Demo15 {
         // Four words are appended before the shuffle. With five from construction and four from
         // SharedHelpers.addAll, the pick draws from thirteen entries.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "compact", "agreeable", "complication", "widen"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**

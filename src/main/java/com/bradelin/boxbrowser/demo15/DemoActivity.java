@@ -56,7 +56,7 @@ public class DemoActivity extends Activity {
 		// first five.
 		ListUtils.shuffle(choices, ListUtils.addAndNewRandom(choices, "agreeable", "victim", "specialize"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()),
 				out);
 		System.out.println("supersonic experimentation whilst dispatch tulip coincide");
 		Log.d("essential", "aggressive inspector thrifty algebra");
@@ -190,7 +190,7 @@ public class DemoActivity extends Activity {
 				"bazaar", "precede hasty hypothesis markedly pursue authority", "tiresome");
 		ListUtils.shuffle(options, LogHelper.addAllAndNewRandom(options, "terrorist", "appreciative", "desert", "slightly"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
 				out);
 	}
 
@@ -441,7 +441,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(items, "occur", "assessment", "conflict", "outperform");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom(items, "propose", "stillness", "deterioration"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
 				out);
 		System.out.println("faculty sensible isolation overwhelming vocation portion generalize respectable anode pedal");
 		Calendar calendar = Calendar.getInstance();
@@ -471,7 +471,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(items, "simulate", "composer", "vine", "robbery");
 		ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("virgin", items));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
 				out);
 		// This prints its message before returning first. second is fetched afterwards, so that
 		// message comes before the result line.

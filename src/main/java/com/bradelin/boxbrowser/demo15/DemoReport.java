@@ -130,7 +130,7 @@ public class DemoReport {
     // before the list is shuffled.
     ListUtils.shuffle(words, ListUtils.addTwo(words, "undertaking", "critical"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(words, new Random()), out);
     System.out.println("fearlessly inland");
     // Dead loop
@@ -194,7 +194,7 @@ public class DemoReport {
     // before the shuffle.
     ListUtils.shuffle(words, ListUtils.addThree(words, "spacious", "bump", "devour"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(words, new Random()), out);
     // Dead loop
     for (int i = 0; i < 23; i++) {
@@ -286,7 +286,7 @@ public class DemoReport {
     ArrayList words = ListUtils.listOfFour("curly", "defy", "soften", "peer");
     ListUtils.shuffle(words, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(words, new Random()), out);
     System.out.println("accord microwave soy accommodate controversy conversion");
     Log.d("accidentally", "controversy quench preserve silicon deposition flask trait");
@@ -378,7 +378,7 @@ public class DemoReport {
     ArrayList words = SharedHelpers.newArrayList("rear", "inferior", "shrub", "echo", "timely");
     ListUtils.shuffle(words, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(words, new Random()), out);
     Exception failure = new Exception("Failed");
     throw new RuntimeException(failure);
@@ -472,7 +472,7 @@ public class DemoReport {
     ArrayList words = SharedHelpers.newArrayList("carry", "decay", "nourish", "advertise", "head");
     ListUtils.shuffle(words, ListUtils.addThree(words, "tease", "microprocessor", "commonplace"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(words, new Random()), out);
   }
 
@@ -573,7 +573,7 @@ public class DemoReport {
     ArrayList words = SharedHelpers.newArrayList("branch", "cancel", "foster", "undocumented", "puff");
     ListUtils.shuffle(words, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(words, new Random()), out);
     System.out.println("waggon alien detect severe cripple lest tangled disarm");
     // Dead loop

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -238,7 +238,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The picked item is passed on with the prefix builder and the stream. Nothing is
         // returned.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public void compareTimeAndPrint() {
@@ -337,7 +337,7 @@ public class DemoTasks {
         ArrayList words = SharedHelpers.newArrayList("bamboo", "contribution", "donor", "overseas", "smuggle");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "sturdy", "consensus"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public void printBasedCalculation() {
@@ -499,7 +499,7 @@ public class DemoTasks {
         ArrayList words = ListUtils.printAndNewList(System.out, "attendant association outlive Buddhism", "count", "handbook", "intertwine");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "finite", "troop"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public void shuffleCalculateAndFormat() {

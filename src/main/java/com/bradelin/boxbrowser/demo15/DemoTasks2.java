@@ -37,7 +37,7 @@ public class DemoTasks2 {
         // separate, freshly seeded Random.
         ListUtils.shuffle(shuffledList, shuffleRandom);
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, random), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, random), System.out);
         System.out.println("excel submit sensor interview commentator perception ware realistic");
     }
 
@@ -122,7 +122,7 @@ public class DemoTasks2 {
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("novel", list));
         Random rnd = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd), System.out);
         return "shuttle";
     }
 
@@ -302,7 +302,7 @@ public class DemoTasks2 {
         Random shuffleRandom = ListUtils.addOneAndCreateRandom("decisive", listSeed);
         ListUtils.shuffle(listSeed, shuffleRandom);
         Random rnd = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listSeed, rnd), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listSeed, rnd), System.out);
     }
 
     /**
@@ -350,7 +350,7 @@ public class DemoTasks2 {
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(list, "rebuke", "web", "reproduction", "memorandum");
         ListUtils.shuffle(list, shuffleRandom);
         Random rnd = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd), System.out);
         System.out.println("number");
         for (int i = 0; i < 20; i++) {
         }
@@ -374,7 +374,7 @@ public class DemoTasks2 {
         Random shuffleRandom = LogHelper.addFourAndCreateRandom(list, "irreversible", "awesome", "mixer", "spectrum");
         ListUtils.shuffle(list, shuffleRandom);
         Random rnd1 = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd1), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd1), System.out);
         for (int i = 0; i < 62; i++) {
         }
         long threshold = System.currentTimeMillis();
@@ -419,7 +419,7 @@ public class DemoTasks2 {
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(list, "forthcoming", "stimulus");
         ListUtils.shuffle(list, shuffleRandom);
         Random rnd = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd), System.out);
         int base = 131;
         int y = ListUtils.printAndNextInt(base, System.out, "pest accomplish collide kinetic astronomy fowl addict trade");
         int w = 137;
@@ -596,7 +596,7 @@ public class DemoTasks2 {
         Random rnd1 = new Random();
         ListUtils.shuffle(list, rnd1);
         Random rnd2 = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd2), System.out);
     }
 
     /**
@@ -617,7 +617,7 @@ public class DemoTasks2 {
         Random r2 = ListUtils.addThreeAndCreateRandom(list, "foreign", "conqueror", "fill");
         ListUtils.shuffle(list, r2);
         Random rnd = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

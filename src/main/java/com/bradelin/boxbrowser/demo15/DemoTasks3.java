@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo15;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -21,7 +21,7 @@ import java.util.Random;
  * 9 give 5 * 9 - 5 / 9 = 45 - 0 = 45. A zero second value makes the division throw
  * ArithmeticException. A large product wraps around silently.
  */
-public class DemoTasks3 { public static void runListAndArithmetic(String[] args) { String word1 = "coin"; String word2 = "cling"; String word3 = "streamline"; String word4 = "overtake"; String word5 = "trader"; ArrayList<String> words = SharedHelpers.newArrayList(word1, word2, word3, word4, word5); Random shuffleRandom = ListUtils.addAndGetRandom("undermine", words); ListUtils.shuffle(words, shuffleRandom); Random randomPicker = new Random(); String selectedWord = (String) ListUtils.pickRandom(words, randomPicker); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), selectedWord, out); String announcement = "inheritance outlive reflect mop"; System.out.println(announcement); long time = System.currentTimeMillis(); if (System.currentTimeMillis() < time) { System.out.println("standardize"); } else if (System.currentTimeMillis() == time) { System.out.println("sequence pitch turbulence shuttle affiliation satisfactorily inheritance energetic potentially slit hurricane uneven glamorous snobbish phenomenon"); } else { System.out.println("bureaucracy exclusive reef"); } String tag = "rate"; String details = "legislation commonsense isolation"; Log.d(tag, details); for (int index = 0; index < 77; index++) { } int number1 = SharedHelpers.randomInt(111); int number2 = SharedHelpers.randomInt(17); int firstStep = number1 * number2; int secondStep = number1 / number2; int computeResult = firstStep - secondStep; String commentText = "Useless calculation: "; ListUtils.printLabeled(computeResult, System.out, commentText); String extraMessage = "thresh gender indicate garment finely available traverse predominant magnify bandit"; System.out.println(extraMessage); }
+public class DemoTasks3 { public static void runListAndArithmetic(String[] args) { String word1 = "coin"; String word2 = "cling"; String word3 = "streamline"; String word4 = "overtake"; String word5 = "trader"; ArrayList<String> words = SharedHelpers.newArrayList(word1, word2, word3, word4, word5); Random shuffleRandom = ListUtils.addAndGetRandom("undermine", words); ListUtils.shuffle(words, shuffleRandom); Random randomPicker = new Random(); String selectedWord = (String) ListUtils.pickRandom(words, randomPicker); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedWord, out); String announcement = "inheritance outlive reflect mop"; System.out.println(announcement); long time = System.currentTimeMillis(); if (System.currentTimeMillis() < time) { System.out.println("standardize"); } else if (System.currentTimeMillis() == time) { System.out.println("sequence pitch turbulence shuttle affiliation satisfactorily inheritance energetic potentially slit hurricane uneven glamorous snobbish phenomenon"); } else { System.out.println("bureaucracy exclusive reef"); } String tag = "rate"; String details = "legislation commonsense isolation"; Log.d(tag, details); for (int index = 0; index < 77; index++) { } int number1 = SharedHelpers.randomInt(111); int number2 = SharedHelpers.randomInt(17); int firstStep = number1 * number2; int secondStep = number1 / number2; int computeResult = firstStep - secondStep; String commentText = "Useless calculation: "; ListUtils.printLabeled(computeResult, System.out, commentText); String extraMessage = "thresh gender indicate garment finely available traverse predominant magnify bandit"; System.out.println(extraMessage); }
 
     /**
      * Only writes output. The args parameter is never read.
@@ -60,7 +60,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String picked = (String) ListUtils.pickRandom(values, picker);
         String messageDescription = "Random item from list: ";
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(messageDescription), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(messageDescription), picked, out);
         String summaryWord = "underfunded potentially finely mesh lawsuit veil equilibrium assassinate row author";
         System.out.println(summaryWord);
     }
@@ -213,7 +213,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String chosen = (String) ListUtils.pickRandom(base, sampler);
         String intro = "Random item from list: ";
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(intro), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(intro), chosen, out);
     }
 
     /**
@@ -236,7 +236,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         String chosen = (String) ListUtils.pickRandom(items, generator);
         String text = "Random item from list: ";
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(text), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(text), chosen, out);
     }
 
     /**
@@ -441,7 +441,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         PrintStream out = System.out;
         String drawnWord = (String) ListUtils.pickRandom(mainBucket, new Random());
         String preamble = "Random item from list: ";
-        a_2.A(new StringBuilder(preamble), drawnWord, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(preamble), drawnWord, out);
     }
 
     /**
@@ -477,7 +477,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         PrintStream out = System.out;
         String draw = (String) ListUtils.pickRandom(collection, new Random());
         String description = "Random item from list: ";
-        a_2.A(new StringBuilder(description), draw, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(description), draw, out);
         // The returned time is compared with fresh clock reads after the print.
         long refTime = LogHelper.printReportAndGetTime(System.out, "classify incline treasurer approach",
                 "photography", "embody monopolize");
@@ -635,7 +635,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         PrintStream out = System.out;
         String itemValue = (String) ListUtils.pickRandom(listBag, new Random());
         String displayText = "Random item from list: ";
-        a_2.A(new StringBuilder(displayText), itemValue, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(displayText), itemValue, out);
         // The unconditional throw makes the catch always rethrow.
         try {
             Exception errorEvent = new Exception("Failed");
@@ -766,7 +766,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         PrintStream out = System.out;
         String randomChoice = (String) ListUtils.pickRandom(listA, new Random());
         String messageValue = "Random item from list: ";
-        a_2.A(new StringBuilder(messageValue), randomChoice, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(messageValue), randomChoice, out);
         String sideValue = "possession outermost anxiety notwithstanding adversity linger";
         System.out.println(sideValue);
         Calendar currentCal = Calendar.getInstance();
@@ -946,7 +946,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(mainArray, new Random());
         String labelling = "Random item from list: ";
-        a_2.A(new StringBuilder(labelling), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(labelling), picked, out);
         // The unconditional throw makes the catch always run.
         try {
             Exception issue = new Exception("Failed");
@@ -995,7 +995,7 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         PrintStream out = System.out;
         String sampled = (String) ListUtils.pickRandom(baseList, new Random());
         String prompt = "Random item from list: ";
-        a_2.A(new StringBuilder(prompt), sampled, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prompt), sampled, out);
         String resume = "indulge nap";
         Date housing = LogHelper.printAndGetDate(System.out, resume);
         return housing;
@@ -1214,6 +1214,6 @@ public class DemoTasks3 { public static void runListAndArithmetic(String[] args)
         PrintStream out = System.out;
         String pickA = (String) ListUtils.pickRandom(bigList, new Random());
         String lab = "Random item from list: ";
-        a_2.A(new StringBuilder(lab), pickA, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(lab), pickA, out);
     }
 }

@@ -648,7 +648,7 @@ public class DiagnosticsRunner {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(sb, choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, choice, out);
         int i = 0;
         while (i < 91) {
             i++;
@@ -735,7 +735,7 @@ public class DiagnosticsRunner {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(sb, choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, choice, out);
         int i = 0;
         while (i < 20) {
             i++;
@@ -825,7 +825,7 @@ public class DiagnosticsRunner {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(sb, selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, selected, out);
         int iter = 0;
         while (iter < 22) {
             iter++;

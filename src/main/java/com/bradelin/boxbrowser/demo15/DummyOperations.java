@@ -98,7 +98,7 @@ public class DummyOperations {
         PrintStream out = System.out;
         // randomItem is cast to String; a non-String element in the raw ArrayList would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("destructive peculiar troop bridge");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -180,7 +180,7 @@ public class DummyOperations {
         // below draws from the same two items.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public void printRandomItemAndCalculation() {
@@ -390,7 +390,7 @@ public class DummyOperations {
         // Items from addFourAndRandom are added before the shuffle runs, so they can be picked.
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "waggon", "electrode", "accomplish", "multitude"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public void checkCalcTime() {
@@ -420,7 +420,7 @@ public class DummyOperations {
         ArrayList words = ListUtils.listOfThree("precedent", "decode", "smash");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         return "invoice";
     }
 

@@ -75,7 +75,7 @@ public class DummyRunner {
         ArrayList<String> aList = ListUtils.listOfFour("utensil", "applicant", "peripheral", "count");
         ListUtils.shuffle(aList, new Random());
         String randomItem = (String) ListUtils.pickRandom(aList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The loop body is empty, so the loop has no effect beyond counting to 47.
         for (int i = 0; i < 47; i++) {
 
@@ -86,7 +86,7 @@ public class DummyRunner {
         ArrayList<String> sampleLines = ListUtils.listOfThree("vector", "utilization", "pamphlet");
         ListUtils.shuffle(sampleLines, new Random());
         String randomItem = (String) ListUtils.pickRandom(sampleLines, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void compareDateToNow() {
@@ -187,7 +187,7 @@ public class DummyRunner {
         ArrayList<String> entries = SharedHelpers.newArrayList("eternal", "tough", "elite", "testify", "clarity");
         ListUtils.shuffle(entries, ListUtils.addAndCreateRandom("pulley", entries));
         String randomChoice = (String) ListUtils.pickRandom(entries, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
     }
 
     public void printShuffledChoices() {
@@ -310,7 +310,7 @@ public class DummyRunner {
         ArrayList<String> collection = ListUtils.listOfFour("owl", "universally", "inlet", "bleak");
         ListUtils.shuffle(collection, new Random());
         String randomItem = (String) ListUtils.pickRandom(collection, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -462,7 +462,7 @@ public class DummyRunner {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "ally compact dysfunction thrilling reside biography", "divert", "monetary", "noted");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printFormattedDate() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -244,7 +244,7 @@ public class DummyTasks {
         sb.append("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.randomElement(items, random);
-        a_2.A(sb, item, printStream);
+        StringBuilderHelper.appendAndPrint(sb, item, printStream);
         System.out.println("owe tease fowl fragile alert hijack drama equation vulnerable");
         Calendar today = Calendar.getInstance();
         String dateString = ListUtils.setRandomDayFormat(today, 5,
@@ -348,7 +348,7 @@ public class DummyTasks {
         sb.append("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.randomElement(items, random);
-        a_2.A(sb, item, printStream);
+        StringBuilderHelper.appendAndPrint(sb, item, printStream);
     }
 
     public void logVitalCruise() {
@@ -438,7 +438,7 @@ public class DummyTasks {
         sb.append("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.randomElement(items, random);
-        a_2.A(sb, item, printStream);
+        StringBuilderHelper.appendAndPrint(sb, item, printStream);
         for (int i = 0; i < 50; i++) {
 
         }
@@ -529,7 +529,7 @@ public class DummyTasks {
         sb.append("Random item from list: ");
         Random random2 = new Random();
         String item = (String) ListUtils.randomElement(items, random2);
-        a_2.A(sb, item, printStream);
+        StringBuilderHelper.appendAndPrint(sb, item, printStream);
         System.out.println("dominant goodness irrigation magnitude formal rinse disposal");
 
         Calendar today = Calendar.getInstance();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class DummyTasks2 {
         ListUtils.shuffleList(items, ListUtils.addThreeItems(items, "dentist", "fort", "kidney"));
         PrintStream out = System.out;
         // A new Random is built on each call, so the pick is not reproducible between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void throwAfterPicking() {
@@ -217,7 +217,7 @@ public class DummyTasks2 {
         ArrayList<String> items = SharedHelpers.newArrayList("kindle", "laundry", "framework", "offence", "indicate");
         ListUtils.shuffleList(items, ListUtils.addThreeItems(items, "subordinate", "tuition", "whereas"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("locality preach reckon allied infinitely awareness fort nutritious strange degrade");
     }
 
@@ -255,7 +255,7 @@ public class DummyTasks2 {
         ArrayList<String> items = SharedHelpers.newArrayList("convert", "follower", "indulge", "roller", "initially");
         ListUtils.shuffleList(items, ListUtils.addThreeItems(items, "submerge", "migrate", "perish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int u = 0; u < 40; u++) {
         }
         int first = SharedHelpers.randomInt(32);
@@ -397,7 +397,7 @@ public class DummyTasks2 {
         ArrayList<String> items = ListUtils.printCalculationAndCreateList((first * second) - first / second, System.out, "Useless calculation: ", "flame", "skyrocket");
         ListUtils.shuffleList(items, LogHelper.addFourItems(items, "exploration", "diverse", "photography", "satellite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("widespread breakthrough rally halve orbit capability grind qualitative humanity romantic");
         System.out.println("compromise pirate justifiable");
     }
@@ -408,7 +408,7 @@ public class DummyTasks2 {
         // original five only.
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int w = 0; w < 46; w++) {
         }
         System.out.println("energize arch hostile intolerant unified stereotype erroneous");

@@ -97,7 +97,7 @@ public class DummyTasks3 {
         ArrayList list = SharedHelpers.newArrayList("winding", "contamination", "overseas", "boiler", "litter");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "paralyse", "undertaking"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("convincing victim peril impress lighter comparable summon testify satisfaction excessive");
     }
 
@@ -196,7 +196,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.listOfFour("blush", "oxidize", "craft", "inherent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
 
@@ -262,7 +262,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.listOfThree("province", "hook", "compatible");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("stiffness inversely convincing regularity accuse");
     }
 
@@ -274,7 +274,7 @@ public class DummyTasks3 {
         // The shuffle runs after both additions, so every element added so far can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "studio", "municipal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int n = 0; n < 36; n++) {
         }
         int first = SharedHelpers.randomInt(139);
@@ -400,7 +400,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(elements, "hydraulic", "sorrowful", "eccentric", "poke");
         ListUtils.shuffle(elements, ListUtils.addThreeAndRandom(elements, "vine", "reclaim", "polar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
         System.out.println("collapse ultimate persist normalization");
         return "ambassador";
     }
@@ -477,7 +477,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.listOfFive("dismiss", sdf.format(cal.getTime()), "scarcity", "elevate", "offensive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "representative", "orient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Every call ends here with a RuntimeException wrapping a checked Exception, after the
         // pick has been printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -500,7 +500,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(list, "jury", "ballet", "foundation", "universally");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("foundation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRepelStatus() {
@@ -521,6 +521,6 @@ public class DummyTasks3 {
         // Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

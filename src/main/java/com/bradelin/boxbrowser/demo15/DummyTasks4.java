@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo15;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class DummyTasks4 {
         // names is shuffled along with the rest.
         ListUtils.shuffle(names, ListUtils.addThree(names, "incidentally", "chronicle", "hitherto"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         System.out.println("intensely contribute shrub gnaw homogeneous remove victim cater");
     }
 
@@ -62,7 +62,7 @@ public class DummyTasks4 {
         ArrayList<String> names = SharedHelpers.newArrayList("fixture", "splash", "reckless", "goddess", "even");
         ListUtils.shuffle(names, ListUtils.addOne("accuse", names));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         for (int i = 0; i < 87; i++) {
         }
         return "fair";
@@ -126,7 +126,7 @@ public class DummyTasks4 {
         ArrayList<String> names = ListUtils.printResultAndListOfTwo(computationResult, System.out, "Useless calculation: ", "toss", "prescribe");
         ListUtils.shuffle(names, LogHelper.addFour(names, "constitute", "courteous", "equation", "humorous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
     }
 
     public String pickAndLogDate() {
@@ -161,7 +161,7 @@ public class DummyTasks4 {
         ArrayList<String> names = ListUtils.listOfFive("forsake", date, "propeller", "harsh", "prevalence");
         ListUtils.shuffle(names, ListUtils.addThree(names, "dominate", "comedy", "exotic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
     }
 
     public static void printCalculation(String[] args) {
@@ -209,7 +209,7 @@ public class DummyTasks4 {
         // This uses a fresh Random and pickRandom uses another, so the two draws are independent.
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         try {
             // The method always ends here with a RuntimeException whose cause is the checked
             // Exception. The list pick and print above still run first, so their output appears
@@ -265,7 +265,7 @@ public class DummyTasks4 {
         ArrayList<String> names = ListUtils.listOfThree("memorize", "recruiter", "immigrant");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         for (int i = 0; i < 49; i++) {
         }
     }
@@ -310,7 +310,7 @@ public class DummyTasks4 {
         ArrayList<String> names = ListUtils.listOfFive("monopolize", date, "barley", "assassinate", "simple");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         // The returned Date comes from printAndGetDate, after all the output above.
         return LogHelper.printAndGetDate(System.out, "inadequate nought paragraph chain explicit affirm further monk");
     }
@@ -343,7 +343,7 @@ public class DummyTasks4 {
         SharedHelpers.addAll(names, "apt", "reveal", "tolerant", "persecute");
         ListUtils.shuffle(names, ListUtils.addTwo(names, "discriminate", "province"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         for (int i = 0; i < 28; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -417,7 +417,7 @@ public class DummyTasks4 {
         SharedHelpers.addAll(names, "hypothesis", "defensive", "crucial", "extinguish");
         ListUtils.shuffle(names, ListUtils.addOne("texture", names));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         try {
             // Always throws after the random item has been printed, so the pick is observable but
             // the method never returns.
@@ -450,7 +450,7 @@ public class DummyTasks4 {
         ArrayList<String> names = LogHelper.listOfTwo("witty", "currently");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         // Empty loop with no effect, so the time read below starts right after the pick.
         for (int i = 0; i < 2; i++) {
         }

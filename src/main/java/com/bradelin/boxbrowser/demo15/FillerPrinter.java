@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class FillerPrinter {
         PrintStream out = System.out;
         // The shuffle and this pick use separate Random instances, so the chosen item does not
         // depend on the shuffle order alone.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -283,7 +283,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "outlet", "disarm"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("prolong");
     }
 
@@ -308,7 +308,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "depression suspicious oxidize plain attendant", "monk", "geology", "proficient");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "persistence", "positively"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 72; i++) {}
 
@@ -384,7 +384,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("resolute", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("discrimination blue narration");
 
@@ -415,7 +415,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomItemAndDateLater() {
@@ -425,7 +425,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "validation", "resent", "refrain"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i=0; i<73; i++) {}
 
@@ -440,7 +440,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -503,7 +503,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "courtesy", "puzzle", "abundance"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         try {
             // Wrapping keeps the checked Exception as the cause while letting the method skip a
@@ -573,7 +573,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "acquaint", "author", "guard", "religion"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("recruiter stalk scarcity delicate");
 
@@ -600,7 +600,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "complicated", "chop"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 38; i++) {}
         Log.d("calculus", "target framework tower gap fascinate");

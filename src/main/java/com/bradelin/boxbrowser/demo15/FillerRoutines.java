@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -98,7 +98,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(userList, "indiscriminately", "algebra", "undertaking", "consequence");
         ListUtils.shuffle(userList, ListUtils.appendOne("signify", userList));
         // Generate and print a random item using Random
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(userList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(userList, new Random()), System.out);
         System.out.println("robbery wardrobe reconcile keen");
         System.out.println("subsidiary overwhelming");
     }
@@ -193,7 +193,7 @@ public class FillerRoutines {
     public void printTimeBranchEarlyReturn() {
         var meaninglessDate = LogHelper.listOfTwo("flatter", "subscript");
         ListUtils.shuffle(meaninglessDate, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(meaninglessDate, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(meaninglessDate, new Random()), System.out);
         var dateValue = LogHelper.printLogAndTime(System.out, "viewpoint revenue hindrance", "adjustable", "imbalance pasture qualitative mingle groundless");
         // Each test reads the clock again, so the first test failing does not fix the value seen
         // by the second.
@@ -289,7 +289,7 @@ public class FillerRoutines {
         }
         ArrayList RandomList3 = SharedHelpers.newArrayList("torpedo", "awareness", "minority", "impart", "threshold");
         ListUtils.shuffle(RandomList3, ListUtils.appendOne("exclamation", RandomList3));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(RandomList3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(RandomList3, new Random()), System.out);
         System.out.println("spatial expel energetic allergic impartial");
     }
 
@@ -353,7 +353,7 @@ public class FillerRoutines {
         ArrayList RandomList17 = ListUtils.printThenList(System.out, "migration notoriously justice tutor hydraulic luxurious filth shepherd", "cherish", "elemental", "tile");
         SharedHelpers.addAll(RandomList17, "pedal", "critical", "shrewd", "author");
         ListUtils.shuffle(RandomList17, ListUtils.appendTwo(RandomList17, "singular", "lobby"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(RandomList17, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(RandomList17, new Random()), System.out);
     }
 
     public void logAndPrintFrailDate() {
@@ -383,7 +383,7 @@ public class FillerRoutines {
         }
         ArrayList RandomList12 = ListUtils.listOfThree("equator", "decisive", "optical");
         ListUtils.shuffle(RandomList12, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(RandomList12, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(RandomList12, new Random()), System.out);
     }
 
     public void logAndThrow() {
@@ -482,13 +482,13 @@ public class FillerRoutines {
         ArrayList stringList9 = SharedHelpers.newArrayList("induction", "consultation", "qualification", "coefficient", "ballet");
         SharedHelpers.addAll(stringList9, "endurance", "incredible", "concert", "replace");
         ListUtils.shuffle(stringList9, ListUtils.appendOne("publicize", stringList9));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList9, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList9, new Random()), System.out);
     }
 
     public void runRecipeListAndThrow() {
         ArrayList userList6 = ListUtils.listOfFour("recipe", "oath", "retail", "precedent");
         ListUtils.shuffle(userList6, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(userList6, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(userList6, new Random()), System.out);
         for (int i6 = 0; i6 < 44; i6++) {
 
         }
@@ -529,7 +529,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "badge", "bamboo"));
         // The list is a raw ArrayList, so the cast to String is only checked at run time. Adding a
         // non-String element to any of these lists makes this cast throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The loop body is empty, so the loop has no visible effect. Its count can change without
         // altering any output.
         for (int ai = 0; ai < 97; ai++) {
@@ -698,7 +698,7 @@ public class FillerRoutines {
     public void shuffleAndPrintRandomItem() {
         ArrayList list = ListUtils.listOfThree("consumer", "format", "derive");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -781,7 +781,7 @@ public class FillerRoutines {
         }
         ArrayList list = LogHelper.wordList("alignment", "expedition portable bronze whitewash support magician tape deepen gear", "tank", "proceeding", "overwhelm");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int ai = 0; ai < 51; ai++) {
 
         }
@@ -841,7 +841,7 @@ public class FillerRoutines {
         }
         ArrayList list = SharedHelpers.newArrayList("buffalo", "guilt", "scare", "dismay", "circumstance");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("reject herd emerge outside raise consul reproduction purify network vicinity");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -885,7 +885,7 @@ public class FillerRoutines {
         // helper.
         SharedHelpers.addAll(list, "drainage", "cumulative", "entry", "retailer");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "regime", "specific", "defect"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalculation() {
@@ -912,7 +912,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("pineapple", "switch", "refrain", "mingle", "proposition");
         SharedHelpers.addAll(list, "periodic", "momentary", "shady", "trigger");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("burial", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalendarDate() {
@@ -944,7 +944,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "reservation", "misinterpret", "thereafter");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "dramatically", "ridiculous", "distribution"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void throwAfterRandomItem() {
@@ -998,7 +998,7 @@ public class FillerRoutines {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "poke", "pose", "deposit");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The returned Date comes from this last call. The shuffled list is discarded.
         return LogHelper.printAndNewDate(System.out, "avail hijack balcony alien hip individual rip summary");
     }
@@ -1046,7 +1046,7 @@ public class FillerRoutines {
         // are added before the shuffle.
         ArrayList list = ListUtils.printValueAndNewList((i * i2) - (i / i2), System.out, "Useless calculation: ", "fission", "gallery");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "correspondence", "bureaucracy", "accustom"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("divert mesh alert projector jerk opponent");
         return "indefinite";
     }
@@ -1587,7 +1587,7 @@ public class FillerRoutines {
       Random random = new Random();
       word1 = (String)ListUtils.pickRandomItem(list, random);
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(prefix, word1, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, word1, out);
       int i = 0;
 
       while(true) {
@@ -1650,7 +1650,7 @@ public class FillerRoutines {
       Random random = new Random();
       word5 = (String)ListUtils.pickRandomItem(list, random);
       PrintStream itemOut = System.out;
-      android.support.v4.media.a_2.A(prefix, word5, itemOut);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, word5, itemOut);
    }
 
    /**
@@ -1690,7 +1690,7 @@ public class FillerRoutines {
       Random pickRandom = new Random();
       String item = (String)ListUtils.pickRandomItem(list, pickRandom);
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(prefix, item, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
       item = "brace complication formulation misinterpret stimulate";
       System.out.println(item);
       long start = System.currentTimeMillis();
@@ -1768,7 +1768,7 @@ public class FillerRoutines {
             Random pickRandom = new Random();
             text = (String)ListUtils.pickRandomItem(list, pickRandom);
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(prefix, text, out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, text, out);
             return;
          }
 
@@ -1788,7 +1788,7 @@ public class FillerRoutines {
       Random pickRandom = new Random();
       String item = (String)ListUtils.pickRandomItem(list, pickRandom);
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(prefix, item, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
       return "productivity";
    }
 
@@ -2032,7 +2032,7 @@ public class FillerRoutines {
       Random random = new Random();
       shuffle1 = (String)ListUtils.pickRandomItem(list, random);
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(prefix, shuffle1, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, shuffle1, out);
 
       int i;
       for(i = 0; i < 19; ++i) {
@@ -2163,7 +2163,7 @@ public class FillerRoutines {
             Random random = new Random();
             message = (String)ListUtils.pickRandomItem(list, random);
             PrintStream itemOut = System.out;
-            android.support.v4.media.a_2.A(prefix, message, itemOut);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, message, itemOut);
             return;
          }
 
@@ -2486,7 +2486,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         // This helper is called by its fully qualified name because its simple name is not
         // imported.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -2662,7 +2662,7 @@ public class FillerRoutines {
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(ideals, random);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, printStream);
         for (int i = 0; i < 94; i++) {
         }
 
@@ -2746,7 +2746,7 @@ public class FillerRoutines {
         ListUtils.shuffleList(ideals, random);
         String selectedItem = (String) ListUtils.pickRandom(ideals, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, printStream);
     }
 
     /**
@@ -2783,7 +2783,7 @@ public class FillerRoutines {
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(ideals, random);
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, printStream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, printStream2);
     }
 
     /**
@@ -2891,7 +2891,7 @@ public class FillerRoutines {
         ListUtils.shuffleList(ideals, random);
         String selectedItem = (String) ListUtils.pickRandom(ideals, new Random());
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, printStream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, printStream2);
     }
 
     /**
@@ -2962,7 +2962,7 @@ public class FillerRoutines {
         // The list is a raw ArrayList, so the cast to String is checked only at run time. A
         // non-String element would raise ClassCastException here.
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(append, item, out);
+        StringBuilderHelper.appendAndPrint(append, item, out);
         System.out.println("anxiety");
     }
     public static void showRandomItemWithTime(String[] args) {
@@ -3042,7 +3042,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(append, item, out);
+        StringBuilderHelper.appendAndPrint(append, item, out);
     }
     public String selectRandomListItem() {
         // outerVar is read just before the comparisons. System.currentTimeMillis() follows the
@@ -3065,7 +3065,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(append, item, out);
+        StringBuilderHelper.appendAndPrint(append, item, out);
         // The return value is a fixed literal, independent of the random pick above.
         return "drastically";
     }
@@ -3193,7 +3193,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(append, item, out);
+        StringBuilderHelper.appendAndPrint(append, item, out);
         System.out.println("religion available consistent fro achieve team magnet");
         long outerVar = System.currentTimeMillis();
         if (System.currentTimeMillis() < outerVar) {
@@ -3298,7 +3298,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         StringBuilder append2 = new StringBuilder("Random item from list: ");
         String item2 = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(append2, item2, out);
+        StringBuilderHelper.appendAndPrint(append2, item2, out);
         for (int i = 0; i < 74; i++) {}
     }
     public void logInstanceDate() {
@@ -3323,7 +3323,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         StringBuilder append2 = new StringBuilder("Random item from list: ");
         String item2 = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(append2, item2, out);
+        StringBuilderHelper.appendAndPrint(append2, item2, out);
     }
     public void printBCalculation() {
         for (int i = 0; i < 78; i++) {}

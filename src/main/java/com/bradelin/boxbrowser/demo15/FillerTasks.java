@@ -91,7 +91,7 @@ public class FillerTasks {
         // are then part of the shuffled list and of the pick.
         java.util.ArrayList list = SharedHelpers.newArrayList("buffalo", "sofa", "nickname", "countermeasure", "slit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "integral", "ordinarily"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 56; i++) {}
         java.util.Calendar c = java.util.Calendar.getInstance();
         // The date string is built before logPrintAndNextInt runs, because arguments are evaluated
@@ -163,7 +163,7 @@ public class FillerTasks {
     public void shuffleAndPrint() {
         java.util.ArrayList list = SharedHelpers.newArrayList("bureaucracy", "coke", "slide", "character", "vegetarian");
         ListUtils.shuffle(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 18; i++) {}
     }
 
@@ -199,7 +199,7 @@ public class FillerTasks {
     public void shuffleAndThrow() {
         java.util.ArrayList list = SharedHelpers.newArrayList("estate", "doom", "indifferent", "outdated", "achieve");
         ListUtils.shuffle(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 32; i++) {}
         android.util.Log.d("controversy", "overwhelm");
         try {
@@ -223,7 +223,7 @@ public class FillerTasks {
         // addOneAndRandom receives the list before the shuffle, so anything it appends is shuffled
         // with the original five elements.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("countermeasure", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -239,7 +239,7 @@ public class FillerTasks {
         // The Random passed to shuffle comes from LogHelper.addFourAndRandom, which is called with
         // the list first.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "tackle", "anonymous", "handbook", "excessively"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 45; i++) {}
         java.util.Calendar c = java.util.Calendar.getInstance();
         long k = ListUtils.logPrintAndNow("modernize", ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndRandom(c, 2, ListUtils.setRandomYear(10, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "presume");
@@ -303,7 +303,7 @@ public class FillerTasks {
         // pick.
         SharedHelpers.addAll(list, "intrinsic", "soften", "trigger", "abstract");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tangle", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 48; i++) {}
         android.util.Log.d("fabric", "blunder decisive sheriff vehicle formulation sheer");
         java.util.Calendar c = java.util.Calendar.getInstance();
@@ -362,7 +362,7 @@ public class FillerTasks {
         // changed the list.
         java.util.ArrayList list = LogHelper.listOfTwo("vocation", "positively");
         ListUtils.shuffle(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 16; i++) {}
         int px = ListUtils.printAndNextInt(183, System.out, "position merit classify liberation experimentally poll cloak incidence perpetual glamorous");
         int py = SharedHelpers.randomInt(22);
@@ -373,7 +373,7 @@ public class FillerTasks {
     public void runFullDemo() {
         java.util.ArrayList list = SharedHelpers.newArrayList("cheat", "specialize", "milestone", "ignore", "cherish");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "embroidery", "ambassador", "ornament"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 29; i++) {}
         int px = SharedHelpers.randomInt(169);
         int py = SharedHelpers.randomInt(145);
@@ -418,7 +418,7 @@ public class FillerTasks {
         java.util.ArrayList list = ListUtils.printCalculationAndListOfTwo(dx, System.out, "Useless calculation: ", "erect", "energize");
         SharedHelpers.addAll(list, "rate", "harsh", "visualize", "environmental");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("memo", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
     }
 
     /**
@@ -449,7 +449,7 @@ public class FillerTasks {
         // The second argument is one element containing spaces, not four separate items.
         java.util.ArrayList list = LogHelper.listOfFive("embrace", "reckon correlate frightful destination", "shame", "what", "questionnaire");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mosque", "outlaw", "integrate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 52; i++) {}
         long k4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < k4) {
@@ -533,7 +533,7 @@ public class FillerTasks {
         java.util.ArrayList list = LogHelper.listOfFive("tension", "preserve perspective subordinate testimony crash sample guitar", "fearlessly", "promptly", "donor");
         SharedHelpers.addAll(list, "civilian", "yearn", "recall", "withdraw");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "proficiency", "luminous", "impress"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         // This always throws. All printing, logging and shuffling above has already happened and
         // is not undone.
         try {

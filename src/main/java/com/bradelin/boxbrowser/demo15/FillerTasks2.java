@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -116,7 +116,7 @@ public class FillerTasks2 {
 		Random shuffleRandom = ListUtils.addOneGetRandom("tap", tags);
 		ListUtils.shuffle(tags, shuffleRandom);
 		String chosen = (String) ListUtils.pickRandom(tags, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 		System.out.println("composite gangster shift harsh predict undertake decree amend jungle dorm");
 	}
 
@@ -250,7 +250,7 @@ public class FillerTasks2 {
 				"prevalence", "raise range perception flavour virtual perplex expectation eradicate reel", "question", "capital");
 		ListUtils.shuffle(elements, new Random());
 		String chosen = (String) ListUtils.pickRandom(elements, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class FillerTasks2 {
 		Random shuffleRandom = LogHelper.addFourGetRandom(alpha, "grant", "thesis", "mask", "challenge");
 		ListUtils.shuffle(alpha, shuffleRandom);
 		String chosen = (String) ListUtils.pickRandom(alpha, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 		try {
 			// Throwing and catching inside the same method turns a checked Exception into an
 			// unchecked one, so no throws clause is needed.
@@ -318,7 +318,7 @@ public class FillerTasks2 {
 		Random shuffleRandom = LogHelper.addFourGetRandom(arr1, "motivation", "expansion", "commonplace", "offensive");
 		ListUtils.shuffle(arr1, shuffleRandom);
 		String chos = (String) ListUtils.pickRandom(arr1, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), chos, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chos, System.out);
 	}
 
 	/**
@@ -390,7 +390,7 @@ public class FillerTasks2 {
 		Random shuffleRandom = ListUtils.addOneGetRandom("presumably", arr);
 		ListUtils.shuffle(arr, shuffleRandom);
 		String chos = (String) ListUtils.pickRandom(arr, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), chos, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chos, System.out);
 	}
 
 	public void logEmbodyDate() {
@@ -458,7 +458,7 @@ public class FillerTasks2 {
 		ArrayList<String> testList = LogHelper.listOfTwo("excessive", "delegate");
 		ListUtils.shuffle(testList, new Random());
 		String randomElem = (String) ListUtils.pickRandom(testList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomElem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElem, System.out);
 	}
 
 	public void logTimeAndCalc() {
@@ -527,7 +527,7 @@ public class FillerTasks2 {
 		Random shuffleRandom = ListUtils.addTwoGetRandom(lookup, "underestimate", "vigour");
 		ListUtils.shuffle(lookup, shuffleRandom);
 		String foundItem = (String) ListUtils.pickRandom(lookup, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), foundItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), foundItem, System.out);
 		for (int idx = 0; idx < 43; idx++) {
 		}
 	}

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class FillerUtils {
         PrintStream out = System.out;
         // The cast to String depends on the list holding only strings, which is the case for every
         // value passed in here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i=0;i<83;i++){}
 
@@ -159,7 +159,7 @@ public class FillerUtils {
         // The four extra words are added before the shuffle, so they can also be picked.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "console", "negotiate", "testimony", "invasion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         try {
             // The checked Exception is caught at once and rethrown wrapped in a RuntimeException,
@@ -223,7 +223,7 @@ public class FillerUtils {
 
         ListUtils.shuffle(donIdentic, ListUtils.addAndCreateRandom("ivory", donIdentic));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(donIdentic, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(donIdentic, new Random()), out);
 
         System.out.println("motel concert conflict haul statistics embroidery");
 
@@ -308,7 +308,7 @@ public class FillerUtils {
         PrintStream out = System.out;
         // The pick uses a second independent Random, so the chosen item does not depend on the
         // shuffle order alone.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
 
@@ -462,7 +462,7 @@ public class FillerUtils {
 
         ListUtils.shuffle(abundanceSandwich, ListUtils.addTwoAndCreateRandom(abundanceSandwich, "sandwich", "encourage"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(abundanceSandwich, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(abundanceSandwich, new Random()), out);
 
         for (int i=0;i<73;i++){}
 
@@ -576,7 +576,7 @@ public class FillerUtils {
                 "upgrade", "pertinent", "trivial");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("unethical", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i=0;i<52;i++){}
 

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -154,7 +154,7 @@ public class Fwvkid3Activity extends Activity {
     public Date printRandomItemAndGetDate() {
         ArrayList list = SharedHelpers.newArrayList("eject", "irritate", "blouse", "doubtless", "splash");
         ListUtils.shuffleList(list, ListUtils.randomWithThreeTags(list, "dedicate", "whisker", "custom"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The returned Date is whatever logAndGetDate hands back; this method adds nothing to it.
         return LogHelper.logAndGetDate(System.out, "locality explicit declaration");
     }
@@ -176,7 +176,7 @@ public class Fwvkid3Activity extends Activity {
         }
         ArrayList list = SharedHelpers.newArrayList("fellowship", "bridegroom", "domain", "character", "capital");
         ListUtils.shuffleList(list, ListUtils.randomWithTag("commodity", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The checked Exception is created and caught right away. Wrapping it keeps the method
         // free of a throws clause, and the cause stays reachable through getCause().
         try {
@@ -191,7 +191,7 @@ public class Fwvkid3Activity extends Activity {
         }
         ArrayList list = SharedHelpers.newArrayList("damn", "unqualified", "fantastic", "Jesus", "apt");
         ListUtils.shuffleList(list, ListUtils.randomWithTag("inherent", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("exploration shower lest muscular payroll therein fuss reception exaggerate");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.createFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, 2, ListUtils.setDate(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -264,7 +264,7 @@ public class Fwvkid3Activity extends Activity {
         // createLogList keeps them.
         ArrayList list = LogHelper.createLogList("coordinate", "cock");
         ListUtils.shuffleList(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -361,7 +361,7 @@ public class Fwvkid3Activity extends Activity {
         // every element it ends up holding is a String.
         SharedHelpers.addAll(list, "prior", "amateur", "consult", "approximately");
         ListUtils.shuffleList(list, ListUtils.randomWithTwoTags(list, "administration", "outsource"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This method always throws once the item is printed, so no caller can continue past it
         // normally.
         try {
@@ -380,7 +380,7 @@ public class Fwvkid3Activity extends Activity {
         // may depend on it.
         ArrayList list = ListUtils.printAndCreateList3(value * divisor - value / divisor, System.out, "Useless calculation: ", "auxiliary", "notable");
         ListUtils.shuffleList(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printSortedRandomItemWithDate() {
@@ -454,7 +454,7 @@ public class Fwvkid3Activity extends Activity {
         // This shuffle uses the Random from randomWithFourTags. The later pick uses its own new
         // Random.
         ListUtils.shuffleList(list, LogHelper.randomWithFourTags(list, "worldwide", "composition", "detective", "slavery"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 11; i++) {
         }
         int first = SharedHelpers.randomInt(24);
@@ -498,7 +498,7 @@ public class Fwvkid3Activity extends Activity {
         // String for the cast below to succeed.
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "reptile", "hazard recyclable elbow gravel budget cancel certainty yolk");
         ListUtils.shuffleList(list, ListUtils.randomWithThreeTags(list, "siren", "liable", "shrewd"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("check mortgage sculpture");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {

@@ -102,7 +102,7 @@ public class Igfvee4Activity extends Activity {
 		ListUtils.shuffle(numbers, new Random());
 		PrintStream out = System.out;
 		// The cast to String assumes randomItem returns an element of this ArrayList<String>.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
 		System.out.println("adverse hazardous govern storage position unprecedented deficient defect");
 	}
 	
@@ -129,7 +129,7 @@ public class Igfvee4Activity extends Activity {
 		// before shuffle reads it.
 		ListUtils.shuffle(numbers, ListUtils.addTwoAndCreateRandom(numbers, "watt", "what"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
 		for (int IncorrectCurlyBrace = 0; IncorrectCurlyBrace < 91; IncorrectCurlyBrace++) {}
 		System.out.println("portable");
 	}
@@ -158,7 +158,7 @@ public class Igfvee4Activity extends Activity {
 		SharedHelpers.addAll(numbers, "incredible", "sneeze", "qualify", "virus");
 		ListUtils.shuffle(numbers, ListUtils.addOneAndCreateRandom("laundry", numbers));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
 		// The checked Exception is created and caught right away. Only the RuntimeException
 		// wrapping it, with the message "Failed" as its cause, leaves the method.
 		try {
@@ -200,7 +200,7 @@ public class Igfvee4Activity extends Activity {
 		ArrayList<String> numbers = SharedHelpers.newArrayList("perpetual", "inquire", "kilowatt", "alien", "fresh");
 		ListUtils.shuffle(numbers, ListUtils.addOneAndCreateRandom("reed", numbers));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
 	}
 	
 	/**
@@ -398,7 +398,7 @@ public class Igfvee4Activity extends Activity {
 		ArrayList<String> numbers = SharedHelpers.newArrayList("mixer", "chaos", "proficiency", "fraction", "embody");
 		ListUtils.shuffle(numbers, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
 	}
 	
 	
@@ -535,7 +535,7 @@ public class Igfvee4Activity extends Activity {
 		SharedHelpers.addAll(numbers, "squeeze", "handgun", "cheat", "identification");
 		ListUtils.shuffle(numbers, ListUtils.addThreeAndCreateRandom(numbers, "executive", "garage", "sculpture"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
 		System.out.println("workpiece worship ordinarily clue soy certify moss erupt remarkable marvel");
 		Log.d("windy", "destiny psychology interpret depression");
 	}
@@ -689,7 +689,7 @@ public class Igfvee4Activity extends Activity {
 		ArrayList<String> numbers = ListUtils.listOfThree("cater", "manual", "association");
 		ListUtils.shuffle(numbers, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
 	}
 	
 	
@@ -702,7 +702,7 @@ public class Igfvee4Activity extends Activity {
 		SharedHelpers.addAll(numbers, "fabric", "surpass", "embody", "limb");
 		ListUtils.shuffle(numbers, ListUtils.addTwoAndCreateRandom(numbers, "untreated", "inferior"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
 		for (int b = 0; b < 44; b++) {}
 		int first = SharedHelpers.randomInt(194);
 		int second = SharedHelpers.randomInt(88);
@@ -826,7 +826,7 @@ public class Igfvee4Activity extends Activity {
 		ArrayList<String> numbers = ListUtils.logDateAndCreateList("turbulent", a, "negligible", "program", "maiden");
 		ListUtils.shuffle(numbers, ListUtils.addTwoAndCreateRandom(numbers, "snobbish", "stern"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
 		System.out.println("expedition sophisticated fellowship bugle matter approve rear consumer");
 	}
 	

@@ -54,7 +54,7 @@ public class ListDemo {
         PrintStream out = System.out;
         // The cast to String holds only while every element in the list is a String; all the
         // values passed in here are string literals.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()),
                 out);
         System.out.println("extraordinarily stereotype");
     }
@@ -135,7 +135,7 @@ public class ListDemo {
         ArrayList p1 = LogHelper.listOfTwo("datum", "possession");
         ListUtils.shuffle(p1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p1, new Random()),
                 out);
     }
 
@@ -173,7 +173,7 @@ public class ListDemo {
         Random random3 = ListUtils.addPairAndRandom(l2, "even", "reconcile");
         ListUtils.shuffle(l2, random3);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l2, new Random()),
                 out);
         // Catching and rethrowing in the same block means the RuntimeException always escapes to
         // the caller.
@@ -251,7 +251,7 @@ public class ListDemo {
         Random random3 = ListUtils.addItemAndRandom("astronomy", l2);
         ListUtils.shuffle(l2, random3);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l2, new Random()),
                 out);
         return "installment";
     }
@@ -330,7 +330,7 @@ public class ListDemo {
         ListUtils.shuffle(l3, random6);
         PrintStream out = System.out;
         // The cast relies on every appended element being a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l3, new Random()),
                 out);
         System.out.println("appoint sanitation outcome");
         long timeRefC7 = System.currentTimeMillis();
@@ -353,7 +353,7 @@ public class ListDemo {
         ArrayList p4 = ListUtils.listOfFive("pasture", date3, "underestimate", "consumption", "maintenance");
         ListUtils.shuffle(p4, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p4, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p4, new Random()),
                 out);
         // The empty loop runs 99 times after the print and has no effect on output.
         for (int useless5 = 0; useless5 < 99; useless5++) {
@@ -404,7 +404,7 @@ public class ListDemo {
         Random random2 = LogHelper.addFourAndRandom(l1, "compact", "barometer", "skip", "prestige");
         ListUtils.shuffle(l1, random2);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()),
                 out);
         // Despite the name, this is a plain counter: the loop takes it from 51 down to exactly 0.
         int timeRefA1 = 51;

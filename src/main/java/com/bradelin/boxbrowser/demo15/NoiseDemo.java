@@ -192,7 +192,7 @@ public class NoiseDemo {
         // This shuffle uses a plain new Random, with no extra words added to the list.
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The returned text is a fixed literal; the randomly picked item is only printed.
         return "woodpecker";
     }
@@ -315,7 +315,7 @@ public class NoiseDemo {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("introduce", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The int returned here is the value used in the calculation below.
         int subtractedNum = ListUtils.printAndRandomInt(22, System.out, "vary box cater");
         int factor = SharedHelpers.randomInt(41);
@@ -447,7 +447,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.newListOfThree("pasture", "gallery", "dim");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("retirement bridge stall incredible literary regardless overflow impart heater compression");
         Log.d("texture", "gathering violent jealousy");
         for(int i = 0; i < 92; i++) {
@@ -527,7 +527,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "subscribe", "whereas", "seasick", "rebuke");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("modulate", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("awkward facility track crab grand");
     }
 
@@ -607,7 +607,7 @@ public class NoiseDemo {
         }
     }
     /**
-     * The picked item is printed through a_2.A. Nothing is returned.
+     * The picked item is printed through StringBuilderHelper.appendAndPrint. Nothing is returned.
      */
     public void printDateCheckAndLog() {
         int num = SharedHelpers.randomInt(59);
@@ -631,6 +631,6 @@ public class NoiseDemo {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("disproportionately", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 }

@@ -150,7 +150,7 @@ public class NoiseGenerator {
         // for the pick include "check" and "maiden".
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "check", "maiden"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 76; i++) {
             // No-op
@@ -186,7 +186,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("inspire", "discriminate", "array", "maintenance", "virgin");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "obligation", "discern"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out);
         // first comes from a call that also prints words, so that output precedes the calculation
         // line.
@@ -236,7 +236,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "chain", "hug", "concrete", "puff");
         CollectionUtils.shuffle(list, LogHelper.addFourAndRandom(list, "modulate", "greed", "govern", "pious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 42; i++) {
             // No-op
@@ -444,7 +444,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "correctly", "pessimistic", "fiscal", "ferry");
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom("alongside", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out);
     }
 
@@ -540,7 +540,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "disturbance", "spot", "subsidy", "representative");
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom("conclusive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 14; i++) {
             // No-op
@@ -559,7 +559,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("puzzle", "vicious", "hitherto", "multitude", "threshold");
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom("crush", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out);
         // This method always ends by throwing a RuntimeException that wraps "Failed", after one
         // random item has been printed.
@@ -610,7 +610,7 @@ public class NoiseGenerator {
         ArrayList list = CollectionUtils.printAndList(System.out, "prevail circulation", "consistent", "salute", "drawback");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "detective", "circus"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 61; i++) {
             // No-op

@@ -61,7 +61,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The picked element is cast to String, so every element must be a String or a
         // ClassCastException is thrown.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
         System.out.println("soar flexible soy unexpected spherical prevalent hesitate");
     }
@@ -129,7 +129,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(strList, ListUtils.addTwoItems(strList, "whisper", "royalty"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
         for (int i = 0; i < 16; i++) {
 
@@ -163,7 +163,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(strList, ListUtils.addThreeItems(strList, "domestic", "gap", "hose"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -234,7 +234,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(strList, LogHelper.addFourItems(strList, "ambiguous", "southwards", "popularity", "pluck"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
         for (int i = 0; i < 70; i++) {
 
@@ -283,7 +283,7 @@ public class NoiseGenerator2 {
         ArrayList strList = SharedHelpers.newArrayList("wade", "scare", "authorization", "gap", "illuminate");
         ListUtils.shuffle(strList, ListUtils.addTwoItems(strList, "tangle", "royalty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
         System.out.println("classic bitterness miniature script nap fighter");
         long timeLimit = System.currentTimeMillis();
@@ -351,7 +351,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(strList, LogHelper.addFourItems(strList, "restrict", "thoughtless", "principle", "flush"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
         for (int i = 0; i < 41; i++) {
 
@@ -425,7 +425,7 @@ public class NoiseGenerator2 {
         ArrayList strList = SharedHelpers.newArrayList("ecology", "crucial", "battery", "finite", "hypothesis");
         ListUtils.shuffle(strList, LogHelper.addFourItems(strList, "bazaar", "trifle", "restrict", "cautious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
         for (int i = 0; i < 4; i++) {
 
@@ -506,7 +506,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(strList, ListUtils.addThreeItems(strList, "velvet", "dictator", "shadowy"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
     }
 
@@ -548,7 +548,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(strList, ListUtils.addItem("density", strList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
     }
 
@@ -642,7 +642,7 @@ public class NoiseGenerator2 {
         ArrayList strList = LogHelper.printAndCreateList(System.out, "solar systematically shady sting excuse dedicate", "quota", "province");
         ListUtils.shuffle(strList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), out);
     }
 

@@ -198,7 +198,7 @@ public class NoiseReporter {
                 .format(calendar.getTime()), "memorandum", "induce", "exceptional");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "responsive", "ideological"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int firstValue = ListUtils.printAndGetInt(98, System.out, "solidarity insight prevail");
         int secondValue = SharedHelpers.randomInt(123);
@@ -215,7 +215,7 @@ public class NoiseReporter {
         // shuffle and the pick.
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("puppy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "count", "aid", "constant hamper productivity stove speculate");
         LogHelper.logDate("transaction",
@@ -227,7 +227,7 @@ public class NoiseReporter {
         ArrayList list = ListUtils.buildFourItemList("trace", "flight", "confidence", "enterprise");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "mobilize uninformed grim bloom");
     }
@@ -239,7 +239,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(list, "virtual", "tribute", "impose", "glider");
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "trap", "religion", "trace", "prospect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -276,7 +276,7 @@ public class NoiseReporter {
         ArrayList list = ListUtils.printCalcAndBuildList(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ", "regarding", "algebra");
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("pattern", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("embody cavity calorie emigrate petty enrollment compact");
         long timeMarker = System.currentTimeMillis();
@@ -345,7 +345,7 @@ public class NoiseReporter {
         ArrayList list = SharedHelpers.newArrayList("subsequently", "cherish", "reckon", "pineapple", "hijack");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The return value is a fixed literal and does not depend on the picked item.
         return "inspiration";
@@ -382,7 +382,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(list, "willow", "disappearance", "urban", "modify");
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "satisfaction", "trolley", "formulation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 47; i++) {}
         // new Date() captures the current time in milliseconds at this point.
@@ -436,7 +436,7 @@ public class NoiseReporter {
         ArrayList list = SharedHelpers.newArrayList("refrain", "recruiter", "courtesy", "baffle", "claim");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("prosperity abuse biography exile excessive gust motivation division coordinate");
         for (int i = 0; i < 77; i++) {}
@@ -519,7 +519,7 @@ public class NoiseReporter {
         ArrayList list = SharedHelpers.newArrayList("heater", "available", "consult", "intermediate", "alongside");
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "global", "float", "projector", "sandwich"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("hypothesis hindrance gender");
         Log.d("ambition", "polymer paralyse accrue paradise notorious persevere");

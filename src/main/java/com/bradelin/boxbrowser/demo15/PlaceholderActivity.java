@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -58,7 +58,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = LogHelper.listOfStrings(
                 "sequence", "considerable potential submit", "souvenir", "suffice");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 70; i++) {}
         int first = SharedHelpers.randomInt(102);
         int second = SharedHelpers.randomInt(70);
@@ -106,7 +106,7 @@ public class PlaceholderActivity extends Activity {
         int second = SharedHelpers.randomInt(174);
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "endurance", "prioritize");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void logTimeStateAndCalc() {
@@ -143,7 +143,7 @@ public class PlaceholderActivity extends Activity {
         // pick work on the grown list.
         SharedHelpers.addAll(list, "bleak", "association", "instantaneous", "sweeten");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "philosopher", "duplicate", "fence"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -153,7 +153,7 @@ public class PlaceholderActivity extends Activity {
     public Date pickAndFormatDate() {
         ArrayList list = LogHelper.listOfTwo("metallic", "selection");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 90; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The date string is formatted after all three fields are set. Reordering the chain would
@@ -183,7 +183,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 16; i++) {}
         ArrayList list = SharedHelpers.newArrayList("guard", "intervention", "coordinate", "infant", "fringe");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("untie widely justified grunt foster prominent prevailing detach lubricate enroll");
     }
 
@@ -236,7 +236,7 @@ public class PlaceholderActivity extends Activity {
         // Despite the name, this list holds strings. The cast on the pick below depends on that.
         ArrayList nums = LogHelper.listOfTwo("extracurricular", "insistent");
         ListUtils.shuffle(nums, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nums, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nums, new Random()), System.out);
     }
 
     public String describeTimeState() {
@@ -317,7 +317,7 @@ public class PlaceholderActivity extends Activity {
         // The list is grown by addTwoAndRandom before the shuffle reads it, because argument
         // evaluation finishes before shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "allergic", "champion"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 88; i++) {}
         int first = SharedHelpers.randomInt(50);
         int second = SharedHelpers.randomInt(31);
@@ -335,7 +335,7 @@ public class PlaceholderActivity extends Activity {
         // addThreeAndRandom runs before shuffle, so the shuffle covers the three added items as
         // well.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "moss", "porcelain", "adventurer"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public static void compareDateWithNow(String[] args) {
@@ -388,7 +388,7 @@ public class PlaceholderActivity extends Activity {
                 "cereal", "turtle", "defy", "henceforth", "recommendation");
         // The list is grown and its Random is obtained in one call, before shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hazardous", "roundabout", "offspring", "disappear"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("refugee diminish ambassador spoil paralyse prohibition exaggerate overlap caution");
     }
 
@@ -425,7 +425,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = ListUtils.printAndListOf(
                 System.out, "footnote personnel realm impose splash lipstick degrade flux", "flee", "extreme", "turtle");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "incidence", "thesis"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public static void logPertinentDate(String[] args) {
@@ -469,7 +469,7 @@ public class PlaceholderActivity extends Activity {
         // String on the pick assumes every element is a String.
         SharedHelpers.addAll(list, "underwear", "harmonious", "consent", "groundless");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "layman", "straightforward", "deprivation", "dictator"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("commodity justice outnumber roam projector greed supersonic circulation scarlet");
         System.out.println("clutch yield rebellion row slap watery extracurricular moderately");
     }

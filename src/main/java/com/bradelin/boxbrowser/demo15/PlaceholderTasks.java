@@ -62,7 +62,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(items, shuffleRandom);
         // The cast throws ClassCastException if the picked element is not a String.
         String random = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("bid");
         for (int i = 0; i < 59; i++) {
         }
@@ -340,7 +340,7 @@ public class PlaceholderTasks {
         Random shuffleRandom = ListUtils.addThreeItemsAndCreateRandom(items, "support", "massive", "division");
         ListUtils.shuffle(items, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // Every path leaves through the RuntimeException below. No code after this block is
         // reachable.
         try {
@@ -419,7 +419,7 @@ public class PlaceholderTasks {
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("beam", items);
         ListUtils.shuffle(items, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The Calendar comes from the helper, and its year, month and day are then overwritten by
         // the setters on the next line.
         Calendar _cal = LogHelper.printLogAndGetCalendar(System.out, "bipartisan blouse conqueror promptly magnify wonder scorch flaw carpenter", "vector", "discern diverse industrious allied recall representative");
@@ -452,7 +452,7 @@ public class PlaceholderTasks {
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("nickel", items);
         ListUtils.shuffle(items, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printCalculatedDate() {
@@ -478,7 +478,7 @@ public class PlaceholderTasks {
         Random rng = new Random();
         ListUtils.shuffle(items, rng);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 4; i++) {
         }
         long timestamp = System.currentTimeMillis();

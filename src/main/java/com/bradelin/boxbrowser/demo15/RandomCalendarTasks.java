@@ -121,7 +121,7 @@ public class RandomCalendarTasks {
 		SharedHelpers.addAll(arrayList, "equation", "quench", "rigor", "roam");
 		ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "hover", "profitable"));
 		PrintStream printStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(arrayList, new Random()), printStream);
 		return "renewable";
 	}
@@ -140,7 +140,7 @@ public class RandomCalendarTasks {
 		SharedHelpers.addAll(arrayList, "hop", "discern", "proposition", "metallic");
 		ListUtils.shuffle(arrayList, ListUtils.addOneAndGetRandom("expire", arrayList));
 		PrintStream printStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(arrayList, new Random()), printStream);
 		return "slack";
 	}
@@ -485,7 +485,7 @@ public class RandomCalendarTasks {
 		SharedHelpers.addAll(arrayList, "fade", "oval", "banker", "monopoly");
 		ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "agreeable", "pledge"));
 		PrintStream printStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(arrayList, new Random()), printStream);
 		System.out.println("tug currently dilute spot inanimate forward diligence balcony regime");
 		Calendar calendar = Calendar.getInstance();
@@ -516,7 +516,7 @@ public class RandomCalendarTasks {
 		SharedHelpers.addAll(arrayList, "definite", "linear", "controversy", "stimulus");
 		ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "program", "Islam", "competent"));
 		PrintStream printStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(arrayList, new Random()), printStream);
 		System.out.println("stiffness vegetarian incidence pneumatic tangle liability pious prevention observation");
 		Calendar calendar = Calendar.getInstance();
@@ -535,7 +535,7 @@ public class RandomCalendarTasks {
 				"Automatically infectious reckless", "grant");
 		ListUtils.shuffle(arrayList, LogHelper.addFourAndGetRandom(arrayList, "keen", "vehicle", "promotion", "rash"));
 		PrintStream printStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(arrayList, new Random()), printStream);
 		for (int i = 0; i < 2; i++) {
 		}
@@ -621,7 +621,7 @@ public class RandomCalendarTasks {
 		ArrayList arrayList = SharedHelpers.newArrayList("script", "publicity", "track", "deliberate", "prevail");
 		ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "overall", "positive", "echo"));
 		PrintStream printStream = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(arrayList, new Random()), printStream);
 		for (int i = 0; i < 51; i++) {
 		}

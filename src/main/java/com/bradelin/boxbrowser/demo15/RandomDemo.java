@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo15;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class RandomDemo {
         SharedHelpers.addAll(dataList, "bug", "unfold", "question", "deprivation");
         ListUtils.shuffle(dataList, ListUtils.addThreeAndCreateRandom(dataList, "block", "overthrow", "program"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataList, new Random()), out);
         System.out.println("senseless transverse adjacent appreciation");
     }
 
@@ -142,7 +142,7 @@ public class RandomDemo {
         ArrayList shuffleList = ListUtils.createList("cuckoo", "optimism", "global");
         ListUtils.shuffle(shuffleList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffleList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffleList, new Random()), out);
     }
 
     public void printNotice() {
@@ -170,7 +170,7 @@ public class RandomDemo {
         ArrayList dataList = ListUtils.printAndCreateList(System.out, "recommendation customary lawsuit clarity delegate economics duplicate disengagement tedious", "impose", "craft", "momentum");
         ListUtils.shuffle(dataList, LogHelper.addFourAndCreateRandom(dataList, "customary", "subject", "outweigh", "psychology"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataList, new Random()), out);
         // Throws and immediately catches a checked Exception, then wraps it in a RuntimeException.
         // This lets it leave the method without a throws clause. Callers see a RuntimeException
         // whose cause has the message "Failed".
@@ -189,7 +189,7 @@ public class RandomDemo {
         ArrayList sourceList = SharedHelpers.newArrayList("grasp", "whilst", "radial", "validity", "glue");
         ListUtils.shuffle(sourceList, ListUtils.addThreeAndCreateRandom(sourceList, "pension", "coach", "optimum"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sourceList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sourceList, new Random()), out);
         long pauseDuration = 87;
         for (long i = 0; i < pauseDuration; i++) { }
     }
@@ -282,7 +282,7 @@ public class RandomDemo {
         ArrayList resultList = SharedHelpers.newArrayList("contrary", "intent", "concern", "retailer", "molecular");
         ListUtils.shuffle(resultList, LogHelper.addFourAndCreateRandom(resultList, "feel", "preside", "irrelevant", "grocery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(resultList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(resultList, new Random()), out);
 
         System.out.println("administration");
         try {
@@ -333,7 +333,7 @@ public class RandomDemo {
         ArrayList sourceList = SharedHelpers.newArrayList("ham", "subsidiary", "plough", "chronic", "reptile");
         ListUtils.shuffle(sourceList, LogHelper.addFourAndCreateRandom(sourceList, "view", "turbulent", "hurricane", "incidence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sourceList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sourceList, new Random()), out);
         long waitFlow = 62;
         for (long i = 0; i < waitFlow; i++) { }
         int first = SharedHelpers.randomInt(195);
@@ -451,7 +451,7 @@ public class RandomDemo {
         ArrayList baseList = ListUtils.logAndCreateList("jury", formattedDate, "consumption", "disorder", "flannel");
         ListUtils.shuffle(baseList, LogHelper.addFourAndCreateRandom(baseList, "depression", "romance", "workshop", "complaint"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception custom) {
@@ -573,7 +573,7 @@ public class RandomDemo {
         ArrayList resultList = SharedHelpers.newArrayList("blouse", "whereas", "abandonment", "diet", "Thanksgiving");
         ListUtils.shuffle(resultList, ListUtils.addTwoAndCreateRandom(resultList, "cloak", "elliptical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(resultList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(resultList, new Random()), out);
     }
 
     /**

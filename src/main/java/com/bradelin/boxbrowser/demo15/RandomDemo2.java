@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -64,7 +64,7 @@ public static void demonstrateRandomPick(String[] args)  {
         PrintStream stream = System.out;
             // pickRandom gets a fresh unseeded Random, so the chosen entry is not reproducible
             // between runs. A non-String element throws ClassCastException at the cast.
-            a_2.A(
+            StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dictionary, new Random()), stream
     );
         System.out.println("nest subsequently projector intimate tank twist virtually payroll");
@@ -199,7 +199,7 @@ public static void demonstrateRandomPick(String[] args)  {
     // Shuffle list elements
         ListUtils.shuffle(dictionary, ListUtils.addAndCreateRandom("earthenware", dictionary));
         PrintStream stream = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dictionary, new Random()),
             stream
     );
@@ -326,7 +326,7 @@ public static void demonstrateRandomPick(String[] args)  {
         // Shuffle list elements
         ListUtils.shuffle(dictionary, ListUtils.addTwoAndCreateRandom(dictionary, "alert", "interface"));
         PrintStream stream = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dictionary, new Random()),
             stream
     );
@@ -416,7 +416,7 @@ public static void demonstrateRandomPick(String[] args)  {
         ArrayList dictionary = LogHelper.listOfTwo("concern", "develop");
         ListUtils.shuffle(dictionary, new Random());
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dictionary, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dictionary, new Random()), stream);
 
         // The printed int depends on printLineAndNextInt, so the result varies between calls.
         int m = ListUtils.printLineAndNextInt(124, System.out, "lack");
@@ -500,7 +500,7 @@ public static void demonstrateRandomPick(String[] args)  {
         ListUtils.shuffle(dictionary, ListUtils.addThreeAndCreateRandom(dictionary, "reimbursement", "composite", "drastically"));
 
         PrintStream stream = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(dictionary, new Random()),
         stream
@@ -537,7 +537,7 @@ public static void demonstrateRandomPick(String[] args)  {
         ListUtils.shuffle(dictionary, ListUtils.addAndCreateRandom("publicize", dictionary));
 
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dictionary, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dictionary, new Random()), stream);
 
         // Pointless loop
         for (int i = 0; i < 68; i++) {
@@ -567,7 +567,7 @@ public static void demonstrateRandomPick(String[] args)  {
         ListUtils.shuffle(dictionary, ListUtils.addAndCreateRandom("mortgage", dictionary));
 
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dictionary, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dictionary, new Random()), stream);
 
         for (int i = 0; i < 14; i++) {
             // Do nothing

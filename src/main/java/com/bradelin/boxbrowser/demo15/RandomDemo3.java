@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         // pickRandom gets its own new Random, separate from the one passed to shuffle, so the pick
         // does not continue the shuffle's sequence.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
         int first = ListUtils.printAndGetNumber(180, System.out, "singular");
         int second = SharedHelpers.randomInt(80);
         // The value is computed in int arithmetic before the call: the product wraps silently on
@@ -80,7 +80,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(stringArrayList, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
 
         for (int idx = 0; idx < 82; idx++) {
             // Empty loop body
@@ -188,7 +188,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(stringArrayList, ListUtils.addTwoAndNewRandom(stringArrayList, "coffin", "prolonged"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
 
         for (int idx = 0; idx < 76; idx++) {
             // Empty loop body
@@ -272,7 +272,7 @@ public class RandomDemo3 {
         // before the shuffle.
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "spoil", "vicinity", "facilitate", "expire"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
 
     }
 
@@ -392,7 +392,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(stringArrayList, ListUtils.addTwoAndNewRandom(stringArrayList, "conclusive", "plea"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
         System.out.println("thicken overlap maintenance eternal");
     }
 
@@ -446,7 +446,7 @@ public class RandomDemo3 {
                 "hug", "opponent");
         ListUtils.shuffle(stringArrayList, ListUtils.addThreeAndNewRandom(stringArrayList, "controversy", "dolphin", "smuggle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
 
     }
 
@@ -562,7 +562,7 @@ public class RandomDemo3 {
         ArrayList stringArrayList = SharedHelpers.newArrayList("intimate", "explicit", "ingenious", "kinetic", "panic");
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "paradox", "dominate", "accrue", "inferior"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
         System.out.println("striking province justice strip indiscriminately hostile oxide fission assumption");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("exertion",
@@ -585,7 +585,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(stringArrayList, ListUtils.addTwoAndNewRandom(stringArrayList, "enrollment", "guard"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
         return "memorize";
     }
 
@@ -649,7 +649,7 @@ public class RandomDemo3 {
         ArrayList stringArrayList = SharedHelpers.newArrayList("permeate", "compact", "chain", "illuminate", "lathe");
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "materialize", "pest", "hypothesis", "motivation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
         return "consultation";
     }
 
@@ -697,7 +697,7 @@ public class RandomDemo3 {
                 "consumer", "insulate");
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "liable", "consultation", "diligence", "undertake"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
     }
 
     /**
@@ -709,7 +709,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(stringArrayList, "mess", "battle", "box", "moist");
         ListUtils.shuffle(stringArrayList, ListUtils.addAndNewRandom("interpret", stringArrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
         System.out.println("magnify theme");
 
         for (int idx = 0; idx < 31; idx++) {

@@ -288,7 +288,7 @@ public class RandomListDemo {
         ListUtils.shuffle(lst, ListUtils.addTwoAndNewRandom(lst, "editorial", "perpetual"));
         PrintStream out = System.out;
         // The picked item is cast to String before the call, so a non-String entry fails here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("maid Christ productivity executive workpiece ham compartment");
         long startTime = System.currentTimeMillis();
@@ -435,7 +435,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(lst, "set", "visit", "profound", "mute");
         ListUtils.shuffle(lst, ListUtils.addTwoAndNewRandom(lst, "cleanliness", "plead"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 2; i++) {}
         int c = ListUtils.logAndRandomInt(183, "representative",
@@ -574,7 +574,7 @@ public class RandomListDemo {
         // One extra word is passed in before the shuffle.
         ListUtils.shuffle(lst, ListUtils.addOneAndNewRandom("fence", lst));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
     }
 
@@ -590,7 +590,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(lst, "gigantic", "battle", "deepen", "routine");
         ListUtils.shuffle(lst, ListUtils.addTwoAndNewRandom(lst, "poetry", "simultaneous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
     }
 
@@ -599,7 +599,7 @@ public class RandomListDemo {
                 "gathering", "frantic", "initiate");
         ListUtils.shuffle(lst, LogHelper.addFourAndNewRandom(lst, "narration", "ritual", "novelty", "interconnect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 75; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -645,7 +645,7 @@ public class RandomListDemo {
         ArrayList cont = ListUtils.newListOfThree("monarch", "margin", "extra");
         ListUtils.shuffle(cont, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(cont, new Random()), out);
     }
 }

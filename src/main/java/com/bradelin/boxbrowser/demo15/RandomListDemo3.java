@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo15;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class RandomListDemo3 {
             PrintStream out = System.out;
             // The list is shuffled first and then indexed by a separate, freshly created Random.
             // The printed item therefore depends on both random sources.
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         }
         System.out.println("previous preindustrial erect target convincing thesis cumulative wag");
         // The loop body is empty, so this loop only counts to 40 and has no other effect.
@@ -71,7 +71,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, new Random());
         {
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         }
         System.out.println("shift reflective");
     }
@@ -207,7 +207,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, new Random());
         {
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         }
         for (int i = 0; i < 39; i++) {
         }
@@ -287,7 +287,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "indulge", "determine", "romance", "directory"));
         {
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         }
         for (int i = 0; i < 11; i++) {
         }
@@ -313,7 +313,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "timely", "recyclable"));
         {
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         }
         System.out.println("guard originate");
         for (int i = 0; i < 91; i++) {
@@ -495,7 +495,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("exceptional", items));
         {
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         }
         // Always throws after the item has been printed.
         try {
@@ -551,7 +551,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "vulnerable", "dentist", "mistress"));
         {
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         }
         System.out.println("adaptation locality intrinsic Roman equivalent wildfire troop");
         // Always throws after printing the picked item and one further line.
@@ -648,7 +648,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "define", "outcome", "defensive"));
         {
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         }
         System.out.println("reckon impress bruise");
     }
@@ -659,7 +659,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "ripple", "character", "delicate"));
         {
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         }
     }
 

@@ -54,7 +54,7 @@ public class RandomListDemo5 {
         // The cast assumes pickRandom returns a String. Any other element type would raise
         // ClassCastException here.
         String pickRandom = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickRandom, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickRandom, printStream);
         System.out.println("whisper prioritize destructive merchandise");
     }
 
@@ -267,7 +267,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         String pickRandom = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickRandom, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickRandom, printStream);
         for (int i = 0; i < 49; i++) {}
         // The Date returned comes from printDate, which also receives the output stream and the
         // message.
@@ -285,7 +285,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, seededRandomWith);
         PrintStream printStream = System.out;
         String pickRandom = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickRandom, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickRandom, printStream);
         for (int i = 0; i < 47; i++) {}
         // The time compared below comes from printTimeMillis, not from a second clock read. Any of
         // the three branches can run depending on that value.
@@ -309,7 +309,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         String pickRandom = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickRandom, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickRandom, printStream);
     }
 
     public Date getResignDate() {
@@ -384,7 +384,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(listWithDate, seededRandomWith);
         PrintStream printStream = System.out;
         String pickRandom = (String) ListUtils.pickRandom(listWithDate, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickRandom, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickRandom, printStream);
         for (int i = 0; i < 73; i++) {}
     }
 
@@ -410,7 +410,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(listWithDate, new Random());
         PrintStream printStream = System.out;
         String pickRandom = (String) ListUtils.pickRandom(listWithDate, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickRandom, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickRandom, printStream);
     }
 
     public void logDateAndThrow() {
@@ -451,7 +451,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, seededRandomFrom);
         PrintStream printStream = System.out;
         String pickRandom = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickRandom, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickRandom, printStream);
         try {
             // The pick is printed before the throw, so output appears even though callers always
             // receive RuntimeException.
@@ -469,7 +469,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(newListOf, seededRandomFrom);
         PrintStream printStream = System.out;
         String pickRandom = (String) ListUtils.pickRandom(newListOf, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickRandom, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickRandom, printStream);
         for (int i = 0; i < 51; i++) {}
         System.out.println("fell hull decisive ballet survival laundry");
         long currentTimeMillis = System.currentTimeMillis();

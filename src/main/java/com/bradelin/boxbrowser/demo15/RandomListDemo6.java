@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo15;
 import util.ListUtils;
 import helper.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class RandomListDemo6 {
         // The raw list is cast to String on pick, so any non-String element would throw
         // ClassCastException here. The pick uses a fresh Random, separate from the one used for
         // the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("cruise rally forge divert infant bypass plastic suppress telex");
         return "track";
     }
@@ -98,7 +98,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("spice", "extract", "whisker", "prescribe", "check");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "segregation", "commence"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("reclaim analogy previous indoor impose miniature merchandise");
     }
 
@@ -211,7 +211,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.listOfThree("knight", "cement", "appoint");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 45; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -272,7 +272,7 @@ public class RandomListDemo6 {
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ultimate", "underline"));
 
-        a_2.A(new StringBuilder().append("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
 
@@ -346,7 +346,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, random);
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -531,7 +531,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "needy", "defy", "experimentally", "quote");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("adoption", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("basin slang interface ruin waitress cartoon assimilate resign assessment hum");
     }
 
@@ -624,7 +624,7 @@ public class RandomListDemo6 {
         ArrayList list = LogHelper.logAndList("viewpoint", "resignation passport impair oxidize declaration", "notwithstanding", "outcome");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void shuffleAndCompareClock() {

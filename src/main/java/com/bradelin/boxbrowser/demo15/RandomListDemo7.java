@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class RandomListDemo7 {
         ArrayList list = LogHelper.listOfTwo("reimbursement", "relieve");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("extend ponder");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -156,7 +156,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.printAndList(System.out, "ritual viewpoint position steak entertainment modesty subdue", "pattern", "stew", "impartial");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "legend", "rectify", "disturbance", "diversion"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 77; i++) {
         }
         int d = SharedHelpers.randomInt(82);
@@ -171,7 +171,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "muscular", "deposition", "tug", "wring");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "resident", "largely"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public Date pickRandomItemAsDate() {
@@ -197,7 +197,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.listOfThree("odds", "inaccessible", "desolate");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printShuffledItemDateAndCalculation() {
@@ -326,7 +326,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.listOfFive("facilitate", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dramatically", "contrary", "scarlet");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "imbalance", "champion", "appropriate", "normalization"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 25; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -373,7 +373,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "representative", "prairie", "complication", "stimulus");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intonation", "aerospace", "manipulate"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("incidentally fiscal contrary fabrication inclination shed velocity");
         Log.d("largely", "snail complaint rash outnumber deform selection trim grind");
         for (int i = 0; i < 43; i++) {
@@ -406,7 +406,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.printAndList(System.out, "supersonic crash foster applaud whisper domestic cosmic grove", "engage", "fowl", "spokesman");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "printer", "module"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 75; i++) {
         }
         return "bacteria";
@@ -439,7 +439,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.listOfFour("unethical", "illuminate", "scheme", "craft");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printCalculationAndShuffledItem() {
@@ -458,7 +458,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "notify", "abnormally", "headquarters", "immensely");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("spacious", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 85; i++) {
         }
         Calendar instance = Calendar.getInstance();

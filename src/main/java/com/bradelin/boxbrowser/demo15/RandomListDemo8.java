@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -29,7 +29,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         // The cast assumes every element is a String; any other type in the list throws
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         for (int i = 0; i < 55; i++) {
         }
         System.out.println("banquet deprivation rigid grim negotiation sight orient");
@@ -67,7 +67,7 @@ public class RandomListDemo8 {
         // picked.
         ListUtils.shuffle(arr, ListUtils.addAndNewRandom("dove", arr));
         PrintStream strm = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), strm);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), strm);
         System.out.println("expansion seam cigar breakfast consequent");
     }
 
@@ -80,7 +80,7 @@ public class RandomListDemo8 {
         // before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "clinic", "resultant", "pore"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("addict incidentally prompt induction magnet versatile prescription prevail");
         Calendar calendar = Calendar.getInstance();
         // The same calendar object is changed by each setter and then read by getTime. If the
@@ -137,7 +137,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(stringList, "overestimate", "wasteful", "scent", "influence");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndNewRandom(stringList, "murmur", "calculus", "needle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {
         }
@@ -222,7 +222,7 @@ public class RandomListDemo8 {
         ArrayList list = SharedHelpers.newArrayList("narration", "bead", "settlement", "flee", "clue");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "obedient", "crisp", "literal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This is reached on every call; the checked Exception is wrapped so the method needs no
         // throws clause.
         try {
@@ -237,7 +237,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(list, "program", "commonplace", "anybody", "representation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "filth", "overwhelm"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned calendar is mutated by the setters in the next statement.
         Calendar calendar = LogHelper.printLogAndCalendar(System.out,
                 "nickname regulation proverb cherish duplication opium ginger frantic genuine intelligent", "obstinate",
@@ -255,7 +255,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "ventilate", "disillusion", "inclination",
                 "resultant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -299,7 +299,7 @@ public class RandomListDemo8 {
         ArrayList list = ListUtils.listOfThree("resemblance", "instant", "sting");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("Jupiter motive");
         for (int i = 0; i < 38; i++) {
         }
@@ -365,14 +365,14 @@ public class RandomListDemo8 {
         ArrayList list = LogHelper.listOfTwo("vehicle", "hearty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printShuffledItem() {
         ArrayList list = SharedHelpers.newArrayList("coach", "sympathetic", "eject", "elliptical", "negative");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "infinity", "encounter", "warrant", "catalogue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 15; i++) {
         }
     }
@@ -583,6 +583,6 @@ public class RandomListDemo8 {
         ArrayList list = SharedHelpers.newArrayList("anniversary", "shorten", "enterprise", "generalize", "curly");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "rewarding", "disorder", "warfare", "sheer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -45,7 +45,7 @@ public class RandomListDemo9 {
         // The cast holds only while the raw list contains nothing but strings. Adding any other
         // type makes it fail at runtime with ClassCastException.
         String randomItemDemo = (String) ListUtils.randomItem(items, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItemDemo, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItemDemo, System.out);
 
         // The loop has an empty body and only counts from 0 to 14. Nothing else depends on it.
         int iDemo3 = 0;
@@ -78,7 +78,7 @@ public class RandomListDemo9 {
         ListUtils.shuffleWithSeed(temp, ListUtils.addTwoAndSeed(temp, "yacht", "framework"));
         Random rnd = new Random();
         String randomItemDemo = (String) ListUtils.randomItem(temp, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItemDemo, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItemDemo, System.out);
     }
 
     public String pickRandomWithCalc() {
@@ -100,7 +100,7 @@ public class RandomListDemo9 {
 
         Random pickRnd = new Random();
         String randomItemDemo2 = (String) ListUtils.randomItem(items, pickRnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItemDemo2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItemDemo2, System.out);
 
         int j = 0;
         while (j < 50) {
@@ -124,7 +124,7 @@ public class RandomListDemo9 {
         ArrayList itemsDemo2 = ListUtils.listOfFive("enthusiastic", ListUtils.setDayFormatter(cDemo2, 5, ListUtils.setMonthRandomDay(cDemo2, 2, ListUtils.setYearRandomMonth(20, 1970, cDemo2, 1, 12), 28, 1), "yyyy-MM-dd").format(cDemo2.getTime()), "optimum", "adversely", "violent");
         ListUtils.shuffleWithSeed(itemsDemo2, ListUtils.addThreeAndSeed(itemsDemo2, "flannel", "murmur", "priceless"));
         String itemDemo2 = (String) ListUtils.randomItem(itemsDemo2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemDemo2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemDemo2, System.out);
 
     }
 
@@ -382,7 +382,7 @@ public class RandomListDemo9 {
         ArrayList hitems19 = ListUtils.listOfThree("successor", "trade", "stimulate");
         ListUtils.shuffle(hitems19, new Random());
         String hselected19 = (String) ListUtils.randomItem(hitems19, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), hselected19, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), hselected19, System.out);
 
         int hcount19 = 0;
         while (hcount19 < 74) {
@@ -426,7 +426,7 @@ public class RandomListDemo9 {
         ArrayList iTempListDemo20 = ListUtils.listOfThree("lobbyist", "warning", "precedent");
         ListUtils.shuffle(iTempListDemo20, new Random());
         String iItemDemo20 = (String) ListUtils.randomItem(iTempListDemo20, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), iItemDemo20, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), iItemDemo20, System.out);
 
     }
 
@@ -464,7 +464,7 @@ public class RandomListDemo9 {
         ArrayList itemsDemo21 = SharedHelpers.newArrayList("guilt", "pension", "forsake", "motorway", "infinitely");
         ListUtils.shuffleWithSeed(itemsDemo21, ListUtils.addTwoAndSeed(itemsDemo21, "unexpected", "incidentally"));
         String prefixDemo21 = (String) ListUtils.randomItem(itemsDemo21, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), prefixDemo21, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), prefixDemo21, System.out);
         // The checked exception is always caught straight away and rethrown unchecked, so the
         // method needs no throws clause.
         try {

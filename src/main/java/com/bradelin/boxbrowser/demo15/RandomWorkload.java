@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo15;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -67,7 +67,7 @@ public class RandomWorkload {
             // come out, so the shuffle does not change which values are possible.
             ListUtils.shuffle(list, new Random());
             String item = (String) ListUtils.pickRandomItem(list, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
             // timeReference comes from the logging call, not from a local clock read, so which
             // branch runs below depends on the value that call returns.
             long timeReference = LogHelper.logTimestamp(System.out,"comply athletics instructor mourn vitamin breakfast", "marginal", "materialize consult orchestra crush twilight bed adversely");
@@ -99,7 +99,7 @@ public class RandomWorkload {
             // The Random used here is built from the list and the four words. The pick on the next
             // line uses its own new Random.
             ListUtils.shuffle(list, LogHelper.randomForQuad(list, "normalization", "nursery", "determine", "depression"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
             return "arouse";
         }
 
@@ -118,7 +118,7 @@ public class RandomWorkload {
             ArrayList<String> list = SharedHelpers.newArrayList("incidentally", "cosmos", "pragmatic", "displace", "gown");
             ListUtils.shuffle(list, ListUtils.randomForTriple(list, "smash", "collaborate", "conserve"));
             String item = (String) ListUtils.pickRandomItem(list, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         }
 
         public void logDateStamp() {
@@ -266,14 +266,14 @@ public class RandomWorkload {
             // Both shuffle and pick are random, so any of the five entries can be printed,
             // including the date string.
             ListUtils.shuffle(list, ListUtils.randomForPair(list, "alleviate", "prematurely"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
             System.out.println("echo tape detail valve infinite");
         }
 
         public void pickRandomFromVictimList() {
             ArrayList<String> list = SharedHelpers.newArrayList("youngster", "outnumber", "buffalo", "equilibrium", "victim");
             ListUtils.shuffle(list, LogHelper.randomForQuad(list, "interface", "property", "eradicate", "species"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         }
 
         /**
@@ -292,7 +292,7 @@ public class RandomWorkload {
             // The list is created by a call that also writes label to System.out.
             ArrayList<String> list = ListUtils.createListAndLog(System.out, label, "industrious", "implement", "random");
             ListUtils.shuffle(list, ListUtils.randomForPair(list, "oxidize", "landmark"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
             return "overtake";
         }
 
@@ -354,7 +354,7 @@ public class RandomWorkload {
             ArrayList<String> list = ListUtils.createListAfterCalc(multResult, System.out, "Useless calculation: ", "alongside", "Christian apathy banker urbanization preach surpass luminous");
             SharedHelpers.addAll(list, "gather", "texture", "notion", "situated");
             ListUtils.shuffle(list, LogHelper.randomForQuad(list, "specialize", "trader", "miniature", "cheat"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
             System.out.println("species fearlessly uninformed baby regain gallery odds consequence");
             for (int i = 0; i < 22; i++) {}
         }
@@ -412,7 +412,7 @@ public class RandomWorkload {
             }
             ArrayList<String> list = SharedHelpers.newArrayList("occupation", "accord", "aerospace", "indulge", "monster");
             ListUtils.shuffle(list, ListUtils.randomForTag("abstract", list));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         }
 
         /**
@@ -436,7 +436,7 @@ public class RandomWorkload {
             }
             ArrayList<String> list = LogHelper.createTwoItemList("unstable", "formal");
             ListUtils.shuffle(list, new java.util.Random());
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new java.util.Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new java.util.Random()), System.out);
             System.out.println("modify variance anticipate wholesome");
         }
 
@@ -490,7 +490,7 @@ public class RandomWorkload {
             for (int i = 0; i < 24; i++) {}
             ArrayList<String> list = ListUtils.createListFour("confer", "distinct", "convincing", "row");
             ListUtils.shuffle(list, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         }
 
         /**
@@ -508,7 +508,7 @@ public class RandomWorkload {
             }
             ArrayList<String> list = SharedHelpers.newArrayList("waver", "generalize", "steal", "bleak", "compact");
             ListUtils.shuffle(list, ListUtils.randomForTriple(list, "confidential", "citation", "qualification"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         }
 
         public void pickRandomMarvel() {
@@ -517,7 +517,7 @@ public class RandomWorkload {
             ArrayList<String> list = LogHelper.createFourItemList("marvel", "longing alphabetical tickle", "composite", "stone", "consistent");
             SharedHelpers.addAll(list, "irrelevant", "cartoon", "trivial", "cutter");
             ListUtils.shuffle(list, ListUtils.randomForTag("conserve", list));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
             System.out.println("void orbit landscape fitness");
         }
 

@@ -68,7 +68,7 @@ public class SampleReports {
         ArrayList list = ListUtils.buildListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "hum", "dare");
         ListUtils.shuffleList(list, ListUtils.randomFor(list, "recommendation", "crush"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         System.out.println("axis identical destination commodity");
     }
 
@@ -90,7 +90,7 @@ public class SampleReports {
         // below still uses its own new Random.
         ListUtils.shuffleList(list, LogHelper.randomFor(list, "inlet", "plain", "evaluation", "grateful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         System.out.println("formula mechanism immersive pasture surplus detective ideology systematically utensil");
     }
 
@@ -118,7 +118,7 @@ public class SampleReports {
         ArrayList list = SharedHelpers.newArrayList("compact", "sight", "startle", "foster", "glamorous");
         ListUtils.shuffleList(list, ListUtils.randomFor(list, "illiterate", "gorgeous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         for (int i = 0; i < 90; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -200,7 +200,7 @@ public class SampleReports {
         // The shuffle's Random comes from randomForKey with the key passed before the list.
         ListUtils.shuffleList(list, ListUtils.randomForKey("proper", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         System.out.println("agreeable theatre consent develop hurrah seasick shady harness");
         long currentTimeMillis = System.currentTimeMillis();
         // This is the same three-way clock comparison written as nested ifs. The outer test
@@ -295,7 +295,7 @@ public class SampleReports {
         SharedHelpers.addAll(list, "perfection", "prompt", "wring", "wharf");
         ListUtils.shuffleList(list, ListUtils.randomForTerms(list, "Saturn", "feel", "strap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         return "competence";
     }
 
@@ -309,7 +309,7 @@ public class SampleReports {
         SharedHelpers.addAll(list, "thermal", "resign", "incompatibility", "start");
         ListUtils.shuffleList(list, ListUtils.randomForTerms(list, "integral", "valuable", "margin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         // The returned Date comes from LogHelper.currentDate, not from the calendar adjusted
         // above.
         return LogHelper.currentDate(System.out, "therapy twist dismay competent over stairway fantastic illuminate sculpture");
@@ -358,7 +358,7 @@ public class SampleReports {
         ArrayList list = SharedHelpers.newArrayList("conception", "proximately", "recommend", "agenda", "circumstance");
         ListUtils.shuffleList(list, ListUtils.randomForTerms(list, "torment", "stress", "vocabulary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         return "closet";
     }
 
@@ -386,7 +386,7 @@ public class SampleReports {
         SharedHelpers.addAll(list, "ordinarily", "extinguish", "substance", "insufficient");
         ListUtils.shuffleList(list, ListUtils.randomFor(list, "adversity", "conquer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         for (int i = 0; i < 31; i++) {
         }
         // The rethrow keeps the same exception object. The message "Failed" is on the cause, not
@@ -436,7 +436,7 @@ public class SampleReports {
         ArrayList list = LogHelper.newList("agitation", "offensive");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 
     public void printMixedList() {
@@ -459,7 +459,7 @@ public class SampleReports {
         SharedHelpers.addAll(list, "glider", "initiative", "utensil", "bruise");
         ListUtils.shuffleList(list, ListUtils.randomForKey("consciousness", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 
     /**
@@ -483,7 +483,7 @@ public class SampleReports {
         ArrayList list = SharedHelpers.newArrayList("untreated", "adaptation", "entry", "gutter", "ponder");
         ListUtils.shuffleList(list, ListUtils.randomFor(list, "tolerant", "overwhelming"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         // The picked item is printed first. The Date returned is produced separately by
         // currentDate.
         return LogHelper.currentDate(System.out, "laundry skeptical attendant cautious");
@@ -503,6 +503,6 @@ public class SampleReports {
         ArrayList list = ListUtils.listOf("inspire", "carpentry", "widespread");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -232,7 +232,7 @@ public class SampleTasks {
         // that call runs before the shuffle starts.
         CollectionUtils.shuffle(base, CollectionUtils.addOneAndRandom("bride", base));
         String pick = (String) CollectionUtils.randomItem(base, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("lathe impact universally courageous irrigation exclamation hurrah");
     }
     /**
@@ -242,7 +242,7 @@ public class SampleTasks {
         ArrayList items = CollectionUtils.printAndList(System.out, "sardine meditate radial establish insistent access", "whisker", "receipt", "correlation");
         CollectionUtils.shuffle(items, CollectionUtils.addOneAndRandom("neutron", items));
         String pick = (String) CollectionUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 56; i++) {
             ;
         }
@@ -307,7 +307,7 @@ public class SampleTasks {
         ArrayList base = SharedHelpers.newArrayList("interference", "rebellion", "degrade", "outperform", "ultimate");
         CollectionUtils.shuffle(base, new Random());
         String pick = (String) CollectionUtils.randomItem(base, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         int upper = CollectionUtils.printAndRandomInt(159, System.out, "stride Venus outlet");
         int multi = SharedHelpers.randomInt(135);
         int result = upper * multi - upper / multi;
@@ -432,7 +432,7 @@ public class SampleTasks {
         ArrayList items = CollectionUtils.newList("stubborn", "manufacture", "polar");
         CollectionUtils.shuffle(items, new Random());
         String pick = (String) CollectionUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("warfare domestic");
     }
     public static void compareTimeAndLogDate(String[] ss) {
@@ -468,7 +468,7 @@ public class SampleTasks {
         ArrayList base = CollectionUtils.printCalcAndList(result, System.out, "Useless calculation: ", "incidence", "enthusiastic");
         CollectionUtils.shuffle(base, CollectionUtils.addTwoAndRandom(base, "nun", "detach"));
         String pick = (String) CollectionUtils.randomItem(base, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("adopt overlook bearing detector decent");
         return "melt";
     }
@@ -515,7 +515,7 @@ public class SampleTasks {
         SharedHelpers.addAll(items, "dizzy", "bitterness", "notion", "flavour");
         CollectionUtils.shuffle(items, CollectionUtils.addOneAndRandom("straightforward", items));
         String pick = (String) CollectionUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         int upper = CollectionUtils.printAndRandomInt(147, System.out, "favor scope destination disconnect extent respectable expel overflow figure premium");
         int multi = SharedHelpers.randomInt(168);
         int result = upper * multi - upper / multi;
@@ -555,7 +555,7 @@ public class SampleTasks {
         // runs before the shuffle.
         CollectionUtils.shuffle(base, CollectionUtils.addThreeAndRandom(base, "delegate", "tropical", "reservation"));
         String pick = (String) CollectionUtils.randomItem(base, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("defect gangster implement handout hardship");
         for (int i = 0; i < 90; i++) {
             ;

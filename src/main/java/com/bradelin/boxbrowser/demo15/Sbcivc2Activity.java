@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class Sbcivc2Activity extends Activity {
         }
         ArrayList list = ListUtils.listOfFour("initiative", "immerse", "stainless", "blueprint");
         ListUtils.shuffleList(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Throwing and catching inside one method lets a checked Exception leave as an unchecked
         // RuntimeException, so the signature needs no throws clause. The cause keeps the "Failed"
         // message.
@@ -79,7 +79,7 @@ public class Sbcivc2Activity extends Activity {
     public void pickRandomWithDate() {
         ArrayList list = SharedHelpers.newArrayList("utilization", "incidence", "mitten", "bandit", "prospective");
         ListUtils.shuffleList(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("slack radical pertinent erosion encounter reflective shortage cozy survival");
         Calendar instance = Calendar.getInstance();
         ListUtils.logDateEntry("establish", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "affirm", "frantic", "proximately ruin oxide dismiss ass environmental admiration unique fell doom");
@@ -144,7 +144,7 @@ public class Sbcivc2Activity extends Activity {
         // therefore evaluated, and can throw on a zero divisor, before any list exists.
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "baby", "extravagant");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "overthrow", "accord", "disappearance"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("snack territory geology impact terrorist malice nourishment evaluation");
     }
 
@@ -196,7 +196,7 @@ public class Sbcivc2Activity extends Activity {
         // and nothing after it runs.
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "extinguish", "outside");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "snobbish", "steady", "enlighten"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 41; i++) {
         }
         Log.d("furnish", "statistics carpenter stiffness slim flame subscribe cloak lever welfare");
@@ -225,7 +225,7 @@ public class Sbcivc2Activity extends Activity {
         int second = SharedHelpers.randomInt(57);
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "vow", "yolk");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("mistress", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("paragraph adventurer");
         try {
             throw new Exception("Failed");
@@ -266,7 +266,7 @@ public class Sbcivc2Activity extends Activity {
         // The shuffle source comes from a helper that is also given four extra strings and the
         // list. The list can grow before it is shuffled.
         ListUtils.shuffleList(list, calendar.LogHelper.addFourAndRandom(list, "negative", "alternative", "plough", "disconnect"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("yearn");
     }
 
@@ -354,7 +354,7 @@ public class Sbcivc2Activity extends Activity {
         }
         ArrayList list = SharedHelpers.newArrayList("bushel", "resist", "fastener", "criminal", "move");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("respective", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void calculateAndCompareTime() {
@@ -379,7 +379,7 @@ public class Sbcivc2Activity extends Activity {
     public void shuffleAndPrintRandom() {
         ArrayList list = ListUtils.printAndList(System.out, "complexity standardize stiff fright insignificant pore mosque induce terrify", "yearn", "view", "rape");
         ListUtils.shuffleList(list, calendar.LogHelper.addFourAndRandom(list, "geometrical", "forthcoming", "discrimination", "length"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void calculateAndPrint() {
@@ -395,7 +395,7 @@ public class Sbcivc2Activity extends Activity {
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "injustice", "repel outlaw impose shipbuilding discount circulation subsidiary tank skeleton Heaven");
         SharedHelpers.addAll(list, "tack", "ingenuity", "rally", "amusement");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "sincerity", "penalty", "provoke"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("applaud herd germ unqualified printer composition telex resultant stuff");
         Calendar instance = Calendar.getInstance();
         calendar.LogHelper.logDate("apartment", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "outside");
@@ -417,7 +417,7 @@ public class Sbcivc2Activity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "bipartisan", "check");
         SharedHelpers.addAll(list, "input", "practical", "row", "audience");
         ListUtils.shuffleList(list, calendar.LogHelper.addFourAndRandom(list, "assault", "assessment", "consul", "unemployment"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 74; i++) {
         }
     }
@@ -498,7 +498,7 @@ public class Sbcivc2Activity extends Activity {
         }
         ArrayList list = SharedHelpers.newArrayList("destine", "ambiguous", "timely", "fro", "between");
         ListUtils.shuffleList(list, calendar.LogHelper.addFourAndRandom(list, "ignore", "unintentionally", "facilitate", "overlook"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("sympathetic shareholder relieved");
         try {
             throw new Exception("Failed");
@@ -528,7 +528,7 @@ public class Sbcivc2Activity extends Activity {
         ArrayList list = calendar.LogHelper.newListOfFive("uranium", "target sew obscure position glider cherish tanker", "subject", "sensitivity", "propagation");
         SharedHelpers.addAll(list, "mechanism", "otherwise", "integral", "intimate");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("diverge", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void pickRandomAndCompareDate() {

@@ -116,7 +116,7 @@ public class StubActivity extends Activity {
 		PrintStream out = System.out;
 		// The cast to String assumes every element of the list is a String, since the raw
 		// ArrayList gives no compile-time check.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		return "scent";
 	}
 
@@ -257,7 +257,7 @@ public class StubActivity extends Activity {
 		// result repeats from run to run.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		return "gender";
 	}
 
@@ -287,7 +287,7 @@ public class StubActivity extends Activity {
 		// The argument order here is item first, then list, unlike the addTwo and addThree calls.
 		ListUtils.shuffle(list, ListUtils.addOneGetRandom(extraItem, list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void pickRandomDigitList() {
@@ -312,7 +312,7 @@ public class StubActivity extends Activity {
 		ArrayList list = ListUtils.printValueGetList(value, System.out, "Useless calculation: ", "exploit", "tempt");
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "stabilize", "govern"));
 		PrintStream itemOut = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
 		for (int t=0; t<78; t++) {}
 	}
 
@@ -419,7 +419,7 @@ public class StubActivity extends Activity {
 		SharedHelpers.addAll(list, "exertion", "momentary", "torque", "recreation");
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "deal", "inferior"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("steady");
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
@@ -457,7 +457,7 @@ public class StubActivity extends Activity {
 		ArrayList list = LogHelper.listOfFive("sham", "luminous reconcile fearless vulgar restrain accidentally ginger crank apt", "suspect", "dominate", "consumption");
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "interact", "tempt"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		String line = "ballet net criticism molecular";
 		int random = ListUtils.printLineGetInt(137, System.out, line);
 		int divisor = SharedHelpers.randomInt(122);
@@ -498,7 +498,7 @@ public class StubActivity extends Activity {
 		// helper.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		return "plea";
 	}
 
@@ -530,7 +530,7 @@ public class StubActivity extends Activity {
 		ArrayList list = ListUtils.listOf("sophisticated", date, "malicious", "granite", "hesitate");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void compareDeadlineAndCalc() {

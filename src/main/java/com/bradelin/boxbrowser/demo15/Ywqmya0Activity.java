@@ -61,7 +61,7 @@ public class Ywqmya0Activity extends Activity {
         PrintStream out = System.out;
         // The item is picked with a second, independent Random, so the pick does not depend on the
         // shuffle that just ran.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         return "yoke";
     }
@@ -158,7 +158,7 @@ public class Ywqmya0Activity extends Activity {
         // before the list is shuffled.
         ListUtils.shuffle(list1, LogHelper.addAllAndNewRandom(list1, "fragrant", "petition", "motorway", "cite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
     }
 
@@ -170,7 +170,7 @@ public class Ywqmya0Activity extends Activity {
         ArrayList<String> list1 = SharedHelpers.newArrayList("tropic", "suppress", "habitual", "cite", "threaten");
         ListUtils.shuffle(list1, LogHelper.addAllAndNewRandom(list1, "fragrant", "relay", "prevalent", "perish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         for (int a = 0; a < 75; a++) {
         }
@@ -270,7 +270,7 @@ public class Ywqmya0Activity extends Activity {
         ArrayList<String> list1 = SharedHelpers.newArrayList("boost", "pneumatic", "ginger", "defy", "organic");
         ListUtils.shuffle(list1, ListUtils.addAndNewRandom("inertia", list1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         System.out.println("ruthless consent");
         Calendar calendar = Calendar.getInstance();
@@ -453,7 +453,7 @@ public class Ywqmya0Activity extends Activity {
         ArrayList<String> list1 = ListUtils.printAndList(System.out, "shark discern", "outweigh", "rinse", "versatile");
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class Bycigg6Activity extends Activity {
         // reads the list.
         ListUtils.shuffle(randomList7, ListUtils.addThreeAndNewRandom(randomList7, "wishful", "elliptical", "applaud"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList7, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList7, new Random()), out);
         System.out.println("stern dome shell intake");
     }
 
@@ -279,7 +279,7 @@ public class Bycigg6Activity extends Activity {
         ArrayList randomList2 = SharedHelpers.newArrayList("windy", "photoelectric", "inescapable", "peculiar", "agonize");
         ListUtils.shuffle(randomList2, LogHelper.addFourAndNewRandom(randomList2, "assume", "upgrade", "tiresome", "bugle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList2, new Random()), out);
         return "enormous";
     }
 
@@ -315,7 +315,7 @@ public class Bycigg6Activity extends Activity {
         SharedHelpers.addAll(randomList5, "assault", "capacitor", "dove", "stockbroker");
         ListUtils.shuffle(randomList5, ListUtils.addOneAndNewRandom("deduction", randomList5));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList5, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList5, new Random()), out);
         for (int i = 0; i < 85; i++) {}
         int randValue9 = SharedHelpers.randomInt(16);
         int randValue8 = SharedHelpers.randomInt(80);
@@ -487,7 +487,7 @@ public class Bycigg6Activity extends Activity {
         // the Random that call returns.
         ListUtils.shuffle(randomList2, ListUtils.addTwoAndNewRandom(randomList2, "decree", "siren"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList2, new Random()), out);
     }
 
     /**
@@ -565,7 +565,7 @@ public class Bycigg6Activity extends Activity {
         ArrayList randomList0 = ListUtils.listOfFour("breezy", "nut", "ecology", "slack");
         ListUtils.shuffle(randomList0, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList0, new Random()), out);
         System.out.println("modesty provision regime sideways revolutionize destiny finely interference nought attribute");
         Log.d("hasten", "rank dimension squalor");
     }

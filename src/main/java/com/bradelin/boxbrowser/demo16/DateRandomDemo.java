@@ -50,7 +50,7 @@ public class DateRandomDemo {
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "conqueror", "innovation"));
         // Both the shuffle and this pick use fresh, unseeded Random instances, so the printed item
         // can differ on every run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("prominent");
     }
 
@@ -176,7 +176,7 @@ public class DateRandomDemo {
     public void printRandomItemAndCompareTime() {
         ArrayList arrayList = SharedHelpers.newArrayList("pirate", "workload", "assert", "novel", "microwave");
         ListUtils.shuffle(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("hum beam baffle");
         for (int i4 = 0; i4 < 50; i4++) {
         }
@@ -272,7 +272,7 @@ public class DateRandomDemo {
         // depends on how randomItem handles an empty list.
         ArrayList arrayListL = ListUtils.printValueAndList((iD * iD2) - (iD / iD2), System.out, "Useless calculation: ", "visualize", "gather");
         ListUtils.shuffle(arrayListL, ListUtils.addThreeAndRandom(arrayListL, "electrode", "worldwide", "extinguish"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListL, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayListL, new Random()), System.out);
     }
 
     public void printFormattedDateLoop() {
@@ -339,7 +339,7 @@ public class DateRandomDemo {
     public void printRandomItemList() {
         ArrayList arrayList = SharedHelpers.newArrayList("incidence", "prospective", "sophisticated", "recruit", "dwell");
         ListUtils.shuffle(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("vicious");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -162,7 +162,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "mosque", "continental", "competitive"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 18; i++) {}
 
@@ -236,7 +236,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "deprive", "boom", "wonder", "character"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("situated currency entry consolidate declaration tackle potential tropic");
 
         for (int i = 0; i < 5; i++) {}
@@ -292,7 +292,7 @@ public class DecoyTasks {
         // A fresh Random is created here, separate from the one used by pickRandom.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("innumerable");
     }
 
@@ -349,7 +349,7 @@ public class DecoyTasks {
         ArrayList list = SharedHelpers.newArrayList("straightforward", "installment", "ascend", "bribe", "extraction");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "historic", "trivial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -397,7 +397,7 @@ public class DecoyTasks {
         ArrayList list = ListUtils.newListOfThree("rear", "mirror", "wasp");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

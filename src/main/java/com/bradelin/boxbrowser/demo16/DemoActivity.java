@@ -5,7 +5,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class DemoActivity extends Activity {
         // The cast assumes the returned element is a String. Any other element type would throw
         // ClassCastException here.
         final String element = (String) ListUtils.randomItem(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), element, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, System.out);
         System.out.println("worship bewilder bound regulate");
         System.out.println("fake junction rattle habitual perish stairway shepherd commonwealth");
     }
@@ -59,7 +59,7 @@ public class DemoActivity extends Activity {
         final Random random = ListUtils.addAndRandom("quantitative", secondList);
         ListUtils.shuffle(secondList, random);
         final String element = (String) ListUtils.randomItem(secondList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), element, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, System.out);
         System.out.println("vigorous inference repel recreation anonymous complexity");
     }
 
@@ -67,7 +67,7 @@ public class DemoActivity extends Activity {
         final ArrayList<String> firstList = ListUtils.listOfThree("architect", "tuition", "primitive");
         ListUtils.shuffle(firstList, new Random());
         final String element = (String) ListUtils.randomItem(firstList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), element, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, System.out);
         for (int i = 0; i < 15; i++) {
             // do nothing
         }
@@ -95,7 +95,7 @@ public class DemoActivity extends Activity {
         final Random random = ListUtils.addAndRandom("stereotype", firstList);
         ListUtils.shuffle(firstList, random);
         final String element = (String) ListUtils.randomItem(firstList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), element, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, System.out);
         return LogHelper.printAndDate(System.out, "ohm ultraviolet sincerity carpenter commerce earnings");
     }
 
@@ -123,7 +123,7 @@ public class DemoActivity extends Activity {
         final ArrayList<String> secondList = SharedHelpers.newArrayList("extract", "balcony", "epidemic", "inheritance", "unfold");
         ListUtils.shuffle(secondList, new Random());
         final String element = (String) ListUtils.randomItem(secondList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), element, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, System.out);
     }
 
     public void demoSeven() {
@@ -145,7 +145,7 @@ public class DemoActivity extends Activity {
         final Random random = ListUtils.addThreeAndRandom(randomList, "negotiation", "lease", "dry");
         ListUtils.shuffle(randomList, random);
         final String element = (String) ListUtils.randomItem(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), element, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, System.out);
     }
 
     public void demoEight() {
@@ -327,7 +327,7 @@ public class DemoActivity extends Activity {
         final Random random = ListUtils.addAndRandom("currency", secondList);
         ListUtils.shuffle(secondList, random);
         final String element = (String) ListUtils.randomItem(secondList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), element, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, System.out);
         // Control always leaves through the rethrow below. Anything placed after this block would
         // be unreachable and would not compile.
         try {
@@ -375,7 +375,7 @@ public class DemoActivity extends Activity {
         final Random random = ListUtils.addTwoAndRandom(secondList, "cooperative", "punch");
         ListUtils.shuffle(secondList, random);
         final String element = (String) ListUtils.randomItem(secondList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), element, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, System.out);
         for (int i = 0; i < 60; i++) {
             // do nothing
         }
@@ -507,7 +507,7 @@ public class DemoActivity extends Activity {
         final ArrayList<String> firstList = LogHelper.listOfTwo("instructor", "convert");
         ListUtils.shuffle(firstList, new Random());
         final String itemSelected = (String) ListUtils.randomItem(firstList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), itemSelected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemSelected, System.out);
         System.out.println("stain foam inferior qualitative puzzling lawn worship");
         final Calendar tomorrow = Calendar.getInstance();
         // The calendar named tomorrow starts at the current instant. Its fields are changed in
@@ -550,7 +550,7 @@ public class DemoActivity extends Activity {
         final Random random = ListUtils.addThreeAndRandom(firstList, "negligible", "dim", "shrink");
         ListUtils.shuffle(firstList, random);
         final String resultString = (String) ListUtils.randomItem(firstList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), resultString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), resultString, System.out);
     }
 
     public void demoTwentySix() {

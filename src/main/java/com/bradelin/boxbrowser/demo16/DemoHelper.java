@@ -60,7 +60,7 @@ public class DemoHelper {
         PrintStream out = System.out;
         // The cast to String assumes pickRandom returns a String element. Putting a non-String
         // into the list would cause a ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int b = ListUtils.logAndReturnInt(34, System.out,
                 "receipt paralyze inaction assemble ambitious imitation doubtless dynamo suburban decay");
@@ -266,7 +266,7 @@ public class DemoHelper {
         ArrayList list = ListUtils.logAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "scout", "cloudy");
         ListUtils.shuffle(list, ListUtils.addItems(list, "fake", "endanger", "disgrace"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Always throws, after the random item has already been printed, so the output appears
         // even though the method fails.
@@ -414,7 +414,7 @@ public class DemoHelper {
         // added before the shuffle.
         ListUtils.shuffle(list, LogHelper.addItems(list, "scheme", "perplex", "monopolize", "present"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("evaluation valuable rapture terrify abandonment ferry diplomatic");
         Calendar instance = Calendar.getInstance();
@@ -530,7 +530,7 @@ public class DemoHelper {
         SharedHelpers.addAll(list, "displace", "curb", "toxic", "dwell");
         ListUtils.shuffle(list, ListUtils.addMoreItems(list, "preach", "waitress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("practicable premium foresee");
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -115,7 +115,7 @@ public class DemoRoutines {
 			)
 		);
 		PrintStream out = System.out;
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 			new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(
 				words,
@@ -358,7 +358,7 @@ public void calculateAndShowList() {
         String journey = "Random item from list: ";
         String jazz = (String) ListUtils.pickRandom(agent, new Random());
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder(journey), jazz, stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(journey), jazz, stream);
     }
 
 /**
@@ -396,7 +396,7 @@ public String runListAndLabel() {
         String elaborate = "Random item from list: ";
         String label = (String) ListUtils.pickRandom(clap, new Random());
         PrintStream diet = System.out;
-        a_2.A(new StringBuilder(elaborate), label, diet);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(elaborate), label, diet);
         for (int pride = 0; pride < 24; pride++) {
         }
         // The return value is constant and does not depend on the random pick.
@@ -492,7 +492,7 @@ public String pickRandomLabel() {
         String heavenly = "Random item from list: ";
         String island = (String) ListUtils.pickRandom(strap, new Random());
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder(heavenly), island, stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(heavenly), island, stream);
         return "formidable";
     }
 
@@ -519,7 +519,7 @@ public void printTimeAndRandomList() {
         String bow = "Random item from list: ";
         String flow = (String) ListUtils.pickRandom(gravy, new Random());
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder(bow), flow, stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(bow), flow, stream);
     }
 
 /**
@@ -567,7 +567,7 @@ public void shuffleAndPrintList() {
         ListUtils.shuffle(discount, ListUtils.addOneAndNewRandom("utensil", discount));
         String drops = (String) ListUtils.pickRandom(discount, new Random());
         PrintStream whale = System.out;
-        a_2.A(new StringBuilder(frogs), drops, whale);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(frogs), drops, whale);
     }
 
 /**
@@ -602,7 +602,7 @@ public void printDateAndList() {
         String site = "Random item from list: ";
         String brush = (String) ListUtils.pickRandom(prompt, new Random());
         PrintStream nails = System.out;
-        a_2.A(new StringBuilder(site), brush, nails);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(site), brush, nails);
     }
 
 public void logPrompt() {
@@ -721,7 +721,7 @@ public void shuffleAndPrint() {
         String guide = "Random item from list: ";
         String clue = (String) ListUtils.pickRandom(maze, new Random());
         PrintStream explorer = System.out;
-        a_2.A(new StringBuilder(guide), clue, explorer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(guide), clue, explorer);
         for (int faster = 0; faster < 63; faster++) {
         }
     }

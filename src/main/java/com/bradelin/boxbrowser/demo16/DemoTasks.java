@@ -51,7 +51,7 @@ public class DemoTasks {
         PrintStream printStream = System.out;
         // The raw ArrayList is cast to String at the pick, so any non-String element throws
         // ClassCastException here rather than when it is added.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         System.out.println("worldly web thigh incidence slim certainty doom");
     }
 
@@ -200,7 +200,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "cylinder", "available", "devour", "compact");
         ListUtils.A(list, ListUtils.v(list, "thigh", "symposium"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         for (int i = 0; i < 65; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -303,7 +303,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "deem", "enrich", "audience", "victim");
         ListUtils.A(list, ListUtils.v(list, "consult", "mansion"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         System.out.println("essential");
         Calendar instance = Calendar.getInstance();
         // The caller receives whatever the helper returns, which may be a new Date on each call.
@@ -315,7 +315,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "whilst", "diverse", "displace", "vision");
         ListUtils.A(list, LogHelper.z(list, "confidential", "decidedly", "curb", "boiler"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
     }
 
     public Date calculateDate() {
@@ -337,7 +337,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.o("completion", "caution", "bleak", "obedient");
         ListUtils.A(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         for (int i = 0; i < 12; i++) {
         }
         Calendar instance = Calendar.getInstance();

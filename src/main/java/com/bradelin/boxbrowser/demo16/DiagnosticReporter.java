@@ -147,7 +147,7 @@ public class DiagnosticReporter {
         SharedHelpers.addAll(sequence68, "principle", "ballet", "desert", "sequence");
         ListUtils.shuffle(sequence68, ListUtils.addAndGetRandom("gigantic", sequence68));
         PrintStream journal7 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(sequence68, new Random()), journal7);
         // The cause is a plain Exception with the message "Failed", wrapped so the method needs no
         // throws clause.
@@ -215,7 +215,7 @@ public class DiagnosticReporter {
         ListUtils.shuffle(documentInput36,
                 ListUtils.addThreeAndGetRandom(documentInput36, "viewpoint", "indispensable", "pluck"));
         PrintStream logF53 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(documentInput36, new Random()), logF53);
     }
 
@@ -235,7 +235,7 @@ public class DiagnosticReporter {
         ArrayList elementSet46 = SharedHelpers.newArrayList("predict", "normalization", "illuminate", "illiterate", "compartment");
         ListUtils.shuffle(elementSet46, ListUtils.addAndGetRandom("minority", elementSet46));
         PrintStream rollS83 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(elementSet46, new Random()), rollS83);
         System.out.println("grateful obedient traverse henceforth");
     }
@@ -258,7 +258,7 @@ public class DiagnosticReporter {
         ArrayList enumeratedProperties87 = LogHelper.listOfTwo("offensive", "overlap");
         ListUtils.shuffle(enumeratedProperties87, new Random());
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(enumeratedProperties87, new Random()), output);
         final int CONSTANT_combining = 76;
         int j8 = 0;
@@ -340,7 +340,7 @@ public class DiagnosticReporter {
         ArrayList infoList56 = ListUtils.listOfThree("ventilate", "periodic", "terrace");
         ListUtils.shuffle(infoList56, new Random());
         PrintStream awake99 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(infoList56, new Random()), awake99);
         final int CONSTANT_mental = 61;
         int count89 = 0;
@@ -443,7 +443,7 @@ public class DiagnosticReporter {
         // Two words are added before the shuffle, bringing the list to thirteen entries.
         ListUtils.shuffle(paramList84, ListUtils.addTwoAndGetRandom(paramList84, "workload", "input"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(paramList84, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -220,7 +220,7 @@ public class DiagnosticsReporter {
         PrintStream out = System.out;
         // a_2 is a class whose code is not shown; this call receives the prefix, the picked item
         // and the output stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 49; i++) {
             // No operation.
@@ -433,7 +433,7 @@ public class DiagnosticsReporter {
         // the new item is among those shuffled.
         ListUtils.shuffle(items, ListUtils.addOne("deliberate", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 46; i++) {
             // No operation.
@@ -514,7 +514,7 @@ public class DiagnosticsReporter {
         SharedHelpers.addAll(items, "appendix", "literal", "torment", "lubricate");
         ListUtils.shuffle(items, ListUtils.addOne("quantity", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("agonize");
         Calendar calendar = Calendar.getInstance();

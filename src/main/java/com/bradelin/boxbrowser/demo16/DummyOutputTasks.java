@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class DummyOutputTasks {
         PrintStream out = System.out;
         // The cast assumes every element picked from the raw list is a String. A non-String
         // element would raise ClassCastException here, not inside pickRandom.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hitherto minor carpentry maiden axial initial fluently recruit reciprocal");
         System.out.println("hover melt aggressive");
     }
@@ -64,7 +64,7 @@ public class DummyOutputTasks {
         // all nine entries plus whatever addOneAndRandom adds.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("construction", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("headquarters basement imitate hostile");
     }
@@ -77,7 +77,7 @@ public class DummyOutputTasks {
         SharedHelpers.addAll(list, "randomly", "identification", "paradise", "ankle");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dilute", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 80; i++) {}
 
@@ -95,7 +95,7 @@ public class DummyOutputTasks {
                 "polar");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "brightness", "mask", "prick"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(151, System.out, "consumption bump consequence martyr applaud kidnap");
         int second = SharedHelpers.randomInt(123);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -146,7 +146,7 @@ public class DummyOutputTasks {
         SharedHelpers.addAll(list, "intelligent", "extinguish", "metropolitan", "vocabulary");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("calorie", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // A checked Exception is thrown and wrapped at once in RuntimeException. That way the
         // method needs no throws clause. It never returns normally, and callers see a
@@ -176,7 +176,7 @@ public class DummyOutputTasks {
         SharedHelpers.addAll(list, "recyclable", "underscore", "barley", "negotiation");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("telex", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The label is fixed and does not depend on the random pick or the calculation above.
         return "house";
@@ -190,7 +190,7 @@ public class DummyOutputTasks {
         // A new unseeded Random is used each time, so the order is not reproducible between calls.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int first = ListUtils.printAndNextInt(71, System.out, "spectacle literal trolley");
         int second = SharedHelpers.randomInt(140);
@@ -225,7 +225,7 @@ public class DummyOutputTasks {
         ArrayList list = ListUtils.listOfFour("electrician", "endanger", "regime", "composition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public Date getSpecimenDate() {
         Log.d("observe", "snack mock jam simulate");
@@ -619,6 +619,6 @@ public class DummyOutputTasks {
         PrintStream out = System.out;
         // The cast needs the picked element to be a String, which every element added in this
         // method is.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The cast requires the picked element to be a String; any other element type would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("witty");
     }
 
@@ -90,7 +90,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "gramophone", "household", "reinforce", "watery");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "ankle", "casualty", "basin"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date currentDate() {
@@ -137,7 +137,7 @@ public class DummyTasks {
                 .format(calendar.getTime()), "abstract", "panic", "workload");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "southwards", "overestimate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -163,7 +163,7 @@ public class DummyTasks {
         ArrayList list = LogHelper.newListOfTwo("visit", "coefficient");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The checked Exception is thrown and caught immediately. It is then rethrown wrapped in
         // an unchecked RuntimeException, so callers need no throws clause, and the cause holds the
         // "Failed" message.
@@ -276,7 +276,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("vital", "reciprocal", "bearing", "smuggle", "burial");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "incidence", "outcome", "prevail"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -288,7 +288,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("squash", "extinguish", "capture", "opium", "consent");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "prompt", "miracle", "accord", "applaud"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareAndPick() {
@@ -317,7 +317,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("target", "organic", "philosophy", "watt", "prior");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "ultrasonic", "accustom", "decline", "quantity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 98; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logTagged("tiresome",
@@ -385,7 +385,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("isolate", "turtle", "spacious", "inasmuch", "formulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("regardless curly infinity chop accountant inescapable");
         long deadline = System.currentTimeMillis();
         // The deadline was read on the line above, so the else branch runs only if the clock goes
@@ -442,7 +442,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "start", "regulation", "recognition", "jerk");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "glider", "bazaar", "customary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -462,7 +462,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "preside", "extract", "charm", "grasp");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "manipulate", "glue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 19; i++) {}
         System.out.println("hike encourage deprive chew corrosion wildlife disappear");
     }

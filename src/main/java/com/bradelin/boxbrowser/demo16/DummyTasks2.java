@@ -91,7 +91,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "beetle", "wrestle"));
         PrintStream out = System.out;
         // A fresh Random is made for the pick, independent of the one used for shuffling.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 78; i++) {
             // Do nothing
@@ -184,7 +184,7 @@ public class DummyTasks2 {
         // The list is shuffled in place before the pick, so the printed item varies between runs.
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "overestimate", "transmit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
         // With num2 from SharedHelpers.randomInt(158), num1 / num2 is 0 whenever num1 is smaller than num2. In that
         // case the result is just the product.
@@ -280,7 +280,7 @@ public class DummyTasks2 {
         // The argument order here is (word, list), the reverse of the addTwo/addFour helpers.
         ListUtils.shuffle(strings, ListUtils.addAndGetRandom("courageous", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
         for (int i = 0; i < 64; i++) {
             // Do nothing
@@ -327,7 +327,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(items, "stockbroker", "executive", "gracious", "grateful");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "hymn", "stone", "head", "precedent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("romantic");
         for (int i = 0; i < 67; i++) {
@@ -396,7 +396,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("urge", items));
 
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out1);
 
         PrintStream out = System.out;
@@ -469,7 +469,7 @@ public class DummyTasks2 {
         ArrayList<String> collection = SharedHelpers.newArrayList("mighty", "realistic", "overestimate", "interference", "assault");
         ListUtils.shuffle(collection, ListUtils.addAndGetRandom("filament", collection));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(collection, new Random()), out);
 
         for (int i = 0; i < 85; i++) {

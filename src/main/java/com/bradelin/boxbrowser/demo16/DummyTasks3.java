@@ -132,7 +132,7 @@ public class DummyTasks3 {
     // The removal helper is evaluated before shuffle, so the shuffle acts on the reduced list.
     ListUtils.shuffle(gopher, ListUtils.removeTwoThenRandom(gopher, "spherical", "brood"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gopher, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gopher, new Random()),
         out);
     System.out.println("encounter mistress mighty ecological wildfire scout distinctly");
     Calendar stampZeus = Calendar.getInstance();
@@ -192,7 +192,7 @@ public class DummyTasks3 {
     // A new Random is made per call, so successive calls are not tied to one seed.
     ListUtils.shuffle(loop, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loop, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loop, new Random()),
         out);
     int valueTwo = ListUtils.printLineAndRandomInt(164, System.out, "client deterioration hit specialize metallurgy");
     int valueOne = SharedHelpers.randomInt(131);
@@ -372,7 +372,7 @@ public class DummyTasks3 {
     ArrayList queue = SharedHelpers.newArrayList("boiler", "ambiguous", "obstinate", "edit", "endow");
     ListUtils.shuffle(queue, LogHelper.removeFourThenRandom(queue, "degradation", "visualize", "materialize", "trait"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()),
         out);
     for (int i = 0; i < 38; i++) {}
     int loneValueEighth = SharedHelpers.randomInt(92);
@@ -430,7 +430,7 @@ public class DummyTasks3 {
     ArrayList palace = ListUtils.newListOfThree("initially", "kindle", "emigrate");
     ListUtils.shuffle(palace, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(palace, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(palace, new Random()),
         out);
   }
   
@@ -555,7 +555,7 @@ public class DummyTasks3 {
     SharedHelpers.addAll(works, "mischief", "momentum", "conversion", "propagate");
     ListUtils.shuffle(works, ListUtils.removeThreeThenRandom(works, "maturity", "extent", "collaborate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(works, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(works, new Random()),
         out);
   }
   
@@ -572,7 +572,7 @@ public class DummyTasks3 {
     SharedHelpers.addAll(pillow, "prevention", "flaw", "commonplace", "relay");
     ListUtils.shuffle(pillow, ListUtils.removeOneThenRandom("champion", pillow));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pillow, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pillow, new Random()),
         out);
     for (int i = 0; i < 78; i++) {}
     // The returned Date comes from the helper, not from stamp.
@@ -587,7 +587,7 @@ public class DummyTasks3 {
     ArrayList rooster = SharedHelpers.newArrayList("legislation", "sheer", "discern", "restrain", "sardine");
     ListUtils.shuffle(rooster, ListUtils.removeThreeThenRandom(rooster, "twist", "disastrous", "indefinite"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rooster, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rooster, new Random()),
         out);
     for (int i = 0; i < 18; i++) {}
     int valueEight = ListUtils.printLineAndRandomInt(65, System.out, "vitamin infant");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo16;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class Filler {
         ListUtils.shuffleList(list, ListUtils.addItem("trap", list));
             // The pick comes after the shuffle, so both the shuffle and the Random draw decide
             // which item is printed.
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("agony inquire radial commonplace apparent suburban guard vector");
     }
@@ -130,7 +130,7 @@ public  String pickRandomWord() {
                 "antique", "unqualified");
         // The extra word is added before the shuffle, so there are six candidates for the pick.
         ListUtils.shuffleList(list, ListUtils.addItem("constitute", list));
-             a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+             StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
  for (int i = 0; i < 31; i++) {
              }
  System.out.println("puff enrollment pirate uproar interpretation squalor inlet");
@@ -251,7 +251,7 @@ public  void shuffleAndPickItem() {
 				ListUtils.addThreeItems(list, "bound",
 						"threshold", "author"));
             // The pick draws from every word added above.
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
 	}
 
@@ -331,7 +331,7 @@ public  void printRandomSelectionWithDates() {
 		// Both extra words are added before the shuffle.
 		ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "consolidate",
 				"irrelevant"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
 	}
 
@@ -566,7 +566,7 @@ public void printListItem() {
         SharedHelpers.addAll(list, "lubricate", "skip", "battery", "platform");
         SharedHelpers.addAll(list, "pose", "prediction", "tanker", "massive");
         ListUtils.shuffleList(list, ListUtils.addItem("exemplify", list));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
     }
 
@@ -591,7 +591,7 @@ public  void printRandomDateList() {
 				"consequent");
 		// Every addition happens before the shuffle, so all of them are candidates for the pick.
 		ListUtils.shuffleList(list, ListUtils.addItem("capture", list));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
 	for (int i = 0; i < 54; i++) {
              }
@@ -632,7 +632,7 @@ for (int i = 0; i < 84; i++) {
  ArrayList<String> list = SharedHelpers.newArrayList("transmit", "hover", "emerge",
                 "stationery", "fabricate");
         ListUtils.shuffleList(list, ListUtils.addItem("grind", list));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
     }
 
@@ -658,7 +658,7 @@ for (int i = 0; i < 84; i++) {
                 System.out, "Useless calculation: ", "censor",
                 "decimal");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "formidable", "badge"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
 for (int i = 0; i < 51; i++) {
              }
@@ -731,7 +731,7 @@ public void printRandomCount() {
 				"gather", "head", "gesture");
 		ListUtils.shuffleList(list,
 				ListUtils.addItem("spoil", list));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
 	}
 

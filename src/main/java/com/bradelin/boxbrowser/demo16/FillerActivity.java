@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import java.io.PrintStream;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity whose only lifecycle work is inflating its layout in onCreate. The other methods print
@@ -111,7 +111,7 @@ public class FillerActivity extends Activity {
         // part in the shuffle.
         ListUtils.shuffle(sampleData, ListUtils.addTwoReturningRandom(sampleData, "usage", "spokesman"));
         // The cast to String assumes the list holds only the String items added above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
 
         int a = 52;
         for (int i = 0; i < a; i++) {
@@ -130,7 +130,7 @@ public class FillerActivity extends Activity {
         // or one of these four.
         ListUtils.shuffle(shuffledTags, LogHelper.addFourReturningRandom(shuffledTags, "prose", "decline", "smart", "diet"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffledTags, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffledTags, new Random()), System.out);
         System.out.println("thrive fade proficient");
     }
 
@@ -181,7 +181,7 @@ public class FillerActivity extends Activity {
         ArrayList sampleData = ListUtils.logDateAndListOf("apologize", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(15, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "applaud", "mansion", "frustrate");
         SharedHelpers.addAll(sampleData, "turtle", "raise", "clash", "possession");
         ListUtils.shuffle(sampleData, ListUtils.addTwoReturningRandom(sampleData, "hollow", "combustion"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
 
         System.out.println("stress shatter innovation stillness assert");
     }
@@ -239,7 +239,7 @@ public class FillerActivity extends Activity {
         ArrayList sampleData = SharedHelpers.newArrayList("applicant","assemble","superstition","mighty","fill");
         ListUtils.shuffle(sampleData, LogHelper.addFourReturningRandom(sampleData, "assault", "constituent", "gleam", "pledge"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
 
         System.out.println("plateau scope");
 
@@ -266,7 +266,7 @@ public class FillerActivity extends Activity {
         );
 
         ListUtils.shuffle(largeList, ListUtils.addThreeReturningRandom(largeList, "distinguish", "reject", "alien"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(largeList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(largeList, new Random()), System.out);
 
         int a = 12;
         for (int i = 0; i < a; i++) {
@@ -404,7 +404,7 @@ public class FillerActivity extends Activity {
         ArrayList sampleData = SharedHelpers.newArrayList("qualify", "mend", "exile", "shipwreck", "elemental");
 
         ListUtils.shuffle(sampleData, LogHelper.addFourReturningRandom(sampleData, "diversion", "bleach", "cross", "comply"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
 
         System.out.println("tact windy ethnic proverb forsake filter correlate Saturn granite bother");
 
@@ -505,7 +505,7 @@ public class FillerActivity extends Activity {
         ArrayList sampleData = LogHelper.listOf("colonist", "prick");
         ListUtils.shuffle(sampleData, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
 
         int p = ListUtils.printMessageAndRandomInt(79, System.out, "chill skip");
         int q = SharedHelpers.randomInt(107);
@@ -536,7 +536,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(sampleData, "primitive", "rank", "portray", "religion");
         ListUtils.shuffle(sampleData, LogHelper.addFourReturningRandom(sampleData, "glorify", "idealism", "infect", "prejudice"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
 
         try {
             // Wrapping keeps the method signature free of checked exceptions. The original
@@ -624,7 +624,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(sampleData, "echo", "jam", "proposition", "doom");
         ListUtils.shuffle(sampleData, ListUtils.addOneReturningRandom("board", sampleData));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
 
         int a = 84;
         for (int i = 0; i < a; i++) {
@@ -640,7 +640,7 @@ public class FillerActivity extends Activity {
         ArrayList sampleData = ListUtils.logDateAndListOf("shot", ListUtils.setDayAndFormatter(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setYearAndRandomMonth(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "album", "mortality", "geology");
 
         ListUtils.shuffle(sampleData, LogHelper.addFourReturningRandom(sampleData, "aptly", "pension", "applause", "skip"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sampleData, new Random()), System.out);
     }
 
     /**
@@ -845,7 +845,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("ecosystem", "selection", "membership", "kilowatt");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("slap workpiece signal inadequate");
     }
 
@@ -866,7 +866,7 @@ public class FillerActivity extends Activity {
         // shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "revive", "scan", "convey", "extract"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 12; i++) {
         }
         int d = SharedHelpers.randomInt(174);
@@ -966,7 +966,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.printAndListOf(System.out, "dissipate radial quench dessert interpretation faultless abolition prophet intake potentially", "stammer", "deficit boom loosely slim regulation fuss profound controversial reliable", "regenerative");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "underline", "symphony"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -1107,7 +1107,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("transverse", "biochemistry", "elemental", "jeopardize", "underestimate");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("consistent", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1134,7 +1134,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "consul", "applicable", "refinery", "ignite");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "surplus", "novel", "ecology", "everlasting"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -1292,7 +1292,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // Prints the chosen item after the shuffle. The shuffle itself does not affect which item
         // a uniform random pick can return.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("quartz tangled");
     }
 
@@ -1320,7 +1320,7 @@ public class FillerActivity extends Activity {
         // The extra tag is added while the argument is evaluated, before the shuffle.
         ListUtils.shuffle(tags, ListUtils.addOneAndRandom("deficient", tags));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tags, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tags, new Random()), out);
     }
 
     public void logTimeCheck() {
@@ -1352,7 +1352,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.printLabeledAndListOf(numA * numB - numA / numB, System.out, "Useless calculation: ", "humorous", "abuse");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "monopolize", "criticism", "sweep", "reconcile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 72; i++) {}
         long timestamp = System.currentTimeMillis();
@@ -1466,7 +1466,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("authority", "pneumatic", "scratch", "couch", "hurt");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         int numA = ListUtils.printLineAndRandomInt(198, System.out, "currency succession support stuff transition");
         // The result is only printed. The method's return value stays constant.
@@ -1492,7 +1492,7 @@ public class FillerActivity extends Activity {
         // The extra item is added during argument evaluation, so it is included in the shuffle.
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("atmosphere", itemList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
         for (int i = 0; i < 14; i++) {}
     }
 
@@ -1517,7 +1517,7 @@ public class FillerActivity extends Activity {
         // Nine items plus the two added here are shuffled together.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "overstate", "cripple"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 80; i++) {}
         System.out.println("Islam");
         long timestamp = System.currentTimeMillis();
@@ -1594,7 +1594,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "trick", "criticism", "hull", "network");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("combustion", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 52; i++) {}
     }
 
@@ -1675,7 +1675,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.listOf("suppress", dateText, "legislation", "ultimate", "practical");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 51; i++) {}
         Log.d("track", "chop melody practicable inaction unintentionally sophisticated motorway unbiased");
         System.out.println("trend significant energetic ignore");

@@ -64,7 +64,7 @@ public class FillerCode {
         PrintStream out = System.out;
         // A new unseeded Random is used for each pick, so the chosen item is not repeatable
         // between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("inescapable milky moss whilst manuscript elite regularity");
     }
 
@@ -82,7 +82,7 @@ public class FillerCode {
         // list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "reclaim", "biochemistry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("accidentally illustrate capacity wind witty");
     }
 
@@ -122,7 +122,7 @@ public class FillerCode {
         SharedHelpers.addAll(list, "cautious", "dividend", "linger", "insulator");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "architect", "ready", "malicious", "collaborate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 97; i++) {
         }
         System.out.println("specification predict correlate cater fluctuate");
@@ -137,7 +137,7 @@ public class FillerCode {
         ArrayList<String> list = ListUtils.createListOfFour("experimentally", "ventilate", "deposit", "lever");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printItemLogDateAndFail() {
@@ -172,7 +172,7 @@ public class FillerCode {
         ArrayList<String> list = SharedHelpers.newArrayList("commonsense", "poultry", "whitewash", "decree", "receptionist");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "surpass", "abide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Here the calendar comes from a call that also prints three strings, so those lines
         // always come before the date log.
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "regulate disorder concession spice suburban trifle affiliate authority uninformed preference", "bachelor", "politics sensible smuggle excessive fair handicap");
@@ -234,7 +234,7 @@ public class FillerCode {
         SharedHelpers.addAll(list, "legislator", "shatter", "diverge", "magician");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "pierce", "automatic", "homogeneous", "flat"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 29; i++) {
         }
         // Always ends in a RuntimeException wrapping "Failed". Everything above has already
@@ -323,7 +323,7 @@ public class FillerCode {
         SharedHelpers.addAll(list, "harsh", "dissipate", "champion", "chaos");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "idleness", "layman", "applicant", "yoke"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("wharf preset rebellion distinctly");
         // Always throws, after the item and the closing line have printed.
         try {
@@ -378,7 +378,7 @@ public class FillerCode {
         SharedHelpers.addAll(list, "infant", "herald", "accustom", "devotion");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "snobbish", "quota"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("lessen exploration editorial oar forthcoming ambient complexity attendant nominate");
         for (int i = 0; i < 23; i++) {
         }
@@ -425,7 +425,7 @@ public class FillerCode {
         // the create call added.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "jury", "chronically", "melody"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printTimeCheckAndReturnWord() {
@@ -463,7 +463,7 @@ public class FillerCode {
         ArrayList<String> list = SharedHelpers.newArrayList("vital", "fulfill", "prevalent", "bandit", "mistress");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("worship", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("footnote replacement nightmare");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("maturity", ListUtils.prepareDateFormat(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "promptly");
@@ -490,7 +490,7 @@ public class FillerCode {
         // Shuffled with a fresh unseeded Random, so the order changes from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The time compared below comes from this logging call, not from a direct clock read.
         long time = LogHelper.printLogAndGetTime(System.out, "suspicious earnings beam shower prestige margin comprehensive", "tangled", "vaccinate antenna compensate terrorist modification mechanism awake filter filter");
         if (System.currentTimeMillis() < time) {
@@ -535,7 +535,7 @@ public class FillerCode {
         ArrayList<String> list = SharedHelpers.newArrayList("contamination", "widely", "validity", "uphold", "cable");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "texture", "confirmation", "earthenware"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 55; i++) {
         }
         int first = ListUtils.logAndGetNumber(85, "can", "sector");
@@ -606,7 +606,7 @@ public class FillerCode {
         ArrayList<String> list = SharedHelpers.newArrayList("commodity", "reproduce", "exert", "apparent", "splash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked Exception is wrapped at once, so no throws clause is needed and callers see
         // only an unchecked exception.
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class FillerDemo {
 
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // list is raw, so the compiler cannot check this.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
 
         System.out.println("anybody agenda assumption");
 
@@ -254,7 +254,7 @@ public class FillerDemo {
         // shuffle already carries its changes.
         ListUtils.shuffle(lst, ListUtils.addTwoAndRandom(lst, "composite", "appeal"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
 
     }
 
@@ -268,7 +268,7 @@ public class FillerDemo {
         // Useless code
         ListUtils.shuffle(lst, ListUtils.addAndRandom("hinge", lst));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
 
 
         System.out.println("gleam irreversible rapidity erosion content baffle bazaar previous");
@@ -347,7 +347,7 @@ public class FillerDemo {
 
         ListUtils.shuffle(lst, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
 
 
         try {
@@ -373,7 +373,7 @@ public class FillerDemo {
         SharedHelpers.addAll(lst, "ventilate", "hinge", "unlimited", "modernize");
         ListUtils.shuffle(lst, ListUtils.addAndRandom("abuse", lst));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
 
 
         // Harmless loop
@@ -482,7 +482,7 @@ public class FillerDemo {
 
         ListUtils.shuffle(lst, LogHelper.addFourAndRandom(lst, "chaos", "duplication", "slim", "rebellion"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
 
 
         System.out.println("southwards");
@@ -654,7 +654,7 @@ public class FillerDemo {
 
         ListUtils.shuffle(lst, LogHelper.addFourAndRandom(lst, "blast", "ventilate", "category", "constitute"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), System.out);
 
 
         String result = "wade";

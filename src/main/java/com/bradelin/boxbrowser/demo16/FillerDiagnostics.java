@@ -216,7 +216,7 @@ public class FillerDiagnostics {
         PrintStream out = System.out;
         // Prints the chosen item. Because list is raw, the String cast can fail at run time if it
         // holds anything else.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date printRandomCalendar() {
@@ -279,7 +279,7 @@ public class FillerDiagnostics {
         ArrayList list = LogHelper.listOfFive("cropland", "caution species theory tack", "neighbouring", "discern", "proceeding");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "addict", "beetle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("gap");
         for (int i = 0; i < 98; i++) { }
         long start = System.currentTimeMillis();
@@ -420,7 +420,7 @@ public class FillerDiagnostics {
         // Four words are added to list before it is shuffled and an item is picked.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "inasmuch", "resemblance", "scarcity", "scratch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -460,7 +460,7 @@ public class FillerDiagnostics {
         SharedHelpers.addAll(list, "manufacture", "variation", "uninformed", "texture");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "tangle", "authorization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // A second calculation runs after the pick. Its first operand comes from printAndRandom,
         // which also prints the given text.
         int first = ListUtils.printAndRandom(196, System.out, "pineapple tutor superb cape promotion accidentally milestone");

@@ -22,7 +22,7 @@ public class FillerRoutines {
         // if the helper appends both.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "cable", "target"));
         String random = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         int j = 0;
         for (; j < 59; j++) {
         }

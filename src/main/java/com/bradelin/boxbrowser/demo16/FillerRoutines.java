@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class FillerRoutines {
         // The cast relies on pickRandom returning an element of shoppingList1, which holds only
         // Strings.
         String selectedItem = (String) ListUtils.pickRandom(shoppingList1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("trace compartment defect");
         System.out.println("contrary monk generate admiration predecessor rational spice quote expedition");
     }
@@ -70,7 +70,7 @@ public class FillerRoutines {
         Random random = ListUtils.appendTwo(shoppingList1, "invasion", "nightmare");
         ListUtils.shuffle(shoppingList1, random);
         String selectedItem = (String) ListUtils.pickRandom(shoppingList1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int length1 = ListUtils.printThenRandomInt(170, System.out, "distract vicious destination hearty");
         int length2 = SharedHelpers.randomInt(20);
         int num1 = length1 * length2;
@@ -222,7 +222,7 @@ public class FillerRoutines {
         Random random = ListUtils.appendThree(shoppingList1, "what", "bipartisan", "complaint");
         ListUtils.shuffle(shoppingList1, random);
         String selectedItem = (String) ListUtils.pickRandom(shoppingList1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public void loopThenLog() {
@@ -256,7 +256,7 @@ public class FillerRoutines {
         Random random = ListUtils.appendTwo(shoppingList1, "prestige", "conquer");
         ListUtils.shuffle(shoppingList1, random);
         String selectedItem = (String) ListUtils.pickRandom(shoppingList1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     /**
@@ -316,7 +316,7 @@ public class FillerRoutines {
         Random random = ListUtils.appendTwo(shoppingList1, "royalty", "pious");
         ListUtils.shuffle(shoppingList1, random);
         String selectedItem = (String) ListUtils.pickRandom(shoppingList1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int dummyVar = 78;
         for (int i = 0; i < dummyVar; i++) {
         }
@@ -755,7 +755,7 @@ public class FillerRoutines {
         // The shuffle uses the Random returned after the extra words are added. The item is then
         // picked with a separate new Random, so the pick does not reuse the shuffler's sequence.
         ListUtils.shuffle(items, shuffler);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         try {
@@ -814,7 +814,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printResultBuildList(first * second - first / second,System.out, "Useless calculation: ", "generous", "prevail misinterpret");
         Random shuffler = ListUtils.addThreeGetRandom(items, "restructure", "accurate", "synthesis");
         ListUtils.shuffle(items, shuffler);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
@@ -849,7 +849,7 @@ public class FillerRoutines {
         // The extra word is added before shuffling, so it can be the picked item.
         Random shuffler = ListUtils.addOneGetRandom("portable", items);
         ListUtils.shuffle(items, shuffler);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 29; ++i) {
         }
@@ -924,7 +924,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "regiment", "junior", "algebra", "endure");
         Random shuffler = ListUtils.addTwoGetRandom(items, "finance", "institute");
         ListUtils.shuffle(items, shuffler);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 38; ++i) {
         }
@@ -1030,7 +1030,7 @@ public class FillerRoutines {
                 "hardy", "sift", "postulate");
         Random shuffler = ListUtils.addOneGetRandom("judicial", items);
         ListUtils.shuffle(items, shuffler);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("bound" + " cumulative "
                 + "collaborate"
@@ -1137,7 +1137,7 @@ public class FillerRoutines {
                 "utilization resist underline gear innovation skip capture manifest", "radical", "rebuke prospect barometer impose mobilize duplication constant heighten gorilla", "organic");
         Random shuffler = ListUtils.addOneGetRandom("ignorance", items);
         ListUtils.shuffle(items, shuffler);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The return value is fixed and independent of the item picked.
         return "hush";
@@ -1151,7 +1151,7 @@ public class FillerRoutines {
                 , "makeup", "handbook", "courteous");
         Random shuffler = ListUtils.addOneGetRandom("array", items);
         ListUtils.shuffle(items, shuffler);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 6; ++i) {
@@ -1182,7 +1182,7 @@ public class FillerRoutines {
         Random shuffler = ListUtils.addThreeGetRandom(items, "rash", "confine", "appeal");
         ListUtils.shuffle(items, shuffler);
         // Unlike the other methods, the picked item is printed together with two extra words
-        // through LogHelper rather than through a_2.A.
+        // through LogHelper rather than through StringBuilderHelper.appendAndPrint.
         LogHelper.printItemAndWords(new StringBuilder("Random item from list: "), (String) ListUtils
                 .pickRandom(items, new Random()),System.out, "pulley", "consult tiresome" +
                         " slumber");
@@ -1230,7 +1230,7 @@ public class FillerRoutines {
                 "tuna", "geometrical");
         Random shuffler = ListUtils.addOneGetRandom("perplex", items);
         ListUtils.shuffle(items, shuffler);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("bridegroom " +
                 "disconnect excessively resultant");
@@ -1312,7 +1312,7 @@ public class FillerRoutines {
         // The pick uses a fresh Random that is separate from the one used for shuffling, so the
         // shuffle order does not determine which element is chosen.
         String random = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("enterprise cylinder probe grocery successor");
     }
 
@@ -1326,7 +1326,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "cereal", "plough", "fore", "monk");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("eligible", list));
         String random = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("henceforth extinct odds calculation");
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1345,7 +1345,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "waggon", "linger", "humidity", "puff");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("stem", list));
         String random = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("frustrate basin corruption gap tradesman branch prominent");
         Log.d("ramble", "unqualified insulate deny disorder exaggerate objective outlaw");
         System.out.println("agony category incorporate");
@@ -1743,7 +1743,7 @@ public class FillerRoutines {
         // Four more words are added before the shuffle, so the pool can hold up to nine entries.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "specialize", "blue", "battery", "manipulate"));
         String random = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         int j = 0;
         for (; j < 4; j++) {
         }
@@ -1758,7 +1758,7 @@ public class FillerRoutines {
         // The helper is evaluated first and adds two words to the list before shuffle reorders it.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "paralyse", "interconnect"));
         String random = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("proficiency overload inherent define indicative blouse fade overhang");
         // The name a2 avoids clashing with the int a declared earlier in this method.
         long a2 = System.currentTimeMillis();
@@ -1799,7 +1799,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("porcelain", "handout", "paradox", "remainder", "detached");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "sham", "testify"));
         String random = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("pursuit rip confidence denationalize infect slumber sorrowful minimal bleak");
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

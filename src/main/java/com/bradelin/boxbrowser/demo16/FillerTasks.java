@@ -56,7 +56,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "thrifty", "infectious"));
         PrintStream printStream = System.out;
         // A fresh Random is created for the pick, independent of the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         System.out.println("bore amend presume");
     }
@@ -174,7 +174,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printCalculationAndListOf(d * d2 - d / d2, System.out, "Useless calculation: ", "enrich", "imitate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "outside", "avail"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         for (int i = 0; i < 67; i++) {
         }
@@ -203,7 +203,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("malice", "frequency", "aspect", "snail", "mechanics");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("perpetual", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
     }
 
@@ -276,7 +276,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "strike", "antique", "discern", "deficient");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "grasshopper", "embody", "adaptation"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
     }
 
@@ -319,7 +319,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printAndListOf(System.out, "supervisor", "lag", "strife", "terminal");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("prospective", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
     }
 
@@ -365,7 +365,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfFour("client", "dismiss", "facilitate", "untrustworthy");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         Exception exc = new Exception("Failed");
         throw new RuntimeException(exc);
@@ -383,7 +383,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("shove", "thicken", "skyrocket", "democracy", "deny");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "reliable", "pessimistic", "unbiased"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         System.out.println("unintentionally");
         long currentTimeMillis = System.currentTimeMillis();
@@ -491,7 +491,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "disastrous", "industrious", "vicious", "cable");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("consumption", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
     }
 
@@ -507,7 +507,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printCalculationAndListOf(b * d - b / d, System.out, "Useless calculation: ", "irony", "outdated");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "incidence", "miniature", "memorize"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         return "subordinate";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -121,7 +121,7 @@ public class FillerTasks2 {
         // when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("classic", list));
         String selected = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 44; i++) {
         }
         long current = System.currentTimeMillis();
@@ -172,7 +172,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "startle", "ultraviolet", "beforehand", "subordinate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("proton", list));
         String selected = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 38; i++) {
         }
         int oldValue = SharedHelpers.randomInt(26);
@@ -241,7 +241,7 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.listOfFive("lighter", note, "injustice", "vulnerable", "flexible");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void compareTimeAndLog() {
@@ -286,7 +286,7 @@ public class FillerTasks2 {
         ArrayList<String> list = LogHelper.listOfTwo("photography", "apparent");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**
@@ -312,7 +312,7 @@ public class FillerTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("damn", "decidedly", "trim", "sheer", "arch");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pest", list));
         String selected = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         String value = "dome";
         PrintStream stream = System.out;
         return LogHelper.printAndDate(stream, value);
@@ -344,7 +344,7 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "recruit shipment seasick portion reap", "concert", "navigate", "retail");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sorrowful", list));
         String selected = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void printDateAndCalc() {
@@ -385,7 +385,7 @@ public class FillerTasks2 {
         // addFourAndRandom adds four words first, so the shuffle and pick cover nine entries.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cartridge", "threat", "insufficient", "likelihood"));
         String selected = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**
@@ -477,7 +477,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "negotiate", "watt", "peer", "prudent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inference", "hurt"));
         String selected = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**
@@ -514,7 +514,7 @@ public class FillerTasks2 {
         ArrayList<String> list = LogHelper.listOfTwo("stroll", "achieve");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void logDateAndCalc() {
@@ -558,7 +558,7 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.listOfFour("craft", "affiliation", "ambition", "emerge");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 69; i++) {
         }
         int oldValue = SharedHelpers.randomInt(189);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class FillerTasks3 {
         ListUtils.shuffleList(nouns, new Random());
         // The cast assumes every element is a String; an element of another type throws
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nouns, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nouns, new Random()), System.out);
         for(int ry = 0; ry < 45; ry++){
 		}
         
@@ -59,7 +59,7 @@ public class FillerTasks3 {
         // The Random passed to shuffleList comes from addThreeAndRandom, which is handed this same
         // list, so that call runs before the shuffle starts.
         ListUtils.shuffleList(targets, ListUtils.addThreeAndRandom(targets, "Venus", "shrewd", "inheritance"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(targets, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(targets, new Random()), System.out);
         for(int ti = 0; ti < 76; ti++){
 		}
         
@@ -138,7 +138,7 @@ public class FillerTasks3 {
         ListUtils.shuffleList(taobao, ListUtils.addTwoAndRandom(taobao, "conflict", "occur"));
         successful = new StringBuilder("Random item from list: ");
         result = (String) ListUtils.randomItem(taobao, new Random());
-        a_2.A(successful, result, System.out);
+        StringBuilderHelper.appendAndPrint(successful, result, System.out);
         goodbuy = new StringBuilder("");
         goodbuy.append("erroneous scout adjacent clap glider late mall portray adopt lobby");
         System.out.println(goodbuy.toString());
@@ -188,7 +188,7 @@ public class FillerTasks3 {
     public String logRandomListAndDate() {
         ArrayList reArr = LogHelper.twoWordList("tragedy", "capture");
         ListUtils.shuffleList(reArr, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reArr, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reArr, new Random()), System.out);
         int nbh = ListUtils.printAndRandomInt(143, System.out, "offset courtesy achieve detached infinitely");
         int divisor = SharedHelpers.randomInt(167);
         // The Calendar returned by the calculation helper is reused for the date text. Changes
@@ -249,7 +249,7 @@ public class FillerTasks3 {
         // pick.
         SharedHelpers.addAll(basicList, "inherent", "ass", "weave", "nest");
         ListUtils.shuffleList(basicList, LogHelper.addFourAndRandom(basicList, "view", "trait", "ion", "definite"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(basicList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(basicList, new Random()), System.out);
     }
     
 	public Date computeDateCalculation() {
@@ -368,7 +368,7 @@ public class FillerTasks3 {
     public void printRandomShuffledItem() {
         ArrayList basicList = SharedHelpers.newArrayList("microwave", "offer", "pragmatic", "implement", "hypothesis");
         ListUtils.shuffleList(basicList, ListUtils.addOneAndRandom("formidable", basicList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(basicList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(basicList, new Random()), System.out);
     }
     public void compareDateTimestamp() {
         Calendar cal = Calendar.getInstance();
@@ -455,7 +455,7 @@ public class FillerTasks3 {
         }
         ArrayList y = SharedHelpers.newArrayList("literally", "unique", "dust", "metallic", "unqualified");
         ListUtils.shuffleList(y, ListUtils.addThreeAndRandom(y, "negotiate", "brood", "maintenance"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()), System.out);
     }
     public Date printAndReturnDate() {
         return LogHelper.printAndDate(System.out, "commonwealth puzzle overwhelming worldwide parade tradesman");

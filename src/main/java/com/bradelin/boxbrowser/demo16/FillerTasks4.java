@@ -32,7 +32,7 @@ public class FillerTasks4 {
         // The list is shuffled before an item is drawn, so the printed item depends on both the
         // shuffle and the second Random.
         CollectionUtils.shuffle(list2, LogHelper.addFourAndNewRandom(list2, "turtle", "minimize", "alternative", "documentary"));
-         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list2, new Random()), System.out);
+         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list2, new Random()), System.out);
         System.out.println("ally piston");
     }
 
@@ -140,7 +140,7 @@ public class FillerTasks4 {
     public void pickRandomFromList() {final Calendar calendar = Calendar.getInstance(); long x = CollectionUtils.logAndCurrentTime("tuna", CollectionUtils.setDayAndDateFormat(calendar, 5, CollectionUtils.setMonthAndRandomDay(calendar, 2, CollectionUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oblige");
         if (System.currentTimeMillis() < x) System.out.println("conversion responsibility intervention shady prevention snore discern straightforward requisite jack innovation crash"); else if (System.currentTimeMillis() == x) System.out.println("prudent frequency"); else System.out.println("merit quartz perpetual execution notably undermine support cropland flight");
         ArrayList<String> bookList = CollectionUtils.listOfThree("collide", "literacy", "bride");CollectionUtils.shuffle(bookList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(bookList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(bookList, new Random()), System.out);
         for (int k = 0; k < 38; k++) {	}
         {int w = androidx.fragment.app.SharedHelpers.randomInt(104); int v = androidx.fragment.app.SharedHelpers.randomInt(140); int o = w * v - w / v;
             CollectionUtils.printCalculationAndLog(o, System.out, "Useless calculation: ", "cradle", "inaccessible garlic flaw mortality"); }
@@ -181,7 +181,7 @@ public class FillerTasks4 {
     public String shuffleStrings() {
 for (int i = 0; i < 60; i++) { }
         ArrayList<String> outfit = LogHelper.listOfTwo("insufficient", "appoint");CollectionUtils.shuffle(outfit, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(outfit, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(outfit, new Random()), System.out);
         // The constant is returned regardless of which item was picked.
         return "calculus";}
 
@@ -213,7 +213,7 @@ for (int i = 0; i < 60; i++) { }
         androidx.fragment.app.SharedHelpers.addAll(optionsList, "deficiency", "indispensable", "strip", "lest");
         // The two extra items are added before the shuffle, so they take part in the random pick.
         CollectionUtils.shuffle(optionsList, CollectionUtils.addTwoAndNewRandom(optionsList, "pertinent", "violent"));
-         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(optionsList, new Random()), System.out);
+         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(optionsList, new Random()), System.out);
     }
 
     public void earlyExitDemo() {for (int i = 0; i < 21; i++) { }
@@ -298,7 +298,7 @@ for (int i = 0; i < 60; i++) { }
 
     public void shufflePrintList() {ArrayList<String> questionData = androidx.fragment.app.SharedHelpers.newArrayList("species", "inland", "forge", "robbery", "warfare");
         CollectionUtils.shuffle(questionData, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(questionData, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(questionData, new Random()), System.out);
         System.out.println("custom bruise avail sharply");
         for (int i = 0; i < 2; i++) {	} }
 

@@ -79,7 +79,7 @@ public class FillerTasks5 {
         PrintStream out = System.out;
         // The raw ArrayList is cast to String on the way out. An element of any other type in xyz
         // would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xyz, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xyz, new Random()),
                 out);
         for (int i = 0; i < 19; i++) {
 
@@ -130,7 +130,7 @@ public class FillerTasks5 {
         // Anything it adds to xyz is included in the shuffle.
         ListUtils.shuffle(xyz, ListUtils.addWordsAndRandom(xyz, "chronically", "shed", "inferior"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xyz, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xyz, new Random()),
                 out);
         System.out.println("dissipate controversy deforestation testimony input assumption undertaking magnify roller");
         for (int i = 0; i < 70; i++) {
@@ -146,7 +146,7 @@ public class FillerTasks5 {
         ArrayList xyz = ListUtils.listOfThree("adversity", "deprivation", "ventilate");
         ListUtils.shuffle(xyz, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xyz, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xyz, new Random()),
                 out);
         // The method always returns this fixed text, whichever item was printed.
         return "pierce";
@@ -310,7 +310,7 @@ public class FillerTasks5 {
         // part in the shuffle and may be the item printed.
         ListUtils.shuffle(ijk, ListUtils.addTwoAndRandom(ijk, "amplitude", "pronoun"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ijk, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ijk, new Random()),
                 out);
         System.out.println("overstate difficult exile foam shot press concern tropic support");
         // This goes to the Android log under the given tag, not to System.out. It shows up only in
@@ -429,7 +429,7 @@ public class FillerTasks5 {
                 .format(calendar.getTime()), "symphony", "skeleton", "end");
         ListUtils.shuffle(ijk, ListUtils.addTwoAndRandom(ijk, "ventilate", "adjacent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ijk, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ijk, new Random()),
                 out);
     }
 
@@ -565,7 +565,7 @@ public class FillerTasks5 {
         // first.
         ListUtils.shuffle(xyz, ListUtils.randomFromWord("overlook", xyz));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xyz, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(xyz, new Random()),
                 out);
         System.out.println("debris");
         return "domestic";

@@ -174,7 +174,7 @@ public class FillerUtils {
         String randomPick = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
         // The pick is printed through the same stream that was captured on the previous line.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomPick, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomPick, printStream);
         
         // 一段无关紧要的空循环
         for (int i = 0; i < 87; i++) {}
@@ -221,7 +221,7 @@ public class FillerUtils {
         String pick = (String) ListUtils.randomItem(items, new Random());
         // The stream is captured before the call that prints the chosen word.
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), pick, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), pick, output);
     }
 
     // 构造日期字符串用于日志输出

@@ -12,7 +12,7 @@ import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -162,7 +162,7 @@ public class Ioepna0Activity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFour(list, "mend", "literal", "masculine", "mask"));
         // The fresh Random here is independent of the one used to shuffle, so the shuffle order
         // does not decide which item is printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("mention attendant pragmatic endless defy symmetrical massive convert harmonious pragmatic");;
     }
     public void logTimeComparison(){
@@ -246,7 +246,7 @@ public class Ioepna0Activity extends Activity {
     public String pickItemAndLogDate() {
         ArrayList<String> list3 = ListUtils.listOf("cheat", "designate", "luminous", "badge");
         ListUtils.shuffle(list3, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), System.out);
         Calendar cal;
         // The Calendar comes from the logging helper, so the date fields below are set on whatever
         // instance it returns rather than on a fresh Calendar.getInstance().
@@ -292,7 +292,7 @@ public class Ioepna0Activity extends Activity {
         }
         ArrayList<String> list4 = SharedHelpers.newArrayList("settlement", "fellowship", "bureaucracy", "skeptical", "recommend");
         ListUtils.shuffle(list4, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list4, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list4, new Random()), System.out);
     }
     /**
      * Returns the current time as a new Date after logging and the clock comparison.
@@ -374,7 +374,7 @@ public class Ioepna0Activity extends Activity {
         // them.
         SharedHelpers.addAll(list5, "overwhelm", "affection", "lounge", "sniff");
         ListUtils.shuffle(list5, LogHelper.addFour(list5, "decline", "respective", "ascend", "initiative"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -395,7 +395,7 @@ public class Ioepna0Activity extends Activity {
             }
         ArrayList<String> list1 = SharedHelpers.newArrayList("visualize", "foresee", "magnetism", "intercourse", "popularity");
             ListUtils.shuffle(list1, ListUtils.addTwo(list1, "float", "bugle"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
         }
     public void printBoundedCalculation(){  int d1 = ListUtils.printAndRandom(133, System.out, "defect ignorance Automatically prescription indicate entertainment inorganic viscous infinity furnish");
         int d2 = SharedHelpers.randomInt(50);
@@ -505,7 +505,7 @@ public class Ioepna0Activity extends Activity {
 
         ArrayList<String> list5 = SharedHelpers.newArrayList("persistent", "helicopter", "guarantee", "compliment", "consumption");
         ListUtils.shuffle(list5, ListUtils.addTwo(list5, "awful", "fake"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), System.out);
         System.out.println("algebra diversity");;
         long moveTime2 = System.currentTimeMillis();
         if(System.currentTimeMillis() < moveTime2){
@@ -590,7 +590,7 @@ public class Ioepna0Activity extends Activity {
     public void shuffleAndCompareDeadline() {
         ArrayList<String> items = ListUtils.printAndList(System.out, "productivity courtesy", "inaccessible", "registration", "recommend");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 93; i++) {
         }
         Calendar cal;
@@ -651,7 +651,7 @@ public class Ioepna0Activity extends Activity {
         list2 = ListUtils.printResultAndList(n - d4 / d1, System.out, "Useless calculation: ", "console", "revenue");
         SharedHelpers.addAll(list2, "exposition", "penetration", "remove", "retailer");
         ListUtils.shuffle(list2, LogHelper.addFour(list2, "knight", "counselor", "plague", "bid"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
     }
     public void shuffleAndPrintList() {
         // Starts as null and is assigned before any use, so the null value is never passed on.
@@ -664,7 +664,7 @@ public class Ioepna0Activity extends Activity {
         stringArrayListExtra = ListUtils.printResultAndList(n1, System.out, "Useless calculation: ", "impress", "complicated");
         ListUtils.shuffle(stringArrayListExtra, ListUtils.addTwo(stringArrayListExtra, "demonstration", "limb"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                         (String) ListUtils.randomItem(stringArrayListExtra, new Random()),
                         System.out);
     }

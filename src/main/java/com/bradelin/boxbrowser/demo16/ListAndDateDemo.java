@@ -215,7 +215,7 @@ public class ListAndDateDemo {
         String pickedItem = (String) util.ListUtils.j(listPickItem, new Random());
         // The label is appended to sb2 before the picked item is passed along with it, so the
         // label comes first in whatever is built.
-        android.support.v4.media.a_2.A(sb2, pickedItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb2, pickedItem, printStream);
     }
 
     /**
@@ -239,7 +239,7 @@ public class ListAndDateDemo {
         // A new Random is created for the pick, separate from the one used to reorder the list
         // just above.
         String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
-        android.support.v4.media.a_2.A(sb2, pickedItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb2, pickedItem, printStream);
         System.out.println("prototype auxiliary resolute row bull delegate");
         Calendar cal = Calendar.getInstance();
         int randomDay = util.ListUtils.a(49, 1970, cal, 1, 12);
@@ -321,7 +321,7 @@ public class ListAndDateDemo {
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
         String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
-        android.support.v4.media.a_2.A(sb2, pickedItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb2, pickedItem, printStream);
     }
 
     public void shufflePickAndLoop() {
@@ -331,7 +331,7 @@ public class ListAndDateDemo {
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
         String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
-        android.support.v4.media.a_2.A(sb2, pickedItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb2, pickedItem, printStream);
         for (int i = 0; i < 16; i++) {}
     }
 
@@ -375,7 +375,7 @@ public class ListAndDateDemo {
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
         String pickedItem = (String) util.ListUtils.j(listShufflePick, new Random());
-        android.support.v4.media.a_2.A(sb2, pickedItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb2, pickedItem, printStream);
         for (int i = 0; i < 77; i++) {}
         int multiplier = androidx.fragment.app.SharedHelpers.randomInt(67);
         int divisor = androidx.fragment.app.SharedHelpers.randomInt(126);

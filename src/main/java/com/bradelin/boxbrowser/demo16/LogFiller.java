@@ -66,7 +66,7 @@ public class LogFiller {
         // A fresh Random is used for the pick, independent of the one used for the shuffle. The
         // cast assumes every element is a String.
         String silly = (String) ListUtils.pickRandom(subsidy, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), silly, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), silly, System.out);
         for (int i = 0; i < 61; i++) {
         }
     }
@@ -196,7 +196,7 @@ public class LogFiller {
         ArrayList<String> knock = SharedHelpers.newArrayList("wring", "forward", "strain", "shorten", "mountainous");
         ListUtils.shuffle(knock, LogHelper.addFourAndGetRandom(knock,"ancient", "oyster", "thereof", "interact"));
         String sadness = (String) ListUtils.pickRandom(knock, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), sadness, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sadness, System.out);
     }
     /**
      * Prints a timing message, builds a list seeded with a calculated value and extra words, then
@@ -290,7 +290,7 @@ public class LogFiller {
         ArrayList<String> atypical = SharedHelpers.newArrayList("wildlife", "unrealistic", "erupt", "stagger", "exceptional");
         ListUtils.shuffle(atypical, ListUtils.addThreeAndGetRandom(atypical, "net", "towards", "deform"));
         String peel = (String) ListUtils.pickRandom(atypical, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), peel, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), peel, System.out);
         for (int i = 0; i < 86; i++) {
         }
         Calendar febNow = Calendar.getInstance();
@@ -459,7 +459,7 @@ public class LogFiller {
         ArrayList<String> jLabel = SharedHelpers.newArrayList("towards", "sway", "calculus", "quench", "introduce");
         ListUtils.shuffle(jLabel, ListUtils.addTwoAndGetRandom(jLabel, "adjoin", "reciprocal"));
         String gage = (String) ListUtils.pickRandom(jLabel, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), gage, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), gage, System.out);
         System.out.println("dealer projector hesitate");
         Log.d("turtle", "backup impair incidentally boast puff perplex bloom server ornament microprocessor");
         return "expectation";
@@ -497,7 +497,7 @@ public class LogFiller {
                 "peacock", "oblige", "certification");
         ListUtils.shuffle(zwi, ListUtils.addThreeAndGetRandom(zwi, "particular", "deterioration", "geology"));
         String geiss = (String) ListUtils.pickRandom(zwi, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), geiss, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), geiss, System.out);
         for (int a = 0; a < 47; a++) {
         }
         try {
@@ -514,7 +514,7 @@ public class LogFiller {
         ArrayList<String> truli = SharedHelpers.newArrayList("restructure", "shatter", "irrigation", "resemblance", "algebra");
         ListUtils.shuffle(truli, ListUtils.addThreeAndGetRandom(truli, "fell", "hesitate", "mountainous"));
         String truliNumber = (String) ListUtils.pickRandom(truli, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), truliNumber, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), truliNumber, System.out);
         System.out.println("transmit wag corrosion inlet degeneration net primitive trader intercourse mortgage");
         Calendar truliDate = Calendar.getInstance();
         Date japanDate = ListUtils.setYearAndMonthGetDate(45, 1970, truliDate, 1, 12);

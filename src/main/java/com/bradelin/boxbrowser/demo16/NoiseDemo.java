@@ -377,7 +377,7 @@ public class NoiseDemo {
         ListUtils.shuffle(c, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(c, new Random()), out);
 
         // The return value is fixed and does not depend on the random pick.
@@ -707,7 +707,7 @@ public class NoiseDemo {
 
         PrintStream out = System.out;
         // The chosen element is cast to String before printing.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(doodads, new Random()), out);
 
         // Loop to do nothing

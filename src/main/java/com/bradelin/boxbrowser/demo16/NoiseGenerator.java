@@ -34,7 +34,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The cast assumes every element of the raw list is a String. Any other element type fails
         // here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         return "overcharge";
     }
@@ -167,7 +167,7 @@ public class NoiseGenerator {
         // Shuffled with its own unseeded Random, separate from the Random used to pick the item.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 

@@ -49,7 +49,7 @@ public class NoiseGenerator2 {
         // any of them.
         ListUtils.shuffle(obfList,
                 ListUtils.addThreeAndRandom(obfList, "surgical", "agitation", "basin"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String)ListUtils.randomItem(obfList,
                         new Random()),
                 System.out);
@@ -211,7 +211,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(obfList, "popularity", "inferior", "lofty", "propulsion");
         ListUtils.shuffle(obfList,
                 ListUtils.addOneAndRandom("grip", obfList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String)ListUtils.randomItem(obfList,
                         new Random()),
                 System.out);
@@ -271,7 +271,7 @@ public class NoiseGenerator2 {
         // is made from exactly the three listed words.
         ArrayList obfList = ListUtils.listOf("steak", "harmonious", "generate");
         ListUtils.shuffle(obfList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String)ListUtils.randomItem(obfList,
                         new Random()),
                 System.out);
@@ -388,7 +388,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(obfList, "capacitor", "rate", "strange", "illusion");
         ListUtils.shuffle(obfList,
                 ListUtils.addOneAndRandom("deny", obfList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String)ListUtils.randomItem(obfList,
                         new Random()),
                 System.out);
@@ -437,7 +437,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(obfList, "ferry", "roundabout", "unemployment", "descendant");
         ListUtils.shuffle(obfList,
                 ListUtils.addOneAndRandom("glue", obfList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String)ListUtils.randomItem(obfList,
                         new Random()),
                 System.out);
@@ -477,7 +477,7 @@ public class NoiseGenerator2 {
         ArrayList obfList = SharedHelpers.newArrayList("profitable", "silicon", "skeleton", "evolution", "undertake");
         ListUtils.shuffle(obfList,
                 ListUtils.addOneAndRandom("engage", obfList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String)ListUtils.randomItem(obfList,
                         new Random()),
                 System.out);
@@ -508,7 +508,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(obfList, "hostess", "erroneous", "drought", "deposit");
         ListUtils.shuffle(obfList,
                 LogHelper.addFourAndRandom(obfList, "Catholic", "sincerity", "virtual", "wrench"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String)ListUtils.randomItem(obfList,
                         new Random()),
                 System.out);
@@ -583,7 +583,7 @@ public class NoiseGenerator2 {
                 System.out, "Useless calculation: ", "impart", "disorder");
         ListUtils.shuffle(obfList,
                 ListUtils.addThreeAndRandom(obfList, "regiment", "circumstance", "dissolve"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String)ListUtils.randomItem(obfList,
                         new Random()),
                 System.out);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -63,7 +63,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(wordList, ListUtils.addAndGetRandom(sourceWord, wordList));
         // The picked element is cast to String, so a non-String element in the list would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
         System.out.println("potentially excuse puppy democracy overseas");
     }
 
@@ -156,7 +156,7 @@ public class NoiseGenerator3 {
         // The raw list type means the String cast when picking is checked only at run time.
         ArrayList items = LogHelper.buildTwoList("multitude", "monster");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void compareTimeAndLogDate() {
@@ -201,7 +201,7 @@ public class NoiseGenerator3 {
         // Three more strings are added before the shuffle. The picked item can come from the
         // original list or from the added strings.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "rip", "probe", "radiant"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printRandomCalendarAndCompare() {
@@ -350,7 +350,7 @@ public class NoiseGenerator3 {
         // candidates for the pick.
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, extra, extra2));
         String picked = (String) ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void compareCurrentTime() {
@@ -590,7 +590,7 @@ public class NoiseGenerator3 {
         Random randGen = new Random();
         ListUtils.shuffle(queue, randGen);
         String itemVal = (String) ListUtils.pickRandom(queue, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), itemVal, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemVal, System.out);
         String outputOne = "propaganda";
         System.out.println(outputOne);
         int iter = 0;

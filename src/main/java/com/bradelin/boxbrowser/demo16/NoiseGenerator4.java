@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -195,7 +195,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick is one of only two words, "hazard" or "attendance".
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareTimeAndCalculate() {
@@ -406,7 +406,7 @@ public class NoiseGenerator4 {
         ArrayList list = SharedHelpers.newArrayList("prescription", "miniature", "hatch", "anode", "glossary");
         ListUtils.shuffle(list, ListUtils.extendAndRandom(list, "religion", "energetic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 8; i += 1) {
         }
         Log.d("skeptical", "crisis");
@@ -453,7 +453,7 @@ public class NoiseGenerator4 {
         // words.
         ListUtils.shuffle(list, ListUtils.extendAndRandom(list, "motive", "intensely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickWithTimeCheck() {
@@ -487,7 +487,7 @@ public class NoiseGenerator4 {
         ArrayList list = SharedHelpers.newArrayList("dispensable", "scope", "punch", "eloquence", "genuine");
         ListUtils.shuffle(list, ListUtils.randomFor("segregation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "govern";
     }
 

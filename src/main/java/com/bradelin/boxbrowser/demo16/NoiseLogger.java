@@ -205,7 +205,7 @@ public class NoiseLogger {
         PrintStream out = System.out;
         // The picked item is cast to String. The list is declared as ArrayList<String>, so the
         // cast matches its element type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("manual lofty accountable immense fluently");
         for (int i = 0; i < 33; i++) {}
@@ -391,7 +391,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(items, "bronze", "prevalence", "cock", "amateur");
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("combustion", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");

@@ -174,7 +174,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(items, "multiplication", "Jesus", "ideological", "forge");
         SharedHelpers.addAll(items, "proficient", "postdoctoral", "scorch", "whereby");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "chew", "assessment"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         return "entrepreneurship";
     }
@@ -233,7 +233,7 @@ public class PlaceholderActivity extends Activity {
     {
         ArrayList items = SharedHelpers.newArrayList("inflation", "tulip", "atmosphere", "gallery", "parachute");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "coin", "exemplify", "discriminate", "practical"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("occupation convert enrich petty athletics cognitive graphite tiresome");
     }
 
@@ -246,7 +246,7 @@ public class PlaceholderActivity extends Activity {
         // helper, and the picked item must be a String for the cast.
         ArrayList items = ListUtils.printCalculationLogList(x, System.out, "Useless calculation: ", "contamination", "infectious");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "reflect", "nun", "expel", "wag"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("conformity regulate existence mint input correlation muscular");
 
         // Loop block
@@ -278,7 +278,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 54; i++) {}
         ArrayList items = SharedHelpers.newArrayList("excess", "trace", "hospitality", "outnumber", "branch");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "prescribe", "qualify"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
     public String printTimeStatus()
     {
@@ -447,7 +447,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "enrollment", "capital", "alphabetical", "thrilling"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "miniature";
     }
     public String calculateAndReturn()

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo16;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "photoelectric", "frustrate", "adversely"));
         // The item is picked after the shuffle, using a separate Random instance from the one that
         // drove the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         {
             System.out.println("valuable audience");
         }
@@ -62,7 +62,7 @@ public class RandomDateDemo {
         // With only two items, the shuffle leaves one of two orders, and pickRandom then selects
         // from those two.
         ListUtils.shuffle(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int count = 0; count < 10; count++) {
             // no-op
         }
@@ -239,7 +239,7 @@ public class RandomDateDemo {
     public void printRandomAndCompare() {
         ArrayList<String> list = SharedHelpers.newArrayList("overwhelming", "composition", "mischief", "trap", "clap");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "allied", "revenue"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int count = 0; count < 30; count++) {
             // no-op
         }
@@ -267,7 +267,7 @@ public class RandomDateDemo {
     public void printRandomOnly() {
         ArrayList<String> list = SharedHelpers.newArrayList("confine", "reserve", "spectrum", "gather", "prevailing");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printRandomFromList() {
@@ -282,7 +282,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "finite", "outweigh", "fair", "absorption");
         SharedHelpers.addAll(list, "dramatically", "inasmuch", "abide", "glory");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("contrary", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logAndPrint() {
@@ -294,7 +294,7 @@ public class RandomDateDemo {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "consultancy", "assault", "bloom", "atom");
         SharedHelpers.addAll(list, "immensely", "shrewd", "chronically", "notably");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("prevalent", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int count = 0; count < 67; count++) {
             // no-op
         }
@@ -359,7 +359,7 @@ public class RandomDateDemo {
         ArrayList<String> list = ListUtils.logAndCreateList("illuminate", sdf.format(day.getTime()), "stall", "confess", "humanity");
         SharedHelpers.addAll(list, "catalyst", "sector", "forthcoming", "precedent");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "microscopic", "pierce", "confidential", "misery"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         {
             System.out.println("scaffolding essential urge discourage exert crab allied pore");
         }
@@ -524,7 +524,7 @@ public class RandomDateDemo {
         // The shuffle and pick use two separate Random instances over three items.
         ArrayList<String> list = ListUtils.listOfThree("neutron", "breakfast", "remove");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date getDateFromString() {

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -230,7 +230,7 @@ public class RandomDemo {
         ListUtils.shuffle(stringList, ListUtils.addOneAndCreateRandom("irrelevant", stringList));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
     }
 
 
@@ -282,7 +282,7 @@ public class RandomDemo {
         ListUtils.shuffle(stringList, ListUtils.addOneAndCreateRandom("tempt", stringList));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
 
         for (int i8 = 0; i8 < 15; i8++) {
 
@@ -529,7 +529,7 @@ public class RandomDemo {
         ListUtils.shuffle(stringList, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
 
         for (int i5 = 0; i5 < 18; i5++) {
 
@@ -551,7 +551,7 @@ public class RandomDemo {
         ListUtils.shuffle(stringList, ListUtils.addTwoAndCreateRandom(stringList, "purify", "conservative"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
 
         String out5 = "Venus";
         return out5;
@@ -636,7 +636,7 @@ public class RandomDemo {
         ListUtils.shuffle(stringList, ListUtils.addTwoAndCreateRandom(stringList, "value", "household"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
     }
 
 
@@ -657,7 +657,7 @@ public class RandomDemo {
         ListUtils.shuffle(stringList, ListUtils.addTwoAndCreateRandom(stringList, "proper", "doubtless"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
 
         for (int i7 = 0; i7 < 75; i7++) {
 
@@ -747,7 +747,7 @@ public class RandomDemo {
         SharedHelpers.addAll(lines, "diminish", "toxic", "opium", "advertise");
         lists.ListUtils.shuffle(lines, logs.LogHelper.addFourAndCreateRandom(lines, "desperate", "turtle", "welfare", "divert"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
         int loopLimit = 89;
         // Note the trailing semicolon: the for statement has an empty body and the following
         // println runs once, not 89 times.
@@ -843,7 +843,7 @@ public class RandomDemo {
         // a seeded Random if a test needs a fixed order.
         lists.ListUtils.shuffle(lines, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
         System.out.println("vaccinate optical steady atmosphere rectify sheer recruit tightly mixer");
     }
 
@@ -934,7 +934,7 @@ public class RandomDemo {
         ArrayList lines = logs.LogHelper.printLineAndCreateList(System.out, "thesis sew dishonest alongside", "perpetual", "entrepreneur dolphin undermine humanistic consciousness systematically witty resolute",  "vault");
         lists.ListUtils.shuffle(lines, lists.ListUtils.addAndCreateRandom("questionable", lines));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
         // Printing happens before the throw, so output is produced even though the call fails.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -1006,7 +1006,7 @@ public class RandomDemo {
         SharedHelpers.addAll(lines, "interaction", "intermediate", "suit",  "rhythm");
         lists.ListUtils.shuffle(lines, lists.ListUtils.addThreeAndCreateRandom(lines, "blush", "datum", "conventional"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
         System.out.println("quartz muse sensor resolute");
         // The timestamp is taken just before the comparisons, so the "<" branch needs a backward
         // clock change.
@@ -1027,7 +1027,7 @@ public class RandomDemo {
                 "violation","bugle","repel");
         lists.ListUtils.shuffle(lines, lists.ListUtils.addThreeAndCreateRandom(lines, "courtesy", "paradise", "impress"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
         System.out.println("ankle massacre deserve squeeze promptly retard executive");
         Calendar calendar = Calendar.getInstance();
         // The same calendar-mutation order as elsewhere, written on one line: year first, then
@@ -1127,7 +1127,7 @@ public class RandomDemo {
         SharedHelpers.addAll(lines, "splash", "monetary", "sculpture", "inspiration");
         lists.ListUtils.shuffle(lines, lists.ListUtils.addThreeAndCreateRandom(lines, "outweigh", "adversity", "recommendation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
         // The exception is created here but only thrown on the next line. The stack trace records
         // this line, where it was constructed.
         java.lang.Exception throwable = new java.lang.Exception("Failed");
@@ -1230,7 +1230,7 @@ public class RandomDemo {
         ArrayList lines = SharedHelpers.newArrayList("arc","flaw","circular","regime","bridle");
         lists.ListUtils.shuffle(lines, logs.LogHelper.addFourAndCreateRandom(lines, "pious", "remove", "alphabetical", "imprison"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
     }
 
     /**
@@ -1293,7 +1293,7 @@ public class RandomDemo {
                 "conversion", "prevailing", "overwhelming",  "stew");
         lists.ListUtils.shuffle(lines, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(lines, new Random()), out);
         int loopCounter = 81; for (int counter = 0; counter < loopCounter; counter ++);
         long initialTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < initialTime) System.out

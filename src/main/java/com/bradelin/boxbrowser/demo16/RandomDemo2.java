@@ -115,7 +115,7 @@ public class RandomDemo2 {
         // Three items are appended before the shuffle, so the pick draws from the enlarged list.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "rate", "diplomatic", "essential"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 72; i++) {}
         int first = SharedHelpers.randomInt(83);
@@ -217,7 +217,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("incompetence", "terrorist", "slumber", "seasick", "content");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "handle", "forthcoming"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 91; i++) {}
         Log.d("opposition", "seasick marvel lobby");
@@ -352,7 +352,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("fertilizer", "merciful", "peer", "adhere", "exaggerate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("pulley viewpoint irrigation colonist confidential diversion clamp");
         for (int i = 0; i < 48; i++) {}
@@ -372,7 +372,7 @@ public class RandomDemo2 {
         ArrayList list = LogHelper.createListOfTwo("cartridge", "prophet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -424,7 +424,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("trim", "massive", "appreciable", "absolutely", "mechanics");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cautious", "merciful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

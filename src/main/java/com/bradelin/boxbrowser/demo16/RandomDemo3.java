@@ -63,7 +63,7 @@ public class RandomDemo3 {
         PrintStream printStream = System.out;
         // The cast to String holds only because every element added to this raw list is a String
         // literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 46; i++) {
         }
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "cumulative shady consumption inanimate destructive workpiece gesture", "orient", "Islam composition");
@@ -129,7 +129,7 @@ public class RandomDemo3 {
         // takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("elevation", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 93; i++) {
         }
         return new Date();
@@ -202,7 +202,7 @@ public class RandomDemo3 {
         // eight strings.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "measure", "cautious", "transition"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 80; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -238,7 +238,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "considerable dysfunction gigantic crash shatter volunteer historic", "deem", "prudent", "layman");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "orchard", "regardless"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void logDate() {
@@ -285,7 +285,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.createList("nose", "countermeasure", "stitch", "anniversary");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 40; i++) {
         }
         int value = ListUtils.randomIntWithLog(54, "erect", "purify");
@@ -385,7 +385,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("jug", "wishful", "slang", "locomotive", "detective");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "vein", "compatible", "quantifiable"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printRandomCalc() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -92,7 +92,7 @@ public class RandomItemDemo {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("scan", "reproduction", "vicinity", "Catholic", "oar");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "soar", "shade", "faultless", "fierce"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         return "disappear";
     }
 
@@ -147,14 +147,14 @@ public class RandomItemDemo {
         ArrayList<String> list = ListUtils.printAndList(System.out, "monk", "sequence", "hospitality", "scholarship");
         SharedHelpers.addAll(list, "undecided", "distinctive", "abandonment", "conqueror");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "elaborately", "melt", "henceforth", "ethnic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public void printShuffledRandomItem() {
         ArrayList<String> list = ListUtils.printAndList(System.out, "brutal enrollment observation nutritious terminology blunder limb", "ripple", "retirement", "tanker");
         SharedHelpers.addAll(list, "torpedo", "ornamental", "endurance", "widen");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "satisfaction", "overwhelm"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public void logAndThrowWrapped() {
@@ -293,7 +293,7 @@ public class RandomItemDemo {
     public void printRandomFromShuffled() {
         ArrayList<String> list = ListUtils.listOfThree("overcharge", "sponsor", "atom");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public void printCalendarDate() {
@@ -355,7 +355,7 @@ public class RandomItemDemo {
         ArrayList<String> list = ListUtils.printAndList(System.out, "drama garage minor insufficient notably ivory interview", "corrosion", "tough", "spokesman");
         SharedHelpers.addAll(list, "endanger", "residual", "rigor", "assassinate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "undertaking", "fission", "poultry", "neglect"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         return "marine";
     }
 
@@ -427,7 +427,7 @@ public class RandomItemDemo {
         int d = SharedHelpers.randomInt(43);
         ArrayList<String> list = ListUtils.printCalcAndList(c * d - c / d, System.out, "Useless calculation: ", "immersive", "compression");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "piston", "microscopic", "southwards", "detector"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("symmetrical reconcile approve idealism hardship flannel poll Buddhism specialize fighter");
         // Every branch below returns. Any statement added after this if/else would be unreachable
         // and would not compile.
@@ -544,7 +544,7 @@ public class RandomItemDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("rap", "duplication", "likeness", "mess", "program");
         SharedHelpers.addAll(list, "mansion", "Thanksgiving", "crank", "reunion");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "baffle", "irreversible"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public void logAndPrintDate() {

@@ -198,7 +198,7 @@ public class RandomListDemo {
     PrintStream out = System.out;
     // Same pick-and-print step as in the other methods, here through a helper with no return
     // value.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
@@ -277,7 +277,7 @@ public class RandomListDemo {
     ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("terrify", list));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
@@ -334,7 +334,7 @@ public class RandomListDemo {
     ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "principle", "excessively"));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
 
     System.out.println("jury sideways interior impress approach cradle descent absolutely misfortune sympathetic");
@@ -373,7 +373,7 @@ public class RandomListDemo {
             "impart", "appreciative"));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
@@ -443,7 +443,7 @@ public class RandomListDemo {
     ArrayList list = LogHelper.listOfTwo("deprive", "mend");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
     
     try {
@@ -462,7 +462,7 @@ public class RandomListDemo {
 
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
 
     System.out.println("extraction transcend propose extraordinarily shadowy idleness");
@@ -496,7 +496,7 @@ public class RandomListDemo {
     ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "blacksmith", "optimum"));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
 
     System.out.println("masculine curriculum philosophy outcome germ assessment complication conversion"
@@ -528,7 +528,7 @@ public class RandomListDemo {
     ListUtils.shuffle(list, new Random());
     
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
@@ -544,7 +544,7 @@ public class RandomListDemo {
             "minimal", "aspirational", "insulate"));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
 
 
@@ -569,7 +569,7 @@ public class RandomListDemo {
             "shipbuilding", "hypothesis", "spherical"));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
 
     System.out.println("obedience convert sway severe rascal missionary reed inland overwhelming elegant");
@@ -615,7 +615,7 @@ public class RandomListDemo {
             "bore"));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
 
 

@@ -47,7 +47,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // This pick uses a fresh Random, separate from the one used to shuffle, so the printed
         // item does not follow from the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {}
         System.out.println("mechanism subscript brood late hush assert damn algebra induction");
@@ -208,7 +208,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, new Random());
         //Random item from list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -382,7 +382,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, new Random());
         //Random item from list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "recruit";
     }
@@ -427,7 +427,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "solidarity", "contestant", "hurrah", "whitewash"));
         //Random item from list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 5; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -511,7 +511,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "vessel", "polarity"));
         //Random item from list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -649,7 +649,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "limestone", "whereas"));
         //Random item from list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 30; i++) {}
         Calendar date = Calendar.getInstance();

@@ -37,7 +37,7 @@ public class RandomListDemo4 {
     // call runs before the shuffle.
     ListUtils.shuffle(l1, LogHelper.addFourAndCreateRandom(l1, "baffle", "repeal", "perfection", "switch"));
     // The pick uses its own new Random, separate from the one that drove the shuffle.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
     System.out.println("length counsel propel fell option distort deform gossip");
   }
 
@@ -108,7 +108,7 @@ public class RandomListDemo4 {
     int ran2 = SharedHelpers.randomInt(55);
     ArrayList<String> l1 = ListUtils.printCalculationAndCreateList(ran * ran2 - ran / ran2, System.out, "Useless calculation: ", "sector", "category");
     ListUtils.shuffle(l1, ListUtils.addAllAndCreateRandom(l1, "flux", "perspective", "puppy"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
     for (int i = 0; i < 55; i++) {}
     // The returned Date is the current time. It does not depend on the list or the pick above.
     return new Date();
@@ -223,7 +223,7 @@ public class RandomListDemo4 {
     ArrayList<String> l1 = LogHelper.printMessageAndCreatePair(System.out, "seaport attendant sequence steal constrain executive", "ideologically", "incorporate");
     Random r = new Random();
     ListUtils.shuffle(l1, r);
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
   }
 
   public void printRandomAndSchedule() {
@@ -289,7 +289,7 @@ public class RandomListDemo4 {
     int ran2 = SharedHelpers.randomInt(147);
     l1 = ListUtils.printCalculationAndCreateList(ran * ran2 - ran / ran2, System.out, "Useless calculation: ", "dwell", "burden");
     ListUtils.shuffle(l1, LogHelper.addFourAndCreateRandom(l1, "fluctuate", "gesture", "responsive", "wedge"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
     // This block always ends in a RuntimeException wrapping an Exception with message "Failed". It
     // runs after the pick is printed, so callers see the output and then the throw.
     try {
@@ -304,7 +304,7 @@ public class RandomListDemo4 {
     ArrayList<String> l1 = ListUtils.createListOfThree("cutter", "reserved", "tensile");
     Random r = new Random();
     ListUtils.shuffle(l1, r);
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
   }
 
   public void printRandomFromList() {
@@ -312,7 +312,7 @@ public class RandomListDemo4 {
     // The added word is placed into l1 by the call that returns the Random, so it takes part in
     // the shuffle.
     ListUtils.shuffle(l1, ListUtils.addAndCreateRandom("bazaar", l1));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
   }
 
   public void printRandomCalculation() {
@@ -329,7 +329,7 @@ public class RandomListDemo4 {
   public void printRandomAndSchedule2() {
     ArrayList<String> l1 = ListUtils.printAndCreateList(System.out, "simple threshold notwithstanding pessimist gratitude fury waggon meditate","anonymous","assassinate","woodpecker");
     ListUtils.shuffle(l1, ListUtils.addAllAndCreateRandom(l1,"concert","collective","filter"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
     long finalTimeLong;
     for (int i = 0; i < 9; i++) {}
     // The timestamp is taken after the pick, so list output always precedes the time message.
@@ -349,7 +349,7 @@ public class RandomListDemo4 {
   public String randomLabel() {
     ArrayList<String> l1 = LogHelper.printMessageAndCreateList(System.out, "champion bridegroom beforehand gradient perish qualify rattle confront preach melody", "reckon", "foster irrigation", "velocity");
     ListUtils.shuffle(l1, ListUtils.addAllAndCreateRandom(l1,"bruise","storage","trader"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
     // The returned label is fixed and never depends on the picked item.
     return "recreation";
   }
@@ -364,7 +364,7 @@ public class RandomListDemo4 {
     ArrayList<String> l1 = ListUtils.createListOfFive("alongside", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(26, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "obstinate", "entrepreneurship", "wardrobe");
     Random r = new Random();
     ListUtils.shuffle(l1, r);
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
   }
 
   public void throwAfterCalc() {
@@ -406,7 +406,7 @@ public class RandomListDemo4 {
 
     ArrayList<String> alist = ListUtils.printCalculationAndCreateList(ran * ran2 - ran / ran2, System.out, "Useless calculation: ", "crew", "index");
     ListUtils.shuffle(alist, ListUtils.addAndCreateRandom("bend",alist));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(alist, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(alist, new Random()), System.out);
     // The returned label is fixed, whatever item was printed.
     return "deprivation";
   }
@@ -420,7 +420,7 @@ public class RandomListDemo4 {
     ArrayList<String> l1 = LogHelper.createListOfTwo("awake","grip");
     Random r = new Random();
     ListUtils.shuffle(l1, r);
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l1, new Random()), System.out);
     System.out.println("indulge comedy switch");
     return "comedy";
   }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -70,7 +70,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, new Random());
 
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), System.out);
 
         for (int i = 0; i < 8; i++) {}
 
@@ -309,7 +309,7 @@ public class RandomListDemo5 {
         ArrayList<String> shuffledList = wordList;
         ListUtils.shuffle(shuffledList, ListUtils.randomizer2(wordList, "innumerable", "motel"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new java.util.Random()), System.out);
 
         System.out.println("automate partition barometer prospect utilization liberation fell sweetness");
 
@@ -336,7 +336,7 @@ public class RandomListDemo5 {
         ArrayList<String> shuffled = strings;
         ListUtils.shuffle(shuffled, new java.util.Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffled, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffled, new java.util.Random()), System.out);
 
         for (int i = 0; i < 33; i++) {}
 
@@ -404,7 +404,7 @@ public class RandomListDemo5 {
         ArrayList<String> items = LogHelper.pairList("vigorous", "exceed");
         ArrayList<String> shuffledItems = items;
         ListUtils.shuffle(shuffledItems, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledItems, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledItems, new java.util.Random()), System.out);
     }
 
     /**
@@ -418,7 +418,7 @@ public class RandomListDemo5 {
         ArrayList<String> resultList = items;
         ListUtils.shuffle(resultList, ListUtils.createRandom("thresh", items));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new java.util.Random()), System.out);
 
         for (int i = 0; i < 6; i++) {}
 
@@ -488,7 +488,7 @@ public class RandomListDemo5 {
         ArrayList<String> sortedItems = items;
         ListUtils.shuffle(sortedItems, new java.util.Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sortedItems, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sortedItems, new java.util.Random()), System.out);
     }
 
     /**
@@ -512,7 +512,7 @@ public class RandomListDemo5 {
         ArrayList<String> shuffledItems = items;
         ListUtils.shuffle(shuffledItems, new java.util.Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledItems, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledItems, new java.util.Random()), System.out);
 
         long timeAfterPickRandom = LogHelper.logAndGetMillis(System.out, "foundation urgent abolish peripheral awake proficiency", "blame",
                 "senseless advertise launch civilian ultrasonic howl editorial distribution");
@@ -654,7 +654,7 @@ public class RandomListDemo5 {
         ArrayList<String> shuffledItems = items;
         ListUtils.shuffle(shuffledItems, LogHelper.createRandomFrom(items, "trap", "flatter", "convince", "illusion"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffledItems, new java.util.Random()), System.out);
 
         for (int i = 0; i < 89; i++) {}
@@ -703,7 +703,7 @@ public class RandomListDemo5 {
         ArrayList<String> shuffledItems = items;
         ListUtils.shuffle(shuffledItems, new java.util.Random());
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffledItems, new java.util.Random()), System.out);
 
         System.out.println("hearty render");

@@ -158,7 +158,7 @@ public class RandomSampleTasks {
     public void throwAfterPrintingRandomItem() {
         ArrayList<String> items = SharedHelpers.newArrayList("ruin", "snail", "privilege", "elevation", "finite");
         ListUtils.shuffle(items, LogHelper.randomWithFour(items, "demonstration", "bleak", "initial", "kindle"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         // The checked exception is wrapped, so the method needs no throws clause. Callers see an
         // unchecked exception either way.
         try {
@@ -332,7 +332,7 @@ public class RandomSampleTasks {
         ArrayList<String> items = LogHelper.createList5Words("fade", "trench overseas guarantee radial hostile presidency historic necessity", "rate", "lace", "threat");
         SharedHelpers.addAll(items, "ion", "notion", "slumber", "sophisticated");
         ListUtils.shuffle(items, ListUtils.randomWith(items, "whisker", "anniversary"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printClockAndCalculation() {
@@ -406,7 +406,7 @@ public class RandomSampleTasks {
         ArrayList<String> elements = ListUtils.createList5("rate", yearStr, "costume", "peer", "fatal");
         SharedHelpers.addAll(elements, "intonation", "dry", "municipal", "wield");
         ListUtils.shuffle(elements, ListUtils.randomWithThree(elements, "gather", "endanger", "kinetic"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(elements, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(elements, new Random()), System.out);
         for (int idx7 = 0; idx7 < 92; idx7++) {
         }
         Log.d("prose", "procedure remainder breakthrough");
@@ -435,7 +435,7 @@ public class RandomSampleTasks {
         ArrayList<String> elements = SharedHelpers.newArrayList("psychology", "recruit", "synthesis", "tiresome", "monstrous");
         SharedHelpers.addAll(elements, "presentation", "recurrence", "extraordinarily", "classify");
         ListUtils.shuffle(elements, ListUtils.randomWith(elements, "module", "murmur"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(elements, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(elements, new Random()), System.out);
         // Wrapping in RuntimeException means no checked exception is declared. Nothing after this
         // block runs.
         try {
@@ -463,7 +463,7 @@ public class RandomSampleTasks {
         ArrayList<String> items = SharedHelpers.newArrayList("adore", "indifferent", "clue", "ambassador", "stain");
         SharedHelpers.addAll(items, "presumably", "drown", "prose", "drastic");
         ListUtils.shuffle(items, ListUtils.randomWith(items, "slack", "utilization"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printRandomFromList() {
@@ -477,7 +477,7 @@ public class RandomSampleTasks {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("sign", "bacterium", "initial", "float", "hospitality");
         ListUtils.shuffle(items, ListUtils.randomFor("irrational", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -520,6 +520,6 @@ public class RandomSampleTasks {
         // The shuffle's Random is built from the list and two words. The pick below uses its own
         // new Random.
         ListUtils.shuffle(elements, ListUtils.randomWith(elements, "inertia", "firmness"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(elements, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(elements, new Random()), System.out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class RandomWordsActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String holds as long as every element added to srcList is a String, as all
         // literals here are.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(srcList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(srcList, new Random()), out);
         for (int i = 0; i < 89; i++) {}
         System.out.println("lease render polar authority");
     }
@@ -210,7 +210,7 @@ public class RandomWordsActivity extends Activity {
         ArrayList srcList = SharedHelpers.newArrayList("quantify", "insistent", "energize", "erect", "steady");
         ListUtils.shuffleList(srcList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(srcList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(srcList, new Random()), out);
         // The return value is always the literal "makeup", whichever item was picked above.
         return "makeup";
     }
@@ -273,7 +273,7 @@ public class RandomWordsActivity extends Activity {
         SharedHelpers.addAll(items, "delicate", "cosmic", "resolute", "intertwine");
         ListUtils.shuffleList(items, ListUtils.addTwoAndCreateRandom(items, "blueprint", "wonder"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 11; i++) {}
         try {
             throw new Exception("Failed");
@@ -307,7 +307,7 @@ public class RandomWordsActivity extends Activity {
         SharedHelpers.addAll(colLocal, "prophecy", "resign", "pregnant", "snap");
         ListUtils.shuffleList(colLocal, ListUtils.addTwoAndCreateRandom(colLocal, "philosophy", "dynamo"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colLocal, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colLocal, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception theErr) {
@@ -320,7 +320,7 @@ public class RandomWordsActivity extends Activity {
         ArrayList words = SharedHelpers.newArrayList("convey", "ambiguous", "compression", "jam", "magistrate");
         ListUtils.shuffleList(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public void printDateAndShuffle() {
@@ -334,7 +334,7 @@ public class RandomWordsActivity extends Activity {
         SharedHelpers.addAll(roster, "refugee", "throne", "guitar", "deteriorate");
         ListUtils.shuffleList(roster, ListUtils.addAndCreateRandom("thesis", roster));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(roster, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(roster, new Random()), out);
     }
 
     public void pickWordAndCompareTime() {
@@ -437,7 +437,7 @@ public class RandomWordsActivity extends Activity {
         ArrayList vec = SharedHelpers.newArrayList("prioritize", "sew", "fascinate", "cradle", "admiration");
         ListUtils.shuffleList(vec, LogHelper.addFourAndCreateRandom(vec, "overlap", "apathy", "mask", "primitive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vec, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vec, new Random()), out);
     }
 
     public void shuffleAndCompareTime() {
@@ -524,7 +524,7 @@ public class RandomWordsActivity extends Activity {
         ArrayList card2 = SharedHelpers.newArrayList("turbulent", "mortality", "horn", "philosophy", "collide");
         ListUtils.shuffleList(card2, ListUtils.addThreeAndCreateRandom(card2, "shortcut", "defect", "gathering"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(card2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(card2, new Random()), out);
         for (int i = 0; i < 47; i++) {}
         int first = ListUtils.printAndRandomInt(82, System.out, "opponent");
         int second = SharedHelpers.randomInt(26);

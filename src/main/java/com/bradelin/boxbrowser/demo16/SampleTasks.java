@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -45,7 +45,7 @@ public class SampleTasks {
         // The element is cast to String because the list is raw. A non-String element would throw
         // ClassCastException here. The pick uses its own Random, separate from the one used for
         // the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("tap flight");
         System.out.println("adopt edit solo inspector aspirational idealism notable outweigh");
@@ -215,7 +215,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("oyster", "censor", "lighter", "constant", "lofty");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "scent", "cosmos", "barley"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -262,7 +262,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("consciousness", "rational", "untreated", "muse", "completion");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "kindle", "Jupiter", "membership"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -286,7 +286,7 @@ public class SampleTasks {
         // reverse of the addThree and addTwo helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("peer", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "ample";
     }
@@ -359,7 +359,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "readjust", "dissolve", "municipal", "validation");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("substantial", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(122, System.out, "dispatch assessment jerk promotion irony author");
         int second = SharedHelpers.randomInt(119);
@@ -406,7 +406,7 @@ public class SampleTasks {
         // A plain new Random is used for the shuffle because no extra items are added here.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 35; i++) {}
         try {
@@ -463,7 +463,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.createList("refrain", "motive", "peripheral", "versatile");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Every path reaches this throw, so nothing after the printing ever completes normally.
         try {
@@ -508,7 +508,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("species", "ultimate", "criminal", "yoke", "lofty");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "qualify", "rape", "glossary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -606,7 +606,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "host", "deterioration", "specific", "pineapple");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "battery", "upgrade", "inherit", "bleak"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -648,7 +648,7 @@ public class SampleTasks {
         // Two extra items are added through addTwoAndNewRandom, and its Random drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "sew", "evolve"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -661,7 +661,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "gown", "novel", "slumber", "fluently");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "uninformed", "reap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 7; i++) {}
         System.out.println("symptom commission");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -161,7 +161,7 @@ throw new RuntimeException(exception);
  */
 public java.util.Date shuffleAndReturnDate(){java.util.ArrayList<String> items=ListUtils.listOfThree("impose", "crisp", "inheritance");ListUtils.shuffle(items, new java.util.Random());
 PrintStream out=System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out); for(int i=0;i<33;i++)
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out); for(int i=0;i<33;i++)
 {
 }
 return new java.util.Date();
@@ -243,7 +243,7 @@ throw new RuntimeException(exception);
 public String pickRandomStringReturn(){
 java.util.ArrayList<String> items= SharedHelpers.newArrayList("organic", "instructor", "diet", "prose", "thrash");ListUtils.shuffle(items, new java.util.Random());
 PrintStream out=System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out);
 return "deforestation";
 
 }
@@ -349,7 +349,7 @@ else
 System.out.println("troop sweep cartridge sensible faultless marginal instantaneous yearn storage rigorous fatigue tension extracurricular romantic clue");
 };java.util.ArrayList<String> items= SharedHelpers.newArrayList( "grim", "forum", "worldwide", "appendix", "excuse");SharedHelpers.addAll(items,  "projector", "resume", "yacht", "regain");ListUtils.shuffle(items, ListUtils.addAndGetRandom("guilt", items));
 PrintStream out=System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out);
 
 }
 
@@ -448,7 +448,7 @@ System.out.println("motive tile maintenance nickname");
  */
 public void  shuffleAndPrintDate(){java.util.Calendar calendar=java.util.Calendar.getInstance();java.util.ArrayList<String> items= ListUtils.listOfFive("content",ListUtils.randomizeDay(calendar,java.util.Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(calendar,java.util.Calendar.MONTH,ListUtils.randomizeYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flight", "slang", "rhythm");ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items,  "gender", "opposition", "torpedo", "rap"));
 PrintStream out=System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out);
 
 }
 
@@ -509,7 +509,7 @@ else
 System.out.println("permanent alternate hazard neutrality opium justified bald victim ivory subordinate yoke grasshopper interact incidence");
 };java.util.ArrayList<String> items= SharedHelpers.newArrayList("stimulate", "distort", "softness", "album", "deem");ListUtils.shuffle(items, new java.util.Random());
 PrintStream out=System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), out);
 System.out.println("misled");java.util.Calendar calendar=java.util.Calendar.getInstance();ListUtils.buildListAndPrint(  "reluctance",ListUtils.randomizeDay(calendar,java.util.Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(calendar,java.util.Calendar.MONTH,ListUtils.randomizeYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imitation", "finite", "whilst ideologically trap sentiment prestige sorrowful terrify impartial");
 try{throw new Exception("Failed");}
 catch(Exception exception){

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo17;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -41,7 +41,7 @@ public class ClockDiagnostics {
         ListUtils.randomShuffle(s_l, new java.util.Random());
         java.io.PrintStream out = System.out;
         // The cast to String holds because every element added to s_l here is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomPick(s_l, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomPick(s_l, new java.util.Random()), out);
         System.out.println("cozy supersonic dilute encourage virgin");
     }
 
@@ -281,7 +281,7 @@ public class ClockDiagnostics {
         java.util.ArrayList s_a = SharedHelpers.newArrayList("legislation", "fertility", "pest", "tulip", "deficit");
         ListUtils.randomShuffle(s_a, ListUtils.addThreeThenRandom(s_a, "hamper", "summit", "awareness"));
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomPick(s_a, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomPick(s_a, new java.util.Random()), out);
         System.out.println("monopolize emphasize carry melt");
     }
 
@@ -292,7 +292,7 @@ public class ClockDiagnostics {
         // whatever the Random-producing helper adds.
         ListUtils.randomShuffle(s_a, ListUtils.addOneThenRandom("expertise", s_a));
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomPick(s_a, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomPick(s_a, new java.util.Random()), out);
         System.out.println("dilute vehicle agenda context attorney vicious minority locust idleness allegedly");
         // Throws only after the random item and the trailing line have been printed, so those
         // outputs always appear before the exception propagates.
@@ -361,7 +361,7 @@ public class ClockDiagnostics {
         java.util.ArrayList s_b = ListUtils.stringListOfThree("wildlife", "courtesy", "profound");
         ListUtils.randomShuffle(s_b, new java.util.Random());
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomPick(s_b, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomPick(s_b, new java.util.Random()), out);
         int counter_c = 0;
         while (counter_c < 95) {
             counter_c++;

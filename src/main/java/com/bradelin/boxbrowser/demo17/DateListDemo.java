@@ -108,7 +108,7 @@ public class DateListDemo {
         PrintStream out = System.out;
         // Throws ClassCastException if the picked element is not a String; a null element passes
         // the cast.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("botanical");
         System.out.println("curly cautious");
@@ -135,7 +135,7 @@ public class DateListDemo {
                         .format(calendar.getTime()), "notably", "criteria", "denounce");
         ListUtils.shuffle(list, ListUtils.randomForValues(list, "refreshing", "nutritious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 11; i++) {}
         Log.d("propulsion", "alert cozy instructor contribution gangster denationalize position outcome");
@@ -336,7 +336,7 @@ public class DateListDemo {
         SharedHelpers.addAll(list, "marginal", "elliptical", "fission", "degrade");
         ListUtils.shuffle(list, LogHelper.randomListOf(list, "responsive", "reign", "mobilize", "barley"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 74; i++) {}
     }
@@ -435,7 +435,7 @@ public class DateListDemo {
                         .format(instance.getTime()), "triumphant", "recognition", "density");
         ListUtils.shuffle(list, ListUtils.randomForList(list, "prior", "schedule", "proposition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Reached on every call, so nothing after the print above can follow this method in the
         // caller without a catch.
@@ -491,7 +491,7 @@ public class DateListDemo {
         ArrayList list = SharedHelpers.newArrayList("practice", "automate", "hinge", "sneak", "proposition");
         ListUtils.shuffle(list, LogHelper.randomListOf(list, "makeup", "migration", "reproduction", "lobby"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 92; i++) {}
         int c = ListUtils.countItems(181, "capacitance", "fixture locality terminology deprive stain splash evaluation remainder");
@@ -506,7 +506,7 @@ public class DateListDemo {
         SharedHelpers.addAll(list, "waggon", "solar", "immigrant", "lever");
         ListUtils.shuffle(list, ListUtils.randomForFirst("survival", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("radial interact promptly deepen");
         Calendar instance = Calendar.getInstance();

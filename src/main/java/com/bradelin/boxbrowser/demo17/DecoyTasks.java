@@ -307,7 +307,7 @@ public class DecoyTasks {
         ListUtils.shuffle(items, LogHelper.addFourItemsForShuffle(items, "widen", "composition", "adopt", "shell"));
         // The randomly picked item is cast to String, so only String elements may be stored in
         // this list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("extra singular reciprocal tangled extra noted cosmic");
     }
 
@@ -352,7 +352,7 @@ public class DecoyTasks {
         // list.
         ArrayList items = ListUtils.printResultAndList(num * divisor - num / divisor, System.out, "Useless calculation: ", "jeopardize", "range");
         ListUtils.shuffle(items, ListUtils.addThreeItemsForShuffle(items, "confidence", "circular", "distribution"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     // Method to print a time message and a useless calculation, then log a random date
@@ -404,7 +404,7 @@ public class DecoyTasks {
         // this list.
         ArrayList items = SharedHelpers.newArrayList("impair", "limb", "decline", "embroidery", "modesty");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // This line is reached only if nothing earlier has already thrown. It then always throws a
         // RuntimeException with cause "Failed".
         try {
@@ -438,7 +438,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(items, "skeptical", "atom", "pickle", "incompetence");
         // The extra item is added to the list as an argument, before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addItemForShuffle("precede", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("shrewd monopoly barometer woodpecker regime respective");
         Log.d("fake", "breed softness");
         for (int j = 0; j < 20; j++) {}
@@ -506,7 +506,7 @@ public class DecoyTasks {
         // shuffle argument, all before the shuffle.
         SharedHelpers.addAll(items, "economically", "cozy", "erect", "modernize");
         ListUtils.shuffle(items, ListUtils.addThreeItemsForShuffle(items, "sophisticated", "resort", "threaten"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int j = 0; j < 47; j++) {}
         int number = SharedHelpers.randomInt(76);
         int multiplier = SharedHelpers.randomInt(137);
@@ -543,7 +543,7 @@ public class DecoyTasks {
         // The two items are appended first, so the shuffle and the pick cover all eleven items in
         // the list.
         ListUtils.shuffle(items, ListUtils.addTwoItemsForShuffle(items, "complaint", "shrub"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int j = 0; j < 86; j++) {}
         Calendar c = Calendar.getInstance();
         String dateString = ListUtils.setFieldAndFormatter(
@@ -577,7 +577,7 @@ public class DecoyTasks {
         // The added item joins the list before the shuffle, because the argument is evaluated
         // first.
         ListUtils.shuffle(items, ListUtils.addItemForShuffle("finance", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         return "diversion";
     }
 
@@ -594,7 +594,7 @@ public class DecoyTasks {
         }
         ArrayList items = SharedHelpers.newArrayList("absolutely", "dismiss", "settlement", "cluster", "owl");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int j = 0; j < 68; j++) {}
         int number = SharedHelpers.randomInt(152);
         int divisor = SharedHelpers.randomInt(86);
@@ -621,7 +621,7 @@ public class DecoyTasks {
         ).format(c.getTime());
         ArrayList items = ListUtils.logDateAndList("polarity", dateString, "mobilize", "locust", "initiative");
         ListUtils.shuffle(items, ListUtils.addTwoItemsForShuffle(items, "receptionist", "clue"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The method always ends here by throwing a RuntimeException wrapping "Failed".
         try {
             throw new Exception("Failed");
@@ -648,7 +648,7 @@ public class DecoyTasks {
         // The list starts with the two words given here. It is shuffled once before the pick.
         ArrayList items = ListUtils.printResultAndList(number * factor - number / factor, System.out, "Useless calculation: ", "appreciable", "harness");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     // Method to print a date and a shuffled list and a random word and an exception
@@ -665,7 +665,7 @@ public class DecoyTasks {
         // Four items are appended via SharedHelpers.addAll and four more via the shuffle argument, all before the
         // shuffle.
         ListUtils.shuffle(items, LogHelper.addFourItemsForShuffle(items, "fill", "banquet", "virtual", "endure"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // This method always throws after printing the item.
         try {
             throw new Exception("Failed");

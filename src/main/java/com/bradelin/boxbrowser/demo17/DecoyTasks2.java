@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -87,7 +87,7 @@ public class DecoyTasks2 {
         SharedHelpers.addAll(x, "suppress", "memorable", "spacious", "host");
         Random random = ListUtils.addTwoAndCreateRandom(x, "ass", "typical");
         ListUtils.shuffle(x, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
         for (int i = 0; i < 63; i++);
         return new Date();
     }
@@ -135,7 +135,7 @@ public class DecoyTasks2 {
         SharedHelpers.addAll(x, "discipline", "lag", "institution", "satellite");
         Random w = ListUtils.addOneAndCreateRandom("convert", x);
         ListUtils.shuffle(x, w);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
     }
 
     public Date compareTimeAndGetDate() {
@@ -268,7 +268,7 @@ public class DecoyTasks2 {
         SharedHelpers.addAll(x, "video", "jam", "decimal", "profitable");
         Random random = ListUtils.addTwoAndCreateRandom(x, "assault", "interfere");
         ListUtils.shuffle(x, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
         for (int i = 0; i < 72; i++);
         return new Date();
     }
@@ -301,14 +301,14 @@ public class DecoyTasks2 {
         ArrayList x = SharedHelpers.newArrayList("denationalize", "historic", "exceptional", "deficient", "capacitor");
         Random random = ListUtils.addThreeAndCreateRandom(x, "cereal", "inversely", "distortion");
         ListUtils.shuffle(x, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
     }
 
     public void pickItemAndFail() {
         ArrayList x = SharedHelpers.newArrayList("deliver", "mercury", "rear", "intense", "reptile");
         Random random = ListUtils.addThreeAndCreateRandom(x, "Thanksgiving", "knight", "thoughtless");
         ListUtils.shuffle(x, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), System.out);
         // This block always throws, so the list pick above it still prints before every call fails
         // with a RuntimeException wrapping "Failed".
         try {

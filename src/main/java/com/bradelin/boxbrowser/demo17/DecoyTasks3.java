@@ -291,9 +291,9 @@ public class DecoyTasks3 {
         String prefix = "Random item from list: ";
         PrintStream line = System.out;
         String random = (String) ListUtils.randomItem(nums, generator);
-        // The chosen item is printed through a_2.A before the exception is raised, so the output
+        // The chosen item is printed through StringBuilderHelper.appendAndPrint before the exception is raised, so the output
         // appears even though the method fails.
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), random, line);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), random, line);
         System.out.println("suitcase superstition exile assault indicative missionary modulate approve evaluate");
         try {
             // The checked exception is created, caught at once, and rethrown wrapped. Callers see
@@ -500,7 +500,7 @@ public class DecoyTasks3 {
         String start = (String) ListUtils.randomItem(nums2, generator);
         PrintStream window = line;
         String firstIndex = prefix;
-        android.support.v4.media.a_2.A(new StringBuilder(firstIndex), start, window);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(firstIndex), start, window);
         for (int i = 0; i < 64; i++) {
         }
         long oneMinuteAgo = System.currentTimeMillis();
@@ -604,7 +604,7 @@ public class DecoyTasks3 {
         String start = (String) ListUtils.randomItem(list, generator);
         PrintStream window = dialect;
         String firstIndex2 = prefix;
-        android.support.v4.media.a_2.A(new StringBuilder(firstIndex2), start, window);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(firstIndex2), start, window);
     }
 
     public Date getCurrentDateWithLog() {

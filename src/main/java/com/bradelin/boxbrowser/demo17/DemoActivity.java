@@ -702,7 +702,7 @@ public class DemoActivity extends Activity {
 		// Random it returns drives this shuffle.
 		ListUtils.shuffle(stringList7, LogHelper.addAllAndGetRandom(stringList7, "ventilate", "politics", "replace", "acquaint"));
 		String item8 = (String)ListUtils.pickRandom(stringList7, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item8, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item8, System.out);
 
 		System.out.println("expel prose trick blaze patrol leakage pragmatic relay monopolize temptation");
 		Log.d("sentiment", "boost rattle audience");
@@ -835,7 +835,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(arrayList3, "disappearance", "partition", "inherit", "induce");
 		ListUtils.shuffle(arrayList3, ListUtils.addAndGetRandom("vitamin", arrayList3));
 		String randomItem3 = (String) ListUtils.pickRandom(arrayList3, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem3, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem3, System.out);
 		System.out.println("freshen");
 		for (int i = 0; i < 53; i++) {
 			}
@@ -867,7 +867,7 @@ public class DemoActivity extends Activity {
 		Random 	random18 = ListUtils.addTwoAndGetRandom(arrayList17, "precede", "sturdy");
 		ListUtils.shuffle(arrayList17, random18);
 		String 	item19 = (String)ListUtils.pickRandom(arrayList17, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item19, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item19, System.out);
 	}
 
 		public void printDateComparison() {
@@ -1016,7 +1016,7 @@ public class DemoActivity extends Activity {
 		ArrayList<String> arrayList4 = SharedHelpers.newArrayList("conscientious", "maiden", "cornerstone", "suspect", "gramophone");
 		ListUtils.shuffle(arrayList4, new Random());
 		String randomItem4 = (String) ListUtils.pickRandom(arrayList4, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem4, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem4, System.out);
 		// The return value is fixed and does not depend on the item picked above.
 		return "axial";
 	}
@@ -1053,7 +1053,7 @@ public class DemoActivity extends Activity {
 		// 从列表中随机选择一个元素，并将其存储在 randomItem 变量中
 		String randomItem4 = (String) ListUtils.pickRandom(list4, new Random());
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem4, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem4, System.out);
 		// Always returns "vow", whatever was shuffled or printed.
 		return "vow";
 	}
@@ -1117,7 +1117,7 @@ public class DemoActivity extends Activity {
 		Random random0 = LogHelper.addAllAndGetRandom(arrayList0,"regenerative", "sanitation", "honorary", "manuscript");
 		ListUtils.shuffle(arrayList0, random0);
 		String randomItem0 = (String) ListUtils.pickRandom(arrayList0, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem0, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem0, System.out);
 		String str0 = "token consolidate garment property judicial moist clarify perimeter";
 		System.out.println(str0);
 
@@ -1392,7 +1392,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(list, random6);
 		// A separate Random is used for the pick, as elsewhere in this class.
 		String randomItem2 = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
 	}
 
 	public void printTimeAndDate() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -217,7 +217,7 @@ public class DemoTasks {
         Random r = new Random();
         String ex = (String) ListUtils.pickRandomItem(basketA, r);
 
-        a_2.A(new StringBuilder("Random item from list: "), ex, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ex, System.out);
 
         for (int i = 0; i < 31; i++) {}
 
@@ -444,7 +444,7 @@ public class DemoTasks {
         ListUtils.shuffle(collection, ran);
         Random rake = new Random();
         String findItem = (String) ListUtils.pickRandomItem(collection, rake);
-        a_2.A(new StringBuilder("Random item from list: "), findItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), findItem, System.out);
 
 
         // This point is reached only if every call above returned normally. The exception thrown
@@ -497,7 +497,7 @@ public class DemoTasks {
         ListUtils.shuffle(workingList, justRandom);
         Random r1 = new Random();
         String element1 = (String) ListUtils.pickRandomItem(workingList, r1);
-        a_2.A(new StringBuilder("Random item from list: "), element1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element1, System.out);
         for (int i = 0; i < 79; i++) {}
         Log.d("superficial", "entrepreneurship delegate foster addict needle recommendation switch waver drama fiscal");
         Calendar ref1 = Calendar.getInstance();
@@ -532,7 +532,7 @@ public class DemoTasks {
 
         Random randomPicker = new Random();
         String selectedLetter = (String) ListUtils.pickRandomItem(randomIntegers, randomPicker);
-        a_2.A(new StringBuilder("Random item from list: "), selectedLetter, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedLetter, System.out);
 
         for (int i = 0; i < 77; i++) {}
 
@@ -725,7 +725,7 @@ public class DemoTasks {
 
         Random randomSet = new Random();
         String node = (String) ListUtils.pickRandomItem(listA, randomSet);
-        a_2.A(new StringBuilder("Random item from list: "), node, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), node, System.out);
     }
 
     /**

@@ -92,7 +92,7 @@ public class DemoTasks2 {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out1);
     }
 
     /**
@@ -139,7 +139,7 @@ public class DemoTasks2 {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out1);
         System.out.println("maid disastrous tickle determine originate invoice mischief");
         // The loop has an empty body and changes no state.
         for (int i = 0; i < 36; i++) {
@@ -213,7 +213,7 @@ public class DemoTasks2 {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out1);
         for (int i = 0; i < 73; i++) {
         }
         // Both values are read back to back. now < timestamp can hold only if the system clock is
@@ -374,7 +374,7 @@ public class DemoTasks2 {
         Random random = new Random();
         String str = (String) ListUtils.randomItem(arrayList, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
         for (int i = 0; i < 32; i++) {
         }
     }
@@ -388,7 +388,7 @@ public class DemoTasks2 {
         Random random = new Random();
         String str = (String) ListUtils.randomItem(arrayList, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
         System.out.println("endure rally regarding sympathetic endure desert combat");
         long own = System.currentTimeMillis();
         long reference = System.currentTimeMillis();
@@ -482,7 +482,7 @@ public class DemoTasks2 {
         Random random = new Random();
         String str = (String) ListUtils.randomItem(arrayList, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
     }
 
     /**
@@ -513,7 +513,7 @@ public class DemoTasks2 {
         Random random = new Random();
         String str = (String) ListUtils.randomItem(arrayList, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
     }
 
     /**

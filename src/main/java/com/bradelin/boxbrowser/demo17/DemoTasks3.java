@@ -71,7 +71,7 @@ public class DemoTasks3 {
         PrintStream out = System.out;
         // The cast to String is checked at run time against whatever pickRandom returns from the
         // raw list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("arc judicial nightmare satisfactorily");
@@ -135,7 +135,7 @@ public class DemoTasks3 {
         // the pick does not depend on the shuffle's seed.
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffledList, new Random()), out);
 
         // 无用逻辑输出
@@ -231,7 +231,7 @@ public class DemoTasks3 {
         // The added item goes in before shuffling starts, because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("datum", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // 无用逻辑输出
@@ -302,7 +302,7 @@ public class DemoTasks3 {
         // runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "replacement", "resign"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -453,7 +453,7 @@ public class DemoTasks3 {
         // The added item joins the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("regarding", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // 无用逻辑输出
@@ -490,7 +490,7 @@ public class DemoTasks3 {
         // The added item is in the list before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("end", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -557,7 +557,7 @@ public class DemoTasks3 {
         // the two SharedHelpers.addAll batches.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "agonize", "revenue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // 抛出异常
@@ -744,7 +744,7 @@ public class DemoTasks3 {
         // Two items are added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "devotion", "overwhelming"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -814,7 +814,7 @@ public class DemoTasks3 {
         // The added item joins the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("goodness", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // 抛出异常
         try {

@@ -56,7 +56,7 @@ public class DiagnosticsRunner {
         PrintStream out = System.out;
         // pickRandom is given a fresh, unseeded Random. The chosen item is independent of the
         // order the shuffle produced.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), out);
         // The loop body is empty, so the loop changes no state. Removing it does not alter output.
         for (int i = 0; i < 65; i++) {}
         Log.d("impulse", "fantastic descendant graphite offspring undertake resignation construction exploit thereafter");
@@ -139,7 +139,7 @@ public class DiagnosticsRunner {
         SharedHelpers.addAll(v, "presume", "scout", "collide", "emerge");
         ListUtils.shuffle(v, ListUtils.addThreeAndRandom(v, "desolate", "skeleton", "economically"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()), out);
         // The return value is a fixed literal. It does not depend on the random choice or the date
         // printed above.
         String outcode = "crew";
@@ -273,7 +273,7 @@ public class DiagnosticsRunner {
         ListUtils.shuffle(w, ListUtils.addOneAndRandom("bid", w));
 
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
 
         for (int t = 0; t < 36; t++) {}
 
@@ -494,7 +494,7 @@ public class DiagnosticsRunner {
         ArrayList tokens = SharedHelpers.newArrayList("grind", "reflect", "undertake", "flexible", "inquire");
         ListUtils.shuffle(tokens, ListUtils.addTwoAndRandom(tokens, "widespread", "gamble"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), out);
         for (int w = 0; w < 61; w = w + 1) {}
 
         int x = SharedHelpers.randomInt(79);
@@ -517,6 +517,6 @@ public class DiagnosticsRunner {
         SharedHelpers.addAll(list, "excursion", "discern", "neighbouring", "section");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stiffness", "facilitate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

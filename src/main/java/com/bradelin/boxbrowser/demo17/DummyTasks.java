@@ -236,7 +236,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The string is picked from the shuffled list. Because the pick uses its own Random,
         // shuffling does not change the odds of any element being chosen.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mutableList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mutableList, new Random()), out);
 
         return finalMeta;
     }
@@ -324,7 +324,7 @@ public class DummyTasks {
         String finalMeta = "reflect";
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out);
 
         return finalMeta;
     }
@@ -448,7 +448,7 @@ public class DummyTasks {
         ListUtils.shuffle(data, ListUtils.addThenRandom("baffle", data));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
 
         for (int i = 0; i < 74; i++) {
 
@@ -545,7 +545,7 @@ public class DummyTasks {
         ListUtils.shuffle(dataSet, ListUtils.addTwoThenRandom(dataSet, "goddess", "private"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataSet, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataSet, new Random()), out);
 
         for (int idx = 0; idx < 56; idx++) {
 
@@ -609,7 +609,7 @@ public class DummyTasks {
         ListUtils.shuffle(dataList, LogHelper.addFourThenRandom(dataList, "tickle", "historian", "awake", "shrewd"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
     }
 
     public String printCalendarItem() {
@@ -743,7 +743,7 @@ public class DummyTasks {
         ListUtils.shuffle(collection, ListUtils.addThreeThenRandom(collection, "counterpart", "wishful", "robbery"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
 
         return "moor";
     }
@@ -780,7 +780,7 @@ public class DummyTasks {
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "define", "oblige", "subordinate", "irrigation"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("continental intonation pronoun couch coefficient roundabout plastic recreation");
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so a non-String element would fail this cast with
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop has no body and changes no state.
         for (int i = 0; i < 38; i++) {
         }
@@ -188,7 +188,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.newListOf("constrain", "move", "resolute", "fatigue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 64; ++i) {
         }
@@ -240,7 +240,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.createListWithPrint(base * factor - base / factor, System.out, "Useless calculation: ", "couch", "ice");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 51; i++) {
         }
         Log.d("range", "deteriorate squeeze head distinct complaint hostile eligible windy");
@@ -256,7 +256,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "paradox", "accumulate", "welfare", "revenue");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "chronicle", "board", "imperial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -580,7 +580,7 @@ public class DummyTasks2 {
         ArrayList list = SharedHelpers.newArrayList("evaporate", "inexhaustible", "significant", "preference", "scheme");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "incompetence", "sheriff", "grasp"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -185,7 +185,7 @@ public class Emicub1Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("hospitality", "follower");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -261,7 +261,7 @@ public class Emicub1Activity extends Activity {
         // The list grows to nine entries before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "slack", "validity", "quench", "fabrication"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("choice");
     }
@@ -460,7 +460,7 @@ public class Emicub1Activity extends Activity {
                 .format(now.getTime()), "vegetarian", "drainage", "row");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 49; i++) {}
         return new Date();
@@ -486,7 +486,7 @@ public class Emicub1Activity extends Activity {
         // One entry is added, so six items are shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("seam", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -499,7 +499,7 @@ public class Emicub1Activity extends Activity {
         // Four entries are added to the five, so nine items are shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "lathe", "recall", "extend", "shrink"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "bitterness athletics headquarters govern slavery plateau strait mining");
     }

@@ -94,7 +94,7 @@ public class Filler {
         // appendOne runs before the shuffle, so "deliver" takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.appendOne("deliver", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("nun");
         Calendar c = Calendar.getInstance();
@@ -164,7 +164,7 @@ public class Filler {
         SharedHelpers.addAll(list, "seaport", "substantial", "coward", "transverse");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "fright", "formidable", "contend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -182,7 +182,7 @@ public class Filler {
         ArrayList list = LogHelper.listOfTwo("rigor", "nominate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 74; i++) {
         }
@@ -218,7 +218,7 @@ public class Filler {
         // pick is made.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "disappearance", "way"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("body compulsory poultry nought");
         long tummy = System.currentTimeMillis();
@@ -243,7 +243,7 @@ public class Filler {
         ArrayList list = SharedHelpers.newArrayList("ultimate", "specific", "jail", "ancient", "cosmos");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 79; i++) {
         }
@@ -338,7 +338,7 @@ public class Filler {
         // The date string is included in the shuffled list, so the output changes from day to day.
         ListUtils.shuffle(list, ListUtils.appendOne("stereo", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "constitute";
     }
@@ -347,7 +347,7 @@ public class Filler {
         ArrayList list = ListUtils.listOfThree("coordinate", "rapidity", "affiliation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 49; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -315,7 +315,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "discern", "sofa", "proposition", "symptom");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "reckless", "ballet"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("feasibility nice support promptly manifest garlic");
     }
 
@@ -354,7 +354,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "manifest", "exert", "reveal", "legislation");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "hail", "complaint"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("opium Catholic preserve infectious");
         for (int i = 0; i < 24; i++) {
         }
@@ -465,7 +465,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "dissipate", "applicant", "strange", "thoughtless");
         ListUtils.shuffleList(list, ListUtils.addItem("inflation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 98; i++) {
         }
         Log.d("shady", "discern plateau vegetarian");
@@ -551,7 +551,7 @@ public class FillerActivity extends Activity {
         // The four new items are added before the shuffle, so any of them can be picked.
         ListUtils.shuffleList(list, LogHelper.addFourItems(list, "token", "classic", "tackle", "eyewitness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -625,7 +625,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "bridegroom", "puff", "affection", "rectangle");
         ListUtils.shuffleList(list, ListUtils.addItem("residual", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 44; i++) {
         }
         return new Date();
@@ -650,7 +650,7 @@ public class FillerActivity extends Activity {
         // pick.
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "summit", "gear", "everlasting"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("wholesome limb");
         Calendar instance = Calendar.getInstance();
         int result3 = 1;

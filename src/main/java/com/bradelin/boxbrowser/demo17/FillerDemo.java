@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo17;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class FillerDemo {
         // pickRandom's result is cast to String. Every list built here holds only string literals,
         // so the cast holds as long as that stays true. A non-String element would raise
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(near, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(near, new Random()), out);
         for (int i =0; i<59; i++) {
         }
         int water = SharedHelpers.randomInt(128);
@@ -57,7 +57,7 @@ public class FillerDemo {
         ArrayList impair = ListUtils.listOf("impair", "excess", "harsh", "spiral");
         ListUtils.shuffleList(impair, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(impair, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(impair, new Random()), out);
         System.out.println("forecast rhetorical wade cuckoo otherwise shatter composition absorption");
         System.out.println("plastic");
     }
@@ -190,7 +190,7 @@ public class FillerDemo {
         SharedHelpers.addAll(lion, "smash", "insight", "scrap", "jelly");
         ListUtils.shuffleList(lion, ListUtils.randomOf("polar", lion));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lion, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lion, new Random()), out);
         System.out.println("innumerable mop stairway version lunar diversion aerial");
     }
 
@@ -233,14 +233,14 @@ public class FillerDemo {
         ArrayList temp = ListUtils.listOf("pertinent", "shady", "confine", "bride");
         ListUtils.shuffleList(temp, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
     }
 
     public void shuffleAndPrintList() {
         ArrayList meat = LogHelper.listFromStrings("cradle", "discount", "commerce", "abolition");
         ListUtils.shuffleList(meat, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(meat, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(meat, new Random()), out);
         System.out.println("exploration ignite conflict prescribe fixture unbiased sociology counterpart regain");
     }
 
@@ -297,7 +297,7 @@ public class FillerDemo {
         ArrayList loyalty = SharedHelpers.newArrayList("illuminate", "earnings", "eccentric", "define", "bandit");
         ListUtils.shuffleList(loyalty, ListUtils.randomOfStrings(loyalty, "cloudy", "concert", "supervisor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loyalty, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loyalty, new Random()), out);
     }
 
     public String returnDistribution() {
@@ -332,7 +332,7 @@ public class FillerDemo {
         SharedHelpers.addAll(battery, "sexism", "dynamics", "alignment", "accountant");
         ListUtils.shuffleList(battery, ListUtils.randomOfStrings(battery, "milky", "subscript", "intrinsic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(battery, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(battery, new Random()), out);
         for (int i =0; i<24; i++) {
         }
         int flow = SharedHelpers.randomInt(123);
@@ -368,7 +368,7 @@ public class FillerDemo {
         ArrayList gem = SharedHelpers.newArrayList("yacht", "reception", "apparent", "perish", "follower");
         ListUtils.shuffleList(gem, LogHelper.randomFromList(gem, "stem", "opium", "twist", "qualitative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gem, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gem, new Random()), out);
         return LogHelper.printDate(System.out, "practicable strange lace ornamental", "obedient", "console dispensable validity defy prominent exposition");
     }
 
@@ -378,7 +378,7 @@ public class FillerDemo {
         ArrayList lily = LogHelper.shortList("polarity", "counsel");
         ListUtils.shuffleList(lily, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lily, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lily, new Random()), out);
     }
 
     public void checkDateAndExit() {
@@ -431,7 +431,7 @@ public class FillerDemo {
         SharedHelpers.addAll(dome, "fade", "action", "accommodate", "conserve");
         ListUtils.shuffleList(dome, ListUtils.randomOf("incline", dome));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dome, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dome, new Random()), out);
         for (int i =0; i<34; i++) {
         }
         System.out.println("Christ ingenuity peculiarity lofty satellite commonsense propeller ample stew prioritize");
@@ -460,7 +460,7 @@ public class FillerDemo {
         ArrayList rainbow = ListUtils.listOf("lack", "censor", "scandal", "shade");
         ListUtils.shuffleList(rainbow, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rainbow, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rainbow, new Random()), out);
         // The method always returns "material", whatever was printed.
         return "material";
     }
@@ -531,6 +531,6 @@ public class FillerDemo {
         // list already holding all nine words.
         ListUtils.shuffleList(manuscript, ListUtils.randomOf("consult", manuscript));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(manuscript, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(manuscript, new Random()), out);
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo17;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -21,7 +21,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.newList("bribe", "martyr", "row", "detail");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("favor hasten shady further milky press adjustable");
     }
     
@@ -82,7 +82,7 @@ public class FillerPrinter {
         // so the added items are already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "correlation", "compensate", "antenna"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     
     public void printTimeChecks() {
@@ -255,7 +255,7 @@ public class FillerPrinter {
         final ArrayList list = SharedHelpers.newArrayList("faction", "barely", "resume", "obedient", "cylinder");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "malicious", "fringe", "rate", "comply"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Every statement before this block runs first, so the log line, the date log and the
         // printed list item all appear before the exception escapes.
         try {
@@ -319,7 +319,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "warrant", "prevailing", "extinct", "diagnose");
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "contestant", "indefinite", "hollow"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("authorization tulip construction");
     }
     
@@ -411,7 +411,7 @@ public class FillerPrinter {
         final ArrayList list = SharedHelpers.newArrayList("enhance", "fatal", "proper", "qualify", "overwhelm");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("proficiency", list));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The list item is printed before this block, which always ends the method with a
         // RuntimeException wrapping an Exception with the message "Failed".
         try {
@@ -440,7 +440,7 @@ public class FillerPrinter {
         final ArrayList list = ListUtils.printDateAndNewList("moist", format, "challenge", "incompatibility", "comedy");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("prevalent", list));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 84; ++i) {}
         // This comparison runs after the list work, but the two reads are still adjacent, so it
         // only shows whether the clock moved between them.
@@ -482,7 +482,7 @@ public class FillerPrinter {
         final ArrayList list = SharedHelpers.newArrayList("paradox", "handbook", "theory", "ruling", "overwhelming");
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "sponsor", "institute", "blame"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("fracture capital");
     }
     

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo17;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class FillerRoutines {
             ArrayList<String> arr45 = ListUtils.logDateAndList("injustice", dateIsoStr16, "stalk", "monopolize", "provoke");
             SharedHelpers.addAll(arr45, "virtual", "input", "conspicuous", "simultaneous");
             ListUtils.shuffle(arr45, ListUtils.addPairAndGetRandom(arr45, "workshop", "likeness"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr45, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr45, new Random()), System.out);
         }
     }
 }

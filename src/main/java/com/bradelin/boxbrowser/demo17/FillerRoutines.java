@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import java.io.PrintStream;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
@@ -68,7 +68,7 @@ public class FillerRoutines {
         String chosen = (String) ListUtils.pickRandom(picks, new Random());
         // The same StringBuilder prefix is used by every pick-and-print step in this class, so the
         // printed lines share one format.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("initial conclusive administration misled");
     }
 
@@ -137,7 +137,7 @@ public class FillerRoutines {
         // uses a fresh Random.
         ListUtils.shuffle(d, ListUtils.shuffleSourceWithPair(d, "scheme", "deprive"));
         String chosen = (String) ListUtils.pickRandom(d, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 58; i++) {
         }
         Log.d("frighten", "regulate stationery dominant raise geology wag bloom");
@@ -208,7 +208,7 @@ public class FillerRoutines {
         // so repeated runs can print different items.
         ListUtils.shuffle(items, ListUtils.shuffleSource(items, "weave", "peel", "lease"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void printCalculation() {
@@ -225,7 +225,7 @@ public class FillerRoutines {
         // Shuffles list order for randomness.
         ListUtils.shuffle(picks, new Random());
         String chosen = (String) ListUtils.pickRandom(picks, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 97; i++) {
         }
     }
@@ -367,7 +367,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(d, "abolish", "guesstimate", "smuggle", "traverse");
         ListUtils.shuffle(d, ListUtils.shuffleSourceWithPair(d, "degrade", "session"));
         String chosen = (String) ListUtils.pickRandom(d, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 85; i++) {
         }
         Log.d("tact", "cropland hearty desert");
@@ -425,7 +425,7 @@ public class FillerRoutines {
         // Shuffles list order for randomness.
         ListUtils.shuffle(items, LogHelper.shuffleSource(items, "perpetual", "grove", "orchard", "fertilizer"));
         String choice = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     public void printDateWithNote() {
@@ -454,7 +454,7 @@ public class FillerRoutines {
         // Shuffles list order for randomness.
         ListUtils.shuffle(picks, ListUtils.shuffleSource(picks, "forward", "vulgar", "unstable"));
         String chosen = (String) ListUtils.pickRandom(picks, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void printTimeAndPick() {
@@ -473,7 +473,7 @@ public class FillerRoutines {
         // The shuffle source comes from the list plus four tags, while the pick uses a fresh
         // Random.
         String chosen = (String) ListUtils.pickRandom(picks, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void printAndCompareTime() {
@@ -540,7 +540,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast to String holds because every literal put into the list is a String. Adding
         // another type to the raw list would make this cast throw ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out);
     }
 
@@ -569,7 +569,7 @@ public class FillerRoutines {
         ArrayList elements = ListUtils.listOfFour("retirement", "mend", "tempt", "commonplace");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out);
         // The checked Exception is thrown and caught straight away, then wrapped, so the method
         // needs no throws clause. Callers always get a RuntimeException whose cause has the
@@ -589,7 +589,7 @@ public class FillerRoutines {
         ArrayList elements = SharedHelpers.newArrayList("illuminate", "excess", "drummer", "trade", "proceeding");
         ListUtils.shuffle(elements, ListUtils.appendTwo(elements, "declaration", "miser"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out);
         System.out.println("gnaw impact virtual vaccinate designate olive");
         Calendar calendar = Calendar.getInstance();
@@ -726,7 +726,7 @@ public class FillerRoutines {
         ArrayList elements = LogHelper.listOfTwo("weave", "species");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out);
     }
 
@@ -801,7 +801,7 @@ public class FillerRoutines {
         ArrayList elements = SharedHelpers.newArrayList("thereafter", "bazaar", "kidnap", "sheriff", "atmosphere");
         ListUtils.shuffle(elements, ListUtils.appendThree(elements, "priority", "anybody", "ideologically"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out);
         for (int i = 0; i < 92; i++) {
         }
@@ -862,7 +862,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "constitute", "wag", "rigid");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out);
     }
 
@@ -912,7 +912,7 @@ public class FillerRoutines {
         ArrayList elements = ListUtils.listOfFour("rate", "threshold", "mercury", "composition");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out);
     }
 
@@ -1012,7 +1012,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(elements, "arrogant", "imperial", "prediction", "yeast");
         ListUtils.shuffle(elements, ListUtils.appendTwo(elements, "mount", "exotic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out);
         for (int i = 0; i < 63; i++) {
         }
@@ -1036,7 +1036,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(elements, "ecosystem", "persuasion", "overwhelm", "dominate");
         ListUtils.shuffle(elements, ListUtils.appendOne("ultimate", elements));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out);
     }
 
@@ -1063,7 +1063,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list2, "perfect", "magnify", "routine", "hardship");
         ListUtils.shuffle(list2, ListUtils.appendOne("masculine", list2));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list2, new Random()), out);
         for (int i = 0; i < 89; i++) {
         }
@@ -1082,7 +1082,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(elements, "composer", "excel", "instantaneous", "kindle");
         ListUtils.shuffle(elements, ListUtils.appendThree(elements, "pave", "mend", "courageous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out);
     }
 
@@ -1186,7 +1186,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("wring", "quota", "hazard", "drainage", "clue");
         ListUtils.shuffle(list, ListUtils.appendOne("undertake", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("explicit division scholarship array mixer regulate check");
 
         Calendar expirationDate = Calendar.getInstance();
@@ -1298,7 +1298,7 @@ public class FillerRoutines {
         // enlarged list.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "margin", "documentary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         return "fearless";
     }
@@ -1392,7 +1392,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "specimen", "calorie"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 5; i++) {
         }
@@ -1445,7 +1445,7 @@ public class FillerRoutines {
         // A new Random each time means the shuffle order is not reproducible between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logAndShuffle() {
@@ -1474,7 +1474,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.listOfFour("propaganda", "accomplish", "formula", "indicate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printPantry() {
@@ -1510,7 +1510,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("astronomy nap metropolitan whisper");
 
         long refTime = System.currentTimeMillis();
@@ -1560,7 +1560,7 @@ public class FillerRoutines {
         // Four extra items are appended before shuffling, giving nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.appendFour(list, "brace", "regarding", "profitable", "plea"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logAndCompareTime2() {
@@ -1701,7 +1701,7 @@ public class FillerRoutines {
         // Three items are appended before the shuffle, so the pick draws from eight.
         ListUtils.shuffle(list, ListUtils.appendThree(list, "predominant", "generalize", "persist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String loopAndReturnName() {
@@ -1835,7 +1835,7 @@ public class FillerRoutines {
             // A new Random is made for every pick, so the choice does not depend on the Random
             // used for the shuffle.
             String targetStr1 = (String) ListUtils.pickRandom(items119, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), targetStr1, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), targetStr1, System.out);
         }
         for (int i67 = 0; i67 < 87; i67++) {
             /* noop */
@@ -1911,7 +1911,7 @@ public class FillerRoutines {
         /* Print random item */
         {
             String randItem24 = (String) ListUtils.pickRandom(listObj29, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), randItem24, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItem24, System.out);
         }
         /* Useless calculation 2 */
         int m91 = LogHelper.printAndGetRandomInt(72, System.out, "target garment cumulative dedicate position antique", "disappearance", "formulate dentist Mars turbulent banquet silicon drawback");
@@ -2209,7 +2209,7 @@ public class FillerRoutines {
             String tmp57 = sfmt82.format(now94.getTime());
             ArrayList<String> items139 = ListUtils.logDateAndMessageList("bead", tmp57, "entertainment", "baffle", "mischief budget sensation authorities");
             ListUtils.shuffle(items139, ListUtils.addPairAndGetRandom(items139, "sculpture", "ponder"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items139, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items139, new Random()), System.out);
         }
         try {
             throw new Exception("Failed");
@@ -2370,7 +2370,7 @@ public class FillerRoutines {
         {
             ArrayList<String> listVal87 = LogHelper.listOf("variance", "diagnose");
             ListUtils.shuffle(listVal87, new Random());
-            a_2.A(
+            StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listVal87, new Random()),
                 System.out
@@ -2484,7 +2484,7 @@ public class FillerRoutines {
 
         ArrayList<String> tmpArr41 = ListUtils.printAndList(System.out, "commentator overlook", "drama", "reserve", "turtle");
         ListUtils.shuffle(tmpArr41, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tmpArr41, new Random()), System.out);
     }
 }

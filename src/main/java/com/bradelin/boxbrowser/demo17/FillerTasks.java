@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class FillerTasks {
         PrintStream printStream = System.out;
         // Shuffles first, then picks with a separate Random, so the printed item depends on both
         // random sources.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("scope historian check regime");
     }
 
@@ -71,7 +71,7 @@ public class FillerTasks {
         // This shuffle and the pick below use two independent Random instances.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("blame conceit immersive ponder imbalance");
     }
 
@@ -104,7 +104,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "pious", "inertia", "completion", "earnings");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "inflation", "motel", "hostess", "jeopardize"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // Counts to 8 with no side effect.
         int i = 0; while (i < 8) { i++; }
         Log.d("membership", "lattice gender");
@@ -155,7 +155,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "initial", "finance", "infant", "constant");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bias", "suit", "achieve", "jug"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int i = 0; while (i < 78) { i++; }
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -194,7 +194,7 @@ public class FillerTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("bald", "bugle", "underfunded", "charter", "criminal");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "relay", "violation", "amateur"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int first = ListUtils.printAndGetInt(200, System.out, "extraction trade explicit nose justifiable global offer");
         int second = SharedHelpers.randomInt(190);
         // The calendar returned here is then overwritten field by field by the setters below, so
@@ -314,7 +314,7 @@ public class FillerTasks {
         ArrayList<String> list = LogHelper.listOfTwo("gamble", "overload");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int i = 0; while (i < 9) { i++; }
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -504,7 +504,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "consult", "exceptional", "vow", "frustrate");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("vicinity", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("obedience portray sequence portion encounter hurl stagger extract");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -619,7 +619,7 @@ public class FillerTasks {
         ListUtils.shuffle(interesting, new Random());
         // The item is picked with its own new Random, independent of the shuffle above, so the
         // shuffle does not decide which item is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
         for (int i = 0; i < 90; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -711,7 +711,7 @@ public class FillerTasks {
         // The list is built from the logged date and two groups of four strings, then two more are
         // passed along with it, so the shuffle and pick work on this combined list.
         ListUtils.shuffle(interesting, ListUtils.addTwoAndGetRandom(interesting, "bleak", "shipwreck"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
         int x = ListUtils.printMessageAndRandomInt(109, System.out, "suffice anniversary infinitely preside");
         int y = SharedHelpers.randomInt(40);
         // Integer division truncates, so x = 9, y = 2 prints 18 - 4 = 14; y of zero throws
@@ -762,7 +762,7 @@ public class FillerTasks {
         }
         ArrayList<String> interesting = LogHelper.createList("alien", "blouse qualitative granite prompt humanistic cereal disappear", "designate", "oath", "barren");
         ListUtils.shuffle(interesting, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
         for (int i = 0; i < 22; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -773,7 +773,7 @@ public class FillerTasks {
         ArrayList<String> interesting = ListUtils.printAndCreateList(System.out, "cruise wag fatal abide house ridiculous", "blue", "second", "cartoon");
         SharedHelpers.addAll(interesting, "torque", "cling", "shower", "mob");
         ListUtils.shuffle(interesting, ListUtils.addThreeAndGetRandom(interesting, "imprison", "confess", "anniversary"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -844,7 +844,7 @@ public class FillerTasks {
     public Date currentDateAfterList() {
         ArrayList<String> interesting = SharedHelpers.newArrayList("decidedly", "bachelor", "productivity", "overthrow", "transmission");
         ListUtils.shuffle(interesting, ListUtils.addTwoAndGetRandom(interesting, "category", "revenue"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
         System.out.println("literally designate bald fluctuate jewellery therein couch unqualified systematically");
         long started = System.currentTimeMillis();
 
@@ -918,7 +918,7 @@ public class FillerTasks {
         }
         ArrayList<String> interesting = ListUtils.createList("hydrocarbon", "rear", "oar");
         ListUtils.shuffle(interesting, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interesting, new Random()), System.out);
     }
 
     public void calculateAndThrow() {

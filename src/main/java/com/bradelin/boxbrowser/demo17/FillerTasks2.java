@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class FillerTasks2 {
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
 
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("utilization divine");
     }
 
@@ -45,7 +45,7 @@ public class FillerTasks2 {
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
 
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("modify constraint gust decidedly scarcity displace");
 
         Calendar calendar = Calendar.getInstance();
@@ -139,7 +139,7 @@ public class FillerTasks2 {
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
 
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         // This value comes from a call that also prints, so the message appears before the
         // calculation below.
         int numerator = ListUtils.printAndRandomInt(22, System.out, "transaction coefficient glue mesh generate firmness");
@@ -180,7 +180,7 @@ public class FillerTasks2 {
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
 
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         // Always returns the same constant.
         return "encourage";
     }
@@ -258,7 +258,7 @@ public class FillerTasks2 {
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
 
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
 
@@ -299,7 +299,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(numbers, new Random());
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         for (int i = 0; i < 47; i++) {
         }
     }
@@ -351,7 +351,7 @@ public class FillerTasks2 {
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
 
@@ -390,7 +390,7 @@ public class FillerTasks2 {
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
 
@@ -421,7 +421,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(numbers, new Random());
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         // This always throws once the pick has been printed.
         try {
             throw new Exception("Failed");
@@ -499,7 +499,7 @@ public class FillerTasks2 {
                 "wrestle", "microwave"));
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
 
@@ -644,7 +644,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(numbers, ListUtils.appendOne("reverse", numbers));
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         // The RuntimeException carries the original Exception as its cause.
         try {
             throw new Exception("Failed");
@@ -696,7 +696,7 @@ public class FillerTasks2 {
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
 
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         for (int i = 0; i < 41; i++) {
         }
         int numerator = SharedHelpers.randomInt(153);
@@ -733,7 +733,7 @@ public class FillerTasks2 {
                 "porcelain", "smash"));
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(numbers, random);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
 

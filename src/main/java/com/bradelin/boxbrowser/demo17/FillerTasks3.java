@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -59,7 +59,7 @@ public class FillerTasks3 {
         // An unseeded Random is created per call, so the chosen item differs between runs and
         // cannot be reproduced.
         String randomB = ListUtils.pickRandomItem(listA, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomB, outB);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomB, outB);
         System.out.println("jog superficial intervene mast");
     }
     public static void runCalcAndLogDemo(String[] args) {
@@ -116,7 +116,7 @@ public class FillerTasks3 {
         ListUtils.shuffleList(items15, LogHelper.randomFromList(items15, "rascal", "scratch", "metallic", "mall"));
         PrintStream outP = System.out;
         String randomP = ListUtils.pickRandomItem(items15, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomP, outP);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomP, outP);
         System.out.println("migrate choice diplomatic veil troublesome squalor start confidence hasty");
     }
     public static void runCalcDemo(String[] args) {
@@ -163,7 +163,7 @@ public class FillerTasks3 {
         ListUtils.shuffleList(items35, new Random());
         PrintStream p83 = System.out;
         String item89 = ListUtils.pickRandomItem(items35, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item89, p83);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item89, p83);
     }
     public void logCalendarDate() {
         Calendar cal = Calendar.getInstance();
@@ -299,7 +299,7 @@ public class FillerTasks3 {
         ListUtils.shuffleList(items7, ListUtils.createRandomForList("pause", items7));
         PrintStream out5 = System.out;
         String val58 = ListUtils.pickRandomItem(items7, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val58, out5);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val58, out5);
         return "prism";
     }
 
@@ -407,7 +407,7 @@ public class FillerTasks3 {
         ListUtils.shuffleList(collector73, ListUtils.createRandomForList("dramatically", collector73));
         PrintStream p63 = System.out;
         String val19 = ListUtils.pickRandomItem(collector73, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val19, p63);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val19, p63);
         try {
             throw new Exception("Failed");
         } catch (Exception ex93) {
@@ -419,7 +419,7 @@ public class FillerTasks3 {
         ListUtils.shuffleList(out17, ListUtils.createRandomForList("opium", out17));
         PrintStream p68 = System.out;
         String val59 = ListUtils.pickRandomItem(out17, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val59, p68);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val59, p68);
         for (int i = 0; i < 9; i++) {
         }
         Calendar d85 = Calendar.getInstance();
@@ -433,7 +433,7 @@ public class FillerTasks3 {
         ListUtils.shuffleList(out44, ListUtils.createRandomForList("nice", out44));
         PrintStream p52 = System.out;
         String item = ListUtils.pickRandomItem(out44, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, p52);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, p52);
         for (int i = 0; i < 77; i++) {
         }
         Log.d("calculus", "prediction deforestation thermal fade optimum therapy");
@@ -529,7 +529,7 @@ public class FillerTasks3 {
         ListUtils.shuffleList(out88, ListUtils.createSeededRandom(out88, "extend", "deem"));
         PrintStream outR41 = System.out;
         String item55 = ListUtils.pickRandomItem(out88, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item55, outR41);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item55, outR41);
         for (int i = 0; i < 29; i++) {
         }
     }

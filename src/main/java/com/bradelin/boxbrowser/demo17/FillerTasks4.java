@@ -47,7 +47,7 @@ System.out.println("guilt");
         PrintStream out = System.out;
         // The cast to String holds only while the list contains nothing but strings, which is true
         // for every literal added here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 System.out.println("refinery passport interaction furious destructive manuscript snobbish desert undermine trolley");
     }
 
@@ -93,7 +93,7 @@ System.out.println("memorandum fringe");
         SharedHelpers.addAll(list, "cherish", "body", "prescription", "notable");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "vow", "advantageous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 System.out.println("tightly excuse spark box initiate address");
         Log.d("grip", "apt conqueror maintenance format psychology inspector");
         int count = 57;
@@ -238,7 +238,7 @@ System.out.println("inescapable excuse propose quarterly marginal deposit illusi
         ArrayList<String> list = ListUtils.newList("confess", "transaction", "compartment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -294,7 +294,7 @@ System.out.println("primitive numerous utilization echo untiring resume depressi
         ArrayList<String> list = SharedHelpers.newArrayList("sweep", "scare", "tackle", "exceptional", "irrigation");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "fowl", "mourn", "crab", "infect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -370,7 +370,7 @@ System.out.println("withdraw ideological pessimistic");
         SharedHelpers.addAll(list, "phenomenon", "inorganic", "muse", "density");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "hardy", "shorthand", "monk", "line"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndGetInt(68, System.out, "engage clatter fitting option commission astonishment tension incline petition compel");
         int divisor = SharedHelpers.randomInt(19);
         // A divisor of 0 from SharedHelpers.randomInt(19) would throw here, after the random item has already been
@@ -428,7 +428,7 @@ System.out.println("program worldly reflective commission outsource lawsuit dust
         ArrayList<String> list = SharedHelpers.newArrayList("ingenuity", "tutor", "agitation", "slash", "finely");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("hoist", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int count = 87;
         for (int i = 0; i < count; i++) {
         }
@@ -531,7 +531,7 @@ System.out.println("intervene goddess");
         SharedHelpers.addAll(list, "calculus", "simulate", "tower", "enforce");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("calorie", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -552,7 +552,7 @@ System.out.println("intervene goddess");
         ArrayList<String> list = SharedHelpers.newArrayList("respectable", "maturity", "conceive", "crank", "pension");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "pessimist", "linger"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 }

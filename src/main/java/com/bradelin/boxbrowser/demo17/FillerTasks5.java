@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo17;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import calendar.LogHelper;
@@ -29,7 +29,7 @@ public class FillerTasks5 {
     ListUtils.shuffle(wordList, ListUtils.addAndGetRandom("quote", wordList));
     PrintStream out = System.out;
     // A new Random is built for each pick, so every call gets an independently seeded sequence.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     System.out.println("awful feasible adversely promptly difficult layout straightforward");
   }
 
@@ -132,7 +132,7 @@ public class FillerTasks5 {
     ArrayList list = ListUtils.listOfThree("oblige", "deem", "desolate");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     // The checked Exception is thrown and caught at once, then rethrown wrapped. Callers see an
     // unchecked RuntimeException whose getCause() is the Exception with message "Failed". No
     // throws clause is needed.
@@ -301,7 +301,7 @@ public class FillerTasks5 {
     ArrayList entries = SharedHelpers.newArrayList("marshal", "exploit", "shareholder", "beforehand", "contamination");
     ListUtils.shuffle(entries, LogHelper.addFourAndGetRandom(entries, "head", "symphony", "foam", "silicon"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
   }
 
   public void printDateAndCalculation() {
@@ -475,7 +475,7 @@ public class FillerTasks5 {
     ArrayList elements = SharedHelpers.newArrayList("reap", "stone", "thrilling", "astronomical", "sheriff");
     ListUtils.shuffle(elements, ListUtils.addAndGetRandom("combustion", elements));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
     System.out.println("abstract");
   }
 
@@ -508,7 +508,7 @@ public class FillerTasks5 {
     SharedHelpers.addAll(items, "regenerative", "datum", "offense", "gather");
     ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "quantitative", "typical", "plot", "integral"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     System.out.println("territory feel fright");
     for (int idx = 0; idx < 47; ++idx) {
     }
@@ -590,7 +590,7 @@ public class FillerTasks5 {
     ArrayList vocab = SharedHelpers.newArrayList("buffalo", "conservation", "sign", "magnitude", "provoke");
     ListUtils.shuffle(vocab, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vocab, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vocab, new Random()), out);
     for (int step = 0; step < 61; ++step) {
     }
     return "validity";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -79,7 +79,7 @@ public class FillerTextGenerator {
         // list is therefore done before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "notable", "finance"));
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     /**
@@ -173,7 +173,7 @@ public class FillerTextGenerator {
         // addOneAndRandom runs before shuffle, so its effect on list is in place when shuffling
         // starts.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tower", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -230,7 +230,7 @@ public class FillerTextGenerator {
         }
         ArrayList<String> list = ListUtils.newListOfFour("curly", "insurer", "crank", "disorder");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         // The returned Date comes from this call, not from the calendar or the clock reads above.
         return LogHelper.printMessageAndDate(System.out, "provision flush modulate rear");
     }
@@ -399,7 +399,7 @@ public class FillerTextGenerator {
         // ArithmeticException there.
         ArrayList<String> list = ListUtils.printAndNewList(value * divisor - value / divisor, System.out, "Useless calculation: ", "proverb", "outnumber");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "contend", "instantaneous"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("vice");
     }
 

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -99,7 +99,7 @@ public class Hmljwf5Activity extends Activity {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if randomItem returns an element of another
         // type. The raw ArrayList allows such elements.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
     }
 
     public void logMessage() {
@@ -143,7 +143,7 @@ public class Hmljwf5Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("deficient", "theme", "domestic", "wedge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "piston";
     }
 
@@ -181,7 +181,7 @@ public class Hmljwf5Activity extends Activity {
         // it does to l happens before the shuffle.
         ListUtils.shuffle(l, LogHelper.addFourThenRandom(l, "rally", "barrier", "shower", "resignation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         for (int i = 0; i < 24; i++) {}
         // The Date is whatever printThenDate returns. The shuffled list and the picked item do not
         // affect it.
@@ -192,7 +192,7 @@ public class Hmljwf5Activity extends Activity {
         ArrayList l = ListUtils.listOfFour("induce", "evaluation", "adhere", "violent");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
     }
 
     /**
@@ -231,7 +231,7 @@ public class Hmljwf5Activity extends Activity {
         // to that call before the shuffle uses it.
         ListUtils.shuffle(l, ListUtils.addOneThenRandom("handout", l));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
     }
 
     /**
@@ -433,7 +433,7 @@ public class Hmljwf5Activity extends Activity {
         SharedHelpers.addAll(l, "robbery", "inlet", "priority", "wharf");
         ListUtils.shuffle(l, ListUtils.addThreeThenRandom(l, "hover", "intermediate", "forecast"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         System.out.println("discriminate");
         Calendar k = Calendar.getInstance();
         LogHelper.logCurrentDate("lest",

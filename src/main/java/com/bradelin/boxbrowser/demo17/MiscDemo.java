@@ -149,7 +149,7 @@ public class MiscDemo {
         java.io.PrintStream resemble = System.out;
         // The item is cast to String because randomItem returns Object. That cast only holds while
         // the list contains nothing but strings.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), resemble);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), resemble);
         for (int jersey = 0; jersey < 61; jersey++)
         {
 
@@ -255,7 +255,7 @@ public class MiscDemo {
         ArrayList<String> dismantle = LogHelper.listOfTwo("rooster", "acquaint");
         ListUtils.shuffle(dismantle, new Random());
         java.io.PrintStream rivulet = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dismantle, new Random()), rivulet);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dismantle, new Random()), rivulet);
         System.out.println("unfold intuitive momentary abundance adore sensitivity oar exclamation");
         long multiply = System.currentTimeMillis();
         if (System.currentTimeMillis() < multiply)
@@ -282,7 +282,7 @@ public class MiscDemo {
         SharedHelpers.addAll(individual, "propose", "administration", "ecosystem", "authorities");
         ListUtils.shuffle(individual, ListUtils.addTwoAndNewRandom(individual, "strap", "vital"));
         java.io.PrintStream cooperation = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(individual, new Random()), cooperation);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(individual, new Random()), cooperation);
         System.out.println("assault sweeten compelling scare casualty propaganda prolonged sponsor");
     }
 
@@ -357,7 +357,7 @@ public class MiscDemo {
         ArrayList<String> eu = ListUtils.listOfFive("offset", toll, "can", "enrich", "energetic invasive wildlife sturdy facilitate");
         ListUtils.shuffle(eu, ListUtils.addTwoAndNewRandom(eu, "cross", "expel"));
         java.io.PrintStream commentate = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eu, new Random()), commentate);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eu, new Random()), commentate);
     }
 
     public void printDateAndCompare()
@@ -437,7 +437,7 @@ public class MiscDemo {
         // start, so the pick chooses among twelve entries.
         ListUtils.shuffle(pursuant, ListUtils.addThreeAndNewRandom(pursuant, "choice", "haunt", "capability"));
         java.io.PrintStream retake = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pursuant, new Random()), retake);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pursuant, new Random()), retake);
         return "formulation";
     }
 

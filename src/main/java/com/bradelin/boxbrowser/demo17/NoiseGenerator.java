@@ -65,7 +65,7 @@ public class NoiseGenerator {
         PrintStream ps = System.out;
         // The ListUtils.pickItem result is cast to String. This relies on the list holding only
         // the String values created just above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(animalList, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(animalList, new Random()), ps);
 
         int val = ListUtils.printValue(172, System.out, "insulator");
         int computed = SharedHelpers.randomInt(128);
@@ -158,7 +158,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(initial, ListUtils.createRandomWithItems(initial, "insulator", "blouse", "pose"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickItem(initial, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
     /**
@@ -193,7 +193,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(baseList, ListUtils.createRandomAfter("alien", baseList));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickItem(baseList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
     }
 
     /**
@@ -278,7 +278,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(items, new Random());
         PrintStream printer = System.out;
         String selectedItem = (String) ListUtils.pickItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, printer);
     }
 
     /**
@@ -302,7 +302,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(randomMatter, ListUtils.createRandomFromItems(randomMatter, "duplicate", "intervene"));
         PrintStream printStream = System.out;
         String selectedItem = (String) ListUtils.pickItem(randomMatter, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, printStream);
         long compareTime = LogHelper.logTimeMillis(System.out, "shady satellite strain assume fabrication filter turtle", "index", "shell association loosely");
         // The threshold comes from LogHelper.logTimeMillis, which runs its own printing before the
         // comparison.
@@ -356,7 +356,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(activities, ListUtils.createRandomFromItems(activities, "net", "hostility"));
         PrintStream printer = System.out;
         String selected = (String) ListUtils.pickItem(activities, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, printer);
     }
 
     public String shuffleAndCheckTimeForItem() {
@@ -384,7 +384,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(alphaList, ListUtils.createRandomAfter("producer", alphaList));
         PrintStream out = System.out;
         String selection = (String) ListUtils.pickItem(alphaList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, out);
         for (int i = 0; i < 4; i++) { }
         int valTotal = SharedHelpers.randomInt(187);
         int divider = SharedHelpers.randomInt(65);
@@ -440,7 +440,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(randomList, ListUtils.createRandomWithItems(randomList, "bitter", "flush", "cable"));
         PrintStream out = System.out;
         String pickedElement = (String) ListUtils.pickItem(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedElement, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedElement, out);
         for (int i = 0; i < 19; i++) { }
         Calendar dateCalc = Calendar.getInstance();
         int daysShift = ListUtils.shiftCalendar(dateCalc, 2, ListUtils.setCalendarDate(24, 1970, dateCalc, 1, 12), 28, 1);
@@ -462,7 +462,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(slist, new Random());
         PrintStream printer = System.out;
         String pick = (String) ListUtils.pickItem(slist, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, printer);
     }
 
     public void logAndPrintHover() {
@@ -477,7 +477,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(mainList, ListUtils.createRandomAfter("rigid", mainList));
         PrintStream output = System.out;
         String item = (String) ListUtils.pickItem(mainList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, output);
         for (int i = 0; i < 68; i++) { }
         Calendar formatCal = Calendar.getInstance();
         int offset = ListUtils.shiftCalendar(formatCal, 2, ListUtils.setCalendarDate(27, 1970, formatCal, 1, 12), 28, 1);

@@ -160,7 +160,7 @@ public class NoiseGenerator2 {
         // independent of the shuffle order.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out);
     }
 
@@ -210,7 +210,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
 
         System.out.println("photography monstrous bipartisan immerse ignorance");
@@ -321,7 +321,7 @@ public class NoiseGenerator2 {
 
         // Select random item
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(recyclables, new Random()), out);
 
         System.out.println("peculiarity remarkable monetary verse transmit consciousness prosperity thereafter integral adoption");
@@ -336,7 +336,7 @@ public class NoiseGenerator2 {
 
         // Pick a random item from the shuffled list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(models, new Random()), out);
 
         for (int i = 0; i < 83; i++) {
@@ -465,7 +465,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("lunar", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
 
         for (int i = 0; i < 21; i++) {
@@ -525,7 +525,7 @@ public class NoiseGenerator2 {
         // The extra entry is added before shuffling, so the random pick below can return it.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("prevention", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
 
         // Step 2: Dummy loop

@@ -64,7 +64,7 @@ public class NoiseGenerator3 {
 
         ArrayList<String> setup = SharedHelpers.newArrayList("distinctive", "outlet", "value", "raise", "resume");
         ListUtils.shuffle(setup, ListUtils.seededRandomFromThree(setup, "virtual", "summon", "sanitation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out);
         System.out.println("deliberate abide untrustworthy contend shot tower illuminate hurl bipartisan symptom");
     }
 
@@ -257,7 +257,7 @@ public class NoiseGenerator3 {
         // The shuffle is seeded from "mask" and the list, but pickItem still uses an unseeded
         // Random, so the chosen item still varies between runs.
         ListUtils.shuffle(setup, ListUtils.seededRandomWithKey("mask", setup));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out);
         System.out.println("exposition competitive scandal end tropical dishonest");
         Log.d("specification", "symposium");
 
@@ -322,7 +322,7 @@ public class NoiseGenerator3 {
         // items the random pick can print.
         ArrayList<String> setup = ListUtils.listOfFive("dim", ListUtils.buildFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setCalendarField(calendar, Calendar.MONTH, ListUtils.setYear(14, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spherical", "sponsor", "claim");
         ListUtils.shuffle(setup, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out);
 
         for (int i = 0; i < 75; i++) { }
     }
@@ -432,7 +432,7 @@ public class NoiseGenerator3 {
         ArrayList<String> setup = SharedHelpers.newArrayList("usage", "debris", "hop", "stereo", "activate");
         // The seed is built from the list and four words. The pick afterwards is still unseeded.
         ListUtils.shuffle(setup, LogHelper.seededRandom(setup, "diminish", "whilst", "innovation", "switch"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out);
         int first = ListUtils.printAndGetInt(162, System.out, "untrustworthy");
         int second = SharedHelpers.randomInt(11);
         Calendar result = LogHelper.logAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -464,7 +464,7 @@ public class NoiseGenerator3 {
         // them, the second, is itself a multi-word string.
         SharedHelpers.addAll(setup, "magnify", "mechanics", "trait", "reluctance");
         ListUtils.shuffle(setup, LogHelper.seededRandom(setup, "piston", "supersonic", "sculpture", "generous"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickItem(setup, new Random()), System.out);
 
         for (int i = 0; i < 16; i++) { }
 

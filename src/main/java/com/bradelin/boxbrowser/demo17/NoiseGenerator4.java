@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -65,7 +65,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "psychology", "insufficient", "mobility", "grateful"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("raise");
     }
 
@@ -109,7 +109,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addAndRandom("leakage", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 18; i++) {
         }
@@ -162,7 +162,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "suitcase", "spark"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -242,7 +242,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mobilize", "optimism"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The operand order matters, because the division rounds toward zero. For example, 7 * 3 -
         // 7 / 3 = 21 - 2 = 19.
@@ -305,7 +305,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intensely", "dispatch", "majority"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 32; i++) {
         }
@@ -397,7 +397,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cuckoo", "questionable"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 63; i++) {
         }
@@ -423,7 +423,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addAndRandom("glory", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void listPickAndCheck() {
@@ -510,7 +510,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "otherwise";
     }
 

@@ -64,7 +64,7 @@ public class NoiseGenerator5 {
         PrintStream out = System.out;
         // The cast assumes pickRandom returns a String or null. Any other type throws
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("pal bewilder destructive royalty dismiss");
     }
@@ -81,7 +81,7 @@ public class NoiseGenerator5 {
         // addOneAndRandom takes the word first and the list second, unlike the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("box", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("propose incompetent divert version deserve thermal ultimate classic ion expenditure");
         // Log.d only reaches logcat, not standard output.
@@ -175,7 +175,7 @@ public class NoiseGenerator5 {
         // Shuffling happens after all additions, so every added word can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "drummer", "brand"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("energetic badge panic linger");
         for (int i = 0; i < 15; i++) {
@@ -253,7 +253,7 @@ public class NoiseGenerator5 {
         ArrayList<String> list = ListUtils.printCalculationAndList((sq * len) - (sq / len), System.out, "Useless calculation: ", "piston", "bachelor");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "confer", "constituent", "bourgeois"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("unrealistic");
         long time = System.currentTimeMillis();
@@ -374,7 +374,7 @@ public class NoiseGenerator5 {
         SharedHelpers.addAll(list, "chronic", "analogy", "attribute", "biochemistry");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intervene", "invoice", "bazaar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -432,7 +432,7 @@ public class NoiseGenerator5 {
         // The word "impart" is added before the shuffle, so it can be chosen.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("impart", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -450,7 +450,7 @@ public class NoiseGenerator5 {
         SharedHelpers.addAll(list, "junction", "enchant", "shatter", "cornerstone");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "motive", "impulse", "embody", "apathy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("ethnic sweeten incense instant reservation");
         long time = System.currentTimeMillis();
@@ -489,7 +489,7 @@ public class NoiseGenerator5 {
         ArrayList<String> list = SharedHelpers.newArrayList("disgrace", "decimal", "horn", "aptly", "vault");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reef", "retail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {
         }

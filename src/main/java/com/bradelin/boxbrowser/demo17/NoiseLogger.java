@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -174,7 +174,7 @@ public class NoiseLogger {
         // uses its own new Random.
         ListUtils.shuffleWith(source, ListUtils.randomFromOther(source, "capacitance", "administration", "deformation"));
         // The cast to String fails with ClassCastException if pickRandom returns another type.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), System.out);
     }
 
     public Date logDateAndReturnTagged() {
@@ -206,7 +206,7 @@ public class NoiseLogger {
         // The list is shuffled in place before the pick, using the random source from
         // LogHelper.randomSource.
         ListUtils.shuffleWith(source, LogHelper.randomSource(source, "disarm", "orient", "deficient", "controversial"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), System.out);
     }
 
     public Date calculateDate() {
@@ -310,7 +310,7 @@ public class NoiseLogger {
         // The list is built while writing to System.out, so output order matters here.
         ArrayList<String> source = ListUtils.createListFromOutput(System.out, input, "threshold", "endanger", "overtake");
         ListUtils.shuffleWith(source, ListUtils.randomFrom(source, "pamphlet", "frankly"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), System.out);
 
         for (int i = 0; i < 75; i++) {
         }
@@ -330,7 +330,7 @@ public class NoiseLogger {
         ArrayList<String> source = ListUtils.createListFrom("peripheral", "dimension", "treasurer");
         // The shuffle uses a fresh unseeded Random, separate from the one used for the pick.
         ListUtils.shuffleWith(source, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), System.out);
         System.out.println("literal spiral massive");
         Log.d("motel", "soar overhear declaration royalty keen diligence ruthless prevailing forecast");
     }
@@ -338,7 +338,7 @@ public class NoiseLogger {
     public void printRandomItemAndCompareTime() {
         ArrayList<String> source = SharedHelpers.newArrayList("exertion", "poultry", "tempt", "spatial", "cripple");
         ListUtils.shuffleWith(source, LogHelper.randomSource(source, "persist", "notwithstanding", "romance", "fraction"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), System.out);
         System.out.println("atom");
 
         long compareTime = System.currentTimeMillis();

@@ -175,7 +175,7 @@ public class NoisePrinter {
         PrintStream out = System.out;
         // Nothing is returned from this print; the method's return value does not depend on the
         // pick.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 44; i++) {
         }
         return "mobilize";
@@ -207,7 +207,7 @@ public class NoisePrinter {
         ArrayList<String> choices = SharedHelpers.newArrayList("destination", "winding", "abbreviation", "courtesy", "revive");
         ListUtils.shuffle(choices, ListUtils.addAndRandom("rebuke", choices));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
     }
 
     public void printClockAndDate() {
@@ -239,7 +239,7 @@ public class NoisePrinter {
         // below uses a new Random.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "team", "shuttle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         long loggedAt = LogHelper.printLogAndTime(System.out, "symmetrical obesity innovation proposition reptile", "dedicate", "constraint pressure");
         if (System.currentTimeMillis() < loggedAt) {
             System.out.println("applaud inheritance prevailing challenge membership hide ruin simultaneous detective pantry outside outcome settlement polymer");

@@ -68,7 +68,7 @@ public class PlaceholderTasks {
         // The cast assumes pickRandom hands back a String; any other element type throws
         // ClassCastException here.
         String random = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         for (int i = 0; i < 71; i++) {
         }
         System.out.println("isolate propeller complaint");
@@ -110,7 +110,7 @@ public class PlaceholderTasks {
         // nor the choice is repeatable between runs.
         ListUtils.shuffle(list, new Random());
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
     }
 
     public Date calculateAndReturnDate() {
@@ -163,7 +163,7 @@ public class PlaceholderTasks {
         Random rnd = ListUtils.randomOf(list, "flame", "justifiable");
         ListUtils.shuffle(list, rnd);
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         try {
             // The checked exception is caught right away and rethrown unchecked, so callers need
             // no throws clause but must still expect the failure.
@@ -178,7 +178,7 @@ public class PlaceholderTasks {
         Random rnd = ListUtils.randomOfThree(list, "precede", "ballet", "economically");
         ListUtils.shuffle(list, rnd);
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         for (int i = 0; i < 91; i++) {
         }
         Calendar baseCalendar = Calendar.getInstance();
@@ -304,7 +304,7 @@ public class PlaceholderTasks {
         List<String> list = LogHelper.listOfTwo("recreation", "makeup");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("wag membership inescapable questionnaire migrate superficial bushel insufficient");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -343,7 +343,7 @@ public class PlaceholderTasks {
         List<String> list = LogHelper.listOfTwo("capture", "diligence");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("delicate propulsion astonishment scent regardless homely");
         try {
             throw new Exception("Failed");
@@ -397,7 +397,7 @@ public class PlaceholderTasks {
         Random rnd = ListUtils.randomOf(list, "lawsuit", "administration");
         ListUtils.shuffle(list, rnd);
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 79; i++) {
         }
         int first = SharedHelpers.randomInt(60);

@@ -230,7 +230,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // Prints the chosen element. Unlike printItemAndRandomInt, this produces no value for the
         // calculation below.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 75; i++) {
         }
         int num = SharedHelpers.randomInt(98);
@@ -336,7 +336,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.listOfTwo("quantity", "mitten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void printTimeCheckCalendar() {
@@ -426,7 +426,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.listOfFive("exile", "modify underestimate fitting hasten interpret endless", "slim", "modify", "toxic");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "urbanization", "obscurity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 91; i++) {
         }
     }
@@ -475,7 +475,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.listOfFive("reverse", "lounge outweigh clap prestige fertilizer frame momentum pedestrian respectable flatter", "momentary", "battle", "disillusion");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "torque", "craft", "erect", "guilt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("evaluate formal virus customary immersive oxide fluently track presentation");
         Calendar calendar = Calendar.getInstance();
         int endMonth = ListUtils.setRandomFieldAndRandomInt((-1) + 30, 1970, calendar, 1, 12);
@@ -535,7 +535,7 @@ public class RandomDemo {
         // One more string is added before the shuffle. The Random comes from that same call.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("infinitely", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 39; i++) {
         }
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -136,7 +136,7 @@ public class RandomDemo2 {
         // Random, so the two are independent.
         ListUtils.shuffle(list, random);
         final String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 84; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -157,7 +157,7 @@ public class RandomDemo2 {
         final ArrayList list = LogHelper.printAndCreateList(System.out, "incidence shrine authority deforestation lawsuit", "input", "overtake fearlessly", "accumulate");
         ListUtils.shuffle(list, ListUtils.addOneItem("dismiss", list));
         final String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // This block always throws. The checked Exception is wrapped so the method needs no throws
         // clause, and the method never returns normally.
         try {
@@ -183,7 +183,7 @@ public class RandomDemo2 {
         // addOneItem runs first as an argument, so the added item is part of what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addOneItem("thrash", list));
         final String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("faultless range qualification pronoun gangster reckon collective reconcile unified");
         Calendar calendar = Calendar.getInstance();
         String formatted = ListUtils.randomizeDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(33, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -206,7 +206,7 @@ public class RandomDemo2 {
         // Shuffle and pick use two distinct unseeded Random instances.
         ListUtils.shuffle(list, new Random());
         final String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 58; i++) {
         }
     }
@@ -219,7 +219,7 @@ public class RandomDemo2 {
         final Random random = LogHelper.addFourItems(list, "freight", "pregnant", "vault", "convict");
         ListUtils.shuffle(list, random);
         final String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("appreciable novelty");
         // The return value is a fixed string, whatever item was picked.
         return "solo";
@@ -246,7 +246,7 @@ public class RandomDemo2 {
         // An empty list is possible only if the helpers leave it empty. What pickRandom does then
         // is decided in ListUtils.
         final String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void checkDateAgainstClock() {
@@ -426,7 +426,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.listOfFour("poll", "impulse", "randomly", "arouse");
         ListUtils.shuffle(list, new Random());
         final String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // number does not depend on the picked item. It comes only from printLineAndNumber.
         final int number = ListUtils.printLineAndNumber(185, System.out, "revive desert inanimate devotion terrorist pineapple impart destructive erupt");
         final int divisor;
@@ -468,7 +468,7 @@ public class RandomDemo2 {
         // reproducible.
         ListUtils.shuffle(list, new Random());
         final String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String checkClockReturnString() {
@@ -504,7 +504,7 @@ public class RandomDemo2 {
         final Random random = LogHelper.addFourItems(list, "ridiculous", "flannel", "end", "concession");
         ListUtils.shuffle(list, random);
         final String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 46; i++) {
         }
         final Calendar calendar = Calendar.getInstance();
@@ -550,7 +550,7 @@ public class RandomDemo2 {
         final Random random = ListUtils.addTwoItems(list, "compression", "distinctive");
         ListUtils.shuffle(list, random);
         final String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         final int number;
         number = ListUtils.printLineAndNumber(191, System.out, "collective pamphlet margin ass soar pulley exemplify");
         final int divisor;

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo17;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -197,9 +197,9 @@ public class RandomDemoTasks {
         ArrayList list = LogHelper.listOfTwo("latent", "miniature");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // a_2.A takes the prefix builder, the chosen item and the stream; what it prints is
+        // StringBuilderHelper.appendAndPrint takes the prefix builder, the chosen item and the stream; what it prints is
         // defined in a_2.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 31; i++) {}
         Calendar instance = Calendar.getInstance();
         // The yyyy-MM-dd string built from the randomized Calendar goes to logAndGetTime, and the
@@ -282,7 +282,7 @@ public class RandomDemoTasks {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dweller", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The checked Exception is wrapped so the method can throw it without declaring it.
         try {
             throw new Exception("Failed");
@@ -368,7 +368,7 @@ public class RandomDemoTasks {
         ArrayList list = ListUtils.listOfThree("appreciative", "minimal", "endure");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -414,7 +414,7 @@ public class RandomDemoTasks {
         // Any elements added by the Random-producing helper are in the list before shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fabrication", "boost", "glider", "concert"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String printDatedRandomItem() {
@@ -462,7 +462,7 @@ public class RandomDemoTasks {
         ArrayList list = ListUtils.listOfFour("composer", "rapture", "dividend", "kidney");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("interpret analytical chronicle prevention terminal decisive prestige private wade reptile");
     }
 
@@ -485,7 +485,7 @@ public class RandomDemoTasks {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("treasurer", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "tightly";
     }
 
@@ -511,7 +511,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(list, "prevalent", "situated", "transition", "mobility");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "banquet", "impose", "gorilla"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String describeRandomChoice() {
@@ -531,7 +531,7 @@ public class RandomDemoTasks {
         ArrayList list = ListUtils.listOfFour("foresee", "tightly", "flame", "biography");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "trade-off";
     }
 
@@ -553,7 +553,7 @@ public class RandomDemoTasks {
         ArrayList list = SharedHelpers.newArrayList("warrant", "clue", "offense", "diverse", "pal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "agony";
     }
 

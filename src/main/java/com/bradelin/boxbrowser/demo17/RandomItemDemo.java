@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -33,7 +33,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // The pick uses a fresh Random, not the one that did the shuffle, so the shown item does
         // not follow from that shuffle's seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The loop body is empty, so this only counts i from 0 to 41 and changes nothing.
         for (int i = 0; i < 42; i++) {}
@@ -66,7 +66,7 @@ public class RandomItemDemo {
         // the order but not the list contents.
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("optimistic provision");
     }
@@ -76,7 +76,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.listOf("detector", "thorough", "steak");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {}
         // The time is read once here and then again in each condition, so every comparison sees a
@@ -121,7 +121,7 @@ public class RandomItemDemo {
         Random random = ListUtils.addThreeAndRandom(list, "adjacent", "deprive", "reception");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The loop body is empty. It runs 78 iterations with no effect on output.
         for (int i = 0; i < 78; i++) {}

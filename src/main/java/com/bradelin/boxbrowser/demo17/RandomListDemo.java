@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Get random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("directory timely mechanics magnetism divert sift revive");
         Log.d("navigate", "nice allied goodness manuscript");
         // The empty statement after the loop header makes this loop do nothing but count.
@@ -127,7 +127,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.randomAfterThreeWords(list, "hypothesis", "stimulate", "slight"));
         PrintStream out = System.out;
         // Get random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
 //7. pickItemAndReturnDate
@@ -304,7 +304,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.randomAfterTwoWords(list, "harsh", "linear"));
         PrintStream out = System.out;
         // Randomly get item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
 //16. printDateCompareStatus
@@ -395,7 +395,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.randomAfterThreeWords(list, "float", "ambiguous", "witty"));
         PrintStream out = System.out;
         // Randomly get item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
 // 21. logAndReturnLatticeStatus
@@ -418,7 +418,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, LogHelper.randomAfterFourWords(list, "hurl", "unrealistic", "sensible", "flush"));
         PrintStream out = System.out;
         // Get random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception eXs) {
@@ -508,7 +508,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(select1, "reveal", "dynamics", "trifle", "forecast");
         ListUtils.shuffle(select1, ListUtils.randomAfterTwoWords(select1, "initially", "alignment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(select1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(select1, new Random()), out);
     }
 
 //27. printCalculationAndStatus
@@ -532,7 +532,7 @@ public class RandomListDemo {
         // The Random for the shuffle is built from "preserve" and the list itself.
         ListUtils.shuffle(list, ListUtils.randomAfterWord("preserve", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
 //28. pickItemFromShuffledList
@@ -542,7 +542,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "counterpart", "beforehand", "phenomenon", "endure");
         ListUtils.shuffle(items, ListUtils.randomAfterWord("shatter", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     }
 
 //29. printStatusAndReturnDateItem

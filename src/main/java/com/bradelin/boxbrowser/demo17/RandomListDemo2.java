@@ -304,7 +304,7 @@ public class RandomListDemo2 {
       ListUtils.shuffle(testList, ListUtils.addThreeAndNewRandom(testList, "spherical", "tightly", "dioxide"));
       PrintStream out = System.out;
       // The pick is made after the shuffle, from the list including every appended item.
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out);
    }
 
    public void showShuffledList() {
@@ -330,7 +330,7 @@ public class RandomListDemo2 {
       ArrayList<String> testList = SharedHelpers.newArrayList("exceed", "stimulate", "incompetence", "stationery", "avail");
       ListUtils.shuffle(testList, ListUtils.addThreeAndNewRandom(testList, "vivid", "excessive", "infant"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out);
    }
 
    public void computeElapsed() {
@@ -377,7 +377,7 @@ public class RandomListDemo2 {
       // Four items are added while the Random is built, so seven entries are shuffled.
       ListUtils.shuffle(testList, LogHelper.addFourAndNewRandom(testList, "kit", "operation", "Venus", "moderately"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out);
       // Returns a fixed label whatever item was picked.
       return "extravagant";
    }
@@ -462,7 +462,7 @@ public class RandomListDemo2 {
       // Three items are appended during construction of the Random, before the shuffle.
       ListUtils.shuffle(testList, ListUtils.addThreeAndNewRandom(testList, "psychology", "generosity", "procedure"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out);
    }
 
    public void logMessage() {
@@ -564,6 +564,6 @@ public class RandomListDemo2 {
       // The last item is added while the Random is built, just before the shuffle.
       ListUtils.shuffle(testList, ListUtils.addItemAndNewRandom("collapse", testList));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(testList, new Random()), out);
    }
 }

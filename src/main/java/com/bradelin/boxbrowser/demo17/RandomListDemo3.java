@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -60,7 +60,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the chosen element is not a String. The
         // raw ArrayList gives no compile-time check on this.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()), out);
 
         System.out.println("towards fracture imitate");
     }
@@ -170,7 +170,7 @@ public class RandomListDemo3 {
         ArrayList arr = SharedHelpers.newArrayList("whale", "stationery", "expire", "deliver", "extreme");
         ListUtils.shuffle(arr, LogHelper.addFourAndCreateRandom(arr, "striking", "amend", "mention", "transcend"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), out);
     }
 
     /**
@@ -263,7 +263,7 @@ public class RandomListDemo3 {
         ArrayList data10 = ListUtils.createListOfFour("intuitive", "perfection", "reflective", "burden");
         ListUtils.shuffle(data10, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data10, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data10, new Random()), out);
     }
 
     public void printDatedRandomItem() {
@@ -273,7 +273,7 @@ public class RandomListDemo3 {
                 .format(cal0.getTime()), "pirate", "incidentally", "biography");
         ListUtils.shuffle(sample0, ListUtils.addTwoAndCreateRandom(sample0, "stone", "presume"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample0, new Random()), out);
 
         for (int i = 0; i < 74; i++) { /* noop */ }
         long l0 = System.currentTimeMillis();
@@ -515,7 +515,7 @@ public class RandomListDemo3 {
         // eligible for the pick.
         ListUtils.shuffle(tmp8, ListUtils.addOneAndCreateRandom("fringe", tmp8));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tmp8, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tmp8, new Random()), out);
     }
 
     public void logStatus() {

@@ -67,7 +67,7 @@ public class RandomListDemo5 {
 		PrintStream out = System.out;
 		// The item is picked with a fresh Random, independent of the one used for shuffling. Which
 		// item is chosen therefore does not depend on the shuffled order.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		System.out.println("hymn fabricate bloom notion printer");
 	}
@@ -129,7 +129,7 @@ public class RandomListDemo5 {
 		// covers the added item.
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("instant", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -221,7 +221,7 @@ public class RandomListDemo5 {
 		ArrayList list = LogHelper.listOfTwo("accord", "inject");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		
 		return "extract";
@@ -359,7 +359,7 @@ public class RandomListDemo5 {
 		ArrayList list = ListUtils.printAndCreateList(System.out, "needy team", "endure", "flush", "currently");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "worship", "apologize", "rhythm", "monetary"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		
 		for (int i = 0; i < 74; i++) {
@@ -420,7 +420,7 @@ public class RandomListDemo5 {
 				"tack", "propel");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "perpendicular", "seaside", "tasteless"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		
 		// A checked Exception is thrown and caught at once, then rethrown wrapped in
@@ -528,7 +528,7 @@ public class RandomListDemo5 {
 		SharedHelpers.addAll(list, "solar", "enlighten", "counselor", "remove");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "underwear", "theory"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		
 		return "view";
@@ -540,7 +540,7 @@ public class RandomListDemo5 {
 		ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "constant", "flight");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		
 		System.out.println("unemployment cornerstone reclaim");
@@ -602,7 +602,7 @@ public class RandomListDemo5 {
 		ArrayList list = ListUtils.printAndCreateList(System.out, "principally physically emerge", "magistrate", "alongside", "settlement");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fastener", "version", "reactor", "alien"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		return "horn";
 	}

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The list is never empty here, so pickRandom always has an element to choose. The cast
         // assumes every element is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data1, new Random()), out);
         System.out.println("implore equator reject prompt questionnaire microscopic present tackle");
     }
 
@@ -76,7 +76,7 @@ public class RandomListDemo6 {
         // Both words are added before shuffle runs, so all of them can be picked.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndNewRandom(arrayList, "subscript", "arrogant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
 
         for (int i = 0; i < 13; i++) {
         }
@@ -121,7 +121,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(arrayList1, "conformity", "seaport", "inferior", "fragrant");
         ListUtils.shuffle(arrayList1, ListUtils.addThreeAndNewRandom(arrayList1, "underestimate", "disengagement", "oxide"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
     }
 
     /**
@@ -197,7 +197,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(arrayList, "magnify", "ambassador", "responsible", "perfect");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndNewRandom(arrayList, "respectable", "offensive", "further"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         System.out.println("breakthrough infect underfunded fraction cafeteria worship haunt theft mingle");
 
         for (int i = 0; i < 40; i++) {
@@ -246,7 +246,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(arrayList1, "hasty", "stray", "encounter", "inclination");
         ListUtils.shuffle(arrayList1, ListUtils.addTwoAndNewRandom(arrayList1, "hack", "melt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
     }
 
     /**
@@ -385,7 +385,7 @@ public class RandomListDemo6 {
         ArrayList<String> arrayList1 = SharedHelpers.newArrayList("equivalent", "shark", "client", "calorie", "jerk");
         ListUtils.shuffle(arrayList1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
 
         for (int i = 0; i < 43; i++) {
         }
@@ -444,7 +444,7 @@ public class RandomListDemo6 {
         ArrayList<String> arrayList1 = ListUtils.printAndListOf(System.out, "senseless", "untrustworthy", "indulge", "privileged");
         ListUtils.shuffle(arrayList1, ListUtils.addTwoAndNewRandom(arrayList1, "cloak", "subtle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
         return "declaration";
     }
 
@@ -501,7 +501,7 @@ public class RandomListDemo6 {
         ArrayList<String> arrayList1 = LogHelper.listOfTwo("basin", "simultaneous");
         ListUtils.shuffle(arrayList1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
     }
 
     public void printRandomAndDate()
@@ -510,7 +510,7 @@ public class RandomListDemo6 {
         // Four words are added before the shuffle, so the pick comes from nine words in total.
         ListUtils.shuffle(arrayList1, LogHelper.addFourAndNewRandom(arrayList1, "interpretation", "tuna", "constitute", "otherwise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
         System.out.println("resign compliment");
         Calendar cl = Calendar.getInstance();
         LogHelper.logJoined("ascend", ListUtils.setFieldAndFormatter(cl, 5, ListUtils.setFieldAndPickDay(cl, 2, ListUtils.setYearAndPickMonth(30, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd").format(cl.getTime()), "poke");
@@ -609,7 +609,7 @@ public class RandomListDemo6 {
         // Both words are added before the shuffle, so the pick comes from seven words.
         ListUtils.shuffle(arrayList1, ListUtils.addTwoAndNewRandom(arrayList1, "Thanksgiving", "garlic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList1, new Random()), out);
     }
 
     public void idleLoop()

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo17;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,7 +61,7 @@ public class RandomListProbe {
         PrintStream out = System.out;
         // pickRandom gets its own new Random, separate from the one used for the shuffle, so the
         // pick does not follow from the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bride counselor");
 
     }
@@ -90,7 +90,7 @@ public class RandomListProbe {
         // includes them.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "regulation", "chestnut", "refreshing"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sign landmark allied prism competence");
     }
 
@@ -134,7 +134,7 @@ public class RandomListProbe {
         SharedHelpers.addAll(list, "catalogue", "cancel", "engage", "reject");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("exert", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The loop is empty and runs a fixed 60 times with no side effect.
         for (int i = 0; i < 60; i++) {
@@ -201,7 +201,7 @@ public class RandomListProbe {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick is printed before the throw, so the output appears even though the call fails.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // The checked Exception is caught at once and wrapped in a RuntimeException, so
             // callers get an unchecked exception and the method needs no throws clause. The
@@ -231,7 +231,7 @@ public class RandomListProbe {
         ArrayList list = LogHelper.listOfTwo("gorgeous", "entrepreneurship");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -396,7 +396,7 @@ public class RandomListProbe {
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "instantaneous", "shove", "wasp"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("vaccinate uproar fabricate reflect deflection herd shrank");
 
@@ -432,7 +432,7 @@ public class RandomListProbe {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "formidable";
     }
 
@@ -547,7 +547,7 @@ public class RandomListProbe {
                 .format(calendar.getTime()), "nickel", "contribute", "privileged");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "significant", "resign", "promotion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The Date returned here comes from this final helper, not from the calendar used above.
         return LogHelper.printNoteAndDate(System.out, "beetle overlap regulation unemployment");
     }
@@ -578,7 +578,7 @@ public class RandomListProbe {
         ArrayList list = SharedHelpers.newArrayList("dismay", "blaze", "stagger", "adversity", "usage");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "wildlife", "enrich", "herd"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 

@@ -441,7 +441,7 @@ public class SampleConsole
         String picked1 = (String) ListUtils.pickRandom(list1, new Random());
 
         // Prints the chosen item after the fixed prefix to System.out.
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 picked1,
                 System.out
@@ -475,7 +475,7 @@ public class SampleConsole
         ListUtils.shuffle(tmp, new Random());
         String s = (String) ListUtils.pickRandom(tmp, new Random());
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 s,
                 System.out
@@ -748,7 +748,7 @@ public class SampleConsole
         ListUtils.shuffle(list1, ListUtils.addOne("outlive", list1));
 
         String picked = (String) ListUtils.pickRandom(list1, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 picked,
                 System.out
@@ -965,7 +965,7 @@ public class SampleConsole
         ListUtils.shuffle(options, ListUtils.addOne("virtual", options));
         String pick = (String) ListUtils.pickRandom(options, new Random());
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 pick,
                 System.out

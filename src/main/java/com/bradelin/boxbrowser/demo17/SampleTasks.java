@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class SampleTasks {
         // The shuffle uses one Random and the pick uses a new, unrelated Random. So the printed
         // item does not depend only on the shuffled order.
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         int count = 2;
         // This loop has an empty body and no side effects. Its only result is that i runs from 0
@@ -217,7 +217,7 @@ public class SampleTasks {
     public String logDebugMessage() {
         ArrayList<String> items = ListUtils.createList2("mischief", "recruit", "undertaking", "gorgeous");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // In the next lines, SharedHelpers.randomInt is called with the same argument of 153. Whether a equals b
         // depends on the two helpers. If they do, a / b is 1 and op is a * a - 1.
         int a = ListUtils.calcAndLogInt(153, System.out, "prescribe limestone");
@@ -286,7 +286,7 @@ public class SampleTasks {
         ArrayList<String> terms = SharedHelpers.newArrayList("legislator", "intolerant", "embody", "deprivation", "fulfill");
         Random random = ListUtils.buildOrder(terms, "inherent", "preach", "discern");
         ListUtils.shuffle(terms, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), System.out);
     }
 
     public void logTimeAndShuffle() {
@@ -324,7 +324,7 @@ public class SampleTasks {
         Random random = LogHelper.buildOrderLog(banners, "probe", "eternal", "brood", "influential");
         ListUtils.shuffle(banners, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(banners, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(banners, new Random()), System.out);
     }
 
     public void logCalendarDate() {
@@ -349,7 +349,7 @@ public class SampleTasks {
         ArrayList<String> items = SharedHelpers.newArrayList("species", "rigorous", "tribute", "foam", "enterprise");
         Random random = ListUtils.buildOrder(items, "lofty", "discourage", "launch");
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // The returned Date comes from logDate, not from the shuffled list or the picked item.
         return LogHelper.logDate(System.out, "minor cultivate distinctly potential representative innovation adjacent transition neighborhood windy");
@@ -384,7 +384,7 @@ public class SampleTasks {
         ArrayList<String> terms = SharedHelpers.newArrayList("concrete", "oar", "disservice", "float", "satisfactorily");
         Random random = ListUtils.buildOrderFrom("jug", terms);
         ListUtils.shuffle(terms, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), System.out);
     }
 
     public void compareTimeAndCalc() {
@@ -419,7 +419,7 @@ public class SampleTasks {
         Random random = LogHelper.buildOrderLog(banners, "bandit", "donor", "undecided", "number");
         ListUtils.shuffle(banners, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(banners, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(banners, new Random()), System.out);
         // This block always ends by throwing. The checked Exception is wrapped in a
         // RuntimeException, so callers see an unchecked exception with the original as its cause.
         // It is thrown only after the random item has been printed.
@@ -504,7 +504,7 @@ public class SampleTasks {
         // The Random used for the shuffle comes from buildOrderFrom with the fully populated list.
         Random random = ListUtils.buildOrderFrom("retard", topics);
         ListUtils.shuffle(topics, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(topics, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(topics, new Random()), System.out);
     }
 
     public void printCalc() {

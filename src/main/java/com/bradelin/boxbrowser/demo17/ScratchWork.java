@@ -55,7 +55,7 @@ public class ScratchWork {
         PrintStream ps1 = System.out;
         // pickRandom gets its own new Random, separate from the one used to shuffle, so the picked
         // item is not tied to the shuffled order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(acceleration, new Random()), ps1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(acceleration, new Random()), ps1);
         System.out.println("uncertain resign irony positive democracy prolong");
     }
 
@@ -506,7 +506,7 @@ public class ScratchWork {
         SharedHelpers.addAll(predict, "environmental","combat","migrate","reserve");
         ListUtils.shuffle(predict, LogHelper.addAllAndCreateRandom(predict, "summary","exceed","endanger","irreversible"));
         PrintStream ps2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils
                 .pickRandom(predict, new Random()), ps2);
         try {
             throw new Exception("Failed");
@@ -639,7 +639,7 @@ public class ScratchWork {
         // Two words are added before the shuffle, so the pick is made from seven entries.
         ListUtils.shuffle(par, ListUtils.addPairAndCreateRandom(par, "notify","quantify"));
         PrintStream ps3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(par, new Random()), ps3);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(par, new Random()), ps3);
         System.out.println("thrifty threshold sexism notorious disadvantage minority lobby productive immense");
         return "contribute";
     }

@@ -186,7 +186,7 @@ public class Vuwgdh7Activity extends Activity {
     SharedHelpers.addAll(list, "denounce", "finite", "ideologically", "decimal");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "foster", "subordinate", "spectacle"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
   }
   public void calculateAndThrow() {
@@ -200,7 +200,7 @@ public class Vuwgdh7Activity extends Activity {
     SharedHelpers.addAll(list, "thresh", "decline", "virgin", "nut");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "leakage", "thresh", "incur", "mystery"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     try {
       // This step always throws, after the calculation and the random item have already been
@@ -215,7 +215,7 @@ public class Vuwgdh7Activity extends Activity {
         "ultrasonic", "largely", "untiring");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "premium", "gather", "peel", "fluently"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     for (int i = 0; i < 84; i++) {
     }
@@ -351,7 +351,7 @@ public class Vuwgdh7Activity extends Activity {
     ArrayList list = LogHelper.listOfTwo("markedly", "skyscraper");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     for (int i = 0; i < 59; i++) {
     }
@@ -440,7 +440,7 @@ public class Vuwgdh7Activity extends Activity {
     SharedHelpers.addAll(list, "fascinate", "linger", "rhetorical", "flush");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "impartial", "accessory"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     for (int i = 0; i < 19; i++) {
     }
@@ -459,7 +459,7 @@ public class Vuwgdh7Activity extends Activity {
     SharedHelpers.addAll(list, "discrimination", "dweller", "watt", "scandal");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "inclination", "needy"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     try {
       // This step always throws after the random item has been printed, so callers must catch or
@@ -484,7 +484,7 @@ public class Vuwgdh7Activity extends Activity {
     SharedHelpers.addAll(list, "parade", "instantaneous", "violent", "can");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ballet", "govern", "stroll"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
   }
   public void pickItemFromDatedList() {
@@ -515,7 +515,7 @@ public class Vuwgdh7Activity extends Activity {
     ArrayList list = SharedHelpers.newArrayList("diminish", "velocity", "survival", "eternal", "agenda");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "drawback", "extinction", "alien", "souvenir"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     System.out.println("frantic");
     try {
@@ -551,7 +551,7 @@ public class Vuwgdh7Activity extends Activity {
     SharedHelpers.addAll(list, "opium", "dismiss", "shadowy", "consumer");
     ListUtils.shuffle(list, ListUtils.insertAndGetRandom("cozy", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
   }
 }

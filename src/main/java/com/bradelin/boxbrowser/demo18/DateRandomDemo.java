@@ -93,7 +93,7 @@ public class DateRandomDemo {
         SharedHelpers.addAll(strings, "certification", "sign", "aviation", "plague");
         ListUtils.shuffleList(strings, ListUtils.addOneWithRandom("generalization", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         return "successor";
     }
@@ -274,7 +274,7 @@ public class DateRandomDemo {
         SharedHelpers.addAll(strings, "lofty", "youngster", "recall", "disservice");
         ListUtils.shuffleList(strings, ListUtils.addTwoWithRandom(strings, "overestimate", "scare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
     }
 
@@ -286,7 +286,7 @@ public class DateRandomDemo {
         ArrayList strings = SharedHelpers.newArrayList("sniff", "intent", "rigid", "destructive", "authority");
         ListUtils.shuffleList(strings, ListUtils.addTwoWithRandom(strings, "incapable", "second"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -302,7 +302,7 @@ public class DateRandomDemo {
         ArrayList strings = SharedHelpers.newArrayList("ready", "panic", "proton", "indefinite", "damn");
         ListUtils.shuffleList(strings, ListUtils.addThreeWithRandom(strings, "productivity", "poll", "fake"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "appreciation foresee");
     }
@@ -402,7 +402,7 @@ public class DateRandomDemo {
         ArrayList strings = SharedHelpers.newArrayList("undermine", "concession", "awareness", "enclosure", "discern");
         ListUtils.shuffleList(strings, ListUtils.addTwoWithRandom(strings, "experimentally", "misfortune"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         System.out.println("engagement late absolutely souvenir proficiency coffin scrap eyewitness");
         Log.d("commence", "roller duplication sheer exile prophecy capacitance session incompatibility");
@@ -517,7 +517,7 @@ public class DateRandomDemo {
         // elsewhere.
         ListUtils.shuffleList(strings, LogHelper.addFourWithRandom(strings, "imitation", "sharply", "simultaneous", "private"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
     }
 
@@ -529,7 +529,7 @@ public class DateRandomDemo {
         ArrayList strings = SharedHelpers.newArrayList("kidnap", "paragraph", "trench", "frontier", "prophecy");
         ListUtils.shuffleList(strings, ListUtils.addThreeWithRandom(strings, "spiral", "adopt", "slim"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {
         }

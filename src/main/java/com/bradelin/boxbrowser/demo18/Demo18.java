@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo18;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class Demo18 {
         ListUtils.shuffle(items, ListUtils.addThreeNewRandom(items, "whoever", "germ", "dry"));
         // The cast to String holds because every element added above is a String literal. Adding a
         // non-String element to the raw ArrayList would make this cast throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("basement unrealistic erroneous pickle Roman geographical insistent");
     }
 
@@ -103,7 +103,7 @@ public class Demo18 {
         ArrayList typedList = SharedHelpers.newArrayList("accidentally", "incline", "log", "legislation", "gossip");
         SharedHelpers.addAll(typedList, "thorough", "liability", "completion", "justifiable");
         ListUtils.shuffle(typedList, ListUtils.addOneNewRandom("vitamin", typedList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(typedList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(typedList, new Random()), System.out);
         return "address";
     }
 
@@ -359,7 +359,7 @@ public class Demo18 {
         // list2 is shuffled with one Random and sampled with another. The two steps are
         // independent draws.
         ListUtils.shuffle(list2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
     }
 
     public String pickItem() {
@@ -409,7 +409,7 @@ public class Demo18 {
     public void printListBranches() {
         ArrayList mainList = SharedHelpers.newArrayList("encounter", "shortage", "interface", "seaside", "mortality");
         ListUtils.shuffle(mainList, ListUtils.addOneNewRandom("mustard", mainList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList, new Random()), System.out);
         System.out.println("flee mechanism moor");
         // reference and the first comparison read the clock back to back. In practice the "==" or
         // else branch runs, and "<" needs the clock to step backwards.
@@ -454,7 +454,7 @@ public class Demo18 {
         ArrayList pageList = ListUtils.printListOf(System.out, "hail dust", "can", "sweeten", "ideology");
         SharedHelpers.addAll(pageList, "publicity", "abstract", "implore", "brilliant");
         ListUtils.shuffle(pageList, ListUtils.addTwoNewRandom(pageList, "ambient", "dimension"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pageList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pageList, new Random()), System.out);
         for (int i = 0; i < 7; i++) {}
         Calendar calendar = Calendar.getInstance();
         int month = ListUtils.setRandomYear(21, 1970, calendar, 1, 12);
@@ -1390,7 +1390,7 @@ public class Demo18 {
         ListUtils.shuffle(temp1, new Random());
         PrintStream out = System.out;
         // pickRandom gets its own new Random, independent of the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()),
                 out);
         System.out.println("stainless composition concern boiler woodpecker clause simulate");
         // temp2 here is a Calendar, not an int as in the other methods; it shares only the name.
@@ -1421,7 +1421,7 @@ public class Demo18 {
         // the shuffle.
         ListUtils.shuffle(temp1, LogHelper.addAllAndCreateRandom(temp1, "revenue", "miniature", "brood", "indifferent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()),
                 out);
     }
 
@@ -1533,7 +1533,7 @@ public class Demo18 {
         // addTwoAndCreateRandom.
         ListUtils.shuffle(temp1, ListUtils.addAndCreateRandom("trivial", temp1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()),
                 out);
         System.out.println("enclosure decline index");
         Log.d("homely", "defensive ornament dry polar conceive sneeze discern waggon");
@@ -1602,7 +1602,7 @@ public class Demo18 {
         SharedHelpers.addAll(temp4, "couch", "gigantic", "ascend", "nap");
         ListUtils.shuffle(temp4, LogHelper.addAllAndCreateRandom(temp4, "magician", "grateful", "fatigue", "thrilling"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp4, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp4, new Random()),
                 out);
     }
 
@@ -1644,7 +1644,7 @@ public class Demo18 {
         // The helper runs before shuffle, so whatever it adds is shuffled too.
         ListUtils.shuffle(temp1, ListUtils.addAndCreateRandom("inaugurate", temp1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()),
                 out);
 
         for (int i = 0; i < 51; i++) {}

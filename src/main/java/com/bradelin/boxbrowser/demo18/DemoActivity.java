@@ -56,7 +56,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // pickRandom uses its own new Random instead of the one used for the shuffle; the cast to
         // String assumes every element is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The loop body is empty, so the loop only counts i from 0 to 49 and has no other effect.
         for (int i = 0; i < 49; i++) {}
@@ -87,7 +87,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("germ", "trade-off", "rebuke", "commonwealth", "attendant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "resident", "slang"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -156,7 +156,7 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "imprison", "manufacture", "assessment indicative reluctance");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "detective", "respective", "scandal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 6; i++) {}
         int value = SharedHelpers.randomInt(156);
@@ -169,7 +169,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("classic", "achieve", "discount", "migration", "extreme");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("rally", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 71; i++) {}
         int value = ListUtils.printAndNextInt(195, System.out,
@@ -253,7 +253,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "relevant", "impact");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "situated", "eccentric", "sympathetic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 31; i++) {}
         long startTime = System.currentTimeMillis();
@@ -391,7 +391,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "deliberately", "suspicious", "glider", "fastener");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "uncertain", "incidentally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(195, System.out, "regularity insurer tempt fitness");
         int divisor = SharedHelpers.randomInt(35);
@@ -455,7 +455,7 @@ public class DemoActivity extends Activity {
                 "finite prohibition landscape predominantly puff trade-off between shorten", "symphony", "inescapable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("amend unbiased bacterium inexhaustible clarity instrumental audience");
         Calendar calendar = Calendar.getInstance();
@@ -482,7 +482,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "vital", "overtake", "tangled", "accessory");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tug", "waitress", "appropriation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // Unconditional; the random item is printed before the RuntimeException propagates.
@@ -504,7 +504,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("microprocessor", "thrash", "legislation", "concern", "lipstick");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("activate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("champion maid vein distinction legislation cornerstone detective memorize");
         Calendar calendar = Calendar.getInstance();
@@ -521,7 +521,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("threshold", "unlimited", "reside");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -567,7 +567,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "log", "capture", "wasteful", "conflict");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "launch", "slash", "Saturn"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "stitch";
     }
@@ -641,7 +641,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the picked element is not a String, because
         // the list is a raw ArrayList.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {}
         // The clock is read again on each comparison. Wall-clock time can move backwards, so each
@@ -689,7 +689,7 @@ public class DemoActivity extends Activity {
         // list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "discrimination", "longing"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("prevalence hollow oxide expertise fabrication algebra prophecy");
         long recorded = System.currentTimeMillis();
@@ -715,7 +715,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "outdated", "uniformly", "correctly", "forecast");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "visit", "mansion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("quench gradient simple complicated grease perception accurate prescription satellite");
     }
@@ -836,7 +836,7 @@ public class DemoActivity extends Activity {
         // different results.
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
     }
 
@@ -879,7 +879,7 @@ public class DemoActivity extends Activity {
                 .format(instance.getTime()), "pierce", "philosophy", "magnitude");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int adjustedRandom = ListUtils.printAndRandomInt(36, System.out,
                 "overtake footnote waitress inescapable property genius unrealistic displace stroll");
@@ -992,7 +992,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(itemList, "distract", "inaction", "responsive", "preference");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "overhang", "crooked"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
     }
 
@@ -1025,7 +1025,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(items, "hook", "moist", "fowl", "gather");
         ListUtils.shuffle(items, ListUtils.addAndRandom("gear", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -1060,7 +1060,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(phrases, ListUtils.addAndRandom("weaver", phrases));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phrases, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phrases, new Random()),
                 out);
     }
 
@@ -1073,7 +1073,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addAndRandom("compression", items));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("clash suspicious successor remainder forward prose violation murmur code");
         return "jog";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -71,7 +71,7 @@ public class DemoLogger {
         PrintStream out = System.out;
         // The cast assumes every list element is a String. Every element added in this class is a
         // string literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "proposition";
     }
 
@@ -106,7 +106,7 @@ public class DemoLogger {
         // runs before the shuffle. Any elements it adds are part of what gets shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "vigorous", "distinguish", "sardine", "whereby"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "expenditure";
     }
 
@@ -187,7 +187,7 @@ public class DemoLogger {
         // take the list first.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("challenge", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Wrapping the checked Exception lets this method skip a throws clause. The caller sees a
         // RuntimeException whose cause carries the message "Failed".
         try {
@@ -304,7 +304,7 @@ public class DemoLogger {
         ArrayList list = SharedHelpers.newArrayList("bitterness", "pal", "accommodate", "applicant", "elbow");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "symphony", "peculiar"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 8; i++) {
         }
         int vy = SharedHelpers.randomInt(25);
@@ -455,7 +455,7 @@ public class DemoLogger {
         ArrayList list = ListUtils.listOfThree("paper", "mistress", "barren");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculatedDateLog() {

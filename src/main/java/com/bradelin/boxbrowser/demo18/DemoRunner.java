@@ -39,7 +39,7 @@ public class DemoRunner {
         // the list and the pick below can return it.
         ListUtils.shuffle(words, ListUtils.addAndRandom("decent", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         // The loop body is empty, so it leaves no state behind. Removing it changes no output.
         for (int i = 0; i < 84; i++) {
@@ -273,7 +273,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         // pickRandom gets a second, independent Random. A seeded shuffle alone would not make the
         // printed item repeatable.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("speculate snap solution introduce overestimate");
         android.util.Log.d("criticism", "shareholder courteous confidence carry shady subdue");
@@ -325,7 +325,7 @@ public class DemoRunner {
         ArrayList words = ListUtils.listOfFour("alongside", "striking", "magistrate", "hardy");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         int multiplier = ListUtils.printAndRandom(47, System.out, "botanical obedience uproar activate compromise petty squeeze");
         // If the helper for SharedHelpers.randomInt can return 0, the expression below fails with ArithmeticException.
@@ -460,7 +460,7 @@ public class DemoRunner {
         // picks.
         ListUtils.shuffle(words, ListUtils.addAndRandom("transaction", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         return "cruise";
     }
@@ -485,7 +485,7 @@ public class DemoRunner {
         ArrayList words = SharedHelpers.newArrayList("triumphant", "lofty", "engage", "present", "symmetrical");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "locust", "diversion", "shrank"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -502,7 +502,7 @@ public class DemoRunner {
         SharedHelpers.addAll(words, "refine", "prominent", "array", "respective");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "perpetual", "threshold", "dweller", "tasteless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -525,7 +525,7 @@ public class DemoRunner {
         ArrayList words = ListUtils.listOfFour("complicated", "sweeten", "conformity", "threshold");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -540,7 +540,7 @@ public class DemoRunner {
         // Three words are added on top of the eight appended earlier, before the shuffle.
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "incense", "encourage", "responsive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int i = 0; i < 75; i++) {
         }

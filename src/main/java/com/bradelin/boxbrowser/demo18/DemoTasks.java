@@ -86,7 +86,7 @@ public class DemoTasks {
         // are in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "boiler", "peculiarity", "inspire", "basin"));
         // A new Random is made for the pick, separate from the one used to shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 22; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -191,7 +191,7 @@ public class DemoTasks {
         // Raw list: every element must be a String for the cast in the pick to succeed.
         ArrayList list = SharedHelpers.newArrayList("coherent", "cultivate", "integrity", "inlet", "identification");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "accelerate", "woodpecker", "drawback", "budget"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 67; i++) {
         }
         System.out.println("intervene optimistic cluster sensor petty extent decimal sociology bribe");
@@ -234,7 +234,7 @@ public class DemoTasks {
         // The Random passed to shuffle is produced by the call that adds "interactive", so that
         // item takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("interactive", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public String printAndReturnText() {
@@ -247,7 +247,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("bureaucracy", "underscore", "stiffness", "curly", "confrontational");
         SharedHelpers.addAll(list, "deposit", "decode", "junction", "shortage");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "motive", "ambitious"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("overhang simultaneously chop miniature capacitance certification resume frustrate expectation");
     }
 
@@ -275,7 +275,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.printAndCreateList(System.out, "basin vulgar reimbursement gangster bribe flannel bachelor erosion context", "replace", "ample", "productivity");
         // The two items are added as part of getting the Random, before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "simplicity", "inlet"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printTimeCalculationAndDate() {
@@ -409,7 +409,7 @@ public class DemoTasks {
         ArrayList list = LogHelper.logAndCreateList("capability", "dissolve scan subsidiary", "sight", "watery", "preference");
         SharedHelpers.addAll(list, "mortality", "forsake", "fiscal", "granite");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "overhang", "indiscriminately", "spoil", "accord"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -475,7 +475,7 @@ public class DemoTasks {
         // "barrier" is added by the same call that supplies the Random, so it is in the list when
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("barrier", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 83; i++) {
         }
         // The Date is taken at return time, after the shuffle and the loop.

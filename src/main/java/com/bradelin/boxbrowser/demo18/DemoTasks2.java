@@ -157,7 +157,7 @@ public class DemoTasks2 {
         PrintStream demoE1 = System.out;
         // The picked item is cast to String, and a non-String element would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoC1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoC1, new Random()),
                 demoE1);
         System.out.println("uniformly prescribe proximately sponsor overestimate");
     }
@@ -182,7 +182,7 @@ public class DemoTasks2 {
         // Random it returns drives the shuffle.
         ListUtils.shuffle(demoA, ListUtils.addPairWithRandom(demoA, "scandal", "coin"));
         PrintStream demoE1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoA, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoA, new Random()),
                 demoE1);
         System.out.println("environmental subsequently directory wrestle");
         System.out.println("impose settlement handle");
@@ -202,7 +202,7 @@ public class DemoTasks2 {
         // The pair is handled while arguments are evaluated, which is before the shuffle starts.
         ListUtils.shuffle(demoC1, ListUtils.addPairWithRandom(demoC1, "qualify", "maple"));
         PrintStream demoH1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoC1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoC1, new Random()),
                 demoH1);
         System.out.println("clap postulate cross");
         // The checked exception is wrapped in an unchecked one, so this method needs no throws
@@ -263,7 +263,7 @@ public class DemoTasks2 {
         // that call.
         ListUtils.shuffle(demoL, ListUtils.addTripleWithRandom(demoL, "vivid", "extravagant", "denial"));
         PrintStream demoS = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoL, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoL, new Random()),
                 demoS);
         System.out.println("worship overcharge profitable detect vaccinate threat detach prism overtake marine");
         long demoThreshold = System.currentTimeMillis();
@@ -374,7 +374,7 @@ public class DemoTasks2 {
         ArrayList demoF = SharedHelpers.newArrayList("flatter", "interpret", "dismiss", "triumphant", "guarantee");
         ListUtils.shuffle(demoF, ListUtils.addPairWithRandom(demoF, "deflection", "resist"));
         PrintStream demoL = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoF, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoF, new Random()),
                 demoL);
         System.out.println("destructive sofa emphasize soy character modify corrosion");
 
@@ -399,7 +399,7 @@ public class DemoTasks2 {
                 .format(demoA.getTime()), "infectious", "veto", "interracial");
         ListUtils.shuffle(demoFF, ListUtils.addPairWithRandom(demoFF, "vigour", "vein"));
         PrintStream demoI = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoFF, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoFF, new Random()),
                 demoI);
     }
 
@@ -424,7 +424,7 @@ public class DemoTasks2 {
                 .format(demoA.getTime()), "wind", "fair", "migration");
         ListUtils.shuffle(demoFF, ListUtils.addTripleWithRandom(demoFF, "dessert", "mischief", "unique"));
         PrintStream demoJ = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoFF, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoFF, new Random()),
                 demoJ);
     }
 
@@ -566,7 +566,7 @@ public class DemoTasks2 {
         ArrayList demoA = SharedHelpers.newArrayList("budget", "nickname", "cropland", "justice", "scaffolding");
         ListUtils.shuffle(demoA, ListUtils.addPairWithRandom(demoA, "publicize", "outcome"));
         PrintStream demoH = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoA, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoA, new Random()),
                 demoH);
 
         int demoN = ListUtils.printAndNextInt(76, System.out, "crew grasshopper orchestra slack");
@@ -726,7 +726,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(demoF, "terrorist", "carry", "wink", "confront");
         ListUtils.shuffle(demoF, ListUtils.addOneWithRandom("prominent", demoF));
         PrintStream demoQQ = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoF, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoF, new Random()),
                 demoQQ);
     }
 
@@ -749,7 +749,7 @@ public class DemoTasks2 {
         ArrayList demoPP = SharedHelpers.newArrayList("tempting", "echo", "consultation", "launch", "fake");
         ListUtils.shuffle(demoPP, LogHelper.addFourWithRandom(demoPP, "kinetic", "attendant", "narration", "prosperity"));
         PrintStream demoRR = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoPP, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoPP, new Random()),
                 demoRR);
 
         for (int i = 0; i < 15; i++) {

@@ -53,7 +53,7 @@ public class DemoTasks3 {
         PrintStream out = System.out;
         // The cast to String is checked at run time. A non-String element would throw here, after
         // the shuffle but before anything is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("contribute dedicate likelihood molecular landscape formidable plastic greed impulse");
     }
 
@@ -81,7 +81,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(list, "prematurely", "edit", "usage", "simple");
         ListUtils.shuffleList(list, ListUtils.addTwoForShuffle(list, "illuminate", "expenditure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("spark profitable deliberately representation analogue render float adopt salute interpretation");
     }
 
@@ -191,7 +191,7 @@ public class DemoTasks3 {
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "kidney", "feel");
         ListUtils.shuffleList(list, ListUtils.addOneForShuffle("tough", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -218,7 +218,7 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "twist", "board", "rear");
         ListUtils.shuffleList(list, ListUtils.addTwoForShuffle(list, "brilliant", "range"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("backup cater hurrah wildfire malice");
         return "marvel";
     }
@@ -267,7 +267,7 @@ public class DemoTasks3 {
         ArrayList list = SharedHelpers.newArrayList("applause", "framework", "algebra", "line", "postdoctoral");
         ListUtils.shuffleList(list, LogHelper.addFourForShuffle(list, "moss", "ass", "tension", "poll"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "dolphin";
     }
 
@@ -315,7 +315,7 @@ public class DemoTasks3 {
         ArrayList list = ListUtils.listOfThree("outsource", "consensus", "scandal");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logSlashMessage() {
@@ -336,7 +336,7 @@ public class DemoTasks3 {
         ArrayList list = ListUtils.listOfThree("precedent", "trace", "complexity");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int randomValue = ListUtils.printAndRandom(19, System.out, "cultivate numerical adjacent drainage accomplish maintenance freshen ruin threaten");
         int second = SharedHelpers.randomInt(80);
         Calendar calendar = LogHelper.printCalcAndCalendar(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
@@ -381,7 +381,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(list, "explicit", "neglect", "printer", "assassinate");
         ListUtils.shuffleList(list, ListUtils.addOneForShuffle("pal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 20; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -438,7 +438,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(list, "fertility", "plague", "affirm", "impact");
         ListUtils.shuffleList(list, ListUtils.addTwoForShuffle(list, "knight", "alignment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 26; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -461,7 +461,7 @@ public class DemoTasks3 {
         ArrayList list = LogHelper.listOfTwo("violate", "flexible");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("privileged relieved alien undertake literary");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -556,7 +556,7 @@ public class DemoTasks3 {
         ArrayList list = ListUtils.printThenList(System.out, "pension brightness bribe bias tranquil", "relay", "softness", "harsh");
         ListUtils.shuffleList(list, LogHelper.addFourForShuffle(list, "thorough", "alert", "primitive", "underrepresented"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 98; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -591,7 +591,7 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "stem", "view", "flee");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "track";
     }
 }

@@ -37,7 +37,7 @@ public class DemoUtils {
         PrintStream out17 = System.out;
         // The cast to String throws ClassCastException if the element picked from the raw list is
         // not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
                 out17);
 
         // The loop body is empty and i17 is scoped to the loop, so no state outlives it.
@@ -276,7 +276,7 @@ public class DemoUtils {
                 .format(t17.getTime()), "deprive", "personality", "agenda");
         ListUtils.shuffle(list17, new Random());
         PrintStream out17 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
                 out17);
 
         int a17 = ListUtils.printAndRandomInt(76, System.out, "extreme accidentally novel sight");
@@ -377,7 +377,7 @@ public class DemoUtils {
         SharedHelpers.addAll(list17, "feel", "mirror", "portion", "widen");
         ListUtils.shuffle(list17, LogHelper.addFourAndCreateRandom(list17, "germ", "implement", "handle", "punch"));
         PrintStream out17 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
                 out17);
     }
 
@@ -418,7 +418,7 @@ public class DemoUtils {
         SharedHelpers.addAll(list17, "spectrum", "wag", "accumulate", "frightful");
         ListUtils.shuffle(list17, ListUtils.addAndCreateRandom("sodium", list17));
         PrintStream out17 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
                 out17);
         System.out.println("dome collide replacement formula rational sensation adopt permanent pertinent association");
 
@@ -433,7 +433,7 @@ public class DemoUtils {
         ArrayList list17 = SharedHelpers.newArrayList("theft", "qualitative", "prevalence", "monopolize", "mall");
         ListUtils.shuffle(list17, LogHelper.addFourAndCreateRandom(list17, "habitual", "stone", "drown", "ware"));
         PrintStream out17 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
                 out17);
 
         for (int i17 = 0; i17 < 28; i17++ ) {
@@ -470,7 +470,7 @@ public class DemoUtils {
         ArrayList list17 = LogHelper.printFirstAndCreatePair(System.out, "pilgrim interpret executive support", "abandonment", "extent");
         ListUtils.shuffle(list17, new Random());
         PrintStream out17 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
                 out17);
 
         for (int i17 = 0; i17 < 43; i17++ ) {
@@ -575,7 +575,7 @@ public class DemoUtils {
         SharedHelpers.addAll(list17, "imitation", "perspective", "merchandise", "simultaneously");
         ListUtils.shuffle(list17, ListUtils.addThreeAndCreateRandom(list17, "esteem", "prevention", "murmur"));
         PrintStream out17 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list17, new Random()),
                 out17);
 
         for (int i17 = 0; i17 < 56; i17++ ) {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo18;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class DiagnosticsDemo {
 		PrintStream out = System.out;
 		// The cast assumes every list element is a String; any other element type would throw
 		// ClassCastException here.
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
 		System.out.println("prevailing disadvantage clip nightmare therein");
 		// The loop body is empty, so it only counts i up to 80 and changes no state.
 		for(int i = 0; i < 80; ++i) {
@@ -107,7 +107,7 @@ public class DiagnosticsDemo {
 		ArrayList list = LogHelper.newList("chronically", "excuse veto occupation intriguing", "foreign", "flavor", "yield");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "index", "ferry"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
 
 		try {
 			// The checked exception is wrapped at once, so this method never returns normally and
@@ -131,7 +131,7 @@ public class DiagnosticsDemo {
 		ArrayList list = LogHelper.newList("unstable", "pitch justifiable comparable capability tasteless confidence delicate immigrant sodium settlement", "bamboo", "tranquil", "neutrality");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
 
 		try {
 			// Everything above runs and prints first; the method then always ends by throwing a
@@ -221,7 +221,7 @@ public class DiagnosticsDemo {
 		ArrayList list = SharedHelpers.newArrayList("isolate", "executive", "composition", "unemployment", "utilization");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("consult", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
 
 		try {
 			// The shuffle and the random pick run before this, so their output appears even though
@@ -318,7 +318,7 @@ public class DiagnosticsDemo {
 		ArrayList list = SharedHelpers.newArrayList("rigorous", "awkward", "confront", "cornerstone", "ruling");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "lobbyist", "burglar", "harsh"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
 		int picked = ListUtils.printAndPickInt(54, System.out, "flake vein vicious");
 		int divisor = SharedHelpers.randomInt(81);
 		int result = picked * divisor - picked / divisor;
@@ -341,7 +341,7 @@ public class DiagnosticsDemo {
 		SharedHelpers.addAll(list, "body", "brace", "conform", "tap");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("shortcut", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
 		System.out.println("enthusiastic regularity undermine dependant");
 		Log.d("absolutely", "Jupiter cleanliness magnify constitute marshal");
 	}
@@ -489,7 +489,7 @@ public class DiagnosticsDemo {
 		ArrayList list = ListUtils.listOfFive("peel", date, "denote", "contribution", "revolutionize");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "amend", "jeopardize", "barley"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
 	}
 
 	/**

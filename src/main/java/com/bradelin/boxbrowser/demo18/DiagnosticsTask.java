@@ -91,7 +91,7 @@ public class DiagnosticsTask {
         ListUtils.shuffle(stroll, ListUtils.addPairAndCreateRandom(stroll, "composition", "eradicate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stroll, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stroll, new Random()),
                 out);
     }
 
@@ -197,7 +197,7 @@ public class DiagnosticsTask {
         ListUtils.shuffle(names, LogHelper.addAllAndCreateRandom(names, "handicap", "environmental", "compact", "spectacle"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
 
         // Callers get this same literal on every call.
@@ -223,7 +223,7 @@ public class DiagnosticsTask {
         ListUtils.shuffle(usage, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(usage, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(usage, new Random()),
                 out);
 
         for (int i = 0; i < 51; i++) {}
@@ -330,7 +330,7 @@ public class DiagnosticsTask {
         ListUtils.shuffle(knock, ListUtils.addAndCreateRandom("colonial", knock));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(knock, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(knock, new Random()),
                 out);
 
         System.out.println("contestant bribe refreshing");
@@ -368,7 +368,7 @@ public class DiagnosticsTask {
         ListUtils.shuffle(messages, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(messages, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(messages, new Random()),
                 out);
     }
 
@@ -473,7 +473,7 @@ public class DiagnosticsTask {
         ListUtils.shuffle(myVariableList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myVariableList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myVariableList, new Random()),
                 out);
 
         return "interactive";
@@ -556,7 +556,7 @@ public class DiagnosticsTask {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return "mountainous";

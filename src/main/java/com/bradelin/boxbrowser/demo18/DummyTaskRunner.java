@@ -74,7 +74,7 @@ public class DummyTaskRunner {
         Random beep = LogHelper.addFourAndRandom(knob,"aspirational","implement","influence","fuss");
         ListUtils.shuffle(knob,beep);
         // The String cast applies to the picked element and fails if that element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(knob,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(knob,new Random()),System.out);
         for (int i = 0; i < 30; i++) {
             // dummy loop
         }
@@ -167,7 +167,7 @@ public class DummyTaskRunner {
         Random frame = ListUtils.addOneAndRandom("instantaneous",inn);
         ListUtils.shuffle(inn,frame);
         // The list starts with five entries and gets one more before the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(inn,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(inn,new Random()),System.out);
         // Returns whatever Date the helper produces. This method adds no fallback of its own.
         Date margarine = LogHelper.printAndDate(System.out,
                 "thesis accustom demonstration numerical softness nought successively paralyze nightmare");
@@ -185,7 +185,7 @@ public class DummyTaskRunner {
         SharedHelpers.addAll(brake,"ruthless","present","definite","snobbish");
         Random corrosion = ListUtils.addThreeAndRandom(brake,"alongside","slang","quota");
         ListUtils.shuffle(brake,corrosion);
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(brake,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(brake,new Random()),System.out);
         for (int i = 0; i < 18; i++) {
             // dummy loop
         }
@@ -258,7 +258,7 @@ public class DummyTaskRunner {
         ListUtils.shuffle(dizzying,invoice);
         // The list is shuffled with the Random returned after two items were added, then one
         // element is picked with a separate Random.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(dizzying,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(dizzying,new Random()),System.out);
         for (int i = 0; i < 85; i++) {
             // dummy loop
         }
@@ -304,7 +304,7 @@ public class DummyTaskRunner {
         // Argument evaluation order matters here: the two extra strings are added to ocean before
         // the shuffle runs.
         ListUtils.shuffle(ocean,ListUtils.addTwoAndRandom(ocean,"start","imperative"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(ocean,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(ocean,new Random()),System.out);
         for (int i = 0; i < 62; i++) {
             // dummy loop
         }
@@ -409,7 +409,7 @@ public class DummyTaskRunner {
         }
         ArrayList items = ListUtils.listOfThree("awareness", "illuminate", "microscopic");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(items,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),(String)ListUtils.randomItem(items,new Random()),System.out);
     }
 
     public Date calculateAndGetDate() {

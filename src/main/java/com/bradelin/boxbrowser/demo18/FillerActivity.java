@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.Random;
 import android.support.v4.media.LogPrinter;
 import androidx.fragment.app.CollectionUtils;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity that shows a single layout and carries a set of routines that write words, numbers and
@@ -248,7 +248,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words, "nominate", "motel", "reckless", "filter");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("formerly", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out);
         // The checked Exception is thrown and caught immediately, then wrapped, so it leaves the
         // method unchecked with "Failed" as its cause.
@@ -350,7 +350,7 @@ public class FillerActivity extends Activity {
         ArrayList words = ListUtils.listOfFour("datum", "number", "content", "windmill");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out);
     }
 
@@ -372,7 +372,7 @@ public class FillerActivity extends Activity {
         ArrayList words = SharedHelpers.newArrayList("obedient", "artificial", "applause", "extent", "hiss");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out);
         // This empty loop has no effect on state or output.
         for (int i = 0; i < 31; i++) {}
@@ -411,7 +411,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words, "message", "accrue", "lobby", "worldly");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "intelligent", "jam"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out);
         System.out.println("extinct crab sniff magistrate reservation champion provoke gorilla tuition property");
     }
@@ -462,7 +462,7 @@ public class FillerActivity extends Activity {
                 "attorney", "accustom");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("compliment", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out);
     }
 
@@ -491,7 +491,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words, "prohibition", "utilization", "dominate", "inspiration");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("concession", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out);
         return "subscription";
     }
@@ -519,7 +519,7 @@ public class FillerActivity extends Activity {
                 "satellite", "private");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "extinction", "luxurious", "leakage", "outline"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out);
         return "plague";
     }
@@ -528,7 +528,7 @@ public class FillerActivity extends Activity {
         ArrayList words = ListUtils.listOfFour("decorative", "prevalence", "dysfunction", "lodging");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out);
     }
 
@@ -545,7 +545,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words, "applause", "neighborhood", "subtle", "reception");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("valuable", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out);
         for (int i = 0; i < 89; i++) {}
         Log.d("intuitive", "magnify minimal mirror keen shadowy keen");
@@ -574,7 +574,7 @@ public class FillerActivity extends Activity {
         ArrayList words = SharedHelpers.newArrayList("inferior", "dismiss", "agenda", "paradise", "polar");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "erect", "idealism", "identical", "missionary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out);
         for (int i = 0; i < 26; i++) {}
         return LogHelper.printAndDate(System.out, "cloak cheat array");
@@ -733,7 +733,7 @@ public class FillerActivity extends Activity {
         // "seam" and list. Whatever that call does to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("seam", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("wonder embassy Jupiter drawback activate");
     }
@@ -745,7 +745,7 @@ public class FillerActivity extends Activity {
         // list.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "fake", "deem", "recall"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -771,7 +771,7 @@ public class FillerActivity extends Activity {
         // Argument evaluation runs addTwoAndGetRandom before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "solid", "terrify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The returned value does not depend on the list or the random pick.
         return "forward";
@@ -839,7 +839,7 @@ public class FillerActivity extends Activity {
             "designate", "badge", "frustrate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "ruin", "tranquil", "host", "loosely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -1098,7 +1098,7 @@ public class FillerActivity extends Activity {
             "decent", "shorthand", "humanity", "irrigation", "tropical");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "regain", "alternate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 7; i++) {}
         // This is the last step. Nothing after it changes the returned value.
@@ -1163,7 +1163,7 @@ public class FillerActivity extends Activity {
             "subsequent");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "brand", "proposition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 57; i++) {}
         long curTime = System.currentTimeMillis();
@@ -1962,7 +1962,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(sociologyItems, new Random());
         String sociologyString = (String) ListUtils.randomItem(sociologyItems, new Random());
         // The item is printed after the "Random item from list: " prefix.
-        a_2.A(new StringBuilder("Random item from list: "), sociologyString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sociologyString, System.out);
     }
 
     public void printCalculatedDate() {
@@ -2011,7 +2011,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> artItems = LogHelper.listOfTwo("tangled", "empirical");
         ListUtils.shuffle(artItems, new Random());
         String artString = (String) ListUtils.randomItem(artItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), artString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), artString, System.out);
     }
 
     public void buildAndPrintList() {
@@ -2027,7 +2027,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(artItems, "censor", "decline", "ideology", "startle");
         ListUtils.shuffle(artItems, ListUtils.addAndRandom("harmonious", artItems));
         String artString = (String) ListUtils.randomItem(artItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), artString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), artString, System.out);
         for (int cntI = 0; cntI < 64; cntI++) {}
         Log.d("stuff", "prolonged quota");
         Calendar calendar = Calendar.getInstance();
@@ -2239,7 +2239,7 @@ public class FillerActivity extends Activity {
         // candidates.
         ListUtils.shuffle(openidItems, ListUtils.addTwoAndRandom(openidItems, "melt", "apparent"));
         String openidString = (String) ListUtils.randomItem(openidItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), openidString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), openidString, System.out);
         for (int cntI = 0; cntI < 20; cntI++) {}
         long currentTimeMillisecond = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillisecond) System.out.println("utilization periodic restrain");
@@ -2271,7 +2271,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(openidItems, "misled", "bead", "dominate", "descendant");
         ListUtils.shuffle(openidItems, ListUtils.addAndRandom("variance", openidItems));
         String openidString = (String) ListUtils.randomItem(openidItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), openidString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), openidString, System.out);
         System.out.println("assumption lobbyist threat harp exertion coefficient");
         Log.d("approximately", "transform integral expertise dilute stillness whisper");
     }
@@ -2360,7 +2360,7 @@ public class FillerActivity extends Activity {
         // search word. The pick below still uses its own new Random.
         ListUtils.shuffle(list, ListUtils.searchAndRandom("overall", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned value is a fixed literal, not the item that was picked.
         return "stiffness";
     }
@@ -2388,7 +2388,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "modesty", "installment", "summary", "bother");
         ListUtils.shuffle(list, ListUtils.searchTripleAndRandom(list, "detector", "quantitative", "penetration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
         Log.d("torment", "alternative tanker detective barley testify soy bend");
@@ -2503,7 +2503,7 @@ public class FillerActivity extends Activity {
                 "rewarding", "fixture");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "analogue";
     }
 
@@ -2511,7 +2511,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("mortgage", "fade", "foster", "shrewd", "caution");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String buildReport() {
@@ -2531,7 +2531,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "check", "interpret", "anxiety", "elliptical");
         ListUtils.shuffle(list, ListUtils.searchPairAndRandom(list, "stairway", "preach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "mortality";
     }
 
@@ -2540,7 +2540,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "ingenuity", "perplex", "irritate", "dome");
         ListUtils.shuffle(list, ListUtils.searchPairAndRandom(list, "bourgeois", "proficiency"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "expel";
     }
 
@@ -2580,7 +2580,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "grand", "comparable", "symphony", "intellect");
         ListUtils.shuffle(list, ListUtils.searchPairAndRandom(list, "insistent", "roam"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
         System.out.println("emphasize submerge geographical motel");
@@ -2615,7 +2615,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "prematurely", "damn", "baffle", "synthesis");
         ListUtils.shuffle(list, ListUtils.searchPairAndRandom(list, "satisfaction", "mask"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return logging.LogHelper.printAndGetDate(System.out, "hurl allergic liability seam documentary accumulate compliment administration periodical foreign");
     }
 
@@ -2631,7 +2631,7 @@ public class FillerActivity extends Activity {
                 "hover", "deliberately");
         ListUtils.shuffle(list, ListUtils.searchPairAndRandom(list, "poultry", "response"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "inaccessible";
     }
 
@@ -2655,7 +2655,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "miniature", "drawback");
         ListUtils.shuffle(list, ListUtils.searchAndRandom("slumber", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printShuffledSample() {
@@ -2673,7 +2673,7 @@ public class FillerActivity extends Activity {
                 "detective", "dessert");
         ListUtils.shuffle(list, ListUtils.searchPairAndRandom(list, "bronze", "disengagement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String buildTerminalList() {
@@ -2682,7 +2682,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "misfortune", "notable");
         ListUtils.shuffle(list, ListUtils.searchAndRandom("telex", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("access wind sophisticated defy threat ignorance chill");
         return "terminal";
     }
@@ -2712,7 +2712,7 @@ public class FillerActivity extends Activity {
                 "ornament", "banker achieve subdue", "lest");
         ListUtils.shuffle(list, ListUtils.searchPairAndRandom(list, "deposition", "magnify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "portray";
     }
 
@@ -2724,7 +2724,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "utterly", "stairway", "whale", "appreciation");
         ListUtils.shuffle(list, ListUtils.searchTripleAndRandom(list, "affirm", "homogeneous", "fuss"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 18; i++) {
         }
     }
@@ -3311,7 +3311,7 @@ public class FillerActivity extends Activity {
         // to exist before this line runs.
         ListUtils.shuffleList(randomList, ListUtils.addTwoAndGetRandom(randomList, "spot", "panic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()),
                 out);
         System.out.println("trade-off interference hesitate outside nightmare");
@@ -3404,14 +3404,14 @@ public class FillerActivity extends Activity {
         ArrayList removalOrder = ListUtils.createListOfFour("audience", "brutal", "prudent", "misled");
         ListUtils.shuffleList(removalOrder, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(removalOrder, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(removalOrder, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "craft cereal confine responsible outcome loosely suspicious");
     }
     public String pickItemAndReturnText() {
         ArrayList simpleCharts = LogHelper.createList("lofty", "abuse manual", "bridge", "moss", "corrosion");
         ListUtils.shuffleList(simpleCharts, ListUtils.addThreeAndGetRandom(simpleCharts, "dentist","elimination","whilst"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(simpleCharts, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(simpleCharts, new Random()), out);
         // Empty loop with no side effects.
         for (int i = 0; i < 19; i++) {}
         System.out.println("extraordinarily distinctly geology puzzling tiresome hull treasurer numerical");
@@ -3487,7 +3487,7 @@ public class FillerActivity extends Activity {
         ArrayList tempList = SharedHelpers.newArrayList("bride", "footpath", "subsequent", "designate", "dignity");
         ListUtils.shuffleList(tempList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
         System.out.println("check cruise publicize contrast postdoctoral stitch illuminate");
         Log.d("flake", "rap eloquent complaint subscript influence campaign");
         try {
@@ -3546,7 +3546,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(itemList, "moderately","tickle","alongside","yeast");
         ListUtils.shuffleList(itemList, ListUtils.addAndGetRandom("solar", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
         for (int i = 0; i < 72; i++) {}
         System.out.println("innumerable shame dismay sodium attendance vivid");
     }
@@ -3560,7 +3560,7 @@ public class FillerActivity extends Activity {
                 "dim", "procedure");
         ListUtils.shuffleList(inputList, ListUtils.addTwoAndGetRandom(inputList, "monarch","rigor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(inputList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(inputList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -3579,7 +3579,7 @@ public class FillerActivity extends Activity {
          ArrayList targetList = SharedHelpers.newArrayList("outsource", "contribution", "conceit", "divine", "clarify");
          ListUtils.shuffleList(targetList, ListUtils.addAndGetRandom("ample", targetList));
          PrintStream out = System.out;
-         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(targetList, new Random()), out);
+         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(targetList, new Random()), out);
          System.out.println("formulation wharf prophet architect prevention drought generalize filth");
     }
 
@@ -3731,7 +3731,7 @@ public class FillerActivity extends Activity {
          // The drawn item is captured in a variable before it is printed, so it is the same value
          // that gets passed on.
          final String selectedItem = (String) ListUtils.randomItem(inputList, new Random());
-         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
          final int randomIncrement = ListUtils.printAndNextInt(38, System.out, "quarterly");
          final int divisor = SharedHelpers.randomInt(83);
          // The Calendar used for the date below is returned by this call after it prints the
@@ -3918,7 +3918,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("subscript", "household", "prior", "feminine", "pronoun");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "rigid", "reflect", "cape", "graphite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 41; i++) {}
         int value = SharedHelpers.randomInt(77);
         int divisor = SharedHelpers.randomInt(31);
@@ -4109,7 +4109,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "catalyst", "editorial", "incidentally", "adversity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "claim", "headquarters"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomSelection() {
@@ -4119,7 +4119,7 @@ public class FillerActivity extends Activity {
         // extended before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndRandom("competitor", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("marginal battery soften vision");
         for (int i = 0; i < 51; i++) {}
     }
@@ -4163,7 +4163,7 @@ public class FillerActivity extends Activity {
                 "define", "track", "excessive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("flaw qualification location penalty ritual");
     }
 

@@ -56,7 +56,7 @@ public class FillerMethods {
         // produced.
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "representative", "citation", "priceless", "obscurity"));
         // The cast to String assumes pickRandom returns an element of this String list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("handout integrity coverage undecided between script wharf situated radical offense");
         System.out.println("ferry clasp peculiar offset press expectation Roman stall pious exposition");
     }
@@ -155,7 +155,7 @@ public class FillerMethods {
         Log.d("proximately", "justified prosperity amplitude hull cheat decent presentation studio maintenance");
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "subdue deficiency legalize executive steak determine anticipate prey compartment lathe", "flannel", "conform", "heighten");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void logFormattedDate() {
@@ -192,7 +192,7 @@ public class FillerMethods {
         SharedHelpers.addAll(items, "incidentally", "slim", "monetary", "bitterness");
         Random random = ListUtils.addAndCreateRandom("gramophone", items);
         ListUtils.shuffle(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 93; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -257,7 +257,7 @@ public class FillerMethods {
     public void printRandomItemAndThrow() {
         ArrayList<String> items = SharedHelpers.newArrayList("regain", "degeneration", "hostess", "cement", "manuscript");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 35; i++) {
         }
         Log.d("interactive", "slavery exceptional pasture pronoun existence youngster retirement crank");
@@ -453,7 +453,7 @@ public class FillerMethods {
         // contents are decided inside ListUtils.
         ArrayList<String> items = ListUtils.printValueAndCreateList((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ", "donor", "fort robbery snail consent trifle");
         ListUtils.shuffle(items, ListUtils.addAllAndCreateRandom(items, "cafeteria", "Venus", "slack"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 37; i++) {
         }
         return new Date();
@@ -470,7 +470,7 @@ public class FillerMethods {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("axial", "badge", "jean", "infect", "counselor");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 2; i++) {
         }
         int delayMillis = ListUtils.printAndRandomInt(182, System.out, "predecessor bias gown garment predecessor oath keen");

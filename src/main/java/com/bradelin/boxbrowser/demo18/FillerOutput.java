@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -175,7 +175,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("critical", "turtle", "ecosystem", "detach", "compromise");
         ListUtils.rearrange(list, ListUtils.appendTriple(list, "striking", "justifiable", "ohm"));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 59; i++) {
         }
         int left = SharedHelpers.randomInt(178);
@@ -270,7 +270,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "establish", "host", "prevalence", "piston");
         ListUtils.rearrange(list, ListUtils.appendPair(list, "administration", "deficient"));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public void printRandomAndCompare() {
@@ -341,7 +341,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "gather", "coward", "applause", "shareholder");
         ListUtils.rearrange(list, ListUtils.appendItem("premium", list));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("tough cater");
         long threshold = System.currentTimeMillis();
         if (System.currentTimeMillis() < threshold) {
@@ -408,7 +408,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "periodic", "subscript", "homely", "muse");
         ListUtils.rearrange(list, ListUtils.appendItem("mop", list));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public void printRandomOffer() {
@@ -418,7 +418,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "sequence", "installment", "substance", "foster");
         ListUtils.rearrange(list, LogHelper.appendItems(list, "mint", "compression", "prominent", "chronically"));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("smart senseless probe robust");
         android.util.Log.d("boast", "excess");
         for (int i = 0; i < 13; i++) {
@@ -471,7 +471,7 @@ public class FillerOutput {
         SharedHelpers.addAll(items, "liability", "wrestle", "shepherd", "restructure");
         ListUtils.rearrange(items, ListUtils.appendItem("nightmare", items));
         String pick = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     /**

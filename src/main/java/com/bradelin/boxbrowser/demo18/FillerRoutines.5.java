@@ -31,7 +31,7 @@ public class FillerRoutines {
         ArrayList items = SharedHelpers.newArrayList("profound", "commodity", "combat", "alleviate", "spacious");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("cereal", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int counter = 0; counter < 20; counter++) {}
         Log.d("sophisticated", "predict ginger");

@@ -39,7 +39,7 @@ public class FillerRoutines {
         // addTwoAndRandom runs before the shuffle, so whatever it adds takes part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "bleach", "diagnose"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 

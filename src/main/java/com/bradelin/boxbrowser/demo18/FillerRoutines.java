@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 
 // Filler routines that print, log and shuffle throwaway data.
@@ -40,7 +40,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The (String) cast depends on the list holding only strings. A non-String element would
         // throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("slightly predecessor snap deposition commodity monopolize emission");
     }
@@ -121,7 +121,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "workshop", "regularity", "normalization", "intensely");
         ListUtils.shuffle(items, ListUtils.addOneRandom("glory", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("microwave deficient discern likelihood diverge heighten harness anniversary spot");
     }
@@ -221,7 +221,7 @@ public class FillerRoutines {
         ArrayList items = SharedHelpers.newArrayList("exposition", "conviction", "pilgrim", "fraction", "shrine");
         ListUtils.shuffle(items, ListUtils.addThreeRandom(items, "inclination", "govern", "head"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("privileged cleanliness input cosmos resolute melt margin degradation");
     }
@@ -353,7 +353,7 @@ public class FillerRoutines {
         // Three entries are added before the shuffle, so the printed pick may be one of them.
         ListUtils.shuffle(stashed, ListUtils.addThreeRandom(stashed, "drastically", "drift", "soy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stashed, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stashed, new Random()), out);
 
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose cause has the message "Failed". The catch parameter named e hides
@@ -406,7 +406,7 @@ public class FillerRoutines {
         ArrayList items = SharedHelpers.newArrayList("panic", "coke", "refrain", "widen", "flame");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("cite aggravate impulse hurt adversity shrug");
 
         for (int g = 0; g < 74; g++) {}
@@ -495,7 +495,7 @@ public class FillerRoutines {
         ArrayList collection = SharedHelpers.newArrayList("report", "fuss", "steady", "unbiased", "welfare");
         ListUtils.shuffle(collection, LogHelper.addFourRandom(collection, "rigid", "junior", "summon", "inherit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
 
         // The returned Date is produced by this print helper, independent of the date logged
         // above.
@@ -538,7 +538,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(collection, LogHelper.addFourRandom(collection, "sweeten", "theme", "client", "integrate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
     }
 
     public void printStatusMessages() {
@@ -561,7 +561,7 @@ public class FillerRoutines {
         ArrayList finalList = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "split", "ankle");
         ListUtils.shuffle(finalList, ListUtils.addThreeRandom(finalList, "henceforth", "gradient", "customary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finalList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finalList, new Random()), out);
     }
 
     public void printCalcAndStatus() {
@@ -634,7 +634,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "bachelor", "routine", "barometer", "misinterpret"));
         PrintStream out = System.out;
         // The picked item comes from its own new Random, separate from the one used to shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         Date date = LogHelper.printLogAndGetDate(System.out, "quota fake token straightforward comprehend beetle fertilizer subsequent", "dysfunction", "pitch prohibition torque conservation range stalk ascend");
         return date;
     }
@@ -764,7 +764,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "hasty garage strap questionnaire historic", "deflection", "theatre", "competitor");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "adhere", "contrary", "unemployment", "mount"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date printAndReturnDate() {
@@ -794,7 +794,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("terrify", "fuss", "olive", "finely", "complexity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ignite", "squalor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -867,7 +867,7 @@ public class FillerRoutines {
         // way. The shuffle does not change which items can be picked.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logMessage() {
@@ -884,7 +884,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("productivity", "capability", "main", "makeup", "bureaucracy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("tank heater troublesome athletics novel appreciable indicate devour abolition");
     }
 
@@ -965,7 +965,7 @@ public class FillerRoutines {
         ArrayList<String> list = LogHelper.createPair("bald", "significant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int i = 0;
         while (i < 53) {
             i++;
@@ -976,7 +976,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "Automatically alert underestimate respectable chestnut lattice", "module", "campaign", "bleach");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int i = 0;
         while (i < 8) {
             i++;
@@ -1031,7 +1031,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("expansion", "violate", "chronic", "hazard", "scarcity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sensation", "slide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int i = 0;
         while (i < 82) {
             i++;
@@ -1160,7 +1160,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast is needed because the list is a raw ArrayList. A non-String element at the
         // picked position would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("dare possibility sew victim election perfect submit crush flat");
     }
 
@@ -1196,7 +1196,7 @@ public class FillerRoutines {
         Random random = ListUtils.addAndGetRandom("pumpkin", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         long time = LogHelper.printLogAndGetTime(System.out, "simplicity conduct tangled gangster recipe troublesome", "apathy", "facility hide erroneous qualify drama suspend");
         // The clock is read again for each test, so the two comparisons may see different times.
         // Equality holds only if a reading lands in exactly the same millisecond as the value
@@ -1226,7 +1226,7 @@ public class FillerRoutines {
         Random random = ListUtils.addTwoAndGetRandom(list, "virtual", "frontier");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("conviction reef threshold tangle specification requisite motive wardrobe southwards inference");
     }
 
@@ -1273,7 +1273,7 @@ public class FillerRoutines {
         // No seeded Random is used here, so both the order and the pick differ between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 47; i++) {
         }
         System.out.println("elbow theatre abandonment convert hurricane expedition dysfunction obesity");
@@ -1340,7 +1340,7 @@ public class FillerRoutines {
         Random random = ListUtils.addThreeAndGetRandom(list, "sight", "legislator", "nut");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 10; i++) {
         }
         Log.d("frightful", "beforehand coffin discern branch prejudice observe decree embody");
@@ -1358,7 +1358,7 @@ public class FillerRoutines {
         Random random = LogHelper.addFourAndGetRandom(list, "recruit", "legislation", "calculus", "pal");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateAndCompareDate() {
@@ -1472,7 +1472,7 @@ public class FillerRoutines {
         Random random = ListUtils.addThreeAndGetRandom(list, "clamp", "endorsement", "donor");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printLoopMessage() {
@@ -1486,7 +1486,7 @@ public class FillerRoutines {
         Random random = ListUtils.addTwoAndGetRandom(list, "inflation", "crooked");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 74; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -1510,7 +1510,7 @@ public class FillerRoutines {
         Random random = ListUtils.addTwoAndGetRandom(list, "merge", "defensive");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("untrustworthy");
     }
 
@@ -1615,7 +1615,7 @@ public class FillerRoutines {
         Random random = ListUtils.addAndGetRandom("foreign", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // The picked item is printed before this throw, and every call ends in a
             // RuntimeException.
@@ -1662,7 +1662,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.editListAndNewRandom(list, "adjacent", "skip", "flexible"));
         PrintStream printStream = System.out;
         // A fresh Random is used for the pick, separate from the one used in the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         // The loop body is empty, so the loop has no effect on the output.
         for (int i = 0; i < 71; i++) {
         }
@@ -1739,7 +1739,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "rank", "terrorist", "initiative", "gear");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("subsequently", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 58; i++) {
         }
         // The calendar starts at the current time, and only the fields changed by setYear,
@@ -1860,7 +1860,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("maturity", "microscopic", "inorganic", "upgrade", "jewellery");
         ListUtils.shuffle(list, ListUtils.editListAndNewRandom(list, "cloudy", "abstract", "poultry"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("symptom earnings recruiter magistrate sway stone");
         long waitUntil = System.currentTimeMillis();
         if (System.currentTimeMillis() < waitUntil) {
@@ -1985,7 +1985,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("synthesis", "opium", "propaganda", "impact", "furious");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 60; i++) {
         }
         Calendar c = Calendar.getInstance();
@@ -2028,7 +2028,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.printValueAndListOf(z, System.out, "Useless calculation: ", "civilian", "producer");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("crash harp cater countermeasure strip plot circulation transform appreciation intensely");
         return "shipbuilding";
     }
@@ -2046,7 +2046,7 @@ public class FillerRoutines {
         ArrayList<String> list = LogHelper.listOfTwo("gap", "meditate");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 44; i++) {
         }
         int x = SharedHelpers.randomInt(186);
@@ -2076,7 +2076,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "endow", "ignore", "resignation", "symptom");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("exotic", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("ultraviolet oval combination blast bemoan");
         long waitUntilMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < waitUntilMillis) {
@@ -2114,7 +2114,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.listOfFour("collide", "passport", "principally", "plead");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -2140,7 +2140,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "detective", "endorsement", "overhang", "milestone");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("facility", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("bug fearless endow mend purify");
         try {
             throw new Exception("Failed");
@@ -2203,7 +2203,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast to String relies on the raw list holding only strings. Anything else added to
         // it fails here with a ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             // The checked Exception is thrown and caught at once, then rethrown wrapped as an
@@ -2251,7 +2251,7 @@ public class FillerRoutines {
         // the shuffle and the pick below cover the enlarged list.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "devotion", "alphabetical", "thrash"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("substance");
         for (int counter = 0; counter < 76; counter++) { }
@@ -2378,7 +2378,7 @@ public class FillerRoutines {
         ArrayList labels = SharedHelpers.newArrayList("recreation", "prejudice", "tackle", "overseas", "occur");
         ListUtils.shuffle(labels, ListUtils.addAndNewRandom("expectation", labels));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()),
                 out);
         System.out.println("promptly frantic readjust battery literal decay corruption mirror infant greedy");
 
@@ -2405,7 +2405,7 @@ public class FillerRoutines {
         // the pick.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -2537,7 +2537,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(built, "goddess", "lever", "collaborate", "deficient");
         ListUtils.shuffle(built, ListUtils.addThreeAndNewRandom(built, "inferior", "coherent", "inheritance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(built, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(built, new Random()),
                 out);
         for (int counter = 0; counter < 18; counter++) { }
         Log.d("assert", "longing fuss answer salmon fixture descent pertinent satellite generate obligation");
@@ -2572,7 +2572,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(elements, "splash", "remarkable", "buck", "bloom");
         ListUtils.shuffle(elements, ListUtils.addAndNewRandom("deform", elements));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
                 out);
     }
 
@@ -2654,7 +2654,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(sourceItems, "fighter", "bridegroom", "sturdy", "incentive");
         ListUtils.shuffle(sourceItems, ListUtils.addTwoAndNewRandom(sourceItems, "immigrant", "float"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sourceItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sourceItems, new Random()),
                 out);
         System.out.println("resemblance pilgrim derivation thereafter");
     }
@@ -2706,7 +2706,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The list is raw, so the picked element is cast to String here. Any non-String element in
         // the list would throw ClassCastException at this cast.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("grunt hostile");
         // startTime and each comparison below read the clock separately. Which branch runs depends
         // on how many milliseconds pass between the reads.
@@ -2917,7 +2917,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "bribe", "evaluate", "honorary", "alongside");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("endow", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 10; i++) {}
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -3042,7 +3042,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "plateau", "witty", "strike", "abbreviation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "outermost", "rapidity", "walnut"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -3163,7 +3163,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("frontier", "influential", "erosion");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 29; i++) {}
         // This number is produced after logging under "editorial".
         int first = ListUtils.logAndPickNumber(124, "editorial", "displacement inflation excess prolonged");
@@ -3206,7 +3206,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "inheritance", "overtake");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "ecological", "tact", "reptile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "generalization";
     }
 
@@ -3358,7 +3358,7 @@ public class FillerRoutines {
                 "underestimate", "bother");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "inasmuch", "formulation", "denote"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Always ends in a RuntimeException
         try {
             throw new Exception("Failed");
@@ -3604,7 +3604,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The list must not be empty when randomItem is called. Here it holds at least the strings
         // passed to printFirstAndList.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(hello, new Random()), out);
     }
 
@@ -3682,7 +3682,7 @@ public class FillerRoutines {
                         "presidency");
         ListUtils.shuffle(stories, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stories, new Random()), out);
         for (int i = 0; i < 71; i++) {}
     }
@@ -3692,7 +3692,7 @@ public class FillerRoutines {
         ArrayList<String> education = LogHelper.pairList("surpass", "mop");
         ListUtils.shuffle(education, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(education, new Random()), out);
         for (int i = 0; i < 64; i++) {}
         Calendar food = Calendar.getInstance();
@@ -3872,7 +3872,7 @@ public class FillerRoutines {
         // every entry added so far.
         ListUtils.shuffle(astoundingly, LogHelper.addAllAndRandom(astoundingly, "character", "decline", "fly", "pickle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(astoundingly, new Random()), out);
         for (int i = 0; i < 92; i++) {}
         long windfall = System.currentTimeMillis();
@@ -3921,7 +3921,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(sock, "jury", "convert", "generalize", "clatter");
         ListUtils.shuffle(sock, ListUtils.addAndRandom("currency", sock));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(sock, new Random()), out);
         System.out.println("presentation fuss comprehend");
     }
@@ -4138,7 +4138,7 @@ public class FillerRoutines {
         // to run.
         ListUtils.shuffle(words, new java.util.Random());
         PrintStream listOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), listOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), listOut);
     }
 
     public void printHover() {
@@ -4164,7 +4164,7 @@ public class FillerRoutines {
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "lawsuit", "disappearance"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), out);
 
         // Reaching this point always ends in a RuntimeException, so callers must expect this
         // method to throw after printing.
@@ -4228,7 +4228,7 @@ public class FillerRoutines {
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("badge", words));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), out);
     }
 
     public void compareAndCalculate() {
@@ -4272,7 +4272,7 @@ public class FillerRoutines {
         // shuffling.
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("thereafter", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), out);
         for (int i = 0; i < 9; i++) {
             // no-op
         }
@@ -4306,7 +4306,7 @@ public class FillerRoutines {
         ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "generous", "sorrowful", "substance"));
 
         PrintStream listOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), listOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), listOut);
         System.out.println("negotiation ingenuity property");
     }
 
@@ -4317,7 +4317,7 @@ public class FillerRoutines {
         java.util.ArrayList<String> words = SharedHelpers.newArrayList("contribution", "apartment", "fitness", "mortality", "lease");
         ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "ideological", "modify", "slack"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), out);
     }
 
     public static void printShuffled(String[] args) {
@@ -4327,7 +4327,7 @@ public class FillerRoutines {
         // reproducible.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 
         System.out.println("penalty notoriously suspect ambient terrify");
     }
@@ -4368,7 +4368,7 @@ public class FillerRoutines {
         // Random.
         ListUtils.shuffle(items, new java.util.Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), out);
     }
 
     public void compareFormattedTime() {
@@ -4392,7 +4392,7 @@ public class FillerRoutines {
         java.util.ArrayList<String> words = SharedHelpers.newArrayList("currently", "novel", "spice", "bewilder", "significant");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "narrow", "recruit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), out);
         int base = ListUtils.printLineAndNextInt(98, System.out, "gleam");
         int multiplier = SharedHelpers.randomInt(39);
         // This throws if SharedHelpers.randomInt(39) returns 0. Otherwise the value truncates toward zero.
@@ -4444,7 +4444,7 @@ public class FillerRoutines {
         // The pick uses a separate Random from the shuffle, so it does not depend on the shuffled
         // order.
         String text = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), text, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), text, out);
         for (int index = 0; index < 61; index++) {
         }
         // The product below is int arithmetic: p * q wraps on overflow, p / q truncates toward
@@ -4548,7 +4548,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "bearing", "threat", "bacon", "regenerative"));
         PrintStream console = System.out;
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, console);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, console);
         for (int index = 0; index < 43; ++index) {
         }
         System.out.println("puzzle postulate stainless consensus");
@@ -4586,7 +4586,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("execution", items));
         PrintStream out = System.out;
         String text = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), text, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), text, out);
     }
     public void logRandomItem() {
         ArrayList<String> items = ListUtils.createList("encourage", "dictator", "roam", "property");
@@ -4731,7 +4731,7 @@ public class FillerRoutines {
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         // Every call ends here with a RuntimeException wrapping "Failed", so nothing after a call
         // to this method runs unless the caller catches it.
         try {
@@ -4835,7 +4835,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "inspire", "brightness", "softness", "evaporate"));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         System.out.println("shabby squeeze conviction poetry cheat");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("offspring",
@@ -4886,7 +4886,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "vulgar", "multiplication"));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         for (int index = 0; index < 79; ++index) {
         }
     }
@@ -4917,7 +4917,7 @@ public class FillerRoutines {
                 "attendant marine extinction dignity widen motivation move underestimate stagger");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "towards", "rattle"));
         java.io.PrintStream consoleStream = System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
                 (java.lang.String) ListUtils.pickRandom(items,
                         new java.util.Random()), consoleStream);
         // consoleStream is the same System.out as printer, so this line follows the pick in the

@@ -99,7 +99,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("cropland", "defy", "deduction", "conformity", "ecological");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("subsequently");
         // The steps go in this order because the month is chosen after the year is set, and the
         // day after the month. 1, 2 and 5 are Calendar.YEAR, Calendar.MONTH and
@@ -173,7 +173,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "collide", "erect", "denote", "malice");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("hinge", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 48; i++) {
         }
         Log.d("facilitate", "sheer infinitely settlement justifiable stimulus invoice");
@@ -206,14 +206,14 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOf("modulate", "theme", "scandal", "gust");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printItemsAndCompare() {
         ArrayList list = SharedHelpers.newArrayList("narration", "appoint", "tedious", "qualification", "subscribe");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "perplex", "insight", "obscurity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("toxic pressure prediction");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -241,7 +241,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "diverse", "maple", "cherish", "qualitative");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dove", "program"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomNumberAndCalc() {

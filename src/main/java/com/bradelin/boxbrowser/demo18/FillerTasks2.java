@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -89,7 +89,7 @@ public class FillerTasks2 {
         Random random = ListUtils.addTwoAndCreateRandom(list, "photoelectric", "esteem");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         String message = "elevation regiment cable poke";
 
         System.out.println(message);
@@ -357,7 +357,7 @@ public class FillerTasks2 {
         Random rand = new Random();
         ListUtils.shuffle(list1, rand);
         PrintStream out2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out2);
         String nd = "photography exertion fake slack";
 
         System.out.println(nd);
@@ -420,7 +420,7 @@ public class FillerTasks2 {
         Random random = ListUtils.addTwoAndCreateRandom(list, "proper", "access");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logAndCheckDate() {
@@ -474,7 +474,7 @@ public class FillerTasks2 {
         Random c = ListUtils.addThreeAndCreateRandom(list, "unintentionally", "facilitate", "end");
         ListUtils.shuffle(list, c);
         PrintStream outv = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), outv);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), outv);
         // The returned string is a fixed constant and does not depend on the list or the date.
         return "global";
     }
@@ -672,7 +672,7 @@ public class FillerTasks2 {
         Random random = LogHelper.addFourAndCreateRandom(list, "ineffective", "segment", "reproduce", "curly");
         ListUtils.shuffle(list, random);
         PrintStream out2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out2);
 
     }
 

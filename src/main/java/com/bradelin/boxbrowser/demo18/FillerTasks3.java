@@ -116,7 +116,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         // The cast is applied before the call, so a bad element fails here even though the picked
         // value is only printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
         for (int filler = 0; filler < 64; filler++) {}
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -201,7 +201,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(vars, "satellite", "poll", "sneak", "admiration");
         ListUtils.shuffle(vars, LogHelper.addFourAndRandom(vars, "steal", "reproduction", "necessity", "notion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
         for (int filler = 0; filler < 13; filler++) {}
         long baseTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseTime) {
@@ -242,7 +242,7 @@ public class FillerTasks3 {
         ArrayList vars = SharedHelpers.newArrayList("terrorist", "pious", "homogeneous", "reign", "track");
         ListUtils.shuffle(vars, LogHelper.addFourAndRandom(vars, "aggravate", "morality", "generous", "author"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
         return "catalogue";
     }
 
@@ -271,7 +271,7 @@ public class FillerTasks3 {
         ArrayList vars = ListUtils.printAndList(System.out, "chestnut", "outermost", "proceeding", "telex");
         ListUtils.shuffle(vars, ListUtils.addTwoAndRandom(vars, "distortion", "regiment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
     }
 
     public void printDateAndCompare() {
@@ -280,7 +280,7 @@ public class FillerTasks3 {
         // random even on top of the shuffled order.
         ListUtils.shuffle(vars, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
         int a = ListUtils.printAndGet(63, System.out, "cable");
         int b = SharedHelpers.randomInt(180);
         int complexCalc = a * b - a / b;
@@ -311,7 +311,7 @@ public class FillerTasks3 {
         ArrayList vars = SharedHelpers.newArrayList("track", "hardship", "spacious", "torpedo", "tuition");
         ListUtils.shuffle(vars, ListUtils.addAndRandom("standardize", vars));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
         for (int filler = 0; filler < 50; filler++) {}
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -349,7 +349,7 @@ public class FillerTasks3 {
         ArrayList vars = SharedHelpers.newArrayList("grunt", "album", "trap", "marine", "virtual");
         ListUtils.shuffle(vars, LogHelper.addFourAndRandom(vars, "agitation", "damn", "descent", "banker"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
         for (int filler = 0; filler < 75; filler++) {}
         return "immerse";
     }
@@ -445,7 +445,7 @@ public class FillerTasks3 {
         ArrayList list24 = ListUtils.listOfFour("integral", "intervene", "offer", "wring");
         ListUtils.shuffle(list24, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list24, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list24, new Random()), out);
     }
 
     /**
@@ -484,7 +484,7 @@ public class FillerTasks3 {
         ArrayList vars = ListUtils.printCalcAndList(complexCalc, System.out, "Useless calculation: ", "exile", "magician");
         ListUtils.shuffle(vars, ListUtils.addTwoAndRandom(vars, "persist", "strip"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(vars, new Random()), out);
     }
 
     public void checkDateAndTime() {

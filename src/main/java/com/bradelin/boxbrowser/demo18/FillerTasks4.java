@@ -99,7 +99,7 @@ public class FillerTasks4 {
     ListUtils.shuffle(items, new Random());
     Object object = ListUtils.pickRandom(items, new Random());
     String chosen = (String) object;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "vowel conversion foundation entrepreneur violent accessory parade completion aerospace tower", "mourn", "assessment courteous innumerable hinge frustrate accrue reunion");
     // The calendar here comes from the logging helper rather than Calendar.getInstance(). Only the
     // year, month and day are overwritten, so the time of day it carried is kept.
@@ -334,7 +334,7 @@ public class FillerTasks4 {
     ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "grasp", "spectacle", "pore"));
     Object object = ListUtils.pickRandom(items, new Random());
     String chosen = (String) object;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     for (int i = 0; i < 19; i++) {}
     int first = SharedHelpers.randomInt(152);
     int second = SharedHelpers.randomInt(169);
@@ -397,7 +397,7 @@ public class FillerTasks4 {
     ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "wrench", "counsel", "outermost"));
     Object object = ListUtils.pickRandom(items, new Random());
     String chosen = (String) object;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     String selected = "detached";
     return selected;
   }
@@ -452,7 +452,7 @@ public class FillerTasks4 {
     ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "curly", "dust"));
     Object object = ListUtils.pickRandom(items, new Random());
     String chosen = (String) object;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
   }
 
   public void printCalcAndDate() {

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -191,7 +191,7 @@ public class ListSamples {
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
         String randomStr = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomStr, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStr, out);
         
     }
     
@@ -222,7 +222,7 @@ public class ListSamples {
         ListUtils.shuffle(items, r);
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         
         try {
             // The exception is created and caught on the spot, so this method always ends by
@@ -267,7 +267,7 @@ public class ListSamples {
         ListUtils.shuffle(words, rng);
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         
     }
     
@@ -306,7 +306,7 @@ public class ListSamples {
         ListUtils.shuffle(stringList, rng2);
         PrintStream out = System.out;
         String randomString = (String) ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomString, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, out);
         
     }
     
@@ -362,7 +362,7 @@ public class ListSamples {
         ListUtils.shuffle(entries, rng);
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(entries, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         
     }
     
@@ -377,7 +377,7 @@ public class ListSamples {
         ListUtils.shuffle(itemList, rng);
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         
         // The throw is unconditional. Everything above it runs first, so the printed output always
         // appears before the RuntimeException leaves the method.
@@ -459,7 +459,7 @@ public class ListSamples {
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 10; i++) {
             
         }
@@ -490,7 +490,7 @@ public class ListSamples {
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("garage wasp");
     }
     
@@ -618,7 +618,7 @@ public class ListSamples {
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         
     }
     

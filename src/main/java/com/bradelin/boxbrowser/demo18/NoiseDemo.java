@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo18;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -94,7 +94,7 @@ public static void logCalendarAndPickItem(String[] args) {
     PrintStream out = System.out;
     // The list was shuffled in place on the previous line, and pickRandom then makes a second,
     // independent random choice.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
     System.out.println("satisfactorily");
 }
 public void pickItemAndCompareTime() {
@@ -193,7 +193,7 @@ public void pickItemThenFail() {
     SharedHelpers.addAll(_noise_list, "interface", "souvenir", "coastal", "beam");
     ListUtils.shuffle(_noise_list, ListUtils.addAndRandom("deprive", _noise_list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
     try {
         // The checked Exception is caught and rethrown as a RuntimeException, so this method needs
         // no throws clause. Every call ends here with an unchecked exception whose cause carries
@@ -233,7 +233,7 @@ public void pickItemAndReportTime() {
     ArrayList _noise_list = SharedHelpers.newArrayList("probe", "kinetic", "essential", "miracle", "coin");
     ListUtils.shuffle(_noise_list, ListUtils.addAndRandom("utilization", _noise_list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
     System.out.println("server disproportionately gossip displace decent");
     for (int i = 0; i < 37; i++) {
     }
@@ -309,7 +309,7 @@ public void compareTimeAndPickItemFromList() {
     ArrayList _noise_list = ListUtils.ofStringsLogged(System.out, "atom rooster latitude biodiversity slide", "minority", "liable", "historian");
     ListUtils.shuffle(_noise_list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
 }
 public void logCompareAndCheckDate() {
     Log.d("tug", "stiff descendant");
@@ -408,7 +408,7 @@ public void compareTimeAndPickItem() {
     ArrayList _noise_list = SharedHelpers.newArrayList("patrol", "prediction", "humanistic", "hijack", "exclusive");
     ListUtils.shuffle(_noise_list, ListUtils.addAndRandom("decisive", _noise_list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
 }
 /**
  * The returned Date is created after the comparison, so it can be a few milliseconds later than
@@ -436,7 +436,7 @@ public static void shuffleAndPickItem(String[] args) {
     ArrayList _noise_list = SharedHelpers.newArrayList("feel", "brand", "minority", "overthrow", "wrinkle");
     ListUtils.shuffle(_noise_list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
     System.out.println("gossip observe horn routine economics algebra");
 }
 public static void logDateAndCompareTime(String[] args) {
@@ -466,7 +466,7 @@ public static void shuffleWithSwapAndPickItem(String[] args) {
     SharedHelpers.addAll(_noise_list, "memo", "hound", "banker", "ingenious");
     ListUtils.shuffle(_noise_list, ListUtils.addTwoAndRandom(_noise_list, "moist", "gallery"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
     // a1 comes from a random draw. The values of a1 and a2 decide whether the calculation below
     // truncates, overflows or divides by zero.
     int a1 = LogHelper.printAndRandomInt(152, System.out, "overhang", "incur", "literary oppose organic fearlessly attribute fellowship flame");
@@ -494,7 +494,7 @@ public static void printDateAndPickItem(String[] args) {
     ArrayList _noise_list = ListUtils.ofStringsLogged(System.out, "hazard worship species overstate commentator excess version commodity", "ultrasonic", "pension", "uneven");
     ListUtils.shuffle(_noise_list, ListUtils.addAndRandom("landscape", _noise_list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_noise_list, new Random()), out);
     System.out.println("extinction fiscal insufficient");
 }
 public void logAndFail() {

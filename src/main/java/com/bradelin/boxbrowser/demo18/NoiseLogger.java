@@ -55,7 +55,7 @@ public class NoiseLogger {
         PrintStream out = System.out;
         // A new unseeded Random per call gives a different pick on each run. The result cannot be
         // reproduced in tests unless a seeded Random is passed instead.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("cross Jesus superb audience automatic curb affiliation");
     }
@@ -134,7 +134,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.addIfMissing(list, "preserve", "landmark"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 28; i++) {}
         System.out.println("payroll number garlic identification consequent");
@@ -174,7 +174,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("inasmuch trade-off transmit");
     }
@@ -214,7 +214,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.ensureContains("snail", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("divert");
 
@@ -279,7 +279,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, LogHelper.addAllIfMissing(list, "cable", "input", "insight", "ion"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 36; i++) {}
         long expectedTimestamp = System.currentTimeMillis();
@@ -482,7 +482,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.addIfMissing(list, "shrine", "peculiarity"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
     /**
@@ -521,7 +521,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.addIfMissing(list, "nucleus", "warrant"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("laundry");
     }
@@ -602,7 +602,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, LogHelper.addAllIfMissing(list, "spatial", "deposition", "coin", "snap"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
     public void printDateAndRandomGroup() {
@@ -632,7 +632,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.addIfMissing(list, "prescription", "martyr"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
     /**

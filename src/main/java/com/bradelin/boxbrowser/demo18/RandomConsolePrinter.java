@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import calendar.LogHelper;
@@ -24,7 +24,7 @@ public class RandomConsolePrinter {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         int count = LogHelper.printCountWith(118, System.out, "magnitude woodpecker approach fly","automate","engage reflective hesitate vital algebra fixture shepherd inorganic hurt");
         int divisor = SharedHelpers.randomInt(47);
         // Integer division truncates, so with count 7 and divisor 3 the result is 21 - 2 = 19. A
@@ -68,7 +68,7 @@ public class RandomConsolePrinter {
         Random r = new Random();
         ListUtils.shuffle(strings, r);
         String randomVal = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomVal, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomVal, System.out);
         System.out.println("diet noted prairie");
         Calendar calendar = Calendar.getInstance();
         String formatDate = ListUtils.dateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -218,7 +218,7 @@ public class RandomConsolePrinter {
         Random rand = ListUtils.randomFromList(list, "overhear", "remainder", "gallery");
         ListUtils.shuffle(list, rand);
         String val = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         for (int i = 0; i < 45; i++) {
         }
         System.out.println("limb commonsense rapture incompetence softness");
@@ -253,7 +253,7 @@ public class RandomConsolePrinter {
         Random rand = ListUtils.randomSeeded("elaborately", list);
         ListUtils.shuffle(list, rand);
         String val = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
     }
     public String pickDatedRandomWord() {
         for (int i = 0; i < 80; i++) {
@@ -302,7 +302,7 @@ public class RandomConsolePrinter {
         Random rand = new Random();
         ListUtils.shuffle(list, rand);
         String val = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         System.out.println("notorious drastically hug");
         Log.d("bid", "irrigation enthusiastic descriptive dramatically sign yacht stockbroker costume stammer");
         for (int i = 0; i < 16; i++) {
@@ -375,14 +375,14 @@ public class RandomConsolePrinter {
         Random r = ListUtils.randomFor(list, "exclamation", "weaver");
         ListUtils.shuffle(list, r);
         String val = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
     }
     public String pickRandomPhrase() {
         ArrayList<String> list = SharedHelpers.newArrayList("demonstration", "outline", "shower", "disservice", "quantity");
         Random rand = new Random();
         ListUtils.shuffle(list, rand);
         String val = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         return "experimentation";
     }
     public void logRandomListItem() {
@@ -390,7 +390,7 @@ public class RandomConsolePrinter {
         Random rand = ListUtils.randomFor(list, "otherwise", "flat");
         ListUtils.shuffle(list, rand);
         String val = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         for (int a = 0; a < 59; a++) {
         }
         Log.d("catalyst", "contend likeness");
@@ -420,7 +420,7 @@ public class RandomConsolePrinter {
         Random rand = ListUtils.randomFromList(list, "presentation", "outlet", "confidence");
         ListUtils.shuffle(list, rand);
         String val = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         System.out.println("tolerant neglect designate content economics formal pedestrian pilgrim");
         return "apartment";
     }

@@ -94,7 +94,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "vine", "abuse", "adjacent", "neutrality");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("anticipate", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         // The checked Exception is wrapped so it can leave a method without a throws clause.
@@ -174,7 +174,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "revive", "agreeable", "astonishment", "offensive");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("municipal", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 8; i++) {
@@ -295,7 +295,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "through", "jury", "validity", "contestant");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "garlic", "proceeding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("boost rally paper detect discern installment strife mend alternate");
         Log.d("pronoun", "catalogue tuberculosis qualitative lodging admiration exemplify");
@@ -305,7 +305,7 @@ public class RandomDemo {
         ArrayList items = SharedHelpers.newArrayList("further", "plump", "annually", "memo", "jury");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "vital", "traverse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -390,7 +390,7 @@ public class RandomDemo {
         ArrayList items = LogHelper.printAndListOfTwo(System.out, "greedy", "irritate", "commonwealth");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -454,7 +454,7 @@ public class RandomDemo {
         ArrayList items = SharedHelpers.newArrayList("sculpture", "cautious", "anode", "transmit", "deform");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("therapy", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("dominant inflation accountant mighty decisive submerge recruiter clamp generate");
     }
@@ -516,7 +516,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "terminology", "inclination", "pragmatic", "irrational");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("favor", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("check desperate hypothesis applicant competitor southwards sincerity utilization target oxidize");

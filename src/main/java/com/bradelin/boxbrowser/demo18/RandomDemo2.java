@@ -28,7 +28,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The raw ArrayList is cast back to String here, so any non-String element would throw
         // ClassCastException at this point.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -209,7 +209,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "forward", "row", "stride", "indifferent");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("hasten", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "affection";
     }
@@ -349,7 +349,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("clause", "acquaintance", "breezy", "valuable", "ambiguous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -405,7 +405,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("maintenance", "kit", "ample", "overflow", "circular");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("underestimate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // The output before this point is always produced, because the throw comes only after
@@ -448,7 +448,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "irony", "elaborately", "courageous", "instant");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("facilitate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

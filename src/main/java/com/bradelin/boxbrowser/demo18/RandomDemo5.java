@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo18;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class RandomDemo5 {
         String selectedString1 = ListUtils.pickRandom(stringList, new Random());
         String messagePrefix1 = "Random item from list: ";
         PrintStream output1 = System.out;
-        a_2.A(new StringBuilder(messagePrefix1), selectedString1, output1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(messagePrefix1), selectedString1, output1);
 
         System.out.println("summit conspicuous pipe stiffness ritual script arouse absorption");
         System.out.println("tempt carpenter bait frequency embrace indefinite intellect mischief outline dropout");
@@ -124,7 +124,7 @@ public class RandomDemo5 {
 
         // Print the selected random item
         String message2 = ListUtils.pickRandom(stringList1, random3);
-        a_2.A(new StringBuilder(msg2), message2, output4);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(msg2), message2, output4);
 
         System.out.println("reactor controversy render hurrah prism worldwide reef threaten");
 
@@ -512,7 +512,7 @@ public class RandomDemo5 {
         String message1 = "Random item from list: ";
         Random randomGenerator1 = new Random();
         String randomItem1 = ListUtils.pickRandom(dataList1, randomGenerator1);
-        a_2.A(new StringBuilder(message1), randomItem1, printer2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(message1), randomItem1, printer2);
     }
 
     /**
@@ -559,7 +559,7 @@ public class RandomDemo5 {
         String text1 = "Random item from list: ";
         Random random3 = new Random();
         String randomItem = ListUtils.pickRandom(dataList1, random3);
-        a_2.A(new StringBuilder(text1), randomItem, stream3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(text1), randomItem, stream3);
         System.out.println("construction");
 
         // Always fails
@@ -790,7 +790,7 @@ public class RandomDemo5 {
         String prefix = "Random item from list: ";
         Random anotherRandom = new Random();
         String selectedItem = ListUtils.pickRandom(randomList, anotherRandom);
-        a_2.A(new StringBuilder(prefix), selectedItem, outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selectedItem, outputStream);
 
         System.out.println("needle house reckless vowel");
 
@@ -820,7 +820,7 @@ public class RandomDemo5 {
         // Get random item from the list and print to console
         String prefix2 = "Random item from list: ";
         String randomItem2 = ListUtils.pickRandom(stringList1, random2);
-        a_2.A(new StringBuilder(prefix2), randomItem2, output3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix2), randomItem2, output3);
 
         String returnValue = "kit";
         return returnValue;
@@ -924,7 +924,7 @@ public class RandomDemo5 {
         String message1 = "Random item from list: ";
         Random selectedItemRandom = new Random();
         String selectedItem = ListUtils.pickRandom(stringList1, selectedItemRandom);
-        a_2.A(new StringBuilder(message1), selectedItem, printStream1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(message1), selectedItem, printStream1);
     }
 
     /**
@@ -960,7 +960,7 @@ public class RandomDemo5 {
         PrintStream outputStream = System.out;
         String selectedItem = ListUtils.pickRandom(strings1, new Random());
 
-        a_2.A(new StringBuilder(randomItemPrefix), selectedItem, outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(randomItemPrefix), selectedItem, outputStream);
 
         return "correlation";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -77,7 +77,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "accountant", "provoke", "commodity", "affection");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "wildlife", "echo", "dessert"));
         final String randomValue = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
         for (int i = 0; i < 55; i++) {
         }
         final int firstValue = SharedHelpers.randomInt(96);
@@ -134,7 +134,7 @@ public class RandomItemDemo {
         // larger, list.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "soothe", "gamble", "furious", "earnings"));
         final String value = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), value, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), value, System.out);
     }
 
     /**
@@ -203,7 +203,7 @@ public class RandomItemDemo {
         ArrayList<String> list = ListUtils.listOfThree("bleak", "designate", "originate");
         ListUtils.shuffle(list, new Random());
         final String str = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         for (int i = 0; i < 52; i++) {
         }
         final int firstValue = SharedHelpers.randomInt(36);
@@ -285,7 +285,7 @@ public class RandomItemDemo {
         // Adding two items before the shuffle makes the shuffled pool larger by two.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "excessive", "indicative"));
         final String randomValue = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
         for (int i = 0; i < 36; i++) {
         }
         // The Date is created after all printing, so its time is at or after the printed output,
@@ -421,7 +421,7 @@ public class RandomItemDemo {
         ArrayList<String> list = LogHelper.printAndListOf(System.out, "claim displace sway intense predecessor server therapy mystery Jupiter inference", "gracious", "monster");
         ListUtils.shuffle(list, new Random());
         final String randomValue = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
     }
 
     /**
@@ -552,7 +552,7 @@ public class RandomItemDemo {
         ArrayList<String> list = ListUtils.listOfFour("theorem", "evaluate", "chestnut", "velvet");
         ListUtils.shuffle(list, new Random());
         final String randomValue = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
         return "capacitance";
     }
 
@@ -683,7 +683,7 @@ public class RandomItemDemo {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "basement whale enchant dim hamper", "vegetarian", "adhere", "strap");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "solar", "sincerity", "questionnaire"));
         final String randomValue = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
         return "gear";
     }
 }

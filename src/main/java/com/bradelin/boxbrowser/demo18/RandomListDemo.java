@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class RandomListDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The cast throws ClassCastException if the picked element is not a String.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 
 
         System.out.println("charge consul resident southwards singular authority fascinate prophecy");
@@ -84,7 +84,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 
 
         System.out.println("relieve disturbance coincide");
@@ -228,7 +228,7 @@ public class RandomListDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // The result is only printed. The method returns nothing.
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
     }
 
     public void printFormattedDateAndCalc() {
@@ -251,7 +251,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 
 
         for (int i = 0; i < 28; i++) {
@@ -355,7 +355,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
     }
 
     /**
@@ -520,7 +520,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 
 
         for (int i = 0; i < 16; i++) {
@@ -681,7 +681,7 @@ public class RandomListDemo {
 
         // With two items, the pick returns either word.
         String first = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(sb, first, out);
+        StringBuilderHelper.appendAndPrint(sb, first, out);
 
 
         // The returned int is multiplied below and can overflow.
@@ -1081,7 +1081,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 
 
         System.out.println("intertwine overwhelm arrogant paper wasteful fighter leaflet validation");
@@ -1159,7 +1159,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 
 
         System.out.println("narration standardize prolonged perception consultancy colonist muscular lest restrain");
@@ -1342,7 +1342,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 
 
         for (int i = 0; i < 23; i++) {
@@ -1385,7 +1385,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 
 
     }
@@ -1456,7 +1456,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 
 
         for (int i = 0; i < 75; i++) {

@@ -150,7 +150,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "fracture", "collective", "postulate", "frame"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("harsh imitation adoption stiff gnaw collective everlasting resign team");
         for (int i = 0; i < 94; i++) {}
         Log.d("squalor", "peer notify defensive prompt overturn consul");
@@ -181,21 +181,21 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "stiffness", "publicize", "bribe", "worship"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
     public void printRandomChoice() {
         ArrayList<String> items = SharedHelpers.newArrayList("barrier", "bump", "number", "conquer", "hurt");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "exemplify", "bed", "sheer"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
     public void printRandomWord() {
         ArrayList<String> items = SharedHelpers.newArrayList("hug", "interfere", "cartoon", "humanistic", "rank");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "stain", "infectious", "specification", "subsequently"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
     public String printTimeStatus() {
         long deadline = System.currentTimeMillis();
@@ -222,7 +222,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "orchestra", "complaint"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         for (int i = 0; i < 40; i++) {}
     }
     public void printTrendLine() {
@@ -318,7 +318,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
     public String getPersonality() {
         for (int i = 0; i < 60; i++) {}
@@ -447,7 +447,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "slack", "construction", "producer"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("brightness tangle misled linear unique layout senseless subscribe");
         Calendar calendar = Calendar.getInstance();
         String formatted = ListUtils.dayFormatter(calendar, Calendar.DAY_OF_MONTH,
@@ -466,7 +466,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "currency", "excess", "tropical", "buffalo"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("ashore systematic nickname trench courteous");
     }
 

@@ -105,7 +105,7 @@ public class RandomReport {
         // in the list and is shuffled with the rest.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("nought", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("regime materialize sculpture capacitor");
         System.out.println("instantaneous thrive apt outermost accrue");
@@ -140,7 +140,7 @@ public class RandomReport {
         // and can be picked.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "eligible", "craft"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         Calendar calendar = LogHelper.printLinesAndGetCalendar(System.out, "multitude", "paragraph",
                 "hazardous legislation controversy torque stuff cancel bend");
@@ -175,7 +175,7 @@ public class RandomReport {
         // The three extra items are added before the shuffle, giving eight entries in all.
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "innovation", "passport", "oath"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("crash cutter pantry masculine relay prophet underscore forsake");
     }
@@ -243,7 +243,7 @@ public class RandomReport {
         ArrayList list = SharedHelpers.newArrayList("resident", "bewilder", "hide", "violent", "clause");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "identify", "senseless", "renewable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 29; i++) {
         }
@@ -313,7 +313,7 @@ public class RandomReport {
         ArrayList list = SharedHelpers.newArrayList("controversy", "metallic", "outlive", "visualize", "athletics");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("Jupiter", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 96; i++) {
         }
@@ -485,7 +485,7 @@ public class RandomReport {
         // The four items are added before the shuffle runs, because arguments are evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "gown", "start", "prestige", "shade"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -591,7 +591,7 @@ public class RandomReport {
                 .format(calendar.getTime()), "carpentry", "phenomenon", "allegedly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 46; i++) {
         }
@@ -647,7 +647,7 @@ public class RandomReport {
         ArrayList list = SharedHelpers.newArrayList("customary", "trim", "respectable", "awake", "compliment");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fuss", "wade", "detector", "handbook"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("municipal reed peculiarity virtually delegate awareness obscure gallery");
         Calendar calendar = Calendar.getInstance();

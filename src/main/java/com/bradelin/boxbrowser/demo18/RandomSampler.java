@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo18;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -27,7 +27,7 @@ public class RandomSampler {
         // The pick uses a fresh Random, separate from the one used for the shuffle, so the two
         // random choices do not depend on each other.
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         System.out.println("grim sorrowful jungle doubtless");
     }
 
@@ -120,7 +120,7 @@ public class RandomSampler {
         Random random = new Random();
         ListUtils.shuffle(words, random);
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         return "decode";
     }
 
@@ -196,7 +196,7 @@ public class RandomSampler {
         ArrayList items = SharedHelpers.newArrayList("mingle", "regularity", "wasteful", "unfold", "profitable");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("ultimate", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("indoor");
         Calendar uselessCalendar = Calendar.getInstance();
         LogHelper.logDate("perpetual", ListUtils.setFieldAndCreateFormat(uselessCalendar, Calendar.DATE, ListUtils.setFieldAndNextInt(uselessCalendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(24, 1970, uselessCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(uselessCalendar.getTime()), "awful");
@@ -223,7 +223,7 @@ public class RandomSampler {
         Random random = new Random();
         ListUtils.shuffle(words, random);
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
     }
 
     public void printRandomPair() {
@@ -231,7 +231,7 @@ public class RandomSampler {
         Random random = new Random();
         ListUtils.shuffle(letters, random);
         String randomLetter = (String) ListUtils.pickRandom(letters, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomLetter, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomLetter, System.out);
     }
 
     /**
@@ -270,7 +270,7 @@ public class RandomSampler {
         Random random = new Random();
         ListUtils.shuffle(words, random);
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         int front = ListUtils.printMessageAndNextInt(25, System.out, "lattice Heaven fabricate mature category surpass");
         int end = SharedHelpers.randomInt(16);
         int hiddenValue = (front * end - (front / end));
@@ -289,7 +289,7 @@ public class RandomSampler {
         // The extra words are added before the shuffle and the pick, so they take part in both.
         ListUtils.shuffle(combinedList, ListUtils.addAndCreateRandom("block", combinedList));
         String randomItem = (String) ListUtils.pickRandom(combinedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 35; i++) {
         }
     }
@@ -303,7 +303,7 @@ public class RandomSampler {
         SharedHelpers.addAll(items, "dizzy", "trait", "inadequate", "accommodate");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("prophecy", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("barely perfection remove");
         Calendar calendar = Calendar.getInstance();
         Date formattedDate = LogHelper.logDateAndGetDate("trade", ListUtils.setFieldAndCreateFormat(calendar, Calendar.DATE, ListUtils.setFieldAndNextInt(calendar, Calendar.MONTH, ListUtils.setRandomFieldAndNextInt(36, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "anniversary");

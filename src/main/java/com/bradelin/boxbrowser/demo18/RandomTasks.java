@@ -87,7 +87,7 @@ public class RandomTasks {
         // This shuffle uses its own unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
 
         System.out.println("buffalo strap emission buffalo proposition wink Islam purify strain");
@@ -115,7 +115,7 @@ public class RandomTasks {
         // from the new Random used by pickRandom below.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "untie", "responsive", "network", "pose"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int x = 0; x < 9; x++) {
         }
@@ -157,7 +157,7 @@ public class RandomTasks {
         // happen first.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "concession", "magnify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
     }
@@ -183,7 +183,7 @@ public class RandomTasks {
         ListUtils.shuffle(results, LogHelper.addFourAndGetRandom(results, "collapse", "greed", "proficient", "refine"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(results, new Random()), out);
     }
 
@@ -193,7 +193,7 @@ public class RandomTasks {
         // helpers.
         ListUtils.shuffle(vals, ListUtils.addOneAndGetRandom("retail", vals));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(vals, new Random()), out);
 
         System.out.println("mature hitherto");
@@ -223,7 +223,7 @@ public class RandomTasks {
 
         ListUtils.shuffle(pool, LogHelper.addFourAndGetRandom(pool, "perception", "discern", "finance", "priceless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(pool, new Random()), out);
 
         System.out.println("weaver overflow willow");
@@ -345,7 +345,7 @@ public class RandomTasks {
         SharedHelpers.addAll(base, "insignificant", "contend", "convincing", "jam");
         ListUtils.shuffle(base, ListUtils.addOneAndGetRandom("exclusive", base));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(base, new Random()), out);
 
     }
@@ -374,7 +374,7 @@ public class RandomTasks {
         ArrayList elements = SharedHelpers.newArrayList("alphabetical", "snap", "restrain", "hack", "follower");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out);
 
         System.out.println("inversely rap subdue lobby locomotive");
@@ -513,7 +513,7 @@ public class RandomTasks {
 
         ListUtils.shuffle(baseList, ListUtils.addTwoAndGetRandom(baseList, "scandal", "layman"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(baseList, new Random()), out);
 
         System.out.println("console tug adversely perception recognition assessment homely");
@@ -638,7 +638,7 @@ public class RandomTasks {
         // and the four added by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("needy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("halve");
     }
@@ -661,7 +661,7 @@ public class RandomTasks {
         // Two SharedHelpers.addAll calls and addOneAndGetRandom all change the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("depression", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ponder memorize deprive halve persistence gust photoelectric custom");
     }

@@ -87,7 +87,7 @@ public class TimeAndRandomProbe {
         PrintStream out = System.out;
         // pickRandom gets its own new Random, separate from the one used to shuffle; its result is
         // cast to String, which fails if the list holds anything else.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(permittedRages, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(permittedRages, new Random()),
                 out);
     }
 
@@ -124,7 +124,7 @@ public class TimeAndRandomProbe {
         // used elsewhere.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("disturbance", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -139,7 +139,7 @@ public class TimeAndRandomProbe {
         ArrayList<String> mHelpMsgs = SharedHelpers.newArrayList("chain", "fake", "harmonious", "ohm", "wonder");
         ListUtils.shuffle(mHelpMsgs, ListUtils.addAllThenRandom(mHelpMsgs, "obesity", "conventional", "optimism"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mHelpMsgs, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mHelpMsgs, new Random()),
                 out);
         // The returned Date comes from the helper after it prints, not from the shuffled list.
         return LogHelper.printThenDate(System.out, "adore gender jog prey arch chaos", "intent", "workpiece concession exemplify propagation materialize bipartisan lace slumber");
@@ -167,7 +167,7 @@ public class TimeAndRandomProbe {
         // two.
         ListUtils.shuffle(mostFrequentlyUsedRages, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mostFrequentlyUsedRages, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mostFrequentlyUsedRages, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -183,7 +183,7 @@ public class TimeAndRandomProbe {
         ArrayList<String> items = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "strategy", "quote");
         ListUtils.shuffle(items, ListUtils.addAllThenRandom(items, "sculpture", "literal", "skyscraper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -221,7 +221,7 @@ public class TimeAndRandomProbe {
         SharedHelpers.addAll(items, "alien", "permeate", "crush", "gown");
         ListUtils.shuffle(items, ListUtils.addPairThenRandom(items, "grave", "homogeneous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -229,7 +229,7 @@ public class TimeAndRandomProbe {
         ArrayList<String> complexRages = SharedHelpers.newArrayList("elegant", "sight", "romance", "forthcoming", "overcharge");
         ListUtils.shuffle(complexRages, LogHelper.addFourThenRandom(complexRages, "tuna", "periodic", "kidnap", "equivalent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(complexRages, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(complexRages, new Random()),
                 out);
         System.out.println("ballet majesty manual vicinity ass parachute expansion mourn priority deformation");
     }
@@ -268,7 +268,7 @@ public class TimeAndRandomProbe {
         ArrayList<String> items = LogHelper.listOfTwo("bleak", "stereo");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -329,7 +329,7 @@ public class TimeAndRandomProbe {
         ArrayList<String> items = LogHelper.logThenListOfThree("representative", "deliberately hound lease Thanksgiving offence irritate elimination compulsory induction", "toxic", "blouse", "private");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("flake", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("seaside enhance champion");
     }
@@ -393,7 +393,7 @@ public class TimeAndRandomProbe {
         ArrayList<String> rabies = ListUtils.logDateThenList("endorsement", ListUtils.setFieldThenFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldThenRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inaction", "wharf", "occur");
         ListUtils.shuffle(rabies, LogHelper.addFourThenRandom(rabies, "obedience", "maintenance", "doom", "throne"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rabies, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rabies, new Random()),
                 out);
         for (int i = 0; i < 92; i++) {
         }
@@ -412,7 +412,7 @@ public class TimeAndRandomProbe {
         SharedHelpers.addAll(temporaryFixes, "wonder", "drown", "settlement", "pedestrian");
         ListUtils.shuffle(temporaryFixes, LogHelper.addFourThenRandom(temporaryFixes, "formula", "mosque", "avail", "pants"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temporaryFixes, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temporaryFixes, new Random()),
                 out);
         System.out.println("responsive");
         Log.d("forward", "peer awake confidence barren indifferent context");
@@ -460,7 +460,7 @@ public class TimeAndRandomProbe {
         ArrayList<String> rabies = LogHelper.logThenListOfThree("grave", "shameful move interconnect", "utilization", "excessively", "tempt");
         ListUtils.shuffle(rabies, ListUtils.addAllThenRandom(rabies, "perish", "postdoctoral", "stiffness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rabies, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rabies, new Random()),
                 out);
     }
 
@@ -489,7 +489,7 @@ public class TimeAndRandomProbe {
         // used for the shuffle.
         ListUtils.shuffle(rabies, ListUtils.addOneThenRandom("flame", rabies));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rabies, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rabies, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {
         }
@@ -508,7 +508,7 @@ public class TimeAndRandomProbe {
         // A new Random is used for the shuffle here, and a separate one picks the item.
         ListUtils.shuffle(newHiresRemoved, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newHiresRemoved, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newHiresRemoved, new Random()),
                 out);
         System.out.println("pierce corruption Heaven aerospace variance overturn promotion");
     }

@@ -118,7 +118,7 @@ public class DateDemo {
         PrintStream outputStream = System.out;
         // The raw list holds Objects. The cast to String throws ClassCastException if the
         // extracted element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
                 outputStream);
     }
 
@@ -175,7 +175,7 @@ public class DateDemo {
         SharedHelpers.addAll(itemList, "qualify", "commence", "charge", "flat");
         ListUtils.shuffle(itemList, ListUtils.prepareShufflePair(itemList, "sample", "clause"));
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
                 outputStream);
     }
 
@@ -262,7 +262,7 @@ public class DateDemo {
         SharedHelpers.addAll(itemList, "bridge", "formerly", "convert", "likelihood");
         ListUtils.shuffle(itemList, ListUtils.prepareShufflePair(itemList, "grim", "jury"));
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
                 outputStream);
     }
 
@@ -297,7 +297,7 @@ public class DateDemo {
                 .format(temporary.getTime()), "aid", "certification", "orient");
         ListUtils.shuffle(workingList, ListUtils.prepareShuffle("accountant", workingList));
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(workingList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(workingList, new Random()),
                 outputStream);
         for (int index = 0; index < 62; index++) {}
         long currentTimestamp = System.currentTimeMillis();
@@ -339,7 +339,7 @@ public class DateDemo {
         // call.
         ListUtils.shuffle(itemList, ListUtils.prepareShuffle("drastic", itemList));
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
                 outputStream);
         return "genetic";
     }
@@ -361,7 +361,7 @@ public class DateDemo {
         ArrayList itemList = ListUtils.listOf("parade", "twilight", "prophet", "throne");
         ListUtils.shuffle(itemList, new Random());
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
                 outputStream);
         try {
             throw new Exception("Failed");
@@ -379,7 +379,7 @@ public class DateDemo {
         SharedHelpers.addAll(itemList, "gallery", "bed", "weave", "sway");
         ListUtils.shuffle(itemList, ListUtils.prepareShufflePair(itemList, "latitude", "jury"));
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
                 outputStream);
         for (int index = 0; index < 26; index++) {}
         // 数值运算和转换示例
@@ -451,7 +451,7 @@ public class DateDemo {
         SharedHelpers.addAll(itemList, "favor", "comparable", "sniff", "veil");
         ListUtils.shuffle(itemList, ListUtils.prepareShuffle("deposit", itemList));
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
                 outputStream);
         for (int index = 0; index < 95; index++) {}
         // The returned label is always the same constant, whatever was picked.
@@ -513,7 +513,7 @@ public class DateDemo {
         SharedHelpers.addAll(itemList, "stride", "Buddhism", "duke", "helicopter");
         ListUtils.shuffle(itemList, ListUtils.prepareShufflePair(itemList, "spread", "extraordinarily"));
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
                 outputStream);
         for (int index = 0; index < 22; index++) {}
         long timestamp = System.currentTimeMillis();
@@ -579,7 +579,7 @@ public class DateDemo {
         // The triple-based shuffle source is built from the five items in the list.
         ListUtils.shuffle(itemList, ListUtils.prepareShuffleTriple(itemList, "line", "dorm", "deposition"));
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
                 outputStream);
         // This method always ends by throwing. The captured date and the random pick print first.
         try {
@@ -644,7 +644,7 @@ public class DateDemo {
         // The list is not extended here, so the pick comes from the five initial items.
         ListUtils.shuffle(itemList, ListUtils.prepareShufflePair(itemList, "pursue", "subdue"));
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.extractFromList(itemList, new Random()),
                 outputStream);
         for (int index = 0; index < 58; index++) {}
         Log.d("concern", "custom");

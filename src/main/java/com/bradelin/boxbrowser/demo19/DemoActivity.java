@@ -159,7 +159,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The item is chosen after both shuffles. The cast requires every element to be a String,
         // including the formatted date.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("deal mingle subsequently sting buffalo burglar predominantly");
         long currentTimeMillis = System.currentTimeMillis();
@@ -293,7 +293,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.printAndCreateList(System.out, "colonist abolish receiver", "opposition", "vocabulary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 32; i++) {}
         int c = ListUtils.logAndNextInt(111, "array", "citation revenue straightforward surpass qualification headquarters blue shabby");
@@ -463,7 +463,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("desperate", "bribe", "rascal", "activate", "sharply");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -487,7 +487,7 @@ public class DemoActivity extends Activity {
                 "principle", "clatter");
         ListUtils.shuffle(list, LogHelper.removeFourAndShuffle(list, "transition", "ferrous", "exclusive", "conscientious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

@@ -52,7 +52,7 @@ public class DemoOutputs {
         PrintStream out = System.out;
         // Casting to String assumes pickRandom returns a String element. A non-String element
         // fails here with a ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("descriptive submit primitive");
     }
@@ -90,7 +90,7 @@ public class DemoOutputs {
         ArrayList words = LogHelper.listOfFour("maintenance", "situated dedicate couch astronomy simultaneous brightness conception", "turtle", "thigh");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("circulation undocumented responsive transaction");
     }
@@ -267,7 +267,7 @@ public class DemoOutputs {
         // therefore return any of those items.
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "thermal", "deny"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return LogHelper.printGetDate(System.out,
                 "compression appendix expenditure grateful hound maintenance integrity prompt negative");
@@ -374,7 +374,7 @@ public class DemoOutputs {
         ArrayList items = ListUtils.threeItemList("conventional", "rap", "arch");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -383,7 +383,7 @@ public class DemoOutputs {
         SharedHelpers.addAll(items, "mighty", "lawsuit", "martyr", "germ");
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "desert", "formulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         for (int i = 0; i < 78; i++) {
@@ -427,7 +427,7 @@ public class DemoOutputs {
         SharedHelpers.addAll(items, "longing", "dismiss", "tightly", "blaze");
         ListUtils.shuffle(items, ListUtils.addWithRandom("grand", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         // This Calendar comes from printWordsGetCalendar and is then rewritten by the date chain
@@ -463,7 +463,7 @@ public class DemoOutputs {
         ArrayList items = ListUtils.threeItemList("precede", "overthrow", "accountable");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("polarity sideways intermediate");
         return "indicate";
@@ -499,7 +499,7 @@ public class DemoOutputs {
         ArrayList items = ListUtils.threeItemList("likelihood", "whereby", "through");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 29; i++) {
             // no-op
@@ -523,7 +523,7 @@ public class DemoOutputs {
         SharedHelpers.addAll(items, "notion", "atmosphere", "video", "trick");
         ListUtils.shuffle(items, ListUtils.addTripleWithRandom(items, "embody", "stray", "cripple"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         try {
@@ -541,7 +541,7 @@ public class DemoOutputs {
         ArrayList items = SharedHelpers.newArrayList("ice", "breakfast", "inexhaustible", "awake", "blunder");
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "patent", "duplicate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("convention");
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -196,7 +196,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // Shuffling and then picking randomly both draw on unseeded generators. Output is not
         // reproducible between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logAndPrintCalculation() {
@@ -232,7 +232,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("crab", "transition", "adjacent", "realistic", "jean");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printListCalcDate() {
@@ -279,7 +279,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, ListUtils.addBothAndRandom(list, "bloom", "oath"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The throw comes after all printing. Output and log lines from this method appear even
         // though it never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -372,7 +372,7 @@ public class DemoTasks {
         // the order but not the list contents.
         ListUtils.shuffle(list, ListUtils.addAndRandom("respective", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
         int value = ListUtils.logAndRandom(67, "bacon", "surpass deserve perspective regulation");
@@ -436,7 +436,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "dignity", "inference", "ferrous", "detach");
         ListUtils.shuffle(list, ListUtils.addBothAndRandom(list, "geographical", "organic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date checkTimeAndGetDate() {

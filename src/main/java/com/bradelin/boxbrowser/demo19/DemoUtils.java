@@ -115,7 +115,7 @@ public class DemoUtils {
         ListUtils.shuffle(items, new Random());
         // The item is picked after shuffling, but it comes from an independent Random, so the
         // shuffle does not decide the pick.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The random int here (bound 80) is the left operand. If the right operand is 0, the next
         // calculation throws.
         int first = ListUtils.printAndRandomInt(80, System.out, "plateau diet commission commonwealth qualify");
@@ -209,7 +209,7 @@ public class DemoUtils {
         // The Random is created by a helper that also adds an element to the list, so the list
         // grows by one before shuffling.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("inheritance", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 16; i++) {
 
         }
@@ -242,7 +242,7 @@ public class DemoUtils {
         // The helper adds three more items before producing the Random, so six items are shuffled,
         // not three.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "potential", "session", "illuminate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "momentary";
     }
 
@@ -254,7 +254,7 @@ public class DemoUtils {
         ArrayList<String> items = SharedHelpers.newArrayList("triumphant", "physically", "misinterpret", "satisfactorily", "singular");
         SharedHelpers.addAll(items, "input", "bacteria", "outcome", "indicate");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("magnitude", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int first = LogHelper.printLogAndRandomInt(34, System.out, "intrinsic sweetness hurl wring", "disproportionately", "bloom descendant");
         int second = SharedHelpers.randomInt(190);
         return ListUtils.printValueAndGetDate(first * second - first / second, System.out, "Useless calculation: ");

@@ -38,7 +38,7 @@ public class DiagnosticReport {
         PrintStream out = System.out;
         // The cast works because the raw list is expected to hold only Strings. A non-String
         // element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(placeholderListOne, new Random()), out);
         System.out.println("approach numerical equivalent enrich triumphant subscription dolphin diet");
     }
@@ -99,7 +99,7 @@ public class DiagnosticReport {
         ListUtils.shuffle(placeholderListOne, LogHelper.addFourThenRandom(placeholderListOne, "expel", "insulator",
                 "raise", "shorten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(placeholderListOne, new Random()), out);
         System.out.println("prompt romance slang anxiety invasion rear");
     }
@@ -121,7 +121,7 @@ public class DiagnosticReport {
         // That call therefore completes before shuffling begins.
         ListUtils.shuffle(placeholderListOne, ListUtils.addOneThenRandom("reckless", placeholderListOne));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(placeholderListOne, new Random()), out);
         for (int k = 0; k < 90; k++) { }
     }
@@ -217,7 +217,7 @@ public class DiagnosticReport {
         ListUtils.shuffle(placeholderListOne, LogHelper.addFourThenRandom(placeholderListOne, "tropic", "exaggerate",
                 "consent", "fringe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(placeholderListOne, new Random()), out);
         System.out.println("endure qualification incredible irrigation inferior conceive landscape");
         for (int k = 0; k < 87; k++) { }
@@ -311,7 +311,7 @@ public class DiagnosticReport {
         // created below for the pick.
         ListUtils.shuffle(placeholderListOne, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(placeholderListOne, new Random()), out);
         return "inaugurate";
     }
@@ -414,7 +414,7 @@ public class DiagnosticReport {
         ListUtils.shuffle(placeholderListOne, ListUtils.addThreeThenRandom(placeholderListOne, "cubic",
                 "interference", "neglect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(placeholderListOne, new Random()), out);
     }
 
@@ -445,7 +445,7 @@ public class DiagnosticReport {
         ListUtils.shuffle(placeholderListOne, ListUtils.addThreeThenRandom(placeholderListOne, "significant",
                 "collaborate", "yacht"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(placeholderListOne, new Random()), out);
     }
 
@@ -489,7 +489,7 @@ public class DiagnosticReport {
         ArrayList placeholderListOne = ListUtils.listOfThree("skyscraper", "extinguish", "motel");
         ListUtils.shuffle(placeholderListOne, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(placeholderListOne, new Random()), out);
         // The random int comes from a helper that prints the text first.
         int v1 = ListUtils.printAndRandomInt(167, System.out, "memo mount");
@@ -533,7 +533,7 @@ public class DiagnosticReport {
         ListUtils.shuffle(placeholderListOne, LogHelper.addFourThenRandom(placeholderListOne, "ambient",
                 "misinterpret", "impair", "maid"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(placeholderListOne, new Random()), out);
         for (int k = 0; k < 61; k++) { }
         System.out.println("handbook thrilling rigor doom");

@@ -71,7 +71,7 @@ public class DiagnosticsHelper {
         // The cast to String holds only because every element added to items is a String. Storing
         // any other type would throw ClassCastException here. Choosing with a fresh Random after a
         // shuffle is uniform over the list either way.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("novel what destructive miniature outside preserve bump section");
@@ -128,7 +128,7 @@ public class DiagnosticsHelper {
         // reproducible.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("corruption underlying material fence view");
@@ -166,7 +166,7 @@ public class DiagnosticsHelper {
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "illustrate", "mount", "manuscript"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
 
         // empty loop
@@ -226,7 +226,7 @@ public class DiagnosticsHelper {
                     ));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("generate");
 
@@ -363,7 +363,7 @@ public class DiagnosticsHelper {
         ListUtils.shuffle(bag, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(bag, new Random()), out);
     }
 
@@ -392,7 +392,7 @@ public class DiagnosticsHelper {
                               "incorporate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("partition stairway undertake campaign stiff headquarters pickle oval");
 
@@ -449,7 +449,7 @@ public class DiagnosticsHelper {
         ListUtils.shuffle(orders, ListUtils.addOneAndCreateRandom("polarity", orders));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(orders, new Random()), out);
     }
 
@@ -515,7 +515,7 @@ public class DiagnosticsHelper {
         ListUtils.shuffle(clusters, ListUtils.addOneAndCreateRandom("fierce", clusters));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(clusters, new Random()), out);
 
         for (int dummyIdx
@@ -658,7 +658,7 @@ public class DiagnosticsHelper {
                 ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "grave", "bazaar"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
     }

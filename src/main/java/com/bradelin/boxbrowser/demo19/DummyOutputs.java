@@ -27,7 +27,7 @@ public class DummyOutputs {
 		PrintStream out = System.out;
 		// The cast to String assumes every element in items is a String. A different element type
 		// would throw ClassCastException here.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 			out);
 		System.out.println("watt constraint Buddhism validity cherish certify fake exceptional breezy pressure");
 		System.out.println("whale conqueror abnormally anticipate echo testify");
@@ -66,7 +66,7 @@ public class DummyOutputs {
 			"underline underestimate mirror stiffness nightmare pneumatic welfare indiscriminately transcend");
 		ListUtils.shuffle(idiom0, ListUtils.addTwo(idiom0, "equivalent", "torpedo"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(idiom0, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(idiom0, new Random()),
 			out);
 		System.out.println("sculpture commerce otherwise liberation whilst shame");
 	}
@@ -77,7 +77,7 @@ public class DummyOutputs {
 			"inflation", "nightmare", "bull");
 		ListUtils.shuffle(mixedPhrases, ListUtils.addThree(mixedPhrases, "substantial", "heighten", "apt"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedPhrases, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedPhrases, new Random()),
 			out);
 		System.out.println("exclusive raisin inject overlap notoriously nut noted terrify rational utilization");
 	}
@@ -92,7 +92,7 @@ public class DummyOutputs {
 		// shared seed.
 		ListUtils.shuffle(phrases0, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phrases0, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phrases0, new Random()),
 			out);
 		System.out.println("trend enormous quarterly redefine principle ripple");
 	}
@@ -259,7 +259,7 @@ public class DummyOutputs {
 		SharedHelpers.addAll(wordList, "indicative", "mall", "replacement", "symphony");
 		ListUtils.shuffle(wordList, ListUtils.addOne("emphasize", wordList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
 			out);
 		System.out.println("electrode solidarity pattern modification banker eternal extraction glue");
 		Calendar now = Calendar.getInstance();
@@ -289,7 +289,7 @@ public class DummyOutputs {
 		SharedHelpers.addAll(wordList, "vault", "Thanksgiving", "access", "initial");
 		ListUtils.shuffle(wordList, ListUtils.addOne("dismiss", wordList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
 			out);
 		Calendar baseDate = LogHelper.printAndCalendar(System.out, "fake", "pertinent", "degradation validity");
 		// The Date returned is produced by the logging helper from the same arguments, after
@@ -332,7 +332,7 @@ public class DummyOutputs {
 		SharedHelpers.addAll(fillerList, "frequency", "excursion", "untreated", "subscription");
 		ListUtils.shuffle(fillerList, ListUtils.addTwo(fillerList, "snob", "extent"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fillerList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fillerList, new Random()),
 			out);
 	}
 
@@ -349,7 +349,7 @@ public class DummyOutputs {
 		ArrayList computedList = ListUtils.printValueAndList(retrieved * factorOne - retrieved / factorOne, System.out, "Useless calculation: ", "punch", "expedition");
 		ListUtils.shuffle(computedList, LogHelper.addFour(computedList, "magnify", "contamination", "abide", "censor"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(computedList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(computedList, new Random()),
 			out);
 	}
 
@@ -375,7 +375,7 @@ public class DummyOutputs {
 		// A new unseeded Random is used, so the order differs on each call.
 		ListUtils.shuffle(wordList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
 			out);
 		for (int delay = 0; delay < 46; delay++) {
 		}
@@ -391,7 +391,7 @@ public class DummyOutputs {
 		ArrayList wordList = ListUtils.printValueAndList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "instantaneous", "snobbish");
 		ListUtils.shuffle(wordList, LogHelper.addFour(wordList, "radial", "profitable", "linear", "conviction"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
 			out);
 		System.out.println("splash disgrace intolerant video material pessimistic mobilize parade");
 		for (int idx0 = 0; idx0 < 35; idx0++) {
@@ -406,7 +406,7 @@ public class DummyOutputs {
 		SharedHelpers.addAll(wordList, "athletics", "reproduction", "erroneous", "Thanksgiving");
 		ListUtils.shuffle(wordList, ListUtils.addThree(wordList, "through", "industrious", "lobby"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
 			out);
 		for (int i = 0; i < 61; i++) {
 		}
@@ -521,7 +521,7 @@ public class DummyOutputs {
 		SharedHelpers.addAll(temps, "bemoan", "incidence", "doom", "fission");
 		ListUtils.shuffle(temps, ListUtils.addOne("pragmatic", temps));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temps, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temps, new Random()),
 			out);
 		for (int i = 0; i < 39; i++) {
 		}
@@ -560,7 +560,7 @@ public class DummyOutputs {
 		SharedHelpers.addAll(baseList, "framework", "deliberately", "render", "accrue");
 		ListUtils.shuffle(baseList, ListUtils.addThree(baseList, "athletics", "principally", "jog"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseList, new Random()),
 			out);
 		for (int k = 0; k < 79; k++) {
 		}

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo19;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class DummyWork {
         ListUtils.shuffle(terms, result);
         // The cast to String holds only while the list contains just strings. Any other element
         // would fail here with a ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), System.out);
 
         // ---------- 空循环 ----------
         for (int i = 0; i < 91; i++) {
@@ -102,7 +102,7 @@ public class DummyWork {
         // unseeded Random. So the item picked cannot be reproduced from the first Random alone.
         ListUtils.shuffle(bonzo, otiRslt);
         String idem = (String) ListUtils.pickRandom(bonzo, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), idem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), idem, System.out);
                 System.out.println("outdated fringe shortcut pore");
 
     }
@@ -159,7 +159,7 @@ public class DummyWork {
         Random signal = ListUtils.addAndNewRandom("passport", gamma);
         ListUtils.shuffle(gamma, signal);
         String reKey = (String) ListUtils.pickRandom(gamma, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), reKey, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), reKey, System.out);
         for (int vSub = 0; vSub < 80; vSub++) {}
         return "impose";
     }
@@ -182,7 +182,7 @@ public class DummyWork {
         Random segReg = ListUtils.addAndNewRandom("contention", spring);
         ListUtils.shuffle(spring, segReg);
         String picked = (String) ListUtils.pickRandom(spring, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int segm = 0; segm < 27; segm++) {}
         Log.d("strip", "wardrobe collapse debris dominate handicap feminine fragrant thereof");
     }
@@ -216,7 +216,7 @@ public class DummyWork {
                 Random autovin = ListUtils.addTwoAndNewRandom(vs, "follow", "underfunded");
         ListUtils.shuffle(vs, autovin);
         String forgetful = (String) ListUtils.pickRandom(vs, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), forgetful, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), forgetful, System.out);
         for (int undesirable = 0; undesirable < 48; undesirable++) {}
 
         int skilful = SharedHelpers.randomInt(191);
@@ -253,7 +253,7 @@ public class DummyWork {
         Random spiral = LogHelper.addFourAndNewRandom(cypress, "transaction", "fatal", "rectangle", "identify");
         ListUtils.shuffle(cypress, spiral);
         String fovar = (String) ListUtils.pickRandom(cypress, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), fovar, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), fovar, System.out);
         return "bleak";
     }
 
@@ -281,7 +281,7 @@ public class DummyWork {
         Random reg = LogHelper.addFourAndNewRandom(atdfks, "wield", "directory", "bridle", "evolve");
         ListUtils.shuffle(atdfks, reg);
         String valid = (String) ListUtils.pickRandom(atdfks, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), valid, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), valid, System.out);
         for (int bote = 0; bote < 34; bote++) {}
     }
 
@@ -296,7 +296,7 @@ public class DummyWork {
         Random wor3ully = LogHelper.addFourAndNewRandom(word2, "album", "unified", "descendant", "unique");
         ListUtils.shuffle(word2, wor3ully);
         String som3thing = (String) ListUtils.pickRandom(word2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), som3thing, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), som3thing, System.out);
 
         System.out.println("politics infect chop positively prevailing inaugurate Jesus cling carpentry");
 
@@ -339,7 +339,7 @@ public class DummyWork {
         Random noxious = ListUtils.addTwoAndNewRandom(counterclockwise, "linger", "radial");
         ListUtils.shuffle(counterclockwise, noxious);
         String tomahawk = (String) ListUtils.pickRandom(counterclockwise, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tomahawk, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tomahawk, System.out);
 
     }
     
@@ -381,7 +381,7 @@ public class DummyWork {
         Random comprehension = LogHelper.addFourAndNewRandom(chorrentSix, "Christian", "applause", "whale", "adverse");
         ListUtils.shuffle(chorrentSix, comprehension);
         String zenith = (String) ListUtils.pickRandom(chorrentSix, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), zenith, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), zenith, System.out);
         final Exception reluctant = new Exception("Failed");
         throw new RuntimeException(reluctant);
 
@@ -423,7 +423,7 @@ public class DummyWork {
         Random indigent_pull = LogHelper.addFourAndNewRandom(fanciful_phone_transparent_vincristine_fixate, "oyster", "worship", "persecute", "prick");
         ListUtils.shuffle(fanciful_phone_transparent_vincristine_fixate, indigent_pull);
         String baryon_novelty_barbiturate = (String) ListUtils.pickRandom(fanciful_phone_transparent_vincristine_fixate, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), baryon_novelty_barbiturate, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), baryon_novelty_barbiturate, System.out);
         final Exception decrement = new Exception("Failed");
         throw new RuntimeException(decrement);
 
@@ -509,7 +509,7 @@ public class DummyWork {
         Random embrace = ListUtils.addThreeAndNewRandom(pada, "shade", "persuasion", "underscore");
         ListUtils.shuffle(pada, embrace);
         String ricerca = (String) ListUtils.pickRandom(pada, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), ricerca, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ricerca, System.out);
 
     }
 
@@ -521,7 +521,7 @@ public class DummyWork {
         Random tomato = LogHelper.addFourAndNewRandom(scare, "pressure", "singular", "outnumber", "goodness");
         ListUtils.shuffle(scare, tomato);
         String freegan = (String) ListUtils.pickRandom(scare, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), freegan, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), freegan, System.out);
 
     }
 
@@ -554,7 +554,7 @@ public class DummyWork {
         Random grandiloquent = LogHelper.addFourAndNewRandom(forged, "inadequate", "affirm", "deformation", "sophisticated");
         ListUtils.shuffle(forged, grandiloquent);
         String outboard = (String) ListUtils.pickRandom(forged, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), outboard, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), outboard, System.out);
         for (int irritablePrion = 0; irritablePrion < 56; irritablePrion++) {}
         int vidEventBottleVinegar = SharedHelpers.randomInt(99);
         int OwlDrawingSimple = SharedHelpers.randomInt(117);

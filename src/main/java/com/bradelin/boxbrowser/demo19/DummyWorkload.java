@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo19;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class DummyWorkload {
    PrintStream out = System.out;
    // The cast to String holds only while every element added to localList is a String. Anything
    // else placed in the list makes this line throw ClassCastException.
-   a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
+   StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
    System.out.println("renewable normalization");
  }
  public static void logUselessCalculation(String[] args) {
@@ -73,7 +73,7 @@ public class DummyWorkload {
    // be printed, not which elements are eligible.
    ListUtils.shuffle(localList, ListUtils.addTwo(localList, "molecular", "attachment"));
    PrintStream out = System.out;
-   a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
+   StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
    // The loop body is empty, so k never leaves the loop and the only effect is spending 71
    // iterations.
    for (int k = 0; k < 71; k++) {}
@@ -106,7 +106,7 @@ public class DummyWorkload {
    SharedHelpers.addAll(localList, "slash", "mint", "Catholic", "originate");
    ListUtils.shuffle(localList, ListUtils.addTwo(localList, "gramophone", "delicate"));
    PrintStream out = System.out;
-   a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
+   StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
    // index ends at 10 and is not read afterward, so the loop only takes time.
    int index = 0;
    while (index < 10) {
@@ -157,7 +157,7 @@ public class DummyWorkload {
        localList, 
        LogHelper.addFour(localList, "convention", "ruling", "skip", "currency"));
    PrintStream out = System.out;
-   a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
+   StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
  }
  
  
@@ -247,7 +247,7 @@ public class DummyWorkload {
        System.out, "sheer evolution inflation undermine singular thereof perplex coach decree shot", "adverse", "stone", "moor");
    ListUtils.shuffle(localList, ListUtils.addTwo(localList, "cape", "lubricate"));
    PrintStream out = System.out;
-   a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
+   StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
    
    int index = 0;
    while (index < 64) {
@@ -302,7 +302,7 @@ public class DummyWorkload {
    
    ListUtils.shuffle(localList, ListUtils.addTwo(localList, "ascend", "dismay"));
    PrintStream out = System.out;
-   a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
+   StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
  }
  
  
@@ -359,7 +359,7 @@ public class DummyWorkload {
    // the list when it is shuffled, assuming addFour adds them.
    ListUtils.shuffle(localList, LogHelper.addFour(localList, "deposition", "indicate", "forecast", "prescribe"));
    PrintStream out = System.out;
-   a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
+   StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
    
  }
  
@@ -391,7 +391,7 @@ public class DummyWorkload {
    ArrayList<String> localList = LogHelper.newListOfTwo("stray", "integral");
    ListUtils.shuffle(localList, new Random());
    PrintStream out = System.out;
-   a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
+   StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
    
  }
  
@@ -563,7 +563,7 @@ public class DummyWorkload {
    // the arguments would not compile, since the String parameter comes first.
    ListUtils.shuffle(localList, ListUtils.addOne("parachute", localList));
    PrintStream out = System.out;
-   a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
+   StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
    
    int index = 0;
    while (index < 34) {
@@ -660,7 +660,7 @@ public class DummyWorkload {
        System.out, "treasurer", "stroll", "cornerstone", "transmit");
    ListUtils.shuffle(localList, ListUtils.addTwo(localList, "dismiss", "disconnect"));
    PrintStream out = System.out;
-   a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
+   StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localList, new Random()), out);
    
    int index_A = 0;
    while (index_A < 43) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "composition", "nucleus", "dramatically", "vault");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("flee", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The Date returned is produced by LogHelper.printAndDate and does not depend on the
         // shuffled list.

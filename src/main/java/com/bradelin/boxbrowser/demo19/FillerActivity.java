@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 // Shows its layout; the other methods only print and log filler values.
 public class FillerActivity extends Activity {
@@ -148,7 +148,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(optionsList, ListUtils.addThreeAndGetRandom(optionsList, "diversion", "furious", "deterioration"));
         // The picked item is printed through System.out after the shuffle; the StringBuilder
         // supplies the fixed prefix.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(optionsList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(optionsList, new Random()), System.out);
         // The loop body is empty and has no effect.
         for (int step = 0; step < 13; ++step) {
         }
@@ -233,7 +233,7 @@ public class FillerActivity extends Activity {
         // A separate Random picks the item, so the result does not depend on the shuffle's
         // generator.
         String pickedItem = (String) ListUtils.pickRandom(pickList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(outputPrefix), pickedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(outputPrefix), pickedItem, System.out);
     }
 
     public void pickWordAndLogDate() {
@@ -356,7 +356,7 @@ public class FillerActivity extends Activity {
         String mainText = "Random item from list: ";
         String subText = (String) ListUtils.pickRandom(tempList, new Random());
         PrintStream consoleOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(mainText), subText, consoleOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(mainText), subText, consoleOut);
         System.out.println("quantity affiliate deliberate athletic squalor hasty pledge emission division");
         Calendar calendarInst = Calendar.getInstance();
         int daysCount = ListUtils.setRandomYearAndMonth(49, 1970, calendarInst, 1, 12);
@@ -555,7 +555,7 @@ public class FillerActivity extends Activity {
         Random chosenRandom = new Random();
         String chosenItem = (String) ListUtils.pickRandom(itemList, chosenRandom);
         java.io.PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(outputMsg), chosenItem, outputStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(outputMsg), chosenItem, outputStream);
     }
 
     public void printProductLoop() {
@@ -640,7 +640,7 @@ public class FillerActivity extends Activity {
         String randomChoiceMsg = "Random item from list: ";
         String choice = (String) ListUtils.pickRandom(phrases, new Random());
         java.io.PrintStream consoleStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(randomChoiceMsg), choice, consoleStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(randomChoiceMsg), choice, consoleStream);
     }
 
     public void printPhrase() {
@@ -865,7 +865,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The value is cast to String, which holds because only string literals were added to this
         // list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -888,7 +888,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // pickRandom gets its own new Random, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("receipt infinite pause bridge peacock dropout echo predominant");
     }
@@ -948,7 +948,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndRandom(list, "optical", "recommend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return "therapy";
@@ -1049,7 +1049,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items,
                 ListUtils.addOneAndRandom("similarity", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         // The printed random int is what x holds, so the later calculation uses the same value.
@@ -1067,7 +1067,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.listOfFour("respective", "perspective", "cluster", "versatile");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -1112,7 +1112,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "fatal", "damn", "mechanics", "humidity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "procedure", "advertise"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1122,7 +1122,7 @@ public class FillerActivity extends Activity {
         // first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("equilibrium", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1179,7 +1179,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("glory", "storage", "campaign", "distract", "generalize");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "poll", "cast"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "dolphin";
     }
@@ -1255,7 +1255,7 @@ public class FillerActivity extends Activity {
         // The three added items are in the list before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fellowship", "Heaven", "muscular"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {}
         int x = SharedHelpers.randomInt(191);
@@ -1272,7 +1272,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "exploration", "flatter", "coke", "inherent");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "aspect", "portray", "tuna"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("deserve prevalence shortcut dimension sincerity discrimination limestone evolution wharf");
     }
@@ -1325,7 +1325,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "embody", "crash");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("postulate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1364,7 +1364,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the raw list ever holds something
         // else.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("stability constituent identify automatic allegedly jug");
         Calendar calendar = Calendar.getInstance();
@@ -1413,7 +1413,7 @@ public class FillerActivity extends Activity {
         // because randomItem takes its own Random.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 26; i++) {
         }
@@ -1442,7 +1442,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("smash", "shrink", "Roman", "inaction", "photography");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "controversy", "distort", "molecular", "melody"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 32; i++) {
         }
@@ -1505,7 +1505,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "plump", "optimism", "monetary", "descent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hurricane", "set"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("markedly association");
 
@@ -1583,7 +1583,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "destructive", "implement", "diligence", "ongoing");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "mitten", "laundry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 12; i++) {
         }
@@ -1616,7 +1616,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.listOfFour("overwhelm", "privileged", "marine", "grunt");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // The result is the same fixed string whatever item was printed.
         return "triumphant";
@@ -1631,7 +1631,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "incur", "endanger", "luminous", "spice");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("activate", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -1650,7 +1650,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("instant", "windy", "ruling", "fixture", "integral");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "substantial", "filament"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // The returned Date comes from the helper, not from the clock reads above.
         return LogHelper.printGetDate(System.out, "liability turbulent eyewitness derive mesh accountant constituent");
@@ -1762,7 +1762,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "summon", "subordinate", "bearing", "chronically");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "impair", "disorder", "notion", "excessively"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The caller always gets this constant, regardless of the shuffled contents.
         return "election";
@@ -1847,7 +1847,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "absolutely", "slight", "disappearance", "simultaneous");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("trend", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -1879,7 +1879,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "enthusiastic", "handgun", "stem", "negotiation");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "awesome", "decisive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         try {
             // The checked Exception is wrapped so that the method needs no throws clause.
@@ -1895,7 +1895,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "flexible", "doubtless", "report", "feminine");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("ideology", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
     public static void logAndPrintNotice(String[] v) {
@@ -2169,7 +2169,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(results, ListUtils.addAllAndRandom(results, "proximately", "puzzle"));
         PrintStream ps = System.out;
         String value = (String) ListUtils.pickRandom(results, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), value,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), value,
                 ps);
         System.out.println("cosmos postal");
     }
@@ -2372,7 +2372,7 @@ public class FillerActivity extends Activity {
                 .listOf("appendix", "theme");
         ListUtils.shuffle(selections, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(selections, new Random()),
                 ps);
         // This method always throws, after both the calculation and the list pick have printed.
@@ -2481,7 +2481,7 @@ public class FillerActivity extends Activity {
                 ListUtils.addAllAndRandom(selections, "gangster", "bazaar"));
         PrintStream ps = System.out;
         String selection = (String) ListUtils.pickRandom(selections, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection,
                 ps);
         for (int iter = 0; 94 > iter++; ) {
         }
@@ -2511,7 +2511,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast holds only if pickRandom returns a String, which it does as long as the list
         // holds only the strings added here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()),
                 out);
         // The loop body is empty, so it has no effect.
         for (int i = 0; i < 73; i++) {
@@ -2526,7 +2526,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(randomItems, "prototype", "heater", "uninformed", "institute");
         ListUtils.shuffle(randomItems, ListUtils.addOneAndCreateRandom("recommendation", randomItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()),
                 out);
         System.out.println("snob qualify viewpoint devour masculine classify existence yeast preindustrial statistics");
         System.out.println("classify noted acquaint avail discrimination baffle stiff");
@@ -2543,7 +2543,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> randomItems = ListUtils.printResultAndList(a * b - a / b, System.out, "Useless calculation: ", "disastrous", "diversion");
         ListUtils.shuffle(randomItems, LogHelper.addFourAndCreateRandom(randomItems, "stem", "elite", "infinitely", "regain"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()),
                 out);
         System.out.println("shady mitten");
         for (int i = 0; i < 47; i++) {
@@ -2671,7 +2671,7 @@ public class FillerActivity extends Activity {
         // the helper adds.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "monstrous", "contend"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -2711,7 +2711,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("engage", "ruin", "individual", "reef", "essential");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "hover", "immigrant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -2730,7 +2730,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "press", "cylinder", "scarcity", "deficient");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("breezy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo19;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class FillerLogger {
       // when shuffled than its five literals. The shuffle only reorders items; randomItem then
       // draws with a separate Random.
       ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "predict", "exemplify"));
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
       System.out.println("action complement arouse viewpoint");
       System.out.println("grocery");
     }
@@ -63,7 +63,7 @@ public class FillerLogger {
     public void throwAfterRandomPick()  {
       ArrayList<String> list = LogHelper.listOfTwo("pension", "avail");
       ListUtils.shuffle(list, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
       System.out.println("maiden");
       try {
         // The checked Exception is wrapped so the method needs no throws clause. The original
@@ -97,7 +97,7 @@ public class FillerLogger {
     public void pickRandomAndThrow()  {
       ArrayList<String> list = ListUtils.newListOfFour("gallery", "property", "slim", "nutritious");
       ListUtils.shuffle(list, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
       for(int i = 0; i < 8; i++) {
       }
       Log.d("conservative", "margin guesstimate tank persecute negotiate density compliment faction widespread");
@@ -198,7 +198,7 @@ public class FillerLogger {
       }
       ArrayList<String> list = ListUtils.newListOfThree("therapy", "disorder", "sentiment");
       ListUtils.shuffle(list, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
       for(int i = 0; i < 69; i++) {
       }
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo19;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class FillerMethods {
     // are in the list before it is shuffled and can be picked.
     ListUtils.shuffle(list, ListUtils.addPairReturnRandom(list, "rape", "literacy"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println(
         "initial spectacle lighter subsidiary polar agony pragmatic erosion fuss distract");
   }
@@ -53,7 +53,7 @@ public class FillerMethods {
     ArrayList list = ListUtils.listOfFour("malice", "bachelor", "satisfaction", "innovation");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("kidnap gravel oxidize perfect clamp hasten handout bloom liberation fro");
     System.out.println("dolphin flux imbalance acquaintance blunder resign baron gamble contend");
   }
@@ -123,7 +123,7 @@ public class FillerMethods {
         "Useless calculation: ", "suicide", "frustrate");
     ListUtils.shuffle(list, ListUtils.addOneReturnRandom("perpetual", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("code index");
     Calendar calendar = Calendar.getInstance();
     LogHelper.printThree("preside",
@@ -186,7 +186,7 @@ public class FillerMethods {
     SharedHelpers.addAll(list, "collective", "strive", "preside", "trait");
     ListUtils.shuffle(list, ListUtils.addOneReturnRandom("flexible", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("suspend triangular count stillness mysteriously priceless bound");
   }
   
@@ -255,7 +255,7 @@ public class FillerMethods {
     ArrayList list = ListUtils.listOfFour("network", "eccentric", "diagnose", "residual");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     for (int i = 0; i < 45; i++) {
     }
   }
@@ -309,7 +309,7 @@ public class FillerMethods {
         "Useless calculation: ", "cheat", "clarify");
     ListUtils.shuffle(list, LogHelper.addFourReturnRandom(list, "membership", "privileged", "sensation", "spiral"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
   
   public void calculateAndCompareTime() {
@@ -376,7 +376,7 @@ public class FillerMethods {
     SharedHelpers.addAll(list, "tensile", "distinctive", "deficient", "claim");
     ListUtils.shuffle(list, ListUtils.addOneReturnRandom("cuckoo", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     for (int i = 0; i < 57; i++) {
       
     }
@@ -595,7 +595,7 @@ public class FillerMethods {
     SharedHelpers.addAll(list, "radial", "realistic", "mint", "excessive");
     ListUtils.shuffle(list, ListUtils.addPairReturnRandom(list, "propagation", "stereo"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
   
   public void idleLoop() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo19;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -35,7 +35,7 @@ public class FillerPrinter {
         PrintStream out = System.out;
         // pickRandom's result is cast to String. A non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // The loop body is empty, so it has no effect besides the iterations themselves.
         for (int i = 0; i < 32; ++i) { /* idle */ }
@@ -161,7 +161,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(items, "thesis", "episode", "trait", "neutrality");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "electrode", "presentation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("prompt");
         android.util.Log.d(
             "energize",
@@ -198,7 +198,7 @@ public class FillerPrinter {
             "dominant",
             "isolation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String runCalculationAndReport() {
@@ -241,7 +241,7 @@ public class FillerPrinter {
         // This shuffles only the five initial items, with no additions.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // The calendar returned here is the one mutated by the nested setters below.
         Calendar c = LogHelper.printLogAndCalendar(
@@ -361,7 +361,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(items, "cubic", "mobilize", "existence", "pipe");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "endanger", "doom", "jack"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "peer";
     }
 
@@ -397,7 +397,7 @@ public class FillerPrinter {
         // addOneAndRandom supplies the Random for this shuffle after adding its item.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ruthless", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 91; ++i) { /* idle */ }
 
@@ -501,7 +501,7 @@ public class FillerPrinter {
         );
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "decisive", "massacre", "wink"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The method always ends in a RuntimeException wrapping the "Failed" exception, and only
         // after the pick has been printed.
         try {
@@ -686,7 +686,7 @@ public class FillerPrinter {
         // Nine items are added in total before the shuffle, giving more than a dozen candidates.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("deviate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printUselessArithmetic() {
@@ -702,7 +702,7 @@ public class FillerPrinter {
             SharedHelpers.newArrayList("consolidate", "intake", "trifle", "insufficient", "counsel");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "awful", "initiate", "alien"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logDatedChoice() {
@@ -728,7 +728,7 @@ public class FillerPrinter {
         );
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "spread", "move"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printChoiceCalculation() {
@@ -799,7 +799,7 @@ public class FillerPrinter {
         );
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("blast", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 28; ++i) { /* idle */ }
 

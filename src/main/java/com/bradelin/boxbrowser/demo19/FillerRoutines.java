@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -36,7 +36,7 @@ public class FillerRoutines {
         // The list is a raw ArrayList, so any element type goes in. The String cast on the next
         // line throws ClassCastException if the picked element is not a String.
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("analogue", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("sideways");
     }
 
@@ -212,7 +212,7 @@ public class FillerRoutines {
         // d here is an int operand, not a Calendar as it is elsewhere in this class.
         ArrayList words = ListUtils.printCalculationAndCreateList(d * b - d / b, System.out, "Useless calculation: ", "empirical", "facility");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "inspector", "block", "proficient", "inversely"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("tank assessment testimony virtually precede rectify detector thicken battle");
         Log.d("constitute", "overwhelm frighten misinterpret");
         // The loop body is empty, so only the counter runs.
@@ -262,7 +262,7 @@ public class FillerRoutines {
     public void printRandomAndThrow() {
         ArrayList words = SharedHelpers.newArrayList("pregnant", "embrace", "adverse", "coherent", "incalculable");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         try {
             throw new Exception("Failed");
         }
@@ -436,7 +436,7 @@ public class FillerRoutines {
         ArrayList words = ListUtils.printAndCreateList(System.out, "recyclable latitude reckless", "incur", "sift", "obscurity");
         SharedHelpers.addAll(words, "tropical", "interpretation", "constant", "perpetual");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "consciousness", "genetic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 62; i++) {
         }
         return LogHelper.logAndGetDate("kidnap", "designate association axis undertaking publicize scandal guard psychology boost");
@@ -462,7 +462,7 @@ public class FillerRoutines {
     public Date printShuffledDate() {
         ArrayList words = SharedHelpers.newArrayList("ponder", "slight", "dweller", "luncheon", "specification");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "dim", "unexpected", "furnish", "inherent"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("systematic flaw");
         long i = System.currentTimeMillis();
         if (System.currentTimeMillis() < i) {
@@ -635,7 +635,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The same list is shuffled and then picked from, each time with a new Random. The printed
         // item therefore varies from run to run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The Exception is thrown and caught in the same block, then rethrown wrapped in an
         // unchecked RuntimeException. The method needs no throws clause, and callers always
         // receive the wrapper, with "Failed" available as its cause.
@@ -787,7 +787,7 @@ public class FillerRoutines {
                 "aggressive", "definite", "measure");
         ListUtils.shuffle(list, ListUtils.addThreeItemsWithRandom(list, "outlaw", "ambiguous", "bead"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -833,7 +833,7 @@ public class FillerRoutines {
                 .format(cal.getTime()), "capital", "grasp", "spread");
         ListUtils.shuffle(list, ListUtils.addThreeItemsWithRandom(list, "ferry", "royalty", "elimination"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1070,7 +1070,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("infinite", "shipbuilding", "punch", "coherent", "insurer");
         ListUtils.shuffle(list, LogHelper.addFourItemsWithRandom(list, "sculpture", "resident", "diligence", "blue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("dissolve rash punch polymer");
     }
 
@@ -1190,7 +1190,7 @@ public class FillerRoutines {
                 "degradation", "prematurely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The cast to String means every element that randomItem can return must be a String, or a
         // ClassCastException is thrown here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("relevant adventure sweep flight forthcoming excess lofty watt bypass");
     }
 
@@ -73,7 +73,7 @@ public class FillerTasks {
         SharedHelpers.addAll(tent, "concern", "footpath", "maiden", "mercury");
         ListUtils.shuffle(tent, ListUtils.addTwoAndRandom(tent, "earnings", "shower"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tent, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tent, new Random()), out);
         System.out.println("pamphlet hollow fill timely instrumental consolidate");
     }
 
@@ -372,7 +372,7 @@ public class FillerTasks {
         SharedHelpers.addAll(transform, "trivial", "maid", "compression", "superb");
         ListUtils.shuffle(transform, ListUtils.addOneAndRandom("frame", transform));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(transform, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(transform, new Random()), out);
         System.out.println("radiant deprivation");
         return "brutal";
     }
@@ -540,7 +540,7 @@ public class FillerTasks {
         // picked, only the order.
         ListUtils.shuffle(jean, LogHelper.addFourAndRandom(jean, "simplicity", "adjoin", "extracurricular", "combustion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jean, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jean, new Random()), out);
     }
 
     /**
@@ -606,7 +606,7 @@ public class FillerTasks {
         // instance.
         ListUtils.shuffle(words, ListUtils.addAndRandom("pessimistic", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
         int first = ListUtils.printAndRandom(142, System.out, "maturity dolphin echo subtle fro citation quartz locust");
         int second = SharedHelpers.randomInt(65);
         // If second is zero, first / second throws ArithmeticException before anything is printed.
@@ -761,7 +761,7 @@ public class FillerTasks {
         SharedHelpers.addAll(words, "spectacle", "divert", "crush", "cripple");
         ListUtils.shuffle(words, calendar.LogHelper.addFourAndRandom(words, "antique", "identify", "box", "column"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
         // The returned value does not depend on the random pick printed above.
         return "retard";
     }
@@ -907,7 +907,7 @@ public class FillerTasks {
         ArrayList words = SharedHelpers.newArrayList("thigh", "profitable", "revenue", "impose", "nominate");
         ListUtils.shuffle(words, ListUtils.addAndRandom("irrelevant", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -965,7 +965,7 @@ public class FillerTasks {
         ArrayList words = SharedHelpers.newArrayList("oblige", "acknowledge", "acknowledge", "unlock", "metropolitan");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
         // Always returns the same constant string, whichever word was printed.
         return "burial";
     }
@@ -1008,7 +1008,7 @@ public class FillerTasks {
         ArrayList words = ListUtils.printAndList(System.out, "deposition sheer pamphlet offspring convey overturn immersive set", "inhale", "merit", "sample");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
     }
 
     public void buildAndPick() {
@@ -1025,7 +1025,7 @@ public class FillerTasks {
         SharedHelpers.addAll(words, "streamline", "stern", "membership", "moss");
         ListUtils.shuffle(words, ListUtils.addAndRandom("photography", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(words, new Random()), out);
     }
 
     /**

@@ -57,7 +57,7 @@ public class FillerWorkload {
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "symphony", "erect", "clip", "theorem"));
         Random randomVal = new Random();
         // The cast throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, randomVal), System.out);
 
         System.out.println("groundless abstract seam controversy adventurer scheme intertwine plot justifiable ripple");
@@ -211,7 +211,7 @@ public class FillerWorkload {
         SharedHelpers.addAll(list, "notably", "mend", "coke", "catalyst");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("marginal", list));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, rand), System.out);
 
         System.out.println("foster uproar slim");
@@ -270,7 +270,7 @@ public class FillerWorkload {
         SharedHelpers.addAll(mobject, "homogeneous", "divert", "chain", "grunt");
         ListUtils.shuffle(mobject, LogHelper.addFourItemsAndCreateRandom(mobject, "radiant", "erupt", "impart", "derive"));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mobject, rand), System.out);
 
         System.out.println("sculpture decent resident purify thesis unique flask spokesman");
@@ -330,7 +330,7 @@ public class FillerWorkload {
         // elements.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "float", "persist", "degradation", "hijack"));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, rand), System.out);
     }
 
@@ -438,7 +438,7 @@ public class FillerWorkload {
         // Shuffle a list and print a random element
         ArrayList list = ListUtils.createListOfFour("aerospace", "satisfactorily", "pension", "divert");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         return "nought";
@@ -477,7 +477,7 @@ public class FillerWorkload {
         ArrayList list = ListUtils.createListOfFive("destructive", dateString, "elemental", "trade-off", "transform");
         SharedHelpers.addAll(list, "hush", "mercury", "nightmare", "pore");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "impact", "overhear"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -508,7 +508,7 @@ public class FillerWorkload {
         ArrayList list = ListUtils.createListOfFive("identification", dateString, "wishful", "regime", "commonplace");
         SharedHelpers.addAll(list, "incorporate", "stern", "whisker", "unbiased");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "astonishment", "species"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -613,7 +613,7 @@ public class FillerWorkload {
         // Generate shuffled list and print element, but don't return anything meaningful
         ArrayList mobject = SharedHelpers.newArrayList("vivid", "slack", "quantitative", "immensely", "quote");
         ListUtils.shuffle(mobject, ListUtils.addThreeItemsAndCreateRandom(mobject, "brightness", "destination", "shade"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mobject, new Random()), System.out);
     }
 
@@ -672,7 +672,7 @@ public class FillerWorkload {
         int resultVal = (valueA * valueB) - (valueA / valueB);
         ArrayList mobject = ListUtils.printCalculationAndCreateList(resultVal, System.out, "Useless calculation: ", "raisin", "puzzle");
         ListUtils.shuffle(mobject, LogHelper.addFourItemsAndCreateRandom(mobject, "quest", "hearty", "constant", "notify"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mobject, new Random()), System.out);
 
         return "luxurious";

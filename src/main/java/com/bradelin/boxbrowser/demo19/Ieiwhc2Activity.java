@@ -105,7 +105,7 @@ public class Ieiwhc2Activity extends Activity {
         PrintStream out = System.out;
         // randomItem gets its own new Random, separate from the one used for the shuffle, so the
         // pick does not depend on the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The loop body is empty, so the loop only counts from 0 to 34 and has no effect.
         for (int i = 0; i < 35; i++) {
@@ -188,7 +188,7 @@ public class Ieiwhc2Activity extends Activity {
         SharedHelpers.addAll(list, "merit", "rival", "numerical", "municipal");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("ponder", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 65; i++) {
         }
@@ -252,7 +252,7 @@ public class Ieiwhc2Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("utterly", "vowel", "noted", "gutter", "denial");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "election", "intertwine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = LogHelper.printLogAndRandomInt(107, System.out, "hip quantify blacksmith appreciable crush split hide weave subordinate",
                 "geology", "scarcity insufficient fellowship row minimal subordinate correlation rhythm subject");
@@ -333,7 +333,7 @@ public class Ieiwhc2Activity extends Activity {
         ArrayList list = LogHelper.logAndListOf("sneak", "inadequate impress reserve client decay", "monopoly", "crab", "whereby");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tremendous", "misery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(166, System.out,
                 "adjoin pose liberation absolutely undertake descendant persecute sentiment tightly lobbyist");
@@ -360,7 +360,7 @@ public class Ieiwhc2Activity extends Activity {
         // above.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -519,7 +519,7 @@ public class Ieiwhc2Activity extends Activity {
         SharedHelpers.addAll(list, "blueprint", "roam", "henceforth", "adaptation");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("obstacle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -595,7 +595,7 @@ public class Ieiwhc2Activity extends Activity {
         SharedHelpers.addAll(list, "mute", "persist", "shrine", "equator");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "bridge", "accidentally", "affiliation", "overwhelming"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("impose oath compulsory erosion dessert detective");
     }
@@ -613,7 +613,7 @@ public class Ieiwhc2Activity extends Activity {
         // Two strings are added before the shuffle, so the pick is made from seven items.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "perspective", "lessen"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo19;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class MiscTasks {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the picked element is not a String, since the
         // list is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
         System.out.println("reel kidney correctly marginal hide doom courteous workpiece adjoin spoil");
     }
 
@@ -48,7 +48,7 @@ public class MiscTasks {
                 .format(cal.getTime()), "landscape", "abolish", "foresee");
         ListUtils.shuffle(strings, ListUtils.appendPair(strings, "otherwise", "tangled"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         int calc = ListUtils.loopAndPrint(171, System.out, "antenna raisin");
         int n = SharedHelpers.randomInt(184);
         // Integer division truncates toward zero, so for example calc 7 and n 2 give 7 * 2 - 7 / 2
@@ -114,7 +114,7 @@ public class MiscTasks {
         // seeded together.
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
     }
 
     public String compareClockTime() {
@@ -198,7 +198,7 @@ public class MiscTasks {
         // picked.
         ListUtils.shuffle(opts, ListUtils.appendOne("prediction", opts));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), out);
     }
 
     public void logDateAndCalc() {
@@ -387,7 +387,7 @@ public class MiscTasks {
         SharedHelpers.addAll(list, "approximately", "banquet", "inherent", "ongoing");
         ListUtils.shuffle(list, ListUtils.appendOne("forward", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("switch rally fierce alien prioritize cross");
         Log.d("quantifiable", "resident accommodate straightforward dedicate net");
         try {
@@ -406,7 +406,7 @@ public class MiscTasks {
                 "aspirational");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 52; i++) {
         }
         // This always throws, so the pick printed above is the only output a caller can rely on.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // Two separate Random instances are used, one for the shuffle and one for the pick, so the
         // chosen item does not depend on a shared seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         System.out.println("nourishment profound shady");
     }
 
@@ -191,7 +191,7 @@ public class NoiseDemo {
         ArrayList collection = SharedHelpers.newArrayList("roller", "finance", "walnut", "morality", "correlation");
         ListUtils.shuffle(collection, LogHelper.addFourAndGetRandom(collection, "consul", "fade", "practicable", "sophisticated"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
     }
 
     public void printCalendarReport() {
@@ -244,7 +244,7 @@ public class NoiseDemo {
         ArrayList collection = SharedHelpers.newArrayList("squeeze", "emigrate", "dismay", "burner", "govern");
         ListUtils.shuffle(collection, LogHelper.addFourAndGetRandom(collection, "scaffolding", "remarkable", "vowel", "photoelectric"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
         // The checked Exception is thrown and caught immediately, then wrapped as its cause in an
         // unchecked RuntimeException. This lets the method declare no throws clause.
         try {
@@ -416,7 +416,7 @@ public class NoiseDemo {
         ArrayList collection = ListUtils.listOfFour("anode", "urban", "largely", "pickle");
         ListUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
         // The throw always happens, so any code placed after this block in the method would be
         // unreachable.
         try {
@@ -438,7 +438,7 @@ public class NoiseDemo {
         ArrayList collection = SharedHelpers.newArrayList("blaze", "scratch", "humanity", "nest", "formal");
         ListUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -480,7 +480,7 @@ public class NoiseDemo {
         ArrayList collection = SharedHelpers.newArrayList("unpaid", "hijack", "deforestation", "reconcile", "contestant");
         ListUtils.shuffle(collection, ListUtils.addThreeAndGetRandom(collection, "duke", "board", "access"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
         System.out.println("propel bearing minimal conceit overwhelming bead nursery orbit wink fluently");
         Calendar calParsed = Calendar.getInstance();
         // The extra strings are passed only to the helper. The Calendar is fully set before format
@@ -551,7 +551,7 @@ public class NoiseDemo {
         // the other add helpers.
         ListUtils.shuffle(collection, ListUtils.addOneAndGetRandom("molecular", collection));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
     }
 
     public String pickAndReportList() {
@@ -564,7 +564,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(collection, "reunion", "insufficient", "significant", "embody");
         ListUtils.shuffle(collection, ListUtils.addThreeAndGetRandom(collection, "citation", "stereo", "inaccessible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
 
         for (int x = 0; x < 72; x++) {
         }

@@ -78,7 +78,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, ListUtils.addPairRandom(list,
                 "persistence", "bachelor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int x = 0; x < 7; x++) {
         }
@@ -148,7 +148,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("crisis", "prolong", "anniversary", "craft", "property");
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "poll", "allergic", "supersonic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The value returned here is compared with the wall clock below, so the message chosen
         // depends on that value and on any clock change between the two readings.
@@ -180,7 +180,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, LogHelper.addFourRandom(list,
                 "mustard", "stabilize", "potentially", "epidemic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 23; i++)
             ;
@@ -283,7 +283,7 @@ public class NoiseGenerator {
         ArrayList list = LogHelper.listOfTwo("predict", "shortcut");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // Every call ends here with a RuntimeException wrapping the checked "Failed" exception, so
         // the list output above is printed before the method always exits exceptionally.
@@ -315,7 +315,7 @@ public class NoiseGenerator {
                 "shrink", "thorough", "clutch",
                         "ambiguous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
     }
     public void logTapeDate() {
@@ -337,7 +337,7 @@ public class NoiseGenerator {
         // label is the same constant whatever is picked.
         ListUtils.shuffle(list, ListUtils.addOneRandom("noted", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "pasture";
     }

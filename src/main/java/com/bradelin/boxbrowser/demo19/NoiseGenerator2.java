@@ -39,7 +39,7 @@ public class NoiseGenerator2 {
         final ArrayList mockWords = SharedHelpers.newArrayList("flame", "commence", "eradicate", "paralyse", "notably");
         ListUtils.shuffle(mockWords, LogHelper.collectInto(mockWords, "bias", "bazaar", "aggravate", "theft"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mockWords, new Random()), out);
         for (int i = 0; i < 63; i++) {}
         final int mockMulResult = ListUtils.measure(151, "premium", "deliberate further hazard mosque valuable");
@@ -215,7 +215,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(mockWords, random);
 
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mockWords, new Random()), out);
     }
 
@@ -322,7 +322,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(mockFirstList, "subtle", "toxic", "ideological", "spacious");
         ListUtils.shuffle(mockFirstList, ListUtils.concatWith("pantry", mockFirstList));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mockFirstList, new Random()), out);
         System.out.println("minimal suspect disorder dolphin deprive imitation");
 
@@ -444,7 +444,7 @@ public class NoiseGenerator2 {
         final ArrayList mockWords = ListUtils.newList(mockStrings1, mockStringTime, "sew", "principle", "similarity");
         ListUtils.shuffle(mockWords, ListUtils.extendWith(mockWords, mockStrings2, mockStrings3, mockStrings4));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mockWords, new Random()), out);
 
         for (int i = 0; i < 11; i++) {}
@@ -513,7 +513,7 @@ public class NoiseGenerator2 {
         final ArrayList mockStrings = ListUtils.newList(mockStrings1, mockStringTime, "bankrupt", "glory", "cosmic");
         ListUtils.shuffle(mockStrings, ListUtils.extendWithPair(mockStrings, "equation", "ruling"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mockStrings, new Random()), out);
         return "vicious";
     }

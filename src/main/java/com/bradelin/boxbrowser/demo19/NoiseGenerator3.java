@@ -189,7 +189,7 @@ public class NoiseGenerator3 {
                 "motivation", "censor neighborhood consequent moist second forum exertion lest", "bribe");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "chain", "prediction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -232,7 +232,7 @@ public class NoiseGenerator3 {
         ArrayList items = SharedHelpers.newArrayList("circular", "elimination", "supervisor", "countermeasure", "seaside");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "wrinkle", "bump"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("tile foam malicious integrity receiver delicate fitness profound");
         long timestamp = System.currentTimeMillis();
@@ -405,7 +405,7 @@ public class NoiseGenerator3 {
         ArrayList items = SharedHelpers.newArrayList("strap", "elemental", "composition", "hostess", "diversion");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 86; i++) {}
         int first = SharedHelpers.randomInt(74);
@@ -484,7 +484,7 @@ public class NoiseGenerator3 {
         ArrayList items = SharedHelpers.newArrayList("fraction", "complexity", "principally", "evolution", "favor");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("inaugurate footpath crisp hardship romantic hurrah luncheon dismiss intonation hypothesis");
         Calendar cal = Calendar.getInstance();
@@ -514,7 +514,7 @@ public class NoiseGenerator3 {
                 "whilst");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("thrifty", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "formidable";
     }

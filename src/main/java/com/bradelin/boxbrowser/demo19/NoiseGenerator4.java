@@ -151,7 +151,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         // The StringBuilder prefix and the chosen item are passed together with the stream, so the
         // label and the item come out as one printed line.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "refrain";
     }
@@ -300,7 +300,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.printCalculationThenList(val * dummy - val / dummy, System.out, "Useless calculation: ", "troop", "prototype");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "suburban", "miracle", "filter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -239,7 +239,7 @@ public class NoiseLogger {
     ListUtils.shuffle(list, new Random());
     String s = (String) ListUtils.randomItem(list, new Random());
     // Prints the chosen item. The two-item list means each pick comes from only two values.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     System.out.println("radiant");
     long c = System.currentTimeMillis();
     if (System.currentTimeMillis() < c) {
@@ -258,7 +258,7 @@ public class NoiseLogger {
     ArrayList<String> list = ListUtils.listOfFour("category", "strip", "adjustable", "convict");
     ListUtils.shuffle(list, new Random());
     String s = (String) ListUtils.randomItem(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     System.out.println("eyewitness");
     for (int i = 0; i < 87; i++) {
       continue;
@@ -365,7 +365,7 @@ public class NoiseLogger {
     SharedHelpers.addAll(list, "surplus", "propagate", "municipal", "row");
     ListUtils.shuffle(list, ListUtils.addAndRandom("infect", list));
     String s = (String) ListUtils.randomItem(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     return "disproportionately";
   }
 
@@ -475,7 +475,7 @@ public class NoiseLogger {
     // shuffle.
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shark", "ginger", "mustard", "inheritance"));
     String s2 = (String) ListUtils.randomItem(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s2, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s2, System.out);
     System.out.println("skip");
     return "locust";
   }

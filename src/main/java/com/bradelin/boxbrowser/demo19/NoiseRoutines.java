@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -116,7 +116,7 @@ public class NoiseRoutines {
 		Random moonlight = ListUtils.addAndNewRandom(shadows, twilight);
 		ListUtils.shuffle(twilight, moonlight);
 		String whispers = (String) ListUtils.pickRandom(twilight, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), whispers, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), whispers, System.out);
 		int reflection = 38;
 		int ripple = 0;
 		// After this loop ripple is 38, and ripple is not read again.
@@ -465,7 +465,7 @@ public class NoiseRoutines {
 		Random wordPool2 = ListUtils.addAndNewRandom(addict, wordPool);
 		ListUtils.shuffle(wordPool, wordPool2);
 		String randomWord = (String) ListUtils.pickRandom(wordPool, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 		int repetitions = 85;
 		int i = 0;
 		while (i < repetitions) {
@@ -495,7 +495,7 @@ public class NoiseRoutines {
 		Random concat = ListUtils.addTwoAndNewRandom(words, randomWord2, randomWord3);
 		ListUtils.shuffle(words, concat);
 		String randomWord4 = (String) ListUtils.pickRandom(words, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomWord4, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord4, System.out);
 	}
 
 	/**
@@ -586,7 +586,7 @@ public class NoiseRoutines {
 		Random randomGenerator = new Random();
 		String randomGem = (String) ListUtils.pickRandom(gemList, randomGenerator);
 		String output = "Random item from list: ";
-		a_2.A(new StringBuilder(output), randomGem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder(output), randomGem, System.out);
 	}
 
 	public void logSingleLine() {

@@ -29,7 +29,7 @@ public class NoiseRunner {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "stabilize", "annually", "wasp", "correctly"));
         PrintStream out = System.out;
         // pickRandom gets its own new Random, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {
         }
@@ -133,7 +133,7 @@ public class NoiseRunner {
         // evaluated first.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("domain", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "clinic";
     }
@@ -223,7 +223,7 @@ public class NoiseRunner {
                 .format(calendar.getTime()), "originate", "pedestrian", "cherish");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("slide", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose cause has the message "Failed".
@@ -237,7 +237,7 @@ public class NoiseRunner {
         ArrayList list = SharedHelpers.newArrayList("humanity", "move", "maiden", "tropical", "preach");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("calibration", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("maintenance brand");
         Calendar calendar = Calendar.getInstance();
@@ -298,7 +298,7 @@ public class NoiseRunner {
         // evaluated.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "descendant", "transform", "patent", "virtual"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Always reached and always thrown; nothing after it in this method can run.
         try {
@@ -389,7 +389,7 @@ public class NoiseRunner {
         // is evaluated.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "diversion", "tangled"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 2; i++) {
         }
@@ -459,7 +459,7 @@ public class NoiseRunner {
         // The list is shuffled with an unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 38; i++) {
         }
@@ -470,7 +470,7 @@ public class NoiseRunner {
         SharedHelpers.addAll(list, "compliment", "disappearance", "glamorous", "productive");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "mosque", "barren"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     /**
@@ -511,7 +511,7 @@ public class NoiseRunner {
         ArrayList list = SharedHelpers.newArrayList("suppress", "evil", "isolate", "circulation", "refinery");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     public String logDateShuffle() {
@@ -524,7 +524,7 @@ public class NoiseRunner {
         // Three items are added before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "surpass", "legislation", "extraordinarily"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return ("premium");
     }

@@ -123,7 +123,7 @@ public class NoiseTasks {
         // shuffled elements as long as the helper adds it to this same list.
         ListUtils.shuffle(phrases, ListUtils.addAndRandom("target", phrases));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out);
     }
 
     public void printFormattedDate() {
@@ -145,7 +145,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(phrases, "paradox", "interior", "formal", "receipt");
         ListUtils.shuffle(phrases, ListUtils.addAndRandom("regime", phrases));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out);
         // The comparison below uses the time value returned by printLogAndTime.
         long minuteTag = LogHelper.printLogAndTime(System.out, "scratch thrive radical yacht", "qualification", "kit competitive instinctively terminology");
         if (System.currentTimeMillis() < minuteTag) {
@@ -208,7 +208,7 @@ public class NoiseTasks {
         ArrayList<String> analogies = SharedHelpers.newArrayList("analogy", "skyscraper", "monarch", "cigar", "imperial");
         ListUtils.shuffle(analogies, ListUtils.addAndRandom("orchestra", analogies));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(analogies, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(analogies, new Random()), out);
     }
 
     /**
@@ -220,7 +220,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "regenerative", "Roman", "interface", "walnut");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "botanical", "obedience"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 22; i++) { }
     }
 
@@ -292,7 +292,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "worldwide", "lest", "experimentally", "refreshing");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "greedy", "smuggle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("seaport");
         try {
             throw new Exception("Failed");
@@ -348,7 +348,7 @@ public class NoiseTasks {
         // added up to this point.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "generosity", "mourn", "welfare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("overhang operation simplicity");
     }
 
@@ -429,7 +429,7 @@ public class NoiseTasks {
         ArrayList<String> phrases = SharedHelpers.newArrayList("counselor", "significant", "symmetrical", "substance", "tile");
         ListUtils.shuffle(phrases, ListUtils.addThreeAndRandom(phrases, "nickel", "outsource", "qualify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out);
     }
 
     public void printDateCalculation() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -166,7 +166,7 @@ public class PlaceholderTasks {
         ArrayList<String> demoList = ListUtils.listOf("endanger", "circulation", "hug");
         ListUtils.shuffle(demoList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()), out);
 
         System.out.println("persistent");
 
@@ -321,7 +321,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(plateList, ListUtils.addTwoAndNewRandom(plateList, "practice", "documentary"));
         String randomlyChosen = (String) ListUtils.randomItem(plateList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomlyChosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomlyChosen, out);
 
         for (int i = 0; i < 45; i++){
 
@@ -364,7 +364,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(lA, ListUtils.addThreeAndNewRandom(lA, "dine", "parade", "ingenious"));
         String data = (String) ListUtils.randomItem(lA, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), data, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), data, out);
 
         return "momentum";
     }
@@ -394,7 +394,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(sample, ListUtils.addThreeAndNewRandom(sample, "terminal", "prioritize", "catalyst"));
         String item = (String) ListUtils.randomItem(sample, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("suburban watt genetic goodness urban");
         Log.d("formidable", "gust accessory makeup confrontational cement regiment propagate");
@@ -419,7 +419,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(arr, ListUtils.addTwoAndNewRandom(arr, "pirate", "penetration"));
         String chosen = (String) ListUtils.randomItem(arr, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
 
     public void formatDate() {
@@ -455,7 +455,7 @@ public class PlaceholderTasks {
         ArrayList<String> biggie = SharedHelpers.newArrayList("distinction", "repeal", "exclamation", "treasurer", "accuse");
         ListUtils.shuffle(biggie, ListUtils.addAndNewRandom("assert", biggie));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(biggie, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(biggie, new Random()), out);
 
         return "nice";
     }
@@ -499,7 +499,7 @@ public class PlaceholderTasks {
         ArrayList<String> lowProbArr = ListUtils.printValueAndListOf(redundant, System.out, "Useless calculation: ", "perfection", "spacious");
         ListUtils.shuffle(lowProbArr, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lowProbArr, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lowProbArr, new Random()), out);
     }
 
     public void checkDeadlineWithLog() {
@@ -614,7 +614,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(subjectList, LogHelper.addFourAndNewRandom(subjectList, "gleam", "windy", "utilization", "blunder"));
         String pick = (String) ListUtils.randomItem(subjectList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
     }
 
     public void compareTimes() {
@@ -692,7 +692,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(arrLight, LogHelper.addFourAndNewRandom(arrLight, "indicative", "severe", "destructive", "deficient"));
         String pick = (String) ListUtils.randomItem(arrLight, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
     }
 
     public void logDisplacement() {

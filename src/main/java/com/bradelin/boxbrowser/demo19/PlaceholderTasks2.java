@@ -185,9 +185,9 @@ public class PlaceholderTasks2 {
         PrintStream printer = System.out;
         Random rnd = new Random();
         String chosen = (String) ListUtils.randomElement(items, rnd);
-        // The chosen item is printed through a_2.A with the prefix already in the StringBuilder.
+        // The chosen item is printed through StringBuilderHelper.appendAndPrint with the prefix already in the StringBuilder.
         // The method's result does not depend on it.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, printer);
         return "formulate";
     }
 
@@ -198,7 +198,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(list, rnd);
         PrintStream printer = System.out;
         String opt = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), opt, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), opt, printer);
     }
 
     public void printShuffledChoice() {
@@ -215,7 +215,7 @@ public class PlaceholderTasks2 {
         PrintStream printer = System.out;
         Random rnd2 = new Random();
         String picked = (String) ListUtils.randomElement(stuff, rnd2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, printer);
         for (int loops = 0; loops < 86; ++loops) {}
         // random number and noise
         int cc = 166;
@@ -273,7 +273,7 @@ public class PlaceholderTasks2 {
         PrintStream printer = System.out;
         Random rng = new Random();
         String selection = (String) ListUtils.randomElement(pile, rng);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, printer);
     }
 
     public String pickRandomAndCalc() {
@@ -292,7 +292,7 @@ public class PlaceholderTasks2 {
         PrintStream outp = System.out;
         Random gen2 = new Random();
         String final_selection = (String) ListUtils.randomElement(vals, gen2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), final_selection, outp);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), final_selection, outp);
         // Always returns "possession". The random pick is only printed.
         return "possession";
     }
@@ -325,7 +325,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(holder, s2);
         PrintStream ps = System.out;
         String item = (String) ListUtils.randomElement(holder, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, ps);
     }
 
     public void printRandomDateAndTime() {
@@ -423,7 +423,7 @@ public class PlaceholderTasks2 {
         PrintStream sys = System.out;
         Random rpick = new Random();
         String chosen = (String) ListUtils.randomElement(arr, rpick);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, sys);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, sys);
     }
 
     public void logCalcDate() {
@@ -538,7 +538,7 @@ public class PlaceholderTasks2 {
         PrintStream ps = System.out;
         Random rnd6 = new Random();
         String choice6 = (String) ListUtils.randomElement(thing, rnd6);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice6, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice6, ps);
         for (int whatever=0; whatever<93; ++whatever) {}
     }
 

@@ -92,7 +92,7 @@ public class PlaceholderTasks3 {
         // The helper is given the list and three items before shuffle starts, so anything it adds
         // is shuffled too.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "thesis", "postulate", "stray"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This Calendar comes from a helper rather than Calendar.getInstance(), and the date chain
         // below changes its fields in place.
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "memorize collaborate threat location flavor qualitative", "documentary", "badge widen");
@@ -108,7 +108,7 @@ public class PlaceholderTasks3 {
         ArrayList<String> list = SharedHelpers.newArrayList("garage", "bacon", "serpent", "waggon", "deliberate");
         // The shuffle and the random pick use separate Random instances.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "graze";
     }
 
@@ -178,7 +178,7 @@ public class PlaceholderTasks3 {
         // Random.
         ArrayList<String> list = ListUtils.listOfThree("demonstration", "feel", "intertwine");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 23; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -271,7 +271,7 @@ public class PlaceholderTasks3 {
         ArrayList<String> list = ListUtils.logDateAndCreateList("industrious", dateString, "catalogue", "superficial", "box");
         // The helper receives the list together with three more items before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "proper", "adjustable", "provision"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Always ends by throwing the wrapped exception.
         try {
             throw new Exception("Failed");
@@ -355,7 +355,7 @@ public class PlaceholderTasks3 {
         // A two-element list is enough for shuffle and pickRandom to vary the output.
         ArrayList<String> list = LogHelper.listOfTwo("serpent", "likeness");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logTimeDiagnostics() {

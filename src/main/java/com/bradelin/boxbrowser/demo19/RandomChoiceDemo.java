@@ -63,7 +63,7 @@ public class RandomChoiceDemo {
         // A fresh unseeded Random is used for each shuffle and each pick, so consecutive runs do
         // not repeat an order.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("tanker limp underfunded dentist datum gnaw");
         System.out.println("qualification slight wrench specific insistent banker deviate deprive");
     }
@@ -76,7 +76,7 @@ public class RandomChoiceDemo {
         // The two extra items are added while the arguments are evaluated, before the shuffle, so
         // they can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "exotic", "carry"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("mansion");
     }
 
@@ -102,7 +102,7 @@ public class RandomChoiceDemo {
         // "prototype" is added before the shuffle, and it is added after the eight items from the
         // two calls above.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("prototype", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void pickAndCalculate() {
@@ -140,7 +140,7 @@ public class RandomChoiceDemo {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("promptly", "burglar", "literary", "engagement", "instructor");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "toxic", "fabricate", "hip"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 64; i++) {
         }
         android.util.Log.d("battle", "crisp melody excess alignment southwards");
@@ -228,7 +228,7 @@ public class RandomChoiceDemo {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("vehicle", "reap", "disengagement", "barrier", "persistence");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("martyr", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printTimeStatus() {
@@ -272,7 +272,7 @@ public class RandomChoiceDemo {
         SharedHelpers.addAll(list, "capacitance", "duke", "indifferent", "obedience");
         SharedHelpers.addAll(list, "exertion", "calculation", "sharply", "deliberately");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("extraordinarily", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("premium destiny sensitivity vowel exclusive influential scare inhale deem immigration");
         // The method always ends in RuntimeException, after the pick and print have already
         // happened. Output above appears even though the call fails.
@@ -307,7 +307,7 @@ public class RandomChoiceDemo {
     public String pickWithLog() {
         ArrayList<String> list = ListUtils.createListOfFour("shed", "liability", "largely", "confer");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 87; i++) {
         }
         android.util.Log.d("rooster", "squash cradle apparent pineapple competent");
@@ -325,7 +325,7 @@ public class RandomChoiceDemo {
     public String pickRandomString() {
         ArrayList<String> list = SharedHelpers.newArrayList("answer", "second", "whoever", "bachelor", "sensible");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hasten", "cock", "ripple"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "garment";
     }
 
@@ -429,7 +429,7 @@ public class RandomChoiceDemo {
     public String pickRandomName() {
         ArrayList<String> list = ListUtils.createListOfThree("thrilling", "session", "void");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "rate";
     }
 
@@ -440,7 +440,7 @@ public class RandomChoiceDemo {
     public void compareDateAndThrow() {
         ArrayList<String> list = ListUtils.createListOfFour("thermal", "symptom", "wedge", "second");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 34; i++) {
         }
         int a = SharedHelpers.randomInt(75);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class RandomDemo2 {
             ListUtils.addTwoAndRandom(items, "mesh", "second"));
       // The (String) cast throws ClassCastException if the picked element is not a String. The
       // list is a raw ArrayList, so the compiler does not check this.
-      a_2.A(new StringBuilder("Random item from list: "),
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(items, new
                   Random()), System.out);
       // An empty loop body with no side effects. Removing it changes nothing observable.
@@ -142,7 +142,7 @@ public class RandomDemo2 {
       // in the shuffle and the pick.
       ListUtils.shuffle(items,
             ListUtils.addTwoAndRandom(items, "solution", "scent"));
-      a_2.A(new StringBuilder("Random item from list: "),
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(items, new
                   Random()), System.out);
       for (int i = 0; i < 5; i++) {}

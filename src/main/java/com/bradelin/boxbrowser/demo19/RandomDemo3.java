@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("ingredient", "diversion", "novel", "thresh", "row");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "conspicuous", "predominantly", "between"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("qualitative baffle widespread underestimate luncheon approach exaggerate album drainage address");
     }
 
@@ -124,7 +124,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "magnitude", "wag", "tuberculosis", "dispatch");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "civilian", "fro", "choice", "confess"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 8; i++) {
         }
         // Always this literal, whatever was picked above.
@@ -139,7 +139,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "multiplication", "garage", "limb", "inaugurate");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "strategy", "pierce", "undecided", "chestnut"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("bureaucracy whilst code gender scorch shot narration");
     }
 
@@ -168,7 +168,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "float", "accuse", "encounter", "indicative");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "skeleton", "primitive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -224,7 +224,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "bride", "body", "offence", "dismay");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "overestimate", "flush"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 76; i++) {
         }
         // A fresh Date is returned, so the caller gets the current instant, not the shuffled pick.
@@ -235,7 +235,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("bias", "grove", "optimism", "legalize", "outlet");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("lessen", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 57; i++) {
         }
         // Always this literal; the pick is only printed.
@@ -313,7 +313,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "jug", "straightforward", "hatch", "margin");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "prestige", "recruit", "confidence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printShuffledPick() {
@@ -321,7 +321,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "forthcoming", "orientation", "temptation", "ecosystem");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("orient", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printSortedPick() {
@@ -329,7 +329,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "vector", "pantry", "requisite", "cartridge");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "achieve", "cartoon"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 77; i++) {
         }
     }
@@ -452,7 +452,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.listOfFour("identify", "facilitate", "infectious", "flame");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -471,7 +471,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "loosely", "specialize", "emerge", "extinction");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("accelerate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 24; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -513,7 +513,7 @@ public class RandomDemo3 {
                         "yyyy-MM-dd").format(calendar.getTime()), "representative", "damn", "warfare");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "wharf", "correlation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 97; i++) {
         }
         System.out.println("charge indoor");

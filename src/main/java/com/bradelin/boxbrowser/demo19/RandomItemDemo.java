@@ -135,7 +135,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(randomItems, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
         for (int i = 0; i < 50; i++) {}
         int first = SharedHelpers.randomInt(139);
         int second = SharedHelpers.randomInt(63);
@@ -258,7 +258,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
     }
 
     public void printRandomItemFromShuffled() {
@@ -267,7 +267,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
     }
 
     /**
@@ -376,7 +376,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(randomItems, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
     }
 
     public Date returnRandomItemAsDate() {
@@ -451,7 +451,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
         try {
             throw new Exception("Failed");
         } catch(Exception exception) {
@@ -495,7 +495,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
     }
 
     /**

@@ -142,7 +142,7 @@ public class RandomListDateDemo {
             "rebuke");
     SharedHelpers.addAll(resolvedList0, "lack", "ingredient", "campaign", "terminal");
     ListUtils.shuffle(resolvedList0, ListUtils.addTwoAndCreateRandom(resolvedList0, "thereof", "duplicate"));
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(resolvedList0, new Random()),
         System.out);
@@ -387,7 +387,7 @@ public class RandomListDateDemo {
     SharedHelpers.addAll(resolvedList0, "outperform", "pave", "salute", "automate");
     SharedHelpers.addAll(resolvedList0, "replace", "reluctance", "conceive", "bourgeois");
     ListUtils.shuffle(resolvedList0, ListUtils.addOneAndCreateRandom("underscore", resolvedList0));
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(resolvedList0, new Random()),
         System.out);
@@ -706,7 +706,7 @@ public class RandomListDateDemo {
         SharedHelpers.newArrayList(
             "strain", "rigor", "rap", "solid", "biochemistry");
     ListUtils.shuffle(resolvedList0, new Random());
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(resolvedList0, new Random()),
         System.out);
@@ -857,7 +857,7 @@ public class RandomListDateDemo {
             "split", "distinction", "novel", "virgin", "mature");
     SharedHelpers.addAll(resolvedList0, "manufacture", "reckon", "notoriously", "elaborately");
     ListUtils.shuffle(resolvedList0, ListUtils.addTwoAndCreateRandom(resolvedList0, "milky", "hardship"));
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(resolvedList0, new Random()),
         System.out);
@@ -943,7 +943,7 @@ public class RandomListDateDemo {
             "plough");
     ListUtils.shuffle(
         resolvedList0, ListUtils.addThreeAndCreateRandom(resolvedList0, "luxurious", "demonstration", "pumpkin"));
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(resolvedList0, new Random()),
         System.out);

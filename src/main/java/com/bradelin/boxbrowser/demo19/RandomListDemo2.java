@@ -20,7 +20,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("scratch", "baffle", "mask", "prompt", "stone");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -76,7 +76,7 @@ public class RandomListDemo2 {
                 "reimbursement");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "elegant", "poll"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Unlike the branches above, this throw always runs, so the printed item is the last
         // output before the exception.
@@ -164,7 +164,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("recall", "fake", "novelty", "deny", "timely");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "server", "gust"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int samurai = 0; samurai < 53; samurai++) {}
     }
@@ -199,7 +199,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "conspicuous", "Jesus", "indefinite", "dynamics");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "designate", "cigar", "radiant", "veto"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -309,7 +309,7 @@ public class RandomListDemo2 {
                 "primitive", "spherical");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "whilst", "subsequent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -39,7 +39,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The list holds raw objects, so the chosen item is cast to String. A non-String element
         // would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("magistrate composition association observation emerge");
     }
@@ -93,7 +93,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfThree("prudent", "oar", "exploit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("predominant suicide mend");
         Log.d("masculine", "mosque association diminish incense scout foam anticipate");
@@ -167,7 +167,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("utilization", "detach", "considerable", "count", "nice");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "strife", "conviction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -221,7 +221,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("yolk", "trim", "retail", "barley", "sociology");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(19, System.out, "drift Christian clip thermal blue hazardous");
         int second = SharedHelpers.randomInt(186);
@@ -261,7 +261,7 @@ public class RandomListDemo3 {
         // Whatever the helper adds to the list is shuffled too.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "everlasting", "sneeze", "derive", "inexhaustible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             // The checked Exception is thrown and caught at once, then rethrown as an unchecked
@@ -284,7 +284,7 @@ public class RandomListDemo3 {
                 "resolute", "moss");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "embody", "editorial", "refreshing", "oblige"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("ignite end expansion urbanization vivid character");
         try {
@@ -309,7 +309,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("waver", "oblige", "polymer", "confer", "indicative");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("miniature", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "deflection";
     }
@@ -334,7 +334,7 @@ public class RandomListDemo3 {
         // The three strings go to the helper together with the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "subsidy", "hydrocarbon", "wishful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {}
         Log.d("rhythm", "virtual puppy discount line");
@@ -361,7 +361,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfThree("rival", "correlation", "imperative");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -387,7 +387,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("brightness", "profitable", "greed", "spacious", "handgun");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "rigorous", "household", "Roman"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {}
         Log.d("confidential", "recognition capital");
@@ -484,7 +484,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfFour("jungle", "inject", "occurrence", "royalty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("soothe ideologically amusement dropout kilowatt arm incidentally concert subscript");
         long currentTimeMillis = System.currentTimeMillis();

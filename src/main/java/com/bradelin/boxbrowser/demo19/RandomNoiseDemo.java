@@ -43,7 +43,7 @@ public class RandomNoiseDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // pick uses a fresh Random, separate from the one used for the shuffle above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         System.out.println("printer circulation deterioration whoever Jesus generalize significant decay retirement");
     }
 
@@ -56,7 +56,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(arrayList, "superficial", "literal", "evolution", "diversion");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "cosmic", "suitcase"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         System.out.println("battle");
     }
 
@@ -150,7 +150,7 @@ public class RandomNoiseDemo {
         ArrayList<String> arrayList = ListUtils.printValueAndList(i, System.out, "Useless calculation: ", "printer", "bleach");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "subject", "tackle", "hinder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     public void logFormattedDate() {
@@ -166,7 +166,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(arrayList, "generous", "brightness", "tutor", "execution");
         ListUtils.shuffle(arrayList, ListUtils.addItemAndRandom("suit", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     public void printStatusMessage() {
@@ -306,14 +306,14 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(arrayList, "interpretation", "plateau", "duplication", "propel");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "enroll", "decorative", "cite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     public String shuffleStrings() {
         ArrayList<String> arrayList = LogHelper.printThenList(System.out, "luminous decline duplication", "handicap", "orchard", "pave");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "shrink", "clutch", "biochemistry", "walnut"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         return "privilege";
     }
 
@@ -336,7 +336,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(arrayList, "startle", "massive", "furious", "simple");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "impose", "orchard"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     public void shuffleAndPrintWithLoops() {

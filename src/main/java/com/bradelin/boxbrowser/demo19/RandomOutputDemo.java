@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo19;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         // randomItem gets its own new Random, separate from the one used for the shuffle, so the
         // shuffle order does not decide which item is picked.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
         System.out.println("jean ruby rash filament panic");
         // Empty loop with no body. Removing it changes nothing that is printed.
         for (int i = 0; i < 93; i++) { }
@@ -66,7 +66,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(articles, "deprivation", "hazardous", "confidential", "humanity");
         ListUtils.shuffle(articles, LogHelper.addFourAndCreateRandom(articles, "courageous", "descendant", "reflective", "insignificant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(articles, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(articles, new Random()), out);
         System.out.println("administration eliminate dare presidency resolute gnaw impose void sneak satellite");
         // random year, month and day set on the calendar, then printed as yyyy-MM-dd
         Calendar cal = Calendar.getInstance();
@@ -182,7 +182,7 @@ public class RandomOutputDemo {
         ArrayList suppTotProf = SharedHelpers.newArrayList("frankly", "subordinate", "poke", "fuss", "neglect");
         ListUtils.shuffle(suppTotProf, ListUtils.addTwoAndCreateRandom(suppTotProf, "locality", "unemployment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(suppTotProf, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(suppTotProf, new Random()), out);
         for (int i = 0; i < 71; i++) { }
     }
 
@@ -192,7 +192,7 @@ public class RandomOutputDemo {
         ArrayList keyList = LogHelper.createList("locality", "prejudice");
         ListUtils.shuffle(keyList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keyList, new Random()), out);
         System.out.println("pious instantaneous practical cautious content ignore adventurer profound");
         long autobiography = System.currentTimeMillis();
         if (System.currentTimeMillis() < autobiography) {
@@ -275,7 +275,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(timeManager, "activate", "contribute", "absorption", "diminish");
         ListUtils.shuffle(timeManager, ListUtils.addThreeAndCreateRandom(timeManager, "blaze", "contamination", "keen"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(timeManager, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(timeManager, new Random()), out);
         return "rebuke";
     }
 
@@ -283,7 +283,7 @@ public class RandomOutputDemo {
         ArrayList latestNetMax = SharedHelpers.newArrayList("diminish", "kilowatt", "obesity", "prism", "pacific");
         ListUtils.shuffle(latestNetMax, LogHelper.addFourAndCreateRandom(latestNetMax, "memo", "irritate", "awesome", "initial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(latestNetMax, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(latestNetMax, new Random()), out);
         return "presidency";
     }
 
@@ -316,7 +316,7 @@ public class RandomOutputDemo {
         ArrayList renegotiateStatSimplifykill = LogHelper.logAndCreateList("peripheral", "dweller bankrupt courageous whitewash", "server", "seam", "campaign");
         ListUtils.shuffle(renegotiateStatSimplifykill, ListUtils.addThreeAndCreateRandom(renegotiateStatSimplifykill, "infect", "reel", "citation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(renegotiateStatSimplifykill, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(renegotiateStatSimplifykill, new Random()), out);
         for (int i = 0; i < 31; i++) { }
         int firstTotSuppValue = SharedHelpers.randomInt(128);
         int supplierName = SharedHelpers.randomInt(85);
@@ -408,7 +408,7 @@ public class RandomOutputDemo {
                 .format(st.getTime()), "treasurer", "motorway", "jeopardize");
         ListUtils.shuffle(quality, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(quality, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(quality, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -445,7 +445,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(suitableStrange, "desert", "imprison", "scan", "metallic");
         ListUtils.shuffle(suitableStrange, ListUtils.addTwoAndCreateRandom(suitableStrange, "mop", "vulnerable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(suitableStrange, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(suitableStrange, new Random()), out);
     }
 
     public void printTimeBranches() {

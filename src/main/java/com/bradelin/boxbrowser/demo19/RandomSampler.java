@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -245,7 +245,7 @@ public class RandomSampler {
         ArrayList list5 = LogHelper.printAndListOfTwo(System.out, "underlying fuss quest frighten", "merit", "strip");
         ListUtils.shuffle(list5, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list5, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list5, new Random()), out);
     }
 
     /**
@@ -255,7 +255,7 @@ public class RandomSampler {
         ArrayList list4 = ListUtils.listOfFour("optimism", "dismiss", "predecessor", "distinctive");
         ListUtils.shuffle(list4, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list4, new Random()), out);
     }
 
     public void logFormattedDate() {
@@ -328,7 +328,7 @@ public class RandomSampler {
         SharedHelpers.addAll(list8, "gnaw", "outweigh", "interracial", "unlimited");
         ListUtils.shuffle(list8, ListUtils.addOneAndRandom("baffle", list8));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list8, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list8, new Random()), out);
     }
 
     /**
@@ -363,7 +363,7 @@ public class RandomSampler {
         ArrayList list9 = SharedHelpers.newArrayList("orbit", "rattle", "evaporate", "bypass", "mount");
         ListUtils.shuffle(list9, LogHelper.addFourAndRandom(list9, "ongoing", "discern", "burial", "excursion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list9, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list9, new Random()), out);
         return "uncertain";
     }
     
@@ -424,7 +424,7 @@ public class RandomSampler {
         SharedHelpers.addAll(list11, "radiator", "length", "rigorous", "reed");
         ListUtils.shuffle(list11, LogHelper.addFourAndRandom(list11, "deprivation", "commitment", "specialize", "develop"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list11, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list11, new Random()), out);
     }
 
     /**
@@ -566,7 +566,7 @@ public class RandomSampler {
         SharedHelpers.addAll(list16, "author", "house", "strategy", "sincerity");
         ListUtils.shuffle(list16, ListUtils.addOneAndRandom("locality", list16));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list16, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list16, new Random()), out);
         System.out.println("epidemic mention neighbouring");
         long limit16 = System.currentTimeMillis();
         if (System.currentTimeMillis() < limit16) {
@@ -667,7 +667,7 @@ public class RandomSampler {
         SharedHelpers.addAll(list19, "jam", "personality", "reclaim", "harsh");
         ListUtils.shuffle(list19, ListUtils.addThreeAndRandom(list19, "consult", "pragmatic", "colonial"));
         PrintStream st19 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list19, new Random()), st19);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list19, new Random()), st19);
     }
 
     /**
@@ -734,7 +734,7 @@ public class RandomSampler {
         ArrayList list22 = LogHelper.listOfFive("Buddhism", "manuscript commodity construction", "exposition", "revive", "denationalize");
         ListUtils.shuffle(list22, ListUtils.addThreeAndRandom(list22, "ambient", "encounter", "disorder"));
         PrintStream pr = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list22, new Random()), pr);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list22, new Random()), pr);
         try {
             throw new Exception("Failed");
         } catch (Exception ex22) {
@@ -759,7 +759,7 @@ public class RandomSampler {
         SharedHelpers.addAll(list23, "survival", "genetic", "frail", "commodity");
         ListUtils.shuffle(list23, ListUtils.addTwoAndRandom(list23, "conservative", "reign"));
         PrintStream pr23 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list23, new Random()), pr23);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list23, new Random()), pr23);
         System.out.println("needle oxidize ultimate proton robbery therapy cereal misinterpret otherwise circulation");
         long startTime23 = System.currentTimeMillis();
         // Each branch reads the clock again, so which branch runs depends on the time at that

@@ -128,7 +128,7 @@ public class RandomTimeDemo {
         ArrayList list = ListUtils.listOfThree("quantity", "possession", "mysteriously");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("urban");
         Log.d("construction", "shady jewellery lobby jack ambitious smart welfare content exploration veto");
@@ -238,7 +238,7 @@ public class RandomTimeDemo {
         ArrayList list = ListUtils.listOfThree("recognition", "rip", "deliberate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("currently longitude oblige brutal jerk reunion declaration persist piston shameful");
     }
@@ -250,7 +250,7 @@ public class RandomTimeDemo {
         ArrayList list = SharedHelpers.newArrayList("buck", "facilitate", "dwell", "threshold", "capacitance");
         ListUtils.shuffle(list, ListUtils.logThreeAndCreateRandom(list, "arc", "filter", "commission"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "cosmic";
     }
@@ -264,7 +264,7 @@ public class RandomTimeDemo {
                 "remainder", "transmission", "disposal");
         ListUtils.shuffle(list, ListUtils.logThreeAndCreateRandom(list, "sway", "ritual", "network"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -340,7 +340,7 @@ public class RandomTimeDemo {
         ArrayList list = ListUtils.listOfThree("decent", "brace", "microprocessor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("otherwise tropic incalculable suitcase");
         Calendar calendar = Calendar.getInstance();
@@ -370,7 +370,7 @@ public class RandomTimeDemo {
         ArrayList list = SharedHelpers.newArrayList("essential", "equivalent", "coastal", "massive", "nest");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("materialize", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndRandomInt(187, System.out,
                 "offer distract mystery devour determine resolute herd underscore inexhaustible utilization");

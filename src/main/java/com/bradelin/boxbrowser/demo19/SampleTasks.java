@@ -161,7 +161,7 @@ public class SampleTasks {
         // repeated runs differ.
         ListUtils.shuffle(list, new Random());
         String rnd = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), rnd, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), rnd, System.out);
         int x = 0;
         while (x < 40) {
             x = x + 1;
@@ -279,7 +279,7 @@ public class SampleTasks {
         ArrayList<String> words = LogHelper.newFiveItemList("automatic", "division milestone formulation survival lofty responsive squash cling regulation void", "motel", "contribute", "electrode");
         ListUtils.shuffle(words, ListUtils.addThreeForShuffle(words, "skyrocket", "massacre", "significant"));
         String picked = (String) ListUtils.pickRandom(words, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         // Always returns "overthrow" after printing the pick.
         return "overthrow";
     }
@@ -304,7 +304,7 @@ public class SampleTasks {
         SharedHelpers.addAll(words, "purify", "interaction", "hose", "locust");
         ListUtils.shuffle(words, ListUtils.addThreeForShuffle(words, "shabby", "principally", "muscular"));
         String picked = (String) ListUtils.pickRandom(words, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("caution");
         Log.d("commonwealth", "retailer parachute microwave inland pulley");
         int counter = 0;
@@ -390,7 +390,7 @@ public class SampleTasks {
         ArrayList<String> words = SharedHelpers.newArrayList("exclusive", "disservice", "forward", "refrain", "adoption");
         ListUtils.shuffle(words, ListUtils.addTwoForShuffle(words, "bribe", "timely"));
         String picked = (String) ListUtils.pickRandom(words, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public Date logDateAndCalc() {
@@ -470,7 +470,7 @@ public class SampleTasks {
         SharedHelpers.addAll(words, "bewilder", "thresh", "documentary", "discipline");
         ListUtils.shuffle(words, LogHelper.addFourForShuffle(words, "switch", "donor", "baffle", "Mars"));
         String picked = (String) ListUtils.pickRandom(words, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int x2 = ListUtils.printThenValue(43, System.out, "wind inasmuch bribe compatible evolution longitude recyclable directory");
         int y2 = SharedHelpers.randomInt(187);
         int item1 = x2 * y2 - (x2 / y2);
@@ -572,7 +572,7 @@ public class SampleTasks {
         SharedHelpers.addAll(words, "confront", "rinse", "particular", "vivid");
         ListUtils.shuffle(words, ListUtils.addTwoForShuffle(words, "brace", "consumption"));
         String picked = (String) ListUtils.pickRandom(words, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int counter = 0;
         while (counter < 44) {
             counter = counter + 1;

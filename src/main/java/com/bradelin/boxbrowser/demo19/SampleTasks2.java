@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -115,14 +115,14 @@ public class SampleTasks2 {
         ListUtils.shuffle(items, ListUtils.randomWithThree(items, "regulate", "complicated", "preserve"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String pickAndLogItem() {
         ArrayList items = SharedHelpers.newArrayList("suspicious", "excess", "cloudy", "grant", "tremendous");
         ListUtils.shuffle(items, ListUtils.randomWithTwo(items, "prohibition", "martyr"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("calorie noted offence");
         // dummy loop
@@ -181,7 +181,7 @@ public class SampleTasks2 {
         SharedHelpers.addAll(items, "undermine", "monarch", "implore", "calculation");
         ListUtils.shuffle(items, ListUtils.randomWithOne("sovereign", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logComputedValue() {
@@ -273,7 +273,7 @@ public class SampleTasks2 {
         ArrayList items_local2 = LogHelper.listOfTwo("circulation", "indispensable");
         ListUtils.shuffle(items_local2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items_local2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items_local2, new Random()), out);
 
         System.out.println("minimize overthrow");
         // dummy loop
@@ -294,7 +294,7 @@ public class SampleTasks2 {
         ArrayList items = SharedHelpers.newArrayList("cheat", "gnaw", "battery", "devotion", "sweeten");
         ListUtils.shuffle(items, LogHelper.randomWithFour(items, "scare", "gratitude", "architect", "sting"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("deteriorate ultimate hull platform arouse deflection maintenance butt composer aggravate");
         Calendar timeCalendar_local3 = Calendar.getInstance();
         LogHelper.logWords("drastically",
@@ -397,7 +397,7 @@ public class SampleTasks2 {
         ArrayList items_localDrift2 = SharedHelpers.newArrayList("merit", "gender", "athletics", "adventure", "inspiration");
         ListUtils.shuffle(items_localDrift2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items_localDrift2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items_localDrift2, new Random()), out);
     }
 
     public Date pickAndCheckTimeDate() {
@@ -430,7 +430,7 @@ public class SampleTasks2 {
         SharedHelpers.addAll(items_localJanitor, "peril", "fowl", "turbulent", "provision");
         ListUtils.shuffle(items_localJanitor, ListUtils.randomWithTwo(items_localJanitor, "erect", "numerous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items_localJanitor, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items_localJanitor, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -114,7 +114,7 @@ public class TaskSamples {
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "Thanksgiving", "pulley"));
         final String item = (String) ListUtils.randomItem(items, new Random());
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // An Exception is thrown and caught at once, so the only way out is the wrapping
         // RuntimeException. Callers see "Failed" as its cause.
         try {
@@ -166,7 +166,7 @@ public class TaskSamples {
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "validation", "mercury", "constituent", "cartoon"));
         final String item = (String) ListUtils.randomItem(items, new Random());
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 17; i++) ;
     }
 
@@ -202,7 +202,7 @@ public class TaskSamples {
         ListUtils.shuffle(items, new Random());
         final String item = (String) ListUtils.randomItem(items, new Random());
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -329,7 +329,7 @@ public class TaskSamples {
         ListUtils.shuffle(mercury, LogHelper.addFourGetRandom(mercury, "hostage", "supersonic", "quest", "stainless"));
         final String beam = (String) ListUtils.randomItem(mercury, new Random());
         final PrintStream fresh = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), beam, fresh);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), beam, fresh);
     }
 
     public void spinShort() {
@@ -400,7 +400,7 @@ public class TaskSamples {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "orchestra", "blacksmith"));
         final String item = (String) ListUtils.randomItem(list, new Random());
         final PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printer);
     }
 
     /**
@@ -441,7 +441,7 @@ public class TaskSamples {
         ListUtils.shuffle(items, new Random());
         final String item = (String) ListUtils.randomItem(items, new Random());
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 46; i++) ;
     }
 

@@ -81,7 +81,7 @@ public class Tdokig6Activity extends Activity {
     // index is picked, only which word sits at that index.
     ListUtils.shuffle(list, new Random());
     randomItem = (String) ListUtils.randomItem(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     for (int i = 0; i < 69; i++) {}
     System.out.println("sneak windmill embrace martyr");
   }
@@ -259,7 +259,7 @@ public class Tdokig6Activity extends Activity {
     list = ListUtils.listOfFour("hull", "marginal", "conspicuous", "plead");
     ListUtils.shuffle(list, new java.util.Random());
     randomItem = (String) ListUtils.randomItem(list, new java.util.Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     for (int i = 0; i < 26; i++) {}
     android.util.Log.d("shrank", "portable emphasize perplex");
     long currentTime = System.currentTimeMillis();
@@ -298,7 +298,7 @@ public class Tdokig6Activity extends Activity {
     // Every element must be a String for this cast. That holds because the date is added already
     // formatted as text.
     String randomItem = (String) ListUtils.randomItem(list, new java.util.Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     System.out.println("nutritious baby hurt paralyse spacious compelling earnings");
   }
 
@@ -348,7 +348,7 @@ public class Tdokig6Activity extends Activity {
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "emerge", "inadequate", "superb", "dentist"));
 
     randomItem = (String) ListUtils.randomItem(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     return "elite";
   }
 
@@ -446,7 +446,7 @@ public class Tdokig6Activity extends Activity {
     list = SharedHelpers.newArrayList("mechanism", "ample", "awareness", "finite", "team");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "purify", "coordinate"));
     randomItem = (String) ListUtils.randomItem(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
 
 
@@ -623,7 +623,7 @@ public class Tdokig6Activity extends Activity {
     SharedHelpers.addAll(list, "suburban", "pineapple", "jug", "adoption");
     ListUtils.shuffle(list, ListUtils.addAndRandom("ruin", list));
     randomItem = (String) ListUtils.randomItem(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
 
 
@@ -644,6 +644,6 @@ public class Tdokig6Activity extends Activity {
     // before.
     out = System.out;
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
   }
 }

@@ -43,7 +43,7 @@ public class TimeAndListDemo {
         // value twice as likely to be picked.
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "radial", "predominantly", "scout"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 ps);
         for (int i = 0; i < 88; i = i + 1) {
         }
@@ -127,7 +127,7 @@ public class TimeAndListDemo {
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "deforestation interact convincing competitor", "count", "brilliant", "intelligent");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "board", "shark", "Jupiter"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 ps);
     }
 
@@ -225,7 +225,7 @@ public class TimeAndListDemo {
         ArrayList<String> items = ListUtils.listOfThree("literal", "discourage", "prairie");
         ListUtils.shuffle(items, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 ps);
         System.out.println("exploration arise novel");
         Calendar c = Calendar.getInstance();
@@ -282,7 +282,7 @@ public class TimeAndListDemo {
         // eleven entries.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "radical", "script"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 ps);
         return "hydraulic";
     }
@@ -308,7 +308,7 @@ public class TimeAndListDemo {
         SharedHelpers.addAll(items, "champion", "wrestle", "crew", "utterly");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "duplicate", "tanker", "integrity", "disturbance"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 ps);
         for (int i = 0; i < 74; i = i + 1) {
         }
@@ -364,7 +364,7 @@ public class TimeAndListDemo {
         ArrayList<String> items = ListUtils.printCalculationAndListOf((a * b - a / b), System.out, "Useless calculation: ", "corrupt", "procedure");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "incidentally", "enthusiastic", "supervisor", "multiplication"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 ps);
     }
 
@@ -384,7 +384,7 @@ public class TimeAndListDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("orientation", "severity", "diligence", "excessive", "conventional");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("inaction", items));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 ps);
         try {
             // Every call ends here with an unchecked RuntimeException wrapping an Exception with
@@ -452,7 +452,7 @@ public class TimeAndListDemo {
         // are appended as the shuffle's Random is built, so the pick draws from twelve entries.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "dysfunction", "cancel", "irrigation", "willow"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 ps);
         for (int i = 0; i < 21; i = i + 1) {
         }
@@ -625,7 +625,7 @@ public class TimeAndListDemo {
         // entries.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "ponder", "navigate"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 ps);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -133,7 +133,7 @@ public class Vomctj9Activity extends Activity {
         PrintStream printStreamEpsilon = System.out;
         // Throws ClassCastException if randomItem yields a non-String. A null result passes the
         // cast.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectionAlpha, new Random()), printStreamEpsilon);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectionAlpha, new Random()), printStreamEpsilon);
 
         return "municipal";
     }
@@ -200,7 +200,7 @@ public class Vomctj9Activity extends Activity {
 
         PrintStream out = System.out;
         // The cast to String fails at run time if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int loopVal = 28;
         for (int i = 0; i < loopVal; i++) {
@@ -219,7 +219,7 @@ public class Vomctj9Activity extends Activity {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int loopVal = 56;
         for (int i = 0; i < loopVal; i++) {
@@ -345,7 +345,7 @@ public class Vomctj9Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "meditate", "ornamental"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 43; i++) {
 
@@ -394,7 +394,7 @@ public class Vomctj9Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "whale", "suspicious"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("grim seaport");
         long alpha = System.currentTimeMillis();
         if (System.currentTimeMillis() < alpha) {
@@ -590,7 +590,7 @@ public class Vomctj9Activity extends Activity {
         ListUtils.shuffle(theta, ListUtils.addThreeRandom(theta, "bitter", "bald", "enlighten"));
 
         PrintStream xi = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theta, new Random()), xi);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theta, new Random()), xi);
 
         xi.println("glider uneven engagement bruise fort imperial antenna");
 
@@ -676,7 +676,7 @@ public class Vomctj9Activity extends Activity {
 
         PrintStream out = System.out;
         // A non-String pick makes the cast throw ClassCastException before anything is printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(zeta, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(zeta, new Random()), out);
 
         String iota = "scope";
 

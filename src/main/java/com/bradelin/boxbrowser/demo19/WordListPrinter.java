@@ -47,7 +47,7 @@ public class WordListPrinter {
         PrintStream printStream = System.out;
         // The chosen element is cast to String. A non-String element placed in this raw ArrayList
         // would throw ClassCastException here, not where it was added.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         System.out.println("proton mechanics genetic orient vocational accessory");
     }
 
@@ -110,7 +110,7 @@ public class WordListPrinter {
         ListUtils.A(list, ListUtils.t("anticipate", list));
         PrintStream printStream = System.out;
         // Each call creates its own Random, so picks are not reproducible from a fixed seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         System.out.println("finely sculpture");
     }
 
@@ -122,7 +122,7 @@ public class WordListPrinter {
         ArrayList list = ListUtils.p("simple", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "subject", "grind", "stereotype");
         ListUtils.A(list, ListUtils.v(list, "immensely", "mysteriously"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         System.out.println("endanger contribution cast idleness pension unpaid");
         // Baseline for the three-way branch. The first comparison needs a backwards clock
         // adjustment to be true.
@@ -193,7 +193,7 @@ public class WordListPrinter {
         SharedHelpers.addAll(list, "dominate", "gap", "forge", "extravagant");
         ListUtils.A(list, ListUtils.t("fright", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
     }
 
     public void pickRandomAndCalculate() {
@@ -202,7 +202,7 @@ public class WordListPrinter {
         SharedHelpers.addAll(list, "propel", "restrain", "trick", "analogue");
         ListUtils.A(list, LogHelper.z(list, "intertwine", "define", "overwhelming", "desert"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         System.out.println("smuggle accustom elite mall ignorance warrant inasmuch shortcut");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -239,7 +239,7 @@ public class WordListPrinter {
         // Called with a fresh Random, so the list order before the pick differs from run to run.
         ListUtils.A(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         // The returned Date comes from this call, after the random pick has been printed.
         return LogHelper.s(System.out, "mountainous");
     }
@@ -258,7 +258,7 @@ public class WordListPrinter {
         SharedHelpers.addAll(list, "urbanization", "preserve", "modulate", "accessory");
         ListUtils.A(list, ListUtils.w(list, "legislation", "expel", "check"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
     }
 
     /**
@@ -365,7 +365,7 @@ public class WordListPrinter {
         ArrayList list = LogHelper.k("distribution", "correlation");
         ListUtils.A(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         for (int i = 0; i < 90; i++) {
         }
     }
@@ -386,7 +386,7 @@ public class WordListPrinter {
         SharedHelpers.addAll(list, "habitual", "endurance", "fastener", "vivid");
         ListUtils.A(list, LogHelper.z(list, "appoint", "herd", "prosperity", "infinity"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -422,7 +422,7 @@ public class WordListPrinter {
         SharedHelpers.addAll(list, "distract", "germ", "interference", "desolate");
         ListUtils.A(list, ListUtils.w(list, "astonishment", "check", "flank"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         for (int i = 0; i < 18; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -488,7 +488,7 @@ public class WordListPrinter {
         SharedHelpers.addAll(list, "formal", "criteria", "limb", "wonder");
         ListUtils.A(list, ListUtils.w(list, "emphasize", "degeneration", "testify"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         return "oyster";
     }
 
@@ -580,7 +580,7 @@ public class WordListPrinter {
         ArrayList list = ListUtils.o("representation", "realistic", "nought", "propel");
         ListUtils.A(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
     }
 
     /**
@@ -656,7 +656,7 @@ public class WordListPrinter {
         SharedHelpers.addAll(list, "transition", "mount", "virgin", "lipstick");
         ListUtils.A(list, ListUtils.v(list, "virtually", "faculty"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         for (int i = 0; i < 50; i++) {
         }
     }

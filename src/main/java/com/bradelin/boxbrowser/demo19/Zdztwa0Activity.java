@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class Zdztwa0Activity extends Activity {
         // A second, separate Random picks the item, so which item is picked does not follow from
         // the shuffle above. The cast throws ClassCastException if the picked element is not a
         // String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 6; i++) {
         }
         // The clock is read once here and again in each comparison below, so the branches compare
@@ -128,7 +128,7 @@ public class Zdztwa0Activity extends Activity {
         // of these two calls matters for the seed.
         ListUtils.shuffle(list, ListUtils.seededRandomFromKey("isolate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickFromShuffledList() {
@@ -142,7 +142,7 @@ public class Zdztwa0Activity extends Activity {
         // The items are added before the seeded shuffle, so the shuffle covers all of them.
         ListUtils.shuffle(list, ListUtils.seededRandomFromPair(list, "nucleus", "density"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculationAndList() {
@@ -207,7 +207,7 @@ public class Zdztwa0Activity extends Activity {
         // reproducible.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logAndPrintTimeCheck() {
@@ -229,7 +229,7 @@ public class Zdztwa0Activity extends Activity {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.seededRandomMany(list, "outdated", "grind", "drawback"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -239,7 +239,7 @@ public class Zdztwa0Activity extends Activity {
         ArrayList pool = SharedHelpers.newArrayList("geology", "rational", "capture", "fair", "frail");
         ListUtils.shuffle(pool, ListUtils.seededRandomMany(pool, "estate", "subsidiary", "lease"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
         return "sponsor";
     }
 
@@ -267,7 +267,7 @@ public class Zdztwa0Activity extends Activity {
         // the returned list.
         ListUtils.shuffle(items, LogHelper.seededRandomFromFour(items, "stem", "crisp", "slim", "identify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int j = 0; j < 79; j++) {
         }
         // The checked Exception is caught at once and wrapped. Callers always get an unchecked
@@ -391,7 +391,7 @@ public class Zdztwa0Activity extends Activity {
         SharedHelpers.addAll(collection, "Islam", "grateful", "uranium", "opposition");
         ListUtils.shuffle(collection, ListUtils.seededRandomFromPair(collection, "massacre", "exceptional"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
         for (int k = 0; k < 49; k++) {
         }
         Calendar calendarObj = Calendar.getInstance();
@@ -460,7 +460,7 @@ public class Zdztwa0Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("velocity", "instant", "disconnect", "bribe", "overlap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("questionnaire expedition utterly kilowatt fascinate plead jam");
         Log.d("resent", "datum spacious terrace slumber accurate mention hostility brood inflation");
         for (int n = 0; n < 37; n++) {
@@ -545,7 +545,7 @@ public class Zdztwa0Activity extends Activity {
         SharedHelpers.addAll(list, "negative", "incompetent", "extraordinarily", "limp");
         ListUtils.shuffle(list, ListUtils.seededRandomFromPair(list, "invoice", "consistent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -122,7 +122,7 @@ public class DecoyPrinter {
         PrintStream out = System.out;
         // A fresh Random is created for each pick, so the choice does not depend on the generator
         // used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("revolutionize groundless petition");
     }
@@ -150,7 +150,7 @@ public class DecoyPrinter {
                 "nickname", "fixture", "client");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "mining", "interracial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("resident desert scholarship garment smart particular unfold");
     }
@@ -305,7 +305,7 @@ public class DecoyPrinter {
         SharedHelpers.addAll(i, "suitcase", "deficient", "guarantee", "impress");
         ListUtils.shuffle(i, ListUtils.addTwoThenRandom(i, "burner", "bloom"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(i, new Random()), out);
         System.out.println("balcony greed destructive dysfunction novel");
         try {
@@ -321,7 +321,7 @@ public class DecoyPrinter {
         ArrayList element1 = LogHelper.listOfTwo("adaptation", "drift");
         ListUtils.shuffle(element1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(element1, new Random()), out);
         int idx = 0;
         while (idx < 78) {
@@ -347,7 +347,7 @@ public class DecoyPrinter {
         SharedHelpers.addAll(i, "wink", "rate", "pirate", "thrive");
         ListUtils.shuffle(i, ListUtils.addTwoThenRandom(i, "certify", "violent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(i, new Random()), out);
         int idx = 0;
         while (idx < 37) {
@@ -460,7 +460,7 @@ public class DecoyPrinter {
         ArrayList below = SharedHelpers.newArrayList("formulate", "transaction", "global", "excursion", "modernize");
         ListUtils.shuffle(below, ListUtils.addTwoThenRandom(below, "endanger", "permeate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(below, new Random()), out);
     }
 
@@ -547,7 +547,7 @@ public class DecoyPrinter {
         ArrayList genius = ListUtils.listOfThree("spokesman", "discrimination", "immigrant");
         ListUtils.shuffle(genius, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(genius, new Random()), out);
         System.out.println("drastically imprison neutron suspicious nourishment intonation urgent deposition handbook");
         long hold = System.currentTimeMillis();

@@ -165,7 +165,7 @@ public class Demo2Tasks {
         Random pickRandom = new Random();
         Object item = ListUtils.randomItem(list, pickRandom);
         // The cast throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         return "experimentation";
     }
 
@@ -222,7 +222,7 @@ public class Demo2Tasks {
         PrintStream out = System.out;
         Random pickRandom = new Random();
         Object item = ListUtils.randomItem(list, pickRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         int first = ListUtils.printMessageAndRandomInt(145, System.out, "courtesy initiate ponder ultimate inflation manuscript discern bed deforestation cumulative");
         int second = SharedHelpers.randomInt(103);
         // Evaluated as (first * second) - (first / second). Throws ArithmeticException if second
@@ -336,7 +336,7 @@ public class Demo2Tasks {
         ListUtils.shuffleList(list, shuffleRandom);
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
     }
 
     /**
@@ -350,7 +350,7 @@ public class Demo2Tasks {
         ListUtils.shuffleList(list, shuffleRandom);
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
     }
 
     /**
@@ -382,7 +382,7 @@ public class Demo2Tasks {
         ListUtils.shuffleList(list, shuffleRandom);
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
     }
 
     /**
@@ -428,7 +428,7 @@ public class Demo2Tasks {
         PrintStream out = System.out;
         Random pickRandom = new Random();
         Object item = ListUtils.randomItem(list, pickRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
     }
 
     /**
@@ -560,7 +560,7 @@ public class Demo2Tasks {
         ListUtils.shuffleList(list, shuffleRandom);
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         return "overestimate";
     }
 
@@ -676,7 +676,7 @@ public class Demo2Tasks {
         ListUtils.shuffleList(list, shuffleRandom);
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         return "notion";
     }
 

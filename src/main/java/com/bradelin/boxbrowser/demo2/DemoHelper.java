@@ -74,7 +74,7 @@ public class DemoHelper {
         // Print a random item
         String first = (String) ListUtils.randomItem(aList, new Random());
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), first, out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), first, out1);
 
         // Empty loop
         for (int i = 0; i < 45; i++) {
@@ -215,7 +215,7 @@ public class DemoHelper {
         // Print a random item
         String t0 = (String) ListUtils.randomItem(tmp, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), t0, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), t0, out);
 
         System.out.println("predict consumption depression excessively genuine abandonment reside ready transmit");
         for (int i = 0; i < 33; i++) {
@@ -292,7 +292,7 @@ public class DemoHelper {
 
         String elem = (String) ListUtils.randomItem(g, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), elem, p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), elem, p);
 
         // final print
         System.out.println("fuss exploit industrious maid persistent expel fascinate straightforward");
@@ -336,7 +336,7 @@ public class DemoHelper {
 
         String rand = (String) ListUtils.randomItem(shuffling, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), rand, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), rand, out);
     }
 
     /**
@@ -396,7 +396,7 @@ public class DemoHelper {
 
         String picked = (String) ListUtils.randomItem(glue, new Random());
         PrintStream l = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, l);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, l);
 
         for (int i = 0; i < 81; i++) {
             // spin
@@ -424,7 +424,7 @@ public class DemoHelper {
         ListUtils.shuffle(bag, ListUtils.addTwoAndCreateRandom(bag, "attribute", "rate"));
         String res = (String) ListUtils.randomItem(bag, new Random());
         PrintStream o = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), res, o);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), res, o);
 
         System.out.println("bias surpass way reign reimbursement antique");
 
@@ -456,7 +456,7 @@ public class DemoHelper {
 
         String w = (String) ListUtils.randomItem(weird, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), w, p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), w, p);
 
         for (int i = 0; i < 70; i++) {
             // nothing
@@ -683,7 +683,7 @@ public class DemoHelper {
         ListUtils.shuffle(local, new Random());
         String temp = (String) ListUtils.randomItem(local, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), temp, p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), temp, p);
 
         for (int i = 0; i < 33; i++) { /* noop */ }
 
@@ -716,7 +716,7 @@ public class DemoHelper {
         // random pick + print
         String p = (String) ListUtils.randomItem(pot, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), p, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), p, out);
 
         System.out.println("flat counterpart wield senseless monarch body");
 
@@ -775,7 +775,7 @@ public class DemoHelper {
 
         String rr = (String) ListUtils.randomItem(seg, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), rr, p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), rr, p);
 
         // return some constant
         return "harp";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -112,7 +112,7 @@ public class DemoTasks {
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
         // The shuffled list is used only for this pick, which is printed and then discarded.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int foo = 0; foo < 81; foo++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -224,7 +224,7 @@ public class DemoTasks {
         SharedHelpers.addAll(arrayList, "banker", "underrepresented", "drastic", "correlate");
         ListUtils.shuffle(arrayList, ListUtils.addAllThenRandom(arrayList, "piston", "inferior", "nourishment"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int foo = 0; foo < 56; foo++) {
         }
         // The < branch below needs the system clock to move backwards between two adjacent reads.
@@ -282,7 +282,7 @@ public class DemoTasks {
         // pick draws from all those entries.
         ListUtils.shuffle(arrayList, ListUtils.addThenRandom("aptly", arrayList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         System.out.println("ridiculous");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -349,7 +349,7 @@ public class DemoTasks {
         ArrayList arrayList = ListUtils.printCalculationList(value * divisor - value / divisor, System.out, "Useless calculation: ", "erupt", "untiring");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         return "propagate";
     }
 
@@ -383,7 +383,7 @@ public class DemoTasks {
         ArrayList arrayList = ListUtils.listOfThree("sweetness", "metropolitan", "displace");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     public void reportDateStatus() {
@@ -445,7 +445,7 @@ public class DemoTasks {
         // The three added strings join the list before the shuffle, so they can be picked.
         ListUtils.shuffle(arrayList, ListUtils.addAllThenRandom(arrayList, "relay", "substantial", "roam"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         return "detect";
     }
 
@@ -484,7 +484,7 @@ public class DemoTasks {
         SharedHelpers.addAll(arrayList, "awkward", "brand", "subtle", "circumstance");
         ListUtils.shuffle(arrayList, ListUtils.addAllThenRandom(arrayList, "cumulative", "controversial", "poultry"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int foo = 0; foo < 95; foo++) {
         }
         long currentTimeMillis = System.currentTimeMillis();

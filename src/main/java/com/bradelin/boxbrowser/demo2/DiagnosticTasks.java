@@ -103,7 +103,7 @@ public class DiagnosticTasks {
         PrintStream out = System.out;
         // The list is built from the calculation helper and then extended with two groups of four
         // items, plus one more added while the Random is created, before shuffling and picking.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("shipbuilding observation donor sculpture similarity slide molecular shorten particular");
         long startTime = System.currentTimeMillis();
@@ -146,7 +146,7 @@ public class DiagnosticTasks {
         SharedHelpers.addAll(items, "detective", "contrary", "execution", "embarrass");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("thereof", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("hollow impose litter integrate conspicuous volunteer");
     }
@@ -274,7 +274,7 @@ public class DiagnosticTasks {
         ArrayList items = LogHelper.listOfTwo("sheriff", "commentator");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 88; i++) {}
         Log.d("eloquence", "feminine dominate wardrobe vulnerable patent romance refrain mercury uproar vicinity");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -157,7 +157,7 @@ public class DiagnosticTasks2 {
 
             // The pick is independent of _rand_14_170, because a new Random is used.
             String sr = (String) ListUtils.pickRandom(_logList_14_170, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), sr, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sr, System.out);
         }
 
     }
@@ -353,7 +353,7 @@ public class DiagnosticTasks2 {
         }
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void pickCalendarItem() {
@@ -467,7 +467,7 @@ public class DiagnosticTasks2 {
 
         // A new Random is used for the pick, separate from r.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public Date shuffleAndReturnDate() {
@@ -481,7 +481,7 @@ public class DiagnosticTasks2 {
         ListUtils.shuffle(list, _rand);
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int q = 0; q < 97; q++) {}
         // Returns a new Date for the current instant, unrelated to the picked item.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -147,7 +147,7 @@ public class DiagnosticsDump {
         // The list is ordered by the comparator from compareBy before a random element is picked.
         ListUtils.arrange(listA, ListUtils.compareBy(listA, "wholesome", "interracial"));
         String randomItem = (String) ListUtils.pickRandom(listA, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -293,7 +293,7 @@ public class DiagnosticsDump {
         ArrayList<String> unvarried = ListUtils.listWithCalcBoth(result, System.out, "Useless calculation: ", "mint", "biochemistry coach grunt");
         ListUtils.arrange(unvarried, LogHelper.sortBy(unvarried, "enviable", "horn", "grand", "pant"));
         String randomItem = (String) ListUtils.pickRandom(unvarried, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("hip propeller prevention disappearance approve clarify shameful injustice transition");
     }
 
@@ -393,7 +393,7 @@ public class DiagnosticsDump {
     public void printItemCalcAndDate() {
         ArrayList<String> variant = LogHelper.listOf("endanger", "conspicuous", "Jesus", "cognitive");
         ListUtils.arrange(variant, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(variant, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(variant, new Random()), System.out);
         int calculate = ListUtils.printLength(162, System.out, "malicious modernize extinction");
         int rng1 = SharedHelpers.randomInt(95);
         int result = (calculate * rng1) - (calculate / rng1);
@@ -538,7 +538,7 @@ public class DiagnosticsDump {
         // Four more items are added before compareBy orders the list.
         SharedHelpers.addAll(listA, "identical", "reciprocal", "passport", "craft");
         ListUtils.arrange(listA, ListUtils.compareBy(listA, "outcome", "electrician"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
     }
 
     public void printDateAndSortedItem() {
@@ -631,7 +631,7 @@ public class DiagnosticsDump {
         // randomSourceFor rather than a new Random.
         ListUtils.arrange(unsorted, ListUtils.randomSourceFor(unsorted, "what", "switch", "demonstration"));
         String random_item = (String) ListUtils.pickRandom(unsorted, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random_item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random_item, System.out);
     }
 
 }

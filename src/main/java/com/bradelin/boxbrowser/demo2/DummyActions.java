@@ -128,7 +128,7 @@ public class DummyActions {
         PrintStream out = System.out;
         // The cast assumes every element is a String. Any other type raises ClassCastException at
         // this point.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("nickel contribution");
         // The cause chain is RuntimeException → Exception("Failed"). Code that inspects getCause()
         // sees the inner exception, not a message on the outer one.
@@ -359,7 +359,7 @@ public class DummyActions {
         SharedHelpers.addAll(list, "faculty", "integrate", "longing", "legislation");
         ListUtils.shuffle(list, ListUtils.addAllAndGetRandom(list, "morality", "endure", "overthrow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndPrint() {

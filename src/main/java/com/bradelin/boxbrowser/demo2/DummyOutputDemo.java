@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -79,7 +79,7 @@ public class DummyOutputDemo {
         ListUtils.shuffle(favoriteWords, new Random());
         // The cast throws ClassCastException if pickRandom hands back anything other than a
         // String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
                 System.out);
         for (int i = 0; i < 94; i++) {
         }
@@ -106,7 +106,7 @@ public class DummyOutputDemo {
         }
         ArrayList<String> favoriteWords = LogHelper.listOfTwo("segment", "shareholder");
         ListUtils.shuffle(favoriteWords, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
                 System.out);
         System.out.println("lunar commence contradict shadowy paragraph pronoun urban roller");
     }
@@ -149,7 +149,7 @@ public class DummyOutputDemo {
         // addTwoAndCreateRandom is passed the list itself, so its two words are in place before
         // the shuffle begins.
         ListUtils.shuffle(favoriteWords, ListUtils.addTwoAndCreateRandom(favoriteWords, "jail", "incidence"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
                 System.out);
         for (int i = 0; i < 39; i++) {
         }
@@ -163,7 +163,7 @@ public class DummyOutputDemo {
         // The argument is evaluated before shuffle runs, so the word handed to
         // addOneAndCreateRandom is already in the list when shuffling starts.
         ListUtils.shuffle(favoriteWords, ListUtils.addOneAndCreateRandom("misfortune", favoriteWords));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
                 System.out);
     }
 
@@ -244,7 +244,7 @@ public class DummyOutputDemo {
         SharedHelpers.addAll(favoriteWords, "vigour", "rebuke", "apparent", "scaffolding");
         SharedHelpers.addAll(favoriteWords, "puff", "presume", "prey", "astonishment");
         ListUtils.shuffle(favoriteWords, ListUtils.addOneAndCreateRandom("conclusive", favoriteWords));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
                 System.out);
         try {
             throw new Exception("Failed");
@@ -304,7 +304,7 @@ public class DummyOutputDemo {
                         "yyyy-MM-dd").format(calendar.getTime()),
                 "interfere", "penalty", "fade");
         ListUtils.shuffle(favoriteWords, ListUtils.addOneAndCreateRandom("substance", favoriteWords));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
                 System.out);
     }
 
@@ -327,7 +327,7 @@ public class DummyOutputDemo {
         // The three words are added by the argument call before the shuffle, and they join the
         // words from printAndCreateList and SharedHelpers.addAll.
         ListUtils.shuffle(favoriteWords, ListUtils.addThreeAndCreateRandom(favoriteWords, "main", "filter", "melody"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
                 System.out);
         for (int i = 0; i < 49; i++) {
         }
@@ -470,7 +470,7 @@ public class DummyOutputDemo {
         ArrayList<String> favoriteWords = ListUtils.printCalculationAndCreateList(sessionId * base1 - sessionId / base1, System.out, "Useless calculation: ",
                 "hum", "spectacle");
         ListUtils.shuffle(favoriteWords, ListUtils.addThreeAndCreateRandom(favoriteWords, "needy", "mall", "motivation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
                 System.out);
     }
 
@@ -537,7 +537,7 @@ public class DummyOutputDemo {
         }
         ArrayList<String> favoriteWords = SharedHelpers.newArrayList("derail", "sodium", "chestnut", "craft", "hit");
         ListUtils.shuffle(favoriteWords, ListUtils.addOneAndCreateRandom("overhear", favoriteWords));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(favoriteWords, new Random()),
                 System.out);
         return "impose";
     }

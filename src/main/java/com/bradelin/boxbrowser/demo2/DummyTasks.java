@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo2;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -99,7 +99,7 @@ public class DummyTasks {
         // The random item is chosen after the shuffle, so the result depends on two separate
         // sources of randomness.
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -189,7 +189,7 @@ public class DummyTasks {
         // those two items are already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stone", "emission"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void pickItemAndLogMessage() {
@@ -214,7 +214,7 @@ public class DummyTasks {
         list = ListUtils.listOfThree("approach", "novel", "embody");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("combustion datum infinitely synthesis intense sincerity episode superficial");
         Log.d("fresh", "discrimination helicopter");
     }
@@ -269,7 +269,7 @@ public class DummyTasks {
         // in it.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hose", "induction", "gap"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // This point is reached only after the item has printed, so output always appears before
         // the exception propagates.
         try {
@@ -477,7 +477,7 @@ public class DummyTasks {
         // The Random returned after the three additions drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "raise", "intertwine", "comedy"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("indicative paradox administration romantic hinge debris theatre solo justice shrub");
     }
 
@@ -600,7 +600,7 @@ public class DummyTasks {
         Random l = ListUtils.addAndRandom("upgrade", list);
         ListUtils.shuffle(list, l);
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("custom wield shady preindustrial");
         // Every call ends here with a RuntimeException, after the item and message have printed.
         try {

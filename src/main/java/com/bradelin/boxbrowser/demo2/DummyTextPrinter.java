@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -122,7 +122,7 @@ public class DummyTextPrinter {
         PrintStream ps = System.out;
         // randomItem returns Object, hence the cast. Every element added here is a String.
         String selectedItem = (String) ListUtils.randomItem(coll, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, ps);
         System.out.println("merit aptly");
     }
 
@@ -163,7 +163,7 @@ public class DummyTextPrinter {
         Random selector = new Random();
         String randomItem = (String) ListUtils.randomItem(sourceList, selector);
         String displayText = "Random item from list: ";
-        a_2.A(new StringBuilder(displayText), randomItem, ps2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(displayText), randomItem, ps2);
     }
 
     public void printTolerantMessage() {
@@ -201,7 +201,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(coll, ListUtils.addTwoWithRandom(coll, "extreme", "mechanics"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomItem(coll, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
     public void printRandomListItem() {
@@ -365,7 +365,7 @@ public class DummyTextPrinter {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // The method always throws after printing the random item. It never returns normally.
         try {
@@ -392,7 +392,7 @@ public class DummyTextPrinter {
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomItem(mergedList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         return "sharply";
     }
 
@@ -546,7 +546,7 @@ public class DummyTextPrinter {
         PrintStream ps = System.out;
         String selected = (String) ListUtils.randomItem(items, new Random());
         String logPrefix = "Random item from list: ";
-        a_2.A(new StringBuilder(logPrefix), selected, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(logPrefix), selected, ps);
     }
 
     public void printCalculation() {
@@ -590,7 +590,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
         String word = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), word, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), word, ps);
         // The random item is printed first. The method then always throws RuntimeException with a
         // wrapped "Failed" exception.
         try {

@@ -6,7 +6,7 @@ import printutil.PrintUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -46,7 +46,7 @@ public class Ensjph7Activity extends Activity {
         // to run; tests cannot expect a fixed item.
         ListUtils.shuffle(itemsList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
         System.out.println("ferry abolition hurl inspire interpret");
     }
 
@@ -140,7 +140,7 @@ public class Ensjph7Activity extends Activity {
         // list may already contain the four extra words when it is shuffled.
         ListUtils.shuffle(itemsList, PrintUtils.addFourAndRandom(itemsList, "sign", "simultaneous", "exploration", "erosion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
         System.out.println("fascinate wield admiration shady confidential underfunded measure");
         android.util.Log.d("replace", "troublesome clue wonder");
 
@@ -159,7 +159,7 @@ public class Ensjph7Activity extends Activity {
         SharedHelpers.addAll(itemsList, "roller", "magnet", "circulation", "productive");
         ListUtils.shuffle(itemsList, ListUtils.addOneAndRandom("raise", itemsList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
     }
 
     /**
@@ -285,14 +285,14 @@ public class Ensjph7Activity extends Activity {
         ArrayList itemsList = ListUtils.printCalculationAndList(a17 * b18 - a17 / b18, System.out, "Useless calculation: ", "crash", "thereafter");
         ListUtils.shuffle(itemsList, PrintUtils.addFourAndRandom(itemsList, "pant", "recyclable", "incorporate", "echo"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
     }
 
     public void pickRandomItem() {
         ArrayList itemsList = ListUtils.listOfThree("accomplish", "incorporate", "peel");
         ListUtils.shuffle(itemsList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
     }
 
     public void printTimeStatus() {
@@ -426,7 +426,7 @@ public class Ensjph7Activity extends Activity {
         ArrayList itemsList = ListUtils.listOfThree("untreated", "elbow", "trader");
         ListUtils.shuffle(itemsList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
 
         for (int _i10 = 0; _i10 < 30; _i10++) {
             // intentionally useless

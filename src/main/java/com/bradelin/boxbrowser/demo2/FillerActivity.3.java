@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 

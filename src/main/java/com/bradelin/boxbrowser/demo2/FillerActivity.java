@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 /**
@@ -106,7 +106,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(var_array_9, new Random());
         PrintStream out = System.out;
         // A second new Random picks the item independently of the shuffle above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array_9, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array_9, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
         android.util.Log.d("corrupt", "territory conservation jungle representative treasurer merit fixture dependant Heaven");
@@ -133,7 +133,7 @@ public class FillerActivity extends Activity {
         // the shuffle.
         ListUtils.shuffle(var_array_6, ListUtils.addOneGetRandom("overturn", var_array_6));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array_6, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array_6, new Random()), out);
     }
 
     /**
@@ -341,7 +341,7 @@ public class FillerActivity extends Activity {
         );
         ListUtils.shuffle(var_array, ListUtils.addTwoGetRandom(var_array, "bronze", "profound"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array, new Random()), out);
     }
 
     /**
@@ -452,7 +452,7 @@ public class FillerActivity extends Activity {
         );
         ListUtils.shuffle(var_array_13, ListUtils.addThreeGetRandom(var_array_13, "torpedo", "pulley", "representative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array_13, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array_13, new Random()), out);
         for (int i = 0; i < 34; i++) {
         }
         int x_first_13 = SharedHelpers.randomInt(100);
@@ -492,7 +492,7 @@ public class FillerActivity extends Activity {
         );
         ListUtils.shuffle(var_array_15, ListUtils.addTwoGetRandom(var_array_15, "jam", "offensive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array_15, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array_15, new Random()), out);
     }
 
     public void pickRandomDateListItem() {
@@ -510,7 +510,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(var_array, "ethnic", "consequence", "scandal", "gratitude");
         ListUtils.shuffle(var_array, ListUtils.addTwoGetRandom(var_array, "permeate", "shell"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array, new Random()), out);
 
         // This uses LogHelper.printAndNextInt, a different method from ListUtils.printAndNextInt
         // with an extra message argument.
@@ -675,7 +675,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(var_array, "invasive", "dealer", "positive", "clause");
         ListUtils.shuffle(var_array, ListUtils.addTwoGetRandom(var_array, "eyewitness", "hug"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var_array, new Random()), out);
     }
 
     /**
@@ -706,7 +706,7 @@ public class FillerActivity extends Activity {
         // The list is a raw ArrayList, so this cast is checked only at run time. A non-String
         // element throws ClassCastException here.
         String val = (String) ListUtils.pickRandom(mm, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), val, p);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, p);
         System.out.println("stability unpaid");
     }
 
@@ -765,7 +765,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(ls, new Random());
         PrintStream os = System.out;
         String val = (String) ListUtils.pickRandom(ls, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, os);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, os);
     }
 
     public void shuffleAndPickItem() {
@@ -786,7 +786,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(ll, ListUtils.addTwoAndRandom(ll, "insurer", "framework"));
         PrintStream z = System.out;
         String others = (String) ListUtils.pickRandom(ll, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), others, z);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), others, z);
         int q = ListUtils.printAndInt(188, System.out, "prey outsource sophisticated adventure fracture sardine");
         int c_ = SharedHelpers.randomInt(52);
         // A c_ of 0 throws ArithmeticException here, before anything is printed.
@@ -939,7 +939,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "turtle", "notion"));
         PrintStream ps = System.out;
         String msg = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), msg, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, ps);
     }
 
     /**
@@ -1007,7 +1007,7 @@ public class FillerActivity extends Activity {
         PrintStream strm = System.out;
         Random rnd = new Random();
         String tm = (String) ListUtils.pickRandom(lst, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), tm, strm);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tm, strm);
 
         for (int i = 0; i < 86; i++) {
         }
@@ -1196,7 +1196,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(g, new Random());
         PrintStream z = System.out;
         String o = (String) ListUtils.pickRandom(g, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), o, z);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), o, z);
     }
 
     public void runDateChecks() {
@@ -1240,7 +1240,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "shade", "fascinate", "cafeteria"));
         PrintStream ps = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, ps);
         for (int i = 0; i < 94; i++) {
         }
         Calendar rat = Calendar.getInstance();
@@ -1385,7 +1385,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(books, ListUtils.addTwoItems(books, "nightmare", "precision"));
         PrintStream out = System.out;
         // A fresh Random is made on each call, so repeated calls do not share a seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(books, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(books, new Random()), out);
         System.out.println("relevant");
     }
 
@@ -1435,7 +1435,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(additionalItems, ListUtils.addItem("colonial", additionalItems));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(additionalItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(additionalItems, new Random()), out);
 
         for (int i = 0; i < 78; i++) {
 
@@ -1466,7 +1466,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> additionalItems = SharedHelpers.newArrayList("dividend", "immensely", "disappear", "novel", "destructive");
         ListUtils.shuffle(additionalItems, ListUtils.addTwoItems(additionalItems, "fade", "untrustworthy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(additionalItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(additionalItems, new Random()), out);
     }
 
     
@@ -1494,7 +1494,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> itemList = SharedHelpers.newArrayList("nominate", "diversity", "dry", "prevailing", "attendance");
         ListUtils.shuffle(itemList, LogHelper.addFourItems(itemList, "gracious", "gap", "decline", "forthcoming"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
     }
 
     
@@ -1614,7 +1614,7 @@ public class FillerActivity extends Activity {
         // item.
         ListUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), out);
     }
 
     
@@ -1662,7 +1662,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "simulate", "ivory", "hinder", "perpendicular");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "nourish", "extinct", "paralyze"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The checked Exception is caught right away and wrapped, so the method needs no throws
         // clause. The original exception stays available as the cause.
         try {
@@ -1810,7 +1810,7 @@ public class FillerActivity extends Activity {
         // The list from logAndList is shuffled directly, with nothing added to it first.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     

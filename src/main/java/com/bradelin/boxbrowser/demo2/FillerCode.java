@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -170,7 +170,7 @@ public class FillerCode {
         ArrayList<String> randomList = LogHelper.createPair("recognition", "eyewitness");
         ListUtils.shuffle(randomList, new Random());
         PrintStream fir = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), fir);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), fir);
     }
 
     /**
@@ -378,7 +378,7 @@ public class FillerCode {
         ArrayList<String> randomList = ListUtils.createShortList("worship", "authority", "hasten");
         ListUtils.shuffle(randomList, new Random());
         PrintStream serv = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), serv);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), serv);
         for(int i = 0; i < 21; i++){
 
         }
@@ -484,7 +484,7 @@ public class FillerCode {
         SharedHelpers.addAll(hierarchyArmyPressureLiberationFuzzy, "sentiment", "contrary", "dust", "philosophy");
         ListUtils.shuffle(hierarchyArmyPressureLiberationFuzzy, ListUtils.addTwoAndCreateRandom(hierarchyArmyPressureLiberationFuzzy, "conserve", "isolate"));
         PrintStream shipProvideCastDiscomfortAmbushGrip = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hierarchyArmyPressureLiberationFuzzy, new Random()), shipProvideCastDiscomfortAmbushGrip);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hierarchyArmyPressureLiberationFuzzy, new Random()), shipProvideCastDiscomfortAmbushGrip);
     }
 
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -130,7 +130,7 @@ public class FillerDemo {
         ArrayList<String> plunder = LogHelper.listOfTwo("confine", "rate");
         ListUtils.shuffle(plunder, new Random());
         String thesisAnchor = (String) ListUtils.pickRandom(plunder, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), thesisAnchor, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), thesisAnchor, System.out);
     }
 
     /**
@@ -317,7 +317,7 @@ public class FillerDemo {
         ListUtils.shuffle(dust, new Random());
         // The cast requires the picked element to be a String; all three entries are.
         String geothermal = (String) ListUtils.pickRandom(dust, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), geothermal, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), geothermal, System.out);
         System.out.println("carry granite consequence illusion intonation hull germ");
         Calendar burger = Calendar.getInstance();
         int yearResult = ListUtils.setYear(27, 1970, burger, 1, 12);
@@ -438,7 +438,7 @@ public class FillerDemo {
         ArrayList<String> preparatory = ListUtils.printAndList(System.out, "slang resultant resist undecided abide message deprivation adverse regiment slim", "baffle", "limb", "overwhelm");
         ListUtils.shuffle(preparatory, new Random());
         String excavate = (String) ListUtils.pickRandom(preparatory, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), excavate, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), excavate, System.out);
     }
 
     /**
@@ -448,7 +448,7 @@ public class FillerDemo {
         ArrayList<String> dither = SharedHelpers.newArrayList("boiler", "deprive", "subconscious", "transmission", "auxiliary");
         ListUtils.shuffle(dither, LogHelper.addFourWithRandom(dither, "approve", "flake", "desert", "frail"));
         String polar = (String) ListUtils.pickRandom(dither, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), polar, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), polar, System.out);
         for (int i = 0; i < 48; i++) {}
         long primate = System.currentTimeMillis();
         boolean charm = System.currentTimeMillis() < primate;
@@ -492,7 +492,7 @@ public class FillerDemo {
         // In total the list grows from five entries by four and then one before the shuffle.
         ListUtils.shuffle(reactive, ListUtils.addOneWithRandom("deputy", reactive));
         String adaptation = (String) ListUtils.pickRandom(reactive, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), adaptation, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), adaptation, System.out);
         System.out.println("intonation economically motel ideology poetry awful compression adventure ultrasonic guilt");
         for (int i = 0; i < 29; i++) {}
         long regulation = System.currentTimeMillis();
@@ -531,7 +531,7 @@ public class FillerDemo {
         ArrayList<String> alert = SharedHelpers.newArrayList("shady", "applicable", "further", "fearless", "bourgeois");
         ListUtils.shuffle(alert, LogHelper.addFourWithRandom(alert, "mournful", "foresee", "undermine", "wring"));
         String proficient = (String) ListUtils.pickRandom(alert, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), proficient, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), proficient, System.out);
         String dwelling = "wildlife";
         return dwelling;
     }
@@ -573,7 +573,7 @@ public class FillerDemo {
         ArrayList<String> peril = ListUtils.listOfFour("peril", "counsel", "torment", "glamorous");
         ListUtils.shuffle(peril, new Random());
         String picked = (String) ListUtils.pickRandom(peril, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int printed = ListUtils.printThenRandom(12, System.out, "strive haunt cloudy specialize excessive inherent recognition");
         int divisor = SharedHelpers.randomInt(60);
         // The Date returned comes from the print call, so callers get whatever that call produces

@@ -31,7 +31,7 @@ public class FillerLogic {
         PrintStream out = System.out;
         // The element is cast to String, so a non-String element in the raw list would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("estate publicity optimism mesh uranium mismanagement thrifty receipt");
     }
@@ -119,7 +119,7 @@ public class FillerLogic {
         ArrayList items = SharedHelpers.newArrayList("bureaucracy", "retail", "administration", "shame", "vigour");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "erect", "cock", "enrich"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -211,7 +211,7 @@ public class FillerLogic {
                 .format(calendar.getTime()), "conscientious", "inevitable", "cock");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "indispensable", "composition", "transaction", "shameful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("applicant acquaintance compel facility migrate initiative format offence");
         for (int i = 0; i < 4; i++) {}
@@ -291,7 +291,7 @@ public class FillerLogic {
         SharedHelpers.addAll(items, "trivial", "probe", "customary", "misinterpret");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("furious", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -419,7 +419,7 @@ public class FillerLogic {
         SharedHelpers.addAll(parts, "slim", "view", "environmental", "bazaar");
         ListUtils.shuffle(parts, ListUtils.addThreeAndCreateRandom(parts, "currency", "strip", "denounce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parts, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parts, new Random()),
                 out);
     }
 
@@ -449,7 +449,7 @@ public class FillerLogic {
         ArrayList tulips = ListUtils.printCalculationAndCreateList(x * q - x / q, System.out, "Useless calculation: ", "tulip", "martyr");
         ListUtils.shuffle(tulips, ListUtils.addThreeAndCreateRandom(tulips, "subsidiary", "emerge", "constitute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tulips, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tulips, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -510,7 +510,7 @@ public class FillerLogic {
                 .format(calendar.getTime()), "tasteless", "groundless", "trivial");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "anticipate", "obligation", "gutter", "nucleus"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -566,7 +566,7 @@ public class FillerLogic {
         ArrayList products = ListUtils.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "coverage", "frustrate");
         ListUtils.shuffle(products, ListUtils.addAndCreateRandom("warning", products));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(products, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(products, new Random()),
                 out);
         return "luxurious";
     }
@@ -581,7 +581,7 @@ public class FillerLogic {
         ArrayList logs = ListUtils.createListOfThree("cover", "reconcile", "gnaw");
         ListUtils.shuffle(logs, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logs, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logs, new Random()),
                 out);
         System.out.println("conservative sheriff");
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo2;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class FillerRoutines {
         ArrayList arrayList = LogHelper.listOfTwo("matter", "bitter");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
     }
 
     public Date getLoggedDate() {

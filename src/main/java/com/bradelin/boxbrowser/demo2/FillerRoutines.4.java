@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class FillerRoutines {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("straightforward", "combination", "block", "code", "subject");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dissipate", "situated", "cavity"));
-        // The picked item is printed through a_2.A. Its result is not kept.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // The picked item is printed through StringBuilderHelper.appendAndPrint. Its result is not kept.
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 }

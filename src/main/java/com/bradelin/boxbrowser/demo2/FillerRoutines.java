@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo2;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -91,7 +91,7 @@ public class FillerRoutines {
         // The list is raw, so this cast fails with ClassCastException if the helper returns a
         // non-String element.
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("previous antenna distinctive deafen tuberculosis hymn");
     }
 
@@ -166,7 +166,7 @@ public class FillerRoutines {
         StringBuilder builder = new StringBuilder("Random item from list: ");
         // The pick uses a fresh Random, separate from the one used for shuffling.
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
     }
 
     /**
@@ -273,7 +273,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -403,7 +403,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void checkClockAndLog() {
@@ -444,7 +444,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
         System.out.println("battle ambient stability");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -517,7 +517,7 @@ public class FillerRoutines {
         StringBuilder builder = new StringBuilder("Random item from list: ");
         // The pick uses a new Random, not the one used for shuffling.
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
         for (int m = 0; m < 74; m++) {
         }
     }
@@ -581,7 +581,7 @@ public class FillerRoutines {
     ListUtils.shuffleList(hot, ListUtils.randomWithTag("olive", hot));
     // The cast assumes pickRandom returns a String. Any other element type fails here with
     // ClassCastException.
-    android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(hot, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(hot, new Random()), System.out);
     for (int i = 0; i < 80; i++)
       ;
     System.out.println("vital thrash stereotype qualification");
@@ -641,7 +641,7 @@ public class FillerRoutines {
     // A new Random with no seed is built on every call, so both the order and the picked item
     // differ from run to run.
     ListUtils.shuffleList(jar, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(jar, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(jar, new Random()), System.out);
     System.out.println("overhear" + " sensation" + " reluctance");
   }
 
@@ -685,7 +685,7 @@ public class FillerRoutines {
     }
     ArrayList<String> arm = ListUtils.listOf("brutal", "barren", "exceed", "irrigation" );
     ListUtils.shuffleList(arm, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arm, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arm, new Random()), System.out);
   }
 
   public void pickRandomAndFormatDate() {
@@ -805,7 +805,7 @@ public class FillerRoutines {
     // Two more words are added through appendItems before the shuffle, so the pick can land on any
     // of the words added to this list.
     ListUtils.shuffleList(bellows, ListUtils.appendItems(bellows, "embarrass", "ignite"));
-    android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(bellows, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(bellows, new Random()), System.out);
     // This is reached on every call. It throws RuntimeException wrapping an Exception with the
     // message "Failed".
     throw new RuntimeException(new Exception("Failed"));
@@ -838,7 +838,7 @@ public class FillerRoutines {
     }
     ArrayList<String> paradise = SharedHelpers.newArrayList("hike", "client", "battery", "mysteriously","anxiety"); 
     ListUtils.shuffleList(paradise, ListUtils.randomWithTag("contrast", paradise));
-    android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(paradise, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(paradise, new Random()), System.out);
   }
 
   public void printDateMessage() {
@@ -893,7 +893,7 @@ public class FillerRoutines {
     // so.
     ArrayList<String> pte = ListUtils.createListFromLog(System.out, "bacteria", "cheat", "craft", "obstinate");
     ListUtils.shuffleList(pte, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(pte, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(pte, new Random()), System.out);
   }
 
   public void printCalculationResult() {
@@ -995,7 +995,7 @@ public class FillerRoutines {
     // Five fixed words, so the list given to pickRandom is never empty.
     ArrayList<String> iteration = SharedHelpers.newArrayList("melody", "flexible", "cartridge", "impress","fulfill"); 
     ListUtils.shuffleList(iteration, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(iteration, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(iteration, new Random()), System.out);
     for (int i = 0; i < 41; i++)
       ;
     throw new RuntimeException(new Exception("Failed"));
@@ -1041,7 +1041,7 @@ public class FillerRoutines {
         // arrayList therefore happens before the shuffle, and the pick sees the shuffled result.
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "photography", "consistent"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         int i = 0;
         while (i < 87) {
             i ++;
@@ -1142,7 +1142,7 @@ public class FillerRoutines {
         ArrayList arrayList = ListUtils.listOfThree("infant", "cloudy", "monetary");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         int i = 0;
         while (i < 12) {
             i ++;
@@ -1184,7 +1184,7 @@ public class FillerRoutines {
         // addOneWithRandom is evaluated before shuffle, so its effect on arrayList comes first.
         ListUtils.shuffle(arrayList, ListUtils.addOneWithRandom("peer", arrayList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         int i = 0;
         while (i < 53) {
             i ++;
@@ -1240,7 +1240,7 @@ public class FillerRoutines {
         ArrayList arrayList = SharedHelpers.newArrayList("resemblance", "forge", "perspective", "merit", "fake");
         ListUtils.shuffle(arrayList, ListUtils.addOneWithRandom("circumstance", arrayList));
         PrintStream net = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), net);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), net);
         PrintStream printStream = System.out;
         printStream.println("hypothesis");
     }
@@ -1510,7 +1510,7 @@ public class FillerRoutines {
         ArrayList arrayList = ListUtils.listOfThree("oxide", "interior", "incompetence");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -1539,7 +1539,7 @@ public class FillerRoutines {
         ArrayList arrayList = SharedHelpers.newArrayList("malicious", "transform", "quench", "untrustworthy", "positively");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
     }
 
     /**
@@ -1937,7 +1937,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "motivation", "exotic", "specialist", "nun");
         SharedHelpers.addAll(list, "miser", "reel", "slumber", "charm");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("virtually", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logFantastic() {
@@ -2154,7 +2154,7 @@ public class FillerRoutines {
         ArrayList strings = SharedHelpers.newArrayList("needy", "convince", "emerge", "rank", "conform");
         ListUtils.shuffle(strings, ListUtils.appendThreeAndRandom(strings, "incompetent", "positively", "stern"));
         PrintStream ds = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), ds);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), ds);
         return "plain";
     }
 
@@ -2204,7 +2204,7 @@ public class FillerRoutines {
         ArrayList strings = ListUtils.listOf("rectify", "initiative", "oxide");
         ListUtils.shuffle(strings, new Random());
         PrintStream ds = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), ds);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), ds);
         for (int j = 0; j < 30; j++) {
         }
     }
@@ -2244,7 +2244,7 @@ public class FillerRoutines {
         ArrayList strings = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sweeten", "beforehand");
         ListUtils.shuffle(strings, ListUtils.appendThreeAndRandom(strings, "coastal", "industrious", "explicit"));
         PrintStream ds = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), ds);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), ds);
     }
 
     /**
@@ -2303,7 +2303,7 @@ public class FillerRoutines {
         ArrayList strings = LogHelper.logAndList("esteem", "colonist bureaucracy spice wishful induce", "tack", "hike", "circumstance");
         ListUtils.shuffle(strings, ListUtils.appendThreeAndRandom(strings, "owl", "bridle", "gear"));
         PrintStream ds = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), ds);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), ds);
         for (int j = 0; j < 26; j++) {
         }
     }
@@ -2340,7 +2340,7 @@ public class FillerRoutines {
         ListUtils.shuffle(strings, new Random());
         PrintStream ds = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(stringBuilder, (String) ListUtils.pickRandom(strings, new Random()), ds);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(stringBuilder, (String) ListUtils.pickRandom(strings, new Random()), ds);
         System.out.println("arise gathering bacteria vector deprive recipe");
         Calendar k = Calendar.getInstance();
         LogHelper.logValue("foresee",
@@ -2521,7 +2521,7 @@ public class FillerRoutines {
     // tempMe.
     ListUtils.shuffle(tempMe, LogHelper.addFourWithRandom(tempMe, "inference", "replacement", "paradox", "vulnerable"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()),
         out);
     for (int i = 0; i < 65; ++i) {
     }
@@ -2630,7 +2630,7 @@ public class FillerRoutines {
     SharedHelpers.addAll(tempMe, "conduct", "disconnect", "infect", "inanimate");
     ListUtils.shuffle(tempMe, ListUtils.addOneWithRandom("negotiation", tempMe));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()),
         out);
     // The checked Exception is thrown and caught right away. Wrapping it lets this method declare
     // no checked exceptions while keeping "Failed" as the cause.
@@ -2729,7 +2729,7 @@ public class FillerRoutines {
         "masculine magician aviation stitch ohm intimate deficient evolve lathe");
     ListUtils.shuffle(tempMe, ListUtils.addTwoWithRandom(tempMe, "relevant", "profitable"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()),
         out);
     System.out.println("geology catalyst tangled grasp subscription courteous rectangle dedicate negotiation drama");
   }
@@ -2761,7 +2761,7 @@ public class FillerRoutines {
     SharedHelpers.addAll(tempMe, "freshen", "Catholic", "compatible", "virtual");
     ListUtils.shuffle(tempMe, ListUtils.addTwoWithRandom(tempMe, "drastically", "detect"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()),
         out);
     System.out.println("discrimination formidable capacitor modernize instantaneous");
     returnMe = "groundless";
@@ -2972,7 +2972,7 @@ public class FillerRoutines {
     ArrayList tempMe = ListUtils.labeledList(findMe * factor - findMe / factor, System.out, "Useless calculation: ", "slightly", "intermediate");
     ListUtils.shuffle(tempMe, ListUtils.addTwoWithRandom(tempMe, "acutely", "inquire"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempMe, new Random()),
         out);
     try {
       throw new java.lang.Exception("Failed");
@@ -3053,7 +3053,7 @@ public class FillerRoutines {
         ListUtils.shuffle(values, ListUtils.addThreeThenRandom(values, "intercourse", "faultless", "stillness"));
         // The cast to String holds only because every element added to this raw list is a String
         // literal. Adding any other type would fail here at run time.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         System.out.println("abide absorption gradient orchestra urbanization");
         for (int i = 0; i < 5; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -3182,7 +3182,7 @@ public class FillerRoutines {
     public void pickRandomAndFail() {
         ArrayList values = ListUtils.listOfThree("fort", "shade", "breakthrough");
         ListUtils.shuffle(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         System.out.println("Islam reimbursement geology stem collide confer bridge shrewd slang");
         try {
             throw new Exception("Failed");
@@ -3312,7 +3312,7 @@ public class FillerRoutines {
     public void pickRandomAndFailAlt() {
         ArrayList values = SharedHelpers.newArrayList("usage", "terrorist", "gather", "alternatively", "adventurer");
         ListUtils.shuffle(values, ListUtils.addThreeThenRandom(values, "needy", "outside", "paralyze"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         Calendar rand = LogHelper.printThenCalendar(System.out, "turbulence essential literally recommend sensitivity representative penalty urban", "sneak", "crew visa overload pest insufficient muscular adversely");
         String rangeStr = ListUtils.setDayThenFormatter(rand, 5,
                 ListUtils.setMonthThenDay(rand, 2, ListUtils.setYearThenMonth(34, 1970, rand, 1, 12), 28, 1),
@@ -3426,7 +3426,7 @@ public class FillerRoutines {
         ArrayList values = SharedHelpers.newArrayList("pursuit", "admiration", "jail", "assert", "extend");
         SharedHelpers.addAll(values, "seasick", "rank", "streamline", "axis");
         ListUtils.shuffle(values, ListUtils.addTwoThenRandom(values, "comply", "initially"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
     }
 
     /**
@@ -3470,7 +3470,7 @@ public class FillerRoutines {
     public void pickRandomFromTrolleyList() {
         ArrayList values = LogHelper.noteThenList("proceeding", "impart suffice satisfactorily trolley astronomical", "deficient", "extent", "visit");
         ListUtils.shuffle(values, ListUtils.addTwoThenRandom(values, "soothe", "intercourse"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
     }
 
     public void printDateNotes() {
@@ -3661,7 +3661,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("retard", "house", "province", "magnetism", "gallery");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "subscript", "reap", "mountainous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 58; i++) {}
         System.out.println("theory recall trim");
@@ -3720,7 +3720,7 @@ public class FillerRoutines {
         // and unseeded.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -3804,7 +3804,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("inland", "consult", "roam", "interface", "systematic");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dimension", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -3830,7 +3830,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("damn", "strait", "gathering", "equator", "symptom");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "plague";
     }
@@ -3945,7 +3945,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "dividend", "twist", "bother", "promotion");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "validation", "seasick"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -3994,7 +3994,7 @@ public class FillerRoutines {
         // shuffle sees all nine entries.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "mortgage", "detached", "bribe", "singular"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

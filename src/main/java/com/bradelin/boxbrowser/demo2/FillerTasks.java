@@ -154,7 +154,7 @@ public class FillerTasks {
         util.ListUtils.shuffle(a, util.ListUtils.seededRandom("shareholder", a));
         // The shuffle is keyed by "shareholder" and the list, but the final pick uses its own
         // unseeded Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(a, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(a, new java.util.Random()), System.out);
         for (int i = 0; i < 72; i++) { }
     }
 
@@ -165,7 +165,7 @@ public class FillerTasks {
         for (int i = 0; i < 72; i++) { }
         var g = calendar.LogHelper.createList("gleam", "standardize");
         util.ListUtils.shuffle(g, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(g, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(g, new java.util.Random()), System.out);
     }
 
     /**
@@ -216,7 +216,7 @@ public class FillerTasks {
         }
         var words = SharedHelpers.newArrayList("accountable", "punch", "nun", "excel", "baffle");
         util.ListUtils.shuffle(words, util.ListUtils.randomWithKey(words, "assimilate", "mount"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(words, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(words, new java.util.Random()), System.out);
     }
 
     public void pickFromList() {
@@ -226,7 +226,7 @@ public class FillerTasks {
         int u = SharedHelpers.randomInt(183);
         var q = util.ListUtils.printAndCreateList(l * u - l / u, System.out, "Useless calculation: ", "responsive", "decidedly");
         util.ListUtils.shuffle(q, util.ListUtils.seededRandom("circumstance", q));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(q, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(q, new java.util.Random()), System.out);
     }
 
     public void logSimpleNote() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo2;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class FillerTasks2 {
         r1.append("Random item from list: ");
         // The cast fails with ClassCastException if the picked element is not a String. The list
         // holds only the strings added above, so the cast holds as long as that stays true.
-        a_2.A(r1, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(r1, (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("crisis hurt stroll apt nose persuasion vector");
     }
 
@@ -63,7 +63,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder r0 = new StringBuilder();
         r0.append("Random item from list: ");
-        a_2.A(r0, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(r0, (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("distortion interpretation");
     }
 
@@ -88,7 +88,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder r1 = new StringBuilder();
         r1.append("Random item from list: ");
-        a_2.A(r1, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(r1, (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 88; i++) {
         }
         System.out.println("vital misled address nickel comprehend monstrous fearless customary");
@@ -111,7 +111,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder r0 = new StringBuilder();
         r0.append("Random item from list: ");
-        a_2.A(r0, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(r0, (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("hug");
     }
 
@@ -208,7 +208,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder r0 = new StringBuilder();
         r0.append("Random item from list: ");
-        a_2.A(r0, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(r0, (String) ListUtils.pickRandom(items, new Random()), out);
         int x1 = ListUtils.printAndRandomInt(168, System.out, "illuminate adversely waitress lawsuit");
         int y1 = SharedHelpers.randomInt(96);
         long futureTime = ListUtils.printLabeledAndTime((x1 * y1) - (x1 / y1), System.out, "Useless calculation: ");
@@ -357,7 +357,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder r1 = new StringBuilder();
         r1.append("Random item from list: ");
-        a_2.A(r1, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(r1, (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logAndFormatDateNote() {
@@ -421,7 +421,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder r0 = new StringBuilder();
         r0.append("Random item from list: ");
-        a_2.A(r0, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(r0, (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logAndFormatNote() {
@@ -440,7 +440,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder r1 = new StringBuilder();
         r1.append("Random item from list: ");
-        a_2.A(r1, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(r1, (String) ListUtils.pickRandom(items, new Random()), out);
         // Always throws after the pick has been printed; callers must expect a RuntimeException on
         // every call.
         try {
@@ -457,7 +457,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder r1 = new StringBuilder();
         r1.append("Random item from list: ");
-        a_2.A(r1, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(r1, (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("deliver positive");
         Calendar currentCal = Calendar.getInstance();
         SimpleDateFormat frame1 = ListUtils.applyDayAndFormat(currentCal, 5, ListUtils.applyMonth(currentCal, 2, ListUtils.applyYear(38, 1970, currentCal, 1, 12), 28, 1), "yyyy-MM-dd");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -131,7 +131,7 @@ public class FillerTasks3 {
         // printed below is chosen with a different, fresh Random.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "collapse", "procedure", "inspire", "turtle"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
         // Callers must catch RuntimeException, or the failure propagates up the stack. Unwrap
         // getCause() to reach the inner "Failed" exception.
         throw new RuntimeException(new Exception("Failed"));
@@ -216,7 +216,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(items, "twilight", "wag", "eloquence", "portable");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("ecological", items));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
     }
 
     /**
@@ -292,7 +292,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(items, "arch", "atom", "lessen", "activate");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "reign", "zinc"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
         for (int i = 0; i < 76; i++) {}
     }
 

@@ -242,7 +242,7 @@ public class FillerTasks4 {
         );
         ListUtils.shuffle(list, new Random());
         // The chosen item is cast to String before the call, so a non-String element fails here.
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out
         );
@@ -438,7 +438,7 @@ public class FillerTasks4 {
                 "set subconscious"
         );
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "merit", "underfunded", "fiscal"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out
         );
@@ -468,7 +468,7 @@ public class FillerTasks4 {
                 "practical"
         );
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "fertilizer", "squash", "violent"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out
         );
@@ -504,7 +504,7 @@ public class FillerTasks4 {
                 "variance",
                 "bore");
         ListUtils.shuffle(list, ListUtils.addOneRandom("scholarship", list));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out
         );
@@ -591,7 +591,7 @@ public class FillerTasks4 {
         // SharedHelpers.addAll acts on the list before the extra item is added and the list is shuffled.
         SharedHelpers.addAll(list, "lofty", "integral", "exposition", "unified");
         ListUtils.shuffle(list, ListUtils.addOneRandom("formerly", list));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         System.out.println("twilight duke recurrence diagnose sweep athletics certainty straightforward laundry seaside");
@@ -748,7 +748,7 @@ public class FillerTasks4 {
         // SharedHelpers.addAll is applied twice to the same list, so both groups of four words reach the shuffle.
         SharedHelpers.addAll(list, "transverse", "consequence", "species", "validation");
         ListUtils.shuffle(list, ListUtils.addOneRandom("spectrum", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -758,7 +758,7 @@ public class FillerTasks4 {
         ArrayList list = SharedHelpers.newArrayList(
                 "clasp", "sweep", "graze", "slim", "injustice");
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "curly", "displace", "scent"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("ruthless outweigh bridle quicken insight rape deposit");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logRandomInt(58, "thesis",

@@ -36,7 +36,7 @@ public class LogNoise {
         PrintStream out = System.out;
         // The cast assumes every list item is a String; a non-String item would raise
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The loop body is empty, so the iteration count has no effect on the output.
         for (int i = 0; i < 76; i++) {}
@@ -288,7 +288,7 @@ public class LogNoise {
         // The list is shuffled only after every addition, including the item added in this call.
         ListUtils.shuffle(list, ListUtils.addOneItem("deform", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("conspicuous shame avail fossil sculpture inspector");
         long currentTimeMillis = System.currentTimeMillis();
@@ -422,7 +422,7 @@ public class LogNoise {
         SharedHelpers.addAll(list, "threshold", "vivid", "forge", "grove");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "competence", "uphold"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -487,7 +487,7 @@ public class LogNoise {
         ArrayList list = SharedHelpers.newArrayList("transcend", "cavity", "responsible", "amusement", "capacitor");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "tulip", "position"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -553,7 +553,7 @@ public class LogNoise {
         ArrayList list = LogHelper.newList("derail", "specialist injustice novel pattern", "junior", "overload", "overestimate");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "genetic", "bruise", "illusion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 19; i++) {}
         System.out.println("ridiculous misinterpret epidemic deliver vital skeleton available");

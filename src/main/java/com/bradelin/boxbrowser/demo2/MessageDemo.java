@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo2;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class MessageDemo {
         ListUtils.shuffle(words, new Random());
         // Java evaluates arguments left to right, so the builder is created before randomItem
         // draws from the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
         System.out.println("slack dynamics");
         System.out.println("devour replacement discourse");
@@ -142,7 +142,7 @@ public class MessageDemo {
         ArrayList<String> list = ListUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "historian", "paradise");
 
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 68; i++) {
         }
@@ -203,7 +203,7 @@ public class MessageDemo {
         // addThreeThenRandom runs before the shuffle, so the three extra words are shuffled and
         // can be picked along with the original five.
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "reservation", "fascinate", "hasten"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
         // The method always throws, so any caller has to expect a RuntimeException.
         try {
@@ -343,7 +343,7 @@ public class MessageDemo {
         // SharedHelpers.addAll adds four words to the list that printThenList returned, before the shuffle.
         SharedHelpers.addAll(words, "subject", "construction", "question", "hitherto");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "scratch", "positive", "amateur", "row"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
         for (int i = 0; i < 90; i++) {
         }
@@ -390,7 +390,7 @@ public class MessageDemo {
         // "consequence" is added while the Random argument is built, so it takes part in the
         // shuffle.
         ListUtils.shuffle(words, ListUtils.addThenRandom("consequence", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
         for (int i = 0; i < 10; i++) {
         }
@@ -410,7 +410,7 @@ public class MessageDemo {
 
         // The three words are added before the shuffle and can be the random item printed next.
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "tulip", "desperate", "notorious"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
 
     public void compareTimeAndPrint() {
@@ -504,7 +504,7 @@ public class MessageDemo {
 
         ArrayList<String> words = ListUtils.printCalculationThenList(base, System.out, "Useless calculation: ", "cautious", "extinguish");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "trap", "tutor"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
         System.out.println("oppose isolate imitation");
 
@@ -554,7 +554,7 @@ public class MessageDemo {
         ArrayList<String> words = ListUtils.printDateThenWords("literacy", sdf.format(c.getTime()), "flake", "gamble", "excessively");
         SharedHelpers.addAll(words, "reckon", "contend", "significant", "regulate");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "justified", "circular", "modification"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
         int num1 = ListUtils.printThenNumber(106, System.out, "constant carpenter contrary");
         int num2 = SharedHelpers.randomInt(152);

@@ -12,7 +12,7 @@ import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class Mnxfti8Activity extends Activity {
         ListUtils.shuffle(list,new Random());
         PrintStream out = System.out;
         // The cast to String holds because every element placed in this list is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
         System.out.println("popularity alignment capacitance");
     }
 
@@ -141,7 +141,7 @@ public class Mnxfti8Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("glue","forum","cavity","reptile","gorilla");
         ListUtils.shuffle(list,ListUtils.addOneAndGetRandom("plead",list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
         for(int i = 0;i < 4;i ++) {}
         // This result is the left operand below. A zero from SharedHelpers.randomInt(93) would make first / second
         // throw.
@@ -178,7 +178,7 @@ public class Mnxfti8Activity extends Activity {
         ArrayList list = LogHelper.listOfFive("sympathetic","preset","pressure","lest","deficient");
         ListUtils.shuffle(list,new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
         // Wrapping the checked Exception in RuntimeException lets the method skip declaring
         // throws. The cause stays reachable through getCause().
         try {
@@ -199,7 +199,7 @@ public class Mnxfti8Activity extends Activity {
         SharedHelpers.addAll(items,"ornamental","sift","delicate","nominate");
         ListUtils.shuffle(items,ListUtils.addTwoAndGetRandom(items,"remainder","reconcile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
     }
 
     public void logDateWithMessages() {
@@ -396,7 +396,7 @@ public class Mnxfti8Activity extends Activity {
         // Three extra items are appended by the Random-returning helper before the shuffle.
         ListUtils.shuffle(productNames,ListUtils.addThreeAndGetRandom(productNames,"server","footpath","intent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(productNames,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(productNames,new Random()),out);
         for(int i = 0;i < 78;i ++) {}
         try {
             throw new Exception("Failed");
@@ -482,7 +482,7 @@ public class Mnxfti8Activity extends Activity {
         ArrayList tags = LogHelper.listOfFive("rascal","defy mistress foundation framework shrink boast answer","linear","destructive","harsh");
         ListUtils.shuffle(tags,ListUtils.addThreeAndGetRandom(tags,"stairway","radiator","directory"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(tags,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(tags,new Random()),out);
         int intA = ListUtils.printMessageAndRandomInt(16,System.out,"discrimination");
         int intB = SharedHelpers.randomInt(55);
         // Uses intA and intB. A zero from SharedHelpers.randomInt(55) throws at the division.

@@ -62,7 +62,7 @@ public class Nndrja0Activity extends Activity {
         ArrayList control = SharedHelpers.newArrayList("cumulative","commodity","distinguish","stiff","severity");
         ListUtils.A(control,LogHelper.z(control,"certainty","anybody","whoever","way"));
         // The cast to String holds only while every element added to control is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(control, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(control, new Random()),System.out);
         System.out.println("orientation feasible availability mount deviate germ slight grateful invasion malice");
         System.out.println("overwhelming uninformed");
     }
@@ -119,7 +119,7 @@ public class Nndrja0Activity extends Activity {
     public void throwWrappedFailure(){
         ArrayList bioethics = LogHelper.m("profitable","champion pacific geographical deprive grim infectious predecessor spice embassy","welfare","nose","claim");
         ListUtils.A(bioethics,LogHelper.z(bioethics,"qualitative","tension","pierce","hesitate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(bioethics, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(bioethics, new Random()),System.out);
         try{
             throw new Exception("Failed");
         }catch(Exception indemnity){
@@ -142,7 +142,7 @@ public class Nndrja0Activity extends Activity {
         ArrayList excise = ListUtils.B(decent,System.out,"Useless calculation: ","stem","irritate bacterium hook beforehand motivation inquire scarcity rash injustice");
         SharedHelpers.addAll(excise,"lawn","arrogant","mourn","standardize");
         ListUtils.A(excise,ListUtils.v(excise,"drown","germ"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(excise, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(excise, new Random()),System.out);
         return "strange";
     }
 
@@ -183,7 +183,7 @@ public class Nndrja0Activity extends Activity {
         }
         ArrayList erect = SharedHelpers.newArrayList("relevant","deliver","trader","widen","rhythm");
         ListUtils.A(erect,ListUtils.t("questionnaire",erect));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(erect, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(erect, new Random()),System.out);
         return "fluently";
     }
 
@@ -425,7 +425,7 @@ public class Nndrja0Activity extends Activity {
         // circumcise is computed before the list is built and then passed into that call.
         ArrayList abatement = ListUtils.l(circumcise,System.out,"Useless calculation: ","feasible","impair");
         ListUtils.A(abatement,ListUtils.t("convict",abatement));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(abatement, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(abatement, new Random()),System.out);
         return "validation";
     }
 
@@ -447,7 +447,7 @@ public class Nndrja0Activity extends Activity {
         ArrayList aardvark = ListUtils.l(visit,System.out,"Useless calculation: ","late","grateful");
         SharedHelpers.addAll(aardvark,"miracle","choice","utilization","theatre");
         ListUtils.A(aardvark,LogHelper.z(aardvark,"prominent","number","curriculum","representative"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(aardvark, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(aardvark, new Random()),System.out);
     }
 
     public void logDateAndShuffle(){
@@ -456,7 +456,7 @@ public class Nndrja0Activity extends Activity {
         LogHelper.A("owl",ListUtils.k(interdict,5,ListUtils.f(interdict,2,ListUtils.a(44,1970,interdict,1,12),28,1),"yyyy-MM-dd").format(interdict.getTime()),"controversy");
         ArrayList unneeded = ListUtils.m(System.out,"over retirement disgrace incompetent interact","exaggerate","rap","vice");
         ListUtils.A(unneeded,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(unneeded, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(unneeded, new Random()),System.out);
         for(int penalty=0;penalty<78;penalty++){
 
         }
@@ -523,7 +523,7 @@ public class Nndrja0Activity extends Activity {
         int dilute = maritime * intentional - maritime/intentional;
         ArrayList improve = ListUtils.l(dilute,System.out,"Useless calculation: ","distort","pickle");
         ListUtils.A(improve,ListUtils.w(improve,"olive","infectious","delicate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.j(improve, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.j(improve, new Random()),System.out);
         // pyrethrum comes from a print call, not from the clock, so any of the three outcomes is
         // possible.
         long pyrethrum = LogHelper.c(System.out,"vicinity wink striking fringe proposition seaside embarrass quantity bull","occur","irrigation opium vehicle correctly prominent");

@@ -106,7 +106,7 @@ public class NoiseGenerator {
         // shuffle list
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "biochemistry", "rape", "revenue", "provoke"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("insulator twilight infectious eternal garment bachelor line isolate productive nominate");
         // Calendar.getInstance() returns a calendar for the current time in the default zone and
@@ -124,7 +124,7 @@ public class NoiseGenerator {
         // shuffle list
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reproduction", "destructive", "interactive", "conscientious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("obscurity extinction hardship grasp");
         return "activate";
@@ -151,7 +151,7 @@ public class NoiseGenerator {
         // shuffle list
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "rattle", "coincide", "dealer", "foreign"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -364,7 +364,7 @@ public class NoiseGenerator {
         // shuffle list
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("imperative", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "suspend";
     }
@@ -383,7 +383,7 @@ public class NoiseGenerator {
         // shuffle list
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ingenious", "threaten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The Exception is caught and rethrown wrapped, so the checked type never leaves the
         // method.
@@ -453,7 +453,7 @@ public class NoiseGenerator {
         // shuffle list
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("flannel occur author residual");
         long currentTimeMillis = System.currentTimeMillis();
@@ -483,7 +483,7 @@ public class NoiseGenerator {
         // shuffle list
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 67; i++) {}
     }

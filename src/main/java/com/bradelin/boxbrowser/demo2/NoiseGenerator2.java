@@ -317,7 +317,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The picked item is cast to String, so every element in the list has to be a String at
         // this point.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prisonRiot, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prisonRiot, new Random()),
                 out);
         for (int i = 0; i < 33; i++) {
         }
@@ -336,7 +336,7 @@ public class NoiseGenerator2 {
         // the list.
         ListUtils.shuffle(arrList, LogHelper.addFourThenRandom(arrList, "compartment", "genuine", "reserve", "tanker"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()),
                 out);
     }
 
@@ -354,7 +354,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "presumably", "equator", "shell", "authority");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "alien", "sturdy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("yoke prematurely restrict blueprint principally");
         long currentTime = System.currentTimeMillis();
@@ -489,7 +489,7 @@ public class NoiseGenerator2 {
         ArrayList arrList = SharedHelpers.newArrayList("rigorous", "peculiarity", "veto", "nap", "operation");
         ListUtils.shuffle(arrList, ListUtils.addThreeThenRandom(arrList, "warrant", "stability", "circus"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()),
                 out);
     }
 
@@ -509,7 +509,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(arrList2, "longing", "reproduction", "stillness", "proper");
         ListUtils.shuffle(arrList2, ListUtils.addThreeThenRandom(arrList2, "gap", "incorporate", "baron"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList2, new Random()),
                 out);
     }
 
@@ -527,7 +527,7 @@ public class NoiseGenerator2 {
         ArrayList arrList = ListUtils.listOf("fearless", formattedDate, "cancel", "layout", "cancel");
         ListUtils.shuffle(arrList, LogHelper.addFourThenRandom(arrList, "preset", "conduct", "contrast", "relay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrList, new Random()),
                 out);
         System.out.println("dome stove dreadful sofa hail dissolve rapidity anode classic");
         long timestamp = System.currentTimeMillis();

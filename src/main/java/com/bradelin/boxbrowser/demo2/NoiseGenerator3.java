@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -75,7 +75,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         // The cast requires the chosen element to be a String; any other type throws
         // ClassCastException at this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         
         for (int garbageLoop = 0; garbageLoop < 97; garbageLoop++) {
         }
@@ -192,7 +192,7 @@ public class NoiseGenerator3 {
         // more than the two starting words before shuffling.
         CollectionUtils.shuffleList(list, LogHelper.addFourAndRandom(list, "crew", "cautious", "sociology", "proficient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
     
         for (int i = 0; i < 12; i++) {
         }
@@ -235,7 +235,7 @@ public class NoiseGenerator3 {
         // seeded independently.
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
     }
     
     /**
@@ -282,7 +282,7 @@ public class NoiseGenerator3 {
         CollectionUtils.shuffleList(list, CollectionUtils.addOneAndRandom("difficult", list));
     
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
     }
     
     /**
@@ -380,7 +380,7 @@ public class NoiseGenerator3 {
     
         CollectionUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
     }
     
     /**
@@ -515,7 +515,7 @@ public Date computeCalendarDate() {
         CollectionUtils.shuffleList(myList, CollectionUtils.addThreeAndRandom(myList, "recipe", "prejudice", "filament"));
     
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(myList, new Random()), out);
     }
 
     /**

@@ -111,7 +111,7 @@ public class NoiseGenerator4
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "reign", "lack", "howl"));
         PrintStream out = System.out;
         String randomElement = (String)ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, out);
     }
 
     public void printMessage()
@@ -207,7 +207,7 @@ public class NoiseGenerator4
         // shuffle.
         ListUtils.shuffleList(itemList, LogHelper.addFourAndGetRandom(itemList, "subsidiary", "sneeze", "contestant", "outlaw"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(itemList, new Random()), out);
         for (int loopIndex = 0; loopIndex < 47; loopIndex++) {}
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -294,7 +294,7 @@ public class NoiseGenerator4
         ListUtils.shuffleList(itemList, ListUtils.addOneAndGetRandom("hurricane", itemList));
         PrintStream out = System.out;
         String randomItem = (String)ListUtils.pickRandom(itemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int loopIndex = 0; loopIndex < 92; loopIndex++) {}
     }
 
@@ -333,7 +333,7 @@ public class NoiseGenerator4
         SharedHelpers.addAll(items, "frame", "bemoan", "capacity", "pore");
         ListUtils.shuffleList(items, ListUtils.addTwoAndGetRandom(items, "ion", "radial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
         return "grand";
     }
 
@@ -361,7 +361,7 @@ public class NoiseGenerator4
         ListUtils.shuffleList(itemList, ListUtils.addThreeAndGetRandom(itemList, "spectrum", "immigration", "poultry"));
         PrintStream out = System.out;
         String pickedItem = (String)ListUtils.pickRandom(itemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, out);
     }
 
     /**
@@ -395,7 +395,7 @@ public class NoiseGenerator4
         ListUtils.shuffleList(itemList, LogHelper.addFourAndGetRandom(itemList, "wildfire", "introduce", "sign", "peculiar"));
         PrintStream out = System.out;
         String randomItem = (String)ListUtils.pickRandom(itemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("main detective");
         return "auxiliary";
     }
@@ -521,7 +521,7 @@ public class NoiseGenerator4
         ListUtils.shuffleList(items, ListUtils.addThreeAndGetRandom(items, "liability", "impartial", "undermine"));
         PrintStream out = System.out;
         String randomEntry = (String)ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomEntry, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomEntry, out);
         System.out.println("regiment annually inflation artificial");
         for (int i = 0; i < 23; i++) {}
         int val1 = SharedHelpers.randomInt(178);
@@ -586,7 +586,7 @@ public class NoiseGenerator4
         ListUtils.shuffleList(itemsList, new Random());
         PrintStream out = System.out;
         String randomItem = (String)ListUtils.pickRandom(itemsList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("presumably longing optimism democracy electronics derivation");
         for (int loopIndex = 0; loopIndex < 6; loopIndex++) {}
         return "accumulate";

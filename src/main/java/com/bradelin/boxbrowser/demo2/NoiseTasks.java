@@ -33,7 +33,7 @@ public class NoiseTasks {
         // The cast throws ClassCastException if any element added to the list is not a String.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
     /**
      * The returned Date comes from ListUtils.printValueThenDate, not from the Calendar set up
@@ -236,7 +236,7 @@ public class NoiseTasks {
         ListUtils.shuffle(originalList, new Random());
         String randomItem = (String) ListUtils.pickRandom(originalList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 63; i++) {
 
         }
@@ -289,7 +289,7 @@ public class NoiseTasks {
         ListUtils.shuffle(originalList, ListUtils.addAndRandom(strEleven, originalList));
         String randomItem = (String) ListUtils.pickRandom(originalList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         // Wrapping the checked Exception lets the method avoid declaring throws. Callers have to
         // catch RuntimeException to go on.
         try {
@@ -390,7 +390,7 @@ public class NoiseTasks {
         String randomItem = (String) ListUtils.pickRandom(
                 originalList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 45; i++) {
 
         }
@@ -424,7 +424,7 @@ public class NoiseTasks {
         ListUtils.shuffle(originalList, new Random());
         String randomItem = (String) ListUtils.pickRandom(originalList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 36; i++) {
 
         }
@@ -526,7 +526,7 @@ public class NoiseTasks {
         ListUtils.shuffle(originalList, new Random());
         String randomItem = (String) ListUtils.pickRandom(originalList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     /**
@@ -719,7 +719,7 @@ public class NoiseTasks {
         ListUtils.shuffle(originalList, new Random());
         String randomItem = (String) ListUtils.pickRandom(originalList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 91; i++) {
 
         }
@@ -849,7 +849,7 @@ public class NoiseTasks {
         ListUtils.shuffle(originalList, ListUtils.addAndRandom(str17, originalList));
         String randomItem = (String) ListUtils.pickRandom(originalList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         String str19 = "expectation";
         String str20 = "marshal";
         String str21 = "puff";

@@ -54,7 +54,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The list's element type is not fixed, so the cast to String assumes every element added
         // above is a String; a non-String element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "ecological";
     }
     public String getApproval() {
@@ -62,7 +62,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "predict", "yacht", "yearn", "variance");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "regardless", "avail", "intimate", "dessert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Returns "approve", not "approval"; callers comparing against the method name will not
         // match.
         return "approve";
@@ -100,7 +100,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("badge", "instant", "situated", "blunder", "emphasize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "bugle";
     }
     /**
@@ -141,7 +141,7 @@ public class PlaceholderActivity extends Activity {
         // items are in place before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "competence", "miniature"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     /**
      * Always throws a RuntimeException wrapping an Exception with message "Failed".
@@ -161,7 +161,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "portray", "rinse", "moist", "inlet");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "henceforth", "reflect", "grim", "manuscript"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 31; i++) {
 
         }
@@ -184,7 +184,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("intonation", "courtesy", "entrepreneur", "jungle", "summit");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "extinguish", "notify", "destructive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 85; i++) {
 
         }
@@ -309,7 +309,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "metallurgy", "set", "buffalo", "filament");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("literacy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("burner nucleus");
         for (int i = 0; i < 59; i++) {
 
@@ -348,7 +348,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "imminent", "momentum", "transition", "satisfaction");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("cater", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 5; i++) {
 
         }
@@ -507,7 +507,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "inherent", "ivory", "intolerant", "resist");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "homogeneous", "gorilla"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void logDelay() {
         for (int i = 0; i < 5; i++) {

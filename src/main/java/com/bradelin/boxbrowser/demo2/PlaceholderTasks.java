@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -160,7 +160,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "unqualified", "hatch"));
         PrintStream out = System.out;
         // The item is picked with a fresh Random, separate from the one used to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logMessage() {
@@ -210,7 +210,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "brutal", "pluck", "illuminate", "receptionist");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "feel", "strategy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndNextInt(104, System.out, "momentary slumber obstinate");
         int divisor = SharedHelpers.randomInt(110);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -275,7 +275,7 @@ public class PlaceholderTasks {
         // Three items are added to the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "imperial", "rate", "tolerant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printStatus() {
@@ -353,7 +353,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "deposit", "infectious", "privileged", "awkward");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "jail", "fault"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleList() {
@@ -362,7 +362,7 @@ public class PlaceholderTasks {
         // Only one item is added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("possibility", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 32; i++) {
             // 无用操作
         }
@@ -441,7 +441,7 @@ public class PlaceholderTasks {
                 "Useless calculation: ", "elimination", "environmental");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -462,7 +462,7 @@ public class PlaceholderTasks {
         ArrayList list = SharedHelpers.newArrayList("distract", "category", "validation", "stress", "expel");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "herald", "kit", "forthcoming"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -473,7 +473,7 @@ public class PlaceholderTasks {
         ArrayList list = LogHelper.listOfFour("barrier", "jail faction", "offensive", "shatter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("shift decimal stillness wink essential");
         for (int i = 0; i < 44; i++) {
             // 无用操作
@@ -522,7 +522,7 @@ public class PlaceholderTasks {
         ArrayList list = ListUtils.listOfFour("majesty", "terrace", "Mars", "locomotive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printAndShuffleDate() {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class Ppmcrb1Activity extends Activity {
         // The list is shuffled before one element is drawn, so the printed item depends on two
         // separate Random instances.
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause and the original exception stays available as the cause.
         try {
@@ -89,7 +89,7 @@ public class Ppmcrb1Activity extends Activity {
         }
         ArrayList<String> items = ListUtils.listOf("civilian", "oath", "mesh");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i=0;i<82;i++) { }
         Calendar instance = Calendar.getInstance();
         // Nested calls run innermost first. The year is set through field 1 (Calendar.YEAR), then
@@ -111,7 +111,7 @@ public class Ppmcrb1Activity extends Activity {
         // The Random used for shuffling comes from the call that appends three more items. Those
         // items are therefore in the list before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addAllAndGetRandom(items, "tulip", "refrain", "challenge"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         try {
             throw new Exception("Failed");
             } catch (Exception e) {throw new RuntimeException(e);
@@ -127,7 +127,7 @@ public class Ppmcrb1Activity extends Activity {
         // The four extra words are added as a side effect of obtaining the shuffle's Random, so
         // the shuffle covers all nine entries.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "completion", "lace", "innovation", "appendix"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         try {
             throw new Exception("Failed");
             } catch (Exception e) {throw new RuntimeException(e);
@@ -153,7 +153,7 @@ public class Ppmcrb1Activity extends Activity {
     public void pickRandomItem() {
         ArrayList<String> items = SharedHelpers.newArrayList("quantifiable", "tedious", "incompetence", "foster", "worship");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -197,13 +197,13 @@ public class Ppmcrb1Activity extends Activity {
         for (int i=0;i<70;i++) { }
         ArrayList<String> items = LogHelper.logAndListOf("tribute", "constitute hospitality pumpkin migrate", "regiment", "immersive", "recruit");
         ListUtils.shuffle(items, ListUtils.addAllAndGetRandom(items, "module", "bitter", "shortage"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void pickFromThree() {
         ArrayList<String> items = ListUtils.listOf("constrain", "architect", "warfare");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void pickItemAndPrint() {
@@ -211,7 +211,7 @@ public class Ppmcrb1Activity extends Activity {
         // One word is added to the list while the shuffle's Random is obtained, so the shuffle
         // sees six items.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("guilt", items));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i=0;i<37;i++) { }
         System.out.println("gnaw stillness ohm fitting royalty generous individual attendant magnet");
     }
@@ -219,7 +219,7 @@ public class Ppmcrb1Activity extends Activity {
     public void pickCompareTimeAndLogDate() {
         ArrayList<String> items = SharedHelpers.newArrayList("network", "sweetness", "squeeze", "adjustable", "obscurity");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i=0;i<40;i++) { }
         int first = SharedHelpers.randomInt(129);
         int second = SharedHelpers.randomInt(169);
@@ -271,7 +271,7 @@ public class Ppmcrb1Activity extends Activity {
         // entries to shuffle.
         SharedHelpers.addAll(items, "mining", "float", "persevere", "material");
         ListUtils.shuffle(items, ListUtils.addAllAndGetRandom(items, "vein", "splash", "plague"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(167, System.out, "renewable decree registration worldwide descriptive");
         int second = SharedHelpers.randomInt(152);
         ListUtils.printValue(first*second - first / second, System.out, "Useless calculation: ");
@@ -321,7 +321,7 @@ public class Ppmcrb1Activity extends Activity {
         // The shuffle covers the five initial words, the four appended words and the one added
         // here.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("geology", items));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void compareTimeCalculateAndPickItem() {
@@ -338,7 +338,7 @@ public class Ppmcrb1Activity extends Activity {
         SharedHelpers.addAll(items, "earthenware", "printer", "hover", "available");
         // One word is added to the list while the Random is obtained, so the shuffle includes it.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("shadowy", items));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -403,7 +403,7 @@ public class Ppmcrb1Activity extends Activity {
         ArrayList<String> items = LogHelper.logAndListOf("morality", "exceed esteem prestige foresee", "subscribe", "accord", "drummer");
         // One word is appended while the shuffle's Random is obtained, giving five items.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("hail", items));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i=0;i<13;i++) { }
         return new Date();
     }
@@ -440,6 +440,6 @@ public class Ppmcrb1Activity extends Activity {
         SharedHelpers.addAll(items, "suspicious", "contrary", "poll", "species");
         // The shuffle covers ten items: five initial, four appended and one added here.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("admiration", items));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 }

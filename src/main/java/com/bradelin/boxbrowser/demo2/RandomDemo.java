@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -85,7 +85,7 @@ public class RandomDemo {
         PrintStream demoPS = System.out;
         // The raw ArrayList is cast to String at the pick. A non-String element would raise
         // ClassCastException here, so anything added to the list must be a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
                 demoPS);
         for (int i = 0; i < 8; i++) {}
 
@@ -154,7 +154,7 @@ public class RandomDemo {
         ArrayList demoList = ListUtils.listOfThree("explicit", "gust", "necessity");
         ListUtils.shuffle(demoList, new Random());
         PrintStream random = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
                 random);
 
         // The returned Date comes from printAndGetDate, not from the list work above. Shuffling
@@ -214,7 +214,7 @@ public class RandomDemo {
         // take part in the shuffle and can be picked.
         ListUtils.shuffle(demoList2, ListUtils.addThreeAndGetRandom(demoList2, "stitch", "conformity", "amusement"));
         PrintStream demoPS = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList2, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList2, new Random()),
                 demoPS);
 
         for (int i = 0; i < 38; i++) {}
@@ -273,7 +273,7 @@ public class RandomDemo {
         SharedHelpers.addAll(demoList, "survival", "adhere", "craft", "yacht");
         ListUtils.shuffle(demoList, ListUtils.addAndGetRandom("capture", demoList));
         PrintStream demoPS = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
                 demoPS);
 
         // A checked Exception is wrapped in RuntimeException, so the method needs no throws
@@ -343,7 +343,7 @@ public class RandomDemo {
                 "commission", "alignment", "mitten");
         ListUtils.shuffle(demoList, ListUtils.addTwoAndGetRandom(demoList, "appoint", "indifferent"));
         PrintStream demoPS = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
                 demoPS);
 
         try {
@@ -370,7 +370,7 @@ public class RandomDemo {
         ArrayList demoList = ListUtils.printAndCreateList(System.out, "steak", "intelligent", "assert", "tap");
         ListUtils.shuffle(demoList, ListUtils.addTwoAndGetRandom(demoList, "parachute", "yacht"));
         PrintStream demoPS = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
                 demoPS);
 
         for (int i = 0; i < 42; i++) {}
@@ -535,7 +535,7 @@ public class RandomDemo {
         ArrayList demoList = ListUtils.listOfFour("charter", "detector", "outlaw", "editorial");
         ListUtils.shuffle(demoList, new Random());
         PrintStream demoPS = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
                 demoPS);
 
         System.out.println("panic tuna blame");
@@ -612,7 +612,7 @@ public class RandomDemo {
         ListUtils.shuffle(demoList2, LogHelper.addFourAndGetRandom(demoList2, "classic", "mount", "trick",
                 "complaint"));
         PrintStream demoPS = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList2, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList2, new Random()),
                 demoPS);
         return LogHelper.printAndGetDate(System.out, "precedent intermediate available tension");
     }
@@ -669,7 +669,7 @@ public class RandomDemo {
                 "obesity", "velvet", "diminish");
         ListUtils.shuffle(demoList, ListUtils.addThreeAndGetRandom(demoList, "frightful", "datum", "wither"));
         PrintStream demoPS = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()),
                 demoPS);
 
         for (int i = 0; i < 25; i++) {}

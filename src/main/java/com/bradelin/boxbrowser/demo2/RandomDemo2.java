@@ -86,7 +86,7 @@ public class RandomDemo2 {
         String atlas = (String) ListUtils.randomItem(cassette, new Random());
         PrintStream out = System.out;
         StringBuilder res = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(res, atlas, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(res, atlas, out);
         {
             System.out.println("confidential glider decidedly distract baron lipstick misery exposition");
         }
@@ -155,7 +155,7 @@ public class RandomDemo2 {
         String selection = (String) ListUtils.randomItem(quartz, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, selection, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, selection, out);
         { System.out.println("illiterate burner mercury"); }
     }
 
@@ -205,7 +205,7 @@ public class RandomDemo2 {
         String mansion = (String) ListUtils.randomItem(tactic, new Random());
         PrintStream out1 = System.out;
         StringBuilder curTime = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(curTime, mansion, out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(curTime, mansion, out1);
         { System.out.println("anonymous cross aid speculate mystery dependant"); }
     }
 
@@ -368,7 +368,7 @@ public class RandomDemo2 {
         String silver = (String) ListUtils.randomItem(gold, new Random());
         PrintStream out = System.out;
         StringBuilder rubber = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(rubber, silver, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(rubber, silver, out);
     }
 
     /**
@@ -495,7 +495,7 @@ public class RandomDemo2 {
     String triplet= (String)ListUtils.randomItem(vinaigrette, new Random());
     PrintStream out = System.out;
     StringBuilder tempSb = new StringBuilder("Random item from list: ");
-    android.support.v4.media.a_2.A(tempSb, triplet, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(tempSb, triplet, out);
         
         return "aspirational";
     }
@@ -563,7 +563,7 @@ public class RandomDemo2 {
         PrintStream tungsten = System.out;
         StringBuilder palladium = new StringBuilder("Random item from list: ");
         String rhodium = (String) ListUtils.randomItem(charcoal, new Random());
-        android.support.v4.media.a_2.A(palladium, rhodium, tungsten);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(palladium, rhodium, tungsten);
         { System.out.println("practicable disservice"); }
 
         { long aluminum = System.currentTimeMillis();
@@ -607,7 +607,7 @@ public class RandomDemo2 {
         String silver = (String) ListUtils.randomItem(gold, new Random());
         PrintStream silverOut = System.out;
         StringBuilder silverBuilder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(silverBuilder, silver, silverOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(silverBuilder, silver, silverOut);
 
         String rubySelection = "pilgrim";
         return rubySelection;
@@ -701,7 +701,7 @@ public class RandomDemo2 {
         String selected = (String) ListUtils.randomItem(curTime, new Random());
         PrintStream out = System.out;
         StringBuilder randomMsg = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(randomMsg, selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(randomMsg, selected, out);
     }
 
     /**
@@ -740,7 +740,7 @@ public class RandomDemo2 {
                 new Random());
         PrintStream verbT1 = System.out;
         StringBuilder verbT2 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(verbT2, cosmos, verbT1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(verbT2, cosmos, verbT1);
     }
 
     public void printSimpleMessage() {

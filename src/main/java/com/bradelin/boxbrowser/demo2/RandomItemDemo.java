@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo2;
 import common.CommonUtils;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // The cast assumes every element in the list is a String; any other element type would
         // throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 66; i++) {}
         Log.d("bourgeois", "fair pants reconcile stationery intent flight indiscriminately");
         int b = ListUtils.printAndRandomInt(13, System.out,
@@ -72,7 +72,7 @@ public class RandomItemDemo {
         // position.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "solo", "occupation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("mount tuna twilight");
     }
 
@@ -164,7 +164,7 @@ public class RandomItemDemo {
         // happens.
         ListUtils.shuffle(list, CommonUtils.addAllAndCreateRandom(list, "cigar", "mustard", "compensate", "what"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 69; i++) {}
         Log.d("incur", "accustom treasurer optical enchant coach specialize threaten documentary gnaw");
         return "strip";
@@ -184,7 +184,7 @@ public class RandomItemDemo {
                 "junior");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logRandomDate() {
@@ -209,7 +209,7 @@ public class RandomItemDemo {
         // more added here; the shuffle runs over all of them.
         ListUtils.shuffle(list, CommonUtils.addAllAndCreateRandom(list, "tact", "consumption", "urgent", "slim"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("nap pants minority hip thrive ecology snail dispatch abide");
         // In this method the time check runs last, and each early branch returns so that the final
         // message prints only when the clock has moved forward.
@@ -353,7 +353,7 @@ public class RandomItemDemo {
         // The list grows from five to nine items and then to thirteen before the shuffle and pick.
         ListUtils.shuffle(list, CommonUtils.addAllAndCreateRandom(list, "identification", "immigrant", "rear", "cling"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickFromPairAndCheckDate() {
@@ -391,7 +391,7 @@ public class RandomItemDemo {
                 "flannel shower destine bazaar detain utilization directory estate preside", "fringe", "minor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("version yearn insistent humanity fossil hound majority willow");
         Calendar instance = Calendar.getInstance();
         // The date is logged after the pick, so the printed item always appears before the date
@@ -440,7 +440,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // Three items are shuffled and then one is picked with a fresh Random, so the pick does
         // not depend on the shuffle seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("session fowl rash cross consul comedy stall vocabulary baffle coincide");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -544,6 +544,6 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printResultAndNewList(d * d1 - d / d1, System.out, "Useless calculation: ", "ancient", "bother");
         ListUtils.shuffle(list, CommonUtils.addAllAndCreateRandom(list, "blunder", "positive", "outermost", "interact"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -82,7 +82,7 @@ public class RandomListDemo {
         Random random = new Random();
         // The picked element is cast to String. A non-String element in the raw list would fail
         // here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
         System.out.println("enclosure");
     }
 
@@ -100,7 +100,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "gender", "trolley", "esteem", "disproportionately");
         ListUtils.shuffle(list, ListUtils.addGetRandom("productivity", list));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
         System.out.println("message cancel terminal hospitality bump immigrant misery imprison negligible spoil");
         System.out.println("sexism qualification spiral vigorous optimistic bacterium precede endow subsidiary");
     }
@@ -121,7 +121,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("coverage", "forge", "extreme", "deem", "prospect");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "profound", "substantial", "spectrum", "reservation"));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
     }
 
     // 5. 打印随机项、比较日期时间并计算
@@ -190,7 +190,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("reverse", "serpent", "circumstance", "latitude", "redefine");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "lodging", "uniformly", "inescapable"));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
     }
 
     // 8. 复杂计算与时间比较
@@ -413,7 +413,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfFive(originalDate, formattedDate, "flame", "legislation", "clap");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "dove", "evaluation"));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
         // This always throws, so no code after the pick runs, and the method can't complete
         // normally.
         try {
@@ -573,7 +573,7 @@ public class RandomListDemo {
         // Two appends add eight elements to the original five before the shuffle.
         ListUtils.shuffle(list, ListUtils.addGetRandom("overall", list));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
     }
 
     // 25. 随机选择与日期处理
@@ -645,7 +645,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("fault", "outdated", "entitle", "variation", "baron");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "cereal", "representative", "ingredient"));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
         for (int i = 0; i < 66; i++) {
         }
         int first = SharedHelpers.randomInt(29);
@@ -761,7 +761,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // dynamicList is a raw ArrayList, so this cast is checked only at run time. It throws
         // ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
 
         System.out.println("torment bugle vary filter inadequate thereafter slim leaflet strive untiring");
     }
@@ -851,7 +851,7 @@ public class RandomListDemo {
         );
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
         // The method never returns normally. The checked Exception is caught at once and rethrown
         // as a RuntimeException whose cause carries the message "Failed". Callers must catch
         // RuntimeException and call getCause to see it.
@@ -886,7 +886,7 @@ public class RandomListDemo {
         ListUtils.shuffle(dynamicList, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
     }
 
     public void calculateAndThrow() {
@@ -1015,7 +1015,7 @@ public class RandomListDemo {
                 ListUtils.addThreeAndRandom(dynamicList, "subscribe", "intolerant", "miracle")
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
 
         int calculation = LogHelper.printAndRandom(56, System.out,
                 "dine applause lobby overthrow molecular domestic descriptive expedition", "soy",
@@ -1067,7 +1067,7 @@ public class RandomListDemo {
         );
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
     }
 
     public String buildListReturn() {
@@ -1263,7 +1263,7 @@ public class RandomListDemo {
         );
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
     }
 
     public void pickSortedItem() {
@@ -1281,7 +1281,7 @@ public class RandomListDemo {
         );
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
     }
 
     public void pickAfterTimeCheck() {
@@ -1315,7 +1315,7 @@ public class RandomListDemo {
         );
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), out);
     }
 
     public void logTimeAndFormat() {

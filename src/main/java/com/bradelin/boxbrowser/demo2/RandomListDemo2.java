@@ -29,7 +29,7 @@ public class RandomListDemo2 {
 		// may hold more than the five created above.
 		ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "blouse", "fringe", "finite"));
 		final PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("questionable ambitious baffle console plateau prevention unique shuttle subdue body");
 	}
@@ -68,7 +68,7 @@ public class RandomListDemo2 {
 		final ArrayList<String> list = ListUtils.printCalculationAndCreateList(n * n2 - n / n2, System.out, "Useless calculation: ", "mess", "harsh rapidity alert overstate outsource endless deliberate fresh incredible");
 		ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "lathe", "stubborn", "narration"));
 		final PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("verse");
 		System.out.println("soy deprivation deteriorate handle mount innumerable");
@@ -96,7 +96,7 @@ public class RandomListDemo2 {
 		// generator.
 		ListUtils.shuffle(slist, ListUtils.addItemsAndNewRandom(slist, "support", "distract", "squalor"));
 		final PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slist, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slist, new Random()),
 				out);
 	}
 
@@ -297,7 +297,7 @@ public class RandomListDemo2 {
 		// shuffle.
 		ListUtils.shuffle(list, LogHelper.addItemsAndNewRandom(list, "utilization", "introduce", "consent", "overlap"));
 		final PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 
@@ -415,7 +415,7 @@ public class RandomListDemo2 {
 		final ArrayList<String> slist = SharedHelpers.newArrayList("automatic", "embody", "responsive", "underfunded", "misinterpret");
 		ListUtils.shuffle(slist, ListUtils.addItemsAndNewRandom(slist, "revenue", "sneeze", "dismiss"));
 		final PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slist, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slist, new Random()),
 				out);
 		for (int k = 0; k < 35; ++k) {
 		}
@@ -459,7 +459,7 @@ public class RandomListDemo2 {
 		final ArrayList<String> list = SharedHelpers.newArrayList("formidable", "bureaucracy", "quest", "trigger", "commence");
 		ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "marine", "tape", "tough"));
 		final PrintStream ps = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				ps);
 		System.out.println("cosmos deficiency criminal flock pamphlet mitten fascinate prey comedy consensus");
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class RandomListDemo3 {
         // entries have been added, because arguments are evaluated before shuffle is entered.
         ListUtils.shuffle(listModified, ListUtils.addThreeAndGetRandom(listModified, "pneumatic", "surgical", "trend"));
         // The pick happens after the shuffle, on the list as it stands at that point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listModified, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listModified, new Random()), System.out);
 
         // Some meaningless calculations
         for (int i = 0; i < 14; i++) {
@@ -88,7 +88,7 @@ public class RandomListDemo3 {
         String randomItem = (String) ListUtils.pickRandom(list2, new Random());
 
         // Printing random item from the list
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("Automatically accountant rear");
     }
@@ -358,7 +358,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list2, "persecute", "ambiguous", "clamp", "oath");
         // The extra entries are appended before shuffling, so the pick below can return them.
         ListUtils.shuffle(list2, ListUtils.addTwoAndGetRandom(list2, "keen", "howl"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
 
         for (int i = 0; i < 94; i++) {
         }
@@ -408,7 +408,7 @@ public class RandomListDemo3 {
                 "instant");
         // Unlike the neighbouring methods, no SharedHelpers.addAll call comes before this shuffle.
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "slavery", "location"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
         System.out.println("respective");
     }
 
@@ -422,7 +422,7 @@ public class RandomListDemo3 {
         // The argument order here is string first, then list, the reverse of addTwoAndGetRandom
         // and addThreeAndGetRandom.
         ListUtils.shuffle(list4, ListUtils.addOneAndGetRandom("impart", list4));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), System.out);
         return "proposition";
     }
 
@@ -524,7 +524,7 @@ public class RandomListDemo3 {
         // items when pickRandom runs.
         ListUtils.shuffle(list3, LogHelper.addFourAndGetRandom(list3, "majesty", "kidnap", "bushel", "shareholder"));
         String randomItem = (String) ListUtils.pickRandom(list3, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     // Method to print shuffled list and a random date
@@ -534,7 +534,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list2, ListUtils.addThreeAndGetRandom(list2, "quantity", "quest",
                 "ultrasonic"));
         String randomItem = (String) ListUtils.pickRandom(list2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 23; i++) {
         }
@@ -641,7 +641,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = SharedHelpers.newArrayList("option", "neglect", "anxiety", "manual", "butt");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 4; i++) {
         }

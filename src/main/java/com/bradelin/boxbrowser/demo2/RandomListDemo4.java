@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -41,7 +41,7 @@ public class RandomListDemo4 {
         // The cast to String works only while every element added to demo2 is a String. The list
         // is declared ArrayList<String>, and all values added here are string literals.
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
-        a_2.A(new StringBuilder("Random item from list: "), nikto, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), nikto, System.out);
         System.out.println("deem stabilize bipartisan row incidentally waitress anybody renewable locality freshen");
     }
 
@@ -129,7 +129,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(demo2, ListUtils.addThreeAndNewRandom(demo2, "crisis", "capability", "shortcut"));
         Random klaatuBarada = new Random();
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
-        a_2.A(new StringBuilder("Random item from list: "), nikto, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), nikto, System.out);
     }
 
     public void pickAndReport() {
@@ -175,7 +175,7 @@ public class RandomListDemo4 {
         Random klaatuBarada = new Random();
         // The list holds four fixed elements, so it is non-empty when picked from.
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
-        a_2.A(new StringBuilder("Random item from list: "), nikto, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), nikto, System.out);
         for (int counter = 0; counter < 98; counter++) {
             // no-op
         }
@@ -240,7 +240,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(demo2, ListUtils.addAndNewRandom("position", demo2));
         Random klaatuBarada = new Random();
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
-        a_2.A(new StringBuilder("Random item from list: "), nikto, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), nikto, System.out);
         for (int counter = 0; counter < 86; counter++) {
             // no-op
         }
@@ -313,7 +313,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(demo2, new Random());
         Random klaatuBarada = new Random();
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
-        a_2.A(new StringBuilder("Random item from list: "), nikto, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), nikto, System.out);
     }
 
     public void shuffleAndPick() {
@@ -330,7 +330,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(demo2, ListUtils.addTwoAndNewRandom(demo2, "certify", "precision"));
         Random klaatuBarada = new Random();
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
-        a_2.A(new StringBuilder("Random item from list: "), nikto, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), nikto, System.out);
     }
 
     public void printComparison() {
@@ -590,7 +590,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(demo2, LogHelper.addFourAndNewRandom(demo2, "ferry", "stainless", "theorem", "rapidity"));
         Random klaatuBarada = new Random();
         String nikto = (String) ListUtils.pickRandom(demo2, klaatuBarada);
-        a_2.A(new StringBuilder("Random item from list: "), nikto, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), nikto, System.out);
         for (int counter = 0; counter < 69; counter++) {
             // no-op
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class RandomListDemo5 {
         // does not decide which item is printed.
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
 
         // Nonsense loop
         for (int i = 0; i < 3; i++) {
@@ -167,7 +167,7 @@ public class RandomListDemo5 {
         ArrayList<String> words = ListUtils.listOfFour("interactive", "robbery", "whisker", "desert");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         return "morality";
     }
 
@@ -185,7 +185,7 @@ public class RandomListDemo5 {
         // the list and the two extra words.
         ListUtils.shuffle(names, ListUtils.appendPairAndRandom(names, "bump", "ramble"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
         // RuntimeException is unchecked, so callers need no throws clause. The wrapped Exception
         // is available through getCause().
         throw new RuntimeException(new Exception("Failed"));
@@ -236,7 +236,7 @@ public class RandomListDemo5 {
         ArrayList<String> items = SharedHelpers.newArrayList("fitness", "prompt", "junction", "watchful", "chaos");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("resignation penalty shrewd doubtless hurl liability siren instinctively emerge");
 
@@ -304,7 +304,7 @@ public class RandomListDemo5 {
         // shuffled too.
         ListUtils.shuffle(names, ListUtils.appendPairAndRandom(names, "box", "shameful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
 
         System.out.println("forward Christ tensile refrain");
 
@@ -412,7 +412,7 @@ public class RandomListDemo5 {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.appendAndRandom(targetKey, list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void checkTimeOnly() {
@@ -515,7 +515,7 @@ public class RandomListDemo5 {
         Random random = LogHelper.appendAllAndRandom(list, fallback, reference, "simultaneously", "unified");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

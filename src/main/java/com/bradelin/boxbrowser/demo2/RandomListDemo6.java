@@ -58,8 +58,8 @@ public class RandomListDemo6 {
         ArrayList stringarrayList = SharedHelpers.newArrayList("membership", "customary", "hostility", "salute", "negligible");
         ListUtils.shuffle(stringarrayList, ListUtils.addAndGetRandom("corruption", stringarrayList));
         PrintStream printStream = System.out;
-        // Same print step as the others, but through a_2.A instead of a ListUtils helper.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringarrayList, new Random()), printStream);
+        // Same print step as the others, but through StringBuilderHelper.appendAndPrint instead of a ListUtils helper.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringarrayList, new Random()), printStream);
 
         for (int i = 0; i < 72; i++) {
         }
@@ -88,7 +88,7 @@ public class RandomListDemo6 {
         // shuffled too.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "nickname", "hostile", "slack"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
     }
 
     public void printRandomItemList() {
@@ -98,7 +98,7 @@ public class RandomListDemo6 {
 
         ListUtils.shuffle(stringarrayList, ListUtils.addAndGetRandom("identification", stringarrayList));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringarrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringarrayList, new Random()), printStream);
     }
 
     public void printDateCalc() {
@@ -243,7 +243,7 @@ public class RandomListDemo6 {
 
         ListUtils.shuffle(stringarrayList, ListUtils.addThreeAndGetRandom(stringarrayList, "compatible", "rattle", "inertia"));
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringarrayList, new Random()), printStream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringarrayList, new Random()), printStream2);
     }
 
     public void throwAfterRandomDate() {
@@ -473,7 +473,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(stringarrayList, "periodic", "extend", "province", "resolute");
         ListUtils.shuffle(stringarrayList, ListUtils.addTwoAndGetRandom(stringarrayList, "minor", "certification"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringarrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringarrayList, new Random()), printStream);
         // Always throws after the random item is printed.
         try {
             throw new Exception("Failed");
@@ -493,7 +493,7 @@ public class RandomListDemo6 {
         // Four words are added before the shuffle, and the Random returned by that call drives it.
         ListUtils.shuffle(stringarrayList, LogHelper.addFourAndGetRandom(stringarrayList, "sneeze", "noted", "bipartisan", "gleam"));
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringarrayList, new Random()), printStream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringarrayList, new Random()), printStream2);
 
         for (int i = 0; i < 41; i++) {
 

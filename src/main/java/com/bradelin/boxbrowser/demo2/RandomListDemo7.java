@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class RandomListDemo7 {
         // shuffle.
         ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "identification", "economics", "cock", "ineffective"));
         // A fresh Random is used for the pick, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
         System.out.println("solid segment tradesman gravel position preach snap undertake embarrass");
     }
 
@@ -248,7 +248,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(stringList, new Random());
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(stringList, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printDateCalculationAndRandomItem() {
@@ -268,7 +268,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "Jupiter", "courageous", "grease"));
         Random random1 = new Random();
         String item = (String) ListUtils.pickRandom(stringList, random1);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printTimeAndDate() {
@@ -347,7 +347,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "stew", "dry", "overall"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(stringList, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -454,7 +454,7 @@ public class RandomListDemo7 {
 
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(arrayList, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("leaflet flatter enclosure consensus attendant instantaneous catalogue esteem philosophy");
         Calendar uselessCalendar = Calendar.getInstance();
         // The whole date chain is evaluated before logAndRandomInt is called. The calendar has its
@@ -574,7 +574,7 @@ public class RandomListDemo7 {
                 stringList));
         Random random1 = new Random();
         String randomItem = (String) ListUtils.pickRandom(stringList, random1);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**

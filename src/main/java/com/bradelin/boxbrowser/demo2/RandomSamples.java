@@ -222,7 +222,7 @@ public class RandomSamples {
         // The generator is created as a side effect of adding the four words, so those words are
         // already in the list when the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "bend", "dine", "completion", "shame"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
     }
 
     /**
@@ -264,7 +264,7 @@ public class RandomSamples {
 
         java.util.Random randomGenerator = new java.util.Random();
         ListUtils.shuffle(wordList, randomGenerator);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new java.util.Random()), java.lang.System.out);
         System.out.println("dedicate competitor cartoon validity refugee detail");
         java.util.Calendar calendarInstance = java.util.Calendar.getInstance();
         int day = ListUtils.setMonthAndPickDay(calendarInstance, java.util.Calendar.MONTH, ListUtils.setYearAndPickMonth(21, 1970, calendarInstance, java.util.Calendar.YEAR, 12), 28,
@@ -402,7 +402,7 @@ public class RandomSamples {
 
         java.util.ArrayList<String> list = LogHelper.printAndListOf(System.out, "prediction wharf displacement disturbance peer hug attachment", "formidable", "procedure");
         ListUtils.shuffle(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
         return "clinic";
     }
 
@@ -450,7 +450,7 @@ public class RandomSamples {
         // holds.
         java.util.ArrayList<String> items = LogHelper.logAndListOf("regime", "awesome cast radiator refrain", "windy", "electronics");
         ListUtils.shuffle(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), java.lang.System.out);
 
         for (int i = 0; i < 29; i++) {
         }
@@ -485,7 +485,7 @@ public class RandomSamples {
         java.util.ArrayList<String> items = ListUtils.printDateListAndLine("recruit", dateString, "feasible", "robust", "cornerstone radiator solo transmission predominant genuine challenge expenditure shepherd");
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "turtle", "deficiency", "positively"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), java.lang.System.out);
 
         return "cigar";
     }
@@ -521,7 +521,7 @@ public class RandomSamples {
         String searchTerm = "respective";
         ListUtils.shuffle(wordList, ListUtils.addItemAndCreateRandom(searchTerm, wordList));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new java.util.Random()), java.lang.System.out);
         System.out.println("vision wonder chill track woodpecker comparable dolphin");
     }
 
@@ -594,7 +594,7 @@ public class RandomSamples {
 
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "intrinsic", "agony", "jury", "squash"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), System.out);
         for (int i = 0; i < 11; i++) {
         }
     }

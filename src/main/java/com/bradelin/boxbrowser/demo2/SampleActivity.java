@@ -232,7 +232,7 @@ public class SampleActivity extends Activity {
         ArrayList list = ListUtils.printCalcAndListItems(first * second - first / second, System.out, "Useless calculation: ", "bachelor", "finite");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hit", "wishful", "forge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -290,7 +290,7 @@ public class SampleActivity extends Activity {
         // Four words are added before the shuffle, so they are included in the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "bug", "prospect", "bed", "move"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 93; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -477,7 +477,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(list, "bearing", "conventional", "jug", "prevalence");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("board", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -504,7 +504,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(list, "glorify", "astronomy", "spherical", "extraordinarily");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shepherd", "cement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -533,7 +533,7 @@ public class SampleActivity extends Activity {
         ArrayList list = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "alert", "freshen");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "constrain", "fastener", "overhear"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo2;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -78,7 +78,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // list is a raw ArrayList, so the compiler does not check this.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("occupation subsequent originate welfare stove oxidize constitute");
     }
@@ -109,7 +109,7 @@ public class SampleTasks {
         // included in the reordering.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, ("inevitable"), ("rank"), ("inferior"), ("forthcoming")));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("ecological message bipartisan");
     }
@@ -140,7 +140,7 @@ public class SampleTasks {
         // independent and neither can be reproduced from a seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // This loop has an empty body and changes nothing.
         for (int i = 0; i < 94; i++) {}
@@ -259,7 +259,7 @@ public class SampleTasks {
         // from is larger than the five built above.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, ("compatible"), ("colonist"), ("spot"), ("rash")));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 44; i++) {}
         // Timestamp comparison current time

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -49,7 +49,7 @@ public class ScratchDemo {
         // The raw ArrayList gives no type check here. An element that is not a String throws
         // ClassCastException at this cast.
         String randomItem = (String) ListUtils.pickRandom(mylist, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("composition persist sign certification");
     }
 
@@ -109,7 +109,7 @@ public class ScratchDemo {
         ListUtils.shuffle(mylist, LogHelper.addFourAndRandom(mylist, "correspondence", "equilibrium", "ordinarily", "pursue"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(mylist, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("anonymous torque optical principle literacy essential consistent");
     }
 
@@ -140,7 +140,7 @@ public class ScratchDemo {
         ListUtils.shuffle(mylist, new Random());
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(mylist, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The loop body is empty. It changes no state and only spends iterations.
         for (int i = 0; i < 53; i++) {}
@@ -210,7 +210,7 @@ public class ScratchDemo {
         ListUtils.shuffle(mylist, ListUtils.addThreeAndRandom(mylist, "motive", "warfare", "notorious"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(mylist, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 34; i++) {}
         return "deem";
@@ -344,7 +344,7 @@ public class ScratchDemo {
         ListUtils.shuffle(mylist, ListUtils.addOneAndRandom("wedge", mylist));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(mylist, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         int dd = ListUtils.printThenRandomInt(162, System.out, "puzzling antenna");
         int dd2 = SharedHelpers.randomInt(76);
@@ -375,7 +375,7 @@ public class ScratchDemo {
         ListUtils.shuffle(mylist, ListUtils.addThreeAndRandom(mylist, "privileged", "justifiable", "shrewd"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(mylist, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printCalcAndRandomList() {
@@ -391,7 +391,7 @@ public class ScratchDemo {
         ListUtils.shuffle(mylist, LogHelper.addFourAndRandom(mylist, "counsel", "log", "hostess", "displace"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(mylist, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -445,7 +445,7 @@ public class ScratchDemo {
         ListUtils.shuffle(mylist, ListUtils.addTwoAndRandom(mylist, "catalyst", "hazard"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(mylist, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("soften defensive disturbance visa terminology faultless intuitive oath");
         Log.d("vivid", "endless unprecedented");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -88,7 +88,7 @@ public class TimeAndRandomDemo {
         Random random = LogHelper.addFourAndCreateRandom(arrayList, "thigh", "displacement", "lobby", "density");
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         for (j = 0; j < 48; j++);
         System.out.println("dramatically option");
     }
@@ -121,7 +121,7 @@ public class TimeAndRandomDemo {
         PrintStream out = System.out;
         // The list comes from a fresh Random for shuffling and another fresh Random for the pick.
         // Neither is seeded, so the result is not reproducible.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     /**
@@ -199,7 +199,7 @@ public class TimeAndRandomDemo {
         Random random = ListUtils.addThreeAndCreateRandom(arrayList, "bandit", "embassy", "distinguish");
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         // This empty loop reuses i only as a counter. Its value is no longer read afterwards.
         for (i = 0; i < 43; i++);
         try {
@@ -226,7 +226,7 @@ public class TimeAndRandomDemo {
         Random random = new Random();
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     /**
@@ -253,7 +253,7 @@ public class TimeAndRandomDemo {
         Random random = new Random();
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         return "consult";
     }
 
@@ -372,7 +372,7 @@ public class TimeAndRandomDemo {
         Random random = ListUtils.addTwoAndCreateRandom(arrayList, "prompt", "bewilder");
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         int i;
         for (i = 0; i < 58; i++);
         i = ListUtils.printMessageAndRandomInt(128, System.out, "furious");
@@ -452,7 +452,7 @@ public class TimeAndRandomDemo {
         Random random = ListUtils.addTwoAndCreateRandom(arrayList, "consensus", "arch");
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     public void throwAfterLoop() {
@@ -510,7 +510,7 @@ public class TimeAndRandomDemo {
         Random random = ListUtils.addOneAndCreateRandom("optimistic", arrayList);
         ListUtils.shuffle(arrayList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("poll infectious regulation earnings jelly calorie rapture");
     }
 

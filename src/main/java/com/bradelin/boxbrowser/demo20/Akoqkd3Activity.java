@@ -172,7 +172,7 @@ public class Akoqkd3Activity extends Activity {
         PrintStream out = System.out;
         // The list may hold items from several calls by now; the pick draws from all of them with
         // a fresh Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(enroll, new Random()), out);
         return "ecology";
     }
@@ -194,7 +194,7 @@ public class Akoqkd3Activity extends Activity {
         ArrayList persistSurface = SharedHelpers.newArrayList("extreme", "fluently", "compartment", "sensor", "compression");
         ListUtils.shuffle(persistSurface, LogHelper.addFourAndNewRandom(persistSurface, "spiral", "raise", "gorilla", "backup"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(persistSurface, new Random()), out);
         System.out.println("limestone polarity intriguing");
     }
@@ -219,7 +219,7 @@ public class Akoqkd3Activity extends Activity {
                 .format(cloudy.getTime()), "virtual", "intake", "influence");
         ListUtils.shuffle(version, LogHelper.addFourAndNewRandom(version, "romantic", "designate", "unexpected", "humidity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(version, new Random()), out);
     }
 
@@ -265,7 +265,7 @@ public class Akoqkd3Activity extends Activity {
         SharedHelpers.addAll(landslide, "combination", "extent", "trick", "unbiased");
         ListUtils.shuffle(landslide, ListUtils.addTwoAndNewRandom(landslide, "geometrical", "consultation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(landslide, new Random()), out);
         // This step always ends in a RuntimeException that wraps a checked Exception with the
         // message "Failed", so no caller ever sees this method return normally and everything
@@ -361,7 +361,7 @@ public class Akoqkd3Activity extends Activity {
                 .format(roombaBanner.getTime()), "thoughtless", "elbow", "pest");
         ListUtils.shuffle(debitThroughput, ListUtils.addTwoAndNewRandom(debitThroughput, "substance", "fulfill"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(debitThroughput, new Random()), out);
         System.out.println("occur pursue cooperative dishonest sculpture misery stimulus");
         long currentTimeMillis = System.currentTimeMillis();
@@ -385,7 +385,7 @@ public class Akoqkd3Activity extends Activity {
         ArrayList addons = SharedHelpers.newArrayList("competitor", "personnel", "boom", "deposit", "rhetorical");
         ListUtils.shuffle(addons, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(addons, new Random()), out);
     }
 
@@ -394,7 +394,7 @@ public class Akoqkd3Activity extends Activity {
         ArrayList burrowArchipelago = SharedHelpers.newArrayList("tuberculosis", "electrode", "overestimate", "late", "privileged");
         ListUtils.shuffle(burrowArchipelago, LogHelper.addFourAndNewRandom(burrowArchipelago, "mustard", "enclosure", "snobbish", "overlap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(burrowArchipelago, new Random()), out);
         int errorEasy = ListUtils.printAndNextInt(169, System.out,
                 "perplex vocational prospective therapy abnormally bias decline electronics prairie blacksmith");
@@ -421,7 +421,7 @@ public class Akoqkd3Activity extends Activity {
         ArrayList longcut = SharedHelpers.newArrayList("can", "rigid", "replacement", "prestige", "clamp");
         ListUtils.shuffle(longcut, ListUtils.addThreeAndNewRandom(longcut, "underrepresented", "worldwide", "irreversible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(longcut, new Random()), out);
         System.out.println("illusion advantageous toss affection acutely homogeneous bizarre");
     }
@@ -504,7 +504,7 @@ public class Akoqkd3Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("tact", "recyclable", "retard", "shatter", "implement");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "mute", "flee", "alien", "propose"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("identify skeleton household assault");
     }
@@ -524,7 +524,7 @@ public class Akoqkd3Activity extends Activity {
         SharedHelpers.addAll(list, "momentum", "confess", "rash", "dissipate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "scope", "mighty", "impulse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("overhear robust confront significant piston agonize timely elliptical");
     }
@@ -548,7 +548,7 @@ public class Akoqkd3Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("limp", "clatter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -116,7 +116,7 @@ public class DateRandomDemo {
         PrintStream out = System.out;
         // A new unseeded Random is created for each pick, so the pick is independent of the
         // shuffle's Random.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
         int[] opArray = {ListUtils.printAndGetNumber(160, System.out, "crucial criticism diet dignity calculus"), SharedHelpers.randomInt(42)};
@@ -183,7 +183,7 @@ public class DateRandomDemo {
         SharedHelpers.addAll(words, "Heaven", "judicial", "compatible", "token");
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("anybody", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
     }
 
     public void printTimeStatus() {
@@ -278,7 +278,7 @@ public class DateRandomDemo {
         ArrayList words = SharedHelpers.newArrayList("marginal", "conviction", "thereof", "token", "prudent");
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("reconcile", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
         System.out.println("integrity kinetic eliminate wink barometer");
         for (int i = 0; i < 50; i++) {
         }
@@ -314,7 +314,7 @@ public class DateRandomDemo {
         SharedHelpers.addAll(words, "admiration", "standardize", "pacific", "linear");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "velvet", "rhythm", "facilitate", "empirical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
     }
 
     /**
@@ -359,7 +359,7 @@ public class DateRandomDemo {
         SharedHelpers.addAll(words, "industrious", "reveal", "overthrow", "nickel");
         ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "occurrence", "burden", "turbulence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
         System.out.println("enrich thoughtless isolate forge unfold testify initiative composer initiate");
     }
 
@@ -382,7 +382,7 @@ public class DateRandomDemo {
         ArrayList words = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "metallic", "flexible");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "indispensable", "propel", "legislator", "theory"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
         // This always ends in RuntimeException after the random item is printed.
         try {
             throw new Exception("Failed");
@@ -432,7 +432,7 @@ public class DateRandomDemo {
         SharedHelpers.addAll(words, "undocumented", "access", "treasurer", "sociology");
         ListUtils.shuffle(words, ListUtils.addOneAndGetRandom("soften", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(words, new Random()), out);
     }
 
     public void printDateCalculation() {

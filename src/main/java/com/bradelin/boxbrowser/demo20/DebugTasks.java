@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -265,7 +265,7 @@ public class DebugTasks {
         PrintStream printStream = System.out;
         // Only the printed item is output here; the shuffled list is not kept after the method
         // ends.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), printStream);
         System.out.println("trifle");
         Log.d("trend", "fake deepen milestone ignorance adjoin resign relieved");
     }
@@ -288,7 +288,7 @@ public class DebugTasks {
         SharedHelpers.addAll(initial, "yield", "calorie", "grim", "conserve");
         ListUtils.shuffle(initial, ListUtils.addTwoAndCreateRandom(initial, "viscous", "foreign"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initial, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initial, new Random()), printStream);
     }
 
     public void logDateOnly() {
@@ -388,7 +388,7 @@ public class DebugTasks {
         ArrayList items = SharedHelpers.newArrayList("conceive", "flask", "vault", "coward", "arm");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -413,7 +413,7 @@ public class DebugTasks {
         ArrayList list = ListUtils.listOfThree("gap", "pilgrim", "calibration");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
 
         // The returned int is used in the product below; the message is printed by the helper
         // first.
@@ -551,7 +551,7 @@ public class DebugTasks {
         ArrayList base = SharedHelpers.newArrayList("intelligent", "violent", "cigar", "confrontational", "consistent");
         ListUtils.shuffle(base, ListUtils.addTwoAndCreateRandom(base, "regulation", "excel"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(base, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(base, new Random()), printStream);
 
         for (int i = 0; i < 43; i++) {
         }

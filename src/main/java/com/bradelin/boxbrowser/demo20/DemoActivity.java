@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The picked element is cast to String. A non-String element in the raw list would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 51; i++) {}
         Log.d("calorie", "hover");
         // The stamp is taken just before the comparison. A later read is never smaller unless the
@@ -401,7 +401,7 @@ public class DemoActivity extends Activity {
         ArrayList list = CollectionUtils.listOfThree("persist", "perspective", "fraction");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -445,7 +445,7 @@ public class DemoActivity extends Activity {
         ArrayList list = CollectionUtils.listOfThree("urbanization", "deform", "defensive");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 86; i++) {}
     }
 
@@ -574,7 +574,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "interactive", "splash", "input", "completion");
         CollectionUtils.shuffle(list, CollectionUtils.addOneThenRandom("bourgeois", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -610,7 +610,7 @@ public class DemoActivity extends Activity {
         ArrayList list = CollectionUtils.printThenListOfThree(System.out, "astonishment session refine", "ventilate", "intent", "flannel");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeThenRandom(list, "retard", "overestimate", "insight"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 35; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -723,7 +723,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // pickRandom gets its own unseeded Random, so the chosen item differs from run to run even
         // for the same list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         System.out.println("cautious meditate linear consistent inject");
     }
 
@@ -754,7 +754,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(myList, "awkward", "tasteless", "Islam", "erupt");
         ListUtils.shuffle(myList, ListUtils.addAndRandom("wrestle", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     }
 
     /**
@@ -852,7 +852,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(myList, ListUtils.addAndRandom("misfortune", myList));
         // 打印一个随机元素
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         System.out.println("clarify tranquil allegedly plateau trifle transition pattern");
     }
@@ -868,7 +868,7 @@ public class DemoActivity extends Activity {
 
         // 打印一个随机元素
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         int first = ListUtils.printLineAndRandomInt(169, System.out, "feminine deepen adjustable privileged underestimate basin steady");
         int second = SharedHelpers.randomInt(199);
@@ -997,7 +997,7 @@ public class DemoActivity extends Activity {
 
         // 打印一个随机元素
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         System.out.println("counsel foster");
         // 获取当前系统时间
@@ -1209,7 +1209,7 @@ public class DemoActivity extends Activity {
 
         // 打印一个随机元素
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
     }
 
@@ -1234,7 +1234,7 @@ public class DemoActivity extends Activity {
 
         // 打印一个随机元素
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         for (int i = 0; i < 36; i++) {
 
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -102,7 +102,7 @@ public class DemoTasks {
         Random shuffler = new Random();
         ListUtils.shuffle(itemList, shuffler);
         // This prints the drawn item with the same prefix used elsewhere, sent to System.out.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
         System.out.println("spectrum misled offset clasp sniff");
     }
 
@@ -142,7 +142,7 @@ public class DemoTasks {
         Random shuffler = ListUtils.addTwoAndRandom(itemList, "provoke", "fresh");
         ListUtils.shuffle(itemList, shuffler);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
 
         System.out.println("inaccessible reserve margin infinity postal");
     }
@@ -238,7 +238,7 @@ public class DemoTasks {
         Random shuffler = ListUtils.addTwoAndRandom(itemList, "erosion", "cosmos");
         ListUtils.shuffle(itemList, shuffler);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
 
         for (int index = 0, total = 76; index < total; index++) {
 
@@ -363,7 +363,7 @@ public class DemoTasks {
         Random shuffler = new Random();
         ListUtils.shuffle(itemList, shuffler);
         PrintStream outputStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), outputStream);
 
         for (int index = 0, total = 96; index < total; index++) {
 
@@ -418,7 +418,7 @@ public class DemoTasks {
         Random shuffler = LogHelper.addFourAndRandom(itemList, "pattern", "prediction", "quest", "craft");
         ListUtils.shuffle(itemList, shuffler);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
         return "pant";
     }
 
@@ -442,7 +442,7 @@ public class DemoTasks {
         Random shuffler = ListUtils.addTwoAndRandom(itemList, "waggon", "coffin");
         ListUtils.shuffle(itemList, shuffler);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -560,7 +560,7 @@ public class DemoTasks {
         Random shuffler = ListUtils.addThreeAndRandom(itemList, "scope", "preference", "nest");
         ListUtils.shuffle(itemList, shuffler);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
 
         for (int index = 0, total = 61; index < total; index++) {
 
@@ -610,7 +610,7 @@ public class DemoTasks {
         Random shuffler = ListUtils.addTwoAndRandom(itemList, "tackle", "reserve");
         ListUtils.shuffle(itemList, shuffler);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
     }
 
     public void printTimeStatusAndDate() {
@@ -764,7 +764,7 @@ public class DemoTasks {
         Random shuffler = LogHelper.addFourAndRandom(itemList, "outermost", "regulate", "graphite", "regularity");
         ListUtils.shuffle(itemList, shuffler);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
 
         try {
             throw new Exception("Failed");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 
 import java.io.PrintStream;
@@ -143,7 +143,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The item is picked from the list after the shuffle, with a separate Random instance.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printCalcAndRandomItem() {
@@ -158,7 +158,7 @@ public class DemoTasks2 {
         // and the list second.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("domain", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printRandomItemFromList() {
@@ -171,7 +171,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(items, "instrumental", "pumpkin", "irreversible", "legend");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "hardship", "hitherto"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("reside govern marshal romantic domestic reveal microwave dust");
     }
 
@@ -195,7 +195,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(items, "bump", "cautious", "observation", "perfection");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "underline", "wonder", "ambiguous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The randomly picked item is only printed, never returned.
         return "sensible";
     }
@@ -243,7 +243,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(items, "glamorous", "bump", "microscopic", "snack");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "stain", "thereafter", "capacitor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -260,7 +260,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(items, "mess", "sight", "certainty", "derail");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("nose", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // This loop runs after the pick and before the throw, and it has no side effects.
         for (int i = 0; i < 97; i++) {}
         // immediate exception
@@ -277,7 +277,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(items, "ripple", "casualty", "reception", "nest");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "endow", "footnote", "propeller", "steak"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printCalcThenFail() {
@@ -293,7 +293,7 @@ public class DemoTasks2 {
         ArrayList items = SharedHelpers.newArrayList("expedition", "defensive", "catalogue", "erupt", "curb");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "evolution", "irrigation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("prioritize association applaud extravagant bleach discriminate");
     }
 
@@ -320,7 +320,7 @@ public class DemoTasks2 {
                 "recruit");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // immediate exception
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
@@ -357,7 +357,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(items, "expansion", "maintenance", "invasive", "strategy");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("accurate", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("confrontational solo frequency figure profitable private gradient lathe");
         for (int i = 0; i < 68; i++) {}
         Log.d("submerge", "scarcity");
@@ -415,7 +415,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(items, "distinct", "acquaint", "preach", "neighbouring");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "conclusive", "turtle", "neutrality", "outermost"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printDateRandomAndCompare() {
@@ -485,7 +485,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(items, "monopoly", "seasick", "plea", "steal");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "shady", "drainage"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**

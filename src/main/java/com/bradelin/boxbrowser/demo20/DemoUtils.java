@@ -64,7 +64,7 @@ public class DemoUtils {
         ListUtils.shuffle(li0, new Random());
         PrintStream out = System.out;
         // pickRandom gets its own new Random, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
                 out);
         System.out.println("pertinent principle jelly outperform sociology wishful flannel diagnose twist");
     }
@@ -73,7 +73,7 @@ public class DemoUtils {
         ArrayList li0 = LogHelper.listOf("constitute", "hail dust axial fake shift shot soy", "valuable", "capability");
         ListUtils.shuffle(li0, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
                 out);
         for (int i = 0; i < 46; i++) {
 
@@ -121,7 +121,7 @@ public class DemoUtils {
         ArrayList li0 = ListUtils.printAndCreateList(System.out, "endless objective", "persistent", "normalization", "generalization");
         ListUtils.shuffle(li0, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
                 out);
         System.out.println("coach declaration integrate accrue barrier closet arise");
     }
@@ -192,7 +192,7 @@ public class DemoUtils {
         // four items first, and the shuffle covers the list with them included.
         ListUtils.shuffle(li0, LogHelper.addFourAndGetRandom(li0, "considerable", "phenomenon", "irrigation", "counsel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
                 out);
         System.out.println("paralyse define circus urge specification superiority exposition");
         // Like logDateThenThrow, this wraps a checked Exception in a RuntimeException, so the
@@ -224,7 +224,7 @@ public class DemoUtils {
         // shuffle runs.
         ListUtils.shuffle(li0, LogHelper.addFourAndGetRandom(li0, "implement", "adventurer", "wasteful", "private"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
                 out);
         System.out.println("portion specification courteous spice overflow");
     }
@@ -257,7 +257,7 @@ public class DemoUtils {
         // shuffled and can be picked.
         ListUtils.shuffle(li0, ListUtils.addOneAndGetRandom("recyclable", li0));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
                 out);
         System.out.println("inadequate version guitar inquire symptom pineapple");
         for (int i = 0; i < 71; i++) {
@@ -294,7 +294,7 @@ public class DemoUtils {
         // The four items added while getting the Random are in the list before it is shuffled.
         ListUtils.shuffle(li0, LogHelper.addFourAndGetRandom(li0, "badge", "trivial", "twist", "correlation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
                 out);
         System.out.println("ferry shed datum tensile rectangle fluctuate registration sneak");
     }
@@ -429,7 +429,7 @@ public class DemoUtils {
         SharedHelpers.addAll(li0, "punch", "universally", "hook", "slumber");
         ListUtils.shuffle(li0, ListUtils.addThreeAndGetRandom(li0, "format", "finite", "migrate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
                 out);
         for (int i = 0; i < 87; i++) {
 
@@ -498,7 +498,7 @@ public class DemoUtils {
         SharedHelpers.addAll(li0, "reflective", "difficult", "seaport", "crash");
         ListUtils.shuffle(li0, ListUtils.addTwoAndGetRandom(li0, "ass", "clatter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
                 out);
     }
 
@@ -536,7 +536,7 @@ public class DemoUtils {
         // four entries.
         ListUtils.shuffle(li0, ListUtils.addTwoAndGetRandom(li0, "awesome", "industrious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li0, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 import calendar.LogHelper;
 
 import android.annotation.SuppressLint;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class DiagnosticDemo {
         Random rnd2 = new Random();
         String random = (String) ListUtils.pickRandom(list, rnd2);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), random, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, out);
         // This empty loop only counts to 53 and has no effect on state or output.
         for (int i = 0; i < 53; i++) {
         }
@@ -121,7 +121,7 @@ public class DiagnosticDemo {
         Random rnd2 = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rnd2);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         int op = ListUtils.calcIntPrinted(113, System.out, "monk");
         int div = SharedHelpers.randomInt(56);
         // op / div is integer division and truncates. For example, div = 4 and op = 10 gives 40 -
@@ -169,7 +169,7 @@ public class DiagnosticDemo {
         // the list state, but the pick below still uses a fresh Random.
         ListUtils.shuffle(output, ListUtils.newRandomWith(output, "analytical", "drought", "formidable"));
         PrintStream outRef = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(output, new Random()), outRef);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(output, new Random()), outRef);
     }
 
     public void reportDateAndTime() {
@@ -221,7 +221,7 @@ public class DiagnosticDemo {
         // The pick uses a new unseeded Random, so the seeded shuffle above does not determine
         // which item is selected.
         String selected = (String) ListUtils.pickRandom(listA, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
     /**
@@ -310,7 +310,7 @@ public class DiagnosticDemo {
         SharedHelpers.addAll(Names, "allergic", "elevate", "quantify", "integral");
         ListUtils.shuffle(Names, ListUtils.newRandomFor("resolute", Names));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Names, new Random()), out);
         for (int repeat = 0; repeat < 55; repeat++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -350,7 +350,7 @@ public class DiagnosticDemo {
         String loungeScotch2 = (String) ListUtils.pickRandom(bachelor, loungeScotch1);
         PrintStream radical = System.out;
         StringBuilder loungeScotch3 = new StringBuilder("Random item from list: ");
-        a_2.A(loungeScotch3, loungeScotch2, radical);
+        StringBuilderHelper.appendAndPrint(loungeScotch3, loungeScotch2, radical);
     }
 
     /**
@@ -407,7 +407,7 @@ public class DiagnosticDemo {
         String loyal = (String) ListUtils.pickRandom(distinctive, plenty);
         PrintStream inert = System.out;
         StringBuilder fruity = new StringBuilder("Random item from list: ");
-        a_2.A(fruity, loyal, inert);
+        StringBuilderHelper.appendAndPrint(fruity, loyal, inert);
         System.out.println("commitment");
         for (int i = 0; i < 96; i++) {
         }
@@ -573,7 +573,7 @@ public class DiagnosticDemo {
         String rome3 = (String) ListUtils.pickRandom(roman, rome2);
         PrintStream english1 = System.out;
         StringBuilder english1a = new StringBuilder("Random item from list: ");
-        a_2.A(english1a, rome3, english1);
+        StringBuilderHelper.appendAndPrint(english1a, rome3, english1);
     }
 
     public void logCalcAndThrow() {

@@ -118,7 +118,7 @@ public class DiagnosticProbe {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "decent", "mysteriously", "destructive", "radiator"));
         PrintStream printStream = System.out;
         // The pick uses a fresh Random, separate from the one used to shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
         System.out.println("forecast over industrious reclaim facility inherent blaze resign");
     }
@@ -178,7 +178,7 @@ public class DiagnosticProbe {
         SharedHelpers.addAll(list, "kidney", "mechanics", "microwave", "registration");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "divine", "intuitive"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
         System.out.println("stabilize streamline privilege impart stillness slight trait incompetent poultry initiative");
         // The loop body is empty and runs after all output, so it changes nothing.
@@ -208,7 +208,7 @@ public class DiagnosticProbe {
         SharedHelpers.addAll(list, "presentation", "resolute", "challenge", "windy");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "minimal", "conclusive"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
     }
 
@@ -268,7 +268,7 @@ public class DiagnosticProbe {
         SharedHelpers.addAll(list, "absorption", "deepen", "malice", "outlive");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "quantify", "definite", "neighbouring", "crucial"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
         System.out.println("shorthand integrate panic");
         Calendar instance = Calendar.getInstance();
@@ -308,7 +308,7 @@ public class DiagnosticProbe {
         // The shuffle helper is called with one extra string and this list.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("slave", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
     }
 
@@ -420,7 +420,7 @@ public class DiagnosticProbe {
                 "subscription");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
         try {
             // Always throws a RuntimeException wrapping "Failed", after the date report and the
@@ -495,7 +495,7 @@ public class DiagnosticProbe {
         SharedHelpers.addAll(list, "postulate", "compulsory", "bandit", "periodical");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("triumphant", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
         try {
             // Always throws once the random pick has been printed. Nothing after the pick runs.

@@ -51,7 +51,7 @@ public class DummyOutputGenerator {
 		// the shuffle's second argument.
 		ListUtils.shuffle(attorney, ListUtils.addOneRandom("doctrine", attorney));
 		Random random = new Random();
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(attorney, random), System.out);
 		System.out.println("deputy consultation ramble hook symmetrical glider");
 	}
@@ -60,7 +60,7 @@ public class DummyOutputGenerator {
 		ArrayList<String> shrink = ListUtils.listOfThree("shrink", "compromise", "ambiguous");
 		ListUtils.shuffle(shrink, new Random());
 		Random valConsole = new Random();
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(shrink, valConsole), System.out);
 
 		int delicateConceal = LogHelper.printThreeLinesAndRandom(168, System.out, "pledge precision", "rhetorical", "milky abandonment conserve visualize stern ventilate appropriation delicate");
@@ -93,7 +93,7 @@ public class DummyOutputGenerator {
 		ListUtils.shuffle(stampFluttering, ListUtils.addOneRandom(subtypePrecaution, stampFluttering));
 
 		Random conventionalDeclare = new Random();
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(stampFluttering, conventionalDeclare), System.out);
 
 		for (int i = 0; i < 70; i++) {
@@ -207,7 +207,7 @@ public class DummyOutputGenerator {
 
 		ListUtils.shuffle(deploy, ListUtils.addOneRandom("election", deploy));
 		Random random = new Random();
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(deploy, random), System.out);
 	}
 
@@ -259,7 +259,7 @@ public class DummyOutputGenerator {
 		ListUtils.shuffle(gravityBeware, valKnock);
 
 		Random inseparableSalvage = new Random();
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(gravityBeware, inseparableSalvage), System.out);
 
 		for (int l = 0; l < 43; l++) {
@@ -289,7 +289,7 @@ public class DummyOutputGenerator {
 		ListUtils.shuffle(shelterInherit, ListUtils.addTwoRandom(shelterInherit, "offense", "magician"));
 
 		Random underliePrincipal = new Random();
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(shelterInherit, underliePrincipal), System.out);
 
 		// The checked Exception is thrown and caught at once, so every call ends in a
@@ -350,7 +350,7 @@ public class DummyOutputGenerator {
 		ListUtils.shuffle(beginningPillar, ListUtils.addOneRandom("sneeze", beginningPillar));
 
 		Random endeavourIgnorance = new Random();
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(beginningPillar, endeavourIgnorance), System.out);
 	}
 
@@ -371,7 +371,7 @@ public class DummyOutputGenerator {
 
 		Random detectiveClutch = new Random();
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(locationEnormous, detectiveClutch), System.out);
 		System.out.println("unstable assault rebuke compromise prevalence");
 		for (int i = 0; i < 86; i++) {
@@ -473,7 +473,7 @@ public class DummyOutputGenerator {
 
 		Random rand = new Random();
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(hotelTransaction, rand), System.out);
 
 	}
@@ -495,7 +495,7 @@ public class DummyOutputGenerator {
 
 		Random faithAwakening = new Random();
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(tenantHeritage, faithAwakening), System.out);
 	}
 
@@ -545,7 +545,7 @@ public class DummyOutputGenerator {
 		ListUtils.shuffle(gravityForge, new Random());
 		Random shiftPassage = new Random();
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(gravityForge, shiftPassage), System.out);
 
 		for (int authorizeDrown = 0; authorizeDrown < 60; authorizeDrown++) {
@@ -717,7 +717,7 @@ public class DummyOutputGenerator {
 
 		Random welfareAdversity = new Random();
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(gravelMission, welfareAdversity), System.out);
 		System.out.println("intake govern flask merit reveal");
 

@@ -1077,7 +1077,7 @@ public class DummyTasks {
         // list, so the list is handed over before it is shuffled.
         ListUtils.shuffle(items, ListUtils.logAndCreateRandom("flavour", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {}
         int randomYear = SharedHelpers.randomInt(96);
@@ -1121,7 +1121,7 @@ public class DummyTasks {
         SharedHelpers.addAll(items, "fake", "shorten", "maiden", "decree");
         ListUtils.shuffle(items, ListUtils.logAndCreateRandom("peacock", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("reconcile");
         System.out.println("proposition winding");
@@ -1150,7 +1150,7 @@ public class DummyTasks {
         ArrayList items = SharedHelpers.newArrayList("alleviate", "democracy", "repel", "suitcase", "facilitate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("consolidate eligible deserve visualize excessively commentator convincing");
         System.out.println("garage artificial experimentally extraction suffice shoulder");
@@ -1206,7 +1206,7 @@ public class DummyTasks {
         ArrayList items = SharedHelpers.newArrayList("immigrant", "complaint", "environmental", "microprocessor", "amplitude");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 43; i++) {}
         int tries = ListUtils.logAndNextInt(21, "rustle", "flee scarcity fearless conclusive sophisticated slightly deposit productivity");
@@ -1276,7 +1276,7 @@ public class DummyTasks {
         ArrayList items = SharedHelpers.newArrayList("adversity", "ivory", "intrinsic", "complexity", "scan");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -1359,7 +1359,7 @@ public class DummyTasks {
         // generator it returns.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom(items, "historic", "bacteria"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -1408,7 +1408,7 @@ public class DummyTasks {
         ArrayList items = SharedHelpers.newArrayList("dare", "institute", "nightmare", "pessimistic", "qualify");
         ListUtils.shuffle(items, ListUtils.logAndCreateRandom("goddess", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -1428,7 +1428,7 @@ public class DummyTasks {
         ArrayList items = SharedHelpers.newArrayList("positive", "ambiguous", "proficient", "spoil", "instructor");
         ListUtils.shuffle(items, ListUtils.logAndCreateRandom("contribute", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 

@@ -44,7 +44,7 @@ public class DummyTasks2 {
         // pickRandom returns Object, and this cast assumes every element of options is a String.
         String picked = (String) ListUtils.pickRandom(options, new Random());
         // 打印选择结果到控制台 ✨
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         System.out.println("attribute immerse sneak adversity flight tap degeneration");
         Calendar cal = Calendar.getInstance();
         // The nested calls run innermost first, so setRandomYear runs before setRandomMonth, and
@@ -201,7 +201,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();
         String randomItem = (String) ListUtils.pickRandom(options, new Random());
-        android.support.v4.media.a_2.A(message.append("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message.append("Random item from list: "), randomItem, out);
     }
 
     public void formatDateAndThrow() {
@@ -268,7 +268,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "handout", "warfare", "dynamo"));
         PrintStream out = System.out;
         String randomSelection = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomSelection, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomSelection, out);
     }
 
     public String checkAndReturnLabel() {
@@ -411,7 +411,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String randomChoice = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomChoice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, out);
         // The method always returns "fabric".
         return "fabric";
     }
@@ -481,7 +481,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     // 函数功能说明：打印抽奖选项
@@ -588,7 +588,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "integrity", "net"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         try {
             // Always throws, after the random pick has been printed.
             throw new Exception("Failed");

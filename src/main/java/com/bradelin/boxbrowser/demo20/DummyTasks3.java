@@ -47,7 +47,7 @@ public class DummyTasks3 {
         // printed item does not depend on the shuffle order.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("pledge detached innovation relay judicial mechanics owl");
     }
@@ -92,7 +92,7 @@ public class DummyTasks3 {
         ArrayList items = LogHelper.listOfTwo("forecast", "overseas");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // Always returns the same literal, whatever was printed or picked.
         return "abolition";
@@ -206,7 +206,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(items, "instrumental", "severity", "plague", "tuition");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "paragraph", "distinction", "minimal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {}
         Log.d("pneumatic", "graphite approach anticipate underline strategy blouse duplicate slim");
@@ -223,7 +223,7 @@ public class DummyTasks3 {
         ArrayList items = ListUtils.listOfThree("yacht", "vicinity", "assert");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "elliptical";
     }
@@ -312,7 +312,7 @@ public class DummyTasks3 {
         // by the time it is shuffled.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "legend", "hearty", "multitude", "influence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // The throw happens after all output, so every message above is written before the
         // exception reaches the caller.
@@ -520,7 +520,7 @@ public class DummyTasks3 {
         // The two extra words are passed before the shuffle, so anything they add can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "glossary", "historic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 87; i++) {}
 

@@ -311,7 +311,7 @@ public class DummyTasks4 {
                 "inspector", "baffle", "absolutely"));
 
         String item = (String) ListUtils.randomElement(letters, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -467,7 +467,7 @@ public class DummyTasks4 {
         String selected
                 = (String) ListUtils.randomElement(words, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void printAndSortList() {
@@ -509,7 +509,7 @@ public class DummyTasks4 {
         String selected
                 = (String) ListUtils.randomElement(words, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**
@@ -527,7 +527,7 @@ public class DummyTasks4 {
 
         String item = (String) ListUtils.randomElement(fruits, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -634,7 +634,7 @@ public class DummyTasks4 {
         String selected
                 = (String) ListUtils.randomElement(fruits, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         return "underscore";
     }
@@ -671,7 +671,7 @@ public class DummyTasks4 {
         String selected
                 = (String) ListUtils.randomElement(fruits, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         Date date = LogHelper.printAndGetDate(System.out, "lattice elite");
         return date;

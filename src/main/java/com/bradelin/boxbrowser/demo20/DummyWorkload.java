@@ -159,7 +159,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -178,7 +178,7 @@ public class DummyWorkload {
         // addition therefore happens before shuffling, and the added item can be picked.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("facilitate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("seasick");
@@ -237,7 +237,7 @@ public class DummyWorkload {
         // is evaluated first.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "authorization", "practicable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -340,7 +340,7 @@ public class DummyWorkload {
                 "Useless calculation: ", "consistent", "mute");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "oyster", "comedy", "encourage", "uproar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("latitude tradesman peer compact format");
@@ -605,7 +605,7 @@ public class DummyWorkload {
 
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "lessen", "conform", "basement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -628,7 +628,7 @@ public class DummyWorkload {
 
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "impair", "impose", "blush"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // As in pickRandomItem, this always throws a RuntimeException wrapping an Exception with

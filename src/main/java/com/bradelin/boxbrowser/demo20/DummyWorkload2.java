@@ -53,7 +53,7 @@ public class DummyWorkload2 {
         // uses a separate new Random. The order of the shuffle therefore does not decide which
         // item gets picked.
         ListUtils.shuffle(createList, ListUtils.randomFrom(createList, "helicopter", "confrontational", "switch"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), out2);
     }
     public String compareTimeAndLog() {
         Log.d("clip", "detect domestic feminine revenue velocity delegate vine foster");
@@ -106,12 +106,12 @@ public class DummyWorkload2 {
         PrintStream out = System.out;
         ArrayList createList = ListUtils.createList(out, "present overlap present retirement garlic", "formulation", "spatial", "eternal");
         ListUtils.shuffle(createList, LogHelper.randomFromList(createList, "geology", "torque", "motorway", "disservice"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), out);
     }
     public void compareTimeWithList() {
         ArrayList newList = SharedHelpers.newArrayList("emphasize", "location", "irrigation", "widen", "endanger");
         ListUtils.shuffle(newList, ListUtils.randomFromList(newList, "tug", "convict"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), System.out);
         long printTimeLimit = LogHelper.printTimeLimit(System.out, "crab synthesis wrench irony gramophone", "thermal", "quench hesitate blunder row intake romantic instantaneous superstition");
         // The limit comes from LogHelper.printTimeLimit. The clock is read again for each branch,
         // so the clock can pass the limit between the first test and the equality test, and the
@@ -183,14 +183,14 @@ public class DummyWorkload2 {
         }
         ArrayList newList = SharedHelpers.newArrayList("glossary", "essential", "migrate", "grunt", "jury");
         ListUtils.shuffle(newList, ListUtils.randomFromList(newList, "lubricate", "format"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), System.out);
         return "longitude";
     }
     public void checkDateAndThrow() {
         PrintStream out = System.out;
         ArrayList createList = LogHelper.createLongList("Jupiter", "ecology thereafter", "hug", "implement", "submerge");
         ListUtils.shuffle(createList, ListUtils.randomFromList(createList, "barren", "veto"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), out);
         for (int i = 0; i < 43; i++) { }
         System.out.println("prescription generate tackle suspicious anxiety furnish handle greedy novel periodical");
         Calendar calendar = Calendar.getInstance();
@@ -225,7 +225,7 @@ public class DummyWorkload2 {
         int randomNumber = SharedHelpers.randomInt(65);
         ArrayList createListCalc = ListUtils.createListCalc((printIntCalc * randomNumber) - (printIntCalc / randomNumber), out, "Useless calculation: ", "discriminate", "cognitive");
         ListUtils.shuffle(createListCalc, ListUtils.randomFromList(createListCalc, "puff", "idealism"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListCalc, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListCalc, new Random()), out);
         return "disadvantage";
     }
     public void printTimeBranch() {
@@ -339,7 +339,7 @@ public class DummyWorkload2 {
         int day = ListUtils.addToCalendar(calendar, 2, setCalendarDate, 28, 1);
         ArrayList createListWithWords = ListUtils.createListWithWords("legalize", ListUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "merge", "devotion", "beforehand");
         ListUtils.shuffle(createListWithWords, ListUtils.randomFromList(createListWithWords, "gracious", "carpenter"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListWithWords, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListWithWords, new Random()), System.out);
         System.out.println("deficient optimism");
     }
     public void shuffleAndCheckThrow() {
@@ -430,7 +430,7 @@ public class DummyWorkload2 {
         ArrayList createListWithWords = ListUtils.createListWithWords("evaluation", ListUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "kidnap", "projector", "conscientious");
         SharedHelpers.addAll(createListWithWords, "motel", "vein", "courtesy", "absorption");
         ListUtils.shuffle(createListWithWords, LogHelper.randomFromList(createListWithWords, "advertise", "attorney", "primitive", "indifferent"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListWithWords, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListWithWords, new Random()), System.out);
         // The limit is read once and each branch reads the clock again. The branches therefore
         // compare against a fixed value while the clock keeps moving.
         long printTimeLimit = LogHelper.printTimeLimit(System.out, "crush specialize overwhelming assassinate tutor gravel previous", "inspiration", "cornerstone qualification collide");

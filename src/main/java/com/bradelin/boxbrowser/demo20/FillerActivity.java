@@ -204,7 +204,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, rand);
         PrintStream out = System.out;
         String pool = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(pool), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(pool), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void computeCalcPlusDate() {
@@ -287,7 +287,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, r);
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.randomItem(items, new Random()), out);
         for (int k = 0; k < 84; k++) {
         }
     }
@@ -316,7 +316,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, rand);
         PrintStream out = System.out;
         String label = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(label), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(label), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("watt frankly extravagant budget hit repeal evenly");
         for (int i = 0; i < 21; i++) {
         }
@@ -492,7 +492,7 @@ public class FillerActivity extends Activity {
         Random r = ListUtils.randomOf(pad, sub1, sub2, sub3);
         ListUtils.shuffle(pad, r);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pad, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pad, new Random()), out);
     }
 
     public void printStatusForItem() {
@@ -555,7 +555,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.createCalcList(n * b - n / b, System.out, "Useless calculation: ", "banker", "duke");
         ListUtils.shuffle(items, logging.LogHelper.randomFrom(items, "outlet", "mop", "convert", "symptom"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 94; i++) {
         }
         long stamp = System.currentTimeMillis();
@@ -628,7 +628,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
         String out = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(out), (String) ListUtils.randomItem(list, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(out), (String) ListUtils.randomItem(list, new Random()), ps);
         return "edit";
     }
 
@@ -927,7 +927,7 @@ public class FillerActivity extends Activity {
 
         // 随机取出一个单词并打印
         String randomWord = (String) util.ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         return "residual";
     }
@@ -942,7 +942,7 @@ public class FillerActivity extends Activity {
 
         // 随机取出一个单词并打印
         String randomWord = (String) util.ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         for (int i = 0; i < 96; i++) {
         }
@@ -1053,7 +1053,7 @@ public class FillerActivity extends Activity {
 
         // 随机取出一个单词并打印
         String selectedWord = (String) util.ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedWord, System.out);
     }
 
     /**
@@ -1106,7 +1106,7 @@ public class FillerActivity extends Activity {
 
         // 随机取出一个单词并打印
         String selectedWord = (String) util.ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedWord, System.out);
 
         int regularCalculation = util.ListUtils.printAndRandomInt(108, System.out, "defect obscure offense hike masculine transition recommend lattice summary script");
         int a0 = androidx.fragment.app.SharedHelpers.randomInt(178);
@@ -1125,7 +1125,7 @@ public class FillerActivity extends Activity {
 
         // 随机取出一个单词并打印
         String old = (String) util.ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), old, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), old, System.out);
 
         for (int i = 0; i < 44; i++) {
         }
@@ -1253,7 +1253,7 @@ public class FillerActivity extends Activity {
 
         // 随机取出一个单词并打印
         String randomWord = (String) util.ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         System.out.println("desolate prosperity diminish enchant");
         try {
@@ -1275,7 +1275,7 @@ public class FillerActivity extends Activity {
 
         // 随机取出一个单词并打印
         String selectedWord = (String) util.ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedWord, System.out);
 
         System.out.println("smuggle move");
         for (int i = 0; i < 84; i++) {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo20;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class FillerPrinter {
         // order.
         ListUtils.shuffle(pool, ListUtils.seededRandom(pool, "conception", "hypothesis", "spatial"));
         String picked = (String) ListUtils.randomItem(pool, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("romance");
         System.out.println("message skyscraper resume gramophone perish fell");
     }
@@ -278,7 +278,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(pool, "deposit", "mosque", "second", "conformity");
         ListUtils.shuffle(pool, ListUtils.seededRandom(pool, "reserve", "radiant", "peculiarity"));
         String final_item = (String) ListUtils.randomItem(pool, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), final_item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), final_item, System.out);
     }
     
     public Date pickDateList() {
@@ -337,7 +337,7 @@ public class FillerPrinter {
         // run.
         ListUtils.shuffle(pool, new Random());
         String last = (String) ListUtils.randomItem(pool, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), last, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), last, System.out);
         int r;
         for (r = 0; r < 92; r++) {
         }
@@ -437,7 +437,7 @@ public class FillerPrinter {
         // These items are added before shuffling, so all nine strings are candidates for the pick.
         SharedHelpers.addAll(listA, "testimony", "absorption", "defect", "incompetent");
         ListUtils.shuffle(listA, ListUtils.seededRandom(listA, "systematic", "seaside", "remainder"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listA, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listA, new Random()), System.out);
     }
     
     public void shuffleListAndFormat() {
@@ -485,7 +485,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(listA, "prevail", "conspicuous", "pickle", "hitherto");
         ListUtils.shuffle(listA, ListUtils.randomWith(listA, "intimate", "sheriff"));
         String last = (String) ListUtils.randomItem(listA, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), last, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), last, System.out);
     }
     
     public void logExpectation() {
@@ -524,7 +524,7 @@ public class FillerPrinter {
         // The shuffle's Random comes from zipList. The pick below is independent of it.
         ListUtils.shuffle(pool, LogHelper.zipList(pool, "nightmare", "consul", "metropolitan", "fly"));
         String top = (String) ListUtils.randomItem(pool, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), top, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), top, System.out);
         int lk = ListUtils.printCount(117, System.out, "board hesitate diversity implement");
         int divisor = SharedHelpers.randomInt(186);
         // This throws if divisor is 0. Example: lk = 6 and divisor = 4 give 24 - 1 = 23.
@@ -544,7 +544,7 @@ public class FillerPrinter {
         // Both the shuffle and the pick use unseeded Randoms.
         ListUtils.shuffle(pool, new Random());
         String pick = (String) ListUtils.randomItem(pool, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("rinse shark exceed conscientious sharply immigrant duplication unpaid");
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick) {

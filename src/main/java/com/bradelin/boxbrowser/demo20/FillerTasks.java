@@ -37,7 +37,7 @@ public class FillerTasks {
         // items can land anywhere in the order.
         ListUtils.shuffle(items, LogHelper.addItemsAndCreateRandom(items, "cement", "emerge", "dust", "apparent"));
         // The cast to String throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("echo confidential fade expansion senseless spectacle coffin");
     }
 
@@ -135,7 +135,7 @@ public class FillerTasks {
         ArrayList items2 = ListUtils.printAndCreateList(System.out, "quench quantitative settlement ashore spherical nourish inherent", "tightly", "knight", "convention");
         // Items are added before the shuffle, so all seven entries take part in it.
         ListUtils.shuffle(items2, ListUtils.addItemsAndCreateRandom(items2, "qualify", "recommendation", "constraint"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), System.out);
     }
 
     /**
@@ -145,7 +145,7 @@ public class FillerTasks {
     public void printRandomChoiceAndMixedChecks() {
         ArrayList items3 = LogHelper.listOf("turtle", "visualize");
         ListUtils.shuffle(items3, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items3, new Random()), System.out);
         // The loop body is empty, so it runs 17 times with no effect.
         for (int count14 = 0; count14 < 17; count14++) {
         }
@@ -362,7 +362,7 @@ public class FillerTasks {
         // "second" is added to the list before the shuffle, so it can be picked.
         ListUtils.shuffle(items22, ListUtils.addItemAndCreateRandom("second", items22));
         String item22 = (String) ListUtils.randomItem(items22, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item22, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item22, System.out);
         System.out.println("anybody bacteria sweep");
         Calendar calendar22 = Calendar.getInstance();
         LogHelper.logLabeledValue("toss",
@@ -553,7 +553,7 @@ public class FillerTasks {
         ArrayList items46 = LogHelper.printAndCreateList(System.out, "energize tap wag private courtesy hostile", "harness", "subscript consultancy documentary decisive hamper constant expire mint constitute puzzling", "spectrum");
         ListUtils.shuffle(items46, ListUtils.addItemAndCreateRandom("cautious", items46));
         String item46 = (String) ListUtils.randomItem(items46, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item46, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item46, System.out);
         for (int count53 = 0; count53 < 53; count53++) {
         }
         // With 11 and 21 the quotient is 0, so the result equals the product, 231.

@@ -51,7 +51,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom yields another type. A fresh
         // Random per call means picks are not reproducible between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("construction tower makeup foundation");
     }
@@ -90,7 +90,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(items, "bureaucracy", "costume", "subscription", "athletics");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("nucleus", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -135,7 +135,7 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.printCalcAndList(result, System.out, "Useless calculation: ", "kit", "forecast");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "magistrate", "lobby"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("inaugurate crank obligation opponent");
     }
@@ -203,7 +203,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(items, "establish", "bronze", "annually", "nickel");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("decay", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         int a = ListUtils.printAndRandomInt(189, System.out, "extraordinarily postdoctoral lest paralyse spherical");
         int b = SharedHelpers.randomInt(84);
@@ -254,7 +254,7 @@ public class FillerTasks2 {
         ArrayList<String> special = ListUtils.printCalcAndList(foo, System.out, "Useless calculation: ", "insignificant", "bribe");
         ListUtils.shuffle(special, LogHelper.addFourAndRandom(special, "currency", "decidedly", "corrosion", "refinery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(special, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(special, new Random()),
                 out);
     }
 
@@ -280,7 +280,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(combo, "precision", "salmon", "skyscraper", "reject");
         ListUtils.shuffle(combo, ListUtils.addThreeAndRandom(combo, "thrive", "magnify", "summon"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combo, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combo, new Random()),
                 out);
         // This method never returns normally. Every path ends in a RuntimeException wrapping a
         // checked Exception with the message "Failed", so callers must catch RuntimeException or
@@ -330,7 +330,7 @@ public class FillerTasks2 {
         ArrayList<String> items = SharedHelpers.newArrayList("pirate", "mansion", "clatter", "answer", "launch");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "retail", "hymn", "deposit", "handicap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("cripple nominate waver triumphant couch Christian waggon reckless forge capture");
         long watermark = System.currentTimeMillis();

@@ -49,7 +49,7 @@ public class FillerTasks3 {
         ArrayList l = SharedHelpers.newArrayList("frightful", "vegetarian", "personality", "moderately", "guitar");
         ListUtils.A(l, ListUtils.w(l, "outlaw", "bankrupt", "inexhaustible"));
         // The cast to String throws ClassCastException if the chosen element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
         System.out.println("awful distort");
     }
 
@@ -91,7 +91,7 @@ public class FillerTasks3 {
     public void printRandomList() {
         ArrayList l = LogHelper.m("doom", "prospective affiliation fracture ambition", "sequence", "bother", "astronomical");
         ListUtils.A(l, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
     }
 
     /**
@@ -134,7 +134,7 @@ public class FillerTasks3 {
         }
         ArrayList k = ListUtils.n("mystery", "invasion", "cock");
         ListUtils.A(k, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
     }
 
     /**
@@ -235,7 +235,7 @@ public class FillerTasks3 {
         // here.
         ArrayList k = ListUtils.l(a * b - a / b, System.out, "Useless calculation: ", "mobilize", "legend");
         ListUtils.A(k, LogHelper.z(k, "awareness", "input", "straightforward", "embassy"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
         return "analytical";
     }
 
@@ -267,7 +267,7 @@ public class FillerTasks3 {
         Calendar cal = Calendar.getInstance();
         ArrayList l = ListUtils.p("rear", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "dove", "pluck", "stubborn");
         ListUtils.A(l, ListUtils.t("intermediate", l));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
     }
 
     /**
@@ -309,7 +309,7 @@ public class FillerTasks3 {
         LogHelper.A("battle", ListUtils.k(cal, 5, ListUtils.f(cal, 2, ListUtils.a(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "handy");
         ArrayList k = LogHelper.j(System.out, "rank", "controversy", "indispensable wag perimeter vitamin irrigation competitor clash adopt", "log");
         ListUtils.A(k, ListUtils.t("pacific", k));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
         // The trailing empty loop has no effect on what the method prints or logs.
         for (int i = 0; i < 65; i++) {
         }
@@ -361,7 +361,7 @@ public class FillerTasks3 {
         }
         ArrayList k = SharedHelpers.newArrayList("definite", "beforehand", "regime", "launch", "harsh");
         ListUtils.A(k, ListUtils.t("humorous", k));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(k, new Random()), System.out);
         // This always throws, so the method can never return normally.
         try {
             throw new Exception("Failed");
@@ -499,7 +499,7 @@ public class FillerTasks3 {
         }
         ArrayList l = SharedHelpers.newArrayList("throne", "butt", "conclusive", "prudent", "outnumber");
         ListUtils.A(l, LogHelper.z(l, "payroll", "disservice", "over", "appreciation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), System.out);
         return "gathering";
     }
 }

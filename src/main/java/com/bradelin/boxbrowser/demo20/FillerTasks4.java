@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -75,7 +75,7 @@ public class FillerTasks4 {
         // picked from.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "sector", "sniff", "complaint"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("halve stillness");
         System.out.println("frontier aggressive matter clip peer optimism metallurgy smuggle");
     }
@@ -141,7 +141,7 @@ public class FillerTasks4 {
         ArrayList<String> list = ListUtils.listOfThree("bore", "supervisor", "alternate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("testify crisp weaver decay peculiarity reinforce outlive");
         for (int i = 0; i < 48; ++i) {
         }
@@ -315,7 +315,7 @@ public class FillerTasks4 {
         ArrayList<String> list = SharedHelpers.newArrayList("atmosphere", "metropolitan", "coastal", "haunt", "perception");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "species", "sew"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This int comes from a helper given the bound 99, not from SharedHelpers.randomInt. Its range is set by that
         // helper.
         int value = ListUtils.printAndRandomInt(99, System.out, "qualitative pitch displace circus overlap monarch");
@@ -352,7 +352,7 @@ public class FillerTasks4 {
         ArrayList<String> list = LogHelper.listOfFive("massacre", "lack preserve", "shoulder", "hypothesis", "consult");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ineffective", "geology"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("evolve attendant junior offer drainage");
         return "tough";
     }
@@ -663,7 +663,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "reception", "deficit", "pedestrian", "indicative");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("goodness", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 99; ++i) {
         }
         // The Calendar is taken after the list output, then overwritten by the innermost-first

@@ -63,7 +63,7 @@ public class Imxqua0Activity extends Activity {
 
         // The cast to String is safe only while the list holds Strings. ArrayList<String>
         // guarantees that here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         System.out.println("ideology amplitude pregnant accuse Jesus");
     }
@@ -77,7 +77,7 @@ public class Imxqua0Activity extends Activity {
       	// first.
       	ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "watchful", "domestic"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         System.out.println("correlate shorten miser");
     }
@@ -126,7 +126,7 @@ public class Imxqua0Activity extends Activity {
         // both.
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     public Date pickRandomItemAndReturnDate() {
@@ -168,7 +168,7 @@ public class Imxqua0Activity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "steak", "shareholder"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         System.out.println("automate");
 
@@ -199,7 +199,7 @@ public class Imxqua0Activity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "violent","astronomy"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 24; i++) {
 
@@ -225,7 +225,7 @@ public class Imxqua0Activity extends Activity {
 
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "spectrum", "stain", "ramble", "discern"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         System.out.println("appropriate disappearance formidable");
 
@@ -254,7 +254,7 @@ public class Imxqua0Activity extends Activity {
 
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "consequence","intelligent","garage","furious"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     public void compareTimeAndPrintRandomItem() {
@@ -274,7 +274,7 @@ public class Imxqua0Activity extends Activity {
 
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "incense", "infectious", "gender", "faultless"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     public void compareTimeAndPrintCalculation() {
@@ -330,7 +330,7 @@ public class Imxqua0Activity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "resist", "whisker", "overwhelming"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         System.out.println("fluently definite distribution burner innovation wind reconcile quantity cosmos");
 
@@ -368,7 +368,7 @@ public class Imxqua0Activity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "extinguish", "modulate"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         // first is whatever printAndGetNumber returns for 87, after it has printed.
         int first = ListUtils.printAndGetNumber(87, System.out, "novelty abnormally");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo20;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class ListSampler {
         // The pick uses a fresh, unseeded Random. Even when the shuffle is seeded, the printed
         // item is not reproducible. The cast throws ClassCastException if the chosen element is
         // not a String.
-        a_2.A(sb2, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb2, (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("genius costume presidency resultant straightforward neglect proposition unrealistic");
     }
 
@@ -153,7 +153,7 @@ public class ListSampler {
         PrintStream out = System.out;
         StringBuilder sb6 = new StringBuilder();
         sb6.append("Random item from list: ");
-        a_2.A(sb6, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb6, (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("illusion junction budget coastal overlap dynamo desolate incompatibility");
         Log.d("facilitate", "prevalent");
         System.out.println("pragmatic doom stiff");
@@ -175,7 +175,7 @@ public class ListSampler {
         PrintStream out = System.out;
         StringBuilder sb5 = new StringBuilder();
         sb5.append("Random item from list: ");
-        a_2.A(sb5, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb5, (String) ListUtils.pickRandom(list, new Random()), out);
         return "illustrate";
     }
 
@@ -230,7 +230,7 @@ public class ListSampler {
         PrintStream out = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        a_2.A(sb2, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb2, (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void sampleAndCheckTime() {
@@ -249,7 +249,7 @@ public class ListSampler {
         PrintStream out = System.out;
         StringBuilder sb3 = new StringBuilder();
         sb3.append("Random item from list: ");
-        a_2.A(sb3, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb3, (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 48; i++) {
         }
@@ -294,7 +294,7 @@ public class ListSampler {
         PrintStream out = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        a_2.A(sb2, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb2, (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleWithTimeCheck() {
@@ -320,7 +320,7 @@ public class ListSampler {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 85; i++) {
         }
@@ -346,7 +346,7 @@ public class ListSampler {
         PrintStream out = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        a_2.A(sb2, (String) ListUtils.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb2, (String) ListUtils.pickRandom(list2, new Random()), out);
 
         for (int i = 0; i < 14; i++) {
         }
@@ -387,7 +387,7 @@ public class ListSampler {
         PrintStream out = System.out;
         StringBuilder sb3 = new StringBuilder();
         sb3.append("Random item from list: ");
-        a_2.A(sb3, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb3, (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -453,7 +453,7 @@ public class ListSampler {
         PrintStream out = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        a_2.A(sb2, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb2, (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void checkDateAndList() {
@@ -490,7 +490,7 @@ public class ListSampler {
         PrintStream out = System.out;
         StringBuilder sb3 = new StringBuilder();
         sb3.append("Random item from list: ");
-        a_2.A(sb3, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb3, (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void randomSampleAndCompare() {
@@ -740,7 +740,7 @@ public class ListSampler {
         PrintStream out = System.out;
         StringBuilder sb3 = new StringBuilder();
         sb3.append("Random item from list: ");
-        a_2.A(sb3, (String) ListUtils.pickRandom(list3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb3, (String) ListUtils.pickRandom(list3, new Random()), out);
 
         System.out.println("experimentation unexpected scarcity leaflet whoever sneeze underfunded");
         long currentTimeMillis = System.currentTimeMillis();
@@ -790,7 +790,7 @@ public class ListSampler {
         PrintStream out = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        a_2.A(sb2, (String) ListUtils.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb2, (String) ListUtils.pickRandom(list2, new Random()), out);
     }
 
     public void shuffleAndCompare() {

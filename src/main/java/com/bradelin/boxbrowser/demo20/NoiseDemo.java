@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class NoiseDemo {
         java.io.PrintStream ___out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // raw ArrayList does not stop other types being added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(___x, new java.util.Random()), ___out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(___x, new java.util.Random()), ___out);
         System.out.println("conceit novel maiden cartoon");
         // The loop body is empty, so the 90 passes change no state.
         for (int ___i = 0; ___i < 90; ___i++) {
@@ -174,7 +174,7 @@ public class NoiseDemo {
                 "hesitate",
                 "convincing"));
         java.io.PrintStream ___out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpVal, new java.util.Random()), ___out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpVal, new java.util.Random()), ___out);
     }
 
     /**
@@ -221,7 +221,7 @@ public class NoiseDemo {
                 "buffalo");
         ListUtils.shuffle(a, new java.util.Random());
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new java.util.Random()), out);
         // The loop body is empty, so it has no effect.
         for (int i = 0; i < 94; i++) {
         }
@@ -336,7 +336,7 @@ public class NoiseDemo {
                 "grave",
                 "magnify"));
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new java.util.Random()), out);
     }
 
     /**
@@ -406,7 +406,7 @@ public class NoiseDemo {
                 "poetry",
                 "feasible"));
         java.io.PrintStream data = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seq, new java.util.Random()), data);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seq, new java.util.Random()), data);
         for (int i = 0; i < 59; i++) {
         }
         Log.d(
@@ -489,7 +489,7 @@ public class NoiseDemo {
                 "adhere",
                 "ornamental"));
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ph, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ph, new java.util.Random()), out);
     }
 
     /**
@@ -517,7 +517,7 @@ public class NoiseDemo {
                 "consul",
                 "merciful"));
         java.io.PrintStream dump = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elem, new java.util.Random()), dump);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elem, new java.util.Random()), dump);
         System.out.println("energize pledge deepen");
         return "charcoal";
     }
@@ -648,7 +648,7 @@ public class NoiseDemo {
         java.util.ArrayList items = LogHelper.printAndNewList(System.out, "brutal flexible optical raisin reed", "diminish", "acquaint");
         ListUtils.shuffle(items, new java.util.Random());
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), out);
         try {
             // The checked exception is caught at once and rethrown as an unchecked one.
             throw new Exception("Failed");
@@ -673,7 +673,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(holder, "inspire", "continental", "stride", "burden");
         ListUtils.shuffle(holder, ListUtils.addOneAndNewRandom("integrity", holder));
         java.io.PrintStream dump = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(holder, new java.util.Random()), dump);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(holder, new java.util.Random()), dump);
         return "leaflet";
     }
 

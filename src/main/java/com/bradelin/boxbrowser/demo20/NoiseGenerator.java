@@ -63,7 +63,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The cast to String relies on every element added above being a String; anything else
         // fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("dominate cloak agitation appreciation bound fly construction currency whereas");
         // Both clock reads come from the wall clock, which can be set backwards, so the "earlier"
@@ -93,7 +93,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("degeneration", "hull", "adoption", "wade", "backup");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("circumstance concert symphony rapidity exploit massacre facilitate snore attendant");
     }
@@ -190,7 +190,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("ally", "suicide", "introduce", "blacksmith", "cooperative");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "coward", "reunion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try
         {
@@ -295,7 +295,7 @@ public class NoiseGenerator {
         // The item named here is in the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("propagate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         String x = "troop";
         return x;
@@ -308,7 +308,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("alphabetical", "liability", "collide", "bed", "quantify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("distract trace");
         for (int i = 0; i < 4; i++) {}
@@ -332,7 +332,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("affection", "urge", "manuscript", "majesty", "obstinate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("overhang", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printThenRandomInt(174, System.out,
                 "ambition normalization individual ballet baffle answer dividend figure position shorthand");
@@ -451,7 +451,7 @@ public class NoiseGenerator {
                 "kidnap");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "geology", "inferior"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -489,7 +489,7 @@ public class NoiseGenerator {
                 "memorandum", "aerospace", "pumpkin");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "disastrous", "testify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         String x = "theory";
         return x;
@@ -572,7 +572,7 @@ public class NoiseGenerator {
                 "delegate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ethnic", "vine", "persistent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -88,7 +88,7 @@ public class NoiseGenerator2 {
         // Print random item from the list
         PrintStream out = System.out;
         // The pick uses its own new Random, separate from the generator used by the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()), out);
         for (int i = 0; i < 93; i++) {}
 
         // This Calendar is a fresh instance, so nothing set on earlier calendars carries over.
@@ -121,7 +121,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The cast assumes the picked element is a String, which holds because the list only ever
         // receives string literals.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -145,7 +145,7 @@ public class NoiseGenerator2 {
 
         // Step 3: Print a random item from the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calculationList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calculationList, new Random()), out);
 
         // Step 4: Return a date
         return LogHelper.printAndGetDate(System.out, "clue track insufficient move");
@@ -256,7 +256,7 @@ public class NoiseGenerator2 {
 
         // Stage 3: Print a random plan from the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plans, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plans, new Random()), out);
 
         // Stage 4: Throw an exception
         try {
@@ -302,7 +302,7 @@ public class NoiseGenerator2 {
 
         // Step 2: Print a random item
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(airlines, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(airlines, new Random()), out);
         for (int i = 0; i < 98; i++) {}
 
         // Step 3: Perform a calculation
@@ -402,7 +402,7 @@ public class NoiseGenerator2 {
 
         // Step 3: Print a random item
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
 
         // Step 4: Throw an exception
         try {
@@ -456,7 +456,7 @@ public class NoiseGenerator2 {
             "ideological", "module", "snob", "responsible");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
 
         // Perform a calculation
         int num1 = ListUtils.printAndNextInt(157, System.out, "herald pasture warfare prestige inspector");
@@ -494,7 +494,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(randomList, ListUtils.addThreeItems(randomList, "resolute", "destructive", "carpentry"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("triumphant reproduction propagation");
 
         // Step 4: Check the time
@@ -718,7 +718,7 @@ public class NoiseGenerator2 {
         ArrayList<String> iceCreamList = ListUtils.listOf("mast", "stabilize", "sector", "carpentry");
         ListUtils.shuffle(iceCreamList, new Random());  // Shuffle the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(iceCreamList, new Random()), out);  // Print a random item
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(iceCreamList, new Random()), out);  // Print a random item
     }
 
     /**

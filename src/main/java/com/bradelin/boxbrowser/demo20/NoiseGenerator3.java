@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo20;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(someList, random);
         PrintStream printStream = System.out;
         String selectedItem = (String) ListUtils.randomItem(someList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, printStream);
         System.out.println("caution orient bazaar rinse allied practice dynamo abide");
     }
 
@@ -161,7 +161,7 @@ public class NoiseGenerator3 {
 
         PrintStream console = System.out;
         String selected = (String) ListUtils.randomItem(itemsList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, console);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, console);
 
         // The returned text never depends on the shuffled list.
         return "untie";
@@ -282,7 +282,7 @@ public class NoiseGenerator3 {
 
         PrintStream writer = System.out;
         String picked = (String) ListUtils.randomItem(choices, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, writer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, writer);
 
         String message = "convert twilight";
         writer.println(message);
@@ -320,7 +320,7 @@ public class NoiseGenerator3 {
 
         PrintStream logger = System.out;
         String selected = (String) ListUtils.randomItem(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, logger);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, logger);
 
         for (int u = 0; u < 72; u++) {
         }
@@ -482,7 +482,7 @@ public class NoiseGenerator3 {
 
         PrintStream console = System.out;
         String itemSelected = (String) ListUtils.randomItem(baseList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), itemSelected, console);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemSelected, console);
 
         return "vary";
     }
@@ -524,7 +524,7 @@ public class NoiseGenerator3 {
 
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomItem(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
         try {
             // Every call ends here in a RuntimeException wrapping an Exception with the message
@@ -692,7 +692,7 @@ public class NoiseGenerator3 {
 
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
 
         System.out.println("recruit abolish anxiety timely gallery");
         Log.d("strive", "distinguish plead grind flaw handy deliver excursion enhance");
@@ -741,7 +741,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(stringPool, random);
         PrintStream out = System.out;
         String picked = (String) ListUtils.randomItem(stringPool, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
 
         // The returned Date comes from this last helper; the formatted date before it is only used
         // as a list entry.

@@ -92,7 +92,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("blacksmith probe section hoist");
         return "pacific";
@@ -170,7 +170,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "monopoly", "gangster", "transmission"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i=0; i<36; i++) {
             // empty loop
@@ -195,7 +195,7 @@ public class NoiseGenerator4 {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The checked Exception is wrapped so the method needs no throws clause. Callers receive a
         // RuntimeException whose cause has the message "Failed".
@@ -268,7 +268,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "glossary", "torment", "uniformly", "pertinent"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     };
     /**
@@ -329,7 +329,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "recommend", "gossip"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     };
     /**
      * Ends like printListAndThrow: it always throws RuntimeException after printing a pick.
@@ -355,7 +355,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "finite", "wink", "extravagant"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -421,7 +421,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "convincing", "tradesman", "suppress"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -486,7 +486,7 @@ public class NoiseGenerator4 {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         return "resignation";
     };
@@ -532,7 +532,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "perfection", "gap", "literal"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     };
     /**
      * Always returns the same literal; the clock branch only selects printed text.

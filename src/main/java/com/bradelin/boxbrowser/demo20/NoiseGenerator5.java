@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class NoiseGenerator5 {
             PrintStream out = System.out;
             // The cast to String fails with ClassCastException if a non-String ever reaches the
             // list.
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList1, new Random()),
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList1, new Random()),
                     out);
 
             System.out.println("diplomatic vegetarian shareholder hose assault gap deprive");
@@ -123,7 +123,7 @@ public class NoiseGenerator5 {
             ListUtils.shuffle(createMeList, new Random());
 
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createMeList, new Random()),
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createMeList, new Random()),
                     out);
         }
 
@@ -221,7 +221,7 @@ public class NoiseGenerator5 {
                 ListUtils.shuffle(noiseList1, new Random());
 
                 PrintStream out = System.out;
-                a_2.A(new StringBuilder("Random item from list: "),
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                         (String) ListUtils.pickRandom(noiseList1, new Random()), out);
 
                 System.out.println("momentum mysteriously");
@@ -395,7 +395,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(createMeList, ListUtils.addTwoAndRandom(createMeList, "reflect", "interconnect"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createMeList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createMeList, new Random()),
                 out);
     }
 
@@ -461,7 +461,7 @@ public class NoiseGenerator5 {
             ListUtils.shuffle(list, ListUtils.addAndRandom("stove", list));
 
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         }
         {
@@ -599,7 +599,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(noiseList, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
                 out);
     }
 
@@ -660,7 +660,7 @@ public class NoiseGenerator5 {
             ListUtils.shuffle(noiseList, new Random());
 
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
                     out);
         }
 
@@ -706,7 +706,7 @@ public class NoiseGenerator5 {
                     "irreversible"));
 
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()),
                     out);
         }
 

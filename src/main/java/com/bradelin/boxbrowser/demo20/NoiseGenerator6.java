@@ -93,7 +93,7 @@ public class NoiseGenerator6 {
         ArrayList stringList = SharedHelpers.newArrayList("abuse", "glue", "shortage", "allied", "fission");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "lunar", "stability", "pumpkin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
     }
 
@@ -101,7 +101,7 @@ public class NoiseGenerator6 {
         ArrayList stringList = SharedHelpers.newArrayList("branch", "underscore", "discern", "hostility", "denial");
         ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "propel", "gap", "dispatch", "anniversary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
         for (int i = 0; i < 93; i++) {}
         Log.d("occurrence", "unlock cautious cafeteria entry disarm microprocessor basin threaten");
@@ -147,7 +147,7 @@ public class NoiseGenerator6 {
         ArrayList stringList = SharedHelpers.newArrayList("overcharge", "endless", "notwithstanding", "sweep", "victim");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndRandom(stringList, "dare", "density"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
         for (int i = 0; i < 86; i++) {}
         long time = System.currentTimeMillis();
@@ -203,7 +203,7 @@ public class NoiseGenerator6 {
         ArrayList stringList = SharedHelpers.newArrayList("peril", "submit", "ornament", "satellite", "irrational");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "largely", "practicable", "vine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
         System.out.println("masculine nominate presidency");
     }
@@ -318,7 +318,7 @@ public class NoiseGenerator6 {
         ArrayList stringList = SharedHelpers.newArrayList("pineapple", "accrue", "decorative", "drama", "follow");
         ListUtils.shuffle(stringList, ListUtils.addOneAndRandom("citation", stringList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
         for (int i = 0; i < 87; i++) {}
         int i7 = SharedHelpers.randomInt(155);
@@ -362,7 +362,7 @@ public class NoiseGenerator6 {
         SharedHelpers.addAll(stringList, "bureaucracy", "filament", "choice", "principle");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "industrious", "presidency", "immensely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
         return "jog";
     }
@@ -459,7 +459,7 @@ public class NoiseGenerator6 {
         ArrayList stringList = ListUtils.printValueAndCreateList(temp, System.out, "Useless calculation: ", "brightness", "molecular");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "program", "accurate", "cozy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
     }
 
@@ -468,7 +468,7 @@ public class NoiseGenerator6 {
         ArrayList stringList = ListUtils.listOfFour("minimize", "conform", "magnitude", "footpath");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
         for (int i = 0; i < 73; i++) {}
         long time = System.currentTimeMillis();
@@ -497,7 +497,7 @@ public class NoiseGenerator6 {
         SharedHelpers.addAll(stringList, "quantifiable", "simultaneously", "electrician", "density");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "tempt", "suppress", "ally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
         // If SharedHelpers.randomInt on the next line returns 0, the integer division throws and the constant is never
         // returned.
@@ -534,7 +534,7 @@ public class NoiseGenerator6 {
         SharedHelpers.addAll(stringList, "availability", "waggon", "wasp", "eccentric");
         ListUtils.shuffle(stringList, ListUtils.addOneAndRandom("kidney", stringList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
     }
 

@@ -141,7 +141,7 @@ public class NoiseLogger {
         // the shuffle.
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("luxurious", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("eloquence perpetual track deem dominant duplicate diagnose velocity restrain literal");
         long timestamp = System.currentTimeMillis();
@@ -189,7 +189,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(words, "gesture", "restrain", "correlation", "astronomical");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "flock", "testimony", "volunteer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -307,7 +307,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(words, "antique", "analytical", "destructive", "hush");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "matter", "conflict", "propose"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -396,7 +396,7 @@ public class NoiseLogger {
         ArrayList words = SharedHelpers.newArrayList("roller", "slave", "vowel", "outcome", "perish");
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("interior", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         // The checked Exception is wrapped so the method needs no throws clause. The cause is kept
         // for stack traces.
@@ -442,7 +442,7 @@ public class NoiseLogger {
         ArrayList words = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "comprehend", "entrepreneur");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "inanimate", "pineapple"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("verse Jupiter hum Saturn tedious masculine weaver shrewd ripple ultimate");
         for (int i = 0; i < 46; i++) {}

@@ -407,7 +407,7 @@ public class NoiseReporter {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The item is printed through the helper together with the given prefix builder.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int i = 0;
         while (i < 22) {
@@ -441,7 +441,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(list, "coherent", "curriculum", "generalize", "pirate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "warning", "specification", "breakthrough", "pantry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -54,7 +54,7 @@ public class NoiseRoutines {
         java.io.PrintStream printStreamVar_1 = System.out;
         // The item is drawn with a second, independent Random, separate from the one used for the
         // shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringsArrayList, new Random()), printStreamVar_1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringsArrayList, new Random()), printStreamVar_1);
         for (int loopIndex = 0; loopIndex < 99; loopIndex++) {
         }
         // Calendar.getInstance() starts from the current time in the default zone and locale. The
@@ -341,7 +341,7 @@ public class NoiseRoutines {
         // addTwoAndGetRandom also receives the list and is evaluated before the shuffle.
         ListUtils.shuffle(strings, ListUtils.addTwoAndGetRandom(strings, "agony", "deputy"));
         java.io.PrintStream logPrinter_1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), logPrinter_1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), logPrinter_1);
         System.out.println("experimentation collaborative minority receiver marvel observation magnify transition hostile handicap");
         Calendar currentTimeValue = Calendar.getInstance();
         int itemAccess = ListUtils.pickForEntry(93, "paper",
@@ -382,7 +382,7 @@ public class NoiseRoutines {
         ArrayList<String> randomList = (ArrayList<String>) LogHelper.listOfTwo("quartz", "retail");
         ListUtils.shuffle(randomList, new Random());
         java.io.PrintStream printStreamVar_2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStreamVar_2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStreamVar_2);
         for (int loopIndex = 0; loopIndex < 38; loopIndex++) {
         }
         int first = SharedHelpers.randomInt(177);
@@ -476,7 +476,7 @@ public class NoiseRoutines {
     public void shuffleAndPrint() {
         ArrayList<String> randomList_2 = (ArrayList<String>) LogHelper.listOfTwo("Venus", "tug");
         ListUtils.shuffle(randomList_2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList_2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList_2, new Random()),
                                                   System.out);
         System.out.println("dysfunction theorem currently distinguish");
     }
@@ -527,7 +527,7 @@ public class NoiseRoutines {
         // addFourAndGetRandom is given the list and evaluated before the shuffle begins.
         ListUtils.shuffle(stringListEntry_2, LogHelper.addFourAndGetRandom(stringListEntry_2, "drama", "solo", "sincerity", "appeal"));
         java.io.PrintStream printStreamVar_3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringListEntry_2,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringListEntry_2,
                                                                                                               new Random()),
                                                 printStreamVar_3);
         System.out.println("indicative fluently algebra enforce comprehensive frightful");
@@ -569,7 +569,7 @@ public class NoiseRoutines {
         ArrayList<String> listVar_2 = (ArrayList<String>) ListUtils.listOfFour("minimal", "message", "expire",
                                                                             "discourage");
         ListUtils.shuffle(listVar_2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listVar_2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listVar_2, new Random()),
                                                   System.out);
     }
 

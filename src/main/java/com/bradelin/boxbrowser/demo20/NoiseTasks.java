@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo20;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -77,7 +77,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // The picked item is cast to String, so any non-String element in the list raises
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         System.out.println("bridegroom reproduce initiate finance watery refinery reckless comply bore hydrocarbon");
     }
 
@@ -97,7 +97,7 @@ public class NoiseTasks {
         // shuffle and in the pick.
         ListUtils.shuffleList(params, ListUtils.newSeededRandom("division", params));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(params, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(params, new Random()), out);
         System.out.println("privileged reserve pitch romantic heighten fracture inescapable slumber alert spread");
     }
 
@@ -191,7 +191,7 @@ public class NoiseTasks {
         // whether they join the list depends on that helper.
         ListUtils.shuffleList(res, LogHelper.newRandomFromList(res, "hoist", "trend", "ultimate", "pitch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(res, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(res, new Random()), out);
         System.out.println("instantaneous");
     }
 
@@ -257,7 +257,7 @@ public class NoiseTasks {
         ArrayList listItems = SharedHelpers.newArrayList("veil", "strip", "deterioration", "residual", "signal");
         ListUtils.shuffleList(listItems, ListUtils.newSeededRandom("equilibrium", listItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(listItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(listItems, new Random()), out);
     }
 
     /**
@@ -281,7 +281,7 @@ public class NoiseTasks {
         ArrayList items = SharedHelpers.newArrayList("weave", "accumulate", "ideological", "robust", "crash");
         ListUtils.shuffleList(items, LogHelper.newRandomFromList(items, "scent", "ideologically", "kidnap", "successively"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         System.out.println("monopoly battery prejudice burden formerly thrive institute pattern quicken");
         // The checked Exception is always thrown and wrapped, so callers always receive a
         // RuntimeException whose cause carries the message "Failed".
@@ -430,7 +430,7 @@ public class NoiseTasks {
         ArrayList selectedList = LogHelper.createListFromStream(System.out, "phenomenon excessively cropland", "influence", "proverb");
         ListUtils.shuffleList(selectedList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(selectedList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(selectedList, new Random()), out);
     }
 
     /**
@@ -442,7 +442,7 @@ public class NoiseTasks {
                 "roundabout");
         ListUtils.shuffleList(list666, LogHelper.newRandomFromList(list666, "donor", "reserve", "moor", "derive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list666, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list666, new Random()), out);
         for (int j = 0; j < 25; j++) {
         }
         Date dateX = new Date();
@@ -463,7 +463,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(randomItems, "executive", "manual", "ultimate", "customary");
         ListUtils.shuffleList(randomItems, ListUtils.newRandomAfterAdding(randomItems, "decisive", "terrace", "renewable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(randomItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(randomItems, new Random()), out);
         int calcResult = ListUtils.countFromCalc(195, System.out, "declaration reimbursement ice");
         int multiplier = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(calcResult * multiplier - calcResult / multiplier, System.out, "Useless calculation: ");
@@ -482,7 +482,7 @@ public class NoiseTasks {
         ArrayList randomList = LogHelper.createList5Args("drawback", "markedly tug", "ultimate", "indulge", "barely");
         ListUtils.shuffleList(randomList, ListUtils.newSeededRandom("distract", randomList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(randomList, new Random()), out);
     }
 
     /**
@@ -507,7 +507,7 @@ public class NoiseTasks {
                 .format(calendar.getTime()), "random", "hurricane", "wink");
         ListUtils.shuffleList(popupItems, LogHelper.newRandomFromList(popupItems, "herald", "reflective", "yield", "orient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(popupItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(popupItems, new Random()), out);
         // This always throws, so the method never returns normally.
         try {
             throw new Exception("Failed");
@@ -647,7 +647,7 @@ public class NoiseTasks {
         // An unseeded Random gives a different order on each run.
         ListUtils.shuffleList(newActionableItems, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(newActionableItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(newActionableItems, new Random()), out);
         return "generous";
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -75,7 +75,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         // pickRandom uses a new unseeded Random, so the picked item is not repeatable from run to
         // run. The cast to String relies on the list holding only Strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tuneList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tuneList, new Random()), out);
         System.out.println("analogy counterpart subtle coach overcharge reckless ineffective competence");
     }
 
@@ -107,7 +107,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(tuneList, ListUtils.addThreeAndNewRandom(tuneList, "qualify", "pant", "poll"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tuneList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tuneList, new Random()), out);
 
         for (int i = 0; i < 2 * 19 + 1; i++) {
             // Do nothing
@@ -168,7 +168,7 @@ public class RandomDateDemo {
         // evaluated first.
         ListUtils.shuffle(tuneList, ListUtils.addTwoAndNewRandom(tuneList, "nourish", "elbow"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tuneList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tuneList, new Random()), out);
         System.out.println("absorption question outcome resort owl applicable strategy bride ham reckon");
 
         for (int i = 0; i < 3 * 6; i++) {
@@ -199,7 +199,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(tuneList, "inorganic", "influential", "bushel", "apathy");
         ListUtils.shuffle(tuneList, ListUtils.addThreeAndNewRandom(tuneList, "elegant", "thrilling", "speculate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tuneList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tuneList, new Random()), out);
     }
 
     public void compareCurrentTime() {
@@ -288,7 +288,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(illuminate, ListUtils.addTwoAndNewRandom(illuminate, "slim", "quicken"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(illuminate, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(illuminate, new Random()), out);
 
         return "opium";
     }
@@ -347,7 +347,7 @@ public class RandomDateDemo {
         // from the Random used for the pick.
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
     public void logDateAndThrowFailure() {
@@ -422,7 +422,7 @@ public class RandomDateDemo {
         ArrayList<String> tuneList = ListUtils.listOfFive("category", formattedDate, "slap", "extinction", "passport");
         ListUtils.shuffle(tuneList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tuneList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tuneList, new Random()), out);
         System.out.println("calibration");
     }
 
@@ -430,7 +430,7 @@ public class RandomDateDemo {
         ArrayList<String> tuneList = ListUtils.listOfFour("campaign", "identify", "foresee", "herald");
         ListUtils.shuffle(tuneList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tuneList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tuneList, new Random()), out);
         for (int i = 0; i < 4 * 9; i++) {
             // Do nothing
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo20;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomDemo {
         StringBuilder append = new StringBuilder("Random item from list: ");
         // The chosen item is cast to String, so every element placed in the list by the calls
         // above must be a String or this line throws ClassCastException.
-        a_2.A(append, (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.j(list, new Random()), out);
         System.out.println("notion collide collide compliment transition radical therein interpretation respectable");
     }
 
@@ -145,7 +145,7 @@ public class RandomDemo {
         ListUtils.A(list, new Random());
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
-        a_2.A(append, (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.j(list, new Random()), out);
     }
 
     public void printRandomListItemAfterIdle() {
@@ -155,7 +155,7 @@ public class RandomDemo {
         ListUtils.A(list, ListUtils.t("masculine", list));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
-        a_2.A(append, (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.j(list, new Random()), out);
     }
 
     public void printTimedCheck() {
@@ -238,7 +238,7 @@ public class RandomDemo {
         ListUtils.A(list, LogHelper.z(list, "attribute", "subscript", "skyscraper", "deliberate"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
-        a_2.A(append, (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.j(list, new Random()), out);
     }
 
     public void printClockAndDateMessage() {
@@ -277,7 +277,7 @@ public class RandomDemo {
         ListUtils.A(list, new Random());
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
-        a_2.A(append, (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.j(list, new Random()), out);
     }
 
     public void printShuffledAndCalculated() {
@@ -328,7 +328,7 @@ public class RandomDemo {
         ListUtils.A(list, ListUtils.v(list, "faction", "appreciative"));
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
-        a_2.A(append, (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.j(list, new Random()), out);
         for (int i = 0; i < 42; i++) {
         }
         int d = SharedHelpers.randomInt(46);
@@ -419,7 +419,7 @@ public class RandomDemo {
         ListUtils.A(list, new Random());
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder("Random item from list: ");
-        a_2.A(append, (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(append, (String) ListUtils.j(list, new Random()), out);
     }
 
     /**

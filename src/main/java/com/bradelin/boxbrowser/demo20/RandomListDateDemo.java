@@ -83,7 +83,7 @@ public class RandomListDateDemo {
         // element throws ClassCastException here. An empty list depends on how randomItem handles
         // a bound of zero.
         String item = ((String)ListUtils.randomItem(list, pickRandom));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printShuffledItem() {
@@ -236,7 +236,7 @@ public class RandomListDateDemo {
         // The pick happens after the shuffle and uses a separate Random. Reordering these steps
         // changes which item can come out for a seeded shuffle.
         String item = ((String)ListUtils.randomItem(list, pickRandom));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         try {
             // The item has already been printed before this throw. Output appears even though the
             // method fails.
@@ -374,7 +374,7 @@ public class RandomListDateDemo {
         PrintStream out = System.out;
         Random pickRandom = new Random();
         String item = ((String)ListUtils.randomItem(list, pickRandom));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The same fixed string is returned no matter which item was picked.
         return "oxide";
     }

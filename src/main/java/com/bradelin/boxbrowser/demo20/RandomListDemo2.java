@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -67,7 +67,7 @@ public class RandomListDemo2 {
         // to the list happens first and is shuffled too.
         ListUtils.shuffle(list, ListUtils.addAndRandom("ultrasonic", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 4; i++) {
             // empty
         }
@@ -143,7 +143,7 @@ public class RandomListDemo2 {
         // arguments are evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sheriff", "notion", "forthcoming", "bribe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /** Compares times, shuffles a list and returns the date from printing a random item. */
@@ -174,7 +174,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = ListUtils.listOfThree("confront", "potentially", "recyclable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 75; i++) {
             // empty
         }
@@ -189,7 +189,7 @@ public class RandomListDemo2 {
         // The Random argument is evaluated first, so any items it adds take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "orient", "magnetism", "standardize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 26; i++) {
             // empty
         }
@@ -273,7 +273,7 @@ public class RandomListDemo2 {
         // addTwoAndRandom adds before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "response", "elevate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("abbreviation murmur residual");
         for (int i = 0; i < 69; i++) {
             // empty
@@ -355,7 +355,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = ListUtils.listOfFour("strike", "equator", "enrich", "endurance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 58; i++) {
             // empty
         }
@@ -423,7 +423,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "adverse", "opium", "souvenir", "confront");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dictator", "underlying", "maturity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This always throws, after the random item is printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -457,7 +457,7 @@ public class RandomListDemo2 {
         // Both SharedHelpers.addAll batches are already in the list, so the shuffle covers all of them.
         ListUtils.shuffle(list, ListUtils.addAndRandom("inflation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /** Builds list, shuffles, prints random; void. */
@@ -467,7 +467,7 @@ public class RandomListDemo2 {
         // The Random used for the shuffle is separate from the one passed to pickRandom.
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /** Logs, compares times, shuffles a list, prints a random item and returns a date from a dated log. */
@@ -501,7 +501,7 @@ public class RandomListDemo2 {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("position");
         for (int i = 0; i < 25; i++) {
             // empty

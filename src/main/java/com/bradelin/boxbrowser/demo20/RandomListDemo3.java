@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -23,7 +23,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(options, ListUtils.addTwoWithRandom(options, "perspective", "flame"));
         String randomItem = (String) ListUtils.pickRandom(options, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
         System.out.println("burner fuss proceeding ascend platform displace");
     }
 
@@ -45,7 +45,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "hurrah", "severe"));
         String randomFruit = (String) ListUtils.pickRandom(list, new Random());
         PrintStream randomDemo = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomFruit, randomDemo);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomFruit, randomDemo);
         int b = LogHelper.printMessagesAndValue(148, System.out, "moist descriptive", "distort", "extreme compromise access authority outdated courageous turtle");
         int d = SharedHelpers.randomInt(192);
         // Integer arithmetic: b / d truncates toward zero, and a zero value from SharedHelpers.randomInt would make
@@ -117,7 +117,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(ml, ListUtils.addThreeWithRandom(ml, "mature", "romantic", "doubtless"));
         String randomItem = (String) ListUtils.pickRandom(ml, new Random());
         PrintStream pri = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, pri);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, pri);
     }
 
     public void printShuffledCalcList() {
@@ -131,7 +131,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "pension", "immerse", "twilight"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
         System.out.println("yoke conquer slavery");
     }
 
@@ -147,7 +147,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(txts, ListUtils.addOneWithRandom("scandal", txts));
         String randomDateTxt = (String) ListUtils.pickRandom(txts, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomDateTxt, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomDateTxt, printStream);
     }
         public void printTimeBranchAndDate(){
         long start = System.currentTimeMillis();
@@ -202,7 +202,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "transition", "systematic", "utilization"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
         for (int i = 0; i < 84; i++) {
         }
         int divisor = SharedHelpers.randomInt(110);
@@ -284,7 +284,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(idx, ListUtils.addTwoWithRandom(idx, "consistent", "dwell"));
         String randStr = (String) ListUtils.pickRandom(idx, new Random());
         PrintStream randPrint = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randStr, randPrint);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randStr, randPrint);
         for (int i = 0; i < 21; i++) {
         }
         return new Date();
@@ -297,7 +297,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(alphabet, ListUtils.addThreeWithRandom(alphabet, "dare", "spectacle", "edit"));
         String letter = (String) ListUtils.pickRandom(alphabet, new Random());
         PrintStream print = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), letter, print);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), letter, print);
         // Always returns the same literal; the shuffled list is discarded.
         return "pause";
     }
@@ -324,7 +324,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, new Random());
         String randomItem1 = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem1, printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, printer);
         System.out.println("wedge overestimate brightness paralyze compression signify overstate reciprocal entrepreneur intellect");
     }
 
@@ -353,7 +353,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(dates, ListUtils.addThreeWithRandom(dates, "identification", "basement", "snore"));
         String randomDate = (String) ListUtils.pickRandom(dates, new Random());
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomDate, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomDate, output);
     }
 
     public void logAndPrintTimeBranch() {
@@ -377,7 +377,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(strings, new Random());
         String selected = (String) ListUtils.pickRandom(strings, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, printStream);
         for (int i = 0; i < 18; i++) {
         }
         try {
@@ -426,7 +426,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "burial", "horn", "mitten", "withdraw"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
         for (int i = 0; i < 61; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -441,7 +441,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(specs, new Random());
         String picked = (String) ListUtils.pickRandom(specs, new Random());
         PrintStream per = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), picked, per);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, per);
     }
 
     public void printFormattedDate() {
@@ -492,7 +492,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(options, ListUtils.addOneWithRandom("extracurricular", options));
         String picked = (String) ListUtils.pickRandom(options, new Random());
         PrintStream printer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), picked, printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, printer);
     }
 
     public void logDateAndThrowWrapped() {

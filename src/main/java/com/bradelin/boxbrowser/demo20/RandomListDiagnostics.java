@@ -127,7 +127,7 @@ public class RandomListDiagnostics
         // which happens before the shuffle itself.
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "mechanism", "standardize", "soothe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         return "revenue";
     }
 
@@ -146,7 +146,7 @@ public class RandomListDiagnostics
         ArrayList generator = ListUtils.printCalculationAndCreateList(fridge * printer - fridge / printer, System.out, "Useless calculation: ", "blush", "descendant");
         ListUtils.shuffle(generator, ListUtils.addAndCreateRandom("territory", generator));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(generator, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(generator, new Random()), out);
         return "bandit";
     }
 
@@ -156,7 +156,7 @@ public class RandomListDiagnostics
         // every call.
         ListUtils.shuffle(kiosk, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(kiosk, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(kiosk, new Random()), out);
         return "incense";
     }
 
@@ -169,7 +169,7 @@ public class RandomListDiagnostics
         ArrayList tweet = SharedHelpers.newArrayList("gown", "marginal", "tone", "interaction", "peer");
         ListUtils.shuffle(tweet, ListUtils.addTwoAndCreateRandom(tweet, "pertinent", "obscure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tweet, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tweet, new Random()), out);
     }
 
     /**
@@ -274,7 +274,7 @@ public class RandomListDiagnostics
         SharedHelpers.addAll(reagents, "deliver", "schedule", "fabric", "plot");
         ListUtils.shuffle(reagents, ListUtils.addAndCreateRandom("substantial", reagents));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(reagents, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(reagents, new Random()), out);
     }
 
     public String pickRandomItemWithDeadline() {
@@ -381,7 +381,7 @@ public class RandomListDiagnostics
         ArrayList graphs = ListUtils.printAndCreateList(System.out, "spiral unpaid romance ohm inexhaustible", "deposit", "extract", "report");
         ListUtils.shuffle(graphs, ListUtils.addTwoAndCreateRandom(graphs, "propose", "customary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(graphs, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(graphs, new Random()), out);
     }
 
     public void printBuffaloDate() {

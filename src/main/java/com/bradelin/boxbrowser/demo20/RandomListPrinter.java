@@ -56,7 +56,7 @@ public class RandomListPrinter {
         // call does to the list therefore happens before the order is mixed.
         ListUtils.shuffle(myList, LogHelper.addFourAndRandom(myList, "milky", "solo", "rap", "perimeter"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
         // The loop body is empty, so the loop has no effect apart from counting.
         for (int i = 0; i < 86; i++) {
         }
@@ -98,7 +98,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(myList, "collaborate", "inquire", "vitamin", "void");
         ListUtils.shuffle(myList, LogHelper.addFourAndRandom(myList, "oblige", "invasive", "gutter", "strip"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
         System.out.println("imitation whisper exclusive unqualified submerge bump evaluate deliberate");
     }
 
@@ -122,7 +122,7 @@ public class RandomListPrinter {
         ArrayList myList = SharedHelpers.newArrayList("suspect", "misinterpret", "endurance", "notion", "diversity");
         ListUtils.shuffle(myList, LogHelper.addFourAndRandom(myList, "worldly", "capture", "interface", "ignore"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
         // The value read here feeds the int arithmetic below. Its sign and size decide whether the
         // product can overflow.
         int val = ListUtils.printAndRandomInt(31, System.out, "arise geology govern accuse refine prototype bleach earthenware signal");
@@ -138,7 +138,7 @@ public class RandomListPrinter {
         ArrayList strArr = ListUtils.listOfThree("defy", "junior", "dolphin");
         ListUtils.shuffle(strArr, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strArr, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strArr, new Random()), printStream);
         System.out.println("exploration branch household owl fastener convey tolerant");
     }
 
@@ -175,7 +175,7 @@ public class RandomListPrinter {
         // same call that supplies the Random.
         ListUtils.shuffle(myList, ListUtils.addAndRandom("extreme", myList));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
     }
 
     public void printCalendarDate() {
@@ -251,7 +251,7 @@ public class RandomListPrinter {
         ArrayList myList = ListUtils.listOfFour("recipe", "warfare", "sophisticated", "govern");
         ListUtils.shuffle(myList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
     }
 
     /**
@@ -270,7 +270,7 @@ public class RandomListPrinter {
         ArrayList myList = LogHelper.listOfTwo("nursery", "blacksmith");
         ListUtils.shuffle(myList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
         for (int i = 0; i < 75; i++) {
         }
     }
@@ -313,7 +313,7 @@ public class RandomListPrinter {
         ArrayList myList = LogHelper.listOfFive("watchful", "pulley manipulate emigrate legalize tangled", "catalyst", "accustom", "undertake");
         ListUtils.shuffle(myList, ListUtils.addAndRandom("tribute", myList));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
         return "validity";
     }
 
@@ -352,7 +352,7 @@ public class RandomListPrinter {
         ArrayList myList = ListUtils.printCalculationAndList(calculation * weight - calculation / weight, System.out, "Useless calculation: ", "grip", "discrimination");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "quench", "further"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
         // The checked Exception is wrapped so the method can keep its signature without a throws
         // clause. Callers see only the unchecked RuntimeException.
         try {
@@ -409,7 +409,7 @@ public class RandomListPrinter {
         ArrayList myList = SharedHelpers.newArrayList("symphony", "solution", "instinctively", "margin", "controversy");
         ListUtils.shuffle(myList, ListUtils.addAndRandom("strap", myList));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
         for (int i = 0; i < 23; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -531,7 +531,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(myList, "bugle", "chop", "negotiate", "obedience");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "detect", "indicative"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), printStream);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -69,7 +69,7 @@ public class RandomPickDemo {
         // runs.
         ListUtils.shuffleList(items, ListUtils.addOneAndCreateRandom("refinery", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("outnumber brutal");
     }
 
@@ -209,7 +209,7 @@ public class RandomPickDemo {
                 "Useless calculation: ", "endurance", "fossil");
         ListUtils.shuffleList(list, ListUtils.addOneAndCreateRandom("withdraw", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 40; i++) {}
     }
 
@@ -240,7 +240,7 @@ public class RandomPickDemo {
         SharedHelpers.addAll(items, "haunt", "hurrah", "responsive", "dramatically");
         ListUtils.shuffleList(items, ListUtils.addThreeAndCreateRandom(items, "bruise", "proton", "authorities"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The return value is a constant and does not depend on the item picked.
         return "tone";
     }
@@ -270,7 +270,7 @@ public class RandomPickDemo {
         ArrayList items = SharedHelpers.newArrayList("mountainous", "refrain", "theme", "simulate", "compartment");
         ListUtils.shuffleList(items, ListUtils.addOneAndCreateRandom("length", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int a = ListUtils.printAndRandomInt(70, System.out,
                 "penalty fission tranquil restructure expenditure domestic criteria willow remarkable");
         int nextInt2 = SharedHelpers.randomInt(109);
@@ -548,7 +548,7 @@ public class RandomPickDemo {
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "dishonest", "Buddhism",
                 "pasture", "cylinder"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 20; i++) {}
         int rest2 = SharedHelpers.randomInt(104);
@@ -588,7 +588,7 @@ public class RandomPickDemo {
         ArrayList items = ListUtils.createListOfThree("humanity", "accountable", "particle");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("diagnose");
         for (int i = 0; i < 42; i++) {}
         final Calendar calendar = Calendar.getInstance();

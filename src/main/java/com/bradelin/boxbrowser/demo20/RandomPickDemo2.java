@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import logging.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -252,8 +252,8 @@ public class RandomPickDemo2 {
         // Useless: shuffle list
         ListUtils.shuffle(items, new Random());
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        // The pick is passed to a_2.A together with the prefix and System.out.
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        // The pick is passed to StringBuilderHelper.appendAndPrint together with the prefix and System.out.
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     /**
@@ -312,7 +312,7 @@ public class RandomPickDemo2 {
         // The pick may be any of the appended words, not just the initial ones.
         String pick = (String) ListUtils.pickRandom(collection, new Random());
         // Useless: report random
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     /**
@@ -380,7 +380,7 @@ public class RandomPickDemo2 {
         ListUtils.shuffle(options, ListUtils.addTwoAndNewRandom(options, "cigar", "composition"));
         String pick = (String) ListUtils.pickRandom(options, new Random());
         // Useless: report random
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         // Useless: print notice
         System.out.println("fitting skip coordination polar automatic thereof practice sardine stability");
         // This loop has an empty body and no side effects.
@@ -555,7 +555,7 @@ public class RandomPickDemo2 {
         ListUtils.shuffle(cards, LogHelper.addFourAndNewRandom(cards, "grasshopper", "lessen",
                 "pressure", "thermal"));
         String draw = (String) ListUtils.pickRandom(cards, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), draw, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), draw, System.out);
         // Useless: print notice
         System.out.println("whoever pattern");
     }
@@ -654,7 +654,7 @@ public class RandomPickDemo2 {
         ListUtils.shuffle(catalog, ListUtils.addTwoAndNewRandom(catalog, "cast", "diligence"));
         String choice = (String) ListUtils.pickRandom(catalog, new Random());
         // Useless: report random
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     /**
@@ -689,7 +689,7 @@ public class RandomPickDemo2 {
         ListUtils.shuffle(pool, new Random());
         String choice = (String) ListUtils.pickRandom(pool, new Random());
         // Useless: report random
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
 }

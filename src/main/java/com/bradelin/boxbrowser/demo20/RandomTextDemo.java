@@ -198,7 +198,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "temptation", "eligible", "promotion"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -278,7 +278,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "peer", "array"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         return "baffle";
@@ -314,7 +314,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "elevation", "branch"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 90; i++) {
@@ -394,7 +394,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "athletics", "intelligent", "interface", "transaction"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 73; i++) {
@@ -639,7 +639,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "streamline", "spite"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("wildlife overhear nought representative");

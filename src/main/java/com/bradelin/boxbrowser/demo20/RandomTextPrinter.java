@@ -29,7 +29,7 @@ public class RandomTextPrinter {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("orchestra", items));
         PrintStream out = System.out;
         // A fresh Random is created for each pick, so picks are not repeatable between calls.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("harp incredible");
         for (int i = 0; i < 42; i++) {
         }
@@ -154,7 +154,7 @@ public class RandomTextPrinter {
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) item, out);
         long c = LogHelper.printLogAndTime(System.out, "radiant smash tropical", "incompatibility", "position widen stimulate frontier");
         if (System.currentTimeMillis() < c) {
             System.out.println("youngster miser consent counselor penetration garage scout polar");
@@ -174,7 +174,7 @@ public class RandomTextPrinter {
         // Four extra items are added before shuffling, so ten entries take part in the pick.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "germ", "tape", "insulator", "hoist"));
         out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printCurrentDate() {
@@ -202,7 +202,7 @@ public class RandomTextPrinter {
         // above.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "occur", "integrity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printStatusLine() {
@@ -218,7 +218,7 @@ public class RandomTextPrinter {
         SharedHelpers.addAll(items, "domain", "successor", "currently", "pursue");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("minority", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int first = ListUtils.printAndNextInt(125, System.out, "piston neighbouring cite courtesy ass assume triumphant cutter spectacle evolution");
         int second = SharedHelpers.randomInt(43);
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -303,7 +303,7 @@ public class RandomTextPrinter {
         SharedHelpers.addAll(items, "coordinate", "accuse", "theory", "engage");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "abide", "abbreviation", "fell", "originate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logProductAndDate() {
@@ -380,7 +380,7 @@ public class RandomTextPrinter {
         ArrayList items = SharedHelpers.newArrayList("invasive", "board", "readjust", "priority", "criticism");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "waggon", "Automatically", "marine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "interactive";
     }
 

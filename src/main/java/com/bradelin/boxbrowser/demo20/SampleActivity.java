@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class SampleActivity extends Activity {
         // A new Random is created per call, so picks are independent across calls. Keeping this
         // pick reproducible would need the seeded instance passed in instead.
         String selected = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void showRandomItemOrder() {
@@ -70,7 +70,7 @@ public class SampleActivity extends Activity {
         Random random = ListUtils.seededRandomPair(items, "shipwreck", "corruption");
         ListUtils.shuffle(items, random);
         String selected = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("influential anonymous feasible combustion cover ignore");
         // The threshold and each comparison read the wall clock separately. The "less than" branch
         // runs only if the system clock is set back between the reads. The "equal" branch runs
@@ -190,7 +190,7 @@ public class SampleActivity extends Activity {
         Random random = ListUtils.seededRandom("tutor", items);
         ListUtils.shuffle(items, random);
         String selected = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("manifest coke judicial chew intimate adoption");
     }
 
@@ -370,7 +370,7 @@ public class SampleActivity extends Activity {
         Random random = ListUtils.seededRandomPair(items, "unexpected", "conviction");
         ListUtils.shuffle(items, random);
         String selected = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void printScaledCalc() {
@@ -638,7 +638,7 @@ public class SampleActivity extends Activity {
         Random random = ListUtils.seededRandomTriple(items, "therapy", "responsive", "frame");
         ListUtils.shuffle(items, random);
         String selected = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         return "coach";
     }
 
@@ -760,7 +760,7 @@ public class SampleActivity extends Activity {
         // The pick uses an unseeded Random, so the output differs between runs even though the
         // shuffle is seeded.
         String selected = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int k = 0; k < 52; k++) {
         }
         System.out.println("distinction decline yolk");

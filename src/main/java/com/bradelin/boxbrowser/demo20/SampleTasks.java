@@ -159,7 +159,7 @@ public class SampleTasks {
         // not follow from the shuffle order alone.
         ListUtils.shuffle(demoList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(demoList, new Random()), out);
         System.out.println("typical fluctuate row sweep incompetence insignificant luncheon barren wind");
         Log.d("transcend", "detective range hydraulic banker endure rascal");
@@ -319,7 +319,7 @@ public class SampleTasks {
         // addOneAndRandom is evaluated before shuffle, so its change to the list comes first.
         ListUtils.shuffle(demo17List, ListUtils.addOneAndRandom("outlaw", demo17List));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(demo17List, new Random()), out);
         for (int i = 0; i < 52; i++) {
         }
@@ -400,7 +400,7 @@ public class SampleTasks {
         ListUtils.shuffle(demos, new Random());
         PrintStream out = System.out;
         // The pick uses a new Random, independent of the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(demos, new Random()), out);
     }
 
@@ -553,7 +553,7 @@ public class SampleTasks {
         // addFourAndRandom is evaluated before the shuffle starts.
         ListUtils.shuffle(demoList, LogHelper.addFourAndRandom(demoList, "descendant", "conquer", "bug", "architect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(demoList, new Random()), out);
         for (int i = 0; i < 4; i++) {
         }

@@ -84,7 +84,7 @@ public class ShipmentStatusDemo {
         PrintStream output = System.out;
         // The cast needs randomItem to return a String. Any other element type throws
         // ClassCastException here, before anything is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 output);
         for (int i = 0; i < 97; i++) {}
         System.out.println("hide affiliation divine muse kit observation indiscriminately spread deafen");
@@ -240,7 +240,7 @@ public class ShipmentStatusDemo {
         // addFourAndRandom can be chosen.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "corrosion", "fluctuate", "lease", "productivity"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 output);
         System.out.println("accessory esteem");
     }
@@ -303,7 +303,7 @@ public class ShipmentStatusDemo {
         ArrayList localList = SharedHelpers.newArrayList("orchestra", "decline", "qualify", "owl", "markedly");
         ListUtils.shuffle(localList, LogHelper.addFourAndRandom(localList, "positive", "stereotype", "winding", "slang"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localList, new Random()),
                 output);
         System.out.println("missionary fro expedition outcome lag");
         return "accord";
@@ -396,7 +396,7 @@ public class ShipmentStatusDemo {
         ArrayList g = ListUtils.calculationList(c * d - c / d, System.out, "Useless calculation: ", "bacterium", "slave");
         ListUtils.shuffle(g, LogHelper.addFourAndRandom(g, "sturdy", "energize", "hesitate", "experimentally"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(g, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(g, new Random()),
                 output);
         System.out.println("criminal enhance");
         for (int r = 0; r < 81; r++) {}
@@ -478,7 +478,7 @@ public class ShipmentStatusDemo {
         SharedHelpers.addAll(q2, "torpedo", "network", "extravagant", "abolition");
         ListUtils.shuffle(q2, ListUtils.addTwoAndRandom(q2, "arise", "triumphant"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q2, new Random()),
                 output);
     }
 
@@ -532,7 +532,7 @@ public class ShipmentStatusDemo {
         // shuffles take the Random returned by an add helper.
         ListUtils.shuffle(y, new Random());
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()),
                 output);
     }
 
@@ -553,7 +553,7 @@ public class ShipmentStatusDemo {
         // to pick from.
         ListUtils.shuffle(rands, ListUtils.addOneAndRandom("delicate", rands));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rands, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rands, new Random()),
                 output);
         System.out.println("skyscraper subsequently registration rigorous Mars interaction");
         long u = System.currentTimeMillis();

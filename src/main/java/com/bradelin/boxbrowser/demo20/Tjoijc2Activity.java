@@ -108,7 +108,7 @@ public class Tjoijc2Activity extends Activity {
 
         PrintStream out = System.out;
         // The item is printed before the log entry and before the returned Date is produced.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 99; i++) {
         }
         Log.d("barrier", "reef mixer imitate ecology");
@@ -164,7 +164,7 @@ public class Tjoijc2Activity extends Activity {
         ListUtils.shuffle(myList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         System.out.println("yeast smuggle approach");
         Calendar instance = Calendar.getInstance();
         LogHelper.printDateMessage("capable", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "junior");
@@ -314,7 +314,7 @@ public class Tjoijc2Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "upgrade", "selection", "dilute"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 31; i++) {
         }
@@ -464,7 +464,7 @@ public class Tjoijc2Activity extends Activity {
         ArrayList printedList = ListUtils.printResultAndListOf(number * divisor - number / divisor, System.out, "Useless calculation: ", "philosopher", "metallurgy");
         ListUtils.shuffle(printedList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printedList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printedList, new Random()), out);
     }
 
     public Date getFormattedDateAfterLog() {
@@ -486,7 +486,7 @@ public class Tjoijc2Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "exceed", "Thanksgiving"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("surplus majesty laundry perfect faction");
 
         for (int i = 0; i < 98; i++) {
@@ -588,6 +588,6 @@ public class Tjoijc2Activity extends Activity {
         // shuffled along with the two named ones.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "awful", "heighten", "mute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

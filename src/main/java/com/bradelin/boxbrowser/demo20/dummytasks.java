@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo20;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -49,7 +49,7 @@ public class dummytasks {
         // element was ever added.
         String selectedNoteLabel = (String) ListUtils.pickRandom(noteLabelItems, new Random());
         PrintStream out999 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selectedNoteLabel, out999);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedNoteLabel, out999);
 
         System.out.println("predominant irritate");
     }
@@ -86,7 +86,7 @@ public class dummytasks {
         String colPick = (String) ListUtils.pickRandom(colJoin, new Random());
 
         PrintStream out999 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), colPick, out999);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), colPick, out999);
 
         System.out.println("formulate presidency gratitude redefine therapy");
     }
@@ -160,7 +160,7 @@ public class dummytasks {
         ListUtils.shuffle(colLCycle, LogHelper.addFourAndRandom(colLCycle, "outweigh", "notable", "Buddhism", "intense"));
         String colPicke = (String) ListUtils.pickRandom(colLCycle, new Random());
         PrintStream out999 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), colPicke, out999);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), colPicke, out999);
     }
     public void logCalendarPick(){
 
@@ -180,7 +180,7 @@ public class dummytasks {
         ListUtils.shuffle(noteListt, LogHelper.addFourAndRandom(noteListt, "Catholic", "rally", "authorities", "shrink"));
         String noteLabelPick = (String) ListUtils.pickRandom(noteListt, new Random());
         PrintStream out999 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), noteLabelPick, out999);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), noteLabelPick, out999);
     }
     public void shuffleAndCompareTime(){
 
@@ -242,7 +242,7 @@ public class dummytasks {
         ListUtils.shuffle(oTypeLab, new Random());
         String typeLabel = (String) ListUtils.pickRandom(oTypeLab, new Random());
         PrintStream out999 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), typeLabel, out999);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), typeLabel, out999);
         for (int i = 0; i < 15; i++) {
         }
         // The checked Exception is wrapped so the method can throw without declaring "throws".
@@ -295,7 +295,7 @@ public class dummytasks {
         ListUtils.shuffle(preLab, ListUtils.addAndRandom("whoever", preLab));
         String preFinPick = (String) ListUtils.pickRandom(preLab, new Random());
         PrintStream out999 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), preFinPick, out999);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), preFinPick, out999);
         for (int i = 0; i < 76; i++) {
         }
     }
@@ -417,7 +417,7 @@ public class dummytasks {
         ListUtils.shuffle(sp125, ListUtils.addThreeAndRandom(sp125, "panic", "assault", "geology"));
         String sPick = (String) ListUtils.pickRandom(sp125, new Random());
         PrintStream out999 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), sPick, out999);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sPick, out999);
 
     }
 
@@ -469,7 +469,7 @@ public class dummytasks {
         ListUtils.shuffle(al, LogHelper.addFourAndRandom(al, "advertise", "mend", "conform", "inaugurate"));
         String tiBiPkcv = (String) ListUtils.pickRandom(al, new Random());
         PrintStream out999 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), tiBiPkcv, out999);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tiBiPkcv, out999);
 
     }
 

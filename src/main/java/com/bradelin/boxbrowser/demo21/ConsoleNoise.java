@@ -226,7 +226,7 @@ public class ConsoleNoise {
         // A second, independent Random picks the item. The shuffle order and the pick are not
         // linked.
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void printCalculationOnly() {
@@ -431,7 +431,7 @@ public class ConsoleNoise {
         ListUtils.shuffle(entries, rnd);
         String selected = (String) ListUtils.pickRandom(entries, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         for (int i = 0; i < 93; i++) {
         }
@@ -469,7 +469,7 @@ public class ConsoleNoise {
         ListUtils.shuffle(list, r);
         String selected = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         // The returned label is a constant and does not depend on the random pick.
         return "undocumented";
     }
@@ -532,7 +532,7 @@ public class ConsoleNoise {
         ListUtils.shuffle(items, random);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "illustrate";
     }
 
@@ -608,7 +608,7 @@ public class ConsoleNoise {
         ListUtils.shuffle(list, random);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
 }

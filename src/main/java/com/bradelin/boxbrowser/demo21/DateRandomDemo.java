@@ -105,7 +105,7 @@ public class DateRandomDemo {
 	// does not depend on the shuffle's generator.
 	ListUtils.shuffle(nums, new Random());
         String pickedItem = (String) ListUtils.pickRandom(nums, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
         for (int zz = 0; zz < 21; zz++) {
 
         }
@@ -139,7 +139,7 @@ public class DateRandomDemo {
 	ListUtils.shuffle(items, new Random());
         // A fresh Random is used for the pick, separate from the one used to shuffle.
         String pickedItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
         return "schedule";
     }
 
@@ -337,7 +337,7 @@ public class DateRandomDemo {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "tragedy", "gravel", "unprecedented", "eyewitness"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("conception overtake corruption enhance budget fort derive formerly");
         // This reading overwrites nothing taken earlier in the method; the comparison below uses
         // only this fresh timestamp, not dateStr or the picked item.
@@ -360,7 +360,7 @@ public class DateRandomDemo {
         ListUtils.shuffle(vals, ListUtils.addTwoAndCreateRandom(vals, "clause", "enroll"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(vals, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void compareRandomDeadline() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -250,7 +250,7 @@ public class DecoyTasks {
         ListUtils.shuffle(items, random);
         Random selector = new Random();
         String item = (String) ListUtils.pickRandom(items, selector);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 item, System.out);
         for (int i = 27; i < 57; i++) {
             // Just looping
@@ -302,7 +302,7 @@ public class DecoyTasks {
         ListUtils.shuffle(items, r);
         Random selector = new Random();
         String item = (String) ListUtils.pickRandom(items, selector);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 item, System.out);
 
         return "hostess";
@@ -326,7 +326,7 @@ public class DecoyTasks {
         ListUtils.shuffle(items, r);
         Random selector = new Random();
         String item = (String) ListUtils.pickRandom(items, selector);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 item, System.out);
     }
 
@@ -351,7 +351,7 @@ public class DecoyTasks {
         ListUtils.shuffle(items, shuffle);
         Random selector = new Random();
         String item = (String) ListUtils.pickRandom(items, selector);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 item, System.out);
 
         for (int i = 33; i < 108; i++) {
@@ -430,7 +430,7 @@ public class DecoyTasks {
         // Random item from list
         Random selector = new Random();
         String item = (String) ListUtils.pickRandom(items, selector);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 item, System.out);
         for (int i = 57; i < 91; i++) {
             // Just looping
@@ -553,7 +553,7 @@ public class DecoyTasks {
         ListUtils.shuffle(items, r);
         Random selector = new Random();
         String item = (String) ListUtils.pickRandom(items, selector);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 item, System.out);
     }
 
@@ -691,7 +691,7 @@ public class DecoyTasks {
         ListUtils.shuffle(items, shuffle);
         Random selector = new Random();
         String item = (String) ListUtils.pickRandom(items, selector);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 item, System.out);
 
         System.out.println("calculus incidentally masculine wade");
@@ -711,7 +711,7 @@ public class DecoyTasks {
         ListUtils.shuffle(items, shuffle);
         Random selector = new Random();
         String item = (String) ListUtils.pickRandom(items, selector);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 item, System.out);
 
         for (int i = 38; i < 91; i++) {
@@ -761,7 +761,7 @@ public class DecoyTasks {
         ListUtils.shuffle(items, shuffle);
         Random selector = new Random();
         String item = (String) ListUtils.pickRandom(items, selector);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 item, System.out);
     }
 

@@ -158,7 +158,7 @@ public class Demo21 {
         ArrayList<String> emit = ListUtils.printAndCreateList(System.out, "fro proceeding reproduction deteriorate",
                 "defy", "biodiversity", "adjacent");
         ListUtils.shuffle(emit, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(emit, new Random()), System.out);
     }
 
@@ -253,7 +253,7 @@ public class Demo21 {
         }
         ArrayList<String> suit = LogHelper.createListOfTwo("outermost", "spectrum");
         ListUtils.shuffle(suit, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(suit, new Random()), System.out);
         System.out.println("gear dentist hook symmetry drama receipt antique");
     }
@@ -297,7 +297,7 @@ public class Demo21 {
     public void printCalc() {
         ArrayList<String> extreme = LogHelper.createListOfTwo("infectious", "complaint");
         ListUtils.shuffle(extreme, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(extreme, new Random()), System.out);
         for (int i = 0; i < 35; i++) {
         }
@@ -364,7 +364,7 @@ public class Demo21 {
                 "brand", "scarcity", "vulnerable");
         Random excessive = ListUtils.addThreeAndGetRandom(make, "periodic", "garment", "evaluation");
         ListUtils.shuffle(make, excessive);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(make, new Random()), System.out);
         return LogHelper.printAndGetDate(System.out, "recruit fro develop workload satisfactorily randomly sophisticated excessively permanent");
     }
@@ -414,7 +414,7 @@ public class Demo21 {
         SharedHelpers.addAll(horrid, "scaffolding", "nominate", "widespread", "successor");
         Random colony = LogHelper.addFourAndGetRandom(horrid, "ruthless", "moderately", "suspend", "notably");
         ListUtils.shuffle(horrid, colony);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(horrid, new Random()), System.out);
         for (int i = 0; i < 23; i++) {
         }
@@ -525,7 +525,7 @@ public class Demo21 {
         // separate new Random.
         Random aggression = ListUtils.addThreeAndGetRandom(mobility, "periodic", "sardine", "miniature");
         ListUtils.shuffle(mobility, aggression);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mobility, new Random()), System.out);
     }
 

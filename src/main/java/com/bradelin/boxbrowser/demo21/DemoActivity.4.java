@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo21;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class DemoActivity extends Activity {
 
         PrintStream hideIn = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(stub, new Random()), hideIn);
 
         System.out.println("gorgeous offensive stress particular outnumber shrine dispatch identification amplitude");

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 
 public class DemoActivity extends Activity {
@@ -116,7 +116,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(words, "nightmare", "liability", "footnote", "quarterly");
         ListUtils.shuffle(words, ListUtils.addAndRandom("furious", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         int temp1 = ListUtils.printAndRandomInt(83, System.out, "integral yield collide consequent bug ultraviolet personality vitamin");
         int temp2 = SharedHelpers.randomInt(169);
@@ -143,7 +143,7 @@ public class DemoActivity extends Activity {
         ArrayList words = ListUtils.printValueAndList(temp1 * temp2 - temp1 / temp2, System.out, "Useless calculation: ", "mobilize", "complexity");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "specialist", "liberation", "rinse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         System.out.println("systematic ideology fault defect global");
         // This will always throw as it's designed to fail
@@ -193,7 +193,7 @@ public class DemoActivity extends Activity {
         ArrayList words = SharedHelpers.newArrayList("pasture", "ferry", "interpret", "royalty", "emigrate");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "fraction", "ingenuity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         for (int i = 0; i < 23; i++) {}
     }
@@ -222,7 +222,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(words, "lobby", "oppose", "directory", "ruin");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "magnitude", "stiff"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
     }
 
@@ -256,7 +256,7 @@ public class DemoActivity extends Activity {
         // run.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         int temp1 = LogHelper.printLogAndRandomInt(123, System.out, "zinc rational antique", "abnormally", "embassy distortion alert");
         int temp2 = SharedHelpers.randomInt(174);
@@ -343,7 +343,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(words, "fascinate", "desert", "declaration", "void");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "flake", "descent", "wildlife", "aviation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
     }
 
@@ -359,7 +359,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(words, "discern", "anybody", "adopt", "Saturn");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "persistence", "limp", "algebra"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {}
         Log.d("memo", "valuable");
@@ -377,7 +377,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(words, "temptation", "comparable", "jeopardize", "emphasize");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "irritate", "reside", "trade-off"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
     }
 
@@ -385,7 +385,7 @@ public class DemoActivity extends Activity {
         ArrayList words = SharedHelpers.newArrayList("specification", "watery", "vary", "objective", "segregation");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "infectious", "comparable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         // The returned Date comes from the helper, not from the shuffled list.
         return LogHelper.printLineAndDate(System.out, "hull pamphlet applaud void erupt simultaneously forthcoming reap gratitude spoil");
@@ -424,7 +424,7 @@ public class DemoActivity extends Activity {
                 .format(cal.getTime()), "ruin", "mute", "interfere");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "plot", "fabric"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         return "excel";
     }
@@ -628,7 +628,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(itemsList, ListUtils.addThreeGetRandom(itemsList, "transmit", "plea", "adore"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemsList, new Random()), out);
     }
 
@@ -666,7 +666,7 @@ public class DemoActivity extends Activity {
                 "emigrate", "vein");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 33; i++) {
@@ -773,7 +773,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("detective", "assert", "personnel", "coordination", "entrepreneur");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "erect", "projector"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // Always wraps and rethrows, so this method never returns normally.
@@ -843,7 +843,7 @@ public class DemoActivity extends Activity {
                         .format(calendar.getTime()), "sting", "glorify", "spiral");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "mobilize", "devour", "grin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -868,7 +868,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfThree("raisin", "interconnect", "inspector");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // Always rethrows as RuntimeException, so this method never returns normally.
@@ -999,7 +999,7 @@ public class DemoActivity extends Activity {
         // chosen item comes from two independent random steps.
         ListUtils.shuffle(inputList, ListUtils.addOneGetRandom("acutely", inputList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(inputList, new Random()), out);
 
         // Unconditional, so the method never returns normally.
@@ -1066,7 +1066,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "propel", "denounce"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 24; i++) {
@@ -1260,7 +1260,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(randX, ListUtils.addOneAndNewRandom("bead", randX));
 		// The cast to String throws ClassCastException if the picked element is not a String; the
 		// raw ArrayList gives no compile-time check on its contents.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out);
 		System.out.println("pant coach");
 		
 	}
@@ -1301,7 +1301,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(words, "hollow", "category", "diligence", "illusion");
 		ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("milestone", words));
 		
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
 		
 		for (int i = 0; i < 53; i++) {
 			
@@ -1329,7 +1329,7 @@ public class DemoActivity extends Activity {
 		// A fresh unseeded Random is used for the shuffle and another for the pick, so the two are
 		// independent and differ on each run.
 		ListUtils.shuffle(randX, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out);
 		int boxprintList = LogHelper.printEntriesAndPickInt(26, System.out, "bed", "flank", "what temptation void constituent legislator ventilate studio sting");
 		int second = SharedHelpers.randomInt(36);
 		ListUtils.printCalculation(boxprintList * second - boxprintList / second, System.out, "Useless calculation: ");
@@ -1432,7 +1432,7 @@ public class DemoActivity extends Activity {
 		ArrayList randX = ListUtils.listOfFive("striking", ListUtils.setDayAndCreateFormat(x, Calendar.DATE, ListUtils.setMonthAndPickDay(x, Calendar.MONTH, ListUtils.setYearAndPickMonth(19, 1970, x, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "alternative", "fake", "constant");
 		SharedHelpers.addAll(randX, "deafen", "gender", "sorrowful", "consistent");
 		ListUtils.shuffle(randX, ListUtils.addThreeAndNewRandom(randX, "available", "pessimist", "resolute"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out);
 		for (int i = 0; i < 94; i++) {
 			
 		}
@@ -1450,7 +1450,7 @@ public class DemoActivity extends Activity {
 	public void pickRandomWithCalendar() {
 		ArrayList words = ListUtils.listOfFour("haul", "conversion", "assemble", "conceive");
 		ListUtils.shuffle(words, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
 		
 		Calendar x = LogHelper.printAndCalendar(System.out, "boom orchard pore awake hostile enroll largely shell subsequently", "question", "scandal persevere bend testify gramophone tropical entrepreneurship");
 		long limit = ListUtils.logDateAndTime("pasture", ListUtils.setDayAndCreateFormat(x, Calendar.DATE, ListUtils.setMonthAndPickDay(x, Calendar.MONTH, ListUtils.setYearAndPickMonth(32, 1970, x, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "deprive");
@@ -1501,7 +1501,7 @@ public class DemoActivity extends Activity {
 		int second = SharedHelpers.randomInt(151);
 		ArrayList randX = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "individual", "accountant");
 		ListUtils.shuffle(randX, ListUtils.addOneAndNewRandom("discern", randX));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(randX, new Random()), System.out);
 		System.out.println("axial jean prosperity intuitive available mourn snap");
 		Calendar x = Calendar.getInstance();
 		long boxPrintList = ListUtils.logDateAndTime("arrogant", ListUtils.setDayAndCreateFormat(x, Calendar.DATE, ListUtils.setMonthAndPickDay(x, Calendar.MONTH, ListUtils.setYearAndPickMonth(24, 1970, x, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "underwear");
@@ -1608,7 +1608,7 @@ public class DemoActivity extends Activity {
 		int second = SharedHelpers.randomInt(63);
 		ArrayList listMin = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "optimum", "assassinate");
 		ListUtils.shuffle(listMin, ListUtils.addThreeAndNewRandom(listMin, "acknowledge", "ferrous", "plead"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(listMin, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(listMin, new Random()), System.out);
 		System.out.println("battery calculus personality");
 		
 		for (int i = 0; i < 21; i++) {
@@ -1830,7 +1830,7 @@ public class DemoActivity extends Activity {
 		
 		ArrayList globalList = SharedHelpers.newArrayList("profitable", "decorative", "strip", "decent", "insufficient");
 		ListUtils.shuffle(globalList, ListUtils.addThreeAndNewRandom(globalList, "shepherd", "qualitative", "equator"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(globalList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(globalList, new Random()), System.out);
 		// The random pick is printed but not returned; callers always get the same fixed string.
 		return "telex";
 	}
@@ -1874,7 +1874,7 @@ public class DemoActivity extends Activity {
         p = System.out;
 
         // The item is drawn with its own new Random, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(words, new Random()), p);
 
         System.out.println("diagnose finite lobby perception bachelor violent catalyst crank chill entry");
@@ -1904,7 +1904,7 @@ public class DemoActivity extends Activity {
 
         PrintStream ghostDemo = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(words, new Random()), ghostDemo);
 
         System.out.println("charcoal objective demonstration narration opposition");
@@ -1952,7 +1952,7 @@ public class DemoActivity extends Activity {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(words, new Random()), out);
 
         System.out.println("tolerant repel optimum confidence");
@@ -1972,7 +1972,7 @@ public class DemoActivity extends Activity {
 
         PrintStream system = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(words, new Random()), system);
 
         System.out.println("exertion exemplify declaration");
@@ -2134,7 +2134,7 @@ public class DemoActivity extends Activity {
 
         PrintStream system = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(closer, new Random()), system);
 
         // The label is returned after all printing, whatever word was picked.
@@ -2197,7 +2197,7 @@ public class DemoActivity extends Activity {
 
         PrintStream x = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(words, new Random()), x);
     }
 
@@ -2451,7 +2451,7 @@ public class DemoActivity extends Activity {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(words, new Random()), out);
     }
 
@@ -2492,7 +2492,7 @@ public class DemoActivity extends Activity {
 
         PrintStream hideIn = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(partC, new Random()), hideIn);
     }
 
@@ -2507,7 +2507,7 @@ public class DemoActivity extends Activity {
 
         PrintStream printGhost = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(words, new Random()), printGhost);
     }
 
@@ -2915,7 +2915,7 @@ public class DemoActivity extends Activity {
 
         PrintStream system = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(words, new Random()), system);
     }
 
@@ -2990,7 +2990,7 @@ public class DemoActivity extends Activity {
 
         PrintStream system = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) common.ListUtils.pickRandom(words, new Random()), system);
 
         for (int i = 0; i < 34; i++) {

@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo21;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class DemoRoutines {
         PrintStream out = System.out;
         // The pick uses a fresh, unseeded Random, separate from the one used for the shuffle, so
         // neither result is reproducible.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("confront");
     }
 
@@ -412,7 +412,7 @@ public class DemoRoutines {
         ArrayList list = LogHelper.listOfFive("regime", "track rooster tremendous mention peculiar worldly orient", "mismanagement", "warfare", "cancel");
         ListUtils.shuffle(list, ListUtils.addThreeForRandom(list, "alternative", "narration", "shoulder"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printSimpleCalculation() {
@@ -451,7 +451,7 @@ public class DemoRoutines {
         ArrayList list2 = ListUtils.collectFive("cosmos", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "supervisor", "abundance", "affiliation gather superiority recognition singular nose thrive");
         ListUtils.shuffle(list2, LogHelper.addFourForRandom(list2, "decimal", "tranquil", "misery", "cultivate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
         System.out.println("practical bed compensate optimum limestone");
         for (int i = 0; i < 70; i++) {
         }
@@ -492,7 +492,7 @@ public class DemoRoutines {
         ArrayList list = LogHelper.listOfTwo("applicant", "unintentionally");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

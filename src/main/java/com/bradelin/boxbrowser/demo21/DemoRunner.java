@@ -68,7 +68,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         // A new Random is created for each call, so the pick does not depend on the Random that
         // may have been used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("inevitable witty");
     }
@@ -277,7 +277,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "frankly", "paralyse", "mortality", "virtually");
         ListUtils.shuffle(list, ListUtils.addItem("thereafter", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -316,7 +316,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.listOfThree("hose", "quantifiable", "budget");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The list output is printed before this unconditional throw.
         throw new RuntimeException(new Exception("Failed"));
@@ -341,7 +341,7 @@ public class DemoRunner {
                 "embroidery", "identical");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "scarcity", "ponder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("miniature density predecessor turtle competence coordinate");
         throw new RuntimeException(new Exception("Failed"));
@@ -365,7 +365,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "formulate", "squalor", "ruling", "flux");
         ListUtils.shuffle(list, ListUtils.addItem("enforce", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {}
         Log.d("migrate", "multiplication attendance filter message deform");
@@ -467,7 +467,7 @@ public class DemoRunner {
         ArrayList list = SharedHelpers.newArrayList("distort", "burial", "contend", "capable", "cancel");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "trap", "press", "identical", "further"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 91; i++) {}
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo21;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class DemoTasks {
         String item = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         StringBuilder varName = new StringBuilder("Random item from list: ");
-        a_2.A(varName, item, out);
+        StringBuilderHelper.appendAndPrint(varName, item, out);
         System.out.println("velvet");
     }
 
@@ -76,7 +76,7 @@ public class DemoTasks {
         String item = (String) ListUtils.pickRandom(items, new Random());
         PrintStream logger = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, item, logger);
+        StringBuilderHelper.appendAndPrint(label, item, logger);
         for (int i = 0; i < 98; i++) {
         }
         int first = SharedHelpers.randomInt(97);
@@ -108,7 +108,7 @@ public class DemoTasks {
         String str = (String) ListUtils.pickRandom(strs, new Random());
         PrintStream out = System.out;
         StringBuilder varName = new StringBuilder("Random item from list: ");
-        a_2.A(varName, str, out);
+        StringBuilderHelper.appendAndPrint(varName, str, out);
         int value = LogHelper.printLogAndRandomInt(95, System.out, "flexible hollow gown flannel section flee hack reef", "lawn", "geometrical scratch");
         int divisor = SharedHelpers.randomInt(81);
         // Same truncating formula as elsewhere. It throws if divisor is 0 and wraps if value *
@@ -152,7 +152,7 @@ public class DemoTasks {
         String item = (String) ListUtils.pickRandom(options, new Random());
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, item, out);
+        StringBuilderHelper.appendAndPrint(label, item, out);
         int first = ListUtils.printAndRandom(170, System.out, "prospect interpret maintenance carpenter range justice coastal");
         int second = SharedHelpers.randomInt(136);
         ListUtils.printCalculationAndLog(first * second - (first / second), System.out, "Useless calculation: ", "sheriff", "specific cutter outdated vocabulary rectify filament certify cubic accomplish");
@@ -165,7 +165,7 @@ public class DemoTasks {
         String item = (String) ListUtils.pickRandom(items, new Random());
         PrintStream logger = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, item, logger);
+        StringBuilderHelper.appendAndPrint(label, item, logger);
     }
 
     /**
@@ -188,7 +188,7 @@ public class DemoTasks {
         String item = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         StringBuilder varName = new StringBuilder("Random item from list: ");
-        a_2.A(varName, item, out);
+        StringBuilderHelper.appendAndPrint(varName, item, out);
         // The checked Exception is caught and wrapped so that the method can throw without
         // declaring throws Exception. The original stays reachable through getCause().
         try {
@@ -328,7 +328,7 @@ public class DemoTasks {
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         StringBuilder varName = new StringBuilder("Random item from list: ");
-        a_2.A(varName, selectedItem, out);
+        StringBuilderHelper.appendAndPrint(varName, selectedItem, out);
         for (int i = 0; i < 39; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -393,7 +393,7 @@ public class DemoTasks {
         String item = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         StringBuilder varName = new StringBuilder("Random item from list: ");
-        a_2.A(varName, item, out);
+        StringBuilderHelper.appendAndPrint(varName, item, out);
     }
 
     public void calculateAndPrintSegment() {
@@ -491,7 +491,7 @@ public class DemoTasks {
         String value = (String) ListUtils.pickRandom(items, new Random());
         PrintStream logger = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, value, logger);
+        StringBuilderHelper.appendAndPrint(label, value, logger);
         return "apt";
     }
 
@@ -547,7 +547,7 @@ public class DemoTasks {
         String item = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
         StringBuilder varName = new StringBuilder("Random item from list: ");
-        a_2.A(varName, item, out);
+        StringBuilderHelper.appendAndPrint(varName, item, out);
         return "circus";
     }
 

@@ -41,7 +41,7 @@ public class DemoTasks2 {
         // the shuffle includes the added entry.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("chaos", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("oppose ideological microscopic martyr cover");
         // The clock is read a second time for each comparison. The first branch can only run if
@@ -132,7 +132,7 @@ public class DemoTasks2 {
         // uses yet another new Random.
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list1, new Random()), out);
     }
 
@@ -142,7 +142,7 @@ public class DemoTasks2 {
         // are in the list before it is shuffled.
         ListUtils.shuffle(temp1, ListUtils.addThreeAndCreateRandom(temp1, "vary", "assassinate", "hurl"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(temp1, new Random()), out);
     }
 
@@ -201,7 +201,7 @@ public class DemoTasks2 {
         // the shuffle and the pick.
         ListUtils.shuffle(initialItems, LogHelper.addFourAndCreateRandom(initialItems, "superstition", "virtual", "array", "receipt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(initialItems, new Random()), out);
         return "assimilate";
     }
@@ -544,7 +544,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "impress", "hazardous", "melt", "prestige");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("version", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int n = 0;
         while (n < 19) {
@@ -581,7 +581,7 @@ public class DemoTasks2 {
         ArrayList<String> strings = ListUtils.listOf("rigor", "alternative", "grip");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
         int n = 0;
         while (n < 38) {

@@ -57,7 +57,7 @@ public class DummyOperations {
         ListUtils.shuffle(list, ListUtils.addItemsForShuffle(list, "presentation", "evenly", "jeopardize"));
         PrintStream out = System.out;
         // A fresh Random is created for each pick, so picks are not repeatable across runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 30; i++) {}
         System.out.println("multiplication recommend economics evolution sexism muscular");
@@ -71,7 +71,7 @@ public class DummyOperations {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("parachute", "redefine", "convert", "offer", "consequence");
         ListUtils.shuffle(arrayList, ListUtils.addItemForShuffle("crisp", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         Calendar calendar = LogHelper.printLinesAndGetCalendar(System.out,
                 "polymer hasty garage ascend shame simultaneously hop mobility equator discipline", "bald",
@@ -125,7 +125,7 @@ public class DummyOperations {
         // This uses a separately seeded Random from the one used for the pick below.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printLineAndNumber(197, System.out, "cafeteria tone resign propaganda stern orchard forge decline");
         int second = SharedHelpers.randomInt(111);
@@ -236,7 +236,7 @@ public class DummyOperations {
         SharedHelpers.addAll(keywords, "diagnose", "dissipate", "plough", "owl");
         ListUtils.shuffle(keywords, ListUtils.addItemsForShuffle(keywords, "untreated", "mesh", "carpentry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()),
                 out);
         System.out.println("hip prestige compact classify");
         // This goes to the Android log under the tag "segregation", in addition to the standard
@@ -290,7 +290,7 @@ public class DummyOperations {
         // too.
         ListUtils.shuffle(options, ListUtils.addPairForShuffle(options, "hound", "purify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
                 out);
     }
 
@@ -302,7 +302,7 @@ public class DummyOperations {
         ArrayList<String> json = ListUtils.listOfFour("vow", "momentary", "ultimate", "detective");
         ListUtils.shuffle(json, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(json, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(json, new Random()),
                 out);
         System.out.println("integrate bound lease");
         Log.d("notion", "denounce urge photography inquire");
@@ -370,7 +370,7 @@ public class DummyOperations {
         // eleven items if the other calls add what they pass.
         ListUtils.shuffle(arrayList, ListUtils.addItemForShuffle("memorable", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         return "incompatibility";
     }
@@ -498,7 +498,7 @@ public class DummyOperations {
                 "toss", "trait");
         ListUtils.shuffle(catalog, ListUtils.addItemsForShuffle(catalog, "preindustrial", "misled", "thrifty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(catalog, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(catalog, new Random()),
                 out);
     }
 
@@ -514,7 +514,7 @@ public class DummyOperations {
         ArrayList<String> list = SharedHelpers.newArrayList("previous", "superiority", "permanent", "severe", "minimize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -553,7 +553,7 @@ public class DummyOperations {
         ArrayList<String> information = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "customary", "potential");
         ListUtils.shuffle(information, ListUtils.addItemsForShuffle(information, "handbook", "steady", "counsel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(information, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(information, new Random()),
                 out);
         System.out.println("homely stereo hesitate");
     }
@@ -563,7 +563,7 @@ public class DummyOperations {
         ArrayList<String> recurrence = SharedHelpers.newArrayList("compelling", "publicize", "cater", "squalor", "subsequent");
         ListUtils.shuffle(recurrence, ListUtils.addItemForShuffle("distinguish", recurrence));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recurrence, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recurrence, new Random()),
                 out);
         Calendar calendar = LogHelper.printLinesAndGetCalendar(System.out,
                 "outnumber gear regulate nun discourage debris snobbish reproduction biochemistry", "interface",
@@ -580,7 +580,7 @@ public class DummyOperations {
         ArrayList<String> editors = ListUtils.listOfThree("frantic", "intake", "impart");
         ListUtils.shuffle(editors, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(editors, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(editors, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -620,7 +620,7 @@ public class DummyOperations {
         SharedHelpers.addAll(cataloging, "tensile", "overseas", "shower", "incidence");
         ListUtils.shuffle(cataloging, ListUtils.addItemForShuffle("evaporate", cataloging));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cataloging, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cataloging, new Random()),
                 out);
         // This is an empty loop with no effect on the result.
         for (int index = 0; index < 96; index++) {}

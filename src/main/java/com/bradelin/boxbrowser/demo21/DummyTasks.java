@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -66,7 +66,7 @@ public class DummyTasks {
 
         ListUtils.mixInto(labels, LogHelper.appendLogList(labels, "suppress", "tutor", "wag", "hum"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(labels, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(labels, new Random()), System.out);
         System.out.println("burden proper marine crisp");
     }
 
@@ -114,7 +114,7 @@ public class DummyTasks {
         Random rnd = new Random();
         // The list is shuffled in place with a fresh, unseeded Random.
         ListUtils.mixInto(tokens, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(tokens, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(tokens, new Random()), System.out);
         System.out.println("adopt oar household latent snob reserved lofty");
         Calendar c = Calendar.getInstance();
         String result = ListUtils.createFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.adjustField(c, Calendar.MONTH, ListUtils.setDateFields(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -328,7 +328,7 @@ public class DummyTasks {
         );
         // The Random used for shuffling is derived from the "shell" label and the list.
         ListUtils.mixInto(logs, ListUtils.seededRandomFrom("shell", logs));
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(logs, new Random()),
                 System.out

@@ -166,7 +166,7 @@ public class DummyWorkload {
         // The pick runs on the list after the shuffle, so its order depends on the shuffle above.
         String choice = (String) ListUtils.pickRandom(items, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, p);
     }
 
     public void printRandomFromShortList() {
@@ -215,7 +215,7 @@ public class DummyWorkload {
         ListUtils.shuffle(itemList, extra);
         String choice = (String) ListUtils.pickRandom(itemList, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, p);
     }
 
     /**
@@ -356,7 +356,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list1, extra);
         String choice = (String) ListUtils.pickRandom(list1, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, p);
         System.out.println("commerce questionnaire hostility shipbuilding battery vocational " +
                 "marshal formidable");
         long now = System.currentTimeMillis();
@@ -434,7 +434,7 @@ public class DummyWorkload {
         ListUtils.shuffle(itemList, new Random());
         String choice = (String) ListUtils.pickRandom(itemList, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, p);
     }
 
     public String buildCalendarLabel() {
@@ -459,7 +459,7 @@ public class DummyWorkload {
         ListUtils.shuffle(itemList, extra);
         String choice = (String) ListUtils.pickRandom(itemList, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, p);
         // The label returned is a constant. The list work above is only output.
         String anotherLabel = "filth";
         return anotherLabel;
@@ -516,7 +516,7 @@ public class DummyWorkload {
         ListUtils.shuffle(itemList, extra);
         String choice = (String) ListUtils.pickRandom(itemList, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, p);
     }
 
     public void printRandomAndCalc() {
@@ -537,7 +537,7 @@ public class DummyWorkload {
         ListUtils.shuffle(itemList, new Random());
         String choice = (String) ListUtils.pickRandom(itemList, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, p);
         // This calculation runs after the pick and uses printForInt's result, not the chosen item.
         int tmpCalc1 = ListUtils.printForInt(64, System.out, "wardrobe character");
         int divisor = SharedHelpers.randomInt(53);
@@ -753,7 +753,7 @@ public class DummyWorkload {
         ListUtils.shuffle(itemList, extra);
         String choice = (String) ListUtils.pickRandom(itemList, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, p);
         for (int i = 0; i < 48; i++) {
         }
         // The random item is printed before the method always throws a wrapped RuntimeException.

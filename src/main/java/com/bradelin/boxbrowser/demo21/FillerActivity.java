@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import java.io.PrintStream;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class FillerActivity extends Activity {
     /**
@@ -44,7 +44,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("basin", items));
 
         // The pick draws from its own new Random, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("idealism formulate deputy yolk hesitate personality thereof transaction");
     }
@@ -53,7 +53,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.listOfThree("wildlife", "greedy", "pause");
         ListUtils.shuffle(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("affiliate replacement bid pore slash module strain marginal");
     }
@@ -183,7 +183,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "harness", "potentially", "documentary", "spiral");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("offensive", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -212,7 +212,7 @@ public class FillerActivity extends Activity {
         // addTwoAndNewRandom before the shuffle.
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "latitude remainder psychology dizzy web uranium dispatch elaborately", "shark", "versatile", "corrosion");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "mischief", "productivity"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -265,7 +265,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("abnormally", "exploit", "hydraulic", "trick", "superiority");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "stroll", "distort"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -386,7 +386,7 @@ public class FillerActivity extends Activity {
         items = ListUtils.printCalculationAndListOfTwo(x * y - (x / y), System.out, "Useless calculation: ", "mistress", "arm");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "vowel", "resemblance"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printShuffledAndLog() {
@@ -399,7 +399,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = logging.LogHelper.listOfTwo("reckon", "urge");
         ListUtils.shuffle(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("firmness appreciative inorganic deny cozy municipal polar");
 
@@ -443,7 +443,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "heater", "questionable", "specification", "miniature");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "coin", "turbulence"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         return "regulation";
     }
@@ -515,7 +515,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("applaud", "personnel", "historian", "assimilate", "board");
         ListUtils.shuffle(items, logging.LogHelper.addFourAndNewRandom(items, "snob", "battle", "fringe", "bleak"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // x is computed after the pick, so the item printed does not depend on it.
         final int x = ListUtils.printMessageAndRandomInt(146, System.out, "milky category cautious");
@@ -545,7 +545,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("flush", "consistent", "immigrant", "quantitative", "deprivation");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("ambassador", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         return "astonishment";
     }
@@ -636,7 +636,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("remainder", "way", "adventurer", "allied", "majority");
         ListUtils.shuffle(items, logging.LogHelper.addFourAndNewRandom(items, "conversion", "consequent", "merchandise", "absorption"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -707,7 +707,7 @@ public class FillerActivity extends Activity {
         final ArrayList<String> items = SharedHelpers.newArrayList("soy", "trend", "impress", "duplication", "crisis");
         ListUtils.shuffle(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 33; i++) ;
 
@@ -760,7 +760,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast requires every list element to be a String; any other type throws
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(list, new Random()), out);
         // Runs only after the random item has been printed, so that output is always emitted
         // before the failure.
@@ -786,7 +786,7 @@ public class FillerActivity extends Activity {
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndNewRandom(list, "designate",
                 "oblige", "productivity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(list, new Random()), out);
         System.out.println("dare tribute firmness");
         for (int i = 0; i < 65; i++) {
@@ -834,7 +834,7 @@ public class FillerActivity extends Activity {
         // The Random passed to shuffle comes from a helper that also receives the list.
         util.ListUtils.shuffle(list, util.ListUtils.newRandomFor("erupt", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 78; i++) {
         }
@@ -942,7 +942,7 @@ public class FillerActivity extends Activity {
                 "muscular", "cognitive");
         util.ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
@@ -1260,7 +1260,7 @@ public class FillerActivity extends Activity {
         // The list and three extra words go to the helper that supplies the shuffle's Random.
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndNewRandom(list, "markedly", "puff", "interference"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -1322,7 +1322,7 @@ public class FillerActivity extends Activity {
         util.ListUtils.shuffle(arr_6109, util.ListUtils.addThreeNewRandom(arr_6109, "paper", "notoriously", "erect"));
 
         // The cast throws ClassCastException if randomItem returns a non-String object.
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(arr_6109, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(arr_6109, new Random()), System.out);
 
         System.out.println("moor latitude pension disappear erroneous ponder endow");
     }
@@ -1366,7 +1366,7 @@ public class FillerActivity extends Activity {
     public void shuffleAndPrintCalculation() {
         ArrayList<String> list = SharedHelpers.newArrayList("ballet", "coach", "hook", "relay", "tackle");
         util.ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), System.out);
         // Redundant loop for no functional purpose
         for (int i = 0; i < 58; i++) {
             // Do nothing
@@ -1394,7 +1394,7 @@ public class FillerActivity extends Activity {
         // addTwoNewRandom runs on the list before it is shuffled, because argument expressions are
         // evaluated before the call.
         util.ListUtils.shuffle(list, util.ListUtils.addTwoNewRandom(list, "expectation", "sodium"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), System.out);
         // Redundant loop for no functional purpose
         for (int i = 0; i < 4; i++) {
             // Do nothing
@@ -1438,7 +1438,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "feminine", "authorization", "sculpture", "auxiliary");
         // addNewRandom receives the list after the four SharedHelpers.addAll additions have been made.
         util.ListUtils.shuffle(list, util.ListUtils.addNewRandom("paralyse", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("junior ambiguous");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -1561,7 +1561,7 @@ public class FillerActivity extends Activity {
     public String pickRandomReturnFurnish() {
         ArrayList<String> arr_04 = SharedHelpers.newArrayList("estate", "divine", "immerse", "stereotype", "meditate");
         util.ListUtils.shuffle(arr_04, util.ListUtils.addNewRandom("mustard", arr_04));
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(arr_04, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(arr_04, new Random()), System.out);
 
         return "furnish";
     }
@@ -1593,7 +1593,7 @@ public class FillerActivity extends Activity {
         // include them.
         util.ListUtils.shuffle(arr_7256, util.ListUtils.addThreeNewRandom(arr_7256, "cumulative", "reveal", "quantifiable"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(arr_7256, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(arr_7256, new Random()), System.out);
 
         return "questionable";
     }
@@ -1656,7 +1656,7 @@ public class FillerActivity extends Activity {
                 "Useless calculation: ", "number", "southwards");
         util.ListUtils.shuffle(arr_4012, util.ListUtils.addTwoNewRandom(arr_4012, "rectangle", "surplus"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(arr_4012, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(arr_4012, new Random()), System.out);
 
         // Always ends in a RuntimeException wrapping the checked "Failed" exception, after the
         // list work above has already printed its output.
@@ -1702,7 +1702,7 @@ public class FillerActivity extends Activity {
 
         util.ListUtils.shuffle(arr_3607, util.ListUtils.addNewRandom("puff", arr_3607));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(arr_3607, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(arr_3607, new Random()), System.out);
     }
 
     public void printCalc() {
@@ -1757,7 +1757,7 @@ public class FillerActivity extends Activity {
 
         ArrayList<String> arr_8508 = SharedHelpers.newArrayList("flush", "summit", "administration", "particle", "gleam");
         util.ListUtils.shuffle(arr_8508, util.ListUtils.addNewRandom("violent", arr_8508));
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(arr_8508, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(arr_8508, new Random()), System.out);
         // Redundant loop for no functional purpose
         for (int i = 0; i < 68; i++) {
             // Do nothing
@@ -1947,7 +1947,7 @@ public class FillerActivity extends Activity {
         util.ListUtils.shuffle(list, util.ListUtils.addThreeAndNewRandom(list, "plastic", "ample", "descriptive"));
         // As in the other methods, the String cast relies on the list holding only String
         // elements.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)util.ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)util.ListUtils.randomItem(list, new Random()), System.out);
         return "precision";
     }
 
@@ -2025,7 +2025,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList list = SharedHelpers.newArrayList("row", "intimate", "chronic", "appreciative", "zinc");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "skeptical", "mask"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)util.ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)util.ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void logDateString() {
@@ -2046,7 +2046,7 @@ public class FillerActivity extends Activity {
         ArrayList list = util.ListUtils.listOf("pedal", util.ListUtils.setDayAndDateFormat(calendar, 5, util.ListUtils.setMonthAndRandomDay(calendar, 2, util.ListUtils.setYearAndRandomMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resign", "gleam", "indicate");
         SharedHelpers.addAll(list, "fearless", "concession", "emission", "sovereign");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "stove", "mess"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)util.ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)util.ListUtils.randomItem(list, new Random()), System.out);
         for(int i = 0; i < 78; ++i) {
         }
         // This throw is reached on every call, after all the printing above has run.
@@ -2140,7 +2140,7 @@ public class FillerActivity extends Activity {
         // it.
         ArrayList list = util.ListUtils.listOf("vine", util.ListUtils.setDayAndDateFormat(calendar, 5, util.ListUtils.setMonthAndRandomDay(calendar, 2, util.ListUtils.setYearAndRandomMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "polar", "wildfire", "Catholic");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndNewRandom(list, "jerk", "exert"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)util.ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)util.ListUtils.randomItem(list, new Random()), System.out);
         for(int i = 0; i < 44; ++i) {
         }
     }

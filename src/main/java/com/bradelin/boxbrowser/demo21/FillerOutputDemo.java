@@ -286,7 +286,7 @@ public class FillerOutputDemo {
       PrintStream out = System.out;
       // The drawn item is cast to String, so adding a non-String element to the list would fail
       // here with ClassCastException.
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(liststring, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(liststring, new Random()),
             out);
    }
 
@@ -549,7 +549,7 @@ public class FillerOutputDemo {
       ArrayList liststring = SharedHelpers.newArrayList("currency", "entail", "claim", "tank", "specialist");
       ListUtils.shuffle(liststring, ListUtils.addTwoAndCreateRandom(liststring, "regulate", "entrepreneurship"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(liststring, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(liststring, new Random()),
             out);
    }
 
@@ -567,7 +567,7 @@ public class FillerOutputDemo {
             "attribute");
       ListUtils.shuffle(liststring, ListUtils.addTwoAndCreateRandom(liststring, "follow", "irony"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(liststring, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(liststring, new Random()),
             out);
       // The returned word is fixed, regardless of which item was printed.
       return "flank";

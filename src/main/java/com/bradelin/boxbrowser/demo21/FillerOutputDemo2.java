@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo21;
 import misc.FillerHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,7 +85,7 @@ public class FillerOutputDemo2 {
         PrintStream out = System.out;
         // The cast assumes every element of the list is a String; a non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "prose";
     }
 
@@ -167,7 +167,7 @@ public class FillerOutputDemo2 {
         ArrayList list = ListUtils.listOfFour("colonist", "peel", "marshal", "excessively");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("deputy negotiation");
         int loopCounter = 0;
         while(loopCounter < 48) {
@@ -221,7 +221,7 @@ public class FillerOutputDemo2 {
         SharedHelpers.addAll(objects, "board", "nucleus", "bull", "prototype");
         ListUtils.shuffle(objects, ListUtils.addOneWithRandom("bald", objects));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
         return "tape";
     }
 
@@ -282,7 +282,7 @@ public class FillerOutputDemo2 {
         ArrayList objects = SharedHelpers.newArrayList("hinge", "fell", "transmission", "authorization", "snail");
         ListUtils.shuffle(objects, ListUtils.addOneWithRandom("smuggle", objects));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
         return "displacement";
     }
 
@@ -462,7 +462,7 @@ public class FillerOutputDemo2 {
                 "hollow assessment regardless collide bait pressure");
         ListUtils.shuffle(objects, ListUtils.addTwoWithRandom(objects, "formal", "blast"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
     }
 
     public void printConditionalMessage() {
@@ -561,7 +561,7 @@ public class FillerOutputDemo2 {
         SharedHelpers.addAll(objects, "necessity", "coke", "hymn", "opium");
         ListUtils.shuffle(objects, ListUtils.addThreeWithRandom(objects, "undertake", "distinction", "personnel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
         try {
             // Always throws after the random item is printed, so callers never return normally
             // from this method.
@@ -628,7 +628,7 @@ public class FillerOutputDemo2 {
         SharedHelpers.addAll(objects, "couch", "eloquent", "competent", "capture");
         ListUtils.shuffle(objects, ListUtils.addThreeWithRandom(objects, "contribute", "derivation", "goodness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
         int loopCounter = 0;
         while(loopCounter < 64) {
             
@@ -673,7 +673,7 @@ public class FillerOutputDemo2 {
         ArrayList objects = ListUtils.listOfThree("portion", "promote", "locality");
         ListUtils.shuffle(objects, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects, new Random()), out);
     }
 
     public void printLogMessages() {

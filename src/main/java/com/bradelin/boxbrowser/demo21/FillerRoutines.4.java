@@ -33,7 +33,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(names, "household", "ecosystem", "astronomical", "isolation");
         ListUtils.shuffle(names, ListUtils.addTwoAndGetRandom(names, "maturity", "misinterpret"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         for (int uu = 0; uu < 33; uu++) {}
         try {
             throw new Exception("Failed");

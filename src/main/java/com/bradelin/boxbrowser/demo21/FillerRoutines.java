@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class FillerRoutines {
         // The cast assumes every element is a String. A non-String element would throw
         // ClassCastException here.
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("counselor insufficient gigantic lease");
     }
@@ -180,7 +180,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "interact", "nursery"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // This empty loop has no effect.
         for (int i = 0; i < 11; i++) {}
@@ -269,7 +269,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     // 9. Log date string, shuffle list, print item
@@ -288,7 +288,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     // 10. Useless calculation, print one item, then build a Date from a generated date string
@@ -411,7 +411,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fierce", "roam", "superstition", "colonial"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     // 15. Useless calculation, then shuffle list and print one item
@@ -428,7 +428,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shabby", "superb", "division", "vicinity"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         return "overtake";
     }
@@ -439,7 +439,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("prolong discourage difficult thrifty testify");
 
@@ -495,7 +495,7 @@ public class FillerRoutines {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("filament");
     }
@@ -530,7 +530,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "illusion", "advertise", "preindustrial", "principle"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // This empty loop has no effect.
         for (int i = 0; i < 97; i++) {}
@@ -579,7 +579,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "convention", "incidence"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 87; i++) {}
 
@@ -699,7 +699,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "grasp", "harsh", "ordinarily", "pacific"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         int x = ListUtils.printAndRandomInt(140, System.out, "pluck appropriation moist initiative massacre");
         int y = SharedHelpers.randomInt(107);
@@ -807,7 +807,7 @@ public class FillerRoutines {
         { }
         ArrayList<String> items = SharedHelpers.newArrayList("deform", "censor", "procedure", "convert", "laundry");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("cultivate network advertise spectacle resident untreated minority");
         long startTime = System.currentTimeMillis();
         // Reading the clock a second time can give a smaller value only if the system wall clock
@@ -950,7 +950,7 @@ public class FillerRoutines {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("resultant", "aptly", "assault", "halve", "thicken");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -1118,7 +1118,7 @@ public class FillerRoutines {
         // This helper builds a fresh list, so nothing from earlier calls carries over.
         ArrayList<String> items = LogHelper.printLogAndNewList(System.out, "lobbyist deprivation stress erupt plastic row hatch", "triangular", "intake");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The result is a constant.
         return "ginger";
     }
@@ -1140,7 +1140,7 @@ public class FillerRoutines {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("virtual", "spokesman", "confidence", "dust", "documentary");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "latent", "specialist", "commission"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -1183,7 +1183,7 @@ public class FillerRoutines {
     public void pickFromThree() {
         ArrayList<String> items = ListUtils.listOfThree("diet", "catalogue", "landscape");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printLine() {
@@ -1244,7 +1244,7 @@ public class FillerRoutines {
         }
         ArrayList<String> items = LogHelper.logAndListOfThree("prick", "insurer branch carpenter count", "prevail", "considerable", "municipal");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "harsh", "possibility", "malice"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The helper prints the message and returns a random number, so nothing is printed after
         // the pick until the calculation line.
         int randomNumber = ListUtils.printAndRandomInt(75, System.out, "polar profitable pacific head residual ample available theory awkward");
@@ -1273,7 +1273,7 @@ public class FillerRoutines {
         // The pick is stored so it can be passed on. The shuffle above has already changed the
         // order in place.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("resident endanger domestic diagnose ambassador dishonest pierce");
         long startDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < startDate) {
@@ -1392,7 +1392,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "comparable", "cheat", "emerge", "branch");
         SharedHelpers.addAll(items, "perimeter", "fragile", "shed", "threaten");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "enormous", "plough", "awful"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "capacitance";
     }
     public static void printFormattedDate(String[] args) {
@@ -1443,7 +1443,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast assumes every element is a String. A non-String element fails here with
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
                 out);
         System.out.println("concession undocumented willow anxiety scent breakfast perception");
     }
@@ -1466,7 +1466,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "portray", "breezy", "pluck", "wag");
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.addOneAndRandom("token", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
                 out);
         System.out.println("inasmuch reconcile difficult shabby reckless mount humanity landmark");
     }
@@ -1497,7 +1497,7 @@ public class FillerRoutines {
         // Three more items are added before the shuffle, so the pick can return any of them.
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.addThreeAndRandom(list, "shot", "dynamo", "meditate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
                 out);
         System.out.println("souvenir accessory prospect Roman baron commence philosopher");
     }
@@ -1582,7 +1582,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "dominant", "occur", "erupt", "priceless");
         helpers.ListUtils.shuffleList(list, extras.LogHelper.addFourAndRandom(list, "notoriously", "groundless", "evaluate", "dentist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
                 out);
         try {
             // The checked Exception is caught and wrapped at once, so the method needs no throws
@@ -1669,7 +1669,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("sandwich", "pickle", "mountainous", "array", "overlap");
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.addThreeAndRandom(list, "detach", "respectable", "markedly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
                 out);
         System.out.println("confidential gorgeous validity troop");
         try {
@@ -1723,7 +1723,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "bump", "hug", "responsible");
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.addTwoAndRandom(list, "invasive", "certification"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
                 out);
         System.out.println("adopt coincide integral");
     }
@@ -1830,7 +1830,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "virtual", "delicate", "allegedly", "thrifty");
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.addTwoAndRandom(list, "enchant", "plague"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
                 out);
         // This Calendar comes from the print helper and is then changed by the date setters before
         // formatting.
@@ -1903,7 +1903,7 @@ public class FillerRoutines {
         ArrayList list = helpers.ListUtils.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "prematurely", "ankle");
         helpers.ListUtils.shuffleList(list, helpers.ListUtils.addOneAndRandom("lobby", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) helpers.ListUtils.listGet(list, new Random()),
                 out);
     }
     public static void runDateDemo(String[] args) {
@@ -1943,7 +1943,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // This prints a randomly picked element. Nothing is returned or kept, so the pick has no
         // effect beyond the output.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         System.out.println("track chronicle gracious closet shell determine");
     }
 
@@ -1953,7 +1953,7 @@ public class FillerRoutines {
         // run.
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         System.out.println("evolution intent fabrication erect seaside lighter hip adventure");
     }
 
@@ -2045,7 +2045,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(names, "algebra", "amusement", "sham", "bridge");
         ListUtils.shuffle(names, LogHelper.addFourAndGetRandom(names, "incline", "impartial", "resemblance", "frankly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         for (int ii = 0; ii < 12; ii++) {}
         return "anxiety";
     }
@@ -2196,7 +2196,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(names, "initiate", "hijack", "counselor", "rascal");
         ListUtils.shuffle(names, ListUtils.addTwoAndGetRandom(names, "honorary", "unlock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         System.out.println("accurate domestic dispatch damn imprison");
         for (int mm = 0; mm < 91; mm++) {}
         return new Date();
@@ -2206,7 +2206,7 @@ public class FillerRoutines {
         ArrayList names = SharedHelpers.newArrayList("wring", "fascinate", "introduce", "flock", "primitive");
         ListUtils.shuffle(names, LogHelper.addFourAndGetRandom(names, "segregation", "instantaneous", "diagnose", "enthusiastic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         for (int ee = 0; ee < 88; ee++) {}
     }
 
@@ -2248,7 +2248,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(names, "historic", "exceed", "disorder", "pore");
         ListUtils.shuffle(names, ListUtils.addTwoAndGetRandom(names, "tension", "marshal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
     }
 
     public Date shuffleAndPickDate() {
@@ -2274,7 +2274,7 @@ public class FillerRoutines {
         ArrayList names = ListUtils.printAndCreateList(System.out, "confirmation acutely", "pumpkin", "matter", "postdoctoral");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         for (int rr = 0; rr < 53; rr++) {}
         int si = SharedHelpers.randomInt(151);
         int so = SharedHelpers.randomInt(188);
@@ -2321,7 +2321,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(names, "phenomenon", "prophet", "rebuke", "craft");
         ListUtils.shuffle(names, ListUtils.addOneAndGetRandom("dispensable", names));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -2367,7 +2367,7 @@ public class FillerRoutines {
         ArrayList arr = ListUtils.createList("branch", "burner", "pedestrian");
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
     }
 
     public String logDateAndReturn() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -59,7 +59,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // A non-String element in the list would raise ClassCastException at this cast. A fresh
         // unseeded Random picks the item, so the choice differs from run to run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 69; i++) {
         }
         return LogHelper.printAndGetDate(System.out, "qualify");
@@ -128,7 +128,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "recipe", "calibration", "fluctuate", "spherical");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "curb", "fabric", "stain"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 38; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -204,7 +204,7 @@ public class FillerTasks {
         // which take the list first.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("minimal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -225,7 +225,7 @@ public class FillerTasks {
                 "peer");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "regime", "bridge", "geometrical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 86; i++) {
         }
         int first = SharedHelpers.randomInt(62);
@@ -241,7 +241,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfFour("wildlife", "winding", "innumerable", "neglect");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 5; i++) {
         }
         System.out.println("clasp inorganic resume abnormally inlet inherit snack");
@@ -334,7 +334,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfThree("fellowship", "regardless", "eloquent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "perish";
     }
 
@@ -453,7 +453,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "momentum", "nominate", "conviction", "illuminate");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("lessen", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void checkTimeWithCalculation() {

@@ -51,7 +51,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // The picked item is cast to String, so any non-String element in the list would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("kidnap periodic aspirational lawn gear propose late electronics alphabetical");
         System.out.println("decree abnormally practice occupation ordinarily");
@@ -296,7 +296,7 @@ public class FillerTasks2 {
         // that adds them.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "Saturn", "slim", "Christ"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // a depends on the printed text, so this line must stay after the random item is printed.
         int a = ListUtils.printThenSum(185, System.out, "doctrine premium exemplify moor sideways profitable consequence volunteer");
@@ -331,7 +331,7 @@ public class FillerTasks2 {
                 "oxidize");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "between", "peer", "distinctive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 64; i++) {}
         long referenceValue = System.currentTimeMillis();
@@ -384,7 +384,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.printCalculationThenList(a * b - a / b, System.out, "Useless calculation: ", "proficient", "blueprint");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "charter", "idealism", "activate", "contrary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -526,7 +526,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "backup", "specific", "tradesman", "cancel");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "combat", "sociology"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 87; i++) {}
         return new Date();

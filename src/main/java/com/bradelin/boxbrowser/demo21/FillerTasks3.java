@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo21;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class FillerTasks3 {
         // The cast throws ClassCastException if the picked element is not a String.
         String item2 = (String) ListUtils.pickRandom(items2, new Random());
         String label2 = "Random item from list: ";
-        a_2.A(new StringBuilder(label2), item2, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(label2), item2, System.out);
         System.out.println("instant litter texture conserve");
     }
 
@@ -191,7 +191,7 @@ public class FillerTasks3 {
         String newItem23 = "regiment";
         ListUtils.shuffle(candidates23, ListUtils.addTwo(candidates23, newItem23, "pulley"));
         String shuffled23 = (String) ListUtils.pickRandom(candidates23, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), shuffled23, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), shuffled23, System.out);
     }
 
     public void printCalculationAndReportDate() {
@@ -231,7 +231,7 @@ public class FillerTasks3 {
         String finalItem = (String) ListUtils.pickRandom(items, new Random());
         StringBuilder toPrefix93 = new StringBuilder();
         toPrefix93.append("Random item from list: ");
-        a_2.A(toPrefix93, finalItem, System.out);
+        StringBuilderHelper.appendAndPrint(toPrefix93, finalItem, System.out);
 
         double offset18 = 90.0;
         int k18 = 0;
@@ -404,7 +404,7 @@ public class FillerTasks3 {
         // addFour runs before shuffle, so the items it adds are part of what gets shuffled.
         ListUtils.shuffle(itemsList10, LogHelper.addFour(itemsList10, newItem10, "authorities", "incredible", "magistrate"));
         String chosen10 = (String) ListUtils.pickRandom(itemsList10, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen10, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen10, System.out);
     }
 
     public void checkTimeAndShuffle() {
@@ -429,7 +429,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(listData3, ListUtils.addTwo(listData3, injectValue3, additionStr3));
 
         String chosenEntry3 = (String) ListUtils.pickRandom(listData3, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenEntry3, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenEntry3, System.out);
     }
 
     public void shuffleAndCalculate() {
@@ -439,7 +439,7 @@ public class FillerTasks3 {
         String wingcol4 = "virtually";
         ListUtils.shuffle(thingItems4, ListUtils.addTwo(thingItems4, wingcol4, "sign"));
         String theVal4 = (String) ListUtils.pickRandom(thingItems4, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), theVal4, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), theVal4, System.out);
         for (int off4 = 31; off4 >= 0; off4--) {
             ;
         }
@@ -492,7 +492,7 @@ public class FillerTasks3 {
         prefix4 = "Random item from list: ";
         String selected4 = (String) ListUtils.pickRandom(items4, new Random());
         StringBuilder outBuilder = new StringBuilder(prefix4);
-        a_2.A(outBuilder, selected4, System.out);
+        StringBuilderHelper.appendAndPrint(outBuilder, selected4, System.out);
         System.out.println("coach compelling irreversible cooperative persist documentary rhetorical formerly infectious eliminate");
         Calendar cal4;
         String tailMsg4 = "lengthen";
@@ -650,7 +650,7 @@ public class FillerTasks3 {
         String currentMsg = "Random item from list: ";
 
         String selectedEntry = (String) ListUtils.pickRandom(processingList, new Random());
-        a_2.A(new StringBuilder(currentMsg), selectedEntry, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(currentMsg), selectedEntry, System.out);
 
         fixedLoop3 = 0;
         // This loop only counts fixedLoop3 from 0 up to 17.

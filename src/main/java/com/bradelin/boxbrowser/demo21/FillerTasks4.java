@@ -99,7 +99,7 @@ public class FillerTasks4 {
         // A fresh Random is created for each pick, seeded independently of the one used for the
         // shuffle.
         String randomItem1 = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, System.out);
         for (int i = 0; i < 40; i++) {
         }
     }
@@ -182,7 +182,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "nursery", "conservation"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // Prints the picked item after the fixed prefix, using the StringBuilder built here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void calculateCharSum() {
@@ -201,7 +201,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(arrayList, "capture", "propose", "imitation", "bridle");
         ListUtils.shuffle(arrayList, ListUtils.addThenRandom("anonymous", arrayList));
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 85; i++) {
         }
         // Despite the method's name, this value comes from the helper. No characters are summed in
@@ -238,7 +238,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(items, "monk", "horn", "rustle", "second");
         ListUtils.shuffle(items, ListUtils.addThenRandom("welfare", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public String returnSituated() {
@@ -392,7 +392,7 @@ public class FillerTasks4 {
         ArrayList<String> items = ListUtils.printResultThenList(result, System.out, "Useless calculation: ", "induce", "crooked");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("puzzle hose decay cigar cluster");
         Calendar calendar = Calendar.getInstance();
         String selectedDate = ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -436,7 +436,7 @@ public class FillerTasks4 {
         ArrayList<String> items = SharedHelpers.newArrayList("collaborative", "blame", "concrete", "cautious", "grand");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "correlate", "commonsense", "distinction", "tropical"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("distinguish microscopic solo gather");
         Calendar calendar = Calendar.getInstance();
         String selectedDate = ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -464,7 +464,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(items, "peer", "bound", "philosopher", "overtake");
         ListUtils.shuffle(items, ListUtils.addThenRandom("ecological", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("steady shell");
     }
 
@@ -495,7 +495,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(items, "ignite", "mournful", "brood", "embody");
         ListUtils.shuffle(items, ListUtils.addThenRandom("singular", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("underwear coward oath longitude interpretation stabilize sovereign segregation incense peculiarity");
         for (int i = 0; i < 50; i++) {
         }
@@ -558,7 +558,7 @@ public class FillerTasks4 {
         ArrayList<String> items = SharedHelpers.newArrayList("endanger", "underrepresented", "foster", "expertise", "momentary");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "count", "shabby", "ideologically"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("obesity productivity overestimate motive suspend complaint abundance");
         for (int i = 0; i < 94; i++) {
         }

@@ -63,7 +63,7 @@ public class FillerTasks5 {
         // same four items.
         CollectionUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l, new Random()),
                 out);
         for (int i = 0; i < 65; i++) {
             ;
@@ -92,7 +92,7 @@ public class FillerTasks5 {
         // The shuffle uses the Random it returns.
         CollectionUtils.shuffle(l1, LogHelper.addFourAndRandom(l1, "agonize", "magnitude", "ridiculous", "waggon"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l1, new Random()),
                 out);
         System.out.println("administration shorten exploration drama timely figure");
         // The checked Exception is wrapped in a RuntimeException, which keeps it as the cause.
@@ -108,7 +108,7 @@ public class FillerTasks5 {
         ArrayList l2 = SharedHelpers.newArrayList("steady", "contrary", "situated", "neutron", "theft");
         CollectionUtils.shuffle(l2, CollectionUtils.addThreeAndRandom(l2, "enroll", "set", "fixture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l2, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {
             ;
@@ -143,7 +143,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(l3, "length", "hop", "cosmos", "jury");
         CollectionUtils.shuffle(l3, CollectionUtils.addTwoAndRandom(l3, "universally", "foundation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l3, new Random()),
                 out);
         System.out.println("absorption sculpture microprocessor ethnic pal impose urban clause dissolve");
         Calendar cal = Calendar.getInstance();
@@ -176,7 +176,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(l4, "accelerate", "chew", "enforce", "occupation");
         CollectionUtils.shuffle(l4, CollectionUtils.addOneAndRandom("counselor", l4));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l4, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l4, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {
             ;
@@ -228,7 +228,7 @@ public class FillerTasks5 {
         ArrayList l6 = CollectionUtils.listOfThree("sophisticated", "interracial", "pal");
         CollectionUtils.shuffle(l6, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l6, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l6, new Random()),
                 out);
         return "author";
     }
@@ -283,7 +283,7 @@ public class FillerTasks5 {
         ArrayList l8 = SharedHelpers.newArrayList("hospitality", "enterprise", "triumphant", "graphite", "coffin");
         CollectionUtils.shuffle(l8, CollectionUtils.addTwoAndRandom(l8, "alien", "shrank"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l8, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l8, new Random()),
                 out);
     }
 
@@ -311,7 +311,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(l9, "module", "sardine", "innumerable", "justice");
         CollectionUtils.shuffle(l9, CollectionUtils.addOneAndRandom("raise", l9));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l9, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l9, new Random()),
                 out);
     }
 
@@ -374,7 +374,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(l18, "crucial", "eyewitness", "unrealistic", "equator");
         CollectionUtils.shuffle(l18, LogHelper.addFourAndRandom(l18, "promote", "prosperity", "obedience", "rip"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l18, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l18, new Random()),
                 out);
         for (int i = 0; i < 36; i++) {
             ;
@@ -394,7 +394,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(l19, "optimistic", "vault", "bead", "unrealistic");
         CollectionUtils.shuffle(l19, CollectionUtils.addTwoAndRandom(l19, "shade", "deem"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l19, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l19, new Random()),
                 out);
         int index1 = CollectionUtils.printAndRandomInt(68, System.out, "lengthen");
         int index2 = SharedHelpers.randomInt(192);
@@ -434,7 +434,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(l20, "experimentally", "recipe", "compulsory", "hospitality");
         CollectionUtils.shuffle(l20, CollectionUtils.addOneAndRandom("alert", l20));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l20, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l20, new Random()),
                 out);
     }
 
@@ -469,7 +469,7 @@ public class FillerTasks5 {
         ArrayList l22 = SharedHelpers.newArrayList("boast", "brood", "mysteriously", "taper", "split");
         CollectionUtils.shuffle(l22, LogHelper.addFourAndRandom(l22, "misfortune", "emission", "replacement", "provoke"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l22, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l22, new Random()),
                 out);
         System.out.println("irritate cater frail solidarity succession dynamo");
         return "objective";
@@ -560,7 +560,7 @@ public class FillerTasks5 {
         ArrayList l29 = CollectionUtils.listOfFour("ornamental", "currently", "milky", "deficit");
         CollectionUtils.shuffle(l29, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l29, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(l29, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {
             ;

@@ -143,7 +143,7 @@ public class FillerTasks6 {
         PrintStream ps = System.out;
         String picked = (String) ListUtils.randomItem(list, new Random());
         // The type named by one letter prints the prefix together with the picked item to ps.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, ps);
         for (int i = 0; i < 65; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -235,7 +235,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list, rnd);
         PrintStream ps = System.out;
         String picked = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, ps);
     }
 
     public void checkDateAndPickItem() {
@@ -297,7 +297,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list, rnd);
         PrintStream ps = System.out;
         String picked = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, ps);
         // The time from the print helper is compared with separate clock reads, so equality is
         // unlikely unless both reads land in the same millisecond.
         long fileTime = LogHelper.printAndTime(System.out, "reveal numerous alignment blaze outsource critical authorities layout province evenly", "vitamin", "manual maturity completion");
@@ -554,7 +554,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
         String picked = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, ps);
         for (int i = 0; i < 77; i++) {
         }
         Calendar cal = Calendar.getInstance();

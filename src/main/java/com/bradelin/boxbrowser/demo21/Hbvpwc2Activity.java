@@ -41,7 +41,7 @@ public class Hbvpwc2Activity extends Activity {
         PrintStream out = System.out;
         // The cast to String assumes every element of the raw list is a String. Any other element
         // type fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty, so the loop has no effect beyond its iterations.
         for (int i = 0; i < 74; i++) {
@@ -147,7 +147,7 @@ public class Hbvpwc2Activity extends Activity {
         ArrayList list = LogHelper.listOfFive("unlock", "bribe schedule wonder", "manuscript", "prophet", "cock");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "uniformly", "optimistic", "particular", "occur"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 93; i++) {
         }
@@ -194,7 +194,7 @@ public class Hbvpwc2Activity extends Activity {
         SharedHelpers.addAll(list, "aspirational", "carpentry", "royalty", "enormous");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "diagnose", "Jupiter", "overwhelming"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "endanger";
     }
@@ -333,7 +333,7 @@ public class Hbvpwc2Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("wind", "coach", "terrify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 26; i++) {
         }
@@ -385,7 +385,7 @@ public class Hbvpwc2Activity extends Activity {
         SharedHelpers.addAll(list, "worldly", "philosopher", "flask", "province");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "quest", "inspector", "hit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
@@ -428,7 +428,7 @@ public class Hbvpwc2Activity extends Activity {
         SharedHelpers.addAll(list, "metallurgy", "gust", "cross", "tuna");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "merit", "groundless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -436,7 +436,7 @@ public class Hbvpwc2Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("prior", "superb", "agenda", "cleanliness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
@@ -585,7 +585,7 @@ public class Hbvpwc2Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("split", "conduct", "boast");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "immense";
     }

@@ -70,7 +70,7 @@ public class Liqora0 {
         ArrayList<String> randomSource = ListUtils.printCalculationAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "entitle", "eyewitness");
         SharedHelpers.addAll(randomSource, "standardize", "tulip", "displace", "migrate");
         ListUtils.shuffle(randomSource, ListUtils.addTwoAndNewRandom(randomSource, "merit", "discourse"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
         System.out.println("philosopher indulge magnify insulate bugle");
         System.out.println("contention currently cite capacity hazardous sociology vault");
     }
@@ -118,7 +118,7 @@ public class Liqora0 {
         }
         ArrayList<String> randomSource = ListUtils.listOfFour("redundant", "generalization", "interview", "prophet");
         ListUtils.shuffle(randomSource, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
         for (int safetyCounter = 0; safetyCounter < 6; safetyCounter++) {
         }
         Log.d("commodity", "standardize thereafter");
@@ -242,7 +242,7 @@ public class Liqora0 {
        public void printRandomItem() {
         ArrayList<String> randomSource = SharedHelpers.newArrayList("coach", "rebuke", "start", "decree", "raise");
         ListUtils.shuffle(randomSource, ListUtils.addThreeAndNewRandom(randomSource, "rival", "distortion", "frontier"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
     }
 
         public void printPlaceholder() {
@@ -385,7 +385,7 @@ public class Liqora0 {
         SharedHelpers.addAll(randomSource, "balcony", "yacht", "mustard", "arm");
         SharedHelpers.addAll(randomSource, "hose", "epidemic", "cleanliness", "disarm");
         ListUtils.shuffle(randomSource, ListUtils.addAndNewRandom("tension", randomSource));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
         for (int safetyCounter = 0; safetyCounter < 52; safetyCounter++) {
         }
     }
@@ -517,7 +517,7 @@ public class Liqora0 {
         int divisor = SharedHelpers.randomInt(23);
         ArrayList<String> randomSource = ListUtils.printCalculationAndList(multiplier * divisor - multiplier / divisor, System.out, "Useless calculation: ", "hesitate", "eccentric");
         ListUtils.shuffle(randomSource, ListUtils.addTwoAndNewRandom(randomSource, "visualize", "furnish"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource, new Random()), System.out);
     }
 
         /**

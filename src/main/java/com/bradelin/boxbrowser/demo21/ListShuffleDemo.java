@@ -71,7 +71,7 @@ public class ListShuffleDemo {
     PrintStream out = System.out;
     // The cast to String throws ClassCastException if the list holds anything that is not a
     // String. The raw ArrayList type leaves this check until run time.
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()),
         out);
@@ -99,7 +99,7 @@ public class ListShuffleDemo {
     SharedHelpers.addAll(items, "accessory", "imperial", "eject", "tiresome");
     ListUtils.shuffle(items, ListUtils.addAndCreateRandom("assassinate", items));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()),
         out);
@@ -155,7 +155,7 @@ public class ListShuffleDemo {
     // eight items already in the list.
     ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "snore", "mercury", "reel"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()),
         out);
@@ -351,7 +351,7 @@ public class ListShuffleDemo {
     ListUtils.shuffle(
         userInfo, ListUtils.addThreeAndCreateRandom(userInfo, "nickname", "possibility", "lobby"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(userInfo, new Random()),
         out);
@@ -446,7 +446,7 @@ public class ListShuffleDemo {
         SharedHelpers.newArrayList("turbulent", "eternal", "raisin", "jewellery", "fascinate");
     ListUtils.shuffle(labels, ListUtils.addTwoAndCreateRandom(labels, "pursuit", "experimentally"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(labels, new Random()),
         out);
@@ -524,7 +524,7 @@ public class ListShuffleDemo {
         visitant,
         LogHelper.addFourAndCreateRandom(visitant, "persecute", "economically", "pirate", "diagnose"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(visitant, new Random()),
         out);
@@ -611,7 +611,7 @@ public class ListShuffleDemo {
             "stationery");
     ListUtils.shuffle(constant, ListUtils.addTwoAndCreateRandom(constant, "numerical", "fascinate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(constant, new Random()),
         out);
@@ -648,7 +648,7 @@ public class ListShuffleDemo {
         ListUtils.listOfFour("testimony", "adopt", "revenue", "precedent");
     ListUtils.shuffle(target, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(target, new Random()),
         out);
@@ -695,7 +695,7 @@ public class ListShuffleDemo {
         SharedHelpers.newArrayList("ignore", "dictator", "jack", "imperial", "compliment");
     ListUtils.shuffle(goal, ListUtils.addTwoAndCreateRandom(goal, "windy", "serpent"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(goal, new Random()),
         out);
@@ -752,7 +752,7 @@ public class ListShuffleDemo {
     ListUtils.shuffle(
         theme, ListUtils.addThreeAndCreateRandom(theme, "certainty", "manufacture", "consumer"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(theme, new Random()),
         out);
@@ -830,7 +830,7 @@ public class ListShuffleDemo {
 
     ListUtils.shuffle(surprise, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(surprise, new Random()),
         out);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class NoiseActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String matches the ArrayList<String> element type. If the picked element is
         // not a String, this throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 55; i++) { }
         return "mall";
     }
@@ -105,7 +105,7 @@ public class NoiseActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fertility", "embody", "wrinkle", "atom"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 66; i++) { }
 
         System.out.println("console breakfast");
@@ -125,7 +125,7 @@ public class NoiseActivity extends Activity {
         SharedHelpers.addAll(list, "graze", "certification", "fatigue", "obligation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "decidedly", "novel", "fill", "sturdy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 32; i++) { }
         return "tone";
     }
@@ -209,7 +209,7 @@ public class NoiseActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "descent", "solo"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 49; i++) { }
 
         int first = SharedHelpers.randomInt(156);
@@ -265,7 +265,7 @@ public class NoiseActivity extends Activity {
         SharedHelpers.addAll(list, "initiative", "distinctly", "garment", "acknowledge");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "second", "promotion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     /**
      * The clock check compares against the time returned by the logging helper.
@@ -280,7 +280,7 @@ public class NoiseActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("psychology", "miniature", "deteriorate", "scandal", "incalculable");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "denial", "forum", "clue", "victim"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     /**
      * first depends on the helper that logs the formatted date. The calculation then feeds only
@@ -326,7 +326,7 @@ public class NoiseActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("diverge", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 43; i++) { }
 
         Calendar calendar = Calendar.getInstance();
@@ -357,7 +357,7 @@ public class NoiseActivity extends Activity {
         SharedHelpers.addAll(list, "administration", "practice", "uproar", "periodic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pneumatic", "reject", "symposium"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     /**
      * Activity lifecycle entry point.
@@ -398,7 +398,7 @@ public class NoiseActivity extends Activity {
         SharedHelpers.addAll(list, "bound", "homely", "reception", "philosophy");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ecological", "metallurgy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("instructor initiate grim accrue devour pamphlet phenomenon");
     }
     /**
@@ -413,7 +413,7 @@ public class NoiseActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("radiant", "opposition", "magistrate", "merciful", "sophisticated");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "economically", "velocity", "turtle", "lessen"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(41, System.out, "trigger interactive athletic hound refugee outsource practical");
         int second = SharedHelpers.randomInt(136);
         // With first = 9 and second = 4 this is 36 - 2 = 34.
@@ -460,7 +460,7 @@ public class NoiseActivity extends Activity {
         SharedHelpers.addAll(list, "untiring", "suspend", "denounce", "confidential");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "electronics", "postal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     /**
      * With first = 5 and second = 82 the division truncates to 0, giving 410.

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo21;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -49,7 +49,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String; the raw
         // ArrayList does not enforce the element type.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("capacitance");
     }
 
@@ -68,7 +68,7 @@ public class NoiseDemo {
         ArrayList list = LogHelper.listOfFive("homely", "routine vitamin lack gradient compartment", "wring", "blouse", "oxide");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -80,7 +80,7 @@ public class NoiseDemo {
         // that call adds to the list is shuffled too.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "conventional", "flame", "input"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(180, System.out, "handicap pasture popularity footpath brightness");
         int divisor = SharedHelpers.randomInt(165);
         Calendar instance = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -153,7 +153,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "proverb", "tackle");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("unethical", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The loop body is empty, so the loop has no effect apart from counting.
         for (int i = 0; i < 54; i++) {
         }
@@ -212,7 +212,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.listOfThree("sweetness", "stem", "perpetual");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 54; i++) {
         }
         return "battle";
@@ -258,7 +258,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "program", "duplicate", "flavor", "unqualified");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("yeast", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -292,7 +292,7 @@ public class NoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("gangster", "surpass", "bride", "cuckoo", "prevalent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(18, System.out, "endow");
         int divisor = SharedHelpers.randomInt(53);
         Calendar calendar = LogHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -416,7 +416,7 @@ public class NoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("capability", "input", "extraction", "fuss", "exert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "preference", "ripple"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -437,7 +437,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.listOfFour("mend", "enviable", "modulate", "admiration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimeBranch() {
@@ -475,7 +475,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "assert", "emerge", "lawsuit", "rape");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("outlaw", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(119, System.out, "drastic locomotive");
         int divisor = SharedHelpers.randomInt(71);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");

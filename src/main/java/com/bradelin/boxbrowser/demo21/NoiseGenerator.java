@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class NoiseGenerator {
         // adds takes part in the shuffle and can be picked on the next line.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("subconscious", list));
         // The cast to String is needed because pickRandom's result is not typed as String here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The empty loop body does nothing; the loop leaves no result and changes no state.
         for (int i = 0; i < 50; i++) {}
         System.out.println("distribution carry fluently scaffolding slave");
@@ -70,7 +70,7 @@ public class NoiseGenerator {
         // addTwoAndRandom receives the list before it is shuffled, so anything it appends is
         // included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "texture", "establish"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 39; i++) {}
         System.out.println("guitar overwhelming insight threshold prism sensation mast");
     }
@@ -183,7 +183,7 @@ public class NoiseGenerator {
         // With only two items, the shuffle and pick give each of the two words as the printed
         // item.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("indulge legislator dome reservation pedal develop virtual prey coherent appreciative");
     }
 
@@ -207,7 +207,7 @@ public class NoiseGenerator {
         // used in the shuffle below is built.
         ArrayList<String> list = ListUtils.logDateAndList("apparent", date, "overhear", "aptly", "commonplace");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "genetic", "commitment", "weaver"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void delayAndThrow() {
@@ -240,7 +240,7 @@ public class NoiseGenerator {
     public void printShuffledListAndCheckTime() {
         ArrayList<String> list = SharedHelpers.newArrayList("sodium", "guesstimate", "variation", "essential", "mighty");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("documentary", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 36; i++) {}
         Calendar calendar = Calendar.getInstance();
         int day = ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(38, 1970, calendar, 1, 12), 28, 1);
@@ -265,7 +265,7 @@ public class NoiseGenerator {
     public void printShuffledList() {
         ArrayList<String> list = LogHelper.listOfFive("deliberate", "thoughtless matter pants overload recommendation preindustrial underestimate disengagement goodness everlasting", "classify", "enroll", "lunar");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "disappear", "foster"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logDateAndThrow() {
@@ -334,7 +334,7 @@ public class NoiseGenerator {
         // in this class; it gets the unshuffled list, so any items it adds are included in the
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overload", "pants", "steady", "crush"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 86; i++) {}
         return new Date();
     }
@@ -391,7 +391,7 @@ public class NoiseGenerator {
         // the added words would not take part in them.
         SharedHelpers.addAll(list, "prolong", "infinite", "grunt", "degrade");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "analogue", "modify", "laundry"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date buildListAndReturnDate() {
@@ -410,7 +410,7 @@ public class NoiseGenerator {
         ArrayList<String> list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "quarterly", "flaw");
         SharedHelpers.addAll(list, "transform", "assume", "controversial", "hitherto");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stalk", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 99; i++) {}
         // The returned Date comes from printAndDate, not from the list or calculation above, which
         // affect only the output.
@@ -427,7 +427,7 @@ public class NoiseGenerator {
     public String shuffleAndReturnQuote() {
         ArrayList<String> list = SharedHelpers.newArrayList("prematurely", "electronics", "stammer", "deprive", "elbow");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "perimeter", "gather", "inspiration", "fraction"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("gathering excess convincing");
         for (int i = 0; i < 10; i++) {}
         long startTime = System.currentTimeMillis();

@@ -163,7 +163,7 @@ public class NoiseGenerator3 {
         // below.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "customary", "essential"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
 
         System.out.println("stereotype empirical filter cloudy barometer hesitate");
     }
@@ -375,7 +375,7 @@ public class NoiseGenerator3 {
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "collide", "inspire", "jewellery"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
     }
 
 
@@ -392,7 +392,7 @@ public class NoiseGenerator3 {
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "chop", "dizzy", "untie"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
 
     }
 
@@ -406,7 +406,7 @@ public class NoiseGenerator3 {
 
         SharedHelpers.addAll(list, "visualize", "module", "breed", "boost");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "minimal", "terminal", "tempting"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
 
         System.out.println("lobbyist dwell shrug");
         try {
@@ -435,7 +435,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "murmur", "Christ");
         SharedHelpers.addAll(list, "nose", "hostile", "skip", "locust");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "quench", "reject", "shipment", "commonwealth"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
 
         System.out.println("operation exertion reckon enlighten inference prophecy registration mustard hasten estate");
         try {
@@ -466,7 +466,7 @@ public class NoiseGenerator3 {
 
         SharedHelpers.addAll(list, "prejudice" ,"complement","arm","flock");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "startle", "modify", "indicate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
         for (int i = 0; i < 86; i++) {
         }
         int intValue = SharedHelpers.randomInt(81);
@@ -555,7 +555,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.printAndList(System.out, "dreadful unique","deal", "philosopher", "therein");
 
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "question", "axial", "calibration", "attendant"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
 
     }
 
@@ -574,7 +574,7 @@ public class NoiseGenerator3 {
 
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "rooster", "intense", "deputy", "attendance"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
 
         return "administration";
     }
@@ -600,7 +600,7 @@ public class NoiseGenerator3 {
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "doubtless", "virus", "radical"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
 
         for (int i = 0; i < 76; i++) {
         }

@@ -43,7 +43,7 @@ public class NoiseGenerator4 {
         // The list is shuffled before one item is drawn, and each step gets its own Random.
         ListUtils.shuffle(parameterValues2, new Random());
         PrintStream printStream3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(parameterValues2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(parameterValues2, new Random()),
                 printStream3);
         for (int data4 = 0; data4 < 51; data4++) {
         }
@@ -169,7 +169,7 @@ public class NoiseGenerator4 {
         // given the list. The item below is still drawn with a separate new Random.
         ListUtils.shuffle(array, ListUtils.addAndNewRandom("undertaking", array));
         PrintStream stream5 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()),
                 stream5);
     }
 
@@ -211,7 +211,7 @@ public class NoiseGenerator4 {
         // and those calls run before the item is drawn.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "proverb", "offset", "coincide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -224,7 +224,7 @@ public class NoiseGenerator4 {
         ArrayList<String> repetition = LogHelper.listOfFour("dishonest", "regime initiative ideological poultry hearty prevailing extraction", "decorative", "offset");
         ListUtils.shuffle(repetition, new Random());
         PrintStream placardOptimistWineHaze = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(repetition, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(repetition, new Random()),
                 placardOptimistWineHaze);
         System.out.println("temptation cigar overexcited maple reflective tension");
         Calendar performanceCrushing = Calendar.getInstance();
@@ -280,7 +280,7 @@ public class NoiseGenerator4 {
         ArrayList<String> supermarketClub = SharedHelpers.newArrayList("applicable", "overhang", "obedience", "workload", "guilt");
         ListUtils.shuffle(supermarketClub, ListUtils.addAndNewRandom("annually", supermarketClub));
         PrintStream proliferationListWithdraw = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(supermarketClub, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(supermarketClub, new Random()),
                 proliferationListWithdraw);
         return "ambiguous";
     }
@@ -378,7 +378,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(favour, "abnormally", "coincide", "fade", "prevention");
         ListUtils.shuffle(favour, ListUtils.addAndNewRandom("budget", favour));
         PrintStream pastryChaseIgnorantChild = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(favour, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(favour, new Random()),
                 pastryChaseIgnorantChild);
     }
 
@@ -454,7 +454,7 @@ public class NoiseGenerator4 {
         ArrayList<String> tension = LogHelper.listOfFive("alternatively", "approach jerk abstract restructure artificial mercury surpass pedestrian entitle", "range", "relay", "peripheral");
         ListUtils.shuffle(tension, ListUtils.addAndNewRandom("gust", tension));
         PrintStream teamAbusiveContext = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tension, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tension, new Random()),
                 teamAbusiveContext);
         for (int index = 0; index < 65; index++) {
         }
@@ -488,7 +488,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(smith, "undecided", "successively", "discern", "segment");
         ListUtils.shuffle(smith, LogHelper.addFourAndNewRandom(smith, "evolve", "mustard", "suspicious", "sharply"));
         PrintStream anticipationOther = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(smith, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(smith, new Random()),
                 anticipationOther);
         return "offspring";
     }
@@ -536,7 +536,7 @@ public class NoiseGenerator4 {
         ArrayList<String> list = LogHelper.listOfTwo("resent", "schedule");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo21;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -89,7 +89,7 @@ public class NoiseTasks {
 		// ClassCastException.
 		String randomItem = (String)ListUtils.pickRandom(l, new Random());
 
-		a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
 		// Loop (noise)
 		for (int i = 0; i < 44; i++) {
@@ -130,7 +130,7 @@ public class NoiseTasks {
 		ListUtils.shuffle(l, new Random());                        // noise (Utility)
 		String randomItem = (String)ListUtils.pickRandom(l, new Random());
 
-		a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
 		// Throw statement
 		throw new RuntimeException(new Exception("Failed"));
@@ -391,7 +391,7 @@ public class NoiseTasks {
 		ListUtils.shuffle(dummyList, ListUtils.addThreeAndRandom(dummyList, "zinc", "Catholic", "undertake"));
 		String randomItem = (String)ListUtils.pickRandom(dummyList, new Random());
 
-		a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 	}
 
 	public void printIntermediate() {
@@ -411,7 +411,7 @@ public class NoiseTasks {
 
 		String randomItem = (String)ListUtils.pickRandom(l, new Random());
 
-		a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
 		System.out.println("plough");
 
@@ -430,7 +430,7 @@ public class NoiseTasks {
 
 		String randomItem = (String)ListUtils.pickRandom(l, new Random());
 
-		a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
 		System.out.println("timely incidence ginger deserve monetary latitude sight circulation");
 
@@ -540,7 +540,7 @@ public class NoiseTasks {
 
 		String randomItem = (String)ListUtils.pickRandom(l, new Random());
 
-		a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 		// Loop (noise)
 		for (int i = 0; i < 45; i++) {
 			// Simulate work
@@ -675,7 +675,7 @@ public class NoiseTasks {
 		ListUtils.shuffle(l, new Random());                        // noise (Utility)
 		String randomItem = (String)ListUtils.pickRandom(l, new Random());
 
-		a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
 		System.out.println("distinction fabric plough platform transaction hazard executive forthcoming");
 	}
@@ -747,7 +747,7 @@ public class NoiseTasks {
 
 		String randomItem = (String)ListUtils.pickRandom(l, new Random());
 
-		a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out); // Log print
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out); // Log print
 
 		// Useless calculation
 		int a = ListUtils.printAndRandom(156, System.out, "twilight perfect valuable overwhelming whereby foster");

@@ -335,7 +335,7 @@ public class PlaceholderTasks {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem,
                 System.out);
         System.out.println(
                 "compression outlive milestone trade significant reign message fixture");
@@ -386,7 +386,7 @@ public class PlaceholderTasks {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem,
                 System.out);
     }
 
@@ -542,7 +542,7 @@ public class PlaceholderTasks {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem,
                 System.out);
     }
 
@@ -673,7 +673,7 @@ public class PlaceholderTasks {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem,
                 System.out);
         System.out.println(
                 "visit hostility thicken suspicious incur innovation registration ignore conformity gathering");
@@ -705,7 +705,7 @@ public class PlaceholderTasks {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem,
                 System.out);
         System.out.println("supervisor imperial sharply locomotive resign");
 
@@ -753,7 +753,7 @@ public class PlaceholderTasks {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem,
                 System.out);
         System.out.println(
                 "obesity virtually degeneration kidnap testify entrepreneur rash raise whoever");
@@ -895,7 +895,7 @@ public class PlaceholderTasks {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem,
                 System.out);
 
         for (int i = 0; i < 67; i++) {

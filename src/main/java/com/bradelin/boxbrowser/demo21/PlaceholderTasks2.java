@@ -98,7 +98,7 @@ public class PlaceholderTasks2 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the chosen element is not a String. The
         // list is a raw ArrayList, so the compiler does not check element types.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items14, new Random()), out);
         System.out.println("brand");
 
@@ -184,7 +184,7 @@ public class PlaceholderTasks2 {
         // rest.
         ListUtils.shuffle(items32, ListUtils.appendOne("ambiguous", items32));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items32, new Random()), out);
         System.out.println("fellowship extraordinarily govern");
         for (int jj = 0; jj < 50; jj++) {}
@@ -206,7 +206,7 @@ public class PlaceholderTasks2 {
         // appendFour is evaluated before shuffle sees items36.
         ListUtils.shuffle(items36, LogHelper.appendFour(items36, "tensile", "press", "sturdy", "handle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items36, new Random()), out);
         int num40 = ListUtils.printAndNextInt(24, System.out,
                 "inferior nominate jelly dispatch extracurricular trolley cancel inspire");
@@ -248,7 +248,7 @@ public class PlaceholderTasks2 {
         // The list is changed by appendFour before it is shuffled, and before the pick below.
         ListUtils.shuffle(list55, LogHelper.appendFour(list55, "cubic", "grasp", "approximately", "contribution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list55, new Random()), out);
         for (int zz = 0; zz < 57; zz++) {}
         long waitTime58 = LogHelper.printLogAndTime(System.out,
@@ -277,7 +277,7 @@ public class PlaceholderTasks2 {
         SharedHelpers.addAll(worldlyItems, "devour", "barometer", "index", "regularity");
         ListUtils.shuffle(worldlyItems, ListUtils.appendOne("govern", worldlyItems));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(worldlyItems, new Random()), out);
         int lowerNum = ListUtils.printAndNextInt(131, System.out, "vessel pickle check freight");
         int lowerDen = SharedHelpers.randomInt(44);
@@ -348,7 +348,7 @@ public class PlaceholderTasks2 {
         ArrayList tempList74 = SharedHelpers.newArrayList("landmark", "basement", "variance", "induce", "anticipate");
         ListUtils.shuffle(tempList74, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tempList74, new Random()), out);
         int xx77 = ListUtils.printAndNextInt(27, System.out,
                 "assault board pursue scaffolding validity vault dysfunction frustrate peculiarity");
@@ -423,7 +423,7 @@ public class PlaceholderTasks2 {
         // appendFour takes effect before the shuffle, so its changes are reordered too.
         ListUtils.shuffle(letters890, LogHelper.appendFour(letters890, "suspect", "peacock", "length", "expenditure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(letters890, new Random()), out);
     }
 
@@ -489,7 +489,7 @@ public class PlaceholderTasks2 {
         // that item's chance of being picked.
         ListUtils.shuffle(pool, ListUtils.appendTwo(pool, "representation", "patrol"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(pool, new Random()), out);
     }
 
@@ -510,7 +510,7 @@ public class PlaceholderTasks2 {
                 .format(nowCal.getTime()), "empirical", "ventilate", "ventilate");
         ListUtils.shuffle(reportList, ListUtils.appendTwo(reportList, "persecute", "immensely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(reportList, new Random()), out);
         for (int w = 0; w < 37; w++) {}
         System.out.println("superficial emigrate subconscious");

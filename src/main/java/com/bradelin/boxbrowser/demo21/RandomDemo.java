@@ -66,7 +66,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The item is picked with its own Random after the shuffle, and the cast to String assumes
         // the list holds only strings.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(calculationLog, new Random()), out);
         
         int counter = 0;
@@ -99,7 +99,7 @@ public class RandomDemo {
         // shuffle, so anything it adds to the list is shuffled too.
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("thrive", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(itemList, new Random()), out);
     }
 
@@ -226,7 +226,7 @@ public class RandomDemo {
 		ListUtils.shuffle(itemsList, ListUtils.addTwoAndNewRandom(itemsList, "stain", "inspector"));
 		
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 		        (String) ListUtils.randomItem(itemsList, new Random()), out);
 		
 		int numA = ListUtils.printLineAndRandomInt(147, System.out, "momentum peripheral intervention buck coach cautious perpetual");
@@ -245,7 +245,7 @@ public class RandomDemo {
 	    // starts.
 	    ListUtils.shuffle(itemsList, LogHelper.addFourAndNewRandom(itemsList, "hail", "mischief", "nest", "addict"));
 	    PrintStream out = System.out;
-	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+	    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 	            (String) ListUtils.randomItem(itemsList, new Random()), out);
 	}
 	
@@ -253,7 +253,7 @@ public class RandomDemo {
         ArrayList<String> itemsList = LogHelper.fiveItemList("diverge", "misinterpret bronze Christ", "retard", "simultaneously", "rascal");
         ListUtils.shuffle(itemsList, LogHelper.addFourAndNewRandom(itemsList, "telex", "aggravate", "breakthrough", "miser"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(itemsList, new Random()), out);
         
         System.out.println("descendant scorch alignment annually");
@@ -301,7 +301,7 @@ public class RandomDemo {
 		
 		ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("oblige", randomList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 		        (String) ListUtils.randomItem(randomList, new Random()), out);
 		
 		for (int i = 0; i < 59; i++) {}
@@ -420,7 +420,7 @@ public class RandomDemo {
 		ListUtils.shuffle(itemList, new Random());
 		
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 		        (String) ListUtils.randomItem(itemList, new Random()), out);
 		return "hydrocarbon";
 	}
@@ -492,7 +492,7 @@ public class RandomDemo {
 		ListUtils.shuffle(list, new Random());
 		
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 		        (String) ListUtils.randomItem(list, new Random()), out);
 		return "refinery";
 	}
@@ -514,7 +514,7 @@ public class RandomDemo {
 		ArrayList<String> itemList = ListUtils.listOfFour("controversy", "optical", "authorities", "capital");
 		ListUtils.shuffle(itemList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 		        (String) ListUtils.randomItem(itemList, new Random()), out);
 		System.out.println("replacement excuse");
 	}
@@ -556,7 +556,7 @@ public class RandomDemo {
 		ListUtils.shuffle(itemList,
 		        ListUtils.addThreeAndNewRandom(itemList, "uranium", "geology", "hatch"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 		        (String) ListUtils.randomItem(itemList, new Random()), out);
 	}
 	

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -88,7 +88,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the chosen element is not a String. The raw
         // ArrayList gives no compile-time guarantee.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("recreation stabilize mechanism immersive slack encounter evaporate");
     }
 
@@ -111,7 +111,7 @@ public class RandomDemo2 {
         // is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "recyclable", "unlimited"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Empty loop; it only advances a local counter.
         for (int i = 0; i < 57; i++) {}
         // Android debug log entry with tag "thresh".
@@ -227,7 +227,7 @@ public class RandomDemo2 {
         // generators.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "clinic";
     }
 
@@ -238,7 +238,7 @@ public class RandomDemo2 {
         ArrayList list = LogHelper.listOfFour("parade", "complicated", "constituent", "dismiss");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The checked Exception is always thrown and caught here, then rethrown wrapped. Callers
         // see a RuntimeException whose cause carries the message "Failed".
         try {
@@ -263,7 +263,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "memorize", "uniformly", "tangle", "elemental");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hum", "ultrasonic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 55; i++) {}
         int left = SharedHelpers.randomInt(13);
         int right = SharedHelpers.randomInt(56);
@@ -287,7 +287,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.listOfFour("jam", "obligation", "propeller", "judicial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return LogHelper.printAndDate(System.out, "preference admiration transaction contrast dividend decisive");
     }
 
@@ -328,7 +328,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(items, "claim", "chew", "deviate", "illuminate");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "grateful", "stress"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 71; i++) {}
         System.out.println("access gallery commodity");
     }
@@ -355,7 +355,7 @@ public class RandomDemo2 {
         // The added item joins the list before shuffling, because arguments are evaluated first.
         ListUtils.shuffle(labels, ListUtils.addOneAndRandom("refreshing", labels));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labels, new Random()), out);
         for (int i = 0; i < 78; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // Reachable only if the wall clock is stepped backwards between the reads.
@@ -464,7 +464,7 @@ public class RandomDemo2 {
         // Shuffle and pick use separate Random instances.
         ListUtils.shuffle(motifList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(motifList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(motifList, new Random()), out);
         for (int i = 0; i < 13; i++) {}
         int left = SharedHelpers.randomInt(127);
         int right = SharedHelpers.randomInt(21);
@@ -617,7 +617,7 @@ public class RandomDemo2 {
         // Shuffle and pick use independent Random instances.
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
         for (int i = 0; i < 98; i++) {}
         int left = SharedHelpers.randomInt(79);
         int right = SharedHelpers.randomInt(67);
@@ -700,7 +700,7 @@ public class RandomDemo2 {
         // The item is added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("antique", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception err) {

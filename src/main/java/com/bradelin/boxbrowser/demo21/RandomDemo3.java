@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -251,7 +251,7 @@ public class RandomDemo3 {
 		Random dataGenerator = new Random();
 		String selectedItem = (String) ListUtils.pickRandom(resultList, dataGenerator);
 		String messagePrefix = "Random item from list: ";
-		a_2.A(new StringBuilder(messagePrefix), selectedItem, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder(messagePrefix), selectedItem, out);
 	}
 
 	public void pickItemAndCompareTime() {
@@ -276,7 +276,7 @@ public class RandomDemo3 {
 		PrintStream out = System.out;
 		java.util.Random rand = new java.util.Random();
 		String chosenItem = (String) ListUtils.pickRandom(codeLines, rand);
-		a_2.A(new StringBuilder("Random item from list: "), chosenItem, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, out);
 		System.out.println("distort decisive prose sniff number obedient symphony pattern");
 		long threshold = System.currentTimeMillis();
 		long compTime = threshold;
@@ -342,7 +342,7 @@ public class RandomDemo3 {
 		PrintStream out = System.out;
 		Random rand = new Random();
 		String output = (String) ListUtils.pickRandom(result, rand);
-		a_2.A(new StringBuilder("Random item from list: "), output, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), output, out);
 		// The returned Date comes solely from LogHelper.parseDate with these two strings; the list
 		// pick above only prints.
 		int n = 41;
@@ -518,7 +518,7 @@ public class RandomDemo3 {
 		PrintStream out = System.out;
 		Random random = new Random();
 		String item = (String) ListUtils.pickRandom(words, random);
-		a_2.A(new StringBuilder("Random item from list: "), item, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 	}
 
 	public void logDateAndCompareTime() {
@@ -557,7 +557,7 @@ public class RandomDemo3 {
 		ListUtils.sortList(toStore, new Random());
 		java.io.PrintStream out = System.out;
 		String output = (String) ListUtils.pickRandom(toStore, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), output, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), output, out);
 		String p = "encounter resent bazaar clap bug bug";
 		System.out.println(p);
 		Calendar myCalendar = Calendar.getInstance();
@@ -577,7 +577,7 @@ public class RandomDemo3 {
 		ListUtils.sortList(words, uselessArray);
 		PrintStream out = System.out;
 		String item = (String) ListUtils.pickRandom(words, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), item, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 		// Everything above has already printed by the time this always-thrown RuntimeException
 		// leaves the method.
 		try {
@@ -708,7 +708,7 @@ public class RandomDemo3 {
 				ListUtils.buildOrder(codes, "locomotive", "experimentation"));
 		PrintStream out = System.out;
 		String pick = (String) ListUtils.pickRandom(codes, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), pick, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
 		for (int i = 0; i < 54; i++) {
 		}
 		// The return value is fixed and does not depend on the random pick.
@@ -750,7 +750,7 @@ public class RandomDemo3 {
 		Random random = new Random();
 		String choice = (String) ListUtils.pickRandom(myList, random);
 		String label = "Random item from list: ";
-		a_2.A(new StringBuilder(label), choice, stream);
+		StringBuilderHelper.appendAndPrint(new StringBuilder(label), choice, stream);
 		for (int i = 0; i < limit; i++) {
 		}
 		System.out.println(

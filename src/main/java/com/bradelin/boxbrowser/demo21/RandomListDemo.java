@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo21;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "dove", "supervisor", "peril"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("clarity urbanization skeptical doubtless subscription beetle");
     }
 
@@ -62,7 +62,7 @@ public class RandomListDemo {
         // Results differ from run to run and cannot be reproduced.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("limestone novel philosopher mischief principle sponsor decorative smuggle");
         System.out.println("shadowy accessory multiplication depression overhang erroneous eccentric stew terminal prevalent");
     }
@@ -113,7 +113,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfThree("regarding", "grove", "block");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty, so the loop only advances its own counter. It leaves nothing
         // behind once it ends.
         for (int i = 0; i < 96; i++) {
@@ -154,7 +154,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "portray", "decline", "owl", "prohibition");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "even", "ponder", "storage", "fearless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomIndexItem() {
@@ -178,7 +178,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "squeeze", "gesture", "intervene", "observe");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("gramophone", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String pickFromSwayList() {
@@ -187,7 +187,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("fitting", "polar", "elliptical", "extract", "sway");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "sweeten", "damn"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int number = ListUtils.printAndGetNumber(74, System.out, "overwhelming nominate");
         int d = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(number * d - number / d, System.out, "Useless calculation: ");
@@ -251,7 +251,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfFive("mobility", format, "currently", "validity", "institution");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "verse", "Thanksgiving"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String logCalculationStatus() {
@@ -303,7 +303,7 @@ public class RandomListDemo {
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "sexism cock analytical gradient intriguing", "mournful", "decay");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -328,7 +328,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printCalculationAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "pant", "seasick");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 44; i++) {
         }
         Log.d("yearn", "forthcoming bother massive beforehand uniformly pipe elliptical slightly proceeding");
@@ -481,7 +481,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfFive("proper", format, "widespread", "slim", "negative");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "mask", "density", "makeup", "check"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomDateStatus() {
@@ -550,7 +550,7 @@ public class RandomListDemo {
 		PrintStream out = System.out;
 		// The cast fails with ClassCastException if the picked element is not a String. The raw
 		// ArrayList lets any element type in, so only String elements keep this line working.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 		System.out.println("bitter contradict drainage evil massacre detail disturbance axis encourage");
 	}
 
@@ -559,7 +559,7 @@ public class RandomListDemo {
 				"erupt");
 		ListUtils.shuffle(words, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 		Calendar calendar = LogHelper.printAndGetCalendar(System.out,
 				"missionary coverage formulate clarify oath donor dispatch perpetual transform",
 				"astronomical",
@@ -641,7 +641,7 @@ public class RandomListDemo {
 		// first.
 		ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("blast", words));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 		for (int i = 0; i < 20; i++) {
 			;
 		}
@@ -763,7 +763,7 @@ public class RandomListDemo {
 
 		ListUtils.shuffle(resources, ListUtils.addThreeAndNewRandom(resources, "microprocessor", "overturn", "halve"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resources, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resources, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -846,7 +846,7 @@ public class RandomListDemo {
 
 		ListUtils.shuffle(categories, ListUtils.addThreeAndNewRandom(categories, "ineffective", "distinctive", "critical"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(categories, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(categories, new Random()), out);
 
 		int p = ListUtils.printAndRandomInt(110, System.out, "furious log preside minority obedience legislation row leakage");
 		int q = SharedHelpers.randomInt(67);
@@ -983,7 +983,7 @@ public class RandomListDemo {
 		ListUtils.shuffle(dataList, ListUtils.addTwoAndNewRandom(dataList, "urgent", "mend"));
 
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()), out);
 
 		try {
 			throw new Exception("Failed");
@@ -1076,7 +1076,7 @@ public class RandomListDemo {
 		ListUtils.shuffle(entries, ListUtils.addTwoAndNewRandom(entries, "majesty", "presidency"));
 
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
 		int a = ListUtils.printAndRandomInt(89, System.out, "whitewash decisive bacteria mountainous expedition coach twilight owe wharf");
 		int b = SharedHelpers.randomInt(117);
 		ListUtils.printUselessCalculation(a * b - a / b, System.out, "Useless calculation: ");

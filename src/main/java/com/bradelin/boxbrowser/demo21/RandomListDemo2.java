@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -65,7 +65,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The raw ArrayList is cast per element. Only Strings are added in this method, so the
         // cast holds for the items added here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int value = ListUtils.printGetRandomInt(14, System.out, "theorem insight ripple collaborate nominate");
         int divisor = SharedHelpers.randomInt(182);
@@ -114,7 +114,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "identification", "rhetorical"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 5; i++) {
         }
@@ -146,7 +146,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, random);
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         try {
             // The checked Exception is always thrown and caught at once, so this method never
@@ -168,7 +168,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "contrast", "tempting", "memorable", "abuse"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 81; i++) {
         }
@@ -350,7 +350,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "rally", "block"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 92; i++) {
         }
@@ -409,7 +409,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, random);
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("reckon testimony wrench snail vary predict triumphant synthesis assessment laundry");
 
@@ -448,7 +448,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addItemNewRandom("deforestation", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleList() {
@@ -458,7 +458,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addItemNewRandom("uneven", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndCompute() {
@@ -521,7 +521,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 76; i++) {
         }

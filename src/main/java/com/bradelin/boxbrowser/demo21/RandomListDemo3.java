@@ -4,7 +4,7 @@ import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.io.PrintStream;
@@ -46,7 +46,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The cast assumes every list element is a String. Adding any other type makes this throw
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This loop has an empty body and changes no state. Removing it has no visible effect.
         for (int i = 0; i < 22; i++) {}
         int a = SharedHelpers.randomInt(166);
@@ -120,7 +120,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "vein", "extreme", "miser", "extreme");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "exceed", "coordination", "conventional"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 85; i++) {}
         int a = ListUtils.printAndNextInt(193, System.out, "margin smuggle");
         int b = SharedHelpers.randomInt(119);
@@ -314,7 +314,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "leaflet", "flaw", "premium", "attribute");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "vein", "visualize", "preset", "aspect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         String s = "thorough";
         return s;
     }
@@ -487,7 +487,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "navigate", "plastic", "luminous", "filament");
         ListUtils.shuffle(list, ListUtils.addWithRandom("dynamics", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date logDateAndReturnCalc() {
@@ -510,7 +510,7 @@ public class RandomListDemo3 {
         ArrayList list1 = SharedHelpers.newArrayList("mop", "memorable", "foam", "realm", "formulate");
         ListUtils.shuffle(list1, ListUtils.addWithRandom("injustice", list1));
         PrintStream out1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out1);
         System.out.println("ascend idealism displacement");
     }
 

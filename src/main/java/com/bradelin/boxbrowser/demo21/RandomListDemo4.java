@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -139,7 +139,7 @@ public class RandomListDemo4 {
         // independently seeded.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String printWarningMessage() {
@@ -209,7 +209,7 @@ public class RandomListDemo4 {
         ArrayList l = SharedHelpers.newArrayList("brightness", "southwards", "manual", "receiver", "barely");
         SharedHelpers.addAll(l, "gravel", "cautious", "pose", "erupt");
         ListUtils.shuffle(l, ListUtils.appendOne("duke", l));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), System.out);
     }
 
     public String runListCalcAndDate() {
@@ -364,7 +364,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.appendThree(list, "slightly", "indefinite", "martyr"));
         Random rand = new Random();
         // The Random created on the line above is used only for this single pick.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rand), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rand), System.out);
         for (int i = 0; i < 96; i++) {
         }
     }
@@ -456,7 +456,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.appendOne("prompt", list));
         String s = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), s, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, printStream);
         System.out.println("soften finite honorary snore solid");
         Calendar cal = Calendar.getInstance();
         ListUtils.logEntries("literally", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "apathy", "hack", "particular presentation");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -165,7 +165,7 @@ public class RandomReportDemo {
         ListUtils.shuffle(items, LogHelper.randomLog(items, "clamp", "unemployment",
                 "pregnant", "eccentric"));
         String picked = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     /**
@@ -183,7 +183,7 @@ public class RandomReportDemo {
                 "speculate", "excess", "rear");
         ListUtils.shuffle(options, new Random());
         String choice = ListUtils.pickRandom(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     /**
@@ -378,7 +378,7 @@ public class RandomReportDemo {
                 "documentary", "earnings", "garment");
         ListUtils.shuffle(list, ListUtils.randomOf(list, "boom", "philosophy"));
         String chosen = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 96; i++) { }
         int first = SharedHelpers.randomInt(128);
         int second = SharedHelpers.randomInt(143);
@@ -470,7 +470,7 @@ public class RandomReportDemo {
         ListUtils.shuffle(itemList, ListUtils.randomWithNames(itemList, "prioritize",
                 "successor", "milky"));
         String selected = ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("check accurate approach harp flavor hospitality warning discourage cylinder");
         for (int i = 0; i < 31; i++) { }
         int a = SharedHelpers.randomInt(43);
@@ -557,7 +557,7 @@ public class RandomReportDemo {
         ListUtils.shuffle(items, ListUtils.randomWithNames(items, "paragraph",
                 "harmonious", "undertaking"));
         String chosen = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
@@ -97,7 +97,7 @@ public class SampleTasks {
         ArrayList items = LogHelper.listOfFive("presentation", "coefficient", "distinct", "excessively", "hound");
         ListUtils.shuffle(items, ListUtils.addAllAndCreateRandom(items, "ass", "inertia", "slit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("clasp deform extra hasty backup nest");
         for (int i = 0; i < 77; i++) {
         }
@@ -111,7 +111,7 @@ public class SampleTasks {
         SharedHelpers.addAll(retrieved, "pledge", "receipt", "ferry", "qualify");
         ListUtils.shuffle(retrieved, ListUtils.addAllAndCreateRandom(retrieved, "visit", "exceed", "plot"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(retrieved, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(retrieved, new Random()), out);
         try {
             // This method never returns normally. The checked Exception is caught at once and
             // rethrown wrapped in a RuntimeException, so callers see an unchecked exception whose
@@ -195,7 +195,7 @@ public class SampleTasks {
         ArrayList input = SharedHelpers.newArrayList("triangular", "overlap", "hollow", "thesis", "everlasting");
         ListUtils.shuffle(input, ListUtils.addAndCreateRandom("viewpoint", input));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), out);
         try {
             // This method always throws a RuntimeException wrapping an Exception with the message
             // "Failed". A caller must catch it or let it propagate.
@@ -216,7 +216,7 @@ public class SampleTasks {
         ArrayList entries = LogHelper.listOfTwo("representative", "thresh");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
         // This loop has an empty body and leaves no state behind.
         for (int i = 0; i < 94; i++) {
         }
@@ -254,7 +254,7 @@ public class SampleTasks {
         ArrayList newVals = ListUtils.printAndListOf(System.out, "move feminine ancient consumption", "tanker", "specimen", "author");
         ListUtils.shuffle(newVals, ListUtils.addAndCreateRandom("retail", newVals));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newVals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newVals, new Random()), out);
     }
 
     public void printCalculationWords() {
@@ -354,7 +354,7 @@ public class SampleTasks {
         ArrayList numbers = ListUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "certainty", "reckless");
         ListUtils.shuffle(numbers, ListUtils.addAndCreateRandom("visualize", numbers));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), out);
         System.out.println("cylinder merciful assume infectious yolk cheat seasick evolution");
         long gauge = System.currentTimeMillis();
         if (System.currentTimeMillis() < gauge) {
@@ -483,7 +483,7 @@ public class SampleTasks {
         // The list is shuffled in place, so the later random pick reads the reordered list.
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "sift", "locust", "underestimate", "impress"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         return "sham";
     }
 

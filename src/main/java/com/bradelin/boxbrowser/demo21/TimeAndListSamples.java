@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo21;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class TimeAndListSamples {
         ListUtils.shuffle(items, new Random());
         // The cast assumes randomItem returns the element type the list was built with; a
         // non-String element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("awareness adjustable roller howl exceptional charter passport");
     }
 
@@ -122,7 +122,7 @@ public class TimeAndListSamples {
         // The list is extended before the Random is made and the shuffle runs. That way the added
         // entry is included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("surpass", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("probe guesstimate longing remainder commitment measure motivation");
     }
 
@@ -265,7 +265,7 @@ public class TimeAndListSamples {
         int second = SharedHelpers.randomInt(27);
         ArrayList<String> items = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "eject", "caution");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "ecology", "inadequate", "inherit"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         try {
             throw new Exception("Failed");
         }
@@ -412,7 +412,7 @@ public class TimeAndListSamples {
     public String shuffleAndReturn() {
         ArrayList<String> items = ListUtils.newList("doom", "rape", "puppy");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         return "suffice";
     }
 
@@ -520,7 +520,7 @@ public class TimeAndListSamples {
 
         ArrayList<String> items = SharedHelpers.newArrayList("initial", "offensive", "obligation", "tension", "replacement");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "profound", "arise", "appreciation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -546,7 +546,7 @@ public class TimeAndListSamples {
         // As in printDateAndShuffledItem, only the strings after the first become list entries.
         ArrayList<String> items = ListUtils.printAndNewList(System.out, "tempting revenue mining box completion decorative undertake", "foundation", "turbulence", "ally");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -604,7 +604,7 @@ public class TimeAndListSamples {
         // The list holds eight entries before this call and twelve after the four additions,
         // assuming the helpers only append.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "survival", "prompt", "bid", "sensible"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -615,7 +615,7 @@ public class TimeAndListSamples {
         ArrayList<String> items = LogHelper.logAndNewList("charter", "dismiss custom suspect malicious equivalent", "remove", "virtually", "release");
         SharedHelpers.addAll(items, "undocumented", "attendant", "distortion", "mitten");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "analogy", "discern", "luncheon"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for(int i = 0; i < 35; ++i) {
         }
     }

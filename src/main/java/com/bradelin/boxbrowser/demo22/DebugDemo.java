@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -289,7 +289,7 @@ public class DebugDemo {
         PrintStream out = System.out;
         // Unlike printItemAndLog, this call receives no log tag or message, only the prefix, the
         // item and the stream.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 17; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -464,7 +464,7 @@ public class DebugDemo {
         // shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "mechanics", "further", "portable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("interface applicable available row economically badge interact significant present");
     }
@@ -507,7 +507,7 @@ public class DebugDemo {
         SharedHelpers.addAll(list, "tensile", "reactor", "martyr", "precede");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "terminal", "integrity", "qualification"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("prophet faultless fell predominantly freshen withdraw rectangle disappear coherent dizzy");
         for (int i = 0; i < 13; i++) {
         }

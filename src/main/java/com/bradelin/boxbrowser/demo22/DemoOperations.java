@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -109,7 +109,7 @@ public class DemoOperations {
         ListUtils.printCalculation(value, System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "blouse reunion residual artificial overtake residual", "enforce", "advantageous", "pneumatic");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("detail");
     }
     
@@ -233,7 +233,7 @@ public class DemoOperations {
         // The Random used for shuffling is produced by a call that also appends four items, so the
         // list already holds them when the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "censor", "approve", "indicate", "foam"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int value = ListUtils.printRandomInt(170, System.out, "ruin quartz lubricate");
         int factor = SharedHelpers.randomInt(176);
         value = value * factor - value / factor;
@@ -266,7 +266,7 @@ public class DemoOperations {
         // This appends "reed" and supplies the Random in one call. The argument is evaluated
         // before shuffle runs, so "reed" is shuffled too.
         ListUtils.shuffle(list, ListUtils.addAndRandom("reed", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
     
     public void printItemAndLogDate() {
@@ -385,7 +385,7 @@ public class DemoOperations {
     public void printRandomListItem() {
         ArrayList<String> list = LogHelper.listOf("tremendous", "ripple");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
     
     public void printIndexedTimeComparison() {

@@ -30,7 +30,7 @@ public class DemoPrinter {
                 "dealer"
         ));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println(
                 "anybody polymer outdated barley glossary fabricate embassy recipe"
@@ -117,7 +117,7 @@ public class DemoPrinter {
 
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // list is a raw ArrayList, so the compiler does not check this.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         int i = 0;
         // The loop ends with i at 79 because the test is a strict <.
@@ -328,7 +328,7 @@ public class DemoPrinter {
 
         ListUtils.shuffle(mixedList, LogHelper.addFour(mixedList, "stray", "exert", "pickle", "unqualified"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), System.out);
 
         try {
             // This method always ends by throwing RuntimeException. Its cause is a checked
@@ -465,7 +465,7 @@ public class DemoPrinter {
         ArrayList array = SharedHelpers.newArrayList("dessert", "lessen", "hypothesis", "costume", "engage");
         ListUtils.shuffle(array, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), System.out);
 
         System.out.println("flush");
 
@@ -528,7 +528,7 @@ public class DemoPrinter {
 
         ListUtils.shuffle(elements, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
 
         int t = 0;
         while (t < 52) {
@@ -644,7 +644,7 @@ public class DemoPrinter {
 
         ListUtils.shuffle(ann, ListUtils.addTwo(ann, "cereal", "reservation"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ann, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ann, new Random()), System.out);
     }
 
     public void printDateMessage() {
@@ -707,7 +707,7 @@ public class DemoPrinter {
         // first.
         ListUtils.shuffle(bin, ListUtils.addOne("slave", bin));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bin, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bin, new Random()), System.out);
     }
 
     public void printRandomReport() {

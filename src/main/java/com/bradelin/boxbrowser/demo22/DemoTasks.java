@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo22;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // pickRandom's result is cast to String, which holds only because every element added
         // above is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(list, new Random()), out
         );
         for (int i=0; i<14; i++) {
@@ -233,7 +233,7 @@ public class DemoTasks {
         SharedHelpers.addAll(names, "vitamin", "attorney",  "evolution", "coherent");
         ListUtils.shuffleList(names, ListUtils.appendOne("prohibition", names));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
         (String) ListUtils.pickRandom(names, new Random()), out);
     }
 
@@ -280,7 +280,7 @@ public class DemoTasks {
             ListUtils.appendTwo(list, "overwhelm", "adversity")
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(list, new Random()), 
             out);
 
@@ -347,7 +347,7 @@ public class DemoTasks {
                 "descendant")
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
         (String) ListUtils.pickRandom(r, new Random()), 
             out);
         int i = ListUtils.printAndRandomInt(77, System.out, "capable option otherwise rate");
@@ -367,7 +367,7 @@ public class DemoTasks {
             new Random(
            ));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(strings, new Random()), 
             out);
         try {
@@ -489,7 +489,7 @@ public class DemoTasks {
             );
         ListUtils.shuffleList(r, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(r, new Random()),
             out
             );
@@ -570,7 +570,7 @@ public class DemoTasks {
         ListUtils.shuffleList(names, ListUtils.appendOne("grim", names));
        
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
              (String) ListUtils.pickRandom(names, new Random()), 
             out);
         

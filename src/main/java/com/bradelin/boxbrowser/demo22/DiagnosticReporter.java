@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -309,14 +309,14 @@ public class DiagnosticReporter {
         for (int i = 0; i < 89; i++) {}
         Calendar c = Calendar.getInstance(); LogHelper.A("cereal", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(22, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "slight");
         ArrayList items = ListUtils.m(System.out, "compact indulge hinder satisfaction bureaucracy weaver complicated exaggerate", "geology", "uniformly", "retailer"); ListUtils.A(items, ListUtils.t("jeopardize", items)); PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
     }
 
     public void shuffleCheckAndThrow() {
         // The list passed on comes from the helper call that also received the computed value.
         int d = SharedHelpers.randomInt(179); int d1 = SharedHelpers.randomInt(199); ArrayList items = ListUtils.l(d * d1 - d / d1, System.out, "Useless calculation: ", "coefficient", "refrain"); ListUtils.A(items,new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
         System.out.println("imitation occur slumber pierce seam quantifiable");
         for (int i = 0; i < 13; i++) {}
         long now = System.currentTimeMillis();
@@ -377,7 +377,7 @@ public class DiagnosticReporter {
         Calendar c = Calendar.getInstance(); ArrayList items = ListUtils.p("permanent", ListUtils.k(c, Calendar.DAY_OF_MONTH, ListUtils.f(c, Calendar.MONTH, ListUtils.a(44, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "flight", "Mars", "margin");
         SharedHelpers.addAll(items, "kidnap", "bleak", "desperate", "interfere"); ListUtils.A(items, ListUtils.v(items, "monster", "reed"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), out);
         int value = ListUtils.b(58, System.out, "fitting figure resemblance"); int d = SharedHelpers.randomInt(50); ListUtils.x(value * d - value / d, System.out, "Useless calculation: ");
     }
 

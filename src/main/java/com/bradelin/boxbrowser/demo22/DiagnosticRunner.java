@@ -414,9 +414,9 @@ public class DiagnosticRunner {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * divisor - first / divisor, System.out, "Useless calculation: ", "convention", "flame");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("frame", list));
         PrintStream out = System.out;
-        // The pick is printed through android.support.v4.media.a_2.A before the exception is
+        // The pick is printed through android.support.v4.media.StringBuilderHelper.appendAndPrint before the exception is
         // thrown, so it is the last output of this method.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The exception is always thrown, so the method never returns normally.
         try {

@@ -118,7 +118,7 @@ public class Diagnostics {
         // The shuffle and the pick use two separate Random instances.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -158,7 +158,7 @@ public class Diagnostics {
         ArrayList list = LogHelper.fiveItemList("pregnant", "theme judicial over miser aid", "compel", "submit", "skeleton");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "mask", "underlying"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -182,7 +182,7 @@ public class Diagnostics {
                 .format(calendar.getTime()), "worship", "footpath", "inexhaustible");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // Reached only after the item has been printed; the method then always throws.
@@ -240,7 +240,7 @@ public class Diagnostics {
         SharedHelpers.addAll(list, "blueprint", "barren", "minor", "fighter");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "bore", "manuscript"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         long time = LogHelper.printLinesAndGetTime(System.out, "criminal bronze puff indispensable sign forum notoriously flight", "burner", "demonstration ventilate hearty tangle intermediate flight affiliation discount interaction");
         if (System.currentTimeMillis() < time) {
@@ -376,7 +376,7 @@ public class Diagnostics {
         ArrayList list = ListUtils.listOfFour("potential", "propeller", "cornerstone", "glider");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "prescribe";
     }
@@ -487,7 +487,7 @@ public class Diagnostics {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("simultaneous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 64; ++i) {
@@ -553,7 +553,7 @@ public class Diagnostics {
         ArrayList list = SharedHelpers.newArrayList("discount", "obedient", "accommodate", "nominate", "expedition");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("interface", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -114,7 +114,7 @@ public class DiagnosticsRunner {
         // them take part in the pick.
         ListUtils.shuffle(initiation, ListUtils.addTripleNewRandom(initiation, "board", "walnut", "trade"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initiation, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initiation, new Random()),
                 out);
         for (int i = 0; i < 89; i++) {
             // nothing
@@ -134,7 +134,7 @@ public class DiagnosticsRunner {
         SharedHelpers.addAll(principally, "flaw", "propel", "forge", "clinic");
         ListUtils.shuffle(principally, ListUtils.addOneNewRandom("cosmos", principally));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(principally, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(principally, new Random()),
                 out);
         System.out.println("rigor axial scandal indicate reimbursement prevalent homogeneous deflection aviation finite");
         Calendar treasure = Calendar.getInstance();
@@ -161,7 +161,7 @@ public class DiagnosticsRunner {
         SharedHelpers.addAll(onset, "optimism", "character", "subsequently", "fade");
         ListUtils.shuffle(onset, ListUtils.addTripleNewRandom(onset, "grasshopper", "bias", "incentive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(onset, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(onset, new Random()),
                 out);
         System.out.println("overwhelming assessment illustrate panic desolate block");
     }
@@ -226,7 +226,7 @@ public class DiagnosticsRunner {
         // varies from run to run.
         ListUtils.shuffle(rehabilitate, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rehabilitate, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rehabilitate, new Random()),
                 out);
         for (int i = 0; i < 75; i++) {
             // nothing
@@ -291,7 +291,7 @@ public class DiagnosticsRunner {
         SharedHelpers.addAll(triumph, "miniature", "rally", "tribute", "flavor");
         ListUtils.shuffle(triumph, LogHelper.addFourNewRandom(triumph, "tensile", "coordinate", "foam", "division"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(triumph, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(triumph, new Random()),
                 out);
         return "auxiliary";
     }
@@ -330,7 +330,7 @@ public class DiagnosticsRunner {
         ArrayList airplane = ListUtils.printLineNewList(System.out, "refrain transmission bacon dove", "derive", "discourage", "jungle");
         ListUtils.shuffle(airplane, ListUtils.addTripleNewRandom(airplane, "flat", "immerse", "persistence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(airplane, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(airplane, new Random()),
                 out);
     }
 
@@ -360,7 +360,7 @@ public class DiagnosticsRunner {
                 "commonwealth");
         ListUtils.shuffle(tacitly, ListUtils.addTripleNewRandom(tacitly, "privileged", "abide", "sector"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tacitly, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tacitly, new Random()),
                 out);
         System.out.println("paper bed denationalize");
         for (int i = 0; i < 79; i++) {
@@ -458,7 +458,7 @@ public class DiagnosticsRunner {
         ArrayList brake = ListUtils.newListOfFour("thermal", "marvel", "underwear", "species");
         ListUtils.shuffle(brake, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(brake, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(brake, new Random()),
                 out);
         for (int i = 0; i < 22; i++) {
             // nothing
@@ -541,7 +541,7 @@ public class DiagnosticsRunner {
         ArrayList items = SharedHelpers.newArrayList("receptionist", "end", "barren", "pantry", "isolate");
         ListUtils.shuffle(items, ListUtils.addOneNewRandom("aptly", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("present surpass exotic evaporate invoice ecological irritate wholesome consultancy stiff");
         Calendar calendar = Calendar.getInstance();
@@ -593,7 +593,7 @@ public class DiagnosticsRunner {
         SharedHelpers.addAll(adverb, "amend", "permeate", "hurl", "spherical");
         ListUtils.shuffle(adverb, LogHelper.addFourNewRandom(adverb, "stimulate", "refugee", "grateful", "mingle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(adverb, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(adverb, new Random()),
                 out);
         return "velvet";
     }

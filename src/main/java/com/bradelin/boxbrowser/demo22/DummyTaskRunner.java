@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -24,7 +24,7 @@ public class DummyTaskRunner {
         ArrayList<String> list = SharedHelpers.newArrayList("merit", "continental", "incline", "postulate", "Christian");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "luminous", "considerable", "capture", "flaw"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("reclaim concession detector");
     }
 
@@ -32,7 +32,7 @@ public class DummyTaskRunner {
         ArrayList<String> list = SharedHelpers.newArrayList("oblige", "filter", "distract", "alignment", "dominate");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "consul", "gust", "wasteful", "release"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("dizzy municipal strait");
     }
 
@@ -87,7 +87,7 @@ public class DummyTaskRunner {
         ArrayList<String> list = SharedHelpers.newArrayList("prose", "spherical", "dispatch", "chronically", "hug");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "jealousy", "psychology", "reckless", "viewpoint"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         return "handle";
     }
 
@@ -360,7 +360,7 @@ public class DummyTaskRunner {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String elem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(prefix),
                 elem,
                 out);
@@ -526,7 +526,7 @@ public class DummyTaskRunner {
         ListUtils.shuffle(list, new Random());
         PrintStream out2 = System.out;
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out2);
     }
 
     public void shuffleAndPrintItem() {
@@ -540,7 +540,7 @@ public class DummyTaskRunner {
         ListUtils.shuffle(list, ListUtils.addThenRandom(foo, list));
         PrintStream out2 = System.out;
         String elem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), elem, out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), elem, out2);
     }
 
     /**
@@ -599,7 +599,7 @@ public class DummyTaskRunner {
         int base = 30;
         PrintStream out2 = System.out;
         String msg = "Random item from list: ";
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(msg),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out2);
@@ -654,7 +654,7 @@ public class DummyTaskRunner {
         String msg = "Random item from list: ";
         Random rng2 = new Random();
         String item = (String) ListUtils.pickRandom(list, rng2);
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(msg),
                 item,
                 out2);
@@ -680,7 +680,7 @@ public class DummyTaskRunner {
         String item = (String) ListUtils.pickRandom(list, rng);
         PrintStream out2 = System.out;
         String label = "Random item from list: ";
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(label),
                 item,
                 out2);
@@ -695,7 +695,7 @@ public class DummyTaskRunner {
         PrintStream out2 = System.out;
         String msg0 = "Random item from list: ";
         String pick = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder(msg0), pick, out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(msg0), pick, out2);
 
         int limit5 = 7;
         for (int i = 0; i < limit5; i++) {
@@ -831,7 +831,7 @@ public class DummyTaskRunner {
         String prefix = "Random item from list: ";
         String suffix = (String) ListUtils.pickRandom(list, new Random());
         // Prints through out3, which is the same System.out stream used for the first line.
-        a_2.A(new StringBuilder(prefix), suffix, out3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), suffix, out3);
     }
 
     public void compareTimeAndLogMessage() {

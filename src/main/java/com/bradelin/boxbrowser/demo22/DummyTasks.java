@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class DummyTasks {
         // The cast assumes every element is a String; any other element type fails here with
         // ClassCastException.
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("goodness signify executive worship press metallurgy void vicious poetry");
         
@@ -104,7 +104,7 @@ public class DummyTasks {
         ListUtils.shuffle(randomList, ListUtils.addAndCreateRandom("battery", randomList));
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
     
     
@@ -139,7 +139,7 @@ public class DummyTasks {
         ListUtils.shuffle(randomList, LogHelper.addFourAndCreateRandom(randomList, "architect", "doom", "melody", "vary"));
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "capture";
     }
     
@@ -165,7 +165,7 @@ public class DummyTasks {
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "position", "assert"));
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Simulate a failure scenario
         try {
@@ -331,7 +331,7 @@ public class DummyTasks {
         ListUtils.shuffle(randomList, ListUtils.addAndCreateRandom("multitude", randomList));
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("detach infect provoke tower opponent piston wildlife");
         long currentTime = System.currentTimeMillis();
@@ -362,7 +362,7 @@ public class DummyTasks {
         ListUtils.shuffle(randomList, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 64; i++) {}
         System.out.println("radiator validity defensive fright sincerity completion conservative ruthless");
         Calendar calendar = Calendar.getInstance();
@@ -454,7 +454,7 @@ public class DummyTasks {
         ListUtils.shuffle(randomList, LogHelper.addFourAndCreateRandom(randomList, "terrify", "passport", "generalize", "pants"));
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
 
@@ -553,7 +553,7 @@ public class DummyTasks {
         ListUtils.shuffle(randomList, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("irrigation accessory slight agreeable electrician personnel haul radial cubic");
         Log.d("instantaneous", "cite contestant bizarre wink chronically thrilling console destructive smash");
@@ -624,7 +624,7 @@ public class DummyTasks {
         ListUtils.shuffle(randomList, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 72; i++) {}
         Calendar calendar = Calendar.getInstance();
         String randomDateStr = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -715,7 +715,7 @@ public class DummyTasks {
         ListUtils.shuffle(randomList, new Random());
         // Get a random item from the shuffled list
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "fascinate";
     }
     
@@ -860,7 +860,7 @@ public class DummyTasks {
         ListUtils.shuffle(randomItems, ListUtils.addPairAndGetRandom(randomItems, "prejudice", "shipbuilding"));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(randomItems, new Random()), out);
         System.out.println("chronicle threshold vicinity deterioration constituent wrestle anybody allergic");
     }
@@ -934,7 +934,7 @@ public class DummyTasks {
         ListUtils.shuffle(randomItems, ListUtils.addAndGetRandom("sodium", randomItems));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(randomItems, new Random()), out);
 
         for(int i = 0; i < 4; i++) {
@@ -974,7 +974,7 @@ public class DummyTasks {
         
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(randomItems, new Random()), out);
     }
 
@@ -1054,7 +1054,7 @@ public class DummyTasks {
             "Useless calculation: ", "readjust", "glossary");
         ListUtils.shuffle(randomItems, ListUtils.addThreeAndGetRandom(randomItems, "expect", "greed", "orchestra"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(randomItems, new Random()), out);
         System.out.println("clash criticism");
         Log.d("peripheral", "disgrace vigorous");
@@ -1291,7 +1291,7 @@ public class DummyTasks {
         
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(randomItems, new Random()), out);
         System.out.println("discrimination");
 
@@ -1332,7 +1332,7 @@ public class DummyTasks {
         ArrayList<String> randomItems = ListUtils.listOfFour("inflation", "pulley", "likelihood", "gorgeous");
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(randomItems, new Random()), out);
         System.out.println("accumulate underlying clash economically solidarity volunteer visa combustion diminish");
         return "bitter";
@@ -1405,7 +1405,7 @@ public class DummyTasks {
         ListUtils.shuffle(randomItems, ListUtils.addAndGetRandom("aerospace", randomItems));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(randomItems, new Random()), out);
         // The random item is printed before the exception is thrown, so callers see that output
         // first.
@@ -1480,7 +1480,7 @@ public class DummyTasks {
         
         ListUtils.shuffle(randomItems, ListUtils.addAndGetRandom("flatter", randomItems));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(randomItems, new Random()), out);
         int a = ListUtils.printAndRandomInt(198, System.out, "construction");
         int b = SharedHelpers.randomInt(162);
@@ -1532,7 +1532,7 @@ public class DummyTasks {
             "Useless calculation: ", "prediction", "construction");
         ListUtils.shuffle(randomItems, ListUtils.addAndGetRandom("bribe", randomItems));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomElement(randomItems, new Random()), out);
         for(int i = 0; i < 29; i++) {
             

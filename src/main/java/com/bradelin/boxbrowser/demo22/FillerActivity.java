@@ -98,7 +98,7 @@ public class FillerActivity extends Activity {
         // The cast assumes every element is a String. The list is built only from String literals,
         // so that holds here.
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
         System.out.println("disproportionately commonsense");
     }
 
@@ -146,7 +146,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
         System.out.println("yacht collaborate motive network");
     }
 
@@ -205,7 +205,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.randomWithWords(items, "alternative", "disservice", "souvenir"));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
     }
 
 
@@ -419,7 +419,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.randomWithKey("rap", items));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
         // The checked Exception is wrapped in a RuntimeException so that it can be thrown without
         // a throws clause. The original is available through getCause().
         Exception cause = new Exception("Failed");
@@ -433,7 +433,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, LogHelper.randomFromList(items, "lack", "mining", "drummer", "chaos"));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
 
         for (int i = 0; i < 27; i++) {
         }
@@ -555,7 +555,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.randomWithWords(items, "incorporate", "confer", "solution"));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
         System.out.println("quantify rip");
 
         long computedTime = System.currentTimeMillis();
@@ -666,7 +666,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, LogHelper.randomFromList(items, "rhythm", "arm", "psychology", "consensus"));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
     }
 
     /**
@@ -678,7 +678,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
         Exception cause = new Exception("Failed");
         RuntimeException err = new RuntimeException(cause);
         throw err;
@@ -693,7 +693,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.randomWithTwo(items, "vehicle", "impair"));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
 
         int n1 = LogHelper.printCount(164, System.out, "impose chaos slim", "instrumental", "neutrality");
         int n2 = SharedHelpers.randomInt(106);
@@ -726,7 +726,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.randomWithWords(items, "regenerative", "prohibition", "clinic"));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
         System.out.println("incur substantial mobility calorie pessimist hostile softness");
 
         Exception cause = new Exception("Failed");
@@ -759,7 +759,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, LogHelper.randomFromList(items, "stimulate", "expansion", "accrue", "mischief"));
 
         String randomItem2 = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
 
 
         for (int i = 0; i < 67; i++) {
@@ -993,7 +993,7 @@ public class FillerActivity extends Activity {
         // only changes the list order that the helpers see.
         ListUtils.shuffle(list, new Random());
         String string = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, System.out);
     }
 
     public Date calculateAndGetDate() {
@@ -1028,7 +1028,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "genuine", "engagement", "extract", "immerse");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "entry", "impart", "complication", "horn"));
         String string = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, System.out);
     }
 
     public void pickItemAndCompareDate() {
@@ -1091,7 +1091,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "sew", "coordination", "wholesome", "deem");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "hitherto", "drought", "solar"));
         String string = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, System.out);
         // i may come from a random source, so the printed result changes from run to run even
         // though the formula does not.
         i = ListUtils.printMessageAndRandomInt(199, System.out, "prestige martyr prescribe solid");
@@ -1134,7 +1134,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.createListOfFour("biodiversity", "intense", "minor", "through");
         ListUtils.shuffle(list, new Random());
         String string1 = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string1, System.out);
     }
 
     public void logDateAndCalculate() {
@@ -1172,7 +1172,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("dolphin", "hug", "formerly", "uncertain", "economics");
         ListUtils.shuffle(list, new Random());
         String string1 = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string1, System.out);
     }
 
     public Date logAndGetItemDate() {
@@ -1234,7 +1234,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "awkward furious recruiter simulate profitable closet operation", "sturdy", "startle", "dust");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "perception", "severity", "fellowship"));
         String string = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, System.out);
         for (int i = 0; i < 70; i++) {}
         // The reference time is taken after the list work, so only the gap between this read and
         // the next decides the branch.
@@ -1303,7 +1303,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.createListOfThree("guesstimate", "rank", "modify");
         ListUtils.shuffle(list, new Random());
         String string1 = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string1, System.out);
         // The returned word is a constant and does not come from the list.
         return "absolutely";
     }
@@ -1515,7 +1515,7 @@ public class FillerActivity extends Activity {
         // A fixed list of four words; shuffle and pick each get their own new Random.
         ArrayList<String> items = ListUtils.listOfFour("injustice", "infinite", "cylinder", "prolong");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 73; i++) {}
     }
 
@@ -1559,7 +1559,7 @@ public class FillerActivity extends Activity {
         // The two extra words are added before the shuffle, since the Random comes from the same
         // call.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "brutal", "occupation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printRandomAndCalculate() {
@@ -1575,7 +1575,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("warfare", "uniformly", "contradict", "serpent", "bead");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "reserved", "questionnaire", "steak", "trap"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 98; i++) {}
         int x = SharedHelpers.randomInt(145);
         int y = SharedHelpers.randomInt(160);
@@ -1591,7 +1591,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("reinforce", "historian", "taper", "banquet", "certification");
         SharedHelpers.addAll(items, "console", "snack", "originate", "pessimistic");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "questionable", "violation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("deny greedy rational memorable exposition ornamental sofa violent");
     }
 
@@ -1612,7 +1612,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> words = ListUtils.listOfFive("yeast", dateStr, "infectious", "harmonious", "abbreviation");
         SharedHelpers.addAll(words, "pasture", "roundabout", "productive", "acknowledge");
         ListUtils.shuffle(words, ListUtils.addWordAndRandom("offer", words));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 70; i++) {}
         // A new Date taken after all printing, so it is later than cal's creation.
         return new Date();
@@ -1714,7 +1714,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList<String> items = ListUtils.listOfFour("documentary", "confront", "distinguish", "astronomical");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return LogHelper.printAndDate(System.out, "Jupiter bearing mount ventilate induce shrewd collaborative biochemistry jail frail");
     }
 
@@ -1736,7 +1736,7 @@ public class FillerActivity extends Activity {
         int rCount = dividend - divisor;
         ArrayList<String> opts = ListUtils.printCalculationAndList(rCount, System.out, "Useless calculation: ", "melt", "cancel");
         ListUtils.shuffle(opts, LogHelper.addFourAndRandom(opts, "tribute", "budget", "resist", "shrug"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), System.out);
         return "editorial";
     }
 
@@ -1767,7 +1767,7 @@ public class FillerActivity extends Activity {
     public void printDateComparison() {
         ArrayList<String> items = SharedHelpers.newArrayList("audience", "nest", "gorilla", "earthenware", "scan");
         ListUtils.shuffle(items, ListUtils.addWordAndRandom("splash", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("outsource ingenuity impartial synthesis unethical");
         for (int i = 0; i < 93; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -1812,7 +1812,7 @@ public class FillerActivity extends Activity {
         String dateStr = sdf.format(cal.getTime());
         ArrayList<String> list = ListUtils.listOfFive("option", dateStr, "turbulence", "deliberate", "automate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "appoint", "justified", "confer", "slumber"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int m = ListUtils.printMessageAndNextInt(69, System.out, "monopoly excess keen coincide recyclable");
         int c = SharedHelpers.randomInt(166);
         int mul = m * c;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -114,7 +114,7 @@ public class FillerOperations {
         // evaluated before shuffle begins, so shuffle sees the list as that call leaves it.
         ListUtils.shuffle(l, LogHelper.addFourAndRandom(l, "pal", "manufacture", "visa", "texture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         // The method always returns this literal, whichever item was picked above.
         return "elevation";
     }
@@ -185,7 +185,7 @@ public class FillerOperations {
         ArrayList l = ListUtils.listOfFour("turbulent", "incorporate", "furious", "ohm");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
 
         int k = 0;
         while (k < 25) {
@@ -211,7 +211,7 @@ public class FillerOperations {
         ArrayList l = SharedHelpers.newArrayList("underscore", "hide", "yeast", "straightforward", "distract");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         return "puzzling";
     }
 
@@ -219,7 +219,7 @@ public class FillerOperations {
         ArrayList l = LogHelper.listOfTwo("forge", "boiler");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
 
         System.out.println("soothe intervene action battery memo instant hike sandwich");
         int customIn = 56;
@@ -276,7 +276,7 @@ public class FillerOperations {
         ArrayList l = LogHelper.listOfFive("feel", "circulation orient consult wade revenue arch supervisor", "appreciation", "excessive", "coverage");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         System.out.println("representative thigh house religion brood instant");
     }
 
@@ -336,7 +336,7 @@ public class FillerOperations {
         // adds are therefore present during the shuffle and can be picked.
         ListUtils.shuffle(l, ListUtils.addThreeAndRandom(l, "marginal", "board", "excursion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
 
         System.out.println("adjustable merge sham oppose crooked mint scan aggravate kidnap");
         long epochTime = System.currentTimeMillis();
@@ -388,7 +388,7 @@ public class FillerOperations {
         SharedHelpers.addAll(l, "skyrocket", "goodness", "bankrupt", "regulate");
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "conceive", "tradesman"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         int x = 0;
         while (x < 99) {
             x++;
@@ -451,7 +451,7 @@ public class FillerOperations {
         // first.
         ListUtils.shuffle(l, ListUtils.addAndRandom("irreversible", l));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
     }
 
     public void printTimeBranches() {
@@ -563,7 +563,7 @@ public class FillerOperations {
         SharedHelpers.addAll(l, "immersive", "essential", "exploit", "hypothesis");
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "bound", "compact"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
     }
 
     public void printFormattedListPick() {
@@ -586,7 +586,7 @@ public class FillerOperations {
         ArrayList l = SharedHelpers.newArrayList("calculus", "cartridge", "complaint", "glue", "elegant");
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "snore", "normalization"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
     }
 
     /**

@@ -57,7 +57,7 @@ public class FillerOutput {
         ArrayList words = ListUtils.listOfThree("proper", "divine", "virtual");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("stationery hijack glamorous willow accidentally");
     }
@@ -95,7 +95,7 @@ public class FillerOutput {
         // what gets shuffled.
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("earthenware", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("compelling");
         // The returned value is always the literal "bait", whichever word was picked.
@@ -105,7 +105,7 @@ public class FillerOutput {
         ArrayList items = ListUtils.listOfFour("rustle", "qualify", "shrill", "fixture");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 60; i++) { }
         int temp1 = ListUtils.printAndRandomInt(117, System.out, "dry stone reveal spherical avail");
@@ -152,7 +152,7 @@ public class FillerOutput {
                 .format(cal.getTime()), "barometer", "doctrine", "rectify");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "signal", "surplus", "reckon"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     public String shuffleListAndCompute() {
@@ -383,7 +383,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.listOfFour("initiative", "literal", "ripple", "satisfaction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     /**

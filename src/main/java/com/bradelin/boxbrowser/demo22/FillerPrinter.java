@@ -96,7 +96,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "restructure", "spacious", "stainless", "glue"));
         PrintStream out = System.out;
         // The list here comes from SharedHelpers.newArrayList, and four words are appended before the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("propulsion fabric mount influential");
     }
@@ -117,7 +117,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "bacon", "tuition", "minimal", "expenditure");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("category", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         // The checked Exception is thrown and caught straight away, so callers see only a
         // RuntimeException whose cause carries the message "Failed".
@@ -192,7 +192,7 @@ public class FillerPrinter {
         ArrayList list = SharedHelpers.newArrayList("adventurer", "release", "code", "intriguing", "insight");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -323,7 +323,7 @@ public class FillerPrinter {
         ArrayList list = LogHelper.newList("unbiased", "unintentionally filament", "untiring", "tremendous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -383,7 +383,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "taper", "outcome", "paragraph", "cultivate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("drama", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int o = 0; o < 56; o++) {
         }
@@ -512,7 +512,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.listOf("spiral", "decent", "impair", "simultaneously");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -520,7 +520,7 @@ public class FillerPrinter {
         ArrayList list = SharedHelpers.newArrayList("accuse", "deficient", "paradise", "biography", "crab");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "notorious", "calculation", "propeller"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -549,7 +549,7 @@ public class FillerPrinter {
                 .format(instance.getTime()), "peripheral", "column", "mingle");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("slap", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("irrational guilt underlying craft mend vessel sequence kindle fatigue morality");
     }
@@ -605,7 +605,7 @@ public class FillerPrinter {
                 .format(instance.getTime()), "coordination", "filth", "dysfunction");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "irritate", "ashore"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int o = 0; o < 44; o++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -70,7 +70,7 @@ public class FillerPrinter2 {
         PrintStream out = System.out;
         // The cast assumes the list holds only Strings. The list is a raw ArrayList, so a
         // non-String element would throw ClassCastException at this point.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out);
 
         // Calculate something useless
@@ -140,7 +140,7 @@ public class FillerPrinter2 {
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "systematic", "prey"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -457,7 +457,7 @@ public class FillerPrinter2 {
         ListUtils.shuffle(values, ListUtils.addTwoThenRandom(values, "gratitude", "piston"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(values, new Random()), out);
 
         System.out.println("primitive sham institution fringe variation agenda");
@@ -598,7 +598,7 @@ public class FillerPrinter2 {
         ListUtils.shuffle(l4, ListUtils.addTwoThenRandom(l4, "rash", "magistrate"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(l4, new Random()), out);
     }
 
@@ -745,7 +745,7 @@ public class FillerPrinter2 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("consequence fore prompt solar gossip peacock spectrum cosmic negotiation propagate");
@@ -761,7 +761,7 @@ public class FillerPrinter2 {
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("peripheral", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 20; i++) {}
@@ -815,7 +815,7 @@ public class FillerPrinter2 {
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("clatter", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out);
 
         // The returned word is a constant and does not depend on the list or the random pick.

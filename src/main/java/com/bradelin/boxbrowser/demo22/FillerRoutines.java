@@ -123,9 +123,9 @@ public class FillerRoutines {
         // the picked items.
         ArrayList<String> items = ListUtils.listOf("bridle", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.adjustCalendar(calendar, Calendar.MONTH, ListUtils.setCalendarParts(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "welfare", "prudent", "overcharge");
         ListUtils.shuffle(items, ListUtils.randomFromStr(items, "stammer", "perfection"));
-        // This prints through android.support.v4.media.a_2.A rather than LogHelper.printLine, but
+        // This prints through android.support.v4.media.StringBuilderHelper.appendAndPrint rather than LogHelper.printLine, but
         // is given the same prefix builder, picked item and System.out.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("extract impulse territory");
     }
 
@@ -188,7 +188,7 @@ public class FillerRoutines {
     public void failWithException() {
         ArrayList<String> items = SharedHelpers.newArrayList("violation", "bleach", "confine", "mount", "merge");
         ListUtils.shuffle(items, ListUtils.randomFromStr(items, "troublesome", "illusion"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int first = ListUtils.countPrinted(92, System.out, "conceit foreign generous individual");
         int second = SharedHelpers.randomInt(18);
         // The calendar used for the date line comes from calcCalendar here rather than
@@ -263,7 +263,7 @@ public class FillerRoutines {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("maid", "untrustworthy", "deflection", "incentive", "refrain");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
 
@@ -340,7 +340,7 @@ public class FillerRoutines {
         // pick operate on items as it stands after that call.
         SharedHelpers.addAll(items, "sweetness", "absolutely", "prophecy", "prospect");
         ListUtils.shuffle(items, ListUtils.randomFromStr(items, "arm", "shameful"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
 
@@ -359,7 +359,7 @@ public class FillerRoutines {
         // The list is built by LogHelper.listFrom, which also receives System.out.
         ArrayList<String> items = LogHelper.listFrom(System.out, "bead descendant", "smuggle", "radiator");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 81; i++) {
         }
     }
@@ -421,7 +421,7 @@ public class FillerRoutines {
         // The shuffle's generator comes from randomFromMany with three extra strings. The later
         // pick still uses a fresh Random.
         ListUtils.shuffle(items, ListUtils.randomFromMany(items, "tap", "Catholic", "blouse"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int first = ListUtils.countPrinted(135, System.out, "ultraviolet unfold commodity achieve impose");
         int second = SharedHelpers.randomInt(163);
         ListUtils.printCalc((first * second) - first / second, System.out, "Useless calculation: ");
@@ -511,7 +511,7 @@ public class FillerRoutines {
         ArrayList<String> items = SharedHelpers.newArrayList("stew", "consistent", "inferior", "doom", "mighty");
         // The shuffle's generator comes from LogHelper.randomWith on the list and four strings.
         ListUtils.shuffle(items, LogHelper.randomWith(items, "hazard", "material", "pragmatic", "pessimist"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
 
@@ -595,7 +595,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The picked element is cast to String. Every element added to this list is a String
         // literal, so the cast holds.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This empty loop has no effect on state or output.
         for (int i = 0; i < 12; i++) {}
@@ -650,7 +650,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "timely", "worldwide", "response", "forge");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "claim", "ingenious", "appreciation", "mesh"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 61; i++) {}
         Log.d("nursery", "romance residual peculiarity affirm imbalance lunar complaint");
@@ -753,7 +753,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "generous", "weaver", "privileged", "derail");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cartridge", "bearing"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 86; i++) {}
     }
@@ -808,7 +808,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "furnish", "perpetual", "bleak", "discriminate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "citation", "pluck", "assert", "liability"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return LogHelper.printAndDate(System.out, "settlement neighborhood view winding cooperative clutch view resemblance");
     }
@@ -949,7 +949,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "comedy", "implore", "replacement", "unique");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("cherish", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("tanker untie accessory");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1038,7 +1038,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "trench", "kidnap", "axial", "initiate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prophecy", "municipal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("resident");
         Calendar calendar = Calendar.getInstance();
@@ -1920,7 +1920,7 @@ public class FillerRoutines {
         // The picked element is cast to String. A non-String element in the raw ArrayList would
         // throw ClassCastException here. pickRandom uses a fresh Random that is separate from the
         // one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return LogHelper.printAndDate(System.out, "promote piston cater devour recommend endanger");
     }
@@ -1944,7 +1944,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("magician", "curb", "appreciative");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -2000,7 +2000,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("plea", "blouse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -2013,7 +2013,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("outlaw", "thorough", "obedient", "extinct", "burden");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "target", "superstition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The helper receives 77 as an argument. This code does not show how that argument bounds
         // base.
@@ -2213,7 +2213,7 @@ public class FillerRoutines {
                 "incompatibility", "brutal", "atmosphere");
         ListUtils.shuffle(list, ListUtils.addAndRandom("garment", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Useless loop
         for (int i = 0; i < 38; i++) {}
@@ -2271,7 +2271,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("jerk", "significant", "Roman", "follow", "chestnut");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -2287,7 +2287,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("counterpart", "illiterate", "interpret", "subscription", "lubricate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("induce cooperative");
         
@@ -2353,7 +2353,7 @@ public class FillerRoutines {
         // list can be shuffled and picked.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "gutter", "visit", "nightmare", "editorial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 
 // 这里是无用的方法
@@ -99,7 +99,7 @@ public class FillerTasks {
         PrintStream printStream = System.out;
         // pickRandom is given a fresh Random separate from the one used to shuffle. The pick and
         // the order are drawn independently.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
         System.out.println("vitamin disgrace countermeasure");
     }
@@ -134,7 +134,7 @@ public class FillerTasks {
         // one of seven entries rather than five.
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "pantry", "hesitate"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
     }
 
@@ -154,7 +154,7 @@ public class FillerTasks {
         ArrayList arrayList = ListUtils.printCalcStartList(i * i2 - i / i2, System.out, "Useless calculation: ", "penalty", "lounge");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
         for (int j = 0; j < 30; j++) {}
         Log.d("disturbance", "goodness predominantly inflation ultimate revolutionize optical outlaw nice electrode");
@@ -206,7 +206,7 @@ public class FillerTasks {
         SharedHelpers.addAll(arrayList, "gathering", "courageous", "disengagement", "dropout");
         ListUtils.shuffle(arrayList, ListUtils.addOneGetRandom("pedal", arrayList));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
         // The throw is unconditional. The random pick and the printing are still observable side
         // effects.
@@ -244,7 +244,7 @@ public class FillerTasks {
         SharedHelpers.addAll(arrayList, "graphite", "expel", "casualty", "currently");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "drought", "stew"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
         for (int i = 0; i < 99; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -298,7 +298,7 @@ public class FillerTasks {
         SharedHelpers.addAll(arrayList, "liberation", "strife", "bitterness", "diverse");
         ListUtils.shuffle(arrayList, ListUtils.addOneGetRandom("collapse", arrayList));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
         for (int j = 0; j < 54; j++) {}
         Calendar calendar = Calendar.getInstance();
@@ -334,7 +334,7 @@ public class FillerTasks {
         ArrayList arrayList = ListUtils.listOf("geology", "locomotive", "overwhelm", "distribution");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
         System.out.println("fertilizer domain muse fossil successively commonwealth luxurious");
         // This method always throws at the end, after the pick has been printed.
@@ -367,7 +367,7 @@ public class FillerTasks {
         ArrayList arrayList = SharedHelpers.newArrayList("yacht", "tower", "oval", "induce", "diverge");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "gossip", "champion"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
     }
 
@@ -471,7 +471,7 @@ public class FillerTasks {
         // ones, four from SharedHelpers.addAll and three more.
         ListUtils.shuffle(arrayList, ListUtils.addThreeGetRandom(arrayList, "complaint", "erect", "grunt"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
     }
 
@@ -483,7 +483,7 @@ public class FillerTasks {
         ArrayList arrayList = SharedHelpers.newArrayList("preserve", "assumption", "principally", "appeal", "signify");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "deafen", "composition"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
     }
 
@@ -553,7 +553,7 @@ public class FillerTasks {
         SharedHelpers.addAll(arrayList, "shrine", "submerge", "optimism", "gutter");
         ListUtils.shuffle(arrayList, LogHelper.addFourGetRandom(arrayList, "petty", "virtual", "regime", "linear"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
         // l is returned by printLogGetTime after it prints and logs. The branches compare the
         // clock against that value.
@@ -605,7 +605,7 @@ public class FillerTasks {
         ArrayList<String> defaultNames = ListUtils.logAndCreateList("decode", currentTime,
                 "universally", "marsh", "imperative");
         ListUtils.shuffle(defaultNames, ListUtils.addTwoAndNewRandom(defaultNames, "vehicle", "prophet"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(defaultNames, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(defaultNames, new Random()), System.out);
         for (int i = 0; i < 19; i++) {}
         int a = SharedHelpers.randomInt(168);
         int b = SharedHelpers.randomInt(69);
@@ -796,7 +796,7 @@ public void checkTimeAndThrow() {
         SharedHelpers.addAll(myNames, "house", "contribution", "nightmare", "burden");
         SharedHelpers.addAll(myNames, "switch", "imbalance", "dentist", "elbow");
         ListUtils.shuffle(myNames, ListUtils.addThreeAndNewRandom(myNames, "commonsense", "rip", "representation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myNames, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myNames, new Random()), System.out);
     }
 
     /**
@@ -836,7 +836,7 @@ public void checkTimeAndThrow() {
         // The variable name does not describe the content: it holds whichever list string was
         // picked.
         String gender = (String) ListUtils.pickRandom(myNames, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), gender, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), gender, System.out);
         for (int i = 0; i < 14; i++) {}
         try {
             throw new Exception("Failed");
@@ -1048,7 +1048,7 @@ public void checkTimeAndThrow() {
                 myNames, ListUtils.addThreeAndNewRandom(myNames, "trifle", "affection", "confront"));
         // The name does not describe the content; it holds a random string from the list.
         String gender = (String) ListUtils.pickRandom(myNames, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), gender, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), gender, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1173,7 +1173,7 @@ public void checkTimeAndThrow() {
         SharedHelpers.addAll(defaultNames, "irreversible", "accumulate", "trench", "crew");
         ListUtils.shuffle(defaultNames, ListUtils.addAndNewRandom("principally", defaultNames));
         String s = (String) ListUtils.pickRandom(defaultNames, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         int a = ListUtils.printAndNextInt(151, System.out, "predict generous bridegroom");
         int b = SharedHelpers.randomInt(128);
         int uselessValue = a * b - a / b;
@@ -1308,7 +1308,7 @@ public void printCalculationLoop() {
         ArrayList tempList = ListUtils.listOfThree("reveal", "fabrication", "elegant");
         ListUtils.shuffle(tempList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
                 out);
     }
 
@@ -1320,7 +1320,7 @@ public void printCalculationLoop() {
         SharedHelpers.addAll(tempList, "establish", "fracture", "hymn", "dry");
         ListUtils.shuffle(tempList, ListUtils.addAndCreateRandom("yoke", tempList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {
 
@@ -1375,7 +1375,7 @@ public void printCalculationLoop() {
         ArrayList tempList = LogHelper.listOfTwo("simple", "utterly");
         ListUtils.shuffle(tempList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
                 out);
         try {
             // The checked Exception is caught at once and wrapped, so this method never returns
@@ -1469,7 +1469,7 @@ public void printCalculationLoop() {
         ArrayList tempList = ListUtils.listOfThree("exertion", "ingenious", "disgrace");
         ListUtils.shuffle(tempList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
                 out);
     }
 
@@ -1536,7 +1536,7 @@ public void printCalculationLoop() {
         // pick can include them only if the helper adds them to the list.
         ListUtils.shuffle(tempList, ListUtils.addTwoAndCreateRandom(tempList, "deepen", "numerical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
                 out);
         for (int i = 0; i < 95; i++) {
 
@@ -1602,7 +1602,7 @@ public void printCalculationLoop() {
         ArrayList tempList = ListUtils.printAndListOfThree(System.out, "modernize vault vector pulley", "slumber", "chaos", "specific");
         ListUtils.shuffle(tempList, ListUtils.addTwoAndCreateRandom(tempList, "valuable", "expenditure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
                 out);
         return "destine";
     }
@@ -1616,7 +1616,7 @@ public void printCalculationLoop() {
         // most nine elements, depending on what that helper adds.
         ListUtils.shuffle(tempList, LogHelper.addFourAndCreateRandom(tempList, "fearlessly", "uphold", "plague", "exert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
                 out);
         return "previous";
     }
@@ -1821,7 +1821,7 @@ public void printCalculationLoop() {
         // element is drawn from.
         ListUtils.shuffle(tempList, ListUtils.addThreeAndCreateRandom(tempList, "inherent", "paralyze", "athletics"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()),
                 out);
         return "shipwreck";
     }

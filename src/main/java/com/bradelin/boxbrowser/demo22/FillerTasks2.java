@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo22;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // The cast to String holds because every element added to this raw list is a String
         // literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("grim cloak proficient administration press designate");
     }
 
@@ -45,7 +45,7 @@ public class FillerTasks2 {
         // draws are independent.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("baby sovereign kit recyclable distort blouse capacity resign economically idealism");
     }
 
@@ -69,7 +69,7 @@ public class FillerTasks2 {
         // can be any of them.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("backup", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("burglar");
     }
 
@@ -82,7 +82,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.printValueAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "bruise", "peripheral");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "flavor", "automatic", "trim"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The loop only counts from 0 to 58 and has no other effect. The closing line prints once,
         // after it ends.
         int i = 0;
@@ -189,7 +189,7 @@ public class FillerTasks2 {
         // The four extra words are added before shuffling, giving nine candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "assault", "irrigation", "ambiguous", "charge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void checkTimeAndReturn() {
@@ -555,7 +555,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "elevate", "conqueror", "adoption", "outsource");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sensor", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimedRandomItem() {

@@ -77,7 +77,7 @@ public class FillerTasks3 {
         sb.append("Random item from list: ");
         // The element is chosen with a fresh Random independent of the one used to shuffle, so the
         // shuffle does not decide which item is picked.
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 75; i++) {
         }
         System.out.println("mustard nourishment bandit");
@@ -155,7 +155,7 @@ public class FillerTasks3 {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public String checkDeadlineStatus() {
@@ -198,7 +198,7 @@ public class FillerTasks3 {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public Date buildListAndPickDate() {
@@ -212,7 +212,7 @@ public class FillerTasks3 {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The returned Date comes from the helper, not from the calendar adjusted above.
         return LogHelper.printAndDate(System.out, "deposit pursue baffle cereal excursion aerospace displacement calculation tranquil");
     }
@@ -323,7 +323,7 @@ public class FillerTasks3 {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("vulgar overtake settlement");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -386,7 +386,7 @@ public class FillerTasks3 {
         java.io.PrintStream printStream2 = System.out;
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb2, (String) ListUtils.pickRandom(list, new Random()), printStream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb2, (String) ListUtils.pickRandom(list, new Random()), printStream2);
     }
 
     public void logTimeAndPick() {
@@ -406,7 +406,7 @@ public class FillerTasks3 {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public String pickAndLogItem() {
@@ -419,7 +419,7 @@ public class FillerTasks3 {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The constant return value does not depend on the item that was picked.
         return "axis";
     }
@@ -447,7 +447,7 @@ public class FillerTasks3 {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("tasteless relevant freight capture forge likeness expel");
         for (int i = 0; i < 48; i++) {
         }

@@ -39,7 +39,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // The picked element is cast to String. A non-String element would throw
         // ClassCastException, because the list is a raw ArrayList.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         int first = ListUtils.printAndRandomInt(52, System.out, "attendance proceeding uncertain");
@@ -83,7 +83,7 @@ public class FillerTasks4 {
                 .format(calendar.getTime()), "philosopher", "jail", "hydraulic");
         ListUtils.shuffle(list, ListUtils.addThree(list, "stain", "availability", "box"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("eloquent sturdy extreme");
@@ -109,7 +109,7 @@ public class FillerTasks4 {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOne("evenly", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("terrace propose complaint orient vector excess solo cartoon adjustable intriguing");
@@ -121,7 +121,7 @@ public class FillerTasks4 {
         // fix which item is picked.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return "extravagant";
@@ -199,7 +199,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "nominate", "raise", "battle", "fission");
         ListUtils.shuffle(list, ListUtils.addOne("coward", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // This always ends the method with a RuntimeException whose cause says "Failed". The
@@ -364,7 +364,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "inherent", "romantic");
         ListUtils.shuffle(list, ListUtils.addOne("ignore", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("mast directory");
@@ -483,7 +483,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "hydrocarbon", "mirror", "generate", "fearless");
         ListUtils.shuffle(list, ListUtils.addOne("spot", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return "signal";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -124,7 +124,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(list, "fastener", "infinitely", "offence", "neighbouring");
         ListUtils.shuffle(list, ListUtils.seedFromPair(list, "ventilate", "hostile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The returned string is fixed and does not depend on the item picked above.
         return "adverse";
@@ -193,7 +193,7 @@ public class FillerTasks5 {
 
         PrintStream printer = System.out;
         // The pick uses its own new Random(), independent of the shuffle above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printer);
     }
 
     public void printElapsedStatus() {
@@ -201,7 +201,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(elements, new Random());
 
         PrintStream printer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), printer);
         // seedNum is the result of computeValueWithLog, not the literal 43.
         int seedNum = ListUtils.computeValueWithLog(43, System.out, "concern influential outperform workpiece ritual bourgeois bacon stimulus dove");
         int factor = SharedHelpers.randomInt(147);
@@ -389,7 +389,7 @@ public class FillerTasks5 {
         ArrayList items = SharedHelpers.newArrayList("troublesome", "pension", "appreciable", "hamper", "cape");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -488,7 +488,7 @@ public class FillerTasks5 {
         // The seed is taken after SharedHelpers.addAll, so the elements added there affect the shuffle.
         ListUtils.shuffle(list, ListUtils.seedFromTriple(list, "initial", "wink", "skyscraper"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 75; i++) {
         }
         System.out.println("motive conclusive smuggle fuss velvet deepen stagger");
@@ -528,7 +528,7 @@ public class FillerTasks5 {
         // The seed uses the list and four strings, so it is computed after SharedHelpers.newArrayList has built the list.
         ListUtils.shuffle(list, LogHelper.seedFromQuad(list, "hum", "shareholder", "willow", "hiss"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("infinitely overcharge abolition specialist historic");
     }
 
@@ -556,7 +556,7 @@ public class FillerTasks5 {
         ArrayList list = ListUtils.createLoggedList(first * second - first / second, System.out, "Useless calculation: ", "thigh", "foam");
         ListUtils.shuffle(list, ListUtils.seedFromTriple(list, "adore", "deformation", "terminal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 7; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -605,7 +605,7 @@ public class FillerTasks5 {
         ArrayList list = LogHelper.listOfPair("foundation", "curriculum");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("evaluate eliminate initiative membership detail deepen scarcity wrinkle bald");
         for (int i = 0; i < 41; i++) {
         }
@@ -650,7 +650,7 @@ public class FillerTasks5 {
         // fixes which elements the shuffle sees.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("cite", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "extreme";
     }
 

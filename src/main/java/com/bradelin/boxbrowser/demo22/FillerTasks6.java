@@ -62,7 +62,7 @@ public class FillerTasks6 {
         // four extra words, so that call runs before shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "interpret", "feel", "initiate", "cultivate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("appropriate detain diminish gear");
     }
@@ -93,7 +93,7 @@ public class FillerTasks6 {
         SharedHelpers.addAll(list, "sofa", "conceive", "earthenware", "reserved");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "apt", "allied"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("radiator phenomenon overthrow dropout incorporate suppress prioritize");
     }
@@ -177,7 +177,7 @@ public class FillerTasks6 {
         SharedHelpers.addAll(list, "end", "markedly", "limb", "subsidiary");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("fake", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("poke accustom");
         Calendar calendar = Calendar.getInstance();
@@ -235,7 +235,7 @@ public class FillerTasks6 {
         ArrayList list = SharedHelpers.newArrayList("metallic", "offset", "disappearance", "vault", "gnaw");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -251,7 +251,7 @@ public class FillerTasks6 {
         ArrayList list = SharedHelpers.newArrayList("reproduction", "custom", "combat", "abuse", "commonwealth");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gramophone", "rhythm"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -263,7 +263,7 @@ public class FillerTasks6 {
                 "enviable", "disillusion", "addict");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sensible", "nightmare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 77; i++) {}
         int first = SharedHelpers.randomInt(191);
@@ -357,7 +357,7 @@ public class FillerTasks6 {
         ArrayList list = ListUtils.printAndListOf(System.out, "dorm singular missionary greed", "literal", "submerge", "dioxide");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("accrue", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -385,7 +385,7 @@ public class FillerTasks6 {
         SharedHelpers.addAll(list, "botanical", "trap", "stuff", "convey");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "reptile", "underestimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("shrank cover alert flavour vegetarian diversity");
         long currentTimeMillis = System.currentTimeMillis();
@@ -437,7 +437,7 @@ public class FillerTasks6 {
         // word, and that call runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("lever", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "shift";
     }

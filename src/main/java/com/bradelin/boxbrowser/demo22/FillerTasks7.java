@@ -96,7 +96,7 @@ public class FillerTasks7 {
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "expedition", "hostage"));
         PrintStream out = System.out;
         // The cast to String holds because only String literals are added to this list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
     }
 
@@ -118,7 +118,7 @@ public class FillerTasks7 {
         // The three extra words are added before the shuffle, so they can also be picked below.
         ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "prohibition", "squash", "shame"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
         // Reached on every call. Nothing after the print step runs, and the method never returns
         // normally.
@@ -372,7 +372,7 @@ public class FillerTasks7 {
         // does not change the odds.
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
     }
 
@@ -390,7 +390,7 @@ public class FillerTasks7 {
         ArrayList strings = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "domestic", "widen");
         ListUtils.shuffle(strings, LogHelper.addFourAndRandom(strings, "questionable", "tank", "retailer", "undertaking"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
     }
 
@@ -488,7 +488,7 @@ public class FillerTasks7 {
         SharedHelpers.addAll(strings, "virtual", "tragedy", "microprocessor", "yacht");
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "haunt", "detached"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -527,7 +527,7 @@ public class FillerTasks7 {
                 "thorough", "elevate", "ultimate");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -553,7 +553,7 @@ public class FillerTasks7 {
         ArrayList strings = ListUtils.printLineAndListOf(System.out, "adopt", "exaggerate", "odds", "stiffness");
         ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "displacement", "qualification", "opposition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
         return "sensor";
     }
@@ -564,7 +564,7 @@ public class FillerTasks7 {
         SharedHelpers.addAll(strings, "polarity", "refugee", "tutor", "kidnap");
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "dioxide", "redundant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo22;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class FillerTasks8 {
         PrintStream out = System.out;
         // The cast requires every list element to be a String, or it throws ClassCastException. A
         // new Random is created on each call.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("density responsibility approach index novel controversy formulate");
     }
     public static void printNoise(String[] args) {
@@ -228,7 +228,7 @@ public class FillerTasks8 {
         // fully shuffled.
         ListUtils.shuffleList(list, ListUtils.addToList("plastic", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("conceive fixture ridiculous appreciable innumerable troop assemble");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -350,7 +350,7 @@ public class FillerTasks8 {
         // Four items are appended before the shuffle, and the pick happens only afterwards.
         ListUtils.shuffleList(list, LogHelper.addFourToList(list, "counsel", "indispensable", "extinguish", "mysteriously"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public Date shuffleAndDate() {
         Log.d("comply", "startle");

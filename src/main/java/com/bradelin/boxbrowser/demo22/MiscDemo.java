@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo22;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class MiscDemo {
             "confess"));
         // The cast needs pickRandom to return a String, because the raw ArrayList is not typed.
         // Any other element type throws ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         int count = ListUtils.printAndRandomInt(192, System.out,
             "disgrace deposition comprehensive crash aspect enhance lace relieved"
@@ -238,7 +238,7 @@ public class MiscDemo {
             ListUtils.addOne(
                 "recognition" ,
                 list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 82; i++) {
             // useless for loop iteration
         }
@@ -450,7 +450,7 @@ public class MiscDemo {
             "alphabetical",
             "apathy");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logPeer() {
@@ -615,7 +615,7 @@ public class MiscDemo {
             "intuitive",
             "experimentation"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 99; i++) {
             // useless for loop iteration
         }
@@ -641,7 +641,7 @@ public class MiscDemo {
             ListUtils.addOne(
                 "uncertain" ,
                 list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 34; i++) {
             // useless for loop iteration

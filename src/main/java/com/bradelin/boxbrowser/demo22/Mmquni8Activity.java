@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -153,7 +153,7 @@ public class Mmquni8Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("frame", list));
         // A fresh Random is created for each pick, so successive calls share no seed state.
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
     }
 
     public String buildRandomListAndLog() {
@@ -162,7 +162,7 @@ public class Mmquni8Activity extends Activity {
         // five.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fighter", "linger"));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
         for (int i = 0; i < 44; i++) {
         }
         Log.d("closet", "locomotive viscous filter array domestic attendant budget olive clamp");
@@ -192,7 +192,7 @@ public class Mmquni8Activity extends Activity {
         // shuffle and pick.
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
     }
 
     public void printRandomPickWithCalc() {
@@ -271,7 +271,7 @@ public class Mmquni8Activity extends Activity {
         ArrayList list = ListUtils.newShortList("trivial", "quota", "vault");
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
         System.out.println("contamination pledge handout drummer theatre transition outsource");
     }
 
@@ -404,7 +404,7 @@ public class Mmquni8Activity extends Activity {
         SharedHelpers.addAll(list, "authorization", "constraint", "lace", "prolonged");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("disgrace", list));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
         for (int i = 0; i < 36; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -452,7 +452,7 @@ public class Mmquni8Activity extends Activity {
         ArrayList list = ListUtils.buildList("barely", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(27, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "accord", "induction", "vulgar doom");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "postal", "paradise", "identification"));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
         for (int i = 0; i < 21; i++) {
         }
         try {
@@ -557,7 +557,7 @@ public class Mmquni8Activity extends Activity {
         SharedHelpers.addAll(list, "invasion", "supersonic", "deputy", "accidentally");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "can", "liability"));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
         // The returned constant does not depend on the random pick above.
         return "consumer";
     }

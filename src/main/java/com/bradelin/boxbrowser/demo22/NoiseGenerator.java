@@ -138,7 +138,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("flame", "locomotive", "exclusive", "immensely", "margin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
         return new Date();
@@ -292,7 +292,7 @@ public class NoiseGenerator {
                 .format(calendar.getTime()), "addict", "denounce", "furious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 83; i++) {
         }
         int left = SharedHelpers.randomInt(159);
@@ -412,7 +412,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOfThree("coincide", "permanent", "adventurer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrintRandomItem() {
@@ -422,7 +422,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "jam", "motel", "wring", "sting");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("convict", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateAndPrint() {
@@ -498,7 +498,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "layman", "lodging", "constant", "fury");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "alongside", "board"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 30; i++) {
         }
     }
@@ -525,7 +525,7 @@ public class NoiseGenerator {
                 "interactive", "ambition");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "preside", "enclosure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 11; i++) {
         }
         // Anything printed or logged before this point has already been emitted when the exception

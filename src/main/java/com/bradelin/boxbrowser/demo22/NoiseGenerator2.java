@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo22;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -145,7 +145,7 @@ public class NoiseGenerator2 {
         // evaluated first.
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "consequent", "burglar", "provoke"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 7; i++) { }
 
@@ -288,7 +288,7 @@ public class NoiseGenerator2 {
         ArrayList items = LogHelper.newListOfTwo("sting", "timely");
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("availability constitute module fraction viewpoint");
 
@@ -324,7 +324,7 @@ public class NoiseGenerator2 {
         ArrayList items = LogHelper.newListOfFour("worldwide", "meditate hostage apologize bound ruthless", "dolphin", "slide");
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         return "inertia";
     }
@@ -363,7 +363,7 @@ public class NoiseGenerator2 {
         // shuffled along with the rest.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "dentist", "respective"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -528,7 +528,7 @@ public class NoiseGenerator2 {
         ArrayList items = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "location", "Heaven");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "marginal", "lunar", "contradict"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 40; i++) { }
 
@@ -542,7 +542,7 @@ public class NoiseGenerator2 {
         ArrayList items = LogHelper.newListOfTwo("reception", "adhere");
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("warning relay cumulative tasteless unified petty convert regularity shady");
 
@@ -595,7 +595,7 @@ public class NoiseGenerator2 {
         ArrayList items = SharedHelpers.newArrayList("garage", "immigration", "sweetness", "relay", "alien");
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -718,7 +718,7 @@ public class NoiseGenerator2 {
 
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("underestimate", items));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 24; i++) { }
 
@@ -764,7 +764,7 @@ public class NoiseGenerator2 {
 
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("stride", items));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("twist dimension shove");
     }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -240,7 +240,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "instantaneous", "stimulus", "ambition", "attendant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lobbyist", "distinguish"));
         String randomPick2 = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomPick2, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomPick2, System.out);
     }
 
     /**
@@ -251,7 +251,7 @@ public class NoiseGenerator3 {
         ArrayList<String> words = LogHelper.createTwoItemList("float", "interview");
         ListUtils.shuffle(words, new Random());
         String picked = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int idx = 0; idx < 14; idx++) {
         }
         Log.d("eloquence", "endurance classic conserve fell trifle carpenter overestimate");
@@ -301,7 +301,7 @@ public class NoiseGenerator3 {
         // The Random comes from a LogHelper helper given the list and four extra words.
         ListUtils.shuffle(values, LogHelper.addFourAndCreateRandom(values, "meditate", "gnaw", "proficiency", "accelerate"));
         String randomItem4 = (String) ListUtils.pickRandom(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem4, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem4, System.out);
         System.out.println("compartment immensely");
         for (int i = 0; i < 70; i++) {
         }
@@ -344,7 +344,7 @@ public class NoiseGenerator3 {
                 "ethnic", "resignation", "dignity");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "disappearance", "sheriff"));
         String selected = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void shuffleCompareAndLogDate() {
@@ -399,7 +399,7 @@ public class NoiseGenerator3 {
         ArrayList<String> words = SharedHelpers.newArrayList("domestic", "studio", "tone", "forthcoming", "persistence");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "indulge", "appropriate"));
         String picked = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 26; i++) ;
         Calendar c = Calendar.getInstance();
         int monthSpan = ListUtils.setMonthAndPickDay(c, 2, ListUtils.setYearAndPickMonth(37, 1970, c, 1, 12), 28, 1);
@@ -469,7 +469,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(words, "citation", "footpath", "sophisticated", "distinctive");
         ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("derive", words));
         String target = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), target, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), target, System.out);
         System.out.println("intonation initiative miser corruption pension previous");
     }
 

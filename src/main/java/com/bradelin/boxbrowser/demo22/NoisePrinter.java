@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public class NoisePrinter {
         PrintStream out = System.out;
         // The cast to String assumes every list element is a String. A non-String element would
         // throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "scaffolding";
     }
 
@@ -225,7 +225,7 @@ public class NoisePrinter {
         SharedHelpers.addAll(list, "spectacle", "astonishment", "courteous", "allied");
         ListUtils.shuffle(list, ListUtils.randomFor("fell", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDebugNote() {
@@ -290,7 +290,7 @@ public class NoisePrinter {
         SharedHelpers.addAll(list, "outdated", "stereo", "roller", "distinctive");
         ListUtils.shuffle(list, ListUtils.randomFor("presumably", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("breed interpretation shame untreated mesh alongside deposit format collide");
     }
 
@@ -366,7 +366,7 @@ public class NoisePrinter {
         SharedHelpers.addAll(list, "systematic", "virtual", "miracle", "overthrow");
         ListUtils.shuffle(list, ListUtils.randomFor("fluctuate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int junk6 = 49;
         for (int i=0; i<junk6; i++) { continue; }
         try { throw new Exception("Failed"); } catch (Exception ex) {
@@ -433,7 +433,7 @@ public class NoisePrinter {
         // randomWithThree receives the list after the additions, so it sees every entry.
         ListUtils.shuffle(list, ListUtils.randomWithThree(list, "mourn", "action", "narration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int junk9a = 79;
         for (int i=0; i<junk9a; i++) { continue; }
         System.out.println("vine viewpoint battery pension scarcity thoughtless specification desert pineapple");
@@ -461,7 +461,7 @@ public class NoisePrinter {
         SharedHelpers.addAll(list, "blast", "maturity", "wardrobe", "shade");
         ListUtils.shuffle(list, ListUtils.randomFor("moor", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try { throw new Exception("Failed"); } catch (Exception ex) {
             throw new RuntimeException(ex);
         }
@@ -523,7 +523,7 @@ public class NoisePrinter {
         SharedHelpers.addAll(list, "confer", "jeopardize", "relay", "energetic");
         ListUtils.shuffle(list, ListUtils.randomFor("coastal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -534,7 +534,7 @@ public class NoisePrinter {
         SharedHelpers.addAll(list, "weaver", "gutter", "count", "capacitor");
         ListUtils.shuffle(list, ListUtils.randomFor("symptom", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try { throw new Exception("Failed"); } catch (Exception ex) {
             throw new RuntimeException(ex);
         }

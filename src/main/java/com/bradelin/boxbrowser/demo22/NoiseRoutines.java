@@ -136,7 +136,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(as, ListUtils.addOneThenRandom("magician", as));
 
         // The same prefix text is used as in the other pick-and-print steps in this class.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(as, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(as, new Random()), System.out);
 
         int i = 0;
         while (i < 30) {
@@ -552,7 +552,7 @@ public class NoiseRoutines {
         ArrayList<String> as = SharedHelpers.newArrayList("qualitative", "applaud", "intense", "certification", "aspirational");
         ListUtils.shuffle(as, LogHelper.addFourThenRandom(as, "insurer", "reimbursement", "submerge", "grant"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(as, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(as, new Random()), System.out);
         System.out.println("convincing catalyst amateur collide jury mysteriously");
     }
 
@@ -606,7 +606,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(as, "regenerative", "inevitable", "cite", "dare");
         ListUtils.shuffle(as, ListUtils.addThreeThenRandom(as, "fragrant", "enhance", "municipal"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(as, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(as, new Random()), System.out);
         System.out.println("collective derive handgun inflation");
     }
 }

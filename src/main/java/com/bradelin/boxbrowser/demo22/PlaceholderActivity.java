@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class PlaceholderActivity extends Activity {
 		PrintStream out = System.out;
         // The cast to String assumes the element returned by `ListUtils.j` is a String. Any other
         // element type fails here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
 		System.out.println("justifiable decline anybody");
 	}
     public static void printDateAndCalculation(String[] args) {
@@ -139,7 +139,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("immigrant", "pulley", "multiplication", "guilt", "whale");
         ListUtils.A(list, new Random());
 		PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
 		try {
 			// The checked Exception is thrown and caught immediately, then rethrown wrapped as
 			// unchecked. Callers therefore need no throws clause, but they always receive a
@@ -428,7 +428,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("complement", "woodpecker", "neighbouring", "settlement", "confine");
         ListUtils.A(list, ListUtils.t("nutritious", list));
 		PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
 	}
     public void shuffleAndPrintCalculation() {
         ArrayList list = ListUtils.m(System.out, "forthcoming grocery transform destructive", "report", "bleach", "second");
@@ -454,7 +454,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "disappear", "electrician", "milky", "baby");
         ListUtils.A(list, ListUtils.t("abundance", list));
 		PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
 		for (int i = 0; i < 68; i++) {}
 		System.out.println("denote oppose polymer widespread prolonged affiliation modulate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -482,7 +482,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "cafeteria", "slumber", "layman", "craft");
         ListUtils.A(list, ListUtils.t("speculate", list));
 		PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
 	}
     /**
      * This method only runs an empty loop and has no observable effect.
@@ -515,7 +515,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The cast needs every element to be a String, since the raw list would allow any object.
         // All items added here are string literals.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "freight";
     }
@@ -577,7 +577,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "derail", "nominate", "accountable", "scorch");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "proficiency", "insurer", "discrimination"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -604,7 +604,7 @@ public class PlaceholderActivity extends Activity {
                 "crush", "deliberately");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "strive", "consequence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -641,7 +641,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "harsh", "hostile", "dispatch", "reciprocal");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "executive", "prevalent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 38; i++) {
         }
@@ -729,7 +729,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("evolution", "scarcity", "widely", "session", "compression");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "essential", "geometrical", "endure", "corrupt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("wag nourishment exaggerate corruption frontier integrity garlic quicken");
     }
@@ -966,7 +966,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("prevailing", "inadequate", "ware", "horn", "twist");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "specialize", "locality", "enormous", "majority"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("predominant stimulate hasty");
     }

@@ -53,7 +53,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(lst,LogHelper.addFourGetRandom(lst, "grocery", "dare", "abbreviation", "promote"));
         // The cast assumes pickRandom returns a String; a non-String element would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(lst,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(lst,new Random()),System.out);
         System.out.println("publicity deform enchant coward odds notably");
         for (int i = 0; i < 43; i++) {}
 
@@ -77,7 +77,7 @@ public class RandomDateDemo {
     public void pickRandomItem() {
         ArrayList list = SharedHelpers.newArrayList("tragedy", "wrestle", "row", "piston", "systematic");
         ListUtils.shuffle(list,ListUtils.addOneGetRandom("blue", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
     }
 
     public void checkDateAndLog() {
@@ -161,7 +161,7 @@ public class RandomDateDemo {
         // addTwoGetRandom both receives the list and supplies the Random for the shuffle, so its
         // additions happen before shuffling.
         ListUtils.shuffle(list,ListUtils.addTwoGetRandom(list, "concession", "duplicate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
         for (int i = 0; i < 59; i++) {}
         return "arise";
     }
@@ -211,7 +211,7 @@ public class RandomDateDemo {
         int d162 = SharedHelpers.randomInt(162);
         ArrayList list = ListUtils.printCalcNewList(d123 * d162 - d123 / d162, System.out, "Useless calculation: ", "esteem", "available");
         ListUtils.shuffle(list,ListUtils.addTwoGetRandom(list, "perpetual", "yacht"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
     }
 
     public void throwAfterCheck() {
@@ -261,7 +261,7 @@ public class RandomDateDemo {
 
         SharedHelpers.addAll(list,"gap","notion","unfold","massacre");
         ListUtils.shuffle(list,ListUtils.addTwoGetRandom(list, "script", "accomplish"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
         System.out.println("Automatically receipt fatigue pant prospective superficial apt");
         long startTime = System.currentTimeMillis();
         // startTime comes from the clock immediately before, so the first branch never runs; the
@@ -286,7 +286,7 @@ public class RandomDateDemo {
         // With only two elements, the shuffle leaves either order and pickRandom then chooses one
         // of the two.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
         for (int i = 0; i < 76; i++) {}
         Log.d("representation", "stockbroker systematic quicken tile guitar Buddhism");
         Calendar now = Calendar.getInstance();
@@ -332,7 +332,7 @@ public class RandomDateDemo {
         ArrayList list = ListUtils.printCalcNewList(useless, System.out, "Useless calculation: ", "lest", "purchase");
         SharedHelpers.addAll(list,"conscientious","between","pipe","widespread");
         ListUtils.shuffle(list,ListUtils.addThreeGetRandom(list, "cartoon", "dim", "hook"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
         for (int i = 0; i < 93; i++) {}
 
         System.out.println("decisive torque tradesman coincide fringe hitherto");
@@ -395,7 +395,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 52; i++) {}
         ArrayList list= SharedHelpers.newArrayList("scorch","pipe","obstacle","courtesy","cuckoo");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printCalculation() {
@@ -467,7 +467,7 @@ public class RandomDateDemo {
         ArrayList list= ListUtils.printAndList(System.out, "spoil descent fro sanitation formerly magnify", "assemble", "regime", "outnumber");
         ListUtils.shuffle(list,new Random());
         // pickRandom gets a fresh Random, independent of the one used for the shuffle above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),System.out);
 
     }
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo22;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -23,7 +23,7 @@ public class RandomDemo {
         ArrayList items = SharedHelpers.newArrayList("decisive", "knight", "flux", "luminous", "banquet");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("mining", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("satisfactorily deafen coincide confidence justice");
         for (int i = 0; i < 36; i++) {
         }
@@ -65,7 +65,7 @@ public class RandomDemo {
         ArrayList items = SharedHelpers.newArrayList("excursion", "election", "catalyst", "feminine", "Jupiter");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("inferior crush owe overtake granite cling alert");
         System.out.println("stammer multitude rigorous stuff interconnect optimum");
     }
@@ -95,7 +95,7 @@ public class RandomDemo {
         // the list are therefore present when shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "repel", "amend", "lessen"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     }
 
     public Date now() {
@@ -197,7 +197,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "longitude", "noted", "slim", "eternal");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("shadowy", items));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
         for (int i = 0; i < 9; i++) {
         }
         // The return value is a constant, independent of the random choices above.
@@ -321,7 +321,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         // A new Random is used for the pick, independent of the one used to shuffle. The pick is
         // therefore not determined by the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
     }
 
     public Date formatDateAndNow() {
@@ -356,7 +356,7 @@ public class RandomDemo {
         ArrayList items = ListUtils.logDateAndCreateList("implement", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "memorize", "algebra", "fascinate");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("circular", items));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
         try {
             // The method always ends with this exception, after the random item has been printed.
             throw new Exception("Failed");
@@ -477,7 +477,7 @@ public class RandomDemo {
         // Three extra words join the list before shuffling.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "troublesome", "unqualified", "check"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), printStream);
         for (int i = 0; i < 23; i++) {
         }
         System.out.println("bead rascal");

@@ -85,7 +85,7 @@ public class RandomItemDemo {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cleanliness", "massive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("crew neutron linear foster rapidity furnish historian criteria");
     }
@@ -471,7 +471,7 @@ public class RandomItemDemo {
         // shuffling.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("trace", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         // The label is fixed, whichever item was picked.
         return "possession";
@@ -512,7 +512,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "makeup", "deterioration", "athletic", "calculation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "rustle", "inanimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("horn obligation distinctly migration liberation ultraviolet orient");
     }

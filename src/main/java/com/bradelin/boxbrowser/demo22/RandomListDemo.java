@@ -92,7 +92,7 @@ public class RandomListDemo {
         ArrayList items = LogHelper.listOfFive("vocabulary", "spacious alongside", "concert", "episode", "fixture");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "mock", "alphabetical", "jean", "reckon"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         // The loop body is empty, so the 62 iterations change no state. Removing the loop alters
         // no output.
@@ -170,7 +170,7 @@ public class RandomListDemo {
         // yet another Random.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         // The RuntimeException wraps a checked Exception, so getCause() returns the inner
         // Exception carrying the message.
@@ -242,7 +242,7 @@ public class RandomListDemo {
             "continental", "deliberate", "regulation");
         ListUtils.shuffle(strListOne, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strListOne, new Random()), out);
     }
 
@@ -295,7 +295,7 @@ public class RandomListDemo {
         ArrayList items = ListUtils.listOfFive("concert", formattedDate02, "elliptical", "revenue", "rigid");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "compatible", "smart", "shadowy", "adopt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
 
         int iterations = 7 + 10;
@@ -317,7 +317,7 @@ public class RandomListDemo {
         // addFourAndGetRandom.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("exaggerate", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 79; i++) {
         }
@@ -376,7 +376,7 @@ public class RandomListDemo {
         // therefore be picked.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("cognitive", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 60; i++) {
@@ -399,7 +399,7 @@ public class RandomListDemo {
         ArrayList listA = ListUtils.listOfFour("prevalence", "row", "spite", "authorities");
         ListUtils.shuffle(listA, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(listA, new Random()), out);
     }
 
@@ -478,7 +478,7 @@ public class RandomListDemo {
         ArrayList items = LogHelper.listOfFive("polar", "bureaucracy hiss", "anniversary", "strain", "attendant");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("position", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -490,7 +490,7 @@ public class RandomListDemo {
         ArrayList listB = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "criticism", "fatal");
         ListUtils.shuffle(listB, LogHelper.addFourAndGetRandom(listB, "console", "spiral", "pessimistic", "incompetence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(listB, new Random()), out);
         System.out.println("buffalo helicopter pulley hasten constant household interactive salmon cock fertility");
         final long dateTimestamp = System.currentTimeMillis();
@@ -527,7 +527,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(listA01, "registration", "economically", "troublesome", "accurate");
         ListUtils.shuffle(listA01, ListUtils.addThreeAndGetRandom(listA01, "lighter", "confer", "foster"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(listA01, new Random()), out);
         for (int i = 0; i < 70; i++) {
         }
@@ -559,7 +559,7 @@ public class RandomListDemo {
         ArrayList listA = LogHelper.listOfTwo("fault", "agony");
         ListUtils.shuffle(listA, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(listA, new Random()), out);
     }
 
@@ -584,7 +584,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(strListExample, "outside", "adoption", "intake", "target");
         ListUtils.shuffle(strListExample, ListUtils.addOneAndGetRandom("fault", strListExample));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strListExample, new Random()), out);
     }
 

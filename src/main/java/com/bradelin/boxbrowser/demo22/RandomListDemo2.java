@@ -140,7 +140,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("phenomenon", list));
         PrintStream out = System.out;
         // This prints the item the same way as the other methods, through a different helper.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -149,7 +149,7 @@ public class RandomListDemo2 {
                 "fade", "simultaneously", "windy");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "coordination", "editorial", "fossil"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 10; i++) {
         }
@@ -365,7 +365,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "occur", "narration", "skeleton", "humorous");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("cartridge", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("circulation conflict confront correspondence decree sweep recurrence illuminate");
         // The return value is a constant word, not the item that was picked.
@@ -482,7 +482,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = ListUtils.createList("complicated", "subtle", "chill");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int x = ListUtils.printAndNextInt(91, System.out, "dominant skip immensely freshen catalyst economically plain pertinent");
         int y = SharedHelpers.randomInt(67);

@@ -89,7 +89,7 @@ public class RandomListDemo3 {
         // even if the shuffle is.
         String randomItem83 = (String) ListUtils.pickRandomItem(randomList, new Random());
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem83, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem83, System.out);
         
         System.out.println("elimination abnormally vision historic tranquil");
         
@@ -280,7 +280,7 @@ public class RandomListDemo3 {
         Random randomizer517 = new Random();
         String randomItem = (String) ListUtils.pickRandomItem(dataList58, randomizer517);
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
     
     public void shuffleAndPrintItem() {
@@ -345,7 +345,7 @@ public class RandomListDemo3 {
         Random randomizer199 = new Random();
         String randomItem6 = (String) ListUtils.pickRandomItem(dataList59, randomizer199);
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem6, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem6, System.out);
         
         System.out.println("filament producer fury interior yearn entail subtle dignity marvel yolk");
         
@@ -420,7 +420,7 @@ public class RandomListDemo3 {
         String randomItem16 = (String) ListUtils.pickRandomItem(dataList31, new Random());
         
         StringBuilder printAndGetItem7 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(printAndGetItem7, randomItem16, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(printAndGetItem7, randomItem16, System.out);
     }
     
     public Date pickAndReturnDate() {
@@ -496,7 +496,7 @@ public class RandomListDemo3 {
         String randomItem31 = (String) ListUtils.pickRandomItem(dataList30, rnd72);
         
         StringBuilder printAndGetItem8 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(printAndGetItem8, randomItem31, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(printAndGetItem8, randomItem31, System.out);
      }
     
     public String logClockAndReturnExemplify() {
@@ -548,7 +548,7 @@ public class RandomListDemo3 {
         String selectedHybrid = (String) ListUtils.pickRandomItem(hybridList1, random);
 
         StringBuilder hybrid14 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(hybrid14, selectedHybrid, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(hybrid14, selectedHybrid, System.out);
 
         System.out.println("profitable penetration predecessor magistrate profitable tile disappearance shipbuilding shadowy");
 
@@ -584,7 +584,7 @@ public class RandomListDemo3 {
         String randomItem = (String) ListUtils.pickRandomItem(dataList74, new java.util.Random());
 
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, System.out);
     }
     
     public void logSpot() {
@@ -671,7 +671,7 @@ public class RandomListDemo3 {
         String randomItem3 = (String) ListUtils.pickRandomItem(dataList12, new java.util.Random());
 
         StringBuilder b23 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(b23, randomItem3, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(b23, randomItem3, System.out);
 
         System.out.println("innumerable tease defy sodium resolute raise insignificant manufacture unintentionally");
 

@@ -95,7 +95,7 @@ public class RandomOutputDemo {
                 "clause", "inflation");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "stability", "sway", "fro", "ware"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // As in calculateAndThrow, this method always ends by throwing a RuntimeException that
@@ -200,7 +200,7 @@ public class RandomOutputDemo {
         // repeated.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ivory violation");
         int l = 0;
@@ -288,7 +288,7 @@ public class RandomOutputDemo {
         // Two items are added before the shuffle, which brings the list to at least eleven items.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "comprehend", "predominant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int s = 0;
         for (; s < 55; s++) {
@@ -365,7 +365,7 @@ public class RandomOutputDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("distinctly", "plague", "royalty", "auxiliary", "interview");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fatigue", "mystery", "philosophy", "profitable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("worldwide intermediate slightly glory mend deliberately irreversible windmill patent currency");
         int l = 0;
@@ -501,7 +501,7 @@ public class RandomOutputDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("hinge", "symmetrical", "Automatically", "excessive", "utilization");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "automate";
     }
@@ -512,7 +512,7 @@ public class RandomOutputDemo {
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(w * o - w / o, System.out, "Useless calculation: ", "adaptation", "consent");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "sentiment", "foreign", "tempting"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int k = 0;
         for (; k < 29; k++) {
@@ -537,7 +537,7 @@ public class RandomOutputDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("wasp", "evolve", "dispensable", "suit", "assessment");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "popularity", "nutritious", "prose", "unintentionally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int r = 0;
         for (; r < 62; r++) {

@@ -103,7 +103,7 @@ public class RandomUtilsDemo {
         PrintStream out = System.out;
         // The list is shuffled and then sampled with a separate new Random, so the picked item
         // does not depend on the shuffle order alone.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "exemplify";
     }
@@ -182,7 +182,7 @@ public class RandomUtilsDemo {
         ArrayList list = LogHelper.listOfTwo("enthusiastic", "neighbouring");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("modernize prevalence");
         Calendar now = Calendar.getInstance();
@@ -273,7 +273,7 @@ public class RandomUtilsDemo {
         ArrayList list = ListUtils.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "melt", "derivation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {}
     }
@@ -315,7 +315,7 @@ public class RandomUtilsDemo {
                 .format(now.getTime()), "satellite", "offspring", "applicant");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "accord", "hitherto", "outsource", "notably"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int base = ListUtils.printAndRandomInt(39, System.out,
                 "petty deposit ancient barely formidable retailer scandal cereal achieve environmental");
@@ -382,7 +382,7 @@ public class RandomUtilsDemo {
         SharedHelpers.addAll(list, "violent", "abstract", "indicative", "fell");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deprive", "hiss", "discern"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("advantageous shipwreck");
         long currentTimeMillis = System.currentTimeMillis();
@@ -417,7 +417,7 @@ public class RandomUtilsDemo {
         // addTwoAndRandom adds two items before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "neighbouring", "sensible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("bacon");
         for (int i = 0; i < 99; i++) {}
@@ -472,7 +472,7 @@ public class RandomUtilsDemo {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "dismiss", "scent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {}
         Calendar now = Calendar.getInstance();
@@ -521,7 +521,7 @@ public class RandomUtilsDemo {
         SharedHelpers.addAll(list, "microscopic", "graphite", "integrity", "stillness");
         ListUtils.shuffle(list, ListUtils.addAndRandom("grease", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 60; i++) {}
         int first = SharedHelpers.randomInt(83);
@@ -659,7 +659,7 @@ public class RandomUtilsDemo {
         SharedHelpers.addAll(list, "obstacle", "unfold", "practice", "incline");
         ListUtils.shuffle(list, ListUtils.addAndRandom("photography", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -83,7 +83,7 @@ public class SampleOutput {
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "subconscious", "bald", "hike"));
         // randomItem's result is cast to String. The list holds only strings, so the cast cannot
         // fail here. An empty list would never reach this call, because entries are added first.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         // The random value comes from printAndRandomInt, and its range depends on that helper.
         int value = ListUtils.printAndRandomInt(122, System.out, "roundabout untie feasibility prestige");
@@ -229,7 +229,7 @@ public class SampleOutput {
         // The list holds nine entries before the shuffle: five initial ones and four added by
         // addFourNewRandom.
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "compatible", "overwhelm", "malice", "initiative"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("bead dentist heater mischief clasp");
         int counter;
@@ -267,7 +267,7 @@ public class SampleOutput {
         }
         ArrayList<String> list = LogHelper.newListOfFive("desolate", "tightly vary", "accountant", "champion", "fury");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("genius", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         return "confirmation";
     }
@@ -376,7 +376,7 @@ public class SampleOutput {
         int second = SharedHelpers.randomInt(155);
         ArrayList<String> list = ListUtils.printResultNewList(first * second - first / second, System.out, "Useless calculation: ", "content", "revive");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "column", "excursion"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("violent symphony obesity habitual flee registration motorway systematic");
     }
@@ -410,7 +410,7 @@ public class SampleOutput {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("foster", "dedicate", "denounce", "mustard", "orchard");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "erosion", "comprehensive", "witty", "detain"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("category buck dependant plough exceptional latitude figure virus");
     }
@@ -422,7 +422,7 @@ public class SampleOutput {
     public void printShuffledListAndThrow() {
         ArrayList<String> list = SharedHelpers.newArrayList("unrealistic", "identical", "immigration", "emphasize", "coke");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "usage", "fixture", "harmonious"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("therapy");
         long start = System.currentTimeMillis();
@@ -450,7 +450,7 @@ public class SampleOutput {
     public String shuffleAndPrintList() {
         ArrayList<String> list = LogHelper.printListOfThree(System.out, "further tough extract compatible industrious refrain paragraph engage prompt", "quest", "systematic disappear", "sanitation");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "equator", "dignity", "caution"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         return "steady";
     }
@@ -551,7 +551,7 @@ public class SampleOutput {
         // more entries are added before the shuffle.
         ArrayList<String> list = ListUtils.printResultNewList(first * second - first / second, System.out, "Useless calculation: ", "rustle", "charcoal");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "disconnect", "sofa", "coherent", "knight"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 }

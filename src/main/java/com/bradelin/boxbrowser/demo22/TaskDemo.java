@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -220,7 +220,7 @@ public class TaskDemo {
         // A new Random is created for each shuffle, so the order is not reproducible.
         ListUtils.shuffle(b, ListUtils.addAndNewRandom("butt", b));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(b, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(b, new Random()), System.out);
         // The checked Exception is wrapped so it can leave a method that declares no throws
         // clause. Its cause is the "Failed" exception.
         try {
@@ -507,7 +507,7 @@ public class TaskDemo {
     public void printRandomItem() {
         ArrayList selection = ListUtils.printAndListOf(System.out, "dine", "possibility", "scan", "affiliation");
         ListUtils.shuffle(selection, ListUtils.addTwoAndNewRandom(selection, "nickel", "embody"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selection, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selection, new Random()),
                 System.out);
     }
     public void calculateAndPickThenThrow() {
@@ -550,7 +550,7 @@ public class TaskDemo {
         // The list has four items, and nothing is added before the shuffle and pick.
         ArrayList selection = ListUtils.listOfFour("therapy", "ashore", "migration", "tremendous");
         ListUtils.shuffle(selection, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selection, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selection, new Random()),
                 System.out);
     }
 

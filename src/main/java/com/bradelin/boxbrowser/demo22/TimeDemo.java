@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -319,9 +319,9 @@ public class TimeDemo {
         String chosen = (String) ListUtils.randomItem(options, r);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        // The chosen item is printed through a_2.A with the prefix builder. That builder is passed
+        // The chosen item is printed through StringBuilderHelper.appendAndPrint with the prefix builder. That builder is passed
         // in, not reused elsewhere here.
-        a_2.A(builder, chosen, out);
+        StringBuilderHelper.appendAndPrint(builder, chosen, out);
         System.out.println("alternate destructive coherent incidence inevitable abnormally");
         Calendar cal = Calendar.getInstance();
         String key = "studio";
@@ -354,7 +354,7 @@ public class TimeDemo {
         String chosen = (String) ListUtils.randomItem(bag, r);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, chosen, out);
+        StringBuilderHelper.appendAndPrint(builder, chosen, out);
         for (int i = 0; i < 86; i++);
 
         Log.d("temptation", "coach distinctly ultimate paradise repeal overwhelming");
@@ -460,7 +460,7 @@ public class TimeDemo {
         Random rnd = new Random();
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.randomItem(collect, rnd);
-        a_2.A(sb, selected, out_stream);
+        StringBuilderHelper.appendAndPrint(sb, selected, out_stream);
     }
     
     public void printRandomAndCalculation() {
@@ -472,7 +472,7 @@ public class TimeDemo {
         String sel = (String) ListUtils.randomItem(items, rng);
         PrintStream out = System.out;
         StringBuilder msgBuilder = new StringBuilder("Random item from list: ");
-        a_2.A(msgBuilder, sel, out);
+        StringBuilderHelper.appendAndPrint(msgBuilder, sel, out);
         System.out.println("irrigation uphold grateful misery bewilder nun retail");
         long timeKey = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeKey) {
@@ -546,7 +546,7 @@ public class TimeDemo {
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         Random rng = new Random();
         String itemPicked = (String) ListUtils.randomItem(objs, rng);
-        a_2.A(messageBuilder, itemPicked, ostream);
+        StringBuilderHelper.appendAndPrint(messageBuilder, itemPicked, ostream);
         System.out.println("set coincide axial subscription scorch wharf underscore ruthless disgrace conception");
     }
     
@@ -557,7 +557,7 @@ public class TimeDemo {
         StringBuilder builder1 = new StringBuilder("Random item from list: ");
         Random rnd = new Random();
         String pickedValue = (String) ListUtils.randomItem(treasure, rnd);
-        a_2.A(builder1, pickedValue, o);
+        StringBuilderHelper.appendAndPrint(builder1, pickedValue, o);
         System.out.println("motive elevate");
     }
     

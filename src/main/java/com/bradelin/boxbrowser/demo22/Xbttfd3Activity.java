@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -61,7 +61,7 @@ public class Xbttfd3Activity extends Activity {
         PrintStream out = System.out;
         // The pick uses a new Random separate from the one used for shuffling, so the chosen item
         // does not depend on the shuffle's generator state.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("amusement glue Thanksgiving hip capable capital pave frightful");
     }
 
@@ -70,7 +70,7 @@ public class Xbttfd3Activity extends Activity {
         SharedHelpers.addAll(list, "episode", "explicit", "forge", "novelty");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "exert", "witty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // b and d feed the expression b * d - b / d. The product wraps silently on int overflow.
         // Integer division truncates toward zero and throws ArithmeticException if d is 0. For
         // example, b = 7 and d = 3 give 21 - 2 = 19.
@@ -188,7 +188,7 @@ public class Xbttfd3Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("domestic", "opponent", "recipe");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("urban intuitive elegant worldwide violation abuse inherent salute");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("dividend", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "postdoctoral");
@@ -274,7 +274,7 @@ public class Xbttfd3Activity extends Activity {
         ArrayList list = ListUtils.listOfFive("legalize", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "facility", "widespread", "severe");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "monk", "layout"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Always throws.
         try {
             throw new Exception("Failed");
@@ -295,7 +295,7 @@ public class Xbttfd3Activity extends Activity {
         ArrayList list = ListUtils.printThenList(System.out, "oxidize", "content", "valve", "shady");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "reunion", "circulation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickItemThenLogDate() {
@@ -312,7 +312,7 @@ public class Xbttfd3Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("mechanics", "sway", "eradicate", "handout", "rectify");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("puppy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("evolution biography deem");
         Calendar calendar = Calendar.getInstance();
         ListUtils.logDateThenMessage("proximately", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "extracurricular", "incense", "subscribe simple summon vine locust representative resign");
@@ -354,7 +354,7 @@ public class Xbttfd3Activity extends Activity {
         SharedHelpers.addAll(list, "visualize", "shady", "eyewitness", "irrational");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "majority", "pumpkin", "justice", "frontier"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -382,7 +382,7 @@ public class Xbttfd3Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("integral", "outermost");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateBuildListPickItem() {
@@ -395,7 +395,7 @@ public class Xbttfd3Activity extends Activity {
         SharedHelpers.addAll(list, "municipal", "fastener", "paragraph", "optimum");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("foreign", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printAndReturnWord() {
@@ -433,7 +433,7 @@ public class Xbttfd3Activity extends Activity {
         ArrayList list = ListUtils.printCalculationGetList((d * d2) - (d / d2), System.out, "Useless calculation: ", "steady", "commonsense");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "dismiss", "decimal", "prejudice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Always throws.
         try {
             throw new Exception("Failed");
@@ -513,7 +513,7 @@ public class Xbttfd3Activity extends Activity {
         ArrayList list = ListUtils.listOfFive("emigrate", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reconcile", "elevate", "deliberate");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("diversity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date calculatePickItemReturnDate() {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -141,7 +141,7 @@ public class Azntdf5Activity extends Activity {
         SharedHelpers.addAll(items, "popularity", "forge", "sculpture", "scare");
         ListUtils.shuffle(items, LogHelper.addAllThenRandom(items, "destructive", "bankrupt", "violate", "qualitative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         return "consumption";
     }
 
@@ -243,7 +243,7 @@ public class Azntdf5Activity extends Activity {
         SharedHelpers.addAll(randomList, "disengagement", "texture", "ready", "fake");
         ListUtils.shuffle(randomList, ListUtils.addPairThenRandom(randomList, "sculpture", "tutor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
     }
 
     public void pickRandomAndCalculate() {
@@ -431,7 +431,7 @@ public class Azntdf5Activity extends Activity {
         ArrayList resources = ListUtils.listOfThree("resultant", "undecided", "justifiable");
         ListUtils.shuffle(resources, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resources, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resources, new Random()), out);
     }
 
     /**
@@ -445,7 +445,7 @@ public class Azntdf5Activity extends Activity {
         ArrayList words = SharedHelpers.newArrayList("redefine", "burial", "jog", "flat", "sift");
         ListUtils.shuffle(words, LogHelper.addAllThenRandom(words, "grateful", "singular", "accessory", "coordinate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public void printTimeStatus() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class DateRandomDemo {
         PrintStream printStream = System.out;
         // The cast assumes every element is a String. Any other element type would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(input, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(input, new Random()), printStream);
         System.out.println("certification concession collaborative start team circumstance sculpture drastically promote");
     }
 
@@ -313,7 +313,7 @@ public class DateRandomDemo {
         SharedHelpers.addAll(result0, "systematic", "freight", "dim", "strap");
         ListUtils.shuffle(result0, ListUtils.addItemsAndCreateRandom(result0, "synthesis", "upgrade"));
         PrintStream printStream0 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result0, new Random()), printStream0);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result0, new Random()), printStream0);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -346,7 +346,7 @@ public class DateRandomDemo {
         ArrayList lst = ListUtils.listOf("prestige", "untreated", "constant", "incapable");
         ListUtils.shuffle(lst, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), printStream);
         return "blunder";
     }
 
@@ -512,7 +512,7 @@ public class DateRandomDemo {
         ArrayList result0 = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "drift", "originate");
         ListUtils.shuffle(result0, new Random());
         PrintStream printStream0 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result0, new Random()), printStream0);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result0, new Random()), printStream0);
         return "fellowship";
     }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -268,8 +268,8 @@ public class DecoyGenerator {
         ListUtils.shuffle(list, LogHelper.addQuadRandom(list, "preserve", "remainder", "resume", "recreation"));
 
         Random r = new Random();
-        // The chosen item is printed through a_2.A with the given prefix, and nothing is returned.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), System.out);
+        // The chosen item is printed through StringBuilderHelper.appendAndPrint with the given prefix, and nothing is returned.
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), System.out);
     }
     public void printFormattedDate() {
         Calendar cal = Calendar.getInstance();
@@ -342,7 +342,7 @@ public class DecoyGenerator {
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "convert", "intolerant", "fake"));
 
         Random r = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), System.out);
 
         try {
             throw new Exception("Failed");
@@ -508,7 +508,7 @@ public class DecoyGenerator {
         ListUtils.shuffle(list, new Random());
 
         Random r = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), System.out);
 
         System.out.println("cheat provoke anniversary equator hatch limestone immense oar proficient");
         Log.d("meditate", "genetic slit relieve derail readjust underfunded certify germ substantial");
@@ -587,7 +587,7 @@ public class DecoyGenerator {
         ListUtils.shuffle(list, LogHelper.addQuadRandom(list, "location", "rigid", "rhetorical", "blush"));
 
         Random r = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), System.out);
 
         System.out.println("markedly prophecy burglar circulation");
     }
@@ -611,7 +611,7 @@ public class DecoyGenerator {
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "precede", "religion"));
 
         Random r = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), System.out);
     }
     public void printTimeCompare() {
         long tail = System.currentTimeMillis();

@@ -198,7 +198,7 @@ public class DecoyTasks {
         ListUtils.shuffle(markerList, ListUtils.addThreeAndCreateRandom(markerList, "confrontational", "breezy", "perplex"));
         PrintStream out = System.out;
         String selMarker = (String) ListUtils.pickRandom(markerList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selMarker, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selMarker, out);
         System.out.println("barren");
         for (int i = 0; i < 88; i++) { }
         // The cause is a plain Exception with the message "Failed". Catching RuntimeException and
@@ -283,7 +283,7 @@ public class DecoyTasks {
         ListUtils.shuffle(markerList, LogHelper.addFourAndCreateRandom(markerList, "prolong", "extract", "filter", "brace"));
         PrintStream out = System.out;
         String selMarker = (String) ListUtils.pickRandom(markerList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selMarker, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selMarker, out);
         System.out.println("virtual fence stitch impart");
     }
 
@@ -312,7 +312,7 @@ public class DecoyTasks {
         ListUtils.shuffle(markerList, ListUtils.addTwoAndCreateRandom(markerList, "scout", "athletics"));
         PrintStream out = System.out;
         String selMarker = (String) ListUtils.pickRandom(markerList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selMarker, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selMarker, out);
     }
 
     /**
@@ -327,7 +327,7 @@ public class DecoyTasks {
         ListUtils.shuffle(markerList, ListUtils.addTwoAndCreateRandom(markerList, "charter", "dessert"));
         PrintStream out = System.out;
         String selMarker = (String) ListUtils.pickRandom(markerList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selMarker, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selMarker, out);
     }
 
     /**
@@ -536,7 +536,7 @@ public class DecoyTasks {
         ListUtils.shuffle(markerList, ListUtils.addThreeAndCreateRandom(markerList, "entry", "interaction", "herald"));
         PrintStream out = System.out;
         String selMarker = (String) ListUtils.pickRandom(markerList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selMarker, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selMarker, out);
         for (int i = 0; i < 28; i++) { }
         System.out.println("foresee imprison sweeten leakage pave poll impact discount offensive abstract");
     }

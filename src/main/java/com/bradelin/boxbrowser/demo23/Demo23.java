@@ -148,7 +148,7 @@ public class Demo23 {
         // call runs before the shuffle starts.
         ListUtils.shuffle(lst24, ListUtils.addThreeAndCreateRandom(lst24, "productivity", "offset", "household"));
         PrintStream out24 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst24, new Random()), out24);
         for (int i24 = 0; i24 < 39; i24++) {
         }
@@ -210,7 +210,7 @@ public class Demo23 {
         SharedHelpers.addAll(lst22, "activate", "seaside", "operation", "tensile");
         ListUtils.shuffle(lst22, LogHelper.addFourAndCreateRandom(lst22, "resemblance", "burner", "cropland", "hostess"));
         PrintStream out22 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst22, new Random()), out22);
     }
 
@@ -243,7 +243,7 @@ public class Demo23 {
         );
         ListUtils.shuffle(list21, LogHelper.addFourAndCreateRandom(list21, "magnetism", "intonation", "turtle", "municipal"));
         PrintStream out21 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list21, new Random()), out21);
     }
 
@@ -283,7 +283,7 @@ public class Demo23 {
         // An unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(lst19, new Random());
         PrintStream out19 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst19, new Random()), out19);
     }
 
@@ -396,7 +396,7 @@ public class Demo23 {
                 "summit irrigation contamination fly curly foam aviation mess correctly filter");
         ListUtils.shuffle(lst4, ListUtils.addThreeAndCreateRandom(lst4, "dignity", "context", "municipal"));
         PrintStream out4 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst4, new Random()), out4);
     }
 
@@ -498,7 +498,7 @@ public class Demo23 {
         SharedHelpers.addAll(temp8, "move", "neglect", "justice", "esteem");
         ListUtils.shuffle(temp8, ListUtils.addTwoAndCreateRandom(temp8, "exile", "relieve"));
         PrintStream out8 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(temp8, new Random()), out8);
         System.out.println("hail uninformed notwithstanding hostile");
     }

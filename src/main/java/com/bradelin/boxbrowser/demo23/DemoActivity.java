@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 
 public class DemoActivity extends Activity {
@@ -735,7 +735,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFive("memorable", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "robbery", "bizarre", "validation");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("interact", list));
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 95; i++) {
         }
     }
@@ -819,7 +819,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFour("responsive", "widely", "contrary", "longitude");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public Date printAndReturnDate() {
@@ -958,7 +958,7 @@ public class DemoActivity extends Activity {
         // The Random passed to shuffle is produced by a helper that also receives the list. That
         // helper runs first, so whatever it does to the list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "thereof", "dependant", "regulation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 86; i++) {
         }
         Log.d("viscous", "alien reflect constitute acquaintance endanger");
@@ -992,7 +992,7 @@ public class DemoActivity extends Activity {
     public void printRandomItemAndThrow() {
         ArrayList list = LogHelper.listOfTwo("portion", "limb");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Always throws a RuntimeException wrapping an Exception with message "Failed", after the
         // random item has been printed.
         try {
@@ -1018,7 +1018,7 @@ public class DemoActivity extends Activity {
         // Items are added to the list before the shuffle, so they take part in the random pick.
         SharedHelpers.addAll(list, "bother", "rectify", "honorary", "nucleus");
         ListUtils.shuffle(list, ListUtils.addOneRandom("redefine", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public String describeTimeAndList() {
@@ -1039,7 +1039,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.logDateList("reveal", format, "immense", "paradox", "pasture split greed adventurer shift widen tolerant grocery switch");
         SharedHelpers.addAll(list, "trick", "unbiased", "prematurely", "hindrance");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "troublesome", "tempting", "subscript"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The returned string is fixed and does not depend on the work done above.
         return "willow";
     }
@@ -1162,7 +1162,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "integrate", "irreversible", "hip", "routine");
         SharedHelpers.addAll(list, "Roman", "extinguish", "desperate", "fence");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "existence", "suppress", "homogeneous"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.printAndRandom(19, System.out, "bugle evenly bias stew fracture");
         int second = SharedHelpers.randomInt(32);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -1268,7 +1268,7 @@ public class DemoActivity extends Activity {
         }
         ArrayList list = ListUtils.listOfThree("hijack", "productivity", "accustom");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printProductMath() {

@@ -81,7 +81,7 @@ public class DemoTasks {
         ArrayList lst = LogHelper.listOfFive("sheer", "shareholder divert estate wasp privilege certainty", "suppress", "tulip", "routine");
         ListUtils.shuffle(lst, ListUtils.addOneAndRandom("approve", lst));
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(lst, new Random()), stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(lst, new Random()), stream);
         System.out.println("lessen exclusive manufacture whereby entitle ecosystem");
         System.out.println("gap thereafter imbalance indefinite whisker");
     }
@@ -150,7 +150,7 @@ public class DemoTasks {
         ListUtils.shuffle(entries, ListUtils.addTwoAndRandom(entries, "combat", "invoice"));
         PrintStream stream = System.out;
         String randomItem = (String) ListUtils.randomItem(entries, new Random());
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), randomItem, stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), randomItem, stream);
         for (int idx4 = 0; idx4 < 65; idx4++) {
         }
         int baseVal = 44;
@@ -289,7 +289,7 @@ public class DemoTasks {
         ListUtils.shuffle(elements, ListUtils.addOneAndRandom("sniff", elements));
         PrintStream printStream = System.out;
         String itemOutput = (String) ListUtils.randomItem(elements, new Random());
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), itemOutput, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), itemOutput, printStream);
     }
 
     public void logDebugCompareAndFail() {
@@ -450,7 +450,7 @@ public class DemoTasks {
         ListUtils.shuffle(elements, new Random());
         PrintStream printer = System.out;
         String selection = (String) ListUtils.randomItem(elements, new Random());
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), selection, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), selection, printer);
         for (int i = 0; i < 76; i++) {
         }
         long stamp = System.currentTimeMillis();
@@ -533,7 +533,7 @@ public class DemoTasks {
         PrintStream ps = System.out;
         String label = "Random item from list: ";
         String result = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(label), result, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(label), result, ps);
     }
 
     public void printWeightedRandomItem() {
@@ -586,7 +586,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "pacific", secondBranch));
         PrintStream st = System.out;
         String branch = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), branch, st);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), branch, st);
     }
 
     public void logNetworkAndCompareDate() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -66,7 +66,7 @@ public class DiagnosticDump {
         PrintStream out = System.out;
         // The cast requires the chosen element to be a String. Any other element type added to the
         // pool fails here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
     }
 
     public void printCalculationListItem() {
@@ -105,7 +105,7 @@ public class DiagnosticDump {
         // reproduced.
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
         for (int idx = 0; idx < 56; idx++) {}
         System.out.println("suicide misled fright artificial forward nought symptom qualitative transverse convince");
         final long marker = System.currentTimeMillis();
@@ -160,7 +160,7 @@ public class DiagnosticDump {
         SharedHelpers.addAll(notes, "supervisor", "track", "evaluation", "embarrass");
         ListUtils.shuffle(notes, ListUtils.addTwoThenRandom(notes, "redefine", "input"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(notes, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(notes, new Random()), out);
         // The fixed return value does not depend on anything computed above.
         return "occurrence";
     }
@@ -189,7 +189,7 @@ public class DiagnosticDump {
         SharedHelpers.addAll(fruit, "overload", "deal", "suicide", "vigorous");
         ListUtils.shuffle(fruit, ListUtils.addThreeThenRandom(fruit, "anybody", "bureaucracy", "clatter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruit, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruit, new Random()), out);
     }
 
     public static void printMessages(String[] args) {
@@ -230,7 +230,7 @@ public class DiagnosticDump {
         ArrayList notes = SharedHelpers.newArrayList("adjacent", "uneven", "generalization", "complexity", "subscript");
         ListUtils.shuffle(notes, LogHelper.addFourThenRandom(notes, "accustom", "yield", "absolutely", "infect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(notes, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(notes, new Random()), out);
         System.out.println("impair");
     }
 
@@ -303,7 +303,7 @@ public class DiagnosticDump {
         // The extra word is added before the shuffle runs, because arguments are evaluated first.
         ListUtils.shuffle(ref, ListUtils.addOneThenRandom("echo", ref));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ref, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ref, new Random()), out);
         int result = ListUtils.printThenRandom(124, System.out, "veil incredible utilization shabby justice lawn");
         int divisor = SharedHelpers.randomInt(93);
         // The time returned here is the reference for the comparison below. Because it is read
@@ -334,7 +334,7 @@ public class DiagnosticDump {
         ArrayList elite = ListUtils.printThenList(System.out, "console", "bugle", "sovereign", "disservice");
         ListUtils.shuffle(elite, ListUtils.addTwoThenRandom(elite, "handicap", "commence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elite, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elite, new Random()), out);
         System.out.println("incline resemblance unfold");
     }
 
@@ -466,7 +466,7 @@ public class DiagnosticDump {
         // The three words are added before shuffling, since the arguments are evaluated first.
         ListUtils.shuffle(notes, ListUtils.addThreeThenRandom(notes, "basement", "consequent", "circular"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(notes, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(notes, new Random()), out);
         System.out.println("conspicuous peripheral observation utensil forge filament compression homogeneous relieved");
         for (int i = 0; i < 2; i++) {}
         Calendar now = Calendar.getInstance();

@@ -98,7 +98,7 @@ public class DiagnosticsDemo {
         }
         ArrayList<String> choices = ListUtils.listOfFour("blouse", "longing", "commonplace", "prematurely");
         ListUtils.shuffle(choices, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out);
         for (int i = 0; i < 3; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -199,7 +199,7 @@ public class DiagnosticsDemo {
         ArrayList<String> choices = ListUtils.listOfFive("agenda", date, "superstition", "narration", "alongside");
         SharedHelpers.addAll(choices, "furious", "irony", "chronicle", "granite");
         ListUtils.shuffle(choices, ListUtils.addTwoAndRandom(choices, "extraordinarily", "overlap"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out);
     }
 
     public Date buildRandomListSelection() {
@@ -283,7 +283,7 @@ public class DiagnosticsDemo {
         }
         ArrayList<String> identities = SharedHelpers.newArrayList("certification", "sight", "conviction", "utilization", "precision");
         ListUtils.shuffle(identities, ListUtils.addOneAndRandom("identify", identities));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(identities, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(identities, new Random()), System.out);
         for (int i = 0; i < 90; i++) {
         }
         int num = SharedHelpers.randomInt(100);
@@ -340,7 +340,7 @@ public class DiagnosticsDemo {
         }
         ArrayList<String> selection = LogHelper.logAndBuildList("coherent", "deprive principle manipulate", "apologize", "miser", "discourage");
         ListUtils.shuffle(selection, ListUtils.addTwoAndRandom(selection, "insulator", "notable"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selection, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selection, new Random()), System.out);
         System.out.println("waver smuggle anticipate");
         return "flee";
     }
@@ -400,7 +400,7 @@ public class DiagnosticsDemo {
         }
         ArrayList<String> opts = SharedHelpers.newArrayList("breezy", "overwhelm", "charter", "hull", "predecessor");
         ListUtils.shuffle(opts, ListUtils.addOneAndRandom("incidentally", opts));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(opts, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(opts, new Random()), System.out);
         System.out.println("lighter olive distract bridle guilt hazard descent");
     }
 
@@ -436,7 +436,7 @@ public class DiagnosticsDemo {
         // shuffled.
         ArrayList<String> arr = ListUtils.printAndBuildList(System.out, "scratch boost stability opposition cast", "outside", "grocery", "resort");
         ListUtils.shuffle(arr, LogHelper.addFourAndRandom(arr, "linger", "fixture", "imbalance", "category"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), System.out);
         // The loop body is empty, so it has no effect on the returned value.
         for (int i = 0; i < 26; i++) {
         }
@@ -473,7 +473,7 @@ public class DiagnosticsDemo {
         // The date string is the second of the five candidates and can be the item printed.
         ArrayList<String> alternatives = ListUtils.listOfFive("rhythm", date, "greed", "imitate", "maiden");
         ListUtils.shuffle(alternatives, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alternatives, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alternatives, new Random()), System.out);
         return "consequence";
     }
 

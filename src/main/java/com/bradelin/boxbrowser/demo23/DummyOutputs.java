@@ -66,7 +66,7 @@ public class DummyOutputs {
         // The cast to String assumes every element in the list is a String. The raw ArrayList does
         // not check this at compile time, so any other element type would fail here with a
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("wildfire");
         for (int i = 0; i < 20; i++) {
@@ -225,7 +225,7 @@ public class DummyOutputs {
         ArrayList list = ListUtils.listOfFour("sovereign", "presentation", "certainty", "solar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return ("strange");
     }
@@ -276,7 +276,7 @@ public class DummyOutputs {
         );
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("combination", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("stillness snack telex peer streamline abbreviation");
         try {
@@ -352,7 +352,7 @@ public class DummyOutputs {
         // before shuffle uses its result.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "inspector", "oxidize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -377,7 +377,7 @@ public class DummyOutputs {
         ArrayList list = ListUtils.listOfFive("ankle", f.format(c.getTime()), "untiring", "faculty", "sofa");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -448,7 +448,7 @@ public class DummyOutputs {
         ArrayList list = ListUtils.listOfFour("unlimited", "deficiency", "slightly", "furious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // Unlike the other methods, va here comes from a logging helper with bound argument 22
         // rather than from SharedHelpers.randomInt.
@@ -490,7 +490,7 @@ public class DummyOutputs {
         ArrayList list = LogHelper.fiveItemList("presentation", "cover erect", "commonwealth", "finely", "stroll");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "economics", "capital", "morality", "cafeteria"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");

@@ -75,7 +75,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the picked element is not a String. The
         // shuffle above does not affect which element a uniform pick can return.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
         System.out.println("deprive authorities ideally essential luxurious applicable superiority relevant");
     }
@@ -104,7 +104,7 @@ public class FillerActivity extends Activity {
         // more strings, so that call runs before the shuffle starts.
         ListUtils.shuffle(temp, ListUtils.addThreeAndCreateRandom(temp, "what", "ion", "deficit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {}
         System.out.println("infinity markedly dentist registration thoughtless battery prairie productive custom");
@@ -168,7 +168,7 @@ public class FillerActivity extends Activity {
         ArrayList logNotes = ListUtils.printCalculationAndCreateList(l * w - l / w, System.out, "Useless calculation: ", "jam", "stitch");
         ListUtils.shuffle(logNotes, LogHelper.addFourAndCreateRandom(logNotes, "liberation", "qualification", "vowel", "vulgar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logNotes, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logNotes, new Random()),
                 out);
     }
     public void logStatusNote() {
@@ -217,7 +217,7 @@ public class FillerActivity extends Activity {
         ArrayList dataList = LogHelper.buildListOfFive("initiative", "exotic greed mess launch thrilling controversy rectify erect", "summary", "abandonment", "inclination");
         ListUtils.shuffle(dataList, ListUtils.addTwoAndCreateRandom(dataList, "answer", "postulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
     }
     public void printCalculatedPick() {
@@ -235,7 +235,7 @@ public class FillerActivity extends Activity {
         ArrayList u = ListUtils.printCalculationAndCreateList(v * r - v / r, System.out, "Useless calculation: ", "idealism", "figure");
         ListUtils.shuffle(u, ListUtils.addOneAndCreateRandom("shrank", u));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()),
                 out);
     }
     /**
@@ -308,7 +308,7 @@ public class FillerActivity extends Activity {
         ArrayList dataList = SharedHelpers.newArrayList("rare", "sniff", "permeate", "organic", "remarkable");
         ListUtils.shuffle(dataList, ListUtils.addOneAndCreateRandom("resist", dataList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
         System.out.println("malice acutely reinforce privileged scarcity vary");
     }
@@ -507,7 +507,7 @@ public class FillerActivity extends Activity {
         ArrayList dataList = SharedHelpers.newArrayList("microprocessor", "isolate", "action", "pose", "cancel");
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
     }
     public void printCalculatedList() {
@@ -552,7 +552,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(previousMessages, "relay", "obscurity", "literal", "consistent");
         ListUtils.shuffle(previousMessages, ListUtils.addTwoAndCreateRandom(previousMessages, "sheer", "apparent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(previousMessages, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(previousMessages, new Random()),
                 out);
         for (int i = 0; i < 48; i++) {}
     }

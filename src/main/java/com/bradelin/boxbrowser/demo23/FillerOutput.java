@@ -207,7 +207,7 @@ public class FillerOutput {
         ListUtils.shuffle(ci, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci, new Random()),
         out);
 
         for (int i=0; i< 37; i++) {
@@ -258,7 +258,7 @@ public class FillerOutput {
         ListUtils.shuffle(ci3, LogHelper.addFourGetRandom(ci3, "axial", "exceptional", "endless", "multiplication"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci3, new Random()),
         out);
 
         return "reception";
@@ -314,7 +314,7 @@ public class FillerOutput {
         ListUtils.shuffle(ci2, ListUtils.addThreeGetRandom(ci2, "tutor", "refrain", "complaint"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci2, new Random()),
         out);
     }
 
@@ -378,7 +378,7 @@ public class FillerOutput {
         ListUtils.shuffle(ci2, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci2, new Random()),
         out);
 
     }
@@ -431,7 +431,7 @@ public class FillerOutput {
         ListUtils.shuffle(ci2, ListUtils.addThreeGetRandom(ci2, "disconnect", "compatible", "fro"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci2, new Random()),
         out);
     }
 
@@ -534,7 +534,7 @@ public class FillerOutput {
         ListUtils.shuffle(ci2, ListUtils.addOneGetRandom("destination", ci2));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci2, new Random()),
         out);
         System.out.println("extinguish unemployment pierce citation salute underlying bump bribe");
         // Callers always get a RuntimeException whose cause is an Exception with message "Failed",
@@ -554,7 +554,7 @@ public class FillerOutput {
         ListUtils.shuffle(ci2, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci2, new Random()),
         out);
 
 
@@ -603,7 +603,7 @@ public class FillerOutput {
         ListUtils.shuffle(ci2, ListUtils.addOneGetRandom("responsive", ci2));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci2, new Random()),
         out);
 
     }
@@ -801,7 +801,7 @@ public class FillerOutput {
         ListUtils.shuffle(ci2, ListUtils.addOneGetRandom("bearing", ci2));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(ci2, new Random()),
         out);
 
         System.out.println("hardship tension applicant thrifty cradle commerce prey soothe");

@@ -45,7 +45,7 @@ public class FillerRoutines {
         // The helper appends three items first, so the shuffled list holds eight entries if SharedHelpers.newArrayList
         // returns the five strings given.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ventilate", "composition", "fill"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         Calendar cal4 = LogHelper.printLogAndGetCalendar(System.out, "carpentry formal", "tuition", "currency ready ultimate");
         // cal4 is mutated by the nested setters before format() reads it, so the formatted string
         // reflects the changed date.

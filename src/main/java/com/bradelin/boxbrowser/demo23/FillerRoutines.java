@@ -178,7 +178,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // Printing happens before the calendar work below, so the pick appears in the output
         // first.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // Here the calendar comes from the helper rather than from getInstance, and the date
@@ -228,7 +228,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The pick is printed before the throw, so this output appears even though the method
         // never returns normally.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // This line runs on every call, so callers must catch the RuntimeException. The cause is a
@@ -315,7 +315,7 @@ public class FillerRoutines {
         // when the pick is made.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "endorsement", "virtual"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("inherent coordinate whilst");
@@ -448,7 +448,7 @@ public class FillerRoutines {
         // entries.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "hindrance", "shipwreck"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -459,7 +459,7 @@ public class FillerRoutines {
         // "perspective" joins the list before the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addThenRandom("perspective", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 98; i++) {}
 
@@ -511,7 +511,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("latitude", "stubborn");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 81; i++) {}
 
@@ -659,7 +659,7 @@ public class FillerRoutines {
         ListUtils.shuffleList(list, LogHelper.addFourItemsAndRandom(list, "marvel", "incidentally", "appendix", "piston"));
         PrintStream out = System.out;
         // Prints the picked item with the prefix; no value is kept from the call.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "stabilize competitive", "excess",
                 "steak electrician grasshopper abandonment");
@@ -714,7 +714,7 @@ public class FillerRoutines {
                         .format(calendar.getTime()), "reproduction", "nought", "Jupiter");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         for (int i = 0; i < 81; i++) {
         }
@@ -924,7 +924,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("lounge", "marshal", "narration", "footpath", "proposition");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
     }
 
@@ -967,7 +967,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("tackle", "pasture", "inference", "shorthand", "minimal");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsAndRandom(list, "axial", "harp"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         try {
             // Unconditional throw: the RuntimeException carries the checked Exception "Failed" as
@@ -987,7 +987,7 @@ public class FillerRoutines {
                         .format(instance.getTime()), "preside", "consolidate", "denial");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
     }
 
@@ -1064,7 +1064,7 @@ public class FillerRoutines {
         // The list holds exactly two items, so the shuffle leaves one of only two orders.
         ListUtils.shuffle(list, new Random());
         // pickRandom uses its own new Random, separate from the generator used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("team jerk approve row");
         System.out.println("incompatibility console clause sovereign institution fantastic puzzling inaction convince");
     }
@@ -1145,7 +1145,7 @@ public class FillerRoutines {
         // the pick below.
         ArrayList<String> list = ListUtils.logAndCreateList("notorious", ListUtils.setFieldAndGetFormat(currentDate, 5, ListUtils.setFieldAndRandomDay(currentDate, 2, ListUtils.setYearAndRandomMonth(21, 1970, currentDate, 1, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()), "coastal", "chestnut", "comprehend");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "shove", "limb", "pension"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String calculateAndReturnLabel() {
@@ -1262,7 +1262,7 @@ public class FillerRoutines {
         // The helper adds four items before the shuffle, so the list holds nine entries if SharedHelpers.newArrayList
         // supplies five.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "nickname", "symmetry", "originate", "practicable"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 19; i++) { ; }
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1407,7 +1407,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // pickRandom gets its own new Random, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("void appoint");
     }
@@ -1460,7 +1460,7 @@ public class FillerRoutines {
         // addAndCreateRandom receives the list, so it runs before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("superiority", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("endurance move receipt diminish divine");
     }
@@ -1502,7 +1502,7 @@ public class FillerRoutines {
         // anything that call adds is shuffled too.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("formulation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 33; i++) {}
         int first = SharedHelpers.randomInt(69);
@@ -1612,7 +1612,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "expectation", "main", "propeller", "utensil");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "diplomatic", "nourishment", "relieve", "momentary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndNextInt(138, System.out,
                 "hound halve yield commonsense objective commonwealth brutal initiative refinery apartment");
@@ -1630,7 +1630,7 @@ public class FillerRoutines {
         // is decided inside ListUtils.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "greed", "dioxide", "basement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndNextInt(37, System.out, "migrate authorization gown");
         int second = SharedHelpers.randomInt(189);
@@ -1719,7 +1719,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "anxiety", "bald", "float", "receipt");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "clause", "shoulder", "valuable", "infectious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1810,7 +1810,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("hum", "institute", "prototype", "election", "degrade");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "genius", "whale", "offense", "tropic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The checked Exception is wrapped so this method can throw without declaring it.
         try {
@@ -1861,7 +1861,7 @@ public class FillerRoutines {
         // The three strings are handed over with the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "unlock", "quote", "shorten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The returned string is fixed and does not depend on which item was picked.
         return "whitewash";

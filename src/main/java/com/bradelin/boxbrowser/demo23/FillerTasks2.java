@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -149,7 +149,7 @@ public class FillerTasks2 {
         String selectedItem = (String) ListUtils.pickRandom(items, random);
 
         // 给 selectedItem 拼接字符串后输出
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         // The loop has an empty body.
         for (int i = 0; i < 70; i++) {
@@ -294,7 +294,7 @@ public class FillerTasks2 {
         // 随机选择并输出
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     // 多层条件判断
@@ -356,7 +356,7 @@ public class FillerTasks2 {
         String selectedItem = (String) ListUtils.pickRandom(items, random);
 
         // 给 selectedItem 拼接字符串后输出
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         // 打印新消息
         System.out.println("idleness economics consumption commitment frame photography");
@@ -523,7 +523,7 @@ public class FillerTasks2 {
         String selectedItem = (String) ListUtils.pickRandom(items, random);
 
         // 给 selectedItem 拼接字符串后输出
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         // This is a constant and is independent of selectedItem.
         return "polarity";
     }
@@ -710,7 +710,7 @@ public class FillerTasks2 {
         String selectedItem = (String) ListUtils.pickRandom(items, random);
 
         // 给 selectedItem 拼接字符串后输出
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         // 无用计算
         int first = ListUtils.printAndNextInt(143, System.out,

@@ -29,7 +29,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "circus", "end", "exemplify", "instant"));
         // The cast assumes randomItem returns a String. Any other type fails with
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Empty loop with no effect. Its bound can change freely.
         for (int i = 0; i < 39; i++) {
         }
@@ -77,7 +77,7 @@ public class FillerTasks3 {
         // The seed is computed before the shuffle, after the formatted date is already in the
         // list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "destination", "soar", "virtual"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("authority symmetry peripheral impress slumber refrain mighty adjustable rapidity rustle");
         System.out.println("between");
     }
@@ -125,7 +125,7 @@ public class FillerTasks3 {
         }
         ArrayList<String> list = ListUtils.listOfThree("gorgeous", "summit", "disservice");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "fantastic";
     }
 
@@ -153,7 +153,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "frankly", "cosmic", "identify", "grim");
         // The seed helper receives the list after SharedHelpers.addAll has been applied to it.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "province", "rapture"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("conceive agreeable");
         for (int i = 0; i < 46; i++) {
         }
@@ -186,7 +186,7 @@ public class FillerTasks3 {
     public void printRandomFromList() {
         ArrayList<String> list = LogHelper.stringListOfFour("switch", "hostage damn domain", "reproduction", "scan");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 28; i++) {
         }
     }
@@ -226,13 +226,13 @@ public class FillerTasks3 {
         ArrayList<String> list = SharedHelpers.newArrayList("skeptical", "box", "granite", "discrimination", "box");
         // The seed call receives the list and runs before shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("troublesome", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printRandomPair() {
         ArrayList<String> list = LogHelper.stringListOfTwo("modernize", "consolidate");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 42; i++) {
         }
         System.out.println("rare hush");
@@ -322,7 +322,7 @@ public class FillerTasks3 {
     public void printRandomItemInserted() {
         ArrayList<String> list = SharedHelpers.newArrayList("enchant", "Heaven", "infant", "cautious", "novel");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("module", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void compareTimeAndFail() {

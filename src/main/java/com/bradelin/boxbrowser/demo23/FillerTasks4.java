@@ -148,7 +148,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // The random element is chosen before this call runs, and the cast can fail as described
         // above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {
         }
@@ -227,7 +227,7 @@ public class FillerTasks4 {
         ArrayList entries = ListUtils.printCalculationAndList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "Mars", "chronically");
         ListUtils.shuffle(entries, ListUtils.addAndRandom("preserve", entries));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()),
                 out);
         // futureMs comes from this printing call, and the branches below compare it with separate
         // clock reads.
@@ -311,7 +311,7 @@ public class FillerTasks4 {
         ArrayList items = ListUtils.printAndListOfThree(System.out, "bump breakfast rooster nice", "rational", "moderately", "massacre");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "Automatically", "shrank", "interior"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
     }
 
@@ -330,7 +330,7 @@ public class FillerTasks4 {
         // all before shuffling, assuming each call adds its words.
         ListUtils.shuffle(entries, ListUtils.addTwoAndRandom(entries, "leakage", "wade"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()),
                 out);
     }
 
@@ -378,7 +378,7 @@ public class FillerTasks4 {
         ArrayList words = SharedHelpers.newArrayList("superstition", "circulation", "feasibility", "intonation", "assault");
         ListUtils.shuffle(words, ListUtils.addAndRandom("realm", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
                 out);
         for (int i = 0; i < 38; i++) {
         }
@@ -421,7 +421,7 @@ public class FillerTasks4 {
         // A plain new Random() seeds from system state, so the order differs between runs.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
                 out);
         // The same word is returned on every call.
         return "equator";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,7 +85,7 @@ public class FillerTasks5 {
         PrintStream out = System.out;
         // The cast to String holds only while every element added to the raw list is a String. Any
         // other element type throws ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("coastal traverse luncheon conservative enclosure bloom");
     }
 
@@ -133,7 +133,7 @@ public class FillerTasks5 {
         // does to list therefore happens first, and its returned Random drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hum", "harbour", "second"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This calendar comes from LogHelper rather than Calendar.getInstance(). The setters below
         // apply to whatever state it already holds.
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "ambassador dare", "barrier", "motel gangster superiority spectrum outside inspector prospective");
@@ -178,7 +178,7 @@ public class FillerTasks5 {
         ArrayList list = SharedHelpers.newArrayList("fringe", "battle", "roundabout", "pulley", "displace");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "server", "cozy", "view"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("bacon mourn shorthand deflection studio pave motorway composer soy");
     }
 
@@ -231,7 +231,7 @@ public class FillerTasks5 {
         ArrayList list = SharedHelpers.newArrayList("dictator", "prose", "overestimate", "comprehensive", "owe");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "location", "quantitative", "simultaneously"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 58; i++){
         }
         int first = SharedHelpers.randomInt(174);
@@ -280,7 +280,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(list, "capable", "burglar", "liable", "postulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mischief", "alternate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The picked item is only printed. The return is always the constant "assassinate".
         return "assassinate";
     }
@@ -321,7 +321,7 @@ public class FillerTasks5 {
         // order. Keep this argument order when editing.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("ongoing", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 89; i++){
         }
     }
@@ -331,7 +331,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(list, "prophet", "untiring", "deal", "confront");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("surplus", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 51; i++){
         }
         Calendar calendar = Calendar.getInstance();
@@ -419,7 +419,7 @@ public class FillerTasks5 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "nose streamline detach notably", "present", "shipbuilding", "appreciation");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "anxiety", "leaflet"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 83; i++){
         }
         int first = SharedHelpers.randomInt(200);
@@ -526,7 +526,7 @@ public class FillerTasks5 {
         // shuffle sees the list as it stands after all those calls.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "drawback", "endanger", "diverse", "metallic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("registration gossip ascend untreated capacity hostile charge");
         // expectedTime is read after the pick has printed, so the branch reflects only consecutive
         // clock reads.

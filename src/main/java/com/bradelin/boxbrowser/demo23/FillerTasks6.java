@@ -70,7 +70,7 @@ public class FillerTasks6 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast fails with ClassCastException if the picked
         // element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("strain redefine");
     }
@@ -129,7 +129,7 @@ public class FillerTasks6 {
         ArrayList pool = SharedHelpers.newArrayList("usage", "shady", "magistrate", "track", "terrify");
         ListUtils.shuffle(pool, ListUtils.addAndCreateRandom("supersonic", pool));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(pool, new Random()), out);
         // The return value is the same constant whatever item was picked.
         return "interact";
@@ -226,7 +226,7 @@ public class FillerTasks6 {
         // This is an unseeded Random, so the order differs between runs.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -257,7 +257,7 @@ public class FillerTasks6 {
                 "veil", "drift");
         ListUtils.shuffle(working, ListUtils.addThreeAndCreateRandom(working, "overlap", "derivation", "presentation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(working, new Random()), out);
         for (int i = 0; i < 3; i++) {
             // Intentionally empty loop for demonstration.
@@ -321,7 +321,7 @@ public class FillerTasks6 {
                 "notoriously", "optimism");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("completion", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         int a = ListUtils.printAndGetNumber(124, System.out,
@@ -415,7 +415,7 @@ public class FillerTasks6 {
         ArrayList list = ListUtils.listOfThree("fright", "difficult", "speculate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("scaffolding cling offset reverse excuse neutrality possession lag barren");
     }
@@ -455,7 +455,7 @@ public class FillerTasks6 {
                 "waver", "bait", "badge");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "suit", "damn", "usage"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 79; i++) {
             // fixed loop
@@ -501,7 +501,7 @@ public class FillerTasks6 {
                 .format(c0.getTime()), "inversely", "flat", "windmill");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The Date is produced by this helper after printing, separately from c0.
         return LogHelper.printAndGetDate(System.out, "devotion reverse viscous descent specific");
@@ -565,7 +565,7 @@ public class FillerTasks6 {
         // shuffle reorders the list.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "dismiss", "reciprocal", "distract"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 2; i++) {
             // fixed loop
@@ -631,7 +631,7 @@ public class FillerTasks6 {
         // shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "freight", "receptionist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -643,7 +643,7 @@ public class FillerTasks6 {
         // helper adds "abbreviation" before the shuffle.
         ListUtils.shuffle(working, ListUtils.addAndCreateRandom("abbreviation", working));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(working, new Random()), out);
 
         for (int i = 0; i < 87; i++) {
@@ -677,7 +677,7 @@ public class FillerTasks6 {
                 "frontier", "whoever");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 

@@ -303,7 +303,7 @@ public class FillerTasks7 {
         ListUtils.shuffle(myList, ListUtils.addItemsAndRandom(myList, "range", "massacre"));
         Random rGen = new Random();
         String pick = (String) ListUtils.randomItem(myList, rGen);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("aviation");
         return "recognition";
     }
@@ -391,7 +391,7 @@ public class FillerTasks7 {
         ArrayList<String> dataList = LogHelper.newList("inaugurate", "ecology barely apologize drought sew bacteria faultless flexible", "installment", "infinitely", "remove");
         ListUtils.shuffle(dataList, LogHelper.addFourAndRandom(dataList, "terrace", "expenditure", "gutter", "qualify"));
         Random gen = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, gen), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, gen), System.out);
         // The loop body is empty and the counter is pre-incremented, so it runs 86 iterations.
         for (int pp = 0; pp < 86; ++pp) {  }
     }
@@ -431,7 +431,7 @@ public class FillerTasks7 {
         ListUtils.shuffle(lst, ListUtils.addItemAndRandom("flock", lst));
         java.util.Random sel = new java.util.Random();
         String chosen = (String) ListUtils.randomItem(lst, sel);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         int aa = 0;
         // The loop exits when aa reaches 77.
         while (aa < 77) { aa++; }
@@ -524,7 +524,7 @@ public class FillerTasks7 {
         Random rnd3Gen = new Random();
         String selectedItem = (String) ListUtils.randomItem(choices, rnd3Gen);
         PrintStream outStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, outStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, outStream);
         // This is an empty loop of 9 iterations.
         for (int k2 = 0; k2 < 9; k2++) {  }
         System.out.println("cosmos");
@@ -573,7 +573,7 @@ public class FillerTasks7 {
         ArrayList<String> myMixedList = ListUtils.listOf("receptionist", fetched, "fury", "trim", "lessen");
         ListUtils.shuffle(myMixedList, ListUtils.addItemsAndRandom(myMixedList, "metropolitan", "spread"));
         java.util.Random rnd3 = new java.util.Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myMixedList, rnd3), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myMixedList, rnd3), System.out);
         for (int seedNum = 0; seedNum < 97; seedNum++) { }
         // The returned Date is the current time, taken after all the steps above. It does not use
         // the calendar values set earlier.

@@ -110,7 +110,7 @@ public class FillerTasks8 {
         // affect which item prints.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("suitcase verse gust");
         System.out.println("courtesy miracle plastic reserved");
@@ -172,7 +172,7 @@ public class FillerTasks8 {
         ArrayList list = SharedHelpers.newArrayList("piston", "battery", "embassy", "irrigation", "literary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 97; i++) {}
         System.out.println("qualify merit numerous duplication motel harsh fantastic");
@@ -201,7 +201,7 @@ public class FillerTasks8 {
         ArrayList list = ListUtils.listOfFour("stereo", "diversity", "passport", "unbiased");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -343,7 +343,7 @@ public class FillerTasks8 {
         // The random source is built after the extra words are passed, and before shuffle runs.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "assault", "boast", "fierce", "oval"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 73; i++) {}
         System.out.println("disposal masculine everlasting guitar everlasting induce define radial");
@@ -397,7 +397,7 @@ public class FillerTasks8 {
         ArrayList list = ListUtils.listOfFour("divert", "energize", "shark", "cruise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("decline way alert");
         long startTime = System.currentTimeMillis();
@@ -654,7 +654,7 @@ public class FillerTasks8 {
         SharedHelpers.addAll(list, "defensive", "reel", "lipstick", "deteriorate");
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "smash", "collaborate", "crew"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 48; i++) {}
         Calendar calendar = Calendar.getInstance();

@@ -109,7 +109,7 @@ public class FillerTextGenerator {
         SharedHelpers.addAll(newList, "leakage", "cast", "ecology", "roller");
         ListUtils.shuffle(newList, LogHelper.addFourGetRandom(newList, "trifle", "gradient", "quote", "undertake"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()),
                 out);
         System.out.println("senseless sway bump fixture");
     }
@@ -118,7 +118,7 @@ public class FillerTextGenerator {
         ArrayList myList = SharedHelpers.newArrayList("paper", "fury", "mobility", "smash", "concern");
         ListUtils.shuffle(myList, ListUtils.addPairGetRandom(myList, "invasion", "decorative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
         int i = 0;
         while (i < 96) {
@@ -142,7 +142,7 @@ public class FillerTextGenerator {
         ArrayList myList = LogHelper.listOfTwo("irrigation", "convention");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
         // The checked exception is thrown and caught right here, and only the unchecked wrapper
         // leaves the method.
@@ -172,7 +172,7 @@ public class FillerTextGenerator {
         // addItemGetRandom runs first, so its item is in the list when the shuffle happens.
         ListUtils.shuffle(myList, ListUtils.addItemGetRandom("promotion", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
         System.out.println("hydrocarbon currency bound watt precision conceit headquarters toss");
         return "rival";
@@ -281,7 +281,7 @@ public class FillerTextGenerator {
         SharedHelpers.addAll(myList, "quota", "inaction", "dropout", "quest");
         ListUtils.shuffle(myList, ListUtils.addPairGetRandom(myList, "frightful", "tanker"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
     }
 
@@ -381,7 +381,7 @@ public class FillerTextGenerator {
         ArrayList myList = ListUtils.printLabeledAndListOf(i * j - i / j, System.out, "Useless calculation: ", "summit", "miniature");
         ListUtils.shuffle(myList, ListUtils.addPairGetRandom(myList, "scheme", "essential"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
         int sportTime = 0;
         while (sportTime < 10) {
@@ -473,7 +473,7 @@ public class FillerTextGenerator {
         ArrayList myList = ListUtils.listOfFour("tribute", "bankrupt", "inherent", "thorough");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
     }
 
@@ -527,7 +527,7 @@ public class FillerTextGenerator {
         // adds exactly these three.
         ListUtils.shuffle(myList, ListUtils.addTripleGetRandom(myList, "bitterness", "fringe", "extreme"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
     }
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo23;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,7 +85,7 @@ public class NoiseDemo {
         // Pick a random element
         String randomItem = (String) ListUtils.pickRandom(nameList, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, System.out);
 
         // Fifty-eight empty iterations with no side effect.
         for (int i = 0; i < 58; i++) {
@@ -148,7 +148,7 @@ public class NoiseDemo {
 
         String chosen = (String) ListUtils.pickRandom(l, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, chosen, System.out);
+        StringBuilderHelper.appendAndPrint(sb, chosen, System.out);
 
         System.out.println("succession indefinite shortage undertaking propeller responsibility fascinate detain trim vital");
     }
@@ -185,7 +185,7 @@ public class NoiseDemo {
         ListUtils.shuffle(simpleList, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(simpleList, new Random());
-        a_2.A(sb, item, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item, System.out);
 
         System.out.println("evolve cater wholesome flush aerial provoke");
     }
@@ -345,7 +345,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list2, new Random());
         String pick2 = (String) ListUtils.pickRandom(list2, new Random());
         StringBuilder sb2 = new StringBuilder("Random item from list: ");
-        a_2.A(sb2, pick2, System.out);
+        StringBuilderHelper.appendAndPrint(sb2, pick2, System.out);
 
         // The checked exception is wrapped so the method needs no throws clause. The original
         // stays available as getCause().
@@ -509,7 +509,7 @@ public class NoiseDemo {
         );
         String selected = (String) ListUtils.pickRandom(collection, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, selected, System.out);
+        StringBuilderHelper.appendAndPrint(sb, selected, System.out);
 
         // The return value does not depend on the random pick above.
         return "Christian";
@@ -661,7 +661,7 @@ public class NoiseDemo {
         ListUtils.shuffle(listTemp, ListUtils.addTwoAndRandom(listTemp, "compact", "towards"));
         String picked = (String) ListUtils.pickRandom(listTemp, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, picked, System.out);
+        StringBuilderHelper.appendAndPrint(sb, picked, System.out);
 
         try {
             throw new Exception("Failed");

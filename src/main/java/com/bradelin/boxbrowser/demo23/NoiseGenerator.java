@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo23;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(array, ListUtils.addTwoAndRandom(array, "material", "flee"));
         // The cast assumes the picked element is a String; any other type throws
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
                 array, new Random()), System.out);
         System.out.println("decline bait dome boost veil context");
     }
@@ -45,7 +45,7 @@ public class NoiseGenerator {
     public static void pickRandomWord(String[] args) {
         ArrayList<String> list = SharedHelpers.newArrayList("crucial", "existence", "tribute", "retard", "shameful");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "formulate", "alongside"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("ambient prudent");
     }
 
@@ -108,7 +108,7 @@ public class NoiseGenerator {
         // The random source is built from a call that also receives list, and that call runs
         // before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prevention", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
                 list, new Random()), System.out);
         for (int i = 0; i < 38; i++) {
             }
@@ -480,7 +480,7 @@ public class NoiseGenerator {
         // is built from it first.
         ArrayList<String> list = calendar.LogHelper.printFirstAndList(System.out, "conventional row confidential executive", "horn", "ruling bitterness goddess ambitious agenda regulate invoice", "blame");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "guesstimate", "handy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
                 list, new Random()), System.out);
         for (int i = 0; i < 29; i++) {
             }

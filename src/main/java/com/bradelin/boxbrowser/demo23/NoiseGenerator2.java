@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -186,7 +186,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The picked item is cast to String, so every list element that can be picked must be a
         // String, or the cast throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         int value = ListUtils.printAndGetRandomInt(123, System.out, "scaffolding empirical subsequently nourishment stagger");
         int divisor = SharedHelpers.randomInt(127);
         ListUtils.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "electrode", "evolve guilt recommend fulfill luminous wade winding construction");
@@ -224,7 +224,7 @@ public class NoiseGenerator2 {
         ArrayList dataList = SharedHelpers.newArrayList("puzzle", "charge", "vivid", "wasteful", "Jesus");
         ListUtils.shuffle(dataList, ListUtils.addAndGetRandom("competitive", dataList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         for (int i = 0; i < 94; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -272,7 +272,7 @@ public class NoiseGenerator2 {
         // The shuffle happens before the pick, so the printed item comes from the shuffled order.
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
     }
 
     public static void printWaitMessage(String[] args) {
@@ -334,7 +334,7 @@ public class NoiseGenerator2 {
         // The two extra items join the list before shuffling, so the pick can return any of them.
         ListUtils.shuffle(dataList, ListUtils.addTwoAndGetRandom(dataList, "cautious", "desperate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         System.out.println("currency merit irrigation reunion consumption");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -423,7 +423,7 @@ public class NoiseGenerator2 {
                 .format(calendar.getTime()), "tank", "charm", "resolute");
         ListUtils.shuffle(dataList, ListUtils.addAndGetRandom("instrumental", dataList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         // The Date comes from the helper that also prints and logs, so the output happens before
         // the method returns.
         return LogHelper.printLogAndGetDate(System.out, "inversely flake follow", "hurt",

@@ -53,7 +53,7 @@ public class NoiseGenerator4 {
         ArrayList w = SharedHelpers.newArrayList("mob", "wasp", "array", "automatic", "underfunded");
         ListUtils.shuffle(w, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), out);
         System.out.println("greed decline bugle salmon");
     }
 
@@ -188,7 +188,7 @@ public class NoiseGenerator4 {
         ArrayList w2 = SharedHelpers.newArrayList("lunar", "thereafter", "skyscraper", "bewilder", "barley");
         ListUtils.shuffle(w2, ListUtils.addThreeAndRandom(w2, "expel", "hollow", "symptom"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w2, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w2, new Random()), out);
         int t2 = 4;
         for (int i = 0; i < t2; i++) { }
     }
@@ -278,7 +278,7 @@ public class NoiseGenerator4 {
         // comes first.
         ListUtils.shuffle(w, LogHelper.addFourAndRandom(w, "detect", "conserve", "support", "deposition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), out);
     }
 
     public void logMessage() {
@@ -308,7 +308,7 @@ public class NoiseGenerator4 {
         ArrayList w2 = LogHelper.printAndList(System.out, "prevalence pluck murmur", "industrious", "physically");
         ListUtils.shuffle(w2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w2, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w2, new Random()), out);
     }
 
     public String compareTimeAndPickItem() {
@@ -503,7 +503,7 @@ public class NoiseGenerator4 {
                 .format(c2.getTime()), "implement", "tempting", "detach");
         ListUtils.shuffle(w, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), out);
 
         int s2 = 90;
         for (int i = 0; i < s2; i++) { }
@@ -601,7 +601,7 @@ public class NoiseGenerator4 {
 
         ListUtils.shuffle(w2, ListUtils.addThreeAndRandom(w2, "formerly", "echo", "tightly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w2, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w2, new Random()), out);
     }
 
 }

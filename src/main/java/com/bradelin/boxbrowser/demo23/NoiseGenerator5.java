@@ -85,7 +85,7 @@ public class NoiseGenerator5 {
         ArrayList list = SharedHelpers.newArrayList("lack", "rate", "urge", "deal", "coherent");
         ListUtils.shuffle(list, LogHelper.addFour(list, "feel", "zinc", "subconscious", "declaration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("eccentric");
@@ -125,7 +125,7 @@ public class NoiseGenerator5 {
         SharedHelpers.addAll(list, "doctrine", "excess", "permanent", "synthesis");
         ListUtils.shuffle(list, LogHelper.addFour(list, "annually", "frail", "prematurely", "paragraph"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("correlate");
     }
@@ -165,7 +165,7 @@ public class NoiseGenerator5 {
         SharedHelpers.addAll(list, "principle", "precede", "controversial", "destine");
         ListUtils.shuffle(list, ListUtils.addOne("intuitive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 91; i++) {}
@@ -293,7 +293,7 @@ public class NoiseGenerator5 {
         ArrayList list = SharedHelpers.newArrayList("deficient", "procedure", "prosperity", "Roman", "chronically");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "dweller", "interior"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -343,7 +343,7 @@ public class NoiseGenerator5 {
         ArrayList list = SharedHelpers.newArrayList("strip", "virtual", "drawback", "ornamental", "earthenware");
         ListUtils.shuffle(list, ListUtils.addThree(list, "pulley", "nominate", "periodic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
 
@@ -480,7 +480,7 @@ for (int i = 0; i < 7; i++) {}
         SharedHelpers.addAll(list, "leakage", "random", "flatter", "alongside");
         ListUtils.shuffle(list, LogHelper.addFour(list, "momentum", "thresh", "initiative", "garage"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -599,7 +599,7 @@ for (int i = 0; i < 34; i++) {}
         SharedHelpers.addAll(list, "scout", "volunteer", "boom", "pregnant");
         ListUtils.shuffle(list, ListUtils.addOne("wag", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 for (int i = 0; i < 94; i++) {}
         Calendar cal = Calendar.getInstance();

@@ -111,7 +111,7 @@ public class NoiseLogger {
         // A fresh Random is created for each pick, so picks are not reproducible between calls.
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         System.out.println("bloom wholesome ordinarily flexible");
     }
 
@@ -126,7 +126,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.appendOneItem("cheat", list));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         System.out.println("prejudice grave narrow squeeze fluctuate flush ridiculous valuable");
     }
 
@@ -184,7 +184,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.appendOneItem("eliminate", list));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         int i2 = 0;
         while (i2 < 66) {
             i2++;
@@ -323,7 +323,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.appendTwoItems(list, "bed", "possibility"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         // This fixed return does not depend on the item picked above.
         return "decisive";
     }
@@ -336,7 +336,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, LogHelper.appendFourItems(list, "tropical", "offense", "architect", "lawn"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         // "privileged" is always returned after the output.
         return "privileged";
     }
@@ -456,7 +456,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, new Random());
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         // The printed value comes from this helper and is combined with factor using wrapping int
         // arithmetic.
         int value = ListUtils.printAndNextInt(191, System.out, "perish periodic victim ass expel action controversial mirror alphabetical agony");
@@ -522,7 +522,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, LogHelper.appendFourItems(list, "gratitude", "miniature", "originate", "handout"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         int i2 = 0;
         while (i2 < 65) {
             i2++;

@@ -111,7 +111,7 @@ public class NoiseLogger2 {
         PrintStream out = System.out;
         // This prints the picked item but returns nothing. Unlike the printLineRandomInt variants,
         // it yields no number to use in later arithmetic.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("underfunded genetic regime");
         long currentTimeMillis = System.currentTimeMillis();
@@ -187,7 +187,7 @@ public class NoiseLogger2 {
         // list, so the list holds ten items before it is shuffled.
         ListUtils.shuffleList(list, ListUtils.addOneGetRandom("electrode", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 33; i++) {}
         int first = SharedHelpers.randomInt(133);
@@ -257,7 +257,7 @@ public class NoiseLogger2 {
         ArrayList list = LogHelper.listOfTwo("lodging", "dolphin");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("liberation global capital predict sodium incompatibility coke ingenuity edit");
         Log.d("appoint", "concrete rape immigrant willow battery flaw press consumer simultaneous notify");
@@ -379,7 +379,7 @@ public class NoiseLogger2 {
         ArrayList list = ListUtils.printValueGetList(first * second - first / second, System.out, "Useless calculation: ", "sheer", "restrict");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {}
     }
@@ -431,7 +431,7 @@ public class NoiseLogger2 {
         ArrayList list = SharedHelpers.newArrayList("disposal", "humanistic", "breezy", "priority", "regime");
         ListUtils.shuffleList(list, ListUtils.addThreeGetRandom(list, "criminal", "gorgeous", "specification"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("entail puppy");
         long currentTimeMillis = System.currentTimeMillis();
@@ -464,7 +464,7 @@ public class NoiseLogger2 {
         ArrayList list = LogHelper.listOfFive("embassy", "immigration exploration", "sniff", "disadvantage", "subsidy");
         ListUtils.shuffleList(list, ListUtils.addThreeGetRandom(list, "endurance", "formerly", "gap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 87; i++) {}
         long currentTimeMillis = System.currentTimeMillis();

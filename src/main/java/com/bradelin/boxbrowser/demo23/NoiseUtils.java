@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -70,7 +70,7 @@ public class NoiseUtils {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The cast is checked at runtime. The selected element must be a String, or a
         // ClassCastException is thrown here.
-        a_2.A(sb, (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), printStream);
         System.out.println("corrupt preset notwithstanding lease bump donor competitor divert equation");
     }
 
@@ -98,7 +98,7 @@ public class NoiseUtils {
         ListUtils.A(list, ListUtils.t("cozy", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), printStream);
         int first = ListUtils.b(127, System.out, "tutor uphold uranium fracture");
         int second = SharedHelpers.randomInt(14);
         ListUtils.x((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -319,7 +319,7 @@ public class NoiseUtils {
         ListUtils.A(list, LogHelper.z(list, "outside", "consistent", "contrast", "sexism"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), printStream);
     }
 
     public Date compareTimeAndReturnNow() {
@@ -376,7 +376,7 @@ public class NoiseUtils {
         ListUtils.A(list, ListUtils.v(list, "countermeasure", "vocation"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), printStream);
     }
 
     public void formatDateAndArithmetic() {
@@ -421,7 +421,7 @@ public class NoiseUtils {
         ListUtils.A(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), printStream);
         return "absolutely";
     }
 
@@ -430,7 +430,7 @@ public class NoiseUtils {
         ListUtils.A(list, ListUtils.w(list, "widely", "untie", "practical"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), printStream);
     }
 
     public void shuffleAndPrintList() {
@@ -438,7 +438,7 @@ public class NoiseUtils {
         ListUtils.A(list, ListUtils.v(list, "shrub", "engagement"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), printStream);
     }
 
     public Date formatCurrentDate() {

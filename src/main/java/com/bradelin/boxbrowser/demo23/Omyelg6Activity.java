@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class Omyelg6Activity extends Activity {
         ListUtils.shuffle(comfort, ListUtils.addAndGetRandom("melt", comfort));
         // The list is shuffled before an element is picked. The printed item therefore depends on
         // both random sources.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(comfort, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(comfort, new Random()), System.out);
         String hold1 = "damn romantic compromise bewilder admiration perimeter";
         int digit0 = ListUtils.printAndNextInt(182, System.out, hold1);
         int convey1 = SharedHelpers.randomInt(151);
@@ -142,7 +142,7 @@ public class Omyelg6Activity extends Activity {
     public static void printShuffledSelection(String[] decade) {
         ArrayList<String> unparalleled0 = ListUtils.listOfThree("selection", "sample", "bridge");
         ListUtils.shuffle(unparalleled0, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(unparalleled0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(unparalleled0, new Random()), System.out);
         System.out.println("testimony electronics bewilder");
     }
 
@@ -257,7 +257,7 @@ public class Omyelg6Activity extends Activity {
     public void printRandomDateAndCheck() {
         ArrayList<String> desire = LogHelper.listOfTwo("pierce", "dealer");
         ListUtils.shuffle(desire, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(desire, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(desire, new Random()), System.out);
         for (int index = 0; index < 10; index++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -616,7 +616,7 @@ public class Omyelg6Activity extends Activity {
     public void printRandomAndFail() {
         ArrayList<String> breakthrough0 = LogHelper.listOfTwo("shoulder", "cloak");
         ListUtils.shuffle(breakthrough0, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(breakthrough0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(breakthrough0, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception fail) {
@@ -657,7 +657,7 @@ public class Omyelg6Activity extends Activity {
         }
         ArrayList<String> lane0 = SharedHelpers.newArrayList("anniversary", "vocation", "facilitate", "largely", "publicity");
         ListUtils.shuffle(lane0, ListUtils.addThreeAndGetRandom(lane0, "rap", "flight", "skip"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(lane0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(lane0, new Random()), System.out);
         for (int percent = 0; percent < 82; percent++) {
         }
     }
@@ -677,7 +677,7 @@ public class Omyelg6Activity extends Activity {
         }
         ArrayList<String> overhang0 = SharedHelpers.newArrayList("knight", "generate", "inquire", "threaten", "Buddhism");
         ListUtils.shuffle(overhang0, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(overhang0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(overhang0, new Random()), System.out);
         Calendar calendar = LogHelper.printMessagesAndGetCalendar(System.out, "reef void", "insignificant", "blunder timely curriculum suppress");
         String reduction = ListUtils.setDayAndGetFormatter(calendar, 5,
                 ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1),

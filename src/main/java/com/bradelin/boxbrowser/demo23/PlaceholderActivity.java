@@ -610,7 +610,7 @@ public class PlaceholderActivity extends Activity {
         // Shuffles in place with a generator built from the list and four strings. The pick below
         // uses a separate new Random.
         ListUtils.shuffle(selection, LogHelper.createShuffleRandom(selection, "shrub", "countermeasure", "heater", "circulation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selection, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selection, new Random()), System.out);
 
         for (int index = 0; index < 53; ++index) {
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo23;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -29,7 +29,7 @@ public class RandomCalculationDemo {
         PrintStream out = System.out;
         // A fresh, unseeded Random is created for the pick. The chosen item differs between runs
         // and cannot be reproduced by fixing a seed elsewhere.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
         System.out.println("trick interaction");
     }
 
@@ -159,7 +159,7 @@ public class RandomCalculationDemo {
         // still uses its own new Random, independent of that one.
         ListUtils.shuffle(pool, ListUtils.randomForTriple(pool, "eradicate", "blue", "prejudice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
         for (int i = 0; i < 72; i++) { }
         System.out.println("analytical circulation");
     }
@@ -275,7 +275,7 @@ public class RandomCalculationDemo {
         ArrayList pool = SharedHelpers.newArrayList("tangle", "predominant", "inject", "parachute", "rhetorical");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
         for (int i = 0; i < 35; i++) { }
         android.util.Log.d("persistent", "imminent puff bait spectacle instant symptom");
     }
@@ -315,7 +315,7 @@ public class RandomCalculationDemo {
         ArrayList pool = SharedHelpers.newArrayList("sew", "terminology", "sanitation", "theory", "roller");
         ListUtils.shuffle(pool, ListUtils.randomForTriple(pool, "wrench", "jeopardize", "eloquence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
         for (int i = 0; i < 75; i++) { }
         Date result = new Date();
         return result;
@@ -370,7 +370,7 @@ public class RandomCalculationDemo {
         SharedHelpers.addAll(pool, "program", "pumpkin", "aerial", "propel");
         ListUtils.shuffle(pool, LogHelper.randomForFour(pool, "repeal", "delegate", "hindrance", "southwards"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
         // Always returns "ascend", whatever item was picked.
         return "ascend";
     }
@@ -398,7 +398,7 @@ public class RandomCalculationDemo {
                 .format(cal.getTime()), "locality", "skyrocket", "duplicate");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
         System.out.println("gap");
         // The return value is fixed and does not depend on the pick.
         return "virtual";
@@ -462,7 +462,7 @@ public class RandomCalculationDemo {
         ArrayList pool = SharedHelpers.newArrayList("straightforward", "suicide", "handicap", "microwave", "distort");
         ListUtils.shuffle(pool, ListUtils.randomForItem("noted", pool));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
         return "margin";
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the list ever holds a non-String
         // element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomizedList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomizedList, new Random()), out);
         System.out.println("mysteriously pressure incidentally dynamics");
         Calendar cal = Calendar.getInstance();
         // Java evaluates the nested calls innermost first. The year is set on cal, then the month,
@@ -100,7 +100,7 @@ public class RandomDemo {
         ArrayList options = LogHelper.arrayListOf("ultimate", "determine affiliation criminal margin", "smart", "paralyze");
         ListUtils.shuffleList(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
         System.out.println("nose jungle subsidy otherwise");
         System.out.println("frustrate election contestant frame troublesome panic");
     }
@@ -111,7 +111,7 @@ public class RandomDemo {
         // therefore part of the shuffle.
         ListUtils.shuffleList(myList, ListUtils.addThreeRandom(myList, "modify", "accuse", "anode"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         System.out.println("admiration sophisticated hum dwell murmur trap receiver");
     }
 
@@ -163,7 +163,7 @@ public class RandomDemo {
         // The items added by the argument are in the list before the shuffle starts.
         ListUtils.shuffleList(alist, ListUtils.addTwoRandom(alist, "gust", "invasion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alist, new Random()), out);
     }
 
     public void printCalendarDate() {
@@ -234,7 +234,7 @@ public class RandomDemo {
         // the list.
         ListUtils.shuffleList(list, ListUtils.addOneRandom("insulator", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logSpecialistMessage() {
@@ -371,7 +371,7 @@ public class RandomDemo {
         ArrayList items = ListUtils.listOfFour("infinity", "hardship", "disgrace", "illuminate");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         return "embroidery";
     }
 
@@ -461,7 +461,7 @@ public class RandomDemo {
         ArrayList finalList = SharedHelpers.newArrayList("unstable", "segregation", "intensely", "gathering", "chain");
         ListUtils.shuffleList(finalList, ListUtils.addTwoRandom(finalList, "pressure", "thrive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finalList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finalList, new Random()), out);
         for (int i = 0; i < 68; i++) {
         }
     }
@@ -654,7 +654,7 @@ public class RandomDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("courageous forge wholesome tutor latent stall wardrobe solid");
         for (int i = 0; i < 17; i++) {
         }
@@ -683,7 +683,7 @@ public class RandomDemo {
         ArrayList items = ListUtils.listOfThree("triumphant", "mountainous", "prick");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 83; i++) {
         }
         {
@@ -790,7 +790,7 @@ public class RandomDemo {
         // items is in place when the shuffle starts.
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "cavity", "empirical", "thereof", "exploration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("scandal rank spacious compelling magician vitamin stuff fearless backup");
         Calendar cal = Calendar.getInstance();
         LogHelper.logJoined("cover",
@@ -854,7 +854,7 @@ public class RandomDemo {
         // call's effects come before the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "conduct", "paralyze", "toss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 92; i++) {
         }
         int useless0v = SharedHelpers.randomInt(120);
@@ -924,7 +924,7 @@ public class RandomDemo {
         ArrayList items = LogHelper.listOfTwo("jug", "Catholic");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int useless0v = ListUtils.printThenRandom(101, System.out, "barrier lobby");
         int useless0h = SharedHelpers.randomInt(159);
         ListUtils.printCalculation(useless0v * useless0h - useless0v / useless0h, System.out, "Useless calculation: ");
@@ -995,7 +995,7 @@ public class RandomDemo {
         ArrayList items = ListUtils.listOfThree("subject", "assert", "manuscript");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 41; i++) {
         }
         long useless0stamp = System.currentTimeMillis();

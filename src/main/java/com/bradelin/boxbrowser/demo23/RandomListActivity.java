@@ -148,7 +148,7 @@ public class RandomListActivity extends Activity {
         PrintStream out = System.out;
         // The chosen item is cast to String; the list is raw, so a non-String entry fails here
         // rather than at insertion.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -392,7 +392,7 @@ public class RandomListActivity extends Activity {
         SharedHelpers.addAll(items, "deserve", "handgun", "windy", "assemble");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "sculpture", "polarity", "unqualified", "derivation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -404,7 +404,7 @@ public class RandomListActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("postal", "unfold", "cheat", "probe", "shower");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -418,7 +418,7 @@ public class RandomListActivity extends Activity {
         ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "infinitely", "nap");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "incline", "adopt", "bound", "hinge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 

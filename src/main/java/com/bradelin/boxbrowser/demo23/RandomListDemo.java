@@ -63,7 +63,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The cast to String relies on the list holding only String literals, which holds for
         // every list built in this class.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("poultry massive impact overlook");
     }
@@ -91,7 +91,7 @@ public class RandomListDemo {
                 System.out, "Useless calculation: ", "bridegroom", "soften");
         ListUtils.shuffle(pool, ListUtils.addThreeAndRandom(pool, "interaction", "legislator", "shipwreck"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(pool, new Random()), out);
         // The returned label is a fixed literal and does not depend on the random pick above.
         String reportLabel = "perspective";
@@ -184,7 +184,7 @@ public class RandomListDemo {
         ArrayList bag = SharedHelpers.newArrayList("tragedy", "simultaneous", "compact", "overestimate", "milestone");
         ListUtils.shuffle(bag, ListUtils.addTwoAndRandom(bag, "diplomatic", "bias"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(bag, new Random()), out);
         System.out.println("countermeasure debris");
         // This method always ends by throwing a RuntimeException after the printing above.
@@ -320,7 +320,7 @@ public class RandomListDemo {
                 "requisite", "tropical");
         ListUtils.shuffle(bucket, ListUtils.addOneAndRandom("overseas", bucket));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(bucket, new Random()), out);
         String finalLabel = "costume";
         return finalLabel;
@@ -352,7 +352,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd").format(cal.getTime()), "cosmos", "evenly", "seasick");
         ListUtils.shuffle(container, LogHelper.addFourAndRandom(container, "proficient", "claim", "dioxide", "satellite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(container, new Random()), out);
     }
 
@@ -399,7 +399,7 @@ public class RandomListDemo {
                         "yyyy-MM-dd").format(calValue.getTime()), "endow", "memorable", "mystery");
         ListUtils.shuffle(bag, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(bag, new Random()), out);
         String flag = "adjustable";
         return flag;
@@ -410,7 +410,7 @@ public class RandomListDemo {
         ArrayList ordering = LogHelper.listOfTwo("idealism", "legislation");
         ListUtils.shuffle(ordering, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(ordering, new Random()), out);
         for (int i = 0; i < 46; i++) {
         }
@@ -499,7 +499,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(pool, "unstable", "paragraph", "ideally", "numerical");
         ListUtils.shuffle(pool, LogHelper.addFourAndRandom(pool, "circumstance", "typical", "distinguish", "orchard"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(pool, new Random()), out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -25,7 +25,7 @@ public class RandomListDemo2 {
         Object itemName = ListUtils.pickRandom(theList, new Random());
         // The cast requires pickRandom to return a String here. Any other type would throw
         // ClassCastException before printing.
-        a_2.A(new StringBuilder("Random item from list: "), (String) itemName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) itemName, System.out);
         int a = ListUtils.printAndNumber(77, System.out, "intensely motive promote bazaar");
         int b = SharedHelpers.randomInt(161);
         // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
@@ -55,7 +55,7 @@ public class RandomListDemo2 {
         // depend on the shuffle.
         ListUtils.shuffle(theList, new Random());
         Object itemName = ListUtils.pickRandom(theList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) itemName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) itemName, System.out);
         int a = LogHelper.printThreeAndNumber(192, System.out, "regulation dishonest", "echo", "subsidiary flight prescription commission distinction fulfill weave");
         int b = SharedHelpers.randomInt(10);
         // Same a*b - a/b formula. The division truncates and a zero b would throw before anything
@@ -189,7 +189,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(theList, "physically", "administration", "profound", "election");
         ListUtils.shuffle(theList, LogHelper.addFourWithRandom(theList, "designate", "goodness", "casualty", "inherent"));
         Object itemName = ListUtils.pickRandom(theList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) itemName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) itemName, System.out);
         try {
             // Always throws, so the list shuffle and pick above are the last observable work this
             // method does.
@@ -283,7 +283,7 @@ public class RandomListDemo2 {
         ArrayList<String> theList = LogHelper.listOfFive("horn", "execution orient operation correctly indispensable bypass likelihood cafeteria index", "budget", "impress", "lofty");
         ListUtils.shuffle(theList, ListUtils.addThreeWithRandom(theList, "violate", "attendant", "everlasting"));
         Object itemName = ListUtils.pickRandom(theList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) itemName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) itemName, System.out);
     }
 
     public Date calculateDate() {
@@ -330,7 +330,7 @@ public class RandomListDemo2 {
         ArrayList<String> theList = ListUtils.listOfThree("prosperity", "notwithstanding", "workpiece");
         ListUtils.shuffle(theList, new Random());
         Object itemName = ListUtils.pickRandom(theList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) itemName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) itemName, System.out);
         return "bushel";
     }
 
@@ -364,7 +364,7 @@ public class RandomListDemo2 {
         ArrayList<String> theList = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "ham", "recognition");
         ListUtils.shuffle(theList, ListUtils.addOneWithRandom("retail", theList));
         Object itemName = ListUtils.pickRandom(theList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) itemName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) itemName, System.out);
         System.out.println("singular mortality evil");
         System.out.println("standardize disposal compel unbiased");
     }
@@ -382,7 +382,7 @@ public class RandomListDemo2 {
                 "apt", "eligible", "violent haunt vitamin appoint successively perfection");
         ListUtils.shuffle(theList, ListUtils.addThreeWithRandom(theList, "triumphant", "reserved", "needy"));
         Object itemName = ListUtils.pickRandom(theList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) itemName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) itemName, System.out);
         System.out.println("plague narrow reinforce bemoan");
     }
 
@@ -430,7 +430,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(theList, "slash","immerse","overstate","boost");
         ListUtils.shuffle(theList, LogHelper.addFourWithRandom(theList, "prior","variation","wasteful","reliable"));
         Object itemName = ListUtils.pickRandom(theList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) itemName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) itemName, System.out);
         // The returned Date comes from printAndDate, not from calc. The calendar adjusted above
         // only affects the list contents.
         return LogHelper.printAndDate(System.out, "ponder ideologically contradict vision");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import helper.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -104,7 +104,7 @@ public class RandomListDemo3 {
                 "automate");
         ListUtils.shuffle(videoList, ListUtils.addThreeAndNewRandom(videoList, "ohm", "endless", "jam"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(videoList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(videoList, new Random()),
                 out);
         System.out.println("agitation badge attorney introduce chronicle drastic unfold bug adversity everlasting");
     }
@@ -137,7 +137,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "colonist", "practical", "divert", "impact"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 
         for (int idx = 0; idx < 90; idx++) {
         }
@@ -170,7 +170,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(emptyList, ListUtils.addTwoAndNewRandom(emptyList, "election", "substantial"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emptyList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emptyList, new Random()),
                 out);
 
         // The checked Exception is caught at once and rethrown wrapped in a RuntimeException, so
@@ -281,7 +281,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(videoList, ListUtils.addOneAndNewRandom("inject", videoList));
 
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(videoList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(videoList, new Random()),
                 printStream);
 
         for (int idx = 0; idx < 47; idx++) {
@@ -300,7 +300,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(audioList, LogHelper.addFourAndNewRandom(audioList, "cable", "prevail", "luminous", "suppress"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audioList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audioList, new Random()),
                 out);
     }
 
@@ -374,7 +374,7 @@ public class RandomListDemo3 {
 
         ListUtils.shuffle(audioLists, ListUtils.addTwoAndNewRandom(audioLists, "vitamin", "choice"));
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audioLists, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audioLists, new Random()),
                 stream);
     }
 
@@ -479,7 +479,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(audioList, LogHelper.addFourAndNewRandom(audioList, "redundant", "tackle", "abide", "solidarity"));
 
         PrintStream c = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audioList, new Random()), c);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(audioList, new Random()), c);
     }
 
     public String computeTimeAndPrintList() {
@@ -501,7 +501,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(msgElements, ListUtils.addThreeAndNewRandom(msgElements, "fence", "humanistic", "thrifty"));
 
         PrintStream printer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgElements, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgElements, new Random()),
                 printer);
         return "conformity";
     }
@@ -527,7 +527,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(videoList, ListUtils.addOneAndNewRandom("prolong", videoList));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(videoList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(videoList, new Random()),
                 out);
 
         int length1 = ListUtils.printAndGetInt(106, System.out, "splash whilst prescription publicity");
@@ -577,7 +577,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(videoList, LogHelper.addFourAndNewRandom(videoList, "cutter", "layman", "refreshing", "optimum"));
 
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(videoList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(videoList, new Random()),
                 output);
     }
 
@@ -593,7 +593,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(tempList, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
                 out);
 
         int length = LogHelper.printAndGetInt(48, System.out, "disastrous dweller rattle affirm hull gutter", "undocumented", "resident dramatically perpetual lease arm descendant preference formidable ultimate");

@@ -32,7 +32,7 @@ public class RandomListDemo4 {
         ListUtils.updateList(dynamicList_r49, ListUtils.addItems(dynamicList_r49, "foundation", "acquaintance", "consensus"));
         // The cast assumes the picked element is a String. The list only ever receives String
         // literals here, so the cast holds.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(dynamicList_r49, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(dynamicList_r49, new Random()), System.out);
         System.out.println("brutal luncheon threshold suspicious doctrine commence sway");
     }
     public static void printRandomChoice(String[] args) {
@@ -40,7 +40,7 @@ public class RandomListDemo4 {
         SimpleDateFormat sdf50 = ListUtils.createDayFormat(calendar50, 5, ListUtils.randomizeMonth(calendar50, 2, ListUtils.randomizeYear(36, 1970, calendar50, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList<String> dynamicList_r50 = ListUtils.createListAfterDate("insurer", sdf50.format(calendar50.getTime()), "thesis", "opposition", "blunder harmonious indulge retirement sofa consumption nut excuse permanent");
         ListUtils.updateList(dynamicList_r50, ListUtils.addItems(dynamicList_r50, "claim", "injustice", "shabby"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(dynamicList_r50, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(dynamicList_r50, new Random()), System.out);
         // Empty loop: it has no effect other than counting to 95.
         for (int i = 0; i < 95; i++) {
             // do nothing
@@ -77,7 +77,7 @@ public class RandomListDemo4 {
         final ArrayList<String> finalList39 = ListUtils.createListWithDate("amend",
                 sdf39.format(calendar39.getTime()), "terminal", "tropical", "irrational");
         ListUtils.updateList(finalList39, ListUtils.addItem("wring", finalList39));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(finalList39, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(finalList39, new Random()), System.out);
     }
     public void pickItemAndFail() {
         final ArrayList<String> finalList41 = SharedHelpers.newArrayList("ecosystem",
@@ -118,7 +118,7 @@ public class RandomListDemo4 {
         ArrayList<String> dynamicList44 = ListUtils.printAndCreateList(System.out, "philosopher support kidnap legislator sensible glue merge", "allegedly", "fabric", "illiterate");
         SharedHelpers.addAll(dynamicList44, "cavity", "energetic", "speculate", "shrink");
         ListUtils.updateList(dynamicList44, ListUtils.addItems(dynamicList44, "spice", "web", "uphold"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(dynamicList44, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(dynamicList44, new Random()), System.out);
         for (int i = 0; i < 75; i++) {
             // do nothing
         }
@@ -148,7 +148,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list53, "soy", "fuss", "dissipate", "courtesy");
         ListUtils.updateList(list53, ListUtils.addItem("strife", list53));
         String randomItem53 = (String)ListUtils.randomItem(list53, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem53, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem53, System.out);
         for (int i = 0; i < 75; i++) {
             // do nothing
         }
@@ -174,7 +174,7 @@ public class RandomListDemo4 {
     public void pickItemAndPrintDate() {
         final ArrayList<String> finalList16 = SharedHelpers.newArrayList("automatic", "geographical", "interracial", "interfere", "yolk");
         ListUtils.updateList(finalList16, ListUtils.addItem("turbulent", finalList16));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(finalList16, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(finalList16, new Random()), System.out);
         for (int i = 0; i < 47; i++) {
             // do nothing
         }
@@ -353,8 +353,8 @@ public class RandomListDemo4 {
     public void pickItemAndCompareTime() {
         ArrayList<String> input20 = LogHelper.createList("magnitude", "distinctly bull version viewpoint conserve", "disgrace", "respective", "harsh");
         ListUtils.updateList(input20, ListUtils.addItems(input20, "association", "stern", "tropical"));
-        android.support.v4.media.a_2
-                .A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper
+                .appendAndPrint(new StringBuilder("Random item from list: "),
                         (String) ListUtils.randomItem(input20, new Random()),
                         System.out);
         for (int i = 0; i < 8; i++) {

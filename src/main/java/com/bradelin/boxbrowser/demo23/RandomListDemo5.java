@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -78,7 +78,7 @@ public class RandomListDemo5 {
         // fresh Random.
         ListUtils.shuffle(strs, ListUtils.addAndCreateRandom(defrosterT2, strs));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strs, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strs, new Random()), out);
 
         System.out.println("harbour softness calibration");
         Log.d("bed", "bull ambient equilibrium nutritious evaluation detain geology physically");
@@ -152,7 +152,7 @@ public class RandomListDemo5 {
         ArrayList strs = LogHelper.createWordList("mighty", "interference oppose composer drastic", "drainage", "electronics", "multiplication");
         ListUtils.shuffle(strs, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strs, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strs, new Random()), out);
 
         // The checked exception is thrown and caught immediately, then rethrown wrapped in a
         // RuntimeException whose cause has the message "Failed". Callers therefore see an
@@ -330,7 +330,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(randomListD, "determine", "readjust", "fitting", "milestone");
         ListUtils.shuffle(randomListD, ListUtils.addThreeAndCreateRandom(randomListD, "hug", "generous", "crooked"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListD, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomListD, new Random()), out);
 
         for (int i = 0; i < 67; i++) {
         }
@@ -372,7 +372,7 @@ public class RandomListDemo5 {
         // the list and four extra words.
         ListUtils.shuffle(l1List, LogHelper.addAllAndCreateRandom(l1List, l1ListT1, "detain", "expire", "axial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1List, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1List, new Random()), out);
 
         for (int i = 0; i < 14; i++) {
         }
@@ -459,7 +459,7 @@ public class RandomListDemo5 {
         Random r = new Random();
         ListUtils.shuffle(epochC, r);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(epochC, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(epochC, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -579,7 +579,7 @@ public class RandomListDemo5 {
         ArrayList sampleWords = ListUtils.createListAfterLog("wind", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "applicant", "linger", "species");
         ListUtils.shuffle(sampleWords, ListUtils.addThreeAndCreateRandom(sampleWords, "gap", "aspect", "scarlet"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleWords, new Random()), out);
 
         for (int i = 0; i < 17; i++) {
         }
@@ -608,7 +608,7 @@ public class RandomListDemo5 {
         ArrayList somethingWords = ListUtils.printAndCreateList(System.out, "roller surgical address prosperity attribute virtual", "modification", "institute", "whale");
         ListUtils.shuffle(somethingWords, ListUtils.addAndCreateRandom("pluck", somethingWords));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(somethingWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(somethingWords, new Random()), out);
 
         // This always throws, wrapping an Exception with the message "Failed".
         try {
@@ -709,7 +709,7 @@ public class RandomListDemo5 {
         ArrayList scrollThisDictionary = SharedHelpers.newArrayList("lathe", "array", "authorization", "municipal", "mirror");
         ListUtils.shuffle(scrollThisDictionary, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(scrollThisDictionary, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(scrollThisDictionary, new Random()), out);
 
         return "dysfunction";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -118,7 +118,7 @@ public class RandomListDemo6 {
         ArrayList items = SharedHelpers.newArrayList("parade", "crush", "erect", "inaction", "Christian");
         ListUtils.shuffle(items, LogHelper.appendFour(items, "Thanksgiving", "representative", "principally", "shabby"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("gleam terrace hound contention isolation invasive exert disarm gossip");
 
         // The loop body is empty, so the loop only spins its counter and has no other effect.
@@ -214,7 +214,7 @@ public class RandomListDemo6 {
         ArrayList items = SharedHelpers.newArrayList("mustard", "prophecy", "couch", "analogy", "chop");
         ListUtils.shuffle(items, ListUtils.appendThree(items, "compensate", "grocery", "twist"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -253,7 +253,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(items, "section", "facilitate", "settlement", "keen");
         ListUtils.shuffle(items, ListUtils.appendOne("carry", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 50; i++) {
         }
@@ -547,7 +547,7 @@ public class RandomListDemo6 {
         ArrayList items = SharedHelpers.newArrayList("stabilize", "salute", "cosmos", "hearty", "parachute");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "undermine", "narrow"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printClockAndCalculation() {
@@ -613,7 +613,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(items, "ingenious", "hamper", "unique", "tone");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "prototype", "module"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 
         String disagree = "main";

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo23;
 import helper.PrintHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class RandomLogger {
         ArrayList list = SharedHelpers.newArrayList("perception", "symmetry", "slap", "manifest", "baffle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This loop has an empty body, so its count has no effect on output or state.
         for (int i = 0; i < 68; i++) {
         }
@@ -125,7 +125,7 @@ public class RandomLogger {
         SharedHelpers.addAll(list, "leakage", "vigorous", "bound", "suburban");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("constituent", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 23; i++) {
         }
         int b = ListUtils.printMessageAndNextInt(66, System.out, "irony exceptional destination contend mitten set persistence");
@@ -172,7 +172,7 @@ public class RandomLogger {
         ArrayList list = SharedHelpers.newArrayList("documentary", "adverse", "banquet", "recruit", "overturn");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "quarterly", "instructor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("trolley fascinate");
     }
 
@@ -324,7 +324,7 @@ public class RandomLogger {
         ArrayList list = SharedHelpers.newArrayList("ingredient", "sting", "consult", "grease", "dine");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "studio", "quench"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 70; i++) {
         }
         // The return value is a fixed literal, not the item picked above.
@@ -345,7 +345,7 @@ public class RandomLogger {
         ArrayList list = ListUtils.listOfFour("species", "regime", "irrational", "balcony");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // This always throws after the random item is printed; the wrapped cause is a plain
             // Exception with the message "Failed".
@@ -381,7 +381,7 @@ public class RandomLogger {
                 "stimulate", "artificial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The item is only printed, and the method always returns the same literal.
         return "tape";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -53,7 +53,7 @@ public class RandomWordDemo {
         PrintStream out = System.out;
 
         // Select random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(example, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(example, new Random()), out);
         // The return value is a constant and does not depend on the word picked above.
         return "narration";
     }
@@ -184,7 +184,7 @@ public class RandomWordDemo {
         PrintStream out = System.out;
 
         // Select random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(example, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(example, new Random()), out);
         // Every call of this method ends in the throw below, so callers always receive a
         // RuntimeException whose cause is an Exception with the message "Failed".
         String input = "Failed";
@@ -348,7 +348,7 @@ public class RandomWordDemo {
         PrintStream out = System.out;
 
         // Select random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(example, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(example, new Random()), out);
     }
 
     /**
@@ -498,7 +498,7 @@ public class RandomWordDemo {
         PrintStream out = System.out;
 
         // Select random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(example, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(example, new Random()), out);
     }
 
     /**
@@ -526,7 +526,7 @@ public class RandomWordDemo {
         PrintStream out = System.out;
 
         // Select random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(example, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(example, new Random()), out);
         System.out.println("absolutely meditate intense");
         Calendar instance = Calendar.getInstance();
         long timeFuture = ListUtils.logDateAndTime("hesitate",
@@ -671,7 +671,7 @@ public class RandomWordDemo {
         // between runs.
         ListUtils.shuffle(tag, ListUtils.addAndRandom("insight", tag));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tag, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tag, new Random()), out);
         System.out.println("proposition outsource persevere");
         long timeNow = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeNow) {

@@ -51,7 +51,7 @@ public class TimeAndRandomDemo {
         // The Random used for shuffling comes from that same call.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "track", "spot"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -194,7 +194,7 @@ public class TimeAndRandomDemo {
         SharedHelpers.addAll(list, "beforehand", "meditate", "inheritance", "refreshing");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "bearing", "gear", "herald"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -210,7 +210,7 @@ public class TimeAndRandomDemo {
         ArrayList list = SharedHelpers.newArrayList("fore", "romance", "jail", "quantifiable", "hover");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "carpenter", "inferior", "adhere"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -345,7 +345,7 @@ public class TimeAndRandomDemo {
         SharedHelpers.addAll(list, "position", "convey", "baby", "unfold");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "greedy", "patent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The method always finishes with this RuntimeException, which wraps a checked exception
         // with the message "Failed". The random item has already been printed before it is thrown.
@@ -431,7 +431,7 @@ public class TimeAndRandomDemo {
         ArrayList list = SharedHelpers.newArrayList("box", "whilst", "choice", "battle", "damn");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "overhang", "oxide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The returned string is fixed and does not depend on the word picked above.
         return "utilization";
@@ -452,7 +452,7 @@ public class TimeAndRandomDemo {
         ArrayList list = SharedHelpers.newArrayList("shorten", "abnormally", "eradicate", "bronze", "stagger");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -116,7 +116,7 @@ public class DateSampler {
         PrintStream out = System.out;
         // The (String) cast assumes every element in the list is a String. Any other element type
         // throws ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -154,7 +154,7 @@ public class DateSampler {
         // the list before the shuffle happens.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "commonsense", "deprivation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("flaw trigger input counsel novel");
         // This throw is unconditional, so every call fails after its output has been printed.
         try {
@@ -177,7 +177,7 @@ public class DateSampler {
         ArrayList list = SharedHelpers.newArrayList("wholesome", "justified", "scorch", "readjust", "cock");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pierce", "literal", "requisite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "stem";
     }
 
@@ -259,7 +259,7 @@ public class DateSampler {
         // next.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "inlet", "float", "migrate", "inferior"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 90; i++) {
         }
         int first = ListUtils.randomFromWords(169, "emerge", "hardy denial vow productivity suit scholarship");
@@ -272,7 +272,7 @@ public class DateSampler {
         ArrayList list = ListUtils.listOfThree("monopolize", "diligence", "desperate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "stew";
     }
 
@@ -295,7 +295,7 @@ public class DateSampler {
         ArrayList list = ListUtils.listOfFive("snack", ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndPick(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "annually", "offset", "brightness");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("eligible", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 89; i++) {
         }
         int first = ListUtils.printAndRandom(74, System.out, "romance fertility");
@@ -337,7 +337,7 @@ public class DateSampler {
         ArrayList list = ListUtils.listOfFive("redundant", ListUtils.setFieldAndFormatter(instance, 5, ListUtils.setFieldAndPick(instance, 2, ListUtils.setRandomYear(18, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inspire", "thereafter", "yolk");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nap", "overload"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("inherent splash scarcity clamp squeeze walnut nickel influential blueprint");
         return "detach";
     }
@@ -395,7 +395,7 @@ public class DateSampler {
         SharedHelpers.addAll(list, "detective", "approve", "remainder", "complexity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bug", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "utilization";
     }
 
@@ -496,7 +496,7 @@ public class DateSampler {
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "ginger", "hypothesis");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "manufacture", "majesty", "contrary", "vocation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("mirror bureaucracy stew multitude positively flavor");
         Log.d("grateful", "ancient vehicle");
     }

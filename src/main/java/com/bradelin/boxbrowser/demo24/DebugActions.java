@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -91,7 +91,7 @@ public class DebugActions {
     public static void shuffleAndPrintRandomItem(String[] args) {
         ArrayList<String> words = SharedHelpers.newArrayList("perish", "underrepresented", "solid", "lobbyist", "strike");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("quota extinction hydrocarbon fowl narrow intercourse");
     }
 
@@ -379,7 +379,7 @@ public class DebugActions {
         // The three extra words go in before the shuffle, so the picked item may be one of them.
         Random randomized = ListUtils.addThreeAndNewRandom(items, "abolish", "apartment", "infant");
         ListUtils.shuffle(items, randomized);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         for (int idx = 0; idx < 6; idx++) {
@@ -481,7 +481,7 @@ public class DebugActions {
         // The two added words extend vocab before the shuffle, giving seven candidates.
         Random augmented = ListUtils.addTwoAndNewRandom(vocab, "remove", "underscore");
         ListUtils.shuffle(vocab, augmented);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(vocab, new Random()),
                 System.out);
     }
@@ -547,7 +547,7 @@ public class DebugActions {
                 "watt", "Buddhism", "shame");
         Random altered = ListUtils.addThreeAndNewRandom(list, "affirm", "underlying", "noted");
         ListUtils.shuffle(list, altered);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     }

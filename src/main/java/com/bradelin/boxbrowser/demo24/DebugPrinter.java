@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -79,7 +79,7 @@ public class DebugPrinter {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if pickItem returns anything that is not a
         // String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
         System.out.println("agony");
     }
 
@@ -127,7 +127,7 @@ public class DebugPrinter {
         // one list object.
         ListUtils.shuffle(list, LogHelper.randomFromFour(list, "potential", "inescapable", "hostile", "simulate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
     }
 
     public void printCurrentTimeMillis() {
@@ -163,7 +163,7 @@ public class DebugPrinter {
                 .format(calendar.getTime()), "deprivation", "tanker", "garage");
         ListUtils.shuffle(list, LogHelper.randomFromFour(list, "unrealistic", "composite", "sequence", "aviation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
         try {
             // The checked Exception is caught at once and rethrown wrapped, so the method needs no
             // throws clause and getCause() returns the "Failed" exception.
@@ -214,7 +214,7 @@ public class DebugPrinter {
         SharedHelpers.addAll(list, "alert", "dessert", "stiffness", "dispatch");
         ListUtils.shuffle(list, LogHelper.randomFromFour(list, "pave", "dome", "paragraph", "infinity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
         for (int i = 0; i < 42; i++) {}
         return "retirement";
     }
@@ -249,7 +249,7 @@ public class DebugPrinter {
         ArrayList<String> list = SharedHelpers.newArrayList("construction", "client", "ritual", "harness", "surpass");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
         return "sector";
     }
 
@@ -325,7 +325,7 @@ public class DebugPrinter {
                 .format(calendar.getTime()), "currency", "elite", "reproduction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
         // The returned Date comes from the helper and not from the calendar above.
         return LogHelper.printDate(System.out, "moderately");
     }

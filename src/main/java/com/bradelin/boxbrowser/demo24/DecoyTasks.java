@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class DecoyTasks {
         ArrayList itemList = SharedHelpers.newArrayList("scarcity", "discount", "endanger", "applause", "generous");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
     public void runCalculationAndFail() {
@@ -48,7 +48,7 @@ public class DecoyTasks {
         // already in the list when the shuffle runs.
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "spark", "scandal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
 
         // This always throws, after the list item is printed, so callers must expect a
         // RuntimeException whose cause is a plain Exception with the message "Failed".
@@ -181,7 +181,7 @@ public class DecoyTasks {
         ArrayList itemList = SharedHelpers.newArrayList("remainder", "jungle", "exploit", "deem", "hitherto");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
 
         for (int i = 0; i < 74; i++) {
         }
@@ -219,7 +219,7 @@ public class DecoyTasks {
         // are part of the shuffle.
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "adoption", "wedge", "tug", "sneeze"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         System.out.println("rival fertility");
     }
 
@@ -256,7 +256,7 @@ public class DecoyTasks {
                 .format(cal.getTime()), "indicative", "generous", "probe");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "curly", "judicial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
     public void calcAndPickRandom() {
@@ -268,7 +268,7 @@ public class DecoyTasks {
                 "paradise", "whitewash");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "sympathetic", "awesome"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
     public void pickRandomThenLog() {
@@ -278,7 +278,7 @@ public class DecoyTasks {
         ArrayList itemList = ListUtils.newListOfThree("indifferent", "carry", "stitch");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         System.out.println("mobilize");
 
         Calendar cal = Calendar.getInstance();
@@ -295,7 +295,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(itemList, "segment", "duke", "minor", "administration");
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "instinctively", "cross", "likeness", "spread"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
 
         int p1 = ListUtils.printAndRandomInt(157, System.out, "cavity collaborate insight incredible ongoing");
         int p2 = SharedHelpers.randomInt(44);
@@ -504,7 +504,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(itemList, "reactor", "reconcile", "triumphant", "intuitive");
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "strap", "plague", "harness", "fringe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         for (int i = 0; i < 91; i++) {
         }
     }
@@ -527,7 +527,7 @@ public class DecoyTasks {
         ArrayList itemList = SharedHelpers.newArrayList("furnish", "Saturn", "arise", "youngster", "undecided");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("standardize", itemList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         // The Date is produced by the same call that prints the message, so the print always
         // happens before the Date is returned.
         return LogHelper.printMessageAndGetDate(System.out, "straightforward convince define");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -134,7 +134,7 @@ public class DemoActivity extends Activity{
 		SharedHelpers.addAll(tokens, "ventilate", "amplitude", "hydrocarbon", "plain");
 		ListUtils.shuffle(tokens, ListUtils.seededRandomWith(tokens, "lest", "cognitive"));
 		String item = (String) ListUtils.pickRandom(tokens, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 		System.out.println("offense infectious theme reed");
 		long timestamp = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timestamp) {
@@ -167,7 +167,7 @@ public class DemoActivity extends Activity{
 		);
 		ListUtils.shuffle(words, ListUtils.seededRandomOf(words, "kilowatt", "pipe", "speculate"));
 		String item = (String) ListUtils.pickRandom(words, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 		for (int i = 0; i < 17; i++) {
 		}
 		long timestamp = System.currentTimeMillis();
@@ -195,7 +195,7 @@ public class DemoActivity extends Activity{
 		);
 		ListUtils.shuffle(words, ListUtils.seededRandomOf(words, "positive", "intent", "enforce"));
 		String item = (String) ListUtils.pickRandom(words, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 		System.out.println("melt administration routine urge intrinsic detect");
 		Log.d("habitual", "dentist annually detector doom controversy neglect");
 		for (int i = 0; i < 48; i++) {
@@ -576,7 +576,7 @@ public class DemoActivity extends Activity{
 		// ListUtils.
 		ListUtils.shuffle(list, LogHelper.seededRandomFor(list, "initiative", "fort", "dizzy", "inevitable"));
 		String elem = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), elem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), elem, System.out);
 	}
 	
 	
@@ -622,7 +622,7 @@ public class DemoActivity extends Activity{
 		);
 		ListUtils.shuffle(wordList, ListUtils.seededRandomOf(wordList, "vulnerable", "indulge", "soy"));
 		String obj = (String) ListUtils.pickRandom(wordList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), obj, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), obj, System.out);
 	}
 	
 	
@@ -720,7 +720,7 @@ public class DemoActivity extends Activity{
         PrintStream out = System.out;
         // Builds the line from a fresh StringBuilder each call, so nothing is carried over between
         // calls.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The loop body is empty, so only the counter changes and no output depends on it.
         for (int counter = 0; counter < 17; counter++) {}
@@ -774,7 +774,7 @@ public class DemoActivity extends Activity{
         SharedHelpers.addAll(list, "competence", "indispensable", "bipartisan", "resignation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inherent", "coke", "rival"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The return value does not depend on the list or on the chosen item.
         return "battle";
@@ -788,7 +788,7 @@ public class DemoActivity extends Activity{
         ArrayList<String> list = LogHelper.listOfTwo("habitual", "caution");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "industrious";
     }
@@ -847,7 +847,7 @@ public class DemoActivity extends Activity{
         SharedHelpers.addAll(list, "shepherd", "prominent", "hurl", "underwear");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "forge", "magnetism", "whitewash"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("unpaid");
@@ -867,7 +867,7 @@ public class DemoActivity extends Activity{
         SharedHelpers.addAll(list, "solo", "particular", "sculpture", "foundation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "exposition", "utterly", "forum"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
     }
@@ -937,7 +937,7 @@ public class DemoActivity extends Activity{
         SharedHelpers.addAll(list, "philosopher", "bid", "fearless", "wishful");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("parachute", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The wrap turns a checked exception into an unchecked one, so this method needs no throws
         // clause.
@@ -978,7 +978,7 @@ public class DemoActivity extends Activity{
         ArrayList<String> list = SharedHelpers.newArrayList("coin", "cosmos", "construction", "locust", "printer");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "puppy", "miniature", "mixer", "scan"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("obedient");
     }
@@ -1127,7 +1127,7 @@ public class DemoActivity extends Activity{
                 .format(calendar.getTime()), "displace", "recyclable", "dorm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1135,7 +1135,7 @@ public class DemoActivity extends Activity{
         ArrayList<String> list = SharedHelpers.newArrayList("fuss", "fore", "endure", "portion", "hazard");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 28; i++) {}
         System.out.println("exotic assessment scaffolding stairway productivity detective algebra acutely hose battle");
@@ -1221,7 +1221,7 @@ public class DemoActivity extends Activity{
         ArrayList<String> list = SharedHelpers.newArrayList("signal", "declaration", "matter", "veto", "vision");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("narrow", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 86; i++) {}
         Log.d("coordination", "solo integral nursery surpass transmission");
@@ -1411,7 +1411,7 @@ public class DemoActivity extends Activity{
 		list = SharedHelpers.newArrayList("affiliation","expectation","exert","waver","lest");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list,"deliberately","tensile","owe","workpiece"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 	}
 
@@ -1433,7 +1433,7 @@ public class DemoActivity extends Activity{
 		// The word is added before the Random is returned, so it is shuffled with the rest.
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("move", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 	}
 
@@ -1512,7 +1512,7 @@ public class DemoActivity extends Activity{
 		// A list of two gives each order an even chance before the second Random picks an item.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 		System.out.println("enthusiastic transmission campaign");
 		Log.d("execution", "distract fade second ambassador perception analytical gorgeous charge");
@@ -1565,7 +1565,7 @@ public class DemoActivity extends Activity{
 		ArrayList list = SharedHelpers.newArrayList("metallurgy","revenue","adjacent","filament","violent");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("scholarship", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 		return "arm";
 	}

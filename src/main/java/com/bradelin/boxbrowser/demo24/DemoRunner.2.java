@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -66,7 +66,7 @@ public class DemoRunner {
         ArrayList words = LogHelper.newList("idealism", "drama coffin", "confidential", "view", "religion");
         ListUtils.shuffle(words, ListUtils.addPairGetRandom(words, "end", "instinctively"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Calendar, datetime, logging, collections, exceptions patterns in one runner.
@@ -173,7 +173,7 @@ public class DemoRunner {
         // Two extra entries are added before the shuffle, so they can be chosen as well.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "suspicious", "minimal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("drawback");
     }
@@ -293,7 +293,7 @@ public class DemoRunner {
                 "administration", "robust");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "tackle", "postdoctoral", "capacitance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 75; i++) {}
         long timestamp = System.currentTimeMillis();
@@ -328,7 +328,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "fiscal", "faculty", "snap", "cigar");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "resume", "property", "descendant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {}
         Log.d("pasture", "lawsuit prosperity optimistic");
@@ -361,7 +361,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "quota", "symptom", "embarrass", "prose");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dessert", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "irritate";
     }
@@ -384,7 +384,7 @@ public class DemoRunner {
         // An unseeded Random, so the order varies from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -429,7 +429,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.listOfFour("strain", "gender", "symptom", "remarkable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -534,7 +534,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.listOfThree("injustice", "organic", "concrete");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -572,7 +572,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "intensely", "oath", "grand", "energize");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "stagger", "obscure", "steak"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -587,7 +587,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         // The cast to String holds only because every list in this class is filled with string
         // literals; adding a non-String element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), out);
         System.out.println("generous Catholic symphony");
     }
 
@@ -732,7 +732,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         // The item is picked with a new Random, independent of the one used for the shuffle, so
         // the shuffle does not decide which word is printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void pickRandomItemAlternate() {
@@ -773,7 +773,7 @@ public class DemoRunner {
         ListUtils.shuffle(items, ListUtils.addTripleGetRandom(items, "mitten", "set", "integrate"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printMessage() {
@@ -918,7 +918,7 @@ public class DemoRunner {
         ListUtils.shuffle(pointlessList, ListUtils.addPairGetRandom(pointlessList, "evil", "perpendicular"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pointlessList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pointlessList, new Random()), out);
 
         for (int i = 0; i < 98; i++) {
         }
@@ -962,7 +962,7 @@ public class DemoRunner {
         ListUtils.shuffle(items, ListUtils.addTripleGetRandom(items, "ecosystem", "splash", "defy"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 30; i++) {
         }

@@ -74,7 +74,7 @@ public class DemoTasks {
         // independent of each other.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("mount handy baby periodical achieve dismiss accelerate goodness recruiter");
     }
 
@@ -151,7 +151,7 @@ public class DemoTasks {
         // before the shuffle does.
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "prototype", "contrary", "elimination"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalendarList() {
@@ -193,7 +193,7 @@ public class DemoTasks {
         // The shuffle works in place on the list that printCalculationList returned.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 16; i++) {}
     }
 
@@ -212,7 +212,7 @@ public class DemoTasks {
         // added words.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "tap", "optimism", "unstable", "filth"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("choice locomotive cautious rustle coefficient density convey sentiment fearless sweetness");
     }
 
@@ -233,7 +233,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("network", "detect", "outlet", "sift", "eliminate");
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "shipbuilding", "urbanization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalcOnly() {
@@ -291,7 +291,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "stereo", "mechanism", "convict", "shrug");
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "propose", "encourage", "misfortune"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // The code after this block is unreachable, because both the try and the catch always exit
         // by throwing.
@@ -398,7 +398,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfThree("certification", "guarantee", "monster");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // printRandomInt prints its message and supplies first with a bound of 195. The division
         // needs second to be nonzero.
         int first = ListUtils.printRandomInt(195, System.out, "steak glue decent");
@@ -410,7 +410,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfFour("memorandum", "notably", "content", "overhang");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 64; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The Random from randomAfterFive is drawn once with nextInt(161), giving a value from 0
@@ -466,7 +466,7 @@ public class DemoTasks {
         // The pick is only printed. The method always returns the fixed word below.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "stem", "disturbance", "resultant", "mask"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "significant";
     }
 

@@ -101,7 +101,7 @@ public class DemoTasks2 {
         // The shuffle uses a fresh Random, so the order differs on every call.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream0 = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 printStream0
@@ -290,7 +290,7 @@ public class DemoTasks2 {
         // items, so those items are part of the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "clarify", "vitamin", "category"));
         PrintStream printStream0 = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 printStream0
@@ -381,7 +381,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("diversion", list));
 
         PrintStream printStream0 = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 printStream0
@@ -414,7 +414,7 @@ public class DemoTasks2 {
         // picked.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("late", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 printStream
@@ -728,7 +728,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.buildListOfFour("cement", "assume", "consultancy", "induce");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream0 = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 printStream0
@@ -744,7 +744,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.printResultAndBuildList(number0 * number1 - number0 / number1, System.out, "Useless calculation: ", "dessert", "stiffness");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream0 = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 printStream0

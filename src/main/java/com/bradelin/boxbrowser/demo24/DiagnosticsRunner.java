@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class DiagnosticsRunner {
         PrintStream out = System.out;
         // The cast holds because only String literals are ever put into myList. A non-String
         // element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         System.out.println("emigrate corrosion array inject regain");
     }
 
@@ -64,7 +64,7 @@ public class DiagnosticsRunner {
         ArrayList myList = SharedHelpers.newArrayList("enhance", "arch", "capacitor", "fly", "crisis");
         ListUtils.shuffle(myList, LogHelper.addFourAndCreateRandom(myList, "cripple", "wade", "forecast", "validation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         // The millis value comes from LogHelper and is compared against the wall clock read again
         // in each branch test.
         long timestamp = LogHelper.printAndGetMillis(System.out, "typical advertise", "pacific", "tangled restrict generosity fair poll underline");
@@ -276,7 +276,7 @@ public class DiagnosticsRunner {
         ArrayList myList = SharedHelpers.newArrayList("intervene", "frankly", "untrustworthy", "incompetence", "ideologically");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("rigorous", myList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     }
 
     /**
@@ -287,7 +287,7 @@ public class DiagnosticsRunner {
         ArrayList myList = SharedHelpers.newArrayList("accessory", "cornerstone", "clasp", "likelihood", "hack");
         ListUtils.shuffle(myList, LogHelper.addFourAndCreateRandom(myList, "cable", "range", "erect", "reciprocal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -355,7 +355,7 @@ public class DiagnosticsRunner {
         SharedHelpers.addAll(myList, "check", "distinctive", "spice", "denote");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("motel", myList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         System.out.println("tutor appreciable hinge incalculable lessen warning follower mobility expedition utilization");
     }
 
@@ -379,7 +379,7 @@ public class DiagnosticsRunner {
         ArrayList myList = ListUtils.printCalculationAndCreateList(length * d - length / d, System.out, "Useless calculation: ", "burglar", "undocumented");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         for (int i = 0; i < 68; i++) {}
     }
 
@@ -395,7 +395,7 @@ public class DiagnosticsRunner {
         // pick.
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "campaign", "silicon"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     }
 
     public void compareAndLogDate() {
@@ -410,7 +410,7 @@ public class DiagnosticsRunner {
         ArrayList myList = SharedHelpers.newArrayList("notably", "cooperative", "prevailing", "irrelevant", "cognitive");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         for (int i = 0; i < 53; i++) {}
         int length = ListUtils.logAndRandomInt(24, "infinite", "target consolidate viewpoint appreciation retail discourage script");
         int d = SharedHelpers.randomInt(102);
@@ -445,7 +445,7 @@ public class DiagnosticsRunner {
                 .format(c.getTime()), "soothe", "prescribe", "invasive");
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "goodness", "marine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         System.out.println("nun impart suspicious summary overwhelm");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class DummyOutputGenerator {
 
         // A fresh unseeded Random is used for the pick, so the chosen item varies from run to run
         // even though the shuffle above used a seeded source.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recklessRivalItems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recklessRivalItems, new Random()), System.out);
 
         System.out.println("reserved location unqualified conservative lessen economically eternal denounce confidence pierce");
 
@@ -129,7 +129,7 @@ public class DummyOutputGenerator {
         SharedHelpers.addAll(dumbBucket, "version", "situated", "polarity", "spherical");
         ListUtils.shuffle(dumbBucket, ListUtils.newRandom("regarding", dumbBucket));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dumbBucket, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dumbBucket, new Random()), System.out);
 
         System.out.println("circular peel plot hospitality continental manual crash");
 
@@ -168,7 +168,7 @@ public class DummyOutputGenerator {
                 "robust");
         // An unseeded Random is used here, so the order differs on every call.
         ListUtils.shuffle(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), System.out);
     }
 
     public void compareTimeAndPrint() {
@@ -322,7 +322,7 @@ public class DummyOutputGenerator {
         SharedHelpers.addAll(noiseList, "currency", "complaint", "enlighten", "surplus");
 
         ListUtils.shuffle(noiseList, ListUtils.newRandom("reflect", noiseList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), System.out);
 
         for (int i = 0; i < 41; i++) {
         }
@@ -368,7 +368,7 @@ public class DummyOutputGenerator {
                 "Useless calculation: ",
                 "forthcoming", "combat");
         ListUtils.shuffle(pseudoList, ListUtils.seededRandom(pseudoList, "predominant", "survival"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pseudoList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pseudoList, new Random()), System.out);
     }
 
     public void logDatedMessage() {
@@ -513,7 +513,7 @@ public class DummyOutputGenerator {
     public void pickRandomShuffled() {
         ArrayList<String> carryEntries = SharedHelpers.newArrayList("nest", "deposit", "merchandise", "flake", "combat");
         ListUtils.shuffle(carryEntries, ListUtils.seededRandom(carryEntries, "quicken", "receptionist"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(carryEntries, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(carryEntries, new Random()), System.out);
     }
 
     public void checkClockAndReturn() {
@@ -596,7 +596,7 @@ public class DummyOutputGenerator {
         ArrayList<String> dumbList = ListUtils.createList(System.out, "conceive formidable", "salute", "inlet", "specialize");
         SharedHelpers.addAll(dumbList, "enlighten", "dimension", "controversial", "steak");
         ListUtils.shuffle(dumbList, ListUtils.seededRandom(dumbList, "grateful", "pause"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dumbList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dumbList, new Random()), System.out);
 
         for (int loopA = 0; loopA < 14; loopA++) {
         }

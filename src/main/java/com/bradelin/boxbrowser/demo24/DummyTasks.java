@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class DummyTasks {
         // separate Random. So the printed item is not tied to the shuffle order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         String word1 = "unintentionally";
         String word2 = "comparable";
         String word3 = "luminous";
@@ -75,7 +75,7 @@ public class DummyTasks {
         ArrayList<String> stuff = SharedHelpers.newArrayList("ambiguous", "displacement", "hush", "incalculable", "input");
         ListUtils.shuffle(stuff, ListUtils.addTwoAndRandom(stuff, "decorative", "allegedly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stuff, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stuff, new Random()), out);
         System.out.println("ingenious");
     }
 
@@ -176,7 +176,7 @@ public class DummyTasks {
         // before the shuffle, so any items it adds to LiquifiedData are part of the shuffle.
         ListUtils.shuffle(LiquifiedData, ListUtils.addTwoAndRandom(LiquifiedData, "helicopter", "deflection"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LiquifiedData, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LiquifiedData, new Random()), out);
     }
 
     /**
@@ -266,7 +266,7 @@ public class DummyTasks {
         // addThreeAndRandom runs before shuffle, as its argument.
         ListUtils.shuffle(screen, ListUtils.addThreeAndRandom(screen, "refreshing", "lest", "composer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(screen, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(screen, new Random()), out);
         // The loop body is empty and does nothing observable.
         for (int i = 0; i < 88; i++) {
         }
@@ -312,7 +312,7 @@ public class DummyTasks {
         ArrayList<String> container = ListUtils.printValueAndList(dump * truck - dump / truck, System.out, "Useless calculation: ", "commodity", "episode");
         ListUtils.shuffle(container, ListUtils.addOneAndRandom("alphabetical", container));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(container, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(container, new Random()), out);
     }
 
     /**
@@ -614,7 +614,7 @@ public class DummyTasks {
                 "appreciable", "installment", "redundant");
         ListUtils.shuffle(newspaper, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newspaper, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newspaper, new Random()), out);
         int dict = ListUtils.printAndRandomInt(49, System.out, "displace revive global");
         int d = SharedHelpers.randomInt(63);
         // The Calendar that gets formatted comes from printValueAndCalendar, not from

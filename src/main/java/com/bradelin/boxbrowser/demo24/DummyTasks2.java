@@ -126,7 +126,7 @@ public class DummyTasks2 {
         // by addTwoAndGetRandom and addThreeAndGetRandom.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("comedy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date pickRandomAndGetDate() {
@@ -150,7 +150,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "specialize", "irrigation", "elliptical", "advantageous");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "subsidiary", "intonation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned Date is whatever printLineAndGetDate gives after it prints. The list pick
         // above has no influence on it.
         return LogHelper.printLineAndGetDate(System.out, "spite initial massacre plot rate stray recruiter attachment");
@@ -234,7 +234,7 @@ public class DummyTasks2 {
         ArrayList list = SharedHelpers.newArrayList("fuss", "snap", "analytical", "violation", "crooked");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "entitle", "extracurricular", "esteem", "interpretation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printNoiseLine() {
@@ -369,7 +369,7 @@ public class DummyTasks2 {
         ArrayList list = LogHelper.createListOfFive("sensation", "ideology hack glorify spectacle forthcoming fellowship garage video allergic", "transition", "intellect", "accumulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "initially", "velvet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logAndPrintRandom() {
@@ -385,7 +385,7 @@ public class DummyTasks2 {
         ArrayList list = SharedHelpers.newArrayList("bore", "enthusiastic", "miser", "author", "frighten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 22; i++) {
         }
         System.out.println("album");
@@ -416,7 +416,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "bridegroom", "malice", "authority", "skyscraper");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "legislation", "amusement", "deliver", "remainder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 55; i++) {
         }
         // This fixed string is returned whichever item was picked.
@@ -435,7 +435,7 @@ public class DummyTasks2 {
         ArrayList list = SharedHelpers.newArrayList("late", "dividend", "calculus", "recruiter", "paralyse");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "wag", "amend", "threshold", "approximately"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int b = ListUtils.printLineAndRandomInt(57, System.out, "throne dim citation doctrine");
         int d = SharedHelpers.randomInt(164);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -56,7 +56,7 @@ public class DummyTasks3 {
 
             String cruel = (String) ListUtils.randomItem(fromThen, new Random());
 
-            a_2.A(new StringBuilder("Random item from list: "), cruel, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), cruel, System.out);
 
     for (int i = 0; i < 88; i++) {
     }
@@ -126,7 +126,7 @@ public class DummyTasks3 {
             ListUtils.shuffle(wantTo, ListUtils.addTwoAndRandom(wantTo, "advantageous", "rival"));
 
 
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wantTo, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wantTo, new Random()), System.out);
 
             System.out.println("foresee affiliate clarify initially suppress motel");
 
@@ -247,7 +247,7 @@ public void logDateAndPick() {
             ListUtils.shuffle(beverageIndustry, new Random());
 
 
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(beverageIndustry, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(beverageIndustry, new Random()), System.out);
 
             try {
                 throw new Exception("Failed");
@@ -280,7 +280,7 @@ public void compareTimeAndPick() {
             ListUtils.shuffle(lass, new Random());
 
 
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lass, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lass, new Random()), System.out);
 
 }
 public void logFormattedDate() {
@@ -306,7 +306,7 @@ public Date pickAndReturnDate() {
 
 
 
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userInterface, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userInterface, new Random()), System.out);
 
             System.out.println("vow reckless deputy propel commodity prematurely patent precision spot");
 
@@ -386,7 +386,7 @@ public String shuffleList() {
             ListUtils.shuffle(director, ListUtils.addTwoAndRandom(director, "roundabout", "inversely"));
 
 
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(director, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(director, new Random()), System.out);
 
 
 
@@ -456,7 +456,7 @@ public void compareAndPickCalendar() {
         ListUtils.shuffle(fledgeling, ListUtils.addThreeAndRandom(fledgeling, "deprive", "marvel", "outlive"));
 
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fledgeling, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fledgeling, new Random()), System.out);
 
         // The long returned here is compared below with fresh clock reads in the same three-way
         // split.
@@ -590,7 +590,7 @@ public void logAndPickList() {
 
             ListUtils.shuffle(douzenieme, ListUtils.addTwoAndRandom(douzenieme, "hoist", "lobby"));
 
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(douzenieme, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(douzenieme, new Random()), System.out);
 
             System.out.println("fellowship conflict underscore");
 
@@ -625,7 +625,7 @@ public String shuffleAndPrint() {
             ArrayList<String> interferenceManagement = SharedHelpers.newArrayList("ingenious", "crucial", "quartz", "prevention", "tutor");
 
             ListUtils.shuffle(interferenceManagement, ListUtils.addTwoAndRandom(interferenceManagement, "pickle", "elevate"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(interferenceManagement, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(interferenceManagement, new Random()), System.out);
 
             return "conqueror";
     
@@ -641,7 +641,7 @@ public void throwWrappedFailure() {
         ListUtils.shuffle(bottomLine, new Random());
 
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bottomLine, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bottomLine, new Random()), System.out);
 
         try {
             throw new Exception("Failed");

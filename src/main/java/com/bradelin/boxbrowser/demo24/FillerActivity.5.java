@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class FillerActivity extends Activity {
         StringBuilder str = new StringBuilder("Random item from list: ");
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandom(list, rnd);
-        a_2.A(str, selected, out);
+        StringBuilderHelper.appendAndPrint(str, selected, out);
         System.out.println("gather");
         { int diagRepeat = 20; for (int i = 0; i < diagRepeat; i++) { } }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 
 // Shows a single layout; the other methods only print, log and compute throwaway values.
@@ -110,7 +110,7 @@ public class FillerActivity extends Activity {
         java.util.ArrayList<String> list = LogHelper.m("innumerable", "splash", "regenerative", "conversion", "ginger");
         util.ListUtils.A(list, util.ListUtils.w(list, "pluck", "pal", "web"));
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
         // Empty loop with no effect; it runs after the item is printed.
         for (int i = 0; i < 59; i++) {
         }
@@ -169,7 +169,7 @@ public class FillerActivity extends Activity {
         java.util.ArrayList<String> list = androidx.fragment.app.SharedHelpers.newArrayList("flatter", "flavor", "texture", "notion", "productivity");
         util.ListUtils.A(list, util.ListUtils.w(list, "howl", "wasteful", "brutal"));
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
     }
 
     public void printRandomItemFromCalculatedList() {
@@ -200,7 +200,7 @@ public class FillerActivity extends Activity {
         // the pick reflects whatever that call left in the list.
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
         java.lang.String message = "Random item from list: ";
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder(message), randomItem, java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(message), randomItem, java.lang.System.out);
     }
 
     public void logWaverMessage() {
@@ -253,7 +253,7 @@ public class FillerActivity extends Activity {
         util.ListUtils.A(list, util.ListUtils.t("luminous", list));
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
         java.lang.String message = "Random item from list: ";
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder(message), randomItem, java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(message), randomItem, java.lang.System.out);
         // Empty loop of 93 passes.
         for (int i = 0; i < 93; i++) {
         }
@@ -331,7 +331,7 @@ public class FillerActivity extends Activity {
         java.util.ArrayList<String> list = util.ListUtils.m(java.lang.System.out, "hurt weaver fearlessly immigration necessity optimum evenly", "decimal", "mobilize", "cling");
         util.ListUtils.A(list, util.ListUtils.t("implement", list));
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
     }
 
     public void printStatusAfterCalculation() {
@@ -372,7 +372,7 @@ public class FillerActivity extends Activity {
         androidx.fragment.app.SharedHelpers.addAll(list, "catalyst", "lessen", "hide", "instant");
         util.ListUtils.A(list, util.ListUtils.t("seam", list));
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
         // Empty loop of 32 passes between the pick and the time check.
         for (int i = 0; i < 32; i++) {
         }
@@ -659,7 +659,7 @@ public class FillerActivity extends Activity {
         java.util.ArrayList<String> list = util.ListUtils.p("appropriate", dateString, "forge", "unfold", "deliver");
         util.ListUtils.A(list, util.ListUtils.v(list, "hamper", "wink"));
         java.lang.String randomItem = (java.lang.String) util.ListUtils.j(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), randomItem, java.lang.System.out);
         // Empty loop of 90 passes.
         for (int i = 0; i < 90; i++) {
         }
@@ -703,7 +703,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         System.out.println("subdue unlimited dismiss hose stroll fearless");
     }
 
@@ -733,7 +733,7 @@ public class FillerActivity extends Activity {
         // String causes a ClassCastException here.
         String str = (String) ListUtils.randomElement(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         System.out.println("overthrow shot overestimate undocumented network formulate theorem");
         for (int i = 0; i < 92; i++) {
         }
@@ -760,7 +760,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         for (int i = 0; i < 49; i++) {
         }
         return "simple";
@@ -852,7 +852,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
     }
 
     public Date logDateAndReturnNow() {
@@ -883,7 +883,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         System.out.println("pierce vessel subordinate weave transmission session quicken abundance contamination restrict");
         try {
             // This always rethrows as an unchecked exception. That happens only after everything
@@ -1005,7 +1005,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1056,7 +1056,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         for (int i = 0; i < 77; i++) {
         }
     }
@@ -1147,7 +1147,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         String str = (String) ListUtils.randomElement(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1237,7 +1237,7 @@ public class FillerActivity extends Activity {
         // The cast throws ClassCastException if the picked element is not a String; every element
         // added here is a String literal.
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder(printStrLine), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(printStrLine), chosen, out);
         int x = ListUtils.printAndReturnInt(22, System.out, "generate incense");
         int y = SharedHelpers.randomInt(155);
         // The int product can overflow and wrap silently, with no exception.
@@ -1381,7 +1381,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         String printStrLine = "Random item from list: ";
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder(printStrLine), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(printStrLine), chosen, out);
         System.out.println("arise undermine solar outcome undecided");
         
         long bound = System.currentTimeMillis();
@@ -1431,7 +1431,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         String printStrLine = "Random item from list: ";
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder(printStrLine), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(printStrLine), chosen, out);
     }
     public String logRefrainText() {
         String entry = "refrain";
@@ -1624,7 +1624,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         String printStrLine = "Random item from list: ";
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder(printStrLine), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(printStrLine), chosen, out);
         try {
             // The checked Exception is always thrown and caught here, so this method never returns
             // normally; callers only ever see a RuntimeException.
@@ -1699,7 +1699,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         String printStrLine = "Random item from list: ";
         String choice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder(printStrLine), choice, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(printStrLine), choice, out);
         for(int i = 0; i < 72; i++) { }
         Log.d("overhear", "breed notable regulate legalize contribute brace overestimate");
     }
@@ -1721,7 +1721,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         String printStrLine = "Random item from list: ";
         String pick = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder(printStrLine), pick, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(printStrLine), pick, out);
     }
     public Date computeCalcTimestamp() {
         
@@ -1744,7 +1744,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         String printStrLine = "Random item from list: ";
         String pick = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder(printStrLine), pick, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(printStrLine), pick, out);
         return "nursery";
     }
     public Date createDrownDate() {
@@ -1778,7 +1778,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         String printStrLine = "Random item from list: ";
         String pick = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder(printStrLine), pick, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(printStrLine), pick, out);
     }
     public Date formatLingerDate() {
         
@@ -1858,7 +1858,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("interference", "enlighten", "straightforward", "symmetry", "nursery");
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         // The loop body is empty and nothing after it reads i.
         for (int i = 0; i < 60; i++) {
         }
@@ -1877,7 +1877,7 @@ public class FillerActivity extends Activity {
         Random shuffleRng = ListUtils.randomSeeded("barley", items);
         ListUtils.shuffle(items, shuffleRng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("adjoin grind arise torpedo noted");
     }
 
@@ -1932,7 +1932,7 @@ public class FillerActivity extends Activity {
         Random shuffleRng = LogHelper.randomWithLog(items, "revolutionize", "affirm", "ferrous", "owe");
         ListUtils.shuffle(items, shuffleRng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("conservative crab ancient solidarity herald mute willow");
         System.out.println("reject snob marine producer excess willow tension moderately flexible");
     }
@@ -1970,7 +1970,7 @@ public class FillerActivity extends Activity {
         Random shuffleRng = ListUtils.randomFrom(items, "senseless", "immigrant", "ambition");
         ListUtils.shuffle(items, shuffleRng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int counter = 0;
         while (counter < 4) {
             counter++;
@@ -1998,7 +1998,7 @@ public class FillerActivity extends Activity {
         Random shuffleRng = LogHelper.randomWithLog(items, "preside", "burden", "sector", "quantity");
         ListUtils.shuffle(items, shuffleRng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int counter = 0;
         while (counter < 72) {
             counter++;
@@ -2091,7 +2091,7 @@ public class FillerActivity extends Activity {
         Random rng = new Random();
         ListUtils.shuffle(items, rng);
         String choice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         int counter = 0;
         while (counter < 23) {
             counter++;
@@ -2157,7 +2157,7 @@ public class FillerActivity extends Activity {
         Random rng = ListUtils.randomSeeded("firmness", items);
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void runTimeBranchReturn() {
@@ -2205,7 +2205,7 @@ public class FillerActivity extends Activity {
         Random rng = ListUtils.randomFrom(items, "ambitious", "further", "fade");
         ListUtils.shuffle(items, rng);
         String choice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         int counter = 0;
         while (counter < 61) {
             counter++;
@@ -2383,7 +2383,7 @@ public class FillerActivity extends Activity {
         Random rng = new Random();
         ListUtils.shuffle(items, rng);
         String choice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println("scent olive conflict therapy contrary aptly harness quantifiable barometer");
         long t1 = System.currentTimeMillis();
         // This is the same wall-clock comparison as above. The first branch needs the clock to be
@@ -2460,7 +2460,7 @@ public class FillerActivity extends Activity {
         // The raw list is cast to String here. An element of any other type would throw
         // ClassCastException.
         String selected = (String) ListUtils.pickRandom(list, rnd);
-        a_2.A(str, selected, out);
+        StringBuilderHelper.appendAndPrint(str, selected, out);
         System.out.println("boiler presidency youngster ultrasonic video coordinate imperial tasteless complication peripheral");
     }
 
@@ -2675,7 +2675,7 @@ public class FillerActivity extends Activity {
         StringBuilder str = new StringBuilder("Random item from list: ");
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandom(list, rnd);
-        a_2.A(str, selected, out);
+        StringBuilderHelper.appendAndPrint(str, selected, out);
     }
 
     /**
@@ -2749,7 +2749,7 @@ public class FillerActivity extends Activity {
         StringBuilder str = new StringBuilder("Random item from list: ");
         Random rnd2 = new Random();
         String selected = (String) ListUtils.pickRandom(list, rnd2);
-        a_2.A(str, selected, out);
+        StringBuilderHelper.appendAndPrint(str, selected, out);
         System.out.println("intense fastener pilgrim upgrade thigh equivalent diet probe aviation thresh");
         Log.d("aerospace", "needle indignation forge dismiss attorney bald sway hollow casualty");
         return "assassinate";
@@ -2976,7 +2976,7 @@ public class FillerActivity extends Activity {
         StringBuilder str = new StringBuilder("Random item from list: ");
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandom(list, rnd);
-        a_2.A(str, selected, out);
+        StringBuilderHelper.appendAndPrint(str, selected, out);
     }
 
     /**
@@ -3048,7 +3048,7 @@ public class FillerActivity extends Activity {
         StringBuilder str = new StringBuilder("Random item from list: ");
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandom(list, rnd);
-        a_2.A(str, selected, out);
+        StringBuilderHelper.appendAndPrint(str, selected, out);
     }
 
     /**
@@ -3074,7 +3074,7 @@ public class FillerActivity extends Activity {
         StringBuilder str = new StringBuilder("Random item from list: ");
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandom(list, rnd);
-        a_2.A(str, selected, out);
+        StringBuilderHelper.appendAndPrint(str, selected, out);
         { int diagRepeat = 84; for (int i = 0; i < diagRepeat; i++) { } }
         Calendar now = Calendar.getInstance();
         String lastDay4 = "gallery";

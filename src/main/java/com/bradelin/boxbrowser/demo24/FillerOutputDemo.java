@@ -27,7 +27,7 @@ public class FillerOutputDemo {
         Random r = new Random();
         String randomItem = (String) ListUtils.pickRandom(l, r);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
         System.out.println("engagement twilight enormous extend justifiable facilitate noted horn pest wield");
         Calendar c = Calendar.getInstance();
         int z = ListUtils.applyYear(14, 1970, c, 1, 12);
@@ -88,7 +88,7 @@ public class FillerOutputDemo {
         // throws ClassCastException.
         String randomItem = (String) ListUtils.pickRandom(l, r);
         PrintStream printStream1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream1);
         System.out.println("oyster widen haul homely void radiator");
     }
 
@@ -234,7 +234,7 @@ public class FillerOutputDemo {
         Random a = new Random();
         String chosen = (String) ListUtils.pickRandom(items, a);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("box miniature sculpture quantify metropolitan net");
         // The return value is always the same literal. It never depends on the chosen item or on
         // the list.
@@ -286,7 +286,7 @@ public class FillerOutputDemo {
         PrintStream print = System.out;
         Random r = new Random();
         String randomItem = (String) ListUtils.pickRandom(l, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, print);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, print);
         System.out.println("ecology wade bump promote positively dine flock subtle");
     }
 
@@ -305,7 +305,7 @@ public class FillerOutputDemo {
         // A fresh unseeded Random picks the item, separate from the one used for shuffling. The
         // result therefore varies even if the shuffle generator were seeded.
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void logTimeAndThrow() {
@@ -372,7 +372,7 @@ public class FillerOutputDemo {
         PrintStream printStream = System.out;
         Random random = new Random();
         String u = (String) ListUtils.pickRandom(r, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), u, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), u, printStream);
         // The return value is always "dry", whatever was picked above.
         String a = "dry";
         return a;
@@ -395,7 +395,7 @@ public class FillerOutputDemo {
         PrintStream r = System.out;
         Random rr = new Random();
         String s = (String) ListUtils.pickRandom(x, rr);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, r);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, r);
         // The returned Date is obtained from printAndDate after printing. It is not derived from
         // the shuffled list.
         Date d = LogHelper.printAndDate(System.out, "analogy grim rigorous adjacent evolve majesty reserved aggressive shorten standardize");
@@ -430,7 +430,7 @@ public class FillerOutputDemo {
         PrintStream out = System.out;
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandom(items, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
 
     public void calculateRandomValue() {
@@ -463,7 +463,7 @@ public class FillerOutputDemo {
         ListUtils.shuffle(j, k);
         PrintStream l = System.out;
         String m = (String) ListUtils.pickRandom(j, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), m, l);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), m, l);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -519,7 +519,7 @@ public class FillerOutputDemo {
         PrintStream out = System.out;
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandom(items, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -579,7 +579,7 @@ public class FillerOutputDemo {
         PrintStream out = System.out;
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandom(items, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         // The return value is always "intimate", independent of the list.
         String result = "intimate";
         return result;
@@ -609,7 +609,7 @@ public class FillerOutputDemo {
         PrintStream out = System.out;
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandom(items, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         for (int i = 0; i < 62; i++) {
         }
     }

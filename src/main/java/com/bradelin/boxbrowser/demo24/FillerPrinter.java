@@ -100,7 +100,7 @@ public class FillerPrinter {
     ArrayList list = SharedHelpers.newArrayList("ultraviolet", "arc", "between", "verse", "immersive");
 
     ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("inject", list));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
     Calendar localCalendar = LogHelper.printLogAndGetCalendar(System.out, "enormous", "validity",
             "quote initiative bleach consistent anybody southwards yield household threshold");
@@ -131,7 +131,7 @@ public class FillerPrinter {
   public void printRandomListItem() {
     ArrayList localArrayList = SharedHelpers.newArrayList("mechanics", "maturity", "commitment", "counterpart", "southwards");
     ListUtils.shuffle(localArrayList, ListUtils.addItemAndCreateRandom("threshold", localArrayList));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localArrayList, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localArrayList, new Random()), System.out);
   }
 
   public Date printRandomAndReturnDate() {
@@ -159,7 +159,7 @@ public class FillerPrinter {
     ArrayList localArrayList = SharedHelpers.newArrayList("outweigh", "index", "coin", "underfunded", "submit");
 
     ListUtils.shuffle(localArrayList, LogHelper.addFourItemsAndCreateRandom(localArrayList, "subtle", "damn", "gather", "segment"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localArrayList, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localArrayList, new Random()), System.out);
   }
 
   public void printEchoLine() {
@@ -215,7 +215,7 @@ public class FillerPrinter {
     }
     ArrayList localArrayList = SharedHelpers.newArrayList("deflection", "publicity", "compliment", "elaborately", "main");
     ListUtils.shuffle(localArrayList, ListUtils.addTwoItemsAndCreateRandom(localArrayList, "realistic", "address"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localArrayList, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localArrayList, new Random()), System.out);
   }
 
   public void failAfterPrinting() {
@@ -283,7 +283,7 @@ public class FillerPrinter {
   public void printShuffledListItem() {
     ArrayList list = SharedHelpers.newArrayList("privilege", "fluently", "interaction", "shepherd", "exertion");
     ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "apartment", "discount"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
   }
 
   public String getLabel() {
@@ -343,7 +343,7 @@ public class FillerPrinter {
     // below covers all of them.
     SharedHelpers.addAll(localArrayList, "religion", "diminish", "eloquent", "indispensable");
     ListUtils.shuffle(localArrayList, ListUtils.addItemAndCreateRandom("what", localArrayList));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localArrayList, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(localArrayList, new Random()), System.out);
   }
 
   public String printRandomSelection() {

@@ -30,7 +30,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         // pickRandom's result is cast to String, so the list must contain only strings at this
         // point.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("track");
     }
 
@@ -163,7 +163,7 @@ public class FillerRoutines {
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("assume", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The returned label is a fixed string and does not depend on the item picked or the date
         // logged.
         return "disillusion";
@@ -194,7 +194,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "pant", "cradle", "vicinity", "parade");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shift", "axial", "organic", "theorem"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -248,7 +248,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "necessity", "subject", "dignity", "gesture");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diminish", "oppose"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("mistress awesome intelligent");
     }
 
@@ -361,7 +361,7 @@ public class FillerRoutines {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "registration", "motel", "Christian"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void logAndPrintDate() {
@@ -498,7 +498,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "grunt", "oxidize", "martyr", "victim");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "smuggle", "theme"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -551,7 +551,7 @@ public class FillerRoutines {
      public static  void logRandomItem(String[] args) {
         ArrayList<String> list = ListUtils.listOfThree("inanimate", "dominate", "bid");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
 
@@ -579,7 +579,7 @@ public class FillerRoutines {
 
         // Shuffle the date list
         ListUtils.shuffle(dateList, ListUtils.addAndNewRandom("ankle", dateList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dateList, new Random()),
                 System.out);
 
@@ -723,7 +723,7 @@ public class FillerRoutines {
         ArrayList<String> list = LogHelper.listOfTwo("ideologically", "mock");
 
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
 
@@ -789,7 +789,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(wordList, "peril", "magnet", "pitch", "priority");
         // Shuffle the list
         ListUtils.shuffle(wordList, ListUtils.addTwoAndNewRandom(wordList, "shrewd", "craft"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordList, new Random()),
                 System.out);
 
@@ -832,7 +832,7 @@ public class FillerRoutines {
 
         SharedHelpers.addAll(items, "malice", "unbiased", "corruption", "assert");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "needy", "extraction", "Venus"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
 
@@ -940,7 +940,7 @@ public class FillerRoutines {
 
         SharedHelpers.addAll(list, "number", "assert", "monarch", "eloquent");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "access", "prophecy", "perpetual", "plateau"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
 
@@ -977,7 +977,7 @@ public class FillerRoutines {
         ListUtils.shuffle(cities, LogHelper.addFourAndNewRandom(cities, "inlet", "Thanksgiving", "hymn", "wildlife"));
         String randomCity = (String) ListUtils.pickRandom(cities, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomCity, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomCity, System.out);
     }
 
      /**
@@ -1021,7 +1021,7 @@ public class FillerRoutines {
         ListUtils.shuffle(timeList, ListUtils.addThreeAndNewRandom(timeList, "marvel", "summit", "appropriation"));
         // A single Random instance is kept for this pick instead of being created inline.
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(timeList, random),
                 System.out);
 
@@ -1045,7 +1045,7 @@ public class FillerRoutines {
 
         SharedHelpers.addAll(items, "cutter", "evolution", "drawback", "breakfast");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "mischief", "accomplish"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
 
@@ -1090,7 +1090,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.printResultAndListOfTwo(r, System.out, "Useless calculation: ", "shuttle", "virtual");
 
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("endanger", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         for (int h = 0; h < 88; h++) {
@@ -1405,7 +1405,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(specialObjects, "suitcase", "priceless", "hypothesis", "infectious");
         ListUtils.shuffle(specialObjects, ListUtils.addThreeAndRandom(specialObjects, "hospitality", "ample", "quest"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(specialObjects, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(specialObjects, new Random()),
                 out);
     }
 
@@ -1423,7 +1423,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(baseReports, "incapable", "dome", "intuitive", "pledge");
         ListUtils.shuffle(baseReports, ListUtils.addOneAndRandom("modify", baseReports));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseReports, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseReports, new Random()),
                 out);
         // This is reached on every path, so no caller gets a normal return from this method.
         throw new RuntimeException(new Exception("Failed"));
@@ -1613,7 +1613,7 @@ public class FillerRoutines {
         ArrayList keywords = ListUtils.listOf("botanical", "presentation", "convert", "shrub");
         ListUtils.shuffle(keywords, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()),
                 out);
 
         for (int i9 = 0; i9 < 74; i9++) {
@@ -1706,7 +1706,7 @@ public class FillerRoutines {
         ArrayList entries = ListUtils.printValueAndListOf(minutes14 * divisor - minutes14 / divisor, System.out, "Useless calculation: ", "pirate", "grasp");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()),
                 out);
 
         for (int i11 = 0; i11 < 63; i11++) {
@@ -1742,7 +1742,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(coordinates, "tackle", "resolute", "geology", "caution");
         ListUtils.shuffle(coordinates, ListUtils.addTwoAndRandom(coordinates, "persevere", "freshen"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coordinates, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coordinates, new Random()),
                 out);
         return "devotion";
     }

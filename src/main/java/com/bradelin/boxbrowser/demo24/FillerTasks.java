@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -126,7 +126,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "fade", "dismiss", "calculation", "valve");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "extreme", "regime", "accommodate"));
         PrintStream outStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), outStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), outStream);
     }
 
     public void shuffleListPrint() {
@@ -138,7 +138,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("tiresome", "hesitate", "currently", "punch", "melt");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ventilate private circular initial contrary auxiliary exile infect");
     }
 
@@ -179,7 +179,7 @@ public class FillerTasks {
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "range hostess couch statistics impress pose installment filter", "defect", "vulgar");
         ListUtils.shuffle(list, new Random());
         PrintStream outStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), outStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), outStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -205,7 +205,7 @@ public class FillerTasks {
         // Items added by the helper join the nine already in the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fixture", "longitude"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -322,7 +322,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("pamphlet", "valve", "oath", "superficial", "expedition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("domestic intervene undertaking critical metallic trivial atom row bridge");
         long lastWarning = System.currentTimeMillis();
         if (System.currentTimeMillis() < lastWarning) {
@@ -431,7 +431,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "ingenious", "terrace", "flat", "earnings");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "global", "exceptional", "existence"));
         PrintStream print = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), print);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), print);
         for (int i = 0; i < 61; i++) {
 
         }
@@ -503,7 +503,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "locust", "unlimited", "intrinsic", "chop");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "way", "derive", "coin", "welfare"));
         PrintStream item = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), item);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), item);
         return "occupation";
     }
 
@@ -618,7 +618,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "crash", "prospective", "majority", "workshop");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "contribute", "ambitious", "pious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("representative frail fuss lawn vary");
 
         // Reached on every call, so nothing placed after this block can run.
@@ -639,7 +639,7 @@ public class FillerTasks {
                 .format(scheduled.getTime()), "vault", "deserve", "void");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "pantry", "mitten", "derivation", "viewpoint"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // Wrapping lets a checked failure leave a method that declares no checked exceptions.
         try {
@@ -658,7 +658,7 @@ public class FillerTasks {
         // independent Random.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -689,7 +689,7 @@ public class FillerTasks {
         ArrayList<String> items = SharedHelpers.newArrayList("counselor", "persistence", "utilization", "elbow", "illuminate");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("dine", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("bid severe elevate repel bourgeois target cosmic");
     }
 
@@ -742,7 +742,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "inherit", "molecular", "incorporate", "aggravate");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "cuckoo", "kidnap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -966,7 +966,7 @@ public class FillerTasks {
         ArrayList<String> items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "quantitative", "reveal");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "affirm", "contestant", "rate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("rape grateful sharply kilowatt yoke shatter bead impart implement resent");
     }
 
@@ -1154,7 +1154,7 @@ public class FillerTasks {
         // The cast throws ClassCastException if the picked element is not a String. Every element
         // added here is a string literal or the formatted date.
         String randomItem = (String) ListUtils.randomItem(array, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The checked Exception is wrapped so this method needs no throws clause. Callers can read
         // the original through getCause().
         try {
@@ -1223,7 +1223,7 @@ public class FillerTasks {
         ListUtils.shuffle(array, shuffleRandom);
         Random random = new Random();
         String randomItem = (String) ListUtils.randomItem(array, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // Returns the same literal whatever the random choice above was.
         return "positive";
     }
@@ -1251,7 +1251,7 @@ public class FillerTasks {
         ListUtils.shuffle(array, random);
         Random random1 = new Random();
         String randomItem = (String) ListUtils.randomItem(array, random1);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         int c = 94;
 
@@ -1309,7 +1309,7 @@ public class FillerTasks {
         Random random = new Random();
         String randomItem = (String) ListUtils.randomItem(array, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void runOtherCalculation() {
@@ -1375,7 +1375,7 @@ public class FillerTasks {
 
         String selectedTerminal = (String) ListUtils.randomItem(terminals, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), selectedTerminal, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedTerminal, System.out);
     }
 
     public void calculateThenShuffle() {
@@ -1395,7 +1395,7 @@ public class FillerTasks {
 
         Random random = new Random();
         String object = (String) ListUtils.randomItem(array, random);
-        a_2.A(new StringBuilder("Random item from list: "), object, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), object, System.out);
     }
 
     public void shuffleThenCalculate() {
@@ -1446,7 +1446,7 @@ public class FillerTasks {
 
         Random random2 = new Random();
         String randomItem = (String) ListUtils.randomItem(array, random2);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public static void shuffleThenLogDate(String[] args) {
@@ -1567,7 +1567,7 @@ public class FillerTasks {
         ListUtils.shuffle(firstList, new Random());
 
         // The cast applies to the randomly chosen element before it is appended to the message.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(firstList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(firstList, new Random()), System.out);
 
         // Always throws after printing, so nothing below this block could run.
         try {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo24;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class FillerTasks2 {
     // The cast to String requires that randomItem return a String, or a ClassCastException is
     // thrown here.
     String picked = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), picked, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     System.out.println("inflation permeate overload govern sting sweeten overload stimulus");
     }
 
@@ -74,7 +74,7 @@ public class FillerTasks2 {
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
     String picked = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), picked, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
      // The loop body is empty, so the loop has no effect apart from counting to 45.
      for(int k=0;k<45;k++){}
 
@@ -112,7 +112,7 @@ public class FillerTasks2 {
     ListUtils.shuffle(items, ListUtils.tagRandom("measure", items));
     PrintStream out = System.out;
     String picked = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), picked, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     System.out.println("torpedo lace edit violation resume");
     }
 
@@ -137,7 +137,7 @@ public class FillerTasks2 {
     ListUtils.shuffle(items, ListUtils.tagRandom("arc", items));
     PrintStream out = System.out;
     String picked = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), picked, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     return "reveal";
     }
 
@@ -186,7 +186,7 @@ public class FillerTasks2 {
     ListUtils.shuffle(fusmtsItems, ListUtils.tripleRandom(fusmtsItems, "forward", "temptation", "waitress"));
     PrintStream out = System.out;
     String picked = (String) ListUtils.randomItem(fusmtsItems, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), picked, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
      for(int k=0;k<69;k++){}
 
 
@@ -229,7 +229,7 @@ public class FillerTasks2 {
     ListUtils.shuffle(listItems, ListUtils.pairRandom(listItems, "feminine", "violate"));
     PrintStream out = System.out;
     String picked = (String) ListUtils.randomItem(listItems, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), picked, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     
 
  
@@ -286,7 +286,7 @@ public class FillerTasks2 {
     ListUtils.shuffle(s28List, ListUtils.tripleRandom(s28List, "wishful", "void", "aid"));
     PrintStream out = System.out;
     String pickedS28 = (String) ListUtils.randomItem(s28List, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), pickedS28, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedS28, out);
     }
     
     public void logAlternative() {
@@ -398,7 +398,7 @@ public String shuffleSimpleList() {
     ListUtils.shuffle(s9List, new Random());
     PrintStream out = System.out;
     String s9Picked = (String) ListUtils.randomItem(s9List, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s9Picked, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s9Picked, out);
     return "option";
 } 
 
@@ -620,7 +620,7 @@ public void shuffleAndThrow() {
     ListUtils.shuffle(s23List, ListUtils.tagRandom(s23Initial, s23List));
     PrintStream out = System.out;
     String s23Picked = (String) ListUtils.randomItem(s23List, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s23Picked, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s23Picked, out);
 } 
 public void shuffleSummary() {
     long expectedTime = System.currentTimeMillis();
@@ -636,7 +636,7 @@ public void shuffleSummary() {
     ListUtils.shuffle(s25, new Random());
     PrintStream out = System.out;
     String s25Picked = (String) ListUtils.randomItem(s25, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s25Picked, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s25Picked, out);
 }     
     
  public void printCalc() {
@@ -683,7 +683,7 @@ public void shuffleExtendedDateList() {
     ListUtils.shuffle(e19List, ListUtils.tagRandom(e19Initial, e19List));
     PrintStream out = System.out;
     String e19SelectedItem = (String) ListUtils.randomItem(e19List, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), e19SelectedItem, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), e19SelectedItem, out);
     System.out.println("relay cape selection responsibility");
     for (int p=0;p<10;p++) {
     }

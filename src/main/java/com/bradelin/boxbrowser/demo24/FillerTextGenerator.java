@@ -26,7 +26,7 @@ public class FillerTextGenerator {
         ArrayList list = ListUtils.listOfThree("aerospace", "skyrocket", "regiment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -425,7 +425,7 @@ public class FillerTextGenerator {
         ArrayList list = SharedHelpers.newArrayList("crisis", "cancel", "fascinate", "dynamics", "ingenuity");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "ivory", "hug"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 30; i++) {
 
@@ -452,7 +452,7 @@ public class FillerTextGenerator {
         SharedHelpers.addAll(list, "visualize", "cooperative", "blast", "crash");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("segment", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("momentum certainty malicious inflation substantial fair");
         for (int i = 0; i < 53; i++) {
@@ -581,7 +581,7 @@ public class FillerTextGenerator {
                 "awkward superficial propaganda payroll message head coverage", "conception");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "compulsory", "nominate", "decorative", "idealism"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 6; i++) {
 
@@ -683,7 +683,7 @@ public class FillerTextGenerator {
                 "zinc rascal merchandise pause nominate generate bore noted outcome", "activate", "desert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -708,7 +708,7 @@ public class FillerTextGenerator {
         ArrayList list = SharedHelpers.newArrayList("coin", "validation", "yoke", "grateful", "expedition");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "dispatch", "proverb", "initiate", "compensate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

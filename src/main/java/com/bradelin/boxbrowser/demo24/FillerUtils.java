@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -137,7 +137,7 @@ public class FillerUtils
         ListUtils.shuffle(list, new Random());
         final PrintStream out = System.out;
         // The item is printed after a separate shuffle, and the returned label ignores it.
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
         return "eloquent";
     }
     
@@ -160,7 +160,7 @@ public class FillerUtils
         final ArrayList<String> list = LogHelper.listOf("privilege", "practical");
         ListUtils.shuffle(list, new Random());
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
     }
     
     /**
@@ -172,7 +172,7 @@ public class FillerUtils
         SharedHelpers.addAll(list, "contradict", "legislator", "momentum", "adore");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cuckoo", "recyclable"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
     }
     
     /**
@@ -270,7 +270,7 @@ public class FillerUtils
         // One word is appended to the list by the same call that provides the shuffle randomness.
         ListUtils.shuffle(list, ListUtils.addAndRandom("instructor", list));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
     }
     
     /**
@@ -298,7 +298,7 @@ public class FillerUtils
         final ArrayList<String> list = SharedHelpers.newArrayList("pregnant", "worship", "finely", "comply", "mount");
         ListUtils.shuffle(list, ListUtils.addAndRandom("conform", list));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 76; i++) {
         }
         try {
@@ -322,7 +322,7 @@ public class FillerUtils
         SharedHelpers.addAll(list, "suffice", "deposition", "counterpart", "negotiation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("twist", list));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
     }
     
     /**
@@ -381,7 +381,7 @@ public class FillerUtils
         final ArrayList<String> list = SharedHelpers.newArrayList("excess", "bipartisan", "charcoal", "slightly", "overestimate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vehicle", "relieved"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 84; ++i) {}
         final Calendar calendar = Calendar.getInstance();
         final int d = ListUtils.logAndRandomInt(141, "blush", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "industrious");
@@ -425,7 +425,7 @@ public class FillerUtils
         final ArrayList<String> list = SharedHelpers.newArrayList("leaflet", "dust", "hostile", "modulate", "eloquent");
         ListUtils.shuffle(list, ListUtils.addAndRandom("accelerate", list));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 2; ++i) {}
         final int n_compareAndFailTime_1 = SharedHelpers.randomInt(140);
         final int n_compareAndFailTime_2 = SharedHelpers.randomInt(29);
@@ -458,7 +458,7 @@ public class FillerUtils
         SharedHelpers.addAll(list, "senseless", "confront", "submerge", "mechanism");
         ListUtils.shuffle(list, ListUtils.addAndRandom("perimeter", list));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
         return "hull";
     }
     
@@ -468,7 +468,7 @@ public class FillerUtils
         final ArrayList<String> list = SharedHelpers.newArrayList("greedy", "duplicate", "strive", "panic", "greedy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("expel", list));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), out);
         return "assumption";
     }
     

@@ -107,7 +107,7 @@ public class JunkTextGenerator {
         ArrayList items = ListUtils.printLineAndList(System.out, "violent axial ponder regarding preindustrial conflict accountable", "renewable", "universally", "coordination");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "preserve", "ice", "immigrant", "perception"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
         for (int i = 0; i < 9; i++) {
             // busy waiting
         }
@@ -265,7 +265,7 @@ public class JunkTextGenerator {
         ArrayList l = ListUtils.listOfFour("scrap", "decline", "fragile", "remove");
         ListUtils.shuffle(l, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), ps);
         for (int i = 0; i < 16; i++) {
             // pointless spin
         }
@@ -307,7 +307,7 @@ public class JunkTextGenerator {
         ArrayList labels = SharedHelpers.newArrayList("attribute", "rate", "cuckoo", "complication", "outlive");
         ListUtils.shuffle(labels, ListUtils.addOneGetRandom("kit", labels));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), ps);
         System.out.println("fade silicon directory mischief");
         return "rally";
     }
@@ -433,7 +433,7 @@ public class JunkTextGenerator {
         ArrayList words = ListUtils.listOfThree("countermeasure", "contend", "nucleus");
         ListUtils.shuffle(words, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), ps);
         return LogHelper.printGetDate(System.out, "monetary attendant brace shorten oyster scratch dependant taper capital ideology");
     }
 
@@ -497,7 +497,7 @@ public class JunkTextGenerator {
         SharedHelpers.addAll(l, "incidentally", "fraction", "conventional", "residual");
         ListUtils.shuffle(l, ListUtils.addOneGetRandom("witty", l));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         for (int i = 0; i < 87; i++) {
             // dummy work
         }
@@ -558,7 +558,7 @@ public class JunkTextGenerator {
         ArrayList likeYou = SharedHelpers.newArrayList("what", "fuss", "homogeneous", "doctrine", "snob");
         ListUtils.shuffle(likeYou, LogHelper.addFourGetRandom(likeYou, "hurrah", "banquet", "detect", "follow"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(likeYou, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(likeYou, new Random()), ps);
         for (int i = 0; i < 77; i++) {
             // nothing
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -31,7 +31,7 @@ public class MiscDemo {
         PrintStream out = System.out;
         // The pick is drawn from the already shuffled list, using a Random separate from the one
         // that did the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("prescription");
     }
 
@@ -90,7 +90,7 @@ public class MiscDemo {
         // cast below relies on.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("primitive", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("certification electrode chop isolate");
     }
 
@@ -121,14 +121,14 @@ public class MiscDemo {
         // The two extra words are added before the shuffle, giving eleven candidates in total.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "lessen", "pursue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printShuffledChoiceAndLog() {
         ArrayList list = ListUtils.listOfFour("wade", "discrimination", "enviable", "compulsory");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 94; i++) {
         }
         String tag = "blush";
@@ -174,7 +174,7 @@ public class MiscDemo {
         // fifteen candidates.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "veil", "classic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 75; i++) {
         }
     }
@@ -496,7 +496,7 @@ public class MiscDemo {
         SharedHelpers.addAll(list, "authorization", "penalty", "expel", "symposium");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "indifferent", "facilitate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printMixedChoice() {
@@ -521,7 +521,7 @@ public class MiscDemo {
         ArrayList list = LogHelper.listOfTwo("economics", "subsidy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 64; i++) {
         }
     }

@@ -79,7 +79,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list1, "snobbish", "stubborn", "tranquil", "uproar");
         ListUtils.shuffle(list1, ListUtils.addThreeAndCreateRandom(list1, "misinterpret", "exert", "prioritize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), out);
         System.out.println("sheer shrink relevant adoption trend");
         for (int i = 0; i < 5; i++) {}
@@ -201,7 +201,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list1, LogHelper.addFourAndCreateRandom(list1, "log", "deliberate", "finance", "ethnic"));
         PrintStream out = System.out;
         // The drawn element is cast to String before printing.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), out);
     }
 
@@ -225,7 +225,7 @@ public class NoiseGenerator {
                 "value extinct even construction tackle density colonial", "fill", "unrealistic", "reproduction");
         ListUtils.shuffle(list1, ListUtils.addThreeAndCreateRandom(list1, "panic", "germ", "willow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), out);
     }
 
@@ -235,7 +235,7 @@ public class NoiseGenerator {
         ArrayList list1 = LogHelper.listOfTwo("utterly", "further");
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), out);
         for (int i = 0; i < 22; i++) {}
         System.out.println("distinctive forum indiscriminately situated feel qualification");
@@ -408,7 +408,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list1, "gossip", "erupt", "token", "expedition");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "abstract", "sheer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list1, new Random()), out);
         for (int i = 0; i < 85; i++) {}
         int x10 = SharedHelpers.randomInt(152);
@@ -515,7 +515,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list2, "snob", "fossil", "idleness", "skyrocket");
         ListUtils.shuffle(list2, ListUtils.addTwoAndCreateRandom(list2, "margin", "compensate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list2, new Random()), out);
         for (int i = 0; i < 83; i++) {}
     }

@@ -140,7 +140,7 @@ public class NoiseGenerator2 {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // The picked item goes out through the same "Random item from list: " prefix as the other
         // pick methods.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("fierce classic extreme nourishment complexity widely pirate");
     }
 
@@ -306,7 +306,7 @@ public class NoiseGenerator2 {
         Random random = ListUtils.addAndCreateRandom("waggon", list);
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         try {
             // The checked exception is thrown and caught at once, so callers only see the
             // unchecked wrapper and need no throws clause.
@@ -326,7 +326,7 @@ public class NoiseGenerator2 {
         Random random = ListUtils.addThreeAndCreateRandom(list, "relevant", "bruise", "loosely");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printTimeAndDate() {
@@ -402,7 +402,7 @@ public class NoiseGenerator2 {
         Random random = LogHelper.addAllAndCreateRandom(list, "pedestrian", "slim", "ruling", "validity");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 98; i++) {
             continue;
         }
@@ -437,7 +437,7 @@ public class NoiseGenerator2 {
         Random random = ListUtils.addTwoAndCreateRandom(list, "cast", "prosperity");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "unemployment";
     }
 

@@ -148,7 +148,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom returns a non-String element,
         // because the raw ArrayList lets any type in.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -186,7 +186,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "coastal", "artificial", "commend", "freshen");
         ListUtils.shuffle(list, LogHelper.appendWordsGetRandom(list, "yearn", "faction", "adversely", "startle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {
         }
@@ -280,7 +280,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOfWords("smart", "amateur", "standardize", "whereby");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "expansion";
     }
@@ -339,7 +339,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOfWords("arm", "astonishment", "resume", "embassy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -443,7 +443,7 @@ public class NoiseGenerator3 {
         // changes is the same one passed to shuffle.
         ListUtils.shuffle(list, LogHelper.appendWordsGetRandom(list, "halve", "warfare", "consultancy", "strait"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -478,7 +478,7 @@ public class NoiseGenerator3 {
                 "fertility combat embassy manuscript residual prevail dramatically disappearance circulation");
         ListUtils.shuffle(list, ListUtils.addWordsGetRandom(list, "reflective", "transcend", "appendix"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printLineRandomInt(160, System.out, "epidemic soy distort");
         int second = SharedHelpers.randomInt(134);
@@ -496,7 +496,7 @@ public class NoiseGenerator3 {
                 "imitate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 32; i++) {
         }
@@ -595,7 +595,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "destiny", "specification", "convey", "twilight");
         ListUtils.shuffle(list, ListUtils.addWordsGetRandom(list, "longitude", "intelligent", "courageous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // The method never returns normally. The checked Exception is caught at once and

@@ -42,7 +42,7 @@ public class NoiseTasks {
         // pickRandom gets a fresh unseeded Random separate from the shuffle's, so the pick does
         // not follow from the shuffle order.
         String randomItem = (String) ListUtils.pickRandom(logList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("segregation strife gangster repel implement brace");
     }
 
@@ -223,7 +223,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, random);
 
         String t = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), t, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), t, System.out);
     }
 
     public void printRandomItemAndCalculation() {
@@ -404,7 +404,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, random);
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printExtendedListItem() {
@@ -415,7 +415,7 @@ public class NoiseTasks {
         ListUtils.shuffle(al, random);
 
         String randomItem = (String) ListUtils.pickRandom(al, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printTimeStatus() {
@@ -497,7 +497,7 @@ public class NoiseTasks {
         String str = "Random item from list: ";
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder(str), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(str), randomItem, System.out);
 
         for (int i3 = 0; i3 < 7; i3++) {
             // Nothing to do here
@@ -530,7 +530,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -603,7 +603,7 @@ public class NoiseTasks {
 
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class Pfmczh7Activity extends Activity {
                 .format(instance.getTime()), "tease", "drummer", "grasp");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "tone", "activate", "serpent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 18; i++) {}
         System.out.println("surplus metropolitan disengagement principally");
     }
@@ -203,7 +203,7 @@ public class Pfmczh7Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("overlap", "extraction", "threshold", "expect", "coach");
         ListUtils.shuffle(list, ListUtils.randomFrom("unbiased", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("inhale fixture hail expedition accommodate diligence");
         return "outlaw";
     }
@@ -306,7 +306,7 @@ public class Pfmczh7Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("weaver", "check", "plead");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -326,7 +326,7 @@ public class Pfmczh7Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("cavity", "whisker", "similarity", "garment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 35; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -427,7 +427,7 @@ public class Pfmczh7Activity extends Activity {
         ArrayList list = LogHelper.printAndBuildList(System.out, "watery threshold disastrous", "certification", "consistent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 37; i++) {}
         Calendar instance = Calendar.getInstance();
         int d1 = ListUtils.measureWord(92, "critical",
@@ -466,7 +466,7 @@ public class Pfmczh7Activity extends Activity {
         SharedHelpers.addAll(list, "accuse", "continental", "stray", "render");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "largely", "expenditure", "oppose"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {

@@ -108,7 +108,7 @@ public Date shuffleAndPickDate(){
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the list ever holds a non-String
         // element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(181, System.out, "biodiversity");
         int second = SharedHelpers.randomInt(53);
         // The value compared below is the time returned by this helper, not a fresh clock read, so
@@ -159,7 +159,7 @@ public void logDateAndPickItem(){
         // already in the list when the shuffle runs.
         ListUtils.shuffleList(list, LogHelper.addFourItemsAndCreateRandom(list, "echo", "grateful", "slit", "backup"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int x = 0;
         while (x < 15) {
             x += 1;
@@ -194,7 +194,7 @@ public void compareDateAndShuffle(){
         ArrayList list = ListUtils.calculateAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "entail", "decidedly");
         ListUtils.shuffleList(list, LogHelper.addFourItemsAndCreateRandom(list, "net", "reign", "neighborhood", "waitress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 public void shuffleAndThrow(){
@@ -207,7 +207,7 @@ public void shuffleAndThrow(){
         SharedHelpers.addAll(list, "purchase", "needle", "representative", "retard");
         ListUtils.shuffleList(list, ListUtils.logAndCreateRandom("slightly", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This block always ends with a RuntimeException whose cause carries the message "Failed".
         // Callers must be ready for the method never to return normally.
         try {
@@ -267,7 +267,7 @@ public void pickFromListAndPrint(){
         // the shuffle starts.
         ListUtils.shuffleList(list, ListUtils.addThreeItemsAndCreateRandom(list, "displace", "recognition", "end"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int x = 0;
         while (x < 49) {
             x += 1;
@@ -282,7 +282,7 @@ public void shufflePrintList(){
         ArrayList list = ListUtils.calculateAndLogList(first * second - first / second, System.out, "Useless calculation: ", "fearlessly", "extraordinarily subscription tank peel athletics embrace facilitate enchant succession");
         ListUtils.shuffleList(list, ListUtils.addThreeItemsAndCreateRandom(list, "unqualified", "troop", "vital"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 public Date compareTimeAndDate(){
@@ -389,7 +389,7 @@ public String shuffleAndReturnGlobal(){
         ArrayList list = ListUtils.createList("expertise", "contrary", "embassy");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int x = 0;
         while (x < 87) {
             x += 1;
@@ -484,7 +484,7 @@ public void logCalendarAndShuffle(){
         ArrayList list = ListUtils.calculateAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "handbook", "waggon");
         ListUtils.shuffleList(list, ListUtils.addThreeItemsAndCreateRandom(list, "lobby", "descendant", "gear"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The method always throws after printing the random item.
         try {
             throw new Exception("Failed");
@@ -500,7 +500,7 @@ public void shuffleAndPrint(){
         // keep them.
         ListUtils.shuffleList(list, LogHelper.addFourItemsAndCreateRandom(list, "invasion", "retail", "discriminate", "workload"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 public void compareAndThrow(){
@@ -523,7 +523,7 @@ public void compareAndThrow(){
         SharedHelpers.addAll(list, "thrifty", "oval", "commission", "adversity");
         ListUtils.shuffleList(list, ListUtils.logAndCreateRandom("scheme", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -541,7 +541,7 @@ public void logDateAndShuffle(){
         // reorders it.
         ListUtils.shuffleList(list, ListUtils.logAndCreateRandom("fiscal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int x = 0;
         while (x < 9) {
             x += 1;
@@ -567,6 +567,6 @@ public void shuffleAndPrintList(){
         // order.
         ListUtils.shuffleList(list, ListUtils.addTwoItemsAndCreateRandom(list, "format", "meditate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

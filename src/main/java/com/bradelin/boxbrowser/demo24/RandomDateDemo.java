@@ -153,7 +153,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "hindrance", "undertake", "freight", "validation"));
         // The picked item is cast to String. A non-String element in the raw list would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         try {
             // This always throws, so the method never returns normally. The checked Exception is
@@ -257,14 +257,14 @@ public class RandomDateDemo {
         // Two batches of four are appended, and both are in place before the shuffle.
         SharedHelpers.addAll(list, "morality", "assert", "windy", "insufficient");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "resultant", "workload", "variance"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printRandomAndFail() {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.dateListOf("legalize", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foster", "glue", "debris");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "hasty", "reunion", "sheer"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("mount singular accustom purchase unfold interference");
 
         try {
@@ -301,7 +301,7 @@ public class RandomDateDemo {
         // This list is independent of the date work above.
         ArrayList list = ListUtils.printAndList(System.out, "complexity industrious surpass assert thrifty boast nose grease", "brightness", "domain", "superstition");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("tug", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printRandomAndCalcCheck() {
@@ -309,7 +309,7 @@ public class RandomDateDemo {
         ArrayList list = ListUtils.dateListOf("conviction", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "seaside", "breakthrough", "tedious");
         SharedHelpers.addAll(list, "bribe", "slave", "nightmare", "overhang");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "cater", "virgin", "trigger"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for(int i = 0; i < 74; ++i) {
         }
@@ -379,7 +379,7 @@ public class RandomDateDemo {
         // The second argument holds a space, so it stays a single element.
         ArrayList list = LogHelper.listOfFive("contribution", "notion perfection", "diversion", "fuss", "robust");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "reap", "buffalo"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for(int i = 0; i < 20; ++i) {
         }
@@ -449,7 +449,7 @@ public class RandomDateDemo {
         // With a zero from SharedHelpers.randomInt(23) the division throws before the list is built.
         ArrayList list = ListUtils.calcListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "optimism", "paralyse");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "woodpecker", "extract"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for(int i = 0; i < 36; ++i) {
         }
@@ -468,7 +468,7 @@ public class RandomDateDemo {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.dateListOf("deserve", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "linear", "precision", "obstacle");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("petty", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printRandomDateAndFail() {
@@ -501,7 +501,7 @@ public class RandomDateDemo {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.dateListOf("gathering", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "destination", "innumerable", "ideological");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printAndFail() {

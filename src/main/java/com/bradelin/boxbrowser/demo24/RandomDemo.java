@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -54,7 +54,7 @@ public class RandomDemo {
         // element would throw ClassCastException.
         ArrayList<String> list = ListUtils.newList("stress", "routine", "tradesman");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("favor facilitate accurate narration specialize");
     }
 
@@ -97,7 +97,7 @@ public class RandomDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("develop", "irreversible", "redundant", "gangster", "kindle");
         // The shuffle's Random comes from logAndCreateRandom, which is also given the list.
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("turtle", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         long timestamp = LogHelper.printLogAndGetTime(System.out, "migrate literally indifferent bureaucracy", "discourse", "peer preset defect sequence raisin grasp thrive");
         if (System.currentTimeMillis() < timestamp) {
@@ -152,7 +152,7 @@ public class RandomDemo {
         // addTwoAndCreateRandom receives the list before the shuffle uses the Random it returns,
         // so anything it adds is shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list,"worship","penetration" ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),System.out);
     }
 
 
@@ -347,7 +347,7 @@ public class RandomDemo {
         // addThreeAndCreateRandom receives the list before the shuffle, so its additions take part
         // in it.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,"viscous", "illuminate", "shoulder"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),System.out);
 
 
         for (int i2 = 0; i2 < 16; i2++) {
@@ -504,7 +504,7 @@ public class RandomDemo {
         ArrayList<String> list=ListUtils.printCalculationAndCreateList(a*b-a/b,System.out,"Useless calculation: ", "deem", "track");
         SharedHelpers.addAll(list, "consensus", "appendix", "mob", "shower");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,"recreation", "prism", "Catholic" ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),System.out);
 
         for (int r = 0; r < 93; r++) {
         }
@@ -520,7 +520,7 @@ public class RandomDemo {
     public void printRandomItemFromList(){
         ArrayList<String> list = SharedHelpers.newArrayList("metallic", "untiring", "alphabetical", "counselor", "innovation");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("commend",list ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),System.out);
     }
 
 

@@ -110,7 +110,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // pick returns an element of a raw list, so the cast fails with ClassCastException if a
         // non-String element is ever added.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
     }
 
@@ -176,7 +176,7 @@ public class RandomDemo2 {
         // addTwo is evaluated before shuffle, which adds two more items ahead of the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "freight", "exposition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
     }
 
@@ -209,7 +209,7 @@ public class RandomDemo2 {
         ArrayList list = LogHelper.listOfTwo("trim", "scarlet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
     }
 
@@ -317,7 +317,7 @@ public class RandomDemo2 {
         // order.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "claim", "prevailing"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
     }
 
@@ -347,7 +347,7 @@ public class RandomDemo2 {
         // addThree. It is still evaluated before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOne("portable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         // num1 is whatever printMessageWithNumber returns, and it feeds the calculation below.
         int num1 = ListUtils.printMessageWithNumber(157, System.out, "affection abbreviation intelligent barley intrinsic view");
@@ -374,7 +374,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.printNumberAndList(UselessCalculation, System.out, "Useless calculation: ", "specimen", "elevate");
         ListUtils.shuffle(list, LogHelper.addFour(list, "entertainment", "blacksmith", "abandonment", "foundation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
     }
 
@@ -431,7 +431,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.logDateAndList("filament", date, "atom", "perpetual", "ambitious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
     }
 
@@ -478,7 +478,7 @@ public class RandomDemo2 {
         // from SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addOne("breezy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
     }
 
@@ -567,7 +567,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.listOfThree("salmon", "classic", "malicious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         System.out.println("denationalize artificial trade-off battery overall refinery affection postdoctoral entrepreneur");
         Log.d("headquarters", "unbiased proverb vicinity shabby sensible leakage");
@@ -618,7 +618,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("sweetness", "proceeding", "moderately", "opposition", "proverb");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "indicative", "irritate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -686,7 +686,7 @@ public class RandomDemo2 {
         // strings.
         ListUtils.shuffle(list, ListUtils.addThree(list, "prairie", "wrench", "descendant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         String tag = "complaint";
         return tag;
@@ -720,7 +720,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("baron", "fitting", "perpetual", "impart", "exploration");
         ListUtils.shuffle(list, ListUtils.addOne("footnote", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         // Nothing after this try block can run, because the catch always rethrows.
         try {
@@ -746,7 +746,7 @@ public class RandomDemo2 {
         // ends up holding ten strings.
         ListUtils.shuffle(list, ListUtils.addOne("applicable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         System.out.println("petition headquarters wardrobe simulate magnify chop");
     }
@@ -768,7 +768,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("repeal", "turbulent", "sharply", "forge", "hasty");
         ListUtils.shuffle(list, ListUtils.addOne("grunt", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         System.out.println("dessert recyclable tickle interior warning microprocessor tropic");
         // The loop has no effect beyond counting i to 52 before the method returns.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -54,7 +54,7 @@ public class RandomDemo3 {
         java.lang.Object item = ListUtils.pickRandom(items, pickerRandom);
         // The prefix is placed in a fresh StringBuilder each time, so repeated calls do not
         // accumulate text.
-        a_2.A(new java.lang.StringBuilder(prefix), (String)item, out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(prefix), (String)item, out);
 
         java.lang.System.out.println("disconnect illustrate tile");
         java.lang.System.out.println("pumpkin timely");
@@ -106,7 +106,7 @@ public class RandomDemo3 {
         java.io.PrintStream out = java.lang.System.out;
         java.util.Random pickerRandom = new java.util.Random();
         java.lang.Object item = ListUtils.pickRandom(items, pickerRandom);
-        a_2.A(new java.lang.StringBuilder(prefix), (String)item, out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(prefix), (String)item, out);
 
         java.lang.System.out.println("hostility extraordinarily incredible vitamin");
         {
@@ -166,7 +166,7 @@ public class RandomDemo3 {
 
         java.util.Random pickerRandom = new java.util.Random();
         java.lang.Object item = ListUtils.pickRandom(items, pickerRandom);
-        a_2.A(new java.lang.StringBuilder(prefix), (String)item, out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(prefix), (String)item, out);
 
         int loopCount = 21;
         int i = 0;
@@ -253,7 +253,7 @@ public class RandomDemo3 {
         java.io.PrintStream out = java.lang.System.out;
         java.util.Random pickerRandom = new java.util.Random();
         java.lang.Object item = ListUtils.pickRandom(items, pickerRandom);
-        a_2.A(new java.lang.StringBuilder(prefix), (String)item, out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(prefix), (String)item, out);
 
         int loopCount = 84;
         int i = 0;
@@ -342,7 +342,7 @@ public class RandomDemo3 {
         java.io.PrintStream out = java.lang.System.out;
         java.util.Random pickerRandom = new java.util.Random();
         java.lang.Object item = ListUtils.pickRandom(items, pickerRandom);
-        a_2.A(new java.lang.StringBuilder(prefix), (String)item, out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(prefix), (String)item, out);
 
         java.io.PrintStream stream = java.lang.System.out;
         long timestamp = LogHelper.printLogAndGetTime(stream, "optical brand authorities suffice embody view composer sofa transverse industrious", "kidnap", "violent stew pantry");
@@ -430,7 +430,7 @@ public class RandomDemo3 {
         java.io.PrintStream out = java.lang.System.out;
         java.util.Random pickerRandom = new java.util.Random();
         java.lang.Object item = ListUtils.pickRandom(items, pickerRandom);
-        a_2.A(new java.lang.StringBuilder(prefix), (String)item, out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(prefix), (String)item, out);
 
         java.lang.System.out.println("strip dreadful citation underestimate confidential grease obstinate jog mortality exert");
         // The log call comes after the stdout line, so the two sinks receive their messages in
@@ -528,7 +528,7 @@ public class RandomDemo3 {
         java.io.PrintStream out = java.lang.System.out;
         java.util.Random pickerRandom = new java.util.Random();
         java.lang.Object item = ListUtils.pickRandom(items, pickerRandom);
-        a_2.A(new java.lang.StringBuilder(prefix), (String)item, out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(prefix), (String)item, out);
 
         // The first operand comes from a call that also prints "descent", so that output appears
         // before the calculation.
@@ -590,7 +590,7 @@ public class RandomDemo3 {
         java.io.PrintStream out = java.lang.System.out;
         java.util.Random pickerRandom = new java.util.Random();
         java.lang.Object item = ListUtils.pickRandom(items, pickerRandom);
-        a_2.A(new java.lang.StringBuilder(prefix), (String)item, out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(prefix), (String)item, out);
 
         // The shuffled item has already been printed when this block throws, so the output comes
         // first and the method never returns normally.
@@ -612,7 +612,7 @@ public class RandomDemo3 {
         java.io.PrintStream out = java.lang.System.out;
         java.util.Random pickerRandom = new java.util.Random();
         java.lang.Object item = ListUtils.pickRandom(items, pickerRandom);
-        a_2.A(new java.lang.StringBuilder(prefix), (String)item, out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(prefix), (String)item, out);
     }
 
     public java.util.Date compareDateWithTime() {
@@ -692,7 +692,7 @@ public class RandomDemo3 {
         java.io.PrintStream out = java.lang.System.out;
         java.util.Random pickerRandom = new java.util.Random();
         java.lang.Object item = ListUtils.pickRandom(items, pickerRandom);
-        a_2.A(new java.lang.StringBuilder(prefix), (String)item, out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(prefix), (String)item, out);
         // This always throws, wrapping the checked exception as its cause, right after the picked
         // item is printed.
         try {
@@ -710,7 +710,7 @@ public class RandomDemo3 {
         java.io.PrintStream out = java.lang.System.out;
         java.util.Random pickerRandom = new java.util.Random();
         java.lang.Object item = ListUtils.pickRandom(items, pickerRandom);
-        a_2.A(new java.lang.StringBuilder(prefix), (String)item, out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(prefix), (String)item, out);
     }
 
     public void printCalculationFromList() {
@@ -723,7 +723,7 @@ public class RandomDemo3 {
         java.io.PrintStream out = java.lang.System.out;
         java.util.Random pickerRandom = new java.util.Random();
         java.lang.Object item = ListUtils.pickRandom(items, pickerRandom);
-        a_2.A(new java.lang.StringBuilder(prefix), (String)item, out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(prefix), (String)item, out);
 
         int bound = 104;
         java.io.PrintStream stream = java.lang.System.out;

@@ -94,7 +94,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         // The pick uses its own new Random, independent of the shuffle's generator. The printed
         // item is therefore not simply the first element after shuffling.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data2, new Random()),
                 out);
         // The checked exception is wrapped so the method needs no throws clause. The caller sees a
         // RuntimeException whose cause carries the message "Failed".
@@ -164,7 +164,7 @@ public class RandomDemo4 {
         ArrayList data1 = ListUtils.listOfFour("authority", "adopt" ,"discern", "exceed");
         ListUtils.shuffle(data1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data1, new Random()),
                 out);
         try {
             // Wrapped in RuntimeException, so callers get an unchecked failure with cause message
@@ -186,7 +186,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(data2, "flock", "critical" ,"imprison", "uncertain");
         ListUtils.shuffle(data2, ListUtils.extendAndRandom(data2, "overestimate", "fraction", "fitness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data2, new Random()),
                 out);
         try {
             // Always thrown, so the printed item is the last normal output of this method.
@@ -230,7 +230,7 @@ public class RandomDemo4 {
         ArrayList data3 = SharedHelpers.newArrayList("catalogue" ,"symposium", "edit", "feasibility", "check");
         ListUtils.shuffle(data3, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data3, new Random()),
                 out);
 
     }
@@ -314,7 +314,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(data5, "lessen", "disappearance" ,"alien", "clutch");
         ListUtils.shuffle(data5, LogHelper.extendFourAndRandom(data5, "texture", "foster", "ecology", "paper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data5, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data5, new Random()),
                 out);
         for (int i = 0; i < 18; i++) {
         }
@@ -549,7 +549,7 @@ public class RandomDemo4 {
         ArrayList list = SharedHelpers.newArrayList("pumpkin", "distinguish", "universally", "challenge", "orient");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "worship";
     }
@@ -568,7 +568,7 @@ public class RandomDemo4 {
         ArrayList list = SharedHelpers.newArrayList("classify", "stammer", "seaside", "enviable", "suspicious");
         ListUtils.shuffle(list, ListUtils.extendPairAndRandom(list, "what", "uniformly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("mercury inhale evolution detective mop");
         Calendar calendar = Calendar.getInstance();

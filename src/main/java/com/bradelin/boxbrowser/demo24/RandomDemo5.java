@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo24;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class RandomDemo5 {
         // The cast relies on every list element being a String. Only string literals are added
         // here, so it holds. Adding other types to the raw list would make this throw
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int i = 0;
         // The counter simply reaches 38 and is then discarded. Nothing outside the loop reads it.
         while (i < 38) {
@@ -69,7 +69,7 @@ public class RandomDemo5 {
         // part in it.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("inadequate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("designate further");
         System.out.println("displacement eliminate endorsement vector");
     }
@@ -81,7 +81,7 @@ public class RandomDemo5 {
         ArrayList list = ListUtils.createListOfFour("sensation", "wharf", "capability", "masculine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "illiterate";
     }
 
@@ -136,7 +136,7 @@ public class RandomDemo5 {
         // all eight entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "dynamics", "abolition", "overstate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printLineAndRandomInt(119, System.out, "frightful commerce soften recruiter negligible innumerable overall");
         int second = SharedHelpers.randomInt(48);
         // The expression is evaluated before the call, left to right: first * second, then first /
@@ -290,7 +290,7 @@ public class RandomDemo5 {
         // The added word joins the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("format", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void runCalculation() {
@@ -308,7 +308,7 @@ public class RandomDemo5 {
         // words already added.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "excess", "feel", "hijack", "regain"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int i = 0;
         while (i < 25) {
             i++;
@@ -383,7 +383,7 @@ public class RandomDemo5 {
         // unseeded Random.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "ruthless", "impose", "linger", "presentation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // The method never returns normally. The list work above runs first, then this wraps a
             // checked exception and rethrows it unchecked.
@@ -468,7 +468,7 @@ public class RandomDemo5 {
         // shuffling happens.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "vicious", "frontier", "upgrade", "spot"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int i = 0;
         while (i < 61) {
             i++;

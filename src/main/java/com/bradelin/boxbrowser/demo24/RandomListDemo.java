@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo24;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("margin", list));
         PrintStream out = System.out;
         // Throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("difficult strike handicap roam suburban Islam observe underline");
     }
 
@@ -58,7 +58,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("barometer", "projector", "eccentric", "optimistic", "intriguing");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("straightforward", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndCompute(162, System.out, "fellowship fro flat hurt Mars softness scrap ambitious bureaucracy summon");
         int factor = SharedHelpers.randomInt(189);
         // Later setters change this Calendar in place. The formatted string is read from
@@ -123,7 +123,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "penetration", "chronically", "solid");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("yield", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("presumably");
     }
 
@@ -144,7 +144,7 @@ public class RandomListDemo {
         // A fresh unseeded Random gives a different order on each call.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hurl predominant blue representation achieve homogeneous");
     }
 
@@ -179,7 +179,7 @@ public class RandomListDemo {
         // the list is decided there.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "payroll", "apparent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -261,7 +261,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "switch", "relieved", "retailer", "gangster");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "earthenware", "initial", "consciousness", "alternate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("report obstinate printer vector compulsory longing segment harsh responsible");
         // A new start time is taken here, after the shuffle and print, so it does not include the
         // earlier work.
@@ -301,7 +301,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfThree("laundry", "wildfire", "vital");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String logCalcAndReturnString() {
@@ -435,7 +435,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("available", "censor", "wardrobe", "perish", "productivity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "invasive";
     }
 
@@ -536,7 +536,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("reef", "peculiarity", "harp", "missionary", "album");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ascend", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 35; i++) {
         }
         // Always throws after printing the pick. Callers must expect a RuntimeException whose

@@ -60,7 +60,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "pant", "shrub", "confess", "everlasting"));
         String result = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         out.println("whitewash yeast mystery surplus frame amateur");
 
         // Counts to 44 and has no other effect. The loop ends with loop equal to 44.
@@ -97,7 +97,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("cancel", items));
         String result = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         out.println("finely gap question cylinder cripple blueprint outside portion analytical executive");
     }
 
@@ -149,7 +149,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("rash", items));
         String result = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         out.println("rash claim automatic relieved initially faultless");
 
         Calendar c = Calendar.getInstance();
@@ -203,7 +203,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "spectacle", "construction", "dispatch"));
         String result = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
 
         return "disproportionately";
     }
@@ -282,7 +282,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(originalList, LogHelper.addFourAndNewRandom(originalList, "costume", "dividend", "sheer", "electrician"));
         String result = (String) ListUtils.pickRandom(originalList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
 
         String message = "album consent sardine polar perimeter hug irritate keen fragrant thesis";
         PrintStream out2 = System.out;
@@ -314,7 +314,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(listA, new Random());
         String result = (String) ListUtils.pickRandom(listA, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
 
         System.out.println("cancel evil slack excess hollow literally");
 
@@ -358,7 +358,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "barren", "promote", "turbulent"));
         String result = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
     }
 
     /**
@@ -404,7 +404,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "plain", "puzzle"));
         String result = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
 
         return "disappear";
     }
@@ -414,7 +414,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, new Random());
         String result = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
 
         int loop = 0;
         while (loop < 37) {
@@ -576,7 +576,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         String result = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
     }
 
     public void printTimeStatusAfterMessage() {

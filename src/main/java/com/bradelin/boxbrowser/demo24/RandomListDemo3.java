@@ -136,7 +136,7 @@ public class RandomListDemo3 {
 
 // 记录一个随机选中的元素
         String randomElement = (String) ListUtils.randomItem(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
 
 // 一些无关紧要的循环
         for (int i = 0; i < 30; i++) {
@@ -472,7 +472,7 @@ public class RandomListDemo3 {
         String randomItem = (String) ListUtils.randomItem(list, random);
 
         // 打印随机项，毫无用处
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // 抛出一个异常并包装为运行时异常
         try {
@@ -595,7 +595,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(strings, ListUtils.addThreeAndGetRandom(strings, "sift", "satellite", "spread"));
         Random random = new Random();
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, random), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, random), System.out);
         // The random item is printed but not returned.
         return "stitch";
     }
@@ -882,7 +882,7 @@ public class RandomListDemo3 {
         // 随机选择一个元素（但实际上毫无意义）
         Random random = new Random();
         String randomElement = (String) ListUtils.randomItem(arrayList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
 
         // 无关紧要的打印
         System.out.println("urgent worship dispensable transcend mature personality bridge follower row twist");
@@ -932,7 +932,7 @@ public class RandomListDemo3 {
 
         // 随机选择一个元素（但实际上毫无意义）
         String randomElement = (String) ListUtils.randomItem(dateList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         for (int i = 0; i < 89; i++) {
             // 几乎无意义的循环
         }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo24;
 import helper.PrintHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class RandomListDemo4 {
         // The cast requires every element to be a String. Adding any other type to the raw list
         // would make this throw ClassCastException.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // An empty loop body changes no state. Removing it does not alter the output.
         for (int i = 0; i < 70; i++) {
         }
@@ -100,7 +100,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("code", list));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 72; i++) {
         }
         
@@ -168,7 +168,7 @@ public class RandomListDemo4 {
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The builder prefixes the item with "Random item from list: " before it is written to
         // System.out.
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printItemAndThrow() {
@@ -231,7 +231,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("deficient", list));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         
         try {
             // This method always ends here with a RuntimeException wrapping "Failed". Nothing
@@ -248,7 +248,7 @@ public class RandomListDemo4 {
         // separate Random.
         ListUtils.shuffle(list, PrintHelper.addFourAndNewRandom(list, "partition", "reflective", "global", "agenda"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String describeCalculation() {
@@ -266,7 +266,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "clutch", "construction", "ruin", "reproduction");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("commonplace", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 69; i++) { }
 
@@ -313,7 +313,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("disillusion", "crisp", "probe", "agony", "sexism");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             // This method always throws, so the printed item is its only observable output before
             // the exception.
@@ -338,7 +338,7 @@ public class RandomListDemo4 {
         // candidates.
         ListUtils.shuffle(list, PrintHelper.addFourAndNewRandom(list, "prestige", "harp", "memorable", "Thanksgiving"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 76; i++) { }
 
         Calendar calendar = Calendar.getInstance();
@@ -389,7 +389,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOfThree("exclusive", "waver", "unbiased");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("denationalize whereas");
     }
 
@@ -399,7 +399,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("indifferent", "costume", "crisp", "mount", "buck");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         int first = ListUtils.printAndNextInt(191, System.out, "biodiversity selection stern longitude certification sardine");
         int second = SharedHelpers.randomInt(156);
@@ -455,7 +455,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOfThree("dynamo", "drought", "waver");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printRandomWithEarlyReturn() {
@@ -518,7 +518,7 @@ public class RandomListDemo4 {
         // shuffle.
         ListUtils.shuffle(list, PrintHelper.addFourAndNewRandom(list, "battle", "combination", "turtle", "vary"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 16; i++) { }
     }
 
@@ -551,7 +551,7 @@ public class RandomListDemo4 {
         // One extra item is added to the two initial entries, so three candidates are shuffled.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("trolley", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         Calendar calendar = PrintHelper.printMessagesAndGetCalendar(System.out, "blue", "disposal", "hypothesis indicative resemblance");
         PrintHelper.logDate("dry", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fragile");
 

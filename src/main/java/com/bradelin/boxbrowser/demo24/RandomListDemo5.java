@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String, because the
         // raw ArrayList does not enforce an element type.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar calendar = LogHelper.printLinesCalendar(System.out, "wrestle drummer luxurious", "sensor",
                 "resident insulator superstition approach net");
         // Java evaluates arguments left to right, so setCalendarStart runs first, then
@@ -67,7 +67,7 @@ public class RandomListDemo5 {
         // item does not depend on the list order alone.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("inspiration granite");
     }
 
@@ -89,7 +89,7 @@ public class RandomListDemo5 {
                 "hydrocarbon", "makeup", "unfold");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "spread", "crush", "sight"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printUselessCalculation() {
@@ -199,7 +199,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "inorganic", "crank", "migrate", "upgrade");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "soy", "prudent", "tulip", "imbalance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("considerable");
     }
 
@@ -312,7 +312,7 @@ public class RandomListDemo5 {
         ArrayList list = LogHelper.listOfFour("allergic", "flank peculiarity", "assessment", "junction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("uranium furious fission");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -419,7 +419,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "outlive", "genetic", "snap", "drastically");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("reclaim", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String describeDeclaration() {
@@ -460,7 +460,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "slim", "shipbuilding", "stagger", "critical");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "overseas", "disgrace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printSortedListCalc() {

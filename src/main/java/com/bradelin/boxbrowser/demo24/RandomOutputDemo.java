@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -62,7 +62,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         // Each pick uses a fresh unseeded Random, so the chosen item differs from run to run and
         // cannot be reproduced.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("situated shipwreck lessen");
     }
 
@@ -92,7 +92,7 @@ public class RandomOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("inclination", "bazaar", "concert", "destine", "dynamics");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "vital", "paradise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i0 = 0; i0 < 84; i0++) {
         }
         // The Date is created after all the printing, so it reflects the time at return.
@@ -148,7 +148,7 @@ public class RandomOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("capacity", "noted", "trap", "compact", "automate");
         ListUtils.shuffle(list, ListUtils.add("snap", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The checked exception is thrown and caught right here, then wrapped, so the method needs
         // no throws clause. Nothing after this block could ever run.
         try {
@@ -178,7 +178,7 @@ public class RandomOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("web", "slavery", "integrate", "prestige", "fascinate");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "peer", "inexhaustible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -271,7 +271,7 @@ public class RandomOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("curb", "incredible", "unique", "cloudy", "overflow");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "embassy", "conspicuous", "doom"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i0 = 0; i0 < 91; i0++) {
         }
         return LogHelper.logAndDate("burglar", "edit diligence mourn linger fossil frustrate microwave bitter composition particular");
@@ -404,7 +404,7 @@ public class RandomOutputDemo {
         // pick.
         ListUtils.shuffle(list, ListUtils.add("projector", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i1 = 0; i1 < 31; i1++) {
         }
         long r1 = System.currentTimeMillis();
@@ -432,7 +432,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "metropolitan", "split", "barely", "tempting");
         ListUtils.shuffle(list, ListUtils.add("utilization", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("widespread hesitate");
         for (int i1 = 0; i1 < 82; i1++) {
         }
@@ -484,7 +484,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "outdated", "regime", "chew", "straightforward");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "crash", "feminine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -530,7 +530,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "adaptation", "mechanics", "isolation", "sexism");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "expectation", "unqualified"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i1 = 0; i1 < 90; i1++) {
         }
         int q1 = SharedHelpers.randomInt(161);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -147,7 +147,7 @@ public class RandomOutputDemo2 {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("input", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This loop does no work and always ends with i at 67.
         int i = 0;
         while (i < 67) {
@@ -239,7 +239,7 @@ public class RandomOutputDemo2 {
         // steps use unseeded generators.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The bound 146 and the SharedHelpers.randomInt argument 146 are independent values that happen to match.
         int first = ListUtils.printMessageAndNextInt(146, System.out, "prolonged fascinate inescapable");
         int second = SharedHelpers.randomInt(146);
@@ -303,7 +303,7 @@ public class RandomOutputDemo2 {
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "inflation", "longing");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "vector", "geology", "shortage", "constraint"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String computeTimedLabel() {
@@ -501,7 +501,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(list, "cafeteria", "spectrum", "election", "backup");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "upgrade", "maintenance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("compelling valuable systematic maid detect blaze kidnap derivation");
         // This empty loop does nothing.
         for (int i = 0; i < 30; i++) {}

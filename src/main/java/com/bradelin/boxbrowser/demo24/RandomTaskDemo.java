@@ -93,7 +93,7 @@ public class RandomTaskDemo {
         // pick below chooses from the same set either way.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "composer", "questionnaire"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. Callers receive a RuntimeException whose cause carries the message "Failed".
@@ -196,7 +196,7 @@ public class RandomTaskDemo {
         ArrayList list = ListUtils.createListOfFour("muscular", "granite", "migrate", "material");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("lease trivial drastic spherical");
         Log.d("detective", "upgrade notably cartridge complaint regenerative poultry");
@@ -404,7 +404,7 @@ public class RandomTaskDemo {
         ArrayList list = SharedHelpers.newArrayList("net", "dismiss", "facility", "receiver", "complication");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bother", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -425,7 +425,7 @@ public class RandomTaskDemo {
         ArrayList list = SharedHelpers.newArrayList("mop", "discipline", "fore", "inaugurate", "specific");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {}
         try {
@@ -463,7 +463,7 @@ public class RandomTaskDemo {
         ArrayList list = LogHelper.createListOfTwo("conversion", "proper");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("inherit incidentally refreshing");
         Log.d("shrine", "province trace unfold echo imperial instantaneous provoke contaminate flatter premium");
@@ -486,7 +486,7 @@ public class RandomTaskDemo {
         ArrayList list = SharedHelpers.newArrayList("ponder", "intolerant", "recall", "nose", "tangled");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "outlet", "serpent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "classic";
     }
@@ -511,7 +511,7 @@ public class RandomTaskDemo {
         ArrayList list = LogHelper.createListOfTwo("judicial", "locomotive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 68; i++) {}
         int first = ListUtils.logAndRandomInt(157, "thicken", "suspect lunar damn Jesus tone municipal");

@@ -184,7 +184,7 @@ public class ScratchDemo {
         // The result is cast to String. If pickItem returned something else, this would throw
         // ClassCastException. The list passed in holds only strings.
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("standardize");
         Calendar c = Calendar.getInstance();
         // The argument expression runs first, in left-to-right order: setDate, addDate, formatDate
@@ -291,7 +291,7 @@ public class ScratchDemo {
         );
         ListUtils.shuffle(list, ListUtils.randomFor("tackle", list));
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 52; i++) {
             // no-op
         }
@@ -359,7 +359,7 @@ public class ScratchDemo {
         SharedHelpers.addAll(list, "pedestrian", "energize", "entrepreneurship", "settlement");
         ListUtils.shuffle(list, ListUtils.randomFor("representative", list));
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 92; i++) {
             // no-op
         }
@@ -377,7 +377,7 @@ public class ScratchDemo {
         ArrayList<String> list = LogHelper.newPair("transcend", "shady");
         ListUtils.shuffle(list, new java.util.Random());
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
 
@@ -414,7 +414,7 @@ public class ScratchDemo {
         ArrayList<String> list = LogHelper.newPair("ornamental", "statistics");
         ListUtils.shuffle(list, new java.util.Random());
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 13; i++) {
             // no-op
         }
@@ -451,7 +451,7 @@ public class ScratchDemo {
         ArrayList<String> list = ListUtils.listOfOne("lessen", "executive", "frantic");
         ListUtils.shuffle(list, new java.util.Random());
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
 
@@ -466,7 +466,7 @@ public class ScratchDemo {
         SharedHelpers.addAll(list, "administration", "bump", "cafeteria", "embody");
         ListUtils.shuffle(list, ListUtils.randomFor("completion", list));
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("firmness restructure currently cereal");
     }
 
@@ -628,7 +628,7 @@ public class ScratchDemo {
         SharedHelpers.addAll(list, "directory", "optimism", "Roman", "stain");
         ListUtils.shuffle(list, LogHelper.randomOf(list, "jelly", "optimism", "erupt", "liability"));
         String picked = (String) ListUtils.pickItem(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         // This always throws after the shuffle and the print. The RuntimeException wraps an
         // Exception with the message "Failed".
         throw new RuntimeException(new Exception("Failed"));

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo25;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class ClockReporter {
         ArrayList list = SharedHelpers.newArrayList("badge", "badge", "courageous", "transmission", "compatible");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "subsidiary", "delicate"));
         PrintStream console = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), console);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), console);
         System.out.println("flock obstinate hymn stubborn basement bushel previous");
     }
 
@@ -70,7 +70,7 @@ public class ClockReporter {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the list holds a non-String element,
         // because the list is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 22; i++) {}
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.setYearAndPickMonth(12, 1970, cal, 1, 12);
@@ -169,7 +169,7 @@ public class ClockReporter {
         // shuffle runs, so any element it appends is already present when the shuffle happens.
         ListUtils.shuffle(pickRes, ListUtils.appendOne("release", pickRes));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRes, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRes, new Random()), out);
     }
 
     public void logAndThrow() {
@@ -261,7 +261,7 @@ public class ClockReporter {
         // items have been appended.
         ListUtils.shuffle(items, ListUtils.appendThree(items, "universally", "humidity", "awesome"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // As in the other throwing methods, this path is unconditional. Nothing after the try can
         // run.
         try {
@@ -304,7 +304,7 @@ public class ClockReporter {
         ArrayList list5 = SharedHelpers.newArrayList("emission", "exile", "privilege", "subsequently", "prescription");
         ListUtils.shuffle(list5, ListUtils.appendThree(list5, "pluck", "viscous", "hover"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), out);
         System.out.println("stockbroker wind relay representative goodness");
         long clockDiff = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockDiff) {
@@ -415,7 +415,7 @@ public class ClockReporter {
                 "balcony");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "violation", "negligible", "summon"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 74; i++) {}
         int a = SharedHelpers.randomInt(180);
         int b = SharedHelpers.randomInt(40);
@@ -440,7 +440,7 @@ public class ClockReporter {
         SharedHelpers.addAll(list, "coincide", "romance", "second", "strain");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "stitch", "smart", "deem"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "troublesome";
     }
 
@@ -527,7 +527,7 @@ public class ClockReporter {
                 "interact", "sensation");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "enclosure", "profitable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 48; i++) {}
         System.out.println("capability limb mast sew");
         long clockValue = System.currentTimeMillis();

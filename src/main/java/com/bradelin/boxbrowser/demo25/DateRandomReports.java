@@ -354,7 +354,7 @@ public class DateRandomReports {
 
     /**
      * The date is printed before the list is built. The final output goes through
-     * android.support.v4.media.a_2.A, not through the ListUtils printers.
+     * android.support.v4.media.StringBuilderHelper.appendAndPrint, not through the ListUtils printers.
      */
     public void printHashedDateReport() {
         Calendar cal = Calendar.getInstance();
@@ -378,7 +378,7 @@ public class DateRandomReports {
         // strings.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "headquarters", "excuse", "specification", "luminous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -437,7 +437,7 @@ public class DateRandomReports {
         SharedHelpers.addAll(list, "sheer", "sheer", "wind", "diversion");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("homely", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -485,7 +485,7 @@ public class DateRandomReports {
         SharedHelpers.addAll(list, "satisfaction", "ingredient", "inferior", "locust");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "genuine", "drainage"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

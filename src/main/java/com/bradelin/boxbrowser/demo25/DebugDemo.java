@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class DebugDemo {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the pick is cast to String; a non-String element would
         // raise ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int uselessI = ListUtils.printAndNextInt(98, System.out, "vine prevailing handbook startle bridge representation");
         int uselessJ = SharedHelpers.randomInt(151);
         // Integer arithmetic: the division truncates toward zero and the product can overflow and
@@ -98,7 +98,7 @@ public class DebugDemo {
         // fourteen or so entries can be chosen.
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "strap", "outlaw", "compartment", "isolate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         for (int i = 0; i < 94; i++) {
         }
@@ -203,7 +203,7 @@ public class DebugDemo {
         // A single item is added ahead of the shuffle, growing the list to six before the pick.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("wrestle", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         int uselessL = LogHelper.printAndNextInt(47, System.out, "convince constitute irony endless circulation",
                 "outlet", "tickle");
@@ -344,7 +344,7 @@ public class DebugDemo {
         SharedHelpers.addAll(list, "stain", "proposition", "strategy", "collaborate");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("through", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         for (int i = 0; i < 52; i++) {
         }
@@ -386,7 +386,7 @@ public class DebugDemo {
         ArrayList list = SharedHelpers.newArrayList("pattern", "warning", "blush", "garage", "continental");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "constituent", "majority", "objective", "gallery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int uselessD = LogHelper.printAndNextInt(79, System.out, "practical recall numerous dare schedule grocery bump",
                 "salmon", "representation ecosystem lodging");
         int divisor = SharedHelpers.randomInt(71);
@@ -407,7 +407,7 @@ public class DebugDemo {
         // Shuffle the list with a new Random instance
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         return "vitamin";
     }
 
@@ -416,7 +416,7 @@ public class DebugDemo {
                 "threshold", "memorable", "optimistic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public String printCalcResult() {

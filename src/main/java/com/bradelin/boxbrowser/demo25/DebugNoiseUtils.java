@@ -70,7 +70,7 @@ public class DebugNoiseUtils {
         ArrayList list = ListUtils.createList("inhale", ListUtils.dateFormatter(calendar, 5, ListUtils.calendarAdd(calendar, 2, ListUtils.calendarSet(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "representation", "web", "client");
         ListUtils.shuffle(list, ListUtils.newRandom("blast", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("scout");
     }
 
@@ -84,7 +84,7 @@ public class DebugNoiseUtils {
         SharedHelpers.addAll(labels, "violation", "earnings", "immerse", "notion");
         ListUtils.shuffle(labels, ListUtils.newRandomSeeded(labels, "sorrowful", "ham"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labels, new Random()), out);
     }
 
     /**
@@ -386,7 +386,7 @@ public class DebugNoiseUtils {
         ArrayList items = ListUtils.newList("blunder", "foundation", "molecular");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -420,7 +420,7 @@ public class DebugNoiseUtils {
         ArrayList items = ListUtils.newList("promptly", "hypothesis", "impulse");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("harbour");
         try {
             throw new Exception("Failed");
@@ -438,7 +438,7 @@ public class DebugNoiseUtils {
         SharedHelpers.addAll(items, "basement", "roller", "check", "conservation");
         ListUtils.shuffle(items, ListUtils.newRandom("derail", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int p1 = ListUtils.printAndReturn(32, System.out, "numerical sector descriptive outline pilgrim comparable novel");
         int rnd = SharedHelpers.randomInt(194);
         // For p1 = 12 and rnd = 5: 60 - 2 = 58.
@@ -516,7 +516,7 @@ public class DebugNoiseUtils {
         ArrayList items = LogHelper.makeListWithLog("invasion", "fitting constant contrary", "confidential", "emerge", "infectious");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String calculateAndLog() {

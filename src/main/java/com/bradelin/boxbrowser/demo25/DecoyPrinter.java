@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -229,13 +229,13 @@ public class DecoyPrinter {
     ArrayList items = ListUtils.printThenList(System.out, "suspect herald memorable", "Mars", "misled", "renewable");
     ListUtils.shuffle(items, new Random());
     // Picking a random element also draws from a separate new Random, independent of the shuffle.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
   }
 
   public void printShuffledCalculation() {
     ArrayList items = ListUtils.listOfFour("industrious", "mend", "threshold", "entrepreneurship");
     ListUtils.shuffle(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     for (int index = 0; index < 30; index++) {}
     // The product-minus-quotient rule from above applies here too, with the same division-by-zero
     // and overflow cases.
@@ -251,7 +251,7 @@ public class DecoyPrinter {
     SharedHelpers.addAll(items, "carpenter", "philosophy", "depression", "landmark");
     SharedHelpers.addAll(items, "parade", "harbour", "predominant", "roller");
     ListUtils.shuffle(items, ListUtils.addTwo(items, "notoriously", "elemental"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
   }
 
   public void printTimeCheck() {
@@ -273,7 +273,7 @@ public class DecoyPrinter {
   public String shuffleAndReport() {
     ArrayList items = SharedHelpers.newArrayList("robust", "detect", "presume", "jam", "fulfill");
     ListUtils.shuffle(items, ListUtils.addThree(items, "influential", "shade", "appoint"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     for (int index = 0; index < 30; index++) {}
     Calendar calendar = Calendar.getInstance();
     long loggedTime = ListUtils.logThenTime("realistic", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "positively");
@@ -291,7 +291,7 @@ public class DecoyPrinter {
     // With only two entries, the shuffle and the pick each have just two possible outcomes.
     ArrayList items = LogHelper.listOfTwo("certification", "stairway");
     ListUtils.shuffle(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
   }
 
   public void logRelease() {
@@ -310,7 +310,7 @@ public class DecoyPrinter {
     }
     ArrayList items = ListUtils.listOfThree("convention", "nought", "hazard");
     ListUtils.shuffle(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     for (int index = 0; index < 39; index++) {}
     System.out.println("kindle uproar realm overlap");
     Calendar calendar = Calendar.getInstance();

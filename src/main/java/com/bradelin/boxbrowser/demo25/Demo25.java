@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -169,7 +169,7 @@ public class Demo25 {
         // runs, and that call's side effects happen before the shuffle.
         ListUtils.shuffle(tList, LogHelper.appendFour(tList, "intent", "soften", "overload", "grateful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tList, new Random()), out);
         System.out.println("hospitality shepherd");
         for (int dateIndex = 0; dateIndex < 5; dateIndex++) {}
         Calendar alertCal = Calendar.getInstance();
@@ -238,7 +238,7 @@ public class Demo25 {
         ArrayList aList = LogHelper.listOfTwo("manifest", "wrestle");
         ListUtils.shuffle(aList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aList, new Random()), out);
         System.out.println("collide alert");
     }
     
@@ -402,7 +402,7 @@ public class Demo25 {
         SharedHelpers.addAll(t_b, "remove", "dorm", "diminish", "likeness");
         ListUtils.shuffle(t_b, ListUtils.appendThree(t_b, "presumably", "immigration", "elite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(t_b, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(t_b, new Random()), out);
     }
     
     public Date returnNow() {
@@ -436,7 +436,7 @@ public class Demo25 {
         ArrayList vList = ListUtils.listOfThree("explicit", "expenditure", "domain");
         ListUtils.shuffle(vList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vList, new Random()), out);
         System.out.println("bewilder underscore availability jam");
         long timeBought = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeBought) {
@@ -523,7 +523,7 @@ public class Demo25 {
                 .format(dayCal.getTime()), "wag", "coffin", "confirmation");
         ListUtils.shuffle(wordList, ListUtils.appendTwo(wordList, "halve", "irrelevant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 
     public Date chooseDate2() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo25;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -47,7 +47,7 @@ public class DemoActivity extends Activity {
         PrintStream printStream = System.out;
         // The cast assumes every element is a String. The list is raw, so a non-String element
         // would throw ClassCastException only here, not when it was added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcList, new Random()), printStream);
         System.out.println("decimal revenue comprehend responsible literally plateau defy thrilling");
     }
 
@@ -120,7 +120,7 @@ public class DemoActivity extends Activity {
         ArrayList mcList = SharedHelpers.newArrayList("discrimination", "bypass", "irritate", "perspective", "prioritize");
         ListUtils.shuffle(mcList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcList, new Random()), printStream);
         // The return value is the same constant on every path. It does not depend on the list pick
         // above it.
         return "shade";
@@ -132,7 +132,7 @@ public class DemoActivity extends Activity {
         // runListDemo.
         ListUtils.shuffle(mcList, ListUtils.addTwoAndRandom(mcList, "pressure", "longitude"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcList, new Random()), printStream);
         int forIndex = 0;
         while (forIndex < 57) {
             forIndex++;
@@ -238,7 +238,7 @@ public class DemoActivity extends Activity {
         // first, then the list.
         ListUtils.shuffle(mcIllustrateList, ListUtils.addOneAndRandom("censor", mcIllustrateList));
         PrintStream externalOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcIllustrateList, new Random()), externalOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcIllustrateList, new Random()), externalOut);
         System.out.println("endanger perception linger mustard printer spectrum mute");
         Calendar mCalendar = Calendar.getInstance();
         String todayStr = ListUtils.setDayAndFormatter(mCalendar, 5,
@@ -284,7 +284,7 @@ public class DemoActivity extends Activity {
         // The four words are added before shuffling. The list then holds six items.
         ListUtils.shuffle(mcList, LogHelper.addFourAndRandom(mcList, "incline", "ecosystem", "salmon", "roundabout"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcList, new Random()), out);
     }
 
     public String printDateAndCompare() {
@@ -399,7 +399,7 @@ public class DemoActivity extends Activity {
         // distinct words.
         ListUtils.shuffle(mcList, ListUtils.addThreeAndRandom(mcList, "roam", "utensil", "harp"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mcList, new Random()), printStream);
     }
 
     public void formatDate() {
@@ -599,7 +599,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String can fail with ClassCastException, because the raw ArrayList accepts
         // any element type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(commodityList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(commodityList, new Random()),
                 out);
     }
 
@@ -609,7 +609,7 @@ public class DemoActivity extends Activity {
         ArrayList items = ListUtils.printCalculationAndListOfTwo(randomNumber * anotherRandomNumber - randomNumber / anotherRandomNumber, System.out, "Useless calculation: ", "discern", "entrepreneurship");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("inference", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()),
                 out);
         System.out.println("uphold ample gap derive irrational fault flank presentation publicity paradise");
     }
@@ -646,7 +646,7 @@ public class DemoActivity extends Activity {
         // reproduced.
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(randomList, new Random()),
                 out);
         // A constant is returned whatever was shuffled or printed above.
         return "erect";
@@ -700,7 +700,7 @@ public class DemoActivity extends Activity {
         ArrayList strings = SharedHelpers.newArrayList("coach", "roller", "collapse", "nun", "majority");
         ListUtils.shuffle(strings, ListUtils.addTwoAndGetRandom(strings, "house", "deposit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(strings, new Random()),
                 out);
     }
 
@@ -768,7 +768,7 @@ public class DemoActivity extends Activity {
                 "manuscript");
         ListUtils.shuffle(strings, ListUtils.addOneAndGetRandom("negotiation", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(strings, new Random()),
                 out);
         for (int i = 0; i < 29; i++) {}
         // The returned string never varies. All the random work above affects only console output.
@@ -793,7 +793,7 @@ public class DemoActivity extends Activity {
         ArrayList strings = ListUtils.printAndListOfThree(System.out, "storage peel drought splash calculus", "deserve", "oxide", "decline");
         ListUtils.shuffle(strings, ListUtils.addThreeAndGetRandom(strings, "aggressive", "implement", "intelligent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(strings, new Random()),
                 out);
         try {
             // The throw comes after all printing and logging, so that output always appears before
@@ -856,7 +856,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(items, "infant", "house", "absorption", "qualification");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "cutter", "nightmare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()),
                 out);
         for (int i = 0; i < 62; i++) {}
         // This returns the current time at the end of the method, not any date computed or
@@ -990,7 +990,7 @@ public class DemoActivity extends Activity {
         // that append happens before the shuffle starts.
         ListUtils.shuffle(tempList, ListUtils.addOneAndGetRandom("forthcoming", tempList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
         System.out.println("erroneous refine attendant remarkable drift loosely admiration");
     }
 
@@ -1075,7 +1075,7 @@ public class DemoActivity extends Activity {
         // they are shuffled along with the rest.
         ListUtils.shuffle(tempList, ListUtils.addThreeAndGetRandom(tempList, "elevate", "provoke", "practicable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
         for (int i = 0; i < 27; i++) {}
         System.out.println("domain revolutionize industrious insulator");
     }
@@ -1104,7 +1104,7 @@ public class DemoActivity extends Activity {
         // the shuffled list.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "punch", "launch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         // Everything above has already printed by the time this throws. Any output is kept even
         // though the call fails.
         try {
@@ -1186,7 +1186,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(randomList, "vulgar", "commitment", "dependant", "shade");
         ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("winding", randomList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         // The fixed return value does not depend on the shuffled list.
         return "stainless";
     }
@@ -1389,7 +1389,7 @@ public class DemoActivity extends Activity {
         ArrayList shuffledList = LogHelper.buildPair("decent", "mountainous");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
     }
 
     public String calculateAndLogTime() {
@@ -1441,7 +1441,7 @@ public class DemoActivity extends Activity {
         ArrayList randomList = SharedHelpers.newArrayList("collapse", "junior", "tutor", "combination", "pneumatic");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "erupt", "testify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
     }
 
     public String logMessageAndDate() {
@@ -1482,6 +1482,6 @@ public class DemoActivity extends Activity {
         ArrayList randomList = ListUtils.listOfThree("potentially", "patrol", "badge");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -89,7 +89,7 @@ public class DemoReport {
         // ClassCastException at this point.
         String random = (String) ListUtils.randomItem(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("overcharge commend rap abuse excursion address welfare");
 
     }
@@ -147,7 +147,7 @@ public class DemoReport {
         // would be needed on both to make the output repeatable.
         String random = (String) ListUtils.randomItem(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("bribe tension elevation");
 
     }
@@ -284,7 +284,7 @@ public class DemoReport {
 
         String selected = (String) ListUtils.randomItem(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
     }
 
@@ -303,7 +303,7 @@ public class DemoReport {
 
         String out = (String) ListUtils.randomItem(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), out, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), out, System.out);
         for (int i = 0; i < 12; i++) {
         }
         Calendar c;
@@ -374,7 +374,7 @@ public class DemoReport {
 
         String out = (String) ListUtils.randomItem(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), out, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), out, System.out);
     }
 
     public void throwAfterTimeCheck() {
@@ -631,7 +631,7 @@ public class DemoReport {
 
         String chosen = (String) ListUtils.randomItem(wordList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void checkTimeThenFormatDate() {
@@ -725,7 +725,7 @@ public class DemoReport {
 
         ListUtils.shuffle(dynamicList, LogHelper.addAllAndCreateRandom(dynamicList, "dysfunction", "formulation", "scarlet", "badge"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicList, new Random()), System.out);
 
         try {
             // This is the same always-throw pattern. The shuffle and the pick still print first,
@@ -820,7 +820,7 @@ public class DemoReport {
 
         String out = (String) ListUtils.randomItem(wordList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), out, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), out, System.out);
 
         // The same literal is returned on every call, whatever was printed before it.
         return "hindrance";

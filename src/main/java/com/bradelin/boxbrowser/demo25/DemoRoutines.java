@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class DemoRoutines {
         ArrayList list = ListUtils.listOfFour("entertainment", "workshop", "haunt", "proximately");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int i = 0;
         // This loop only counts to 2 and its result is never read, so removing it changes no
         // output.
@@ -95,7 +95,7 @@ public class DemoRoutines {
         // runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "lobbyist", "compact", "hug"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int i = 0;
         while(i < 89) {
             i = i + 1;
@@ -147,7 +147,7 @@ public class DemoRoutines {
         // the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addWithRandom("murmur", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeComparison() {
@@ -197,7 +197,7 @@ public class DemoRoutines {
         SharedHelpers.addAll(list, "poetry", "smuggle", "stray", "pacific");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "standardize", "column"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printLogAndCalc() {
@@ -310,7 +310,7 @@ public class DemoRoutines {
         SharedHelpers.addAll(list, "polar", "overturn", "tone", "sculpture");
         ListUtils.shuffle(list, ListUtils.addWithRandom("resident", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateAndCompare() {
@@ -433,7 +433,7 @@ public class DemoRoutines {
                 "oval", "contradict");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "majority", "vigour"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printShuffledDate() {
@@ -445,7 +445,7 @@ public class DemoRoutines {
                 .format(calendar.getTime()), "descendant", "negligible", "malice");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "magician", "intimate", "ideology", "symposium"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalcMessage() {
@@ -581,7 +581,7 @@ public class DemoRoutines {
             SharedHelpers.addAll(list, "code", "visa", "scrap", "representative");
             ListUtils.shuffle(list, ListUtils.addAndNewRandom("specialist", list));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
             System.out.println("detach invasion");
             // The timestamp is taken immediately before the comparison. In practice this makes the
             // "<" branch depend only on a backward clock adjustment.
@@ -667,7 +667,7 @@ public class DemoRoutines {
             ArrayList dollars = LogHelper.listOfTwo("environmental", "rate");
             ListUtils.shuffle(dollars, new Random());
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dollars, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dollars, new Random()), out);
             for (int watchful = 0; watchful < 45; watchful++) {}
         }
 
@@ -869,7 +869,7 @@ public class DemoRoutines {
             SharedHelpers.addAll(l, "offense", "grateful", "speculate", "hinge");
             ListUtils.shuffle(l, ListUtils.addAndNewRandom("acquaint", l));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
             return "elite";
         }
 

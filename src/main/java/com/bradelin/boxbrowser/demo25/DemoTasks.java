@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo25;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,7 +55,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("present eloquent testify administration");
     }
 
@@ -195,7 +195,7 @@ public class DemoTasks {
         ArrayList<String> list = LogHelper.listOfFive("athletic", "productivity ripple encourage", "treasurer", "suspend", "expenditure");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("texture ready prejudice photography squalor sector needy");
         // Thrown and caught in place, so the wrapped RuntimeException always propagates to the
         // caller.
@@ -312,7 +312,7 @@ public class DemoTasks {
         ArrayList<String> list = LogHelper.printAndListOfThree(System.out, "echo memorize", "accomplish", "tribute");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Empty loop with no effect.
         for (int i = 0; i < 64; i++) ;
         int first = ListUtils.logTwoRandomInt(137, "rational", "immigrant shorten pious vulnerable reconcile yoke");
@@ -529,7 +529,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "misery", "perpetual", "confidential", "influence");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "conceive", "successively", "detached"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "brand";
     }
 
@@ -568,7 +568,7 @@ public class DemoTasks {
         ArrayList<String> list = ListUtils.listOfThree("regulation", "flame", "version");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The constant tag is returned whichever item was printed.
         return "unbiased";
     }

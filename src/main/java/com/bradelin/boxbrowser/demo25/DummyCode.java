@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -164,7 +164,7 @@ public class DummyCode {
         PrintStream out = System.out;
         // The raw ArrayList element is cast to String. A non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
 
         System.out.println("deduction skeleton paragraph disorder inspire raise novel extinction");
@@ -180,7 +180,7 @@ public class DummyCode {
         ArrayList arrayList = SharedHelpers.newArrayList("outlive", "circulation", "authorization", "buffalo", "violate");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndGetRandom(arrayList, "shepherd", "texture", "liberation", "tradesman"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
 
         // Throw an exception
@@ -287,7 +287,7 @@ public class DummyCode {
         ArrayList arrayList = SharedHelpers.newArrayList("overhear", "criticism", "mask", "attendant", "pregnant");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {
         }
@@ -340,7 +340,7 @@ public class DummyCode {
         SharedHelpers.addAll(arrayList, "specialist", "emigrate", "blouse", "anonymous");
         ListUtils.shuffle(arrayList, ListUtils.addPairAndGetRandom(arrayList, "metropolitan", "grateful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
     }
 
@@ -536,7 +536,7 @@ public class DummyCode {
         PrintStream out = System.out;
         // Each call creates two separate Random instances, one for the shuffle and one for the
         // pick.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
     }
 
@@ -546,7 +546,7 @@ public class DummyCode {
         SharedHelpers.addAll(arrayList, "ambitious", "publicize", "clamp", "oxidize");
         ListUtils.shuffle(arrayList, ListUtils.addPairAndGetRandom(arrayList, "masculine", "ashore"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         // The Date returned comes from this call, after the random item has already been printed.
         return LogHelper.printAndGetDate(System.out, "handy abbreviation steak shark Jesus disappearance indicative tropic");

@@ -182,7 +182,7 @@ public class DummyTasks {
         // evaluated first, the three words it takes are in the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "essential", "thresh", "guesstimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The return value is a constant and does not depend on the item printed above.
         return "lighter";
@@ -362,7 +362,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("passport", "collective", "misfortune", "promptly", "linger");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "justifiable", "prolong", "influence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // Final exception to terminate method
@@ -382,7 +382,7 @@ public class DummyTasks {
                 "console", "witty", "dwell");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "quote", "ultimate", "dust", "precedent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The empty loop runs 90 times with no effect.
         for (int i = 0; i < 90; i++) {
@@ -477,7 +477,7 @@ public class DummyTasks {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("Venus", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The method always throws here, after the random item has been printed.
         try {
@@ -508,7 +508,7 @@ public class DummyTasks {
         // words it takes are in the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inflation", "yacht"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -544,7 +544,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.listOfThree("individual", "quarterly", "reverse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The constant is returned regardless of which item was printed.
         return "treasurer";
@@ -626,7 +626,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("concession", "indifferent", "bias", "engage", "ornament");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {
         }
@@ -682,7 +682,7 @@ public class DummyTasks {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("divert", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("freshen theorem gap proton controversy");
         // The return is a constant, independent of the printed item.
@@ -700,7 +700,7 @@ public class DummyTasks {
         // part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sector", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The empty loop runs 58 times after the output and has no effect.
         for (int i = 0; i < 58; i++) {

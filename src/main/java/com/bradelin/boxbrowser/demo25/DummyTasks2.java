@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo25;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -81,7 +81,7 @@ public class DummyTasks2 {
         ArrayList randomChoicesList = SharedHelpers.newArrayList("poultry", "expel", "anticipate", "unfold", "conclusive");
         ListUtils.shuffle(randomChoicesList, ListUtils.randomFromTag("cuckoo", randomChoicesList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomChoicesList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomChoicesList, new Random()), out);
 
         System.out.println("implement consciousness controversy literally");
     }
@@ -209,7 +209,7 @@ public class DummyTasks2 {
         ArrayList tagList = SharedHelpers.newArrayList("ferry", "influence", "reunion", "objective", "disorder");
         ListUtils.shuffle(tagList, ListUtils.randomFromTag("catalogue", tagList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tagList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tagList, new Random()), out);
 
         Calendar baseline = LogHelper.printAndGetCalendar(System.out, "formerly", "sophisticated",
                 "irony memo appreciative episode ruling monetary authorization assassinate");
@@ -296,7 +296,7 @@ public class DummyTasks2 {
         ArrayList poolStrings = LogHelper.listOf("brand", "transmit", "sandwich", "deliberately", "citation");
         ListUtils.shuffle(poolStrings, ListUtils.randomFromThreeTags(poolStrings, "respective", "miniature", "willow"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(poolStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(poolStrings, new Random()), out);
     }
 
     public void printUselessSum() {
@@ -396,7 +396,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(sample, "penalty", "replacement", "consistent", "soothe");
         ListUtils.shuffle(sample, ListUtils.randomFromTwoTags(sample, "elaborately", "meditate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
 
         System.out.println("rate content fake mount");
 
@@ -450,7 +450,7 @@ public class DummyTasks2 {
         ArrayList list = SharedHelpers.newArrayList("anybody", "severity", "vowel", "knight", "veil");
         ListUtils.shuffle(list, ListUtils.randomFromTwoTags(list, "closet", "organic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int dX = ListUtils.printAndGetNumber(153, System.out,
                 "undertake bureaucracy relieve ferrous puppy occupation stubborn biodiversity junior finite");
@@ -497,7 +497,7 @@ public class DummyTasks2 {
         // pick after it still uses a separate new Random.
         ListUtils.shuffle(list, LogHelper.randomFromFourTags(list, "blacksmith", "budget", "circular", "irreversible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void throwFailure() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -83,7 +83,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the raw list ever holds a non-String
         // element. A fresh unseeded Random is made on each call, so the pick differs between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
         System.out.println("dishonest recognition follower contrary accountant symptom");
         System.out.println("commonplace woodpecker ethnic humanistic eternal shower breakfast aspect constrain");
     }
@@ -162,7 +162,7 @@ public class DummyTasks3 {
         ArrayList temp3 = SharedHelpers.newArrayList("primitive", "ruin", "electrician", "indiscriminately", "sheer");
         ListUtils.shuffle(temp3, ListUtils.addAndGetRandom("shipwreck", temp3));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp3, new Random()), out);
         System.out.println("frail pattern manuscript vessel incidence");
     }
     /**
@@ -234,7 +234,7 @@ public class DummyTasks3 {
         // A fresh Random with no seed, so the order is not repeatable between runs.
         ListUtils.shuffle(temp10, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp10, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp10, new Random()), out);
         System.out.println("regiment roller untrustworthy notoriously ankle workshop elemental campaign");
         Calendar cal = Calendar.getInstance();
         LogHelper.printDateLine("displace",
@@ -310,7 +310,7 @@ public class DummyTasks3 {
         ArrayList temp10 = ListUtils.listOfThree("report", "flaw", "influential");
         ListUtils.shuffle(temp10, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp10, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp10, new Random()), out);
         return "monopoly";
     }
 
@@ -377,7 +377,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(temp6, "everlasting", "foster", "dry", "elliptical");
         ListUtils.shuffle(temp6, ListUtils.addTwoAndGetRandom(temp6, "sodium", "disservice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp6, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp6, new Random()), out);
         System.out.println("grave settlement grip detector invasion royalty submit bridegroom axial");
         for (int i = 0; i < 45; i++) {
             // dummy loop
@@ -430,7 +430,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(temp, "gust", "foundation", "primitive", "imperial");
         ListUtils.shuffle(temp, ListUtils.addAndGetRandom("lathe", temp));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
         for (int i = 0; i < 49; i++) {
             // dummy loop
         }
@@ -538,7 +538,7 @@ public class DummyTasks3 {
                 .format(cal2.getTime()), "sensible", "counsel", "between");
         ListUtils.shuffle(temp4, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp4, new Random()), out);
         System.out.println("modernize generate negative periodical mansion exertion deliberate adjoin code");
     }
     /**
@@ -567,7 +567,7 @@ public class DummyTasks3 {
         ArrayList temp3 = SharedHelpers.newArrayList("literal", "lunar", "concession", "wonder", "hostile");
         ListUtils.shuffle(temp3, ListUtils.addTwoAndGetRandom(temp3, "resist", "brood"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp3, new Random()), out);
     }
     /**
      * The empty loop after the log has no effect.
@@ -596,7 +596,7 @@ public class DummyTasks3 {
         ArrayList temp3 = SharedHelpers.newArrayList("set", "casualty", "precision", "inspire", "yoke");
         ListUtils.shuffle(temp3, ListUtils.addThreeAndGetRandom(temp3, "rigid", "overhear", "violation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp3, new Random()), out);
         System.out.println("hound");
         for (int i = 0; i < 11; i++) {
             // dummy loop

@@ -98,7 +98,7 @@ public class DummyWorkload {
         ArrayList items = ListUtils.listOfThree("frail", "leakage", "publicity");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         // The counter ends at 73 and is never read.
         int i = 0;
@@ -241,7 +241,7 @@ public class DummyWorkload {
         // rest of the list.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("press", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         int mm = 0;
         while (mm < 62) {
@@ -303,7 +303,7 @@ public class DummyWorkload {
         // pick.
         ListUtils.shuffle(wordList, LogHelper.addFourAndNewRandom(wordList, "election", "upgrade", "overlap", "crisp"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(wordList, new Random()), out);
     }
 
@@ -467,7 +467,7 @@ public class DummyWorkload {
         ArrayList dataList = SharedHelpers.newArrayList("deficit", "dine", "fabric", "provoke", "senseless");
         ListUtils.shuffle(dataList, ListUtils.addTwoAndNewRandom(dataList, "quantifiable", "smuggle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(dataList, new Random()), out);
         System.out.println("category");
     }
@@ -500,7 +500,7 @@ public class DummyWorkload {
         ArrayList words = SharedHelpers.newArrayList("testify", "puzzling", "deduction", "offspring", "ambition");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("solution", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out);
         int dummyLoop = 0;
         while (dummyLoop < 60) { dummyLoop++; }
@@ -541,7 +541,7 @@ public class DummyWorkload {
         // The two added words join before shuffling, making eleven candidates.
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "intake", "countermeasure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out);
         int counter = 0;
         while (counter < 79) {
@@ -579,7 +579,7 @@ public class DummyWorkload {
         ArrayList words = SharedHelpers.newArrayList("inquire", "isolation", "productive", "calculus", "clip");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("float", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()), out);
         
         int dummyLoop = 0;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -28,7 +28,7 @@ public class FillerActivity extends Activity {
         // differs between runs.
         ListUtils.shuffleList(list, new java.util.Random());
         String item = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("diet evaluate puzzling subsidy ass");
     }
 
@@ -50,7 +50,7 @@ public class FillerActivity extends Activity {
         // uses a fresh Random.
         ListUtils.shuffleList(list, ListUtils.randomFor(list, "embarrass", "flame", "reef"));
         String item = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int index6 = 0;
         while (index6 < 88) {
             index6++;

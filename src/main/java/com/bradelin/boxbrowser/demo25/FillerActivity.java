@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("largely", "glider", "fell", "flannel", "slavery");
         SharedHelpers.addAll(list, "popularity", "slack", "significant", "elevate");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("deteriorate", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("ohm global consistent fluctuate trader grind forward compact crash feasible");
         for (int i = 0; i < 61; i++) {
         }
@@ -167,7 +167,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("melt", "dispensable", "beforehand", "trade-off", "adoption");
         SharedHelpers.addAll(list, "tuna", "miniature", "persistence", "terrify");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "molecular", "incapable"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -230,7 +230,7 @@ public class FillerActivity extends Activity {
         // The shuffle uses a fresh unseeded Random here, so the order differs from run to run and
         // cannot be reproduced.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("abandonment valve dioxide specification flush helicopter");
         Log.d("commence", "convention capital accountable fearless sequence conclusive gigantic bamboo urban resident");
     }
@@ -545,7 +545,7 @@ public class FillerActivity extends Activity {
         int second = SharedHelpers.randomInt(110);
         ArrayList list = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "resign", "nun");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "dessert", "late", "literary"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("destructive hospitality detain duplicate entail");
         return "oblige";
     }
@@ -565,7 +565,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logAndCreateList("infinitely", ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.setYearAndRandomMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "recommend", "filter", "mob");
         SharedHelpers.addAll(list, "furious", "consumption", "intimate", "qualification");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("gathering", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -630,7 +630,7 @@ public class FillerActivity extends Activity {
         // ClassCastException.
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The loop body is empty; it has no effect.
         for (int i = 0; i < 69; i++) {
         }
@@ -750,7 +750,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rectify", "guitar"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The loop body is empty; it has no effect.
         for (int i = 0; i < 81; i++) {
         }
@@ -850,7 +850,7 @@ public class FillerActivity extends Activity {
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
         System.out.println("resist underfunded soar dreadful mosque bankrupt watery suspend");
     }
 
@@ -1012,7 +1012,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "entrepreneur", "decisive", "stagger"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("clarify furnish identification initial");
         // The loop body is empty; it has no effect.
         for (int i = 0; i < 32; i++) {
@@ -1027,7 +1027,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "conflict", "defy", "bushel", "solution"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         String tag = "sway";
         String secondTag = "shrine";
         String message = "excessive ponder tightly budget ginger trade interference tempting cubic";
@@ -1148,7 +1148,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "linear", "addict", "groundless"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void showDateMessage() {
@@ -1228,7 +1228,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "molecular", "motivation", "fluently", "embarrass"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("pluck prolong guarantee memo slack landscape simple orient divert");
         Log.d("interconnect", "transmit majesty ancient suspicious");
         System.out.println("phenomenon steal plea subsidy finite owe");
@@ -1338,7 +1338,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "campaign", "essential", "commonsense", "walnut");
         ListUtils.shuffleList(list, ListUtils.randomFromList("decay", list));
         String item = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void buildDateListAndPrint() {
@@ -1354,7 +1354,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "axial", "identification", "cornerstone", "knight");
         ListUtils.shuffleList(list, ListUtils.randomForList(list, "inversely", "rapture"));
         String item = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int index2 = 0;
         // The loop ends with index2 at 29 and has no other effect.
         while (index2 < 29) {
@@ -1481,7 +1481,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("blouse", "inorganic", "capacitance", "adjoin", "incidentally");
         ListUtils.shuffleList(list, new java.util.Random());
         String pickedItem = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
     }
 
     /**
@@ -1550,7 +1550,7 @@ public class FillerActivity extends Activity {
         // The shuffle source is derived from items and four labels.
         ListUtils.shuffleList(items, LogHelper.randomWithLabels(items, "eloquent", "substantial", "membership", "hostage"));
         String item = (String) ListUtils.pickRandom(items, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("applicable conceive pest simple correlation pants conclusive illuminate");
         long initialTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < initialTime) {
@@ -1582,7 +1582,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "commodity", "modulate", "craft", "transaction");
         ListUtils.shuffleList(list, ListUtils.randomForList(list, "resist", "landscape"));
         String item = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("web dimension witty brightness unlimited appeal divert capital");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat formatter = ListUtils.dateFormatter(calendar, 5, ListUtils.addCalendarField(calendar, 2, ListUtils.adjustCalendar(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -1678,7 +1678,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = LogHelper.listOfTwo("poultry", "capture");
         ListUtils.shuffleList(list, new java.util.Random());
         String randomItem = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -1839,7 +1839,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, printStream);
         System.out.println("yacht deduction corruption decidedly multitude");
     }
 
@@ -1873,7 +1873,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, printStream);
         for (int i = 0; i < 81; i++) {}
     }
 
@@ -2030,7 +2030,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, printStream);
     }
 
     public void printPeelNotice() {
@@ -2043,7 +2043,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, printStream);
         for (int i = 0; i < 7; i++) {}
         System.out.println("rapture dissipate crank smart extreme pedestrian elaborately representation");
         return "commitment";
@@ -2117,7 +2117,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, printStream);
         System.out.println("smart souvenir acquaintance sculpture accuse filter untreated");
         // The clock is read here, after the printing above, so the comparison measures only the
         // gap between consecutive reads.
@@ -2243,7 +2243,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, printStream);
     }
 
     public void showRandomAfterCalc() {
@@ -2269,7 +2269,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, printStream);
     }
 
     public String showInclinationItem() {
@@ -2287,7 +2287,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, printStream);
         for (int i = 0; i < 5; i++) {}
         return "inclination";
     }
@@ -2303,7 +2303,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // A new Random is created for each pick, with no fixed seed, so the choice cannot be
         // reproduced.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // The loop body is empty, so it has no effect on the output.
@@ -2420,7 +2420,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffleItems(list,
                 LogHelper.addFour(list, "necessity","cumulative","suicide","spokesman"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for(int i = 0; i < 46; i++) {
         }
@@ -2446,7 +2446,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffleItems(list,
                 LogHelper.addFour(list, "likelihood","shareholder","trifle","evil"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("controversial dividend repel blame");
     }
@@ -2737,7 +2737,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffleItems(list,
                 ListUtils.addThree(list, "grave","sheriff","pattern"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for(int i = 0; i < 13; i++) {
         }
@@ -2776,7 +2776,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffleItems(list,
                 ListUtils.addOne("suitcase", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("inferior whisper reveal exaggerate correctly appropriation geometrical");
         Log.d("discourage","payroll spatial incense odds readjust mysteriously smuggle");
@@ -2876,7 +2876,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffleItems(list,
                 ListUtils.addThree(list, "objective","malicious","waver"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for(int i = 0; i < 60; i++) {
         }
@@ -2928,7 +2928,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffleItems(list,
                 ListUtils.addOne("option", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for(int i = 0; i < 11; i++) {
         }

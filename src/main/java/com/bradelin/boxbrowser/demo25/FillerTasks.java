@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -69,7 +69,7 @@ public class FillerTasks {
         // therefore covers the added item as well.
         ListUtils.shuffle(data0, ListUtils.addAndRandom("greedy", data0));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data0, new Random()), out);
         System.out.println("ohm finely maintenance set romantic bourgeois global correctly");
     }
     
@@ -83,7 +83,7 @@ public class FillerTasks {
         // runs and cannot be reproduced by fixing one seed.
         ListUtils.shuffle(data1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data1, new Random()), out);
         System.out.println("desolate slide resemblance specialize tuna symphony whoever torment deflection");
     }
     /**
@@ -344,7 +344,7 @@ public class FillerTasks {
         SharedHelpers.addAll(data11, "motivation", "attendant", "consultancy", "strife");
         ListUtils.shuffle(data11, ListUtils.addThreeAndRandom(data11, "overthrow", "explicit", "experimentally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data11, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data11, new Random()), out);
     }
     public void printRandomCalculation() {
         Calendar randomTime12 = Calendar.getInstance();
@@ -384,7 +384,7 @@ public class FillerTasks {
         ArrayList data14 = SharedHelpers.newArrayList("bearing", "feasible", "awareness", "Automatically", "deterioration");
         ListUtils.shuffle(data14, ListUtils.addThreeAndRandom(data14, "printer", "adjustable", "necessity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data14, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data14, new Random()), out);
         System.out.println("magistrate ripple deliberate");
     }
     /**

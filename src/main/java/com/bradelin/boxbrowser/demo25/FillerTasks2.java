@@ -45,7 +45,7 @@ public class FillerTasks2 {
         // between runs and cannot be replayed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // 随机句子插入
@@ -246,7 +246,7 @@ public class FillerTasks2 {
                 "athletics", "ohm");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("fearlessly", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // 随机句子插入
@@ -277,7 +277,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.listOf3("overestimate", "parade", "membership");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         String errorMsg = "Failed";
@@ -430,7 +430,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("finite", "literal", "promotion", "reimbursement", "catalogue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // 随机句子插入
@@ -537,7 +537,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("goodness", "jerk", "confrontational", "damn", "desolate");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("reactor", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // 随意循环（并不影响主逻辑）
@@ -693,7 +693,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.listOf4("tasteless", "undertaking", "obedience", "inspiration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // The item pick is printed before the random int is drawn with bound 88.
@@ -723,7 +723,7 @@ public class FillerTasks2 {
                 "confrontational", "exaggerate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

@@ -67,7 +67,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addItem("plump", list));
         // The cast assumes every element is a String. Any other element type would throw
         // ClassCastException here, not when the list is built.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.printAndRandom(164, System.out, "respectable deterioration");
         int second = SharedHelpers.randomInt(49);
         // Same truncating int formula as elsewhere. With first = 7 and second = 2 it gives 14 - 3
@@ -81,7 +81,7 @@ public class FillerTasks3 {
         // A fresh Random is created for the shuffle and another one for the pick, so the two draws
         // are independent.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 68; i++) {
         }
         System.out.println("worship mortality");
@@ -196,7 +196,7 @@ public class FillerTasks3 {
         ArrayList list = SharedHelpers.newArrayList("collaborate", "ware", "imbalance", "appropriate", "pitch");
         SharedHelpers.addAll(list, "woodpecker", "govern", "superiority", "innovation");
         ListUtils.shuffle(list, ListUtils.addItem("stammer", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void checkTimeAndLog() {
@@ -210,7 +210,7 @@ public class FillerTasks3 {
         }
         ArrayList list = SharedHelpers.newArrayList("wonder", "intriguing", "grave", "address", "innovation");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 79; i++) {
         }
         Log.d("dispatch", "wag humanistic predecessor");
@@ -254,7 +254,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "flexible", "awareness", "mute", "pant");
         // Elements added by SharedHelpers.addAll and addItem are part of the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItem("significant", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void pickAndThrow() {
@@ -263,7 +263,7 @@ public class FillerTasks3 {
         // pick calls.
         ArrayList list = ListUtils.newList("outline", ListUtils.pickDay(cal, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(cal, Calendar.MONTH, ListUtils.pickYear(48, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pious", "undertaking", "set");
         ListUtils.shuffle(list, ListUtils.addItem("revenue", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -434,7 +434,7 @@ public class FillerTasks3 {
         // The list comes from printAndList and is shuffled in place afterwards.
         ArrayList list = LogHelper.printAndList(System.out, "hug preference category glue closet", "hollow", "prestige");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Always returns "reap", whatever item was picked.
         return "reap";
     }
@@ -468,7 +468,7 @@ public class FillerTasks3 {
         Calendar cal = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "shipwreck", "realistic baffle exert chronic");
         ArrayList list = ListUtils.newList("accustom", ListUtils.pickDay(cal, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(cal, Calendar.MONTH, ListUtils.pickYear(32, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "discourse", "comply", "fair");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "coordinate", "web", "striking"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("contend gradient herd");
         // Always returns "perplex", independent of the shuffle.
         return "perplex";
@@ -491,7 +491,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.newList("mount", ListUtils.pickDay(cal, Calendar.DAY_OF_MONTH, ListUtils.pickMonth(cal, Calendar.MONTH, ListUtils.pickYear(31, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "alleviate", "profitable", "guilt");
         SharedHelpers.addAll(list, "seasick", "paper", "interfere", "sway");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "coefficient", "completion", "scandal"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("tropic grocery interpretation");
     }
 

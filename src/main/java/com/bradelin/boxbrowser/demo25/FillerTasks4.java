@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo25;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -100,7 +100,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "prophecy", "mortality"));
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, out);
         System.out.println("prospective");
     }
 
@@ -140,7 +140,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "receiver", "nursery", "even"));
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, out);
     }
 
     /**
@@ -237,7 +237,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "forward", "provoke", "transmit", "commerce"));
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, out);
         System.out.println("optimum spectrum gown paradox undermine judicial");
         return "whisper";
     }
@@ -310,7 +310,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("entail", items));
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -435,7 +435,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -553,7 +553,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "generate", "ponder"));
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, out);
         for (int i = 0; i < 17; i++) {
         }
         int a = SharedHelpers.randomInt(67);

@@ -194,7 +194,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "pest", "snack"));
         // A separate new Random is used for the pick, so the pick does not depend on the shuffle's
         // generator.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public static void pickRandomItemAndDate(String[] args) {
@@ -288,7 +288,7 @@ public class FillerTasks5 {
         // Three extra arguments go to the helper before shuffling, in the same way as the
         // two-argument variant.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "continental", "instinctively", "diversity"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The returned Date comes from LogHelper. The picked item only affects the output.
         return LogHelper.printAndGetDate(System.out, "otherwise sheer counsel irrelevant harbour complaint");
     }
@@ -481,7 +481,7 @@ public class FillerTasks5 {
         // The date is logged as the list is created, so the log entry comes before any shuffle.
         ArrayList items = ListUtils.logDateAndNewList("ally", dateStr, "shell", "sandwich", "tropical");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "worship", "stain"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("refine capacitor severe foresee even retailer endorsement occurrence");
     }
 
@@ -489,7 +489,7 @@ public class FillerTasks5 {
         ArrayList items = SharedHelpers.newArrayList("neglect", "romantic", "junction", "expansion", "outperform");
         SharedHelpers.addAll(items, "predominant", "diminish", "slide", "nightmare");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "way", "widely"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // This always throws after printing. Callers have to catch the exception or they are
         // terminated.
         throw new RuntimeException(new Exception("Failed"));

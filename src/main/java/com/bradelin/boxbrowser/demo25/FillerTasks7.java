@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo25;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -80,7 +80,7 @@ public class FillerTasks7 {
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("fringe", list));
         // The cast assumes every element of the raw list is a String. Anything else placed in it
         // fails here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("cater quota impress accuse numerical ventilate infect approach untie symmetry");
     }
@@ -103,7 +103,7 @@ public class FillerTasks7 {
 
         final ArrayList list = SharedHelpers.newArrayList("gown", "germ", "verse", "row", "resemblance");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("rebuke", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("reckless corrosion perpendicular municipal");
     }
@@ -288,7 +288,7 @@ public class FillerTasks7 {
         ListUtils.shuffle(list, new Random());
 
         // Write a randomly chosen item from the list to the console.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String logAndReturnName() {
@@ -392,7 +392,7 @@ public class FillerTasks7 {
         // Write a randomly chosen item from the list to the console.
         final String item = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // The returned literal does not depend on the picked item.
         return "owe";
@@ -414,7 +414,7 @@ public class FillerTasks7 {
         ListUtils.shuffle(list, new Random());
 
         // Write a randomly chosen item from the list to the console.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void shuffleWithBlanks() {
@@ -431,7 +431,7 @@ public class FillerTasks7 {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "mischief", "needy", "overestimate"));
 
         // Write a randomly chosen item from the list to the console.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -520,7 +520,7 @@ public class FillerTasks7 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ankle", "formula"));
 
         // Write a randomly chosen item from the list to the console.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date pickAndReturnDate() {
@@ -528,7 +528,7 @@ public class FillerTasks7 {
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("pause", list));
 
         // Write a randomly chosen item from the list to the console.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         // Busy wait for effect.
         for (int i = 0; i < 10; i++) {
@@ -586,7 +586,7 @@ public class FillerTasks7 {
 
         // Write a randomly chosen item from the list to the console.
         final String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public Date buildMilestoneDate() {

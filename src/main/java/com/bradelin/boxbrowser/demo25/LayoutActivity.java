@@ -39,7 +39,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("inaction", list));
         // The cast assumes every element in the raw ArrayList is a String; any other element type
         // fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("litter impact herald hurrah wasteful sovereign snobbish productivity previous");
     }
 
@@ -104,7 +104,7 @@ public class LayoutActivity extends Activity {
     public Date shuffleAndGetDate() {
         ArrayList list = LogHelper.createList("declaration", "mend fuss vicinity jelly confirmation", "subdue", "accustom", "weave");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(199, System.out, "pirate hazard feasibility");
         int second = SharedHelpers.randomInt(98);
         // An int is used throughout, so large products wrap around, and a zero divisor throws
@@ -128,7 +128,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "module", "rascal");
         SharedHelpers.addAll(list, "conduct", "emphasize", "unstable", "fresh");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("prevail", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
 
@@ -192,7 +192,7 @@ public class LayoutActivity extends Activity {
         // candidates for the random pick.
         ArrayList list = ListUtils.createList("category", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "observe", "tape", "honorary");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "hazard", "supervisor", "bearing", "position"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         Exception failure = new Exception("Failed");
         // The cause chain is RuntimeException, then Exception("Failed"); handlers that inspect
         // getCause() see the inner one.
@@ -219,7 +219,7 @@ public class LayoutActivity extends Activity {
     public void printTimeStatus() {
         ArrayList list = LogHelper.createList("alert", "pedestrian", "resent", "compact", "blacksmith");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "interaction", "peer"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for(int i = 0; i < 53; ++i) {
         }
@@ -290,7 +290,7 @@ public class LayoutActivity extends Activity {
         // uniform.
         ArrayList list = ListUtils.createListOfThree("follow", "perfection", "commence");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         Exception failure = new Exception("Failed");
         // Always thrown; this method never returns normally.
         throw new RuntimeException(failure);
@@ -352,7 +352,7 @@ public class LayoutActivity extends Activity {
 
         ArrayList list = SharedHelpers.newArrayList("waggon", "dissipate", "steak", "reconcile", "overseas");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "adverse", "virus", "bridle", "enroll"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "vaccinate";
     }
 
@@ -392,7 +392,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(list, "dishonest", "particular", "accumulate", "shot");
         // The shuffle and the random pick use separate Random instances.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("frighten", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for(int i = 0; i < 42; ++i) {
         }
@@ -439,7 +439,7 @@ public class LayoutActivity extends Activity {
         // The raw ArrayList is cast element by element when picked; it must hold only Strings.
         ArrayList itemValue = LogHelper.printAndCreateList(System.out, "irreversible hazard storage access expel multitude echo undecided pertinent tease", "integrate", "tack nought oblige materialize inorganic", "diverse");
         ListUtils.shuffle(itemValue, LogHelper.addAllAndNewRandom(itemValue, "knight", "excel", "novelty", "outermost"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemValue, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemValue, new Random()), System.out);
         return "formulation";
     }
 
@@ -500,7 +500,7 @@ public class LayoutActivity extends Activity {
     public String printShuffledWord() {
         ArrayList list = SharedHelpers.newArrayList("influence", "dreadful", "corrupt", "dessert", "mint");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "contribution", "collaborative", "bazaar", "tradesman"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for(int i = 0; i < 74; ++i) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class ListShuffleDemo {
         PrintStream out = System.out;
         // The cast requires the picked element to be a String; any other element type throws
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("disillusion sequence gather formulation owe");
         // Each branch below reads the clock again, so the second and third readings can differ
         // from each other.
@@ -141,7 +141,7 @@ public class ListShuffleDemo {
         ListUtils.shuffle(strings, ListUtils.addThreeGetRandom(strings, "disgrace", "pasture", "injustice"));
         PrintStream out = System.out;
         // A separate new Random picks the item, independent of the one used for shuffling.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
     public void shuffleAndCover() {
@@ -218,7 +218,7 @@ public class ListShuffleDemo {
         ArrayList strings = SharedHelpers.newArrayList("texture", "hush", "nap", "harsh", "column");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         System.out.println("domestic irritate excessively glue vocation prediction manuscript");
     }
 
@@ -253,7 +253,7 @@ public class ListShuffleDemo {
         ArrayList list = SharedHelpers.newArrayList("curly", "censor", "refrain", "courageous", "frequency");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("suppress", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("section confess kilowatt studio cautious");
         Calendar calendar = Calendar.getInstance();
         String dateString = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -385,7 +385,7 @@ public class ListShuffleDemo {
         ArrayList strings = SharedHelpers.newArrayList("aspect", "hostile", "emission", "Jesus", "distort");
         ListUtils.shuffle(strings, ListUtils.addTwoGetRandom(strings, "outermost", "axis"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         int l = 0;
         while (l < 20) {
             l++;
@@ -437,7 +437,7 @@ public class ListShuffleDemo {
         ArrayList list = SharedHelpers.newArrayList("literacy", "acutely", "transmission", "inclination", "disappear");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "intercourse", "tremendous", "innovation", "convincing"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "prairie";
     }
 
@@ -606,7 +606,7 @@ public class ListShuffleDemo {
         SharedHelpers.addAll(list, "ripple", "jail", "track", "courageous");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "crisp", "dismiss", "interface"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("willow unrealistic worldly untiring excuse forge displace rapidity replacement undertake");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -660,7 +660,7 @@ public class ListShuffleDemo {
         SharedHelpers.addAll(list, "disproportionately", "chronically", "approve", "inherit");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "disappear", "anticipate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 34; i++) {
         }
         Log.d("assessment", "homely fringe vehicle overstate");

@@ -83,7 +83,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the list holds anything else; the raw
         // ArrayList gives no compile-time check.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
         System.out.println("cancel geometrical dismiss offer likeness access proficiency hover markedly");
     }
@@ -138,7 +138,7 @@ public class NoiseDemo {
                 "collaborate", "maintenance", "conclusive");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
         // This block always throws. The checked Exception is wrapped in a RuntimeException so the
         // method needs no throws clause, and the original stays available as the cause.
@@ -163,7 +163,7 @@ public class NoiseDemo {
         // shuffle and the pick.
         ListUtils.shuffle(strings, ListUtils.addThreeAndGetRandom(strings, "subsidy", "productivity", "shell"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
         for (int i = 0; i < 18; i++) {
             // do nothing
@@ -199,7 +199,7 @@ public class NoiseDemo {
         ArrayList strings = ListUtils.listOfThree("publicity", "probe", "harsh");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
@@ -360,7 +360,7 @@ public class NoiseDemo {
         // The arguments are evaluated first, so "deepen" is in the list before it is shuffled.
         ListUtils.shuffle(strings, ListUtils.addOneAndGetRandom("deepen", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
@@ -407,7 +407,7 @@ public class NoiseDemo {
         // Two items are added before the shuffle runs, giving seven items to pick from.
         ListUtils.shuffle(strings, ListUtils.addTwoAndGetRandom(strings, "cape", "influential"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
         for (int i = 0; i < 82; i++) {
             // do nothing
@@ -450,7 +450,7 @@ public class NoiseDemo {
         // part.
         ListUtils.shuffle(strings, ListUtils.addTwoAndGetRandom(strings, "grateful", "descendant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "authorization harsh thereafter deficient contrast");
     }
@@ -605,7 +605,7 @@ public class NoiseDemo {
         ArrayList strings = SharedHelpers.newArrayList("toxic", "summary", "photoelectric", "twist", "authorities");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
         for (int i = 0; i < 85; i++) {
             // do nothing
@@ -636,7 +636,7 @@ public class NoiseDemo {
         ArrayList strings = SharedHelpers.newArrayList("perish", "treasurer", "preference", "fake", "clarify");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
         System.out.println("follow eject erosion");
         Calendar instance = Calendar.getInstance();

@@ -56,7 +56,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // A new Random is built for the pick, separate from the one used to shuffle, so the two
         // draws share no seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("overall position Thanksgiving spiral regulation consciousness eyewitness aggravate municipal incapable");
     }
@@ -201,7 +201,7 @@ public class NoiseGenerator {
                 .format(cal.getTime()), "clue", "shameful", "orchestra");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "outperform", "dissolve", "courtesy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("develop elegant implement sophisticated dome ritual");
@@ -230,7 +230,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "bribe", "inspiration", "split", "finance");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "genuine", "tropical", "desperate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int z = 0; z < 80; z++) {}
@@ -263,7 +263,7 @@ public class NoiseGenerator {
         // other add-and-random helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("biodiversity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("priceless content appreciable profound practice helicopter slumber pertinent uranium determine");
@@ -321,7 +321,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "tropical", "sincerity", "concert", "electrician");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "supersonic", "thrash"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("sardine retail counterpart detain advantageous");
@@ -564,7 +564,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "linger", "coward", "mock", "monstrous");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "catalyst", "latitude", "approximately", "assumption"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "massive wink");
     }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Each method prints or logs its own fixed text and keeps no state, so the methods can be called
@@ -174,7 +174,7 @@ public class NoiseRoutines {
             PrintStream out = System.out;
             // The raw list is cast to String at the pick, so a non-String element would throw
             // ClassCastException here.
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                     out);
 
             for (int i = 0; i < 17; i++) {
@@ -250,7 +250,7 @@ public class NoiseRoutines {
                 ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "toxic", "theorem", "horn", "passport"));
 
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                     out);
             // The checked Exception is wrapped in a RuntimeException, so callers get an unchecked
             // exception whose cause has the message "Failed".
@@ -287,7 +287,7 @@ public class NoiseRoutines {
                 ListUtils.shuffle(list, ListUtils.addAndNewRandom("instantaneous", list));
 
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                     out);
             }
 
@@ -356,7 +356,7 @@ public class NoiseRoutines {
             ArrayList list = LogHelper.newList("engagement", "vowel");
             ListUtils.shuffle(list, new Random());
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                     out);
 
             try {
@@ -555,7 +555,7 @@ public class NoiseRoutines {
         ArrayList list = SharedHelpers.newArrayList("masculine", "controversy", "tuberculosis", "outermost", "contribution");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "deliver", "bug", "accurate", "victim"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -639,7 +639,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(list, "faultless", "battle", "missionary", "late");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("smart", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return LogHelper.printAndDate(System.out,
                 "diverge count municipal shepherd comprehend illiterate awkward uniformly thermal bother");
@@ -668,7 +668,7 @@ public class NoiseRoutines {
         // pickRandom works on a raw ArrayList, so the cast to String throws ClassCastException if
         // a non-String element was added. new Random() is unseeded, so the chosen item varies from
         // run to run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int counter = 0;
         // The loop has no side effects; counter simply ends at 16 and is not used afterwards.
         while (counter < 16) {
@@ -889,7 +889,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(list, "wrench", "sheer", "incline", "kidnap");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "grateful", "genetic", "derail"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // This always throws after the list has been shuffled and one item printed. Output
             // from the earlier lines is already written when the RuntimeException leaves the
@@ -1122,7 +1122,7 @@ public class NoiseRoutines {
         ArrayList list = SharedHelpers.newArrayList("forecast", "extracurricular", "stem", "overestimate", "subscribe");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("fro", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date listDateAndCalculate() {

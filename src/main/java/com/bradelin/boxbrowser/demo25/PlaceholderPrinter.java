@@ -158,7 +158,7 @@ public class PlaceholderPrinter {
                 LogHelper.addItemsAndNewRandom(randomItems, "overthrow", "jug", "scandal", "diverse")); // Shuffle list
         PrintStream out = System.out;
         // The prefix and the chosen item are passed separately; the output line joins them.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomItems, new Random()), out); // Output the random item
     }
 
@@ -241,7 +241,7 @@ public class PlaceholderPrinter {
         // The shuffled list therefore has six entries, not five.
         ListUtils.shuffle(randomWords, ListUtils.addAndNewRandom("magnitude", randomWords)); // Shuffles the list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomWords, new Random()), out); // Output random word
 
         {
@@ -342,7 +342,7 @@ public class PlaceholderPrinter {
         SharedHelpers.addAll(randomWords, "exceed", "severity", "geology", "assumption"); // Add more words
         ListUtils.shuffle(randomWords, ListUtils.addAndNewRandom("groundless", randomWords)); // Shuffle the words
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomWords, new Random()), out); // Output the random word
     }
 
@@ -607,7 +607,7 @@ public class PlaceholderPrinter {
         // Shuffle the list and print a random item
         ListUtils.shuffle(myList, ListUtils.addAndNewRandom("rank", myList)); // Shuffle the words
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -206,7 +206,7 @@ public class PrintDemo {
                 .format(calendar.getTime()), "evenly", "obedient", "brutal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -296,7 +296,7 @@ public class PrintDemo {
         SharedHelpers.addAll(list, "industrious", "regime", "eloquent", "blaze");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("lobby", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 54; i++) {}
         int first = ListUtils.logAndNextInt(171, "obstinate", "brand grasp lease scratch badge aspirational alien dove");
         int second = SharedHelpers.randomInt(173);
@@ -337,7 +337,7 @@ public class PrintDemo {
         SharedHelpers.addAll(list, "blouse", "polarity", "interracial", "facilitate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bore", "abbreviation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("fiscal");
         for (int i = 0; i < 71; i++) {}
         try {
@@ -408,7 +408,7 @@ public class PrintDemo {
         SharedHelpers.addAll(list, "ethnic", "splash", "hardy", "carpenter");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "warning", "refreshing"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 10; i++) {}
         int first = SharedHelpers.randomInt(85);
         int second = SharedHelpers.randomInt(48);
@@ -426,7 +426,7 @@ public class PrintDemo {
         // addTwo/addThree helpers.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("howl", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "doom";
     }
 
@@ -444,7 +444,7 @@ public class PrintDemo {
         SharedHelpers.addAll(list, "overlap", "capacitor", "enviable", "rinse");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "outlet", "tangled", "flaw"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculation() {
@@ -477,7 +477,7 @@ public class PrintDemo {
         SharedHelpers.addAll(list, "phenomenon", "launch", "unrealistic", "hull");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("gathering", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 82; i++) {}
     }
 
@@ -519,7 +519,7 @@ public class PrintDemo {
         ArrayList list = SharedHelpers.newArrayList("symmetry", "overthrow", "dominate", "analytical", "skip");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("comprehensive snap");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("unqualified",

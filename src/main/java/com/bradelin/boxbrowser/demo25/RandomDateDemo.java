@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -146,7 +146,7 @@ public class RandomDateDemo {
         ArrayList items = SharedHelpers.newArrayList("harsh", "plough", "immerse", "linger", "legislation");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("aggressive", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 28; i++) {
 
@@ -256,7 +256,7 @@ public class RandomDateDemo {
         // the list before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("warning", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "cylinder";
     }
@@ -352,7 +352,7 @@ public class RandomDateDemo {
         // in place before shuffling and can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "monopoly", "leakage", "magnify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {
 
@@ -407,7 +407,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(items, "economically", "prominent", "proper", "productivity");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "idleness", "crew"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -457,7 +457,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(items, "botanical", "correlate", "literacy", "insignificant");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "historian", "entrepreneur"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 30; i++) {
 
@@ -535,7 +535,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(items, "portion", "terminal", "line", "feasible");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "prescribe", "eject", "enrollment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 60; i++) {
 

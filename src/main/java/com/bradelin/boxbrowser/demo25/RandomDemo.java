@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -44,7 +44,7 @@ public class RandomDemo {
         ListUtils.shuffle(listPStrings, ListUtils.addOneAndGetRandom("fragile", listPStrings));
         // The result is cast to String; every element added here is a String literal.
         String stringVStr = (String) ListUtils.pickRandom(listPStrings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), stringVStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), stringVStr, System.out);
         System.out.println("bleak carpenter log theorem ferrous frustrate grocery");
     }
     public static void printBanner(String[] argsNames) {
@@ -201,7 +201,7 @@ public class RandomDemo {
         // A fresh unseeded Random is used here, so the order differs from run to run.
         ListUtils.shuffle(listPStrings, new Random());
         String stringQStr = (String) ListUtils.pickRandom(listPStrings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), stringQStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), stringQStr, System.out);
         int uniqIL1Int = ListUtils.printAndRandomInt(149, System.out, "ambient provision energize institute commence reckless");
         int intVRhs = SharedHelpers.randomInt(56);
         int intAMulX = uniqIL1Int * intVRhs;
@@ -231,7 +231,7 @@ public class RandomDemo {
         ArrayList<String> listMItems = ListUtils.logAndCreateList("decorative", fmt.format(calInstance.getTime()), "pledge", "existence", "indiscriminately");
         ListUtils.shuffle(listMItems, ListUtils.addTwoAndGetRandom(listMItems, "expel", "locust"));
         String stringCVal = (String) ListUtils.pickRandom(listMItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), stringCVal, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), stringCVal, System.out);
         for (int kQ = 0; kQ < 64; kQ++) {}
         return "trick";
     }
@@ -280,7 +280,7 @@ public class RandomDemo {
         ArrayList<String> listNItems = SharedHelpers.newArrayList("capture", "realistic", "appeal", "clinic", "stray");
         ListUtils.shuffle(listNItems, ListUtils.addOneAndGetRandom("visualize", listNItems));
         String stringVStr = (String) ListUtils.pickRandom(listNItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), stringVStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), stringVStr, System.out);
         for (int f = 0; f < 66; f++) {}
         long longDateAtStart = System.currentTimeMillis();
         if (System.currentTimeMillis() < longDateAtStart) {
@@ -424,7 +424,7 @@ public class RandomDemo {
         SharedHelpers.addAll(listYItems, "inquire", "gear", "distortion", "proximately");
         ListUtils.shuffle(listYItems, ListUtils.addOneAndGetRandom("suicide", listYItems));
         String stringRval = (String) ListUtils.pickRandom(listYItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), stringRval, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), stringRval, System.out);
     }
     public Date getFormattedDate() {
         long longDateMillis = System.currentTimeMillis();
@@ -571,7 +571,7 @@ public class RandomDemo {
         // The list is shuffled and then picked from with two different Random instances. Neither
         // is seeded, so runs are not reproducible.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("romantic burden paper puff consumption miniature patent induce");
         int counter = 0;
         while (counter < 62) {
@@ -599,7 +599,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "ordinarily", "prescribe", "identical", "feminine");
         Random shuffleRandom = ListUtils.addTwoThenRandom(list, "harmonious", "collaborative");
         ListUtils.shuffle(list, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void logDebug() {
@@ -731,7 +731,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "idealism", "Jesus", "cubic", "narrow");
         Random shuffleRandom = ListUtils.addTwoThenRandom(list, "conversion", "ally");
         ListUtils.shuffle(list, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         // Because the throw is unconditional, nothing can be placed after this block in the
         // method.
         try {
@@ -762,7 +762,7 @@ public class RandomDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("bother", "petty", "baffle", "correspondence", "predecessor");
         Random shuffleRandom = ListUtils.addThreeThenRandom(list, "nest", "garage", "needy");
         ListUtils.shuffle(list, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.printThenRandomInt(21, System.out, "instrumental");
         int second = SharedHelpers.randomInt(116);
         // With first 20 and second 4, the value passed is 80 - 5 = 75.
@@ -781,7 +781,7 @@ public class RandomDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("unpaid", "commerce", "sheer", "vocation", "hydraulic");
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         int counter = 0;
         while (counter < 92) {
             counter ++;
@@ -966,7 +966,7 @@ public class RandomDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("atom", "ingenuity", "sew", "convert", "comparable");
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printDateLimestone() {
@@ -1043,7 +1043,7 @@ public class RandomDemo {
         // A new, unseeded Random is created for each pick, independent of the Random passed to
         // shuffle above.
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("profound composite relieve theorem induction plead mop occur recurrence network");
     }
 
@@ -1071,7 +1071,7 @@ public class RandomDemo {
         ArrayList<String> itemList = LogHelper.createStringList("chronicle", "position", "sway", "abandonment", "nun");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandom(itemList, "democracy", "microscopic", "assert"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public String checkDateAgainstNow() {
@@ -1185,14 +1185,14 @@ public class RandomDemo {
         SharedHelpers.addAll(itemList, "dweller", "melody", "adventurer", "atmosphere");
         ListUtils.shuffle(itemList, LogHelper.createRandomFromList(itemList, "forthcoming", "endow", "graze", "abundance"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public void showRandomAndLogDate() {
         ArrayList<String> itemList = SharedHelpers.newArrayList("apathy", "constraint", "deny", "blame", "solid");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandomPair(itemList, "fabrication", "steak"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("shift sham intensely negotiation aggravate");
         Calendar cal = Calendar.getInstance();
         java.text.SimpleDateFormat sdfdemo = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -1214,7 +1214,7 @@ public class RandomDemo {
         SharedHelpers.addAll(itemList, "pessimistic", "motel", "blame", "validity");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandomFrom("navigate", itemList));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         return "gossip";
     }
 
@@ -1237,7 +1237,7 @@ public class RandomDemo {
         ArrayList<String> itemList = ListUtils.createList("pant", "pattern", "subscription", "stray");
         ListUtils.shuffle(itemList, new Random());
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("imitation assimilate orient suspicious derail margin");
         long initialTime = System.currentTimeMillis();
         // Same clock pattern as in checkTimeAndShowDate. The order of the tests matters: "<" is
@@ -1293,7 +1293,7 @@ public class RandomDemo {
         SharedHelpers.addAll(itemList, "burner", "abstract", "exotic", "harbour");
         ListUtils.shuffle(itemList, LogHelper.createRandomFromList(itemList, "ultraviolet", "ballet", "bizarre", "acquaint"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("melt shuttle recruiter echo receipt context vivid");
     }
 
@@ -1301,7 +1301,7 @@ public class RandomDemo {
         ArrayList<String> itemList = SharedHelpers.newArrayList("cling", "rinse", "considerable", "adversity", "compromise");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandomFrom("summary", itemList));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public void showEventsAndLog() {
@@ -1334,7 +1334,7 @@ public class RandomDemo {
         SharedHelpers.addAll(itemList, "rip", "monk", "reconcile", "pneumatic");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandomPair(itemList, "principally", "content"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int initialValue = LogHelper.printAndComputeInt(103, System.out, "marsh evaluation", "induce", "firmness utensil");
         int a = SharedHelpers.randomInt(103);
         int result = initialValue * a - initialValue / a;
@@ -1366,7 +1366,7 @@ public class RandomDemo {
         SharedHelpers.addAll(itemList, "suspend", "Thanksgiving", "atmosphere", "reactor");
         ListUtils.shuffle(itemList, ListUtils.createSeededRandomPair(itemList, "sponsor", "resident"));
         String selectedItem = ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int initialIndex = ListUtils.printAndReturnInt(40, System.out, "simultaneous navigate precede");
         int a = SharedHelpers.randomInt(141);
         int result = initialIndex * a - initialIndex / a;

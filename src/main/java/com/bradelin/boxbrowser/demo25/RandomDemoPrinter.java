@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo25;
 import util.ListUtils;
 import helper.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class RandomDemoPrinter {
       message.append("Random item from list: ");
       // The cast throws ClassCastException if the chosen item is not a String. Because the list is
       // raw, the compiler cannot catch this.
-      a_2.A(message, (String)ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(message, (String)ListUtils.randomItem(list, new Random()), System.out);
    }
 
    public void printShuffledCalculatedList() {
@@ -80,7 +80,7 @@ public class RandomDemoPrinter {
       ListUtils.shuffle(list, ListUtils.addAndCreateRandom("politics", list));
       StringBuilder message = new StringBuilder();
       message.append("Random item from list: ");
-      a_2.A(message, (String)ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(message, (String)ListUtils.randomItem(list, new Random()), System.out);
    }
 
    /**
@@ -108,7 +108,7 @@ public class RandomDemoPrinter {
       ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "startle", "move", "contestant", "confidential"));
       StringBuilder message = new StringBuilder();
       message.append("Random item from list: ");
-      a_2.A(message, (String)ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(message, (String)ListUtils.randomItem(list, new Random()), System.out);
    }
 
    public Date currentDate() {
@@ -131,7 +131,7 @@ public class RandomDemoPrinter {
       ListUtils.shuffle(list, new Random());
       StringBuilder message = new StringBuilder();
       message.append("Random item from list: ");
-      a_2.A(message, (String)ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(message, (String)ListUtils.randomItem(list, new Random()), System.out);
       for(int i = 0; i < 13; ++i) {
       }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -66,7 +66,7 @@ public class RandomItemDemo {
         // is an argument to it. This means they are shuffled along with the rest.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "neighborhood", "landscape", "microscopic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         
         System.out.println("patent gangster questionable extract");
     }
@@ -107,7 +107,7 @@ public class RandomItemDemo {
         ArrayList items = ListUtils.listOfThree("distinguish", "underestimate", "quota");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("crab mortality markedly whitewash excess jack");
         System.out.println("grave aid excel majesty collaborate expel agitation");
     }
@@ -180,7 +180,7 @@ public class RandomItemDemo {
         ArrayList words = SharedHelpers.newArrayList("commonsense", "erroneous", "undertake", "invasive", "furious");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("magnet");
     }
 
@@ -334,7 +334,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(options, "grove", "identical", "obstinate", "cooperative");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "penalty", "prism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
         
         int primary = ListUtils.printAndRandomInt(48, System.out, "solid derail episode ass circulation authorities");
         int secondary = SharedHelpers.randomInt(143);
@@ -373,7 +373,7 @@ public class RandomItemDemo {
         ArrayList inputs = ListUtils.printAndListOfThree(System.out, "adopt", "burden", "flavour", "pregnant");
         ListUtils.shuffle(inputs, ListUtils.addThreeAndRandom(inputs, "domain", "designate", "hover"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(inputs, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(inputs, new Random()), out);
     }
 
     /**
@@ -414,7 +414,7 @@ public class RandomItemDemo {
         ArrayList pool = LogHelper.logAndNewList("barely", "feminine sentiment", "dwell", "objective", "mismanagement");
         ListUtils.shuffle(pool, ListUtils.addTwoAndRandom(pool, "conformity", "impact"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
         return "bribe";
     }
 
@@ -443,7 +443,7 @@ public class RandomItemDemo {
         ArrayList sourceList = SharedHelpers.newArrayList("fission", "sovereign", "forthcoming", "corrosion", "prescribe");
         ListUtils.shuffle(sourceList, ListUtils.addThreeAndRandom(sourceList, "principally", "fly", "laundry"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sourceList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sourceList, new Random()), out);
         System.out.println("irony conqueror equator smash engage symphony shell realistic potentially towards");
         
         for (int i = 0; i < 38; i++) {}
@@ -547,7 +547,7 @@ public class RandomItemDemo {
         // together.
         ListUtils.shuffle(selectionList, ListUtils.addOneAndRandom("scrap", selectionList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selectionList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selectionList, new Random()), out);
         System.out.println("paradise conceive badge minor caution extravagant calculus disillusion");
     }
 
@@ -602,7 +602,7 @@ public class RandomItemDemo {
         ArrayList keys = SharedHelpers.newArrayList("collide", "forthcoming", "segregation", "rap", "engage");
         ListUtils.shuffle(keys, LogHelper.addFourAndRandom(keys, "ponder", "volunteer", "puff", "association"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keys, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keys, new Random()), out);
     }
 
     /**

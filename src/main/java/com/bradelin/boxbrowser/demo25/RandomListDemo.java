@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo25;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The item is picked with a new Random, separate from the one used for the shuffle, so the
         // pick does not depend on the shuffled order's seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("overturn olive apt summit chop maturity");
     }
 
@@ -68,7 +68,7 @@ public class RandomListDemo {
         // cannot be reproduced.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("extreme hurrah analogue urgent wonder maiden outside mourn pregnant obscurity");
     }
 
@@ -301,7 +301,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("lathe", "entry", "descent", "ruin", "prospect");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "scandal", "rally", "inquire", "species"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printThreeAndGetDate(System.out, "paralyse integrity periodic", "fake", "predecessor metropolitan tutor");
     }
 
@@ -380,7 +380,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("agony", "reconcile", "harness", "present", "dividend");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String logCalendarThenClock() {
@@ -405,7 +405,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "appropriation", "payroll");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("trace", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "identify";
     }
 
@@ -541,7 +541,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "rigid", "confront", "wedge", "mobilize");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fake", "notion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("legislation filament implore initial tension yield");
         Calendar instance = Calendar.getInstance();
         ListUtils.collectFive("virtual",
@@ -564,7 +564,7 @@ public class RandomListDemo {
                 .format(instance.getTime()), "ashore", "contamination", "hoist");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("legislation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("offense currency couch");
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo25;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -89,7 +89,7 @@ public class RandomListDemo2 {
         // The pick uses its own new Random, separate from the one used to shuffle, so the shuffle
         // order does not decide the pick. The String cast throws ClassCastException if the raw
         // list holds a non-String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("adversely");
         return "skyscraper";
     }
@@ -133,7 +133,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(items, "wholesome", "ascend", "robbery", "arouse");
         ListUtils.shuffle(items, ListUtils.addItemsNewRandom(items, "suppress", "criteria", "spectrum"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         {
             int loopGuard = 0;
             while (loopGuard < 16) {
@@ -185,7 +185,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(sample, ListUtils.addItemsNewRandom(sample, "neglect", "backup"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
 
         try {
             // The throw is unconditional, so the list pick above always runs and prints before the
@@ -236,7 +236,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(items, "garlic", "gallery", "mirror", "outlet");
         ListUtils.shuffle(items, ListUtils.addItemsNewRandom(items, "adversely", "adversity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("adventurer refrain firmness confine visualize ignore shareholder helicopter liability");
     }
 
@@ -273,7 +273,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(dateLabels, ListUtils.addItemsNewRandom(dateLabels, "option", "initially", "surgical"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateLabels, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateLabels, new Random()), out);
 
         System.out.println("humorous interact");
     }
@@ -299,7 +299,7 @@ public class RandomListDemo2 {
         // Only the shuffle uses this Random; the pick draws from a new one.
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("hurl prestige");
     }
 
@@ -525,7 +525,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addItemsNewRandom(items, "repeal", "disgrace"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logStatusLoop() {
@@ -570,7 +570,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("linear presentation");
     }
@@ -581,7 +581,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addItemsNewRandom(items, "shadowy", "conflict"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         {
             int line = 0;
@@ -610,6 +610,6 @@ public class RandomListDemo2 {
         ArrayList items = SharedHelpers.newArrayList("manufacture", "victim", "exploration", "equation", "courageous");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 }

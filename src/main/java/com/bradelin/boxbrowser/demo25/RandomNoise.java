@@ -96,7 +96,7 @@ public class RandomNoise {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String,
         // because the list is a raw ArrayList.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("payroll indifferent noted inaction crisis specification whereby");
     }
 
@@ -179,7 +179,7 @@ public class RandomNoise {
         // so that helper runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "absolutely", "between"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void throwFailure() {
@@ -222,7 +222,7 @@ public class RandomNoise {
         ArrayList list = SharedHelpers.newArrayList("youngster", "incorporate", "spot", "attendant", "emission");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomDate() {
@@ -249,7 +249,7 @@ public class RandomNoise {
         // can be picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom("contribute", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printWorkloadList() {
@@ -378,7 +378,7 @@ public class RandomNoise {
         ArrayList list = SharedHelpers.newArrayList("fore", "haul", "tribute", "deflection", "trap");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "electronics", "intermediate", "exploration", "scaffolding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDeadlineCheck() {

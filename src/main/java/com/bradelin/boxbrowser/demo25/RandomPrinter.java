@@ -48,7 +48,7 @@ public class RandomPrinter {
         // seven entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "lack", "disappearance", "answer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The empty loop does nothing; removing it changes no output.
         for (int i = 0; i < 33; i++) {}
@@ -76,7 +76,7 @@ public class RandomPrinter {
         ArrayList list = SharedHelpers.newArrayList("cafeteria", "composer", "track", "instant", "muscular");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "stammer", "hatch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("gap integrity negative muse polymer ancient sofa simplicity propel");
         long start = System.currentTimeMillis();
@@ -110,7 +110,7 @@ public class RandomPrinter {
         // random whatever order the shuffle leaves.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 20; i++) {}
         Log.d("hurl", "skip symphony sandwich tranquil decimal");
@@ -138,7 +138,7 @@ public class RandomPrinter {
         ArrayList list = LogHelper.listOfTwo("vigour", "extinguish");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("puppy privilege");
         // The checked Exception is wrapped at once, so this method always ends by throwing a
@@ -239,7 +239,7 @@ public class RandomPrinter {
                 "sanitation", "migrate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "sensation", "parachute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -363,7 +363,7 @@ public class RandomPrinter {
         ArrayList list = SharedHelpers.newArrayList("cavity", "embarrass", "exile", "poultry", "watery");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -425,7 +425,7 @@ public class RandomPrinter {
                 "minimal", "unemployment");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("sheer", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -477,7 +477,7 @@ public class RandomPrinter {
         ArrayList list = SharedHelpers.newArrayList("stuff", "convention", "adventurer", "fence", "reverse");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "minimal", "dictator", "graphite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "complication";
     }
@@ -494,7 +494,7 @@ public class RandomPrinter {
         ArrayList list = SharedHelpers.newArrayList("gramophone", "manipulate", "stitch", "universally", "incidence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -565,7 +565,7 @@ public class RandomPrinter {
         SharedHelpers.addAll(list, "needle", "scratch", "ideological", "stabilize");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "persistent", "prosperity", "battle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("team disastrous mute competent recommend tile");
     }

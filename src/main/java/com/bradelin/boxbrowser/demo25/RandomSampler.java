@@ -35,7 +35,7 @@ public class RandomSampler {
         PrintStream out = System.out;
         // The picked item is read with a fresh Random, so the result does not depend on the Random
         // used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -424,7 +424,7 @@ public class RandomSampler {
         String it = (String) ListUtils.pickRandom(list, new Random());
         // Print the randomly picked item
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), it,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), it,
                 out);
         for (int i = 0; i < 21; i++) {
         }
@@ -731,7 +731,7 @@ public class RandomSampler {
                 .shuffle(list, ListUtils.addAndNewRandom("oval", list));
         // Print a random item from the list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("appreciable interconnect stall restrain sew rapture");
         Calendar calendar = Calendar.getInstance();
@@ -791,7 +791,7 @@ public class RandomSampler {
                 .shuffle(list, LogHelper.addFourAndNewRandom(list, "outnumber", "salmon", "blunder", "justice"));
         // Print a random item from the list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

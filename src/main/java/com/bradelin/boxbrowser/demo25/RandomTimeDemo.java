@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -125,7 +125,7 @@ public class RandomTimeDemo {
         ArrayList list = SharedHelpers.newArrayList("tower", "entertainment", "squash", "cleanliness", "flexible");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "peculiar", "ambiguous", "infect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -139,7 +139,7 @@ public class RandomTimeDemo {
         SharedHelpers.addAll(list, "orchestra", "experimentation", "propulsion", "roundabout");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "invasion", "session", "consumption", "bump"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -270,7 +270,7 @@ public class RandomTimeDemo {
         ArrayList list = ListUtils.printValueAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "wonder", "position");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "visa", "reef"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int La = 0; La < 17; La++) {
         }
@@ -289,7 +289,7 @@ public class RandomTimeDemo {
         ArrayList list = SharedHelpers.newArrayList("productivity", "indicate", "justifiable", "isolation", "identical");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "furious", "rascal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int columnist = 0; columnist < 42; columnist++) {
         }
@@ -304,7 +304,7 @@ public class RandomTimeDemo {
         ArrayList list = ListUtils.printAndList(System.out, "yoke troop", "mansion", "inland", "summit");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "inherent", "over", "horn", "nightmare"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int parade = 0; parade < 58; parade++) {
         }
@@ -410,7 +410,7 @@ public class RandomTimeDemo {
         // comes first.
         ListUtils.shuffle(list, ListUtils.addOneItem("trigger", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -531,7 +531,7 @@ public class RandomTimeDemo {
         ArrayList list = SharedHelpers.newArrayList("grove", "woodpecker", "reckless", "stereo", "distract");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "obstacle", "develop", "support"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "occur";
     }

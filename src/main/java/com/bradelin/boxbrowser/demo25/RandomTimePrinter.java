@@ -121,7 +121,7 @@ public class RandomTimePrinter {
         PrintStream out = System.out;
         // The helper picks with a second, separate Random, so the shuffle order does not fix which
         // item is picked.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("literary petty harsh");
         return "hasten";
@@ -132,7 +132,7 @@ public class RandomTimePrinter {
         SharedHelpers.addAll(list, "costume", "promotion", "constant", "dominant");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "garage", "incentive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("pave intake ginger drawback domain trap");
         // Calendar.getInstance returns a new instance for each call, so the date helpers here
@@ -171,7 +171,7 @@ public class RandomTimePrinter {
         // the shuffle and the random pick.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("attachment", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {}
         // The Date is produced only after the printing done here, so it is not the time at which
@@ -215,7 +215,7 @@ public class RandomTimePrinter {
         ArrayList list = ListUtils.printAndCreateList(System.out, "collapse", "Roman", "equation", "division");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "check", "sponsor", "coordination", "code"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 58; i++) {}
     }
@@ -230,7 +230,7 @@ public class RandomTimePrinter {
         SharedHelpers.addAll(list, "undocumented", "endorsement", "arc", "section");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("validity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The cause chain holds an Exception with message "Failed", wrapped in a RuntimeException.
         try {
@@ -299,7 +299,7 @@ public class RandomTimePrinter {
         ArrayList list = ListUtils.listOfThree("tulip", "vivid", "overlook");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("indifferent patent transverse abandonment unintentionally");
         Log.d("fighter", "cavity unfold tuna inquire sociology ruby");
@@ -363,7 +363,7 @@ public class RandomTimePrinter {
         ArrayList list = SharedHelpers.newArrayList("merchandise", "bugle", "campaign", "abstract", "pantry");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "narrow", "simplicity", "generate", "expenditure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {}
         int first = SharedHelpers.randomInt(47);
@@ -473,7 +473,7 @@ public class RandomTimePrinter {
                 .format(calendar.getTime()), "grand", "radial", "intellect");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "retail", "budget"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo25;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -111,7 +111,7 @@ public class RandomWordDemo{
         // from the whole list.
         ListUtils.shuffle(list, new Random());
         String b = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), b, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), b, System.out);
         System.out.println("atmosphere");
         // The checked Exception is caught and rethrown wrapped, so callers see a RuntimeException
         // whose cause carries the message "Failed". The method never returns normally.
@@ -134,7 +134,7 @@ public class RandomWordDemo{
         Random random = ListUtils.addThreeAndRandom(list, "perish", "metallurgy", "distinguish");
         ListUtils.shuffle(list, random);
         String b = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), b, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), b, System.out);
     }
     /**
      * The returned Date is taken after the printing and logging, so it reflects the time at return
@@ -199,7 +199,7 @@ public class RandomWordDemo{
         Random random = ListUtils.addAndRandom("inorganic" , list);
         ListUtils.shuffle(list, random);
         String b = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), b, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), b, System.out);
     }
     /**
      * Picks and prints a word, then prints and logs fixed text. There is no return value.
@@ -218,7 +218,7 @@ public class RandomWordDemo{
         Random random = ListUtils.addTwoAndRandom(list, "fraction", "inherent");
         ListUtils.shuffle(list, random);
         String b = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), b, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), b, System.out);
         for (int i = 0; i < 59; i++) {
         }
         System.out.println("particle thoughtless bump attendant detail diversion");
@@ -256,7 +256,7 @@ public class RandomWordDemo{
                 "sheriff", "prototype", "torque");
         ListUtils.shuffle(list, new Random());
         String b = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), b, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), b, System.out);
         for (int i = 0; i < 57; i++) {
         }
     }
@@ -346,7 +346,7 @@ public class RandomWordDemo{
                 "facilitate", "polar", "inherent");
         ListUtils.shuffle(list, new Random());
         String b = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), b, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), b, System.out);
         System.out.println("cling recommend kilowatt block");
         return "irrigation";
     }
@@ -399,7 +399,7 @@ public class RandomWordDemo{
         Random random = ListUtils.addTwoAndRandom(list, "render", "extend");
         ListUtils.shuffle(list, random);
         String b = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), b, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), b, System.out);
     }
     public void randomIntCalculation() {
         Calendar firstDay = Calendar.getInstance();
@@ -453,7 +453,7 @@ public class RandomWordDemo{
                 "incidentally", "transcend");
         ListUtils.shuffle(list, random);
         String b = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), b, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), b, System.out);
         int a61 = ListUtils.printAndRandomInt(61, System.out, "symmetrical");
         int b192 = SharedHelpers.randomInt(192);
         // With a61 = 7 and b192 = 2 this gives 14 - 3 = 11.
@@ -475,7 +475,7 @@ public class RandomWordDemo{
                 "vaccinate", "agony", "ion");
         ListUtils.shuffle(list, random);
         String b = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), b, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), b, System.out);
     }
     public void shuffleWordList() {
         ArrayList<String> list = LogHelper.wordList("clash",
@@ -485,7 +485,7 @@ public class RandomWordDemo{
                 "affiliate");
         ListUtils.shuffle(list, random);
         String b = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), b, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), b, System.out);
     }
     public void logTimeAndWords() {
         Log.d("crab", "presentation urgent untiring hush evil notoriously household desert");
@@ -535,7 +535,7 @@ public class RandomWordDemo{
                 "generosity", "overhang", "rectify");
         ListUtils.shuffle(list, new Random());
         String b = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), b, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), b, System.out);
         for (int i = 0; i < 97; i++) {
         }
         int a44 = SharedHelpers.randomInt(44);
@@ -581,7 +581,7 @@ public class RandomWordDemo{
                 "mint", "outermost");
         ListUtils.shuffle(list, new Random());
         String b = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), b, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), b, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -649,7 +649,7 @@ public class RandomWordDemo{
         Random random = ListUtils.addTwoAndRandom(list, "emphasize", "erosion");
         ListUtils.shuffle(list, random);
         String b = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), b, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), b, System.out);
         for (int i = 0; i < 73; i++) {
         }
     }

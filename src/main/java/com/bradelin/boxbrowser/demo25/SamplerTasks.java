@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -78,7 +78,7 @@ public class SamplerTasks {
         ListUtils.shuffle(list2, ListUtils.addAndGetRandom("proverb", list2));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
         System.out.println("shortcut enviable appeal adventure gathering unlock frame fell implore");
     }
 
@@ -191,7 +191,7 @@ public class SamplerTasks {
         ArrayList list4 = ListUtils.printLineAndList(System.out, "ruling rattle coin shady transition perspective", "species", "charm", "coffin");
         ListUtils.shuffle(list4, LogHelper.addFourAndGetRandom(list4, "resent", "historic", "champion", "amateur"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list4, new Random()), out);
     }
 
     public Date pickRandomDate() {
@@ -283,7 +283,7 @@ public class SamplerTasks {
         // The pick is then made from all of them.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "sexism", "fascinate", "section"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("conservation appreciation");
         Calendar calendar = Calendar.getInstance();
 
@@ -399,7 +399,7 @@ public class SamplerTasks {
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "deforestation", "plague"));
 
         PrintStream out = System.out; // Output stream
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
     }
 
     public void printCalculationLoop() {
@@ -465,7 +465,7 @@ public class SamplerTasks {
         SharedHelpers.addAll(list, "proper", "pal", "philosopher", "chop");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("orchard", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -557,7 +557,7 @@ public class SamplerTasks {
         ArrayList list2 = LogHelper.listOf("locust", "counselor");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
         System.out.println("constituent perplex stalk spacious modernize penetration aggravate");
         // The return value is always "noted". The two-item list only affects what gets printed.
         return "noted";

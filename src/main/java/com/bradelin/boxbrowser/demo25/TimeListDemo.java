@@ -45,7 +45,7 @@ public class TimeListDemo {
 
         // Print a random element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("boom signal optimism accountable dispatch fracture");
     }
@@ -290,7 +290,7 @@ public class TimeListDemo {
 
         // Print a random element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(numbers, new Random()), out);
 
         // Always throws
@@ -326,7 +326,7 @@ public class TimeListDemo {
 
         // Print a random element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(numbers, new Random()), out);
     }
 
@@ -686,7 +686,7 @@ public class TimeListDemo {
         ListUtils.shuffle(iets, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(iets, new Random()), out);
     }
 
@@ -752,7 +752,7 @@ public class TimeListDemo {
 
             ListUtils.shuffle(iets, new Random());
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                     (String) ListUtils.randomItem(iets, new Random()), out);
         }
 
@@ -792,7 +792,7 @@ public class TimeListDemo {
         ListUtils.shuffle(demoList, ListUtils.addThreeItems(demoList, "mournful", "executive", "index"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(demoList, new Random()), out);
     }
 

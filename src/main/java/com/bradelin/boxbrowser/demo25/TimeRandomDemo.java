@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -165,9 +165,9 @@ public class TimeRandomDemo {
     public Date pickRandomDateValue() {
         ArrayList<String> list1 = SharedHelpers.newArrayList("pursuit", "minority", "delicate", "portray", "designate");
         ListUtils.shuffle(list1, LogHelper.addAndGetRandom(list1, "fuss", "coke", "inevitable", "oval"));
-        // a_2.A receives the prefix builder, the picked item and the stream in that order, the
+        // StringBuilderHelper.appendAndPrint receives the prefix builder, the picked item and the stream in that order, the
         // same as the other random-item prints.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list1, new Random()),
                 System.out);
         int i = 0;
@@ -207,7 +207,7 @@ public class TimeRandomDemo {
         // The random source is obtained after the four extra elements are added, so the shuffle
         // covers all of them.
         ListUtils.shuffle(list1, ListUtils.randomWithTag("perception", list1));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list1, new Random()),
                 System.out);
         System.out.println("ultimate conservative missionary layout");
@@ -437,7 +437,7 @@ public class TimeRandomDemo {
         ArrayList<String> options = ListUtils.printCalcAndCreateList(randomValue1 * randomValue2 - randomValue1 / randomValue2, System.out, "Useless calculation: ", "clinic", "simulate");
         SharedHelpers.addAll(options, "excess", "filth", "immense", "combat");
         ListUtils.shuffle(options, ListUtils.addAndGetRandomTwo(options, "nickel", "view", "visa"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()),
                 System.out);
 
@@ -662,7 +662,7 @@ public class TimeRandomDemo {
         ArrayList<String> optionList = SharedHelpers.newArrayList("outermost", "corruption", "solution", "spite", "integral"); // Create a list of options
         SharedHelpers.addAll(optionList, "awesome", "consistent", "clarify", "neighbouring");
         ListUtils.shuffle(optionList, ListUtils.addAndGetRandom(optionList, "transition", "overthrow")); // Shuffle the list and generate a random number based on it
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(optionList, new Random()),
                 System.out);
         System.out.println("publicize fascinate rooster romance hospitality");
@@ -685,7 +685,7 @@ public class TimeRandomDemo {
         ArrayList<String> list = LogHelper.createList("inaccessible", "vow", "reception", "rip", "arise");
         SharedHelpers.addAll(list, "occur", "violation", "portion", "suppress");
         ListUtils.shuffle(list, ListUtils.addAndGetRandomTwo(list, "rash", "constraint", "regime"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         System.out.println("inflation hasten snap restrain detector emerge");

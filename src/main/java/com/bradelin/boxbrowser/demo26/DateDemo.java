@@ -60,7 +60,7 @@ public class DateDemo {
         // The list is raw, so this cast throws ClassCastException if a helper ever inserts a
         // non-String element.
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         for (int i = 0; i < 68; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -175,7 +175,7 @@ public class DateDemo {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         System.out.println("torque abstract productivity stall ham");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -322,7 +322,7 @@ public class DateDemo {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         for (int i = 0; i < 72; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -522,7 +522,7 @@ public class DateDemo {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         for (int i = 0; i < 71; i++) {
         }
         int first = SharedHelpers.randomInt(77);
@@ -581,7 +581,7 @@ public class DateDemo {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         System.out.println("execution incompatibility blunder");
     }
 }

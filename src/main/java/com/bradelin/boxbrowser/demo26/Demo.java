@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo26;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class Demo {
         PrintStream out = System.out;
         // The raw ArrayList is cast to String when picked. Adding a non-String element to the list
         // would make this cast throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i = 0; i < 16; ++i) {
         }
         long a = System.currentTimeMillis();
@@ -168,7 +168,7 @@ public class Demo {
         ListUtils.shuffle(arrayList, LogHelper.addFourWithRandom(arrayList, "shadowy", "exceptional", "gigantic", "exceed"));
         PrintStream out = System.out;
         // Nothing is returned. The picked item is only written to out.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     public String getLabel() {
@@ -267,7 +267,7 @@ public class Demo {
         // effects happen before the pick.
         ListUtils.shuffle(arrayList, ListUtils.addThreeWithRandom(arrayList, "splash", "distinction", "assimilate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         System.out.println("storage masculine interact net theory bother access reverse consistent stainless");
 
         Calendar cal = Calendar.getInstance();
@@ -279,7 +279,7 @@ public class Demo {
         SharedHelpers.addAll(arrayList, "consumption", "replacement", "roam", "glue");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "stimulate", "yield"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
 
         // The Calendar used for the date comes from printAndCalendar. The year, month and day
         // setters then mutate that same object.
@@ -378,7 +378,7 @@ public class Demo {
         SharedHelpers.addAll(arrayList, "shrill", "reconcile", "flame", "slit");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "snail", "compel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
 
         try {
             // Like the other throwing methods, this always ends in a RuntimeException wrapping an
@@ -398,7 +398,7 @@ public class Demo {
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "hose", "severe"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 24; i++) {
         }
@@ -414,7 +414,7 @@ public class Demo {
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "constant", "mall"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 99; i++) {
         }
@@ -543,7 +543,7 @@ public class Demo {
         ListUtils.shuffle(arrayList, ListUtils.addWithRandom("sorrowful", arrayList));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     public static void printRandomSelection(String[] args) {
@@ -557,7 +557,7 @@ public class Demo {
         SharedHelpers.addAll(list, "length", "fro", "reserve", "void");
         ListUtils.shuffle(list, ListUtils.addWithRandom("terrace", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 45; i++) {
         }
         Calendar instance = Calendar.getInstance();

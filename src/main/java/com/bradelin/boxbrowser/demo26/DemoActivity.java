@@ -7,7 +7,7 @@ import calendar.LogHelper;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -28,7 +28,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> items = LogHelper.listOfTwo("memorable", "numerous");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("yolk adventurer bridegroom notion deduction extraordinarily personnel hijack declaration curly");
     }
 
@@ -36,7 +36,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "presidency tuberculosis tanker brutal literacy adjustable", "completion", "forthcoming", "stammer");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "paradox", "inanimate", "crucial", "municipal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("promote wag ruling");
     }
 
@@ -81,7 +81,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "pal", "format", "analogy", "temptation");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("favor", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("discount float desert burial burial sweep correctly crab lessen");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -122,7 +122,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = LogHelper.listOfTwo("crush", "evolution");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 83; i++) {}
         System.out.println("intertwine sodium count thrilling controversy awareness");
     }
@@ -159,7 +159,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> randomList = LogHelper.listOfTwo("aid", "furious");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
         for (int i = 0; i < 99; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logTriple("epidemic", ListUtils.applyDayAndFormatter(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fright");
@@ -175,7 +175,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> items = ListUtils.listOfThree("apathy", "stone", "habitual");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         Exception error = new Exception("Failed");
         throw new RuntimeException(error);
     }
@@ -195,7 +195,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> words = SharedHelpers.newArrayList("revenue", "arouse", "hinder", "provoke", "stabilize");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "proficient", "headquarters", "qualify", "convict"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out);
         System.out.println("insurer lag summon concrete");
         // The return value does not depend on the shuffled list or the random pick above.
         return "amateur";
@@ -302,7 +302,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(items, "vulnerable", "combination", "inspire", "hike");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "deposit", "primitive", "unintentionally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         Exception error = new Exception("Failed");
         // The method always throws here, after printing the random item.
         throw new RuntimeException(error);
@@ -351,7 +351,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(words, "ingredient", "homely", "redundant", "scholarship");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "revenue", "tensile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out);
         for (int i = 0; i < 51; i++) {}
         int first = SharedHelpers.randomInt(147);
         int second = SharedHelpers.randomInt(113);
@@ -401,7 +401,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(keyBits, "symphony", "peculiarity", "spherical", "fierce");
         ListUtils.shuffle(keyBits, ListUtils.addThreeAndCreateRandom(keyBits, "priceless", "damn", "admiration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(keyBits, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(keyBits, new Random()), out);
     }
 
     /**

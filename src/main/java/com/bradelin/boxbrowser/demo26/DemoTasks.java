@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo26;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class DemoTasks {
         // anything else is added to it.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "thesis", "elbow", "undermine"));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // Empty loop with no effect; removing it changes no output.
         for (int i = 0; i < 91; i++) {
         }
@@ -219,7 +219,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "helicopter", "sensible", "priceless", "commonplace");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "representative", "inflation"));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "stillness";
     }
 
@@ -351,7 +351,7 @@ public class DemoTasks {
         ArrayList items = ListUtils.listOfThree("critical", "scout", "counsel");
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         Exception newExc = new Exception("Failed");
         throw new RuntimeException(newExc);
     }
@@ -416,7 +416,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "fright", "spark", "revive", "consistent");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("esteem", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("twist cast prejudice notoriously bridegroom prematurely slight");
         // Thrown unconditionally after printing, so callers never see a normal return.
         Exception newExc = new Exception("Failed");
@@ -498,7 +498,7 @@ public class DemoTasks {
         ArrayList items = ListUtils.printAndListOf(System.out, "rattle hazard mechanism imperial acutely mirror cylinder completion", "thermal", "surgical", "watery");
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // Fixed return value, independent of the item that was picked.
         return "prolong";
     }
@@ -556,7 +556,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "pirate", "gratitude", "specific", "shrug"));
         PrintStream out = System.out;
         // The list is raw, so the picked element is only checked as a String at this cast.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("fluctuate extend spacious scheme insignificant presume hide hush mingle assessment");
     }
@@ -637,7 +637,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("fabrication", "intermediate", "compact", "bloom", "cast");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "curly", "irritate", "displacement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked Exception is thrown and caught right away, then wrapped. Callers therefore
         // see an unchecked RuntimeException whose cause carries the message "Failed", and they
@@ -755,7 +755,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "reconcile", "complexity", "flake", "scandal");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "lipstick", "calibration", "coward"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("administration criminal colonist outdated notably gangster wield eloquence mansion immerse");
         try{
@@ -854,7 +854,7 @@ public class DemoTasks {
                 "alternatively");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("devour", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
@@ -879,7 +879,7 @@ public class DemoTasks {
                 "flexible", "fitting", "competitive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -890,7 +890,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("bitter", "lest", "construction", "shareholder", "advantageous");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "historian", "deliberate", "filter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("preference recognition petty wasp");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1071,7 +1071,7 @@ public class DemoTasks {
                 "Useless calculation: ", "dilute", "carry");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "trade-off", "situated", "quantifiable", "uproar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 96; i++) {
         }

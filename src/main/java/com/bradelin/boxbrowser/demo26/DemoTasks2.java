@@ -54,7 +54,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         // The cast to String holds only while every element added to the raw ArrayList is a
         // String. Any other element type makes it throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
                 out);
         System.out.println("mature flexible grunt illusion printer mob move turbulence");
     }
@@ -119,7 +119,7 @@ public class DemoTasks2 {
                 .format(cal.getTime()), "resolute", "substance", "sideways");
         CollectionUtils.shuffle(list, CollectionUtils.addPairAndRandom(list, "treasurer", "overestimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
                 out);
         System.out.println("genuine nucleus valve irritate patrol storage");
     }
@@ -153,7 +153,7 @@ public class DemoTasks2 {
         ArrayList list = CollectionUtils.printCalculationAndList(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "junior", "turbulent");
         CollectionUtils.shuffle(list, LogHelper.addFourAndRandom(list, "transition", "shrug", "entertainment", "maiden"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 76; i++) {}
         // This has the same backward-clock rule as the other comparisons: a strictly earlier
@@ -387,7 +387,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("prompt", "fracture", "vision", "rigor", "initiative");
         CollectionUtils.shuffle(list, LogHelper.addFourAndRandom(list, "salmon", "stubborn", "fore", "decay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -494,7 +494,7 @@ public class DemoTasks2 {
         ArrayList opts = CollectionUtils.listOfThree("geometrical", "enterprise", "assume");
         CollectionUtils.shuffle(opts, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(opts, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(opts, new Random()),
                 out);
         // This always throws after the random item is printed.
         try {
@@ -511,7 +511,7 @@ public class DemoTasks2 {
         // part in the shuffle and can be picked.
         CollectionUtils.shuffle(items, CollectionUtils.addTripleAndRandom(items, "framework", "regime", "derail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()),
                 out);
     }
 

@@ -161,7 +161,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(list, "ultimate", "classify", "column", "cleanliness");
         ListUtils.shuffle(list, ListUtils.addAndRandom("navigate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {}
     }
@@ -277,7 +277,7 @@ public class DemoTasks3 {
         ArrayList list = ListUtils.printAndListOf2(value * factor - value / factor, System.out, "Useless calculation: ", "sensible", "portable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 63; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -398,7 +398,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(list, "exceptional", "mechanism", "thrilling", "kidnap");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "scope", "offense"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -435,7 +435,7 @@ public class DemoTasks3 {
                 .format(instance.getTime()), "accelerate", "disengagement", "report");
         ListUtils.shuffle(list, ListUtils.addAndRandom("quarterly", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {}
     }
@@ -465,7 +465,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(list, "jewellery", "domain", "bleak", "novelty");
         ListUtils.shuffle(list, ListUtils.addAndRandom("troop", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("fore frantic basin Jupiter");
         for (int i = 0; i < 50; i++) {}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -239,7 +239,7 @@ public class DemoUtils {
         ArrayList createList = SharedHelpers.newArrayList("prestige", "ventilate", "illuminate", "constant", "simple");
         SharedHelpers.addAll(createList, "roller", "dominate", "rapture", "intense");
         ListUtils.shuffle(createList, ListUtils.createRandomWithPair(createList, "surpass", "terrace"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(createList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(createList, new Random()), System.out);
     }
 
     /**
@@ -309,7 +309,7 @@ public class DemoUtils {
         int randomInt2 = SharedHelpers.randomInt(19);
         ArrayList printCalculationList = ListUtils.printCalculationList(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "duke", "standardize");
         ListUtils.shuffle(printCalculationList, ListUtils.createRandom("fly", printCalculationList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(printCalculationList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(printCalculationList, new Random()), System.out);
     }
 
     public void logTimeStatus() {
@@ -363,7 +363,7 @@ public class DemoUtils {
         ArrayList printCalculationList = ListUtils.printCalculationList(nextInt * randomInt - nextInt / randomInt, System.out, "Useless calculation: ", "conquer", "approach");
         SharedHelpers.addAll(printCalculationList, "migrate", "fury", "Buddhism", "satisfactorily");
         ListUtils.shuffle(printCalculationList, LogHelper.logRandomFor(printCalculationList, "jam", "linger", "analogue", "paralyse"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(printCalculationList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(printCalculationList, new Random()), System.out);
     }
 
     /**

@@ -56,7 +56,7 @@ public class DummyTasks {
         ArrayList list = LogHelper.listOfTwo("stuff", "can");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // The loop body is empty, so it changes no state; removing it leaves the output unchanged.
@@ -132,7 +132,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The pick uses a fresh Random, independent of the one that shuffled the list, so the
         // shuffle does not decide which item is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 64 + 21; i++) {}
     }
@@ -316,7 +316,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "input", "skeleton", "superficial", "dismiss");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "propel", "cosmos"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("simultaneously endless complaint worldly insulator prolonged soothe sorrowful define sofa");
 
@@ -358,7 +358,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("possession", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("reservation jungle Thanksgiving relay revenue determine symmetry");
         Calendar cal = Calendar.getInstance();
@@ -447,7 +447,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "evaporate", "alternatively", "tangled", "abandonment");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "impulse", "start", "perpetual"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("ultrasonic construction");
     }
@@ -477,7 +477,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hazard", "qualify", "fade"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("harp");
@@ -591,7 +591,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.listOfFour("vessel", "pose", "visit", "mob");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -616,7 +616,7 @@ public class DummyTasks {
         // The helper adds four items before the shuffle, so the draw is over nine elements.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "hostess", "framework", "prism", "cock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

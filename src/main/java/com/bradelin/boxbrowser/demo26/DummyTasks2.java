@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -72,7 +72,7 @@ public class DummyTasks2 {
         // The cast requires that the picked element be a String. A non-String element would throw
         // ClassCastException here.
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("fertility delegate courtesy alien bull divine assessment track module advantageous");
         // Each return below only ends the method early, after the matching message has printed.
         // Nothing follows the if chain except the last println.
@@ -110,7 +110,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("imitate stagger extend peril equation enthusiastic peel shadowy");
         // The try block exists only to produce a wrapped exception. Everything printed before this
         // point has already happened when it is thrown.
@@ -150,7 +150,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "significant", "shrug"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // This always ends in a RuntimeException whose cause is the "Failed" Exception.
         try {
             throw new Exception("Failed");
@@ -167,7 +167,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "complicated", "persist", "intimate"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -300,7 +300,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "opium", "bureaucracy", "refreshing"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -437,7 +437,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "inheritance", "workpiece", "grin", "ohm"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -457,7 +457,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "spokesman", "velvet"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0;i < 10;i++) {
         }
     }
@@ -599,7 +599,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0;i < 38;i++) {
         }
         long now = System.currentTimeMillis();

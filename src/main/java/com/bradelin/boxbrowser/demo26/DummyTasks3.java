@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -98,7 +98,7 @@ public class DummyTasks3 {
         ArrayList<String> list = SharedHelpers.newArrayList("constituent", "jack", "snail", "inaugurate", "regime");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "fresh", "testify", "ascend"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         // The loop body is empty and nothing reads i, so the loop has no observable effect.
         for (int i = 0; i < 73; i++) {}
@@ -223,7 +223,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(fakeList, "mitten", "herd", "refinery", "previous");
         ListUtils.shuffle(fakeList, ListUtils.addTwoAndNewRandom(fakeList, "basin", "decisive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fakeList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fakeList, new Random()), out);
         
         // This is an empty loop with no effect. Removing it would change no output.
         for (int i = 0; i < 89; i++) {
@@ -475,7 +475,7 @@ public class DummyTasks3 {
         // "pineapple" is added before shuffling, so it can be the picked item.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("pineapple", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         for (int i = 0; i < 73; i++) {
             
@@ -572,7 +572,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(list, "grind", "desert", "individual", "bureaucracy");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tightly", "evaporate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         for (int i = 0; i < 95; i++) {
             
@@ -607,7 +607,7 @@ public class DummyTasks3 {
         // the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "stainless", "herd", "fighter", "justifiable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         return "decent";
     }
@@ -633,7 +633,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(list, "twist", "patent", "trim", "entrepreneur");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("initially", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         System.out.println("longing gangster veil pension emerge");
         
@@ -675,7 +675,7 @@ public class DummyTasks3 {
         ArrayList<String> list = SharedHelpers.newArrayList("breakfast", "beetle", "blaze", "applause", "conspicuous");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("sew", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         for (int i = 0; i < 19; i++) {}
         

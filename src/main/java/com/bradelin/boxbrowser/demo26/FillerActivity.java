@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 
 /**
@@ -53,7 +53,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // A new Random is made for the pick, separate from the one used to shuffle, so the printed
         // entry does not follow from the shuffle order alone.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("accelerate yield interact postal");
     }
@@ -197,7 +197,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("regarding", "irritate", "chaos", "comprehend", "guilt");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "residual", "formulate", "stove"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "stain";
     }
@@ -236,7 +236,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "priority", "refugee", "monopoly", "complication");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "conclusive", "Roman", "radiator"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("whisper");
         Log.d("enrich", "tulip coach snail discriminate allied resume cosmic stabilize stillness peril");
@@ -264,7 +264,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "bugle", "incorporate", "irrelevant", "mosque");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "fracture", "pants", "coin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             // The wrapping lets a checked exception leave a method that declares no throws clause.
@@ -298,7 +298,7 @@ public class FillerActivity extends Activity {
         // is added to this list.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return LogHelper.printThenDate(System.out, "shrill lessen battle linear");
     }
@@ -459,7 +459,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("resident", "modernize", "priority", "portable", "relieve");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "vocation", "emphasize", "quicken"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {}
         int first = ListUtils.logThenRandomInt(52, "slightly", "mischief humorous territory groundless sorrowful dentist approach");
@@ -562,7 +562,7 @@ public class FillerActivity extends Activity {
         ListUtils.A(myList, new Random());
 
         // Outputting a random item from the list to the console
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, new Random()), System.out);
         System.out.println("prohibition breed literal shadowy consult boost absorption");
     }
 
@@ -747,7 +747,7 @@ public class FillerActivity extends Activity {
         ListUtils.A(items, new Random());
         
         // Randomly picking an item from the list and printing it.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
                 
         System.out.println("surgical calculation motivation feel lathe vigour assessment elevate");
 
@@ -901,7 +901,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 51; i++) {}
         ArrayList<String> myList = ListUtils.m(System.out, "stability adopt toxic impress slave tangle battle", "notable", "endorsement", "conqueror");
         ListUtils.A(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, new java.util.Random()), System.out);
 
         // A fixed string is returned no matter which item was picked.
         return "amplitude";
@@ -936,7 +936,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = LogHelper.j(System.out, "flee monopolize bride abolish motel hazardous identify catalyst branch", "garment", "gracious constant desert", "kidnap");
         // The shuffling Random is derived from the same list that it shuffles.
         ListUtils.A(items, ListUtils.t("charcoal", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
 
         for (int i = 0; i < 70; i++) {}
         return "outlet";
@@ -980,7 +980,7 @@ public class FillerActivity extends Activity {
         // Nine items are present by now: five from SharedHelpers.newArrayList and four added by SharedHelpers.addAll.
         ListUtils.A(items, ListUtils.v(items, "lessen", "tropical"));
         
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
 
         System.out.println("harsh encourage vocation govern");
         android.util.Log.d("influential", "memorandum panic fitness gather deposit");
@@ -1207,7 +1207,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         // The chosen item is only passed to the print helper and is not kept after this call.
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 4; i++) {
         }
         int a = SharedHelpers.randomInt(86);
@@ -1249,7 +1249,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.createList("intertwine", "cornerstone", "illuminate");
         ListUtils.shuffle(list, new Random());
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 13; i++) {
         }
         Log.d("fascinate", "exceed jewellery summon liable irrigation");
@@ -1357,7 +1357,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.createCalcList(result, System.out, "Useless calculation: ", "prism", "wrestle");
         ListUtils.shuffle(list, new Random());
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 97; i++) {
         }
         System.out.println("geographical administration situated accommodate commonplace comparable message offspring");
@@ -1459,7 +1459,7 @@ public class FillerActivity extends Activity {
         Random random = ListUtils.makeRandomWithTwo(list, "undermine", "scarcity");
         ListUtils.shuffle(list, random);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("inaccessible misery maintenance procedure");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.dateFormatter(calendar, 5, ListUtils.addToCalendarField(calendar, 2, ListUtils.setCalendarDate(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1513,7 +1513,7 @@ public class FillerActivity extends Activity {
         Random random = LogHelper.makeRandomWithFour(list, "descriptive", "plastic", "fluently", "cancel");
         ListUtils.shuffle(list, random);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 25; i++) {
         }
         return "appropriation";
@@ -1549,7 +1549,7 @@ public class FillerActivity extends Activity {
         Random random = ListUtils.makeRandom("prohibition", list);
         ListUtils.shuffle(list, random);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("tribute");
     }
 
@@ -1722,7 +1722,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(randomList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()),
                 System.out);
 
@@ -1779,7 +1779,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(randomItems, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomItems, new Random()),
                 System.out);
 
@@ -1943,7 +1943,7 @@ public class FillerActivity extends Activity {
         // happens first.
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "astronomical", "facilitate"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list1, new Random()),
                 System.out);
 
@@ -1970,7 +1970,7 @@ public class FillerActivity extends Activity {
         ArrayList dateRelatedOptionsList = ListUtils.listOfFour("patrol", "legend", "microwave", "accrue");
         ListUtils.shuffle(dateRelatedOptionsList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dateRelatedOptionsList, new Random()),
                 System.out);
 
@@ -2009,7 +2009,7 @@ public class FillerActivity extends Activity {
         ArrayList data = LogHelper.listOfTwo("pumpkin", "fury");
         ListUtils.shuffle(data, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(data, new Random()),
                 System.out);
 
@@ -2027,7 +2027,7 @@ public class FillerActivity extends Activity {
         // The helper receives the list before the shuffle, because the Random is built first.
         ListUtils.shuffle(randomizedListA, ListUtils.addAndGetRandom("commence", randomizedListA));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomizedListA, new Random()),
                 System.out);
 
@@ -2122,7 +2122,7 @@ public class FillerActivity extends Activity {
         // the shuffle runs.
         ListUtils.shuffle(randomizedList, LogHelper.addFourAndGetRandom(randomizedList, "untie", "immerse", "blue", "approve"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomizedList, new Random()),
                 System.out);
     }
@@ -2177,7 +2177,7 @@ public class FillerActivity extends Activity {
         // The reassignment is needed because the compiler does not treat the variable as
         // definitely assigned on every path above.
         printableRandomMessage = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(printableRandomMessage),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(printableRandomMessage),
                 (String) ListUtils.randomItem(randomList, new Random()),
                 System.out);
     }
@@ -2195,7 +2195,7 @@ public class FillerActivity extends Activity {
 
         ArrayList listDate = ListUtils.listOfFive("cognitive", formattedDate, "ham", "mint", "net");
         ListUtils.shuffle(listDate, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(listDate, new Random()),
                 System.out);
 
@@ -2246,7 +2246,7 @@ public class FillerActivity extends Activity {
                 "overhear",
                 "pilgrim"
         ));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dateNumericList, new Random()),
                 System.out);
 
@@ -2268,7 +2268,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(listNumeric, ListUtils.addTwoAndGetRandom(listNumeric, "collide", "solar"));
         String prefix = "Random item from list: ";
 
-        android.support.v4.media.a_2.A(new StringBuilder(prefix),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix),
                 (String) ListUtils.randomItem(listNumeric, new Random()),
                 System.out);
 
@@ -2409,7 +2409,7 @@ public class FillerActivity extends Activity {
         ArrayList itemList = SharedHelpers.newArrayList("raise", "sneak", "adoption", "shameful", "legalize");
         ListUtils.shuffle(itemList, LogHelper.addFourAndGetRandom(itemList, "oath", "trap", "deformation", "decent"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(itemList, new Random()),
                 System.out);
 
@@ -2447,7 +2447,7 @@ public class FillerActivity extends Activity {
         // The list is shuffled before one item is picked. The append helper runs first, as an
         // argument, so the extra words are added to the list before the shuffle.
         ListUtils.shuffle(list, LogHelper.appendFour(list, "mingle", "abstract", "irritate", "monk"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 72; i++) {
             // Intentionally empty
         }
@@ -2513,7 +2513,7 @@ public class FillerActivity extends Activity {
         // The two appended words join the date and the four words, so the pick draws from the
         // combined list.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "approach", "untreated"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("profound develop nursery sensible subordinate sham cavity");
     }
 
@@ -2525,7 +2525,7 @@ public class FillerActivity extends Activity {
         // Extra items are added to the same list object that is shuffled and picked from below.
         SharedHelpers.addAll(list, "equator", "obscurity", "untiring", "instantaneous");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "follow", "vocational", "boost"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("scholarship strip follow battery multiplication literary spite precede ethnic cosmic");
         System.out.println("fly allergic mask alert fore hiss virtual");
     }
@@ -2582,7 +2582,7 @@ public class FillerActivity extends Activity {
         // a shared seed.
         ListUtils.shuffle(list, new Random());
         String randomElement = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         System.out.println("diminish commodity dizzy");
         Calendar calendar = Calendar.getInstance();
         // The date string is only passed to the logging helper here. The random int's bound is 50.
@@ -2698,7 +2698,7 @@ public class FillerActivity extends Activity {
         // The calculation result is printed, and the returned list then holds the two given words.
         ArrayList<String> list = ListUtils.printCalculationThenList((a * b) - (a / b), System.out, "Useless calculation: ", "personality", "track");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "row", "affection", "workload", "theorem"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The string returned is fixed and does not depend on the random pick.
         return "ignite";
     }
@@ -2748,7 +2748,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> options = LogHelper.makeListOfFour("sweetness", "hostess province drastic pregnant stone reliable species slap deficiency", "producer", "majesty");
         ListUtils.shuffle(options, new Random());
         String randomElement = (String) ListUtils.pickRandom(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
     }
 
     public void checkDeadlineAndPrint() {
@@ -2771,7 +2771,7 @@ public class FillerActivity extends Activity {
         // Two words are appended before the shuffle, so seven items are eligible for the pick.
         ListUtils.shuffle(options, ListUtils.appendTwo(options, "baffle", "disservice"));
         String randomElement = (String) ListUtils.pickRandom(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         System.out.println("emission tangle awesome unexpected visit prevalence interpretation towards");
     }
 
@@ -2779,7 +2779,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> options = SharedHelpers.newArrayList("diet", "capacitance", "unqualified", "currency", "facility");
         ListUtils.shuffle(options, ListUtils.appendOne("alert", options));
         String randomElement = (String) ListUtils.pickRandom(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         System.out.println("minor overseas");
         long endTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < endTimestamp) {
@@ -2909,7 +2909,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("drown", "herald", "tutor", "circular", "stalk");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "flight", "marshal", "eliminate"));
         String randomElement = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         for (int i = 0; i < 49; i++) {
             // Intentionally empty
         }

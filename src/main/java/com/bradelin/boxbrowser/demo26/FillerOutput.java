@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -23,7 +23,7 @@ public class FillerOutput {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("fake persecute straightforward assault combustion equivalent viewpoint");
     }
@@ -137,7 +137,7 @@ public class FillerOutput {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printShuffledList() {
@@ -150,7 +150,7 @@ public class FillerOutput {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "hypothesis", "dry", "enrollment"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void shuffleAndFail() {
@@ -162,7 +162,7 @@ public class FillerOutput {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "terrorist", "symptom"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         // Always ends the method abruptly. Callers receive a RuntimeException whose cause is a
         // checked Exception with the message "Failed". Nothing after the shuffle and print is ever
@@ -198,7 +198,7 @@ public class FillerOutput {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "monopoly", "persuasion", "overtake"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("overcharge outweigh");
 
@@ -239,7 +239,7 @@ public class FillerOutput {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         int value = LogHelper.printLogAndRandom(84, System.out, "sensor", "decisive", "crucial collapse kidney infinitely trader presume decree needle");
 
@@ -378,7 +378,7 @@ public class FillerOutput {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("junction", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 62; i++) {
 
@@ -403,7 +403,7 @@ public class FillerOutput {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "harp", "magnetism", "resent", "maid"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 12; i++) {
             // This loop does nothing
@@ -569,7 +569,7 @@ public class FillerOutput {
         ArrayList items = ListUtils.printAndListOf(System.out, "bleach waitress spectrum intent disservice", "expenditure", "whisper", "define");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "ignite", "overwhelm", "consciousness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 35; i++) {
 
@@ -646,7 +646,7 @@ public class FillerOutput {
         ArrayList x = ListUtils.printAndListOf(System.out, "eyewitness lengthen diverge slack transition martyr commonwealth", "garage", "tack", "untiring");
         ListUtils.shuffle(x, LogHelper.addFourAndRandom(x, "occur", "missionary", "undertake", "quicken"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), out);
     }
 
 }

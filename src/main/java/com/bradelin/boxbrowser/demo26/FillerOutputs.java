@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -135,7 +135,7 @@ public class FillerOutputs {
         // and takes part in the shuffle and pick like the word entries.
         ArrayList animals = ListUtils.listOf("mesh", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "chronically", "tranquil", "valuable");
         ListUtils.shuffle(animals, LogHelper.addFourAndNewRandom(animals, "identical", "erect", "fascinate", "designate"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), System.out);
         // The returned Date comes from the helper, not from the earlier currentTimeMillis read, so
         // it is a later instant than the branch comparison above.
         return LogHelper.printAndNow(System.out, "boom particular inheritance treasurer guarantee ankle");
@@ -264,7 +264,7 @@ public class FillerOutputs {
 
         ArrayList options = SharedHelpers.newArrayList("ashore", "action", "receiver", "imitate", "fell");
         ListUtils.shuffle(options, ListUtils.addAndNewRandom("fowl", options));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
     }
 
     public void printTimeComparison() {
@@ -379,7 +379,7 @@ public class FillerOutputs {
 
         ArrayList animals = SharedHelpers.newArrayList("throne", "divert", "accommodate", "orchard", "conservation");
         ListUtils.shuffle(animals, ListUtils.addAndNewRandom("spacious", animals));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), System.out);
     }
 
     public void pickFromShuffledList() {
@@ -388,7 +388,7 @@ public class FillerOutputs {
         // With only three items and no extras added, each entry has an equal chance after the
         // shuffle; the later randomItem pick draws from a separate Random.
         ListUtils.shuffle(options, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
     }
 
     public void pickAndPrintWithLabel() {
@@ -434,7 +434,7 @@ public class FillerOutputs {
         ArrayList options = SharedHelpers.newArrayList("beam", "pants", "agony", "equivalent", "decline");
         SharedHelpers.addAll(options, "inexhaustible", "wasp", "adhere", "gender");
         ListUtils.shuffle(options, ListUtils.addAndNewRandom("shove", options));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
         int index = 0;
         while (index < 80) {
 
@@ -546,7 +546,7 @@ public class FillerOutputs {
 
         ArrayList options = SharedHelpers.newArrayList("scaffolding", "qualitative", "regulation", "comedy", "principle");
         ListUtils.shuffle(options, ListUtils.addTwoAndNewRandom(options, "follow", "partition"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
         System.out.println("optimism fell deny");
     }
 
@@ -597,7 +597,7 @@ public class FillerOutputs {
         LogHelper.logAndPrint("windy", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accidentally");
         ArrayList animals = LogHelper.printAndListOf(System.out, "sensation poke erroneous motive private inspiration utterly adhere", "house", "addict");
         ListUtils.shuffle(animals, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), System.out);
     }
 
     public void pickWithDateFormat() {

@@ -191,7 +191,7 @@ public class FillerPrinter {
         ArrayList list = SharedHelpers.newArrayList("Jupiter", "virtual", "deflection", "blueprint", "olive");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("grip", list));
         PrintStream stdout = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 stdout);
         for (int i = 0; i < 94; i++) {
         }
@@ -309,7 +309,7 @@ public class FillerPrinter {
         ArrayList list = SharedHelpers.newArrayList("hijack", "granite", "reactor", "welfare", "disappearance");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "gamble", "collaborate", "authorization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -366,7 +366,7 @@ public class FillerPrinter {
         ArrayList list = SharedHelpers.newArrayList("tropic", "peculiar", "blunder", "unrealistic", "illustrate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hull", "slavery", "nap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -397,7 +397,7 @@ public class FillerPrinter {
         ArrayList pearl = SharedHelpers.newArrayList("bruise", "dignity", "punch", "prominent", "irritate");
         ListUtils.shuffle(pearl, ListUtils.addOneAndRandom("distinct", pearl));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pearl, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pearl, new Random()),
                 out);
     }
 
@@ -460,7 +460,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "erroneous", "cafeteria", "entry", "block");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("straightforward", list));
         PrintStream stdout = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 stdout);
         for (int index = 0; index < 70; index++) {
         }

@@ -29,7 +29,7 @@ public class FillerRoutines {
         }
         ArrayList<String> values = SharedHelpers.newArrayList("mount", "flavor", "generalization", "illuminate", "multiplication");
         ListUtils.shuffle(values, ListUtils.addPairAndCreateRandom(values, "indicate", "absorption"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         return "tightly";
     }
 
@@ -62,7 +62,7 @@ public class FillerRoutines {
         }
         ArrayList<String> values = LogHelper.listOfTwo("lighter", "gossip");
         ListUtils.shuffle(values, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         // The method always ends by throwing here, so anything added after the try block is
         // unreachable. The RuntimeException wraps a checked Exception so no throws clause is
         // needed.

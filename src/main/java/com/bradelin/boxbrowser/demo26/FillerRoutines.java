@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 
 /**
@@ -1129,9 +1129,9 @@ public class FillerRoutines {
                 new Random()
         );
         final PrintStream out = System.out;
-        // The item is printed through android.support.v4.media.a_2.A with the same prefix builder
+        // The item is printed through android.support.v4.media.StringBuilderHelper.appendAndPrint with the same prefix builder
         // pattern used elsewhere.
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(
                         list,
@@ -1346,7 +1346,7 @@ public class FillerRoutines {
                 new Random()
         );
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(
                         list,
@@ -1572,7 +1572,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast to String assumes every element added to the raw ArrayList is a String; adding
         // any other type would make this cast throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("twist barley yacht rip supersonic extreme consumer overlook convert");
     }
 
@@ -1585,7 +1585,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printAndCreateList(System.out, "volunteer", "input", "exposition", "calibration");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // Empty loop with no side effects; removing it changes no output.
         for (int i = 0; i < 90; i++) {}
         System.out.println("finite");
@@ -1887,7 +1887,7 @@ public class FillerRoutines {
                 "inflation", "prospective");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("rebuke", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1933,7 +1933,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "oxide", "nourishment", "intonation", "hook");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "shareholder", "orchard", "architect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -1975,7 +1975,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "difficult", "prevalent", "convert", "herald");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("charcoal", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -1986,7 +1986,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "conflict", "expel", "endorsement", "siren");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "individual", "claim"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         return "comparable";
     }
 
@@ -2018,7 +2018,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.createList("can", "obesity", "ultimate", "seaport");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -2070,7 +2070,7 @@ public class FillerRoutines {
         // entries are already in place when the shuffle runs.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "modesty", "affiliation", "compulsory", "interfere"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("outermost cripple Christian");
         Log.d("shady", "bridge sharply whereas");
         try {
@@ -2313,8 +2313,8 @@ public class FillerRoutines {
         ArrayList<String> list = LogHelper.listOfFive("split","untiring registration upgrade bridge jog intrinsic","wharf","similarity","hasten");
         SharedHelpers.addAll(list, "bloom", "consult", "acquaintance", "capital");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "coffin", "startle", "rhythm", "move"));
-        // The picked item is passed with the prefix builder and System.out to a_2.A.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        // The picked item is passed with the prefix builder and System.out to StringBuilderHelper.appendAndPrint.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public Date shuffleAndReturnDate() {
@@ -2371,7 +2371,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.printResultAndListOf(i * j - i / j,
             System.out, "Useless calculation: ", "capacitor", "eccentric");
         ListUtils.shuffle(list, ListUtils.addOneItem("dysfunction", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void compareCalculationTime() {
@@ -2433,7 +2433,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.listOfFive("hinder", sdf.format(cal.getTime()), "accomplish", "drastic", "flee");
         SharedHelpers.addAll(list, "badge", "evaluate", "herd", "extracurricular");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "strategy", "ecosystem", "mismanagement"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int k = 0; k < 51; k++) {
         }
         long timestamp = System.currentTimeMillis();
@@ -2506,7 +2506,7 @@ public class FillerRoutines {
     public  void shuffleAndPrint() {
         ArrayList<String> list = SharedHelpers.newArrayList("rhythm", "specialist", "welfare", "transaction", "radical");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("steal malice mint germ footnote chaos prevention prospect");
         for (int i = 0; i < 90; i++) {    
         }
@@ -2603,7 +2603,7 @@ public class FillerRoutines {
         // The Random used for the shuffle comes from a helper that is also handed the list, so
         // that helper runs before shuffling begins.
         ListUtils.shuffle(values, ListUtils.addAndCreateRandom("motorway", values));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         System.out.println("compliment burial consent stereo flame");
     }
 
@@ -2662,7 +2662,7 @@ public class FillerRoutines {
         // The shuffle's Random is created by a call that first receives the list and four extra
         // words. Argument evaluation guarantees that call completes before shuffle starts.
         ListUtils.shuffle(values, LogHelper.addAllAndCreateRandom(values, "observe", "satisfactorily", "quantify", "jam"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
     }
 
     public void printTimedMessage() {
@@ -2758,7 +2758,7 @@ public class FillerRoutines {
     public void printShuffledItem() {
         ArrayList<String> values = SharedHelpers.newArrayList("can", "value", "mobilize", "consensus", "propel");
         ListUtils.shuffle(values, ListUtils.addAndCreateRandom("column", values));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         System.out.println("commerce slight whitewash detective shady species");
         Log.d("grant", "outperform charter limb elevate");
         for (int i = 0; i < 16; i++) {}
@@ -2796,7 +2796,7 @@ public class FillerRoutines {
         ArrayList<String> values = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "commonsense", "assemble");
         SharedHelpers.addAll(values, "position", "assume", "visa", "waitress");
         ListUtils.shuffle(values, LogHelper.addAllAndCreateRandom(values, "formidable", "activate", "platform", "fertilizer"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         for (int i = 0; i < 32; i++) {}
         long marker14 = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker14) {

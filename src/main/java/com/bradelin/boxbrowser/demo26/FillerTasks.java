@@ -226,7 +226,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "individual", "barely");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "obedient", "noted", "prey"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("reunion");
         for (int i = 0; i < 76; i++) {
@@ -251,7 +251,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfThree("plastic", "scarcity", "property");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("physically deposit dizzy schedule");
         // Every call ends with a RuntimeException. The lines printed above still appear before the
@@ -427,7 +427,7 @@ public class FillerTasks {
                 "initiative tempting grim");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "emerge", "revenue", "destructive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -520,7 +520,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("detect", "flavour", "hesitate", "conqueror", "circus");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo26;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class FillerTasks2 {
         // item does not depend on the shuffle seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("superficial cape hiss cite prolonged electrode");
     }
 
@@ -301,7 +301,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "composite", "pursue", "mourn", "wedge");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fore", "hospitality", "genetic", "otherwise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 63; i++) {
             //
         }
@@ -530,7 +530,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "campaign", "formidable", "predecessor", "grove");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sophisticated", "procedure", "filth", "courteous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

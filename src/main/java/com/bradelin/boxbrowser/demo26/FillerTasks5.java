@@ -130,7 +130,7 @@ public class FillerTasks5 {
                 "overlap"
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("vice overlap");
     }
@@ -144,7 +144,7 @@ public class FillerTasks5 {
         );
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The loop body is empty and has no effect.
         for (int i = 0; i < 90; i++) {
@@ -343,7 +343,7 @@ public class FillerTasks5 {
         // The argument runs first, so whatever it does to list finishes before shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("largely", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 21; i++) {
@@ -521,7 +521,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -554,7 +554,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

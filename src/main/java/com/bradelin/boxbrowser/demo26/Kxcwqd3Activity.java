@@ -88,7 +88,7 @@ public class Kxcwqd3Activity extends Activity {
         // Random, so the chosen item differs between runs even when the seed is the same.
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("persuasion glorify regardless gravel intrinsic thicken plague instrumental grateful hinder");
     }
 
@@ -123,7 +123,7 @@ public class Kxcwqd3Activity extends Activity {
         ListUtils.shuffle(newList, random);
 
         String randomItem = (String) ListUtils.randomItem(newList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 53; i++) { }
     }
@@ -185,7 +185,7 @@ public class Kxcwqd3Activity extends Activity {
         Random seed = ListUtils.createRandom("cautious", items2);
         ListUtils.shuffle(items2, seed);
         String randomIt = (String) ListUtils.randomItem(items2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomIt, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomIt, System.out);
 
         for (int i = 0; i < 75; i++) { }
 
@@ -245,7 +245,7 @@ public class Kxcwqd3Activity extends Activity {
         Random random = ListUtils.createRandomFromWords(list, "baffle", "proverb", "craft");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 17; i++) { }
 
@@ -447,7 +447,7 @@ public class Kxcwqd3Activity extends Activity {
         Random random = ListUtils.createRandom("buck", items);
         ListUtils.shuffle(items, random);
         String randomItem = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // This always throws after the selected item has been printed.
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -485,7 +485,7 @@ public class Kxcwqd3Activity extends Activity {
         LogHelper.logPair("amend", dateStr, "circulation");
     }
 
-    public void printRandomListChoice() { for (int i = 0; i < 4; i++) { } ArrayList<String> listSource = ListUtils.createListWithOutput(System.out, "steady", "fort", "validity", "persistence"); SharedHelpers.addAll(listSource, "prevail", "personnel", "poke", "periodical"); Random rand = ListUtils.createRandomWithSeed(listSource, "transition", "trivial"); ListUtils.shuffle(listSource, rand); String item = (String) ListUtils.randomItem(listSource, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out); }
+    public void printRandomListChoice() { for (int i = 0; i < 4; i++) { } ArrayList<String> listSource = ListUtils.createListWithOutput(System.out, "steady", "fort", "validity", "persistence"); SharedHelpers.addAll(listSource, "prevail", "personnel", "poke", "periodical"); Random rand = ListUtils.createRandomWithSeed(listSource, "transition", "trivial"); ListUtils.shuffle(listSource, rand); String item = (String) ListUtils.randomItem(listSource, new Random()); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out); }
 
     /**
      * This always throws a RuntimeException that wraps an Exception with the message "Failed".
@@ -518,7 +518,7 @@ public class Kxcwqd3Activity extends Activity {
      * The list is printed before the calculation. The method always ends by throwing a
      * RuntimeException, so callers must handle it.
      */
-    public void throwAfterCalcList() { ArrayList<String> arr = SharedHelpers.newArrayList("cereal", "lease", "subsequently", "trade-off", "scheme"); SharedHelpers.addAll(arr, "cement", "convert", "formal", "sheriff"); Random randGen = ListUtils.createRandom("primitive", arr); ListUtils.shuffle(arr, randGen); String selection = (String) ListUtils.randomItem(arr, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out); for (int j = 0; j < 54; j += 1) { } int x = SharedHelpers.randomInt(55); int y = SharedHelpers.randomInt(13); int outcome = x * y - x / y; String msg = "Useless calculation: "; ListUtils.printCalculation(outcome, System.out, msg); System.out.println("maturity grasshopper ponder paradise essential"); try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
+    public void throwAfterCalcList() { ArrayList<String> arr = SharedHelpers.newArrayList("cereal", "lease", "subsequently", "trade-off", "scheme"); SharedHelpers.addAll(arr, "cement", "convert", "formal", "sheriff"); Random randGen = ListUtils.createRandom("primitive", arr); ListUtils.shuffle(arr, randGen); String selection = (String) ListUtils.randomItem(arr, new Random()); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out); for (int j = 0; j < 54; j += 1) { } int x = SharedHelpers.randomInt(55); int y = SharedHelpers.randomInt(13); int outcome = x * y - x / y; String msg = "Useless calculation: "; ListUtils.printCalculation(outcome, System.out, msg); System.out.println("maturity grasshopper ponder paradise essential"); try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
 
     public Date pickRandomItemWithDate() {
         Calendar cal = Calendar.getInstance();

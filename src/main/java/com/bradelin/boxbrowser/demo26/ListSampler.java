@@ -213,7 +213,7 @@ public class ListSampler {
         CollectionUtils.shuffle(createListOf, new Random());
         PrintStream out = System.out;
         // The item is cast to String; this holds for the five string literals added above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListOf, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListOf, new Random()), out);
         return "competitor";
     }
 
@@ -223,7 +223,7 @@ public class ListSampler {
         ArrayList createListLogged = CollectionUtils.createListLogged(System.out, "transition coefficient watery baron perish underwear reactor", "violent", "float", "vow");
         CollectionUtils.shuffle(createListLogged, CollectionUtils.createRandomFromSeed(createListLogged, "mysteriously", "submit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListLogged, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListLogged, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
     }
@@ -271,7 +271,7 @@ public class ListSampler {
         SharedHelpers.addAll(createListLogged, "access", "lessen", "excursion", "eternal");
         CollectionUtils.shuffle(createListLogged, CollectionUtils.createRandomFromList("hardship", createListLogged));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListLogged, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListLogged, new Random()), out);
     }
 
     public void compareTimeWithDate() {
@@ -332,7 +332,7 @@ public class ListSampler {
         ArrayList createListOf = SharedHelpers.newArrayList("rhythm", "bourgeois", "needy", "forum", "supervisor");
         CollectionUtils.shuffle(createListOf, LogHelper.createRandomFromWords(createListOf, "convict", "cheat", "torpedo", "doubtless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListOf, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListOf, new Random()), out);
         System.out.println("prophet synthesis underlying");
     }
 
@@ -340,7 +340,7 @@ public class ListSampler {
         ArrayList createListOf = LogHelper.createListOf("completion", "timely shrewd instantaneous domestic", "predecessor", "distinctly", "instantaneous");
         CollectionUtils.shuffle(createListOf, CollectionUtils.createRandomFromSeed(createListOf, "exert", "adventurer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListOf, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListOf, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
     }
@@ -356,7 +356,7 @@ public class ListSampler {
         SharedHelpers.addAll(createListAndPrint, "set", "subsequently", "workload", "immigrant");
         CollectionUtils.shuffle(createListAndPrint, LogHelper.createRandomFromWords(createListAndPrint, "ready", "uniformly", "entail", "overload"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListAndPrint, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListAndPrint, new Random()), out);
     }
 
     public void checkDeadlineStatus() {
@@ -382,7 +382,7 @@ public class ListSampler {
         ArrayList createListWithDate = CollectionUtils.createListWithDate("wind", CollectionUtils.buildDateFormat(instance, 5, CollectionUtils.adjustCalendar(instance, 2, CollectionUtils.createCalendar(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "quest", "option", "singular");
         CollectionUtils.shuffle(createListWithDate, CollectionUtils.createRandomFromList("counsel", createListWithDate));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListWithDate, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(createListWithDate, new Random()), out);
         System.out.println("frail emerge cripple");
         // The returned string is fixed; the list and its random pick are only printed.
         return "discourse";

@@ -218,7 +218,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The helper prints the picked item to out. The cast requires every element, including
         // formattedDate, to be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
         System.out.println("descendant track blame plastic grove");
 
         long startTime = System.currentTimeMillis();
@@ -256,7 +256,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(wordList, ListUtils.createRandomFromTwo(wordList, "epidemic", "strap"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
 
         // logAndReturn supplies the left operand of the expression, so its return value replaces a
         // random term here.
@@ -296,7 +296,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(wordList, ListUtils.createRandom("hostage", wordList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 
     // 混淆的无用函数 12: 输出日期字符串并执行不必要的循环
@@ -364,7 +364,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(wordList, ListUtils.createRandomFromTwo(wordList, "commonwealth", "strife"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
 
         int result = ListUtils.logAndReturn(49, System.out, "fresh rebuke surpass expel miser residual excessive harmonious thigh reconcile");
         int randomNum = SharedHelpers.randomInt(41);
@@ -423,7 +423,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(wordList, ListUtils.createRandomFromThree(wordList, "regime", "alert", "quantify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 
     // 混淆的无用函数 19: 打印计算结果并返回文本
@@ -567,7 +567,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(wordList, ListUtils.createRandomFromThree(wordList, "impulse", "troublesome", "forge"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 
     // 混淆的无用函数 26: 随机选择并返回日期
@@ -577,7 +577,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(wordList, ListUtils.createRandomFromTwo(wordList, "slim", "cater"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
 
         // The return value comes from printAndGetDate, not from the list work above.
         return LogHelper.printAndGetDate(System.out, "trade-off clarify accuse spectrum clatter idealism winding dreadful");
@@ -589,7 +589,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(wordList, ListUtils.createRandomFromTwo(wordList, "skyscraper", "relevant"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 
     // 混淆的无用函数 28: 打印时间和日志
@@ -642,6 +642,6 @@ public class NoiseGenerator {
         ListUtils.shuffle(wordList, LogHelper.createSeededRandom(wordList, "dropout", "miniature", "vigorous", "exaggerate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 }

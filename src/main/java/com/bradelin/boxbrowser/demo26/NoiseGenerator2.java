@@ -71,7 +71,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // A fresh Random is used for the pick, so the printed item can vary between runs even
         // after the list has been shuffled.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "peculiar";
     }
@@ -97,7 +97,7 @@ public class NoiseGenerator2 {
         // output is not reproducible.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("superficial fort confirmation stillness ginger lack deliberate notably");
         long currentTimeMillis = System.currentTimeMillis();
@@ -145,7 +145,7 @@ public class NoiseGenerator2 {
         // the Random it returns drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("petition", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -256,7 +256,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "metallic", "currency", "extinct", "proximately");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "pragmatic", "soften"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "questionnaire";
     }
@@ -304,7 +304,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "disastrous", "incidence", "urge", "barrier");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "slim", "handgun"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -513,7 +513,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "expel", "reckon", "assume", "bother");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("sensation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("transmit navigate motel");
     }

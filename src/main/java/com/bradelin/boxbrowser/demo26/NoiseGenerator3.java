@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -237,7 +237,7 @@ public class NoiseGenerator3 {
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomElement(list, random);
         // Printing the chosen item is the last effect. The method returns nothing.
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
     }
 
     /**
@@ -340,7 +340,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomElement(list, random);
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
     }
 
     /**
@@ -379,7 +379,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomElement(list, random);
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
         String value = "slash";
         return value;
     }
@@ -782,7 +782,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomElement(list, random);
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
     }
 
     /**
@@ -814,7 +814,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomElement(list, random);
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
 
         // Wrapping makes the failure unchecked. The item has already been printed when the
         // exception leaves the method.
@@ -884,7 +884,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomElement(list, random);
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
     }
 
     /**
@@ -1004,7 +1004,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomElement(list, random);
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
 
         try {
             String reason = "Failed";

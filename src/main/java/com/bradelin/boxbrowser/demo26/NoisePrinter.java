@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -90,7 +90,7 @@ public class NoisePrinter {
         // The cast assumes every element is a String. A non-String element would throw
         // ClassCastException here, because the list is a raw ArrayList and is unchecked at compile
         // time.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bump tutor snap glamorous sign inspector abbreviation");
     }
 
@@ -275,7 +275,7 @@ public class NoisePrinter {
         ArrayList list = SharedHelpers.newArrayList("controversy", "indicative", "quarterly", "pregnant", "subtle");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "supervisor", "feasible", "atmosphere"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked Exception is created and caught immediately. It is wrapped so the method
         // needs no throws clause. The cause message is "Failed".
         try {
@@ -294,7 +294,7 @@ public class NoisePrinter {
         // those added items too.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "erosion", "fellowship"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("peril ventilate facilitate propaganda");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -386,7 +386,7 @@ public class NoisePrinter {
         ArrayList list = SharedHelpers.newArrayList("mismanagement", "triangular", "wishful", "offspring", "agenda");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "virtual", "sway", "momentary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -519,7 +519,7 @@ public class NoisePrinter {
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "sincerity", "acquaintance");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("trifle", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date computeRandomDate() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The item is picked after the shuffle with a separate new Random, so the shuffle order
         // does not decide which item is printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         System.out.println("garage taper questionnaire denationalize");
         // The loop body is empty, so it has no effect on output or state.
         for (int i = 0; i < 4; i++) {}
@@ -96,7 +96,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList stringList = SharedHelpers.newArrayList("momentum", "underestimate", "verse", "decisive", "odds");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndGetRandom(stringList, "prestige", "fabricate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         System.out.println("lease instinctively exert");
     }
 
@@ -165,7 +165,7 @@ public class PlaceholderActivity extends Activity {
         // adds no others.
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
     }
 
     public void calculateAndThrow() {
@@ -207,7 +207,7 @@ public class PlaceholderActivity extends Activity {
                 .format(calendar.getTime()), "subsequently", "inclination", "province");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndGetRandom(stringList, "occurrence", "team"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
     }
 
     public void printCalculationWithDate() {
@@ -215,7 +215,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(stringList, "untreated", "colonial", "clue", "thresh");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndGetRandom(stringList, "lessen", "substantial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         for (int i = 0; i < 39; i++) {}
         int x1 = SharedHelpers.randomInt(100);
         int y1 = SharedHelpers.randomInt(175);
@@ -257,7 +257,7 @@ public class PlaceholderActivity extends Activity {
         // Four items are added before the shuffle, so the picked item can be one of them.
         ListUtils.shuffle(stringList2, LogHelper.addFourAndGetRandom(stringList2, "sophisticated", "undecided", "costume", "margin"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList2, new Random()), out);
         for (int i = 0; i < 84; i++) {}
 
         System.out.println("hostile flavor lawsuit engagement artificial contrary decidedly interactive minority softness");
@@ -424,7 +424,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(stringList2, "alternative", "report", "intervention", "indulge");
         ListUtils.shuffle(stringList2, ListUtils.addTwoAndGetRandom(stringList2, "outcome", "complexity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList2, new Random()), out);
 
         // The returned text is fixed and does not depend on which item was picked.
         return "regulate";
@@ -447,7 +447,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList stringList2 = SharedHelpers.newArrayList("combination", "paragraph", "fence", "romance", "marine");
         ListUtils.shuffle(stringList2, ListUtils.addThreeAndGetRandom(stringList2, "cleanliness", "burden", "cuckoo"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList2, new Random()), out);
     }
 
     public void printRandomListDetails() {
@@ -517,7 +517,7 @@ public class PlaceholderActivity extends Activity {
         // separate from the one used for the pick.
         ListUtils.shuffle(stringList2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList2, new Random()), out);
 
         // The method always throws after the item is printed.
         try {
@@ -556,7 +556,7 @@ public class PlaceholderActivity extends Activity {
         // The returned Object is cast to String, so every element added to the list must be a
         // String.
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("snob support microwave vivid");
     }
 
@@ -613,7 +613,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = helpers.ListUtils.listOfFour("advantageous", "yacht", "idealism", "incorporate");
         helpers.ListUtils.shuffle(list, new Random());
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // The empty loop has no effect beyond spending iterations.
         for (int i = 0; i < 93; i++) {}
@@ -648,7 +648,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "ass", "bleak", "plateau", "boost");
         helpers.ListUtils.shuffle(list, logging.LogHelper.addFourAndCreateRandom(list, "polymer", "snobbish", "ruling", "accommodate"));
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 80; i++) {}
     }
@@ -672,7 +672,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("ass", "transition", "perish", "impartial", "urban");
         helpers.ListUtils.shuffle(list, helpers.ListUtils.addTwoAndCreateRandom(list, "battery", "beetle"));
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 84; i++) {}
 
@@ -748,7 +748,7 @@ public class PlaceholderActivity extends Activity {
         // of the pick.
         helpers.ListUtils.shuffle(list, helpers.ListUtils.addAndCreateRandom("net", list));
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     
     /**
@@ -765,7 +765,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("testify", "simulate", "laundry", "maid", "steady");
         helpers.ListUtils.shuffle(list, logging.LogHelper.addFourAndCreateRandom(list, "spot", "burial", "affirm", "prevailing"));
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         System.out.println("lawsuit paralyze comparable toss mining elite row commerce contamination");
 
@@ -832,7 +832,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = helpers.ListUtils.listOfThree("ideally", "disappear", "segment");
         helpers.ListUtils.shuffle(list, new Random());
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -888,7 +888,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = logging.LogHelper.listOfTwo("deal", "dynamo");
         helpers.ListUtils.shuffle(list, new Random());
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         
         System.out.println("association shove principally token");
         Log.d("interpret", "imprison enthusiastic rape contribution");
@@ -1092,6 +1092,6 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "currency", "axis", "lodging", "availability");
         helpers.ListUtils.shuffle(list, helpers.ListUtils.addThreeAndCreateRandom(list, "pronoun", "circulation", "latent"));
         String item = (String) helpers.ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 }

@@ -285,7 +285,7 @@ public class PlaceholderTasks {
 
         PrintStream out = System.out;
         // Unlike the other random-pick methods, this one uses the a_2 helper and keeps no result.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printExpressionValue() {
@@ -336,7 +336,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "charcoal", "snore"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The method always throws after printing. The RuntimeException carries the "Failed"
         // exception as its cause.
@@ -361,7 +361,7 @@ public class PlaceholderTasks {
 
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
 
         // The returned number is used as the dividend in the expression below.
         int safeValue = LogHelper.printMessagesThenNumber(82, System.out, "plain", "retail", "visualize pedestrian vocation amend refreshing");
@@ -408,7 +408,7 @@ public class PlaceholderTasks {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // Everything above runs and prints before this unconditional throw. Callers see the output
         // even though the method fails.
@@ -557,7 +557,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         return "dizzy";
     }
 }

@@ -295,7 +295,7 @@ public class RandomDemo {
         ArrayList reunion = ListUtils.listOfThree("massive", "pessimist", "linear");
         ListUtils.shuffle(reunion, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(reunion, new Random()), out);
     }
 
@@ -403,7 +403,7 @@ public class RandomDemo {
         ArrayList simulate = ListUtils.listOfThree("revenue", "develop", "abide");
         ListUtils.shuffle(simulate, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(simulate, new Random()), out);
         System.out.println("impartial inaugurate violation ponder" + " constituent" + " spiral" + " stride maintenance");
         Calendar reunion = Calendar.getInstance();
@@ -520,7 +520,7 @@ public class RandomDemo {
         ListUtils.shuffle(engagement,
                 LogHelper.addFourAndGetRandom(engagement, "towards", "chronicle", "prairie", "innovation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(engagement, new Random()), out);
         for (int shortage = 0; shortage < 10; shortage++) {
             
@@ -576,7 +576,7 @@ public class RandomDemo {
                 "undocumented prompt reserve drought abbreviation splash", "institute", "exaggerate");
         ListUtils.shuffle(chaotic, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(chaotic, new Random()), out);
     }
 
@@ -597,7 +597,7 @@ public class RandomDemo {
         ListUtils.shuffle(grumble,
                 LogHelper.addFourAndGetRandom(grumble, "economics", "deform", "incense", "economically"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(grumble, new Random()), out);
         for (int pop = 0; pop < 62; pop++) {
             

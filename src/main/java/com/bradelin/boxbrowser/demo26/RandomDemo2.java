@@ -46,7 +46,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // Picks from the shuffled list, so any of the nine words can be printed. The StringBuilder
         // supplies the prefix for the printed line.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("discern brutal sturdy alternate shoulder outside oblige alleviate");
     }
 
@@ -109,7 +109,7 @@ public class RandomDemo2 {
         ArrayList<String> list = (ArrayList<String>) ListUtils.listOfThree("significant", "shade", "lofty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned label is fixed and does not depend on the random pick.
         return "executive";
     }
@@ -122,7 +122,7 @@ public class RandomDemo2 {
         ArrayList<String> list = (ArrayList<String>) ListUtils.printNumberThenList(first * second - first / second, System.out, "Useless calculation: ", "fearless", "dispensable");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "howl", "dessert", "bipartisan"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 26; i++) {
         }
@@ -133,7 +133,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "steal", "adventurer", "bead", "alternate");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("hoist", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Returns a fixed word whatever item was picked.
         return "initial";
     }
@@ -247,7 +247,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "compromise", "snap", "ruby", "perception");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "ritual", "answer", "gender"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause; the original stays reachable through getCause().
@@ -391,7 +391,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "tuna", "subsidy", "fascinate", "romance");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("shoulder", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 61; i++) {
         }
@@ -492,7 +492,7 @@ public class RandomDemo2 {
         // A plain Random with no extra entries, so only the four listed words can be picked.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
     }
 

@@ -105,7 +105,7 @@ public class RandomDemoActivity extends Activity {
         PrintStream out = System.out;
         // Picks after the shuffle, so the printed item depends on both the shuffle and this
         // separate Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(CheckList, new Random()), out);
         for (int i = 0; i < 55; i++) {
             // useless loop
@@ -256,7 +256,7 @@ public class RandomDemoActivity extends Activity {
                 .format(calender.getTime()), "primitive", "manipulate", "subject bridle");
         ListUtils.shuffle(CheckList, ListUtils.addThreeThenRandom(CheckList, "decay", "fluctuate", "adversely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(CheckList, new Random()), out);
         for (int i = 0; i < 20; i++) {
             // useless loop
@@ -463,7 +463,7 @@ public class RandomDemoActivity extends Activity {
         // The shuffle happens after the three extra strings are added by the helper.
         ListUtils.shuffle(CheckList, ListUtils.addThreeThenRandom(CheckList, "rigid", "outsource", "soften"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(CheckList, new Random()), out);
         System.out.println("thereof biodiversity resignation anticipate feel decree pierce testify monarch schedule");
     }
@@ -488,7 +488,7 @@ public class RandomDemoActivity extends Activity {
         ArrayList CheckList = ListUtils.listOfThree("formerly", "tack", "fertilizer");
         ListUtils.shuffle(CheckList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(CheckList, new Random()), out);
         System.out.println("elevation offense surgical obstacle elemental torment alternative trade texture");
         Log.d("overestimate", "mend combat blame radiator overturn abolish hover disservice");
@@ -554,7 +554,7 @@ public class RandomDemoActivity extends Activity {
         SharedHelpers.addAll(CheckList, "noted", "deprive", "lubricate", "slavery");
         ListUtils.shuffle(CheckList, ListUtils.addThreeThenRandom(CheckList, "gangster", "legislator", "filter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(CheckList, new Random()), out);
         for (int i = 0; i < 89; i++) {
             // useless loop

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // The result of pickRandom is cast to String. This holds only while the list contains
         // Strings alone.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("wield intent reptile");
         System.out.println("noted ultimate report propeller responsibility convey guarantee");
     }
@@ -236,9 +236,9 @@ public class RandomItemDemo {
         ArrayList<String> list = ListUtils.listOfFour("concession", "deflection", "stainless", "check");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // a_2.A is handed the builder, the picked item and the stream. Its output format is
+        // StringBuilderHelper.appendAndPrint is handed the builder, the picked item and the stream. Its output format is
         // defined there.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 27; i++) {
         }
         // The Calendar returned here, not a fresh getInstance, is the one mutated and formatted on
@@ -251,7 +251,7 @@ public class RandomItemDemo {
         ArrayList<String> list = ListUtils.listOfThree("oblige", "architect", "overestimate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The constant is returned regardless of the item that was picked.
         return "assault";
     }
@@ -273,7 +273,7 @@ public class RandomItemDemo {
         // uses the Random this call returns.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shipbuilding", "evil", "rapture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -317,7 +317,7 @@ public class RandomItemDemo {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "costume quarterly shame productivity", "challenge", "humidity", "urge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This always throws, so the method cannot complete normally and callers must expect a
         // RuntimeException.
         try {
@@ -469,7 +469,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "overlap", "subsidy", "fake", "proficient");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "whisper", "junction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "productivity";
     }
 

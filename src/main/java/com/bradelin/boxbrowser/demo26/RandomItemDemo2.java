@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -74,7 +74,7 @@ public class RandomItemDemo2 {
 
         // 随机选择一个元素并打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This loop has an empty body and produces no output or state change.
         for (int i = 0; i < 96; i++) {
@@ -159,7 +159,7 @@ public class RandomItemDemo2 {
 
         // 随机选择一个元素并打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("neighborhood entail vigorous erupt preindustrial");
         System.out.println("imperative crush destine gradient justifiable");
@@ -194,7 +194,7 @@ public class RandomItemDemo2 {
 
         // 随机选择一个元素并打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -226,7 +226,7 @@ public class RandomItemDemo2 {
 
         // 随机选择一个元素并打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -260,7 +260,7 @@ public class RandomItemDemo2 {
         // holds them when the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "conservation", "interference", "bypass", "intensely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The returned value does not depend on the list or the date printed above.
         return "endorsement";
@@ -280,7 +280,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "gap", "hardship", "compliment", "alternatively");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("sponsor", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -340,7 +340,7 @@ public class RandomItemDemo2 {
 
         // 随机选择一个元素并打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 46; i++) {
         }
@@ -453,7 +453,7 @@ public class RandomItemDemo2 {
 
         // 随机选择一个元素并打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("recruiter compensate inlet overhear option sector");
         Log.d("genius", "perception conqueror bearing validity ultimate");
@@ -574,7 +574,7 @@ public class RandomItemDemo2 {
 
         // 随机选择一个元素并打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -614,7 +614,7 @@ public class RandomItemDemo2 {
         ArrayList list = ListUtils.createListOfThree("snore", "flame", "stubborn");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("presumably microprocessor dividend diverse accountant bid regiment manifest");
         try {

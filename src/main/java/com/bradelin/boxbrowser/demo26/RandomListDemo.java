@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo26;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -58,7 +58,7 @@ public class RandomListDemo {
         // The cast assumes the list holds only Strings. A non-String element would raise
         // ClassCastException here.
         String pick = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         int loopIndex = 0;
         for (; loopIndex < 87; loopIndex++) {
             // no-op
@@ -97,7 +97,7 @@ public class RandomListDemo {
         Random random = ListUtils.addPairAndCreateRandom(items, "subsequent", "hypothesis");
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("regulation mess");
         // The checked Exception is wrapped in an unchecked one so this method needs no throws
         // clause. Callers see it as the cause, with the message "Failed".
@@ -112,7 +112,7 @@ public class RandomListDemo {
         Random random = ListUtils.addPairAndCreateRandom(items, "value", "property");
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         int loopIndex = 0;
         for (; loopIndex < 76; loopIndex++) {
             // no-op
@@ -139,7 +139,7 @@ public class RandomListDemo {
         ArrayList<String> items = ListUtils.createList("accessory", "commodity", "hush", "collaborative");
         ListUtils.shuffle(items, new Random());
         String pick = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         int start = 49;
         int ops = ListUtils.printAndRandomInt(start, System.out, "flame dine infect mature execution rate previous density");
         int part = SharedHelpers.randomInt(79);
@@ -283,7 +283,7 @@ public class RandomListDemo {
         Random random = ListUtils.addTripleAndCreateRandom(items, "authorities", "roller", "charcoal");
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         // The fixed string is returned whatever item was picked or value was computed.
         return "grip";
     }
@@ -311,7 +311,7 @@ public class RandomListDemo {
         Random random = ListUtils.addItemAndCreateRandom("reclaim", items);
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public void printCalculationAndShuffle() {
@@ -338,7 +338,7 @@ public class RandomListDemo {
         Random random = ListUtils.addPairAndCreateRandom(items, "prospect", "adjustable");
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         // The list and pick are built and printed before the throw. Callers that catch the
         // RuntimeException still get that output.
         Exception thrown = new Exception("Failed");
@@ -384,7 +384,7 @@ public class RandomListDemo {
         Random random = LogHelper.addFourAndCreateRandom(items, "validity", "definite", "exemplify", "hypothesis");
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public void checkRandomDateDeadline() {
@@ -467,7 +467,7 @@ public class RandomListDemo {
         // shuffle repeatable.
         ListUtils.shuffle(items, new Random());
         String pick = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public void logFormattedDate() {

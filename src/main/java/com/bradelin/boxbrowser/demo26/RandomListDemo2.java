@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -41,7 +41,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The raw ArrayList gives back Object, and the cast to String fails with
         // ClassCastException if a non-String element is in the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -53,7 +53,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "questionnaire", "bed", "grip", "lathe");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shepherd", "foster"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("follow malice soar elevation manufacture systematic perception predominant sight tuition");
     }
 
@@ -66,7 +66,7 @@ public class RandomListDemo2 {
                 .format(cal.getTime()), "outcome", "abstract", "executive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "neglect", "ridiculous", "can"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateCalc() {
@@ -180,7 +180,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "combustion", "reject", "author", "accumulate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("undertaking", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "hasty";
     }
 
@@ -324,7 +324,7 @@ public class RandomListDemo2 {
                 .format(cal.getTime()), "hush", "fantastic", "quota");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "baby", "objective", "shabby", "ingenuity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateNotice() {
@@ -400,7 +400,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "bloom", "confirmation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "clinic", "audience", "strap", "apathy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printShuffledItem() {
@@ -409,7 +409,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "maintenance", "troop", "accuse", "overwhelm");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("minimal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logGeneratedDate() {
@@ -426,7 +426,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.listOfFour("Islam", "migrate", "content", "program");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This is unconditional, so no code after the pick runs and the method never returns
         // normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -446,7 +446,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "amplitude", "commonplace", "depression", "bias");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("organic", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("lawn");
     }
 

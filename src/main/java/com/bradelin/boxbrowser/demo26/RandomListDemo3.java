@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -113,7 +113,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(iterator, "paper", "aerospace", "interpret", "lighter");
         ListUtils.shuffle(iterator, ListUtils.addTwoRandom(iterator, "construction", "erroneous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
         System.out.println("biodiversity prototype citation headquarters cast regime orchard combustion overtake");
     }
 
@@ -274,7 +274,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(iterator, "predominantly", "variance", "elemental", "thresh");
         ListUtils.shuffle(iterator, LogHelper.addFourRandom(iterator, "ecosystem", "mistress", "collaborative", "clap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
     }
 
     public void printRandomItemWithLog() {
@@ -283,7 +283,7 @@ public class RandomListDemo3 {
         ArrayList iterator = ListUtils.listOfThree("insistent", "suspicious", "Roman");
         ListUtils.shuffle(iterator, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
         for (int i = 0; i < 8; i++) {
         }
         // Log.d writes only to the Android log, so on a plain JVM this line needs the Android
@@ -298,7 +298,7 @@ public class RandomListDemo3 {
         // The string argument comes first here, matching the other addOneRandom calls.
         ListUtils.shuffle(iterator, ListUtils.addOneRandom("mast", iterator));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
         // The int is printed before the calculation uses it.
         int j = ListUtils.printRandomInt(92, System.out, "sandwich incompetence location incense maiden insulate decidedly startle");
         int k = SharedHelpers.randomInt(83);
@@ -314,7 +314,7 @@ public class RandomListDemo3 {
         ArrayList iterator = SharedHelpers.newArrayList("shepherd", "systematic", "overlap", "facilitate", "lobby");
         ListUtils.shuffle(iterator, ListUtils.addThreeRandom(iterator, "pronoun", "axial", "boiler"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
     }
 
     public void printTimeStatus() {
@@ -436,7 +436,7 @@ public class RandomListDemo3 {
         ArrayList iterator = ListUtils.printCalculationThenList(j * k - j / k, System.out, "Useless calculation: ", "indiscriminately", "deserve");
         ListUtils.shuffle(iterator, ListUtils.addOneRandom("uninformed", iterator));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
         System.out.println("calibration artificial criteria further");
     }
 
@@ -480,7 +480,7 @@ public class RandomListDemo3 {
         ArrayList iterator = ListUtils.listOfThree("supervisor", "formulation", "bump");
         ListUtils.shuffle(iterator, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
         return "emerge";
     }
 
@@ -534,7 +534,7 @@ public class RandomListDemo3 {
         ArrayList iterator = ListUtils.listOf("shorthand", dateStr, "monstrous", "trader", "render");
         ListUtils.shuffle(iterator, ListUtils.addTwoRandom(iterator, "slavery", "industrious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
     }
 
     public void printComparisonAndShuffle() {
@@ -554,7 +554,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(iterator, "suffice", "beam", "incentive", "certainty");
         ListUtils.shuffle(iterator, ListUtils.addOneRandom("float", iterator));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iterator, new Random()), out);
         System.out.println("blouse choice");
 
         for (int i = 0; i < 57; i++) {

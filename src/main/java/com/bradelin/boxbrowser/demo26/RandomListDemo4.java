@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class RandomListDemo4 {
         ListUtils.arrangeList(stringList, shuffleRandom);
         // The cast to String holds only while every element put in the list is a String; the list
         // is a raw ArrayList, so a non-String element would surface here as a ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
         System.out.println("fringe foundation tug skeptical colonist");
 
     }
@@ -102,7 +102,7 @@ public class RandomListDemo4 {
         Random shuffleRandom = LogHelper.createComparatorForList(stringList, "overcharge", "calculation",
                 "instinctively", "ignore");
         ListUtils.arrangeList(stringList, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
         for (int i = 0; i < 19; i++) {
         }
         // Each branch below reads the clock again instead of reusing timeStart. The first test is
@@ -188,7 +188,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(stringList, "peel", "reproduction", "sample", "dilute");
         Random shuffleRandom = ListUtils.createListComparator("charm", stringList);
         ListUtils.arrangeList(stringList, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
 
     }
 
@@ -220,7 +220,7 @@ public class RandomListDemo4 {
         ArrayList stringList = SharedHelpers.newArrayList("earthenware", "torment", "paradox", "nightmare",
                 "transmission");
         ListUtils.arrangeList(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
         for (int i = 0; i < 98; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -264,7 +264,7 @@ public class RandomListDemo4 {
         ArrayList stringList = SharedHelpers.newArrayList("adjustable", "slash", "imperative", "clause",
                 "assault");
         ListUtils.arrangeList(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
     }
 
     /**
@@ -331,7 +331,7 @@ public class RandomListDemo4 {
         // The list has three entries, so the draw can return only one of those strings.
         ArrayList stringList = ListUtils.createTripleList("mention", "aviation", "jeopardize");
         ListUtils.arrangeList(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
         // The throw is unconditional, and control always leaves through the RuntimeException.
         try {
             throw new Exception("Failed");
@@ -415,7 +415,7 @@ public class RandomListDemo4 {
                         ListUtils.computeCalendarValue(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "priority", "priority", "lawsuit");
         ListUtils.arrangeList(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
         for (int i = 0; i < 97; i++) {
         }
         int firstValue = SharedHelpers.randomInt(194);
@@ -435,7 +435,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(stringList, "surplus", "tuberculosis", "practicable", "capability");
         Random shuffleRandom = ListUtils.createComparator(stringList, "rhythm", "ingredient");
         ListUtils.arrangeList(stringList, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
     }
 
     public Date shuffleCompareReturnDate() {
@@ -534,7 +534,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(stringList, "clarify", "irony", "leaflet", "convict");
         Random shuffleRandom = ListUtils.createComparator(stringList, "duke", "pattern");
         ListUtils.arrangeList(stringList, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
     }
 
     public void shuffleCompareTime() {
@@ -581,7 +581,7 @@ public class RandomListDemo4 {
         ArrayList stringList = SharedHelpers.newArrayList("sovereign", "overcharge", "prestige",
                 "justified", "freight");
         ListUtils.arrangeList(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
         // Only the helper's Date is returned; the item printed above does not feed into it.
         return LogHelper.computeDateFromMessage(System.out, "plain streamline largely dysfunction magnitude arch " +
                 "vulnerable consult neutron");
@@ -598,7 +598,7 @@ public class RandomListDemo4 {
         Random shuffleRandom = LogHelper.createComparatorForList(stringList, "awesome", "smuggle",
                 "notion", "essential");
         ListUtils.arrangeList(stringList, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(stringList, new Random()), System.out);
 
     }
 

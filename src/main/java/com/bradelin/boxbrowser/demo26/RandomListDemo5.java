@@ -191,7 +191,7 @@ public class RandomListDemo5 {
         // with ClassCastException.
         String selectedChoice =
                 (String) ListUtils.randomItem(leftoverGroup, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 selectedChoice,
                 System.out);
@@ -245,7 +245,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(orderList12, ListUtils.addThenRandom("allegedly", orderList12));
         String aid =
                 (String) ListUtils.randomItem(orderList12, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 aid,
                 System.out);
@@ -767,7 +767,7 @@ public class RandomListDemo5 {
                 (String) ListUtils.randomItem(
                         anotherCompilation,
                         new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 pickFinal,
                 System.out);
@@ -941,7 +941,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(combined3, ListUtils.addThenRandom("quartz", combined3));
         String chosenItem =
                 (String) ListUtils.randomItem(combined3, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 chosenItem,
                 System.out);
@@ -1067,7 +1067,7 @@ public class RandomListDemo5 {
                         "forthcoming", "stairway", "derive");
         // addThenRandom runs before the shuffle, because arguments are evaluated first.
         ListUtils.shuffle(resultSetFinal, ListUtils.addThenRandom("commodity", resultSetFinal));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(
                         resultSetFinal,
@@ -1170,7 +1170,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(staticList6, ListUtils.addThreeThenRandom(staticList6, "allergic", "indulge", "salmon"));
         String selectedChoice =
                 (String) ListUtils.randomItem(staticList6, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 selectedChoice,
                 System.out);
@@ -1331,7 +1331,7 @@ public class RandomListDemo5 {
                         "web", "wade", "absolutely", "influential");
         // addThenRandom receives bracket6 before the shuffle.
         ListUtils.shuffle(bracket6, ListUtils.addThenRandom("mitten", bracket6));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(
                         bracket6,
@@ -1377,7 +1377,7 @@ public class RandomListDemo5 {
         // The cast assumes a String element. A non-String element would throw ClassCastException.
         String chosenOne =
                 (String) ListUtils.randomItem(listFiveElements, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 chosenOne,
                 System.out);

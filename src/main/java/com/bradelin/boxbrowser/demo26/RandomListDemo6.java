@@ -180,7 +180,7 @@ public class RandomListDemo6 {
         // The two added words join the list before it is shuffled and picked from.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "dismiss", "reserved"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("deliberately shell murmur frontier quest reception tension marvel bemoan");
         Log.d("filth", "immigration headquarters consent perish trench presumably destiny conservation");
         for (int i = 0; i < 15; i++) {}
@@ -476,7 +476,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(randomList, "mourn", "reside", "fell", "dry");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("inland", randomList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         for (int i = 0; i < 2; i++) {}
         return;
     }
@@ -553,7 +553,7 @@ public class RandomListDemo6 {
         );
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         try {
             throw new Exception("Failed");
         }
@@ -582,7 +582,7 @@ public class RandomListDemo6 {
         );
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "overlap", "appropriation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         return;
     }
 
@@ -604,7 +604,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(randomList, "uphold", "perception", "windmill", "junction");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "monopoly", "cropland"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("aerospace alternatively");
         Log.d("symposium", "metallic monopolize endorsement clinic amend destine anxiety");
         return;

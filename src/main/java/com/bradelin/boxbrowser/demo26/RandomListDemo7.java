@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo26;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -93,7 +93,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(fruitList, new Random());
         PrintStream out = System.out;
         // The cast to String assumes randomItem returns an element of this String list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -138,7 +138,7 @@ public class RandomListDemo7 {
         // list. Those entries therefore take part in the shuffle and the pick.
         ListUtils.shuffle(fruitList, ListUtils.addTwoAndGetRandom(fruitList, "inadequate", "allied"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
         return "cruise";
     }
 
@@ -164,7 +164,7 @@ public class RandomListDemo7 {
         // in all if SharedHelpers.addAll adds four.
         ListUtils.shuffle(fruitList, ListUtils.addOneAndGetRandom("bug", fruitList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -254,7 +254,7 @@ public class RandomListDemo7 {
         // Two more entries are added while the Random is being obtained, before the shuffle runs.
         ListUtils.shuffle(fruitList, ListUtils.addTwoAndGetRandom(fruitList, "slack", "overseas"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
     }
 
     public void shuffleCompareAndThrow() {
@@ -266,7 +266,7 @@ public class RandomListDemo7 {
         // picked.
         ListUtils.shuffle(fruitList, ListUtils.addThreeAndGetRandom(fruitList, "tiresome", "bump", "locomotive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
         for (int counter = 0; counter < 5; counter++) {
         }
         // The clock is read after the pick and printing, so this comparison is independent of the
@@ -312,7 +312,7 @@ public class RandomListDemo7 {
         ArrayList<String> fruitList = LogHelper.listOfTwo("extinct", "shove");
         ListUtils.shuffle(fruitList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
         System.out.println("contamination dominant");
     }
 
@@ -404,7 +404,7 @@ public class RandomListDemo7 {
         ArrayList<String> fruitList = ListUtils.listOfThree("tape", "persist", "excessive");
         ListUtils.shuffle(fruitList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
         System.out.println("mourn outside fuss formulation detail");
     }
 
@@ -415,7 +415,7 @@ public class RandomListDemo7 {
         ArrayList<String> fruitList = LogHelper.listOfTwo("paradise", "underfunded");
         ListUtils.shuffle(fruitList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
         for (int i = 0; i < 60; i++) {
         }
         Log.d("sincerity", "analogue religion formal");
@@ -461,7 +461,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(fruitList, "notify", "documentary", "wharf", "bid");
         ListUtils.shuffle(fruitList, ListUtils.addTwoAndGetRandom(fruitList, "wrinkle", "youngster"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
         for (int i = 0; i < 6; i++) {
         }
         System.out.println("symptom quarterly attendance propel");
@@ -543,7 +543,7 @@ public class RandomListDemo7 {
         // before the shuffle.
         ListUtils.shuffle(fruitList, ListUtils.addThreeAndGetRandom(fruitList, "stroll", "vegetarian", "sympathetic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruitList, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 

@@ -91,7 +91,7 @@ public class RandomListDemo8 {
 
         String randomItem7 = (String) ListUtils.pickRandomItem(randomList7, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem7, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem7, System.out);
 
         System.out.println("innovation inaccessible penalty adverse jeopardize alphabetical biochemistry");
     }
@@ -260,7 +260,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(randomList3, new Random());
         String randomItem3 = (String) ListUtils.pickRandomItem(randomList3, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem3, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem3, System.out);
 
         System.out.println("what overwhelm eccentric dry Buddhism perplex obscure bamboo catalyst microscopic");
 
@@ -337,7 +337,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(randomListamp, new Random());
         String randomItemamp = (String) ListUtils.pickRandomItem(randomListamp, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItemamp, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItemamp, System.out);
     }
 
     public void shufflePickCalcAndCompare() {
@@ -350,7 +350,7 @@ public class RandomListDemo8 {
                 LogHelper.seededRandomFromList(seedListamp,
                         "offer", "global", "rate", "wring"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(seedListamp, new Random()), System.out);
 
         for( int i = 0; i < 49; i++ )
@@ -455,7 +455,7 @@ public class RandomListDemo8 {
                 "hiss", "eligible", "abstract", "snob"));
 
         String randomItem10 = (String) ListUtils.pickRandomItem(randomList10, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem10, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem10, System.out);
 
         System.out.println("awkward incidentally spread burden");
 
@@ -635,7 +635,7 @@ public class RandomListDemo8 {
                 ListUtils.seededRandomNamed("bureaucracy", randomList5));
 
         String randomItem5 = (String) ListUtils.pickRandomItem(randomList5, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem5, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem5, System.out);
 
         return "vocational";
     }
@@ -760,7 +760,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(randomList2, new Random());
 
         String randomItem2 = (String) ListUtils.pickRandomItem(randomList2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
     }
 
     /**
@@ -815,7 +815,7 @@ public class RandomListDemo8 {
         String randicontains$79aamp = (String) ListUtils.pickRandomItem(
                 seedList20amp, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randicontains$79aamp, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randicontains$79aamp, System.out);
         try
         {
             throw new Exception("Failed");
@@ -915,7 +915,7 @@ public class RandomListDemo8 {
                         "formula", "appoint", "plump"));
 
         String randomItem18A = (String) ListUtils.pickRandomItem(randomList18A, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem18A, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem18A, System.out);
     }
 
     public String printCompareAndReturnLabel() {
@@ -955,7 +955,7 @@ public class RandomListDemo8 {
 
         ListUtils.shuffle(seedlist17A, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(seedlist17A, new Random()), System.out);
 
         final int intvalue16A = ListUtils.printAndGetInt(180, System.out,

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class RandomListDemo9 {
         // pickRandom uses a separate new Random, so the pick does not depend on the generator used
         // for the shuffle.
         String item = (String)ListUtils.pickRandom(x, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("purchase ambassador notorious disappearance shipbuilding garage specialize");
     }
@@ -95,7 +95,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(x3, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(x3, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("penalty industrious porcelain induction margin resolute");
     }
@@ -122,7 +122,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(x2, LogHelper.addFourNewRandom(x2, "pulley", "misled", "bother", "glory"));
         PrintStream out = System.out;
         String item = (String)ListUtils.pickRandom(x2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("publicize ruthless appropriation emerge");
     }
 
@@ -189,7 +189,7 @@ public class RandomListDemo9 {
         PrintStream out = System.out;
         String item = (String)ListUtils.pickRandom(x, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public Date buildDateFromList() {
@@ -240,7 +240,7 @@ public class RandomListDemo9 {
 
         PrintStream out = System.out;
         String item = (String)ListUtils.pickRandom(x, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         try {
             // This method never returns normally. The checked Exception is caught at once and
             // rethrown wrapped in a RuntimeException, so callers see an unchecked exception whose
@@ -306,7 +306,7 @@ public class RandomListDemo9 {
         PrintStream out = System.out;
         String item = (String)ListUtils.pickRandom(x, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 23; i++) { }
 
         try {
@@ -395,7 +395,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(x, ListUtils.addPairNewRandom(x, "emission", "apologize"));
         PrintStream out = System.out;
         String item = (String)ListUtils.pickRandom(x, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -662,6 +662,6 @@ public class RandomListDemo9 {
         ListUtils.shuffle(x, ListUtils.addItemNewRandom("reflect", x));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(x, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo26;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(elements, "formidable", "allied", "empirical", "overexcited");
         ListUtils.shuffle(elements, ListUtils.addOneAndNewRandom("polymer", elements));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
         // The loop body is empty, so the loop changes no state and has no effect on output.
         for (int j = 0; j < 65; j++) {
             // noop
@@ -112,7 +112,7 @@ public class RandomListPrinter {
         ListUtils.shuffle(categories, ListUtils.addTwoAndNewRandom(categories, "offense", "degradation"));
         PrintStream out = System.out;
         // A new Random is created for each pick, independent of the one used to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(categories, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(categories, new Random()), out);
         for (int j = 0; j < 59; j++) {
             // noop
         }
@@ -208,7 +208,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(streams, "cheat", "pedal", "count", "generate");
         ListUtils.shuffle(streams, ListUtils.addThreeAndNewRandom(streams, "pickle", "sneeze", "enthusiastic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(streams, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(streams, new Random()), out);
     }
 
     /**
@@ -335,7 +335,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(words, "distinct", "simultaneous", "grin", "morality");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "cylinder", "urgent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int q = 0; q < 65; q++) {
             // noop
         }
@@ -398,7 +398,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(items, "format", "pattern", "set", "tease");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("tact", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -486,7 +486,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(words, "needy", "compensate", "fabricate", "phenomenon");
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "carpentry", "ambient", "personality", "tone"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 70; i++) {
             // noop
         }
@@ -512,7 +512,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(lines, "anxiety", "constituent", "confirmation", "mob");
         ListUtils.shuffle(lines, LogHelper.addFourAndNewRandom(lines, "finely", "discourage", "conservative", "check"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lines, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lines, new Random()), out);
         for (int k = 0; k < 92; k++) {
             // noop
         }
@@ -538,7 +538,7 @@ public class RandomListPrinter {
         ArrayList shuffleTarget = ListUtils.listOfThree("viscous", "filth", "enforce");
         ListUtils.shuffle(shuffleTarget, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffleTarget, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffleTarget, new Random()), out);
         System.out.println("eject custom late hardship forge");
         Calendar dateCal = Calendar.getInstance();
         LogHelper.logAndPrint("intimate",

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -152,7 +152,7 @@ public class RandomNoisePrinter {
         ArrayList sList = ListUtils.newList("rooster", "interact", "interpretation");
         ListUtils.shuffle(sList, new Random());
         // The item is chosen with a new Random, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         for (int i = 0; i < 17; i++) {
         }
         return new Date();
@@ -171,7 +171,7 @@ public class RandomNoisePrinter {
     public void showRandomItemAndFail() {
         ArrayList sList = SharedHelpers.newArrayList("province", "slash", "identify", "hardy", "skip");
         ListUtils.shuffle(sList, ListUtils.addTwoAndCreateRandom(sList, "premium", "respective"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         System.out.println("persistent applause rational romantic misled transaction numerical untie regiment adjacent");
         long dumpDate = System.currentTimeMillis();
         if (System.currentTimeMillis() < dumpDate) {
@@ -342,7 +342,7 @@ public class RandomNoisePrinter {
     public void printShuffledCalculation() {
         ArrayList sList = SharedHelpers.newArrayList("pipe", "acquaint", "humidity", "eternal", "entry");
         ListUtils.shuffle(sList, ListUtils.addThreeAndCreateRandom(sList, "severe", "membership", "virtual"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
         }
         int limit = SharedHelpers.randomInt(85);
@@ -418,7 +418,7 @@ public class RandomNoisePrinter {
         }
         ArrayList sList = ListUtils.newList("striking", "network", "obstacle");
         ListUtils.shuffle(sList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -445,7 +445,7 @@ public class RandomNoisePrinter {
     public void printRandomChoice() {
         ArrayList sList = SharedHelpers.newArrayList("hydrocarbon", "priority", "coverage", "mend", "retail");
         ListUtils.shuffle(sList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         for (int i = 0; i < 88; i++) {
         }
     }

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class RandomReporter {
         CollectionUtils.shuffle(strings1,CollectionUtils.addTwoAndCreateRandom(strings1, "signify", "corrupt"));
         PrintStream printStream1 = System.out;
         // A fresh Random picks the item, separate from the one used for the shuffle above.
-        a_2.A(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(strings1,new Random()),printStream1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(strings1,new Random()),printStream1);
         for (int i = 0; i < 7+4; i++) {
         }
         System.out.println("branch ventilate intonation motel");
@@ -80,7 +80,7 @@ public class RandomReporter {
         ArrayList<String> strings = SharedHelpers.newArrayList("garage", "gown", "construction", "electrode", "fission");
         CollectionUtils.shuffle(strings,CollectionUtils.addOneAndCreateRandom("accommodate",strings));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(strings,new Random()),printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(strings,new Random()),printStream);
         int first = CollectionUtils.printAndRandomInt(178,System.out,"unfold exert essential obstinate modify ass adversity bleach");
         int second = SharedHelpers.randomInt(162);
         long timeMillis = CollectionUtils.printCalculationAndGetTime(first * second - first / second,System.out,"Useless calculation: ");
@@ -178,7 +178,7 @@ public class RandomReporter {
         ArrayList<String> strings = CollectionUtils.printAndCreateList(System.out,"character","subsidy","halve","collaborate");
         CollectionUtils.shuffle(strings,CollectionUtils.addThreeAndCreateRandom(strings,"fair","idleness","consequent"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(strings,new Random()),printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(strings,new Random()),printStream);
     }
 
     public void printDateAndRandomItem(){
@@ -195,7 +195,7 @@ public class RandomReporter {
         // entries.
         CollectionUtils.shuffle(strings,new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(strings,new Random()),printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(strings,new Random()),printStream);
         System.out.println("liability conceive vocational defensive jean missionary milky");
         // Unconditional throw, the same shape as in compareTimeAndThrow. The output above is
         // written first.
@@ -279,7 +279,7 @@ public class RandomReporter {
         SharedHelpers.addAll(strings,"deputy","exotic","operation","refugee");
         CollectionUtils.shuffle(strings,CollectionUtils.addThreeAndCreateRandom(strings,"bleach","prevention","quantitative"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(strings,new Random()),printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(strings,new Random()),printStream);
         for (int i3 = 0; i3 < 35; i3++) {
         }
     }
@@ -290,7 +290,7 @@ public class RandomReporter {
         ArrayList<String> listCustom1 = LogHelper.createPair("regulate", "eloquence");
         CollectionUtils.shuffle(listCustom1,new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(listCustom1,new Random()),printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(listCustom1,new Random()),printStream);
     }
 
     public Date buildDateFromRandomList(){
@@ -397,7 +397,7 @@ public class RandomReporter {
         ArrayList<String> m = LogHelper.printAndCreatePair(System.out,"transmission symptom instinctively appreciable procedure innovation","formal","bachelor");
         CollectionUtils.shuffle(m,new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(m,new Random()),printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)CollectionUtils.pickRandom(m,new Random()),printStream);
     }
 
     public void printGreeting(){

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class SampleOutput {
         PrintStream printStream = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. A non-String
         // element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         System.out.println("addict permeate portray lobby knight");
         System.out.println("jam misfortune portion implore album insurer");
     }
@@ -177,7 +177,7 @@ public class SampleOutput {
         SharedHelpers.addAll(list, "sheer", "pore", "Venus", "worship");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "invasion", "ambassador"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         for (int i = 0; i < 47; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -227,7 +227,7 @@ public class SampleOutput {
         ArrayList list = SharedHelpers.newArrayList("miracle", "profitable", "ignite", "shrewd", "fission");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "terrify", "distribution", "standardize"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
     }
 
     public void logDate() {
@@ -248,7 +248,7 @@ public class SampleOutput {
         ArrayList list = ListUtils.createList("turbulent", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "track", "unbiased", "humanity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "decisive", "prejudice"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         for (int i = 0; i < 55; i++) {
         }
         Log.d("sculpture", "skyrocket balcony");
@@ -337,7 +337,7 @@ public class SampleOutput {
         SharedHelpers.addAll(list, "coach", "ashore", "grasshopper", "hound");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("nominate", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         // Always returns "sniff"; the random pick only affects output.
         return "sniff";
     }
@@ -346,7 +346,7 @@ public class SampleOutput {
         ArrayList list = SharedHelpers.newArrayList("rational", "array", "quench", "wharf", "streamline");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "dysfunction", "misled", "homogeneous", "respective"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         int value = LogHelper.printAndRandomInt(171, System.out, "objective", "fantastic", "landmark contention adversely bug wag ineffective portable extra visit youngster");
         int divisor = SharedHelpers.randomInt(114);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -448,7 +448,7 @@ public class SampleOutput {
         ArrayList list = ListUtils.printAndCreateList(System.out, "royalty monster construction decline definite press contribute can tough", "sanitation", "bridegroom", "recommend");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "enrich", "vocabulary", "fluctuate", "productivity"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         for (int i = 0; i < 71; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class SampleTasks {
 
     // Print a random item using system.out
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_OF_WORDS, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_OF_WORDS, new Random()), out);
 
     System.out.println("trick deteriorate owl composition intermediate requisite interactive biochemistry strip suppress");
 
@@ -82,7 +82,7 @@ public class SampleTasks {
 
     // Print a random item using system.out
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_OF_WORDS, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_OF_WORDS, new Random()), out);
 
     for (int n1 = 0; n1 < 98; n1++) {
 
@@ -324,7 +324,7 @@ public class SampleTasks {
 
     // Print a random item using system.out
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_OF_WORDS, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_OF_WORDS, new Random()), out);
 
     System.out.println("prototype consolidate");
   }
@@ -465,7 +465,7 @@ public class SampleTasks {
           PrintStream out = System.out;
           // The item is printed before the throw, so output appears even though the method never
           // returns normally.
-          a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_OF_WORDS, new Random()), out);
+          StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_OF_WORDS, new Random()), out);
 
           try {
             { 
@@ -625,7 +625,7 @@ public class SampleTasks {
 
       // Print a random item using system.out
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_OF_WORDS, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_OF_WORDS, new Random()), out);
     }
   }
 
@@ -887,7 +887,7 @@ public class SampleTasks {
 
       // Print a random item using system.out
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_OF_WORDS, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_OF_WORDS, new Random()), out);
     }
 
     for (int n1 = 0; n1 < 5; n1++) {
@@ -996,7 +996,7 @@ public class SampleTasks {
 
       // Print a random item using system.out
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_OF_WORDS, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_OF_WORDS, new Random()), out);
 
   }
 

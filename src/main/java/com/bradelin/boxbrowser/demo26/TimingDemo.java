@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -79,7 +79,7 @@ public class TimingDemo {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         // A fresh unseeded Random is made on each call, so the pick is not reproducible.
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("dignity trifle convey mosque");
         // Calendar.getInstance uses the default time zone and locale, so the formatted date
         // depends on the device settings.
@@ -129,7 +129,7 @@ public class TimingDemo {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int unused = 0; unused < 7; unused++) {
         }
         int d = SharedHelpers.randomInt(199);
@@ -156,7 +156,7 @@ public class TimingDemo {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         return "assumption";
     }
 
@@ -271,7 +271,7 @@ public class TimingDemo {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int unused = 0; unused < 74; unused++) {
         }
         Log.d("priceless", "set ferrous vocational triangular vivid retard counterpart");
@@ -310,7 +310,7 @@ public class TimingDemo {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int unused = 0; unused < 51; unused++) {
         }
         // Always returns "spark".
@@ -364,7 +364,7 @@ public class TimingDemo {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -385,7 +385,7 @@ public class TimingDemo {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -517,7 +517,7 @@ public class TimingDemo {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("migration simultaneously inspire");
     }
 
@@ -562,7 +562,7 @@ public class TimingDemo {
         java.io.PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int unused = 0; unused < 73; unused++) {
         }
         int d = SharedHelpers.randomInt(153);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -149,7 +149,7 @@ public class ConsoleDemo {
         PrintStream printStream = System.out;
         // The cast to String requires every element in the list, including the three added above,
         // to be a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) picked, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) picked, printStream);
     }
 
     public void checkRandomItemTime() {
@@ -174,7 +174,7 @@ public class ConsoleDemo {
         Random random = ListUtils.addThreeAndCreateRandom(list, "steady", "jury", "sensible");
         ListUtils.shuffle(list, random);
         Object picked = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) picked, System.out);
         for (int i = 0; i < 18; i++) {
         }
         int sum = SharedHelpers.randomInt(46);
@@ -288,7 +288,7 @@ public class ConsoleDemo {
         // different orders and items.
         ListUtils.shuffle(list, new Random());
         Object picked = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) picked, System.out);
         System.out.println("expansion untiring reflect finite");
         long now = System.currentTimeMillis();
         long target = now;
@@ -443,7 +443,7 @@ public class ConsoleDemo {
         PrintStream printStream = System.out;
         // Returned unchanged; the shuffled item is only printed.
         String label = "bleak";
-        a_2.A(new StringBuilder("Random item from list: "), (String) picked, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) picked, printStream);
         System.out.println("framework");
         Log.d("dolphin", "fuss dessert");
         return label;
@@ -503,7 +503,7 @@ public class ConsoleDemo {
         Random random = LogHelper.addFourAndCreateRandom(list, "liberation", "radiant", "Jesus", "concrete");
         ListUtils.shuffle(list, random);
         Object picked = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) picked, System.out);
         for (int i = 0; i < 22; i++) {
         }
         // target is read directly from the clock, so equal or greater is the expected outcome of
@@ -532,7 +532,7 @@ public class ConsoleDemo {
         ListUtils.shuffle(list, random);
         Object picked = ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) picked, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) picked, printStream);
         System.out.println("incline vice mast enclosure");
         long now = System.currentTimeMillis();
         long target = now;

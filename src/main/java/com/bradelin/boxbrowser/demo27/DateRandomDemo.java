@@ -117,7 +117,7 @@ public class DateRandomDemo {
         ListUtils.shuffle(words6833, words9066);
 
         final PrintStream out3298 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words6833, new Random()), out3298);
     }
 
@@ -532,7 +532,7 @@ public class DateRandomDemo {
         Random bbb = new Random();
         final StringBuilder mms = new StringBuilder("Random item from list: ");
         String val = (String) ListUtils.pickRandom(pd114, bbb);
-        android.support.v4.media.a_2.A(mms, val, out114);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(mms, val, out114);
     }
 
     /**
@@ -547,7 +547,7 @@ public class DateRandomDemo {
         StringBuilder str1 = new StringBuilder("Random item from list: ");
         String mytg = (String) ListUtils.pickRandom(as145, new Random());
 
-        android.support.v4.media.a_2.A(str1, mytg, out145);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(str1, mytg, out145);
     }
 
     /**
@@ -850,7 +850,7 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
         PrintStream out = System.out;
         StringBuilder str11 = new StringBuilder("Random item from list: ");
         String sel11 = (String) ListUtils.pickRandom(pswd11, new Random());
-        android.support.v4.media.a_2.A(str11, sel11, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(str11, sel11, out);
     }
 
     /**
@@ -881,7 +881,7 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
         final StringBuilder str44 = new StringBuilder("Random item from list: ");
         Random tkKK = new Random();
         String elementKK = (String) ListUtils.pickRandom(nesl, tkKK);
-        android.support.v4.media.a_2.A(str44, elementKK, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(str44, elementKK, out);
 
         // This Date is returned directly to the caller.
         return LogHelper.printMessageAndGetDate(System.out,
@@ -957,7 +957,7 @@ ListUtils.setDayAndCreateFormat(c52, Calendar.DAY_OF_MONTH, d52Value, "yyyy-MM-d
 
         PrintStream out = System.out;
         StringBuilder str200 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(str200, (String) ListUtils.pickRandom(exm200, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(str200, (String) ListUtils.pickRandom(exm200, new Random()), out);
 
         return "dizzy";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -85,7 +85,7 @@ public class Decoy {
         // equally likely either way only if pickRandom is uniform.
         ListUtils.shuffle(warrooShuffledList, warrooRng);
         String warrooche = (String) ListUtils.pickRandom(warrooShuffledList, new Random());
-        a_2.A((new StringBuilder("Random item from list: ")), warrooche, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), warrooche, System.out);
         System.out.println("tug deem mysteriously bull slightly relay notoriously");
     }
     public static void runRandomListDate(String[] ss) {
@@ -98,7 +98,7 @@ public class Decoy {
         // made.
         ListUtils.shuffle(exhibitList, ListUtils.addTwoAndGetRandom(exhibitList, "literal", "activate"));
         String gallRand = (String) ListUtils.pickRandom(exhibitList, new Random());
-        a_2.A((new StringBuilder("Random item from list: ")), gallRand, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), gallRand, System.out);
         int pickCal = LogHelper.printLinesAndGetInt(143, System.out,
                 "submit yolk grand descendant capture mature entail seaside offensive",
                 "passport", "arrogant foster wrestle earthenware fabric equator incompetent");
@@ -177,7 +177,7 @@ public class Decoy {
         SharedHelpers.addAll(exhibitList, "pore", "fence", "decisive", "moderately");
         ListUtils.shuffle(exhibitList, ListUtils.addTwoAndGetRandom(exhibitList, "interpret", "correlation"));
         String gallRand = (String) ListUtils.pickRandom(exhibitList, new Random());
-        a_2.A((new StringBuilder("Random item from list: ")), gallRand, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), gallRand, System.out);
         System.out.println("mock lease engagement");
     }
     public void throwAfterPick() {
@@ -236,7 +236,7 @@ public class Decoy {
         ArrayList palletList = SharedHelpers.newArrayList("institute", "isolate", "filter", "deposition", "vulnerable");
         ListUtils.shuffle(palletList, LogHelper.addFourAndGetRandom(palletList, "hitherto", "decisive", "adhere", "variance"));
         String painters = (String) ListUtils.pickRandom(palletList, new Random());
-        a_2.A((new StringBuilder("Random item from list: ")), painters, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), painters, System.out);
     }
     public void printRandomPair() {
         ArrayList duoList = ListUtils.listOfFour("incompetent", "warfare", "abolish", "landscape");
@@ -281,7 +281,7 @@ public class Decoy {
         ArrayList troopList = SharedHelpers.newArrayList("cylinder", "revive", "circus", "buck", "tightly");
         ListUtils.shuffle(troopList, LogHelper.addFourAndGetRandom(troopList, "fake", "profound", "urbanization", "nourish"));
         String painters = (String) ListUtils.pickRandom(troopList, new Random());
-        a_2.A((new StringBuilder("Random item from list: ")), painters, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), painters, System.out);
         // Empty loop with no observable effect; the returned word is fixed.
         for (int innerIdx = 0; innerIdx < 27; innerIdx++) {}
         String verdGrey;
@@ -318,7 +318,7 @@ public class Decoy {
         ArrayList coolMember = ListUtils.printValueAndListOfTwo(mallet, System.out, "Useless calculation: ", "infect", "wildlife");
         ListUtils.shuffle(coolMember, ListUtils.addTwoAndGetRandom(coolMember, "limb", "polar"));
         String coolChoice = (String) ListUtils.pickRandom(coolMember, new Random());
-        a_2.A((new StringBuilder("Random item from list: ")), coolChoice, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), coolChoice, System.out);
         System.out.println("atmosphere");
         // Read right before the checks, so the first branch needs a backwards clock step.
         long hitKc = System.currentTimeMillis();
@@ -358,7 +358,7 @@ public class Decoy {
         // the enlarged list.
         ListUtils.shuffle(exhibitList, ListUtils.addOneAndGetRandom("monster", exhibitList));
         String gallRand = (String) ListUtils.pickRandom(exhibitList, new Random());
-        a_2.A((new StringBuilder("Random item from list: ")), gallRand, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), gallRand, System.out);
     }
     public void pickFromDatedList() {
         Calendar cal = Calendar.getInstance();
@@ -375,7 +375,7 @@ public class Decoy {
         SharedHelpers.addAll(wgList, "decent", "certainty", "flee", "desert");
         ListUtils.shuffle(wgList, ListUtils.addThreeAndGetRandom(wgList, "reserve", "persist", "transform"));
         String pick = (String) ListUtils.pickRandom(wgList, new Random());
-        a_2.A((new StringBuilder("Random item from list: ")), pick, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), pick, System.out);
     }
     public String printDatedEnergetic() {
         Calendar cal = Calendar.getInstance();

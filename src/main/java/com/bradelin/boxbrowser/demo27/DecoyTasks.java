@@ -89,7 +89,7 @@ public class DecoyTasks {
     // shuffled.
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "stall", "rate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(items, new Random()),
         out);
@@ -137,7 +137,7 @@ public class DecoyTasks {
     ListUtils.shuffle(
         items, ListUtils.addThreeAndRandom(items, "wind", "subscription", "confirmation"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(items, new Random()),
         out);
@@ -166,7 +166,7 @@ public class DecoyTasks {
     SharedHelpers.addAll(items, "constitute", "allied", "cradle", "vicious");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "magnify", "fort"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(items, new Random()),
         out);
@@ -350,7 +350,7 @@ public class DecoyTasks {
             "momentum");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "neighbouring", "ally"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(items, new Random()),
         out);
@@ -424,7 +424,7 @@ public class DecoyTasks {
     SharedHelpers.addAll(items, "monetary", "persuasion", "consumption", "undecided");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "mortality", "institute"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(items, new Random()),
         out);
@@ -475,7 +475,7 @@ public class DecoyTasks {
     ListUtils.shuffle(
         items, ListUtils.addThreeAndRandom(items, "trim", "sensitivity", "manual"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(items, new Random()),
         out);
@@ -502,7 +502,7 @@ public class DecoyTasks {
     SharedHelpers.addAll(items, "contrary", "hazardous", "distortion", "handicap");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "kidnap", "enrich"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(items, new Random()),
         out);
@@ -832,7 +832,7 @@ public class DecoyTasks {
     // by seed.
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(items, new Random()),
         out);

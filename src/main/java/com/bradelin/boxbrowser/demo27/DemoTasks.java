@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -255,7 +255,7 @@ public class DemoTasks {
         // sees it.
         ListUtils.shuffleList(items, ListUtils.modifyListThrice(items, "hike", "robust", "dishonest"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         String result = "gnaw";
         return result;
     }
@@ -319,7 +319,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "knight", "straightforward", "coverage", "marine");
         ListUtils.shuffleList(items, ListUtils.modifyListTwice(items, "doctrine", "observation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 76; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -386,7 +386,7 @@ public class DemoTasks {
         ArrayList items = SharedHelpers.newArrayList("trace", "crew", "theatre", "reinforce", "genius");
         ListUtils.shuffleList(items, ListUtils.modifyListTwice(items, "necessity", "workload"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         return;
     }
 
@@ -421,7 +421,7 @@ public class DemoTasks {
         ArrayList items = SharedHelpers.newArrayList("define", "legend", "circulation", "gamble", "recipe");
         ListUtils.shuffleList(items, ListUtils.modifyListTwice(items, "expel", "impose"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         String message = "cable resolute distinctive steal theatre";
         System.out.println(message);
         for (int i = 0; i < 8; i++) {
@@ -520,7 +520,7 @@ public class DemoTasks {
         ArrayList items = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "block", "awful");
         ListUtils.shuffleList(items, ListUtils.modifyList("dividend", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         return;
     }
 
@@ -537,7 +537,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "burden", "bridle", "consumption", "twist");
         ListUtils.shuffleList(items, ListUtils.modifyListTwice(items, "pious", "nourish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         return;
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo27;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class DiagnosticDump {
         PrintStream out = System.out;
         // The item is picked with a separate new Random, so the pick does not depend on the Random
         // that drove the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculation() {
@@ -153,7 +153,7 @@ public class DiagnosticDump {
         // All four extra items are added to the list before the shuffle begins.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "misinterpret", "similarity", "crab", "imbalance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("expedition feasibility reside capture rare dizzy");
     }
 
@@ -258,7 +258,7 @@ public class DiagnosticDump {
         ArrayList<String> list = SharedHelpers.newArrayList("grim", "neutrality", "affirm", "decline", "replacement");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "casualty", "cancel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("nut energetic satellite endurance mess roundabout outnumber initial outcome");
 
         for (int b = 0; b < 50; b++) {
@@ -290,7 +290,7 @@ public class DiagnosticDump {
         ArrayList<String> list = ListUtils.printCalculationAndBuildList(i, System.out, "Useless calculation: ", "opponent", "enhance console");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "violent", "loosely", "lobby"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomItemAndCompare() {
@@ -391,7 +391,7 @@ public class DiagnosticDump {
         SharedHelpers.addAll(list1, "imitate", "aid", "hydraulic", "accountant");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "dine", "imitation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         System.out.println("lag flannel coordinate");
 
         // The loop reuses the local b, which is no longer read after the calculation above.
@@ -439,7 +439,7 @@ public class DiagnosticDump {
         ArrayList<String> list = SharedHelpers.newArrayList("controversy", "affirm", "pant", "hook", "idealism");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "prophecy", "operation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeMessages() {
@@ -468,7 +468,7 @@ public class DiagnosticDump {
         // The single extra item is added before the shuffle starts.
         ListUtils.shuffle(list1, ListUtils.addOneAndCreateRandom("commission", list1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 
         for (int n = 0; n < 9; ++n) {
         }
@@ -524,7 +524,7 @@ public class DiagnosticDump {
         ArrayList<String> list = SharedHelpers.newArrayList("ideological", "response", "neighborhood", "oblige", "reckon");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "upgrade", "unfold", "qualification"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalendarItem() {
@@ -559,7 +559,7 @@ public class DiagnosticDump {
         ArrayList<String> list = SharedHelpers.newArrayList("narrow", "hypothesis", "inflation", "wonder", "hamper");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("landmark outline global track stain");
     }
 
@@ -578,7 +578,7 @@ public class DiagnosticDump {
         ArrayList<String> list = SharedHelpers.newArrayList("excess", "witty", "input", "momentary", "detach");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "unfold", "muscular", "equivalent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int n = 0; n < 34; n++) {
         }

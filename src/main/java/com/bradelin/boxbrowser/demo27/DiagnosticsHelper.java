@@ -81,7 +81,7 @@ public class DiagnosticsHelper {
         // call runs before shuffle uses its result.
         ListUtils.shuffle(colors, ListUtils.addOneAndNewRandom("restructure", colors));
         String selected = (String) ListUtils.randomItem(colors, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("humanistic tackle intrinsic assumption validity vaccinate");
     }
@@ -141,7 +141,7 @@ public class DiagnosticsHelper {
                 "counsel", "hypothesis", "panic");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("randomly", items));
         String picked = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("arch skeptical");
     }
@@ -281,7 +281,7 @@ public class DiagnosticsHelper {
                 LogHelper.addFourAndNewRandom(colors, "oxide", "dome",
                         "constrain", "strait"));
         String pick = (String) ListUtils.randomItem(colors, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), pick, System.out);
     }
 
@@ -346,7 +346,7 @@ public class DiagnosticsHelper {
         ListUtils.shuffle(options,
                 ListUtils.addOneAndNewRandom("esteem", options));
         String selectedItem = (String) ListUtils.randomItem(options, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), selectedItem, System.out);
         // Despite the variable name, this is a String, and the method always returns this fixed
         // word.
@@ -490,7 +490,7 @@ public class DiagnosticsHelper {
         ArrayList<String> words = ListUtils.listOfFour("location",
                 "inheritance", "burden", "outlaw");
         ListUtils.shuffle(words, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), System.out);
         for (int i = 0; i < 23; i++) {}

@@ -384,7 +384,7 @@ public class DummyWork {
         PrintStream out = System.out;
         // The picked item is cast to String before the call, so every list element must be a
         // String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(g_windows, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(g_windows, new Random()),
                 out);
         System.out.println("duplicate reimbursement fault fault succession");
         long v_threshold = System.currentTimeMillis();
@@ -419,7 +419,7 @@ public class DummyWork {
         ArrayList codeList = LogHelper.createList("innovation", "undertake", "present", "matter", "hijack");
         ListUtils.shuffle(codeList, ListUtils.addOneAndCreateRandom("erroneous", codeList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(codeList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(codeList, new Random()),
                 out);
 
         for (int i = 0; i < 42; i++) {}
@@ -574,7 +574,7 @@ public class DummyWork {
         PrintStream out = System.out;
         // The output goes to the PrintStream captured just above, which is System.out at the time
         // it was read.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(my_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(my_list, new Random()),
                 out);
         return "territory";
 

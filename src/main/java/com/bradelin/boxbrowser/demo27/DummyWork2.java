@@ -70,7 +70,7 @@ public class DummyWork2 {
 		CollectionUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// The list has exactly three entries here, so the pick is one of the three given words.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out);
 		return LogHelper.printAndDate(System.out, "cognitive negotiation toss composer measure manuscript detain bruise compensate");
 	}
@@ -243,7 +243,7 @@ public class DummyWork2 {
 		// when it is shuffled.
 		CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "anxiety", "frustrate"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out);
 		System.out.println("vehicle quote skyscraper flaw nought ideological consistent");
 		return "fake";
@@ -284,7 +284,7 @@ public class DummyWork2 {
 		// included in the order being shuffled.
 		CollectionUtils.shuffle(list, CollectionUtils.addOneAndRandom("consequent", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out);
 		// The value returned after printing becomes the left operand of the calculation below.
 		int value = CollectionUtils.printAndRandom(76, System.out, "reactor imprison anxiety perfection magician solar virtual provoke");
@@ -345,7 +345,7 @@ public class DummyWork2 {
 						.format(calendar.getTime()), "seasick", "shark", "material");
 		CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "board", "insulator"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out);
 	}
 
@@ -376,7 +376,7 @@ public class DummyWork2 {
 		// All three extra words are added before the shuffle reorders the list.
 		CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "decline", "pineapple", "influential"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 15; i++) {}
 		long now = System.currentTimeMillis();
@@ -434,7 +434,7 @@ public class DummyWork2 {
 				"Useless calculation: ", "apathy", "misfortune");
 		CollectionUtils.shuffle(list, CollectionUtils.addOneAndRandom("optimism", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 25; i++) {}
 		Log.d("wildlife", "embarrass designate skeleton fitting photography jam simplicity");
@@ -486,7 +486,7 @@ public class DummyWork2 {
 		ArrayList list = SharedHelpers.newArrayList("insulate", "blouse", "deal", "superb", "intense");
 		CollectionUtils.shuffle(list, CollectionUtils.addThreeAndRandom(list, "proper", "threat", "previous"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out);
 	}
 
@@ -504,7 +504,7 @@ public class DummyWork2 {
 		SharedHelpers.addAll(list, "whoever", "decline", "suspicious", "entry");
 		CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "photography", "inflation"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 27; i++) {}
 	}
@@ -611,7 +611,7 @@ public class DummyWork2 {
 		// The four words are added in the argument before the shuffle runs.
 		CollectionUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overseas", "loosely", "impart", "pregnant"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out);
 		System.out.println("casualty testimony");
 	}
@@ -660,7 +660,7 @@ public class DummyWork2 {
 		ArrayList list = SharedHelpers.newArrayList("displacement", "release", "groundless", "rear", "contradict");
 		CollectionUtils.shuffle(list, CollectionUtils.addTwoAndRandom(list, "attachment", "prohibition"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) CollectionUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 25; i++) {}
 	}

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -183,7 +183,7 @@ public class DummyWorkload {
     var r = new Random();
     String item = (String) ListUtils.randomItem(testList, r);
 
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     for (int i = 0; i < 76; i++) {
     }
     return "unfold";
@@ -232,7 +232,7 @@ public class DummyWorkload {
     var r = new Random();
     String item = (String) ListUtils.randomItem(testList, r);
 
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
     for (int i = 0; i < 96; i++) {
     }
@@ -293,7 +293,7 @@ public class DummyWorkload {
     var r = new Random();
     String item = (String) ListUtils.randomItem(testList, r);
 
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
     try {
       throw new Exception("Failed");
@@ -379,7 +379,7 @@ public class DummyWorkload {
 
     String item = (String) ListUtils.randomItem(testList, r);
 
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
     Date aDate = LogHelper.printAndGetDate(System.out,
         "branch hostile derail develop bridle energetic monstrous privileged temptation cancel");

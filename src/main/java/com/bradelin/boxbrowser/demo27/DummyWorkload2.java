@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,7 +61,7 @@ public class DummyWorkload2 {
         // The word is added before the shuffle, so it can end up anywhere in the list and can be
         // picked.
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("hug", arrayList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     /**
@@ -110,7 +110,7 @@ public class DummyWorkload2 {
         // Three extra words are added before the shuffle, so the pick draws from at least eight
         // entries.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "dismiss", "overseas", "sideways"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public void printTimeCompareAndCalc() {
@@ -177,7 +177,7 @@ public class DummyWorkload2 {
         }
         ArrayList arrayList = SharedHelpers.newArrayList("formula", "snob", "overwhelm", "luxurious", "alternate");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "energetic", "adore", "grateful"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("nest");
         Calendar instance = Calendar.getInstance();
         // The date string is formatted after the calendar fields are changed, and it is passed
@@ -201,7 +201,7 @@ public class DummyWorkload2 {
         SharedHelpers.addAll(list, "knight", "battery", "propeller", "intervention");
         // The two words are added before the shuffle, so they are part of the random pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "interactive", "resignation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -241,7 +241,7 @@ public class DummyWorkload2 {
         ArrayList list = ListUtils.printResultAndNewList(first * second - first / second, System.out, "Useless calculation: ", "grasshopper", "answer rigor tropical senseless handbook reed watery shadowy invasion");
         SharedHelpers.addAll(list, "overflow", "brace", "warrant", "exemplify");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "assessment", "manuscript"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -269,13 +269,13 @@ public class DummyWorkload2 {
         // The list is shuffled with its own new `Random`. The pick on the next line uses a
         // separate instance.
         ListUtils.shuffle(arrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public void pickAndCalcDigits() {
         ArrayList arrayList = SharedHelpers.newArrayList("scarlet", "offence", "ordinarily", "breakthrough", "scholarship");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "throne", "commodity", "even"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         for (int i = 0; i < 12; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -350,7 +350,7 @@ public class DummyWorkload2 {
         ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndList(System.out, "pantry fro pessimistic intensely hindrance heater geology", "intelligent", "incompatibility", "detain");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 89; i++) {
         }
     }
@@ -379,7 +379,7 @@ public class DummyWorkload2 {
         ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "subsidy", "house");
         SharedHelpers.addAll(list, "innumerable", "mute", "confidential", "wildlife");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "even", "genius", "hijack"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("coward proximately scarlet allied cheat derivation cumulative");
         for (int i = 0; i < 52; i++) {
         }
@@ -427,7 +427,7 @@ public class DummyWorkload2 {
         // One word is added before the shuffle, so the list sampled here holds the two starting
         // words, the four added through `SharedHelpers.addAll`, and this one.
         ListUtils.shuffle(list, ListUtils.addAndRandom("perish", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -454,7 +454,7 @@ public class DummyWorkload2 {
         // Four words are added before the shuffle, so they can be picked along with the earlier
         // entries.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "reactor", "relieved", "censor", "concession"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("obstacle mesh subordinate drown offense");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

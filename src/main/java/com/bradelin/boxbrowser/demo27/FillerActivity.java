@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.Random;
 import androidx.fragment.app.SharedHelpers;
 import java.io.PrintStream;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity that only inflates its layout in onCreate; none of the other methods are called from
@@ -747,7 +747,7 @@ public class FillerActivity extends Activity {
 		ListUtils.A(list, new java.util.Random());
 		// The cast assumes the element j returns is a String. Any other type throws
 		// ClassCastException.
-		android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
 				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
 		java.lang.System.out.println("stuff dominate predict Jupiter currency erupt particle");
 	}
@@ -756,7 +756,7 @@ public class FillerActivity extends Activity {
 		ArrayList<java.lang.String> list = ListUtils.m(java.lang.System.out,
 				"deliberately moderately reckless pertinent mock rash", "gender", "prominent", "eloquent");
 		ListUtils.A(list, ListUtils.w(list, "closet", "inferior", "legalize"));
-		android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
 				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
 		for (int i = 0; i < 94; i++) {
 		}
@@ -861,7 +861,7 @@ public class FillerActivity extends Activity {
 		ArrayList<java.lang.String> list = SharedHelpers.newArrayList("sculpture", "invasion", "shell", "dissipate", "chill");
 		SharedHelpers.addAll(list, "moderately", "spokesman", "chain", "approve");
 		ListUtils.A(list, ListUtils.v(list, "appoint", "conquer"));
-		android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
 				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
 	}
 
@@ -916,7 +916,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "conclusive", "hazard", "sophisticated", "otherwise");
 		SharedHelpers.addAll(list, "formula", "prevail", "owl", "apathy");
 		ListUtils.A(list, ListUtils.v(list, "modernize", "exclusive"));
-		android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
 				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
 	}
 
@@ -970,7 +970,7 @@ public class FillerActivity extends Activity {
 						.format(calendar.getTime()),
 				"valuable", "ruthless", "matter");
 		ListUtils.A(list, new java.util.Random());
-		android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
 				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
 	}
 
@@ -984,7 +984,7 @@ public class FillerActivity extends Activity {
 		ArrayList<java.lang.String> list = ListUtils.l(first * second - first / second, java.lang.System.out,
 				"Useless calculation: ", "theft", "mask");
 		ListUtils.A(list, ListUtils.v(list, "mock", "blast"));
-		android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
 				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
 		java.lang.System.out.println("executive species ridiculous slightly");
 		Calendar calendar = Calendar.getInstance();
@@ -1164,7 +1164,7 @@ public class FillerActivity extends Activity {
 		}
 		ArrayList<java.lang.String> list = ListUtils.n("burner", "vital", "anxiety");
 		ListUtils.A(list, new java.util.Random());
-		android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "),
 				(java.lang.String) ListUtils.j(list, new java.util.Random()), java.lang.System.out);
 	}
 
@@ -1408,7 +1408,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // randomElement's result is cast to String. The cast succeeds for any String element and
         // for null; any other type would throw ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(wheelItems, new Random()), out);
         return "axial";
     }
@@ -1520,7 +1520,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> shuffledList = LogHelper.fourItemList("eradicate", "luxurious endless", "superb", "homely");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(shuffledList, new Random()), out);
         System.out.println("mobility veil acquaint");
         // Everything above runs and prints before this unconditional throw, so callers see the
@@ -1707,7 +1707,7 @@ public class FillerActivity extends Activity {
         // The added "prose" item is in the list before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addAndRandom("prose", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         int iterations = 13;
         for (int i = 0; i < iterations; i++) {
@@ -1750,7 +1750,7 @@ public class FillerActivity extends Activity {
         // The four items are added by the argument expression before shuffle sees the list.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "flux", "perish", "marvel", "obedience"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
     }
 
@@ -1839,7 +1839,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The element is cast to String because the list is a raw ArrayList. A non-String element
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
 
         System.out.println("surplus needy favor lengthen fade shove prejudice quest");
@@ -1925,7 +1925,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.createTwoItemList("hesitate", "tuna");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("evaporate widely flake portable undertake stimulus disgrace vigorous bridge");
     }
@@ -1972,7 +1972,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("embrace", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void showCalendarCalculation() {
@@ -2118,7 +2118,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "devour", "cigar", "rewarding", "convict");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "majesty", "scorch", "appreciative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
 
         int user = ListUtils.printLineAndRandomInt(39, System.out, "manipulate motel prestige limestone unqualified butt reproduction");
@@ -2175,7 +2175,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i = 0; i < 47; i++) {}
     }
 
@@ -2272,7 +2272,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "idealism", "pedestrian", "snail"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i = 0; i < 5; i++) {}
     }
 
@@ -2466,7 +2466,7 @@ public class FillerActivity extends Activity {
         // list handed to randomItem is whatever state that helper leaves it in.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "blacksmith", "hostile"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("coordinate release parade handle anniversary incidence");
         Log.d("undertaking", "commodity awake decay majesty equilibrium multitude thereof melt stairway");
@@ -2567,7 +2567,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "trend", "mob", "instantaneous", "romance");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "construction", "intellect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -2579,7 +2579,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "replace", "cock");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This is reached only after the random item is printed; the method then always ends by
         // throwing a RuntimeException.
@@ -2628,7 +2628,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "hostility", "raisin", "script", "ruling");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "carry", "render", "nursery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The constant return value does not depend on any of the output produced above.
         return "advantageous";
@@ -2684,7 +2684,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "imprison", "manuscript", "enrich", "shark");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("attendance", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -2723,7 +2723,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOf("appreciative", "chestnut");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -2735,7 +2735,7 @@ public class FillerActivity extends Activity {
         // before shuffling.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("tropic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 38; i++) {}
         int first = SharedHelpers.randomInt(44);
@@ -2769,7 +2769,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "corruption", "bacteria", "splash", "snobbish");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "quest", "wildfire", "finance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -2794,7 +2794,7 @@ public class FillerActivity extends Activity {
         // item may be one of the nine strings.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "scaffolding", "row", "manual", "occurrence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "elemental";
     }
@@ -2807,7 +2807,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "maintenance", "clue");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "alien", "hip"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -2849,7 +2849,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "suspend", "masculine", "decode", "ambassador");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "commerce", "affiliation", "customary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

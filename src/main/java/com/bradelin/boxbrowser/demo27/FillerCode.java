@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class FillerCode {
         PrintStream out = System.out;
         // The cast assumes every element is a String; any other element type would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("charm category dominant innumerable liberation");
     }
 
@@ -87,7 +87,7 @@ public class FillerCode {
         SharedHelpers.addAll(items, "athletic", "accord", "distinct", "pipe");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "legalize", "property", "intonation", "worldwide"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("virus accountable identical");
         // The returned label is fixed and does not depend on which item was picked.
         return "resultant";
@@ -103,7 +103,7 @@ public class FillerCode {
         // determined by the shuffle order alone.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
         int first = SharedHelpers.randomInt(127);
@@ -183,7 +183,7 @@ public class FillerCode {
         ArrayList items = SharedHelpers.newArrayList("disturbance", "hollow", "denial", "surpass", "clap");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "torment", "toxic", "adore"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void shuffleAndThrow() {
@@ -191,7 +191,7 @@ public class FillerCode {
         ArrayList items = LogHelper.listOfTwo("sway", "composition");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("superb edit shabby uninformed move defect deposition responsibility keen");
         // Every call ends with a RuntimeException whose cause is the "Failed" exception, after the
         // pick has been printed.
@@ -242,7 +242,7 @@ public class FillerCode {
                         .format(calendar.getTime()), "complication", "jelly", "shadowy");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 36; i++) {
         }
         System.out.println("marshal plump clatter prohibition");
@@ -317,7 +317,7 @@ public class FillerCode {
         // "division" is passed twice, so any list built from these words may contain duplicates.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "division", "harsh", "withdraw", "division"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void compareTimeAndPrint() {
@@ -427,7 +427,7 @@ public class FillerCode {
         ArrayList items = ListUtils.listOfThree("guitar", "empirical", "incompatibility");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printDateThenThrow() {

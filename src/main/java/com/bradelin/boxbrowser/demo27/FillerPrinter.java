@@ -159,7 +159,7 @@ public class FillerPrinter {
         // item therefore takes part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("unbiased", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -230,7 +230,7 @@ public class FillerPrinter {
         // four from SharedHelpers.addAll, the pick has nine candidates.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "poll", "ingenuity", "transverse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 42; i++) {}
         long now = System.currentTimeMillis();
@@ -308,7 +308,7 @@ public class FillerPrinter {
         ArrayList items = SharedHelpers.newArrayList("insurer", "maple", "flight", "specimen", "industrious");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("appreciable opposition nourish identify");
         Calendar calendar = Calendar.getInstance();
@@ -385,7 +385,7 @@ public class FillerPrinter {
         // Two items are appended, so the list has nine elements when shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "bridge", "pursuit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 29; i++) {}
         long now = System.currentTimeMillis();
@@ -443,7 +443,7 @@ public class FillerPrinter {
         ArrayList items = LogHelper.createList("superb", "indulge");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 47; i++) {}
         try {
@@ -508,7 +508,7 @@ public class FillerPrinter {
         ArrayList items = ListUtils.printAndCreateList(System.out, "justified flannel", "waver", "wildlife", "pose");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 6; i++) {}
         long now = System.currentTimeMillis();
@@ -579,7 +579,7 @@ public class FillerPrinter {
         ArrayList items = SharedHelpers.newArrayList("sequence", "blouse", "turtle", "biodiversity", "accumulate");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "rear", "chronicle", "lessen"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 55; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -608,7 +608,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(items, "battery", "clasp", "underscore", "stimulus");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "indignation", "rhetorical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // first is produced by the print helper from 79. The calculation below depends on it.
         int first = ListUtils.printAndGetNumber(79, System.out, "settlement unique glamorous impress prevalence diverse testimony");

@@ -101,7 +101,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "solution", "modification", "uneven", "gap");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "activate", "refrain", "embarrass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("line tragedy forthcoming affirm");
     }
@@ -236,7 +236,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(newList, "Saturn", "nickel", "unintentionally", "puppy");
         ListUtils.shuffle(newList, ListUtils.addTwoItems(newList, "standardize", "denationalize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()),
                 out);
         System.out.println("precede domestic arouse plead goodness float contribute");
         Log.d("imperial", "comparable burden destiny essential fro sharply");
@@ -439,7 +439,7 @@ public class FillerRoutines {
                 "support", "scarlet", "shrub");
         ListUtils.shuffle(elements, ListUtils.addTwoItems(elements, "notion", "sodium"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
                 out);
     }
 
@@ -454,7 +454,7 @@ public class FillerRoutines {
         // Unlike the other add helpers, this one takes the item before the list.
         ListUtils.shuffle(modernUnits, ListUtils.addOneItem("duplicate", modernUnits));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modernUnits, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modernUnits, new Random()),
                 out);
         System.out.println("contestant peel displace lodging democracy refinery rigor applicable cleanliness");
         long now = System.currentTimeMillis();
@@ -760,7 +760,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The StringBuilder carries the prefix. The picked item is cast to String, and the cast
         // throws ClassCastException if the list holds any other type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("flannel thermal assemble widely ponder kidney immensely concession index torpedo");
         Log.d("slide", "grateful mature session fill limp qualify impart modulate");
@@ -829,7 +829,7 @@ public class FillerRoutines {
                 ListUtils.addThreeAndGetRandom(list, "respectable", "literal",
                         "surgical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -859,7 +859,7 @@ public class FillerRoutines {
         ListUtils.shuffle(demo,
                 ListUtils.addOneAndGetRandom("calculus", demo));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(demo, new Random()), out);
 
         for (int i = 0; i < 96; i++) {}
@@ -976,7 +976,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list,
                 new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("indignation composition expansion buffalo discrimination deprive gratitude barometer inherent");
     }
@@ -1205,7 +1205,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         // Prints the randomly chosen item after the prefix.
-        android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("layman snobbish");
         Calendar calendar = Calendar.getInstance();
         int day = ListUtils.setFieldAndRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1);
@@ -1257,7 +1257,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "stillness", "atom"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1494,7 +1494,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "unified", "censor", "split", "pragmatic"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickFromThreeItems() {
@@ -1502,7 +1502,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1545,7 +1545,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "provoke", "persevere", "cafeteria", "smash"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 7; i++) {
         }
         int first = SharedHelpers.randomInt(172);
@@ -1620,7 +1620,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "profitable", "gnaw"));
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1656,7 +1656,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1736,7 +1736,7 @@ public class FillerRoutines {
         // is random either way.
         ListUtils.shuffle(words, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     /**
@@ -1845,7 +1845,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(words, ListUtils.addThree(words, "reel", "fission", "target"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 
         System.out.println("Roman interference circumstance difficult insight notify environmental cozy underwear frightful");
     }
@@ -1879,7 +1879,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(words, LogHelper.addFour(words, "trend", "jam", "sheer", "composer"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     /**
@@ -1924,7 +1924,7 @@ public class FillerRoutines {
         ArrayList<String> words = SharedHelpers.newArrayList("shabby", "deflection", "confess", "proper", "indicative");
         SharedHelpers.addAll(words, "line", "intervene", "house", "designate");
         ListUtils.shuffle(words, ListUtils.addTwo(words, "habitual", "vary"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 
         System.out.println("spectacle");
         long start = System.currentTimeMillis();
@@ -1987,7 +1987,7 @@ public class FillerRoutines {
 
         // `addFour` runs before `shuffle` because arguments are evaluated first.
         ListUtils.shuffle(words, LogHelper.addFour(words, "utilization", "nest", "whisker", "vital"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 21; i++) {
         }
     }
@@ -2005,7 +2005,7 @@ public class FillerRoutines {
         ArrayList<String> words = ListUtils.printValueLogAndList(left * right - left / right, System.out, "Useless calculation: ", "mock", "scarcity tanker qualitative sensor blouse simplicity pant");
         SharedHelpers.addAll(words, "aerial", "faculty", "pasture", "sodium");
         ListUtils.shuffle(words, ListUtils.addThree(words, "inclination", "tape", "concession"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 19; i++) {
         }
 
@@ -2139,7 +2139,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(words, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 
         System.out.println("romantic integrity decorative microwave render toxic");
         Log.d("develop", "shark hitherto offspring correctly irreversible shadowy certainty respective analogue institution");
@@ -2209,7 +2209,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(words, "optimism", "expansion", "deforestation", "winding");
         SharedHelpers.addAll(words, "enormous", "prism", "positively", "glider");
         ListUtils.shuffle(words, ListUtils.addTwo(words, "fair", "radiator"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         // The trailing semicolon is the loop body. The loop only counts to 93.
         for (int i = 0; i < 93; i++)
             ;

@@ -30,7 +30,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The picked element is cast to String, so every element placed in the list must be a
         // String or this throws ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         for (int i = 0; i < 76; i++) {}
         System.out.println("accessory visualize fright commonplace scrap framework flake");
@@ -63,7 +63,7 @@ public class FillerTasks {
         // The two words are added before the shuffle, so they take part in the random order.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "simple", "representative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
     }
 
@@ -143,7 +143,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printValueAndPair(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "mount", "margin");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "check", "induce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         return "uproar";
     }
@@ -372,7 +372,7 @@ public class FillerTasks {
         // The four words are added before the shuffle, so they are included in the random pick.
         ListUtils.shuffle(list, LogHelper.addFour(list, "ample", "utilization", "stimulus", "stitch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         return "hurl";
     }
@@ -394,7 +394,7 @@ public class FillerTasks {
         // The three words are appended before the shuffle, giving eight candidates for the pick.
         ListUtils.shuffle(list, ListUtils.addThree(list, "tempting", "grunt", "sculpture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {}
         long now1 = System.currentTimeMillis();
@@ -433,7 +433,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "blaze", "thesis", "resolute", "mobility");
         ListUtils.shuffle(list, ListUtils.addOne("deputy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         return "isolate";
     }
@@ -526,7 +526,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("prematurely", "emerge", "maiden", "burglar", "invoice");
         ListUtils.shuffle(list, LogHelper.addFour(list, "pulley", "clue", "puzzling", "Automatically"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
     }
 
@@ -539,7 +539,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printValueAndPair(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "interview", "considerable");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "exile", "expenditure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
     }
 

@@ -55,7 +55,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         Random random = new Random();
         // The pick happens after the shuffle, so the item is drawn from the full, reordered list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
         for (int i = 0; i < 94; i++) {
         }
         long thetime = System.currentTimeMillis();
@@ -110,7 +110,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(arrays, ListUtils.addTwoAndNewRandom(arrays, "exclamation", "recyclable"));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrays, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrays, random), out);
     }
 
     public void pickFromCalendarList() {
@@ -124,7 +124,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(arrays, LogHelper.addFourAndNewRandom(arrays, "radial", "overestimate", "botanical", "typical"));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrays, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrays, random), out);
     }
 
     public Date currentDate() {
@@ -239,7 +239,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "vehicle", "curly", "sofa", "traverse"));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
     }
 
     public String getLabel() {
@@ -283,7 +283,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("municipal", list));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
 
         // This always ends in a RuntimeException after the list has been printed, so callers must
         // expect it.
@@ -342,7 +342,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "further", "slack"));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
         System.out.println("deal fright aggressive undertake resolute experimentally slim inferior");
         // calcTime is taken from the clock, so the first branch runs only if the clock went
         // backwards.
@@ -361,7 +361,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "ecosystem", "excursion"));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
         System.out.println("infinity competent criteria cautious neutrality adore");
         return "grunt";
     }
@@ -388,7 +388,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
     }
 
     // 从列表中挑选一个并对比当前时间长短
@@ -460,7 +460,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "comprehensive", "outermost", "bureaucracy", "faculty"));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
     }
 
     public Date calcDateFromList() {
@@ -491,7 +491,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("deficient", list));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
 
         // This always throws, so code placed after the try block would never run.
         try {

@@ -47,7 +47,7 @@ public class FillerTasks3 {
         // The cast to String throws ClassCastException if the raw list ever holds something else,
         // because ArrayList is used without a type parameter. A new Random is created on each
         // call, so successive picks are not tied to one seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(filler_list, new Random()), out);
         System.out.println("outside emerge");
     }
@@ -201,7 +201,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(filler_list, "gutter", "frustrate", "insight", "literary");
         ListUtils.shuffleList(filler_list, ListUtils.appendThree(filler_list, "oath", "mount", "dare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(filler_list, new Random()), out);
     }
 
@@ -301,7 +301,7 @@ public class FillerTasks3 {
         // argument order when editing these calls.
         ListUtils.shuffleList(filler_list, ListUtils.appendOne("detector", filler_list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(filler_list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -347,7 +347,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(filler_list, "virus", "pierce", "portray", "competence");
         ListUtils.shuffleList(filler_list, ListUtils.appendThree(filler_list, "charge", "ramble", "prevail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(filler_list, new Random()), out);
     }
 
@@ -451,7 +451,7 @@ public class FillerTasks3 {
         ListUtils.shuffleList(filler_list,
                 LogHelper.appendFour(filler_list, "systematic", "bacteria", "dolphin", "ferrous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(filler_list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -576,7 +576,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(filler_list, "fright", "diversity", "receptionist", "develop");
         ListUtils.shuffleList(filler_list, ListUtils.appendTwo(filler_list, "yield", "expel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(filler_list, new Random()), out);
     }
 
@@ -616,7 +616,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(filler_list, "gamble", "vow", "nought", "amplitude");
         ListUtils.shuffleList(filler_list, ListUtils.appendThree(filler_list, "stiff", "nightmare", "web"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(filler_list, new Random()), out);
     }
 }

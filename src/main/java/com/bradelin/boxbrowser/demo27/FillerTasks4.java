@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -139,7 +139,7 @@ public class FillerTasks4 {
     public Date pickRandomDate() {
         ArrayList<String> list = SharedHelpers.newArrayList("shove", "gown", "collaborative", "massive", "doctrine");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("recurrence", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 79; i++) {}
         long longValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < longValue) {
@@ -201,7 +201,7 @@ public class FillerTasks4 {
     public String printFormattedDate() {
         ArrayList<String> list = ListUtils.listOfThree("diminish", "inflation", "tackle");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 85; i++) {}
         int number = LogHelper.printLogAndRandomInt(73, System.out, "inheritance interaction shabby recipe", "outweigh", "burden compromise excess");
         int d = SharedHelpers.randomInt(188);
@@ -248,7 +248,7 @@ public class FillerTasks4 {
         // No null check is made on the list; a null would fail at shuffle or pick.
         ArrayList<String> list = LogHelper.logAndListOfTwo("simulate", "appreciative intriguing consult conclusive bridle check", "decline", "provoke");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -318,7 +318,7 @@ public class FillerTasks4 {
         // uniform. The shuffle before it does not change that chance.
         ArrayList<String> list = ListUtils.listOfThree("duplication", "impact", "rebuke");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -356,7 +356,7 @@ public class FillerTasks4 {
         ArrayList<String> list = LogHelper.logAndListOfThree("monopolize", "specimen appreciative compartment", "petition", "underrepresented", "migrate");
         SharedHelpers.addAll(list, "shadowy", "abundance", "hostile", "stimulus");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("salute", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("economically cite jungle comprehend");
         return "forthcoming";
     }
@@ -382,7 +382,7 @@ public class FillerTasks4 {
         }
         ArrayList<String> list = ListUtils.listOfThree("through", "loosely", "criteria");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -499,7 +499,7 @@ public class FillerTasks4 {
         }
         ArrayList<String> list = ListUtils.listOfFour("deliberately", "excessive", "stationery", "narrow");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

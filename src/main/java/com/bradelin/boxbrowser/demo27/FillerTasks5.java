@@ -203,7 +203,7 @@ public class FillerTasks5 {
         // shuffled.
         ListUtils.shuffle(arrayList, ListUtils.addOne("turtle", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         for (int index = 0; index < 9; index++) {
             // Keep the empty loop
@@ -224,7 +224,7 @@ public class FillerTasks5 {
         ArrayList myList = SharedHelpers.newArrayList("kindle", "proceeding", "flight", "limp", "undertake");
         ListUtils.shuffle(myList, ListUtils.addOne("magnify", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
         System.out.println("bias inflation mint nightmare induce procedure simultaneously moor");
         Calendar calendar = Calendar.getInstance();
@@ -393,7 +393,7 @@ public class FillerTasks5 {
         // One word is added, so ten entries are shuffled.
         ListUtils.shuffle(names, ListUtils.addOne("currency", names));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         // The wrapped exception is the only way this method exits.
         try {
@@ -432,7 +432,7 @@ public class FillerTasks5 {
         // addFour adds four more words, so thirteen entries are shuffled before the pick.
         ListUtils.shuffle(list, LogHelper.addFour(list, "accountable", "overflow", "impartial", "pension"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Like the other failing methods, this throws unconditionally at the end.
         try {
@@ -570,7 +570,7 @@ public class FillerTasks5 {
         ArrayList list = SharedHelpers.newArrayList("pirate", "luxurious", "plateau", "undertake", "ripple");
         ListUtils.shuffle(list, ListUtils.addThree(list, "marine", "monster", "turtle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -71,7 +71,7 @@ public class JunkTasks {
         ArrayList randomItems = ListUtils.listOfThree("witty", "bitter", "gallery");
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItems, new Random()), out);
         int l = ListUtils.printRandomInt(161, System.out, "promote coin axial flock");
         int factor = SharedHelpers.randomInt(116);
         // The value is l * factor - l / factor in int arithmetic. The division truncates toward
@@ -95,7 +95,7 @@ public class JunkTasks {
         // part in both the shuffle and the pick.
         ListUtils.shuffle(entries, ListUtils.addTwoRandom(entries, "resist", "peculiarity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
         for (int j = 0; j < 46; j++) {
             // idle loop
         }
@@ -211,14 +211,14 @@ public class JunkTasks {
         // are independent.
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
     }
 
     public Date randomListNowDate() {
         ArrayList entries = LogHelper.listOfFive("handout", "graphite marshal", "appreciative", "rank", "competitor");
         ListUtils.shuffle(entries, ListUtils.addTwoRandom(entries, "interview", "unprecedented"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
         for (int k = 0; k < 99; k++) {
             // idle loop
         }
@@ -245,7 +245,7 @@ public class JunkTasks {
         ArrayList items = ListUtils.printCalculationList(m * factor - m / factor, System.out, "Useless calculation: ", "barrier", "drainage");
         ListUtils.shuffle(items, ListUtils.addThreeRandom(items, "sensible", "author", "accommodate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -290,7 +290,7 @@ public class JunkTasks {
         SharedHelpers.addAll(pool, "harp", "gratitude", "designate", "clash");
         ListUtils.shuffle(pool, ListUtils.addTwoRandom(pool, "notable", "prominent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
         return "define";
     }
 
@@ -298,7 +298,7 @@ public class JunkTasks {
         ArrayList tasks = ListUtils.listOfFour("hazard", "position", "gear", "moderately");
         ListUtils.shuffle(tasks, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tasks, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tasks, new Random()), out);
         System.out.println("gleam ignite incentive illustrate hurricane certify insignificant intervene comprehend");
 
         long currentTime = System.currentTimeMillis();
@@ -461,7 +461,7 @@ public class JunkTasks {
         SharedHelpers.addAll(entries, "lighter", "dweller", "response", "hinge");
         ListUtils.shuffle(entries, ListUtils.addTwoRandom(entries, "breezy", "scarlet"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
     }
 
     public void printCalendarListCompare() {
@@ -507,7 +507,7 @@ public class JunkTasks {
         // Four random additions go in through LogHelper.addFourRandom before the shuffle.
         ListUtils.shuffle(elements, LogHelper.addFourRandom(elements, "turtle", "defy", "segregation", "apt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
 
         throw new RuntimeException(new Exception("Failed"));
     }

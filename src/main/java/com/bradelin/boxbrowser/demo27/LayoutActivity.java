@@ -64,7 +64,7 @@ public class LayoutActivity extends Activity {
         // from the shuffle order alone.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("available action");
         System.out.println("forsake deliberate elimination emerge hesitate knight enormous ineffective");
@@ -132,7 +132,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("session", "atmosphere", "blouse", "unstable", "projector");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -168,7 +168,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(list, "appendix", "facility", "trigger", "aggravate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "windmill", "detector", "adversely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("quote unlock toss nut");
         long now = System.currentTimeMillis();
@@ -295,7 +295,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = ListUtils.listOf("impact", "propeller", "cuckoo", "extend");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndReturn(177, System.out, "scholarship objective ass suspect weaver barely");
         int second = SharedHelpers.randomInt(46);
@@ -339,7 +339,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(list, "grasp", "incidentally", "incentive", "rhetorical");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "instant", "peel", "dweller", "plough"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -394,7 +394,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "granite", "allied");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("consequent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("underscore descriptive foreign pamphlet inherent");
     }
@@ -514,7 +514,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndPair(first * second - first / second, System.out, "Useless calculation: ", "punch", "assemble");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "recruit", "fuss", "disappear"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -101,7 +101,7 @@ public class MessageDemo {
         // 12 * 172 - 12 / 172 is 2064 - 0 = 2064.
         ArrayList<String> items = ListUtils.newListComputing(first * second - first / second, System.out, "Useless calculation: ", "ingredient", "designate");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The checked Exception is thrown and caught at once, then rethrown wrapped as unchecked.
         // Callers therefore need no throws clause, but they always receive a RuntimeException
         // whose cause carries the message "Failed".
@@ -126,7 +126,7 @@ public class MessageDemo {
         // the shuffle does not repeat the printed item.
         Random random = ListUtils.createSeededRandom("board", items);
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int ii = 0; ii < 62; ii++) {}
         // first comes from calcCount and second from SharedHelpers.randomInt. The same int overflow and zero-divisor
         // rules apply to the expression two lines below.
@@ -241,7 +241,7 @@ public class MessageDemo {
         // separate unseeded Random.
         Random random = ListUtils.createSeededRandomPair(items, "deposition", "overestimate");
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int ii = 0; ii < 70; ii++) {}
         System.out.println("superficial validation fulfill carpentry");
     }
@@ -301,7 +301,7 @@ public class MessageDemo {
         // Random is built from them.
         Random random = ListUtils.createSeededRandomTriple(items, "zinc", "constitute", "sensible");
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int ii = 0; ii < 2; ii++) {}
     }
 
@@ -333,7 +333,7 @@ public class MessageDemo {
         SharedHelpers.addAll(items, "philosophy", "overhear", "submit", "monopolize");
         Random random = ListUtils.createSeededRandomTriple(items, "brilliant", "conformity", "punch");
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -410,7 +410,7 @@ public class MessageDemo {
         ArrayList<String> items = ListUtils.newList5("retail", formattedDate, "comply", "wharf", "incidentally");
         Random random = ListUtils.createSeededRandom("furious", items);
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "rhythm";
     }
 
@@ -466,7 +466,7 @@ public class MessageDemo {
         // above are already in the list when this Random is created.
         Random random = LogHelper.createRandomList(items, "convince", "mourn", "valve", "fitness");
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("steady deficient extinguish skip oval infectious overhang shark immerse faction");
         long ms = System.currentTimeMillis();
         if (System.currentTimeMillis() < ms) {
@@ -510,7 +510,7 @@ public class MessageDemo {
                 "interactive");
         Random random = LogHelper.createRandomList(items, "producer", "reserved", "startle", "athletics");
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int ii = 0; ii < 26; ii++) {}
         long ms = System.currentTimeMillis();
         if (System.currentTimeMillis() < ms) {
@@ -532,7 +532,7 @@ public class MessageDemo {
         SharedHelpers.addAll(items, "triangular", "fragile", "virtual", "astonishment");
         Random random = ListUtils.createSeededRandom("intrinsic", items);
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("conventional");
     }
 
@@ -552,7 +552,7 @@ public class MessageDemo {
         SharedHelpers.addAll(items, "feel", "harsh", "freight", "analogy");
         Random random = ListUtils.createSeededRandom("proficiency", items);
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("vow convert transmission tightly hip energetic implore");
     }
 

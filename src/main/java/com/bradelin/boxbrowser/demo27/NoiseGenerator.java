@@ -39,7 +39,7 @@ public class NoiseGenerator {
         ArrayList<String> items = LogHelper.listOfTwo("exotic", "subordinate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 29; i++) {
             // useless loop
@@ -92,7 +92,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(items, "unethical", "brilliant", "initiate", "orchard");
         ListUtils.shuffle(items, ListUtils.addItemRandom("thresh", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // The checked Exception is thrown and caught right away and rethrown as its cause. The
         // method therefore needs no throws clause, and the message "Failed" is reached through
@@ -128,7 +128,7 @@ public class NoiseGenerator {
         ArrayList<String> items = SharedHelpers.newArrayList("hypothesis", "subdue", "athletics", "hip", "stainless");
         ListUtils.shuffle(items, ListUtils.addThreeItemsRandom(items, "formulation", "cafeteria", "Buddhism"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // This throw is reached on every call, after all the printing above has already happened.
         try {
@@ -162,7 +162,7 @@ public class NoiseGenerator {
         ArrayList<String> items = ListUtils.listOfFive("procedure", formattedDate, "slim", "generous", "quote");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("widespread subject germ");
     }
@@ -220,7 +220,7 @@ public class NoiseGenerator {
         ArrayList<String> items = ListUtils.listOfFour("bureaucracy", "greedy", "gear", "section");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -348,7 +348,7 @@ public class NoiseGenerator {
         ArrayList<String> items = SharedHelpers.newArrayList("dismay", "vulgar", "coincide", "reactor", "summit");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -371,7 +371,7 @@ public class NoiseGenerator {
         ArrayList<String> items = ListUtils.listOfFive("prick", formattedDate, "reign", "inclination", "diverse");
         ListUtils.shuffle(items, ListUtils.addItemRandom("overhear", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("simultaneous paralyze elbow");
         for (int i = 0; i < 62; i++) {
@@ -431,7 +431,7 @@ public class NoiseGenerator {
         ArrayList<String> items = SharedHelpers.newArrayList("rigor", "roam", "contamination", "pant", "perception");
         ListUtils.shuffle(items, LogHelper.addFourItemsRandom(items, "eradicate", "undertaking", "bend", "discern"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 61; i++) {
             // useless loop
@@ -446,7 +446,7 @@ public class NoiseGenerator {
         ArrayList<String> items = ListUtils.listOfFour("modernize", "profitable", "reciprocal", "snack");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 40; i++) {
             // useless loop
@@ -503,7 +503,7 @@ public class NoiseGenerator {
         ArrayList<String> items = SharedHelpers.newArrayList("shot", "valuable", "liberation", "convey", "steal");
         ListUtils.shuffle(items, ListUtils.addTwoItemsRandom(items, "check", "row"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -551,7 +551,7 @@ public class NoiseGenerator {
         ArrayList<String> items = ListUtils.listOfFive("industrious", formattedDate, "craft", "handle", "ambient");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 53; i++) {
             // useless loop

@@ -50,7 +50,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(choiceList, "dependant", "flaw", "void", "moss");
         ListUtils.shuffleList(choiceList, ListUtils.addThreeAndRandom(choiceList, "untiring", "dorm", "skeptical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choiceList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choiceList, new Random()),
                 out);
         for (int i = 0; i < 43; i++) {}
         Log.d("theatre", "custom documentary tap roam oblige tensile orchard adaptation metallic requisite");
@@ -101,7 +101,7 @@ public class NoiseGenerator2 {
         ArrayList choiceList = SharedHelpers.newArrayList("discriminate", "flannel", "isolation", "biography", "tightly");
         ListUtils.shuffleList(choiceList, ListUtils.addTwoAndRandom(choiceList, "theorem", "discourse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choiceList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choiceList, new Random()),
                 out);
         System.out.println("emigrate dine strike");
     }
@@ -241,7 +241,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(itemList, "strap", "bushel", "competitor", "infinity");
         ListUtils.shuffleList(itemList, ListUtils.addOneAndRandom("pressure", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()),
                 out);
         return "row";
     }
@@ -411,7 +411,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(itemList, "stuff", "generalize", "ingenious", "prioritize");
         ListUtils.shuffleList(itemList, ListUtils.addTwoAndRandom(itemList, "partition", "makeup"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()),
                 out);
         for (int i = 0; i < 28; i++) {}
     }
@@ -436,7 +436,7 @@ public class NoiseGenerator2 {
         ArrayList choiceList = LogHelper.newListOfFour("democracy", "wield slash lessen mob", "foreign", "zinc");
         ListUtils.shuffleList(choiceList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choiceList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choiceList, new Random()),
                 out);
     }
 
@@ -551,7 +551,7 @@ public class NoiseGenerator2 {
                 "assessment", "trap", "interview");
         ListUtils.shuffleList(choiceList, ListUtils.addOneAndRandom("reap", choiceList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choiceList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choiceList, new Random()),
                 out);
         System.out.println("propeller ambassador awake unbiased disconnect");
         for (int i = 0; i < 33; i++) {}

@@ -233,7 +233,7 @@ public class PlaceholderActivity extends Activity {
         StringBuilder prefix = (new StringBuilder("Random item from list: "));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // Prints the prefix and chosen item; the picked value is not used after this.
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
         System.out.println("subscript settlement degeneration catalogue hound hack wishful thrifty counsel systematic");
         for (int i = 0; i < 59; i++) {
         }
@@ -291,7 +291,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
         // The return value is a fixed string, independent of the random pick and the time branch.
         return "facility";
     }
@@ -329,7 +329,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder prefix = (new StringBuilder("Random item from list: "));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
     }
 
     public void printTimeOrder() {
@@ -447,7 +447,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder prefix = (new StringBuilder("Random item from list: "));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
         System.out.println("visualize abundance fitness consensus slim");
     }
 
@@ -487,7 +487,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder prefix = (new StringBuilder("Random item from list: "));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
         for (int i = 0; i < 41; i++) {
         }
         long myForth = System.currentTimeMillis();
@@ -603,7 +603,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder prefix = (new StringBuilder("Random item from list: "));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
         for (int i = 0; i < 61; i++) {
         }
         // Fixed return, whatever was picked.
@@ -654,7 +654,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder prefix = (new StringBuilder("Random item from list: "));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
         // Reassigning item4 here does not touch list, since SharedHelpers.addAll already received the earlier
         // value. The method returns this new string.
         item4 = "henceforth";

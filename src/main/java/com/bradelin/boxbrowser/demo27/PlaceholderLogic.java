@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -100,7 +100,7 @@ public class PlaceholderLogic {
         ArrayList list = ListUtils.listOfThree("flaw", "bait", "prototype");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -231,7 +231,7 @@ public class PlaceholderLogic {
         ArrayList list = LogHelper.listOfFive("replacement", "prospect", "extract", "quantity", "resident");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeAndLogDate() {
@@ -312,7 +312,7 @@ public class PlaceholderLogic {
         ArrayList list = ListUtils.printCalculationAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "perception", "spatial");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "foster", "mob", "monarch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("stationery severe expertise debris prematurely reclaim gossip colonial");
         Log.d("victim", "determine");
@@ -399,7 +399,7 @@ public class PlaceholderLogic {
         SharedHelpers.addAll(list, "parade", "convince", "masculine", "tackle");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("dare", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void checkTimeAndPrint() {
@@ -418,7 +418,7 @@ public class PlaceholderLogic {
         SharedHelpers.addAll(list, "grateful", "orientation", "disposal", "memorable");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("incidence", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("pierce");
     }
 
@@ -527,7 +527,7 @@ public class PlaceholderLogic {
                 .format(calendar.getTime()), "certify", "beforehand", "remove");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ruthless", "antenna", "humanistic", "species"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("arrogant defy glorify illuminate dwell branch geology monopoly");
     }
@@ -555,7 +555,7 @@ public class PlaceholderLogic {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "recruit", "endure"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 80; i++) {}
 

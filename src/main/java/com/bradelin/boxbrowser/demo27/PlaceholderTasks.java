@@ -106,7 +106,7 @@ public class PlaceholderTasks {
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(wordList, random);
         // The call prints the prefix and the chosen item to System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         for (int i = 0; i < 79; i++) { }
         Calendar calendar = Calendar.getInstance();
         long randomDate = ListUtils.logTripleAndGetTime("garage", ListUtils.setDayAndCreateFormat(calendar, 5,
@@ -218,7 +218,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("essential", items));
         Random randomGenerator = new Random();
         String selectedItem = (String) ListUtils.pickRandom(items, randomGenerator);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public void logDecline() {
@@ -273,7 +273,7 @@ public class PlaceholderTasks {
         Random randomGenerator = new Random();
         String chosenEntry = (String) ListUtils.pickRandom(vocabularyList, randomGenerator);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenEntry, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenEntry, System.out);
         for (int i = 0; i < 9; i++) { }
         // The returned Date is the time of this return. It is not related to the shuffled word or
         // the computed value.
@@ -309,7 +309,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(tempList, new Random());
         Random randomGenerator = new Random();
         String selectedString = (String) ListUtils.pickRandom(tempList, randomGenerator);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedString, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedString, System.out);
         String parameterValue = "economically provision strife existence renewable";
         String itemValue = "clinic";
         // The helper is handed System.out and the three strings, and it returns a time that is

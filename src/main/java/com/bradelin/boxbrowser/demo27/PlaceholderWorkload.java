@@ -176,7 +176,7 @@ public class PlaceholderWorkload {
         // randomItem runs after the shuffle, so the pick is random twice over. The list must be
         // non-empty for a random index to exist.
         String item = (String) ListUtils.randomItem(al, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("motive waver");
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
@@ -218,7 +218,7 @@ public class PlaceholderWorkload {
         // A single Random is created for the shuffle, and a separate one for picking the item.
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("accumulate straightforward incense frustrate circumstance uproar location privilege fraction");
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.setFieldAndFormat(calendar, 5,
@@ -308,7 +308,7 @@ public class PlaceholderWorkload {
         ArrayList<String> al = ListUtils.createList("pedal", dateStr, "coin", "crooked", "complexity poll elegant versatile obedience recurrence wasteful counsel ruling treasurer");
         ListUtils.shuffle(al, LogHelper.addFourAndRandom(al, "grant", "alternatively", "mechanics", "misfortune"));
         String item = (String) ListUtils.randomItem(al, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void checkDateAgainstNow() {
@@ -360,7 +360,7 @@ public class PlaceholderWorkload {
         SharedHelpers.addAll(al, "fixture", "vector", "reckon", "particular");
         ListUtils.shuffle(al, ListUtils.addItemAndRandom("watchful", al));
         String item = (String) ListUtils.randomItem(al, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The returned Date comes from the helper after it prints. This method does not derive it
         // from any earlier value.
         return LogHelper.printAndNewDate(System.out, "Jesus endure uneven hush interference incentive currently");
@@ -381,7 +381,7 @@ public class PlaceholderWorkload {
         ArrayList<String> al = SharedHelpers.newArrayList("quest", "trivial", "drift", "spiral", "denial");
         ListUtils.shuffle(al, ListUtils.addItemAndRandom("author", al));
         String item = (String) ListUtils.randomItem(al, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int counter = 0;
         while (counter < 60) {
             counter++;
@@ -405,7 +405,7 @@ public class PlaceholderWorkload {
         ArrayList<String> al = ListUtils.printLabeledAndList(value, System.out, "Useless calculation: ", "lofty", "migration");
         ListUtils.shuffle(al, LogHelper.addFourAndRandom(al, "outlet", "destructive", "discriminate", "specimen"));
         String item = (String) ListUtils.randomItem(al, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -456,7 +456,7 @@ public class PlaceholderWorkload {
         // two-word list.
         ListUtils.shuffle(al, new Random());
         String item = (String) ListUtils.randomItem(al, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int marker = 0;
         while (marker < 20) {
             marker++;
@@ -482,7 +482,7 @@ public class PlaceholderWorkload {
         ArrayList<String> al = ListUtils.printLabeledAndList(result, System.out, "Useless calculation: ", "summary", "violation");
         ListUtils.shuffle(al, ListUtils.addItemAndRandom("presumably", al));
         String item = (String) ListUtils.randomItem(al, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void performSimpleCalculation() {
@@ -530,7 +530,7 @@ public class PlaceholderWorkload {
         ArrayList<String> words = ListUtils.listOfFive("waggon", dateStr, "gradient", "duplicate", "Christian");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "opium", "oval", "trade-off", "adversity"));
         String item = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int polarity = 0;
         while (polarity < 25) {
             polarity++;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -105,7 +105,7 @@ public class Pvwcoc2Activity extends Activity {
         PrintStream out = System.out;
         // The item is cast to String, which holds only as long as printCalcAndList fills the list
         // with Strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("suspicious outsource shrewd obedient vaccinate miniature rip respectable overload theorem");
     }
 
@@ -246,7 +246,7 @@ public class Pvwcoc2Activity extends Activity {
         ArrayList strList = ListUtils.listOfThree("circus", "household", "boost");
         ListUtils.shuffle(strList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
     }
 
     public void checkTimeOrdering() {
@@ -277,7 +277,7 @@ public class Pvwcoc2Activity extends Activity {
         ArrayList list = LogHelper.listOfFive("hurrah", "conform uninformed", "perimeter", "inasmuch", "pant");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "surpass", "wrench", "bruise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int k = 0; k < 38; k++) { }
     }
 
@@ -342,7 +342,7 @@ public class Pvwcoc2Activity extends Activity {
         SharedHelpers.addAll(strList, "melody", "grease", "nickname", "hymn");
         ListUtils.shuffle(strList, ListUtils.appendThree(strList, "theory", "plot", "attribute"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
     }
 
     public void printShuffledItem() {
@@ -353,7 +353,7 @@ public class Pvwcoc2Activity extends Activity {
         // appendTwo is evaluated before shuffle, the same as the appendThree variants.
         ListUtils.shuffle(shuffled, ListUtils.appendTwo(shuffled, "frankly", "slack"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffled, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffled, new Random()), out);
         for (int k = 0; k < 90; k++) { }
         java.util.Calendar c = java.util.Calendar.getInstance();
         LogHelper.printDateLine("consistent",
@@ -443,7 +443,7 @@ public class Pvwcoc2Activity extends Activity {
         ArrayList cities = SharedHelpers.newArrayList("frame", "demonstration", "embody", "municipal", "soar");
         ListUtils.shuffle(cities, ListUtils.appendOne("submerge", cities));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cities, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cities, new Random()), out);
         // Always returns the same constant, whatever was printed.
         return "confidence";
     }
@@ -482,7 +482,7 @@ public class Pvwcoc2Activity extends Activity {
         // the same list.
         ListUtils.shuffle(cities, LogHelper.appendFour(cities, "gallery", "honorary", "jungle", "comply"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cities, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cities, new Random()), out);
         for (int i = 0; i < 19; i++) { }
         int coeff = ListUtils.logAndReturn(161, "hostage", "proposition activate");
         // The similar names coeff and coef are different variables; swapping them changes the
@@ -539,6 +539,6 @@ public class Pvwcoc2Activity extends Activity {
         ArrayList listVals = LogHelper.listOfTwo("peacock", "second");
         ListUtils.shuffle(listVals, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listVals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listVals, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -22,7 +22,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "refrain", "unfold"));
         // The cast is sound only while every element added to the raw list is a String. Adding any
         // other type makes it throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("cavity herald realm module convert value exclusive");
 
         System.out.println("cumulative parade implement");
@@ -58,7 +58,7 @@ public class RandomDemo3 {
         // separate new Random is used for the pick, so the shuffle and the pick are not seeded
         // together.
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "ginger", "quantifiable", "workload"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 
         System.out.println("outlaw tug drastic erroneous epidemic testify illustrate philosophy counselor skip");
     }
@@ -107,7 +107,7 @@ public class RandomDemo3 {
 
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("bypass",
                 words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("postulate expedition emigrate underfunded hook");
     }
 
@@ -177,7 +177,7 @@ public class RandomDemo3 {
         ArrayList list2 = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "inherit", "hypothesis");
         ListUtils.shuffle(list2, LogHelper.addFourAndRandom(list2,
                 "throne", "invasion", "bearing", "tribute"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
         try {
             // This method never returns normally. The checked Exception is always wrapped in a
             // RuntimeException, so callers get an unchecked failure whose cause carries the
@@ -218,7 +218,7 @@ public class RandomDemo3 {
         // The two-element list is shuffled and then picked from with independent Random instances,
         // so either word can be printed whatever order the shuffle leaves.
         ListUtils.shuffle(elements, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
 
         for (int i = 0; i < 35; i++) {
             //Noop
@@ -264,7 +264,7 @@ public class RandomDemo3 {
         // printing the picked word.
         ArrayList words = LogHelper.pairList("encourage", "tranquil");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -367,7 +367,7 @@ public class RandomDemo3 {
                 "heater", "value", "plump", "flannel");
 
         ListUtils.shuffle(terms, ListUtils.addTwoAndRandom(terms, "shed", "bull"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), System.out);
         for (int i = 0; i < 65; i++) {
             //Noop
         }
@@ -397,7 +397,7 @@ public class RandomDemo3 {
                 "legend", "equilibrium", "segment", "veto");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("embody",
                 words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 
         System.out.println("formula environmental forthcoming fraction prevailing kidney maple");
     }
@@ -456,7 +456,7 @@ public class RandomDemo3 {
 
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words,
                 "finely", "unstable", "ideally"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("calculation substance conform pious gap bamboo instant grip sensation dioxide");
 
         for (int i = 0; i < 55; i++) {
@@ -494,7 +494,7 @@ public class RandomDemo3 {
 
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("guilt",
                 words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     public Date pickRandomWordDate() {
@@ -525,7 +525,7 @@ public class RandomDemo3 {
     public String printRandomProspectWord() {
         ArrayList words = SharedHelpers.newArrayList("snob", "strive", "prioritize", "charm", "prospect");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "vein", "ridiculous"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         return "valve";
     }
 
@@ -569,7 +569,7 @@ public class RandomDemo3 {
         }
         ArrayList elements = LogHelper.pairList("constant", "untiring");
         ListUtils.shuffle(elements, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
     }
 
     public void reportTimeStatusAndExit() {

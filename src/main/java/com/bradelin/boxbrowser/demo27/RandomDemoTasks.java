@@ -77,7 +77,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(arrayList, "alien", "qualify", "motel", "presume");
         // "nourish" is added before the shuffle, so it can be drawn below like any other item.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("nourish", arrayList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public void executeWithDebugLogging() {
@@ -114,7 +114,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(arrayList, "discrimination", "uranium", "certify", "badge");
         SharedHelpers.addAll(arrayList, "apathy", "legislator", "elaborately", "irony");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("theorem", arrayList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("program plateau sweetness budget further Christian timely overcharge");
     }
 
@@ -213,7 +213,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(arrayList, "refinery", "offset", "gossip", "conformity");
         // "nightmare" joins the list before the shuffle. It is the last element added.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("nightmare", arrayList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
         for (int k = 0; k < 89; k++){}
         // Returns a fixed literal on every path. The earlier steps affect only output and logs.
         return "positively";
@@ -232,7 +232,7 @@ public class RandomDemoTasks {
         ArrayList arrayList = ListUtils.printResultAndList(i * j - i / j, System.out, "Useless calculation: ", "preset", "judicial");
         SharedHelpers.addAll(arrayList, "reveal", "present", "disappearance", "segregation");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("admiration", arrayList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public void compareDatedTime() {
@@ -257,7 +257,7 @@ public class RandomDemoTasks {
         // The four extra items are added through the same call that supplies the Random, so they
         // are present before shuffling.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "weaver", "modification", "divert", "furious"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public void logRandomDateThenPrint() {
@@ -279,14 +279,14 @@ public class RandomDemoTasks {
         // The list gets three initial items, four from SharedHelpers.addAll and four from addFourAndRandom. All
         // eleven are in the list before the shuffle.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "milky", "impartial", "incompetence", "answer"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
         return "alongside";
     }
 
     public void shuffleAndCalculate() {
         ArrayList arrayList = ListUtils.listOfThree("underrepresented", "ferrous", "clasp");
         ListUtils.shuffle(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("metallic redundant alignment dimension");
         for (int i = 0; i < 99; i++){}
         Calendar calendar = Calendar.getInstance();
@@ -307,7 +307,7 @@ public class RandomDemoTasks {
         ArrayList arrayList = ListUtils.printAndList(System.out, "interfere deteriorate sorrowful nutritious bump flexible pneumatic excess", "accuse", "mention", "spectrum");
         SharedHelpers.addAll(arrayList, "strain", "simplicity", "reside", "nursery");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("evaporate", arrayList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public void compareTime() {
@@ -352,7 +352,7 @@ public class RandomDemoTasks {
         // The two extra items are added before the shuffle, so all eleven entries are candidates
         // for the draw.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "capture", "magistrate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public void loopAndCalculate() {
@@ -414,7 +414,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(arrayList, "rectangle", "convert", "instant", "handout");
         // The four extra items are added after the SharedHelpers.addAll batch and before the shuffle.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "spherical", "alongside", "appreciative", "shower"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     /**

@@ -34,7 +34,7 @@ public class RandomFillerDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "conservative", "controversy", "wedge"));
         PrintStream out = System.out;
         // pickRandom gets its own fresh Random, separate from the one used for shuffling.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -248,7 +248,7 @@ public class RandomFillerDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "segregation", "prick"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("rape restrict certainty courtesy administration algebra tackle amateur");
     }
 
@@ -287,7 +287,7 @@ public class RandomFillerDemo {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 89; i++) {}
         System.out.println("initiative awful");
@@ -357,7 +357,7 @@ public class RandomFillerDemo {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("blaze", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -385,7 +385,7 @@ public class RandomFillerDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "instrumental", "depression", "consultation"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -416,7 +416,7 @@ public class RandomFillerDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "elite", "regain", "rinse", "theorem"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalendarList() {
@@ -432,7 +432,7 @@ public class RandomFillerDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "intuitive", "formulate", "hurrah"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -483,7 +483,7 @@ public class RandomFillerDemo {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("worship", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -541,7 +541,7 @@ public class RandomFillerDemo {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cement", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo27;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,7 +61,7 @@ public class RandomListDemo {
 
         // A fresh unseeded Random is created for each pick, so the chosen item can differ on every
         // run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("reside circular ignore simultaneous partition inspiration excuse shrine regime");
     }
 
@@ -78,7 +78,7 @@ public class RandomListDemo {
         ArrayList items = ListUtils.listOfFive("overestimate", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pave", "coffin", "discourse");
         SharedHelpers.addAll(items, "realm", "germ", "turtle", "election");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "diligence", "reflective", "mighty", "discern"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -290,7 +290,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "similarity", "construction", "jewellery", "inlet");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "wholesome", "evil"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -371,7 +371,7 @@ public class RandomListDemo {
         ArrayList items = ListUtils.listOfFour("duplicate", "instinctively", "compartment", "countermeasure");
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         for (int i = 0; i < 19; i++) {
         }
@@ -436,7 +436,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "repel", "regime", "cluster", "untiring");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "inject", "peculiarity", "caution", "sensation"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         return "burner";
     }
 
@@ -452,7 +452,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "schedule", "microwave", "coordination", "liability");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "orchestra", "welfare", "enclosure"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         for (int i = 0; i < 17; i++) {
         }
@@ -511,7 +511,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "Islam", "frontier", "urban", "paralyse");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "applicant", "frame", "athletic"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -622,7 +622,7 @@ public class RandomListDemo {
     public void shuffleAndPrintDated() {
         ArrayList items = LogHelper.listOfTwo("interpret", "novelty");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         for (int i = 0; i < 89; i++) {
         }
@@ -676,7 +676,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "reckon", "bugle", "ethnic", "scent");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "irrelevant", "trap"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         for (int i = 0; i < 88; i++) {
         }
@@ -713,7 +713,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "upgrade", "indoor"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked item is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("addict appropriation blast pneumatic gigantic verse turbulence void sheer");
     }
@@ -793,7 +793,7 @@ public class RandomListDemo {
         // A fresh Random with no seed is used, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "flaw";
     }
@@ -841,7 +841,7 @@ public class RandomListDemo {
         // addFourForShuffle gets the list and four strings before shuffle is given its Random.
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "shade", "deafen", "clutch", "net"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("dedicate completion criticism entertainment");
         return "campaign";
@@ -897,7 +897,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfFour("question", "glamorous", "lunar", "quantitative");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "sexism";
     }
@@ -928,7 +928,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "cavity", "reinforce");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "derive", "windmill"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1016,7 +1016,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "penalty", "deepen", "excessive", "stall");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "defect", "imbalance", "interior"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("incorporate ecosystem qualitative stress infectious versatile");
         Calendar instance = Calendar.getInstance();
@@ -1107,7 +1107,7 @@ public class RandomListDemo {
         // addOneForShuffle gets "citation" and the list after both SharedHelpers.addAll calls have run.
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("citation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1133,7 +1133,7 @@ public class RandomListDemo {
         // addOneForShuffle receives the list only after both SharedHelpers.addAll calls.
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("offensive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("halve");
         for (int i = 0; i < 66; i++) {}
@@ -1243,7 +1243,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "evaluate", "bribe", "convert", "ripple");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("interconnect", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("cereal equator");
     }
@@ -1261,7 +1261,7 @@ public class RandomListDemo {
         // addFourForShuffle receives the list and four strings before shuffle is given its Random.
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "overflow", "robust", "variation", "extravagant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -29,7 +29,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The list is raw, so the cast to String is checked only here; a non-String element would
         // throw ClassCastException at this point.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("devour recyclable propose tank transcend");
     }
@@ -53,7 +53,7 @@ public class RandomListDemo2 {
         // reproduced in a test.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -72,7 +72,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "ballet", "gnaw", "massacre");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "yield", "fascinate", "controversy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("consul confirmation echo subsidiary suspicious peripheral rattle govern");
     }
@@ -164,7 +164,7 @@ public class RandomListDemo2 {
         // the longer list.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "junction", "initially"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // The returned Date comes from the printing helper, not from the list or the earlier
         // comparison.
@@ -318,7 +318,7 @@ public class RandomListDemo2 {
         ArrayList list10 = LogHelper.createListOfFour("applause", "troop shady commend skip", "producer", "boast");
         ListUtils.shuffle(list10, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list10, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list10, new Random()),
                 out);
         for (int j = 0; j < 5; j++) {
         }
@@ -362,7 +362,7 @@ public class RandomListDemo2 {
         // the enlarged list.
         ListUtils.shuffle(list3, LogHelper.addFourAndGetRandom(list3, "hearty", "interpretation", "astronomy", "sniff"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()),
                 out);
     }
 
@@ -391,7 +391,7 @@ public class RandomListDemo2 {
         ArrayList items13 = ListUtils.printCalculationAndGetList(left * right - left / right, System.out, "Useless calculation: ", "guitar", "presumably");
         ListUtils.shuffle(items13, ListUtils.addTwoAndGetRandom(items13, "religion", "carpenter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items13, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items13, new Random()),
                 out);
         System.out.println("inertia ponder overwhelming publicize elevate skip slang lack bait layman");
         Calendar c14 = Calendar.getInstance();
@@ -417,7 +417,7 @@ public class RandomListDemo2 {
         ArrayList items = LogHelper.newListOfTwo("fabricate", "initiative");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int k = 0; k < 22; k++) {
         }
@@ -460,7 +460,7 @@ public class RandomListDemo2 {
         // addAndGetRandom gets the new item before the list, the reverse of the other add helpers.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("materialize", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -530,7 +530,7 @@ public class RandomListDemo2 {
                 .format(calendar.getTime()), "prioritize", "simplicity", "worldwide");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

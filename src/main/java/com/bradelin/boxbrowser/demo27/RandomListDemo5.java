@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The item is cast to String, so the list must hold only Strings or a ClassCastException
         // is thrown. An empty list depends on how randomItem handles that case.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companyNames, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companyNames, new Random()), out);
     }
 
     public void printDateThenThrow() {
@@ -154,7 +154,7 @@ public class RandomListDemo5 {
         // print the same item.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // This always throws. The RuntimeException wraps a checked Exception, so nothing after the
         // printed list item runs, and callers must expect this method never to return normally.
@@ -232,7 +232,7 @@ public class RandomListDemo5 {
                 "prevail relieve arouse fore reception versatile slumber radical", "geographical", "tack", "snack");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 45; ++i) {
             ;
@@ -254,7 +254,7 @@ public class RandomListDemo5 {
         Random shuffleRandom = ListUtils.addThreeAndRandom(list, extra1, extra2, "axial");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 10; ++i) {
             ;
@@ -323,7 +323,7 @@ public class RandomListDemo5 {
         Random shuffleRandom = ListUtils.addTwoAndRandom(list, "prolonged", "propeller");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int a = LogHelper.printAndRandomInt(132, System.out, "bacterium", "insight",
                 "density" + " " + "dispatch microprocessor tulip grateful detached straightforward misfortune");
         int b = SharedHelpers.randomInt(48);
@@ -358,7 +358,7 @@ public class RandomListDemo5 {
         Random shuffleRandom = LogHelper.addFourAndRandom(list, "needy", "vault", "proposition", "productivity");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println(
                 "malicious" + " " + "propeller client team foresee budget move");
     }
@@ -387,7 +387,7 @@ public class RandomListDemo5 {
         ArrayList<String> list = ListUtils.listOfThree("shrink", "innumerable", "chronicle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 16; ++i) {
             ;
@@ -559,7 +559,7 @@ public class RandomListDemo5 {
         Random shuffleRandom = ListUtils.addTwoAndRandom(list, "bemoan", "comply");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         String[] messages = new String[]{"Failed"};
 
         // This always ends the method with a RuntimeException wrapping a checked Exception, after
@@ -618,7 +618,7 @@ public class RandomListDemo5 {
         Random shuffleRandom = ListUtils.addAndRandom("finely", list);
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("inferior check agonize counterpart foster insignificant Heaven regularity");
     }
 
@@ -670,7 +670,7 @@ public class RandomListDemo5 {
         // evaluated before shuffle runs, so the added word takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("steak", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 74; ++i) {
             ;
@@ -736,7 +736,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "maturity", "vocational", "lipstick", "scarcity");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "dine", "brand", "coverage", "spacious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 98; ++i) {
             ;

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo27;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the picked element is not a String. This raw
         // ArrayList does not stop other element types at compile time.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("deposit immensely regime hinge rebuke");
     }
 
@@ -139,7 +139,7 @@ public class RandomListDemo6 {
         // including at the picked position.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bridegroom", "occur", "adhere"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 14; i++) {
         }
@@ -191,7 +191,7 @@ public class RandomListDemo6 {
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "incompetence", "liability"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("bacon receiver election host");
 
         for (int i = 0; i < 6; i++) {
@@ -276,7 +276,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "municipal", "kidney", "feminine", "institute");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "judicial", "acquaint", "assimilate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // The random item is printed before the throw, so callers see output even though the
         // method always fails.
@@ -296,7 +296,7 @@ public class RandomListDemo6 {
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "track", "obligation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The Date comes from that helper, not from a new Date() here. Callers get whatever value
         // it returns after printing.
         return LogHelper.printAndDate(System.out, "owl comply refugee paragraph unique overlook slight awkward prejudice burner");
@@ -327,7 +327,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "memorize", "carpentry", "plough", "haul");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "gather", "ignore", "barely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned string is the same constant on every call and does not depend on the list,
         // the date or the clock.
         return "fitting";
@@ -340,7 +340,7 @@ public class RandomListDemo6 {
         // One item is added and the list is then shuffled with the Random returned by that call.
         ListUtils.shuffle(list, ListUtils.addAndRandom("bridegroom", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 26; i++) {
         }
@@ -407,7 +407,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "curly", "jack", "intelligent", "peacock");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "exceptional", "fence", "gradient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(127, System.out, "deem reluctance receipt drastic");
         int second = SharedHelpers.randomInt(65);
         // The calculation is printed inside this call, and the time it returns is then compared
@@ -432,7 +432,7 @@ public class RandomListDemo6 {
         // directly.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("abide fearlessly tact aspirational");
 
         for (int i = 0; i < 69; i++) {
@@ -492,7 +492,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "recall", "entertainment", "quantify", "bribe");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "spectacle", "ice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(185, System.out, "skeptical divert plateau fulfill engagement snore");
         int second = SharedHelpers.randomInt(116);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -596,7 +596,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "versatile", "habitual", "outlet"));
         PrintStream out = System.out;
         // The random item is printed before the clock is read, so its output comes first.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("influence diagnose identification session barely routine slit");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {

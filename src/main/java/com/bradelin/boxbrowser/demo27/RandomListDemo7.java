@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class RandomListDemo7 {
         // A new Random per call means picks are not reproducible between runs. The cast is needed
         // because the element comes back untyped.
         String randomItem = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         
         for (int i = 0; i < 88; i++) {
         }
@@ -75,7 +75,7 @@ public class RandomListDemo7 {
         ArrayList<String> items = SharedHelpers.newArrayList("likelihood", "antique", "suppress", "calculus", "orient");
         ListUtils.reorderList(items, ListUtils.addTwoItems(items, "interpret", "ideology"));
         String random = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("junior gather");
     }
 
@@ -336,7 +336,7 @@ public class RandomListDemo7 {
         ArrayList<String> entries = ListUtils.printCalcAndList(avg, System.out, "Useless calculation: ", "pattern", "complaint");
         ListUtils.reorderList(entries, ListUtils.addThreeItems(entries, "tangle", "attribute", "radical"));
         String selected = (String) ListUtils.randomElement(entries, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("energize grin");
         for (int i = 0; i < 76; i++) {
         }
@@ -442,7 +442,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(entries, "prompt", "interior", "remarkable", "eligible");
         ListUtils.reorderList(entries, ListUtils.addThreeItems(entries, "politics", "exert", "response"));
         String selected = (String) ListUtils.randomElement(entries, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("malice");
     }
 
@@ -566,7 +566,7 @@ public class RandomListDemo7 {
         // elsewhere.
         ListUtils.reorderList(entries, LogHelper.addFourItems(entries, "guilt", "provision", "pluck", "urgent"));
         String selected = (String) ListUtils.randomElement(entries, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 28; i++) {
         }
         System.out.println("simulate milestone forge furious compel uranium sovereign");

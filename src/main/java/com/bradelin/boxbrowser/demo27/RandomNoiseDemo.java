@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo27;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -122,7 +122,7 @@ public class RandomNoiseDemo {
         Random shuffleRandom = ListUtils.addOneAndRandom(one, stuffz);
         ListUtils.shuffle(stuffz, shuffleRandom);
         // The cast requires the picked element to be a String, as every element added here is.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stuffz, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stuffz, new Random()), System.out);
 
         System.out.println("aspirational");
     }
@@ -347,7 +347,7 @@ public class RandomNoiseDemo {
         Random shuffleRandom = ListUtils.addOneAndRandom(added, items);
         ListUtils.shuffle(items, shuffleRandom);
         Object winner = ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) winner, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) winner, System.out);
         System.out.println("combination infant bridge scarcity woodpecker stalk coward");
 
         Calendar calendar = Calendar.getInstance();
@@ -467,7 +467,7 @@ public class RandomNoiseDemo {
         Random shuffleRandom = ListUtils.addOneAndRandom(added, defiance);
         ListUtils.shuffle(defiance, shuffleRandom);
         Object rarest = ListUtils.randomItem(defiance, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) rarest, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) rarest, System.out);
         // The method always ends by throwing. The printed item is written to System.out before the
         // exception propagates.
         String message = "Failed"; throw new RuntimeException(new Exception(message));
@@ -572,7 +572,7 @@ public class RandomNoiseDemo {
         Object picked = ListUtils.randomItem(items, new java.util.Random());
         String outFirst = "Random item from list: ";
         PrintStream targetOut = System.out;
-        a_2.A(new StringBuilder(outFirst), (String) picked, targetOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(outFirst), (String) picked, targetOut);
         // The returned label never depends on the item picked.
         return "waitress";
     }
@@ -614,7 +614,7 @@ public class RandomNoiseDemo {
         Object picked = ListUtils.randomItem(exile, new java.util.Random());
         String outRight = "Random item from list: ";
         PrintStream silent = System.out;
-        a_2.A(new StringBuilder(outRight), (String) picked, silent);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(outRight), (String) picked, silent);
         return "squeeze";
     }
 
@@ -691,7 +691,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(modes, blend);
         Object drip = ListUtils.randomItem(modes, new Random());
         PrintStream lane = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) drip, lane);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) drip, lane);
         System.out.println("realistic misinterpret outside productivity smart dizzy provision confirmation rare endanger");
     }
 
@@ -749,7 +749,7 @@ public class RandomNoiseDemo {
         Random shuffleRandom = ListUtils.addTwoAndRandom(sauce, lane, hope);
         ListUtils.shuffle(sauce, shuffleRandom);
         Object couch = ListUtils.randomItem(sauce, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) couch, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) couch, System.out);
 
         // The method never completes normally. The RuntimeException carries a checked Exception
         // with the message "Failed" as its cause.
@@ -810,7 +810,7 @@ public class RandomNoiseDemo {
         Object picked = ListUtils.randomItem(items, new Random());
         PrintStream itemOut = System.out;
         String msgOutput = "Random item from list: ";
-        a_2.A(new StringBuilder(msgOutput), (String) picked, itemOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(msgOutput), (String) picked, itemOut);
     }
 
     /**
@@ -854,7 +854,7 @@ public class RandomNoiseDemo {
         Object choice = ListUtils.randomItem(faces, new Random());
         PrintStream out = System.out;
         String sig = "Random item from list: ";
-        a_2.A(new StringBuilder(sig), (String) choice, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(sig), (String) choice, out);
         {
             int idx = 0;
             // The loop body runs twice and changes nothing outside the block.
@@ -975,7 +975,7 @@ public class RandomNoiseDemo {
         Object wisp = ListUtils.randomItem(basket, new Random());
         PrintStream warmOut = System.out;
         String plainFix = "Random item from list: ";
-        a_2.A(new StringBuilder(plainFix), (String) wisp, warmOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(plainFix), (String) wisp, warmOut);
         // reply is assigned before any work, and this method never changes it.
         return reply;
     }
@@ -999,7 +999,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(bucket, shuffleRandom);
         Object sprite = ListUtils.randomItem(bucket, new Random());
         PrintStream boxOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) sprite, boxOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) sprite, boxOut);
         // The label is constant, whichever item is printed.
         return "compatible";
     }

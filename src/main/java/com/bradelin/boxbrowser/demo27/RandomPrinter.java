@@ -127,7 +127,7 @@ public class RandomPrinter {
     PrintStream o = System.out;
     StringBuilder sb = new StringBuilder("Random item from list: ");
 
-    android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandomItem(items, new Random()), o);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandomItem(items, new Random()), o);
     for (int q = 0; q < 85; q++)
       ;
     System.out.println("descendant pant impact anniversary authorization ultraviolet peer");
@@ -149,7 +149,7 @@ public class RandomPrinter {
     StringBuilder builder = new StringBuilder(message);
     String chosen = (String) ListUtils.pickRandomItem(list, new Random());
 
-    android.support.v4.media.a_2.A(builder, chosen, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, chosen, out);
 
     System.out.println("occurrence cylinder relay immigration furnish invoice kinetic postdoctoral");
   }
@@ -179,7 +179,7 @@ public class RandomPrinter {
     PrintStream out = System.out;
     StringBuilder builder = new StringBuilder("Random item from list: ");
     String randomChoice = (String) ListUtils.pickRandomItem(resultList, new Random());
-    android.support.v4.media.a_2.A(builder, randomChoice, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, randomChoice, out);
 
     System.out.println("cutter");
   }
@@ -241,7 +241,7 @@ public class RandomPrinter {
     PrintStream out = System.out;
     StringBuilder builder = new StringBuilder("Random item from list: ");
     String selectedItem = (String) ListUtils.pickRandomItem(elements, new Random());
-    android.support.v4.media.a_2.A(builder, selectedItem, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, selectedItem, out);
 
     int step1 = 178;
     PrintStream output = System.out;
@@ -358,7 +358,7 @@ public class RandomPrinter {
     StringBuilder builder = new StringBuilder("Random item from list: ");
     String selectedItem = (String) ListUtils.pickRandomItem(builtInfo, new Random());
 
-    android.support.v4.media.a_2.A(builder, selectedItem, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, selectedItem, out);
     for (int idx = 0; idx < 74; idx++) {}
 
     Calendar now = Calendar.getInstance();
@@ -421,7 +421,7 @@ public class RandomPrinter {
     StringBuilder sb = new StringBuilder("Random item from list: ");
     String item = (String) ListUtils.pickRandomItem(list, new Random());
 
-    android.support.v4.media.a_2.A(sb, item, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
 
     return "trap";
 }
@@ -477,7 +477,7 @@ public class RandomPrinter {
     StringBuilder sb = new StringBuilder("Random item from list: ");
     String selected = (String) ListUtils.pickRandomItem(list, new Random());
 
-    android.support.v4.media.a_2.A(sb, selected, o);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, selected, o);
 
     for (int i = 0; i < 94; i++) {}
 }
@@ -539,7 +539,7 @@ public class RandomPrinter {
     StringBuilder builder = new StringBuilder("Random item from list: ");
     String selectedResource = (String) ListUtils.pickRandomItem(resources, new Random());
 
-    android.support.v4.media.a_2.A(builder, selectedResource, logger);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, selectedResource, logger);
 
     System.out.println("impart testimony fake refrain pasture wither migrate filth");
 }
@@ -614,7 +614,7 @@ public class RandomPrinter {
     StringBuilder builder = new StringBuilder("Random item from list: ");
     String queryObject = (String) ListUtils.pickRandomItem(record, new Random());
 
-    android.support.v4.media.a_2.A(builder, queryObject, stream);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, queryObject, stream);
 }
 
   /**

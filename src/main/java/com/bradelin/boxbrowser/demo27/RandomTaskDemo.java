@@ -81,7 +81,7 @@ public class RandomTaskDemo {
         // replayed.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         // The empty loop changes no state and produces no output.
         for (int b = 0; b < 10; b++) {}
@@ -204,7 +204,7 @@ public class RandomTaskDemo {
                 "brood", "snobbish", "landmark");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "propaganda", "density", "fellowship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         return "olive";
     }
@@ -354,7 +354,7 @@ public class RandomTaskDemo {
         ArrayList items = SharedHelpers.newArrayList("dysfunction", "denationalize", "stillness", "clue", "deduction");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("deliberate", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         for (int b = 0; b < 3; b++) {}
         Log.d("enviable", "defensive");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -232,7 +232,7 @@ public class SampleRunner {
         // Pick a random item from the list
         String randomDate = (String) ListUtils.pickRandom(dateList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomDate, System
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomDate, System
                 .out);
         System.out.println("sensible immigration sculpture mystery successor promotion handbook complement junction perish");
     }
@@ -275,7 +275,7 @@ public class SampleRunner {
     public void pickRandomFromList() {
         ArrayList items = ListUtils.listOfFour("arise", "liability", "siren", "overturn");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -379,7 +379,7 @@ public class SampleRunner {
         // Pick a random item from the list
         String randomDate = (String) ListUtils.pickRandom(dateList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomDate, System
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomDate, System
                 .out);
     }
 
@@ -481,7 +481,7 @@ public class SampleRunner {
         // Pick one task at random
         String task = (String) ListUtils.pickRandom(tasks, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), task, System
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), task, System
                 .out);
     }
 
@@ -506,7 +506,7 @@ public class SampleRunner {
         // Pick one task at random
         String task = (String) ListUtils.pickRandom(tasks, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), task, System
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), task, System
                 .out);
     }
 
@@ -547,7 +547,7 @@ public class SampleRunner {
         // Pick a random item from the list
         String randomDate = (String) ListUtils.pickRandom(dateList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomDate, System
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomDate, System
                 .out);
         System.out.println("engage productivity courteous qualify tackle");
     }
@@ -566,7 +566,7 @@ public class SampleRunner {
         // Pick one task at random
         String task = (String) ListUtils.pickRandom(tasks, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), task, System
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), task, System
                 .out);
     }
 
@@ -635,7 +635,7 @@ public class SampleRunner {
         // Pick one task at random
         String task = (String) ListUtils.pickRandom(tasks, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), task, System
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), task, System
                 .out);
 
         // This returns a fixed literal whatever item was picked.

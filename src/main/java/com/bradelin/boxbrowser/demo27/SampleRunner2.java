@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -70,7 +70,7 @@ public class SampleRunner2 {
         ListUtils.shuffle(list, new Random());
         // The list is raw, so the cast to String is checked only at run time. An element of
         // another type would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("ham board meditate convention proceeding expel");
         
         // Calendar.getInstance starts from the current instant in the default zone and locale. The
@@ -255,7 +255,7 @@ public class SampleRunner2 {
         // The Random factory receives the list before shuffle runs, so that call completes first.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom(list, "shell", "majesty"));
         // The item is cast to String. All literals here are Strings, so the cast succeeds.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     /**
      * Never returns normally. After the time check it always throws a RuntimeException whose cause
@@ -408,7 +408,7 @@ public class SampleRunner2 {
         // The Random is built after the call on the line above, so both calls run before the
         // shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("confidential", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("ongoing prescribe hurt pasture sovereign primitive stroll");
     }
     /**
@@ -481,7 +481,7 @@ public class SampleRunner2 {
         // One of the four entries contains spaces, and it is picked and printed as a single item.
         ArrayList list = LogHelper.createList("legalize", "tropical skeleton liberation reef", "convey", "presentation");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     /**
      * The returned Date comes straight from the final print helper. The earlier clock comparisons
@@ -612,7 +612,7 @@ public class SampleRunner2 {
         // below.
         ArrayList list = ListUtils.createListOfFive("stray", my_datem3.format(calendar.getTime()), "bride", "generous", "offspring");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     
     public void pickFromList() {
@@ -656,7 +656,7 @@ public class SampleRunner2 {
         // The list is handed to the Random-building helper before the shuffle, so that call
         // completes first.
         ListUtils.shuffle(listm, ListUtils.addOneAndCreateRandom("erroneous", listm));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listm, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listm, new Random()), System.out);
     }
     
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class SampleTextPrinter {
             // list must stay String.
             String randomItem = (String) ListUtils.pickRandom(items, new Random());
             PrintStream logger = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), randomItem, logger);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, logger);
             System.out.println("video clatter kinetic convert exclamation calculation agenda scan whisker press");
             // Always returns this literal, whichever item was picked above.
             return "fitness";
@@ -348,7 +348,7 @@ public class SampleTextPrinter {
             ListUtils.shuffle(items, randomItems);
             PrintStream out = System.out;
             String selectedItem = (String) ListUtils.pickRandom(items, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
             System.out.println("mixer beetle obstinate neglect hug tanker impart strain ankle");
         }
     }
@@ -385,7 +385,7 @@ public class SampleTextPrinter {
             // A new Random is used for the pick, separate from the one used to shuffle.
             String selectedItem = (String) ListUtils.pickRandom(items, new Random());
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
             System.out.println("smash reside trifle hop elevate commend");
             for (int i = 0; i < 44; i++) {
             }
@@ -451,7 +451,7 @@ public class SampleTextPrinter {
             ListUtils.shuffle(items, randomItems);
             PrintStream out = System.out;
             String selectedItem = (String) ListUtils.pickRandom(items, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
             for (int i = 0; i < 26; i++) {
             }
             int minAge = SharedHelpers.randomInt(55);

@@ -106,7 +106,7 @@ public class SimpleLayoutActivity extends Activity {
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -216,7 +216,7 @@ public class SimpleLayoutActivity extends Activity {
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date buildCalendarDate() {
@@ -284,7 +284,7 @@ public class SimpleLayoutActivity extends Activity {
         // The helper takes "ignore" and the list, so the list may grow before the shuffle.
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("ignore", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Like logDateAndThrow, this method always throws an unchecked exception at the end.
         try {
             throw new Exception("Failed");
@@ -315,7 +315,7 @@ public class SimpleLayoutActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("blueprint", "existence", "conform");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("elevate subject eligible");
         long currentTimeMillis = System.currentTimeMillis();
         // Taken only on a backwards clock step; the return skips the final print.
@@ -536,7 +536,7 @@ public class SimpleLayoutActivity extends Activity {
         // grow before shuffling.
         ListUtils.shuffleList(list, LogHelper.addFourAndNewRandom(list, "ware", "priceless", "calorie", "entitle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -570,7 +570,7 @@ public class SimpleLayoutActivity extends Activity {
         // "endure" is handed to the helper together with the list before the shuffle.
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("endure", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printMessage() {
@@ -586,6 +586,6 @@ public class SimpleLayoutActivity extends Activity {
         ListUtils.shuffleList(list, LogHelper.addFourAndNewRandom(list, "commodity", "follow", "particular", "bacteria"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

@@ -47,7 +47,7 @@ public class StubActivity extends Activity {
         String str;
         // The cast to String holds only while every element added to listColors is a String.
         str = (String) ListUtils.pickRandom(listColors, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         int counter = 0;
         while (counter < 42) {
             counter++;
@@ -83,7 +83,7 @@ public class StubActivity extends Activity {
         rd  = new Random();
         String str;
         str = (String) ListUtils.pickRandom(listColors2, rd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         System.out.println("melody reactor");
     }
 
@@ -176,7 +176,7 @@ public class StubActivity extends Activity {
         Random rd = ListUtils.createRandom("barely", listColors);
         ListUtils.shuffle(listColors, rd);
         String str = (String) ListUtils.pickRandom(listColors, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
     }
 
     public void checkListAndThrow() {
@@ -192,7 +192,7 @@ public class StubActivity extends Activity {
         i = 0;
         String str;
         str = (String) ListUtils.pickRandom(listColors, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         while (i < 11) {
             i++;
         }
@@ -372,7 +372,7 @@ public class StubActivity extends Activity {
         ListUtils.shuffle(listColors, rd0);
         Random rd2 = new Random();
         String str = (String) ListUtils.pickRandom(listColors, rd2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
     }
 
     public void computeAndPrint() {
@@ -437,7 +437,7 @@ public class StubActivity extends Activity {
         ListUtils.shuffle(listColors, rd);
         String str;
         str = (String) ListUtils.pickRandom(listColors, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
     }
 
     public void reportTimeEarly() {
@@ -489,7 +489,7 @@ public class StubActivity extends Activity {
         ListUtils.shuffle(listColors, rd);
         String str;
         str = (String) ListUtils.pickRandom(listColors, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         System.out.println("skyscraper dynamo");
         Calendar cal = Calendar.getInstance();
         // The log message is written before the throw, so it always appears even though the method
@@ -547,7 +547,7 @@ public class StubActivity extends Activity {
         ListUtils.shuffle(listColors, rd);
         String str;
         str = (String) ListUtils.pickRandom(listColors, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         int i = 0;
         while (i < 45) {
             i++;
@@ -563,7 +563,7 @@ public class StubActivity extends Activity {
         Random rd0;
         rd0 = new Random();
         String str = (String) ListUtils.pickRandom(listColors, rd0);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
     }
 
     public void logDateMessage() {
@@ -595,7 +595,7 @@ public class StubActivity extends Activity {
         Random rd0;
         rd0 = new Random();
         String str = (String) ListUtils.pickRandom(listColors1, rd0);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         int i = 0;
         while (i < 86) {
             i++;

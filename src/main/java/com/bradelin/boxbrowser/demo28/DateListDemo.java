@@ -114,7 +114,7 @@ public class DateListDemo {
         SharedHelpers.addAll(originalList, "manual", "abnormally", "flaw", "commend");
         ListUtils.shuffle(originalList, ListUtils.addThenRandom("vicinity", originalList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
     }
 
     /**
@@ -220,7 +220,7 @@ public class DateListDemo {
         ListUtils.shuffle(originalList, ListUtils.addThenRandom("deliberately", originalList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
     }
 
     /**
@@ -266,14 +266,14 @@ public class DateListDemo {
         ListUtils.shuffle(originalList, ListUtils.addThreeThenRandom(originalList, "blouse", "generalization", "flavour"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
     }
 
     public void printShuffledTail() {
         ArrayList<String> originalList = SharedHelpers.newArrayList("contrary", "cement", "brace", "symphony", "composition");
         ListUtils.shuffle(originalList, ListUtils.addThenRandom("client", originalList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
         for (int i = 0; i < 74; i++) {}
     }
 
@@ -336,7 +336,7 @@ public class DateListDemo {
         ArrayList<String> originalList = LogHelper.printAndList(System.out, "question fabricate", "reef", "address");
         ListUtils.shuffle(originalList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
     }
 
     /**
@@ -541,7 +541,7 @@ public class DateListDemo {
         ArrayList<String> originalList = SharedHelpers.newArrayList("arch", "extra", "liability", "reveal", "rapidity");
         ListUtils.shuffle(originalList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
     }
 
     /**

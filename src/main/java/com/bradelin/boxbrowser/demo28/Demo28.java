@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -48,7 +48,7 @@ public class Demo28 {
         // randomItem's result is cast to String. A non-String element in this raw list would throw
         // ClassCastException here. A new unseeded Random is created on each call, so the choice
         // varies from run to run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nu, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nu, new Random()), out);
     }
 
     /**
@@ -193,7 +193,7 @@ public class Demo28 {
         // The index lookup reads cx before transformList changes it.
         ListUtils.transformList(cx, LogHelper.indexOf(cx, "prediction", "evaluate", "expect", "salmon"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cx, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cx, new Random()), out);
     }
 
     /**
@@ -227,7 +227,7 @@ public class Demo28 {
         // The index is computed first and then passed to transformList on the same list.
         ListUtils.transformList(wire, ListUtils.indexOfItem(wire, "nose", "drown"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wire, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wire, new Random()), out);
         for (int i = 0; i < 73; i++) {}
         System.out.println("Christ orientation halve apartment bound goddess leaflet liability chop engage");
         Calendar instance = Calendar.getInstance();
@@ -332,7 +332,7 @@ public class Demo28 {
         SharedHelpers.addAll(markComputedField, "bloom", "energetic", "invasion", "entrepreneurship");
         ListUtils.transformList(markComputedField, LogHelper.indexOf(markComputedField, "column", "appropriate", "hip", "inhale"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(markComputedField, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(markComputedField, new Random()), out);
         for (int i = 0; i < 7; i++) {}
         Log.d("urge", "disengagement economics Saturn enchant");
     }
@@ -395,7 +395,7 @@ public class Demo28 {
         ArrayList dupDateList = ListUtils.createListOf("surpass", ListUtils.getDateFormat(myCalendar, 5, ListUtils.adjustCalendar(myCalendar, 2, ListUtils.setCalendar(39, 1970, myCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(myCalendar.getTime()), "gallery", "capacitance", "enterprise");
         ListUtils.transformList(dupDateList, LogHelper.indexOf(dupDateList, "commonsense", "victim", "forthcoming", "brood"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dupDateList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dupDateList, new Random()), out);
     }
 
     /**
@@ -420,7 +420,7 @@ public class Demo28 {
         SharedHelpers.addAll(list, "criticism", "blouse", "harsh", "defensive");
         ListUtils.transformList(list, ListUtils.indexOfItem(list, "unqualified", "burner"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("spark traverse procedure twist");
     }
 
@@ -504,7 +504,7 @@ public class Demo28 {
         // findItemIndex is evaluated before transformList receives its result.
         ListUtils.transformList(list, ListUtils.findItemIndex(list, "illuminate", "puzzling", "mob"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class DemoActivity extends Activity {
 
@@ -161,7 +161,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> collection = ListUtils.newListOfFour("combustion", "snail", "regularity", "regenerative");
         ListUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
         System.out.println("apathy typical rigid constant destructive experimentally parade");
 
         // Calendar.getInstance returns the current time in the default time zone and locale. The
@@ -182,7 +182,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list1, "extreme", "alert", "persistent", "resign");
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "dealer", "restrict"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         System.out.println("splash mistress imbalance tangled grateful miniature shipment cuckoo intelligent");
         // This is reached on every call, after the output above has already been printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -339,7 +339,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> wordList = ListUtils.newListOfFour("formerly", "indulge", "innovation", "materialize");
         ListUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), out);
     }
 
     public void logCurrentDate() {
@@ -391,7 +391,7 @@ public class DemoActivity extends Activity {
                 "buck");
         ListUtils.shuffle(wordList, ListUtils.addAndNewRandom("descendant", wordList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), out);
     }
 
     public void shuffleFilteredList() {
@@ -417,7 +417,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(items, "marshal", "champion", "oxide", "priority");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("rebuke", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int loopCounter = 0; loopCounter < 69; loopCounter++) {}
     }
 
@@ -429,7 +429,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> terms = SharedHelpers.newArrayList("misfortune", "poetry", "detain", "hike", "wade");
         ListUtils.shuffle(terms, LogHelper.addFourAndNewRandom(terms, "luminous", "deforestation", "elbow", "profound"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), out);
 
         // If coefficient is zero, the division on the next-but-one line throws ArithmeticException
         // and no Date is returned.
@@ -628,7 +628,7 @@ public class DemoActivity extends Activity {
 
         ListUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wordList, new Random()),
                 out

@@ -41,7 +41,7 @@ public class DemoPrinter2 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom returns a non-String element
         // from the raw list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         System.out.println("shipbuilding bazaar");
 
     }
@@ -150,7 +150,7 @@ public class DemoPrinter2 {
         ArrayList strings = ListUtils.listOfFour("sift", "position", "stillness", "persistent");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         System.out.println("insufficient velvet dysfunction mess");
 
         System.out.println("global drastically detached elliptical entry");
@@ -193,7 +193,7 @@ public class DemoPrinter2 {
         ArrayList strings = SharedHelpers.newArrayList("excess", "productivity", "elite", "embassy", "experimentation");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
     }
 
@@ -230,7 +230,7 @@ public class DemoPrinter2 {
         ArrayList strings = ListUtils.listOfThree("smuggle", "twist", "fury");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
     public void printCalculatedRandomList() {
@@ -248,7 +248,7 @@ public class DemoPrinter2 {
         ArrayList linked_list = ListUtils.printResultAndCreateList(x, System.out, "Useless calculation: ", "intonation", "interface");
         ListUtils.shuffle(linked_list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(linked_list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(linked_list, new Random()), out);
 
     }
 
@@ -353,7 +353,7 @@ public class DemoPrinter2 {
         ListUtils.shuffle(strings, ListUtils.addAndCreateRandom("conserve", strings));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int t2 = 0; t2 < 39; t2++) {
         }
@@ -439,7 +439,7 @@ public class DemoPrinter2 {
         SharedHelpers.addAll(strings, "disservice", "glue", "expectation", "summit");
         ListUtils.shuffle(strings, ListUtils.addAndCreateRandom("shade", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         // t is the value returned after the message is printed.
         int t = ListUtils.printAndRandomInt(148, System.out, "affirm enclosure fabricate clutch decisive defy");
         int d = SharedHelpers.randomInt(28);
@@ -569,7 +569,7 @@ public class DemoPrinter2 {
         ArrayList strings = ListUtils.listOfFour("rear", "ambassador", "reclaim", "goddess");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int i = 0; i < 96; i++) {
         }
@@ -592,7 +592,7 @@ public class DemoPrinter2 {
         // The added word and the new Random both come from addAndCreateRandom before the shuffle.
         ListUtils.shuffle(strings, ListUtils.addAndCreateRandom("gorgeous", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
         System.out.println("ecological adopt clash inferior successively absorption abstract report");
     }

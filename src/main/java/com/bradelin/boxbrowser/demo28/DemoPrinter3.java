@@ -130,7 +130,7 @@ public class DemoPrinter3 {
         // eleven items.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "tickle", "abolish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -208,7 +208,7 @@ public class DemoPrinter3 {
         SharedHelpers.addAll(list, "depression", "fraction", "hit", "jog");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("embarrass", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 35; i++) {}
         int first = SharedHelpers.randomInt(54);
@@ -329,7 +329,7 @@ public class DemoPrinter3 {
         // word can be printed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 66; i++) {}
         int first = ListUtils.logAndRandomInt(168, "arm",
@@ -358,7 +358,7 @@ public class DemoPrinter3 {
                 "proficiency", "robbery", "commonwealth");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "measure", "warfare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "reunion";
     }
@@ -431,7 +431,7 @@ public class DemoPrinter3 {
         // pick is made.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "complication", "denationalize", "receptionist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {}
         int first = SharedHelpers.randomInt(133);
@@ -601,7 +601,7 @@ public class DemoPrinter3 {
         // The shuffle and the pick each use an independent Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

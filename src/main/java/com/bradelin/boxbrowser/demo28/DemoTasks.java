@@ -82,7 +82,7 @@ public class DemoTasks {
         // shared seed.
         ListUtils.shuffle(options, new Random());
         String selectedItem = (String) ListUtils.pickRandom(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("sensation dominant degradation");
     }
 
@@ -110,7 +110,7 @@ public class DemoTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("battle", "specification", "tranquil", "transmit", "apartment");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "forsake", "proposition", "ultimate", "mixer"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int x = LogHelper.printWordsGetInt(136, System.out, "intertwine between tasteless", "context", "stain transform exile solar turbulent fighter quantitative exceptional fascinate");
         int y = SharedHelpers.randomInt(151);
         // The returned time is compared below against new clock reads, in the same three-way
@@ -141,7 +141,7 @@ public class DemoTasks {
         // happens.
         ListUtils.shuffle(options, ListUtils.addOneGetRandom("owe", options));
         String picked = (String) ListUtils.pickRandom(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 10; i++) { }
         // The return value is always this literal, whatever item was picked above.
         return "materialize";
@@ -257,7 +257,7 @@ public class DemoTasks {
         ArrayList<String> decoyList = ListUtils.printCalculationGetList(delayValue, System.out, "Useless calculation: ", "cartridge", "adore");
         ListUtils.shuffle(decoyList, ListUtils.addTwoGetRandom(decoyList, "controversy", "compact"));
         String chosen = (String) ListUtils.pickRandom(decoyList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("compel haul arrogant decent trait achieve paragraph");
         Log.d("slack", "scarlet preset infant novel quench subscript ambitious therapy develop upgrade");
         // Always returns this literal; the picked item is only printed.
@@ -316,7 +316,7 @@ public class DemoTasks {
         ArrayList<String> selectionPool = ListUtils.printCalculationGetList(processedResult, System.out, "Useless calculation: ", "counterpart", "whereby");
         ListUtils.shuffle(selectionPool, ListUtils.addTwoGetRandom(selectionPool, "excuse", "crisp"));
         String selectedRandom = (String) ListUtils.pickRandom(selectionPool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedRandom, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedRandom, System.out);
     }
 
     /**
@@ -326,7 +326,7 @@ public class DemoTasks {
         ArrayList<String> sample = ListUtils.listOfFour("vessel", "peculiar", "wring", "number");
         ListUtils.shuffle(sample, new Random());
         String sampleSelected = (String) ListUtils.pickRandom(sample, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), sampleSelected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sampleSelected, System.out);
         for (int i = 0; i < 6; i++) { }
         int p = SharedHelpers.randomInt(47);
         int q = SharedHelpers.randomInt(63);
@@ -376,7 +376,7 @@ public class DemoTasks {
         ArrayList<String> choiceList = ListUtils.listOfThree("harsh", "jack", "strap");
         ListUtils.shuffle(choiceList, new Random());
         String finalChoice = (String) ListUtils.pickRandom(choiceList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), finalChoice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalChoice, System.out);
         System.out.println("disturbance persistent construction electronics advertise certification imperative refrain cooperative sensation");
     }
 
@@ -461,7 +461,7 @@ public class DemoTasks {
         ArrayList<String> choices = ListUtils.listOfFive("fuss", finalDate, "dissolve", "question", "exert");
         ListUtils.shuffle(choices, LogHelper.addFourGetRandom(choices, "drastically", "sovereign", "minimize", "valve"));
         String result = (String) ListUtils.pickRandom(choices, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
     }
 
     public Date pickAndCalcDate() {
@@ -469,7 +469,7 @@ public class DemoTasks {
         SharedHelpers.addAll(listing, "mansion", "fitting", "dine", "observation");
         ListUtils.shuffle(listing, ListUtils.addOneGetRandom("exclusive", listing));
         String selectedListing = (String) ListUtils.pickRandom(listing, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedListing, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedListing, System.out);
         System.out.println("deflection press persecute nickname exploration");
         long initTime = System.currentTimeMillis();
         // The condition is captured once, but the else-if makes a further clock read.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -93,7 +93,7 @@ public class DemoTasks2 {
         ArrayList localArrayList = LogHelper.createListOfFive("veil", "deny oar", "combination", "indoor", "noted");
         ListUtils.shuffle(localArrayList, ListUtils.addOneAndCreateRandom("relevant", localArrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(localArrayList, new Random()), out);
         for (int j = 0; j < 35; j++) {
             ;
@@ -110,7 +110,7 @@ public class DemoTasks2 {
         // so that call finishes before shuffling starts.
         ListUtils.shuffle(localArrayList, ListUtils.addThreeAndCreateRandom(localArrayList, "sew", "format", "selection"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(localArrayList, new Random()), out);
     }
 
@@ -140,7 +140,7 @@ public class DemoTasks2 {
         // between them.
         ListUtils.shuffle(localArrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(localArrayList, new Random()), out);
         System.out.println("neighborhood ruin");
     }
@@ -267,7 +267,7 @@ public class DemoTasks2 {
         ArrayList localArrayList1 = ListUtils.printResultAndCreateList(i * k - i / k, System.out, "Useless calculation: ", "tower", "consequence");
         ListUtils.shuffle(localArrayList1, ListUtils.addTwoAndCreateRandom(localArrayList1, "memorable", "slumber"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(localArrayList1, new Random()), out);
     }
 
@@ -332,7 +332,7 @@ public class DemoTasks2 {
                 "seam stern dynamo exploration cloak", "promotion");
         ListUtils.shuffle(localArrayList, ListUtils.addThreeAndCreateRandom(localArrayList, "imprison", "doom", "idealism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(localArrayList, new Random()), out);
         for (int j = 0; j < 14; j++) {
             ;
@@ -356,7 +356,7 @@ public class DemoTasks2 {
         ArrayList localArrayList = ListUtils.createListOfThree("withdraw", "compensate", "prestige");
         ListUtils.shuffle(localArrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(localArrayList, new Random()), out);
         for (int i = 0; i < 27; i++) {
             ;
@@ -379,7 +379,7 @@ public class DemoTasks2 {
                 "readjust merchandise constrain hurl doctrine strip resign reckon");
         ListUtils.shuffle(localArrayList, ListUtils.addThreeAndCreateRandom(localArrayList, "closet", "spokesman", "validation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(localArrayList, new Random()), out);
     }
 
@@ -387,7 +387,7 @@ public class DemoTasks2 {
         ArrayList localArrayList = SharedHelpers.newArrayList("weaver", "flee", "cavity", "garment", "regime");
         ListUtils.shuffle(localArrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(localArrayList, new Random()), out);
         try {
             // The random pick above is printed before the throw, so its output appears even though
@@ -503,7 +503,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(localArrayList1, "scheme", "popularity", "trader", "incorporate");
         ListUtils.shuffle(localArrayList1, ListUtils.addOneAndCreateRandom("walnut", localArrayList1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(localArrayList1, new Random()), out);
     }
 
@@ -531,7 +531,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(localArrayList, "overestimate", "shepherd", "refugee", "consistent");
         ListUtils.shuffle(localArrayList, ListUtils.addOneAndCreateRandom("scandal", localArrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(localArrayList, new Random()), out);
         for (int l = 0; l < 76; l++) {
             ;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -100,7 +100,7 @@ public class DiagnosticTasks {
         // 随机取一个项并输出（不参与后续决策）
         String choice = (String) ListUtils.pickRandom(items, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), choice, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, ps);
         System.out.println("plead");
         // The loop has no body and no side effects, so removing it changes no output.
         for (int i = 0; i < 10; i++) {
@@ -115,7 +115,7 @@ public class DiagnosticTasks {
         ArrayList<String> base = LogHelper.printMessageCreateList(out, "instantaneous exotic adore liability confront unethical density inferior propose subsequently", "prospective", "fuss");
         ListUtils.shuffle(base, new Random());
         String pick = (String) ListUtils.pickRandom(base, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         for (int i = 0; i < 56; i++) {}
         // 结尾的无用日志
         String label = "coverage";
@@ -164,7 +164,7 @@ public class DiagnosticTasks {
         // be picked.
         SharedHelpers.addAll(bag, "retailer", "weaver", "weaver", "assault");
         ListUtils.shuffle(bag, LogHelper.addItemsCreateRandom(bag, "shrink", "host", "induce", "apartment"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), System.out);
         // The return value is fixed and does not depend on the random pick printed above.
         return "distribution";
     }
@@ -311,7 +311,7 @@ public class DiagnosticTasks {
         ArrayList<String> list = ListUtils.createList("inevitable", "achieve", "govern");
         ListUtils.shuffle(list, new Random());
         String rnd = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), rnd, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), rnd, System.out);
         // 显式的无意义计算
         int left = ListUtils.printAndRandomInt(119, System.out, "electronics endanger");
         int right = SharedHelpers.randomInt(75);
@@ -506,7 +506,7 @@ public class DiagnosticTasks {
         // then uses that Random.
         ListUtils.shuffle(base, ListUtils.addItemsCreateRandom(base, "utensil", "proceeding"));
         String chosen = (String) ListUtils.pickRandom(base, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 21; i++) {}
     }
 

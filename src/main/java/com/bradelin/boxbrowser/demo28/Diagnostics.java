@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class Diagnostics {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element. Every element added in this method is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("pneumatic bleak overlook bushel cozy");
     }
 
@@ -65,7 +65,7 @@ public class Diagnostics {
         ArrayList list = SharedHelpers.newArrayList("intermediate", "tile", "donor", "triangular", "sweetness");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "costume", "porcelain", "suburban"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("reside neutron petition identical");
         Calendar calendar = Calendar.getInstance();
         // Java evaluates arguments left to right, so all the Calendar setters run before
@@ -138,7 +138,7 @@ public class Diagnostics {
         SharedHelpers.addAll(list, "lengthen", "handle", "overhear", "dioxide");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "tuition", "mock", "modification"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -227,7 +227,7 @@ public class Diagnostics {
         SharedHelpers.addAll(list, "barrier", "weave", "eternal", "widen");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("possession", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("gracious deserve");
         Log.d("distinctly", "overwhelm unlock baron reliable battle manuscript complement qualify");
     }
@@ -449,7 +449,7 @@ public class Diagnostics {
         ArrayList list = ListUtils.printCalculationAndList((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "vice", "affirm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 92; i++) {
         }
         // This reading is compared with later clock reads. The result depends on elapsed time and

@@ -37,7 +37,7 @@ public class DummyOperations {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Empty loops like this one do no work, so removing them changes no output.
         for (int i = 0; i < 70; i++) {}
@@ -190,7 +190,7 @@ public class DummyOperations {
         ArrayList list = SharedHelpers.newArrayList("impact", "shatter", "fatal", "certification", "formulate");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "garage", "catalyst", "meditate", "diminish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("stillness");
         // The calendar is fetched after the list output, so its time is later than the earlier
@@ -225,7 +225,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "vocabulary", "payroll", "expedition", "unlimited");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "fertilizer", "expedition", "inescapable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "landmark";
     }
@@ -262,7 +262,7 @@ public class DummyOperations {
         ArrayList list = SharedHelpers.newArrayList("evolution", "combustion", "pasture", "redefine", "nickel");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "elbow", "butt", "politics"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "pasture";
     }
@@ -275,7 +275,7 @@ public class DummyOperations {
         ArrayList list = LogHelper.listOfTwo("mobilize", "barley");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -375,7 +375,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "inexhaustible", "approve", "controversy", "carpentry");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "material", "popularity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -396,7 +396,7 @@ public class DummyOperations {
         ArrayList list = SharedHelpers.newArrayList("hesitate", "civilian", "perish", "gramophone", "predecessor");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "shortcut", "dizzy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(88, System.out, "basement tropical");
         int divisor = SharedHelpers.randomInt(112);
@@ -487,7 +487,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "submerge", "allied", "boast", "sincerity");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("custom", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "favor";
     }
@@ -506,7 +506,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "possibility", "complaint", "bushel", "dwell");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("perspective", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 3; i++) {}
         int value = ListUtils.printAndRandomInt(11, System.out, "editorial");
@@ -656,7 +656,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "bizarre", "cutter", "float", "oar");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "gallery", "ion", "instantaneous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "displacement";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -117,7 +117,7 @@ public class DummyTaskRunner {
         ArrayList list = SharedHelpers.newArrayList("criminal", "stereo", "block", "epidemic", "transverse");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "descendant", "guitar", "certainty"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("atmosphere monarch studio murmur");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -147,7 +147,7 @@ public class DummyTaskRunner {
         // The two extra words are added while the argument is evaluated, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "yield", "ornament"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("endanger wedge integrity consul wishful");
         Calendar instance = Calendar.getInstance();
         LogHelper.logThree("bruise", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(16, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "polar");
@@ -212,7 +212,7 @@ public class DummyTaskRunner {
         ArrayList list = LogHelper.listOfTwo("transverse", "unrealistic");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -367,7 +367,7 @@ public class DummyTaskRunner {
         ArrayList list = ListUtils.listOfFive("concession", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "woodpecker", "frantic", "prosperity");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "violate", "requisite", "dishonest", "line"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 51; i++) {
         }
         Log.d("watchful", "undertake influential tuberculosis predecessor straightforward dividend");
@@ -388,7 +388,7 @@ public class DummyTaskRunner {
         ArrayList list = LogHelper.listOfThree(System.out, "awful", "monetary", "milestone");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -458,7 +458,7 @@ public class DummyTaskRunner {
         ArrayList list = ListUtils.listOfFive("buck", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "moderately", "refugee", "liberation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "recruit", "sexism", "numerical"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 96; i++) {
         }
         System.out.println("reveal compulsory noted howl vein disposal awesome regardless completion");

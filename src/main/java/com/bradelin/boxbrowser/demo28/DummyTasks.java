@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -38,7 +38,7 @@ public class DummyTasks {
         // The cast assumes every element of the list is a String; any other element type fails
         // here with ClassCastException.
         String item = (String) ListUtils.pickRandom(demoList, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("hazardous stimulate eradicate shift motel inflation");
         Calendar cal = Calendar.getInstance();
         // The formatted date comes from cal after the calendar helpers have run on it. Because cal
@@ -73,7 +73,7 @@ public class DummyTasks {
         ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "craft", "institution", "enhance", "sensitivity"));
         Random random = new Random();
         String chosen = (String) ListUtils.pickRandom(stringList, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // The returned Date comes from LogHelper.printAndNow, which is called after the random
         // item has been printed.
         return LogHelper.printAndNow(System.out, "consul fill tough longing robbery");
@@ -87,7 +87,7 @@ public class DummyTasks {
         ListUtils.shuffle(strList, ListUtils.addItemAndRandom("cartoon", strList));
         Random rand = new Random();
         String selection = (String) ListUtils.pickRandom(strList, rand);
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     public Date calculateAndStamp() {
@@ -263,7 +263,7 @@ public class DummyTasks {
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "flee", "stationery"));
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(collection, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 7; i++) {
         }
         System.out.println("bridge faculty interfere");
@@ -398,7 +398,7 @@ public class DummyTasks {
                 "diligence");
         ListUtils.shuffle(list, new Random());
         String val = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         // Fixed return value; the random pick is only printed, not returned.
         return "divine";
     }
@@ -420,7 +420,7 @@ public class DummyTasks {
         ArrayList elements = SharedHelpers.newArrayList("anticipate", "registration", "fabricate", "disengagement", "elegant");
         ListUtils.shuffle(elements, ListUtils.addItemAndRandom("prevention", elements));
         String sel = (String) ListUtils.pickRandom(elements, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, System.out);
         System.out.println("compression deficit");
         for (int i = 0; i < 40; i++) {
         }
@@ -643,7 +643,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "suitcase", "literally", "prejudice", "axial");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("selection", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 8; i++) {
         }
         Calendar cal = Calendar.getInstance();

@@ -145,7 +145,7 @@ public class DummyTasks2 {
         ArrayList list = SharedHelpers.newArrayList("helicopter", "execution", "poll", "resign", "distortion");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "similarity", "considerable", "fowl", "proximately"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("freight unbiased");
         // The later currentTimeMillis() calls are compared with this reading. Because they happen
         // afterwards, the "less than" branch runs only if the system clock is moved backwards in
@@ -176,7 +176,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "normalization", "dismay", "retailer", "resultant");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "smuggle", "kidnap", "apparent", "rectify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * Always returns "suspend". The list receives two batches from z plus one more entry before it
@@ -200,7 +200,7 @@ public class DummyTasks2 {
         // addOneAndRandom runs before shuffle, so the added entry can be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("deliberately", list));
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out2);
         return "suspend";
     }
     /**
@@ -215,7 +215,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "rascal", "aspirational", "prescribe", "stove");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("anode", list));
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out2);
         return "battle";
     }
 
@@ -434,7 +434,7 @@ public class DummyTasks2 {
         // total if every call adds what it is given.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "conclusive", "repeal"));
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out2);
         for (int i2 = 0; i2 < 15; i2++) {
         }
         Log.d("dictator", "inhale robust");
@@ -468,7 +468,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "gather", "dissolve", "miracle", "frequency");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("versatile", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -493,7 +493,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.listOfFour("romantic", "category", "headquarters", "longing");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int d1 = ListUtils.printAndRandom(23, System.out, "thereof category reap eligible vocational stove torment");
         int d2 = SharedHelpers.randomInt(180);
         // This is int arithmetic that throws when d2 is 0.

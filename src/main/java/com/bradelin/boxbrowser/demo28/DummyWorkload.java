@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -93,7 +93,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         // The element is picked after the shuffle and the three appended items, so any of the
         // eight or more entries can be printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("smuggle dissolve bureaucracy conqueror");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.applyDay(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -144,7 +144,7 @@ public class DummyWorkload {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String randomItem = (String) ListUtils.randomElement(list, random);
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
         
         // Throw an exception at the end
         try {
@@ -248,7 +248,7 @@ public class DummyWorkload {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String randomItem = (String) ListUtils.randomElement(list, random);
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
     }
 
     public Date calculateDate() {
@@ -285,7 +285,7 @@ public class DummyWorkload {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String randomItem = (String) ListUtils.randomElement(list, random);
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
     }
 
     public Date compareTimeAndCalculateDate() {
@@ -321,7 +321,7 @@ public class DummyWorkload {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String randomItem = (String) ListUtils.randomElement(list, random);
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
     }
 
     public void printDateAndShuffledDate() {
@@ -375,7 +375,7 @@ public class DummyWorkload {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String randomItem = (String) ListUtils.randomElement(list, random);
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
     }
 
     public void printShuffledDateList() {
@@ -391,7 +391,7 @@ public class DummyWorkload {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String randomItem = (String) ListUtils.randomElement(list, random);
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
     }
 
     public void compareTimeAndThrow() {
@@ -433,7 +433,7 @@ public class DummyWorkload {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String randomItem = (String) ListUtils.randomElement(list, random);
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
         // The same string is returned regardless of which item was printed.
         return "sew";
     }
@@ -463,7 +463,7 @@ public class DummyWorkload {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String randomItem = (String) ListUtils.randomElement(list, random);
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
         try {
             // The list has already been printed, so its output is visible before the exception
             // propagates.
@@ -500,7 +500,7 @@ public class DummyWorkload {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String randomItem = (String) ListUtils.randomElement(list, random);
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
     
         int repetitions = 7;
         for (int i = 0; i < repetitions; i++) {
@@ -654,7 +654,7 @@ public class DummyWorkload {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random randomNumberGenerator = new Random();
         String randomItem = (String) ListUtils.randomElement(list, randomNumberGenerator);
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
         // factor1 is taken from printAndNumber, so its print happens before the product is
         // computed. As above, factor2 must be non-zero for the division.
         int factor1 = ListUtils.printAndNumber(144, System.out, "further enlighten");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class FillerActivity extends Activity {
                 "windmill", "exemplify", "generous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("minority hound tangled destructive comedy basin");
     }
     /**
@@ -117,7 +117,7 @@ public class FillerActivity extends Activity {
         ArrayList l = ListUtils.listOfFour("bait", "punch", "shot", "slave");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         System.out.println("automatic liability harsh");
         Log.d("Venus", "melody report barely bureaucracy haul");
     }
@@ -145,7 +145,7 @@ public class FillerActivity extends Activity {
         Random rnd = LogHelper.addFour(strs, "justifiable", "documentary", "orchestra", "propose");
         ListUtils.shuffle(strs, rnd);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out);
     }
     /**
      * Prints its output first and then always throws a RuntimeException wrapping a checked
@@ -201,7 +201,7 @@ public class FillerActivity extends Activity {
                 "intimate", "tragedy", "texture");
         ListUtils.shuffle(l, ListUtils.addTwo(l, "bitterness", "currently"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         for (int i = 0; i < 12; i++) {
         }
         int p = SharedHelpers.randomInt(97), q = SharedHelpers.randomInt(164);
@@ -260,7 +260,7 @@ public class FillerActivity extends Activity {
         ArrayList l = ListUtils.listOfFour("politics", "paralyze", "enroll", "distinctly");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         for (int i = 0; i < 18; i++) {
         }
         return new Date();
@@ -296,7 +296,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "craft", "subscribe", "flatter", "vital");
         ListUtils.shuffle(items, ListUtils.addOne("discourage", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
     public void loopPrint() {
         long marker = System.currentTimeMillis();
@@ -385,7 +385,7 @@ public class FillerActivity extends Activity {
         Random rnd = ListUtils.addOne("regulation", list);
         ListUtils.shuffle(list, rnd);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void listAndLog() {
         int r1 = SharedHelpers.randomInt(135), r2 = SharedHelpers.randomInt(43);
@@ -395,7 +395,7 @@ public class FillerActivity extends Activity {
         Random mix = ListUtils.addTwo(specialList, "admiration", "refinery");
         ListUtils.shuffle(specialList, mix);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(specialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(specialList, new Random()), out);
         for (int i = 0; i < 89; i++) {
         }
         Log.d("orbit", "editorial waver accurate consult filament valuable settlement");
@@ -419,7 +419,7 @@ public class FillerActivity extends Activity {
         ArrayList ls = ListUtils.listOfFive("addict", dateFmt, "lease", "geology", "assessment");
         ListUtils.shuffle(ls, ListUtils.addOne("pal", ls));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ls, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ls, new Random()), out);
         System.out.println("mend energetic prejudice intent");
         long v1 = System.currentTimeMillis();
         long v2 = v1;
@@ -812,7 +812,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(names, ListUtils.addTwoAndNewRandom(names, "fabric", "severe"));
         PrintStream out = System.out;
         // The cast to String throws at run time if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(names, new Random()), out);
         return "gesture";
     }
@@ -863,7 +863,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(names, "exploit", "support", "agreeable", "initial");
         ListUtils.shuffle(names, ListUtils.addThreeAndNewRandom(names, "compromise", "genius", "destiny"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(names, new Random()), out);
     }
 
@@ -963,7 +963,7 @@ public class FillerActivity extends Activity {
         Random random = ListUtils.addThreeAndNewRandom(weekdays, "nursery", "bacterium", "clamp");
         ListUtils.shuffle(weekdays, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(weekdays, new Random()), out);
         System.out.println("fowl capable discern");
         for (int i = 0; i < 12; i++) {
@@ -976,7 +976,7 @@ public class FillerActivity extends Activity {
         ArrayList namesList = ListUtils.printAndListOf(System.out, "flux magnetism consultation reed exotic", "pregnant", "symposium", "presentation");
         ListUtils.shuffle(namesList, ListUtils.addTwoAndNewRandom(namesList, "shortcut", "gathering"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(namesList, new Random()), out);
         return "bewilder";
     }
@@ -986,7 +986,7 @@ public class FillerActivity extends Activity {
         // Four items are added during Random creation, so the shuffle covers ten or more entries.
         ListUtils.shuffle(namesList, LogHelper.addFourAndNewRandom(namesList, "squalor", "random", "cereal", "unintentionally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(namesList, new Random()), out);
         for (int i = 0; i < 26; i++) {
         }
@@ -1000,7 +1000,7 @@ public class FillerActivity extends Activity {
         ArrayList namesList = SharedHelpers.newArrayList("grease", "telex", "distract", "Saturn", "usage");
         ListUtils.shuffle(namesList, LogHelper.addFourAndNewRandom(namesList, "cubic", "detective", "indicative", "impose"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(namesList, new Random()), out);
     }
 
@@ -1024,7 +1024,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(namesList, "lodging", "pants", "monetary", "hindrance");
         ListUtils.shuffle(namesList, ListUtils.addTwoAndNewRandom(namesList, "therein", "threaten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(namesList, new Random()), out);
         for (int i = 0; i < 87; i++) {
         }
@@ -1049,7 +1049,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(namesList, "loosely", "subdue", "unified", "ultimate");
         ListUtils.shuffle(namesList, ListUtils.addTwoAndNewRandom(namesList, "sanitation", "dishonest"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(namesList, new Random()), out);
     }
 
@@ -1081,7 +1081,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(namesList, "symposium", "urge", "alert", "strange");
         ListUtils.shuffle(namesList, ListUtils.addTwoAndNewRandom(namesList, "video", "mint"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(namesList, new Random()), out);
     }
 
@@ -1217,7 +1217,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // Prints the chosen item with the prefix through the same helper pattern used elsewhere,
         // but without the logcat call.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1239,7 +1239,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("adopt", "automatic", "unique", "garlic", "intuitive");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "authorities", "provision"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1287,7 +1287,7 @@ public class FillerActivity extends Activity {
         // The single item is added before the Random is returned, so the shuffle includes it.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("biodiversity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 75; i++) {}
         return LogHelper.printLogAndGetDate(System.out, "develop lest", "redundant", "axial prohibition gravel expertise outside");
@@ -1326,7 +1326,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "shabby", "veil", "mistress", "paralyse");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "late", "house"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndRandomInt(112, System.out, "oath identical windy smuggle flavour historic herald sweep unfold");
         int other = SharedHelpers.randomInt(110);
@@ -1409,7 +1409,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "boast", "replacement", "undertake", "fraction");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "therein", "steak"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1428,7 +1428,7 @@ public class FillerActivity extends Activity {
                 "embody", "vulgar", "glue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1460,7 +1460,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "toss", "moderately");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "perfect", "generalize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("cartoon embroidery utilization framework serpent goodness alignment counterpart taper");
         Log.d("mall", "opponent troop tasteless datum");
@@ -1533,7 +1533,7 @@ public class FillerActivity extends Activity {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "whisker", "gather", "virus"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {}
     }
@@ -1702,7 +1702,7 @@ public class FillerActivity extends Activity {
 				list,
 				ListUtils.addThreeItemsThenRandom(list, "slack", "mystery", "nice"));
 		String item = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 		return "metallic";
 	}
 
@@ -1873,7 +1873,7 @@ public class FillerActivity extends Activity {
 				list,
 				ListUtils.addTwoItemsThenRandom(list, "precede", "rhythm"));
 		String item = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 		return LogHelper.printLineThenDate(System.out,
 				"yearn offence agonize");
 	}
@@ -2045,7 +2045,7 @@ public class FillerActivity extends Activity {
 
 		String item = (String) ListUtils.pickRandom(list, new Random());
 
-		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
 		System.out.println("organic faction");
 		try {
@@ -2176,7 +2176,7 @@ public class FillerActivity extends Activity {
 				list,
 				ListUtils.addThreeItemsThenRandom(list, "shortage", "reconcile", "waitress"));
 		String item = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 		int first = ListUtils.printLineThenRandomInt(104, System.out, "nap composite optimistic slang");
 		int second = SharedHelpers.randomInt(94);
 		int product = first * second;

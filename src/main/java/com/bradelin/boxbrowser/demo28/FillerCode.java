@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import calendar.LogHelper;
@@ -46,7 +46,7 @@ public class FillerCode {
         // The cast assumes every element of the pool is a String. A non-String element fails here
         // with ClassCastException.
         String randomItem = (String) CollectionUtils.pickRandom(pool, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("sexism");
     }
 
@@ -72,7 +72,7 @@ public class FillerCode {
         CollectionUtils.shuffle(options, new Random());
         PrintStream out = System.out;
         String resultOption = (String) CollectionUtils.pickRandom(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), resultOption, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), resultOption, out);
         // The empty loop has no observable effect, and removing it changes no output.
         for (int k = 0; k < 97; k++) {
             // no-op
@@ -184,7 +184,7 @@ public class FillerCode {
         CollectionUtils.shuffle(numbers, CollectionUtils.addAndNewRandom("gust", numbers));
         PrintStream out = System.out;
         String finalChoice = (String) CollectionUtils.pickRandom(numbers, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalChoice, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalChoice, out);
         System.out.println("comedy descent");
     }
 
@@ -376,7 +376,7 @@ public class FillerCode {
         CollectionUtils.shuffle(initialList, CollectionUtils.addAllAndNewRandom(initialList, "representative", "optical", "distinction"));
         PrintStream out = System.out;
         String chosenItem = (String) CollectionUtils.pickRandom(initialList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, out);
         try {
             throw new Exception("Failed");
         } catch(Exception ex) {
@@ -554,7 +554,7 @@ public class FillerCode {
         CollectionUtils.shuffle(list, rng);
         PrintStream out = System.out;
         String selection = (String) CollectionUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, out);
         int compute = 52;
         for(int i = 0; i < 76; i++) {}
         int a = CollectionUtils.printAndRandomInt(compute, System.out, "imbalance cling filter souvenir drown");
@@ -685,7 +685,7 @@ public class FillerCode {
         CollectionUtils.shuffle(modifiedBank, random);
         PrintStream out = System.out;
         String selected = (String) CollectionUtils.pickRandom(modifiedBank, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         // Always returns "superb" no matter which word was picked.
         return "superb";
     }

@@ -300,7 +300,7 @@ public class FillerDemo {
         String item = (String)ListUtils.randomItem(list, new Random());
         // The chosen item and the prefix are both passed on, so the output keeps the "Random item
         // from list: " prefix.
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
 
         for (int i = 0; i < 43; i++) {
         }
@@ -508,7 +508,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
 
         for (int i = 0; i < 58; i++) {
         }
@@ -567,7 +567,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String)ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
     }
 
     public Date buildListAndDate() {

@@ -173,7 +173,7 @@ public class FillerOutput {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // A new Random is built on every call, so repeated picks are not reproducible.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("immerse contend soy");
     }
 
@@ -222,7 +222,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "melt", "proceeding", "illuminate", "astonishment");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "compliment", "realm"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("present");
 
         for(int i = 0; i < 61; ++i) {
@@ -301,7 +301,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "proverb", "symptom", "literal", "erect");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "degeneration", "bias", "steak"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -311,7 +311,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("bypass", "bribe", "kinetic", "ancient", "cautious");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("flush", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hearty stainless threat follower composer craft");
 
         for(int i = 0; i < 57; ++i) {
@@ -392,7 +392,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.printGetList(System.out, "nightmare loosely vital retail", "reliable", "distract", "suppress");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("conduct", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for(int i = 0; i < 49; ++i) {
         }
@@ -458,7 +458,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("fragrant", "rectify", "couch", "outside", "achieve");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "indicate", "ponder", "reclaim"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateCalculation() {
@@ -506,14 +506,14 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("affiliate", "rate", "refugee", "reject", "abuse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String getReportLabel() {
         ArrayList list = SharedHelpers.newArrayList("diminish", "isolation", "orientation", "visualize", "prohibition");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("patent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for(int i = 0; i < 19; ++i) {
         }

@@ -27,7 +27,7 @@ public class FillerRoutines {
         // above.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("expect", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int passCount = 0; passCount < 28; passCount++) {
         }
         int demoVar50 = SharedHelpers.randomInt(138);
@@ -59,7 +59,7 @@ public class FillerRoutines {
         ArrayList<String> demoList5 = LogHelper.arrayListOf("flaw", "fabrication conquer deterioration steak fringe hardship unexpected convincing", "inaccessible", "worship", "fossil");
         ListUtils.shuffle(demoList5, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList5, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList5, new Random()), out);
         // The returned Date is produced by the call that prints the message. Callers get that
         // value, not anything derived from the list above.
         return LogHelper.printAndGetDate(System.out, "cast thereafter critical maintenance descendant code respectable lawn resume");
@@ -69,7 +69,7 @@ public class FillerRoutines {
         ArrayList<String> demoList23 = SharedHelpers.newArrayList("critical", "alien", "inversely", "refrain", "perspective");
         ListUtils.shuffle(demoList23, ListUtils.addThreeAndNewRandom(demoList23, "ripple", "yolk", "axis"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList23, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList23, new Random()), out);
         System.out.println("wardrobe penalty");
     }
 

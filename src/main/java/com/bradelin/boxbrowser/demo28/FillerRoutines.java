@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo28;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,7 +85,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, new Random());
         // The cast assumes pickRandom returns an element of the String list it was given.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("radiator fragrant");
         System.out.println("body");
     }
@@ -100,7 +100,7 @@ public class FillerRoutines {
         // runs before the shuffle starts.
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("clarity", list1));
         String selected = (String) ListUtils.pickRandom(list1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("studio resolute appreciation");
     }
 
@@ -119,7 +119,7 @@ public class FillerRoutines {
                 "degradation");
         ListUtils.shuffle(list1, new Random());
         String item = (String) ListUtils.pickRandom(list1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int i = 0;
         // Counts to 57 and discards the result.
         while (i < 57) {
@@ -146,7 +146,7 @@ public class FillerRoutines {
                 "slack");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void printTimedExtinction() {
@@ -453,7 +453,7 @@ public class FillerRoutines {
         Random random = ListUtils.addTwoAndCreateRandom(list1, "noted", "affiliation");
         ListUtils.shuffle(list1, random);
         String item = (String) ListUtils.pickRandom(list1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The checked Exception is wrapped, so the method needs no throws clause. The original
         // exception, with the message "Failed", stays reachable as the cause.
         try {
@@ -519,7 +519,7 @@ public class FillerRoutines {
         Random random = ListUtils.addTwoAndCreateRandom(items, "scrap", "substantial");
         ListUtils.shuffle(items, random);
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**
@@ -544,7 +544,7 @@ public class FillerRoutines {
         Random random = ListUtils.addAndCreateRandom("hazardous", items);
         ListUtils.shuffle(items, random);
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         return "prescribe";
     }
 
@@ -591,7 +591,7 @@ public class FillerRoutines {
         // before the shuffle reads the list.
         ListUtils.shuffle(randomItems, ListUtils.addTwoAndCreateRandom(randomItems, "radiant", "proton"));
         String selected = (String) ListUtils.pickRandom(randomItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void printFringe() {
@@ -641,7 +641,7 @@ public class FillerRoutines {
         // those entries.
         ListUtils.shuffle(randomItems, ListUtils.addTwoAndCreateRandom(randomItems, "regiment", "thereafter"));
         String selected = (String) ListUtils.pickRandom(randomItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void logRoam() {
@@ -688,7 +688,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.newListOfFour("bandit", "Mars", "deliberate", "bed");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 20; i++) {
         }
@@ -749,7 +749,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("spot", "deserve", "quantitative", "granite", "debris");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("spite gradient clasp wildfire relieved discourse resign combat regulate");
     }
@@ -887,7 +887,7 @@ public class FillerRoutines {
         // when it is shuffled and an item is picked.
         ListUtils.shuffle(list, ListUtils.addThenRandom("cartridge", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -981,7 +981,7 @@ public class FillerRoutines {
                 "ultraviolet", "oyster");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("concession spoil inspiration criteria gathering punch collaborative filter readjust");
         Calendar calendar = Calendar.getInstance();
@@ -1095,7 +1095,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "whale", "trolley", "index", "ignore");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "monopolize", "spoil"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -1136,7 +1136,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(period, "oval", "systematically", "irrigation", "generalization");
         ListUtils.shuffle(period, ListUtils.addTwoThenRandom(period, "pessimistic", "follower"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(period, new Random()), out);
     }
 
@@ -1231,7 +1231,7 @@ public class FillerRoutines {
         Calendar calendar15 = Calendar.getInstance();
         ArrayList row7 = ListUtils.buildDatedRow("vault", ListUtils.dateFormatAt(calendar15, 5, ListUtils.adjustDate(calendar15, 2, ListUtils.buildDate(21, 1970, calendar15, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar15.getTime()), "complication", "concrete", "comparable");
         ListUtils.shuffle(row7, ListUtils.seedRandom("inherent", row7));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(row7, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(row7, new Random()), System.out);
         for (int index7 = 0; index7 < 39; index7++) {
         }
         int randomInt48 = SharedHelpers.randomInt(196);
@@ -1252,7 +1252,7 @@ public class FillerRoutines {
     public void shuffleAndPrintList() {
         ArrayList newList35 = SharedHelpers.newArrayList("nought", "architect", "propagate", "designate", "stabilize");
         ListUtils.shuffle(newList35, ListUtils.seedRandomTriple(newList35, "capacity","chestnut","extra"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList35, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList35, new Random()), System.out);
         for (int index22 = 0; index22 < 26; index22++) {
         }
     }
@@ -1294,7 +1294,7 @@ public class FillerRoutines {
     public Date shuffleAndReturnDate() {
         ArrayList newList11 = SharedHelpers.newArrayList("affection", "conceit", "clip", "ripple", "diplomatic");
         ListUtils.shuffle(newList11, ListUtils.seedRandomTriple(newList11, "scandal","insulate","bachelor"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList11, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList11, new Random()), System.out);
         for (int index10 = 0; index10 < 57; index10++) {
         }
         return LogHelper.dateFromPrint(System.out, "peacock dentist revive through memorandum vicinity overwhelm skyrocket");
@@ -1342,7 +1342,7 @@ public class FillerRoutines {
         ArrayList row5 = ListUtils.buildDatedRow("overlap", ListUtils.dateFormatAt(cal79, 5, ListUtils.adjustDate(cal79, 2, ListUtils.buildDate(48, 1970, cal79, 1, 12), 28, 1), "yyyy-MM-dd").format(cal79.getTime()), "owl", "tribute", "assert");
         SharedHelpers.addAll(row5, "diagnose", "persecute", "ecological", "skeptical");
         ListUtils.shuffle(row5, ListUtils.seedRandomPair(row5, "stray", "sheer"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(row5, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(row5, new Random()), System.out);
         for (int index5 = 0; index5 < 80; index5++) {
         }
         Log.d("excess", "rhetorical property seaside convey harsh");
@@ -1365,7 +1365,7 @@ public class FillerRoutines {
         }
         ArrayList list75 = LogHelper.listOfTwo("locust", "vehicle");
         ListUtils.shuffle(list75, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list75, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list75, new Random()), System.out);
         // The return value is a constant and does not depend on anything printed or picked above.
         return "suspicious";
     }
@@ -1396,7 +1396,7 @@ public class FillerRoutines {
         ArrayList row59 = ListUtils.buildDatedRow("privilege", ListUtils.dateFormatAt(cal13, 5, ListUtils.adjustDate(cal13, 2, ListUtils.buildDate(28, 1970, cal13, 1, 12), 28, 1), "yyyy-MM-dd").format(cal13.getTime()), "hymn", "foster", "astonishment");
         SharedHelpers.addAll(row59, "hazardous", "observation", "jog", "whoever");
         ListUtils.shuffle(row59, ListUtils.seedRandomPair(row59, "abandonment", "addict"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(row59, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(row59, new Random()), System.out);
         // Always returns the same constant, whatever item was picked.
         return "democracy";
     }
@@ -1416,7 +1416,7 @@ public class FillerRoutines {
         Calendar cal20 = Calendar.getInstance();
         ArrayList row20 = ListUtils.buildDatedRow("counterpart", ListUtils.dateFormatAt(cal20, 5, ListUtils.adjustDate(cal20, 2, ListUtils.buildDate(35, 1970, cal20, 1, 12), 28, 1), "yyyy-MM-dd").format(cal20.getTime()), "Mars", "outperform", "fuss");
         ListUtils.shuffle(row20, ListUtils.seedRandomTriple(row20, "rebuke","sweep","payroll"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(row20, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(row20, new Random()), System.out);
     }
 
     public void printListDate() {
@@ -1452,7 +1452,7 @@ public class FillerRoutines {
     public void printPickAndFail() {
         ArrayList threeList6 = ListUtils.listOfThree("deduction", "subsidy", "discourage");
         ListUtils.shuffle(threeList6, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(threeList6, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(threeList6, new Random()), System.out);
         // The checked Exception is wrapped so that the method needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -1509,7 +1509,7 @@ public class FillerRoutines {
         }
         ArrayList newList79 = SharedHelpers.newArrayList("shove", "biodiversity", "ultimate", "aggravate", "ruin");
         ListUtils.shuffle(newList79, LogHelper.randomFromList(newList79, "appoint","present","favor","orient"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList79, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList79, new Random()), System.out);
     }
 
     public String printTimeAndCalculate() {
@@ -1554,7 +1554,7 @@ public class FillerRoutines {
     public void shuffleAndPrintRandom() {
         ArrayList fourList33 = ListUtils.listOfFour("construction", "compatible", "novel", "resign");
         ListUtils.shuffle(fourList33, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fourList33, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fourList33, new Random()), System.out);
     }
 
     public void printHandle() {
@@ -1601,7 +1601,7 @@ public class FillerRoutines {
         }
         ArrayList newList68 = SharedHelpers.newArrayList("vocational", "persistent", "introduce", "discriminate", "primitive");
         ListUtils.shuffle(newList68, ListUtils.seedRandomTriple(newList68, "overhear","alternatively","body"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList68, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList68, new Random()), System.out);
     }
 
     public void shuffleAndCompareTime() {
@@ -1628,7 +1628,7 @@ public class FillerRoutines {
         ArrayList list102 = LogHelper.listOfFive("priority", "primitive prevention", "handicap", "permeate", "orchestra");
         SharedHelpers.addAll(list102, "leaflet", "undocumented", "drawback", "monk");
         ListUtils.shuffle(list102, ListUtils.seedRandom("evolve", list102));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list102, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list102, new Random()), System.out);
         // This block always throws, so the method never returns normally.
         try {
             throw new Exception("Failed");
@@ -1749,7 +1749,7 @@ public class FillerRoutines {
         // with the five fixed ones.
         ListUtils.shuffle(wordList, ListUtils.addThreeAndGetRandom(wordList, "uninformed", "deliberately", "luncheon"));
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 output);
     }
 
@@ -1922,7 +1922,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(wordList, "furious", "caution", "preset", "prioritize");
         ListUtils.shuffle(wordList, LogHelper.addFourAndGetRandom(wordList, "intent", "head", "equation", "feminine"));
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 output);
         for (int i = 0; i < 92; i++) {}
     }
@@ -1931,7 +1931,7 @@ public class FillerRoutines {
         ArrayList wordList = SharedHelpers.newArrayList("memo", "reverse", "arouse", "content", "chaos");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndGetRandom(wordList, "reliable", "mining", "entry"));
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 output);
     }
 
@@ -2100,7 +2100,7 @@ public class FillerRoutines {
         ArrayList wordList = LogHelper.listOfTwo("estate", "commentator");
         ListUtils.shuffle(wordList, new Random());
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 output);
     }
 
@@ -2158,7 +2158,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("faculty", items));
         PrintStream out = System.out;
         // The cast to String holds only while every element put into items is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("tact bandit rational crank shell");
     }
@@ -2183,7 +2183,7 @@ public class FillerRoutines {
         // cannot be reproduced.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("circulation particular inherent drama reservation prolonged prediction evaporate float regiment");
         // getInstance starts from the current time in the default time zone. The fields set below
@@ -2253,7 +2253,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(demoList11, "undertaking", "melt", "abuse", "vital");
         ListUtils.shuffle(demoList11, ListUtils.addAndNewRandom("compromise", demoList11));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList11, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList11, new Random()), out);
         // An empty trailing loop. It does not affect the list or the output.
         for (int passCount = 0; passCount < 10; passCount++) {
         }
@@ -2276,7 +2276,7 @@ public class FillerRoutines {
         // The pick below uses its own new Random, separate from the one used for the shuffle.
         ListUtils.shuffle(demoList23, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList23, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList23, new Random()), out);
     }
 
     public void showDateAndCalc() {
@@ -2298,7 +2298,7 @@ public class FillerRoutines {
         // The three extra strings are handled inside the argument before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "firmness", "prevail", "penalty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned int is the left operand below, so this call must come first.
         int demoVar53 = ListUtils.printLineAndRandomInt(155, System.out, "combustion stain surpass format comedy battle doom");
         int demoVar37 = SharedHelpers.randomInt(19);
@@ -2330,7 +2330,7 @@ public class FillerRoutines {
         // them.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("indicative", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int demoVar63 = ListUtils.printLineAndRandomInt(37, System.out, "bid producer blacksmith destructive magistrate distinction contestant introduce humanity notable");
         int demoVar23 = SharedHelpers.randomInt(125);
         ListUtils.printLabeledValue(demoVar63 * demoVar23 - demoVar63 / demoVar23, System.out, "Useless calculation: ");
@@ -2392,7 +2392,7 @@ public class FillerRoutines {
         ArrayList<String> demoList23 = SharedHelpers.newArrayList("ecological", "fell", "blush", "flee", "hide");
         ListUtils.shuffle(demoList23, ListUtils.addAndNewRandom("sincerity", demoList23));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList23, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList23, new Random()), out);
         // The saved time is taken when the message is printed, and the comparison below measures
         // from that moment.
         long saveToken = LogHelper.printLogAndGetTime(System.out, "category hoist aggravate adaptation", "generous", "implore collide outcome dome");
@@ -2467,7 +2467,7 @@ public class FillerRoutines {
         ArrayList<String> demoList8 = LogHelper.arrayListOf("monopoly", "neighbouring incorporate degrade dioxide hook", "numerous", "wither", "compliment");
         ListUtils.shuffle(demoList8, ListUtils.addAndNewRandom("turtle", demoList8));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList8, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList8, new Random()), out);
         for (int passCount = 0; passCount < 14; passCount++) {
         }
         int demoVar62 = SharedHelpers.randomInt(97);
@@ -2529,7 +2529,7 @@ public class FillerRoutines {
         ArrayList<String> demoList13 = SharedHelpers.newArrayList("excessively", "feasible", "tack", "perpetual", "mobility");
         ListUtils.shuffle(demoList13, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList13, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList13, new Random()), out);
 
         System.out.println("sight barren module mischief arch frustrate luminous relay retail");
         // This value is fixed and does not depend on anything computed above.
@@ -2612,7 +2612,7 @@ public class FillerRoutines {
         ArrayList<String> demoList5 = SharedHelpers.newArrayList("mature", "reef", "species", "wonder", "dominate");
         ListUtils.shuffle(demoList5, LogHelper.addFourAndNewRandom(demoList5, "minimize", "principle", "eligible", "perpetual"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList5, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList5, new Random()), out);
     }
 
     public void mixListItems() {
@@ -2637,6 +2637,6 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("foster", items));
         PrintStream out = System.out;
         // The cast assumes every element added to items is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 }

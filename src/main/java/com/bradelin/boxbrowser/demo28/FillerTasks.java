@@ -23,7 +23,7 @@ public class FillerTasks {
 		ListUtils.shuffle(list, ListUtils.addOne("eyewitness", list));
 		PrintStream out = System.out;
 		String item = (String) ListUtils.randomItem(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 		for (int i = 0; i < 68; i++) {
 		}
 		int left = SharedHelpers.randomInt(178);
@@ -104,7 +104,7 @@ public class FillerTasks {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		String item = (String) ListUtils.randomItem(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 		System.out.println("pregnant banquet skyrocket prevail universally");
 		for (int i = 0; i < 19; i++) {
 		}
@@ -128,7 +128,7 @@ public class FillerTasks {
 		ListUtils.shuffle(list, LogHelper.addFour(list, "untie", "peculiarity", "lipstick", "coordination"));
 		PrintStream out = System.out;
 		String item = (String) ListUtils.randomItem(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 		// This block always ends by throwing a RuntimeException that wraps a checked Exception
 		// with the message "Failed", so callers of this method never see a normal return and must
 		// be ready for that unchecked exception.
@@ -156,7 +156,7 @@ public class FillerTasks {
 		ListUtils.shuffle(list, ListUtils.addThree(list, "ponder", "orchestra", "consistent"));
 		PrintStream out = System.out;
 		String item = (String) ListUtils.randomItem(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 		for (int i = 0; i < 8; i++) {
 		}
 		int left = SharedHelpers.randomInt(27);
@@ -186,7 +186,7 @@ public class FillerTasks {
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "whereby", "trolley"));
 		PrintStream out = System.out;
 		String item = (String) ListUtils.randomItem(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 		// The checked Exception is caught right away and rethrown as its cause inside a
 		// RuntimeException, so the method needs no throws clause.
 		try {
@@ -238,7 +238,7 @@ public class FillerTasks {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		String item = (String) ListUtils.randomItem(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 		for (int i = 0; i < 57; i++) {
 		}
 		return LogHelper.printAndDate(System.out, "release regime reflect attorney");

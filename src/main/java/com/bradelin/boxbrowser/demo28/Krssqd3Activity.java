@@ -44,7 +44,7 @@ public class Krssqd3Activity extends Activity {
         ArrayList items = ListUtils.listOfThree("fertilizer", "interact", "module");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("interior");
     }
@@ -123,7 +123,7 @@ public class Krssqd3Activity extends Activity {
         // the list is already extended when the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "closet", "robust", "whale"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         try {
             // This throw is caught right away and rethrown wrapped in an unchecked
@@ -182,7 +182,7 @@ public class Krssqd3Activity extends Activity {
         PrintStream out = System.out;
         // The pick uses a fresh Random that is separate from the one used for the shuffle, so the
         // printed item does not depend on the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -191,7 +191,7 @@ public class Krssqd3Activity extends Activity {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The shuffle and the pick each use their own new Random instance.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int base = ListUtils.printAndRandomInt(66, System.out, "atom eloquence rooster regularity");
         int densityFactor = SharedHelpers.randomInt(45);
@@ -208,7 +208,7 @@ public class Krssqd3Activity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("consult", "pursue", "adjacent", "net", "dramatically");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "victim", "reimbursement", "album"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int base = ListUtils.printAndRandomInt(54, System.out, "presumably attorney Christian calibration probe location deteriorate clutch");
         int densityFactor = SharedHelpers.randomInt(160);
@@ -271,7 +271,7 @@ public class Krssqd3Activity extends Activity {
                         .format(now.getTime()), "paragraph", "collaborate", "tribute");
         ListUtils.shuffle(items, ListUtils.addAndRandom("election", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int base = ListUtils.printAndRandomInt(35, System.out, "mortality counselor affection drown confidence formulation");
         int densityFactor = SharedHelpers.randomInt(161);
@@ -367,7 +367,7 @@ public class Krssqd3Activity extends Activity {
         // more, and this one.
         ListUtils.shuffle(archives, ListUtils.addAndRandom("priority", archives));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(archives, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(archives, new Random()),
                 out);
         System.out.println("magnitude handle recruit");
     }
@@ -376,7 +376,7 @@ public class Krssqd3Activity extends Activity {
         ArrayList randomNames = SharedHelpers.newArrayList("suit", "institute", "orient", "bizarre", "vulgar");
         ListUtils.shuffle(randomNames, ListUtils.addTwoAndRandom(randomNames, "postdoctoral", "battery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomNames, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomNames, new Random()),
                 out);
         for (int i = 0; i < 94; i++) {}
         Calendar myCalendar = Calendar.getInstance();
@@ -448,7 +448,7 @@ public class Krssqd3Activity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("malicious", "deliver", "extraction", "uninformed", "encourage");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "brightness", "commend", "questionable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         try {
             // The shuffle and print above finish before this point, and then the method always

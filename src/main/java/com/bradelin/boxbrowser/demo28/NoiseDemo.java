@@ -318,7 +318,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("fence", list));
 
         String item = (String) ListUtils.randomItem(list, randomWord);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -387,7 +387,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, new Random());
 
         String item = (String) ListUtils.randomItem(list, randomWord);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // This try block exists only to throw. The catch rethrows unchecked, so nothing after it
         // can run.
@@ -409,7 +409,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "misfortune", "grim", "incorporate"));
 
         String item = (String) ListUtils.randomItem(list, randomWord);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         return "awake";
     }
@@ -490,7 +490,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "symposium", "subsequent"));
 
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void computeDateCalc() {
@@ -578,7 +578,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, new Random());
 
         String item = (String) ListUtils.randomItem(list, randomWord);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printArithmetic() {
@@ -598,7 +598,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "combination", "perfect", "stone"));
 
         String item = (String) ListUtils.randomItem(list, randomWord);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 25; i++) {}
 

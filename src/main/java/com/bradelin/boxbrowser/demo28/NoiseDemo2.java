@@ -40,7 +40,7 @@ public class NoiseDemo2 {
         // The list is shuffled before one item is drawn with a second, separate Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("windy isolate peel legislation transition branch insurer rap paradise");
     }
 
@@ -92,7 +92,7 @@ public class NoiseDemo2 {
         ArrayList<String> list = SharedHelpers.newArrayList("shed", "reproduction", "provoke", "intervention", "humanistic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // a3 comes from the helper, which also prints the given text first, so that text appears
         // before the random-item line's result is used.
         int a3 = ListUtils.printAndNextInt(177, System.out, "session drown trifle underestimate milestone divert");
@@ -130,7 +130,7 @@ public class NoiseDemo2 {
         // before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.randomFor("freshen", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("hindrance widen fence range magnify guard stubborn hurricane shrill");
         for (int i = 0; i < 84; i++) { }
     }
@@ -164,7 +164,7 @@ public class NoiseDemo2 {
         // runs before shuffle uses the list.
         ListUtils.shuffle(list2, ListUtils.addTwoAndGetRandom(list2, "shorthand", "illustrate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
         for (int i = 0; i < 56; i++) { }
         System.out.println("mighty correlation ordinarily longing chain comprehensive insignificant cable defect ham");
     }
@@ -196,7 +196,7 @@ public class NoiseDemo2 {
         ArrayList<String> list3 = ListUtils.printValueAndListOf(count4 * c4 - count4 / c4, System.out, "Useless calculation: ", "odds", "exert");
         ListUtils.shuffle(list3, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), out);
         System.out.println("nominate deafen flaw supervisor bias composite earthenware");
     }
 
@@ -229,7 +229,7 @@ public class NoiseDemo2 {
         ArrayList<String> list5 = SharedHelpers.newArrayList("unexpected", "snobbish", "horn", "rapidity", "appoint");
         ListUtils.shuffle(list5, ListUtils.addThreeAndGetRandom(list5, "hindrance", "vessel", "report"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), out);
     }
 
     public Date createDate() {
@@ -272,7 +272,7 @@ public class NoiseDemo2 {
         ArrayList<String> list6 = SharedHelpers.newArrayList("southwards", "pants", "aggressive", "dispatch", "lubricate");
         ListUtils.shuffle(list6, ListUtils.addTwoAndGetRandom(list6, "religion", "awareness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()), out);
     }
 
     public void logAndPrint() {
@@ -290,7 +290,7 @@ public class NoiseDemo2 {
         ArrayList<String> list7 = SharedHelpers.newArrayList("supervisor", "claim", "reunion", "randomly", "notorious");
         ListUtils.shuffle(list7, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), out);
         System.out.println("cumulative");
     }
 
@@ -340,7 +340,7 @@ public class NoiseDemo2 {
         ArrayList<String> list10 = SharedHelpers.newArrayList("consul", "track", "affirm", "unethical", "deposit");
         ListUtils.shuffle(list10, ListUtils.randomFor("sector", list10));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list10, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list10, new Random()), out);
     }
 
     public void printShuffledItem() {
@@ -355,7 +355,7 @@ public class NoiseDemo2 {
         SharedHelpers.addAll(list11, "rash", "paragraph", "retirement", "platform");
         ListUtils.shuffle(list11, ListUtils.randomFor("scratch", list11));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list11, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list11, new Random()), out);
         System.out.println("address melody prospect disconnect alien visualize jelly kidney uninformed");
     }
 
@@ -431,7 +431,7 @@ public class NoiseDemo2 {
         ArrayList<String> list14 = SharedHelpers.newArrayList("proficient", "disconnect", "antique", "privileged", "distract");
         ListUtils.shuffle(list14, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list14, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list14, new Random()), out);
         for (int i = 0; i < 79; i++) { }
         int q14 = SharedHelpers.randomInt(80);
         int b14 = SharedHelpers.randomInt(122);

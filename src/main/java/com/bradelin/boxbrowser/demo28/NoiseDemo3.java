@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class NoiseDemo3 {
         SharedHelpers.addAll(list, "initiative", "idealism", "descendant", "slight");
         LogHelper.shuffle(list, LogHelper.addItemAndCreateRandom("cement", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
 
         System.out.println("delegate shrug distinctive shed bachelor rank summary");
     }
@@ -84,7 +84,7 @@ public class NoiseDemo3 {
         ArrayList list = SharedHelpers.newArrayList("fulfill", "derive", "successor", "float", "mechanism");
         LogHelper.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "impact", "manufacture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
         for (int i = 0; i < 16; i++) {
         }
 
@@ -149,7 +149,7 @@ public class NoiseDemo3 {
         SharedHelpers.addAll(list, "puzzle", "hostile", "apologize", "response");
         LogHelper.shuffle(list, LogHelper.addItemAndCreateRandom("commission", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndShuffleCooperative() {
@@ -178,7 +178,7 @@ public class NoiseDemo3 {
         // the added item can be chosen too.
         LogHelper.shuffle(list, LogHelper.addItemAndCreateRandom("fuss", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeAndLog() {
@@ -223,7 +223,7 @@ public class NoiseDemo3 {
         SharedHelpers.addAll(list, "passport", "harmonious", "prevalent", "bridegroom");
         LogHelper.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "entitle", "rinse", "eccentric", "extract"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     public void logDateSimpleAndPrint() {
@@ -257,7 +257,7 @@ public class NoiseDemo3 {
         SharedHelpers.addAll(list, "extinguish", "motorway", "yield", "predecessor");
         LogHelper.shuffle(list, LogHelper.addItemAndCreateRandom("alien", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -288,7 +288,7 @@ public class NoiseDemo3 {
         ArrayList list = SharedHelpers.newArrayList("guitar", "rewarding", "esteem", "recurrence", "move");
         LogHelper.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "sturdy", "precedent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     public String compareTimeAndReturnMigrate() {
@@ -331,7 +331,7 @@ public class NoiseDemo3 {
         // uses a separate Random as well.
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
         return "vitamin";
     }
 
@@ -350,7 +350,7 @@ public class NoiseDemo3 {
                 "diverge legalize gather author");
         LogHelper.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "mask", "flaw", "shortcut", "rear"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
         for (int i = 0; i < 35; i++) {
         }
     }
@@ -424,7 +424,7 @@ public class NoiseDemo3 {
         ArrayList list = LogHelper.printCalculationAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "cooperative", "retirement");
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
         for (int i = 0; i < 46; i++) {
         }
     }

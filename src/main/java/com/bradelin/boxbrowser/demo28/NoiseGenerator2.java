@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo28;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(pool, ListUtils.addTwoThenRandom(pool, "conduct", "sociology"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the pool holds anything other than a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
         System.out.println("engage achieve temptation periodical occurrence");
     }
     /**
@@ -67,7 +67,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(pool, "severity", "division", "fade", "pursue");
         ListUtils.shuffle(pool, ListUtils.addTwoThenRandom(pool, "compensate", "frequency"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
         System.out.println("budget");
     }
 
@@ -100,7 +100,7 @@ public class NoiseGenerator2 {
         // evaluated before shuffle runs.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "restrain", "deprivation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -267,7 +267,7 @@ public class NoiseGenerator2 {
         ArrayList values = SharedHelpers.newArrayList("intercourse", "gown", "script", "hike", "previous");
         ListUtils.shuffle(values, ListUtils.addOneThenRandom("nought", values));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
         Calendar c = LogHelper.printLogThenCalendar(System.out, "extraordinarily exceptional prosperity", "awake",
                 "directory decisive declaration privileged gown");
         LogHelper.logDate("prompt",
@@ -439,7 +439,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(pool, "deprivation", "carry", "viscous", "bearing");
         ListUtils.shuffle(pool, LogHelper.addFourThenRandom(pool, "notoriously", "index", "suspicious", "couch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
         for (int i = 0; i < 89; i++) { }
     }
 

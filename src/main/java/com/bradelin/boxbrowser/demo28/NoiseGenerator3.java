@@ -150,7 +150,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         // The pick uses a fresh Random, so the chosen item does not depend on the Random used for
         // the shuffle above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -174,7 +174,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "sign", "invasion", "troublesome", "suitcase");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("mechanics", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -196,7 +196,7 @@ public class NoiseGenerator3 {
         // finishes before shuffle starts.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "triumphant", "confine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -409,7 +409,7 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("mysteriously", "anonymous", "fro", "singular", "count");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "owe", "negotiate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The return value is constant regardless of which item was picked.
         return "embrace";
@@ -452,7 +452,7 @@ public class NoiseGenerator3 {
         // before shuffle starts.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "scrap", "mend", "longitude", "illusion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("illiterate interactive ambition urban");
     }

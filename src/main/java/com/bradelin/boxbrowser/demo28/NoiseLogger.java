@@ -94,7 +94,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "quest", "fragrant", "herald"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("compatible slavery forward emigrate wishful reserved proposition ridiculous");
@@ -162,7 +162,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nickname", "rapture"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return;
@@ -216,7 +216,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sham", "bipartisan"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("lunar rational statistics console");
@@ -237,7 +237,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "duke", "roller", "intelligent", "impartial"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 99; i++) {}
@@ -346,7 +346,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "alien", "unintentionally", "kinetic", "hesitate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 67; i++) {}
@@ -374,7 +374,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dim", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return;
@@ -481,7 +481,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "imprison", "grateful", "bruise", "gorilla");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("luncheon", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // The result is always the literal "basin", whatever item was printed.
@@ -571,7 +571,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "crash", "literal", "ventilate", "debris");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ultimate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

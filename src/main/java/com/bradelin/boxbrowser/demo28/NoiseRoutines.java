@@ -142,7 +142,7 @@ public class NoiseRoutines {
         PrintStream printStream = System.out;
         // pickRandom gets a separate Random from the one used for shuffling. The two draws are
         // independent.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printListCalculationAndTime() {
@@ -286,7 +286,7 @@ public class NoiseRoutines {
         ArrayList list = LogHelper.printAndNewList(System.out, "exceptional subscribe publicity bureaucracy muse patrol hostility pierce scope bitter", "significant", "ally");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 39; i++) {
         }
         int first = SharedHelpers.randomInt(156);
@@ -315,7 +315,7 @@ public class NoiseRoutines {
         // after the helper call inside this argument has run.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "orchard", "monetary", "support"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 13; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -339,7 +339,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(list, "underfunded", "confrontational", "clip", "perpetual");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "optimism", "compact", "diverse", "emerge"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 17; i++) {
         }
         System.out.println("persist");

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo28;
 import helpers.NoiseOps;
 
 import extras.NoiseExtras;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // The picked item is cast to String before it is appended to the "Random item from list: "
         // prefix.
-        a_2.A(new StringBuilder("Random item from list: "), (String) NoiseOps.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) NoiseOps.pickRandom(list, new Random()), out);
         System.out.println("linger devour transaction simple manuscript");
     }
 
@@ -48,7 +48,7 @@ public class NoiseTasks {
         ArrayList list = NoiseOps.listOfFour("propel", "author", "succession", "adoption");
         NoiseOps.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) NoiseOps.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) NoiseOps.pickRandom(list, new Random()), out);
         System.out.println("handgun paradox ponder");
     }
 
@@ -195,7 +195,7 @@ public class NoiseTasks {
         // first and any items it adds are present before the shuffle.
         NoiseOps.shuffle(list, NoiseOps.addThree(list, "obligation", "membership", "crooked"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) NoiseOps.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) NoiseOps.pickRandom(list, new Random()), out);
         // This always returns the same literal.
         return "specialize";
     }
@@ -226,7 +226,7 @@ public class NoiseTasks {
         // its chance of being picked.
         NoiseOps.shuffle(list, NoiseOps.addThree(list, "negligible", "domain", "prolong"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) NoiseOps.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) NoiseOps.pickRandom(list, new Random()), out);
         System.out.println("paradise stabilize illusion offense deprivation box harsh filter agreeable");
     }
 
@@ -481,7 +481,7 @@ public class NoiseTasks {
         ArrayList list = NoiseOps.listOfFour("engage", "velvet", "theft", "spoil");
         NoiseOps.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) NoiseOps.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) NoiseOps.pickRandom(list, new Random()), out);
         System.out.println("gramophone mismanagement disposal extinct Catholic biography particle");
     }
 
@@ -489,7 +489,7 @@ public class NoiseTasks {
         ArrayList list = NoiseExtras.wordListOfFour("narration", "amusement scan electrician", "impart", "cartridge");
         NoiseOps.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) NoiseOps.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) NoiseOps.pickRandom(list, new Random()), out);
         for (int i = 0; i < 17; i++) {
             // pad
         }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 
 /**
@@ -206,7 +206,7 @@ public class PlaceholderActivity extends Activity {
         // A separate new Random picks the item, independent of the seed used for the shuffle
         // above.
         String selected = (String) ListUtils.pickRandomItem(elements, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public Date shuffleAndCalculateDate() {
@@ -215,7 +215,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffleList(items, rand);
 
         String sel = (String) ListUtils.pickRandomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, System.out);
 
         for (int i = 0; i < 85; i++) {}
 
@@ -289,7 +289,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffleList(list, r);
 
         String pick = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
         System.out.println("diverge abide cancel dispatch threshold dynamo wither determine puppy prioritize");
 
@@ -399,7 +399,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffleList(items, rnd);
 
         String selected = (String) ListUtils.pickRandomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         for (int i = 0; i < 86; i++) {}
 
@@ -460,7 +460,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffleList(listData, rnd);
 
         String chosen = (String) ListUtils.pickRandomItem(listData, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         for (int i = 0; i < 89; i++) {}
 
@@ -550,7 +550,7 @@ public class PlaceholderActivity extends Activity {
         // The shuffle here uses an unseeded Random, so the list order is not reproducible.
         ListUtils.shuffleList(finalList, new Random());
         String picked = (String) ListUtils.pickRandomItem(finalList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void calculateAndThrowFailure() {
@@ -612,7 +612,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffleList(list, rnd);
 
         String choice = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     public Date calculateTimedDate() {
@@ -657,7 +657,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffleList(words, rnd);
 
         String chosen = (String) ListUtils.pickRandomItem(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         // Prints the label and returns the int used as the left operand below.
         int factor = ListUtils.printCalculationResult(194, System.out,
@@ -724,7 +724,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffleList(list, seed);
 
         String choice = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         System.out.println("siren track merge discipline impress handle gorilla hurrah cancel");
     }
@@ -746,7 +746,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list1, random);
         // The cast assumes the chosen element is a String; any other type in the list would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
         System.out.println("bankrupt rally unpaid recommend mount exceptional");
     }
 
@@ -827,7 +827,7 @@ public class PlaceholderActivity extends Activity {
         // out is captured once, so a later System.setOut would not redirect this method's print.
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 48; i++) {}
         try {
             throw new Exception("Failed");
@@ -839,7 +839,7 @@ public class PlaceholderActivity extends Activity {
     public void compareTimestamps() {
         ArrayList<String> list = SharedHelpers.newArrayList("frequency", "province", "neutron", "particle", "decay");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "thrash", "undertake"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("superb predominantly economics immensely duplication dissolve warrant");
         // previousTime is captured before the comparisons. The "<" branch is reached only if the
         // system clock moved backwards in between.
@@ -883,7 +883,7 @@ public class PlaceholderActivity extends Activity {
         // random pick.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "multitude", "representative"));
         String randomElement = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         for (int i = 0; i < 97; i++) {}
     }
 
@@ -903,7 +903,7 @@ public class PlaceholderActivity extends Activity {
         // With only two elements, the shuffle leaves either the original order or the reversed
         // order.
         ListUtils.shuffle(listTwo, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTwo, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTwo, new Random()), System.out);
     }
 
 
@@ -922,7 +922,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "fixture", "lag", "ongoing", "paper");
         // The item is added by the same call that returns the Random, so the shuffle covers it.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("transcend", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("impair suspend");
         long datestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < datestamp) {
@@ -1071,7 +1071,7 @@ public class PlaceholderActivity extends Activity {
         // The extra item is appended to list before the shuffle uses the returned Random.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("hinder", list));
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "intrinsic";
     }
 
@@ -1087,7 +1087,7 @@ public class PlaceholderActivity extends Activity {
         // The three items are added first, so they are eligible for the shuffle and the pick on
         // the next line.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "projector", "incense", "stockbroker"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void logAndPrintCalc() {
@@ -1230,7 +1230,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = LogHelper.createList("cropland", "shame");
         // A fresh unseeded Random is used, so the order differs between runs.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void compareTimeOnly() {

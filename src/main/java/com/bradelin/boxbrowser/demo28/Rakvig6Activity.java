@@ -126,7 +126,7 @@ public class Rakvig6Activity extends Activity {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("preside", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("commonwealth pertinent partition consequence");
     }
 
@@ -290,7 +290,7 @@ public class Rakvig6Activity extends Activity {
         ArrayList<String> list = LogHelper.listOfFive("feasible", "detective probe glue cable minimize aggravate convert corrupt Automatically Jupiter", "needy", "sweep", "noted");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "longitude";
     }
 
@@ -307,7 +307,7 @@ public class Rakvig6Activity extends Activity {
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "bridge", "dweller");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("intimate expel tuition qualification reinforce reptile municipal aerospace undertake craft");
         for (int i = 0; i < 22; i++) {
         }
@@ -341,7 +341,7 @@ public class Rakvig6Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("butt", "workshop", "deflection", "monstrous", "mall");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printStatus() {

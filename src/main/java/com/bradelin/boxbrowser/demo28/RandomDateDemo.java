@@ -58,7 +58,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(items, ListUtils.addThree(items, "oxide", "alert", "violent"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the raw list holds anything that is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         int x = ListUtils.printAndReturn(118, System.out, "merit identical presentation between threshold");
         int y2 = SharedHelpers.randomInt(194);
@@ -173,7 +173,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(items, "mournful", "astronomy", "sight", "stone");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "politics", "entitle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 99; i++) {
             // Do nothing
@@ -225,7 +225,7 @@ public class RandomDateDemo {
         ArrayList items = LogHelper.pairList("Venus", "weaver");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -236,7 +236,7 @@ public class RandomDateDemo {
                 .format(calendar.getTime()), "motive", "nourish", "transaction");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // The fixed string "wag" is returned no matter which item was picked.
         return "wag";
@@ -261,7 +261,7 @@ public class RandomDateDemo {
         // addThree.
         ListUtils.shuffle(items, ListUtils.addOne("hover", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -282,7 +282,7 @@ public class RandomDateDemo {
         ArrayList items = LogHelper.pairList("privileged", "misery");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("symptom entrepreneurship flavour insistent promptly");
 
@@ -372,7 +372,7 @@ public class RandomDateDemo {
         ArrayList items = LogHelper.printThenPair(System.out, "dove accrue", "incline", "defect");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {
             // Do nothing
@@ -395,7 +395,7 @@ public class RandomDateDemo {
         // shuffle.
         ListUtils.shuffle(items, LogHelper.addFour(items, "aggravate", "reserved", "earnings", "pursue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -440,7 +440,7 @@ public class RandomDateDemo {
                 "resort", "therein");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -449,7 +449,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(items, "contamination", "justice", "antenna", "skip");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "grand", "legislator"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 66; i++) {
             // Do nothing
@@ -476,7 +476,7 @@ public class RandomDateDemo {
         ArrayList items = SharedHelpers.newArrayList("spherical", "hollow", "optical", "silicon", "discriminate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {
             // Do nothing
@@ -505,7 +505,7 @@ public class RandomDateDemo {
         ArrayList items = SharedHelpers.newArrayList("gravel", "plain", "positively", "fowl", "counsel");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "outlaw", "howl"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -516,7 +516,7 @@ public class RandomDateDemo {
         ArrayList items = SharedHelpers.newArrayList("derail", "overstate", "energetic", "sweeten", "formulate");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "start", "dysfunction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 38; i++) {
             // Do nothing

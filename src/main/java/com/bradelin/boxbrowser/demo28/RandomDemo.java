@@ -33,7 +33,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom ever returns something that
         // is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int loopCount = 0;
         // This loop has no side effects and changes nothing outside itself. Removing it leaves the
@@ -191,7 +191,7 @@ public class RandomDemo {
         Random random5 = new Random();
         String randomItem5 = (String) ListUtils.pickRandom(items5, random5);
         PrintStream out5 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem5, out5);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem5, out5);
     }
 
     public void printRandomAndCompare() {
@@ -263,7 +263,7 @@ public class RandomDemo {
         Random randForChoice112 = new Random();
         String randomItem112 = (String) ListUtils.pickRandom(finalList112, randForChoice112);
         PrintStream out112 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem112, out112);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem112, out112);
     }
 
     /**
@@ -311,7 +311,7 @@ public class RandomDemo {
         Random rnd19 = new Random();
         String chosen19 = (String) ListUtils.pickRandom(list19, rnd19);
         PrintStream outStream19 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen19, outStream19);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen19, outStream19);
         int loop19 = 0;
         while (loop19 < 63) {
             loop19++;
@@ -436,7 +436,7 @@ public class RandomDemo {
         Random randForItem25 = new Random();
         String item25 = (String) ListUtils.pickRandom(list25, randForItem25);
         PrintStream out25 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item25, out25);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item25, out25);
     }
 
     public void compareTimeToDate() {
@@ -477,7 +477,7 @@ public class RandomDemo {
         Random rand11 = new Random();
         String selected11 = (String) ListUtils.pickRandom(list11, rand11);
         PrintStream out11 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected11, out11);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected11, out11);
         // This line goes to the same PrintStream as the pick output just above, so it always
         // prints after it.
         out11.println("adoption");
@@ -521,7 +521,7 @@ public class RandomDemo {
         Random rand1 = new Random();
         String chosen18 = (String) ListUtils.pickRandom(list18, rand1);
         PrintStream valuableOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen18, valuableOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen18, valuableOut);
         int idx18 = 0;
         while (idx18 < 23) {
             idx18++;
@@ -576,7 +576,7 @@ public class RandomDemo {
         Random rand38 = new Random();
         String result38shuf = (String) ListUtils.pickRandom(src38, rand38);
         PrintStream streamOut38 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result38shuf, streamOut38);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result38shuf, streamOut38);
         streamOut38.println("merciful ignore validity rapture");
         return "plain";
     }
@@ -597,7 +597,7 @@ public class RandomDemo {
         Random rnd9Pick = new Random();
         String choice9 = (String) ListUtils.pickRandom(list9, rnd9Pick);
         PrintStream pr9 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice9, pr9);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice9, pr9);
     }
 
     public void compareTimeAndShuffle() {
@@ -626,7 +626,7 @@ public class RandomDemo {
         Random rgen13 = new Random();
         String chosen13 = (String) ListUtils.pickRandom(list13, rgen13);
         PrintStream sout13 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen13, sout13);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen13, sout13);
     }
 
     public void shuffleAndCompareLog() {
@@ -674,7 +674,7 @@ public class RandomDemo {
         Random rng3B = new Random();
         String picked3 = (String) ListUtils.pickRandom(tmp3, rng3B);
         PrintStream out3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked3, out3);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked3, out3);
         out3.println("reclaim fascinate formal filth pension stiffness dwell console");
         return "tower";
     }

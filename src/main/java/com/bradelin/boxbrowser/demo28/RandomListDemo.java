@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -446,7 +446,7 @@ public class RandomListDemo {
         String selected = (String) ListUtils.pickRandom(items, rand);
 
         // Prints the prefix followed by the selected item.
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void checkTimeMessage() {
@@ -510,7 +510,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String selection = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
 
         System.out.println("carry potentially survival howl province chronicle chop deem bump complaint");
 
@@ -614,7 +614,7 @@ public class RandomListDemo {
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(items, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("charm sector exposition superficial predict awesome destructive accomplish intermediate");
     }
 
@@ -639,7 +639,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String selection = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
 
         System.out.println("neighborhood pirate modulate sneeze immense compelling formulate divine");
         Log.d("declaration", "divine gossip");

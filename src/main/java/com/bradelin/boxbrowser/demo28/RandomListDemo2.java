@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo28;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class RandomListDemo2 {
         // nor the choice repeats between runs.
         ListUtils.shuffle(items, new Random());
         var picked = (String) ListUtils.randomIndex(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         // The returned count feeds the multiplication below, so a change to what this helper
         // returns changes the printed result.
         int total = LogHelper.logCountOf(65, System.out, "consequent", "accelerate", "annually hitherto unpaid bemoan");
@@ -80,7 +80,7 @@ public class RandomListDemo2 {
         var rnd = ListUtils.seededRandom("irrigation", items);
         ListUtils.shuffle(items, rnd);
         var picked = (String) ListUtils.randomIndex(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("endorsement summon ritual");
     }
 
@@ -113,7 +113,7 @@ public class RandomListDemo2 {
         var rnd = ListUtils.seededRandom("plastic", items);
         ListUtils.shuffle(items, rnd);
         var picked = (String) ListUtils.randomIndex(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("completion principle bald yearn shorten beam satisfactorily hamper");
     }
 
@@ -187,7 +187,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, rand);
         var prefix = new StringBuilder().append("Random item from list: ");
         var selected = (String) ListUtils.randomIndex(items, new Random());
-        a_2.A(prefix, selected, System.out);
+        StringBuilderHelper.appendAndPrint(prefix, selected, System.out);
         System.out.println("pious lipstick obligation frantic barely variance jeopardize");
     }
 
@@ -224,7 +224,7 @@ public class RandomListDemo2 {
         var rnd = ListUtils.seededRandom("flight", items);
         ListUtils.shuffle(items, rnd);
         var pick = (String) ListUtils.randomIndex(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         var j = 0;
         while (j < 88) {
             j = j + 1;
@@ -315,7 +315,7 @@ public class RandomListDemo2 {
         var items = ListUtils.createShortList("stall", "beetle", "correlation");
         ListUtils.shuffle(items, new Random());
         String choice = (String) ListUtils.randomIndex(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         int counter = 0;
         while (counter < 53) {
             counter++;
@@ -335,7 +335,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(source, weird);
         var intro = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.randomIndex(source, new Random());
-        a_2.A(intro, picked, System.out);
+        StringBuilderHelper.appendAndPrint(intro, picked, System.out);
         var z = 0;
         while (z < 46) {
             z++;
@@ -359,7 +359,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, order);
         var echoLine = new StringBuilder("Random item from list: ");
         var selection = (String) ListUtils.randomIndex(items, new Random());
-        a_2.A(echoLine, selection, System.out);
+        StringBuilderHelper.appendAndPrint(echoLine, selection, System.out);
     }
 
     public String calcDateLabel() {
@@ -546,7 +546,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(built, rand);
         var prefix = new StringBuilder("Random item from list: ");
         String chosen = (String) ListUtils.randomIndex(built, new Random());
-        a_2.A(prefix, chosen, System.out);
+        StringBuilderHelper.appendAndPrint(prefix, chosen, System.out);
     }
 
     public Date pickDateFromRandom() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class RandomListDemo4
 		// below then uses a separate, unseeded Random, so the printed item varies between runs
 		// even if the shuffle does not.
 		ListUtils.shuffle(pool, ListUtils.seedRandomTriple(pool, "grateful", "decisive", "script"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
 		System.out.println("undocumented intent adversity headquarters apologize deposit adventure");
 	}
 
@@ -77,7 +77,7 @@ public class RandomListDemo4
 		// The list must already hold all nine entries before this shuffle, because the SharedHelpers.addAll call
 		// above is what extends it.
 		ListUtils.shuffle(entries, LogHelper.seedRandomVarargs(entries, "remainder", "modify", "slight", "mute"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
 		System.out.println("complexity");
 	 }
 	 public void shuffleAndCalculate()
@@ -86,7 +86,7 @@ public class RandomListDemo4
 		// With only two entries, the shuffle either keeps or swaps them. pickRandom then selects
 		// one independently with a new Random.
 		ListUtils.shuffle(dataSet, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataSet, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataSet, new Random()), System.out);
 
 		// The loop has no body. It has no effect on the list or the calculation around it.
 		for (int i = 0; i < 50; i++) {
@@ -213,7 +213,7 @@ public class RandomListDemo4
         ArrayList<String> dataSet = ListUtils.printCalcList(finalValue1, System.out, "Useless calculation: ", "decree", "pants");
         SharedHelpers.addAll(dataSet, "consult", "assessment", "contamination", "administration");
         ListUtils.shuffle(dataSet, ListUtils.seedRandomTriple(dataSet, "move", "prematurely", "refrain"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataSet, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataSet, new java.util.Random()), System.out);
         for (int idle = 0; idle < 85; idle++) {
             // Empty loop body.
         }
@@ -241,7 +241,7 @@ public class RandomListDemo4
         ArrayList<String> records = SharedHelpers.newArrayList("smuggle", "marsh", "turbulence", "crash", "pose");
         SharedHelpers.addAll(records, "printer", "quench", "solidarity", "inflation");
         ListUtils.shuffle(records, ListUtils.seedRandomNamed("foster", records));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new java.util.Random()), System.out);
     }
 	
 	/**
@@ -251,7 +251,7 @@ public class RandomListDemo4
 		ArrayList<String> values = SharedHelpers.newArrayList("persuasion", "aid", "cognitive", "incidence", "worship");
 		SharedHelpers.addAll(values, "rebellion", "ferrous", "milestone", "deform");
 		ListUtils.shuffle(values, ListUtils.seedRandomPair(values, "spoil", "rapture"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
 
         return "deforestation";
 	}
@@ -260,7 +260,7 @@ public class RandomListDemo4
         ArrayList<String> treasure = SharedHelpers.newArrayList("subtle", "flux", "enthusiastic", "bruise", "nightmare");
         SharedHelpers.addAll(treasure, "consciousness", "perimeter", "adaptation", "underwear");
         ListUtils.shuffle(treasure, ListUtils.seedRandomNamed("amend", treasure));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(treasure, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(treasure, new java.util.Random()), System.out);
         for (int k7 = 0; k7 < 47; k7++) {
             // Empty loop body.
         }
@@ -477,7 +477,7 @@ public class RandomListDemo4
         ArrayList<String> values = ListUtils.printCalcList(finalValue1, System.out, "Useless calculation: ", "sweetness", "valve");
         SharedHelpers.addAll(values, "tutor", "sovereign", "infectious", "stew");
         ListUtils.shuffle(values, LogHelper.seedRandomVarargs(values, "suit", "immersive", "endow", "clause"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
         for (int k1 = 0; k1 < 73; k1++) {
             // Empty loop body.
         }
@@ -510,7 +510,7 @@ public class RandomListDemo4
         SharedHelpers.addAll(sorted, "facilitate", "format", "cosmic", "invasion");
         // Shuffling happens after both SharedHelpers.addAll calls, so all thirteen entries take part.
         ListUtils.shuffle(sorted, ListUtils.seedRandomNamed("stain", sorted));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sorted, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sorted, new java.util.Random()), System.out);
     }
 
     public void printPlan() {
@@ -568,7 +568,7 @@ public class RandomListDemo4
     public void shuffleAndThrow() {
         ArrayList<String> values = SharedHelpers.newArrayList("penalty", "urgent", "intellect", "incredible", "predecessor");
         ListUtils.shuffle(values, ListUtils.seedRandomPair(values, "bazaar", "formulate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
         for (int k6 = 0; k6 < 77; k6++) {
             // Empty loop body.
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo28;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. Any non-String
         // element picked here throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(items, new Random()), out);
     }
 
     /**
@@ -107,7 +107,7 @@ public class RandomListDemo5 {
         ArrayList words = LogHelper.listOfThree("scout", "cite", "ascend");
         LogHelper.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(words, new Random()), out);
         System.out.println("inherit formula chain immigration boom controversy lodging");
     }
 
@@ -219,14 +219,14 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "majesty", "originate", "bribe", "junction");
         LogHelper.shuffle(list, LogHelper.appendThree(list, "puzzle", "ordinarily", "embroidery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
     }
 
     public String shufflePick() {
         ArrayList items = LogHelper.listOfFour("dimension", "inescapable", "immigrant", "awkward");
         LogHelper.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(items, new Random()), out);
         return "dreadful";
     }
 
@@ -234,7 +234,7 @@ public class RandomListDemo5 {
         ArrayList mylist = LogHelper.listOfFour("muscular", "reunion", "qualify", "emerge");
         LogHelper.shuffle(mylist, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(mylist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(mylist, new Random()), out);
 
         int num1 = CollectionUtils.printLogAndNextInt(41, System.out, "latitude exposition elbow fascinate", "confer",
                 "availability partition sexism mystery humidity longing capacitor inertia thesis");
@@ -268,7 +268,7 @@ public class RandomListDemo5 {
         ArrayList items = LogHelper.listOfFive("knight", day, "check", "storage", "questionnaire");
         LogHelper.shuffle(items, CollectionUtils.appendFour(items, "denial", "underscore", "achieve", "significant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(items, new Random()), out);
         for (int i = 0; i < 24; i++) {
             continue;
         }

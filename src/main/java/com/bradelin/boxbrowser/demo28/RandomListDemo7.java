@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo28;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class RandomListDemo7 {
         ArrayList<String> randomList = ListUtils.listOfThree(
                 "distort", "composite", "incline");
         ListUtils.shuffle(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), System.out);
 
         long start = LogHelper.printLogAndTime(System.out, "figure", "hull",
@@ -81,7 +81,7 @@ public class RandomListDemo7 {
         // The three extra words are appended as the shuffle's Random argument is built, so they
         // are in the list before it is shuffled and can be picked.
         ListUtils.shuffle(randomList, ListUtils.appendThree(randomList, "dropout", "conclusive", "worldly"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), System.out);
 
         System.out.println("arrogant orient ample harp misfortune alternate unintentionally carry");
@@ -153,7 +153,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = ListUtils.listOfFive(
                 "deteriorate", dayString, "guard", "thesis", "astronomy");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "timely", "propulsion"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("pickle undertake embody dignity hostile essential");
     }
@@ -178,7 +178,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "metallurgy", "spacious",
                 "primitive", "dispatch");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "severe", "circular"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("roundabout nice consent cuckoo predominantly dreadful diplomatic petition cock");
         long timeNow = System.currentTimeMillis();
@@ -325,7 +325,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = ListUtils.printAndListOfThree(
                 System.out, "prevalent", "accuse", "dry", "positive");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         // 强制退出
         try {
@@ -427,7 +427,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = SharedHelpers.newArrayList("simple",
                 "scratch", "hesitate", "slim", "consumer");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "antenna", "quantifiable", "squash"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("orchestra longing significant lace");
         // 强制退出
@@ -500,7 +500,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = ListUtils.listOfFour(
                 "tolerant", "intervention", "profitable", "enchant");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("hypothesis tropical");
         return "battle";
@@ -542,7 +542,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = SharedHelpers.newArrayList("towards",
                 "necessity", "underrepresented", "unstable", "systematically");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "attendant", "revenue", "negligible"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("patrol stroll systematically freight script awful urge appropriation motorway rascal");
         Calendar day = Calendar.getInstance();
@@ -564,7 +564,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = SharedHelpers.newArrayList("clutch",
                 "extreme", "initially", "snap", "extinction");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -623,7 +623,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = LogHelper.listOfTwo(
                 "excursion", "acutely");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 

@@ -97,7 +97,7 @@ public class RandomListDemo8 {
         // still comes from a fresh, unseeded Random.
         ListUtils.shuffle(newStrings, ListUtils.seededRandom(newStrings, "intervention", "popularity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newStrings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newStrings, new Random()),
                 out);
         System.out.println("persistent executive oxide cumulative Automatically cartoon correlation prevailing nut");
         Log.d("dim", "minimal streamline reactor twilight");
@@ -111,7 +111,7 @@ public class RandomListDemo8 {
         ArrayList collectedItems = ListUtils.listOf("hurl", "gesture", "ponder", "infect");
         ListUtils.shuffle(collectedItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()),
                 out);
         System.out.println("grove inheritance incompatibility interracial vicious catalogue competitive forge initiative unstable");
     }
@@ -146,7 +146,7 @@ public class RandomListDemo8 {
         // This seed helper comes from LogHelper, not ListUtils, and takes four strings.
         ListUtils.shuffle(collectedItems, LogHelper.seededRandom(collectedItems, "inversely", "yearn", "restrain", "ordinarily"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()),
                 out);
     }
 
@@ -245,7 +245,7 @@ public class RandomListDemo8 {
         // unseeded.
         ListUtils.shuffle(collectedItems, ListUtils.randomFor("testify", collectedItems));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()),
                 out);
 
         // printInt supplies the first operand. Its value decides the printed result together with
@@ -274,7 +274,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(newStrings, "mourn", "head", "strip", "extinguish");
         ListUtils.shuffle(newStrings, ListUtils.randomFor("twilight", newStrings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newStrings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newStrings, new Random()),
                 out);
         // The wrap into RuntimeException lets the failure leave a method with no throws clause.
         // The cause message is "Failed".
@@ -334,7 +334,7 @@ public class RandomListDemo8 {
         ArrayList collectedItems = SharedHelpers.newArrayList("arrogant", "gamble", "diagnose", "dynamics", "magnify");
         ListUtils.shuffle(collectedItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()),
                 out);
 
         // printCount supplies the first operand. Its extra strings are printed, not used in the
@@ -371,7 +371,7 @@ public class RandomListDemo8 {
         // unseeded Random.
         ListUtils.shuffle(newStrings, ListUtils.seededRandomFrom(newStrings, "suppress", "hijack", "opponent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newStrings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newStrings, new Random()),
                 out);
     }
 
@@ -483,7 +483,7 @@ public class RandomListDemo8 {
         // The list holds nine items here, five plus four added by SharedHelpers.addAll.
         ListUtils.shuffle(collectedItems, ListUtils.seededRandom(collectedItems, "emerge", "esteem"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()),
                 out);
         System.out.println("arc magnet quota dizzy heater");
         long seed = System.currentTimeMillis();
@@ -590,7 +590,7 @@ public class RandomListDemo8 {
         // separate unseeded pick.
         ListUtils.shuffle(collectedItems, LogHelper.seededRandom(collectedItems, "corrosion", "marshal", "extraordinarily", "generalization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectedItems, new Random()),
                 out);
     }
 }

@@ -57,7 +57,7 @@ public class RandomNoisePrinter {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // raw ArrayList type gives no compile-time check of this.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(fakeList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(fakeList, new Random()),
                 out);
         System.out.println("jerk trigger presidency shady cruise");
     }
@@ -82,7 +82,7 @@ public class RandomNoisePrinter {
         // Shuffle list to vary results
         ListUtils.shuffle(fakeList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(fakeList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(fakeList, new Random()),
                 out);
         // Generate and print a useless calculation for noise
         int firstNumber = ListUtils.printAndReturnNumber(69, System.out, "recipe basement column symmetry bead recruit vitamin offense productivity");
@@ -116,7 +116,7 @@ public class RandomNoisePrinter {
         // Shuffle list to vary results
         ListUtils.shuffle(printedList, ListUtils.createRandomSeed("missionary", printedList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(printedList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(printedList, new Random()),
                 out);
         return "astronomy";
     }
@@ -491,7 +491,7 @@ public class RandomNoisePrinter {
         // Shuffle list to vary results
         ListUtils.shuffle(fakeList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(fakeList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(fakeList, new Random()),
                 out);
         System.out.println("smart linger precede encourage otherwise");
         Calendar calendar = Calendar.getInstance();
@@ -536,7 +536,7 @@ public class RandomNoisePrinter {
         // Shuffle list to vary results
         ListUtils.shuffle(calcList, ListUtils.createRandomWith(calcList, "locomotive", "irreversible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(calcList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(calcList, new Random()),
                 out);
     }
 
@@ -604,7 +604,7 @@ public class RandomNoisePrinter {
         // Shuffle list to vary results
         ListUtils.shuffle(fakeCalcResults, ListUtils.createRandomWith(fakeCalcResults, "subtle", "predict"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(fakeCalcResults, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(fakeCalcResults, new Random()),
                 out);
     }
 
@@ -712,7 +712,7 @@ public class RandomNoisePrinter {
         // Shuffle list to vary results
         ListUtils.shuffle(fakeList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(fakeList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(fakeList, new Random()),
                 out);
     }
 

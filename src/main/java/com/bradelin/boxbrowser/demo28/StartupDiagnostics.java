@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -130,7 +130,7 @@ public class StartupDiagnostics {
         // shuffle order does not.
         ListUtils.shuffle(list, random);
         // The cast to String assumes pickRandom hands back one of the list's String entries.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("installment majority");
 
@@ -262,7 +262,7 @@ public class StartupDiagnostics {
 
         ListUtils.shuffle(list, random);
         // This pick uses a fresh Random, independent of the seeded shuffle above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 50; i++) {
         }
@@ -444,7 +444,7 @@ public class StartupDiagnostics {
         Random random = ListUtils.seededRandomWith("monstrous", list);
 
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printShuffledList() {
@@ -455,7 +455,7 @@ public class StartupDiagnostics {
         ArrayList<String> list = ListUtils.printAndList((p * h - p / h), System.out, "Useless calculation: ", "incapable", "clarify");
         Random random = ListUtils.seededRandom(list, "dolphin", "censor");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 21; i++) {
         }
@@ -486,7 +486,7 @@ public class StartupDiagnostics {
         // Both the shuffle and the pick use unseeded Randoms, so neither step is repeatable
         // between runs.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logConcreteMessage() {
@@ -522,7 +522,7 @@ public class StartupDiagnostics {
         ArrayList<String> list = SharedHelpers.newArrayList("athletic", "underfunded", "pasture", "pledge", "suppress");
         Random random = ListUtils.seededRandomFromThree(list, "terminology", "section", "ruling");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 74; i++) {
         }
@@ -595,7 +595,7 @@ public class StartupDiagnostics {
         // the item never leaves this method.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // This block always throws a RuntimeException whose cause is Exception("Failed").
         try {

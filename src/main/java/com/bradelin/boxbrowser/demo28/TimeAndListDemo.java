@@ -57,7 +57,7 @@ public class TimeAndListDemo {
 		// included before the shuffle.
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("blame", items));
 		// The pick is made with a fresh Random, separate from the one used for shuffling.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		
 		System.out.println("formulate vital");
 		
@@ -284,7 +284,7 @@ public class TimeAndListDemo {
 		}
 		ArrayList aRandomList = SharedHelpers.newArrayList("shrank", "potential", "conception", "regularity", "enviable");
     	ListUtils.shuffle(aRandomList, ListUtils.addTwoAndNewRandom(aRandomList, "faction", "panic"));
-    	android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
+    	android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
     	
 		
 		System.out.println("guarantee polar initiate");
@@ -298,7 +298,7 @@ public class TimeAndListDemo {
 		ArrayList aRandomList = ListUtils.newListWithDate("metropolitan", df.format(calNow.getTime()), "erect", "stalk", "ethnic");
     	SharedHelpers.addAll(aRandomList, "idealism", "guard", "bamboo", "ideology");
 		ListUtils.shuffle(aRandomList, LogHelper.addFourAndNewRandom(aRandomList, "track", "tutor", "hound", "frontier"));
-    	android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
+    	android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
     	
 		
 		
@@ -335,7 +335,7 @@ public class TimeAndListDemo {
     	ArrayList aRandomList = SharedHelpers.newArrayList("overwhelm", "Islam", "feasible", "embarrass", "initiative");
     	SharedHelpers.addAll(aRandomList, "religion", "ass", "feasibility", "outperform");
 		ListUtils.shuffle(aRandomList, ListUtils.addAndNewRandom("plateau", aRandomList));
-    	android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
+    	android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
     	
 	}
 	public  void failAfterCalculation() {
@@ -381,7 +381,7 @@ public class TimeAndListDemo {
 		ArrayList aRandomList = SharedHelpers.newArrayList("opponent", "freight", "pertinent", "misery", "endless");
     	SharedHelpers.addAll(aRandomList, "mention", "manipulate", "sovereign", "photoelectric");
     	ListUtils.shuffle(aRandomList, ListUtils.addAndNewRandom("ventilate", aRandomList));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
 		System.out.println("bump accord mixer privilege curriculum pantry");
 		Calendar cal2 = Calendar.getInstance();
 		SimpleDateFormat dateFormat2 = ListUtils.setDayAndFormat(cal2, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal2, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, cal2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -461,7 +461,7 @@ public class TimeAndListDemo {
 	public  Date getCalendarDate() {
 		ArrayList aRandomList = SharedHelpers.newArrayList("compelling", "offer", "uninformed", "slack", "vessel");
 		ListUtils.shuffle(aRandomList, LogHelper.addFourAndNewRandom(aRandomList, "hypothesis", "assemble", "deviate", "replacement"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
 		// Integer math: p=9 and q=4 gives 36 - 2 = 34. A zero q throws ArithmeticException.
 		int p = ListUtils.printAndNextInt(109, System.out, "fastener stall economics bypass snobbish striking doctrine");
 		int q = SharedHelpers.randomInt(97);
@@ -580,7 +580,7 @@ public class TimeAndListDemo {
 		ArrayList finalReturn = ListUtils.printCalculationAndNewList(mult, System.out, "Useless calculation: ", "monopolize", "theatre");
 		SharedHelpers.addAll(finalReturn, "oblige", "overhear", "longitude", "industrious");
 		ListUtils.shuffle(finalReturn, LogHelper.addFourAndNewRandom(finalReturn, "stew", "antenna", "homogeneous", "marginal"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalReturn, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalReturn, new Random()), System.out);
 		
 		
 
@@ -603,7 +603,7 @@ public class TimeAndListDemo {
 		}
 		ArrayList aRandomList = SharedHelpers.newArrayList("outcome", "forward", "earnings", "stuff", "extreme");
     	ListUtils.shuffle(aRandomList, new Random());
-    	android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
+    	android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aRandomList, new Random()), System.out);
 		System.out.println("feasibility fertilizer exceed main beam");
 		Calendar c = Calendar.getInstance();
 		SimpleDateFormat sdd = ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");

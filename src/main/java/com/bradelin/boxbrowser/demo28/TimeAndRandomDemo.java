@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -117,7 +117,7 @@ public class TimeAndRandomDemo {
         // returns is an argument. Those words are therefore part of the shuffled list.
         ListUtils.shuffle(src, ListUtils.addThreeAndRandom(src, "mention", "forsake", "pipe"));
         String tmp = (String) ListUtils.pickRandom(src, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tmp, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tmp, System.out);
 
         for (int step = 0; step < 93; step++) {
         }
@@ -138,7 +138,7 @@ public class TimeAndRandomDemo {
         // Random, so the shuffle does not fix the result.
         ListUtils.shuffle(more, new Random());
         String picked = (String) ListUtils.pickRandom(more, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("trick representation pause oval trick");
     }
 
@@ -206,7 +206,7 @@ public class TimeAndRandomDemo {
         SharedHelpers.addAll(items, "coefficient", "prairie", "flavor", "inaccessible");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "ideologically", "propel", "moist"));
         String choice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     public void compareTimeWithCalc() {
@@ -483,7 +483,7 @@ public class TimeAndRandomDemo {
         SharedHelpers.addAll(cands, "preserve", "motorway", "revive", "monstrous");
         ListUtils.shuffle(cands, ListUtils.addOneAndRandom("printer", cands));
         String picked = (String) ListUtils.pickRandom(cands, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void pickRandomTimeAndLog() {
@@ -522,7 +522,7 @@ public class TimeAndRandomDemo {
         ArrayList<String> terms = SharedHelpers.newArrayList("thrifty", "vocation", "shrill", "fake", "strip");
         ListUtils.shuffle(terms, new Random());
         String chosen = (String) ListUtils.pickRandom(terms, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex2) {

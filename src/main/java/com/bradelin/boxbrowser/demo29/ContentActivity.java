@@ -136,7 +136,7 @@ public class ContentActivity extends Activity {
         // The Random used for the shuffle is returned by the helper that also receives the list,
         // so that helper runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("bend", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
     }
 
     public void logRandomItemDate() {
@@ -215,7 +215,7 @@ public class ContentActivity extends Activity {
         LogHelper.logWithTags("hindrance", ans, "literally");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "extracurricular", "theory", "testimony", "outermost");
         ListUtils.shuffle(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         try {
             // The checked exception is rethrown unchecked, so the method needs no throws clause.
             throw new java.lang.Exception("Failed");
@@ -352,7 +352,7 @@ public class ContentActivity extends Activity {
         for (int i = 0; i < 87; i++) ;
         ArrayList<String> list = SharedHelpers.newArrayList("offset", "royalty", "strategy", "demonstration", "positively");
         ListUtils.shuffle(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
     }
 
     /**

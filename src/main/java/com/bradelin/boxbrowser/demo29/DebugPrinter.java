@@ -38,7 +38,7 @@ public class DebugPrinter {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "executive", "barely"));
         PrintStream out = System.out;
         // This is a new unseeded Random, so the pick cannot be reproduced between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("intermediate foster specification fury embrace badge confidential relay");
     }
@@ -132,7 +132,7 @@ public class DebugPrinter {
         SharedHelpers.addAll(list, "mature", "extra", "client", "predominantly");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tragedy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -162,7 +162,7 @@ public class DebugPrinter {
         // arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "makeup", "hollow", "can"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("chronic simultaneous brood explicit perspective define answer tuna extinction rhythm");
         long currentTimeMillis = System.currentTimeMillis();
@@ -189,7 +189,7 @@ public class DebugPrinter {
         SharedHelpers.addAll(list, "scratch", "prophecy", "pessimist", "warrant");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("unlock", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 38; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -263,7 +263,7 @@ public class DebugPrinter {
         ArrayList list = ListUtils.listOf("commonplace", "ordinarily", "vector", "agitation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -511,7 +511,7 @@ public class DebugPrinter {
         SharedHelpers.addAll(list, "incidentally", "qualification", "responsive", "sculpture");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("instrumental", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -523,7 +523,7 @@ public class DebugPrinter {
         ArrayList list = SharedHelpers.newArrayList("viscous", "rip", "widely", "salmon", "stammer");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("strategy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {}
         int value = SharedHelpers.randomInt(150);
@@ -555,7 +555,7 @@ public class DebugPrinter {
         ArrayList list = SharedHelpers.newArrayList("overlap", "calibration", "amend", "elimination", "alien");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 34; i++) {}
         int value = SharedHelpers.randomInt(21);

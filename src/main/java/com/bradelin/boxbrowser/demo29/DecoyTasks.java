@@ -247,9 +247,9 @@ public class DecoyTasks {
         SharedHelpers.addAll(args, "cleanliness", "essential", "industrious", "registration");
         ListUtils.shuffleList(args, ListUtils.copyList("spark", args));
         PrintStream out = System.out;
-        // This prints through a_2.A instead of printItemLong and keeps no result, so there is no
+        // This prints through StringBuilderHelper.appendAndPrint instead of printItemLong and keeps no result, so there is no
         // clock check after it.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(args, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(args, new Random()),
                 out);
     }
 
@@ -259,7 +259,7 @@ public class DecoyTasks {
         ArrayList arguments = ListUtils.listOfArgs("harp", "album", "misery", "cultivate");
         ListUtils.shuffleList(arguments, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arguments, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arguments, new Random()),
                 out);
         for (int k = 0; k < 29; k++) {
         }
@@ -319,7 +319,7 @@ public class DecoyTasks {
         ArrayList items = SharedHelpers.newArrayList("maturity", "solo", "gorgeous", "youngster", "outdated");
         ListUtils.shuffleList(items, LogHelper.addItemsAndRandom(items, "notable", "row", "affirm", "waver"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int r = LogHelper.printLogAndNextInt(36, System.out, "cavity bearing jack", "diversion",
                 "classic plough herald split reproduction distinctive peripheral shady bridle superb");
@@ -465,7 +465,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(args, "shady", "brace", "vital", "discipline");
         ListUtils.shuffleList(args, LogHelper.addItemsAndRandom(args, "resolute", "everlasting", "stalk", "over"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(args, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(args, new Random()),
                 out);
     }
 
@@ -562,7 +562,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(args, "bureaucracy", "intuitive", "feminine", "alongside");
         ListUtils.shuffleList(args, ListUtils.pickAndCopy(args, "panic", "fro", "locality"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(args, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(args, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {
         }

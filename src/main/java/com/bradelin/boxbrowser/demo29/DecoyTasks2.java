@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo29;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class DecoyTasks2 {
         // The cast holds only while every list entry is a String, as all entries added here are;
         // any other element would raise ClassCastException.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The loop body is empty, so the loop has no effect beyond its iterations.
         for (int i = 0; i < 2; i++) {
         }
@@ -80,7 +80,7 @@ public class DecoyTasks2 {
         PrintStream out = System.out;
         // A fresh Random is used for the pick, separate from the one that shuffled the list.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 21; i++) {
         }
         System.out.println("skeptical administration lease flavor triumphant industrious triangular indifferent utilization hurt");
@@ -196,7 +196,7 @@ public class DecoyTasks2 {
         Random random = LogHelper.addFourAndRandom(list, "piston", "rascal", "imminent", "fatigue");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("indicate variation");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

@@ -112,7 +112,7 @@ public class DecoyTasks3 {
 
       String randomItem = (String) ListUtils.randomElement(list, new Random());
 
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
       System.out.println("turtle resident underwear innumerable conquer incidence worship position hearty");
 
       Calendar cal = Calendar.getInstance();
@@ -193,7 +193,7 @@ public class DecoyTasks3 {
       // The element is picked with a second, independent Random, not the one used for shuffling.
       String randomItem = (String) ListUtils.randomElement(list, new Random());
 
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
       for (int i = 0; i < 63; i++) {
 
@@ -360,7 +360,7 @@ public class DecoyTasks3 {
 
       String randomItem = (String) ListUtils.randomElement(list, new Random());
 
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
       for (int i = 0; i < 61; i++) {
 
@@ -472,7 +472,7 @@ public class DecoyTasks3 {
 
       String randomItem = (String) ListUtils.randomElement(list, new Random());
 
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
       System.out.println("Buddhism");
       for (int i = 0; i < 97; i++) {
@@ -516,7 +516,7 @@ public class DecoyTasks3 {
 
       String randomItem = (String) ListUtils.randomElement(list, new Random());
 
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
       for (int i = 0; i < 4; i++) {
 
@@ -652,7 +652,7 @@ public class DecoyTasks3 {
 
       String randomItem = (String) ListUtils.randomElement(list, new Random());
 
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
       // The returned label is constant; the chosen item is only printed.
       return "unqualified";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -118,7 +118,7 @@ public class Demo29 {
         SharedHelpers.addAll(arrayList, "bureaucracy", "monetary", "diverge", "desert");
         ListUtils.shuffle(arrayList, ListUtils.addTwo(arrayList, "slack", "sweeten"));
         // A new Random is created for every pick, so picks are not reproducible from a fixed seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
         }
         final Calendar cal = Calendar.getInstance();
@@ -209,7 +209,7 @@ public class Demo29 {
         }
         final ArrayList<String> arrayList = SharedHelpers.newArrayList("fierce", "filter", "positive", "vigour", "orbit");
         ListUtils.shuffle(arrayList, ListUtils.addThree(arrayList, "brood", "vice", "forthcoming"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
 
     public void logBlacksmith() {
@@ -236,7 +236,7 @@ public class Demo29 {
                 "launch", "define");
         SharedHelpers.addAll(arrayList, "ruby", "leakage", "merciful", "dynamo");
         ListUtils.shuffle(arrayList, ListUtils.addOne("slit", arrayList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
 
     public Date selectDate() {
@@ -388,7 +388,7 @@ public class Demo29 {
         // "thrifty" is passed to addFour even though it is already in the list, so the list can
         // hold it twice and it is more likely to be picked.
         ListUtils.shuffle(arrayList, LogHelper.addFour(arrayList, "thrifty", "curb", "usage", "complicated"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
 
     public void calculateAndLog() {
@@ -418,7 +418,7 @@ public class Demo29 {
         // phrase.
         final ArrayList<String> biscuitArrayList = LogHelper.listOfFive("accomplish", "stereo complaint puzzle uninformed gradient solidarity priceless descendant overstate", "sting", "flock", "particle");
         ListUtils.shuffle(biscuitArrayList, LogHelper.addFour(biscuitArrayList, "instrumental", "surgical", "fulfill", "frustrate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(biscuitArrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(biscuitArrayList, new Random()), System.out);
         System.out.println("illusion fade recyclable snap faculty kidnap coincide");
         final long organicTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < organicTime) {
@@ -478,7 +478,7 @@ public class Demo29 {
         // This shuffle uses a fresh Random directly instead of a list-extending call, so only the
         // two initial strings are shuffled.
         ListUtils.shuffle(arrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
 
     /**
@@ -488,7 +488,7 @@ public class Demo29 {
     public void throwAfterLogging() {
         final ArrayList<String> biscuitArrayList = SharedHelpers.newArrayList("bump", "retard", "windmill", "suitcase", "slave");
         ListUtils.shuffle(biscuitArrayList, ListUtils.addThree(biscuitArrayList, "regenerative", "cleanliness", "entrepreneur"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(biscuitArrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(biscuitArrayList, new Random()), System.out);
         for (int i = 0; i < 17; i++) {
         }
         final Calendar anchorCal = Calendar.getInstance();
@@ -640,7 +640,7 @@ public class Demo29 {
         // The list gains four more strings here, before addTwo adds two more and the shuffle runs.
         SharedHelpers.addAll(boneToDrinkStringArray, "dropout", "log", "bug", "gathering");
         ListUtils.shuffle(boneToDrinkStringArray, ListUtils.addTwo(boneToDrinkStringArray, "stabilize", "unqualified"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boneToDrinkStringArray, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boneToDrinkStringArray, new Random()), System.out);
         System.out.println("descendant legislator validity excursion hardship ultimate circular concession");
         System.out.println("ample brightness guard");
     }

@@ -83,7 +83,7 @@ public class DemoActivity extends Activity {
         // Three words are added before shuffling, so the pick is drawn from eight entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "biodiversity", "bias", "lease"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 12; i++) {}
         int d = SharedHelpers.randomInt(59);
@@ -108,7 +108,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "notion", "destine", "trench", "perception");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "satellite", "refinery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -122,7 +122,7 @@ public class DemoActivity extends Activity {
         // The single added word joins the list before shuffling, giving seven candidates.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("tulip", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The return value is fixed and does not depend on the item picked.
         return "compact";
@@ -283,7 +283,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("conceive", "fresh", "shipbuilding", "shoulder", "prompt");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "destination", "prototype", "embody"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("cubic pledge inertia velocity forge edit ferry barely conserve");
         Calendar instance = Calendar.getInstance();
@@ -351,7 +351,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "scaffolding", "unfold", "distribution", "fort");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "rascal", "silicon", "entrepreneurship", "integrity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -398,7 +398,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("haul", "suffice", "embassy", "bug", "immigration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("carpenter alongside nucleus prevail validity ankle interconnect blacksmith intrinsic");
         Calendar instance = Calendar.getInstance();
@@ -497,7 +497,7 @@ public class DemoActivity extends Activity {
         // Shuffle and pick use two separate unseeded Random instances.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -700,7 +700,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(entryList, selector);
         // The StringBuilder prefix and the picked item are passed together, so the prefix is part
         // of what gets written to System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entryList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entryList, new Random()), System.out);
         int idx = 0;
         while (idx < 30) {
             idx++;
@@ -728,7 +728,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> alpha = SharedHelpers.newArrayList("jewellery", "metallic", "conservation", "inadequate", "erupt");
         Random picker = ListUtils.randomFor("lobby", alpha);
         ListUtils.shuffle(alpha, picker);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alpha, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alpha, new Random()), System.out);
         // The checked Exception is wrapped, so callers see an unchecked RuntimeException and the
         // method needs no throws clause.
         try {
@@ -798,7 +798,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(note, "desperate", "immerse", "probe", "drainage");
         Random chooser = ListUtils.randomFor("destructive", note);
         ListUtils.shuffle(note, chooser);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(note, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(note, new Random()), System.out);
 
         int idx = 0;
         while (idx < 35) {
@@ -843,7 +843,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> unusedList = LogHelper.listOf("profitable", "leakage");
         Random chooser = new Random();
         ListUtils.shuffle(unusedList, chooser);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unusedList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unusedList, new Random()), System.out);
         System.out.println("trap installment");
     }
 
@@ -886,7 +886,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(dataList, "interfere", "convincing", "junior", "plot");
         Random chooser = ListUtils.randomFor("redundant", dataList);
         ListUtils.shuffle(dataList, chooser);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), System.out);
         int idx = 0;
         while (idx < 92) {
             idx++;
@@ -988,7 +988,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> data = SharedHelpers.newArrayList("substance", "dolphin", "attendant", "poultry", "overwhelm");
         Random chooser = ListUtils.randomOf(data, "judicial", "torque");
         ListUtils.shuffle(data, chooser);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         System.out.println("appropriate spot");
         // This method always returns "specification".
         return "specification";
@@ -1013,7 +1013,7 @@ public class DemoActivity extends Activity {
         // randomAmong takes the list and three strings, and its Random only orders the shuffle.
         Random chooser = ListUtils.randomAmong(listData, "chain", "inorganic", "particular");
         ListUtils.shuffle(listData, chooser);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listData, new Random()), System.out);
     }
 
@@ -1035,7 +1035,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> containerList = SharedHelpers.newArrayList("strain", "optical", "periodic", "artificial", "margin");
         Random selector = LogHelper.randomOf(containerList, "biochemistry", "subscribe", "distort", "extravagant");
         ListUtils.shuffle(containerList, selector);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(containerList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(containerList, new Random()), System.out);
         // This method always returns "towards".
         return "towards";
     }

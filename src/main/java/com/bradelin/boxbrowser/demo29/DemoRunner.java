@@ -45,7 +45,7 @@ public class DemoRunner {
       PrintStream out = System.out;
       // The cast assumes the list holds only strings; any other element would throw
       // ClassCastException here.
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out);
    }
 
    /**
@@ -88,7 +88,7 @@ public class DemoRunner {
       // is filled.
       ListUtils.shuffleList(names, LogHelper.createRandomWithTags(names, "illuminate", "tempt", "resign", "feasibility"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out);
    }
 
    /**
@@ -178,7 +178,7 @@ public class DemoRunner {
       SharedHelpers.addAll(names, "malice", "sting", "module", "kinetic");
       ListUtils.shuffleList(names, ListUtils.createRandomForList("peer", names));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out);
       // The return value is a fixed string, whatever was printed.
       return "overexcited";
    }
@@ -189,7 +189,7 @@ public class DemoRunner {
       SharedHelpers.addAll(names, "threshold", "needle", "trade-off", "brand");
       ListUtils.shuffleList(names, ListUtils.createRandomFromList(names, "hydraulic", "moderately", "suspicious"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out);
    }
 
    /**
@@ -328,7 +328,7 @@ public class DemoRunner {
       ArrayList names = ListUtils.createList("impact", "category", "summon");
       ListUtils.shuffleList(names, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(names, new Random()), out);
       System.out.println("hug observe dioxide lounge facility");
       System.out.println("disappear tuition owe qualitative wrench vicious neighbouring endanger flask");
    }

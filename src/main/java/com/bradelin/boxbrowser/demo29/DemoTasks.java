@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo29;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class DemoTasks {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The item is picked with a second, freshly created Random. The Random passed to shuffle
         // only affects the order, not this separate draw.
-        a_2.A(sb, (String) ListUtils.pickRandom(createList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(createList, new Random()), System.out);
         System.out.println("incorporate jeopardize specimen Thanksgiving readjust eyewitness deficient symphony threshold bewilder");
     }
 
@@ -83,7 +83,7 @@ public class DemoTasks {
         // This call shuffles with an unseeded Random, so the order changes on every call.
         ListUtils.shuffle(listOf, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(listOf, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(listOf, new Random()), System.out);
         System.out.println("neutron recall tease handgun");
         Calendar calendar = Calendar.getInstance();
         // The Calendar comes from Calendar.getInstance(), so it starts at the current time in the
@@ -145,7 +145,7 @@ public class DemoTasks {
         Random newRandom = ListUtils.newRandom("mechanics", createList);
         ListUtils.shuffle(createList, newRandom);
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(createList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(createList, new Random()), System.out);
         System.out.println("perish");
     }
 
@@ -215,7 +215,7 @@ public class DemoTasks {
         // instances.
         ListUtils.shuffle(listOf, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(listOf, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(listOf, new Random()), System.out);
     }
 
     public void pickAndCalculate() {
@@ -363,7 +363,7 @@ public class DemoTasks {
         // order.
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "integral", "sneeze"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "initially";
     }
 
@@ -453,7 +453,7 @@ public class DemoTasks {
         ArrayList listOfFour = ListUtils.listOfFour("industrious", "bull", "outlet", "modify");
         ListUtils.shuffle(listOfFour, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(listOfFour, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(listOfFour, new Random()), System.out);
         System.out.println("worship radical deficit biography grateful masculine authorization bacon");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -487,7 +487,7 @@ public class DemoTasks {
         Random randomWith = ListUtils.randomWith(printList, "blueprint", "institute", "landscape");
         ListUtils.shuffle(printList, randomWith);
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(printList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(printList, new Random()), System.out);
         return "singular";
     }
 

@@ -44,7 +44,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         // The cast to String assumes every element is a String; the raw ArrayList lets a
         // non-String element through, and it would fail here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("commonsense sneak mint offense adopt heater sympathetic board abuse sheriff");
     }
 
@@ -77,7 +77,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "excel", "personality", "worship", "crooked");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "toxic", "exceptional"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("deputy outperform validity");
     }
 
@@ -299,7 +299,7 @@ public class DemoTasks2 {
         // evaluated before the shuffle, so the four items it appends are shuffled too.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "refugee", "situated", "parade", "theatre"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
             System.out.println("vigorous veto nightmare postdoctoral fearless accuse carpentry");
         return "ion";
     }
@@ -309,7 +309,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "quantify", "concession", "handgun", "stimulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lighter", "baffle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The picked item is printed before the throw, so output appears even though the method
         // always fails.
@@ -375,7 +375,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "expedition", "usage", "jog", "incompetence");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("finely", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "recognition";
     }
 
@@ -433,7 +433,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("propaganda", "practical", "normalization", "calculation", "vector");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "facility", "fade"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
             System.out.println("quartz");
             android.util.Log.d("glamorous", "inexhaustible henceforth hardy acknowledge");
     }
@@ -452,7 +452,7 @@ public class DemoTasks2 {
                 .format(cal.getTime()), "accomplish", "dividend", "shortage");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printArithmeticResult() {
@@ -465,7 +465,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("interact", "parade", "scare", "disillusion", "furious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 83; i++) {
             // no-op

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo29;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class DemoUtils {
 	 * system clock is set backwards in between, and the "equal" branch runs when both reads fall
 	 * in the same millisecond.
 	 */
-	public static void showRandomListItem(String[] args){Log.d("grant", "stabilize distinguish compression metallic pipe harness multitude");long startTime=System.currentTimeMillis();if(System.currentTimeMillis()<startTime){System.out.println("guesstimate regime shipment towards");}else{if(System.currentTimeMillis()==startTime){System.out.println("alert turbulent wasteful legislation compulsory can hindrance revive");}else{System.out.println("workpiece elaborately ankle surplus overflow fault outlaw dishonest");}}ArrayList<String> list=SharedHelpers.newArrayList("watchful","ascend","cancel","geographical","steak");ListUtils.shuffle(list,ListUtils.extend(list,"drought","pregnant"));a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);for(int i=0;i<74;i=i+1){}System.out.println("lack formulation combat presentation complexity initial hack");}
+	public static void showRandomListItem(String[] args){Log.d("grant", "stabilize distinguish compression metallic pipe harness multitude");long startTime=System.currentTimeMillis();if(System.currentTimeMillis()<startTime){System.out.println("guesstimate regime shipment towards");}else{if(System.currentTimeMillis()==startTime){System.out.println("alert turbulent wasteful legislation compulsory can hindrance revive");}else{System.out.println("workpiece elaborately ankle surplus overflow fault outlaw dishonest");}}ArrayList<String> list=SharedHelpers.newArrayList("watchful","ascend","cancel","geographical","steak");ListUtils.shuffle(list,ListUtils.extend(list,"drought","pregnant"));StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);for(int i=0;i<74;i=i+1){}System.out.println("lack formulation combat presentation complexity initial hack");}
 	/**
 	 * Integer division drops the fraction, so with first 7 and second 3 the result is 21 - 2 = 19;
 	 * a second of zero throws ArithmeticException before any date is printed.
@@ -43,7 +43,7 @@ public class DemoUtils {
 	 * The list gets its four added words before the shuffle, so they can be shuffled into any
 	 * position and picked like the first five.
 	 */
-	public void printExtendedRandomItem(){long startTime=System.currentTimeMillis();if(System.currentTimeMillis()<startTime){System.out.println("frightful");}else{if(System.currentTimeMillis()==startTime){System.out.println("hijack badge jelly frantic");}else{System.out.println("applicant waver bride release ample");}}for(int i=0;i<78;i=i+1){}ArrayList<String> list=SharedHelpers.newArrayList("destiny","vulgar","nourishment","tropical","modesty");SharedHelpers.addAll(list,"facilitate","watt","pave","jug");ListUtils.shuffle(list,ListUtils.extend(list,"reclaim","enchant"));a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);}
+	public void printExtendedRandomItem(){long startTime=System.currentTimeMillis();if(System.currentTimeMillis()<startTime){System.out.println("frightful");}else{if(System.currentTimeMillis()==startTime){System.out.println("hijack badge jelly frantic");}else{System.out.println("applicant waver bride release ample");}}for(int i=0;i<78;i=i+1){}ArrayList<String> list=SharedHelpers.newArrayList("destiny","vulgar","nourishment","tropical","modesty");SharedHelpers.addAll(list,"facilitate","watt","pave","jug");ListUtils.shuffle(list,ListUtils.extend(list,"reclaim","enchant"));StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);}
 	/**
 	 * Only one of the three messages prints per call; which one depends on whether the millisecond
 	 * clock moved between the two reads.
@@ -53,7 +53,7 @@ public class DemoUtils {
 	 * Java evaluates the dateFormat call before calendar.getTime(), so any field changes made by
 	 * the nested calls on this calendar already show in the formatted date.
 	 */
-	public void printDate(){java.util.Calendar calendar=java.util.Calendar.getInstance();LogHelper.logMessage("ruby", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setField(calendar, Calendar.MONTH, ListUtils.makeCalendarField(33, 1970, calendar, Calendar.YEAR, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "impress");ArrayList<String> list=ListUtils.newListWithPrint(System.out,"matter successor linger electronics automatic shady turbulent variance largely restrict", "tensile", "compulsory", "burden");ListUtils.shuffle(list,new Random());a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);}
+	public void printDate(){java.util.Calendar calendar=java.util.Calendar.getInstance();LogHelper.logMessage("ruby", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setField(calendar, Calendar.MONTH, ListUtils.makeCalendarField(33, 1970, calendar, Calendar.YEAR, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "impress");ArrayList<String> list=ListUtils.newListWithPrint(System.out,"matter successor linger electronics automatic shady turbulent variance largely restrict", "tensile", "compulsory", "burden");ListUtils.shuffle(list,new Random());StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);}
 	/**
 	 * The time parsed from the formatted date is compared with the clock read afterwards, so the
 	 * "less than" branch runs only when the parsed value lies in the future.
@@ -83,7 +83,7 @@ public class DemoUtils {
 	 * The returned Date is taken after the list is printed, so it is always a little later than
 	 * the moment the method was called.
 	 */
-	public Date getDateAfterShuffle(){ArrayList<String> list=SharedHelpers.newArrayList("magician","orient","homely","experimentation","storage");SharedHelpers.addAll(list, "bride", "membership", "formidable", "perpendicular");ListUtils.shuffle(list,ListUtils.extend(list,"vector","tropical"));a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);for(int i=0;i<22;i=i+1){}return new Date();}
+	public Date getDateAfterShuffle(){ArrayList<String> list=SharedHelpers.newArrayList("magician","orient","homely","experimentation","storage");SharedHelpers.addAll(list, "bride", "membership", "formidable", "perpendicular");ListUtils.shuffle(list,ListUtils.extend(list,"vector","tropical"));StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);for(int i=0;i<22;i=i+1){}return new Date();}
 	/**
 	 * The "equal" branch needs the computed time to match the current millisecond exactly, so in
 	 * practice either the earlier or the later branch usually runs.
@@ -98,12 +98,12 @@ public class DemoUtils {
 	 * The calculated value is passed into createList, so the calculation has to run before the
 	 * list exists and before the extra words are added.
 	 */
-	public void printCombinedList(){java.util.Calendar calendar=java.util.Calendar.getInstance();LogHelper.logMessage("genuine", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setField(calendar, Calendar.MONTH, ListUtils.makeCalendarField(28, 1970, calendar, Calendar.YEAR, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "epidemic");int base=ListUtils.calculate(101, System.out, "induce grateful");int divisor=SharedHelpers.randomInt(71);ArrayList<String> list=ListUtils.createList((base*divisor-base/divisor), System.out, "Useless calculation: ", "start", "fitting");SharedHelpers.addAll(list, "arise", "incentive", "hinder", "legislation");ListUtils.shuffle(list,LogHelper.extendList(list, "charter","therein", "undermine", "hum"));a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);}
+	public void printCombinedList(){java.util.Calendar calendar=java.util.Calendar.getInstance();LogHelper.logMessage("genuine", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setField(calendar, Calendar.MONTH, ListUtils.makeCalendarField(28, 1970, calendar, Calendar.YEAR, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "epidemic");int base=ListUtils.calculate(101, System.out, "induce grateful");int divisor=SharedHelpers.randomInt(71);ArrayList<String> list=ListUtils.createList((base*divisor-base/divisor), System.out, "Useless calculation: ", "start", "fitting");SharedHelpers.addAll(list, "arise", "incentive", "hinder", "legislation");ListUtils.shuffle(list,LogHelper.extendList(list, "charter","therein", "undermine", "hum"));StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);}
 	/**
 	 * The item and the following line are printed before the exception is thrown, so that output
 	 * is kept even though the call always fails.
 	 */
-	public void printListAndFail(){java.util.Calendar calendar=java.util.Calendar.getInstance();LogHelper.logMessage("proceeding", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setField(calendar, Calendar.MONTH, ListUtils.makeCalendarField(24, 1970, calendar, Calendar.YEAR, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "acquaintance");for(int i=0;i<42;i=i+1){}ArrayList<String> list=ListUtils.listOfThree("compelling","vice","desperate");ListUtils.shuffle(list,new Random());a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);System.out.println("coin assessment assault cautious rank influence");try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}
+	public void printListAndFail(){java.util.Calendar calendar=java.util.Calendar.getInstance();LogHelper.logMessage("proceeding", ListUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setField(calendar, Calendar.MONTH, ListUtils.makeCalendarField(24, 1970, calendar, Calendar.YEAR, 12), 28, 1),"yyyy-MM-dd").format(calendar.getTime()), "acquaintance");for(int i=0;i<42;i=i+1){}ArrayList<String> list=ListUtils.listOfThree("compelling","vice","desperate");ListUtils.shuffle(list,new Random());StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);System.out.println("coin assessment assault cautious rank influence");try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}
 	/**
 	 * The date line is logged before startTime is read, so time spent formatting is not part of
 	 * the later comparison.
@@ -121,7 +121,7 @@ public class DemoUtils {
 	/**
 	 * The shuffled pick is only printed; the returned label is always "prejudice".
 	 */
-	public String getShuffledLabel(){ArrayList<String> list=ListUtils.listOfThree("misled", "way", "bushel");ListUtils.shuffle(list,new Random());a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);return "prejudice";}
+	public String getShuffledLabel(){ArrayList<String> list=ListUtils.listOfThree("misled", "way", "bushel");ListUtils.shuffle(list,new Random());StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);return "prejudice";}
 	/**
 	 * The closing line prints after whichever branch runs, and the method always returns "strife".
 	 */
@@ -145,7 +145,7 @@ public class DemoUtils {
 	 * Four words are added by SharedHelpers.addAll and two more by extend before the shuffle, so all of them can be
 	 * picked.
 	 */
-	public void printExtendedList(){long startTime=System.currentTimeMillis();if(System.currentTimeMillis()<startTime){System.out.println("cafeteria repel undertake compel trench");}else{if(System.currentTimeMillis()==startTime){System.out.println("skip line occupation comprehend chop resemblance printer specimen maintenance obstinate");}else{System.out.println("erosion drown lodging aspirational pilgrim brace frequency");}}for(int i=0;i<38;i=i+1){}int base=ListUtils.calculate(74, System.out, "illusion explicit pore format cruise spite whilst theory");int divisor=SharedHelpers.randomInt(73);ArrayList<String> list=ListUtils.createList((base*divisor-base/divisor), System.out, "Useless calculation: ", "whoever", "frequency");SharedHelpers.addAll(list, "cock", "split", "unfold", "plot");ListUtils.shuffle(list,ListUtils.extend(list,"outcome","deformation"));a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);}
+	public void printExtendedList(){long startTime=System.currentTimeMillis();if(System.currentTimeMillis()<startTime){System.out.println("cafeteria repel undertake compel trench");}else{if(System.currentTimeMillis()==startTime){System.out.println("skip line occupation comprehend chop resemblance printer specimen maintenance obstinate");}else{System.out.println("erosion drown lodging aspirational pilgrim brace frequency");}}for(int i=0;i<38;i=i+1){}int base=ListUtils.calculate(74, System.out, "illusion explicit pore format cruise spite whilst theory");int divisor=SharedHelpers.randomInt(73);ArrayList<String> list=ListUtils.createList((base*divisor-base/divisor), System.out, "Useless calculation: ", "whoever", "frequency");SharedHelpers.addAll(list, "cock", "split", "unfold", "plot");ListUtils.shuffle(list,ListUtils.extend(list,"outcome","deformation"));StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pick(list, new Random()), System.out);}
 	/**
 	 * Writes one debug entry under the tag "submerge".
 	 */

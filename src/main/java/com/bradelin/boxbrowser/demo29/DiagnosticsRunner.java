@@ -41,7 +41,7 @@ public class DiagnosticsRunner {
         PrintStream out = System.out;
         // The picked element is cast to String before it reaches the builder. An element of
         // another type fails here rather than being printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("enroll cognitive convert mend visit");
         System.out.println("network definite");
@@ -61,7 +61,7 @@ public class DiagnosticsRunner {
         // reproduced.
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("commentator boost corrosion commission declaration fraction");
     }
@@ -152,7 +152,7 @@ public class DiagnosticsRunner {
         // the shuffle starts.
         ListUtils.shuffle(lst, LogHelper.addFourThenRandom(lst, "peacock", "designate", "evolution", "character"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("robust");
     }
@@ -248,7 +248,7 @@ public class DiagnosticsRunner {
         SharedHelpers.addAll(lst, "relieved", "enormous", "endanger", "sophisticated");
         ListUtils.shuffle(lst, ListUtils.addOneThenRandom("assessment", lst));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 17; i++) {
         }
@@ -279,7 +279,7 @@ public class DiagnosticsRunner {
         ArrayList lst = SharedHelpers.newArrayList("suspicious", "wag", "deliberately", "diminish", "mischief");
         ListUtils.shuffle(lst, ListUtils.addTwoThenRandom(lst, "hound", "sniff"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 96; i++) {
         }
@@ -329,7 +329,7 @@ public class DiagnosticsRunner {
                 "jealousy", "flat");
         ListUtils.shuffle(lst, LogHelper.addFourThenRandom(lst, "indifferent", "consistent", "poultry", "needle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("advertise prophet access bead charge emerge reed composition input");
         Calendar tmp_cal = Calendar.getInstance();
@@ -359,7 +359,7 @@ public class DiagnosticsRunner {
         ArrayList lst = SharedHelpers.newArrayList("striking", "superb", "variation", "destiny", "impulse");
         ListUtils.shuffle(lst, ListUtils.addOneThenRandom("reluctance", lst));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 47; i++) {
         }
@@ -479,7 +479,7 @@ public class DiagnosticsRunner {
         SharedHelpers.addAll(lst, "persecute", "cast", "mint", "emission");
         ListUtils.shuffle(lst, ListUtils.addTwoThenRandom(lst, "antique", "collide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
     }
 
@@ -561,7 +561,7 @@ public class DiagnosticsRunner {
         ListUtils.shuffle(lst, ListUtils.addOneThenRandom("jelly", lst));
         PrintStream out = System.out;
         // The picked item and the two extra lines are printed in one call. This is the only place
-        // here where the item goes to LogHelper instead of a_2.A.
+        // here where the item goes to LogHelper instead of StringBuilderHelper.appendAndPrint.
         LogHelper.printItemAndLines(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out, "theft",
                 "spacious prose lattice terminal majesty");
@@ -587,7 +587,7 @@ public class DiagnosticsRunner {
         SharedHelpers.addAll(lst, "album", "extra", "ingenuity", "olive");
         ListUtils.shuffle(lst, ListUtils.addOneThenRandom("scan", lst));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("paper anxiety");
     }
@@ -602,7 +602,7 @@ public class DiagnosticsRunner {
         SharedHelpers.addAll(lst, "haunt", "elbow", "perfect", "integral");
         ListUtils.shuffle(lst, LogHelper.addFourThenRandom(lst, "trap", "script", "outlaw", "gradient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
     }
 

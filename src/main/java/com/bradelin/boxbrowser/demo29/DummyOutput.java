@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -86,7 +86,7 @@ public class DummyOutput {
         PrintStream out = System.out;
         // The pick must be a String because of the cast. A two-element list gives each item a
         // chance of one in two under a uniform pick.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listData, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listData, new Random()), out);
         System.out.println("harsh thrash noted gutter longing arm comedy fake tough junior");
     }
 
@@ -136,7 +136,7 @@ public class DummyOutput {
         ArrayList lista = ListUtils.listOfFour("seam", "cross", "proficiency", "chaos");
         ListUtils.shuffle(lista, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lista, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lista, new Random()), out);
         for (int k = 0; k < 86; k++) { }
         int first = SharedHelpers.randomInt(63);
         int second = SharedHelpers.randomInt(142);
@@ -178,7 +178,7 @@ public class DummyOutput {
         ArrayList data = ListUtils.listOfThree("waggon", "dissolve", "impulse");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         System.out.println("steady");
 
         Calendar now = Calendar.getInstance();
@@ -200,7 +200,7 @@ public class DummyOutput {
         // take part in the shuffle and the pick.
         ListUtils.shuffle(nums, ListUtils.addTwoAndGetRandom(nums, "drift", "skeptical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), out);
         System.out.println("perpetual appreciative ambiguous mend symphony liability");
 
         long moment = System.currentTimeMillis();
@@ -393,7 +393,7 @@ public class DummyOutput {
         // shuffle and the pick.
         ListUtils.shuffle(listData, LogHelper.addFourAndGetRandom(listData, "diversity", "opponent", "through", "inflation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listData, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listData, new Random()), out);
     }
 
     public void compareCalcAndDate() {
@@ -430,7 +430,7 @@ public class DummyOutput {
         ArrayList data = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "elimination", "drastically");
         ListUtils.shuffle(data, LogHelper.addFourAndGetRandom(data, "resign", "author", "memorize", "milky"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
     }
 
     public void printCalcAndList() {
@@ -453,7 +453,7 @@ public class DummyOutput {
         // may land on one of them.
         ListUtils.shuffle(subFive, ListUtils.addThreeAndGetRandom(subFive, "doctrine", "melt", "radical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subFive, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subFive, new Random()), out);
     }
 
     public void shuffleListAndLogDate() {
@@ -533,7 +533,7 @@ public class DummyOutput {
         // four added elements.
         ListUtils.shuffle(flatten, ListUtils.addThreeAndGetRandom(flatten, "offence", "continental", "lessen"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flatten, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flatten, new Random()), out);
         System.out.println("abide suspicious gramophone breakfast overwhelm winding fabric circulation inference");
     }
 

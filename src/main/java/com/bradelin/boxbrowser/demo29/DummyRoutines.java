@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class DummyRoutines {
         Random random = new Random();
         // The cast to String throws ClassCastException if the picked element is not a String.
         // Every element added in this method is a String.
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
         System.out.println("charter sincerity arc plastic");
     }
 
@@ -137,7 +137,7 @@ public class DummyRoutines {
         ListUtils.removeItem(list, ListUtils.addTwoAndPick(list, "scope", "flame"));
         PrintStream out = System.out;
         Random random = new Random();
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
         System.out.println("relay critical currently retirement theatre distract contamination bacon manipulate dioxide");
     }
 
@@ -262,7 +262,7 @@ public class DummyRoutines {
         ListUtils.removeItem(list, ListUtils.addTwoAndPick(list, "reflect", "persistence"));
         PrintStream out = System.out;
         Random random = new Random();
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
     }
 
     public String getTimeCheckLabel() {
@@ -474,7 +474,7 @@ public class DummyRoutines {
         ListUtils.removeItem(list, ListUtils.addOneAndPick(firstItem, list));
         PrintStream out = System.out;
         Random random = new Random();
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
     }
 
     public void logDateThenTimeCheck() {

@@ -164,7 +164,7 @@ public class DummyTasks {
         ListUtils.shuffle(jar, moreStuff);
         String pick = (String) ListUtils.pickRandom(jar, new Random());
         // The builder is prefixed with the label and the pick is appended before printing.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("cooperative formal activate reckless novel offspring");
     }
 
@@ -192,7 +192,7 @@ public class DummyTasks {
         // The shuffle and the pick use separate Random instances, so the pick does not depend on
         // the shuffle order.
         String chosen = (String) ListUtils.pickRandom(noise, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         int base = ListUtils.printMessageAndRandomInt(106, System.out, "shuttle inaugurate");
         int rate = SharedHelpers.randomInt(194);
@@ -223,7 +223,7 @@ public class DummyTasks {
         ListUtils.shuffle(bucket, extra);
         String choice = (String) ListUtils.pickRandom(bucket, new Random());
         // The printed pick may be the date string or one of the eight words.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println("violent present malice buffalo blacksmith");
         long now2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now2) {
@@ -347,7 +347,7 @@ public class DummyTasks {
         Random spare = ListUtils.addTwoAndCreateRandom(col, "revolutionize", "bridle");
         ListUtils.shuffle(col, spare);
         String pick = (String) ListUtils.pickRandom(col, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
         int xx = ListUtils.printMessageAndRandomInt(133, System.out, "occurrence dominate hospitality formidable slightly");
         int yy = SharedHelpers.randomInt(192);
@@ -519,7 +519,7 @@ public class DummyTasks {
         Random more2 = LogHelper.addFourAndCreateRandom(flow, "slap", "earnings", "sift", "arouse");
         ListUtils.shuffle(flow, more2);
         String ch2 = (String) ListUtils.pickRandom(flow, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ch2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ch2, System.out);
         System.out.println("amend inhale puppy snore barrier chronic enterprise prosperity figure");
         return "intake";
     }
@@ -534,7 +534,7 @@ public class DummyTasks {
         Random dup2 = ListUtils.addOneAndCreateRandom("competitive", shuffle2);
         ListUtils.shuffle(shuffle2, dup2);
         String pick3 = (String) ListUtils.pickRandom(shuffle2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick3, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick3, System.out);
         for (int i = 0; i < 57; i++) {}
     }
 
@@ -555,7 +555,7 @@ public class DummyTasks {
         Random r3 = new Random();
         ListUtils.shuffle(wild, r3);
         String pick4 = (String) ListUtils.pickRandom(wild, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick4, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick4, System.out);
         System.out.println("suspect gossip cancel endanger throne");
         Calendar wheel = Calendar.getInstance();
         SimpleDateFormat sdf6 = ListUtils.setDayAndCreateFormat(wheel, 5, ListUtils.setRandomMonth(wheel, 2, ListUtils.setRandomYear(41, 1970, wheel, 1, 12), 28, 1), "yyyy-MM-dd");

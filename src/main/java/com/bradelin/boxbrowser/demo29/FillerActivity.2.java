@@ -27,7 +27,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("incredible", "illiterate", "orient", "workload", "destructive");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "overload", "end", "youngster"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -58,7 +58,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("distinctive", "thresh", "derail", "prescription", "nourishment");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("bureaucracy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 }

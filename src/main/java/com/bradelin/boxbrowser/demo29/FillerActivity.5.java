@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -93,7 +93,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> someList = SharedHelpers.newArrayList("admiration", "simplicity", "charter", "clamp", "sneak");
         ListUtils.shuffle(someList, ListUtils.addThreeAndNewRandom(someList, "allergic", "forge", "tribute"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
         System.out.println("prevail mourn");
         Log.d("manipulate", "column maturity controversial legislator harbour faculty");
     }

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity whose onCreate only inflates a layout; every other method writes to System.out or the
@@ -143,7 +143,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "optimum", "favor", "equation"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(message, (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, (String)ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -161,7 +161,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "remarkable", "fragile", "flock"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(message, (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, (String)ListUtils.pickRandom(list, new Random()), out);
         return "momentary";
     }
 
@@ -223,7 +223,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "completion", "insistent"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(message, (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, (String)ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printGetRandomInt(107, System.out, "fresh underlying intensely endurance profound even overhang dwell");
         int second = SharedHelpers.randomInt(101);
         int calc = first * second - first / second;
@@ -322,7 +322,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("foundation", list));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(message, (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, (String)ListUtils.pickRandom(list, new Random()), out);
         return "bridegroom";
     }
 
@@ -341,7 +341,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(message, (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, (String)ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void checkTimeOrder() {
@@ -416,7 +416,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "remainder", "provision", "accurate"));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(message, (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, (String)ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -462,7 +462,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("scrap", list));
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(message, (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, (String)ListUtils.pickRandom(list, new Random()), out);
         System.out.println("executive superiority");
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start) {
@@ -610,7 +610,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(message, (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, (String)ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 83; ++i) {
         }
@@ -644,7 +644,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(message, (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, (String)ListUtils.pickRandom(list, new Random()), out);
         System.out.println("superb lounge hospitality paragraph");
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start) {
@@ -747,7 +747,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The Random used to pick the item is a new instance, separate from the one the shuffle
         // used, so the pick does not depend on the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("fantastic mischief");
     }
@@ -967,7 +967,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "quest", "fright", "contrary", "descent");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "degradation", "commerce", "registration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -1031,7 +1031,7 @@ public class FillerActivity extends Activity {
         // helper.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1087,7 +1087,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "primitive", "pickle");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "frankly", "tanker", "suspicious", "emission"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "fair";
     }
@@ -1099,7 +1099,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printCalculationThenList(result, System.out, "Useless calculation: ", "concern", "execution");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "penalty", "senseless", "hollow", "facilitate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1166,7 +1166,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("stain", "rectangle", "stabilize", "extract", "abolition");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "adversity", "reciprocal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1231,7 +1231,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "regulation", "fright", "majesty", "resort"));
         PrintStream out = System.out;
         // The cast to String holds because the list is built only from String literals.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("denationalize hush composite exclusive fitting");
     }
 
@@ -1313,7 +1313,7 @@ public class FillerActivity extends Activity {
         // reproducible order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "cancel";
     }
 
@@ -1360,7 +1360,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "excess", "charge", "conversion", "diversion");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "wrench", "particular", "productivity", "arch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void checkClockTime() {
@@ -1509,7 +1509,7 @@ public class FillerActivity extends Activity {
         // Three more items are added, and the resulting Random drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "stall", "automatic", "flame"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logRandomDate() {
@@ -1580,7 +1580,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("detail", "inaccessible", "convert", "recipe", "perspective");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "dismiss", "arrogant", "lessen", "mourn"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("presidency turtle irony imitation");
         for (int v = 0; v < 23; v++) {
         }
@@ -1629,7 +1629,7 @@ public class FillerActivity extends Activity {
         ArrayList curious = ListUtils.printValueAndList(perceive, System.out, "Useless calculation: ", "latent", "profitable");
         ListUtils.shuffle(curious, new Random());
         PrintStream sturdy = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(curious, new Random()), sturdy);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(curious, new Random()), sturdy);
     }
 
     public void calculateAndReportTime() {
@@ -1662,7 +1662,7 @@ public class FillerActivity extends Activity {
         // all added items.
         ListUtils.shuffle(reorder, ListUtils.addThree(reorder, "consistent", "dramatically", "consumer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reorder, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reorder, new Random()), out);
     }
 
     public void compareTimeAndShuffleList() {
@@ -1831,7 +1831,7 @@ public class FillerActivity extends Activity {
         ArrayList papa = SharedHelpers.newArrayList("pattern", "mount", "instinctively", "ancient", "intelligent");
         ListUtils.shuffle(papa, ListUtils.addThree(papa, "denationalize", "bamboo", "convince"));
         PrintStream antique = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(papa, new Random()), antique);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(papa, new Random()), antique);
         System.out.println("convey");
         try {
             throw new Exception("Failed");
@@ -1861,7 +1861,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(delving, "flock", "abbreviation", "sturdy", "adventurer");
         ListUtils.shuffle(delving, LogHelper.addFourItems(delving, "instantaneous", "reciprocal", "endurance", "outermost"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(delving, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(delving, new Random()), out);
     }
 
     public void showRandomPhraseAndTimeCheck() {
@@ -1908,7 +1908,7 @@ public class FillerActivity extends Activity {
         ArrayList anniversar = LogHelper.listOfTwo("mint", "strap");
         ListUtils.shuffle(anniversar, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(anniversar, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(anniversar, new Random()), out);
         // The return value is fixed and does not depend on the shuffled list.
         return "longing";
     }
@@ -1984,7 +1984,7 @@ public class FillerActivity extends Activity {
         ArrayList doze = LogHelper.createList("catalogue", "nucleus torpedo undertake deficiency pants", "discourse", "sheer", "payroll");
         ListUtils.shuffle(doze, ListUtils.addTwo(doze, "passport", "extract"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(doze, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(doze, new Random()), out);
         for (int i = 0; i < 26; i++) {
         }
         Calendar localeMain = Calendar.getInstance();
@@ -2186,7 +2186,7 @@ public class FillerActivity extends Activity {
                 .format(sen.getTime()), "lace", "tribute", "unintentionally");
         ListUtils.shuffle(weapon, LogHelper.addFourItems(weapon, "motel", "block", "recruit", "neighbouring"));
         PrintStream patriotic = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weapon, new Random()), patriotic);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weapon, new Random()), patriotic);
         for (int i = 0; i < 75; i++) {
         }
         int packag = SharedHelpers.randomInt(152);
@@ -2252,7 +2252,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The picked element comes from a separate new Random, so the shuffle order does not
         // determine which item is printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
         System.out.println("symphony suburban constitute flavor extinct fission coincide optimistic satisfaction tribute");
         System.out.println("responsible election insulate rebellion underrepresented untreated slide normalization pilgrim");
     }
@@ -2311,7 +2311,7 @@ public class FillerActivity extends Activity {
         // they take part in the shuffle.
         ListUtils.shuffle(someList, LogHelper.addFourAndNewRandom(someList, "scan", "alien", "guesstimate", "arch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
     }
 
     public void failAfterPrint() {
@@ -2457,7 +2457,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> someList = SharedHelpers.newArrayList("derail", "contend", "pierce", "polarity", "void");
         ListUtils.shuffle(someList, ListUtils.addAndNewRandom("banquet", someList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
         System.out.println("courteous extinction");
     }
 
@@ -2504,7 +2504,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> someList = ListUtils.newListOfThree("yield", "notably", "ignite");
         ListUtils.shuffle(someList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
     }
 
     public String logDateAndStatus() {
@@ -2549,7 +2549,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> colleagues = SharedHelpers.newArrayList("switch", "squeeze", "theory", "dispensable", "notorious");
         ListUtils.shuffle(colleagues, LogHelper.addFourAndNewRandom(colleagues, "plot", "banker", "pierce", "prevalent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colleagues, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colleagues, new Random()), out);
         for (int i = 0; i < 14; i++) {}
         Calendar caladium = Calendar.getInstance();
         // The Random returned here is the one used for uselessDoubt below, so that value comes
@@ -2674,7 +2674,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The pick uses its own new Random, separate from the one used for the shuffle, so the
         // result cannot be reproduced from either seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("entail bloom breakfast rinse succession steal stitch");
     }
@@ -2748,7 +2748,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("needy", "coincide");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
 
         System.out.println("aptly hop endless definite");
@@ -2780,7 +2780,7 @@ public class FillerActivity extends Activity {
         // separate new Random, so the shuffle does not decide which item is shown.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "elevation", "favor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
 
         for (int i = 0; i < 62; i++) {}
@@ -3039,7 +3039,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "plague", "threat", "mosque");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reside", "gleam", "predecessor", "torpedo"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
 
         for (int i = 0; i < 4; i++) {}
@@ -3111,7 +3111,7 @@ public class FillerActivity extends Activity {
                 "ultimate", "drought", "range");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "nought", "ally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -3146,7 +3146,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "sofa", "grunt", "fiscal", "possession");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "elaborately", "boost", "reckon"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 

@@ -50,7 +50,7 @@ public class FillerPrinter {
         PrintStream out = System.out;
         // The cast to String needs the picked element to be a String, or a ClassCastException is
         // thrown.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 89; i++) {}
         System.out.println("agreeable");
@@ -65,7 +65,7 @@ public class FillerPrinter {
                 "refine", "mining", "flaw");
         ListUtils.shuffle(seeds, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(seeds, new Random()), out);
         for (int i = 0; i < 6; i++) {}
         System.out.println("shuttle offer concrete edit vulnerable bump footpath fitting");
@@ -195,7 +195,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(set, "clutch", "greed", "rapture", "feasible");
         ListUtils.shuffle(set, LogHelper.addFourAndRandom(set, "category", "attendant", "moist", "challenge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(set, new Random()), out);
     }
 
@@ -271,7 +271,7 @@ public class FillerPrinter {
                 .format(cal.getTime()), "shame", "reptile", "shove");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "observe", "prophecy", "violent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("conviction productivity chill stitch");
         for (int v = 0; v < 7; v++) {}
@@ -337,7 +337,7 @@ public class FillerPrinter {
         // the other helpers.
         ListUtils.shuffle(p, ListUtils.addOneAndRandom("craft", p));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(p, new Random()), out);
     }
 
@@ -497,7 +497,7 @@ public class FillerPrinter {
         ArrayList items = SharedHelpers.newArrayList("violation", "revenue", "incapable", "wield", "intonation");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 71; i++) {}
     }
@@ -569,7 +569,7 @@ public class FillerPrinter {
         ArrayList temp = ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "appreciable", "botanical");
         ListUtils.shuffle(temp, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(temp, new Random()), out);
         System.out.println("aerospace imperative jam cover dramatically uninformed extreme comparable defy sentiment");
         for (int i = 0; i < 83; i++) {}
@@ -605,7 +605,7 @@ public class FillerPrinter {
         ArrayList g = ListUtils.printAndList(System.out, "strip snob enlighten nourish kinetic", "integral", "regulation", "analogy");
         ListUtils.shuffle(g, LogHelper.addFourAndRandom(g, "flux", "wink", "fitness", "confine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(g, new Random()), out);
         for (int i = 0; i < 79; i++) {}
         return "outline";

@@ -143,7 +143,7 @@ public class FillerRoutines {
         ArrayList lst = SharedHelpers.newArrayList("glamorous", "layman", "exceed", "vice", "peculiar");
         ListUtils.shuffle(lst, ListUtils.addPairAndGetRandom(lst, "grocery", "scarcity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
                 out);
     }
 
@@ -187,7 +187,7 @@ public class FillerRoutines {
         // One more item is appended before shuffling, making seven items in the list.
         ListUtils.shuffle(lst, ListUtils.addOneAndGetRandom("exclamation", lst));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
                 out);
     }
 
@@ -223,7 +223,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(muvv, "recreation", "feminine", "stammer", "defy");
         ListUtils.shuffle(muvv, ListUtils.addOneAndGetRandom("oblige", muvv));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(muvv, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(muvv, new Random()),
                 out);
     }
 
@@ -273,7 +273,7 @@ public class FillerRoutines {
         // One item is appended to the five, so six remain to be picked from.
         ListUtils.shuffle(jkw, ListUtils.addOneAndGetRandom("interconnect", jkw));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jkw, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jkw, new Random()),
                 out);
         System.out.println("interracial carpentry waggon");
     }
@@ -295,7 +295,7 @@ public class FillerRoutines {
         ArrayList aifhxl = ListUtils.printAndListOf(System.out, "insulator", "conserve", "declaration", "notion");
         ListUtils.shuffle(aifhxl, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aifhxl, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aifhxl, new Random()),
                 out);
         for (int i = 0; i < 81; i++) {}
         Log.d("hide", "auxiliary outline ultimate wardrobe");
@@ -367,7 +367,7 @@ public class FillerRoutines {
         // Four items are added inside the shuffle argument, so nine are picked from.
         ListUtils.shuffle(items, LogHelper.addAllAndGetRandom(items, "pneumatic", "formerly", "adjacent", "intercourse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int x = 0; x < 14; x++) {}
     }
@@ -451,7 +451,7 @@ public class FillerRoutines {
         // before the random pick.
         ListUtils.shuffle(zbdluz, ListUtils.addOneAndGetRandom("render", zbdluz));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(zbdluz, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(zbdluz, new Random()),
                 out);
         for (int kk = 0; kk < 83; kk++) {}
         Log.d("wrench", "hip viewpoint");
@@ -494,7 +494,7 @@ public class FillerRoutines {
         ArrayList ta = LogHelper.listOfFour("dynamo", "ripple", "inevitable", "sheriff");
         ListUtils.shuffle(ta, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ta, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ta, new Random()),
                 out);
         for (int i = 0; i < 75; i++) {}
     }
@@ -680,7 +680,7 @@ public String randomListPick() {
     ArrayList<String> list = ListUtils.logDateAndCreateList("fixture", date, "humanistic", "diverge", "lunar threshold cock pessimist preset ambitious torque tulip commonplace blacksmith");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "oxidize", "haul", "economics"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     // The returned string is constant; the picked item is only printed.
     return "banker";
 }
@@ -735,7 +735,7 @@ public void pickRandomOrFail() {
     SharedHelpers.addAll(list, "unethical", "gesture", "coincide", "magnify");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "contribution", "instant"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("coordination hostile distinguish bleach aspect campaign metropolitan guesstimate refinery");
     try {
         throw new Exception("Failed");
@@ -757,7 +757,7 @@ public void shuffleAndFail() {
     // the addTwo, addThree and addFour helpers.
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("persevere", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     try {
         throw new Exception("Failed");
     } catch (Exception e) {
@@ -797,7 +797,7 @@ public String pickRandomWord() {
     ArrayList<String> list = SharedHelpers.newArrayList("end", "distribution", "constrain", "ballet", "cradle");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "recipe", "occupation", "shrank", "distort"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     return "thorough";
 }
 public void logTimeState() {
@@ -990,7 +990,7 @@ public void shuffleAndPrint() {
     SharedHelpers.addAll(list, "purchase", "vaccinate", "precede", "incentive");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("compulsory", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     for (int i = 0; i < 39; i++) {
         // No operation

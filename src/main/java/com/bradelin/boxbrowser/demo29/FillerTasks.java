@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Every method here prints to System.out, writes to the Android log or both. Instance methods keep
@@ -206,7 +206,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.wordList("unstable", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "amusement", "exaggerate", "quote");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "overtake", "corrosion", "capital", "hatch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("revolutionize construction between obscurity practicable Roman accidentally literally elbow");
         // The message is chosen by clock order and printed once after the branch.
         String branchingCondition;
@@ -327,7 +327,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "disappear", "questionnaire", "vault", "conduct");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("code", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 42; i++) {
         }
     }
@@ -435,7 +435,7 @@ public class FillerTasks {
         ArrayList strings = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "recruit", "harmonious");
         ListUtils.shuffle(strings, ListUtils.addOneAndCreateRandom("detect", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
         return "distract";
     }
 
@@ -491,7 +491,7 @@ public class FillerTasks {
 
         // Print a random item from the list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         return "watery";
     }
@@ -537,7 +537,7 @@ public class FillerTasks {
 
         // Print a random item from the list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), out);
     }
 
     /**
@@ -626,7 +626,7 @@ public class FillerTasks {
         // The cast is needed because randomItem is used here as returning an untyped value.
         String item = (String) ListUtils.randomItem(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         String result = "initial";
         return result;
     }
@@ -748,7 +748,7 @@ public class FillerTasks {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         int x = ListUtils.printAndRandom(193, System.out, "subsequently alternatively");
         int y = SharedHelpers.randomInt(159);
         int calculation = x * y - x / y;
@@ -778,7 +778,7 @@ public class FillerTasks {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -847,7 +847,7 @@ public class FillerTasks {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         String result = "erroneous";
         return result;
     }
@@ -932,7 +932,7 @@ public class FillerTasks {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printAndLogCalculation() {
@@ -1106,7 +1106,7 @@ public class FillerTasks {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void logMessage() {

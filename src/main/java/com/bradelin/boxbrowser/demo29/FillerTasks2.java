@@ -80,7 +80,7 @@ public class FillerTasks2 {
         // change that call makes to the list happens before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "insulate", "whisper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "hurricane contend influential periodical restructure novel rebellion claim qualify", "reverse", "bald ferry utterly persevere video");
         // Java evaluates the innermost call first: setRandomYear, then setMonthAndNextDay, then
         // setDayAndFormatter, and only then calendar.getTime(). The formatted string therefore
@@ -131,7 +131,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("suit", "sorrowful", "malice", "mournful", "symmetrical");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "frantic", "strait"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logFulfill() {
@@ -187,7 +187,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("fro", "rapidity", "prior", "dimension", "fearlessly");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pension", "obligation", "slang", "interface"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("elegant cooperative slack deem");
     }
 
@@ -204,7 +204,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("mustard", "formidable", "mount", "uproar", "battery");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "metropolitan", "decisive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned Date comes from printAndDate. It is independent of the Calendar adjusted
         // above.
         return LogHelper.printAndDate(System.out, "stalk resist butt skip");
@@ -246,7 +246,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "oyster", "fly", "deform", "analogy");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("conceive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -287,7 +287,7 @@ public class FillerTasks2 {
         ArrayList list = LogHelper.listOfFive("decent", "wasp duplicate intertwine present circulation primitive bipartisan undermine", "vow", "documentary", "resolute");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "misery", "justified"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 41; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The year, month and day are set on a fresh Calendar. The time of day stays as returned
@@ -351,7 +351,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "conquer", "mountainous", "grasshopper", "appreciable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "strait", "adaptation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "filament nest gratitude freight violate worldwide", "doom", "inorganic");
         int value = ListUtils.logDateAndNextInt(64, "jam", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setRandomYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "occupation");
         int divisor = SharedHelpers.randomInt(81);
@@ -427,7 +427,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.printAndListOf(System.out, "species numerical debris ankle solar graze nursery elliptical", "misery", "diplomatic", "tiresome");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tedious", "debris", "eloquence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("withdraw hull");
     }
 

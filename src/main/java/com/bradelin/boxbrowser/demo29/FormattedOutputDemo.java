@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -159,7 +159,7 @@ public class FormattedOutputDemo {
                 "convey", "replace", "pickle");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "embroidery", "melody"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("peer");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("desert",
@@ -183,7 +183,7 @@ public class FormattedOutputDemo {
         SharedHelpers.addAll(list, "coke", "worldly", "optical", "dorm");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("sample", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 15; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // Only one of the three lines prints. The first needs the wall clock to move backward
@@ -222,7 +222,7 @@ public class FormattedOutputDemo {
         SharedHelpers.addAll(list, "individual", "inference", "material", "charter");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("stem", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("complexity submerge raisin sniff panic hamper retail");
         Calendar instance = Calendar.getInstance();
         // The list pick and the clock comparison above only produce console output. The result
@@ -282,7 +282,7 @@ public class FormattedOutputDemo {
                 "Useless calculation: ", "representative", "fright");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "tile", "eject", "sensation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sensor conservative significant considerable shrug stiff torque");
     }
 
@@ -320,7 +320,7 @@ public class FormattedOutputDemo {
                 "zinc", "jug");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "mountainous", "hound", "sofa", "troublesome"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("facilitate exert peripheral suitcase");
     }
 
@@ -346,7 +346,7 @@ public class FormattedOutputDemo {
                 "rate", "lag");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "tempting", "approach", "stabilize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String getVerseLabel() {
@@ -461,7 +461,7 @@ public class FormattedOutputDemo {
         SharedHelpers.addAll(list, "mingle", "nickname", "intercourse", "literary");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "qualitative", "mast"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("audience tack strategy novel define");
         long currentTimeMillis = System.currentTimeMillis();
         // The early returns mean the final line prints only when the second read is later than the
@@ -527,7 +527,7 @@ public class FormattedOutputDemo {
         ArrayList list = ListUtils.createList("frightful", "snap", "stone", "documentary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 8; i++) {}
         Calendar instance = Calendar.getInstance();
         // The returned time drives the comparison below. A value later than the current clock

@@ -80,7 +80,7 @@ public class MessageDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,
                 "filter", "orchestra", "reliable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("drastic butt poultry imitation notorious stalk agonize magistrate granite freshen");
     }
@@ -289,7 +289,7 @@ public class MessageDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,
                 "fault", "jealousy", "unfold"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -404,7 +404,7 @@ public class MessageDemo {
                 "masculine", "province", "hardy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "ruling";
     }
@@ -521,7 +521,7 @@ public class MessageDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,
                 "wrestle", "species", "acquaintance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "hazard";
     }
@@ -575,7 +575,7 @@ public class MessageDemo {
                 "ambiguous", "rebuke", "victim");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("stainless apologize flaw revive withdraw adventure");
         int i = 0;

@@ -52,7 +52,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // The cast to String depends on every element in the list being a String, which holds for
         // the literals added in this class.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("doubtless abstract inhale");
     }
@@ -80,7 +80,7 @@ public class NoiseDemo {
                 "undertaking", "category");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "dwell", "representation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("overload equilibrium inhale mingle hop alert editorial consequent domestic productive");
     }
@@ -126,7 +126,7 @@ public class NoiseDemo {
         // that instance has already been changed by the set* calls.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("respectable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The return value is always the same literal and does not depend on which item was
         // picked.
@@ -192,7 +192,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "conceive", "infectious", "deem", "ambiguous");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "mast", "lunar", "relieved"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "literal";
     }
@@ -381,7 +381,7 @@ public class NoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("adjoin", "inherit", "costume", "dramatically", "destine");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "fearless", "clarify", "tickle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -456,7 +456,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "mercury", "inferior", "immerse", "extract");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "memorandum", "recommendation", "tug"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -495,7 +495,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.listOfFour("exotic", "flux", "branch", "Automatically");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -203,7 +203,7 @@ public class NoiseDemo2 {
         // through a shared seed.
         ListUtils.shuffle(dateList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateList, new Random()), out);
         // The fixed string "trade" is returned whatever was printed.
         return "trade";
     }
@@ -237,7 +237,7 @@ public class NoiseDemo2 {
         // before shuffle runs.
         ListUtils.shuffle(arrays, ListUtils.addAndRandom("luxurious", arrays));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out);
     }
 
     /**
@@ -344,7 +344,7 @@ public class NoiseDemo2 {
 
         ListUtils.shuffle(arrays, ListUtils.addTwoAndRandom(arrays, "cater", "adventure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out);
         // The second calculation in this method starts from new operands and does not use the
         // values from the pick above.
         int first = LogHelper.printLogAndRandomInt(191, System.out, "buck incompatibility personality coach desert inspector", "hardship", "brightness");
@@ -433,7 +433,7 @@ public class NoiseDemo2 {
 
         ListUtils.shuffle(arrays, ListUtils.addAndRandom("tuberculosis", arrays));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out);
         for (int i = 0; i < 93; i++) {
             // 冗余占位
         }
@@ -466,7 +466,7 @@ public class NoiseDemo2 {
         // Four elements are added inside the argument, before the shuffle runs.
         ListUtils.shuffle(arrays, LogHelper.addFourAndRandom(arrays, "snack", "variation", "hinge", "bankrupt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out);
         for (int i = 0; i < 2; i++) {
             // 冗余占位
         }
@@ -595,7 +595,7 @@ public class NoiseDemo2 {
         ArrayList arrays = LogHelper.createList("circulation", "seaport predecessor clutch homely cubic diversity", "genius", "irrational", "petition");
         ListUtils.shuffle(arrays, ListUtils.addAndRandom("hinder", arrays));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out);
         System.out.println("subordinate");
     }
 
@@ -609,7 +609,7 @@ public class NoiseDemo2 {
         PrintStream out = System.out;
         // The pick happens before the throw, so its output appears even though the method then
         // fails.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()), out);
         // This always throws a RuntimeException that wraps an Exception with the message "Failed".
         try {
             // 异常占位

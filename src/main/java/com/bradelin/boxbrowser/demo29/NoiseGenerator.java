@@ -52,7 +52,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "nut", "cluster", "console", "wildlife");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "induce", "royalty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("receptionist handicap formerly modulate paper reflect vary threshold");
     }
@@ -104,7 +104,7 @@ public class NoiseGenerator {
         // holds those words as well as the ones given to newList.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "classify", "length", "coffin", "specification"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(94, System.out,
                 "overcharge meditate exclamation finance commonplace indignation bandit spectacle tease");
@@ -242,7 +242,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "chop", "mosque");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "tempting", "hide", "sheer", "ingenious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("resist collide utilization confer");
         Calendar calendar = Calendar.getInstance();
@@ -329,7 +329,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("adverse", "integral", "apartment", "flannel", "cleanliness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             // This throw always happens, after all the output above has been printed. The catch
@@ -471,7 +471,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("sign", "designate", "infect", "chronic", "collective");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "battle", "descent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -493,7 +493,7 @@ public class NoiseGenerator {
         ArrayList list = LogHelper.newPair("diversity", "guarantee");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -501,7 +501,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("architect", "abundance", "pacific", "dove", "dominate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 23; i++) {}
         Log.d("spacious", "provision windmill prescription Thanksgiving concern excessive");

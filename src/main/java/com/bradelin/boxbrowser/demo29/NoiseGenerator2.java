@@ -90,7 +90,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(listRandom254, "shrink", "sweep", "decree", "registration");
         SharedHelpers.addAll(listRandom254, "possibility", "discount", "retard", "overall");
         ListUtils.A(listRandom254, ListUtils.t("filament", listRandom254));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.j(listRandom254, new Random()),
                 System.out);
@@ -207,7 +207,7 @@ public class NoiseGenerator2 {
         ArrayList listRandom558 = SharedHelpers.newArrayList("spice", "illusion", "prolonged", "calculation", "alert");
         SharedHelpers.addAll(listRandom558, "main", "scratch", "certify", "jewellery");
         ListUtils.A(listRandom558, ListUtils.v(listRandom558, "ginger", "probe"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.j(listRandom558, new Random()),
                 System.out);
@@ -257,7 +257,7 @@ public class NoiseGenerator2 {
                 "correctly", "malice", "intellect");
         SharedHelpers.addAll(listRandom713, "delicate", "jail", "obedience", "contention");
         ListUtils.A(listRandom713, ListUtils.w(listRandom713, "individual", "misled", "inaction"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.j(listRandom713, new Random()),
                 System.out);
@@ -423,7 +423,7 @@ public class NoiseGenerator2 {
     public void shuffleListAndFail() {
         ArrayList listRandom781 = LogHelper.k("distract", "wrestle");
         ListUtils.A(listRandom781, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.j(listRandom781, new Random()),
                 System.out);
@@ -718,7 +718,7 @@ public class NoiseGenerator2 {
         }
         ArrayList listRandom301 = ListUtils.n("sensible", "dynamo", "shady");
         ListUtils.A(listRandom301, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.j(listRandom301, new Random()),
                 System.out);

@@ -51,7 +51,7 @@ public class NoiseGenerator4 {
 
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(builder, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.randomItem(list, new Random()), out);
 
         // The result of this call feeds the calculation on line 44 as the first operand.
         int first = ListUtils.printAndRandomInt(21, System.out, "olive commence cleanliness magistrate baby end");
@@ -126,7 +126,7 @@ public class NoiseGenerator4 {
 
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(builder, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("strain");
     }
@@ -152,7 +152,7 @@ public class NoiseGenerator4 {
 
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(builder, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("Catholic casualty uneven manuscript tempting ideology");
     }
@@ -190,7 +190,7 @@ public class NoiseGenerator4 {
 
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(builder, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("precede provoke vine adverse workload misled slumber tact orbit");
 
@@ -270,7 +270,7 @@ public class NoiseGenerator4 {
 
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(builder, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.randomItem(list, new Random()), out);
 
 
         for (int i = 0; i < 10; i++) {
@@ -328,7 +328,7 @@ public class NoiseGenerator4 {
 
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(builder, (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.randomItem(list, new Random()), out);
 
         return "hit";
     }
@@ -368,7 +368,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "weaver", "linger", "summit"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int x = ListUtils.printAndRandomInt(88, System.out, "persecute incompetent splash consolidate contribution adore eccentric");
         int y = SharedHelpers.randomInt(13);

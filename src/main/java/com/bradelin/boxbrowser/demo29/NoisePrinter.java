@@ -126,7 +126,7 @@ public class NoisePrinter {
         SharedHelpers.addAll(list, "way", "cheat", "cubic", "generalize");
         ListUtils.shuffle(list, ListUtils.addThreeReturnRandom(list, "expectation", "facilitate", "peel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sneeze anticipate torment cumulative vicious photoelectric controversy");
         System.out.println("pipe sew quartz destructive apt exceptional");
     }
@@ -402,7 +402,7 @@ public class NoisePrinter {
         ArrayList list = LogHelper.listOfFive("tuition", "provoke figure comply kinetic", "bend", "qualification", "frantic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -425,7 +425,7 @@ public class NoisePrinter {
         ArrayList list = ListUtils.listOfFour("criteria", "prestige", "bead", "watery");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -480,7 +480,7 @@ public class NoisePrinter {
         ArrayList list = ListUtils.buildListAfterDate("brand", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inaccessible", "excel", "body");
         ListUtils.shuffle(list, LogHelper.addFourReturnRandom(list, "tiresome", "flexible", "quantitative", "hardship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -570,7 +570,7 @@ public class NoisePrinter {
         ArrayList list = SharedHelpers.newArrayList("hoist", "chaos", "grateful", "theme", "customary");
         ListUtils.shuffle(list, ListUtils.addOneReturnRandom("concrete", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         // The cast assumes every element is a String. Any other element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataStrings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataStrings, new Random()), out);
         System.out.println("second mortgage thrilling degradation adaptation bridle corrosion assert constitute urbanization");
     }
 
@@ -226,7 +226,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(dataItems, "rapture", "compensate", "incidence", "relay");
         ListUtils.shuffle(dataItems, ListUtils.addAndGetRandom("circulation", dataItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataItems, new Random()), out);
         // The checked Exception is caught at once and rethrown as an unchecked RuntimeException,
         // with the original set as its cause. That lets the method declare no throws clause.
         try {
@@ -349,7 +349,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(optionList, "overthrow", "immerse", "largely", "reactor");
         ListUtils.shuffle(optionList, ListUtils.addAndGetRandom("dissolve", optionList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(optionList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(optionList, new Random()), out);
         System.out.println("occur foresee negative propagation reciprocal scratch comprehensive");
         long futureTimestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < futureTimestamp) {
@@ -440,7 +440,7 @@ public class PlaceholderTasks {
         PrintStream consoleOutput = System.out;
         StringBuilder outputMessage = new StringBuilder("Random item from list: ");
         String itemName = (String) ListUtils.randomElement(itemList, new Random());
-        a_2.A(outputMessage, itemName, consoleOutput);
+        StringBuilderHelper.appendAndPrint(outputMessage, itemName, consoleOutput);
         return "province";
     }
 
@@ -489,7 +489,7 @@ public class PlaceholderTasks {
         String addedItem = "fascinate";
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom(addedItem, itemList));
         PrintStream consoleOutput = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()), consoleOutput);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()), consoleOutput);
         System.out.println("inferior situated");
     }
 
@@ -575,7 +575,7 @@ public class PlaceholderTasks {
         PrintStream consoleOutput = System.out;
         String printMessage = "Random item from list: ";
         String randomItem = (String) ListUtils.randomElement(itemList, new Random());
-        a_2.A(new StringBuilder(printMessage), randomItem, consoleOutput);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(printMessage), randomItem, consoleOutput);
         System.out.println("frightful innovation");
     }
 
@@ -662,7 +662,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(itemList, "nut", "wishful", "deficit", "sensation");
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom("bore", itemList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()), out);
     }
 
     public void printRandomItemWithCalendar() {
@@ -686,7 +686,7 @@ public class PlaceholderTasks {
         ArrayList optionList = LogHelper.printAndCreateShortList(System.out, "endanger resolute tolerant induce drift mall retirement coefficient optimism layman", "gesture", "scan");
         ListUtils.shuffle(optionList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(optionList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(optionList, new Random()), out);
     }
 
     /**
@@ -717,7 +717,7 @@ public class PlaceholderTasks {
         String addedItem = "counsel";
         ListUtils.shuffle(dataList, ListUtils.addAndGetRandom(addedItem, dataList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dataList, new Random()), out);
         for (int counter = 0; counter < 66; counter++) {
         }
         int baseValue = SharedHelpers.randomInt(30);

@@ -105,7 +105,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         // The picked element is cast to String. If anything other than a String ends up in the raw
         // list, this throws ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("supervisor ripple");
     }
@@ -259,7 +259,7 @@ public class RandomDateDemo {
                 "clue");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
                 out);
         for (int i = 0; i < 43; i++) {}
         Calendar newCal2 = Calendar.getInstance();
@@ -316,7 +316,7 @@ public class RandomDateDemo {
         ArrayList shuffledList = SharedHelpers.newArrayList("elimination", "surplus", "generalization", "immerse", "memorable");
         ListUtils.shuffle(shuffledList, ListUtils.addAndRandom("implement", shuffledList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {}
         Calendar newCal3 = Calendar.getInstance();
@@ -402,7 +402,7 @@ public class RandomDateDemo {
         // Whatever it adds is included when the list is shuffled.
         ListUtils.shuffle(shuffledList, ListUtils.addThreeAndRandom(shuffledList, "flexible", "pamphlet", "flake"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
                 out);
     }
 
@@ -585,7 +585,7 @@ public class RandomDateDemo {
         ArrayList shuffledList = SharedHelpers.newArrayList("luminous", "hike", "frankly", "hose", "abolish");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {}
         int b1 = SharedHelpers.randomInt(111);
@@ -666,7 +666,7 @@ public class RandomDateDemo {
         ArrayList list = SharedHelpers.newArrayList("cafeteria", "contend", "outcome", "coward", "promotion");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "superstition", "intensely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("tackle athletics randomly honorary perpetual");
         try {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 
 // Filler routines that print, log, shuffle sample words and format random dates.
@@ -29,7 +29,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String,
         // because the list is a raw ArrayList.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("miracle inflation sample");
         Calendar calendar = Calendar.getInstance();
@@ -62,7 +62,7 @@ public class RandomDemo {
         // A fresh unseeded Random is used, so the shuffle order is not reproducible.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("inaccessible skip microwave range recall crush subsequent ignore productivity");
     }
@@ -129,7 +129,7 @@ public class RandomDemo {
         // these calls changes what it receives.
         ListUtils.shuffle(list, ListUtils.extendWithOne("subtle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "prosperity";
     }
@@ -342,7 +342,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("buck", "present", "hostile", "aviation", "elevate");
         ListUtils.shuffle(list, LogHelper.extendWithFour(list, "tap", "deflection", "commonwealth", "precision"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndValue(99, System.out, "prolong anniversary surpass jug grunt vowel");
         int second = SharedHelpers.randomInt(71);
@@ -423,7 +423,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("feminine", "gutter", "tank", "expansion", "disposal");
         ListUtils.shuffle(list, LogHelper.extendWithFour(list, "discern", "position", "fragile", "marginal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("enrich occur underrepresented fresh torpedo log manifest");
     }
@@ -603,7 +603,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOf("shrine", "champion", "frontier", "confer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "convention";
     }
@@ -640,7 +640,7 @@ public class RandomDemo {
         // The cast assumes every element of the raw list is a String; any other element type would
         // throw ClassCastException here.
         String first = (String) ListUtils.pickRandom(tempList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), first, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), first, System.out);
         System.out.println("calibration kit");
         Log.d("capture", "aggravate vital penetration nut deficient correctly ramble fellowship");
         System.out.println("romance");
@@ -695,7 +695,7 @@ public class RandomDemo {
         Random more = ListUtils.addItems(items, "enterprise", "attendant", "outcome");
         ListUtils.shuffle(items, more);
         String pick = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public void logLattice() {
@@ -825,7 +825,7 @@ public class RandomDemo {
         Random more = LogHelper.addItems(items, "lessen", "proficiency", "awesome", "intervention");
         ListUtils.shuffle(items, more);
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public Date calculateDateLog() {
@@ -857,7 +857,7 @@ public class RandomDemo {
         Random more = LogHelper.addItems(items, "boast", "rate", "tropic", "inexhaustible");
         ListUtils.shuffle(items, more);
         String pick = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         // This calendar is obtained independently of the item picked just before it.
         Calendar cal = LogHelper.printCalendar(System.out, "hostility rinse contrast erect worldly", "operation", "peacock dealer pal receptionist");
         SimpleDateFormat sdf = ListUtils.dateFormat(cal, 5, ListUtils.shiftField(cal, 2, ListUtils.setRange(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -898,7 +898,7 @@ public class RandomDemo {
         Random more = ListUtils.appendAll("compact", items);
         ListUtils.shuffle(items, more);
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 54; i++) {
         }
         // A fresh Date is taken after the loop, so it reflects the time at return, not the time of
@@ -947,7 +947,7 @@ public class RandomDemo {
         Random more = LogHelper.addItems(items, "principally", "persuasion", "puff", "stray");
         ListUtils.shuffle(items, more);
         String pick = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("pipe incense stationery competence upgrade monk abstract replacement shoulder conspicuous");
         // Every run reaches this point and throws a RuntimeException wrapping an Exception with
         // the message "Failed", so the list work above is done only for its output.
@@ -1001,7 +1001,7 @@ public class RandomDemo {
         Random more = ListUtils.appendAll("stiffness", items);
         ListUtils.shuffle(items, more);
         String pick = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public void calculateLoop() {
@@ -1108,7 +1108,7 @@ public class RandomDemo {
         Random more = ListUtils.addItems(items, "disillusion", "server", "instinctively");
         ListUtils.shuffle(items, more);
         String pick = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public Date shuffleAndPrintDate() {

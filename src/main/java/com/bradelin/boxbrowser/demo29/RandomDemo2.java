@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo29;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The cast to String relies on every list element being a String. A raw ArrayList gives no
         // compile-time check, so any other element type fails here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("subscription nominate declaration inasmuch awake nought erupt dividend ashore elemental");
         Log.d("video", "body incorporate");
         System.out.println("initiative brood fro");
@@ -150,7 +150,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.printAndList(System.out, "Venus exceed hostile siren refine convey terrorist prototype sardine", "mysteriously", "rapture", "deafen");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "symptom", "passport", "tutor", "authority"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date computeRandomDate() {
@@ -225,7 +225,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "snore", "quarterly", "subscription", "overflow");
         ListUtils.shuffle(list, ListUtils.seededRandomFromList(list, "conqueror", "luxurious", "follow"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int j = 0; j < 68; j++);
         // The checked Exception is thrown and caught immediately and rethrown as its cause inside
         // an unchecked RuntimeException. Callers therefore need no throws clause but always
@@ -314,7 +314,7 @@ public class RandomDemo2 {
         ArrayList tokens = SharedHelpers.newArrayList("crucial", "smuggle", "torpedo", "thrash", "forthcoming");
         ListUtils.shuffle(tokens, ListUtils.seededRandomFromList(tokens, "experimentation", "worldwide", "dismay"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()), out);
         for (int k = 0; k < 85; k++);
         System.out.println("supervisor jury");
         return "dismay";
@@ -377,7 +377,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(tokens, "fury", "shipbuilding", "complicated", "currency");
         ListUtils.shuffle(tokens, ListUtils.seededRandom("roller", tokens));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()), out);
         for (int k = 0; k < 40; k++);
     }
 
@@ -394,7 +394,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(choices, "subscribe", "salmon", "available", "elevate");
         ListUtils.shuffle(choices, ListUtils.seededRandom("ingenuity", choices));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
     }
 
     /**
@@ -409,7 +409,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(theme, "soar", "formerly", "refrain", "perimeter");
         ListUtils.shuffle(theme, ListUtils.seededRandomFromList(theme, "develop", "strife", "intake"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theme, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theme, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {

@@ -49,7 +49,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // The cast needs the picked element to be a String; the raw ArrayList would let any other
         // type through and fail here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("certify tempt anxiety simple sample warrant");
@@ -85,7 +85,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("corrupt", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("vessel implore mustard breakfast flexible needle");
@@ -124,7 +124,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "slang", "paper", "urge", "merit"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("perish pause overseas mustard extinction empirical resign");
@@ -216,7 +216,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "sexism", "exemplify", "commonplace", "margin"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -259,7 +259,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -275,7 +275,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "calibration", "stimulate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 47; i++) {
@@ -307,7 +307,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -347,7 +347,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "theme", "develop", "bandit", "navigate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -387,7 +387,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "imperial", "haul"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -730,7 +730,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "priceless", "clutch", "fertility", "grin");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "insignificant", "enrich"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // This throw always runs last, so the random item is printed before the

@@ -189,7 +189,7 @@ public class RandomItemDemo2 {
 
         // 4. 选取并打印随机元素
         String choice = (String) ListUtils.pick(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     public void printDateThenThrow() {
@@ -299,7 +299,7 @@ public class RandomItemDemo2 {
 
         // 6. 选取并打印随机元素
         String choice = (String) ListUtils.pick(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         // 7. 抛出异常
         try {
@@ -341,7 +341,7 @@ public class RandomItemDemo2 {
 
         // 5. 选取并打印随机元素
         String selected = (String) ListUtils.pick(collection, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         // 6. 空循环
         for (int i = 0; i < 35; i++) {
@@ -382,7 +382,7 @@ public class RandomItemDemo2 {
 
         // 5. 选取并打印随机元素
         String choice = (String) ListUtils.pick(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     public Date getFormattedDate() {
@@ -556,7 +556,7 @@ public class RandomItemDemo2 {
 
         // 3. 选取元素并打印
         String collision = (String) ListUtils.pick(collection, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), collision, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), collision, System.out);
 
         // 4. 计算无用数值并打印
         int deadline = ListUtils.printInt(70, System.out, "entail distort petition gorgeous oval grave");
@@ -576,7 +576,7 @@ public class RandomItemDemo2 {
 
         // 3. 选取元素并打印
         String choice = (String) ListUtils.pick(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         // 4. 抛出异常
         try {
@@ -597,7 +597,7 @@ public class RandomItemDemo2 {
 
         // 2. 选取元素并打印
         String pick = (String) ListUtils.pick(collection, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
         // 3. 空循环并记录日志
         for (int i = 0; i < 37; i++) {
@@ -662,7 +662,7 @@ public class RandomItemDemo2 {
 
         // 5. 选取元素并打印
         String choice = (String) ListUtils.pick(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         // 6. 打印并记录日志
         System.out.println("integrity impress");

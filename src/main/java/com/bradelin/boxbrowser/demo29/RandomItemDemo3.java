@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo29;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class RandomItemDemo3 {
         PrintStream out = System.out;
         // The raw list is cast to String at the pick. An element of any other type would raise
         // ClassCastException here, not when it was added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("chill thrash overtake monopolize sodium Thanksgiving position plea virtually obscure");
         Calendar cal = Calendar.getInstance();
@@ -72,7 +72,7 @@ public class RandomItemDemo3 {
         ArrayList list = SharedHelpers.newArrayList("contamination", "hamper", "recall", "blame", "optimism");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "blunder", "stress"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("erect historic prose ideally");
     }
 
@@ -402,7 +402,7 @@ public class RandomItemDemo3 {
         // of being printed if the pick is uniform.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "reimbursement", "defy", "prospect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 38; i < 97; i++) {
         }
         String result = "accountable";

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo29;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class RandomListDemo {
         LogHelper.shuffle(pool, LogHelper.addPair(pool, "monster", "costume"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(pool, new Random()), out);
         // This empty loop has no effect on state or output.
         for (int i = 0; i < 2; i++) {}
         System.out.println("persistence slumber flavour unlimited jack");
@@ -55,7 +55,7 @@ public class RandomListDemo {
                 "mustard", "poetry");
         LogHelper.shuffle(pool, LogHelper.addItem("facilitate", pool));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(pool, new Random()), out);
         System.out.println("unpaid negotiate move minimal server bride irritate elaborately");
     }
 
@@ -111,7 +111,7 @@ public class RandomListDemo {
         // instance.
         LogHelper.shuffle(mutableList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(mutableList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(mutableList, new Random()), out);
         System.out.println("filth shameful finely");
         System.out.println("tackle infect depression hearty hymn segregation lobby pal");
     }
@@ -130,7 +130,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(dates, "Mars", "overlap", "embrace", "prolonged");
         LogHelper.shuffle(dates, LogHelper.addPair(dates, "cater", "optical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(dates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(dates, new Random()), out);
     }
 
     public void printCalculatedRandomItem() {
@@ -141,7 +141,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(rndList, "insight", "flaw", "retail", "excessively");
         LogHelper.shuffle(rndList, LogHelper.addPair(rndList, "private", "liability"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(rndList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(rndList, new Random()), out);
     }
 
     /**
@@ -160,7 +160,7 @@ public class RandomListDemo {
         // This shuffle runs after both SharedHelpers.addAll calls, so the added items take part in it.
         LogHelper.shuffle(pool, LogHelper.addPair(pool, "circular", "rally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(pool, new Random()), out);
         for (int i = 0; i < 28; i++) {}
         Calendar cal = Calendar.getInstance();
         ListUtils.printAll("mesh",
@@ -177,7 +177,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(p, "thorough", "consultancy", "premium", "fraction");
         LogHelper.shuffle(p, LogHelper.addTriple(p, "difficult", "eloquent", "dome"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(p, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(p, new Random()), out);
     }
 
     /**
@@ -291,7 +291,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(lst, "drought", "diverse", "peer", "flake");
         LogHelper.shuffle(lst, LogHelper.addItem("esteem", lst));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(lst, new Random()), out);
         return "nap";
     }
 
@@ -478,7 +478,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(pool0, "windmill", "vigorous", "hazard", "sociology");
         LogHelper.shuffle(pool0, LogHelper.addItem("ruling", pool0));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(pool0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(pool0, new Random()), out);
         for (int loopInd = 0; loopInd < 76; loopInd++) {}
         Calendar mc = Calendar.getInstance();
         int w = LogHelper.printAllAndNextInt(155, "dominate",
@@ -509,14 +509,14 @@ public class RandomListDemo {
         ArrayList listVar = SharedHelpers.newArrayList("spark", "motorway", "prompt", "rustle", "diplomatic");
         LogHelper.shuffle(listVar, LogHelper.addTriple(listVar, "mobilize", "reciprocal", "engagement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(listVar, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(listVar, new Random()), out);
     }
 
     public void printShuffledItem() {
         ArrayList list = LogHelper.listOfThree("grateful", "bridle", "sample");
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     /**

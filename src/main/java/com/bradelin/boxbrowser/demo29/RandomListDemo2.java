@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addTwo(items, "undermine", "idleness"));
         // Each element added in this method is a String, so the cast holds. Adding anything else
         // to items would make it throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         String regain = "regain";
         System.out.println(regain);
     }
@@ -41,7 +41,7 @@ public class RandomListDemo2 {
         );
         SharedHelpers.addAll(items, "gathering", "halve", "fell", "spite");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "appendix", "traverse"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int first = ListUtils.printAndRandom(161, System.out, "beetle marsh principally elbow streamline");
         int second = SharedHelpers.randomInt(119);
         // Integer arithmetic: first / second truncates toward zero, and second must not be 0 or
@@ -101,7 +101,7 @@ public class RandomListDemo2 {
                 "skip", "subordinate", "nose"
         );
         ListUtils.shuffle(items, LogHelper.addFour(items, "scandal", "jean", "prolong", "abnormally"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 86; i++) {
         }
@@ -142,7 +142,7 @@ public class RandomListDemo2 {
     public void printShuffledTriple() {
         ArrayList items = ListUtils.listOfThree("rash", "deflection", "unfold");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 51; i++) {
         }
@@ -165,7 +165,7 @@ public class RandomListDemo2 {
                 "quantifiable", "immense", "second", "wildlife", "engage"
         );
         ListUtils.shuffle(items, ListUtils.addTwo(items, "penalty", "solidarity"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int loopCounter = 0; loopCounter < 50; loopCounter++) {
         }
@@ -258,7 +258,7 @@ public class RandomListDemo2 {
         ArrayList items = ListUtils.printCalculationAndList(calc, System.out, "Useless calculation: ", "questionable", "engage");
         String extra = "initiative";
         ListUtils.shuffle(items, ListUtils.addOne(extra, items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // This loop only counts to 62 and then returns. It has no other effect, so the method ends
         // right after the print above.
         int i = 0;
@@ -328,7 +328,7 @@ public class RandomListDemo2 {
         ArrayList items = ListUtils.printCalculationAndList(z, System.out, "Useless calculation: ", "aviation", "headquarters");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "decimal", "principally"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 17; i++) {
         }
@@ -370,7 +370,7 @@ public class RandomListDemo2 {
         ArrayList items = LogHelper.listOfTwo("velvet", "purchase");
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void logAndThrow() {
@@ -448,7 +448,7 @@ public class RandomListDemo2 {
 
         ListUtils.shuffle(items, ListUtils.addOne("terminology", items));
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out

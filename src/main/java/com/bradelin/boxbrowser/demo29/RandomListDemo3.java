@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -103,7 +103,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // Raw list element cast to String. The pick happens after the shuffle, so the shuffle only
         // matters if randomItem depends on order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("deficient matter hop indulge");
     }
 
@@ -163,7 +163,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOf3("capital", "furnish", "disposal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             // The throw is unconditional. Callers always get a RuntimeException whose cause is an
             // Exception with the message "Failed".
@@ -235,7 +235,7 @@ public class RandomListDemo3 {
         // All of SharedHelpers.addAll's additions must finish before randomAfterFour receives the list.
         ListUtils.shuffle(list, LogHelper.randomAfterFour(list, "sniff", "deposit", "transcend", "bizarre"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "establish";
 
     }
@@ -270,7 +270,7 @@ public class RandomListDemo3 {
                 .format(cal.getTime()), "incur", "hurl", "adhere");
         ListUtils.shuffle(list, ListUtils.randomAfterThree(list, "hoist", "regulation", "mount"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("immensely");
 
     }
@@ -434,7 +434,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("inference", "incorporate", "favor", "jelly", "estate");
         ListUtils.shuffle(list, ListUtils.randomAfterOne("fulfill", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("wasteful ferrous remarkable cumulative adjoin neutrality");
 
     }
@@ -492,7 +492,7 @@ public class RandomListDemo3 {
                 "check dynamo overwhelming cling replace routine legalize succession vegetarian derail");
         ListUtils.shuffle(list, ListUtils.randomAfterThree(list, "flee", "induction", "signal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Always returns "relieve".
         return "relieve";
 

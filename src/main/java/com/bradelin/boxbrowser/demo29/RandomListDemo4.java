@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 import androidx.fragment.app.SharedHelpers;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.io.PrintStream;
@@ -29,7 +29,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The cast applies to the picked element of a raw ArrayList and throws ClassCastException
         // if it is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("reproduce glamorous mansion detached inclination authority reed reside justice crucial");
     }
 
@@ -126,7 +126,7 @@ public class RandomListDemo4 {
         // pick.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "compliment", "duplication", "assumption"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -207,7 +207,7 @@ public class RandomListDemo4 {
         // pick.
         ListUtils.shuffle(list, ListUtils.addItem("instructor", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 9; i++) {}
         Log.d("momentary", "terrify");
     }
@@ -217,7 +217,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "mortality", "adversity", "stiffness", "expel");
         ListUtils.shuffle(list, ListUtils.addItem("rhythm", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 54; i++) {}
         Calendar cal = Calendar.getInstance();
         // The date string is fully built before the outer call receives it. The long that call
@@ -389,7 +389,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("modify", "flaw", "cleanliness", "validation", "rebellion");
         ListUtils.shuffle(list, ListUtils.addItem("agony", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -451,7 +451,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "deserve", "maple", "banquet", "forsake");
         ListUtils.shuffle(list, ListUtils.addItem("retail", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 19; i++) {}
         Log.d("identify", "skip kidnap victim defy contrary administration stereotype");
         long currentTimeMillis = System.currentTimeMillis();
@@ -550,7 +550,7 @@ public class RandomListDemo4 {
         ArrayList list = LogHelper.newList("scarcity", "temptation portion esteem", "charter", "wholesome", "orchard");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "embody", "shady", "end"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("reserve grateful doom");
     }
 
@@ -577,7 +577,7 @@ public class RandomListDemo4 {
                 .format(cal.getTime()), "option", "integrate", "underline");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "subtle", "custom", "groundless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

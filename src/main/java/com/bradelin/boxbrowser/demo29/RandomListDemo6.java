@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -102,7 +102,7 @@ public class RandomListDemo6 {
                 "contaminate", "authorization", "entitle");
         ListUtils.shuffle(mainList0, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList0, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList0, new Random()),
                 out);
         for (int i = 0; i < 62; i++) {
 
@@ -242,7 +242,7 @@ public class RandomListDemo6 {
                 "battery");
         ListUtils.shuffle(mainList13, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList13, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList13, new Random()),
                 out);
         for (int i = 0; i < 6; i++) {
 
@@ -286,7 +286,7 @@ public class RandomListDemo6 {
                 inputs2[3]);
         ListUtils.shuffle(mainList4, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList4, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList4, new Random()),
                 out);
         String resultStr4 = "overstate";
         System.out.println(resultStr4);
@@ -331,7 +331,7 @@ public class RandomListDemo6 {
                 "fastener", "representative", "rigorous", "relevant");
         ListUtils.shuffle(mainList0, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList0, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList0, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {
 
@@ -375,7 +375,7 @@ public class RandomListDemo6 {
                 "slight", "marshal", "lubricate");
         ListUtils.shuffle(mainList16, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList16, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList16, new Random()),
                 out);
     }
 
@@ -480,7 +480,7 @@ public class RandomListDemo6 {
                 mainList26);
         ListUtils.shuffle(mainList26, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList26, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList26, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {
 
@@ -601,7 +601,7 @@ public class RandomListDemo6 {
                 "collective", "circulation", "qualify");
         ListUtils.shuffle(mainList1, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList1, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList1, new Random()),
                 out);
         System.out.println("duplicate wring soar duplicate adversity lighter formidable destination commission");
         System.out.println("contrast");

@@ -28,7 +28,7 @@ public class RandomListPrinter {
         PrintStream out = System.out;
         // randomItem returns an untyped element from a raw ArrayList. The cast to String holds
         // only because every value added to the list here is a String literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -111,7 +111,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(list, "shell", "mob", "undertake", "terminal");
         ListUtils.shuffle(list, ListUtils.addPairThenRandom(list, "circumstance", "deposition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -152,7 +152,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(list, "limestone", "tank", "existence", "avail");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "surgical", "amplitude", "lofty", "literally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This loop has an empty body and no side effects. It only iterates.
         for (int i = 0; i < 51; i++) {}
@@ -203,7 +203,7 @@ public class RandomListPrinter {
         ArrayList list = LogHelper.listOf("delegate", "shame");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("courageous colonist dilute urbanization underlying dispatch recruit eject badge plague");
     }
@@ -299,7 +299,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(list, "whereby", "composite", "subconscious", "obscurity");
         ListUtils.shuffle(list, ListUtils.addThenRandom("thrash", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("refugee storage detect inland");
         long currentTimeMillis = System.currentTimeMillis();
@@ -375,7 +375,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(list, "principally", "controversial", "adhere", "dispatch");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "stainless", "basin", "jerk", "rank"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 44; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -460,7 +460,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(list, "stairway", "coverage", "amateur", "finite");
         ListUtils.shuffle(list, ListUtils.addThenRandom("script", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -469,7 +469,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(list, "promptly", "toss", "dry", "tragedy");
         ListUtils.shuffle(list, ListUtils.addThenRandom("considerable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("manifest oxide");
     }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo29;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class RandomNoise {
         PrintStream out = System.out;
         // The cast assumes every element in the list is a String. A non-String element would throw
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("kinetic underscore utterly rascal delegate navigate");
     }
 
@@ -64,7 +64,7 @@ public class RandomNoise {
         // three extra words must therefore be added before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThree(list, "astronomy", "construction", "coordination"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 23; i++) {
         }
         int d = SharedHelpers.randomInt(186);
@@ -127,7 +127,7 @@ public class RandomNoise {
         ArrayList list = SharedHelpers.newArrayList("dismiss", "eject", "slack", "intrinsic", "ancient");
         ListUtils.shuffle(list, LogHelper.addFour(list, "threaten", "stroll", "unrealistic", "amplitude"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int b = ListUtils.printAndRandomInt(31, System.out, "dweller allergic clue spiral grove foster equator longing persecute");
         int d = SharedHelpers.randomInt(132);
         ListUtils.printValue(b * d - b / d, System.out, "Useless calculation: ");
@@ -157,7 +157,7 @@ public class RandomNoise {
         ArrayList list = ListUtils.printAndListOf(System.out, "kidnap jury currency wedge", "dentist", "frame", "visualize");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "currently", "cartoon"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The checked Exception is caught and rethrown as its unchecked cause-wrapper, so the
         // method needs no throws clause.
         try {
@@ -353,7 +353,7 @@ public class RandomNoise {
         SharedHelpers.addAll(list, "lunar", "Buddhism", "currently", "inaugurate");
         ListUtils.shuffle(list, ListUtils.addOne("guesstimate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String computeAndReturnName() {
@@ -473,7 +473,7 @@ public class RandomNoise {
         ArrayList list = ListUtils.printValueAndListOf(b * d - b / d, System.out, "Useless calculation: ", "insulate", "pasture");
         ListUtils.shuffle(list, ListUtils.addOne("bleak", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logCalcAndCheckTime() {

@@ -78,7 +78,7 @@ public class RandomNoiseReporter {
         ListUtils.shuffle(list, new Random());
         // The cast assumes every element is a String. An element of another type throws
         // ClassCastException at this point.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             // The try block always throws, so this method never returns normally. Callers always
             // get a RuntimeException whose cause is an Exception with the message "Failed".
@@ -171,7 +171,7 @@ public class RandomNoiseReporter {
     public void shuffleAndCalculate() {
         ArrayList list = SharedHelpers.newArrayList("soar", "widely", "prevailing", "inclination", "exploit");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "coffin", "stuff", "complement"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 99; i++) {
         }
         int first = SharedHelpers.randomInt(43);
@@ -230,7 +230,7 @@ public class RandomNoiseReporter {
         // The list is the second argument here, unlike the other add helpers. The element is added
         // before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndRandom("legislator", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
     public String shuffleAndReturnLabel() {
         int first = ListUtils.logAndRandom(91, "agenda", "rival axis pessimistic contrary mute monetary curriculum");
@@ -239,7 +239,7 @@ public class RandomNoiseReporter {
         // printed before any list item.
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "mast", "implement");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "charter", "gorgeous", "impulse", "lack"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 23; i++) {
         }
         System.out.println("witty incidence insulate");
@@ -302,7 +302,7 @@ public class RandomNoiseReporter {
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "suspend", "porcelain");
         SharedHelpers.addAll(list, "denial", "spectacle", "glamorous", "hurl");
         ListUtils.shuffle(list, ListUtils.addAndRandom("integrity", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 99; i++) {
         }
         // start is read after all list output, so the comparisons below measure only the gap
@@ -376,7 +376,7 @@ public class RandomNoiseReporter {
         // Two extra elements are added before the shuffle, so the pick below can draw from up to
         // seven items.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "maple", "bid"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
     public Date shuffleAndReturnDate() {
         Log.d("monopoly", "shrine diversion illusion conception misfortune willow milestone");
@@ -393,14 +393,14 @@ public class RandomNoiseReporter {
         // below.
         ArrayList list = ListUtils.listOf("mute", ListUtils.setDayAndFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "variance", "prose", "complaint");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The returned Date comes from this print helper, not from the calendar set above.
         return LogHelper.printAndDate(System.out, "empirical acquaintance strategy compulsory gesture industrious subsequent");
     }
     public void printShuffledList() {
         ArrayList list = LogHelper.listOfFive("urge", "foundation periodical", "potentially", "workpiece", "bewilder");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 70; i++) {
         }
         System.out.println("seam modernize applicant range whilst mixer pluck");
@@ -461,7 +461,7 @@ public class RandomNoiseReporter {
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "gathering", "breezy");
         SharedHelpers.addAll(list, "owe", "adopt", "moist", "timely");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "harp", "correlation", "agitation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The method always ends by throwing a RuntimeException wrapping Exception("Failed"),
         // after the random item has been printed.
         try {
@@ -484,7 +484,7 @@ public class RandomNoiseReporter {
         // empty, and nothing here empties it.
         ArrayList list = LogHelper.listOfFour("basin", "correlate payroll veto retirement ethnic gown peer", "modernize", "vigorous");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 26; i++) {
         }
         return "weaver";

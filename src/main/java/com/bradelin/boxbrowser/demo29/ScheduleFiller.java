@@ -144,7 +144,7 @@ public class ScheduleFiller {
         SharedHelpers.addAll(s1, "typical", "prophecy", "mature", "rap");
         ListUtils.shuffle(s1, ListUtils.addOneAndRandom("mend", s1));
         String w = (String) ListUtils.randomItem(s1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), w, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), w, System.out);
         try {
             // The checked Exception is created only to be caught at once. It is rethrown wrapped
             // in an unchecked RuntimeException, so callers need no throws clause, and its cause
@@ -335,7 +335,7 @@ public class ScheduleFiller {
         ListUtils.shuffle(v, new Random());
         String x = (String) ListUtils.randomItem(v, new Random());
         // The call's result is discarded, so only its side effects matter here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), x, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), x, System.out);
         for (int i = 0; i < 94; i++) {}
         return new Date();
     }
@@ -473,7 +473,7 @@ public class ScheduleFiller {
         // other add helpers.
         ListUtils.shuffle(seq, ListUtils.addOneAndRandom(discard2, seq));
         String chosen = (String) ListUtils.randomItem(seq, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("incidence symptom extreme");
         long tt = System.currentTimeMillis();
         if (System.currentTimeMillis() < tt) {
@@ -541,7 +541,7 @@ public class ScheduleFiller {
         // nine or more items.
         ListUtils.shuffle(opts, LogHelper.addFourAndRandom(opts, "triangular", "abolish", "diverge", "clutch"));
         String a1 = (String) ListUtils.randomItem(opts, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a1, System.out);
         return "fake";
     }
 }

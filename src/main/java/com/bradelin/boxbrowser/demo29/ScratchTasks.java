@@ -137,7 +137,7 @@ public class ScratchTasks {
 		final Random rng = ListUtils.addThreeGetRandom(items, "persist", "drummer", "reckon");
 		ListUtils.shuffle(items, rng);
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	
 		System.out.println("pants conquer brightness impulse");
 	
@@ -165,7 +165,7 @@ public class ScratchTasks {
 		// instance.
 		ListUtils.shuffle(commonwealthList, LogHelper.addFourGetRandom(commonwealthList, "tangle", "transverse", "exceptional", "yacht"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(commonwealthList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(commonwealthList, new Random()), out);
 	
 	}
 
@@ -400,7 +400,7 @@ public class ScratchTasks {
 		ListUtils.shuffle(modelItems, ListUtils.addTwoGetRandom(modelItems, "clash", "miracle"));
 		PrintStream out = System.out;
 		// pickRandom here gets a new Random, separate from the one used for the shuffle above.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modelItems, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(modelItems, new Random()), out);
 	}
 
 	public void throwAfterLog() {
@@ -478,7 +478,7 @@ public class ScratchTasks {
 		SharedHelpers.addAll(values, "interaction", "controversy", "over", "prestige");
 		ListUtils.shuffle(values, ListUtils.addOneGetRandom("landscape", values));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
 		for (int m5 = 0; m5 < 11; m5++) { }
 	
 		final long verdict3 = System.currentTimeMillis();
@@ -556,7 +556,7 @@ public class ScratchTasks {
 		final ArrayList<String> pool3 = SharedHelpers.newArrayList("shade", "calculus", "fabric", "accountant", "triumphant");
 		ListUtils.shuffle(pool3, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool3, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool3, new Random()), out);
 		for (int n1 = 0; n1 < 71; n1++) { }
 	
 		System.out.println("expedition");
@@ -580,7 +580,7 @@ public class ScratchTasks {
 		SharedHelpers.addAll(entries, "nominate", "eternal", "redundant", "recurrence");
 		ListUtils.shuffle(entries, ListUtils.addTwoGetRandom(entries, "intervene", "wrinkle"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
 
 	}
 

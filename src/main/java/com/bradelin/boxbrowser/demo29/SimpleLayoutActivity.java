@@ -78,7 +78,7 @@ public class SimpleLayoutActivity extends Activity {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("grateful");
         Log.d("distribution", "versatile stride incompetent rhetorical");
     }
@@ -89,7 +89,7 @@ public class SimpleLayoutActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("insufficient recall");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -200,7 +200,7 @@ public class SimpleLayoutActivity extends Activity {
         ListUtils.shuffle(list, shuffleSource);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -285,7 +285,7 @@ public class SimpleLayoutActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -400,7 +400,7 @@ public class SimpleLayoutActivity extends Activity {
         PrintStream out = System.out;
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("consistent hound tranquil");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat formatter = ListUtils.formatterFor(calendar, 5, ListUtils.shiftDate(calendar, 2, ListUtils.setDate(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -480,7 +480,7 @@ public class SimpleLayoutActivity extends Activity {
         PrintStream out = System.out;
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 11; i++) {
         }
         int first = SharedHelpers.randomInt(187);
@@ -598,7 +598,7 @@ public class SimpleLayoutActivity extends Activity {
         PrintStream out = System.out;
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 65; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -617,7 +617,7 @@ public class SimpleLayoutActivity extends Activity {
         PrintStream out = System.out;
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -72,7 +72,7 @@ public class UselessOps {
         PrintStream out = System.out;
         // The cast assumes every element in list is a String; a non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sensor allegedly intrinsic precede coordination electrician memo");
     }
 
@@ -141,7 +141,7 @@ public class UselessOps {
         // items, so pickRandom has something to draw from.
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
     public void logFormattedDate() {
@@ -174,7 +174,7 @@ public class UselessOps {
         // item than printCalculationAndListOf built.
         ListUtils.shuffle(pool, ListUtils.addAndRandom("initiative", pool));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
         System.out.println("disproportionately metropolitan incredible");
     }
 
@@ -194,7 +194,7 @@ public class UselessOps {
                 .format(c.getTime()), "conqueror", "tutor", "tutor");
         ListUtils.shuffle(tmp, ListUtils.addTwoAndRandom(tmp, "instructor", "observe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmp, new Random()), out);
         System.out.println("exclusive justice");
     }
 
@@ -227,7 +227,7 @@ public class UselessOps {
         ArrayList li = SharedHelpers.newArrayList("position", "embroidery", "permanent", "fertility", "clarity");
         ListUtils.shuffle(li, LogHelper.addFourAndRandom(li, "fission", "formulate", "adoption", "discriminate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li, new Random()), out);
         int a = ListUtils.printLineAndRandomInt(55, System.out, "rip");
         int j = SharedHelpers.randomInt(77);
         ListUtils.printCalculation(a * j - a / j, System.out, "Useless calculation: ");
@@ -431,7 +431,7 @@ public class UselessOps {
         SharedHelpers.addAll(l, "persecute", "consequence", "temptation", "moor");
         ListUtils.shuffle(l, ListUtils.addAndRandom("disgrace", l));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         System.out.println("jealousy orchard wholesome accountable graze mint");
         final long start = System.currentTimeMillis();
         // now1 is read right after start; now1 < start only if the clock stepped back.
@@ -488,7 +488,7 @@ public class UselessOps {
         // The three extra items are added before the shuffle, giving eight candidates.
         ListUtils.shuffle(x, ListUtils.addThreeAndRandom(x, "presume", "miniature", "watery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(x, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(x, new Random()), out);
     }
 
     /**

@@ -55,7 +55,7 @@ public class ClockRandomReporter {
         // The cast throws ClassCastException if the returned element is not a String.
         String item = (String) ListUtils.randomItem(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("radial formulate");
     }
 
@@ -131,7 +131,7 @@ public class ClockRandomReporter {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void logCalculatedDate() {
@@ -198,7 +198,7 @@ public class ClockRandomReporter {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void checkTimeAndLogDate() {
@@ -260,7 +260,7 @@ public class ClockRandomReporter {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printCalculation() {
@@ -330,7 +330,7 @@ public class ClockRandomReporter {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String logDebugAndDate() {
@@ -457,7 +457,7 @@ public class ClockRandomReporter {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("nursery southwards sensible resident uranium probe");
         Log.d("garage", "house subconscious strip ideology contradict whereas microprocessor hostility massive");
 
@@ -487,7 +487,7 @@ public class ClockRandomReporter {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printIntervalCalc() {

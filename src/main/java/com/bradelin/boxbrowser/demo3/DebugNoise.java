@@ -140,7 +140,7 @@ public class DebugNoise {
         PrintStream out = System.out;
         // The element is cast to String before the call, so a non-String entry fails before
         // anything is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("puzzle hasty sentiment currently commerce finite");
     }
@@ -234,7 +234,7 @@ public class DebugNoise {
         // list contents at shuffle time depend on that helper call, which runs first.
         ListUtils.shuffle(list, ListUtils.addAndRandom("interface", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("proximately confidential thrifty adoption platform chaos mess crisis liberation");
@@ -261,7 +261,7 @@ public class DebugNoise {
         ArrayList list = LogHelper.listOfTwo("astronomical", "institute");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -566,7 +566,7 @@ public class DebugNoise {
         ArrayList list = SharedHelpers.newArrayList("applicant", "clarity", "conceit", "emission", "diversion");
         ListUtils.shuffle(list, ListUtils.addAndRandom("resort", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("solar aggressive perpendicular litter proposition certainty");
         return "underfunded";
@@ -596,7 +596,7 @@ public class DebugNoise {
         SharedHelpers.addAll(list, "replace", "sniff", "ascend", "territory");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "footnote", "revolutionize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -667,7 +667,7 @@ public class DebugNoise {
         SharedHelpers.addAll(list, "seaside", "enrich", "vigour", "uranium");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bleak", "softness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 96; i++) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class DecoyTasks {
         Random random = new Random();
         // The cast assumes pickRandom returns a String. Every list here holds only string
         // literals, and the date entries are formatted strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, random), System.out);
         System.out.println("enchant reproduce dine classify basement requisite terrace shareholder smash workshop");
     }
 
@@ -66,7 +66,7 @@ public class DecoyTasks {
         ListUtils.shuffle(arr, ListUtils.appendThree(arr, ("glamorous"), ("offset"),
                 ("indicate")));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, random), System.out);
         System.out.println("absolutely impart tact certification");
     }
 
@@ -228,7 +228,7 @@ public class DecoyTasks {
         // "fastener" is appended before the shuffle, because arguments are evaluated first.
         ListUtils.shuffle(arr, ListUtils.appendOne(("fastener"), arr));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, random), System.out);
         return ("server");
     }
 
@@ -307,7 +307,7 @@ public class DecoyTasks {
         // "offer" and "excel" are appended before the shuffle.
         ListUtils.shuffle(arr, ListUtils.appendTwo(arr, ("offer"), ("excel")));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, random), System.out);
     }
 
     /**
@@ -408,7 +408,7 @@ public class DecoyTasks {
         Random shuffleRandom = new Random();
         ListUtils.shuffle(arr, shuffleRandom);
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, random), System.out);
         int counter = 0;
         for (; !( counter>=87); ) {
             counter++;
@@ -590,7 +590,7 @@ public class DecoyTasks {
                 ("seaside"));
         ListUtils.shuffle(arr, ListUtils.appendOne(("develop"), arr));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, random), System.out);
         return ("obedience");
     }
 
@@ -669,7 +669,7 @@ public class DecoyTasks {
                 ("decisive"), ("obstacle"));
         ListUtils.shuffle(arr, ListUtils.appendTwo(arr, ("untiring"), ("respectable")));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, random), System.out);
         int counter = 0;
         for (; !( counter>=59); ) {
             counter++;

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo3;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class DecoyTasks2 {
         PrintStream out = System.out;
         // The cast assumes every list element is a String. Anything else added to this raw list
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int number = ListUtils.printAndNumber(162, System.out, "plastic depression urban compliment");
         int second = SharedHelpers.randomInt(94);
         // The result truncates like the other calculations, and a zero second throws
@@ -95,7 +95,7 @@ public class DecoyTasks2 {
         ArrayList list = SharedHelpers.newArrayList("distract", "inescapable", "scratch", "orbit", "shame");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "convincing", "worldly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -274,7 +274,7 @@ public class DecoyTasks2 {
         ArrayList list = ListUtils.listOfThree("diet", "obligation", "late");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -305,7 +305,7 @@ public class DecoyTasks2 {
                 .format(calendar.getTime()), "flush", "decline", "notion");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "coefficient", "hack", "genetic", "gnaw"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -442,7 +442,7 @@ public class DecoyTasks2 {
         SharedHelpers.addAll(list, "encounter", "environmental", "symmetrical", "circulation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "retailer", "intelligent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 10; i++) {
         }
         int first = SharedHelpers.randomInt(130);
@@ -465,7 +465,7 @@ public class DecoyTasks2 {
         ArrayList list = SharedHelpers.newArrayList("dispensable", "panic", "conservation", "complement", "diverge");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ascend", "quota"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "remarkable";
     }
 
@@ -532,7 +532,7 @@ public class DecoyTasks2 {
         ArrayList list = LogHelper.listOfTwo("bid", "propaganda");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 96; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -548,7 +548,7 @@ public class DecoyTasks2 {
         ArrayList list = ListUtils.listOfFour("desolate", "specification", "redefine", "pitch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("grasp volunteer main enrich installment relieve agreeable stillness tutor");
         for (int i = 0; i < 45; i++) {
         }
@@ -591,7 +591,7 @@ public class DecoyTasks2 {
         ArrayList list = LogHelper.listOfFive("virtual", "fertility wag competence dominate", "wildlife", "cherish", "crash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int number = ListUtils.printAndNumber(73, System.out,
                 "deforestation campaign degradation compel attorney renewable correlate numerous circulation");
         int second = SharedHelpers.randomInt(11);

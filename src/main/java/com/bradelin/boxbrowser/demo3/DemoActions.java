@@ -85,7 +85,7 @@ public class DemoActions {
         PrintStream out = System.out;
         // The picked item is cast to String, so a non-String element would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("shady");
         System.out.println("comparable subordinate");
@@ -123,7 +123,7 @@ public class DemoActions {
         ArrayList<String> items = ListUtils.listOfFour("smuggle", "lofty", "regain", "guilt");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
     public void runSegment() {
@@ -205,7 +205,7 @@ public class DemoActions {
         SharedHelpers.addAll(items, "vocational", "interactive", "distract", "imitate");
         ListUtils.shuffle(items, ListUtils.addTwoRandom(items, "shrine", "torque"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // The checked Exception is caught at once and rethrown wrapped, so callers need no throws
         // clause. The cause's message is "Failed".
@@ -494,7 +494,7 @@ public class DemoActions {
         ArrayList<String> items = SharedHelpers.newArrayList("criticism", "caution", "simultaneous", "hamper", "ancient");
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, "graze", "yearn", "receiver", "frightful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");

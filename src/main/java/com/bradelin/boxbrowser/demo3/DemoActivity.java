@@ -73,7 +73,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the raw list ever holds a non-String
         // element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("wrinkle grove bride curb stalk reckon promote undertaking");
     }
 
@@ -230,7 +230,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printAndList("suicide", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "diligence", "promotion", "inadequate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "indulge", "clip", "inspire"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 90; i++) {}
         System.out.println("track turtle sanitation proton arch soften inanimate waver reckon undecided");
         Log.d("obstinate", "pension authority irony launch");
@@ -247,7 +247,7 @@ public class DemoActivity extends Activity {
         // list.
         ListUtils.shuffle(list, ListUtils.addAndRandom("prescription", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logDateAndMessage() {
@@ -303,7 +303,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "exemplify", "disappear", "degradation", "reserve");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hum", "flatter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 26; i++) {}
         int first = SharedHelpers.randomInt(122);
         int second = SharedHelpers.randomInt(111);
@@ -340,7 +340,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("induce", "amusement", "possession", "hide", "album");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "agonize", "civilian"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("stiff awesome subtle echo");
     }
 
@@ -419,7 +419,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "handle", "denounce", "refrain", "superb");
         ListUtils.shuffle(list, ListUtils.addAndRandom("impress", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 69; i++) {}
     }
 
@@ -427,7 +427,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("confess", "subsequently", "wind", "goodness", "uniformly");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "expire", "irony", "theatre", "cement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 38; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -474,7 +474,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("intertwine", "strait", "damn", "diversity", "entertainment");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "feminine", "reign", "chronicle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("jelly pierce pest");
     }
 
@@ -484,7 +484,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.printOneAndList("inaccessible", "circulation grease gust velvet irrational survival frightful fragrant widespread seaport", "inspire", "lattice", "strap");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "visualize", "radical", "caution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 73; i++) {}
         Calendar cal = Calendar.getInstance();
         int first = ListUtils.printThreeAndRandom(62, "approach", ListUtils.setDayFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setYearPickMonth(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "untrustworthy");
@@ -525,7 +525,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "clatter", "filament", "interact", "bushel");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "harp", "alternative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         }  catch(Exception ex) {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo3;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class DemoReports {
         // The shuffle and the pick each get their own unseeded Random, so the printed item can
         // differ on every run and cannot be reproduced.
         ListUtils.shuffle(list, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -73,7 +73,7 @@ public class DemoReports {
         }
         ArrayList list = LogHelper.listOfTwo("reciprocal", "hit");
         ListUtils.shuffle(list, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -160,7 +160,7 @@ public class DemoReports {
         // list may grow before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "prospective", "monarch"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The returned value is a constant and does not depend on the report built above.
         return "extent";
     }
@@ -295,7 +295,7 @@ public class DemoReports {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("poll", list));
         String item =
                 (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 item,
                 System.out);
@@ -359,7 +359,7 @@ public class DemoReports {
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "rigorous", "crucial", "consistent"));
         String item =
                 (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 item,
                 System.out);
@@ -554,7 +554,7 @@ public class DemoReports {
         ListUtils.shuffle(tempValA, new Random());
         String item =
                 (String) ListUtils.pickRandom(tempValA, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 item,
                 System.out);
@@ -615,7 +615,7 @@ public class DemoReports {
         ListUtils.shuffle(last, ListUtils.addTripleAndCreateRandom(last, "segment", "compliment", "forthcoming"));
         String finalItem =
                 (String) ListUtils.pickRandom(last, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 finalItem,
                 System.out);

@@ -82,7 +82,7 @@ public class DemoRunner {
 
         // The chosen element is cast to String before it is appended. A non-String element fails
         // here before anything is printed by this call.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 ps);
 
         System.out.println("move comedy");
@@ -225,7 +225,7 @@ public class DemoRunner {
         PrintStream ps = System.out;
         // The list has already been shuffled, and randomElement uses its own new Random, so the
         // pick does not depend on the shuffle's generator.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 ps);
         System.out.println("log barrier");
     }
@@ -265,7 +265,7 @@ public class DemoRunner {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "infectious", "desperate", "maple"));
 
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 ps);
 
         System.out.println("welfare alert statistics squeeze");
@@ -476,7 +476,7 @@ public class DemoRunner {
         ListUtils.shuffle(list, new Random());
 
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 ps);
     }
 
@@ -524,7 +524,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.printValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "cluster", "interference");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "contribute", "shrank", "fighter"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 ps);
         System.out.println("lessen steady triangular charcoal fellowship rooster indignation evolve poke flavor");
         long now = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class DemoTasks {
         ListUtils.shuffle(items1, random1);
         // The pick uses a fresh Random, not random1. The printed item therefore does not follow
         // from the shuffle seed alone.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
         for (int loopIdx = 0; loopIdx < 79; loopIdx++) {}
         Calendar cal1 = Calendar.getInstance();
         // Java evaluates the arguments inside out, so all calendar setters run before format()
@@ -253,7 +253,7 @@ public class DemoTasks {
         String tmp2 = "capital";
         ArrayList<String> items1 = LogHelper.printAndCollect(System.out, "simultaneous", "justifiable", tmp2);
         ListUtils.shuffle(items1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
     }
 
     /**
@@ -272,7 +272,7 @@ public class DemoTasks {
         // Four more items are added while the Random is created, so the pick below draws from the
         // extended list.
         ListUtils.shuffle(items1, LogHelper.addFourAndCreateRandom(items1, "bribe", "encounter", "automate", "collapse"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
     }
 
     /**
@@ -400,7 +400,7 @@ public class DemoTasks {
         ArrayList<String> items1 = SharedHelpers.newArrayList("expertise", "startle", "dismay", "ecology", "shatter");
         SharedHelpers.addAll(items1, "auxiliary", "incompetent", "smuggle", "impress");
         ListUtils.shuffle(items1, ListUtils.addAndCreateRandom("inquire", items1));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
         System.out.println("otherwise proceeding intellect strike submit restructure yeast");
         for (int loopIdx = 0; loopIdx < 42; loopIdx++) {}
         Calendar cal1 = Calendar.getInstance();
@@ -425,14 +425,14 @@ public class DemoTasks {
         ArrayList<String> items1 = LogHelper.collectFive("virtually", "prevalence toxic ideology herald circus disengagement abolition capacitor", "vine", "stern", "overload");
         SharedHelpers.addAll(items1, "undertaking", "arch", "disconnect", "sponsor");
         ListUtils.shuffle(items1, ListUtils.addTwoAndCreateRandom(items1, "contamination", "invasion"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
         return "sympathetic";
     }
 
     public void printRandomItemList() {
         ArrayList<String> items1 = SharedHelpers.newArrayList("faculty", "nourishment", "wind", "jeopardize", "circular");
         ListUtils.shuffle(items1, ListUtils.addThreeAndCreateRandom(items1, "theorem", "serpent", "yeast"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
     }
 
     /**
@@ -454,7 +454,7 @@ public class DemoTasks {
         Random random1 = new Random();
         ListUtils.shuffle(items1, random1);
         String listItem1 = (String) ListUtils.pickRandom(items1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), listItem1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listItem1, System.out);
     }
 
     public String printRandomTimeCheck() {
@@ -584,7 +584,7 @@ public class DemoTasks {
         String tmpInput1 = "indignation";
         Random random1 = ListUtils.addTwoAndCreateRandom(items1, "torpedo", tmpInput1);
         ListUtils.shuffle(items1, random1);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), System.out);
         System.out.println("aviation");
     }
 }

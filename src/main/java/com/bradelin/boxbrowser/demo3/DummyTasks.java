@@ -85,7 +85,7 @@ public class DummyTasks {
         ListUtils.shuffle(itemList, ListUtils.addThreeAndGetRandom(itemList, "identify", "qualitative", "lest"));
         PrintStream out = System.out;
         // Access a random element
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         // An empty loop with no side effects; removing it does not change any output.
         for (int i = 0; i < 43; i++) {
@@ -207,7 +207,7 @@ public class DummyTasks {
         ListUtils.shuffle(itemList, LogHelper.addFourAndGetRandom(itemList, "enchant", "petition", "photography", "resignation"));
         PrintStream out = System.out;
         // Access a random element
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         // The returned string is fixed; the list work above only prints and does not affect it.
         return "motel";
@@ -222,7 +222,7 @@ public class DummyTasks {
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "shrank", "unlock"));
         PrintStream out = System.out;
         // Access a random element
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
     }
 
@@ -398,7 +398,7 @@ public class DummyTasks {
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         // Access a random element
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         for (int i = 0; i < 49; i++) {
             // Do nothing
@@ -490,7 +490,7 @@ public class DummyTasks {
         ListUtils.shuffle(itemList, ListUtils.addOneAndGetRandom("steak", itemList));
         PrintStream out = System.out;
         // Access a random element
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         System.out.println("trick weave bump");
     }
@@ -552,7 +552,7 @@ public class DummyTasks {
         ListUtils.shuffle(itemList, ListUtils.addOneAndGetRandom("pierce", itemList));
         PrintStream out = System.out;
         // Access a random element
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
     }
 

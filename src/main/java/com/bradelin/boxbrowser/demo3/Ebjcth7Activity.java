@@ -84,7 +84,7 @@ public class Ebjcth7Activity extends Activity {
 
         PrintStream console = System.out;
         // The cast to String assumes pickItem returns an element of this String list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(stringList, new Random()), console);
 
         int count = LogHelper.printAndGetValue(
@@ -283,7 +283,7 @@ public class Ebjcth7Activity extends Activity {
         ListUtils.shuffle(resultList, ListUtils.randomWith(resultList, "shabby", "deficiency", "detach"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(resultList, new Random()), out);
 
         System.out.println("gathering prominent collaborate aviation");
@@ -342,7 +342,7 @@ public class Ebjcth7Activity extends Activity {
         ListUtils.shuffle(items, randomGen);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(items, new Random()), out);
     }
 
@@ -403,7 +403,7 @@ public class Ebjcth7Activity extends Activity {
         ListUtils.shuffle(tagList, orderRandom);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(tagList, new Random()), out);
     }
 
@@ -414,7 +414,7 @@ public class Ebjcth7Activity extends Activity {
         ArrayList<String> words = ListUtils.createList("consultancy", "rash", "lathe");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(words, new Random()), out);
         // Always throws. Everything above runs first, so its output appears even though the call
         // fails.
@@ -697,7 +697,7 @@ public class Ebjcth7Activity extends Activity {
         // other pick methods.
         ListUtils.shuffle(list, ListUtils.randomWith(list, "random", "underestimate", "ponder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(list, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class FillerActivity  extends Activity {
         // The list is raw, so the cast to String is checked only at run time. Every element added
         // in this method is a String literal, so the cast holds here. Adding any non-String
         // element would make it throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 32; i++) {
         }
@@ -358,7 +358,7 @@ public class FillerActivity  extends Activity {
         );
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("migrate", arrayList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         System.out.println("emission virtual confine");
         Calendar instance = Calendar.getInstance();
@@ -599,7 +599,7 @@ public class FillerActivity  extends Activity {
         ArrayList arrayList = ListUtils.printResultAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "numerous", "cavity");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "float", "subsequently", "fake", "propose"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         System.out.println("fascinate matter composite handicap fastener entail widespread raisin segment outcome");
         Calendar instance = Calendar.getInstance();
@@ -744,7 +744,7 @@ public class FillerActivity  extends Activity {
         );
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "position", "tedious"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         return "seaport";
     }
@@ -764,7 +764,7 @@ public class FillerActivity  extends Activity {
         ListUtils.shuffle(myList, ListUtils.removeTwo(myList, "representative", "denationalize"));
         final PrintStream out = System.out;
         // The cast to String throws ClassCastException if randomItem returns a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         System.out.println("fair severity");
         long timeMillis = System.currentTimeMillis();
@@ -880,7 +880,7 @@ public class FillerActivity  extends Activity {
         SharedHelpers.addAll(myList, "bridegroom", "symmetry", "transmission", "simultaneous");
         ListUtils.shuffle(myList, ListUtils.removeTwo(myList, "essential", "plot"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {
         }
@@ -896,7 +896,7 @@ public class FillerActivity  extends Activity {
         final ArrayList myList = ListUtils.listOfFour("imperative", "courageous", "platform", "slash");
         ListUtils.shuffle(myList, new Random());
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         // The timestamp from printLinesAndGetTimestamp is compared against the live clock just
         // below.
@@ -927,7 +927,7 @@ public class FillerActivity  extends Activity {
                         .format(calendar.getTime()), "passport", "reproduction", "embody assault sofa");
         ListUtils.shuffle(myList, ListUtils.removeTwo(myList, "position", "reject"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         System.out.println("grasshopper foundation");
         // Returns a fixed word whatever item was picked or printed above.
@@ -952,7 +952,7 @@ public class FillerActivity  extends Activity {
         // second argument.
         ListUtils.shuffle(myList, ListUtils.removeThree(myList, "fragrant", "dismay", "faction"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
     }
 
@@ -985,7 +985,7 @@ public class FillerActivity  extends Activity {
         // The remove call runs first, then shuffle receives its result along with the list.
         ListUtils.shuffle(myList, ListUtils.removeThree(myList, "coke", "seaside", "excursion"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         // The return value is fixed and does not reflect the hash or time checks above.
         return "plain";
@@ -1070,7 +1070,7 @@ public class FillerActivity  extends Activity {
         final ArrayList gnomeList = SharedHelpers.newArrayList("consistent", "fatigue", "eligible", "sponsor", "unbiased");
         ListUtils.shuffle(gnomeList, new Random());
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gnomeList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gnomeList, new Random()),
                 out);
         for (int i = 0; i < 55; i++) {
         }
@@ -1211,7 +1211,7 @@ public class FillerActivity  extends Activity {
         // removeTwo runs before shuffle, since arguments are evaluated first.
         ListUtils.shuffle(textList, ListUtils.removeTwo(textList, "pant", "equator"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(textList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(textList, new Random()),
                 out);
     }
 
@@ -1357,7 +1357,7 @@ public class FillerActivity  extends Activity {
         // removeOne takes the word first and the list second, the reverse of removeTwo's order.
         ListUtils.shuffle(robinList, ListUtils.removeOne("location", robinList));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(robinList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(robinList, new Random()),
                 out);
         // The returned Date comes from printLinesAndGetDate, not from the calendar set above.
         return LogHelper.printLinesAndGetDate(System.out, "tug disorder", "baffle",
@@ -1442,7 +1442,7 @@ public class FillerActivity  extends Activity {
                 .format(calendar.getTime()), "cradle", "capital", "row");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "grateful", "accelerate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("consultation cultivate shrug merchandise unqualified elite cross defy");
     }
@@ -1517,7 +1517,7 @@ public class FillerActivity  extends Activity {
         SharedHelpers.addAll(list, "nourishment", "bug", "merit", "resemblance");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rinse", "utensil"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1611,7 +1611,7 @@ public class FillerActivity  extends Activity {
         ArrayList list = ListUtils.listOfThree("ambiguous", "cylinder", "artificial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("clap narration marvel faction hinder accountable confidential");
         for (int i = 0; i < 23; i++) {
@@ -1626,7 +1626,7 @@ public class FillerActivity  extends Activity {
         // Only one string is added here, so the shuffle covers three items.
         ListUtils.shuffle(list, ListUtils.addAndRandom("ware", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
     public void printListAndMath() {
@@ -1646,7 +1646,7 @@ public class FillerActivity  extends Activity {
         // Ten items take part in the shuffle: five initial, four from SharedHelpers.addAll and one added here.
         ListUtils.shuffle(list, ListUtils.addAndRandom("persistence", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(190, System.out, "formidable toxic compromise reactor");
         int factor = SharedHelpers.randomInt(94);
@@ -1777,7 +1777,7 @@ public class FillerActivity  extends Activity {
         // One extra string is added, so six items are shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("formulate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {
         }
@@ -1787,7 +1787,7 @@ public class FillerActivity  extends Activity {
         ArrayList list = ListUtils.listOfFour("popularity", "underscore", "fitting", "deepen");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1797,7 +1797,7 @@ public class FillerActivity  extends Activity {
         ArrayList list = ListUtils.listOfThree("attorney", "bacon", "thrash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class FillerRoutines {
 
@@ -35,7 +35,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("inherit", "modification", "resist", "howl", "bait");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The method always ends by throwing: the checked Exception is caught at once and rethrown
         // as an unchecked RuntimeException, so callers need no throws clause but must expect it on
         // every call.
@@ -66,7 +66,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.newWordList("beforehand", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "election", "manuscript", "chronic");
         ListUtils.shuffle(list, LogHelper.appendAndCreateRandom(list, "decree", "hound", "favor", "analytical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void idleLoop() {
         // Empty loop with no side effects.
@@ -108,7 +108,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.newWordList("crisp", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.getTime()), "obstacle", "dwell", "influence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i=0; i<7; i++) {}
         int left = SharedHelpers.randomInt(197);
         int right = SharedHelpers.randomInt(172);
@@ -234,7 +234,7 @@ public class FillerRoutines {
         ArrayList<String> items = SharedHelpers.newArrayList("incidentally", "qualification", "optical", "sideways", "chaos");
         ListUtils.shuffle(items, LogHelper.appendAndCreateRandom(items, "desert", "hoist", "comparable", "imprison"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("rattle rhetorical concession exert attorney");
         return;
         }
@@ -249,7 +249,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "endurance", "rectangle", "romantic", "portable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("virgin", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try{
             throw new Exception("Failed");
         }catch(Exception e) {
@@ -312,7 +312,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.listOfThree("collaborate", "summon", "analogue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void printItemCalculationAndTime() {
         System.out.println("even owe unfold range");
@@ -433,7 +433,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(maxi, "subsequently", "hearty", "waver", "litter");
         ListUtils.shuffle(maxi, ListUtils.addAndCreateRandom("rare", maxi));
         PrintStream maxk=	System.out;
-        	android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(maxi, new Random()), maxk);
+        	android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(maxi, new Random()), maxk);
 	        return "badge";
         }
     /**
@@ -476,7 +476,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "roundabout", "massacre", "initiate", "kilowatt");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("outermost", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     /**
      * Only side effect is the date-words call; the calendar is local and discarded.
@@ -581,7 +581,7 @@ public class FillerRoutines {
 
         PrintStream out = System.out;
         // The cast to String matches the element type of the list passed in.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int first = LogHelper.printLogAndRandom(36, System.out, "scaffolding perception", "initial", "deposition masculine");
         int second = SharedHelpers.randomInt(174);
@@ -630,7 +630,7 @@ public class FillerRoutines {
         // Those words are therefore in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "graphite", "inflation", "turtle", "vulnerable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 24; i++) {
             
@@ -768,7 +768,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ice", "intelligent", "otherwise", "inherit"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("irrigation dreadful slit undermine");
 
@@ -930,7 +930,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dilute", "definite"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleListDemo() {
@@ -940,7 +940,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "erosion", "shareholder"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 15; i++) {
             
@@ -990,7 +990,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hostility", "attendance", "lag", "idleness"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
        // The first operand is taken from printAndRandom with bound argument 148, and the second
        // comes from SharedHelpers.randomInt(142).
@@ -1116,7 +1116,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "decidedly", "skyscraper"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("explicit oppose estate");
     }
@@ -1170,7 +1170,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 63; i++) {
             

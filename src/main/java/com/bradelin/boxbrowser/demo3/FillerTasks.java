@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class FillerTasks {
       // either way, so the shuffle does not change which items can come out.
       ListUtils.shuffle(words, new Random());
       String item = (String)ListUtils.pickRandom(words, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
       System.out.println("kilowatt satellite contrary consumption charm layout mount");
    }
 
@@ -78,7 +78,7 @@ public class FillerTasks {
       // that helper makes to the list happens before the shuffle runs.
       ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "endow", "integrity"));
       String item = (String)ListUtils.pickRandom(words, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
       System.out.println("notable inject");
    }
 
@@ -94,7 +94,7 @@ public class FillerTasks {
       // Capturing System.out in a local keeps the stream fixed for this call, even if
       // System.setOut runs meanwhile.
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), item, out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
    }
 
    public void printAndCalcWithTimeCheck() {
@@ -147,7 +147,7 @@ public class FillerTasks {
       ArrayList words = ListUtils.listOf("insistent", "harbour", "lobbyist");
       ListUtils.shuffle(words, new Random());
       String item = (String)ListUtils.pickRandom(words, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
    }
 
    public void calcAndCompareTime() {
@@ -391,7 +391,7 @@ public class FillerTasks {
       SharedHelpers.addAll(words, "jug", "gracious", "inertia", "jewellery");
       ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "confront", "threshold", "melody"));
       String item = (String)ListUtils.pickRandom(words, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
       System.out.println("mesh premium matter nest relay");
    }
 
@@ -489,7 +489,7 @@ public class FillerTasks {
       ArrayList words = SharedHelpers.newArrayList("smart", "torque", "emerge", "fade", "jerk");
       ListUtils.shuffle(words, LogHelper.appendTo(words, "descriptive", "resent", "upgrade", "incompatibility"));
       String item = (String)ListUtils.pickRandom(words, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
    }
 
    /**
@@ -508,7 +508,7 @@ public class FillerTasks {
       ArrayList words = ListUtils.listOfFour("fitness", "expenditure", "systematically", "outlive");
       ListUtils.shuffle(words, new Random());
       String item = (String)ListUtils.pickRandom(words, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
       // Wrapping in RuntimeException keeps the method signature free of throws. The original
       // Exception stays reachable through getCause.

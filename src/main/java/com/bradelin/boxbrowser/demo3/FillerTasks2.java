@@ -145,7 +145,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // The prefix builder is created fresh on each call, so no text carries over between
         // invocations.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(132, System.out, "territory ambition attendant");
         int divisor = SharedHelpers.randomInt(189);
@@ -210,7 +210,7 @@ public class FillerTasks2 {
         // are possible.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("hydraulic sodium margin disengagement moderately fantastic auxiliary overhear");
     }
@@ -293,7 +293,7 @@ public class FillerTasks2 {
                 .format(calendar.getTime()), "winding", "tuna", "pamphlet");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "ignorance", "grove"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -329,7 +329,7 @@ public class FillerTasks2 {
                 .format(calendar.getTime()), "action", "proverb", "correlate");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "temptation", "contrast"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -345,7 +345,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("consistent", "unpaid", "sensation", "entertainment", "notably");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "potential", "nucleus"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 62; i++) {}
     }
@@ -377,7 +377,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.listOfFour("vaccinate", "prolonged", "elaborately", "executive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -413,7 +413,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "overlook", "casualty", "beam", "accelerate");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "untreated", "noted", "bewilder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 68; i++) {}
         // The returned label is constant. None of the printed or random output above affects it.

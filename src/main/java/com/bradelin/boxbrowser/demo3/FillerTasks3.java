@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -188,7 +188,7 @@ public class FillerTasks3 {
         PrintStream _out = System.out;
         // Unlike the printItemAndTime calls, this call's result is not used, so no clock
         // comparison follows it.
-        a_2.A(new StringBuilder("Random item from list: "), select_item, _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), select_item, _out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -366,7 +366,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, LogHelper.addFour(list, "immerse", "dispatch", "perpendicular", "pipe"));
         String select_item = (String) ListUtils.randomElement(list, new Random());
         PrintStream _out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), select_item, _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), select_item, _out);
         System.out.println("gap mount");
         for (int _i = 0; _i < 74; _i++) {
         }
@@ -486,7 +486,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addOne("box", list));
         String select_item = (String) ListUtils.randomElement(list, new Random());
         PrintStream _out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), select_item, _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), select_item, _out);
         for (int _i = 0; _i < 80; _i++) {
         }
     }
@@ -596,7 +596,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addOne("reckon", list));
         String select_item = (String) ListUtils.randomElement(list, new Random());
         PrintStream _out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), select_item, _out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), select_item, _out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class ListSampler
         PrintStream out = System.out;
         // The cast to String assumes every list element is a String. All entries added in this
         // method are String literals or formatted dates.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("fell ruthless fort resolute trim implore erect knight filter artificial");
     }
 
@@ -195,7 +195,7 @@ public class ListSampler
         SharedHelpers.addAll(list, "paradox", "illuminate", "habitual", "coin");
         ListUtils.shuffle(list, ListUtils.addOne("incapable", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -278,7 +278,7 @@ public class ListSampler
         ArrayList list = SharedHelpers.newArrayList("comply", "hamper", "solidarity", "dreadful", "species");
         ListUtils.shuffle(list, ListUtils.addOne("appendix", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("mighty dim distinction fabrication irony presume glamorous agreeable");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -448,7 +448,7 @@ public class ListSampler
         ArrayList list = SharedHelpers.newArrayList("inject", "analogy", "jack", "lace", "heater");
         ListUtils.shuffle(list, ListUtils.addOne("mitten", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -477,7 +477,7 @@ public class ListSampler
         ArrayList list = SharedHelpers.newArrayList("microscopic", "instantaneous", "tribute", "parachute", "stray");
         ListUtils.shuffle(list, ListUtils.addOne("influence", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void sampleAndThrow()
@@ -485,7 +485,7 @@ public class ListSampler
         ArrayList list = SharedHelpers.newArrayList("valve", "designate", "grove", "fixture", "diminish");
         ListUtils.shuffle(list, LogHelper.addFour(list, "alternate", "idleness", "qualify", "insistent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 44; i++) {}
         try {
             throw new Exception("Failed");
@@ -539,7 +539,7 @@ public class ListSampler
         SharedHelpers.addAll(list, "entitle", "abuse", "deputy", "institution");
         ListUtils.shuffle(list, ListUtils.addOne("correlate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "frontier";
     }
 

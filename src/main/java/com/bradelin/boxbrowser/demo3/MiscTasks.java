@@ -53,7 +53,7 @@ public class MiscTasks {
         // not depend on the shuffle seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         long time = LogHelper.printLogAndGetTime(System.out, "marvel squash insurer heater printer politics trench", "overseas",
                 "dominate satellite surplus intrinsic kindle sodium through flaw defy expel");
@@ -150,7 +150,7 @@ public class MiscTasks {
         // pick still uses a fresh Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "modification", "ideology"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("boiler peel tragedy");
     }
@@ -242,7 +242,7 @@ public class MiscTasks {
         // Four extra items are added through the Random helper before the shuffle.
         ListUtils.shuffle(newList, LogHelper.addFourAndGetRandom(newList, "preference", "flock", "symmetry", "domain"));
         PrintStream pr = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()),
                 pr);
         System.out.println("alien initial available subordinate cropland slide athletics precede");
         // This is always reached, so the method never completes normally.
@@ -509,7 +509,7 @@ public class MiscTasks {
         SharedHelpers.addAll(list, "speculate", "oblige", "capability", "entail");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "incentive", "defect"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 ps);
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -90,7 +90,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(moodList, ListUtils.addTwo(moodList, "overlap", "detector"));
         PrintStream out = System.out;
         // pickRandom gets a fresh, unseeded Random, so the printed entry can differ on every call.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(moodList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(moodList, new Random()), out);
         for (int i = 0; i < 31; i++) { }
         int uselessCalc = SharedHelpers.randomInt(148);
         int divisor = SharedHelpers.randomInt(175);
@@ -108,7 +108,7 @@ public class NoiseGenerator {
         // list first.
         ListUtils.shuffle(dataList, ListUtils.addOne("sham", dataList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         System.out.println("phenomenon acquaintance fatigue incense suspect quench");
     }
 
@@ -121,7 +121,7 @@ public class NoiseGenerator {
         var dateList = ListUtils.listOf("bitterness", dateStr, "stairway", "convert", "wholesome");
         ListUtils.shuffle(dateList, ListUtils.addOne("response", dateList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), out);
         System.out.println("modernize slight synthesis harp potentially");
     }
 
@@ -136,7 +136,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(auxList, "extend", "guard", "brace", "questionable");
         ListUtils.shuffle(auxList, ListUtils.addOne("negligible", auxList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(auxList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(auxList, new Random()), out);
     }
 
     public void timeAndListDemo() {
@@ -152,7 +152,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(nameSeq, "attachment", "publicity", "excess", "interpret");
         ListUtils.shuffle(nameSeq, ListUtils.addTwo(nameSeq, "spatial", "admiration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nameSeq, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nameSeq, new Random()), out);
     }
 
     /**
@@ -164,7 +164,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(idList, "alternate", "outcome", "instinctively", "recruiter");
         ListUtils.shuffle(idList, ListUtils.addTwo(idList, "eligible", "subtle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(idList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(idList, new Random()), out);
         System.out.println("yeast diet oppose southwards sight primitive positive productivity rigor");
         for (int i = 0; i < 10; i++) { }
         var calendar = Calendar.getInstance();
@@ -238,7 +238,7 @@ public class NoiseGenerator {
         var wordSeq = ListUtils.printThenList(System.out, "cubic postdoctoral toxic obligation closet practical", "margin", "strip", "discourse");
         ListUtils.shuffle(wordSeq, LogHelper.addFour(wordSeq, "consequence", "stagger", "strife", "automatic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSeq, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordSeq, new Random()), out);
     }
 
     public void logFormattedDate() {
@@ -278,7 +278,7 @@ public class NoiseGenerator {
         var dataStore = ListUtils.buildList("mess", dateStr, "confront", "affection", "prospect inflation notable spectrum substantial garment");
         ListUtils.shuffle(dataStore, ListUtils.addTwo(dataStore, "modernize", "piston"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataStore, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataStore, new Random()), out);
     }
 
     public String printCalcAndReturn() {
@@ -444,7 +444,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(sentence, "burden", "vigorous", "pronoun", "fearlessly");
         ListUtils.shuffle(sentence, LogHelper.addFour(sentence, "glue", "induce", "assault", "stem"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sentence, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sentence, new Random()), out);
         System.out.println("productivity script timely automate");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -503,7 +503,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(collection, "essential", "negotiation", "validity", "subscript");
         ListUtils.shuffle(collection, ListUtils.addOne("inspire", collection));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
         for (int i = 0; i < 52; i++) { }
     }
 
@@ -546,7 +546,7 @@ public class NoiseGenerator {
         var data = ListUtils.printCalcAndList(uselessCalc * divisor - uselessCalc / divisor, System.out, "Useless calculation: ", "versatile", "smart");
         ListUtils.shuffle(data, LogHelper.addFour(data, "expel", "hamper", "inclination", "fault"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         return "sway";
     }
 
@@ -568,6 +568,6 @@ public class NoiseGenerator {
         SharedHelpers.addAll(alphaNum, "column", "individual", "massive", "dysfunction");
         ListUtils.shuffle(alphaNum, ListUtils.addOne("overturn", alphaNum));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alphaNum, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alphaNum, new Random()), out);
     }
 }

@@ -123,13 +123,13 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The random item is printed after the fixed prefix in the StringBuilder.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void printRandomFromStrings() {
         ArrayList list = SharedHelpers.newArrayList("undertake", "late", "strategy", "symmetry", "coordination");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * Like throwAfterTimeCheck, this never returns normally. Everything printed before the try
@@ -274,7 +274,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "innovation", "noted", "peel", "homogeneous");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "rattle", "rare", "entertainment", "practical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void printCalcAndRandomItems() {
         for (int i = 0; i < 30; i++) { }
@@ -297,7 +297,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "impulse", "genuine", "dominate", "peacock");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "rigorous", "jog", "define", "innovation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * Logs at debug level under the "preference" tag, then returns whatever Date the helper gives
@@ -357,7 +357,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.printValueAndList(b * d - b / d, System.out, "Useless calculation: ", "ingenuity", "motivation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public Date printRandomItemAndReturnDate() {
         ArrayList list = SharedHelpers.newArrayList("ritual", "bug", "nourishment", "forward", "persistence");
@@ -441,7 +441,7 @@ public class NoiseGenerator2 {
         ArrayList list = LogHelper.listOfTwo("regenerative", "pattern");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The return value is the constant "resultant". It does not depend on which item was
         // picked.
         return "resultant";

@@ -95,7 +95,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("convert", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 9; ++i) {
         }
         int first = SharedHelpers.randomInt(177);
@@ -196,7 +196,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("perplex", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("ecology weaver interracial hijack mining value frequency exaggerate divert construction");
     }
 
@@ -314,7 +314,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "stairway", "expertise", "radical", "realistic"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         try {
             throw new Exception("Failed");
         } catch (Exception exc) {
@@ -368,7 +368,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 62; ++i) {
         }
         int first = SharedHelpers.randomInt(69);
@@ -410,7 +410,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("jury", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -451,7 +451,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("freshen", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 52; ++i) {
         }
     }
@@ -523,7 +523,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "vitamin", "gust"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("watt terminology metropolitan subscribe woodpecker handle");
         for (int i = 0; i < 10; ++i) {
         }
@@ -645,7 +645,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("association", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         try {
             throw new Exception("Failed");
         } catch (Exception exc) {

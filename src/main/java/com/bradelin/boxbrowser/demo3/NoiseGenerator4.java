@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -78,7 +78,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(demoList, "replacement", "conviction", "presentation", "delegate");
         ListUtils.shuffle(demoList, LogHelper.addFourAndGetRandom(demoList, "frustrate", "flexible", "diagnose", "excess"));
         String s = (String) ListUtils.pickRandomItem(demoList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         System.out.println("turtle quarterly harsh uranium");
     }
     public static void runTimeCheckDemo(String[] args) {
@@ -98,7 +98,7 @@ public class NoiseGenerator4 {
         Random shuffleRandom = ListUtils.addThreeAndGetRandom(demoList, "orient", "deprivation", "spectrum");
         ListUtils.shuffle(demoList, shuffleRandom);
         String s = (String) ListUtils.pickRandomItem(demoList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         System.out.println("maid propagate aggressive rapidity appreciation rhythm lest hurl alternatively indicative");
     }
     public static void runCalculationTimeCheck(String[] args) {
@@ -123,7 +123,7 @@ public class NoiseGenerator4 {
         // before the shuffle starts.
         ListUtils.shuffle(collectionList, ListUtils.addOneAndGetRandom("deliberate", collectionList));
         String demoItem = (String) ListUtils.pickRandomItem(collectionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), demoItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), demoItem, System.out);
         for (int i = 0; i < 20; i++) {
         }
         int meaninglessNumber = SharedHelpers.randomInt(172);
@@ -189,7 +189,7 @@ public class NoiseGenerator4 {
         // A fresh unseeded Random is used for the shuffle and another for the pick, so results
         // differ between runs.
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
         System.out.println("presume distinguish neglect woodpecker pierce");
         Calendar calendar = Calendar.getInstance();
         String formatted = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -254,7 +254,7 @@ public class NoiseGenerator4 {
         ArrayList items = ListUtils.logAndCreateList("tangled", formatted, "collective", "distinguish", "narration");
         SharedHelpers.addAll(items, "indicate", "applicant", "immerse", "existence");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "dilute", "surgical", "motive", "symmetrical"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
         return "trigger";
     }
 
@@ -282,7 +282,7 @@ public class NoiseGenerator4 {
     public void runShuffledCollectionDemo() {
         ArrayList items = SharedHelpers.newArrayList("combat", "consumer", "incompetence", "mischief", "stern");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("preference", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
         System.out.println("frustrate shrill");
         Calendar calendar = Calendar.getInstance();
         String formatted = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -496,7 +496,7 @@ public class NoiseGenerator4 {
         }
         ArrayList items = ListUtils.printAndListOfThree(System.out, "deal retard lounge vigorous tragedy sheer", "wasteful", "wield", "originate");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "wag", "finance"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
     }
     /**
      * Like throwCalculatedFailure, this method never returns normally. Even when the calculation
@@ -505,7 +505,7 @@ public class NoiseGenerator4 {
     public void throwCalculatedFailure2() {
         ArrayList items = ListUtils.listOfThree("stuff", "spacious", "contrary");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
         for (int i = 0; i < 73; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -41,7 +41,7 @@ public class NoiseGenerator5 {
         PrintStream out = System.out;
         // The (String) cast on the raw list element throws ClassCastException if the picked
         // element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The loop body is empty, so it only advances i and has no observable effect.
@@ -188,7 +188,7 @@ public class NoiseGenerator5 {
         ArrayList list = SharedHelpers.newArrayList("vitamin", "hose", "prolong", "rebuke", "affirm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 96; i++) {}
 
@@ -361,7 +361,7 @@ public class NoiseGenerator5 {
         SharedHelpers.addAll(list, "shift", "polymer", "plump", "interpret");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "collaborate", "hide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int temp = ListUtils.printAndRandomInt(75, System.out, "density vigorous punch portray input deviate");
         int l = SharedHelpers.randomInt(142);
@@ -395,7 +395,7 @@ public class NoiseGenerator5 {
         ArrayList list = LogHelper.listOfTwo("radiator", "prototype");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("receipt respective trade");
         Calendar calendar = Calendar.getInstance();

@@ -117,7 +117,7 @@ Log.d("grind","weave utterly");
         // The pick uses a fresh unseeded Random, so the printed item differs between runs.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for(int i=0;i<23;i++) { }
         int temp1 = ListUtils.printAndNextInt(105, System.out, "dispensable outnumber hostage deprivation transcend");
         int temp2 = SharedHelpers.randomInt(184);
@@ -269,7 +269,7 @@ Log.d("grind","weave utterly");
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         try {
             // The checked Exception is caught at once and wrapped, so callers see an unchecked
             // RuntimeException whose cause has the message "Failed".
@@ -302,7 +302,7 @@ Log.d("grind","weave utterly");
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printRandomListAndLogCalculation() {
@@ -322,7 +322,7 @@ Log.d("grind","weave utterly");
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for(int i=0;i<89;i++) { }
         Log.d("workpiece","exaggerate requisite mop deal indicate");
 
@@ -414,7 +414,7 @@ Log.d("grind","weave utterly");
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         return LogHelper.printAndGetDate(System.out, "cater");
     }
@@ -438,7 +438,7 @@ Log.d("grind","weave utterly");
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printDatedList() {
@@ -462,7 +462,7 @@ Log.d("grind","weave utterly");
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printDateAndCalculation() {
@@ -564,7 +564,7 @@ Log.d("grind","weave utterly");
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The return value is always the fixed string "ambient", whatever item was picked.
         return "ambient";
     }
@@ -688,7 +688,7 @@ Log.d("grind","weave utterly");
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for(int i=0;i<44;i++) { }
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {

@@ -129,7 +129,7 @@ public class NoisePrinter {
         PrintStream output = System.out;
         // The pick uses a new, unseeded Random, separate from the one used for the shuffle. The
         // cast assumes every list element is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
                 output);
         // The return value is a fixed label that does not depend on the random pick.
         return "initial";
@@ -152,7 +152,7 @@ public class NoisePrinter {
         ArrayList words = ListUtils.listOfFour("outlet", "category", "obstinate", "fearless");
         ListUtils.shuffle(words, new Random());
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 printer);
         for (int i = 0; i < 25; i++) {
         }
@@ -175,7 +175,7 @@ public class NoisePrinter {
         // runs, so the added words are shuffled too.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "siren", "team", "recommend"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 output);
         return "relevant";
     }
@@ -335,7 +335,7 @@ public class NoisePrinter {
         ArrayList set = SharedHelpers.newArrayList("brood", "endorsement", "tropical", "resident", "feel");
         ListUtils.shuffle(set, ListUtils.addAndNewRandom("epidemic", set));
         PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(set, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(set, new Random()),
                 console);
 
         System.out.println("plea flank defy adjoin stationery enroll activate compromise script mingle");
@@ -358,7 +358,7 @@ public class NoisePrinter {
         // Three words are appended before shuffling, which gives eight entries in total.
         ListUtils.shuffle(set, ListUtils.addThreeAndNewRandom(set, "inaccessible", "fertility", "stimulate"));
         PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(set, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(set, new Random()),
                 console);
         int scale = ListUtils.printAndRandomInt(74, System.out, "luxurious limp gender dispatch filter excel");
         int value = SharedHelpers.randomInt(137);
@@ -386,7 +386,7 @@ public class NoisePrinter {
         ListUtils.shuffle(list1, LogHelper.addFourAndNewRandom(list1, "subtle", "successively", "facilitate", "presumably"));
 
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 output);
 
         int num1 = ListUtils.printAndRandomInt(23, System.out, "assessment headquarters hush");
@@ -421,7 +421,7 @@ public class NoisePrinter {
         ArrayList possibilities = ListUtils.printAndListOf(System.out, "axis", "press", "malice", "religion");
         ListUtils.shuffle(possibilities, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(possibilities, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(possibilities, new Random()),
                 out);
 
     }
@@ -645,7 +645,7 @@ public class NoisePrinter {
         // Two words are added before the shuffle, which gives seven entries.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "drawback", "conqueror"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int first = LogHelper.printLogAndRandomInt(172, System.out, "motorway dismiss memorable", "extent", "lessen testify");
         int second = SharedHelpers.randomInt(142);

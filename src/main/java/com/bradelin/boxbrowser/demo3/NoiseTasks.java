@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -163,7 +163,7 @@ public class NoiseTasks {
         // argument first.
         ListUtils.shuffleItems(items, ListUtils.addThreeItems(items, "recognition", "construction", "stockbroker"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         // The return value is a constant and is independent of the item that was picked.
         return "unpaid";
     }
@@ -290,7 +290,7 @@ public class NoiseTasks {
         ArrayList items = ListUtils.createItemList("reject", "subject", "gallery");
         ListUtils.shuffleItems(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
 
         for (int i = 0; i < 25; i++) {
         }
@@ -490,7 +490,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "anniversary", "suspicious", "relevant", "foundation");
         ListUtils.shuffleItems(items, ListUtils.addTwoItems(items, "session", "flat"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
         System.out.println("excursion brace lounge panic accelerate");
@@ -556,7 +556,7 @@ public class NoiseTasks {
         ArrayList items = SharedHelpers.newArrayList("endurance", "smuggle", "elevate", "crush", "ashore");
         ListUtils.shuffleItems(items, LogHelper.addFourItems(items, "urban", "enviable", "erect", "sneeze"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         for (int i = 0; i < 46; i++) {
         }
         System.out.println("pause follower flask apartment negative frustrate roller virtual reverse testify");

@@ -76,7 +76,7 @@ public class Oahbyc2Activity extends Activity {
         PrintStream out = System.out;
         // The cast to String requires every element put into list to be a String. Anything else
         // fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = LogHelper.printLogAndRandomInt(46, System.out, "evolution poke", "puzzling", "threshold shove complicated harsh haul");
         int factor = SharedHelpers.randomInt(25);
@@ -210,7 +210,7 @@ public class Oahbyc2Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("mechanism", "mask", "muse", "granite", "network");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("battery", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndRandomInt(139, System.out, "scholarship specific decisive thrive signify property provoke sign grateful");
         int factor = SharedHelpers.randomInt(41);
@@ -252,7 +252,7 @@ public class Oahbyc2Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("bug", "expansion", "puff", "corrosion", "conquer");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("puppy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 12; i++) {}
     }
@@ -299,7 +299,7 @@ public class Oahbyc2Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("trigger", "glider");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -336,7 +336,7 @@ public class Oahbyc2Activity extends Activity {
         SharedHelpers.addAll(list, "critical", "assume", "slim", "dealer");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("blaze", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -439,7 +439,7 @@ public class Oahbyc2Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("presentation", "proper", "trifle", "deposition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("grateful inflation resultant obedient faculty portion artificial immensely illuminate certainty");
         for (int i = 0; i < 25; i++) {}
@@ -557,7 +557,7 @@ public class Oahbyc2Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("perfection", "controversial", "shareholder", "optimism", "glory");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("snack", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -613,7 +613,7 @@ public class Oahbyc2Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("erect", "approach", "priority", "outlaw", "accountant");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("scare", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

@@ -93,7 +93,7 @@ public class PlaceholderActivity extends Activity {
 		// before shuffle starts, because arguments are evaluated first.
 		ListUtils.shuffle(colors, ListUtils.addAndGetRandom("derive", colors));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()),
 				out);
 		
 		int mode = ListUtils.printLineAndRandomInt(130, System.out, "squash switch infect crank bureaucracy fabricate trader predict");
@@ -142,7 +142,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList opts = SharedHelpers.newArrayList("certainty", "void", "retard", "manual", "diminish");
 		ListUtils.shuffle(opts, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()),
 				out);
 		
 		System.out.println("shrill shrink bewilder turtle resume vocabulary ultimate");
@@ -171,7 +171,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList values_i = ListUtils.listOfThree("unpaid", "prominent", "prevail");
 		ListUtils.shuffle(values_i, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values_i, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values_i, new Random()),
 				out);
 		System.out.println("randomly merchandise pilgrim cautious overwhelming dare sodium server");
 	}
@@ -288,7 +288,7 @@ public class PlaceholderActivity extends Activity {
 		// shuffle and the pick.
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("brilliant", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		int q = 32;
 		for (int i = 0; i < q; i++) {
@@ -342,7 +342,7 @@ public class PlaceholderActivity extends Activity {
 		ListUtils.shuffle(stones, ListUtils.addAndGetRandom("murmur", stones));
 		
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stones, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stones, new Random()),
 				out);
 		
 		int q = 38;
@@ -427,7 +427,7 @@ public class PlaceholderActivity extends Activity {
 		SharedHelpers.addAll(vals, "witty", "disturbance", "reactor", "favor");
 		ListUtils.shuffle(vals, ListUtils.addAndGetRandom("toss", vals));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()),
 				out);
 		
 		// The fixed string "dolphin" is returned regardless of the list contents.
@@ -485,7 +485,7 @@ public class PlaceholderActivity extends Activity {
 		// pick draws from the enlarged list.
 		ListUtils.shuffle(lines, LogHelper.addFourAndGetRandom(lines, "provision", "representative", "peel", "lunar"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()),
 				out);
 		System.out.println("adjacent");
 		
@@ -619,7 +619,7 @@ public class PlaceholderActivity extends Activity {
 		// runs.
 		ListUtils.shuffle(output, ListUtils.addThreeAndGetRandom(output, "vine", "accelerate", "signify"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(output, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(output, new Random()),
 				out);
 	}
 

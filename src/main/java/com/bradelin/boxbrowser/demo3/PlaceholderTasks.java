@@ -236,7 +236,7 @@ public class PlaceholderTasks {
         //Now print the random item
         PrintStream out = System.out;
         // The printing goes through a helper with a one-letter name. Only its call is shown here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "tasteless streamline conversion shatter formula irritate bazaar", "ambition", "municipal striking kinetic subdue frustrate finely flush sovereign sentiment sight");
         LogHelper.logValues("invoice", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "practical");
         // The returned label is a fixed constant and does not depend on the random pick.
@@ -439,7 +439,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, new Random());
         //Now print the random item
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for(int i = 0; i < 55; i++) {
             
         }
@@ -469,7 +469,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("peacock", list));
         //Now print the random item
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void shuffleAndCalculate() {

@@ -100,7 +100,7 @@ public class PlaceholderTasks2 {
         ArrayList<String> list = ListUtils.listOfThree("circumstance", "metallurgy", "strait");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logClockComparison() {
@@ -163,7 +163,7 @@ public class PlaceholderTasks2 {
         // Arguments are evaluated first, so that call runs before the shuffle starts.
         ListUtils.shuffle(randomList, ListUtils.addAndCreateRandom("undertake", randomList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
             randomList, 
             new Random()
         ), out);
@@ -238,7 +238,7 @@ public class PlaceholderTasks2 {
         ArrayList<String> words = LogHelper.listOfTwo("analogy", "arch");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 45; i++) {
             // Useless operation
         }
@@ -317,7 +317,7 @@ public class PlaceholderTasks2 {
         // addTwoAndCreateRandom is given words before the shuffle uses the Random it returns.
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "rapture", "controversy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public String logAndReturnGeneralize() {
@@ -336,7 +336,7 @@ public class PlaceholderTasks2 {
         ArrayList<String> words = SharedHelpers.newArrayList("intolerant", "budget", "legislation", "diet", "punch");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "warning", "rank"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("hazard novelty delicate furious mirror impartial");
         Log.d("convert", "demonstration ankle violation simplicity embody priceless uneven couch");
     }
@@ -376,7 +376,7 @@ public class PlaceholderTasks2 {
         ArrayList<String> words = ListUtils.listOfFive("collide", formattedDate, "press", "shrug", "outline");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "occurrence", "innovation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 50; i++) {
             // Useless operation
         }
@@ -400,7 +400,7 @@ public class PlaceholderTasks2 {
         ArrayList<String> words = ListUtils.listOfFour("bipartisan", "limp", "impartial", "controversy");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public void printItemAndCompareClock() {
@@ -477,7 +477,7 @@ public class PlaceholderTasks2 {
         ArrayList<String> list = LogHelper.listOfTwo("misled", "notoriously");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String logAndReturnDeem() {

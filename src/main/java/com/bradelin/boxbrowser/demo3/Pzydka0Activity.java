@@ -94,14 +94,14 @@ public class Pzydka0Activity extends Activity {
         // included in the shuffle.
         ListUtils.shuffle(stringList, ListUtils.addAndCreateRandom("manuscript", stringList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
     }
 
     public void shuffleAndComputeDate() {
         ArrayList list = SharedHelpers.newArrayList("desert", "oxide", "outnumber", "inherit", "drastically");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "skip", "nice", "demonstration", "registration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int k = 0; k < 75; k++) {
         }
         System.out.println("routine incalculable dim accidentally echo");
@@ -196,7 +196,7 @@ public class Pzydka0Activity extends Activity {
         ArrayList list = LogHelper.listOfFive("flexible", "audience neutrality grove", "boast", "presidency", "extinction");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "documentary", "esteem", "composition", "reliable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("barrier collaborative turbulence freight peacock furious");
     }
 
@@ -213,7 +213,7 @@ public class Pzydka0Activity extends Activity {
         ArrayList list = ListUtils.printAndCreateList(System.out, "spoil choice scaffolding", "sniff", "spiral", "indiscriminately");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "conventional", "projector", "offensive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -279,7 +279,7 @@ public class Pzydka0Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("expel", "apt", "displacement", "drama");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("therein ready barley stationery oblige projector distortion fabricate inevitable underwear");
         for (int k = 0; k < 88; k++) {
         }
@@ -315,7 +315,7 @@ public class Pzydka0Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("foster", "neighborhood", "acquaintance", "shameful", "geographical");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "troublesome", "household"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int day = LogHelper.printLogAndRandomInt(85, System.out, "clash layman obedient", "abuse", "affirm consolidate facilitate miser objective expertise random");
         int year = SharedHelpers.randomInt(50);
@@ -374,7 +374,7 @@ public class Pzydka0Activity extends Activity {
         SharedHelpers.addAll(list, "dismiss", "convert", "cooperative", "authorities");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "discriminate", "linger"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The bound 51 is passed as an argument. The range of the returned value depends on how
         // that method uses the bound.
         int year = ListUtils.printAndRandomInt(51, System.out, "expectation homely philosopher parachute enclosure interview stabilize gutter");
@@ -403,7 +403,7 @@ public class Pzydka0Activity extends Activity {
         // that element included.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("flight", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int k0 = 0; k0 < 69; k0++) {
         }
         System.out.println("brand blue preference psychology dare detain expectation disorder exertion");
@@ -450,7 +450,7 @@ public class Pzydka0Activity extends Activity {
         SharedHelpers.addAll(list, "imprison", "concession", "suicide", "mint");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "interior", "mount"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndComputeRandomInt() {
@@ -496,7 +496,7 @@ public class Pzydka0Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("lobbyist", "fro", "initial", "dynamics", "flask");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "reign", "satisfactorily", "eloquence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("overlap ideological interference sift dare diagnose void barren");
         long i = System.currentTimeMillis();

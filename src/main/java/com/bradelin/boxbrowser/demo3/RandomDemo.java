@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The cast throws ClassCastException if randomItem hands back something other than a
         // String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         System.out.println("mobilize annually pave edit contention fake");
     }
 
@@ -168,7 +168,7 @@ public class RandomDemo {
         // before any shuffling starts.
         ListUtils.shuffle(l, ListUtils.addThreeAndNewRandom(l, "controversial", "previous", "verse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         for (int i = 0; i < 32; i++) {
         }
         try {
@@ -355,7 +355,7 @@ public class RandomDemo {
         l = ListUtils.printAndNewList(System.out, "fade contend", "contrary", "lease", "democracy");
         ListUtils.shuffle(l, ListUtils.addOneAndNewRandom("enthusiastic", l));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         for (int i = 0; i < 47; i++) {
         }
         try {
@@ -403,7 +403,7 @@ public class RandomDemo {
         l = SharedHelpers.newArrayList("nice", "alternate", "dry", "wind", "needy");
         ListUtils.shuffle(l, LogHelper.addFourAndNewRandom(l, "applause", "toss", "token", "guilt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         int a;
         a = LogHelper.printLogAndRandomInt(187, System.out, "provoke extract foster prejudice emigrate slightly mansion refrain rewarding", "extracurricular", "vice outweigh cancel orientation eligible stubborn incorporate");
         int b = SharedHelpers.randomInt(70);
@@ -488,7 +488,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "unfold", "elliptical", "undertaking");
         ListUtils.shuffle(l, ListUtils.addThreeAndNewRandom(l, "dizzy", "overcharge", "perpetual"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
         System.out.println("overwhelming extend humidity subsidy radial");
@@ -580,7 +580,7 @@ public class RandomDemo {
         SharedHelpers.addAll(l, "coefficient", "conviction", "substance", "walnut");
         ListUtils.shuffle(l, ListUtils.addThreeAndNewRandom(l, "tackle", "henceforth", "salmon"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
     }
 
     /**
@@ -707,7 +707,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "proposition", "curriculum", "meditate"));
         PrintStream out = System.out;
         // The random item is printed before the throw below, so it always appears in the output.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This block always ends in a RuntimeException whose cause is an Exception with the
         // message "Failed". The method never returns normally.
         try {
@@ -751,7 +751,7 @@ public class RandomDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("Buddhism", "illiterate", "rhythm", "pacific", "eject");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "worship", "adopt", "destructive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDelayAndLog() {
@@ -772,7 +772,7 @@ public class RandomDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("capacity", "sway", "dependant", "induction", "row");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tackle", "rate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("frustrate handgun disconnect interaction immigrant atom tanker ritual kidnap");
         Calendar today = Calendar.getInstance();
         // today starts as the current time. The three setters overwrite its year, month and day in
@@ -785,7 +785,7 @@ public class RandomDemo {
         // Shuffling happens before randomItem, so the draw is from the reordered list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "graphite", "custom", "mobility"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 38; i++) {
         }
         int simpleCalcOne = SharedHelpers.randomInt(106);
@@ -821,7 +821,7 @@ public class RandomDemo {
         // addOneAndRandom takes the extra item before the list, unlike the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("fright", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 94; i++) {
         }
         System.out.println("compromise govern refine mansion vigorous undermine completion abundance availability adversity");
@@ -849,7 +849,7 @@ public class RandomDemo {
         // that helper makes to the list are visible to the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "intelligent", "yearn", "certainty", "microwave"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("figure practical strange interpret simultaneously concession immense");
     }
 
@@ -871,7 +871,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "dare", "adjoin", "donor", "skyscraper");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "untrustworthy", "productivity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The exception is always rethrown wrapped, so callers see a RuntimeException carrying
         // "Failed" as its cause.
         try {
@@ -1003,7 +1003,7 @@ public class RandomDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("pacific", "reveal", "fabricate", "stall", "offspring");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "vaccinate", "robbery", "extinguish", "diverse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date formatDate() {
@@ -1042,7 +1042,7 @@ public class RandomDemo {
         ArrayList<String> list = ListUtils.createList("plead", ListUtils.setDayAndFormat(rootCalendarProvider, 5, ListUtils.setMonth(rootCalendarProvider, 2, ListUtils.setYear(22, 1970, rootCalendarProvider, 1, 12), 28, 1), "yyyy-MM-dd").format(rootCalendarProvider.getTime()), "vulgar", "disadvantage", "submerge");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "induction", "inland", "selection"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public static void main(String[] strArr) {
@@ -1054,7 +1054,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "presumably", "gutter", "abstract"));
         PrintStream out = System.out;
         // This printed line comes before the final println, and both go to System.out.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("bearing receipt scare stalk contaminate oxide abandonment");
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The list is raw, so the String cast is checked only here. A non-String element would
         // throw ClassCastException at this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int base = ListUtils.printAndReturn(153, System.out, "flannel terminology eyewitness oath expedition practical sensor hound");
         int divisor = SharedHelpers.randomInt(154);
         // base * divisor is int arithmetic and wraps silently on overflow. base / divisor
@@ -89,7 +89,7 @@ public class RandomDemo2 {
         // reorders.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("kilowatt", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("convert scandal simultaneously questionnaire global");
     }
 
@@ -119,7 +119,7 @@ public class RandomDemo2 {
         // the shuffle of the list it was handed.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "noted", "summit", "solid"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickRandomThenFail() {
@@ -128,7 +128,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The item is picked and printed before the throw below, so the output appears even though
         // the method never returns normally.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             // The checked Exception is caught at once and wrapped, so this method always ends with
             // a RuntimeException whose cause is the "Failed" exception. Callers need no throws
@@ -207,7 +207,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("monster", "significant", "calibration", "occur", "currently");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "territory", "entrepreneur"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int i = 0;
         for (; i < 67; i++) {
         }
@@ -228,7 +228,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "determine", "orient", "intriguing", "estate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("postdoctoral", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 24; i++) {
         }
         long start = System.currentTimeMillis();
@@ -258,7 +258,7 @@ public class RandomDemo2 {
         // extended first and the returned Random then drives the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "cruise", "curriculum", "burner", "abbreviation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String computeAndReturnString() {
@@ -285,7 +285,7 @@ public class RandomDemo2 {
         // a separate Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The constant string is returned only if every step above completes without throwing.
         return "aggravate";
     }
@@ -320,7 +320,7 @@ public class RandomDemo2 {
         // list and different added strings.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "privileged", "move", "strife", "sexism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // printAndReturn prints the phrase and supplies base. The calculation uses its return
         // value, not the literal 73.
         int base = ListUtils.printAndReturn(73, System.out, "shift numerous fault measure");
@@ -397,7 +397,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.printCalculationThenList(base * divisor - base / divisor, System.out, "Useless calculation: ", "grateful", "principally");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("redundant", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int i = 0;
         for (; i < 70; i++) {
         }
@@ -428,7 +428,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.listOfThree("receptionist", "exceptional", "flame");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("complication vigorous");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {

@@ -79,7 +79,7 @@ public class RandomDemo3 {
     // The formatted date becomes the second of the five list elements before the shuffle.
     ArrayList<String> list = ListUtils.listOfFive("frame", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "owe", "wrench", "inferior");
     ListUtils.shuffle(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     for (int i = 0; i < 50; i++) {
     }
     int first = SharedHelpers.randomInt(68);
@@ -95,7 +95,7 @@ public class RandomDemo3 {
   public void pickRandomAndCalculateDate() {
     ArrayList<String> list = LogHelper.listOfTwo("apparent", "lunar");
     ListUtils.shuffle(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("interface fury support perpetual flank expertise generous");
     Calendar calendar = Calendar.getInstance();
     // nextInt(15) yields a value from 0 to 14 inclusive.
@@ -109,7 +109,7 @@ public class RandomDemo3 {
     // The Random argument is evaluated before shuffle starts. Whatever addThreeAndCreateRandom
     // does to list has already happened when the shuffle begins.
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "watery", "bump", "particle"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
 
   /**
@@ -268,7 +268,7 @@ public class RandomDemo3 {
   public Date pickRandomAndGetDate() {
     ArrayList<String> list = LogHelper.printLineAndListOf(System.out, "acquaint squalor harness trader", "defensive", "photography location systematically engagement coach", "accidentally");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("intensely", list));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     for (int i = 0; i < 17; i++) {
     }
     Date date = new Date();
@@ -460,7 +460,7 @@ public class RandomDemo3 {
     }
     ArrayList<String> list = ListUtils.listOfThree("surgical", "threshold", "slight");
     ListUtils.shuffle(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
 
   /**
@@ -472,7 +472,7 @@ public class RandomDemo3 {
     int second = SharedHelpers.randomInt(36);
     ArrayList<String> list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "sentiment", "enroll");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("precedent", list));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
 
   public void compareTimeAndPickDate() {

@@ -97,7 +97,7 @@ ListUtils.printCalc(eve0*vul5 - eve0/vul5, System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
         ArrayList<String> list = LogHelper.listOfTwo("flatter", "honorary");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The throw is always caught and rewrapped, so this method never returns normally. Callers
         // always get a RuntimeException whose cause is an Exception with the message "Failed".
         try {
@@ -334,7 +334,7 @@ public void printRandomDate(){
     // one of the list items that may be printed.
     ArrayList<String> h3 = ListUtils.logAndNewList("track", ListUtils.setFieldAndGetFormat(b1, Calendar.DATE, ListUtils.setFieldAndRandom(b1, 2, ListUtils.setYearAndRandom(42, 1970, b1, 1, 12), 28, 1), "yyyy-MM-dd").format(b1.getTime()), "adverse", "incorporate", "deposition");
     ListUtils.shuffle(h3, ListUtils.addThreeGetRandom(h3, "principally", "inspector", "wind"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(h3, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(h3, new Random()), System.out);
 
 }
     public void compareDateAndFail() {
@@ -453,7 +453,7 @@ public void printRandomDate(){
         SharedHelpers.addAll(strings, "salmon", "cafeteria", "extent", "prevalent");
         SharedHelpers.addAll(strings, "mechanics", "cloudy", "radical", "cooperative");
         ListUtils.shuffle(strings, ListUtils.addOneGetRandom("cement", strings));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strings, new Random()), System.out);
 
         System.out.println("exile bride denationalize suicide numerical isolate studio rustle glorify");
@@ -479,7 +479,7 @@ public void printRandomDate(){
         ArrayList<String> list = SharedHelpers.newArrayList("hospitality", "fake", "divert","yeast","merchandise");
         SharedHelpers.addAll(list, "producer", "oppose", "monopoly", "competitor");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("quota", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("shift originate immigration quantity lag");
         Calendar cl = Calendar.getInstance();
         String date = ListUtils.setFieldAndGetFormat(cl, Calendar.DATE, ListUtils.setFieldAndRandom(cl, 2, ListUtils.setYearAndRandom(19, 1970, cl, 1, 12), 28, 1), "yyyy-MM-dd").format(cl.getTime());

@@ -57,7 +57,7 @@ public class RandomListDemo {
     PrintStream out = System.out;
     // The cast assumes every element is a String; any other element type would throw
     // ClassCastException here.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 15; i++) {
     }
 
@@ -152,7 +152,7 @@ public class RandomListDemo {
     ArrayList items = ListUtils.listOfFour("graze", "disappearance", "summit", "coach");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
     // The returned int is the first factor of the calculation below.
     int firstVal = ListUtils.printAndRandomInt(18, System.out, "apologize auxiliary absorption watchful algebra regardless steal outsource strait turbulence");
     int secondVal = SharedHelpers.randomInt(130);
@@ -221,7 +221,7 @@ public class RandomListDemo {
     ArrayList options = ListUtils.printCalculationAndList(c_val, System.out, "Useless calculation: ", "caution", "adjustable");
     ListUtils.shuffle(options, ListUtils.addThree(options, "absorption", "descent", "discourage"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(options, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(options, new Random()), out);
   }
 
   public String pickRandomItemName() {
@@ -286,7 +286,7 @@ public class RandomListDemo {
     ArrayList list = SharedHelpers.newArrayList("gradient", "flock", "ramble", "applaud", "pursue");
     ListUtils.shuffle(list, LogHelper.addFour(list, "hostage", "violate", "govern", "strategy"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
     // Thrown after the pick is printed, so the output appears even though the call fails.
     throw new RuntimeException(new Exception("Failed"));
   }
@@ -362,7 +362,7 @@ public class RandomListDemo {
     ArrayList items = SharedHelpers.newArrayList("repeal", "representative", "thesis", "global", "suppress");
     ListUtils.shuffle(items, ListUtils.addTwo(items, "cutter", "certification"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
   }
 
   public void pickRandomFromList() {
@@ -426,7 +426,7 @@ public class RandomListDemo {
     ArrayList list = LogHelper.listOfTwo("jewellery", "reflect");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
   }
 
   public String buildListAndCalculate() {
@@ -437,7 +437,7 @@ public class RandomListDemo {
     ArrayList options = ListUtils.logDateAndList("schedule", tempDate, "quota", "consent", "consolidate");
     ListUtils.shuffle(options, ListUtils.addOne("pirate", options));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(options, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(options, new Random()), out);
     // The time compared below comes from this logging helper.
     long testTime = LogHelper.printLogAndGetTime(System.out, "cleanliness", "ankle", "reel prestige portable");
     if (System.currentTimeMillis() < testTime) {
@@ -722,7 +722,7 @@ public class RandomListDemo {
         // A plain new Random is used here, so nothing is appended to the list before the shuffle.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -775,7 +775,7 @@ public class RandomListDemo {
                 "mixer rustle chronicle cable extinguish disgrace commentator", "sculpture", "perpendicular", "latitude");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "replacement", "reconcile", "proximately", "adjoin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The return value does not depend on the shuffle or on the random pick.
         return "reckon";
@@ -823,7 +823,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "degrade", "specific", "thesis", "integral");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("transform", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("radical uproar discern intensely dare");
     }
@@ -1024,7 +1024,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "endow", "agreeable", "turtle");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "block", "cater"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -1073,7 +1073,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "fragrant", "flat", "deem", "symptom");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("jean", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -1202,7 +1202,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "row", "identify", "tolerant", "sector");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("ware", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -1218,7 +1218,7 @@ public class RandomListDemo {
         ArrayList list = LogHelper.listOfTwo("simultaneous", "priority");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo3;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class RandomListDemo3 {
         String chosen = (String) ListUtils.pickRandom(currentList, new Random());
         PrintStream ps = System.out;
         String prefix = "Random item from list: ";
-        a_2.A(new StringBuilder(prefix), chosen, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), chosen, ps);
 
         String post = "obligation yoke evenly resent prevalence entail";
         ps = System.out;
@@ -99,7 +99,7 @@ public class RandomListDemo3 {
         PrintStream ps3 = System.out;
         String msg = "Random item from list: ";
 
-        a_2.A(new StringBuilder(msg), candidateValue, ps3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(msg), candidateValue, ps3);
         String trailer = "decimal aggressive";
 
         System.out.println(trailer);
@@ -199,7 +199,7 @@ public class RandomListDemo3 {
         String randomSelected = (String) ListUtils.pickRandom(collection, new Random());
         PrintStream oss = System.out;
         String header = "Random item from list: ";
-        a_2.A(new StringBuilder(header), randomSelected, oss);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(header), randomSelected, oss);
         for (int i37 = 0; i37 < 51; i37++) {}
 
         int num1 = SharedHelpers.randomInt(195);
@@ -411,7 +411,7 @@ public class RandomListDemo3 {
 
         PrintStream consoleOut30 = System.out;
         String prefix30 = "Random item from list: ";
-        a_2.A(new StringBuilder(prefix30), choice2, consoleOut30);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix30), choice2, consoleOut30);
 
     }
 
@@ -432,7 +432,7 @@ public class RandomListDemo3 {
         String pickVal = (String) ListUtils.pickRandom(pairList, new Random());
         PrintStream outRef = System.out;
         String startText = "Random item from list: ";
-        a_2.A(new StringBuilder(startText), pickVal, outRef);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(startText), pickVal, outRef);
 
         for (int v67 = 0; v67 < 99; v67++) {}
 
@@ -861,7 +861,7 @@ public class RandomListDemo3 {
         String headerStr = "Random item from list: ";
 
         String selectedVal0 = (String) ListUtils.pickRandom(basicList0, new Random());
-        a_2.A(new StringBuilder(headerStr), selectedVal0, out0);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(headerStr), selectedVal0, out0);
         for (int indexA = 0; indexA < 26; indexA++) {}
 
         Calendar calendarObj = Calendar.getInstance();
@@ -1033,7 +1033,7 @@ public class RandomListDemo3 {
         String prefix4 = "Random item from list: ";
         String chosen4 = (String) ListUtils.pickRandom(listAdjusted2, new Random());
 
-        a_2.A(new StringBuilder(prefix4), chosen4, consoleOut4);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix4), chosen4, consoleOut4);
         for (int i11 = 0; i11 < 10; i11++) {}
 
     }

@@ -253,7 +253,7 @@ public class RandomListDemo4 {
                 "foster",
                 "pledge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -341,7 +341,7 @@ public class RandomListDemo4 {
                 "contention",
                 "obstinate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int j = 0; j < 81; j++) {
         }
@@ -652,7 +652,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("interface",
                 list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -729,7 +729,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("competitive",
                 list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("unstable assassinate layout needy degeneration formula position replacement oppose");
     }
@@ -818,7 +818,7 @@ public class RandomListDemo4 {
                 "preserve");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("mismanagement chronic mast corrupt urgent");
         try {

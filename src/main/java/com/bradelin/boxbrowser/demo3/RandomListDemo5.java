@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -458,7 +458,7 @@ public class RandomListDemo5 {
         // item.
         ListUtils.shuffle(myItems51, ListUtils.addAndGetRandom("threat", myItems51));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myItems51, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myItems51, new Random()),
                 out);
         // The condition fails after one pass (0, then 6), so the body would run once.
         for (int idx12 = 0; idx12 < 6; idx12 += 6) {
@@ -487,7 +487,7 @@ public class RandomListDemo5 {
         ArrayList myItems73 = SharedHelpers.newArrayList("telex", "extinguish", "dispatch", "lipstick", "mature");
         ListUtils.shuffle(myItems73, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myItems73, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myItems73, new Random()),
                 out);
         for (int idx15 = 0; idx15 < 19; idx15 += 8) {
         }
@@ -687,7 +687,7 @@ public class RandomListDemo5 {
                 "symptom", "discrimination", "grin");
         ListUtils.shuffle(myItems33, ListUtils.addAndGetRandom("exaggerate", myItems33));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myItems33, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myItems33, new Random()),
                 out);
         for (int idx18 = 0; idx18 < 85; idx18 += 6) {
         }

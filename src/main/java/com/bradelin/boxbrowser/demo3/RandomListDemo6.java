@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -77,7 +77,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(strings,
             ListUtils.addOneAndNewRandom("expedition", strings));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), out);
         System.out.println("formulation"
                 + " "
                 + "dramatically"
@@ -161,7 +161,7 @@ public class RandomListDemo6 {
                 + "adore", "equation", "comedy");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings, new Random()), out);
         System.out.println("muscular"
                 + " "
                 + "paralyse"
@@ -519,7 +519,7 @@ public class RandomListDemo6 {
         // before the shuffle starts.
         ListUtils.shuffle(result, ListUtils.addOneAndNewRandom(randomWord, result));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(result, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(result, new Random()), out);
     }
 
 
@@ -707,7 +707,7 @@ public class RandomListDemo6 {
         // the list comes first.
         ListUtils.shuffle(elements, LogHelper.addFourAndNewRandom(elements, s10, s11, s12, s13));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(elements, new Random()), out);
         for (int i = 0; i < 87; i++) {
         
         }
@@ -881,7 +881,7 @@ public class RandomListDemo6 {
         // before shuffling begins.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, word1, definition1, word2, definition2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 43; i++) {
             
         }
@@ -1145,7 +1145,7 @@ public class RandomListDemo6 {
         // unrelated in their seed.
         ListUtils.shuffle(demoList,new Random());
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(demoList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(demoList, new Random()), out);
     }
 
 
@@ -1168,7 +1168,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(history, "feel", "neighbouring", "integral", "whitewash");
         ListUtils.shuffle(history, ListUtils.addTwoAndNewRandom(history, "adore", "execution"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(history, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(history, new Random()), out);
         String l = "blush";
         String m = "cumulative";
         System.out.println(l + " " + m);

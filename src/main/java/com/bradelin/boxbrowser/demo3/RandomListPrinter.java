@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo3;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -87,7 +87,7 @@ public class RandomListPrinter {
         // The shuffle and the pick each get their own fresh Random, so the two are independent.
         ListUtils.shuffle(vec, new Random());
         String selected = (String) ListUtils.pickRandom(vec, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("vigorous foster inexhaustible concern");
         Log.d("spice", "formerly fraction bacteria legislation charcoal gallery tuition quote");
     }
@@ -269,7 +269,7 @@ public class RandomListPrinter {
         Random shuffleRandom = LogHelper.addFourAndNewRandom(phraseList, "extent", "prolong", "replace", "detect");
         ListUtils.shuffle(phraseList, shuffleRandom);
         String selectedItem = (String) ListUtils.pickRandom(phraseList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         
         int loopCount = 0;
         while(loopCount < 62) { loopCount++; }
@@ -335,7 +335,7 @@ public class RandomListPrinter {
         // The seeding call runs before shuffle because its result is shuffle's Random argument.
         ListUtils.shuffle(tempList, ListUtils.addThreeAndNewRandom(tempList, "property", "blaze", "immensely"));
         String pick = (String) ListUtils.pickRandom(tempList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         int d;
         for(d = 0; d < 2; d++) { }
         int factor1 = SharedHelpers.randomInt(193);
@@ -374,7 +374,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(listB, "replacement", "thrash", "alien", "typical");
         ListUtils.shuffle(listB, ListUtils.addThreeAndNewRandom(listB, "toss", "unstable", "locust"));
         String finalChoice = (String) ListUtils.pickRandom(listB, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalChoice, System.out);
         // A fixed string is returned whatever was picked.
         return "persistent";
     }
@@ -388,7 +388,7 @@ public class RandomListPrinter {
         // variants.
         ListUtils.shuffle(listItems, ListUtils.addOneAndNewRandom("terrorist", listItems));
         String choice = (String) ListUtils.pickRandom(listItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     /**
@@ -400,7 +400,7 @@ public class RandomListPrinter {
         Random shuffleRandom = LogHelper.addFourAndNewRandom(randomList, "reimbursement", "landmark", "implement", "ion");
         ListUtils.shuffle(randomList, shuffleRandom);
         String randomPick = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomPick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomPick, System.out);
         System.out.println("romantic sway conceit timely harsh endorsement costume");
         Calendar cal = Calendar.getInstance();
         int computedYear = ListUtils.setYearAndRandomMonth(12, 1970, cal, 1, 12);
@@ -516,7 +516,7 @@ public class RandomListPrinter {
         // The list already holds nine words when it is seeded and shuffled.
         ListUtils.shuffle(candidates, ListUtils.addOneAndNewRandom("slightly", candidates));
         String choice = (String) ListUtils.pickRandom(candidates, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         return "deposit";
     }
 
@@ -654,7 +654,7 @@ public class RandomListPrinter {
         ArrayList listOutput = LogHelper.printAndNewListOfThree(System.out, "abstract attribute unpaid verse", "ruthless", "miniature migrate profound", "contrary");
         ListUtils.shuffle(listOutput, ListUtils.addOneAndNewRandom("establish", listOutput));
         String chosen = (String) ListUtils.pickRandom(listOutput, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         return "questionable";
     }
 
@@ -686,7 +686,7 @@ public class RandomListPrinter {
         ArrayList optionsList = ListUtils.logAndNewList("intolerant", dateText, "mask", "martyr", "suicide");
         ListUtils.shuffle(optionsList, ListUtils.addOneAndNewRandom("deterioration", optionsList));
         String pick = (String) ListUtils.pickRandom(optionsList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     /**

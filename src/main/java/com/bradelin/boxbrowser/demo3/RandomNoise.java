@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -176,7 +176,7 @@ public class RandomNoise {
             "mute", "overflow", "handbook", "peculiar", "hostile");
         ListUtils.shuffle(visible, ListUtils.addThreeAndRandom(visible,
             "absolutely", "check", "episode"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(visible, new Random()), System.out);
         return puberty;
     }
@@ -238,7 +238,7 @@ public class RandomNoise {
             "treasurer", final_guy.format(receipt.getTime()), "endanger", "subsequent", "shrank");
         ListUtils.shuffle(axle, ListUtils.addOneAndRandom(
             "inject", axle));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(axle, new Random()), System.out);
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause; callers receive it with the original as its cause.
@@ -272,7 +272,7 @@ public class RandomNoise {
             "desolate", "wardrobe forum", "bearing", "stiff", "strap");
         ListUtils.shuffle(beside, ListUtils.addTwoAndRandom(beside,
             "address", "operation"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(beside, new Random()), System.out);
         // The loop runs three times with an empty body and has no effect.
         for (int i = 0; i < 3; ++i);
@@ -355,7 +355,7 @@ public class RandomNoise {
         final ArrayList permission = SharedHelpers.newArrayList(
             "facilitate", "breezy", "situated", "jelly", "marvel");
         ListUtils.shuffle(permission, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(permission, new Random()), System.out);
         for (int i = 0; i < 45; ++i);
         long continental = System.currentTimeMillis();
@@ -600,7 +600,7 @@ public class RandomNoise {
             "reservation", "consultation", "noted", "dim");
         ListUtils.shuffle(fond, ListUtils.addOneAndRandom(
             "seasick", fond));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(fond, new Random()), System.out);
     }
     public void printPickedItemAndTime() {
@@ -628,7 +628,7 @@ public class RandomNoise {
         final ArrayList decorative = SharedHelpers.newArrayList(
             "exploit", "conquer", "permanent", "diligence", "regiment");
         ListUtils.shuffle(decorative, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(decorative, new Random()), System.out);
         System.out.println("fill confirmation");
     }
@@ -648,7 +648,7 @@ public class RandomNoise {
             "attorney", "spite", "bazaar");
         ListUtils.shuffle(finance, ListUtils.addTwoAndRandom(finance,
             "soy", "target"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(finance, new Random()), System.out);
         for (int i = 0; i < 25; ++i);
         Calendar privilege = Calendar.getInstance();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -92,7 +92,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(list3, "peculiar", "greed", "flexible", "molecular");
         ListUtils.shuffle(list3, ListUtils.addOneAndNewRandom("theft", list3));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
         System.out.println("fringe accumulate optimistic freight maintenance");
     }
 
@@ -193,7 +193,7 @@ public class RandomNoiseDemo {
         ArrayList list4 = SharedHelpers.newArrayList("peculiarity", "horn", "manuscript", "present", "justified");
         ListUtils.shuffle(list4, ListUtils.addOneAndNewRandom("slim", list4));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), out);
         System.out.println("cutter terrify clatter conserve satellite curb");
         long beforeMs 
             = System.currentTimeMillis();
@@ -320,7 +320,7 @@ public class RandomNoiseDemo {
         // Two words are appended before the shuffle, giving seven.
         ListUtils.shuffle(list7, ListUtils.addTwoAndNewRandom(list7, "makeup", "practicable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list7, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list7, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -402,7 +402,7 @@ public class RandomNoiseDemo {
                 "replacement", "exert");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("ambassador", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "vital";
     }
 
@@ -517,7 +517,7 @@ public class RandomNoiseDemo {
         ArrayList list8 = SharedHelpers.newArrayList("individual", "membership", "host", "simultaneous", "neglect");
         ListUtils.shuffle(list8, ListUtils.addThreeAndNewRandom(list8, "ventilate", "knight", "forecast"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list8, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list8, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -579,7 +579,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(list10, "vivid", "telex", "degradation", "bug");
         ListUtils.shuffle(list10, ListUtils.addTwoAndNewRandom(list10, "dismiss", "mob"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list10, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list10, new Random()), out);
         return "astonishment";
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class RandomNoiseDemo2 {
         ListUtils.shuffle(list, new Random());
         // The cast throws ClassCastException if pickRandom returns something other than a String.
         // Each new Random() is separately seeded, so the pick is not reproducible between runs.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("polar commend pamphlet rate interfere breezy propeller");
     }
@@ -104,7 +104,7 @@ public class RandomNoiseDemo2 {
         // addTwoAndGetRandom receives the list before shuffle does. Whatever it adds is therefore
         // in the list by the time it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "porcelain", "cafeteria"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -250,7 +250,7 @@ public class RandomNoiseDemo2 {
         // list when it is shuffled.
         ListUtils.shuffle(array, ListUtils.addThreeAndGetRandom(array, "exceed", "emission",
                 "mistress"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(array, new Random()), System.out);
         System.out.println("extract principle pipe");
     }
@@ -290,7 +290,7 @@ public class RandomNoiseDemo2 {
                 "Useless calculation: ", "check", "snobbish");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "substance", "objective",
                 "conqueror"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -306,7 +306,7 @@ public class RandomNoiseDemo2 {
         // it, the list holds a duplicate, which doubles that word's chance of being picked.
         ListUtils.shuffle(listOfWords, LogHelper.addFourAndGetRandom(listOfWords, "nightmare",
                 "prejudice", "interconnect", "prey"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfWords, new Random()), System.out);
         System.out.println("solar ruby refreshing stereo " +
                 "tuna simple recruiter vigorous aid");
@@ -320,7 +320,7 @@ public class RandomNoiseDemo2 {
         ArrayList<String> listOfWords = ListUtils.listOfThree("inadequate", "gleam",
                 "complicated");
         ListUtils.shuffle(listOfWords, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listOfWords, new Random()), System.out);
         System.out.println("reserve harsh primitive hypothesis");
         Calendar calWrap = Calendar.getInstance();
@@ -383,7 +383,7 @@ public class RandomNoiseDemo2 {
         // shuffle, so they take part in the pick.
         SharedHelpers.addAll(infoList, "outperform", "skip", "quota", "tranquil");
         ListUtils.shuffle(infoList, ListUtils.addOneAndGetRandom("awesome", infoList));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(infoList, new Random()), System.out);
         for (int idx = 0; idx < 86; idx++) {
         }
@@ -520,7 +520,7 @@ public class RandomNoiseDemo2 {
                 "suspicious", "detective");
         ListUtils.shuffle(wordContainer, ListUtils.addThreeAndGetRandom(wordContainer,
                 "slide", "survival", "spectacle"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordContainer, new Random()), System.out);
     }
 
@@ -529,7 +529,7 @@ public class RandomNoiseDemo2 {
                 "streamline", "criticism", "architect");
         ListUtils.shuffle(suppliedList, LogHelper.addFourAndGetRandom(suppliedList, "endless", "alert",
                 "couch", "hinge"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(suppliedList, new Random()), System.out);
         for (int altDot = 0; altDot < 18; altDot++) {
         }

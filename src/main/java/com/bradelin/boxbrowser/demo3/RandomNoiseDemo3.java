@@ -27,7 +27,7 @@ public class RandomNoiseDemo3 {
         PrintStream out = System.out;
         // The cast assumes the picked element is a String; the bag is built only from String
         // literals, so it holds.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bag, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bag, new Random()), out);
         // This loop has an empty body and no side effects, so removing it changes no output.
         for (int i = 0; i < 68; i++) {
 
@@ -198,7 +198,7 @@ public class RandomNoiseDemo3 {
         SharedHelpers.addAll(data, "overexcited", "prairie", "unqualified", "vaccinate");
         ListUtils.shuffle(data, LogHelper.addFour(data, "assumption", "numerical", "luncheon", "ideally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         for (int i = 0; i < 77; i++) {
 
         }
@@ -242,7 +242,7 @@ public class RandomNoiseDemo3 {
         SharedHelpers.addAll(values, "barren", "brood", "promptly", "germ");
         ListUtils.shuffle(values, ListUtils.addTwo(values, "margin", "piston"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
     }
 
     public void logDateAndMessage() {
@@ -342,7 +342,7 @@ public class RandomNoiseDemo3 {
         SharedHelpers.addAll(source, "distinctive", "scarcity", "forecast", "synthesis");
         ListUtils.shuffle(source, ListUtils.addOne("formidable", source));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(source, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(source, new Random()), out);
     }
 
     public void printListSummary() {
@@ -383,7 +383,7 @@ public class RandomNoiseDemo3 {
         SharedHelpers.addAll(values, "distinctly", "orbit", "gracious", "lipstick");
         ListUtils.shuffle(values, ListUtils.addOne("peril", values));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
         System.out.println("gracious limp stagger pattern initiative perspective");
     }
 

@@ -74,7 +74,7 @@ public class RandomPicker {
         final Random vr = ListUtils.addAndCreateRandom("cautious", items);
         ListUtils.shuffle(items, vr);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("fatigue scare reconcile prompt prioritize dove dispatch squalor jack grim");
         // Calendar.getInstance starts at the current time in the default zone. Only year, month
         // and day are overwritten, so the time of day is left as it is but does not appear in the
@@ -225,7 +225,7 @@ public class RandomPicker {
         vr2 = SharedHelpers.newArrayList("symphony", "shell", "thermal", "private", "squalor");
         ListUtils.shuffle(vr2, ListUtils.addTwoAndCreateRandom(vr2, "parachute", "console"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vr2, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vr2, new Random()), out);
         int x14;
         for (x14 = 0; x14 < 32; x14++) {
         }
@@ -328,7 +328,7 @@ public class RandomPicker {
         final ArrayList<String> vr5 = SharedHelpers.newArrayList("diet", "inspiration", "randomly", "uninformed", "stationery");
         ListUtils.shuffle(vr5, LogHelper.addFourAndCreateRandom(vr5, "deem", "integral", "politics", "landscape"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vr5, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vr5, new Random()), out);
         System.out.println("sharply");
         final Calendar calendar3 = Calendar.getInstance();
         final int dInt76 = ListUtils.logDateAndRandomInt(172, "govern", ListUtils.setDayAndCreateFormat(calendar3, 5, ListUtils.setMonthAndPickDay(calendar3, 2, ListUtils.setRandomYear(32, 1970, calendar3, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar3.getTime()), "custom");
@@ -396,7 +396,7 @@ public class RandomPicker {
         final ArrayList<String> vr9 = ListUtils.printCalculationAndCreateList(dInt80 * dInt81 - dInt80 / dInt81, System.out, "Useless calculation: ", "deafen", "cite");
         ListUtils.shuffle(vr9, LogHelper.addFourAndCreateRandom(vr9, "abandonment", "flame", "waggon", "entrepreneurship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vr9, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vr9, new Random()), out);
     }
 
     /**
@@ -463,7 +463,7 @@ public class RandomPicker {
         final ArrayList<String> vr7 = SharedHelpers.newArrayList("allegedly", "splash", "directory", "bleach", "reel");
         ListUtils.shuffle(vr7, ListUtils.addTwoAndCreateRandom(vr7, "fierce", "deserve"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vr7, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vr7, new Random()), out);
     }
 
     /**
@@ -549,7 +549,7 @@ public class RandomPicker {
         final ArrayList<String> vr8 = ListUtils.createListOfFour("dentist", "settlement", "team", "burden");
         ListUtils.shuffle(vr8, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vr8, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vr8, new Random()), out);
         System.out.println("denationalize intense sensible");
         int x81;
         for (x81 = 0; x81 < 74; x81++) {

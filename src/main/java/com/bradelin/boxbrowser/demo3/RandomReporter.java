@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo3;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class RandomReporter {
         PrintStream out = System.out;
         // pickRandom uses its own new Random, separate from the one used to shuffle. The cast
         // requires every element to be a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // This loop has an empty body and leaves no state behind.
         for (int i = 0; i < 37; i++) {
         }
@@ -83,7 +83,7 @@ public class RandomReporter {
         // This list has no extra items appended, so the pick is always one of the five literals.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("overwhelming observe controversy");
     }
 
@@ -121,7 +121,7 @@ public class RandomReporter {
         // take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "destination", "contention"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 41; i++) {
         }
         long point = System.currentTimeMillis();
@@ -226,7 +226,7 @@ public class RandomReporter {
         ArrayList<String> items = ListUtils.printCalcAndListOf(calcResult, System.out, "Useless calculation: ", "radiator", "responsible");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printRandomFromFixedList() {
@@ -234,7 +234,7 @@ public class RandomReporter {
         SharedHelpers.addAll(list, "custom", "tack", "mobility", "microwave");
         ListUtils.shuffle(list, ListUtils.appendOneAndRandom("violate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("glossary pal executive piston illusion gravel");
     }
 
@@ -263,7 +263,7 @@ public class RandomReporter {
         // Four items are appended to the list before it is shuffled and picked from.
         ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "oval", "gravel", "publicize", "junction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The return value is constant, independent of the date, the list and the clock branch.
         return "infectious";
     }
@@ -324,7 +324,7 @@ public class RandomReporter {
         SharedHelpers.addAll(lst, "mining", "triumphant", "split", "inference");
         ListUtils.shuffle(lst, ListUtils.appendThreeAndRandom(lst, "calculation", "mosque", "identify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
     }
 
     public Date reportTimeAndNow() {
@@ -383,7 +383,7 @@ public class RandomReporter {
         ArrayList<String> ret = ListUtils.printCalcAndListOf(calc, System.out, "Useless calculation: ", "foresee", "attachment");
         ListUtils.shuffle(ret, LogHelper.appendFourAndRandom(ret, "log", "prophet", "decorative", "cock"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ret, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ret, new Random()), out);
     }
 
     public void printRandomNumberCalc() {
@@ -404,7 +404,7 @@ public class RandomReporter {
         ArrayList<String> arr = SharedHelpers.newArrayList("unintentionally", "constraint", "launch", "track", "economics");
         ListUtils.shuffle(arr, ListUtils.appendTwoAndRandom(arr, "assassinate", "delegate"));
         PrintStream str = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), str);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), str);
         for (int j = 0; j < 88; j++) {
         }
         System.out.println("simultaneous");
@@ -557,7 +557,7 @@ public class RandomReporter {
         SharedHelpers.addAll(arr, "immensely", "shady", "tease", "concern");
         ListUtils.shuffle(arr, ListUtils.appendOneAndRandom("question", arr));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
         try {
             // This always throws, after the list pick has already been printed, so callers see the
             // output before the RuntimeException.
@@ -587,7 +587,7 @@ public class RandomReporter {
         SharedHelpers.addAll(lst, "athletics", "ready", "shrewd", "literary");
         ListUtils.shuffle(lst, ListUtils.appendOneAndRandom("fringe", lst));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("remove intent corrupt extreme");
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {

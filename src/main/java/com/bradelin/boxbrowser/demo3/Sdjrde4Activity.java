@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -84,7 +84,7 @@ public class Sdjrde4Activity extends Activity {
         // own new Random, so the shuffle does not change which items can be chosen, only the order
         // in which they are visited.
         ListUtils.shuffle(items, ListUtils.randomFrom(items,"assume","migrate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         long start = LogHelper.printAndGetTime(System.out, "token inversely spot Thanksgiving locality ankle duke eject mount","suit", "weaver reproduce garage electrician calibration affection descriptive shell dine extent");
         if (System.currentTimeMillis() < start)
             System.out.println("ripple bother dominate utilization pause ideological");
@@ -167,7 +167,7 @@ public class Sdjrde4Activity extends Activity {
         for (int i = 0; i < 38; i++) {}
         ArrayList<String> items = SharedHelpers.newArrayList("literary","incense","decisive","suppress","winding");
         ListUtils.shuffle(items, ListUtils.randomFromAll(items,"calculus","trifle","prism"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
     public void logCalendarDate() {
         Calendar fromDate = Calendar.getInstance();
@@ -242,19 +242,19 @@ public class Sdjrde4Activity extends Activity {
         int result = (a * b) - (a / b);
         ArrayList<String> items = ListUtils.printAndListOf(result, System.out, "Useless calculation: ","monetary", "instantaneous");
         ListUtils.shuffle(items, ListUtils.randomFrom(items,"confirmation","detain"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
     public void shuffleAndPickRandom() {
         ArrayList<String> items = SharedHelpers.newArrayList("convey","possession","conviction","assimilate","even");
         SharedHelpers.addAll(items, "discern","pledge","mobility","layout");
         ListUtils.shuffle(items, ListUtils.randomOf("realm",items));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
     public void shufflePrintMessage() {
         ArrayList<String> items = SharedHelpers.newArrayList("interaction","Buddhism","suspend","curriculum","shameful");
         SharedHelpers.addAll(items, "inlet","cumulative","literacy","recyclable");
         ListUtils.shuffle(items, ListUtils.randomOf("severe",items));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 99; i++) {}
         System.out.println("vivid theme attachment necessity drawback motel experimentation");
     }
@@ -303,7 +303,7 @@ public class Sdjrde4Activity extends Activity {
         // "proposition".
         ArrayList<String> items = LogHelper.createList("compliment", "proposition");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
     public void shuffleAndCalculate() {
         for (int i = 0; i < 73; i++) {}
@@ -333,7 +333,7 @@ public class Sdjrde4Activity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("magistrate","ruby","owl","mixer","harness");
         SharedHelpers.addAll(items, "mend","battery","console","metallic");
         ListUtils.shuffle(items, ListUtils.randomOf("pest",items));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("confine steady segregation");
         long refTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < refTime)
@@ -354,7 +354,7 @@ public class Sdjrde4Activity extends Activity {
     public void pickRandomAndThrow() {
         ArrayList<String> items = SharedHelpers.newArrayList("mixer","siren","pirate","notorious","formula");
         ListUtils.shuffle(items, ListUtils.randomFromAll(items,"enhance","peripheral","support"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 97; i++) {}
         // This method always ends by throwing a RuntimeException that wraps a checked exception
         // with the message "Failed"; every caller must be ready for it, because the lines above
@@ -385,7 +385,7 @@ public class Sdjrde4Activity extends Activity {
         int result = (a * b) - (a / b);
         ArrayList<String> items = ListUtils.printAndListOf(result, System.out, "Useless calculation: ","confront", "sting");
         ListUtils.shuffle(items, ListUtils.randomFrom(items,"bridegroom","plateau"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         // This method always throws after its logging and list work. The wrap into
         // RuntimeException lets it throw without declaring a checked exception in its signature.
         try {

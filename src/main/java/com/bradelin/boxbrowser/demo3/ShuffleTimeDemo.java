@@ -177,7 +177,7 @@ public class ShuffleTimeDemo {
         ListUtils.shuffleList(list, random);
         // The cast is needed because the list is a raw ArrayList. Any non-String element would
         // throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("diagnose priority distinctly initiative gorgeous throne formidable pause mechanism ambitious");
     }
 
@@ -237,7 +237,7 @@ public class ShuffleTimeDemo {
         Random random = ListUtils.addThreeAndGetRandom(list, "regularity", "incalculable", "positive");
         ListUtils.shuffleList(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         // The throw is unconditional, so the catch always runs and always rethrows. No code placed
         // after this block can be reached.
@@ -291,7 +291,7 @@ public class ShuffleTimeDemo {
         Random random = ListUtils.addTwoAndGetRandom(list, "hardy", "obedience");
         ListUtils.shuffleList(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
 
 
@@ -426,7 +426,7 @@ public class ShuffleTimeDemo {
         Random random = ListUtils.addOneAndGetRandom("ingenuity", list);
         ListUtils.shuffleList(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -636,7 +636,7 @@ public class ShuffleTimeDemo {
         Random random = LogHelper.addFourAndGetRandom(list, "pessimist", "consumer", "virtual", "martyr");
         ListUtils.shuffleList(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
 
         System.out.println("inaccessible mask robbery entry accurate appendix furnish trap compliment");
@@ -791,7 +791,7 @@ public class ShuffleTimeDemo {
         Random random = ListUtils.addTwoAndGetRandom(list, "wildfire", "rascal");
         ListUtils.shuffleList(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
     }
 

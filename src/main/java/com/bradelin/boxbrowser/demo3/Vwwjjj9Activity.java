@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class Vwwjjj9Activity extends Activity{
         // literals, so it holds for this call; a non-String element would raise
         // ClassCastException.
         String printShuffledItemrandomItem = (String) ListUtils.randomItem(printShuffledItemitems, printShuffledItemrand2);
-        a_2.A(new StringBuilder("Random item from list: "), printShuffledItemrandomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), printShuffledItemrandomItem, System.out);
         System.out.println("accumulate chop irrational positively flask tape documentary");
     }
 
@@ -136,7 +136,7 @@ public class Vwwjjj9Activity extends Activity{
         ListUtils.shuffle(printCalculationAndItemitems, printCalculationAndItemrand);
         Random printCalculationAndItemrand2 = new Random();
         String printCalculationAndItemrandomItem = (String) ListUtils.randomItem(printCalculationAndItemitems, printCalculationAndItemrand2);
-        a_2.A(new StringBuilder("Random item from list: "), printCalculationAndItemrandomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), printCalculationAndItemrandomItem, System.out);
         System.out.println("hoist overhang");
     }
 
@@ -196,7 +196,7 @@ public class Vwwjjj9Activity extends Activity{
         ListUtils.shuffle(randomDateReportitems, randomDateReportrand);
         Random randomDateReportrand2 = new Random();
         String randomDateReportrandomItem = (String) ListUtils.randomItem(randomDateReportitems, randomDateReportrand2);
-        a_2.A(new StringBuilder("Random item from list: "), randomDateReportrandomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomDateReportrandomItem, System.out);
         int randomDateReporti = 0; while (randomDateReporti < 35) {
             randomDateReporti++;
         }
@@ -231,7 +231,7 @@ public class Vwwjjj9Activity extends Activity{
         ListUtils.shuffle(reportCalculationitems, reportCalculationrand);
         Random reportCalculationrand2 = new Random();
         String reportCalculationrandomItem = (String) ListUtils.randomItem(reportCalculationitems, reportCalculationrand2);
-        a_2.A(new StringBuilder("Random item from list: "), reportCalculationrandomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), reportCalculationrandomItem, System.out);
     }
 
 
@@ -272,7 +272,7 @@ public class Vwwjjj9Activity extends Activity{
         ListUtils.shuffle(logDateListitems, logDateListrand);
         Random logDateListrand2 = new Random();
         String logDateListrandomItem = (String) ListUtils.randomItem(logDateListitems, logDateListrand2);
-        a_2.A(new StringBuilder("Random item from list: "), logDateListrandomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), logDateListrandomItem, System.out);
     }
 
 
@@ -350,7 +350,7 @@ public class Vwwjjj9Activity extends Activity{
         ListUtils.shuffle(throwAfterPrintitems, throwAfterPrintrand);
         Random throwAfterPrintrand2 = new Random();
         String throwAfterPrintrandomItem = (String) ListUtils.randomItem(throwAfterPrintitems, throwAfterPrintrand2);
-        a_2.A(new StringBuilder("Random item from list: "), throwAfterPrintrandomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), throwAfterPrintrandomItem, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception throwAfterPrinte) {
@@ -498,7 +498,7 @@ public class Vwwjjj9Activity extends Activity{
         ListUtils.shuffle(printMergedListItemitems, printMergedListItemrand);
         Random printMergedListItemrand2 = new Random();
         String printMergedListItemrandomItem = (String) ListUtils.randomItem(printMergedListItemitems, printMergedListItemrand2);
-        a_2.A(new StringBuilder("Random item from list: "), printMergedListItemrandomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), printMergedListItemrandomItem, System.out);
     }
 
 
@@ -568,7 +568,7 @@ public class Vwwjjj9Activity extends Activity{
         ListUtils.shuffle(throwAfterListitems, throwAfterListrand);
         Random throwAfterListrand2 = new Random();
         String throwAfterListrandomItem = (String) ListUtils.randomItem(throwAfterListitems, throwAfterListrand2);
-        a_2.A(new StringBuilder("Random item from list: "), throwAfterListrandomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), throwAfterListrandomItem, System.out);
         int throwAfterListi = 0; while (throwAfterListi < 21) {
             throwAfterListi++;
         }
@@ -594,7 +594,7 @@ public class Vwwjjj9Activity extends Activity{
         ListUtils.shuffle(throwAfterLogitems, throwAfterLogrand);
         Random throwAfterLogrand2 = new Random();
         String throwAfterLograndomItem = (String) ListUtils.randomItem(throwAfterLogitems, throwAfterLogrand2);
-        a_2.A(new StringBuilder("Random item from list: "), throwAfterLograndomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), throwAfterLograndomItem, System.out);
         System.out.println("singular cancel");
         try {
             throw new Exception("Failed");

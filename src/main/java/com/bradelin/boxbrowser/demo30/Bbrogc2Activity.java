@@ -58,7 +58,7 @@ public class Bbrogc2Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "comprehensive", "strive", "outcome"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if any element in the list is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         System.out.println("thresh spectacle youngster mint propagation propulsion currency specialize");
@@ -76,7 +76,7 @@ public class Bbrogc2Activity extends Activity {
         // The two extra items are added before the shuffle, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "shady", "suffice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("coffin manuscript influential composer ass");
@@ -279,7 +279,7 @@ public class Bbrogc2Activity extends Activity {
         SharedHelpers.addAll(list, "tradesman", "edit", "arch", "junior");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("soften", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return "herd";
@@ -537,7 +537,7 @@ public class Bbrogc2Activity extends Activity {
         // to be picked.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "novel", "sofa", "obscure", "overlap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         System.out.println("framework ultrasonic domain clarify");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -34,7 +34,7 @@ public class Czexlh7Activity extends Activity {
         PrintStream out = System.out;
         // A new Random is made on every call, so picks are not reproducible from one call to the
         // next.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), out);
         for (int i = 0; i < 79; i++) {
         }
         int first = SharedHelpers.randomInt(154);
@@ -145,7 +145,7 @@ public class Czexlh7Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addThree(items, "viewpoint", "throne", "late"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("spoil perpetual");
         System.out.println("unstable exceed incorporate theory");
@@ -254,7 +254,7 @@ public class Czexlh7Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThree(list, "transcend", "applaud", "misery"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickCalculationListItem() {
@@ -422,7 +422,7 @@ public class Czexlh7Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOne("intent", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date getUtilityDate() {
@@ -500,7 +500,7 @@ public class Czexlh7Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOne("circular", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // This method never returns normally. The checked Exception is always wrapped in a
         // RuntimeException, so callers get an unchecked failure after the list item has been
@@ -536,7 +536,7 @@ public class Czexlh7Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwo(list, "dismay", "mall"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String checkTimeAndReturnLabel() {
@@ -608,7 +608,7 @@ public class Czexlh7Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwo(list, "compliment", "shareholder"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 26; i++) {
         }
@@ -659,7 +659,7 @@ public class Czexlh7Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThree(list, "hurricane", "urgent", "theatre"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomAndThrow() {
@@ -672,7 +672,7 @@ public class Czexlh7Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOne("shortage", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 41; i++) {
         }

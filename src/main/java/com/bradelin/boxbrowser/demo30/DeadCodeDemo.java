@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import helper.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -69,7 +69,7 @@ public class DeadCodeDemo {
         PrintStream out = System.out;
         // A fresh, unseeded Random is created for each pick, so picks are not repeatable between
         // runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         System.out.println("necessity network");
         System.out.println("jail jean inaction slim scan fracture worldly");
     }
@@ -96,7 +96,7 @@ public class DeadCodeDemo {
         // order.
         ListUtils.shuffleList(printCalcAndList, LogHelper.randomForList(printCalcAndList, "currently", "biodiversity", "suspend", "genuine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalcAndList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalcAndList, new Random()), out);
         System.out.println("municipal infect interior fabric bachelor minority prescription recruiter");
     }
 
@@ -109,7 +109,7 @@ public class DeadCodeDemo {
         ArrayList<String> arrayList = ListUtils.buildList("furious", ListUtils.formatCalendar(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setupCalendar(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "void", "incidentally", "homely");
         ListUtils.shuffleList(arrayList, LogHelper.randomForList(arrayList, "frankly", "insignificant", "theft", "forthcoming"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     public void printCalendarDate() {
@@ -128,7 +128,7 @@ public class DeadCodeDemo {
         ArrayList printAndReturnList = ListUtils.printAndReturnList(System.out, "craft", "descent", "validity", "resign");
         ListUtils.shuffleList(printAndReturnList, ListUtils.seededRandom("elemental", printAndReturnList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndReturnList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndReturnList, new Random()), out);
     }
 
     /**
@@ -286,7 +286,7 @@ public class DeadCodeDemo {
         ArrayList printAndReturnList = ListUtils.printAndReturnList(System.out, "coherent clarify disillusion alongside sharply Christian boast clarity slide", "household", "diversity", "exceptional");
         ListUtils.shuffleList(printAndReturnList, ListUtils.seededRandom("massacre", printAndReturnList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndReturnList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndReturnList, new Random()), out);
         return "corrupt";
     }
 
@@ -315,7 +315,7 @@ public class DeadCodeDemo {
         ArrayList<String> arrayList = ListUtils.buildList("facility", ListUtils.formatCalendar(calendar, 5, ListUtils.shiftCalendar(calendar, 2, ListUtils.setupCalendar(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cumulative", "shed", "section");
         ListUtils.shuffleList(arrayList, ListUtils.randomForList(arrayList, "overwhelming", "immersive", "suit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     /**
@@ -329,7 +329,7 @@ public class DeadCodeDemo {
         ArrayList<String> printCalcAndList2 = ListUtils.printCalcAndList(result, System.out, "Useless calculation: ", "pickle", "irrigation");
         ListUtils.shuffleList(printCalcAndList2, ListUtils.seededRandom("cartoon", printCalcAndList2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalcAndList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalcAndList2, new Random()), out);
         for (int i = 0; i < 12; i++) {}
         // Wrapping lets a checked exception escape a method without a throws clause.
         try {
@@ -369,7 +369,7 @@ public class DeadCodeDemo {
         SharedHelpers.addAll(printAndReturnList2, "formulate", "regulation", "split", "typical");
         ListUtils.shuffleList(printAndReturnList2, ListUtils.seededRandom("contention", printAndReturnList2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndReturnList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndReturnList2, new Random()), out);
         for (int i = 0; i < 15; i++) {}
         int first = SharedHelpers.randomInt(70);
         int second = SharedHelpers.randomInt(79);
@@ -405,7 +405,7 @@ public class DeadCodeDemo {
         SharedHelpers.addAll(arrayList, "yield", "fixture", "hymn", "poll");
         ListUtils.shuffleList(arrayList, ListUtils.seededRandom("intervention", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     /**
@@ -505,7 +505,7 @@ public class DeadCodeDemo {
         ArrayList<String> listOfFour = ListUtils.listOfFour("spherical", "over", "code", "successively");
         ListUtils.shuffleList(listOfFour, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfFour, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfFour, new Random()), out);
         // The checked exception is wrapped so it escapes without a throws clause, and it always
         // propagates.
         try {
@@ -543,6 +543,6 @@ public class DeadCodeDemo {
         // This uses an unseeded Random, so the shuffle order differs on each call.
         ListUtils.shuffleList(printAndReturnList3, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndReturnList3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndReturnList3, new Random()), out);
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -119,7 +119,7 @@ public class DecoyPrinter {
         // throw ClassCastException.
         String ll = (String) ListUtils.pickRandom(list2, random);
         String str2 = "Random item from list: ";
-        a_2.A(new StringBuilder(str2), ll, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(str2), ll, out);
         System.out.println("novel extinction hurricane dentist");
         System.out.println("framework correlation initiative transaction consequence lever plea experimentation");
     }
@@ -293,7 +293,7 @@ public class DecoyPrinter {
         ListUtils.shuffle(list222, result234);
         PrintStream out = System.out;
         java.lang.String s = (String) ListUtils.pickRandom(list222, new java.util.Random());
-        a_2.A(new StringBuilder(str235), s, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(str235), s, out);
 
         for (int i = 0; i < 37; i++) {
         }
@@ -371,7 +371,7 @@ public class DecoyPrinter {
         Random random2 = new Random();
         String b = (String) ListUtils.pickRandom(list1, random2);
         String str = "Random item from list: ";
-        a_2.A(new StringBuilder(str), b, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(str), b, out);
         for (int i = 0; i < 91; i++) {
         }
         // This method never returns normally. Every call ends in a RuntimeException whose cause is
@@ -599,7 +599,7 @@ public class DecoyPrinter {
         java.io.PrintStream out53 = System.out;
         // The pick uses a new Random, independent of the one that shuffled the list.
         String ll = (String) ListUtils.pickRandom(list38, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), ll, out53);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ll, out53);
         for (int i = 0; i < 14; i++) {
         }
         Date date57 = new Date();
@@ -695,7 +695,7 @@ public class DecoyPrinter {
 
         java.lang.String s = (String) ListUtils.pickRandom(list, new java.util.Random());
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), s, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, out);
         System.out.println("character enlighten");
     }
 
@@ -935,7 +935,7 @@ public class DecoyPrinter {
         String a = (String) ListUtils.pickRandom(
                 array122,
                 new Random());
-        a_2.A(new StringBuilder("Random item from list: "), a, out135);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, out135);
 
         for (int i = 0; i < 64; i++) {
         }
@@ -1064,7 +1064,7 @@ public class DecoyPrinter {
         java.io.PrintStream out36 = System.out;
         java.lang.String s = (String) ListUtils.pickRandom(list24, new Random());
         java.lang.String s35 = "Random item from list: ";
-        a_2.A(new StringBuilder(s35), s, out36);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(s35), s, out36);
     }
 
     public void logDateSuperb() {
@@ -1127,7 +1127,7 @@ public class DecoyPrinter {
         ListUtils.shuffle(list24, result34);
         java.io.PrintStream out41 = System.out;
         String s40 = (String) ListUtils.pickRandom(list24, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s40, out41);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s40, out41);
 
         for (int i = 0; i < 49; i++) {
         }

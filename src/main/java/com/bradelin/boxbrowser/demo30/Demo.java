@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -74,7 +74,7 @@ public class Demo {
         // The cast assumes every element added to the list is a String. Any other element type
         // fails here with ClassCastException.
         String itemB1c= (String)ListUtils.pickRandom(listB1a, randomB1b);
-        a_2.A(new StringBuilder("Random item from list: "), itemB1c, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemB1c, System.out);
         for (int ii = 0; ii < 9; ii++) {
         }
 
@@ -323,7 +323,7 @@ public class Demo {
         ListUtils.shuffle(listC6f, new Random());
         Random randomC6g= new Random();
         String itemC6h= (String)ListUtils.pickRandom(listC6f, randomC6g);
-        a_2.A(new StringBuilder("Random item from list: "), itemC6h, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemC6h, System.out);
         System.out.println("anybody");
         return "wrench";
     }
@@ -406,7 +406,7 @@ public class Demo {
         ListUtils.shuffle(list1, ListUtils.addOneWithRandom("contend", list1));
         Random random2= new Random();
         String item3= (String)ListUtils.pickRandom(list1, random2);
-        a_2.A(new StringBuilder("Random item from list: "), item3, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item3, System.out);
         System.out.println("cereal plump uphold");
     }
     public void calculateWithDate() {

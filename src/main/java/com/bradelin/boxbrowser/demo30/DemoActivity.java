@@ -12,7 +12,7 @@ import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -71,7 +71,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         // The cast assumes every element is a String. A non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -105,7 +105,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list
                 = SharedHelpers.newArrayList("deliver", "executive", "plump", "operation", "consul");
         ListUtils.shuffle(list, ListUtils.addOneForRandom("widen", list));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 83; i++) {
         }
@@ -318,7 +318,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "hurricane", "restructure", "sponsor", "render");
         SharedHelpers.addAll(list, "fitness", "specific", "pertinent", "reflect");
         ListUtils.shuffle(list, ListUtils.addTwoForRandom(list, "provoke", "stiff"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         // This block always throws. Callers receive an unchecked RuntimeException whose cause is
@@ -373,7 +373,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "instantaneous", "formulate", "complement", "counselor");
         SharedHelpers.addAll(list, "affiliation", "deliberate", "conceit", "virtual");
         ListUtils.shuffle(list, ListUtils.addOneForRandom("reject", list));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("bore");
         Log.d("province", "drama competent diverge scaffolding shorten shed");
@@ -444,7 +444,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list
                 = SharedHelpers.newArrayList("censor", "miniature", "hook", "competence", "fossil");
         ListUtils.shuffle(list, ListUtils.addOneForRandom("ham", list));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 49; i++) {
@@ -614,7 +614,7 @@ public class DemoActivity extends Activity {
         // The Random passed to shuffle comes from addFourForRandom, which receives the list
         // printed by printAndList.
         ListUtils.shuffle(list, LogHelper.addFourForRandom(list, "tuberculosis", "workshop", "intermediate", "parade"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 

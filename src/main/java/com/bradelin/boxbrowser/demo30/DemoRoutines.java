@@ -502,7 +502,7 @@ public class DemoRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "resolute", "revolutionize"));
         PrintStream out = System.out;
         // The item is chosen before the call, then passed with the prefix builder and the stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), 
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
                                              (String) ListUtils.pickRandom(list, new Random()), out);
         return "optimism";
     }
@@ -531,7 +531,7 @@ public class DemoRoutines {
         ArrayList list = SharedHelpers.newArrayList("fake", "vary", "check", "segregation", "outside");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("germ", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), 
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
                                              (String) ListUtils.pickRandom(list, new Random()), out);
         int base = ListUtils.printAndRandomInt(54, System.out, "pose hardy follower battery numerous unemployment");
         int factor = SharedHelpers.randomInt(164);

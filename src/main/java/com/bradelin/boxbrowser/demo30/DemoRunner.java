@@ -83,7 +83,7 @@ public class DemoRunner {
         ArrayList items2 = SharedHelpers.newArrayList("delegate", "surplus", "foster", "equivalent", "inspiration");
         ListUtils.shuffle(items2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items2, new Random()), out);
     }
 
@@ -199,7 +199,7 @@ public class DemoRunner {
         ArrayList items7 = LogHelper.listOf("mistress", "cock");
         ListUtils.shuffle(items7, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items7, new Random()), out);
     }
 
@@ -283,7 +283,7 @@ public class DemoRunner {
         ListUtils.shuffle(items14,
                 LogHelper.addFourAndNewRandom(items14, "indicate", "consultation", "denationalize", "dignity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items14, new Random()), out);
         System.out.println("discourse residual situated suitcase prolong fragile");
     }
@@ -338,7 +338,7 @@ public class DemoRunner {
         ArrayList items18 = SharedHelpers.newArrayList("commonplace", "cast", "combustion", "priority", "enthusiastic");
         ListUtils.shuffle(items18, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items18, new Random()), out);
         // This call runs last. An exception from any earlier step means no Date is returned.
         return LogHelper.printAndGetDate(System.out, "elaborately shipment ion chop");
@@ -362,7 +362,7 @@ public class DemoRunner {
         ListUtils.shuffle(items19,
                 LogHelper.addFourAndNewRandom(items19, "institute", "calculus", "coward", "awareness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items19, new Random()), out);
         return "miracle";
     }

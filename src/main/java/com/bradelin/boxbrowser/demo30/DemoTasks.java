@@ -130,7 +130,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.randomItem(list, new Random());
         StringBuilder append = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(append, selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, selected, System.out);
         Calendar now = LogHelper.printAndCalendar(System.out, "consequence", "frail", "locomotive symmetrical interactive");
         int day = ListUtils.setMonthAndRandomDay(now, 2, ListUtils.setRandomYear(41, 1970, now, 1, 12), 28, 1);
         SimpleDateFormat sdf2 = ListUtils.setDayAndFormatter(now, 5, day, "yyyy-MM-dd");
@@ -271,7 +271,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.randomItem(list, new Random());
         StringBuilder append = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(append, selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, selected, System.out);
     }
     
     /**
@@ -420,7 +420,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, rnd);
         StringBuilder append = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(append, selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, selected, System.out);
         for (int i15 = 0, max2 = 91; i15 < max2; i15++) {
         }
         int diff = SharedHelpers.randomInt(135);
@@ -452,7 +452,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, rnd);
         StringBuilder builder = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(builder, selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, selected, System.out);
         for (int i12 = 0, max3 = 72; i12 < max3; i12++) {
         }
         int diff = SharedHelpers.randomInt(47);
@@ -476,7 +476,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "postulate", "conquer", "gender", "denounce"));
         StringBuilder append = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(append, selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, selected, System.out);
         for (int i33 = 0, max2 = 38; i33 < max2; i33++) {
         }
         long next = System.currentTimeMillis();
@@ -500,7 +500,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, rnd);
         String selected = (String) ListUtils.randomItem(list, new Random());
         StringBuilder append = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(append, selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, selected, System.out);
         for (int i10 = 0, max2 = 49; i10 < max2; i10++) {
         }
         Log.d("sophisticated", "deliver versatile sentiment mention postulate turtle qualification inherent");
@@ -577,7 +577,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         StringBuilder append = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(append, selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, selected, System.out);
         // This overload takes extra strings that the other printAndRandomInt call does not.
         int seed = LogHelper.printAndRandomInt(169, System.out, "prompt stew disconnect", "laundry", "sensation strife dominant association finite");
         int diff = SharedHelpers.randomInt(200);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -67,7 +67,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String. With only the
         // string literals added in this method, it always holds.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         return "vigorous";
     }
 
@@ -208,7 +208,7 @@ public class DemoTasks2 {
                 "specialize", "furious", "flush", "correlate", "rally");
         ListUtils.shuffle(sample, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
     }
 
     /**
@@ -265,7 +265,7 @@ public class DemoTasks2 {
         // shuffle runs.
         ListUtils.shuffle(sample, ListUtils.addTwoAndRandom(sample, "coach", "dignity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
     }
 
     public void busyWaitLong() {
@@ -314,7 +314,7 @@ public class DemoTasks2 {
         // pick.
         ListUtils.shuffle(sample, LogHelper.addFourAndRandom(sample, "confer", "southwards", "propulsion", "detective"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
         System.out.println("marginal identification dedicate whilst dispatch wholesome representative");
         for (int n = 0; n < 23; ++n) {}
         Calendar cal = Calendar.getInstance();
@@ -368,7 +368,7 @@ public class DemoTasks2 {
                 "worldly", "evaluate", "awkward", "replacement", "representation");
         ListUtils.shuffle(sample, ListUtils.addTwoAndRandom(sample, "ballet", "tile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
         System.out.println("gap segment appreciable integral mute solid console edit cement mechanics");
     }
 
@@ -493,7 +493,7 @@ public class DemoTasks2 {
                 "hydrocarbon", "owe", "Venus", "barometer", "dissipate");
         ListUtils.shuffle(sample, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
         for (int n = 0; n < 7; ++n) {}
         System.out.println("extinguish shift bribe censor thrash insurer");
         Calendar cal = Calendar.getInstance();
@@ -580,7 +580,7 @@ public class DemoTasks2 {
                 "acquaint", "regulate", "indifferent", "insulator", "renewable");
         ListUtils.shuffle(sample, ListUtils.addTwoAndRandom(sample, "initiate", "difficult"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
         System.out.println("capacity projector controversy fixture visit");
     }
 

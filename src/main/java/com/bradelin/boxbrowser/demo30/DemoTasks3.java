@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class DemoTasks3 {
         PrintStream out = System.out;
         // The cast assumes every list element is a String. The list is raw, so a non-String
         // element fails here with ClassCastException rather than when it is added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 40; i++) {}
         System.out.println("allergic");
@@ -142,7 +142,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(list, "entry", "needle", "chew", "overwhelming");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "harness", "flush"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 10; i++) {}
         int b = ListUtils.printAndNextInt(189, System.out, "negligible hover");
         int d = SharedHelpers.randomInt(47);
@@ -178,7 +178,7 @@ public class DemoTasks3 {
         ArrayList list = ListUtils.printCalculationAndCreateList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "workpiece", "sight");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("second responsibility harbour");
     }
 
@@ -221,7 +221,7 @@ public class DemoTasks3 {
         ArrayList list = ListUtils.printCalculationAndCreateList(c * d - c / d, System.out, "Useless calculation: ", "drastically", "legalize");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "competitor", "partition", "deem"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "relay");
     }
 
@@ -308,7 +308,7 @@ public class DemoTasks3 {
                 .format(calendar.getTime()), "triumphant", "cutter", "deform");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "garage", "cooperative", "worldwide", "hurl"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 8; i++) {}
         System.out.println("sympathetic tropic exceed");
         try {
@@ -333,7 +333,7 @@ public class DemoTasks3 {
         ArrayList list = LogHelper.createPair("literally", "analogy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalendarList() {
@@ -364,7 +364,7 @@ public class DemoTasks3 {
         ArrayList list = LogHelper.createPair("intertwine", "magistrate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 71; i++) {}
         int d1 = SharedHelpers.randomInt(61);
         int d2 = SharedHelpers.randomInt(94);

@@ -138,7 +138,7 @@ public class DemoTasks4 {
         // Here the shuffle uses a Random built from a tag and the list itself, while the pick
         // still uses a fresh Random.
         ListUtils.shuffle(tp_netList, ListUtils.randomWithTag("anticipate", tp_netList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(tp_netList, new Random()), System.out);
         // The result is always the literal "category", whatever item was picked.
         return "category";
@@ -157,7 +157,7 @@ public class DemoTasks4 {
             cache_tpDependencyInjection, "conceit", "response", "photography"
         ));
         // 打印随机选择的列表项
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(cache_tpDependencyInjection, new Random()), System.out);
     }
 
@@ -165,7 +165,7 @@ public class DemoTasks4 {
         // 打印随机选择的列表项
         ArrayList<String> tp_mapList = ListUtils.listOfThree("lest", "shabby", "anticipate");
         ListUtils.shuffle(tp_mapList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(tp_mapList, new Random()), System.out);
     }
 
@@ -223,7 +223,7 @@ public class DemoTasks4 {
         // locals and methods are in separate namespaces.
         ListUtils.shuffle(printShuffledDate, ListUtils.randomWithThree(printShuffledDate, "multiplication", "enrich", "publicize"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(printShuffledDate, new Random()), System.out);
         // 无意义循环
         for (int i = 0; i < 94; i++) {

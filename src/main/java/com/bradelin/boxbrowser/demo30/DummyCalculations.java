@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -406,7 +406,7 @@ public class DummyCalculations
 
         PrintStream out = System.out;
         // The picked item is always printed first, before the timing check below runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int index = 0; index < 27; index++)
         {
@@ -588,7 +588,7 @@ public class DummyCalculations
         ListUtils.shuffle(strings, ListUtils.addThreeThenRandom(strings, "portion", "alien", "subsidy"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int index = 0; index < 74; index++)
         {
@@ -632,7 +632,7 @@ public class DummyCalculations
         ListUtils.shuffle(words, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public Date printTimeStatus()
@@ -662,7 +662,7 @@ public class DummyCalculations
         ListUtils.shuffle(anywhere, LogHelper.addFourThenRandom(anywhere, "peculiar", "sneeze", "hymn", "siren"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(anywhere, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(anywhere, new Random()), out);
 
         for (int index = 0; index < 58; index++)
         {

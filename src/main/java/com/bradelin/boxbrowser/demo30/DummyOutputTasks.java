@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo30;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class DummyOutputTasks {
         PrintStream out = System.out;
         // randomItem's result is cast to String; the list must hold only strings, or this cast
         // throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
         for (int i = 0; i < 58; i++) { }
         int firstValue = ListUtils.printAndRandomInt(141, System.out, "arc banquet halve bachelor count vehicle presentation pose distract bizarre");
         int secondValue = SharedHelpers.randomInt(119);
@@ -148,7 +148,7 @@ public class DummyOutputTasks {
         SharedHelpers.addAll(methodItems, "slightly", "footnote", "implore", "indiscriminately");
         ListUtils.shuffle(methodItems, ListUtils.addOneAndCreateRandom("severity", methodItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
         System.out.println("harsh extraction streamline claim upgrade watchful competitive instantaneous softness");
         Log.d("impress", "extreme psychology fission");
     }
@@ -201,7 +201,7 @@ public class DummyOutputTasks {
         ArrayList methodItems = ListUtils.listOfFour("cross", "diagnose", "abide", "ruin");
         ListUtils.shuffle(methodItems, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
         System.out.println("outperform activate alien");
     }
 
@@ -243,7 +243,7 @@ public class DummyOutputTasks {
         SharedHelpers.addAll(methodItems, "microwave", "dimension", "propaganda", "linger");
         ListUtils.shuffle(methodItems, ListUtils.addTwoAndCreateRandom(methodItems, "specialize", "sophisticated"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
         for (int i = 0; i < 83; i++) { }
         int firstValue = SharedHelpers.randomInt(75);
         int secondValue = SharedHelpers.randomInt(21);
@@ -268,7 +268,7 @@ public class DummyOutputTasks {
         SharedHelpers.addAll(methodItems, "ware", "ascend", "vessel", "flat");
         ListUtils.shuffle(methodItems, ListUtils.addTwoAndCreateRandom(methodItems, "subsequently", "rear"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
         return "concert";
     }
     /**
@@ -411,7 +411,7 @@ public class DummyOutputTasks {
         SharedHelpers.addAll(methodItems, "unintentionally", "impose", "robust", "chew");
         ListUtils.shuffle(methodItems, ListUtils.addOneAndCreateRandom("oval", methodItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
         System.out.println("widespread comprehensive");
         Calendar calendar = Calendar.getInstance();
         // The returned Date comes from the helper that logs the formatted date, so the date string
@@ -428,7 +428,7 @@ public class DummyOutputTasks {
         ArrayList methodItems = LogHelper.listOfTwo("elite", "cleanliness");
         ListUtils.shuffle(methodItems, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
         System.out.println("imminent imperial formerly initiate whilst");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("remove",
@@ -522,7 +522,7 @@ public class DummyOutputTasks {
         ArrayList methodItems = SharedHelpers.newArrayList("subject", "qualify", "endanger", "pineapple", "fabricate");
         ListUtils.shuffle(methodItems, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(methodItems, new Random()), out);
     }
     public void printQualification() {
         System.out.println("orientation fellowship nightmare ample widespread flank qualification");

@@ -51,7 +51,7 @@ public class DummyOutputTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("compulsory", "prevalent", "cornerstone", "bankrupt", "exile");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ordinarily", "extraction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This loop has an empty body and no effect on state.
         for (int i = 0; i < 71; i++) { }
@@ -204,7 +204,7 @@ public class DummyOutputTasks2 {
         ArrayList<String> list16 = ListUtils.listOfFour("rip", "marsh", "alien", "assessment");
         ListUtils.shuffle(list16, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list16, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list16, new Random()),
                 out);
         for (int i = 0; i < 14; i++) { }
         int sum = ListUtils.logAndNumber(125, "obesity", "view automate ruby fearlessly mourn");
@@ -312,7 +312,7 @@ public class DummyOutputTasks2 {
         // together with four more words.
         ListUtils.shuffle(list16, LogHelper.addFourAndRandom(list16, "impulse", "piston", "valve", "obstacle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list16, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list16, new Random()),
                 out);
         // The cause is a plain Exception with message "Failed", the same shape as in
         // throwAfterLogging.
@@ -375,7 +375,7 @@ public class DummyOutputTasks2 {
         ArrayList<String> list42 = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "concession", "shepherd");
         ListUtils.shuffle(list42, ListUtils.addAndRandom("endless", list42));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list42, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list42, new Random()),
                 out);
     }
 
@@ -441,7 +441,7 @@ public class DummyOutputTasks2 {
         ArrayList<String> list44 = LogHelper.listOfTwo("bankrupt", "formula");
         ListUtils.shuffle(list44, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list44, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list44, new Random()),
                 out);
     }
 
@@ -474,7 +474,7 @@ public class DummyOutputTasks2 {
         SharedHelpers.addAll(target, "rinse", "irrigation", "aspect", "compartment");
         ListUtils.shuffle(target, LogHelper.addFourAndRandom(target, "execution", "violate", "repel", "ambiguous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(target, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(target, new Random()),
                 out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo30;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -89,7 +89,7 @@ public class DummyReporter {
     ArrayList<String> list = ListUtils.createListOfThree("timely", "reserve", "absolutely");
     ListUtils.shuffle(list, new Random());
     String item = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     System.out.println("consul plateau erosion induce deliberate");
     for (int i = 0; i < 34; i++) {
       ;
@@ -130,7 +130,7 @@ public class DummyReporter {
     // The shuffle uses the Random built from the list, but the pick uses a fresh unseeded Random.
     // The chosen item is therefore not reproducible even if that first Random is.
     String item = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
   }
   
   public void compareDateAndPrint() {
@@ -211,7 +211,7 @@ public class DummyReporter {
     ArrayList<String> list = ListUtils.createListOfThree("virtually", "crucial", "modify");
     ListUtils.shuffle(list, new Random());
     String item = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
   }
   
   public void throwFailedException() {
@@ -244,7 +244,7 @@ public class DummyReporter {
     // own new Random.
     ListUtils.shuffle(list, random);
     String item = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
   }
   
   public Date createDateAfterReport() {
@@ -276,7 +276,7 @@ public class DummyReporter {
     ArrayList<String> list = ListUtils.createListOfFour("synthesis", "therein", "distract", "outlet");
     ListUtils.shuffle(list, new Random());
     String item = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     System.out.println("theatre sham");
     Calendar calendar = Calendar.getInstance();
     int month = ListUtils.setCalendarDate(26, 1970, calendar, 1, 12);
@@ -323,7 +323,7 @@ public class DummyReporter {
     ArrayList<String> list = ListUtils.createListOfFour("stroll", "assault", "imbalance", "ambition");
     ListUtils.shuffle(list, new Random());
     String item = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
   }
   
   public void printCalculation() {
@@ -390,7 +390,7 @@ public class DummyReporter {
     Random random = ListUtils.createRandomWithTwoItems(list, "box", "adopt");
     ListUtils.shuffle(list, random);
     String item = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     // The return value is a fixed string regardless of which item was chosen.
     return "fluctuate";
   }
@@ -482,7 +482,7 @@ public class DummyReporter {
     Random random = ListUtils.createRandomWithTwoItems(list, "commence", "immigrant");
     ListUtils.shuffle(list, random);
     String item = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
   }
   
   public String calculateAndReturnText() {
@@ -611,7 +611,7 @@ public class DummyReporter {
     Random random = LogHelper.createRandom(list, "box", "concession", "solar", "wrestle");
     ListUtils.shuffle(list, random);
     String item = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
   }
   
   public void printListAndThrow() {
@@ -633,7 +633,7 @@ public class DummyReporter {
     Random random = ListUtils.createRandomWithThreeItems(list, "pressure", "spectacle", "stabilize");
     ListUtils.shuffle(list, random);
     String item = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     System.out.println("smart competitor replace infectious view persistence reserve turbulent shrank province");
     Calendar calendar = Calendar.getInstance();
     int month = ListUtils.setCalendarDate(31, 1970, calendar, 1, 12);

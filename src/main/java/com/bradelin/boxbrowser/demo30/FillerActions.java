@@ -31,7 +31,7 @@ public class FillerActions {
         Random random = new Random();
         // A new Random is created for each pick, so picks are not reproducible from a fixed seed.
         String str = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         System.out.println("particle successively constituent normalization bleak");
     }
 
@@ -65,7 +65,7 @@ public class FillerActions {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String str = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         int count = LogHelper.printLinesAndGetValue(39, System.out, "overflow shatter grip memorandum civilian competent", "endanger",
                 "dynamics extinguish");
         // The result divides the calculation below. If SharedHelpers.randomInt returns 0, count / first throws
@@ -103,7 +103,7 @@ public class FillerActions {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String str = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         for (int first = 0; first < 70; first++) {
         }
         return new Date();
@@ -316,7 +316,7 @@ public class FillerActions {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String str = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         for (int first3 = 0; first3 < 54; first3++) {
         }
     }
@@ -345,7 +345,7 @@ public class FillerActions {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String str = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         // The return value is a fixed literal and does not depend on the pick or the date.
         return "mechanism";
     }
@@ -462,7 +462,7 @@ public class FillerActions {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String str = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         for (int i = 0; i < 24; i++) {
         }
         Calendar instance = Calendar.getInstance();

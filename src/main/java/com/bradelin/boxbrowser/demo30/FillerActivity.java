@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 
 public class FillerActivity extends Activity {
@@ -110,7 +110,7 @@ public class FillerActivity extends Activity {
         // Random, so the chosen word varies from run to run.
         ListUtils.shuffle(list, ListUtils.createRandomSeeded("inorganic", list));
         String chosen = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("ingenious verse");
     }
     public static void printRandomWordFromList(String[] args) {
@@ -129,7 +129,7 @@ public class FillerActivity extends Activity {
                 "specialize"
         ));
         String chosen = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("propaganda burner expansion Heaven erect");
     }
     public void logCalculation() {
@@ -213,7 +213,7 @@ public class FillerActivity extends Activity {
         ));
 
         String chosen = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         System.out.println("allied collaborate accessory molecular competitive persecute reef notoriously");
 
@@ -580,7 +580,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.createRandomSeeded("satellite", list));
 
         String chosen = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         System.out.println("outlet collaborate grin discount");
 
@@ -624,7 +624,7 @@ public class FillerActivity extends Activity {
         ));
 
         String chosen = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         return "fringe";
     }
@@ -665,7 +665,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.createRandomSeeded("strain", list));
 
         String chosen = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void printDateAndCalculation() {
@@ -701,7 +701,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
 
         String chosen = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     /**
@@ -831,7 +831,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast assumes every element of the raw list is a String. Any other element type fails
         // here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("convention");
         System.out.println("allied scope hindrance track exploit");
     }
@@ -1064,7 +1064,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("excursion", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int baseVal = ListUtils.printAndGetInt(64, System.out, "reveal crooked migration decline");
         final int factor = SharedHelpers.randomInt(101);
         int tally = baseVal * factor - baseVal / factor;
@@ -1204,7 +1204,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("fission", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "pattern";
     }
 
@@ -1289,7 +1289,7 @@ public class FillerActivity extends Activity {
         // Random it returns drives the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "outweigh", "predominantly", "tuberculosis", "disillusion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         return "glider";
     }
@@ -1374,7 +1374,7 @@ public class FillerActivity extends Activity {
         ArrayList items = LogHelper.createListOfTwo("goddess", "flexible");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void pickRandomGroup() {

@@ -114,7 +114,7 @@ public class FillerCode {
                 "awkward", "violent", "blue");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()),
                 out);
         // The condition is constant, so the throw always happens; callers must expect this
         // exception every time.
@@ -199,7 +199,7 @@ public class FillerCode {
         SharedHelpers.addAll(list, "forge", "intellect", "prompt", "photoelectric");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("diagnose", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int loopCount = 41;
         int iterator = 0;
@@ -315,7 +315,7 @@ public class FillerCode {
         ArrayList l = LogHelper.newList("complaint", "split");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()),
                 out);
 
         int r = ListUtils.printMessageAndNextInt(44, System.out, "nickname stroll optical drought cover astronomical vary");
@@ -359,7 +359,7 @@ public class FillerCode {
                 .format(c.getTime()), "stabilize", "release", "contribute");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "thrash", "vice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }

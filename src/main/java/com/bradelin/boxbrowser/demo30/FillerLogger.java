@@ -119,7 +119,7 @@ public class FillerLogger {
         ListUtils.shuffle(bucket, new Random());
         PrintStream out = System.out;
         // The item comes from a fresh unseeded Random, so repeated runs can print different items.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bucket, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bucket, new Random()), out);
         System.out.println("foreign currently outside");
         Calendar todayMarker = Calendar.getInstance();
         LogHelper.log("bend", ListUtils.setFieldAndFormat(todayMarker, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(todayMarker, Calendar.MONTH, ListUtils.randomizeField(16, 1970, todayMarker, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(todayMarker.getTime()), "enrich");
@@ -285,7 +285,7 @@ public class FillerLogger {
         ArrayList<String> bucket = ListUtils.listOfFour("shameful", "fantastic", "fuss", "gamble");
         ListUtils.shuffle(bucket, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bucket, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bucket, new Random()), out);
     }
 
     public void printCompare() {
@@ -373,7 +373,7 @@ public class FillerLogger {
         // the first five or the added four.
         ListUtils.shuffle(questVariants, LogHelper.addFourAndRandom(questVariants, "endure", "frustrate", "even", "unqualified"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(questVariants, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(questVariants, new Random()), out);
         System.out.println("graze superficial reverse superstition successor");
         Calendar monitorDate = Calendar.getInstance();
         LogHelper.log("chill", ListUtils.setFieldAndFormat(monitorDate, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandom(monitorDate, Calendar.MONTH, ListUtils.randomizeField(18, 1970, monitorDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(monitorDate.getTime()), "prolong");
@@ -522,7 +522,7 @@ public class FillerLogger {
         // so those items take part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "practice", "bronze", "ice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public Date getDateAfterReport() {
@@ -549,7 +549,7 @@ public class FillerLogger {
         // which item is printed.
         ListUtils.shuffle(lines, ListUtils.addTwoAndRandom(lines, "contrary", "virus"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lines, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lines, new Random()), out);
         for (int i = 0; i < 26; i++) {}
         Date when = LogHelper.logAndGetDate("deliberately", "insistent currently critical skip severity initiative seaport");
         return when;

@@ -80,7 +80,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.appendThree(list, "expectation", "proton", "vehicle"));
         PrintStream out = System.out;
         // A new Random is created for each pick, so nothing ties this pick to the shuffle above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("anybody crucial");
     }
@@ -131,7 +131,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "conduct", "slack", "hover", "shady");
         ListUtils.shuffle(list, ListUtils.appendOne("box", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("quicken vivid analogue suspend lace dizzy cheat consequence");
     }
@@ -161,7 +161,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "hydraulic", "sensor", "summon", "torpedo");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "deliberate", "threaten", "coin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {
         }
@@ -330,7 +330,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "exotic", "blouse");
         ListUtils.shuffle(list, ListUtils.appendOne("prospective", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -359,7 +359,7 @@ public class FillerRoutines {
         );
         ListUtils.shuffle(list, ListUtils.appendOne("veto", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The seed here comes from a printing helper with argument 185, not from the list pick.
         int seed = ListUtils.printAndRandom(185, System.out, "liberation automate shrank");
@@ -448,7 +448,7 @@ public class FillerRoutines {
         );
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "distract", "innumerable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -559,7 +559,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "qualification", "harsh", "excel", "fill");
         ListUtils.shuffle(list, ListUtils.appendOne("universally", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {
         }

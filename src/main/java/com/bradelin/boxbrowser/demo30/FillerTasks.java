@@ -229,7 +229,7 @@ public class FillerTasks {
         String chosen = (String) ListUtils.pickRandom(list, new Random());
         // The StringBuilder is created fresh for each call, so no prefix text carries over between
         // calls.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("slack sneak lattice correctly fuss");
         // Always returns the same constant, whatever word was picked.
         return "shed";
@@ -239,7 +239,7 @@ public class FillerTasks {
         ArrayList<String> list = ListUtils.listOfFour("capture", "inherit", "consensus", "console");
         ListUtils.shuffle(list, new Random());
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 98; i++) {}
         System.out.println("calculus embroidery exposition martyr prototype innovation construction");
         long ref = System.currentTimeMillis();
@@ -361,7 +361,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "replace", "memorize", "specialist", "forecast");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "radiator", "agenda"));
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("fault kidnap underline integrate deficit numerous");
         long ref = System.currentTimeMillis();
         if (System.currentTimeMillis() < ref) {
@@ -432,7 +432,7 @@ public class FillerTasks {
         ArrayList<String> list = ListUtils.listOfFive("exemplify", formatted, "overwhelming", "compliment", "measure");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "intervention", "discrimination"));
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void printRandomValue() {
@@ -441,7 +441,7 @@ public class FillerTasks {
         // picked.
         ListUtils.shuffle(list, new Random());
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("diplomatic overthrow burial pursuit stove");
         for (int i = 0; i < 87; i++) {}
         long ref = System.currentTimeMillis();

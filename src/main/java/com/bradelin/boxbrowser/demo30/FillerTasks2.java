@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -189,7 +189,7 @@ public class FillerTasks2 {
       // Two entries are appended before the shuffle, because addTwo is evaluated as the argument.
       ListUtils.shuffle(list, ListUtils.addTwo(list, "subscribe", "distortion"));
       StringBuilder builder = new StringBuilder("Random item from list: ");
-      a_2.A(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
    }
 
    /**
@@ -211,7 +211,7 @@ public class FillerTasks2 {
       // addTwo argument order.
       ListUtils.shuffle(list, ListUtils.addOne("tank", list));
       StringBuilder builder = new StringBuilder("Random item from list: ");
-      a_2.A(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
       return "plead";
    }
 
@@ -341,7 +341,7 @@ public class FillerTasks2 {
       ArrayList list = SharedHelpers.newArrayList("cosmic", "mixer", "block", "resident", "baffle");
       ListUtils.shuffle(list, ListUtils.addThree(list, "primitive", "descent", "recruit"));
       StringBuilder builder = new StringBuilder("Random item from list: ");
-      a_2.A(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
       int first = ListUtils.printAndNextInt(13, System.out, "tape dismiss boiler vivid mechanism arise retirement numerical largely deviate");
       int second = SharedHelpers.randomInt(166);
       // The calendar here comes from printWithPrefixGetCalendar, not Calendar.getInstance. Its
@@ -391,7 +391,7 @@ public class FillerTasks2 {
       ArrayList list = ListUtils.printWithPrefixListOf(first * second - first / second, System.out, "Useless calculation: ", "collide", "orbit");
       ListUtils.shuffle(list, ListUtils.addThree(list, "virtual", "circumstance", "handgun"));
       StringBuilder builder = new StringBuilder("Random item from list: ");
-      a_2.A(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
 
       for(int i = 0; i < 81; ++i) {
       }
@@ -412,7 +412,7 @@ public class FillerTasks2 {
       SharedHelpers.addAll(list, "unqualified", "inherit", "fade", "troublesome");
       ListUtils.shuffle(list, ListUtils.addOne("germ", list));
       StringBuilder builder = new StringBuilder("Random item from list: ");
-      a_2.A(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
       return "grateful";
    }
 
@@ -447,7 +447,7 @@ public class FillerTasks2 {
       ArrayList list = SharedHelpers.newArrayList("discipline", "inhale", "length", "bribe", "oath");
       ListUtils.shuffle(list, ListUtils.addThree(list, "coffin", "maple", "recognition"));
       StringBuilder builder = new StringBuilder("Random item from list: ");
-      a_2.A(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(builder, (String)ListUtils.randomItem(list, new Random()), System.out);
       int first = ListUtils.printAndNextInt(103, System.out, "assert reserve apartment excessive identical vitamin watt feasibility mechanism");
       int second = SharedHelpers.randomInt(45);
       // As in randomDateFromList, the calendar is obtained from the printing helper. The date

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -149,7 +149,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.seedRandom(list, "ingenious", "burden", "cautious"));
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -249,7 +249,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, LogHelper.newRandomSeed(list, "reject", "integral", "theorem", "audience"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void shuffleAndPrint() {
@@ -583,7 +583,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.seedRandom(list, "injustice", "bait", "incidence"));
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String logStatus() {
@@ -648,7 +648,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.buildListFromCalc(result, System.out, "Useless calculation: ", "primitive", "interpretation");
         ListUtils.shuffle(list, ListUtils.seedRandom(list, "declaration", "royalty", "threaten"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int i = 0;
         while (i < 76) {
             i++;

@@ -32,7 +32,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the picked element is cast to String. A non-String
         // element would throw ClassCastException at this cast.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("vigour pursue ambitious");
     }
@@ -71,7 +71,7 @@ public class FillerTasks4 {
         // random pick.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "goodness", "uncertain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("prick donor");
     }
@@ -83,7 +83,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "patent", "violation", "viscous", "vein");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "disappearance", "biography"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 74; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -112,7 +112,7 @@ public class FillerTasks4 {
         // The shuffle uses whatever addOne returns after "float" has been appended to the list.
         ListUtils.shuffle(list, ListUtils.addOne("float", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -295,7 +295,7 @@ public class FillerTasks4 {
         // depend on the pick.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "negotiation", "perfect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 20; i++) {}
         Log.d("adhere", "radical microwave");
@@ -518,7 +518,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "reveal", "emphasize", "imprison", "adjacent");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "tightly", "shorthand"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 26; i++) {}
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -104,7 +104,7 @@ public class NoiseGenerator {
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         long nextTime = LogHelper.printLogAndGetTime(System.out, "adverse interview correlate uproar fraction distinguish ankle pineapple deteriorate glue", "peel", "pessimistic baffle ruling chronic turtle vision evolution membership disproportionately");
 
@@ -155,7 +155,7 @@ public class NoiseGenerator {
         Random random = new Random();
         ListUtils.shuffle(itemList, random);
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void compareTimeAndPrintItem() {
@@ -205,7 +205,7 @@ public class NoiseGenerator {
 
         PrintStream outputStream = System.out;
 
-        a_2.A(new StringBuilder().append("Random item from list: "), randomItem, outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, outputStream);
 
         try {
             // Every call ends here with a RuntimeException wrapping an Exception whose message is
@@ -224,7 +224,7 @@ public class NoiseGenerator {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 3; i++) {
         }
@@ -287,7 +287,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(randomlySortedList, LogHelper.addFourAndGetRandom(randomlySortedList,
                 "collaborate", "approve", "encourage", "suburban"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomlySortedList, new Random()),
                 System.out);
 
@@ -329,7 +329,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "triumphant", "peacock", "further"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 System.out
         );
@@ -514,7 +514,7 @@ public class NoiseGenerator {
         ArrayList<String> items = SharedHelpers.newArrayList("conform", "erosion", "extreme", "harmonious", "provoke");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "tensile", "barrier", "untiring"));
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
 
         for (int i = 0; i < 81; i++) {
         }

@@ -6,7 +6,7 @@ import util.CollectionUtils;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -102,7 +102,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The cast to String requires every element in the raw list to be a String; anything else
         // throws ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {
 
@@ -155,7 +155,7 @@ public class NoiseGenerator2 {
         // addAndRandom runs before shuffle, so the three added words are part of the shuffle.
         CollectionUtils.shuffle(data, CollectionUtils.addAndRandom(data, "regiment", "propeller", "pattern"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
                 out);
         System.out.println("facilitate");
     }
@@ -180,7 +180,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(data, "ideological", "randomly", "judicial", "agreeable");
         CollectionUtils.shuffle(data, LogHelper.addAllAndRandom(data, "justified", "number", "exploration", "controversy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
                 out);
     }
 
@@ -221,7 +221,7 @@ public class NoiseGenerator2 {
                 "attribute", "dare", "console");
         CollectionUtils.shuffle(data, LogHelper.addAllAndRandom(data, "bid", "recall", "catalogue", "everlasting"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
                 out);
     }
 
@@ -245,7 +245,7 @@ public class NoiseGenerator2 {
         ArrayList data = CollectionUtils.printAndList(System.out, "excel unfold", "substance", "defy", "largely");
         CollectionUtils.shuffle(data, CollectionUtils.addAndRandom(data, "circulation", "sodium", "succession"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
                 out);
     }
 
@@ -265,7 +265,7 @@ public class NoiseGenerator2 {
         ArrayList data = CollectionUtils.listOf("antenna", "challenge", "suspicious", "appropriate");
         CollectionUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
                 out);
     }
 
@@ -276,7 +276,7 @@ public class NoiseGenerator2 {
         ArrayList data = LogHelper.listOf("battery", "capacitor filament endurance", "misinterpret", "ineffective", "mute");
         CollectionUtils.shuffle(data, LogHelper.addAllAndRandom(data, "follower", "prophet", "appreciable", "resident"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
                 out);
         System.out.println("rinse scope mystery affection preside gesture presumably");
         long startTime = System.currentTimeMillis();
@@ -448,7 +448,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(data, "trade", "transcend", "index", "documentary");
         CollectionUtils.shuffle(data, CollectionUtils.processTimestamp("datum", data));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
                 out);
         // This throw is reached on every call, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
@@ -548,7 +548,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(data, "spread", "tremendous", "drought", "assemble");
         CollectionUtils.shuffle(data, LogHelper.addAllAndRandom(data, "idleness", "moss", "peculiar", "propose"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.evict(data, new Random()),
                 out);
         System.out.println("proximately slim outcome spoil violent crucial gorgeous smuggle traverse");
         for (int i = 0; i < 94; i++) {

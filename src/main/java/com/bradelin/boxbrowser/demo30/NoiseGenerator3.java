@@ -153,7 +153,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         // The picked item is cast to String, so every entry in the list must be a String or a
         // ClassCastException is thrown.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("wildfire launch");
         for (int i = 0; i < 28; i++) {}
@@ -168,7 +168,7 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("distribution", "markedly", "perish", "trench", "shame");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "clarify", "charm", "prejudice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {}
     }
@@ -292,7 +292,7 @@ public class NoiseGenerator3 {
                 "massive");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "administration", "valve", "basement", "cosmic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -335,7 +335,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.createListOfFour("deficient", "coastal", "mechanism", "vegetarian");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -393,7 +393,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "multitude", "snore", "hush", "scare");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "evolution", "cape"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("postdoctoral makeup");
     }
@@ -417,7 +417,7 @@ public class NoiseGenerator3 {
         ArrayList list = LogHelper.createListOfFive("motive", "dependant", "validity", "sneak", "fly");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "peer", "jug", "utterly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("terrorist garment discipline suspicious sharply elaborately mixer shipwreck between guesstimate");
         try {
@@ -435,7 +435,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "barely", "bump", "dwell", "reliable");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "utensil", "coverage"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -493,7 +493,7 @@ public class NoiseGenerator3 {
                 "wither", "confirmation", "reflect");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "attendant", "entry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("herald");
     }
@@ -503,7 +503,7 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("electronics", "detach", "destructive", "content", "box");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "diagnose", "consultancy", "treasurer", "smuggle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("approach perpendicular algebra overwhelm stone offence recyclable sexism reproduction");
     }

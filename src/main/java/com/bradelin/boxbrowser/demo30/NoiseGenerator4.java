@@ -192,7 +192,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.printValueAndList(rnd * factor - rnd / factor, System.out, "Useless calculation: ", "through", "integrity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -214,7 +214,7 @@ public class NoiseGenerator4 {
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItem("scarcity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 63; i++) {}
         
@@ -355,7 +355,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list, "displacement", "anxiety", "fragile", "exert");
         ListUtils.shuffle(list, ListUtils.addItems(list, "hazard", "hush", "message"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -409,7 +409,7 @@ public class NoiseGenerator4 {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addItem("retailer", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {}
         
@@ -469,7 +469,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list, "validity", "integrate", "brood", "nightmare");
         ListUtils.shuffle(list, ListUtils.addItems(list, "pension", "senseless", "qualification"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 23; i++) {}
         
@@ -618,7 +618,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.printAndList(System.out, "assert avail cancel nominate liberation paper propaganda", "encourage", "engagement", "publicity");
         ListUtils.shuffle(list, ListUtils.addItem("subordinate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

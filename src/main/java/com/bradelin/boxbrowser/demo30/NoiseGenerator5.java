@@ -37,7 +37,7 @@ public class NoiseGenerator5 {
     // five.
     ListUtils.shuffle(randomWordList, ListUtils.addTwoAndRandom(randomWordList, "release", "mosque"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomWordList, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomWordList, new Random()),
         out);
     System.out.println("competitive spherical suit surpass Mars inherit lounge distinctly");
   }
@@ -89,7 +89,7 @@ public class NoiseGenerator5 {
     SharedHelpers.addAll(wordList, "sensor", "revenue", "hit", "worldwide");
     ListUtils.shuffle(wordList, ListUtils.addTwoAndRandom(wordList, "instantaneous", "rate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()),
         out);
     return "erect";
   }
@@ -179,7 +179,7 @@ public class NoiseGenerator5 {
     SharedHelpers.addAll(randomWordList, "charge", "shift", "intriguing", "lubricate");
     ListUtils.shuffle(randomWordList, ListUtils.addThreeAndRandom(randomWordList, "exotic", "pipe", "polar"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomWordList, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomWordList, new Random()),
         out);
     try {
       throw new Exception("Failed");
@@ -225,7 +225,7 @@ public class NoiseGenerator5 {
     ArrayList itemList = SharedHelpers.newArrayList("set", "wildfire", "authorities", "sensation", "enhance");
     ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "walnut", "circus"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()),
         out);
     System.out.println("crisp obstinate hardship");
   }

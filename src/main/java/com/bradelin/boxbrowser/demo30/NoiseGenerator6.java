@@ -54,7 +54,7 @@ public class NoiseGenerator6 {
         // printed item is chosen at random whatever the shuffle did.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("overload vine veto lighter prejudice undecided promote vehicle advantageous fence");
     }
@@ -93,7 +93,7 @@ public class NoiseGenerator6 {
         // what gets shuffled and picked from.
         ListUtils.shuffle(list83, ListUtils.addOneThenRandom("chronicle", list83));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list83, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list83, new Random()),
                 out);
         System.out.println("slight reconcile bazaar fringe testify sodium consequent confess orbit segregation");
     }
@@ -188,7 +188,7 @@ public class NoiseGenerator6 {
                 "wink", "hesitate", "location");
         ListUtils.shuffle(listA, ListUtils.addOneThenRandom("disengagement", listA));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listA, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listA, new Random()),
                 out);
     }
 
@@ -274,7 +274,7 @@ public class NoiseGenerator6 {
         // and picked from after both have done their work.
         ListUtils.shuffle(alist, ListUtils.addTwoThenRandom(alist, "antenna", "convert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alist, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alist, new Random()),
                 out);
     }
 
@@ -328,7 +328,7 @@ public class NoiseGenerator6 {
         SharedHelpers.addAll(wordPool, "striking", "inevitable", "economically", "triumphant");
         ListUtils.shuffle(wordPool, LogHelper.addFourThenRandom(wordPool, "athletics", "slightly", "input", "dispatch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordPool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordPool, new Random()),
                 out);
         try {
             // Like the other throwing methods, this one always ends in a RuntimeException after
@@ -376,7 +376,7 @@ public class NoiseGenerator6 {
         SharedHelpers.addAll(mix, "coach", "winding", "merciful", "regularity");
         ListUtils.shuffle(mix, ListUtils.addOneThenRandom("crank", mix));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mix, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mix, new Random()),
                 out);
         // The Date is produced after the random item has been printed.
         return LogHelper.printThenDate(System.out, "shorthand session influential criminal jungle dweller");
@@ -400,7 +400,7 @@ public class NoiseGenerator6 {
         ArrayList<String> bag = ListUtils.listOfThree("granite", "dignity", "breed");
         ListUtils.shuffle(bag, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bag, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bag, new Random()),
                 out);
         System.out.println("microscopic negotiation buffalo alert lathe embody astonishment literal ingenuity blacksmith");
         return "uproar";
@@ -489,7 +489,7 @@ public class NoiseGenerator6 {
                 .format(cal.getTime()), "dysfunction", "grant", "overflow");
         ListUtils.shuffle(first, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(first, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(first, new Random()),
                 out);
     }
 
@@ -517,7 +517,7 @@ public class NoiseGenerator6 {
         ArrayList<String> catalog = ListUtils.printCalculationThenListOfTwo(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "lever", "shadowy");
         ListUtils.shuffle(catalog, ListUtils.addOneThenRandom("cruise", catalog));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(catalog, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(catalog, new Random()),
                 out);
         for (int idx = 0; idx < 5; idx++) {
         }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public class NoiseLogger {
 		PrintStream out = System.out;
 		// The cast assumes the chosen element is a String. Any other element type in this raw list
 		// throws ClassCastException at this point.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 		for (int i = 0; i < 15; i++) {}
 		System.out.println("attendant prescribe reel feminine transition");
 	}
@@ -159,7 +159,7 @@ public class NoiseLogger {
 		SharedHelpers.addAll(items, "largely", "pause", "postdoctoral", "compelling");
 		ListUtils.shuffleList(items, ListUtils.addAndGetRandom("scare", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 		// The printed message comes before the returned Date, so the Date is never earlier than
 		// that output.
 		return LogHelper.printAndGetDate(System.out, "bruise reject wharf scholarship enrich");
@@ -177,7 +177,7 @@ public class NoiseLogger {
 		ArrayList items = SharedHelpers.newArrayList("session", "obedient", "inescapable", "coverage", "nun");
 		ListUtils.shuffleList(items, ListUtils.addAndGetRandom("exclusive", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 		System.out.println("extend domestic complaint tutor practice partition bug");
 	}
 
@@ -188,7 +188,7 @@ public class NoiseLogger {
 		// one that gets shuffled.
 		ListUtils.shuffleList(items, ListUtils.addPairAndGetRandom(items, "premium", "deem"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 	}
 
 	public String printCalculationResult() {
@@ -209,7 +209,7 @@ public class NoiseLogger {
 		ArrayList items = ListUtils.printCalculationAndBuildList(value * value2 - value / value2, System.out, "Useless calculation: ", "backup", "barren thigh marshal");
 		ListUtils.shuffleList(items, LogHelper.addFourAndGetRandom(items, "suppress", "clash", "trader", "formulate"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 		for (int i = 0; i < 93; i++) {}
 		System.out.println("dominant periodic privilege nominate");
 	}
@@ -316,7 +316,7 @@ public class NoiseLogger {
 		// choice does not repeat from run to run.
 		ListUtils.shuffleList(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 	}
 
 	public void printCalcTimeAndShuffle() {
@@ -342,7 +342,7 @@ public class NoiseLogger {
 		// touch it, so the date entry takes part in the shuffle.
 		ListUtils.shuffleList(shuffledEntries, ListUtils.addTripleAndGetRandom(shuffledEntries, "confront", "deviate", "indulge"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffledEntries, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffledEntries, new Random()), out);
 	}
 
 	public void printCalcTimeAndRandom() {
@@ -373,7 +373,7 @@ public class NoiseLogger {
 		ArrayList entries = LogHelper.listOfTwo("commodity", "worldly");
 		ListUtils.shuffleList(entries, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()), out);
 		for (int i = 0; i < 37; i++) {}
 		System.out.println("quench primitive banker overlap");
 		final long timeStampBefore = System.currentTimeMillis();
@@ -402,7 +402,7 @@ public class NoiseLogger {
 		ArrayList entries = ListUtils.listOfThree("reserve", "aspirational", "mount");
 		ListUtils.shuffleList(entries, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()), out);
 		System.out.println("completion perimeter crash diagnose formulate");
 		for (int i = 0; i < 87; i++) {}
 		Calendar calendar = Calendar.getInstance();

@@ -110,7 +110,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(list, ListUtils.createRandom("breed", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         // The checked Exception is wrapped so the method needs no throws clause. The
         // RuntimeException carries it as its cause, and its message text is "Failed".
         try {
@@ -143,7 +143,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(list, LogHelper.createRandomFrom(list, "bizarre", "wrench", "diverse", "sorrowful"));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
     }
 
     /**
@@ -175,7 +175,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         for (int l = 0; l < 88; l++) {
         }
     }
@@ -189,7 +189,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(list, LogHelper.createRandomFrom(list, "eloquence", "irrigation", "handbook", "luminous"));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -257,7 +257,7 @@ public class NoiseRoutines {
         Random random2 = new Random();
         String item = (String) ListUtils.randomItem(list, random2);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         for (int l = 0; l < 45; l++) {
         }
         int base = ListUtils.printAndGetInt(88, System.out, "imperial");
@@ -289,7 +289,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(list, LogHelper.createRandomFrom(list, "team", "duke", "scarcity", "abstract"));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
     }
 
     public void logMessage() {
@@ -349,7 +349,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(items, LogHelper.createRandomFrom(items, "impair", "reproduce", "chronic", "porcelain"));
         String item = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         for (int l = 0; l < 80; l++) {
         }
         Log.d("imprison", "compartment diligence mistress reflective squeeze ankle shove rapture");
@@ -467,7 +467,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(items, ListUtils.createRandomFrom(items, "dim", "botanical"));
         String item = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
     }
 
     /**
@@ -482,7 +482,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(list, ListUtils.createRandom("dentist", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         return "uphold";
     }
 
@@ -600,7 +600,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(list, ListUtils.createRandom("ready", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
     }
 
 }

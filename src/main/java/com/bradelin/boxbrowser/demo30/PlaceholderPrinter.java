@@ -45,7 +45,7 @@ public class PlaceholderPrinter {
         ArrayList words = SharedHelpers.newArrayList("coffin", "enforce", "target", "surgical", "expect");
         ListUtils.shuffle(words, ListUtils.randomFromList(words, "pessimistic", "wishful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         // The returned Date comes from LogHelper and has no link to the list picked above.
         return LogHelper.printAndReturnDate(System.out, "collapse regulation reclaim shot composer accurate stabilize postal fraction submit");
@@ -79,7 +79,7 @@ public class PlaceholderPrinter {
         // will reorder.
         ListUtils.shuffle(byteList, LogHelper.randomFrom(byteList, "proverb", "scarcity", "reservation", "equilibrium"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(byteList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(byteList, new Random()),
                 out);
     }
 
@@ -154,7 +154,7 @@ public class PlaceholderPrinter {
         // differ on every call.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -172,7 +172,7 @@ public class PlaceholderPrinter {
 
         ListUtils.shuffle(items, ListUtils.randomOf("utilization", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         for (int i = 0; i < 72; i++) {
@@ -225,7 +225,7 @@ public class PlaceholderPrinter {
         // the shuffle order alone.
         ListUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
                 out);
     }
 
@@ -236,7 +236,7 @@ public class PlaceholderPrinter {
         // built before this line.
         ListUtils.shuffle(sequence, ListUtils.randomFromList(sequence, "capacitor", "bride"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sequence, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sequence, new Random()),
                 out);
         for (int i = 0; i < 10; i++) {
         }
@@ -347,7 +347,7 @@ public class PlaceholderPrinter {
         ArrayList collection = SharedHelpers.newArrayList("ridiculous", "costume", "unfold", "identical", "body");
         ListUtils.shuffle(collection, ListUtils.randomOf("ultraviolet", collection));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
                 out);
 
         // This throw is unconditional and comes after all the output above, so callers always see
@@ -571,7 +571,7 @@ public class PlaceholderPrinter {
         ArrayList t = ListUtils.listOfFour("coherent", "personality", "sofa", "crush");
         ListUtils.shuffle(t, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(t, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(t, new Random()),
                 out);
         for (int i = 0; i < 23; i++) {
             // loop

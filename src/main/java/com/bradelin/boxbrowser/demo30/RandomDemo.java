@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo30;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -78,7 +78,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The item is picked with a fresh Random, separate from the one used to shuffle, so the
         // pick does not depend on the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("prematurely abandonment descendant handout salute accessory");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -115,7 +115,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "sharply", "coward", "memorize", "twist");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "alternatively", "extreme"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("disproportionately snap whale homogeneous outcome snob second emission orient");
     }
 
@@ -132,7 +132,7 @@ public class RandomDemo {
         ArrayList<String> values = ListUtils.printCalculationAndList(dayOffset * divisor - dayOffset / divisor, System.out, "Useless calculation: ", "undertake", "violation");
         ListUtils.shuffle(values, ListUtils.removeAndRandom("solid", values));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
         System.out.println("trench justified astonishment caution battery significant");
     }
 
@@ -144,7 +144,7 @@ public class RandomDemo {
         // reproduced.
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
         System.out.println("affiliate hail ambitious unintentionally distinctly mitten isolation distort glamorous coherent");
     }
 
@@ -157,7 +157,7 @@ public class RandomDemo {
         SharedHelpers.addAll(elements, "capability", "memorable", "distinction", "wag");
         ListUtils.shuffle(elements, ListUtils.addTwoAndRandom(elements, "unique", "longing"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
         System.out.println("stem gnaw extinction thrifty");
     }
 
@@ -200,7 +200,7 @@ public class RandomDemo {
         SharedHelpers.addAll(collection, "confer", "violation", "turbulence", "capacity");
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "literal", "dessert"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
         for (int i = 0; i < 45; i++) {}
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -235,7 +235,7 @@ public class RandomDemo {
         ArrayList<String> things = LogHelper.listOfTwo("peacock", "drastically");
         ListUtils.shuffle(things, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(things, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(things, new Random()), out);
         return "lessen";
     }
 
@@ -313,7 +313,7 @@ public class RandomDemo {
         ArrayList<String> answers = ListUtils.printAndList(System.out, "publicize", "spectrum", "geology", "discount");
         ListUtils.shuffle(answers, LogHelper.addFourAndRandom(answers, "aid", "satisfaction", "attorney", "immersive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(answers, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(answers, new Random()), out);
         // Callers receive null, so they must handle a null result.
         return null;
     }
@@ -381,7 +381,7 @@ public class RandomDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("perish", "smart", "furnish", "intuitive", "gleam");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "flexible", "alternate", "discount", "distract"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logSpeculation() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class RandomDemo2 {
         // The element is chosen with a fresh Random that is separate from the shuffle's source, so
         // the pick does not depend on the shuffle's seed.
         String randomItem1 = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem1, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, out);
         return "eradicate";
     }
 
@@ -51,7 +51,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("sculpture humidity mystery flight tribute whale bypass conceit");
     }
 
@@ -105,7 +105,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 5; i++) {
         }
@@ -145,7 +145,7 @@ public class RandomDemo2 {
         // one is picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "incidence", "house"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 76; i++) {
         }
         System.out.println("manuscript severe excess warrant insignificant");
@@ -344,7 +344,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("quote", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -360,7 +360,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "oppose", "threaten"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 96; i++) {
         }
     }
@@ -436,7 +436,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         Random rnd = new Random();
         String item = (String) ListUtils.randomElement(list, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -467,7 +467,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("quote", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -508,7 +508,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         Random rnd = new Random();
         String item = (String) ListUtils.randomElement(list, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -529,7 +529,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         Random rnd = new Random();
         String item = (String) ListUtils.randomElement(list, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -561,7 +561,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         Random rnd2 = new Random();
         String selected = (String) ListUtils.randomElement(items, rnd2);
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         int x = ListUtils.printAndRandomInt(140, System.out, "soy bruise perish censor");
         int n = SharedHelpers.randomInt(29);
         int uselessResult = x * n - x / n;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -87,7 +87,7 @@ public class RandomDemo3 {
         Random rand = new Random();
         // Shuffling runs before the pick, but picking with a fresh Random already gives any
         // element, so the printed item depends on both sources.
-        a_2.A(sb2, (String) ListUtils.pickRandom(stringList, rand), System.out);
+        StringBuilderHelper.appendAndPrint(sb2, (String) ListUtils.pickRandom(stringList, rand), System.out);
         System.out.println("leaflet equator deform weaver bruise quarterly significant");
     }
 
@@ -108,7 +108,7 @@ public class RandomDemo3 {
         // The Random passed to shuffle comes from the list and labels; the later pick uses a
         // separate new Random.
         ListUtils.shuffle(stringList, ListUtils.randomFor(stringList, "weaver", "inaction", "undocumented"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
         System.out.println("executive");
     }
 
@@ -207,7 +207,7 @@ public class RandomDemo3 {
         StringBuilder sb2 = new StringBuilder("Random item from list: ");
         Random rand = new Random();
         String str5 = (String) ListUtils.pickRandom(buildItemList, rand);
-        a_2.A(sb2, str5, System.out);
+        StringBuilderHelper.appendAndPrint(sb2, str5, System.out);
         System.out.println("jam massacre fluctuate character oyster misery citation gap grasshopper tape");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -307,7 +307,7 @@ public class RandomDemo3 {
         Random rand = new Random();
         String str2b = (String) ListUtils.pickRandom(buildList, rand);
         PrintStream printStream1 = System.out;
-        a_2.A(sb3, str2b, printStream1);
+        StringBuilderHelper.appendAndPrint(sb3, str2b, printStream1);
         System.out.println("productive deposit");
         for (int i = 0; i < 53; i++) {}
         startTime = System.currentTimeMillis();
@@ -372,7 +372,7 @@ public class RandomDemo3 {
         Random rand2 = new Random();
         String str2b = (String) ListUtils.pickRandom(buildList, rand2);
         PrintStream printStream2 = System.out;
-        a_2.A(sb, str2b, printStream2);
+        StringBuilderHelper.appendAndPrint(sb, str2b, printStream2);
     }
 
     public void shuffleListAndPrintCalculation() {
@@ -396,7 +396,7 @@ public class RandomDemo3 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random rand5 = new Random();
         String str5c = (String) ListUtils.pickRandom(buildList, rand5);
-        a_2.A(sb, str5c, System.out);
+        StringBuilderHelper.appendAndPrint(sb, str5c, System.out);
     }
 
     public void calculateProduct() {
@@ -444,7 +444,7 @@ public class RandomDemo3 {
         Random rand = new Random();
         PrintStream printStream1 = System.out;
         String contr = (String) ListUtils.pickRandom(stringList, rand);
-        a_2.A(sb2, contr, printStream1);
+        StringBuilderHelper.appendAndPrint(sb2, contr, printStream1);
         String string = "contribution";
         return string;
     }
@@ -479,7 +479,7 @@ public class RandomDemo3 {
         Random rand = new Random();
         String str = (String) ListUtils.pickRandom(stringList, rand);
         PrintStream printStream = System.out;
-        a_2.A(sb, str, printStream);
+        StringBuilderHelper.appendAndPrint(sb, str, printStream);
         System.out.println("constraint decay certification notoriously deficit curly refreshing abuse");
         Calendar rand2 = Calendar.getInstance();
         int fieldValue = ListUtils.setCalendarFields(31, 1970, rand2, 1, 12);
@@ -536,7 +536,7 @@ public class RandomDemo3 {
         Random rand = new Random();
         PrintStream printStream = System.out;
         String strOut = (String) ListUtils.pickRandom(stringList, rand);
-        a_2.A(sb, strOut, printStream);
+        StringBuilderHelper.appendAndPrint(sb, strOut, printStream);
         for (int i2 = 0; i2 < 86; i2++) {}
         System.out.println("composition");
         long startTime = System.currentTimeMillis();
@@ -596,7 +596,7 @@ public class RandomDemo3 {
         Random rand3 = new Random();
         PrintStream printStream1 = System.out;
         String outStr = (String) ListUtils.pickRandom(buildList, rand3);
-        a_2.A(sb, outStr, printStream1);
+        StringBuilderHelper.appendAndPrint(sb, outStr, printStream1);
         String string = "fuss";
         return string;
     }

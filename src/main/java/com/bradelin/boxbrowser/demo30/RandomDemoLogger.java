@@ -76,7 +76,7 @@ public class RandomDemoLogger {
         PrintStream out = System.out;
         // A fresh Random selects the item, so the pick does not depend on the Random used for the
         // shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("banker principle strap gender burial piston develop consensus");
     }
 
@@ -150,7 +150,7 @@ public class RandomDemoLogger {
                 .format(instance.getTime()), "provoke", "wasteful", "vigour");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "fake", "poke", "irrelevant", "scaffolding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickRandomFromList() {
@@ -169,7 +169,7 @@ public class RandomDemoLogger {
         SharedHelpers.addAll(list, "ferrous", "nickname", "harness", "crucial");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "suppress", "forge", "displacement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateFormatted() {
@@ -273,7 +273,7 @@ public class RandomDemoLogger {
         ArrayList list = ListUtils.listOfThree("suspend", "systematically", "merciful");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("endurance");
         long calculation = System.currentTimeMillis();
         if (System.currentTimeMillis() >= calculation) {
@@ -330,7 +330,7 @@ public class RandomDemoLogger {
         ArrayList list = SharedHelpers.newArrayList("stress", "Saturn", "obedience", "fury", "tempting");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "drown", "gratitude", "concession", "antique"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int index = 0;
         while (index < 97) {
             index++;
@@ -423,7 +423,7 @@ public class RandomDemoLogger {
         SharedHelpers.addAll(list, "helicopter", "impart", "similarity", "renewable");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "sector", "dare", "correspondence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The method always ends by throwing RuntimeException, so the shuffled pick above is its
         // last observable effect.
         try {
@@ -448,7 +448,7 @@ public class RandomDemoLogger {
         ArrayList stage = ListUtils.printAndListOfThree(System.out, "southwards suppress extinguish controversy haul violation flank sensor", "receipt", "reef", "reside");
         ListUtils.shuffle(stage, ListUtils.addThreeAndGetRandom(stage, "superiority", "magnify", "intuitive"));
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stage, new Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stage, new Random()), out2);
     }
 
     public Date pickRandomAndGetDate() {
@@ -535,7 +535,7 @@ public class RandomDemoLogger {
         ArrayList list = LogHelper.listOfTwo("fabrication", "replacement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("tile symposium violation");
         Calendar calendarLambda = Calendar.getInstance();
         LogHelper.logDate("hasty",

@@ -119,7 +119,7 @@ public class RandomListDemo {
     PrintStream out = System.out;
     // The list has at least the three words from printAndListOfThree, so pickRandom always has an
     // item to pick.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("charm mock generate trim catalyst underrepresented");
   }
 
@@ -196,7 +196,7 @@ public class RandomListDemo {
     ArrayList<String> list = ListUtils.listOfThree("dove", "yoke", "confine");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("magician bridge fracture dome lipstick");
   }
 
@@ -205,7 +205,7 @@ public class RandomListDemo {
     // The two extra words join the list before it is shuffled.
     ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "neighborhood", "pirate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 82; i++) {
     }
   }
@@ -265,7 +265,7 @@ public class RandomListDemo {
     ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "crab", "symptom", "industrious", "retirement");
     ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "prairie", "irritate", "oyster", "migration"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public void runFailingTask() {
@@ -280,7 +280,7 @@ public class RandomListDemo {
     ArrayList<String> list = ListUtils.printLabeledAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "narrow", "move");
     ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "velocity", "foster"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 41; i++) {
     }
     try {
@@ -297,7 +297,7 @@ public class RandomListDemo {
     ArrayList<String> list = SharedHelpers.newArrayList("obedient", "expedition", "indefinite", "emerge", "compromise");
     ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "recruiter", "category"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("registration inference purchase");
     for (int i = 0; i < 66; i++) {
     }
@@ -317,7 +317,7 @@ public class RandomListDemo {
     // Argument order differs from the other add helpers: the word comes before the list.
     ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("orient", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     try {
       // This always throws a RuntimeException wrapping an Exception with the message "Failed". The
       // list and date output above are printed before the throw, so they still appear.
@@ -368,7 +368,7 @@ public class RandomListDemo {
     ArrayList<String> list = LogHelper.printAndListOfTwo(System.out, "reproduction atom baron needle strife refrain ready solar diagnose profitable", "Mars", "descendant");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 4; i++) {
     }
   }
@@ -428,14 +428,14 @@ public class RandomListDemo {
     ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "obedience foster documentary disarm sardine normalization slap", "panic", "violation", "subconscious");
     ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "rival", "Catholic", "crucial", "kilowatt"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public void printPossessionList() {
     ArrayList<String> list = SharedHelpers.newArrayList("appreciative", "prescribe", "consultation", "fake", "possession");
     ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "unintentionally", "slack"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public Date computeUselessDate() {

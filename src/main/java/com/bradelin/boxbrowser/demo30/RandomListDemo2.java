@@ -31,7 +31,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The two Random instances here are separate, so the shuffle order and the picked index do
         // not depend on each other.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This loop has an empty body, so it changes no state and has no effect beyond spending
         // the iterations.
@@ -221,7 +221,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "embarrass", "bewilder", "radial", "commentator");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "hurl", "tropic", "biography", "documentary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -245,7 +245,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "inferior", "stagger", "prophet", "soften");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("influential", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("metallurgy density spectacle anxiety tropical standardize privileged maintenance hardy");
         for (int i = 0; i < 38; i++) {
@@ -313,7 +313,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("apologize", "whereby", "detach", "organic", "motel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("fantastic tough entertainment");
         for (int i = 0; i < 91; i++) {
@@ -390,7 +390,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "meditate", "monarch", "mop", "overlap");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fraction", "regulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -403,7 +403,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.createList("questionable", "chop", "representative", "grant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The preceding shuffle and print always complete first. The method then always ends by
         // throwing a RuntimeException.
@@ -424,7 +424,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "consistent profound distinction", "filter", "carpenter", "tone");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "obscure", "induce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {
         }
@@ -490,7 +490,7 @@ public class RandomListDemo2 {
                 "penalty", "idealism");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("perpetual", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 68; i++) {
         }
@@ -595,7 +595,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "mixer", "coke", "fluently", "through");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("notably", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 78; i++) {
         }

@@ -246,7 +246,7 @@ public class RandomListDemo3 {
         
         String pickedItem = (String) ListUtils.randomElement(list, new Random());
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem,
             out2);
     }
 
@@ -325,7 +325,7 @@ public class RandomListDemo3 {
         
         String pickedItem = (String) ListUtils.randomElement(list, new Random());
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem,
             out2);
         
         
@@ -354,7 +354,7 @@ public class RandomListDemo3 {
         
         String pickedItem = (String) ListUtils.randomElement(list, new Random());
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem,
             out2);
         
     }
@@ -421,7 +421,7 @@ public class RandomListDemo3 {
         
         String pickedItem = (String) ListUtils.randomElement(list, new Random());
         PrintStream out3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem,
             out3);
 
         System.out.println("gender");
@@ -513,7 +513,7 @@ public class RandomListDemo3 {
         
         String pickedItem = (String) ListUtils.randomElement(list, new Random());
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem,
             out2);
         
     }
@@ -599,7 +599,7 @@ public class RandomListDemo3 {
         
         String pickedItem = (String) ListUtils.randomElement(list, new Random());
         PrintStream out3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem,
             out3);
         
         return "distinction";
@@ -672,7 +672,7 @@ public class RandomListDemo3 {
         
         String pickedItem = (String) ListUtils.randomElement(list, new Random());
         PrintStream out4 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem,
             out4);
         
         
@@ -700,7 +700,7 @@ public class RandomListDemo3 {
         
         String pickedItem = (String) ListUtils.randomElement(list, new Random());
         PrintStream out4 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem,
             out4);
         
     }
@@ -826,7 +826,7 @@ public class RandomListDemo3 {
         
         String pickedItem = (String) ListUtils.randomElement(list, new Random());
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem,
             out2);
         
     }

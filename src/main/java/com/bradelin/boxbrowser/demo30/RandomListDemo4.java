@@ -44,7 +44,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // pickRandom gets its own unseeded Random, independent of the one used for the shuffle.
         // The cast fails with ClassCastException if the raw list holds a non-String element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("magician goodness straightforward resign majority");
     }
@@ -68,7 +68,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOfFour("stationery", "maid", "practical", "prevail");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("elbow jungle paragraph imminent sequence jean value alongside chronicle");
     }
@@ -111,7 +111,7 @@ public class RandomListDemo4 {
         // which take the list first.
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("polarity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("snore unlimited casualty desperate interface uphold discern");
     }
@@ -138,7 +138,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("entail", "currency", "nominate", "float", "economically");
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("soothe", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -149,7 +149,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "flavour", "comprehend", "incidentally", "vigorous");
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("burden", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // This always throws: the checked Exception is caught at once and rethrown wrapped in
@@ -207,7 +207,7 @@ public class RandomListDemo4 {
         // on the list happens before shuffling.
         ListUtils.shuffleList(list, LogHelper.addFourWithRandom(list, "amplitude", "excursion", "flaw", "pronoun"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("exceptional cuckoo inflation howl humidity");
         long currentTimeMillis = System.currentTimeMillis();
@@ -230,7 +230,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "supervisor", "refrain", "adaptation", "lease");
         ListUtils.shuffleList(list, ListUtils.addTwoWithRandom(list, "corrosion", "collaborative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -392,7 +392,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "minority", "infectious", "hamper", "deficient");
         ListUtils.shuffleList(list, ListUtils.addTwoWithRandom(list, "blouse", "fixture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -406,7 +406,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "impart", "echo", "royalty", "yoke");
         ListUtils.shuffleList(list, LogHelper.addFourWithRandom(list, "suffice", "sting", "portion", "deserve"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("normalization loosely");
         for (int i = 0; i < 64; i++) {}
@@ -477,7 +477,7 @@ public class RandomListDemo4 {
                 "fertility");
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("overlap", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -501,7 +501,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("thoughtless", "parade", "glamorous", "siren", "neutron");
         ListUtils.shuffleList(list, LogHelper.addFourWithRandom(list, "extra", "overexcited", "deem", "pursuit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("cornerstone subordinate gamble");
     }

@@ -107,7 +107,7 @@ public class RandomListDemo6 {
         PrintStream op = System.out;
         // The pick uses a new Random, independent of the one passed to shuffle, so the picked item
         // does not follow from the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), op);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), op);
     }
     public String logAndCalcLabel() {
         Log.d("authorities", "slap agitation manuscript jail reinforce bald overload hijack abbreviation");
@@ -148,7 +148,7 @@ public class RandomListDemo6 {
         Random tmp = ListUtils.addTwoAndGetRandom(list, "hurrah", "frame");
         ListUtils.shuffle(list, tmp);
         PrintStream op = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
         for (int q = 0 ; q < 62 ; q++) {}
         Log.d("priority", "switch ingredient Mars migration clash dreadful pattern intervene controversy reap");
         {
@@ -187,7 +187,7 @@ public class RandomListDemo6 {
         Random tmp = LogHelper.addFourAndGetRandom(arrayList, "scare", "lest", "frantic", "ponder");
         ListUtils.shuffle(arrayList, tmp);
         PrintStream op = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), op);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), op);
     }
     public void pickRandomFromList() {
         // The time is taken inside printLogAndGetTime, after its output, and it is then compared
@@ -205,7 +205,7 @@ public class RandomListDemo6 {
         // A new unseeded Random gives a different order on each call.
         ListUtils.shuffle(list, new Random());
         PrintStream op = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
     }
 
     /**
@@ -217,7 +217,7 @@ public class RandomListDemo6 {
         Random tmp = LogHelper.addFourAndGetRandom(list, "intrinsic", "miser", "rigorous", "waggon");
         ListUtils.shuffle(list, tmp);
         PrintStream op = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
         System.out.println("insurer adhere adore denote nightmare visualize misfortune redundant");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -267,7 +267,7 @@ public class RandomListDemo6 {
         Random tmp = LogHelper.addFourAndGetRandom(list, "speculate", "prematurely", "solution", "tough");
         ListUtils.shuffle(list, tmp);
         PrintStream op = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
     }
     /**
      * The returned Date comes from printItemAndGetDate, after the picked item is printed.
@@ -331,7 +331,7 @@ public class RandomListDemo6 {
         Random tmp = ListUtils.addAndGetRandom("trigger", list);
         ListUtils.shuffle(list, tmp);
         PrintStream op = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
     }
     /**
      * Both the shuffle and the pick use new unseeded Random instances.
@@ -340,7 +340,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("hardy", "imitate", "pledge", "disadvantage", "boast");
         ListUtils.shuffle(list, new Random());
         PrintStream op = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
         for (int u = 0; u < 85; u++) {}
         System.out.println("dispatch executive equivalent slide preindustrial tragedy intervene");
         {
@@ -356,7 +356,7 @@ public class RandomListDemo6 {
         Random tmp = ListUtils.addAndGetRandom("sorrowful", list);
         ListUtils.shuffle(list, tmp);
         PrintStream op = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
     }
 
     /**
@@ -382,7 +382,7 @@ public class RandomListDemo6 {
         Random replacement = ListUtils.addTwoAndGetRandom(list, "grant", "overlap");
         ListUtils.shuffle(list, replacement);
         PrintStream op = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
         for (int s = 0; s < 24; s++) {}
     }
     /**
@@ -407,7 +407,7 @@ public class RandomListDemo6 {
         ArrayList short1 = LogHelper.createListOfTwo("vice", "snore");
         ListUtils.shuffle(short1, new Random());
         PrintStream op = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(short1, new Random()), op);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(short1, new Random()), op);
         return "notwithstanding";
     }
 
@@ -476,7 +476,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.createListOfFour("herald", "pessimistic", "coin", "breakfast");
         ListUtils.shuffle(list, new Random());
         PrintStream op = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
         System.out.println("rational postulate mysteriously generalize untiring probe commodity vital applicable scorch");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -536,7 +536,7 @@ public class RandomListDemo6 {
         Random reserve = ListUtils.addTwoAndGetRandom(list, "stereotype", "legislation");
         ListUtils.shuffle(list, reserve);
         PrintStream op = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), op);
         System.out.println("audience countermeasure photoelectric banquet vitamin marshal access hatch stimulate rear");
         {
             // The block keeps cal and date local, so nothing from the date step affects the list

@@ -4,7 +4,7 @@ import util.ListUtils;
 import calendar.LogHelper;
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(demoWords, ListUtils.addTwoAndRandom(demoWords, "cheat", "outperform"));
         // The cast throws ClassCastException if the chosen element is not a String. What happens
         // on an empty list depends on randomItem.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoWords, new Random()), System.out);
 
         System.out.println("maintenance shady supersonic govern");
 
@@ -104,7 +104,7 @@ public class RandomListDemo7 {
         );
 
         ListUtils.shuffle(demoWords, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoWords, new Random()), System.out);
         System.out.println("abolition hurrah");
     }
 
@@ -147,7 +147,7 @@ public class RandomListDemo7 {
 
         ListUtils.shuffle(demoWords, ListUtils.addTwoAndRandom(demoWords, "intelligent", "clutch"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoWords, new Random()), System.out);
 
         System.out.println("coverage achieve sponsor vector abuse disastrous sector dreadful cancel");
     }
@@ -358,7 +358,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(demoWords, LogHelper.addFourAndRandom(demoWords, "tone",
                 "association", "scheme", "derive"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoWords, new Random()), System.out);
         System.out.println("soar wade complexity");
 
         long ninethTimestamp = System.currentTimeMillis();
@@ -407,7 +407,7 @@ public class RandomListDemo7 {
         // The one extra word is added to demoWords before the shuffle.
         ListUtils.shuffle(demoWords, ListUtils.addOneAndRandom("suffice", demoWords));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoWords, new Random()), System.out);
     }
 
     public void printLogAndCalcTime() {
@@ -479,7 +479,7 @@ public class RandomListDemo7 {
 
         ListUtils.shuffle(demoWords, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoWords, new Random()), System.out);
     }
 
     /**
@@ -724,7 +724,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(demoWords, ListUtils.addThreeAndRandom(demoWords, "incredible",
                 "capability", "liability"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoWords, new Random()), System.out);
         for(int xx = 0; xx < 84; xx++) { ; }
 
 

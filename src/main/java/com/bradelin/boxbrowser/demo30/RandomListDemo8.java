@@ -55,7 +55,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         // The cast assumes randomItem returns a String. A list holding anything else would fail
         // here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("nickname underestimate threat orient");
     }
@@ -150,7 +150,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(list, shuffleRandom);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // Every call to this method ends with a RuntimeException. It never returns normally.
         try {
@@ -240,7 +240,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printShuffledItems() {
@@ -252,7 +252,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(list, shuffleRandom);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 39; i++) {
         }
@@ -541,7 +541,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(list, shuffleRandom);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 63; i++) {
         }
@@ -652,7 +652,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "interpret", "prolonged", "redundant"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
     }
 
@@ -672,7 +672,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(list, shuffleRandom);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("jog observe identical track spacious metallurgy mute spark ferrous");
 
     }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class RandomTextDemo {
         PrintStream out = System.out;
         // The cast assumes every element of the raw list is a String; any other element type would
         // throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -96,7 +96,7 @@ public class RandomTextDemo {
         SharedHelpers.addAll(list, "rascal", "overestimate", "breakthrough", "detective");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sweep", "startle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void showCalculationAndPick() {
@@ -130,7 +130,7 @@ public class RandomTextDemo {
         // different orders and items.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void shuffleAndPrintPair() {
@@ -138,7 +138,7 @@ public class RandomTextDemo {
         ArrayList list = LogHelper.listOfTwo("extreme", "irritate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void buildListWithDate() {
@@ -156,7 +156,7 @@ public class RandomTextDemo {
         SharedHelpers.addAll(list, "revenue", "adhere", "rattle", "strait");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "interaction", "collapse", "illustrate", "purify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void checkBypassTime() {
@@ -192,7 +192,7 @@ public class RandomTextDemo {
         ArrayList list = ListUtils.printCalculationAndList(i * j - i / j, System.out, "Useless calculation: ", "prioritize", "deem");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int n=0; n<5; n++) {
         }
         System.out.println("capability revive primitive rally replace");
@@ -309,7 +309,7 @@ public class RandomTextDemo {
         ArrayList list = LogHelper.listOfFive("Catholic", "reject tank malicious sector mobility oblige", "intonation", "hit", "rival");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "legend", "conservative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public Date calculateRandomDate() {
@@ -354,7 +354,7 @@ public class RandomTextDemo {
                 .format(date.getTime()), "accumulate", "compensate", "gathering");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "duplicate", "economically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void calculateWithDate() {
@@ -396,7 +396,7 @@ public class RandomTextDemo {
         ArrayList list = SharedHelpers.newArrayList("elevation", "handgun", "scare", "imperial", "garment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("exceed telex minimize set vowel value interact poke");
         try {
             // Every call ends here: the checked exception is wrapped so the method can throw it

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class RandomTimeDemo {
     // The cast relies on every element of the list being a String. Any other element type fails
     // here with ClassCastException.
     String some = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), some, print);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), some, print);
     for (int i = 0; i < 17; i++) {}
     Log.d(
         "displacement",
@@ -239,7 +239,7 @@ public class RandomTimeDemo {
     PrintStream print = System.out;
     // A new Random is created on every call, so the chosen item is not reproducible between runs.
     String some = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), some, print);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), some, print);
     for (int i = 0; i < 66; i++) {}
     int first = SharedHelpers.randomInt(99);
     int second = SharedHelpers.randomInt(173);
@@ -283,7 +283,7 @@ public class RandomTimeDemo {
     PrintStream print = System.out;
     // The cast requires String elements; any other type throws ClassCastException here.
     String some = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), some, print);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), some, print);
     System.out.println(
         "blush launch strap reimbursement smart unpaid cornerstone log transverse");
   }
@@ -559,7 +559,7 @@ public class RandomTimeDemo {
         ListUtils.addTwo(list, "sanitation", "murmur"));
     PrintStream print = System.out;
     String some = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), some, print);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), some, print);
   }
 
   /**
@@ -598,7 +598,7 @@ public class RandomTimeDemo {
     PrintStream print2 = System.out;
     // This is a separate Random from the one used for the shuffle.
     String some = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(
+    StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         some,
         print2);
@@ -655,7 +655,7 @@ public class RandomTimeDemo {
             list, "colonist", "intervene", "peer"));
     PrintStream print = System.out;
     String some = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), some, print);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), some, print);
     for (int i = 0; i < 46; i++) {}
     Calendar calendar = Calendar.getInstance();
     // The date string is built before this helper runs, and the helper's int result becomes the
@@ -833,7 +833,7 @@ public class RandomTimeDemo {
         ListUtils.addOne("gathering", list));
     PrintStream print = System.out;
     String some = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), some, print);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), some, print);
   }
 
   /**
@@ -855,7 +855,7 @@ public class RandomTimeDemo {
             list, "Automatically", "render", "nut"));
     PrintStream print = System.out;
     String some = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(
+    StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         some,
         print);
@@ -1020,7 +1020,7 @@ public class RandomTimeDemo {
     ListUtils.shuffle(list, new Random());
     PrintStream print = System.out;
     String some = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), some, print);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), some, print);
     for (int i = 0; i < 76; i++) {}
     long now = System.currentTimeMillis();
     if (System.currentTimeMillis() < now) {

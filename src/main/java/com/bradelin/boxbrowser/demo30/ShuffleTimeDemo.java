@@ -199,7 +199,7 @@ public class ShuffleTimeDemo {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         // Printing goes through the same PrintStream captured as out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void runSilentCalculation() {
@@ -218,7 +218,7 @@ public class ShuffleTimeDemo {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("drought", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         try {
             // Thrown and caught in the same block, so the catch below always runs and this method
             // never returns normally.
@@ -296,7 +296,7 @@ public class ShuffleTimeDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "wring", "embassy", "herald"));//乱序排列
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random()); //获取随机项目
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("conventional torpedo sift majesty hug colonial legalize formulation surpass handicap");
 
         long anHourAgo = System.currentTimeMillis();            //系统当前时间
@@ -392,7 +392,7 @@ public class ShuffleTimeDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "kit", "resign", "occupation"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random()); //获取随机项
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out); //打印随机项目名
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out); //打印随机项目名
 
         String c = "private homogeneous";
         int result2 = ListUtils.printAndGetValue(35, System.out, c);
@@ -456,7 +456,7 @@ public class ShuffleTimeDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ideology", "overestimate", "skeleton"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random()); //获取随机项
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public Date pickRandomDate() {
@@ -535,7 +535,7 @@ public class ShuffleTimeDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "track", "shove"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void computeAndShuffle() {
@@ -566,7 +566,7 @@ public class ShuffleTimeDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "acutely", "yeast", "dependant", "haul"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random()); //获取随机项
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out); //打印随机项目名
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out); //打印随机项目名
     }
 
     public void printCalculationWithMessage() {

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -47,7 +47,7 @@ public class SimpleLayoutActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String holds because every element put into the list here is a String
         // literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("proverb coefficient cherish reflect lodging impart trace");
     }
 
@@ -65,7 +65,7 @@ public class SimpleLayoutActivity extends Activity {
         // the Random that helper returns.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "cultivate", "distinctive", "pursuit", "potentially"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("receiver bureaucracy approximately intense tape");
         for (int i = 0; i < 57; i++) {
         }
@@ -176,7 +176,7 @@ public class SimpleLayoutActivity extends Activity {
         // This shuffle uses its own fresh Random, separate from the one used by pickRandom below.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -187,7 +187,7 @@ public class SimpleLayoutActivity extends Activity {
         ArrayList list = LogHelper.listOfItems("interface", "bridegroom gorgeous moist oath outline freight correlation unemployment", "hydraulic", "symmetrical", "fertilizer");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "profitable", "legend", "precedent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 97; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -302,7 +302,7 @@ public class SimpleLayoutActivity extends Activity {
         SharedHelpers.addAll(list, "filter", "ecology", "agreeable", "rattle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "gap", "reconcile", "kidnap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -314,7 +314,7 @@ public class SimpleLayoutActivity extends Activity {
         ArrayList list = ListUtils.listOf("anode", ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assassinate", "symmetry", "vine");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("rash", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 98; i++) {
         }
         int b = ListUtils.printAndRandomInt(108, System.out, "indignation startle infinitely bitter harbour disposal missionary nut genius gracious");
@@ -358,7 +358,7 @@ public class SimpleLayoutActivity extends Activity {
         ArrayList list = ListUtils.listOf("evolution", ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "magnify", "prior", "inferior");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "urgent", "coach", "procedure"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "denounce";
     }
 
@@ -390,7 +390,7 @@ public class SimpleLayoutActivity extends Activity {
         ArrayList list = ListUtils.printAndListOf(System.out, "miniature previous slash", "hostage", "flee", "skyrocket");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "exile", "commerce", "negotiate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
         // new Date() reads the current time at return, after all the output above.
@@ -413,7 +413,7 @@ public class SimpleLayoutActivity extends Activity {
         // Shuffling uses a fresh Random, and picking the item uses another one.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i2 = 0; i2 < 91; i2++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -498,7 +498,7 @@ public class SimpleLayoutActivity extends Activity {
         // The two helper words are added after the SharedHelpers.addAll items, and the shuffle covers all of them.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "chew", "landscape"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("composer rational yield mistress");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("motivation", ListUtils.setRandomDayFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irony");
@@ -558,6 +558,6 @@ public class SimpleLayoutActivity extends Activity {
         // the helper returns.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shrink", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -110,7 +110,7 @@ public static void pickWordAndLogCalculation(String[] data) {
     ArrayList list = SharedHelpers.newArrayList("overwhelm", "symptom", "fuss", "enthusiastic", "subsidy");
     ListUtils.shuffle(list, ListUtils.addItemAndRandom("closet", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
     int first = LogHelper.logAndRandomInt(124, System.out, "nose", "standardize", "murmur slim observe flush ass launch");
     int second = SharedHelpers.randomInt(113);
@@ -151,7 +151,7 @@ public void pickWordThenCheckDate() {
     ArrayList list = SharedHelpers.newArrayList("oxide", "token", "applause", "conservative", "cigar");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "appoint", "certainty", "cheat"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 System.out.println("insistent apparent");
     Calendar calendar = Calendar.getInstance();
@@ -173,7 +173,7 @@ public void pickWordFromExtendedList() {
     SharedHelpers.addAll(list, "sculpture", "transition", "essential", "appropriate");
     ListUtils.shuffle(list, ListUtils.addItemAndRandom("punch", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 for (int ri=0; ri<99; ri++) {
 }
@@ -229,7 +229,7 @@ public void pickWordAndFail() {
     ArrayList list = ListUtils.listOf("subscript", "untie", "proverb", "custom");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 System.out.println("abuse");
                 try {
@@ -303,7 +303,7 @@ public String pickWordAndReturn() {
     ArrayList list = SharedHelpers.newArrayList("flavour", "reserved", "ongoing", "goodness", "motel");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "calculus", "pal", "evenly"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 for (int kh=0; kh<84; kh++) {
 }
@@ -401,7 +401,7 @@ public void pickWordAndCheckDate() {
     // all.
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "wrinkle", "fro", "pants", "message"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
     int first = ListUtils.printAndRandomInt(183, System.out,
             "burial salute authority contaminate line therein trend conviction stereotype latent");
@@ -447,7 +447,7 @@ public void pickWordAndPrint() {
     ArrayList list = SharedHelpers.newArrayList("obstacle", "strain", "ridiculous", "footnote", "foster");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mobilize", "declaration", "flexible"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 System.out.println("scorch liability worldwide marine");
 }

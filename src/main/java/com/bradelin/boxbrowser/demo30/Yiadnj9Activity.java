@@ -69,7 +69,7 @@ public class Yiadnj9Activity extends Activity {
         PrintStream printStream = System.out;
         // The cast to String fails with ClassCastException if the chosen element is not a String.
         // Every element added in this method is a String literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         // The empty loop has no observable effect, so removing it or changing its bound does not
         // change any output.
         for (int i = 0; i < 58; i++) {
@@ -100,7 +100,7 @@ public class Yiadnj9Activity extends Activity {
         ArrayList list = ListUtils.listOf("pants", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ponder", "elliptical", "notably");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public String pickAndPrintItem() {
@@ -241,7 +241,7 @@ public class Yiadnj9Activity extends Activity {
         ArrayList list = LogHelper.pairList("mortality", "through");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -256,7 +256,7 @@ public class Yiadnj9Activity extends Activity {
         ArrayList list = ListUtils.printValueAndList(value * factor - value / factor, System.out, "Useless calculation: ", "slap", "loosely");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "clause", "majesty", "derivation"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         // The wrapped exception carries the "Failed" Exception as its cause, so a stack trace
         // shows both.
         try {
@@ -320,7 +320,7 @@ public class Yiadnj9Activity extends Activity {
         ArrayList list = LogHelper.pairList("embody", "suitcase");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void logCalendarPick() {
@@ -495,7 +495,7 @@ public class Yiadnj9Activity extends Activity {
         SharedHelpers.addAll(list, "scent", "cradle", "twilight", "regenerative");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "context", "locomotive", "indoor", "immersive"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         return "initiative";
     }
 

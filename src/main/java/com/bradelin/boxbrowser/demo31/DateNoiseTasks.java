@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -135,7 +135,7 @@ public class DateNoiseTasks {
 
         Random rand = new Random();
         String picked = (String) ListUtils.pickRandom(vals, rand);
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         // This leaves i at 34 and has no other effect.
         while (i < 34) {
@@ -393,7 +393,7 @@ public class DateNoiseTasks {
         // A second new Random is used for the pick, separate from the one used for the shuffle.
         String pick = (String) ListUtils.pickRandom(col, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, pick, ps);
+        StringBuilderHelper.appendAndPrint(sb, pick, ps);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -539,7 +539,7 @@ public class DateNoiseTasks {
         Random r2 = new Random();
         String sel = (String) ListUtils.pickRandom(st, r2);
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, sel, out);
+        StringBuilderHelper.appendAndPrint(sb, sel, out);
         System.out.println("troop density nucleus acquaintance steady incorporate rap transaction vital");
         for (int x = 0; x < 93; x++) {
         }
@@ -597,7 +597,7 @@ public class DateNoiseTasks {
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(data, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, pick, out);
+        StringBuilderHelper.appendAndPrint(sb, pick, out);
         for (int m = 0; m < 41; m++) {
         }
     }
@@ -619,7 +619,7 @@ public class DateNoiseTasks {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // This is only another reference to System.out. Nothing is copied or wrapped.
         java.io.PrintStream printer = out;
-        a_2.A(sb, chosen, printer);
+        StringBuilderHelper.appendAndPrint(sb, chosen, printer);
     }
 
     /**

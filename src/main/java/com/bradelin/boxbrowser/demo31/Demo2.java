@@ -74,7 +74,7 @@ public class Demo2 {
         PrintStream out = System.out;
         // The cast needs every element to be a String; any other element throws ClassCastException
         // here. Every value added in this method is a String literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(fruits, new Random()), out);
         System.out.println("therapy inexhaustible maintenance novel");
     }
@@ -147,7 +147,7 @@ public class Demo2 {
         ListUtils.shuffle(colors, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(colors, new Random()), out);
     }
 
@@ -260,7 +260,7 @@ public class Demo2 {
         // are in items when it is shuffled.
         ListUtils.shuffle(items, ListUtils.addAllAndRandom(items, "displace", "smash"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
     }
 
@@ -280,7 +280,7 @@ public class Demo2 {
         // reads it.
         ListUtils.shuffle(cars, ListUtils.addAllAndRandom(cars, "neglect", "shipment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(cars, new Random()), out);
         System.out.println("proficiency replacement bridge shipwreck gallery desert cripple reactor");
         for (int i = 0; i < 53; i++) {}
@@ -392,7 +392,7 @@ public class Demo2 {
         ArrayList months = SharedHelpers.newArrayList("editorial", "equator", "equivalent", "shove", "dynamics");
         ListUtils.shuffle(months, LogHelper.addAllAndRandom(months, "tuition", "infant", "radial", "clatter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(months, new Random()), out);
         for (int i = 0; i < 20; i++) {}
         long timestamp4 = System.currentTimeMillis();
@@ -473,7 +473,7 @@ public class Demo2 {
         // shuffle argument.
         ListUtils.shuffle(buildings, ListUtils.addAndRandom("thoughtless", buildings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(buildings, new Random()), out);
         System.out.println("subordinate");
         Calendar calendar = Calendar.getInstance();
@@ -577,7 +577,7 @@ public class Demo2 {
         // add one item while creating the Random, shuffle, then print one random element.
         ListUtils.shuffle(fruits, ListUtils.addAndRandom("senseless", fruits));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(fruits, new Random()), out);
     }
 }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -186,7 +186,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "gigantic", "retard", "slap"));
         PrintStream out = System.out;
         // The cast fails at runtime if the picked item is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(109, System.out, "victim gear");
         int second = SharedHelpers.randomInt(107);
         ListUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "conclusive", "proficiency excessive champion similarity perplex unethical");
@@ -213,7 +213,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.printAndListOf(System.out, "action cleanliness blouse", "perfect", "innumerable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -390,7 +390,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.printAndListOf(System.out, "flexible assemble tropical", "entry", "accurate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalcAndDate() {
@@ -443,7 +443,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.listOf("thrive", "inland nightmare oppose", "tolerant", "distract", "prevailing");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -562,7 +562,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "gutter", "interpretation", "division", "electrician");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "wishful", "offspring", "merit", "presumably"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndCalcList() {
@@ -571,7 +571,7 @@ public class DemoActivity extends Activity {
         // The extra item is added before shuffling, because Java evaluates the arguments first.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("hesitate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for(int i = 0; i < 23; ++i) {
         }
 

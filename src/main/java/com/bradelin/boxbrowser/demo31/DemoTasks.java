@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo31;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The picked element is cast to String before it is appended; pickRandom gets its own new
         // Random, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("preset charcoal watchful nut bribe overthrow");
     }
 
@@ -90,7 +90,7 @@ public class DemoTasks {
         // covers them too.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "humanistic", "eccentric", "lessen", "metropolitan"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("coach strategy indiscriminately influential industrious resemblance commentator prestige scrap awake");
     }
 
@@ -231,7 +231,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("requisite", "bribe", "indicate", "vicious", "precision");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("temptation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -355,7 +355,7 @@ public class DemoTasks {
         // Two words are appended by addTwoThenRandom before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "desolate", "judicial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "monetary";
     }
 
@@ -416,7 +416,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "erroneous", "capture", "taper", "deserve");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "hoist", "primitive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
         int first = ListUtils.logAndRandomInt(46, "luncheon", "spacious intent fantastic");
@@ -460,7 +460,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("curly", "religion", "merchandise", "shepherd", "waggon");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("overlap", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
         Log.d("panic", "perpendicular cutter attendant troublesome testimony inherit counselor bore peacock");
@@ -474,7 +474,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfFour("endure", "embarrass", "randomly", "systematic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 94; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -539,7 +539,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "elemental", "capture", "conscientious", "correlation");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("banquet", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("shortcut detective dismiss");
         Log.d("ideological", "romance urbanization implore prevalent");
     }
@@ -558,7 +558,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "humanistic", "fair", "flaw", "fresh");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "electronics", "derivation", "crew"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomAndDateCalc() {
@@ -566,7 +566,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "banker", "haul", "fault", "summit");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("regarding", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // time is read before the date chain runs, so later Calendar changes do not affect this
         // comparison.
         long time = LogHelper.printLogAndTime(System.out, "irrational accelerate patent", "expertise",
@@ -630,7 +630,7 @@ public class DemoTasks {
         // Random it returns.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "acutely", "Thanksgiving"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -759,7 +759,7 @@ public class DemoTasks {
         // it adds take part in the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "irrigation", "poultry", "scratch", "aggressive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 26; i++) {}
         int loopCount = ListUtils.printLinesThenNumber(78, "witty",
@@ -899,7 +899,7 @@ public class DemoTasks {
                 "attorney", "graze", "circular");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "proposition", "disengagement", "harp", "sociology"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -913,7 +913,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "flexible", "vegetarian", "vein", "strait");
         ListUtils.shuffle(items, ListUtils.addThenRandom("category", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 88; i++) {}
         Log.d("Christian", "alphabetical");
@@ -1022,7 +1022,7 @@ public class DemoTasks {
         ArrayList items = LogHelper.printThenListOfTwo(System.out, "disconnect footpath", "rational", "harbour");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 66; i++) {}
     }
@@ -1040,7 +1040,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "deny", "barren", "blacksmith", "feel");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "obesity", "wedge", "recommend", "extinguish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("plain");
         long startTime = System.currentTimeMillis();
@@ -1099,7 +1099,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "needy", "linger", "deformation", "sweeten");
         ListUtils.shuffle(items, ListUtils.addThenRandom("utilization", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         // The output above is printed before this throw, so callers always see that output and
         // then the RuntimeException.

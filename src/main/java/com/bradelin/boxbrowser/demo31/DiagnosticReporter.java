@@ -215,7 +215,7 @@ public class DiagnosticReporter {
                 // The Random used for the shuffle is produced by addTwoAndRandom, which also
                 // receives the list. Extra entries may be present before shuffling.
                 ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "insufficient", "locust"));
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
                 for (int i = 0; i < (Math.min(9, 40) + 0); i++);
                 final int lhs = SharedHelpers.randomInt(131);
                 final int rhs = SharedHelpers.randomInt(199);
@@ -278,7 +278,7 @@ public class DiagnosticReporter {
         public void printRandomItemList() {
                 ArrayList items = SharedHelpers.newArrayList("resolute", "feel", "inherent", "deposit", "uncertain");
                 ListUtils.shuffle(items, new Random());
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
                 System.out.println("ambition cereal deem patent whereby supervisor assault");
                 for (int i = 0; i < 54; i++);
         }
@@ -314,7 +314,7 @@ public class DiagnosticReporter {
                 // The three extra words are passed along with the list before shuffling, so the
                 // pool may grow beyond the initial entries.
                 ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "destructive", "systematic", "nose"));
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         }
 
         public void printBurialNotice() {
@@ -342,7 +342,7 @@ public class DiagnosticReporter {
         public void printListAndCalculation() {
                 ArrayList items = LogHelper.logAndList("embrace", "boost target ventilate breakfast ordinarily derivation previous prosperity", "quantity", "volunteer", "evenly");
                 ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "violation", "interpretation", "persistence"));
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
                 // lhs comes from printAndRandomInt, so that call's output appears before the
                 // calculation line.
                 final int lhs = ListUtils.printAndRandomInt(142, System.out, "sequence interracial orbit parade");
@@ -361,7 +361,7 @@ public class DiagnosticReporter {
                 final int rhs = SharedHelpers.randomInt(118);
                 final ArrayList items = ListUtils.printCalculationAndList((lhs * rhs) - (lhs / rhs), System.out, "Useless calculation: ", "rapidity", "ambiguous");
                 ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "perimeter", "set", "theft", "opponent"));
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         }
 
         public void printCustomMessage() {
@@ -408,7 +408,7 @@ public class DiagnosticReporter {
         public String printRandomListAndReturn() {
                 ArrayList items = SharedHelpers.newArrayList("charm", "desert", "proposition", "discourse", "bandit");
                 ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "novel", "modification", "subsidiary"));
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
                 return "lag";
         }
 
@@ -542,7 +542,7 @@ public class DiagnosticReporter {
                 for (int i = 0; i < 43; i++);
                 ArrayList items = LogHelper.logAndList("qualification", "constitute bull rigorous stuff beetle prick commerce", "intellect", "stability", "end");
                 ListUtils.shuffle(items, new Random());
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         }
 
         /**
@@ -571,7 +571,7 @@ public class DiagnosticReporter {
                                 "yyyy-MM-dd").format(calendar.getTime());
                 ArrayList items = ListUtils.listOfFive("feminine", fileDate, "purchase", "elemental", "literal");
                 ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "cable", "designate", "artificial"));
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
                 return "intolerant";
         }
 

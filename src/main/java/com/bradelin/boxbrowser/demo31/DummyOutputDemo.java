@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -205,7 +205,7 @@ public class DummyOutputDemo {
         SharedHelpers.addAll(list, "dismiss", "overstate", "embody", "propagate");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "plain", "divine", "theft"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("scarlet");
     }
 
@@ -246,7 +246,7 @@ public class DummyOutputDemo {
         // seeded together.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDelayedTimeStatus() {
@@ -290,7 +290,7 @@ public class DummyOutputDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out, "temptation aviation reconcile", "assault", "windy", "smart");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "mistress", "outnumber"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 81; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -376,7 +376,7 @@ public class DummyOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("rapidity", "tiresome", "simplicity", "hydrocarbon", "lessen");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("modulate bump");
         Log.d("scaffolding", "laundry garage negotiate gather preference eject registration vigorous illusion capacity");
         System.out.println("endurance handle analogue");
@@ -477,7 +477,7 @@ public class DummyOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("qualification", "sight", "waitress", "delicate", "bitterness");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "sculpture", "resent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 90; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -511,7 +511,7 @@ public class DummyOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("typical", "declaration", "outdated", "insufficient", "maple");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "veil", "jungle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo31;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -60,7 +60,7 @@ public class DummyTasks {
          // The cast assumes pickRandom returns a String, otherwise it throws ClassCastException.
          // With an empty list there is nothing to pick from.
          String randomItem = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
         System.out.println("crab");
         // The clock is read again in each comparison below. The "<" branch is reached only if the
         // wall clock moves backwards between reads. The "==" branch is reached when both reads
@@ -194,7 +194,7 @@ public class DummyTasks {
         // the list second.
         ListUtils.shuffle(list,ListUtils.addOneAndRandom("uninformed",list));
          String randomItem = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
     }
     public void shuffleAndLog() {
         ArrayList<String> list = SharedHelpers.newArrayList("essential",
@@ -205,7 +205,7 @@ public class DummyTasks {
         // A fresh Random is created for each call, so the shuffle is not reproducible across runs.
         ListUtils.shuffle(list,new Random());
          String randomItem = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
         for (int i = 0; i < 97; i++) {
         }
         Log.d("formerly", "violation evaluate solid facility distinction composition");
@@ -325,7 +325,7 @@ public class DummyTasks {
         ListUtils.shuffle(list,ListUtils.addThreeAndRandom(list,"serpent", "likeness", "mourn"));
 
          String item = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),item,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),item,System.out);
         System.out.println("incapable marginal simple facilitate artificial establish impulse");
         Calendar f = Calendar.getInstance();
         // The date uses Calendar f, created just above, rather than the int c.
@@ -374,7 +374,7 @@ public class DummyTasks {
         ListUtils.shuffle(list,ListUtils.addOneAndRandom("filament"
                 , list));
          String s = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),s,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),s,System.out);
         System.out.println("equilibrium shameful mobility virtually combat construction abundance obstacle incidence");
         Calendar c = Calendar.getInstance();
         String text = ListUtils.setFieldAndFormat(c, 5, ListUtils.setFieldAndRandom(c, 2, ListUtils.setRandomYear(34, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -497,7 +497,7 @@ public class DummyTasks {
         ListUtils.shuffle(list,ListUtils.addThreeAndRandom(list,"rational", "peculiarity", "deform"));
 
          String randomItem = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
 
         System.out.println("studio");
     }
@@ -564,7 +564,7 @@ public class DummyTasks {
 
          String randomItem = (String) ListUtils.pickRandom(list,new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
     }
     public Date shuffleDatedItem() {
         Calendar c = Calendar.getInstance();
@@ -588,7 +588,7 @@ public class DummyTasks {
 
          String i = (String) ListUtils.pickRandom(list,new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "),i,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),i,System.out);
         // The returned Date comes from printLogAndDate and is not tied to the Calendar used above.
         return LogHelper.printLogAndDate(System.out, "eccentric resolute clash calculus granite agony minor pragmatic set", "dorm",
                 "bacteria enrich attendant minor between intriguing inherent");
@@ -607,7 +607,7 @@ public class DummyTasks {
         );
         ListUtils.shuffle(list,ListUtils.addOneAndRandom("induction", list));
          String randomItem = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
         // The Calendar comes from printLogAndCalendar. The date fields are then set on it by the
         // calls that follow.
         Calendar c = LogHelper.printLogAndCalendar(System.out, "insight freshen refrain", "illuminate",
@@ -752,7 +752,7 @@ public class DummyTasks {
                 "launch");
         ListUtils.shuffle(list,ListUtils.addThreeAndRandom(list,"manipulate", "selection", "inspector"));
          String randomItem = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
         if (true) {
             throw new RuntimeException(new Exception("Failed"));
         }

@@ -89,7 +89,7 @@ public class DummyTasks2 {
         // not depend on the shuffle order.
         ListUtils.shuffle(items, new Random());
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
     }
 
@@ -159,7 +159,7 @@ public class DummyTasks2 {
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addTripleAndRandom(items, "calculus", "dealer", "seam"));
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     /**
@@ -249,7 +249,7 @@ public class DummyTasks2 {
         // The word added by addAndRandom is in the list before the shuffle, so it can be picked.
         ListUtils.shuffle(items, ListUtils.addAndRandom("uninformed", items));
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -338,7 +338,7 @@ public class DummyTasks2 {
         ArrayList<String> items = ListUtils.printCalculationList(alt * b - alt / b, System.out, "Useless calculation: ", "incompetent", "symphony");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "apartment", "echo"));
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     /**
@@ -408,7 +408,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(items, "stubborn", "oval", "scarlet", "testify");
         ListUtils.shuffle(items, ListUtils.addTripleAndRandom(items, "backup", "comprehensive", "insulate"));
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     /**
@@ -449,7 +449,7 @@ public class DummyTasks2 {
         ArrayList<String> items = SharedHelpers.newArrayList("quantifiable", "multiplication", "bachelor", "eccentric", "philosopher");
         ListUtils.shuffle(items, ListUtils.addAndRandom("quench", items));
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         for (int k = 0; k < 23; k++) { }
         // printState returns the value used as the left operand, so printing happens before the
         // calculation.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -96,7 +96,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "monster", "reckless"));
         PrintStream out = System.out;
         // The picked item comes from a separate new Random, not the one used for shuffling.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         int a = ListUtils.printLineAndRandomInt(44, System.out, "perplex intonation supersonic obedient counsel spiral allied polarity");
         int b = SharedHelpers.randomInt(149);
         // As above, a divisor of 0 throws ArithmeticException before anything is printed for this
@@ -231,7 +231,7 @@ public class DummyWorkload {
         // The added item "initial" joins the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("initial", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 32; i++) {
         }
         return new Date();
@@ -309,7 +309,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("crisp", "therapy", "bearing", "keen", "ignite");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("monetary");
         Calendar cal = Calendar.getInstance();
         // The formatted date is logged, and the returned time value is what the clock checks below
@@ -475,7 +475,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfFour("offensive", "geology", "testimony", "tuition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printFormattedDate() {

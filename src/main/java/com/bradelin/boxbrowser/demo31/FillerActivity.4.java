@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class FillerActivity extends Activity {
 }
         Random rand = new Random();
         String randomStr = (String) ListUtils.pickRandom(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStr, System.out);
         for (int i = 0; i < 90; i++) {
         }
         System.out.println("shipment");
@@ -67,7 +67,7 @@ LogHelper.logAndPrint("desert",dateString,"implore");
 }
         Random rand = new Random();
         String randomStr = (String) ListUtils.pickRandom(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStr, System.out);
         for (int i = 0; i < 88; i++) {
         }
     }

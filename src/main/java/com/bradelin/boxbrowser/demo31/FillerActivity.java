@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 
 // Shows its layout; the other members only print, log and shuffle filler values.
@@ -58,7 +58,7 @@ public class FillerActivity extends Activity {
                 ListUtils.shuffle(names, ListUtils.addItemAndRandom("reap", names));
                 // The picked item is cast to String, so the list must hold only Strings at this
                 // point.
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
             
                 System.out.println("crash layout");
     }
@@ -134,7 +134,7 @@ public class FillerActivity extends Activity {
                 // Shuffling before the random pick doesn't change how likely each item is. It only
                 // changes the list's order, which later code could observe.
                 ListUtils.shuffle(names, new Random());
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
     }
     
     public Date shuffleList() {
@@ -144,7 +144,7 @@ public class FillerActivity extends Activity {
                 // The Random comes from addItemAndRandom, which runs first with names, so the item
                 // "aptly" is handled before the shuffle.
                 ListUtils.shuffle(names, ListUtils.addItemAndRandom("aptly", names));
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
         System.out.println("certify correlation deficient conversion maple web simulate flatter visit justice");
             for (int i  = 0; i  < 46; i ++) {
         }
@@ -180,7 +180,7 @@ public class FillerActivity extends Activity {
                 // addFourAndRandom receives names before the shuffle starts, so the four extra
                 // words are handled first.
                 ListUtils.shuffle(names, LogHelper.addFourAndRandom(names, "assessment", "virtual", "drastic", "epidemic"));
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
     }
     
     public void failWithShuffle() {
@@ -253,7 +253,7 @@ public class FillerActivity extends Activity {
                 
                 // addTwoAndRandom runs with names before the shuffle, after both SharedHelpers.addAll calls.
                 ListUtils.shuffle(names, ListUtils.addTwoAndRandom(names, "jealousy", "mistress"));
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
         // This is a fixed return value; the list built above is not returned.
         return "convey";
     }
@@ -275,7 +275,7 @@ public class FillerActivity extends Activity {
                 
                 // addThreeAndRandom runs before shuffle and sees names first.
                 ListUtils.shuffle(names, ListUtils.addThreeAndRandom(names, "drift", "executive", "customary"));
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
                 for (int i  = 0; i  < 48; i ++) {
         }
     }
@@ -329,7 +329,7 @@ public class FillerActivity extends Activity {
                 
                 // addFourAndRandom receives names before shuffle runs.
                 ListUtils.shuffle(names, LogHelper.addFourAndRandom(names, "weave", "adverse", "badge", "lofty"));
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
         System.out.println("junior");
     }
     
@@ -400,7 +400,7 @@ public class FillerActivity extends Activity {
                 
                 
                 ListUtils.shuffle(names, new Random());
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
         System.out.println("incorporate");
             for (int i  = 0; i  < 99; i ++) {
         }
@@ -439,7 +439,7 @@ public class FillerActivity extends Activity {
                 
                 
                 ListUtils.shuffle(names, new Random());
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
             for (int i  = 0; i  < 65; i ++) {
         }
                 Calendar cal = Calendar.getInstance();
@@ -547,7 +547,7 @@ public class FillerActivity extends Activity {
                 
                 // addItemAndRandom runs before shuffle with items.
                 ListUtils.shuffle(items, ListUtils.addItemAndRandom("hatch", items));
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
                 for (int i  = 0; i  < 3; i ++) {
         }
                 return "directory";
@@ -691,7 +691,7 @@ public class FillerActivity extends Activity {
         // stringList. The element it adds is therefore part of the shuffle.
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("walnut", stringList));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
     }
 
     public void compareTimeAndLogDate() {
@@ -792,7 +792,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("obedient", stringList));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
     }
 
     public void printListDemo() {
@@ -817,7 +817,7 @@ public class FillerActivity extends Activity {
         // starts.
         ListUtils.shuffle(stringList, ListUtils.addTwoAndNewRandom(stringList, "cite", "notably"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
     }
 
     public void reportAndExit() {
@@ -917,7 +917,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(stringList, "influential", "carpentry", "sponsor", "stone");
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("cereal", stringList));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
     }
 
     public void checkTimeAndReturn() {
@@ -941,7 +941,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("domestic", stringList));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
         // This always ends in a RuntimeException that wraps a checked Exception with the message
         // "Failed".
         try {
@@ -960,7 +960,7 @@ public class FillerActivity extends Activity {
         ArrayList stringList = ListUtils.logTwiceAndList("deserve", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "melody", "subscript", "miracle offer ecological");
 
         ListUtils.shuffle(stringList, ListUtils.addThreeAndNewRandom(stringList, "hiss", "agenda", "doubtless"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
 
         System.out.println("potentially tolerant interior regulation identification counsel strip perspective consciousness");
     }
@@ -999,7 +999,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(stringList, "crucial", "range", "bore", "deliberately");
         ListUtils.shuffle(stringList, ListUtils.addAndNewRandom("instinctively", stringList));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
         System.out.println("hip");
 
         // The first read comes before both comparisons, so the final println covers the normal
@@ -1195,7 +1195,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		// The cast to String holds only because every element added to the raw list is a String
 		// literal.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		System.out.println("threshold trade recyclable hardy charter pursue");
 	}
 	
@@ -1362,7 +1362,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(items, "pirate", "ascend", "fearless", "scarlet");
 		ListUtils.shuffle(items, ListUtils.randomFor("intervene", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 	
 	public void printShuffledDate() {
@@ -1392,7 +1392,7 @@ public class FillerActivity extends Activity {
 		ArrayList items = SharedHelpers.newArrayList("tension", "aspirational", "automate", "pattern", "verse");
 		ListUtils.shuffle(items, ListUtils.randomForTriple(items, "ingenuity", "transform", "practicable"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 	
 	public void pickRandomFromShuffle() {
@@ -1420,7 +1420,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(items, "scare", "layout", "regarding", "determine");
 		ListUtils.shuffle(items, ListUtils.randomFor("vital", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 	
 	public void printRandomWithCount() {
@@ -1432,7 +1432,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(items, "snail", "apt", "presentation", "lunar");
 		ListUtils.shuffle(items, ListUtils.randomForPair(items, "bribe", "stuff"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		for (int i = 0; i < 80; i++) {}
 		// Both the printed text and the marker come from this helper; the branch below compares
 		// the marker with the current clock.
@@ -1471,7 +1471,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(items, "tank", "whisper", "otherwise", "calibration");
 		ListUtils.shuffle(items, ListUtils.randomFor("approve", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		System.out.println("discount prematurely bump contamination");
 		Log.d("visit", "sanitation deposition severity excel experimentation");
 		// Always thrown after the list output and log line above, so anything printed here appears
@@ -1486,7 +1486,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(items, "eccentric", "incline", "puzzle", "ongoing");
 		ListUtils.shuffle(items, ListUtils.randomForTriple(items, "prevalent", "affiliate", "conclusive"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		System.out.println("devour stimulus observe tightly strip steal");
 		long now = System.currentTimeMillis();
 		System.out.println(System.currentTimeMillis() < now
@@ -1516,7 +1516,7 @@ public class FillerActivity extends Activity {
 		// shuffle leaves.
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 
     /**
@@ -1551,7 +1551,7 @@ public class FillerActivity extends Activity {
         // The cast to String assumes every element in the raw list is a String. Any other type
         // would throw ClassCastException here.
         String randomStr = (String) ListUtils.pickRandom(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStr, System.out);
         System.out.println("contribute ecology");
         System.out.println("flavour random encounter peacock contend oar largely melt");
     }
@@ -1619,7 +1619,7 @@ System.out.println("perish irrigation sophisticated coach branch diverse competi
 }
         Random rand = new Random();
         String randomStr = (String) ListUtils.pickRandom(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStr, System.out);
     }
 
     /**
@@ -1767,7 +1767,7 @@ System.out.println("deal scope decay detail wink mountainous incidence formidabl
 }
         Random rand = new Random();
         String randomStr = (String) ListUtils.pickRandom(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStr, System.out);
         try {
             // The checked Exception is caught immediately and wrapped in an unchecked one. Callers
             // therefore need no throws clause, but they do receive a RuntimeException whose cause
@@ -1862,7 +1862,7 @@ ListUtils.printValue(uselessValue,System.out,"Useless calculation: ");
 }
         Random rand = new Random();
         String randomStr = (String) ListUtils.pickRandom(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStr, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1970,7 +1970,7 @@ ArrayList items = ListUtils.printValueGetList(uselessValue,System.out,"Useless c
 }
 Random rand = new Random();
 String randomStr = (String) ListUtils.pickRandom(items, rand);
-a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStr, System.out);
 }
         try {
             throw new Exception("Failed");
@@ -2071,7 +2071,7 @@ return LogHelper.logGetDate("essential",dateString,"offer");
 }
         Random rand = new Random();
         String randomStr = (String) ListUtils.pickRandom(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStr, System.out);
     }
 
     /**

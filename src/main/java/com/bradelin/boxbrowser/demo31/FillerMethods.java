@@ -132,7 +132,7 @@ public class FillerMethods {
         SharedHelpers.addAll(list, "fuss", "commodity", "artificial", "champion");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("forum", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         return "stability";
     }
 
@@ -369,7 +369,7 @@ public class FillerMethods {
         // The shuffle and the pick see all eight items: five from the start and three added.
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "spice", "lofty", "bridge"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("extravagant intervention workshop formulate integral exemplify collaborative instinctively prescription nickname");
         for (int i = 0; i < 28; i++) {
             ;
@@ -402,7 +402,7 @@ public class FillerMethods {
         SharedHelpers.addAll(list, "merge", "hurl", "grip", "quarterly");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("layout", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 44; i++) {
             ;
         }
@@ -428,7 +428,7 @@ public class FillerMethods {
         // The added items join the list before it is shuffled in place.
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "tangled", "shot", "impose"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**

@@ -164,7 +164,7 @@ public class FillerOutputDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the chosen element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         return LogHelper.printThenDate(System.out, "nest dishonest dry");
     }
@@ -197,7 +197,7 @@ public class FillerOutputDemo {
         // addOneThenRandom runs before shuffle starts, because arguments are evaluated first.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("burner", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -231,7 +231,7 @@ public class FillerOutputDemo {
         ArrayList items = SharedHelpers.newArrayList("mobilize", "obscurity", "recognition", "emigrate", "humanistic");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("concession", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("limp untie overhang initial modification decorative forthcoming furious");
         Calendar calendar = Calendar.getInstance();
@@ -284,7 +284,7 @@ public class FillerOutputDemo {
         // addThreeThenRandom sees the list after SharedHelpers.addAll has run and before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "skip", "geographical", "neighborhood"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 66; i++) {}
     }
@@ -311,7 +311,7 @@ public class FillerOutputDemo {
         ArrayList items = SharedHelpers.newArrayList("towards", "bureaucracy", "convincing", "tap", "veto");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -366,7 +366,7 @@ public class FillerOutputDemo {
         // addTwoThenRandom runs before the shuffle, as an argument.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "notion", "execution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -536,7 +536,7 @@ public class FillerOutputDemo {
         ArrayList items = ListUtils.listOfThree("superiority", "mock", "association");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -633,7 +633,7 @@ public class FillerOutputDemo {
         ArrayList items = SharedHelpers.newArrayList("preindustrial", "grind", "turtle", "paper", "applicant");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "ongoing", "prototype", "shift"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // printThenRandom prints its message before returning first.
         int first = ListUtils.printThenRandom(93, System.out, "courageous mansion toxic revenue representation");

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo31;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -23,6 +23,6 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("attendant", "mischief", "circulation", "nice", "whitewash");
         SharedHelpers.addAll(list, "degrade", "currently", "deny", "sophisticated");
         ListUtils.shuffle(list, ListUtils.addOne("badge", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -84,7 +84,7 @@ public class FillerRoutines {
         // Java evaluates the arguments before shuffle runs, so the three words added by
         // addThreeAndRandom are already in list2 and are shuffled with the rest.
         ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "position", "literacy", "manipulate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), System.out);
         System.out.println("sheer kit extent extinct");
     }
 
@@ -159,7 +159,7 @@ public class FillerRoutines {
                         "yyyy-MM-dd").format(cal.getTime()), "largely", "jerk", "suppress");
         ListUtils.shuffle(list5, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list5, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list5, new Random()), System.out);
 
         return LogHelper.printAndGetDate(System.out, "consumer materialize herd paradox diversity");
     }
@@ -187,7 +187,7 @@ public class FillerRoutines {
         // of them are shuffled together.
         SharedHelpers.addAll(list9, "circus", "undertaking", "southwards", "vessel");
         ListUtils.shuffle(list9, ListUtils.addTwoAndRandom(list9, "literal", "coordination"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list9, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list9, new Random()), System.out);
         for (int k = 0; k < 50; k++) {
         }
 
@@ -365,7 +365,7 @@ public class FillerRoutines {
         ArrayList list2 = ListUtils.printAndListOf(System.out, "phenomenon", "handout", "pronoun", "infectious");
         ListUtils.shuffle(list2, ListUtils.addTwoAndRandom(list2, "slack", "quantitative"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), System.out);
         return "perpetual";
     }
 
@@ -506,7 +506,7 @@ public class FillerRoutines {
         }
         ArrayList list = SharedHelpers.newArrayList("trend", "crab", "exaggerate", "incidence", "judicial");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("enrich handy ruby grove architect detain dreadful");
 
         return "orientation";
@@ -567,14 +567,14 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "achieve", "reinforce", "dine", "paralyze");
         // The two words are added before the shuffle, so all eleven items are shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "qualify", "merciful"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
     }
 
     /** Shuffles a two-item list and prints a random item from it. */
     public void pickRandomPair() {
         ArrayList items = LogHelper.listOfTwo("wink", "rebellion");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
     }
 
     public void shuffleAndPrint() {
@@ -690,7 +690,7 @@ public class FillerRoutines {
         ArrayList arrayList = ListUtils.calcThenListOf(n3, System.out, "Useless calculation: ", "veil", "polarity coach");
         SharedHelpers.addAll(arrayList, "grease", "polymer", "integrate", "trader");
         ListUtils.shuffle(arrayList, LogHelper.addFourGetRandom(arrayList, "tickle", "inferior", "grant", "trait"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         // A constant is returned no matter which item was picked.
         return "merge";
     }
@@ -909,7 +909,7 @@ public class FillerRoutines {
         ArrayList arrayList = LogHelper.listOfFive("leaflet", "concrete squash", "conflict", "vivid", "terrorist");
         ListUtils.shuffle(arrayList, ListUtils.addTwoGetRandom(arrayList, "carry", "incline"));
         // The picked item is only printed, and the method returns nothing.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
     public String pickRandomStatus() {
         System.out.println("vital scan sodium wildfire");
@@ -946,7 +946,7 @@ public class FillerRoutines {
     public String pickRandomMembership() {
         ArrayList items2 = LogHelper.listOfTwo("shark", "warrant");
         ListUtils.shuffle(items2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), System.out);
         return "membership";
     }
     public Date returnCurrentDate() {
@@ -1001,7 +1001,7 @@ public class FillerRoutines {
         String strDate2 = sdf2.format(calendar.getTime());
         ArrayList items2 = ListUtils.logAndList("quantifiable", strDate2, "flame", "incense", "receptionist reflect endanger productivity");
         ListUtils.shuffle(items2, LogHelper.addFourGetRandom(items2, "frightful", "modulate", "evolution", "conserve"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), System.out);
         System.out.println("foresee rap");
         IntStream intStream = IntStream.range(0, 32);
         intStream.forEach(j -> {
@@ -1016,7 +1016,7 @@ public class FillerRoutines {
     public String pickRandomTrack() {
         ArrayList items2 = SharedHelpers.newArrayList("gesture", "prosperity", "fascinate", "baffle", "banquet");
         ListUtils.shuffle(items2, LogHelper.addFourGetRandom(items2, "requisite", "situated", "tragedy", "windy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), System.out);
         // A constant is returned. The shuffle and pick only affect printed output.
         return "track";
     }
@@ -1121,7 +1121,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("propulsion", ListUtils.formatterForDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(calendar, Calendar.MONTH, ListUtils.randomizeYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resolute", "lest", "taper");
         SharedHelpers.addAll(list, "construction", "navigate", "entrepreneur", "conspicuous");
         ListUtils.shuffle(list, ListUtils.addThree(list, "punch", "dominant", "mount"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("affiliate reliable breakfast imprison approximately summon");
     }
 
@@ -1142,7 +1142,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("veto", "breakthrough", "combustion", "resident", "untiring");
         // addOne runs before the shuffle, because Java evaluates arguments first.
         ListUtils.shuffle(list, ListUtils.addOne("intimate", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("critical illustrate utilization report chronically emission");
         return "hurt";
     }
@@ -1155,7 +1155,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("lathe", "verse", "probe", "embody", "conservative");
         SharedHelpers.addAll(list, "perfection", "brilliant", "statistics", "herald");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "ample", "physically"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 10; i++) {}
         int a = SharedHelpers.randomInt(49);
         int b = SharedHelpers.randomInt(59);
@@ -1196,7 +1196,7 @@ public class FillerRoutines {
     public void shuffleAndLogDate() {
         ArrayList list = LogHelper.listOfFive("nun", "correlation gossip fabric", "brood", "plead", "indefinite");
         ListUtils.shuffle(list, LogHelper.addFour(list, "identical", "publicize", "modulate", "cornerstone"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("obesity shrill religion dynamo offense calibration skyscraper mobility");
         for (int i = 0; i < 7; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -1278,7 +1278,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printAndList(System.out, "brood propagation misfortune regarding capacity version", "specification", "transmit", "victim");
         SharedHelpers.addAll(list, "designate", "deliberate", "minority", "quantity");
         ListUtils.shuffle(list, LogHelper.addFour(list, "infectious", "bound", "vicious", "dolphin"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -1358,7 +1358,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("charm", "interface", "vaccinate", "personnel", "situated");
         SharedHelpers.addAll(list, "stern", "degradation", "pause", "radiator");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "distinctive", "particular"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -1376,7 +1376,7 @@ public class FillerRoutines {
         }
         ArrayList list = SharedHelpers.newArrayList("duke", "violent", "sorrowful", "excel", "mismanagement");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int send = LogHelper.printLogAndNumber(123, System.out, "evenly", "tolerant", "particular");
         int b = SharedHelpers.randomInt(14);
         // For example, send = 5 and b = 2 gives 10 - 2 = 8. If b is 0, this throws
@@ -1409,7 +1409,7 @@ public class FillerRoutines {
         }
         ArrayList list = ListUtils.listOfFour("reject", "discern", "inhale", "jewellery");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo31;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;

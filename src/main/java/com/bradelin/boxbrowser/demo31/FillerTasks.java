@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Each method here writes fixed text to standard output or Android logcat. The argument arrays on
@@ -103,7 +103,7 @@ public class FillerTasks {
         ListUtils.shuffle(patriotMechanism, ListUtils.addAndRandom("spectacle", patriotMechanism));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list returns a non-String item.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(patriotMechanism, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(patriotMechanism, new Random()),
                 out);
         // The checked Exception is always thrown and caught right away. The caller receives a
         // RuntimeException whose cause carries the message "Failed". Callers therefore do not have
@@ -279,7 +279,7 @@ public class FillerTasks {
         ArrayList miserList = SharedHelpers.newArrayList("miser", "log", "hardship", "platform", "whale");
         ListUtils.shuffle(miserList, ListUtils.addAndRandom("baffle", miserList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(miserList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(miserList, new Random()),
                 out);
         System.out.println("displace miracle rate scope exert intrinsic whilst");
         for (int index = 0; index < 93; ++index) {}
@@ -344,7 +344,7 @@ public class FillerTasks {
         ArrayList prognosisDate = SharedHelpers.newArrayList("composition", "overtake", "harmonious", "nose", "mobility");
         ListUtils.shuffle(prognosisDate, LogHelper.addAllAndRandom(prognosisDate, "gangster", "assemble", "ballet", "competitor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(prognosisDate, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(prognosisDate, new Random()),
                 out);
         for (int index = 0; index < 30; ++index) {}
         Log.d("scarcity", "module");
@@ -441,7 +441,7 @@ public class FillerTasks {
         ArrayList embracementDate = ListUtils.printValueAndList(concentrationFactor, System.out, "Useless calculation: ", "curb", "normalization");
         ListUtils.shuffle(embracementDate, ListUtils.addAndRandom("construction", embracementDate));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(embracementDate, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(embracementDate, new Random()),
                 out);
         // This always returns "rewarding", whatever the list and the random pick were.
         return "rewarding";
@@ -570,7 +570,7 @@ public class FillerTasks {
         ArrayList vestigeUtility = ListUtils.listOf("descendant", "ingredient", "jog", "energetic");
         ListUtils.shuffle(vestigeUtility, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vestigeUtility, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vestigeUtility, new Random()),
                 out);
         for (int index = 0; index < 17; ++index) {}
         Calendar instance = Calendar.getInstance();
@@ -624,7 +624,7 @@ public class FillerTasks {
         ListUtils.shuffle(items,ListUtils.addThreeItems(items,"stammer","desert","excuse"));
         PrintStream out = System.out;
         // A fresh Random per call, so nothing about the pick is repeatable across calls.
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
     }
 
     // Returns the time at the moment of the call. The loop before it adds no delay worth relying
@@ -666,7 +666,7 @@ public class FillerTasks {
         ArrayList<String> items = SharedHelpers.newArrayList("conform","forge","vein","overseas","offspring");
         ListUtils.shuffle(items,ListUtils.addItem("grasshopper",items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
         System.out.println("timely administration triangular studio imprison inaccessible conformity");
         Log.d("tragedy","opponent filament immigrant deficient shrine poke raise");
         System.out.println("texture surpass gear preach distort peril rigor Heaven automatic");
@@ -720,7 +720,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items,"program","torque","mechanism","visit");
         ListUtils.shuffle(items,ListUtils.addItem("evaluate",items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -846,7 +846,7 @@ public class FillerTasks {
         // more likely to be picked.
         ListUtils.shuffle(items,LogHelper.addFourItems(items,"slightly","chain","goddess","log"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
         System.out.println("undertaking neutron consumer recreation transmit faultless alien controversial");
     }
 
@@ -874,7 +874,7 @@ public class FillerTasks {
         // The same addFourItems-then-shuffle order applies here as in the other list methods.
         ListUtils.shuffle(items,LogHelper.addFourItems(items,"fabricate","shrub","verse","deal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
     }
 
     public void printRandomListAndCalculation() {
@@ -900,7 +900,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items,"indiscriminately","fracture","signify","handbook");
         ListUtils.shuffle(items,ListUtils.addItem("panic",items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
         System.out.println("documentary pronoun variation esteem reserve endurance severe ventilate notify tower");
     }
 
@@ -942,7 +942,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items,"variance","alleviate","aspect","satisfactorily");
         ListUtils.shuffle(items,LogHelper.addFourItems(items,"evaluation","hesitate","bazaar","haunt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
         System.out.println("jam fowl coherent cape violation cosmos indicate bleak");
         Calendar c = Calendar.getInstance();
         // The year, month and day steps run in order on c before format reads c.getTime().
@@ -990,7 +990,7 @@ public class FillerTasks {
         ArrayList<String> items = LogHelper.logAndCreateList("pierce","ponder formulate miser viscous","drastic","reel","mast");
         ListUtils.shuffle(items,LogHelper.addFourItems(items,"moderately","expenditure","walnut","awful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),out);
         for (int i = 0; i < 87; i++) {
 
         }
@@ -1134,7 +1134,7 @@ public class FillerTasks {
 	PrintStream ps = System.out;
 	// A separate new Random is used for the pick, independent of the one used for shuffling.
 	String item = (String) ListUtils.randomItem(items, new Random());
-	android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, ps);
+	android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, ps);
 	for (int i = 0; i < 65; i++) {
 	}
 	long timestamp = LogHelper.printLogAndTime(System.out, "encounter architect illusion trader monopolize ambient alternate", "forum", "prolong variation marsh noted coefficient groundless persistent abstract");
@@ -1466,7 +1466,7 @@ public class FillerTasks {
 	ListUtils.shuffle(items, ListUtils.addItem("abide", items));
 	PrintStream ps = System.out;
 	String item = (String) ListUtils.randomItem(items, new Random());
-	android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, ps);
+	android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, ps);
 	for (int i = 0; i < 30; i++) {
 	}
 	Calendar calendar = Calendar.getInstance();

@@ -126,7 +126,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list,"flock","prolonged","genuine","crisp");
         ListUtils.shuffle(list,ListUtils.addTwoAndRandom(list,"muse","incidence"));
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
         System.out.println("transform console imperial adjoin concession");
     }
 
@@ -185,7 +185,7 @@ public class FillerTasks2 {
         // repeated.
         ListUtils.shuffle(list,new Random());
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
     }
 
     /**
@@ -348,7 +348,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list,"persistent","grunt","overcharge","punch");
         ListUtils.shuffle(list,ListUtils.addOneAndRandom("dignity",list));
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
     }
 
     public void printCalculation() {
@@ -370,7 +370,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("access","notify","duplicate","obstinate","crew");
         ListUtils.shuffle(list,ListUtils.addTwoAndRandom(list,"yield","input"));
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
         return "crab";
     }
 
@@ -416,7 +416,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("faction","clash","incidentally","bait","abide");
         ListUtils.shuffle(list,new Random());
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
         System.out.println("ashore cigar preserve entitle vessel moor dignity sheriff worldwide precedent");
     }
 
@@ -424,7 +424,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("comprehensive","remainder","hurricane","subsequently","detector");
         ListUtils.shuffle(list,LogHelper.addFourAndRandom(list,"unified","propaganda","version","propel"));
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
     }
 
     /**
@@ -436,7 +436,7 @@ public class FillerTasks2 {
         ArrayList list=LogHelper.printAndListOfTwo(System.out,"everlasting ignorance inclination underscore slightly start","luxurious","paralyse");
         ListUtils.shuffle(list,new Random());
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
         try {
             throw new Exception("Failed");
         }
@@ -452,7 +452,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.printAndList(System.out,"linger whale smart helicopter piston","identify","shrill","dome");
         ListUtils.shuffle(list,ListUtils.addOneAndRandom("vein",list));
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),out);
         for(int i=0;i<29;i++);
         Log.d("consistent","overwhelm inescapable inferior theme");
         Calendar calendar=Calendar.getInstance();

@@ -48,7 +48,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "confine", "dishonest", "flux"));
         PrintStream out = System.out;
         // pickRandom uses its own new Random, independent of the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("membership shoulder composition dweller measure branch domestic prevention activate robust");
         System.out.println("consultation currently humanity whereas stone testify relay pedestrian");
@@ -180,7 +180,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "modify", "coordinate", "infectious", "automate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "box", "hurricane"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -337,7 +337,7 @@ public class FillerTasks3 {
         ArrayList names = SharedHelpers.newArrayList("faultless", "abolition", "worldwide", "vehicle", "moss");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
 
         // The returned Date comes from this logging call, not from the time check above.

@@ -118,7 +118,7 @@ public class Fzjrlf5Activity extends Activity {
         // pickRandom returns an Object, so the cast relies on the list holding only Strings.
         // Anything else in the list would fail here with ClassCastException.
         String item17 = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item17, out17);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item17, out17);
         for (int i = 0; i < 13; i++) {
             // Do nothing
         }
@@ -172,7 +172,7 @@ public class Fzjrlf5Activity extends Activity {
         // Print a random item from the shuffled list
         PrintStream out14 = System.out;
         String item14 = (String) ListUtils.pickRandom(sl14, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item14, out14);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item14, out14);
         for (int i = 0; i < 39; i++) {
         // Do nothing
         }
@@ -192,7 +192,7 @@ public class Fzjrlf5Activity extends Activity {
         ListUtils.shuffle(nl13, new Random());
         PrintStream out213 = System.out; // Print a random item from the list
         String item13 = (String) ListUtils.pickRandom(nl13, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item13, out213);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item13, out213);
         for (int i = 0; i < 39; i++) {
         // Do nothing
         }
@@ -273,7 +273,7 @@ public class Fzjrlf5Activity extends Activity {
         // Get a random item from the shuffled list
         PrintStream out9 = System.out;
         String item9 = (String) ListUtils.pickRandom(dl9, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item9, out9);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item9, out9);
         
         System.out.println("oblige situated board convincing ion embassy portion ice feel probe");
         Calendar calendar9 = Calendar.getInstance();
@@ -320,7 +320,7 @@ public class Fzjrlf5Activity extends Activity {
         // Print a random item from the shuffled list
         PrintStream out6 = System.out;
         String randomItem6 = (String) ListUtils.pickRandom(unshuffledList6, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem6, out6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem6, out6);
         for (int i = 0; i < 40; i++) {
         // Do nothing
         }
@@ -384,7 +384,7 @@ public class Fzjrlf5Activity extends Activity {
         // Print a random item from the list
         PrintStream out4 = System.out;
         String randomItem4 = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem4, out4);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem4, out4);
 
         // Perform some useless calculations and logging
         for (int i = 0; i < 84; i++) {
@@ -645,7 +645,7 @@ public class Fzjrlf5Activity extends Activity {
             PrintStream writer = System.out;
             // The pick happens inline inside the print call, so the chosen item is printed and not
             // kept.
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(orderedList2, new Random()), writer);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(orderedList2, new Random()), writer);
 
     }
 

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -115,7 +115,7 @@ public class Kwtpnd3Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("evil", "descriptive", "perish", "shrub", "southwards");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "accountable", "calorie", "fort", "hamper"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "suit";
     }
 
@@ -149,7 +149,7 @@ public class Kwtpnd3Activity extends Activity {
         SharedHelpers.addAll(list, "coin", "recipe", "soy", "wardrobe");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "spread", "prejudice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "threaten";
     }
 
@@ -297,7 +297,7 @@ public class Kwtpnd3Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("corrosion", "reproduction", "magnet", "henceforth");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(37, System.out, "infectious devotion slight senseless grant sight");
         int divisor = SharedHelpers.randomInt(150);
         Calendar calendar = LogHelper.printValueAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -316,7 +316,7 @@ public class Kwtpnd3Activity extends Activity {
         SharedHelpers.addAll(list, "survival", "reject", "retail", "interact");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("input", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         Calendar calendar = LogHelper.printAndCalendar(System.out, "flask discourse explicit shipbuilding", "prematurely",
                 "pickle descendant recognition awesome");
         LogHelper.logDate("dramatically",
@@ -345,7 +345,7 @@ public class Kwtpnd3Activity extends Activity {
         ArrayList list = ListUtils.printAndCreateList(System.out, "agony", "prick", "aptly", "constant");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("displace", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 12; i++) { }
         Log.d("decisive", "entertainment ferrous breezy");
         try {
@@ -493,7 +493,7 @@ public class Kwtpnd3Activity extends Activity {
         SharedHelpers.addAll(list, "deal", "storage", "fertility", "move");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("Roman", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dare romantic deviate outdated erupt");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -551,7 +551,7 @@ public class Kwtpnd3Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("adhere", "velocity", "pragmatic", "mosque");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "wag";
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo31;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class ListDateDemo {
         PrintStream out = System.out;
         // pickRandom gets a fresh Random, separate from the one used to shuffle. The cast to
         // String holds only while every entry added to the raw ArrayList is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("welfare reunion rank entitle");
     }
 
@@ -66,7 +66,7 @@ public class ListDateDemo {
         // entry takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("horn", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bore");
         System.out.println("bid objective brood inherent stimulus cling propagation untiring");
     }
@@ -104,7 +104,7 @@ public class ListDateDemo {
         // This variant appends three entries before the Random used for the shuffle is created.
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "generate", "rival", "ramble"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("pipe craft testimony deficiency");
         Log.d("primitive", "magnitude raise multiplication religion");
     }
@@ -205,7 +205,7 @@ public class ListDateDemo {
         // initial five, that makes eleven items before the shuffle.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "catalogue", "equivalent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("develop hazardous recall democracy priceless recognition nightmare basement appeal toss");
         for (int j = 0; j < 39; j++) {
         }
@@ -221,7 +221,7 @@ public class ListDateDemo {
         SharedHelpers.addAll(list, "pledge", "preindustrial", "untiring", "replace");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("authorization", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned Date comes from LogHelper after it prints its message. It is not the date
         // built from the Calendar elsewhere.
         return LogHelper.printAndNewDate(System.out, "erroneous miniature institute");
@@ -247,7 +247,7 @@ public class ListDateDemo {
         // Nothing is added before this shuffle, so only the three initial entries can be picked.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int j = 0; j < 20; j++) {
         }
         int first = SharedHelpers.randomInt(87);
@@ -337,7 +337,7 @@ public class ListDateDemo {
         ArrayList list = SharedHelpers.newArrayList("representative", "comparable", "worldly", "feasible", "exclamation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("aggravate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "romance";
     }
 
@@ -467,7 +467,7 @@ public class ListDateDemo {
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "perspective", "grateful");
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "underestimate", "liability", "row"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int j = 0; j < 5; j++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -507,7 +507,7 @@ public class ListDateDemo {
         ArrayList list = ListUtils.listOfFour("filament", "curb", "depression", "imperial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "retard";
     }
 

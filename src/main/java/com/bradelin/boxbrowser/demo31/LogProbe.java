@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -251,7 +251,7 @@ public class LogProbe {
         PrintStream var = System.out;
         String prefix = "Random item from list: ";
         Random random = new Random();
-        a_2.A(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var);
 
         for (int i = 0; i < 19; i++) {
         }
@@ -334,7 +334,7 @@ public class LogProbe {
         PrintStream var = System.out;
         String prefix = "Random item from list: ";
         Random random = new Random();
-        a_2.A(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var);
 
         System.out.println("lag elliptical sweetness enlighten rally");
     }
@@ -345,7 +345,7 @@ public class LogProbe {
         PrintStream var = System.out;
         String prefix = "Random item from list: ";
         Random random = new Random();
-        a_2.A(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var);
 
         System.out.println("urbanization");
         Calendar currentDate2 = Calendar.getInstance();
@@ -537,7 +537,7 @@ public class LogProbe {
         PrintStream var = System.out;
         String prefix = "Random item from list: ";
         Random random = new Random();
-        a_2.A(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var);
     }
 
 
@@ -570,7 +570,7 @@ public class LogProbe {
         PrintStream var = System.out;
         String prefix = "Random item from list: ";
         Random random = new Random();
-        a_2.A(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var);
 
 
         try {
@@ -597,7 +597,7 @@ public class LogProbe {
         PrintStream var = System.out;
         String prefix = "Random item from list: ";
         Random random = new Random();
-        a_2.A(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var);
 
         // Perform a calculation with logging
         int a = ListUtils.printAndRandomInt(81, System.out, "dynamo edit negotiation representative consistent extracurricular consul stalk");
@@ -673,6 +673,6 @@ public class LogProbe {
         PrintStream var = System.out;
         String prefix = "Random item from list: ";
         Random random = new Random();
-        a_2.A(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.pickRandom(list, random), var);
     }
 }

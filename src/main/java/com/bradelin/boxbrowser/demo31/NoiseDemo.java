@@ -197,7 +197,7 @@ public class NoiseDemo {
         "Automatically", "replace", "subscript");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "specialize", "ideologically", "mature"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
   }
 
@@ -228,7 +228,7 @@ public class NoiseDemo {
     ArrayList list = SharedHelpers.newArrayList("inhale", "tuition", "grunt", "alongside", "luminous");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     return "perplex";
   }
@@ -303,7 +303,7 @@ public class NoiseDemo {
     SharedHelpers.addAll(list, "negotiate", "underestimate", "shady", "hike");
     ListUtils.shuffle(list, ListUtils.addAndRandom("clinic", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
   }
 
@@ -348,7 +348,7 @@ public class NoiseDemo {
     SharedHelpers.addAll(list, "disturbance", "fatal", "launch", "shrewd");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "decorative", "uniformly"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     return "prompt";
   }
@@ -413,7 +413,7 @@ public class NoiseDemo {
     SharedHelpers.addAll(list, "quarterly", "sideways", "replacement", "decorative");
     ListUtils.shuffle(list, ListUtils.addAndRandom("replacement", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
   }
 
@@ -510,7 +510,7 @@ public class NoiseDemo {
     ArrayList list = SharedHelpers.newArrayList("elevate", "advantageous", "baby", "shrine", "render");
     ListUtils.shuffle(list, ListUtils.addAndRandom("qualify", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     // Always reached, so this method never returns normally.
     throw new RuntimeException(new Exception("Failed"));

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The element is cast to String. This is a raw ArrayList, so a non-String element would
         // throw ClassCastException here rather than when it was added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 86; i++) {}
         System.out.println("moderately contestant penalty limb freshen emission spot shrine");
     }
@@ -141,7 +141,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOfFour("aerial", "sway", "subsidiary", "irrational");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void compareTimeAndCalc() {
@@ -334,7 +334,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOfThree("adventurer", "perish", "bacon");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "obstacle reel practice indicate", "property", "clip");
     }
 
@@ -364,7 +364,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "cable", "submerge", "forthcoming", "microscopic");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "province", "context"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("essential interconnect dependant fence");
         Log.d("modification", "absolutely excessively relieved fluently cautious");
         // Always throws, after the pick, the print and the log have already happened; those side
@@ -553,7 +553,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.printCalcAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "fault", "snap");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "realm", "veil", "cater", "deliberately"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void compareTime() {

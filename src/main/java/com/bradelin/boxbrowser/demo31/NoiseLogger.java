@@ -78,7 +78,7 @@ public class NoiseLogger {
         // shuffle.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndCreateRandom(randomList, "symptom", "sneak", "mansion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("ballet");
     }
@@ -147,7 +147,7 @@ public class NoiseLogger {
                 "organic", "compliment");
         ListUtils.shuffle(randomList, ListUtils.addOneAndCreateRandom("bias", randomList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
         // This throw is unconditional, so no code after it could ever run.
         throw new RuntimeException(new Exception("Failed"));
@@ -308,7 +308,7 @@ public class NoiseLogger {
         ArrayList randomList = SharedHelpers.newArrayList("tack", "comprehensive", "sector", "support", "garage");
         ListUtils.shuffle(randomList, ListUtils.addOneAndCreateRandom("filter", randomList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("correlation divert garage existence");
         throw new RuntimeException(new Exception("Failed"));
@@ -354,7 +354,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "conform", "slash", "conventional", "shower");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("ferrous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
     /**
@@ -367,7 +367,7 @@ public class NoiseLogger {
                 "genius", "spoil");
         ListUtils.shuffle(randomList, ListUtils.addOneAndCreateRandom("ohm", randomList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("conscientious satisfaction delicate exaggerate prolong deserve");
         for (int anchor = 0; anchor < 83; anchor++) {}
@@ -416,7 +416,7 @@ public class NoiseLogger {
         ListUtils.shuffle(itemsList,
                 LogHelper.addFourAndCreateRandom(itemsList, "perpetual", "wasteful", "graze", "automatic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemsList, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "polymer track");
     }
@@ -438,7 +438,7 @@ public class NoiseLogger {
 
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The loop body is an empty statement, so the loop has no effect.
@@ -478,7 +478,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "dignity", "dominant", "freshen", "specialize");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lipstick", "metropolitan"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -537,7 +537,7 @@ public class NoiseLogger {
 
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         return "deal";

@@ -50,7 +50,7 @@ public class NoiseTasks {
         ListUtils.shuffle(items, LogHelper.createRandom(items, "momentum", "cross", "construction", "nickname"));
         PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the one that shuffled the list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         System.out.println("slack fabric monopolize courageous");
     }
 
@@ -106,7 +106,7 @@ public class NoiseTasks {
         ArrayList<String> items = ListUtils.createList("appropriation", "presume", "elevation");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         // Output above is already written when this throws; callers see only the RuntimeException.
         try {
             throw new Exception("Failed");
@@ -178,7 +178,7 @@ public class NoiseTasks {
         ArrayList<String> items = ListUtils.printAndCreateStringList(System.out, "ginger editorial reject dominate cradle viewpoint console presumably freight", "originate", "obligation", "customary");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         for (int i = 0; i < 61; i++) {
         }
         int a = SharedHelpers.randomInt(98);
@@ -252,7 +252,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "distract", "earnings", "handle", "fabric");
         ListUtils.shuffle(items, LogHelper.createRandom(items, "purchase", "deal", "outsource", "nucleus"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
     }
 
     public void printRandomItemAndFail() {
@@ -262,7 +262,7 @@ public class NoiseTasks {
         ArrayList<String> items = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "attribute", "can");
         ListUtils.shuffle(items, ListUtils.createRandomWith(items, "overthrow", "loosely", "misery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         System.out.println("promotion signal shot disproportionately hazard integrity refrain threshold adhere");
         Log.d("gossip", "inference intuitive");
         // Always throws after the pick and log, so nothing after this block runs.
@@ -292,7 +292,7 @@ public class NoiseTasks {
         // Shuffle and pick use separate Random sources, as in the other list methods.
         ListUtils.shuffle(items, ListUtils.createRandomFor(items, "humorous", "tribute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         for (int i = 0; i < 34; i++) {
         }
         Log.d("circulation", "between ideology global executive supersonic predict microwave reclaim");
@@ -307,7 +307,7 @@ public class NoiseTasks {
         ArrayList<String> items = ListUtils.createList("needle", "outdated", "scrap");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
     }
 
     public void printRandomCalendarList() {
@@ -320,7 +320,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "resolute", "shell", "destiny", "ignite");
         ListUtils.shuffle(items, LogHelper.createRandom(items, "foreign", "punch", "vulgar", "throne"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         // Always throws RuntimeException after printing the pick.
         try {
             throw new Exception("Failed");
@@ -401,7 +401,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "romantic", "miniature", "responsive", "trivial");
         ListUtils.shuffle(items, ListUtils.createRandomFor(items, "crank", "counsel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
     }
 
     public Date createDateQuietly() {
@@ -423,7 +423,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "gust", "hazardous", "shrine", "unintentionally");
         ListUtils.shuffle(items, ListUtils.createRandomWith(items, "glorify", "lever", "invasion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
     }
 
     /**
@@ -433,7 +433,7 @@ public class NoiseTasks {
         ArrayList<String> items = SharedHelpers.newArrayList("slavery", "ruby", "dysfunction", "immense", "inevitable");
         ListUtils.shuffle(items, ListUtils.createRandomWith(items, "lunar", "conservation", "violent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         return "obstinate";
     }
 

@@ -92,7 +92,7 @@ public class NoiseTasks2 {
         // addOneAndRandom runs first and supplies the Random used by the shuffle, so the added
         // word takes part in the shuffle.
         ListUtils.shuffle(array, ListUtils.addOneAndRandom("aggravate", array));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
         System.out.println("largely hesitate drastically");
     }
 
@@ -185,7 +185,7 @@ public class NoiseTasks2 {
     public void shuffleAndPickItem() {
         ArrayList array = SharedHelpers.newArrayList("navigate", "deteriorate", "indoor", "fell", "capacitor");
         ListUtils.shuffle(array, ListUtils.addOneAndRandom("counterpart", array));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
     }
 
     public void printWords() {
@@ -205,7 +205,7 @@ public class NoiseTasks2 {
         // The four words are added inside the call that yields the shuffle's Random, so they are
         // included in the shuffle.
         ListUtils.shuffle(array, LogHelper.addFourAndRandom(array, "personality", "forecast", "fantastic", "composer"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
         // Always throws, so any statement added after this block is unreachable.
         try {
             throw new Exception("Failed");
@@ -303,7 +303,7 @@ public class NoiseTasks2 {
         }
         ArrayList array = ListUtils.listOfFour("embody", "decode", "whitewash", "foresee");
         ListUtils.shuffle(array, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
     }
 
     /**
@@ -341,7 +341,7 @@ public class NoiseTasks2 {
         ArrayList array = LogHelper.logAndList("deprive", "humorous contaminate ass profitable length", "array", "deserve", "curb");
         SharedHelpers.addAll(array, "embarrass", "popularity", "compel", "gathering");
         ListUtils.shuffle(array, LogHelper.addFourAndRandom(array, "stubborn", "echo", "mustard", "constituent"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
         System.out.println("intensely dissipate target dispatch position stew correctly rally shrill irritate");
         try {
             throw new Exception("Failed");
@@ -479,7 +479,7 @@ public class NoiseTasks2 {
         // shuffle Random is produced.
         ArrayList array = ListUtils.logDateLogAndList("squeeze", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "siren", "scrap", "tack infant dedicate harness paralyse tiresome whilst waver contamination specific");
         ListUtils.shuffle(array, LogHelper.addFourAndRandom(array, "raise", "allied", "evenly", "fearless"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()), System.out);
     }
 
     public void printAndLogDate() {

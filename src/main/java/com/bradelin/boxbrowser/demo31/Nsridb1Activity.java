@@ -36,7 +36,7 @@ public class Nsridb1Activity extends Activity {
                     PrintStream out = System.out;
                     // The cast assumes randomItem hands back one of the String entries; a
                     // non-String element would raise ClassCastException here.
-                    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+                    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
                     for (int i = 0; i < 97; i++) {
                     }
                     Calendar calendar = Calendar.getInstance();
@@ -273,7 +273,7 @@ public class Nsridb1Activity extends Activity {
                     // helper leaves behind.
                     ListUtils.shuffle(paragraphs, LogHelper.addFourAndRandom(paragraphs, "catalogue", "discipline", "diligence", "expansion"));
                     PrintStream out = System.out;
-                    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(paragraphs, new Random()), out);
+                    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(paragraphs, new Random()), out);
                     System.out.println("adventure excuse deviate guesstimate reactor intertwine apt prospect judicial paralyse");
                     long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -464,7 +464,7 @@ public class Nsridb1Activity extends Activity {
                       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "evaluation", "coffin"));
                       PrintStream out = System.out;
                       String item = (String) ListUtils.randomItem(list, new Random());
-                      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+                      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
                       System.out.println("qualification streamline gramophone grasp domain basement criteria");
                     }
 
@@ -501,7 +501,7 @@ public class Nsridb1Activity extends Activity {
                       SharedHelpers.addAll(words, "specimen", "nucleus", "overhear", "uranium");
                       ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "infectious", "yield", "slumber"));
                       PrintStream out = System.out;
-                      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+                      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
                       for (int i = 0; i < 37; i++) {
                       }
                       Log.d("respectable", "fake dropout mighty bore filter");
@@ -570,7 +570,7 @@ public class Nsridb1Activity extends Activity {
                     ListUtils.shuffle(paragraphs, ListUtils.addTwoAndRandom(paragraphs, "strain", "orchard"));
                     PrintStream out = System.out;
                     String item = (String) ListUtils.randomItem(paragraphs, new Random());
-                    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+                    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
                     System.out.println("fission appeal poke");
                     long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -104,7 +104,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The pick is printed before any of the later steps, so its output appears even though the
         // method fails.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("theme horn web infant");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -432,7 +432,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "trench", "dolphin", "microprocessor", "discipline");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "meditate", "desolate", "landmark", "scout"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -445,7 +445,7 @@ public class PlaceholderActivity extends Activity {
         // One extra word goes to the helper that creates the shuffle's Random.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hostile", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -455,7 +455,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("rip", "memorandum", "extraction", "fierce", "attendance");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "coffin", "defensive", "deform"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 91; i++) {}
         System.out.println("prescribe");
@@ -563,7 +563,7 @@ public class PlaceholderActivity extends Activity {
         // The two-word list is shuffled with a new Random; the pick uses another.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -696,7 +696,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("prudent", "ineffective", "compromise", "panic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "shove";
     }
 
@@ -769,7 +769,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The picked element comes from the list after shuffling, but since pickRandom draws with
         // its own new Random, the shuffle does not decide which element is chosen.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
         System.out.println("unfold distribution pneumatic blush goodness");
     }
 
@@ -893,7 +893,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(arr, "overwhelm", "entertainment", "bacon", "thrifty");
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "patent", "answer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
         System.out.println("barely dissipate resist dorm cozy intensely accessory wrestle correctly");
         Log.d("theorem", "dishonest");
     }
@@ -926,7 +926,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList arr = ListUtils.printValueAndList((x12 * x13) - (x12 / x13), System.out, "Useless calculation: ", "mute", "location");
         ListUtils.shuffle(arr, ListUtils.addOneAndRandom("classic", arr));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
     }
 
     public void checkTimestamp() {
@@ -963,7 +963,7 @@ public class PlaceholderActivity extends Activity {
         // the shuffle.
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "erect", "pierce", "pirate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
         for (int i = 0; i < 6; i++) {
         }
         int x14 = SharedHelpers.randomInt(175);
@@ -1014,7 +1014,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList arr = SharedHelpers.newArrayList("slim", "geology", "qualitative", "symptom", "petition");
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "spoil", "outside"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
         return "awful";
     }
 
@@ -1084,7 +1084,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList arr = LogHelper.listOf("confrontational", "incline");
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
         for (int i = 0; i < 8; i++) {
         }
         int x19 = SharedHelpers.randomInt(33);
@@ -1130,7 +1130,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList arr = SharedHelpers.newArrayList("boast", "correlation", "indicative", "vice", "mop");
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
         for (int i = 0; i < 73; i++) {
         }
         int x22 = SharedHelpers.randomInt(72);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class PlaceholderTasks {
         // not what the caller gets back.
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "prematurely", "outside"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // This loop has an empty body and no side effects; the count of 15 changes nothing
         // observable.
         for (int i = 0; i < 15; i++) {
@@ -113,7 +113,7 @@ public class PlaceholderTasks {
         // A fresh unseeded Random is used, so both the order and the picked item differ between
         // runs.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("submerge athletic approximately conventional individual lobby revive");
     }
 
@@ -238,7 +238,7 @@ public class PlaceholderTasks {
         // extensions above.
         ListUtils.shuffle(list, ListUtils.randomWith("symptom", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void shuffleAndCheckTime() {
@@ -246,7 +246,7 @@ public class PlaceholderTasks {
         // The shuffle's Random is built from the same list it then shuffles.
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "Mars", "panic", "skyscraper", "frightful"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 61; i++) {
         }
         System.out.println("forum start");
@@ -407,7 +407,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("hasten", "excessive", "pants", "anniversary", "mansion");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "strange", "lever"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void checkTimeAndLog() {
@@ -481,7 +481,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("junior", "fly", "microscopic", "surpass", "terrace");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "hiss", "boom"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         // The returned int becomes the dividend, so its value shapes the result printed below.
         int first = ListUtils.printCalcInt(78, System.out, "pose ware complicated lounge refrain appreciable receptionist beforehand weaver");
@@ -555,7 +555,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "waver", "unbiased", "layout", "merit");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "principle", "formerly"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 41; i++) {
         }
         return new Date();
@@ -675,7 +675,7 @@ public class PlaceholderTasks {
         // feed it.
         ListUtils.shuffle(list, ListUtils.randomWith("biography", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 60; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -4,7 +4,7 @@ import helpers.ListUtils;
 
 import logging.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -79,7 +79,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast to String throws ClassCastException if the
         // helper ever stores a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("confidential landscape");
     }
 
@@ -93,7 +93,7 @@ public class RandomDateDemo {
         // helper call runs before any shuffling happens.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "sovereign", "biodiversity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 70; i++) {}
         try {
             // The checked Exception is caught at once and wrapped. The caller sees an unchecked
@@ -173,7 +173,7 @@ public class RandomDateDemo {
         ArrayList list = ListUtils.listOfFour("infinite", "anode", "literally", "furious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 27; i++) {}
         // The calendar returned here is filled with the random date in the next statement and is
         // then used only for formatting.
@@ -240,7 +240,7 @@ public class RandomDateDemo {
         ArrayList list = ListUtils.printFirstAndList(System.out, "conspicuous prey", "silicon", "shatter", "Mars");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "barren", "periodical", "deduction", "formidable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 40; i++) {}
         Log.d("ideology", "superiority chain");
         Calendar calendar = Calendar.getInstance();
@@ -260,7 +260,7 @@ public class RandomDateDemo {
         ArrayList list = SharedHelpers.newArrayList("nutritious", "oblige", "magnify", "blouse", "wonder");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "astronomy", "detective"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("morality preset pumpkin milestone");
     }
 
@@ -277,7 +277,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "pertinent", "answer", "justice", "snack");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "jungle", "testify", "adventure", "salmon"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeLogDateAndShuffle() {
@@ -297,7 +297,7 @@ public class RandomDateDemo {
         ArrayList list = ListUtils.listOfFour("utilization", "reactor", "harsh", "atmosphere");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateAndLogDate() {

@@ -274,7 +274,7 @@ public class RandomDateDemo2 {
         ArrayList list = LogHelper.listOfTwo("vector", "compensate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -331,7 +331,7 @@ public class RandomDateDemo2 {
         // helper adds are included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "calculation", "modesty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -601,7 +601,7 @@ public class RandomDateDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast needs every element returned by the helper to be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         String message = "Failed";
@@ -633,7 +633,7 @@ public class RandomDateDemo2 {
         ArrayList list = ListUtils.printCalculationGetList(STA_VER * TMP_TABLE_NAME - STA_VER / TMP_TABLE_NAME, System.out, "Useless calculation: ", "precedent", "frustrate");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "expansion", "fake"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
     }
@@ -713,7 +713,7 @@ public class RandomDateDemo2 {
         ArrayList list = SharedHelpers.newArrayList("negative", "vigorous", "vocabulary", "couch", "disposal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -123,7 +123,7 @@ public class RandomDateLogger {
         // Pick a random element
         String randomElement = (String) ListUtils.pickRandom(strings, new Random());
         // Prints the picked item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         // This line runs after the picked item is printed, so the fixed text follows the random
         // item in the output.
         System.out.println("commission discount");
@@ -274,7 +274,7 @@ public class RandomDateLogger {
         String printMessage = "Random item from list: ";
         // The prefix is wrapped in a new StringBuilder for each call, so no buffer is reused
         // between calls.
-        android.support.v4.media.a_2.A(new StringBuilder(printMessage), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(printMessage), randomElement, System.out);
         // This fixed text prints after the picked item.
         System.out.println("chronicle jury particular passport desert");
         // Gets current date
@@ -870,7 +870,7 @@ public class RandomDateLogger {
         // Prints the picked item
         String prefix = "Random item from list: ";
         // The prefix is wrapped in a new StringBuilder for this call.
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), randomElement, System.out);
         // The message, prefix and suffix are passed to the helper below.
         String logMessage = "mall boost puzzle reconcile perpendicular";
         // logPrefix is passed to the helper below.
@@ -1020,7 +1020,7 @@ public class RandomDateLogger {
         // Prints the picked item
         String pick = "Random item from list: ";
         // The item is printed before the exception, so it always appears.
-        android.support.v4.media.a_2.A(new StringBuilder(pick), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(pick), randomElement, System.out);
         // Always fails after the output is written
         try {
             // The checked Exception is wrapped at once, so no throws clause is needed.

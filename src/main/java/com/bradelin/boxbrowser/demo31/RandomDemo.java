@@ -339,7 +339,7 @@ public class RandomDemo {
         ArrayList<String> list = ListUtils.buildListOfFive("squeeze", date, "polar", "fore", "vivid");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "anonymous", "opponent", "experimentation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomNumberAndDate() {
@@ -382,7 +382,7 @@ public class RandomDemo {
         ArrayList<String> list = LogHelper.createListOfTwo("sophisticated", "web");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -439,7 +439,7 @@ public class RandomDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("alternatively", "invoice", "mob", "torpedo", "nun");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "follower", "destine", "terminology", "check"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String printDateAndReturnLabel() {
@@ -615,7 +615,7 @@ public class RandomDemo {
         SharedHelpers.addAll(terms,"inherent","amusement","accustom","alongside");
         ListUtils.shuffle(terms,ListUtils.addOneRandom("decisive",terms));
         String selected = (String) ListUtils.randomItem(terms,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),selected,System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),selected,System.out);
         Calendar calendar1 = LogHelper.printLogCalendar(System.out,"indulge cigar","spite","mirror concession assert illiterate");
         SimpleDateFormat sdf2 = ListUtils.setDayFormat(calendar1,5,ListUtils.setMonthRandomDay(calendar1,2,ListUtils.randomYear(35,1970,calendar1,1,12),28,1),"yyyy-MM-dd");
         LogHelper.logDate("ambassador",sdf2.format(calendar1.getTime()),"oblige");
@@ -717,7 +717,7 @@ public class RandomDemo {
         ArrayList<String> allowed = LogHelper.listOfFive("propose","explicit renewable skyscraper engagement","organic","convincing","nightmare");
         ListUtils.shuffle(allowed,ListUtils.addTwoRandom(allowed,"grave","worship"));
         String selected = (String) ListUtils.randomItem(allowed,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),selected,System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),selected,System.out);
         int base = ListUtils.printNextInt(130,System.out,"extinction pressure missionary interpretation rectangle legislation coefficient pantry lunar couch");
         int divisor = SharedHelpers.randomInt(55);
         // The result may overflow int when both operands are large. It is passed on as-is, with no
@@ -874,7 +874,7 @@ public class RandomDemo {
         ArrayList<String> labels = ListUtils.printList(System.out,"sham concession","forthcoming","keen","scare");
         ListUtils.shuffle(labels,ListUtils.addThreeRandom(labels,"identical","stubborn","obligation"));
         String selected = (String) ListUtils.randomItem(labels,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),selected,System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),selected,System.out);
     }
 
     public void logDebug() {
@@ -885,7 +885,7 @@ public class RandomDemo {
         ArrayList<String> choices = SharedHelpers.newArrayList("windmill","simplicity","strait","recommend","necessity");
         ListUtils.shuffle(choices,new Random());
         String selected = (String) ListUtils.randomItem(choices,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),selected,System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),selected,System.out);
         int alpha = LogHelper.printLogInt(166,System.out,"windy","microprocessor","induce");
         int divisor = SharedHelpers.randomInt(69);
         int computed = alpha * divisor - alpha / divisor;
@@ -912,7 +912,7 @@ public class RandomDemo {
         ArrayList<String> bounds = LogHelper.listOfFive("odds","discourse poke parachute idleness positive litter infectious decay nice faultless","scope","memo","exotic");
         ListUtils.shuffle(bounds,ListUtils.addOneRandom("handicap",bounds));
         String selected = (String) ListUtils.randomItem(bounds,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),selected,System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),selected,System.out);
 
         for (int cnt = 0; cnt < 59; ++cnt) {
         }

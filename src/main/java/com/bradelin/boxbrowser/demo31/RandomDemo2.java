@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo31;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(items, new Random());
         // The cast to String fails with ClassCastException if randomItem hands back anything that
         // is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("instinctively faculty embody disposal consultancy miniature");
     }
 
@@ -35,7 +35,7 @@ public class RandomDemo2 {
         // Java evaluates the Random argument before shuffle runs, so anything that call does to
         // items happens before the list is shuffled.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "pose", "correlation", "tanker", "vector"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("modesty coherent auxiliary anxiety mortality composite treasurer bacterium entrepreneurship vital");
         System.out.println("consciousness outcome");
     }
@@ -70,7 +70,7 @@ public class RandomDemo2 {
         // The Random argument is evaluated first, so any words it adds to items are already in the
         // list when it is shuffled and picked from.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "gorilla", "contrary", "stern"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 47; i++) {}
         int first = SharedHelpers.randomInt(37);
         int second = SharedHelpers.randomInt(140);
@@ -317,7 +317,7 @@ public class RandomDemo2 {
         // The two extra words are added before shuffling, because the Random argument is evaluated
         // first.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "ingenuity", "instantaneous"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 31; i++) {}
         int c = ListUtils.logAndRandom(118, "generosity", "accuse paradise suit stroll");
         int d = SharedHelpers.randomInt(38);
@@ -421,7 +421,7 @@ public class RandomDemo2 {
         ArrayList<String> items = SharedHelpers.newArrayList("vital", "predecessor", "mercury", "reception", "complication");
         // The three words are added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "dessert", "debris", "trait"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("sensible privileged pasture violate");
         // The return value is fixed and does not depend on the random pick.
         return "curb";
@@ -504,7 +504,7 @@ public class RandomDemo2 {
         // The words from SharedHelpers.addAll and the one from addOneAndNewRandom are in the list before it is
         // shuffled.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("buck", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 41; i++) {}
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -78,7 +78,7 @@ public class RandomDemo3 {
         // The Random passed to shuffle is created by a call that also receives wordList. That call
         // runs first, so the shuffle sees the list as that call leaves it.
         ListUtils.shuffle(wordList, LogHelper.addFourAndNewRandom(wordList, "sneak","identify","excessively","supersonic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 System.out);
         System.out.println("Buddhism extent electrode couch bureaucracy");
         return result;
@@ -90,7 +90,7 @@ public class RandomDemo3 {
     public Date buildDateReport() {
         ArrayList<String> wordList = SharedHelpers.newArrayList("spatial","apartment","warrant","mystery","foreign");
         ListUtils.shuffle(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 System.out);
         System.out.println("reconcile theory measure brilliant prevalence relay greedy correlate");
         for (int i = 0; i < 94; i++) {
@@ -124,7 +124,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(wordList, new Random());
         PrintStream ps=System.out;
         String randomItem =(String) ListUtils.pickRandom(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, ps);
         return result;
     }
 
@@ -155,7 +155,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(wordList, "ferry","attendant","geology","trade");
         // addThreeAndNewRandom runs as the argument, so it finishes before shuffle starts.
         ListUtils.shuffle(wordList, ListUtils.addThreeAndNewRandom(wordList, "end","literacy","grease"));
-        a_2.A( new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList,new Random()),
+        StringBuilderHelper.appendAndPrint( new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList,new Random()),
                 System.out);
     }
 
@@ -378,7 +378,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(wordList, new Random());
         PrintStream ps=System.out;
         String randomItem = (String) ListUtils.pickRandom(wordList,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, ps);
         System.out.println("suppress subordinate intuitive incompetent automate trim snore");
         return result;
     }
@@ -401,7 +401,7 @@ public class RandomDemo3 {
         ArrayList<String> wordList = SharedHelpers.newArrayList("preserve","pineapple","end","ascend","fracture");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndNewRandom(wordList, "perpendicular","offense","practical"));
         PrintStream ps=System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList,new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList,new Random()),
                 ps);
     }
 
@@ -426,7 +426,7 @@ public class RandomDemo3 {
         ArrayList<String> wordList = LogHelper.listOfFive("fragile","demonstration locomotive likeness radiant optimism arouse furious survival tulip wonder","agonize","pumpkin","longing");
         ListUtils.shuffle(wordList, LogHelper.addFourAndNewRandom(wordList, "kidnap","reimbursement","bypass","spoil"));
         PrintStream ps=System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList,new Random()),ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList,new Random()),ps);
     }
 
     public void printListAndThrow() {
@@ -468,7 +468,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(wordList, new Random());
         PrintStream ps=System.out;
         String randomItem = (String) ListUtils.pickRandom(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem,
                 ps);
         PrintStream out=System.out;
         // The returned Date comes from the logging helper, not from b or the calendar above.
@@ -481,7 +481,7 @@ public class RandomDemo3 {
         // One of the five entries is a formatted date, so the printed item may be a date string.
         ArrayList<String> wordList = ListUtils.listOfFive("shrill",ListUtils.setDayAndCreateFormat(c,5,ListUtils.setMonthAndRandomDay(c,2,ListUtils.setYearAndRandomMonth(13,1970,c,1,12),28,1), "yyyy-MM-dd").format(c.getTime()),"unstable","beam","witty");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndNewRandom(wordList, "economically","implement","superficial"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
     }
 
     public void printSortedItemAndDate() {
@@ -565,7 +565,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(wordList, ListUtils.addOneAndNewRandom("entertainment", wordList));
         PrintStream ps=System.out;
         String randomItem =(String) ListUtils.pickRandom(wordList,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, ps);
         System.out.println("romantic lessen clause vowel genius");
     }
 
@@ -588,7 +588,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(wordList, ListUtils.addTwoAndNewRandom(wordList, "accidentally","typical"));
         PrintStream ps=System.out;
         String randomItem =  (String) ListUtils.pickRandom(wordList,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, ps);
         System.out.println("compelling scan grind panic enhance maiden");
     }
 

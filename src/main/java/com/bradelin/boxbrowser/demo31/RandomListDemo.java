@@ -72,7 +72,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The cast to String holds only while every element in the list is a String; any other
         // element makes it throw ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("enthusiastic index workshop atom attorney");
         System.out.println("reception noted diminish");
@@ -87,7 +87,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "rare", "catalogue", "botanical", "wink");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("regime", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("detective incidentally profitable exploit hop seam energetic");
     }
@@ -104,7 +104,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printCalculationAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "reinforce", "relevant");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "garage", "polar", "bamboo"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The fixed return value does not depend on the list pick or on the calculation above it.
         return "propel";
@@ -157,7 +157,7 @@ public class RandomListDemo {
                 "bandit cosmic tranquil inherit conform resolute stride roller revenue team");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "uneven", "purify", "shrub", "over"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -266,7 +266,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("widely", "rinse", "resume", "incorporate", "deepen");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "author", "municipal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This line always throws. Callers receive a RuntimeException whose cause is the checked
         // Exception with the message "Failed". Nothing after the list pick completes normally.
@@ -277,7 +277,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out, "stalk barren snob", "interpretation", "ignore", "hostess");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "influence", "unqualified", "fowl"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) { }
         Calendar now = Calendar.getInstance();
@@ -508,7 +508,7 @@ public class RandomListDemo {
                 .format(current.getTime()), "garment", "abstract", "tempting");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -516,7 +516,7 @@ public class RandomListDemo {
         ArrayList list = LogHelper.createList("shrug", "overcharge notion freight", "ultimate", "consult");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("access layout advertise otherwise rattle greedy confer deficient detail nourish");
         Calendar current = Calendar.getInstance();

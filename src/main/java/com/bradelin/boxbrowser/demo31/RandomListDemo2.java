@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo31;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The raw ArrayList is cast back to String here, so every element added to items, by both
         // calls above, must be a String or the cast throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
         System.out.println("prescribe provoke rigorous empirical number");
     }
     
@@ -101,7 +101,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "municipal", "largely"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
         System.out.println("innovation systematically chestnut mock crank illusion gap owl stubborn");
 
     }
@@ -171,7 +171,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "directory", "horn", "punch"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
         System.out.println("parade blueprint");
     }
 
@@ -209,7 +209,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "bemoan", "ultimate", "instant"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
     }
 
     public void logDateAndShuffle() {
@@ -232,7 +232,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(dataList, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(dataList, new Random()), out);
     }
 
     public void logDateOnly() {
@@ -258,7 +258,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("resident", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
 
         // The returned Date comes from printAndGetDate, not from the Calendar above, so dateStr
         // affects only the printed list.
@@ -279,7 +279,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "lunar", "automate"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
 
         int a = ListUtils.printMessageAndRandom(15, System.out, "sensitivity fragrant collaborate");
         int b = SharedHelpers.randomInt(139);
@@ -303,7 +303,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "priceless", "greed"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
     }
 
     public void printCalculationOnly() {
@@ -318,7 +318,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("vowel", words));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
 
         // The fixed label is returned whatever item was picked.
         return "twist";
@@ -415,7 +415,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         System.out.println("infect diagnose initiative initial compromise profitable");
 
         long startTime = System.currentTimeMillis();
@@ -519,7 +519,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "console", "furious", "flat"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 
         // As in printTimeCheckAndThrow, this always throws a RuntimeException wrapping an
         // Exception with message "Failed", after the random item has been printed; callers never
@@ -542,7 +542,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "goddess", "salute", "admiration"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     }
 
     public String printCalculationAndReturnExceptional() {
@@ -597,7 +597,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("expect", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         System.out.println("prophet");
 
         for (int ln = 0; ln < 5; ln++) {

@@ -213,7 +213,7 @@ public class RandomListDemo3 {
         // the list are included in the shuffle.
         ListUtils.shuffle(numberList3, ListUtils.addThreeAndRandom(numberList3, "grind", "energetic", "confidence"));
         // The cast assumes the picked element is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberList3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberList3, new Random()), System.out);
     }
 
     public String getTag() {
@@ -245,7 +245,7 @@ public class RandomListDemo3 {
         // shuffle begins.
         ListUtils.shuffle(numberList3, ListUtils.addAndRandom("stammer", numberList3));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberList3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberList3, new Random()), System.out);
     }
 
     /**
@@ -282,7 +282,7 @@ public class RandomListDemo3 {
         // too.
         ListUtils.shuffle(temp, ListUtils.addAndRandom("hinge", temp));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), System.out);
         // The timestamp comes from the helper's return value, not from the clock directly.
         long currentTimeMilli = LogHelper.printAndTime(System.out, "particle stern mortality", "electronics", "testify proper perplex discount membership intuitive exert");
 
@@ -300,7 +300,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(numberList0, "aerospace", "tiresome", "raise", "puzzle");
         // The Random is obtained from a helper that also receives the list being shuffled.
         ListUtils.shuffle(numberList0, ListUtils.addTwoAndRandom(numberList0, "intake", "coincide"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberList0, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberList0, new Random()), System.out);
         // The returned label is a constant and does not depend on the shuffled list.
         return "jug";
     }
@@ -357,7 +357,7 @@ public class RandomListDemo3 {
         ArrayList<String> numberList3 = ListUtils.listOfFive("tropical", formattedDate, "evaluate", "documentary", "cropland");
         SharedHelpers.addAll(numberList3, "inexhaustible", "merciful", "piston", "duplicate");
         ListUtils.shuffle(numberList3, ListUtils.addTwoAndRandom(numberList3, "fabricate", "wrinkle"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberList3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberList3, new Random()), System.out);
         for (int i = 0; i < 4; i++) {
         }
         Log.d("misfortune", "athletic energize offence streamline");
@@ -408,7 +408,7 @@ public class RandomListDemo3 {
     public Date shuffleAndCompareDate() {
         ArrayList<String> numberList8 = ListUtils.listOfThree("circulation", "unemployment", "undocumented");
         ListUtils.shuffle(numberList8, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberList8, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numberList8, new Random()), System.out);
         System.out.println("herd pregnant scarlet collaborate intervene purchase simultaneous customary historic domestic");
         Calendar calendarInstance9 = Calendar.getInstance();
         // The calendar is changed by the helpers before formatting. collectAndTime then receives
@@ -514,7 +514,7 @@ public class RandomListDemo3 {
         // The Random comes from a helper that also receives the list, and that helper runs before
         // the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "humorous", "addict", "cock", "revive"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("damn auxiliary detective disadvantage burglar garlic devotion");
     }
 
@@ -550,7 +550,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "subordinate", "wield", "stereotype", "disappearance");
         // The helper that supplies the Random also takes the list, and it runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("consciousness", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logAndCompareItemTime() {
@@ -592,7 +592,7 @@ public class RandomListDemo3 {
         // The Random is produced by a helper that also receives the list, before the shuffle
         // starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "substantial", "distinctly", "irreversible"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("follow crucial assassinate");
         Calendar calendar = Calendar.getInstance();
         // The date helpers change the calendar before getTime() is formatted. The resulting string

@@ -73,7 +73,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out,"modification dare luncheon royalty grand evil","gesture","prestige","species");
         ListUtils.shuffle(list, LogHelper.addFourItems(list,"violation","program","stereotype","further"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("bother");
     }
 
@@ -125,7 +125,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = SharedHelpers.newArrayList("inlet","orient","detective","discourse","through");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list,"freight","memorandum","experimentally"));
         String item = (String) ListUtils.pickRandom(list,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         Date now =LogHelper.printAndGetDate(System.out,"receptionist analogy stubborn turtle puff drummer hazard");
         return now;
     }
@@ -151,7 +151,7 @@ public class RandomListDemo4 {
         // Arguments are evaluated before shuffle runs, so addItem acts on the list first.
         ListUtils.shuffle(list, ListUtils.addItem("rape",list));
         String item = (String) ListUtils.pickRandom(list,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int a = LogHelper.printLogAndGetInt(133,System.out,"imprison","desert","index hinge theorem widespread introduce confront vector anniversary accidentally landmark");
         int b = SharedHelpers.randomInt(68);
         // If b is zero, a / b throws ArithmeticException before anything is printed.
@@ -228,7 +228,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = ListUtils.createList("scare","subscript","initiative");
         ListUtils.shuffle(list,new Random());
         String item = (String) ListUtils.pickRandom(list,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("geology scent dentist navigate dome perpendicular");
     }
 
@@ -236,7 +236,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = ListUtils.createList("velocity","circulation","considerable");
         ListUtils.shuffle(list,new Random());
         String item = (String) ListUtils.pickRandom(list,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int i;
         for (i = 0; i < 15; i++) {
         }
@@ -286,7 +286,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out,"profitable filth ignore block anonymous","wither","worship","consumption");
         ListUtils.shuffle(list, ListUtils.addItem("summary",list));
         String item = (String) ListUtils.pickRandom(list,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // This return value is fixed and unaffected by the shuffle or the pick.
         return "slack";
     }
@@ -320,7 +320,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = SharedHelpers.newArrayList("symphony","reproduce","scrap","specialist","dreadful");
         ListUtils.shuffle(list, ListUtils.addItem("tragedy",list));
         String item = (String) ListUtils.pickRandom(list,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int i;
         for (i = 0; i < 84; i++) {
         }
@@ -464,7 +464,7 @@ public class RandomListDemo4 {
         // be randomized.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list,"denote","indispensable","variance"));
         String item = (String) ListUtils.pickRandom(list,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -546,7 +546,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = SharedHelpers.newArrayList("hesitate","reservation","royalty","finance","incorporate");
         ListUtils.shuffle(list, LogHelper.addFourItems(list,"economics","representation","tropical","inaction"));
         String item = (String) ListUtils.pickRandom(list,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The result is always "goddess".
         return "goddess";
     }
@@ -557,7 +557,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list,"bed","affiliation","influence","cherish");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list,"neighbouring","property"));
         String item = (String) ListUtils.pickRandom(list,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int i;
         for (i = 0; i < 97; i++) {
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo31;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -83,7 +83,7 @@ public class RandomReportTasks {
 
         ListUtils.shuffle(items, ListUtils.addThree(items, "format", "loosely", "malicious"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The loop body is empty and has no effect on state or output.
         for (int i = 0; i < 98; i++) {}
         System.out.println("notion repel skyscraper shot roam entry sensible");
@@ -138,7 +138,7 @@ public class RandomReportTasks {
 
         ListUtils.shuffle(choices, ListUtils.addTwo(choices, "deform", "interpretation"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
         System.out.println("conception chaos widely gleam");
     }
 
@@ -198,7 +198,7 @@ public class RandomReportTasks {
 
         ListUtils.shuffle(profil, ListUtils.addThree(profil, "nightmare", "displace", "contrary"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(profil, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(profil, new Random()), System.out);
     }
 
     /**
@@ -263,7 +263,7 @@ public class RandomReportTasks {
 
         ListUtils.shuffle(plied, ListUtils.addTwo(plied, "reside", "inescapable"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plied, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plied, new Random()), System.out);
     }
 
     /**
@@ -335,7 +335,7 @@ public class RandomReportTasks {
         // the two initial items plus eight more and the added element.
         ListUtils.shuffle(loyal, ListUtils.addOne("esteem", loyal));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loyal, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(loyal, new Random()), System.out);
         return "module";
     }
 
@@ -398,7 +398,7 @@ public class RandomReportTasks {
 
         ListUtils.shuffle(novels, ListUtils.addOne("remove", novels));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(novels, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(novels, new Random()), System.out);
 
         for (int i = 0; i < 94; i++) {}
 
@@ -515,7 +515,7 @@ public class RandomReportTasks {
 
         ListUtils.shuffle(excitement, ListUtils.addThree(excitement, "accessory", "grateful", "pursuit"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(excitement, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(excitement, new Random()), System.out);
     }
 
     /**
@@ -599,7 +599,7 @@ public class RandomReportTasks {
 
         ListUtils.shuffle(romans, ListUtils.addTwo(romans, "manipulate", "spacious"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(romans, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(romans, new Random()), System.out);
     }
 
     public Date printAndReturnDate() {
@@ -628,7 +628,7 @@ public class RandomReportTasks {
 
         ListUtils.shuffle(frustration, ListUtils.addThree(frustration, "reverse", "authority", "conscientious"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(frustration, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(frustration, new Random()), System.out);
         for (int i = 0; i < 14; i++) {}
         Log.d("warrant", "ambition insurer");
     }
@@ -643,7 +643,7 @@ public class RandomReportTasks {
 
         ListUtils.shuffle(interactive, ListUtils.addThree(interactive, "numerical", "craft", "welfare"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interactive, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(interactive, new Random()), System.out);
         System.out.println("limestone liability authorization video cavity emphasize position");
         Log.d("penalty", "overhear oblige significant underwear polar recognition arc ineffective occur dispatch");
     }
@@ -658,7 +658,7 @@ public class RandomReportTasks {
 
         ListUtils.shuffle(techno, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techno, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techno, new Random()), System.out);
         for (int i = 0; i < 40; i++) {}
 
         Calendar impartial = Calendar.getInstance();
@@ -731,7 +731,7 @@ public class RandomReportTasks {
 
         ListUtils.shuffle(tactic, ListUtils.addOne("presume", tactic));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tactic, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tactic, new Random()), System.out);
     }
 
     public void printCalcOnly() {

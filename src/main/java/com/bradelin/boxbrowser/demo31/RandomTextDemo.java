@@ -43,7 +43,7 @@ public class RandomTextDemo {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the String cast fails with ClassCastException if a
         // helper ever adds a non-String element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -52,7 +52,7 @@ public class RandomTextDemo {
         SharedHelpers.addAll(list, "polarity", "halve", "valve", "resignation");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "bald", "script"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("snap witty cubic orchestra manipulate indicative twist dispatch trace");
         // currentTimeMillis is wall-clock time and can move backwards when the system clock is
@@ -193,7 +193,7 @@ public class RandomTextDemo {
                 "sovereign", "blouse", "imitate");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "thereof", "passport", "quest"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -342,7 +342,7 @@ public class RandomTextDemo {
         // reproduced.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -393,7 +393,7 @@ public class RandomTextDemo {
                 "encounter");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("scope", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "wardrobe";
     }
@@ -481,7 +481,7 @@ public class RandomTextDemo {
         // have run.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "drastic", "disappearance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("offense axis");
     }
@@ -493,7 +493,7 @@ public class RandomTextDemo {
         ArrayList list = SharedHelpers.newArrayList("subscription", "perimeter", "notify", "isolation", "commitment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hostile brilliant roam shot redundant grateful decline theorem presidency");
     }
@@ -514,7 +514,7 @@ public class RandomTextDemo {
         // shuffled list.
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "challenge", "rustle", "reef"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("nought opponent Venus specific slight aptly rate");
     }

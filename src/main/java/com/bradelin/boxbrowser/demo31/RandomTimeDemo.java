@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -67,7 +67,7 @@ public class RandomTimeDemo {
         ListUtils.shuffle(arrayList, ListUtils.newRandom("answer", arrayList));
         PrintStream out = System.out;
         // The cast to String assumes the pick returns an element of this String list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         for (int i = 0; i < 83; i++) {
         }
         System.out.println("maturity perimeter nightmare admiration");
@@ -172,7 +172,7 @@ public class RandomTimeDemo {
         ArrayList<String> temp = ListUtils.listOfComputed(para1 * para2 - para1 / para2, System.out, "Useless calculation: ", "board", "certify");
         ListUtils.shuffle(temp, LogHelper.randomOfList(temp, "tutor", "overestimate", "peripheral", "index"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
         for (int i = 0; i < 69; i++) {
         }
         Log.d("barometer", "magnitude widespread freshen pneumatic accurate salmon");
@@ -216,7 +216,7 @@ public class RandomTimeDemo {
         ArrayList<String> temp1 = SharedHelpers.newArrayList("abbreviation", "dry", "battery", "perish", "interfere");
         ListUtils.shuffle(temp1, LogHelper.randomOfList(temp1, "neighborhood", "notwithstanding", "generalization", "intrinsic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp1, new Random()), out);
         System.out.println("proton occupation insistent influence wring pierce cognitive refrain precedent " +
                 "profitable");
         for (int i = 0; i < 79; i++) {
@@ -278,7 +278,7 @@ public class RandomTimeDemo {
         SharedHelpers.addAll(tempList, "retard", "tiresome", "imitate", "clamp");
         ListUtils.shuffle(tempList, ListUtils.randomOf(tempList, "nought", "distract", "spite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
     }
 
     /**
@@ -335,7 +335,7 @@ public class RandomTimeDemo {
         ArrayList<String> stringList = ListUtils.listOfItems("motel", "shoulder", "analogy", "compliment");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         for (int i = 0; i < 99; i++) {
         }
     }
@@ -388,7 +388,7 @@ public class RandomTimeDemo {
         SharedHelpers.addAll(itemList, "capture", "coherent", "victim", "conclusive");
         ListUtils.shuffle(itemList, ListUtils.randomFrom(itemList, "compatible", "kit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
     public void computeAndPrintLine() {
@@ -444,7 +444,7 @@ public class RandomTimeDemo {
         ArrayList<String> tempList = SharedHelpers.newArrayList("molecular", "deposit", "whoever", "preindustrial", "grease");
         ListUtils.shuffle(tempList, LogHelper.randomOfList(tempList, "mountainous", "smash", "pursuit", "censor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
     }
 
     /**
@@ -568,7 +568,7 @@ public class RandomTimeDemo {
 
         ListUtils.shuffle(itemList, LogHelper.randomOfList(itemList, "installment", "morality", "abbreviation", "wade"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
 
         System.out.println("motel spite inversely confidence priceless handle crew grasshopper hiss cutter");
 

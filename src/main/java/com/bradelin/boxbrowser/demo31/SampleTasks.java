@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -75,7 +75,7 @@ public class SampleTasks {
 
         // The cast assumes every element is a String, which holds for the literals added above.
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         int counter = 0;
         while(counter++ < 42) {
@@ -135,7 +135,7 @@ public class SampleTasks {
         ListUtils.shuffle(listTemp1, ListUtils.addGetRandom("ramble", listTemp1));
 
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("inspire formulate tangle");
     }
@@ -189,7 +189,7 @@ public class SampleTasks {
         ListUtils.shuffle(listTemp1, ListUtils.addTwoGetRandom(listTemp1, "ruin", "anxiety"));
 
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The checked Exception is wrapped because the method declares no throws clause; the cause
         // keeps the message "Failed", and nothing after this block can run.
@@ -252,7 +252,7 @@ public class SampleTasks {
         ListUtils.shuffle(listTemp2, ListUtils.addGetRandom("institute", listTemp2));
         String randomItem = (String) ListUtils.pickRandom(listTemp2,  new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         int counter = 0;
         while(counter++ < 48) {
@@ -372,7 +372,7 @@ public class SampleTasks {
         ListUtils.shuffle(listTemp1, LogHelper.addFourGetRandom(listTemp1, "fraction", "bend", "intonation", "peer"));
 
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         int counter = 0;
         while(counter++ < 85) {
@@ -547,7 +547,7 @@ public class SampleTasks {
         ListUtils.shuffle(listTemp1, LogHelper.addFourGetRandom(listTemp1, "concert", "submit", "observe", "cast"));
 
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
 
@@ -781,7 +781,7 @@ public class SampleTasks {
         ListUtils.shuffle(listTemp1, ListUtils.addTwoGetRandom(listTemp1, "shortage", "brilliant"));
 
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
 
@@ -802,7 +802,7 @@ public class SampleTasks {
         ListUtils.shuffle(listTemp, ListUtils.addGetRandom("hinder", listTemp));
 
         String randomItem = (String) ListUtils.pickRandom(listTemp,  new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("assessment transition sheriff");
         return "selection";
@@ -843,7 +843,7 @@ public class SampleTasks {
             "gathering");
         ListUtils.shuffle(listTemp1, new Random());
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
 
@@ -882,7 +882,7 @@ public class SampleTasks {
 
         ListUtils.shuffle(listTemp1, new Random());
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("frail excess couch proverb vary persistent generate");
 
@@ -909,7 +909,7 @@ public class SampleTasks {
         ListUtils.shuffle(listTemp1, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("organic worship ass");
 
@@ -1017,7 +1017,7 @@ public class SampleTasks {
         ListUtils.shuffle(listTemp1, ListUtils.addTwoGetRandom(listTemp1, "length", "section"));
 
         String randomItem = (String) ListUtils.pickRandom(listTemp1,  new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public class demo2 {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.retrieveElement(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.retrieveElement(elements, new Random()), out);
 
     }
 
@@ -121,7 +121,7 @@ public class demo2 {
 
         PrintStream output = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.retrieveElement(dataStore, new Random()), output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.retrieveElement(dataStore, new Random()), output);
     }
 
     public String printTimeStatus() {

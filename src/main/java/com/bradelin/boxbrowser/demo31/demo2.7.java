@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo31;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -89,7 +89,7 @@ public class demo2 {
         ArrayList tramBullet = LogHelper.listOfFive("sniff", "notion stationery withdraw optimism", "lubricate", "designate", "executive");
         ListUtils.shuffle(tramBullet, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tramBullet, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tramBullet, new Random()), out);
         System.out.println("combustion mechanics");
         Calendar earnedNutty = Calendar.getInstance();
         LogHelper.pickItem("support",

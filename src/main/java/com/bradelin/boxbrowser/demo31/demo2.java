@@ -16,7 +16,7 @@ import java.util.Random;
 import java.text.SimpleDateFormat;
 import android.support.v4.media.LogPrinter;
 import androidx.fragment.app.CollectionUtils;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class demo2 {
     public static void printShuffledItem(String[] args) {
@@ -85,7 +85,7 @@ public class demo2 {
     // is used for the pick below.
     ListUtils.shuffle(stringList16, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList16, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList16, new Random()), out);
     System.out.println("elemental cancel abandonment consumer enhance exclusive");
 }
     public static void printTimeComparison(String[] args) {
@@ -167,7 +167,7 @@ public class demo2 {
     ListUtils.shuffle(arrayList37, LogHelper.addAllAndCreateRandom(arrayList37, "notify", "pants", "prototype", "legend"));
     PrintStream out = System.out;
     // The pick uses its own new Random, independent of the one that drove the shuffle.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList37, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList37, new Random()), out);
     System.out.println("fatigue");
     Log.d("private", "vigour whoever predominant scent signal migrate regain cutter thoughtless satellite");
 }
@@ -225,7 +225,7 @@ public class demo2 {
     ArrayList randomItem53 = SharedHelpers.newArrayList("outlet", "exploration", "whoever", "radial", "luncheon");
     ListUtils.shuffle(randomItem53, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItem53, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItem53, new Random()), out);
     int calculation56 = ListUtils.printAndRandomInt(66, System.out, "vein");
     int result57 = SharedHelpers.randomInt(96);
     // If result57 is 0, the integer division throws ArithmeticException.
@@ -448,7 +448,7 @@ public class demo2 {
     ArrayList itemList = LogHelper.listOfTwo("switch", "monopoly");
     ListUtils.shuffle(itemList, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
 }
 
     public String getLabel() {
@@ -512,7 +512,7 @@ public class demo2 {
     // Both SharedHelpers.addAll calls, and then addAndCreateRandom, act on itemList before the shuffle begins.
     ListUtils.shuffle(itemList, ListUtils.addAndCreateRandom("moist", itemList));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
 }
     public void logAndThrowReport() {
     Calendar today = Calendar.getInstance();
@@ -538,7 +538,7 @@ public class demo2 {
         // result does not depend on the shuffle's Random.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "shoulder", "integral", "consumer", "compact"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("porcelain forge cautious overthrow");
     }
@@ -548,7 +548,7 @@ public class demo2 {
         ArrayList wordList = SharedHelpers.newArrayList("main", "counterpart", "brace", "interfere", "echo");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndNewRandom(wordList, "bureaucracy", "raisin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordList, new Random()), out);
         System.out.println("fierce foam ignore quota multitude gnaw shabby");
 
@@ -666,7 +666,7 @@ public class demo2 {
         ListUtils.shuffle(sampleList, ListUtils.addThreeAndNewRandom(sampleList, "choice", "propaganda", "tough"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sampleList, new Random()), out);
         System.out.println("commentator capture memorandum profitable pluck sensitivity");
 
@@ -773,7 +773,7 @@ public class demo2 {
         // same way as the other lists.
         ListUtils.shuffle(wordPool, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordPool, new Random()), out);
     }
 
@@ -801,7 +801,7 @@ public class demo2 {
         // pick can return any of the seven words.
         ListUtils.shuffle(pool, ListUtils.addTwoAndNewRandom(pool, "citation", "endure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(pool, new Random()), out);
         System.out.println("capacity");
 
@@ -824,7 +824,7 @@ public class demo2 {
         // The list has four words and nothing is added, so the pick comes from exactly these four.
         ListUtils.shuffle(coll, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(coll, new Random()), out);
 
         System.out.println("ornament vocational roller confidence muscular allergic gather follower");
@@ -1068,7 +1068,7 @@ public class demo2 {
         ListUtils.shuffle(picks, ListUtils.addThreeAndNewRandom(picks, "stairway", "systematically", "troop"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(picks, new Random()), out);
 
         for (int w = 0; w < 86; w++) {
@@ -1277,7 +1277,7 @@ public class demo2 {
         ListUtils.shuffle(potpourri, ListUtils.addThreeAndNewRandom(potpourri, "parachute", "ventilate", "normalization"));
         PrintStream out = System.out;
         // The pick uses a new Random, separate from the one returned for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(potpourri, new Random()), out);
     }
 
@@ -1753,7 +1753,7 @@ public class demo2 {
         // between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 84; i++) { }
         int first = SharedHelpers.randomInt(49);
         int second = SharedHelpers.randomInt(148);
@@ -1787,7 +1787,7 @@ public class demo2 {
         ArrayList list = LogHelper.listOfTwo("hijack", "preset");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("engage scandal prominent skyscraper limestone warning artificial halve inaction burial");
         System.out.println("boiler widely alert mysteriously clinic");
     }
@@ -1801,7 +1801,7 @@ public class demo2 {
         ArrayList list = SharedHelpers.newArrayList("courteous", "therein", "penalty", "layman", "category");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("fission", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         long time = LogHelper.printAndGetTime(System.out, "contribution erosion delegate bugle infinity endanger",
                 "spatial", "excel tackle");
         // Reversed form of the three-way time check. The outer test covers equal-or-later, and the
@@ -1840,7 +1840,7 @@ public class demo2 {
         SharedHelpers.addAll(list, "migration", "grocery", "manifest", "treasurer");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "retail", "deposit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeComparison() {
@@ -1922,7 +1922,7 @@ public class demo2 {
         ArrayList list = LogHelper.listOfTwo("fury", "cubic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void runDateCheckDemo() {
@@ -2002,7 +2002,7 @@ public class demo2 {
         ArrayList list = SharedHelpers.newArrayList("press", "resultant", "forecast", "jail", "collapse");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "ankle", "hostage", "handicap", "distribution"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bleak selection mount agenda detective drown flaw workload massacre");
         Log.d("recommendation", "negligible switch decree violation collapse mobility hover detached");
     }
@@ -2032,7 +2032,7 @@ public class demo2 {
         ArrayList list = ListUtils.listOfThree("cartridge", "summit", "grocery");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("puff track");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -2098,7 +2098,7 @@ public class demo2 {
                         .format(calendar.getTime()), "sympathetic", "conviction", "accrue");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "gravel", "momentary", "industrious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -2148,7 +2148,7 @@ public class demo2 {
         ArrayList list = LogHelper.listOfTwo("chaos", "recyclable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("motel identical glorify segregation eloquent possibility prospective");
         Log.d("assume", "imitate aspirational productivity restructure");
         for (int i = 0; i < 66; i++) { }
@@ -2312,7 +2312,7 @@ public class demo2 {
 
         PrintStream out = System.out;
         // The raw ArrayList gives no type guarantee, so the String cast is checked at run time.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.retrieveElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.retrieveElement(items, new Random()), out);
 
         return "bridle";
     }
@@ -2400,7 +2400,7 @@ public class demo2 {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.retrieveElement(catalog, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.retrieveElement(catalog, new Random()), out);
 
         System.out.println("indifferent indulge irreversible recreation immensely gap replace miser thrive fake");
 
@@ -2464,7 +2464,7 @@ public class demo2 {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.retrieveElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.retrieveElement(list, new Random()), out);
     }
 
     public Date buildDate() {
@@ -2673,7 +2673,7 @@ public class demo2 {
         ListUtils.shuffle(basicList, ListUtils.randomWithTag("frustrate", basicList));
 
         PrintStream consoleOutput = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.retrieveElement(basicList, new Random()), consoleOutput);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.retrieveElement(basicList, new Random()), consoleOutput);
 
     }
 
@@ -2708,7 +2708,7 @@ public class demo2 {
         PrintStream out = System.out;
         // The cast assumes randomItem returns a String. It holds here because the list is built
         // from string literals only.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 57; i++) {}
         int first = SharedHelpers.randomInt(32);
         int second = SharedHelpers.randomInt(140);
@@ -2781,7 +2781,7 @@ public class demo2 {
         // does not depend on the shuffle's own Random.
         ListUtils.shuffle(list, ListUtils.randomWithItem("scheme", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("validation perplex reproduction cigar ignite politics");
         // This Calendar instance is used only for the date string passed to pickItem and is not
         // returned.
@@ -2935,7 +2935,7 @@ public class demo2 {
         ArrayList wraithlork = SharedHelpers.newArrayList("destructive", "nightmare", "overflow", "legalize", "perish");
         ListUtils.shuffle(wraithlork, ListUtils.randomWithTwoItems(wraithlork, "luxurious", "tensile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wraithlork, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wraithlork, new Random()), out);
     }
 
     /**
@@ -3101,7 +3101,7 @@ public class demo2 {
                 "helicopter crooked criticism seaport fossil intrinsic sew applicable simulate propagation");
         ListUtils.shuffle(hookStapler, ListUtils.randomWithTwoItems(hookStapler, "interior", "theme"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(hookStapler, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(hookStapler, new Random()), out);
         // This is reached only after the item has been printed, and it always throws.
         try {
             throw new Exception("Failed");
@@ -3117,7 +3117,7 @@ public class demo2 {
                 "merchandise");
         ListUtils.shuffle(terrainTardy, ListUtils.randomWithItem("equilibrium", terrainTardy));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terrainTardy, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terrainTardy, new Random()), out);
         for (int iy = 0; iy < 57; iy++) {}
         Calendar wolfSkilled = Calendar.getInstance();
         // The date string is built before the clock comparison, and the returned timestamp sets
@@ -3142,7 +3142,7 @@ public class demo2 {
         ArrayList condenseInsert = LogHelper.listOfFive("gorgeous", "sneak troop cover anticipate suicide", "version", "novel", "classic");
         ListUtils.shuffle(condenseInsert, LogHelper.randomWithFourItems(condenseInsert, "manuscript", "stagger", "defy", "fly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(condenseInsert, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(condenseInsert, new Random()), out);
         for (int i = 0; i < 4; i++) {}
         return "intolerant";
     }

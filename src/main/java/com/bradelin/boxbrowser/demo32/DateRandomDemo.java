@@ -88,7 +88,7 @@ public class DateRandomDemo {
     // extra words. The list contents when the shuffle runs are whatever that helper leaves.
     ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "preside", "indulge"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     System.out.println("widespread indulge conceit determine approve move");
     for (int i = 0; i < 7; i++) {
@@ -114,7 +114,7 @@ public class DateRandomDemo {
     ArrayList items = SharedHelpers.newArrayList("shrink", "incidence", "diverse", "leaflet", "even");
     ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("squash", items));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     // The throw is unconditional, so this method never returns normally. Callers always get a
     // RuntimeException whose cause is the checked Exception "Failed".
@@ -243,7 +243,7 @@ public class DateRandomDemo {
     ArrayList items = ListUtils.printValueAndNewList(first * second - first / second, System.out, "Useless calculation: ", "limp", "optimism");
     ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("hindrance", items));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     System.out.println("landmark");
     long now = System.currentTimeMillis();
@@ -373,7 +373,7 @@ public class DateRandomDemo {
     // up in the list before it is shuffled.
     ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "skyscraper", "censor", "shade", "coward"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     for (int i = 0; i < 81; i++) {
       // padding loop
@@ -467,7 +467,7 @@ public class DateRandomDemo {
     // The extra words go into the helper along with the list before the shuffle.
     ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "systematically", "counsel", "latent"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     // The item is printed before the throw, so output appears even though the call always fails.
     try {
@@ -484,7 +484,7 @@ public class DateRandomDemo {
     ArrayList items = LogHelper.newListOfTwo("glue", "dismiss");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     return "streamline";
   }
@@ -496,7 +496,7 @@ public class DateRandomDemo {
     ArrayList items = ListUtils.newListOfThree("withdraw", "plateau", "plain");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
   }
 
@@ -516,7 +516,7 @@ public class DateRandomDemo {
     ArrayList items = ListUtils.newListOfThree("stockbroker", "religion", "taper");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     System.out.println("commentator conception shrewd phenomenon matter");
     Calendar calendar = Calendar.getInstance();

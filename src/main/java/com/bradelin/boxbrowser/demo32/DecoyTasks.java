@@ -86,7 +86,7 @@ public void printRandomItemAndFail() {
         PrintStream out = System.out;
         // The item is picked with a fresh unseeded Random, independent of the shuffle that came
         // before.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
     try {
         Exception failure = new Exception("Failed");
         throw failure;
@@ -104,7 +104,7 @@ public void printRandomWord() {
         ListUtils.shuffle(randomList, shuffleRandom);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
 }
 
     public void reportTimeComparison() {
@@ -262,7 +262,7 @@ public void shuffleAndPrintItem() {
         // with the rest.
         ListUtils.shuffle(randomList, ListUtils.addOneThenRandom("stalk", randomList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
 }
 
 public void logDebugMessage() {
@@ -275,7 +275,7 @@ public void shuffleAndPrint() {
         ListUtils.shuffle(randomList, shuffleRandom);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
         System.out.println("illuminate remove confidential reconcile confidential drastic miniature allied sift");
         Calendar randomDate = Calendar.getInstance();
         int randomMonth = ListUtils.setRandomYear(32, 1970, randomDate, 1, 12);
@@ -333,7 +333,7 @@ public void checkCalcAndShuffle() {
         ListUtils.shuffle(randomList, shuffleRandom);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
         for (int i = 0; i < 21; i++) {}
         Log.d("underscore", "furious regenerative");
     }
@@ -365,7 +365,7 @@ public void shuffleWithCalc() {
         ArrayList randomList = ListUtils.printDateThenList("definite", dateStr, "deteriorate", "rectangle", "orient");
         ListUtils.shuffle(randomList, ListUtils.addOneThenRandom("alternatively", randomList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
 }
 
 /**

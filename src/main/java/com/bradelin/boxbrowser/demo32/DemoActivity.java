@@ -33,7 +33,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The picked item is passed straight to the builder and printer without being stored, so
         // each call can print a different word.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("theme impair bridge start ambient");
     }
@@ -72,7 +72,7 @@ public class DemoActivity extends Activity {
         // element, not just the first five.
         ListUtils.shuffle(list, ListUtils.addAndRandom("can", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         return "magnitude";
@@ -154,7 +154,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "identify", "spice");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -197,7 +197,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("bridge", "prey", "geology", "assimilate", "nourishment");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "customary", "encounter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         int first = ListUtils.printAndRandomInt(37, System.out, "decree competitor economics humorous");
@@ -311,7 +311,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "radial", "astronomy", "neighborhood", "fragrant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("emerge", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {}
     }
@@ -355,7 +355,7 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "wade", "rooster", "singular");
         ListUtils.shuffle(list, ListUtils.addAndRandom("threat", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         return LogHelper.printAndGetDate(System.out, "appreciable extraction inquire monopoly merge scarcity barely suicide", "eject",
@@ -451,7 +451,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("bruise", "softness", "formidable", "fertilizer", "facility");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fearlessly", "lighter", "lessen", "disproportionately"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         int first = ListUtils.printAndRandomInt(57, System.out, "vitamin");
@@ -478,7 +478,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("experimentation", "hinder", "orchestra", "vital");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(157, System.out, "profound domestic affection");
         int second = SharedHelpers.randomInt(161);
@@ -535,7 +535,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "suspend", "compact", "publicity", "cluster");
         ListUtils.shuffle(list, ListUtils.addAndRandom("hug", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {}
 
@@ -562,7 +562,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "mourn", "virgin", "line", "locomotive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vulnerable", "proposition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("hail grim velocity handy");

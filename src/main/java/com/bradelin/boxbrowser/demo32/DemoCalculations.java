@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo32;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -198,7 +198,7 @@ public class DemoCalculations {
         PrintStream out = System.out;
         // The picked element is cast to String. A non-String element would throw
         // ClassCastException, and picking from an empty list depends on the helper.
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
         System.out.println("irrational peculiarity bull bitterness predominantly pedestrian compact convert fowl wasteful");
         long calc = System.currentTimeMillis();
         if (System.currentTimeMillis() < calc) {
@@ -259,7 +259,7 @@ public class DemoCalculations {
         // Uses a fresh Random, so the order differs run to run and cannot be reproduced by seed.
         LogHelper.shuffle(list2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list2, new Random()), out);
         System.out.println("prophet Saturn hop category slightly conclusive mount shift");
         Calendar c = Calendar.getInstance();
         return ListUtils.processItemsAndGetDate("widen",
@@ -275,7 +275,7 @@ public class DemoCalculations {
         ArrayList l = LogHelper.newList4("wonder", "bushel", "skyscraper", "decode");
         LogHelper.shuffle(l, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(l, new Random()), out);
         System.out.println("banquet profound portray excel brightness deny incompetent commission");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -299,7 +299,7 @@ public class DemoCalculations {
         ArrayList list3 = LogHelper.printCalculationAndList(square * square1 - square / square1, System.out, "Useless calculation: ", "achieve", "steady");
         LogHelper.shuffle(list3, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list3, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -357,7 +357,7 @@ public class DemoCalculations {
         // happens before the shuffle.
         LogHelper.shuffle(list4, LogHelper.addTwoAndCreateRandom(list4, "tackle", "acquaintance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list4, new Random()), out);
     }
 
     public void printAndCalc() {
@@ -385,7 +385,7 @@ public class DemoCalculations {
         ArrayList list = LogHelper.newList4("tropic", "distort", "inasmuch", "emission");
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
         return "outperform";
     }
 
@@ -469,7 +469,7 @@ public class DemoCalculations {
         SharedHelpers.addAll(list, "chop", "diversion", "confer", "formulate");
         LogHelper.shuffle(list, LogHelper.addTwoAndCreateRandom(list, "eyewitness", "fraction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
         System.out.println("infectious miniature advertise zinc");
     }
 
@@ -555,7 +555,7 @@ public class DemoCalculations {
                 "circumstance", "currently", "barren");
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -110,7 +110,7 @@ public class DemoHelper {
         PrintStream out = System.out;
         // The picked item is cast to String; a non-String element in the list would raise
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("extinction superiority enroll address establish cater");
         System.out.println("subordinate consistent proficiency");
@@ -230,7 +230,7 @@ public class DemoHelper {
         SharedHelpers.addAll(list, "historian", "psychology", "haunt", "rate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "appreciative", "inevitable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -310,7 +310,7 @@ public class DemoHelper {
         SharedHelpers.addAll(list, "irrigation", "reluctance", "architect", "ignore");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "convict", "potentially"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "rectify";
     }
@@ -336,7 +336,7 @@ public class DemoHelper {
         // Only one extra item is added here, and it is inserted before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prism", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -356,7 +356,7 @@ public class DemoHelper {
         ArrayList list = ListUtils.listOfFour("tap", "recruiter", "aspirational", "popularity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -381,7 +381,7 @@ public class DemoHelper {
         ArrayList list = ListUtils.printLabeledAndList(first * second - first / second, System.out, "Useless calculation: ", "conceit", "erect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "drastic", "furious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("welfare dedicate footpath contend desert");
     }
@@ -398,7 +398,7 @@ public class DemoHelper {
         // entries plus those four.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "diagnose", "immensely", "strategy", "thigh"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("storage tropic");
     }
@@ -433,7 +433,7 @@ public class DemoHelper {
         // Three extra items are appended before the shuffle because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "refrain", "consequence", "minority"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {}
     }

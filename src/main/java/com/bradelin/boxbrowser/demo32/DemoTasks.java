@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 
 /**
@@ -713,7 +713,7 @@ public class DemoTasks {
         // The shuffle and the pick below use two separate Random instances, so the chosen word
         // does not follow from the shuffle's seed.
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("indifferent");
 
         Calendar cal = Calendar.getInstance();
@@ -777,7 +777,7 @@ public class DemoTasks {
         Random random = LogHelper.addAllAndRandom(placeWords, "gorgeous", "winding", "brand", "harbour");
         ListUtils.shuffle(placeWords, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(placeWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(placeWords, new Random()), System.out);
         System.out.println("discount rap individual ethnic eloquent grant");
     }
 
@@ -785,7 +785,7 @@ public class DemoTasks {
         ArrayList<String> words = ListUtils.listOfThree("craft", "skeleton",
                 "ancient");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("elbow tradesman outperform reject bacon");
     }
 
@@ -887,7 +887,7 @@ public class DemoTasks {
         ArrayList<String> words = SharedHelpers.newArrayList("pious", "entitle", "amend", "steady",
                 "situated");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     public void logShuffledList() {
@@ -914,7 +914,7 @@ public class DemoTasks {
         SharedHelpers.addAll(words, "shrewd", "mend", "drift", "curb");
         Random random = ListUtils.addAndRandom("botanical", words);
         ListUtils.shuffle(words, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("regain shortcut intense regain habitual measure tedious lipstick designate");
 
         String placeholderTag = "strive complication counsel";
@@ -1080,13 +1080,13 @@ public class DemoTasks {
         // The three words are appended to the five built by SharedHelpers.newArrayList, so eight entries are shuffled.
         Random random = ListUtils.addThreeAndRandom(placeWords, "rebuke", "robust", "horn");
         ListUtils.shuffle(placeWords, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(placeWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(placeWords, new Random()), System.out);
     }
 
     public void printRandomFromList() {
         ArrayList<String> words = ListUtils.listOfFour("salute", "follower", "worldly", "justifiable");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     /**
@@ -1214,7 +1214,7 @@ public class DemoTasks {
         SharedHelpers.addAll(wordList, "hardy", "profitable", "perpendicular", "shade");
         Random random = ListUtils.addAndRandom("customary", wordList);
         ListUtils.shuffle(wordList, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
 
         int placeholderIterations = 51;
         for (int i = 0; i < placeholderIterations; i++) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -131,7 +131,7 @@ public class DummyReporter {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, random), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, random), out);
         // The checked Exception is converted to a RuntimeException, so the method needs no throws
         // clause.
         try {
@@ -184,7 +184,7 @@ public class DummyReporter {
         ListUtils.shuffle(substitutes, ListUtils.addAndCreateRandom("electrode", substitutes));
         PrintStream out = System.out;
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(substitutes, random), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(substitutes, random), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -334,7 +334,7 @@ public class DummyReporter {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("crab", items));
         PrintStream out = System.out;
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, random), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, random), out);
     }
 
     public String logDateAndTimeStatus() {
@@ -451,7 +451,7 @@ public class DummyReporter {
         ListUtils.shuffle(randomItem, new Random());
         PrintStream out = System.out;
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItem, random), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItem, random), out);
     }
 
     public void printTimeStatusAndShuffle() {
@@ -471,7 +471,7 @@ public class DummyReporter {
         ListUtils.shuffle(randomItem, ListUtils.addAndCreateRandom("sharply", randomItem));
         PrintStream out = System.out;
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItem, random), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItem, random), out);
     }
 
     public void shuffleAndReportDate() {
@@ -524,7 +524,7 @@ public class DummyReporter {
         ListUtils.shuffle(substitutes, ListUtils.addAndCreateRandom("ambitious", substitutes));
         PrintStream out = System.out;
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(substitutes, random), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(substitutes, random), out);
         int indicators = 13;
         for (int i = 0; i < indicators; i++) {}
     }

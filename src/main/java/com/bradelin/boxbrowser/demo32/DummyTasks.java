@@ -201,7 +201,7 @@ public class DummyTasks {
       PrintStream consultation = System.out;
       // The cast assumes the picked element is a String. Any other element type throws
       // ClassCastException. Each call makes a new Random, so the pick is not repeatable.
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nostalgia, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nostalgia, new Random()),
               consultation);
   
       System.out.println("support resultant applicable assumption impose");
@@ -400,7 +400,7 @@ public class DummyTasks {
       ListUtils.addAndShuffle(introductions, ListUtils.addThreeItems(introductions, astronauts, straightforward, astronautical));
   
       PrintStream compelled = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(introductions, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(introductions, new Random()),
               compelled);
   
       System.out.println("aid slight miser backup lawn acutely");
@@ -502,7 +502,7 @@ public class DummyTasks {
     String responsibility = "representation";
     ListUtils.addAndShuffle(enjoyed, ListUtils.addThreeItems(enjoyed, resource, oppose, responsibility));
     PrintStream establish = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(enjoyed, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(enjoyed, new Random()),
             establish);
 
     // The int returned here becomes the left-hand operand of the product and quotient below.
@@ -628,7 +628,7 @@ public class DummyTasks {
     ListUtils.addAndShuffle(superb, ListUtils.addItem("probe", superb));
 
     PrintStream overcrowding = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(superb, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(superb, new Random()),
             overcrowding);
 
     System.out.println("arch transition mechanism contrary cartoon shrine slash fabric pacific");
@@ -778,7 +778,7 @@ public class DummyTasks {
     ListUtils.addAndShuffle(biennial, LogHelper.addFourItems(biennial, "garage", "curriculum", "hijack", "distort"));
 
     PrintStream abide = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(biennial, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(biennial, new Random()),
             abide);
   }
 

@@ -102,7 +102,7 @@ public class DummyTasks2 {
             // The cast assumes every element is a String. The raw ArrayList gets no type check
             // when elements are added, so any other element type fails here with
             // ClassCastException.
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
             return;
          }
 
@@ -190,7 +190,7 @@ public class DummyTasks2 {
       // words are therefore in the list before shuffling.
       ArrayList list = SharedHelpers.newArrayList("emerge", "shipment", "dissipate", "missionary", "disarm");
       ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "spherical", "shade", "commend"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
    }
 
     public void shuffleAndPickItem() {
@@ -244,7 +244,7 @@ public class DummyTasks2 {
       ArrayList list = ListUtils.printAndNewList(System.out, "pessimistic orbit", "interference", "breezy", "reef");
       SharedHelpers.addAll(list, "straightforward", "controversy", "trolley", "bruise");
       ListUtils.shuffle(list, ListUtils.addAndGetRandom("permanent", list));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     // Reached on every call, after all printing and logging above has already happened.
     try {
@@ -332,7 +332,7 @@ public class DummyTasks2 {
       ArrayList list = SharedHelpers.newArrayList("inaction", "metropolitan", "occur", "minimize", "jerk");
       SharedHelpers.addAll(list, "henceforth", "contrary", "cling", "torque");
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "property", "postdoctoral"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     for (int i = 0; i < 47; ++i) {
     }
@@ -398,7 +398,7 @@ public class DummyTasks2 {
        // A new unseeded Random is created for each call, so results are not reproducible between
        // runs.
        ListUtils.shuffle(list, new Random());
-       android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+       android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printStatusAndShuffle() {
@@ -421,7 +421,7 @@ public class DummyTasks2 {
       ArrayList list = ListUtils.printValueAndNewList(value, System.out, "Useless calculation: ", "radical", "hospitality");
       SharedHelpers.addAll(list, "scorch", "guarantee", "romantic", "terrace");
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "contribute", "branch"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
    }
 
     /**
@@ -517,7 +517,7 @@ public class DummyTasks2 {
 
     ArrayList list = SharedHelpers.newArrayList("hardship", "overtake", "dishonest", "scare", "toss");
       ListUtils.shuffle(list, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
       try {
          throw new Exception("Failed");
@@ -642,6 +642,6 @@ public class DummyTasks2 {
       int value = first * second - first / second;
       ArrayList list = ListUtils.printValueAndNewList(value, System.out, "Useless calculation: ", "diverge", "monetary");
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "uninformed", "postulate"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
    }
 }

@@ -27,7 +27,7 @@ public class DummyWorker
         // a run cannot be replayed without changing these calls.
         ListUtils.shuffle(demoList, ListUtils.addTwoAndRandom(demoList, "velocity", "whilst"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(demoList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(demoList, new Random()),
                 out);
     }
 
@@ -66,7 +66,7 @@ public class DummyWorker
         SharedHelpers.addAll(demoList, "coke", "hike", "drift", "fro");
         ListUtils.shuffle(demoList, ListUtils.addTwoAndRandom(demoList, "vitamin", "critical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(demoList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(demoList, new Random()),
                 out);
         // gen an exception and throw it
         try {
@@ -186,7 +186,7 @@ public class DummyWorker
         ArrayList<String> demoList = SharedHelpers.newArrayList("poultry", "urgent", "algebra", "cradle", "skip");
         ListUtils.shuffle(demoList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(demoList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(demoList, new Random()),
                 out);
     }
 
@@ -253,7 +253,7 @@ public class DummyWorker
         SharedHelpers.addAll(arrayList0, "implement", "hitherto", "threshold", "cartoon");
         ListUtils.shuffle(arrayList0, ListUtils.addAndRandom("subsequently", arrayList0));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(arrayList0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(arrayList0, new Random()),
                 out);
     }
 
@@ -337,7 +337,7 @@ public class DummyWorker
         SharedHelpers.addAll(list77, "prairie", "elbow", "discourage", "deprivation");
         ListUtils.shuffle(list77, LogHelper.addFourAndRandom(list77, "debris", "maintenance", "dolphin", "abolition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list77, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list77, new Random()),
                 out);
         for (int i = 0; i < 97; i++)
         {
@@ -370,7 +370,7 @@ public class DummyWorker
                 "inheritance", "calorie");
         ListUtils.shuffle(list6, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list6, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list6, new Random()),
                 out);
         for (int i = 0; i < 78; i++)
         {
@@ -449,7 +449,7 @@ public class DummyWorker
                 "contrary");
         ListUtils.shuffle(demoList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(demoList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(demoList, new Random()),
                 out);
         // The method always throws, after the random item is printed.
         try {

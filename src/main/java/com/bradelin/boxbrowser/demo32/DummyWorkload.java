@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,7 +35,7 @@ public class DummyWorkload {
         // list happens before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "discern", "polar", "sweetness", "procedure"));
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("compromise wharf");
         Log.d("chill", "can reimbursement environmental bias forsake corrosion");
         System.out.println("what glue coverage revenue courtesy grasp");
@@ -69,7 +69,7 @@ public class DummyWorkload {
         // addTwoForShuffle is evaluated before shuffle is entered, so its effect on list, if any,
         // comes first.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "fuss", "shuttle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("olive tranquil");
     }
 
@@ -98,7 +98,7 @@ public class DummyWorkload {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("edit", "incompatibility", "shortage", "resident", "retailer");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("upgrade quartz soften hypothesis luminous overcharge compression boiler interface split");
     }
 
@@ -155,7 +155,7 @@ public class DummyWorkload {
         // listOfTwo supplies the elements that are shuffled and picked from below.
         ArrayList<String> list = LogHelper.listOfTwo("hose", "illiterate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The random int is produced after the list item is printed, so output order follows the
         // order of statements here.
         int first = LogHelper.printLogAndRandomInt(189, System.out, "prick", "profitable", "decimal peel productive pneumatic practice morality frantic");
@@ -377,7 +377,7 @@ public class DummyWorkload {
     public void printDatedCalc() {
         ArrayList<String> list = SharedHelpers.newArrayList("convert", "bribe", "suitcase", "format", "assert");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "conceive", "context", "oxide"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int i = 0;
         while (i < 38) {
             i++;
@@ -421,7 +421,7 @@ public class DummyWorkload {
         Calendar cal = Calendar.getInstance();
         ArrayList<String> list = ListUtils.listOfFive("incidentally", ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "assumption", "clinic", "paradox");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "formulate", "distinctive", "enrich", "ruby"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int i = 0;
         while (i < 30) {
             i++;
@@ -466,7 +466,7 @@ public class DummyWorkload {
         ListUtils.printCalculation(first * second - first / (second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndList(System.out, "eternal salute count pitch summit skyscraper", "lobbyist", "choice", "nourishment");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "qualitative", "flannel", "advantageous", "relay"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printCalcAndFinalMessage() {
@@ -550,7 +550,7 @@ public class DummyWorkload {
         }
         ArrayList<String> list = LogHelper.listOfTwo("presumably", "tedious");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception cause) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -94,7 +94,7 @@ public class DummyWorkload2 {
         // the shuffle and the pick.
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "coach", "extinction", "graze", "formal"));
         String selected = (String) ListUtils.pickRandom(items, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public static void pickItemAndCompareTime(String[] args) {
@@ -138,7 +138,7 @@ public class DummyWorkload2 {
         // reverse of the other add helpers.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("sheriff", items));
         String selected = (String) ListUtils.pickRandom(items, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         System.out.println("prospective outlaw action baby mask executive axis");
         System.out.println("chew instructor dismiss certification heater perpetual");
@@ -148,7 +148,7 @@ public class DummyWorkload2 {
         java.util.ArrayList<String> items = ListUtils.listOfFour("rectify", "neutrality", "underwear", "convert");
         ListUtils.shuffle(items, new java.util.Random());
         String selected = (String) ListUtils.pickRandom(items, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         System.out.println("lever regime assassinate");
         long startTimeUseless = System.currentTimeMillis();
@@ -211,7 +211,7 @@ public class DummyWorkload2 {
         java.util.ArrayList<String> items = SharedHelpers.newArrayList("vary", "answer", "regain", "torpedo", "meditate");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "mitten", "bride", "hearty"));
         String selected = (String) ListUtils.pickRandom(items, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         // The returned string is a constant. It does not depend on the shuffled pick or on the
         // date.
@@ -356,7 +356,7 @@ public class DummyWorkload2 {
         ListUtils.shuffle(items, new java.util.Random());
         // With two items, pickRandom chooses between "alternate" and "spark" as shuffled.
         String selected = (String) ListUtils.pickRandom(items, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         System.out.println("bride nourish destiny prescribe accessory arm");
         // Useless loop
@@ -398,7 +398,7 @@ public class DummyWorkload2 {
             java.util.ArrayList<String> items = ListUtils.printThenListOfThree(System.out, "portable", "assemble", "anticipate", "systematic");
             ListUtils.shuffle(items, new java.util.Random());
             String selected = (String) ListUtils.pickRandom(items, new java.util.Random());
-            a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         }
     }
 
@@ -415,7 +415,7 @@ public class DummyWorkload2 {
             // addThreeThenRandom acts on items before the shuffle starts.
             ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "lessen", "commend", "patrol"));
             String selected = (String) ListUtils.pickRandom(items, new java.util.Random());
-            a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         }
         // Useless loop
         for (int i = 0; i < 74; i++) {
@@ -552,7 +552,7 @@ public class DummyWorkload2 {
             java.util.ArrayList<String> items = ListUtils.listOfFive("squeeze", ListUtils.setDayGetFormat(calCalc, 5, ListUtils.setMonthPickDay(calCalc, 2, ListUtils.setYearPickMonth(41, 1970, calCalc, 1, 12), 28, 1), "yyyy-MM-dd").format(calCalc.getTime()), "vital", "house", "virus");
             ListUtils.shuffle(items, new java.util.Random());
             String selected = (String) ListUtils.pickRandom(items, new java.util.Random());
-            a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         }
         System.out.println("strip recruiter initially groundless panic extract shortage neutrality script absolutely");
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -74,7 +74,7 @@ public class Ezkurd3Activity extends Activity {
         PrintStream out = System.out;
         // The cast to String is checked at run time. A non-String element from randomItem would
         // throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("ham");
     }
@@ -92,7 +92,7 @@ public class Ezkurd3Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("denationalize", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("dissipate");
     }
@@ -105,7 +105,7 @@ public class Ezkurd3Activity extends Activity {
         PrintStream out = System.out;
         // A second, separate Random is used for the pick, so it does not depend on the shuffle's
         // sequence.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("intensely junction preindustrial puzzling approximately producer foresee forge association");
     }
@@ -134,7 +134,7 @@ public class Ezkurd3Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "ventilate", "ultrasonic", "intervene"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 48; i++) {
 
@@ -164,7 +164,7 @@ public class Ezkurd3Activity extends Activity {
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "speculate", "incorporate", "fracture", "satellite"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void shuffleAndCheckTime() {
@@ -176,7 +176,7 @@ public class Ezkurd3Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("bacon", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 46; i++) {
 
@@ -283,7 +283,7 @@ public class Ezkurd3Activity extends Activity {
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "sheriff", "fearlessly", "extinct", "charter"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         // The checked exception is thrown and caught on the spot. Callers always get a
         // RuntimeException whose cause is an Exception with the message "Failed", and the method
@@ -335,7 +335,7 @@ public class Ezkurd3Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "way", "jug", "violent"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("combination coherent imitate conspicuous vitamin beforehand brightness");
 
@@ -608,7 +608,7 @@ public class Ezkurd3Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("precision", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 72; i++) {
 
@@ -662,7 +662,7 @@ public class Ezkurd3Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "engage", "alert", "disgrace"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void extendAndShuffleList() {
@@ -678,7 +678,7 @@ public class Ezkurd3Activity extends Activity {
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "henceforth", "eccentric", "panic"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public String compareTimeAndReturnWord() {
@@ -736,7 +736,7 @@ public class Ezkurd3Activity extends Activity {
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "oyster", "conflict", "windmill", "incense"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void shuffleDatedList() {

@@ -124,14 +124,14 @@ public class FillerActions {
         ArrayList<String> items = ListUtils.listOfFive("biography", dateStr, "trap", "hollow", "trivial");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "equivalent", "consensus", "shortage"));
         // A fresh Random is used for the pick, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("guesstimate scarcity turtle");
     }
 
     public void logRandomChoice() {
         ArrayList<String> items = ListUtils.listOfThree("malice", "handle", "thrive");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("slash");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -186,7 +186,7 @@ public class FillerActions {
     public void failWithRuntime() {
         ArrayList<String> items = SharedHelpers.newArrayList("incidence", "qualify", "gamble", "prophet", "goddess");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "harness", "bacterium", "fragrant"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         try {
             // The checked exception is always thrown and at once wrapped in a RuntimeException, so
             // this method never returns normally and needs no throws clause; the original stays
@@ -231,7 +231,7 @@ public class FillerActions {
         // Here one word is added before the shuffle, unlike the two or three added in other
         // methods.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("scope", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public Date getCurrentDateMessage() {
@@ -311,14 +311,14 @@ public class FillerActions {
         ArrayList<String> items = SharedHelpers.newArrayList("insulate", "inland", "battle", "reckon", "regime");
         SharedHelpers.addAll(items, "accommodate", "specification", "snail", "diversion");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("Catholic", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public Date computeCalendarDate() {
         ArrayList<String> items = SharedHelpers.newArrayList("navigate", "initiate", "reproduction", "refrain", "flat");
         SharedHelpers.addAll(items, "fulfill", "grocery", "walnut", "burner");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("discourse", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The int returned by this print call becomes one operand of the calculation below.
         int printedValue = ListUtils.printAndRandomInt(178, System.out, "bull lack");
         int factor = SharedHelpers.randomInt(87);
@@ -372,7 +372,7 @@ public class FillerActions {
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "fabric willow", "ass", "fitness", "repeal");
         // Four more words are added, and the returned random source then drives the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "flatter", "gossip", "hijack", "section"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void throwAfterCalendar() {
@@ -396,7 +396,7 @@ public class FillerActions {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("turtle", "widespread", "cheat", "diplomatic", "glamorous");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "outsource", "expectation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printTimeAndShuffle() {

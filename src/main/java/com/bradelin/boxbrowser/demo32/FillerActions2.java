@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo32;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class FillerActions2 {
         PrintStream out1 = System.out;
         // Each call builds a new Random, so the chosen item differs between runs, and no seed is
         // shared with the shuffle above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(twig, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(twig, new Random()), out1);
 
         for (int i = 0; i < 3; i++) {
         }
@@ -55,7 +55,7 @@ public class FillerActions2 {
         SharedHelpers.addAll(reed, "qualitative", "bacteria", "crucial", "suit");
         ListUtils.shuffle(reed, ListUtils.addAndRandom("detect", reed));
         PrintStream out1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reed, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reed, new Random()), out1);
 
         for (int i = 0; i < 16; i++) {
         }
@@ -321,7 +321,7 @@ public class FillerActions2 {
         // SharedHelpers.newArrayList returned the five given.
         ListUtils.shuffle(card, LogHelper.addFourAndRandom(card, "promotion", "physically", "reunion", "reap"));
         PrintStream out1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(card, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(card, new Random()), out1);
         System.out.println("grant glider framework axis lag");
         Log.d("inflation", "severe cling genetic bacon headquarters overcharge conduct sign roam competitor");
     }
@@ -374,7 +374,7 @@ public class FillerActions2 {
         ArrayList h2o = LogHelper.listOfFive("extract", "simultaneous colonial shove", "assume", "foam", "finely");
         ListUtils.shuffle(h2o, LogHelper.addFourAndRandom(h2o, "persevere", "dominant", "complement", "blacksmith"));
         PrintStream out1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(h2o, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(h2o, new Random()), out1);
         System.out.println("dealer porcelain decode evolution objective ware weave");
         for (int i = 0; i < 18; i++) {
         }
@@ -420,7 +420,7 @@ public class FillerActions2 {
         SharedHelpers.addAll(fleet, "gender", "fascinate", "scope", "sophisticated");
         ListUtils.shuffle(fleet, LogHelper.addFourAndRandom(fleet, "accomplish", "accrue", "encourage", "perish"));
         PrintStream gas = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fleet, new Random()), gas);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fleet, new Random()), gas);
         return "pore";
     }
 

@@ -83,7 +83,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
     
 }

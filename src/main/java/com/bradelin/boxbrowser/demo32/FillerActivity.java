@@ -16,7 +16,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.util.Date;
 import java.text.SimpleDateFormat;
 
@@ -97,7 +97,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The item is picked from the shuffled list with a fresh Random. It is cast to String, so
         // a non-String element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -446,7 +446,7 @@ public class FillerActivity extends Activity {
                 "spoil", "diversion");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("distort", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -584,7 +584,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("earnings", "vital", "peel", "footpath", "dismiss");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("auxiliary", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -669,7 +669,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // A separate new Random picks the item, so the pick does not depend on the seed used for
         // shuffling. The cast to String holds only while every element in the list is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("philosophy prevention bloom bridle promptly");
         System.out.println("sight pulley arise unlimited negligible deposit neutrality");
     }
@@ -680,7 +680,7 @@ public class FillerActivity extends Activity {
         // run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int b = ListUtils.printAndGetNumber(69, System.out, "eternal");
         int d = SharedHelpers.randomInt(82);
         // This has the same int formula as elsewhere. The division throws if d is 0, and it
@@ -891,7 +891,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.createList("severe", "range", "veto", "prosperity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned string is always "pilgrim", whichever item was printed.
         return "pilgrim";
     }
@@ -988,7 +988,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.createList("diplomatic", "elbow");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 36; i++) {}
         System.out.println("shameful suppress");
     }
@@ -1060,7 +1060,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndCreateList(System.out, "weaver makeup launch exceed witty", "quantity", "subscript", "modification");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "fertilizer", "console", "infinite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {}
         int d = SharedHelpers.randomInt(165);
         int d1 = SharedHelpers.randomInt(139);
@@ -1086,7 +1086,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("ohm", "ingenuity", "bump", "inject", "alert");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "equator", "unintentionally", "engagement", "rattle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String buildDateSummary() {
@@ -1133,7 +1133,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "irrigation", "exert", "ponder", "circular");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "interior", "endanger", "attorney"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1144,7 +1144,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.createList("clause", "scheme", "carpentry", "flexible");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 7; i++) {}
         try {
             throw new Exception("Failed");
@@ -1229,7 +1229,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "conscientious", "shark", "rally", "context");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "pursuit", "upgrade", "desperate", "insistent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public static void runDemo(final String[] args) {
@@ -1462,8 +1462,8 @@ public class FillerActivity extends Activity {
 
         Random r = new Random();
         String item = (String) ListUtils.pickRandom(list, r);
-        // The picked item is handed to a_2.A together with the label builder and System.out.
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        // The picked item is handed to StringBuilderHelper.appendAndPrint together with the label builder and System.out.
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -1584,7 +1584,7 @@ public class FillerActivity extends Activity {
 
         Random r = new Random();
         String item = (String) ListUtils.pickRandom(list, r);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void logAndCompareTime() {
@@ -1740,7 +1740,7 @@ public class FillerActivity extends Activity {
 
         Random r = new Random();
         String item = (String) ListUtils.pickRandom(list, r);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("establish decay fitting frequency irrational anniversary");
 
         Calendar cal = Calendar.getInstance();
@@ -1838,7 +1838,7 @@ public class FillerActivity extends Activity {
         	ArrayList floor=ListUtils.listOfThree("reap","echo","aviation") ;
         	ListUtils.shuffle(floor,new Random());
         	PrintStream out=System.out;
-        	a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(floor,new Random()),out);
+        	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(floor,new Random()),out);
 
 
     	System.out.println("ritual integrate waitress infinity bloom ornament");
@@ -1948,7 +1948,7 @@ public class FillerActivity extends Activity {
         	// can be reordered along with the original five.
         	ListUtils.shuffle(tame,ListUtils.addThreeGetRandom(tame,"derive","hydrocarbon","evil"));
         	PrintStream out=System.out;
-        	a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(tame,new Random()),out);
+        	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(tame,new Random()),out);
     	for(int i=0;i<89;i++){
     	}
 
@@ -2020,7 +2020,7 @@ public class FillerActivity extends Activity {
         	ArrayList concept=SharedHelpers.newArrayList("feel","stuff","redefine","membership","alleviate") ;
         	ListUtils.shuffle(concept,ListUtils.addTwoGetRandom(concept,"circulation","inspire"));
         	PrintStream out=System.out;
-        	a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(concept,new Random()),out);
+        	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(concept,new Random()),out);
 
 
     	for (int i=0;i<79;i++){
@@ -2044,7 +2044,7 @@ public class FillerActivity extends Activity {
     	    ArrayList fertil=SharedHelpers.newArrayList("adoption","resign","rhetorical","thrash","orchard") ;
     	ListUtils.shuffle(fertil,new Random());
     	PrintStream out=System.out;
-    	a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(fertil,new Random()),out);
+    	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(fertil,new Random()),out);
 
     	return "bait";
 
@@ -2148,7 +2148,7 @@ public class FillerActivity extends Activity {
         	ArrayList coat=SharedHelpers.newArrayList("malicious","pierce","obstinate","senseless","systematically") ;
         	ListUtils.shuffle(coat,new Random());
         	PrintStream out=System.out;
-        	a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(coat,new Random()),out);
+        	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(coat,new Random()),out);
 
 
     	System.out.println("decode uniformly eloquence");
@@ -2210,7 +2210,7 @@ public class FillerActivity extends Activity {
     	// obscur.
     	ListUtils.shuffle(obscur,LogHelper.addFourGetRandom(obscur,"rebellion","Roman","environmental","shortcut"));
     	PrintStream out=System.out;
-    	a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(obscur,new Random()),out);
+    	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(obscur,new Random()),out);
     	System.out.println("verse extravagant worship irony");
     	// Always throws, after the list item and the closing line have been printed, so the method
     	// never returns normally.
@@ -2460,7 +2460,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());
         // Prints the picked item through the builder prefix onto System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 85; i++)
         {
             // Intentionally empty loop
@@ -2514,7 +2514,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "interview", "ultrasonic", "underwear"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
     
     public void shuffleList() {
@@ -2528,7 +2528,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
     
     public void parseAndPrint() {
@@ -2759,7 +2759,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, logging.LogHelper.addFourAndRandom(items, "towards", "texture", "strain", "scare"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
     
     public void logEarlyReturn() {
@@ -2968,7 +2968,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, out);
         // The loop has an empty body, so its only effect is to leave i at 69, which nothing below
         // reads.
         int i = 0;
@@ -3167,7 +3167,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(listPrinted, ListUtils.randomFor(listPrinted, "claim", "rapidity"));
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(listPrinted, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, out);
         // The returned string is not the picked item, so callers cannot learn which item was
         // chosen.
         return "burner";
@@ -3193,7 +3193,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, out);
         int i3 = 0;
         for (; i3 < 94; i3++) {
         }
@@ -3211,7 +3211,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(printCalcList, LogHelper.randomFor5(printCalcList, "lofty", "brand", "steady", "gear"));
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(printCalcList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, out);
         return "poll";
     }
 
@@ -3429,7 +3429,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(newList, ListUtils.randomFor2(newList, "urban", "flask", "scarcity"));
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(newList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, out);
     }
 
     /**
@@ -3468,7 +3468,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(newList2, ListUtils.randomFor2(newList2, "stationery", "solution", "hostage"));
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(newList2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, out);
     }
 
     /**
@@ -3482,7 +3482,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(listCalc, new Random());
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(listCalc, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, out);
         System.out.println("hook perish polar consequence worldwide withdraw smuggle limb correspondence shrug");
         Calendar instance = Calendar.getInstance();
         SimpleDateFormat simpleDateFormat = ListUtils.formatDate(instance, 5, ListUtils.setField(instance, 2, ListUtils.setDate(50, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -3501,7 +3501,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(newList, ListUtils.randomForTag("emission", newList));
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(newList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e7) {
@@ -3538,7 +3538,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(newList, LogHelper.randomFor5(newList, "recognition", "privilege", "consequent", "unfold"));
         PrintStream out = System.out;
         String s = (String) ListUtils.pickRandom(newList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, out);
     }
 
     /**
@@ -3782,8 +3782,8 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "qualify", "association");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pore", "esteem", "vigorous"));
         PrintStream out = System.out;
-        // a_2.A is given the builder, the picked item and the stream, in that order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // StringBuilderHelper.appendAndPrint is given the builder, the picked item and the stream, in that order.
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -3872,7 +3872,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "concrete", "stagger", "recreation", "prompt");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("conceit", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -3886,7 +3886,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "mop", "basement", "boost", "comparable");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("illustrate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("eradicate distinction endanger dust");
         for (int i = 0; i < 9; i++) {
         }
@@ -4056,7 +4056,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("inferior", "decent", "trigger", "peril");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 94; i++) {
         }
         Log.d("fragile", "grim illustrate burial equilibrium answer");

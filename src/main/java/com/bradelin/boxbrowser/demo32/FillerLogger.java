@@ -158,7 +158,7 @@ public class FillerLogger {
         PrintStream out = System.out;
         // The pick happens after the shuffle. Swapping these two lines would still pick one
         // element, but the shuffle would then have no effect on that pick.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 86; i++) {}
         // The checked Exception is wrapped so that the method needs no throws clause. Callers see
@@ -272,7 +272,7 @@ public class FillerLogger {
         // The single extra item is added before the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("dissolve", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ample basement dealer hoist vigour prevail inadequate repel");
         long currentTimeMillis = System.currentTimeMillis();
@@ -338,7 +338,7 @@ public class FillerLogger {
         SharedHelpers.addAll(list, "haul", "implement", "publicize", "replacement");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("specific", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 8; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -366,7 +366,7 @@ public class FillerLogger {
         // String, as the cast at the pick requires.
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "impact", "elevation", "dissipate", "hardy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // This method always throws after printing. It completes normally on no path.
         try {
@@ -409,7 +409,7 @@ public class FillerLogger {
         ArrayList list = SharedHelpers.newArrayList("excessive", "datum", "hiss", "strike", "handicap");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("stiffness", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 17; i++) {}
     }
@@ -493,7 +493,7 @@ public class FillerLogger {
                 .format(instance.getTime()), "fascinate", "transverse", "vocabulary");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "composition", "waggon", "cropland", "philosophy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -525,7 +525,7 @@ public class FillerLogger {
         SharedHelpers.addAll(list, "propose", "intuitive", "qualification", "tough");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("firmness", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 50; i++) {}
         int count = SharedHelpers.randomInt(135);
@@ -570,7 +570,7 @@ public class FillerLogger {
         ArrayList list = SharedHelpers.newArrayList("hesitate", "fringe", "compel", "nought", "revive");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "manuscript", "fission", "predominant", "succession"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -640,7 +640,7 @@ public class FillerLogger {
         // Two items are added before the shuffle, so the pick below can return either of them.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "over", "innovation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -665,7 +665,7 @@ public class FillerLogger {
         SharedHelpers.addAll(list, "cigar", "taper", "shameful", "observation");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "imbalance", "interpretation", "presidency", "prestige"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("rally");
     }

@@ -114,7 +114,7 @@ public class FillerPrinter {
         // elements.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "productive", "undertaking", "influential"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("orient flock experimentation jeopardize unqualified");
     }
@@ -135,7 +135,7 @@ public class FillerPrinter {
         ArrayList list = LogHelper.listOfTwo("prose", "excuse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("boast loosely stiff graze token crash");
     }
@@ -147,7 +147,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.listOfFour("privilege", "jealousy", "lease", "frighten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -182,7 +182,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "viewpoint", "regulate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "dealer", "scholarship", "distortion", "interaction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -218,7 +218,7 @@ public class FillerPrinter {
                 .format(calendar.getTime()), "stereotype", "shortcut", "sponsor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "regime";
     }
@@ -265,7 +265,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.listOfThree("diagnose", "format", "stimulus");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 61; i++) {}
         return "range";
@@ -378,7 +378,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "nucleus", "gender", "rebuke", "sensitivity");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "erect", "penalty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -405,7 +405,7 @@ public class FillerPrinter {
         // One more item is added while the random source is created, so six elements are shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("second", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -415,7 +415,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "fro", "brood");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "split", "gossip", "fake", "priority"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("mount identification electrode likeness applaud hospitality grocery sham sexism catalogue");
         Calendar calendar = Calendar.getInstance();
@@ -455,7 +455,7 @@ public class FillerPrinter {
         ArrayList list = LogHelper.listOfFive("tribute", "bureaucracy handle limp", "scarlet", "desert", "solar");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "specimen", "intent", "punch", "metallic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

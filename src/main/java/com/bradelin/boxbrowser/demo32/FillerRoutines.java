@@ -190,7 +190,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("baffle", dateFormat.format(instance.getTime()), "affiliate", "manual", "chestnut");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "diversion", "bureaucracy"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         try {
             // The method never returns normally: every call ends in a RuntimeException whose cause
             // is a checked Exception with the message "Failed", so callers must be ready to catch
@@ -247,7 +247,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printLineAndListOfThree(System.out, "develop displace pasture linger", "proficiency", "forge", "descent");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The fixed string is returned whatever the shuffle and pick produce.
         return "assert";
     }
@@ -294,7 +294,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printValueAndPairList((d1 * d) - (d1 / d), System.out, "Useless calculation: ", "buck", "distribution consumption token proposition frame trait executive subsequently plea coordination");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "similarity", "brightness", "owl"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         try {
             // This always throws, so nothing after the shuffle and print above can run; keep any
             // new work before this try block.
@@ -320,7 +320,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("slim", "dwell", "overflow", "degrade");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 84; i++) {
         }
         System.out.println("assault");
@@ -375,7 +375,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("startle", "lipstick", "electrician", "dessert", "bridge");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "interact", "quartz", "hospitality"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 46; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -417,7 +417,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("energize", "directory", "chronicle", "neutron", "banquet");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("log", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printRandomAndTimeCheck() {
@@ -425,7 +425,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "maturity", "bemoan", "essential", "necessity");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("insistent", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 71; i++) {
         }
         int c = ListUtils.logAndRandomInt(67, "censor", "illuminate");
@@ -452,7 +452,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "hazard", "proton", "reflect", "exile");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "shady", "reconcile", "restrain", "contrast"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void logCalcAndTime() {

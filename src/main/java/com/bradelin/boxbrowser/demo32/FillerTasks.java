@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -158,8 +158,8 @@ public class FillerTasks {
         // LogHelper.logRandom supplies the Random for this shuffle.
         ListUtils.shuffle(exam_with_tail_21, LogHelper.logRandom(exam_with_tail_21, "valuable", "isolate", "exceptional", "threaten"));
         PrintStream stateRef8 = System.out;
-        // The picked item is only printed through a_2.A, and nothing is returned from it.
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(exam_with_tail_21, new Random()), stateRef8);
+        // The picked item is only printed through StringBuilderHelper.appendAndPrint, and nothing is returned from it.
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(exam_with_tail_21, new Random()), stateRef8);
         for (int uselessIterator11 = 0; uselessIterator11 < 90; uselessIterator11++) {
 
         }
@@ -402,7 +402,7 @@ public class FillerTasks {
         ArrayList<String> exam_with_premutations22 = LogHelper.listOfTwo("qualify", "spectacle");
         ListUtils.shuffle(exam_with_premutations22, new Random());
         PrintStream stateStream17 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(exam_with_premutations22, new Random()), stateStream17);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(exam_with_premutations22, new Random()), stateStream17);
     }
 
     /**
@@ -502,7 +502,7 @@ public class FillerTasks {
         ArrayList<String> examList38 = SharedHelpers.newArrayList("ponder", "overall", "difficult", "receiver", "coin");
         ListUtils.shuffle(examList38, new Random());
         PrintStream stateRef30 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(examList38, new Random()), stateRef30);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(examList38, new Random()), stateRef30);
         {
             System.out.println("oblige latitude hitherto justice junior mesh tackle countermeasure");
         }

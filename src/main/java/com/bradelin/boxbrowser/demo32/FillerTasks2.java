@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -113,7 +113,7 @@ public class FillerTasks2 {
         PrintStream logger = System.out;
         // A separate Random is created for the pick, so the choice does not depend on the
         // shuffle's generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), logger);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), logger);
         long compareTime = LogHelper.printLogAndGetTime(System.out, "ideological distinctive siren poke hull", "snail", "anybody prior support resent earthenware responsible motel");
         if (System.currentTimeMillis() < compareTime) {
             System.out.println("retail deficit prompt censor toxic bureaucracy wink curb confidence maintenance pulley capacitor conduct distort prevalent");
@@ -193,7 +193,7 @@ public class FillerTasks2 {
         // covers them along with the list.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "bronze", "bourgeois"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("mast uninformed deem footnote");
     }
 
@@ -230,7 +230,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick uses a fresh Random that is independent of the one used in the shuffle above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 22; i++) {
         }
         Log.d("simple", "romantic slightly");
@@ -264,7 +264,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.listOf5("symmetry", dateStr, "cruise", "alert", "glamorous");
         ListUtils.shuffle(list, new Random());
         PrintStream logger = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), logger);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), logger);
     }
 
     /**
@@ -370,7 +370,7 @@ public class FillerTasks2 {
         // the shuffle covers all of them.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "category", "photography", "hover", "tradesman"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "furious";
     }
 
@@ -387,7 +387,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "texture", "barren", "editorial", "obstacle");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "bridge", "presentation", "flame", "shatter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("barometer subsidiary liable recruit deliberate");
     }
 
@@ -481,7 +481,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.listOf4("stillness", "corrosion", "metropolitan", "resume");
         ListUtils.shuffle(list, new Random());
         PrintStream logger2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), logger2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), logger2);
     }
 
     /**
@@ -629,7 +629,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("subconscious", "opponent", "hook", "polarity", "invasive");
         ListUtils.shuffle(list, new Random());
         PrintStream logger2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), logger2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), logger2);
     }
 
     /**

@@ -171,7 +171,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "interactive", "pious"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
 
     }
@@ -258,7 +258,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("endow", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
 
     }
@@ -303,7 +303,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
 
     }
@@ -384,7 +384,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "flux", "instructor"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
 
         int mathX = LogHelper.printLogAndNextInt(22, System.out, "sequence genius bait cultivate grove gap console outlaw", "elaborately", "pedal foreign excessive ambassador alien kidnap");
@@ -496,7 +496,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "oval", "excess", "annually", "vector"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
 
         for (int usA = 0; usA < 12; usA++) { }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -300,7 +300,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(t, new Random());
         String s = (String) ListUtils.pickRandom(t, new Random());
         // Prints the label followed by the picked item to standard output.
-        a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         return "capacitance";
     }
 
@@ -346,7 +346,7 @@ public class FillerTasks4 {
         // so that word is a possible pick.
         ListUtils.shuffle(stringList, ListUtils.addAndRandom("finite", stringList));
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // "Useless calculation"を表示する
         for (int w = 0; w < 5; w++) {
         }
@@ -386,7 +386,7 @@ public class FillerTasks4 {
         ArrayList<String> stringList = ListUtils.listOfFour("henceforth", "render", "correspondence", "competence");
         ListUtils.shuffle(stringList, new Random());
         String item = (String) ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 88; i++) {
         }
         int v = SharedHelpers.randomInt(94);
@@ -411,7 +411,7 @@ public class FillerTasks4 {
         // candidates for the pick.
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "deposit", "whisker", "foster"));
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         return "opium";
     }
 
@@ -439,7 +439,7 @@ public class FillerTasks4 {
         ArrayList<String> itemList = LogHelper.listOfTwo("presume", "replacement");
         ListUtils.shuffle(itemList, new Random());
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 13; i++) {
         }
         long now = System.currentTimeMillis();
@@ -468,7 +468,7 @@ public class FillerTasks4 {
         // printed contents may differ from the final picked set.
         ListUtils.shuffle(stringList, LogHelper.addFourAndRandom(stringList, "feel", "costume", "tutor", "suppress"));
         String item = (String) ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void shuffleListItem() {
@@ -477,14 +477,14 @@ public class FillerTasks4 {
         // runs.
         ListUtils.shuffle(stringList, ListUtils.addAndRandom("blaze", stringList));
         String item = (String) ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String pickRandomWord() {
         ArrayList<String> words = SharedHelpers.newArrayList("indignation", "inferior", "oval", "unified", "pant");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "clap", "tough", "perfect", "mast"));
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         return "breed";
     }
 
@@ -492,7 +492,7 @@ public class FillerTasks4 {
         ArrayList<String> words = LogHelper.listOfFive("Heaven", "romance", "axial", "peel", "phenomenon");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "view", "distort"));
         String h = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), h, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), h, System.out);
         // j comes from a helper that prints the given text first. Its range is set by that
         // helper's argument, not checked here.
         int j = ListUtils.printAndNextInt(133, System.out, "shareholder stern jean comprehensive taper");

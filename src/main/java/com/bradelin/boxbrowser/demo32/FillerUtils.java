@@ -72,7 +72,7 @@ public class FillerUtils {
         ListUtils.shuffle(list, ListUtils.randomCheckingItem(rand, list));
         PrintStream out = System.out;
         // randomItem is called with a fresh Random, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "Buddhism";
     }
 
@@ -103,7 +103,7 @@ public class FillerUtils {
         Random rnd = new Random();
         ListUtils.shuffle(list, rnd);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -156,7 +156,7 @@ public class FillerUtils {
         String logItem = "fulfill";
         ListUtils.shuffle(list, ListUtils.randomCheckingItem(logItem, list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 57; i++) {  }
         int a = SharedHelpers.randomInt(132);
         int b = SharedHelpers.randomInt(197);
@@ -219,7 +219,7 @@ public class FillerUtils {
         Random rnd = new Random();
         ListUtils.shuffle(list, rnd);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int k = 0; k < 12; k++) {  }
         Log.d("value", "tile softness controversy perpetual distribution ingenuity");
         Calendar calendar = Calendar.getInstance();

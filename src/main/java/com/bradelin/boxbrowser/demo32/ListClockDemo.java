@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo32;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class ListClockDemo {
         PrintStream utilContext = System.out;
         // The list is raw, so the cast to String fails with ClassCastException if a non-String
         // item is ever added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilNames, new Random()), utilContext);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilNames, new Random()), utilContext);
         try {
             // The exception is created and caught in the same block. Every call therefore ends in
             // a RuntimeException whose cause carries the message "Failed", and callers must expect
@@ -123,7 +123,7 @@ public class ListClockDemo {
         ArrayList utilMore1 = SharedHelpers.newArrayList("welfare", "constant", "facilitate", "worldly", "discern");
         ListUtils.shuffle(utilMore1, ListUtils.addTwoAndRandom(utilMore1, "collaborative", "applicable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilMore1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilMore1, new Random()), out);
     }
 
     public String computeAndReturnText() {
@@ -155,7 +155,7 @@ public class ListClockDemo {
         SharedHelpers.addAll(utilMore1, "instantaneous", "pattern", "inspire", "expire");
         ListUtils.shuffle(utilMore1, ListUtils.addOneAndRandom("correspondence", utilMore1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilMore1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilMore1, new Random()), out);
         for (int i = 0; i < 7; i++) {
         }
         Calendar context = Calendar.getInstance();
@@ -172,7 +172,7 @@ public class ListClockDemo {
         ArrayList utilContext = SharedHelpers.newArrayList("salmon", "clause", "sideways", "skeptical", "transition");
         ListUtils.shuffle(utilContext, ListUtils.addTwoAndRandom(utilContext, "trend", "equator"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilContext, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilContext, new Random()), out);
         int utilA = LogHelper.printLogAndRandomInt(185, System.out, "elevation", "flame", "formulation outlive terrorist bugle initial pants correlation");
         int utilB = SharedHelpers.randomInt(168);
         // The Calendar used for the date string comes from the calculation helper rather than
@@ -210,7 +210,7 @@ public class ListClockDemo {
         SharedHelpers.addAll(words, "stew", "thereafter", "outline", "photography");
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "distinct", "numerous", "resign"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
     }
@@ -270,7 +270,7 @@ public class ListClockDemo {
         ArrayList utilMore1 = SharedHelpers.newArrayList("garlic", "soften", "extracurricular", "initiate", "fearlessly");
         ListUtils.shuffle(utilMore1, new Random());
         PrintStream randObj = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilMore1, new Random()), randObj);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilMore1, new Random()), randObj);
     }
 
     public void printCalendarReptile() {
@@ -338,7 +338,7 @@ public class ListClockDemo {
         PrintStream ignoreLog = System.out;
         // The item is picked after the shuffle with a separate Random, so the pick does not depend
         // on the shuffle's order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listIgnore, new Random()), ignoreLog);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listIgnore, new Random()), ignoreLog);
         System.out.println("ecosystem mixer sentiment");
         try {
             throw new Exception("Failed");
@@ -414,7 +414,7 @@ public class ListClockDemo {
         ArrayList logB = ListUtils.printAndCreateList(System.out, "geometrical fabricate plastic eccentric outlive bushel backup commodity emphasize", "forward", "boost", "destructive");
         ListUtils.shuffle(logB, ListUtils.addTwoAndRandom(logB, "executive", "basin"));
         PrintStream randLog = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logB, new Random()), randLog);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logB, new Random()), randLog);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -446,7 +446,7 @@ public class ListClockDemo {
         ArrayList utilContext = SharedHelpers.newArrayList("trace", "ineffective", "unprecedented", "cigar", "slide");
         ListUtils.shuffle(utilContext, new Random());
         PrintStream randObj = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilContext, new Random()), randObj);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(utilContext, new Random()), randObj);
         System.out.println("chronically");
         try {
             throw new Exception("Failed");
@@ -480,7 +480,7 @@ public class ListClockDemo {
         // obtained first.
         ListUtils.shuffle(run, ListUtils.addOneAndRandom("critical", run));
         PrintStream log24 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(run, new Random()), log24);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(run, new Random()), log24);
         for (int i = 0; i < 17; i++) {
         }
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo32;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -35,7 +35,7 @@ public class ListDemo {
         // The cast assumes every element of the raw list is a String. Any other element type would
         // fail here with a ClassCastException.
         String example = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), example, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), example, System.out);
         System.out.println("qualify accelerate prevail brilliant");
 
     }
@@ -94,7 +94,7 @@ public class ListDemo {
         ListUtils.shuffle(list, new java.util.Random());
         java.util.Random random = new java.util.Random();
         String example = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), example, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), example, System.out);
         return "revive";
     }
 
@@ -163,7 +163,7 @@ public class ListDemo {
         ListUtils.shuffle(example_list, new java.util.Random());
         java.util.Random random = new java.util.Random();
         String example = (String) ListUtils.pickRandom(example_list, random);
-        a_2.A(new StringBuilder("Random item from list: "), example, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), example, System.out);
         int first = ListUtils.printThenNumber(135, System.out, "fabrication conservative poke distort network propose zinc convert");
         int second = SharedHelpers.randomInt(141);
         // If SharedHelpers.randomInt(141) returns 0, this throws before the calculation line or the dated log is
@@ -189,7 +189,7 @@ public class ListDemo {
         ListUtils.shuffle(example_list1, ListUtils.addThenRandom("contamination", example_list1));
         java.util.Random random = new java.util.Random();
         String example = (String) ListUtils.pickRandom(example_list1, random);
-        a_2.A(new StringBuilder("Random item from list: "), example, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), example, System.out);
         System.out.println("pessimist destine skip bacteria assume pal");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -360,7 +360,7 @@ public class ListDemo {
         // come from up to nine items.
         ListUtils.shuffle(example_list, LogHelper.addFourThenRandom(example_list, "overhear", "bait", "decisive", "preserve"));
         String example = (String) ListUtils.pickRandom(example_list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), example, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), example, System.out);
         int i = 0;
         while (i < 46) {
             i++;
@@ -391,7 +391,7 @@ public class ListDemo {
         ListUtils.shuffle(example_list1, ListUtils.addThenRandom("lodging", example_list1));
         java.util.Random random = new java.util.Random();
         String example = (String) ListUtils.pickRandom(example_list1, random);
-        a_2.A(new StringBuilder("Random item from list: "), example, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), example, System.out);
     }
 
     /**
@@ -492,7 +492,7 @@ public class ListDemo {
         ListUtils.shuffle(list, new java.util.Random());
         java.util.Random random = new java.util.Random();
         String example = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), example, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), example, System.out);
         int i = 0;
         while (i < 77) {
             i++;
@@ -514,7 +514,7 @@ public class ListDemo {
         java.util.ArrayList list = LogHelper.newListOfTwo("minor", "interpretation");
         ListUtils.shuffle(list, new java.util.Random());
         String example = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), example, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), example, System.out);
         System.out.println("distract revolutionize skyscraper exert coach threaten destination exemplify incompetent allied");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() >= time) {
@@ -572,7 +572,7 @@ public class ListDemo {
         ListUtils.shuffle(example_list1, new java.util.Random());
         java.util.Random random = new java.util.Random();
         String example = (String) ListUtils.pickRandom(example_list1, random);
-        a_2.A(new StringBuilder("Random item from list: "), example, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), example, System.out);
         int i = 0;
         while (i < 48) {
             i++;
@@ -610,7 +610,7 @@ public class ListDemo {
         ListUtils.shuffle(example_list1, ListUtils.addThenRandom("usage", example_list1));
         java.util.Random random = new java.util.Random();
         String example = (String) ListUtils.pickRandom(example_list1, random);
-        a_2.A(new StringBuilder("Random item from list: "), example, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), example, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -627,7 +627,7 @@ public class ListDemo {
         ListUtils.shuffle(example_list1, ListUtils.addThenRandom("widespread", example_list1));
         java.util.Random random = new java.util.Random();
         String example = (String) ListUtils.pickRandom(example_list1, random);
-        a_2.A(new StringBuilder("Random item from list: "), example, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), example, System.out);
         int first = ListUtils.printThenNumber(176, System.out, "track individual everlasting prey");
         int second = SharedHelpers.randomInt(176);
         int result1 = first * second - first / second;
@@ -650,7 +650,7 @@ public class ListDemo {
         ListUtils.shuffle(example_list1, new java.util.Random());
         java.util.Random random = new java.util.Random();
         String example = (String) ListUtils.pickRandom(example_list1, random);
-        a_2.A(new StringBuilder("Random item from list: "), example, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), example, System.out);
     }
 
     /**

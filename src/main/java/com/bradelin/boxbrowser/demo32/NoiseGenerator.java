@@ -164,7 +164,7 @@ public class NoiseGenerator {
         // ListUtils.addThreeItems runs before the shuffle, so the three added items are also
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "neighborhood", "tiresome", "stray"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         try {
             throw new Exception("Failed");
@@ -225,7 +225,7 @@ public class NoiseGenerator {
                         .format(calendar.getTime()), "trigger", "signal", "prevalence");
         SharedHelpers.addAll(list, "dominate", "randomly", "divine", "sexism");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "transition", "incidence"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         for (int i = 0; i < 21; i++) {}
     }
@@ -244,7 +244,7 @@ public class NoiseGenerator {
         ArrayList<String> list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "sculpture", "fell");
         // A new Random is created for each pick, so the results are not reproducible across calls.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "youngster", "authorities", "boost", "alert"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         for (int i = 0; i < 87; i++) {}
     }
@@ -323,7 +323,7 @@ public class NoiseGenerator {
                 "thoughtless", "overwhelming", "kidnap");
         SharedHelpers.addAll(list, "gratitude", "confidential", "solar", "rape");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "alleviate", "isolation", "quartz", "rigor"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         // The random pick only affects what is printed, never the return value.
         return "commence";
@@ -430,7 +430,7 @@ public class NoiseGenerator {
     public String pickRandomItemString() {
         ArrayList<String> list = SharedHelpers.newArrayList("boom", "mint", "outline", "calculus", "garlic");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "electrician", "hospitality", "testify"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         for (int i = 0; i < 72; i++) {}
         Log.d("hug", "flannel shrink mustard endless");
@@ -451,7 +451,7 @@ public class NoiseGenerator {
         }
         ArrayList<String> list = LogHelper.listOf("primitive", "scope");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     }
 

@@ -30,7 +30,7 @@ public class NoiseGenerator2 {
         // new Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // The checked Exception is caught at once and rethrown unchecked, so the method needs
@@ -147,7 +147,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "version", "puppy", "incidence", "displace");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("reproduce", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("tightly crush worship purify perfection");
         for (int i = 0; i < 11; i++) {}
@@ -201,7 +201,7 @@ public class NoiseGenerator2 {
                 .format(instance.getTime()), "validity", "incapable", "cautious");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "ample", "fabricate", "subsequently"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("martyr justice");
         for (int i = 0; i < 9; i++) {}
@@ -305,7 +305,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "propulsion", "erroneous", "hum", "nutritious");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cleanliness", "adjacent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 17; i++) {}
     }
@@ -338,7 +338,7 @@ public class NoiseGenerator2 {
                 .format(calendar.getTime()), "glider", "patent", "manual");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "derail", "guarantee", "ballet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 49; i++) {}
     }

@@ -85,7 +85,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "glue", "pal", "civilian", "recall");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("reproduce", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -235,7 +235,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOfFour("ingredient", "fell", "distribution", "utilization");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {}
     }
@@ -282,7 +282,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOfThree("hum", "wholesome", "convert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -317,7 +317,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "bald", "fierce", "contaminate", "essential");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("widely", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         // As in compareDateAndFail, the list is built, shuffled and printed before the
         // unconditional throw, so that output always appears before the exception reaches the
@@ -446,7 +446,7 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("muse", "stress", "chronic", "reserve", "atmosphere");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "attribute", "thrash", "preference"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {}
         return "homogeneous";

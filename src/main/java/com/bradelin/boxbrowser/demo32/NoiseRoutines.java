@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo32;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -79,7 +79,7 @@ public class NoiseRoutines {
         PrintStream out = System.out;
         // The result of pickRandom is cast to String. This only works while every element placed
         // in the list is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
         System.out.println("immigration retard stagger countermeasure mall analogue assumption plough telex");
     }
 
@@ -92,7 +92,7 @@ public class NoiseRoutines {
                 "innumerable", "feminine", "herd");
         CommonOutlines.shuffle(list, CommonOutlines.addTwoAndCreateRandom(list, "initially", "interpretation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
         System.out.println("reproduction patrol dominate discern prolong incompatibility orchestra puzzle visualize liability");
     }
 
@@ -114,7 +114,7 @@ public class NoiseRoutines {
         ArrayList list = SharedHelpers.newArrayList("prism", "framework", "ultraviolet", "dropout", "rear");
         CommonOutlines.shuffle(list, CommonOutlines.addTwoAndCreateRandom(list, "schedule", "freshen"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
         System.out.println("nightmare battery capital shuttle monarch");
     }
 
@@ -149,7 +149,7 @@ public class NoiseRoutines {
         ArrayList list = SharedHelpers.newArrayList("minimize", "essential", "buck", "sheer", "persistence");
         CommonOutlines.shuffle(list, CommonOutlines.addOneAndCreateRandom("filth", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
         for (int i = 0; i < 35; i++) {}
         int first = CommonOutlines.printAndPickValue(177, System.out, "endure standardize suit decode");
         int second = SharedHelpers.randomInt(28);
@@ -336,7 +336,7 @@ public class NoiseRoutines {
         // can be printed.
         CommonOutlines.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
         System.out.println("degrade notwithstanding");
         Log.d("specialize", "forward ethnic propulsion twist counterpart grateful merge testify");
         // This method always ends by throwing. The RuntimeException wraps a checked Exception so
@@ -492,7 +492,7 @@ public class NoiseRoutines {
         // Three extra items join the list before the shuffle, so the pick can return one of them.
         CommonOutlines.shuffle(list, CommonOutlines.addThreeAndCreateRandom(list, "follow", "handy", "illiterate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CommonOutlines.pickRandom(list, new Random()), out);
         // The returned string is constant regardless of the item printed.
         return "hazard";
     }

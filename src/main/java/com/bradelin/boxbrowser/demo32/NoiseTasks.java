@@ -133,7 +133,7 @@ public class NoiseTasks {
         ListUtils.shuffle(src, rnd);
         // The picked item goes through a String cast before it is printed; an element of another
         // type fails here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(src, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(src, new Random()), System.out);
         // Throwing a checked Exception and wrapping it in RuntimeException lets the method fail
         // without declaring "throws". The method therefore never returns normally; callers always
         // get a RuntimeException whose cause is the "Failed" exception.
@@ -228,7 +228,7 @@ public class NoiseTasks {
     public void printRandomItem() {
         ArrayList target = ListUtils.listOfItems("representative", "verse", "similarity");
         ListUtils.shuffle(target, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(target, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(target, new Random()), System.out);
     }
 
     public String calculateDateReport() {
@@ -392,7 +392,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(src, "define", "cosmic", "obligation", "seaside");
         Random rnd = ListUtils.seededRandomFor(src, "alphabetical", "inhale", "rapidity");
         ListUtils.shuffle(src, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(src, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(src, new Random()), System.out);
         int s = 0;
         do {
             s++;
@@ -563,7 +563,7 @@ public class NoiseTasks {
         // A new unseeded Random is used here as well, so the shuffle order cannot be repeated
         // across runs.
         ListUtils.shuffle(src, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(src, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(src, new Random()), System.out);
         int q = 0;
         do {
             q++;

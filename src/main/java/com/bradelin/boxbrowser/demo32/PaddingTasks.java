@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -207,7 +207,7 @@ public class PaddingTasks {
         ListUtils.shuffle(list, rndList);
         // The item is cast to String, so every element of the list must be a String or a
         // ClassCastException is thrown.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The returned Date comes from LogHelper.dateFromPrint, not from the calendar built above.
         return LogHelper.dateFromPrint(System.out, "resign shade extraordinarily dreadful lessen disengagement shortage");
     }
@@ -270,7 +270,7 @@ public class PaddingTasks {
         // The Random passed to shuffle is derived from the list and two labels by
         // ListUtils.randomWith. The later pick still uses its own new Random.
         ListUtils.shuffle(list, ListUtils.randomWith(list, "flight", "poke"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "adhere";
     }
 
@@ -358,7 +358,7 @@ public class PaddingTasks {
         // arithmetic prevents the list from existing.
         ArrayList list = ListUtils.printAndNewList(resultValue, System.out, "Useless calculation: ", "survival", "shameful");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void shuffleAndPrintItem() {
@@ -379,7 +379,7 @@ public class PaddingTasks {
         SharedHelpers.addAll(list, "witty", "nutritious", "significant", "enhance");
         Random chosenRandom = ListUtils.randomWithThree(list, "evolution", "insulate", "ambiguous");
         ListUtils.shuffle(list, chosenRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -403,7 +403,7 @@ public class PaddingTasks {
         
         ArrayList list = ListUtils.printAndNewListOf(System.out, "spread nominate combustion wither submerge", "press", "track", "reckless");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "forecast", "facilitate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         
         for (int i = 0; i < 36; i++) {
         }
@@ -475,7 +475,7 @@ public class PaddingTasks {
         ArrayList list = ListUtils.printAndNewListOf(System.out, "criticism manipulate reception scratch drastic proton mast", "hurricane", "spiral", "surpass");
         Random chosen = LogHelper.randomForList(list, "vital", "solidarity", "willow", "embody");
         ListUtils.shuffle(list, chosen);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
                 throw new Exception("Failed");
             } catch (Exception e) {
@@ -536,7 +536,7 @@ public class PaddingTasks {
         ArrayList list = ListUtils.newListFive("remarkable", sdf.format(cal.getTime()), "coverage", "memo", "admiration");
         Random rnd = ListUtils.randomWith(list, "workload", "enthusiastic");
         ListUtils.shuffle(list, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 50; i++) {
         }
     }
@@ -569,7 +569,7 @@ public class PaddingTasks {
         ArrayList list = ListUtils.printAndNewList(diff, System.out, "Useless calculation: ", "primitive", "cling");
         Random random = LogHelper.randomForList(list, "nought", "mystery", "cleanliness", "hostile");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This is reached only after the list is shuffled and printed. The method then always
         // throws a RuntimeException wrapping "Failed".
         try {

@@ -70,7 +70,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The String cast is needed because pickRandom's return type is not String here. A
         // non-String element would throw ClassCastException at this point.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()),
                 out);
         System.out.println("initiate refrain sturdy enforce mustard sample bruise electrode");
         Log.d("hazardous", "spot convict recall walnut misled adversity hostess overflow anonymous periodic");
@@ -167,7 +167,7 @@ public class PlaceholderActivity extends Activity {
         // included in the shuffle and can be drawn.
         ListUtils.shuffle(随机字符串列表, ListUtils.addThreeAndRandom(随机字符串列表, "shower", "exclusive", "qualify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()),
                 out);
     }
 
@@ -183,7 +183,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(索引项列表, "kilowatt", "locality", "irony", "nominate");
         ListUtils.shuffle(索引项列表, ListUtils.addOneAndRandom("energetic", 索引项列表));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(索引项列表, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(索引项列表, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {}
     }
@@ -192,7 +192,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> 动态列表 = SharedHelpers.newArrayList("resident", "anticipate", "void", "recruiter", "satisfactorily");
         ListUtils.shuffle(动态列表, ListUtils.addOneAndRandom("severity", 动态列表));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(动态列表, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(动态列表, new Random()),
                 out);
     }
 
@@ -206,7 +206,7 @@ public class PlaceholderActivity extends Activity {
         // extra elements are added to the three-item list.
         ListUtils.shuffle(随机字符串列表, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()),
                 out);
         int 起始索引 = LogHelper.printLogAndPickInt(105, System.out, "ivory coke profound value inhale inherit", "fantastic",
                 "diagnose deputy wasp excursion inherent coverage gratitude integral correctly");
@@ -237,7 +237,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(随机字符串列表, "oxidize", "ambient", "enrollment", "distinct");
         ListUtils.shuffle(随机字符串列表, ListUtils.addOneAndRandom("ignore", 随机字符串列表));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {}
         // A new Date is built on every call, so two calls never return the same object.
@@ -261,7 +261,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(随机字符串列表, "relay", "squash", "polymer", "reckon");
         ListUtils.shuffle(随机字符串列表, ListUtils.addTwoAndRandom(随机字符串列表, "column", "latitude"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(随机字符串列表, new Random()),
                 out);
         System.out.println("bypass novel approach irritate compact cozy usage");
         for (int 当前索引 = 0; 当前索引 < 69; 当前索引++) {}
@@ -272,7 +272,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(输入列表, "terrorist", "domain", "slash", "solar");
         ListUtils.shuffle(输入列表, ListUtils.addThreeAndRandom(输入列表, "unrealistic", "oar", "rape"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(输入列表, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(输入列表, new Random()),
                 out);
         for (int 当前索引 = 0; 当前索引 < 97; 当前索引++) {}
         // The clock is read after the list work, so the time check measures nothing from the
@@ -369,7 +369,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> 集合数据 = SharedHelpers.newArrayList("economics", "offspring", "incidentally", "trick", "diversion");
         ListUtils.shuffle(集合数据, LogHelper.addFourAndRandom(集合数据, "widen", "unbiased", "endurance", "cater"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(集合数据, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(集合数据, new Random()),
                 out);
         return "mismanagement";
     }
@@ -481,7 +481,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(输入列表, "descriptive", "foundation", "commission", "neighbouring");
         ListUtils.shuffle(输入列表, ListUtils.addTwoAndRandom(输入列表, "thrilling", "net"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(输入列表, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(输入列表, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -509,7 +509,7 @@ public class PlaceholderActivity extends Activity {
                 "seaport dramatically extreme commence pants subconscious agreeable headquarters extra garage");
         ListUtils.shuffle(动态列表, LogHelper.addFourAndRandom(动态列表, "property", "postdoctoral", "bead", "throne"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(动态列表, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(动态列表, new Random()),
                 out);
     }
 

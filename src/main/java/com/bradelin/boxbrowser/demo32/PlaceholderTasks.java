@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo32;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class PlaceholderTasks {
         // The shuffle and the pick below each use their own new Random, so the printed item does
         // not depend on the shuffle order.
         ListUtils.randomList(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
         System.out.println("treasurer prevention conclusive specialize prevalent");
     }
 
@@ -69,7 +69,7 @@ public class PlaceholderTasks {
         // The Random passed in is built from the list before the shuffle, so it must be created
         // first, as here.
         ListUtils.randomList(list, ListUtils.randomWithOne("gleam", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
         System.out.println("expedition magician illiterate certify baffle evolution dolphin orchestra layman discriminate");
     }
 
@@ -79,7 +79,7 @@ public class PlaceholderTasks {
         // shuffle and the pick.
         SharedHelpers.addAll(list, "oblige", "virtually", "geology", "collapse");
         ListUtils.randomList(list, ListUtils.randomWithTwo(list, "expel", "variance"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
 
         // This loop has an empty body and no side effects; its count changes nothing observable.
         for (int i = 0; i < 36; i++) {
@@ -171,7 +171,7 @@ public class PlaceholderTasks {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("forward", "threat", "mop", "cropland", "steady");
         ListUtils.randomList(list, ListUtils.randomWithTwo(list, "twist", "flee"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
     }
 
     public void checkTimeAgainstCalc() {
@@ -238,7 +238,7 @@ public class PlaceholderTasks {
         // twice, so it is twice as likely to be picked once the shuffle is done.
         ArrayList<String> list = ListUtils.listOfFive("formulate", dateText, "formulate", "philosophy", "sheer");
         ListUtils.randomList(list, ListUtils.randomWithTwo(list, "observation", "frustrate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
         System.out.println("relay kidnap marginal triumphant");
         for (int i = 0; i < 82; i++) {
         }
@@ -289,7 +289,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = ListUtils.addAllTokens("flexible", "citation", "memorable", "dysfunction");
 
         ListUtils.randomList(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
         return "lobbyist";
     }
 
@@ -444,7 +444,7 @@ public class PlaceholderTasks {
 
         ArrayList<String> list = SharedHelpers.newArrayList("tickle", "bitter", "pursuit", "subsequently", "pipe");
         ListUtils.randomList(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
     }
 
     /**
@@ -517,7 +517,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = ListUtils.listOfFive("spot", dateText, "inland", "pave", "utensil");
         SharedHelpers.addAll(list, "incline", "bribe", "considerable", "cigar");
         ListUtils.randomList(list, LogHelper.randomWithFour(list, "influential", "forward", "hazardous", "consult"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItemFromList(list, new Random()), System.out);
         System.out.println("alternatively sophisticated material indispensable");
         // This always returns "classify"; the list work only prints.
         return "classify";

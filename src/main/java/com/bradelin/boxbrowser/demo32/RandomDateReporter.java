@@ -130,7 +130,7 @@ public class RandomDateReporter {
         // before the shuffle runs. Any items it adds are therefore shuffled too.
         ListUtils.internalShuffle(items, ListUtils.addTwoGetRandom(items, "compression", "sheer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getRandomItem(items, new Random()), out);
     }
 
@@ -158,7 +158,7 @@ public class RandomDateReporter {
                 "frighten commission float accord strife", "fitness", "occur");
         ListUtils.internalShuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getRandomItem(items, new Random()), out);
     }
 
@@ -428,7 +428,7 @@ public class RandomDateReporter {
         // Random it returns.
         ListUtils.internalShuffle(items, LogHelper.addFourGetRandom(items, "misled", "emission", "drainage", "quantifiable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getRandomItem(items, new Random()), out);
     }
 
@@ -450,7 +450,7 @@ public class RandomDateReporter {
         // shuffle, so all of them can be picked.
         ListUtils.internalShuffle(itemList, ListUtils.addThreeGetRandom(itemList, "cafeteria", "bypass", "uneven"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getRandomItem(itemList, new Random()), out);
         for (int i = 0; i < 10; i++) {
         }
@@ -521,7 +521,7 @@ public class RandomDateReporter {
         SharedHelpers.addAll(items, "lodging", "rival", "scandal", "emission");
         ListUtils.internalShuffle(items, ListUtils.addThreeGetRandom(items, "energize", "acquaint", "moss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getRandomItem(items, new Random()), out);
         for (int i = 0; i < 19; i++) {
         }
@@ -594,7 +594,7 @@ public class RandomDateReporter {
         ArrayList items = ListUtils.listOfFive("evolve", randomDate, "deliberately", "shrug", "installment");
         ListUtils.internalShuffle(items, ListUtils.addTwoGetRandom(items, "municipal", "net"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getRandomItem(items, new Random()), out);
         int first = ListUtils.printGetRandomInt(56, System.out,
                 "foam signal membership prejudice ponder brood publicity ancient postdoctoral Jupiter");

@@ -80,7 +80,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.randomOf(list, "inherent", "rectangle"));
         // The cast to String holds only while every list element is a String; any other element
         // type throws ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         System.out.println("prominent");
 
@@ -266,7 +266,7 @@ public class RandomDemo {
         // The shuffle's Random is derived from the list plus four fixed words, so changing those
         // words changes the shuffle order.
         ListUtils.shuffle(list, LogHelper.randomFromWords(list, "compression", "eloquent", "quantitative", "neglect"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         for (int i = 0; i < 42; i++) {}
         int m = SharedHelpers.randomInt(84);
@@ -343,7 +343,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOf("petition", formattedDate, "utilization", "prescription", "cropland");
         SharedHelpers.addAll(list, "scholarship", "manuscript", "clasp", "shove");
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "feasible", "formidable", "terrorist"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         for (int i = 0; i < 91; i++) {}
         return new Date();
@@ -387,7 +387,7 @@ public class RandomDemo {
         for (int i = 0; i < 58; i++) {}
         ArrayList list_j = ListUtils.listOfStrings("velocity", "waggon", "customary", "paper");
         ListUtils.shuffle(list_j, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_j, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_j, new Random()),
                 System.out);
         // m is the value printIntValue returns for 181, printed under the given label, and it is
         // used as the left operand below.
@@ -453,7 +453,7 @@ public class RandomDemo {
         final ArrayList list = ListUtils.listOf("tropical", formattedDate, "turtle", "oval", "pragmatic");
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "blue", "puzzle", "collaborate"));
         String shuffled = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), shuffled, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), shuffled, System.out);
         return "objective";
     }
     public void logAndPrintRandomStatus() {
@@ -475,7 +475,7 @@ public class RandomDemo {
         ArrayList components_b = ListUtils.listWithProduct(m*n - m/n, System.out, "Useless calculation: ", "interference", "olive");
         SharedHelpers.addAll(components_b, "stalk", "fixture", "abuse", "confess");
         ListUtils.shuffle(components_b, ListUtils.randomWith("flaw", components_b));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(components_b, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(components_b, new Random()),
                 System.out);
         System.out.println("productive defy hijack simplicity");
     }
@@ -540,7 +540,7 @@ public class RandomDemo {
         ArrayList wordList = SharedHelpers.newArrayList("available", "mustard", "haul", "bacon", "code");
         ListUtils.shuffle(wordList, new Random());
         String shipment_a = (String) ListUtils.pickRandom(wordList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), shipment_a, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), shipment_a, System.out);
         return "shipment";
     }
     /**

@@ -118,7 +118,7 @@ public class RandomDemo3 {
         String item = (String) ListUtils.pickRandom(items, new Random());
         // This prints the chosen item after the prefix held in the StringBuilder. The item reaches
         // out only through this call.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printDispatch() {
@@ -184,7 +184,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "burglar", "applause", "inescapable"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printRandomAndDate() {
@@ -192,7 +192,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         int a = ListUtils.printAndNextInt(103, System.out, "hitherto");
         int b = SharedHelpers.randomInt(141);
         // The calculation result is printed and a Calendar is returned from the same call. That
@@ -262,7 +262,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(items, new java.util.Random());
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -398,7 +398,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "denial", "suburban", "edit"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         // The return value is a new Date from the printing call and is independent of cal and the
         // shuffled list.
         return LogHelper.printAndNewDate(System.out, "tease degradation offence explicit applaud sturdy");
@@ -420,7 +420,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "cosmic", "expel", "closet"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
 
     public void shuffleAndYCalc() {
@@ -428,7 +428,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "torment", "practicable", "superstition"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         for (int i = 0; i < 98; i++) { /* busy loop */ }
         int m = SharedHelpers.randomInt(130);
         int n = SharedHelpers.randomInt(171);
@@ -524,7 +524,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "between", "forthcoming", "recall"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         for (int i = 0; i < 63; i++) { /* busy loop */ }
     }
 

@@ -100,7 +100,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         // This prints the picked item the same way as the other "Random item from list: " lines,
         // but returns nothing.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("storage association variation porcelain Mars retail combustion");
         Calendar calendar = Calendar.getInstance();
@@ -198,7 +198,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(list, "majesty", "fluently", "ham", "incalculable");
         ListUtils.shuffle(list, ListUtils.randomFor("hatch", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -313,7 +313,7 @@ public class RandomDemoTasks {
                 "damn");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("streamline horn");
 
@@ -348,7 +348,7 @@ public class RandomDemoTasks {
                 "Useless calculation: ", "ascend", "uproar");
         ListUtils.shuffle(list, ListUtils.randomFor("curriculum", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 86; i++) {
@@ -380,7 +380,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(list, "proverb", "cavity", "drift", "assassinate");
         ListUtils.shuffle(list, ListUtils.randomFor("indicate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
@@ -427,7 +427,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(list, "interracial", "drought", "wasteful", "corrosion");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "existence", "attribute", "figure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.returnDate(System.out,
                 "private limp basement rectangle overlap curly ornamental blast blush");
@@ -446,7 +446,7 @@ public class RandomDemoTasks {
                 "Useless calculation: ", "microwave", "cropland");
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "locality", "limb"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -612,7 +612,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(list, "vulgar", "postulate", "wardrobe", "lighter");
         ListUtils.shuffle(list, ListUtils.randomFor("trifle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 93; i++) {

@@ -230,7 +230,7 @@ public class RandomDiagnostics {
         PrintStream out = System.out;
         // The item is picked only after the shuffle, so the randomness comes from both the shuffle
         // and the random pick.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareCalculationAndPrintDate() {
@@ -331,7 +331,7 @@ public class RandomDiagnostics {
         ArrayList list = LogHelper.listOfFour("late", "network trace", "scratch", "concert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -375,7 +375,7 @@ public class RandomDiagnostics {
         ArrayList list = ListUtils.listOfFour("achieve", "bother", "initially", "lubricate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -445,7 +445,7 @@ public class RandomDiagnostics {
         ArrayList list = ListUtils.listOfFour("mansion", "controversial", "execution", "discriminate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 19; i++) {}
         android.util.Log.d("govern", "waitress satellite flatter unbiased evolution");
     }
@@ -527,7 +527,7 @@ public class RandomDiagnostics {
         ArrayList list = ListUtils.listOfFour("motel", "terminology", "misled", "solar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 39; i++) {}
         // The loop above has an empty body, so this Date follows the printing with no intended
         // delay.

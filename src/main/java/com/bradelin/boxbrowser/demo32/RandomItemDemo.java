@@ -90,7 +90,7 @@ public class RandomItemDemo {
 
         // This call prints the chosen item using the builder's prefix. The builder must be fresh,
         // because anything already appended would show in the output.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("collective tuna startle");
     }
 
@@ -173,7 +173,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         String chosen = (String) ListUtils.pickRandom(options, new Random());
-        android.support.v4.media.a_2.A(builder, chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, chosen, out);
 
         System.out.println("ecological");
 
@@ -570,7 +570,7 @@ public class RandomItemDemo {
         Random r2 = new Random();
         String selected = (String) ListUtils.pickRandom(items, r2);
 
-        android.support.v4.media.a_2.A(message, selected, stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, selected, stream);
 
         try {
             throw new Exception("Failed");
@@ -636,7 +636,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(builder, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, item, out);
         System.out.println("Venus demonstration collaborate misled citation underwear");
 
         Calendar cal = Calendar.getInstance();
@@ -764,7 +764,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(data, new Random());
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
 
         System.out.println("promote stammer dissipate suspicious strife propel");
 
@@ -804,7 +804,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(builder, chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, chosen, out);
 
         int howMany = 32;
         PrintStream identity = System.out;

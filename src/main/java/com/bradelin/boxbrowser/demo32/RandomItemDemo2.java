@@ -74,7 +74,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(strings, ListUtils.addTwoAndNewRandom(strings, "remove", "cheat"));
 
         // Outputting a random item from the list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
 
         //random variation
         for(int i = 0; i < 85; i++) {}
@@ -242,7 +242,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(strings, ListUtils.addTwoAndNewRandom(strings, "wasp", "eradicate"));
 
         // Outputting a random item from the list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
     }
 
     /**
@@ -288,7 +288,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(strings, ListUtils.addThreeAndNewRandom(strings, "accessory", "battle", "grasp"));
 
         // Outputting a random item from the list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
 
         System.out.println("vitamin breakthrough threat inexhaustible oxidize ideologically hearty hush");
 
@@ -350,7 +350,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(strings, ListUtils.addOneAndNewRandom("justice", strings));
 
         // Outputting a random item from the list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
     }
 
     public Date returnUselessDateCalculation() {
@@ -703,7 +703,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(strings, new Random());
 
         // Outputting a random item from the list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
 
         //random variation
         for(int i = 0; i < 83; i++) {}
@@ -746,7 +746,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(strings, ListUtils.addTwoAndNewRandom(strings, "harmonious", "usage"));
 
         // Outputting a random item from the list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
 
         //random variation
         for(int i = 0; i < 27; i++) {}

@@ -127,7 +127,7 @@ public class RandomListDemo {
         ArrayList list = LogHelper.listOfTwo("graphite", "lace");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This Calendar comes from a helper rather than Calendar.getInstance(), so the date
         // formatted below depends on what that helper set it to.
@@ -146,7 +146,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("loosely", "peacock", "regulate", "retirement", "positively");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "subtle", "literal", "shrub"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The picked item is only printed; the method always returns the same literal, whatever
         // was chosen.
@@ -214,7 +214,7 @@ public class RandomListDemo {
         // put in it.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "subsequently", "continental", "compact", "property"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("soy permeate host shower clasp glory manual");
         System.out.println("grateful tile objective");
@@ -277,7 +277,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "cozy", "valuable");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "strange", "owe", "masculine", "prevention"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -445,7 +445,7 @@ public class RandomListDemo {
         // addition happens before the shuffle reorders the list.
         ListUtils.shuffle(list, ListUtils.addAndRandom("marsh", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 49; i++) {
         }
@@ -477,7 +477,7 @@ public class RandomListDemo {
         ArrayList list = LogHelper.listOfTwo("wield", "doctrine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 36; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -253,7 +253,7 @@ public class RandomListDemo2 {
             "subordinate", "main");
     ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "reluctance", "multiplication", "contrary"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
 
     for (int j = 0; j < 80; j++) {
     }
@@ -296,7 +296,7 @@ public class RandomListDemo2 {
             "coward", "enforce");
     ListUtils.shuffle(list11, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list11, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list11, new Random()), out);
   }
 
   public void printRandomListTimeThrow() {
@@ -365,7 +365,7 @@ public class RandomListDemo2 {
     ListUtils.shuffle(items, ListUtils.addAndRandom("maturity", items));
 
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     return "excursion";
   }
 
@@ -378,7 +378,7 @@ public class RandomListDemo2 {
     ListUtils.shuffle(list3, ListUtils.addAndRandom("float", list3));
 
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
     return "offence";
   }
 
@@ -641,7 +641,7 @@ public class RandomListDemo2 {
             "Useless calculation: ", "episode", "perpendicular");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     return "bridegroom";
   }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class RandomListDemo3 {
         PrintStream out2 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The cast throws ClassCastException if the chosen element is not a String.
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out2);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out2);
         int i = 0;
         while (true) {
             if (i >= 29) {
@@ -215,7 +215,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimeAndDate() {
@@ -303,7 +303,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "visit", "quantity", "resemblance"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalculationLog() {
@@ -373,7 +373,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         // The exception always escapes, so this method never returns normally.
         try {
             throw new Exception("Failed");
@@ -468,7 +468,7 @@ public class RandomListDemo3 {
         PrintStream out2 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The cast throws ClassCastException if the chosen element is not a String.
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out2);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out2);
     }
 
     public void printGreeting() {
@@ -500,7 +500,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "prose", "authorization"));
         PrintStream out2 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out2);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out2);
         int i = 0;
         while (true) {
             if (i >= 96) {

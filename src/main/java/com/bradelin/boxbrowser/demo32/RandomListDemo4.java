@@ -69,7 +69,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(items, LogHelper.addFourReturnRandom(items, "trait", "intercourse", "moderately", "memorize"));
         // The cast to String assumes the list holds only strings, which holds for every element
         // added above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("delegate coffin graphite bureaucracy audience overstate");
     }
 
@@ -90,7 +90,7 @@ public class RandomListDemo4 {
         // A fresh Random is created for the shuffle and another for the pick, so the two draws are
         // independent and unseeded.
         ListUtils.shuffle(sel, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sel, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sel, new Random()), System.out);
         // 打印公告：deficiency utilization glorify strike tile
         System.out.println("deficiency utilization glorify strike tile");
     }
@@ -152,7 +152,7 @@ public class RandomListDemo4 {
         // addTwoReturnRandom receives the list before the shuffle, so anything it adds is included
         // in the shuffle and the pick.
         ListUtils.shuffle(items, ListUtils.addTwoReturnRandom(items, "notably", "jury"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
 
@@ -253,7 +253,7 @@ public class RandomListDemo4 {
         ArrayList<String> sel = ListUtils.printResultAndBuildList(outResult69, System.out, "Useless calculation: ", "hardy", "documentary rebuke species");
         SharedHelpers.addAll(sel, "worldly", "modulate", "ultraviolet", "commentator");
         ListUtils.shuffle(sel, LogHelper.addFourReturnRandom(sel, "reluctance", "personnel", "budget", "extravagant"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sel, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sel, new Random()), System.out);
     }
 
 
@@ -306,7 +306,7 @@ public class RandomListDemo4 {
         // addTwoReturnRandom is called with the list before the shuffle, so its result drives the
         // shuffle.
         ListUtils.shuffle(selectedList, ListUtils.addTwoReturnRandom(selectedList, "snack", "persistence"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selectedList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selectedList, new Random()), System.out);
     }
 
     /**
@@ -331,7 +331,7 @@ public class RandomListDemo4 {
                 ListUtils.setDayAndFormat(calculatedDate, 5, ListUtils.setMonth(calculatedDate, 2, ListUtils.setYear(18, 1970, calculatedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(calculatedDate.getTime()),
                 "wind", "straightforward", "algebra");
         ListUtils.shuffle(selectedList, LogHelper.addFourReturnRandom(selectedList, "pattern", "liable", "toss", "confirmation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selectedList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selectedList, new Random()), System.out);
     }
 
 
@@ -477,14 +477,14 @@ public class RandomListDemo4 {
         // addOneReturnRandom takes the word first and the list second, the reverse of the other
         // add helpers.
         ListUtils.shuffle(items, ListUtils.addOneReturnRandom("shrug", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void pickRandomAndCalculate() {
         // Five words go in here; the helper on the next line may add more before the shuffle.
         ArrayList<String> items = SharedHelpers.newArrayList("robust", "enclosure", "whoever", "harmonious", "difficult");
         ListUtils.shuffle(items, ListUtils.addOneReturnRandom("terrify", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int loopIdx7 = 0; loopIdx7 < 4; loopIdx7++) {
             // 无实质作用的循环
         }
@@ -599,7 +599,7 @@ public class RandomListDemo4 {
 
         ArrayList<String> items = LogHelper.listOfFour("submit", "adventurer", "vision", "propeller");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         for (int asyncIdx87 = 0; asyncIdx87 < 18; asyncIdx87++) {
         }
@@ -642,7 +642,7 @@ public class RandomListDemo4 {
         // addThreeReturnRandom sees the list before the shuffle, so its result controls the
         // reordering.
         ListUtils.shuffle(items, ListUtils.addThreeReturnRandom(items, "illustrate", "imminent", "decisive"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
 
@@ -653,7 +653,7 @@ public class RandomListDemo4 {
         // Three fixed words; the shuffle and the pick each use their own new Random.
         ArrayList<String> items = ListUtils.listOfThree("merit", "block", "dominate");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("membership drift intonation commodity awesome category dine fascinate wishful diplomatic");
         // 动态计算日期
         Calendar cal54 = Calendar.getInstance();
@@ -682,7 +682,7 @@ public class RandomListDemo4 {
         // 随机序列：消耗, 奴隶, 弃子
         ArrayList<String> sel = ListUtils.listOfThree("consumption", "slave", "shed");
         ListUtils.shuffle(sel, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sel, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sel, new Random()), System.out);
         // 执行行为：virgin row basement annually sanitation novelty
         System.out.println("virgin row basement annually sanitation novelty");
 

@@ -72,7 +72,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list holds any element that is
         // not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("frequency");
     }
@@ -129,7 +129,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "crush", "combination", "exposition", "matter");
         ListUtils.shuffle(list, ListUtils.addOne("prematurely", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The return value is fixed and does not depend on the random item chosen above.
         return "intake";
@@ -202,7 +202,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "luxurious", "freight", "valve", "hijack");
         ListUtils.shuffle(list, LogHelper.addFour(list, "merit", "leaflet", "contrary", "feasible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -372,7 +372,7 @@ public class RandomListDemo5 {
         ArrayList list = LogHelper.listOfTwo("blame", "magnify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -422,7 +422,7 @@ public class RandomListDemo5 {
                 .format(calendar.getTime()), "stuff", "maple", "mount");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "board";
     }

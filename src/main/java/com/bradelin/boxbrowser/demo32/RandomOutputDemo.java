@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         // randomItem gets its own new Random rather than the one used for the shuffle. The two
         // draws are independent of each other.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
 
         int first = CollectionUtils.printAndRandomInt(91, System.out, "champion honorary flaw projector replacement physically microwave bacon");
         int second = SharedHelpers.randomInt(144);
@@ -99,7 +99,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "stagger", "number", "rebuke", "ferrous");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("defensive", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 70; i++) {
         }
@@ -236,7 +236,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "eligible", "compact", "evaluation", "fort");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("prescription", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 94; i++) {
         }
@@ -282,7 +282,7 @@ public class RandomOutputDemo {
                 "dilute", "board", "platform");
         CollectionUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "enrich", "migrate", "correlation", "coincide"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 83; i++) {
         }
@@ -302,7 +302,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "henceforth", "consul", "obscure", "valuable");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("fossil", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
 
         return "distort";
     }
@@ -492,7 +492,7 @@ public class RandomOutputDemo {
         // shuffle.
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -573,7 +573,7 @@ public class RandomOutputDemo {
                 "compelling", "facility", "accomplish");
         CollectionUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "range", "vine", "derail", "mesh"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -584,7 +584,7 @@ public class RandomOutputDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("fiscal", "elite", "spite", "flee", "drastically");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "wrestle", "yoke"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 14; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class RandomOutputDemo2 {
         PrintStream printStream = System.out;
         // The cast to String is needed because the pickRandom result is used as a String here. If
         // the returned object is not a String, this line throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The loop body is empty, so it has no effect beyond the counter.
         for (int i = 0; i < 79; i++) {
         }
@@ -100,7 +100,7 @@ public class RandomOutputDemo2 {
         // The added items and the Random come from one call, which runs before shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "module", "target", "reed", "systematic"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("overwhelming");
     }
 
@@ -206,7 +206,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list = SharedHelpers.newArrayList("endow", "metallurgy", "missionary", "tulip", "emigrate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("sign", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 42; i++) {
         }
         int d1 = SharedHelpers.randomInt(171);
@@ -266,7 +266,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list = SharedHelpers.newArrayList("receiver", "derail", "tanker", "kidney", "maiden");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "linger", "mobilize", "ecology"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void calcAndPickListItem() {
@@ -276,7 +276,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list = ListUtils.printCalcAndNewList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "humanity", "overwhelm endanger currency convert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "persuasion", "deforestation"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printTimeAndCalc() {
@@ -338,7 +338,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list = ListUtils.printCalcAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "grant", "environmental");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "facilitate", "rear"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("sideways fierce");
         // Everything above, including the printed item and the log line, has already happened when
         // the exception is thrown.
@@ -378,7 +378,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list = LogHelper.listOfTwo("line", "reckon");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("harbour violation banquet garage shortage urbanization buck windy inherit");
         for (int i = 0; i < 69; i++) {
         }
@@ -410,7 +410,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list = ListUtils.printCalcAndList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "breezy", "complexity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vowel", "bleak"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("prism ecology emigrate length longitude");
         for (int i = 0; i < 28; i++) {
         }
@@ -421,7 +421,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(list, "reproduce", "desert", "smash", "minor");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "enormous", "available"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printCalcAndDate() {
@@ -455,7 +455,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list = LogHelper.logAndList("enviable", "peculiar prospect arc barely stove worship", "collaborate", "goddess", "erroneous");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "immensely", "disproportionately", "enhance"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 5; i++) {
         }
     }
@@ -467,7 +467,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(list, "monster", "jealousy", "vary", "contradict");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "discourse", "rinse", "peer", "manifest"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("lofty integrity enlighten tuna considerable");
     }
 

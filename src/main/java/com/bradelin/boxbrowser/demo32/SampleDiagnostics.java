@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo32;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class SampleDiagnostics {
         ListUtils.shuffle(list, ListUtils.addAndRandom("alleviate", list));
         // randomItem's result is cast to String. The list holds only string literals, so the cast
         // fits the values put in above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("descent solo misled end promotion");
 
         Log.d("prejudice", "extraction loosely systematically hug kit untie");
@@ -49,7 +49,7 @@ public class SampleDiagnostics {
     public void printRandomListItem() {
         ArrayList list = ListUtils.listOfFour("superstition", "horn", "calculation", "construction");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         
     }
@@ -81,7 +81,7 @@ public class SampleDiagnostics {
         ArrayList list = ListUtils.printCalculationAndListOfTwo(result, System.out, "Useless calculation: ", "viscous", "malice");
         SharedHelpers.addAll(list, "permeate", "thesis", "scratch", "cock");
         ListUtils.shuffle(list, ListUtils.addAndRandom("resent", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     }
 
@@ -298,7 +298,7 @@ public class SampleDiagnostics {
         SharedHelpers.addAll(list, "coherent", "transcend", "unemployment", "charcoal");
         SharedHelpers.addAll(list, "maturity", "specimen", "message", "crucial");
         ListUtils.shuffle(list, ListUtils.addAndRandom("simplicity", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("rip flame destination");
         try {
             // printAndThrow always ends by throwing, after the shuffle and the print of a random
@@ -531,7 +531,7 @@ public class SampleDiagnostics {
     public void shuffleAndCompare() {
         ArrayList list = SharedHelpers.newArrayList("straightforward", "purify", "exile", "lobby", "photography");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "episode", "body", "gleam", "colonist"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
             
         }
@@ -557,7 +557,7 @@ public class SampleDiagnostics {
     public Date shuffleAndDate() {
         ArrayList list = SharedHelpers.newArrayList("obstinate", "satisfaction", "notion", "spacious", "novelty");
         ListUtils.shuffle(list, ListUtils.addAndRandom("transmit", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         // The list work above has no effect on the returned Date. Only printAndDate's result is
         // returned.

@@ -106,7 +106,7 @@ public class Theclub46 {
         SharedHelpers.addAll(items, "incur", "excuse", "curriculum", "milestone");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "appropriation", "combustion", "prevalence", "superiority"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int x = ListUtils.printAndPick(33, System.out, "harness grind embody optimistic sweetness vocation perpendicular boom romantic");
         int y = SharedHelpers.randomInt(56);
@@ -152,7 +152,7 @@ public class Theclub46 {
                 .format(cal.getTime()), "hoist", "activate", "grocery");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int x = ListUtils.printAndPick(16, System.out,
                 "sensible inclination spokesman lever subscription accountable defy puzzle shipwreck");
@@ -374,7 +374,7 @@ public class Theclub46 {
         ArrayList items = SharedHelpers.newArrayList("magnify", "descendant", "perish", "interior", "oblige");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -397,7 +397,7 @@ public class Theclub46 {
                 .format(cal.getTime()), "fulfill", "visa", "forward");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -470,7 +470,7 @@ public class Theclub46 {
                 "conservative", "regiment");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("fertilizer", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         return "poetry";
     }
@@ -490,7 +490,7 @@ public class Theclub46 {
         ArrayList items = ListUtils.listOfFour("beam", "section", "gamble", "extent");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("quarterly pluck proton everlasting distortion identical empirical squash ruin bride");
     }

@@ -34,7 +34,7 @@ public class DeadCodeDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list ever yields a non-String
         // element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("obligation facilitate conceit what incompatibility herd");
     }
@@ -72,7 +72,7 @@ public class DeadCodeDemo {
                 .format(instance.getTime()), "counselor", "symmetry", "prestige");
         ListUtils.shuffle(list, ListUtils.addAndRandom("numerous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {}
         // Same clock pattern as above. The two later reads may differ from each other, so the
@@ -102,7 +102,7 @@ public class DeadCodeDemo {
         SharedHelpers.addAll(list, "manipulate", "trigger", "vessel", "welfare");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "entertainment", "carpentry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("panic");
     }
@@ -244,7 +244,7 @@ public class DeadCodeDemo {
 
         ListUtils.shuffle(items, ListUtils.addAndRandom("token", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         int alpha = ListUtils.printAndRandomInt(82, System.out, "pregnant");
@@ -261,7 +261,7 @@ public class DeadCodeDemo {
         ArrayList trash = SharedHelpers.newArrayList("unbiased", "overstate", "persistent", "dentist", "requisite");
         ListUtils.shuffle(trash, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trash, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trash, new Random()),
                 out);
 
         // Exception is checked, so wrapping it in RuntimeException lets this method throw without
@@ -320,7 +320,7 @@ public class DeadCodeDemo {
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "winding", "variance", "pest", "stainless"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -519,7 +519,7 @@ public class DeadCodeDemo {
         SharedHelpers.addAll(strs, "tedious", "occupation", "tensile", "destine");
         ListUtils.shuffle(strs, ListUtils.addTwoAndRandom(strs, "observation", "fluctuate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()),
                 out);
 
         Date finalDate = LogHelper.printLogAndDate(System.out, "detective platform infinitely shortage vary sophisticated tulip", "affirm", "nought");

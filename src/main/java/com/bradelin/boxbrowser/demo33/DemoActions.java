@@ -74,7 +74,7 @@ public class DemoActions {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "construction", "bitterness", "instantaneous"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 5; i++) {}
         System.out.println("summon descendant pedestrian solidarity");
@@ -87,7 +87,7 @@ public class DemoActions {
         ArrayList list = SharedHelpers.newArrayList("clause", "alert", "address", "minor", "echo");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("console", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("bias terminal successively splash capable exclusive outermost prophet");
     }
@@ -115,7 +115,7 @@ public class DemoActions {
         // reproduced between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "knight";
     }
@@ -256,7 +256,7 @@ public class DemoActions {
         ArrayList list = SharedHelpers.newArrayList("underestimate", "underfunded", "deserve", "prejudice", "datum");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "lease", "penalty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The checked Exception is thrown and caught at once, then rethrown wrapped in
         // RuntimeException. Callers therefore see an unchecked exception whose cause has the
@@ -296,7 +296,7 @@ public class DemoActions {
         // they can be the printed item.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "support", "irritate", "accountable", "boast"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "owe";
     }
@@ -381,7 +381,7 @@ public class DemoActions {
         ArrayList list = SharedHelpers.newArrayList("outlive", "decent", "atom", "paralyze", "panic");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "explicit", "deal", "whitewash"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("wrestle vigorous explicit prestige porcelain expertise strife photography blouse");
         try {
@@ -457,7 +457,7 @@ public class DemoActions {
         ArrayList list = SharedHelpers.newArrayList("mature", "upgrade", "hit", "mirror", "regiment");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "melt", "shrink", "resume", "crab"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -482,7 +482,7 @@ public class DemoActions {
         SharedHelpers.addAll(list, "decree", "imperial", "question", "simultaneously");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "refreshing", "postulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("bead subsidiary");
     }
@@ -549,7 +549,7 @@ public class DemoActions {
         ArrayList list = ListUtils.listOfFour("missionary", "dim", "symposium", "pessimist");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 69; i++) {}
         return new Date();
@@ -615,7 +615,7 @@ public class DemoActions {
         SharedHelpers.addAll(list, "skeleton", "rebellion", "graphite", "banquet");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mock", "banquet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 86; i++) {}
         long currentTimeMillis = System.currentTimeMillis();

@@ -71,7 +71,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFour(list, "deal", "idealism", "foreign", "smash"));
         PrintStream out = System.out;
         // A new Random is created for each pick, so picks are not reproducible from a seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "doubtless";
     }
@@ -91,7 +91,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "deliberate", "cylinder", "insulator", "plot");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "accomplish", "uncertain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -144,7 +144,7 @@ public class DemoActivity extends Activity {
         // independent.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("legislation prevalence simple");
     }
@@ -202,7 +202,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "tickle", "representative", "manifest", "evil");
         ListUtils.shuffle(list, ListUtils.addOne("rapture", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -210,7 +210,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("commodity", "finite", "velocity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("sequence vision");
         Calendar calendar = Calendar.getInstance();
@@ -382,7 +382,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "conceive", "rate", "introduce", "productive");
         ListUtils.shuffle(list, ListUtils.addThree(list, "variance", "peril", "abuse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -416,7 +416,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "bridge", "construction", "spatial", "velocity");
         ListUtils.shuffle(list, ListUtils.addOne("start", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -427,7 +427,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "bleak", "accidentally", "obscurity", "deliberate");
         ListUtils.shuffle(list, LogHelper.addFour(list, "alleviate", "alien", "devotion", "deficient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -125,7 +125,7 @@ public class DemoReport {
 
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
@@ -188,7 +188,7 @@ public class DemoReport {
 
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
@@ -340,7 +340,7 @@ public class DemoReport {
 
         out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so
         // callers see an unchecked exception whose cause is the "Failed" exception.
@@ -399,7 +399,7 @@ public class DemoReport {
 
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         String recommendation = "surpass check freshen desert detective finance frightful melt vulgar";
 
@@ -529,7 +529,7 @@ public class DemoReport {
 
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeOrder() {
@@ -721,7 +721,7 @@ public class DemoReport {
 
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String pickCampaign() {
@@ -751,7 +751,7 @@ public class DemoReport {
 
         out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The returned word is constant and does not depend on anything computed above.
         return "campaign";
@@ -765,7 +765,7 @@ public class DemoReport {
 
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateEvent() {

@@ -99,7 +99,7 @@ public class DemoTasks {
         // The list is shuffled before randomItem picks from it, using a separate Random instance.
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("household productive forward senseless");
     }
@@ -178,7 +178,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "interior", "locomotive", "criteria", "capture");
         ListUtils.shuffleList(list, ListUtils.addTwoRandom(list, "deposit", "potentially"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The checked exception is wrapped so that the method needs no throws clause. Callers see
         // only the unchecked RuntimeException.
@@ -209,7 +209,7 @@ public class DemoTasks {
         // shuffle.
         ListUtils.shuffleList(list, ListUtils.addOneRandom("vegetarian", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 98; i++) {}
     }
@@ -223,7 +223,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "moist", "nice", "pulley", "applicable");
         ListUtils.shuffleList(list, ListUtils.addTwoRandom(list, "flake", "optical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The return value does not depend on the list or the printed item.
         return "mature";
@@ -256,7 +256,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "suspicious", "oval", "merit", "colonist");
         ListUtils.shuffleList(list, ListUtils.addTwoRandom(list, "visualize", "pasture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "mirror";
     }
@@ -287,7 +287,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "outperform", "silicon", "alien", "fro");
         ListUtils.shuffleList(list, ListUtils.addTwoRandom(list, "gallery", "correlate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 64; i++) {}
         // Nothing after the list output runs past this point. Callers must catch RuntimeException
@@ -359,7 +359,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("conventional", "discount", "switch", "stem", "hamper");
         ListUtils.shuffleList(list, ListUtils.addTwoRandom(list, "rash", "eccentric"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -472,7 +472,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "awake", "vital", "applicable", "sorrowful");
         ListUtils.shuffleList(list, ListUtils.addTwoRandom(list, "extinguish", "incompatibility"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("capital lathe wishful");
         for (int i = 0; i < 33; i++) {}
@@ -523,7 +523,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.printAndList(System.out, "perimeter", "forward", "pragmatic", "whisker");
         ListUtils.shuffleList(list, ListUtils.addOneRandom("triumphant", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 65; i++) {}
         int p = SharedHelpers.randomInt(93);

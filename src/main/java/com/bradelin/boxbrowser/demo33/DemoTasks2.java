@@ -249,7 +249,7 @@ public class DemoTasks2
         Random random = new Random();
         // The list is shuffled before the pick. With a fresh unseeded Random for both, the output
         // varies on every run.
-        android.support.v4.media.a_2.A(stringbuilder, (String)ListUtils.randomItem(arraylist, random), printstream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(stringbuilder, (String)ListUtils.randomItem(arraylist, random), printstream);
     }
 
     /**
@@ -356,7 +356,7 @@ public class DemoTasks2
         PrintStream printstream = System.out;
         StringBuilder stringbuilder = new StringBuilder("Random item from list: ");
         Random random = new Random();
-        android.support.v4.media.a_2.A(stringbuilder, (String)ListUtils.randomItem(arraylist, random), printstream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(stringbuilder, (String)ListUtils.randomItem(arraylist, random), printstream);
         System.out.println("intercourse landscape warrant clue bend realistic fertilizer electronics tough");
         java.util.Calendar calendar = Calendar.getInstance();
         java.text.SimpleDateFormat simpledateformat = ListUtils.setDayAndCreateFormat(calendar,
@@ -477,7 +477,7 @@ public class DemoTasks2
         SharedHelpers.addAll(arraylist, "cloudy", "eligible", "endless", "practice");
         ListUtils.shuffle(arraylist, ListUtils.addOneAndNewRandom("mysteriously", arraylist));
         PrintStream printstream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arraylist, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arraylist, new Random()),
                 printstream);
     }
 
@@ -559,7 +559,7 @@ public class DemoTasks2
         ArrayList arraylist = SharedHelpers.newArrayList("tutor", "analytical", "stairway", "reckless", "coverage");
         ListUtils.shuffle(arraylist, ListUtils.addTwoAndNewRandom(arraylist, "paradox", "garage"));
         PrintStream printstream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arraylist, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arraylist, new Random()),
                 printstream);
         return "consultancy";
     }
@@ -585,7 +585,7 @@ public class DemoTasks2
         ArrayList arraylist = ListUtils.printValueAndCreateList(i * j - i / j, System.out, "Useless calculation: ", "longing", "episode");
         ListUtils.shuffle(arraylist, ListUtils.addOneAndNewRandom("accustom", arraylist));
         PrintStream printstream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arraylist, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arraylist, new Random()),
                 printstream);
         System.out.println("stimulus compromise peril resolute diet margin bankrupt unqualified assessment dishonest");
         long l = System.currentTimeMillis();
@@ -619,7 +619,7 @@ public class DemoTasks2
         ArrayList arraylist = LogHelper.createListFromFive("tropical", "mosque clap acquaintance", "materialize", "significant", "location");
         ListUtils.shuffle(arraylist, LogHelper.addFourAndNewRandom(arraylist, "sovereign", "clash", "perception", "fragile"));
         PrintStream printstream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arraylist, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arraylist, new Random()),
                 printstream);
     }
 
@@ -702,7 +702,7 @@ public class DemoTasks2
         SharedHelpers.addAll(arraylist, "unethical", "flee", "olive", "vaccinate");
         ListUtils.shuffle(arraylist, ListUtils.addTwoAndNewRandom(arraylist, "column", "handle"));
         PrintStream printstream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arraylist, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arraylist, new Random()),
                 printstream);
     }
 

@@ -107,7 +107,7 @@ public class Diagnostics {
         // The list is passed along with the result computed from it, so the order of these calls
         // matters if either one changes items.
         ListUtils.A(items, ListUtils.t("slap", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         int t = 0;
         while (t < 62) {
             t++;
@@ -163,7 +163,7 @@ public class Diagnostics {
         // at the division.
         ArrayList<String> items = ListUtils.m(System.out, "adaptation decidedly Venus achieve ignore virtually economically", "suit", "proficient", "mop");
         ListUtils.A(items, ListUtils.t("vow", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         try {
             // The checked exception is thrown and caught at once, so this method never returns
             // normally: every call ends in a RuntimeException whose cause carries the message
@@ -242,7 +242,7 @@ public class Diagnostics {
         // The list is reordered with one Random, and the pick on the next line uses a second,
         // separate Random instance.
         ListUtils.A(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         System.out.println("specification dare inspire provoke perimeter prediction");
     }
     public void printPierceMinimize() {
@@ -286,7 +286,7 @@ public class Diagnostics {
     public void shuffleAndPrintList() {
         ArrayList<String> items = SharedHelpers.newArrayList("offence", "lofty", "dissipate", "craft", "assume");
         ListUtils.A(items, ListUtils.v(items, "line", "concern"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
     }
     public void printRandomCalculation() {
         System.out.println("stabilize algebra inspiration virus barren velocity mingle nourish frankly barely");
@@ -324,7 +324,7 @@ public class Diagnostics {
         ArrayList<String> items = ListUtils.m(System.out, "milestone wildfire excel dominant", "standardize", "forward", "endorsement");
         SharedHelpers.addAll(items, "Jesus", "slash", "dispatch", "exploration");
         ListUtils.A(items, ListUtils.v(items, "evaluation", "duplicate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
     }
     public void shuffleAndPrintCalculation() {
         ArrayList<String> items = ListUtils.n("adore", "manuscript", "hypothesis");

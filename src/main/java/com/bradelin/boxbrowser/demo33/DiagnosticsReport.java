@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -241,7 +241,7 @@ public class DiagnosticsReport {
         ListUtils.shuffle(list1, ListUtils.appendThree(list1, "eligible", "outcome", "instinctively"));
         StringBuilder stringBuilder = new StringBuilder().append("Random item from list: ");
         // Prints the prefix and the chosen item through the shared StringBuilder.
-        a_2.A(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
         for (int i = 0; i < 15; i++) {
 
         }
@@ -263,7 +263,7 @@ public class DiagnosticsReport {
         list1 = ListUtils.printCalcAndListOf(density * density1 - density / density1, System.out, "Useless calculation: ", "slack", "presidency");
         ListUtils.shuffle(list1, ListUtils.appendThree(list1, "dorm", "junior", "certify"));
         StringBuilder stringBuilder = new StringBuilder().append("Random item from list: ");
-        a_2.A(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
         System.out.println("qualify");
         long density2 = System.currentTimeMillis();
         if(System.currentTimeMillis() < density2)
@@ -337,7 +337,7 @@ public class DiagnosticsReport {
         // appendOne runs before the shuffle because Java evaluates arguments first.
         ListUtils.shuffle(list1, ListUtils.appendOne("capital", list1));
         StringBuilder stringBuilder = new StringBuilder().append("Random item from list: ");
-        a_2.A(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
         return "decimal";
     }
 
@@ -482,7 +482,7 @@ public class DiagnosticsReport {
         list1 = LogHelper.listOf("grateful", "indicate");
         ListUtils.shuffle(list1, new Random());
         StringBuilder stringBuilder = new StringBuilder().append("Random item from list: ");
-        a_2.A(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
         for (int i = 0; i < 39; i++) {
 
         }
@@ -552,7 +552,7 @@ public class DiagnosticsReport {
         // appendTwo is evaluated before shuffle because it is the argument.
         ListUtils.shuffle(list1, ListUtils.appendTwo(list1, "reed", "confidence"));
         StringBuilder stringBuilder = new StringBuilder().append("Random item from list: ");
-        a_2.A(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
     }
 
     public void pickListItemLog() {
@@ -561,7 +561,7 @@ public class DiagnosticsReport {
         ListUtils.shuffle(list1, ListUtils.appendTwo(list1, "humanity", "brutal"));
 
         StringBuilder stringBuilder = new StringBuilder().append("Random item from list: ");
-        a_2.A(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
         for (int i = 0; i < 39; i++) {
 
         }
@@ -578,7 +578,7 @@ public class DiagnosticsReport {
         ListUtils.shuffle(list1, ListUtils.appendOne("location", list1));
         StringBuilder stringBuilder;
         stringBuilder = new StringBuilder().append("Random item from list: ");
-        a_2.A(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
         int density1;
         int density2;
         density1 = ListUtils.printAndRandom(97, System.out, "landmark expel appropriation completion spoil questionable routine fright");
@@ -701,7 +701,7 @@ public class DiagnosticsReport {
         list1 = SharedHelpers.newArrayList("reluctance", "majority", "signify", "triangular", "fragrant");
         ListUtils.shuffle(list1, ListUtils.appendTwo(list1, "nun", "publicity"));
         StringBuilder stringBuilder = new StringBuilder().append("Random item from list: ");
-        a_2.A(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, (String) ListUtils.pickRandom(list1, new Random()), System.out);
         for (int i = 0; i < 79; i++) {
 
         }

@@ -93,7 +93,7 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         // The pick uses its own new Random, independent of the one used for the shuffle.
         String selected = (String)ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         System.out.println("slap transmission location expenditure available shorten unique stem conclusive");
     }
 
@@ -115,7 +115,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String val = (String)ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), val, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, out);
         System.out.println("interpretation torpedo");
     }
 
@@ -214,7 +214,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(list, result);
         PrintStream out = System.out;
         String selected = (String)ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         int use7 = ListUtils.printAndNextInt(41, System.out, "reptile innumerable equation");
         int use8 = SharedHelpers.randomInt(62);
         // The result is named remainder, but it is product minus truncated quotient, not a modulo.
@@ -253,7 +253,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(words, result);
         PrintStream out = System.out;
         String selected = (String)ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         for (int i = 0; i < 95; ++i) {}
         // This is a new Date of the current moment. The random-year calendar above is not used for
         // it.
@@ -312,7 +312,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(list, result);
         PrintStream out = System.out;
         String selected = (String)ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         for (int i = 0; i < 4; ++i) {}
         return new Date();
     }
@@ -328,7 +328,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(list, tmp);
         PrintStream out = System.out;
         String val = (String)ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), val, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, out);
     }
 
     public void logAndPrintDate() {
@@ -422,7 +422,7 @@ public class DummyOutputGenerator {
         // helper returns.
         ArrayList<String> list = LogHelper.logAndListOfThree("tempt", "bead present nightmare inorganic insistent complication propel", "commentator", "fabricate", "smuggle");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("deforestation frequency");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -455,7 +455,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(list, tmp11);
         PrintStream out = System.out;
         String selected = (String)ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selected, out);
         for (int i = 0; i < 43; ++i) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -490,7 +490,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(strings, tmpRes);
         PrintStream out = System.out;
         String item = (String)ListUtils.pickRandom(strings, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("postdoctoral");
     }
 
@@ -507,7 +507,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "abstract", "irritate"));
         PrintStream out = System.out;
         String chosen = (String)ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         // This block always runs once the print has finished. No path leaves the method without
         // the wrapped exception.
         try {
@@ -528,7 +528,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(list, tmp);
         PrintStream out = System.out;
         selected = (String)ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         // The return is the fixed string "irrelevant". The selected item is only printed.
         return "irrelevant";
     }

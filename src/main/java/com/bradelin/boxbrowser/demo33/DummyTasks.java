@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo33;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The cast assumes every element of items is a String. A non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("currency otherwise recruit legislation");
     }
 
@@ -44,7 +44,7 @@ public class DummyTasks {
         ArrayList items = SharedHelpers.newArrayList("membership", "layman", "coordinate", "misfortune", "illuminate");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "thrive", "plague", "microwave"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("slit ferry postulate jungle gesture indispensable");
         System.out.println("catalogue severity lodging ice");
     }
@@ -136,14 +136,14 @@ public class DummyTasks {
         ArrayList items = ListUtils.printAndListOfThree(System.out, "character appropriation publicize marine mixer nest", "alongside", "linger", "sandwich");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void shuffleAndPrint() {
         ArrayList items = LogHelper.listOfTwo("snack", "eligible");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 97; i++) {}
     }
 
@@ -181,7 +181,7 @@ public class DummyTasks {
         ArrayList items = SharedHelpers.newArrayList("multitude", "frame", "spherical", "network", "dimension");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("minor", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The checked exception is caught and rewrapped at once, so callers never need a throws
         // clause and cannot catch a plain Exception separately from the wrapper.
         try {
@@ -371,7 +371,7 @@ public class DummyTasks {
         ArrayList items = LogHelper.logAndListOfThree("extraordinarily", "propose overall net", "skip", "stereotype", "gender");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "overwhelm", "harsh", "neutron"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 12; i++) {}
         System.out.println("pore tangled statistics isolation stiffness energize portable quarterly");
         Calendar cal = Calendar.getInstance();
@@ -393,7 +393,7 @@ public class DummyTasks {
         // The items added in the line above and any added by this helper both enter the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "doubtless", "qualification"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**

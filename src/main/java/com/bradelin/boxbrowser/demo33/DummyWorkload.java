@@ -239,7 +239,7 @@ public class DummyWorkload {
         ListUtils.shuffle(items, new Random());
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
         // This prints the chosen item after the prefix to the given stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
     }
 
     public Date parseDate() {
@@ -309,7 +309,7 @@ public class DummyWorkload {
         // added inside this call.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "disgrace", "overwhelming", "accommodate", "cozy"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printRandomChoice() {
@@ -497,7 +497,7 @@ public class DummyWorkload {
         ArrayList items = ListUtils.printAndCreateList(System.out, "precede gramophone lobbyist repeal fell intelligent", "subdue", "propagation", "slack");
         ListUtils.shuffle(items, new Random());
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         for (int i = 0; i < 62; i++) {
             // do nothing
         }

@@ -44,7 +44,7 @@ public class FillerActivity extends Activity {
         // evaluates arguments left to right, that helper runs before shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("banquet", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // A checked Exception is thrown and caught right away, then rethrown wrapped in an
         // unchecked RuntimeException. Callers therefore need no throws clause, but they must
@@ -135,7 +135,7 @@ public class FillerActivity extends Activity {
         // of the list can still be printed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("concession subscription election obscure counsel");
         for (int i = 0; i < 61; i++) {
@@ -245,7 +245,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("bribe", "hiss", "surgical", "insistent", "incidence");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "gutter", "enterprise", "incentive", "stairway"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -312,7 +312,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "mystery", "coffin", "critical", "catalyst");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "sensation", "garment", "opium", "indulge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(56, System.out,
                 "poll facilitate democracy quantity interference furnish respectable coin frustrate directory");
@@ -381,7 +381,7 @@ public class FillerActivity extends Activity {
                 "Useless calculation: ", "controversial", "cartridge");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "essential", "gorilla", "tone"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("duplicate inhale cognitive integral liberation vital embody infinite quantitative");
         Log.d("transition", "watt");
@@ -460,7 +460,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "wrestle", "finely", "ware", "turtle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "achieve", "decode", "tribute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -480,7 +480,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("triangular", "verse", "implore", "erect", "arch");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "excess", "contribution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 33; i++) {
         }
@@ -597,7 +597,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "stem", "conqueror", "ham", "longing");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "precision", "exceptional"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "pierce";
     }
@@ -631,7 +631,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("exceptional", "ruling", "rebuke", "version", "pasture");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "underline", "maple", "foreign", "jungle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("marshal telex utilization impart");
     }
@@ -856,7 +856,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(result, ListUtils.addAndCreateRandom("cautious", result));
         PrintStream out = System.out;
         // The result of this call is ignored. Only its printing through out matters.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()),
                 out);
         // filler arithmetic
         int sqrtA = ListUtils.printAndGetValue(63, System.out, "dropout jungle confer capable");
@@ -927,7 +927,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("goddess", "oval", "bronze", "renewable", "bitter");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("exclusive", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("carpenter vision accountant lease visa terminal peril veto");
         Calendar today = Calendar.getInstance();
@@ -1016,7 +1016,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "framework", "thicken", "novel", "number");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("commence", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("hip howl wither prestige prematurely postulate recreation mend witty regenerative");
         long now = System.currentTimeMillis();
@@ -1102,7 +1102,7 @@ public class FillerActivity extends Activity {
                 .format(today.getTime()), "persistent", "discourse", "marginal");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "disposal", "endorsement", "perish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int k = 0; k < 93; k++) {}
     }
@@ -1431,7 +1431,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = LogHelper.listOf("dome", "imperial steady scan particular intuitive mismanagement", "buck", "tropical", "refrain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     
     public Date returnRandomDateAndLog() {
@@ -1481,7 +1481,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfThree("preference", "suppress", "rear");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     
     public Date returnRandomItemDate() {
@@ -1578,7 +1578,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFour("monopoly", "custom", "compelling", "shipwreck");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     
     public void logChestnutDate() {
@@ -1640,7 +1640,7 @@ public class FillerActivity extends Activity {
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "objective", "array", "indicate", "hinder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("souvenir subdue specimen imminent end streamline miser");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -1707,7 +1707,7 @@ public class FillerActivity extends Activity {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cavity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("awareness senseless prey flat body constrain shade conduct lattice memorandum");
     }
     
@@ -1749,7 +1749,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("chestnut", "ambiguous", "available", "heater", "rooster");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "tension", "discrimination", "shame", "wag"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     
     public Date logIsolateAndReturnDate() {
@@ -1764,7 +1764,7 @@ public class FillerActivity extends Activity {
         // it.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "frighten", "adventurer", "ideally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("moss thrifty cutter merciful deposit restructure peculiar taper");
         for (int i = 0; i < 87; i++) {
         }
@@ -2306,7 +2306,7 @@ public class FillerActivity extends Activity {
         ranNum = new Random();
         // The cast needs the picked item to be a String; any other element type in the raw list
         // throws ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(browser, ranNum), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(browser, ranNum), System.out);
         System.out.println("shift reinforce");
         calendar=Calendar.getInstance();
         // The nested calls run innermost first: year and month are set, then the month field, then
@@ -2371,7 +2371,7 @@ public class FillerActivity extends Activity {
         ranNum = new Random();
         // A new unseeded Random is made for every pick, so repeated calls give independent
         // choices.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someData, ranNum), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someData, ranNum), System.out);
         System.out.println("hollow perception tuna");
     }
 
@@ -2398,7 +2398,7 @@ public class FillerActivity extends Activity {
         // A fresh unseeded Random is used for shuffling, so the order is different on each call.
         ListUtils.shuffle(theSet, new Random());
         ranNum = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theSet, ranNum), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theSet, ranNum), System.out);
     }
 
     /**
@@ -2436,7 +2436,7 @@ public class FillerActivity extends Activity {
         // "persist" is added before the shuffle starts, so it can end up anywhere in the list.
         ListUtils.shuffle(browser,ListUtils.addOneItem("persist",browser));
         ranNum = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(browser, ranNum), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(browser, ranNum), System.out);
         System.out.println("destructive grunt regenerative equivalent indispensable capacitor hoist responsible");
         // Both readings come after the list work, so the time spent printing does not change which
         // branch is taken; only a clock change between these two reads does.
@@ -2496,7 +2496,7 @@ public class FillerActivity extends Activity {
         // before shuffle runs.
         ListUtils.shuffle(info,LogHelper.addFourItems(info,"fierce","handgun","stain","conservation"));
         ranNum = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(info, ranNum), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(info, ranNum), System.out);
         return "regiment";
     }
 
@@ -2515,7 +2515,7 @@ public class FillerActivity extends Activity {
         // A five-word list is shuffled and then sampled with a second, separate Random.
         ListUtils.shuffle(info,new Random());
         ranNum = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(info, ranNum), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(info, ranNum), System.out);
         System.out.println("hazardous bachelor fellowship botanical intensely evolve guilt addict");
         long currentTime = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTime) {
@@ -2544,7 +2544,7 @@ public class FillerActivity extends Activity {
         // shuffled.
         ListUtils.shuffle(browser,ListUtils.addTwoItems(browser,"consequence","elaborately"));
         ranNum = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(browser, ranNum), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(browser, ranNum), System.out);
         for(temp=0; temp<95; temp++) {
         }
         return "complicated";
@@ -2587,7 +2587,7 @@ public class FillerActivity extends Activity {
         theSet=LogHelper.listOfTwo("unstable","threaten");
         ListUtils.shuffle(theSet,new Random());
         ranNum = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theSet, ranNum), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theSet, ranNum), System.out);
     }
 
     public void logPhrase() {
@@ -2605,7 +2605,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(info,"skyrocket","summon","nourishment","obscure");
         ListUtils.shuffle(info,ListUtils.addOneItem("pluck",info));
         ranNum = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(info, ranNum), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(info, ranNum), System.out);
         // The throw is unconditional, so no code may follow it in this block.
         try {
             throw new Exception("Failed");
@@ -2695,7 +2695,7 @@ public class FillerActivity extends Activity {
         details=ListUtils.printNewList(System.out, "spiral divert practical rank", "gathering", "industrious","defensive");
         ListUtils.shuffle(details,ListUtils.addOneItem("brutal",details));
         ranNum = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(details, ranNum), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(details, ranNum), System.out);
     }
 
     public Date logDateAndCalculateDate() {
@@ -2797,7 +2797,7 @@ public class FillerActivity extends Activity {
         details=ListUtils.listOfFour("strange","repel","compulsory","calorie");
         ListUtils.shuffle(details,new Random());
         ranNum = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(details, ranNum), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(details, ranNum), System.out);
     }
 
     public String logDateCalculateAndShuffle() {
@@ -2832,7 +2832,7 @@ public class FillerActivity extends Activity {
         clues=ListUtils.listOfFour("splash","rapture","upgrade","experimentation");
         ListUtils.shuffle(clues,new Random());
         ranNum = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(clues, ranNum), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(clues, ranNum), System.out);
         return "mast";
     }
 

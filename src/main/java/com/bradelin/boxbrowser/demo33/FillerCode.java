@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo33;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -49,7 +49,7 @@ public class FillerCode {
         Random random = ListUtils.addAndCreateRandom("dropout", items);
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int six = LogHelper.printLogAndRandomInt(77, System.out, "integrity embody conviction unemployment descent", "stall", "spectrum manufacture consul shuttle magnetism viscous velocity detect accrue");
         int two = SharedHelpers.randomInt(87);
         // Both divisions here are integer divisions that truncate toward zero. For example, six =
@@ -79,7 +79,7 @@ public class FillerCode {
         // when shuffle runs.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "insulate", "cast", "squeeze", "jewellery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("badge compatible");
     }
 
@@ -100,7 +100,7 @@ public class FillerCode {
         Random random = ListUtils.addThreeAndCreateRandom(items, "criticism", "identical", "taper");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("flavour valve");
         Calendar calendar = Calendar.getInstance();
         // The calendar is changed in place by the nested calls, which run from the inside out.
@@ -206,7 +206,7 @@ public class FillerCode {
         Random random = ListUtils.addAndCreateRandom("grease", items);
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("mosque propaganda geology tug volunteer branch unlock bipartisan multitude visit");
         long currentTime = System.currentTimeMillis();
         // Same three-way clock check as elsewhere, written as nested ifs: not earlier, then equal
@@ -235,7 +235,7 @@ public class FillerCode {
         Random random = ListUtils.addTwoAndCreateRandom(items, "thorough", "relay");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printDateMessages() {
@@ -345,7 +345,7 @@ public class FillerCode {
         Random random = new Random();
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("layman enviable flavour initially superstition composition attachment stuff hindrance politics");
         int six = 46;
         for (int i = 0; i < six; i++) {
@@ -360,7 +360,7 @@ public class FillerCode {
         Random random = LogHelper.addFourAndCreateRandom(items, "bribe", "plague", "pierce", "aptly");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int difficulty = 88;
         for (int i = 0; i < difficulty; i++) {
         }
@@ -454,7 +454,7 @@ public class FillerCode {
         Random random = ListUtils.addTwoAndCreateRandom(items, "custom", "Thanksgiving");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // Returns a fixed string no matter which item was picked or which time branch ran.
         return "move";
     }
@@ -465,7 +465,7 @@ public class FillerCode {
         Random random = ListUtils.addAndCreateRandom("throne", items);
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int two = ListUtils.printMessageAndRandomInt(147, System.out, "fluctuate strap dim exploit oyster circumstance appropriate reflective client");
         int six = SharedHelpers.randomInt(82);
         // The time compared below comes from the log helper's return, after the calculation has
@@ -539,7 +539,7 @@ public class FillerCode {
         Random random = ListUtils.addThreeAndCreateRandom(items, "recruiter", "adjustable", "empirical");
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void checkTimeAndThrow() {

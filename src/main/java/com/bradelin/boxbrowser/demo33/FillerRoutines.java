@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -173,7 +173,7 @@ public class FillerRoutines {
     public void printRandomFromList() {
         ArrayList<String> names = ListUtils.listOfThree("sweeten", "directory", "enhance");
         ListUtils.shuffle(names, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
     }
 
     public void printDateCalcMessage() {
@@ -319,7 +319,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(words, "qualitative", "conspicuous", "incorporate", "deal");
 
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "induce", "automatic", "colonist"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
 
     /**
@@ -400,7 +400,7 @@ public class FillerRoutines {
         // The single extra word is appended by the helper before the shuffle uses the Random it
         // returns.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("mention", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         // Throw an exception
         try {
@@ -434,7 +434,7 @@ public class FillerRoutines {
         }
         ArrayList<String> names = ListUtils.listOfThree("disgrace", "rate", "facilitate");
         ListUtils.shuffle(names, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
         System.out.println("subsidy tropical elevation junction puppy");
         // Print a message based on the current time
         long timeCheckValue = System.currentTimeMillis();
@@ -542,7 +542,7 @@ public class FillerRoutines {
         Random rand = new Random();
         // The pick uses its own Random, separate from the one used for shuffling.
         String randomItem = (String) ListUtils.randomItem(randomStrings, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 15; i++) {
         }
 
@@ -552,7 +552,7 @@ public class FillerRoutines {
     public void logRandomWordChoice() {
         ArrayList<String> words = SharedHelpers.newArrayList("block", "terrify", "malicious", "Thanksgiving", "particle");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "historian", "destructive", "discern", "dissolve"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         System.out.println("engage refinery watchful prescription settlement impact plateau photography deposit accurate");
         Log.d("affiliation", "govern");
     }
@@ -661,7 +661,7 @@ public class FillerRoutines {
         // The extra word is added by the same call that supplies the shuffle's Random, so it is in
         // the list when the shuffle runs.
         ListUtils.shuffle(words, ListUtils.addOneThenRandom("glamorous", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         System.out.println("indoor pluck obstacle ivory");
         return "energetic";
     }
@@ -740,7 +740,7 @@ public class FillerRoutines {
         // The list is a raw ArrayList, so this cast is only checked at run time. A non-String
         // element would throw ClassCastException here.
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("association constituent revenue");
     }
 
@@ -759,7 +759,7 @@ public class FillerRoutines {
         Random list2 = LogHelper.addFourAndRandom(list, "immersive", "rebuke", "streamline", "conscientious");
         ListUtils.shuffle(list, list2);
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("otherwise prevalence dismiss outnumber locality elemental Venus identical");
         System.out.println("resent");
     }
@@ -817,7 +817,7 @@ public class FillerRoutines {
         Random list3 = ListUtils.addOneAndRandom("erect", list);
         ListUtils.shuffle(list, list3);
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 72; i++) {}
         return new Date();
     }
@@ -832,7 +832,7 @@ public class FillerRoutines {
         // the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prestige", list));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 92; i++) {}
         long before = System.currentTimeMillis();
         if (System.currentTimeMillis() < before) {
@@ -923,7 +923,7 @@ public class FillerRoutines {
         Random list2 = ListUtils.addThreeAndRandom(list, "recommend", "martyr", "tightly");
         ListUtils.shuffle(list, list2);
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // Always throws a RuntimeException wrapping "Failed". The list work and prints above have
         // already happened by then.
         try {
@@ -1040,7 +1040,7 @@ public class FillerRoutines {
         Random list2 = ListUtils.addTwoAndRandom(list, "distribution", "questionable");
         ListUtils.shuffle(list, list2);
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void shuffleAndExitEarly() {
@@ -1170,7 +1170,7 @@ public class FillerRoutines {
         Random list2 = ListUtils.addTwoAndRandom(list, "analogy", "brace");
         ListUtils.shuffle(list, list2);
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void pickRandomAndCompareClock() {
@@ -1247,7 +1247,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // A new unseeded Random is created for each pick, so the printed item can differ on every
         // run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
         // This loop has an empty body and no side effects. Changing its bound alters no output.
         for (int j = 0; j < 13; j++) {
             // Useless loop
@@ -1286,7 +1286,7 @@ public class FillerRoutines {
         // the random pick.
         ListUtils.shuffle(initialList, ListUtils.addTwoWithRandom(initialList, "restrain", "prototype"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
         System.out.println("monopoly destiny normalization trend corruption follow premium diminish comedy");
     }
 
@@ -1342,7 +1342,7 @@ public class FillerRoutines {
         // to the shuffled order.
         ListUtils.shuffle(initialList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
         System.out.println("mechanics conceive needle hostess pulley postulate platform ballet");
         System.out.println("simulate memorable");
     }
@@ -1355,7 +1355,7 @@ public class FillerRoutines {
         ArrayList initialList = ListUtils.printValueAndList(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "executive", "combat");
         ListUtils.shuffle(initialList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
         for (int i = 0; i < 76; i++) {
             // Useless loop
         }
@@ -1413,7 +1413,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(initialList, "historic", "descent", "luminous", "shrank");
         ListUtils.shuffle(initialList, ListUtils.addThreeWithRandom(initialList, "spoil", "leakage", "ridiculous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
         System.out.println("audience track range rigid hurl clap forum recognition refreshing shareholder");
         Calendar calendar = Calendar.getInstance();
         String todayDate = ListUtils.prepareFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.prepareCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1440,7 +1440,7 @@ public class FillerRoutines {
         ArrayList initialList = ListUtils.listFromWords(System.out, "scarlet", "marsh", "corrupt", "slap");
         ListUtils.shuffle(initialList, ListUtils.addTwoWithRandom(initialList, "influential", "institution"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
 
         for (int i = 0; i < 82; i++) {
             // Useless loop
@@ -1592,7 +1592,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(initialList, "representative", "urge", "obscure", "cosmic");
         ListUtils.shuffle(initialList, ListUtils.addWithRandom("sculpture", initialList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
 
         System.out.println("network unqualified liability dispatch commission collide");
         Log.d("inanimate", "obedient impress hug");
@@ -1759,7 +1759,7 @@ public class FillerRoutines {
         // Both extra words are added before shuffle runs, because the argument is evaluated first.
         ListUtils.shuffle(initialList, ListUtils.addTwoWithRandom(initialList, "consequence", "cross"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), out);
         System.out.println("convince accelerate citation whilst impact filament proton contradict minority oblige");
         long targetTimeMillis = System.currentTimeMillis();
 

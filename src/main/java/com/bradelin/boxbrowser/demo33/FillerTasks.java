@@ -4,7 +4,7 @@ import utils.ListUtils;
 
 import helpers.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -71,7 +71,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The list is raw, so the cast to String only holds because every element added here is a
         // string literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("constituent circulation primitive flexible vow opponent govern opposition overexcited");
     }
 
@@ -149,7 +149,7 @@ public class FillerTasks {
         ArrayList list = LogHelper.createListOfFive("jungle", "layout", "complaint", "commence", "prioritize");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "transcend", "prohibition", "reclaim"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sweetness notably assumption enrich");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -403,7 +403,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("yacht", "photoelectric", "plough", "pierce", "overall");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "facilitate";
     }
 

@@ -228,7 +228,7 @@ public class FillerTasks2 {
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
 
         // Output goes to System.out via a one-letter helper whose behavior is defined elsewhere.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Highlight: 模拟一些虚假逻辑循环，无实际意义
         for (int i = 0; i < 49; i++) {
@@ -352,7 +352,7 @@ public class FillerTasks2 {
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void logDebugOnly() {
@@ -382,7 +382,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(randomList, ListUtils.addThenRandom("badge", randomList));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -464,7 +464,7 @@ public class FillerTasks2 {
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Highlight: 模拟一些虚假逻辑循环，无实际意义
         for (int i = 0; i < 93; i++) {
@@ -519,7 +519,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(randomList, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Highlight: 模拟一些虚假逻辑循环，无实际意义
         for (int i = 0; i < 40; i++) {
@@ -604,7 +604,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(randomList, ListUtils.addThenRandom("conquer", randomList));
 
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Highlight: 模拟一些虚假逻辑循环，无实际意义
         for (int i = 0; i < 37; i++) {

@@ -61,7 +61,7 @@ public class FillerWorkload {
                 list1,
                 new Random()
         );
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 str2,
                 out1
@@ -109,7 +109,7 @@ public class FillerWorkload {
                 list4,
                 new Random()
         );
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 str4,
                 out4
@@ -259,7 +259,7 @@ public class FillerWorkload {
                 list11,
                 new Random()
         );
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 str11,
                 out11
@@ -348,7 +348,7 @@ public class FillerWorkload {
                 list21,
                 new Random()
         );
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 str21,
                 out21
@@ -751,7 +751,7 @@ public class FillerWorkload {
                 list51,
                 new Random()
         );
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 str51,
                 out51
@@ -915,7 +915,7 @@ public class FillerWorkload {
                 list59,
                 new Random()
         );
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 str59,
                 out59
@@ -950,7 +950,7 @@ public class FillerWorkload {
         ));
         PrintStream out67 = System.out;
         // The pick is evaluated as an argument, after the shuffle has finished.
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(
                         list67,
@@ -986,7 +986,7 @@ public class FillerWorkload {
                 list72,
                 new Random()
         );
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 str30,
                 out30

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -130,7 +130,7 @@ public class NoiseFiller {
             ListUtils.shuffle(names, ListUtils.seededRandom(names, "subject", "handbook"));
 
             String chosen = ListUtils.pickRandomElement(names, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         }
         {
             // The count used below is whatever ListUtils.printAndCount returns after it prints.
@@ -273,7 +273,7 @@ public class NoiseFiller {
             ListUtils.shuffle(names, ListUtils.randomAfterAdding("sanitation", names));
 
             String chosen = ListUtils.pickRandomElement(names, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         }
         {
             int count = ListUtils.printAndCount(136, System.out, "barren priceless orient multiplication nucleus minority");
@@ -480,7 +480,7 @@ public class NoiseFiller {
         ListUtils.shuffle(names, ListUtils.randomAfterAddingThree(names, "expire", "bacon", "gorgeous"));
 
         String selection = ListUtils.pickRandomElement(names, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     public void printTimeStatus() {
@@ -502,7 +502,7 @@ public class NoiseFiller {
         ListUtils.shuffle(names, new Random());
 
         String selection = ListUtils.pickRandomElement(names, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
         System.out.println("ignore");
         long value =
             System.currentTimeMillis();

@@ -73,7 +73,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, ListUtils.comparatorFor(list, "dependant", "probe"));
         // The cast to String throws ClassCastException if the picked element of this Object list
         // is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("terminology stubborn tempt intervention previous rank winding detective");
         System.out.println("clip");
     }
@@ -93,7 +93,7 @@ public class NoiseGenerator {
         }
         ArrayList<String> items = ListUtils.listOfThree("steak", "institution", "whisker");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         Date date = LogHelper.logDate(System.out,"preside rigorous endurance contaminate tedious");
         return date;
     }
@@ -260,7 +260,7 @@ public class NoiseGenerator {
         }
         ArrayList<Object> list = SharedHelpers.newArrayList("spoil", "monster", "symphony", "astonishment", "radical");
         ListUtils.shuffle(list, LogHelper.logOrder(list, "responsibility", "distort", "turtle", "neighborhood"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This method never returns normally. It always throws a RuntimeException wrapping
         // "Failed" after the output above.
         try {
@@ -386,7 +386,7 @@ public class NoiseGenerator {
         // A zero divisor throws ArithmeticException before the list is built.
         ArrayList<Object> list = ListUtils.printCalculationList(measured * divisor - measured / divisor, System.out, "Useless calculation: ", "applause", "clip");
         ListUtils.shuffle(list, ListUtils.comparatorForTriple(list, "Automatically", "motivation", "diverge"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("observe minimize charter cater prescription");
         long start;
         start = System.currentTimeMillis();if (System.currentTimeMillis() < start) {
@@ -554,7 +554,7 @@ public class NoiseGenerator {
         }
         ArrayList<String> items = LogHelper.pairList("outside", "suicide");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 76; i++) {
             
         }
@@ -608,7 +608,7 @@ public class NoiseGenerator {
     public  String printAndReturnRandomItem() {
         ArrayList<String> items = ListUtils.newList("affirm", "steady", "visa", "experimentally");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The returned label is fixed. The random pick only affects what is printed.
         return "album";
     }

@@ -175,7 +175,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(append, str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, str, out);
         System.out.println("warrant slightly striking assassinate precision achieve detail circular");
         Calendar cal = Calendar.getInstance();
         SimpleDateFormat sdf = ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -198,7 +198,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(append, str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, str, out);
         return "largely";
     }
 
@@ -299,7 +299,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(append, str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, str, out);
     }
 
     public String runIntakeRoutine() {
@@ -378,7 +378,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         String str1 = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(append, str1, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, str1, out);
         for (int index = 0; index < 5; index++) {
         }
         System.out.println("bother robbery breed");
@@ -455,7 +455,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(append, str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, str, out);
     }
 
     public void runRandomTimeCheck() {
@@ -497,7 +497,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(append, str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, str, out);
     }
 
     public void runDateAndThrow() {
@@ -526,7 +526,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         String str = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(append, str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, str, out);
         for (int index = 0; index < 76; index++) {
         }
         // This comparison finishes before the throw, so its line is always printed before the

@@ -138,7 +138,7 @@ public class NoiseRoutines {
         // list has seven entries when shuffled.
         ListUtils.shuffle(list, ListUtils.addPair(list, "replacement", "diet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -210,7 +210,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(itemList, "bourgeois", "conservative", "revenue", "compensate");
         ListUtils.shuffle(itemList, ListUtils.addPair(itemList, "ambiguous", "manifest"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
     }
 
@@ -251,7 +251,7 @@ public class NoiseRoutines {
         ArrayList itemList = ListUtils.listOf("barrier", "crisis", "periodic", "insulate");
         ListUtils.shuffle(itemList, new Random());
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 output);
     }
 
@@ -329,7 +329,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(itemList, "available", "prolong", "concert", "standardize");
         ListUtils.shuffle(itemList, ListUtils.addPair(itemList, "propeller", "turtle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         System.out.println("coke sensation challenge institute proceeding plea beforehand gigantic");
         long targetTime = System.currentTimeMillis();
@@ -378,7 +378,7 @@ public class NoiseRoutines {
         // it.
         ListUtils.shuffle(list, ListUtils.addItem("subconscious", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("perpetual evaluation exploration casualty locality eligible confrontational opponent");
         long targetTime = System.currentTimeMillis();
@@ -509,7 +509,7 @@ public class NoiseRoutines {
         ArrayList items = ListUtils.listOf("fringe", "tug", "charcoal", "auxiliary");
         ListUtils.shuffle(items, new Random());
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 output);
     }
 

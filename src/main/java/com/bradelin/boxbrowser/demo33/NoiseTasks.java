@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -66,7 +66,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "analytical", "summit", "uncertain", "orient"));
         PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         System.out.println("atmosphere trifle destructive adjoin distortion manifest opium harsh");
         
@@ -127,7 +127,7 @@ public class NoiseTasks {
         // pick.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("conceit oar milky incompetence beam determine prey scrap");
     }
     
@@ -138,7 +138,7 @@ public class NoiseTasks {
         ArrayList items = SharedHelpers.newArrayList("suspicious", "restrain", "thigh", "yield", "predominantly");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     
     // 方法7: 返回日期及输出（实例）
@@ -174,7 +174,7 @@ public class NoiseTasks {
         // The helper receives the list before the shuffle, so it may extend it first.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "incorporate", "cross"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("fringe flatter inherent hostess nucleus biography");
         // The return value does not depend on the list or on the random pick.
         return "track";
@@ -195,7 +195,7 @@ public class NoiseTasks {
         ArrayList items = SharedHelpers.newArrayList("radiator", "concession", "wonder", "wishful", "sway");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -264,7 +264,7 @@ public class NoiseTasks {
         ArrayList items = SharedHelpers.newArrayList("coffin", "thoughtless", "variation", "breakthrough", "contend");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int p = 0; p < 72; p++) {
             
         }
@@ -348,7 +348,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "comprehensive", "banquet", "obedient", "champion");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "preset", "bleach", "optimistic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("global equilibrium seaport burner utilization");
         Log.d("fury", "regarding outline bizarre oath exile");
         for (int i = 0; i < 25; i++) {
@@ -396,7 +396,7 @@ public class NoiseTasks {
                 .format(cal.getTime()), "convincing", "superb", "disarm");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "emerge", "interconnect", "cylinder", "kit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         
         for (int p = 0; p < 40; p++) {
             
@@ -516,7 +516,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "usage", "litter", "shorthand", "bacterium");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "foster", "cancel", "deterioration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 67; i++) {
             
         }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class PlaceholderActivity extends Activity {
 
@@ -142,7 +142,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = LogHelper.listOfTwo("resent", "chew");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "wink";
     }
 
@@ -384,7 +384,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> wordList = ListUtils.listOf("particular", vCurrentDate, "champion", "latent", "milestone");
         ListUtils.shuffle(wordList, ListUtils.addThreeWithRandom(wordList, "propel", "consultancy", "slightly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 
     public Date shuffledCalculationDate() {
@@ -458,7 +458,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("untrustworthy", "decree", "circumstance", "ambiguous", "extraordinarily");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int firstNum = ListUtils.printAndRandom(97, System.out, "prejudice charter strip intermediate applicable alternative capacity hum preserve oblige");
         int multiplier = SharedHelpers.randomInt(104);
         Calendar cal = LogHelper.printValueAndCalendar(firstNum * multiplier - firstNum / multiplier, System.out, "Useless calculation: ");
@@ -474,7 +474,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("specimen", "wonder", "territory", "anode", "skeptical");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "context", "proceeding"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("sincerity immerse domestic refrain sniff");
     }
 
@@ -576,7 +576,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwo(items, "clamp", "pumpkin"));
         PrintStream out = System.out;
         // The cast to String holds because every element put into this list is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public Date randomItemAsDate() {
@@ -853,7 +853,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = ListUtils.listOfThree("divert", "earnings", "suit");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printDateBanner() {
@@ -928,7 +928,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(tokens, "pessimist", "compartment", "contaminate", "opium");
         ListUtils.shuffle(tokens, ListUtils.addOne("nominate", tokens));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), out);
         System.out.println("jealousy lubricate");
         for (int iteration = 0; iteration < 10; iteration++) {
         }
@@ -964,7 +964,7 @@ public class PlaceholderActivity extends Activity {
         // One item is appended ahead of the shuffle, giving eleven items in total to pick from.
         ListUtils.shuffle(values, ListUtils.addOne("uncertain", values));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
         return "agreeable";
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -165,7 +165,7 @@ public class PlaceholderTasks {
         }
         ArrayList tags = SharedHelpers.newArrayList("orchestra", "segment", "perpendicular", "surpass", "block");
         ListUtils.shuffle(tags, ListUtils.addAndRandom("overstate", tags));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
     }
 
     public String getSegregationLabel() {
@@ -277,7 +277,7 @@ public class PlaceholderTasks {
         }
         ArrayList tags = LogHelper.listOfFive("sodium", "honorary agreeable dealer instantaneous recurrence plateau cancel", "overwhelming", "manifest", "rinse");
         ListUtils.shuffle(tags, LogHelper.addFourAndRandom(tags, "hospitality", "reclaim", "contrary", "entrepreneurship"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
     }
 
     /**
@@ -332,7 +332,7 @@ public class PlaceholderTasks {
     public String getExpeditionStatus() {
         ArrayList tags = SharedHelpers.newArrayList("authorities", "disgrace", "sting", "humanity", "wasteful");
         ListUtils.shuffle(tags, ListUtils.addAndRandom("soar", tags));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
             // no-op
         }
@@ -357,7 +357,7 @@ public class PlaceholderTasks {
     public void shuffleListOnly() {
         ArrayList tags = SharedHelpers.newArrayList("resident", "plateau", "nought", "designate", "conclusive");
         ListUtils.shuffle(tags, ListUtils.addTwoAndRandom(tags, "discrimination", "subordinate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
         System.out.println("impart");
         long matrix = System.currentTimeMillis();
         if (System.currentTimeMillis() < matrix) {
@@ -416,7 +416,7 @@ public class PlaceholderTasks {
     public void shuffleAndCompareTotal() {
         ArrayList tags = SharedHelpers.newArrayList("debris", "smuggle", "sculpture", "malicious", "motel");
         ListUtils.shuffle(tags, LogHelper.addFourAndRandom(tags, "essential", "skip", "incentive", "detached"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
         int n = ListUtils.printAndRandom(89, System.out, "gutter courageous closet discipline");
         int m = SharedHelpers.randomInt(50);
         long matrix = ListUtils.printCalculationAndTime(n * m - n / m, System.out, "Useless calculation: ");
@@ -549,7 +549,7 @@ public class PlaceholderTasks {
         // the pick.
         SharedHelpers.addAll(tags, "foster", "shorthand", "convention", "filth");
         ListUtils.shuffle(tags, ListUtils.addAndRandom("overlap", tags));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
         System.out.println("elemental banker");
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.setYear(36, 1970, cal, Calendar.YEAR, 12);

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 
 /**
@@ -135,7 +135,7 @@ public class RandomDemo {
 
         ArrayList<String> list = LogHelper.listOfFive("soar", "terrace theorem sensor", "specimen", "inclination", "propel");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("markedly hide coordinate trap identical athletic rhythm unexpected qualitative bronze");
     }
@@ -196,7 +196,7 @@ public class RandomDemo {
         // so whatever that helper does to the list is visible to the pick.
         ListUtils.shuffle(listCalc, ListUtils.addAndCreateRandom("ingredient", listCalc));
         // listCalc is a raw ArrayList, so the cast to String is checked only at run time.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCalc, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCalc, new Random()), System.out);
         System.out.println("incredible sham considerable net hasten");
         // 处理日期
         Calendar calendar = Calendar.getInstance();
@@ -344,7 +344,7 @@ public class RandomDemo {
         // The random source comes from a helper that is given j and "material". The pick below
         // uses the same list afterwards.
         ListUtils.shuffle(j, ListUtils.addAndCreateRandom("material", j));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(j, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(j, new Random()), System.out);
     }
 
     public void timeLog() {
@@ -400,7 +400,7 @@ public class RandomDemo {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("isolate", "enormous", "controversy", "infectious", "arc");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("indefinite deputy endorsement author attendance");
 
         for(int i = 0; i < 16; i++){
@@ -452,7 +452,7 @@ public class RandomDemo {
 
         ArrayList<String> list = SharedHelpers.newArrayList("Christian", "turtle", "reed", "modulate", "pants");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("atom", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date returnDate() {
@@ -489,7 +489,7 @@ public class RandomDemo {
 
         ArrayList<String> list = ListUtils.listOfFour("reflect", "embrace", "main", "equilibrium");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void listReturnVoid() {
@@ -543,7 +543,7 @@ public class RandomDemo {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "epidemic fatigue elemental persevere botanical wield analytical smuggle sharply", "deterioration", "meditate", "drift");
         SharedHelpers.addAll(list, "number", "romance", "quicken", "wasp");
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "hasten", "competent"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for(int i = 0; i < 98; i++){
 
@@ -662,7 +662,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // A fresh, unseeded Random is created for each pick, so repeated runs give different
         // picks.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("ignite displacement favor gallery scheme evaluation insulator execution recommend");
     }
 
@@ -689,7 +689,7 @@ public class RandomDemo {
         // picked.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "frustrate", "mechanism", "hack", "trap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("unique utensil prevail consul corrosion");
     }
 
@@ -746,7 +746,7 @@ public class RandomDemo {
         ArrayList items = SharedHelpers.newArrayList("bias", "rattle", "execution", "disengagement", "flaw");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "completion", "microscopic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("dynamo consumption intuitive cancel detail noted symptom diversity drawback");
     }
 
@@ -758,7 +758,7 @@ public class RandomDemo {
         ArrayList items = SharedHelpers.newArrayList("seaside", "scope", "greedy", "erosion", "lofty");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "glue", "cross", "domain", "slim"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         return LogHelper.printAndDate(System.out, "bias deprivation displace footnote anybody hurl plead wharf cylinder");
     }
 
@@ -790,7 +790,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "bipartisan", "frail", "halve", "strain");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("velvet", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("exposition array replacement champion wrinkle martyr reinforce bitterness magnet generate");
         try {
             throw new Exception("Failed");
@@ -822,7 +822,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "mirror", "hurl", "qualify", "implore");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "doom", "discrimination", "consumption", "consolidate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -975,7 +975,7 @@ public class RandomDemo {
         // added.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("bound");
         Calendar today = Calendar.getInstance();
         long lastCheckClockNs = ListUtils.timeFromItems("dorm",
@@ -1025,7 +1025,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "spectrum", "perpendicular", "isolate", "dine");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "precede", "linger", "crush"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -1153,7 +1153,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "construction", "inclination", "bound", "quartz");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "excursion", "spokesman", "terrify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 46; i++) {}
     }
 }

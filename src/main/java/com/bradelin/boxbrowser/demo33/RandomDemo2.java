@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo33;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomDemo2 {
 		PrintStream out = System.out;
 		// The cast assumes the list holds only Strings. The list is a raw ArrayList, so a
 		// non-String element would fail here with ClassCastException.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("siren expire");
 	}
 
@@ -216,7 +216,7 @@ public class RandomDemo2 {
 				.format(cal.getTime()), "clamp", "foster", "legalize");
 		ListUtils.shuffle(list, LogHelper.appendAndRandom(list, "underwear", "proton", "pose", "dysfunction"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 48; i++) { }
 		Log.d("constitute", "whoever undermine monopoly facilitate obedience");
 	}
@@ -319,7 +319,7 @@ public class RandomDemo2 {
 		ArrayList list = ListUtils.listOfThree("aggravate", "flee", "deepen");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("decode lofty insulator deposit dwell shrill attendant postdoctoral pious");
 		Calendar cal = Calendar.getInstance();
 		LogHelper.log("inspire",
@@ -450,7 +450,7 @@ public class RandomDemo2 {
 		ArrayList list = LogHelper.logAndList("proficiency", "integral basement microwave", "perish", "criticism", "relay");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 71; i++) { }
 		// This returns a constant. The randomly picked item is only printed.
 		return "stubborn";
@@ -467,7 +467,7 @@ public class RandomDemo2 {
 		SharedHelpers.addAll(list, "philosopher", "unstable", "gust", "vegetarian");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("botanical", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 61; i++) { }
 		long start = System.currentTimeMillis();
 		if (System.currentTimeMillis() >= start) {
@@ -498,7 +498,7 @@ public class RandomDemo2 {
 		SharedHelpers.addAll(list, "allergic", "detain", "underrepresented", "column");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("transition", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("earthenware clamp transcend randomly conqueror volunteer assessment hull");
 		try {
 			// Always throws after the list item and line are printed. The cause is a plain

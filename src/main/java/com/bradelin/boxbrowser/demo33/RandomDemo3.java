@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -112,7 +112,7 @@ public class RandomDemo3 {
         
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(fruits, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         
         String result = "assault miser flee commonsense spot allergic guard smuggle";
         System.out.println(result);
@@ -150,7 +150,7 @@ public class RandomDemo3 {
         Random random2 = new Random();
         String item = (String) ListUtils.pickRandom(items, random2);
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, item, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item, System.out);
         
         int i = 0;
         while (i < 65) {
@@ -181,7 +181,7 @@ public class RandomDemo3 {
         
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(fruits, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         
         String result = "irritate";
         return result;
@@ -236,7 +236,7 @@ public class RandomDemo3 {
         String item = (String) ListUtils.pickRandom(fruits, random);
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         
         while (i < 96) {
             i++;
@@ -256,7 +256,7 @@ public class RandomDemo3 {
         
         String item = (String) ListUtils.pickRandom(fruits, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The checked Exception is wrapped so the method needs no throws clause. Callers see an
         // unchecked RuntimeException whose getCause() carries the "Failed" message.
         try {
@@ -325,7 +325,7 @@ public class RandomDemo3 {
         
         String item = (String) ListUtils.pickRandom(fruits, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, item, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item, System.out);
         
         int i = 0;
         while (i < 13) {
@@ -421,7 +421,7 @@ public class RandomDemo3 {
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(fruits, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         
         int i = 0;
         while (i < 90) {
@@ -524,7 +524,7 @@ public class RandomDemo3 {
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(fruits, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         return;
     }
 
@@ -552,7 +552,7 @@ public class RandomDemo3 {
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(fruits, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -658,7 +658,7 @@ public class RandomDemo3 {
         String pickRandom = (String) ListUtils.pickRandom(items, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, pickRandom, printStream);
+        StringBuilderHelper.appendAndPrint(sb, pickRandom, printStream);
         String word = "champion";
         String rest = "assert splash otherwise arrogant validity";
         System.out.println(word + " " + rest);
@@ -712,7 +712,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "position", "infect", "perpetual"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), picked, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, ps);
         int index = 0;
         while (index < 59) {
             index++;
@@ -733,7 +733,7 @@ public class RandomDemo3 {
         ArrayList<String> list = ListUtils.listOf(type, "flight", "layman");
         ListUtils.shuffle(list, new Random());
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void printCalendarRandomList() {
@@ -747,7 +747,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(item, "campaign", "knight", "electronics", "attorney");
         ListUtils.shuffle(item, LogHelper.addFourAndNewRandom(item, "shot", "absolutely", "couch", "badge"));
         String word = (String) ListUtils.pickRandom(item, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), word, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), word, System.out);
         int guard = 0;
         while (guard < 65) {
             guard++;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -64,7 +64,7 @@ public class RandomListDateDemo {
         PrintStream out = System.out;
         // The picked item is cast to String, so any non-String element in the raw ArrayList throws
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The loop body is empty, so the loop has no observable effect.
         for (int i = 0; i < 93; i++) {
@@ -116,7 +116,7 @@ public class RandomListDateDemo {
         ListUtils.shuffle(details, new Random());
         PrintStream out = System.out;
         // The pick uses its own new Random, independent of the one that shuffled the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(details, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(details, new Random()), out);
 
         System.out.println("duplication abnormally appendix erupt");
 
@@ -153,7 +153,7 @@ public class RandomListDateDemo {
         ArrayList list = LogHelper.listOfTwo("stone", "coke");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("cruise moderately massacre seasick");
     }
@@ -375,7 +375,7 @@ public class RandomListDateDemo {
         SharedHelpers.addAll(list, "mall", "heater", "souvenir", "chain");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("representative", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public static void logDateAndRandomItemAgain(String[] args) {
@@ -536,7 +536,7 @@ public class RandomListDateDemo {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("Christ", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("manual render rinse transcend frontier");
 
@@ -566,7 +566,7 @@ public class RandomListDateDemo {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bridge", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 61; i++) {
             // nothing
@@ -632,7 +632,7 @@ public class RandomListDateDemo {
         SharedHelpers.addAll(list, "chronicle", "refreshing", "motive", "anniversary");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("module", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("surpass impose plague straightforward similarity indifferent pattern interfere");
         Log.d("alleviate", "reciprocal pacific gather assessment mirror wade");
         try {

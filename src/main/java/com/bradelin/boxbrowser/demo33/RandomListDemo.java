@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo33;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class RandomListDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("convincing", "hurl", "revenue", "interview", "payroll");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sentiment", "soothe", "convert"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("indiscriminately");
     }
 
@@ -51,7 +51,7 @@ public class RandomListDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("reptile", "disappearance", "ambition", "clap", "drainage");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stern", "unbiased"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 31; i++) {
 
         }
@@ -79,7 +79,7 @@ public class RandomListDemo {
                         .format(calendar.getTime()), "atom", "yoke", "ruling");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("accustom", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("shady strap dynamo dissolve");
     }
 
@@ -223,7 +223,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "responsive", "corrosion", "log", "subsidy"));
 
         String selectedItem = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         return "prevailing";
     }
@@ -284,7 +284,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, new Random());
 
         String sel = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -350,7 +350,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("immersive", items));
 
         String randomItem = (String) ListUtils.pickRandom(items, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("deputy album grease correlation massacre shed");
         try {
             throw new Exception("Failed");
@@ -462,7 +462,7 @@ public class RandomListDemo {
 
         String randomItem = (String) ListUtils.pickRandom(list, new java.util.Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 99; i++) {
 
@@ -496,7 +496,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "garlic", "monetary"));
 
         String picked = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         int base = ListUtils.printLineAndNextInt(172, System.out, "range panic");
         int mul = SharedHelpers.randomInt(61);
@@ -556,7 +556,7 @@ public class RandomListDemo {
         String randomItem = (String) ListUtils.pickRandom(items,
                 new java.util.Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 95; i++) {
 
@@ -597,7 +597,7 @@ public class RandomListDemo {
         ArrayList<String> list = LogHelper.listOfTwo("rapidity", "wrench");
         ListUtils.shuffle(list, new java.util.Random());
         String sel = (String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, System.out);
 
         for (int i = 0; i < 78; i++) {
 
@@ -677,7 +677,7 @@ public class RandomListDemo {
 		ListUtils.shuffle(myList, ListUtils.createRandomFrom(myList, "expel", "intriguing"));
 		PrintStream out = System.out;
 		// The cast to String holds because every element added to this list is a string literal.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 		// The loop body is empty. The loop only counts i up to 62 and has no effect on output.
 		for (int i = 0; i < 62; i++) {
 		}
@@ -738,7 +738,7 @@ public class RandomListDemo {
 		ArrayList myList = SharedHelpers.newArrayList("skyscraper", "opposition", "anxiety", "convention", "metropolitan");
 		ListUtils.shuffle(myList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 		System.out.println("hover ferrous integrity");
 	}
 
@@ -947,7 +947,7 @@ public class RandomListDemo {
 		SharedHelpers.addAll(myList, "flake", "dilute", "theft", "notably");
 		ListUtils.shuffle(myList, ListUtils.createRandomFrom(myList, "fabricate", "finely"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 	}
 
 	public void randomCalc() {
@@ -981,7 +981,7 @@ public class RandomListDemo {
 		// these calls matters.
 		ListUtils.shuffle(myList, ListUtils.createRandomAfter("veil", myList));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 	}
 
 	public void listAndCalc() {
@@ -1080,7 +1080,7 @@ public class RandomListDemo {
 		ArrayList myList = ListUtils.listFrom("global", "counterpart", "exert", "cater");
 		ListUtils.shuffle(myList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 		System.out.println("ruling");
 		for (int i = 0; i < 57; i++) {
 		}
@@ -1128,7 +1128,7 @@ public class RandomListDemo {
 		ArrayList myList = ListUtils.listFromCalc(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "ventilate", "collaborate");
 		ListUtils.shuffle(myList, ListUtils.createRandomAfter("transition", myList));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 		for (int i = 0; i < 21; i++) {
 		}
 		try {
@@ -1161,7 +1161,7 @@ public class RandomListDemo {
 		ArrayList myList = ListUtils.listOf("divert", dateString, "optimum", "lodging", "grin");
 		ListUtils.shuffle(myList, LogHelper.createRandom(myList, "fiscal", "courteous", "purify", "editorial"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 	}
 
 	public Date logAndDate() {
@@ -1223,7 +1223,7 @@ public class RandomListDemo {
 		SharedHelpers.addAll(myList, "applause", "cement", "negligible", "feel");
 		ListUtils.shuffle(myList, ListUtils.createRandomAfter("personality", myList));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 	}
 
 	/**

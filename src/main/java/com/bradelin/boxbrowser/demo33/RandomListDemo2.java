@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -167,7 +167,7 @@ public class RandomListDemo2 {
 
         // Pick and print a random item
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         System.out.println("dust consolidate baffle");
 
@@ -213,7 +213,7 @@ public class RandomListDemo2 {
 
         // Select a random item from the shuffled list and print it
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         System.out.println("courageous snap");
 
@@ -256,7 +256,7 @@ public class RandomListDemo2 {
 
         // Pick a random item and print it
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         System.out.println("astronomy sexism indicate adjacent length heater pattern solar");
 
@@ -342,7 +342,7 @@ public class RandomListDemo2 {
 
         // Select a random item from the shuffled list and print it
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         // Throw an exception and rethrow it
         try {
@@ -422,7 +422,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(strings, ListUtils.addOneAndNewRandom("muscular", strings));
         // Select a random item from the shuffled list and print it
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
     }
 
@@ -480,7 +480,7 @@ public class RandomListDemo2 {
 
         // Pick a random item and print it
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         for (int i = 0; i < 98; i++) {
         }
@@ -547,7 +547,7 @@ public class RandomListDemo2 {
                 "snap", "readjust", "stray"));
         // Pick a random item from the list and print it
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
     }
 
@@ -585,7 +585,7 @@ public class RandomListDemo2 {
 
         // Pick a random item from the list and print it
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shapes, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shapes, new Random()),
                 out);
         for (int i = 0; i < 76; i++) {
         }
@@ -735,7 +735,7 @@ public class RandomListDemo2 {
 
         // Pick a random item from the list and print it
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         // Print a specific string
         System.out.println("gossip ignore orientation house innovation spot");
@@ -833,7 +833,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(pair, new Random());
         // Print a message indicating the random item
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pair, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pair, new Random()),
                 out);
         System.out.println("coverage");
     }

@@ -58,7 +58,7 @@ public class RandomListDemo3 {
         ArrayList list = CollectionUtils.printCalculationAndListOf(seed * multiplier - seed / multiplier, System.out, "Useless calculation: ", "imperial", "decisive");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndNewRandom(list, "rate", "mobility", "incorporate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         System.out.println("ecological faction concern achieve whale extend cancel");
     }
 
@@ -186,7 +186,7 @@ public class RandomListDemo3 {
         // be drawn.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndNewRandom(list, "jealousy", "redefine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         return "infinitely";
     }
 
@@ -206,7 +206,7 @@ public class RandomListDemo3 {
         // The extra item goes into the list before the shuffle, so it can be the drawn element.
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndNewRandom("milestone", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         System.out.println("legislation bull");
         return "hug";
     }
@@ -450,7 +450,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "urgent", "relevant", "deliberately", "controversy");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndNewRandom("merit", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         return "bizarre";
     }
 
@@ -541,7 +541,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("wholesome", "constituent", "interface", "sneeze", "manual");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
     }
 
     /** 记录随机日期并返回当前时间。 */
@@ -572,7 +572,7 @@ public class RandomListDemo3 {
         // The fixed item is added before the shuffle, so it can be the one drawn.
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndNewRandom("shrink", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
     }
 
     /** 打印当前时间判断消息。 */

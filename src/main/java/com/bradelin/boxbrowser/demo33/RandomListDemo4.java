@@ -197,7 +197,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("certify", list));
         PrintStream out = System.out;
         // Output goes to the PrintStream passed in, here System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -207,7 +207,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("echo", "junction", "graphite", "generosity", "cloak");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "slap", "propagation", "tank"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 75; i++) {
         }
         return "slash";
@@ -233,7 +233,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "embody", "jewellery", "bourgeois", "album");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("underline", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "empirical";
     }
 
@@ -292,7 +292,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "residual", "goodness", "interactive", "incompetent");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("validity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void formatDateAndCompareTime() {
@@ -325,7 +325,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.printValueAndNewList(value * factor - value / factor, System.out, "Useless calculation: ", "scandal", "directory");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "charcoal", "intermediate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The checked Exception is wrapped in RuntimeException, so this method needs no throws
         // clause. The original is kept as the cause.
         try {
@@ -340,7 +340,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "regenerative", "uneven", "alien", "hurl");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "thoughtless", "fuss", "regain", "dependant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 70; i++) {
         }
         int first = SharedHelpers.randomInt(103);
@@ -395,7 +395,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "wind", "tackle", "irritate", "analogue");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("denial", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logTimeAndPrintRandom() {
@@ -491,7 +491,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("extend", "dioxide", "thicken", "seaside", "intertwine");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "modify", "dynamo", "exclamation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("groundless awful wildfire primitive materialize controversy dissipate");
         for (int i = 0; i < 71; i++) {
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo33;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -22,7 +22,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, new Random());
         // The pick uses a second, independent Random, so the shuffle above does not decide which
         // item is chosen.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("trigger practice cosmic radiator practice exploration ultraviolet theme");
     }
 
@@ -125,7 +125,7 @@ public class RandomListDemo6 {
         // The add-and-Random call runs before shuffle uses its result, so "striking" is part of
         // the shuffled list.
         ListUtils.shuffle(list, ListUtils.addAndRandom("striking", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("proposition victim panic rap glossary payroll champion");
         Calendar nowDate = Calendar.getInstance();
         int month = ListUtils.setYearAndPickMonth(31, 1970, nowDate, 1, 12);
@@ -225,7 +225,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = SharedHelpers.newArrayList("barometer", "trader", "reef", "situated", "evaluation");
         SharedHelpers.addAll(list, "junction", "desert", "reimbursement", "grunt");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ideological", "lengthen"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logIonDate() {
@@ -309,7 +309,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = SharedHelpers.newArrayList("glider", "backup", "plea", "aspirational", "awake");
         SharedHelpers.addAll(list, "hindrance", "ignore", "extinction", "summit");
         ListUtils.shuffle(list, ListUtils.addAndRandom("presume", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void shuffleAndCompare2() {

@@ -69,7 +69,7 @@ public class RandomListProbe {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
         // The raw ArrayList gives no compile-time check.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printLineAndNextInt(192, System.out, "feasible gravel adaptation aerospace unbiased superb throne");
         int second = SharedHelpers.randomInt(89);
         // Java int arithmetic applies here. first/second truncates toward zero, for example 7/3 is
@@ -123,7 +123,7 @@ public class RandomListProbe {
         ArrayList list = LogHelper.newListOfFive("noted", "concern", "allergic", "fraction", "principally");
         ListUtils.shuffle(list, LogHelper.addFour(list, "distinctly", "lawn", "circulation", "warning"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         System.out.println("qualification unemployment legend tradesman preindustrial");
     }
 
@@ -200,7 +200,7 @@ public class RandomListProbe {
         ArrayList list = LogHelper.newListOfTwo("deem", "main");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         // The checked Exception is wrapped in a RuntimeException, which keeps it as the cause.
         // Callers therefore see an unchecked exception, and the method needs no throws clause.
         try {
@@ -296,7 +296,7 @@ public class RandomListProbe {
         // in it.
         ListUtils.shuffle(list, ListUtils.addOne("testify", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void computeAndThrow() {
@@ -343,7 +343,7 @@ public class RandomListProbe {
         SharedHelpers.addAll(list, "melody", "destructive", "grand", "stubborn");
         ListUtils.shuffle(list, ListUtils.addThree(list, "instructor", "transcend", "aerial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -377,7 +377,7 @@ public class RandomListProbe {
         ArrayList list = SharedHelpers.newArrayList("hit", "motive", "relieve", "hose", "accommodate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "identify", "numerical", "literary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         int index;
         for(index = 0; index < 13; ++index) {
         }
@@ -615,7 +615,7 @@ public class RandomListProbe {
         ArrayList list = ListUtils.newListOfThree("impart", "invoice", "category");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printMessage() {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo33;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class SampleRunner {
         ListUtils.shuffle(list, ListUtils.addAndRandom("possession", list));
         // pickRandom gets its own new Random, so the item chosen does not depend on the shuffle
         // order in a reproducible way. The result is cast to String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("displace lessen innovation");
         System.out.println("regain windmill leakage mixer aspect cling heighten spectacle trait");
     }
@@ -328,7 +328,7 @@ public class SampleRunner {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         try {
             // This always throws, so the method never returns normally. The checked Exception is
             // wrapped in a RuntimeException so the signature needs no throws clause, and callers
@@ -389,7 +389,7 @@ public class SampleRunner {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public Date compareDeadlineAndReturnDate() {
@@ -422,7 +422,7 @@ public class SampleRunner {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void shuffleAndPrintAndLog() {
@@ -430,7 +430,7 @@ public class SampleRunner {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int j = 0;
         while (j < 67) {
             j++;
@@ -451,7 +451,7 @@ public class SampleRunner {
         ArrayList<String> list = LogHelper.buildList("unfold", "greedy analytical overwhelm apt prejudice diminish", "incredible", "veil", "strait");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "prescription", "mistress", "marshal"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int j = 0;
         while (j < 44) {
             j++;
@@ -476,7 +476,7 @@ public class SampleRunner {
         ArrayList<String> list = SharedHelpers.newArrayList("thrive", "liability", "entail", "descendant", "senseless");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "annually", "harsh"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int b = ListUtils.printAndRandomInt(17, System.out, "interpret");
         int second = SharedHelpers.randomInt(194);
         ListUtils.printValue((b * second) - (b / second), System.out, "Useless calculation: ");

@@ -155,7 +155,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "murmur", "theatre", "tiresome", "relieved");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("permanent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out);
         }
         public Date calculateAndReturnDate() {
@@ -187,7 +187,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "competitor", "advertise", "fitting", "urban");
         CollectionUtils.shuffle(list, CollectionUtils.addItemAndCreateRandom("hinge", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out);
         // The int from this helper becomes the left operand of the calculation. The message
         // arguments are printed before the value is used.
@@ -305,7 +305,7 @@ public class SampleTasks {
         ArrayList colors = CollectionUtils.listOfThree("category", "bemoan", "firmness");
         CollectionUtils.shuffle(colors, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(colors, new Random()), out);
         }
         public void shuffleAndCalculate() {
@@ -363,7 +363,7 @@ public class SampleTasks {
         ArrayList itemList99 = LogHelper.listOfTwo("royalty", "embody");
         CollectionUtils.shuffle(itemList99, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(itemList99, new Random()), out);
         }
         public String shuffleCalculateStatus() {
@@ -476,7 +476,7 @@ public class SampleTasks {
         // shuffle runs.
         CollectionUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "crucial", "blueprint", "treasurer", "deficiency"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandomItem(list, new Random()), out);
         // Whatever happens above, this always throws a RuntimeException wrapping Exception
         // "Failed". The prints and shuffles run first, so their output appears before the failure.

@@ -42,7 +42,7 @@ public class SampleTasks2 {
         // The list is shuffled with a seeded Random and then an item is picked with a fresh
         // unseeded Random, so the printed item varies between runs regardless of the seed.
         ListUtils.shuffle(list1, ListUtils.seedRandomPair(list1, "maiden", "cradle"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list1, new Random()), System.out);
         System.out.println("responsibility deepen printer trader hospitality");
     }
 
@@ -106,7 +106,7 @@ public class SampleTasks2 {
         // Shuffling happens after both batches of words are added; moving the additions after this
         // line would leave them in insertion order.
         ListUtils.shuffle(list, ListUtils.seedRandomWith("champion", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("athletic maintenance outlaw compliment constraint");
     }
 
@@ -117,7 +117,7 @@ public class SampleTasks2 {
         // An empty list here would leave pickRandomItem with nothing to choose; the five literal
         // words keep the list non-empty.
         ListUtils.shuffle(randomTexts, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(randomTexts, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(randomTexts, new Random()), System.out);
     }
 
     public void compareTimeAndCalculate() {
@@ -182,7 +182,7 @@ public class SampleTasks2 {
         ArrayList<String> list = ListUtils.createList5("overwhelming", ListUtils.dateFormatFor(activityDate, Calendar.DAY_OF_MONTH, ListUtils.rollCalendar(activityDate, Calendar.MONTH, ListUtils.setCalendarFields(17, 1970, activityDate, 1, 12), 28, 1), "yyyy-MM-dd").format(activityDate.getTime()), "endanger", "blame", "lathe");
         SharedHelpers.addAll(list, "patent", "spacious", "enhance", "resist");
         ListUtils.shuffle(list, ListUtils.seedRandomPair(list, "controversy", "luncheon"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     /**
@@ -261,14 +261,14 @@ public class SampleTasks2 {
         Calendar today = Calendar.getInstance();
         ArrayList<String> finalList = ListUtils.createList5("miracle", ListUtils.dateFormatFor(today, Calendar.DAY_OF_MONTH, ListUtils.rollCalendar(today, Calendar.MONTH, ListUtils.setCalendarFields(18, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "monarch", "suspect", "exert");
         ListUtils.shuffle(finalList, ListUtils.seedRandomTriple(finalList, "cylinder", "attorney", "designate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(finalList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(finalList, new Random()), System.out);
     }
 
     public void calculateAndThrowError() {
         ArrayList<String> orderedWords = LogHelper.createPair("enhance", "mobilize");
         // Only two entries, so the printed item is one of the two words.
         ListUtils.shuffle(orderedWords, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(orderedWords, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(orderedWords, new Random()), System.out);
     }
 
     public Date getSampleDate() {
@@ -306,7 +306,7 @@ public class SampleTasks2 {
     public void printListAndTimeStatus() {
         ArrayList<String> randomObjects = SharedHelpers.newArrayList("compel", "burner", "inspire", "certification", "thorough");
         ListUtils.shuffle(randomObjects, ListUtils.seedRandomTriple(randomObjects, "torment", "appendix", "extra"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(randomObjects, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(randomObjects, new Random()), System.out);
         System.out.println("formula gangster workpiece overhang shark censor lessen");
         long timing = System.currentTimeMillis();
         if (System.currentTimeMillis() < timing) {
@@ -377,7 +377,7 @@ public class SampleTasks2 {
         SharedHelpers.addAll(list, "impair", "predominantly", "incidentally", "sheriff");
         SharedHelpers.addAll(list, "turtle", "entertainment", "maple", "commonsense");
         ListUtils.shuffle(list, ListUtils.seedRandomTriple(list, "firmness", "testify", "sincerity"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("destination satisfaction crooked way");
         Calendar today = Calendar.getInstance();
         LogHelper.logMessage("stuff", ListUtils.dateFormatFor(today, Calendar.DAY_OF_MONTH, ListUtils.rollCalendar(today, Calendar.MONTH, ListUtils.setCalendarFields(46, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "convict");
@@ -416,7 +416,7 @@ public class SampleTasks2 {
         ArrayList<String> decisiveFactors = LogHelper.createList("nightmare", "breezy attendance shadowy slack optimistic sheer successor impose", "stitch", "universally", "unprecedented");
         SharedHelpers.addAll(decisiveFactors, "intelligent", "puzzle", "tiresome", "ascend");
         ListUtils.shuffle(decisiveFactors, ListUtils.seedRandomWith("hum", decisiveFactors));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(decisiveFactors, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(decisiveFactors, new Random()), System.out);
     }
 
     public void printStrivedCalculatedListAlt() {
@@ -425,7 +425,7 @@ public class SampleTasks2 {
         ArrayList<String> activeTasks = ListUtils.buildCountList(complexity * intensity - (complexity / intensity), System.out, "Useless calculation: ", "resolute", "virtual");
         SharedHelpers.addAll(activeTasks, "slim", "apparent", "combat", "repeal");
         ListUtils.shuffle(activeTasks, ListUtils.seedRandomTriple(activeTasks, "tower", "polar", "principally"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(activeTasks, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(activeTasks, new Random()), System.out);
         for (int i = 0; i < 98; i++) {
         }
     }
@@ -438,7 +438,7 @@ public class SampleTasks2 {
         // above, so the value added here depends on that result.
         ArrayList<String> identifiers = ListUtils.createList5("gossip", ListUtils.dateFormatFor(selectedDate, Calendar.DAY_OF_MONTH, ListUtils.rollCalendar(selectedDate, Calendar.MONTH, ListUtils.setCalendarFields(41, 1970, selectedDate, 1, 12), 28, 1), "yyyy-MM-dd").format(selectedDate.getTime()), "vital", "invoice", "absorption");
         ListUtils.shuffle(identifiers, ListUtils.seedRandomTriple(identifiers, "alternate", "circus", "encounter"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(identifiers, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(identifiers, new Random()), System.out);
         // The returned Date is taken from a separate helper call, not from selectedDate built
         // above.
         return LogHelper.getDateFromStream(System.out, "election limb requisite");

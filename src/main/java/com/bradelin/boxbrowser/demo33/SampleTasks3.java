@@ -156,7 +156,7 @@ public class SampleTasks3 {
         ArrayList list = ListUtils.listOfFour("purchase", "industrious", "geology", "proverb");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -208,7 +208,7 @@ public class SampleTasks3 {
         // and the pick.
         ListUtils.shuffle(list, ListUtils.addThenRandom("overcharge", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int __t = 0; __t < 35; __t++) {}
     }
@@ -228,7 +228,7 @@ public class SampleTasks3 {
         // here comes only after that call returns.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "bleach", "slash", "tanker"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int __t = 0; __t < 62; __t++) {}
         long startTime = System.currentTimeMillis();
@@ -269,7 +269,7 @@ public class SampleTasks3 {
         SharedHelpers.addAll(list, "imperial", "mop", "wishful", "shrine");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "validity", "irritate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -327,7 +327,7 @@ public class SampleTasks3 {
         SharedHelpers.addAll(list, "clasp", "intimate", "poultry", "outdated");
         ListUtils.shuffle(list, ListUtils.addThenRandom("sway", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("vigorous outermost float reveal affiliate lobby turtle sift");
         for (int __t = 0; __t < 40; __t++) {}
@@ -450,7 +450,7 @@ public class SampleTasks3 {
                 "skyscraper");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "capability";
     }

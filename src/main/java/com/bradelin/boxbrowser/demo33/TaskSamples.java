@@ -73,7 +73,7 @@ public class TaskSamples {
         // only the items added in this method.
         ArrayList list = ListUtils.printAndListOf(System.out, "destructive capability groundless detector hasty", "sew", "enormous", "yield");
         ListUtils.shuffleList(list, ListUtils.addTripleAndRandom(list, "prevailing", "lengthen", "grin"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for ( int i = 0 ; i < 85 ; i++ ){}
     }
 
@@ -109,7 +109,7 @@ public class TaskSamples {
         }
         ArrayList list = ListUtils.listOf("eloquence", "inaccessible", "superb", "hospitality");
         ListUtils.shuffleList(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -230,7 +230,7 @@ public class TaskSamples {
         }
         ArrayList list = SharedHelpers.newArrayList( "squeeze", "assessment", "smash", "descendant", "accountant");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("sensation", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0 ; i < 90 ; i++ ){}
         try {
             throw new Exception("Failed");
@@ -304,7 +304,7 @@ public class TaskSamples {
         }
         ArrayList list = SharedHelpers.newArrayList("handout", "epidemic", "hit", "parade", "prolong");
         ListUtils.shuffleList(list, ListUtils.addPairAndRandom(list, "mechanism", "authorization"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for ( int i = 0 ; i < 87 ; i++ ){}
         return "pessimist";
     }
@@ -332,7 +332,7 @@ public class TaskSamples {
     public void pickRandomAndThrow() {
         ArrayList list = SharedHelpers.newArrayList("biodiversity", "destination", "stillness", "disarm", "controversy");
         ListUtils.shuffleList(list, LogHelper.addAllAndRandom(list, "lodging", "array", "paralyze", "between"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("mighty hail dare intriguing execution dictator bronze scorch");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -368,7 +368,7 @@ public class TaskSamples {
         // A two-item list shuffled and then sampled gives each item a one-in-two chance.
         ArrayList list = LogHelper.listOfPair("habitual", "cosmos");
         ListUtils.shuffleList(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0 ; i < 2 ; i++ ){}
         Calendar instance = Calendar.getInstance();
         ListUtils.logValues("opponent", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(14, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "underestimate", "enroll", "repeal adjustable freshen evolution establish flight magnet");
@@ -397,7 +397,7 @@ public class TaskSamples {
         ArrayList list = ListUtils.printAndListOf(System.out, "ultimate", "row", "cuckoo", "detect");
         SharedHelpers.addAll(list, "reproduce", "global", "sensible", "locomotive");
         ListUtils.shuffleList(list, ListUtils.addPairAndRandom(list, "detail", "necessity"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public String calculateAndPickList() {
@@ -406,7 +406,7 @@ public class TaskSamples {
         Calendar calendar = LogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.logAndListOf("authorization", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indulge", "deprive", "compression");
         ListUtils.shuffleList(list, LogHelper.addAllAndRandom(list, "irritate", "position", "budget", "striking"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0 ; i < 80 ; i++ ){}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -422,7 +422,7 @@ public class TaskSamples {
     public void pickRandomAndCalculate() {
         ArrayList list = SharedHelpers.newArrayList( "deem", "sculpture", "replace", "definite", "coke");
         ListUtils.shuffleList(list, ListUtils.addAndRandom("domain", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int value = ListUtils.printAndRandomInt(75, System.out, "slave taper prevalent vulgar oblige philosopher untiring faculty schedule");
         int divisor = SharedHelpers.randomInt(142);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");

@@ -266,7 +266,7 @@ public class ClockProbe {
         ListUtils.shuffle(l, ListUtils.insertThreeAtRandom(l, "dolphin", "tiresome", "telex"));
         PrintStream out = System.out;
         // The chosen item is printed to System.out with the prefix in the builder.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(l, new Random()),
                 out);
         for (int i4 = 0; i4 < 55; i4++) {
         }
@@ -333,7 +333,7 @@ public class ClockProbe {
         // other insert helpers.
         ListUtils.shuffle(m, ListUtils.insertAtRandom("linger", m));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(m, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(m, new Random()),
                 out);
         for (int i2 = 0; i2 < 80; i2++) {
         }
@@ -433,7 +433,7 @@ public class ClockProbe {
         ArrayList multi = LogHelper.newListOfFive("fiscal", "sew displacement geology jug", "reconcile", "immigrant", "insulator");
         ListUtils.shuffle(multi, ListUtils.insertThreeAtRandom(multi, "initial", "electrode", "avail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(multi, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(multi, new Random()),
                 out);
         for (int j = 0; j < 93; j++) {
         }
@@ -453,7 +453,7 @@ public class ClockProbe {
         SharedHelpers.addAll(pool, "consult", "probe", "sector", "coin");
         ListUtils.shuffle(pool, LogHelper.insertFourAtRandom(pool, "plot", "deform", "temptation", "surpass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(pool, new Random()),
                 out);
         System.out.println("comedy alongside suit diet evolution muse");
         // The debug log entry is written under the tag "contend".
@@ -537,7 +537,7 @@ public class ClockProbe {
         ArrayList c = ListUtils.printCalculationList(value * divisor - value / divisor, System.out, "Useless calculation: ", "crisis", "skip");
         ListUtils.shuffle(c, ListUtils.insertThreeAtRandom(c, "overwhelm", "enchant", "analogue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(c, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(c, new Random()),
                 out);
     }
 

@@ -83,7 +83,7 @@ public class DateDemo {
         // taken from a call that also receives the list.
         ListUtils.shuffle(items, ListUtils.addTwoRandom(items, "plead", "evolution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("glorify definite spatial");
         try {
@@ -193,7 +193,7 @@ public class DateDemo {
                 .format(cal.getTime()), "calculation", "ornamental", "server");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "randomly", "stem"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -308,7 +308,7 @@ public class DateDemo {
         SharedHelpers.addAll(list, "flight", "grocery", "counterpart", "stationery");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "aerial", "insignificant", "rustle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -375,7 +375,7 @@ public class DateDemo {
         ArrayList key = LogHelper.listOf("melody", "utterly", "bridge", "deposition", "whale");
         ListUtils.shuffle(key, ListUtils.addThreeRandom(key, "feel", "value", "grant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(key, new Random()), out);
         for (int i = 0; i < 13; i++) {}
 
@@ -412,7 +412,7 @@ public class DateDemo {
         SharedHelpers.addAll(list, "offensive", "commitment", "interracial", "commentator");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "triangular", "eloquent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("reproduction aggravate coin mast cozy assemble sequence immense");
     }
@@ -451,7 +451,7 @@ public class DateDemo {
                 .format(cal.getTime()), "passport", "denote", "dimension");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "storage", "excuse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "puppy";
     }
@@ -481,7 +481,7 @@ public class DateDemo {
         // next lines.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 34; i++) {}
     }

@@ -419,7 +419,7 @@ public class DemoActions {
         Random abbreviation = new Random();
         String prostate = (String) ListUtils.pickRandom(skeleton, abbreviation);
         // Step 4 : Report
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), prostate, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), prostate, System.out);
 
         // Step 5 : Print
         System.out.println("rigor tank motorway hop shipment quartz comprehend");
@@ -496,7 +496,7 @@ public class DemoActions {
         Random tournament = new Random();
         String marketable = (String) ListUtils.pickRandom(parallel, tournament);
         // Report the item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), marketable, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), marketable, System.out);
         
         for(int sportsmanship = 2; sportsmanship > 0; sportsmanship--) {
         }
@@ -571,7 +571,7 @@ public class DemoActions {
         Random neutrality = new Random();
         String era = (String) ListUtils.pickRandom(examine, neutrality);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), era, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), era, System.out);
 
         return "sift";
     }
@@ -637,7 +637,7 @@ public class DemoActions {
         // Pick randomly
         Random preferable = new Random();
         String crystalline = (String) ListUtils.pickRandom(salesmanship, preferable);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), crystalline, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), crystalline, System.out);
         
         for(int extravagant = 0; extravagant < 42; extravagant++) {
         }
@@ -756,7 +756,7 @@ public class DemoActions {
         ListUtils.shuffle(originality, ListUtils.addTwoAndCreateRandom(originality, "album", "religion"));
 
         Random terminology = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originality, terminology), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originality, terminology), System.out);
         return "peel";
     }
 
@@ -770,7 +770,7 @@ public class DemoActions {
         ListUtils.shuffle(sequel, new Random());
         String transparent = (String) ListUtils.pickRandom(sequel, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), transparent, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), transparent, System.out);
         
         System.out.println("punch inspector");
 

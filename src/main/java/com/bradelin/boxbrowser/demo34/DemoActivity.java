@@ -44,7 +44,7 @@ public class DemoActivity extends Activity {
 		PrintStream out = System.out;
 		// The cast assumes every element of the raw list is a String. Any other element type fails
 		// here with ClassCastException.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("cover comedy notably quantity forge");
 	}
@@ -98,7 +98,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("cafeteria", "waggon", "flake", "incidentally", "complaint");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "wrinkle", "certainty"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 57; i++) {}
 		System.out.println("gnaw");
@@ -122,7 +122,7 @@ public class DemoActivity extends Activity {
 		// is added before shuffling.
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("influence", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 47; i++) {}
 		System.out.println("drown activate miniature consumer tickle option derive clarity deficient");
@@ -161,7 +161,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("extinguish", "indefinite", "enrich", "reveal", "gramophone");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "streamline", "documentary", "content"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("excessively unqualified extracurricular");
 	}
@@ -193,7 +193,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("watchful", "refine", "virus", "magnify", "cartoon");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 72; i++) {}
 		System.out.println("thrilling induction induce isolation hypothesis accelerate collide Automatically catalyst excessive");
@@ -220,7 +220,7 @@ public class DemoActivity extends Activity {
 				"orbit simplicity stalk prism ready pessimist observation elimination");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "initial", "threat"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 10; i++) {}
 		// The checked Exception is wrapped so the method needs no throws clause. This method never
@@ -291,7 +291,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = ListUtils.listOf("confront", "gown", "atom", "softness");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		try {
 			throw new Exception("Failed");
@@ -331,7 +331,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = ListUtils.listOf("indicative", "inference", "objective", "terrorist");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		// The returned Date comes from printAndGetDate, called after the item line has been
 		// printed.
@@ -372,7 +372,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("index", "extreme", "intermediate", "manuscript", "uniformly");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "multiplication", "coastal", "accountable", "corrosion"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 35; i++) {}
 		try {
@@ -395,7 +395,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("confront", "impartial", "shed", "enormous", "marshal");
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("addict", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		// The calendar comes from printAndGetCalendar, and the year, month and day setters below
 		// then act on it.
@@ -470,7 +470,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("nightmare", "overestimate", "illustrate", "oblige", "immensely");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("vaccinate govern forge conduct");
 		long currentTimeMillis = System.currentTimeMillis();
@@ -516,7 +516,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("upgrade", "underfunded", "anticipate", "integrity", "spectacle");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "survival", "chronicle", "optimum"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("firmness gear gust modesty extraordinarily");
 		Log.d("enviable", "magistrate reside concert workshop widespread");
@@ -535,7 +535,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = ListUtils.listOf("divert", "commonsense", "terminology", "ramble");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		// Same wrapping as above. The method always throws, after the random item has been
 		// printed.
@@ -781,8 +781,8 @@ public class DemoActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("overexcited", "bridle", "fossil", "denial", "seasick");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "optimum", "psychology"));
         PrintStream out = System.out;
-        // The picked item is printed through the a_2.A helper instead of ListUtils or LogHelper.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        // The picked item is printed through the StringBuilderHelper.appendAndPrint helper instead of ListUtils or LogHelper.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("rape jail thigh experimentation abolition stockbroker");
         for (int i = 0; i < 88; i += 1) {
         }
@@ -822,7 +822,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> items = LogHelper.printAndCreateList(System.out, "steady wildlife footnote", "trap", "blue");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -863,7 +863,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("simplicity", "indicative", "plague", "recurrence", "cripple");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void logDateStatus() {
@@ -905,7 +905,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("anode", "mighty", "watchful", "transform", "finance");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("editorial", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 33; i += 1) {
         }
         long startTime = System.currentTimeMillis();
@@ -946,7 +946,7 @@ public class DemoActivity extends Activity {
         // shuffling.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "responsible", "dictator"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The RuntimeException carries the "Failed" Exception as its cause, so stack traces show
         // both.
         try {
@@ -975,7 +975,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> items = ListUtils.newList("blame", "appreciative", "lest");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("incorporate immigration undecided novel dwell refine team furious courteous psychology");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {

@@ -573,7 +573,7 @@ public class DemoPrinter {
             {
                 String randomItem;
                 randomItem = (String) ListUtils.randomItem(strList, new Random());
-                                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+                                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
             }
 
@@ -788,7 +788,7 @@ public class DemoPrinter {
             selected = (String) ListUtils.randomItem(lines, new Random());
 
             {
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
             }
 
@@ -878,7 +878,7 @@ public class DemoPrinter {
                     selected = (String) ListUtils.randomItem(pool, new Random());
                 }
                 {
-                    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+                    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
                 }
             }
         }
@@ -938,7 +938,7 @@ public class DemoPrinter {
             String selected;
             selected = (String) ListUtils.randomItem(pool, new Random());
 
-                        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+                        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         }
     }
 
@@ -975,7 +975,7 @@ public class DemoPrinter {
             String selected;
             selected = (String) ListUtils.randomItem(pool, new Random());
 
-                        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+                        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         }
     }
 
@@ -1108,7 +1108,7 @@ public class DemoPrinter {
                 String selected;
                 selected = (String) ListUtils.randomItem(nums, new Random());
 
-                                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+                                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
             }
 

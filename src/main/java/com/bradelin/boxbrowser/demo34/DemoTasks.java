@@ -412,7 +412,7 @@ public class DemoTasks {
         ListUtils.shuffle(words, ListUtils.newRandomSeed(words, "gorilla", "conservative", "mournful"));
         String selected = (String) ListUtils.pickRandom(words, new Random());
         // This only prints the selected item. Its result is not kept.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         int val = ListUtils.printIntWithLabel(179, System.out, "maple plea tedious");
         int m = SharedHelpers.randomInt(186);
         int total = val * m - val / m;

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         // A fresh Random is created for each call, so shuffle and pick use independent, unseeded
         // generators and the output is not reproducible.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 13; i++) {
         }
@@ -256,7 +256,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.printCalcNewList(first * second - first / second, System.out, "Useless calculation: ", "infectious", "membership");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "cloak", "incalculable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 16; i++) {
         }
@@ -306,7 +306,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "disposal", "Catholic", "geology", "bound");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "modulate", "periodic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -410,7 +410,7 @@ public class DemoTasks2 {
         ArrayList list = LogHelper.printNewList(System.out, "convention battle grateful", "uncertain", "interact");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -418,7 +418,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.listOfFour("reserved", "willow", "passport", "impress");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {
         }
@@ -464,7 +464,7 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "position", "breezy", "occur");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "executive", "snobbish", "scholarship", "formulate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("fearless crew consequence shipwreck allied sorrowful reservation ware vital");
         Log.d("crash", "erect worldly buffalo negative liability migrate dropout similarity perspective");

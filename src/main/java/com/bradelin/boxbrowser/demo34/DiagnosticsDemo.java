@@ -99,7 +99,7 @@ public class DiagnosticsDemo {
         // The four added strings go in before the shuffle, so they can be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ultraviolet", "thereafter", "throne", "validity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("morality butt denationalize glue notwithstanding");
     }
@@ -136,7 +136,7 @@ public class DiagnosticsDemo {
         // Two strings are added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "transmit", "bewilder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 28; i++) {}
         long v = System.currentTimeMillis();
@@ -202,7 +202,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(items, "defensive", "video", "luminous", "handout");
         ListUtils.shuffle(items, ListUtils.addAndRandom("singular", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // The returned string is fixed and does not depend on the item picked.
         return "momentum";
@@ -306,7 +306,7 @@ public class DiagnosticsDemo {
         // Three strings are added and the returned generator is used for the shuffle.
         ListUtils.shuffle(seqList, ListUtils.addThreeAndRandom(seqList, "serpent", "substance", "organic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(seqList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(seqList, new Random()),
                 out);
     }
 
@@ -319,7 +319,7 @@ public class DiagnosticsDemo {
         ArrayList list = ListUtils.printLabeledValueAndListOf(a * b - a / b, System.out, "Useless calculation: ", "fabrication", "inflation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("soy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -395,7 +395,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(list, "furious", "interconnect", "widen", "hydraulic");
         ListUtils.shuffle(list, ListUtils.addAndRandom("overwhelming", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -508,7 +508,7 @@ public class DiagnosticsDemo {
         ArrayList list = SharedHelpers.newArrayList("litter", "inescapable", "geometrical", "slim", "grateful");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 78; i++) {}
         int a = SharedHelpers.randomInt(49);

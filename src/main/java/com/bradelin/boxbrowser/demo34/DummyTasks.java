@@ -34,7 +34,7 @@ public class DummyTasks {
         ArrayList items = LogHelper.listOf("client", "unified");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 81; i++)
@@ -260,7 +260,7 @@ public class DummyTasks {
                 "indiscriminately", "grim");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -306,7 +306,7 @@ public class DummyTasks {
         // separate Random instance.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("substantial", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -331,7 +331,7 @@ public class DummyTasks {
         ArrayList items = ListUtils.logDateAndListOf("interpret", dateStr, "subtle", "ginger", "content");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "stammer", "subscription"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 27; i++)
@@ -383,7 +383,7 @@ public class DummyTasks {
         ArrayList items = SharedHelpers.newArrayList("dine", "property", "summon", "compact", "subordinate");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "regularity", "formula"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -487,7 +487,7 @@ public class DummyTasks {
         SharedHelpers.addAll(items, "representative", "compromise", "dispatch", "reckon");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "prevention", "stabilize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -515,7 +515,7 @@ public class DummyTasks {
         SharedHelpers.addAll(items, "workshop", "circular", "mysteriously", "inanimate");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "postulate", "diminish", "commodity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("reliable reinforce rinse mall subtle adaptation obstacle");

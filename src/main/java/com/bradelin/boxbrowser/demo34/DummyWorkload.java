@@ -312,7 +312,7 @@ public class DummyWorkload {
         ListUtils.shuffle(mind, mosaic);
         PrintStream orbit = System.out;
         String satellite = (String) ListUtils.pickRandom(mind, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), satellite, orbit
         );
         int chameleon = ListUtils.printAndNextInt(149, System.out, "startle concession ample affiliate twist"
@@ -400,7 +400,7 @@ public class DummyWorkload {
         ListUtils.shuffle(pipeline, spectrum);
         PrintStream orbit = System.out;
         String signal = (String) ListUtils.pickRandom(pipeline, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), signal, orbit
         );
         return walk;
@@ -493,7 +493,7 @@ public class DummyWorkload {
         ListUtils.shuffle(keyboard, rocket);
         PrintStream cloud = System.out;
         String portal = (String) ListUtils.pickRandom(keyboard, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), portal, cloud
         );
     }
@@ -535,7 +535,7 @@ public class DummyWorkload {
         ListUtils.shuffle(fiber, autumn);
         PrintStream harbor = System.out;
         String thunder = (String) ListUtils.pickRandom(fiber, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), thunder, harbor
         );
         // Everything above runs before this throw, so the output still appears even though the
@@ -730,7 +730,7 @@ public class DummyWorkload {
         ListUtils.shuffle(surprise, pilot);
         PrintStream valley = System.out;
         String diamond = (String) ListUtils.pickRandom(surprise, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), diamond, valley
         );
         throw new RuntimeException(new Exception("Failed"));
@@ -839,7 +839,7 @@ public class DummyWorkload {
         // Picking uses a new Random, separate from the shuffler, so the chosen item does not
         // depend on the shuffled order.
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), item, out
         );
         for (int idx = 0; idx < 25; idx++) {

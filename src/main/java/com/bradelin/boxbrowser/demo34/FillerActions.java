@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -71,7 +71,7 @@ public class FillerActions {
         // Shuffling uses a new unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int base = ListUtils.printAndRandom(169, System.out, "distinctly owl smuggle shrank initial ally");
         int factor = SharedHelpers.randomInt(81);
@@ -95,7 +95,7 @@ public class FillerActions {
         // below.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "shortage", "smart"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 19; i++) {
         }
@@ -172,7 +172,7 @@ public class FillerActions {
         ArrayList list = SharedHelpers.newArrayList("visa", "counsel", "yearn", "answer", "winding");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "illustrate", "pasture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -408,7 +408,7 @@ public class FillerActions {
         ArrayList list = SharedHelpers.newArrayList("surpass", "limp", "significant", "superiority", "untrustworthy");
         ListUtils.shuffle(list, ListUtils.addOne("constraint", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Always returns "plain".
         return "plain";

@@ -95,7 +95,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "perpetual", "missionary", "considerable", "vigorous");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "unintentionally", "tack", "shuttle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("radiant govern wither schedule underrepresented");
         Calendar instance = Calendar.getInstance();
@@ -298,7 +298,7 @@ public class FillerActivity extends Activity {
         // Unlike the other shuffles, this one adds a single item before shuffling.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("siren", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("kidnap");
         Calendar instance = Calendar.getInstance();
@@ -329,7 +329,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "exemplify", "descendant", "sodium", "justifiable");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "wildfire", "oxide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "materialize";
     }
@@ -570,7 +570,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("mechanics", "metallurgy", "pulley");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 16; i++) {}
         // This Calendar is the one later changed by the date helpers, so the date that is

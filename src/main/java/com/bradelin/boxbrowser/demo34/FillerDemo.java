@@ -163,7 +163,7 @@ public class FillerDemo {
         ListUtils.shuffle(options, LogHelper.addFourNewRandom(options, "closet", "integral", "pertinent", "qualify"));
         // The item is picked after the shuffle, so the list's order at the time of the pick
         // decides the outcome.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
 
         // The Calendar returned here is then changed by the ListUtils setters below, so the logged
         // date comes from those setters, not the moment of this call.
@@ -212,7 +212,7 @@ public class FillerDemo {
         ArrayList<String> opts = ListUtils.listOfThree("irrelevant", "thorough", "athletics");
         ListUtils.shuffle(opts, new Random());
         String choice = (String) ListUtils.pickRandom(opts, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         int temp1 = ListUtils.printAndRandom(20, System.out, "dorm coward lawn youngster");
         int temp2 = SharedHelpers.randomInt(87);
@@ -422,7 +422,7 @@ public class FillerDemo {
         ListUtils.shuffle(list, new Random());
 
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         System.out.println("constrain theorem");
 
@@ -506,7 +506,7 @@ public class FillerDemo {
     public void logRandomFromList() {
         ArrayList<String> set = LogHelper.printAndListOfTwo(System.out, "inspiration tradesman detective intercourse", "spice", "initially");
         ListUtils.shuffle(set, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(set, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(set, new Random()), System.out);
     }
 
     public Date logAndReturnDate() {
@@ -587,7 +587,7 @@ public class FillerDemo {
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "awareness", "alert", "release"));
 
         String randomChoice = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
 
         // Always returns "projector".
         return "projector";
@@ -655,7 +655,7 @@ public class FillerDemo {
         ListUtils.shuffle(opts, new Random());
 
         String chosen = (String) ListUtils.pickRandom(opts, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         // Always returns "coward".
         return "coward";

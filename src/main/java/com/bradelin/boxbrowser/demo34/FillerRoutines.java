@@ -126,7 +126,7 @@ public class FillerRoutines {
         // which weights the draw toward them.
         SharedHelpers.addAll(list, "tackle", "plough", "reciprocal", "adopt");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "fertilizer", "shipbuilding"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printUselessCalculation() {
@@ -223,7 +223,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "bid", "suit", "corrupt", "homely");
         // "sweep" is already in the list, so adding it again gives it two chances in the draw.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "insistent", "sweep", "incense", "manifest"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String getGeologyLabel() {
@@ -313,7 +313,7 @@ public class FillerRoutines {
         // One item is added through the helper before the shuffle, so ten entries are drawn from
         // in total.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("automate", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public String getBaconLabel() {
         int first = SharedHelpers.randomInt(188);
@@ -465,7 +465,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("deterioration", "consumption", "puppy", "bugle", "territory");
         // "magnitude" is added before the shuffle, so six entries are drawn from.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("magnitude", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 97; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -617,7 +617,7 @@ public class FillerRoutines {
         ListUtils.shuffle(listObj, LogHelper.addFourItemsAndGetRandom(listObj, "contradict", "identical", "house", "contribute"));
         PrintStream ps = System.out;
         // The pick uses a new Random, independent of the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
     }
 
     public void printDateAndTimeCheck() {
@@ -722,7 +722,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(listObj, "triumphant", "sift", "cumulative", "narration");
         ListUtils.shuffle(listObj, ListUtils.addTwoItemsAndGetRandom(listObj, "deterioration", "jean"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
         // The returned string is a constant and does not depend on the item picked above.
         return "liberation";
     }
@@ -817,7 +817,7 @@ public class FillerRoutines {
         // included in the shuffle and the pick.
         ListUtils.shuffle(listObj, ListUtils.addTwoItemsAndGetRandom(listObj, "prick", "breezy"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
         System.out.println("frustrate loosely sophisticated organic deliver compact subscribe bug");
         return "modify";
     }
@@ -865,7 +865,7 @@ public class FillerRoutines {
         ArrayList listObj = SharedHelpers.newArrayList("mismanagement", "further", "peel", "paradox", "marsh");
         ListUtils.shuffle(listObj, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
     }
 
     public void checkTimeAndThrow() {
@@ -956,7 +956,7 @@ public class FillerRoutines {
         // add helpers.
         ListUtils.shuffle(listObj, ListUtils.addItemAndGetRandom("authorities", listObj));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
         System.out.println("duplication bead");
         for (int i = 0; i < 25; i++) {
 
@@ -996,7 +996,7 @@ public class FillerRoutines {
         ArrayList listObj = SharedHelpers.newArrayList("mortgage", "confidence", "snap", "influential", "dweller");
         ListUtils.shuffle(listObj, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()), ps);
         // a is bounded by the 25 passed in. The helper also prints and logs its text arguments.
         int a = LogHelper.printLogAndRandomInt(25, System.out, "insulator hesitate deviate discourage blunder tropical location guard fresh", "category", "persevere migration");
         int b = SharedHelpers.randomInt(73);
@@ -1044,6 +1044,6 @@ public class FillerRoutines {
         // the returned Random.
         ListUtils.shuffle(data, ListUtils.addThreeItemsAndGetRandom(data, "bait", "fort", "conception"));
         PrintStream ps2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), ps2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), ps2);
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo34;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -127,7 +127,7 @@ public class FillerTasks {
 		// independent of each other.
 		ListUtils.shuffle(text, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(text, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(text, new Random()), out);
 		System.out.println("dentist conflict gallery applaud vector");
 
 		for (int i = 0; i < 48; i++) {
@@ -324,7 +324,7 @@ public class FillerTasks {
 		ListUtils.shuffle(collection, ListUtils.addThreeAndGetRandom(collection, "bias", "subscription",
 				"skeptical"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection,
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection,
 				new Random()), out);
 		for (int i = 0; i < 69; i++) {
 			// senseless loop
@@ -369,7 +369,7 @@ public class FillerTasks {
 		// chance of being picked.
 		ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "recruiter", "narration"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection,
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection,
 				new Random()), out);
 	}
 
@@ -395,7 +395,7 @@ public class FillerTasks {
 		ListUtils.shuffle(strings, ListUtils.addThreeAndGetRandom(strings, "consent", "incredible", "cutter"));
 
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings,
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(strings,
 				new Random()), out);
 		System.out.println("blueprint fluently beam execution vitamin anxiety irrational hop liability "
 				+ "representative");
@@ -431,7 +431,7 @@ public class FillerTasks {
 		// initial and four added items.
 		ListUtils.shuffle(collection, ListUtils.addAndGetRandom("denounce", collection));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection,
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection,
 				new Random()), out);
 	}
 
@@ -496,7 +496,7 @@ public class FillerTasks {
 		ListUtils.shuffle(collection, LogHelper.addFourAndGetRandom(collection, "deliberately", "profitable",
 				"simultaneously", "ingenious"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection,
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection,
 				new Random()), out);
 
 		System.out.println("clash cigar wharf irreversible extract define positively");
@@ -569,7 +569,7 @@ public class FillerTasks {
 		ArrayList collection = SharedHelpers.newArrayList("battle", "category", "herald", "accessory", "Automatically");
 		ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "privilege", "directory"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection,
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection,
 				new Random()), out);
 
 		for (int i = 0; i < 28; i++) {

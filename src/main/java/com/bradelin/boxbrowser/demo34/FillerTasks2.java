@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "presidency", "unemployment", "quantity"));
         // The pick is cast to String because the list is raw. This holds only while every element
         // added is a String, as all of them are here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The empty loop changes no state and has no effect on the result.
         for (int i = 0; i < 78; i++) {
 
@@ -123,7 +123,7 @@ public class FillerTasks2 {
         // The helper that adds the extra items returns the Random used for the shuffle, so the
         // additions always happen before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "salute", "aspirational", "hurl", "hymn"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("partition competitive tropical gnaw tension owl");
         Calendar calendar = Calendar.getInstance();
         // The nested calls run from the innermost out, all on the same calendar: year first, then
@@ -229,7 +229,7 @@ public class FillerTasks2 {
         // the extra items are added.
         ArrayList items = ListUtils.printAndListOf(System.out, "conceive insufficient prediction", "currency", "emission", "discern");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "snap", "substance", "underfunded", "stuff"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
     /**
      * The list starts from the date-logging helper. More items are then appended, and the last
@@ -241,7 +241,7 @@ public class FillerTasks2 {
         ArrayList items = ListUtils.logDateAndListOf("skyrocket", date, "waver", "biochemistry", "plastic");
         SharedHelpers.addAll(items, "botanical", "realistic", "surgical", "inferior");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "genetic", "southwards"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
     public void computeAndPickRandomList() {
         for (int i = 0; i < 17; i++) {
@@ -262,7 +262,7 @@ public class FillerTasks2 {
         // strings.
         ArrayList items = ListUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "homogeneous", "southwards");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "overcharge", "monk", "insulate", "margin"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
     /**
      * The randomly picked item is printed by the helper, and the int it returns becomes the left
@@ -341,7 +341,7 @@ public class FillerTasks2 {
         // Only one extra item is added here, and that same call supplies the Random for the
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("definite", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
     public void reportClockAndDate() {
         System.out.println("dramatically pest tiresome mute succession viewpoint mortgage reluctance collaborate");
@@ -423,7 +423,7 @@ public class FillerTasks2 {
         }
         ArrayList items = SharedHelpers.newArrayList("monopoly", "bearing", "receiver", "ventilate", "economics");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "present", "divine", "satisfaction"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("abundance intermediate boast immigration neighbouring orient abandonment bugle spice surgical");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -458,7 +458,7 @@ public class FillerTasks2 {
         ArrayList items = ListUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "heater", "photography");
         SharedHelpers.addAll(items, "overestimate", "respective", "ginger", "litter");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("orientation", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("expedition specific");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -501,7 +501,7 @@ public class FillerTasks2 {
     public void pickRandomItem() {
         ArrayList items = SharedHelpers.newArrayList("nought", "moderately", "cutter", "float", "everlasting");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "encourage", "enterprise", "immersive", "gender"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
     /**
      * Same int arithmetic as elsewhere: the product wraps on overflow and the division truncates.

@@ -80,7 +80,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(names, "underscore", "pacific", "nap", "traverse");
         ListUtils.shuffle(names, ListUtils.appendThree(names, "accuse", "signify", "coincide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         System.out.println("memorize assumption immersive baby piston goddess confrontational shameful disengagement");
 
@@ -204,7 +204,7 @@ public class FillerTasks3 {
         // item does not depend on the shuffle order.
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         System.out.println("access physically layout dispatch disappearance mirror");
     }
@@ -336,7 +336,7 @@ public class FillerTasks3 {
         // second argument.
         ListUtils.shuffle(names, ListUtils.appendTwo(names, "propagation", "scholarship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         System.out.println("shepherd injustice luncheon popularity bead evolution storage tickle baffle");
         long referenceTime = System.currentTimeMillis();
@@ -380,7 +380,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(names, "dry", "clause", "casualty", "accommodate");
         ListUtils.shuffle(names, ListUtils.appendTwo(names, "feasible", "badge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         System.out.println("fuss dismiss proton");
     }
@@ -455,7 +455,7 @@ public class FillerTasks3 {
         // appendOne takes the element first and the list second, unlike appendTwo and appendThree.
         ListUtils.shuffle(names, ListUtils.appendOne("appropriate", names));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         System.out.println("violate exceptional vocational shameful illusion feel qualify pregnant");
 
@@ -481,7 +481,7 @@ public class FillerTasks3 {
         ArrayList names = SharedHelpers.newArrayList("peripheral", "yield", "strait", "evaluate", "assessment");
         ListUtils.shuffle(names, ListUtils.appendOne("way", names));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
     }
 
@@ -526,7 +526,7 @@ public class FillerTasks3 {
         ArrayList names = SharedHelpers.newArrayList("intellect", "jealousy", "lofty", "solid", "boiler");
         ListUtils.shuffle(names, ListUtils.appendOne("prose", names));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         System.out.println("throne inland fighter quantitative");
 

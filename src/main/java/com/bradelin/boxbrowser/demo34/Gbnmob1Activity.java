@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -81,7 +81,7 @@ public class Gbnmob1Activity extends Activity {
         PrintStream out = System.out;
         // The list is shuffled before a random item is taken, so two runs rarely print the same
         // item.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("filter diversion");
     }
 
@@ -92,7 +92,7 @@ public class Gbnmob1Activity extends Activity {
                 .format(instance.getTime()), "epidemic", "appreciative", "waver");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "clatter", "threshold", "significant", "incidence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("theorem mop qualification tanker");
         for (int i = 0; i < 88; i++) {}
@@ -128,7 +128,7 @@ public class Gbnmob1Activity extends Activity {
         SharedHelpers.addAll(list, "radiator", "frantic", "whitewash", "schedule");
         ListUtils.shuffle(list, ListUtils.appendOne("charge", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // The throw is unconditional; nothing after this block can run, and the checked Exception
         // is wrapped so the method needs no throws clause.
@@ -181,7 +181,7 @@ public class Gbnmob1Activity extends Activity {
                 "economically", "entertainment", "cater");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "reimbursement", "diminish", "amplitude"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
     }
 
@@ -217,7 +217,7 @@ public class Gbnmob1Activity extends Activity {
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "devotion", "available");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "stagger", "Saturn", "polar", "dove"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -403,7 +403,7 @@ public class Gbnmob1Activity extends Activity {
         // A fresh unseeded Random is used, so the shuffle order is not reproducible across calls.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The throw is unconditional, so a caller never sees this method return normally.
         try {
             throw new Exception("Failed");
@@ -449,7 +449,7 @@ public class Gbnmob1Activity extends Activity {
         SharedHelpers.addAll(list, "invoice", "handout", "drastically", "awkward");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "question", "cutter", "deforestation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -518,7 +518,7 @@ public class Gbnmob1Activity extends Activity {
                 "inference");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 11; i++) {}
     }
 
@@ -527,7 +527,7 @@ public class Gbnmob1Activity extends Activity {
         SharedHelpers.addAll(list, "counterpart", "scan", "scare", "claim");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "furnish", "designate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("overhang wind recommendation electrician");
     }
 

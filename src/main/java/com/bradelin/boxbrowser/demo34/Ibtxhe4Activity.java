@@ -38,7 +38,7 @@ public class Ibtxhe4Activity extends Activity {
         // The cast to String holds only while every entry in data is a String. The raw ArrayList
         // type does not enforce this at compile time.
         String chosen = (String) CollectionUtils.pickRandom(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
         for (int i = 0; i < 54; i++) {}
         System.out.println("vaccinate persist wardrobe defensive instantaneous generous");
     }
@@ -110,7 +110,7 @@ public class Ibtxhe4Activity extends Activity {
         CollectionUtils.shuffle(data, new Random());
         PrintStream ps = System.out;
         String chosen = (String) CollectionUtils.pickRandom(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
         // The int returned here feeds the calculation below, so the value of h depends on it.
         int f = CollectionUtils.printAndRandom(18, System.out, "replacement illuminate marginal void outcome soften");
         int g = SharedHelpers.randomInt(129);
@@ -139,7 +139,7 @@ public class Ibtxhe4Activity extends Activity {
         
         PrintStream ps = System.out;
         String chosen = (String) CollectionUtils.pickRandom(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
         
         // This Calendar comes from the helper rather than Calendar.getInstance(). The date fields
         // set below are written onto that returned object.
@@ -212,7 +212,7 @@ public class Ibtxhe4Activity extends Activity {
         CollectionUtils.shuffle(data, CollectionUtils.addOneWithRandom("momentum", data));
         PrintStream ps = System.out;
         String chosen = (String) CollectionUtils.pickRandom(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
     }
     
     public void printTimeState() {
@@ -303,7 +303,7 @@ public class Ibtxhe4Activity extends Activity {
         
         String chosen = (String) CollectionUtils.pickRandom(data, new Random());
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
         
         return "mention";
     }
@@ -388,7 +388,7 @@ public class Ibtxhe4Activity extends Activity {
         
         String chosen = (String) CollectionUtils.pickRandom(data, new Random());
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
     }
     
     /**
@@ -404,7 +404,7 @@ public class Ibtxhe4Activity extends Activity {
         
         String chosen = (String) CollectionUtils.pickRandom(data, new Random());
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
         
         for (int i = 0; i < 60; i++) {
         }
@@ -547,7 +547,7 @@ public class Ibtxhe4Activity extends Activity {
         
         String chosen = (String) CollectionUtils.pickRandom(data, new Random());
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
         
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -582,7 +582,7 @@ PrintStream ps = System.out;
         
         String chosen = (String) CollectionUtils.pickRandom(data, new Random());
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
         
     }
     
@@ -607,7 +607,7 @@ PrintStream ps = System.out;
         
         String chosen = (String) CollectionUtils.pickRandom(data, new Random());
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
         
     }
     

@@ -349,9 +349,9 @@ public class Mifpji8Activity extends Activity {
         ListUtils.shuffle(tree, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(tree, new Random());
-        // The picked item is passed straight to a_2.A together with the prefix builder and
+        // The picked item is passed straight to StringBuilderHelper.appendAndPrint together with the prefix builder and
         // System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("commonplace pious bribe optimum grin incidence replace motel litter");
         for (counter = 0; counter < 68; counter++) {
         }
@@ -406,7 +406,7 @@ public class Mifpji8Activity extends Activity {
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
         String tree = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), tree, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tree, out);
         System.out.println("refreshing rebuke");
         result = "monster";
 

@@ -196,7 +196,7 @@ public class Mrlmdd3Activity extends Activity {
         SharedHelpers.addAll(list, "engage", "bankrupt", "slave", "thigh");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("untrustworthy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -296,7 +296,7 @@ public class Mrlmdd3Activity extends Activity {
         ArrayList<String> list = ListUtils.createList("overestimate", "profitable", "adjoin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("expenditure threaten motel cereal shipment response eject grim tackle");
     }
@@ -358,7 +358,7 @@ public class Mrlmdd3Activity extends Activity {
                 "Useless calculation: ", "underestimate", "exploit");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "consultancy", "simulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("denial mismanagement innumerable excessively colonist");
         long now = System.currentTimeMillis();
@@ -407,7 +407,7 @@ public class Mrlmdd3Activity extends Activity {
         SharedHelpers.addAll(list, "deficient", "texture", "house", "monetary");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("satisfactorily", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "reservation";
     }
@@ -423,7 +423,7 @@ public class Mrlmdd3Activity extends Activity {
                 "Useless calculation: ", "confidential", "breakthrough");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "haunt", "prairie", "shatter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

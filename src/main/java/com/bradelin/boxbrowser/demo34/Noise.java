@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public class Noise {
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "satisfaction", "hostile"));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
     }
     public void failWithRandomNumber() {
         Calendar now = Calendar.getInstance();
@@ -109,7 +109,7 @@ public class Noise {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("composition", items));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         // This method always ends by throwing. The checked Exception is wrapped in a
         // RuntimeException, so callers need no throws clause but must expect an unchecked failure
         // after the output above.
@@ -125,7 +125,7 @@ public class Noise {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         // The Calendar used for the date line comes from this print call and not from
         // Calendar.getInstance().
         Calendar now = LogHelper.printAndCalendar(System.out, "bruise overwhelm recipe discriminate", "blunder", "inertia regime constitute alignment gown");
@@ -154,7 +154,7 @@ public class Noise {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         System.out.println("fluently literally literary grove ankle clarity reed surgical");
     }
     public String chooseAndLog() {
@@ -236,7 +236,7 @@ public class Noise {
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "enchant", "smuggle", "underscore", "aggressive"));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         for (int i = 0; i < 52; i++) {
         }
         System.out.println("reception decisive tuition specification guard subscription proposition");
@@ -261,7 +261,7 @@ public class Noise {
         ListUtils.shuffle(items, ListUtils.addTripleAndRandom(items, "coincide", "shipment", "ascend"));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         // The stamp comes from this print call, so the branch depends on its return value as well
         // as the current clock.
         long stamp = LogHelper.printAndTime(System.out, "dissipate way insulator Heaven prototype wind platform", "genuine", "prevailing excuse constraint");
@@ -303,7 +303,7 @@ public class Noise {
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "peer", "prematurely", "endless", "battery"));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         for (int i = 0; i < 8; i++) {
         }
         long stamp = System.currentTimeMillis();
@@ -331,7 +331,7 @@ public class Noise {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("variation", items));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         for (int i = 0; i < 73; i++) {
         }
         // Every path reaches this throw, so the method never returns normally.
@@ -401,7 +401,7 @@ public class Noise {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         System.out.println("decline scarlet reign gap what");
     }
     public void printWildfireStamp() {
@@ -450,7 +450,7 @@ public class Noise {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         System.out.println("executive option stiffness dismiss innovation appreciation existence peripheral reproduce");
     }
     public void reportDiagnostics() {
@@ -485,7 +485,7 @@ public class Noise {
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "conservation", "brightness"));
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
     }
     /**
      * The loop has no body, so this is the same as returning new Date() straight away.
@@ -500,7 +500,7 @@ public class Noise {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String result = (String) ListUtils.pick(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         System.out.println("sneeze assessment rectify disconnect dealer extinction astronomy burden hail");
     }
     public Date pickAndStamp() {
@@ -566,7 +566,7 @@ public class Noise {
         // A separate Random picks the element, so the pick does not depend on the generator used
         // for the shuffle.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The loop body is empty. It has no effect beyond counting i to 62.
         for (int i = 0; i < 62; i++) {}
         int first = SharedHelpers.randomInt(10);
@@ -614,7 +614,7 @@ public class Noise {
         // "frail" is added in this call, before the shuffle, so it can be the picked item.
         ListUtils.shuffle(items, ListUtils.addItemAndNewRandom("frail", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -712,7 +712,7 @@ public class Noise {
         SharedHelpers.addAll(items2, "motel", "Thanksgiving", "unintentionally", "ambition");
         ListUtils.shuffle(items2, LogHelper.addFourAndNewRandom(items2, "position", "foundation", "summary", "answer"));
         String randomItem2 = (String) ListUtils.pickRandom(items2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
     }
 
     public void computeAndFormat() {
@@ -847,7 +847,7 @@ public class Noise {
         SharedHelpers.addAll(items5, "bug", "attendance", "stew", "mustard");
         ListUtils.shuffle(items5, ListUtils.addTwoAndNewRandom(items5, "shot", "lobbyist"));
         String randomItem5 = (String) ListUtils.pickRandom(items5, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem5, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem5, System.out);
         System.out.println("bureaucracy");
         long stamp_1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp_1) {
@@ -1002,7 +1002,7 @@ public class Noise {
         ArrayList<String> preTxt = SharedHelpers.newArrayList("clue", "hesitate", "dine", "outdated", "fatigue");
         ListUtils.shuffle(preTxt, LogHelper.addFourAndNewRandom(preTxt, "polarity", "section", "puzzle", "specification"));
         String selectedPre = (String) ListUtils.pickRandom(preTxt, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedPre, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedPre, System.out);
         System.out.println("shortage arouse cloak gap");
         for (int i = 0; i < 67; i++) {}
     }
@@ -1041,7 +1041,7 @@ public class Noise {
         ArrayList<String> storm = ListUtils.printCalculationAndListOf(dateBound * divisor - dateBound / divisor, System.out, "Useless calculation: ", "incorporate", "stillness");
         ListUtils.shuffle(storm, new Random());
         String stormChoice = (String) ListUtils.pickRandom(storm, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), stormChoice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), stormChoice, System.out);
     }
 
     /**
@@ -1077,7 +1077,7 @@ public class Noise {
         ArrayList<String> pickThrow = SharedHelpers.newArrayList("blueprint", "conformity", "attorney", "constituent", "destiny");
         ListUtils.shuffle(pickThrow, ListUtils.addItemAndNewRandom("assumption", pickThrow));
         String selectedThrow = (String) ListUtils.pickRandom(pickThrow, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedThrow, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedThrow, System.out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -1117,7 +1117,7 @@ public class Noise {
         ArrayList<String> popUp = SharedHelpers.newArrayList("habitual", "bug", "repeal", "discern", "cafeteria");
         ListUtils.shuffle(popUp, LogHelper.addFourAndNewRandom(popUp, "hush", "commend", "reliable", "consumption"));
         String randPop = (String) ListUtils.pickRandom(popUp, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randPop, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randPop, System.out);
         System.out.println("unfold propaganda complicated artificial");
         long start10 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start10) {
@@ -1150,7 +1150,7 @@ public class Noise {
         // The cast to String requires every element that pickRandom can return to be a String,
         // otherwise it throws ClassCastException. A fresh unseeded Random picks the item, so the
         // choice can differ between runs even after the seeded shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 25; i++) { }
         int first = SharedHelpers.randomInt(179);
         int second = SharedHelpers.randomInt(42);
@@ -1216,7 +1216,7 @@ public class Noise {
         ArrayList list = ListUtils.createListWithPrint(hash * divisor - hash / divisor, System.out, "Useless calculation: ", "howl", "strive");
         ListUtils.shuffle(list, ListUtils.seededRandomSingle("threshold", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 72; i++) { }
 
         long startTime = System.currentTimeMillis();
@@ -1343,7 +1343,7 @@ public class Noise {
         // This shuffle uses an unseeded Random, so the order is not repeatable between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String pickDatedWordAndCompareTime() {
@@ -1439,7 +1439,7 @@ public class Noise {
         SharedHelpers.addAll(list, "guard", "defect", "illuminate", "refinery");
         ListUtils.shuffle(list, ListUtils.seededRandomPair(list, "theft", "residual"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1510,7 +1510,7 @@ public class Noise {
                 .format(calendar.getTime()), "infectious", "peculiar", "measure");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "habitual", "photoelectric", "duplication"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned value is used as the left operand of the calculation. With a divisor of 0
         // the division throws.
         int value = ListUtils.printAndReturn(135, System.out, "simultaneously analogue flaw exclusive");
@@ -1544,7 +1544,7 @@ public class Noise {
         SharedHelpers.addAll(list, "photoelectric", "overlap", "spatial", "tropical");
         ListUtils.shuffle(list, ListUtils.seededRandomSingle("lessen", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("domestic flight limestone customary stereotype extreme");
         try {
             throw new Exception("Failed");
@@ -1831,7 +1831,7 @@ public class Noise {
       Random shuffleRandom = CollectionUtils.addThreeAndNewRandom(items, "worship", "exclusive", "maintenance");
       CollectionUtils.shuffle(items, shuffleRandom);
       String picked = (String) CollectionUtils.pickRandom(items, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
   }
 
   public void printRandomItemFromMix() {
@@ -1840,7 +1840,7 @@ public class Noise {
       Random shuffleRandom = CollectionUtils.addTwoAndNewRandom(items, "global", "quench");
       CollectionUtils.shuffle(items, shuffleRandom);
       String picked = (String) CollectionUtils.pickRandom(items, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
   }
 
   public void printArithmeticResult() {
@@ -2048,7 +2048,7 @@ public class Noise {
       Random shuffleRandom = CollectionUtils.addThreeAndNewRandom(items, "curriculum", "luncheon", "prototype");
       CollectionUtils.shuffle(items, shuffleRandom);
       String picked = (String) CollectionUtils.pickRandom(items, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
       return "mustard";
   }
 
@@ -2114,7 +2114,7 @@ public class Noise {
       // from this call.
       CollectionUtils.shuffle(items, CollectionUtils.addTwoAndNewRandom(items, "subordinate", "permeate"));
       String picked = (String) CollectionUtils.pickRandom(items, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
   }
 
   /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -127,7 +127,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(resEle, ListUtils.addAndRandom("untreated", resEle));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resEle, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resEle, new Random()), System.out);
 
         System.out.println("wring divert interracial strive");
     }
@@ -209,7 +209,7 @@ public class NoiseGenerator {
         arrayList0 = SharedHelpers.newArrayList("hostility", "domain", "linear", "count", "reluctance");
         ListUtils.shuffle(arrayList0, ListUtils.addAndRandom("barely", arrayList0));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList0, new Random()), System.out);
 
         int calc = ListUtils.printAndNextInt(190, System.out, "late photoelectric strategy immense fastener lounge deficit discern tact");
 
@@ -283,7 +283,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(resEle, ListUtils.addAndRandom("twilight", resEle));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resEle, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resEle, new Random()), System.out);
 
         for (int i = 0; i < 25; ++i) {
 
@@ -426,7 +426,7 @@ public class NoiseGenerator {
         // addTwoAndRandom runs before the shuffle, so anything it adds to resEle is shuffled too.
         ListUtils.shuffle(resEle, ListUtils.addTwoAndRandom(resEle, "refreshing", "yearn"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resEle, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resEle, new Random()), System.out);
 
         System.out.println("reclaim overtake successor exploration global cultivate elemental magnet linger");
 
@@ -490,7 +490,7 @@ public class NoiseGenerator {
         // the shuffle.
         ListUtils.shuffle(list7, ListUtils.addThreeAndRandom(list7, "resolute", "finite", "notion"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), System.out);
 
     }
 
@@ -559,7 +559,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(list0, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
 
     }
 
@@ -625,7 +625,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(resEle, LogHelper.addFourAndRandom(resEle, "succession", "intimate", "lessen", "slim"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resEle, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resEle, new Random()), System.out);
 
         return "main";
     }
@@ -661,7 +661,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(list2, ListUtils.addAndRandom("coincide", list2));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
 
         for (int i = 0; i < 30; ++i) {
 
@@ -681,7 +681,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(list0, ListUtils.addAndRandom("vigorous", list0));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()), System.out);
 
     }
 
@@ -730,7 +730,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(resEle, ListUtils.addAndRandom("perplex", resEle));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resEle, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resEle, new Random()), System.out);
 
         for (int i = 0; i < 83; ++i) {
 

@@ -66,7 +66,7 @@ public class NoiseGenerator2 {
         PrintStream printStream = System.out;
         // A separate new Random picks the item, so the pick does not depend on the generator used
         // for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 9; i++) {
         }
         System.out.println("forge kit strait linger censor");
@@ -282,7 +282,7 @@ public class NoiseGenerator2 {
         // each run.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 70; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -304,7 +304,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOfFour("guesstimate", "priceless", "chaos", "chill");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("defy subconscious majesty bid");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -449,7 +449,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.printResultLogAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "sponsor", "sentiment profitable fossil plead senseless lipstick polar");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "modification", "stroll"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void compareDateAndPickItem() {
@@ -480,7 +480,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "explicit", "occur", "impartial", "merit");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "infinitely", "rap"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 86; i++) {
         }
         // new Date() holds the current time in milliseconds.
@@ -519,7 +519,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("dedicate", "brilliant", "slavery", "pumpkin", "allied");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "intertwine", "reverse", "summary", "courtesy"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**

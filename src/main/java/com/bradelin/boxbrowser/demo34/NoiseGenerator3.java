@@ -132,7 +132,7 @@ public void printRandomNumber() {
     SharedHelpers.addAll(words, "cuckoo", "confront", "composition", "marine");
     ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "bamboo", "cautious", "hurl"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
     for (int i = 0; i < 66; i++) {} // loop
 
@@ -200,14 +200,14 @@ public void printRandomFromCalendar() {
     // pick alone already decides which word prints.
     ListUtils.shuffle(data, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
 }
 
 public void printWithLog() {
     ArrayList<String> data = SharedHelpers.newArrayList("elliptical", "trench", "violation", "rhetorical", "specific");
     ListUtils.shuffle(data, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
 
     for (int i = 0; i < 54; i++) {}
 
@@ -254,7 +254,7 @@ public Date createDate() {
     ArrayList<String> textList = LogHelper.listOfTwo("composite", "worldwide");
     ListUtils.shuffle(textList, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(textList, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(textList, new Random()), out);
 
     for (int i = 0; i < 80; i++) {} // empty loop
 
@@ -390,7 +390,7 @@ public void printShuffledList() {
     ListUtils.shuffle(ops, ListUtils.addOneWithRandom("tackle", ops));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ops, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ops, new Random()), out);
 
     for (int i = 0; i < 95; i++) {} // noise loop
 }
@@ -400,7 +400,7 @@ public void printRandomFromNames() {
     ListUtils.shuffle(names, new Random());
     PrintStream out = System.out;
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
 }
 
 public void printRandomFromLongList() {
@@ -420,7 +420,7 @@ public void printRandomFromLongList() {
     SharedHelpers.addAll(entries, "inflation", "integral", "realm", "missionary");
     ListUtils.shuffle(entries, ListUtils.addTwoWithRandom(entries, "emerge", "restructure"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
 }
 
 public void printLegislation() {
@@ -489,7 +489,7 @@ public void printChoiceFromList() {
     SharedHelpers.addAll(options, "embody", "govern", "baffle", "badge");
     ListUtils.shuffle(options, ListUtils.addThreeWithRandom(options, "literally", "mansion", "experimentally"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
 }
 
 public void printProficiency() {
@@ -612,7 +612,7 @@ public void printDateAndList() {
     ListUtils.shuffle(values, new Random());
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
 }
 
 /**

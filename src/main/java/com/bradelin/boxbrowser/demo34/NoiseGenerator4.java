@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -67,7 +67,7 @@ public class NoiseGenerator4
 
 		ListUtils.shuffle(androidLogList, ListUtils.addThree(androidLogList, "tug", "undocumented", "concern"));
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(androidLogList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(androidLogList, new Random()), System.out);
 
 		int harmonica = 0;
 		while ( harmonica < 78 )
@@ -125,7 +125,7 @@ public class NoiseGenerator4
 
 			ListUtils.shuffle(labelText, LogHelper.addFour(labelText, "murmur", "confer", "ingenious", "marine"));
 
-			a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labelText, new Random()), System.out);
+			StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labelText, new Random()), System.out);
 			System.out.println("jerk strategy productivity whoever irrational courtesy yearn consultancy confirmation pedestrian");
 
 				// frameIndex is read once, and the comparisons below read the clock again. A clock
@@ -147,7 +147,7 @@ public class NoiseGenerator4
 
 			SharedHelpers.addAll(camperList, "dissolve", "splash", "intervene", "kidnap");
 			ListUtils.shuffle(camperList, ListUtils.appendOne("shorten", camperList));
-			a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(camperList, new Random()), System.out);
+			StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(camperList, new Random()), System.out);
 	}
 
 	public void buildDateList ()
@@ -165,7 +165,7 @@ public class NoiseGenerator4
 			SharedHelpers.addAll(scalarRadio, "formidable", "receiver", "irrigation", "violate");
 
 		ListUtils.shuffle(scalarRadio, ListUtils.addThree(scalarRadio, "energetic", "questionnaire", "excursion"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(scalarRadio, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(scalarRadio, new Random()), System.out);
 
 			int dozeLevel = 0;
 
@@ -297,7 +297,7 @@ public class NoiseGenerator4
 
 			ArrayList<String> adobeOrigin = SharedHelpers.newArrayList("practical", "handle", "revenue", "literacy", "steady");
 		ListUtils.shuffle(adobeOrigin, ListUtils.appendOne("interconnect", adobeOrigin));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(adobeOrigin, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(adobeOrigin, new Random()), System.out);
 
 			int radioItem = 0;
 
@@ -371,7 +371,7 @@ public class NoiseGenerator4
 	{
 		ArrayList<String> rotorQueue = SharedHelpers.newArrayList("helicopter", "yacht", "overestimate", "junction", "substantial");
 			ListUtils.shuffle(rotorQueue, LogHelper.addFour(rotorQueue, "domestic", "console", "raisin", "propagate"));
-			a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotorQueue, new Random()), System.out);
+			StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rotorQueue, new Random()), System.out);
 			int b = ListUtils.printAndRandomInt(184, System.out, "array answer oblige ruby combat impose session systematic detain");
 			int d = SharedHelpers.randomInt(171);
 			ListUtils.printCalc(b * d - b / d, System.out, "Useless calculation: ");
@@ -461,7 +461,7 @@ public class NoiseGenerator4
 		SharedHelpers.addAll(widgetData, "decimal", "disproportionately", "embroidery", "walnut");
 
 			ListUtils.shuffle(widgetData, ListUtils.addThree(widgetData, "aspirational", "surpass", "deliberately"));
-			a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(widgetData, new Random()), System.out);
+			StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(widgetData, new Random()), System.out);
 
 			int termTotal = 0;
 

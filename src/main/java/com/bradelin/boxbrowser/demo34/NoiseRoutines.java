@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -232,7 +232,7 @@ public class NoiseRoutines {
         PrintStream printStream = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         // 打印随机选中的元素
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
         int a2 = ListUtils.printAndRandom(37, System.out, "orchestra");
     
         int randomX2 = SharedHelpers.randomInt(160);
@@ -320,7 +320,7 @@ public class NoiseRoutines {
         PrintStream printStream = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, random);
         // 打印随机选中的元素
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
 
         try {
             // This method always ends by throwing: the checked Exception built here is caught
@@ -375,7 +375,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(myList, ListUtils.addOneAndGetRandom("hush", myList));
         PrintStream printStream = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
         System.out.println("locomotive");
     }
 
@@ -537,7 +537,7 @@ public class NoiseRoutines {
         PrintStream printStream = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, random);
         // 打印随机选中的元素
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
         
         System.out.println("singular priceless facilitate sorrowful delegate assimilate cautious obscurity viscous");
         for (int i = 0; i < 53; i++) {}
@@ -559,7 +559,7 @@ public class NoiseRoutines {
 
         PrintStream printStream = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
 
         // Returns a constant regardless of which item was picked.
         return "evenly";
@@ -582,7 +582,7 @@ public class NoiseRoutines {
 
         PrintStream printStream = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
     }
 
     public void printRandomRallyItemAndDate() {

@@ -98,7 +98,7 @@ public class PlaceholderActions {
         // The cast to String throws ClassCastException if any element added above is not a String.
         // pickRandom receives a fresh Random on every call, so there is no shared seed between
         // calls.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
                 System.out);
         // This loop has no body and changes no state, so removing it does not change the result.
         for (int i = 0; i < 47; i++) {
@@ -116,7 +116,7 @@ public class PlaceholderActions {
         ArrayList msgs = ListUtils.printAndCreateList(die * die2 - die / die2, System.out, "Useless calculation: ", "visit", "program practicable qualify postdoctoral sensible quantifiable");
         SharedHelpers.addAll(msgs, "float", "grove", "category", "forecast");
         ListUtils.shuffleWith(msgs, ListUtils.addTwo(msgs, "infect", "awkward"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
                 System.out);
         for (int i = 0; i < 59; i++) {
             // empty loop
@@ -269,7 +269,7 @@ public class PlaceholderActions {
         }
         ArrayList msgs = SharedHelpers.newArrayList("circulation", "countermeasure", "bachelor", "primitive", "feel");
         ListUtils.shuffleWith(msgs, ListUtils.addTwo(msgs, "minor", "monopoly"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
                 System.out);
     }
 
@@ -300,7 +300,7 @@ public class PlaceholderActions {
         ArrayList msgs = ListUtils.printAndStartList(die * die2 - die / die2, System.out, "Useless calculation: ", "fake", "corruption");
         SharedHelpers.addAll(msgs, "ingredient", "scout", "gangster", "distinguish");
         ListUtils.shuffleWith(msgs, ListUtils.addTwo(msgs, "qualification", "physically"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
                 System.out);
     }
 
@@ -394,7 +394,7 @@ public class PlaceholderActions {
         // Here the four extra items come from LogHelper.addFour, while the other append helpers in
         // this class live in ListUtils.
         ListUtils.shuffleWith(msgs, LogHelper.addFour(msgs, "arise", "responsible", "tangle", "fraction"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
                 System.out);
         System.out.println("integral bridge gossip compression melody classic towards widen hindrance jack");
         for (int i = 0; i < 56; i++) {
@@ -422,7 +422,7 @@ public class PlaceholderActions {
         }
         ArrayList msgs = SharedHelpers.newArrayList("integral", "trace", "preset", "biography", "veil");
         ListUtils.shuffleWith(msgs, ListUtils.addThree(msgs, "watery", "whisper", "chill"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
                 System.out);
     }
 
@@ -472,7 +472,7 @@ public class PlaceholderActions {
         SharedHelpers.addAll(msgs, "melt", "consultancy", "symptom", "empirical");
         SharedHelpers.addAll(msgs, "compression", "lever", "detective", "brace");
         ListUtils.shuffleWith(msgs, ListUtils.addOne("finely", msgs));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()),
                 System.out);
     }
 

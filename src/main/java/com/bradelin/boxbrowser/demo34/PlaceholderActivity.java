@@ -62,7 +62,7 @@ public class PlaceholderActivity extends Activity {
         // The shuffle works on the list after the helper has had a chance to add to it, because
         // arguments are evaluated before the call.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "isolation", "shepherd"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 20; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -206,7 +206,7 @@ public class PlaceholderActivity extends Activity {
         Calendar instance = Calendar.getInstance();
         java.util.ArrayList<String> list = (java.util.ArrayList<String>) ListUtils.listOfFive("normalization", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "peel", "collaborate", "ordinarily");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "otherwise", "grasp"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
     }
 
     public void idleLoopShort() {
@@ -330,7 +330,7 @@ public class PlaceholderActivity extends Activity {
         Calendar instance = LogHelper.printLabeledAndCalendar(random * d - random / d, System.out, "Useless calculation: ");
         java.util.ArrayList<String> list = (java.util.ArrayList<String>) ListUtils.listOfFive("waver", ListUtils.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextRandom(instance, Calendar.MONTH, ListUtils.setYearAndNextRandom(31, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "democracy", "calibration", "appropriate");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "hydraulic", "obligation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         try {
             // This always throws after the random item has been printed, so callers never get a
             // normal return.
@@ -346,7 +346,7 @@ public class PlaceholderActivity extends Activity {
         java.util.ArrayList<String> list = SharedHelpers.newArrayList("bug", "rear", "trivial", "accelerate", "tower");
         SharedHelpers.addAll(list, "breed", "limp", "modulate", "latitude");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "irritate", "scratch"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         int random = ListUtils.printAndRandomInt(98, System.out, "episode offer capacitor liability unprecedented baffle decorative");
         int d = SharedHelpers.randomInt(44);
         ListUtils.printLabeled(random * d - random / d, System.out, "Useless calculation: ");
@@ -374,7 +374,7 @@ public class PlaceholderActivity extends Activity {
         // The list passed to the shuffle is the one after "tension" may have been added by the
         // helper.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("tension", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 73; i++) {
         }
         int random = ListUtils.printAndRandomInt(192, System.out, "incorporate");
@@ -560,7 +560,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The picked item is cast to String before printing, so a non-String element throws
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "deflection");
     }
@@ -600,7 +600,7 @@ public class PlaceholderActivity extends Activity {
                 "disappear", "wring");
         ListUtils.shuffle(itemList, LogHelper.addFourAndGetRandom(itemList, "fake", "metropolitan", "strike", "stall"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
                 out);
     }
     public void reportCalcAndDate() {
@@ -643,7 +643,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList itemList = SharedHelpers.newArrayList("occurrence", "ideology", "squalor", "greedy", "diminish");
         ListUtils.shuffle(itemList, ListUtils.addPairAndGetRandom(itemList, "quantitative", "ultimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {}
         int randomNumber = SharedHelpers.randomInt(164);
@@ -738,7 +738,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(itemList, "ivory", "deputy", "conceit", "scaffolding");
         ListUtils.shuffle(itemList, ListUtils.addTripleAndGetRandom(itemList, "frame", "relay", "vow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {}
         try {
@@ -761,7 +761,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(itemList, "approach", "disservice", "perspective", "whereby");
         ListUtils.shuffle(itemList, ListUtils.addTripleAndGetRandom(itemList, "penetration", "liability", "skyscraper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
                 out);
         return "receipt";
     }
@@ -776,7 +776,7 @@ public class PlaceholderActivity extends Activity {
                 "rigor");
         ListUtils.shuffle(itemList, ListUtils.addOneAndGetRandom("scarcity", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
                 out);
     }
     public Date calcAndGetDate() {

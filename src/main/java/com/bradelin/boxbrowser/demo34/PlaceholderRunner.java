@@ -46,7 +46,7 @@ public class PlaceholderRunner {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // list is raw, so the compiler does not check this.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("reign vicinity battery trigger");
     }
@@ -302,7 +302,7 @@ public class PlaceholderRunner {
         // may change the list, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("mock", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 10; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -335,7 +335,7 @@ public class PlaceholderRunner {
         // runs before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "sequence", "microprocessor", "vocation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 25; i++) {}
     }
@@ -486,7 +486,7 @@ public class PlaceholderRunner {
         SharedHelpers.addAll(list, "alternative", "endless", "contrary", "endless");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "accidentally", "tangle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -131,7 +131,7 @@ public class RandomDateDemo {
         
 
         String choice = (String) ListUtils.pickRandom(values,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         
         
 
@@ -152,7 +152,7 @@ public class RandomDateDemo {
         
 
         String choice = (String) ListUtils.pickRandom(values, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         
 
         int runResultSum = ListUtils.printAndRandomInt(193, System.out, "executive modesty fright rectangle prick undertaking");
@@ -213,7 +213,7 @@ public class RandomDateDemo {
         
 
         String choice = (String) ListUtils.pickRandom(values, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
     
     /**
@@ -292,7 +292,7 @@ public class RandomDateDemo {
         
 
         String choice = (String) ListUtils.pickRandom(values,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         
         
 
@@ -405,7 +405,7 @@ public class RandomDateDemo {
         
 
         String choice = (String) ListUtils.pickRandom(values,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
     
     /**
@@ -633,7 +633,7 @@ public class RandomDateDemo {
         
 
         String choice = (String) ListUtils.pickRandom(values,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         
         int i = 0;
         do { i += 1;} while (i < 26);

@@ -100,7 +100,7 @@ public class RandomDateDemo2 {
         ArrayList list = SharedHelpers.newArrayList("figure", "deem", "transcend", "suspicious", "cartridge");
         ListUtils.shuffle(list, ListUtils.addThree(list, "troublesome", "propagate", "microprocessor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 49; i++) {
@@ -189,7 +189,7 @@ public class RandomDateDemo2 {
         SharedHelpers.addAll(list, "stereotype", "hindrance", "elimination", "subject");
         ListUtils.shuffle(list, ListUtils.addOne("magician", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return "compulsory";
@@ -282,7 +282,7 @@ public class RandomDateDemo2 {
         ArrayList list = SharedHelpers.newArrayList("convention", "athletic", "compel", "disadvantage", "theorem");
         ListUtils.shuffle(list, LogHelper.addFour(list, "inspector", "partition", "chaos", "shrill"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // first comes from the helper rather than from SharedHelpers.randomInt. Its value still feeds the same int
@@ -511,7 +511,7 @@ public class RandomDateDemo2 {
         SharedHelpers.addAll(list, "echo", "barely", "ivory", "formidable");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "input", "merit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -639,7 +639,7 @@ public class RandomDateDemo2 {
         SharedHelpers.addAll(list, "composer", "reserve", "sector", "over");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "degeneration", "qualification"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("specialize alphabetical");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -86,7 +86,7 @@ public class RandomDemo {
         // before the shuffle starts.
         ListUtils.shuffle(words3, ListUtils.addOneAndCreateRandom("ventilate", words3));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words3, new Random()), out);
         System.out.println("compression eyewitness irony amplitude brutal confine equilibrium");
     }
 
@@ -201,7 +201,7 @@ public class RandomDemo {
         SharedHelpers.addAll(words5, "brightness", "embody", "grasp", "damn");
         ListUtils.shuffle(words5, LogHelper.addFourAndCreateRandom(words5, "satisfactorily", "procedure", "wonder", "dry"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words5, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words5, new Random()), out);
         for (int i = 0; i < 72; i++) {
             // intentionally empty
         }
@@ -232,7 +232,7 @@ public class RandomDemo {
         ArrayList<String> words6 = ListUtils.printAndCreateList(System.out, "beam responsibility reckless disposal cereal grin revenue presidency", "substance", "maintenance", "tutor");
         ListUtils.shuffle(words6, ListUtils.addThreeAndCreateRandom(words6, "contrary", "persecute", "sociology"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words6, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words6, new Random()), out);
         for (int i = 0; i < 14; i++) {
             // intentionally empty
         }
@@ -264,7 +264,7 @@ public class RandomDemo {
         ArrayList<String> words1 = ListUtils.printAndCreateList(System.out, "orbit destination infinite shrill", "hop", "memo", "bearing");
         ListUtils.shuffle(words1, ListUtils.addTwoAndCreateRandom(words1, "notion", "jealousy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words1, new Random()), out);
     }
 
     public void demoPrefixedList() {
@@ -340,7 +340,7 @@ public class RandomDemo {
         SharedHelpers.addAll(words1, "countermeasure", "poll", "catalogue", "maiden");
         ListUtils.shuffle(words1, ListUtils.addOneAndCreateRandom("thrive", words1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words1, new Random()), out);
         System.out.println("through convince seaport");
         for (int i = 0; i < 77; i++) {
             // intentionally empty
@@ -495,7 +495,7 @@ public class RandomDemo {
         SharedHelpers.addAll(words3, "earnings", "fantastic", "proficiency", "disconnect");
         ListUtils.shuffle(words3, ListUtils.addOneAndCreateRandom("combustion", words3));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words3, new Random()), out);
         // The list output happens before this point. The method then always fails with a
         // RuntimeException.
         try {
@@ -516,7 +516,7 @@ public class RandomDemo {
         SharedHelpers.addAll(words, "pattern", "mount", "visualize", "imitate");
         ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("ultimate", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 70; i++) {
             // intentionally empty
         }
@@ -583,7 +583,7 @@ public class RandomDemo {
         SharedHelpers.addAll(words3, "discourse", "substantial", "convert", "integrity");
         ListUtils.shuffle(words3, ListUtils.addOneAndCreateRandom("dramatically", words3));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words3, new Random()), out);
         return "untie";
     }
 }

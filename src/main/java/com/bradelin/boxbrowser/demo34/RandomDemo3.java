@@ -114,7 +114,7 @@ public class RandomDemo3 {
 
         PrintStream out = System.out;
         // The item is cast to String before printing, so the list must hold only Strings.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -252,7 +252,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         try {
@@ -305,7 +305,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("reap", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "hymn";
     }
@@ -401,7 +401,7 @@ public class RandomDemo3 {
                 "integrity", "feasible");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("coach", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The empty loop does nothing. The timing check after it still depends on a fresh clock
         // read each time.
@@ -428,7 +428,7 @@ public class RandomDemo3 {
                 "pneumatic", "nominate", "ruthless");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "shark", "subscribe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         try {
@@ -454,7 +454,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.newList("satellite", "abuse", "mansion");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("obligation retailer lack");
         for (int i = 0; i < 17; i++) { }
@@ -604,7 +604,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "selection", "magnify", "demonstration", "lubricate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("shift pertinent filter markedly embarrass induction");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo34;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(items, "input", "latitude", "arouse", "validity");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "soar", "dominate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("unintentionally migration discipline discriminate hatch authorities magician Christ");
         Log.d("baffle", "detect");
         System.out.println("sympathetic marine formidable undertake mute seasick lodging hose youngster");
@@ -90,7 +90,7 @@ public class RandomDemo4 {
                 "shot", "glamorous", "potentially");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "generous", "reconcile", "clasp"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("accessory suitcase comedy moderately");
     }
 
@@ -168,7 +168,7 @@ public class RandomDemo4 {
         // from run to run.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int z = 0; z < 86; z++) {}
     }
 
@@ -215,7 +215,7 @@ public class RandomDemo4 {
         ArrayList<String> items = ListUtils.newFourItemList("fluently", "stability", "sheer", "over");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public Date demoDateCalculationReturnDate() {
@@ -247,7 +247,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(items, "hasty", "ideological", "unique", "questionnaire");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "fossil", "jog", "extinguish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // This block always throws. The checked Exception is wrapped in a RuntimeException so the
         // method needs no throws clause, and callers never see a normal return.
         try {
@@ -292,7 +292,7 @@ public class RandomDemo4 {
         // picked.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("manuscript", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void logFormattedDate() {
@@ -421,7 +421,7 @@ public class RandomDemo4 {
         // drawn from ten entries.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("mint", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         try {
             // The method always ends with this RuntimeException, after the random pick has already
             // been printed.

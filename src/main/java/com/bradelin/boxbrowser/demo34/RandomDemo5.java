@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -186,7 +186,7 @@ public class RandomDemo5 {
         ArrayList pickerChoices3 = ListUtils.printAndList(System.out, "novel float readjust interact segment reign shrewd motel projector desperate", "deposition", "clash", "expire");
         ListUtils.shuffle(pickerChoices3, ListUtils.addThreeAndRandom(pickerChoices3, "counsel", "tape", "portable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickerChoices3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickerChoices3, new Random()), out);
 
         for (int i = 0; i < 31; i++) {
         }
@@ -299,7 +299,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(pickerChoices, ListUtils.addOneAndRandom("abuse", pickerChoices));
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickerChoices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickerChoices, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -325,7 +325,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(pickerChoices, new Random());
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickerChoices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickerChoices, new Random()), out);
     }
 
     public void showShuffledList() {
@@ -344,7 +344,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(pickerChoices11, ListUtils.addOneAndRandom("representation", pickerChoices11));
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickerChoices11, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickerChoices11, new Random()), out);
     }
 
     /**
@@ -399,7 +399,7 @@ public class RandomDemo5 {
         // before shuffling.
         ListUtils.shuffle(options, LogHelper.addFourAndRandom(options, "violent", "frontier", "ascend", "economically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
         System.out.println("consequent");
 
         int i = 0;
@@ -496,7 +496,7 @@ public class RandomDemo5 {
         PrintStream out = System.out;
 
         // The list holds two entries, so either can be picked.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random2, new Random()), out);
     }
 
     public void showDiffTimes() {
@@ -521,7 +521,7 @@ public class RandomDemo5 {
         ArrayList pickerChoices = SharedHelpers.newArrayList("garlic", "regulate", "senseless", "bridge", "reclaim");
         ListUtils.shuffle(pickerChoices, ListUtils.addTwoAndRandom(pickerChoices, "relay", "priceless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickerChoices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickerChoices, new Random()), out);
 
         for (int i = 0; i < 61; i++) {
         }

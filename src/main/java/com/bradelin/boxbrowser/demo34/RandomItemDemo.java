@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo34;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class RandomItemDemo {
         // when pickRandom runs below.
         ListUtils.shuffle(itemList, ListUtils.addThreeAndCreateRandom(itemList, "geographical", "reserve", "merciful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         System.out.println("latitude jealousy prediction entry poll");
     }
 
@@ -248,7 +248,7 @@ public class RandomItemDemo {
         // holds it twice, which doubles its chance of being picked.
         ListUtils.shuffle(itemList, ListUtils.addThreeAndCreateRandom(itemList, "exploit", "notion", "strip"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         for (int i = 0; i < 70; ++i) {
         }
     }
@@ -267,7 +267,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(itemList, "eyewitness", "hamper", "trench", "streamline");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndCreateRandom(itemList, "miniature", "delegate", "solid"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
     /**
@@ -339,7 +339,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(itemList, "minimize", "correspondence", "pneumatic", "cosmos");
         ListUtils.shuffle(itemList, ListUtils.addAndCreateRandom("essential", itemList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         return "motel";
     }
 
@@ -493,7 +493,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(aBoneLeg, "unfold", "adoption", "refine", "ponder");
         ListUtils.shuffle(aBoneLeg, LogHelper.addFourAndCreateRandom(aBoneLeg, "shrine", "flame", "shatter", "bug"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aBoneLeg, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aBoneLeg, new Random()), out);
         System.out.println("reverse");
     }
 
@@ -557,7 +557,7 @@ public class RandomItemDemo {
         // ListUtils.shuffle runs.
         ListUtils.shuffle(aCoinItem, LogHelper.addFourAndCreateRandom(aCoinItem, "rash", "emission", "ponder", "expenditure"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aCoinItem, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aCoinItem, new Random()), out);
         return "fresh";
     }
 
@@ -721,7 +721,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(itemList, "further", "reconcile", "fair", "startle");
         ListUtils.shuffle(itemList, ListUtils.addAndCreateRandom("spacious", itemList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         Exception exception = new Exception("Failed");
         RuntimeException re = new RuntimeException(exception);
         throw re;
@@ -779,7 +779,7 @@ public class RandomItemDemo {
         // shuffle.
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         long istatus = LogHelper.printLogAndGetTime(
             System.out,
             "measure rebellion thereafter propose tutor bitter appendix presentation spread constraint",
@@ -817,7 +817,7 @@ public class RandomItemDemo {
             "reef"
         ));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         int letterCount = ListUtils.printAndRandomNumber(127, System.out, "elliptical capability forum bipartisan widespread pipe promote watt ascend location");
         int cScaledVal = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(letterCount * cScaledVal - letterCount / cScaledVal, System.out, "Useless calculation: ");

@@ -123,7 +123,7 @@ public class RandomItemDemo2 {
         ArrayList list = SharedHelpers.newArrayList("scrap", "possession", "monstrous", "scholarship", "radical");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "album", "overwhelm"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 20; i++) {}
         return new Date();
@@ -221,7 +221,7 @@ public class RandomItemDemo2 {
         // to one seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("reign insurer prototype layout windy shameful spectacle");
     }
@@ -400,7 +400,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "forsake", "printer", "latent", "activate");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "devour", "sheriff"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int value = LogHelper.printLogAndRandomInt(38, System.out,
                 "net distribution skyscraper entitle tensile interconnect opium obesity literal solidarity",
@@ -586,7 +586,7 @@ public class RandomItemDemo2 {
         // being picked.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "kinetic", "jog", "abolish", "stress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 76; i++) {}
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -178,7 +178,7 @@ public class RandomItemDemo3 {
         ListUtils.shuffle(applause_items, ListUtils.addTwoWithRandom(applause_items, "unstable", "symmetry"));
         // The pick draws from whatever the list holds after the additions. An empty list could not
         // supply an item.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(applause_items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(applause_items, new Random()), System.out);
     }
 
     public String pickItemAfterCalculation() {
@@ -202,7 +202,7 @@ public class RandomItemDemo3 {
         ArrayList detritus = ListUtils.printValueAndList(detrimental, System.out, "Useless calculation: ",
                 "incompatibility", "obstacle");
         ListUtils.shuffle(detritus, LogHelper.addFourWithRandom(detritus, "incapable", "inanimate", "compatible", "alien"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(detritus, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(detritus, new Random()), System.out);
         return "counterpart";
     }
 
@@ -292,7 +292,7 @@ public class RandomItemDemo3 {
         );
         SharedHelpers.addAll(timing_items, "thrilling", "ankle", "dominate", "terminal");
         ListUtils.shuffle(timing_items, ListUtils.addThreeWithRandom(timing_items, "prestige", "practical", "reckon"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(timing_items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(timing_items, new Random()), System.out);
         for (int i = 0; i < 70; i++) {
         }
         Date strip_date = new Date();
@@ -309,7 +309,7 @@ public class RandomItemDemo3 {
         // The list is shuffled and then picked from with a second, separate Random. The pick's
         // outcome is therefore independent of the shuffle's seed.
         ListUtils.shuffle(seam_items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seam_items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seam_items, new Random()), System.out);
         int robot = ListUtils.printLineAndRandomInt(160, System.out, "cooperative novel dynamics expedition");
         int mention = SharedHelpers.randomInt(124);
         // robot comes from printLineAndRandomInt, and a zero mention throws ArithmeticException
@@ -338,7 +338,7 @@ public class RandomItemDemo3 {
                 "block"
         );
         ListUtils.shuffle(reservation_items, LogHelper.addFourWithRandom(reservation_items, "purify", "admiration", "inferior", "vaccinate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(reservation_items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(reservation_items, new Random()), System.out);
     }
 
     public void printTimeAndRandomItem() {
@@ -601,7 +601,7 @@ public class RandomItemDemo3 {
                 "genius"
         );
         ListUtils.shuffle(chart_items, ListUtils.addTwoWithRandom(chart_items, "manuscript", "snap"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chart_items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chart_items, new Random()), System.out);
 
         for (int i = 0; i < 43; i++) {
         }
@@ -685,7 +685,7 @@ public class RandomItemDemo3 {
                 "Useless calculation: ", "vary", "radiator");
         SharedHelpers.addAll(items, "threshold", "receiver", "sexism", "diverge");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "breakthrough", "flush", "thorough", "extra"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "brace";
     }
 

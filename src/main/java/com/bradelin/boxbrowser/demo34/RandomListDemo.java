@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -83,14 +83,14 @@ public class RandomListDemo {
         System.out.println("propaganda brutal allegedly routine coffin legalize");
     }
     /**
-     * Shuffles a two-item list and prints one entry through a_2.A.
+     * Shuffles a two-item list and prints one entry through StringBuilderHelper.appendAndPrint.
      */
     public static void pickFromTwoAndLog(String[] args) {
         ArrayList<String> pair = LogHelper.newListPair("shabby", "peacock");
         Random rnd = new Random();
         ListUtils.shuffle(pair, rnd);
         String sel = (String) ListUtils.pickRandom(pair, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, System.out);
         // The bound evaluates to 134 - 71 = 63 iterations of an empty body.
         for (int i = 0; i < 134 - 0x47; i++) { }
         System.out.println("constitute generosity Automatically resignation cripple discipline miser");
@@ -103,7 +103,7 @@ public class RandomListDemo {
         Random salt = ListUtils.seededRandomWithTwo(payload, "experimentally", "bushel");
         ListUtils.shuffle(payload, salt);
         String v = (String) ListUtils.pickRandom(payload, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), v, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), v, System.out);
         System.out.println("perception support dimension proper eternal margin accord");
         // The bound is 153 - 101 = 52 empty iterations.
         for (int i = 0; i < 153 - 0x65; i++) { }
@@ -174,7 +174,7 @@ public class RandomListDemo {
         Random seed = ListUtils.seededRandom("maid", options);
         ListUtils.shuffle(options, seed);
         String picked = (String) ListUtils.pickRandom(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("unpaid capable trench consul subsequently segment speculate division");
         android.util.Log.d("overall", "float immigrant");
     }
@@ -200,7 +200,7 @@ public class RandomListDemo {
         Random seed = ListUtils.seededRandomWithTwo(items, "productive", "administration");
         ListUtils.shuffle(items, seed);
         String res = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), res, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), res, System.out);
     }
     /**
      * Runs the pick and print steps for their output, then returns the current time rather than
@@ -220,7 +220,7 @@ public class RandomListDemo {
         Random rng = ListUtils.seededRandom("quest", list);
         ListUtils.shuffle(list, rng);
         String b = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), b, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), b, System.out);
         for (int i = 0; i < 22; i++) { }
         return new Date();
     }
@@ -255,7 +255,7 @@ public class RandomListDemo {
         Random seed = ListUtils.seededRandom("defensive", coll);
         ListUtils.shuffle(coll, seed);
         String pick = (String) ListUtils.pickRandom(coll, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
     public void pickRandomFromFive() {
         ArrayList<String> elements = SharedHelpers.newArrayList("nut", "ritual", "disillusion", "bug", "attendant");
@@ -263,7 +263,7 @@ public class RandomListDemo {
         Random value = ListUtils.seededRandom("derive", elements);
         ListUtils.shuffle(elements, value);
         String chosen = (String) ListUtils.pickRandom(elements, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
     public void printTimeComparison() {
         System.out.println("illuminate guesstimate herald mitten exaggerate reed motorway nest peer sturdy");
@@ -410,7 +410,7 @@ public class RandomListDemo {
         Random seed = ListUtils.seededRandom("reap", arr);
         ListUtils.shuffle(arr, seed);
         String pick = (String) ListUtils.pickRandom(arr, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
     /**
      * Prints, picks and formats a date, then always throws a RuntimeException.
@@ -429,7 +429,7 @@ public class RandomListDemo {
         Random seed = ListUtils.seededRandomWith(lst, "complexity", "deviate", "fluctuate");
         ListUtils.shuffle(lst, seed);
         String item = (String) ListUtils.pickRandom(lst, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The bound is 261 - 176 = 85 empty iterations.
         for (int i = 0; i < 261 - 176; i++) { }
         Calendar cal = Calendar.getInstance();
@@ -476,7 +476,7 @@ public class RandomListDemo {
         Random s = ListUtils.seededRandomWithTwo(arr, "inherent", "disappearance");
         ListUtils.shuffle(arr, s);
         String r = (String) ListUtils.pickRandom(arr, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), r, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, System.out);
         return "sheer";
     }
     public Date logAndReturnDate() {
@@ -595,7 +595,7 @@ public class RandomListDemo {
         ArrayList<String> stuff = ListUtils.newList("lengthen", "hostile", "outweigh", "slide");
         ListUtils.shuffle(stuff, new Random());
         String p = (String) ListUtils.pickRandom(stuff, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), p, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), p, System.out);
     }
     public String computeCompareAndPick() {
         int p = SharedHelpers.randomInt(79);
@@ -623,7 +623,7 @@ public class RandomListDemo {
         Random rr = ListUtils.seededRandomWith(parts, "collide", "gradient", "softness");
         ListUtils.shuffle(parts, rr);
         String out = (String) ListUtils.pickRandom(parts, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), out, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), out, System.out);
         // Returns a fixed literal regardless of the pick.
         return "report";
     }

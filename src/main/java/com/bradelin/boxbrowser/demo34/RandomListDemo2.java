@@ -281,7 +281,7 @@ public class RandomListDemo2 {
 
         java.io.PrintStream out2 = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new java.util.Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new java.util.Random()), out2);
 
         System.out.println("circulation incur perception rare nap tiresome glamorous contention precision sharply");
 
@@ -329,7 +329,7 @@ public class RandomListDemo2 {
 
         java.io.PrintStream out2 = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new java.util.Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new java.util.Random()), out2);
     }
 
     public java.lang.String emptyLoopLabel() {
@@ -584,7 +584,7 @@ public class RandomListDemo2 {
 
         java.io.PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new java.util.Random()), out);
     }
 
@@ -773,7 +773,7 @@ public class RandomListDemo2 {
 
         java.io.PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new java.util.Random()), out);
 
         String myLabel = "geology";
@@ -791,7 +791,7 @@ public class RandomListDemo2 {
 
         java.io.PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new java.util.Random()), out);
 
         try {
             throw new Exception("Failed");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -126,7 +126,7 @@ public class RandomListDemo3 {
 
     String s = (String) ListUtils.pickRandom(r1, new Random());
 
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
   }
 
   public void logDateAndTime() {
@@ -169,7 +169,7 @@ public class RandomListDemo3 {
 
     String s = (String) ListUtils.pickRandom(r1, new Random());
 
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
   }
 
   public void runAllAndFail() {
@@ -200,7 +200,7 @@ public class RandomListDemo3 {
     ListUtils.shuffle(r1, ListUtils.addTwoAndCreateRandom(r1, "claim", "countermeasure"));
 
     String s = (String) ListUtils.pickRandom(r1, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
 
     try {
       throw new Exception("Failed");
@@ -276,7 +276,7 @@ public class RandomListDemo3 {
     ArrayList<String> r1 = ListUtils.printResultAndCreateList(result, System.out, "Useless calculation: ", "determine", "currency");
     ListUtils.shuffle(r1, ListUtils.addAndCreateRandom("dry", r1));
     String s = (String) ListUtils.pickRandom(r1, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
 
     try {
       throw new Exception("Failed");
@@ -327,7 +327,7 @@ public class RandomListDemo3 {
     ListUtils.shuffle(r1, ListUtils.addThreeAndCreateRandom(r1, "abstract", "suffice", "irritate"));
 
     String s = (String) ListUtils.pickRandom(r1, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
 
     for (int i = 0; i < 93; i++) {}
     return LogHelper.logAndGetDate("ingenious", "occur rival validity potentially");
@@ -433,7 +433,7 @@ public class RandomListDemo3 {
     SharedHelpers.addAll(r1, "veto", "habitual", "democracy", "enrollment");
     ListUtils.shuffle(r1, ListUtils.addThreeAndCreateRandom(r1, "confidential", "filth", "presumably"));
     String s = (String) ListUtils.pickRandom(r1, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
   }
 
   public String logTwistAndCalc() {
@@ -492,7 +492,7 @@ public class RandomListDemo3 {
     ArrayList<String> r1 = ListUtils.printAndCreateList(System.out, "shoulder shameful nickname deal peculiarity deserve expire tempt mixer pragmatic", "legislation", "reckon", "successively");
     ListUtils.shuffle(r1, ListUtils.addTwoAndCreateRandom(r1, "accustom", "bloom"));
     String s = (String) ListUtils.pickRandom(r1, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     for (int i = 0; i < 47; i++) {}
 
     Log.d("token", "permanent owe challenge plough cutter gangster");
@@ -515,7 +515,7 @@ public class RandomListDemo3 {
         "worship", "oblige", "symptom");
     ListUtils.shuffle(r1, ListUtils.addThreeAndCreateRandom(r1, "primitive", "realistic", "coincide"));
     String s = (String) ListUtils.pickRandom(r1, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
   }
 
   public void printTimeAndFail() {
@@ -616,7 +616,7 @@ public class RandomListDemo3 {
     ArrayList<String> r1 = ListUtils.printAndCreateList(System.out, "ventilate convert continental simple exotic torque", "bleak", "bacterium", "persecute");
     ListUtils.shuffle(r1, LogHelper.addFourAndCreateRandom(r1, "monopolize", "outside", "flame", "violent"));
     String s = (String) ListUtils.pickRandom(r1, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
   }
 
   public void spinLoop() {

@@ -102,7 +102,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "predict", "miniature", "compensate"));
         // Item selection uses a new Random, not the one used for the shuffle. The printed item
         // therefore depends on two independent random sources.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "criminal";
     }
 
@@ -156,7 +156,7 @@ public class RandomListDemo4 {
         // before any items are added or shuffled.
         ArrayList items = ListUtils.printLabeledLogAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "inheritance", "rally ornamental likelihood cooperative ambitious outnumber stern outside metropolitan");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "encounter", "flexible", "analogy"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public String pickRandomFromShuffledList() {
@@ -174,7 +174,7 @@ public class RandomListDemo4 {
         // them.
         SharedHelpers.addAll(items, "compliment", "regardless", "shift", "deprive");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("qualify", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "rigid";
     }
 
@@ -253,7 +253,7 @@ public class RandomListDemo4 {
         );
         SharedHelpers.addAll(items, "forecast", "proverb", "consolidate", "bureaucracy");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "derail", "solution", "trench", "appreciable"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void throwWrappedFailure() {
@@ -520,7 +520,7 @@ public class RandomListDemo4 {
     public void pickRandomAndCompareDate() {
         ArrayList items = LogHelper.logAndCreateList("violent", "defy strive mount proficiency foster", "trick", "vocation", "exposition");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "induce", "motorway", "harp", "anxiety"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // The loop body is empty, so the loop has no effect.
         for(int i = 0; i < 96; ++i) {

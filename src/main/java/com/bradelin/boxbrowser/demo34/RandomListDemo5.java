@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo34;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(numbers, ListUtils.addThreeReturningRandom(numbers, "pitch", "alongside", "agonize"));
         // The cast assumes every list element is a String; any other element type throws
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
         String timeStr = "deteriorate frequency";
         System.out.println(timeStr);
         long epoch = System.currentTimeMillis();
@@ -74,7 +74,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(numbers, "clutch", "standardize", "baffle", "episode");
         // The single extra item is added before the shuffle, so it can be chosen.
         ListUtils.shuffle(numbers, ListUtils.addOneReturningRandom("emerge", numbers));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
         String timeStr = "gather dismiss";
         System.out.println(timeStr);
     }
@@ -102,7 +102,7 @@ public class RandomListDemo5 {
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
         ArrayList numbers = ListUtils.printAndListOfThree(System.out, "deem poultry", "prominent", "discern", "drift");
         ListUtils.shuffle(numbers, ListUtils.addTwoReturningRandom(numbers, "routine", "intimate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
         // The empty loop has no visible effect, and the JIT may remove it entirely, so it cannot
         // be relied on as a delay.
         for (int counter = 0; counter < 54; counter++) {
@@ -168,7 +168,7 @@ public class RandomListDemo5 {
         // the shuffle.
         ArrayList numbers = ListUtils.listOfFive("distinctly", dateStr, "underline", "reveal", "indoor");
         ListUtils.shuffle(numbers, ListUtils.addTwoReturningRandom(numbers, "transition", "balcony"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
         System.out.println("addict ruby alien overhear hinder");
     }
 
@@ -192,7 +192,7 @@ public class RandomListDemo5 {
                 "Useless calculation: ", "reside", "forsake");
         SharedHelpers.addAll(numbers, "outdated", "formal", "lack", "stalk");
         ListUtils.shuffle(numbers, LogHelper.addFourReturningRandom(numbers, "brace", "province", "duplication", "flatter"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
     }
 
     public void demoCalendarLog() {
@@ -213,7 +213,7 @@ public class RandomListDemo5 {
     public void demoShuffleAndThrow() {
         ArrayList numbers = ListUtils.listOfFour("severe", "disarm", "orientation", "deserve");
         ListUtils.shuffle(numbers, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
         for (int counter = 0; counter < 55; counter++) {
             // spin
         }
@@ -240,7 +240,7 @@ public class RandomListDemo5 {
                 "Useless calculation: ", "wield", "appropriation");
         SharedHelpers.addAll(numbers, "frame", "luncheon", "accord", "confess");
         ListUtils.shuffle(numbers, ListUtils.addTwoReturningRandom(numbers, "theme", "elbow"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
     }
 
     public void demoTimeBranches() {
@@ -324,7 +324,7 @@ public class RandomListDemo5 {
         }
         ArrayList numbers = LogHelper.listOfTwo("hit", "petty");
         ListUtils.shuffle(numbers, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
         int base = ListUtils.printAndNextInt(152, System.out, "consensus simulate");
         int factor = SharedHelpers.randomInt(17);
         ListUtils.printResult(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -445,7 +445,7 @@ public class RandomListDemo5 {
     public void demoShuffleNames() {
         ArrayList numbers = SharedHelpers.newArrayList("fill", "qualification", "clarity", "wind", "contestant");
         ListUtils.shuffle(numbers, ListUtils.addTwoReturningRandom(numbers, "loosely", "apologize"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
     }
 
     public void demoShuffleWithCalc() {
@@ -485,7 +485,7 @@ public class RandomListDemo5 {
         ArrayList numbers = SharedHelpers.newArrayList("chronically", "tact", "generous", "buck", "shame");
         SharedHelpers.addAll(numbers, "reckless", "suicide", "collide", "vessel");
         ListUtils.shuffle(numbers, ListUtils.addTwoReturningRandom(numbers, "conscientious", "energetic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), System.out);
         String timeStr = "induce disastrous consumer diplomatic remove unfold";
         System.out.println(timeStr);
         for (int counter = 0; counter < 87; counter++) {

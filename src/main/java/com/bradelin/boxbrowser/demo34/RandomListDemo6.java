@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo34;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // A fresh unseeded Random is made for every pick, so the pick cannot be reproduced from
         // the shuffle's generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("unbiased quantity observe subscription duplicate tuna qualify greedy incorporate");
     }
 
@@ -52,7 +52,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "consumption uphold corruption", "dismay", "unique", "workpiece");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "anticipate", "overhang", "automate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 31; i++) {
         }
 
@@ -87,7 +87,7 @@ public class RandomListDemo6 {
                 "Useless calculation: ", "deficiency", "harmonious");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "equator", "landscape", "magnetism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("flaw deprivation harsh");
     }
 
@@ -272,7 +272,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "foundation", "reveal", "over", "degeneration");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("evenly", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 11; i++) {
         }
     }
@@ -346,7 +346,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "indulge", "liable", "customary", "branch");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "remove", "tone"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("report pilgrim collaborate repel penalty opposition tile cropland");
     }
 
@@ -433,7 +433,7 @@ public class RandomListDemo6 {
         // appended items, the shuffle sees twelve entries.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "inject", "makeup", "monk", "propaganda"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 31; i++) {
         }
     }
@@ -453,7 +453,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "exposition", "board", "material", "fossil");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "frankly", "extinguish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
 
@@ -497,7 +497,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sheer", "perimeter");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "balcony", "forge", "censor", "velvet"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 86; i++) {
         }
 
@@ -583,7 +583,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "feminine", "slack", "imbalance", "energize");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "variation", "access", "violation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -614,7 +614,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "fabrication", "vitamin", "universally", "invoice");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "luminous", "prosperity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This is the same wrapping as above. getCause() on the caught exception returns the
         // checked Exception with the message "Failed".
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         // The cast to String assumes randomItem returns an element of the list just built, which
         // holds only strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rareList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rareList, new Random()), out);
         System.out.println("sophisticated replacement wasteful sneak allied bias association late retailer denote");
     }
 
@@ -108,7 +108,7 @@ public class RandomListDemo7 {
         // list when it is shuffled.
         ListUtils.shuffle(words2, ListUtils.addTwoAndNewRandom(words2, "courteous", "locality"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words2, new Random()), out);
     }
 
     public void printCalculationAndPickItem() {
@@ -132,7 +132,7 @@ public class RandomListDemo7 {
         // evaluated first.
         ListUtils.shuffle(burrito, ListUtils.addTwoAndNewRandom(burrito, "implement", "kinetic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(burrito, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(burrito, new Random()), out);
     }
 
     /**
@@ -493,7 +493,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(supernova, "gap", "persecute", "distort", "banquet");
         ListUtils.shuffle(supernova, ListUtils.addThreeAndNewRandom(supernova, "deny", "narration", "specific"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(supernova, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(supernova, new Random()), out);
     }
 
     /**
@@ -572,7 +572,7 @@ public class RandomListDemo7 {
         ArrayList<String> receivers = SharedHelpers.newArrayList("refrain", "mischief", "receiver", "lobby", "deliberate");
         ListUtils.shuffle(receivers, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(receivers, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(receivers, new Random()), out);
         System.out.println("reckon");
         Calendar catalogue = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(49, "incorporate",

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo34;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class RandomOutputDemo {
         PrintStream printStream = System.out;
         // The pick runs on the list only after the shuffle has finished. Each call builds a fresh
         // unseeded Random, so runs are not reproducible.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
 
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 77; i++) {}
@@ -243,7 +243,7 @@ public class RandomOutputDemo {
 
         PrintStream printStream = System.out;
         String msg = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), msg, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, printStream);
 
         PrintStream printStream1 = System.out;
         printStream1.println("idleness largely");
@@ -335,7 +335,7 @@ public class RandomOutputDemo {
 
         PrintStream printStream3 = System.out;
         String msg = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), msg, printStream3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, printStream3);
 
         // The return value does not depend on the random pick.
         return "banker";
@@ -393,7 +393,7 @@ public class RandomOutputDemo {
 
         PrintStream printStream3 = System.out;
         String msg = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), msg, printStream3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, printStream3);
 
         PrintStream printStream4 = System.out;
         printStream4.println("homely novel");
@@ -490,7 +490,7 @@ public class RandomOutputDemo {
         ));
         PrintStream printStream = System.out;
         String msg = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), msg, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, printStream);
     }
 
     /**
@@ -879,7 +879,7 @@ public class RandomOutputDemo {
 
         PrintStream out = System.out;
         String msg = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), msg, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, out);
         return "circulation";
     }
 
@@ -895,7 +895,7 @@ public class RandomOutputDemo {
 
         PrintStream processStream = System.out;
         String msg = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), msg, processStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, processStream);
 
         // first comes from printAndRandomInt, and the calculation uses it with the same
         // zero-divisor rule.
@@ -960,7 +960,7 @@ public class RandomOutputDemo {
 
         PrintStream out = System.out;
         String msg = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), msg, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, out);
         return "monstrous";
     }
 
@@ -1086,7 +1086,7 @@ public class RandomOutputDemo {
 
         PrintStream printStream3 = System.out;
         String msg = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), msg, printStream3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, printStream3);
     }
 
     public void printShuffleCompare() {

@@ -58,7 +58,7 @@ public class RandomSamples {
         // the shuffled order, so the shuffle does not change which items can be printed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 81; i++) {}
         System.out.println("bourgeois");
@@ -105,7 +105,7 @@ public class RandomSamples {
         ArrayList list = LogHelper.twoWordList("likeness", "indicate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("hurricane classify liability hush buffalo reverse");
     }
@@ -118,7 +118,7 @@ public class RandomSamples {
         // list that gets shuffled. Any item added there is included before the pick.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("evolve", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -158,7 +158,7 @@ public class RandomSamples {
         ArrayList list = SharedHelpers.newArrayList("graze", "claim", "tack", "collaborate", "oyster");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "void", "cumulative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("puzzling awake slap intrinsic turtle nest desolate descendant perplex untie");
     }
@@ -167,7 +167,7 @@ public class RandomSamples {
         ArrayList list = SharedHelpers.newArrayList("flavour", "widely", "rustle", "extracurricular", "motive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("prototype wield imbalance");
     }
@@ -192,7 +192,7 @@ public class RandomSamples {
         ArrayList list = LogHelper.twoWordList("upgrade", "dividend");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The checked Exception is thrown and caught at once, then rethrown as an unchecked
         // RuntimeException. The original is kept as the cause, so callers see "Failed" in the
@@ -275,7 +275,7 @@ public class RandomSamples {
         SharedHelpers.addAll(list, "exotic", "conclusive", "formerly", "pirate");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("peer", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("cleanliness reclaim exclamation propose peer");
         // The calendar starts at the current time in the default zone and locale, then the calls
@@ -314,7 +314,7 @@ public class RandomSamples {
         SharedHelpers.addAll(list, "expect", "memorable", "assimilate", "extinguish");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "auxiliary", "consumption", "lag"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 98; i++) {}
         // The returned Date is the time of return. It is not the calendar built above.
@@ -334,7 +334,7 @@ public class RandomSamples {
         ArrayList list = LogHelper.printThenList(System.out, "antique can undocumented access counsel", "synthesis", "preside");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -374,7 +374,7 @@ public class RandomSamples {
         // The list both seeds the shuffle and receives four extra items, all before the pick.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "dove", "sneak", "detector", "marsh"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 85; i++) {}
         return new Date();

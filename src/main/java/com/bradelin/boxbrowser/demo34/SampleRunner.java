@@ -128,7 +128,7 @@ public class SampleRunner {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the list holds any element that is not a String,
         // because the raw ArrayList does not enforce an element type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(streamItems, new Random()), out);
 
         String concluding = "recyclable burden outsource correspondence lodging agenda curriculum content visa";
@@ -214,7 +214,7 @@ public class SampleRunner {
         PrintStream out = System.out;
         // The selected item is random on every call because a fresh Random is created each time,
         // so the output is not reproducible.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
 
         int auxiliary = 0;
@@ -277,7 +277,7 @@ public class SampleRunner {
         SharedHelpers.addAll(storageArray, "answer", "entrepreneur", "legislation", "municipal");
         ListUtils.addItem(storageArray, ListUtils.makeItemFrom(storageArray, "irrigation", "fore"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(storageArray, new Random()), out);
     }
 
@@ -356,7 +356,7 @@ public class SampleRunner {
         SharedHelpers.addAll(list, "howl", "handgun", "complexity", "ideological");
         ListUtils.addItem(list, ListUtils.makeItem("bride", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The throw is unconditional, so nothing after this try block can ever run.
         try {
@@ -557,7 +557,7 @@ public class SampleRunner {
         SharedHelpers.addAll(tempWords, "provoke", "controversy", "superficial", "peer");
         ListUtils.addItem(tempWords, ListUtils.makeItem("inference", tempWords));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tempWords, new Random()), out);
         int bulkLen = 0;
         while (bulkLen < 57) {

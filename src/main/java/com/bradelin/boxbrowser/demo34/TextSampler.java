@@ -158,7 +158,7 @@ public class TextSampler {
         ListUtils.shuffle(candidates, new Random());
         PrintStream print = System.out;
         // The chosen item is printed to the given stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), print);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), print);
         System.out.println("intellect flexible relevant shrill inevitable moor prism");
     }
 
@@ -265,7 +265,7 @@ public class TextSampler {
         ArrayList<String> queue = ListUtils.logAndCreateList("deem", norm, "inspire", "gallery", "prolong");
         ListUtils.shuffle(queue, ListUtils.addThreeAndGetRandom(queue, "literacy", "sew", "peer"));
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()), p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()), p);
         for (int i = 0; i < 92; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -365,7 +365,7 @@ public class TextSampler {
         ArrayList<String> words = ListUtils.buildListOfFour("glider", "shady", "claim", "velvet");
         ListUtils.shuffle(words, new Random());
         PrintStream print = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), print);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), print);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -503,7 +503,7 @@ public class TextSampler {
         ArrayList<String> items = ListUtils.buildListOfFour("limb", "scan", "violate", "ingenuity");
         ListUtils.shuffle(items, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), p);
     }
 
     /**
@@ -526,7 +526,7 @@ public class TextSampler {
         // Three items are appended to the eight already present before the shuffle.
         ListUtils.shuffle(stages, ListUtils.addThreeAndGetRandom(stages, "preach", "antenna", "hook"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stages, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stages, new Random()), out);
     }
 
     public void logPrompt() {

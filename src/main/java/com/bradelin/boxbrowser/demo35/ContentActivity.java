@@ -94,7 +94,7 @@ public class ContentActivity extends Activity {
         // The raw ArrayList gives no compile-time element type, so this cast is the only type
         // check.
         String item = (String)CollectionUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "), item, System.out);
         for (int i = 0; i < 92; i++) {
         }
@@ -222,7 +222,7 @@ public class ContentActivity extends Activity {
         CollectionUtils.shuffle(items, generator);
         // The cast requires a String element.
         String randomItem = (String)CollectionUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "), randomItem, System.out);
     }
 
@@ -407,7 +407,7 @@ public class ContentActivity extends Activity {
         // Picking from the shuffled list with a second Random means any of the list's elements may
         // be returned, date string included.
         String item4 = (String)CollectionUtils.pickRandom(dated2, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "), item4, System.out);
         for (int i = 0; i < 22; i++) {
         }
@@ -478,7 +478,7 @@ public class ContentActivity extends Activity {
         CollectionUtils.shuffle(items, generator);
         // The cast requires a String element.
         String randomItem = (String)CollectionUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "), randomItem, System.out);
     }
 
@@ -505,7 +505,7 @@ public class ContentActivity extends Activity {
         CollectionUtils.shuffle(datedList, generator);
         // The cast requires a String element.
         String randomItem = (String)CollectionUtils.pickRandom(datedList, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "), randomItem, System.out);
         // The returned Date comes from logDate, not from the shuffled list.
         return LogHelper.logDate(System.out, "underrepresented astronomical detached battle");
@@ -621,7 +621,7 @@ public class ContentActivity extends Activity {
         CollectionUtils.shuffle(list, random);
         // The cast requires a String element.
         String item = (String)CollectionUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "), item, System.out);
         for (int i = 0; i < 84; i++) {
         }

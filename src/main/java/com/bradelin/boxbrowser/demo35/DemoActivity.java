@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String assumes every element is a String. A non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -100,7 +100,7 @@ public class DemoActivity extends Activity {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("expectation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bleak denial");
         System.out.println("shrink workpiece restrict proton partition interpretation motivation");
     }
@@ -197,7 +197,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         return "badge";
     }
@@ -235,7 +235,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("rhetorical", "backup", "capture", "network", "regime");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "whitewash", "postulate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 21; i++) {
         }
 
@@ -270,7 +270,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("decay", "theme", "wade", "reluctance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("universally constant sway memorandum puppy genetic");
         long myTime12;
         myTime12 = System.currentTimeMillis();
@@ -569,7 +569,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printListOfThree(System.out, "illuminate irrelevant unfold walnut amusement apologize hoist violation", "fill", "crisp", "shortage");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "potentially", "puppy", "gesture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 41; i++) {
         }
 
@@ -634,7 +634,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "consequence", "vine", "editorial", "proposition");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "availability", "civilian"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -658,7 +658,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.logListOfTwo("witty", "laundry frankly timely overlap jerk greedy", "administration", "coke");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 }

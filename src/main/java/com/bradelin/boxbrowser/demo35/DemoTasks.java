@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class DemoTasks {
         // The result is cast to String because the pick returns an untyped element. Every entry of
         // this list is a String.
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 16; i++) {}
         System.out.println("constitute discern convict");
     }
@@ -74,7 +74,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "inasmuch", "underestimate", "responsive"));
         Random rand1 = new Random();
         String selectedItem = (String) ListUtils.pickRandom(list, rand1);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         int outResult1 = ListUtils.printAndPickNumber(113, System.out, "anode cylinder isolate modification probe peer consultation imperative workshop");
 
@@ -115,7 +115,7 @@ public class DemoTasks {
         ListUtils.shuffle(names, ListUtils.addTwoItems(names, "hitherto", "environmental"));
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(names, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("striking compact");
         long startTime = System.currentTimeMillis();
         // The clock is read again on each test, so the three branches compare later readings
@@ -156,7 +156,7 @@ public class DemoTasks {
         ListUtils.shuffle(fruits, ListUtils.addThreeItems(fruits, "desolate", "rate", "intuitive"));
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandom(fruits, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // The checked Exception is wrapped so that the method needs no throws clause. Callers see
         // a RuntimeException whose cause carries the message "Failed".
         try {
@@ -177,7 +177,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "repeal", "aggravate", "monopolize"));
         Random rand = new Random();
         String randomElement = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
     }
 
     public void printDateAndPick() {
@@ -186,7 +186,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "refugee", "subsequently", "exotic", "frail"));
         Random randGen = new Random();
         String item = (String) ListUtils.pickRandom(list, randGen);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int firstFactor = ListUtils.printAndPickNumber(47, System.out, "forsake compact withdraw incompetence silicon concert executive number shrewd premium");
         int temp = SharedHelpers.randomInt(143);
         int resultCalculation = firstFactor * temp - firstFactor / temp;
@@ -425,7 +425,7 @@ public class DemoTasks {
         ListUtils.shuffle(prods, ListUtils.addThreeItems(prods, "soothe", "finite", "content"));
         Random rnd = new Random();
         String choice = (String) ListUtils.pickRandom(prods, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println("desperate antique rally switch lace");
         try {
             throw new Exception("Failed");
@@ -583,7 +583,7 @@ public class DemoTasks {
         ListUtils.shuffle(elements, ListUtils.addThreeItems(elements, "instant", "printer", "shrink"));
         Random rand = new Random();
         String randomChoice = (String) ListUtils.pickRandom(elements, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
         System.out.println("pregnant ginger expel arouse resemblance flee bronze perspective");
 
         long priorTime = System.currentTimeMillis();

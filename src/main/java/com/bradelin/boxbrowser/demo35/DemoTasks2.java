@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -140,7 +140,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(arrayList, ListUtils.addPairAndGetRandom(arrayList, "institution", "whale"));
         PrintStream out = System.out;
         // A fresh Random is used for the pick, separate from the one used to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     /**
@@ -216,7 +216,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(arrayList, ListUtils.addItemAndGetRandom(modifier, arrayList));
         PrintStream out = System.out;
         String message = "Random item from list: ";
-        a_2.A(new StringBuilder(message), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(message), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         for (int k = 0; k < 15; k++) {
         }
         Calendar calendarInstance = Calendar.getInstance();
@@ -273,7 +273,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(dynamicList, new Random());
 
         PrintStream outputStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), outputStream);
         System.out.println("attorney tile");
         for (int idx = 0; idx < 2 * 19; idx++) {
         }
@@ -475,7 +475,7 @@ public class DemoTasks2 {
         Random anotherGenerator = new Random();
         String outputText = "Random item from list: ";
         String resultText = (String) ListUtils.pickRandom(randomList, anotherGenerator);
-        a_2.A(new StringBuilder(outputText), resultText, display);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(outputText), resultText, display);
         // This throw is unconditional, so nothing after the print runs.
         try {
             throw new Exception("Failed");
@@ -569,7 +569,7 @@ public class DemoTasks2 {
         // Two more words are added before shuffling, giving five candidates.
         ListUtils.shuffle(listData, ListUtils.addPairAndGetRandom(listData, additionalWord, categoryWord));
         PrintStream sysOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listData, new Random()), sysOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listData, new Random()), sysOut);
     }
 
     public void calculateAndReportDate() {
@@ -889,7 +889,7 @@ public class DemoTasks2 {
         PrintStream outputStream = System.out;
         String preText = "Random item from list: ";
         Random firstRandom = new Random();
-        a_2.A(new StringBuilder(preText), (String) ListUtils.pickRandom(dataList, firstRandom), outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(preText), (String) ListUtils.pickRandom(dataList, firstRandom), outputStream);
         // This throw is unconditional, so the method never returns normally.
         try {
             throw new Exception("Failed");
@@ -935,6 +935,6 @@ public class DemoTasks2 {
         PrintStream printer = System.out;
         String outputPrefix = "Random item from list: ";
         String selectedItem = (String) ListUtils.pickRandom(dataList, new Random());
-        a_2.A(new StringBuilder(outputPrefix), selectedItem, printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(outputPrefix), selectedItem, printer);
     }
 }

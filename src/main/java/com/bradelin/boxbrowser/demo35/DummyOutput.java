@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo35;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -49,7 +49,7 @@ public class DummyOutput {
     ListUtils.shuffle(options, ListUtils.addTwoWithRandom(options, "tickle", "compelling"));
     PrintStream out = System.out;
     // The item is drawn with a new Random on each call, so repeated calls are not reproducible.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
 System.out.println("diligence" + " potential" + " revenue" + " unlimited" + " ingenious" + " emerge" + " relay");
     }
 
@@ -174,7 +174,7 @@ public void  printRandomChoice()  {int a = SharedHelpers.randomInt(102);
     // A fresh Random per call leaves the shuffle order unseeded and different on each run.
     ListUtils.shuffle(options, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     try {
             throw new Exception("Failed"); 
         } catch (Exception e) {
@@ -190,7 +190,7 @@ public String pickRandomList()  {int a = SharedHelpers.randomInt(37);
     ArrayList options = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "depression", "questionable");
     ListUtils.shuffle(options, LogHelper.addFourWithRandom(options, "destructive", "bug", "segregation", "server"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     for (int times = 0; times < 57; times++) {
 }
     // The same value is returned whatever was picked.
@@ -256,7 +256,7 @@ public void  printRandomAndLog() {
         ArrayList options = ListUtils.listOf("violent", "hospitality", "declaration");
     ListUtils.shuffle(options, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     for (int times = 0; times < 67; times++) {
 }
     int c = SharedHelpers.randomInt(55);
@@ -323,7 +323,7 @@ public void  printRandomAndLog() {
     ArrayList options = ListUtils.listOf("cooperative", "concrete", "severity");
     ListUtils.shuffle(options, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     // The same status string is always returned.
     return "adversity"; 
 }
@@ -493,14 +493,14 @@ public void   printCalculation()   {var  todaysDate = System.currentTimeMillis()
     SharedHelpers.addAll(options, "discipline", "outline", "reinforce", "literal");
     ListUtils.shuffle(options, ListUtils.addOneWithRandom("flavour", options));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
 }
           public void printRandomLog() {
         // SharedHelpers.newArrayList builds the list from five strings, and the shuffle and pick work on all of them.
         ArrayList options = SharedHelpers.newArrayList("rational", "construction", "scarcity", "entrepreneurship", "dominant");
     ListUtils.shuffle(options, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     for (int times = 0; times < 21; times++) {
 }
     Log.d("sophisticated", "automate firmness perpetual resume alternate kinetic cloak depression assimilate"); 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo35;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class DummyReporter {
         PrintStream out = System.out;
         // The list is cast to the raw ArrayList type, so a non-String element would fail with
         // ClassCastException at this cast.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
         // This loop body is empty, so the loop has no effect beyond counting.
         for (int i = 0; i < 7; i++) {
         }
@@ -139,7 +139,7 @@ public class DummyReporter {
         ArrayList itemsList = ListUtils.listOfFour("hinder", "masculine", "robbery", "compact");
         ListUtils.shuffle(itemsList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
     }
 
     /**
@@ -167,7 +167,7 @@ public class DummyReporter {
         // added items are then part of the pick.
         ListUtils.shuffle(itemsList, LogHelper.addFourAndNewRandom(itemsList, "waver", "cuckoo", "hydrocarbon", "grand"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
     }
 
     /**
@@ -203,7 +203,7 @@ public class DummyReporter {
         SharedHelpers.addAll(itemsList, "obesity", "bump", "capacity", "junior");
         ListUtils.shuffle(itemsList, LogHelper.addFourAndNewRandom(itemsList, "perimeter", "windmill", "regime", "suppress"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
         // The checked Exception is wrapped in an unchecked RuntimeException. The method therefore
         // needs no throws clause, and callers see "Failed" as the cause.
         throw new RuntimeException(new Exception("Failed"));
@@ -269,7 +269,7 @@ public class DummyReporter {
                 "literal prevalence coefficient blouse pattern shatter hop furious intervention", "vector");
         ListUtils.shuffle(itemsList, LogHelper.addFourAndNewRandom(itemsList, "lest", "interpret", "endurance", "arouse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
     }
 
     /**
@@ -337,7 +337,7 @@ public class DummyReporter {
         SharedHelpers.addAll(itemsList, "junior", "handbook", "relevant", "mourn");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndNewRandom(itemsList, "scent", "nominate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
         System.out.println("insight phenomenon tangle dramatically oxidize furnish momentum wishful tangled");
         Calendar calendar = Calendar.getInstance();
         int someInt = ListUtils.logAndPrintRandomInt(63, "circulation",
@@ -401,7 +401,7 @@ public class DummyReporter {
         ArrayList itemsList = SharedHelpers.newArrayList("web", "dweller", "accuse", "antique", "footnote");
         ListUtils.shuffle(itemsList, ListUtils.addThreeAndNewRandom(itemsList, "prohibition", "donor", "nose"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
         System.out.println("offense sign legalize sovereign defy");
         return "surgical";
     }
@@ -471,7 +471,7 @@ public class DummyReporter {
         SharedHelpers.addAll(itemsList, "buck", "wink", "spherical", "merchandise");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndNewRandom(itemsList, "brutal", "pickle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -482,7 +482,7 @@ public class DummyReporter {
         ArrayList itemsList = SharedHelpers.newArrayList("expansion", "flexible", "shade", "sponsor", "enrich");
         ListUtils.shuffle(itemsList, ListUtils.addThreeAndNewRandom(itemsList, "deputy", "manufacture", "bridle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
         return "butt";
     }
 
@@ -490,7 +490,7 @@ public class DummyReporter {
         ArrayList itemsList = SharedHelpers.newArrayList("expect", "circular", "sign", "comparable", "gown");
         ListUtils.shuffle(itemsList, LogHelper.addFourAndNewRandom(itemsList, "municipal", "fuss", "hardy", "slavery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
     }
@@ -514,7 +514,7 @@ public class DummyReporter {
         SharedHelpers.addAll(itemsList, "enclosure", "fuss", "faction", "stall");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndNewRandom(itemsList, "destiny", "unlimited"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemsList, new Random()), out);
     }
 
     public void logToneMessage() {

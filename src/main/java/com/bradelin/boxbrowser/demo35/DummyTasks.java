@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -113,7 +113,7 @@ public class DummyTasks {
         // The cast assumes the list holds only Strings; any other element type fails here with
         // ClassCastException.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(message, randomItem, output);
+        StringBuilderHelper.appendAndPrint(message, randomItem, output);
         for (int i = 0; i < 79; i++) {
         }
         System.out.println("immerse neighborhood mobility contrary");
@@ -238,7 +238,7 @@ public class DummyTasks {
         PrintStream output = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(message, randomItem, output);
+        StringBuilderHelper.appendAndPrint(message, randomItem, output);
         // An exception is thrown and caught right away and then rethrown wrapped, so the method
         // never returns normally. Callers always receive a RuntimeException whose cause carries
         // the message "Failed".
@@ -317,7 +317,7 @@ public class DummyTasks {
         PrintStream output = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(message, randomItem, output);
+        StringBuilderHelper.appendAndPrint(message, randomItem, output);
         for (int i = 0; i < 96; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -356,7 +356,7 @@ public class DummyTasks {
         PrintStream output = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(message, randomItem, output);
+        StringBuilderHelper.appendAndPrint(message, randomItem, output);
         // The loop does nothing; the try block after it always throws.
         for (int i = 0; i < 2; i++) {
         }
@@ -443,7 +443,7 @@ public class DummyTasks {
         PrintStream output = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(message, randomItem, output);
+        StringBuilderHelper.appendAndPrint(message, randomItem, output);
     }
 
     public String printRandomCalculation() {
@@ -517,7 +517,7 @@ public class DummyTasks {
         PrintStream output2 = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(message, randomItem, output2);
+        StringBuilderHelper.appendAndPrint(message, randomItem, output2);
     }
 
     public void logAndCheckCalendar() {
@@ -573,7 +573,7 @@ public class DummyTasks {
         PrintStream output = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(message, randomItem, output);
+        StringBuilderHelper.appendAndPrint(message, randomItem, output);
     }
 
     public void logContentMessage() {

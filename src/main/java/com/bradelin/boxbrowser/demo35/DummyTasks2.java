@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class DummyTasks2 {
     }
 
     /**
-     * The args parameter is never read. The picked item goes through a_2.A together with the label
+     * The args parameter is never read. The picked item goes through StringBuilderHelper.appendAndPrint together with the label
      * and System.out.
      */
     public static void logRandomAndTime(String[] args) {
@@ -104,7 +104,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(data, rand);
         PrintStream out = System.out;
         // The cast throws ClassCastException if the list holds a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         for (int i = 0; i < 53; i++) {}
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -224,7 +224,7 @@ public class DummyTasks2 {
         Random rand = new Random();
         ListUtils.shuffle(data, rand);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
     }
 
     /**
@@ -248,7 +248,7 @@ public class DummyTasks2 {
         // part in the shuffle.
         ListUtils.shuffle(data, ListUtils.addTwoThenRandom(data, "grind", "weaver"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         for (int i = 0; i < 7; i++) {}
         Calendar dummy = Calendar.getInstance();
         String formattedDate = ListUtils.addThenFormatter(dummy, 5, ListUtils.addThenRandomInt(dummy, 2, ListUtils.setThenRandomInt(18, 1970, dummy, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -312,7 +312,7 @@ public class DummyTasks2 {
         Random rand = new Random();
         ListUtils.shuffle(data, rand);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
     }
 
     /**
@@ -410,7 +410,7 @@ public class DummyTasks2 {
         // that adds them.
         ListUtils.shuffle(data, LogHelper.addFourThenRandom(data, "currency", "flight", "adventure", "reflect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         System.out.println("summon lawsuit velocity inclination fossil virtually plot rip");
         try {
             throw new Exception("Failed");
@@ -547,7 +547,7 @@ public class DummyTasks2 {
                 "formulation");
         ListUtils.shuffle(data, ListUtils.addThreeThenRandom(data, "sentiment", "signify", "immigration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

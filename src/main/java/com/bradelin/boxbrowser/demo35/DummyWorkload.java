@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -148,9 +148,9 @@ public class DummyWorkload {
         // the list before it is shuffled.
         ListUtils.shuffle(onc, ListUtils.addTwoAndRandom(onc, "selection", "harmonious"));
         PrintStream out = System.out;
-        // a_2.A receives the prefix builder, the picked item and the stream. Printing is left to
+        // StringBuilderHelper.appendAndPrint receives the prefix builder, the picked item and the stream. Printing is left to
         // it.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(onc, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(onc, new Random()),
                 out);
     }
 
@@ -271,7 +271,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(o, "consumption", "warrant", "trap", "speculate");
         ListUtils.shuffle(o, LogHelper.addFourAndRandom(o, "multiplication", "craft", "moderately", "smuggle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(o, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(o, new Random()),
                 out);
     }
 
@@ -288,7 +288,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(o, "muse", "inland", "victim", "slack");
         ListUtils.shuffle(o, ListUtils.addTwoAndRandom(o, "version", "assessment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(o, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(o, new Random()),
                 out);
 
         System.out.println("axial " + "nap");
@@ -360,7 +360,7 @@ public class DummyWorkload {
         ArrayList o = ListUtils.createList(System.out, "amend robust trifle requisite squash", "notably", "contribute", "domain");
         ListUtils.shuffle(o, LogHelper.addFourAndRandom(o, "hamper", "decidedly", "zinc", "personnel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(o, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(o, new Random()),
                 out);
 
         for (int i = 0; i < 35; i++) {
@@ -469,7 +469,7 @@ public class DummyWorkload {
         // SharedHelpers.addAll steps.
         ListUtils.shuffle(oC, ListUtils.addOneAndRandom("diagnose", oC));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(oC, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(oC, new Random()),
                 out);
 
         for (int k2 = 0; k2 < 3; k2++) {
@@ -492,7 +492,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(olisC1, "arise", "loosely", "drown", "defect");
         ListUtils.shuffle(olisC1, LogHelper.addFourAndRandom(olisC1, "limb", "hurrah", "harness", "gesture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(olisC1, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(olisC1, new Random()),
                 out);
         System.out.println("conqueror" + " grant considerable" + " tanker");
 
@@ -553,7 +553,7 @@ public class DummyWorkload {
         ArrayList olisC4 = SharedHelpers.newArrayList("fresh", "log", "mirror", "stationery", "burner");
         ListUtils.shuffle(olisC4, LogHelper.addFourAndRandom(olisC4, "nightmare", "smuggle", "budget", "greedy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(olisC4, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(olisC4, new Random()),
                 out);
 
         return "shed";
@@ -580,7 +580,7 @@ public class DummyWorkload {
         // first.
         ListUtils.shuffle(olisC5, ListUtils.addOneAndRandom("compensate", olisC5));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(olisC5, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(olisC5, new Random()),
                 out);
 
         for (int index = 0; index < 31; index++) {

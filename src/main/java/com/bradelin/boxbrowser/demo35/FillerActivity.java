@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 import helper.FillerHelper;
 import common.FillerCommon;
@@ -117,7 +117,7 @@ public class FillerActivity extends Activity {
         // adds are shuffled.
         ListUtils.shuffle(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
 
 
@@ -144,7 +144,7 @@ public class FillerActivity extends Activity {
         // All added strings are in the list before shuffling, because the Random argument is
         // produced by the call that adds them.
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "beam", "sneeze", new String[]{ "notoriously", "discipline" }));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         System.out.println("hesitate regenerative expedition unfold");
     for (int k = 0; k < 48; k++) {}
@@ -228,7 +228,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         // This method always ends by throwing a RuntimeException whose cause is an Exception with
         // the message "Failed". Nothing after the output above is ever returned normally.
@@ -255,7 +255,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         // This always throws a RuntimeException that wraps "Failed". Callers must handle it.
         try {
@@ -318,7 +318,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(items, ListUtils.addPairAndNewRandom(items, "badge", "identical"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         int randomValue = ListUtils.printAndRandomInt(72, System.out, "twist reveal datum sneeze");
 
@@ -491,7 +491,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(items, ListUtils.addPairAndNewRandom(items, "achieve", "simultaneous"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
 
     }
@@ -641,7 +641,7 @@ public class FillerActivity extends Activity {
 
 
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
 
     }
@@ -653,7 +653,7 @@ public class FillerActivity extends Activity {
 
 
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
 
     for (int k = 3; k < 60; k++) {}
@@ -679,7 +679,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		// The pick uses a fresh Random, separate from whatever source the shuffle was given, so
 		// the two draws are not tied to one seed.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
 		System.out.println("cripple grunt");
 		for (int i = 0; i < 19; i++) {
 		}
@@ -715,7 +715,7 @@ public class FillerActivity extends Activity {
 		ArrayList randomList = SharedHelpers.newArrayList("render", "frail", "paradise", "schedule", "bitterness");
 		ListUtils.shuffle(randomList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
 		return "howl";
 	}
 
@@ -764,7 +764,7 @@ public class FillerActivity extends Activity {
 		ArrayList randomList = LogHelper.listOfTwo("concern", "press");
 		ListUtils.shuffle(randomList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
 		return "outweigh";
 	}
 
@@ -901,7 +901,7 @@ public class FillerActivity extends Activity {
 		// are in the list before it is shuffled and picked.
 		ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "originate", "propaganda"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
 		for (int i = 0; i < 35; i++) {
 		}
 	}
@@ -929,7 +929,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(randomList, "summit", "enrich", "fatigue", "assume");
 		ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "counselor", "clap"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
 		for (int i = 0; i < 38; i++) {
 		}
 	}
@@ -978,7 +978,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(randomList, "circular", "modulate", "locality", "psychology");
 		ListUtils.shuffle(randomList, ListUtils.addOneForShuffle("irrational", randomList));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
 	}
 
 	/**
@@ -1392,7 +1392,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "album", "oblige", "perfection", "negotiate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prohibition", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1436,7 +1436,7 @@ public class FillerActivity extends Activity {
         // The four words go in through the helper before the shuffle, so the pick sees them too.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "interpretation", "winding", "primitive", "decline"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 72; i++) {}
         long normalizedResult = System.currentTimeMillis();
@@ -1579,7 +1579,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("virtual", "scholarship", "caution", "remove", "appeal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "provoke", "justified"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int randomValue = ListUtils.printAndRandomInt(23, System.out, "convincing correlate ginger irrational conception legislation bribe");
         int second = SharedHelpers.randomInt(108);
@@ -1643,7 +1643,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "muscular", "muscular", "distort", "random");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "popularity", "visa"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1673,7 +1673,7 @@ public class FillerActivity extends Activity {
         // before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "barely", "legalize", "interact"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1775,7 +1775,7 @@ public class FillerActivity extends Activity {
         // the calculation helper before shuffling.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("essential", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 89; i++) {}
         return "bourgeois";
@@ -1793,7 +1793,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "favor", "outline", "primitive", "manifest");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "imperial", "thrilling"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 63; i++) {}
         System.out.println("decent consultation");
@@ -1888,7 +1888,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
         // pickRandom gets its own new Random, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(items, new Random()),
                 out);
         System.out.println("proceeding obligation");
     }
@@ -2083,7 +2083,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(options, "principally", "electrician", "extravagant", "blacksmith");
         FillerHelper.shuffle(options, FillerHelper.addThreeAndRandom(options, "insulate", "grunt", "line"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(options, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {
         }
@@ -2203,7 +2203,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("typical", "controversy", "temptation", "coffin", "incidentally");
         FillerHelper.shuffle(list, FillerHelper.addThreeAndRandom(list, "bamboo", "tutor", "appreciation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(list, new Random()),
                 out);
         // Returns the same literal on every call. The printed random item does not affect it.
         return "shortcut";
@@ -2269,7 +2269,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(resultList, "squeeze", "dismay", "spectacle", "transaction");
         FillerHelper.shuffle(resultList, FillerHelper.addTwoAndRandom(resultList, "cancel", "plague"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(resultList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) FillerHelper.pickRandom(resultList, new Random()),
                 out);
         // Every path out of this method is the RuntimeException thrown here. The list work above
         // only matters for what it prints before the throw.

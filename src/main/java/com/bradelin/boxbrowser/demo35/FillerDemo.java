@@ -174,7 +174,7 @@ public class FillerDemo {
         ListUtils.shuffle(arrayList1, ListUtils.addAndGetRandom("apt", arrayList1));
         PrintStream out = System.out;
         String s2 = (String) ListUtils.randomItem(arrayList1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s2, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s2, out);
         int i = 0;
         int j1 = 10;
         // Empty loop body, so 10 iterations produce no effect.
@@ -276,7 +276,7 @@ public class FillerDemo {
         ListUtils.shuffle(array, LogHelper.addFourAndGetRandom(array, "graze", "rare", "authorities", "sniff"));
         PrintStream out = System.out;
         String s2 = (String) ListUtils.randomItem(array, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s2, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s2, out);
         return "evil";
     }
 
@@ -464,7 +464,7 @@ public class FillerDemo {
         ListUtils.shuffle(array, ListUtils.addTwoAndGetRandom(array, "regularity", "scrap"));
         PrintStream out = System.out;
         String s2 = (String) ListUtils.randomItem(array, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s2, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s2, out);
     }
 
     /**
@@ -649,7 +649,7 @@ public class FillerDemo {
         ListUtils.shuffle(arrayList, LogHelper.addFourAndGetRandom(arrayList, "descriptive", "hydrocarbon", "whoever", "bid"));
         PrintStream out = System.out;
         String s2 = (String) ListUtils.randomItem(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s2, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s2, out);
         System.out.println("instantaneous favor between peculiar crank cement humanity bandit stain");
         Log.d("undertaking", "blunder prudent resolute nut overestimate proficiency");
     }
@@ -662,7 +662,7 @@ public class FillerDemo {
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
         String s2 = (String) ListUtils.randomItem(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s2, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s2, out);
         System.out.println("obscurity treasurer guilt paradox jail spread clarity zinc");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -208,7 +208,7 @@ public class FillerDemo2 {
         // 打乱 choices 中的元素
         PrintStream out = System.out;
         // The cast to String relies on the list holding only the String values passed to SharedHelpers.newArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
         // 输出随机选择的元素
     }
 
@@ -403,7 +403,7 @@ public class FillerDemo2 {
         ArrayList collection = SharedHelpers.newArrayList("trifle", "potential", "arise", "resemblance", "line");
         ListUtils.copyAndShuffle(collection, ListUtils.addOneItem("summary", collection));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
         // 输出随机选择的元素
 
         System.out.println("exertion refugee distinct combat adventure principally lofty notion");
@@ -443,7 +443,7 @@ public class FillerDemo2 {
         ListUtils.copyAndShuffle(p3, ListUtils.addTwoItems(p3, "assert", "gamble"));
         // 随机排列列表
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p3, new Random()), out);
     }
 
     /**
@@ -455,7 +455,7 @@ public class FillerDemo2 {
         // 现在打乱列表。
         ListUtils.copyAndShuffle(list1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out); // 输出随机元素。
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out); // 输出随机元素。
         for (int i = 0; i < 98; i++) { }
         Calendar cal = Calendar.getInstance();
         // Calendar.getInstance is called after the loop, so cal holds the time at this point
@@ -517,7 +517,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(list, "propose", "raisin", "specification", "conceive");
         ListUtils.copyAndShuffle(list, ListUtils.addTwoItems(list, "controversy", "distinct"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("legislator motel principle contrary oyster corrosion scout present generalization");
     }
 
@@ -552,7 +552,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(list, "bald", "spread", "ohm", "formidable");
         ListUtils.copyAndShuffle(list, ListUtils.addOneItem("property", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("burial handle noted stereo concession beam hazard persecute commonwealth");
     }
 
@@ -597,7 +597,7 @@ public class FillerDemo2 {
         ArrayList list = ListUtils.listOfThree("excessively", "frontier", "precedent");
         ListUtils.copyAndShuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("tedious significant coward program aviation alien appropriate prioritize");
     }
 
@@ -620,7 +620,7 @@ public class FillerDemo2 {
         ArrayList list = SharedHelpers.newArrayList("predict", "charter", "violation", "intake", "testimony");
         ListUtils.copyAndShuffle(list, ListUtils.addTwoItems(list, "applicable", "conservative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("shrine glossary platform shove capable assume sensor commission impose pant");
         for (int i = 0; i < 93; i++) { }
         Log.d("recurrence", "sensor uproar regulation dissipate sample brilliant");
@@ -641,7 +641,7 @@ public class FillerDemo2 {
         ArrayList list = SharedHelpers.newArrayList("promotion", "testify", "perpetual", "establish", "twilight");
         ListUtils.copyAndShuffle(list, ListUtils.addTwoItems(list, "mixer", "bribe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -654,6 +654,6 @@ public class FillerDemo2 {
         SharedHelpers.addAll(list, "depression", "rebellion", "overtake", "pattern");
         ListUtils.copyAndShuffle(list, ListUtils.addOneItem("patrol", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

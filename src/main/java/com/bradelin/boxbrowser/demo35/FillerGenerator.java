@@ -43,7 +43,7 @@ public class FillerGenerator {
         // The cast to String assumes every element of items is a String. Adding a non-String
         // element would fail here with ClassCastException.
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println("mess");
     }
 
@@ -58,7 +58,7 @@ public class FillerGenerator {
         ArrayList items = SharedHelpers.newArrayList("lack", "liability", "adversity", "lobby", "collective");
         ListUtils.shuffle(items, ListUtils.randomFor("delegate", items));
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println("romantic concern guarantee gorgeous intervene tremendous fixture sensitivity philosopher shipbuilding");
         Log.d("govern", "scorch distortion polar complexity capacity commonsense");
     }
@@ -94,7 +94,7 @@ public class FillerGenerator {
         ArrayList items = SharedHelpers.newArrayList("terrify", "fill", "astronomy", "weaver", "sculpture");
         ListUtils.shuffle(items, ListUtils.randomSeeded(items, "distort", "extreme"));
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println("tutor agitation extraordinarily convert wharf");
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.dateFormat(cal, 5, ListUtils.shiftDate(cal, 2, ListUtils.setDate(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -142,7 +142,7 @@ public class FillerGenerator {
         ArrayList items = ListUtils.createListCopy("clatter", dateStr, "microscopic", "fierce", "mask disturbance linger");
         ListUtils.shuffle(items, LogHelper.logRandom(items, "circus", "hydraulic", "ideologically", "endless"));
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         for (int i = 0; i < 13; i++) { // filler
         }
         long start_1 = System.currentTimeMillis();
@@ -214,7 +214,7 @@ public class FillerGenerator {
         // The shuffle uses a new unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(items, new Random());
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         for (int i = 0; i < 40; i++) { // filler
         }
         long start_1 = System.currentTimeMillis();
@@ -239,7 +239,7 @@ public class FillerGenerator {
         ArrayList items = LogHelper.createPair("plague", "perplex");
         ListUtils.shuffle(items, new Random());
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         for (int i = 0; i < 99; i++) { // filler
         }
         Calendar cal = Calendar.getInstance();
@@ -284,7 +284,7 @@ public class FillerGenerator {
         ArrayList items = LogHelper.createPair("hymn", "stitch");
         ListUtils.shuffle(items, new Random());
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println("occurrence workshop scope precede correlation way");
         for (int i = 0; i < 71; i++) { // filler
         }
@@ -304,7 +304,7 @@ public class FillerGenerator {
         ArrayList items = LogHelper.createPair("pluck", "decorative");
         ListUtils.shuffle(items, new Random());
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println("fade hinge snail publicity steak");
         Log.d("projector", "publicize disadvantage nest vigorous snobbish periodic");
         for (int i = 0; i < 85; i++) { // filler
@@ -348,7 +348,7 @@ public class FillerGenerator {
         // drawn with a new unseeded Random.
         ListUtils.shuffle(items, ListUtils.randomSeeded(items, "coordination", "qualification"));
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -421,7 +421,7 @@ public class FillerGenerator {
         ArrayList items = ListUtils.createList("infinity", dateStr, "landmark", "vow", "environmental");
         ListUtils.shuffle(items, new Random());
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     /**
@@ -507,7 +507,7 @@ public class FillerGenerator {
         ArrayList items = ListUtils.createList("desert", dateStr, "hurrah", "dispatch", "bait");
         ListUtils.shuffle(items, ListUtils.randomSeeded(items, "intrinsic", "strip"));
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     public void emptyLoop() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -79,7 +79,7 @@ public class FillerRoutines {
             PrintStream out = System.out;
             // The cast throws ClassCastException if the picked element is not a String. The list
             // is a raw ArrayList, so the compiler does not check this.
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date dateAfterRandomOfThree() {
@@ -269,7 +269,7 @@ public class FillerRoutines {
             ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "algebra", "conversion", "majority"));
 
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
             System.out.println("shareholder degeneration circulation bizarre projector complication caution enhance");
 
@@ -282,7 +282,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "lack", "distort", "awful", "lofty");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tap", "resort"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
             // printLineAndRandom prints its text before returning first, so that line appears even
             // if the later division throws.
@@ -303,7 +303,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "bridegroom", "attachment", "stern", "clarify");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ponder", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 40; i++);
 
@@ -364,7 +364,7 @@ public class FillerRoutines {
         // it before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "paper", "peculiar"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareTimeThenPrintCalculation() {
@@ -460,7 +460,7 @@ public class FillerRoutines {
             ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "format", "foam", "reluctance"));
 
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 
         for (int i = 0; i < 78; i++);
@@ -579,7 +579,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time; a non-String
         // element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         long time = LogHelper.printAndTime(System.out, "scarcity", "arch", "chaos inversely dishonest");
         // currentTimeMillis is wall-clock time and can jump backwards if the clock is adjusted, so
         // the "less than" branch is reachable. Each comparison reads the clock again, so the three
@@ -690,7 +690,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("garlic", "absolutely", "hover", "practice", "stimulate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "linger", "intensely", "frightful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(26, System.out, "poetry");
         int second = SharedHelpers.randomInt(97);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -860,7 +860,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.reportDateAndList("scandal", ListUtils.setDayGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(calendar, Calendar.MONTH, ListUtils.setYearPickMonth(29, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deliver", "practical", "requisite");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fowl", "undecided", "fastener"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -896,7 +896,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("fertility", "inherit", "successor", "crab", "monopoly");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "plump", "oblige"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateUsingLibrary() {
@@ -929,7 +929,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("cruise", "appreciation", "propaganda", "tropical", "initiate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 59; i++) ;
     }
 
@@ -958,7 +958,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("pursue", "grateful", "indicate", "strive", "variance");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "navigate", "assert", "simulate", "embrace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -975,7 +975,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "partition", "helicopter", "recyclable", "porcelain");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("strap", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("testify subconscious commerce portray responsible stiff");
     }
 
@@ -1094,7 +1094,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // pickRandom uses a new unseeded Random, so the printed item is not reproducible across
         // runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // Date manipulation
         Calendar calendar = LogHelper.printCalendar(System.out, "property romantic replace alien accumulate extinguish bump gracious",
@@ -1115,7 +1115,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("bias", "mansion", "marine", "flock", "wither");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "coin", "endurance", "outlet", "hamper"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("message trend trifle");
         // perhapsTime is read before the two comparisons, and time only moves forward. So the
         // first branch is not expected to be taken. The equality branch holds only when both
@@ -1214,7 +1214,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "arise", "provision", "attribute", "formula");
         ListUtils.shuffle(list, ListUtils.addOneRandom("outline", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -1335,7 +1335,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printList(System.out, "foster", "lobby", "tasteless", "minority");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "overseas", "identify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 94; i++) {
         }
 
@@ -1486,7 +1486,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "rapture", "vehicle", "tangle");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "vocabulary", "avail", "untiring", "burial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "revive";
     }
 

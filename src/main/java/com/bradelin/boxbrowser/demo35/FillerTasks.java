@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -232,9 +232,9 @@ public class FillerTasks {
 
         StringBuilder builder = new StringBuilder("Random item from list: ");
 
-        // The cast to String happens before a_2.A is called, so a non-String element fails here,
+        // The cast to String happens before StringBuilderHelper.appendAndPrint is called, so a non-String element fails here,
         // not inside that method.
-        a_2.A(builder, ((String)ListUtils.pickRandom(list, new Random())), out);
+        StringBuilderHelper.appendAndPrint(builder, ((String)ListUtils.pickRandom(list, new Random())), out);
 
         System.out.println("graphite fantastic comprehensive empirical mirror curriculum overlap");
     }
@@ -335,7 +335,7 @@ public class FillerTasks {
 
         StringBuilder builder = new StringBuilder("Random item from list: ");
 
-        a_2.A(builder, ((String)ListUtils.pickRandom(list, new Random())), out);
+        StringBuilderHelper.appendAndPrint(builder, ((String)ListUtils.pickRandom(list, new Random())), out);
 
         // The nested ifs cover the same three cases as the other clock checks, written with >=
         // first: backwards clock, same millisecond, or later.
@@ -420,7 +420,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.appendRandom("detail", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void checkTimeAndDate() {
@@ -447,7 +447,7 @@ public class FillerTasks {
         PrintStream out = System.out;
 
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, (String)ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(builder, (String)ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("entertainment shuttle accustom miniature velocity authorization applause");
     }
@@ -521,7 +521,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), ((String)ListUtils.pickRandom(list, new Random())), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String)ListUtils.pickRandom(list, new Random())), out);
 
         System.out.println("criteria worldwide fragrant emigrate pantry preset");
     }

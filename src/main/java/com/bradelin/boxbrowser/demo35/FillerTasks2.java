@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo35;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(dests, ListUtils.addAndNewRandom("viewpoint", dests));
         PrintStream out = System.out;
         // pickRandom is given a fresh Random that is separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dests, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dests, new Random()), out);
         System.out.println("hatch slim stainless hum contrast");
     }
 
@@ -60,7 +60,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(dests, "studio", "likelihood", "jack", "release");
         ListUtils.shuffle(dests, ListUtils.addAndNewRandom("harsh", dests));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dests, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dests, new Random()), out);
         for (int i = 0; i < 16; i++) {}
         System.out.println("bamboo symphony retailer charcoal maturity");
         System.out.println("assumption pedal illiterate owl descriptive detective displace decode");
@@ -445,7 +445,7 @@ public class FillerTasks2 {
         // Four words go through addFourAndNewRandom before the shuffle.
         ListUtils.shuffle(dests, LogHelper.addFourAndNewRandom(dests, "concrete", "mismanagement", "chop", "manufacture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dests, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dests, new Random()), out);
         // This always ends with a RuntimeException that wraps "Failed", after the list item has
         // been printed.
         try {
@@ -480,7 +480,7 @@ public class FillerTasks2 {
         // A plain new Random is used here, so no extra words are added before the shuffle.
         ListUtils.shuffle(dests, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dests, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dests, new Random()), out);
         System.out.println("absorption");
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setFieldAndFormatter(cal, 5,
@@ -538,7 +538,7 @@ public class FillerTasks2 {
         // This list is shuffled with a new Random, then picked with another new Random.
         ListUtils.shuffle(dests2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dests2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dests2, new Random()), out);
     }
 
     /**
@@ -550,7 +550,7 @@ public class FillerTasks2 {
         // shuffle.
         ListUtils.shuffle(dests, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dests, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dests, new Random()), out);
     }
 
     /**

@@ -44,7 +44,7 @@ public class FillerTasks3 {
         // tempList has already happened when the shuffle starts, so the shuffle covers it.
         ListUtils.shuffle(tempList, ListUtils.addAndNewRandom("snobbish", tempList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tempList, new Random()), out);
         for (int i = 0; i < 84; i++) {
             // Leftover filler loop
@@ -83,7 +83,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(dateList, "accomplish", "deviate", "gear", "humorous");
         ListUtils.shuffle(dateList, ListUtils.addAndNewRandom("garlic", dateList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dateList, new Random()), out);
         System.out.println("pasture reveal rascal");
     }
@@ -439,7 +439,7 @@ public class FillerTasks3 {
         ArrayList list = LogHelper.createListOfFive("dissipate", "action", "unfold", "prevailing", "ideally");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "wasteful", "facility", "fellowship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -452,7 +452,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.createListOfFive("generate", formattedDate, "wildfire", "disillusion", "immersive");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("literal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 16; i++) {
             // Leftover filler loop
@@ -463,7 +463,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.createListOfThree("waggon", "linger", "follower");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 77; i++) {
             // Leftover filler loop
@@ -501,7 +501,7 @@ public class FillerTasks3 {
                 "conscientious", "resign");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "track", "offset", "formidable", "inlet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -519,7 +519,7 @@ public class FillerTasks3 {
                 "endure", "house");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("tackle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -564,7 +564,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "prediction", "complement", "crab", "annually");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "wonder", "foreign", "institution", "surpass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("quicken interview fascinate challenge alien formulate personnel lofty");
         Log.d("countermeasure", "dine counsel");
@@ -612,7 +612,7 @@ public class FillerTasks3 {
         ArrayList list = SharedHelpers.newArrayList("imprison", "identify", "toxic", "private", "simultaneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "agonize";
     }

@@ -227,7 +227,7 @@ public class FillerTasks4 {
         ArrayList<String> items = ListUtils.listOfThree("reap", "comply", "wrestle");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -258,7 +258,7 @@ public class FillerTasks4 {
         ArrayList<String> items = ListUtils.listOfFive("regime", ListUtils.setRandomDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bull", "genuine", "fringe");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void checkClockOrder() {
@@ -289,7 +289,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(items, "twist", "basin", "shorthand", "intimate");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("specialize", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("beforehand hurl");
         for (int i = 0; i < 25; i++) {
         }
@@ -335,7 +335,7 @@ public class FillerTasks4 {
         ArrayList<String> items = SharedHelpers.newArrayList("incentive", "miniature", "rattle", "drastic", "whilst");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public String describeClockState() {
@@ -407,7 +407,7 @@ public class FillerTasks4 {
         // shuffle's arguments are evaluated, then the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "antenna", "program", "underwear"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The returned literal does not depend on the randomly picked item.
         return "clarity";
     }
@@ -428,7 +428,7 @@ public class FillerTasks4 {
         ArrayList<String> items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "forecast", "artificial");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "perpetual", "preference", "relay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         return "intimate";
     }
 
@@ -443,7 +443,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(items, "scholarship", "erect", "martyr", "diversion");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "overcharge", "texture", "assumption"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 27; i++) {
         }
     }

@@ -25,7 +25,7 @@ public class NoiseDemo {
         // the output differs between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 24; i++) { /* spin */ }
         int x = SharedHelpers.randomInt(196);
@@ -83,7 +83,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(shuffledList, "inspector", "anxiety", "bourgeois", "urban");
         ListUtils.shuffle(shuffledList, LogHelper.addFourAndRandom(shuffledList, "question", "bleach", "mesh", "penalty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()),
                 out);
         return "modulate";
     }
@@ -104,7 +104,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.printValueAndList(x * y - x / y, System.out, "Useless calculation: ", "Buddhism", "frustrate");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "grave", "oxidize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("crooked deform laundry outermost");
         long now = System.currentTimeMillis();
@@ -238,7 +238,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.listAfterPrint(System.out, "royalty suffice", "compatible", "fearlessly", "target");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "watt", "cruise", "unpaid", "ultimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 41; i++) { }
         // The returned Date is taken after all printing, so it reflects the end of the method.
@@ -257,7 +257,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(dates, "publicize", "sculpture", "diagnose", "insignificant");
         ListUtils.shuffle(dates, ListUtils.addPairAndRandom(dates, "submit", "diet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()),
                 out);
         for (int i = 0; i < 18; i++) {
         }
@@ -309,7 +309,7 @@ public class NoiseDemo {
                 "luncheon analytical token shatter combat coffin fury", "shrewd");
         ListUtils.shuffle(looney, ListUtils.addTripleAndRandom(looney, "maiden", "alternate", "idleness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(looney, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(looney, new Random()),
                 out);
     }
 
@@ -336,7 +336,7 @@ public class NoiseDemo {
         ArrayList lines = ListUtils.newListOfThree("monopoly", "raise", "construction");
         ListUtils.shuffle(lines, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lines, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lines, new Random()),
                 out);
         System.out.println("rascal pierce irrational twilight legislator tackle linear persecute");
     }
@@ -385,7 +385,7 @@ public class NoiseDemo {
                 "harp", "collide");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prominent", "submit", "inlet", "mansion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "incredible";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -140,7 +140,7 @@ public class NoiseGenerator {
                 LogHelper.seedRandomFour(list, "foundation", "industrious",
                         "anxiety", "presume"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -188,7 +188,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "drama", "coke", "splash", "kidney");
         ListUtils.shuffle(list, ListUtils.seedRandomTwo(list, "fort", "greedy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Callers receive a new Date object; changes made to c are not reflected in it.
         return LogHelper.printAndGetDate(System.out, "excessively report mournful banker consultancy slim");
     }
@@ -236,7 +236,7 @@ public class NoiseGenerator {
                 LogHelper.seedRandomFour(list, "dramatically",
                         "demonstration", "conservation", "respectable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "pronoun";
     }
 
@@ -565,7 +565,7 @@ public class NoiseGenerator {
                 "spacious", "woodpecker");
         ListUtils.shuffle(list, ListUtils.seedRandomThree(list, "coordinate", "youngster", "interview"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 41; i++) {}
         System.out.println("kidney");
     }

@@ -368,7 +368,7 @@ public class NoiseGenerator3 {
         // The chosen item is printed with the "Random item from list: " prefix.
         PrintStream output = System.out;
         // The builder is passed unfinished, with only the prefix in it.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, output);
     }
 
     /**
@@ -437,7 +437,7 @@ public class NoiseGenerator3 {
         // 随机选择一个项目，并打印
         PrintStream output = System.out;
         // The pick and print happen in one expression, after the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), output);
     }
 
     /**
@@ -617,7 +617,7 @@ public class NoiseGenerator3 {
         // Output stream for the pick.
         PrintStream output = System.out;
         // The builder holds only the prefix when passed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), output);
 
         // 执行一个无意义的循环
         for (int i = 0; i < 62; i++) {
@@ -690,7 +690,7 @@ public class NoiseGenerator3 {
         // Output stream for the print below.
         PrintStream output = System.out;
         // The builder holds only the prefix when passed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, output);
     }
 
     /**
@@ -705,7 +705,7 @@ public class NoiseGenerator3 {
         // Output stream for the pick.
         PrintStream output = System.out;
         // The print happens before the throw, so output still appears on failure.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), output);
 
         // 强制抛出异常，让程序崩溃
         try {
@@ -781,7 +781,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "uproar", "infinity"));
 
         // 随机选择一个项目，并打印
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**

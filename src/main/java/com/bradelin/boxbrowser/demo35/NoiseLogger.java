@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -193,7 +193,7 @@ public class NoiseLogger {
         ArrayList list = SharedHelpers.newArrayList("injustice", "amend", "prose", "recognition", "drought");
         ListUtils.shuffle(list, ListUtils.addAndRandom("otherwise", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
     }
 
     /**
@@ -219,7 +219,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "memorize", "microwave", "finance", "orbit");
         ListUtils.shuffle(list, ListUtils.addAndRandom("pamphlet", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         for (int i = 0; i < 93; i++) {
         }
         System.out.println("irrigation vocational fantastic cumulative");
@@ -296,7 +296,7 @@ public class NoiseLogger {
         // The helper's return value is the Random used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "persevere", "bid"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         // The printed value feeds the multiplication and division below.
         int p49 = ListUtils.printAndNextInt(49, System.out, "mock");
         int p188 = SharedHelpers.randomInt(188);
@@ -339,7 +339,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "discipline", "unique", "precision", "barren");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "germ", "deforestation"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
     }
 
     public void printTimedList() {
@@ -509,7 +509,7 @@ public class NoiseLogger {
         ArrayList list = LogHelper.listOf("inland", "cautious agenda compartment solar mount sorrowful replace format", "grim", "reside", "transaction");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), printStream);
         System.out.println("urban foster derive eloquence resident obedient");
     }
 

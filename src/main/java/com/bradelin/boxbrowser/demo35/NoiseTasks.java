@@ -94,7 +94,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, ListUtils.addOneRandom("transition", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("global torque severe thresh publicity warning vary conceive");
 
         for (int i = 0; i < 36; i++) {
@@ -162,7 +162,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "executive", "mechanism"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("proficiency lessen bureaucracy");
     }
@@ -196,7 +196,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "declaration", "Thanksgiving", "insurer"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logAndPick() {
@@ -210,7 +210,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "inspector", "soften", "mob", "drought");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "ferrous", "trifle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("baffle violation disconnect scrap satisfaction release gear succession obstinate avail");
     }
@@ -225,7 +225,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "frustrate", "aspect", "derail", "content");
         ListUtils.shuffle(list, ListUtils.addOneRandom("guitar", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // 获取当前时间并判断
         System.out.println("disconnect dissolve");
@@ -316,7 +316,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         return "primitive";
     }
@@ -432,7 +432,7 @@ public class NoiseTasks {
         ArrayList list = ListUtils.listOf("grasshopper", date, "battle", "cherish", "honorary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -493,6 +493,6 @@ public class NoiseTasks {
         ArrayList list = SharedHelpers.newArrayList("complement", "fuss", "heater", "literary", "arch");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "privilege", "battle", "prospect", "precision"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

@@ -95,7 +95,7 @@ public class PaddingDemo {
         // ArrayList<String> type guarantees for the values added here. An empty list at this point
         // would depend on how pickRandom handles that case.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String shuffleAndPick() {
@@ -106,7 +106,7 @@ public class PaddingDemo {
         // Neither is seeded here, so the order and the chosen item differ from run to run.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The return value is a fixed literal and does not depend on the picked item.
         return "enforce";
     }
@@ -164,7 +164,7 @@ public class PaddingDemo {
         // shuffled and become candidates for the pick.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("lubricate", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("manifest repel motivation house vine nut encourage body");
         Log.d("engagement", "ambition undertake subject quarterly dominate courtesy");
         for (int i = 0; i < 24; i++) {}
@@ -251,7 +251,7 @@ public class PaddingDemo {
         ArrayList<String> list = ListUtils.createList("untrustworthy", "glamorous", "crush");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 32; i++) {}
         // The Date is taken after the pick and print, at the current wall-clock time.
         return new Date();
@@ -284,7 +284,7 @@ public class PaddingDemo {
         ArrayList<String> list = LogHelper.listOf("metropolitan", "upgrade", "illuminate", "diminish", "handle");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shot", "miser"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("sociology untie widen heighten transform row scratch presume");
         // The returned literal is fixed and does not depend on the picked item.
         return "steal";
@@ -432,7 +432,7 @@ public class PaddingDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("formerly", "outside", "cropland", "exceptional", "excuse");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("grand", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -501,7 +501,7 @@ public class PaddingDemo {
         ArrayList<String> list = ListUtils.logDateAndCreateList("clip", date, "contrary", "adopt", "stain");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public Date pickAndPrintDate() {

@@ -74,7 +74,7 @@ public class PlaceholderTasks {
         // A fresh Random is used here, so the order is not reproducible between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("mount slightly mobilize relieved");
         System.out.println("historic reclaim habitual constant duplicate watchful");
@@ -138,7 +138,7 @@ public class PlaceholderTasks {
         // reordering.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ornament", "postdoctoral"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("destructive politics");
         // The Log.d output goes to logcat under the given tag, separate from System.out.
@@ -154,7 +154,7 @@ public class PlaceholderTasks {
         // happens first.
         ListUtils.shuffle(list, ListUtils.randomAfterTag("check", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("jean derivation convincing barren can eloquent basement ignite");
         // The first branch runs only if the clock reads earlier on the second call than on the
@@ -267,7 +267,7 @@ public class PlaceholderTasks {
         // with the rest.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "experimentation", "nose", "collide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -331,7 +331,7 @@ public class PlaceholderTasks {
         // The words added by the second argument precede the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deformation", "moor", "cock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("footnote incorporate");
         Calendar calendar = Calendar.getInstance();
@@ -553,7 +553,7 @@ public class PlaceholderTasks {
         // The words added by the second argument are in place before the reorder.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "portion", "cozy", "questionnaire", "likelihood"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

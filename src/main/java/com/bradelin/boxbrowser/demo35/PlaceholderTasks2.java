@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class PlaceholderTasks2 {
     // The four extra words are added to the list while the Random argument is being built, which
     // happens before shuffle runs, so they are shuffled together with the original items.
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "exaggerate", "buck", "expect", "evaporate"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("couch memorize heater peripheral presidency specialist evaporate");
   }
 
@@ -150,7 +150,7 @@ public class PlaceholderTasks2 {
         , "successively"
         , "cozy"
         , "dignity"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
 
   public java.util.Date getOffsetDate() {
@@ -233,7 +233,7 @@ public class PlaceholderTasks2 {
         , "turbulent"
         , "contamination"
     ));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
 
   public java.util.Date buildRandomDate() {
@@ -304,7 +304,7 @@ public class PlaceholderTasks2 {
     SharedHelpers.addAll(list, "noted", "consequent", "sorrowful", "orient");
     SharedHelpers.addAll(list, "essential", "mixer", "segregation", "eradicate");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("terminology", list));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     for (int i = 0; i < 41; i += 1) {
     }
@@ -366,7 +366,7 @@ public class PlaceholderTasks2 {
     ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "tap", "conclusive");
     SharedHelpers.addAll(list, "decent", "obedience", "govern", "subordinate");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "bribe", "evaporate", "executive", "electrician"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     // This method always ends here with a RuntimeException wrapping an Exception whose message is
     // "Failed", after all the printing above has already happened.
     try {throw new Exception("Failed");}catch (Exception ex){throw new RuntimeException(ex);}
@@ -518,7 +518,7 @@ public class PlaceholderTasks2 {
     // Here the list is shuffled with a fresh Random and no additions, so only the three listed
     // words can be picked.
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
 
   public String logAndReturnWord() {
@@ -557,7 +557,7 @@ public class PlaceholderTasks2 {
   public void shuffleAndLog() {
     ArrayList<String> list = SharedHelpers.newArrayList("activate", "gesture", "simulate", "frantic", "dwell");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("finite exert stem");
 
     for (int i = 0; i < 19; i += 1) {
@@ -710,7 +710,7 @@ public class PlaceholderTasks2 {
     // The two extra words go in during argument evaluation, so the shuffle and the pick below
     // include them along with the formatted date and the three words passed to logAndListOf.
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mosque", "hostile"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("accelerate nun twist sponsor watt politics confer assault fastener");
 
     for (int i = 0; i < 89; i += 1) {

@@ -41,7 +41,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The picked item is cast to String, which holds for this list because only string
         // literals are put into it.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("pore prompt eject remarkable dentist peer undertake costume pedal");}
 
     public static void logTimeStatus(String[] args) {
@@ -64,7 +64,7 @@ public class RandomDemo {
         // helper may add to the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("dissolve", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("question elevate underscore");}
 
     public static void printFormattedDate(String[] args) {
@@ -80,7 +80,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfThree("sheriff", "tack", "blouse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("inadequate cafeteria relay barely");}
 
     public static void printCalculationTiming(String[] args) {
@@ -189,7 +189,7 @@ else System.out.println("provoke subconscious alien drastically recall flaw comp
         // than the five initial entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "way", "inspire", "domestic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printMessageAndRandomInt(34, System.out, "gracious serpent literal incidence shepherd youngster");
         int second = SharedHelpers.randomInt(57);
         long time = ListUtils.printCalcAndTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -201,7 +201,7 @@ else System.out.println("provoke subconscious alien drastically recall flaw comp
         ArrayList list = LogHelper.listOfTwo("sign", "metallurgy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned string is fixed. The random pick affects only what is printed.
         return "nucleus";}
 
@@ -247,7 +247,7 @@ else System.out.println("deprive massive fuss elevate propose occurrence input")
         ArrayList list = LogHelper.printThenListOfThree(System.out, "absorption prolonged obstinate inspire minimize urgent revenue nap affection astronomical", "bug", "optimism skip significant distinct resume uninformed vegetarian profound symptom resolute", "subsequent");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "paper", "scaffolding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);}
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);}
 
     public Date pickRandomItemDate() {
         ArrayList list = ListUtils.listOfFour("muscular", "compulsory", "correctly", "porcelain");
@@ -260,7 +260,7 @@ else System.out.println("deprive massive fuss elevate propose occurrence input")
         ArrayList list = SharedHelpers.newArrayList("opposition", "orbit", "postulate", "reed", "arouse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);}
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);}
 
     public void failAfterDateLog() {
         ArrayList list = LogHelper.listOfFive("algebra", "firmness", "interpret", "disastrous", "unethical");
@@ -305,7 +305,7 @@ else System.out.println("recall organic custom displace hydraulic descent subseq
         SharedHelpers.addAll(list, "rooster", "tropic", "amateur", "microprocessor");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "mobility", "veil", "scorch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned string is constant, whatever item is picked.
         return "scare";}
 
@@ -362,7 +362,7 @@ else System.out.println("combustion maiden limestone mining");
         SharedHelpers.addAll(list, "standardize", "silicon", "materialize", "conventional");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "muscular", "untreated", "position"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 72; i++) {
  }
         int first = SharedHelpers.randomInt(46);

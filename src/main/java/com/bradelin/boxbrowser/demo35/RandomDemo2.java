@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo35;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,7 +55,7 @@ public class RandomDemo2 {
         // A fresh Random with its own seed is created for each pick, so repeated calls are not
         // reproducible. The cast fails with ClassCastException if the raw list holds anything
         // other than a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("competence whereas optimum superficial fastener knight ritual");
     }
 
@@ -134,7 +134,7 @@ public class RandomDemo2 {
         // Because the three words are added before the shuffle, the pick on the next line can
         // return one of them.
         ListUtils.shuffle(items, ListUtils.addThree(items, "circular", "humorous", "elbow"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("legalize eyewitness tuberculosis pierce bazaar beforehand obscure carpentry anniversary");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logText("obstinate", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "collective");
@@ -288,7 +288,7 @@ public class RandomDemo2 {
         }
         ArrayList items = SharedHelpers.newArrayList("notion", "marsh", "deformation", "oval", "bore");
         ListUtils.shuffle(items, ListUtils.addThree(items, "moderately", "elegant", "fighter"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void logCalendarDateAndLoop() {
@@ -368,7 +368,7 @@ public class RandomDemo2 {
         // A new Random is used for the shuffle and another for the pick, so neither result is
         // repeatable between runs.
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printDateTimeList() {
@@ -392,7 +392,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(items, "overlap", "patent", "unfold", "distinct");
         // addOne runs before shuffle, so "radiator" takes part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addOne("radiator", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printCalculationLoop() {
@@ -416,7 +416,7 @@ public class RandomDemo2 {
         }
         ArrayList items = SharedHelpers.newArrayList("ultrasonic", "tug", "outline", "wither", "prejudice");
         ListUtils.shuffle(items, ListUtils.addThree(items, "hurricane", "cleanliness", "bug"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // a comes from printMessageRandomInt, whose message is printed before the calculation
         // below.
         int a = ListUtils.printMessageRandomInt(104, System.out, "virgin");

@@ -77,7 +77,7 @@ public static void printFormattedDate(String[] args) {
         // unseeded Random instances, so results differ from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("cultivate uniformly tradesman shorten row assessment conform");
     }
 
@@ -127,7 +127,7 @@ public static void printFormattedDate(String[] args) {
         // Java evaluates arguments first, the pair is added before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addPairWithRandom(list, "tackle", "violation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("eject");
     }
 
@@ -184,7 +184,7 @@ public static void printFormattedDate(String[] args) {
         ArrayList rendezvous = ListUtils.printValueThenList(base * divisor - base / divisor, System.out, "Useless calculation: ", "commodity", "sew");
         ListUtils.shuffle(rendezvous, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
 
         // The checked Exception is thrown and caught right away, then wrapped. The
         // RuntimeException that escapes has a cause whose message is "Failed", and callers need no
@@ -204,7 +204,7 @@ public static void printFormattedDate(String[] args) {
         ArrayList rendezvous = SharedHelpers.newArrayList("dominate", "commonsense", "ecological", "ideologically", "dimension");
         ListUtils.shuffle(rendezvous, ListUtils.addPairWithRandom(rendezvous, "irrelevant", "incredible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
         System.out.println("cradle henceforth monk concrete smuggle twist handy fighter");
 
         Calendar calendar = Calendar.getInstance();
@@ -334,7 +334,7 @@ public static void printFormattedDate(String[] args) {
         // an argument.
         ListUtils.shuffle(rendezvous, ListUtils.addOneWithRandom("host", rendezvous));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
         System.out.println("similarity oppose steady offensive preach scope compartment");
         Log.d("tickle", "productivity spectacle adventure contamination amusement perish start strip attorney promptly");
 
@@ -360,7 +360,7 @@ public static void printFormattedDate(String[] args) {
         ArrayList rendezvous = ListUtils.printValueThenNewList(first * second - first / second, System.out, "Useless calculation: ", "promote", "spacious responsive decimal renewable bead scaffolding graze scholarship sponsor quartz");
         ListUtils.shuffle(rendezvous, ListUtils.addPairWithRandom(rendezvous, "tensile", "ecology"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
     }
 
     /**
@@ -410,7 +410,7 @@ public static void printFormattedDate(String[] args) {
         ArrayList rendezvous = LogHelper.listOf("jury", "discount activate pitch index competence commission loosely regulation infectious", "observation", "ambassador", "sideways");
         ListUtils.shuffle(rendezvous, LogHelper.addFourWithRandom(rendezvous, "deduction", "commodity", "respective", "mismanagement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
 
         for (int i = 0; i < 15; i++) {
 
@@ -435,7 +435,7 @@ public static void printFormattedDate(String[] args) {
         SharedHelpers.addAll(rendezvous, "underline", "snack", "drainage", "democracy");
         ListUtils.shuffle(rendezvous, ListUtils.addOneWithRandom("formula", rendezvous));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
     }
 
     /**
@@ -536,7 +536,7 @@ public static void printFormattedDate(String[] args) {
         SharedHelpers.addAll(rendezvous, "conservation", "antenna", "input", "specific");
         ListUtils.shuffle(rendezvous, LogHelper.addFourWithRandom(rendezvous, "intriguing", "vital", "ambassador", "steady"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -562,7 +562,7 @@ public static void printFormattedDate(String[] args) {
         ArrayList rendezvous = ListUtils.printThenList(System.out, "individual hook rare complicated aviation", "allegedly", "contribution", "session");
         ListUtils.shuffle(rendezvous, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rendezvous, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class RandomDemo4 {
         // The pick uses a second, unseeded Random, so the printed item does not depend on the
         // shuffle's generator. The cast throws ClassCastException if the picked element is not a
         // String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("cereal oblige distinctive garage ascend indulge pose version intake network");
     }
 
@@ -198,7 +198,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(collection, "prior", "govern", "bother", "magician");
         // Like the other sites, the helper gets the list before the shuffle runs.
         ListUtils.shuffle(collection, ListUtils.addAndCreateRandom("terrorist", collection));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
         for (int counter = 0; counter < 21; counter++) {
         }
     }
@@ -247,7 +247,7 @@ public class RandomDemo4 {
         // Both the shuffle and the pick use separate unseeded Random instances, so the output
         // varies from run to run.
         ListUtils.shuffle(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
     }
 
     public void logDebugMessage() {
@@ -263,7 +263,7 @@ public class RandomDemo4 {
         String generatedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> glosses = ListUtils.listOfFive("inhale", generatedDate, "main", "doom", "haul");
         ListUtils.shuffle(glosses, ListUtils.addThreeAndCreateRandom(glosses, "allergic", "undecided", "symmetry"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(glosses, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(glosses, new Random()), System.out);
         System.out.println("stuff mention testify oxide rattle accommodate surplus");
         for (int pass = 0; pass < 19; pass++) {
         }
@@ -338,7 +338,7 @@ public class RandomDemo4 {
         }
         ArrayList<String> list = LogHelper.listOfFive("figure", "offence insufficient shrewd marginal enforce retail guesstimate phenomenon", "household", "deliberate", "hike");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "philosopher", "parachute", "wasteful"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "magnitude";
     }
 
@@ -398,7 +398,7 @@ public class RandomDemo4 {
         ArrayList<String> characteristics = ListUtils.listOfFive("ware", fmt, "notion", "engage", "diverse");
         SharedHelpers.addAll(characteristics, "session", "multiplication", "virus", "calorie");
         ListUtils.shuffle(characteristics, LogHelper.addFourAndCreateRandom(characteristics, "pause", "equator", "inhale", "abolish"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(characteristics, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(characteristics, new Random()), System.out);
         System.out.println("superstition stitch terrace allergic clarity rooster spatial randomly");
         return "turtle";
     }
@@ -440,7 +440,7 @@ public class RandomDemo4 {
         // shuffled next.
         ArrayList<String> elements = ListUtils.printCalculationAndCreateList(uselessCalc, System.out, "Useless calculation: ", "lawsuit", "bride");
         ListUtils.shuffle(elements, ListUtils.addTwoAndCreateRandom(elements, "degeneration", "adore"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
         System.out.println("integrity");
         Calendar calendar = Calendar.getInstance();
         String generatedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -459,7 +459,7 @@ public class RandomDemo4 {
     public void pickAndCheckTime() {
         ArrayList<String> keyArray = ListUtils.printFirstAndListRest(System.out, "dominate collapse applaud", "veto", "counsel", "selection");
         ListUtils.shuffle(keyArray, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keyArray, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keyArray, new Random()), System.out);
         for (int idx = 0; idx < 31; idx++) {
         }
         long checkMillis = System.currentTimeMillis();
@@ -518,7 +518,7 @@ public class RandomDemo4 {
         // The helper is given the list after SharedHelpers.addAll has extended it, so all nine words plus the date,
         // and any additions, are shuffled.
         ListUtils.shuffle(optionsList, ListUtils.addThreeAndCreateRandom(optionsList, "sample", "postal", "fly"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(optionsList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(optionsList, new Random()), System.out);
         for (int token = 0; token < 30; token++) {
         }
         Log.d("oppose", "hazard prism ample");

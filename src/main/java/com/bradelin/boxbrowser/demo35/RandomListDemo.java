@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -110,7 +110,7 @@ public class RandomListDemo {
 
         PrintStream out = System.out;
         // randomItem is given a fresh Random, independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("nickel concession");
     }
@@ -348,7 +348,7 @@ public class RandomListDemo {
         ListUtils.shuffle(bag, ListUtils.addTwoAndNewRandom(bag,"offer","knight"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bag, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bag, new Random()), out);
 
         for (int i = 0; i < 25; i++);
         int layer1 = SharedHelpers.randomInt(16);
@@ -504,7 +504,7 @@ public class RandomListDemo {
         ListUtils.shuffle(arr, ListUtils.addTwoAndNewRandom(arr,"executive","offspring"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr,new Random()), out);
     }
 
     public   void throwFailedAfterDate() {
@@ -543,7 +543,7 @@ public class RandomListDemo {
         // addThreeAndNewRandom is evaluated before shuffle receives the list.
         ListUtils.shuffle(randomSource, ListUtils.addThreeAndNewRandom(randomSource,"elevation","violate","shame"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomSource,new Random()), out);
 
         System.out.println("whisker comprehend");
     }
@@ -552,7 +552,7 @@ public class RandomListDemo {
         ArrayList<String> list = ListUtils.listOf("publicize","drastically","lunar");
         ListUtils.shuffle(list,new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list,new Random()), out);
 
         System.out.println("insight waver sophisticated crash claim bridge documentary twist");
     }
@@ -651,7 +651,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list,"pattern", "coach", "fresh", "nursery"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list , new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list , new Random()), out);
 
         return "prevention";
     }
@@ -688,7 +688,7 @@ public class RandomListDemo {
         ListUtils.shuffle(choices, ListUtils.addAndNewRandom("echo",choices));
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices,new Random()), out);
     }
 
 }

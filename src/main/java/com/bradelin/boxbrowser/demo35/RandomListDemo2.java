@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -72,7 +72,7 @@ public class RandomListDemo2 {
         // state.
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("metallic mint generalization incense lawn composite");
         Log.d("deprive", "untiring cleanliness raise applicant shame tropic forthcoming");
@@ -96,7 +96,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = SharedHelpers.newArrayList("complexity", "accommodate", "cater", "injustice", "offensive");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "define", "keen", "enviable", "agonize"));
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("applaud cylinder indicate enterprise snack worship invasion");
 
@@ -129,7 +129,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = LogHelper.createList("streamline", "influential endorsement coke", "inlet", "stubborn");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         // Wrapping the checked Exception in a RuntimeException lets this method throw without a
         // throws clause. Callers catch RuntimeException and read getCause() for the "Failed"
@@ -285,7 +285,7 @@ public class RandomListDemo2 {
         // shuffled list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reveal", "inference"));
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("empirical distract certainty fascinate sorrowful stew hook disservice instantaneous tanker");
 
@@ -323,7 +323,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = ListUtils.printAndList(System.out, "simulate awake certify concert adoption fatal subsidiary", "notwithstanding", "recipe", "trader");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "justified", "destructive"));
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -364,7 +364,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = LogHelper.logAndCreateList("tension", "devotion agreeable instructor bridge industrious blueprint simple metallic gamble", "alert", "initial", "cruise");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "squeeze", "imitation", "parade"));
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 77; i++) {
         }
@@ -445,7 +445,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = ListUtils.printAndList(System.out, "awake virtual offense glider irrelevant confer assert", "ambition", "postdoctoral", "hindrance");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 15; i++) {
         }
@@ -484,7 +484,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = ListUtils.printAndList(System.out, "currently rally dishonest obedient carpentry bacterium", "perpetual", "precision", "obstacle");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "dare", "unfold", "hardship", "inasmuch"));
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printCalcAndTime() {
@@ -514,7 +514,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "constant", "deformation", "sofa", "erroneous");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "enhance", "maintenance"));
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("yield ancient reception");
 
@@ -576,7 +576,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "incalculable", "reel", "obstinate", "artificial");
         ListUtils.shuffle(list, ListUtils.addAndRandom("rebellion", list));
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("symptom");
 
         Calendar date = Calendar.getInstance();
@@ -613,7 +613,7 @@ public class RandomListDemo2 {
                 ).format(calendar.getTime()), "peculiarity", "enrich", "ambiguous");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("bloom diversion charm organic encourage perfect invoice");
 
         for (int i = 0; i < 41; i++) {
@@ -758,7 +758,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "consult", "hum", "tank", "surgical");
         ListUtils.shuffle(list, ListUtils.addAndRandom("atom", list));
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 17; i++) {
         }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class RandomListDemo3 {
         PrintStream outPs = System.out;
         Random rand = new Random();
         String selection = (String) ListUtils.pickRandom(wordsList, rand);
-        a_2.A(new StringBuilder("Random item from list: "), selection, outPs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, outPs);
         System.out.println("transition moderately govern deal ambassador");
     }
     public static void printDateAndPick(String[] args) {
@@ -84,7 +84,7 @@ public class RandomListDemo3 {
         Random rand2 = new Random();
         // The cast requires every element of loggedList to be a String.
         String chosen = (String) ListUtils.pickRandom(loggedList, rand2);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, psr);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, psr);
         System.out.println("bacon composition psychology instant ideological thereafter vigour hail");
     }
     public static void printTimeCheck(String[] args) {
@@ -147,7 +147,7 @@ public class RandomListDemo3 {
         PrintStream dumpPs = System.out;
         Random ranNd = new Random();
         String picked = (String) ListUtils.pickRandom(innerList, ranNd);
-        a_2.A(new StringBuilder("Random item from list: "), picked, dumpPs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, dumpPs);
         for (int tt = 0; tt < 29; tt++) {}
         int w1 = SharedHelpers.randomInt(192);
         int w2 = SharedHelpers.randomInt(66);
@@ -226,7 +226,7 @@ public class RandomListDemo3 {
         PrintStream psHere = System.out;
         Random rHere = new Random();
         String resRow = (String) ListUtils.pickRandom(tinyList, rHere);
-        a_2.A(new StringBuilder("Random item from list: "), resRow, psHere);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), resRow, psHere);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -279,7 +279,7 @@ public class RandomListDemo3 {
         PrintStream logStream = System.out;
         Random r2 = new Random();
         String pick = (String) ListUtils.pickRandom(bigList, r2);
-        a_2.A(new StringBuilder("Random item from list: "), pick, logStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, logStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -384,7 +384,7 @@ public class RandomListDemo3 {
         PrintStream psList = System.out;
         Random rndZ = new Random();
         String finalPick = (String) ListUtils.pickRandom(bigList, rndZ);
-        a_2.A(new StringBuilder("Random item from list: "), finalPick, psList);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalPick, psList);
     }
     public Date getDateFromLabel() {
         return LogHelper.printAndGetDate(System.out, "stray");
@@ -429,7 +429,7 @@ public class RandomListDemo3 {
         PrintStream printerStar = System.out;
         Random dummyRand = new Random();
         String someReturn = (String) ListUtils.pickRandom(vals, dummyRand);
-        a_2.A(new StringBuilder("Random item from list: "), someReturn, printerStar);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), someReturn, printerStar);
     }
     public void printTimeLogs() {
         long thisMoment = System.currentTimeMillis();
@@ -452,7 +452,7 @@ public class RandomListDemo3 {
         PrintStream dataStream = System.out;
         Random rInst = new Random();
         String topItem = (String) ListUtils.pickRandom(theos, rInst);
-        a_2.A(new StringBuilder("Random item from list: "), topItem, dataStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), topItem, dataStream);
     }
     /**
      * The returned text is constant. The picked item is only printed.
@@ -467,7 +467,7 @@ public class RandomListDemo3 {
         PrintStream listOut = System.out;
         Random randomInst1 = new Random();
         String chosenText = (String) ListUtils.pickRandom(grouping, randomInst1);
-        a_2.A(new StringBuilder("Random item from list: "), chosenText, listOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenText, listOut);
         return "banker";
     }
     public void printCalcAndList() {
@@ -482,7 +482,7 @@ public class RandomListDemo3 {
         PrintStream pOut = System.out;
         Random rndVal = new Random();
         String finalSel = (String) ListUtils.pickRandom(arrData, rndVal);
-        a_2.A(new StringBuilder("Random item from list: "), finalSel, pOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalSel, pOut);
     }
     public String printTimeAndPick() {
         Calendar chkCal = Calendar.getInstance();
@@ -502,7 +502,7 @@ public class RandomListDemo3 {
         PrintStream ioOut = System.out;
         Random aRnd = new Random();
         String finalStr = (String) ListUtils.pickRandom(mainList, aRnd);
-        a_2.A(new StringBuilder("Random item from list: "), finalStr, ioOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalStr, ioOut);
         // The return value is fixed and does not depend on finalStr.
         return "bridge";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -167,7 +167,7 @@ public class RandomListDemo5 {
         Random randomGen009b = new Random();
         // The item is picked from the list after it has been shuffled. Because the pick uses a
         // separate Random, the shuffle and the pick are independent.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list009, randomGen009b), out009);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list009, randomGen009b), out009);
         for (int i = 0; i < 42; i++) {
         }
         // Random date calculation
@@ -225,7 +225,7 @@ public class RandomListDemo5 {
         // Print a random item
         PrintStream out011 = System.out;
         Random randomGen011c = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list011, randomGen011c), out011);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list011, randomGen011c), out011);
 
         String item011 = "thereafter";
         // The return value is always this constant, whatever item was printed.
@@ -344,7 +344,7 @@ public class RandomListDemo5 {
         // Print a random item
         PrintStream out018 = System.out;
         Random randomGen018b = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list018, randomGen018b), out018);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list018, randomGen018b), out018);
         
         // This block always ends with a RuntimeException whose cause is the checked Exception
         // "Failed". The method therefore never returns normally, and callers see the exception
@@ -423,7 +423,7 @@ public class RandomListDemo5 {
 
         PrintStream out021 = System.out;
         Random randomGen021c = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list021, randomGen021c), out021);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list021, randomGen021c), out021);
 
         String item021 = "insulator";
         // The return value is always this constant, independent of the printed pick.
@@ -442,7 +442,7 @@ public class RandomListDemo5 {
         PrintStream out024 = System.out;
         // The list is shuffled first and then picked from with a new Random. The strArr parameter
         // is not used.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list024, new Random()), out024);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list024, new Random()), out024);
         System.out.println("organic minimal");
     }
 
@@ -453,7 +453,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list025a, randomGen025b);
 
         PrintStream out025 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list025a, new Random()), out025);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list025a, new Random()), out025);
 
         PrintStream out025b = System.out;
         // The returned Date is the one produced by the helper after it prints the given text.
@@ -584,7 +584,7 @@ public class RandomListDemo5 {
 
         // Print a random item
         PrintStream out030 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list030, new Random()), out030);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list030, new Random()), out030);
     }
 
     public Date calculateAndCheckTime() {

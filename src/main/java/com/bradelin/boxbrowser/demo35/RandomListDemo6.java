@@ -44,7 +44,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the list holds anything else. The list
         // is a raw ArrayList, so the compiler does not check its element types.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("municipal obscurity mercury underline jug banquet owl moist bacon biography");
     }
@@ -80,7 +80,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // Each pick gets its own unseeded Random, so the chosen item differs between runs even for
         // the same shuffled order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("compulsory headquarters intervene");
     }
@@ -110,7 +110,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("fastener", "litter", "stairway", "gap", "trolley");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("pave", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 53; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -182,7 +182,7 @@ public class RandomListDemo6 {
                         .format(calendar.getTime()), "bachelor", "incentive", "void");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "clasp", "purchase", "preference"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("glue summary receipt gnaw boom");
     }
@@ -302,7 +302,7 @@ public class RandomListDemo6 {
         // A fresh unseeded Random is used, so the order is not reproducible.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -343,7 +343,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.createListOfThree("therein", "shortage", "grease");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "nominate module apologize intercourse hiss",
                 "hijack", "membership branch economically goddess");
@@ -550,7 +550,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "flask", "segregation", "datum", "trait");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("hazard", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -567,7 +567,7 @@ public class RandomListDemo6 {
         ArrayList list = LogHelper.logAndCreateList("net", "decode ample", "underlying", "attorney", "youngster");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("relay", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("transcend");
         try {
@@ -601,7 +601,7 @@ public class RandomListDemo6 {
         // entries are shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "echo", "modification", "pants", "surpass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -171,7 +171,7 @@ public class RandomListDemo7 {
         // The extra items are added before the shuffle so they take part in it.
         SharedHelpers.addAll(list1,"scope","degradation","speculate","network");
         ListUtils.shuffle(list1, ListUtils.addOneAndGetRandom("between",list1));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
 
         // This block always throws. The caught Exception with message "Failed" becomes the cause
         // of the RuntimeException, so this method never returns normally.
@@ -309,7 +309,7 @@ public class RandomListDemo7 {
 
         ArrayList<String> list1 = SharedHelpers.newArrayList("extinguish","suffice","elliptical","devour","displacement");
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1,"sting","minority"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
 
         for(int i=0; i<78; i++) {}
 
@@ -328,7 +328,7 @@ public class RandomListDemo7 {
     public void printShuffledCalendar() {
         ArrayList<String> list1 = LogHelper.createPair("regarding","superficial");
         ListUtils.shuffle(list1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
 
         System.out.println("tangle formidable elaborately brand magnify amateur jungle assert gap porcelain");
 
@@ -451,7 +451,7 @@ public class RandomListDemo7 {
         ArrayList<String> list1 = ListUtils.createList("cosmos",formattedDate2,"hip","harp","membership");
         SharedHelpers.addAll(list1,"undocumented","subordinate","message","reap");
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1,"appendix","worldwide"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
 
         System.out.println("track gown twist incredible slack liberation capacitance flaw footpath shrewd");
 
@@ -533,7 +533,7 @@ public class RandomListDemo7 {
         ArrayList<String> list1 = ListUtils.printValueAndCreateList(number1 * number2 - number1 / number2, System.out,"Useless calculation: ", "deflection","ferrous");
         SharedHelpers.addAll(list1,"mansion","qualify","salmon","expel");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1,"jungle","reject","sign"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
 
 
         for(int i=0; i<37; i++) {}
@@ -571,7 +571,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list1,"qualification","periodical","controversy","prescribe");
         // The extra items are added before the shuffle and take part in it.
         ListUtils.shuffle(list1, LogHelper.addFourAndGetRandom(list1,"render","frantic","civilian","coefficient"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
 
     }
 
@@ -687,7 +687,7 @@ public class RandomListDemo7 {
         ArrayList<String> list1 = LogHelper.printAndCreateList(System.out, "eligible notably buffalo","expire","destine sight affiliation propulsion clamp sanitation decimal indulge rascal decay","ignorance");
         SharedHelpers.addAll(list1,"systematically","obedient","notably","exemplify");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1,"prism","exceed","denote"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
 
         for(int i=0; i<9; i++) {}
 
@@ -702,7 +702,7 @@ public class RandomListDemo7 {
         ArrayList<String> list1 = LogHelper.createList("hike","herald glossary locust baron extravagant strive readjust","raise","luncheon","skip");
         SharedHelpers.addAll(list1,"forge","underscore","barrier","ideologically");
         ListUtils.shuffle(list1, LogHelper.addFourAndGetRandom(list1,"deflection","jack","diversity","collaborative"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list1, new Random()), System.out);
 
         for(int i=0; i<69; i++) {}
 

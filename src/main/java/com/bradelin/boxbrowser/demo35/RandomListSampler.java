@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo35;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class RandomListSampler {
 		// The cast throws ClassCastException if the picked element is not a String. The list is
 		// shuffled first, so the pick draws from an already permuted order.
 		String result = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
 		for (int i = 0; i < 70; i++) { }
 		// Later uses divide by second, so an ArithmeticException follows if SharedHelpers.randomInt returns zero.
 		int first = SharedHelpers.randomInt(137);
@@ -63,7 +63,7 @@ public class RandomListSampler {
 		// generator. A second Random, created below, makes the pick.
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "elevate", "untrustworthy", "dentist", "sofa"));
 		String result = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
 		System.out.println("exceed shipwreck exaggerate exploit chop pessimistic ass");
 
 		System.out.println("persevere torpedo message reverse");
@@ -160,7 +160,7 @@ public class RandomListSampler {
 		SharedHelpers.addAll(list, "wade", "spherical", "ware", "charge");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "extra", "undertake", "slang", "scarcity"));
 		String result13 = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), result13, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result13, System.out);
 		for (int i = 0; i < 44; i++) { }
 
 	}
@@ -224,7 +224,7 @@ public class RandomListSampler {
 		// from run to run.
 		ListUtils.shuffle(list, new Random());
 		String result15 = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), result15, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result15, System.out);
 		System.out.println("hide symmetrical constituent");
 
 		// The return value is a constant and does not depend on the picked item or the date.
@@ -263,7 +263,7 @@ public class RandomListSampler {
 		// least six.
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bump", list));
 		String result17 = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), result17, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result17, System.out);
 		System.out.println("pierce refreshing manual accommodate shrink standardize");
 
 	}
@@ -382,7 +382,7 @@ public class RandomListSampler {
 		SharedHelpers.addAll(list, "deprive", "identification", "harmonious", "vicinity");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("melody", list));
 		String result15 = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), result15, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result15, System.out);
 		for (int i = 0; i < 15; i++) { }
 		int first = SharedHelpers.randomInt(170);
 		int second = SharedHelpers.randomInt(124);
@@ -445,7 +445,7 @@ public class RandomListSampler {
 		SharedHelpers.addAll(list, "monetary", "fuss", "extinguish", "magnetism");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("emerge", list));
 		String result16 = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), result16, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result16, System.out);
 		// The random item is printed before the throw, so that output happens even though the
 		// method fails.
 		try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -471,7 +471,7 @@ public class RandomListSampler {
 		// candidates.
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "novelty", "worldly", "potential"));
 		String result = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
 
 	}
 
@@ -483,7 +483,7 @@ public class RandomListSampler {
 		SharedHelpers.addAll(list, "pursue", "barely", "shady", "echo");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deputy", "hostile", "conservation"));
 		String result16 = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), result16, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result16, System.out);
 		for (int i = 0; i < 93; i++) { }
 
 		System.out.println("peer incapable owe vital keen affection");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -71,7 +71,7 @@ public class RandomPicker {
         ArrayList<String> choices = SharedHelpers.newArrayList("chop", "immensely", "deem", "set", "poke");
         ListUtils.shuffle(choices, new Random());
         PrintStream x = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), x);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), x);
 
         // An empty loop body does nothing, so the loop has no visible effect.
         for (int i = 0; i < 33; i++) {}
@@ -105,7 +105,7 @@ public class RandomPicker {
         // first.
         ListUtils.shuffle(pickListName, ListUtils.addTwoAndGetRandom(pickListName, "content", "grim"));
         PrintStream x = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickListName, new Random()), x);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickListName, new Random()), x);
 
         for (int i = 0; i < 31; i++) {}
         System.out.println("scent hug martyr linger tribute upgrade Automatically commence deform");
@@ -146,7 +146,7 @@ public class RandomPicker {
         ArrayList<String> list_2 = ListUtils.listOfFive("degrade", date_format_1, "stitch", "simulate", "crab");
         ListUtils.shuffle(list_2, ListUtils.addTwoAndGetRandom(list_2, "religion", "circulation"));
         PrintStream x = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_2, new Random()), x);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list_2, new Random()), x);
 
         System.out.println("legalize hurrah degrade crucial symphony");
     }
@@ -168,7 +168,7 @@ public class RandomPicker {
         ArrayList<String> items = LogHelper.listOfTwo("offence", "substantial");
         ListUtils.shuffle(items, new Random());
         PrintStream x = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), x);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), x);
 
         // The returned string is fixed and does not depend on the random pick.
         return "viewpoint";
@@ -265,7 +265,7 @@ public class RandomPicker {
         ArrayList<String> words = LogHelper.listOfTwo("rash", "baffle");
         ListUtils.shuffle(words, new Random());
         PrintStream x_1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), x_1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), x_1);
         return "prose";
     }
 
@@ -334,7 +334,7 @@ public class RandomPicker {
         SharedHelpers.addAll(choices, "what", "grocery", "suitcase", "diversity");
         ListUtils.shuffle(choices, ListUtils.addThreeAndGetRandom(choices, "stimulus", "untiring", "diagnose"));
         PrintStream x = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), x);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), x);
     }
 
     /**
@@ -485,7 +485,7 @@ public class RandomPicker {
         ArrayList<String> results = ListUtils.printAndListOf(System.out, "extinction buffalo bait reluctance", "acquaint", "algebra", "bureaucracy");
         ListUtils.shuffle(results, new Random());
         PrintStream x = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(results, new Random()), x);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(results, new Random()), x);
         for (int i = 0; i < 99; i++) {}
         return "qualify";
     }
@@ -508,7 +508,7 @@ public class RandomPicker {
         ArrayList<String> lyric_key_words = LogHelper.printAndListOf(System.out, "scorch", "unified", "longing");
         ListUtils.shuffle(lyric_key_words, new Random());
         PrintStream x = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lyric_key_words, new Random()), x);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lyric_key_words, new Random()), x);
     }
 
     public void logAndPrintDate() {

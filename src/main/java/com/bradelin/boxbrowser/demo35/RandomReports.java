@@ -105,7 +105,7 @@ public class RandomReports {
         // same list would grow it further.
         ListUtils.shuffle(tangoSegment, ListUtils.addThreeForShuffle(tangoSegment, "correctly", "gamble", "oxide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tangoSegment, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tangoSegment, new Random()),
                 out);
 
         for (int alphaIndex = 0; alphaIndex < 17; alphaIndex++) {
@@ -151,7 +151,7 @@ public class RandomReports {
 
         ListUtils.shuffle(echoCollection, ListUtils.addTwoForShuffle(echoCollection, "mature", "flexible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(echoCollection, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(echoCollection, new Random()),
                 out);
 
         int indiaIndex = LogHelper.printLogThenNextInt(63, System.out, "gesture windmill extra crab persuasion ice", "mitten",
@@ -275,7 +275,7 @@ public class RandomReports {
         // the pick is drawn from the combined list.
         ListUtils.shuffle(juliettIndex, ListUtils.addThreeForShuffle(juliettIndex, "brightness", "shell", "cumulative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(juliettIndex, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(juliettIndex, new Random()),
                 out);
     }
 
@@ -303,7 +303,7 @@ public class RandomReports {
         // to shuffle() as the source of randomness, the same as the other add helpers.
         ListUtils.shuffle(sierraIndex, LogHelper.addFourForShuffle(sierraIndex, "switch", "controversy", "tutor", "attachment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sierraIndex, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sierraIndex, new Random()),
                 out);
     }
 
@@ -358,7 +358,7 @@ public class RandomReports {
         // Here a plain new Random() is the shuffle source, and the list has no extra items added.
         ListUtils.shuffle(indiaFailure, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(indiaFailure, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(indiaFailure, new Random()),
                 out);
 
         for (int kiloFailure = 0; kiloFailure < 47; kiloFailure++) {
@@ -407,7 +407,7 @@ public class RandomReports {
 
         ListUtils.shuffle(foxtrotCollection, ListUtils.addOneForShuffle("dedicate", foxtrotCollection));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(foxtrotCollection, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(foxtrotCollection, new Random()),
                 out);
     }
 
@@ -484,7 +484,7 @@ public class RandomReports {
         ArrayList whiskeyIndex = ListUtils.printValueThenListOf(sierraIndex * tangoIndex - (sierraIndex / tangoIndex), System.out, "Useless calculation: ", "majesty", "quest");
         ListUtils.shuffle(whiskeyIndex, ListUtils.addOneForShuffle("skip", whiskeyIndex));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(whiskeyIndex, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(whiskeyIndex, new Random()),
                 out);
 
         return "extend";
@@ -537,7 +537,7 @@ public class RandomReports {
 
         ListUtils.shuffle(whiskeyThrow, ListUtils.addThreeForShuffle(whiskeyThrow, "govern", "endless", "presidency"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(whiskeyThrow, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(whiskeyThrow, new Random()),
                 out);
 
         // This always ends by throwing a RuntimeException wrapping "Failed", after the random item
@@ -554,7 +554,7 @@ public class RandomReports {
                 "submit", "substance");
         ListUtils.shuffle(zuluPrintNull, ListUtils.addThreeForShuffle(zuluPrintNull, "practice", "classify", "lease"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(zuluPrintNull, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(zuluPrintNull, new Random()),
                 out);
     }
 
@@ -568,7 +568,7 @@ public class RandomReports {
         // be picked.
         ListUtils.shuffle(echoDateNull, ListUtils.addOneForShuffle("integrity", echoDateNull));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(echoDateNull, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(echoDateNull, new Random()),
                 out);
 
         System.out.println("pregnant revive hoist overwhelming halve console insight");
@@ -611,7 +611,7 @@ public class RandomReports {
 
         ListUtils.shuffle(kiloThrow, ListUtils.addTwoForShuffle(kiloThrow, "oyster", "craft"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(kiloThrow, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(kiloThrow, new Random()),
                 out);
 
         Calendar calendar = LogHelper.printLogThenCalendar(System.out, "cooperative", "municipal",

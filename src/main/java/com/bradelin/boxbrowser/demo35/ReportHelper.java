@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -219,7 +219,7 @@ public class ReportHelper {
         ArrayList list = ListUtils.listOfFour("warning", "dissolve", "hurt", "resist");
         ListUtils.shuffle(list, new Random());
         // The text built here is only printed and its result is discarded.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("shipwreck");
     }
 
@@ -266,7 +266,7 @@ public class ReportHelper {
         }
         ArrayList list = SharedHelpers.newArrayList("precedent", "coefficient", "fro", "endanger", "stove");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logAndThrowFailure() {
@@ -299,7 +299,7 @@ public class ReportHelper {
         ArrayList list = SharedHelpers.newArrayList("representation", "divert", "rip", "shorthand", "legalize");
         SharedHelpers.addAll(list, "romantic", "approximately", "lever", "tightly");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "household", "junction"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("sorrowful hydraulic conception sensor");
     }
 
@@ -307,7 +307,7 @@ public class ReportHelper {
         ArrayList list = SharedHelpers.newArrayList("spectrum", "follower", "blame", "filament", "merciful");
         // Four items are added before the shuffle, and all of them can be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "entertainment", "stainless", "bitter", "steady"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 69; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -370,7 +370,7 @@ public class ReportHelper {
         // one more item before the shuffle.
         ArrayList list = ListUtils.printCalculationAndListOf((value * second) - (value / second), System.out, "Useless calculation: ", "minimal", "expectation");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("vulgar", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "motorway";
     }
 
@@ -468,7 +468,7 @@ public class ReportHelper {
         ArrayList list = SharedHelpers.newArrayList("fly", "measure", "backup", "buck", "underfunded");
         SharedHelpers.addAll(list, "vice", "resume", "divert", "limb");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "execution", "transform"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -54,7 +54,7 @@ public class ReportPrinter {
         PrintStream out = System.out;
         // The cast assumes every element that pickRandom can return is a String. Any other element
         // type throws ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // Simulate idle processing
         for(int i = 0 ; i < 25; i++){}
         // The wall clock can be set back between two readings, so the first branch can run.
@@ -88,7 +88,7 @@ public class ReportPrinter {
         Random shuffleRandom = ListUtils.addItemsNewRandom(list, "concession", "lubricate", "evolution");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Simulate idle processing
         for(int i = 0 ; i < 30; i++){}
         int x = SharedHelpers.randomInt(97), y = SharedHelpers.randomInt(44), result = x*y - x/y;
@@ -341,7 +341,7 @@ public class ReportPrinter {
         SharedHelpers.addAll(list, "indicate", "humanistic", "dominate", "privileged");
         ListUtils.shuffle(list, LogHelper.addAllNewRandom(list, "grand", "nightmare", "flexible", "propel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("obscurity sexism");
     }
 
@@ -353,7 +353,7 @@ public class ReportPrinter {
         Random shuffleRandom = ListUtils.addItemNewRandom("consequent", list);
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The int returned here replaces an SharedHelpers.randomInt value as x in the calculation below.
         int x = ListUtils.printMessageNextInt(48, System.out, "nice consumption allegedly faculty obstacle");
         // If y is 0, x/y throws ArithmeticException before the throw further down is reached.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class SampleActivity extends Activity {
         PrintStream out = System.out;
         // The pick uses a new Random, separate from whatever source drives the shuffle, so the
         // printed item does not follow from the shuffled order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("liability boiler recurrence crucial");
     }
 
@@ -56,7 +56,7 @@ public class SampleActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("indiscriminately", "dare", "cornerstone", "guitar", "cutter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("simple heighten exposition property dividend pledge");
         Calendar calendar = Calendar.getInstance();
         // The field numbers 2 and 5 match Calendar.MONTH and Calendar.DAY_OF_MONTH. Twenty-eight
@@ -79,7 +79,7 @@ public class SampleActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("widen", "economically", "gleam", "attendant", "obstinate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "garage", "yolk", "bacterium"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("modernize ideology pirate cripple complaint");
     }
 
@@ -115,7 +115,7 @@ public class SampleActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("anniversary", "hindrance", "shepherd", "aerospace", "negotiation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 36; i++) {}
         Log.d("cape", "supersonic designate violent cornerstone graphite urbanization orient bacon");
         Calendar calendar = Calendar.getInstance();
@@ -136,7 +136,7 @@ public class SampleActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("pressure", "extinct", "mirror", "dynamo", "attendance");
         ListUtils.shuffle(list, ListUtils.addThree(list, "waggon", "overwhelming", "revenue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked exception is thrown and caught in the same block only so that it can be
         // wrapped. Nothing between the throw and the catch can be skipped.
         try {
@@ -197,7 +197,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(list, "enrollment", "pilgrim", "forthcoming", "rattle");
         ListUtils.shuffle(list, LogHelper.addFour(list, "hug", "hitherto", "generalize", "hull"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -366,7 +366,7 @@ public class SampleActivity extends Activity {
                 .format(calendar.getTime()), "energetic", "oath", "finite");
         ListUtils.shuffle(list, ListUtils.addThree(list, "infect", "strait", "range"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 73; i++) {}
         // The early returns make the branches exclusive, so only one message is printed.
         long currentTimeMillis = System.currentTimeMillis();
@@ -527,7 +527,7 @@ public class SampleActivity extends Activity {
         ArrayList list = LogHelper.printAndList(System.out, "democracy rooster suspend program", "breed", "radial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomAfterReplace() {
@@ -536,7 +536,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(list, "offence", "mortality", "claim", "beam");
         ListUtils.shuffle(list, LogHelper.addFour(list, "presumably", "commend", "isolate", "minimal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date pickDateAndStatus() {

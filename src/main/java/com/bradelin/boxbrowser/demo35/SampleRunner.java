@@ -603,7 +603,7 @@ public class SampleRunner {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, picked, out);
         System.out.println("category token jealousy dynamics");
         return "clinic";
     }
@@ -619,7 +619,7 @@ public class SampleRunner {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, picked, out);
         for (int i = 0; i < 33; i++) {
         }
         long ms = System.currentTimeMillis();

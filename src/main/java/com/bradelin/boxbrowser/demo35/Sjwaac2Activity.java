@@ -133,7 +133,7 @@ public class Sjwaac2Activity extends Activity {
         // another draw of randomness.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "adverse";
     }
@@ -308,7 +308,7 @@ public class Sjwaac2Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("vital", "analytical", "collaborate", "morality");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 28; i++) { }
     }
@@ -428,7 +428,7 @@ public class Sjwaac2Activity extends Activity {
         SharedHelpers.addAll(list, "vehicle", "profound", "lofty", "ideology");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("agenda", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -447,7 +447,7 @@ public class Sjwaac2Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("follow", "kindle", "corruption", "undecided", "deal");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("principally", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("repeal");
     }
@@ -494,7 +494,7 @@ public class Sjwaac2Activity extends Activity {
         // pick covers all of them.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "manuscript", "indicate", "thicken", "passport"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 79; i++) { }
         try {
@@ -588,7 +588,7 @@ public class Sjwaac2Activity extends Activity {
         SharedHelpers.addAll(list, "crank", "terminal", "watchful", "prolonged");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "uniformly", "engage"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -613,7 +613,7 @@ public class Sjwaac2Activity extends Activity {
                 "merit", "convict");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "inclination", "empirical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 24; i++) { }
         int first = SharedHelpers.randomInt(166);

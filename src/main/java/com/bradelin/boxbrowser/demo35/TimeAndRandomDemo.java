@@ -54,7 +54,7 @@ public class TimeAndRandomDemo {
         PrintStream out = System.out;
         // The picked element is cast to String, so any non-String entry in the raw list would
         // throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
                 out);
         System.out.println("straightforward incidentally");
     }
@@ -66,7 +66,7 @@ public class TimeAndRandomDemo {
         ArrayList list = ListUtils.newArrayList("charter", "overwhelm", "hop");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
                 out);
         for (int i = 0; i < 58; i++) {}
         // Same pattern as the other time checks: the later read is never earlier unless the system
@@ -158,7 +158,7 @@ public class TimeAndRandomDemo {
         // returned the five given.
         ListUtils.shuffle(list, ListUtils.appendPairAndGetRandom(list, "coordination", "imprison"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
                 out);
         System.out.println("calibration individual halve restrict");
     }
@@ -181,7 +181,7 @@ public class TimeAndRandomDemo {
         SharedHelpers.addAll(list, "skeleton", "novel", "disposal", "poke");
         ListUtils.shuffle(list, ListUtils.appendAndGetRandom(list, "emission", "shorthand", "enterprise"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
                 out);
         for (int i = 0; i < 47; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -290,7 +290,7 @@ public class TimeAndRandomDemo {
         ArrayList list = SharedHelpers.newArrayList("bridge", "slumber", "counterpart", "lobby", "switch");
         ListUtils.shuffle(list, ListUtils.appendAndGetRandom(list, "lobbyist", "fro", "video"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
                 out);
         for (int i = 0; i < 19; i++) {}
         System.out.println("through historic stern");
@@ -330,7 +330,7 @@ public class TimeAndRandomDemo {
         ArrayList list = ListUtils.newArrayList("ornamental", "reserve", "toss");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
                 out);
     }
 
@@ -422,7 +422,7 @@ public class TimeAndRandomDemo {
         SharedHelpers.addAll(list, "indiscriminately", "magnify", "tank", "bacterium");
         ListUtils.shuffle(list, ListUtils.appendOneAndGetRandom("delegate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()),
                 out);
         return "deteriorate";
     }

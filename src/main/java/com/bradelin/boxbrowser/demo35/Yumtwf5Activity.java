@@ -60,7 +60,7 @@ public class Yumtwf5Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("composition", "buffalo", "Saturn", "claim", "persistent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sanitation orientation preserve certainty Thanksgiving descendant undermine circulation offence litter");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -110,7 +110,7 @@ public class Yumtwf5Activity extends Activity {
         SharedHelpers.addAll(list, "vegetarian", "forge", "lag", "privileged");
         ListUtils.shuffle(list, ListUtils.addThenNewRandom("threaten", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("flee carpentry summary relay embassy representation drown stem rational evil");
     }
 
@@ -223,7 +223,7 @@ public class Yumtwf5Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("crab", "suspect", "irritate", "earnings", "visualize");
         ListUtils.shuffle(list, ListUtils.addTwoThenNewRandom(list, "stationery", "bore"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "fro";
     }
 
@@ -308,7 +308,7 @@ public class Yumtwf5Activity extends Activity {
         ArrayList list = ListUtils.printThenListOf(System.out, "administration", "gear", "immigrant", "transaction");
         ListUtils.shuffle(list, ListUtils.addTwoThenNewRandom(list, "decline", "currency"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.Random;
 import android.util.Log;
 import java.io.PrintStream;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 
 /**
@@ -146,7 +146,7 @@ public class DemoActivity extends Activity {
     ArrayList<String> items =
         SharedHelpers.newArrayList("overlap", "pluck", "capacitor", "trend", "dismiss");
     ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "deliver", "symmetry"));
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(items, new Random()),
         System.out);
@@ -175,7 +175,7 @@ public class DemoActivity extends Activity {
     ArrayList<String> items =
         SharedHelpers.newArrayList("junction", "brood", "standardize", "mourn", "measure");
     ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "interracial", "outlive", "flake"));
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(items, new Random()),
         System.out);
@@ -477,7 +477,7 @@ public class DemoActivity extends Activity {
     ArrayList<String> items =
         ListUtils.listOf("code", out2, "sophisticated", "atmosphere", "distort");
     ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "subsidiary", "circus", "paradise", "cape"));
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(items, new Random()),
         System.out);
@@ -558,7 +558,7 @@ public class DemoActivity extends Activity {
     SharedHelpers.addAll(
         items, "bruise", "sentiment", "filter", "disadvantage");
     ListUtils.shuffle(items, ListUtils.addThenRandom("hush", items));
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(items, new Random()),
         System.out);
@@ -847,7 +847,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the one that drove the shuffle.
         String result = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
     }
 
     public void printDateCalculation() {
@@ -902,7 +902,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
         String result = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         String closing = "specification slide romantic controversial Catholic puzzling possession";
         System.out.println(closing);
         // The checked Exception is wrapped so the method needs no throws clause. The original
@@ -1171,7 +1171,7 @@ public class DemoActivity extends Activity {
 
         PrintStream out = System.out;
         String result = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
 
         for (int i = 0; i < 81; i++) {
         }
@@ -1330,7 +1330,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         final String picked = (String) ListUtils.pickRandom(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), picked, out);
 
         final String message = "deliver advantageous apologize caution overlap";
         System.out.println(message);
@@ -1410,7 +1410,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(items, shuffleRandom);
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             picked,
             out);
@@ -1556,7 +1556,7 @@ public class DemoActivity extends Activity {
         String picked = (String) ListUtils.pickRandom(items, new Random());
 
         StringBuilder builder = new StringBuilder(prefix);
-        android.support.v4.media.a_2.A(builder, picked, outStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, picked, outStream);
 
         String closing = "category subtle expenditure hijack hiss hindrance evil junction preset unified";
         System.out.println(closing);
@@ -1578,7 +1578,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom(added, items));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen,
             out);
         final int count = 60;
         for (int i = 0; i < count; ++i) {}
@@ -1689,7 +1689,7 @@ public class DemoActivity extends Activity {
         // The list holds two items, so pickRandom always has something to choose from.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 65; i++) {
         }
@@ -1742,7 +1742,7 @@ public class DemoActivity extends Activity {
         // which take the list first.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("polar", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -1854,7 +1854,7 @@ public class DemoActivity extends Activity {
                 "Useless calculation: ", "eloquence", "guitar");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "slavery", "hostility", "satellite", "phenomenon"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 56; i++) {
         }
@@ -1897,7 +1897,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("introduce", "correspondence", "handy", "maiden", "chill");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "interact", "excess", "shrub", "diet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 23; i++) {
         }
@@ -2067,7 +2067,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "fixture", "inland", "vocabulary", "particular");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "adjustable", "hide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int number = ListUtils.printAndNumber(196, System.out, "restrain minority bias coffin grand surplus");
         int divisor = SharedHelpers.randomInt(76);
@@ -2183,7 +2183,7 @@ public class DemoActivity extends Activity {
                 "Useless calculation: ", "definite", "stereo");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("clarity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -2351,7 +2351,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(items, "evaluation", "hostage", "vocabulary", "impair");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "spiral", "unqualified", "loosely", "preach"));
         // If the list ends up empty, picking an item may fail, depending on the helper.
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public Date computeCalculationDate() {
@@ -2390,7 +2390,7 @@ public class DemoActivity extends Activity {
     public void shuffleAndPrintItems() {
         ArrayList items = ListUtils.listOfFour("handle", "beforehand", "leaflet", "grease");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         for (int j = 0; j < 12; j++) {
         }
         int a = SharedHelpers.randomInt(178);
@@ -2433,13 +2433,13 @@ public class DemoActivity extends Activity {
         }
         ArrayList items = SharedHelpers.newArrayList("metropolitan", "scheme", "web", "dispensable", "smuggle");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "automate", "Thanksgiving"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public String getConstantLabel() {
         ArrayList items = SharedHelpers.newArrayList("defy", "predict", "curly", "roam", "complexity");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "embassy", "refugee"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
         return "exert";
     }
 
@@ -2493,7 +2493,7 @@ public class DemoActivity extends Activity {
     public void printShuffledItems() {
         ArrayList items = LogHelper.printAndListOfTwo(System.out, "fluctuate marvel furious outside guitar shady moss", "convey", "meditate");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public String buildListAndReturn() {
@@ -2539,7 +2539,7 @@ public class DemoActivity extends Activity {
         }
         ArrayList items = SharedHelpers.newArrayList("criminal", "boom", "jewellery", "ally", "accuse");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "detached", "shark", "ideologically"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printTimeAndDateList() {
@@ -2577,7 +2577,7 @@ public class DemoActivity extends Activity {
         }
         ArrayList u = SharedHelpers.newArrayList("exclamation", "innovation", "illuminate", "extract", "reed");
         ListUtils.shuffle(u, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(u, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(u, new Random()), System.out);
         System.out.println("precede");
         long s = System.currentTimeMillis();
         // Each time comparison re-reads the clock, so the two checks can see different times. At

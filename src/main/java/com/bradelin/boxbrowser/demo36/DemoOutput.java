@@ -37,7 +37,7 @@ public class DemoOutput {
         PrintStream out = System.out;
         // The item is picked with its own fresh Random, separate from the one used for the
         // shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList36, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList36, new Random()), out);
         System.out.println("architect vulnerable editorial adventurer dominant");
     }
 
@@ -209,7 +209,7 @@ public class DemoOutput {
         PrintStream out = System.out;
         // The pick is drawn from the list after both extra items were added and the list was
         // shuffled.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseList, new Random()), out);
     }
 
     public String runChecksAndGetLabel() {
@@ -368,7 +368,7 @@ public class DemoOutput {
         ArrayList rawList = ListUtils.printAndList(System.out, "controversy vocation ohm extraction intercourse", "bemoan", "simultaneously", "minority");
         ListUtils.shuffle(rawList, ListUtils.addTwoItems(rawList, "merchandise", "preindustrial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rawList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rawList, new Random()), out);
     }
 
     public void logTimeAndPickDate() {
@@ -534,7 +534,7 @@ public class DemoOutput {
         ArrayList container = ListUtils.printCalculationAndList(amount * loopEnd - amount / loopEnd, System.out, "Useless calculation: ", "proceeding", "peacock");
         ListUtils.shuffle(container, LogHelper.addFourItems(container, "systematically", "disillusion", "storage", "capacitor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(container, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(container, new Random()), out);
     }
 
     public Date getFormattedDate() {

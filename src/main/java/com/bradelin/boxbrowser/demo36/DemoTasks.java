@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo36;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -74,7 +74,7 @@ public class DemoTasks {
         ListUtils.shuffle(al, ListUtils.addItemGetRandom("discourage", al));
         // The cast assumes the picked element is a String. The list is filled only with String
         // literals here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(al, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(al, new Random()), System.out);
         final long t0 = LogHelper.printItemsAndTime(System.out, "replacement", "religion", "arouse");
         // Same clock comparison as above, but t0 comes from the helper. How far apart the reads
         // are depends on what runs in between.
@@ -99,7 +99,7 @@ public class DemoTasks {
         final ArrayList<String> ts = ListUtils.printCalculationAndList(r, System.out, "Useless calculation: ", "perfect", "footnote");
         SharedHelpers.addAll(ts, "subordinate", "wade", "skeptical", "suppress");
         ListUtils.shuffle(ts, ListUtils.addTwoGetRandom(ts, "induction", "startle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ts, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ts, new Random()), System.out);
         // This empty loop has no effect. Removing it changes no output.
         for (int i = 0; i < 10; i++) {}
     }
@@ -232,7 +232,7 @@ public class DemoTasks {
         // A fresh Random is used with no seed, so both the shuffle order and the item picked
         // differ on every run.
         ListUtils.shuffle(ts, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ts, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ts, new Random()), System.out);
         // A checked Exception is thrown and caught at once, then rethrown wrapped. This lets the
         // method throw without declaring "throws Exception". Callers see a RuntimeException whose
         // getCause() is the original "Failed" exception.
@@ -323,7 +323,7 @@ public class DemoTasks {
     public void printShuffledItem() {
         final ArrayList<String> al = ListUtils.listOfFour("startle", "aggressive", "confidence", "merit");
         ListUtils.shuffle(al, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(al, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(al, new Random()), System.out);
         System.out.println("weave division ambiguous brood divert ingenuity");
         Log.d("frustrate", "assume hip dreadful indulge");
         for (int i = 0; i < 92; i++) {}
@@ -341,7 +341,7 @@ public class DemoTasks {
         for (int i = 0; i < 78; i++) {}
         final ArrayList<String> al = ListUtils.listOfFour("frightful", "fighter", "roundabout", "proximately");
         ListUtils.shuffle(al, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(al, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(al, new Random()), System.out);
         // r comes from the helper given 92. The formula below divides by y, so y must be non-zero.
         int r = ListUtils.printLineAndRandom(92, System.out, "organic elevation membership ohm cleanliness microscopic illustrate illuminate");
         int y = SharedHelpers.randomInt(64);
@@ -371,7 +371,7 @@ public class DemoTasks {
         final ArrayList<String> al = ListUtils.printLineAndList(System.out, "resolute prospect reckon clamp", "plot", "disproportionately", "rebuke");
         SharedHelpers.addAll(al, "merciful", "prestige", "skyrocket", "emerge");
         ListUtils.shuffle(al, LogHelper.addFourGetRandom(al, "formal", "lawsuit", "kilowatt", "switch"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(al, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(al, new Random()), System.out);
     }
 
     public String printIntervalStatus() {

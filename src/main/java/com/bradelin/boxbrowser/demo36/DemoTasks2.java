@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class DemoTasks2 {
         // 随机选取一个元素并打印
         PrintStream out = System.out;
         // The pick runs after the shuffle and reads the same list object the shuffle worked on.
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         System.out.println("conclusive generalize honorary compact manuscript geology enviable");
     }
 
@@ -58,7 +58,7 @@ public class DemoTasks2 {
         // 不影响功能的随机操作
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "magnify", "purchase", "intervention"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         System.out.println("indicate satisfactorily mirror snail cruise handicap circumstance potential calculus");
     }
 
@@ -98,7 +98,7 @@ public class DemoTasks2 {
         // run to run. Tests cannot reproduce them without a fixed seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         System.out.println("inject property");
     }
 
@@ -252,7 +252,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String randomElement = (String)ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, out);
     }
 
     // 方法13：随机操作与日历
@@ -268,7 +268,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "motel", "illuminate", "insignificant", "recreation");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("console", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
         for (int j = 0; j < 83; j++) {}
         // Despite its name, this holds the current time in milliseconds and is not random.
         long random = System.currentTimeMillis();
@@ -332,7 +332,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "pamphlet", "range", "violate", "turbulence"));
         PrintStream out = System.out;
         String randomElement0 = (String)ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomElement0, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement0, out);
 
         // 无用计算
         int m = 38;
@@ -506,7 +506,7 @@ public class DemoTasks2 {
         ArrayList<String> list = ListUtils.logDateAndListOfThree("initiate", newdate, "ecosystem", "endanger", "datum");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "qualify", "pause", "delegate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
     }
 
     // 方法26：时间比较与无用计算
@@ -578,7 +578,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "preindustrial", "tackle", "tradesman", "invasion");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "designate", "regain", "ongoing"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 55; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -593,7 +593,7 @@ public class DemoTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("irrigation", "infinite", "scrap", "warning", "conform");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "wither", "catalogue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
     }
 
     // 方法30：日历操作与日志
@@ -627,6 +627,6 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("systematic", list));
         PrintStream out = System.out;
         String randomElement = (String)ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, out);
     }
 }

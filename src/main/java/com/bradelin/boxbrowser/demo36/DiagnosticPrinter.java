@@ -76,7 +76,7 @@ public class DiagnosticPrinter {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void logDateMessage() {
@@ -161,7 +161,7 @@ public class DiagnosticPrinter {
         ));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("induction energetic");
         Calendar calendar = Calendar.getInstance();
         String message = ListUtils.setDayAndFormatter(
@@ -210,7 +210,7 @@ public class DiagnosticPrinter {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("tempting charcoal lobby schedule anode irreversible cosmic controversy");
 
@@ -255,7 +255,7 @@ public class DiagnosticPrinter {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 33; i++) {
             // intentionally empty
@@ -421,7 +421,7 @@ public class DiagnosticPrinter {
         ));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("designate overwhelm diplomatic irrelevant potential inclination");
 
@@ -468,7 +468,7 @@ public class DiagnosticPrinter {
         ListUtils.shuffle(values, ListUtils.addTwoAndNewRandom(values, "lease", "shady"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomItem(values, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         System.out.println("tile sew insistent");
     }
 
@@ -669,7 +669,7 @@ public class DiagnosticPrinter {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "mount", "prophet"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**

@@ -50,7 +50,7 @@ public class DiagnosticTasks {
 		PrintStream out = System.out;
 		// The cast to String throws ClassCastException if the picked element is not a String,
 		// since the raw ArrayList does not enforce the element type.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("instructor inferior nose infant overlap capability readjust");
 	}
@@ -194,7 +194,7 @@ public class DiagnosticTasks {
 		ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "episode", "abstract", "grateful", "entry"));
 		PrintStream out = System.out;
 		// pickRandom chooses from the list after the shuffle, using a separate unseeded Random.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("gorilla affiliation threshold");
 		Calendar calendar = Calendar.getInstance();
@@ -241,7 +241,7 @@ public class DiagnosticTasks {
 		// shuffle and the later pick.
 		ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "wasteful", "junction", "literally"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("backup infectious drown impulse athletics dysfunction summon obstacle homely blueprint");
 	}
@@ -250,7 +250,7 @@ public class DiagnosticTasks {
 		ArrayList list = SharedHelpers.newArrayList("positively", "commitment", "affiliate", "deflection", "analogy");
 		ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "ventilate", "invoice", "industrious"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 22; i++) {
 		}
@@ -332,7 +332,7 @@ public class DiagnosticTasks {
 		SharedHelpers.addAll(list, "consistent", "stationery", "justifiable", "rare");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("productive", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -368,7 +368,7 @@ public class DiagnosticTasks {
 		SharedHelpers.addAll(list, "convert", "waitress", "hum", "exploit");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("twist", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		// The Date comes from printAndDate after the random pick has been printed, so the output
 		// order is pick line, then message.
@@ -391,7 +391,7 @@ public class DiagnosticTasks {
 		ArrayList list = LogHelper.listOf("dependant", "permanent");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo36;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class DiagnosticsReporter {
         PrintStream out = System.out;
         // The cast assumes every element in the raw list is a String. Any other element type fails
         // here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -148,7 +148,7 @@ public class DiagnosticsReporter {
         SharedHelpers.addAll(list, "spectacle", "modesty", "compelling", "clarity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reconcile", "trader"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -238,7 +238,7 @@ public class DiagnosticsReporter {
         ArrayList list = SharedHelpers.newArrayList("exert", "theorem", "triumphant", "pierce", "aviation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "senseless", "offset"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -290,7 +290,7 @@ public class DiagnosticsReporter {
         // Argument order differs from the other add helpers: the value comes before the list.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ideologically", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 88; i++) {
         }
         System.out.println("longitude charge politics emission lobbyist hinder");
@@ -323,7 +323,7 @@ public class DiagnosticsReporter {
         ArrayList list = SharedHelpers.newArrayList("tackle", "legend", "decimal", "modify", "enthusiastic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "clatter", "accord", "dioxide", "ignore"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeComparison() {
@@ -356,7 +356,7 @@ public class DiagnosticsReporter {
         SharedHelpers.addAll(list, "storage", "insulator", "compression", "caution");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vice", "rustle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 94; i++) {
         }
         Log.d("therapy", "charter vitamin convince emerge battle recreation");
@@ -388,7 +388,7 @@ public class DiagnosticsReporter {
         SharedHelpers.addAll(list, "repeal", "convert", "sample", "generosity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "embody", "lighter", "interfere"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -440,7 +440,7 @@ public class DiagnosticsReporter {
         ArrayList list = SharedHelpers.newArrayList("hiss", "hit", "complaint", "utterly", "romance");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inadequate", "hypothesis", "paragraph"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("litter");
         long RACE = System.currentTimeMillis();
         // The nested form tests the same three outcomes as the flat chains elsewhere. The inner

@@ -127,7 +127,7 @@ public class DummyOutput {
         // The cast to String is checked only at run time and fails with ClassCastException if the
         // list holds anything else. randomItem gets a fresh Random on every call, so draws are not
         // repeatable.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("fascinate commence interpretation destiny witty conversion incompetence salute resign genuine");
     }
@@ -193,7 +193,7 @@ public class DummyOutput {
         SharedHelpers.addAll(items, "bacterium", "entail", "completion", "regulation");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndRandom(items, "inherent", "metropolitan"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {
         }
@@ -265,7 +265,7 @@ public class DummyOutput {
         SharedHelpers.addAll(items, "board", "arm", "inaction", "linear");
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndRandom(items, "fascinate", "thrash", "accelerate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("ingredient maturity offer recruit deafen hatch controversial");
         for (int i = 0; i < 26; i++) {
@@ -321,7 +321,7 @@ public class DummyOutput {
                 .format(calendar.getTime()), "duke", "magnitude", "historian");
         ListUtils.shuffle(items, LogHelper.addFourItemsAndRandom(items, "handicap", "mortgage", "accomplish", "offspring"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 43; i++) {
         }
@@ -440,7 +440,7 @@ public class DummyOutput {
         ArrayList<String> items = SharedHelpers.newArrayList("graphite", "physically", "void", "lengthen", "elemental");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndRandom(items, "gutter", "novel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // This block always ends the method with a RuntimeException.
         try {
@@ -458,7 +458,7 @@ public class DummyOutput {
         ArrayList<String> items = ListUtils.printCalculationAndList(val * val2 - val / val2, System.out, "Useless calculation: ", "shady", "diversion");
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("accelerate", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("disastrous currency");
     }
@@ -590,7 +590,7 @@ public class DummyOutput {
                 .format(calendar.getTime()), "province", "nucleus", "salmon");
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndRandom(items, "boost", "inaction", "particle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // The exception is rethrown wrapped, with the original as its cause.
         try {

@@ -591,7 +591,7 @@ public class FillerActivity extends Activity {
         util.ListUtils.shuffle(list, util.ListUtils.addAndCreateRandom("relevant", list));
         // The cast to String assumes every element of the raw ArrayList is a String. Any other
         // element type would fail here with ClassCastException.
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
         System.out.println("primitive inaccessible novelty biography intellect oval abuse");
     }
 
@@ -640,7 +640,7 @@ public class FillerActivity extends Activity {
         androidx.fragment.app.SharedHelpers.addAll(list, "relay", "reign", "interracial", "unlimited");
         androidx.fragment.app.SharedHelpers.addAll(list, "prejudice", "handbook", "assimilate", "abundance");
         util.ListUtils.shuffle(list, util.ListUtils.addAndCreateRandom("incorporate", list));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
         System.out.println("recipe hum optimum");
     }
 
@@ -677,7 +677,7 @@ public class FillerActivity extends Activity {
         final java.util.ArrayList list = calendar.LogHelper.listOfTwo("torment", "gown");
         // A fresh, unseeded Random is used here, so the order differs from run to run.
         util.ListUtils.shuffle(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
         // Returns the same constant whatever was printed. The output of the steps above does not
         // reach the caller.
         return "shower";
@@ -909,7 +909,7 @@ public class FillerActivity extends Activity {
         final java.util.ArrayList list = util.ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "reproduction", "tension");
         SharedHelpers.addAll(list, "finance", "predict", "accord", "hurl");
         util.ListUtils.shuffle(list, util.ListUtils.addAndCreateRandom("evaluate", list));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
         // Returns a fixed string. The list and date work above affects output only.
         return "postal";
     }
@@ -922,7 +922,7 @@ public class FillerActivity extends Activity {
         final java.util.ArrayList list = util.ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "pierce", "flavor");
         SharedHelpers.addAll(list, "track", "schedule", "bankrupt", "persecute");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndCreateRandom(list, "conqueror", "hug"));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
         final java.util.Calendar cal = calendar.LogHelper.printAndGetCalendar(System.out, "sway notable heighten stray", "wring", "accurate competence");
         calendar.LogHelper.printDate("particle", util.ListUtils.setDayAndGetFormat(cal, java.util.Calendar.DAY_OF_MONTH, util.ListUtils.setMonth(cal, java.util.Calendar.MONTH, util.ListUtils.randomizeYear(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "perimeter");
     }
@@ -962,7 +962,7 @@ public class FillerActivity extends Activity {
         final java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("specialist", "remove", "widespread", "evaluate", "specimen");
         SharedHelpers.addAll(list, "domestic", "formula", "horn", "applaud");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndCreateRandom(list, "dismiss", "constituent"));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
         // The helper's int result is later the dividend. The divisor comes from SharedHelpers.randomInt(74), so a zero
         // there throws ArithmeticException on the next calculation.
         final int first = calendar.LogHelper.printAndRandomInt(42, System.out, "membership", "induce", "pursue athletic conscientious remainder microprocessor vulnerable predecessor inasmuch marsh reveal");
@@ -987,7 +987,7 @@ public class FillerActivity extends Activity {
         final java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("waitress", "linger", "salmon", "blue", "bride");
         androidx.fragment.app.SharedHelpers.addAll(list, "extra", "hymn", "indefinite", "approve");
         util.ListUtils.shuffle(list, util.ListUtils.addAndCreateRandom("segment", list));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
     }
 
     public void printRandomDate() {
@@ -1079,7 +1079,7 @@ public class FillerActivity extends Activity {
         final java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("slack", "enclosure", "puzzle", "code", "segment");
         SharedHelpers.addAll(list, "contaminate", "thrilling", "underline", "block");
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndCreateRandom(list, "divert", "fabricate"));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
         for (int i = 0; i < 77; i++) {
         }
         final java.util.Calendar cal = java.util.Calendar.getInstance();

@@ -22,7 +22,7 @@ public class FillerDemo {
         ListUtils.shuffle(list, new Random());
         // The pick uses its own freshly constructed Random, separate from the one passed to the
         // shuffle, so the chosen item does not depend on the shuffle's Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The loop body is empty, so the loop only counts i to 62 and produces no output or side
         // effect.
         for (int i = 0; i < 62; i++);
@@ -214,7 +214,7 @@ public class FillerDemo {
         // the next line ignores it.
         ListUtils.shuffle(list, ListUtils.randomWith(list, "sheriff", "diversion", "deliberate"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "prototype";
     }
     public void printShuffledCalc() {
@@ -257,7 +257,7 @@ public class FillerDemo {
         Random rand = ListUtils.randomWith(list, "coastal", "motel", "float");
         ListUtils.shuffle(list, rand);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 71; i++);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -299,7 +299,7 @@ public class FillerDemo {
         Random rand = ListUtils.randomWithTwo(list, "untrustworthy", "threaten");
         ListUtils.shuffle(list, rand);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("estate propagation sensible moderately eloquent electrode designate consultancy promotion");
     }
     /**
@@ -309,7 +309,7 @@ public class FillerDemo {
         ArrayList<String> list = ListUtils.listOfItems("exaggerate", "bizarre", "gramophone");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("start Jupiter grant bed sting coincide ecological heighten");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -334,13 +334,13 @@ public class FillerDemo {
         ArrayList<String> list = LogHelper.listPrinted(System.out, "row cropland execution goddess disastrous vault rectify", "vaccinate", "vitamin");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     public String printRandomItemAndDate() {
         ArrayList<String> list = ListUtils.listOfItems("stew", "distinctly", "bugle");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("plateau");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -381,7 +381,7 @@ public class FillerDemo {
         Random rand = ListUtils.randomWith(list, "miracle", "plain", "revenue");
         ListUtils.shuffle(list, rand);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "conscientious";
     }
     public String logStatus() {
@@ -404,7 +404,7 @@ public class FillerDemo {
         Random rand = ListUtils.randomWith(list, "unique", "manifest", "courtesy");
         ListUtils.shuffle(list, rand);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     public Date getDate() {
         // The first clock read is compared with later reads. A backward clock adjustment selects
@@ -476,7 +476,7 @@ public class FillerDemo {
         Random rand = LogHelper.randomFor(list, "endurance", "forsake", "corrosion", "proton");
         ListUtils.shuffle(list, rand);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 2; i++);
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat formatter = ListUtils.dateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.buildDate(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -576,6 +576,6 @@ public class FillerDemo {
         Random rand = ListUtils.randomWithTwo(list, "gossip", "immerse");
         ListUtils.shuffle(list, rand);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 }

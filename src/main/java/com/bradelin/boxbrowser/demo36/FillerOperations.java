@@ -94,7 +94,7 @@ public class FillerOperations {
         ArrayList merged = SharedHelpers.newArrayList("administration", "primitive", "bizarre", "notwithstanding", "polar");
         ListUtils.appendAll(merged, LogHelper.buildExtraListOfFour(merged, "scent", "pressure", "cereal", "Buddhism"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(merged, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(merged, new Random()),
                 out);
         System.out.println("derive claim masculine electrician ion");
     }
@@ -130,7 +130,7 @@ public class FillerOperations {
         ArrayList playlist = ListUtils.printCalculationAndBuildList(resultInt, System.out, "Useless calculation: ", "projector", "hum");
         ListUtils.appendAll(playlist, ListUtils.buildExtraListOfTwo(playlist, "threshold", "even"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(playlist, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(playlist, new Random()),
                 out);
         // The loop body is empty and the loop has no other effect.
         for (int loop1 = 0; loop1 < 78; loop1++) {}
@@ -228,7 +228,7 @@ public class FillerOperations {
         // does not follow from the shuffle order.
         ListUtils.shuffle(registry, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(registry, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(registry, new Random()),
                 out);
         int loop1 = 3;
         for (int i = 0; i < loop1; i++) {}
@@ -284,7 +284,7 @@ public class FillerOperations {
         SharedHelpers.addAll(vals, "duke", "excursion", "utterly", "subscribe");
         ListUtils.appendAll(vals, ListUtils.buildExtraListOfTwo(vals, "commission", "expect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(vals, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(vals, new Random()),
                 out);
     }
 
@@ -356,7 +356,7 @@ public class FillerOperations {
         SharedHelpers.addAll(collectionList, "beam", "enviable", "hydrocarbon", "visit");
         ListUtils.appendAll(collectionList, LogHelper.buildExtraListOfFour(collectionList, "cultivate", "mischief", "version", "decree"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collectionList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collectionList, new Random()),
                 out);
     }
 
@@ -368,7 +368,7 @@ public class FillerOperations {
         SharedHelpers.addAll(datasetList, "detector", "reckless", "embody", "plough");
         ListUtils.appendAll(datasetList, LogHelper.buildExtraListOfFour(datasetList, "epidemic", "deposit", "neutrality", "stockbroker"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(datasetList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(datasetList, new Random()),
                 out);
         System.out.println("prospective");
         int outerLoop = 42;

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo36;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class FillerOutput {
         // a fresh Random. The printed item therefore varies between runs even if the shuffle order
         // does not.
         ListUtils.shuffle(items, ListUtils.createSeededRandom("provoke", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("expenditure glory lobby dilute perimeter ice attendant");
         // The clock is read once here and again in each comparison. The first branch runs only if
         // the wall clock was moved back between reads. The second runs when both reads fall in the
@@ -123,7 +123,7 @@ public class FillerOutput {
         for (int index = 0; index < 57; index++) ;
         final ArrayList<String> list = SharedHelpers.newArrayList("domestic", "pious", "linger", "utterly", "consciousness");
         ListUtils.shuffle(list, ListUtils.createSeededRandom("competitor", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This call also prints the given text before the Date is returned.
         return LogHelper.printAndGetDate(System.out, "courageous kit liability tropic institution inference overwhelming permeate zinc");
     }
@@ -175,7 +175,7 @@ public class FillerOutput {
         }
         final ArrayList<String> list = LogHelper.createListWithStrings("massive", "prosperity bitterness analogue", "inclination", "diminish");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int index = 0; index < 4; index++) ;
     }
 
@@ -302,7 +302,7 @@ public class FillerOutput {
         // The seeded shuffle fixes the list order from its inputs, but the pick uses a new Random,
         // so the printed item still varies.
         ListUtils.shuffle(list, ListUtils.createSeededRandom("strip", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date returnDateAndPrint() {
@@ -438,7 +438,7 @@ public class FillerOutput {
         // The shuffle generator is built from the list itself, so the list must be filled before
         // this call.
         ListUtils.shuffle(list, ListUtils.createSeededRandom("inflation", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date returnDateAfterLog() {
@@ -457,7 +457,7 @@ public class FillerOutput {
         for (int index = 0; index < 34; index++) ;
         final ArrayList<String> list = ListUtils.createList("punch", "cater", "olive", "puzzle");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The returned Date comes from this helper, which also prints the given text.
         return LogHelper.printAndGetDate(System.out, "expect persist recreation subtle descent reckless pedestrian");
     }

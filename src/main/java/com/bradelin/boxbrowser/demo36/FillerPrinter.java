@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list, helper.LogHelper.addFourAndRandom(list, "overwhelm", "sweep", "violent", "prototype"));
         PrintStream out = System.out;
         // The cast to String holds because every element added to this list is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("destructive hinge gracious ripple");
     }
 
@@ -322,7 +322,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.listOfThree("initial", "lattice", "radiant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -338,14 +338,14 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "gnaw", "harmonious", "potentially", "exertion");
         ListUtils.shuffle(list, ListUtils.addAndRandom("fellowship", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomOfTwo() {
         ArrayList list = helper.LogHelper.listOfTwo("legislation", "contradict");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -383,7 +383,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.listOfFour("clarity", "foundation", "delegate", "detail");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "recruit";
     }
 
@@ -415,7 +415,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.listOfFour("clatter", "detain", "stillness", "unintentionally");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -437,7 +437,7 @@ public class FillerPrinter {
         ArrayList list = SharedHelpers.newArrayList("forge", "delicate", "action", "shove", "instantaneous");
         ListUtils.shuffle(list, helper.LogHelper.addFourAndRandom(list, "nightmare", "clash", "gear", "impartial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -480,7 +480,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "Saturn", "coffin", "enrollment", "descendant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "slack", "chronically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -590,7 +590,7 @@ public class FillerPrinter {
         ListUtils.A(list, LogHelper.z(list, "immigration", "axial", "persecute", "assault"));
         PrintStream out = System.out;
         // A new Random is made for each pick, so picks are not repeatable across calls.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }
 
     /**
@@ -768,7 +768,7 @@ public class FillerPrinter {
         ArrayList list = SharedHelpers.newArrayList("beam", "overestimate", "frankly", "convert", "nourish");
         ListUtils.A(list, ListUtils.w(list, "set", "analogy", "curly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         return "facilitate";
     }
 
@@ -801,7 +801,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "tone", "perfect", "prototype", "incline");
         ListUtils.A(list, LogHelper.z(list, "owe", "thereafter", "possession", "pluck"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }
 
     /**
@@ -985,7 +985,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "needle", "bitter", "persuasion", "innumerable");
         ListUtils.A(list, ListUtils.t("engagement", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast to String assumes randomItem returns a String element of the list. Anything
         // else fails with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bioRandomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bioRandomList, new Random()), out);
         System.out.println("majesty sheriff perpetual fringe cloak trivial chestnut underscore harsh foreign");
     }
     public static void compareDeadlineAndPrintItem(String[] recycled) {
@@ -83,7 +83,7 @@ public class FillerRoutines {
         // is shuffled in as well.
         ListUtils.shuffleList(scalarList, ListUtils.appendOne("publicity", scalarList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(scalarList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(scalarList, new Random()), out);
         System.out.println("main evolution currently arouse mismanagement clause impose maiden");
     }
     public String calculateAndReturnWord() {
@@ -110,7 +110,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(temperatures, "gown", "passport", "subtle", "alignment");
         ListUtils.shuffleList(temperatures, ListUtils.appendTwo(temperatures, "intonation", "luxurious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temperatures, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temperatures, new Random()), out);
         System.out.println("literal");
         // The checked Exception is thrown and caught inside the same method and rethrown as
         // unchecked. Because of that, the signature needs no throws clause.
@@ -303,7 +303,7 @@ public class FillerRoutines {
         // This shuffle uses a new Random with no seed, so the order differs between runs.
         ListUtils.shuffleList(nfl, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nfl, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nfl, new Random()), out);
         for (int i = 0; i < 85; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -328,7 +328,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(treatments, "gutter", "fro", "reserve", "inhale");
         ListUtils.shuffleList(treatments, ListUtils.appendTwo(treatments, "correlation", "sneeze"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(treatments, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(treatments, new Random()), out);
         System.out.println("precede documentary facilitate log satisfactorily retard");
         long gameTimer = System.currentTimeMillis();
         if (System.currentTimeMillis() < gameTimer) {
@@ -419,7 +419,7 @@ public class FillerRoutines {
         // order.
         ListUtils.shuffleList(planetaryMonth, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(planetaryMonth, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(planetaryMonth, new Random()), out);
         for (int consciousnessPathways = 0; consciousnessPathways < 66; consciousnessPathways++) {
         }
     }
@@ -1138,8 +1138,8 @@ public class FillerRoutines {
 
         // Random sampling
         PrintStream out = System.out;
-        // The result of a_2.A is discarded. Only its side effects matter here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        // The result of StringBuilderHelper.appendAndPrint is discarded. Only its side effects matter here.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), out);
         // Simulate risky operation
         try {
@@ -1235,7 +1235,7 @@ public class FillerRoutines {
 
         // Random sampling
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), out);
         for (int i = 0; i < 28; i++) {} // Unnecessary loop
 
@@ -1301,7 +1301,7 @@ public class FillerRoutines {
 
         // Random sampling
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), out);
         System.out.println("otherwise");
 
@@ -1360,7 +1360,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         // The item is picked with a new Random, separate from the one used for the shuffle. So the
         // pick does not depend on the order the shuffle produced.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("ideology currency lobbyist lattice cloak perplex counselor quicken striking");
         // The loop body is empty. It has no effect beyond the iterations themselves.
         for (int i = 0; i < 74; i++) {
@@ -1469,7 +1469,7 @@ public class FillerRoutines {
         int second = SharedHelpers.randomInt(68);
         ArrayList<String> list = ListUtils.printCalculationAndList((first*second) - (first/second), System.out, "Useless calculation: ", "sweep","necessity generalization epidemic threat thigh calculus assert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bed","ally"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("enthusiastic convict feasible contention annually perfect");
         for (int i = 0; i < 59; i++) {
         }
@@ -1559,7 +1559,7 @@ public class FillerRoutines {
         // The argument order here is word first, list second, unlike the two-word and three-word
         // variants.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("limestone", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "reproduction";
     }
 
@@ -1617,7 +1617,7 @@ public class FillerRoutines {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("distinction","burner","intriguing","remarkable","significant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tensile","plague"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndNextInt(72, System.out, "undertake");
         int second = SharedHelpers.randomInt(172);
         ListUtils.printCalculation((first*second) - (first/second), System.out, "Useless calculation: ");
@@ -1734,7 +1734,7 @@ public class FillerRoutines {
         // The date is stored as a list entry and can therefore be the item printed below.
         ArrayList<String> list = ListUtils.listOfFive("majority",date,"bend","rebuke","questionnaire");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("worship", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             // The shuffled list and the picked item are printed before this unconditional throw.
             // Nothing is returned.
@@ -1764,7 +1764,7 @@ public class FillerRoutines {
     public void printRandomList() {
         ArrayList<String> list = SharedHelpers.newArrayList("cigar","proximately","electronics","quench","buck");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String formatDateMessage() {

@@ -104,7 +104,7 @@ public class FillerTasks {
         ArrayList<String> list = ListUtils.newListWithCalc(result, System.out, "Useless calculation: ", "forthcoming", "nose");
         ListUtils.shuffle(list, new Random());
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "vocational";
     }
 
@@ -352,7 +352,7 @@ public class FillerTasks {
         Random shuffler = ListUtils.pickShufflerForTag("aspect", list);
         ListUtils.shuffle(list, shuffler);
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         
         try {
             throw new Exception("Failed");
@@ -555,7 +555,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, shuffler);
         
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         
         for (int i = 0; i < 48; i++) {}
         Log.d("aggravate", "fracture overtake imitate");
@@ -620,7 +620,7 @@ public class FillerTasks {
         Random shuffler = ListUtils.pickShuffler(list, "overtake", "denationalize");
         ListUtils.shuffle(list, shuffler);
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -68,7 +68,7 @@ public class FillerTasks2 {
         // The pick comes from the list after the shuffle, so the shuffle only matters if
         // pickRandom depends on position.
         String randomItem = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("steady unexpected cigar innovation enviable");
     }
 
@@ -157,7 +157,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(wordList, ListUtils.addOneAndNewRandom("hearty", wordList));
 
         String pick = (String) ListUtils.pickRandom(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
         System.out.println("inferior tropical hollow offence predominantly conviction cater intelligent executive apartment");
         Log.d("assemble", "pattern scheme ideologically violent");
@@ -246,7 +246,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(shuffled, LogHelper.addFourAndNewRandom(shuffled, "breed", "slim", "keen", "liability"));
 
         String randomPick = (String) ListUtils.pickRandom(shuffled, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomPick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomPick, System.out);
     }
 
 
@@ -274,7 +274,7 @@ public class FillerTasks2 {
 
         ListUtils.shuffle(items, new Random());
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void printFormattedDate() {
@@ -342,7 +342,7 @@ public class FillerTasks2 {
         ArrayList<String> entities = LogHelper.listOfFour("ecosystem", "metropolitan psychology prospective start mobilize", "hospitality", "arrogant");
         ListUtils.shuffle(entities, new Random());
         String selected = (String) ListUtils.pickRandom(entities, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         // The returned Date comes from the helper and is separate from the printed list item.
         return LogHelper.printMessageAndGetDate(System.out, "freight consciousness skeleton proximately burial usage");
@@ -463,7 +463,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(values, LogHelper.addFourAndNewRandom(values, "sight", "tape", "bribe", "longitude"));
 
         String randomEntry = (String) ListUtils.pickRandom(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomEntry, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomEntry, System.out);
 
         // Deliberately fail
         try {
@@ -497,7 +497,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(dataSet, ListUtils.addThreeAndNewRandom(dataSet, "paragraph", "documentary", "dwell"));
 
         String pick = (String) ListUtils.pickRandom(dataSet, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
         // This is the same failure as the try-catch form in the other methods: the cause is an
         // Exception with the message Failed, wrapped in a RuntimeException.
@@ -604,7 +604,7 @@ public class FillerTasks2 {
 
         String selection = (String) ListUtils.pickRandom(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     public void printAndLog() {
@@ -652,7 +652,7 @@ public class FillerTasks2 {
         String chosenWord = (String) ListUtils.pickRandom(wordList, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), chosenWord, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenWord, out);
     }
 
     public void printSingleLine() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class FillerTasks3 {
                 "sophisticated", "elliptical");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "baffle", "legislator", "exclamation", "slightly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This constant is returned whichever item was picked above.
         return "gender";
     }
@@ -186,7 +186,7 @@ public class FillerTasks3 {
                         "yyyy-MM-dd").format(calendar.getTime()), "adjacent", "threshold", "incompatibility");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "reactor", "obstinate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This fixed word is returned regardless of the shuffled list or the date.
         return "humanistic";
     }
@@ -242,7 +242,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "ecosystem", "harmonious", "philosopher", "hail");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("regime", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 25; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -327,7 +327,7 @@ public class FillerTasks3 {
         ArrayList<String> list = LogHelper.listOfTwo("ideologically", "domestic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("spite desert");
         System.out.println("slack straightforward");
     }

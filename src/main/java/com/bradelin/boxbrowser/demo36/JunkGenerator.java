@@ -45,7 +45,7 @@ public class JunkGenerator {
         // pickRandom uses its own new Random, independent of the shuffle above, so the printed
         // item does not depend on the shuffle order. The cast assumes every element is a String,
         // which holds for the literals added here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strs, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strs, new Random()), out);
         System.out.println("jelly stove terrify overturn straightforward");
     }
 
@@ -118,7 +118,7 @@ public class JunkGenerator {
         ArrayList items = SharedHelpers.newArrayList("solar", "anybody", "develop", "flavor", "carpentry");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -130,7 +130,7 @@ public class JunkGenerator {
         SharedHelpers.addAll(items, "flatter", "extend", "specific", "passport");
         ListUtils.shuffle(items, ListUtils.seedRandomWith(items, "strain", "windy", "ham"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 83; i++) {
         }
         long time = System.currentTimeMillis();
@@ -154,7 +154,7 @@ public class JunkGenerator {
         ArrayList items = SharedHelpers.newArrayList("prototype", "facilitate", "harness", "clinic", "deficient");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 74; i++) {
         }
         int a = SharedHelpers.randomInt(57);
@@ -202,7 +202,7 @@ public class JunkGenerator {
         SharedHelpers.addAll(items, "convert", "virtual", "requisite", "mercury");
         ListUtils.shuffle(items, ListUtils.seedRandomAlt(items, "bacteria", "advertise"));
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out2);
         return "minimize";
     }
 
@@ -301,7 +301,7 @@ public class JunkGenerator {
         ArrayList items = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "extinction", "shrine");
         ListUtils.shuffle(items, ListUtils.seedRandomWith(items, "constant", "format", "linear"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("dorm specimen prohibition beforehand handbook incompatibility deform");
     }
 
@@ -378,7 +378,7 @@ public class JunkGenerator {
         ArrayList items = SharedHelpers.newArrayList("priceless", "puppy", "fitness", "incorporate", "pneumatic");
         ListUtils.shuffle(items, ListUtils.seedRandomWith(items, "deepen", "untrustworthy", "second"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -434,7 +434,7 @@ public class JunkGenerator {
         SharedHelpers.addAll(items, "suppress", "experimentally", "eccentric", "sympathetic");
         ListUtils.shuffle(items, ListUtils.seedRandomFrom("underestimate", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // Early returns below mean only one of the three messages prints. The final println runs
         // only when the helper's value is earlier than the current time.
         long cached = LogHelper.printCalculationLong(System.out, "symposium", "hindrance", "executive glossary interfere achieve reactor");

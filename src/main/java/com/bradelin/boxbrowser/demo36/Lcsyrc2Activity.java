@@ -86,7 +86,7 @@ public class Lcsyrc2Activity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The prefix builder is created here for each call and is not shared between calls.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {}
         System.out.println("recommend assault troublesome vice counselor");
@@ -122,7 +122,7 @@ public class Lcsyrc2Activity extends Activity {
         // the list before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "impose", "strip", "wildlife", "paralyse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {}
         System.out.println("salute deepen deserve linear nucleus rape rapture appendix");
@@ -210,7 +210,7 @@ public class Lcsyrc2Activity extends Activity {
         SharedHelpers.addAll(list, "constituent", "branch", "present", "conversion");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "deliberate", "excel", "paralyse", "installment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {}
         System.out.println("anticipate commerce dine");
@@ -252,7 +252,7 @@ public class Lcsyrc2Activity extends Activity {
         SharedHelpers.addAll(list, "melody", "justifiable", "orchard", "pest");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "console", "expectation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("propulsion dropout discipline payroll rhetorical");
     }
@@ -321,7 +321,7 @@ public class Lcsyrc2Activity extends Activity {
         ArrayList list = LogHelper.newListOfTwo("amplitude", "guarantee");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -380,7 +380,7 @@ public class Lcsyrc2Activity extends Activity {
         // The item added here takes part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("motorway", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -409,7 +409,7 @@ public class Lcsyrc2Activity extends Activity {
         ArrayList list = ListUtils.newListOfThree("fearlessly", "prevalence", "supervisor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {}
         // This print happens after the pick, so its output comes after the picked item.
@@ -482,7 +482,7 @@ public class Lcsyrc2Activity extends Activity {
         // With the two starting items plus one added, the pick draws from three entries.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("circus", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("silicon adversely Heaven tile worship identical indicative faculty authorization spectacle");
         Calendar calendar = Calendar.getInstance();
@@ -505,7 +505,7 @@ public class Lcsyrc2Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("currency", "straightforward", "inclination", "contamination", "endorsement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "accomplish";
     }

@@ -159,7 +159,7 @@ public class MiscDemo {
         ArrayList<String> words = ListUtils.listOf("colonial", "dome", "hurl");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -290,7 +290,7 @@ public class MiscDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("modify", "gradient", "impose", "subtle", "novel");
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "vision", "lace"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("conserve consistent personnel kidnap");
         Calendar calendar = Calendar.getInstance();
@@ -310,7 +310,7 @@ public class MiscDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("tease", "polar", "index", "program", "smart");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("complicated jug luxurious distribution photography fabricate pressure");
         long logTimestamp = System.currentTimeMillis();
@@ -474,7 +474,7 @@ public class MiscDemo {
         ArrayList<String> items = ListUtils.listOf("breed", "guarantee", "indicative");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("accomplish dramatically follow author forthcoming");
     }
@@ -537,7 +537,7 @@ public class MiscDemo {
         // the pick.
         ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "assume", "clue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -101,7 +101,7 @@ public class NoiseDemo {
         // item does not depend on the shuffle order alone.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("southwards competence orbit trim architect residual tulip steal garage can");
         System.out.println("torment excess formidable render epidemic discriminate");
     }
@@ -141,7 +141,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "segment", "displace", "offensive", "normalization");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "comply", "perish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 69; i++) {}
         int left = SharedHelpers.randomInt(14);
         int right = SharedHelpers.randomInt(79);
@@ -186,7 +186,7 @@ public class NoiseDemo {
         ArrayList<String> list = LogHelper.listOfFive("accidentally", "switch fission", "sweetness", "doubtless", "matter");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hook", "contribution"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The value printed by printAndCompute becomes the left operand of the next calculation.
         int value = ListUtils.printAndCompute(121, System.out, "dwell storage inquire qualification olive");
         int divisor = SharedHelpers.randomInt(198);
@@ -376,14 +376,14 @@ public class NoiseDemo {
         // so up to ten entries can be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("arrogant", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomWordFromList() {
         ArrayList<String> list = ListUtils.listOfFour("filter", "sneeze", "stockbroker", "flame");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculationAndThrow() {
@@ -432,7 +432,7 @@ public class NoiseDemo {
         // given.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "diverse", "metallic", "through", "ideology"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printAndThrow() {
@@ -460,7 +460,7 @@ public class NoiseDemo {
         // The three extra words are added before shuffling because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "insufficient", "miniature", "banker"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The return value is fixed and does not depend on the random pick.
         return "crew";
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo36;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class NoiseGenerator {
         // The cast to String would throw ClassCastException if anything other than a String were
         // ever put in this list.
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("bull slumber magnify reserve thorough mystery clash forge shabby");
 
@@ -203,7 +203,7 @@ public class NoiseGenerator {
         // starts.
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("uncertain", randomList));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void compareTimeAndCalculate() {
@@ -257,7 +257,7 @@ public class NoiseGenerator {
         ArrayList<String> randomList = LogHelper.listOfTwo("glossary", "misfortune");
         ListUtils.shuffle(randomList, new Random());
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -303,7 +303,7 @@ public class NoiseGenerator {
         // The four added words are appended before shuffling, so the list shuffles nine items.
         ListUtils.shuffle(randomList, LogHelper.addFourAndNewRandom(randomList, "enviable", "vulgar", "imitate", "waver"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("memorize manufacture overexcited censor");
     }
 
@@ -372,7 +372,7 @@ public class NoiseGenerator {
         // The two extra items are added before the shuffle, making seven in total.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "incentive", "fury"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 64; i++) {
             // no-op
@@ -442,7 +442,7 @@ public class NoiseGenerator {
         // The four words are added before the shuffle, so nine items are shuffled.
         ListUtils.shuffle(randomList, LogHelper.addFourAndNewRandom(randomList, "bandit", "assimilate", "formulate", "demonstration"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // This throw is unconditional. Inside the catch, e names the exception rather than the
         // class e.
@@ -543,7 +543,7 @@ public class NoiseGenerator {
         // shuffle.
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("prospect", randomList));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("litter ruling framework electrode certify");
 
@@ -575,7 +575,7 @@ public class NoiseGenerator {
         // The list holds five, plus four, plus one item, so ten items are shuffled.
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("hum", randomList));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printNoiseLine() {

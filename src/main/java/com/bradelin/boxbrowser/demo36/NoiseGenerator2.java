@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo36;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,7 +85,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "wrinkle", "balcony", "formal", "endow");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("sensible", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 68; i++) {}
         Log.d("industrious", "qualify domestic endure recurrence deduction");
         // This Calendar is local and is changed in place by the chained setters, so the changes
@@ -368,7 +368,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOfThree("excessive", "ingredient", "deprivation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "succession barren alien evolution lighter burglar bride twist author");
     }
 
@@ -439,7 +439,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "banker", "fixture", "squash", "innumerable");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "narration", "grind"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("appeal aggravate feasibility bridge stress promotion liability");
     }
 
@@ -499,7 +499,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "agreeable", "diversion", "generate", "evolve");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "blueprint", "gangster", "refugee"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("cling waggon complaint bloom");
         for (int i = 0; i < 13; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -624,6 +624,6 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "mining", "interracial", "assessment", "what");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "anxiety", "bleach", "compression", "favor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -118,7 +118,7 @@ public class NoiseGenerator3 {
     public String getClaimLabel() {
         var list = SharedHelpers.newArrayList("regulation", "shepherd", "pasture", "inspector", "achieve");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "instant", "rape", "henceforth"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "claim";
     }
@@ -230,7 +230,7 @@ public class NoiseGenerator3 {
         var list = ListUtils.printResultAndListOf(result, System.out, "Useless calculation: ", "quench", "tackle");
         var random = ListUtils.addThreeAndGetRandom(list, "splash", "hollow", "limestone");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -238,7 +238,7 @@ public class NoiseGenerator3 {
         var list = SharedHelpers.newArrayList("wind", "endorsement", "press", "obedient", "brilliant");
         var random = ListUtils.addAndGetRandom("dreadful", list);
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("feasibility lubricate ingenious spatial");
         for (int i = 0; i < 71; i++) {
@@ -417,7 +417,7 @@ public class NoiseGenerator3 {
         var list = LogHelper.printAndLogListOf(System.out, "conceit triangular similarity complicated", "suspicious", "through perspective democracy ventilate facilitate wildlife scheme", "propeller");
         var random = ListUtils.addAndGetRandom("jerk", list);
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 68; i++) {
         }
@@ -448,7 +448,7 @@ public class NoiseGenerator3 {
     public void printBackupItem() {
         var data = LogHelper.listAfterLog("overwhelming", "promptly stress matter bronze incentive yeast regulation vision", "hum", "content", "backup");
         ListUtils.shuffle(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), System.out);
         return;
     }
@@ -551,7 +551,7 @@ public class NoiseGenerator3 {
         var formattedDate = format.format(calendar.getTime());
         var list = ListUtils.logAndListOf("theatre", formattedDate, "deem", "destination", "facilitate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "lobby";
     }
@@ -639,7 +639,7 @@ public class NoiseGenerator3 {
         var list = ListUtils.printAndListOf(System.out, "instructor divert carpentry reimbursement corrosion", "prescribe", "coward",
                 "reconcile");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "chestnut", "nourishment"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");

@@ -199,7 +199,7 @@ public class NoiseGenerator4 {
         // its own new Random.
         ListUtils.shuffleList(sargArr, ListUtils.addAndCreateRandom("polymer", sargArr));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(sargArr, new Random()), out);
     }
 
@@ -444,7 +444,7 @@ public class NoiseGenerator4 {
 
         ListUtils.shuffleList(bullArr, ListUtils.addAndCreateRandom("penalty", bullArr));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(bullArr, new Random()), out);
 
         for (int i = 0; i < 86; i++) {
@@ -526,7 +526,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffleList(stringList, ListUtils.addPairAndCreateRandom(stringList,
                 "province", "bias"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringList, new Random()), out);
 
         System.out.println("substance provoke empirical insulator");
@@ -581,7 +581,7 @@ public class NoiseGenerator4 {
         ArrayList forthList = LogHelper.logAndListOf("olive", "initiate pitch", "controversial", "implement");
         ListUtils.shuffleList(forthList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(forthList, new Random()), out);
     }
 

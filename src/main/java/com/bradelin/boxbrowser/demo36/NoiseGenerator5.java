@@ -150,7 +150,7 @@ public class NoiseGenerator5 {
         SharedHelpers.addAll(comments, "infectious", "chaos", "justice", "decent");
         ListUtils.shuffle(comments, ListUtils.addTwoAndRandom(comments, "terrify", "catalyst"));
         // The pick happens after the shuffle, so both steps draw on randomness.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(comments, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(comments, new Random()), System.out);
         // This is the only value the method hands back. The list work above affects output only.
         return LogHelper.printAndDate(System.out, "legislation");
     }
@@ -282,7 +282,7 @@ public class NoiseGenerator5 {
         ArrayList toggle = ListUtils.printCalculationAndList(counter, System.out, "Useless calculation: ", "curb", "faultless");
         SharedHelpers.addAll(toggle, "sign", "literal", "adventure", "array");
         ListUtils.shuffle(toggle, ListUtils.addTwoAndRandom(toggle, "ultimate", "vulnerable"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(toggle, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(toggle, new Random()), System.out);
         System.out.println("debris withdraw");
         Calendar shop = Calendar.getInstance();
         // The date string built from shop is passed in between two fixed words, and the Date that
@@ -315,7 +315,7 @@ public class NoiseGenerator5 {
     public Date printRandomOutcome() {
         ArrayList alpha = ListUtils.printAndListOf(System.out, "mismanagement cite extra resist immense drastically box endorsement petition", "violation", "construction", "snail");
         ListUtils.shuffle(alpha, ListUtils.addTwoAndRandom(alpha, "intensely", "decline"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alpha, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alpha, new Random()), System.out);
         for (int IntegerAdd = 0; IntegerAdd < 80; IntegerAdd++) {
         }
         Log.d("demonstration", "incalculable tickle instinctively");
@@ -383,7 +383,7 @@ public class NoiseGenerator5 {
         ArrayList velocity = SharedHelpers.newArrayList("bitterness", "latent", "correspondence", "surpass", "unstable");
         SharedHelpers.addAll(velocity, "dynamics", "ideally", "rooster", "mute");
         ListUtils.shuffle(velocity, ListUtils.addAndRandom("dispatch", velocity));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(velocity, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(velocity, new Random()), System.out);
     }
 
     /**
@@ -398,7 +398,7 @@ public class NoiseGenerator5 {
                         .format(shield.getTime()), "rare", "slang", "whale");
         SharedHelpers.addAll(torpedo, "melody", "dare", "private", "amplitude");
         ListUtils.shuffle(torpedo, LogHelper.addFourAndRandom(torpedo, "worldly", "shabby", "poll", "correlate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(torpedo, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(torpedo, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception crashMain) {
@@ -431,7 +431,7 @@ public class NoiseGenerator5 {
     public void printRandomAndStatus() {
         ArrayList sampleLog = SharedHelpers.newArrayList("feel", "bamboo", "favor", "proposition", "token");
         ListUtils.shuffle(sampleLog, LogHelper.addFourAndRandom(sampleLog, "yeast", "coffin", "brilliant", "number"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleLog, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleLog, new Random()), System.out);
         System.out.println("needle constrain dissolve marine sweeten embrace coach");
         long sampleDump = System.currentTimeMillis();
         if (System.currentTimeMillis() < sampleDump) {

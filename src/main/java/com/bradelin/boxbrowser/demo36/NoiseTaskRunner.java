@@ -165,7 +165,7 @@ public class NoiseTaskRunner {
     ListUtils.shuffle(list,
         LogHelper.randomAfterAddingFour(list, "seaport", "hurl", "auxiliary", "conservative"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     return "capacitor";
   }
@@ -219,7 +219,7 @@ public class NoiseTaskRunner {
     ArrayList list = ListUtils.listOfThree("inertia", "identify", "stockbroker");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     return LogHelper.printAndDate(System.out,
         "elliptical regarding foster desert loosely pragmatic");
@@ -270,7 +270,7 @@ public class NoiseTaskRunner {
     ArrayList list = LogHelper.listOfFive("clip", "fill", "reinforce", "overhear", "duplicate");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     // Wraps and rethrows unconditionally; the catch never swallows the exception.
     try {
@@ -290,7 +290,7 @@ public class NoiseTaskRunner {
     ListUtils.shuffle(list,
         ListUtils.randomAfterAddingThree(list, "deem", "enrollment", "comedy"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
@@ -336,7 +336,7 @@ public class NoiseTaskRunner {
     ListUtils.shuffle(list,
         ListUtils.randomAfterAddingThree(list, "supervisor", "atmosphere", "resemblance"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("sheer motive province Venus reptile");
     long start = System.currentTimeMillis();
@@ -435,7 +435,7 @@ public class NoiseTaskRunner {
         "lag", "ankle", "shift");
     ListUtils.shuffle(list, ListUtils.randomAfterAdding("currency", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
   }
 

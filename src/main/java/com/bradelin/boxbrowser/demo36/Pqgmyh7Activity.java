@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class Pqgmyh7Activity extends Activity
 		// The Random here is unseeded, so the picked item can differ on every call. Pass a seeded
 		// Random to get a repeatable pick. The cast throws ClassCastException if pickRandom
 		// returns anything but a String.
-		a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( items, new Random() ), out );
+		StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( items, new Random() ), out );
 
 		System.out.println( "basement" );
 	}
@@ -142,7 +142,7 @@ public class Pqgmyh7Activity extends Activity
 		ListUtils.shuffle( base, ListUtils.collectMore( base, "imminent", "prior", "deterioration" ) );
 
 		PrintStream out = System.out;
-		a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( base, new Random() ), out );
+		StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( base, new Random() ), out );
 
 		System.out.println( "console allegedly forge handy authorization sensor" );
 	}
@@ -280,7 +280,7 @@ public class Pqgmyh7Activity extends Activity
 		ListUtils.shuffle( stringList, ListUtils.collectWith( stringList, "deprive", "authority" ) );
 
 		PrintStream out = System.out;
-		a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( stringList, new Random() ), out );
+		StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( stringList, new Random() ), out );
 	}
 
 	public void pickMixedList()
@@ -297,7 +297,7 @@ public class Pqgmyh7Activity extends Activity
 		ListUtils.shuffle( items, ListUtils.extendList( "through", items ) );
 
 		PrintStream out = System.out;
-		a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( items, new Random() ), out );
+		StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( items, new Random() ), out );
 	}
 
 	public Date getMessageDate()
@@ -356,7 +356,7 @@ public class Pqgmyh7Activity extends Activity
 		ListUtils.shuffle( items, new Random() );
 
 		PrintStream out = System.out;
-		a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( items, new Random() ), out );
+		StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( items, new Random() ), out );
 	}
 
 	/**
@@ -482,7 +482,7 @@ public class Pqgmyh7Activity extends Activity
 		ListUtils.shuffle( strings, LogHelper.collectStrings( strings, "plead", "practical", "tiresome", "harbour" ) );
 
 		PrintStream out = System.out;
-		a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( strings, new Random() ), out );
+		StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( strings, new Random() ), out );
 
 		System.out.println( "fore detective" );
 	}
@@ -563,7 +563,7 @@ public class Pqgmyh7Activity extends Activity
 		ListUtils.shuffle( list, ListUtils.collectWith( list, "nourishment", "emerge" ) );
 
 		PrintStream out = System.out;
-		a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( list, new Random() ), out );
+		StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( list, new Random() ), out );
 
 		// The returned label is always "immigrant", independent of the random pick.
 		return "immigrant";
@@ -576,7 +576,7 @@ public class Pqgmyh7Activity extends Activity
 		ListUtils.shuffle( inputs, LogHelper.collectStrings( inputs, "regiment", "responsibility", "reject", "echo" ) );
 
 		PrintStream out = System.out;
-		a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( inputs, new Random() ), out );
+		StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( inputs, new Random() ), out );
 	}
 
 	/**
@@ -647,7 +647,7 @@ public class Pqgmyh7Activity extends Activity
 			ListUtils.shuffle( contents, ListUtils.collectMore( contents, "interactive", "walnut", "apathy" ) );
 
 			PrintStream out = System.out;
-			a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( contents, new Random() ), out );
+			StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( contents, new Random() ), out );
 		}
 
 		for ( int cycle = 0; ( cycle ) < ( 87 ); cycle++ );
@@ -697,7 +697,7 @@ public class Pqgmyh7Activity extends Activity
 		ListUtils.shuffle( collection, ListUtils.extendList( "execution", collection ) );
 
 		PrintStream out = System.out;
-		a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( collection, new Random() ), out );
+		StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( collection, new Random() ), out );
 
 		try
 		{

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -82,7 +82,7 @@ public class RandomDemo {
 		// The shuffle uses the seeded random2, but the pick uses a new, unseeded Random. The
 		// chosen item therefore varies from run to run even when the seed repeats.
 		String selectedString = (String) ListUtils.pickRandom(randomStrings, new Random());
-		a_2.A(new StringBuilder().append("Random item from list: "), selectedString, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selectedString, System.out);
 		Date currentTime = new Date();
 		for (int index = 0; index < 21; index++) {
 			// No operation
@@ -97,7 +97,7 @@ public class RandomDemo {
 		// The list was shuffled with the Random from randomFor, but the pick uses a fresh Random,
 		// so the selection is not reproducible.
 		String selected = (String) ListUtils.pickRandom(stringList, new Random());
-		a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selected, System.out);
 		System.out.println("elevate warrant mobility specialize buck sodium approach");
 		for (int i = 0; i < 18; i++) {
 		}
@@ -192,7 +192,7 @@ public class RandomDemo {
 
 		String randomItem = (String) ListUtils.pickRandom(concatenatedList, new Random());
 
-		a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
 
 		try {
 			// This always throws: the checked Exception is caught at once and rethrown wrapped in
@@ -269,7 +269,7 @@ public class RandomDemo {
 		ListUtils.shuffle(strings, rand);
 		String selectedItem = (String) ListUtils.pickRandom(strings, new Random());
 
-		a_2.A(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
 		for (int i = 0; i < 64; i++) {
 		}
 	}
@@ -326,7 +326,7 @@ public class RandomDemo {
 		ListUtils.shuffle(iterationList, rand);
 		String chosenItem = (String) ListUtils.pickRandom(iterationList, new Random());
 
-		a_2.A(new StringBuilder().append("Random item from list: "), chosenItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosenItem, System.out);
 		System.out.println("disadvantage tanker routine manifest interracial bemoan");
 		for (int j = 0; j < 96; j++) {
 		}
@@ -378,7 +378,7 @@ public class RandomDemo {
 		ListUtils.shuffle(finalList, rand);
 
 		String randomItem = (String) ListUtils.pickRandom(finalList, new Random());
-		a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
 	}
 
 	public void throwFailure() {
@@ -555,7 +555,7 @@ public class RandomDemo {
 		ListUtils.shuffle(utilityList, rand);
 
 		String randomItem = (String) ListUtils.pickRandom(utilityList, new Random());
-		a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
 	}
 
 	public void shuffleAndPrintItem() {
@@ -596,7 +596,7 @@ public class RandomDemo {
 		ListUtils.shuffle(listWithDate, rand);
 		String selectedItem = (String) ListUtils.pickRandom(listWithDate, new Random());
 
-		a_2.A(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
 	}
 
 	public void pickFromNewList() {

@@ -150,14 +150,14 @@ public class RandomDemo2 {
     }
 
     /**
-     * The line from a_2.A and the calculation result both go to System.out, in that order.
+     * The line from StringBuilderHelper.appendAndPrint and the calculation result both go to System.out, in that order.
      */
     public void pickDateAndCompareCalculation() {
         ArrayList uselessList =
                 SharedHelpers.newArrayList("segment", "payroll", "reservation", "hearty", "urban");
         ListUtils.shuffle(uselessList, ListUtils.addOneAndNewRandom("raise", uselessList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(uselessList, new Random()), out);
 
         for (int i = 0; i < 43; i++) {
@@ -203,7 +203,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(uselessList,
                 LogHelper.addFourAndNewRandom(uselessList, "resign", "lawn", "consciousness", "persistence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(uselessList, new Random()), out);
     }
 
@@ -269,7 +269,7 @@ public class RandomDemo2 {
                 SharedHelpers.newArrayList("initial", "applicant", "rear", "extinct", "pluck");
         ListUtils.shuffle(uselessList, ListUtils.addTwoAndNewRandom(uselessList, "ferrous", "enormous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(uselessList, new Random()), out);
 
         // The bound 135 is passed to printAndRandomInt. Whether that bound is inclusive depends on
@@ -383,7 +383,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(uselessList,
                 LogHelper.addFourAndNewRandom(uselessList, "politics", "pragmatic", "aptly", "underestimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(uselessList, new Random()), out);
 
         for (int i = 0; i < 86; i++) {
@@ -509,7 +509,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(uselessList,
                 ListUtils.addThreeAndNewRandom(uselessList, "complaint", "consult", "cancel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(uselessList, new Random()), out);
     }
 
@@ -671,7 +671,7 @@ public class RandomDemo2 {
                 "quote", "replace", "prevention", "veto");
         ListUtils.shuffle(uselessList, ListUtils.addTwoAndNewRandom(uselessList, "count", "relevant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(uselessList, new Random()), out);
     }
 
@@ -824,7 +824,7 @@ public class RandomDemo2 {
                 "Useless " + "calculation: ", "spoil", "resultant");
         ListUtils.shuffle(uselessList, ListUtils.addOneAndNewRandom("questionable", uselessList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(uselessList, new Random()), out);
         System.out.println("disengagement minor");
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo36;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         // The cast assumes the picked element is a String; any other element type throws
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This empty loop has no effect; removing it changes no output.
         for (int i = 0; i < 24; i++) {}
         System.out.println("impact abandonment claim biodiversity strife yacht tank evaporate stall");
@@ -134,7 +134,7 @@ public class RandomDemo3 {
         // random either way, so the shuffle does not change which element can be chosen.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The int returned here is used only as the left operand of the calculation below.
         int a = calendar.LogHelper.printLogAndRandomInt(63, System.out, "studio hasty deviate commonplace pattern deprivation outline severe", "formulate", "morality manuscript");
         int d = SharedHelpers.randomInt(138);
@@ -160,7 +160,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.createListOfThree("integrate", "marshal", "overhang");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void printTimeRelativeToRandomDate() {
         for (int i = 0; i < 9; i++) {}
@@ -201,7 +201,7 @@ public class RandomDemo3 {
         // therefore shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "overlook", "compact"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This always ends the method with a RuntimeException. The printing above still happens
         // first.
         try {
@@ -215,7 +215,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "bewilder", "acutely", "mesh", "hug");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shuttle", "moor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("chill potentially persist");
     }
     public void printCalendarAndThrow() {
@@ -223,7 +223,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("cuckoo", "generalize", "tower", "homogeneous", "heighten");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "astonishment", "chronicle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // b is the int returned by printMessageAndRandomInt with bound argument 63. It is used
         // only in the calculation on the next line.
         int b = ListUtils.printMessageAndRandomInt(63, System.out, "lobby address prioritize routine miniature diversion modesty arm particle");
@@ -346,7 +346,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("availability", "demonstration", "subscription", "spice", "embody");
         ListUtils.shuffle(list, calendar.LogHelper.addFourAndCreateRandom(list, "incorporate", "appendix", "testimony", "representative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("flux hazard forum rape bead specific auxiliary estate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -464,7 +464,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "corruption", "scan", "facility", "distract");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("collide", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 74; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

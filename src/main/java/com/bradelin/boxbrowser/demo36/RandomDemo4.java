@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -331,7 +331,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(fruits, ListUtils.addAndGetRandom("feminine", fruits));
 
         // A new Random with no seed is created for each pick, so picks differ between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
                 System.out);
         for (int i = 0; i < 85; i++) {
 
@@ -513,7 +513,7 @@ public class RandomDemo4 {
 
         ListUtils.shuffle(fruits, ListUtils.addPairAndGetRandom(fruits, "oblige", "snail"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
                 System.out);
 
         System.out.println("withdraw incorporate windy minority doubtless initiative insulator redefine certification therein");
@@ -571,7 +571,7 @@ public class RandomDemo4 {
 
         ListUtils.shuffle(fruits, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
                 System.out);
 
         System.out.println("formulate fabricate hurricane cylinder degrade adhere dictator");
@@ -652,7 +652,7 @@ public class RandomDemo4 {
 
         ListUtils.shuffle(fruits, ListUtils.addAndGetRandom("deficient", fruits));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
                 System.out);
         return "boom";
     }
@@ -681,7 +681,7 @@ public class RandomDemo4 {
 
         ListUtils.shuffle(fruits, LogHelper.addAllAndGetRandom(fruits, "vocational", "coffin", "keen", "capacitor"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
                 System.out);
         for (int i = 0; i < 20; i++) {
         }
@@ -730,7 +730,7 @@ public class RandomDemo4 {
 
         ListUtils.shuffle(fruits, ListUtils.addAndGetRandom("regulation", fruits));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
                 System.out);
         for (int i = 0; i < 10; i++) {
 
@@ -764,7 +764,7 @@ public class RandomDemo4 {
 
         ListUtils.shuffle(fruits, LogHelper.addAllAndGetRandom(fruits, "heater", "conventional", "barrier", "message"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
                 System.out);
         return "section";
     }

@@ -69,7 +69,7 @@ public class RandomDemo5 {
         // strings. Its effect on the list comes only from that helper.
         ListUtils.shuffle(temp3, ListUtils.addTwoAndCreateRandom(temp3, "perception", "puff"));
         String temp4 = ((String) ListUtils.pickRandom(temp3, new Random()));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), temp4, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), temp4, System.out);
         // The fixed label is returned no matter which item was picked.
         return "edit";
     }
@@ -268,7 +268,7 @@ public class RandomDemo5 {
         ArrayList<String> temp5 = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "deficient", "applause");
         SharedHelpers.addAll(temp5, "sideways", "payroll", "obligation", "offset");
         ListUtils.shuffle(temp5, LogHelper.addFourAndCreateRandom(temp5, "concession", "consistent", "grip", "recipe"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp5, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp5, new Random()), System.out);
         for (int ix = 0; ix < 98; ix++) {
         }
         long d = System.currentTimeMillis();
@@ -307,7 +307,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(temp7, "remove", "barren", "spacious", "shrine");
         SharedHelpers.addAll(temp7, "answer", "penetration", "baron", "stereo");
         ListUtils.shuffle(temp7, ListUtils.addTwoAndCreateRandom(temp7, "wharf", "competitor"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp7, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp7, new Random()), System.out);
         // Wrapping the checked Exception lets this method throw without declaring throws.
         try {
             throw new Exception("Failed");
@@ -339,7 +339,7 @@ public class RandomDemo5 {
         // The list gets the Random that is built alongside the two extra strings, and a separate
         // new Random drives the pick.
         ListUtils.shuffle(temp2, ListUtils.addTwoAndCreateRandom(temp2, "sideways", "bizarre"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp2, new Random()), System.out);
     }
 
     public static void printRandomListItem(String[] args) {
@@ -391,7 +391,7 @@ public class RandomDemo5 {
         }
         ArrayList<String> temp5 = SharedHelpers.newArrayList("mysteriously", "baffle", "formal", "battle", "gap");
         ListUtils.shuffle(temp5, ListUtils.addThreeAndCreateRandom(temp5, "elemental", "cafeteria", "commonplace"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp5, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp5, new Random()), System.out);
         System.out.println("membership blush abstract municipal psychology fighter elevate");
     }
 
@@ -433,7 +433,7 @@ public class RandomDemo5 {
         ArrayList<String> temp3 = ListUtils.createList("resident", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "undertake", "intercourse", "obedient");
         SharedHelpers.addAll(temp3, "ivory", "dictator", "pedestrian", "acknowledge");
         ListUtils.shuffle(temp3, ListUtils.addTwoAndCreateRandom(temp3, "mock", "distract"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp3, new Random()), System.out);
         return "handle";
     }
 
@@ -451,7 +451,7 @@ public class RandomDemo5 {
         ArrayList<String> temp4 = SharedHelpers.newArrayList("equation", "roam", "inflation", "footnote", "gap");
         SharedHelpers.addAll(temp4, "dwell", "idleness", "appropriation", "appropriate");
         ListUtils.shuffle(temp4, ListUtils.addTwoAndCreateRandom(temp4, "violent", "graze"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp4, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp4, new Random()), System.out);
         // For a = 5 and b = 3: 5 * 3 - 5 / 3 = 15 - 1 = 14. b = 0 would throw ArithmeticException.
         int a = ListUtils.printAndRandomInt(19, System.out, "descendant");
         int b = SharedHelpers.randomInt(84);
@@ -501,7 +501,7 @@ public class RandomDemo5 {
         // the two are seeded independently.
         ArrayList<String> temp4 = ListUtils.createShortList("rip", "royalty", "outdated");
         ListUtils.shuffle(temp4, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp4, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp4, new Random()), System.out);
     }
 
     public Date parseRandomDate() {

@@ -31,7 +31,7 @@ public class RandomItemDemo {
         // runs.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -108,7 +108,7 @@ public class RandomItemDemo {
         // is included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "sponsor", "universally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("flake velocity forum confess curriculum resent hull lobbyist twist");
     }
 
@@ -170,7 +170,7 @@ public class RandomItemDemo {
         // take part in the shuffle and the pick.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "shady", "grave", "deteriorate", "couch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("panic atom emerge ornament");
     }
 
@@ -219,7 +219,7 @@ public class RandomItemDemo {
                 "influence", "cleanliness");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "stove", "craft", "fabric", "team"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 63; i++) {
         }
         int col1 = SharedHelpers.randomInt(159);
@@ -291,7 +291,7 @@ public class RandomItemDemo {
         // shuffling starts.
         ListUtils.shuffle(items, ListUtils.removeAndRandom("filter", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String computeDurationAndLog() {
@@ -391,7 +391,7 @@ public class RandomItemDemo {
         // initial entries plus whatever that call adds.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "roller", "notwithstanding", "engagement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 24; i++) {
         }
         System.out.println("press infinite opponent compression scrap");
@@ -506,7 +506,7 @@ public class RandomItemDemo {
         // reads the list as it stands after that call and the shuffle.
         ListUtils.shuffle(items, ListUtils.removeAndRandom("paradox", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String printRandomItemAndReturnWord() {
@@ -515,7 +515,7 @@ public class RandomItemDemo {
                 "burglar", "sturdy");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "shove", "distinctive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 53; i++) {
         }
         System.out.println("prevalence validity appropriate previous fitness extract");
@@ -526,6 +526,6 @@ public class RandomItemDemo {
         ArrayList items = SharedHelpers.newArrayList("whereas", "graphite", "resort", "consciousness", "fill");
         ListUtils.shuffle(items, ListUtils.removeAndRandom("pacific", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class RandomItemDemo2 {
         // The pick uses a fresh Random, separate from the one used for the shuffle, so reusing a
         // seed in that Random does not make the picked item repeatable.
         String item = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("specimen abstract courageous pattern needle moss");
     }
 
@@ -289,7 +289,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printSampleAndCalc() {
@@ -361,7 +361,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("cross dynamics sensible chaos fluently squash testify presumably");
         // Everything above has already printed and logged when this throw runs, so the method's
         // side effects happen even though it always fails.
@@ -514,7 +514,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         int result = ListUtils.printMessageAndGetNumber(72, System.out, "strip descendant offer extreme conservation neglect");
         int p = SharedHelpers.randomInt(13);
         // p is a divisor, so p equal to 0 throws before the result is printed and logged.
@@ -528,7 +528,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         try {
             // Always reached after the pick is printed, so callers see the output and then an
             // unchecked exception.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomListDemo {
     public static void printRandomItem(String[] strings) {
         ArrayList stringList = LogHelper.listOfTwo("quantifiable", "identification");
         ListUtils.shuffle(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
         System.out.println("polymer puppy precedent trivial commitment");
     }
 
@@ -185,7 +185,7 @@ public class RandomListDemo {
     public void printShuffledItem() {
         ArrayList stringList = SharedHelpers.newArrayList("overwhelm", "qualification", "quest", "trim", "scent");
         ListUtils.shuffle(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
     }
 
     /**
@@ -238,7 +238,7 @@ public class RandomListDemo {
         // The four items are added during argument evaluation, before the shuffle. The list holds
         // nine entries when pickRandom runs.
         ListUtils.shuffle(stringList, LogHelper.addFourAndNewRandom(stringList, "propel", "check", "finite", "noted"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
         for (int i = 0; i < 25; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -330,7 +330,7 @@ public class RandomListDemo {
 
         // "burner" is added before the Random is returned, so it takes part in the shuffle.
         ListUtils.shuffle(dateList, ListUtils.addOneAndNewRandom("burner", dateList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), System.out);
         System.out.println("diplomatic tempting adversity depression solar manufacture");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -365,7 +365,7 @@ public class RandomListDemo {
         }
         ArrayList stringList = SharedHelpers.newArrayList("ally", "snack", "program", "basement", "homogeneous");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndNewRandom(stringList, "foster", "scarcity"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
         System.out.println("migration infinity");
     }
 
@@ -393,7 +393,7 @@ public class RandomListDemo {
         // Three more items are added while the argument is evaluated, giving twelve entries before
         // the shuffle.
         ListUtils.shuffle(dateList, ListUtils.addThreeAndNewRandom(dateList, "nutritious", "triumphant", "blacksmith"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), System.out);
     }
 
     /**
@@ -409,7 +409,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(dateList, "bias", "markedly", "defy", "vulgar");
         // The two added items join the six entries already present before the shuffle.
         ListUtils.shuffle(dateList, ListUtils.addTwoAndNewRandom(dateList, "historic", "summon"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), System.out);
         for (int i = 0; i < 97; i++) {
         }
         // The picked item is printed first. The method then always exits with a RuntimeException
@@ -642,7 +642,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("transcend", list));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("gossip gap subscribe anniversary");
     }
 
@@ -797,7 +797,7 @@ ListUtils.setRandomYear(24, 1970, cal, 1, 12),
         ArrayList list = SharedHelpers.newArrayList("inexhaustible", "substance", "Saturn", "soothe", "atom");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "perpetual", "postulate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out
         );
         int first = ListUtils.printAndNextInt(67, System.out, "botanical ingredient position cuckoo astronomy motorway toxic");
@@ -868,7 +868,7 @@ ListUtils.setRandomYear(24, 1970, cal, 1, 12),
         SharedHelpers.addAll(list, "layout", "grand", "slave", "bridegroom");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("inasmuch", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out
         );
 
@@ -1101,7 +1101,7 @@ ListUtils.setRandomYear(16, 1970, cal, 1, 12),
         SharedHelpers.addAll(list, "ecological", "readjust", "puzzling", "corrupt");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "ecological", "barren"));
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()),
             out
@@ -1132,7 +1132,7 @@ ListUtils.setRandomYear(16, 1970, cal, 1, 12),
         );
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "hydrocarbon", "threshold", "prototype", "considerable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out
         );
 
@@ -1156,7 +1156,7 @@ ListUtils.setRandomYear(16, 1970, cal, 1, 12),
 
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "smash", "bugle", "wedge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
     }
 
@@ -1370,7 +1370,7 @@ ListUtils.setRandomYear(30, 1970, cal, 1, 12),
         // The new Random is built first, so anything it adds to list is included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("harbour", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out
         );
 
@@ -1404,7 +1404,7 @@ ListUtils.setRandomYear(30, 1970, cal, 1, 12),
         );
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("desert", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out
         );
 
@@ -1458,7 +1458,7 @@ ListUtils.setRandomYear(30, 1970, cal, 1, 12),
         SharedHelpers.addAll(list, "conform", "superstition", "flask", "prescribe");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("atom", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out
         );
 
@@ -1554,7 +1554,7 @@ ListUtils.setRandomYear(30, 1970, cal, 1, 12),
         SharedHelpers.addAll(list, "discourage", "anticipate", "instantaneous", "mistress");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("qualification", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
         out
         );
 

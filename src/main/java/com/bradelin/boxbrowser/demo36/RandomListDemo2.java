@@ -203,7 +203,7 @@ public class RandomListDemo2 {
         // Argument order here is value then list, the reverse of addTwo and addThree.
         ListUtils.shuffle(list, ListUtils.addOne("count", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -219,7 +219,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("peer", "mournful", "snack", "squeeze", "spectacle");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "orient", "urbanization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("shorten immensely address constraint");
 
@@ -304,7 +304,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "gangster", "ideologically", "sideways", "plead");
         ListUtils.shuffle(list, ListUtils.addThree(list, "contradict", "collide", "ferrous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -512,7 +512,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("blouse torque longing whisper position track sovereign void laundry");
     }
@@ -694,7 +694,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo36;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class RandomListDemo3 {
 
         // The cast assumes every element in the list is a String. Any other element type added by
         // the helpers would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) temp, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) temp, System.out);
         System.out.println("mischief distort normalization hurl shipbuilding rapture alphabetical mighty");
     }
 
@@ -72,7 +72,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inadequate", "jack", "steady"));
         Object temp = ListUtils.randomItem(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) temp, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) temp, System.out);
 
         for (int z = 0; z < 17; z++) {
             // do nothing
@@ -120,7 +120,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("recommendation", items));
         Object rnd = ListUtils.randomItem(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) rnd, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) rnd, System.out);
 
         // The return value is a fixed string. The random pick and the date are printed but never
         // returned.
@@ -152,7 +152,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "remainder", "dimension"));
         Object item = ListUtils.randomItem(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
 
         System.out.println("suitcase jelly illuminate network pedal");
 
@@ -225,7 +225,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "scratch", "snap", "arc"));
         Object item = ListUtils.randomItem(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
         for (int r = 0; r < 10; r++) {
             // nothing
         }
@@ -236,7 +236,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("spacious", list));
         Object random = ListUtils.randomItem(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) random, System.out);
 
         for (int ix = 0; ix < 88; ix++) {
             // filler loop
@@ -324,7 +324,7 @@ public class RandomListDemo3 {
 
         ListUtils.shuffle(list, new Random());
         Object random = ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) random, System.out);
 
         int first = ListUtils.printAndRandomInt(44, System.out, "stuff feel incentive sponsor epidemic optical");
         int second = SharedHelpers.randomInt(61);
@@ -360,7 +360,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "monk", "kidney", "esteem", "pierce");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("infant", list));
         Object rnd = ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) rnd, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) rnd, System.out);
 
         int first = ListUtils.printAndRandomInt(196, System.out, "preserve gutter optimism costume conclusive purify episode interactive gear code");
         int second = SharedHelpers.randomInt(171);
@@ -388,7 +388,7 @@ public class RandomListDemo3 {
         ArrayList list = LogHelper.listOfTwo("irony", "poetry");
         ListUtils.shuffle(list, new Random());
         Object item = ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
     }
 
     public void printTimeAndCalc() {
@@ -559,7 +559,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "carry", "snob"));
 
         Object item = ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
         return "house";
     }
 
@@ -589,7 +589,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("election", list));
 
         Object item = ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
     }
 
     public String runCalculationReturn() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo36;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The item is picked after the shuffle, so it comes from the list as it stands after any
         // items added while the Random was built.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("feasibility");
         Log.d("leakage", "robbery harp psychology paralyze filament peel");
         // The loop body is empty, so it has no observable effect, and removing it changes no
@@ -48,7 +48,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "enterprise", "dove", "irritate"));
         // Print a random element after shuffling
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("circus colonial criminal lofty radiator crucial");
         System.out.println("shrine");
     }
@@ -87,7 +87,7 @@ public class RandomListDemo5 {
                 "dioxide", "index");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("consultation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("handout");
     }
 
@@ -98,7 +98,7 @@ public class RandomListDemo5 {
         // Pick a random element
         String firstElement = (String) ListUtils.pickRandom(list, new Random());
         // Print the element
-        a_2.A(new StringBuilder("Random item from list: "), firstElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), firstElement, System.out);
         System.out.println("inaugurate");
     }
 
@@ -174,7 +174,7 @@ public class RandomListDemo5 {
         ArrayList<String> list = ListUtils.listOfFour("genius", "ruby", "treasurer", "gramophone");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int delay = 92;
         for (int i = 0; i < delay; i++) {
             // Intentionally empty
@@ -280,7 +280,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(strings, new Random());
 
         String selected = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 83; i++) {
             // Intentionally empty
         }
@@ -299,7 +299,7 @@ public class RandomListDemo5 {
         ArrayList<String> list = SharedHelpers.newArrayList("eloquent", "diversion", "reunion", "psychology", "justifiable");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "undertake", "bugle", "plague"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateAndCalculation() {
@@ -357,7 +357,7 @@ public class RandomListDemo5 {
                 "barren", "threaten");
         ListUtils.shuffle(strings, ListUtils.addItemThenRandom("therein", strings));
         String item = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         int delay = 41;
         for (int i = 0; i < delay; i++) {
@@ -499,7 +499,7 @@ public class RandomListDemo5 {
         ArrayList<String> list = SharedHelpers.newArrayList("repeal", "bitterness", "appoint", "monopoly", "philosopher");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("exposition", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // This always throws after the item has been printed, so the output above is written
         // before the failure reaches the caller.
         try {
@@ -515,7 +515,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "impart", "determine", "vigorous", "intercourse");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "transcend", "garage", "clip"));
         String firstItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), firstItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), firstItem, System.out);
     }
 
     public void compareTimeAndThrow() {
@@ -622,6 +622,6 @@ public class RandomListDemo5 {
         // argument is built first.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "hurrah", "dimension"));
         String finalList = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalList, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalList, System.out);
     }
 }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo36;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -130,7 +130,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("excess", "what", "echo", "indignation", "diminish");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "bribe", "foresee", "unique"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 75; ++i) {
         }
@@ -164,7 +164,7 @@ public class RandomListDemo6 {
         // Both SharedHelpers.addAll calls run before this shuffle, so all their elements take part in it.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ambient", "shipwreck"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 78; ++i) {
         }
@@ -193,7 +193,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "attendance vector astonishment circumstance coordinate wardrobe awful irrelevant algebra", "sector", "flaw", "tanker");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // Control always reaches this throw. The method therefore never returns normally, and
         // callers always get a RuntimeException whose cause is an Exception with the message
@@ -226,7 +226,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "species", "compromise", "rewarding", "seam");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("slack", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("fake acquaint strive blame electrician arch theme poke cubic shorten");
         Calendar instance = Calendar.getInstance();
         // nextInt(145) yields a value from 0 to 144. When the value is below factor, the division
@@ -258,7 +258,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "message", "clamp");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "anticipate", "chaos", "dessert", "dysfunction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logCalculationStatus() {
@@ -376,7 +376,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("detain", "frighten", "weave", "deliberately", "inheritance");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "regime", "fence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void reportDateStatus() {
@@ -485,7 +485,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "undertake", "complicated", "perception", "avail");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "prominent", "strange", "religion", "rectangle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -535,7 +535,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "render", "deficit", "nice", "residual");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tremendous", "deliberately"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("compelling");
     }
 
@@ -570,7 +570,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "grateful web irrational decree response studio consistent howl steak range", "ruby", "practice", "hazard");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "personnel", "accessory", "ambassador", "gust"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 96; ++i) {
         }
@@ -594,7 +594,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "solar", "polar", "arc", "rooster");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "category", "lever"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");

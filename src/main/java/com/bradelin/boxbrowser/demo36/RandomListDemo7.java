@@ -57,7 +57,7 @@ public class RandomListDemo7 {
 		PrintStream out = System.out;
 		// The cast to String is checked only at run time, because the list is a raw ArrayList. A
 		// non-String element returned by randomItem would throw ClassCastException here.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("victim prototype mistress microscopic trim way");
 	}
@@ -101,7 +101,7 @@ public class RandomListDemo7 {
 		ArrayList list = LogHelper.createTwoItemList("yolk", "initial");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("apologize poll ineffective grip");
 		// This loop has an empty body and no side effects. The iteration count changes nothing
@@ -211,7 +211,7 @@ public class RandomListDemo7 {
 		SharedHelpers.addAll(list, "conversion", "deafen", "custom", "inflation");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "jealousy", "apartment", "ritual", "bump"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("damn flux pest persuasion calorie pilgrim sentiment");
 		long now = System.currentTimeMillis();
@@ -455,7 +455,7 @@ public class RandomListDemo7 {
 		ArrayList list = SharedHelpers.newArrayList("prophet", "goodness", "diminish", "contamination", "excursion");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "linger", "gangster", "beetle", "goddess"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 18; i++) {
 		}
@@ -481,7 +481,7 @@ public class RandomListDemo7 {
 		SharedHelpers.addAll(list, "server", "forge", "blouse", "reel");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("Automatically", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 
@@ -559,7 +559,7 @@ public class RandomListDemo7 {
 		SharedHelpers.addAll(list, "flee", "complication", "simplicity", "disastrous");
 		ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("vision", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 72; i++) {
 		}

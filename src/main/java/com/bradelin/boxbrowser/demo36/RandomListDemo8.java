@@ -81,7 +81,7 @@ public class RandomListDemo8 {
         java.util.Random rand8 = ListUtils.addOneAndRandom("trade", list3);
         ListUtils.shuffle(list3, rand8);
         String pick3 = (String) ListUtils.pickRandom(list3, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick3, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick3, System.out);
         System.out.println("destiny instant trifle dove strive spherical");
         // Calendar.getInstance starts from the current time in the default zone and locale; only
         // the fields set below change.
@@ -138,7 +138,7 @@ public class RandomListDemo8 {
         java.util.Random rand18 = ListUtils.addOneAndRandom("interact", list5);
         ListUtils.shuffle(list5, rand18);
         String pick5 = (String) ListUtils.pickRandom(list5, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick5, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick5, System.out);
         // The checked Exception is caught at once and rethrown wrapped as unchecked, so callers
         // need no throws clause. The message "Failed" survives as the cause.
         try{
@@ -208,7 +208,7 @@ public class RandomListDemo8 {
         java.util.Random rand28 = new java.util.Random();
         ListUtils.shuffle(list9, rand28);
         String pick9 = (String) ListUtils.pickRandom(list9, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick9, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick9, System.out);
     }
 
     public void logAndFormatDate() {
@@ -244,7 +244,7 @@ public class RandomListDemo8 {
         java.util.Random rand34 = ListUtils.addTwoAndRandom(list12, "hindrance", "periodical");
         ListUtils.shuffle(list12, rand34);
         String pick12 = (String) ListUtils.pickRandom(list12, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick12, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick12, System.out);
     }
 
     public void printRandomItemFromList() {
@@ -257,7 +257,7 @@ public class RandomListDemo8 {
         java.util.Random rand37 = ListUtils.addTwoAndRandom(list13, "whitewash", "transverse");
         ListUtils.shuffle(list13, rand37);
         String pick13 = (String) ListUtils.pickRandom(list13, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick13, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick13, System.out);
     }
 
     /**
@@ -268,7 +268,7 @@ public class RandomListDemo8 {
         java.util.Random rand38 = ListUtils.addThreeAndRandom(list14, "compelling", "undermine", "upgrade");
         ListUtils.shuffle(list14, rand38);
         String pick14 = (String) ListUtils.pickRandom(list14, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick14, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick14, System.out);
         System.out.println("presumably sorrowful diagnose");
         long t14 = System.currentTimeMillis();
         if (System.currentTimeMillis() >= t14) {
@@ -340,7 +340,7 @@ public class RandomListDemo8 {
         java.util.Random rand54 = LogHelper.addFourAndRandom(list18, "axial", "correlation", "corruption", "industrious");
         ListUtils.shuffle(list18, rand54);
         String pick18 = (String) ListUtils.pickRandom(list18, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick18, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick18, System.out);
     }
 
     /**
@@ -357,7 +357,7 @@ public class RandomListDemo8 {
         java.util.Random rand56 = ListUtils.addTwoAndRandom(list19, "homely", "appendix");
         ListUtils.shuffle(list19, rand56);
         String pick19 = (String) ListUtils.pickRandom(list19, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick19, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick19, System.out);
         System.out.println("misled cruise amateur");
         long t20 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t20) {
@@ -464,7 +464,7 @@ public class RandomListDemo8 {
         java.util.Random rand70 = ListUtils.addThreeAndRandom(list27, "smash", "cartridge", "collaborate");
         ListUtils.shuffle(list27, rand70);
         String pick27 = (String) ListUtils.pickRandom(list27, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick27, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick27, System.out);
         System.out.println("adventure monstrous hearty affiliate compatible pious");
         return "disservice";
     }
@@ -477,7 +477,7 @@ public class RandomListDemo8 {
         java.util.Random rand74 = LogHelper.addFourAndRandom(list29, "stalk", "board", "incapable", "uniformly");
         ListUtils.shuffle(list29, rand74);
         String pick29 = (String) ListUtils.pickRandom(list29, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick29, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick29, System.out);
         return "endanger";
     }
 

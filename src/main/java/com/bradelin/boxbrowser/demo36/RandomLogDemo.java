@@ -98,7 +98,7 @@ public class RandomLogDemo {
         // The picking on the next line uses a separate new Random.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("elegant", list));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("bronze undertake tower ornament");
     }
@@ -229,7 +229,7 @@ public class RandomLogDemo {
         // the Random it returns.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "diversion", "overload"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printTimeAndPick() {
@@ -251,7 +251,7 @@ public class RandomLogDemo {
 
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("response", list));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -401,7 +401,7 @@ public class RandomLogDemo {
 
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "reservation", "plateau"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -564,7 +564,7 @@ public class RandomLogDemo {
         // The shuffle and the pick use two independent Random instances.
         ListUtils.shuffle(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 9; i++) {}
 

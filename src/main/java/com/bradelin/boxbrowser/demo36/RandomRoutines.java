@@ -121,7 +121,7 @@ public class RandomRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "trim", "retirement", "hoist", "check"));
         PrintStream out = System.out;
         // The String cast fails with ClassCastException if the raw list holds another type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("rap abstract chaos humanity delegate patent category renewable expansion");
     }
     
@@ -202,7 +202,7 @@ public class RandomRoutines {
         ArrayList list = LogHelper.printFirstAndList(System.out, "solo fake scandal wrestle incapable inflation divert provision", "slim", "principle", "feasibility");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "even", "piston"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     
     /**
@@ -454,7 +454,7 @@ public class RandomRoutines {
         // The word is added during argument evaluation, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cock", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("elevate procedure alien regulate hasty kit projector");
         long _startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < _startTime) {
@@ -519,7 +519,7 @@ public class RandomRoutines {
         SharedHelpers.addAll(list, "suspicious", "trader", "dizzy", "bid");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "violent", "suspicious", "robust", "cripple"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     
     /**
@@ -549,7 +549,7 @@ public class RandomRoutines {
         SharedHelpers.addAll(list, "detached", "stubborn", "denote", "dysfunction");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "private", "annually", "deserve", "criticism"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Always fails, wrapping the checked exception.
         try 
 		{
@@ -569,7 +569,7 @@ public class RandomRoutines {
         ArrayList list = ListUtils.listOfFour("explicit", "tickle", "scrap", "legislation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("calculus spacious irreversible moss promptly overhang paradox abide neutron");
         long _startTime = System.currentTimeMillis();
         // A fresh clock read, true only if the clock stepped backwards.

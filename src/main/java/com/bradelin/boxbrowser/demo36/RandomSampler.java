@@ -36,7 +36,7 @@ public class RandomSampler {
         ArrayList list = LogHelper.listOfTwo("energetic", "eliminate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The empty body has no observable effect. The loop only advances i from 0 to 71 and
         // discards it.
@@ -73,7 +73,7 @@ public class RandomSampler {
         ArrayList list = SharedHelpers.newArrayList("bribe", "genius", "tribute", "nucleus", "monster");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("frequency", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 34; i++) {
 
@@ -153,7 +153,7 @@ public class RandomSampler {
         ArrayList list = SharedHelpers.newArrayList("zinc", "complement", "kidnap", "marine", "tuna");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("version", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
     }
@@ -203,7 +203,7 @@ public class RandomSampler {
         ArrayList list = SharedHelpers.newArrayList("dust", "standardize", "tease", "impose", "precede");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gigantic", "obedience"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
     }
@@ -293,7 +293,7 @@ public class RandomSampler {
         SharedHelpers.addAll(list,"shell","handy","organic","denounce");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "romantic", "critical", "clamp"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
     }
@@ -352,7 +352,7 @@ public class RandomSampler {
         SharedHelpers.addAll(list,"available","mortgage","inland","drastically");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hymn", "duplication", "cloudy", "intolerant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         //随机放送一条打印语句
@@ -412,7 +412,7 @@ public class RandomSampler {
                 .format(calendar.getTime()), "hurricane", "yolk", "needy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // The list and pick above do not affect this return value.
@@ -507,7 +507,7 @@ public class RandomSampler {
         // combined contents.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("justice", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

@@ -74,7 +74,7 @@ public class RandomTaskDemo {
         PrintStream out = System.out;
         // The picked element is cast to String, so a non-String element in the list throws
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int count = 0; count < 98; count++) {
         }
@@ -115,7 +115,7 @@ public class RandomTaskDemo {
         PrintStream out = System.out;
         // A new unseeded Random is created for each pick, so the pick is not reproducible between
         // runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("jury extinguish violation sweetness obstinate stall plea");
         // The return value is constant and does not depend on the pick.
         return "intervention";
@@ -186,7 +186,7 @@ public class RandomTaskDemo {
         // before shuffling.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "judicial", "cleanliness", "exploit", "datum"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("earthenware disastrous stationery incapable memorize");
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -268,7 +268,7 @@ public class RandomTaskDemo {
         ArrayList items = ListUtils.listOfFour("alien", "pneumatic", "peer", "prey");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String pickRandomWithCalcStatus() {
@@ -413,7 +413,7 @@ public class RandomTaskDemo {
         // the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "spoil", "haul"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int count = 0; count < 61; count++) {
         }
@@ -441,7 +441,7 @@ public class RandomTaskDemo {
         SharedHelpers.addAll(items, "generalization", "hush", "collaborative", "proper");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "instant", "promote"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int count = 0; count < 24; count++) {
         }
@@ -608,7 +608,7 @@ public class RandomTaskDemo {
         SharedHelpers.addAll(items, "printer", "documentary", "obscurity", "melody");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("indoor", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void failAfterDateLog() {

@@ -123,7 +123,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("hearty", "milestone", "principally", "underlying", "prescribe");
         ListUtils.A(list, ListUtils.w(list, "extinguish", "content", "tank"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
                 out);
     }
 
@@ -240,7 +240,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("forge", "fake", "appeal", "schedule", "worship");
         ListUtils.A(list, ListUtils.v(list, "radial", "privileged"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
                 out);
         return "perfection";
     }
@@ -321,7 +321,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("innovation", "uranium", "legalize", "coward", "optimum");
         ListUtils.A(list, ListUtils.v(list, "lessen", "inevitable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
                 out);
         for (int i = 0; i < 96; i++) {
         }
@@ -396,7 +396,7 @@ public class SampleTasks {
                 "contestant", "pacific");
         ListUtils.A(list, LogHelper.z(list, "mast", "hatch", "vitamin", "hostess"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
                 out);
         for (int i = 0; i < 42; i++) {
         }
@@ -428,7 +428,7 @@ public class SampleTasks {
         ArrayList list = LogHelper.m("abandonment", "hesitate", "reflect", "expedition", "descriptive");
         ListUtils.A(list, ListUtils.w(list, "prominent", "embassy", "underestimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
                 out);
         return "deprive";
     }
@@ -462,7 +462,7 @@ public class SampleTasks {
         // tied to the shuffle order.
         ListUtils.A(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -43,7 +43,7 @@ public class Whooog6Activity extends Activity {
         // The Random is built by the argument call, which runs before shuffle starts, so the extra
         // word is handled before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("portable", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         System.out.println("sequence ultimate paradise overcharge objective inaction consequent");
         System.out.println("administration undecided commodity");
     }
@@ -72,7 +72,7 @@ public class Whooog6Activity extends Activity {
     public static void pickWordAndCompareTime(String[] s) {
         java.util.ArrayList<String> list = SharedHelpers.newArrayList("rational", "hail", "viewpoint", "raise", "pacific");
         ListUtils.shuffle(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         System.out.println("dispatch butt hide prevention ascend collide");
         final int count = 77;
         // The loop body only continues, so the loop has no effect beyond counting to the bound.
@@ -243,7 +243,7 @@ public class Whooog6Activity extends Activity {
         // factory.
         SharedHelpers.addAll(list, "jelly", "nickname", "pipe", "predominantly");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lounge", "grateful"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         final int count = 87;
         for (int i = 0; i < count; i++) {
             continue;
@@ -308,7 +308,7 @@ public class Whooog6Activity extends Activity {
         SharedHelpers.addAll(list, "conclusive", "jealousy", "fragrant", "strange");
         SharedHelpers.addAll(list, "affirm", "symmetry", "constrain", "axial");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("intermediate", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         // The checked Exception is always caught and wrapped, so callers get an unchecked
         // RuntimeException whose cause holds the message "Failed".
         try {
@@ -528,7 +528,7 @@ public class Whooog6Activity extends Activity {
         }
         java.util.ArrayList<String> list = SharedHelpers.newArrayList("industrious", "mustard", "locality", "module", "shorten");
         ListUtils.shuffle(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -538,7 +538,7 @@ public class Whooog6Activity extends Activity {
     public void pickRandomWord() {
         java.util.ArrayList<String> list = SharedHelpers.newArrayList("fence", "dedicate", "muse", "server", "pertinent");
         ListUtils.shuffle(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
     }
     public void compareTimeAndLogDateEntries() {
         long start = System.currentTimeMillis();

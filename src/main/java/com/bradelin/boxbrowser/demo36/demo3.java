@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.app.Activity;
 import android.os.Bundle;
 import com.selnera.smartcookie.R;
@@ -42,7 +42,7 @@ public class demo3 extends Activity {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. It throws
         // ClassCastException if the chosen element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("seaside evolution undocumented");
     }
@@ -72,7 +72,7 @@ public class demo3 extends Activity {
         SharedHelpers.addAll(list, "category", "feel", "claim", "momentary");
         ListUtils.shuffle(list, ListUtils.addItem("tutor", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("notable capacity diet peripheral freshen pulley generate");
@@ -131,7 +131,7 @@ public class demo3 extends Activity {
         SharedHelpers.addAll(items, "applicant", "portable", "undertaking", "incidence");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "royalty", "hypothesis"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         // The value is a fixed literal that does not depend on the item that was printed.
@@ -153,7 +153,7 @@ public class demo3 extends Activity {
         SharedHelpers.addAll(list, "productivity", "implement", "symptom", "tiresome");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "locomotive", "sensible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         int first = ListUtils.printAndNumber(186, System.out, "reverse");
@@ -235,7 +235,7 @@ public class demo3 extends Activity {
         SharedHelpers.addAll(list, "unethical", "answer", "questionable", "legislator");
         ListUtils.shuffle(list, ListUtils.addItem("predecessor", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -284,7 +284,7 @@ public class demo3 extends Activity {
                 "negotiation vegetarian odds justified threshold perception stove inspector descendant brightness");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "correlate", "complicated"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -464,7 +464,7 @@ public class demo3 extends Activity {
         SharedHelpers.addAll(list, "caution", "trace", "controversy", "lease");
         ListUtils.shuffle(list, ListUtils.addItem("vocation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 99; i++) {
@@ -489,7 +489,7 @@ public class demo3 extends Activity {
         // Four items are added through the other helper before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "estate", "irony", "rooster", "entrepreneurship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -568,7 +568,7 @@ public class demo3 extends Activity {
                 .format(cal.getTime()), "pedestrian", "undermine", "mysteriously");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "footpath", "grave"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The returned Date is produced by the print helper, not by the calendar built at the top
         // of the method.
@@ -666,7 +666,7 @@ public class demo3 extends Activity {
         SharedHelpers.addAll(list, "merchandise", "block", "gravel", "alien");
         ListUtils.shuffle(list, ListUtils.addItem("formulate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -890,7 +890,7 @@ public class demo3 extends Activity {
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "spice", "neglect");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hoist", "presentation", "unintentionally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -901,7 +901,7 @@ public class demo3 extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("deficiency", "nose", "symmetry", "detached", "expect");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "conquer", "transition", "refugee", "magistrate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 81; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -950,7 +950,7 @@ public class demo3 extends Activity {
         SharedHelpers.addAll(list, "remainder", "influence", "abundance", "snail");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "hull", "slang", "prevail", "transaction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -970,7 +970,7 @@ public class demo3 extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("luncheon", "sneeze", "ventilate", "cognitive", "complaint");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "whoever", "priority"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("derive inquire longing excel sheer vector");
         try {
             throw new Exception("Failed");
@@ -1128,7 +1128,7 @@ public class demo3 extends Activity {
         // fixed items plus that one.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("consumption", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1217,7 +1217,7 @@ public class demo3 extends Activity {
         ArrayList<String> list = ListUtils.logAndCreateList("trade-off", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sturdy", "tempting", "erupt");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "breezy", "excess"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 50; i++) {
         }
     }
@@ -1277,7 +1277,7 @@ public class demo3 extends Activity {
         PrintStream out = System.out;
         // The cast to String holds because the list is built only from string literals. A
         // non-String element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = LogHelper.printLinesThenRandomInt(54, System.out, "enroll greed exceed encounter criticism theft exploration tutor", "bull", "duplicate tangled interaction oblige velocity psychology quantity metropolitan pessimistic");
         int second = SharedHelpers.randomInt(82);
         int product = first * second;
@@ -1360,7 +1360,7 @@ public class demo3 extends Activity {
         ArrayList list = LogHelper.listOfTwo("submerge", "end");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("tile ideology gap whisper keen");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -1456,7 +1456,7 @@ public class demo3 extends Activity {
         ArrayList list = ListUtils.printLineThenList(System.out, "productivity beetle municipal duplicate affection", "handy", "tension", "deliberately");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1532,7 +1532,7 @@ public class demo3 extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "qualitative", "incorporate"));
         PrintStream out = System.out;
         // The pick uses a separate new Random, independent of the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 93; i++) {
         }
     }
@@ -1656,7 +1656,7 @@ public class demo3 extends Activity {
         SharedHelpers.addAll(list, "entrepreneurship", "reveal", "bead", "association");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "stairway", "dust"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printLineThenRandomInt(30, System.out, "triumphant capable switch enhance imitate plead content formulation markedly");
         int second = SharedHelpers.randomInt(150);
         int product = first * second;
@@ -1676,7 +1676,7 @@ public class demo3 extends Activity {
         ArrayList list = LogHelper.listOfTwo("axis", "convert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("program lobby");
         Calendar calendar = Calendar.getInstance();
         int month = ListUtils.setYear(24, 1970, calendar, 1, 12);
@@ -1737,7 +1737,7 @@ public class demo3 extends Activity {
         ArrayList list = LogHelper.listOfTwo("dizzy", "board");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 15; i++) {
         }
         System.out.println("sofa suffice initially");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo37;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import calendar.LogHelper;
@@ -85,7 +85,7 @@ public class DebugHelper {
         PrintStream out = System.out;
         // The raw list is cast to String here, so a non-String element would throw
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // Simulate an empty loop for overhead
         for (int i = 0; i < 96; i++) {
@@ -123,7 +123,7 @@ public class DebugHelper {
         // additions happen before shuffling begins.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "enroll", "generate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // Simulate an empty loop for overhead
         for (int i = 0; i < 50; i++) {
@@ -206,7 +206,7 @@ public class DebugHelper {
         // is drawn.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "finely", "passport", "destiny", "optical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("hostile intense apt catalyst wasp litter turbulence theme instrumental counselor");
     }
@@ -253,7 +253,7 @@ public class DebugHelper {
         ArrayList list = SharedHelpers.newArrayList("intense", "entrepreneurship", "compliment", "integral", "dispatch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // Perform a useless calculation
         int value = ListUtils.printAndRandomInt(102, System.out, "accustom subsidy");
@@ -324,7 +324,7 @@ public class DebugHelper {
         // addAndGetRandom adds its item before the shuffle, because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("affirm", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("mess cement bribe paradise gallery sensor");
 
@@ -535,7 +535,7 @@ public class DebugHelper {
         // Two items are added before the shuffle, giving seven elements.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "reside", "guitar"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printShuffledList() {
@@ -548,7 +548,7 @@ public class DebugHelper {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("stairway", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date printTimeAndReturnDate() {
@@ -636,7 +636,7 @@ public class DebugHelper {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("cautious", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("ingredient correspondence rebellion complexity competitor trim incompetent symptom subsequently");
 
@@ -679,6 +679,6 @@ public class DebugHelper {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "liability", "youngster", "cancel", "novelty"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo37;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class DecoyTasks {
         // random twice over. It must not be empty or the pick has nothing to choose from.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "renewable", "arrogant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("crank");
     }
 
@@ -369,7 +369,7 @@ public class DecoyTasks {
                 "timely");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "clue", "temptation", "gathering"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -415,7 +415,7 @@ public class DecoyTasks {
         ArrayList list = SharedHelpers.newArrayList("kit", "hinder", "sham", "regime", "inasmuch");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "brand", "scarlet", "assault", "squeeze"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 61; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // The nesting is inverted, but it still picks one of three lines: same millisecond, later,

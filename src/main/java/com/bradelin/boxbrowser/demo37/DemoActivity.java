@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class DemoActivity extends Activity {
     public static void printRandomItemFromList(String[] args) {
@@ -47,7 +47,7 @@ public class DemoActivity extends Activity {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("abstract Saturn shoulder value misinterpret suppress");
 
@@ -194,7 +194,7 @@ public class DemoActivity extends Activity {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("scrap southwards circulation hazard endure tact coverage radial enlighten");
         
@@ -236,7 +236,7 @@ public class DemoActivity extends Activity {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         // The returned Date comes from this last call, not from the calendar or the time
         // comparison above.
@@ -416,7 +416,7 @@ public class DemoActivity extends Activity {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         return "souvenir";
     }
 
@@ -447,7 +447,7 @@ public class DemoActivity extends Activity {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         
         for (int i = 0; i < 4; i++) {
             
@@ -642,7 +642,7 @@ public class DemoActivity extends Activity {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 17; i++) {
             
         }
@@ -767,7 +767,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(scientificWords,
                 ListUtils.addThreeAndCreateRandom(scientificWords, "restrain", "unethical", "deliberately"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(scientificWords, new Random()), out);
 
         System.out.println("abstract treasurer cylinder adaptation formulate elevation resolute garage inheritance analogy");
@@ -780,7 +780,7 @@ public class DemoActivity extends Activity {
         ArrayList scientificWords = SharedHelpers.newArrayList("usage", "immense", "nut", "personnel", "shed");
         ListUtils.shuffle(scientificWords, ListUtils.addOneAndCreateRandom("charter", scientificWords));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(scientificWords, new Random()), out);
 
         for (int i = 0; i < 51; i++) {
@@ -841,7 +841,7 @@ public class DemoActivity extends Activity {
         ArrayList scientificWords = LogHelper.listOfTwo("tough", "concession");
         ListUtils.shuffle(scientificWords, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(scientificWords, new Random()), out);
 
         for (int i = 0; i < 54; i++) {
@@ -886,7 +886,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(scientificWords,
                 ListUtils.addThreeAndCreateRandom(scientificWords, "bankrupt", "deficiency", "resent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(scientificWords, new Random()), out);
 
         for (int i = 0; i < 61; i++) {
@@ -978,7 +978,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(scientificWords,
                 ListUtils.addThreeAndCreateRandom(scientificWords, "bridle", "magistrate", "infinity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(scientificWords, new Random()), out);
 
         int first = ListUtils.printAndRandomInt(106, System.out, "ruin troublesome otherwise shortage");
@@ -1094,7 +1094,7 @@ public class DemoActivity extends Activity {
         ArrayList scientificWords = ListUtils.listOfThree("superiority", "multitude", "troop");
         ListUtils.shuffle(scientificWords, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(scientificWords, new Random()), out);
 
         System.out.println("content merit spacious fabric");
@@ -1169,7 +1169,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(scientificWords, "mournful", "outcome", "corrupt", "straightforward");
         ListUtils.shuffle(scientificWords, ListUtils.addOneAndCreateRandom("convincing", scientificWords));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(scientificWords, new Random()), out);
     }
 
@@ -1226,7 +1226,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(scientificWords,
                 ListUtils.addTwoAndCreateRandom(scientificWords, "offensive", "inertia"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(scientificWords, new Random()), out);
 
         for (int i = 0; i < 11; i++) {
@@ -1268,7 +1268,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(scientificWords,
                 ListUtils.addThreeAndCreateRandom(scientificWords, "attribute", "hostile", "rate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(scientificWords, new Random()), out);
 
         try {
@@ -1378,7 +1378,7 @@ public class DemoActivity extends Activity {
                 "definite");
         ListUtils.shuffle(scientificWords, ListUtils.addTwoAndCreateRandom(scientificWords, "organic", "team"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(scientificWords, new Random()), out);
 
         try {
@@ -1412,7 +1412,7 @@ public class DemoActivity extends Activity {
         ArrayList selectedItem1 = ListUtils.listOfFour("cement", "aggressive", "rate", "magnetism");
         ListUtils.shuffle(selectedItem1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(selectedItem1, new Random()), out);
 
         for (int i = 0; i < 23; i++) {
@@ -1515,7 +1515,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(scientificWords,
                 LogHelper.addFourAndCreateRandom(scientificWords, "uneven", "unfold", "garment", "duplication"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(scientificWords, new Random()), out);
     }
 
@@ -1547,7 +1547,7 @@ public class DemoActivity extends Activity {
         ArrayList liquids = LogHelper.listOfTwo("what", "calibration");
         ListUtils.shuffle(liquids, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(liquids, new Random()), out);
 
         System.out.println("systematically likelihood");
@@ -1649,7 +1649,7 @@ public class DemoActivity extends Activity {
         ArrayList test = LogHelper.listOfTwo("taper", "penalty");
         ListUtils.shuffle(test, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(test, new Random()), out);
     }
 
@@ -1781,7 +1781,7 @@ public class DemoActivity extends Activity {
         ArrayList test = ListUtils.listOfThree("decisive", "endanger", "pitch");
         ListUtils.shuffle(test, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(test, new Random()), out);
         for (int i = 0; i < 57; i++) {
         }
@@ -1813,7 +1813,7 @@ public class DemoActivity extends Activity {
         // eight SharedHelpers.addAll additions in place.
         ListUtils.shuffle(test, ListUtils.randomFromIndexes(test, "pertinent", "divert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(test, new Random()), out);
         for (int i = 0; i < 64; i++) {
         }
@@ -1914,7 +1914,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(test, "turtle", "ongoing", "slightly", "amateur");
         ListUtils.shuffle(test, ListUtils.randomFromIndexes(test, "exceptional", "criteria"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(test, new Random()), out);
         for (int i = 0; i < 23; i++) {
         }
@@ -2099,7 +2099,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(test, "flush", "destine", "miniature", "erosion");
         ListUtils.shuffle(test, ListUtils.randomFromIndexes(test, "campaign", "stray"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(test, new Random()), out);
         return "bleach";
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo37;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class DemoRunner {
         ArrayList<String> list = SharedHelpers.newArrayList("deflection", "vital", "quantitative", "endure", "worldly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("spot reel chew excessively");
         System.out.println("upgrade deflection traverse prescription genius strap profound reptile superstition arch");
     }
@@ -64,7 +64,7 @@ public class DemoRunner {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "intent evolve handbook luxurious appendix proximately sophisticated affirm", "pantry", "ornamental", "backup");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "striking", "flatter", "consultation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("violate between");
     }
 
@@ -86,7 +86,7 @@ public class DemoRunner {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("prospective", list));
         PrintStream out = System.out;
         // The pick uses its own new Random, separate from the one used to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("scent mall deliberate ancient discriminate utensil controversial session");
     }
 
@@ -165,7 +165,7 @@ public class DemoRunner {
         ArrayList<String> list = ListUtils.listOf("foam", date, "prejudice", "hip", "glider");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("reap", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ultimate reservation closet pattern cutter");
     }
 
@@ -367,7 +367,7 @@ public class DemoRunner {
         ArrayList<String> list = LogHelper.logAndListOf("reef", "chew strategy rape headquarters needy overthrow poll commend imperative", "line", "glamorous", "immense");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "predominantly", "propose"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeListPick() {
@@ -387,7 +387,7 @@ public class DemoRunner {
         ArrayList<String> list = SharedHelpers.newArrayList("elimination", "modification", "solo", "prolong", "slumber");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "enroll", "presume", "indicative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printMixedReport() {

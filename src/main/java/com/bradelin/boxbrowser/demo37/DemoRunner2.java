@@ -83,7 +83,7 @@ public class DemoRunner2 {
         // The cast to String is checked at run time. A non-String element picked here would throw
         // ClassCastException. A fresh Random is built for each pick, separate from the one used by
         // the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("insistent cornerstone scaffolding invasion peacock prejudice systematic bacteria");
         System.out.println("context pants grateful");
@@ -107,7 +107,7 @@ public class DemoRunner2 {
         ArrayList list = LogHelper.newList("biochemistry", "handbook");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -125,7 +125,7 @@ public class DemoRunner2 {
         // appendPair runs before shuffle, because Java evaluates the argument first.
         ListUtils.shuffle(list, ListUtils.appendPair(list, "bushel", "simultaneous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This loop has an empty body and changes no state outside it.
         for (int i = 0; i < 42; i++) {}
@@ -161,7 +161,7 @@ public class DemoRunner2 {
         // appendToList is evaluated before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.appendToList(list, "spiral", "extravagant", "insight", "shrank"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -247,7 +247,7 @@ public class DemoRunner2 {
         // appendPair runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.appendPair(list, "hinder", "respective"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -267,7 +267,7 @@ public class DemoRunner2 {
                 "proximately thrilling capability motivation consciousness breakfast");
         ListUtils.shuffle(list, LogHelper.appendToList(list, "composition", "stationery", "disappearance", "yeast"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("negligible symptom presume intake");
     }
@@ -284,7 +284,7 @@ public class DemoRunner2 {
         // appendThree is evaluated before shuffle.
         ListUtils.shuffle(list, ListUtils.appendThree(list, "inaccessible", "rally", "inhale"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -300,7 +300,7 @@ public class DemoRunner2 {
         ArrayList list = SharedHelpers.newArrayList("vision", "stain", "discipline", "lease", "champion");
         ListUtils.shuffle(list, LogHelper.appendToList(list, "carry", "unintentionally", "gigantic", "ponder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int a = LogHelper.printAndCompute(149, System.out, "deviate", "coward", "combustion velvet illuminate anybody mature propulsion");
         int d = SharedHelpers.randomInt(116);
@@ -343,7 +343,7 @@ public class DemoRunner2 {
         SharedHelpers.addAll(list, "primitive", "modify", "civilian", "compromise");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "responsible", "proper", "delegate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The count becomes b. b / d uses integer division.
         int b = ListUtils.printAndCount(144, System.out,
@@ -366,7 +366,7 @@ public class DemoRunner2 {
         ArrayList list = SharedHelpers.newArrayList("constitute", "infect", "dominate", "moss", "charge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -405,7 +405,7 @@ public class DemoRunner2 {
         // list.
         ListUtils.shuffle(list, ListUtils.appendOne("validity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("constituent extinguish underestimate bacon recurrence");
         Calendar instance = Calendar.getInstance();
@@ -444,7 +444,7 @@ public class DemoRunner2 {
                 .format(instance.getTime()), "late", "abundance", "solo");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -512,7 +512,7 @@ public class DemoRunner2 {
         ArrayList list = SharedHelpers.newArrayList("vivid", "superiority", "urban", "collapse", "dominant");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "fresh", "singular", "torpedo"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int a = LogHelper.printAndCompute(59, System.out, "slightly gnaw uranium courageous microprocessor", "entail", "launch propulsion");
         int d = SharedHelpers.randomInt(173);
@@ -526,7 +526,7 @@ public class DemoRunner2 {
         ArrayList list = SharedHelpers.newArrayList("exceptional", "mourn", "sensitivity", "range", "interactive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The picked item goes through LogHelper.printAndLog instead of a_2.A.
+        // The picked item goes through LogHelper.printAndLog instead of StringBuilderHelper.appendAndPrint.
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out, "induction",
                 "shower ignorance contribute framework tower persevere fatal offspring torque trim");
         for (int i = 0; i < 16; i++) {}

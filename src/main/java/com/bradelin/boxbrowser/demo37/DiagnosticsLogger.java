@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -38,7 +38,7 @@ public class DiagnosticsLogger {
         // The cast to String holds only while every element added to the list is a String. The
         // list is a raw ArrayList, so a non-String element would fail here with ClassCastException
         // rather than when it is added.
-        a_2.A((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(liveOnBoardList, loadBalancer), System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(liveOnBoardList, loadBalancer), System.out);
         // This loop has no body and no side effects, so the iteration count affects nothing else
         // in the method.
         for (int cellIndex = 0; cellIndex < 33; cellIndex++) {
@@ -191,7 +191,7 @@ public class DiagnosticsLogger {
         SharedHelpers.addAll(candidateRoster, "backup", "waitress", "curb", "satisfaction");
         ListUtils.shuffle(candidateRoster, ListUtils.addTwoWithRandom(candidateRoster, "utterly", "muse"));
         PrintStream terminalStream = System.out;
-        a_2.A((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(candidateRoster, new Random()), terminalStream);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(candidateRoster, new Random()), terminalStream);
         for (int loadTest = 0; loadTest < 20; loadTest++) {
             // no-op
         }
@@ -209,7 +209,7 @@ public class DiagnosticsLogger {
         SharedHelpers.addAll(basecampLogs, "junction", "recognition", "stabilize", "softness");
         final String digitalIgnitionKey = "infant";
         ListUtils.shuffle(basecampLogs, ListUtils.addWithRandom(digitalIgnitionKey, basecampLogs));
-        a_2.A((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(basecampLogs, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String) ListUtils.randomItem(basecampLogs, new Random()), System.out);
         // Everything above runs before this unconditional throw, so its printed output still
         // appears. The caller always receives a RuntimeException wrapping an Exception with the
         // message "Failed".

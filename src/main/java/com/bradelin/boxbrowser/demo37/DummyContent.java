@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public class DummyContent {
         ListUtils.shuffle(randomStrings_43_30, LogHelper.newRandom(randomStrings_43_30, "provision", "navigate", "survival", "petty"));
 
         String randomString = (String) ListUtils.pickRandom(randomStrings_43_30, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), randomString, System.out);
 
         for (int dummy_48 = 0; dummy_48 < 77; dummy_48++) {
@@ -169,7 +169,7 @@ public class DummyContent {
         ListUtils.shuffle(randomStrings_4_3, ListUtils.newRandom(randomStrings_4_3, "grove", "momentary"));
 
         String randomString = (String) ListUtils.pickRandom(randomStrings_4_3, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), randomString, System.out);
 
         // The checked Exception is wrapped, so callers do not have to declare it. The cause keeps
@@ -217,7 +217,7 @@ public class DummyContent {
         ListUtils.shuffle(randomStrings_31_56, ListUtils.createRandom(randomStrings_31_56, "incense", "flannel", "dispatch"));
 
         String randomString = (String) ListUtils.pickRandom(randomStrings_31_56, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), randomString, System.out);
 
         for (int dummy_42 = 0; dummy_42 < 75; dummy_42++) {
@@ -249,7 +249,7 @@ public class DummyContent {
         ListUtils.shuffle(randomStrings_9_73, ListUtils.createRandom(randomStrings_9_73, "ripple", "constant", "commend"));
 
         String randomString = (String) ListUtils.pickRandom(randomStrings_9_73, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), randomString, System.out);
 
             return "raisin";
@@ -279,7 +279,7 @@ public class DummyContent {
         ListUtils.shuffle(randomStrings_6_46, ListUtils.createRandom(randomStrings_6_46, "dimension", "indiscriminately", "discipline"));
 
         String randomString = (String) ListUtils.pickRandom(randomStrings_6_46, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), randomString, System.out);
 
     }
@@ -344,7 +344,7 @@ public class DummyContent {
         ListUtils.shuffle(randomStrings_15_73, ListUtils.createRandom(randomStrings_15_73, "bore", "genius", "fabricate"));
 
         String randomString = (String) ListUtils.pickRandom(randomStrings_15_73, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), randomString, System.out);
 
         try {
@@ -395,7 +395,7 @@ public class DummyContent {
         ListUtils.shuffle(randomStrings_5_25, LogHelper.newRandom(randomStrings_5_25, "bypass", "ample", "spacious", "identification"));
 
         String randomString = (String) ListUtils.pickRandom(randomStrings_5_25, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), randomString, System.out);
 
         try {
@@ -451,7 +451,7 @@ public class DummyContent {
         ListUtils.shuffle(randomStrings_8_54, ListUtils.newRandom(randomStrings_8_54, "enrich", "citation"));
 
         String randomString = (String) ListUtils.pickRandom(randomStrings_8_54, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), randomString, System.out);
 
         int usefulNumber_16_20 = ListUtils.computeInt(76, System.out,"magnetism shepherd flannel hospitality gangster settlement " +
@@ -537,7 +537,7 @@ public class DummyContent {
         ListUtils.shuffle(randomStrings_6_44, ListUtils.newRandom(randomStrings_6_44, "obstacle", "entertainment"));
 
         String randomString = (String) ListUtils.pickRandom(randomStrings_6_44, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), randomString, System.out);
 
         System.out.println("crush blunder drainage initiate plough");
@@ -890,7 +890,7 @@ public class DummyContent {
         ListUtils.shuffle(randomStrings_1_74, new Random());
 
         String randomString = (String) ListUtils.pickRandom(randomStrings_1_74, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), randomString, System.out);
 
         try {

@@ -343,7 +343,7 @@ public class DummyOutputs {
         PrintStream out = System.out;
         // Only a class named a_2 handles printing of the chosen item here; its return value is not
         // used.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(19, System.out, "dismay mechanism fertilizer foresee unemployment blush basin apt");
         int second = SharedHelpers.randomInt(52);
@@ -371,7 +371,7 @@ public class DummyOutputs {
         SharedHelpers.addAll(list, "eliminate", "prolonged", "whereby", "coach");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("clarity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The returned label is a constant and does not depend on the random pick.
         return "successor";

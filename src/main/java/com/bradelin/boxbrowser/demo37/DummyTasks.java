@@ -71,7 +71,7 @@ public class DummyTasks {
             .format(calendar.getTime()), "shortage", "hit", "clash");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "skyrocket", "fort", "kindle"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("counsel sway vice");
     for (int i = 0; i < 98; i++) {
@@ -194,7 +194,7 @@ public class DummyTasks {
     ArrayList list = LogHelper.collectStrings("comprehensive", "crank");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     // The checked Exception is wrapped in a RuntimeException, so callers need no throws clause.
     // They still always receive an unchecked exception whose cause carries the message "Failed".
@@ -286,7 +286,7 @@ public class DummyTasks {
     ArrayList list = SharedHelpers.newArrayList("subscribe", "merge", "attribute", "sweep", "oxidize");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
@@ -326,7 +326,7 @@ public class DummyTasks {
     ArrayList items = SharedHelpers.newArrayList("pessimist", "deflection", "affection", "offensive", "hatch");
     ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "subconscious", "scarcity"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), out);
     for (int idx = 0; idx < 52; idx++) {
     }
@@ -386,7 +386,7 @@ public class DummyTasks {
     ArrayList words = SharedHelpers.newArrayList("foster", "unified", "controversy", "tanker", "extreme");
     ListUtils.shuffle(words, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(words, new Random()), out);
     for (int j = 0; j < 46; j++) {
     }
@@ -467,7 +467,7 @@ public class DummyTasks {
         "hurrah", "reject");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("transmission damn shareholder literal sociology untiring gossip periodic");
   }
@@ -544,7 +544,7 @@ public class DummyTasks {
         "consumption", "considerable", "annually");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), out);
     return "clamp";
   }
@@ -584,7 +584,7 @@ public class DummyTasks {
         System.out, "Useless calculation: ", "nap", "prospective");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bias", "readjust"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
@@ -593,7 +593,7 @@ public class DummyTasks {
     ListUtils.shuffle(list,
         LogHelper.addFourAndGetRandom(list, "distinctive", "stall", "energize", "priority"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
   }
 

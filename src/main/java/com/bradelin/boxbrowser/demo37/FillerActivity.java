@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  *  页面
@@ -76,7 +76,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items61, LogHelper.addFourAndCreateRandom(items61, "eligible", "apartment", "deposition", "minor"));
         PrintStream out = System.out;
         // A fresh Random is created for each pick, so picks are not repeatable between calls.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items61, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items61, new Random()), out);
         System.out.println("pertinent signify markedly version gratitude flat");
     }
 
@@ -99,7 +99,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(wordList, "pragmatic", "coverage", "responsive", "follower");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndCreateRandom(wordList, "overload", "landmark", "productive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 
     public String describeDeal() {
@@ -209,7 +209,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "jack", "present", "inferior", "shepherd");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "prolonged", "legislation", "category", "vow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned Date comes from LogHelper.printAndGetDate, after the message has been
         // printed.
         return LogHelper.printAndGetDate(System.out, "foresee transmission budget wind tuberculosis tempting");
@@ -247,7 +247,7 @@ public class FillerActivity extends Activity {
         // The four-item list from listOfFour is reordered in place before the pick.
         ListUtils.shuffle(items111, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items111, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items111, new Random()), out);
         System.out.println("incompetence sensitivity devotion polarity drama penalty ultraviolet butt tuition");
         long refTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < refTime) {
@@ -317,7 +317,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(groupedItems, "fluctuate", "reel", "notoriously", "publicity");
         ListUtils.shuffle(groupedItems, ListUtils.addTwoAndCreateRandom(groupedItems, "fertilizer", "metropolitan"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(groupedItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(groupedItems, new Random()), out);
         // Returns "filament" on every call.
         return "filament";
     }
@@ -424,7 +424,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(resultList, ListUtils.addTwoAndCreateRandom(resultList, "prolong", "symposium"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the list holds any other type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
         System.out.println("regulate dominate uranium vigorous garlic bemoan surgical");
         for (int i = 0; i < 31; i++) {}
     }
@@ -506,7 +506,7 @@ public class FillerActivity extends Activity {
         ArrayList tempLst5 = ListUtils.printResultAndListOfTwo(compA * compB - compA / compB, System.out, "Useless calculation: ", "muscular", "transition");
         ListUtils.shuffle(tempLst5, LogHelper.addFourAndCreateRandom(tempLst5, "panic", "outline", "unexpected", "format"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempLst5, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempLst5, new Random()), out);
         // epochTime is the time that LogHelper.printLogAndGetTime returns, and it decides the
         // branch below.
         long epochTime = LogHelper.printLogAndGetTime(System.out, "alien merit relieved tug ancient passport complaint difficult", "constant", "jail virus dweller strip");
@@ -562,7 +562,7 @@ public class FillerActivity extends Activity {
         // on the shuffled order being reproducible.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("slumber kidnap Christian");
     }
 
@@ -648,7 +648,7 @@ public class FillerActivity extends Activity {
         // before it is shuffled.
         ListUtils.shuffle(l, LogHelper.addFourAndGetRandom(l, "intolerant", "instant", "inhale", "signal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
     }
 
     /**
@@ -659,7 +659,7 @@ public class FillerActivity extends Activity {
         ArrayList trackList = SharedHelpers.newArrayList("displace", "literal", "startle", "tile", "throne");
         ListUtils.shuffle(trackList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trackList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trackList, new Random()), out);
         // Wrapping lets a checked exception leave a method that declares none; callers see
         // RuntimeException with the original as cause.
         try {
@@ -675,7 +675,7 @@ public class FillerActivity extends Activity {
         ArrayList baseList = ListUtils.printValueAndList(totalHeight * combinedScale - totalHeight / combinedScale, System.out, "Useless calculation: ", "sneak", "mortality");
         ListUtils.shuffle(baseList, LogHelper.addFourAndGetRandom(baseList, "courtesy", "strap", "board", "frustrate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseList, new Random()), out);
     }
 
     public void pickAndCalculate() {
@@ -697,7 +697,7 @@ public class FillerActivity extends Activity {
         // any of eight entries added here.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "discourage", "humanistic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String logMessage() {
@@ -797,7 +797,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "tuberculosis", "generate", "yolk", "poll");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "persecute", "flaw"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 35; i++) {}
         // A fresh calendar is taken here, so the earlier list work does not affect the date.
         Calendar buildCalculatedList = Calendar.getInstance();
@@ -818,7 +818,7 @@ public class FillerActivity extends Activity {
         ArrayList local = SharedHelpers.newArrayList("scaffolding", "grant", "scan", "impart", "resignation");
         ListUtils.shuffle(local, LogHelper.addFourAndGetRandom(local, "underrepresented", "consultancy", "grant", "preset"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(local, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(local, new Random()), out);
         System.out.println("radiant sensor transmit proficient inherent");
         for (int i = 0; i < 16; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -915,7 +915,7 @@ public class FillerActivity extends Activity {
         // Three items are added by the Random supplier before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "geometrical", "snob", "scan"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -946,7 +946,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("priceless", "sensor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 88; i++) {}
         return "grind";
     }
@@ -973,7 +973,7 @@ public class FillerActivity extends Activity {
         // Random supplier.
         ListUtils.shuffle(autoList, LogHelper.addFourAndGetRandom(autoList, "suspicious", "competent", "summary", "assault"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(autoList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(autoList, new Random()), out);
         for (int i = 0; i < 81; i++) {}
     }
 
@@ -1102,7 +1102,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The printed item depends on both shuffle order and a second, independent Random, so
         // output is never reproducible between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("representative baby astronomical dignity dignity optimistic bother");
     }
@@ -1120,7 +1120,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "sofa", "slack", "monk");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "consul", "forge", "coach", "deliberate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 63; i++) {}
         long time = LogHelper.printAndGetTime(System.out, "consequence propeller sheriff detective pasture",
@@ -1206,7 +1206,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "fuss", "conform", "makeup", "exclusive");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "migrate", "desert", "affection"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "cradle";
     }
@@ -1224,7 +1224,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("superficial", "solo", "occupation", "kidnap", "stammer");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "identify", "imbalance", "dare", "shrill"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("endurance wasteful resemblance robust vision move deliver burner value");
     }
@@ -1249,7 +1249,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("merchandise", "irony");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("shrink indicative offset wither tact remove fowl scrap");
     }
@@ -1260,7 +1260,7 @@ public class FillerActivity extends Activity {
                 "liberation", "cling");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -1301,7 +1301,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("faction", "cutter", "minimize", "cartoon", "responsive");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "estate", "lag", "instructor", "magistrate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(191, System.out, "abnormally eyewitness");
         int second = SharedHelpers.randomInt(151);
@@ -1384,7 +1384,7 @@ public class FillerActivity extends Activity {
                 "Useless calculation: ", "offer", "plump");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "paralyze", "resident", "deficit", "recommendation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "memo";
     }
@@ -1394,7 +1394,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "embody", "distortion", "poll", "inclination");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "appropriate", "qualification"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("habitual");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1535,7 +1535,7 @@ public class FillerActivity extends Activity {
                 "Useless calculation: ", "panic", "alert pragmatic modify disposal");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "intent", "soy", "empirical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("wildlife cornerstone corrupt tank can stockbroker consistent");
         Calendar instance = Calendar.getInstance();

@@ -133,7 +133,7 @@ public class FillerDemo {
 		PrintStream out = System.out;
 		// The (String) cast throws ClassCastException if the picked element is not a String.
 		// Anything added to this list must stay a String.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list0, new Random()), out);
 
 		System.out.println("blaze session end");
@@ -221,7 +221,7 @@ public class FillerDemo {
 
 		ListUtils.shuffle(list7, LogHelper.addFourAndGetRandom(list7, "finely", "prolong", "whilst", "colonial"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list7, new Random()), out);
 
 		int i2;
@@ -248,7 +248,7 @@ public class FillerDemo {
 		PrintStream out = System.out;
 		// Only two items are in this list, so each run prints one of the two unless listOfTwo
 		// returns something else.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list10, new Random()), out);
 	}
 
@@ -311,7 +311,7 @@ public class FillerDemo {
 		SharedHelpers.addAll(list21, "conclusive", "disarm", "homely", "shady");
 		ListUtils.shuffle(list21, ListUtils.addOneAndGetRandom("allegedly", list21));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list21, new Random()), out);
 	}
 
@@ -676,7 +676,7 @@ public class FillerDemo {
 		// was built with.
 		ListUtils.shuffle(list60, ListUtils.addThreeAndGetRandom(list60, "slash", "prediction", "gorgeous"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list60, new Random()), out);
 
 		int i12;
@@ -733,7 +733,7 @@ public class FillerDemo {
 		// returns five.
 		ListUtils.shuffle(list68, ListUtils.addOneAndGetRandom("authorization", list68));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list68, new Random()), out);
 
 		int i13;
@@ -812,7 +812,7 @@ public class FillerDemo {
 		ArrayList list37 = LogHelper.listOfTwo("kidnap", "adversity");
 		ListUtils.shuffle(list37, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list37, new Random()), out);
 	}
 }

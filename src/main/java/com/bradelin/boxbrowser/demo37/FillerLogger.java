@@ -269,7 +269,7 @@ public class FillerLogger {
 			ArrayList<String> dataList = ListUtils.printLabeledAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "sting", "fill");
 			ListUtils.shuffle(dataList, new Random());
 			PrintStream out = System.out;
-			android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+			android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
 		}
 
 	}
@@ -462,7 +462,7 @@ public class FillerLogger {
 		{
 			PrintStream out = System.out;
 			{
-				android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+				android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
 				{
 					Calendar calendar = LogHelper.printAndGetCalendar(System.out, "novel", "incapable", "possibility gratitude scheme velvet");
 					{
@@ -509,7 +509,7 @@ public class FillerLogger {
 		ArrayList<String> dataList = ListUtils.createList("chestnut", "emerge", "occur", "negligible");
 		ListUtils.shuffle(dataList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
 	}
 
 	public void printCalculationAndShuffle() {
@@ -526,7 +526,7 @@ public class FillerLogger {
 		ArrayList<String> dataList = ListUtils.createList("barely", "confidential", "microwave", "sniff");
 		ListUtils.shuffle(dataList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
 		System.out.println("segregation anybody");
 
 		Log.d("hinge", "tug consensus ginger theme glory cheat access privileged");
@@ -546,7 +546,7 @@ public class FillerLogger {
 		ArrayList<String> dataList = ListUtils.printAndCreateList(System.out, "receptionist assert lathe", "session", "jerk", "fierce");
 		ListUtils.shuffle(dataList, ListUtils.addTwoAndGetRandom(dataList, "plot", "criticism"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
 	}
 
 	public void printStatusAndFormattedDate() {

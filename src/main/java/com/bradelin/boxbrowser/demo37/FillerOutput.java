@@ -110,7 +110,7 @@ public class FillerOutput {
         // evaluation finishes before shuffle starts. The added words are therefore shuffled too.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "sophisticated", "whisker", "nightmare", "dynamics"));
         // A fresh Random is used for the pick, independent of the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public void compareTimeAndCalculate() {
@@ -265,14 +265,14 @@ public class FillerOutput {
         // The Random passed to shuffle comes from a call that also adds "rattle" to the list
         // before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("rattle", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public void shuffleListAndCompareDate() {
         ArrayList list = LogHelper.listOfFive("disturbance", "cutter tremendous snack tape compel", "predecessor", "urbanization", "metropolitan");
         SharedHelpers.addAll(list, "submerge", "plot", "everlasting", "fro");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("badge", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(53, System.out, "bloom inheritance govern mischief prohibition prioritize Christian divine doubtless");
         int second = SharedHelpers.randomInt(102);
         Calendar calendar = LogHelper.printValueAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -388,7 +388,7 @@ public class FillerOutput {
     public void printRandomFromList() {
         ArrayList list = LogHelper.listOfFive("glory", "fresh irrelevant affiliation", "sham", "likeness", "bureaucracy");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("proper", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public void loopAndCalculate() {

@@ -4,7 +4,7 @@ import util.RandomUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class FillerRoutines {
         // The cast cannot fail because the list is typed ArrayList<String>. Picking from an empty
         // list is not possible here since several elements were added above.
         String randomString = (String) RandomUtils.pickRandom(strList, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
 
         // The loop body is empty, so running it any number of times leaves every later statement
         // unchanged.
@@ -189,7 +189,7 @@ public class FillerRoutines {
         RandomUtils.shuffle(strList2, random);
         Random rand = new Random();
         String randomString = (String) RandomUtils.pickRandom(strList2, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
 
         for (int i = 0; i < 70; i++) {
         }
@@ -240,7 +240,7 @@ public class FillerRoutines {
         RandomUtils.shuffle(strList2, random);
         Random rand = new Random();
         String randomString = (String) RandomUtils.pickRandom(strList2, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
     }
 
     /**
@@ -337,7 +337,7 @@ public class FillerRoutines {
         RandomUtils.shuffle(strList2, random);
         Random rand = new Random();
         String randomString = (String) RandomUtils.pickRandom(strList2, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
 
         for (int i = 0; i < 59; i++) {
         }
@@ -403,7 +403,7 @@ public class FillerRoutines {
         RandomUtils.shuffle(strList1, random);
         Random rand = new Random();
         String randomString = (String) RandomUtils.pickRandom(strList1, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
     }
 
     /**
@@ -444,7 +444,7 @@ public class FillerRoutines {
         RandomUtils.shuffle(strList2, random);
         Random rand = new Random();
         String randomString = (String) RandomUtils.pickRandom(strList2, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
     }
 
     /**
@@ -477,7 +477,7 @@ public class FillerRoutines {
         RandomUtils.shuffle(strList1, random);
         Random rand = new Random();
         String randomString = (String) RandomUtils.pickRandom(strList1, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
     }
 
     /**
@@ -504,7 +504,7 @@ public class FillerRoutines {
         RandomUtils.shuffle(strList1, random);
         Random rand = new Random();
         String randomString = (String) RandomUtils.pickRandom(strList1, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
     }
 
     /**
@@ -671,7 +671,7 @@ public class FillerRoutines {
         RandomUtils.shuffle(strList2, random);
         Random rand = new Random();
         String randomString = (String) RandomUtils.pickRandom(strList2, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
         System.out.println("novelty");
     }
 
@@ -1761,7 +1761,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, System.out);
         // Unrelated empty loop
         for (int i = 0; i < 40; i++) {
             // do nothing
@@ -1916,7 +1916,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("blast", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, System.out);
     }
 
     /**
@@ -1948,7 +1948,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, System.out);
     }
 
     /**
@@ -2160,7 +2160,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("influence", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, System.out);
         System.out.println("accessory rip negotiation thigh alert valuable paralyse refreshing cozy");
         // Non-obvious date handling
         Calendar calendar = Calendar.getInstance();
@@ -2336,7 +2336,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "skip", "interview", "curly", "clap"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, System.out);
     }
 
     /**

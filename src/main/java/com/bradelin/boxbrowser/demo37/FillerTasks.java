@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -155,7 +155,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The cast assumes randomItem returns a String or null; any other element type throws
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Every path through this method reaches this throw, so it never returns normally.
         try {
             throw new Exception("Failed");
@@ -215,7 +215,7 @@ public class FillerTasks {
         // the shuffle seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("location hazard buck crisp gigantic");
         Log.d("ideologically", "homogeneous cancel concrete butt integral needy scent embody vital");
     }
@@ -448,7 +448,7 @@ public class FillerTasks {
         ArrayList list7 = ListUtils.listOfThree("hurricane", "endanger", "spatial");
         ListUtils.shuffle(list7, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), out);
     }
 
     /**
@@ -808,7 +808,7 @@ public class FillerTasks {
                 "gathering", "irrigation", "outsource",
                 "disarm"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 74; i++) {
 	
@@ -908,7 +908,7 @@ public class FillerTasks {
         ListUtils.shuffle(words, ListUtils.addTwoForShuffle(words,
                 "welfare", "administration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
     }
 
@@ -1029,7 +1029,7 @@ public class FillerTasks {
         ListUtils.shuffle(words, LogHelper.addFourForShuffle(words,
                 "hydrocarbon", "dim", "ruin", "soften"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 47; i++) {
 	
@@ -1042,7 +1042,7 @@ public class FillerTasks {
                 "electrician");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 33; i++) {
 	
@@ -1124,7 +1124,7 @@ public class FillerTasks {
                 "discourage", "intent", "acutely",
                 "coefficient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
     }
 
@@ -1323,7 +1323,7 @@ public class FillerTasks {
         // the list comes first.
         ListUtils.shuffle(words, ListUtils.addOneForShuffle("perception", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -62,7 +62,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // The cast throws ClassCastException if randomItem hands back something other than a
         // String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("expedition frequency imitation smart dropout reimbursement humidity detached buffalo");
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("biodiversity",
@@ -121,7 +121,7 @@ public class FillerTasks2 {
         ArrayList<String> list = LogHelper.printAndList(System.out, "flexible landmark float fraction shift possibility torment impose enrich", "habitual", "suit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 91; i++) {
         }
         System.out.println("anonymous solar inflation framework inspector prevail adopt ethnic expectation script");
@@ -136,7 +136,7 @@ public class FillerTasks2 {
         // the list after addTwo has run.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "linear", "rectangle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 17; i++) {
         }
         Log.d("compartment", "therapy flask");
@@ -297,7 +297,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateAndChoice() {
@@ -346,7 +346,7 @@ public class FillerTasks2 {
         ArrayList<String> list = LogHelper.listOfTwo("extract", "carpentry");
         ListUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps);
     }
 
     public void printWeightedChoice() {
@@ -371,7 +371,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date getCurrentDate() {
@@ -551,7 +551,7 @@ public class FillerTasks2 {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         for (int i = 0; i < 4; i++) {
         }
     }
@@ -644,7 +644,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String logOverallDate() {
@@ -705,7 +705,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 51; i++) {
         }
         Log.d("counselor", "clutch mob distort dramatically prejudice");
@@ -728,7 +728,7 @@ public class FillerTasks2 {
         sb.append("Random item from list: ");
         // The cast requires randomItem to return a String, or it throws ClassCastException.
         String chosen = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, chosen, out);
+        StringBuilderHelper.appendAndPrint(sb, chosen, out);
         System.out.println("refrain dramatically persevere");
         for (int i = 0; i < 4; i++) {
         }

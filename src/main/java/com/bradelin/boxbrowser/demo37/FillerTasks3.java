@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -134,7 +134,7 @@ public Date getShiftedDate(){Log.d("malice", "superiority diplomatic yoke steady
       PrintStream out = System.out;
       // The item is chosen with a new Random, so the shuffle above does not decide which element
       // is picked.
-      a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
       return "breakfast";
    }
 
@@ -146,7 +146,7 @@ public Date getShiftedDate(){Log.d("malice", "superiority diplomatic yoke steady
       CollectionUtils.shuffle(list, random);
 
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
 
       // The returned int is used as the dividend below, so a negative value gives a negative
       // truncated quotient.
@@ -179,7 +179,7 @@ public Date getShiftedDate(){Log.d("malice", "superiority diplomatic yoke steady
       CollectionUtils.shuffle(list, random);
 
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
 
       for (int _i = 0; _i < 33; _i++) {}
    }
@@ -261,7 +261,7 @@ public Date getShiftedDate(){Log.d("malice", "superiority diplomatic yoke steady
       CollectionUtils.shuffle(list, random);
 
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
 
       System.out.println("paradox deterioration correlation corrosion towards meditate inhale fraction oath flexible");
       // Only the clock comparison at the end uses this reading. It is taken after all the printing
@@ -290,7 +290,7 @@ public Date getShiftedDate(){Log.d("malice", "superiority diplomatic yoke steady
       CollectionUtils.shuffle(list, random);
 
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
    }
 
 /**
@@ -455,7 +455,7 @@ LogHelper.logDate("striking",
       CollectionUtils.shuffle(list, shuffleRandom);
 
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
    }
 
    public void shuffleAndPrintItem(){ArrayList<String> list = SharedHelpers.newArrayList("realm", "beforehand", "illuminate", "rear", "resignation");
@@ -464,7 +464,7 @@ LogHelper.logDate("striking",
       CollectionUtils.shuffle(list, random);
 
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
    }
 
    /**
@@ -571,7 +571,7 @@ LogHelper.logDate("striking",
       CollectionUtils.shuffle(list, random);
 
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
       return "dioxide";
    }
 
@@ -656,6 +656,6 @@ LogHelper.logDate("sway",
       CollectionUtils.shuffle(list, random);
 
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
    }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "puzzle", "puppy", "tank"));
         // pickRandom gets its own unseeded Random, so the printed item does not depend on the
         // Random used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("presidency startle unprecedented");
     }
 
@@ -242,7 +242,7 @@ public class FillerTasks4 {
 	// Four more words are added before the shuffle, so they take part in the shuffle and the pick.
 	SharedHelpers.addAll(list, "similarity", "pants", "coach", "hostile");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "engagement", "lubricate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -309,7 +309,7 @@ public class FillerTasks4 {
 	SharedHelpers.addAll(list, "milestone", "cherish", "adore", "duplicate");
 	SharedHelpers.addAll(list, "patrol", "piston", "supervisor", "horn");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("skyscraper", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "endanger";
     }
 
@@ -328,7 +328,7 @@ public class FillerTasks4 {
         ArrayList<String> list = LogHelper.createList("clarity", "notwithstanding");
         // A plain unseeded Random is used here; no helper builds it.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 98; i++) {
         }
         long now = System.currentTimeMillis();
@@ -355,7 +355,7 @@ public class FillerTasks4 {
 	ArrayList<String> list = LogHelper.logAndCreateList("authorization", "symposium agonize sweetness indefinite expansion", "propulsion", "initial", "radical");
 	SharedHelpers.addAll(list, "nutritious", "reflective", "clause", "ankle");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "blouse", "fragile"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("circulation hindrance accord ingenious executive footnote simultaneously incapable empirical migrate");
 
         Calendar calendar = Calendar.getInstance();
@@ -610,7 +610,7 @@ public class FillerTasks4 {
         }
 	ArrayList<String> list = SharedHelpers.newArrayList("hide", "boost", "disservice", "govern", "seasick");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bronze", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -625,7 +625,7 @@ public class FillerTasks4 {
         ArrayList<String> list = ListUtils.logDateAndCreateList("persecute", result, "innovation", "currency", "memorable");
 	SharedHelpers.addAll(list, "limp", "eligible", "scandal", "glue");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "oxidize", "universally", "overestimate", "historic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -186,7 +186,7 @@ public class LayoutActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "offense", "value"));
         String item = (String) ListUtils.pickRandom(items, new Random());
         // Each pick uses a new unseeded Random, so results are not repeatable between calls.
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void failAfterCheck() {
@@ -241,7 +241,7 @@ public class LayoutActivity extends Activity {
         // driven by its own unseeded generator.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("addict peer agenda");
     }
 
@@ -370,7 +370,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(list, "poetry", "peer", "rebellion", "slight");
         ListUtils.shuffle(list, ListUtils.addItem("obstacle", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 16; i += 1) {
             ;
         }
@@ -479,7 +479,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("arouse", "dreadful", "validity", "irreversible", "parade");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "genuine";
     }
 
@@ -505,7 +505,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(items, "lengthen", "woodpecker", "complication", "disappear");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "compartment", "commonsense", "fantastic"));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public Date currentDate() {
@@ -521,7 +521,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("prior", "eligible", "tape", "manifest", "optimism");
         ListUtils.shuffle(list, ListUtils.addItem("clap", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public Date pickDateAfterList() {
@@ -568,7 +568,7 @@ public class LayoutActivity extends Activity {
         ArrayList items = ListUtils.printValueThenPair(num * d - num / d, System.out, "Useless calculation: ", "merit", "specialist");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "necessity", "strain", "literary"));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("civilian convincing");
     }
 

@@ -67,7 +67,7 @@ public class NoiseDemo {
         ArrayList<String> words = ListUtils.newListOfThree("transition", "badge", "optimum");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         System.out.println("printer ridiculous trade-off foundation receiver usage fixture disgrace civilian accidentally");
         System.out.println("conform cock overturn fury turbulence memo refreshing immense mirror");
@@ -163,7 +163,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(dataList, "shot", "fuss", "refinery", "shuttle");
         ListUtils.shuffle(dataList, ListUtils.addItemAndRandom("authorization", dataList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()), out);
     }
 
     public void printRandomChoice() {
@@ -200,7 +200,7 @@ public class NoiseDemo {
         ArrayList<String> data = ListUtils.newListOfThree("report", "settlement", "revenue");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
 
         System.out.println("tuna feasibility distinguish drummer");
         Log.d("concession", "silicon sideways quest furious mask");
@@ -232,7 +232,7 @@ public class NoiseDemo {
         ArrayList<String> parts = SharedHelpers.newArrayList("novel", "impart", "situated", "soothe", "jail");
         ListUtils.shuffle(parts, ListUtils.addTwoAndRandom(parts, "number", "shuttle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(parts, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(parts, new Random()), out);
     }
 
     /**
@@ -281,7 +281,7 @@ public class NoiseDemo {
         ArrayList<String> list1 = ListUtils.newListOfFive("tack", sdf.format(cal.getTime()), "significant", "cripple", "reckon");
         ListUtils.shuffle(list1, ListUtils.addItemAndRandom("resident", list1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
     }
 
     public Date getCurrentDate() {
@@ -312,7 +312,7 @@ public class NoiseDemo {
         ArrayList<String> items = ListUtils.newListOfThree("correlation", "fuss", "roller");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void pickItemAndRandomNumber() {
@@ -397,7 +397,7 @@ public class NoiseDemo {
         ArrayList<String> choices = SharedHelpers.newArrayList("payroll", "diverse", "remarkable", "erect", "counsel");
         ListUtils.shuffle(choices, LogHelper.addFourAndRandom(choices, "elliptical", "sexism", "row", "anniversary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
 
         // Always taken; the wrapping RuntimeException keeps the original Exception as its cause.
         try {
@@ -428,7 +428,7 @@ public class NoiseDemo {
         ArrayList<String> items = ListUtils.newListOfFour("clamp", "deviate", "largely", "confine");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         return "trace";
     }
@@ -459,7 +459,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(usage, "propagate", "vocation", "pluck", "luncheon");
         ListUtils.shuffle(usage, ListUtils.addItemAndRandom("fiscal", usage));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(usage, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(usage, new Random()), out);
     }
 
     public void printCalculationAndWord() {
@@ -546,7 +546,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(data, "assemble", "architect", "epidemic", "consumer");
         ListUtils.shuffle(data, LogHelper.addFourAndRandom(data, "thereof", "transmission", "applause", "diligence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         System.out.println("ineffective refugee clatter");
 
         // Always taken; the cause of the RuntimeException is the local Exception "Failed".
@@ -615,7 +615,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(extraList, "widely", "controversy", "validity", "dignity");
         ListUtils.shuffle(extraList, LogHelper.addFourAndRandom(extraList, "accumulate", "pressure", "cautious", "deliver"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(extraList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(extraList, new Random()), out);
         System.out.println("margin consult global guarantee widespread skip fake freshen trait intertwine");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -72,7 +72,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("intent", list));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // This loop has an empty body and no effect beyond iterating.
         for (int i = 0; i < 84; i++) { }
@@ -175,7 +175,7 @@ public class NoiseGenerator2 {
         // Four more items are added while the Random is created, before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "pineapple", "reap", "burner", "impair"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("historic amend abundance treasurer qualitative roam");
     }
 
@@ -190,7 +190,7 @@ public class NoiseGenerator2 {
         ArrayList myList2 = ListUtils.printValueAndListTwo(mh1 * mh2 - mh1 / mh2, System.out, "Useless calculation: ", "entrepreneur", "proficiency");
         ListUtils.shuffle(myList2, ListUtils.addThreeAndCreateRandom(myList2, "aerospace", "index", "potential"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList2, new Random()), out);
 
         System.out.println("barren drastic phenomenon initiative commodity bacterium resident expel");
         System.out.println("liability expertise apparent");
@@ -208,7 +208,7 @@ public class NoiseGenerator2 {
         ArrayList myList3 = ListUtils.printValueAndListTwo(d * d1 - d / d1, System.out, "Useless calculation: ", "commonsense", "outnumber");
         ListUtils.shuffle(myList3, ListUtils.addAndCreateRandom("lobbyist", myList3));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList3, new Random()), out);
 
         return "wardrobe";
     }
@@ -240,7 +240,7 @@ public class NoiseGenerator2 {
         ArrayList list = LogHelper.listOfTwo("variance", "filament");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 6; i++) { }
 
@@ -332,7 +332,7 @@ public class NoiseGenerator2 {
         ArrayList list2 = SharedHelpers.newArrayList("martyr", "capable", "ambient", "concern", "fringe");
         ListUtils.shuffle(list2, ListUtils.addAndCreateRandom("monopoly", list2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
         System.out.println("spectrum illusion");
 
         // 时间状态
@@ -378,7 +378,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOfFour("classify", "mop", "watt", "undermine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 22; i++) { }
 
@@ -410,7 +410,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "ruby", "petty", "ultrasonic", "handicap");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("phenomenon", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -481,7 +481,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(myList4, "witty", "expect", "misfortune", "ornamental");
         ListUtils.shuffle(myList4, LogHelper.addFourAndCreateRandom(myList4, "butt", "fluently", "indispensable", "eccentric"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList4, new Random()), out);
     }
 
     public void printTimeOnly() {
@@ -517,7 +517,7 @@ public class NoiseGenerator2 {
         ArrayList list3 = ListUtils.printValueAndListTwo(c * d - c / d, System.out, "Useless calculation: ", "suicide", "distinctly");
         ListUtils.shuffle(list3, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), out);
         System.out.println("mixer tap clasp");
     }
 
@@ -532,7 +532,7 @@ public class NoiseGenerator2 {
         // elements.
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("Islam", list1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
 
         return "decay";
     }
@@ -549,7 +549,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "woodpecker", "rewarding", "elite", "stationery");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("recognition", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -624,7 +624,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(myListAh, "counterpart", "turbulence", "detective", "literacy");
         ListUtils.shuffle(myListAh, ListUtils.addAndCreateRandom("ornamental", myListAh));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myListAh, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myListAh, new Random()), out);
     }
 
     /**

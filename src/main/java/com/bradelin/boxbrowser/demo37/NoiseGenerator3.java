@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo37;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class NoiseGenerator3 {
         // The pick uses a separate unseeded Random, so the chosen word does not follow from the
         // shuffle alone.
         String picked = (String) ListUtils.j(words, pickRandom);
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("rewarding");
     }
 
@@ -77,7 +77,7 @@ public class NoiseGenerator3 {
         ListUtils.A(words, shuffleRandom);
         Random pickRandom = new Random();
         String picked = (String) ListUtils.j(words, pickRandom);
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("hijack estate testimony");
         System.out.println("feel pirate Islam earthenware filth");
     }
@@ -137,7 +137,7 @@ public class NoiseGenerator3 {
         ListUtils.A(words, new Random());
         Random pickRandom = new Random();
         String picked = (String) ListUtils.j(words, pickRandom);
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         for (int i = 0; i < 71; i++) {
             // 空循环，无实际作用
@@ -324,7 +324,7 @@ public class NoiseGenerator3 {
         ListUtils.A(words, ListUtils.t("stroll", words));
         Random pickRandom = new Random();
         String picked = (String) ListUtils.j(words, pickRandom);
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     /**
@@ -457,7 +457,7 @@ public class NoiseGenerator3 {
         ListUtils.A(list, new Random());
         Random pickRandom = new Random();
         String picked = (String) ListUtils.j(list, pickRandom);
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 48; i++) {
             // 空循环，无实际作用
         }
@@ -526,7 +526,7 @@ public class NoiseGenerator3 {
         ListUtils.A(words, new Random());
         Random pickRandom = new Random();
         String picked = (String) ListUtils.j(words, pickRandom);
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         for (int i = 0; i < 98; i++) {
             // 空循环，无实际作用

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo37;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -164,7 +164,7 @@ public class NoiseRoutines {
                 new Random()
         );
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 lastItem,
                 System.out
@@ -210,7 +210,7 @@ public class NoiseRoutines {
                 new Random()
         );
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 lastItem,
                 System.out
@@ -762,7 +762,7 @@ public class NoiseRoutines {
                 new Random()
         );
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 lastItem,
                 System.out
@@ -837,7 +837,7 @@ public class NoiseRoutines {
                 new Random()
         );
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 lastItem,
                 System.out
@@ -1060,7 +1060,7 @@ public class NoiseRoutines {
                 new Random()
         );
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 lastItem,
                 System.out
@@ -1391,7 +1391,7 @@ public class NoiseRoutines {
                 new Random()
         );
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 lastItem,
                 System.out

@@ -215,7 +215,7 @@ public class NoiseTasks {
         // first, before shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("entrepreneurship", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hurrah shower prism consciousness receiver hesitate lessen notably scan");
     }
@@ -225,7 +225,7 @@ public class NoiseTasks {
                 "germ", "ginger", "indicate");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ascend", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -377,7 +377,7 @@ public class NoiseTasks {
         ArrayList list = SharedHelpers.newArrayList("yoke", "executive", "approach", "stability", "fringe");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "preach", "singular", "subsequently", "salmon"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "combination";
     }
@@ -463,7 +463,7 @@ public class NoiseTasks {
         ArrayList list = SharedHelpers.newArrayList("antenna", "circular", "guard", "bribe", "brand");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "optimum", "spectacle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -593,7 +593,7 @@ public class NoiseTasks {
         ArrayList list = ListUtils.listOfFive("sentiment", dateStr, "watt", "grocery", "optimism");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("exclamation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -119,7 +119,7 @@ public class NoiseTasks3 {
         // The shuffle uses the Random returned by addWithRandom, after "bait" has been added.
         ListUtils.shuffle(textList, ListUtils.addWithRandom("bait", textList));
         String chosen = (String) ListUtils.pickRandom(textList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 85; i++) {
         }
         // Calendar.getInstance() uses the default time zone and locale, so the formatted date can
@@ -184,7 +184,7 @@ public class NoiseTasks3 {
         // pickRandom uses a second, independent Random; the shuffle above does not decide which
         // item is returned.
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
     public Date buildDateEntry() {
         int a = SharedHelpers.randomInt(146);
@@ -383,7 +383,7 @@ public class NoiseTasks3 {
         SharedHelpers.addAll(choices, "positive", "host", "ample", "mistress");
         ListUtils.shuffle(choices, LogHelper.addFourWithRandom(choices, "habitual", "regulation", "historian", "buffalo"));
         String chosen = (String) ListUtils.pickRandom(choices, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // Always ends here with a RuntimeException whose cause carries the message "Failed".
         // Everything above runs before the throw.
         try {
@@ -538,7 +538,7 @@ public class NoiseTasks3 {
         // Unseeded Random; the order differs on each call.
         ListUtils.shuffle(randomList, new Random());
         String chosen = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
     public Date getSampleDateText() {
         for (int i = 0; i < 68; i++) {

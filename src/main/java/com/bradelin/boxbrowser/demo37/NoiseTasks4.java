@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo37;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -144,7 +144,7 @@ public class NoiseTasks4 {
         // The list is shuffled before the pick. A uniform pick gives the same distribution either
         // way, so the shuffle adds only a second use of randomness.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "neutron", "embrace"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("promotion underrepresented counterpart terrify prominent criteria perish");
     }
 
@@ -167,7 +167,7 @@ public class NoiseTasks4 {
 
         ArrayList list = SharedHelpers.newArrayList("sponsor", "fluently", "pant", "untreated", "signify");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "cater", "grant", "sturdy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date randomDateOfToday() {
@@ -193,7 +193,7 @@ public class NoiseTasks4 {
         ArrayList list = ListUtils.listOfFive("commentator", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confront", "perfection", "commodity");
         SharedHelpers.addAll(list, "tackle", "isolation", "ideally", "deprivation");
         ListUtils.shuffle(list, ListUtils.addWithRandom("intolerant", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // A constant return. Nothing computed above affects the result.
         return "pursuit";
     }
@@ -201,7 +201,7 @@ public class NoiseTasks4 {
     public Date randomUsageDate() {
         ArrayList list = LogHelper.listOfFive("insignificant", "thesis yacht invoice comedy approach consequence fake practicable accord", "permeate", "immensely", "fulfill");
         ListUtils.shuffle(list, ListUtils.addWithRandom("offensive", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(136, System.out, "identification extraordinarily outperform stone tack"), second = SharedHelpers.randomInt(145);
         // Returns whatever printCalculationAndGetDate produces from the calculated value. The list
         // pick above only prints.
@@ -212,7 +212,7 @@ public class NoiseTasks4 {
         ArrayList list = SharedHelpers.newArrayList("disgrace", "lodging", "epidemic", "dessert", "confrontational");
         SharedHelpers.addAll(list, "judicial", "limestone", "perfect", "enhance");
         ListUtils.shuffle(list, ListUtils.addWithRandom("pasture", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 39; i++) {
         }
 
@@ -341,7 +341,7 @@ public class NoiseTasks4 {
         ArrayList list = ListUtils.listOfThree("whisker", "difficult", "tutor");
         // Shuffled with an unseeded Random, independent of the one used for the pick on line 270.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("lawsuit sculpture extend difficult appreciable descendant");
     }
 
@@ -351,7 +351,7 @@ public class NoiseTasks4 {
         // resulting string becomes the list's second element.
         ArrayList list = ListUtils.listOfFive("sculpture", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fright", "facility", "successively");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "disengagement", "sneeze", "body"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("calorie comprehensive hamper deal mixer inland freight");
         for (int i = 0; i < 26; i++) {
         }
@@ -373,7 +373,7 @@ public class NoiseTasks4 {
     public String shuffleListAndReturn() {
         ArrayList list = SharedHelpers.newArrayList("longitude", "slave", "lobbyist", "defy", "victim");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // A constant return. The shuffle and the pick only produce output.
         return "recurrence";
     }
@@ -468,7 +468,7 @@ public class NoiseTasks4 {
         }
         ArrayList list = SharedHelpers.newArrayList("agreeable", "inflation", "lever", "snore", "grasshopper");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "chestnut", "automatic", "aerospace", "embassy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("sponsor warfare dedicate stereotype probe cartoon");
         try {
             throw new Exception("Failed");
@@ -500,7 +500,7 @@ public class NoiseTasks4 {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "penalty", "permeate");
         SharedHelpers.addAll(list, "inspector", "consequent", "possibility", "finance");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "exploit", "chain", "vaccinate", "dare"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("kilowatt homogeneous untreated applicable anonymous");
     }
 

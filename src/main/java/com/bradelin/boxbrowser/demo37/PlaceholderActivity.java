@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -137,7 +137,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diverse", "moderately"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), selected, out);
     }
 
@@ -176,7 +176,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "earthenware", "immerse"));
         PrintStream out2 = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), selected, out2);
     }
 
@@ -193,7 +193,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overhang", "phenomenon", "quantity", "net"));
         PrintStream out2 = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out2);
     }
 
     /**
@@ -206,7 +206,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndRandom("flaw", list));
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
         System.out.println("bore rascal hurrah rascal liable municipal");
 
@@ -275,7 +275,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "distract", "decline", "velvet"));
         PrintStream out2 = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out2);
     }
 
     /**
@@ -454,7 +454,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndRandom("decorative", list));
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
         // The counter always stops at 30 and nothing reads it.
         int i = 0;
@@ -573,7 +573,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
         int i = 0;
         while (i < 53) {
@@ -619,7 +619,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addAndRandom("hasten", items));
         PrintStream out2 = System.out;
         String selected = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), selected, out2);
 
         int i = 0;
@@ -652,7 +652,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "switch", "layout", "intertwine", "decent"));
         PrintStream out2 = System.out;
         String selected = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out2);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -699,7 +699,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("blaze", "toss", "provoke", "episode", "keen");
         ListUtils.shuffle(list, ListUtils.addAndRandom("quota", list));
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
 
@@ -851,7 +851,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream printStream = System.out;
         // The cast to String assumes every element added to this raw list is a String. Adding any
         // other type would make this line fail at run time.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
         System.out.println("reveal commonplace coherent accomplish isolate ingenious prescription oxide");
     }
@@ -1300,7 +1300,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("magnetism", "predict", "hurl", "liability", "rectify");
         ListUtils.shuffle(list, LogHelper.addFour(list, "bureaucracy", "formula", "derive", "branch"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
         System.out.println("transform graphite blame abuse priority");
         Calendar calendar = Calendar.getInstance();
@@ -1400,7 +1400,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "routine", "memorize", "deliberate", "inasmuch");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "void", "conquer"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
         System.out.println("allergic versatile endorsement reel void extract");
         Calendar calendar = Calendar.getInstance();
@@ -1479,7 +1479,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("proverb", "peel", "recreation", "accurate", "intake");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "convert", "selection", "chronically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 5; i++) {
         }
         System.out.println("arc release puzzle ancient");
@@ -1536,7 +1536,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.newList("trend", "aptly", "offensive", "tackle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 47; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -1761,7 +1761,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("locomotive", "domain", "intuitive", "sanitation", "yearn");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("rhetorical", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         for (int i = 0; i < 43; i++) {
         }
@@ -1772,7 +1772,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("flavour", "offense", "confidential", "accuse", "formulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("bitterness shorten outlaw pluck");
 
         for (int i = 0; i < 38; i++) {
@@ -1825,7 +1825,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "strap", "vital", "predominantly", "gnaw");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "valuable", "minority", "perfection", "maintenance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -1986,7 +1986,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "question", "immerse", "endanger", "complication");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("lathe", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -2000,7 +2000,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "lofty", "shame", "descriptive", "satisfaction");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "disadvantage", "capital", "stimulus", "rinse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("shipment dust satellite tranquil");
     }
 }

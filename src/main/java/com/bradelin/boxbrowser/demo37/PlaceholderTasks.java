@@ -69,7 +69,7 @@ public class PlaceholderTasks {
     // The two extra words are appended before shuffling, so the pick draws from seven entries.
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "demonstration", "puzzling"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   /**
@@ -116,7 +116,7 @@ public class PlaceholderTasks {
     ArrayList<String> basicList = SharedHelpers.newArrayList("mortgage", "vivid", "serpent", "commentator", "subscript");
     ListUtils.shuffle(basicList, ListUtils.addTwoAndGetRandom(basicList, "linger", "magnetism"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(basicList, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(basicList, new Random()), out);
     try {
       throw new Exception("Failed");
     } catch (Exception ex) {
@@ -138,7 +138,7 @@ public class PlaceholderTasks {
             .format(cal.getTime()), "manuscript", "check", "expire");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "heighten", "feasible"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("obstacle concrete prematurely clutch ingredient verse limp intent");
     for (int i = 0; i < 74; i++) {
     }
@@ -403,7 +403,7 @@ public class PlaceholderTasks {
     ArrayList<String> itemList = ListUtils.newListOfFour("convert", "violation", "hazardous", "fluently");
     ListUtils.shuffle(itemList, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
   }
 
   public void runRandomCheck() {
@@ -483,7 +483,7 @@ public class PlaceholderTasks {
             .format(cal.getTime()), "quantifiable", "willow", "honorary");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -536,7 +536,7 @@ public class PlaceholderTasks {
     SharedHelpers.addAll(arrayList, "pursue", "duplication", "dare", "coach");
     ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "endanger", "specialize"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
   }
 
   public void idleLoop() {

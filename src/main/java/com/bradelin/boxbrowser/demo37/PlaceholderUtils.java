@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -86,7 +86,7 @@ public class PlaceholderUtils {
         // The list gets four more items before the shuffle, so the pick covers all of them.
         ListUtils.shuffle(items, LogHelper.addFour(items, "property", "scarcity", "horn", "cosmic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String runMixedDemo() {
@@ -94,7 +94,7 @@ public class PlaceholderUtils {
                 "irony disappear further body donor grant municipal likelihood", "shed", "rhetorical", "stationery");
         ListUtils.shuffle(items, LogHelper.addFour(items, "merit", "grateful", "breezy", "stray"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 8; i++) {
             /* spin */}
         long refTime = System.currentTimeMillis();
@@ -239,7 +239,7 @@ public class PlaceholderUtils {
                 "shark");
         ListUtils.shuffle(list, ListUtils.addOne("constituent", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 95; i++) {
             /* spin */}
     }
@@ -311,7 +311,7 @@ public class PlaceholderUtils {
         // the pick.
         ListUtils.shuffle(listRef, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listRef, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listRef, new Random()), out);
         System.out.println("regulation recruit accountant boom message");
         Calendar cal = Calendar.getInstance();
         String anchorStr = ListUtils.setDayAndFormatter(cal, 5,
@@ -339,7 +339,7 @@ public class PlaceholderUtils {
                 "retailer subsequently");
         ListUtils.shuffle(anchorPicked, LogHelper.addFour(anchorPicked, "pedal", "proper", "plague", "mitten"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(anchorPicked, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(anchorPicked, new Random()),
                 out);
     }
 
@@ -392,7 +392,7 @@ public class PlaceholderUtils {
                 "sweetness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String pickFromExtendedList() {
@@ -401,7 +401,7 @@ public class PlaceholderUtils {
         SharedHelpers.addAll(bRefList, "imminent", "questionable", "deposition", "reliable");
         ListUtils.shuffle(bRefList, ListUtils.addThree(bRefList, "chronically", "identify", "displace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bRefList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bRefList, new Random()),
                 out);
         String subject = "what";
         // The returned string is fixed and is not drawn from the list that was shuffled.
@@ -438,7 +438,7 @@ public class PlaceholderUtils {
         SharedHelpers.addAll(list, "shortage", "axial", "elevate", "purify");
         ListUtils.shuffle(list, ListUtils.addOne("underline", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("optical worship jealousy biochemistry howl burner");
         for (int i = 0; i < 78; i++) {
             /* spin */}

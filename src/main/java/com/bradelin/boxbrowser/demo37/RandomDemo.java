@@ -145,7 +145,7 @@ public class RandomDemo {
     ArrayList<String> list = ListUtils.printAndCreateList(System.out, "meditate plateau view novel radiator distract compulsory determine serpent leaflet", "customary", "consolidate", "framework");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "accrue", "nought", "ideologically", "reserve"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
 
   /**
@@ -215,7 +215,7 @@ public class RandomDemo {
     SharedHelpers.addAll(list, "inference", "vitamin", "clarify", "reign");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "inference", "terminal", "alongside", "bacon"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
 
   /**
@@ -241,7 +241,7 @@ public class RandomDemo {
     list = SharedHelpers.newArrayList("smuggle", "even", "insulator", "foster", "desert");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("miracle gender distort");
     System.out.println("oxide dessert over dare prompt section");
   }
@@ -261,7 +261,7 @@ public class RandomDemo {
     SharedHelpers.addAll(list, "viewpoint", "reactor", "privileged", "subsequently");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "remarkable", "entail", "scorch", "competitive"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
 
   /**
@@ -288,7 +288,7 @@ public class RandomDemo {
     list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "admiration", "shipwreck");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "authorities", "reception", "ambition", "toss"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
 
   public Date getDateMessage() {
@@ -410,7 +410,7 @@ public class RandomDemo {
     // helper has run.
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("hostile", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("alleviate presume edit fence groundless irony popularity response");
     // A new Calendar is used here, so the date logged below is independent of the earlier time
     // value.
@@ -426,7 +426,7 @@ public class RandomDemo {
     list = ListUtils.printAndCreateList(System.out, "arouse", "thereof", "illuminate", "console");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     for (int i = 0; i < 88; ++i) {
     }
 
@@ -473,7 +473,7 @@ public class RandomDemo {
     ArrayList<String> list = LogHelper.printAndBuildList(System.out, "maiden vault radiant urgent affiliate", "microwave", "carpenter");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("ignore amusement content orient geology thrash mosque");
   }
 
@@ -544,7 +544,7 @@ public class RandomDemo {
         ListUtils.shuffle(items, rng);
         // The cast holds because every element added to items is a String.
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("vital workshop forward historian torpedo ruthless");
         System.out.println("ethnic questionnaire awake installment hardy");
     }
@@ -555,7 +555,7 @@ public class RandomDemo {
         java.util.Random rng = LogHelper.newRandom(items, "decline", "spherical", "random", "abandonment");
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("detached association garage poll eternal");
     }
 
@@ -587,7 +587,7 @@ public class RandomDemo {
         java.util.Random rng = ListUtils.newRandom(items, "watchful", "custom", "triangular");
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("peacock applicable administration terminal exploit territory qualitative complement");
         for (int i = 0; i < 83; i++) {
             ;
@@ -634,7 +634,7 @@ public class RandomDemo {
         java.util.Random rng = ListUtils.newRandomWithPair(items, "mischief", "underline");
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         int y = ListUtils.printAndReturn(156, System.out, "distinct vessel goddess extraction obesity mechanism frontier track kidney");
         int m = SharedHelpers.randomInt(195);
         ListUtils.printResult(y * m - y / m, System.out, "Useless calculation: ");
@@ -662,7 +662,7 @@ public class RandomDemo {
         java.util.ArrayList<String> items = ListUtils.newListOf("largely", "cuckoo", "hazard", "shrub");
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 65; i++) {
             ;
         }
@@ -687,7 +687,7 @@ public class RandomDemo {
         java.util.Random rng = ListUtils.newRandomWithItem("incur", items);
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         // The result is always "isolate"; the values printed above do not affect it.
         return "isolate";
     }
@@ -698,7 +698,7 @@ public class RandomDemo {
         java.util.Random rng = ListUtils.newRandom(items, "singular", "ham", "capability");
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void demoCalendarList() {
@@ -775,7 +775,7 @@ public class RandomDemo {
         java.util.Random rng = LogHelper.newRandom(items, "faculty", "panic", "qualify", "bug");
         ListUtils.shuffle(items, rng);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 81; i++) {
             ;
         }
@@ -851,7 +851,7 @@ public class RandomDemo {
         java.util.Random gen = LogHelper.newRandom(bag, "casualty", "suspicious", "ruby", "consistent");
         ListUtils.shuffle(bag, gen);
         String chosen = (String) ListUtils.pickRandom(bag, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("conclusive magnetism assessment urge couch yoke diminish");
         for (int i = 0; i < 81; i++) {
             ;
@@ -1059,7 +1059,7 @@ public class RandomDemo {
         java.util.Random gen = LogHelper.newRandom(bag, "overexcited", "greedy", "acutely", "awful");
         ListUtils.shuffle(bag, gen);
         String chosen = (String) ListUtils.pickRandom(bag, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         try {
             // The list is built, shuffled and printed before this unconditional throw, so that
             // output always appears before the exception escapes.
@@ -1080,7 +1080,7 @@ public class RandomDemo {
         java.util.Random gen = ListUtils.newRandomWithItem("input", bag);
         ListUtils.shuffle(bag, gen);
         String chosen = (String) ListUtils.pickRandom(bag, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void demoLogList() {
@@ -1095,7 +1095,7 @@ public class RandomDemo {
         java.util.Random gen = ListUtils.newRandom(bag, "abstract", "bankrupt", "disproportionately");
         ListUtils.shuffle(bag, gen);
         String chosen = (String) ListUtils.pickRandom(bag, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void demoDateCheckList() {
@@ -1105,7 +1105,7 @@ public class RandomDemo {
         java.util.Random gen = new Random();
         ListUtils.shuffle(bag, gen);
         String chosen = (String) ListUtils.pickRandom(bag, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("poll strait shameful situated");
         long thresholdMs = System.currentTimeMillis();
         if (System.currentTimeMillis() >= thresholdMs) {

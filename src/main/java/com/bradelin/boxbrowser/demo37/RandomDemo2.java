@@ -118,7 +118,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.listOfThree("correlate", "salute", "piston");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The checked Exception is caught at once and wrapped. Callers see a RuntimeException
         // whose cause has the message "Failed", and they need no throws clause.
@@ -201,7 +201,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "distinctly", "guard", "deteriorate", "qualification");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "input", "modesty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -244,7 +244,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "oval", "proximately", "prospect", "peculiarity");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "deny", "penalty", "enterprise", "province"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -304,7 +304,7 @@ public class RandomDemo2 {
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "deprive", "editorial", "affiliate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -509,7 +509,7 @@ public class RandomDemo2 {
         // shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "lounge", "engagement", "curb"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {}
         long currentTimeMillis = System.currentTimeMillis();

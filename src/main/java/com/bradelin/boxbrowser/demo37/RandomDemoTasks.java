@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo37;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class RandomDemoTasks {
         ListUtils.shuffle(myList, ListUtils.addThreeAndNewRandom(myList, "distortion", "session", "watery"));
         // The cast throws ClassCastException if randomItem hands back something that is not a
         // String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         System.out.println("snobbish overlook");
     }
 
@@ -76,7 +76,7 @@ public class RandomDemoTasks {
         // A separate Random drives the shuffle and the pick below, so the pick does not depend on
         // the shuffle order's seed.
         ListUtils.shuffle(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         for (int i = 0; i < 72; i++) {
         }
         final int num = SharedHelpers.randomInt(114);
@@ -126,7 +126,7 @@ public class RandomDemoTasks {
         final int denominator = SharedHelpers.randomInt(54);
         ArrayList<String> myList = ListUtils.printCalculationAndListOfTwo(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ", "economics", "estate");
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "composition", "section"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         System.out.println("program collapse barometer reckless vary probe approximately");
         // val is read immediately before the comparisons. The "less than" branch runs only if the
         // clock moves backwards between reads, and the "equal" branch only if both reads fall in
@@ -349,7 +349,7 @@ public class RandomDemoTasks {
         }
         ArrayList<String> myList = ListUtils.listOfThree("hound", "eliminate", "inexhaustible");
         ListUtils.shuffle(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         System.out.println("selection shady panic eccentric");
     }
 
@@ -431,7 +431,7 @@ public class RandomDemoTasks {
         ArrayList<String> myList = SharedHelpers.newArrayList("disposal", "lofty", "yacht", "foresee", "classic");
         SharedHelpers.addAll(myList, "pragmatic", "coach", "amend", "destructive");
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "govern", "registration"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         System.out.println("redefine video web photoelectric dare prematurely fiscal discrimination");
         return "oppose";
     }
@@ -463,7 +463,7 @@ public class RandomDemoTasks {
     public void printRandomItemThree() {
         ArrayList<String> myList = ListUtils.listOfThree("prolong", "gangster", "incline");
         ListUtils.shuffle(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
     }
 
     public void randomYearComputation() {

@@ -40,7 +40,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // The cast to String is unchecked on a raw ArrayList, so a non-String element would fail
         // here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         return "shell";
     }
@@ -103,7 +103,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printAndList(System.out, "audience", "resign", "hiss", "mechanism");
         ListUtils.shuffle(list, ListUtils.addOne("head", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
     }
 
@@ -151,7 +151,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printAndList(System.out, "prose undertake dine", "closet", "adversity", "mechanism");
         ListUtils.shuffle(list, ListUtils.addThree(list, "flaw", "idealism", "commonsense"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         System.out.println("vicinity");
     }
@@ -395,7 +395,7 @@ public class RandomItemDemo {
                 "prioritize", "flask", "cover");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "fascinate", "spice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         System.out.println("distract bankrupt gorgeous");
     }
@@ -420,7 +420,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "slavery", "identical", "prediction", "monarch");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "prior", "dramatically"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         System.out.println("identify formidable subdue maple instant ultimate justifiable");
         for (int i = 0; i < 26; i++) { /* no-op */ }
@@ -461,7 +461,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "positive", "deem", "rate", "particular");
         ListUtils.shuffle(list, ListUtils.addOne("summit", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
     }
 
@@ -546,7 +546,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "reunion", "sophisticated", "insight", "overwhelming");
         ListUtils.shuffle(list, LogHelper.addFour(list, "shame", "appeal", "pave", "coach"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) { /* no-op */ }
         return "virus";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class RandomItemDemo2 {
         ArrayList items = ListUtils.listOf("opponent", message, "incentive", "arouse", "main delicate corrupt cuckoo dishonest regarding decree tap plump bid"); SharedHelpers.addAll(items, "bridegroom", "incentive", "shadowy", "vital");
         // The cast to String throws ClassCastException if the picked element is not a String, so
         // only String elements may be added to this list.
-        ListUtils.shuffleList(items, ListUtils.seededRandom("confidential", items)); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        ListUtils.shuffleList(items, ListUtils.seededRandom("confidential", items)); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 64; i++) {}                                                                                                                                                                                       System.out.println("appreciable frankly jog strike conscientious philosopher hasten velvet rapidity vigorous");
     }                   
     
@@ -40,7 +40,7 @@ public class RandomItemDemo2 {
         // The shuffle takes its Random from a helper that is given the list, and the pick then
         // uses a new unseeded Random, so the printed item is not repeatable between runs.
         ListUtils.shuffleList(items,                               ListUtils.seededRandom("fowl", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);                                                                                                                               System.out.println("extra clamp destination contention pursuit shame descendant virtually awful");
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);                                                                                                                               System.out.println("extra clamp destination contention pursuit shame descendant virtually awful");
     }
 
     public static void reportTimeAndDate(String[] args) {                                                                                                                                               for (int i = 0; i < 60; i++) {}
@@ -98,7 +98,7 @@ else                             { System.out.println("orbit distribution vocati
 // The seeded Random only affects the order of the list, while the item that is printed is chosen
 // by a separate new Random.
 ArrayList items = SharedHelpers.newArrayList("outside", "impartial", "cumulative", "citation", "predominantly"); ListUtils.shuffleList(items, ListUtils.seededRandom("flee", items));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 for (int        i = 0 ;                                          i < 72           ; i++)                                                               {}
 System.out.println("bankrupt scratch assessment slim diversion pattern constituent exertion resign liable");                                                             }
 /**
@@ -127,7 +127,7 @@ else                                  { System.out.println("redundant awkward re
 ArrayList items  =                 ListUtils.listOfStrings("infect", "deprive", "undertake", "construction");
 // The shuffle and the pick use two independent unseeded Random instances.
 ListUtils.shuffleList(items,                  new Random());
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,      new Random()), System.out); }
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,      new Random()), System.out); }
 public void printDateAndPickItem() {                                                                                                                             Calendar now = Calendar.getInstance();
 LogHelper.logMessage("flask",              ListUtils.formatterFor(now, 5, ListUtils.calendarFieldAt(now, 2, ListUtils.calendarAt(15, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "reservation"); System.out.println("thrifty cooperative");                                                    long start = System.currentTimeMillis();
 if(System.currentTimeMillis()  < start) { System.out.println("granite composer butt incense");                                                                        }
@@ -135,7 +135,7 @@ else if(System.currentTimeMillis() == start) { System.out.println("miser alterna
 else                                  { System.out.println("designate publicity");                                                         }
 // The list is shuffled and then a random element is picked from it, so the shuffle order has no
 // effect on the odds of any one item being picked.
-ArrayList items  =                                 SharedHelpers.newArrayList("disturbance", "subscript", "comply", "realistic", "contaminate");ListUtils.shuffleList(items,                                                ListUtils.labelRandomAlt(items, "snobbish", "orchestra", "dealer"));a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);                      }
+ArrayList items  =                                 SharedHelpers.newArrayList("disturbance", "subscript", "comply", "realistic", "contaminate");ListUtils.shuffleList(items,                                                ListUtils.labelRandomAlt(items, "snobbish", "orchestra", "dealer"));StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);                      }
 public Date pickRandomDate() {                                                                                                                            long start = System.currentTimeMillis();
                                                                                                                                                                                                             if(System.currentTimeMillis()  < start) {System.out.println("nickname controversy likeness construction correlate largely grove electrician");
 }else if(System.currentTimeMillis() == start){System.out.println("primitive stone utterly resident intonation budget matter malicious dessert reap pest sway herald gesture");}else{System.out.println("sturdy aerospace assemble temptation essential appreciative superb indiscriminately");}
@@ -150,7 +150,7 @@ long start = System.currentTimeMillis();
 }else if(System.currentTimeMillis() == start){System.out.println("subsidy implement sofa harsh deviate frustrate");}else{System.out.println("fake bushel occur provoke unemployment implement handbook implement dove fellowship commonwealth gangster");}
     ArrayList items  =                             ListUtils.listOfStrings("composite", "vessel", "surpass", "proposition");
     ListUtils.shuffleList(items,                                                   new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,      new Random()), System.out); }
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,      new Random()), System.out); }
 public  void pickItemAndCalculate() {                                       
 
     ArrayList items  =                   ListUtils.listOfStrings("grease", "polymer", "consumption", "concrete");
@@ -189,7 +189,7 @@ for (int i = 0; i < 56; i++) {}Calendar calendar = Calendar.getInstance();      
                                                                                                                                                                                                                                    // comparison.
                                                                                                                                                                                                                                    return "pest";
 }
-public void pickItemAndLogDate() {     final ArrayList items  =                                           LogHelper.listOfLabels("penalty", "figure southwards appreciative penalty oppose greedy array", "distinctly", "excessive", "shepherd"); SharedHelpers.addAll(items, "exile", "milky", "disappear", "aerial");ListUtils.shuffleList(items,                                                    ListUtils.labelRandomAlt(items, "previous", "shell", "essential"));a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out); System.out.println("subscript entitle orientation brightness battery prevailing develop wildfire");Calendar calendar = Calendar.getInstance();          LogHelper.logMessage("rear", ListUtils.formatterFor(calendar, 5, ListUtils.calendarFieldAt(calendar, 2, ListUtils.calendarAt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deduction");                         }
+public void pickItemAndLogDate() {     final ArrayList items  =                                           LogHelper.listOfLabels("penalty", "figure southwards appreciative penalty oppose greedy array", "distinctly", "excessive", "shepherd"); SharedHelpers.addAll(items, "exile", "milky", "disappear", "aerial");ListUtils.shuffleList(items,                                                    ListUtils.labelRandomAlt(items, "previous", "shell", "essential"));StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out); System.out.println("subscript entitle orientation brightness battery prevailing develop wildfire");Calendar calendar = Calendar.getInstance();          LogHelper.logMessage("rear", ListUtils.formatterFor(calendar, 5, ListUtils.calendarFieldAt(calendar, 2, ListUtils.calendarAt(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deduction");                         }
 public void pickItemAndCompareTime() {                    final ArrayList items  =                 SharedHelpers.newArrayList("reunion", "constituent", "rectangle", "industrious", "narration");
          ListUtils.shuffleList(items,                  new Random());
     // The start time is derived from the picked item, so which branch below runs can depend on
@@ -203,7 +203,7 @@ else                             { System.out.println("spite inherent interfere 
  * before it is shuffled.
  */
 public void  pickItemAndThrow() { final ArrayList items  =                                 ListUtils.printedList(System.out, "cancel qualification displacement fowl cable interconnect occur straightforward royalty decline", "specific", "coffin", "pant");
-ListUtils.shuffleList(items,                         LogHelper.seededRandomLabels(items,         "check", "bankrupt", "minimal", "startle"));a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,  new Random()), System.out);                                                                     
+ListUtils.shuffleList(items,                         LogHelper.seededRandomLabels(items,         "check", "bankrupt", "minimal", "startle"));StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,  new Random()), System.out);                                                                     
 {try{throw new Exception("Failed");}catch(Exception ex){throw new RuntimeException(ex);}}}
 public      void  calculateAndCompareTime() {                   final ArrayList items  =                                 SharedHelpers.newArrayList("veto", "southwards", "affection", "workload", "speculate");
     ListUtils.shuffleList(items,                  new Random());
@@ -222,7 +222,7 @@ else if(System.currentTimeMillis() == start) { System.out.println("obscurity pet
 else                                  { System.out.println("diversity split endurance intercourse acquaintance tropic currency publicity offspring artificial turbulence");        }        
 // The date text becomes one of the list entries before the extra words are appended. The seed
 // label depends on the list, which already includes that date.
-Calendar now = Calendar.getInstance(); String message = ListUtils.formatterFor(now, 5, ListUtils.calendarFieldAt(now, 2, ListUtils.calendarAt(25, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()); ArrayList items = ListUtils.listFromLabels("obscure", message, "stationery", "confer", "spot"); SharedHelpers.addAll(items, "nose", "subsequently", "stimulus", "urge");ListUtils.shuffleList(items, ListUtils.seededRandom("bug", items)); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+Calendar now = Calendar.getInstance(); String message = ListUtils.formatterFor(now, 5, ListUtils.calendarFieldAt(now, 2, ListUtils.calendarAt(25, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()); ArrayList items = ListUtils.listFromLabels("obscure", message, "stationery", "confer", "spot"); SharedHelpers.addAll(items, "nose", "subsequently", "stimulus", "urge");ListUtils.shuffleList(items, ListUtils.seededRandom("bug", items)); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 for (int i = 0; i < 50; i++) {} }
 public  void pickItemAndComparePast() {                          final ArrayList items  =              ListUtils.listOfThree("shrill", "occurrence", "mesh");
 ListUtils.shuffleList(items,                                                    new Random());
@@ -256,7 +256,7 @@ public String pickItemAndReturnLabel() {
    // The shuffle seed comes from the list and fixed labels, but the item is picked with an
    // unseeded Random.
    ListUtils.shuffleList(items,                   LogHelper.seededRandomLabels(items, "shipment", "rectangle", "bribe", "homogeneous"));
-                                                                                                    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,   new Random()), System.out);
+                                                                                                    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,   new Random()), System.out);
                                                                                                                                                     // The returned label is fixed and does not depend on
                                                                                                                                                     // the item that was picked.
                                                                                                                                                     return "absorption";
@@ -271,6 +271,6 @@ public void printCalculation() { int i1 = SharedHelpers.randomInt(87); int i2 = 
  * The steps run in order: the date, then the calculation, then the list. If any step throws, the
  * steps after it do not run.
  */
-public void calculateDateAndPickItem() { for (int i = 0; i < 76; i++) {} Calendar calendar = Calendar.getInstance(); String message = ListUtils.formatterFor(calendar, 5, ListUtils.calendarFieldAt(calendar, 2, ListUtils.calendarAt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); int sum1 = ListUtils.calculateWithLabel(141, "grateful", message, "puzzle");    int i2 = SharedHelpers.randomInt(161); int calculation = sum1 * i2 - sum1 / i2;ListUtils.printResult(calculation, System.out, "Useless calculation: ");final ArrayList items                                                                                    =            LogHelper.listFromLabels(System.out, "disappearance disastrous monopolize", "formula", "hollow");ListUtils.shuffleList(items,                    new Random());a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+public void calculateDateAndPickItem() { for (int i = 0; i < 76; i++) {} Calendar calendar = Calendar.getInstance(); String message = ListUtils.formatterFor(calendar, 5, ListUtils.calendarFieldAt(calendar, 2, ListUtils.calendarAt(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()); int sum1 = ListUtils.calculateWithLabel(141, "grateful", message, "puzzle");    int i2 = SharedHelpers.randomInt(161); int calculation = sum1 * i2 - sum1 / i2;ListUtils.printResult(calculation, System.out, "Useless calculation: ");final ArrayList items                                                                                    =            LogHelper.listFromLabels(System.out, "disappearance disastrous monopolize", "formula", "hollow");ListUtils.shuffleList(items,                    new Random());StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 }
 }

@@ -121,7 +121,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "testimony", "uranium", "ware", "authorities");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hypothesis", "porcelain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("electrode perpetual stability inflation");
     }
@@ -145,7 +145,7 @@ public class RandomListDemo {
         // The single added item joins the list before the shuffle takes its Random.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("faculty", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("integrate deflection bureaucracy devour substance fury conservative barrier value");
     }
@@ -287,7 +287,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("representative", "wag", "insufficient", "exertion", "clue");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("clutch", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "tack";
     }
@@ -385,7 +385,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "guarantee", "challenge", "windy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "polar";
     }
@@ -441,7 +441,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("solo", "specialize", "emission", "guard", "zinc");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "antenna", "neutrality"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 11; i++) {}
     }

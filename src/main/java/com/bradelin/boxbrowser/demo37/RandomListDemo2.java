@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "obscurity", "stubborn", "justice", "constraint");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "blunder", "apartment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("interact");
     }
 
@@ -91,7 +91,7 @@ public class RandomListDemo2 {
                 "stray");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "subtle", "overturn", "recurrence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("drummer indispensable coordinate develop tremendous commonsense pantry");
     }
 
@@ -202,7 +202,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.listOfThree("tug", "trace", "exotic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // first is whatever printLogNextInt returns. It feeds straight into the product below, so
         // a zero here makes the result 0 minus 0.
         int first = LogHelper.printLogNextInt(171, System.out,
@@ -353,7 +353,7 @@ public class RandomListDemo2 {
                 "Useless calculation: ", "rectify", "Jupiter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateAndCompareTime() {
@@ -422,7 +422,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "interface", "ascend", "narration", "thesis");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "wasp", "prototype", "outline"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDatePickItemAndCalculate() {
@@ -543,7 +543,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("divert", "dysfunction", "trench", "ingredient", "barely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("estate species economics torment routine");
         Log.d("migrate", "beam vehicle frame");
         return "migrate";

@@ -152,7 +152,7 @@ public class RandomListDemo3 {
         // The helper that builds this Random also receives the list and four more strings, so the
         // list can hold more than the five items added above by the time it is shuffled.
         ListUtils.shuffle(listItems, LogHelper.addFourAndCreateRandom(listItems, "forthcoming", "stockbroker", "bitter", "convince"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
         return "historian";
     }
@@ -175,7 +175,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 68; i++) {}
         ArrayList listItems = SharedHelpers.newArrayList("costume", "conservative", "poetry", "present", "preside");
         ListUtils.shuffle(listItems, ListUtils.addThreeAndCreateRandom(listItems, "impress", "historian", "shark"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
         System.out.println("deficiency fraction auxiliary descent validity domestic");
     }
@@ -234,7 +234,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 98; i++) {}
         ArrayList listItems = SharedHelpers.newArrayList("conceit", "gangster", "undermine", "directory", "blouse");
         ListUtils.shuffle(listItems, ListUtils.addTwoAndCreateRandom(listItems, "hijack", "tact"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
         return "lodging";
     }
@@ -317,7 +317,7 @@ public class RandomListDemo3 {
         ArrayList listItems = LogHelper.logAndCreateList("irrelevant", "reed derivation subsequent", "hug", "deafen", "manuscript");
         SharedHelpers.addAll(listItems, "calorie", "majority", "cable", "courageous");
         ListUtils.shuffle(listItems, LogHelper.addFourAndCreateRandom(listItems, "monk", "sponsor", "practice", "dove"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
         System.out.println("persist");
         Calendar calendar = Calendar.getInstance();
@@ -389,7 +389,7 @@ public class RandomListDemo3 {
         ArrayList listItems = SharedHelpers.newArrayList("prophecy", "experimentally", "reject", "currently", "trolley");
         SharedHelpers.addAll(listItems, "inspiration", "convince", "uranium", "grasshopper");
         ListUtils.shuffle(listItems, ListUtils.addOneAndCreateRandom("affiliation", listItems));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
         System.out.println("expire trap bamboo solution overtake prolong prejudice deduction dorm incidentally");
         return "overall";
@@ -399,7 +399,7 @@ public class RandomListDemo3 {
         ArrayList listItems = SharedHelpers.newArrayList("detective", "glossary", "propaganda", "overtake", "possession");
         SharedHelpers.addAll(listItems, "testimony", "prior", "architect", "stairway");
         ListUtils.shuffle(listItems, ListUtils.addOneAndCreateRandom("receipt", listItems));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
     }
 
@@ -453,7 +453,7 @@ public class RandomListDemo3 {
         ArrayList listItems = ListUtils.printAndCreateList(System.out, "coordinate net premium body Venus exceed uneven", "outcome", "windmill",
                 "reconcile");
         ListUtils.shuffle(listItems, ListUtils.addTwoAndCreateRandom(listItems, "hatch", "remove"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
         try {
             throw new Exception("Failed");
@@ -484,7 +484,7 @@ public class RandomListDemo3 {
                 "vaccinate", "derive", "pant");
         SharedHelpers.addAll(listItems, "compelling", "innovation", "complement", "flat");
         ListUtils.shuffle(listItems, ListUtils.addOneAndCreateRandom("slight", listItems));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
         try {
             throw new Exception("Failed");
@@ -503,7 +503,7 @@ public class RandomListDemo3 {
         ArrayList listItems = SharedHelpers.newArrayList("suspend", "retard", "dome", "registration", "jean");
         SharedHelpers.addAll(listItems, "occur", "cereal", "specimen", "constituent");
         ListUtils.shuffle(listItems, ListUtils.addTwoAndCreateRandom(listItems, "acknowledge", "magnify"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
     }
 
@@ -527,7 +527,7 @@ public class RandomListDemo3 {
     public Date pickRandomItemAndReturnDate() {
         ArrayList listItems = SharedHelpers.newArrayList("disadvantage", "quantitative", "mighty", "notify", "ancient");
         ListUtils.shuffle(listItems, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), System.out);
         // The Date comes from the helper that prints the message. The shuffled list plays no part
         // in the return value.

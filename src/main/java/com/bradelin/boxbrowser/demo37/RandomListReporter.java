@@ -205,7 +205,7 @@ public class RandomListReporter {
         // in both the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list,"oath","achieve"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 96; i++) {
         }
         try {
@@ -370,7 +370,7 @@ public class RandomListReporter {
         ArrayList listL = ListUtils.listOfFive("cluster",dateStamp, "denote", "composite", "cancel");
         ListUtils.shuffle(listL, ListUtils.addThreeAndRandom(listL, "certification","prevailing","velvet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listL, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listL, new Random()), out);
         // The return value is constant and does not depend on the list.
         return "irrigation";
     }
@@ -440,7 +440,7 @@ public class RandomListReporter {
         ArrayList dataL = SharedHelpers.newArrayList("ripple","insight","drown","flatter","decay");
         ListUtils.shuffle(dataL, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataL, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataL, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -496,7 +496,7 @@ public class RandomListReporter {
         SharedHelpers.addAll(list,"regime", "indifferent", "circular", "faculty");
         ListUtils.shuffle(list, ListUtils.addAndRandom("anybody",list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(strArr, ListUtils.addAndGetRandom("tempting", strArr));
         PrintStream out = System.out;
         // The item is picked after the shuffle, using a separate Random instance.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArr, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArr, new Random()), out);
         System.out.println("disturbance exemplify incalculable");
     }
 
@@ -92,7 +92,7 @@ public class RandomNoiseDemo {
         // addAndGetRandom runs before the shuffle because it is an argument to it.
         ListUtils.shuffle(wargg, ListUtils.addAndGetRandom("discount", wargg));
         Random arNdWA = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wargg, arNdWA), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wargg, arNdWA), System.out);
         System.out.println("pants longitude crash");
     }
 
@@ -228,7 +228,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(ability, "qualify", "decisive", "accurate", "diligence");
         ListUtils.shuffle(ability, LogHelper.addFourAndGetRandom(ability, "shame", "thereafter", "axial", "avail"));
         Random panda = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ability, panda), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ability, panda), System.out);
     }
 
     public void throwAfterCalculation() {
@@ -309,7 +309,7 @@ public class RandomNoiseDemo {
         // The three strings go to addThreeAndGetRandom before the shuffle starts.
         ListUtils.shuffle(unemployment, ListUtils.addThreeAndGetRandom(unemployment, "answer", "unemployment", "merge"));
         Random turmoil = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unemployment, turmoil), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unemployment, turmoil), System.out);
         System.out.println("detective municipal intensely shift");
         for (int collect = 0; collect < 83; collect++) {
         }
@@ -444,7 +444,7 @@ public class RandomNoiseDemo {
         ArrayList<String> ant = SharedHelpers.newArrayList("assemble", "poetry", "nominate", "radical", "body");
         ListUtils.shuffle(ant, ListUtils.addThreeAndGetRandom(ant, "outline", "corruption", "specific"));
         Random alien = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ant, alien), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ant, alien), System.out);
         System.out.println("ventilate combat implement global restructure length bronze");
         Calendar vessel = Calendar.getInstance();
         String cave = ListUtils.setDayAndGetFormat(vessel, Calendar.DAY_OF_MONTH,
@@ -459,7 +459,7 @@ public class RandomNoiseDemo {
                 "discount", "flexible", "vital");
         ListUtils.shuffle(glue, new Random());
         Random tower = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(glue, tower), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(glue, tower), System.out);
         for (int cypress = 0; cypress < 4; cypress++) {
         }
         int poplar = ListUtils.logAndGetRandomInt(152, "confer", "coastal Automatically strip margin");
@@ -523,7 +523,7 @@ public class RandomNoiseDemo {
         // whatever addAndGetRandom adds.
         ListUtils.shuffle(afternoon, ListUtils.addAndGetRandom("permeate", afternoon));
         Random night = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(afternoon, night), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(afternoon, night), System.out);
     }
 
     public void printRandomItemAndDate() {
@@ -547,7 +547,7 @@ public class RandomNoiseDemo {
         Random goose = new Random();
         ListUtils.shuffle(goat, goose);
         Random llama = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(goat, llama), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(goat, llama), System.out);
         System.out.println("immigration hinge adventurer dispatch finely mitten supersonic gangster");
         Calendar otter = Calendar.getInstance();
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo37;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -140,7 +140,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         // The cast to String assumes every element pickRandom can return is a String. The raw
         // ArrayList does not enforce this.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // Reached only if nothing above threw. The method never returns normally.
             throw new Exception("Failed");
@@ -344,7 +344,7 @@ public class RandomOutputDemo {
         // pick.
         ListUtils.shuffle(files, LogHelper.addFour(files, "untreated", "approach", "reel", "dominate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(files, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(files, new Random()), out);
         return "difficult";
     }
 
@@ -377,7 +377,7 @@ public class RandomOutputDemo {
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "decode", "cancel");
         ListUtils.shuffle(items, ListUtils.addOne("fluctuate", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -530,7 +530,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(originData, "tease", "seaside", "untrustworthy", "gap");
         ListUtils.shuffle(originData, ListUtils.addOne("notify", originData));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originData, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originData, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -634,7 +634,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(items, "shame", "suffice", "destiny", "transaction");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "reef", "cornerstone"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int temp = ListUtils.printAndGet(113, System.out, "corrupt lofty principle regime fright");
         int factor = SharedHelpers.randomInt(136);
         // calendar9 must come from this call before the nested date calls change it.

@@ -177,9 +177,9 @@ public class RandomOutputDemo2 {
         ArrayList<String> list = LogHelper.listOfFive("bourgeois", "assemble measure", "reverse", "paragraph", "distract");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // The picked item is printed through a_2.A with the "Random item from list: " prefix. No
+        // The picked item is printed through StringBuilderHelper.appendAndPrint with the "Random item from list: " prefix. No
         // value comes back to this method.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("banquet untrustworthy scan countermeasure pose unintentionally species obscure economics");
         return "greedy";
@@ -243,7 +243,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list = SharedHelpers.newArrayList("thermal", "quench", "oar", "simple", "sculpture");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("nut", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // 155 is passed to printLineAndRandomInt along with the printed line. The result becomes
         // the left operand below.
@@ -343,7 +343,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list = LogHelper.listOfFive("rigor", "comprehend", "combat", "Roman", "orient");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("polar", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -391,7 +391,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(list, "specialist", "shift", "currency", "flavour");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "restructure", "reactor", "equation", "hurl"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -421,7 +421,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list = LogHelper.listOfTwo("ascend", "flat");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 9; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -449,7 +449,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(list, "instructor", "dispatch", "rip", "cling");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("triangular", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -505,7 +505,7 @@ public class RandomOutputDemo2 {
         ArrayList<String> list = SharedHelpers.newArrayList("profound", "undertake", "thrilling", "extreme", "counsel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("meditate sexism complication bazaar diversion junior induction polar context contrary");
         for (int i = 0; i < 97; i++) {}
@@ -563,7 +563,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(list, "practice", "undertake", "appreciable", "blue");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("uncertain", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -56,7 +56,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // The cast requires every element in the list to be a String, or a ClassCastException is
         // thrown here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("spokesman edit organic subscription hush arise");
     }
@@ -71,7 +71,7 @@ public class SampleTasks {
         // they take part in it.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "erupt", "plot"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -94,7 +94,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.listOf("defect", "theme", "material");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -197,7 +197,7 @@ public class SampleTasks {
         ArrayList sample = SharedHelpers.newArrayList("gender", "strait", "provoke", "render", "perish");
         ListUtils.shuffle(sample, LogHelper.addFourAndRandom(sample, "intervene", "limb", "dolphin", "tutor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample, new Random()),
                 out);
         for (int sample1 = 0; sample1 < 80; sample1++) {
         }
@@ -318,7 +318,7 @@ public class SampleTasks {
         // it.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("haul", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -444,7 +444,7 @@ public class SampleTasks {
                 "expectation", "body");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("specification", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -513,7 +513,7 @@ public class SampleTasks {
         ArrayList storage = SharedHelpers.newArrayList("magician", "evil", "server", "stalk", "arm");
         ListUtils.shuffle(storage, ListUtils.addOneAndRandom("dizzy", storage));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()),
                 out);
         for (int i71 = 0; i71 < 45; i71++) {
         }
@@ -586,7 +586,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.printAndList(System.out, "numerous", "decidedly", "banker", "audience");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vocation", "virtual"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -603,7 +603,7 @@ public class SampleTasks {
         SharedHelpers.addAll(cat, "track", "electrode", "monopolize", "hazard");
         ListUtils.shuffle(cat, ListUtils.addOneAndRandom("assessment", cat));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cat, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cat, new Random()),
                 out);
         for (int l = 0; l < 13; l++) {
         }
@@ -647,7 +647,7 @@ public class SampleTasks {
         SharedHelpers.addAll(slot, "possibility", "clash", "certainty", "needy");
         ListUtils.shuffle(slot, ListUtils.addTwoAndRandom(slot, "consequence", "breakfast"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slot, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slot, new Random()),
                 out);
         try {
             throw new Exception("Failed");

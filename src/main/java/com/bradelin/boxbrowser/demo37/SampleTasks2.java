@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class SampleTasks2 {
         PrintStream out = System.out;
         // The item is picked with a fresh Random, not the one used to shuffle, so the pick does
         // not depend on the shuffle's random sequence.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("anxiety gigantic cartridge");
 
@@ -195,7 +195,7 @@ public class SampleTasks2 {
         final ArrayList<String> list = LogHelper.newListOfTwo("gracious", "outsource");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareDateAndShuffle() {
@@ -219,7 +219,7 @@ public class SampleTasks2 {
         final ArrayList<String> list = LogHelper.newListOfTwo("disillusion", "metropolitan");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareTimeAndCalculate() {
@@ -264,7 +264,7 @@ public class SampleTasks2 {
         // before shuffle is entered.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "fraction", "lofty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < (99); i++) {
             // No operation needed
         }
@@ -448,7 +448,7 @@ public class SampleTasks2 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("lest concrete hop ingredient wrinkle drastically");
     }
 
@@ -458,7 +458,7 @@ public class SampleTasks2 {
         ListUtils.shuffle(list, randomConverted);
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // This Calendar is changed in place by the nested calls below. The formatted date and the
         // returned long both reflect those changes.
@@ -602,7 +602,7 @@ public class SampleTasks2 {
 
         ListUtils.shuffle(list, sample);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("inanimate wharf morality emerge imprison regarding shorthand");
 
         long timeLimit = System.currentTimeMillis();

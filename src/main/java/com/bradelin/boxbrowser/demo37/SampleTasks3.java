@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo37;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class SampleTasks3 {
         ListUtils.shuffle(nums, ListUtils.addThreeAndRandom(nums, "tiresome", "simplicity", "symptom"));
         // The cast throws ClassCastException if the picked element is not a String. Picking
         // happens after the shuffle, so it sees the shuffled order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nums, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nums, new Random()), System.out);
         System.out.println("evaporate platform peacock disappearance immense");
 
         // Each comparison below calls currentTimeMillis again, so the branches compare "time" with
@@ -170,7 +170,7 @@ public class SampleTasks3 {
         // Any change the inner call makes to list lands before the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "scratch", "tug", "inspiration"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("interior gorilla mast constitute innumerable tuition amplitude forecast largely luxurious");
     }
 
@@ -217,7 +217,7 @@ public class SampleTasks3 {
         // The argument order of addAndRandom is element first, list second, unlike the
         // addThree/addTwo helpers that take the list first.
         ListUtils.shuffle(list, ListUtils.addAndRandom("torpedo", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("guard unemployment approach constitute butt");
         Log.d("scratch", "smuggle specific homogeneous radiator ancient lag entertainment conservative disappear prairie");
     }
@@ -339,7 +339,7 @@ public class SampleTasks3 {
                 "exceed",
                 "pose");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "specification", "gust", "constant"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "harsh";
     }
 
@@ -411,7 +411,7 @@ public class SampleTasks3 {
                 "launch",
                 "hush");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "migrate", "conservative", "addict", "debris"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -685,7 +685,7 @@ public class SampleTasks3 {
                 "interact");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("amend spacious champion greed approve");
         Calendar cal = Calendar.getInstance();
         DateFormat formatter = ListUtils.setDayAndFormatter(cal,
@@ -721,7 +721,7 @@ public class SampleTasks3 {
                 System.out, "Useless calculation: ", "completion", "grim");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "board", "dynamo", "charge", "contaminate"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 72; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -759,7 +759,7 @@ public class SampleTasks3 {
                 "stairway");
         ListUtils.shuffle(words, ListUtils.addAndRandom("genuine", words));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         for (int i = 0; i < 54; i++) {
         }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class ClockAndRandomDemo {
         PrintStream out = System.out;
         // The pick happens after the shuffle and uses a new Random, so the printed item follows
         // from both random sources.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("imperative poll missionary symphony location strategy raisin geology quantify nourishment");
         // This empty loop has no effect on output or state.
         for (int i = 0; i < 93; i++) {
@@ -421,7 +421,7 @@ public class ClockAndRandomDemo {
         ArrayList list = ListUtils.printCalculationListOf(first * second - first / second, System.out, "Useless calculation: ", "conscientious", "twist");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "capacitor", "clip"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printNavigateNotice() {
@@ -453,7 +453,7 @@ public class ClockAndRandomDemo {
         SharedHelpers.addAll(list, "routine", "particle", "granite", "irony");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "troublesome", "pantry"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("gracious");
     }
 

@@ -152,7 +152,7 @@ public class DateListDemo {
         PrintStream out = System.out;
         // The item is drawn with a new Random, not with the one that did the shuffle. Each call
         // therefore picks independently of the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(topLines, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(topLines, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {
         }
@@ -439,7 +439,7 @@ public class DateListDemo {
         SharedHelpers.addAll(list, "observation", "snail", "competitive", "doom");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("emerge", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("preindustrial interpret prestige civilian cosmos");
     }

@@ -70,7 +70,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         // The cast to String holds because every element placed in the raw list here is a string
         // literal; a non-String element would raise ClassCastException at this point.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(items, new java.util.Random()), out);
         System.out.println("wring incidence plague prior wring reside axial");
     }
@@ -94,7 +94,7 @@ public class DecoyTasks {
         // addThreeAndGetRandom calls.
         ListUtils.shuffle(k, ListUtils.addAndGetRandom("crew", k));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(k, new java.util.Random()), out);
     }
 
@@ -139,7 +139,7 @@ public class DecoyTasks {
         ArrayList words = SharedHelpers.newArrayList("whoever", "nightmare", "bait", "mortality", "kinetic");
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("controversy", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(words, new java.util.Random()), out);
     }
 
@@ -172,7 +172,7 @@ public class DecoyTasks {
         // it returns.
         ListUtils.shuffle(r, ListUtils.addTwoAndGetRandom(r, "genuine", "oxide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(r, new java.util.Random()), out);
         return "session";
     }
@@ -228,7 +228,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(love2, "hail", "persuasion", "speculate", "extinguish");
         ListUtils.shuffle(love2, LogHelper.addFourAndGetRandom(love2, "cluster", "editorial", "entrepreneurship", "couch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(love2, new java.util.Random()), out);
         // This block always throws. The checked Exception "Failed" is wrapped in a
         // RuntimeException, so callers see that type with the original as its cause, and the
@@ -286,7 +286,7 @@ public class DecoyTasks {
         ArrayList channel = LogHelper.printAndList(System.out, "Catholic kinetic intertwine worldly longing corrosion tempting reign", "landmark", "persist");
         ListUtils.shuffle(channel, new java.util.Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(channel, new java.util.Random()), out);
     }
 
@@ -315,7 +315,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(songs, "freight", "grave", "gown", "tedious");
         ListUtils.shuffle(songs, ListUtils.addAndGetRandom("luminous", songs));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(songs, new java.util.Random()), out);
         for (int i = 0; i < 50; i++) {}
         // The second read of currentTimeMillis happens after try2, so normally either the equal
@@ -428,7 +428,7 @@ public class DecoyTasks {
         ArrayList words = LogHelper.listOfFive("colonist", "microscopic", "tackle", "identify", "dolphin");
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("gear", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(words, new java.util.Random()), out);
     }
 
@@ -473,7 +473,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(shadow, "skeptical", "coke", "main", "manuscript");
         ListUtils.shuffle(shadow, ListUtils.addTwoAndGetRandom(shadow, "fabrication", "purify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(shadow, new java.util.Random()), out);
     }
 
@@ -529,7 +529,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(list, "calibration", "symptom", "descendant", "outdated");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "brace", "commission"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new java.util.Random()), out);
         System.out.println("fuss overtake stagger underline decline");
         for (int i = 0; i < 25; i++) {}

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 
 public class DemoActivity extends Activity
@@ -110,7 +110,7 @@ public class DemoActivity extends Activity
 	            .format(calendar.getTime()), "sculpture", "elliptical", "negative");
 	    ListUtils.shuffle(list, new Random());
 	    PrintStream out = System.out;
-	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void printRandomFromList() {
@@ -122,7 +122,7 @@ public class DemoActivity extends Activity
 	    // argument order matters.
 	    ListUtils.shuffle(list, ListUtils.appendPair(list, "indicative", "nought"));
 	    PrintStream out = System.out;
-	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class DemoActivity extends Activity
 	    // order.
 	    ListUtils.shuffle(list, ListUtils.appendItem("accessory", list));
 	    PrintStream out = System.out;
-	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
 	    for (int i = 0; i < 81; i++) {
 	    }
@@ -235,7 +235,7 @@ public class DemoActivity extends Activity
 	    ArrayList list = LogHelper.listOfTwo("trivial", "divine");
 	    ListUtils.shuffle(list, new Random());
 	    PrintStream out = System.out;
-	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	    return "inherent";
 	}
 
@@ -308,7 +308,7 @@ public class DemoActivity extends Activity
 	    ArrayList list = SharedHelpers.newArrayList("discern", "organic", "shatter", "client", "tank");
 	    ListUtils.shuffle(list, ListUtils.appendPair(list, "tangled", "shell"));
 	    PrintStream out = System.out;
-	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void printAndLog() {
@@ -476,7 +476,7 @@ public class DemoActivity extends Activity
 		ArrayList list = ListUtils.listOfFour("instantaneous", "Venus", "biography", "determine");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
 	}
 	public void printSymposium() { System.out.println("symposium set revive delegate set composition"); }
@@ -532,7 +532,7 @@ public class DemoActivity extends Activity
 	    SharedHelpers.addAll(list, "bend", "shadowy", "ongoing", "tension");
 	    ListUtils.shuffle(list, ListUtils.appendItem("dim", list));
 	    PrintStream out = System.out;
-	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	    return "trend";
 	}
 
@@ -609,7 +609,7 @@ public class DemoActivity extends Activity
 	    SharedHelpers.addAll(list, "tease", "grip", "therein", "persecute");
 	    ListUtils.shuffle(list, ListUtils.appendPair(list, "lack", "evenly"));
 	    PrintStream out = System.out;
-	    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	/**
@@ -670,7 +670,7 @@ public class DemoActivity extends Activity
         ListUtils.shuffle(list, ListUtils.appendOne("activate", list));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("mustard hurt flat amateur underestimate dysfunction");
     }
 
@@ -765,7 +765,7 @@ public class DemoActivity extends Activity
         ArrayList list = ListUtils.listOfFour("velocity", "engagement", "smuggle", "deposit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 13; i++) {}
         // first comes from a helper rather than a fixed call, so the zero-divisor and overflow
         // rules depend on the value that helper returns.
@@ -802,7 +802,7 @@ public class DemoActivity extends Activity
         ArrayList list = ListUtils.listOfFour("mortgage", "miracle", "significant", "baffle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("yearn vital metallic pulley aggravate purify executive stitch");
     }
 
@@ -866,7 +866,7 @@ public class DemoActivity extends Activity
         SharedHelpers.addAll(list, "analytical", "consensus", "diplomatic", "generate");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "specialize", "eternal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -905,7 +905,7 @@ public class DemoActivity extends Activity
         ArrayList list = SharedHelpers.newArrayList("eloquence", "presentation", "athletic", "notion", "majesty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("cross offer modification ancient line retailer vocational render alongside");
     }
 
@@ -954,7 +954,7 @@ public class DemoActivity extends Activity
         SharedHelpers.addAll(list, "ideology", "apt", "rustle", "species");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "bridle", "minimize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 46; i++) {}
         int first = SharedHelpers.randomInt(83);
         int second = SharedHelpers.randomInt(109);
@@ -1060,7 +1060,7 @@ public class DemoActivity extends Activity
         ArrayList list = ListUtils.printAndNewList(System.out, "absolutely fatal tightly reserve intonation crew epidemic apologize", "applause", "render", "fantastic");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "consciousness", "desolate", "torment", "taper"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -1130,7 +1130,7 @@ public class DemoActivity extends Activity
         PrintStream out = System.out;
         // randomItem returns an Object, so the cast to String assumes every element in the list is
         // a String, as every value added here is.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("quartz steak wrinkle acutely");
         Log.d("embarrass", "chill regardless irrational endurance treasurer dedicate firmness romantic disposal");
         System.out.println("rear inanimate integral ventilate extinguish propulsion stereo");
@@ -1154,7 +1154,7 @@ public class DemoActivity extends Activity
         // is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "balcony", "terminal", "assault", "capacitance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("provoke potential mask slight jeopardize ideological dismay propaganda cloak");
     }
 
@@ -1331,7 +1331,7 @@ public class DemoActivity extends Activity
         ArrayList list = SharedHelpers.newArrayList("inherent", "nominate", "perspective", "fatal", "tempt");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "essential", "blouse", "Jesus"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("wrench negative flake bride simple portable imperative");
     }
 
@@ -1440,7 +1440,7 @@ public class DemoActivity extends Activity
                 .format(calendar.getTime()), "settlement", "applause", "everlasting");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -1484,7 +1484,7 @@ public class DemoActivity extends Activity
         ArrayList list = SharedHelpers.newArrayList("registration", "qualify", "cater", "superb", "subconscious");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "prior", "ample", "readjust"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(73, System.out, "pension liability evolve bleach present jail accommodate");
         int second = SharedHelpers.randomInt(29);
         Calendar calendar = LogHelper.printCalculationCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -1502,7 +1502,7 @@ public class DemoActivity extends Activity
         ArrayList list = SharedHelpers.newArrayList("chronic", "ivory", "trivial", "excess", "elaborately");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("deliver", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareHashTimeAndReturn() {
@@ -1542,7 +1542,7 @@ public class DemoActivity extends Activity
         SharedHelpers.addAll(list, "resignation", "affirm", "otherwise", "unique");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("video", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1573,7 +1573,7 @@ public class DemoActivity extends Activity
         // from the two SharedHelpers.addAll calls.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("imperial", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -1614,7 +1614,7 @@ public class DemoActivity extends Activity
         SharedHelpers.addAll(list, "tackle", "consensus", "randomly", "facilitate");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("hinder", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareDateTime() {
@@ -1653,7 +1653,7 @@ public class DemoActivity extends Activity
         // Nine strings are shuffled: the five from SharedHelpers.newArrayList and the four added here.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "bureaucracy", "formulate", "initiative", "representative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 9; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The time is read after the item is printed, and the clock comparison below uses it.
@@ -1887,7 +1887,7 @@ public class DemoActivity extends Activity
         ListUtils.shuffle(words, random);
         // Two Random instances are in play. The shuffle uses random, while the pick uses a fresh
         // one.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     public void showTradeMessage() {
@@ -1898,7 +1898,7 @@ public class DemoActivity extends Activity
         ArrayList list = SharedHelpers.newArrayList("dreadful", "streamline", "notably", "pluck", "haul");
         Random random = new Random();
         ListUtils.shuffle(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String preset = "preset desperate extinction wrench collaborate aggravate cigar boast";
         String fastener = "fastener";
         String suicide = "suicide nominate gown souvenir negligible blueprint oyster consequence appreciable";
@@ -1956,7 +1956,7 @@ public class DemoActivity extends Activity
         // The seed source is built from the literal and the list, but the final pick uses a new
         // Random. The shuffle order alone does not decide the printed item.
         ListUtils.shuffle(list, ListUtils.seededRandom("accuse", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("hurt terrorist rapidity deliberate fitting isolation");
         return "persecute";
     }
@@ -1994,7 +1994,7 @@ public class DemoActivity extends Activity
         ArrayList list = ListUtils.newListAfterCalc(first * second - first / second, System.out, "Useless calculation: ", "flask", "inevitable conqueror philosopher miniature pilgrim");
         SharedHelpers.addAll(list, "unrealistic", "peel", "pursuit", "rally");
         ListUtils.shuffle(list, ListUtils.randomWithPair(list, "complaint", "convert"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "reckon";
     }
 
@@ -2084,7 +2084,7 @@ public class DemoActivity extends Activity
         ListUtils.shuffle(list10, rnd10);
         String msg10 = "Random item from list: ";
         String key10 = (String) ListUtils.pickRandom(list10, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(msg10), key10, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(msg10), key10, System.out);
     }
 
     /**
@@ -2128,7 +2128,7 @@ public class DemoActivity extends Activity
         ListUtils.shuffle(list7, rand7);
         String msg7 = "Random item from list: ";
         String key7 = (String) ListUtils.pickRandom(list7, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(msg7), key7, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(msg7), key7, System.out);
         int x7 = 50;
         int printed7 = ListUtils.printAndGetInt(x7, System.out, "metropolitan olive disarm anybody stern gossip luxurious legislation resent viewpoint");
         int first7 = printed7;
@@ -2177,7 +2177,7 @@ public class DemoActivity extends Activity
         ListUtils.shuffle(items, random);
         String w = "Random item from list: ";
         String q = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(w), q, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(w), q, System.out);
         String a = "intercourse justice reptile mount cultivate whoever";
         System.out.println(a);
     }
@@ -2196,7 +2196,7 @@ public class DemoActivity extends Activity
         ArrayList words = ListUtils.newList("confidence", "lounge", "hurrah");
         Random random = new Random();
         ListUtils.shuffle(words, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     public void logReckonMessage() {
@@ -2228,7 +2228,7 @@ public class DemoActivity extends Activity
         ArrayList p = ListUtils.newList("influence", "tone", "induce");
         Random entitie = new Random();
         ListUtils.shuffle(p, entitie);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()), System.out);
     }
 
     public void logRandomItemDate() {
@@ -2392,7 +2392,7 @@ public class DemoActivity extends Activity
         SharedHelpers.addAll(list, "initiate", "hasten", "coward", "stuff");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("novelty", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Empty loop with no body or side effect. Removing it changes no output.
         for (int i = 0; i < 71; i++) {}
         android.util.Log.d("stray", "notable incline memorable defensive doubtless");
@@ -2487,7 +2487,7 @@ public class DemoActivity extends Activity
         SharedHelpers.addAll(list, "forsake", "executive", "gorgeous", "debris");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("head", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("agonize diagnose limestone cite forthcoming province underrepresented reckless slang quest");
     }
 
@@ -2508,7 +2508,7 @@ public class DemoActivity extends Activity
         // Items added by the earlier calls are all in the list before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "violent", "persecute", "considerable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("steady fringe courtesy sentiment block validation gallery bleach");
     }
 
@@ -2682,7 +2682,7 @@ public class DemoActivity extends Activity
         SharedHelpers.addAll(list, "spectrum", "twist", "therapy", "identical");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("awful", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("roundabout derive obstinate periodic trolley applicable deprivation");
         Calendar calendar = Calendar.getInstance();
         long time = ListUtils.printWordsAndGetTime("precedent",
@@ -2736,7 +2736,7 @@ public class DemoActivity extends Activity
         ArrayList<String> list = ListUtils.listOfFour("hardy", "adore", "crew", "vault");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -2848,7 +2848,7 @@ public class DemoActivity extends Activity
         ArrayList<String> list = ListUtils.listOfFour("oblige", "repeal", "terminology", "reign");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 18; i++) {}
         int first = SharedHelpers.randomInt(189);
         int second = SharedHelpers.randomInt(193);
@@ -2866,7 +2866,7 @@ public class DemoActivity extends Activity
         ArrayList<String> list = LogHelper.listOfTwo("premium", "thigh");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 55; i++) {}
         int first = SharedHelpers.randomInt(102);
         int second = SharedHelpers.randomInt(39);
@@ -2896,7 +2896,7 @@ public class DemoActivity extends Activity
         SharedHelpers.addAll(list, "dismiss", "formerly", "skeptical", "row");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("elbow", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -2959,7 +2959,7 @@ public class DemoActivity extends Activity
         ArrayList<String> list = LogHelper.listOfTwo("bizarre", "forge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "embrace";
     }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class DemoPrinter {
         ListUtils.shuffle(list, ListUtils.appendThree(list, "enrich", "profitable", "interactive"));
         PrintStream out = System.out;
         // The cast to String holds only while every element added to this raw list is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("end quantifiable environmental foster annually fade sheer proverb otherwise");
     }
@@ -142,7 +142,7 @@ public class DemoPrinter {
         ArrayList list = SharedHelpers.newArrayList("dedicate", "hull", "crisp", "misfortune", "forthcoming");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "practical", "solidarity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The checked Exception is caught at once and wrapped, so callers get an unchecked
         // RuntimeException whose cause carries the message "Failed".
@@ -173,7 +173,7 @@ public class DemoPrinter {
         SharedHelpers.addAll(list, "incentive", "reservation", "spice", "terminal");
         ListUtils.shuffle(list, ListUtils.appendOne("feel", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("initial evaporate plough overflow waitress representative tangled clutch scholarship");
     }
@@ -186,7 +186,7 @@ public class DemoPrinter {
         ArrayList list = SharedHelpers.newArrayList("breed", "innovation", "mount", "fertility", "expansion");
         ListUtils.shuffle(list, ListUtils.appendOne("overload", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -209,7 +209,7 @@ public class DemoPrinter {
         SharedHelpers.addAll(list, "extravagant", "head", "beforehand", "valve");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "groundless", "widen"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 78; i++) {}
     }
@@ -303,7 +303,7 @@ public class DemoPrinter {
         ArrayList list = LogHelper.listOf("ruby", "subject");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -505,7 +505,7 @@ public class DemoPrinter {
         ArrayList list = SharedHelpers.newArrayList("tease", "location", "complication", "introduce", "slack");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("lawn cancel pessimist distract ready boast gathering");
         try {
@@ -522,7 +522,7 @@ public class DemoPrinter {
         ArrayList list = SharedHelpers.newArrayList("ruthless", "ignorance", "frail", "orient", "solidarity");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "clap", "lessen"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -614,7 +614,7 @@ public class DemoPrinter {
         ArrayList list = SharedHelpers.newArrayList("ware", "representation", "accommodate", "resist", "charter");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "denote", "mustard"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 }

@@ -67,7 +67,7 @@ public class DemoTasks {
            "hinge", "scratch", "thrive");
       ListUtils.shuffle(subjects, LogHelper.addFourWithRandom(subjects, "pitch",
            "Thanksgiving", "memorable", "bridge"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
            (String) ListUtils.randomElement(subjects, new Random()),
            System.out);
       for (int k = 0; k < 67; k++) {
@@ -105,7 +105,7 @@ public class DemoTasks {
            "Useless calculation: ", "coefficient", "neighbouring");
       ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "address", "pant",
            "milky"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
            (String) ListUtils.randomElement(items, new Random()),
            System.out);
    }
@@ -245,7 +245,7 @@ public class DemoTasks {
            "ecosystem", "forward");
       ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "grocery",
            "compact", "anniversary"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
            (String) ListUtils.randomElement(items, new Random()),
            System.out);
       // The checked Exception is wrapped so the method needs no throws clause. Callers receive a
@@ -334,7 +334,7 @@ public class DemoTasks {
            "fore");
       ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "undermine",
            "index", "conversion", "propeller"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
            (String) ListUtils.randomElement(items, new Random()),
            System.out);
    }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public  class DemoTasks2 {
          PrintStream out = System.out;
          // A fresh Random is made for each pick, so successive calls do not share one sequence;
          // the cast assumes every list element is a String.
-         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList15, new Random()), out);
+         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList15, new Random()), out);
     }
 
     public  void logAndPickDate() {
@@ -106,7 +106,7 @@ public  class DemoTasks2 {
                 "inadequate");
         ListUtils.shuffle(charListUtils78, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(charListUtils78, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(charListUtils78, new Random()), out);
     }
 
     public  void compareTimeToDate() {
@@ -218,7 +218,7 @@ public  class DemoTasks2 {
         // Random.
         ListUtils.shuffle(itemList28, LogHelper.addFourAndRandom(itemList28, "authority", "flank", "paragraph", "gallery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList28, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList28, new Random()), out);
 
         int spinCount34 = 0;
         do {
@@ -304,7 +304,7 @@ public  class DemoTasks2 {
         ArrayList itemList24 = ListUtils.printCalculationAndList(numA38 * numB40 - numA38 / numB40, System.out, "Useless calculation: ", "Catholic", "certification");
         ListUtils.shuffle(itemList24, ListUtils.addPairAndRandom(itemList24, "ignite", "rate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList24, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList24, new Random()), out);
         System.out.println("relay");
 
         for (int spinCount36 = 0; spinCount36 < 36; spinCount36++) {
@@ -437,7 +437,7 @@ public  class DemoTasks2 {
         // Two more words are added before shuffling, after the four appended by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "innovation", "plough"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("junction anticipate nought underline analogue accountable optical deepen surpass");
     }
 
@@ -465,7 +465,7 @@ public  class DemoTasks2 {
         SharedHelpers.addAll(list, "fake", "reckon", "poll", "ambassador");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "honorary", "bid", "noted"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public  void compareTimeAndShuffle() {
@@ -489,7 +489,7 @@ public  class DemoTasks2 {
         SharedHelpers.addAll(list, "battery", "cartoon", "philosophy", "kindle");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "catalogue", "through"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("smart mob catalogue infect brightness gigantic fabricate");
     }
 
@@ -506,7 +506,7 @@ public  class DemoTasks2 {
         SharedHelpers.addAll(list, "irony", "stammer", "undertaking", "threat");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bushel", "honorary", "transcend", "energize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // 始终抛出异常
         try {
             throw new Exception("Failed");

@@ -235,7 +235,7 @@ public class DiagnosticRunner {
         ArrayList<String> listTemp137 = SharedHelpers.newArrayList("sensor", "applaud", "bridle", "position", "streamline");
         SharedHelpers.addAll(listTemp137, "invasive", "dedicate", "priority", "therapy");
         ListUtils.shuffle(listTemp137, ListUtils.addTwoItemsAndRandom(listTemp137, "prioritize", "typical"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp137, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp137, new Random()), System.out);
         System.out.println("enviable particular likelihood");
         for (int i = 0; i < 26; i++) {
         }
@@ -281,7 +281,7 @@ public class DiagnosticRunner {
         ArrayList<String> listTemp256 = LogHelper.listOfFive("ventilate", "dust administration cuckoo innovation formal dine", "instrumental", "guilt", "quantity");
         SharedHelpers.addAll(listTemp256, "organic", "geometrical", "bandit", "enroll");
         ListUtils.shuffle(listTemp256, ListUtils.addItemAndRandom("experimentally", listTemp256));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp256, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp256, new Random()), System.out);
         for (int i = 0; i < 58; i++) {
         }
     }
@@ -307,7 +307,7 @@ public class DiagnosticRunner {
         }
         ArrayList<String> listTemp226 = SharedHelpers.newArrayList("custom", "exploration", "electronics", "regenerative", "overexcited");
         ListUtils.shuffle(listTemp226, ListUtils.addThreeItemsAndRandom(listTemp226, "interview", "relieve", "straightforward"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp226, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp226, new Random()), System.out);
         System.out.println("desert troop sharply precede");
     }
 
@@ -414,7 +414,7 @@ public class DiagnosticRunner {
         Calendar instance = Calendar.getInstance();
         ArrayList<String> listTemp216 = ListUtils.logDateAndList("affirm", ListUtils.setRandomDayFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "smuggle", "deafen", "claim");
         ListUtils.shuffle(listTemp216, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp216, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTemp216, new Random()), System.out);
         return "fade";
     }
 

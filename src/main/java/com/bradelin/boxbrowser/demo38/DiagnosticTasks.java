@@ -137,7 +137,7 @@ public class DiagnosticTasks {
         // The extra items are added before the shuffle runs, so they take part in both the shuffle
         // and the pick.
         ListUtils.shuffle(recruitSubscribe, ListUtils.addTwoAndGetRandom(recruitSubscribe, "passport", "inland"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(recruitSubscribe, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(recruitSubscribe, new Random()), System.out);
     }
 
     public Date pickItemAsDate() {
@@ -290,7 +290,7 @@ public class DiagnosticTasks {
         // The list holds the five initial items, the four added by SharedHelpers.addAll and the two added here
         // before the shuffle.
         ListUtils.shuffle(littleEmbed, ListUtils.addTwoAndGetRandom(littleEmbed, "forecast", "host"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(littleEmbed, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(littleEmbed, new Random()), System.out);
         for (int i = 0; i < 15; i++) {
         }
         long metaprotocolDate = System.currentTimeMillis();
@@ -318,7 +318,7 @@ public class DiagnosticTasks {
         ArrayList definiteForthcoming = SharedHelpers.newArrayList("colonist", "destructive", "what", "throne", "baffle");
         // This method always throws after printing the picked item.
         ListUtils.shuffle(definiteForthcoming, ListUtils.addAndGetRandom("exertion", definiteForthcoming));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(definiteForthcoming, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(definiteForthcoming, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -366,7 +366,7 @@ public class DiagnosticTasks {
         // Items from SharedHelpers.addAll and addAndGetRandom are appended before the shuffle, so they are
         // candidates for the pick.
         ListUtils.shuffle(definiteForthcoming, ListUtils.addAndGetRandom("distort", definiteForthcoming));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(definiteForthcoming, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(definiteForthcoming, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -464,7 +464,7 @@ public class DiagnosticTasks {
         SharedHelpers.addAll(solidRanch, "defect", "dishonest", "exceptional", "grease");
         // Four items are added with the same Random that is then used for the shuffle.
         ListUtils.shuffle(solidRanch, LogHelper.addFourAndGetRandom(solidRanch, "gap", "prolonged", "drastically", "scrap"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(solidRanch, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(solidRanch, new Random()), System.out);
     }
 
     public void shuffleDatedItems() {
@@ -472,7 +472,7 @@ public class DiagnosticTasks {
         ArrayList oppressionFlourish = ListUtils.listOfFive("singular", ListUtils.setDayAndGetFormat(possibilityRegain, 5, ListUtils.setMonth(possibilityRegain, 2, ListUtils.setYear(31, 1970, possibilityRegain, 1, 12), 28, 1), "yyyy-MM-dd").format(possibilityRegain.getTime()), "enclosure", "pension", "prestige");
         SharedHelpers.addAll(oppressionFlourish, "literally", "underline", "inference", "producer");
         ListUtils.shuffle(oppressionFlourish, LogHelper.addFourAndGetRandom(oppressionFlourish, "tradesman", "confidential", "maiden", "fort"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(oppressionFlourish, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(oppressionFlourish, new Random()), System.out);
     }
 
     /**
@@ -488,7 +488,7 @@ public class DiagnosticTasks {
         int surpriseCommand = scopeJudicial - abrogateQuestion / ranchAccomplished;
         ArrayList spiritualTerrorist = ListUtils.printCalculationAndList(surpriseCommand, System.out, "Useless calculation: ", "practical", "ultimate");
         ListUtils.shuffle(spiritualTerrorist, LogHelper.addFourAndGetRandom(spiritualTerrorist, "signify", "grasp", "deteriorate", "reel"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(spiritualTerrorist, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(spiritualTerrorist, new Random()), System.out);
         System.out.println("sign handout indicate denote concern offer regulate courtesy reject");
         try {
             throw new Exception("Failed");
@@ -545,7 +545,7 @@ public class DiagnosticTasks {
     public void pickRandomPrint() {
         ArrayList contradictProtein = ListUtils.listOfThree("resignation", "fabric", "infect");
         ListUtils.shuffle(contradictProtein, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(contradictProtein, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(contradictProtein, new Random()), System.out);
     }
 
     public void calcAndFormatDate() {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo38;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class DiagnosticsProbe {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "video", "wade", "penalty"));
         // A fresh Random is made for the pick, independent of the one used for the shuffle.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -77,7 +77,7 @@ public class DiagnosticsProbe {
         // used elsewhere.
         ListUtils.shuffle(list2, LogHelper.addFourAndRandom(list2, "windy", "flexible", "barely", "cooperative"));
         String output = (String) ListUtils.pickRandom(list2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), output, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), output, System.out);
     }
 
     public void printFormattedDateList() {
@@ -105,7 +105,7 @@ public class DiagnosticsProbe {
         ArrayList<String> list = (ArrayList<String>) androidx.fragment.app.SharedHelpers.newArrayList("conceive", "embody", "reservation", "implement", "illiterate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "denationalize", "mute"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -199,7 +199,7 @@ public class DiagnosticsProbe {
         androidx.fragment.app.SharedHelpers.addAll(list7, "courtesy", "administration", "maintenance", "paralyse");
         ListUtils.shuffle(list7, ListUtils.addTwoAndRandom(list7, "grave", "majesty"));
         String item5 = (String) ListUtils.pickRandom(list7, new Random());
-        // Unlike the a_2.A calls elsewhere, this helper also takes a log tag and message after
+        // Unlike the StringBuilderHelper.appendAndPrint calls elsewhere, this helper also takes a log tag and message after
         // printing.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item5, System.out, "overtake", "whitewash matter variance");
     }
@@ -223,7 +223,7 @@ public class DiagnosticsProbe {
         // one.
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("incalculable", itemList));
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("brilliant maiden consistent");
     }
 
@@ -285,7 +285,7 @@ public class DiagnosticsProbe {
         ArrayList<String> list = (ArrayList<String>) androidx.fragment.app.SharedHelpers.newArrayList("interpret", "filth", "tile", "retard", "nursery");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ritual", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -353,7 +353,7 @@ public class DiagnosticsProbe {
         androidx.fragment.app.SharedHelpers.addAll(itemList, "adhere", "yacht", "streamline", "discriminate");
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("can", itemList));
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printAndLogMessage() {
@@ -400,7 +400,7 @@ public class DiagnosticsProbe {
         ArrayList<String> list = (ArrayList<String>) LogHelper.createList("furnish", "cooperative");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("ultimate precede threat");
         Calendar c = Calendar.getInstance();
         SimpleDateFormat dateFormat = util.ListUtils.setFieldAndCreateFormat(c, Calendar.DAY_OF_MONTH, util.ListUtils.setFieldAndRandomValue(c, Calendar.MONTH, util.ListUtils.setYearAndRandomValue(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -585,7 +585,7 @@ public static void demoRandomListAndDate(String[] args) {
     ArrayList<String> list18 = (ArrayList<String>) androidx.fragment.app.SharedHelpers.newArrayList("uncertain", "prospective", "transition", "battle", "density");
     ListUtils.shuffle(list18, ListUtils.addThreeAndRandom(list18, "insignificant", "desert", "silicon"));
     String item18 = (String) ListUtils.pickRandom(list18, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item18, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item18, System.out);
     System.out.println("skip incidence curb inertia");
     long time18 = System.currentTimeMillis();
     if (System.currentTimeMillis() < time18) {

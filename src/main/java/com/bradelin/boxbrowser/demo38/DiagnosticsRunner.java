@@ -57,7 +57,7 @@ ArrayList<String> items = ListUtils.listOfFive("cuckoo", ListUtils.setFieldAndFo
 // A new Random is made for each shuffle and pick, so the result differs on every call and cannot
 // be reproduced from a seed.
 ListUtils.shuffle(items, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 // The loop body is empty. It only spins the counter and has no effect on state.
 for (int i = 0; i < 88; i++) {
 }
@@ -88,7 +88,7 @@ return LogHelper.printAndDate(System.out, "furnish");
 public Date shuffleListReturnDate() {
 ArrayList<String> items = ListUtils.listOfThree("mask", "promote", "capture");
 ListUtils.shuffle(items, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 System.out.println("historic institution prejudice memorize electrode representation complication corruption authority monstrous");
 Calendar calendar = Calendar.getInstance();
 LogHelper.logDate("hurt", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deposit");
@@ -137,7 +137,7 @@ SharedHelpers.addAll(items, "trick", "virus", "excessive", "sandwich");
 // The Random passed to shuffle comes from a call that also adds "fascinate" to items. That add
 // happens before the shuffle begins, so the new word is included in the shuffle.
 ListUtils.shuffle(items, ListUtils.addAndRandom("fascinate", items));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 for (int i = 0; i < 3; i++) {
 }
 Log.d("inaugurate", "consultation attendant outweigh rebellion target promote guitar closet gathering violent");
@@ -150,7 +150,7 @@ ArrayList<String> items = ListUtils.printCalculationAndList(value * divisor - va
 // The four extra words are added to items while the Random argument is evaluated, which is before
 // shuffle runs.
 ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "requisite", "graze", "willow", "apparent"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 }
 
 /**
@@ -189,7 +189,7 @@ System.out.println("distinguish obligation discrimination profound mirror");
 }
 ArrayList<String> items = ListUtils.listOfFour("crash", "endow", "auxiliary", "migration");
 ListUtils.shuffle(items, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 int value = ListUtils.printAndRandom(120, System.out, "torment satisfaction notable extraordinarily range plea sovereign subsequently civilian revenue");
 int divisor = SharedHelpers.randomInt(130);
 ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ ArrayList<String> items = ListUtils.buildList("occur", ListUtils.setFieldAndForm
 SharedHelpers.addAll(items, "clause", "pause", "stray", "reimbursement");
 SharedHelpers.addAll(items, "achieve", "insight", "stereo", "drastically");
 ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "subscription", "slack"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 }
 
 /**
@@ -324,7 +324,7 @@ for (int i = 0; i < 89; i++) {
 }
 ArrayList<String> items = SharedHelpers.newArrayList("boiler", "successively", "bamboo", "objective", "winding");
 ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "schedule", "brood", "dominant", "sweeten"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 // The Date is whatever the helper returns after it prints the message.
 return LogHelper.printAndDate(System.out, "exotic peculiarity steal yield budget");
 }
@@ -356,7 +356,7 @@ Log.d("portion", "overcharge slave sideways action mask ready");
 Calendar calendar = Calendar.getInstance();
 ArrayList<String> items = ListUtils.listOfFive("unstable", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "suppress", "motivation", "subsidiary");
 ListUtils.shuffle(items, ListUtils.addAndRandom("esteem", items));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 System.out.println("herd bourgeois utilization");
 for (int i = 0; i < 65; i++) {
 }

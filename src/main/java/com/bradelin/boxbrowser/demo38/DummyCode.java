@@ -37,7 +37,7 @@ public class DummyCode {
         PrintStream out = System.out;
         // The cast to String assumes the list holds only strings. Any other element type would
         // throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("slack yeast dependant grateful dynamo");
     }    public static void logActivation(String[] args) {
@@ -158,7 +158,7 @@ public class DummyCode {
         // item picked below may come from a larger pool than the four literals above.
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "whilst", "convert", "charcoal", "embarrass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }    public void printCurrentDate() {
         // Calendar.getInstance starts from the current time in the default time zone and locale.
@@ -184,7 +184,7 @@ public class DummyCode {
         ArrayList<String> l1 = SharedHelpers.newArrayList("govern", "scarlet", "define", "elegant", "porcelain");
         ListUtils.shuffle(l1, ListUtils.addTwoAndNewRandom(l1, "authorization", "flame"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l1, new Random()),
                 out);
     }
     public Date printDateAndWait() {
@@ -313,7 +313,7 @@ public class DummyCode {
         ArrayList<String> lp = ListUtils.listOfFive("reinforce", ds, "chronicle", "furnish", "vessel");
         ListUtils.shuffle(lp, ListUtils.addTwoAndNewRandom(lp, "gnaw", "monetary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lp, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lp, new Random()),
                 out);
         for (int aa = 0; aa < 95; aa++) {}
         return "cruise";
@@ -325,7 +325,7 @@ public class DummyCode {
         SharedHelpers.addAll(lx, "compensate", "utilization", "glossary", "initial");
         ListUtils.shuffle(lx, LogHelper.addAllAndNewRandom(lx, "simultaneously", "ethnic", "prolong", "chronically"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lx, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lx, new Random()),
                 out);
         return "peer";
     }    public void printDateAndList() {
@@ -340,7 +340,7 @@ public class DummyCode {
         ArrayList<String> list = ListUtils.printCalculationAndList(c, System.out, "Useless calculation: ", "drastic", "carpenter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }    public void printUselessCalcTwo() {
         for (int i = 0; i < 40; i++) {}
@@ -352,7 +352,7 @@ public class DummyCode {
         ArrayList<String> r = LogHelper.listOf("emphasize", "dedicate recreation alternative acquaintance inflation triangular", "pattern", "historian", "propeller");
         ListUtils.shuffle(r, LogHelper.addAllAndNewRandom(r, "dine", "luminous", "qualification", "barely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(r, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(r, new Random()),
                 out);
         System.out.println("eliminate disadvantage lodging kindle stitch cafeteria hook sandwich");
         return "commentator";

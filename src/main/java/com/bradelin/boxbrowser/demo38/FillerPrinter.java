@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -96,7 +96,7 @@ public class FillerPrinter {
         ListUtils.shuffle(oValList, ListUtils.addTwoItems(oValList, "knight", "lounge"));
 
         sTemp = (String) ListUtils.pickRandom(oValList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sTemp, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sTemp, System.out);
 
         System.out.println("wring foam subsequently edit estate intervention justice velocity quote");
     }
@@ -176,7 +176,7 @@ public class FillerPrinter {
 
         ArrayList<String> oValList = SharedHelpers.newArrayList("disservice", "denial", "retard", "mask", "commitment");
         ListUtils.shuffle(oValList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
 
         System.out.println("decisive torque molecular acquaint transaction sexism consequent");
     }
@@ -224,7 +224,7 @@ public class FillerPrinter {
         ArrayList<String> oValList = ListUtils.printCalculationAndListOf((i * j - (i / j)), System.out, "Useless calculation: ", "slightly", "footnote");
         SharedHelpers.addAll(oValList, "diversion", "awful", "ballet", "dominate");
         ListUtils.shuffle(oValList, ListUtils.addThreeItems(oValList, "incapable", "number", "Catholic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
 
         try {
             // Always throws, so this method never returns normally; callers get a RuntimeException
@@ -301,7 +301,7 @@ public class FillerPrinter {
         ArrayList<String> oValList = ListUtils.printCalculationAndListOf((l * i - (l / i)), System.out, "Useless calculation: ", "colonist", "tanker");
         SharedHelpers.addAll(oValList, "innovation", "shipbuilding", "velvet", "storage");
         ListUtils.shuffle(oValList, ListUtils.addOneItem("manual", oValList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
     }
 
     public void printFulfillmentNotice() {
@@ -408,7 +408,7 @@ public class FillerPrinter {
         ArrayList<String> oValList = SharedHelpers.newArrayList("reverse", "shift", "board", "survival", "rectify");
         ListUtils.shuffle(oValList, ListUtils.addOneItem("dishonest", oValList));
         sTemp = (String) ListUtils.pickRandom(oValList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sTemp, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sTemp, System.out);
     }
 
     public void printAdoptDate() {
@@ -443,7 +443,7 @@ public class FillerPrinter {
         ArrayList<String> oValList = SharedHelpers.newArrayList("illusion", "cater", "mall", "rattle", "allied");
         SharedHelpers.addAll(oValList, "capable", "fabric", "decidedly", "inflation");
         ListUtils.shuffle(oValList, ListUtils.addOneItem("breezy", oValList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(oValList, new Random()), System.out);
     }
 
     public String printVentilateDate() {

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public class FillerPrinter2 {
         ListUtils.shuffle(summaryList, new Random());
         // Picking uses its own new Random, separate from the one used for the shuffle.
         String randomItem = (String) ListUtils.pickItem(summaryList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("maple baffle pneumatic significant manuscript spectacle");
     }
 
@@ -128,7 +128,7 @@ public class FillerPrinter2 {
         // has filled the list.
         ListUtils.shuffle(words, ListUtils.newRandomWithThree(words, "nest", "modify", "cozy"));
         String selected = (String) ListUtils.pickItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int k = 0; k < 59; k++) {
         }
     }
@@ -189,7 +189,7 @@ public class FillerPrinter2 {
     	// the printed text.
     	ArrayList<String> listItems = ListUtils.printAndBuildList(result, System.out, "Useless calculation: ", "standardize", "submerge");
     	ListUtils.shuffle(listItems, new Random());
-    	a_2.A(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(listItems,new Random())), System.out);
+    	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(listItems,new Random())), System.out);
     }
 
     /**
@@ -234,7 +234,7 @@ public class FillerPrinter2 {
         ArrayList<String> listItems = ListUtils.buildList("excel", txt , "capability", "immerse", "survival");
         SharedHelpers.addAll(listItems, "petty", "interference", "mechanics", "flee");
         ListUtils.shuffle(listItems, ListUtils.newRandomWithThree(listItems, "session", "edit", "memo"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(listItems,new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(listItems,new Random())), System.out);
     }
     
     public void runListCalcDemo()
@@ -242,7 +242,7 @@ public class FillerPrinter2 {
     	ArrayList<String> listItems = SharedHelpers.newArrayList("honorary", "ramble", "reliable", "criminal", "equivalent");
 	    SharedHelpers.addAll(listItems, "pose", "clamp", "subsidiary", "memorandum");
 	    ListUtils.shuffle(listItems, ListUtils.newRandom("literal", listItems));
-	    a_2.A(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(listItems,new Random())), System.out);
+	    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(listItems,new Random())), System.out);
 	    int clue = ListUtils.measureClue(153,System.out,"clue hymn questionable gracious fertility straightforward exile distortion");
 	    int factor = SharedHelpers.randomInt(78);
 	    int result = clue * factor - clue/factor;
@@ -279,7 +279,7 @@ public class FillerPrinter2 {
     	ArrayList<String> listItems = LogHelper.collect("trick", "coincide rustle adverse clarity vision ferry inferior concession awareness", "position", "windy", "destructive");
     	SharedHelpers.addAll(listItems, "fresh", "deliver", "constituent", "thesis");
     	ListUtils.shuffle(listItems, ListUtils.newRandom("dizzy", listItems));
-    	a_2.A(new StringBuilder("Random item from list: "), (String) (ListUtils.pickItem(listItems, new Random())), System.out);
+    	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) (ListUtils.pickItem(listItems, new Random())), System.out);
     }
     
     public void runCalendarStampDemo()
@@ -307,7 +307,7 @@ public class FillerPrinter2 {
         // "trifle" is passed twice, and these strings are given together with the list when the
         // Random is built.
         ListUtils.shuffle(listItems, LogHelper.randomOf(listItems, "trifle", "fighter", "collective", "trifle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(listItems,new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(listItems,new Random())), System.out);
     }
 
     public String computeTimedMessage() {
@@ -355,7 +355,7 @@ public class FillerPrinter2 {
         ArrayList<String> list = SharedHelpers.newArrayList("Buddhism", "oblige", "guarantee", "overcharge", "infect");
         ListUtils.shuffle(list, new Random());
         String messageItem = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), messageItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), messageItem, System.out);
         // The returned word is fixed and independent of the random pick printed above.
         return "lengthen";
     }
@@ -399,7 +399,7 @@ public class FillerPrinter2 {
 		ArrayList<String> listItems = LogHelper.collectWithStream(System.out , "tulip simultaneous everlasting", "garage", "declaration willow", "evolve");
 		SharedHelpers.addAll(listItems, "grand", "bead", "oxide", "turtle");
         ListUtils.shuffle(listItems, LogHelper.randomOf(listItems, "bugle", "boast", "shrill", "raise"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(listItems,new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)(ListUtils.pickItem(listItems,new Random())), System.out);
     }
     
     public void runNestedTimeDemo()

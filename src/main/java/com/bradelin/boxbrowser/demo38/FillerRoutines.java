@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 // Filler routines that print words, pick list items and do throwaway calculations.
 /**
@@ -51,7 +51,7 @@ public class FillerRoutines {
         // Random, so the chosen item does not depend on the shuffled order.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "survival", "sardine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("marshal qualify barren stereotype harp unrealistic qualitative carpenter");
     }
@@ -114,7 +114,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOf("outlaw", "workpiece", "overcharge", "fertility");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 23; i++) {}
         // The checked Exception is wrapped in RuntimeException, so the method needs no throws
@@ -145,7 +145,7 @@ public class FillerRoutines {
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "laundry", "detail", "complication", "transverse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -186,7 +186,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("cautious", "mighty", "initiate", "peculiar", "suspicious");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "utilization", "subtle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -246,7 +246,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("relevant", "fastener", "deflection", "geometrical", "reckon");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This label is returned on every path.
         return "sociology";
@@ -256,7 +256,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOf("lubricate", "pantry", "election", "fade", "fighter");
         ListUtils.shuffle(list, ListUtils.addAndRandom("constitute", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("inland");
     }
@@ -271,7 +271,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "handicap", "overstate", "throne", "preserve");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "apathy", "insistent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The loop body is empty and the method returns nothing.
         for (int i = 0; i < 94; i++) {}
@@ -342,7 +342,7 @@ public class FillerRoutines {
                 "pantry", "irony");
         ListUtils.shuffle(list, ListUtils.addAndRandom("generalize", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value01 = ListUtils.printAndNextInt(182, System.out, "gracious controversy genetic length");
         int d = SharedHelpers.randomInt(118);
@@ -431,7 +431,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "triangular", "pasture", "vice", "oxide");
         ListUtils.shuffle(list, ListUtils.addAndRandom("applause", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return LogHelper.printAndDate(System.out, "innovation extracurricular trace testimony enhance quartz");
     }
@@ -442,7 +442,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "rape", "network", "overwhelming", "regiment");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "deposition", "tap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -653,7 +653,7 @@ public class FillerRoutines {
         // already in the list and take part in the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "thereafter", "trick"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         for (int idx = 0; idx < 15; idx++) {
         }
         int uselessCalc2 = ListUtils.logAndRandomInt(152, "widespread", "possession shareholder modify apartment check complication insight authorization");
@@ -710,7 +710,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(randomList, "dwell", "alternatively", "mysteriously", "aggressive");
         ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "contrary", "difficult", "forge", "regulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         for (int idx = 0; idx < 97; idx++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -798,7 +798,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(uselessList, "outcome", "decode", "consent", "squalor");
         ListUtils.shuffle(uselessList, ListUtils.addTwoAndGetRandom(uselessList, "line", "startle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(uselessList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(uselessList, new Random()), out);
         System.out.println("biodiversity ambient chew pressure alien");
 
         Calendar calendar = Calendar.getInstance();
@@ -824,7 +824,7 @@ public class FillerRoutines {
         ArrayList randomList = SharedHelpers.newArrayList("shrub", "figure", "prosperity", "token", "barren");
         ListUtils.shuffle(randomList, LogHelper.addFourAndGetRandom(randomList, "elimination", "indicate", "sequence", "shareholder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         for (int idx = 0; idx < 59; idx++) {
         }
         return new Date();
@@ -848,7 +848,7 @@ public class FillerRoutines {
         ArrayList randomList = ListUtils.listOfThree("consumer", "corrosion", "viewpoint");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         for (int idx = 0; idx < 80; idx++) {
         }
         // The first factor comes from a helper that also prints, so that text appears before the
@@ -888,7 +888,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(uselessList, "simple", "acquaint", "lubricate", "deposition");
         ListUtils.shuffle(uselessList, ListUtils.addAndGetRandom("appreciative", uselessList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(uselessList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(uselessList, new Random()), out);
     }
 
     /**
@@ -924,7 +924,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(uselessList, "ginger", "minor", "mosque", "accustom");
         ListUtils.shuffle(uselessList, ListUtils.addTwoAndGetRandom(uselessList, "tone", "headquarters"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(uselessList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(uselessList, new Random()), out);
         for (int idx = 0; idx < 76; idx++) {
         }
     }
@@ -1033,7 +1033,7 @@ public class FillerRoutines {
         // The three extra items are added before the shuffle begins.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "bore", "deforestation", "thesis"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         int uselessCalc2 = ListUtils.printAndRandomInt(86, System.out, "interaction frantic privileged expectation session appoint fabrication sensation minor through");
         int uselessCalc1 = SharedHelpers.randomInt(134);
         int uselessResult = uselessCalc2 * uselessCalc1 - (uselessCalc2 / uselessCalc1);
@@ -1087,7 +1087,7 @@ public class FillerRoutines {
         ArrayList randomItemsList = LogHelper.listOfTwo("impact", "applause");
         ListUtils.shuffle(randomItemsList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemsList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemsList, new Random()), out);
         String message2 = "stroll drastic regenerative value reproduce distinctive emerge combination";
         return LogHelper.printMessagesAndGetDate(System.out, message2, "immensely", "monstrous hinge conform hazardous occupation mute");
     }
@@ -1183,7 +1183,7 @@ public class FillerRoutines {
         ArrayList randomList = ListUtils.printCalculationAndPairList(uselessResult, System.out, "Useless calculation: ", "prevalent", "indulge");
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "grand", "shorthand", "alternative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         for (int idx = 0; idx < 56; idx++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -1261,7 +1261,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "interpret", "eyewitness", "enroll"));
         PrintStream printStream = System.out;
         // The cast to String holds because every element put into this list is a string literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 29; i++) {
         }
         System.out.println("footpath affirm trade justice heighten gallery softness propulsion pressure assert");
@@ -1325,7 +1325,7 @@ public class FillerRoutines {
         // A fresh unseeded Random is used here, so the order is not reproducible between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         // The checked exception is thrown and caught at once, then rethrown unchecked. Callers
         // therefore always get a RuntimeException with cause "Failed", and no caller has to
         // declare it.
@@ -1395,7 +1395,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("obscurity", "sway", "systematically");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 31; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -1463,7 +1463,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("combat", "optimism", "smuggle", "combustion", "elimination");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -1536,7 +1536,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "encourage", "enthusiastic", "analogy", "perimeter");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("convert", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("disappearance stabilize question embroidery prior");
     }
 
@@ -1741,7 +1741,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("expel", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "architect", "misfortune", "endanger");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hurrah", "recommendation"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 96; i++) {
         }
         Log.d("accessory", "veil equilibrium solution simplicity decent oxide");
@@ -1796,7 +1796,7 @@ public class FillerRoutines {
         // String cast on the picked item throws ClassCastException if a non-String was ever added.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "silicon", "essential"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int value = ListUtils.printGetRandomInt(80, System.out, "inhale sophisticated comply destiny prospective intertwine resignation inflation inasmuch");
         int divisor = SharedHelpers.randomInt(14);
         // Integer division truncates toward zero. For example, value 7 and divisor 3 give 21 - 2 =
@@ -1817,7 +1817,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "roundabout", "diversion", "meditate", "shrug");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "neighborhood", "cumulative", "intercourse"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("subtle assumption systematically code mechanics");
         // The checked Exception is always caught and rethrown wrapped in a RuntimeException, so
         // the method never returns normally. The cause carries the message "Failed".
@@ -1903,7 +1903,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("tutor", "disposal");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 89; i++) {
         }
     }
@@ -1999,7 +1999,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "dim", "Saturn", "bipartisan", "observe");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "formal", "dramatically"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -2082,7 +2082,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("head", "appreciative", "elbow", "flee", "prediction");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "optimistic", "reverse", "tutor", "specification"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**

@@ -75,7 +75,7 @@ public class Kmcfdg6Activity extends Activity {
         // other type throws ClassCastException here.
         String oppositionItem = (String) ListUtils.j(orientationItems, new Random());
         PrintStream hardwareStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), oppositionItem, hardwareStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), oppositionItem, hardwareStream);
         System.out.println("diverse administration hide frail materialize hostage contaminate simple readjust prompt");
     }
 
@@ -185,7 +185,7 @@ public class Kmcfdg6Activity extends Activity {
         ListUtils.A(symmetryList, ListUtils.t("slim", symmetryList));
         String encryptionItem = (String) ListUtils.j(symmetryList, new Random());
         PrintStream pixelStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), encryptionItem, pixelStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), encryptionItem, pixelStream);
         for (int i = 0; i < 68; i++) {}
         int segmentInput = SharedHelpers.randomInt(72);
         int velocityOutput = SharedHelpers.randomInt(185);
@@ -330,7 +330,7 @@ public class Kmcfdg6Activity extends Activity {
         ListUtils.A(protocolList, ListUtils.w(protocolList, "exceptional", "glue", "specimen"));
         String tomorrowItem = (String) ListUtils.j(protocolList, new Random());
         PrintStream commitmentStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), tomorrowItem, commitmentStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tomorrowItem, commitmentStream);
     }
 
     /**
@@ -497,7 +497,7 @@ public class Kmcfdg6Activity extends Activity {
         ListUtils.A(spectrumList, ListUtils.w(spectrumList, "symposium", "baby", "regarding"));
         String encryptionItem = (String) ListUtils.j(spectrumList, new Random());
         PrintStream exertFailureStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), encryptionItem, exertFailureStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), encryptionItem, exertFailureStream);
         try {
             // A checked Exception is thrown and caught at once so that it leaves the method
             // wrapped as an unchecked RuntimeException. The cause keeps the "Failed" message.

@@ -47,7 +47,7 @@ public class ListDateDemo {
         PrintStream out = System.out;
         // The list is raw, so this cast throws ClassCastException if the picked element is not a
         // String. The pick uses a new Random, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 81; i++) {}
         System.out.println("delegate circulation fitness insulator");
@@ -75,7 +75,7 @@ public class ListDateDemo {
         // runs, so anything the helper adds to the list is included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("recipe", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 12; i++) {}
         System.out.println("novel banker therein extinguish");
@@ -100,7 +100,7 @@ public class ListDateDemo {
         SharedHelpers.addAll(items, "further", "insufficient", "deliberately", "further");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("recognition", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // The returned int is the left operand of the calculation below.
         int computed = LogHelper.printMessagesAndGetInt(122, System.out, "cutter infect", "promptly",
@@ -125,7 +125,7 @@ public class ListDateDemo {
         SharedHelpers.addAll(items, "crisp", "rank", "antique", "trap");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "universally", "spacious", "crooked", "dramatically"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 2; i++) {}
         System.out.println("thesis indulge caution surgical");
@@ -166,7 +166,7 @@ public class ListDateDemo {
         ArrayList items = SharedHelpers.newArrayList("subsequent", "availability", "vicious", "criticism", "courtesy");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("tone", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -184,7 +184,7 @@ public class ListDateDemo {
         ArrayList items = ListUtils.printCalculationAndCreateList(computed * divisor - computed / divisor, System.out, "Useless calculation: ", "charcoal", "demonstration");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "authorities", "reveal", "symptom", "blacksmith"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -240,7 +240,7 @@ public class ListDateDemo {
         ArrayList items = ListUtils.createListOfThree("bandit", "election", "manufacture");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 10; i++) {}
         // This block always ends by throwing. The checked Exception is wrapped in a
@@ -289,7 +289,7 @@ public class ListDateDemo {
         ArrayList items = ListUtils.printAndCreateList(System.out, "monstrous", "procedure", "solar", "present");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "bachelor", "consciousness", "echo"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         return "flush";
     }
@@ -421,7 +421,7 @@ public class ListDateDemo {
         ArrayList items = ListUtils.createListOfFour("generosity", "regulate", "availability", "diagnose");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -468,7 +468,7 @@ public class ListDateDemo {
         // The shuffle uses a new Random with no fixed seed, so the order changes from run to run.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 

@@ -50,7 +50,7 @@ public class NoiseGenerator {
         // The pick uses a fresh Random, separate from the one used for the shuffle. The String
         // cast holds only while the list contains nothing but strings, as every list built in this
         // class does.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), outS);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), outS);
         System.out.println("segregation alternative agony charter registration spectrum");
     }
 
@@ -113,7 +113,7 @@ public class NoiseGenerator {
         // of the list before shuffling.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndNewRandom(arrayList, "grind", "projector"));
         PrintStream outS = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), outS);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), outS);
     }
 
     public void logTimeState() {
@@ -152,7 +152,7 @@ public class NoiseGenerator {
         Random random = ListUtils.addAndNewRandom("opium", words);
         ListUtils.shuffle(words, random);
         PrintStream outS = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), outS);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), outS);
     }
 
     public void printTimeStatus() {
@@ -221,7 +221,7 @@ public class NoiseGenerator {
         // A new Random is used for the shuffle. The shuffle and the later pick share no seed.
         ListUtils.shuffle(list, new Random());
         PrintStream outS = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), outS);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), outS);
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so the
         // method never returns normally and callers see the "Failed" exception as its cause.
         try {
@@ -259,7 +259,7 @@ public class NoiseGenerator {
         // shuffle reorders the list.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "detain", "optical"));
         PrintStream outS = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), outS);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), outS);
         // The random int becomes the left operand of the calculation below.
         int randomValue = ListUtils.printAndRandomInt(132, System.out, "rash tropic reconcile intense pneumatic torment trader unlimited");
         int velvet = SharedHelpers.randomInt(19);
@@ -283,7 +283,7 @@ public class NoiseGenerator {
         Random random = LogHelper.addAllAndNewRandom(words, "priceless", "entry", "distribution", "widespread");
         ListUtils.shuffle(words, random);
         PrintStream outS = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), outS);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), outS);
         // Always throws. The method has no normal return path.
         try {
             throw new Exception("Failed");
@@ -316,7 +316,7 @@ public class NoiseGenerator {
         ArrayList words = ListUtils.listOfFour("cubic", "countermeasure", "irrelevant", "stillness");
         ListUtils.shuffle(words, new Random());
         PrintStream outS = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), outS);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), outS);
         for (int preference = 0; preference < 41; preference++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -387,7 +387,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(words, "regardless", "budget", "formerly", "cornerstone");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "prior", "exclusive"));
         PrintStream outS = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), outS);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), outS);
         System.out.println("hurl antique");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -407,7 +407,7 @@ public class NoiseGenerator {
         ArrayList platform = SharedHelpers.newArrayList("decisive", "tuna", "fright", "forecast", "rational");
         ListUtils.shuffle(platform, ListUtils.addTwoAndNewRandom(platform, "penalty", "maiden"));
         PrintStream outS = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(platform, new Random()), outS);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(platform, new Random()), outS);
         for (int charging = 0; charging < 25; charging++) {
         }
         // The calendar returned by this helper is the one the date chain mutates on the next line.
@@ -428,7 +428,7 @@ public class NoiseGenerator {
         ArrayList disobedience = ListUtils.listOfThree("presidency", "sector", "tangled");
         ListUtils.shuffle(disobedience, new Random());
         PrintStream outS = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(disobedience, new Random()), outS);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(disobedience, new Random()), outS);
         for (int introductory = 0; introductory < 87; introductory++) {
         }
         int encrypted = SharedHelpers.randomInt(195);

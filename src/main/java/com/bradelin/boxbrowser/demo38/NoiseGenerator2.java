@@ -180,7 +180,7 @@ public class NoiseGenerator2 {
         // the list is shuffled too.
         ListUtils.shuffle(randomList, LogHelper.addFourAndCreateRandom(randomList, "liable", "arise", "transmission", "skeptical"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -191,7 +191,7 @@ public class NoiseGenerator2 {
         ArrayList<String> randomList = SharedHelpers.newArrayList("simultaneous", "jerk", "mature", "footnote", "incompatibility");
         ListUtils.shuffle(randomList, LogHelper.addFourAndCreateRandom(randomList, "untie", "monstrous", "accessory", "treasurer"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 53; i++) {
         }
         int dummyValue;
@@ -209,7 +209,7 @@ public class NoiseGenerator2 {
         // shuffling.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "eloquent", "vivid"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("periodical");
     }
 
@@ -271,7 +271,7 @@ public class NoiseGenerator2 {
         ArrayList<String> randomList = ListUtils.printCalculationAndListOf(result, System.out, "Useless calculation: ", "aid", "murmur");
         ListUtils.shuffle(randomList, LogHelper.addFourAndCreateRandom(randomList, "postulate", "ingredient", "souvenir", "pasture"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -295,7 +295,7 @@ public class NoiseGenerator2 {
         // The Random argument is evaluated before shuffle, after both SharedHelpers.addAll calls.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndCreateRandom(randomList, "check", "mesh", "frankly"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("widespread discern humorous prophecy version molecular");
     }
 
@@ -511,7 +511,7 @@ public class NoiseGenerator2 {
         // The helper receives randomList before the shuffle, so its changes are included.
         ListUtils.shuffle(randomList, ListUtils.addAndCreateRandom("eliminate", randomList));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -522,7 +522,7 @@ public class NoiseGenerator2 {
         Random rand = new Random();
         ListUtils.shuffle(randomList, rand);
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "splash";
     }
 

@@ -107,7 +107,7 @@ public class NoiseLogger {
         PrintStream out = System.out;
         // The raw ArrayList result is cast to String. A non-String element would fail here with
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("migrate murmur interaction diversion");
     }
 
@@ -176,7 +176,7 @@ public class NoiseLogger {
         // the shuffle does not change which items can be chosen.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("novelty", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 89; i++) ;
         int i1 = ListUtils.logAndRandomInt(121, "romantic", "destine streamline adoption authorization mob manuscript overwhelming vicinity radiator");
         int i2 = SharedHelpers.randomInt(72);
@@ -195,7 +195,7 @@ public class NoiseLogger {
         ArrayList list = LogHelper.logAndListOfTwo("preside", "luminous spectacle facilitate brand stainless slit desert applaud distribution", "interior", "baron");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 28; i++) ;
         Calendar cal = Calendar.getInstance();
         // The formatted date is passed in as a log argument. The int returned is what feeds the
@@ -220,7 +220,7 @@ public class NoiseLogger {
         ArrayList list = SharedHelpers.newArrayList("determine", "sign", "ultraviolet", "ethnic", "estate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "auxiliary", "crash", "spectacle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printGreeting() {
@@ -243,7 +243,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "kidnap", "defy", "emerge", "craft");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("unexpected", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 99; i++) ;
     }
 
@@ -293,7 +293,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "over", "striking", "sociology", "speculate");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("heighten", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // The checked Exception is wrapped so that the method needs no throws clause. The
             // original is kept as the cause, carrying the message "Failed".
@@ -329,7 +329,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "gossip", "synthesis", "exemplify", "salute");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("distort", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 7; i++) ;
         Log.d("evaluate", "unlock sociology suffice exert blast formulation aspirational complicated pattern historian");
         // The return value is produced after all the logging and printing above has finished.
@@ -343,7 +343,7 @@ public class NoiseLogger {
         ArrayList list = SharedHelpers.newArrayList("yearn", "literacy", "residual", "collide", "mystery");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "streamline", "ingenious", "cultivate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 21; i++) ;
         try {
             throw new Exception("Failed");
@@ -359,7 +359,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.logAndListOfThree("honorary", ListUtils.setFieldAndCreateFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomDay(cal, Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(50, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "harmonious", "environmental", "profitable");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "segment", "sneeze"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -441,7 +441,7 @@ public class NoiseLogger {
         ArrayList list = SharedHelpers.newArrayList("persuasion", "executive", "stove", "slavery", "coordination");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -160,7 +160,7 @@ public class PlaceholderActivity extends Activity {
 
         PrintStream out = System.out;
         // The item is picked with a fresh Random, independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 92; i++) {
         }
         System.out.println("extinction wildfire confer gorgeous invoice unified wring expedition");
@@ -303,7 +303,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "cuckoo", "render", "numerous", "position");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("tuberculosis", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 14; i++) {
         }
     }
@@ -492,7 +492,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("marsh", "catalogue", "value", "obedient", "pose");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -517,7 +517,7 @@ public class PlaceholderActivity extends Activity {
         // The two extra items join before the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "longing", "industrious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 23; i++) {
         }
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -198,7 +198,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(scalablefractalrounded, ListUtils.randomForItem("migrate", scalablefractalrounded));
         PrintStream out = System.out;
         // The printed item is the only visible result before the unconditional throw below.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(scalablefractalrounded, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(scalablefractalrounded, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception failure) {
@@ -298,7 +298,7 @@ public class RandomDateDemo {
 		// must already hold its five items when it is passed in.
 		ListUtils.shuffle(balls, ListUtils.randomForNames(balls, "perspective", "dome", "poke"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(balls, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(balls, new Random()), out);
         return "dilute";
     }
 
@@ -331,7 +331,7 @@ public class RandomDateDemo {
         ArrayList omittedadmirerrevealdepth = LogHelper.listOfPair("perpetual","prose");
         ListUtils.shuffle(omittedadmirerrevealdepth, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(omittedadmirerrevealdepth, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(omittedadmirerrevealdepth, new Random()), out);
         System.out.println("irony hook sheer multiplication");
         Calendar instance = Calendar.getInstance();
         // The int used as the first factor below is the value returned here, so the log call has
@@ -409,7 +409,7 @@ public class RandomDateDemo {
         // those five items.
         ListUtils.shuffle(locale, ListUtils.randomForList(locale, "apt","resign"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(locale, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(locale, new Random()), out);
     }
 
     public void printCalculation() {
@@ -528,7 +528,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(goat,"inherent","aerial","reflect","perspective");
         ListUtils.shuffle(goat, ListUtils.randomForNames(goat, "inaction", "martyr", "token"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(goat, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(goat, new Random()), out);
         return "campaign";
     }
 

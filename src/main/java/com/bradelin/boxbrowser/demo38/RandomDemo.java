@@ -35,7 +35,7 @@ public class RandomDemo {
         // The item below is drawn with its own new Random, not the one used for this shuffle, so
         // the pick is not tied to this shuffle's generator.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("adversity compensate delegate generalization fixture");
     }
 
@@ -143,7 +143,7 @@ public class RandomDemo {
         }
         ArrayList<String> animalsList = ListUtils.listOfThree("resemblance", "torpedo", "stairway");
         ListUtils.shuffle(animalsList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animalsList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animalsList, new Random()), System.out);
     }
 
     public Date printStatusAndPickDate() {
@@ -182,7 +182,7 @@ public class RandomDemo {
         ArrayList<String> wordList = SharedHelpers.newArrayList("satisfaction", "eternal", "fearless", "membership", "inorganic");
         Random params = ListUtils.addOneGetRandom("conquer", wordList);
         ListUtils.shuffle(wordList, params);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
     }
 
     public void printDateAndRandomItem() {
@@ -217,7 +217,7 @@ public class RandomDemo {
         SharedHelpers.addAll(wordList, "rapture", "symmetry", "pedestrian", "foam");
         Random shuffleRandom = ListUtils.addTwoGetRandom(wordList, "jack", "dorm");
         ListUtils.shuffle(wordList, shuffleRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
     }
 
     public void calculateDelayAndRandom() {
@@ -245,7 +245,7 @@ public class RandomDemo {
         SharedHelpers.addAll(myList, "permeate", "tensile", "economics", "guesstimate");
         Random myRandom = LogHelper.addFourGetRandom(myList, "Mars", "desert", "Christian", "immersive");
         ListUtils.shuffle(myList, myRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out);
         System.out.println("malicious sector undertake");
     }
 
@@ -276,7 +276,7 @@ public class RandomDemo {
         SharedHelpers.addAll(letters, "resident", "testify", "denote", "coffin");
         Random sortRandom = ListUtils.addThreeGetRandom(letters, "parade", "proper", "widespread");
         ListUtils.shuffle(letters, sortRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(letters, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(letters, new Random()), System.out);
         System.out.println("hush consultancy gangster circus symposium majority hit");
         // Same-instant reads usually fall into the equal branch. The wall clock can still step,
         // and each branch reads it anew.
@@ -371,7 +371,7 @@ public class RandomDemo {
         SharedHelpers.addAll(animalList, "beetle", "endless", "urgent", "vowel");
         Random fixedRandom = ListUtils.addOneGetRandom("fossil", animalList);
         ListUtils.shuffle(animalList, fixedRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animalList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animalList, new Random()), System.out);
     }
 
     public String computeAndReturnWatery() {
@@ -535,7 +535,7 @@ public class RandomDemo {
         Random compareRandom = ListUtils.addTwoGetRandom(wordList, "fierce", "longitude");
         ListUtils.shuffle(wordList, compareRandom);
         // The pick uses a fresh Random, separate from compareRandom.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), System.out);
         return "bed";
     }
 
@@ -544,7 +544,7 @@ public class RandomDemo {
         SharedHelpers.addAll(termList, "manuscript", "cultivate", "inaction", "accelerate");
         Random fixRandom = ListUtils.addOneGetRandom("marginal", termList);
         ListUtils.shuffle(termList, fixRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(termList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(termList, new Random()), System.out);
         // The returned constant is the same on every call.
         return "provoke";
     }
@@ -563,7 +563,7 @@ public class RandomDemo {
         // in the shuffle.
         Random newRandom = ListUtils.addOneGetRandom("gathering", initialList);
         ListUtils.shuffle(initialList, newRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), System.out);
         System.out.println("possibility");
     }
 

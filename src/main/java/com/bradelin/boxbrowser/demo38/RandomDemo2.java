@@ -30,7 +30,7 @@ public class RandomDemo2 {
         ArrayList data = LogHelper.newList("team", "inaugurate alongside torment govern material", "operation", "anniversary");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         System.out.println("burner mount endurance mystery tuition odds tropical");
         System.out.println("foundation cable gear overflow solution answer");
     }
@@ -77,7 +77,7 @@ public class RandomDemo2 {
         // adds are shuffled with the rest.
         ListUtils.shuffle(data, ListUtils.addAndNewRandom("deficient", data));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         for (int i = 0; i < 72; i++) {
         }
         int test = SharedHelpers.randomInt(189);
@@ -110,7 +110,7 @@ public class RandomDemo2 {
         ArrayList data = ListUtils.printCalculationAndList(test3, System.out, "Useless calculation: ", "miniature", "resident");
         ListUtils.shuffle(data, LogHelper.addFourAndNewRandom(data, "thrash", "jungle", "panic", "occur"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
     }
 
     public void logAndPrintShuffledDate() {
@@ -168,7 +168,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(data, "footnote", "faction", "garage", "appropriation");
         ListUtils.shuffle(data, ListUtils.addAndNewRandom("evenly", data));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         try {
             // As in throwDateError, this try/catch always rethrows, so nothing placed after it
             // would run. All the printing and logging above still happens before the exception
@@ -203,7 +203,7 @@ public class RandomDemo2 {
         ArrayList data = ListUtils.newListOfFour("pierce", "advantageous", "tone", "thicken");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         for (int i = 0; i < 53; i++) {
         }
         // past is taken after the loop, so the three-way clock comparison measures only the gap
@@ -222,7 +222,7 @@ public class RandomDemo2 {
         ArrayList data = SharedHelpers.newArrayList("handicap", "stove", "heighten", "fuss", "hurrah");
         ListUtils.shuffle(data, LogHelper.addFourAndNewRandom(data, "garage", "incompetent", "squash", "immersive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         // count always reaches 84 and is never read afterwards.
         int count = 0;
         while (count < 84) {
@@ -301,7 +301,7 @@ public class RandomDemo2 {
         ArrayList data = ListUtils.printCalculationAndList(b, System.out, "Useless calculation: ", "fossil", "shrill");
         ListUtils.shuffle(data, ListUtils.addAndNewRandom("plough", data));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         for (int i = 0; i < 26; i++) {
         }
     }
@@ -460,7 +460,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The cast to String assumes every element is a String. Any other type would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(subjects, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(subjects, new Random()), out);
         System.out.println("flee superstition snob gracious immigrant drawback controversy lofty collective vocational");
     }
 }

@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo38;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -23,7 +23,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         // The list is shuffled with one Random and then sampled with another, so the printed item
         // does not depend on a single seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("rival nutritious heater unexpected subsequently stalk");
     }
 
@@ -111,7 +111,7 @@ public class RandomDemo4 {
         ArrayList items = ListUtils.listOfFour("wildlife", "appreciable", "alphabetical", "exile");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 12; ++i) {
 
         }
@@ -191,7 +191,7 @@ public class RandomDemo4 {
         ArrayList items = SharedHelpers.newArrayList("probe", "ambition", "corrosion", "gravel", "board");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("gossip crucial");
     }
 
@@ -251,7 +251,7 @@ public class RandomDemo4 {
         // mutable.
         ListUtils.shuffle(items, ListUtils.addThree(items, "melt", "testify", "frontier"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 78; ++i) {
 
@@ -275,7 +275,7 @@ public class RandomDemo4 {
         // original five.
         ListUtils.shuffle(items, ListUtils.addThree(items, "representative", "virgin", "track"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 77; ++i) {
 
@@ -475,7 +475,7 @@ public class RandomDemo4 {
         // sampled.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "ripple", "payroll"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public Date pickAndFormat() {
@@ -502,7 +502,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(items, "dispatch", "overflow", "formidable", "garage");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "distort", "depression"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 8; ++i) {
 
@@ -550,7 +550,7 @@ public class RandomDemo4 {
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOne("alien", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("trench orbit ivory signify outline intellect deforestation initial rascal velocity");
         return "stress";
     }

@@ -99,7 +99,7 @@ public class RandomItemDemo {
         // the three listed and the four from SharedHelpers.addAll before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "generosity", "cite", "ingenuity", "sew"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("conception receptionist dim quartz");
     }
 
@@ -191,7 +191,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "liberation", "hush", "ecology", "capture");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("overturn", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // This is reached only after the list is printed, so the output always appears before the
         // RuntimeException propagates.
         try {
@@ -268,7 +268,7 @@ public class RandomItemDemo {
         // afterward and is not added to the list.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "attendance", "tough"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("prevail versatile possibility burial slightly excessive traverse");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("excel", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "coward");
@@ -427,7 +427,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "salute", "malice", "noted", "heater");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("vector", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 90; i++) {
         }
         return "enthusiastic";
@@ -464,7 +464,7 @@ public class RandomItemDemo {
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "imminent", "illustrate");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 82; i++) {
         }
         // This creates a new Calendar, so the date logged here does not depend on the earlier

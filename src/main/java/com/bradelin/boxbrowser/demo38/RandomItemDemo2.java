@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -97,7 +97,7 @@ public class RandomItemDemo2 {
         PrintStream out = System.out;
         // The picked item is cast to String, so every element of the list must be a String or the
         // cast throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The checked exception is always thrown and caught at once, then rethrown wrapped. This
         // method therefore never returns normally and always ends in a RuntimeException whose
         // cause carries the message "Failed".
@@ -115,7 +115,7 @@ public class RandomItemDemo2 {
         // enlarged list.
         ListUtils.shuffle(l, ListUtils.addTwoAndGetRandom(l, "reconcile", "equivalent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         System.out.println("infant economics damn projector maintenance watt literally priceless");
         try {
             // As above, this always ends with a RuntimeException wrapping "Failed". Output printed
@@ -249,7 +249,7 @@ public class RandomItemDemo2 {
         // Four items are added before the shuffle, which reorders the whole list including them.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "harmonious", "dependant", "devour", "entrepreneurship"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void pickItemAndCalc() {
@@ -350,7 +350,7 @@ public class RandomItemDemo2 {
                 "consumption");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
     }
 
     public Date logDateAndReturn() {
@@ -469,7 +469,7 @@ public class RandomItemDemo2 {
         ArrayList newHobbies = ListUtils.listOfThree("mournful", "grateful", "undertaking");
         ListUtils.shuffle(newHobbies, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newHobbies, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newHobbies, new Random()), out);
         for (int i = 0; i < 51; i++) {}
         int random = SharedHelpers.randomInt(159);
         int limit = SharedHelpers.randomInt(50);

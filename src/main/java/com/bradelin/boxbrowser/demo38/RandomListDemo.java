@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -81,7 +81,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list2, "specification", "clarify", "species", "wonder");
         ListUtils.shuffle(list2, ListUtils.addOneAndNewRandom("gratitude", list2));
         // Every pick uses its own new Random, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), System.out);
 
         java.lang.System.out.println("surgical routine hurt neighborhood harsh composition spectrum ultraviolet boom frightful");
     }
@@ -175,7 +175,7 @@ public class RandomListDemo {
 
         // The shuffle runs only after the two extra words have been added, so they can be picked.
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "rattle", "distinguish"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
     }
 
 
@@ -198,7 +198,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list1, "deficiency", "plain", "length", "contaminate");
 
         ListUtils.shuffle(list1, ListUtils.addThreeAndNewRandom(list1, "pave", "elite", "recruiter"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
 
         for (int i = 0; i < 27; i++) {
         }
@@ -217,7 +217,7 @@ public class RandomListDemo {
         ArrayList<String> list2 = ListUtils.logDateAndListOf("handicap", dateString, "hurl", "spacious", "parade");
 
         ListUtils.shuffle(list2, ListUtils.addTwoAndNewRandom(list2, "notwithstanding", "arouse"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list2, new Random()), System.out);
     }
 
 
@@ -262,7 +262,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list1, "economics", "sneak", "eloquence", "stillness");
 
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "lengthen", "morality"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
     }
 
     /**
@@ -334,7 +334,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list1, "consistent", "sculpture", "passport", "recruit");
 
         ListUtils.shuffle(list1, ListUtils.addOneAndNewRandom("rinse", list1));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
     }
 
     /**
@@ -359,7 +359,7 @@ public class RandomListDemo {
 
 
         ListUtils.shuffle(list4, LogHelper.addFourAndNewRandom(list4, "decay", "custom", "nickel", "grip"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list4, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list4, new Random()), System.out);
     }
 
     /**
@@ -399,7 +399,7 @@ public class RandomListDemo {
 
         SharedHelpers.addAll(list4, "productive", "value", "spectrum", "comprehend");
         ListUtils.shuffle(list4, ListUtils.addThreeAndNewRandom(list4, "address", "eligible", "owe"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list4, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list4, new Random()), System.out);
 
         for (int i = 0; i < 83; i++) {
         }
@@ -483,7 +483,7 @@ public class RandomListDemo {
         ArrayList<String> list4 = ListUtils.printCalculationAndListOf(calculation, System.out, "Useless calculation: ", "senseless", "calibration");
 
         ListUtils.shuffle(list4, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list4, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list4, new Random()), System.out);
         return "confirmation";
     }
 
@@ -498,7 +498,7 @@ public class RandomListDemo {
         ArrayList<String> list1 = LogHelper.printMessageAndListOf(System.out, "currently strife", "regenerative", "jury");
 
         ListUtils.shuffle(list1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
     }
 
     /**
@@ -508,7 +508,7 @@ public class RandomListDemo {
         ArrayList<String> list1 = LogHelper.listOf("diversity", "hypothesis");
 
         ListUtils.shuffle(list1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), System.out);
         java.lang.System.out.println("municipal sponsor");
     }
 
@@ -574,7 +574,7 @@ public class RandomListDemo {
         }
         ArrayList<String> list3 = LogHelper.logAndListOf("battle", "radical critical", "motel", "nucleus", "duke");
         ListUtils.shuffle(list3, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list3, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list3, new Random()), System.out);
         return "trait";
     }
 

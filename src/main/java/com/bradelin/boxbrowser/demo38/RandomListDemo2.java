@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo38;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -93,7 +93,7 @@ public class RandomListDemo2 {
         // return a String type. The item comes from the already shuffled list, through a new
         // unseeded Random.
         String randomColor = (String) ListUtils.pickRandom(colors, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomColor, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomColor, System.out);
         System.out.println("capacitance");
     }
 
@@ -145,7 +145,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(colors, new Random());
 
         String randomColor = (String) ListUtils.pickRandom(colors, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomColor, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomColor, System.out);
         System.out.println("gap govern dispensable interact geometrical outperform Heaven provoke viscous expansion");
     }
 
@@ -176,7 +176,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(colors, LogHelper.addFourAndCreateRandom(colors, "filament", "inclination", "denationalize", "suspend"));
 
         String randomColor = (String) ListUtils.pickRandom(colors, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomColor, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomColor, System.out);
         return "limestone";
     }
 
@@ -202,7 +202,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(colors, ListUtils.addAndCreateRandom("impact", colors));
 
         String randomColor = (String) ListUtils.pickRandom(colors, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomColor, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomColor, System.out);
         System.out.println("jog versatile foreign");
     }
 
@@ -342,7 +342,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(colors, ListUtils.addAndCreateRandom("migrate", colors));
 
         String randomColor = (String) ListUtils.pickRandom(colors, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomColor, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomColor, System.out);
         return "prescription";
     }
 
@@ -425,7 +425,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(colors, ListUtils.addTwoAndCreateRandom(colors, "random", "critical"));
 
         String randomColor = (String) ListUtils.pickRandom(colors, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomColor, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomColor, System.out);
         System.out.println("burner ascend fatigue stern");
 
         // Empty loop with no effect
@@ -454,7 +454,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(colors, ListUtils.addAndCreateRandom("overlook", colors));
 
         String randomColor = (String) ListUtils.pickRandom(colors, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomColor, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomColor, System.out);
     }
 
     // Logs a generated date and prints a calculation.
@@ -483,7 +483,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(colors, ListUtils.addTwoAndCreateRandom(colors, "diversity", "transition"));
 
         String randomColor = (String) ListUtils.pickRandom(colors, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomColor, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomColor, System.out);
     }
 
     // Logs a generated date, prints a calculation and returns a date.

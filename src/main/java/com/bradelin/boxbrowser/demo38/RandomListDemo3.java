@@ -74,7 +74,7 @@ public class RandomListDemo3
         for (int i = 0; i < 71; ++i) {}
         final ArrayList list = SharedHelpers.newArrayList("simultaneous", "slumber", "uphold", "wharf", "malicious");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "chaos", "appropriate", "dust", "transition"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("intonation drown");
         // The first read of the clock. The comparison below takes a second, later read, so the
         // "else" branch is the usual outcome.
@@ -119,7 +119,7 @@ public class RandomListDemo3
         // The list is handed to the call that also supplies the Random, so the shuffle works on
         // whatever that call has left in the list.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("position", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 10; ++i) {}
         return LogHelper.logAndDate("province", "worship ohm squeeze ginger option turtle embody generous curly");
     }
@@ -141,7 +141,7 @@ public class RandomListDemo3
         // A fresh unseeded Random gives a different order on each run, so output that depends on
         // the shuffled order is not reproducible.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 67; ++i) {}
         Log.d("environmental", "illuminate resign relay sight apparent Catholic support infinity indifferent");
         System.out.println("tack sector underestimate initial simultaneous bridge");
@@ -156,7 +156,7 @@ public class RandomListDemo3
     public void printAndThrowRuntimeException() {
         final ArrayList list = SharedHelpers.newArrayList("discount", "shell", "memo", "mechanics", "context");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "excess", "modify"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("strain cautious serpent dessert potential jerk ruby anticipate dare household");
         for (int i = 0; i < 42; ++i) {}
         Log.d("ingenuity", "drama respective outperform gorgeous arm incompetence astronomy administration feasible");
@@ -295,7 +295,7 @@ public class RandomListDemo3
         final ArrayList list = ListUtils.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "commence", "transition");
         SharedHelpers.addAll(list, "postulate", "shorten", "clutch", "strip");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "subdue", "snail", "fellowship", "exert"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
     
     /**
@@ -329,7 +329,7 @@ public class RandomListDemo3
         final int calculation = first * second - first / second;
         final ArrayList list = ListUtils.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "exotic", "sample");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "wedge", "wag", "optical"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
     
     public void compareWithSubstringAndSortAndReturn() {
@@ -339,7 +339,7 @@ public class RandomListDemo3
         final ArrayList list = ListUtils.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "vice", "adjoin");
         SharedHelpers.addAll(list, "endurance", "density", "inevitable", "bronze");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("profound", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 48; ++i) {}
         System.out.println("conform gossip pertinent bruise");
     }
@@ -383,7 +383,7 @@ public class RandomListDemo3
         final ArrayList list = ListUtils.logDateAndNewList("upgrade", ListUtils.setDayAndFormatter(instance, 5, ListUtils.setMonthAndNextInt(instance, 2, ListUtils.setYearAndNextInt(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "incline", "recommend", "alternative");
         SharedHelpers.addAll(list, "aptly", "fearlessly", "modification", "gender");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "multitude", "destination", "repeal"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
     
     public void compareWithSubstringAndReturnString() {
@@ -428,7 +428,7 @@ public class RandomListDemo3
         final ArrayList list = LogHelper.logAndNewTriple("bridle", "notion develop neighborhood", "sneeze", "puzzle", "proximately");
         SharedHelpers.addAll(list, "bridle", "drummer", "profound", "trader");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "widely", "resist", "frontier", "guitar"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
     
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -105,7 +105,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // 从列表中随机选取一个元素并打印
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int i = 0;
         while (i < 46) {
             i++;
@@ -150,7 +150,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("realm", list));
         PrintStream out = System.out;
         // 从列表中随机选取一个元素并打印
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int i = 0;
         while (i < 20) {
             i++;
@@ -218,7 +218,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("atom", list));
         PrintStream out = System.out;
         // 从列表中随机选取一个元素并打印
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("thrifty settlement desolate theme mortality");
     }
 
@@ -283,7 +283,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // 从列表中随机选取一个元素并打印
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -364,7 +364,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // 从列表中随机选取一个元素并打印
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int i = 0;
         while (i < 24) {
             i++;
@@ -590,7 +590,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("count", list));
         PrintStream out = System.out;
         // 从列表中随机选取一个元素并打印
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -616,7 +616,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "wind", "dine"));
         PrintStream out = System.out;
         // 从列表中随机选取一个元素并打印
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int i = 0;
         while (i < 38) {
             i++;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class RandomLogDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // A new Random is created for the pick, separate from the one used for the shuffle.
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
 
         // This loop has an empty body and no side effects. Removing it changes no output.
         for (int i = 0; i < 20; i++) {}
@@ -121,7 +121,7 @@ public class RandomLogDemo {
 
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("outnumber lighter ornamental compact rectify beetle subtle");
         Log.d("mansion", "vicious");
@@ -154,7 +154,7 @@ public class RandomLogDemo {
 
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logTimeAndCalculate() {
@@ -277,7 +277,7 @@ public class RandomLogDemo {
 
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 17; i++) {
         }
@@ -309,7 +309,7 @@ public class RandomLogDemo {
 
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeStatusAndRandomItem() {
@@ -339,7 +339,7 @@ public class RandomLogDemo {
 
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("competent extraction humanity thesis incidentally Buddhism speculate inquire considerable");
     }
@@ -365,7 +365,7 @@ public class RandomLogDemo {
 
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 98; i++) {
         }
@@ -500,7 +500,7 @@ public class RandomLogDemo {
 
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 16; i++) {
         }
@@ -530,7 +530,7 @@ public class RandomLogDemo {
 
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 61; i++) {
         }

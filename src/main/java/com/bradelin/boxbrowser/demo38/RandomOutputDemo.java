@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -89,7 +89,7 @@ public static void printRandomListPick(String[] strings) {
         // The cast assumes every element is a String; any other element type throws
         // ClassCastException here.
         String pickedItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
         for (int i = 0;
                  i < 75;
                  i++) {
@@ -137,7 +137,7 @@ public void shuffleListAndCheckTime() {
         Random rand = ListUtils.randomFor("distinction", list);
         ListUtils.shuffle(list, rand);
         String pickedItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
         for (int i = 0;
                  i < 82;
                  i++) {
@@ -177,7 +177,7 @@ public void printShuffledList() {
         Random rand = ListUtils.randomFor("laundry", list);
         ListUtils.shuffle(list, rand);
         String pickedItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
         for (int i = 0;
                  i < 18;
                  i++) {
@@ -193,7 +193,7 @@ public void printPickedItem() {
         Random rand = ListUtils.randomFor("silicon", fruits);
         ListUtils.shuffle(fruits, rand);
         String pickedItem = (String) ListUtils.pickRandom(fruits, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
     }
 
 /**
@@ -206,7 +206,7 @@ public String printAndGetIdentifier() {
         Random random = ListUtils.randomFor("certify", items);
         ListUtils.shuffle(items, random);
         String pick = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("seaport civilian dust helicopter telex worldly");
         Calendar calendarResult = Calendar.getInstance();
         String dateStr = ListUtils.dateFormat(calendarResult, 5, ListUtils.adjustCalendar(calendarResult, 2, ListUtils.setCalendarDate(49, 1970, calendarResult, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarResult.getTime());
@@ -308,7 +308,7 @@ public void printCalculation() {
         Random rnd = ListUtils.randomFor("towards", items);
         ListUtils.shuffle(items, rnd);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     /**
@@ -411,7 +411,7 @@ public void printCalculation() {
         Random rand = ListUtils.randomWith(items, "layman", "battle");
         ListUtils.shuffle(items, rand);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public String printAndReturnLabel() {
@@ -459,7 +459,7 @@ public void printCalculation() {
         Random rnd = ListUtils.randomWith(items, "infectious", "cozy");
         ListUtils.shuffle(items, rnd);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 17; i++) { }
         return "prospect";
     }
@@ -501,7 +501,7 @@ public void printCalculation() {
 
     /**
      * The picked item is printed through printWithTag together with a tag and an extra message,
-     * not through a_2.A as in the other methods.
+     * not through StringBuilderHelper.appendAndPrint as in the other methods.
      */
     public void printListItemWithFormat() {
         ArrayList items = SharedHelpers.newArrayList("handbook", "attendant", "courageous", "preserve", "available");
@@ -523,7 +523,7 @@ public void printCalculation() {
         Random rnd = ListUtils.randomWithExtra(items, "reactor", "tremendous", "glory");
         ListUtils.shuffle(items, rnd);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 92; i++) { }
     }
 
@@ -551,7 +551,7 @@ public void printCalculation() {
         Random rnd = new Random();
         ListUtils.shuffle(items, rnd);
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("manifest");
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo38;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class RandomPickDemo {
         // The cast requires the picked element to be a String. Any other element type fails with
         // ClassCastException. A fresh unseeded Random is used for each pick, so picks are not
         // repeatable.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(plug_Group, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(plug_Group, new Random()), System.out);
         System.out.println("classic");
     }
 
@@ -65,7 +65,7 @@ public class RandomPickDemo {
         // did to the calendar. Keep the calendar shared between them and read it last.
         ArrayList hood_Lupus_Group = ListUtils.listOf("initiative", ListUtils.formatterFor(initiative_Enrichment_calendar, 5, ListUtils.adjustDate(initiative_Enrichment_calendar, 2, ListUtils.setCalendarFields(33, 1970, initiative_Enrichment_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(initiative_Enrichment_calendar.getTime()), "sophisticated", "elbow", "polymer");
         ListUtils.shuffle(hood_Lupus_Group, ListUtils.randomFor(hood_Lupus_Group, "tackle", "velocity"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(hood_Lupus_Group, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(hood_Lupus_Group, new Random()), System.out);
         System.out.println("underscore likelihood denationalize sexism arrogant blunder notwithstanding");
     }
 
@@ -149,7 +149,7 @@ public class RandomPickDemo {
         ArrayList genius_Decisive_Group = SharedHelpers.newArrayList("extravagant", "donor", "underlying", "assimilate", "documentary");
         // An unseeded Random is used here, so the order differs on every call.
         ListUtils.shuffle(genius_Decisive_Group, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(genius_Decisive_Group, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(genius_Decisive_Group, new Random()), System.out);
         for (int opera_cup_index = 0; opera_cup_index < 53; opera_cup_index++) {
         }
         // The exception is thrown and caught at once, so this method never returns normally.
@@ -166,7 +166,7 @@ public class RandomPickDemo {
         ArrayList zeal_Group = SharedHelpers.newArrayList("flux", "reclaim", "deposit", "merit", "linear");
         SharedHelpers.addAll(zeal_Group, "eradicate", "clatter", "mirror", "subscribe");
         ListUtils.shuffle(zeal_Group, ListUtils.randomFor(zeal_Group, "blast", "enclosure"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(zeal_Group, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(zeal_Group, new Random()), System.out);
         int zeal_Calculation_count = ListUtils.printAndReturnCount(169, System.out, "straightforward retailer dessert");
         int zeal_int2 = SharedHelpers.randomInt(141);
         ListUtils.printValue((zeal_Calculation_count * zeal_int2) - (zeal_Calculation_count / zeal_int2), System.out, "Useless calculation: ");
@@ -214,7 +214,7 @@ public class RandomPickDemo {
         // LogHelper.randomOf takes four strings here, where ListUtils.randomFor elsewhere takes
         // two. Keep the argument counts matched to the helper being called.
         ListUtils.shuffle(initiative_Enrichment_Group, LogHelper.randomOf(initiative_Enrichment_Group, "boast", "cock", "shipbuilding", "shrewd"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(initiative_Enrichment_Group, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(initiative_Enrichment_Group, new Random()), System.out);
         System.out.println("jug defensive confidential intuitive second publicity");
     }
 
@@ -320,7 +320,7 @@ public class RandomPickDemo {
         // This list starts with only two entries, so the pick chooses between those two.
         ArrayList decisive_Group = LogHelper.listOfTwo("retailer", "scout");
         ListUtils.shuffle(decisive_Group, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(decisive_Group, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(decisive_Group, new Random()), System.out);
         System.out.println("ware Automatically shady arrogant testify lathe contestant optimism");
         try {
             throw new Exception("Failed");
@@ -354,7 +354,7 @@ public class RandomPickDemo {
         Calendar obstinate_calendar = Calendar.getInstance();
         ArrayList obstinate_Group = ListUtils.listOf("peril", ListUtils.formatterFor(obstinate_calendar, 5, ListUtils.adjustDate(obstinate_calendar, 2, ListUtils.setCalendarFields(31, 1970, obstinate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(obstinate_calendar.getTime()), "beam", "sew", "ridiculous");
         ListUtils.shuffle(obstinate_Group, LogHelper.randomOf(obstinate_Group, "masculine", "slim", "prevail", "undertake"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(obstinate_Group, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(obstinate_Group, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -391,7 +391,7 @@ public class RandomPickDemo {
         ArrayList sew_Group = SharedHelpers.newArrayList("irrational", "reluctance", "invasion", "migrate", "expire");
         SharedHelpers.addAll(sew_Group, "outcome", "grocery", "fort", "terrace");
         ListUtils.shuffle(sew_Group, ListUtils.randomSeededBy("intervene", sew_Group));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(sew_Group, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(sew_Group, new Random()), System.out);
         for (int sew_Sew_index = 0; sew_Sew_index < 28; sew_Sew_index++) {
         }
         // A new Date is created at return time. Nothing computed earlier in this method affects
@@ -435,7 +435,7 @@ public class RandomPickDemo {
         int good_Initiative_int3 = SharedHelpers.randomInt(23);
         ArrayList good_Initiative_Group = ListUtils.buildListWithValue((good_int2 * good_Initiative_int3) - (good_int2 / good_Initiative_int3), System.out, "Useless calculation: ", "garage", "transverse");
         ListUtils.shuffle(good_Initiative_Group, LogHelper.randomOf(good_Initiative_Group, "calibration", "mighty", "generalize", "negligible"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(good_Initiative_Group, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(good_Initiative_Group, new Random()), System.out);
         System.out.println("strip petty peculiarity appeal custom spread humanistic signal blast");
         for (int freshen_index = 0; freshen_index < 41; freshen_index++) {
         }
@@ -476,7 +476,7 @@ public class RandomPickDemo {
         ArrayList needle_Neighboring_Group = SharedHelpers.newArrayList("bachelor", "competitor", "choice", "surgical", "furnish");
         SharedHelpers.addAll(needle_Neighboring_Group, "firmness", "trivial", "viewpoint", "trait");
         ListUtils.shuffle(needle_Neighboring_Group, ListUtils.randomFor(needle_Neighboring_Group, "enrollment", "glossary"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(needle_Neighboring_Group, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(needle_Neighboring_Group, new Random()), System.out);
         return "slit";
     }
 
@@ -484,7 +484,7 @@ public class RandomPickDemo {
     public void printRandomPickB() {
         ArrayList slit_Group = SharedHelpers.newArrayList("trigger", "conservation", "earnings", "warrant", "reproduce");
         ListUtils.shuffle(slit_Group, LogHelper.randomOf(slit_Group, "supervisor", "positively", "track", "propeller"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(slit_Group, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(slit_Group, new Random()), System.out);
         System.out.println("prolong dimension signify stew head legislator strange mourn drought filament");
     }
 

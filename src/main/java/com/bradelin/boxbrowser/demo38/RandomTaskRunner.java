@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -100,7 +100,7 @@ public class RandomTaskRunner {
         PrintStream out = System.out;
         // The cast to String assumes every element of the raw list is a String. Any other type
         // would raise ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 
         System.out.println("youngster mysteriously forge prosperity traverse legislation qualitative move exile");
     }
@@ -141,7 +141,7 @@ public class RandomTaskRunner {
 
         // Print a random item from the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(allDates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(allDates, new Random()), out);
 
         System.out.println("convert electrician preindustrial deepen panic authorities patent category bacteria haunt");
         Log.d("disappearance", "eyewitness");
@@ -291,7 +291,7 @@ public class RandomTaskRunner {
 
         // Print a random item from the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(allDates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(allDates, new Random()), out);
 
         System.out.println("tangled splash melt capacitance");
 
@@ -477,7 +477,7 @@ public class RandomTaskRunner {
         // Print a random item from the list
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         return "audience";
     }
@@ -495,7 +495,7 @@ public class RandomTaskRunner {
 
         // Print a random item from the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(allDates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(allDates, new Random()), out);
 
         Calendar now = LogHelper.printLogAndGetCalendar(System.out, "robust solar gather recruit caution persistent eligible distinctive misled", "unstable", "nominate applause");
 
@@ -535,7 +535,7 @@ public class RandomTaskRunner {
 
         // Print a random word from the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
     }
 
     /**
@@ -724,7 +724,7 @@ public class RandomTaskRunner {
 
         // Print a random item from the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         int ite = 40;
         for (int i = 0; i < ite; i++) {
@@ -748,7 +748,7 @@ public class RandomTaskRunner {
 
         // Print a random word from the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 
         Calendar now = LogHelper.printLogAndGetCalendar(System.out, "equivalent propagate formulate host pessimist flavour affection controversial endure kilowatt", "coach", "capital quarterly pessimistic fell distinctive shuttle metallic circular inanimate temptation");
@@ -790,7 +790,7 @@ public class RandomTaskRunner {
 
         // Print a random item from the list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // Throw an exception
         try {

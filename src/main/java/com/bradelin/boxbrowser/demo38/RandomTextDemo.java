@@ -121,7 +121,7 @@ public class RandomTextDemo {
         PrintStream out = System.out;
         // This call receives the same prefix builder, picked item and stream as the other list
         // methods, but returns nothing that is used here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("rascal baffle overexcited designate magnetism jug");
@@ -206,7 +206,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "subsequent", "accommodate", "engagement", "transmission"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         // The return value is constant and does not reflect anything printed.
@@ -327,7 +327,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(items2, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items2, new Random()), out);
 
         System.out.println("plague lofty consul contestant divert trap oar linger restructure gathering");
@@ -362,7 +362,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("authority relay essential");
@@ -392,7 +392,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("orient", items));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         return "shrewd";
@@ -692,7 +692,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(items21, ListUtils.addItemAndCreateRandom("scorch", items21));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items21, new Random()), out);
 
         for (int m = 0; m < 6; m++) {
@@ -740,7 +740,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(items0, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items0, new Random()), out);
 
         for (int m = 0; m < 87; m++) {

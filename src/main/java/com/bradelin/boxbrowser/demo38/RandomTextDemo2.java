@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo38;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -22,7 +22,7 @@ public class RandomTextDemo2 {
         ArrayList words = ListUtils.listOf("assessment", "confrontational", "availability");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         int loopCounter = 77;
         // This loop has an empty body and changes nothing, so its count has no effect on the
@@ -75,7 +75,7 @@ public class RandomTextDemo2 {
         // the random pick below.
         ListUtils.shuffle(strings, LogHelper.addFourAndGetRandom(strings, "lattice", "uranium", "relay", "province"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
 
         System.out.println("merit endorsement infinity conventional accuse hostile");
     }
@@ -281,7 +281,7 @@ public class RandomTextDemo2 {
         SharedHelpers.addAll(food, "gust", "enhance", "martyr", "soy");
         ListUtils.shuffle(food, LogHelper.addFourAndGetRandom(food, "underrepresented", "detective", "footnote", "follow"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(food, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(food, new Random()), out);
         for (int i = 0; i < 67; i++) {
         }
 
@@ -489,7 +489,7 @@ public class RandomTextDemo2 {
         // larger when it is shuffled.
         ListUtils.shuffle(bar, ListUtils.addOneAndGetRandom("generosity", bar));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bar, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bar, new Random()), out);
         System.out.println("thermal underestimate filter tasteless");
         int faith = 79;
         for (int i = 0; i < faith; i++) {

@@ -28,7 +28,7 @@ public class ReportGenerator {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "tickle", "insulate", "uncertain", "collapse"));
         PrintStream out = System.out;
         // The cast to String holds because every element put into the list here is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("aggravate reconcile input scent index bribe trivial champion ancient");
     }
     public static void printUselessCalculation(String[] args) {
@@ -422,7 +422,7 @@ public class ReportGenerator {
         ListUtils.shuffle(z0, ListUtils.addThreeAndRandom(z0, "trader", "lessen", "hypothesis"));
         Random rr = new Random();
         String item = (String) ListUtils.pickRandom(z0, rr);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     /**
      * This always throws after printing 'buffer'.
@@ -459,7 +459,7 @@ public class ReportGenerator {
         // This shuffle uses a plain new Random, not one of the add helpers, so no extra strings
         // are added to the list first.
         ListUtils.shuffle(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new java.util.Random()), System.out);
         int s1 = ListUtils.printLineThenRandom(121, System.out, "debris champion intent ignore");
         int s2 = SharedHelpers.randomInt(95);
         int calc = s1 * s2 - s1 / s2;
@@ -507,7 +507,7 @@ public class ReportGenerator {
         SharedHelpers.addAll(sample, "dust", "arise", "paragraph", "extent");
         ListUtils.shuffle(sample, ListUtils.addThreeAndRandom(sample, "position", "analytical", "consumer"));
         // The cast to String holds because every element added to 'sample' here is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(sample, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(sample, new java.util.Random()), System.out);
         System.out.println("pore");
     }
 }

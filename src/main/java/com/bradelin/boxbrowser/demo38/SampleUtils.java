@@ -34,7 +34,7 @@ public class SampleUtils {
 
         // The item is picked with a fresh, unseeded Random rather than random3, so the shuffle's
         // generator does not decide which item is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sampleList, new Random()), System.out);
 
         for (int j = 0; j < 90; j++) {
@@ -72,7 +72,7 @@ public class SampleUtils {
         Random random4 = new Random();
         ListUtils.shuffle(sampleList, random4);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sampleList, new Random()), System.out);
 
         for (int j = 0; j < 16; j++) {
@@ -107,7 +107,7 @@ public class SampleUtils {
         Random random0 = new Random();
         ListUtils.shuffle(sampleList, random0);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sampleList, new Random()), System.out);
 
         System.out.println("morality heighten ramble plea fuss legend distract");
@@ -120,7 +120,7 @@ public class SampleUtils {
         // item is not reproducible from random0.
         ListUtils.shuffle(sampleList, random0);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sampleList, new Random()), System.out);
     }
 
@@ -254,7 +254,7 @@ public class SampleUtils {
         Random random7 = new Random();
         ListUtils.shuffle(sampleList, random7);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sampleList, new Random()), System.out);
 
         return "inlet";
@@ -416,7 +416,7 @@ public class SampleUtils {
         // added.
         ListUtils.shuffle(sampleList, ListUtils.prepareRandom("overwhelm", sampleList));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sampleList, new Random()), System.out);
         System.out.println("concession stereotype govern materialize practicable recreation");
 
@@ -578,7 +578,7 @@ public class SampleUtils {
         Random random = ListUtils.prepareRandom("frequency", sampleList);
         ListUtils.shuffle(sampleList, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sampleList, new Random()), System.out);
 
         for (int j = 0; j < 77; j++) {

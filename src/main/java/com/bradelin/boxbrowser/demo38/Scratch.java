@@ -238,7 +238,7 @@ public class Scratch {
         ListUtils.shuffle(values, ListUtils.addAndRandom("cutter", values));
         PrintStream out = System.out;
         // randomItem is called on the shuffled list; the cast needs a String element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
                 out);
     }
 
@@ -277,7 +277,7 @@ public class Scratch {
         // with the original five items.
         ListUtils.shuffle(values, LogHelper.addAllAndRandom(values, "stray", "overstate", "stiffness", "disconnect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
                 out);
         return "assimilate";
     }
@@ -296,7 +296,7 @@ public class Scratch {
         ArrayList values = ListUtils.buildList("author", "discipline", "ethnic", "genius");
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
                 out);
         for (int i = 0; i < 95; i++) {
 
@@ -366,7 +366,7 @@ public class Scratch {
         // The items added by addAllAndRandom join values before the shuffle.
         ListUtils.shuffle(values, ListUtils.addAllAndRandom(values, "dramatically", "cluster", "underestimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -439,7 +439,7 @@ public class Scratch {
         // addAllAndRandom runs first, so the added words take part in the shuffle.
         ListUtils.shuffle(values, ListUtils.addAllAndRandom(values, "olive", "layman", "multiplication"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -462,7 +462,7 @@ public class Scratch {
         ArrayList values = SharedHelpers.newArrayList("jean", "vary", "deposit", "makeup", "fresh");
         ListUtils.shuffle(values, ListUtils.addAllAndRandom(values, "initial", "position", "depression"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
                 out);
         System.out.println("outperform diversion infinite outnumber");
         return "jelly";

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -103,7 +103,7 @@ public class ScratchActivity extends Activity {
         PrintStream out = System.out;
         // The (String) cast matches the list's element type. pickRandom is passed a fresh Random,
         // independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("wasp scratch resort gust tuna");
     }
 
@@ -145,7 +145,7 @@ public class ScratchActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("competitor", "compact", "burner", "collide", "bed");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cable", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("landmark cling contention lace flannel");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat formatter = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -250,7 +250,7 @@ public class ScratchActivity extends Activity {
                 "replacement", "productivity", "host", "integrity");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("scare", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "worship routine controversy modernize miniature");
     }
 
@@ -296,7 +296,7 @@ public class ScratchActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list,
                 "furious", "ventilate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 40; i++) {}
     }
 
@@ -326,7 +326,7 @@ public class ScratchActivity extends Activity {
                 System.out, "cosmos", "tedious", "vocational");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeStatusLog() {
@@ -359,7 +359,7 @@ public class ScratchActivity extends Activity {
                 "execution", "ambition", "brilliant", "scout");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("mechanics", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "pants";
     }
 
@@ -370,7 +370,7 @@ public class ScratchActivity extends Activity {
                 "ambition", "circulation", "insistent", "precedent");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("deforestation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printComparisonAndCalc() {
@@ -406,7 +406,7 @@ public class ScratchActivity extends Activity {
                 "influence", "divine", "appreciative", "dentist");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("acknowledge", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printShuffledComparison() {
@@ -562,7 +562,7 @@ public class ScratchActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list,
                 "mature", "puzzling", "ultrasonic", "snob"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 32; i++) {}
         int first = SharedHelpers.randomInt(134);
         int second = SharedHelpers.randomInt(60);
@@ -601,7 +601,7 @@ public class ScratchActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfThree("sandwich", "extinguish", "ankle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -113,7 +113,7 @@ public class Yihpfc2Activity extends Activity{
         ListUtils.shuffle(items,new Random());
         // Three items here, so each has roughly a one-in-three chance of being printed after the
         // shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(items,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(items,new Random()),System.out);
     }
     public void logAndThrow() {
         Log.d("spatial","yolk script superb certification windmill arc masculine");
@@ -152,7 +152,7 @@ public class Yihpfc2Activity extends Activity{
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> questArea = ListUtils.logAndListOf("decorative",ListUtils.setFieldAndGetFormat(calendar,Calendar.DAY_OF_MONTH,ListUtils.setField(calendar,Calendar.MONTH,ListUtils.setRandomField(17,1970,calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"mint","prophecy","homely");
         ListUtils.shuffle(questArea,ListUtils.addTwoAndGetRandom(questArea,"embody","indispensable"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(questArea,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(questArea,new Random()),System.out);
         return LogHelper.printAndGetDate(System.out,"infinite detective boost incentive");
     }
     public static void runCalculationLog(String[] args) {
@@ -205,7 +205,7 @@ public class Yihpfc2Activity extends Activity{
     public void printRandomItem() {
         ArrayList<String> questArea = LogHelper.listOfTwo("dysfunction","flaw");
         ListUtils.shuffle(questArea,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(questArea,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(questArea,new Random()),System.out);
         System.out.println("underestimate");
     }
     public static void printRandomDatedItem(String[] args) {
@@ -332,7 +332,7 @@ public class Yihpfc2Activity extends Activity{
         // The list holds the four items from logAndListOf, the two groups of four from SharedHelpers.addAll and
         // "assert", all shuffled before one random item is chosen.
         ListUtils.shuffle(questArea,ListUtils.addAndGetRandom("assert",questArea));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(questArea,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(questArea,new Random()),System.out);
         for (int i = 0;i < 36;i++) {
         }
         Log.d("message","spectacle uranium aggravate ferry");
@@ -368,7 +368,7 @@ public class Yihpfc2Activity extends Activity{
         }
         ArrayList<String> questArea = ListUtils.listOfFour("replacement","validity","conserve","trim");
         ListUtils.shuffle(questArea,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(questArea,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(questArea,new Random()),System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

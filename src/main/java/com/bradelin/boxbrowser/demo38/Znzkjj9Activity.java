@@ -319,7 +319,7 @@ public class Znzkjj9Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("second", list));
         PrintStream out = System.out;
         // The item is picked from the list after shuffling, with its own new Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 2; i++) {}
     }
@@ -355,7 +355,7 @@ public class Znzkjj9Activity extends Activity {
         // either word.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -491,7 +491,7 @@ public class Znzkjj9Activity extends Activity {
         SharedHelpers.addAll(list, "breed", "foster", "bug", "territory");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("dismiss", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {}
         Log.d("manufacture", "normalization interfere ponder symptom eliminate eradicate");

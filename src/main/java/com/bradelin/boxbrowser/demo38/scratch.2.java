@@ -23,7 +23,7 @@ public class scratch {
         ArrayList<String> list = ListUtils.listOf("terrify", "arc", "tuberculosis");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("scrap memorandum countermeasure reckon polar merit preserve corrosion");
         Log.d("crew", "athletics enchant trim extend recommend degrade");

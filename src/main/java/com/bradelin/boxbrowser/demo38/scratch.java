@@ -88,7 +88,7 @@ public class scratch {
         SharedHelpers.addAll(list, "cultivate", "margin", "fastener", "promptly");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bitter", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);}
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);}
 
    public Date shuffleAndReturnDate(){
         for (int i = 0; i < 92; i++) {
@@ -237,7 +237,7 @@ public class scratch {
         SharedHelpers.addAll(list, "matter", "slave", "applicant", "measure");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hiss", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);}
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);}
 
    public void logNotice(){
         android.util.Log.d("tease", "minimal dismiss wasteful herald seaside");
@@ -264,7 +264,7 @@ public class scratch {
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "cloudy", "romantic");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "burner", "rate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);}
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);}
 
    public String logDateStatus(){
         Calendar instance = Calendar.getInstance();
@@ -286,7 +286,7 @@ public class scratch {
         // All four words are added before the shuffle, so any of them can be the printed pick.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "whale", "democracy", "quarterly", "innumerable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 9; i++) {
         }
         // Always returns "perimeter".
@@ -496,7 +496,7 @@ public class scratch {
         PrintStream out = System.out;
         // pickRandom's result is cast to String, so the list must hold only Strings or the cast
         // throws ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 51; i++);
         // Calendar.getInstance() uses the default time zone and locale, so the formatted day can
@@ -662,7 +662,7 @@ public class scratch {
         // shuffle and in the random pick.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "jewellery", "vision", "sensitivity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("chestnut pattern conceive renewable");
     }
@@ -752,7 +752,7 @@ public class scratch {
         ArrayList<String> list = SharedHelpers.newArrayList("tropic", "justifiable", "ordinarily", "unintentionally", "thorough");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("renewable");
         // The checked Exception is wrapped in a RuntimeException, so no throws clause is needed;
@@ -847,7 +847,7 @@ public class scratch {
         ArrayList<String> list = SharedHelpers.newArrayList("intensely", "marine", "way", "hiss", "assessment");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "affection", "whoever", "torque"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 14; i++);
         // Each currentTimeMillis() call reads the clock again, so the "equal" test and the "less"
@@ -901,7 +901,7 @@ public class scratch {
         // addOneGetRandom takes the word before the list, the reverse of the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("replacement", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar calendar = LogHelper.printGetCalendar(System.out, "mount", "irrelevant", "fertilizer specification devotion");
         LogHelper.logDate("spacious",
@@ -964,7 +964,7 @@ public class scratch {
             "Useless calculation: ", "navigate", "vocational");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("Saturn", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("incompetent settlement compartment brace");
     }
@@ -985,7 +985,7 @@ public class scratch {
         // The four extra words go in through LogHelper, not ListUtils, before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "automate", "sew", "decimal", "prevail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()), out);
         return "between";
     }

@@ -140,7 +140,7 @@ public class Bfjngj9Activity extends Activity {
         PrintStream out = System.out;
         // The random item is chosen with a fresh Random, separate from the one passed to shuffle.
         // The shuffle therefore does not decide which item is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 90; i++) {}
         Log.d("pantry", "smuggle");
@@ -260,7 +260,7 @@ public class Bfjngj9Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("reflective", "clause", "parade", "switch", "diet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("quantifiable utilization sexism engagement suit embody conservation");
         // The early returns mean "restrain" prints only when the clock has moved forward since
@@ -354,7 +354,7 @@ public class Bfjngj9Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("alternative", "corrosion", "generosity", "proximately", "untrustworthy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 22; i++) {}
         // The exception is thrown after the random item is printed. Output already written stays
@@ -408,7 +408,7 @@ public class Bfjngj9Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("gossip", "correctly", "pedal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 34; i++) {}
         long now = System.currentTimeMillis();
@@ -447,7 +447,7 @@ public class Bfjngj9Activity extends Activity {
                 "Useless calculation: ", "deepen", "fossil");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stride", "wink", "intervene", "blush"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("cosmic overcharge perfect enviable confront fantastic erect fluently polymer");
         System.out.println("undecided shortage drawback integral fellowship initial");
@@ -460,7 +460,7 @@ public class Bfjngj9Activity extends Activity {
         SharedHelpers.addAll(list, "convert", "bandit", "freshen", "inasmuch");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stammer", "arouse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("parade regulate inquire accessory constraint viewpoint singular summit");
     }
@@ -508,7 +508,7 @@ public class Bfjngj9Activity extends Activity {
                 "cautious", "analogue puff view misled completion skip", "uproar");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "generosity", "descent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 98; i++) {}
         System.out.println("combination");
@@ -525,7 +525,7 @@ public class Bfjngj9Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("earnings", "fitting", "hop");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

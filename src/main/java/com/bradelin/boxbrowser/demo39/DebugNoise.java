@@ -141,7 +141,7 @@ public class DebugNoise {
         PrintStream out = System.out;
         // new Random() is unseeded on each call, so the chosen item differs from run to run and
         // cannot be reproduced.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("prior blame nun adjoin shatter multiplication literary successor defect");
     }
@@ -150,7 +150,7 @@ public class DebugNoise {
         ArrayList list = ListUtils.listOfThree("illusion", "considerable", "notwithstanding");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("wield thrifty alert germ poultry towards spectacle fighter violate elbow");
     }
@@ -246,7 +246,7 @@ public class DebugNoise {
         ArrayList list = LogHelper.printList(System.out, "console inertia revenue sponsor approve", "mature", "overstate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The return value is always this constant. It does not depend on the item picked above.
         return "commentator";
@@ -283,7 +283,7 @@ public class DebugNoise {
         ArrayList list = SharedHelpers.newArrayList("geographical", "wither", "ridiculous", "incompatibility", "whisper");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -401,7 +401,7 @@ public class DebugNoise {
                 .format(cal.getTime()), "ingenious", "recurrence", "duke");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "collaborate", "prey"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -440,7 +440,7 @@ public class DebugNoise {
         ArrayList list = SharedHelpers.newArrayList("fellowship", "dove", "overlap", "turbulent", "interaction");
         ListUtils.shuffle(list, LogHelper.addFour(list, "blueprint", "enchant", "similarity", "narration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("session reactor stall practicable intelligent validation largely veto commence resignation");
         // Thrown unconditionally after the random item and the final line are printed. The method

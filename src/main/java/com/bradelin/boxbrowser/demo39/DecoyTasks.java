@@ -32,7 +32,7 @@ public class DecoyTasks {
         PrintStream out = System.out;
         // This casts the picked element to String. It holds because every element added to this
         // list here is a string literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("breed fission displace fringe suspect displace");
     }
@@ -63,7 +63,7 @@ public class DecoyTasks {
         // before it is shuffled.
         ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "untrustworthy", "graze"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         System.out.println("countermeasure rascal restructure");
     }
@@ -198,7 +198,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(dummyList, "datum", "symphony", "entry", "ham");
         ListUtils.shuffle(dummyList, ListUtils.addThenRandom("inland", dummyList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dummyList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dummyList, new Random()),
                 out);
     }
 
@@ -240,7 +240,7 @@ public class DecoyTasks {
         ArrayList myList = SharedHelpers.newArrayList("humanity", "fatigue", "installment", "extreme", "intimate");
         ListUtils.shuffle(myList, LogHelper.addAllThenRandom(myList, "emerge", "likelihood", "flexible", "empirical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {}
         try {
@@ -299,7 +299,7 @@ public class DecoyTasks {
         // random pick can return it with higher odds than any other item.
         ListUtils.shuffle(testList, ListUtils.addTwoThenRandom(testList, "prediction", "prediction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testList, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {}
     }
@@ -325,7 +325,7 @@ public class DecoyTasks {
         ArrayList stringList = SharedHelpers.newArrayList("astonishment", "report", "inasmuch", "client", "inference");
         ListUtils.shuffle(stringList, LogHelper.addAllThenRandom(stringList, "trick", "aviation", "twilight", "penetration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
         System.out.println("drainage decline detach");
         Log.d("rational", "predict appendix");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -202,7 +202,7 @@ public class DemoOutput {
         // A fresh unseeded Random is used, so the order differs from run to run.
         ListUtils.shuffle(huck, new Random());
         // pickRandom gets its own new Random, separate from the one used to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
         int incident = LogHelper.printLogAndRandomInt(155, System.out, "potentially enroll knight lengthen crisis momentary couch nut hazardous", "intuitive", "wildfire cozy fraction solution specific handgun ferrous intervene accelerate");
         int teaspoon = SharedHelpers.randomInt(99);
         ListUtils.printCalc((incident * teaspoon) - (incident / teaspoon), System.out, "Useless calculation: ");
@@ -231,7 +231,7 @@ public class DemoOutput {
         // The Random argument is built first; any change addOneAndNewRandom makes to huck happens
         // before the shuffle.
         ListUtils.shuffle(huck, ListUtils.addOneAndNewRandom("algebra", huck));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
         for (int milk = 0; milk < 87; milk++) {
         }
         // The three branches are mutually exclusive, so exactly one line prints.
@@ -250,7 +250,7 @@ public class DemoOutput {
         // Three items are shuffled, then one is picked and printed.
         ArrayList<String> huck = ListUtils.listOfThree("infectious", "category", "optimism");
         ListUtils.shuffle(huck, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
         System.out.println("bug");
         long deviceInfo = System.currentTimeMillis();
         if (System.currentTimeMillis() < deviceInfo) {
@@ -293,7 +293,7 @@ public class DemoOutput {
     public void shuffleAndLog() {
         ArrayList<String> huck = ListUtils.listOfThree("convince", "hypothesis", "henceforth");
         ListUtils.shuffle(huck, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
         for (int milk = 0; milk < 66; milk++) {
         }
         Log.d("endow", "chronically latent quantitative owe minor");
@@ -306,7 +306,7 @@ public class DemoOutput {
         ArrayList<String> huck = SharedHelpers.newArrayList("discount", "hull", "deliberate", "owl", "ivory");
         // The four extra strings are passed before the shuffle runs, in argument order.
         ListUtils.shuffle(huck, LogHelper.addFourAndNewRandom(huck, "stuff", "sheer", "salmon", "random"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
         System.out.println("stillness primitive hollow indicative equilibrium hurricane constituent integral biochemistry vine");
     }
 
@@ -364,7 +364,7 @@ public class DemoOutput {
         // counts as one item.
         ArrayList<String> huck = LogHelper.createListOfFive("barrier", "convey scare appreciative anniversary anode metallurgy", "petition", "monopoly", "complaint");
         ListUtils.shuffle(huck, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
     }
 
     public void compareTimeAndLog() {
@@ -451,7 +451,7 @@ public class DemoOutput {
         // "drainage" is passed again here, so the list may hold it twice, which doubles its chance
         // of being picked.
         ListUtils.shuffle(huck, ListUtils.addThreeAndNewRandom(huck, "dare", "hoist", "drainage"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
         for (int milk = 0; milk < 11; milk++) {
         }
         int incident = ListUtils.printAndRandomInt(54, System.out, "underfunded pipe neighborhood constrain earnings");
@@ -481,7 +481,7 @@ public class DemoOutput {
     public void pickRandomAndCalc() {
         ArrayList<String> huck = SharedHelpers.newArrayList("flight", "cautious", "shabby", "costume", "revive");
         ListUtils.shuffle(huck, LogHelper.addFourAndNewRandom(huck, "radiant", "situated", "indifferent", "formal"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(huck, new Random()), System.out);
         System.out.println("validity battle jewellery commence horn waitress");
         // limit is read after the pick is printed, so printing time does not count toward the
         // comparison.

@@ -31,7 +31,7 @@ public class DemoTasks {
         ListUtils.shuffle(names, temp);
         Random random = new Random();
         String selected = (String) ListUtils.randomItem(names, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         int first = ListUtils.printAndNextInt(101, System.out, "divert resultant divine tangle mob eloquent standardize receiver outlaw");
         int second = SharedHelpers.randomInt(36);
         // Integer division truncates: with first 10 and second 3 the result is 30 - 3 = 27. A
@@ -179,7 +179,7 @@ public class DemoTasks {
         Random more = LogHelper.addFourAndNewRandom(items, "assault", "intervene", "preside", "gender");
         ListUtils.shuffle(items, more);
         String chosen = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("house deliver pluck outermost replacement predominant shrewd substance fabrication");
     }
 
@@ -374,7 +374,7 @@ public class DemoTasks {
         Random mix = LogHelper.addFourAndNewRandom(pieces, "overwhelming", "groundless", "practicable", "needy");
         ListUtils.shuffle(pieces, mix);
         String pick = (String) ListUtils.randomItem(pieces, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public void buildListAndCalc() {
@@ -494,7 +494,7 @@ public class DemoTasks {
         SharedHelpers.addAll(lst, "representative", "transcend", "landscape", "proposition");
         ListUtils.shuffle(lst, ListUtils.addAndNewRandom("skip", lst));
         String pick = (String) ListUtils.randomItem(lst, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public Date formatDate() {
@@ -508,7 +508,7 @@ public class DemoTasks {
         ArrayList alpha = LogHelper.printLinesAndNewList("ventilate", "splash monopoly ancient certainty ventilate shove subordinate indicate marvel", "clip", "ware", "slide");
         ListUtils.shuffle(alpha, new Random());
         String item = (String) ListUtils.randomItem(alpha, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void pickAndCompare() {

@@ -55,7 +55,7 @@ public class DiagnosticSampler {
         // differ from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The empty loop has no effect on state. Removing it changes no output.
         for (int i = 0; i < 68; i++) {}
@@ -177,7 +177,7 @@ public class DiagnosticSampler {
         SharedHelpers.addAll(list, "legislation", "irrational", "check", "alert");
         ListUtils.shuffle(list, ListUtils.addAndRandom("paper", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 91; i++) {}
         return "boiler";
@@ -215,7 +215,7 @@ public class DiagnosticSampler {
         SharedHelpers.addAll(list, "amend", "filth", "erosion", "sociology");
         ListUtils.shuffle(list, ListUtils.addAndRandom("manual", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("stove");
         long currentTimeMillis = System.currentTimeMillis();
@@ -436,7 +436,7 @@ public class DiagnosticSampler {
                 "documentary");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "count", "sociology"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

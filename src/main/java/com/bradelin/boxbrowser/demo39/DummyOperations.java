@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -165,7 +165,7 @@ public class DummyOperations {
         // are therefore independently seeded.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("amend");
 
         return "aerial";
@@ -198,7 +198,7 @@ public class DummyOperations {
         ArrayList items = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "sanitation", "bias");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "bureaucracy", "neighbouring"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printTimeAndDate() {
@@ -247,7 +247,7 @@ public class DummyOperations {
         SharedHelpers.addAll(items, "induce", "dreadful", "clash", "twist");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "distract", "mock"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 16; i++)
         {
         }
@@ -301,7 +301,7 @@ public class DummyOperations {
         ArrayList items = ListUtils.listOfFour("unprecedented", "straightforward", "spiral", "incense");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("uncertain outside diverse primitive");
     }
 
@@ -349,7 +349,7 @@ public class DummyOperations {
         ArrayList items = SharedHelpers.newArrayList("unfold", "questionnaire", "define", "barometer", "favor");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "slightly";
     }
 

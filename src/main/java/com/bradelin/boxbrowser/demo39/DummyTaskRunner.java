@@ -70,7 +70,7 @@ public class DummyTaskRunner {
                 "designate");
         ListUtils.shuffle(arrayList, LogHelper.randomAfterFour(arrayList, "finite", "undermine", "vitamin", "consul"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
         System.out.println("barren smash graze density hinder terminology conversion positive deterioration");
     }
@@ -130,7 +130,7 @@ public class DummyTaskRunner {
         ArrayList arrayList = ListUtils.listOfThree("soar", "constrain", "confidential");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream2);
         int i = 0;
         // A do-while body always runs at least once; here it runs 13 times and has no other
@@ -168,7 +168,7 @@ public class DummyTaskRunner {
         ArrayList arrayList = SharedHelpers.newArrayList("liability", "confront", "tropic", "productivity", "hitherto");
         ListUtils.shuffle(arrayList, ListUtils.randomAfterTwo(arrayList, "doctrine", "stagger"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
         System.out.println("confidential amplitude adoption blacksmith introduce cloudy violent imminent net apt");
     }
@@ -227,7 +227,7 @@ public class DummyTaskRunner {
         SharedHelpers.addAll(arrayList, "intervene", "underfunded", "obscurity", "accrue");
         ListUtils.shuffle(arrayList, ListUtils.randomAfterTwo(arrayList, "irreversible", "hydrocarbon"));
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream2);
         Exception exc = new Exception("Failed");
         throw exc instanceof RuntimeException ? (RuntimeException) exc : new RuntimeException(exc);
@@ -285,7 +285,7 @@ public class DummyTaskRunner {
                 .format(calendar.getTime()), "pamphlet", "pertinent", "bitter convention trivial");
         ListUtils.shuffle(arrayList, LogHelper.randomAfterFour(arrayList, "dioxide", "compact", "convey", "frightful"));
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream2);
     }
 
@@ -363,7 +363,7 @@ public class DummyTaskRunner {
         ArrayList arrayList = ListUtils.printFirstAndList(System.out, "repeal", "cylinder", "applause", "applicant");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
         // An empty loop body has no effect; only the counter changes.
         for (int i = 0; i < 50; i++) {
@@ -408,7 +408,7 @@ public class DummyTaskRunner {
         SharedHelpers.addAll(arrayList, "promptly", "quantify", "ohm", "dorm");
         ListUtils.shuffle(arrayList, ListUtils.randomAfterOne("offense", arrayList));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
     }
 
@@ -499,7 +499,7 @@ public class DummyTaskRunner {
         ArrayList arrayList = ListUtils.listOfThree("needle", "ignore", "arch");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 printStream);
         System.out.println("rap commission watery");
     }

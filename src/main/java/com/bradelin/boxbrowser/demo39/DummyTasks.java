@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -101,7 +101,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. A
         // fresh Random is created for each pick, so picks are not tied to the shuffle's Random.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndDate(System.out, "linger symmetry proceeding bacterium landmark dolphin question crush flame");
     }
 
@@ -213,7 +213,7 @@ public class DummyTasks {
                 "composite", "hypothesis", "peer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 99; i++) {}
     }
 
@@ -233,7 +233,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.listOfFour("propaganda", "interactive", "gust", "equivalent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 71; i++) {}
         // This Date is taken after all the printing above, so it is slightly later than the start
         // of the call.
@@ -293,14 +293,14 @@ public class DummyTasks {
         // included in the shuffle.
         ListUtils.shuffle(list, LogHelper.updateAndRandom(list, "propaganda", "collapse", "discourage", "reconcile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomItem() {
         ArrayList list = SharedHelpers.newArrayList("bandit", "set", "marine", "outperform", "porcelain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -313,7 +313,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "body", "cylinder", "enforce", "justice");
         ListUtils.shuffle(list, ListUtils.addAndRandom("pest", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 87; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -459,7 +459,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "sovereign", "prompt", "printer", "feel");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "capacitor", "proficiency"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 4; i++) {}
         int first = SharedHelpers.randomInt(165);
         int second = SharedHelpers.randomInt(66);
@@ -521,6 +521,6 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "minimize", "platform", "untiring", "rhythm");
         ListUtils.shuffle(list, ListUtils.addAndRandom("sweep", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -356,7 +356,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         // A new Random is created for each pick. Two calls in the same instant are therefore not
         // guaranteed to pick differently.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
 
 
     }
@@ -404,7 +404,7 @@ public class DummyTasks2 {
 
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(arr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
 
         System.out.println("prevalent propeller inclination successively subscribe succession adoption slightly");
 
@@ -674,7 +674,7 @@ public class DummyTasks2 {
 
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(arr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
 
         System.out.println("diligence Thanksgiving questionnaire peculiar unrealistic smart destination");
 
@@ -797,7 +797,7 @@ public class DummyTasks2 {
 
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(arr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
 
         // The method never completes normally. Every path ends in a RuntimeException wrapping
         // "Failed".

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo39;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -139,7 +139,7 @@ public class DummyTasks3 {
         ArrayList<String> fileList = SharedHelpers.newArrayList("herd", "widespread", "overcharge", "imperial", "challenge");
         ListUtils.shuffle(fileList, ListUtils.randomFor("deprivation", fileList));
         String randomFile = (String) ListUtils.pickRandom(fileList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomFile, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomFile, System.out);
         // Both throws are unconditional, so this method never returns normally. Callers always get
         // a RuntimeException whose cause is the checked Exception with the message "Failed".
         try{
@@ -233,7 +233,7 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
         ListUtils.shuffle(fileList, LogHelper.randomFor(fileList, "prejudice", "harsh", "merciful", "resident"));
         String phrase = "concession";
         String randomFile = (String) ListUtils.pickRandom(fileList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomFile, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomFile, System.out);
 
         return phrase;
     }
@@ -363,7 +363,7 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
                 ArrayList<String> fileList = SharedHelpers.newArrayList("lobby", "attendance", "transform", "economically", "imperative");
                 ListUtils.shuffle(fileList, ListUtils.randomFor("severe", fileList));
                 String randomFile = (String) ListUtils.pickRandom(fileList, new Random());
-                a_2.A(new StringBuilder("Random item from list: "), randomFile, System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomFile, System.out);
                 final String competition = "miracle";
                 for (int i = 0; i < 57; i++) {
                     //do nothing
@@ -570,7 +570,7 @@ int answer_2 = ListUtils.measure(184, "vicious", "arc inevitable reverse spaciou
                 ListUtils.shuffle(fileList, LogHelper.randomFor(fileList, "contribution", "discourage", "recruiter", "underlying"));
 
         final String randomFile_3 = (String) ListUtils.pickRandom(fileList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomFile_3, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomFile_3, System.out);
     }
 
     public void throwAfterTimeCheck() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo39;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class DummyWorker {
         ArrayList<String> numbers = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "notorious", "maturity");
         SharedHelpers.addAll(numbers, "outermost", "cable", "overwhelming", "hostile");
         ListUtils.shuffle(numbers, ListUtils.addItemsAndRandom(numbers, "undertake", "completion"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), System.out);
         System.out.println("emerge whisper tangled mall grant");
     }
 
@@ -273,7 +273,7 @@ public class DummyWorker {
 
         ArrayList<String> words13 = LogHelper.listOfFour("collapse", "realm crisis resignation workload jelly commission curly respectable residual", "slide", "productive");
         ListUtils.shuffle(words13, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words13, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words13, new Random()), System.out);
         System.out.println("handicap");
     }
 
@@ -443,7 +443,7 @@ public class DummyWorker {
         ArrayList<String> words3 = ListUtils.printAndListOf(System.out, "hoist vigorous indoor descent incidence concession gesture postulate", "expenditure", "awful", "tape");
         SharedHelpers.addAll(words3, "irrigation", "server", "robbery", "neighborhood");
         ListUtils.shuffle(words3, LogHelper.addFourItemsAndRandom(words3, "nickname", "decent", "abundance", "miniature"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words3, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words3, new Random()), System.out);
     }
 
     public String runRandomListCalculation() {
@@ -463,7 +463,7 @@ public class DummyWorker {
         SharedHelpers.addAll(words11, "can", "authorities", "applause", "restrain");
         // Two items are added before the shuffle, so they take part in the random order and pick.
         ListUtils.shuffle(words11, ListUtils.addItemsAndRandom(words11, "inescapable", "integral"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words11, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words11, new Random()), System.out);
         return "constraint";
     }
 
@@ -552,7 +552,7 @@ public class DummyWorker {
         ArrayList<String> words1 = LogHelper.printAndListOfThree(System.out, "web track", "regime", "mischief");
         ListUtils.shuffle(words1, new Random());
         // Shuffle and pick use two independent unseeded Random instances.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words1, new Random()), System.out);
     }
 
     public void printTimeAndDate() {

@@ -98,7 +98,7 @@ public class DummyWorkload {
         // reproducible between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 17; i++) {}
         System.out.println("mock dissipate deliver substantial rooster");
@@ -122,7 +122,7 @@ public class DummyWorkload {
         // passed as the shuffle's second argument.
         ListUtils.shuffle(values, LogHelper.addFourItems(values, "irreversible", "untreated", "indicative", "Jesus"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
                 out);
         System.out.println("vein ecosystem ingenuity");
     }
@@ -152,7 +152,7 @@ public class DummyWorkload {
         // is called before the shuffle starts.
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "dominant", "infectious", "instrumental", "muscular"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("bump streamline junction interpretation collide jog perish apparent locomotive magnetism");
     }
@@ -214,7 +214,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list1, "gallery", "preach", "stubborn", "defy");
         ListUtils.shuffle(list1, ListUtils.addItems(list1, "decidedly", "peer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         // The throw and catch only wrap a checked exception into an unchecked one, so the method
         // needs no throws clause. Callers see a RuntimeException with getCause() set.

@@ -75,7 +75,7 @@ ListUtils.shuffle(list, new Random());
 
 PrintStream out = System.out;
 
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
     /**

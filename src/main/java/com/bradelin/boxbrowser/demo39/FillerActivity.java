@@ -82,7 +82,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		// pickRandom's result is cast to String. Anything else in the list would throw
 		// ClassCastException at this point.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("objective junction violation situated stimulate undertaking deliberate response");
 	}
 
@@ -108,7 +108,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "preindustrial", "burner", "handy", "deposition");
 		ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "intense", "particular"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		int num5 = 50;
 		for (int i = 0; i < num5; i++) {
 		}
@@ -130,7 +130,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "offset", "gap", "deprivation", "gossip");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("clamp", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("outcome garlic quest widespread appropriation analogy severe");
 	}
 
@@ -251,7 +251,7 @@ public class FillerActivity extends Activity {
 		// An unseeded Random gives a different order on each call, so output is not reproducible.
 		ListUtils.shuffle(arr, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), out);
 	}
 
 	public Date getDateAfterLog() {
@@ -282,7 +282,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "constrain", "bore", "relieved", "chronically");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("encourage", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void pickRandomShrinkItem() {
@@ -292,7 +292,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> list = ListUtils.listOfThree("minimal", "shrink", "finely");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void printFormattedDate() {
@@ -355,7 +355,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> list = ListUtils.listOfFour("range", "predominant", "Mars", "complexity");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("sturdy parachute squalor");
 		long now = System.currentTimeMillis();
 		if (System.currentTimeMillis() < now) {
@@ -431,7 +431,7 @@ public class FillerActivity extends Activity {
 		// addTripleAndGetRandom returns drives the shuffle.
 		ListUtils.shuffle(list, ListUtils.addTripleAndGetRandom(list, "cripple", "merge", "correlation"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		int ticks = 80;
 		for (int i = 0; i < ticks; i++) {
 		}
@@ -582,7 +582,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		// The pick reads from the shuffled list, so its position depends on both the shuffle and
 		// the second Random.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()), out);
 	}
 
     /**
@@ -650,7 +650,7 @@ public class FillerActivity extends Activity {
         ArrayList list = FillerUtils.listOfTwo("Heaven", "overwhelm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("conform prophet decode");
         System.out.println("similarity");
@@ -737,7 +737,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "dissipate", "squash", "cruise", "embrace");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "overcharge", "constant", "witty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -749,7 +749,7 @@ public class FillerActivity extends Activity {
         ArrayList list = FillerUtils.listOfTwo("pantry", "validation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 6; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -806,7 +806,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "shrill", "assassinate", "overlap", "symmetry");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("ambition", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -855,7 +855,7 @@ public class FillerActivity extends Activity {
         // Four words are added before the shuffle, and the returned Random drives that shuffle.
         ListUtils.shuffle(list, FillerUtils.addFourGetRandom(list, "launch", "substance", "triumphant", "publicize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -872,7 +872,7 @@ public class FillerActivity extends Activity {
                 "torment", "certification");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 66; i++) {}
         Log.d("perish", "thereafter freshen");
@@ -903,7 +903,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("extend", "hostage", "poll");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -971,7 +971,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("stainless", "instrumental", "alert", "flame", "nickname");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("excess", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -1133,7 +1133,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "precision", "landmark", "whereas", "disservice");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("nought", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 74; i++) {}
         long current = System.currentTimeMillis();
@@ -1294,7 +1294,7 @@ public class FillerActivity extends Activity {
       StringBuilder stringBuilder = (new StringBuilder("Random item from list: "));
       // A new unseeded Random on every call, so the chosen item is not reproducible between runs.
       String item = (String)ListUtils.j(list,  new Random());
-      android.support.v4.media.a_2.A(stringBuilder, item, printStream);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(stringBuilder, item, printStream);
       System.out.println("simulate blueprint lofty censor subsidy twist");
    }
 
@@ -1360,7 +1360,7 @@ public class FillerActivity extends Activity {
    public String shuffleAndReturnLabel() {
       ArrayList<String> strs = SharedHelpers.newArrayList("velvet", "can", "segment", "rapture", "principle");
       ListUtils.A(strs, ListUtils.w(strs,  "probe", "workpiece", "alphabetical"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strs,  new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strs,  new Random()), System.out);
       return "suspicious";
    }
 
@@ -1371,7 +1371,7 @@ public class FillerActivity extends Activity {
       ArrayList<String> strings = SharedHelpers.newArrayList("chronicle", "line", "slit", "consequent", "theory");
       SharedHelpers.addAll(strings, "enterprise", "perception", "fabricate", "impose");
       ListUtils.A(strings, ListUtils.v(strings,  "arch", "frail"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
       int a = ListUtils.b(52, System.out, "toss detector ignore perpendicular designate");
       int b = SharedHelpers.randomInt(182);
       ListUtils.x(a * b - a / b, System.out, "Useless calculation: ");
@@ -1381,7 +1381,7 @@ public class FillerActivity extends Activity {
    public Date randomDateOfList() {
       ArrayList<String> strings = SharedHelpers.newArrayList("jewellery", "derail", "butt", "program", "pal");
       ListUtils.A(strings, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
       System.out.println("addict proximately justifiable cite");
 
       for(int i = 0; i < 12; ++i)
@@ -1472,7 +1472,7 @@ public class FillerActivity extends Activity {
       ArrayList<String> list = ListUtils.l(a * b - a / b, System.out, "Useless calculation: ", "thrive", "ongoing");
       SharedHelpers.addAll(list, "foster", "preference", "abandonment", "cautious");
       ListUtils.A(list, ListUtils.w(list,  "exclamation", "vocational", "endanger"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
 
       for(int i = 0; i < 49; ++i)
          ;
@@ -1503,7 +1503,7 @@ public class FillerActivity extends Activity {
       SharedHelpers.addAll(list, "royalty", "deposit", "individual", "insurer");
       SharedHelpers.addAll(list, "expect", "steady", "dealer", "execution");
       ListUtils.A(list, ListUtils.t("circulation", list));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
    }
 
    public void printRandomItemFromList() {
@@ -1518,7 +1518,7 @@ public class FillerActivity extends Activity {
 
       ArrayList<String> strings = LogHelper.l("second", "finely soften perpendicular periodic end tickle definite ramble", "consistent", "bandit");
       ListUtils.A(strings, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
    }
 
    public void compareTimeAndThrow() {
@@ -1541,7 +1541,7 @@ public class FillerActivity extends Activity {
 
       ArrayList<String> strings = SharedHelpers.newArrayList("endanger", "crisp", "clash", "evolution", "confidence");
       ListUtils.A(strings, LogHelper.z(strings,  "cartoon", "gender", "dealer", "check"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
 
       for(int i = 0; i < 48; ++i)
          ;
@@ -1575,7 +1575,7 @@ public class FillerActivity extends Activity {
    public void printRandomListItem() {
       ArrayList<String> strings = SharedHelpers.newArrayList("unexpected", "approve", "offer", "ineffective", "rape");
       ListUtils.A(strings, ListUtils.w(strings,  "ecological", "certainty", "commonplace"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
    }
 
    public void printCalculation() {
@@ -1587,7 +1587,7 @@ public class FillerActivity extends Activity {
    public void printRandomWord() {
       ArrayList<String> strings = SharedHelpers.newArrayList("junction", "polar", "trick", "generalization", "witty");
       ListUtils.A(strings, ListUtils.w(strings,  "occupation", "instrumental", "server"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
    }
 
    public void printTimeAndShuffledList() {
@@ -1644,7 +1644,7 @@ public class FillerActivity extends Activity {
       ArrayList<String> list = ListUtils.p("Christ", format, "limb", "coach", "impress");
       SharedHelpers.addAll(list, "municipal", "extent", "hasten", "typical");
       ListUtils.A(list, LogHelper.z(list,  "reckon", "erroneous", "organic", "prevention"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(list,  new Random()), System.out);
 
       for(int i = 0; i < 43; ++i)
          ;
@@ -1730,7 +1730,7 @@ public class FillerActivity extends Activity {
       // A two-element list, so the shuffle and pick below can give only one of two values.
       ArrayList<String> strings = LogHelper.k("deliberately", "expertise");
       ListUtils.A(strings, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.j(strings,  new Random()), System.out);
    }
     public void logUselessCalculation() {
 
@@ -1906,7 +1906,7 @@ PrintStream out = System.out;
 
 // pickRandom draws from the list after the shuffle. The cast to String relies on the raw list
 // holding only strings.
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
 System.out.println("elevation");
 
@@ -1977,7 +1977,7 @@ ListUtils.shuffle(list, new Random());
 
 PrintStream out = System.out;
 
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
     public void reportDateComparison() {
@@ -2020,7 +2020,7 @@ ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "metropolitan", "s
 
 PrintStream out = System.out;
 
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
 for (int i = 0; i < 11; i++) {
 }
@@ -2114,7 +2114,7 @@ ListUtils.shuffle(list, new Random());
 
 PrintStream out = System.out;
 
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
     public void printRandomWithReturn() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class FillerOutput {
         PrintStream out = System.out;
         // The pick uses its own new Random, so the item chosen does not depend on the shuffle
         // above it. Only the list's contents decide the possible output.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
         System.out.println("slack misinterpret tensile patent");
@@ -228,7 +228,7 @@ public class FillerOutput {
         // entries.
         ListUtils.shuffle(list, ListUtils.seedRandom("divert", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomTimed() {
@@ -287,7 +287,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.buildShortList("constrain", "accessory", "banker");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("pension appreciation guard oval shrug pedestrian momentary resent sociology");
     }
 
@@ -418,7 +418,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "illusion", "enviable", "filth", "consumer");
         ListUtils.shuffle(list, ListUtils.seedRandom("inaction", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String runCalcAndReturn() {

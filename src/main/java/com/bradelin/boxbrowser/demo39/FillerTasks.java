@@ -40,7 +40,7 @@ public class FillerTasks {
         ArrayList words = LogHelper.listOf("shipwreck", "assassinate");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         int x = ListUtils.printAndNextInt(141, System.out, "deliver prestige stroll Buddhism symmetry count");
         int y = SharedHelpers.randomInt(58);
@@ -161,7 +161,7 @@ public class FillerTasks {
                         .format(calendar.getTime()), "deterioration", "inferior", "corrosion");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -198,7 +198,7 @@ public class FillerTasks {
         SharedHelpers.addAll(words, "abolition", "authorization", "respectable", "hurl");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "ingenious", "convey", "reap", "roundabout"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -308,7 +308,7 @@ public class FillerTasks {
         ArrayList words = SharedHelpers.newArrayList("overlap", "exploit", "outweigh", "ancient", "analogue");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "bizarre", "plague", "tribute", "interaction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {
         }
@@ -410,7 +410,7 @@ public class FillerTasks {
         ArrayList words = SharedHelpers.newArrayList("negotiation", "maintenance", "smuggle", "misery", "disproportionately");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -428,7 +428,7 @@ public class FillerTasks {
                 "suspect");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "alleviate", "scaffolding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int i = 0; i < 78; i++) {
         }
@@ -483,7 +483,7 @@ public class FillerTasks {
         SharedHelpers.addAll(words, "hose", "incorporate", "lodging", "literary");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("extinguish", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int i = 0; i < 44; i++) {
         }

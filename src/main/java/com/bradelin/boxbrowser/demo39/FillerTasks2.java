@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo39;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // The cast to String assumes every item in the raw ArrayList is a String; any other type
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unusedItems2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unusedItems2, new Random()), out);
         System.out.println("sentiment flat symmetry burner");
     }
 
@@ -82,7 +82,7 @@ public class FillerTasks2 {
         // item prints does not follow from the shuffle order.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("spatial", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
         int firstNumber = SharedHelpers.randomInt(178);
@@ -178,7 +178,7 @@ public class FillerTasks2 {
         ArrayList list = LogHelper.listOfTwo("worldwide", "erroneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("maid erosion advertise pasture lag");
         Log.d("vivid", "expectation");
     }
@@ -456,7 +456,7 @@ public class FillerTasks2 {
         // runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "malice", "initial", "expect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("facility contamination guesstimate utilization heighten subtle exile overseas");
         long allTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < allTime) {
@@ -477,7 +477,7 @@ public class FillerTasks2 {
         ArrayList list = LogHelper.listOfTwo("forum", "prominent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 8; i++) {
         }
         Calendar currentTimeCalendar = Calendar.getInstance();

@@ -45,7 +45,7 @@ public class FillerTasks3 {
         // The second entry is one string that contains spaces, not several list items.
         ArrayList<String> list = LogHelper.newListOf4("generate", "pedal alien bearing laundry", "terminology", "flat");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("haunt");
     }
 
@@ -134,7 +134,7 @@ public class FillerTasks3 {
         // The Random passed to the shuffle comes from the helper that also adds two more entries.
         // The list has already grown by the time it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "confidential", "permanent"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("proficient versatile publicity peer garlic fixture counsel discount hamper");
     }
 
@@ -225,7 +225,7 @@ public class FillerTasks3 {
     public void printRandomItemAndCalculate() {
         ArrayList<String> list = ListUtils.newListOf3("appreciation", "flank", "aggravate");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 42; i++) {
         }
         int rnd1 = SharedHelpers.randomInt(87);
@@ -281,7 +281,7 @@ public class FillerTasks3 {
         // become the first list entries, and four more are added on the next line.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(rnd1 * rnd2 - rnd1 / rnd2, System.out, "Useless calculation: ", "tolerant", "intonation");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "correlation", "unbiased", "immensely", "estate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This Calendar comes from the logging helper, not from Calendar.getInstance in this
         // method. Its year, month and day are overwritten on the next line.
         Calendar cal = LogHelper.printLogAndGetCalendar(System.out, "confront rip enrich shatter deposition laundry allied", "quote", "adjoin inversely sign kidnap clause bleak philosophy report locomotive");
@@ -345,7 +345,7 @@ public class FillerTasks3 {
     public void printRandomItemAndCompare() {
         ArrayList<String> list = LogHelper.newListOf5("encourage", "southwards expansion denounce skyscraper disorder hostess", "texture", "firmness", "incense");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("finance");
         long dnw = System.currentTimeMillis();
         if (System.currentTimeMillis() < dnw) {
@@ -385,7 +385,7 @@ public class FillerTasks3 {
         ArrayList<String> list = ListUtils.logDateAndNewList("boast", date, "accumulate", "astronomical", "discipline");
         SharedHelpers.addAll(list, "acquaint", "identical", "misled", "warrant");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tuberculosis", "prospect"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -429,7 +429,7 @@ public class FillerTasks3 {
     public void printRandomItemAndDate() {
         ArrayList<String> list = ListUtils.newListOf3("accommodate", "hindrance", "resemblance");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 24; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -455,7 +455,7 @@ public class FillerTasks3 {
         ArrayList<String> list = SharedHelpers.newArrayList("private", "inquire", "latent", "infectious", "primitive");
         SharedHelpers.addAll(list, "productivity", "strive", "sociology", "halve");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("undertaking", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "apologize";
     }
 

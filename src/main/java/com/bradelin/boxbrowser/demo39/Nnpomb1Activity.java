@@ -174,7 +174,7 @@ public class Nnpomb1Activity extends Activity {
         ListUtils.shuffleList(itemList, ListUtils.addThreeItems(itemList, "fixture", "scarcity", "formulate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
 
         for (int i = 0; i < 99; i++) {
@@ -230,7 +230,7 @@ public class Nnpomb1Activity extends Activity {
         ListUtils.shuffleList(itemList, ListUtils.addItem("throne", itemList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
 
     }
@@ -328,7 +328,7 @@ public class Nnpomb1Activity extends Activity {
         ListUtils.shuffleList(itemList, ListUtils.addItem("spot", itemList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
@@ -380,7 +380,7 @@ public class Nnpomb1Activity extends Activity {
         ListUtils.shuffleList(itemList, ListUtils.addThreeItems(itemList, "commend", "glory", "Catholic"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
 
         int first = ListUtils.printMessageGetInt(91, System.out, "headquarters solo confidence hinge");
@@ -457,7 +457,7 @@ public class Nnpomb1Activity extends Activity {
         ListUtils.shuffleList(itemList, ListUtils.addItem("mustard", itemList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
 
         System.out.println("domestic album");
@@ -516,7 +516,7 @@ public class Nnpomb1Activity extends Activity {
         ListUtils.shuffleList(itemList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo39;
 import logging.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class NoiseDemo2 {
         ListUtils.shuffle(demoNoiseList1, ListUtils.addTwoAndNewRandom(demoNoiseList1, "automatic", "imprison"));
         // pickRandom returns an Object here, so the cast to String throws ClassCastException if
         // the list ever holds anything else.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList1, new Random(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList1, new Random(
         )), System.out);
         System.out.println("clasp pacific pantry decree transaction illuminate battle immigration check");
         long demoNoiseValue2 = System.currentTimeMillis();
@@ -185,7 +185,7 @@ public class NoiseDemo2 {
             "Useless calculation: ", "signify", "splash");
         SharedHelpers.addAll(demoNoiseList7, "exceptional", "peripheral", "manifest", "assault");
         ListUtils.shuffle(demoNoiseList7, LogHelper.addFourAndNewRandom(demoNoiseList7, "infinite", "humanistic", "cautious", "overexcited"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList7, new Random(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList7, new Random(
         )), System.out);
     }
 
@@ -279,7 +279,7 @@ public class NoiseDemo2 {
         ArrayList<String> demoNoiseList3 = ListUtils.printCalculationAndNewList(demoNoiseValue2, System.out,
             "Useless calculation: ", "shove", "ingenuity");
         ListUtils.shuffle(demoNoiseList3, ListUtils.addThreeAndNewRandom(demoNoiseList3, "revenue", "way", "economically"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList3, new Random(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList3, new Random(
         )), System.out);
 
         for (int i = 0; i < 79; i++) {
@@ -402,7 +402,7 @@ public class NoiseDemo2 {
         // fixed-size list would make this call fail.
         SharedHelpers.addAll(demoNoiseList5, "decimal", "fresh", "fertilizer", "geology");
         ListUtils.shuffle(demoNoiseList5, ListUtils.addTwoAndNewRandom(demoNoiseList5, "forsake", "defensive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList5, new Random(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList5, new Random(
         )), System.out);
     }
 
@@ -433,7 +433,7 @@ public class NoiseDemo2 {
         // addOneAndNewRandom runs first as the shuffle argument, so "pulley" is already in the
         // list when it is shuffled.
         ListUtils.shuffle(demoNoiseList0, ListUtils.addOneAndNewRandom("pulley", demoNoiseList0));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList0, new Random(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList0, new Random(
         )), System.out);
         System.out.println("approximately recruit coward ineffective membership occupation comparable jail fell");
     }
@@ -494,7 +494,7 @@ public class NoiseDemo2 {
         );
         ListUtils.shuffle(demoNoiseList0, new Random(
         ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList0, new Random(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList0, new Random(
         )), System.out);
         System.out.println("elite bitter input compact ascend accord");
         long demoNoiseValue1 = System.currentTimeMillis();
@@ -554,7 +554,7 @@ public class NoiseDemo2 {
         );
         SharedHelpers.addAll(demoNoiseList2, "intriguing", "fitness", "contaminate", "tulip");
         ListUtils.shuffle(demoNoiseList2, ListUtils.addOneAndNewRandom("oblige", demoNoiseList2));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList2, new Random(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList2, new Random(
         )), System.out);
     }
 
@@ -570,7 +570,7 @@ public class NoiseDemo2 {
         // shuffle is entered.
         ListUtils.shuffle(demoNoiseList0, LogHelper.addFourAndNewRandom(demoNoiseList0,
                 "consequence", "misled", "prediction", "visa"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList0, new Random(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoNoiseList0, new Random(
         )), System.out);
         for (int i = 0; i < 41; i++) {
         }

@@ -247,7 +247,7 @@ public class NoiseGenerator {
         // A new unseeded Random is used here, so the order cannot be reproduced across runs.
         ListUtils.shuffle(nolist, new Random());
         PrintStream noout = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(nolist, new Random()), noout);
         System.out.println("authority resolute magnet illusion lobby mighty charm petition evenly");
     }
@@ -344,7 +344,7 @@ public class NoiseGenerator {
         ArrayList<String> nolist = SharedHelpers.newArrayList("astronomy", "incompetent", "combination", "turbulence", "presume");
         ListUtils.shuffle(nolist, ListUtils.addTwoAndRandom(nolist, "idleness", "distract"));
         PrintStream noout = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(nolist, new Random()), noout);
         for (int i = 0; i < 8; i++) {
         }
@@ -370,7 +370,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(nolist, "curly", "propeller", "token", "subtle");
         ListUtils.shuffle(nolist, LogHelper.addFourAndRandom(nolist, "follow", "historian", "equivalent", "novelty"));
         PrintStream noout = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(nolist, new Random()), noout);
 
         try {
@@ -413,7 +413,7 @@ public class NoiseGenerator {
                 .format(noday.getTime()), "embody", "approximately", "mess");
         ListUtils.shuffle(nolist, new Random());
         PrintStream noout = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(nolist, new Random()), noout);
         System.out.println("indoor bacterium untiring couch shorthand abuse viscous responsive");
         for (int i = 0; i < 51; i++) {
@@ -541,7 +541,7 @@ public class NoiseGenerator {
         ArrayList<String> nolist = LogHelper.newList("agony", "theorem", "fence", "matter", "monarch");
         ListUtils.shuffle(nolist, ListUtils.addAndRandom("massacre", nolist));
         PrintStream noout = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(nolist, new Random()), noout);
     }
 
@@ -553,7 +553,7 @@ public class NoiseGenerator {
         ArrayList<String> nolist = ListUtils.listOfFour("winding", "pirate", "quest", "earthenware");
         ListUtils.shuffle(nolist, new Random());
         PrintStream noout = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(nolist, new Random()), noout);
         for (int i = 0; i < 80; i++) {
         }

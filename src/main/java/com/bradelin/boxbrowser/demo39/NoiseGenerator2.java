@@ -112,8 +112,8 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("counsel", "gracious", "prairie", "lease", "inescapable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sweeten", "oval"));
 
-        // The picked item is printed through a_2.A with the same prefix used elsewhere.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        // The picked item is printed through StringBuilderHelper.appendAndPrint with the same prefix used elsewhere.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("transaction pacific shorten literary dramatically wonder clap paper blaze manipulate");
     }
@@ -343,7 +343,7 @@ public class NoiseGenerator2 {
 
         ArrayList list = SharedHelpers.newArrayList("hostile", "slumber", "radiator", "manual", "similarity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("physically", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void checkTimeOrderAndReturn() {
@@ -405,7 +405,7 @@ public class NoiseGenerator2 {
         // The Random used for shuffling is the one returned after adding "stain", so the added
         // item is part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stain", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void throwAfterCompareTime() {
@@ -436,7 +436,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "hospitality", "equator", "slave", "sector");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "charter", "guitar"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
 }

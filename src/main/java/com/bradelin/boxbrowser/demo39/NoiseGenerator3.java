@@ -256,9 +256,9 @@ public class NoiseGenerator3 {
         ArrayList arrayList = SharedHelpers.newArrayList("gramophone", "enrollment", "exert", "pamphlet", "barely");
         ListUtils.shuffleList(arrayList, ListUtils.removeAndNewRandom("proposition", arrayList));
         PrintStream out = System.out;
-        // The chosen item is printed through a_2.A together with the prefix builder. The String
+        // The chosen item is printed through StringBuilderHelper.appendAndPrint together with the prefix builder. The String
         // cast holds because arrayList holds only string literals.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
         for (int idx = 0; idx < 79; idx++) {}
         System.out.println("unpaid");
@@ -370,7 +370,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(matrix, "exemplify", "dweller", "innumerable", "apologize");
         ListUtils.shuffleList(matrix, ListUtils.removeAndNewRandom("predominantly", matrix));
         PrintStream finalOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(matrix, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(matrix, new Random()),
                 finalOut);
     }
 
@@ -381,7 +381,7 @@ public class NoiseGenerator3 {
                 "conventional harp parachute proton row");
         ListUtils.shuffleList(store, LogHelper.addFourNewRandom(store, "sensation", "enroll", "weave", "migrate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(store, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(store, new Random()),
                 out);
         System.out.println("profitable routine degeneration");
         // The throw is unconditional, so the method always ends with a RuntimeException wrapping
@@ -437,7 +437,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(container, "admiration", "latitude", "exploit", "through");
         ListUtils.shuffleList(container, ListUtils.addTwoNewRandom(container, "inspiration", "manipulate"));
         PrintStream outStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(container, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(container, new Random()),
                 outStream);
         System.out.println("reckon royalty");
     }
@@ -477,7 +477,7 @@ public class NoiseGenerator3 {
         ArrayList first = SharedHelpers.newArrayList("wade", "dictator", "inland", "manufacture", "substance");
         ListUtils.shuffleList(first, ListUtils.addThreeNewRandom(first, "pumpkin", "trade-off", "interpret"));
         PrintStream auditOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(first, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(first, new Random()),
                 auditOut);
         // The throw is unconditional. The random item is printed first, then a RuntimeException
         // with a cause whose message is "Failed" always escapes.

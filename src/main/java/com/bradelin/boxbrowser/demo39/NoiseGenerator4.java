@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class NoiseGenerator4 {   public static void  printCarousel(String[] args
           ListUtils.shuffle(items,    LogHelper.addFourAndRandom(items , "battle", "foundation", "quantity", "texture"));
           // pickRandom's result is cast to String. This holds only while the list contains nothing
           // but Strings.
-          a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out);
+          StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out);
           System.out.    println("energetic ultrasonic");
     } public static void logCalculationAndDate(String[] args) {
 // Log.d writes to the Android log, and the same text does not go to System.out.
@@ -139,7 +139,7 @@ int y   = SharedHelpers.randomInt(52);
 Calendar start =    Calendar.getInstance();
       ArrayList<String> items =  ListUtils.logAndCreateList("hymn", ListUtils.setDayAndCreateFormat(start, 5,  ListUtils.setRandomMonth(start,   2,  ListUtils.setRandomYear(18,1970, start, 1, 12), 28, 1),  "yyyy-MM-dd").format(start.getTime()), "vision", "plateau", "descendant");
      ListUtils.shuffle(items,    ListUtils.addThreeAndRandom(items , "boom", "validation", "tug"));
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
         System .out.    println("conventional execution");
     Log.d("discrimination", "flannel shuttle elaborately waitress diversion rectangle kidnap mosque harsh");
         // The checked Exception is wrapped immediately. Callers see only the unchecked
@@ -155,7 +155,7 @@ Calendar start =    Calendar.getInstance();
        SharedHelpers.addAll(items,    "smuggle", "troublesome",   "illuminate", "margin");
         // The single extra word and the list are passed together before the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("impartial", items ));
-       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
  
 for  (int i = 0; i < 41; i++) {  }
       long future = System.currentTimeMillis();
@@ -175,7 +175,7 @@ for  (int i = 0; i < 41; i++) {  }
     public void compareAndFail() {
             ArrayList<String> items =     SharedHelpers.newArrayList("start",   "intense", "echo", "dizzy",     "quantity");
          ListUtils.shuffle(items, ListUtils.addOneAndRandom("anybody", items ));
-          a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
+          StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
           System.out .println("shady");
        long future = System.currentTimeMillis();
 // This nesting tests greater-or-equal first. Equal and later are split inside, and the else branch
@@ -203,12 +203,12 @@ if (System.currentTimeMillis()    >= future) {
 Calendar start = Calendar.getInstance();
           ArrayList<String> items =     ListUtils.logAndCreateList("enroll",  ListUtils.setDayAndCreateFormat(start, 5,  ListUtils.setRandomMonth(start,   2,  ListUtils.setRandomYear(40,1970, start, 1, 12), 28, 1),    "yyyy-MM-dd").format(start.getTime()), "character", "proton", "sheer");
         ListUtils    .shuffle(items, ListUtils.addTwoAndRandom(items , "script", "merit"));
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
  } public void    shufflePickDate() {
         Calendar    start = Calendar.getInstance();
           ArrayList<String> items =     ListUtils.logAndCreateList("expansion", ListUtils.setDayAndCreateFormat(start, 5,  ListUtils.setRandomMonth(start, 2,   ListUtils.setRandomYear(10,1970, start, 1, 12), 28, 1),    "yyyy-MM-dd").format(start.getTime()), "steak", "contestant", "glider");
         ListUtils    .shuffle(items, ListUtils.addThreeAndRandom(items , "satisfaction", "arm", "murmur"));
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
    } public void  printGreeting() {
    System.out.println("gossip restructure magnetism");
     } public void  logAndCompareTime() {
@@ -257,7 +257,7 @@ System.out  .println("specific mischief orchestra");
     } public void   shuffleCalculateAndThrow() {
       ArrayList<String> items = SharedHelpers.newArrayList("trap", "elegant", "recall", "consciousness",   "impart");
     ListUtils.shuffle(items, new Random());
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
      for (int i   = 0; i < 11; i++) {  }
  int a    = SharedHelpers.randomInt(97);
  int b = SharedHelpers.randomInt(136);
@@ -340,7 +340,7 @@ ListUtils.shuffle(items,  new Random());
       ArrayList<String> items = SharedHelpers.newArrayList("renewable", "spherical", "assemble", "shorten",   "distort");
        SharedHelpers.addAll(items, "refrain",   "prohibition", "rate", "violation");
        ListUtils.shuffle(items, ListUtils.addOneAndRandom("wholesome", items ));
-         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
+         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
 System.out   .println("energize similarity notorious");
    long future = System.currentTimeMillis();
      if (System.currentTimeMillis() < future) {
@@ -401,7 +401,7 @@ System.out  .println("bamboo hasty script whoever");
       ArrayList<String> items =  SharedHelpers.newArrayList("trigger", "suburban", "questionable", "battery",   "confidence");
          SharedHelpers.addAll(items, "awareness", "lathe",   "rectify", "rival");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("bugle", items ));
-          a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
+          StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
          return "turtle";
     } public void shuffleCalculateList() {
         System.out.println("composition consequence");
@@ -419,7 +419,7 @@ System.out  .println("bamboo hasty script whoever");
         // is shuffled next.
         ArrayList<String> items =    ListUtils.printCalculationAndLogList(x * y - x / y, System.out,   "Useless calculation: ",    "warning", "provoke integrity battery duplicate govern extinguish");
          ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items , "theatre", "summary"));
-     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
+     StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
       for    (int i = 0; i < 54; i++) {   }
 }
 /**
@@ -428,7 +428,7 @@ System.out  .println("bamboo hasty script whoever");
 public void    shuffleCompareAndThrow() {
        ArrayList<String> items =  ListUtils.printAndCreateList(System.out,"cloudy awful halve virtual interact","pressure", "terrify", "conception");
 ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items , "bureaucracy", "haunt"));
-   a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
+   StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
          for (int i = 0; i < 46; i++) {    }
       long future =    System.currentTimeMillis();
           // This nesting is the same as elsewhere: equal and later are split inside, and earlier
@@ -453,6 +453,6 @@ ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items , "bureaucracy", "haunt
     } public void shufflePrintOnly() {
         ArrayList<String> items =     SharedHelpers.newArrayList("illustrate", "outlet", "novel",  "location",     "enhance");
      	 ListUtils.shuffle(items, LogHelper.addFourAndRandom(items ,     "tackle",  "brutal", "catalogue", "achieve"));
-          a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
+          StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items , new Random()), System.out) ;
     }
 }

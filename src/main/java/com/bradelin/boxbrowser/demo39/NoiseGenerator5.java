@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo39;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,14 +57,14 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(sList, ListUtils.addTwoAndRandom(sList, "justified", "considerable"));
         // randomItem is given a new Random on each call, independent of the one used for the
         // shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         System.out.println("productivity commerce hack proximately summary");
     }
 
     public static void logTimeAndRandomItem(final String[] args) {
         final ArrayList<String> sList = SharedHelpers.newArrayList("phenomenon", "comprehensive", "rigor", "regain", "consumption");
         ListUtils.shuffle(sList, ListUtils.addAndRandom("available", sList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         System.out.println("rewarding noted collapse stove debris dispatch moor unqualified");
         final long start = System.currentTimeMillis();
         // The clock is read twice, so "less than" can only happen if the wall clock is set back
@@ -165,7 +165,7 @@ public class NoiseGenerator5 {
         }
         final ArrayList<String> sList = SharedHelpers.newArrayList("hostile", "everlasting", "commerce", "banker", "invoice");
         ListUtils.shuffle(sList, ListUtils.addThreeAndRandom(sList, "observe", "objective", "comedy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
     }
 
     public void logCalendarDate() {
@@ -251,7 +251,7 @@ public class NoiseGenerator5 {
         final ArrayList<String> sList = ListUtils.listOfFive("track", minute, "landscape", "homely", "follow");
         SharedHelpers.addAll(sList, "annually", "spectacle", "violate", "intervene");
         ListUtils.shuffle(sList, LogHelper.addFourAndRandom(sList, "reliable", "inherent", "brilliant", "frail"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         /* do-nothing loop */
         for (int i = 0; i < 59;) {
             i++;
@@ -296,7 +296,7 @@ public class NoiseGenerator5 {
         final ArrayList<String> sList = ListUtils.listOfFour("postdoctoral", "desolate", "urbanization", "liable");
         // A plain shuffle with a new Random; nothing is added to the list first.
         ListUtils.shuffle(sList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         try {
             // The checked exception is caught at once and rethrown wrapped in a RuntimeException,
             // so this method never returns normally and callers see an unchecked exception whose
@@ -463,7 +463,7 @@ public class NoiseGenerator5 {
         final ArrayList<String> sList = ListUtils.listOfFive("merchandise", minute, "ascend", "assert", "overthrow");
         SharedHelpers.addAll(sList, "stillness", "bleak", "divert", "sophisticated");
         ListUtils.shuffle(sList, ListUtils.addTwoAndRandom(sList, "spite", "tremendous"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         // Always throws after the random item is printed; the RuntimeException's cause is the
         // "Failed" exception created just above.
         try {
@@ -513,7 +513,7 @@ public class NoiseGenerator5 {
         final String minute = ListUtils.setDayAndFormatter(cal, Calendar.DATE, day, "yyyy-MM-dd").format(cal.getTime());
         final ArrayList<String> sList = ListUtils.listOfFive("ingredient", minute, "deficit", "slumber", "abide");
         ListUtils.shuffle(sList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
         // Always returns the same constant, whatever item was picked.
         return "acutely";
     }

@@ -55,7 +55,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(dynamicList, new Random());
         // Shuffling before picking changes the order only; the pick itself still comes from a
         // fresh Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
         for (int i = 0; i < 79; i++) {
 
         }
@@ -139,7 +139,7 @@ public class PlaceholderActivity extends Activity {
         // The four items are added before the shuffle, so they take part in the random pick.
         SharedHelpers.addAll(dynamicList, "greed", "philosophy", "decorative", "greedy");
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndRandom(dynamicList, "magnet", "deem"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
         System.out.println("customary cropland latent lengthen program");
         try {
             throw new Exception("Failed");
@@ -173,7 +173,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> dynamicList = ListUtils.printAndCreateList(System.out, "character elbow", "seam", "winding", "ambiguous");
         SharedHelpers.addAll(dynamicList, "romantic", "slightly", "aggressive", "inherent");
         ListUtils.shuffle(dynamicList, LogHelper.addFourAndRandom(dynamicList, "choice", "terrace", "facility", "penalty"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
     }
 
     /**
@@ -221,7 +221,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> dynamicList = SharedHelpers.newArrayList("rectangle", "radiant", "endanger", "notion", "define");
         SharedHelpers.addAll(dynamicList, "fulfill", "paralyze", "universally", "stainless");
         ListUtils.shuffle(dynamicList, ListUtils.addOneAndRandom("peer", dynamicList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
         System.out.println("representative poetry");
     }
 
@@ -295,7 +295,7 @@ public class PlaceholderActivity extends Activity {
 
         ArrayList<String> dynamicList = SharedHelpers.newArrayList("prolong", "scorch", "headquarters", "consolidate", "duplicate");
         ListUtils.shuffle(dynamicList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
         return "sophisticated";
     }
 
@@ -320,7 +320,7 @@ public class PlaceholderActivity extends Activity {
     public String pickRandomAndCalculate() {
         ArrayList<String> dynamicList = ListUtils.listOfThree("charcoal", "impartial", "guarantee");
         ListUtils.shuffle(dynamicList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
 
         // 71 / 65 is integer division and gives 1, so the argument is 54.
         int startingPoint = ListUtils.printAndRandomInt((71 / 65) + 53, System.out, "earnings cosmic moist footnote mechanism underfunded");
@@ -393,7 +393,7 @@ public class PlaceholderActivity extends Activity {
                 "justice", "presentation", "decisive"
         );
         ListUtils.shuffle(dynamicList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
 
         for (int i = 0; i < 15; i++) {
 
@@ -534,7 +534,7 @@ public class PlaceholderActivity extends Activity {
                 "directory", "boast", "stride"
         );
         ListUtils.shuffle(dynamicList, ListUtils.addOneAndRandom("bother", dynamicList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -623,7 +623,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(dynamicList, "interaction", "interference", "standardize", "domain");
         SharedHelpers.addAll(dynamicList, "construction", "content", "electronics", "decimal");
         ListUtils.shuffle(dynamicList, ListUtils.addOneAndRandom("stagger", dynamicList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
     }
 
     public java.util.Date getRandomDate() {
@@ -662,7 +662,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> dynamicList = ListUtils.printAndCreateList(System.out, "prolonged", "mountainous", "southwards", "memo");
         SharedHelpers.addAll(dynamicList, "mop", "transcend", "propaganda", "satisfaction");
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndRandom(dynamicList, "hymn", "bronze"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()), System.out);
         // Always returns "dove".
         return "dove";
     }
@@ -791,7 +791,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "portray", "displace", "orchard", "membership");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jail", "memo", "assault"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logFormattedDateQuietly() {
@@ -857,7 +857,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = LogHelper.listOfTwo("agonize", "chain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 54; i++) {
         }
@@ -900,7 +900,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("stitch", "homely", "enthusiastic", "indicative", "absolutely");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "navigate", "enviable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomAndThrow() {
@@ -908,7 +908,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "compact", "weaver", "virtual", "charter");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("adversity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 7; i++) {
         }
@@ -970,7 +970,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = LogHelper.listOfFour("producer", "decisive texture modesty kidnap lipstick humanistic turbulence softness", "therapy", "veil");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("threat oxide sexism diplomatic notion apologize degrade");
     }
 
@@ -1018,7 +1018,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFive("refreshing", f, "degrade", "preserve", "standardize");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("circulation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Both ints feed the formula below; a y of 0 would throw ArithmeticException there.
         int x = ListUtils.printMessageAndRandomInt(84, System.out, "displacement terminal lag");
         int y = SharedHelpers.randomInt(41);

@@ -91,7 +91,7 @@ public class RandomDateDemo {
 
         String randomItem = (String) ListUtils.pickRandom(stringArrayList, new Random());
         // This prints the picked item after the "Random item from list: " prefix.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("subsequently counterpart tragedy miniature vine");
     }
 
@@ -157,7 +157,7 @@ public class RandomDateDemo {
 
         String randomItem = (String) ListUtils.pickRandom(stringArrayList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 83; i++) {
         }
         System.out.println("everlasting caution decent ruin");
@@ -208,7 +208,7 @@ public class RandomDateDemo {
 
         String randomItem = (String) ListUtils.pickRandom(stringArrayList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 65; i++) {
         }
         try {
@@ -330,7 +330,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(stringArrayList2, shuffleRandom);
 
         String randomItem = (String) ListUtils.pickRandom(stringArrayList2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 95; i++) {
         }
@@ -379,7 +379,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(stringArrayList2, shuffleRandom);
 
         String randomItem = (String) ListUtils.pickRandom(stringArrayList2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         try {
             throw new Exception("Failed");
@@ -448,7 +448,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(stringArrayList2, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(stringArrayList2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("partition offence bait theft inexhaustible coherent");
         Calendar instance = Calendar.getInstance();
         String d = ListUtils.setDayAndGetFormat(instance, 5,
@@ -495,7 +495,7 @@ public class RandomDateDemo {
         Random shuffleRandom = ListUtils.createRandom("chaos", stringArrayList2);
         ListUtils.shuffle(stringArrayList2, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(stringArrayList2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "executive";
     }
 
@@ -545,7 +545,7 @@ public class RandomDateDemo {
         Random shuffleRandom = ListUtils.logAndCreateRandom(stringArrayList2, "circulation", "dioxide");
         ListUtils.shuffle(stringArrayList2, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(stringArrayList2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 51; i++) {
         }
         long limit = System.currentTimeMillis();
@@ -625,7 +625,7 @@ public class RandomDateDemo {
         Random shuffleRandom = LogHelper.addAllAndCreateRandom(stringArrayList2, "distort", "formidable", "amplitude", "burglar");
         ListUtils.shuffle(stringArrayList2, shuffleRandom);
         String randomItem = (String) ListUtils.pickRandom(stringArrayList2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
     }
 

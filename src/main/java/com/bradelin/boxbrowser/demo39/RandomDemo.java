@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -76,7 +76,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("board", "productivity", "reliable", "dentist", "elaborately");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "alleviate", "trim", "appropriate"));
         // The picked item is cast to String. Any non-String element fails here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("arouse conquer successor antique excess worldly insistent revenue orbit");
     }
 
@@ -145,7 +145,7 @@ public class RandomDemo {
         // The shuffle's Random comes from a helper that also receives the list. Any element that
         // helper adds is therefore part of the shuffle and of the pick below.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("bump", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The checked Exception is wrapped so that the method needs no throws clause. The original
         // stays available through getCause().
         try {
@@ -182,7 +182,7 @@ public class RandomDemo {
         // The shuffle happens after both SharedHelpers.addAll calls, so any elements those calls add are included
         // in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "productivity", "adjacent"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 24; i++) {
         }
     }
@@ -196,7 +196,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.createList("eternal", "potentially interface replace", "miracle", "perception", "appropriate");
         SharedHelpers.addAll(list, "finite", "conservation", "arrogant", "spacious");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("compact", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void compareCalendarWithNow() {
@@ -250,7 +250,7 @@ public class RandomDemo {
         }
         ArrayList list = LogHelper.printAndCreateList(System.out, "turbulence knight sympathetic sensible potential agreeable essential", "over", "distort", "clip");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "peacock", "straightforward", "notoriously"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The throw is unconditional, so no statement after this try block can run.
         try {
             throw new Exception("Failed");
@@ -367,7 +367,7 @@ public class RandomDemo {
     public void shuffleAndPickWord() {
         ArrayList list = LogHelper.createList("hardship", "decisive underwear adhere atom commitment boast outermost gorilla ritual replace", "underwear", "auxiliary", "row");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void logAndFormatToday() {
@@ -382,7 +382,7 @@ public class RandomDemo {
     public void pickFromQuickList() {
         ArrayList list = LogHelper.createPairList("wasteful", "quicken");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -392,7 +392,7 @@ public class RandomDemo {
     public void pickAndCompareTotal() {
         ArrayList list = ListUtils.createList("eloquence", "geology", "makeup");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("shipwreck");
         for (int i = 0; i < 86; i++) {
         }
@@ -426,7 +426,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.logAndCreateList("reconcile", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndRandomInt(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "junior", "geographical", "latent");
         SharedHelpers.addAll(list, "indicate", "entry", "reap", "raisin");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "intolerant", "prophecy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "persevere";
     }
 
@@ -457,7 +457,7 @@ public class RandomDemo {
         int second = SharedHelpers.randomInt(19);
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "whitewash", "degradation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "baron", "slavery"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -481,7 +481,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.printAndCreateList(System.out, "torque entry agreeable poll romantic summon occurrence", "yoke", "headquarters", "multitude");
         SharedHelpers.addAll(list, "hasty", "ruin", "dispatch", "retailer");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("cavity", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 39; i++) {
         }
         // The int product can overflow and wrap, and the division truncates toward zero.
@@ -498,7 +498,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.logAndCreateList("approximately", ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomInt(now, 2, ListUtils.setRandomFieldAndRandomInt(29, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "overflow", "situated", "cautious");
         SharedHelpers.addAll(list, "handgun", "sting", "severe", "molecular");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tightly", "mesh"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 45; i++) {
         }
         int first = SharedHelpers.randomInt(48);
@@ -527,7 +527,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.logAndCreateList("exceptional", ListUtils.setFieldAndCreateFormat(now, 5, ListUtils.setFieldAndRandomInt(now, 2, ListUtils.setRandomFieldAndRandomInt(40, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "physically", "indulge", "engage");
         SharedHelpers.addAll(list, "curriculum", "species", "bizarre", "fell");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "block", "drastic", "randomly"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**

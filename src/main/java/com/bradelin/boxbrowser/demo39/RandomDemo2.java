@@ -94,7 +94,7 @@ public class RandomDemo2 {
         ArrayList pool = SharedHelpers.newArrayList("rascal", "remove", "platform", "economically", "concession");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
         System.out.println("merit alternatively prescribe consciousness principle");
     }
 
@@ -131,7 +131,7 @@ public class RandomDemo2 {
         ArrayList phrases = ListUtils.listOf3("disposal", "scratch", "crew");
         ListUtils.shuffle(phrases, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(phrases, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(phrases, new Random()), out);
         System.out.println("virtually indicative rattle nourishment board symphony overexcited");
         Calendar cal = Calendar.getInstance();
         String dateString = ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(40, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -280,7 +280,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(one, "head", "concrete", "introduce", "end");
         ListUtils.shuffle(one, LogHelper.addFourAndRandom(one, "consistent", "bound", "nursery", "election"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(one, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(one, new Random()), out);
         return "drama";
     }
 
@@ -380,7 +380,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.listOf4("conventional", "tolerant", "fantastic", "rap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         for (int idx = 0; idx < 77; idx++) { }
         // A new Date is taken at return time, after all the printing, so it is not equal to begin.

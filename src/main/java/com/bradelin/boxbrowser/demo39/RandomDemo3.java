@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, gen);
         // The pick uses its own new Random, not gen. The cast assumes pickRandom returns a String
         // element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The returned Date is whatever printThenDate produces; nothing in this method uses or
         // changes it.
         return LogHelper.printThenDate(System.out, "unintentionally mesh inference");
@@ -102,7 +102,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "luncheon", "souvenir", "flannel", "commerce");
         Random gen = ListUtils.addOneThenRandom("capacitor", list);
         ListUtils.shuffle(list, gen);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -156,7 +156,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "accidentally", "enhance", "greedy", "makeup");
         Random gen = ListUtils.addThreeThenRandom(list, "alternatively", "compliment", "luminous");
         ListUtils.shuffle(list, gen);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("assault filth footpath romance");
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
@@ -177,7 +177,7 @@ public class RandomDemo3 {
         ArrayList<String> keywords = LogHelper.listOfFour("notify", "emerge", "collide", "hollow");
         Random gen = new Random();
         ListUtils.shuffle(keywords, gen);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()), System.out);
         for (int i = 0; i < 9; i++) { }
         System.out.println("maintenance blaze representation");
         long target = System.currentTimeMillis();
@@ -220,7 +220,7 @@ public class RandomDemo3 {
         ArrayList<String> list = ListUtils.listOfFour("mesh", "economically", "dreadful", "historic");
         Random gen = new Random();
         ListUtils.shuffle(list, gen);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 13; i++) { }
         long target = System.currentTimeMillis();
         if (System.currentTimeMillis() < target) {
@@ -274,7 +274,7 @@ public class RandomDemo3 {
         // The two added words join the five initial ones, so seven elements are shuffled.
         Random gen = ListUtils.addTwoThenRandom(m, "shipwreck", "strike");
         ListUtils.shuffle(m, gen);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), System.out);
     }
 
     /**
@@ -291,7 +291,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "shrill", "aptly", "magnitude", "imminent");
         Random gen = ListUtils.addTwoThenRandom(list, "sector", "ideology");
         ListUtils.shuffle(list, gen);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -467,7 +467,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "sympathetic", "skyscraper", "peculiarity", "designate");
         Random gen = LogHelper.addFourThenRandom(list, "indicate", "refugee", "monster", "criminal");
         ListUtils.shuffle(list, gen);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -479,7 +479,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(any, "hook", "fluently", "inaccessible", "reveal");
         Random gen = LogHelper.addFourThenRandom(any, "accomplish", "agreeable", "displace", "confess");
         ListUtils.shuffle(any, gen);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(any, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(any, new Random()), System.out);
         for (int i = 0; i < 88; i++) { }
         Calendar cal = Calendar.getInstance();
         String timeStr = ListUtils.setDayThenFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(cal, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());

@@ -44,7 +44,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // 输出随机选择的元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("prudent commonplace responsible hike resignation refrain editorial vitamin");
         System.out.println("baron reel server aggravate pessimistic");
@@ -224,7 +224,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "jail", "glider", "fair", "obscurity"));
         PrintStream out = System.out;
         // 输出随机选择的元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
     /**
@@ -319,7 +319,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("qualification", items));
         PrintStream out = System.out;
         // 输出随机选择的元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 11; i++) {
 
@@ -356,7 +356,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("resultant", items));
         PrintStream out = System.out;
         // 输出随机选择的元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -569,7 +569,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "linger", "ample", "amateur"));
         PrintStream out = System.out;
         // 输出随机选择的元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
     /**
@@ -593,7 +593,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "manifest", "denationalize"));
         PrintStream out = System.out;
         // 输出随机选择的元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 11; i++) {
 
@@ -638,7 +638,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // 输出随机选择的元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("violent exert evolution propulsion intervention untrustworthy brand");
         for (int i = 0; i < 77; i++) {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -42,7 +42,7 @@ public class RandomDemo5 {
         PrintStream out = System.out;
         // The cast assumes every element is a String. A non-String element in this raw list throws
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 96; i++) { }
         System.out.println("overhear scratch simple random goodness estate");
     }
@@ -97,7 +97,7 @@ public class RandomDemo5 {
         ArrayList list = SharedHelpers.newArrayList("float", "integrity", "qualitative", "undermine", "shrug");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("petition alignment sweep stereotype attorney sweep author");
     }
 
@@ -251,7 +251,7 @@ public class RandomDemo5 {
         // that take the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("historian", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 3; i++) { }
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("unstable", ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "instantaneous");
@@ -337,7 +337,7 @@ public class RandomDemo5 {
         ArrayList list = SharedHelpers.newArrayList("monopolize", "cheat", "elevate", "ware", "endless");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "admiration", "polar"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrintRandom() {
@@ -345,7 +345,7 @@ public class RandomDemo5 {
         // Four items are added, then the list is shuffled. Both happen before the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "address", "institute", "affiliate", "essential"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("attribute forward formerly abuse attendance gesture coffin sneeze");
         for (int i = 0; i < 96; i++) { }
         int d = SharedHelpers.randomInt(38);
@@ -372,7 +372,7 @@ public class RandomDemo5 {
         ArrayList list = LogHelper.listOfFive("rinse", "tackle counsel disappear synthesis luminous affiliation", "conqueror", "capacitor", "coincide");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "patent", "underline", "basin"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("counsel intelligent wonder jug capability invasive pirate");
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
@@ -436,7 +436,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(list, "nursery", "smuggle", "cartridge", "confidential");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rooster", "patrol"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printBoundCalculation() {
@@ -477,7 +477,7 @@ public class RandomDemo5 {
         // addOneAndRandom.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("track", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class RandomDemoPrinter {
         // too.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "transform", "absorption", "artificial", "particle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
         System.out.println("catalogue calculus episode ramble charcoal");
     }
     // 变体 3：大量整数运算（结果无用），然后打印随机项
@@ -74,7 +74,7 @@ public class RandomDemoPrinter {
         // additions it makes land before the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("reed", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
         System.out.println("peer distinguish prism adaptation aerial reflect merchandise continental kilowatt");
     }
     // 变体 4：记录计算 + 随机项 + 比较时间输出
@@ -103,7 +103,7 @@ public class RandomDemoPrinter {
         SharedHelpers.addAll(i2, "matter", "conscientious", "satisfactorily", "shame");
         ListUtils.shuffle(i2, ListUtils.addAndGetRandom("particular", i2));
         PrintStream out2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(i2, new Random()), out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(i2, new Random()), out2);
     }
     // 变体 6：时间比较 + 日期生成
     public void printTimeCheckAndDate() {
@@ -142,7 +142,7 @@ public class RandomDemoPrinter {
         ArrayList ls = LogHelper.listOf("session", "legislation");
         ListUtils.shuffle(ls, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(ls, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(ls, new Random()), out);
         // The return value is the same fixed string regardless of which item was picked.
         return "hook";
     }
@@ -156,7 +156,7 @@ public class RandomDemoPrinter {
         SharedHelpers.addAll(items, "ivory", "justice", "adjacent", "irritate");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("dove", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
         int m = ListUtils.printAndRandomInt(148, System.out, "untiring outcome second stall shot freight grease initial retail");
         int n = SharedHelpers.randomInt(104);
         ListUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
@@ -243,7 +243,7 @@ public class RandomDemoPrinter {
         SharedHelpers.addAll(j, "feel", "feasibility", "submit", "merge");
         ListUtils.shuffle(j, ListUtils.addTwoAndGetRandom(j, "dreadful", "analogue"));
         PrintStream out2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(j, new Random()), out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(j, new Random()), out2);
         for (int i = 0; i < 82; i++) {}
     }
     // 变体 16：计算 + 抛出包装异常
@@ -386,7 +386,7 @@ public class RandomDemoPrinter {
         SharedHelpers.addAll(items, "adopt", "lounge", "lathe", "fitting");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "negotiation", "hostess"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
         System.out.println("cloak implore heighten frame legalize");
         for (int i = 0; i < 37; i++) {}
         return "fierce";
@@ -398,7 +398,7 @@ public class RandomDemoPrinter {
         // are evaluated first.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "jelly", "dismiss", "pal", "episode"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "mansion towards pious illuminate handgun permanent mining");
     }
     // 变体 33：打印时间比较 + 计算（仅结构变化）
@@ -451,7 +451,7 @@ public class RandomDemoPrinter {
         // the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "prevalence", "dismay", "stereotype"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 17; i++) {}
     }
     // 变体 37：仅循环做无用操作（占位）

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -79,7 +79,7 @@ public class RandomDemoTasks {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("compel", list));
 
         // The pick uses its own fresh Random, separate from the one used to shuffle.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("grasshopper editorial");
         System.out.println("ass atom plateau calculus uphold");
     }
@@ -304,7 +304,7 @@ public class RandomDemoTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "reserve", "studio", "metallurgy", "precision"));
 
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void pickRandomItemAndThrow() {
@@ -343,7 +343,7 @@ public class RandomDemoTasks {
         ArrayList<String> list = ListUtils.printCalculationAndNewList(width * height - width / height, System.out, "Useless calculation: ", "merciful", "stiff");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("plea", list));
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("largely neighborhood explicit accomplish frantic initially splash transverse");
         Calendar calendar = Calendar.getInstance();
         int random = ListUtils.setRandomYear(40, 1970, calendar, 1, 12);

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -22,7 +22,7 @@ public class RandomFillerDemo {
         // The list is shuffled in place and then sampled with a second, independent Random, so the
         // printed item does not depend on the shuffle order.
         CollectionUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
         int iterations = 52;
         // The loop body is empty, so nothing depends on the iteration count. Changing or removing
         // it has no visible effect.
@@ -51,7 +51,7 @@ public class RandomFillerDemo {
         for (int i = 0; i < iterations; i++) {}
         ArrayList items = CollectionUtils.listOfFour("permanent","coverage","consequent","deliberately");
         CollectionUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
         int  randomValue = CollectionUtils.printAndRandomInt(108,System.out, "eligible counsel through nought adventurer");
         // If SharedHelpers.randomInt returns 0, the integer division below throws ArithmeticException before anything
         // is printed. The product is int arithmetic and wraps silently on overflow.
@@ -179,7 +179,7 @@ public class RandomFillerDemo {
         // addTwoAndNewRandom runs before shuffle, so anything it adds is shuffled along with the
         // original five items.
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndNewRandom(items,"spoil","descriptive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
         System.out.println("handicap frustrate clause relay accountable reflective length axis locust bruise");
         int iterations = 63;
         for (int i = 0; i < iterations; i++) {}
@@ -219,7 +219,7 @@ public class RandomFillerDemo {
     public void pickRandomAndThrow() {
         ArrayList items = CollectionUtils.listOfFour("insulate","hardship","sophisticated","drama");
         CollectionUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
         System.out.println("bump overall stubborn");
         int iterations = 51;
         for (int i = 0; i < iterations; i++) {}
@@ -260,7 +260,7 @@ public class RandomFillerDemo {
         // becomes one entry of the list alongside the fixed words.
         ArrayList items = CollectionUtils.listOfFive("flush",CollectionUtils.setFieldAndFormatter(calendar,Calendar.DAY_OF_MONTH,CollectionUtils.setFieldAndRandomInt(calendar,Calendar.MONTH,CollectionUtils.setOffsetFieldAndRandomInt(43,1970,calendar,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"drastic","instantaneous","resident");
         CollectionUtils.shuffle(items, LogHelper.addFourAndNewRandom(items,"crisp","deprive","windy","negligible"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
     }
 
     public void logAndThrow() {
@@ -374,7 +374,7 @@ public class RandomFillerDemo {
         // which are then shuffled and sampled.
         ArrayList items = CollectionUtils.printAndListOfThree(System.out, "bachelor modesty drainage Heaven perpetual straightforward thesis ideologically philosopher","tease","question","glory");
         CollectionUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
     }
 
     public void calculateAndCompareTime() {
@@ -471,6 +471,6 @@ public class RandomFillerDemo {
         // The list grows through SharedHelpers.addAll and addAndNewRandom before the in-place shuffle, and the
         // printed item is drawn from that grown list.
         CollectionUtils.shuffle(items, CollectionUtils.addAndNewRandom("physically",items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), System.out);
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo39;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. A non-String
         // element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         long timestamp = LogHelper.printMessagesAndGetTime(System.out, "transmission leakage deposit activate", "paragraph", "flaw");
         // Two separate clock reads are compared with the returned value. The "less than" branch
         // can run only if the wall clock is set back between the reads. Equality means both fell
@@ -92,7 +92,7 @@ public class RandomItemDemo {
         // helper adds are included in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("addict", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("infect symmetry commence muscular interview incline available appreciative");
     }
 
@@ -359,7 +359,7 @@ public class RandomItemDemo {
                 "ingenious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 33; i++) {}
         Log.d("vary", "filth");
         long currentTimeMillis = System.currentTimeMillis();
@@ -392,7 +392,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("balcony", "conqueror", "bacterium", "available", "disconnect");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "threat", "breakfast", "sponsor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("discrimination cartoon statistics paradox agenda");
     }
 
@@ -437,7 +437,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("rigor", "wrestle", "catalyst", "chronicle", "scratch");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "gratitude", "toxic", "glamorous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printCalculationAndReturnName() {
@@ -485,7 +485,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("inaccessible", "suppress", "undertake", "waver", "absorption");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deforestation", "prolong", "seaside"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("transverse slight coward athletics cock determine brightness");
     }
 

@@ -118,7 +118,7 @@ public class RandomListDemo {
         // addFourAndRandom adds its words to the list before the shuffle uses the returned Random.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "diagnose", "overlap", "studio", "litter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         try {
             // This always throws at the end, after the random pick has been printed.
@@ -185,7 +185,7 @@ public class RandomListDemo {
         ArrayList list = LogHelper.listOfTwo("revenue", "sodium");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("impart nice invasive");
         Calendar instance = Calendar.getInstance();
@@ -215,7 +215,7 @@ public class RandomListDemo {
         // addTwo, addThree and addFour helpers.
         ListUtils.shuffle(list, ListUtils.addAndRandom("flaw", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         // This always returns "hostility".
         return "hostility";
@@ -225,7 +225,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("incorporate", "fastener", "disengagement", "affiliate", "obedience");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "robust", "virtual", "solution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 74; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -253,7 +253,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "flame", "slide", "obedience", "descent");
         ListUtils.shuffle(list, ListUtils.addAndRandom("respectable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 69; i++) {}
     }
@@ -362,7 +362,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "lawn", "shell", "undertaking", "composition");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "wholesome", "fascinate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("denial interview fatigue fascinate fearless indicative");
         try {
@@ -388,7 +388,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("defy", "pulley", "deserve", "diverse", "mystery");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "anticipate", "preserve"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -452,7 +452,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "identical", "generous", "disadvantage", "courtesy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("lighter", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -623,7 +623,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "opponent", "insistent", "youngster", "validity");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "blunder", "fill", "suspicious", "elite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("interaction Islam indicative visualize overall extinguish interfere oblige ample dove");
         try {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo39;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -78,7 +78,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "electrician", "skyrocket", "precision", "productivity");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("advertise", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("occurrence throne workload reproduction");
     }
 
@@ -133,7 +133,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("consent", "peculiar", "administration", "pal", "innumerable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("intensely circumstance utilization gallery");
     }
 
@@ -236,7 +236,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.newListOfTwo("fulfill", "indifferent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 41; i++) {}
         return new Date();
     }
@@ -263,7 +263,7 @@ public class RandomListDemo2 {
         // five original entries.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "moss", "costume"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -317,7 +317,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.printResultGetList(first * second - first / second, System.out, "Useless calculation: ", "studio", "violate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -366,7 +366,7 @@ public class RandomListDemo2 {
         // entries.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "prejudice", "agonize", "preach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void demoLogAndPrint() {
@@ -511,7 +511,7 @@ public class RandomListDemo2 {
         // Adds one word, then shuffles with the Random that comes back from the same call.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("incorporate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -564,7 +564,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "flexible", "alphabetical", "oxide", "morality");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "mournful", "challenge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 80; i++) {}
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo39;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The pick uses a fresh Random, independent of the one used for the shuffle. The cast
         // needs randomItem to return a String for this list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("deteriorate can reserve lace municipal magnet inferior privilege propagation abundance");
     }
 
@@ -156,7 +156,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(weights, "economics", "redefine", "budget", "detain");
         ListUtils.shuffle(weights, ListUtils.addThreeAndNewRandom(weights, "ancient", "magnet", "harbour"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weights, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(weights, new Random()), out);
         System.out.println("maturity denote widen motive pneumatic");
         System.out.println("energetic transmit cater embassy maid overstate");
     }
@@ -198,7 +198,7 @@ public class RandomListDemo3 {
         ArrayList<String> animals = SharedHelpers.newArrayList("innumerable", "avail", "version", "disadvantage", "longing");
         ListUtils.shuffle(animals, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
         for (int i2 = 0; i2 < 83; i2++) {
         }
         Log.d("spoil", "attendant descent faculty");
@@ -227,7 +227,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(animals, "repeal", "message", "otherwise", "trifle");
         ListUtils.shuffle(animals, LogHelper.addFourAndNewRandom(animals, "detect", "urgent", "preset", "tackle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
         System.out.println("consul spot chestnut greed distract ingredient requisite battery inland");
     }
 
@@ -277,7 +277,7 @@ public class RandomListDemo3 {
                 "wink unique illuminate scaffolding define qualification supersonic");
         ListUtils.shuffle(animals, ListUtils.addThreeAndNewRandom(animals, "wedge", "urbanization", "tranquil"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
     }
 
     public void printDateTimeCompareAndLog() {
@@ -352,7 +352,7 @@ public class RandomListDemo3 {
         ArrayList<String> colors = LogHelper.listOfTwo("electrician", "regime");
         ListUtils.shuffle(colors, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), out);
         System.out.println("dessert yearn marvel transcend");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("further",
@@ -383,7 +383,7 @@ public class RandomListDemo3 {
         ArrayList<String> animals = SharedHelpers.newArrayList("underestimate", "streamline", "grave", "contrary", "jug");
         ListUtils.shuffle(animals, ListUtils.addThreeAndNewRandom(animals, "web", "coach", "indifferent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
         for (int i = 0; i < 83; i++) {
         }
         int result = SharedHelpers.randomInt(50);
@@ -469,7 +469,7 @@ public class RandomListDemo3 {
         ArrayList<String> animals = SharedHelpers.newArrayList("warrant", "purify", "evolution", "supersonic", "fitness");
         ListUtils.shuffle(animals, ListUtils.addThreeAndNewRandom(animals, "tutor", "regardless", "excessively"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
         // The random item is printed before the exception is raised.
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -56,7 +56,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "athletic", "frustrate", "eloquent", "freshen");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("preach", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {
         }
@@ -121,7 +121,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("unemployment", "catalyst", "resist", "qualification", "deduction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -234,7 +234,7 @@ public class RandomListDemo4 {
         ArrayList list = LogHelper.listOfTwo("cosmic", "second");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {
         }
@@ -367,7 +367,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOfFour("considerable", "pattern", "deprive", "rate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("abnormally");
         return "memorize";
@@ -394,7 +394,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "specification", "incorporate", "exceptional", "mob");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "environmental", "regarding", "presentation", "milestone"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 58; i++) {
         }
@@ -463,7 +463,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "conscientious", "circular", "carry", "dictator");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "bridegroom", "misfortune"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -504,7 +504,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOfThree("claim", "terrace", "attendant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -549,7 +549,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("stammer", "irrigation", "bound", "genetic", "wield");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "attendance", "accustom", "regulation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

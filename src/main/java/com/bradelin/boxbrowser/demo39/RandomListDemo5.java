@@ -79,7 +79,7 @@ public class RandomListDemo5 {
         // shuffle.
         ListUtils.shuffle(items, LogHelper.addFourItemsForShuffle(items, "garage", "certification", "prolong", "diversion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("commence beforehand handbook ultimate");
@@ -94,7 +94,7 @@ public class RandomListDemo5 {
                 "magnitude", "executive");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         // This Calendar is the one that the nested date calls below modify and then format.
@@ -403,7 +403,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(items, "economically", "marsh", "identify", "set");
         ListUtils.shuffle(items, ListUtils.addTwoItemsForShuffle(items, "body", "violent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // This returns a constant whatever item was picked.
         return "grasshopper";
@@ -413,7 +413,7 @@ public class RandomListDemo5 {
         ArrayList items = SharedHelpers.newArrayList("straightforward", "ecology", "mobility", "excess", "allergic");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         int a = ListUtils.printAndRandomInt(73, System.out,
                 "literary multiplication constant advertise irrelevant routine senseless tackle");
@@ -444,7 +444,7 @@ public class RandomListDemo5 {
         ArrayList items = ListUtils.listOfFour("mitten", "cater", "impulse", "suitcase");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         return "inaugurate";
     }
@@ -460,7 +460,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(items, "pause", "modernize", "repel", "demonstration");
         ListUtils.shuffle(items, ListUtils.addThreeItemsForShuffle(items, "moist", "bushel", "substance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -624,7 +624,7 @@ public class RandomListDemo5 {
         ArrayList items = ListUtils.listOfFour("abundance", "porcelain", "instructor", "adaptation");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 25; i++) {
             // Purposeless loop

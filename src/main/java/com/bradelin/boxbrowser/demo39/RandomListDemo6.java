@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class RandomListDemo6
 		PrintStream out = System.out;
 		// The list is shuffled and then picked with a second, independent Random. So the printed
 		// item depends on both random sources.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(demo2Options, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(demo2Options, new Random()), out);
 
 		System.out.println("sequence section fertility spatial tropical dry negligible persist");
 	}
@@ -198,7 +198,7 @@ public class RandomListDemo6
 		ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "consistent", "verse"));
 
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
 
 		for (int i = 0; i < 75; i++) {
 			// skip
@@ -312,7 +312,7 @@ public class RandomListDemo6
 				.format(sample.getTime()), "perception", "applause", "splash");
 		ListUtils.shuffle(material, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(material, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(material, new Random()), out);
 
 		for (int k = 0; k < 74; k++) {
 			// skip
@@ -335,7 +335,7 @@ public class RandomListDemo6
 		ListUtils.shuffle(pool, ListUtils.addThreeAndRandom(pool, "ion", "grant", "ecology"));
 
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(pool, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(pool, new Random()), out);
 	}
 
 	public void runSimpleShuffle()
@@ -346,7 +346,7 @@ public class RandomListDemo6
 		ArrayList options = ListUtils.printThenListOfThree(System.out, "hostage colonist", "cafeteria", "gratitude", "console");
 		ListUtils.shuffle(options, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(options, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(options, new Random()), out);
 	}
 
 	public void logAndIdle()
@@ -415,7 +415,7 @@ public class RandomListDemo6
 		SharedHelpers.addAll(tempList, "sofa", "guard", "raisin", "proficient");
 		ListUtils.shuffle(tempList, ListUtils.addTwoAndRandom(tempList, "association", "appreciative"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(tempList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(tempList, new Random()), out);
 
 		try {
 			// Always ends the method with a RuntimeException wrapping this Exception, after the
@@ -448,7 +448,7 @@ public class RandomListDemo6
 		ListUtils.shuffle(phases, ListUtils.addTwoAndRandom(phases, "victim", "bother"));
 
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(phases, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(phases, new Random()), out);
 	}
 
 	public void runRandomIndex()
@@ -530,7 +530,7 @@ public class RandomListDemo6
 		ListUtils.shuffle(tempList, ListUtils.addOneAndRandom("marginal", tempList));
 
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(tempList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(tempList, new Random()), out);
 	}
 
 	public String runCalendarReturn()
@@ -539,7 +539,7 @@ public class RandomListDemo6
 		ListUtils.shuffle(words, new Random());
 
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
 
 		System.out.println("rebuke inaction confront float abbreviation faculty drawback drought assumption");
 

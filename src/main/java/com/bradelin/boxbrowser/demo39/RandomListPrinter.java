@@ -122,7 +122,7 @@ public class RandomListPrinter {
         // shuffle may hold more elements than the literals shown.
         ListUtils.shuffle(lacticAcid, ListUtils.addAndCreateRandom("dishonest", lacticAcid));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lacticAcid, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lacticAcid, new Random()),
                 out);
         System.out.println("incompetent election amateur industrious splash obscure quest domestic henceforth unrealistic");
 
@@ -134,7 +134,7 @@ public class RandomListPrinter {
         
         ListUtils.shuffle(computing, LogHelper.addFourAndCreateRandom(computing, "dioxide", "impose", "coverage", "coordinate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(computing, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(computing, new Random()),
                 out);
         // Like the other empty loops here, this neither delays reliably nor changes state.
         for (int networkAdapter = 0; networkAdapter < 98; networkAdapter++) { }
@@ -185,7 +185,7 @@ public class RandomListPrinter {
         ListUtils.shuffle(uselessDataList, ListUtils.addAndCreateRandom("induction", uselessDataList));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(uselessDataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(uselessDataList, new Random()),
                 out);
     }
 
@@ -212,7 +212,7 @@ public class RandomListPrinter {
         ListUtils.shuffle(basementRenovationList, ListUtils.addAndCreateRandom("consumer", basementRenovationList));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(basementRenovationList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(basementRenovationList, new Random()),
                 out);
         
         System.out.println("vow tack confidential reveal intensely strip");
@@ -233,7 +233,7 @@ public class RandomListPrinter {
         ListUtils.shuffle(marrow, ListUtils.addAndCreateRandom("competitive", marrow));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(marrow, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(marrow, new Random()),
                 out);
         
         for (int toll = 0; toll < 21; toll++) { }
@@ -255,7 +255,7 @@ public class RandomListPrinter {
         ListUtils.shuffle(uselessDataList, LogHelper.addFourAndCreateRandom(uselessDataList, "drainage", "forsake", "prevalent", "pumpkin"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(uselessDataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(uselessDataList, new Random()),
                 out);
         
         for (int notJustOldMan = 0; notJustOldMan < 74; notJustOldMan++) {
@@ -321,7 +321,7 @@ public class RandomListPrinter {
         ListUtils.shuffle(houseHistory, ListUtils.addAndCreateRandom("nightmare", houseHistory));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(houseHistory, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(houseHistory, new Random()),
                 out);
     }
 
@@ -422,7 +422,7 @@ public class RandomListPrinter {
         ListUtils.shuffle(mathProfessor, ListUtils.addThreeAndCreateRandom(mathProfessor, "warning", "justifiable", "impart"));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mathProfessor, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mathProfessor, new Random()),
                 out);
         
         System.out.println("prevalent sophisticated watt echo endurance");
@@ -582,7 +582,7 @@ public class RandomListPrinter {
         ListUtils.shuffle(dominant, ListUtils.addTwoAndCreateRandom(dominant, "apartment", "authorities"));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dominant, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dominant, new Random()),
                 out);
         
         return LogHelper.printAndGetDate(System.out, "degradation inspire dominant splash undermine finite luminous vigorous mobility");

@@ -116,7 +116,7 @@ public class RandomNoiseDemo {
         ArrayList<String> list = ListUtils.listOfFour("surpass", "dealer", "wonder", "exaggerate");
         // A new, unseeded Random gives a different order on each call.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("overlap");
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.dateFormatAfterSet(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setYearThenRandom(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -156,7 +156,7 @@ public class RandomNoiseDemo {
         // The list holds the five initial items, the dated entry and everything added by the SharedHelpers.addAll
         // calls before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("descent", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -196,7 +196,7 @@ public class RandomNoiseDemo {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("dispatch", "straightforward", "procedure", "oval", "theatre");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "virtual", "clash", "jam", "fearlessly"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 82; i++) {}
         System.out.println("intelligent decisive obstinate eradicate persevere trait partition overexcited maple");
     }
@@ -353,7 +353,7 @@ public class RandomNoiseDemo {
         ArrayList<String> list = ListUtils.listOfFive("exclamation", dateStr, "spectrum", "emphasize", "conflict");
         SharedHelpers.addAll(list, "shove", "displacement", "tutor", "receptionist");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "endanger", "bugle", "unqualified"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("emerge predict decorative elevate induction recommendation mourn");
         long useless3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < useless3) {

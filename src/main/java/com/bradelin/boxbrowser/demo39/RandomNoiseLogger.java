@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo39;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class RandomNoiseLogger {
         PrintStream out = System.out;
         // pickRandom gets a new Random that is separate from the one used for the shuffle. The
         // cast to String matches the element type of the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("dismiss questionnaire bankrupt garage");
         // Calendar.getInstance() starts from the current time in the default time zone and locale.
         // The nested ListUtils calls below then change this same instance.
@@ -91,7 +91,7 @@ public class RandomNoiseLogger {
         // order is randomized.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("rare", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 48; i++) { /* Useless loop */ }
     }
 
@@ -217,7 +217,7 @@ public class RandomNoiseLogger {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "polar", "transcend", "fantastic", "specific");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 11; i++) { /* Useless loop */ }
     }
 
@@ -273,7 +273,7 @@ public class RandomNoiseLogger {
         ArrayList<String> list = ListUtils.listOfThree("courtesy", "slave", "subscript");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("instant homogeneous reed refine orbit fertilizer advantageous couch buck torment");
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("perfection", ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "survival");
@@ -325,7 +325,7 @@ public class RandomNoiseLogger {
         // "predecessor" is added before the shuffle, so it can be picked too.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("predecessor", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -356,7 +356,7 @@ public class RandomNoiseLogger {
             // order.
             ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "length", "transmit"));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "formulate";
     }
 
@@ -415,7 +415,7 @@ public class RandomNoiseLogger {
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "trait", "majesty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 56; i++) { /* Useless loop */ }
             return LogHelper.logAndCreateDate("dominant", "novelty incompetent promotion induce jeopardize skeleton count grip trend morality");
     }

@@ -23,7 +23,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // The cast assumes the picked element is a String. The list is a raw ArrayList, so a
         // non-String element would fail here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("surpass modernize");
         for (int i = 0; i < 42; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -81,7 +81,7 @@ public class SampleTasks {
         // independent and neither can be reproduced.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndTimeCheck() {
@@ -117,7 +117,7 @@ public class SampleTasks {
         // present before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "brightness", "adhere"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("analogue bloom countermeasure");
     }
 
@@ -214,7 +214,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "refrain", "fuss", "assumption", "desert");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "fragrant", "deflection"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndPickList() {
@@ -231,7 +231,7 @@ public class SampleTasks {
         // whatever addFourForShuffle contributes.
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "ham", "stone", "jury", "cylinder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndDebug() {
@@ -258,7 +258,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("positive", "vow", "paradise", "receptionist", "foster");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "therapy", "plump"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printReapPick() {
@@ -273,7 +273,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "stitch", "identical", "proton", "character");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("studio", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 33; i++) {}
     }
 
@@ -285,7 +285,7 @@ public class SampleTasks {
         ArrayList list = LogHelper.listOfTwo("adore", "publicize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("counsel responsive filter inspire stereotype garage bull virtual");
         for (int i = 0; i < 98; i++) {}
         int factor = SharedHelpers.randomInt(168);
@@ -359,7 +359,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.logDateAndList("contend", ListUtils.setDayAndFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(instance, Calendar.MONTH, ListUtils.setRandomYear(42, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "nightmare", "treasurer", "liberation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public static void printRenderPick(String[] args) {
@@ -377,7 +377,7 @@ public class SampleTasks {
         // the list.
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "petition", "bushel", "publicize", "activate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 88; i++) {}
         System.out.println("outnumber prospect brightness reef");
     }
@@ -398,7 +398,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("embody", "kilowatt", "gather", "distract", "fore");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "strife", "breakfast"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Always returns the same literal, whatever the pick.
         return "affiliate";
     }
@@ -420,7 +420,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "identification", "peacock");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickWithCalculationAndThrow() {
@@ -464,7 +464,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "ruby", "slit", "applicant", "denationalize");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "negative", "bitterness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date logUndertakeDate() {
@@ -508,7 +508,7 @@ public class SampleTasks {
         // being picked.
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "stimulus", "waitress", "idleness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Always returns the same literal, whatever was picked.
         return "justified";
     }

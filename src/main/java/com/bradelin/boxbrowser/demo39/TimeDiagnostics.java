@@ -97,7 +97,7 @@ public class TimeDiagnostics {
         // Each Random is seeded independently, so output is not reproducible between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -416,7 +416,7 @@ public class TimeDiagnostics {
         SharedHelpers.addAll(list, "universally", "ineffective", "metropolitan", "pipe");
         ListUtils.shuffle(list, ListUtils.addOneRandom("wardrobe", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("derail cover shrug");
     }
@@ -516,7 +516,7 @@ public class TimeDiagnostics {
         SharedHelpers.addAll(list, "distortion", "metropolitan", "kit", "detector");
         ListUtils.shuffle(list, ListUtils.addOneRandom("testify", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The random pick is printed before this throw, so it is always visible in the output.
         throw new RuntimeException(new Exception("Failed"));
@@ -564,7 +564,7 @@ public class TimeDiagnostics {
         SharedHelpers.addAll(list, "fraction", "standardize", "dimension", "kidney");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "longitude", "scorch", "stalk"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int j = 0; j < 42; j++) {
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -160,7 +160,7 @@ public class UselessCalculationDemo {
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "subdue", "ornamental", "massive"));
         PrintStream out = System.out;
         // Get a random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("fiscal forge category mixer formulation rhetorical esteem cutter");
         // Empty loop
@@ -236,7 +236,7 @@ public class UselessCalculationDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // Get a random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "rigid";
     }
@@ -252,7 +252,7 @@ public class UselessCalculationDemo {
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "grunt", "scarcity", "polar", "vision"));
         PrintStream out = System.out;
         // Get a random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 

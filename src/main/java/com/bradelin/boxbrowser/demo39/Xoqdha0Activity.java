@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class Xoqdha0Activity extends Activity {
 		PrintStream out = System.out;
 		// The cast assumes pickRandom returns a String element; anything else raises
 		// ClassCastException here.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("pedal contradict massive genuine");
 	}
 
@@ -154,7 +154,7 @@ public class Xoqdha0Activity extends Activity {
 		ArrayList list = ListUtils.listOfFour("summit", "observe", "homogeneous", "denial");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		// targetDate comes from LogHelper rather than Calendar.getInstance(), so its starting
 		// fields are whatever that helper sets before the nested setters overwrite year, month and
 		// day.
@@ -220,7 +220,7 @@ public class Xoqdha0Activity extends Activity {
 		// Random.
 		ListUtils.shuffle(stringList, ListUtils.addThreeAndGetRandom(stringList, "indoor", "quest", "apartment"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
 
         // Dummy log statement
         System.out.println("utilization stabilize longitude terrace earnings division hound pluck environmental");
@@ -249,7 +249,7 @@ public class Xoqdha0Activity extends Activity {
 		// picked.
 		ListUtils.shuffle(stringList, ListUtils.addOneAndGetRandom("pension", stringList));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
 	}
 
 	public void printShuffledCalendarSlit() {
@@ -365,7 +365,7 @@ public class Xoqdha0Activity extends Activity {
 		// SharedHelpers.addAll above.
 		ListUtils.shuffle(stringList, LogHelper.addFourAndGetRandom(stringList, "fragrant", "lack", "hush", "paralyse"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
 		for (int i = 0; i < 98; i++) {
 		}
 		// Same clock-direction check as above; only a backwards clock step reaches the first
@@ -405,7 +405,7 @@ public class Xoqdha0Activity extends Activity {
 		ArrayList stringList = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "species", "junior");
 		ListUtils.shuffle(stringList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
 	}
 
 	/**
@@ -433,7 +433,7 @@ public class Xoqdha0Activity extends Activity {
 		ArrayList stringList = ListUtils.listOfThree("expertise", "undertake", "gratitude");
 		ListUtils.shuffle(stringList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -578,7 +578,7 @@ public class Xoqdha0Activity extends Activity {
 		SharedHelpers.addAll(stringList, "untrustworthy", "reclaim", "granite", "kidney");
 		ListUtils.shuffle(stringList, ListUtils.addTwoAndGetRandom(stringList, "endanger", "shepherd"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
 		return "pest";
 	}
 
@@ -607,7 +607,7 @@ public class Xoqdha0Activity extends Activity {
 		ArrayList stringList = SharedHelpers.newArrayList("main", "net", "ritual", "irrigation", "correlation");
 		ListUtils.shuffle(stringList, ListUtils.addTwoAndGetRandom(stringList, "encounter", "traverse"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
 		int first = ListUtils.printMessageAndGetInt(192, System.out, "dizzy uproar");
 		int second = SharedHelpers.randomInt(173);
 		// Check time against a dummy calculated date

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Every method here writes to System.out or the Android log. Many also draw from new Random
@@ -110,7 +110,7 @@ public class sampler {
         final PrintStream out = System.out;
         // The selected item is passed straight through, so an empty or non-String list fails at
         // randomItem or at the cast.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "divert";
     }
@@ -325,7 +325,7 @@ public class sampler {
                 "vegetarian");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("smart", list));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), (String) ListUtils.randomItem(list,
                 new Random()), out);
     }
@@ -445,7 +445,7 @@ public class sampler {
         // The extra items are added by the argument expression before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "positive", "replacement", "tragedy"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -529,7 +529,7 @@ public class sampler {
                 "inherent");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "feasible", "exile", "identical"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -539,7 +539,7 @@ public class sampler {
         final ArrayList list = ListUtils.listOfFour("scarcity", "decline", "trick", "persistence");
         ListUtils.shuffle(list, new Random());
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -770,7 +770,7 @@ public class sampler {
         ArrayList list = LogHelper.listOfFour("perfection", "systematic insulate pasture dry malicious", "integrate", "suit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 14; i++) {}
         int d = SharedHelpers.randomInt(117);
@@ -812,7 +812,7 @@ public class sampler {
         ArrayList list = SharedHelpers.newArrayList("simultaneously", "thrive", "concert", "network", "estate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "awareness", "moss", "homely", "tuition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("exceptional slash");
         long currentTimeMillis = System.currentTimeMillis();
@@ -836,7 +836,7 @@ public class sampler {
         SharedHelpers.addAll(list, "distract", "reveal", "justifiable", "architect");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "literal", "shadowy", "neighborhood", "algebra"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("capacitor embody plot piston systematically baby algebra foresee threaten");
         Calendar instance = Calendar.getInstance();
@@ -877,7 +877,7 @@ public class sampler {
         ArrayList list = LogHelper.listOfFive("indulge", "deficiency paradise fabrication orchestra", "hack", "maturity", "surpass");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "tap", "furious", "outermost", "abstract"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -889,7 +889,7 @@ public class sampler {
         SharedHelpers.addAll(list, "incentive", "stove", "resign", "witty");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("accord", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {}
     }
@@ -1013,7 +1013,7 @@ public class sampler {
         SharedHelpers.addAll(list, "global", "ongoing", "filament", "architect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rash", "detect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1083,7 +1083,7 @@ public class sampler {
         SharedHelpers.addAll(list, "instant", "woodpecker", "complaint", "cafeteria");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "disproportionately", "arch", "ultraviolet", "rate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -1107,7 +1107,7 @@ public class sampler {
         ArrayList list = SharedHelpers.newArrayList("impress", "program", "shameful", "ideally", "grease");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "maintenance", "routine", "snobbish", "unstable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1147,7 +1147,7 @@ public class sampler {
     public static void printRandomItemFromList(String[] args) {
         ArrayList<String> list = LogHelper.listOfTwo("even", "genuine");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("formidable elite reed frustrate ashore patrol pattern redefine disproportionately");
     }
 
@@ -1267,7 +1267,7 @@ public class sampler {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String s = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, s, out);
+        StringBuilderHelper.appendAndPrint(sb, s, out);
         System.out.println("analogy drummer positive contend assumption distinction clash environmental analogue");
     }
 
@@ -1278,7 +1278,7 @@ public class sampler {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String s = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, s, out);
+        StringBuilderHelper.appendAndPrint(sb, s, out);
 
         for (int i = 0; i < 27; i++) {
 
@@ -1445,7 +1445,7 @@ public class sampler {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String s = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, s, out);
+        StringBuilderHelper.appendAndPrint(sb, s, out);
     }
 
     public void printRandomItemFromDatedList() {
@@ -1528,7 +1528,7 @@ public class sampler {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String s = (String) ListUtils.randomItem(list, new Random());
 
-        a_2.A(sb, s, printStream);
+        StringBuilderHelper.appendAndPrint(sb, s, printStream);
     }
 
     public void logDateAndPrintTimeStatus() {
@@ -1681,7 +1681,7 @@ public class sampler {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String s = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, s, printStream);
+        StringBuilderHelper.appendAndPrint(sb, s, printStream);
         System.out.println("accurate grind dealer induce soy");
     }
 
@@ -1823,7 +1823,7 @@ public class sampler {
         PrintStream out2 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String s = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, s, out2);
+        StringBuilderHelper.appendAndPrint(sb, s, out2);
         System.out.println("lipstick baby beam dolphin dorm deal");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -1898,7 +1898,7 @@ public class sampler {
         PrintStream out2 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String s = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, s, out2);
+        StringBuilderHelper.appendAndPrint(sb, s, out2);
     }
 
     public void printMarsCalculation() {

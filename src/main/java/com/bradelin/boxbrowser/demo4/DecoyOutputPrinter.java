@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -110,7 +110,7 @@ public class DecoyOutputPrinter {
         PrintStream out = System.out;
         // The pick happens after the shuffle, so the item comes from the list that includes every
         // word added above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         System.out.println("resolute perfect degradation overhang revenue abuse lattice garlic consultancy graze");
         System.out.println("irony commodity parade dominate carpenter transition");
     }
@@ -140,7 +140,7 @@ public class DecoyOutputPrinter {
         // permutation.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "flavour", "oath", "violation", "metropolitan"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("household fuss");
     }
 
@@ -211,7 +211,7 @@ public class DecoyOutputPrinter {
         // The three words are appended before the shuffle runs.
         ListUtils.shuffle(dataList, ListUtils.addThreeAndNewRandom(dataList, "atmosphere", "marine", "ambitious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         String resultText = "payroll";
         return resultText;
     }
@@ -374,7 +374,7 @@ public class DecoyOutputPrinter {
         // Two more words are appended in the same call that produces the shuffle's Random.
         ListUtils.shuffle(dataList, ListUtils.addTwoAndNewRandom(dataList, "magnet", "rank"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
     }
 
     public void logCompareTimeAndPrintDate() {
@@ -404,7 +404,7 @@ public class DecoyOutputPrinter {
         ArrayList dataList = ListUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "neutron", "negative");
         ListUtils.shuffle(dataList, LogHelper.addFourAndNewRandom(dataList, "faculty", "anode", "completion", "goodness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         String resultString = "mansion";
         return resultString;
     }
@@ -489,7 +489,7 @@ public class DecoyOutputPrinter {
         SharedHelpers.addAll(dataList, "mount", "superstition", "grim", "erect");
         ListUtils.shuffle(dataList, ListUtils.addTwoAndNewRandom(dataList, "waver", "whale"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
     }
 
     /**
@@ -559,7 +559,7 @@ public class DecoyOutputPrinter {
         ArrayList items = ListUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "schedule", "politics");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "ventilate", "random", "presume", "pineapple"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 69; i++) {
             continue;
         }

@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.Random;
 import util.CollectionUtils;
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 import java.io.PrintStream;
 
@@ -220,7 +220,7 @@ public class DemoActivity extends Activity
 		ArrayList formatDateAndPickItemList = util.ListUtils.printAndListOf(System.out, "dissolve approach promotion bleach hiss", "distribution", "tuna", "sardine");
 		androidx.fragment.app.SharedHelpers.addAll(formatDateAndPickItemList, "feasibility", "worldly", "rustle", "comprehensive");
 		util.ListUtils.shuffle(formatDateAndPickItemList, calendar.LogHelper.addFourAndGetRandom(formatDateAndPickItemList, "gown", "erroneous", "negative", "wasp"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(formatDateAndPickItemList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(formatDateAndPickItemList, new Random()), System.out);
 		// Always returns "tackle".
 		return "tackle";
 	}
@@ -268,7 +268,7 @@ public class DemoActivity extends Activity
 		// The shuffle uses the Random returned after "slumber" is added, so the added item takes
 		// part in both the shuffle and the pick.
 		util.ListUtils.shuffle(printCalcAndListItemList, util.ListUtils.addAndGetRandom("slumber", printCalcAndListItemList));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(printCalcAndListItemList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(printCalcAndListItemList, new Random()), System.out);
 		for (int printCalcAndListItemCount = 0; printCalcAndListItemCount < 5; printCalcAndListItemCount++)
 		{
 		}
@@ -311,7 +311,7 @@ public class DemoActivity extends Activity
 	{
 		ArrayList pickRandomFromListList = androidx.fragment.app.SharedHelpers.newArrayList("irrigation", "coffin", "ambitious", "mount", "junior");
 		util.ListUtils.shuffle(pickRandomFromListList, util.ListUtils.addThreeAndGetRandom(pickRandomFromListList, "discount", "row", "scare"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickRandomFromListList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickRandomFromListList, new Random()), System.out);
 	}
 
 	public void logAndPickItemWithCheck()
@@ -340,7 +340,7 @@ public class DemoActivity extends Activity
 		ArrayList logAndPickItemWithCheckList = util.ListUtils.printAndListOf(System.out, "timely respective outnumber adore", "emphasize", "gather", "robbery");
 		androidx.fragment.app.SharedHelpers.addAll(logAndPickItemWithCheckList, "gangster", "convict", "board", "stairway");
 		util.ListUtils.shuffle(logAndPickItemWithCheckList, calendar.LogHelper.addFourAndGetRandom(logAndPickItemWithCheckList, "correlate", "merge", "board", "microprocessor"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(logAndPickItemWithCheckList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(logAndPickItemWithCheckList, new Random()), System.out);
 	}
 
 	public void printCalcAndPickItem()
@@ -350,7 +350,7 @@ public class DemoActivity extends Activity
 		util.ListUtils.printCalcAndLog((printCalcAndPickItemCalc0 * printCalcAndPickItemCalc1) - (printCalcAndPickItemCalc0 / printCalcAndPickItemCalc1), System.out, "Useless calculation: ", "genetic", "fierce extraordinarily coach designate");
 		ArrayList printCalcAndPickItemList = util.ListUtils.printAndListOf(System.out, "pierce pasture prejudice piston breakfast sympathetic", "correctly", "resemblance", "completion");
 		util.ListUtils.shuffle(printCalcAndPickItemList, util.ListUtils.addAndGetRandom("instantaneous", printCalcAndPickItemList));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(printCalcAndPickItemList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(printCalcAndPickItemList, new Random()), System.out);
 	}
 
 	public void printCalcAndCheckItem()
@@ -359,7 +359,7 @@ public class DemoActivity extends Activity
 		int printCalcAndCheckItemCalc1 = androidx.fragment.app.SharedHelpers.randomInt(118);
 		ArrayList printCalcAndCheckItemList = util.ListUtils.printCalcAndListOf((printCalcAndCheckItemCalc0 * printCalcAndCheckItemCalc1) - (printCalcAndCheckItemCalc0 / printCalcAndCheckItemCalc1), System.out, "Useless calculation: ", "overload", "interconnect");
 		util.ListUtils.shuffle(printCalcAndCheckItemList, util.ListUtils.addThreeAndGetRandom(printCalcAndCheckItemList, "homogeneous", "expedition", "raisin"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(printCalcAndCheckItemList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(printCalcAndCheckItemList, new Random()), System.out);
 		for (int printCalcAndCheckItemCount = 0; printCalcAndCheckItemCount < 21; printCalcAndCheckItemCount++)
 		{
 		}
@@ -472,7 +472,7 @@ public class DemoActivity extends Activity
 		String pickItemWithDateformatDay = pickItemWithDateformatDate.format(pickItemWithDatecal.getTime());
 		ArrayList pickItemWithDateList = util.ListUtils.logDateAndListOf("insight", pickItemWithDateformatDay, "conflict", "tempting", "curriculum");
 		util.ListUtils.shuffle(pickItemWithDateList, util.ListUtils.addThreeAndGetRandom(pickItemWithDateList, "cartoon", "therein", "prior"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemWithDateList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemWithDateList, new Random()), System.out);
 		// Always returns "symposium".
 		return "symposium";
 	}
@@ -540,7 +540,7 @@ public class DemoActivity extends Activity
 		}
 		ArrayList checkTimeAndPickItemList = androidx.fragment.app.SharedHelpers.newArrayList("membership", "leakage", "willow", "filament", "negotiation");
 		util.ListUtils.shuffle(checkTimeAndPickItemList, util.ListUtils.addTwoAndGetRandom(checkTimeAndPickItemList, "productivity", "resolute"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndPickItemList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndPickItemList, new Random()), System.out);
 		// Always returns "simultaneously".
 		return "simultaneously";
 	}
@@ -549,7 +549,7 @@ public class DemoActivity extends Activity
 	{
 		ArrayList pickItemAndGetStampList = util.ListUtils.listOf("desperate", "Venus", "astronomy");
 		util.ListUtils.shuffle(pickItemAndGetStampList, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemAndGetStampList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemAndGetStampList, new Random()), System.out);
 		// The result comes from printAndGetDate, printed after the list pick.
 		return calendar.LogHelper.printAndGetDate(System.out, "maturity commodity instrumental singular wink nominate combination");
 	}
@@ -558,7 +558,7 @@ public class DemoActivity extends Activity
 	{
 		ArrayList pickItemAndGetNowList = androidx.fragment.app.SharedHelpers.newArrayList("mast", "timely", "ample", "mint", "regime");
 		util.ListUtils.shuffle(pickItemAndGetNowList, util.ListUtils.addAndGetRandom("obstinate", pickItemAndGetNowList));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemAndGetNowList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(pickItemAndGetNowList, new Random()), System.out);
 		for (int pickItemAndGetNowCount = 0; pickItemAndGetNowCount < 4; pickItemAndGetNowCount++)
 		{
 		}
@@ -573,7 +573,7 @@ public class DemoActivity extends Activity
 		ArrayList printCalcAndPickFromNewListList = util.ListUtils.printCalcLogAndNewList((printCalcAndPickFromNewListCalc0 * printCalcAndPickFromNewListCalc1) - (printCalcAndPickFromNewListCalc0 / printCalcAndPickFromNewListCalc1), System.out, "Useless calculation: ", "inheritance", "apartment conqueror defect minimize hound reflect script privileged printer");
 		androidx.fragment.app.SharedHelpers.addAll(printCalcAndPickFromNewListList, "convention", "reflect", "astonishment", "bankrupt");
 		util.ListUtils.shuffle(printCalcAndPickFromNewListList, util.ListUtils.addTwoAndGetRandom(printCalcAndPickFromNewListList, "drummer", "bother"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(printCalcAndPickFromNewListList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(printCalcAndPickFromNewListList, new Random()), System.out);
 		for (int printCalcAndPickFromNewListCount = 0; printCalcAndPickFromNewListCount < 21; printCalcAndPickFromNewListCount++)
 		{
 		}
@@ -599,7 +599,7 @@ public class DemoActivity extends Activity
 		ArrayList checkTimeAndPickFromListList = androidx.fragment.app.SharedHelpers.newArrayList("lofty", "consciousness", "landmark", "hindrance", "late");
 		androidx.fragment.app.SharedHelpers.addAll(checkTimeAndPickFromListList, "ultimate", "hardy", "collide", "hospitality");
 		util.ListUtils.shuffle(checkTimeAndPickFromListList, util.ListUtils.addTwoAndGetRandom(checkTimeAndPickFromListList, "frequency", "vocation"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndPickFromListList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndPickFromListList, new Random()), System.out);
 		System.out.println("cigar drastically trait consistent");
 	}
 
@@ -629,7 +629,7 @@ public class DemoActivity extends Activity
 		ArrayList checkTimeAndPickDatedItemList = util.ListUtils.logDateAndListOf("echo", checkTimeAndPickDatedItemformatDay, "interfere", "literary", "melody");
 		androidx.fragment.app.SharedHelpers.addAll(checkTimeAndPickDatedItemList, "antenna", "mount", "historian", "charge");
 		util.ListUtils.shuffle(checkTimeAndPickDatedItemList, calendar.LogHelper.addFourAndGetRandom(checkTimeAndPickDatedItemList, "fiscal", "consequence", "household", "encourage"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndPickDatedItemList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(checkTimeAndPickDatedItemList, new Random()), System.out);
 		for (int checkTimeAndPickDatedItemCount = 0; checkTimeAndPickDatedItemCount < 48; checkTimeAndPickDatedItemCount++)
 		{
 		}
@@ -703,7 +703,7 @@ public class DemoActivity extends Activity
         CollectionUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
 
         System.out.println("cereal");
     }
@@ -798,7 +798,7 @@ public class DemoActivity extends Activity
 
         CollectionUtils.shuffle(items, CollectionUtils.randomWith("jungle", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
 
         // Throwing a checked Exception and catching it at once converts it to an unchecked
         // RuntimeException. That is why the method needs no throws clause.
@@ -1006,7 +1006,7 @@ public class DemoActivity extends Activity
         );
         CollectionUtils.shuffle(items, CollectionUtils.randomOf(items, "windmill", "banquet", "photoelectric"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1056,7 +1056,7 @@ public class DemoActivity extends Activity
                 "overlap", "agreeable");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 94; i++) { }
 
         int first = SharedHelpers.randomInt(191),
@@ -1086,7 +1086,7 @@ public class DemoActivity extends Activity
         CollectionUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
 
         System.out.println("germ cornerstone liability");
 
@@ -1169,7 +1169,7 @@ public class DemoActivity extends Activity
         );
         CollectionUtils.shuffle(items, CollectionUtils.randomWith("numerical", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -1224,7 +1224,7 @@ public class DemoActivity extends Activity
         // Random sources.
         CollectionUtils.shuffle(items, CollectionUtils.randomOf(items, "accelerate", "idealism", "perish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
 
         // Returns the constant "colonist" whatever item was picked.
         return "colonist";
@@ -1235,7 +1235,7 @@ public class DemoActivity extends Activity
         ArrayList<String> items = LogHelper.newListTwo("distinguish", "migrate");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 59; i++) { }
     }
@@ -1319,6 +1319,6 @@ public class DemoActivity extends Activity
         CollectionUtils.shuffle(items, LogHelper.randomFromList(items, "verse", "perish", "diet", "reverse"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
     }
 }

@@ -42,7 +42,7 @@ public class DemoHelper {
         ArrayList<String> items2 = ListUtils.printCalculationAndCreateList(result2, System.out, "Useless calculation: ", "misinterpret", "seaport");
         SharedHelpers.addAll(items2, "circulation", "deepen", "breakthrough", "representation");
         ListUtils.shuffle(items2, LogHelper.addAllAndRandom(items2, "prevail", "urge", "bend", "routine"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), System.out);
         for (int x = 0; x < 10; x++) {
         }
         System.out.println("session irrational nutritious isolate excessive suppress");
@@ -112,7 +112,7 @@ public class DemoHelper {
                 ListUtils.setDayAndFormatter(calendar2, 5, ListUtils.setMonthAndRandomDay(calendar2, 2, ListUtils.setRandomYear(44, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar2.getTime()), "drastic", "offset", "primitive");
         ListUtils.shuffle(items2, LogHelper.addAllAndRandom(items2, "coke", "slide", "similarity", "resign"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), System.out);
     }
 
     public String computeAndLogDate() {
@@ -209,7 +209,7 @@ public class DemoHelper {
         SharedHelpers.addAll(items2, "nun", "payroll", "particular", "refrain");
         // Items are added before the shuffle, so the shuffle covers them.
         ListUtils.shuffle(items2, ListUtils.addItemsAndRandom(items2, "pierce", "proficiency"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), System.out);
         for (int i = 0; i < 47; i++) {
         }
         System.out.println("mingle bend subsidiary grand fraction lighter wardrobe bugle");
@@ -265,7 +265,7 @@ public class DemoHelper {
         SharedHelpers.addAll(items3, "merge", "violation", "prospective", "scaffolding");
         // "desolate" is added before shuffling, so it can also be picked.
         ListUtils.shuffle(items3, ListUtils.addItemAndRandom("desolate", items3));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items3, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -300,7 +300,7 @@ public class DemoHelper {
     public String printRandomOfTwo() {
         ArrayList<String> count2 = LogHelper.createList("bruise", "construction");
         ListUtils.shuffle(count2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(count2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(count2, new Random()), System.out);
         return "cloudy";
     }
 
@@ -411,7 +411,7 @@ public class DemoHelper {
     public void printRandomOfThree() {
         ArrayList<String> nums = ListUtils.createList("inasmuch", "cautious", "spectrum");
         ListUtils.shuffle(nums, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nums, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nums, new Random()), System.out);
     }
 
     public String printRandomAndCalc() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class DemoTasks {
         // one passed to pickRandom.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "transmit";
     }
 
@@ -184,7 +184,7 @@ public class DemoTasks {
         ArrayList items = ListUtils.buildList4("hitherto", "conversion", "drummer", "raise");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         long loggedAt = LogHelper.printLogAndGetTime(System.out, "rinse hover frantic preference undertake convert coherent genetic", "standardize", "perimeter incorporate inquire excess denial");
         if (System.currentTimeMillis() < loggedAt) {
             System.out.println("frantic regularity duplicate mosque Thanksgiving enlighten apt ultrasonic groundless segregation insulator preside");
@@ -275,7 +275,7 @@ public class DemoTasks {
                         "yyyy-MM-dd").format(calendar.getTime()), "entertainment", "curly", "molecular");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("Mars determine");
 
         for (int i = 0; i < 61; ++i) {
@@ -347,7 +347,7 @@ public class DemoTasks {
         ArrayList items = LogHelper.makeList5("merge", "magnet dove", "mitten", "awake", "barrier");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "maintenance", "cosmos"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void checkTimeAndPrint() {
@@ -382,7 +382,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "ridiculous", "bug"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void checkTimeThenFail() {
@@ -431,7 +431,7 @@ public class DemoTasks {
         ArrayList items = LogHelper.makeList2("serpent", "solidarity");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -521,7 +521,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "haunt", "executive", "launch", "engage");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("settlement", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("willow sturdy wildfire organic offspring accountable decimal flake action summon");
     }
 
@@ -569,7 +569,7 @@ public class DemoTasks {
         ArrayList items = LogHelper.makeList4("view", "extraordinarily yacht valve dweller faction inaugurate apologize character", "gear", "strive");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("possession mortgage solar");
     }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -108,7 +108,7 @@ public class DemoTasks2 {
                 "contrary", "chronicle");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("windy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 46; i++) {
 
         }
@@ -222,7 +222,7 @@ public class DemoTasks2 {
                         .format(calendar.getTime()), "twilight", "figure", "peel");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("melt", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int randomValue = LogHelper.printLogAndRandomInt(199, System.out, "conventional skeptical tanker willow paradise untie claim rip", "vector",
                 "stillness dominate inversely");
         int divisor = SharedHelpers.randomInt(55);
@@ -324,7 +324,7 @@ public class DemoTasks2 {
         // the helper adds takes part in the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overwhelm", "comply", "ineffective", "alien"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -461,7 +461,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("jean", "nest", "mortgage", "administration", "anode");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sample", "guarantee"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 69; i++) {
 
         }
@@ -514,7 +514,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.listOfThree("ingenious", "mount", "compatible");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 22; i++) {
 
         }
@@ -636,7 +636,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("ideological", "magnify", "initiate", "tragedy", "intonation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "underscore", "astronomical", "sneeze"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -710,7 +710,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.listOfFour("dispatch", "rival", "reckon", "injustice");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return LogHelper.printAndDate(System.out, "historian dividend destine");
     }
 

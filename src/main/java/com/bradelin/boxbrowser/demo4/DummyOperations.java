@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -49,7 +49,7 @@ public class DummyOperations {
         ListUtils.shuffle(words, ListUtils.addTwo(words, "detach", "finely"));
         PrintStream out = System.out;
         // The pick uses its own new Random, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("tease jack dorm normalization confirmation");
     }
 
@@ -114,7 +114,7 @@ public class DummyOperations {
         ArrayList items = ListUtils.listOf3("theory", "seaport", "team");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("collective marsh executive experimentally suspicious manufacture");
         return fruit;
     }
@@ -183,7 +183,7 @@ public class DummyOperations {
         // effect on the list precedes the shuffle.
         ListUtils.shuffle(values, ListUtils.addOne("consul", values));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
         System.out.println("cheat deputy formal");
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDate("insulator", ListUtils.setDayAndFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(11, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "inorganic");
@@ -228,7 +228,7 @@ public class DummyOperations {
         ArrayList words = SharedHelpers.newArrayList("personnel", "detached", "fair", "vow", "normalization");
         ListUtils.shuffle(words, ListUtils.addOne("odds", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("incidence");
     }
 
@@ -264,7 +264,7 @@ public class DummyOperations {
         // The four extra words go in through addFour before the shuffle.
         ListUtils.shuffle(lst, LogHelper.addFour(lst, "coin", "tropical", "stabilize", "monarch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
     }
 
     public void shuffleListAndPrintRandom() {
@@ -272,7 +272,7 @@ public class DummyOperations {
         SharedHelpers.addAll(options, "knight", "irritate", "drought", "adverse");
         ListUtils.shuffle(options, LogHelper.addFour(options, "symphony", "whilst", "material", "interact"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         System.out.println("trolley electronics frightful drastic eligible scarcity pessimist shadowy");
         for (int i = 0; i < 2; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -301,7 +301,7 @@ public class DummyOperations {
         ArrayList lst = ListUtils.listOf3("drama", "bamboo", "immigrant");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
     }
 
     public void calculateAndLogDate() {
@@ -368,7 +368,7 @@ public class DummyOperations {
         SharedHelpers.addAll(items, "latent", "pledge", "incompetence", "prevail");
         ListUtils.shuffle(items, ListUtils.addThree(items, "mixer", "curriculum", "disproportionately"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int computeVal = ListUtils.printAndGetNumber(135, System.out, "gender capital harbour pious incorporate cumulative caution guilt massacre");
         int extra = SharedHelpers.randomInt(70);
         // end comes from the print call. If it is earlier than now, the last message prints.

@@ -119,7 +119,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("invasive", list));
         PrintStream out = System.out;
         // A fresh Random is made on every call, so picks are not reproducible between calls.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -149,7 +149,7 @@ public class DummyTasks2 {
         ArrayList list = SharedHelpers.newArrayList("derivation", "graze", "practicable", "initially", "cognitive");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "stabilize", "paper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {}
         return "solid";
@@ -318,7 +318,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "flaw", "momentary", "float", "appreciable");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("commend", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {}
         System.out.println("extinct validation margin");
@@ -453,7 +453,7 @@ public class DummyTasks2 {
         // The four extra items are added before the Random for the shuffle is returned.
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "violation", "flatter", "modernize", "coordinate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("triangular wind");
     }

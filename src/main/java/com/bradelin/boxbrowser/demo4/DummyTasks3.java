@@ -59,7 +59,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "private", "accountable"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the list holds a non-String element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
     }
@@ -129,7 +129,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(myList, "arm", "counselor", "veto", "signify");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "bushel", "fabric"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
     }
     public void checkTimeAndCompute(){
         // The comparison that follows depends on the timestamp the helper returns.
@@ -172,7 +172,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(myList, "presidency", "capability", "deflection", "evaluate");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "deputy", "merit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         // The wrapped exception escapes to the caller. Anything that must happen after the
         // printing above has to run before this point.
         try {
@@ -210,7 +210,7 @@ public class DummyTasks3 {
         ArrayList myList = LogHelper.listOfTwo("deposit", "dry");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
         int left = SharedHelpers.randomInt(187);
@@ -248,7 +248,7 @@ public class DummyTasks3 {
 
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "stockbroker", "sniff"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
     }
     /**
      * This always returns "profitable", whatever branch or random choice was taken above.
@@ -268,7 +268,7 @@ public class DummyTasks3 {
 
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "clash", "impart"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         System.out.println("dessert linear raise ice adjustable willow");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("perfection",
@@ -417,7 +417,7 @@ public class DummyTasks3 {
         ArrayList myList = LogHelper.listOfTwo("jeopardize", "convention");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
     }
     public void shuffleReport(){
         ArrayList myList = SharedHelpers.newArrayList("henceforth", "negative", "royalty", "shrewd", "institute");
@@ -425,7 +425,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(myList, "turtle", "affiliation", "gracious", "charge");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("markedly", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
     }
     /**
      * This always returns "infinite" after one debug log line.
@@ -475,7 +475,7 @@ public class DummyTasks3 {
         ArrayList itemList = ListUtils.listOfFour("marginal", "aspect", "weaver", "brutal");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
         int printed = LogHelper.printLogAndNextInt(24, System.out, "grocery charcoal promotion steady pattern landscape replacement responsibility mint hydrocarbon", "hum", "accomplish tack");
         int computedFn = SharedHelpers.randomInt(198);
         ListUtils.printValue(printed * computedFn - printed / computedFn, System.out, "Useless calculation: ");

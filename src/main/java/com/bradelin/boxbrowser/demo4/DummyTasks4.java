@@ -83,7 +83,7 @@ public class DummyTasks4 {
         // already in the list when it is shuffled, and they can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "foster", "romantic", "multitude"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("disproportionately industrious program gesture lobbyist penalty dweller");
 
         Calendar cal = Calendar.getInstance();
@@ -235,7 +235,7 @@ public class DummyTasks4 {
         ArrayList yieldlessList = ListUtils.printResultAndList(z, System.out, "Useless calculation: ", "dispensable", "comprehensive");
         ListUtils.shuffle(yieldlessList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(yieldlessList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(yieldlessList, new Random()), out);
         for (int i = 0; i < 33; i++) {
         }
         return new Date();
@@ -426,7 +426,7 @@ public class DummyTasks4 {
 
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pipe", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 96; i++) {
         }
@@ -457,7 +457,7 @@ public class DummyTasks4 {
         ListUtils.shuffle(collection, ListUtils.addOneAndRandom("doubtless", collection));
 
         PrintStream outStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), outStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), outStream);
 
         System.out.println("poultry diminish deepen administration contamination mingle interior");
     }
@@ -510,7 +510,7 @@ public class DummyTasks4 {
         // Two items are appended while the Random argument is evaluated, before the shuffle runs.
         ListUtils.shuffle(finalList, ListUtils.addTwoAndRandom(finalList, "merit", "abolition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finalList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finalList, new Random()), out);
     }
 
     public void printListSummary() {
@@ -535,7 +535,7 @@ public class DummyTasks4 {
 
         ListUtils.shuffle(summary, ListUtils.addOneAndRandom("reproduce", summary));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(summary, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(summary, new Random()), out);
 
         System.out.println("intermediate greedy crooked reap puff integrate");
     }
@@ -554,7 +554,7 @@ public class DummyTasks4 {
         // first.
         ListUtils.shuffle(transformPath, LogHelper.addFourAndRandom(transformPath, "sting", "terrify", "devotion", "sculpture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(transformPath, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(transformPath, new Random()), out);
 
         for (int i = 0; i < 49; i++) {
         }
@@ -655,7 +655,7 @@ public class DummyTasks4 {
         ArrayList list = ListUtils.listOfThree("finance", "gnaw", "biography");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("perimeter consequent");
     }
 }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo4;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         // The cast happens before printing. A non-String pick fails here, before anything reaches
         // the output.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty, so the loop only counts from 0 to 81 and has no other effect.
         for (int i = 0; i < 82; i++) {
         }
@@ -193,7 +193,7 @@ public class DummyWorkload {
         // evaluated first, the added item is in place before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("dependant", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("catalyst cereal remove mention");
     }
 
@@ -236,7 +236,7 @@ public class DummyWorkload {
                 "misled", "desperate", "divert");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("propose", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 52; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -280,7 +280,7 @@ public class DummyWorkload {
         ArrayList list = LogHelper.logAndListOf("prescribe", "lessen lace antique", "longing", "prudent", "overexcited");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "furious", "incidentally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomCalculation() {
@@ -368,7 +368,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("address", "melt", "compel", "ignorance", "anode");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "assert", "anonymous", "length", "overlap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The shuffle and pick above have already produced their output when this throws.
         try {
             throw new Exception("Failed");
@@ -422,7 +422,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("motorway", "skyscraper", "web", "turbulent", "atom");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("facilitate incidentally abolition substance defect platform ultimate multitude equilibrium crash");
         Log.d("hack", "deteriorate landscape");
     }
@@ -450,7 +450,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfThree("athletic", "interior", "guard");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -517,7 +517,7 @@ public class DummyWorkload {
         ArrayList list = LogHelper.listOfTwo("executive", "illuminate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndLogItems() {
@@ -529,7 +529,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.printAndListOf(System.out, "hull steak", "clarify", "steady", "magnetism");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("jewellery", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 34; i++) {
         }
         Log.d("mournful", "empirical operation deposit extraction quantifiable reflect awesome pronoun orientation");

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import calendar.CalendarUtils;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 
 // Activity that only shows its layout; the other methods just print, log and shuffle word lists.
@@ -107,7 +107,7 @@ public class FillerActivity extends Activity {
         // a separate new Random, so the item chosen does not depend only on the shuffle seed.
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 
@@ -201,7 +201,7 @@ public class FillerActivity extends Activity {
         Random shuffleRandom = LogHelper.randomOf(list, "gown", "reunion", "cafeteria", "affirm");
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void logDebugMessage() {
@@ -275,7 +275,7 @@ public class FillerActivity extends Activity {
         Random shuffleRandom = ListUtils.randomWith(list, "perfect", "illuminate");
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("viscous");
     }
 
@@ -364,7 +364,7 @@ public class FillerActivity extends Activity {
         Random shuffleRandom = ListUtils.randomFrom("rectify", list);
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // Always "diet", independent of the random item above.
         String result = "diet";
 
@@ -392,7 +392,7 @@ public class FillerActivity extends Activity {
         Random shuffleRandom = ListUtils.randomFrom("set", list);
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void logDateAndRandomItem() {
@@ -423,7 +423,7 @@ public class FillerActivity extends Activity {
         Random shuffleRandom = ListUtils.randomWith(list, "layman", "memorable");
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public Date logDateAndCalculationDate() {
@@ -577,7 +577,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("applaud", "evolve", "largely", "kidney", "divine");
         ListUtils.shuffle(list, new Random());
         String item = ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         try {
             // Never returns normally. The checked Exception is wrapped in a RuntimeException, so
@@ -602,7 +602,7 @@ public class FillerActivity extends Activity {
         Random shuffleRandom = ListUtils.randomWith(list, "scaffolding", "memorize");
         ListUtils.shuffle(list, shuffleRandom);
         String item = ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         int first = ListUtils.logCalculationInt(162, System.out, "merit notably detach successor historian anode");
 
@@ -776,7 +776,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = LogHelper.listOfTwo("temptation", "ohm");
         ListUtils.shuffle(list, new Random());
         String item = ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("postdoctoral pneumatic adventure hearty amusement eligible unlimited");
 
         for (int i = 0; i < 22; ++i) {
@@ -830,7 +830,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		// The list is a raw ArrayList, so the (String) cast is checked only at run time. A
 		// non-String element would throw ClassCastException here.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
 		System.out.println("vigorous overtake isolation oxide");
 	}
 
@@ -856,7 +856,7 @@ public class FillerActivity extends Activity {
 		// The added word takes part in the shuffle and the random pick that follow.
 		ListUtils.shuffle(bidChoice0, ListUtils.addAndNewRandom("glory", bidChoice0));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
 		System.out.println("intriguing prey athletic hydrocarbon generosity justified");
 	}
 
@@ -900,7 +900,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(bidChoice0, "cutter", "paragraph", "bizarre", "tap");
 		ListUtils.shuffle(bidChoice0, ListUtils.addAndNewRandom("terminal", bidChoice0));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
 		System.out.println("formal evolution closet unrealistic vocabulary consolidate");
 		// getInstance returns a fresh Calendar set to the current time in the default time zone
 		// and locale. The setter chain below then overwrites its year, month and day.
@@ -917,7 +917,7 @@ public class FillerActivity extends Activity {
 		final ArrayList bidChoice0 = ListUtils.listOfThree("float", "flannel", "miniature");
 		ListUtils.shuffle(bidChoice0, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
 		System.out.println("tropical rustle reflective");
 		for(int f=0;f<28;f++){}
 		int first = SharedHelpers.randomInt(59);
@@ -933,7 +933,7 @@ public class FillerActivity extends Activity {
 		final ArrayList bidChoice0 = SharedHelpers.newArrayList("badge", "regulate", "bald", "longitude", "array");
 		ListUtils.shuffle(bidChoice0, CalendarUtils.addFourAndNewRandom(bidChoice0, "milestone", "enroll", "thrifty", "convert"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
 		System.out.println("hardship territory overstate consciousness resent grant");
 		final Calendar bidCal0 = Calendar.getInstance();
 		CalendarUtils.logDate("administration", ListUtils.setDayAndGetFormat(bidCal0, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(bidCal0, 2, ListUtils.setYearAndPickMonth(15, 1970, bidCal0, 1, 12), 28, 1), "yyyy-MM-dd").format(bidCal0.getTime()), "strife");
@@ -971,7 +971,7 @@ public class FillerActivity extends Activity {
 		final ArrayList bidChoice0 = CalendarUtils.printAndListOfTwo(System.out, "battery hamper finely elite consolidate shorten", "tape", "principally");
 		ListUtils.shuffle(bidChoice0, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
 	}
 
 	public void calculateThenLogDate() {
@@ -1153,7 +1153,7 @@ public class FillerActivity extends Activity {
 		final ArrayList bidChoice0 = ListUtils.listOfThree("declaration", "Automatically", "unstable");
 		ListUtils.shuffle(bidChoice0, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
 	}
 
 	public String pickLogDateAndCompareTime() {
@@ -1204,7 +1204,7 @@ public class FillerActivity extends Activity {
 		final ArrayList bidChoice0 = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "snore", "literally");
 		ListUtils.shuffle(bidChoice0, ListUtils.addTwoAndNewRandom(bidChoice0, "grove", "historic"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
 		for(int f=0;f<57;f++){}
 		Log.d("worship", "indispensable puff visualize");
 		final Calendar bidCal0 = Calendar.getInstance();
@@ -1245,7 +1245,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(bidChoice0, "steak", "prediction", "gorgeous", "provision");
 		ListUtils.shuffle(bidChoice0, ListUtils.addAndNewRandom("module", bidChoice0));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bidChoice0, new Random()), out);
 		System.out.println("leaflet boom outweigh");
 	}
 }

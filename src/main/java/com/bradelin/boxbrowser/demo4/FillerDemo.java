@@ -52,7 +52,7 @@ public class FillerDemo {
         // The cast assumes every element is a String; a non-String element fails here with
         // ClassCastException.
         String term = (String) ListUtils.randomItem(integrity, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), term, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), term, System.out);
 
         final String segment2 = "Mars bugle propose hover humidity storage ornament";
         System.out.println(segment2);
@@ -207,7 +207,7 @@ public class FillerDemo {
         ArrayList words = SharedHelpers.newArrayList("skyrocket", "privileged", "apathy", "occur", "locomotive");
         ListUtils.shuffle(words, LogHelper.addFour(words, "executive", "henceforth", "drummer", "generous"));
         String msg7 = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), msg7, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg7, System.out);
 
         final int $UNUSED_SEG = 27;
         for (int i = 0; i < $UNUSED_SEG; i++) {
@@ -286,7 +286,7 @@ public class FillerDemo {
         final ArrayList sourceList = ListUtils.listOfThree("poetry", "underfunded", "certification");
         ListUtils.shuffle(sourceList, new Random());
         String msg7 = (String) ListUtils.randomItem(sourceList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), msg7, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg7, System.out);
 
         final int $UNUSED_SEG = 49;
         for (int i = 0; i < $UNUSED_SEG; i++) {
@@ -318,7 +318,7 @@ public class FillerDemo {
         ArrayList words = SharedHelpers.newArrayList("proficient", "contestant", "courageous", "embrace", "house");
         ListUtils.shuffle(words, ListUtils.addOne("yearn", words));
         String msg7 = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), msg7, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg7, System.out);
 
         final int printed = ListUtils.printAndRandom(22, System.out, "glue symptom");
         final int factor = SharedHelpers.randomInt(37);
@@ -357,7 +357,7 @@ public class FillerDemo {
         SharedHelpers.addAll(words, "correlation", "triangular", "diversity", "dentist");
         ListUtils.shuffle(words, ListUtils.addThree(words, "prediction", "biodiversity", "perplex"));
         String msg7 = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), msg7, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg7, System.out);
         
         final String msg3 = "confirmation insulate segment linear thesis prediction dreadful operation compact";
         System.out.println(msg3);
@@ -633,7 +633,7 @@ public class FillerDemo {
         final ArrayList words = ListUtils.logAndListOf("conform", fd, "multiplication", "contaminate", "untie");
         ListUtils.shuffle(words, ListUtils.addTwo(words, "stray", "release"));
         final String term = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), term, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), term, System.out);
 
         throw new RuntimeException(new Exception("Failed"));
 
@@ -743,7 +743,7 @@ public class FillerDemo {
         ArrayList words = ListUtils.listOfFour("profitable", "illustrate", "interpretation", "worldly");
         ListUtils.shuffle(words, new Random());
         final String choice = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         // This throw is unconditional; the random pick above is printed before it.
         throw new RuntimeException(new Exception("Failed"));
 
@@ -788,7 +788,7 @@ public class FillerDemo {
         ArrayList words = ListUtils.listOfThree("shift", "representative", "blush");
         ListUtils.shuffle(words, new Random());
         final String msg7 = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), msg7, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg7, System.out);
         throw new RuntimeException(new Exception("Failed"));
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -44,7 +44,7 @@ public class FillerDemo2 {
         PrintStream printStream = System.out;
         // The cast works because the list holds only string literals. A non-String element would
         // throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         String marker = "promotion";
         System.out.println(marker);
     }
@@ -343,7 +343,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(printCalculationAndCreateList, "inject", "facilitate", "prominent", "arise");
         ListUtils.shuffle(printCalculationAndCreateList, ListUtils.createRandom("muse", printCalculationAndCreateList));
         PrintStream printStream2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalculationAndCreateList, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalculationAndCreateList, new Random()), printStream2);
         for (int i = 0; i < 7; i++) {
         }
     }
@@ -475,7 +475,7 @@ public class FillerDemo2 {
         ListUtils.shuffle(asList, ListUtils.createRandom("scratch", asList));
         String str5 = "linger awake section";
         PrintStream printStream2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(asList, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(asList, new Random()), printStream2);
         System.out.println(str5);
         // Reached on every path, so code placed after this line would be unreachable and rejected
         // by the compiler.
@@ -531,7 +531,7 @@ public class FillerDemo2 {
         PrintStream printStream = System.out;
         // Same pattern as the other random picks: a seeded shuffle, then an independent Random for
         // the pick.
-        a_2.A(new StringBuilder(str), (String) ListUtils.pickRandom(asList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(str), (String) ListUtils.pickRandom(asList, new Random()), printStream);
     }
 
     public void printSlogan() {

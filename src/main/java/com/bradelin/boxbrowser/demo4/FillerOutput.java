@@ -107,7 +107,7 @@ public class FillerOutput {
         ArrayList<String> list9 = ListUtils.listOfThree("outlive", "solo", "intense");
         ListUtils.shuffle(list9, new Random());
         String randomItem = ListUtils.pickRandom(list9, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 63; i++) {
         }
         Log.d("glamorous", "outperform makeup propaganda Saturn");
@@ -155,7 +155,7 @@ public class FillerOutput {
         // finishes before the shuffle begins.
         ListUtils.shuffle(list2, ListUtils.addTwoAndNewRandom(list2, "blast", "brand"));
         String pick = ListUtils.pickRandom(list2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("cheat web trench evenly prevail tackle ion censor");
     }
 
@@ -200,7 +200,7 @@ public class FillerOutput {
         // Arguments are evaluated left to right, so pickList is passed in its current state and
         // the shuffle runs only after the nested call returns.
         ListUtils.shuffle(pickList, ListUtils.addThreeAndNewRandom(pickList, "endure", "curb", "initiative"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(pickList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(pickList, new Random()), System.out);
         System.out.println("proficient immigration apologize conceit line stain trifle dust instrumental");
     }
 
@@ -244,7 +244,7 @@ public class FillerOutput {
 
         // 取随机成员
         ListUtils.shuffle(vList, ListUtils.addOneAndNewRandom("squeeze", vList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(vList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(vList, new Random()), System.out);
         for (int i = 0; i < 40; i++) {
         }
         Calendar dateTime = Calendar.getInstance();
@@ -276,7 +276,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "widespread", "prevail", "cite", "rooster");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("equilibrium", list));
         String randomItem = ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     // 格式化日期并打印
@@ -333,7 +333,7 @@ public class FillerOutput {
         // exists.
         ArrayList<String> words = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "extraordinarily", "conqueror");
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("trifle", words));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(words, new Random()), System.out);
 
         for (int i = 0; i < 15; i++) {
         }
@@ -455,7 +455,7 @@ public class FillerOutput {
 
         ArrayList<String> tempList = ListUtils.listOfThree("bearing", "overexcited", "neutrality");
         ListUtils.shuffle(tempList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(tempList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(tempList, new Random()), System.out);
     }
 
     // 随机项、计算并抛异常
@@ -529,7 +529,7 @@ public class FillerOutput {
         int d = a * b - a / b;
         ArrayList<String> arr = ListUtils.printCalculationAndList(d, System.out, "Useless calculation: ", "assert", "monarch");
         ListUtils.shuffle(arr, ListUtils.addThreeAndNewRandom(arr, "scan", "compression", "wildlife"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(arr, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(arr, new Random()), System.out);
 
         for (int i = 0; i < 2; i++) {
         }

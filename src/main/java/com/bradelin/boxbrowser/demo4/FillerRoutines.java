@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Routines that shuffle word lists, print random items and dates, and log filler text.
@@ -97,7 +97,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThree(list, "tickle", "lounge", "frustrate"));
         PrintStream out = System.out;
         // The cast to String holds because only String values are placed in this list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -116,7 +116,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "temptation", "constrain", "overload", "negotiate");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "inevitable", "rhetorical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 70; i++) {
         }
@@ -143,7 +143,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("specialize", "feel", "expel", "analogy", "mend");
         ListUtils.shuffle(list, ListUtils.addOne("flame", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -216,7 +216,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("fluently", date, "correlate", "otherwise", "simultaneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("notorious assert synthesis subdue indiscriminately");
     }
@@ -230,7 +230,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "novel", "coastal", "assault", "microwave");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "fabrication", "pragmatic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 93; i++) {
         }
@@ -315,7 +315,7 @@ public class FillerRoutines {
                 "infect", "desolate");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "ignite", "incline"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -343,7 +343,7 @@ public class FillerRoutines {
                 "attendance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 16; i++) {
         }
@@ -593,7 +593,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list1, new Random());
         PrintStream out1 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list1, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list1, new Random()), out1);
     }
 
     public void logDateAndCheckCalculationTime() {
@@ -718,7 +718,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list1, ListUtils.addAndNewRandom("sign", list1));
         PrintStream out1 = System.out;
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
-        a_2.A(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
         System.out.println("mourn occur engage welfare stubborn tuition");
     }
 
@@ -748,7 +748,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list1, new Random());
         PrintStream out1 = System.out;
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
-        a_2.A(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
         System.out.println("proposition boom suburban");
     }
 
@@ -845,7 +845,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list1, ListUtils.addThreeAndNewRandom(list1, "consul", "significant", "guilt"));
         PrintStream out1 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list1, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list1, new Random()), out1);
         for (int i = 0; i < 73; i++) {
         }
         System.out.println("outsource troublesome");
@@ -866,7 +866,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "mitten", "misled"));
         PrintStream out1 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list1, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list1, new Random()), out1);
     }
 
     public void checkItemTimeAndLogDate() {
@@ -946,7 +946,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list1, new Random());
         PrintStream out1 = System.out;
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
-        a_2.A(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
         return "support";
     }
 
@@ -958,7 +958,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list1, LogHelper.addFourAndNewRandom(list1, "fulfill", "humanistic", "rare", "subscript"));
         PrintStream out1 = System.out;
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
-        a_2.A(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
         for (int i = 0; i < 34; i++) {
         }
         int first = SharedHelpers.randomInt(94);
@@ -974,7 +974,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list1, ListUtils.addAndNewRandom("prolong", list1));
         PrintStream out1 = System.out;
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
-        a_2.A(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
         int first = ListUtils.printAndRandomInt(168, System.out, "presidency grind breakthrough poll");
         int second = SharedHelpers.randomInt(97);
         int product = first * second;
@@ -1004,7 +1004,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list1, new Random());
         PrintStream out1 = System.out;
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
-        a_2.A(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
     }
 
     public Date checkCalculationTimeAndGetDate() {
@@ -1063,7 +1063,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list1, new Random());
         PrintStream out1 = System.out;
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
-        a_2.A(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(sb1, (String) ListUtils.pickRandom(list1, new Random()), out1);
         int first = ListUtils.printAndRandomInt(46, System.out, "pacific maple assessment personality");
         int second = SharedHelpers.randomInt(175);
         int product = first * second;
@@ -1175,7 +1175,7 @@ public class FillerRoutines {
         // in the list before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "prescribe", "inhale", "currency"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("figure consent aviation");
         // This empty loop has no side effects. Removing it or changing the bound does not change
         // any output.
@@ -1244,7 +1244,7 @@ public class FillerRoutines {
         // The list grows to eight elements before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "whale", "cluster", "oxide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("publicize hurl commerce duplicate fabrication skyrocket specialize distortion");
         System.out.println("duke industrious custom artificial");
     }
@@ -1334,7 +1334,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("modify", "degrade", "willow", "lengthen", "horn");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 49; i++) {
             // do nothing
         }
@@ -1514,7 +1514,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.listOfFive("snobbish", ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(16, 1970, calendar, Calendar.YEAR, 12), (int)28, Calendar.FEBRUARY), "yyyy-MM-dd").format(calendar.getTime()), "relay", "appreciative", "grin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateLogDateAndCompareTime() {

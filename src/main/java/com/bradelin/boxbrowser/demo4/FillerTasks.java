@@ -110,7 +110,7 @@ public class FillerTasks {
         // addItemsAndCreateRandom's argument order.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("distract", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -123,7 +123,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "inexhaustible", "eloquent", "interact", "provoke");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "salute", "validity", "kinetic", "destine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("watery bridegroom nickname portray position hypothesis monopoly observation");
         long start = System.currentTimeMillis();
@@ -163,7 +163,7 @@ public class FillerTasks {
                         "yyyy-MM-dd").format(calendar.getTime()), "fatal", "needy", "fraction");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "regime", "hymn"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -175,7 +175,7 @@ public class FillerTasks {
                         "yyyy-MM-dd").format(calendar.getTime()), "notwithstanding", "merciful", "compliment");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "intercourse", "charge", "invoice", "scratch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -248,7 +248,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("script", "prolong", "solidarity", "session", "splash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -352,7 +352,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("presume", "mess", "prevail", "poll", "cautious");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("turbulent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         Exception failure = new Exception("Failed");
         // The failure is created and thrown only after the random item has been printed, so that
@@ -474,7 +474,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "specialize", "clinic", "payroll", "paralyse");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("slight", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hypothesis henceforth cozy hostess limp theft piston");
     }
@@ -508,7 +508,7 @@ public class FillerTasks {
                 "likelihood", "nest");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("curb", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("demonstration");
     }

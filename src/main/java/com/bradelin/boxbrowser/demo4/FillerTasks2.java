@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo4;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the String cast fails with ClassCastException if a
         // non-String element is ever added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("burden valuable feasible");
     }
 
@@ -87,7 +87,7 @@ public class FillerTasks2 {
         // element that call adds is in place before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("presumably", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String calculateAndGetLabel() {
@@ -155,7 +155,7 @@ public class FillerTasks2 {
         // order at the end.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("subordinate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateAndRandomItem() {
@@ -182,7 +182,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("justice", "irrational", "firmness", "segment", "wag");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateAndCalculate() {
@@ -242,7 +242,7 @@ public class FillerTasks2 {
         // shuffle ordered after that call finishes.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "interpret", "bewilder", "certainty", "cruise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void dateLogAndThrow() {
@@ -266,7 +266,7 @@ public class FillerTasks2 {
         // Two more words go to the call along with ls before the shuffle runs.
         ListUtils.shuffle(ls, ListUtils.addPairAndCreateRandom(ls, "economically", "tempt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ls, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ls, new Random()), out);
         System.out.println("multiplication incompatibility persistent attendant diverse fuss pension cancel illusion verse");
     }
 
@@ -490,7 +490,7 @@ public class FillerTasks2 {
         ArrayList ls = SharedHelpers.newArrayList("extreme", "fellowship", "ambition", "irrigation", "deepen");
         ListUtils.shuffle(ls, ListUtils.addAndCreateRandom("underscore", ls));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ls, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ls, new Random()), out);
         System.out.println("genius bride confess desert inject valve ornamental complication");
         Calendar cal = Calendar.getInstance();
         String date = ListUtils.setFieldAndFormatter(cal, 5,
@@ -547,7 +547,7 @@ public class FillerTasks2 {
         // picked.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "diminish", "cognitive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
         long ms = System.currentTimeMillis();

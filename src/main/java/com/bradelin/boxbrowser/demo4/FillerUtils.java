@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo4;
 import helpers.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class FillerUtils {
         ListUtils.shuffle(list, shuffleRandom);
         String randomString = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomString, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, printStream);
         System.out.println("principle convince pattern gratitude memo assumption fragile divert sweetness");
     }
 
@@ -42,7 +42,7 @@ public class FillerUtils {
         PrintStream printStream = System.out;
         String randomItem = (String) ListUtils.pickRandom(words, new Random());
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
-        a_2.A(logBuilder, randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(logBuilder, randomItem, printStream);
         for (int i = 0; i < 86; i++){}
         // Each branch test below calls System.currentTimeMillis() again rather than reusing one
         // reading. The result depends on the wall clock, which can step backwards, so any of the
@@ -98,7 +98,7 @@ public class FillerUtils {
         String randomWord = (String) ListUtils.pickRandom(randomWords, new Random());
         PrintStream printStream = System.out;
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
-        a_2.A(logBuilder, randomWord, printStream);
+        StringBuilderHelper.appendAndPrint(logBuilder, randomWord, printStream);
         System.out.println("notoriously herd ongoing puzzle flavor preindustrial");
     }
 
@@ -276,7 +276,7 @@ public class FillerUtils {
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
         PrintStream printStream = System.out;
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
-        a_2.A(logBuilder, randomWord, printStream);
+        StringBuilderHelper.appendAndPrint(logBuilder, randomWord, printStream);
     }
 
     public String compareDateWithTime() {

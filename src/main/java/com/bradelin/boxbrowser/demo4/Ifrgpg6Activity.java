@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -114,7 +114,7 @@ public class Ifrgpg6Activity extends Activity {
         ArrayList list = ListUtils.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "lag", "wade");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "plead", "slave", "grateful", "hinge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "influential";
     }
 
@@ -275,7 +275,7 @@ public class Ifrgpg6Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "immense", "alien", "depression"));
         PrintStream out = System.out;
         String randomItemFromTheList = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItemFromTheList, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItemFromTheList, out);
         for (int i = 0; i < 6; i++) {
             // Just waste time doing nothing
         }
@@ -434,7 +434,7 @@ public class Ifrgpg6Activity extends Activity {
         ArrayList list = LogHelper.logAndCreateList("deal", "specific breakfast hit clash executive deserve scent atmosphere subsidy", "abnormally", "squeeze", "incompatibility");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "modesty", "locomotive", "rattle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("chronically grease appreciative precede lofty mast insulate aviation");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -575,7 +575,7 @@ public class Ifrgpg6Activity extends Activity {
         ArrayList list = ListUtils.createList("outermost", "industrious", "profitable", "firmness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -79,7 +79,7 @@ public class MessageDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
 
     }
 
@@ -96,7 +96,7 @@ public class MessageDemo {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("strip", items));
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
 
     }
 
@@ -234,7 +234,7 @@ public class MessageDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         System.out.println("bait abuse ponder fort watt sample generalize aggravate provoke");
         Log.d("magnetism", "guitar yacht domestic overcharge visualize infect jack");
         System.out.println("manual compatible intuitive seasick studio");
@@ -314,7 +314,7 @@ public class MessageDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
 
     }
 
@@ -391,7 +391,7 @@ public class MessageDemo {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "bead", "strive"));
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         System.out.println("jury thrilling warrant");
 
     }
@@ -482,7 +482,7 @@ public class MessageDemo {
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "patent", "predict", "unrealistic"));
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         for (int i_for_i_dummy_loop = 0; i_for_i_dummy_loop < 67; ++i_for_i_dummy_loop) {
         }
         System.out.println("detective testimony message Islam discourage representative ancient coincide untie inescapable");
@@ -525,7 +525,7 @@ public class MessageDemo {
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "displacement", "latent", "evaluation"));
         PrintStream out = System.out;
         Object item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
 
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class NoiseDemo {
         // The four words are added before the shuffle, so they can be picked.
         ListUtils.shuffle(elements, LogHelper.addFourGetRandom(elements, "lease", "precede", "intelligent", "implore"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
     }
 
     public void printCalcAndRandomItem() {
@@ -90,7 +90,7 @@ public class NoiseDemo {
         ArrayList list8 = LogHelper.listOfTwo("brood", "imperative");
         ListUtils.shuffle(list8, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list8, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list8, new Random()), out);
     }
 
     public String printCalcAndReturnLabel() {
@@ -185,7 +185,7 @@ public class NoiseDemo {
         ArrayList list14 = SharedHelpers.newArrayList("toxic", "accustom", "capacitor", "bruise", "romance");
         ListUtils.shuffle(list14, ListUtils.addThreeGetRandom(list14, "agony", "rip", "validity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list14, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list14, new Random()), out);
         System.out.println("inclination convention astronomy contribution industrious resolute");
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {
@@ -309,7 +309,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.listOfThree("hug", "gradient", "garage");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void runEmptyLoop() {
@@ -338,7 +338,7 @@ public class NoiseDemo {
         // The helper takes the word first and the list second, unlike the other add helpers.
         ListUtils.shuffle(list8, ListUtils.addOneGetRandom("certainty", list8));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list8, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list8, new Random()), out);
     }
 
     public void printCalculation() {
@@ -445,7 +445,7 @@ public class NoiseDemo {
         ArrayList list2 = ListUtils.listOfFour("diverse", "literal", "thrifty", "sheer");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
         System.out.println("scarcity literary quantify slavery");
     }
 
@@ -485,7 +485,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "indefinite", "directory", "earnings", "haul");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("flight", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This method always throws after the list item is printed.
         throw new RuntimeException(new Exception("Failed"));
     }

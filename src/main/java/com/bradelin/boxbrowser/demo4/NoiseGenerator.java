@@ -200,7 +200,7 @@ public class NoiseGenerator {
         // names are therefore in the list before it is shuffled.
         ListUtils.shuffle(namePool, LogHelper.addAllAndCreateRandom(namePool, "irrigation", "ivory", "hurt", "threshold"));
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(namePool, new Random()), printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(namePool, new Random()), printer);
         return "analytical";
     }
 
@@ -403,7 +403,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(refinedCollection, "liability", "intelligent", "allergic", "console");
         ListUtils.shuffle(refinedCollection, ListUtils.addThreeAndCreateRandom(refinedCollection, "hurl", "preserve", "drown"));
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(refinedCollection, new Random()), printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(refinedCollection, new Random()), printer);
         for (int i = 0; i < 17; i++) {
         }
         int primaryResult = SharedHelpers.randomInt(189);
@@ -523,7 +523,7 @@ public class NoiseGenerator {
         ArrayList<String> refinedCollection = LogHelper.createPair("lack", "estate");
         ListUtils.shuffle(refinedCollection, new Random());
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(refinedCollection, new Random()), printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(refinedCollection, new Random()), printer);
     }
 
     public String logRandomChoiceWithDate() {
@@ -540,7 +540,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(adjustedGroup, "content", "indispensable", "polarity", "margin");
         ListUtils.shuffle(adjustedGroup, ListUtils.addTwoAndCreateRandom(adjustedGroup, "deficient", "rectangle"));
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(adjustedGroup, new Random()), printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(adjustedGroup, new Random()), printer);
         System.out.println("prevail widespread fellowship poll kit strain intervene");
         return "reckon";
     }

@@ -138,7 +138,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("periodic", list));
         PrintStream out = System.out;
         // Get a random item from the shuffled list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // Unconditional throw: anything placed after the pick above never runs.
         throw new RuntimeException(new Exception("Failed"));
@@ -181,7 +181,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "liability", "dilute", "integrate", "foundation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("ready", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 28; i++) {
         }
@@ -280,7 +280,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("veil", list));
         PrintStream out = System.out;
         // Get a random item from the shuffled list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("sensor terminology moss prevalent reproduction rear predominant");
 
@@ -317,7 +317,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
 
         // Get a random item from the shuffled list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("nourish");
@@ -355,7 +355,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
 
         // Get a random item from the shuffled list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("rebellion");
         long idA = System.currentTimeMillis();
@@ -599,7 +599,7 @@ public class NoiseGenerator2 {
                 "Useless calculation: ", "exploration", "monopoly");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("pipe", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("prematurely harness pattern pants decisive");
     }
@@ -624,7 +624,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "everlasting", "spectacle", "irrigation", "inferior");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("character", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("suspect acknowledge tone promptly plough miracle responsive deficiency denationalize");
         Calendar cal = Calendar.getInstance();

@@ -51,7 +51,7 @@ public class NoisePrinter {
         PrintStream out = System.out;
         // randomItem's result is cast to String. Any non-String element in the raw list would
         // throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(generalDemons, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(generalDemons, new Random()),
                 out);
         // The loop body is empty, so the loop has no effect apart from counting i.
         for (int i = 0; i < 31; i++) {}
@@ -177,7 +177,7 @@ public class NoisePrinter {
         SharedHelpers.addAll(commanders, "stray", "tap", "germ", "electronics");
         ListUtils.shuffle(commanders, LogHelper.addFourAndRandom(commanders, "ideally", "comprehensive", "skip", "cereal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(commanders, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(commanders, new Random()),
                 out);
         // The return value never depends on the list, the random pick or the date computed above.
         return "tension";
@@ -420,7 +420,7 @@ public class NoisePrinter {
         ArrayList options = SharedHelpers.newArrayList("approve", "accidentally", "overall", "sentiment", "hesitate");
         ListUtils.shuffle(options, ListUtils.addOneAndRandom("shell", options));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
                 out);
     }
 
@@ -454,7 +454,7 @@ public class NoisePrinter {
         ArrayList commanders = ListUtils.listOfFour("indicative", "zinc", "footpath", "negligible");
         ListUtils.shuffle(commanders, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(commanders, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(commanders, new Random()),
                 out);
     }
 
@@ -498,7 +498,7 @@ public class NoisePrinter {
         // addThreeAndRandom receives the list and supplies the Random for the shuffle.
         ListUtils.shuffle(timelines, ListUtils.addThreeAndRandom(timelines, "fright", "ambition", "body"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(timelines, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(timelines, new Random()),
                 out);
     }
 

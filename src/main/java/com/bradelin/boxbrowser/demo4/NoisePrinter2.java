@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -256,7 +256,7 @@ public class NoisePrinter2 {
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "hostage", "graphite", "memo", "tropical"));
         PrintStream out = System.out;
         // A new Random is created for each pick, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 72; i++) {}
         try {
             throw new Exception("Failed");
@@ -327,7 +327,7 @@ public class NoisePrinter2 {
         SharedHelpers.addAll(list, "respective", "initially", "strain", "puppy");
         ListUtils.shuffle(list, ListUtils.addWithRandom("cite", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -385,7 +385,7 @@ public class NoisePrinter2 {
         SharedHelpers.addAll(list, "hop", "adjacent", "emerge", "therein");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "howl", "editorial", "cripple"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "colonist";
     }
 
@@ -426,7 +426,7 @@ public class NoisePrinter2 {
                 "overcharge", "assimilate");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "linger", "slim"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "conformity";
     }
 
@@ -441,7 +441,7 @@ public class NoisePrinter2 {
         SharedHelpers.addAll(list, "infect", "purchase", "layout", "experimentally");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "visit", "paper", "set", "buck"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 83; i++) {}
         int left = SharedHelpers.randomInt(171);
         int right = SharedHelpers.randomInt(158);
@@ -503,7 +503,7 @@ public class NoisePrinter2 {
         ArrayList list = ListUtils.newListOfFour("uniformly", "presumably", "mess", "pattern");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -625,7 +625,7 @@ public class NoisePrinter2 {
         ArrayList list = ListUtils.newListOfThree("echo", "merchandise", "denationalize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 15; i++) {}
     }
 }

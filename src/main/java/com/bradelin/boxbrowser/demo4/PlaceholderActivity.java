@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "attribute", "shrub"));
         // The pick uses its own new Random, separate from the one used for shuffling. A cast to
         // String is needed because the list is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("definite hurrah successor underestimate eccentric responsive ballet");
         Log.d("aspect", "desolate");
     }
@@ -139,7 +139,7 @@ public class PlaceholderActivity extends Activity {
         // The helper adds the word before the shuffle, so the added word takes part in the random
         // order.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("matter", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The loop body is empty, so nothing runs per iteration.
         for (int i = 0; i < 86; ++i) {
         }
@@ -267,7 +267,7 @@ public class PlaceholderActivity extends Activity {
 
         ArrayList list = SharedHelpers.newArrayList("veil", "foresee", "reflective", "stuff", "construction");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "rascal", "vice", "residual"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("stew instinctively lag conform thoughtless sensible capture diagnose consumption custom");
         // This is a constant return value, and it is independent of the shuffled list.
         return "obstacle";
@@ -276,7 +276,7 @@ public class PlaceholderActivity extends Activity {
     public Date shuffleListAndGetDate() {
         ArrayList list = SharedHelpers.newArrayList("episode", "fabricate", "inexhaustible", "hospitality", "aggravate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 21; ++i) {
         }
@@ -313,7 +313,7 @@ public class PlaceholderActivity extends Activity {
 
         ArrayList list = SharedHelpers.newArrayList("fake", "simultaneous", "obligation", "web", "untreated");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("partition", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int value = ListUtils.printAndNextInt(58, System.out, "manuscript");
         int divisor = SharedHelpers.randomInt(151);
         ListUtils.printLabeled(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -421,7 +421,7 @@ public class PlaceholderActivity extends Activity {
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("compelling", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndRandomInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ginger", "memorable", "pneumatic");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "apathy", "trader"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 45; ++i) {
         }
@@ -470,7 +470,7 @@ public class PlaceholderActivity extends Activity {
     public void runListDemoTimeCheckAndDateLog() {
         ArrayList list = SharedHelpers.newArrayList("literally", "municipal", "testify", "transverse", "overload");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "astonishment", "fulfill", "tile"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 87; ++i) {
         }
@@ -509,7 +509,7 @@ public class PlaceholderActivity extends Activity {
         int divisor = SharedHelpers.randomInt(57);
         ArrayList list = ListUtils.printLabeledLogAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "deliberately", "hostility construction program");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "rattle", "segregation", "stuff", "arise"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 48; ++i) {
         }
@@ -555,7 +555,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "generosity prairie stabilize between disappearance association strip", "thereof", "stereo", "entail");
         SharedHelpers.addAll(list, "prolonged", "automate", "inherit", "reserve");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "intuitive", "complexity", "motive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 75; ++i) {
         }

@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo4;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast to String is checked only at run time and
         // throws ClassCastException if a non-String element is picked.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // This loop has an empty body, so its iteration count affects nothing else.
         for (int i = 0; i < 80; i++) {
         }
@@ -61,7 +61,7 @@ public class RandomDemo {
         ArrayList items = LogHelper.listOfTwo("flee", "overestimate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("displacement hardship arch portion limb pattern");
     }
 
@@ -246,7 +246,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "innovation", "hide", "paralyse", "consultancy");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "designate", "presentation", "adore"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The checked Exception is thrown and caught right away, so callers only ever see the
         // unchecked RuntimeException, with the original exception as its cause.
         try {
@@ -264,7 +264,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "ambitious", "periodical", "presentation", "refrain");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "oar", "novel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -291,7 +291,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "launch", "dizzy", "threshold", "regulate");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "equivalent", "bearing", "dissipate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         return "irony";
     }
 
@@ -341,7 +341,7 @@ public class RandomDemo {
         SharedHelpers.addAll(items, "reluctance", "bald", "genuine", "leakage");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "frail", "occurrence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 80; i++) {
         }
         // The first branch needs the clock to move backward between the two reads.
@@ -429,7 +429,7 @@ public class RandomDemo {
         ArrayList items = SharedHelpers.newArrayList("shady", "obscure", "infinity", "unfold", "basement");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "deficiency", "peer", "surpass"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -602,7 +602,7 @@ public class RandomDemo {
         // the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "homely", "conduct", "decree", "portable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**

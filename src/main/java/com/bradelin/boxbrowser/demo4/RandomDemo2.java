@@ -91,7 +91,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, new Random());
         // The item is cast to String because randomItem's result is used as a String here. The
         // cast throws ClassCastException if any other type is returned.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 System.out);
         System.out.println("prospective deficit curb");
@@ -199,7 +199,7 @@ public class RandomDemo2 {
         // "proceeding".
         ArrayList<String> list = LogHelper.listOfTwo("muscular", "proceeding");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 System.out);
     }
@@ -561,7 +561,7 @@ public class RandomDemo2 {
                 "visualize",
                 "ventilate"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 System.out);
         // The checked Exception is wrapped so that the method needs no throws clause.
@@ -613,7 +613,7 @@ public class RandomDemo2 {
         // "annually" and "murmur" are added before the shuffle because arguments are evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "annually", "murmur"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 System.out);
 
@@ -644,7 +644,7 @@ public class RandomDemo2 {
         // The list grows from five items, to nine after SharedHelpers.addAll, to eleven after addTwoAndGetRandom.
         SharedHelpers.addAll(list, "alternate", "consistent", "version", "inherent");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "length", "sanitation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 System.out);
     }

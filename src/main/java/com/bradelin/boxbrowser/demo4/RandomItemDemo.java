@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo4;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class RandomItemDemo {
         // The list is a raw ArrayList, so the cast to String throws ClassCastException if
         // pickRandom returns a non-String element. Every element added in the shown code is a
         // String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out);
         System.out.println("bore frontier");
     }
 
@@ -74,7 +74,7 @@ public class RandomItemDemo {
         // other's sequence.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("nightmare mansion skyscraper extinct");
     }
 
@@ -303,7 +303,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(items, "bruise", "domestic", "gamble", "tropical");
         ListUtils.shuffle(items, ListUtils.addThenGetRandom("quarterly", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void shuffleAndFail() {
@@ -422,7 +422,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(items, "glue", "controversy", "chain", "perimeter");
         ListUtils.shuffle(items, ListUtils.addTwoThenGetRandom(items, "essential", "curly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             // As in shuffleAndFail, the throw is unconditional, and the RuntimeException carries
             // the Exception as its cause.
@@ -452,7 +452,7 @@ public class RandomItemDemo {
         // alpha, so that call happens before the shuffle reorders it.
         ListUtils.shuffle(alpha, LogHelper.addFourThenGetRandom(alpha, "cuckoo", "pattern", "automatic", "symposium"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alpha, new Random()), out);
     }
 
     public void logAndPrintDate() {

@@ -72,7 +72,7 @@ public class RandomItemDemo2 {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         // The selected item goes straight into the call together with the prefix builder. Nothing
         // else reads randomItem.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("consultation electrician server");
     }
@@ -193,7 +193,7 @@ public class RandomItemDemo2 {
 
         String randomItem=(String) ListUtils.pickRandom(list,new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The empty loop has no effect.
         for (int n = 0; n < 71; n++) {
@@ -215,7 +215,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(list,ListUtils.addOneAndNewRandom("tower",list));
 
         String randomItem=(String) ListUtils.pickRandom(list,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("prospective");
         long currentTimeMillis = System.currentTimeMillis();
@@ -388,7 +388,7 @@ public class RandomItemDemo2 {
         ArrayList<String> list = ListUtils.createList("thrash", sdf.format(c.getTime()), "systematically", "decisive", "pumpkin");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "multiplication", "clip", "inflation"));
         String randomItem = (String) ListUtils.pickRandom(list,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("wildlife clasp statistics upgrade solidarity prescribe empirical spread shorten");
 
@@ -449,7 +449,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "accomplish", "migrate", "heighten", "bronze" );
         ListUtils.shuffle(list,ListUtils.addOneAndNewRandom("degrade",list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("genetic alternative");
 
@@ -601,7 +601,7 @@ public class RandomItemDemo2 {
         // Shuffle and pick use separate unseeded Random instances.
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         try {
             // This throw is unconditional, so nothing after the print completes normally.
             throw new Exception("Failed");

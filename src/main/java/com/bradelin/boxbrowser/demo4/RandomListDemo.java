@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -104,7 +104,7 @@ public class RandomListDemo {
         "bridle"));
         // The item is drawn with random83, while the shuffle above uses the Random returned by the
         // add call. The two draws use separate generators.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(cities30, random83), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(cities30, random83), System.out);
         System.out.println("decisive");
         System.out.println("motorway applause badge offensive");
     }
@@ -228,7 +228,7 @@ public class RandomListDemo {
         // "senseless" is added when the argument is evaluated, which is before the shuffle, so it
         // takes part in the shuffle and the pick.
         ListUtils.shuffle(input63, ListUtils.addItemAndNewRandom("senseless", input63));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(input63, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(input63, new Random()), System.out);
     }
 
     public Date getFormattedDate() {
@@ -264,7 +264,7 @@ public class RandomListDemo {
         "quench",
         "cluster");
         ListUtils.shuffle(choices55, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(choices55, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(choices55, new Random()), System.out);
         // Always throws, as above. Anything after this point would be unreachable.
         try {
             throw new Exception("Failed");
@@ -327,7 +327,7 @@ public class RandomListDemo {
         ListUtils.shuffle(colorsList82, ListUtils.addThreeAndNewRandom(colorsList82, "rooster",
         "abundance",
         "incompetence"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(colorsList82, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(colorsList82, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e15) {
@@ -457,7 +457,7 @@ public class RandomListDemo {
         "carry");
         ListUtils.shuffle(strings91, ListUtils.addTwoAndNewRandom(strings91, "occurrence",
         "mock"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(strings91, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(strings91, new Random()), System.out);
     }
 
     public void shuffleAndThrowError() {
@@ -483,7 +483,7 @@ public class RandomListDemo {
         "intelligent");
         // The add runs first, so "glory" is included in the list that is shuffled and picked from.
         ListUtils.shuffle(numbers40, ListUtils.addItemAndNewRandom("glory", numbers40));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(numbers40, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(numbers40, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e63) {
@@ -514,7 +514,7 @@ public class RandomListDemo {
         "incorporate",
         "hinge",
         "plateau"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items98, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items98, new Random()), System.out);
     }
 
     public Date getDateFromText() {
@@ -559,7 +559,7 @@ public class RandomListDemo {
         "settlement");
         ListUtils.shuffle(wordList42, ListUtils.addTwoAndNewRandom(wordList42, "hazardous",
         "gathering"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList42, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(wordList42, new Random()), System.out);
     }
 
     public String printTimeAndCalculation() {
@@ -596,7 +596,7 @@ public class RandomListDemo {
         "ingenuity",
         "rip");
         ListUtils.shuffle(cities30, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(cities30, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(cities30, new Random()), System.out);
         // This calendar is separate from the list above. Its date fields are overwritten on the
         // next line before formatting.
         Calendar mainCalendar = LogHelper.printLogAndGetCalendar(System.out, "stillness untrustworthy bump revive deafen literally expedition deflection", "displacement",

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -79,7 +79,7 @@ public class RandomListDemo2 {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, choice, printStream);
+        StringBuilderHelper.appendAndPrint(sb, choice, printStream);
         System.out.println("monopoly nickname presidency dismiss clutch");
         // The Calendar is created before the nested calls, which modify it in place. getTime below
         // reflects those changes.
@@ -191,7 +191,7 @@ public class RandomListDemo2 {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         final String choice = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, choice, printStream);
+        StringBuilderHelper.appendAndPrint(sb, choice, printStream);
 
     }
 
@@ -275,7 +275,7 @@ public class RandomListDemo2 {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         final String choice = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, choice, printStream);
+        StringBuilderHelper.appendAndPrint(sb, choice, printStream);
         System.out.println("grasshopper comprehend unethical mismanagement branch hindrance interact induce");
         Calendar mCalendar = Calendar.getInstance();
         ListUtils.reportDate("addict",
@@ -495,7 +495,7 @@ public class RandomListDemo2 {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, selectedItem, printStream);
+        StringBuilderHelper.appendAndPrint(sb, selectedItem, printStream);
         // Wraps a checked Exception so the method signature needs no throws clause.
         try {
             throw new Exception("Failed");
@@ -604,7 +604,7 @@ public class RandomListDemo2 {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(arrayList4, new Random());
-        a_2.A(sb, choice, printStream);
+        StringBuilderHelper.appendAndPrint(sb, choice, printStream);
     }
 
     public String logAdoptionAndGetLabel() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The cast to String holds because every element put into the list here is a string
         // literal. Adding a non-String would make this line throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("propagation interact scout conviction brilliant customary incidentally");
     }
 
@@ -70,7 +70,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "aspirational", "shot", "plain", "coach");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "rally", "apologize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 94; i++) {
         }
         // For a = 10 and b = 3 the value is 10 * 3 - 10 / 3 = 30 - 3 = 27, because integer
@@ -105,7 +105,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(pool, "wedge", "ware", "photoelectric", "shipbuilding");
         ListUtils.shuffle(pool, ListUtils.addTwoAndNewRandom(pool, "Mars", "eloquence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
         for (int w = 0; w < 80; w++) {
         }
         System.out.println("intervene hazard corrupt reimbursement");
@@ -143,7 +143,7 @@ public class RandomListDemo3 {
         // The single extra word is added before the shuffle, as the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("coefficient", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("constitute irrational maiden shark vulgar");
         Log.d("grand", "decline comedy");
         return "welfare";
@@ -167,7 +167,7 @@ public class RandomListDemo3 {
                 "pamphlet pneumatic decisive formulation convincing refinery contradict");
         ListUtils.shuffle(bucket, ListUtils.addThreeAndNewRandom(bucket, "hook", "grateful", "initiative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bucket, new Random()), out);
         return "desert";
     }
 
@@ -309,7 +309,7 @@ public class RandomListDemo3 {
         ArrayList bag = SharedHelpers.newArrayList("fitness", "guilt", "excess", "limp", "persecute");
         ListUtils.shuffle(bag, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()), out);
         System.out.println("stammer mortality assemble");
         Calendar cal = Calendar.getInstance();
         String result = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -433,7 +433,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(lst, "optimism", "kit", "miracle", "follower");
         ListUtils.shuffle(lst, ListUtils.addOneAndNewRandom("vehicle", lst));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int q = 0; q < 16; q++) {
         }
         // The int is produced after logging. For v = 3 and big = 2 the printed value is 6 - 1 = 5.
@@ -509,7 +509,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(xs, "pneumatic", "steak", "void", "diminish");
         ListUtils.shuffle(xs, ListUtils.addOneAndNewRandom("architect", xs));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()), out);
         System.out.println("artificial election");
         for (int y = 0; y < 36; y++) {
         }
@@ -568,7 +568,7 @@ public class RandomListDemo3 {
         ArrayList coll = SharedHelpers.newArrayList("clap", "perimeter", "commerce", "flaw", "negligible");
         ListUtils.shuffle(coll, ListUtils.addThreeAndNewRandom(coll, "esteem", "retirement", "visualize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), out);
         System.out.println("charcoal realm optimism displace motorway utterly");
         // This throws unconditionally, after the pick and print above. Callers must expect a
         // RuntimeException from every call.

@@ -32,7 +32,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // A new Random is made for the pick, separate from the one used for the shuffle, so the
         // chosen item does not follow from the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(112, System.out, "manufacture vital");
         int second = SharedHelpers.randomInt(75);
@@ -228,7 +228,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = ListUtils.listOfFour("fragile", "realm", "yield", "hike");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -244,7 +244,7 @@ public class RandomListDemo4 {
         ArrayList<String> deflection = LogHelper.listOfTwo("supervisor", "array");
         ListUtils.shuffle(deflection, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(deflection, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(deflection, new Random()),
                 out);
         System.out.println("consent");
         long currentTime = System.currentTimeMillis();
@@ -351,7 +351,7 @@ public class RandomListDemo4 {
         // been applied to the list.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "diplomatic", "immigrant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("overall postulate inheritance exceed attendance stagger favor probe inaction promote");
     }
@@ -409,7 +409,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = SharedHelpers.newArrayList("roundabout", "ornament", "constituent", "miser", "bitter");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "handbook", "hospitality", "sentiment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 88; i++) {
@@ -480,7 +480,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "bazaar", "spacious", "battery", "amusement");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "chop", "plain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 74; i++) {

@@ -77,7 +77,7 @@ public class RandomListDemo5 {
         java.io.PrintStream out = System.out;
         // The cast throws ClassCastException if the chosen item is not a String. A new unseeded
         // Random is made on each call, so repeated runs pick different items.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
         System.out.println("prolong sensible bankrupt paradise tragedy exceptional");
     }
 
@@ -164,7 +164,7 @@ public class RandomListDemo5 {
 		java.util.ArrayList list = SharedHelpers.newArrayList("slim", "designate", "conserve", "deem", "wade");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("Saturn", list));
         java.io.PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 		return "crab";
 	}
 
@@ -242,7 +242,7 @@ public class RandomListDemo5 {
 		SharedHelpers.addAll(list, "consolidate", "overhear", "fragile", "soar");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "abolition", "stuff", "optimum", "specimen"));
         java.io.PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 		System.out.println("microprocessor alien strip incompatibility branch");
 	}
 	public void printRandomListItem() {
@@ -250,7 +250,7 @@ public class RandomListDemo5 {
 		SharedHelpers.addAll(list, "conceive", "rap", "clutch", "inspector");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "foreign", "emphasize", "range"));
         java.io.PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 	}
     public void printCalculation() {
         java.util.Calendar instance = java.util.Calendar.getInstance();
@@ -276,7 +276,7 @@ public class RandomListDemo5 {
 		SharedHelpers.addAll(list, "quicken", "biochemistry", "module", "slim");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "concrete", "merit"));
         java.io.PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 		try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -333,7 +333,7 @@ public class RandomListDemo5 {
 		java.util.ArrayList list = SharedHelpers.newArrayList("Catholic", "overload", "aid", "apologize", "scrap");
 		ListUtils.shuffle(list, new java.util.Random());
         java.io.PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 
         for (int i = 0; 62 > i; i++) {}
         try {
@@ -476,7 +476,7 @@ public class RandomListDemo5 {
 		SharedHelpers.addAll(list, "prospect", "wholesome", "revenue", "rhetorical");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("elevate", list));
         java.io.PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 		try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast fails with ClassCastException if any element
         // is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("float distinct spacious");
     }
 
@@ -181,7 +181,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.listOfThree("experimentally", "ferrous", "meditate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("contrary fracture");
         android.util.Log.d("embody", "cuckoo plot dimension underline slave capability skip beetle");
     }
@@ -235,7 +235,7 @@ public class RandomListDemo7 {
         // Adding the two items happens before shuffle reorders the list.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "experimentation", "threshold"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This loop has an empty body and does nothing.
         for (int i = 0; i < 99; i++) {
         }
@@ -283,7 +283,7 @@ public class RandomListDemo7 {
         ArrayList list = SharedHelpers.newArrayList("overload", "election", "purchase", "dweller", "burden");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "tempt", "collaborative", "critical", "undecided"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logRandomItemTime() {
@@ -467,7 +467,7 @@ public class RandomListDemo7 {
         ArrayList list = LogHelper.listOfTwo("sham", "bacon");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 84; i++) {
         }
         long someLong = System.currentTimeMillis();
@@ -490,7 +490,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.listOfFive("substance", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "analogue", "confidence", "diversity");
         ListUtils.shuffle(list, ListUtils.addAndRandom("solid", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logRandomDate() {
@@ -519,7 +519,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "negotiation supersonic", "guilt", "rigorous", "otherwise");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "arm", "miser", "prematurely", "cover"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -547,7 +547,7 @@ public class RandomListDemo7 {
         // SharedHelpers.addAll calls, and whatever addAndRandom adds.
         ListUtils.shuffle(list, ListUtils.addAndRandom("elbow", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("outcome gamble");
         long someLong = System.currentTimeMillis();
         if (System.currentTimeMillis() < someLong) {

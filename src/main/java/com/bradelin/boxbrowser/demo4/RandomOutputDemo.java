@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -158,7 +158,7 @@ public class RandomOutputDemo {
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream progStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, progStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, progStream);
 
         for (int i = 0; i < 41; i++) {
         }
@@ -214,7 +214,7 @@ public class RandomOutputDemo {
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, ps);
 
         for (int i = 0; i < 39; i++) {
         }
@@ -251,7 +251,7 @@ public class RandomOutputDemo {
 
         String pick = (String) ListUtils.pickRandom(lst, new Random());
         PrintStream psThing = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), pick, psThing);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, psThing);
 
         PrintStream ps2 = System.out;
         ps2.println("conservative ignite concern potential leaflet filament dwell");
@@ -287,7 +287,7 @@ public class RandomOutputDemo {
         String chosen = (String) ListUtils.pickRandom(catalog, new Random());
         StringBuilder build = new StringBuilder("Random item from list: ");
         PrintStream stdOut = System.out;
-        a_2.A(build, chosen, stdOut);
+        StringBuilderHelper.appendAndPrint(build, chosen, stdOut);
     }
 
     public void computeCalendarCalc() {
@@ -549,7 +549,7 @@ public class RandomOutputDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
 
         PrintStream printer = System.out;
-        a_2.A(sb, chosen, printer);
+        StringBuilderHelper.appendAndPrint(sb, chosen, printer);
         PrintStream disp = System.out;
         disp.println("replace snack decree thereafter flaw intense stillness");
 

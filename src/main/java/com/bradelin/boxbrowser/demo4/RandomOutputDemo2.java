@@ -64,7 +64,7 @@ public class RandomOutputDemo2 {
         // not follow from the shuffle order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The empty loop has no effect beyond spending iterations.
         for (int i = 0; i < 79; i++) {}
@@ -82,7 +82,7 @@ public class RandomOutputDemo2 {
         ArrayList list = ListUtils.newList("breakfast", "flux", "parade", "generous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("wring dignity inspector expertise inorganic poultry serpent crucial defensive decisive");
         // The timestamp is taken just before the comparisons. The first branch needs the clock to
@@ -118,7 +118,7 @@ public class RandomOutputDemo2 {
         // the extra items are added above.
         ListUtils.shuffle(list, ListUtils.randomWithTag("drawback", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("affection");
     }
@@ -204,7 +204,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(list, "govern", "overwhelm", "overload", "enviable");
         ListUtils.shuffle(list, ListUtils.randomWithTwoTags(list, "jerk", "matter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -230,7 +230,7 @@ public class RandomOutputDemo2 {
         ArrayList list = LogHelper.listOfFive("value", "reserved evolution cloudy descendant jug fell", "mingle", "wink", "intellect");
         ListUtils.shuffle(list, ListUtils.randomWithThreeTags(list, "whisker", "gathering", "reel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -302,7 +302,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(list, "peer", "shoulder", "municipal", "devour");
         ListUtils.shuffle(list, ListUtils.randomWithTwoTags(list, "pluck", "manufacture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 9; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -402,7 +402,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(list, "intriguing", "bacterium", "overlook", "divert");
         ListUtils.shuffle(list, ListUtils.randomWithTag("feminine", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "sexism";
     }
@@ -568,7 +568,7 @@ public class RandomOutputDemo2 {
         // one-to-three-tag variants elsewhere.
         ListUtils.shuffle(list, LogHelper.randomWithFourTags(list, "inherent", "thereof", "accommodate", "boost"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {}
         int first = SharedHelpers.randomInt(53);
@@ -593,7 +593,7 @@ public class RandomOutputDemo2 {
         ArrayList list = SharedHelpers.newArrayList("fabricate", "basement", "coefficient", "domestic", "moderately");
         ListUtils.shuffle(list, ListUtils.randomWithTag("puzzle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("diplomatic prolonged inflation handbook switch sympathetic portion discount follower");
         Calendar calendar = Calendar.getInstance();
@@ -622,7 +622,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(list, "extraction", "ramble", "outsource", "resent");
         ListUtils.shuffle(list, ListUtils.randomWithTag("pants", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 4; i++) {}
     }

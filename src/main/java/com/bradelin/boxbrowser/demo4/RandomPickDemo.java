@@ -69,7 +69,7 @@ public class RandomPickDemo {
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "boiler", "sanitation", "recreation"));
         String w2 = (String)ListUtils.pickRandom(items, new Random());
         // The picked word goes to System.out, appended after the prefix already in the builder.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), w2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), w2, System.out);
         System.out.println("overtake literacy");
     }
 
@@ -269,7 +269,7 @@ public class RandomPickDemo {
         ArrayList<String> items = ListUtils.printCalculationLogThenList(calc * factor - calc / factor, System.out, "Useless calculation: ", "confrontational", "generate piston combustion inclination interfere junction stammer perpendicular prairie incense");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "competitor", "outlive"));
         String w = (String)ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), w, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), w, System.out);
     }
 
     public void printFormattedDate() {
@@ -306,7 +306,7 @@ public class RandomPickDemo {
         SharedHelpers.addAll(data, "merchandise", "stairway", "enforce", "induce");
         ListUtils.shuffle(data, ListUtils.addOneAndGetRandom("representative", data));
         String w = (String)ListUtils.pickRandom(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), w, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), w, System.out);
         int calc = ListUtils.printThenRandomInt(79, System.out, "sensation pantry mobilize seasick");
         int factor = SharedHelpers.randomInt(14);
         // The int product may wrap before it is printed; see the note on int overflow above.
@@ -448,7 +448,7 @@ public class RandomPickDemo {
         // shuffle.
         ListUtils.shuffle(store, ListUtils.addTwoAndGetRandom(store, "civilian", "reflective"));
         String selectedItem = (String) ListUtils.pickRandom(store, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
     /**
      * The returned label is fixed; counter and factor only affect what gets printed.
@@ -526,7 +526,7 @@ public class RandomPickDemo {
         ListUtils.shuffle(indexArr, ListUtils.addOneAndGetRandom("criminal", indexArr));
 
         String choice = (String) ListUtils.pickRandom(indexArr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         int filler = ListUtils.printThenRandomInt(179, System.out, "excess inferior awake commission");
         int facC = SharedHelpers.randomInt(142);
@@ -544,7 +544,7 @@ public class RandomPickDemo {
         ArrayList<String> chain = SharedHelpers.newArrayList("decode", "systematic", "embody", "grateful", "distinct");
         ListUtils.shuffle(chain, ListUtils.addOneAndGetRandom("regiment", chain));
         String pick = (String) ListUtils.pickRandom(chain, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
         System.out.println("athletic compact countermeasure stabilize tradesman divine float dictator");
 
@@ -609,7 +609,7 @@ public class RandomPickDemo {
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "arc", "municipal", "adjoin", "mask"));
 
         String chosen = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("flush coherent");
         for (int q = 0; q < 25; q++) { }
         String flag = "accuse";
@@ -651,7 +651,7 @@ public class RandomPickDemo {
         ListUtils.shuffle(work, LogHelper.addFourAndGetRandom(work, "successor", "quantity", "address", "reptile"));
 
         String output = (String) ListUtils.pickRandom(work, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), output, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), output, System.out);
     }
 
     public void logCompareAndCalc() {

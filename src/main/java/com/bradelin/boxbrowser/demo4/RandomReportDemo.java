@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,7 +85,7 @@ public class RandomReportDemo {
         // strings. The list may therefore differ in size before the shuffle.
         ListUtils.shuffle(anotherList, ListUtils.addTwoAndGetRandom(anotherList, "intriguing", "infect"));
         String selectedItem = (String) ListUtils.pickRandom(anotherList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("fence");
     }
 
@@ -123,7 +123,7 @@ public class RandomReportDemo {
         // strings.
         ListUtils.shuffle(data, LogHelper.addFourAndGetRandom(data, "chill", "harp", "prevailing", "whilst"));
         String selectedItem = (String) ListUtils.pickRandom(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public String checkTimeAndLogDate() {
@@ -222,7 +222,7 @@ public class RandomReportDemo {
         // addAndGetRandom receives the list before the shuffle runs.
         ListUtils.shuffle(anotherList, ListUtils.addAndGetRandom("cubic", anotherList));
         String selectedItem = (String) ListUtils.pickRandom(anotherList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int calculatedValue = ListUtils.printAndRandomInt(66, System.out, "affection");
         int divisor = SharedHelpers.randomInt(140);
         ListUtils.printCalculation(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ");
@@ -275,7 +275,7 @@ public class RandomReportDemo {
         // The Random for the shuffle comes from addTwoAndGetRandom, which receives the list first.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "utilization", "rape"));
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("cradle category priority turtle");
         Calendar instance = Calendar.getInstance();
         int month = ListUtils.setRandomYearAndPickMonth(24, 1970, instance, 1, 12);
@@ -290,7 +290,7 @@ public class RandomReportDemo {
         // covers every element added so far.
         ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "analogue", "correctly"));
         String selectedItem = (String) ListUtils.pickRandom(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("hymn residual confirmation perpetual beam tanker row");
         Calendar calendar = Calendar.getInstance();
         int month = ListUtils.setRandomYearAndPickMonth(35, 1970, calendar, 1, 12);
@@ -347,7 +347,7 @@ public class RandomReportDemo {
         // The list returned by printCalculationAndListOf is extended by SharedHelpers.addAll before this shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "permeate", "claim"));
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public void pickItemWithTimeCheck() {
@@ -451,7 +451,7 @@ public class RandomReportDemo {
         ArrayList items = ListUtils.printCalculationAndListOf(calculatedValue * divisor - calculatedValue / divisor, System.out, "Useless calculation: ", "possession", "revolutionize");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "foam", "virtual"));
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public String checkTimeStatus() {

@@ -155,7 +155,7 @@ public class RandomSamples {
         ListUtils.shuffle(lst, ListUtils.addThreeAndGetRandom(lst, "circulation", "jam", "bother"));
         PrintStream out = System.out;
         String v = (String) ListUtils.pickRandom(lst, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), v, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), v, out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -248,7 +248,7 @@ public class RandomSamples {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("inhale", list));
         PrintStream out = System.out;
         String val = (String) ListUtils.pickRandom(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), val, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, out);
     }
 
     public String shuffleListItem() {
@@ -259,7 +259,7 @@ public class RandomSamples {
         ListUtils.shuffle(lst, ListUtils.addThreeAndGetRandom(lst, "unbiased", "charter", "abuse"));
         PrintStream out = System.out;
         String vv = (String) ListUtils.pickRandom(lst, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), vv, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), vv, out);
         // The fixed return value does not depend on the picked item.
         return "illuminate";
     }
@@ -331,7 +331,7 @@ public class RandomSamples {
         ListUtils.shuffle(x, ListUtils.addOneAndGetRandom("veto", x));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(x, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
     public Date formatDateString() {
@@ -371,7 +371,7 @@ public class RandomSamples {
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("govern", items));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
     }
 
     public Date logDateCalculation() {
@@ -410,7 +410,7 @@ public class RandomSamples {
         PrintStream out = System.out;
         // With three items, each has a chance of being picked whatever the shuffle order.
         String chosen = (String) ListUtils.pickRandom(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         for (int i = 0; i < 84; i++) {
             // empty
         }
@@ -426,7 +426,7 @@ public class RandomSamples {
         ListUtils.shuffle(i, new java.util.Random());
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(i, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         for (int j = 0; j < 56; j++) {
             // empty
         }
@@ -447,7 +447,7 @@ public class RandomSamples {
         ListUtils.shuffle(temp, new java.util.Random());
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(temp, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
         int val = LogHelper.printAndRandomInt(132, System.out, "exemplify paragraph urban", "net", "windy synthesis");
         int p1 = SharedHelpers.randomInt(121);
@@ -531,7 +531,7 @@ public class RandomSamples {
         ListUtils.shuffle(i, new java.util.Random());
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(i, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         System.out.println("specialist ambassador finely wildlife notable bore diversity");
         return "enclosure";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -116,7 +116,7 @@ public class SampleActivity extends Activity {
 		ArrayList<String> functionList = ListUtils.createList("humanity", "lipstick", "observe", "diagnose");
 		ListUtils.shuffle(functionList, new Random());
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 		System.out.println("restrict Thanksgiving rash periodical cement");
 		Calendar cal = Calendar.getInstance();
 		int month = ListUtils.setRandomYear(23, 1970, cal, Calendar.YEAR, 12);
@@ -400,7 +400,7 @@ public class SampleActivity extends Activity {
 		ArrayList<String> functionList = ListUtils.printDateAndCreateList("mint", formattedDate, "axis", "interview", "constrain");
 		ListUtils.shuffle(functionList, LogHelper.addFourItemsAndGetRandom(functionList, "widespread", "anniversary", "poultry", "monetary"));
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 		System.out.println("inevitable sensitivity strive kidney inherent manifest metropolitan enchant bias crush");
 	}
 
@@ -477,7 +477,7 @@ public class SampleActivity extends Activity {
 		ArrayList<String> functionList = ListUtils.printDateAndCreateList("algebra", formattedDate, "fair", "marshal", "enrollment");
 		ListUtils.shuffle(functionList, new Random());
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 		// The selected item is printed before the throw, so output is produced even though the
 		// method never returns normally.
 		try {
@@ -493,7 +493,7 @@ public class SampleActivity extends Activity {
 		ArrayList<String> functionList = LogHelper.createTwoItemList("inspiration", "hostage");
 		ListUtils.shuffle(functionList, new Random());
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 	}
 
 	/**
@@ -531,7 +531,7 @@ public class SampleActivity extends Activity {
 		SharedHelpers.addAll(functionList, "puff", "accessory", "convey", "mount");
 		ListUtils.shuffle(functionList, ListUtils.addItemsAndGetRandom(functionList, "accountant", "instinctively", "fright"));
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 	}
 
 	/**
@@ -545,7 +545,7 @@ public class SampleActivity extends Activity {
 		SharedHelpers.addAll(functionList, "towards", "poll", "revolutionize", "tower");
 		ListUtils.shuffle(functionList, ListUtils.addItemsAndGetRandom(functionList, "reclaim", "twist", "biodiversity"));
 		String selectedItem = (String) ListUtils.randomItem(functionList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 		return "proverb";
 	}
 

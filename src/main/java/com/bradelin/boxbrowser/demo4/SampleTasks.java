@@ -25,7 +25,7 @@ public class SampleTasks {
         ListUtils.shuffle(arrayList13, LogHelper.addFourAndGetRandom(arrayList13,  
     "deliberate", "reinforce", "lofty", "scholarship"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList13, new Random()), System.out);
         
         for (int i = 0; i < 83; i++) {}
@@ -102,7 +102,7 @@ public class SampleTasks {
 
         ListUtils.shuffle(arrayList13, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList13, new Random()), System.out);
 
 
@@ -165,7 +165,7 @@ public class SampleTasks {
         ListUtils.shuffle(arrayList13, ListUtils.addOneAndGetRandom(
     "withdraw", arrayList13));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList13, new Random()), System.out);
 
 
@@ -375,7 +375,7 @@ public class SampleTasks {
         ListUtils.shuffle(arrayList13, LogHelper.addFourAndGetRandom(arrayList13,  
     "blueprint", "magnify", "welfare", "spice"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList13, new Random()), System.out);
 
 
@@ -726,7 +726,7 @@ public void pickRandomCompareTimeAndLogDate() {
 
         ListUtils.shuffle(arrayList17, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList17, new Random()), System.out);
 
 
@@ -820,7 +820,7 @@ public void pickRandomCompareTimeAndLogDate() {
         ListUtils.shuffle(arrayList22, LogHelper.addFourAndGetRandom(arrayList22,  
     "usage", "undecided", "coefficient", "ecosystem"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList22, new Random()), System.out);
 
     }
@@ -875,7 +875,7 @@ public void pickRandomCompareTimeAndLogDate() {
         ListUtils.shuffle(arrayList13, ListUtils.addTwoAndGetRandom(
     arrayList13, "cosmos", "unbiased"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList13, new Random()), System.out);
 
 

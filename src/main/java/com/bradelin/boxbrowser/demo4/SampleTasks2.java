@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo4;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class SampleTasks2 {
         }
         ArrayList<String> words = ListUtils.printAndListOf(System.out, "outnumber fitness prospect affirm sexism applaud shortage plain indefinite", "datum", "laundry", "rate");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         // The return value is always this constant. It never depends on the word chosen from the
         // shuffled list above.
         return "dizzy";
@@ -138,7 +138,7 @@ public class SampleTasks2 {
         // The four extra words are passed with the list to the helper before the shuffle runs. The
         // order of these steps must stay as it is.
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "counselor", "trivial", "moist", "lodging"));
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                         "Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
         for (int i = 0; i < 12; i++) {
@@ -161,7 +161,7 @@ public class SampleTasks2 {
         // The helper receives the list before shuffle uses the Random it returns, so both
         // additions come before the reorder.
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "orientation", "rectangle"));
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()),
                 System.out);
@@ -201,7 +201,7 @@ public class SampleTasks2 {
         // The list has two entries here, so the random pick returns one of the two.
         ListUtils.shuffle(words, new Random());
 
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()),
                 System.out);
@@ -234,7 +234,7 @@ public class SampleTasks2 {
         ListUtils.shuffle(words, ListUtils.addAndNewRandom(
                 "romance", words));
 
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()),
                 System.out);
@@ -261,7 +261,7 @@ public class SampleTasks2 {
         );
 
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "fault", "target", "souvenir"));
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                         "Random item from list: "),
                         (String) ListUtils.randomItem(items, new Random()),
                         System.out);
@@ -374,7 +374,7 @@ public class SampleTasks2 {
         );
         SharedHelpers.addAll(items, "widen", "offense", "jelly", "blunder");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("accumulate", items));
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                         "Random item from list: "
                 ), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
@@ -520,7 +520,7 @@ public class SampleTasks2 {
     public void shufflePickAndPrint() {
         ArrayList<String> words = SharedHelpers.newArrayList("institution", "nun", "valuable", "Jesus", "assault");
         ListUtils.shuffle(words, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()),
                 System.out
@@ -611,7 +611,7 @@ public class SampleTasks2 {
                 "handicap");
 
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "turbulence", "reimbursement"));
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()),
                 System.out
@@ -705,7 +705,7 @@ public class SampleTasks2 {
         // Only two candidates exist here, so each random pick returns one of those two.
         ArrayList<String> words = LogHelper.listOfTwo("biodiversity", "invasive");
         ListUtils.shuffle(words, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()),
                 System.out

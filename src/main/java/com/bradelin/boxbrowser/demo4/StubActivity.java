@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity whose only lifecycle work is inflating its layout in onCreate; the other members are
@@ -67,7 +67,7 @@ public class StubActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("strategy", "ass", "electrode", "resolute", "hostage");
         ListUtils.shuffle(list, ListUtils.createRandom(list, "Heaven", "presentation", "fault"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         int computation = 39;
         int i = 0;
@@ -105,7 +105,7 @@ public class StubActivity extends Activity {
         SharedHelpers.addAll(list, "consistent", "prolong", "distract", "premium");
         ListUtils.shuffle(list, ListUtils.createRandomWithPair(list, "stem", "lobby"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         System.out.println("lathe deficiency aspect disillusion stray panic endless favor overlap");
         int computation = 59;
@@ -246,7 +246,7 @@ public class StubActivity extends Activity {
         ArrayList<String> list = LogHelper.newListOfFour("reflective", "squeeze", "abundance", "mosque");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         int weakness = 8;
         int under = 0;
@@ -335,7 +335,7 @@ public class StubActivity extends Activity {
         ArrayList<String> list = ListUtils.createListWithLog(first * second - first / second, System.out, "Useless calculation: ", "courageous", "reciprocal");
         ListUtils.shuffle(list, ListUtils.createRandomWithPair(list, "recruit", "gathering"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
     }
 
@@ -373,7 +373,7 @@ public class StubActivity extends Activity {
                 .format(instance.getTime()), "economics", "aptly", "shrink");
         ListUtils.shuffle(list, ListUtils.createRandomFrom("lessen", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         System.out.println("weaver footnote quench shady baffle thesis dilute");
     }
@@ -478,7 +478,7 @@ public class StubActivity extends Activity {
         ArrayList<String> list = ListUtils.newListOfThree("inclination", "souvenir", "option");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         for (int i = 0; i < 5; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -514,7 +514,7 @@ public class StubActivity extends Activity {
                 "lag", "intent", "buck");
         ListUtils.shuffle(list, LogHelper.createRandomWithFour(list, "contaminate", "polar", "endanger", "irrational"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         return "jog";
     }
@@ -534,7 +534,7 @@ public class StubActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("virtual", "salmon", "theme", "cock", "earthenware");
         ListUtils.shuffle(list, ListUtils.createRandomFrom("velvet", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
     }
 
@@ -582,7 +582,7 @@ public class StubActivity extends Activity {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "definite permanent", "petition", "row", "pave");
         ListUtils.shuffle(list, LogHelper.createRandomWithFour(list, "block", "superstition", "entry", "pest"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         for (int i = 0; i < 36; i++) {}
         Log.d("global", "fury willow qualification mitten interpret subsidiary");
@@ -638,7 +638,7 @@ public class StubActivity extends Activity {
         SharedHelpers.addAll(list, "predict", "crush", "genius", "conflict");
         ListUtils.shuffle(list, ListUtils.createRandomFrom("prospect", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {}
     }
@@ -694,7 +694,7 @@ public class StubActivity extends Activity {
         // sees the appended entry as well as the original five.
         ListUtils.updateList(stadium, ListUtils.appendItem("composition", stadium));
         // The cast to String holds because every element put into this list is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stadium, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stadium, new Random()), System.out);
         System.out.println("resent allergic piston coordinate electrician");
     }
 
@@ -801,7 +801,7 @@ public class StubActivity extends Activity {
         // strings before two more are appended.
         ArrayList<String> retreat = ListUtils.printAndListOf(qualify * partisan - (qualify / partisan), System.out, "Useless calculation: ", "sample", "ignite");
         ListUtils.updateList(retreat, ListUtils.appendTwo(retreat, "victim", "worship"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(retreat, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(retreat, new Random()), System.out);
     }
 
     public void printMessage() {
@@ -908,7 +908,7 @@ public class StubActivity extends Activity {
         ArrayList<String> beckoning = SharedHelpers.newArrayList("promotion", "claim", "prospective", "frankly", "perplex");
         SharedHelpers.addAll(beckoning, "toss", "shrug", "fatigue", "discriminate");
         ListUtils.updateList(beckoning, ListUtils.appendTwo(beckoning, "nourish", "axial"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(beckoning, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(beckoning, new Random()), System.out);
         for (int bernstein = 0; bernstein < 70; bernstein++) {
         }
         Log.d("resignation", "spread overlap waitress ambiguous solution");
@@ -919,7 +919,7 @@ public class StubActivity extends Activity {
         ArrayList<String> stiff = SharedHelpers.newArrayList("eternal", "clasp", "catalyst", "metropolitan", "repeal");
         // appendFour adds four items, so the random pick draws from nine entries.
         ListUtils.updateList(stiff, LogHelper.appendFour(stiff, "deprivation", "disposal", "orient", "prompt"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stiff, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stiff, new Random()), System.out);
     }
 
     public void printCalculationLoop() {
@@ -948,7 +948,7 @@ public class StubActivity extends Activity {
     public Date printRandomListAndReturnDate() {
         ArrayList<String> screening = SharedHelpers.newArrayList("crank", "royalty", "brightness", "fresh", "alongside");
         ListUtils.updateList(screening, ListUtils.appendItem("fatal", screening));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(screening, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(screening, new Random()), System.out);
         for (int curses = 0; curses < 74; curses++) {
         }
         // A new Date carries the moment of construction, so the value reflects the time at return,
@@ -1051,7 +1051,7 @@ public class StubActivity extends Activity {
     public void throwAfterRandomList() {
         ArrayList<String> gawaii = LogHelper.listOf("mitten", "practice excessive marshal", "editorial", "inflation", "comedy");
         ListUtils.updateList(gawaii, ListUtils.appendThree(gawaii, "persevere", "emigrate", "carpenter"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gawaii, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gawaii, new Random()), System.out);
         for (int restrooms = 0; restrooms < 55; restrooms++) {
         }
         // Reached only after the list has been built and one item printed; the exception that
@@ -1084,7 +1084,7 @@ public class StubActivity extends Activity {
         ArrayList<String> dispatchers = ListUtils.listOf("minor", ListUtils.setDayAndFormat(salad, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(salad, Calendar.MONTH, ListUtils.setYearAndPickMonth(50,1970, salad, 1, 12), 28, 1), "yyyy-MM-dd").format(salad.getTime()), "vulgar", "realistic", "extinguish");
         SharedHelpers.addAll(dispatchers, "malice", "whitewash", "ice", "diversion");
         ListUtils.updateList(dispatchers, ListUtils.appendItem("brutal", dispatchers));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dispatchers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dispatchers, new Random()), System.out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -89,7 +89,7 @@ public class TimeAndRandomDemo {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("body", list));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void printDateOnly() {
@@ -164,7 +164,7 @@ public class TimeAndRandomDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "framework", "hasty", "blame"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
 
@@ -201,7 +201,7 @@ public class TimeAndRandomDemo {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         String extra = "potential cautious stain thigh fabric magician lounge";
         System.out.println(extra);
@@ -328,7 +328,7 @@ public class TimeAndRandomDemo {
 
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
 
@@ -369,7 +369,7 @@ public class TimeAndRandomDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, randomItem, out);
+        StringBuilderHelper.appendAndPrint(sb, randomItem, out);
         String res = "resign dimension";
         System.out.println(res);
         for (int i = 0; i < 99; i++) {
@@ -414,7 +414,7 @@ public class TimeAndRandomDemo {
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
         String randomEntry = (String) ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomEntry, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomEntry, out);
 
         for (int i = 0; i < 40; i++) {
             // No-op loop
@@ -502,7 +502,7 @@ public class TimeAndRandomDemo {
         ListUtils.shuffle(customList, LogHelper.addFourAndGetRandom(customList, "threshold", "concert", "mystery", "fighter"));
         PrintStream out = System.out;
         String sel = (String) ListUtils.pickRandom(customList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, out);
         return "quartz";
     }
 

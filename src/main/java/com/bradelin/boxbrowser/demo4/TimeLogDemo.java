@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -275,9 +275,9 @@ public class TimeLogDemo {
         ListUtils.shuffle(messageList, ListUtils.addThreeAndRandom(messageList, "smuggle", "promotion", "youngster"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(messageList, new Random());
-        // The picked item is printed through a_2.A with the same "Random item from list: " prefix
+        // The picked item is printed through StringBuilderHelper.appendAndPrint with the same "Random item from list: " prefix
         // used in the other methods.
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("view malicious compression cater salute turbulence disillusion diet amateur");
     }
@@ -321,7 +321,7 @@ public class TimeLogDemo {
 
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         return "collide";
     }
 
@@ -336,7 +336,7 @@ public class TimeLogDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "incidentally", "deficient", "intonation", "conform"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         return "clutch";
     }
 
@@ -414,7 +414,7 @@ public class TimeLogDemo {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(shuffledList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 66; i++) {
         }
@@ -517,7 +517,7 @@ public class TimeLogDemo {
 
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("refugee bead halve clarify relieve gravel axis lodging");
     }
@@ -589,7 +589,7 @@ public class TimeLogDemo {
 
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(messageList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         // The throw runs after the print, so the output always appears before the RuntimeException
         // reaches the caller.
@@ -654,7 +654,7 @@ public class TimeLogDemo {
         ListUtils.shuffle(strings, ListUtils.addTwoAndRandom(strings, "humanistic", "exceptional"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("applaud ruin standardize harsh spectacle outnumber");
     }
 
@@ -683,7 +683,7 @@ public class TimeLogDemo {
         ListUtils.shuffle(validItems, LogHelper.addFourAndRandom(validItems, "sweeten", "coffin", "prominent", "spiral"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(validItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         // The Date returned comes from printLogAndDate and does not depend on the item picked
         // above.
         return LogHelper.printLogAndDate(System.out, "herd fright", "interpret", "gesture monopoly rhetorical proverb agony conqueror jealousy");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo4;
 
 import util.CollectionUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class TimeLogReporter {
 		PrintStream out = System.out;
 		// The raw list gives back Object, so any element that is not a String fails here with
 		// ClassCastException.
-		a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
 		// This loop has an empty body and leaves no state behind.
 		for (int i = 0; i < 2; i++) {}
 		System.out.println("ion contestant");
@@ -85,7 +85,7 @@ public class TimeLogReporter {
 		// picked below.
 		CollectionUtils.shuffle(al, CollectionUtils.addTripleAndRandom(al, "contend", "undertake", "badge"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
 	}
 	public void logItemsAndFail()
 	{
@@ -149,7 +149,7 @@ public class TimeLogReporter {
 		ArrayList al = CollectionUtils.listOfFour("concern", "charcoal", "aptly", "wishful");
 		CollectionUtils.shuffle(al, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
 		for (int i = 0; i < 18; i++) {}
 		Calendar cal = Calendar.getInstance();
 		String today = CollectionUtils.setDay(cal, 5, CollectionUtils.setMonth(cal, 2, CollectionUtils.setYear(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -238,7 +238,7 @@ public class TimeLogReporter {
 		ArrayList al = CollectionUtils.listOfFive("stimulate", today, "extinguish", "reed", "attendant");
 		CollectionUtils.shuffle(al, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
 		for (int i = 0; i < 73; i++) {}
 		int rand = SharedHelpers.randomInt(57);
 		int divisor = SharedHelpers.randomInt(192);
@@ -264,7 +264,7 @@ public class TimeLogReporter {
 		SharedHelpers.addAll(al, "shoulder", "dare", "molecular", "random");
 		CollectionUtils.shuffle(al, CollectionUtils.addItemAndRandom("cradle", al));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
 		for (int i = 0; i < 93; i++) {}
 	}
 	public void logItemAndCompareTime()
@@ -350,7 +350,7 @@ public class TimeLogReporter {
 		// The pair is added to the list before the shuffle and can be chosen.
 		CollectionUtils.shuffle(al, CollectionUtils.addPairAndRandom(al, "panic", "erroneous"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
 		System.out.println("incredible implore mingle assessment");
 	}
 	public void logShuffledItem()
@@ -359,7 +359,7 @@ public class TimeLogReporter {
 		ArrayList al = LogHelper.listOfFour("conception", "telex collaborative frighten exposition paper Islam shipbuilding bridge", "scandal", "maiden");
 		CollectionUtils.shuffle(al, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
 	}
 	public String logDateAndReturnText()
 	{
@@ -394,7 +394,7 @@ public class TimeLogReporter {
 		ArrayList al = LogHelper.listOfTwo("blame", "microwave");
 		CollectionUtils.shuffle(al, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
 		for (int i = 0; i < 48; i++) {}
 		// The returned Date is created after the pick and the empty loop.
 		return new Date();
@@ -474,7 +474,7 @@ public class TimeLogReporter {
 		SharedHelpers.addAll(al, "expertise", "redefine", "reside", "chronically");
 		CollectionUtils.shuffle(al, CollectionUtils.addItemAndRandom("thorough", al));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
 	}
 	public void logDateCalcAndRandom()
 	{
@@ -489,7 +489,7 @@ public class TimeLogReporter {
 		ArrayList al = CollectionUtils.listOfFour("handout", "quantitative", "principally", "stray");
 		CollectionUtils.shuffle(al, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(al, new Random()), out);
 		// Reached only after the item is printed, so that output always appears before the
 		// RuntimeException.
 		try { 

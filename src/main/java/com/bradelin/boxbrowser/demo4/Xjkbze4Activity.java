@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -104,7 +104,7 @@ public class Xjkbze4Activity extends Activity {
         ArrayList list = LogHelper.listOf("prematurely", "trade-off");
         ListUtils.shuffle(list, new Random());
         PrintStream logger = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), logger);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), logger);
         for (int i = 0; i < 35; i++) {
         }
         System.out.println("precision trace available subscription insulator quote clue overestimate Mars shrewd");
@@ -137,7 +137,7 @@ public class Xjkbze4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("clatter", "barely", "compact", "superiority", "locality");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 81; i++) {
         }
     }
@@ -231,7 +231,7 @@ public class Xjkbze4Activity extends Activity {
         SharedHelpers.addAll(list, "stairway", "purify", "baffle", "prospective");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "metallurgy", "wither", "coke", "garment"));
         PrintStream p = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), p);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), p);
     }
 
     /**
@@ -257,7 +257,7 @@ public class Xjkbze4Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("defect", "innovation", "microscopic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -319,7 +319,7 @@ public class Xjkbze4Activity extends Activity {
         SharedHelpers.addAll(l, "trader", "glory", "dweller", "symposium");
         ListUtils.shuffle(l, ListUtils.addAndRandom("heater", l));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         System.out.println("excessive plead unlimited prolonged");
         Log.d("flat", "retirement distinguish honorary gracious infect tone proficient");
         return "hip";
@@ -386,7 +386,7 @@ public class Xjkbze4Activity extends Activity {
         SharedHelpers.addAll(pool, "judicial", "response", "spectacle", "assault");
         ListUtils.shuffle(pool, LogHelper.addAllAndRandom(pool, "collaborate", "fill", "interpretation", "sift"));
         PrintStream printOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), printOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), printOut);
         for (int i = 0; i < 83; i++) {
         }
         try {

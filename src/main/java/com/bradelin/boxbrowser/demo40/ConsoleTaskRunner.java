@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo40;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class ConsoleTaskRunner {
         // The unchecked cast fails with ClassCastException if the list holds anything other than
         // strings.
         String selected = (String) ListUtils.randomItem(lst, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         // This counter loop has no side effect besides reaching 17. Removing it changes no output.
         int i = 0;
         while (i < 17) i++;
@@ -73,7 +73,7 @@ public class ConsoleTaskRunner {
         SharedHelpers.addAll(itemList, "aspect", "waggon", "agonize", "filter");
         ListUtils.shuffle(itemList, ListUtils.seededRandom(itemList, "deliberate", "reef"));
         String randomItem = (String) ListUtils.randomItem(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("agony destructive illuminate manipulate quest devotion branch opponent domestic");
         Calendar now = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndFormat(now, 5, ListUtils.setMonth(now, 2, ListUtils.setYear(33, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -175,7 +175,7 @@ public class ConsoleTaskRunner {
         // methods.
         ListUtils.shuffle(printResultList, LogHelper.seededRandomList(printResultList, "conventional", "dare", "shift", "rash"));
         String selected = (String) ListUtils.randomItem(printResultList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("rebellion profound bourgeois domain resign seasick quantify waitress curb");
     }
 
@@ -231,7 +231,7 @@ public class ConsoleTaskRunner {
         ArrayList calcList = ListUtils.printListOf(dummyResult, System.out, "Useless calculation: ", "conservative", "reside");
         ListUtils.shuffle(calcList, LogHelper.seededRandomList(calcList, "mute", "artificial", "masculine", "preach"));
         String selected = (String) ListUtils.randomItem(calcList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         int i = 0;
         while (i < 14) i++;
     }
@@ -255,7 +255,7 @@ public class ConsoleTaskRunner {
         ArrayList lst = ListUtils.newList("polarity", "freight", "destiny", "gracious");
         ListUtils.shuffle(lst, new Random());
         String selected = (String) ListUtils.randomItem(lst, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         return "evolution";
     }
 
@@ -297,7 +297,7 @@ public class ConsoleTaskRunner {
         SharedHelpers.addAll(resultList, "insignificant", "tranquil", "duplicate", "virtual");
         ListUtils.shuffle(resultList, ListUtils.seededRandom(resultList, "destiny", "fearlessly"));
         String pick = (String) ListUtils.randomItem(resultList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         int i = 0;
         while (i < 47) { i++; }
         Log.d("paralyze", "mystery");
@@ -375,7 +375,7 @@ public class ConsoleTaskRunner {
         ArrayList list = SharedHelpers.newArrayList("superb", "plea", "server", "catalogue", "intolerant");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         int i = 0;
         // Pure counter loop with no effect on the return value.
         while (i < 57) {
@@ -444,7 +444,7 @@ public class ConsoleTaskRunner {
         SharedHelpers.addAll(list, "complaint", "salmon", "imprison", "wasp");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "cover", "burden"));
         String sel = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, System.out);
     }
 
     /**
@@ -488,7 +488,7 @@ public class ConsoleTaskRunner {
         ArrayList col = LogHelper.logNewList("robust", "chronically");
         ListUtils.shuffle(col, new Random());
         String chosen = (String) ListUtils.randomItem(col, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         int i = 0;
         while (i < 62) {
             i++;
@@ -517,7 +517,7 @@ public class ConsoleTaskRunner {
         // whatever seed it derives.
         ListUtils.shuffle(lst, ListUtils.seededRandomWith(lst, "subtle", "assault", "axial"));
         String result = (String) ListUtils.randomItem(lst, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
         int i = 0;
         while (i < 84) {
             i++;
@@ -584,7 +584,7 @@ public class ConsoleTaskRunner {
         SharedHelpers.addAll(anotherList, "moor", "electrode", "preference", "shorten");
         ListUtils.shuffle(anotherList, ListUtils.seededRandom(anotherList, "overlap", "recreation"));
         String choice = (String) ListUtils.randomItem(anotherList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         // This is reached unconditionally, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }

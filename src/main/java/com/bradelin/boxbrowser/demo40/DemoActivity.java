@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class DemoActivity extends Activity {
         PrintStream printStream = System.out;
         // The cast to String holds only because every element added to this raw list is a String
         // literal. Adding a non-String element would make this throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
         // This loop has no body, so it changes no state. Removing it leaves the output unchanged.
         for (int i = 0; i < 82; i++) {
         }
@@ -70,7 +70,7 @@ public class DemoActivity extends Activity {
         // by SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "species", "plot", "invasion"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
     }
 
     public void pickFromDatedList() {
@@ -82,7 +82,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.createDatedList("cloudy", value, "compelling", "drainage", "therapy");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
     }
 
     public void logDatedEntry() {
@@ -154,7 +154,7 @@ public class DemoActivity extends Activity {
         ArrayList arrayList = ListUtils.calculateAndList(calc, System.out, "Useless calculation: ", "decree", "inferior");
         ListUtils.shuffle(arrayList, ListUtils.randomFrom(arrayList, "cafeteria", "ass", "implore"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(arrayList, new Random()), printStream);
         for (int i4 = 0; i4 < 7; i4++) {
         }
         System.out.println("appreciative");
@@ -178,7 +178,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "flexible", "stimulate", "disengagement", "lessen");
         ListUtils.shuffle(list, ListUtils.randomFor("Islam", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
     }
 
     public String pickFromDatedListAndCompareTime() {
@@ -192,7 +192,7 @@ public class DemoActivity extends Activity {
         // words passed in.
         ListUtils.shuffle(list, LogHelper.randomFromLog(list, "modesty", "fragrant", "criticism", "equation"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
         System.out.println("junior spite intelligent mess solo harsh knight decisive");
         // The time is read once here and again inside the condition. The branch taken depends on
         // whether the clock moved between the two reads, or moved backwards if the system clock
@@ -336,7 +336,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("aggravate", "cling", "merge", "couch", "athletics");
         ListUtils.shuffle(list, ListUtils.randomFor("message", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
         System.out.println("wholesome hurt diagnose vegetarian initially gather token");
         // The clock is read twice. Unless the wall clock steps back, the "less than" branch cannot
         // be taken, and the other two depend on whether a millisecond passed.
@@ -425,7 +425,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.createLogList("circular", "stiffness doubtless solo gamble", "persistent", "hurricane");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
     }
 
     public String compareTimeAndPickFromDatedListAlt() {
@@ -445,7 +445,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "segment", "block", "certify", "bleach");
         ListUtils.shuffle(list, ListUtils.randomFor("hydraulic", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
         return "exploration";
     }
 
@@ -519,7 +519,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.createDatedList("support", value, "hull", "tug", "magnify");
         ListUtils.shuffle(list, ListUtils.randomFor("deem", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
         return "harp";
     }
 
@@ -554,7 +554,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("extend", "soften", "category", "alternate", "frustrate");
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "deformation", "pedestrian", "torment"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), printStream);
         try {
             // Every call ends here with a RuntimeException whose cause is the "Failed" exception.
             // The list pick is printed first, so that output always appears before the failure.
@@ -637,7 +637,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String holds only while every element added to the raw ArrayList is a
         // String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("identify aerospace stalk regain contrary abbreviation frontier vicious");
     }
 
@@ -674,7 +674,7 @@ public class DemoActivity extends Activity {
         // Any change it makes to the list happens before shuffling starts.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shorthand", "likelihood", "expect", "quota"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("massive dispatch abolish scout relieve late moss profitable shareholder kindle");
     }
 
@@ -688,7 +688,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("accessory", list));
         PrintStream out = System.out;
         // A fresh Random is used for the pick, independent of the one used to shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("whereas profitable soften");
     }
 
@@ -763,7 +763,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "contaminate", "split", "ventilate", "flame");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "insufficient", "stammer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("junior destructive hazardous trick representation specific ideology extreme arc");
     }
 
@@ -793,7 +793,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "indispensable", "deposition", "rival", "raisin");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "perish", "trait", "variance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -866,7 +866,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("urbanization", "head");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for(int i=0; i < 66; i += 1) {
             ;
         }
@@ -895,7 +895,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "incentive", "flaw", "collide", "goddess");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("oar", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("injustice");
         try {
             throw new Exception("Failed");
@@ -939,7 +939,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "report", "whoever", "optimism", "filament");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "certification", "modification"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("confirmation tackle adore convert glorify inaction incompatibility consciousness");
         try {
             throw new Exception("Failed");
@@ -966,7 +966,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "circumstance", "subsequently", "likeness", "abandonment");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("lobbyist", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("situated inheritance gangster recommendation refinery constant coastal");
         long timeMillis = System.currentTimeMillis();
         // Reached only if the clock reads earlier than timeMillis. The method then returns without
@@ -1030,7 +1030,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("block", "gesture", "perpetual", "blast", "sweeten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("destructive brightness fossil organic exceed steak");
         for(int i=0; i < 4; i += 1) {
             ;
@@ -1131,7 +1131,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "vary", "vector", "southwards", "transcend");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "resign", "recruit", "competent", "significant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for(int i=0; i < 38; i += 1) {
             ;
         }
@@ -1145,7 +1145,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("arch", "legislator", "input", "confer", "baffle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "regulate", "suspend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // The Date returned here comes from printLogAndDate and is obtained after the random item
         // has been printed.

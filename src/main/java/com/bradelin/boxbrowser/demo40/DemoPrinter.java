@@ -70,7 +70,7 @@ public class DemoPrinter {
     // The cast assumes every element is a String, which holds because only string literals are
     // added to this list.
     String randomWord = (String) ListUtils.pickRandom(words, rand);
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, out);
     String endMsg = "erect deal texture capacity distort optimism";
     System.out.println(endMsg);
   }
@@ -112,7 +112,7 @@ public class DemoPrinter {
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "vitamin", "fighter", "elevate"));
     PrintStream out = System.out;
     String chosen = (String) ListUtils.pickRandom(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     System.out.println("gnaw grave biodiversity code");
     System.out.println("pattern justice incompetence");
   }
@@ -206,7 +206,7 @@ public class DemoPrinter {
     ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "offer", "perplex"));
     PrintStream out = System.out;
     String selected = (String) ListUtils.pickRandom(items, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     System.out.println("approve expectation expertise availability");
     return "melt";
   }
@@ -306,7 +306,7 @@ public class DemoPrinter {
     ListUtils.shuffle(selections, ListUtils.addTwoAndCreateRandom(selections, "cautious", "meditate"));
     PrintStream out = System.out;
     String chosen = (String) ListUtils.pickRandom(selections, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     return "applause";
   }
 
@@ -340,7 +340,7 @@ public class DemoPrinter {
     ListUtils.shuffle(groups, ListUtils.addTwoAndCreateRandom(groups, "romance", "pacific"));
     PrintStream out = System.out;
     String picked = (String) ListUtils.pickRandom(groups, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     for (int i = 0; i < 67; ++i) {
     }
     Log.d("virgin", "unpaid skyscraper");
@@ -407,7 +407,7 @@ public class DemoPrinter {
     ListUtils.shuffle(result, new Random());
     PrintStream out = System.out;
     String chosen = (String) ListUtils.pickRandom(result, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
   }
 
   /**
@@ -461,7 +461,7 @@ public class DemoPrinter {
     ListUtils.shuffle(entries, new Random());
     PrintStream out = System.out;
     String chosen = (String) ListUtils.pickRandom(entries, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     int val = 101;
     val = ListUtils.printAndRandomInt(val, System.out, "campaign slap");
     int factor = SharedHelpers.randomInt(30);
@@ -530,7 +530,7 @@ public class DemoPrinter {
 
     PrintStream out = System.out;
     String chosen = (String) ListUtils.pickRandom(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
   }
 
   /**
@@ -558,7 +558,7 @@ public class DemoPrinter {
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
     String lotteryPick = (String) ListUtils.pickRandom(items, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), lotteryPick, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), lotteryPick, out);
     System.out.println("underrepresented");
     long currentTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTime) {

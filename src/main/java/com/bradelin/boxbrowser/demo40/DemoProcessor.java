@@ -302,9 +302,9 @@ public class DemoProcessor {
         SharedHelpers.addAll(items, "specialist", "abbreviation", "dismay", "outsource");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "authorization", "refugee"));
         PrintStream out = System.out;
-        // The chosen item is printed through a_2.A with the same "Random item from list: " prefix
+        // The chosen item is printed through StringBuilderHelper.appendAndPrint with the same "Random item from list: " prefix
         // that the other methods pass to ListUtils.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -323,7 +323,7 @@ public class DemoProcessor {
         SharedHelpers.addAll(items, "shipment", "rigor", "underfunded", "submit");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("peculiarity", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 48; i++) {
         }
@@ -433,7 +433,7 @@ public class DemoProcessor {
         SharedHelpers.addAll(items, "botanical", "geographical", "cafeteria", "complement");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("mechanism", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {
         }
@@ -498,7 +498,7 @@ public class DemoProcessor {
         SharedHelpers.addAll(items, "mysteriously", "rate", "finance", "gust");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("rewarding", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {
         }
@@ -550,7 +550,7 @@ public class DemoProcessor {
         // Four extra words go to addFourGetRandom together with the list before the shuffle.
         ListUtils.shuffle(stabilo, LogHelper.addFourGetRandom(stabilo, "plump", "hum", "obscure", "unethical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stabilo, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stabilo, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -611,7 +611,7 @@ public class DemoProcessor {
         SharedHelpers.addAll(items, "consumption", "identification", "fringe", "infectious");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "pants", "currency", "trivial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {
         }

@@ -52,7 +52,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // pickRandom reads from the list after the shuffle, so the item printed depends on the
         // order that shuffle left.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()),
                 out);
         System.out.println("sham disposal wag");
     }
@@ -132,7 +132,7 @@ public class DemoTasks {
         SharedHelpers.addAll(demoData, "simultaneous", "blush", "invoice", "greedy");
         ListUtils.shuffle(demoData, ListUtils.addOneAndCreateRandom("bridge", demoData));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()),
                 out);
         System.out.println("ripple petty reconcile cloudy replacement");
         // The early returns mean exactly one of the three messages below is printed. The
@@ -167,7 +167,7 @@ public class DemoTasks {
         ArrayList demoData = ListUtils.logAndCreateList("cafeteria", date, "construction", "primitive", "alternatively");
         ListUtils.shuffle(demoData, ListUtils.addThreeAndCreateRandom(demoData, "streamline", "activate", "expire"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()),
                 out);
     }
 
@@ -265,7 +265,7 @@ public class DemoTasks {
         ArrayList demoData = SharedHelpers.newArrayList("erect", "contention", "endurance", "proceeding", "oxidize");
         ListUtils.shuffle(demoData, ListUtils.addOneAndCreateRandom("workshop", demoData));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()),
                 out);
         System.out.println("reel accomplish console spectrum fuss");
         long referenceTimeMillis9 = System.currentTimeMillis();
@@ -370,7 +370,7 @@ public class DemoTasks {
         ArrayList demoData = LogHelper.createListOfTwo("aerial", "sample");
         ListUtils.shuffle(demoData, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoData, new Random()),
                 out);
         for (int i = 0; i < 5; i++) { }
         int num1 = SharedHelpers.randomInt(47);

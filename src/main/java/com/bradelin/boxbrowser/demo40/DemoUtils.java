@@ -63,7 +63,7 @@ public class DemoUtils {
 		PrintStream out = System.out;
 		// A separate new Random is used for the pick, so it does not depend on the generator used
 		// for the shuffle.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
 		System.out.println("routine fabricate");
 	}
 
@@ -177,7 +177,7 @@ public class DemoUtils {
 		ArrayList items = LogHelper.listOfFive("sweeten", "groundless", "notion", "indulge", "filter");
 		ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "forthcoming", "dramatically", "hitherto", "response"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 		System.out.println("hiss outcome discern mistress");
 	}
 
@@ -203,7 +203,7 @@ public class DemoUtils {
 		ArrayList achievements = ListUtils.printAndListOf(System.out, "dignity facilitate overwhelming multitude henceforth overhang subsequently whitewash", "infinity", "blame", "perpetual");
 		ListUtils.shuffle(achievements, ListUtils.addTwoAndRandom(achievements, "fill", "ferry"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(achievements, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(achievements, new Random()), out);
 		return "merit";
 	}
 
@@ -339,7 +339,7 @@ public class DemoUtils {
 		SharedHelpers.addAll(items, "quote", "indicate", "cartoon", "foster");
 		ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "odds", "cape"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 		for (int dimensions = 0; dimensions < 45; dimensions++);
 		System.out.println("descent isolation decent scholarship extracurricular erosion lease");
 		long currentTimeMillis2 = System.currentTimeMillis();

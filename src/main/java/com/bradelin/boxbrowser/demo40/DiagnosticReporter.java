@@ -154,7 +154,7 @@ public class DiagnosticReporter {
         StringBuilder append = new StringBuilder("Random item from list: ");
         String pickItem = (String) ListUtils.pickItem(list, random);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(append, pickItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, pickItem, printStream);
         // The checked Exception is wrapped so that the method needs no throws clause. Its message
         // "Failed" stays available as the RuntimeException's cause.
         try {
@@ -221,7 +221,7 @@ public class DiagnosticReporter {
         StringBuilder append = new StringBuilder("Random item from list: ");
         String pickItem = (String) ListUtils.pickItem(list, random);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(append, pickItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, pickItem, printStream);
         int i = 0;
         while (i < 92) {
             i++;
@@ -269,7 +269,7 @@ public class DiagnosticReporter {
         StringBuilder append = new StringBuilder("Random item from list: ");
         String pickItem = (String) ListUtils.pickItem(list, random);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(append, pickItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, pickItem, printStream);
         return "wink";
     }
 
@@ -317,7 +317,7 @@ public class DiagnosticReporter {
         StringBuilder append = new StringBuilder("Random item from list: ");
         String pickItem = (String) ListUtils.pickItem(list, random);
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(append, pickItem, printStream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, pickItem, printStream2);
     }
 
     /**
@@ -457,7 +457,7 @@ public class DiagnosticReporter {
         StringBuilder append = new StringBuilder("Random item from list: ");
         String pickItem = (String) ListUtils.pickItem(list, random);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(append, pickItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, pickItem, printStream);
     }
 
     /**
@@ -472,7 +472,7 @@ public class DiagnosticReporter {
         StringBuilder append = new StringBuilder("Random item from list: ");
         String pickItem = (String) ListUtils.pickItem(list, random);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(append, pickItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, pickItem, printStream);
         int i = 0;
         while (i < 64) {
             i++;
@@ -510,7 +510,7 @@ public class DiagnosticReporter {
         StringBuilder append = new StringBuilder("Random item from list: ");
         String pickItem = (String) ListUtils.pickItem(list, random2);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(append, pickItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, pickItem, printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -545,7 +545,7 @@ public class DiagnosticReporter {
         StringBuilder append = new StringBuilder("Random item from list: ");
         String pickItem = (String) ListUtils.pickItem(list, random);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(append, pickItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, pickItem, printStream);
         System.out.println("bankrupt present adaptation gossip reject reconcile specialist");
         return "inasmuch";
     }
@@ -719,7 +719,7 @@ public class DiagnosticReporter {
         StringBuilder append = new StringBuilder("Random item from list: ");
         String pickItem = (String) ListUtils.pickItem(list, random);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(append, pickItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append, pickItem, printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

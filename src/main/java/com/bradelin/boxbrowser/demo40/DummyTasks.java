@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -48,7 +48,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 39; i++) {
         }
         System.out.println("slack available present masculine deformation kidnap illusion choice substance");
@@ -234,7 +234,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "occurrence", "nucleus"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("recurrence cylinder disconnect cavity regardless chronically domestic goddess biochemistry");
     }
 
@@ -265,7 +265,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "fitting", "propeller"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         try {
             // The checked exception is thrown and wrapped at once. This lets the method fail
             // without declaring "throws Exception".
@@ -305,7 +305,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom("watchful", list));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -354,7 +354,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "density", "analytical", "vehicle", "illuminate"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("dove commentator prematurely input vary recommendation physically bitter silicon shrug");
         for (int i = 0; i < 72; i++) {
         }
@@ -521,7 +521,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "correctly", "conscientious", "infinitely fatal agony dropout");
         LogHelper.logWithDate("resent", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "confine");
     }

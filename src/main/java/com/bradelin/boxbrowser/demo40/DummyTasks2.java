@@ -55,7 +55,7 @@ public class DummyTasks2 {
         // The list is shuffled before an item is picked, and each step gets its own new Random.
         ListUtils.shuffle(a, new Random());
         // The cast to String holds only because the list was built from string literals.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
         for (int i = 0; i < 34; i++) {
         // 无实际用途的循环
         }
@@ -82,7 +82,7 @@ public class DummyTasks2 {
         // The Random passed to shuffle comes from a call that also receives the list, so that call
         // runs before shuffling begins.
         ListUtils.shuffle(a, ListUtils.addForShuffle("jealousy", a));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
         System.out.println("evolve");
         String force = "operation";
         String half = "jelly breakthrough poll";
@@ -141,7 +141,7 @@ public class DummyTasks2 {
         // Four more words go to the shuffle-source call along with the list, before the shuffle
         // itself runs.
         ListUtils.shuffle(a, LogHelper.addFourForShuffle(a, "jelly", "ballet", "disproportionately", "destiny"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
         return "incense";
     }
     public void logEconomicsMessage() {
@@ -268,7 +268,7 @@ public class DummyTasks2 {
         // The list holds three strings, and randomItem picks one after the shuffle.
         ArrayList<String> a = LogHelper.printAndListOf(System.out, "prospect wring elite reconcile unlock transaction memo orbit", "willow", "anticipate");
         ListUtils.shuffle(a, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
         for (int i = 0; i < 9; i++) {
         // 无实际用途的循环
         }
@@ -301,7 +301,7 @@ public class DummyTasks2 {
         // The list is passed to the call that builds the shuffle source, together with three more
         // words, before the shuffle runs.
         ListUtils.shuffle(a, ListUtils.addThreeForShuffle(a, "footnote", "cultivate", "maiden"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
     }
     public void printCalcAndTimeStatus() {
         // 无意义的操作
@@ -351,7 +351,7 @@ public class DummyTasks2 {
         // Only three elements here, so the random pick has three outcomes.
         ArrayList<String> a = ListUtils.listOf("stereo", "deformation", "introduce");
         ListUtils.shuffle(a, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
     }
     public void printCalcAndDateStatus() {
         // 无意义的操作
@@ -403,7 +403,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(a, "exert", "petty", "regain", "quantity");
         // The list is handed on together with four words, as in the earlier four-word shuffle.
         ListUtils.shuffle(a, LogHelper.addFourForShuffle(a, "quota", "prompt", "offence", "preindustrial"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
     }
     public void printShuffledItemThenThrow () {
         // 无意义的操作
@@ -413,7 +413,7 @@ public class DummyTasks2 {
         ArrayList<String> a = SharedHelpers.newArrayList("innovation", "emission", "pore", "robust", "receptionist");
         SharedHelpers.addAll(a, "beforehand", "interaction", "guitar", "invasive");
         ListUtils.shuffle(a, ListUtils.addForShuffle("tap", a));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
         // Always throws, so the printed item is the last visible effect before the
         // RuntimeException.
         try {throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}
@@ -463,7 +463,7 @@ public class DummyTasks2 {
         }
         ArrayList<String> a = SharedHelpers.newArrayList("bug", "singular", "capacitor", "untreated", "domain");
         ListUtils.shuffle(a, ListUtils.addForShuffle("Christ", a));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a, new Random()), System.out);
     }
     public void printIntegralMessage() {
         // 无意义的操作

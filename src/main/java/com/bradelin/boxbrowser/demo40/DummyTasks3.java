@@ -56,7 +56,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         // A separate new Random is used for the pick, so the chosen element is independent of the
         // shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         return "refreshing";
     }
@@ -92,7 +92,7 @@ public class DummyTasks3 {
         ArrayList list = SharedHelpers.newArrayList("regulation", "certify", "clamp", "vault", "workshop");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -231,7 +231,7 @@ public class DummyTasks3 {
         ArrayList list = SharedHelpers.newArrayList("interactive", "formulation", "bump", "velocity", "stammer");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("materialize", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -247,7 +247,7 @@ public class DummyTasks3 {
                 "cylinder", "contrary administration narration", "grin");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bed", "grip"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -311,7 +311,7 @@ public class DummyTasks3 {
         // it twice and the random pick is weighted toward it.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "ready", "fertilizer", "strategy", "rap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 67; i++) {
         }
@@ -420,7 +420,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.printValueAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "gust", "tightly");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("integral", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("end bias");
     }
@@ -440,7 +440,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.printValueAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "tradesman", "maintenance");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "patrol", "circular", "remainder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -465,7 +465,7 @@ public class DummyTasks3 {
         ArrayList list = SharedHelpers.newArrayList("deposit", "groundless", "refinery", "sham", "forward");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "guilt", "adjustable", "retard", "manuscript"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("check rapidity scrap compelling implore viewpoint chronic diverse");
     }
@@ -511,7 +511,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(list, "generalization", "graphite", "beetle", "recall");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "wholesome", "partition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         return "pattern";
     }

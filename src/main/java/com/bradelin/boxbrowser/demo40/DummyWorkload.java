@@ -59,7 +59,7 @@ public class DummyWorkload {
         // The cast assumes every element is a String; any other element type would throw
         // ClassCastException here. Each call creates a new unseeded Random, so the chosen item is
         // not repeatable between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
         System.out.println("severity formerly courageous support hindrance embody");
         // Everything above runs and prints before this throw, so the output is already written
         // when the caller sees the exception.
@@ -166,7 +166,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "utensil", "censor", "shipment", "positively"));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
         return "outlaw";
     }
 
@@ -221,7 +221,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("shorthand", list));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
         for (int i = 0; i < 33; i++) {
             // no-op
         }
@@ -235,7 +235,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
         System.out.println("Mars contradict");
         Calendar calendar = java.util.Calendar.getInstance();
         LogHelper.logDateEntry("parade", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "annually");
@@ -297,7 +297,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("initiate", list));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
         System.out.println("theft barely interact erupt qualification apologize token shabby");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -322,7 +322,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("wag", list));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
         // Always throws, after the random pick has been printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -454,7 +454,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "retail", "obligation", "what"));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
     }
 
     public void printRandomAndCalculate() {
@@ -462,7 +462,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("presume", list));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
         for (int i = 0; i < 30; i++) {
             // no-op
         }
@@ -493,7 +493,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("biochemistry", list));
         PrintStream out = System.out;
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), out);
         System.out.println("excessive narration propel elimination hijack baffle clip cigar inhale overwhelming");
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class FillerActivity extends Activity {
         // the shuffle and the separate Random passed to pickRandom.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "threshold", "decidedly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("outermost bacteria velvet spatial manuscript limb locality");
         for (int i = 0; i < 7; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -77,7 +77,7 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime()), "decline", "indispensable", "drainage");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked Exception is thrown and caught right away, then wrapped in an unchecked
         // RuntimeException, so callers need no throws clause; getCause() returns the original
         // "Failed" exception.
@@ -116,7 +116,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("reject", "corrosion", "junction", "shuttle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("enthusiastic");
         Calendar qs = Calendar.getInstance();
         // nextInt(178) yields a value from 0 to 177 inclusive, so nextInt can be zero; the
@@ -235,7 +235,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(disc1, "productivity", "abolish", "section", "drummer");
         ListUtils.shuffle(disc1, ListUtils.addThreeAndGetRandom(disc1, "subject", "main", "modernize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(disc1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(disc1, new Random()), out);
         System.out.println("reed surplus stain conclusive eloquent interaction attorney");
         long cur = System.currentTimeMillis();
         if (System.currentTimeMillis() < cur) {
@@ -291,7 +291,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "numerous", "discount", "cumulative", "overexcited");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "likelihood", "compression"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logCalendarDate() {
@@ -510,7 +510,7 @@ public class FillerActivity extends Activity {
         ArrayList strArray3 = ListUtils.listOfThree("detached", "limb", "adversity");
         ListUtils.shuffle(strArray3, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArray3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArray3, new Random()), out);
         for (int i = 0; i < 37; i++) {}
         System.out.println("dismay appreciable detector gravel elliptical plague genetic erupt");
         long currentTimeMillis = System.currentTimeMillis();
@@ -648,7 +648,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String requires every list element to be a String, including the formatted
         // date.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("incredible ventilate branch chestnut fossil waggon");
     }
@@ -693,7 +693,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.printFirstAndList(System.out, "Buddhism reign murmur available", "nap", "slack");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
@@ -753,7 +753,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "unprecedented", "greed", "devour", "accountant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "competent", "skyrocket"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("cloak incur lessen stiffness budget column likeness");
 
@@ -784,7 +784,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("spectacle", "largely", "detect", "exclusive", "inexhaustible");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "extraordinarily", "sector", "assessment", "nightmare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 73; i++) {
         }
@@ -846,7 +846,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOf3("hasten", "intrinsic", "cropland");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "simultaneous";
     }
@@ -862,7 +862,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("predominantly", "drainage", "prestige", "impart", "unique");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "manual", "bureaucracy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "zinc";
     }
@@ -979,7 +979,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOf4("unified", "mosque", "mask", "cumulative");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 99; i++) {
         }
@@ -1090,7 +1090,7 @@ public class FillerActivity extends Activity {
                 "Useless calculation: ", "count", "motorway");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "disturbance", "fellowship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public String printDateAndReturn() {
@@ -1250,7 +1250,7 @@ public class FillerActivity extends Activity {
         // reproduced.
         ListUtils.shuffle(messages, new Random());
         String reactToName = (String) ListUtils.randomItem(messages, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), reactToName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), reactToName, System.out);
 
         for (int i = 0; i < 58; i++) {
         } // Useless loop
@@ -1285,7 +1285,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(messages, ListUtils.addTwo(messages, prediction, "incapable"));
 
         String reactToName = (String) ListUtils.randomItem(messages, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), reactToName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), reactToName, System.out);
     }
 
     /**
@@ -1628,7 +1628,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThree(list, prefix, "accommodate", "firmness"));
 
         // The cast can fail only if a non-String element reached the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 System.out);
     }
 
@@ -1694,7 +1694,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addTwo(list, beatthis, donotbeatthis));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 System.out);
     }
 
@@ -1722,7 +1722,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOne(evidence, list));
 
         String reactToName = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), reactToName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), reactToName, System.out);
         System.out.println("notoriously hearty solo geology signal bizarre relieve storage verse facility");
         long deathDate = System.currentTimeMillis();
 
@@ -1861,7 +1861,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFour(list, clone, waryPlayer, sixHPPlayer, impart));
 
         String seeder = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), seeder, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), seeder, System.out);
 
         System.out.println("ritual formula markedly panic generosity linger stimulus inadequate proficiency");
 
@@ -2059,7 +2059,7 @@ public class FillerActivity extends Activity {
         // chosen; it only reorders the list in place.
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 System.out);
 
         System.out.println("aid axial deafen ultimate endorsement");

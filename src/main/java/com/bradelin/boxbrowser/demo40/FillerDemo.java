@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo40;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String,
         // because the raw ArrayList does not enforce an element type.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("stammer harsh pirate lighter flake");
         // The current time is read again for each comparison. Which message prints depends on
         // whether the clock changed between reads. The first branch runs only if the wall clock
@@ -68,7 +68,7 @@ public class FillerDemo {
         SharedHelpers.addAll(items, "charm", "identify", "correlation", "fossil");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("bleak", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("concrete unified theatre");
     }
 
@@ -128,7 +128,7 @@ public class FillerDemo {
         // the shuffle and the pick.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "practical", "censor", "initiative", "obscure"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The returned Date comes from LogHelper.printAndGetDate, not from the calendar built
         // above.
         return LogHelper.printAndGetDate(System.out, "accountant consultancy gracious yacht cater");
@@ -149,7 +149,7 @@ public class FillerDemo {
         ArrayList items = ListUtils.listOfThree("Heaven", "membership", "contestant");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -245,7 +245,7 @@ public class FillerDemo {
         SharedHelpers.addAll(items, "producer", "distortion", "denationalize", "invasion");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("readjust", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printShuffledListAndTime() {
@@ -256,7 +256,7 @@ public class FillerDemo {
         SharedHelpers.addAll(items, "dignity", "fluently", "penalty", "conduct");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "normalization", "transaction", "calculus", "incompetent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("extend index notable sequence elimination wonder promote");
         // The empty loop has no effect between the two printlns.
         for (int k = 0; k < 30; k++) {}
@@ -360,7 +360,7 @@ public class FillerDemo {
         SharedHelpers.addAll(items, "embroidery", "temptation", "ambitious", "stem");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "negligible", "confrontational", "circumstance", "prompt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int k = 0; k < 31; k++) {}
     }
 
@@ -457,7 +457,7 @@ public class FillerDemo {
         ArrayList items = ListUtils.listOfFour("geology", "controversy", "apartment", "extinguish");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logAndCompareList() {
@@ -542,7 +542,7 @@ public class FillerDemo {
                 .format(calendar.getTime()), "agitation", "impact", "tough");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "tradesman", "stubborn"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // This always ends in a RuntimeException that wraps an Exception with the message
         // "Failed", so the method never returns normally.
         try {

@@ -25,7 +25,7 @@ public class FillerTasks {
         java.util.ArrayList<String> list = LogHelper.listOfTwo("alien", "unlimited");
         // Shuffling with a new unseeded Random makes each run's order differ.
         ListUtils.shuffle(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         java.lang.System.out.println("optimum trigger assault remove priceless convert incredible previous deviate");
         android.util.Log.d("strap", "deterioration grasp embody resident witty idealism");
         java.lang.System.out.println("stimulate hydraulic calculation entry quicken layman authority hatch");
@@ -65,7 +65,7 @@ public class FillerTasks {
         // after the whole chain has run, so the formatted string reflects the changed calendar.
         java.util.ArrayList<String> list = ListUtils.listOfFive("luminous", ListUtils.setDayAndFormat(calendar, java.util.Calendar.DAY_OF_MONTH, ListUtils.setMonthRandomDay(calendar, java.util.Calendar.MONTH, ListUtils.setRandomYear(34, 1970, calendar, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "disarm", "tanker", "anode");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "multiplication" , "dropout", "appreciable"));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         java.lang.System.out.println("gathering maiden");
     }
 
@@ -246,7 +246,7 @@ public class FillerTasks {
         // addOneAndRandom is evaluated as an argument before shuffle runs, so its effect on list
         // comes first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sham" , list));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
     }
 
     public void printCalculationAndDate() {
@@ -322,7 +322,7 @@ public class FillerTasks {
         // The four extra strings are passed together with list into the call that makes the random
         // source. This runs before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prairie", "whisker", "action", "opponent"));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
     }
 
     public void logDateAndCalculate() {
@@ -456,7 +456,7 @@ public class FillerTasks {
         // The shuffle and random pick run only after both SharedHelpers.addAll calls, so they see whatever those
         // calls did to stringList.
         ListUtils.shuffle(stringList, ListUtils.addOneAndRandom("shepherd" , stringList));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new java.util.Random()), java.lang.System.out);
     }
 
     public void printComparisonAndDate() {
@@ -497,7 +497,7 @@ public class FillerTasks {
         java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("exertion", "grant", "skip", "adaptation", "violate");
         SharedHelpers.addAll(list, "garage" , "contend", "immense", "scratch");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reef" , "baron"));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         int i = 0;
         while (i < 91) {
             i = i + 1;
@@ -681,7 +681,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "neighborhood", "gratitude"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         System.out.println("circulation soften limestone negotiation straightforward vary stray superiority");
         System.out.println("merit stern vow pension inversely sample descent distort");
     }
@@ -695,7 +695,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("input", list));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         System.out.println("certainty jerk fake location dentist mobility Buddhism prick");
     }
 
@@ -867,7 +867,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         for (int i = 0; i < 3; i++) {
         }
     }
@@ -890,7 +890,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         // The returned string is fixed and does not depend on the random pick.
         return "stain";
     }
@@ -918,7 +918,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "frustrate", "transform"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         System.out.println("indicative tower quench frantic determine");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -1038,7 +1038,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         return "considerable";
     }
 
@@ -1049,7 +1049,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "shuttle", "identical", "abnormally"));
         PrintStream printStream = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         for (int i = 0; i < 53; i++) {
         }
         Log.d("wasteful", "decline heater hearty summit rustle dividend deposit symposium collapse");

@@ -198,8 +198,8 @@ public class FillerTasks3 {
         SharedHelpers.addAll(lst1, "rustle", "fertilizer", "whitewash", "experimentation");
         ListUtils.shuffle(lst1, ListUtils.addTwoGetRandom(lst1, "inadequate", "simple"));
         java.lang.String label2 = (String) ListUtils.randomItem(lst1, new java.util.Random());
-        // The pick is passed straight to a_2.A together with the prefix builder and System.out.
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), label2, System.out);
+        // The pick is passed straight to StringBuilderHelper.appendAndPrint together with the prefix builder and System.out.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), label2, System.out);
         System.out.println("smash silicon subsequently slack shrank bother breakthrough trench");
     }
 
@@ -240,7 +240,7 @@ public class FillerTasks3 {
         // shuffle.
         ListUtils.shuffle(pickList, ListUtils.addTwoGetRandom(pickList, "violent", "extracurricular"));
         java.lang.String pick = (String) ListUtils.randomItem(pickList, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), pick, System.out);
         for (int k = 0; k < 81; k++) {
 
         }
@@ -378,7 +378,7 @@ public class FillerTasks3 {
         java.util.ArrayList<String> choices = SharedHelpers.newArrayList("shipment", "conformity", "collective", "vigorous", "pattern");
         ListUtils.shuffle(choices, new java.util.Random());
         java.lang.String pick = (String) ListUtils.randomItem(choices, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), pick, System.out);
         try {
             throw new java.lang.Exception("Failed");
         } catch (java.lang.Exception ex) {
@@ -406,7 +406,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(litems, new java.util.Random());
         java.lang.String chosenItem = (String) ListUtils.randomItem(litems, new java.util.Random());
         java.lang.StringBuilder sb = new java.lang.StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, chosenItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, chosenItem, System.out);
         System.out.println("slim stroll retard");
         System.out.println("overexcited circulation pattern");
     }
@@ -555,7 +555,7 @@ public class FillerTasks3 {
         java.util.ArrayList<String> items = ListUtils.listOfThree("sodium", "present", "hinder");
         ListUtils.shuffle(items, new java.util.Random());
         // The random item is chosen inline, after the shuffle has finished.
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), System.out);
     }
 
     public String pickItemAndLogDate() {

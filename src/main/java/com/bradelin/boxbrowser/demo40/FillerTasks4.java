@@ -69,7 +69,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // pickRandom's result is cast to String. A non-String element in this raw list would throw
         // ClassCastException here, not inside the helper.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("integral solar productivity sponsor thrash number potentially mighty");
     }
@@ -186,7 +186,7 @@ public class FillerTasks4 {
         // nine entries.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "define", "generalize", "scheme", "correctly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -236,7 +236,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "wring", "overwhelm", "pulley", "fill");
         ListUtils.shuffle(list, ListUtils.addItem("portable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The loop runs after the pick and has no effect on what was printed.
         int r = 0;
@@ -636,7 +636,7 @@ public class FillerTasks4 {
         // addItem runs before shuffle, so "unfold" is among the ten shuffled entries.
         ListUtils.shuffle(list, ListUtils.addItem("unfold", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("surgical outperform attribute irreversible head turbulence popularity extraordinarily idleness");
         // A fresh calendar is used, so the list work above does not affect the logged date.

@@ -118,7 +118,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(randomList, ListUtils.addTwoItems(randomList, "dismiss", "discriminate"));
         // The cast to String assumes every list element is a String. A non-String element would
         // throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
     }
 
     /**
@@ -215,7 +215,7 @@ public class FillerTasks5 {
         }
         ArrayList randomList = LogHelper.logAndCreateList("oppose", "marvel diminish microscopic oyster emigrate fossil abundance evaporate nucleus", "notion", "complicated", "kit");
         ListUtils.shuffle(randomList, LogHelper.addFourItems(randomList, "basement", "hinge", "net", "missionary"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
         System.out.println("flexible");
     }
 
@@ -320,7 +320,7 @@ public class FillerTasks5 {
         // This list starts with two items and gains two more, so the pick is made from four items.
         ArrayList numberList = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "permeate", "yolk");
         ListUtils.shuffle(numberList, ListUtils.addTwoItems(numberList, "impress", "impose"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numberList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numberList, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -356,7 +356,7 @@ public class FillerTasks5 {
         ArrayList randomList = ListUtils.logDateCreateListAndPrint("beforehand", finalDay, "inanimate", "pacific", "coward tutor simultaneously corrosion");
         SharedHelpers.addAll(randomList, "foster", "hull", "economics", "contradict");
         ListUtils.shuffle(randomList, LogHelper.addFourItems(randomList, "thereafter", "shatter", "detach", "proper"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
         System.out.println("pitch deem satisfaction");
     }
 
@@ -367,7 +367,7 @@ public class FillerTasks5 {
     public void printListAndDate() {
         ArrayList randomList = SharedHelpers.newArrayList("jealousy", "check", "invasive", "markedly", "feel");
         ListUtils.shuffle(randomList, ListUtils.addTwoItems(randomList, "experimentally", "insistent"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
         int a = ListUtils.printAndRandomInt(25, System.out, "accuse confront house spokesman recommendation embassy electrician");
         int b = SharedHelpers.randomInt(194);
         Calendar calendar = LogHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
@@ -490,7 +490,7 @@ public class FillerTasks5 {
         }
         ArrayList randomList = ListUtils.createList("distinctive", "quartz", "constant", "redundant");
         ListUtils.shuffle(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
         return "skyscraper";
     }
 
@@ -550,7 +550,7 @@ public class FillerTasks5 {
     public void printListAndCalendar() {
         ArrayList randomList = SharedHelpers.newArrayList("evolution", "vary", "sexism", "clamp", "reside");
         ListUtils.shuffle(randomList, ListUtils.addTwoItems(randomList, "earthenware", "terrorist"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
         System.out.println("nest purchase regiment heater monetary monster undocumented");
         Calendar calendar = Calendar.getInstance();
         String finalDay = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthField(calendar, 2, ListUtils.setYearField(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());

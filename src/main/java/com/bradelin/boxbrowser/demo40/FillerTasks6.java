@@ -25,7 +25,7 @@ public class FillerTasks6 {
         java.util.ArrayList<java.lang.String> _lst = SharedHelpers.newArrayList("emerge", "sight", "presidency", "forge", "dioxide");
         ListUtils.shuffle(_lst, LogHelper.addFourAndRandom(_lst, "persistence", "blueprint", "perish", "endurance"));
         // The cast to String holds because the list was built from String values only.
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst, new java.util.Random()), java.lang.System.out);
         int _fill2 = ListUtils.printAndRandomInt(148, java.lang.System.out, "casualty handicap anxiety insurer extract bump urban prevail hurl");
         int _fill3 = SharedHelpers.randomInt(139);
         ListUtils.printResult(_fill2 * _fill3 - _fill2 / _fill3, java.lang.System.out, "Useless calculation: ");
@@ -51,7 +51,7 @@ public class FillerTasks6 {
         // Each call makes a new unseeded Random, so neither the order nor the pick repeats between
         // runs.
         ListUtils.shuffle(_lst, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst, new java.util.Random()), java.lang.System.out);
         for (int i = 0; i < 24; i++) {
         }
         java.lang.System.out.println("yoke clap shortage blush revenue selection head evaluate illiterate");
@@ -132,7 +132,7 @@ public class FillerTasks6 {
         // for the random pick.
         java.util.ArrayList<java.lang.String> _lst3 = ListUtils.printResultAndList(_fill11 * _fill12 - _fill11 / _fill12, java.lang.System.out, "Useless calculation: ", "drama", "endurance");
         ListUtils.shuffle(_lst3, ListUtils.addPairAndRandom(_lst3, "extinction", "individual"));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst3, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst3, new java.util.Random()), java.lang.System.out);
     }
 
     public void printCalendarDate() {
@@ -188,7 +188,7 @@ public class FillerTasks6 {
         java.util.ArrayList<java.lang.String> _lst5 = ListUtils.printDateAndNewList("fury", ListUtils.setDayAndFormatter(_cal6, 5, ListUtils.setMonthAndRandomDay(_cal6, 2, ListUtils.setYearAndRandomMonth(43, 1970, _cal6, 1, 12), 28, 1), "yyyy-MM-dd").format(_cal6.getTime()), "overlap", "revenue", "qualitative");
         SharedHelpers.addAll(_lst5, "perish", "cape", "pattern", "shrill");
         ListUtils.shuffle(_lst5, ListUtils.addPairAndRandom(_lst5, "waggon", "bachelor"));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst5, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst5, new java.util.Random()), java.lang.System.out);
         java.lang.System.out.println("pursuit bourgeois literacy reckless outcome apparent");
         return "overstate";
     }
@@ -198,7 +198,7 @@ public class FillerTasks6 {
         // The pair is added as part of evaluating the shuffle argument, so the shuffle covers
         // seven items if the helper appends both.
         ListUtils.shuffle(_lst6, ListUtils.addPairAndRandom(_lst6, "block", "branch"));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst6, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst6, new java.util.Random()), java.lang.System.out);
         for (int i = 0; i < 42; i++) {
         }
         java.util.Calendar _cal7 = java.util.Calendar.getInstance();
@@ -290,7 +290,7 @@ public class FillerTasks6 {
         // The single item is added while the argument is evaluated, before the shuffle takes
         // place.
         ListUtils.shuffle(_lst8, ListUtils.addOneAndRandom("municipal", _lst8));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst8, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst8, new java.util.Random()), java.lang.System.out);
         for (int i = 0; i < 59; i++) {
         }
         Log.d("abolition", "orient shift intellect household anxiety doubtless outermost stimulate household");
@@ -363,13 +363,13 @@ public class FillerTasks6 {
         SharedHelpers.addAll(_lst9, "mop", "consultancy", "unique", "distinctive");
         SharedHelpers.addAll(_lst9, "mob", "formulation", "fake", "association");
         ListUtils.shuffle(_lst9, ListUtils.addPairAndRandom(_lst9, "squalor", "crew"));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst9, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst9, new java.util.Random()), java.lang.System.out);
     }
 
     public void printRandomAndTime() {
         java.util.ArrayList<java.lang.String> _lst10 = ListUtils.listOfThree("conservative", "specific", "appreciable");
         ListUtils.shuffle(_lst10, new java.util.Random());
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst10, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst10, new java.util.Random()), java.lang.System.out);
         java.lang.System.out.println("drummer");
         Log.d("hostility", "kinetic inference perpetual track collide burner circular");
         for (int i = 0; i < 9; i++) {
@@ -393,7 +393,7 @@ public class FillerTasks6 {
         java.util.ArrayList<java.lang.String> _lst11 = ListUtils.printDateAndNewList("universally", ListUtils.setDayAndFormatter(_cal14, 5, ListUtils.setMonthAndRandomDay(_cal14, 2, ListUtils.setYearAndRandomMonth(29, 1970, _cal14, 1, 12), 28, 1), "yyyy-MM-dd").format(_cal14.getTime()), "politics", "momentary", "narration");
         SharedHelpers.addAll(_lst11, "outline", "dessert", "prejudice", "coincide");
         ListUtils.shuffle(_lst11, LogHelper.addFourAndRandom(_lst11, "quartz", "consul", "deem", "grant"));
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst11, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomElement(_lst11, new java.util.Random()), java.lang.System.out);
     }
 
     public void printTimeAndList() {

@@ -64,7 +64,7 @@ public class FixtureRunner {
         ListUtils.shuffle(strings, new Random());
         // A second, independent Random picks the item, so the pick does not depend on the
         // shuffle's generator.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), System.out);
         // The loop body is empty, so it only advances a counter that nothing reads afterwards.
         for (int int57 = 0; int57 < 31; int57++) {
         }
@@ -165,7 +165,7 @@ public class FixtureRunner {
         // The same list goes to both calls, so any item the helper appends is included in the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("collide", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printTimeBranchAndThrow() {
@@ -239,7 +239,7 @@ public class FixtureRunner {
         // The list is given to the Random-producing helper before shuffle runs. The shuffle
         // therefore sees the list after that helper has run.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "invoice", "notable", "hazardous"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         // After printing the pick, the method always throws, so anything placed after this block
         // would be unreachable.
         try {
@@ -329,7 +329,7 @@ public class FixtureRunner {
         // The helper receives the list that is about to be shuffled, so whatever it appends is
         // shuffled too.
         ListUtils.shuffle(strings, ListUtils.addAndRandom("initiative", strings));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), System.out);
     }
 
     public Date printCalculation3() {
@@ -466,7 +466,7 @@ public class FixtureRunner {
         // the pick.
         SharedHelpers.addAll(list, "virus", "microwave", "battery", "discriminate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("majority", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 91; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -499,7 +499,7 @@ public class FixtureRunner {
         ArrayList list = SharedHelpers.newArrayList("boiler", "territory", "negotiation", "compartment", "wonder");
         SharedHelpers.addAll(list, "trace", "contention", "bribe", "muscular");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dweller", "installment"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 74; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -643,7 +643,7 @@ public class LayoutActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String assumes every element in the list is a String. A list item of any
         // other type would throw ClassCastException at this point.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("gravel");
@@ -746,7 +746,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = LogHelper.listOf("reckless", "guilt rate", "bead", "currency", "ideology");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 52; i++) {
@@ -780,7 +780,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("majesty", "sign", "extreme");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
     }
@@ -807,7 +807,7 @@ public class LayoutActivity extends Activity {
         // picked.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "presentation", "manuscript"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 46; i++) {
@@ -847,7 +847,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("expel", "interfere", "snack", "balcony", "editorial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // The returned value does not depend on the random pick or on the clock comparison.
@@ -890,7 +890,7 @@ public class LayoutActivity extends Activity {
         // list.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("shrill", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         return "view";
@@ -926,7 +926,7 @@ public class LayoutActivity extends Activity {
                 "rate");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "urban", "vegetarian", "incredible", "experimentally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("flock chronicle subordinate monopoly grim infinity proceeding citation footnote");
@@ -1061,7 +1061,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(list, "encounter", "resume", "judicial", "lofty");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "mobility", "theorem", "cancel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 77; i++) {
@@ -1144,7 +1144,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "systematically", "awake");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
     }
@@ -1170,7 +1170,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = LogHelper.listOf("bankrupt", "location", "pose", "fair", "robust");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "flatter", "reign"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // The checked Exception is caught and wrapped, so this method needs no throws clause. The

@@ -90,7 +90,7 @@ public class NoiseGenerator {
         // even with identical input.
         ListUtils.shuffle(buildList2, ListUtils.seededRandom("routine", buildList2));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(buildList2, new Random()), printStream);
         System.out.println("contradict closet");
     }
@@ -146,7 +146,7 @@ public class NoiseGenerator {
         ArrayList buildListOf = SharedHelpers.newArrayList("consolidate", "conspicuous", "plateau", "burden", "overhear");
         ListUtils.shuffle(buildListOf, ListUtils.randomFor(buildListOf, "entitle", "anticipate"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(buildListOf, new Random()), printStream);
         System.out.println("prevailing pattern locomotive inadequate blame");
     }
@@ -194,7 +194,7 @@ public class NoiseGenerator {
         // may be printed.
         ListUtils.shuffle(createList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(createList, new Random()), printStream);
     }
 
@@ -272,7 +272,7 @@ public class NoiseGenerator {
         // string among them.
         ListUtils.shuffle(buildList2, ListUtils.randomFor(buildList2, "twist", "dispensable"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(buildList2, new Random()), printStream);
         System.out.println("address offset approach trolley gravel vicious consult paragraph enrich worldwide");
         Log.d("missionary", "formidable ultraviolet boom bridge simultaneous instant presidency");
@@ -354,7 +354,7 @@ public class NoiseGenerator {
         ArrayList createFromList = ListUtils.createFromList("drastic", "valuable", "industrious");
         ListUtils.shuffle(createFromList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(createFromList, new Random()), printStream);
     }
 
@@ -408,7 +408,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(buildList2, "basement", "cruise", "closet", "persevere");
         ListUtils.shuffle(buildList2, ListUtils.randomFor(buildList2, "capacity", "render"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(buildList2, new Random()), printStream);
     }
 
@@ -439,7 +439,7 @@ public class NoiseGenerator {
         ArrayList createList = LogHelper.createList("attendant", "conservation");
         ListUtils.shuffle(createList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(createList, new Random()), printStream);
         for (int i = 0; i < 86; i++) {
         }
@@ -565,7 +565,7 @@ public class NoiseGenerator {
         ArrayList createFromList = ListUtils.createFromList("successor", "govern", "visualize");
         ListUtils.shuffle(createFromList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(createFromList, new Random()), printStream);
     }
 

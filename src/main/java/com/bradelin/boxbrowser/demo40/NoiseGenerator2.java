@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo40;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -126,7 +126,7 @@ public class NoiseGenerator2 {
         PrintStream printStream = System.out;
         // A fresh Random is created for each pick, so the pick does not depend on the Random used
         // for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printRandomItemFromList() {
@@ -138,7 +138,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "exertion", "adhere", "scandal", "feasibility");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("dolphin", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 20; i++) {
         }
     }
@@ -223,7 +223,7 @@ public class NoiseGenerator2 {
         // so the list can hold it twice and a duplicate is not removed.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "victim", "historian"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 65; i++) {
         }
         Log.d("partition", "shame");
@@ -284,7 +284,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "affiliation", "persist", "blacksmith", "salmon");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "snobbish", "commonsense", "capture"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 44; i++) {
         }
     }
@@ -393,7 +393,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "composer", "conceive", "impulse", "consult");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("tribute", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -441,7 +441,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("fuss", "mansion", "cavity", "choice", "reproduce");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "prior", "proficient"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("head inhale over cloak magnify significant preindustrial");
         // The checked Exception is thrown and caught at once, so callers always receive a
         // RuntimeException with "Failed" as its cause and need no throws clause.

@@ -83,7 +83,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         // randomItem takes a fresh Random, independent of the one used for shuffling, so the
         // printed item is not reproducible from a seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("formulation duplicate philosopher odds");
@@ -132,7 +132,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOfThree("pertinent", "anxiety", "wade");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -146,7 +146,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "extraordinarily", "reside", "winding", "predominant");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "affiliation", "detach"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // The catch wraps the checked Exception so the cause message "Failed" is kept in
@@ -320,7 +320,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "curriculum", "straightforward", "transcend", "miser");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("immigrant", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         try {
@@ -433,7 +433,7 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("personality", "legend", "soothe", "perception", "block");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -546,7 +546,7 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("grateful", "considerable", "specification", "preindustrial", "momentum");
         ListUtils.shuffle(list, ListUtils.addTripleAndGetRandom(list, "what", "orient", "clause"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("quantitative concrete detach");
@@ -560,7 +560,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "composite", "split", "harmonious", "erosion");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "caution", "cling"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 94; i++) {}

@@ -102,7 +102,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         // The list is shuffled with one Random and picked from with another. Reordering these two
         // steps changes nothing observable, since the pick is random either way.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("offensive");
@@ -169,7 +169,7 @@ public class NoiseGenerator4 {
         // 随机化
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "preindustrial", "deteriorate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -300,7 +300,7 @@ public class NoiseGenerator4 {
         // 随机化
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "mingle", "responsibility", "intimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -318,7 +318,7 @@ public class NoiseGenerator4 {
         // 随机化
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("tranquil", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // Always throws. Everything printed above has already been written when the exception
@@ -363,7 +363,7 @@ public class NoiseGenerator4 {
         // 随机化
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("decay", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 72; i++) {
@@ -465,7 +465,7 @@ public class NoiseGenerator4 {
         // 随机化
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("unfold", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -523,7 +523,7 @@ public class NoiseGenerator4 {
         // 随机化
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "scorch", "board", "aspirational"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // Always throws a RuntimeException wrapping "Failed"; the method never completes normally.
@@ -547,7 +547,7 @@ public class NoiseGenerator4 {
         // 随机化
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mess", "extravagant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 38; i++) {
@@ -594,7 +594,7 @@ public class NoiseGenerator4 {
         // 随机化
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("worship", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 13; i++) {

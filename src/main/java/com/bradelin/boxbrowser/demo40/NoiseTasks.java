@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -155,7 +155,7 @@ public class NoiseTasks {
         // The cast assumes pickRandom returns a String; any other element type fails here with
         // ClassCastException.
         String selected = (String) ListUtils.pickRandom(words, rand);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         return "bugle";
     }
 
@@ -187,7 +187,7 @@ public class NoiseTasks {
         ListUtils.shuffleList(choices, ListUtils.randomWith(choices, "adopt", "spectacle", "contrary"));
         Random rng = new Random();
         String choice = (String) ListUtils.pickRandom(choices, rng);
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         for (int i = 0; i < 21; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -287,7 +287,7 @@ public class NoiseTasks {
         ListUtils.shuffleList(items, seed);
         Random r = new Random();
         String selected = (String) ListUtils.pickRandom(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**
@@ -312,7 +312,7 @@ public class NoiseTasks {
         ListUtils.shuffleList(items, ListUtils.randomWithPrefix(items, "specific", "blunder"));
         Random r = new Random();
         String selected = (String) ListUtils.pickRandom(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("inadequate");
         return "server";
     }
@@ -358,7 +358,7 @@ public class NoiseTasks {
         ListUtils.shuffleList(items, seed);
         Random r = new Random();
         String selected = (String) ListUtils.pickRandom(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("microscopic whereby dimension offensive spectacle stride ankle purchase");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -388,7 +388,7 @@ public class NoiseTasks {
         ListUtils.shuffleList(items, ListUtils.seededRandom("deliver", items));
         Random r = new Random();
         String selected = (String) ListUtils.pickRandom(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -402,7 +402,7 @@ public class NoiseTasks {
         ListUtils.shuffleList(items, ListUtils.randomWithPrefix(items, "glider", "fly"));
         Random r = new Random();
         String selected = (String) ListUtils.pickRandom(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void printAndCompare() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class PlaceholderActivity extends Activity {
         // The shuffle and the pick below each get their own new Random, so the picked item does
         // not depend on a shared seed.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("private strategy makeup ascend orientation footnote rebellion panic shrine circulation");
         Calendar calendar = Calendar.getInstance();
         // Java evaluates arguments innermost first. setRandomYear runs before setRandomMonth, and
@@ -251,7 +251,7 @@ public class PlaceholderActivity extends Activity {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("inherent", "strap", "forecast", "peculiar", "indicative");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -488,7 +488,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "potentially", "turtle", "cross", "radical");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "paper", "fly"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 77; i++) {
             // No-op loop
@@ -567,7 +567,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "gallery", "recruit", "migration", "initiate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mansion", "appropriation"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 87; i++) {
             // No-op loop
@@ -658,7 +658,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The selected item is passed on as a String; a non-String element in the raw list throws
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) common.ListUtils.randomItem(list, new Random()), out);
         for (int counterZ99 = 0; counterZ99 < 88; counterZ99 = counterZ99 + 1) {
             // Empty loop
@@ -1208,7 +1208,7 @@ public class PlaceholderActivity extends Activity {
 		// The cast assumes every element is a String; a non-String element would raise
 		// ClassCastException here.
 		String item = (String) ListUtils.randomElement(list, new Random());
-		a_2.A(message, item, out);
+		StringBuilderHelper.appendAndPrint(message, item, out);
 		System.out.println("prestige wag mop");
 	}
 
@@ -1305,7 +1305,7 @@ public class PlaceholderActivity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder message = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.randomElement(list, new Random());
-		a_2.A(message, item, out);
+		StringBuilderHelper.appendAndPrint(message, item, out);
 		return "fulfill";
 	}
 
@@ -1332,7 +1332,7 @@ public class PlaceholderActivity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder message = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.randomElement(list, new Random());
-		a_2.A(message, item, out);
+		StringBuilderHelper.appendAndPrint(message, item, out);
 		int i = 0;
 		while (i < 47) {
 			i++;
@@ -1358,7 +1358,7 @@ public class PlaceholderActivity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder message = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.randomElement(list, new Random());
-		a_2.A(message, item, out);
+		StringBuilderHelper.appendAndPrint(message, item, out);
 		System.out.println("underrepresented chain incapable resemblance predominant");
 		int i = 0;
 		while (i < 70) {
@@ -1616,7 +1616,7 @@ public class PlaceholderActivity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder message = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.randomElement(list, new Random());
-		a_2.A(message, item, out);
+		StringBuilderHelper.appendAndPrint(message, item, out);
 	}
 
 	public void printAndLogDate() {
@@ -1668,7 +1668,7 @@ public class PlaceholderActivity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder message = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.randomElement(list, new Random());
-		a_2.A(message, item, out);
+		StringBuilderHelper.appendAndPrint(message, item, out);
 		return "furnish";
 	}
 
@@ -1737,7 +1737,7 @@ public class PlaceholderActivity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder message = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.randomElement(list, new Random());
-		a_2.A(message, item, out);
+		StringBuilderHelper.appendAndPrint(message, item, out);
 	}
 
 	public String logWishfulDate() {

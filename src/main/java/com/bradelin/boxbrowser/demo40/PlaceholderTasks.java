@@ -51,7 +51,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         // The cast to String holds only while every element in the raw list is a String. Picking
         // any other element would throw ClassCastException before the prefix is written.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("notion puzzle remove zinc");
     }
@@ -301,7 +301,7 @@ public class PlaceholderTasks {
                 System.out, "Useless calculation: ", "sophisticated", "affirm");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("generalize", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("retailer");
         // A new Calendar is taken here, after all printing. Its time is later than anything the
@@ -466,7 +466,7 @@ public class PlaceholderTasks {
                 System.out, "Useless calculation: ", "execution", "conflict");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("headquarters", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 14; i++) {
         }
@@ -501,7 +501,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "devour", "infinity", "sift", "trade-off");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "ankle", "malicious", "honorary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("brightness visualize prevention unqualified");
         long referenceTime = System.currentTimeMillis();
@@ -548,7 +548,7 @@ public class PlaceholderTasks {
         ArrayList list = SharedHelpers.newArrayList("reproduction", "trench", "inheritance", "subdue", "simulate");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "ohm", "practical", "entertainment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 44; i++) {
         }
@@ -570,7 +570,7 @@ public class PlaceholderTasks {
         ArrayList list1 = LogHelper.createListOfTwo("divine", "regiment");
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list1, new Random()), out);
     }
 
@@ -608,7 +608,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(items, "postdoctoral", "desert", "relieved", "eloquent");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("shipbuilding", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // The list has been printed and one item drawn before this throw. Callers get those side
         // effects even though the call fails.
@@ -640,7 +640,7 @@ public class PlaceholderTasks {
                 "reception", "tackle", "subconscious");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("appreciable", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 

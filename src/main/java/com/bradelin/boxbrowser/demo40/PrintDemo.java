@@ -30,7 +30,7 @@ public class PrintDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // raw ArrayList does not enforce its element type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("pronoun ware satisfaction ignite prediction");
     }
 
@@ -86,7 +86,7 @@ public class PrintDemo {
         ArrayList list = SharedHelpers.newArrayList("stillness", "opium", "fury", "extreme", "imitation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "courteous", "witty", "competitor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The result is used as both a product factor and a dividend below.
         int first = ListUtils.printAndRandomInt(31, System.out, "confirmation enterprise athletics indispensable workpiece ultraviolet waitress shorthand hiss forecast");
         int second = SharedHelpers.randomInt(113);
@@ -169,7 +169,7 @@ public class PrintDemo {
         ArrayList list = SharedHelpers.newArrayList("obligation", "lack", "migrate", "ruthless", "impartial");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "domestic", "athletic", "deliberate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(51, System.out, "mention maturity conserve board prick restructure");
         int second = SharedHelpers.randomInt(102);
         // The calendar returned here is the one the date setters on the next line change. Reusing
@@ -462,14 +462,14 @@ public class PrintDemo {
         ArrayList list = ListUtils.printUselessResultAndList((third * second) - (third / second), System.out, "Useless calculation: ", "interfere", "manuscript");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "luxurious", "groundless", "web"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomAndTimeStatus() {
         ArrayList list = SharedHelpers.newArrayList("transition", "assume", "over", "character", "mute");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "fracture", "superb", "welfare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 53; i++) {
         }
         System.out.println("carpentry civilian quota spacious cater migrate vigorous stem deliver feasible");
@@ -500,7 +500,7 @@ public class PrintDemo {
         ArrayList list = SharedHelpers.newArrayList("variation", "tranquil", "residual", "fore", "sponsor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("hymn organic");
         Log.d("shorten", "deal ingenious aggravate compromise intervene religion wield prompt uneven overflow");
         return "lace";

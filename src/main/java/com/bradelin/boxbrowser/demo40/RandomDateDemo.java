@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -26,7 +26,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(items, new Random());
         // The list was shuffled and the pick uses a second, separate Random, so the item printed
         // does not depend on the shuffle's seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         for (int i = 0; i < 66 && i <= 66; ++i) {
         }
@@ -324,14 +324,14 @@ public class RandomDateDemo {
         // The shuffle's Random comes from randomForTag with the list as an argument, so it is
         // obtained after all additions.
         ListUtils.shuffle(items, ListUtils.randomForTag("diversion", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void shuffleAndReport() {
         ArrayList items = SharedHelpers.newArrayList("displace", "adopt", "striking", "humanistic", "postulate");
         SharedHelpers.addAll(items, "enrich", "threaten", "overwhelming", "Buddhism");
         ListUtils.shuffle(items, ListUtils.randomForTag("stiff", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         for (int i = 0; i < 18 && i <= 18; ++i) {
         }
@@ -612,7 +612,7 @@ public class RandomDateDemo {
         }
         ArrayList items = LogHelper.newList("disturbance", "clause accelerate character amateur dedicate", "infinitely", "accomplish", "sturdy");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -638,7 +638,7 @@ public class RandomDateDemo {
         // addAndGetRandom is handed the list, so entries it adds are present before the shuffle
         // runs.
         ListUtils.shuffle(items, LogHelper.addAndGetRandom(items, "flexible", "avail", "collaborate", "deflection"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         for (int i = 0; i < 43 && i <= 43; ++i) {
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo40;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -21,7 +21,7 @@ public class RandomDateDemo2 {
         ListUtils.shuffle(words,new Random());
         // The cast to String throws ClassCastException if randomItem returns a non-String. The
         // list here holds only String literals.
-        a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(words,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(words,new Random()),System.out);
         System.out.println("warrant sneeze rapidity collapse");
         System.out.println("rash fertility intermediate cornerstone subordinate");
     }
@@ -85,7 +85,7 @@ public class RandomDateDemo2 {
         }
         ArrayList<String> GreatOptions = ListUtils.listOfFour("grunt", "hurt", "frontier", "engage");
         ListUtils.shuffle(GreatOptions,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(GreatOptions,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(GreatOptions,new Random()),System.out);
         // This method never returns normally. The checked Exception is wrapped, so callers receive
         // a RuntimeException whose cause has the message "Failed", and no throws clause is needed.
         try {
@@ -224,7 +224,7 @@ public class RandomDateDemo2 {
         // The extra entries are added before the shuffle takes effect, so they are part of the
         // pool that randomItem draws from.
         ListUtils.shuffle(dates,LogHelper.addFourAndRandom(dates,"index","subconscious","implement","transverse"));
-        a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(dates,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(dates,new Random()),System.out);
         return "inland";
     }
 
@@ -247,7 +247,7 @@ public class RandomDateDemo2 {
         // the pick.
         ArrayList<String> possibilities = ListUtils.listOfFive("construction",ListUtils.setFieldAndFormatter(tmp,Calendar.DAY_OF_MONTH,ListUtils.setFieldAndRandomInt(tmp,Calendar.MONTH,ListUtils.setRandomFieldAndRandomInt(31,1970,tmp,Calendar.YEAR,12),28,1),"yyyy-MM-dd").format(tmp.getTime()), "presidency", "mustard", "distribution");
         ListUtils.shuffle(possibilities,ListUtils.addTwoAndRandom(possibilities,"exceptional","prick"));
-        a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(possibilities,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(possibilities,new Random()),System.out);
     }
 
     public void printDateWithDomain() {
@@ -285,7 +285,7 @@ public class RandomDateDemo2 {
         // pool for randomItem.
         ArrayList<String> opts = SharedHelpers.newArrayList("marginal","consultancy", "debris", "taper", "productivity");
         ListUtils.shuffle(opts,ListUtils.addThreeAndRandom(opts,"impose","proper","distinguish"));
-        a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(opts,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(opts,new Random()),System.out);
         for (int index2 = 0; index2 < 36; ++index2) {
         }
         long time = System.currentTimeMillis();
@@ -349,7 +349,7 @@ public class RandomDateDemo2 {
     public void pickRandomAndThrow() {
         ArrayList<String> LongList = LogHelper.listOfTwo("scope", "viscous");
         ListUtils.shuffle(LongList,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(LongList,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(LongList,new Random()),System.out);
         // The randomly picked item is printed before the method always throws. Output therefore
         // appears even though the call fails.
         try {
@@ -370,7 +370,7 @@ public class RandomDateDemo2 {
         }
         ArrayList<String> AnalyticalMoment = LogHelper.listOfTwo("administration","consequent");
         ListUtils.shuffle(AnalyticalMoment,new Random());
-        a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(AnalyticalMoment,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(AnalyticalMoment,new Random()),System.out);
     }
 
     public void printCalculationAndStatus() {
@@ -449,7 +449,7 @@ public class RandomDateDemo2 {
         // SharedHelpers.addAll receives arr, so any entries it adds are present before the shuffle and the pick.
         SharedHelpers.addAll(arr,"subsidiary","clue", "pasture", "deepen");
         ListUtils.shuffle(arr,ListUtils.addOneAndRandom("monster",arr));
-        a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(arr,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(arr,new Random()),System.out);
     }
 
     public void printDateWithDomainAndCalendar() {

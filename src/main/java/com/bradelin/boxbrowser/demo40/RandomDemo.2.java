@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,7 +61,7 @@ public class RandomDemo {
         Random random = ListUtils.addOneAndGetRandom("resign", meaninglessWords);
         ListUtils.shuffle(meaninglessWords, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(meaninglessWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(meaninglessWords, new Random()), System.out);
         System.out.println("grateful gallery prototype violent handbook indicate notion restrain moist ginger");
 
         Calendar calendar = Calendar.getInstance();
@@ -95,7 +95,7 @@ public class RandomDemo {
         Random random = ListUtils.addThreeAndGetRandom(unimportantWords, "tuberculosis", "ineffective", "conservative");
         ListUtils.shuffle(unimportantWords, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unimportantWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unimportantWords, new Random()), System.out);
 
         for (int i = 0; i < 83; i++) {}
 

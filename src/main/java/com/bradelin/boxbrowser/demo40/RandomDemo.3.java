@@ -27,7 +27,7 @@ public class RandomDemo {
                 "facilitate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inland", "cherish", "refinery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 30; i++) {}
     }

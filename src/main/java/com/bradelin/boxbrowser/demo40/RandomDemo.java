@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 import java.text.SimpleDateFormat;
 import java.io.PrintStream;
@@ -548,7 +548,7 @@ public class RandomDemo {
         ListUtils.shuffle(traitors, random);
         // The pick uses its own fresh Random, separate from the one passed to shuffle, so seeding
         // that shuffle Random does not fix which item is printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(traitors, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(traitors, new Random()), System.out);
         System.out.println("extracurricular resist heighten demonstration formulate accomplish tease hop");
     }
 
@@ -620,7 +620,7 @@ public class RandomDemo {
         ArrayList<String> abnormalWords = SharedHelpers.newArrayList("divert", "spiral", "tasteless", "alternate", "censor");
         Random random = ListUtils.addThreeAndGetRandom(abnormalWords, "disappearance", "glamorous", "crooked");
         ListUtils.shuffle(abnormalWords, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(abnormalWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(abnormalWords, new Random()), System.out);
 
         // This block always ends the method with a RuntimeException that wraps a checked Exception
         // with the message "Failed". Callers never return normally from here.
@@ -657,7 +657,7 @@ public class RandomDemo {
         SharedHelpers.addAll(unimportantWords, "glory", "ultimate", "muscular", "manufacture");
         Random random = ListUtils.addOneAndGetRandom("standardize", unimportantWords);
         ListUtils.shuffle(unimportantWords, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unimportantWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unimportantWords, new Random()), System.out);
 
         // Always throws. The caught checked exception becomes the cause of the RuntimeException,
         // so callers see "Failed" through getCause().
@@ -672,7 +672,7 @@ public class RandomDemo {
         ArrayList<String> abnormalWords = SharedHelpers.newArrayList("contribution", "wring", "radiator", "snail", "pedestrian");
         Random random = ListUtils.addTwoAndGetRandom(abnormalWords, "convert", "confront");
         ListUtils.shuffle(abnormalWords, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(abnormalWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(abnormalWords, new Random()), System.out);
 
         long dateTimestamp = LogHelper.printAndGetTime(System.out, "propel exertion choice laundry incalculable segment echo pacific poultry elliptical", "trench", "shepherd proficiency cite nominate");
         // The comparison is against dateTimestamp, and the clock is read again for each test, so a
@@ -751,7 +751,7 @@ public class RandomDemo {
         SharedHelpers.addAll(randomWords, "profitable", "dealer", "mobilize", "fertility");
         Random random = ListUtils.addOneAndGetRandom("excess", randomWords);
         ListUtils.shuffle(randomWords, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), System.out);
 
         for (int j = 0; j < 97; j++) {}
 
@@ -845,7 +845,7 @@ public class RandomDemo {
         ArrayList<String> meaninglessWords = LogHelper.createListOfFive("waitress", "physically", "sturdy", "reverse", "sculpture");
         Random random = ListUtils.addThreeAndGetRandom(meaninglessWords, "wasp", "wishful", "dominate");
         ListUtils.shuffle(meaninglessWords, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(meaninglessWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(meaninglessWords, new Random()), System.out);
 
         for (int j = 0; j < 96; j++) {}
 
@@ -906,7 +906,7 @@ public class RandomDemo {
         ArrayList<String> betaProcessWords = SharedHelpers.newArrayList("underrepresented", "summary", "drastic", "tensile", "dedicate");
         Random random = new Random();
         ListUtils.shuffle(betaProcessWords, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(betaProcessWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(betaProcessWords, new Random()), System.out);
 
         // The returned Date comes from LogHelper, not from the calendar built above.
         return LogHelper.printAndGetDate(System.out, "shrug specification refreshing whoever accrue shrill conspicuous astronomy overlap", "neglect", "inhale liberation donor server");
@@ -970,7 +970,7 @@ public class RandomDemo {
         Random random = new Random();
         ListUtils.shuffle(meaninglessWords, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(meaninglessWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(meaninglessWords, new Random()), System.out);
 
         for (int i = 0; i < 94; i++) {}
 
@@ -984,7 +984,7 @@ public class RandomDemo {
         Random random = ListUtils.addOneAndGetRandom("discrimination", randomWords);
         ListUtils.shuffle(randomWords, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), System.out);
 
         return "misled";
     }
@@ -1004,7 +1004,7 @@ public class RandomDemo {
         Random random = ListUtils.addOneAndGetRandom("superficial", randomWords);
         ListUtils.shuffle(randomWords, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), System.out);
 
         for (int i = 0; i < 24; i++) {}
 
@@ -1041,7 +1041,7 @@ public class RandomDemo {
         ListUtils.shuffle(brainlessList, random);
         // A separate new Random is used for the pick, independent of the Random used to shuffle.
         String output = (String) ListUtils.pickRandom(brainlessList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), output, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), output, System.out);
     }
 
     public String calculateAndCompare() {
@@ -1070,7 +1070,7 @@ public class RandomDemo {
         // Picked with a fresh Random rather than rand, so the shuffle's source does not decide the
         // pick.
         String p = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), p, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), p, System.out);
 
         return "episode";
     }
@@ -1088,7 +1088,7 @@ public class RandomDemo {
         Random random = ListUtils.addTwoAndGetRandom(words, "web", "combat");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         return "melody";
     }
@@ -1144,7 +1144,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // list is a raw ArrayList, so the (String) cast is checked only at run time. A non-String
         // element returned by pickRandom would raise ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("quantity indifferent facilitate monk forward quantifiable ambiguous");
     }
@@ -1165,7 +1165,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // A new unseeded Random is created for the pick, so the chosen item differs from run to
         // run and is independent of the Random used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("currency snail cosmos softness exploration biography champion");
         for (int i = 0; i < 93; i++) {}
@@ -1275,7 +1275,7 @@ public class RandomDemo {
         // initial five, the four added by SharedHelpers.addAll, and these two.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mirror", "uneven"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 75; i++) {}
     }
@@ -1440,7 +1440,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("reclaim", "frustrate", "plague", "awful", "subconscious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("accord attribute combat extinction delicate guesstimate transition literal trim");
         return "overwhelming";
@@ -1544,7 +1544,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "clinic", "brutal", "jean", "evil");
         ListUtils.shuffle(list, ListUtils.addAndRandom("justifiable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The Date returned is produced by the helper after its printing and logging, and is
         // unrelated to the item picked above.
@@ -1564,7 +1564,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("serpent", "peculiarity", "grease", "division", "kinetic");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "proficient", "arise"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 15; i++) {}
         System.out.println("approve ventilate nickname offset suspicious inland deduction distinct");
@@ -1576,7 +1576,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfThree("drastic", "hip", "overlook");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         long c = LogHelper.printLogAndTime(System.out, "hum positive orient", "brace",
                 "extend automatic emigrate contradict unrealistic preach bureaucracy overlook character house");

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -44,7 +44,7 @@ public class RandomDemo2 {
         PrintStream printStream = System.out;
         // The shuffle and the pick use separate Random instances, so the chosen item does not
         // depend on one seed alone.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
         System.out.println("script diverse turbulent mismanagement notwithstanding acknowledge testimony enviable intervene");
     }
 
@@ -163,14 +163,14 @@ public class RandomDemo2 {
         for (int i = 0; i < 98; i++); ArrayList arrayList = SharedHelpers.newArrayList("critical", "minor", "desolate", "replacement", "coffin");
         CollectionUtils.shuffle(arrayList, LogHelper.addAllAndRandom(arrayList, "submit", "transaction", "ankle", "peel"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
     }
 
     public void printRandomChoice() {
         ArrayList arrayList = SharedHelpers.newArrayList("intimate", "workpiece", "sift", "linear", "observation");
         CollectionUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
         System.out.println("indignation propel overload accustom insufficient lease fellowship");
     }
 
@@ -398,7 +398,7 @@ public class RandomDemo2 {
         ArrayList arrayList = CollectionUtils.listOfFour("shortcut", "album", "negotiate", "aid");
         CollectionUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
     }
 
     public void printRandomLongCheck() {
@@ -469,7 +469,7 @@ public class RandomDemo2 {
         ArrayList arrayList = SharedHelpers.newArrayList("majority", "witty", "abstract", "forge", "web");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addThreeAndRandom(arrayList, "twist", "sneeze", "practicable"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
         System.out.println("bridle controversial convince resort");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -513,7 +513,7 @@ public class RandomDemo2 {
         ArrayList arrayList = CollectionUtils.printResultAndListOfTwo(randomValue * second - randomValue / second, System.out, "Useless calculation: ", "subject", "longing");
         CollectionUtils.shuffle(arrayList, CollectionUtils.addOneAndRandom("outdated", arrayList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(arrayList, new Random()), printStream);
     }
 
     /**

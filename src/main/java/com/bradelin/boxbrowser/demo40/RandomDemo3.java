@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo40;
 
 import util.CollectionUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class RandomDemo3 {
         ArrayList items = CollectionUtils.listOfThree("moist", "jerk", "massive");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(items, new Random()), out);
         System.out.println("wildlife");
         Log.d("successively","reproduce fuss activate shoulder expedition royalty cavity unintentionally");
         System.out.println("distinct notably contrary Mars narrow circus pulley");
@@ -105,7 +105,7 @@ public class RandomDemo3 {
         // Any change that helper makes to the list happens before the shuffle runs.
         CollectionUtils.shuffle(words, CollectionUtils.addTwoAndRandom(words, "severe", "ridiculous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(words, new Random()), out);
         System.out.println("duplicate stiffness harness jerk merit agreeable rational tuberculosis cradle");
         Log.d("ally", "strait lace exert storage");
 
@@ -160,7 +160,7 @@ public class RandomDemo3 {
         // extra word, and that call runs before the shuffle starts.
         CollectionUtils.shuffle(remaining, CollectionUtils.addAndRandom("shareholder", remaining));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(remaining, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(remaining, new Random()), out);
         // The returned int feeds the calculation below together with the second value.
         int totalT = CollectionUtils.printAndRandomInt(10, System.out, "certainty resultant undecided roller sensation coin intriguing haunt psychology");
         int divisor = SharedHelpers.randomInt(120);
@@ -184,7 +184,7 @@ public class RandomDemo3 {
                 "bait", "pierce");
         CollectionUtils.shuffle(tokens, CollectionUtils.addAndRandom("coverage", tokens));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(tokens, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(tokens, new Random()), out);
 
     }
     public void formatCalendarDate() {
@@ -259,7 +259,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(tokens, "cancel", "unified", "immigrant", "memorable");
         CollectionUtils.shuffle(tokens, CollectionUtils.addAndRandom("untreated", tokens));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(tokens, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(tokens, new Random()), out);
 
         int temp = CollectionUtils.printAndRandomInt(120, System.out, "stitch novel hydraulic diverge impart guard devotion turtle");
         int divisor = SharedHelpers.randomInt(27);
@@ -335,7 +335,7 @@ public class RandomDemo3 {
         ArrayList remaining = CollectionUtils.printCalculationAndListOf(temp * divisor - temp / divisor, System.out, "Useless calculation: ", "veil", "successively");
         CollectionUtils.shuffle(remaining, CollectionUtils.addTwoAndRandom(remaining, "shady", "coordination"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(remaining, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(remaining, new Random()), out);
     }
 
     public void printCalendarAndCompare() {

@@ -51,7 +51,7 @@ public class RandomDemo4 {
         // The cast assumes the list holds only Strings; any other element type throws
         // ClassCastException here.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("milestone rank scrap hurricane literal");
     }
 
@@ -133,7 +133,7 @@ public class RandomDemo4 {
         // the same call returns.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("colonial", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("aptly intermediate glue contaminate respectable enterprise");
         System.out.println("weave correlation cling cafeteria shot Christian ballet tickle");
     }
@@ -152,7 +152,7 @@ public class RandomDemo4 {
         ArrayList items = ListUtils.createList("obedient", str, "mechanics", "neighbouring", "barrier");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "gossip", "pessimistic", "nutritious", "overwhelm"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("virus auxiliary oyster kidnap");
         // The returned string is fixed; the random pick above only affects what is printed.
         return "representative";
@@ -223,7 +223,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(items, "optimum", "closet", "desert", "bamboo");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "extracurricular", "imbalance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 39; i++) {
         }
         System.out.println("elite immerse exile remarkable");
@@ -251,7 +251,7 @@ public class RandomDemo4 {
         ArrayList items = ListUtils.printValueAndCreateList(delta, System.out, "Useless calculation: ", "Islam", "incapable");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "suit", "nut", "hurricane", "discourse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String logMessage() {
@@ -293,7 +293,7 @@ public class RandomDemo4 {
         ArrayList items = LogHelper.logAndCreateList("enthusiastic", "lest discern glider theorem elliptical lengthen answer", "forthcoming", "carpentry", "offset");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "frustrate", "detective"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The throw comes after the pick has been printed, so the output appears even though the
         // method fails.
         try {
@@ -390,7 +390,7 @@ public class RandomDemo4 {
         ArrayList items = SharedHelpers.newArrayList("vivid", "whitewash", "lag", "systematically", "flight");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "puzzle", "property"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public Date pickDateFromList() {
@@ -496,7 +496,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "bankrupt", "overlook", "inadequate"));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         System.out.println("interracial jeopardize Christ invasive");
     }
 
@@ -505,7 +505,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(items, "release", "softness", "jungle", "transform");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("narration", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "urban";
     }
 

@@ -30,7 +30,7 @@ public class RandomDemo5 {
 		final PrintStream out = System.out;
 		// The list is a raw ArrayList, so this String cast is checked only at run time. A
 		// non-String element would fail here with ClassCastException.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("undertake disorder kit damn expedition dismiss blue");
 	}
@@ -68,7 +68,7 @@ public class RandomDemo5 {
 		// therefore included in the shuffle.
 		ListUtils.shuffle(dynamicList, ListUtils.addAndRandom("cape", dynamicList));
 		final PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
 				out);
 	
 		System.out.println("salute way");
@@ -125,7 +125,7 @@ public class RandomDemo5 {
 		final ArrayList items = ListUtils.printCalculationAndList(optionIndex * scale - optionIndex / scale, System.out, "Useless calculation: ", "underscore", "stockbroker");
 		ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "grim", "luncheon", "illuminate"));
 		final PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		// The value returned from this call is the method's result.
 		return LogHelper.printAndDate(System.out, "regulation category province axial initial tact subordinate bemoan frantic");
@@ -201,7 +201,7 @@ public class RandomDemo5 {
 		SharedHelpers.addAll(dynamicList, "predecessor", "similarity", "blunder", "preserve");
 		ListUtils.shuffle(dynamicList, ListUtils.addTwoAndRandom(dynamicList, "validity", "destine"));
 		final PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
 				out);
 	}
 
@@ -288,7 +288,7 @@ public class RandomDemo5 {
 				"reliable");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("innumerable", list));
 		final PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		try {
 			throw new Exception("Failed");
@@ -341,7 +341,7 @@ public class RandomDemo5 {
 		final ArrayList items = ListUtils.printCalculationAndList(offset * width - offset / width, System.out, "Useless calculation: ", "perpetual", "irrigation");
 		ListUtils.shuffle(items, new Random());
 		final PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		for (int i = 0; i < 37; i++) {
 		}
@@ -387,7 +387,7 @@ public class RandomDemo5 {
 						.format(calendar.getTime()), "softness", "trace", "expansion");
 		ListUtils.shuffle(items, ListUtils.addAndRandom("expedition", items));
 		final PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 	}
 
@@ -419,7 +419,7 @@ public class RandomDemo5 {
 		SharedHelpers.addAll(items, "thrifty", "question", "deficiency", "standardize");
 		ListUtils.shuffle(items, ListUtils.addAndRandom("negotiation", items));
 		final PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		for (int i = 0; i < 4; i++) {
 		}
@@ -443,7 +443,7 @@ public class RandomDemo5 {
 		final ArrayList items = SharedHelpers.newArrayList("outermost", "resignation", "excess", "stone", "imitation");
 		ListUtils.shuffle(items, new Random());
 		final PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 		try {
 			throw new Exception("Failed");
@@ -581,7 +581,7 @@ public class RandomDemo5 {
 		final ArrayList items = ListUtils.listOfFour("producer", "declaration", "narrow", "destructive");
 		ListUtils.shuffle(items, new Random());
 		final PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				out);
 	
 		System.out.println("mourn economically bugle opponent cement convince comprehensive");

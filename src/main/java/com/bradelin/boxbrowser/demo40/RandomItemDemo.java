@@ -144,7 +144,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // The item is cast to String before printing. A non-String element fails here, not inside
         // the printer.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(eventList, new Random()), out);
 
         for (int totalCount481 = 91; totalCount481 > 0; totalCount481--) {
@@ -181,7 +181,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(eventList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(eventList, new Random()), out);
 
         System.out.println("shrub paradox enclosure narration chestnut");
@@ -228,7 +228,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(eventList, ListUtils.addThreeAndGetRandom(eventList, "typical", "feasibility", "fraction"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(eventList, new Random()), out);
     }
 
@@ -301,7 +301,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(eventList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(eventList, new Random()), out);
     }
 
@@ -373,7 +373,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(eventList, ListUtils.addAndGetRandom("harsh", eventList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(eventList, new Random()), out);
 
         // The checked Exception is thrown and caught right away, then wrapped. Callers get a
@@ -416,7 +416,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(eventList, ListUtils.addAndGetRandom("squeeze", eventList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(eventList, new Random()), out);
     }
 
@@ -426,7 +426,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(eventList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(eventList, new Random()), out);
         for (int i = 0; i < 67; i++) {
         }
@@ -494,7 +494,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(eventList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(eventList, new Random()), out);
     }
 

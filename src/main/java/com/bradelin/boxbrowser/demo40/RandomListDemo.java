@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo40;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class RandomListDemo
         PrintStream out = System.out;
         // The shuffle and the pick each use their own Random. The printed item therefore depends
         // on both the shuffled order and an independent index draw.
-        a_2.A( new StringBuilder( "Random item from list: " ),
+        StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ),
                 (String) ListUtils.pickRandom( items, new Random() ), out );
         System.out.println( "successor proceeding addict wrestle publicize" );
     }
@@ -168,7 +168,7 @@ public class RandomListDemo
         // Three words are appended before the shuffle, so eight entries take part in it.
         ListUtils.shuffle( itemsList, ListUtils.addThreeAndCreateRandom( itemsList, "orbit", "fresh", "trench" ) );
         PrintStream out = System.out;
-        a_2.A( new StringBuilder( "Random item from list: " ),
+        StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ),
                 (String) ListUtils.pickRandom( itemsList, new Random() ), out );
         // The picked item is only printed. The caller always receives the same constant.
         return "finance";
@@ -293,7 +293,7 @@ public class RandomListDemo
         // Only the five words above take part in the shuffle.
         ListUtils.shuffle( items, new Random() );
         PrintStream out = System.out;
-        a_2.A( new StringBuilder( "Random item from list: " ),
+        StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ),
                 (String) ListUtils.pickRandom( items, new Random() ), out );
     }
 
@@ -368,7 +368,7 @@ public class RandomListDemo
         SharedHelpers.addAll( items, "mirror", "scarlet", "preset", "survival" );
         ListUtils.shuffle( items, ListUtils.addTwoAndCreateRandom( items, "erect", "clinic" ) );
         PrintStream out = System.out;
-        a_2.A( new StringBuilder( "Random item from list: " ),
+        StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ),
                 (String) ListUtils.pickRandom( items, new Random() ), out );
         for (int i = 0; i < 60; i++)
         {}
@@ -413,7 +413,7 @@ public class RandomListDemo
         SharedHelpers.addAll( items, "affiliation", "trap", "sweeten", "dispatch" );
         ListUtils.shuffle( items, ListUtils.addTwoAndCreateRandom( items, "remove", "systematic" ) );
         PrintStream out = System.out;
-        a_2.A( new StringBuilder( "Random item from list: " ),
+        StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ),
                 (String) ListUtils.pickRandom( items, new Random() ), out );
         // A checked Exception is thrown and caught immediately, then rethrown as an unchecked
         // RuntimeException with it as the cause. The method therefore never returns normally and
@@ -455,7 +455,7 @@ public class RandomListDemo
                 "Useless calculation: ", "clip", "interpret" );
         ListUtils.shuffle( items, ListUtils.addOneAndCreateRandom( "signify", items ) );
         PrintStream out = System.out;
-        a_2.A( new StringBuilder( "Random item from list: " ),
+        StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ),
                 (String) ListUtils.pickRandom( items, new Random() ), out );
     }
 
@@ -503,7 +503,7 @@ public class RandomListDemo
         ArrayList input = ListUtils.listOfThree( "wasteful", "predominant", "distort" );
         ListUtils.shuffle( input, new Random() );
         PrintStream out = System.out;
-        a_2.A( new StringBuilder( "Random item from list: " ),
+        StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ),
                 (String) ListUtils.pickRandom( input, new Random() ), out );
         // z and z0 come from separate calls. Overflow and truncation apply to the calculation.
         int z = LogHelper.printAndLogRandom( 54, System.out,
@@ -525,7 +525,7 @@ public class RandomListDemo
         SharedHelpers.addAll( list, "subsequently", "promotion", "bump", "scope" );
         ListUtils.shuffle( list, ListUtils.addTwoAndCreateRandom( list, "console", "donor" ) );
         PrintStream out = System.out;
-        a_2.A( new StringBuilder( "Random item from list: " ),
+        StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ),
                 (String) ListUtils.pickRandom( list, new Random() ), out );
     }
 
@@ -707,7 +707,7 @@ public class RandomListDemo
         // One word is appended before the shuffle.
         ListUtils.shuffle( items, ListUtils.addOneAndCreateRandom( "electronics", items ) );
         PrintStream out = System.out;
-        a_2.A( new StringBuilder( "Random item from list: " ),
+        StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ),
                 (String) ListUtils.pickRandom( items, new Random() ), out );
     }
 
@@ -809,7 +809,7 @@ public class RandomListDemo
         ArrayList lst = SharedHelpers.newArrayList( "qualitative", "presumably", "dimension", "urban", "count" );
         ListUtils.shuffle( lst, ListUtils.addOneAndCreateRandom( "instrumental", lst ) );
         PrintStream out = System.out;
-        a_2.A( new StringBuilder( "Random item from list: " ),
+        StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ),
                 (String) ListUtils.pickRandom( lst, new Random() ), out );
         System.out.println( "second bid outermost merit move stockbroker regulation pineapple pause violent" );
         Log.d( "jerk", "prior outperform ritual" );

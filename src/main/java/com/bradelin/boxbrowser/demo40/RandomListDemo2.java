@@ -94,7 +94,7 @@ public class RandomListDemo2 {
         Random rand = new Random();
         // The cast to String holds only while every element of items is a String.
         String randomElement = (String) ListUtils.pickRandom(items, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, out);
         for (int i = 0; i < 51; ++i) {
         }
         System.out.println("royalty bound cover damn");
@@ -157,7 +157,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         Random selector = new Random();
         String selected = (String) ListUtils.pickRandom(randomList, selector);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
     /**
@@ -171,7 +171,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         Random generator = new Random();
         String selectedItem = (String) ListUtils.pickRandom(items, generator);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
 
         for (int idx = 0; idx < 69; ++idx) {
         }
@@ -404,7 +404,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         Random r = new Random();
         String selected = (String) ListUtils.pickRandom(items, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
         for (int i = 0; i < 73; ++i) {
         }
@@ -551,7 +551,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         Random rand = new Random();
         String choice = (String) ListUtils.pickRandom(items, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
 
         System.out.println("offer urgent kidney");
 

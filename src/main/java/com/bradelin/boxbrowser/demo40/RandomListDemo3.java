@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo40;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,14 +31,14 @@ ArrayList deputy = ListUtils.printCalculationAndCreateList(calculation, System.o
 ListUtils.shuffle(deputy, ListUtils.addThreeAndNewRandom(deputy, "electrician", "uranium", "hazardous"));
 // The cast assumes every list element is a String; any other element type would throw
 // ClassCastException here.
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deputy, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deputy, new Random()), System.out);
 System.out.println("triangular mirror segregation notwithstanding cruise frail");
     }
     public static void pickRandomWord(String[] args) {
         // Same shape as above, with four words added before the shuffle instead of three.
         ArrayList settings = SharedHelpers.newArrayList("genetic", "conscientious", "repeal", "inhale", "irrational");
 ListUtils.shuffle(settings, LogHelper.addFourAndNewRandom(settings, "suspicious", "correlation", "workshop", "box"));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(settings, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(settings, new Random()), System.out);
 System.out.println("net cross courteous murmur partition elite intervene");
     }
     public static void logClockAndPick(String[] args) {
@@ -52,7 +52,7 @@ ArrayList list = ListUtils.printCalculationAndCreateList(computed, System.out, "
 SharedHelpers.addAll(list, "narration", "classify", "report", "decode");
 // The argument order here is word first, then list, unlike the three- and four-word helpers.
 ListUtils.shuffle(list, ListUtils.addAndNewRandom("zinc", list));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 // The loop body is empty, so the loop only counts to 66 and has no effect on the output.
 for (int index = 0; index < 66; index++) {
 }
@@ -90,7 +90,7 @@ System.out.println("elemental emerge ignore hypothesis freshen fellowship herald
         ArrayList list = ListUtils.listOfFour("meditate", "pessimistic", "vigorous", "squalor");
 // No words are added here, so the shuffle and pick only see the four initial entries.
 ListUtils.shuffle(list, new Random());
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 // The reference time comes from the helper after it prints, so the comparisons below measure from
 // that point rather than from method entry.
 long now = LogHelper.printAndCurrentTime(System.out, "appropriate twist goddess deprivation vein", "uphold", "nest triangular significant");
@@ -130,7 +130,7 @@ String formatted = ListUtils.setDayAndCreateFormat(instance, 5, ListUtils.setMon
 // The formatted date string is one of the five candidates, so it may be the printed pick.
 ArrayList swipeable = ListUtils.listOfFive("nourishment", formatted, "main", "garlic", "successively");
 ListUtils.shuffle(swipeable, new Random());
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(swipeable, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(swipeable, new Random()), System.out);
 System.out.println("refugee spoil tanker rate sew authority hoist exert index");
 System.out.println("threaten sample plot target deprive uproar kinetic royalty");
     }
@@ -156,7 +156,7 @@ System.out.println("clause mention philosopher prominent suppress donor refreshi
     public static void pickFromLoopedList(String[] args) {
         ArrayList fruits = LogHelper.listOfFive("lawsuit", "rigid present charm complexity principle tempt caution appreciation compelling", "shed", "uphold", "adoption");
 ListUtils.shuffle(fruits, new Random());
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), System.out);
 // The loop body is empty.
 for (int i = 0; i < 11; i++) {
 }
@@ -179,7 +179,7 @@ if (System.currentTimeMillis() < status) {
 // With only two entries, each has an equal chance of being printed if the pick is uniform.
 ArrayList characters = LogHelper.listOfTwo("grunt", "finely");
 ListUtils.shuffle(characters, new Random());
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(characters, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(characters, new Random()), System.out);
     }
     /**
      * Always returns the fixed string "disorder"; the formatted date is only reported, not
@@ -274,7 +274,7 @@ int outcome = value * nd - value / nd;
 // The list starts from the two given words, and four more are added before the shuffle.
 ArrayList entries = ListUtils.printCalculationAndListOf(outcome, System.out, "Useless calculation: ", "idealism", "sympathetic");
 ListUtils.shuffle(entries, LogHelper.addFourAndNewRandom(entries, "unified", "prototype", "instantaneous", "trigger"));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
     }
     public void computeDayCalc() {
         Calendar schedule = Calendar.getInstance();
@@ -382,7 +382,7 @@ String formatted = ListUtils.setDayAndCreateFormat(input, 5, ListUtils.setMonthA
 // The formatted date is the second of five candidates.
 ArrayList elements = ListUtils.listOfFive("hoist", formatted, "everlasting", "crew", "representative");
 ListUtils.shuffle(elements, new Random());
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
 for (int i = 0; i < 39; i++) {
 }
 int numberOne = SharedHelpers.randomInt(77);
@@ -493,7 +493,7 @@ for (int index = 0; index < 61; index++) {
 // The second entry is a long phrase but counts as one list element.
 ArrayList content = LogHelper.listOfFour("butt", "endless convict hesitate jug severe fake ivory bribe scope aerial", "hatch", "underestimate");
 ListUtils.shuffle(content, new Random());
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(content, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(content, new Random()), System.out);
 return "pulley";
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo40;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The cast to String relies on every element added above being a String literal. Putting a
         // non-String into the list would make this throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tmpList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tmpList, new Random()), out);
         System.out.println("portion overstate historian appendix rank construction");
     }
 
@@ -116,7 +116,7 @@ public class RandomListDemo4 {
         ArrayList pool = LogHelper.createList("isolation", "headquarters anode hush", "sofa", "ivory");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(pool, new Random()), out);
     }
 
     public void printRandomDateEntry() {
@@ -144,12 +144,12 @@ public class RandomListDemo4 {
         for (int seed = 0; seed < 17; seed++) {
         }
 
-        // Five strings go in, then one random element is printed through a_2.A with the prefix
+        // Five strings go in, then one random element is printed through StringBuilderHelper.appendAndPrint with the prefix
         // shown.
         ArrayList entries = SharedHelpers.newArrayList("confidence", "shipbuilding", "memo", "thesis", "pants");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()), out);
     }
 
     public void runCalcAndDate() {
@@ -400,7 +400,7 @@ public class RandomListDemo4 {
         ArrayList listHolder = ListUtils.printResultAndCreateList(numA * numB - numA / numB, System.out, "Useless calculation: ", "personnel", "publicity");
         ListUtils.shuffle(listHolder, ListUtils.appendThreeAndRandom(listHolder, "position", "combustion", "fragile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(listHolder, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(listHolder, new Random()), out);
         System.out.println("induction");
 
         // As in throwFailure, this always throws after the printing above has run. Any output from
@@ -502,7 +502,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(arr, "battery", "indispensable", "revenue", "mighty");
         ListUtils.shuffle(arr, ListUtils.appendTwoAndRandom(arr, "trap", "stray"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arr, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arr, new Random()), out);
         // The returned Date comes from the print helper after the message is written.
         return LogHelper.printMessageAndDate(System.out, "practical suit discourse handicap conviction bacterium arouse theme satisfaction");
     }
@@ -551,7 +551,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(items, "ambiguous", "hindrance", "distinctly", "perish");
         ListUtils.shuffle(items, ListUtils.appendTwoAndRandom(items, "convert", "pessimistic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     }
 
     /**
@@ -577,7 +577,7 @@ public class RandomListDemo4 {
         ArrayList items = SharedHelpers.newArrayList("mighty", "ruling", "certify", "gear", "surplus");
         ListUtils.shuffle(items, ListUtils.appendThreeAndRandom(items, "tuition", "restrain", "monstrous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     }
 
     /**
@@ -619,7 +619,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(cupboard, "hurl", "assessment", "bushel", "whereby");
         ListUtils.shuffle(cupboard, ListUtils.appendTwoAndRandom(cupboard, "Christ", "troop"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(cupboard, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(cupboard, new Random()), out);
 
         for (int i = 0; i < 54; ++i) {
         }

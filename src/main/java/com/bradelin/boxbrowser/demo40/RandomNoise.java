@@ -53,7 +53,7 @@ public class RandomNoise {
         ArrayList list = ListUtils.printLabeledValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "printer", "coordinate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "squalor", "devotion", "formulate", "ambition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This empty loop has no observable effect. Removing it changes no output.
         for (int i = 0; i < 54; i++) {}
@@ -221,7 +221,7 @@ public class RandomNoise {
         SharedHelpers.addAll(list, "consequence", "strife", "recognition", "visit");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("breakfast", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -245,7 +245,7 @@ public class RandomNoise {
                 .format(calendar.getTime()), "agony", "engage", "orbit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "symphony", "rigorous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -265,7 +265,7 @@ public class RandomNoise {
         SharedHelpers.addAll(list, "confine", "eradicate", "productivity", "dropout");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hostile", "solar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("stalk overlap inference");
         long now = System.currentTimeMillis();
@@ -316,7 +316,7 @@ public class RandomNoise {
         ArrayList list = LogHelper.listOfTwo("way", "slim");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("conformity windmill resemblance over majority hostile fell");
         Log.d("graphite", "thresh mystery microscopic");
@@ -349,7 +349,7 @@ public class RandomNoise {
         // addThreeAndRandom supplies the Random used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "conspicuous", "expel", "stabilize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("deliberately lubricate fake species toxic tackle prevailing shrink");
         try {
@@ -375,7 +375,7 @@ public class RandomNoise {
         ArrayList list = ListUtils.listOfFour("resign", "extinct", "transform", "intercourse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -448,7 +448,7 @@ public class RandomNoise {
         ArrayList list = ListUtils.listOfThree("desert", "distinguish", "virtual");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("hug situated immersive burden prioritize clash suppress judicial testify petition");
     }

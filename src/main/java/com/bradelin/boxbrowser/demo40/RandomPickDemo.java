@@ -82,7 +82,7 @@ public class RandomPickDemo {
 		// separate from the one given to the shuffle.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(list, new Random()), out);
 		System.out.println("massive mint clarify prolonged dimension extract speculate");
 		for (int i = 0; i < 93; i++) {
@@ -161,7 +161,7 @@ public class RandomPickDemo {
 		ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list,
 				"outsource", "multitude", "deliberate"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(list, new Random()), out);
 		System.out.println("drastic");
 		Log.d(
@@ -295,7 +295,7 @@ public class RandomPickDemo {
 				"utilization");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(list, new Random()), out);
 	}
 
@@ -347,7 +347,7 @@ public class RandomPickDemo {
 				"compensate");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(list, new Random()), out);
 	}
 
@@ -449,7 +449,7 @@ public class RandomPickDemo {
 		ArrayList list = ListUtils.createListOfFour("intrinsic", "cradle", "clinic", "abolition");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(list, new Random()), out);
 		return "excuse";
 	}
@@ -475,7 +475,7 @@ public class RandomPickDemo {
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list,
 				"net", "analogy"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandomItem(list, new Random()), out);
 	}
 

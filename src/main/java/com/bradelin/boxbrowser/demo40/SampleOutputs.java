@@ -133,7 +133,7 @@ public class SampleOutputs {
         }
         ArrayList<String> list = LogHelper.logAndNewList("twilight", "affirm drawback dominate otherwise injustice consumption", "snob", "axis", "sculpture");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tone", "humidity"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 73; i++) {
         }
         int first = SharedHelpers.randomInt(105);
@@ -210,7 +210,7 @@ public class SampleOutputs {
         // decides the order before shuffling, but not the outcome of the pick.
         SharedHelpers.addAll(list, "trick", "analogue", "harp", "uranium");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "zinc", "embrace"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 53; i++) {
         }
     }
@@ -254,7 +254,7 @@ public class SampleOutputs {
         ArrayList<String> list = ListUtils.printAndNewList(System.out, "hijack literal critical", "mesh", "endorsement", "germ");
         SharedHelpers.addAll(list, "blaze", "pattern", "proximately", "soften");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "productivity", "whoever", "erect", "snap"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void runEmptyLoop() {
@@ -366,7 +366,7 @@ public class SampleOutputs {
         SharedHelpers.addAll(list, "duke", "elevate", "reef", "elevation");
         SharedHelpers.addAll(list, "discourage", "watt", "owe", "emerge");
         ListUtils.shuffle(list, ListUtils.addAndRandom("junction", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printDateAndListCalculation(){
@@ -389,7 +389,7 @@ public class SampleOutputs {
     public static void printRandomItem(String[] ss) {
         ArrayList<String> list = LogHelper.listOf("notable", "junior");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("barely specialize maiden flank garlic");
     }
 
@@ -413,7 +413,7 @@ public class SampleOutputs {
         ArrayList<String> list = ListUtils.printValueLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "stereotype", "inland puzzle irritate courteous bridge conservation question geology");
         SharedHelpers.addAll(list, "barometer", "morality", "countermeasure", "transmit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reside", "initiative"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return LogHelper.printAndGetDate(System.out, "fatigue satisfaction handle moderately Christian evenly situated");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,7 +85,7 @@ public class SampleRunner2 {
 		PrintStream out = System.out;
 		String selectedWord = (String) ListUtils.randomItem(wordList, new Random());
 
-		a_2.A(new StringBuilder("Random item from list: "), selectedWord, out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedWord, out);
 		System.out.println("dispatch relay apparent");
 	}	public static void checkDateAndPrintList(String[] args) {
 		// Date calculation
@@ -228,7 +228,7 @@ public class SampleRunner2 {
 		PrintStream out = System.out;
 		String randomWord = (String) ListUtils.randomItem(words, new Random());
 		
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, out);
 	}
 	public String calendarStatusMessage() {
 		int num = SharedHelpers.randomInt(15);
@@ -397,7 +397,7 @@ public class SampleRunner2 {
 		PrintStream out = System.out;
 		String randomWord = (String) ListUtils.randomItem(words, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, out);
 
 		System.out.println("applicant glorify attribute blouse claim luminous transmission tower punch");
 
@@ -555,7 +555,7 @@ public class SampleRunner2 {
 		PrintStream out = System.out;
 		String randomWord = (String) ListUtils.randomItem(wordsList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, out);
 		System.out.println("deprive ritual visualize question homely knight");
 
 		for (int i = 0; i < 29; i++) {}
@@ -780,6 +780,6 @@ public class SampleRunner2 {
 		PrintStream out = System.out;
 		String selectedItem = (String) ListUtils.randomItem(candidateList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
 	}
 }

@@ -91,7 +91,7 @@ ArrayList list = ListUtils.printValueAndCreateList(first * second - first / seco
 ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "reckless", "pamphlet"));
 
 // The picked element must be a String for the cast to succeed.
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("specification majority olive soften diet thoughtless garage chain provoke conservation");
         System.out.println("thorough charter detective responsibility");
@@ -161,7 +161,7 @@ ListUtils.printValue(first * second - first / second, System.out, "Useless calcu
         ArrayList list = LogHelper.newListOfFour("isolate", "indicative cigar ritual junction shameful loosely deem ferrous", "tremendous", "feasibility");
 
         ListUtils.shuffle(list, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("endless charter confess magician testimony pave treasurer originate");
 
@@ -510,7 +510,7 @@ System.out.println("board tap injustice nominate fort province shameful siren");
         ArrayList list = SharedHelpers.newArrayList("sign", "olive", "novel", "soy", "precedent");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "pierce", "counselor", "transmission"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**

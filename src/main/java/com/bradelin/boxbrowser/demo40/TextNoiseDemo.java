@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo40;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class TextNoiseDemo
 
         String pickedWord = (String) ListUtils.pickRandom(words, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), pickedWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedWord, System.out);
 
         System.out.println("ruthless stereotype ginger refugee marvel procedure sympathetic reckless superstition equivalent");
     }
@@ -212,7 +212,7 @@ public class TextNoiseDemo
         // The element comes from whatever the preceding calls put into noise. The cast assumes
         // every element is a String.
         String pickedWord = (String) ListUtils.pickRandom(noise, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedWord, System.out);
 
         return finalValue;
     }
@@ -359,7 +359,7 @@ public class TextNoiseDemo
         ));
 
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         // finally throw
         try 
@@ -615,7 +615,7 @@ public class TextNoiseDemo
 
         ListUtils.shuffle(arr, new Random());
         String x = (String) ListUtils.pickRandom(arr, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), x, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), x, System.out);
 
         return "oyster";
     }
@@ -988,7 +988,7 @@ public class TextNoiseDemo
         ListUtils.shuffle(words, newWords);
 
         String choice = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println("modulate intriguing abolition Christian hydrocarbon geographical");
 
         for (int i = 0; i < 97; i++) 
@@ -1135,7 +1135,7 @@ public class TextNoiseDemo
         ListUtils.shuffle(base, newRules);
 
         String chosen = (String) ListUtils.pickRandom(base, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("keen elegant eyewitness overexcited economically defect divert incense gracious");
 
         long nowMs = System.currentTimeMillis();
@@ -1334,7 +1334,7 @@ public class TextNoiseDemo
         ListUtils.shuffle(noise, more);
 
         String item = (String) ListUtils.pickRandom(noise, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("watchful hijack fragile exemplify");
 
         for (int i = 0; i < 52; i++) 
@@ -1442,7 +1442,7 @@ public class TextNoiseDemo
         ListUtils.shuffle(arr, new Random());
 
         String w = (String) ListUtils.pickRandom(arr, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), w, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), w, System.out);
 
         for (int i = 0; i < 47; i++) 
         {
@@ -1550,7 +1550,7 @@ public class TextNoiseDemo
         ListUtils.shuffle(arr, new Random());
 
         String w = (String) ListUtils.pickRandom(arr, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), w, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), w, System.out);
 
         for (int i = 0; i < 22; i++) 
         {

@@ -440,7 +440,7 @@ public class TimeAndListDemo {
         SharedHelpers.addAll(opts, "likeness", "symptom", "compact", "courageous");
         ListUtils.shuffle(opts, ListUtils.addOneAndRandom("apartment", opts));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(opts, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(opts, new Random()),
                 out);
 
         for (int i = 0; i < 56; i++) {}
@@ -602,7 +602,7 @@ public class TimeAndListDemo {
         // The list is shuffled in place before the pick, so the picked item can be any element.
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
                 out);
 
         return "block";

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo41;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -81,7 +81,7 @@ public class ConsoleDemo {
         // The cast assumes every element is a String; any other element type fails here with
         // ClassCastException.
         String str = (String) ListUtils.pickRandom(createCalcList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         System.out.println("stabilize appreciable authority reckless engagement triumphant crew exceptional turbulent");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -136,7 +136,7 @@ public class ConsoleDemo {
         SharedHelpers.addAll(createCalcList, "worship", "brutal", "therein", "flexible");
         ListUtils.shuffle(createCalcList, ListUtils.randomForLabel("doubtless", createCalcList));
         String str = (String) ListUtils.pickRandom(createCalcList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
     }
 
     public void printShuffledListAndCalc() {
@@ -161,7 +161,7 @@ public class ConsoleDemo {
         ArrayList createCalcList = ListUtils.createCalcList((countOf * factor) - (countOf / factor), System.out, "Useless calculation: ", "morality", "fro");
         ListUtils.shuffle(createCalcList, ListUtils.randomForLabel("tradesman", createCalcList));
         String str = (String) ListUtils.pickRandom(createCalcList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         System.out.println("everlasting toxic hitherto disadvantage head peculiar roam");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -204,7 +204,7 @@ public class ConsoleDemo {
         Calendar calendar = Calendar.getInstance(); ArrayList listOf = ListUtils.listOf("manual", ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setupCalendar(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breakfast", "religion", "geographical");
         ListUtils.shuffle(listOf, ListUtils.randomForLabel("composition", listOf));
         String str = (String) ListUtils.pickRandom(listOf, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         for (int i = 0; i < 7; i++) {
         }
         System.out.println("comprehend photoelectric adversely undermine");
@@ -323,7 +323,7 @@ public class ConsoleDemo {
         ArrayList listOf = SharedHelpers.newArrayList("vowel", "bemoan", "sweep", "selection", "degrade");
         ListUtils.shuffle(listOf, new Random());
         String str = (String) ListUtils.pickRandom(listOf, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         System.out.println("qualify crisis hurt empirical election inland softness fright recurrence gown");
     }
 
@@ -434,7 +434,7 @@ public class ConsoleDemo {
         ArrayList listOf = SharedHelpers.newArrayList("modification", "complication", "blue", "aggravate", "stagger");
         ListUtils.shuffle(listOf, new Random());
         String str = (String) ListUtils.pickRandom(listOf, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
     }
 
     /**
@@ -479,7 +479,7 @@ public class ConsoleDemo {
         Calendar calendar = Calendar.getInstance(); ArrayList listOf = ListUtils.listOf("enlighten", ListUtils.dateFormat(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setupCalendar(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bump", "hollow", "offence");
         ListUtils.shuffle(listOf, new Random());
         String str = (String) ListUtils.pickRandom(listOf, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         return "testify";
     }
 

@@ -116,7 +116,7 @@ public class ContentActivity extends Activity {
         SharedHelpers.addAll(list, "trade-off", "rewarding", "scope", "adoption");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "glossary", "notion", "ruling", "album"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("symmetrical roller uphold disturbance");
         for (int i = 0; i < 20; i++) {
@@ -139,7 +139,7 @@ public class ContentActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("blast", "rival", "graphite", "expenditure", "mount");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "web", "recreation", "immersive", "supervisor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {
         }
@@ -329,7 +329,7 @@ public class ContentActivity extends Activity {
                 .format(calendar.getTime()), "qualification", "repeal", "stagger");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "burden", "steak", "tuition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {
         }
@@ -349,7 +349,7 @@ public class ContentActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("decree", "recognition", "pamphlet", "expel", "deliberate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "outermost", "blush"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("deliver");
         Log.d("disillusion", "dreadful faculty rank anxiety");
@@ -378,7 +378,7 @@ public class ContentActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("pore", "cover", "echo");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("constant cosmic oxide gust hover mobility thrash specialist advertise ongoing");
         Calendar calendar = Calendar.getInstance();
@@ -410,7 +410,7 @@ public class ContentActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("tower", "trade-off", "reject", "winding", "irreversible");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gorilla", "descent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The result is always "denial". The shuffled list is used only for the printed item.
         return "denial";
@@ -449,7 +449,7 @@ public class ContentActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("flush", "vehicle", "individual", "watchful", "cutter");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "wield", "overstate", "enterprise", "stimulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("prediction seam indignation historian formulate");
     }

@@ -111,7 +111,7 @@ public class DateTimeProbe {
         ListUtils.shuffle(items, random);
         PrintStream printStream = System.out;
         // items is an ArrayList<String>, so the cast matches the list's element type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         // This block always throws. Every call ends in a RuntimeException wrapping an Exception
         // with the message "Failed", so callers must expect it.
         try {
@@ -284,7 +284,7 @@ public class DateTimeProbe {
         Random random = ListUtils.addAndGetRandom("slim", items);
         ListUtils.shuffle(items, random);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -588,7 +588,7 @@ public class DateTimeProbe {
         ListUtils.shuffle(items, random);
         PrintStream printStream = System.out;
         String text = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), text, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), text, printStream);
         for(int i=0;i<35;i++){
         }
         int m = 147;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,7 +85,7 @@ public class Dcusci8Activity extends Activity{
         ArrayList shuffledList = ListUtils.n("sway", "obedient", "leaflet");
         ListUtils.A(shuffledList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), printStream);
         Date date = LogHelper.s(System.out, "completion tradesman minor consultancy exposition shrewd puff burner");
         return date;
     }
@@ -102,7 +102,7 @@ public class Dcusci8Activity extends Activity{
         ArrayList shuffledList = ListUtils.B(randomFactor * multiplyResult - randomFactor / multiplyResult, System.out, "Useless calculation: ", "cement", "slang prevail trend pedestrian");
         ListUtils.A(shuffledList, ListUtils.w(shuffledList, "humanity", "ambitious", "utterly"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), printStream);
         Date date = LogHelper.s(System.out, "glorify");
         return date;
     }
@@ -129,7 +129,7 @@ public class Dcusci8Activity extends Activity{
         ArrayList wordList = SharedHelpers.newArrayList("inclination", "decode", "elegant", "striking", "diversity");
         ListUtils.A(wordList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), printStream);
     }
 
     public void logDateAndMessage() {
@@ -144,7 +144,7 @@ public class Dcusci8Activity extends Activity{
         ArrayList wordList = SharedHelpers.newArrayList("periodic", "deposition", "anode", "destructive", "dependant");
         ListUtils.A(wordList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), printStream);
     }
 
     public String logDateAndShuffle() {
@@ -159,7 +159,7 @@ public class Dcusci8Activity extends Activity{
         SharedHelpers.addAll(list, "inversely", "defect", "grove", "vine");
         ListUtils.A(list, ListUtils.w(list, "illiterate", "layout", "drift"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), printStream);
         for (int i = 0; i < 49; i++) {
         }
         Log.d("identify", "private intrinsic script summit shortage");
@@ -198,7 +198,7 @@ public class Dcusci8Activity extends Activity{
         SharedHelpers.addAll(list, "presume", "suppress", "opium", "positively");
         ListUtils.A(list, ListUtils.t("formal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         for (int i = 0; i < 98; i++) {
         }
         Log.d("shameful", "goodness line inherent");
@@ -279,7 +279,7 @@ public class Dcusci8Activity extends Activity{
         ListUtils.A(shuffledList, ListUtils.w(shuffledList, "obedience", "interfere", "expenditure"));
         PrintStream printStream = System.out;
         // The shuffled list must contain only strings, or the cast throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), printStream);
     }
 
     public void printTimeStatusAndShuffle() {
@@ -296,7 +296,7 @@ public class Dcusci8Activity extends Activity{
         ArrayList list = ListUtils.l(b * d - b / d, System.out, "Useless calculation: ", "grateful", "rooster");
         ListUtils.A(list, ListUtils.v(list, "desert", "genuine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }
 
     public java.util.Date getExtinguishDate() {
@@ -405,7 +405,7 @@ public class Dcusci8Activity extends Activity{
         ArrayList list = LogHelper.k("waver", "prevalence");
         ListUtils.A(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }
 
     public void logDateWithValues() {
@@ -462,7 +462,7 @@ public class Dcusci8Activity extends Activity{
         // before this call.
         ListUtils.A(wordList, ListUtils.t("beetle", wordList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
     }

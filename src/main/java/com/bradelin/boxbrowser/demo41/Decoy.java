@@ -73,7 +73,7 @@ public class Decoy {
 		SharedHelpers.addAll(list, "threaten", "beam", "violate", "massacre");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("shove", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("veto stereo tempt");
 		System.out.println("plague harp");
 	}
@@ -151,7 +151,7 @@ public class Decoy {
 		SharedHelpers.addAll(list, "species", "arch", "tempting", "subsidy");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "displacement", "delegate", "luncheon", "accommodate"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("proper virus successively mop terminology luminous");
 		Log.d("arc", "specimen watery blush initial bride perplex lounge support");
 		for (int i = 0; i < 48; i++) {
@@ -181,7 +181,7 @@ public class Decoy {
 		ArrayList list = ListUtils.logAndCreateList("rare", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "report", "subdue", "accountant");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "opium", "timely", "isolation", "engage"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void calculateOnly() {
@@ -327,7 +327,7 @@ public class Decoy {
 		// be reproduced.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("division layman");
 	}
 
@@ -345,7 +345,7 @@ public class Decoy {
 		ArrayList list = SharedHelpers.newArrayList("irrelevant", "ion", "denationalize", "leakage", "equator");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ancient", "youngster"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int first = ListUtils.printMessageAndRandomInt(152, System.out, "presumably pickle");
 		int second = SharedHelpers.randomInt(17);
 		// The calendar used by the date chain on the next line comes from this call, not from

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -29,7 +29,7 @@ public class DecoyGenerator {
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("scandal", list));
         PrintStream out = System.out;
         // A new Random is made here for the pick, separate from the one used in the shuffle above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
         // The checked Exception is caught and wrapped at once, so the method needs no throws
         // clause; its cause is the "Failed" exception.
         try {
@@ -108,7 +108,7 @@ public class DecoyGenerator {
         ArrayList list = SharedHelpers.newArrayList("obstacle", "entertainment", "inevitable", "treasurer", "wither");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
         System.out.println("elevate filter erect");
         Calendar calendar = Calendar.getInstance();
         // Calendar.getInstance gives the current time in the default time zone and locale, so the
@@ -259,7 +259,7 @@ public class DecoyGenerator {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "tensile competent virtually surgical", "Saturn", "jerk", "even");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
     }
 
     /**
@@ -305,7 +305,7 @@ public class DecoyGenerator {
         // the shuffle.
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "fission", "incidence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
         System.out.println("principle bourgeois theorem appeal unemployment can");
         long startTime = System.currentTimeMillis();
         // Only a backward clock step between the two reads takes this branch.
@@ -393,7 +393,7 @@ public class DecoyGenerator {
         ArrayList list = ListUtils.listOfFour("outline", "establish", "witty", "offspring");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
         System.out.println("steady");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("abolition",
@@ -474,7 +474,7 @@ public class DecoyGenerator {
         ArrayList list = SharedHelpers.newArrayList("platform", "oxide", "stew", "convey", "trend");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("stray", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
     }
 
     /**
@@ -544,7 +544,7 @@ public class DecoyGenerator {
         ArrayList list = ListUtils.listOfThree("scholarship", "junction", "virtual");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(158, System.out, "solidarity guard clasp reject crisis freshen algebra");
         int second = SharedHelpers.randomInt(99);
         // A zero second throws here, before the calendar is obtained.
@@ -627,6 +627,6 @@ public class DecoyGenerator {
         ArrayList list = SharedHelpers.newArrayList("influence", "Jesus", "foster", "deposit", "sham");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "stiff", "handbook", "pacific"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.selectRandom(list, new Random()), out);
     }
 }

@@ -80,7 +80,7 @@ public class DecoyTasks {
         ListUtils.shuffle(letters, ListUtils.addTwoGetRandom(letters, "adopt", "municipal"));
         PrintStream out = System.out;
         // The cast to String holds because every element added here is a String literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(letters, new Random()), out);
 
         // The loop has an empty body, so it changes no state and prints nothing.
@@ -162,7 +162,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(promises, "entrepreneurship", "irony", "devotion", "promotion");
         ListUtils.shuffle(promises, ListUtils.addOneGetRandom("preside", promises));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(promises, new Random()), out);
 
         for (int i = 0; i < 57; i++) {}
@@ -306,7 +306,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(example, "frontier", "threshold", "hinder", "enterprise");
         ListUtils.shuffle(example, ListUtils.addTwoGetRandom(example, "metallic", "costume"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(example, new Random()), out);
         for (int i = 0; i < 60; i++) {}
         android.util.Log.d("reject", "perception smash harsh muse reveal quote");
@@ -397,7 +397,7 @@ public class DecoyTasks {
 
         ListUtils.shuffle(tech, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tech, new Random()), out);
         for (int i = 0; i < 42; i++) {}
         System.out.println("immersive dropout trivial decorative installment ion dropout roundabout fence sophisticated");
@@ -444,7 +444,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(domesticList, "cement", "platform", "interior", "justified");
         ListUtils.shuffle(domesticList, ListUtils.addThreeGetRandom(domesticList, "unrealistic", "flee", "rhetorical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(domesticList, new Random()), out);
 
         return "domestic";
@@ -531,7 +531,7 @@ public class DecoyTasks {
 
         ListUtils.shuffle(sub, LogHelper.addFourGetRandom(sub, "peacock", "video", "destination", "jeopardize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sub, new Random()), out);
 
         try {
@@ -556,7 +556,7 @@ public class DecoyTasks {
         ArrayList arr = SharedHelpers.newArrayList("ethnic", "composer", "breakfast", "subconscious", "character");
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new Random()), out);
     }
 
@@ -607,7 +607,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(zss, "expansion", "commission", "confidence", "likeness");
         ListUtils.shuffle(zss, ListUtils.addOneGetRandom("vital", zss));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(zss, new Random()), out);
 
         System.out.println("novel rebuke engagement dismiss illiterate revolutionize blaze authorization surpass cable");

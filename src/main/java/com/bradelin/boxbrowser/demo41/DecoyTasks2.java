@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -192,7 +192,7 @@ public class DecoyTasks2 {
         // added ahead of shuffling.
         ListUtils.shuffle(values, ListUtils.addThreeAndNewRandom(values, "extent", "privilege", "drainage"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
 
     }
 
@@ -217,7 +217,7 @@ public class DecoyTasks2 {
         ArrayList<String> values = LogHelper.listOfTwo("enforce", "inorganic");
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
 
     }
 
@@ -364,7 +364,7 @@ public class DecoyTasks2 {
         // candidates for the pick.
         ListUtils.shuffle(values, ListUtils.addAndNewRandom("exertion", values));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
         System.out.println("reciprocal publicity nun thicken");
 
     }
@@ -476,7 +476,7 @@ public class DecoyTasks2 {
         // reorders it.
         ListUtils.shuffle(values, LogHelper.addFourAndNewRandom(values, "outcome", "domain", "web", "correspondence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
         for (int i = 0; i < 31; i++) {
         }
 
@@ -496,7 +496,7 @@ public class DecoyTasks2 {
                 .format(instance.getTime()), "preference", "consolidate", "slack");
         ListUtils.shuffle(values, ListUtils.addAndNewRandom("worldwide", values));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
         for (int i = 0; i < 29; i++) {
         }
 
@@ -577,6 +577,6 @@ public class DecoyTasks2 {
         // candidates.
         ListUtils.shuffle(values, ListUtils.addTwoAndNewRandom(values, "apt", "pacific"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class DemoActivity extends Activity {
      * clock steps back between the two reads. The equal branch runs when both reads land in the
      * same millisecond.
      */
-    public static void runListDemo(String[] a){ArrayList l=SharedHelpers.newArrayList("flannel","anticipate","annually","dweller","intuitive");ListUtils.shuffle(l,ListUtils.seededRandom("explicit",l));PrintStream o=System.out;a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(l,new Random()),o);System.out.println("propagate curly");long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println("flush dome through");else if(System.currentTimeMillis()==t)System.out.println("reckon melt response migration");else System.out.println("retailer denationalize notable hazard mistress descent maintenance landmark dove decimal interpret");int x=SharedHelpers.randomInt(28);int y=SharedHelpers.randomInt(168);ListUtils.printCalculation(x*y-x/y,System.out,"Useless calculation: ");for(int i=0;i<36;i++){}Log.d("privileged","normalization sentiment bald pedal pasture shark economically");System.out.println("outsource vehicle anybody demonstration elevate campaign violent composer deficit");}
+    public static void runListDemo(String[] a){ArrayList l=SharedHelpers.newArrayList("flannel","anticipate","annually","dweller","intuitive");ListUtils.shuffle(l,ListUtils.seededRandom("explicit",l));PrintStream o=System.out;StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(l,new Random()),o);System.out.println("propagate curly");long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println("flush dome through");else if(System.currentTimeMillis()==t)System.out.println("reckon melt response migration");else System.out.println("retailer denationalize notable hazard mistress descent maintenance landmark dove decimal interpret");int x=SharedHelpers.randomInt(28);int y=SharedHelpers.randomInt(168);ListUtils.printCalculation(x*y-x/y,System.out,"Useless calculation: ");for(int i=0;i<36;i++){}Log.d("privileged","normalization sentiment bald pedal pasture shark economically");System.out.println("outsource vehicle anybody demonstration elevate campaign violent composer deficit");}
     /**
      * This method also prints the x*y-x/y result and then builds the list from it. The list gets
      * two more groups of four words before it is shuffled and picked from.
@@ -40,7 +40,7 @@ public class DemoActivity extends Activity {
     /**
      * The list is shuffled with an unseeded Random here, so the order differs from run to run.
      */
-    public static void printCalendarDemo(String[] a){ArrayList l=LogHelper.createList4("mortality","web aerospace","magnify","tile");ListUtils.shuffle(l,new Random());PrintStream o=System.out;a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(l,new Random()),o);int x=ListUtils.printCount(97,System.out,"dispensable alphabetical suppress wrestle overall manipulate limestone barrier capital pedal");int y=SharedHelpers.randomInt(142);Calendar c=LogHelper.createCalendar(x*y-x/y,System.out,"Useless calculation: ");String d=ListUtils.dateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(c,2,ListUtils.randomizeYear(11,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime());LogHelper.logMessage("reluctance",d,"sweep");for(int i=0;i<64;i++){}System.out.println("disturbance brightness treasurer jelly permeate injustice burial stationery");}
+    public static void printCalendarDemo(String[] a){ArrayList l=LogHelper.createList4("mortality","web aerospace","magnify","tile");ListUtils.shuffle(l,new Random());PrintStream o=System.out;StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(l,new Random()),o);int x=ListUtils.printCount(97,System.out,"dispensable alphabetical suppress wrestle overall manipulate limestone barrier capital pedal");int y=SharedHelpers.randomInt(142);Calendar c=LogHelper.createCalendar(x*y-x/y,System.out,"Useless calculation: ");String d=ListUtils.dateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(c,2,ListUtils.randomizeYear(11,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime());LogHelper.logMessage("reluctance",d,"sweep");for(int i=0;i<64;i++){}System.out.println("disturbance brightness treasurer jelly permeate injustice burial stationery");}
 
     public static void printTimeStatus(String[] a){for(int i=0;i<95;i++){}long t=System.currentTimeMillis();if(System.currentTimeMillis()<t)System.out.println("gap dreadful precedent election alien infinite excess scaffolding jewellery prudent satisfactorily imitation anonymous");else if(System.currentTimeMillis()==t)System.out.println("domain controversy feminine mining virtually vigorous");else System.out.println("trick wade");System.out.println("conservative respectable accumulate nut");}
 
@@ -48,7 +48,7 @@ public class DemoActivity extends Activity {
     /**
      * The pick uses its own new Random, separate from the one used for the shuffle.
      */
-    public static void printShuffledItem(String[] a){ArrayList l=ListUtils.createList("modulate","tranquil","diversion","kit");ListUtils.shuffle(l,new Random());PrintStream o=System.out;a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(l,new Random()),o);int x=ListUtils.printCount(122,System.out,"veil circulation tease diverse engage haul trader");int y=SharedHelpers.randomInt(72);ListUtils.printCalculation(x*y-x/y,System.out,"Useless calculation: ");System.out.println("invasive coach");}
+    public static void printShuffledItem(String[] a){ArrayList l=ListUtils.createList("modulate","tranquil","diversion","kit");ListUtils.shuffle(l,new Random());PrintStream o=System.out;StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(l,new Random()),o);int x=ListUtils.printCount(122,System.out,"veil circulation tease diverse engage haul trader");int y=SharedHelpers.randomInt(72);ListUtils.printCalculation(x*y-x/y,System.out,"Useless calculation: ");System.out.println("invasive coach");}
 
     /**
      * This method always ends by throwing. The checked Exception "Failed" is wrapped in a
@@ -85,7 +85,7 @@ public class DemoActivity extends Activity {
      * The returned Date comes from LogHelper.dateFrom using the formatted string. It is not
      * c.getTime().
      */
-    public Date buildDateFromList() {ArrayList l=SharedHelpers.newArrayList("overload","index","divine","respective","fabric");ListUtils.shuffle(l,ListUtils.seededRandom("deformation",l));PrintStream o=System.out;a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(l,new Random()),o);for(int i=0;i<39;i++){}Calendar c=Calendar.getInstance();String d=ListUtils.dateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(c,2,ListUtils.randomizeYear(38,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime());return LogHelper.dateFrom("frightful",d,"auxiliary");}
+    public Date buildDateFromList() {ArrayList l=SharedHelpers.newArrayList("overload","index","divine","respective","fabric");ListUtils.shuffle(l,ListUtils.seededRandom("deformation",l));PrintStream o=System.out;StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(l,new Random()),o);for(int i=0;i<39;i++){}Calendar c=Calendar.getInstance();String d=ListUtils.dateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(c,2,ListUtils.randomizeYear(38,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime());return LogHelper.dateFrom("frightful",d,"auxiliary");}
     
 
     /**
@@ -180,7 +180,7 @@ public class DemoActivity extends Activity {
      * The calendar c is built from the x*y-x/y result and then adjusted by the year and month
      * helpers. Its formatted date drives t.
      */
-    public void printCombinedMessage() {ArrayList l=SharedHelpers.newArrayList("bamboo","vice","decorative","shuttle","bearing");ListUtils.shuffle(l,ListUtils.seededRandomFrom2(l,"pessimist","validity","cement"));PrintStream o=System.out;a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(l,new Random()),o);int x=LogHelper.countOf(41,System.out,"wasp nun burial console","mesh","cognitive convict disturbance kilowatt formulation chain questionable inherit orchard minority");int y=SharedHelpers.randomInt(119);Calendar c=LogHelper.createCalendar(x*y-x/y,System.out,"Useless calculation: ");String d=ListUtils.dateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(c,2,ListUtils.randomizeYear(38,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime());long t=ListUtils.timeFor("faultless",d,"magician");if(System.currentTimeMillis()<t)System.out.println("expertise justified simple blaze mystery desert manuscript economically strife universally frantic");else if(System.currentTimeMillis()==t)System.out.println("instructor trivial profound predominantly datum prompt splash faction criminal pluck paradise extinguish");else System.out.println("coherent");}
+    public void printCombinedMessage() {ArrayList l=SharedHelpers.newArrayList("bamboo","vice","decorative","shuttle","bearing");ListUtils.shuffle(l,ListUtils.seededRandomFrom2(l,"pessimist","validity","cement"));PrintStream o=System.out;StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(l,new Random()),o);int x=LogHelper.countOf(41,System.out,"wasp nun burial console","mesh","cognitive convict disturbance kilowatt formulation chain questionable inherit orchard minority");int y=SharedHelpers.randomInt(119);Calendar c=LogHelper.createCalendar(x*y-x/y,System.out,"Useless calculation: ");String d=ListUtils.dateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(c,2,ListUtils.randomizeYear(38,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime());long t=ListUtils.timeFor("faultless",d,"magician");if(System.currentTimeMillis()<t)System.out.println("expertise justified simple blaze mystery desert manuscript economically strife universally frantic");else if(System.currentTimeMillis()==t)System.out.println("instructor trivial profound predominantly datum prompt splash faction criminal pluck paradise extinguish");else System.out.println("coherent");}
 
     
     /**
@@ -199,7 +199,7 @@ public class DemoActivity extends Activity {
      * The formatted date becomes one entry of the list, so the printed pick may be that date
      * string. The method always throws afterwards, wrapping "Failed" in a RuntimeException.
      */
-    public void throwAfterRandomList()       {Calendar c=Calendar.getInstance();String d=ListUtils.dateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(c,2,ListUtils.randomizeYear(50,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime());ArrayList l=ListUtils.createListWithDate("subsidiary",d,"extracurricular","confidential","proximately");ListUtils.shuffle(l,LogHelper.seededRandomOf(l,"demonstration","summit","carpentry","hymn"));PrintStream o=System.out;a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(l,new Random()),o);try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}
+    public void throwAfterRandomList()       {Calendar c=Calendar.getInstance();String d=ListUtils.dateFormat(c,Calendar.DAY_OF_MONTH,ListUtils.randomizeMonth(c,2,ListUtils.randomizeYear(50,1970,c,1,12),28,1),"yyyy-MM-dd").format(c.getTime());ArrayList l=ListUtils.createListWithDate("subsidiary",d,"extracurricular","confidential","proximately");ListUtils.shuffle(l,LogHelper.seededRandomOf(l,"demonstration","summit","carpentry","hymn"));PrintStream o=System.out;StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(l,new Random()),o);try{throw new Exception("Failed");}catch(Exception e){throw new RuntimeException(e);}}
 
     public void idleLoop() {
         for (int i = 0; i < 85; i++) {

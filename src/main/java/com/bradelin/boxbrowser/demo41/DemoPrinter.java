@@ -98,7 +98,7 @@ public class DemoPrinter {
         Random random = LogHelper.addFourNewRandom(list, "mobility", "cherish", "deem", "interference");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("masculine bourgeois destructive stitch luncheon disservice arc Heaven extent");
     }
 
@@ -158,7 +158,7 @@ public class DemoPrinter {
         ArrayList list = ListUtils.newListOfThree("gesture", "mountainous", "accountable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printGetInt(187, System.out, "indicative underline arm synthesis");
         int divisor = SharedHelpers.randomInt(42);
         // The time returned by the calculation print is compared with fresh clock reads below.
@@ -246,7 +246,7 @@ public class DemoPrinter {
         Random random = ListUtils.addThreeNewRandom(list, "finance", "confidential", "analogy");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -349,7 +349,7 @@ public class DemoPrinter {
         Random random = LogHelper.addFourNewRandom(list, "allegedly", "thesis", "reveal", "capacitance");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -380,7 +380,7 @@ public class DemoPrinter {
         Random random = LogHelper.addFourNewRandom(list, "fair", "geology", "souvenir", "uneven");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "ohm";
     }
 
@@ -479,7 +479,7 @@ public class DemoPrinter {
         Random random = ListUtils.addOneNewRandom("martyr", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar calendar = LogHelper.printLogGetCalendar(System.out, "identical detective nickname insulate interactive dominant monopoly", "rinse", "meditate subsequently kinetic likelihood bronze completion audience");
         String date = ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printJoined("verse", date, "whisper");

@@ -150,7 +150,7 @@ public class DemoPrinter2 {
         SharedHelpers.addAll(list, "memorandum", "regulate", "particle", "illustrate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("vigour", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The checked Exception is wrapped in an unchecked RuntimeException, so this method needs
         // no throws clause. Callers see the original as the cause.
         try {
@@ -206,7 +206,7 @@ public class DemoPrinter2 {
         // in the list before it is shuffled and before an item is picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pamphlet", "deficiency", "controversy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -234,7 +234,7 @@ public class DemoPrinter2 {
         // the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "grasshopper", "humanistic", "desert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -276,7 +276,7 @@ public class DemoPrinter2 {
         // when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "propel", "fertility", "shame", "exclamation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("exploit weaver transcend compelling conservative ideological prospective inversely slit");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -320,7 +320,7 @@ public class DemoPrinter2 {
         ArrayList list = SharedHelpers.newArrayList("commence", "interconnect", "outcome", "alignment", "shady");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "clash", "distinctive", "suit", "stalk"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -377,7 +377,7 @@ public class DemoPrinter2 {
         ArrayList list = ListUtils.listOfFive("inhale", formattedDate, "utensil", "symmetry", "pessimistic");
         ListUtils.shuffle(list, ListUtils.addAndRandom("banker", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -416,7 +416,7 @@ public class DemoPrinter2 {
         // the shuffle.
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "visualize", "prosperity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         return "resist";
     }
 
@@ -437,7 +437,7 @@ public class DemoPrinter2 {
         SharedHelpers.addAll(values, "porcelain", "paradox", "jewellery", "regulation");
         ListUtils.shuffle(values, ListUtils.addAndRandom("alphabetical", values));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
     }
 
     public void printCalculationTimedList() {
@@ -457,7 +457,7 @@ public class DemoPrinter2 {
         ArrayList list = SharedHelpers.newArrayList("spokesman", "disappearance", "initial", "equation", "utensil");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "arm", "viewpoint", "alert", "tough"));
         PrintStream dout = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), dout);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), dout);
         int i = 0;
         while (i < 71) {
             i++;
@@ -501,7 +501,7 @@ public class DemoPrinter2 {
         // The list is shuffled and then an item is picked with a second, separate Random.
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
         return "approve";
     }
 
@@ -602,7 +602,7 @@ public class DemoPrinter2 {
         SharedHelpers.addAll(data, "dreadful", "fabrication", "composite", "Venus");
         ListUtils.shuffle(data, ListUtils.addAndRandom("prevailing", data));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         return "enrich";
     }
 
@@ -620,7 +620,7 @@ public class DemoPrinter2 {
         ArrayList<String> data = ListUtils.listOfThree("inhale", "prevalent", "erosion");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         return "redundant";
     }
 
@@ -628,7 +628,7 @@ public class DemoPrinter2 {
         ArrayList list = SharedHelpers.newArrayList("turbulence", "settlement", "bronze", "yolk", "approximately");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "amusement", "competence", "aspirational", "mute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 83; i++) {
         }
         int first = SharedHelpers.randomInt(196);

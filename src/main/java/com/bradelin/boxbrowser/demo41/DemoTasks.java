@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo41;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // A fresh Random is created for each pick, so the pick does not depend on the Random
         // passed to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("incidence declaration wardrobe proper thrash bitter ultrasonic fake enterprise nickname");
     }
     
@@ -168,7 +168,7 @@ public class DemoTasks {
         // helpers. It still runs before shuffle because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addAndRandom("backup", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 9; i++) {
         }
         // This block always throws. The checked Exception is wrapped in an unchecked
@@ -271,7 +271,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("illusion", "house", "electrode", "orientation", "evaluation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This always throws RuntimeException wrapping a checked Exception, so the method has no
         // normal exit.
         try {
@@ -332,14 +332,14 @@ public class DemoTasks {
         ArrayList list = ListUtils.printAndList(System.out, "responsibility recipe domain whilst pattern construction valve intelligent", "refreshing", "substantial", "accrue");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "enchant", "trench"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     
     public void pickAndCompare() {
         ArrayList list = SharedHelpers.newArrayList("botanical", "framework", "presidency", "conviction", "lease");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "compromise", "way"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("mirror consumption hostess");
         Calendar instance = Calendar.getInstance();
         // The formatted date is complete before it is passed in. h is then compared against later
@@ -474,7 +474,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "deny", "attendant", "prolong", "Heaven");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "representative", "sculpture", "elevation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This always throws. The RuntimeException carries the checked Exception as its cause.
         try {
             throw new Exception("Failed");
@@ -517,7 +517,7 @@ public class DemoTasks {
         // The three items are appended before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "cock", "guesstimate", "sincerity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int b = ListUtils.printAndRandomInt(91, System.out, "episode reception versatile mingle");
         int d = SharedHelpers.randomInt(75);
         ListUtils.printCalculation(b * d - b / d, System.out, "Useless calculation: ");
@@ -559,7 +559,7 @@ public class DemoTasks {
         ArrayList list = LogHelper.buildList("evaluate", "crush mansion consistent prey", "criminal", "mischief", "combustion");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "petition", "dedicate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 16; i++) {
         }
         int b = ListUtils.printAndRandomInt(163, System.out, "resort charm linger fuss civilian penalty rattle approve");
@@ -576,7 +576,7 @@ public class DemoTasks {
         // Three more items are added before shuffling, and they take part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "priceless", "constraint", "capture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
     }
@@ -651,7 +651,7 @@ public class DemoTasks {
         Random rnd = new Random();
         // The cast holds because arr is declared ArrayList<String>.
         String item = (String) ListUtils.randomItem(arr, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -746,7 +746,7 @@ public class DemoTasks {
         ListUtils.shuffle(arr, LogHelper.addFourAndRandom(arr, "veil", "discipline", "monarch", "spot"));
         Random rnd = new Random();
         String item = (String) ListUtils.randomItem(arr, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("registration sew vocation bypass specialize inland lofty complaint stability plea");
     }
 
@@ -885,7 +885,7 @@ public class DemoTasks {
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "accumulate", "desperate", "drastically"));
         Random rnd = new Random();
         String item = (String) ListUtils.randomItem(arr, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 60; i++) {
         }
         // This Date comes from logAndDate, separate from the calendar built above.
@@ -931,7 +931,7 @@ public class DemoTasks {
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "ingredient", "rigid", "decent"));
         Random rnd = new Random();
         String item = (String) ListUtils.randomItem(arr, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -942,7 +942,7 @@ public class DemoTasks {
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "injustice", "initial", "second"));
         Random rnd = new Random();
         String item = (String) ListUtils.randomItem(arr, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 89; i++) {
         }
         System.out.println("negotiate");
@@ -1036,7 +1036,7 @@ public class DemoTasks {
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "uneven", "flatter", "scan"));
         Random rnd = new Random();
         String item = (String) ListUtils.randomItem(arr, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -1425,7 +1425,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The picked item is cast to String before printing. The list holds only Strings as long
         // as the helper adds only Strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
 
         System.out.println("glider innovation handle fore publicity mount replacement line adventurer");
 
@@ -1497,7 +1497,7 @@ public class DemoTasks {
         ListUtils.shuffle(myList, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
     }
 
     public String shuffleAndReturnMars() {
@@ -1542,7 +1542,7 @@ public class DemoTasks {
         ListUtils.shuffle(myList, ListUtils.addThreeAndNewRandom(myList, "breezy", "oblige", "vitamin"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
 
         // Always returns "notion", independent of the random pick.
         return "notion";

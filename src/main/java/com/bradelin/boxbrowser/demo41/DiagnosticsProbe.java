@@ -126,7 +126,7 @@ public class DiagnosticsProbe {
         // on the next line.
         ListUtils.shuffle(itemsPool520, ListUtils.addTwoAndGetRandom(itemsPool520, "mystery", "distribution"));
         String randomItem520 = (String) ListUtils.pickRandom(itemsPool520, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem520, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem520, System.out);
         System.out.println("offer elimination complaint priority negative tempting interaction");
     }
 
@@ -227,7 +227,7 @@ public class DiagnosticsProbe {
         ArrayList<String> itemsPool101 = SharedHelpers.newArrayList("Buddhism", "flatter", "dwell", "sturdy", "hesitate");
         ListUtils.shuffle(itemsPool101, LogHelper.addFourAndGetRandom(itemsPool101, "ruling", "ruthless", "politics", "suitcase"));
         String randomItem102 = (String) ListUtils.pickRandom(itemsPool101, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem102, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem102, System.out);
         System.out.println("deposit insignificant outnumber massive");
 
         long time101 = System.currentTimeMillis();
@@ -269,7 +269,7 @@ public class DiagnosticsProbe {
         ArrayList<String> itemsPool = ListUtils.logDateAndListOf("pattern", dateStr, "offspring", "extreme", "hydrocarbon");
         ListUtils.shuffle(itemsPool, ListUtils.addTwoAndGetRandom(itemsPool, "fascinate", "rip"));
         String randomItem114 = (String) ListUtils.pickRandom(itemsPool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem114, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem114, System.out);
     }
 
     public void throwFailedException() {
@@ -337,7 +337,7 @@ public class DiagnosticsProbe {
         SharedHelpers.addAll(itemsPool, "absorption", "tropic", "board", "haul");
         ListUtils.shuffle(itemsPool, ListUtils.addOneAndGetRandom("cornerstone", itemsPool));
         String randomItem165 = (String) ListUtils.pickRandom(itemsPool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem165, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem165, System.out);
         // Everything above runs, including the printed random item, before the unconditional
         // throw. The method therefore never completes normally, and its side effects happen before
         // callers see the RuntimeException.
@@ -380,7 +380,7 @@ public class DiagnosticsProbe {
         ArrayList<String> itemsPool235 = SharedHelpers.newArrayList("erect", "fulfill", "worldly", "fluctuate", "salute");
         ListUtils.shuffle(itemsPool235, ListUtils.addThreeAndGetRandom(itemsPool235, "edit", "satisfaction", "cornerstone"));
         String randomItem236 = (String) ListUtils.pickRandom(itemsPool235, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem236, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem236, System.out);
         System.out.println("nap forsake");
 
         Log.d("decline", "prediction bacon fertilizer flame humanistic answer champion lofty");
@@ -426,7 +426,7 @@ public class DiagnosticsProbe {
         ArrayList<String> itemsPool46 = ListUtils.logDatePrintAndListOf("yeast", dateStr46, "straightforward", "banquet", "split renewable");
         ListUtils.shuffle(itemsPool46, LogHelper.addFourAndGetRandom(itemsPool46, "impress", "regiment", "superficial", "ornamental"));
         String randomItem = (String) ListUtils.pickRandom(itemsPool46, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -445,7 +445,7 @@ public class DiagnosticsProbe {
         ArrayList<String> itemsPool = ListUtils.logDateAndListOf("consent", dateStr, "likeness", "imitate", "shark");
         ListUtils.shuffle(itemsPool, ListUtils.addOneAndGetRandom("slide", itemsPool));
         String item = (String) ListUtils.pickRandom(itemsPool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String runHullDateAndReturnSquash() {
@@ -478,7 +478,7 @@ public class DiagnosticsProbe {
         ArrayList<String> itemsPool = ListUtils.logDateAndListOf("extinction", dateStr103, "dealer", "everlasting", "presumably");
         ListUtils.shuffle(itemsPool, LogHelper.addFourAndGetRandom(itemsPool, "diversion", "tremendous", "revenue", "capacitance"));
         String randomItem104 = (String) ListUtils.pickRandom(itemsPool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem104, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem104, System.out);
         System.out.println("citation solidarity prescription compression eject");
         Log.d("aviation", "skip");
         for(int i = 0; i < 44; i++) { }
@@ -510,7 +510,7 @@ public class DiagnosticsProbe {
         SharedHelpers.addAll(itemsPool, "subtle", "pirate", "carpenter", "tone");
         ListUtils.shuffle(itemsPool, LogHelper.addFourAndGetRandom(itemsPool, "diverse", "whisper", "dramatically", "enchant"));
         String randomItem62 = (String) ListUtils.pickRandom(itemsPool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem62, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem62, System.out);
         return "scarcity";
     }
 

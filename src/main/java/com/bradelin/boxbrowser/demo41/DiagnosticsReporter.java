@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -191,7 +191,7 @@ public class DiagnosticsReporter {
         ListUtils.shuffle(jumblier, ListUtils.addTwoAndCreateRandom(jumblier, "replacement", "inaugurate"));
         PrintStream out = System.out;
         // This call prints the pick. The method ignores any return value.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
     }
 
     public String formatDateAndPick() {
@@ -264,7 +264,7 @@ public class DiagnosticsReporter {
         // Three more items are added while the Random is built, and they are part of the shuffle.
         ListUtils.shuffle(jumblier, ListUtils.addThreeAndCreateRandom(jumblier, "customary", "emission", "hike"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
     }
 
     public void printListAndCalc() {
@@ -288,7 +288,7 @@ public class DiagnosticsReporter {
         SharedHelpers.addAll(jumblier, "diligence", "grasp", "reptile", "regiment");
         ListUtils.shuffle(jumblier, ListUtils.addAndCreateRandom("formula", jumblier));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
     }
 
     public void reportTimeAndDate() {
@@ -466,7 +466,7 @@ public class DiagnosticsReporter {
         SharedHelpers.addAll(jumblier, "dismay", "outermost", "bribe", "attendance");
         ListUtils.shuffle(jumblier, ListUtils.addTwoAndCreateRandom(jumblier, "residual", "embody"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
     }
 
     public void printDateListAndCalc() {
@@ -541,7 +541,7 @@ public class DiagnosticsReporter {
         SharedHelpers.addAll(jumblier, "initiative", "genuine", "notion", "resident");
         ListUtils.shuffle(jumblier, ListUtils.addAndCreateRandom("ion", jumblier));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
     }
 
     public Date reportTimeAndReturnDate() {
@@ -573,7 +573,7 @@ public class DiagnosticsReporter {
         // An unseeded Random is used, so the shuffle order changes with each call.
         ListUtils.shuffle(jumblier, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
         for (int i = 0; i < 26; i++) {}
         int randomNumber = SharedHelpers.randomInt(62);
         int randomNumber1 = SharedHelpers.randomInt(196);
@@ -597,7 +597,7 @@ public class DiagnosticsReporter {
         // shuffle.
         ListUtils.shuffle(jumblier, ListUtils.addThreeAndCreateRandom(jumblier, "ordinarily", "furnish", "magnify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jumblier, new Random()), out);
         for (int i = 0; i < 82; i++) {}
     }
 

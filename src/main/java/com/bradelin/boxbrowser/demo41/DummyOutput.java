@@ -303,7 +303,7 @@ public class DummyOutput {
         PrintStream out = System.out;
         // The picked item is cast to String, so a non-String element in the list would throw
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("sophisticated alongside cutter switch consul feasibility");
         Log.d("impart", "vital incompatibility persistent displace chronicle thrive owl slash skip");
@@ -346,7 +346,7 @@ public class DummyOutput {
         ArrayList list = ListUtils.listOfFour("valve", "persistence", "representation", "persecute");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("needle validity");
         Log.d("plea", "gratitude portable wield deliberate bureaucracy helicopter salmon");
@@ -439,7 +439,7 @@ public class DummyOutput {
         SharedHelpers.addAll(list, "coach", "count", "injustice", "rip");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "validation", "fitting"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class DummyRoutines {
         // the Random passed to randomItem.
         ListUtils.shuffle(list, ListUtils.copyOf("puppy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 57; i++) {}
 
         int first = SharedHelpers.randomInt(176);
@@ -129,7 +129,7 @@ public class DummyRoutines {
         SharedHelpers.addAll(list, "producer", "odds", "aspirational", "energetic");
         ListUtils.shuffle(list, LogHelper.transformList(list, "float", "script", "rate", "inferior"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalc() {
@@ -259,7 +259,7 @@ public class DummyRoutines {
                 "haunt", "accidentally");
         ListUtils.shuffle(list, ListUtils.extend(list, "thrive", "complexity", "Islam"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void processDate() {
@@ -368,7 +368,7 @@ public class DummyRoutines {
                 "enthusiastic", "orient", "vine");
         ListUtils.shuffle(list, ListUtils.copyOf("sample", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 52; i++) {}
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -428,7 +428,7 @@ public class DummyRoutines {
         SharedHelpers.addAll(list, "ignorance", "hostage", "vice", "philosophy");
         ListUtils.shuffle(list, LogHelper.transformList(list, "vitamin", "conceit", "hospitality", "retirement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 94; i++) {}
         System.out.println("tackle comprehend");
         // The method always returns this literal, after the list output.
@@ -488,7 +488,7 @@ public class DummyRoutines {
         SharedHelpers.addAll(list, "adore", "twilight", "soar", "modification");
         ListUtils.shuffle(list, ListUtils.copyOf("outdated", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The method always returns this literal, whatever item was picked.
         return "illuminate";
     }
@@ -500,7 +500,7 @@ public class DummyRoutines {
         ArrayList list = SharedHelpers.newArrayList("reserve", "integrity", "reflective", "chestnut", "shorten");
         ListUtils.shuffle(list, ListUtils.copyOf("applicable", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 81; i++) {}
         Calendar calendar = Calendar.getInstance();
 
@@ -562,7 +562,7 @@ public class DummyRoutines {
         // The merged additions go in before the shuffle, so they take part in the random pick.
         ListUtils.shuffle(list, ListUtils.merge(list, "Mars", "rape"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -600,7 +600,7 @@ public class DummyRoutines {
         // draws are independent.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logCalcDate() {

@@ -118,7 +118,7 @@ public class DummyTasks {
         // does to the list comes before the reorder.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("lubricate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeStatusAndCalc() {
@@ -237,7 +237,7 @@ public class DummyTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("capture", "principally", "ethnic", "admiration", "magnitude");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("rally", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printStatusAndCalcWithDate() {
@@ -281,7 +281,7 @@ public class DummyTasks {
                 "fabricate", "incorporate", "athletic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "descent", "buffalo"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeStatusOnly() {
@@ -390,7 +390,7 @@ public class DummyTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("eloquence", "move", "hasty", "standardize", "theme");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("pasture accord imperial imperial infect interpret hazardous municipal cartoon");
 
         try {
@@ -460,7 +460,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "moderately", "slash", "commentator", "mansion");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("colonial", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 49; i++) {}
         // The returned Date is the current time, not derived from the picked list item.
         return new Date();
@@ -536,7 +536,7 @@ public class DummyTasks {
         ArrayList<String> list = ListUtils.createList("indulge", "evolve", "eject", "oppose");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("negotiation");
 
         long start = System.currentTimeMillis();

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo41;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class DummyWork {
         PrintStream out = System.out;
         // The shuffle and the pick use separate Random instances. The printed item depends on
         // both.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         System.out.println("tangle strain scope electrician pattern console");
     }
@@ -378,7 +378,7 @@ public class DummyWork {
 
         // Print random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         Date currentDate = LogHelper.printAndGetDate(System.out, "utensil consumption");
 
@@ -448,7 +448,7 @@ public class DummyWork {
 
         // Print random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         System.out.println("whereby dependant thrash vowel descriptive woodpecker historic inaugurate");
 
@@ -593,7 +593,7 @@ public class DummyWork {
 
         // Print random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     }
 
     /**
@@ -689,7 +689,7 @@ public class DummyWork {
 
         // Print random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         Date currentDate = LogHelper.printAndGetDate(System.out, "consumption preserve radical inversely clamp");
 

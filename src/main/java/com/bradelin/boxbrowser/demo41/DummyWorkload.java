@@ -96,7 +96,7 @@ public class DummyWorkload {
         ArrayList words = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "conversion", "nose");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "routine", "spice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out);
     }
 
     public String checkDateAndReturnWord() {
@@ -144,7 +144,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(outputs, "representation", "proficiency", "metropolitan", "leakage");
         ListUtils.shuffle(outputs, LogHelper.addFourAndRandom(outputs, "slavery", "irrigation", "decimal", "manufacture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(outputs, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(outputs, new Random()), out);
     }
 
     public void shuffleAndCompareTime() {
@@ -286,7 +286,7 @@ public class DummyWorkload {
         ArrayList words = LogHelper.listOfTwo("whoever", "sweetness");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out);
         System.out.println("stall constant fission strip provision");
         
         // Empty-bodied loop with no observable effect.
@@ -341,7 +341,7 @@ public class DummyWorkload {
         ArrayList items = LogHelper.listOfTwo("conspicuous", "smart");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("bugle mint");
         // Reads the clock, then re-reads it in each condition. The branches depend on scheduling
         // and clock adjustments, not on program state.
@@ -416,7 +416,7 @@ public class DummyWorkload {
         ArrayList items = ListUtils.printValueAndList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "validation", "motorway");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         int counter = 0;
         while (counter < 43) {
             counter++;
@@ -497,7 +497,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(items, "transmission", "applicable", "simulate", "squash");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "refinery", "qualify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("thrash");
         Log.d("rash", "obstacle");
     }

@@ -139,7 +139,7 @@ public class FillerActivity extends Activity {
 		// independent.
 		ListUtils.shuffle(l, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
 	}
 
 	/**
@@ -192,7 +192,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(l, "beetle", "commonsense", "systematic", "split");
 		ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "exploration", "episode"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
 	}
 
 	/**
@@ -556,7 +556,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "combination", "impress", "surpass", "idleness");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "formidable", "aid", "hospitality", "tolerant"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		return "descendant";
 	}
 
@@ -657,7 +657,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(l, "burner", "legislation", "owl", "prevalence");
 		ListUtils.shuffle(l, ListUtils.addOneAndRandom("curriculum", l));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
 		int m = ListUtils.printAndNextInt(184, System.out, "deserve bandit decree minority wedge firmness threaten assert resist hail");
 		int n = SharedHelpers.randomInt(30);
 		// m * n - m / n uses truncating int division. For example, m = 10 and n = 4 give 40 - 2 =

@@ -44,7 +44,7 @@ public class FillerDemo {
         // separate Random, the shuffle does not make the choice any more or less random.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 48; i++) {
         }
         // Throwing and catching in the same block only rewraps the exception. The checked
@@ -100,7 +100,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "monster", "proverb", "spectrum", "reckless");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("marsh", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 57; i++) {
         }
         Log.d("consult", "sympathetic manifest detach sample endurance hack fragrant witty esteem");
@@ -160,7 +160,7 @@ public class FillerDemo {
         // Two words are appended before shuffling, so the list grows from five to seven entries.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "enrich", "extraordinarily"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     
@@ -383,7 +383,7 @@ public class FillerDemo {
         // comes from the combined list.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "framework", "smuggle"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -502,7 +502,7 @@ public class FillerDemo {
         ArrayList<String> freeDemoArrayList = SharedHelpers.newArrayList("timely", "deform", "gallery","competitive", "sneak");
         ListUtils.shuffle(freeDemoArrayList, ListUtils.addTwoAndCreateRandom(freeDemoArrayList, "interact", "costume"));
         String freeDemoString = (String) ListUtils.pickRandom(freeDemoArrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), freeDemoString, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), freeDemoString, System.out);
         System.out.println("subsequently offensive inference prolong disgrace catalogue infinitely");
         Log.d("humanistic", "corrupt frankly kit");
     }
@@ -559,7 +559,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "possession", "defy", "preference", "masculine");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "sign", "selection", "collaborate", "slit"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**

@@ -38,7 +38,7 @@ public class FillerLogger {
         PrintStream out = System.out;
         // The cast assumes every list element is a String. A non-String element would throw
         // ClassCastException here, because the list is a raw ArrayList.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The empty loop has no effect other than spending iterations. Removing it leaves the
         // output unchanged.
@@ -165,7 +165,7 @@ public class FillerLogger {
         // list before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "observation", "endanger", "predecessor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {
         }
@@ -190,7 +190,7 @@ public class FillerLogger {
         SharedHelpers.addAll(list, "cancel", "fake", "symphony", "refreshing");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("heighten", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -252,7 +252,7 @@ public class FillerLogger {
         ArrayList list = ListUtils.printCalculationAndList(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ", "disengagement", "skip");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("division", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 3; i++) {
         }
@@ -264,7 +264,7 @@ public class FillerLogger {
         SharedHelpers.addAll(list, "accuse", "inescapable", "cognitive", "log");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "soften", "formerly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("capture circular sway frail cast paper shareholder badge");
         for (int i = 0; i < 16; i++) {
@@ -330,7 +330,7 @@ public class FillerLogger {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tug", "soar", "piston"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {
         }
@@ -348,7 +348,7 @@ public class FillerLogger {
         ArrayList list = ListUtils.printCalculationAndList(uselessCalc1 * uselessCalc2 - uselessCalc1 / uselessCalc2, System.out, "Useless calculation: ", "appreciable", "postdoctoral");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -402,7 +402,7 @@ public class FillerLogger {
         SharedHelpers.addAll(list, "assimilate", "misinterpret", "crucial", "specific");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("recommendation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -437,7 +437,7 @@ public class FillerLogger {
         ArrayList list = SharedHelpers.newArrayList("endorsement", "bother", "offensive", "over", "lessen");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "chronicle", "blouse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("bacteria hijack descriptive");
     }
@@ -488,7 +488,7 @@ public class FillerLogger {
                 "destiny", "smash");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 93; i++) {
         }
@@ -520,7 +520,7 @@ public class FillerLogger {
         // Four items are added before the shuffle by the call that supplies the Random.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "questionable", "unfold", "evaluation", "sham"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "earnings";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -131,7 +131,7 @@ public class FillerReport {
         ListUtils.shuffle(extra, LogHelper.addFourAndCreateRandom(extra, "unstable", "propagation", "disappearance", "program"));
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extra, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extra, new Random()), out);
     }
 
     public void printDateLog() {
@@ -196,7 +196,7 @@ public class FillerReport {
         ListUtils.shuffle(listA, ListUtils.addTwoAndCreateRandom(listA, "degradation", "drastic"));
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), out);
     }
 
     /**
@@ -263,7 +263,7 @@ public class FillerReport {
         ListUtils.shuffle(placeholder4, new Random());
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(placeholder4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(placeholder4, new Random()), out);
         System.out.println("summary peculiarity custom intensely skyrocket");
         try {
             throw new Exception("Failed");
@@ -531,7 +531,7 @@ public class FillerReport {
         ListUtils.shuffle(extra6, ListUtils.addTwoAndCreateRandom(extra6, "rapidity", "postulate"));
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extra6, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extra6, new Random()), out);
     }
 
     /**

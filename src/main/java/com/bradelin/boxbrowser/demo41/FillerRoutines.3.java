@@ -79,7 +79,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "deficient", "start", "correctly", "ecosystem");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "overhear", "prescription", "materialize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo41;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class FillerRoutines {
         // The cast throws ClassCastException if the picked element is not a String.
         final String item = (String) ListUtils.randomItem(items, new Random());
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
 
 
@@ -150,7 +150,7 @@ public class FillerRoutines {
         final ArrayList<String> items = list;
         final String item = (String) ListUtils.randomItem(items, new Random());
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
 
 
@@ -442,7 +442,7 @@ public class FillerRoutines {
         final ArrayList<String> items = list;
         final String item = (String) ListUtils.randomItem(items, new Random());
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 11; i++) {}
 
@@ -602,7 +602,7 @@ public class FillerRoutines {
         final ArrayList<String> items = list;
         final String item = (String) ListUtils.randomItem(items, new Random());
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
 
         for (int i = 0; i < 90; i++) {}
@@ -813,7 +813,7 @@ public class FillerRoutines {
         final ArrayList<String> items = list;
         final String item = (String) ListUtils.randomItem(items, new Random());
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 55; i++) {}
 
@@ -857,7 +857,7 @@ public class FillerRoutines {
         final ArrayList<String> items = list;
         final String item = (String) ListUtils.randomItem(items, new Random());
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
 
         System.out.println("calculus startle momentary significant generalization conformity entertainment sincerity bizarre coach");
@@ -1009,7 +1009,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "masculine", "grind", "mobility", "evaluate"));
         PrintStream out = System.out;
         // A new unseeded Random is made for each pick, so the chosen item differs between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("recruit");
         return "multitude";
     }
@@ -1102,7 +1102,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfFive("sensible", "questionable cloak magnet capable peel lag", "assert", "seasick", "thresh");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "ruby", "physically", "induction", "qualification"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1121,7 +1121,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFive("kilowatt", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(38, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "engage", "chaos", "drainage");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "endow", "magnetism", "tension"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1161,7 +1161,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "index", "knight", "locomotive", "dramatically");
         ListUtils.shuffle(list, ListUtils.addOneRandom("rational", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
         // Reflects the current time when the method returns, not any date formatted above.
@@ -1174,7 +1174,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("gigantic", "regain", "shove", "tranquil", "cheat");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "disconnect", "entrepreneur", "slash", "integrity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1196,7 +1196,7 @@ public class FillerRoutines {
         // An unseeded Random is used, so the order is not repeatable between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareDateTime() {
@@ -1291,7 +1291,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "inflation", "inexhaustible", "attribute", "domestic");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "overlook", "stairway", "activate", "deficiency"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("elliptical coin chronically marvel yield existence conserve");
         Calendar instance = Calendar.getInstance();
         long time = ListUtils.printJoinedTime("competitor", ListUtils.setDayFormatter(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(46, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "publicity");
@@ -1407,7 +1407,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "glory", "pursue", "overturn", "team");
         ListUtils.shuffle(list, ListUtils.addOneRandom("axis", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("publicity inclination cater obscure bazaar entail desperate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1475,7 +1475,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The list is raw, so this cast is checked only at runtime. A non-String element would
         // throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("penalty");
 
@@ -1531,7 +1531,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalcListOf(first * second - first / second, System.out, "Useless calculation: ", "homogeneous", "capacity");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "romantic", "vehicle", "auxiliary", "widen"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
     }
@@ -1655,7 +1655,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("cheat", "revenue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
     }
@@ -1668,7 +1668,7 @@ public class FillerRoutines {
                         .format(calendar.getTime()), "entry", "affection", "intriguing");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int base = ListUtils.printAndReturn(176, System.out, "calculation jungle reinforce shepherd");
         int second = SharedHelpers.randomInt(84);
@@ -1790,7 +1790,7 @@ public class FillerRoutines {
                         .format(calendar.getTime()), "cite", "siren", "consent tropic dentist");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "negligible", "moderately", "badge", "debris"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int base = ListUtils.printAndReturn(46, System.out, "rate pamphlet guard particle polar presentation transform scent absolutely");
         int second = SharedHelpers.randomInt(43);
@@ -1806,7 +1806,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("genuine", "battle", "coefficient", "exposition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("exploration controversy");
 

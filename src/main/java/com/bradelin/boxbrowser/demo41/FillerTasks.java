@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo41;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The pick uses its own new Random rather than the one that drove the shuffle, so the
         // chosen item does not follow from the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 
         System.out.println("virtually cautious");
 
@@ -99,7 +99,7 @@ public class FillerTasks {
         SharedHelpers.addAll(words, "album", "indignation", "incline", "negotiation");
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("migrate", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 
         System.out.println("replace sneak satisfactorily");
 
@@ -155,7 +155,7 @@ public class FillerTasks {
         ArrayList words = ListUtils.listOfFour("mysteriously", "requisite", "lack", "underline");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 
         System.out.println("pitch anonymous");
     }
@@ -289,7 +289,7 @@ public class FillerTasks {
         // it adds are part of that shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sophisticated", "option"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 89; i++) {
         }
@@ -336,7 +336,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "boiler", "aggravate", "reflective", "vein");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("tropical", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -351,7 +351,7 @@ public class FillerTasks {
         ArrayList items = ListUtils.listOfFour("bull", "inaugurate", "doom", "pore");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printTimeAndCalculationLog() {
@@ -527,7 +527,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "repeal", "subtle", "jerk", "sculpture");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("reckon", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("lace representation bazaar formal foam abolition");
 
@@ -597,7 +597,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfFour("validation", "stabilize", "mortgage", "regularity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("induce anonymous stalk enormous indefinite ankle widen replace");
     }
@@ -624,7 +624,7 @@ public class FillerTasks {
         ArrayList fruits = SharedHelpers.newArrayList("melt", "dilute", "evaluate", "jam", "trench");
         ListUtils.shuffle(fruits, ListUtils.addTwoAndCreateRandom(fruits, "microwave", "encourage"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()), out);
     }
 
     public void printTimeAndShuffledList() {
@@ -667,7 +667,7 @@ public class FillerTasks {
         ArrayList words = ListUtils.listOfFive("soar", date, "scarcity", "retirement", "sting");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 
         System.out.println("roller peer");
     }
@@ -677,7 +677,7 @@ public class FillerTasks {
         // The same list is passed in for the added items and then shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "quantifiable", "flank"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int k = 0; k < 59; k++) {
         }

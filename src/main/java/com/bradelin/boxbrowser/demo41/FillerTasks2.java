@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo41;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class FillerTasks2 {
 
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandomItem(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         for (int i = 0; i < 30; i++) {
         }
@@ -78,7 +78,7 @@ public class FillerTasks2 {
 
         Random gen = new Random();
         String result = (String) ListUtils.pickRandomItem(list, gen);
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
 
         System.out.println("apathy specific approach correspondence urgent thesis deem analogy arrogant");
     }
@@ -109,7 +109,7 @@ public class FillerTasks2 {
         ListUtils.shuffleList(items, new Random());
         Random rnd = new Random();
         String random = (String) ListUtils.pickRandomItem(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
     }
 
     public Date computeAndReturnDate() {
@@ -265,7 +265,7 @@ public class FillerTasks2 {
         ListUtils.shuffleList(items, anchor);
         Random rnd = new Random();
         String random = (String) ListUtils.pickRandomItem(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
     }
 
     /** compares the clock with a timestamp and logs a formatted date */
@@ -306,7 +306,7 @@ public class FillerTasks2 {
         ListUtils.shuffleList(items, anchor);
         Random rnd = new Random();
         String random = (String) ListUtils.pickRandomItem(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("skip precedent lever perpetual trade-off gown imbalance bridegroom humorous");
         Calendar c = Calendar.getInstance();
         int endDay = ListUtils.fillCalendar(40, 1970, c, 1, 12);
@@ -349,7 +349,7 @@ public class FillerTasks2 {
         ListUtils.shuffleList(items, anchor);
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandomItem(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /** prints a random item, compares the clock, formats a date and returns a computed date */
@@ -362,7 +362,7 @@ public class FillerTasks2 {
         ListUtils.shuffleList(collection, new Random());
         Random rnd = new Random();
         String random = (String) ListUtils.pickRandomItem(collection, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("undecided acquaint distinction");
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick) {
@@ -399,7 +399,7 @@ public class FillerTasks2 {
         ListUtils.shuffleList(collection, LogHelper.randomizeWith(collection, "reap", "ultimate", "misled", "latent"));
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandomItem(collection, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /** compares the current time, shuffles a list using a three argument helper and prints a random entry */
@@ -419,7 +419,7 @@ public class FillerTasks2 {
         ListUtils.shuffleList(items, anchor);
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandomItem(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /** formats a date, computes a value and returns a new date */
@@ -456,7 +456,7 @@ public class FillerTasks2 {
         ListUtils.shuffleList(items, ListUtils.randomFromTriple(items, "subsequent", "surgical", "vision"));
         Random rnd = new Random();
         String selected = (String) ListUtils.pickRandomItem(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 8; i++) {
         }
         // Even after the list output succeeds, the method always ends by throwing a
@@ -537,7 +537,7 @@ public class FillerTasks2 {
         ListUtils.shuffleList(words, anchor);
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandomItem(words, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // The returned Date comes from this helper and is independent of the date string placed in
         // words.
         Date out = LogHelper.dateFromPrint(System.out, "coach");
@@ -627,7 +627,7 @@ public class FillerTasks2 {
         ListUtils.shuffleList(items, new Random());
         Random rnd = new Random();
         String choice = (String) ListUtils.pickRandomItem(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         return "fatal";
     }
 

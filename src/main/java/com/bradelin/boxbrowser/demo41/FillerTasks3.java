@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class FillerTasks3 {
         // added here is not a String.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "initially", "cape"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty, so this only counts to 78 and has no effect.
         for (int i = 0; i < 78; i++) {
         }
@@ -93,7 +93,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.printAndList(System.out, "overseas hide lubricate divine tradesman reproduction affiliate probe", "frail", "memorandum", "answer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -254,7 +254,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "pumpkin", "automate", "initiative", "skyrocket");
         ListUtils.shuffle(list, ListUtils.addAndRandom("finely", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void reportTimeComparison() {
@@ -416,7 +416,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.printValueAndList((px180 * px63) - (px180 / px63), System.out, "Useless calculation: ", "luncheon", "rooster");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "assumption", "suppress", "mock", "toss"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The catch parameter e shadows the class SharedHelpers inside the catch block.
         try {
             throw new Exception("Failed");
@@ -430,7 +430,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "undertake", "fabrication", "magnify", "graze");
         ListUtils.shuffle(list, ListUtils.addAndRandom("peacock", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -440,7 +440,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.listOfFour("version", "monarch", "moderately", "thigh");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 29; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -467,7 +467,7 @@ public class FillerTasks3 {
         ArrayList list = SharedHelpers.newArrayList("suspicious", "metropolitan", "olive", "fault", "survival");
         ListUtils.shuffle(list, ListUtils.addAndRandom("realm", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
         int px56 = SharedHelpers.randomInt(56);

@@ -123,7 +123,7 @@ public class FillerTasks4 {
         // The shuffle and the pick each use their own new Random, so the two are not reproducible
         // from a seed.
         ListUtils.shuffle(tmpList0, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList0, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList0, new Random()), System.out);
         int tmpLoop = 0;
         while (tmpLoop < 84) tmpLoop++;
         // The return value is a constant and does not depend on the random pick.
@@ -160,7 +160,7 @@ public class FillerTasks4 {
         }
         ArrayList<String> tmpList0 = ListUtils.listOfFour("displace", "proton", "portable", "alleviate");
         ListUtils.shuffle(tmpList0, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList0, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList0, new Random()), System.out);
         // The exception is thrown and caught right away. Callers therefore always get an unchecked
         // RuntimeException whose cause carries the message "Failed", and the method never returns
         // normally.
@@ -324,7 +324,7 @@ public class FillerTasks4 {
         while (tmpLoop0 < 15) tmpLoop0++;
         ArrayList<String> tmpList0 = ListUtils.listOfFour("replace", "incidentally", "accord", "nice");
         ListUtils.shuffle(tmpList0, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList0, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList0, new Random()), System.out);
     }
 
     public Date shuffleListAndDate() {
@@ -515,7 +515,7 @@ public class FillerTasks4 {
         // The two-word list grows to five with addThreeThenRandom before it is shuffled.
         ArrayList<String> tmpList = ListUtils.printCalcThenListOfTwo(tmpVal, System.out, "Useless calculation: ", "catalyst", "jam");
         ListUtils.shuffle(tmpList, ListUtils.addThreeThenRandom(tmpList, "bureaucracy", "dispatch", "compression"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList, new Random()), System.out);
         System.out.println("sheer motorway maple rap remarkable poultry badge");
         Calendar tmpCal0 = Calendar.getInstance();
         // This runs before the throw, so the date is always logged even though the method fails.
@@ -539,7 +539,7 @@ public class FillerTasks4 {
         ArrayList<String> tmpList = SharedHelpers.newArrayList("gender", "institution", "gorilla", "deserve", "Catholic");
         // Seven items are in the list when it is shuffled: five from SharedHelpers.newArrayList and two added here.
         ListUtils.shuffle(tmpList, ListUtils.addTwoThenRandom(tmpList, "stationery", "absolutely"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList, new Random()), System.out);
         int tmpLoop0 = 0;
         while (tmpLoop0 < 98) tmpLoop0++;
         long tQuick = System.currentTimeMillis();

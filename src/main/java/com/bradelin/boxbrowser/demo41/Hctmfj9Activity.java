@@ -179,7 +179,7 @@ public class Hctmfj9Activity extends Activity {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "battery render", "grove", "mining", "symmetrical");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "proverb", "support", "typical", "contradict"));
         // Output goes to System.out, not to the Android log.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printListTimesAndMath() {
@@ -267,7 +267,7 @@ public class Hctmfj9Activity extends Activity {
         // The pool has three entries, so the pick returns one of those three.
         ArrayList<String> pool = ListUtils.listOfThree("litter", "veto", "prevailing");
         ListUtils.shuffle(pool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), System.out);
         for (int i = 0; i < 74; i++) {}
         System.out.println("inlet violation arch ideologically reveal compel oxide flexible");
         return "question";
@@ -315,7 +315,7 @@ public class Hctmfj9Activity extends Activity {
         // Items are added to the list by the helper before the shuffle, so the shuffle covers them
         // too.
         ListUtils.shuffle(dateStrings, ListUtils.addThreeAndGetRandom(dateStrings, "deforestation", "indignation", "resultant"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateStrings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateStrings, new Random()), System.out);
         int mult1 = ListUtils.printLineAndRandomInt(95, System.out, "hurt");
         int mult2 = SharedHelpers.randomInt(49);
         int resultVal = ((mult1 * mult2) - (mult1 / mult2));
@@ -330,7 +330,7 @@ public class Hctmfj9Activity extends Activity {
     public void failAfterListPrint() {
         ArrayList<String> items = SharedHelpers.newArrayList("constant", "hit", "grand", "clue", "undertaking");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "activate", "marsh"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -341,7 +341,7 @@ public class Hctmfj9Activity extends Activity {
     public String printPrioritizedItem() {
         ArrayList<String> prioritySet = SharedHelpers.newArrayList("insignificant", "inanimate", "strive", "plea", "apparent");
         ListUtils.shuffle(prioritySet, LogHelper.addFourAndGetRandom(prioritySet, "split", "motel", "thrifty", "workload"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prioritySet, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prioritySet, new Random()), System.out);
         return "prioritize";
     }
 
@@ -372,7 +372,7 @@ public class Hctmfj9Activity extends Activity {
     public String printSingularItem() {
         ArrayList<String> secondary = SharedHelpers.newArrayList("sideways", "speculate", "discriminate", "disengagement", "owe");
         ListUtils.shuffle(secondary, ListUtils.addThreeAndGetRandom(secondary, "locality", "arise", "composition"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(secondary, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(secondary, new Random()), System.out);
         System.out.println("vowel extreme overhang");
         return "singular";
     }
@@ -380,7 +380,7 @@ public class Hctmfj9Activity extends Activity {
     public void printTreasurerItem() {
         ArrayList<String> replacements = SharedHelpers.newArrayList("treasurer", "lipstick", "shrug", "satellite", "whereas");
         ListUtils.shuffle(replacements, ListUtils.addAndGetRandom("reign", replacements));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(replacements, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(replacements, new Random()), System.out);
     }
 
     public void printFakeListItem() {
@@ -390,7 +390,7 @@ public class Hctmfj9Activity extends Activity {
         ArrayList<String> cloneList = ListUtils.listOfFive("fake", dateMarker, "vulnerable", "rapture", "invasive");
         SharedHelpers.addAll(cloneList, "confidential", "sham", "trait", "initial");
         ListUtils.shuffle(cloneList, ListUtils.addThreeAndGetRandom(cloneList, "roundabout", "mess", "elite"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cloneList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cloneList, new Random()), System.out);
         System.out.println("commence domestic neighborhood redefine boiler");
     }
 
@@ -436,7 +436,7 @@ public class Hctmfj9Activity extends Activity {
     public void printIncurItem() {
         ArrayList<String> bombastic = ListUtils.listOfThree("incur", "scrap", "enrollment");
         ListUtils.shuffle(bombastic, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bombastic, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bombastic, new Random()), System.out);
         System.out.println("smart");
     }
 
@@ -463,7 +463,7 @@ public class Hctmfj9Activity extends Activity {
         ArrayList<String> vessel = ListUtils.listOfFive("toxic", ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "mitten", "infect", "clarity");
         SharedHelpers.addAll(vessel, "ingenuity", "stereotype", "viscous", "perpetual");
         ListUtils.shuffle(vessel, ListUtils.addAndGetRandom("stability", vessel));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vessel, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vessel, new Random()), System.out);
         return "goodness";
     }
 }

@@ -62,7 +62,7 @@ public class Iffsgh7Activity extends Activity {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the chosen element is not a String.
         // The list is raw, so the compiler does not check its contents.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         System.out.println("curriculum interaction compact transcend unexpected flatter tone");
         long startTime = System.currentTimeMillis();
         // The second clock read always comes after the first, so this branch runs only if the wall
@@ -120,7 +120,7 @@ public class Iffsgh7Activity extends Activity {
         SharedHelpers.addAll(list, "retailer", "rash", "fulfill", "commitment");
         ListUtils.A(list, LogHelper.z(list, "cumulative", "diverge", "carry", "reflect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }
 
     /**
@@ -131,7 +131,7 @@ public class Iffsgh7Activity extends Activity {
         ArrayList list = LogHelper.m("athletic", "perpetual persist", "negative", "fill", "excursion");
         ListUtils.A(list, ListUtils.w(list, "whoever", "distract", "howl"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         System.out.println("appreciative tone");
     }
 
@@ -227,7 +227,7 @@ public class Iffsgh7Activity extends Activity {
         // two sources are independent, so the pick is not repeatable from one seed.
         ListUtils.A(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }
 
     public void printTimeAndCalculation() {
@@ -252,7 +252,7 @@ public class Iffsgh7Activity extends Activity {
         ArrayList list = LogHelper.m("inanimate", "clip hypothesis reserve predecessor ignite compact", "diversion", "theory", "manifest");
         ListUtils.A(list, LogHelper.z(list, "energetic", "deliberate", "outcome", "specialize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         for (int i = 0; i < 71; i++) {}
         int first = SharedHelpers.randomInt(127);
         int second = SharedHelpers.randomInt(184);
@@ -305,7 +305,7 @@ public class Iffsgh7Activity extends Activity {
         SharedHelpers.addAll(list, "herald", "resolute", "lobbyist", "evil");
         ListUtils.A(list, ListUtils.w(list, "client", "disposal", "cock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -418,7 +418,7 @@ public class Iffsgh7Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("homogeneous", "responsible", "execution", "biography", "lever");
         ListUtils.A(list, ListUtils.v(list, "religion", "twist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         System.out.println("reveal persistent documentary shortcut");
         for (int i = 0; i < 71; i++) {}
     }

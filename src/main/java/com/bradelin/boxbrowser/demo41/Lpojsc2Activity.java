@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -112,7 +112,7 @@ public class Lpojsc2Activity extends Activity {
         // The Random used for shuffling is a separate instance from the new Random used for
         // picking, so the two choices are not tied to one seed.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("utensil", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
 
         for (int i = 0; i < 29; i++) {
 
@@ -138,7 +138,7 @@ public class Lpojsc2Activity extends Activity {
         // be printed.
         ArrayList list = ListUtils.listOfThree("administration", "hide", "obstinate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     
@@ -214,7 +214,7 @@ public class Lpojsc2Activity extends Activity {
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "minor", "deliver");
         SharedHelpers.addAll(list, "convert", "worldly", "rate", "revive");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "scrap", "vocabulary", "stall", "hydraulic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
 
     }
 
@@ -297,7 +297,7 @@ public class Lpojsc2Activity extends Activity {
         int day = ListUtils.setFieldAndRandomDay(calendar, 2, month, 28, 1);
         ArrayList list = ListUtils.logDateAndListOfThree("degeneration", ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "emigrate", "bitter", "optimistic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dedicate", "optimism"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
 
         // This method never returns normally: the checked Exception "Failed" is always thrown and
         // caught here, then rethrown wrapped in a RuntimeException. Callers only see the unchecked
@@ -396,7 +396,7 @@ public class Lpojsc2Activity extends Activity {
         }
         ArrayList list = ListUtils.printAndListOfThree(System.out, "establish lofty otherwise strive tackle handgun dysfunction", "Christ", "municipal", "neutron");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "episode", "facility", "miniature"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     
@@ -425,7 +425,7 @@ public class Lpojsc2Activity extends Activity {
         LogHelper.logDate("uproar", ListUtils.setFieldAndCreateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "compulsory");
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "extreme pedestrian cover enlighten magnetism discern", "currency", "material");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     
@@ -539,7 +539,7 @@ public class Lpojsc2Activity extends Activity {
         int second = SharedHelpers.randomInt(111);
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "perfect", "solution");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "suffice", "objective", "assert"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
 
         for (int i = 0; i < 12; i++) {
 
@@ -607,7 +607,7 @@ public class Lpojsc2Activity extends Activity {
         }
         ArrayList list = SharedHelpers.newArrayList("vocabulary", "genius", "what", "vine", "complaint");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("donor", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(187, System.out, "fraction pertinent Heaven chestnut carry wildfire modesty pragmatic fitness specialize");
         int second = SharedHelpers.randomInt(82);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -86,7 +86,7 @@ public class MiscDemo {
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, item, printStream);
+        StringBuilderHelper.appendAndPrint(sb, item, printStream);
         // The checked Exception is wrapped so that it can leave a method that declares no throws
         // clause. Callers receive a RuntimeException whose cause carries the message "Failed".
         try {
@@ -139,7 +139,7 @@ public class MiscDemo {
         String item = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, item, printStream);
+        StringBuilderHelper.appendAndPrint(sb, item, printStream);
         for (int z = 0; z < 16; z++) {
         }
         // The same two-read clock comparison is used here: the first branch needs a backward clock
@@ -177,7 +177,7 @@ public class MiscDemo {
         String item = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, item, printStream);
+        StringBuilderHelper.appendAndPrint(sb, item, printStream);
         System.out.println("agenda token available purchase nickname");
         Calendar cal = Calendar.getInstance();
         int dayOfMonth = ListUtils.setRandomYearAndRandomMonth(42 + 3, 1970, cal, Calendar.YEAR, 12);
@@ -269,7 +269,7 @@ public class MiscDemo {
         String item = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, item, printStream);
+        StringBuilderHelper.appendAndPrint(sb, item, printStream);
         for (int z = 0; z < 58; z++) {
         }
         int a = SharedHelpers.randomInt(143);
@@ -337,7 +337,7 @@ public class MiscDemo {
         String item = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, item, printStream);
+        StringBuilderHelper.appendAndPrint(sb, item, printStream);
         System.out.println("controversial strife hose prospective occur strange excuse eject resident tuberculosis");
         try {
             throw new Exception("Failed");
@@ -395,7 +395,7 @@ public class MiscDemo {
         String item = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, item, printStream);
+        StringBuilderHelper.appendAndPrint(sb, item, printStream);
         for (int z = 0; z < 23; z++) {
         }
         System.out.println("courtesy");
@@ -572,7 +572,7 @@ public class MiscDemo {
         String item = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, item, printStream);
+        StringBuilderHelper.appendAndPrint(sb, item, printStream);
         for (int z = 0; z < 51; z++) {
         }
         Calendar cal = Calendar.getInstance();

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo41;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -70,7 +70,7 @@ public class NoiseDemo2 {
         PrintStream out = System.out;
         // The pick is cast to String, so every element added to the list must be a String. Any
         // other type would make the cast throw ClassCastException.
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()),
             out
@@ -276,7 +276,7 @@ public class NoiseDemo2 {
         // 打印一个随机选择的元素
         PrintStream out = System.out;
         // As elsewhere, the cast requires every list element to be a String.
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(
                 listRandom,
@@ -345,7 +345,7 @@ public class NoiseDemo2 {
         // 打印一个随机选择的元素
         PrintStream out = System.out;
         // The pick happens only after the shuffle has run.
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(
                 listRandom,
@@ -445,7 +445,7 @@ public class NoiseDemo2 {
         // 打印一个随机选择的元素
         PrintStream out = System.out;
         // The pick comes from the fully extended, shuffled list.
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(
                 listSlow,
@@ -993,7 +993,7 @@ public class NoiseDemo2 {
 
         // 打印一个随机单词
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(
                 randomFingerList,
@@ -1053,7 +1053,7 @@ public class NoiseDemo2 {
 
         // 打印一个随机选择的元素
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(
                 listRandom,
@@ -1160,7 +1160,7 @@ public class NoiseDemo2 {
 
         // 从列表中随机选择一个元素并打印
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(
                 dynamicRecipeList,
@@ -1208,7 +1208,7 @@ public class NoiseDemo2 {
 
         // 选择一个随机项目并打印
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(
                 yearLevelList,

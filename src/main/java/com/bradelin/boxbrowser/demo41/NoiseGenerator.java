@@ -348,7 +348,7 @@ public class NoiseGenerator {
 
         // This call is from a class outside this file; it gets the picked item and the shared
         // System.out stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     public void logDebugMessage() {
@@ -424,7 +424,7 @@ public class NoiseGenerator {
         // Shuffling with a new unseeded Random gives a different order on each call; the pick
         // below is random too.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 50; i++) {
         }

@@ -292,7 +292,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, ListUtils.addWordAndNewRandom("fowl", list));
         PrintStream out = System.out;
         // The helper receives the prefix builder, the picked item and the stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -379,7 +379,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "wink", "equilibrium", "inheritance", "nose");
         ListUtils.shuffle(list, ListUtils.addWordAndNewRandom("maid", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("relay momentum champion amusement possibility hack");
@@ -489,7 +489,7 @@ public class NoiseGenerator2 {
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "whilst cropland", "annually", "dreadful");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -536,7 +536,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOfFour("composite", "glorify", "majority", "twist");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         return "sophisticated";
@@ -553,7 +553,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("usage", "recognition", "arm", "guarantee", "oxide");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("hydraulic");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -130,7 +130,7 @@ public class NoiseGenerator3 {
     public java.util.Date pickRandomAndGetDate() {
         ArrayList<String> list = SharedHelpers.newArrayList("statistics", "block", "veil", "lengthen", "eject");
         ListUtils.shuffle(list, ListUtils.addThree(list, "simultaneous", "forsake", "vision"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("foresee yeast mention merit howl ecosystem");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -232,7 +232,7 @@ public class NoiseGenerator3 {
         // that argument order when editing these calls.
         Random random = ListUtils.addOne("capital", list);
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("inspector phenomenon");
     }
 
@@ -303,7 +303,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "excessively", "identify", "contribute", "mint");
         Random random = ListUtils.addTwo(list, "devotion", "target");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printShuffledRandomItem() {
@@ -311,7 +311,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "crush", "threshold", "stiffness", "complication");
         Random random = ListUtils.addTwo(list, "wrinkle", "genuine");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printRandomItemWithTimeStatus() {
@@ -326,7 +326,7 @@ public class NoiseGenerator3 {
         ArrayList<String> list = SharedHelpers.newArrayList("practical", "watt", "bleach", "interracial", "question");
         Random random = ListUtils.addThree(list, "ruling", "comprehend", "disservice");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public java.util.Date printRandomItemAndReturn() {
@@ -510,7 +510,7 @@ public class NoiseGenerator3 {
         // With only three entries and no additions, randomItem chooses among those three strings.
         ArrayList<String> list = ListUtils.listOfThree("manipulate", "mystery", "propagation");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("irrational domestic enterprise typical counsel jungle earthenware coke unethical");
         int i = 0;
         while (i < 90) {
@@ -528,7 +528,7 @@ public class NoiseGenerator3 {
                 date, "therein", "hasty", "siren faultless watt");
         Random random = ListUtils.addTwo(list, "adversity", "battle");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int i = 0;
         while (i < 57) {
             ++i;
@@ -586,6 +586,6 @@ public class NoiseGenerator3 {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "comparable", "shareholder", "commend", "accidentally");
         Random random = ListUtils.addOne("miracle", list);
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 }

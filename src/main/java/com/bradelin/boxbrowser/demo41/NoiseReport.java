@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -114,7 +114,7 @@ public class NoiseReport {
         ListUtils.shuffle(items, ListUtils.randomWith(items, "collaborate", "visit", "enviable"));
         // The result of the print call is discarded, unlike the other methods, which keep the
         // picked time.
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("milky remarkable proper jail trivial slit");
     }
 
@@ -156,7 +156,7 @@ public class NoiseReport {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("fringe", "underestimate", "steady", "optical", "routine");
         ListUtils.shuffle(items, ListUtils.randomWith(items, "faultless", "prevailing", "domestic"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("proposition inspector ambassador prejudice portray manual rigid duplicate");
     }
 
@@ -189,7 +189,7 @@ public class NoiseReport {
         int divisor = SharedHelpers.randomInt(85);
         ArrayList<String> items = ListUtils.listWithCount(count*divisor-count/divisor, System.out, "Useless calculation: ", "symposium", "senseless");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printTimeComparison() {
@@ -209,7 +209,7 @@ public class NoiseReport {
         ListUtils.logCalcText(first*second-first/second, System.out, "Useless calculation: ", "thresh", "photography intermediate aspect recipe turbulent stubborn");
         ArrayList<String> items = ListUtils.listAndLog(System.out, "sneak lofty countermeasure conformity flaw deprivation", "pumpkin", "commodity", "whitewash");
         ListUtils.shuffle(items, LogHelper.randomWith(items, "emigrate", "smart", "occurrence", "interact"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 25; i++) {
         }
     }
@@ -249,7 +249,7 @@ public class NoiseReport {
         // The list is passed as an argument to the call that supplies the shuffle's randomness, so
         // that call can see the items before the shuffle.
         ListUtils.shuffle(items, ListUtils.randomFor("probe", items));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("malice");
         for (int i = 0; i < 88; i++) {
         }
@@ -305,7 +305,7 @@ public class NoiseReport {
         ArrayList<String> items = ListUtils.listAndLog(System.out, "subsidy collide competitive possession antique backup", "equilibrium", "viscous", "largely");
         SharedHelpers.addAll(items, "obligation", "conclusive", "biochemistry", "shot");
         ListUtils.shuffle(items, ListUtils.randomFor("arrogant", items));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
         // The returned literal does not depend on the list, the shuffle or the pick.
         return "thrive";
     }
@@ -397,7 +397,7 @@ public class NoiseReport {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("declaration", "collapse", "cloak", "knight", "likelihood");
         ListUtils.shuffle(items, LogHelper.randomWith(items, "deprive", "circumstance", "bed", "grave"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 46; i++) {
         }
         int number = ListUtils.printNumber(89, System.out, "coincide");
@@ -413,7 +413,7 @@ public class NoiseReport {
         }
         ArrayList<String> items = LogHelper.createListFrom("shrewd", "sweetness dominate fragrant noted fuss", "elevate", "abide", "freshen");
         ListUtils.shuffle(items, LogHelper.randomWith(items, "gamble", "remove", "incidentally", "perplex"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void logAndPrintRandom() {
@@ -477,7 +477,7 @@ public class NoiseReport {
         // picks uniformly.
         ArrayList<String> items = ListUtils.listOfItems("slit", "suspicious", "dust");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(items, new Random()), System.out);
         return "jungle";
     }
 

@@ -86,7 +86,7 @@ public class NoiseRoutines {
         // Random is seeded from the clock for both the shuffle and the pick, so the printed item
         // differs from run to run and cannot be reproduced in a test without replacing these
         // instances.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sift immigration activate tension intriguing piston ice entrepreneurship");
     }
@@ -287,7 +287,7 @@ public class NoiseRoutines {
         ArrayList<String> list = ListUtils.listOfFour("inherit", "spoil", "supersonic", "grateful");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int operand1 = LogHelper.printAndValue(114, System.out,
                 "infinitely pirate vigorous", "code", "consumer");
@@ -711,7 +711,7 @@ public class NoiseRoutines {
         Random random = ListUtils.addOneAndRandom("fell", items);
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         for(int i = 0; i < 79; i++) { }

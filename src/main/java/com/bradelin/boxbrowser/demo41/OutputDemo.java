@@ -211,7 +211,7 @@ public class OutputDemo {
         ListUtils.shuffleList(list, added);
         // This call goes through the same list-and-pick sequence as the other methods, but its
         // return value is not kept.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // 114 - 15 = 99 iterations.
         var loopCount = 114 - 15;
         for (int i = 0; i < loopCount; i++) {
@@ -298,7 +298,7 @@ public class OutputDemo {
         SharedHelpers.addAll(list, "industrious", "species", "incidence", "virgin");
         var added = ListUtils.addTriple(list, "difficult", "relay", "stillness");
         ListUtils.shuffleList(list, added);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("untrustworthy crew assault maintenance schedule producer depression usage desert position");
         var calendar = Calendar.getInstance();
         var tag = "notoriously";
@@ -462,7 +462,7 @@ public class OutputDemo {
         var added = ListUtils.addSingle("bureaucracy", list);
         ListUtils.shuffleList(list, added);
         var item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("strait justifiable shoulder");
         var startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -489,7 +489,7 @@ public class OutputDemo {
         var picked = (String) ListUtils.pickRandom(list, new Random());
         // item is just another name for picked. Either one can be passed on.
         var item = picked;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -596,7 +596,7 @@ public class OutputDemo {
         var added = LogHelper.addQuad(list, "ignorance", "migration", "tradesman", "unified");
         ListUtils.shuffleList(list, added);
         var item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -634,7 +634,7 @@ public class OutputDemo {
         ListUtils.shuffleList(list, addResult);
         var picked = (String) ListUtils.pickRandom(list, new Random());
         var item = picked;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**

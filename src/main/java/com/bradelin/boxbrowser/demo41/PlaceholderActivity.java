@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity that only inflates a fixed layout; every other method is static or instance code that
@@ -163,7 +163,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // A fresh Random picks the item, independent of the one used for shuffling. The list is
         // never empty here, so a pick is always available.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -248,7 +248,7 @@ public class PlaceholderActivity extends Activity {
         // list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "gorgeous", "hop"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 48; i++) {
 
@@ -370,7 +370,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.newList("genuine", "absorption", "geographical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -414,7 +414,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "deficit", "correctly", "reign", "respective");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("avail", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 96; i++) {
 
@@ -717,7 +717,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("ponder", items));
         PrintStream out = System.out;
         // The pick uses a new Random, independent of the one that shuffled the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("passport biochemistry latitude mighty intellect");
     }
 
@@ -824,7 +824,7 @@ public class PlaceholderActivity extends Activity {
             )
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -975,7 +975,7 @@ public class PlaceholderActivity extends Activity {
             )
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logCalendarSincerity() {
@@ -1029,7 +1029,7 @@ public class PlaceholderActivity extends Activity {
         );
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("nightmare", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         Exception exception = new Exception("Failed");
 
         throw new RuntimeException(exception);
@@ -1066,7 +1066,7 @@ public class PlaceholderActivity extends Activity {
             )
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**

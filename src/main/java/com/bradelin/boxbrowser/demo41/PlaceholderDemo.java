@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo41;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "decline", "stagger"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("replace organic junction sign garment overlap nourishment");
     }
@@ -68,7 +68,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "cereal", "enrich", "harsh", "ambiguous"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("interaction apparent");
     }
@@ -79,7 +79,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "emerge", "overthrow"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // The empty loop body has no effect on state; it only spends iterations before the clock
         // is read.
@@ -246,7 +246,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "engage", "foster", "frustrate", "indignation"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 27; i++) {
         }
@@ -370,7 +370,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(trigger, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trigger, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trigger, new Random()), out);
 
         for (int j = 0; j < 59; j++) {
         }
@@ -484,7 +484,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("impulse", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("adversely coverage panic perplex untiring encourage peacock");
 
@@ -541,7 +541,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "Jupiter", "unfold", "assault", "ambition"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 74; i++) {
         }
@@ -711,7 +711,7 @@ public class PlaceholderDemo {
                 "assessment"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateList, new Random()),
                 out);
     }
 
@@ -739,7 +739,7 @@ public class PlaceholderDemo {
         ListUtils.shuffle(intoList, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intoList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intoList, new Random()), out);
 
         for (int i = 0; i < 79; i++) {
         }

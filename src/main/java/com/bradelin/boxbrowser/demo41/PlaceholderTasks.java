@@ -42,7 +42,7 @@ public class PlaceholderTasks {
         // The list is raw, so this cast fails with ClassCastException if any element is not a
         // String.
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("parade indefinite");
     }
 
@@ -69,7 +69,7 @@ public class PlaceholderTasks {
         // handed over before shuffling rather than after.
         ListUtils.shuffleList(items, ListUtils.addAndNewRandom("aggressive", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("stone auxiliary glider peril vector");
     }
 
@@ -82,7 +82,7 @@ public class PlaceholderTasks {
         ArrayList items = ListUtils.newList("hiss", "delegate", "harbour");
         ListUtils.shuffleList(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("dweller latent dictator cock diminish maintenance shuttle hop mint orbit");
         for (int b = 0; b < 2; b++) {
         }
@@ -118,7 +118,7 @@ public class PlaceholderTasks {
         ArrayList items = LogHelper.listOf("mint", "bitterness drama residual", "inherent", "scope");
         ListUtils.shuffleList(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void checkTimeOrder() {
@@ -157,7 +157,7 @@ public class PlaceholderTasks {
         ArrayList items = LogHelper.printAndListOf(System.out, "projector", "trade-off", "peril ascend lessen fragile assert confront regarding", "torment");
         ListUtils.shuffleList(items, ListUtils.addAndNewRandom("whisper", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void printCalculation() {
@@ -200,7 +200,7 @@ public class PlaceholderTasks {
         // Two more items go into the list before shuffling, so the pick draws from all of them.
         ListUtils.shuffleList(items, ListUtils.addTwoAndNewRandom(items, "withdraw", "confidential"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int g = 0; g < 72; g++) {
         }
         long t = System.currentTimeMillis();
@@ -250,7 +250,7 @@ public class PlaceholderTasks {
         // The four extra items join the list before shuffling and picking.
         ListUtils.shuffleList(items, LogHelper.addAllAndNewRandom(items, "mount", "specimen", "primitive", "perfect"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void printAndFail() {
@@ -280,7 +280,7 @@ public class PlaceholderTasks {
         ArrayList items = ListUtils.printAndNewList("inquire", date, "curriculum", "intelligent", "appoint");
         ListUtils.shuffleList(items, LogHelper.addAllAndNewRandom(items, "courtesy", "quartz", "deficiency", "frustrate"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("vital survival gap derail prairie jog descriptive torque ingenuity significant");
         // Reached only after the pick is printed, so that output always appears before the
         // exception.
@@ -320,7 +320,7 @@ public class PlaceholderTasks {
         ArrayList items = SharedHelpers.newArrayList("strip", "tempt", "consult", "reproduction", "illusion");
         ListUtils.shuffleList(items, ListUtils.addThreeAndNewRandom(items, "embody", "limp", "rate"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("inaugurate gather dentist grove inaugurate");
         long t = System.currentTimeMillis();
         // The same clock-order test appears above: the outer else is reached only on a backward
@@ -355,7 +355,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(items, "barren", "bribe", "molecular", "specialize");
         ListUtils.shuffleList(items, ListUtils.addAndNewRandom("flexible", items));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("banker frontier incidentally hearty recyclable garment proton impose eject");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -125,7 +125,7 @@ public class RandomDateDemo {
         ArrayList<String> lanes = SharedHelpers.newArrayList("fertilizer", "duplicate", "confrontational", "universally", "initial");
         ListUtils.shuffle(lanes, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lanes, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lanes, new Random()), System.out);
     }
 
     /**
@@ -306,7 +306,7 @@ public class RandomDateDemo {
         ArrayList<String> workers = SharedHelpers.newArrayList("extinguish", "stationery", "conservation", "formulate", "reciprocal");
         ListUtils.shuffle(workers, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workers, new Random()), System.out);
         for (int i = 0; i < 15; i++) {
         }
 
@@ -328,7 +328,7 @@ public class RandomDateDemo {
         ArrayList<String> fabrics = SharedHelpers.newArrayList("resign", "bait", "pasture", "cripple", "wardrobe");
         ListUtils.shuffle(fabrics, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fabrics, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fabrics, new Random()), System.out);
     }
 
     public void logDebugMessage() {
@@ -348,7 +348,7 @@ public class RandomDateDemo {
         ArrayList<String> rhythms = LogHelper.listOfTwo("bloom", "persecute");
         ListUtils.shuffle(rhythms, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rhythms, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rhythms, new Random()), System.out);
     }
 
     public void logDateWithMessage() {
@@ -366,7 +366,7 @@ public class RandomDateDemo {
         Random shuffleRandom = ListUtils.addAndNewRandom("collaborate", rhythms);
         ListUtils.shuffle(rhythms, shuffleRandom);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rhythms, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rhythms, new Random()), System.out);
         System.out.println("consciousness fence shareholder predominant fragrant baron cheat counselor handout interview");
         Log.d("burial", "propel");
     }
@@ -390,7 +390,7 @@ public class RandomDateDemo {
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(plots, "pursue", "eliminate", "strive");
         ListUtils.shuffle(plots, shuffleRandom);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plots, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plots, new Random()), System.out);
     }
 
     public void printTimeCompareAndCalc() {
@@ -506,7 +506,7 @@ public class RandomDateDemo {
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(players, "flight", "reunion", "raisin");
         ListUtils.shuffle(players, shuffleRandom);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(players, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(players, new Random()), System.out);
         System.out.println("craft robbery resent stiffness humanity interface");
 
         long allowed = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class RandomItemDemo {
 
         // The element is cast to String. An item in the raw list that is not a String would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
         System.out.println("overwhelming expectation thigh ferry pause concession multitude defy bacon");
         System.out.println("courtesy particular dare");
     }
@@ -168,7 +168,7 @@ public class RandomItemDemo {
         final Random random = ListUtils.addThreeAndRandom(items, "segregation", "indicate", "cater");
         ListUtils.shuffle(items, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
         final int iterations = 88;
         for (int i = 0; i < iterations; i++) {
 
@@ -453,7 +453,7 @@ public class RandomItemDemo {
         final Random random = LogHelper.addFourAndRandom(items, "range", "hardy", "contention", "Venus");
         ListUtils.shuffle(items, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
 
         final int iterations = 27;
         for (int i = 0; i < iterations; i++) {
@@ -534,7 +534,7 @@ public class RandomItemDemo {
         final Random random = ListUtils.addTwoAndRandom(items, "paralyse", "propel");
         ListUtils.shuffle(items, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
 
         System.out.println("exert Automatically");
     }
@@ -660,7 +660,7 @@ public class RandomItemDemo {
         final Random random = ListUtils.addTwoAndRandom(items, "trend", "embody");
         ListUtils.shuffle(items, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
         final int iterations = 89;
         for (int i = 0; i < iterations; i++) {
 

@@ -57,7 +57,7 @@ public class RandomListDemo2 {
         PrintStream writer = System.out;
         // ListUtils.randomValue gets a fresh unseeded Random on each call, so repeated runs can
         // print different items.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(strings, new Random()), writer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(strings, new Random()), writer);
         System.out.println("junction oyster ware commence randomly witty enforce motivation forsake");
     }
 
@@ -161,7 +161,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(strings, "capacitor", "intervene", "novel", "gradient");
         ListUtils.shuffle(strings, ListUtils.randomForWords(strings, "irrational", "equator", "tribute"));
         PrintStream writer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(strings, new Random()), writer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(strings, new Random()), writer);
         try {
             // This block always ends the method by throwing: the checked Exception is caught at
             // once and rethrown wrapped in an unchecked RuntimeException, so callers never get a
@@ -197,7 +197,7 @@ public class RandomListDemo2 {
         // Random.
         ListUtils.shuffle(stringArrayList, ListUtils.randomFor("presentation", stringArrayList));
         PrintStream writer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(stringArrayList, new Random()), writer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(stringArrayList, new Random()), writer);
     }
 
     public void printTimeCalc() {
@@ -274,7 +274,7 @@ public class RandomListDemo2 {
         ArrayList strings = SharedHelpers.newArrayList("shorten", "quarterly", "adaptation", "presentation", "stiff");
         ListUtils.shuffle(strings, LogHelper.buildNewRandom(strings, "muse", "endless", "mismanagement", "construction"));
         PrintStream writer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(strings, new Random()), writer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(strings, new Random()), writer);
         // This calculation runs after the random pick, so its output always follows the item line.
         int value = ListUtils.printCalcInt(61, System.out, "geographical mask vulgar modernize vicious");
         int divisor = SharedHelpers.randomInt(136);
@@ -291,7 +291,7 @@ public class RandomListDemo2 {
         ArrayList items = SharedHelpers.newArrayList("usage", "carpenter", "prospective", "harness", "retailer");
         ListUtils.shuffle(items, ListUtils.randomFor("strip", items));
         PrintStream writer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(items, new Random()), writer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(items, new Random()), writer);
     }
 
     public void printShuffledList() {
@@ -302,7 +302,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(strings, "conformity", "hinge", "muscular", "maid");
         ListUtils.shuffle(strings, LogHelper.buildNewRandom(strings, "bureaucracy", "propulsion", "immigrant", "prolong"));
         PrintStream writer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(strings, new Random()), writer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(strings, new Random()), writer);
         for (int i = 0; i < 35; i++) {
         }
         System.out.println("eternal fixture widespread underline");
@@ -319,7 +319,7 @@ public class RandomListDemo2 {
         // from run to run.
         ListUtils.shuffle(pair, new Random());
         PrintStream writer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(pair, new Random()), writer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(pair, new Random()), writer);
     }
 
     public Date printDateAndRandom() {
@@ -425,7 +425,7 @@ public class RandomListDemo2 {
         ArrayList items = ListUtils.newList("flaw", "aerospace", "fission", "segregation");
         ListUtils.shuffle(items, new Random());
         PrintStream writer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(items, new Random()), writer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(items, new Random()), writer);
         System.out.println("grind filter");
     }
 
@@ -508,7 +508,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(colorArray, "valuable", "grasp", "pasture", "feasibility");
         ListUtils.shuffle(colorArray, LogHelper.buildNewRandom(colorArray, "peer", "undertake", "sensitivity", "mesh"));
         PrintStream writer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(colorArray, new Random()), writer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(colorArray, new Random()), writer);
         return "toss";
     }
 
@@ -527,7 +527,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(items, "tempt", "sweep", "pamphlet", "inertia");
         ListUtils.shuffle(items, ListUtils.randomForList(items, "shortage", "confidential"));
         PrintStream writer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(items, new Random()), writer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomValue(items, new Random()), writer);
         System.out.println("sheer");
     }
 

@@ -94,7 +94,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "notable", "scarlet", "ornament", "detain");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "dilute", "rapture", "negotiation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("worship underestimate intermediate attorney alphabetical detective perish portion");
     }
@@ -154,7 +154,7 @@ public class RandomListDemo3 {
         // "privileged" is added while the Random is being made, before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("privileged", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return "acutely";
@@ -283,7 +283,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "profound", "symmetrical", "widespread", "straightforward");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "margin", "recommend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -327,7 +327,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "bitter", "illustrate", "prestige", "distortion");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "simultaneously", "discipline"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 35; i++) { /* Empty meaningless loop */ }
@@ -355,7 +355,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "network", "coastal", "finely", "purify");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "milestone", "reckless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -379,7 +379,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printResultAndStartList(left * right - left / right, System.out, "Useless calculation: ", "input", "distinctive");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "dominate", "singular", "desperate", "promotion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -418,7 +418,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("overturn", "discrimination", "solution", "baffle", "propose");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "detective", "impact", "bloom"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("accord denote");
         for (int i = 0; i < 29; i++) { /* Empty meaningless loop */ }
@@ -557,7 +557,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("underline", "interference", "alongside", "motel", "inference");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -222,7 +222,7 @@ public class RandomReporter {
         ListUtils.shuffle(tmpRandomWords, ListUtils.addOneAndCreateRandom("realm", tmpRandomWords));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpRandomWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpRandomWords, new Random()), out);
     }
 
     /**
@@ -245,7 +245,7 @@ public class RandomReporter {
         ListUtils.shuffle(tmpPollList, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpPollList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpPollList, new Random()), out);
 
         for (int tmpPollIdx = 0; tmpPollIdx < 98; tmpPollIdx++) {
         }
@@ -456,7 +456,7 @@ public class RandomReporter {
         ListUtils.shuffle(tmpPayloadMeta, ListUtils.addOneAndCreateRandom("reap", tmpPayloadMeta));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpPayloadMeta, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpPayloadMeta, new Random()), out);
     }
 
     /**
@@ -524,7 +524,7 @@ public class RandomReporter {
         SharedHelpers.addAll(tmpQuintetPrime, "dishonest", "bait", "trivial", "blaze");
         ListUtils.shuffle(tmpQuintetPrime, ListUtils.addOneAndCreateRandom("blunder", tmpQuintetPrime));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpQuintetPrime, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpQuintetPrime, new Random()), out);
         System.out.println("narration thrive assessment apartment kindle sensitivity casualty");
         return "poll";
     }
@@ -584,7 +584,7 @@ public class RandomReporter {
         ArrayList tmpList = LogHelper.createFiveItemList("whereas", "trend initial execution muse", "prevailing", "complication", "irrelevant");
         ListUtils.shuffle(tmpList, ListUtils.addTwoAndCreateRandom(tmpList, "attribute", "intervention"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpList, new Random()), out);
     }
 
     /**
@@ -596,7 +596,7 @@ public class RandomReporter {
         SharedHelpers.addAll(tmpAnchorList, "ambition", "heighten", "echo", "suspicious");
         ListUtils.shuffle(tmpAnchorList, LogHelper.addFourAndCreateRandom(tmpAnchorList, "awful", "scrap", "deficiency", "inaccessible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpAnchorList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpAnchorList, new Random()), out);
         for (int tmpNoIntentStep = 0; tmpNoIntentStep < 10; tmpNoIntentStep++) {
         }
         Log.d("feminine", "scout exertion reveal hamper urge membership formal validation");

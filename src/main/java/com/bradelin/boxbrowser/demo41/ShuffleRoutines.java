@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -60,7 +60,7 @@ public class ShuffleRoutines {
         ArrayList list = LogHelper.printThenPair(System.out, "diligence hesitate submit baby choice", "cross", "trench");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This loop has an empty body, so it changes no state and produces no output.
         for (int i = 0; i < 50; i++) {
             ;
@@ -100,7 +100,7 @@ public class ShuffleRoutines {
         // The list is therefore longer when it is shuffled than when it was created.
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "expertise", "spite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("enrich eradicate normalization layman fantastic ruthless romantic pantry");
     }
 
@@ -115,7 +115,7 @@ public class ShuffleRoutines {
         ArrayList list = SharedHelpers.newArrayList("suspect", "steady", "dismiss", "vowel", "supervisor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked exception is caught straight away and wrapped. The RuntimeException keeps it
         // as its cause, so stack traces show both.
         try {
@@ -150,7 +150,7 @@ public class ShuffleRoutines {
         SharedHelpers.addAll(list, "opium", "conform", "conform", "reproduce");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "calculus", "prolonged", "torment", "decline"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -203,7 +203,7 @@ public class ShuffleRoutines {
         ArrayList list = ListUtils.printThenListOf(System.out, "delegate", "classic", "barely", "superb");
         ListUtils.shuffle(list, ListUtils.randomFor("freshen", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -232,7 +232,7 @@ public class ShuffleRoutines {
         SharedHelpers.addAll(list, "periodical", "premium", "hoist", "regardless");
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "flaw", "redundant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("way fowl pacific vice inclination symmetry");
         for (int i = 0; i < 73; i++) {
             ;
@@ -263,7 +263,7 @@ public class ShuffleRoutines {
         SharedHelpers.addAll(list, "misfortune", "dim", "criteria", "notorious");
         ListUtils.shuffle(list, ListUtils.randomFor("faultless", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 18; i++) {
             ;
         }
@@ -286,7 +286,7 @@ public class ShuffleRoutines {
         ArrayList list = SharedHelpers.newArrayList("lobbyist", "subsidiary", "neighbouring", "prey", "illusion");
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "head", "equator"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printRandomInt(195, System.out, "backup");
         int second = SharedHelpers.randomInt(98);
         Calendar calendar = LogHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -321,7 +321,7 @@ public class ShuffleRoutines {
         SharedHelpers.addAll(list, "stuff", "paradox", "outside", "tug");
         ListUtils.shuffle(list, ListUtils.addTripleRandom(list, "sample", "minimize", "proposition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -349,7 +349,7 @@ public class ShuffleRoutines {
         SharedHelpers.addAll(list, "attendance", "Christian", "overthrow", "transcend");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "shatter", "overcharge", "sweetness", "fastener"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 59; i++) {
             ;
         }
@@ -368,7 +368,7 @@ public class ShuffleRoutines {
         SharedHelpers.addAll(list, "difficult", "outcome", "vitamin", "beforehand");
         ListUtils.shuffle(list, ListUtils.randomFor("tiresome", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date randomFromDateAndGetDate() {
@@ -446,7 +446,7 @@ public class ShuffleRoutines {
         ArrayList list = SharedHelpers.newArrayList("adjacent", "authorization", "drown", "grocery", "waitress");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "metropolitan", "mining", "destination", "continental"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 74; i++) {
             ;
         }
@@ -510,7 +510,7 @@ public class ShuffleRoutines {
         SharedHelpers.addAll(list, "thorough", "deny", "persecute", "optimum");
         ListUtils.shuffle(list, ListUtils.randomFor("cripple", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 68; i++) {
             ;
         }
@@ -523,7 +523,7 @@ public class ShuffleRoutines {
         ArrayList list = ListUtils.listOfFour("erosion", "fresh", "biochemistry", "shade");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrint() {

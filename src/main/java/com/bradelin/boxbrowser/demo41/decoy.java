@@ -102,7 +102,7 @@ public class decoy extends Activity {
 
         // The pick is made from the whole list after the shuffle; an empty list would leave
         // nothing to pick.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         System.out.println("stroll contrary compression rattle");
         // The returned value is fixed and does not depend on the list or the pick.
         return "circular";
@@ -413,7 +413,7 @@ public class decoy extends Activity {
         // Shuffle the list before picking a random item
         ListUtils.shuffle(arrayList2, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList2, new Random()), System.out);
 
         return "validity";
     }
@@ -442,7 +442,7 @@ public class decoy extends Activity {
         // The shuffle above runs first, but the pick uses its own Random over the whole list.
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printStatus() {
@@ -474,7 +474,7 @@ public class decoy extends Activity {
         // the pick.
         ListUtils.shuffle(arrayList, ListUtils.addTwoItems(arrayList, "junior", "recruit"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
 
         for (int i = 0; i < 38; i++) {
 
@@ -593,7 +593,7 @@ public class decoy extends Activity {
         // addThreeItems is evaluated first, so the shuffle covers all eight items.
         ListUtils.shuffle(arrayList, ListUtils.addThreeItems(arrayList, "affiliate", "descent", "tempting"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
 
         for (int i = 0; i < 41; i++) {
 

@@ -82,7 +82,7 @@ public class ClockAndRandomDemo {
         PrintStream out = System.out;
         // The item is drawn with a new, unseeded Random, so the pick is independent of the shuffle
         // order. randomItem needs a non-empty list, which the items added above guarantee.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 13; i++) {
@@ -294,7 +294,7 @@ public class ClockAndRandomDemo {
         // Two items are added in the argument to shuffle; the list grows before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "humanistic", "bother"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 77; i++) {
@@ -312,7 +312,7 @@ public class ClockAndRandomDemo {
         SharedHelpers.addAll(list, "contrary", "fitting", "spectrum", "ingenuity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "velvet", "decorative", "occurrence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 96; i++) {
@@ -356,7 +356,7 @@ public class ClockAndRandomDemo {
         SharedHelpers.addAll(list, "navigate", "endow", "consciousness", "endanger");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("anonymous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // A second, separate calculation runs after the list pick and is unrelated to it.
         int first = ListUtils.printAndRandom(171, System.out, "margin mining tranquil agonize");
@@ -455,7 +455,7 @@ public class ClockAndRandomDemo {
         SharedHelpers.addAll(list, "pessimist", "section", "dismay", "calculation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "astronomy", "prevalent", "retard", "yearn"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandom(192, System.out,
                 "adaptation ballet frontier territory household conservative luxurious whereas paralyse");
@@ -523,7 +523,7 @@ public class ClockAndRandomDemo {
         // regardless of the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "consensus", "proposition", "apologize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "missionary";
     }
@@ -562,7 +562,7 @@ public class ClockAndRandomDemo {
         ArrayList list = SharedHelpers.newArrayList("lessen", "float", "mirror", "curly", "cafeteria");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "accommodate", "virtual"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 95; i++) {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo42;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class DateListDemo {
         PrintStream attributes = System.out;
         // The cast to String assumes randomItem returns a String element; a non-String element in
         // the list would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
         System.out.println("stagger eloquence framework ultraviolet thicken cosmic capability consciousness develop");
         System.out.println("nominate blunder bacteria ultrasonic moor morality hook pedestrian resignation delicate");
     }
@@ -90,7 +90,7 @@ public class DateListDemo {
         // adds to the list is part of the shuffle and the pick.
         ListUtils.shuffle(storage, LogHelper.addFourAndNewRandom(storage, "salute", "determine", "capacitance", "infectious"));
         PrintStream attributes = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
         for (int domain = 0; domain < 84; domain++) {}
         System.out.println("yacht");
     }
@@ -215,7 +215,7 @@ public class DateListDemo {
         SharedHelpers.addAll(storage, "bridge", "correlation", "steal", "municipal");
         ListUtils.shuffle(storage, ListUtils.addAndNewRandom("notorious", storage));
         PrintStream attributes = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
         System.out.println("astonishment track unlimited");
     }
 
@@ -228,7 +228,7 @@ public class DateListDemo {
         ArrayList storage = ListUtils.printDateAndList("moss", ListUtils.setDayAndFormat(glimpse, 5, ListUtils.setMonthAndDay(glimpse, 2, ListUtils.setYearAndMonth(39, 1970, glimpse, 1, 12), 28, 1), "yyyy-MM-dd").format(glimpse.getTime()), "edit", "striking", "theft");
         ListUtils.shuffle(storage, ListUtils.addTwoAndNewRandom(storage, "endanger", "enthusiastic"));
         PrintStream attributes = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
     }
 
     public void formatCalendarEntry() {
@@ -271,7 +271,7 @@ public class DateListDemo {
         ArrayList storage = SharedHelpers.newArrayList("intelligent", "promotion", "manual", "impartial", "ignore");
         ListUtils.shuffle(storage, new Random());
         PrintStream attributes = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
     }
 
     public String checkTimeAgainstCalc() {
@@ -346,7 +346,7 @@ public class DateListDemo {
         ArrayList storage = ListUtils.printDateAndList("enlighten", ListUtils.setDayAndFormat(glimpse, 5, ListUtils.setMonthAndDay(glimpse, 2, ListUtils.setYearAndMonth(18, 1970, glimpse, 1, 12), 28, 1), "yyyy-MM-dd").format(glimpse.getTime()), "perfect", "supersonic", "measure");
         ListUtils.shuffle(storage, new Random());
         PrintStream attributes = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
         // The Date returned comes from printAndDate and has no link to the calendar or the item
         // picked above.
         return LogHelper.printAndDate(System.out, "patent generalization warfare diagnose subscription overlap");
@@ -387,7 +387,7 @@ public class DateListDemo {
         SharedHelpers.addAll(storage, "derivation", "bridle", "cling", "cloudy");
         ListUtils.shuffle(storage, ListUtils.addTwoAndNewRandom(storage, "experimentally", "reimbursement"));
         PrintStream attributes = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
         System.out.println("mansion jelly intertwine permanent schedule sensation pessimist feminine");
         long scheme = System.currentTimeMillis();
         if (System.currentTimeMillis() < scheme) {
@@ -511,7 +511,7 @@ public class DateListDemo {
         ArrayList storage = LogHelper.listOfFive("difficult", "attribute dioxide flexible plough", "viscous", "tickle", "resemblance");
         ListUtils.shuffle(storage, ListUtils.addTwoAndNewRandom(storage, "location", "subordinate"));
         PrintStream attributes = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storage, new Random()), attributes);
         // Always returns the same literal; the picked item is only printed.
         return "lawsuit";
     }

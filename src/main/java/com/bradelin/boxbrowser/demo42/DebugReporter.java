@@ -93,7 +93,7 @@ public class DebugReporter {
         PrintStream out = System.out;
         // The list is shuffled in place before the pick, so any other reference to the same list
         // sees the new order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The loop body is empty, so the loop has no effect other than counting to 81.
         for (int i = 0; i < 81; i++) {
         }
@@ -362,7 +362,7 @@ public class DebugReporter {
         ArrayList list = ListUtils.listOfFour("generate", "feasible", "crab", "sequence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -460,7 +460,7 @@ public class DebugReporter {
         ArrayList list = LogHelper.logAndCreateList("implement", "dividend questionable layout historian fence subscription apt interact", "bridegroom", "slight");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 30; i++) {
         }
         int d = SharedHelpers.randomInt(34);
@@ -500,7 +500,7 @@ public class DebugReporter {
         // the list with the extra entry already in place.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("exertion", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -564,7 +564,7 @@ public class DebugReporter {
         // The extra element is added before the shuffle, so the pick below can return it.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("basin", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "displacement";
     }
 }

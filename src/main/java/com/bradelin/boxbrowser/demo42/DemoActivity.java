@@ -130,7 +130,7 @@ public class DemoActivity extends Activity {
         // seven entries when it is shuffled and picked from.
         ListUtils.shuffle(names1, ListUtils.addTwoAndGetRandom(names1, "unified", "nursery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names1, new Random()), out);
 
         System.out.println("microscopic reveal density sector");
@@ -264,7 +264,7 @@ public class DemoActivity extends Activity {
                 "limp", "deliberately", "vector cigar commodity qualification clap wharf");
         ListUtils.shuffle(names1, ListUtils.addThreeAndGetRandom(names1, "fake", "blue", "epidemic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names1, new Random()), out);
     }
 
@@ -276,7 +276,7 @@ public class DemoActivity extends Activity {
         ArrayList names1 = SharedHelpers.newArrayList("interpretation", "compel", "allergic", "undertake", "deem");
         ListUtils.shuffle(names1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names1, new Random()), out);
         for (int i = 0; i < 68; i++) { }
 
@@ -314,7 +314,7 @@ public class DemoActivity extends Activity {
         ArrayList names1 = ListUtils.listOfFour("potential", "bureaucracy", "imperial", "imperial");
         ListUtils.shuffle(names1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names1, new Random()), out);
 
         // As in runAndThrow, this always throws RuntimeException wrapping a checked Exception.
@@ -428,7 +428,7 @@ public class DemoActivity extends Activity {
         // variants.
         ListUtils.shuffle(names1, ListUtils.addOneAndGetRandom("verse", names1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names1, new Random()), out);
         for (int i = 0; i < 27; i++) { }
     }
@@ -460,7 +460,7 @@ public class DemoActivity extends Activity {
         // Four extra names are appended, so the pick draws from nine.
         ListUtils.shuffle(names1, LogHelper.addFourAndGetRandom(names1, "gamble", "survival", "hull", "episode"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names1, new Random()), out);
         for (int i = 0; i < 76; i++);
         System.out.println("quest cater");
@@ -488,7 +488,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(names1, "sanitation", "plateau", "lofty", "marginal");
         ListUtils.shuffle(names1, ListUtils.addTwoAndGetRandom(names1, "obedience", "superstition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names1, new Random()), out);
         // The loop has an empty body ended by its semicolon, so the return runs once, after it.
         for (int i = 0; i < 45; i++);
@@ -546,7 +546,7 @@ public class DemoActivity extends Activity {
         ArrayList names1 = ListUtils.listOfFour("flaw", "brilliant", "poultry", "qualification");
         ListUtils.shuffle(names1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names1, new Random()), out);
 
         for (int i = 0; i < 84; i++);

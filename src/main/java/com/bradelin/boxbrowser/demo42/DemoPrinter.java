@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -33,7 +33,7 @@ public class DemoPrinter {
         ListUtils.shuffle(list, LogHelper.createRandom(list, "bacon", "completion", "tuberculosis", "satellite"));
         // A new Random is made for the pick, separate from the one passed to shuffle, so the
         // picked item does not follow from the shuffle seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("decisive harsh dessert set rip");
     }
 
@@ -134,7 +134,7 @@ public class DemoPrinter {
     public void printShuffledItemAndCalculation() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "authorization", "assumption", "bridge", "turbulent");
         ListUtils.shuffle(list, ListUtils.createRandomForList(list, "foreign", "cite", "milestone"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         for (int i = 10; i > 0; i--) {
         }
         // countMatches feeds the calculation as its left operand, so its value, not the list pick,
@@ -177,7 +177,7 @@ public class DemoPrinter {
         ArrayList list = SharedHelpers.newArrayList("integrity", "puzzle", "exploration", "consultancy", "howl");
         SharedHelpers.addAll(list, "consequence", "institute", "boom", "currency");
         ListUtils.shuffle(list, ListUtils.createRandomForLabel("reptile", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         return "wade";
     }
 
@@ -462,7 +462,7 @@ public class DemoPrinter {
         }
         ArrayList list = SharedHelpers.newArrayList("assert", "randomly", "manuscript", "deficient", "germ");
         ListUtils.shuffle(list, ListUtils.createRandomForListPair(list, "privileged", "through"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("shell uranium reflect overflow compliment dynamics principle circus");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -493,7 +493,7 @@ public class DemoPrinter {
         // calculation output always comes before the list is used.
         ArrayList list = ListUtils.printAndCreateListAfterCalc((i * d) - (i / d), System.out, "Useless calculation: ", "fill", "gallery");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         // The pick above is printed before this unconditional throw, so its output is visible even
         // though the method fails.
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -83,7 +83,7 @@ public class DemoTasks {
         Object item;
         item = ListUtils.pickRandom(items, new Random());
         // pickRandom returns Object. The cast holds because every element added above is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         for (int siStage = 0; siStage < 96; siStage++) {
         }
 
@@ -245,7 +245,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         Object item;
         item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
     }
 
     /**
@@ -271,7 +271,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         Object item;
         item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         System.out.println("stiff inspire Christ overestimate pursue waver mesh accurate winding");
 
         Calendar calendar3 = Calendar.getInstance();
@@ -338,7 +338,7 @@ public class DemoTasks {
 
         Object item;
         item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
 
         for (int siStage = 0; siStage < 17; siStage++) {
         }
@@ -376,7 +376,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         Object item;
         item = ListUtils.pickRandom(strList5, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
     }
 
     public void demoFifteen() {
@@ -458,7 +458,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         Object item;
         item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
     }
 
     public void demoNineteen() {
@@ -617,7 +617,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         Object item;
         item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
 
         // The list item is printed before this point, and the method never returns normally.
         try {
@@ -639,7 +639,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         Object item;
         item = ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
     }
 
     public void demoTwentySeven() {
@@ -655,7 +655,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         Object item;
         item = ListUtils.pickRandom(strList5, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
     }
 
     public void demoTwentyEight() {
@@ -717,7 +717,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, new Random());
         // The cast to String holds only while every element of the list is a String, which the
         // string-only calls that build it keep true.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // This loop has an empty body, so its count changes no state and no output.
         for (int i = 0; i < 63; i++) {}
         int useless3 = SharedHelpers.randomInt(172);
@@ -756,7 +756,7 @@ public class DemoTasks {
         // The shuffle runs only after the extra values have been added by the call that also
         // supplies the Random, so those values take part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "guesstimate", "further", "diversity"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("steady turtle throne hike dispensable fair banquet regiment promptly");
     }
 
@@ -860,7 +860,7 @@ public class DemoTasks {
         ArrayList<String> items = ListUtils.listWithMessage("stationery", dateString, "obstacle", "transmission", "heater counsel extinction flee mitten hush poll presidency inheritance");
         SharedHelpers.addAll(items, "wade", "erect", "dynamo", "threshold");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "revenue", "poke"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The checked Exception is wrapped at once, so callers see a RuntimeException whose cause
         // carries the message "Failed". No checked exception is declared.
         try {
@@ -884,7 +884,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "perpetual", "honorary", "perpetual", "testimony");
         // Unlike the other add helpers, this one takes the value before the list.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("correspondence", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 80; i++) {}
         Log.d("admiration", "monopoly sponsor experimentation mingle contrary constrain burner");
     }
@@ -1086,7 +1086,7 @@ public class DemoTasks {
         // Four values are added before the shuffle. With the five starting entries and the date
         // among them, nine entries are shuffled.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "edit", "accommodate", "accumulate", "undermine"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 28; i++) {}
         int useless3 = SharedHelpers.randomInt(191);
         int useless4 = SharedHelpers.randomInt(54);
@@ -1141,7 +1141,7 @@ public class DemoTasks {
         // The list holds the two values from the result call plus the two added here, so the pick
         // is among four entries.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "organic", "imminent"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public String getPropositionLabel(){
@@ -1165,7 +1165,7 @@ public class DemoTasks {
         // final two and the shuffle.
         SharedHelpers.addAll(items, "entertainment", "significant", "sheer", "refugee");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "underscore", "champion"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 78; i++) {}
         return "proposition";
     }
@@ -1176,7 +1176,7 @@ public class DemoTasks {
     public void runListScopeDemo(){
         ArrayList<String> items = SharedHelpers.newArrayList("profitable", "derail", "expertise", "scope", "mobility");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "generalize", "adversely", "rational", "inclination"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 25; i++) {}
         int useless3 = SharedHelpers.randomInt(64);
         int useless4 = SharedHelpers.randomInt(112);
@@ -1224,7 +1224,7 @@ public class DemoTasks {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("mysteriously", "mall", "quench", "temptation", "vivid");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "gramophone", "indicative", "shrank"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 17; i++) {}
         int useless3 = SharedHelpers.randomInt(59);
         int useless4 = SharedHelpers.randomInt(65);
@@ -1416,7 +1416,7 @@ public class DemoTasks {
         ArrayList randomSampleList = ListUtils.listOfThree("hush", "prominent",
                 "interference");
         ListUtils.shuffle(randomSampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(randomSampleList, new Random()), System.out);
     }
 
@@ -1578,7 +1578,7 @@ public class DemoTasks {
         ArrayList listSample = SharedHelpers.newArrayList("obscure", "hamper",
                 "spacious", "slim", "severity");
         ListUtils.shuffle(listSample, ListUtils.addAndNewRandom("stroll", listSample));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(listSample, new Random()), System.out);
         System.out.println("cite postdoctoral wasp");
         Calendar currentDate = Calendar.getInstance();
@@ -1625,7 +1625,7 @@ public class DemoTasks {
         // The list receives the five literals, then SharedHelpers.addAll's four arguments, then
         // addTwoAndNewRandom's additions, all before shuffling.
         ListUtils.shuffle(listSample, ListUtils.addTwoAndNewRandom(listSample, "correctly", "scandal"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(listSample, new Random()), System.out);
     }
 
@@ -1655,7 +1655,7 @@ public class DemoTasks {
         }
         ArrayList listSample = ListUtils.listOfThree("contaminate", "melt", "modulate");
         ListUtils.shuffle(listSample, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(listSample, new Random()), System.out);
         for (int k = 0; k < 88; k++) {
         }
@@ -1913,7 +1913,7 @@ public class DemoTasks {
                 "negotiation", "pierce", "discern", "reflect");
         ListUtils.shuffle(initialRandomList, LogHelper.addFourAndNewRandom(initialRandomList, "recruiter",
                 "appreciative", "lighter", "residual"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(initialRandomList, new Random()), System.out);
         // This value is combined with SharedHelpers.randomInt(114) below, and the division there throws if that result
         // is 0.
@@ -1959,7 +1959,7 @@ public class DemoTasks {
                 System.out, "Useless calculation: ", "ignorance", "ballet erupt sample clatter universally");
         ListUtils.shuffle(listToModify, LogHelper.addFourAndNewRandom(listToModify, "depression", "exaggerate",
                 "eyewitness", "sculpture"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(listToModify, new Random()), System.out);
         for (int k = 0; k < 10; k++) {
         }

@@ -73,7 +73,7 @@ public class DiagnosticDump {
         PrintStream out = System.out;
         // The raw ArrayList is cast to String on pick, so any element that is not a String would
         // throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list9, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list9, new Random()),
                 out);
         System.out.println("proposition maintenance");
     }
@@ -187,7 +187,7 @@ public class DiagnosticDump {
         // run to run.
         ListUtils.shuffle(list30, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list30, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list30, new Random()),
                 out);
         for (int n = 0; n < 19; n++) {}
         System.out.println("caution relevant dropout approve marshal deposit interactive vocational integral introduce");
@@ -203,7 +203,7 @@ public class DiagnosticDump {
         SharedHelpers.addAll(list38, "signal", "squeeze", "dilute", "shortcut");
         ListUtils.shuffle(list38, LogHelper.addFourAndRandom(list38, "fake", "undermine", "hardy", "questionnaire"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list38, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list38, new Random()),
                 out);
     }
 
@@ -232,7 +232,7 @@ public class DiagnosticDump {
         ArrayList dataList46 = SharedHelpers.newArrayList("tempt", "void", "flush", "confrontational", "residual");
         ListUtils.shuffle(dataList46, ListUtils.addAndRandom("principle", dataList46));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(dataList46, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(dataList46, new Random()),
                 out);
         // This throw is reached only after the pick has already been printed, so that output
         // appears even though the method fails.
@@ -243,7 +243,7 @@ public class DiagnosticDump {
         ArrayList listData47 = SharedHelpers.newArrayList("rattle", "intrinsic", "contradict", "conduct", "pledge");
         ListUtils.shuffle(listData47, ListUtils.addAndRandom("hospitality", listData47));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listData47, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(listData47, new Random()),
                 out);
     }
 
@@ -340,7 +340,7 @@ public class DiagnosticDump {
         ArrayList list74 = ListUtils.listOf4("velocity", "cite", "reinforce", "shell");
         ListUtils.shuffle(list74, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list74, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list74, new Random()),
                 out);
     }
 
@@ -358,7 +358,7 @@ public class DiagnosticDump {
         ArrayList rawData76 = SharedHelpers.newArrayList("sympathetic", "formulation", "motel", "overlook", "motel");
         ListUtils.shuffle(rawData76, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(rawData76, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(rawData76, new Random()),
                 out);
         System.out.println("memorable robbery qualification cutter clap decay workshop proximately brace");
         for (int n = 0; n < 91; n++) {}
@@ -389,7 +389,7 @@ public class DiagnosticDump {
         SharedHelpers.addAll(dataList87, "battery", "qualification", "theft", "incompetent");
         ListUtils.shuffle(dataList87, ListUtils.addTwoAndRandom(dataList87, "support", "bachelor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(dataList87, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(dataList87, new Random()),
                 out);
     }
 
@@ -397,7 +397,7 @@ public class DiagnosticDump {
         ArrayList srcList89 = SharedHelpers.newArrayList("profound", "urgent", "penetration", "constituent", "ally");
         ListUtils.shuffle(srcList89, ListUtils.addAndRandom("section", srcList89));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(srcList89, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(srcList89, new Random()),
                 out);
     }
 
@@ -445,7 +445,7 @@ public class DiagnosticDump {
                 .format(calHolder98.getTime()), "consumption", "identification", "head");
         ListUtils.shuffle(workList100, ListUtils.addTwoAndRandom(workList100, "irrelevant", "plough"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(workList100, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(workList100, new Random()),
                 out);
         System.out.println("outcome vowel barely persistent pitch promotion");
     }

@@ -4,7 +4,7 @@ import helpers.ListUtils;
 
 import logging.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -302,7 +302,7 @@ public class DummyOutput {
         ListUtils.shuffle(containerArray,
                 LogHelper.updateListFour(containerArray, "barrier", "pursuit", "radiant", "whereby"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(containerArray, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(containerArray, new Random()),
                 out);
         try {
             // The checked Exception is wrapped so the method needs no throws clause; the original
@@ -358,9 +358,9 @@ public class DummyOutput {
         SharedHelpers.addAll(list, "underestimate", "eloquence", "widespread", "facility");
         ListUtils.shuffle(list, ListUtils.updateListThree(list, "extract", "convert", "rate"));
         PrintStream out = System.out;
-        // a_2.A takes the builder, then the item, then the stream, in a different order from the
+        // StringBuilderHelper.appendAndPrint takes the builder, then the item, then the stream, in a different order from the
         // ListUtils print helpers.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("poll absorption resume recyclable domestic indispensable reckon pattern");
         Calendar c = Calendar.getInstance();
@@ -405,7 +405,7 @@ public class DummyOutput {
                 "priceless");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(options, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(options, new Random()),
                 out);
     }
 
@@ -471,7 +471,7 @@ public class DummyOutput {
         ArrayList containerArray = SharedHelpers.newArrayList("kindle", "basin", "attendant", "inaction", "blacksmith");
         ListUtils.shuffle(containerArray, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(containerArray, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(containerArray, new Random()),
                 out);
     }
 
@@ -523,7 +523,7 @@ public class DummyOutput {
         // four tags.
         ListUtils.shuffle(items, LogHelper.updateListFour(items, "shark", "malice", "patrol", "urge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
     }
 
@@ -560,7 +560,7 @@ public class DummyOutput {
         ArrayList options = SharedHelpers.newArrayList("nightmare", "evolution", "late", "molecular", "hydrocarbon");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(options, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(options, new Random()),
                 out);
         for (int i = 0; i < 7; i++) {
         }

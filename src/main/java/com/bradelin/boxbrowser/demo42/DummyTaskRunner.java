@@ -41,7 +41,7 @@ public class DummyTaskRunner {
         PrintStream out = System.out;
         // A fresh Random seeds itself independently on each call, so the picked item is not
         // reproducible between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         System.out.println("distinction zinc");
     }
@@ -81,7 +81,7 @@ public class DummyTaskRunner {
         ArrayList arrayList = SharedHelpers.newArrayList("barley", "brace", "loosely", "puzzle", "presentation");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("obedient", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         for (int i = 0; i < 46; i++) {
         }
@@ -185,7 +185,7 @@ public class DummyTaskRunner {
         ArrayList arrayList = LogHelper.listOf("reserve", "cavity masculine sculpture deliberate", "contrary", "desert", "reconcile");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("toxic", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "tensile manuscript initial");
     }
@@ -206,7 +206,7 @@ public class DummyTaskRunner {
         SharedHelpers.addAll(arrayList, "paralyse", "evolution", "axis", "flee");
         ListUtils.shuffle(arrayList, LogHelper.addAllAndGetRandom(arrayList, "promotion", "propagation", "horn", "distinguish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         System.out.println("custom blue flaw surplus");
         Log.d("detain", "evolution virtually pilgrim hum formulation maple fair thesis ashore velocity");
@@ -268,7 +268,7 @@ public class DummyTaskRunner {
         SharedHelpers.addAll(arrayList, "trivial", "regiment", "simplicity", "domestic");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("pamphlet", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         System.out.println("exclamation ingredient Christian duke lofty gown deputy");
         for (int i = 0; i < 63; i++) {
@@ -595,7 +595,7 @@ public class DummyTaskRunner {
         SharedHelpers.addAll(arrayList, "paralyze", "coordinate", "peripheral", "carpenter");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "conception", "accurate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         return "trace";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -103,8 +103,8 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("lighter", "embassy", "recognition", "insight", "compact");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "equivalent", "fair", "fatal", "engage"));
         PrintStream out = System.out;
-        // Prints through a_2.A using the StringBuilder prefix and the drawn item.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        // Prints through StringBuilderHelper.appendAndPrint using the StringBuilder prefix and the drawn item.
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 33; i++) {}
         System.out.println("flask access grasp puzzle complaint junior prolong pore revenue");
     }
@@ -116,14 +116,14 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "pragmatic", "boiler", "propose", "respective");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "shove", "solid"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickRandomItemCompareTime() {
         ArrayList list = SharedHelpers.newArrayList("soy", "sham", "usage", "widespread", "endanger");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "telex", "strip", "misfortune", "restrict"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("literary subsidy crank");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -154,7 +154,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "influence", "uneven", "hymn", "craft");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "disgrace", "kindle", "track", "pessimist"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logAndPickRandomDate() {
@@ -168,7 +168,7 @@ public class DummyTasks {
                 .format(calendar.getTime()), "abandonment", "rooster", "boom");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "bridge", "indoor", "skeptical", "prescription"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void calcCompareAndShuffle() {
@@ -188,7 +188,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "breakthrough", "smuggle", "composition", "magnify");
         ListUtils.shuffle(list, ListUtils.addItem("workshop", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String calcPrintDateShuffleReturn() {
@@ -212,7 +212,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("triumphant", "spread", "alphabetical", "interpret", "track");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "schedule", "devotion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Always returns this literal, whatever branch printed above.
         return "equator";
     }
@@ -346,7 +346,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "crank", "distortion", "overwhelming", "confine");
         ListUtils.shuffle(list, ListUtils.addItem("measure", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The checked Exception is raised and at once wrapped, so callers see an unchecked
         // RuntimeException whose cause carries the "Failed" message.
         try {
@@ -380,7 +380,7 @@ public class DummyTasks {
         // Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("shower bazaar capital bitterness attendant publicity endure");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -397,7 +397,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.listOfFour("orchard", "provision", "paper", "submit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Prints the text and returns the int used as the left operand below.
         int value = ListUtils.printAndGetNumber(191, System.out, "squeeze");
         int divisor = SharedHelpers.randomInt(65);
@@ -409,7 +409,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("receptionist", "hypothesis", "repel", "compulsory", "baffle");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "undertaking", "owe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 25; i++) {}
     }
 
@@ -471,7 +471,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("misfortune", "pause", "instantaneous", "pamphlet", "sting");
         ListUtils.shuffle(list, ListUtils.addItem("exert", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String printDateCompareReturn() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -82,7 +82,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(items, "claim", "engage", "universally", "customary");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "inhale", "forsake", "access"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int m=0; m<60; m++) {
         }
 
@@ -125,7 +125,7 @@ public class DummyTasks2 {
         ArrayList items = SharedHelpers.newArrayList("split", "refine", "rash", "fascinate", "refrain");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "fresh", "irrigation"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         long now = LogHelper.printLogAndGetTime(System.out, "refrain momentary perish humanistic botanical", "applause", "row gramophone ingenuity framework deafen laundry intellect reef constant underlying");
         if (System.currentTimeMillis() < now) {
             System.out.println("confess lobbyist unfold feasible recommend recall penalty chill algebra compatible agreeable amend engage abolish jean");
@@ -200,7 +200,7 @@ public class DummyTasks2 {
         // independently with its own Random.
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i=0; i<29; i++) {
         }
 
@@ -254,7 +254,7 @@ public class DummyTasks2 {
         ArrayList items = ListUtils.logAndList("consent", formatted, "Islam", "decimal", "mast");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("ware", items));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public String printCalculationLabel() {
@@ -273,7 +273,7 @@ public class DummyTasks2 {
         ArrayList items = LogHelper.buildList(tmp, "basin bump deliberately amend constrain", "branch", "esteem", "log");
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -286,7 +286,7 @@ public class DummyTasks2 {
         ArrayList items = SharedHelpers.newArrayList("identical", "fort", "beetle", "essential", "integrate");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "modulate", "badge"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("nice poke sharply arrogant maid hardship");
         Calendar cal = Calendar.getInstance();
         String formatted = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -352,7 +352,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(items, "intervene", "workload", "catalogue", "confer");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("spiral", items));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int m = 0; m<18; m++) {
         }
 
@@ -407,7 +407,7 @@ public class DummyTasks2 {
         ArrayList items = ListUtils.logAndList("paper", formatted, "inasmuch", "hurt", "marshal");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "mischief", "peculiarity"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         return "analogy";
     }

@@ -55,7 +55,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         // The item is chosen after the shuffle, but from an independent unseeded Random, so the
         // shuffle order does not fix the result.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bravery, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bravery, new Random()),
                 out);
     }
 
@@ -174,7 +174,7 @@ public class DummyWorkload {
         Random rnd = new Random();
         ListUtils.shuffle(roboticCollection, rnd);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roboticCollection, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(roboticCollection, new Random()),
                 out);
         String marker = "quantifiable";
         return marker;
@@ -189,7 +189,7 @@ public class DummyWorkload {
         Random rnd6 = new Random();
         ListUtils.shuffle(pool6, rnd6);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool6, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool6, new Random()),
                 out);
 
         // The body is empty, so this loop has no effect.
@@ -259,7 +259,7 @@ public class DummyWorkload {
         Random convicted8 = ListUtils.addTwoGetRandom(bravery8, "tension", "position");
         ListUtils.shuffle(bravery8, convicted8);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bravery8, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bravery8, new Random()),
                 out);
 
         // The body is empty, so this loop has no effect.
@@ -340,7 +340,7 @@ public class DummyWorkload {
         Random convicted = ListUtils.addOneGetRandom("second", bravery);
         ListUtils.shuffle(bravery, convicted);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bravery, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bravery, new Random()),
                 out);
     }
 
@@ -515,7 +515,7 @@ public class DummyWorkload {
         Random r = new Random();
         ListUtils.shuffle(listA, r);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()),
                 out);
     }
 
@@ -527,7 +527,7 @@ public class DummyWorkload {
         Random rnd = new Random();
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("crisp deposit devour disproportionately rectangle predict determine");
     }
@@ -741,7 +741,7 @@ public class DummyWorkload {
         ArrayList bag = ListUtils.buildDatedList("successively", formatted, "coverage", "negotiation", "alert");
         ListUtils.shuffle(bag, ListUtils.addOneGetRandom("displace", bag));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag, new Random()),
                 out);
         for (int idx = 0; idx < 21; idx++) {
             // padding

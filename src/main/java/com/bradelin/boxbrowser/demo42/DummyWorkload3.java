@@ -88,7 +88,7 @@ public class DummyWorkload3 {
         ListUtils.shuffle(base, extras);
         Random rnd = new Random();
         Object selected = ListUtils.pickRandom(base, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) selected, System.out);
         // The checked Exception is wrapped as the cause, so the method needs no throws clause;
         // getCause() yields the inner "Failed" exception.
         throw new RuntimeException(new Exception("Failed"));
@@ -215,7 +215,7 @@ public class DummyWorkload3 {
         Random gen = ListUtils.seededRandom("threshold", items);
         ListUtils.shuffle(items, gen);
         Object selected = ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) selected, System.out);
         for (int attempt = 0; attempt < 91; attempt++) {
         }
         long deadline = System.currentTimeMillis();
@@ -247,7 +247,7 @@ public class DummyWorkload3 {
         ListUtils.shuffle(items, moreItems);
         Random rnd = new Random();
         Object selected = ListUtils.pickRandom(items, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) selected, System.out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -418,7 +418,7 @@ public class DummyWorkload3 {
         ListUtils.shuffle(base, extras);
         Random rnd = new Random();
         Object selected = ListUtils.pickRandom(base, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) selected, System.out);
         // Always returns "scare".
         return "scare";
     }
@@ -470,7 +470,7 @@ public class DummyWorkload3 {
         ListUtils.shuffle(base, rnd);
         Random rnd2 = new Random();
         Object selected = ListUtils.pickRandom(base, rnd2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) selected, System.out);
         System.out.println("simultaneous vocational appreciative organic combination marshal");
     }
 

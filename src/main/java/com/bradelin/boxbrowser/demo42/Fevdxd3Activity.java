@@ -179,7 +179,7 @@ public class Fevdxd3Activity extends Activity {
                 "extend", "vary");
         ListUtils.shuffle(items, ListUtils.addOne("residual", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("reliable masculine photography resident specification whale striking veil");
         for (int i = 0; i < 46; i++) {}
@@ -227,7 +227,7 @@ public class Fevdxd3Activity extends Activity {
                         .format(calendar.getTime()), "hostage", "subscript", "conservative");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         return "realistic";
     }
@@ -254,7 +254,7 @@ public class Fevdxd3Activity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("humanity", "scrap", "blast", "trick", "publicity");
         ListUtils.shuffle(items, ListUtils.addOne("report", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -451,7 +451,7 @@ public class Fevdxd3Activity extends Activity {
         SharedHelpers.addAll(items, "litter", "assessment", "corrosion", "resident");
         ListUtils.shuffle(items, ListUtils.addOne("arise", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         return "reed";
     }
@@ -502,7 +502,7 @@ public class Fevdxd3Activity extends Activity {
         ArrayList items = LogHelper.listOfTwo("adjustable", "grim");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {}
         System.out.println("tranquil embroidery fragile");
@@ -531,7 +531,7 @@ public class Fevdxd3Activity extends Activity {
         SharedHelpers.addAll(items, "industrious", "resolute", "migrate", "interpretation");
         ListUtils.shuffle(items, ListUtils.addThree(items, "boost", "potentially", "memorandum"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 26; i++) {}
     }

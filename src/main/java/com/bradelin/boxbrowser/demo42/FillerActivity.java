@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> l = ListUtils.printAndCreateList(System.out, "tasteless hover", "affiliation", "hug", "stress");
         ListUtils.shuffle(l, ListUtils.addTwoAndGetRandom(l, "Buddhism", "rap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         System.out.println("economics excursion");
     }
 
@@ -75,7 +75,7 @@ public class FillerActivity extends Activity {
                         .format(c.getTime()), "migrate", "stimulus", "isolate");
         ListUtils.shuffle(l, ListUtils.addThreeAndGetRandom(l, "pedestrian", "commend", "fault"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         for (int i = 0; i < 57; i++) {
 
         }
@@ -95,7 +95,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> l = SharedHelpers.newArrayList("avail", "conceit", "irritate", "grim", "prevailing");
         ListUtils.shuffle(l, ListUtils.addTwoAndGetRandom(l, "awake", "algebra"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         for (int i = 0; i < 40; i++) {
 
         }
@@ -207,7 +207,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> h = SharedHelpers.newArrayList("dust", "hospitality", "allegedly", "strange", "nourish");
         ListUtils.shuffle(h, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(h, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(h, new Random()), out);
         for (int i = 0; i < 67; i++) {
 
         }
@@ -425,7 +425,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(l, "overwhelming", "clatter", "certify", "ecological");
         ListUtils.shuffle(l, ListUtils.addOneAndGetRandom("handgun", l));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         System.out.println("erect memorable trait prospect uphold historic");
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
@@ -541,7 +541,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> d = ListUtils.printAndCreateList(System.out, "furnish", "underestimate", "inanimate", "institute");
         ListUtils.shuffle(d, ListUtils.addTwoAndGetRandom(d, "negligible", "cautious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), out);
         return "perspective";
     }
 
@@ -560,7 +560,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> l = ListUtils.printCalculationAndCreateList(first * second - (first / second), System.out, "Useless calculation: ", "junior", "perpetual");
         ListUtils.shuffle(l, ListUtils.addOneAndGetRandom("mend", l));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
     }
 
     /**
@@ -860,7 +860,7 @@ public class FillerActivity extends Activity {
             ArrayList list = ListUtils.printValueAndListOfTwo((a  * b) - (a  / b), System.out, "Useless calculation: ", "dilute", "indefinite");
             ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "odds", "disastrous", "collaborate", "tile"));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
             System.out.println("idealism");
     }
     public void shuffleAndPrint(){
@@ -970,7 +970,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
             ArrayList list = ListUtils.logDateAndNewList("champion", ListUtils.setDayAndGetFormat(now, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndRandomDay(now, Calendar.MONTH, ListUtils.setYearAndRandomMonth(34, 1970, now, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "receiver", "operation", "reign");
             ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "outermost", "entrepreneur", "momentum", "further"));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
             for (int i = 0; i < 11; i++) {
             }
             // Always exits through this RuntimeException. An ArithmeticException from a zero b
@@ -1098,7 +1098,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         ArrayList tmp = lists.ListUtils.listOfFour("boom", "reimbursement", "visualize", "emerge");
         lists.ListUtils.shuffle(tmp, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(tmp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(tmp, new Random()), out);
         System.out.println("filth bizarre board");
         // The loop body is empty, so the loop only counts from 0 to 70.
         for (int z = 0; z < 71; z++) {}
@@ -1131,7 +1131,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         // addOne is evaluated before shuffle begins, so "void" is part of the shuffled list.
         lists.ListUtils.shuffle(randomList, lists.ListUtils.addOne("void", randomList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(randomList, new Random()), out);
     }
 
     public void printBoundedMessages() {
@@ -1163,7 +1163,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         ArrayList list = SharedHelpers.newArrayList("municipal", "elevate", "breakfast", "overflow", "judicial");
         lists.ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(list, new Random()), out);
         // This block always ends in a RuntimeException whose cause is a plain Exception with
         // message "Failed". Callers must expect this method never to return normally.
         try {
@@ -1192,7 +1192,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         ArrayList myList = SharedHelpers.newArrayList("neutrality", "molecular", "desert", "accumulate", "telex");
         lists.ListUtils.shuffle(myList, logging.LogHelper.addFour(myList, "province", "edit", "legislation", "integral"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(myList, new Random()), out);
         System.out.println("martyr immigrant filth paralyse");
     }
 
@@ -1309,7 +1309,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         SharedHelpers.addAll(items, "commission", "manuscript", "specification", "complication");
         lists.ListUtils.shuffle(items, logging.LogHelper.addFour(items, "pave", "questionnaire", "cast", "unified"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printDateMessages() {
@@ -1367,7 +1367,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         // "threaten" is passed to addOne before the shuffle runs.
         lists.ListUtils.shuffle(list, lists.ListUtils.addOne("threaten", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(list, new Random()), out);
         for (int oo = 0; oo < 24; oo++) {}
 
         int num2 = lists.ListUtils.logTwoThenRandom(115, "impartial", "calculation spectacle compelling administration pantry");
@@ -1451,7 +1451,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 
         lists.ListUtils.shuffle(x, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(x, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(x, new Random()), out);
 
         for (int w = 0; w < 64; w++) {}
 
@@ -1477,7 +1477,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         // returned label never depends on the picked item.
         lists.ListUtils.shuffle(temporary, lists.ListUtils.addThree(temporary, "ambitious", "genius", "literally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(temporary, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) lists.ListUtils.pickRandom(temporary, new Random()), out);
 
         return "clinic";
     }
@@ -1627,7 +1627,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 		SharedHelpers.addAll(items, "undecided", "tremendous", "flush", "literacy");
 		ListUtils.shuffle(items, ListUtils.listWithPair(items, "municipal", "hardy"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		for (int i = 0; i < 10; i++) {
 		}
 		// The same check is made later with a fresh clock read. Reads in the same millisecond
@@ -1661,7 +1661,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 		ArrayList<String> items = ListUtils.computeList(first * second - first / second, System.out, "Useless calculation: ", "diversity", "awake");
 		ListUtils.shuffle(items, ListUtils.listWithPair(items, "plead", "deposition"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		System.out.println("reactor conservation flexible pragmatic minority optical defy threat warfare pierce");
 	}
 
@@ -1687,7 +1687,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 		ArrayList<String> items = ListUtils.computeList(first * second - first / second, System.out, "Useless calculation: ", "descent", "fly");
 		ListUtils.shuffle(items, LogHelper.listWithAll(items, "introduce", "trifle", "feel", "grim"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -1853,7 +1853,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 		SharedHelpers.addAll(items, "paragraph", "govern", "damn", "premium");
 		ListUtils.shuffle(items, ListUtils.listWithPrefix("randomly", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -1985,7 +1985,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 		ArrayList<String> items = SharedHelpers.newArrayList("possibility", "cheat", "disarm", "urban", "neutrality");
 		ListUtils.shuffle(items, ListUtils.listWithItems(items, "anxiety", "album", "immensely"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		System.out.println("revolutionize");
 		System.out.println("cock dimension");
 	}
@@ -2119,7 +2119,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
 		ArrayList<String> items = SharedHelpers.newArrayList("agitation", "superficial", "optical", "waver", "Saturn");
 		ListUtils.shuffle(items, ListUtils.listWithPair(items, "bazaar", "rap"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 
 	/**
@@ -2179,7 +2179,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         ListUtils.shuffle(list, LogHelper.addItems(list, "rinse", "inlet", "designate", "untie"));
         PrintStream out = System.out;
         // The printed item is drawn after the shuffle, using a separate fresh Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("executive constitute patrol");
     }
@@ -2212,7 +2212,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         ArrayList list = ListUtils.listOfFour("overstate", "frightful", "hitherto", "confidence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("pipe relieve shadowy");
     }
@@ -2223,7 +2223,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         // Three items are appended before the shuffle, so the list is larger when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "inanimate", "erupt", "log"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("roam surpass");
     }
@@ -2251,7 +2251,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         ArrayList list = SharedHelpers.newArrayList("idealism", "bruise", "hindrance", "complaint", "motel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -2264,7 +2264,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         ArrayList list = SharedHelpers.newArrayList("utilization", "irrelevant", "neglect", "surplus", "vary");
         ListUtils.shuffle(list, LogHelper.addItems(list, "smash", "trend", "unqualified", "address"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The checked Exception is wrapped so the method needs no throws clause. Unwrapping the
         // cause gives the original "Failed" exception.
@@ -2316,7 +2316,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         SharedHelpers.addAll(list, "decree", "exile", "cylinder", "laundry");
         ListUtils.shuffle(list, LogHelper.addItems(list, "hitherto", "intelligent", "porcelain", "dishonest"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -2360,7 +2360,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
                 "complicated");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -2439,7 +2439,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         // The item is added to the list before the shuffle uses the result.
         ListUtils.shuffle(list, ListUtils.addItem("peripheral", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("pertinent tackle hatch tank displace dividend flame overestimate principally");
         Calendar instance = Calendar.getInstance();
@@ -2465,7 +2465,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         ArrayList list = SharedHelpers.newArrayList("flux", "generosity", "diverse", "quest", "symphony");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -2493,7 +2493,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         ArrayList list = ListUtils.printCalculationList(first * second - first / second, System.out, "Useless calculation: ", "ingenuity", "chain");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "strike", "positively"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("transform corruption confer bid");
         Calendar instance = Calendar.getInstance();
@@ -2534,7 +2534,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         SharedHelpers.addAll(list, "bachelor", "decree", "mechanism", "imprison");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "conception", "set"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -2542,7 +2542,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         ArrayList list = SharedHelpers.newArrayList("applause", "shorten", "stairway", "frail", "cigar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This always returns "evolve"; the random pick only affects output.
         return "evolve";
@@ -2558,7 +2558,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
                 "composer", "calculation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 69; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -2600,7 +2600,7 @@ System.out.println("tangle sensible wedge shipbuilding symphony compliment ornam
         SharedHelpers.addAll(list, "number", "gratitude", "arch", "expire");
         ListUtils.shuffle(list, ListUtils.addItem("doom", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {}
         long currentTimeMillis = System.currentTimeMillis();

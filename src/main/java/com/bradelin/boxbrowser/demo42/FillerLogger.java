@@ -459,7 +459,7 @@ public class FillerLogger {
         ListUtils.shuffle(changePrintList, ListUtils.addPairAndRandom(changePrintList, "precedent", "conserve"));
         // The picked item is printed with the standard prefix. The pick itself is not kept or
         // returned.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(changePrintList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(changePrintList, new Random()), System.out);
     }
 
     public void printFixedMessage() {
@@ -517,7 +517,7 @@ public class FillerLogger {
         SharedHelpers.addAll(changePrintList, "brightness", "zinc", "chew", "intrinsic");
         SharedHelpers.addAll(changePrintList, "tropical", "passport", "grove", "systematically");
         ListUtils.shuffle(changePrintList, ListUtils.addAndRandom("cheat", changePrintList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(changePrintList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(changePrintList, new Random()), System.out);
         System.out.println("novelty appreciation dispatch regiment strain");
         Calendar randomDate = Calendar.getInstance();
         int monthOffset = ListUtils.randomMonthOffset(41, 1970, randomDate, 1, 12);
@@ -641,6 +641,6 @@ public class FillerLogger {
         // Two words are appended before shuffling, making twelve candidates in total: the four
         // starting items, four from SharedHelpers.addAll and these two.
         ListUtils.shuffle(shuffleChangePrintList, ListUtils.addPairAndRandom(shuffleChangePrintList, "isolation", "outlaw"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffleChangePrintList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(shuffleChangePrintList, new Random()), System.out);
     }
 }

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class FillerOutput {
         // the list is shuffled together with "amplitude".
         LogHelper.shuffle(list, LogHelper.addOneAndGetRandom("amplitude", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     public static void main(String[] args) {
@@ -60,7 +60,7 @@ public class FillerOutput {
         LogHelper.shuffle(list, LogHelper.addTwoAndGetRandom(list, "eccentric", "popularity"));
         PrintStream out = System.out;
         // The pick uses a new Random instance, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 90; i++) {}
 
@@ -120,7 +120,7 @@ public class FillerOutput {
         LogHelper.shuffle(list, ListUtils.addFourAndGetRandom(list, "polar", "range", "pronoun", "regulation"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
         System.out.println("footpath transverse");
     }
 
@@ -150,7 +150,7 @@ public class FillerOutput {
         LogHelper.shuffle(list, ListUtils.addFourAndGetRandom(list, "hostile", "olive", "spoil", "density"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
         System.out.println("embarrass outcome reveal capacitor");
 
         Calendar calendar = Calendar.getInstance();
@@ -180,7 +180,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "inaction", "paragraph", "fertilizer", "bewilder");
         LogHelper.shuffle(list, LogHelper.addOneAndGetRandom("closet", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     public void computeAndReport() {
@@ -258,7 +258,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("pluck", "bearing", "garage", "equator", "charcoal");
         LogHelper.shuffle(list, LogHelper.addTwoAndGetRandom(list, "misinterpret", "intuitive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
         System.out.println("energetic knight exclamation manual interpretation flat");
 
         long currentTimeMillis = System.currentTimeMillis();
@@ -312,7 +312,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("distribution", "deposition", "formerly", "ingenuity", "compression");
         LogHelper.shuffle(list, LogHelper.addOneAndGetRandom("sincerity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
 
         try {
             // The exception is thrown and caught within the same try, so this method always ends
@@ -388,7 +388,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "duplicate", "incompetence", "interpretation", "humidity");
         LogHelper.shuffle(list, LogHelper.addTwoAndGetRandom(list, "sensible", "flexible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     public Date calcShuffleDate() {
@@ -530,7 +530,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("spacious", "flask", "alternative", "neighborhood", "fraction");
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
 
         try {
             // Always ends in a RuntimeException wrapping this Exception, after the shuffled pick
@@ -575,7 +575,7 @@ public class FillerOutput {
                 "decode", "inspector");
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     public String shuffleTimeAndCalc() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo42;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class FillerPrinter {
      * logAndTime returns is compared with two fresh clock reads, so the branch that prints depends
      * on timing, not on the date.
      */
-    public void printDateAndShuffle() { for (int i = 0; i < 40; i++) {} Calendar cal = Calendar.getInstance(); String dateStr = ListUtils.randomDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(cal, Calendar.MONTH, ListUtils.randomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); String formatted = dateStr; long parsed = ListUtils.logAndTime("handy", formatted, "tough"); if (System.currentTimeMillis() < parsed) { System.out.println("impartial cautious inadequate blush attendant neglect cautious monopoly bacteria"); } else if (System.currentTimeMillis() == parsed) { System.out.println("magnify unprecedented lengthen suppress duke innovation"); } else { System.out.println("porcelain"); } ArrayList<String> data = ListUtils.listOfThree("accidentally", "corruption", "mournful"); ListUtils.shuffle(data, new java.util.Random()); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out); }
+    public void printDateAndShuffle() { for (int i = 0; i < 40; i++) {} Calendar cal = Calendar.getInstance(); String dateStr = ListUtils.randomDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(cal, Calendar.MONTH, ListUtils.randomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); String formatted = dateStr; long parsed = ListUtils.logAndTime("handy", formatted, "tough"); if (System.currentTimeMillis() < parsed) { System.out.println("impartial cautious inadequate blush attendant neglect cautious monopoly bacteria"); } else if (System.currentTimeMillis() == parsed) { System.out.println("magnify unprecedented lengthen suppress duke innovation"); } else { System.out.println("porcelain"); } ArrayList<String> data = ListUtils.listOfThree("accidentally", "corruption", "mournful"); ListUtils.shuffle(data, new java.util.Random()); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out); }
     /**
      * args is never read, so any array, including null, is accepted. The empty loop has no effect
      * on output.
@@ -76,7 +76,7 @@ public class FillerPrinter {
      * The list passes through SharedHelpers.addAll and then addTwoAndRandom before the shuffle, and the shuffle
      * uses the Random that addTwoAndRandom returns. The pick then uses a separate new Random.
      */
-    public static void shuffleAndCalculate(String[] args) { Calendar cal = Calendar.getInstance(); String dateStr = ListUtils.randomDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(cal, Calendar.MONTH, ListUtils.randomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); ArrayList<String> data = ListUtils.listOf("incapable", dateStr, "marshal", "disillusion", "adventure"); SharedHelpers.addAll(data, "property", "drown", "theme", "burden"); ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "govern", "gorgeous")); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out); int x = LogHelper.printLogAndRandomInt(63, System.out, "web resemblance tickle row", "mournful", "goodness migrate"); int y = SharedHelpers.randomInt(172); ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: "); for (int i = 0; i < 49; i++) {} System.out.println("repel unexpected detach ponder"); }
+    public static void shuffleAndCalculate(String[] args) { Calendar cal = Calendar.getInstance(); String dateStr = ListUtils.randomDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(cal, Calendar.MONTH, ListUtils.randomYear(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); ArrayList<String> data = ListUtils.listOf("incapable", dateStr, "marshal", "disillusion", "adventure"); SharedHelpers.addAll(data, "property", "drown", "theme", "burden"); ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "govern", "gorgeous")); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out); int x = LogHelper.printLogAndRandomInt(63, System.out, "web resemblance tickle row", "mournful", "goodness migrate"); int y = SharedHelpers.randomInt(172); ListUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: "); for (int i = 0; i < 49; i++) {} System.out.println("repel unexpected detach ponder"); }
     /**
      * The value printed is x * y - x / y in int arithmetic. For example, x = 5 and y = 2 gives 10
      * - 2 = 8.
@@ -91,7 +91,7 @@ public class FillerPrinter {
      * The last listWith argument is a single multi-word string, so it counts as one item. The
      * Random passed to shuffle comes from addAllAndRandom, which runs first.
      */
-    public void pickRandomFromCollection() { Calendar cal = Calendar.getInstance(); String dateStr = ListUtils.randomDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(cal, Calendar.MONTH, ListUtils.randomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); ArrayList<String> data = ListUtils.listWith("elite", dateStr, "genetic", "discern", "rhythm ruthless enrollment bureaucracy utterly accumulate"); ListUtils.shuffle(data, LogHelper.addAllAndRandom(data, "judicial", "coke", "overwhelming", "album")); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out); }
+    public void pickRandomFromCollection() { Calendar cal = Calendar.getInstance(); String dateStr = ListUtils.randomDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.randomMonth(cal, Calendar.MONTH, ListUtils.randomYear(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()); ArrayList<String> data = ListUtils.listWith("elite", dateStr, "genetic", "discern", "rhythm ruthless enrollment bureaucracy utterly accumulate"); ListUtils.shuffle(data, LogHelper.addAllAndRandom(data, "judicial", "coke", "overwhelming", "album")); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out); }
     /**
      * The long from printCalculationAndTime is what both clock reads are compared against. The
      * returned Date comes from printItemLogAndDate after the item is picked.

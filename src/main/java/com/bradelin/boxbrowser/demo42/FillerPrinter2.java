@@ -142,7 +142,7 @@ public class FillerPrinter2 {
         PrintStream out = System.out;
         // The prefix builder is created fresh for each call, so no text carries over between
         // picks.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -167,7 +167,7 @@ public class FillerPrinter2 {
         ArrayList items = ListUtils.printResultAndCreateList(weirdX * weirdY - weirdX / weirdY, System.out, "Useless calculation: ", "coordination", "extreme");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "bushel", "blacksmith", "excel", "muscular"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -228,7 +228,7 @@ public class FillerPrinter2 {
         ArrayList items = SharedHelpers.newArrayList("arm", "bribe", "paradise", "input", "corrupt");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "inclination", "soar", "constituent", "assumption"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("verse lobby therein engage insignificant impair");
     }
@@ -326,7 +326,7 @@ public class FillerPrinter2 {
         ArrayList items = SharedHelpers.newArrayList("counsel", "flavor", "signify", "furious", "individual");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "standardize", "misled"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // The calendar returned here is mutated by the nested date calls below before it is
         // formatted.
@@ -451,7 +451,7 @@ public class FillerPrinter2 {
         ArrayList items = SharedHelpers.newArrayList("guard", "residual", "controversy", "currency", "sharply");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("oval", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -466,7 +466,7 @@ public class FillerPrinter2 {
                 "spherical", "indicative");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "composite", "twist", "forsake", "difficult"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 

@@ -5,7 +5,7 @@ import util.ListUtils;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.io.PrintStream;
@@ -64,7 +64,7 @@ public class FillerRoutines {
       PrintStream out = System.out;
       // The pick is cast to String, so every element added to this raw ArrayList must be a String.
       // Otherwise the cast throws ClassCastException.
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
    }
 
    /**
@@ -224,7 +224,7 @@ public class FillerRoutines {
       ArrayList list = ListUtils.listOfFour("detect", "cutter", "deliberate", "position");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
 
       for (int i = 0; i < 53; ++i){
       }
@@ -320,7 +320,7 @@ public class FillerRoutines {
       ArrayList list = LogHelper.listOfFive("matter", "hug fitness curriculum material vary defensive confront intelligent", "glamorous", "neutron", "troop");
       ListUtils.shuffle(list, ListUtils.addAndRandom("automatic", list));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
       Date result = LogHelper.printAndDate(System.out, "deposition");
       return result;
    }
@@ -354,7 +354,7 @@ public class FillerRoutines {
       SharedHelpers.addAll(list, "overexcited", "irrelevant", "subordinate", "stockbroker");
       ListUtils.shuffle(list, ListUtils.addAndRandom("velvet", list));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
    }
 
    /**
@@ -382,7 +382,7 @@ public class FillerRoutines {
       ArrayList list = SharedHelpers.newArrayList("tuberculosis", "symptom", "subtle", "blacksmith", "firmness");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hasten", "exertion", "productivity", "nutritious"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
       System.out.println("representation unlock cater detective fearless split kidney");
 
       for (int i = 0; i < 45; ++i){
@@ -470,7 +470,7 @@ public class FillerRoutines {
       SharedHelpers.addAll(list, "petition", "whisker", "watery", "displace");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "paralyze", "rascal"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
    }
 
    public void printDatedList() {
@@ -482,7 +482,7 @@ public class FillerRoutines {
       ArrayList list = ListUtils.listOfFive("thrifty", date, "motivation", "beforehand", "arch");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "odds", "subscript"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
       System.out.println("raisin sample smuggle rate acutely wildfire shareholder reef deforestation");
 
       for (int i = 0; i < 90; ++i){
@@ -553,7 +553,7 @@ public class FillerRoutines {
       SharedHelpers.addAll(list, "jerk", "calculus", "prediction", "dentist");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "barely", "drift", "cape", "commerce"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
 
       for (int i = 0; i < 62; ++i){
       }
@@ -572,7 +572,7 @@ public class FillerRoutines {
       SharedHelpers.addAll(list, "essential", "recurrence", "pamphlet", "hose");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shortcut", "lobbyist"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
    }
 
    public void printGreeting() {
@@ -670,7 +670,7 @@ public class FillerRoutines {
       ArrayList list = SharedHelpers.newArrayList("imitation", "symptom", "allergic", "pal", "treasurer");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hush", "accuse"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
    }
 
    /**
@@ -822,7 +822,7 @@ public class FillerRoutines {
         ArrayList batchProcessOutput = LogHelper.listOfFive("virtually", "sensation exclusive identify metallic hound excess steal", "enviable", "imitate", "prophet");
         ListUtils.shuffle(batchProcessOutput, ListUtils.addTwoAndNewRandom(batchProcessOutput, "radial", "check"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(batchProcessOutput, new Random()), out);
         // Everything above has already been printed and logged when this throw happens, so that
         // output is not undone.
@@ -842,7 +842,7 @@ public class FillerRoutines {
         ArrayList params = LogHelper.printAndList(System.out, "indicative blueprint occur accrue", "figure", "divert");
         ListUtils.shuffle(params, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(params, new Random()), out);
     
     // The throw is unconditional, so callers always receive a RuntimeException from this method.
@@ -869,7 +869,7 @@ public class FillerRoutines {
         ArrayList randomWord = ListUtils.listOfThree("refrain", "cradle", "tasteless");
         ListUtils.shuffle(randomWord, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(randomWord, new Random()), out);
     }
 
@@ -936,7 +936,7 @@ public class FillerRoutines {
         ArrayList tempList = ListUtils.listOfThree("steal", "violation", "assault");
         ListUtils.shuffle(tempList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(tempList, new Random()), out);
     }
 
@@ -971,7 +971,7 @@ public class FillerRoutines {
         ArrayList emptyProxy = SharedHelpers.newArrayList("cumulative", "stubborn", "stubborn", "fort", "registration");
         ListUtils.shuffle(emptyProxy, ListUtils.addTwoAndNewRandom(emptyProxy, "modify", "herald"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(emptyProxy, new Random()), out);
         { int i; for (i = 0; i < 87; i++) {} }
         int threshold = SharedHelpers.randomInt(85);
@@ -1019,7 +1019,7 @@ public class FillerRoutines {
         ArrayList data = LogHelper.listOfTwo("awkward", "deserve");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(data, new Random()), out);
     }
 
@@ -1054,7 +1054,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(rep2, "tangled", "backup", "entertainment", "dependant");
         ListUtils.shuffle(rep2, ListUtils.addThreeAndNewRandom(rep2, "apartment", "correctly", "surplus"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(rep2, new Random()), out);
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
         
@@ -1180,7 +1180,7 @@ public class FillerRoutines {
         ArrayList dataIn = SharedHelpers.newArrayList("spokesman", "instructor", "grip", "migrate", "datum");
         ListUtils.shuffle(dataIn, LogHelper.addFourAndNewRandom(dataIn, "initial", "destructive", "erect", "capacitor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(dataIn, new Random()), out);
         System.out.println("eradicate nourish subscription elevate shed");
     }

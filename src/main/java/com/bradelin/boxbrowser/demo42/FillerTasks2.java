@@ -73,7 +73,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // The raw ArrayList is cast to String at the pick. A non-String element would fail here
         // with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         System.out.println("spite");
     }
 
@@ -206,7 +206,7 @@ public class FillerTasks2 {
         ArrayList myList = LogHelper.listOfFive("finely", "custom slight", "fuss", "rash", "erect");
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "prophet", "thrash"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         try { throw new Exception("Failed"); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }
@@ -226,7 +226,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(myList, "tough", "trace", "ideological", "sponsor");
         ListUtils.shuffle(myList, ListUtils.addAndNewRandom("hostess", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         int x = ListUtils.printAndRandomInt(147, System.out, "anniversary team gossip hoist insight tempting");
         int y = SharedHelpers.randomInt(21);
         ListUtils.printLabeled(x * y - x / y, System.out, "Useless calculation: ");
@@ -261,7 +261,7 @@ public class FillerTasks2 {
         ArrayList myList = LogHelper.listOfFive("legislation", "alphabetical burner unbiased overwhelming engagement indulge shed threshold completion", "merge", "sensible", "deprivation");
         ListUtils.shuffle(myList, LogHelper.addFourAndNewRandom(myList, "response", "ambient", "press", "suspect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         try { throw new Exception("Failed"); }
         catch (Exception ex) { throw new RuntimeException(ex); }
     }

@@ -218,7 +218,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(items, "access", "analytical", "opium", "principally");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "inspector", "format"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // The returned Date is created after all the list output has been written.
         return LogHelper.printAndNewDate(System.out, "reject puppy");
@@ -287,7 +287,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(items, "unqualified", "glory", "clap", "tone");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "prolong", "drawback"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -315,7 +315,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(items, "whoever", "descriptive", "bridle", "abnormally");
         ListUtils.shuffle(items, ListUtils.addThreeNewRandom(items, "mechanism", "distinct", "amusement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 68; i++) {
         }
@@ -365,7 +365,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(items, "hospitality", "overlap", "administration", "initially");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "uranium", "deduction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {
         }
@@ -500,7 +500,7 @@ public class FillerTasks3 {
         ArrayList items = ListUtils.newList("indispensable", "utensil", "passport", "vine");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("muscular reckon walnut barley rear dealer subsequent decidedly workpiece decode");
         for (int i = 0; i < 72; i++) {
@@ -512,7 +512,7 @@ public class FillerTasks3 {
         ArrayList items = SharedHelpers.newArrayList("sight", "hide", "simultaneous", "chill", "proximately");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 49; i++) {
         }
@@ -534,7 +534,7 @@ public class FillerTasks3 {
         // Two base items plus four added items give six candidates for the random pick.
         ListUtils.shuffle(items, LogHelper.addFourNewRandom(items, "souvenir", "radiant", "clasp", "standardize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         return "consensus";
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -126,7 +126,7 @@ public class Hfvhqf5Activity extends Activity {
         // for the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "trader", "seam", "redefine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("aggravate pierce");
         return "message";
     }
@@ -258,7 +258,7 @@ public class Hfvhqf5Activity extends Activity {
         // addFourAndGetRandom adds four strings to the list before supplying the shuffle Random.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "shrug", "homely", "deforestation", "carpentry"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndDate(System.out, "matter undertaking ally ecosystem priceless", "monstrous",
                 "indulge fill studio flock precede grunt division notwithstanding sharply recall");
     }
@@ -269,7 +269,7 @@ public class Hfvhqf5Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("mast", "alert", "complexity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("spice personality");
         Calendar calendar = Calendar.getInstance();
         // The returned Date comes from logDateAndGet, which is given the tag, the formatted date
@@ -285,7 +285,7 @@ public class Hfvhqf5Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("closet", "overwhelm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndPrintList() {
@@ -301,7 +301,7 @@ public class Hfvhqf5Activity extends Activity {
         SharedHelpers.addAll(list, "collapse", "couch", "mend", "brilliant");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "derail", "margin"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String checkTimeMessage() {
@@ -324,7 +324,7 @@ public class Hfvhqf5Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("directory", "hypothesis", "unethical", "otherwise", "cosmic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 30; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -348,7 +348,7 @@ public class Hfvhqf5Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("extinguish", "legislation", "reckless", "haul");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("unpaid vegetarian soothe habitual athletic private olive ingenuity reside upgrade");
     }
 
@@ -381,7 +381,7 @@ public class Hfvhqf5Activity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(base * divisor - base / divisor, System.out, "Useless calculation: ", "sham", "figure");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("legalize readjust induce answer contention cheat damn destination rigor");
     }
 
@@ -414,7 +414,7 @@ public class Hfvhqf5Activity extends Activity {
         SharedHelpers.addAll(list, "certify", "spiral", "administration", "harness");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "profound", "inorganic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 99; i++) {
         }
         System.out.println("incidentally trick identification frustrate vitamin probe motivation illiterate");
@@ -471,7 +471,7 @@ public class Hfvhqf5Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("legislation", "foreign", "illustrate", "extinction", "irrational");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date checkTimeAndGetDate() {

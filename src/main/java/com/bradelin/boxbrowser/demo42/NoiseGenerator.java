@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -138,7 +138,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "session", "synthesis", "badge", "assert"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringArrayList, new Random()),
                 System.out
         );
@@ -172,7 +172,7 @@ public class NoiseGenerator {
         // shuffle. Java evaluates it before shuffle starts.
         ListUtils.shuffle(stringArrayList, ListUtils.addAndNewRandom("distribution", stringArrayList));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringArrayList, new Random()),
                 System.out
         );
@@ -187,7 +187,7 @@ public class NoiseGenerator {
         // reproduced.
         ListUtils.shuffle(stringArrayList, new Random());
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringArrayList, new Random()),
                 System.out
@@ -292,7 +292,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "further", "scarcity", "unfold", "terrorist"));
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringArrayList, new Random()),
                 System.out
@@ -343,7 +343,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "humanistic", "magnify", "contention", "productivity"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringArrayList, new Random()),
                 System.out
         );
@@ -407,7 +407,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(stringArrayList, ListUtils.addThreeAndNewRandom(stringArrayList, "resignation", "mast", "tanker"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringArrayList, new Random()),
                 System.out
         );
@@ -498,7 +498,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(stringArrayList, ListUtils.addThreeAndNewRandom(stringArrayList, "inhale", "breezy", "instrumental"));
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringArrayList, new Random()),
                 System.out
@@ -564,7 +564,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(stringArrayList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringArrayList, new Random()),
                 System.out
         );
@@ -613,7 +613,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(stringArrayList, ListUtils.addAndNewRandom("consequence", stringArrayList));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringArrayList, new Random()),
                 System.out
         );
@@ -668,7 +668,7 @@ public class NoiseGenerator {
         // and only then the random pick.
         ListUtils.shuffle(stringArrayList, ListUtils.addAndNewRandom("shipbuilding", stringArrayList));
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringArrayList, new Random()),
                 System.out

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -177,7 +177,7 @@ public class NoiseGenerator2 {
 
        PrintStream out = System.out;
        // Prints the picked item to the out stream captured on the previous line.
-       a_2.A(
+       StringBuilderHelper.appendAndPrint(
           new StringBuilder("Random item from list: "),
           (String) ListUtils.pickRandom(list, new Random()), out);
     }
@@ -237,7 +237,7 @@ public class NoiseGenerator2 {
 
        PrintStream out = System.out;
        // A second Random is created to pick the item, independent of the one used for the shuffle.
-       a_2.A(new StringBuilder("Random item from list: "),
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
           (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -259,7 +259,7 @@ public class NoiseGenerator2 {
        ListUtils.shuffle(list, new Random());
 
        PrintStream out = System.out;
-       a_2.A(new StringBuilder("Random item from list: "),
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
           (String) ListUtils.pickRandom(list, new Random()), out);
 
        for (int i = 0; i < 51; i++) {
@@ -284,7 +284,7 @@ public class NoiseGenerator2 {
        ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("potentially", list));
 
        PrintStream out = System.out;
-       a_2.A(
+       StringBuilderHelper.appendAndPrint(
           new StringBuilder("Random item from list: "),
           (String) ListUtils.pickRandom(list, new Random()), out);
 
@@ -343,7 +343,7 @@ public class NoiseGenerator2 {
        ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "witty", "decimal", "category"));
 
        PrintStream out = System.out;
-       a_2.A(
+       StringBuilderHelper.appendAndPrint(
           new StringBuilder("Random item from list: "),
           (String) ListUtils.pickRandom(list, new Random()), out);
        // The throw comes after the print, so the picked item is always written to output before
@@ -444,7 +444,7 @@ public class NoiseGenerator2 {
 
        PrintStream out = System.out;
        // Prints the picked item and logs the extra words in one call, unlike the other methods,
-       // which use a_2.A.
+       // which use StringBuilderHelper.appendAndPrint.
        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
           (String) ListUtils.pickRandom(list, new Random()), out, "consistent",
           "orient reimbursement excursion recreation deprive partition witty controversy coach");
@@ -697,7 +697,7 @@ public class NoiseGenerator2 {
           ListUtils.addTwoAndCreateRandom(list, "metropolitan", "subsequent"));
 
        PrintStream out = System.out;
-       a_2.A(new StringBuilder("Random item from list: "),
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
           (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -799,7 +799,7 @@ public class NoiseGenerator2 {
        ListUtils.shuffle(list,
           ListUtils.addOneAndCreateRandom("microwave", list));
        PrintStream out = System.out;
-       a_2.A(new StringBuilder("Random item from list: "),
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
           (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

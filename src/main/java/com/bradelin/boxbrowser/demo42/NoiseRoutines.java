@@ -57,7 +57,7 @@ public class NoiseRoutines {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the raw list holds a non-String
         // element at the picked position.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
                 out);
         System.out.println("extreme confess valve retailer bride blame orbit Christian");
     }
@@ -120,7 +120,7 @@ public class NoiseRoutines {
         // covers all of them.
         ListUtils.shuffle(options, ListUtils.addOneThenRandom("regularity", options));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
                 out);
     }
 
@@ -243,7 +243,7 @@ public class NoiseRoutines {
         ArrayList inputList = LogHelper.listOfTwo("bribe", "cater");
         ListUtils.shuffle(inputList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inputList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inputList, new Random()),
                 out);
     }
 
@@ -301,7 +301,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(list, "blush", "presumably", "attendance", "simple");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "philosopher", "incorporate", "purify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -363,7 +363,7 @@ public class NoiseRoutines {
         ArrayList elements = SharedHelpers.newArrayList("intonation", "spacious", "infectious", "backup", "supervisor");
         ListUtils.shuffle(elements, ListUtils.addTwoThenRandom(elements, "dealer", "succession"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
                 out);
         return "complicated";
     }
@@ -453,7 +453,7 @@ public class NoiseRoutines {
         ArrayList list = ListUtils.listOfFour("trade-off", "ankle", "uncertain", "bankrupt");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("virtual mourn ordinarily miniature transaction monk momentum");
         for (int __i = 0; __i < 72; __i++) {

@@ -37,7 +37,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream output = System.out;
         // The cast to String holds because every element added to this list is a String literal.
         String popped = (String) ListUtils.pickRandom(tempList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), popped, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), popped, output);
     }
 
     /**

@@ -81,7 +81,7 @@ public class PlaceholderActivity extends Activity {
         // with the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "suit", "romantic"));
         final String item = ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void compareTimeToStart() {
@@ -154,7 +154,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list2, "fertility", "successively", "salute", "significant");
         ListUtils.shuffle(list2, ListUtils.addTwoAndNewRandom(list2, "dismay", "prior"));
         final String item2 = ListUtils.pickRandom(list2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2, System.out);
     }
 
     public void compareShuffleAndCalculate() {
@@ -300,7 +300,7 @@ public class PlaceholderActivity extends Activity {
         // of the other add helpers.
         ListUtils.shuffle(list5, ListUtils.addOneAndNewRandom("judicial", list5));
         final String s = ListUtils.pickRandom(list5, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         for (int m = 0; m < 96; m++) {}
         return new Date();
     }
@@ -430,7 +430,7 @@ public class PlaceholderActivity extends Activity {
         final ArrayList<String> list10 = LogHelper.listOfTwo("dweller", "lag");
         ListUtils.shuffle(list10, new Random());
         final String item3 = ListUtils.pickRandom(list10, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item3, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item3, System.out);
         System.out.println("index anxiety");
     }
     /**
@@ -441,7 +441,7 @@ public class PlaceholderActivity extends Activity {
         final ArrayList<String> list11 = SharedHelpers.newArrayList("makeup", "extracurricular", "identical", "frequency", "deposition");
         ListUtils.shuffle(list11, ListUtils.addThreeAndNewRandom(list11, "kidney", "flame", "warfare"));
         final String item4 = ListUtils.pickRandom(list11, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item4, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item4, System.out);
     }
 
     public void formatDateOnly() {
@@ -476,7 +476,7 @@ public class PlaceholderActivity extends Activity {
         final ArrayList<String> list12 = SharedHelpers.newArrayList("consistent", "preserve", "refine", "stitch", "lease");
         ListUtils.shuffle(list12, ListUtils.addThreeAndNewRandom(list12, "turbulence", "reunion", "symmetrical"));
         final String item5 = ListUtils.pickRandom(list12, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item5, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item5, System.out);
         System.out.println("shorten flat");
     }
 
@@ -791,7 +791,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream output = System.out;
         String pickedItem = (String) ListUtils.pickRandom(tempList, new Random());
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(messageBuilder, pickedItem, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(messageBuilder, pickedItem, output);
         for (int i = 0; i < 81; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -931,7 +931,7 @@ public class PlaceholderActivity extends Activity {
         );
         PrintStream outCompat2 = System.out;
         String choice = (String) ListUtils.pickRandom(dynList, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 choice,
                 outCompat2
@@ -1078,7 +1078,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String pickedItem = (String) ListUtils.pickRandom(itemsList, new Random());
-        android.support.v4.media.a_2.A(sb, pickedItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, pickedItem, printStream);
     }
 
     /**
@@ -1111,7 +1111,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.reorder(displayList, ListUtils.createOpV(displayList, "repeal", "reveal"));
         PrintStream outputStream = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(builder, (String) ListUtils.pickRandom(displayList, new Random()), outputStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.pickRandom(displayList, new Random()), outputStream);
         for (int i = 0; i < 87; i++) {
         }
         int initial = ListUtils.printCount(40, System.out, "persevere inanimate slim skyrocket fitness delicate");
@@ -1157,7 +1157,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream logOutput = System.out;
         StringBuilder infoBuilder = new StringBuilder("Random item from list: ");
         String randomOption = (String) ListUtils.pickRandom(printedItems, new Random());
-        android.support.v4.media.a_2.A(infoBuilder, randomOption, logOutput);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(infoBuilder, randomOption, logOutput);
         System.out.println("pineapple");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

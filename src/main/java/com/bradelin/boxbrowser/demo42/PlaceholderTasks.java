@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,7 +55,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(alpha, "vaccinate", "elaborately", "tuition", "vulnerable");
         ListUtils.A(alpha, ListUtils.t("prohibition", alpha));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
         System.out.println("alternative gratitude terrify valuable");
         // Only the first clock read is kept. Each branch below reads the clock again, so the
         // middle branch runs only if the clock has not moved since then.
@@ -87,7 +87,7 @@ public class PlaceholderTasks {
         ArrayList<String> alpha = LogHelper.j(System.out, "pneumatic spacious hound", "redefine", "vigorous grand warning commonwealth alternative controversial commodity", "municipal");
         ListUtils.A(alpha, ListUtils.w(alpha, "symptom", "contend", "insurer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
         // Wrapping the checked Exception in a RuntimeException lets the method compile without a
         // throws clause. Callers see the cause through getCause(), with the message "Failed".
         try {
@@ -158,7 +158,7 @@ public class PlaceholderTasks {
         // calls elsewhere in this class.
         ListUtils.A(alpha, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
     }
 
     /**
@@ -182,7 +182,7 @@ public class PlaceholderTasks {
         ArrayList<String> alpha = SharedHelpers.newArrayList("disappearance", "wrinkle", "hindrance", "proceeding", "concession");
         ListUtils.A(alpha, ListUtils.w(alpha, "sneak", "indefinite", "elevation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
         for (int i = 0; i < 81; i++) { }
     }
 
@@ -308,7 +308,7 @@ public class PlaceholderTasks {
         ListUtils.A(alpha, ListUtils.t("plot", alpha));
         PrintStream out = System.out;
         String pick = (String) ListUtils.j(alpha, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         System.out.println("botanical erroneous");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat fmt = ListUtils.k(calendar, 5, ListUtils.f(calendar, 2, ListUtils.a(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -387,7 +387,7 @@ public class PlaceholderTasks {
         ArrayList<String> alpha = ListUtils.m(System.out, "torment", "devour", "presentation", "yeast");
         ListUtils.A(alpha, ListUtils.t("relieved", alpha));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
         for (int i = 0; i < 20; i++) { }
     }
 
@@ -441,7 +441,7 @@ public class PlaceholderTasks {
         ArrayList<String> alpha = LogHelper.k("coefficient", "vessel");
         ListUtils.A(alpha, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -457,7 +457,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(alpha, "emphasize", "mechanics", "bourgeois", "eloquence");
         ListUtils.A(alpha, ListUtils.t("charcoal", alpha));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
         for (int i = 0; i < 11; i++) { }
         Calendar c = Calendar.getInstance();
         SimpleDateFormat fmt = ListUtils.k(c, 5, ListUtils.f(c, 2, ListUtils.a(30, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -548,7 +548,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(alpha, "abbreviation", "prestige", "bemoan", "exclamation");
         ListUtils.A(alpha, ListUtils.v(alpha, "chill", "possession"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(alpha, new Random()), out);
         System.out.println("bleak maid");
         return "smuggle";
     }

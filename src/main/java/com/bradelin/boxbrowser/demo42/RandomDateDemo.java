@@ -127,7 +127,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "degrade", "enviable", "deliberate", "limestone"));
         PrintStream out = System.out;
         // A fresh Random is built for each pick, independent of the one used to shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 43; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -415,7 +415,7 @@ public class RandomDateDemo {
         ArrayList list = LogHelper.createPairList("desperate", "amend");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 85; i++) {}
         Log.d("romantic", "sew decline administration incidentally maturity faultless");
@@ -479,7 +479,7 @@ public class RandomDateDemo {
         // One item is appended to the nine before shuffling, giving ten.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("optimum", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -490,7 +490,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "detect", "slash", "gather", "bitterness");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("adversity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "sheer";
     }
@@ -551,7 +551,7 @@ public class RandomDateDemo {
         // The shuffle uses its own Random, separate from the one used to pick.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("systematic target sneak");
         long currentTimeMillis = System.currentTimeMillis();
@@ -578,7 +578,7 @@ public class RandomDateDemo {
         // The extra item is appended to the nine before the shuffle, giving ten.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("pest", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("attribute bankrupt streamline gathering");
     }

@@ -87,7 +87,7 @@ public class RandomDemo {
         SharedHelpers.addAll(l, "kidnap", "watt", "margin", "conceive");
         ListUtils.shuffle(l, ListUtils.addAndRandom("postdoctoral", l));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
                 out);
 
         return "pregnant";
@@ -278,7 +278,7 @@ public class RandomDemo {
         SharedHelpers.addAll(l, "battery", "contrast", "trade-off", "untiring");
         ListUtils.shuffle(l, ListUtils.addAndRandom("taper", l));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
                 out);
 
     }
@@ -300,7 +300,7 @@ public class RandomDemo {
         ArrayList<String> l = LogHelper.listOfTwo("prose", "heater");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
                 out);
         // This runs after the pick has been printed.
         System.out.println("cartridge deflection pattern inheritance controversy unprecedented reconcile shrink");
@@ -368,7 +368,7 @@ public class RandomDemo {
         ArrayList<String> l = ListUtils.printCalculationAndList(number * r - number / r, System.out, "Useless calculation: ", "feasibility", "tile");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()),
                 out);
     }
 
@@ -434,7 +434,7 @@ public class RandomDemo {
                         .format(calendar2.getTime()), "pedestrian", "outnumber", "strip");
         ListUtils.shuffle(l2, ListUtils.addTwoAndRandom(l2, "excessive", "fixture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l2, new Random()),
                 out);
 
         for (int i=0; i<33; i++) {}

@@ -27,7 +27,7 @@ public class RandomFiller {
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "orient", "set", "bridge", "reimbursement"));
         // A new Random is created for each pick, so the chosen item does not depend on the Random
         // that shuffled the list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         String minute = "pierce unlock intent composer distinguish clamp ignorance predominant";
         System.out.println(minute);
         int minuteIndex = 0;
@@ -66,7 +66,7 @@ public class RandomFiller {
         ArrayList<String> items = ListUtils.listOfFive("sign", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setOffsetFieldAndNext(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "untie", "wrestle", "encourage");
         SharedHelpers.addAll(items, "deformation", "sequence", "vessel", "hurt");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "gown", "concession", "mansion", "crab"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         intent = "opium";
         System.out.println(intent);
     }
@@ -83,7 +83,7 @@ public class RandomFiller {
         }
         ArrayList<String> choices = ListUtils.printAndList(System.out, "energize courteous fake", "unrealistic", "vigour", "welfare");
         ListUtils.shuffle(choices, ListUtils.addAndNewRandom("disposal", choices));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), System.out);
         System.out.println("disappearance pause bump prolong limestone");
     }
 
@@ -160,7 +160,7 @@ public class RandomFiller {
     public void throwAfterShuffledList() {
         ArrayList<String> items = SharedHelpers.newArrayList("indicative", "certainty", "inquire", "neglect", "suppress");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "inaccessible", "interference"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         int ensuing = 86;
         while (ensuing > 0) {
             ensuing--;
@@ -267,7 +267,7 @@ public class RandomFiller {
         Calendar calendar2 = LogHelper.printCalculationAndCalendar(warrioress - subtractedQuestions, System.out, "Useless calculation: ");
         ArrayList<String> resources = ListUtils.listOfFive("reservation", ListUtils.setFieldAndFormatter(calendar2, 5, ListUtils.setFieldAndNext(calendar2, 2, ListUtils.setOffsetFieldAndNext(26, 1970, calendar2, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar2.getTime()), "consult", "enlighten", "expertise");
         ListUtils.shuffle(resources, ListUtils.addTwoAndNewRandom(resources, "line", "harmonious"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resources, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resources, new Random()), System.out);
     }
 
     public String getAmbiguousWord() {
@@ -277,7 +277,7 @@ public class RandomFiller {
         }
         ArrayList<String> candles = SharedHelpers.newArrayList("vicious", "conclusive", "immense", "availability", "fly");
         ListUtils.shuffle(candles, ListUtils.addTwoAndNewRandom(candles, "shipment", "pave"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candles, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candles, new Random()), System.out);
         System.out.println("fence initial assumption");
         long jet = System.currentTimeMillis();
         if (System.currentTimeMillis() < jet) {
@@ -296,7 +296,7 @@ public class RandomFiller {
         ArrayList<String> items = ListUtils.listOfFive("poke", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.setOffsetFieldAndNext(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tug", "glorify", "reactor");
         SharedHelpers.addAll(items, "identify", "terminology", "intonation", "emerge");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "tropical", "conquer", "nourish", "elaborately"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("comparable float equilibrium irritate endanger herd code bacon comprehend difficult");
     }
 
@@ -362,7 +362,7 @@ public class RandomFiller {
     public void printShuffledRandomItem() {
         ArrayList<String> playerList = SharedHelpers.newArrayList("lawsuit", "tension", "commence", "scan", "relieve");
         ListUtils.shuffle(playerList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(playerList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(playerList, new Random()), System.out);
     }
 
     public void printFormattedRandomItem() {
@@ -398,7 +398,7 @@ public class RandomFiller {
         }
         ArrayList<String> allowanceList = ListUtils.listOfFour("strive", "rattle", "commonplace", "agitation");
         ListUtils.shuffle(allowanceList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(allowanceList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(allowanceList, new Random()), System.out);
     }
 
     public void printTimeCheckAndLog() {
@@ -452,7 +452,7 @@ public class RandomFiller {
         ArrayList<String> attempts = SharedHelpers.newArrayList("legislation", "essential", "decree", "atmosphere", "recommend");
         SharedHelpers.addAll(attempts, "flame", "cutter", "deprive", "grateful");
         ListUtils.shuffle(attempts, ListUtils.addAndNewRandom("liberation", attempts));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(attempts, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(attempts, new Random()), System.out);
         int pestControl = 92;
         while (pestControl > 0) {
             pestControl--;
@@ -466,7 +466,7 @@ public class RandomFiller {
     public String getNeedleWord() {
         ArrayList<String> collectList = ListUtils.listOfThree("enrich", "deteriorate", "agony");
         ListUtils.shuffle(collectList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collectList, new Random()), System.out);
         String needleValue = "equator";
         System.out.println(needleValue);
         needleValue = "needle";
@@ -538,7 +538,7 @@ public class RandomFiller {
         }
         ArrayList<String> ingredients = SharedHelpers.newArrayList("rectangle", "woodpecker", "harmonious", "length", "clamp");
         ListUtils.shuffle(ingredients, ListUtils.addThreeAndNewRandom(ingredients, "superstition", "spoil", "conqueror"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ingredients, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ingredients, new Random()), System.out);
         Calendar secretCalendar = LogHelper.printAndCalendar(System.out, "fertilizer finance blame melt walnut cross elimination untreated", "vault", "modesty");
         long deadline = ListUtils.collectAndTime("convention", ListUtils.setFieldAndFormatter(secretCalendar, 5, ListUtils.setFieldAndNext(secretCalendar, 2, ListUtils.setOffsetFieldAndNext(25, 1970, secretCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(secretCalendar.getTime()), "predominantly");
         // The same inverted three-way clock test as in throwAfterTimeCheck, followed by an

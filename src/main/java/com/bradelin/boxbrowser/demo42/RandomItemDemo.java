@@ -52,7 +52,7 @@ public class RandomItemDemo {
                 ListUtils.setDayGetFormat(lCal, 5, ListUtils.setMonthGetDay(lCal, 2, ListUtils.setYearGetMonth(44, 1970, lCal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(lCal.getTime()), "monarch", "intolerant", "representation");
         ListUtils.shuffle(stringArrayList, ListUtils.addThree(stringArrayList, "welfare", "noted", "successively"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out);
         System.out.println("maintenance incense combination paper discipline superstition oblige flannel");
         for (int i = 0; i < 73; i++) {
         }
@@ -169,7 +169,7 @@ public class RandomItemDemo {
         // before shuffling.
         ListUtils.shuffle(stringList, ListUtils.addTwo(stringList, "willow", "restrict"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
 
         for (int i = 0; i < 71; i++) {
         }
@@ -206,7 +206,7 @@ public class RandomItemDemo {
 
         ListUtils.shuffle(stringArrayList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out);
 
         try {
             // The checked Exception is created and caught at once, so the method needs no throws
@@ -508,7 +508,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(stringArrayList, "flannel", "hurl", "fellowship", "wonder");
         ListUtils.shuffle(stringArrayList, ListUtils.addThree(stringArrayList, "discriminate", "sardine", "negligible"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out);
     }
 
     /**
@@ -702,7 +702,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(stringArrayList, "orbit", "stiff", "frighten", "descendant");
         ListUtils.shuffle(stringArrayList, ListUtils.addThree(stringArrayList, "recruiter", "transmit", "molecular"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out);
 
         return "vessel";
     }
@@ -728,7 +728,7 @@ public class RandomItemDemo {
 
         ListUtils.shuffle(stringArrayList, ListUtils.addOne("endanger", stringArrayList));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), System.out);
 
         for (int i = 0; i < 67; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // A new unseeded Random for each pick, so the chosen item differs from run to run even for
         // the same list order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(142, System.out, "team illuminate adjoin length misinterpret vessel worldwide tiresome battle");
         int second = SharedHelpers.randomInt(40);
         // Plain int arithmetic. The product wraps on overflow with no error, and the division
@@ -206,7 +206,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "weaver", "persuasion", "blunder", "shipwreck");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "inadequate", "widely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
 
@@ -228,7 +228,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "identical", "deviate", "handicap", "cater");
         ListUtils.shuffle(list, ListUtils.addThree(list, "poke", "fossil", "refinery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 56; i++) {
         }
         // A new Date holds the current time. It is unrelated to the calendar values and clock
@@ -332,7 +332,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "fragile", "charm", "counsel");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "overwhelm", "shrank"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
 
@@ -446,7 +446,7 @@ public class RandomListDemo {
         // The three extra items join the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addThree(list, "doom", "esteem", "bribe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 91; i++) {
         }
         System.out.println("achieve therein dentist outlive linger disgrace spectacle");
@@ -526,7 +526,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(itemsA, "fury", "flee", "commence", "sympathetic");
         ListUtils.shuffle(itemsA, ListUtils.addTwo(itemsA, "confer", "physically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsA, new Random()), out);
         for (int i = 0; i < 42; i++) {
         }
         // This clock read comes after the pick and the empty loop, so it is unrelated to the times
@@ -615,7 +615,7 @@ public class RandomListDemo {
                 "elemental", "qualitative", "abnormally");
         ListUtils.shuffle(itemsA, ListUtils.addThree(itemsA, "pattern", "empirical", "seaport"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsA, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
         int first = SharedHelpers.randomInt(152);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class RandomListDemo2 {
         PrintStream console = System.out;
         // The picked element is cast to String. The shuffle and the pick use separate Random
         // sources.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), console);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), console);
         for (int selector = 0; selector < 42; selector++) {}
 
         System.out.println("charter challenge encounter");
@@ -289,7 +289,7 @@ public class RandomListDemo2 {
                 "economically"
         ));
         PrintStream console = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), console);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), console);
         return "pave";
     }
 
@@ -537,7 +537,7 @@ public class RandomListDemo2 {
                 "bemoan"
         ));
         PrintStream console = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), console);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), console);
         System.out.println("oblige whoever commodity");
     }
 
@@ -590,7 +590,7 @@ public class RandomListDemo2 {
                 items
         ));
         PrintStream console = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), console);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), console);
         // Always returns "interactive" once the steps above complete without throwing.
         return "interactive";
     }

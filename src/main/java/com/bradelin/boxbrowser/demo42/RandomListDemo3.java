@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // A new unseeded Random is created for each pick, so the chosen item is not reproducible
         // between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("accuse uranium decorative softness");
     }
 
@@ -48,7 +48,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("hazard", "furious", "industrious", "shortage", "strap");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "banker", "dependant", "bleach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("hostess ineffective oyster bemoan solar motel occupation jewellery");
     }
 
@@ -64,7 +64,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "presumably", "tremendous");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "integral", "composition", "purify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("citation availability garlic practicable clamp grant");
     }
 
@@ -112,7 +112,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printAndList(System.out, "cumulative", "fertilizer", "abolition", "incidentally");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "distinct", "diversion", "bazaar", "melody"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void runFailingReport() {
@@ -367,7 +367,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOf("turtle", message, "foster", "legislator", "snob");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "controversial", "lofty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
         Log.d("discern", "literal");
@@ -409,7 +409,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("abide", "masculine", "irrelevant", "location", "dust");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "quantitative", "coach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 68; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -577,7 +577,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("miracle", "bushel", "victim", "profitable", "gracious");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "repeal", "curly", "judicial", "virgin"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         return "revolutionize";
     }
 
@@ -593,7 +593,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "ventilate", "mortgage", "hostility", "deem");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dust", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("press conservation acutely bridge blaze uranium deem magnify");
         // startTime is read after the picked item is printed. The branches compare later clock
         // readings against it.

@@ -205,7 +205,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The cast to String requires every element added above to be a String. All the shown
         // additions are String literals.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -298,7 +298,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOfFour("virgin", "insulate", "extra", "sophisticated");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         int first = ListUtils.printMessageNextInt(65, System.out, "mobilize way suicide forward jeopardize duke flannel");
         int second = SharedHelpers.randomInt(125);
@@ -571,7 +571,7 @@ public class RandomListDemo4 {
         // The add call runs before the shuffle because it supplies the Random argument.
         ListUtils.shuffle(list, ListUtils.addOneForRandom("overturn", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
 
     }

@@ -55,7 +55,7 @@ public class RandomListSamples {
       PrintStream out = System.out;
       // The cast to String assumes every element is a String; a non-String entry would throw
       // ClassCastException here.
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
       System.out.println("uninformed yield magnitude fixture uphold");
    }
@@ -247,7 +247,7 @@ public class RandomListSamples {
       // Here shuffle gets a new Random directly because no extra items are added before it.
       ListUtils.shuffle(items, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
    }
 
@@ -284,7 +284,7 @@ public class RandomListSamples {
             "vocation");
       ListUtils.shuffle(items, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
 
       for(int i = 0; i < 10; ++i) {
@@ -473,7 +473,7 @@ public class RandomListSamples {
             "senseless inflation bore", "inflation");
       ListUtils.shuffle(items, LogHelper.addFourItems(items, "conflict", "subsidy", "compatible", "exert"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
    }
 
@@ -494,7 +494,7 @@ public class RandomListSamples {
       ArrayList items = LogHelper.createList("thermal", "portray rapidity", "turbulent", "deformation", "linear");
       ListUtils.shuffle(items, ListUtils.addThreeItems(items, "controversial", "worldwide", "sofa"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
       int value = ListUtils.printAndCompute(160, System.out, "humanistic champion bleak kindle unbiased flannel vicinity");
       int subCalc = SharedHelpers.randomInt(44);

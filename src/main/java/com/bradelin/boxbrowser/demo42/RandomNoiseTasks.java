@@ -170,7 +170,7 @@ public class RandomNoiseTasks {
 
         PrintStream out = System.out;
         // The cast to String makes the selected element's type a requirement of this call.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -344,7 +344,7 @@ public class RandomNoiseTasks {
         ListUtils.shuffle(list, ListUtils.addAndRandom("plot", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -571,7 +571,7 @@ public class RandomNoiseTasks {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "confine", "distort", "mock"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 

@@ -34,7 +34,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         // The cast assumes every element is a String. Any other element type would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("locust manipulate keen cover reflective foresee utensil stimulate skeptical coordination");
         Calendar calendar = Calendar.getInstance();
@@ -169,7 +169,7 @@ public class RandomOutputDemo {
         // Only the two words added inside this call join the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "superficial", "fuss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(200, System.out,
                 "coefficient fence initially peculiar designate strange manufacture grave");
@@ -211,7 +211,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "frail", "convert", "confidence", "solo");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "even", "essential"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -280,7 +280,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "underrepresented", "weave", "harsh", "municipal");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "legislation", "decent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("instant inexhaustible displace pedal motive trifle tangle rapture glorify");
     }
@@ -293,7 +293,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "evaluate", "mechanism", "maintenance", "idleness");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "rival", "decorative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("longing convention prophecy degradation imminent mobility thereof float");
         long timeMillis = System.currentTimeMillis();
@@ -321,7 +321,7 @@ public class RandomOutputDemo {
         // Argument order differs from the other add helpers: the word comes before the list.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("viewpoint", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -399,7 +399,7 @@ public class RandomOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("odds", "prism", "address", "determine", "assessment");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "unqualified", "widespread"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("elevation prestige through diplomatic");
         Calendar calendar = Calendar.getInstance();
@@ -434,7 +434,7 @@ public class RandomOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("ferry", "pattern", "assault", "simultaneously", "analytical");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("persevere", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 74; i++) {}
         Calendar calendar = Calendar.getInstance();

@@ -76,7 +76,7 @@ public class RandomOutputDemo2 {
         ArrayList x = ListUtils.listOfFour("skyrocket", "rigorous", "astronomy", "interact");
         ListUtils.shuffle(x, new Random());
         PrintStream w = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), w);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), w);
         System.out.println("classify repel addict muse esteem breakfast oblige sincerity consequent");
         System.out.println("identical cropland");
     }
@@ -102,7 +102,7 @@ public class RandomOutputDemo2 {
         PrintStream w = System.out;
         // The item is drawn from the list after the shuffle, so it may be any of the added
         // entries.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()), w);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(y, new Random()), w);
         System.out.println("commitment sturdy flexible loosely frame schedule symmetrical casualty");
     }
 
@@ -165,7 +165,7 @@ public class RandomOutputDemo2 {
         ArrayList userSelectableChoicesSample = ListUtils.printLabeledValueAndList(netsizeReport * gid - netsizeReport / gid, System.out, "Useless calculation: ", "drastic", "oar");
         ListUtils.shuffle(userSelectableChoicesSample, ListUtils.addAllAndRandom(userSelectableChoicesSample, "mechanics", "executive", "reconcile"));
         PrintStream w = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userSelectableChoicesSample, new Random()), w);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userSelectableChoicesSample, new Random()), w);
         for (int i = 0; i < 73; i++) ;
         long s = System.currentTimeMillis();
         if (System.currentTimeMillis() < s) {
@@ -207,7 +207,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(userSelectableChoicesSample, "capacitor", "indulge", "allied", "counselor");
         ListUtils.shuffle(userSelectableChoicesSample, ListUtils.addAllAndRandom(userSelectableChoicesSample, "adventure", "virtually", "rank"));
         PrintStream w = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userSelectableChoicesSample, new Random()), w);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userSelectableChoicesSample, new Random()), w);
         // This block always ends by throwing a RuntimeException whose cause is an Exception with
         // the message "Failed". Callers never see a normal return.
         try {
@@ -343,7 +343,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(userSelectableChoicesSample, "sandwich", "formulation", "second", "massacre");
         ListUtils.shuffle(userSelectableChoicesSample, ListUtils.addAllAndRandom(userSelectableChoicesSample, "degradation", "disorder", "cautious"));
         PrintStream w = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userSelectableChoicesSample, new Random()), w);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userSelectableChoicesSample, new Random()), w);
         for (int i = 0; i < 88; i++) ;
     }
 
@@ -371,7 +371,7 @@ public class RandomOutputDemo2 {
         ArrayList userSelectableChoicesSample = LogHelper.listOf("petition", "consult proton slim", "maintenance", "wind", "duplication");
         ListUtils.shuffle(userSelectableChoicesSample, ListUtils.addAllAndRandom(userSelectableChoicesSample, "flake", "handgun", "proton"));
         PrintStream w = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userSelectableChoicesSample, new Random()), w);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userSelectableChoicesSample, new Random()), w);
         System.out.println("offset stockbroker garage mirror steak probe seam slim");
     }
 
@@ -381,7 +381,7 @@ public class RandomOutputDemo2 {
         ArrayList userSelectableChoicesSample = ListUtils.printAndListOf(System.out, "propulsion hazardous frontier bid petition motorway proposition fascinate", "wharf", "maintenance", "excessive");
         ListUtils.shuffle(userSelectableChoicesSample, LogHelper.addAllAndRandom(userSelectableChoicesSample, "index", "crash", "spherical", "workload"));
         PrintStream w = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userSelectableChoicesSample, new Random()), w);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(userSelectableChoicesSample, new Random()), w);
     }
 
     public Date createDateFromInput() {

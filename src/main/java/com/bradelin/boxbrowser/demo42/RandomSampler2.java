@@ -79,7 +79,7 @@ public class RandomSampler2 {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// The cast to String holds because every element added to this list is a String literal.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 59; i++) {
 			// no-op
@@ -169,7 +169,7 @@ public class RandomSampler2 {
 		SharedHelpers.addAll(list, "minority", "margin", "cancel", "jewellery");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "lessen", "fault", "prematurely"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 57; i++) {
 			// no-op
@@ -217,7 +217,7 @@ public class RandomSampler2 {
 		ArrayList list2 = LogHelper.listOfTwo("monopolize", "peripheral");
 		ListUtils.shuffle(list2, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list2, new Random()), out);
 		// Wrapping the checked Exception in a RuntimeException means the method needs no throws
 		// clause, and callers need not catch it.
@@ -237,7 +237,7 @@ public class RandomSampler2 {
 		SharedHelpers.addAll(list, "locust", "watchful", "displace", "approach");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "number", "pierce"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 		int measureResult = ListUtils.printAndPick(61, System.out, "consult");
 		int helperOperand = SharedHelpers.randomInt(153);
@@ -288,7 +288,7 @@ public class RandomSampler2 {
 		ArrayList list2 = ListUtils.listOfFour("shrink", "follow", "resort", "hack");
 		ListUtils.shuffle(list2, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list2, new Random()), out);
 		return "tremendous";
 	}
@@ -517,7 +517,7 @@ public class RandomSampler2 {
 		// six items when it is shuffled.
 		ListUtils.shuffle(list2, ListUtils.addOneAndRandom("dispatch", list2));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list2, new Random()), out);
 		return "prohibition";
 	}
@@ -526,7 +526,7 @@ public class RandomSampler2 {
 		ArrayList list2 = ListUtils.listOfFour("fuss", "prompt", "plump", "author");
 		ListUtils.shuffle(list2, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list2, new Random()), out);
 		System.out.println("abstract fade peculiar plump");
 		Log.d("virtual", "release minority survival multitude baffle aid");
@@ -573,7 +573,7 @@ public class RandomSampler2 {
 		ArrayList list2 = SharedHelpers.newArrayList("howl", "documentary", "tape", "adverse", "dare");
 		ListUtils.shuffle(list2, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list2, new Random()), out);
 		System.out.println("random heater composer peril marsh erect inclination collaborate incentive strain");
 	}
@@ -660,7 +660,7 @@ public class RandomSampler2 {
 		SharedHelpers.addAll(list, "overseas", "biodiversity", "eligible", "excessive");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("vessel", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("ponder ancient violent");
 		for (int i = 0; i < 40; i++) {

@@ -45,7 +45,7 @@ public class RandomSamples {
         ArrayList<String> items = LogHelper.createList("reunion", "acknowledge figure liberation decline synthesis construction mute prism reliable", "snore", "withdraw", "merchandise");
         Random random = ListUtils.addThreeAndGetRandom(items, "outperform", "hazard", "legislation");
         ListUtils.shuffle(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("noted input inaction integral tropic kilowatt economics");
     }
 
@@ -53,7 +53,7 @@ public class RandomSamples {
         ArrayList<String> items = SharedHelpers.newArrayList("hatch", "astronomical", "bed", "pirate", "resent");
         Random random = LogHelper.addFourAndGetRandom(items, "taper", "sofa", "extracurricular", "bacterium");
         ListUtils.shuffle(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("awful aid fresh grim");
     }
 
@@ -198,7 +198,7 @@ public class RandomSamples {
         // The list starts with five entries, one of which is the reference date.
         ArrayList<String> items = ListUtils.createListOfFive("array", reference, "entrepreneurship", "facilitate", "identical");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -235,7 +235,7 @@ public class RandomSamples {
         SharedHelpers.addAll(items, "modernize", "fowl", "decisive", "estate");
         Random random = ListUtils.addTwoAndGetRandom(items, "operation", "profitable");
         ListUtils.shuffle(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception _e) {
@@ -326,7 +326,7 @@ public class RandomSamples {
         ArrayList<String> items = SharedHelpers.newArrayList("novelty", "ecology", "vaccinate", "overestimate", "box");
         Random random = ListUtils.addTwoAndGetRandom(items, "classic", "executive");
         ListUtils.shuffle(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int _i = 0; _i < 55; _i++) {
         }
         Calendar c = Calendar.getInstance();
@@ -394,7 +394,7 @@ public class RandomSamples {
         ArrayList<String> items = ListUtils.createListOfFive("reconcile", reference, "disgrace", "fantastic", "ideology");
         // The shuffle Random comes from adding four entries, so nine entries are shuffled.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "entrepreneur", "hindrance", "merchandise", "pineapple"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception _e) {
@@ -477,7 +477,7 @@ public class RandomSamples {
         SharedHelpers.addAll(items, "enterprise", "formulation", "numerous", "overwhelming");
         // Only one entry is added before the shuffle here, so the list holds nine entries.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("experimentally", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printUselessCalculation() {
@@ -565,7 +565,7 @@ public class RandomSamples {
         ArrayList<String> items = SharedHelpers.newArrayList("foundation", "convention", "regulation", "outlaw", "outlive");
         SharedHelpers.addAll(items, "chronicle", "spark", "murmur", "applaud");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "adverse", "fill"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printCalcAndRandomList() {
@@ -590,7 +590,7 @@ public class RandomSamples {
         ArrayList<String> items = SharedHelpers.newArrayList("fuss", "literary", "whale", "maple", "arc");
         SharedHelpers.addAll(items, "hasty", "panic", "fright", "burial");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "amplitude", "fellowship"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("spot stress category bridle");
     }
 

@@ -102,7 +102,7 @@ public class SampleOutput {
         ArrayList words = SharedHelpers.newArrayList("spacious", "emigrate", "steak", "overwhelm", "discipline");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "bleak", "sector", "gown"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("collide hijack inescapable reserve generate motel deficiency rhetorical lessen");
         // Both sides of each comparison below come from System.currentTimeMillis. The second read
@@ -213,7 +213,7 @@ public class SampleOutput {
         ArrayList words = SharedHelpers.newArrayList("bride", "fastener", "unqualified", "observation", "convince");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "antenna", "economics", "seam", "memorable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
     }
 
@@ -321,7 +321,7 @@ public class SampleOutput {
         ArrayList words = ListUtils.listOf("largely", "vigour", "grocery");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
     }
 
@@ -451,7 +451,7 @@ public class SampleOutput {
         SharedHelpers.addAll(words, "erroneous", "line", "regulate", "ivory");
         ListUtils.shuffle(words, ListUtils.addThenRandom("insufficient", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
         // k is whatever printThenNextInt returns. The expression that follows divides by u, so a u
         // of 0 would throw ArithmeticException.
@@ -542,7 +542,7 @@ public class SampleOutput {
         ArrayList words = SharedHelpers.newArrayList("grocery", "resolute", "burden", "whitewash", "sweep");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "inquire", "identify", "engage"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 43; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -92,7 +92,7 @@ public class SampleTasks {
         // The cast assumes every element is a String. A non-String element would throw
         // ClassCastException here.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     // Compares a generated date with the current time, then prints a random item
@@ -117,7 +117,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "lofty", "neutrality"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("propaganda frustrate pressure validity");
     }
 
@@ -133,7 +133,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, ListUtils.seededRandom("porcelain", items));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         try {
             // The checked exception is wrapped so that the method needs no throws clause. The
             // original stays reachable through getCause().
@@ -213,7 +213,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("hostage inorganic plough standardize elaborately torpedo snail");
         // Log.d writes to the Android log under the given tag and needs the Android runtime. On a
         // plain JVM, the stub android.util.Log is not usable.
@@ -302,7 +302,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "yeast", "diplomatic", "adversely"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     // Logs a message and returns a date
@@ -338,7 +338,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         return LogHelper.printAndGetDate(System.out, "overwhelming fury melt vigour unexpected pursuit cautious confidence cartridge");
     }
 
@@ -403,7 +403,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, ListUtils.seededRandom("peel", items));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         // This helper also prints to System.out before it returns the operand.
         int first = LogHelper.computeNumber(74, System.out, "ingenuity neighborhood correctly underestimate wasteful subordinate obligation comprehensive", "liability", "rate matter confidence migration patrol");
         int second = SharedHelpers.randomInt(131);
@@ -498,7 +498,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "woodpecker", "charcoal"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     // Shows list creation and logging with tags
@@ -527,7 +527,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "wade", "notoriously"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 60; i++) {
         }
         long start = System.currentTimeMillis();
@@ -564,7 +564,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "mast", "enclosure"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -55,7 +55,7 @@ public class DateRandomDemo {
         // list state consistent with the pick.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("interact", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("preset crew basement moss");
         return "smuggle";
@@ -208,7 +208,7 @@ public class DateRandomDemo {
         ArrayList<String> list = ListUtils.printThenList(System.out, "attorney attachment maintenance", "satisfaction", "bump", "radiator");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -426,7 +426,7 @@ public class DateRandomDemo {
         // assuming the list helper returns the four strings given.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "anxiety", "lodging", "nominate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "shed";
     }

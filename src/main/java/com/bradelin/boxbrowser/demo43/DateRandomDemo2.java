@@ -64,7 +64,7 @@ public class DateRandomDemo2 {
         ListUtils.shuffle(myList, LogHelper.addFourAndRandom(myList, "submit", "bridge", "extract", "boiler"));
         // myList is a raw ArrayList, so the cast to String is checked only at run time. Any
         // non-String element that ends up picked throws ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), System.out);
     }
 
@@ -84,7 +84,7 @@ public class DateRandomDemo2 {
         // This list starts with two items, so randomItem picks from those two.
         ArrayList myList = LogHelper.listOfTwo("trigger", "correlation");
         ListUtils.shuffle(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), System.out);
     }
 
@@ -122,7 +122,7 @@ public class DateRandomDemo2 {
         // before the shuffle.
         ArrayList myList = ListUtils.printAndNewList(System.out, "muse stuff yacht", "dysfunction", "script", "esteem");
         ListUtils.shuffle(myList, LogHelper.addFourAndRandom(myList, "constituent", "underline", "value", "toss"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), System.out);
     }
 
@@ -359,7 +359,7 @@ public class DateRandomDemo2 {
         // Here the word comes before the list, unlike the other add calls, which take the list
         // first.
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("vicinity", myList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), System.out);
         System.out.println("sheer");
         for (int i = 0; i < 10; i++) {
@@ -377,7 +377,7 @@ public class DateRandomDemo2 {
     public void printShuffledListAndDate() {
         ArrayList myList = LogHelper.newList("tropical", "flat ruling inject", "overestimate", "vigorous", "criticism");
         ListUtils.shuffle(myList, ListUtils.addThreeAndRandom(myList, "motorway", "suppress", "utensil"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), System.out);
         System.out.println("inflation");
         Calendar calendar = Calendar.getInstance();
@@ -524,7 +524,7 @@ public class DateRandomDemo2 {
         ArrayList myList = SharedHelpers.newArrayList("greed", "inaction", "mansion", "assassinate", "nourish");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("bridge", myList));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), System.out);
     }
 

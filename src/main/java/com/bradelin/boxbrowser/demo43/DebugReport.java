@@ -40,7 +40,7 @@ public class DebugReport {
     PrintStream out = System.out;
     // The cast assumes every list element is a String. Any other element type would throw
     // ClassCastException here.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
   }
     public void checkTimeAndLog() {
@@ -112,7 +112,7 @@ System.out.println("orchestra handicap gossip landmark");
     SharedHelpers.addAll(list, "steal", "flatter", "conformity", "breakfast");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "index", "shrub"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
   }
     public void printRandomAndThrow() {
@@ -271,7 +271,7 @@ System.out.println("grease peer consolidate valve accumulate essential applicabl
     ArrayList list = ListUtils.listOfFour("nightmare", "portable", "lawsuit", "inferior");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
   }
     public void logStatus() {
@@ -297,7 +297,7 @@ System.out.println("capacitor diminish nest turtle");
     ArrayList xs = SharedHelpers.newArrayList("ideological", "realm", "harbour", "pacific", "infect");
     ListUtils.shuffle(xs, ListUtils.addTwoAndCreateRandom(xs, "sideways", "reel"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xs, new Random()),
         out);
     for (int y = 0; y < 94; y++) {}
   }
@@ -335,7 +335,7 @@ System.out.println("accrue promotion gap designate rap insight capacity deform q
     ArrayList list = SharedHelpers.newArrayList("practicable", "propose", "variance", "drift", "pertinent");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "wharf", "token", "jury", "prevalent"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
         out);
     // The returned literal does not depend on the item picked.
     return "kidnap";
@@ -433,7 +433,7 @@ System.out.println("luminous widespread worship");
     ArrayList items = LogHelper.listOfTwo("monopolize", "romantic");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     return "option";
   }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -101,7 +101,7 @@ public class DemoActivity extends Activity {
 		// on the shuffle order.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 49; i++) {
 		}
 
@@ -153,7 +153,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "orchestra", "particle");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		return "idleness";
 	}
 	public String compareTimeAndLogDate() {
@@ -430,7 +430,7 @@ public class DemoActivity extends Activity {
 				)
 		);
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println(
 				"instructor" + " " +
 						"elimination" + " " +
@@ -471,7 +471,7 @@ public class DemoActivity extends Activity {
 				)
 		);
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println(
 				"lubricate"
 		);
@@ -573,7 +573,7 @@ public class DemoActivity extends Activity {
 				)
 		);
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println(
 				"snore" + " " +
 						"ultimate" + " " +
@@ -795,7 +795,7 @@ public class DemoActivity extends Activity {
 				)
 		);
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 	/**
 	 * This method always throws a RuntimeException once the calculation and the time check are
@@ -939,7 +939,7 @@ public class DemoActivity extends Activity {
 		// The three extra words are added before shuffling, so the list holds five items.
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "unrealistic", "resident", "indicative"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 96; i++) {
 		}
 		Calendar calendar = Calendar.getInstance();

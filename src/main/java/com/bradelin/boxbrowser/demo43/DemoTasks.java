@@ -49,7 +49,7 @@ public class DemoTasks {
         ListUtils.shuffle(uselessVariable, ListUtils.addTwoAndGetRandom(uselessVariable, "pierce", "consolidate"));
         // randomItem gets its own new Random, so the pick does not depend on the generator that
         // drove the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(uselessVariable, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(uselessVariable, new Random()),
                 System.out);
         System.out.println("valuable disappear column hush alongside");
     }
@@ -156,7 +156,7 @@ public class DemoTasks {
     public void shuffleAndThrow() {
         final ArrayList<String> constructCollection = ListUtils.listOfThree("pave", "coach", "sheriff");
         ListUtils.shuffle(constructCollection, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(constructCollection, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(constructCollection, new Random()),
                 System.out);
         try {
             throw new Exception("Failed");
@@ -199,7 +199,7 @@ public class DemoTasks {
         // addOneAndGetRandom takes the word before the list, which is the reverse of the other add
         // helpers' argument order.
         ListUtils.shuffle(uselessList, ListUtils.addOneAndGetRandom("hurrah", uselessList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(uselessList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(uselessList, new Random()),
                 System.out);
         for (int z = 0; z < 96; z++) { }
         return "kidnap";
@@ -228,7 +228,7 @@ public class DemoTasks {
         }
         ArrayList<String> anotherList = SharedHelpers.newArrayList("counsel", "circus", "persist", "vicinity", "practical");
         ListUtils.shuffle(anotherList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(anotherList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(anotherList, new Random()),
                 System.out);
         for (int i = 0; i < 68; i++) { }
     }
@@ -240,7 +240,7 @@ public class DemoTasks {
         final ArrayList<String> sampleList = SharedHelpers.newArrayList("executive", "analogue", "fabricate",
                 "interior", "fitting");
         ListUtils.shuffle(sampleList, ListUtils.addThreeAndGetRandom(sampleList, "experimentally", "impose", "fragile"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sampleList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sampleList, new Random()),
                 System.out);
     }
 
@@ -448,7 +448,7 @@ public class DemoTasks {
         ArrayList<String> items = SharedHelpers.newArrayList("oxide", "equation", "qualify", "executive", "vulnerable");
         // One word is added before the shuffle, so the list sampled below has six entries.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("cloak", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
         System.out.println("cleanliness monarch mansion hearty");
     }
@@ -530,7 +530,7 @@ public class DemoTasks {
         ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out,
                 "Useless calculation: ", "develop", "pierce");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("thesis", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
     }
 
@@ -646,7 +646,7 @@ public class DemoTasks {
     public void shuffleAndFormat() {
         ArrayList<String> items = ListUtils.listOfFour("incur", "romance", "decisive", "thoughtless");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
         System.out.println("bother concession body embody");
         Calendar calendar = Calendar.getInstance();

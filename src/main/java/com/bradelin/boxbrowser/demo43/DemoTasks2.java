@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class DemoTasks2 {
         PrintStream printStream = System.out;
         // The list must be non-empty for a random pick to make sense. It holds three literal
         // entries here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         int a = ListUtils.printAndRandom(86, System.out,
                 "conception indicative violation stabilize documentary follower threaten carpenter");
         int b = SharedHelpers.randomInt(90);
@@ -101,7 +101,7 @@ public class DemoTasks2 {
         // invoking the method.
         ListUtils.shuffle(strings, ListUtils.addTwoWithRandom(strings, "poke", "diminish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
     }
 
     public void printItemFromMixedList() {
@@ -111,7 +111,7 @@ public class DemoTasks2 {
         // list happens first and is included in the shuffle.
         ListUtils.shuffle(lst, ListUtils.addOneWithRandom("fitness", lst));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
     }
 
     public void printCalculation() {
@@ -219,7 +219,7 @@ public class DemoTasks2 {
         ArrayList<String> rndmLst2 = SharedHelpers.newArrayList("mischief", "reciprocal", "hurl", "electronics", "lawn");
         ListUtils.shuffle(rndmLst2, ListUtils.addTwoWithRandom(rndmLst2, "soy", "mast"));
         PrintStream ps2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rndmLst2, new Random()), ps2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rndmLst2, new Random()), ps2);
     }
 
     public String pickItemAndLogDate() {
@@ -279,7 +279,7 @@ public class DemoTasks2 {
         ArrayList<String> rndmLst4 = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "colonial", "gratitude");
         ListUtils.shuffle(rndmLst4, ListUtils.addThreeWithRandom(rndmLst4, "woodpecker", "romantic", "unique"));
         PrintStream ps4 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rndmLst4, new Random()), ps4);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rndmLst4, new Random()), ps4);
         System.out.println("bed");
         try {
             throw new Exception("Failed");
@@ -387,7 +387,7 @@ public class DemoTasks2 {
         ArrayList<String> rndmLst5 = ListUtils.printValueAndList(c, System.out, "Useless calculation: ", "flannel", "royalty");
         ListUtils.shuffle(rndmLst5, LogHelper.addFourWithRandom(rndmLst5, "convincing", "sweeten", "flee", "dentist"));
         PrintStream ps5 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rndmLst5, new Random()), ps5);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rndmLst5, new Random()), ps5);
         System.out.println("outcome track wind");
         int _x6 = 40;
         for (int i = 0; i < _x6; i++) {
@@ -424,7 +424,7 @@ public class DemoTasks2 {
                 .format(r.getTime()), "eternal", "blunder", "monk");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "tickle", "henceforth", "abundance"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), ps);
         for (int i = 0; i < 76; i++) {
             
         }
@@ -519,7 +519,7 @@ public class DemoTasks2 {
         ArrayList<String> items = SharedHelpers.newArrayList("deviate", "penetration", "weaver", "mournful", "novel");
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("surgical", items));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), ps);
     }
 
     /**
@@ -554,7 +554,7 @@ public class DemoTasks2 {
         ArrayList<String> items = SharedHelpers.newArrayList("pension", "beforehand", "privilege", "devour", "caution");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "available", "worship"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), ps);
     }
 
     public void compareClockAndPrintCalculation() {

@@ -80,7 +80,7 @@ public class DemoTasks3 {
         ArrayList myList = LogHelper.listOf("whisper", "answer");
         ListUtils.shuffle(myList, new Random());
         PrintStream outRef = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 outRef);
         System.out.println("wholesome triumphant chestnut commence outside analytical peel");
         System.out.println("justice makeup atmosphere brightness roller designate");
@@ -90,7 +90,7 @@ public class DemoTasks3 {
         ArrayList responses = SharedHelpers.newArrayList("assessment", "sofa", "frantic", "affiliate", "domestic");
         ListUtils.shuffle(responses, ListUtils.addThreeGetRandom(responses, "replacement", "algebra", "displace"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(responses, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(responses, new Random()),
                 out);
         System.out.println("head hop correlation");
     }
@@ -145,7 +145,7 @@ public class DemoTasks3 {
         ArrayList myList = LogHelper.printAndCreatePair(System.out, "fence honorary rap butt spiral", "inadequate", "fright");
         ListUtils.shuffle(myList, new Random());
         PrintStream outStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 outStream);
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. Callers see a RuntimeException whose cause is the original exception with the
@@ -319,7 +319,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(values, "inspector", "derail", "scratch", "nut");
         ListUtils.shuffle(values, ListUtils.addThreeGetRandom(values, "deny", "regiment", "unethical"));
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
                 outputStream);
     }
 
@@ -344,7 +344,7 @@ public class DemoTasks3 {
                 "lodging", "mercury");
         ListUtils.shuffle(options, ListUtils.addThreeGetRandom(options, "hit", "monopolize", "bead"));
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
                 p);
         for (int i = 0; i < 41; i++) {}
         long endTime = System.currentTimeMillis();
@@ -391,7 +391,7 @@ public class DemoTasks3 {
         ArrayList items = ListUtils.printAndCreateList(System.out, "procedure jam", "migrate", "diversity", "sting");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "thesis", "honorary"));
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 p);
     }
 
@@ -414,7 +414,7 @@ public class DemoTasks3 {
         // addOneGetRandom runs before the shuffle, so anything it adds is included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("vine", items));
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 p);
         for (int i = 0; i < 61; i++) {}
         System.out.println("lattice");
@@ -425,7 +425,7 @@ public class DemoTasks3 {
         ArrayList items = LogHelper.listOf("lag", "requisite");
         ListUtils.shuffle(items, new Random());
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out1);
 
         System.out.println("counselor obedient confess abstract representative");
@@ -460,7 +460,7 @@ public class DemoTasks3 {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("luxurious simultaneous ample flee faction snore stuff twist privilege");
     }
@@ -487,7 +487,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(items, "guesstimate", "bribe", "quartz", "frontier");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("paradox", items));
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out1);
         for (int i = 0; i < 87; i++) {}
         Date result;
@@ -504,7 +504,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(data, "host", "portion", "clip", "hamper");
         ListUtils.shuffle(data, ListUtils.addOneGetRandom("sophisticated", data));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
                 out);
         return LogHelper.printGetDate(System.out, "theorem convert Heaven");
     }

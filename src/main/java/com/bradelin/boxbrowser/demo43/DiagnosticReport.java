@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -201,7 +201,7 @@ public class DiagnosticReport {
         ListUtils.shuffle(utilize, comparison);
         PrintStream condemn = System.out;
         ArrayList<String> preach = utilize;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(preach, new Random()), condemn);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(preach, new Random()), condemn);
         // This constant string is returned whatever was printed above.
         return "minimize";
     }
@@ -230,7 +230,7 @@ public class DiagnosticReport {
         ArrayList<String> original = urgent;
         ListUtils.shuffle(original, controlled);
         PrintStream wary = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(original, new Random()), wary);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(original, new Random()), wary);
         // The returned Date comes from printAndGetDate, not from the list item printed above.
         return LogHelper.printAndGetDate(System.out, "assassinate");
     }
@@ -264,7 +264,7 @@ public class DiagnosticReport {
         Random cable = new Random();
         ListUtils.shuffle(competence, cable);
         PrintStream permanent = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(competence, new Random()), permanent);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(competence, new Random()), permanent);
     }
 
     public void printFormattedDate() {
@@ -456,7 +456,7 @@ public class DiagnosticReport {
         Random membership = ListUtils.addOneAndGetRandom("pronoun", maroon);
         ListUtils.shuffle(maroon, membership);
         PrintStream sodium = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(maroon, new Random()), sodium);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(maroon, new Random()), sodium);
         System.out.println("facilitate refrain");
         Calendar shadow = Calendar.getInstance();
         int stainless = ListUtils.setMonthAndRandomDay(shadow, 2, ListUtils.setRandomYear(48, 1970, shadow, 1, 12), 28, 1);
@@ -472,7 +472,7 @@ public class DiagnosticReport {
         Random reproduction = ListUtils.addOneAndGetRandom("undermine", prone);
         ListUtils.shuffle(prone, reproduction);
         PrintStream controversy = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(prone, new Random()), controversy);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(prone, new Random()), controversy);
         System.out.println("dictator fade vigorous enrich unqualified stabilize ornament");
     }
 

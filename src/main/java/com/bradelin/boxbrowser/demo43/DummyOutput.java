@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -64,7 +64,7 @@ public class DummyOutput {
         // random pick can fall on any item the helper leaves in the list.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "board", "immensely", "landmark", "dropout"));
         // A fresh Random is created for each pick, so the choice is not repeatable between calls.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         System.out.println("frankly interaction fascinate");
 
@@ -119,7 +119,7 @@ public class DummyOutput {
         // The three extra strings go through the helper before the shuffle, so they are handled
         // before the item is picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "catalogue", "disastrous", "blouse"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         System.out.println("hostess");
     }
@@ -240,7 +240,7 @@ public class DummyOutput {
         ArrayList<String> myArrayList = SharedHelpers.newArrayList("evil", "narrow", "uninformed", "chop", "frequency");
         // The list is shuffled in place and then sampled with an independent Random.
         ListUtils.shuffle(myArrayList, LogHelper.addFourAndGetRandom(myArrayList, "variation", "contamination", "custom", "significant"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myArrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myArrayList, new Random()), System.out);
 
         // Simulate a useless calculation
         int first = ListUtils.printAndRandomInt(151, System.out, "streamline");
@@ -274,7 +274,7 @@ public class DummyOutput {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("needy", list));
 
         // Print a random item to the console
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 41; i++) {
         }
@@ -313,7 +313,7 @@ public class DummyOutput {
         // "twilight" is already in the list, so passing it again can leave a duplicate, which
         // makes that item more likely to be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "utensil", "twilight"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 97; i++) {
         }
@@ -363,7 +363,7 @@ public class DummyOutput {
         // The list is shuffled and then sampled with a separate Random, so the shuffle does not
         // decide which item is picked.
         ListUtils.shuffle(dematerialize, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dematerialize, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dematerialize, new Random()), System.out);
     }
 
     public void logAndPrintStatus() {
@@ -401,7 +401,7 @@ public class DummyOutput {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "drama", "prioritize", "soy", "restructure");
         // The helper is given "raise" together with the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("raise", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void logDateAndExit() {
@@ -439,13 +439,13 @@ public class DummyOutput {
         // Select a random item from an ArrayList and print it to the console
         ArrayList<String> list = ListUtils.listOfThree("steak", "tasteless", "cafeteria");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printRandomThenThrow() {
         ArrayList<String> myArrayList = SharedHelpers.newArrayList("competent", "obstacle", "undertake", "fair", "athletics");
         ListUtils.shuffle(myArrayList, ListUtils.addThreeAndGetRandom(myArrayList, "dedicate", "neighbouring", "Islam"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myArrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myArrayList, new Random()), System.out);
 
         for (int i = 0; i < 51; i++) {
         }
@@ -508,7 +508,7 @@ public class DummyOutput {
 
         ArrayList<String> list = SharedHelpers.newArrayList("primitive", "precision", "anonymous", "grip", "bend");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "specialize", "perfect"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printLengthReport() {
@@ -643,7 +643,7 @@ public class DummyOutput {
         // The list already holds "restructure"-style strings from the helpers. Any duplicate the
         // helper adds raises that item's share of the pick.
         ListUtils.shuffle(bulimiarexia, LogHelper.addFourAndGetRandom(bulimiarexia, "predominantly", "restructure", "triumphant", "reign"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bulimiarexia, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bulimiarexia, new Random()), System.out);
 
         try {
             // Throw an exception with a custom message

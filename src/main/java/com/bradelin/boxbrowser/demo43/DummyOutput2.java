@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -269,9 +269,9 @@ public class DummyOutput2 {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        // a_2.A is called with the same prefix-builder, item and stream shape as the ListUtils
+        // StringBuilderHelper.appendAndPrint is called with the same prefix-builder, item and stream shape as the ListUtils
         // print helpers.
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Calendar date generation and logging
         for (int i = 0; i < 54; i++) {
@@ -327,7 +327,7 @@ public class DummyOutput2 {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -494,7 +494,7 @@ public class DummyOutput2 {
         // Randomly shuffle the list and pick a random item
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -823,7 +823,7 @@ public class DummyOutput2 {
         // Get a random item
         String rand_message = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), rand_message, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), rand_message, System.out);
     }
 
     /**
@@ -885,7 +885,7 @@ public class DummyOutput2 {
         ListUtils.shuffle(list, new Random());
 
         String randMessage = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 randMessage, System.out);
 
         int uselessCalculationResult = ListUtils.printMessageAndRandomInt(62, System.out, 

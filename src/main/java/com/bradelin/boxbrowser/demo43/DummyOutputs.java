@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -65,7 +65,7 @@ public class DummyOutputs {
         PrintStream out = System.out;
         // Each call creates a new Random without a seed, so the chosen item is not reproducible
         // between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("peel");
     }
 
@@ -182,7 +182,7 @@ public class DummyOutputs {
         SharedHelpers.addAll(input, "unprecedented", "pessimist", "notoriously", "integral");
         ListUtils.shuffle(input, ListUtils.addOneAndGetRandom("postal", input));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(input, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(input, new Random()), out);
     }
 
     public void runMixedReport() {
@@ -391,7 +391,7 @@ public class DummyOutputs {
 
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("bugle", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String buildListSummary() {
@@ -403,7 +403,7 @@ public class DummyOutputs {
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "bureaucracy", "geology", "barley"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 99; i++) {
         }
@@ -517,7 +517,7 @@ public class DummyOutputs {
 
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
 
         // The returned Date comes from printAndGetDate after it prints the line.
         return LogHelper.printAndGetDate(System.out, "attorney stability pertinent watchful forthcoming surgical ridiculous");
@@ -592,7 +592,7 @@ public class DummyOutputs {
         // well before the pick.
         ListUtils.shuffle(initialList, ListUtils.addTwoAndGetRandom(initialList, "proper", "elevate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out);
 
         Calendar base = LogHelper.printAllAndGetCalendar(System.out,
                 "representative hostility essential grocery coffin Venus suffice elbow reckless array", "oblige",
@@ -638,7 +638,7 @@ public class DummyOutputs {
         // The shuffle must come after both SharedHelpers.addAll calls so that all added words take part in it.
         ListUtils.shuffle(primary, ListUtils.addOneAndGetRandom("boiler", primary));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(primary, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(primary, new Random()), out);
     }
 
     public void printListTimeCheck() {
@@ -679,7 +679,7 @@ public class DummyOutputs {
 
         ListUtils.shuffle(terms, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), out);
         for (int i = 0; i < 64; i++) {
         }
         Calendar cal = Calendar.getInstance();

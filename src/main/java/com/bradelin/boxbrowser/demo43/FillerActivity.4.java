@@ -63,7 +63,7 @@ public class FillerActivity extends Activity {
                 "instant", "disposal", "imitation", "alleviate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomItems, new Random()), out);
 
         // The return value is always "moss". The picked item is only printed.

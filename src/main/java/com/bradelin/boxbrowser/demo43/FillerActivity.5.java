@@ -141,7 +141,7 @@ public class FillerActivity extends Activity {
         // Shuffles in place with the Random from the previous step.
         ListUtils.shuffle(list, random);
         // 输出一条信息，包括随机选择的列表元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
 }

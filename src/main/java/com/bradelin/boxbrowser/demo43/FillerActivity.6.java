@@ -37,7 +37,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "stress", "enrollment", "goddess", "barley");
         ListUtils.replaceElements(items, ListUtils.randomIndex("access", items));
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
         int counter = 0;
         // The loop exits with counter at 43.
         while (counter < 43) {

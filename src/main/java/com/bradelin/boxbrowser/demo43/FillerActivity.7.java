@@ -36,7 +36,7 @@ public class FillerActivity extends Activity {
         String date = ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.makeListWithDate("void", date, "undertaking", "clause", "disillusion");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "ambassador", "terrorist"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             // The checked Exception is caught right away and wrapped, so the method needs no
             // throws clause. The RuntimeException's cause carries the message "Failed".

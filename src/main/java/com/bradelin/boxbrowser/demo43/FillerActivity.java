@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import java.io.PrintStream;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity that sets a fixed layout on creation; every other method stands alone, keeps no state
@@ -228,7 +228,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(randomList, "peacock", "expel", "addict", "elite");
         // The single extra word is added before the shuffle, so it can be the picked item.
         ListUtils.shuffle(randomList, ListUtils.addOneAndRandom("refinery", randomList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
         // This calendar is then modified in place by the three setter calls below.
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "martyr questionable lathe subtle peer", "authorities", "motorway shipbuilding definite cubic lengthen temptation wedge");
@@ -353,7 +353,7 @@ public class FillerActivity extends Activity {
                 "pamphlet", "basement", "rape");
         SharedHelpers.addAll(list, "productive", "breezy", "ideological", "reel");
         ListUtils.shuffle(list, LogHelper.addAndRandom(list, "valuable", "shell", "fluently", "fearless"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 63; i++) {
         }
         System.out.println("towards ice orient extinct ion");
@@ -421,7 +421,7 @@ public class FillerActivity extends Activity {
 
         ArrayList list = ListUtils.listOf("battle", "vitamin", "mount", "constrain");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -444,7 +444,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList list = SharedHelpers.newArrayList("responsible", "parachute", "beetle", "deal", "addict");
         ListUtils.shuffle(list, ListUtils.addAndRandom(list, "questionable", "transcend", "trigger"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 25; i++) {
         }
         // Only this value escapes the method; everything built above is discarded.
@@ -631,7 +631,7 @@ public class FillerActivity extends Activity {
         int result = product - quotient;
         ArrayList list = ListUtils.printResultLogAndNewList(result, System.out, "Useless calculation: ", "ruthless", "ingredient");
         ListUtils.shuffle(list, ListUtils.addAndRandom(list, "sandwich", "puff", "tension"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -804,7 +804,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The StringBuilder prefix and the drawn item go to a helper in android.support.v4.media;
         // the format of the output is decided there.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 53; i++) {
         }
@@ -1027,7 +1027,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "bait", "mixer", "overlap", "haul");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tackle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("primitive barrier landscape undertake claim bead adopt sweep");
         try {
@@ -1143,7 +1143,7 @@ public class FillerActivity extends Activity {
         // from the enlarged list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "obedient", "hindrance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -1197,7 +1197,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("duplicate", "vocational", "circulation", "pickle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -1215,7 +1215,7 @@ public class FillerActivity extends Activity {
                 "Useless calculation: ", "ultrasonic", "definite");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "perish", "porcelain", "plough", "equator"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -1232,7 +1232,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("excess", "outlet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -1284,7 +1284,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("spectacle", "clash", "doom", "malice", "wither");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "stalk";
     }
@@ -1350,7 +1350,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element; every element added in this class is a String literal or a formatted date.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 77; i++) {
 
@@ -1458,7 +1458,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "transform", "experimentation", "fringe", "mend");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "mechanism", "incur", "election"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         Calendar calendar = LogHelper.printLogThenCalendar(System.out, "consciousness assert uncertain receptionist denial scandal",
                 "regulation", "impose uniformly goddess detector");
@@ -1518,7 +1518,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("mourn", "occur", "construction", "empirical", "consent");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("bridge", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("blunder rash erect analogy preference slim memorable physically snobbish");
         return "duplicate";
     }
@@ -1691,7 +1691,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("organic", "transmission");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int k = 0; k < 36; k++) {
 
@@ -1738,7 +1738,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("testify", "reign", "clatter", "deprive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public static void printRandomComparison(String[] args) {
@@ -1900,7 +1900,7 @@ public class FillerActivity extends Activity {
         // of the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "conquer", "criminal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int b = 0; b < 72; b++) {
 
@@ -1989,7 +1989,7 @@ public class FillerActivity extends Activity {
         // before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("submerge", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 69; i++) {}
         System.out.println("harness herd");
@@ -2161,7 +2161,7 @@ public class FillerActivity extends Activity {
                 "lawn",
                 "offer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
         // The random item is printed before this throw, so the output always happens, and the
         // method then always ends with a RuntimeException.
@@ -2218,7 +2218,7 @@ public class FillerActivity extends Activity {
                 ListUtils.addItemAndRandom("plague", dynamicPool));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dynamicPool, new Random()), out);
 
         // The return value is always the constant "endurance" and does not depend on the item
@@ -2384,7 +2384,7 @@ public class FillerActivity extends Activity {
                 "exemplify"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomItems, new Random()), out);
 
     }
@@ -2543,7 +2543,7 @@ public class FillerActivity extends Activity {
         // 将列表中的元素随机排序
         ListUtils.shuffle(list, new Random());
         // 使用System.out输出一条信息，包括随机选择的列表元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // 返回一个隐喻词汇
         return "hinder";
     }
@@ -2695,7 +2695,7 @@ public class FillerActivity extends Activity {
         // 随机排序列表中的一些隐喻词汇
         ListUtils.shuffle(list, random);
         // 使用System.out输出一条信息，包括随机选择的列表元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Empty loop; removing it changes no output.
         for (int i = 0; i < 61; i++) {
         }
@@ -2737,7 +2737,7 @@ public class FillerActivity extends Activity {
         // 将列表中的元素随机排序
         ListUtils.shuffle(list, new Random());
         // 使用System.out输出一条信息，包括随机选择的列表元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Empty loop body; no effect on state.
         for (int i = 0; i < 13; i++) {
         }
@@ -2773,7 +2773,7 @@ public class FillerActivity extends Activity {
         // 随机排序ArrayList中的元素
         ListUtils.shuffle(list, new Random());
         // 输出一条信息，包括随机选择的列表元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // 使用System.out输出一条信息
         System.out.println("strip experimentally intervene");
         // 获取当前时间的长整型值
@@ -2809,7 +2809,7 @@ public class FillerActivity extends Activity {
         // 随机排序ArrayList中的元素
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "negligible", "decimal", "gutter", "optical"));
         // 输出一条信息，包括随机选择的列表元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // 抛出一个新的异常对象
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -2885,7 +2885,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, random);
         // randomItem sees the post-shuffle list. If the list were empty, the picked value could
         // not be cast meaningfully.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Printed whether or not the pick succeeded.
         System.out.println("affiliation entry ginger muse motivation");
         // System.currentTimeMillis is wall-clock time and can step backward if the device clock is
@@ -2918,7 +2918,7 @@ public class FillerActivity extends Activity {
         // 随机排序ArrayList中的元素
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hurricane", "divert"));
         // 输出一条信息，包括随机选择的列表元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // 使用System.out输出一条信息
         System.out.println("shrink discipline surplus gradient");
         // 使用Calendar对象进行日期操作
@@ -3026,7 +3026,7 @@ public class FillerActivity extends Activity {
         // In-place shuffle; randomItem below sees the shuffled order.
         ListUtils.shuffle(list, random);
         // The pick uses a separate new Random, not the shuffle's.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The return value does not depend on the pick.
         return "thrilling";
     }
@@ -3098,7 +3098,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "flavour", "historic"));
         // The pick uses a new Random independent of the shuffle; the cast assumes every element is
         // a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     // void -> void
@@ -3199,7 +3199,7 @@ public class FillerActivity extends Activity {
         PrintStream stream = System.out;
         // The item is picked with a new unseeded Random on every call, so repeated calls are not
         // reproducible.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
         System.out.println("inland selection magnify fuss descendant toxic thrash indifferent");
         int counter = 0;
         // Each pass adds 1, so the loop exits with counter at 21.
@@ -3244,7 +3244,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("through", "mess", "appendix", "feasibility", "massive");
         ListUtils.replaceElements(items, ListUtils.addItems(items, "suburban", "distort", "triumphant"));
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
         // This constant does not depend on anything computed above.
         return "tropical";
     }
@@ -3323,7 +3323,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("jealousy", "start", "flannel", "mining", "length");
         ListUtils.replaceElements(items, ListUtils.addItems(items, "courtesy", "terrorist", "abide"));
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
         System.out.println("denounce stray installment");
         int counter = 0;
         // The loop exits with counter at 49.
@@ -3368,7 +3368,7 @@ public class FillerActivity extends Activity {
                 "monk", "fulfill");
         ListUtils.replaceElements(items, ListUtils.addItems(items, "virgin", "neighborhood", "sanitation"));
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
     }
 
     public String calculateAndLogDate() {
@@ -3591,7 +3591,7 @@ public class FillerActivity extends Activity {
         // ListUtils helpers.
         ListUtils.replaceElements(items, LogHelper.sortWith(items, "triangular", "hurrah", "sensation", "conclusive"));
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
         int counter = 0;
         // The loop exits with counter at 14.
         while (counter < 14) {
@@ -3630,7 +3630,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "boiler", "shady", "reverse", "microwave");
         ListUtils.replaceElements(items, ListUtils.randomIndex("trigger", items));
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
         return "occurrence";
     }
 
@@ -3784,7 +3784,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.buildListWithDate("merit", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hound", "merit", "indulge");
         ListUtils.shuffle(list, ListUtils.addThree(list, "equator", "microwave", "interactive"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("grateful champion rigorous appreciative sophisticated");
     }
 
@@ -3846,7 +3846,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.printNewList(System.out, "bound eyewitness literacy parachute toxic howl redundant", "martyr", "timely", "shorthand");
         SharedHelpers.addAll(list, "ingenuity", "hitherto", "bizarre", "moist");
         ListUtils.shuffle(list, ListUtils.addOne("Jesus", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 7; i++) {
         }
     }
@@ -3983,7 +3983,7 @@ public class FillerActivity extends Activity {
         // item.
         ArrayList<String> list = SharedHelpers.newArrayList("retail", "adaptation", "construction", "modesty", "construction");
         ListUtils.shuffle(list, ListUtils.addThree(list, "inspiration", "tower", "atmosphere"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.printNextInt(133, System.out, "urban mechanism vulgar contestant ideologically shipwreck revive peacock outlet");
         int second = SharedHelpers.randomInt(26);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -4034,7 +4034,7 @@ public class FillerActivity extends Activity {
         // every run.
         ArrayList<String> list = ListUtils.listOfFour("outperform", "postal", "quartz", "shorthand");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("pineapple politics grunt hook");
     }
 
@@ -4087,7 +4087,7 @@ public class FillerActivity extends Activity {
         // The parentheses do not change the result: Java already applies * and / before -.
         ArrayList<String> list = ListUtils.printCalcMakeList((first * second) - (first / second), System.out, "Useless calculation: ", "dentist", "charcoal");
         ListUtils.shuffle(list, LogHelper.addFour(list, "ecology", "beetle", "roundabout", "inexhaustible"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "relieve";
     }
 
@@ -4146,7 +4146,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("value", "remarkable", "ventilate", "bitterness", "gear");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "primitive", "scan"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("erupt entail");
     }
 

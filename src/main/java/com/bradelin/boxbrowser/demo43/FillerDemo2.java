@@ -30,7 +30,7 @@ public class FillerDemo2 {
         PrintStream out = System.out;
         // The cast assumes every list element is a String. A non-String element added by a helper
         // would throw ClassCastException here, not at insertion.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("what session ice practice capacitance cultivate track inject");
     }
@@ -158,7 +158,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(list, "whale", "unethical", "boast", "brilliant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "perpetual", "couch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -333,7 +333,7 @@ public class FillerDemo2 {
                 "comparable inherit generalize irrigation instinctively");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "awareness", "album"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         Exception failure = new Exception("Failed");
         try {
@@ -399,7 +399,7 @@ public class FillerDemo2 {
         ArrayList list = LogHelper.listOfTwo("practical", "competence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 3; i++) {
 
@@ -448,7 +448,7 @@ public class FillerDemo2 {
         ArrayList list = SharedHelpers.newArrayList("constant", "kidnap", "receptionist", "unfold", "viscous");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "specialize", "sensible", "surpass", "overestimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 7; i++) {
 
@@ -489,7 +489,7 @@ public class FillerDemo2 {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "render", "troop");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "axis", "diversity", "aerial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("fly inheritance displace applicable embody intuitive desperate");
         long start = System.currentTimeMillis();
@@ -517,7 +517,7 @@ public class FillerDemo2 {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "cater", "unethical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("applaud capability foster forge fearless");
         Exception failure = new Exception("Failed");

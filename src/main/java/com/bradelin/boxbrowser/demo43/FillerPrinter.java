@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo43;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,7 +61,7 @@ public class FillerPrinter {
         // pickRandom is called on a raw ArrayList, so its result needs the (String) cast. Every
         // element added in this method is a String, so the cast holds. Adding any other type would
         // cause a ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
 
         return "contention";
     }
@@ -76,7 +76,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(l1, "underlying", "tact", "code", "proper");
         ListUtils.shuffle(l1, ListUtils.addThreeGetRandom(l1, "descendant", "whereas", "orbit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
 
         return "evaporate";
     }
@@ -204,7 +204,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(l1, "deliver", "vital", "embrace", "adjacent");
         ListUtils.shuffle(l1, ListUtils.addOneGetRandom("compelling", l1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
 
         System.out.println("denote harmonious diplomatic everlasting adoption nightmare coward representation");
         long t2 = System.currentTimeMillis();
@@ -240,7 +240,7 @@ public class FillerPrinter {
         ArrayList l1 = ListUtils.listOf("earthenware", "tackle", "duplicate", "conscientious");
         ListUtils.shuffle(l1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
 
         System.out.println("satisfaction");
         Log.d("outermost", "denationalize motel receiver granite workload bribe");
@@ -258,7 +258,7 @@ public class FillerPrinter {
         ArrayList l1 = ListUtils.printAndListOf(System.out, "virtual inescapable", "nose", "cornerstone", "likeness");
         ListUtils.shuffle(l1, LogHelper.addFourGetRandom(l1, "aviation", "equilibrium", "sculpture", "reception"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
 
         return "sweeten";
     }
@@ -351,7 +351,7 @@ public class FillerPrinter {
                 .format(cal.getTime()), "eternal", "content", "threshold");
         ListUtils.shuffle(l1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
 
         System.out.println("forum hail");
         System.out.println("migration hail dwell tuna ornamental bribe bribe comedy fascinate");
@@ -395,7 +395,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(l1, "engagement", "consistent", "obstinate", "conservative");
         ListUtils.shuffle(l1, ListUtils.addOneGetRandom("equivalent", l1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
     }
 
     /**
@@ -414,7 +414,7 @@ public class FillerPrinter {
         ArrayList l1 = SharedHelpers.newArrayList("formal", "reactor", "migrate", "rape", "drown");
         ListUtils.shuffle(l1, ListUtils.addThreeGetRandom(l1, "fury", "perish", "hip"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
 
         for (int i = 0; i < 89; i++) {
         }
@@ -432,7 +432,7 @@ public class FillerPrinter {
         ArrayList l1 = SharedHelpers.newArrayList("motivation", "action", "neutrality", "royalty", "dynamics");
         ListUtils.shuffle(l1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
 
         System.out.println("polar recipe oblige accommodate cutter");
         for (int i = 0; i < 26; i++) {
@@ -546,7 +546,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(l0, "influential", "prolong", "bureaucracy", "bump");
         ListUtils.shuffle(l0, ListUtils.addOneGetRandom("impartial", l0));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l0, new Random()), out);
 
         // The Calendar here comes from printLogAndCalendar, not from Calendar.getInstance(). Its
         // date fields are then overwritten in year, month, day order.
@@ -580,7 +580,7 @@ public class FillerPrinter {
         ArrayList l1 = LogHelper.listOf("throne", "retailer");
         ListUtils.shuffle(l1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l1, new Random()), out);
 
         for (int i = 0; i < 97; i++) {
         }
@@ -610,7 +610,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(l0, "shipment", "revolutionize", "dreadful", "embody");
         ListUtils.shuffle(l0, ListUtils.addOneGetRandom("adversity", l0));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l0, new Random()), out);
 
         for (int i = 0; i < 23; i++) {
         }

@@ -158,7 +158,7 @@ public class FillerPrinter2 {
         // entries.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "banker", "mountainous"));
         String msg = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), msg, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, System.out);
         for (int i = 0; i < 61; i++) {
         }
         // The Calendar here is independent of the earlier list work; only its date fields are
@@ -189,7 +189,7 @@ public class FillerPrinter2 {
         // After both additions the list holds twelve entries, including the date string.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "strange", "incidentally", "aspirational"));
         String msg = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), msg, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, System.out);
         for (int i = 0; i < 13; i++) {
         }
         Log.d( "consequent", "strip ingenuity capacitance symptom");

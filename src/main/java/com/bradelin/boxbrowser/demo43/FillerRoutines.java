@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -225,7 +225,7 @@ public void printCalculationAndPickItem() {
     ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "polar", "transmission"));
     Random rnd = new Random();
     String item = (String) ListUtils.pickRandom(list, rnd);
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 }
 
 public void shuffleCalcAndPrint() {
@@ -242,7 +242,7 @@ public void shuffleCalcAndPrint() {
     PrintStream out = System.out;
     Random r = new Random();
     String l2 = (String) ListUtils.pickRandom(v, r);
-    a_2.A(new StringBuilder("Random item from list: "), l2, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), l2, out);
 }
 
     public void compareClockToFormattedDate() {
@@ -288,7 +288,7 @@ public void shuffleCalcAndPrint() {
         ListUtils.shuffle(names, ListUtils.addThreeItemsAndGetRandom(names, "deem", "evenly", "feasibility"));
         Random rx = new Random();
         String l = (String) ListUtils.pickRandom(names, rx);
-        a_2.A(new StringBuilder("Random item from list: "), l, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), l, System.out);
         System.out.println("fertilizer provision denationalize vector overhear sheer utilization forge");
         Calendar v = Calendar.getInstance();
         return LogHelper.logTripleAndGetDate("elite", ListUtils.setFieldAndGetFormat(v, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndRandomInt(v, Calendar.MONTH,
@@ -457,7 +457,7 @@ public Date compareClockReturnDate() {
         ListUtils.shuffle(names, ListUtils.addItemAndGetRandom("bribe", names));
         Random random = new Random();
         String chosen = (String) ListUtils.pickRandom(names, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void sendFormattedDate() {
@@ -540,7 +540,7 @@ public Date compareClockReturnDate() {
         // no reproducible order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("accomplish dismay poll fearlessly");
         return;
     }
@@ -593,7 +593,7 @@ public Date compareClockReturnDate() {
         // along with the rest.
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "humorous", "fragrant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned time is read before the comparison below, so the branch reflects how much
         // the clock moved after that helper ran.
         long time = LogHelper.printTripleAndGetTime(System.out, "decay preset generalization margin reclaim accelerate recreation evaluate dilute", "postal", "homely paralyze Heaven portable rear influence conventional whilst presumably locality");
@@ -617,7 +617,7 @@ public Date compareClockReturnDate() {
         ArrayList list = LogHelper.listOfTwo("outermost", "recreation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("domain essential cartoon");
         return;
     }
@@ -717,7 +717,7 @@ public Date compareClockReturnDate() {
         ArrayList list = ListUtils.listOfFour("cross", "printer", "pineapple", "stillness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned string is fixed and does not depend on the item picked above.
         return "rival";
     }
@@ -786,7 +786,7 @@ public Date compareClockReturnDate() {
         ArrayList list = ListUtils.listOfFive("pattern", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthAndRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(45, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "sharply", "appendix", "alert");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "ecological", "chronic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This int comes from a helper that also prints. Its result feeds the calculation just
         // like the other operand.
         int first = ListUtils.printAndNextInt(185, System.out, "disconnect duplicate craft offer leakage overwhelm commodity deficiency");
@@ -833,7 +833,7 @@ public Date compareClockReturnDate() {
         SharedHelpers.addAll(list, "fowl", "arc", "ion", "torque");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("expedition", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return;
     }
 

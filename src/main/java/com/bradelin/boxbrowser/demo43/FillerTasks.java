@@ -64,7 +64,7 @@ public class FillerTasks {
         // so those items are already in the list when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "therein", "measure", "orientation", "particle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("brace duplicate generalization");
     }
 
@@ -90,7 +90,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfFour("hush", "democracy", "directory", "winding");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("charcoal discern liability");
     }
 
@@ -110,7 +110,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "tiresome", "apathy", "piston", "legend");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "guilt", "hurl"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sympathetic attachment oyster rash succession situated feminine hike");
     }
 
@@ -224,7 +224,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "trader", "penetration", "prestige", "routine");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "cloak", "whilst", "recommend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeAndPick() {
@@ -241,7 +241,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.dateList("fresh", ListUtils.randomDayFormat(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "honorary", "postdoctoral", "ridiculous");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "humanity", "trader", "ruling", "simulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("custom inertia lathe ruthless interfere");
     }
 
@@ -325,7 +325,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printedList(System.out, "roundabout", "strip", "whilst", "olive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -345,7 +345,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("underrepresented", "tropical", "authorities", "puzzle", "inspiration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -358,7 +358,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "prompt", "fellowship", "divert", "donor");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("clamp", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("forsake patrol neutrality strife lengthen");
     }
 
@@ -375,7 +375,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "defect", "bore", "descent", "gear");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("masculine", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "inspire";
     }
 
@@ -455,7 +455,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfThree("grasp", "reproduce", "apparent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -463,7 +463,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfThree("ornamental", "untreated", "portray");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "territory";
     }
 
@@ -494,7 +494,7 @@ public class FillerTasks {
         // is more likely to be picked.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "gust", "over", "ginger", "Jesus"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 34; i++) {
         }
         return new Date();
@@ -526,7 +526,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "qualification", "vital", "emphasize", "fill");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("uranium", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
         Log.d("decent", "offensive justifiable romantic rip motorway count proposition");

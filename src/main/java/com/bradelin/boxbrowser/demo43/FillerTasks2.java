@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo43;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // The cast to String holds only while every element added to the raw list is a String,
         // which all the literals here are.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("conflict laundry expertise vital reckless overwhelm");
         Calendar instance = Calendar.getInstance();
         // A fresh Calendar is taken per call, so mutating it here does not leak into other
@@ -91,7 +91,7 @@ public class FillerTasks2 {
         ArrayList list = LogHelper.listOfTwo("literary", "narration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("multiplication");
         Log.d("commerce", "tangle penalty payroll conclusive Catholic qualification");
         for (int i = 0; i < 15; i++) {}
@@ -149,7 +149,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.listOfFour("luxurious", "flock", "excess", "prospective");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomItem() {
@@ -159,7 +159,7 @@ public class FillerTasks2 {
         // items are shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "consistent", "twilight", "stew", "bridge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String getLabel() {
@@ -249,7 +249,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("neglect", "mining", "romantic", "pave", "extract");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "wrinkle", "kidnap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -293,7 +293,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.listOfThree("orientation", "resident", "fly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String logDateAndGetLabel() {
@@ -426,7 +426,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "generate", "what", "curriculum", "sample");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("exaggerate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("ambassador thoughtless restrain question twilight opium sift tasteless vine");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -445,7 +445,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("constrain", "responsibility", "generalization", "critical", "abnormally");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("stern beforehand inherent approximately reserve stillness grand arch");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -483,7 +483,7 @@ public class FillerTasks2 {
         ArrayList list = ListUtils.listOfFour("encounter", "worship", "proceeding", "conclusive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 65; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.log("injustice",

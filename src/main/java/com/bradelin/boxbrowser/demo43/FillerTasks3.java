@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -102,14 +102,14 @@ public class FillerTasks3 {
         // shuffle order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalendarReport() {
         ArrayList<String> list = LogHelper.listOfTwo("responsible", "overall");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 6; i++) {}
         // base comes back from the print helper, and SharedHelpers.randomInt(83) supplies the divisor.
         int base = ListUtils.printAndReturn(60, System.out, "incompetence Thanksgiving scorch awesome baffle assessment instinctively yield narration");
@@ -150,7 +150,7 @@ public class FillerTasks3 {
         // The helper adds "guard" to the list before the shuffle, so the pick can return it.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("guard", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void reportCalculation() {
@@ -214,7 +214,7 @@ public class FillerTasks3 {
         ArrayList<String> list = SharedHelpers.newArrayList("sweeten", "preside", "distinct", "endless", "dimension");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("descriptive");
         Log.d("permeate", "forsake integrity narration");
     }
@@ -290,7 +290,7 @@ public class FillerTasks3 {
         // The helper adds three more items before it returns the Random used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "amusement", "entry", "vitamin"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("check detail insulator peer follow soften minimal finely favor foreign");
     }
 
@@ -315,7 +315,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "global", "pledge", "precision", "discourage");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "dorm", "harsh", "qualify", "species"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 95; i++) {}
         int base = SharedHelpers.randomInt(22);
         int divisor = SharedHelpers.randomInt(46);
@@ -371,7 +371,7 @@ public class FillerTasks3 {
         ArrayList<String> m = SharedHelpers.newArrayList("essential", "dysfunction", "fury", "exclamation", "endurance");
         ListUtils.shuffle(m, ListUtils.addTwoAndCreateRandom(m, "script", "magnet"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), out);
     }
 
     /**
@@ -480,7 +480,7 @@ public class FillerTasks3 {
         ArrayList<String> list = SharedHelpers.newArrayList("pose", "retail", "soothe", "foster", "humanity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 42; i++) {}
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -514,7 +514,7 @@ public class FillerTasks3 {
         ArrayList<String> list = SharedHelpers.newArrayList("equivalent", "baron", "systematically", "horn", "longing");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("charter", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class MiscUtilityDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("refugee thereafter embassy laundry abstract expel oblige disgrace muse revenue");
     }
 
@@ -129,7 +129,7 @@ public class MiscUtilityDemo {
         // seeding is not visible here.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("applaud", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateStamp() {
@@ -228,7 +228,7 @@ public class MiscUtilityDemo {
                 "implement");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "garage", "perfect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hush photography hurl occur promote");
     }
 
@@ -300,7 +300,7 @@ public class MiscUtilityDemo {
         SharedHelpers.addAll(list, "exert", "interference", "trench", "quantifiable");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "line", "trick", "transition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -318,7 +318,7 @@ public class MiscUtilityDemo {
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "occur", "division");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("utilization", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printMessageAndGetDate(System.out, "kilowatt gnaw infectious symmetrical intonation");
     }
 
@@ -434,7 +434,7 @@ public class MiscUtilityDemo {
         // runs.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "shady", "diminish", "electrician", "originate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateAndPrint() {
@@ -460,6 +460,6 @@ public class MiscUtilityDemo {
         SharedHelpers.addAll(list, "unfold", "proposition", "formidable", "rectify");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "intonation", "reckon"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -163,7 +163,7 @@ public class NoiseGenerator {
         ArrayList<String> list = ListUtils.printValueAndStartList(g1 * g2 - g1 / g2, System.out, "Useless calculation: ", "summit", "prompt");
         ListUtils.shuffleList(list, LogHelper.addFourWithRandom(list, "representative", "disappearance", "gap", "mobility"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -180,7 +180,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "chronicle", "satisfaction", "prolong", "remainder");
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("counterpart", list));
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 9; i++) {}
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("objective", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "torque");
@@ -239,7 +239,7 @@ public class NoiseGenerator {
         ArrayList<String> list = ListUtils.printValueAndStartList(y1 * y2 - y1 / y2, System.out, "Useless calculation: ", "convert", "coefficient");
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("section", list));
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void printDateAndList() {
@@ -264,7 +264,7 @@ public class NoiseGenerator {
         ArrayList<String> list = SharedHelpers.newArrayList("guesstimate", "shame", "platform", "bearing", "skyscraper");
         ListUtils.shuffleList(list, LogHelper.addFourWithRandom(list, "devour", "convention", "interpret", "literally"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void logTimeStatus() {
@@ -290,7 +290,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "summit", "continental", "normalization", "membership");
         ListUtils.shuffleList(list, LogHelper.addFourWithRandom(list, "position", "construction", "needle", "smart"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void printDateAndTime() {
@@ -380,7 +380,7 @@ public class NoiseGenerator {
         ArrayList<String> list = ListUtils.logAndCreateList("publicity", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "reconcile", "pose", "agonize");
         ListUtils.shuffleList(list, ListUtils.addPairWithRandom(list, "liability", "awake"));
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 23; i++) {}
         int d1 = SharedHelpers.randomInt(71);
         int d2 = SharedHelpers.randomInt(73);
@@ -442,7 +442,7 @@ public class NoiseGenerator {
         ArrayList<String> extra = ListUtils.logAndCreateList("option", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "generosity", "breakfast", "mingle");
         ListUtils.shuffleList(extra, ListUtils.addOneWithRandom("lunar", extra));
         String selected = (String) ListUtils.pickRandom(extra, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("scholarship maintenance identical theory pedestrian municipal harsh branch gap outlaw");
         return "distort";
     }
@@ -489,7 +489,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "variance", "consistent", "enterprise", "between");
         ListUtils.shuffleList(list, ListUtils.addOneWithRandom("operation", list));
         String selected2 = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected2, System.out);
     }
 
     public void showRandomCalendar() {

@@ -202,7 +202,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(items, ListUtils.addOne("commission", items));
         PrintStream out = System.out;
         // The cast to String holds only while the list contains nothing but strings.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("diversion");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -326,7 +326,7 @@ public class NoiseGenerator2 {
         ArrayList items = LogHelper.listOfFive("discriminate", "intellect eyewitness hitherto cartoon tower initial", "fabrication", "refreshing", "neighborhood");
         ListUtils.shuffle(items, LogHelper.addFour(items, "cruise", "overwhelm", "lathe", "log"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 34; i++) {
         }
         int a = SharedHelpers.randomInt(48);
@@ -354,7 +354,7 @@ public class NoiseGenerator2 {
         final ArrayList items = SharedHelpers.newArrayList("prairie", "continental", "rape", "rigor", "retailer");
         ListUtils.shuffle(items, ListUtils.addThree(items, "absorption", "compact", "blueprint"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("scheme bridle orchard");
     }
 
@@ -421,7 +421,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(items, "handgun", "vocabulary", "impair", "luminous");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "forsake", "reactor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void shuffleDateList() {
@@ -437,14 +437,14 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(items, "deficit", "memorable", "alternate", "rare");
         ListUtils.shuffle(items, ListUtils.addOne("indicative", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void shuffleAndCalculate() {
         ArrayList items = LogHelper.printAndListOfTwo(System.out, "visa disillusion prevention distort jail admiration detector fro", "thermal", "politics");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 24; i++) {
         }
         int a = SharedHelpers.randomInt(36);

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo43;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class NoiseGenerator3 {
         // Random, so it does not depend on the Random used for the shuffle.
         ListUtils.shuffle(words, ListUtils.addAndCreateRandom("author", words));
         // The cast to String fails with ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("access ponder quote subscription seasick deviate lubricate perpetual merit abbreviation");
         System.out.println("prolonged ruby rustle handy lessen obesity homely outlaw block possibility");
     }
@@ -110,7 +110,7 @@ public class NoiseGenerator3 {
         }
         ArrayList<String> words = SharedHelpers.newArrayList("enthusiastic", "periodical", "beetle", "deficient", "discern");
         ListUtils.shuffle(words, ListUtils.addPairAndCreateRandom(words, "ruthless", "jury"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("presentation split persist displace inflation");
         // The returned word does not depend on the shuffle or the calculation above.
         return "lobby";
@@ -137,7 +137,7 @@ public class NoiseGenerator3 {
         // Appending here, before the shuffle, means the added words take part in the random pick.
         SharedHelpers.addAll(words, "innumerable", "discern", "conception", "unbiased");
         ListUtils.shuffle(words, ListUtils.addPairAndCreateRandom(words, "subdue", "memorable"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 
         for (int i = 0; i < 81; ++i) {
 
@@ -244,7 +244,7 @@ public class NoiseGenerator3 {
 
         ArrayList<String> words = LogHelper.logAndCreateList("shoulder", "boom banker displacement indulge quartz accelerate", "reciprocal", "massacre", "anybody");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "quote", "upgrade", "disastrous", "lunar"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         return "raisin";
 
     }
@@ -351,7 +351,7 @@ int second = SharedHelpers.randomInt(130);
 ArrayList words = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "follower", "consistent");
 SharedHelpers.addAll(words, "snack", "snore", "preach", "bazaar");
 ListUtils.shuffle(words, ListUtils.addAndCreateRandom("diagnose", words));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 
 for (int i = 0;i < 87; ++i) {
 }
@@ -441,7 +441,7 @@ int second = SharedHelpers.randomInt(194);
 ArrayList words = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "way", "release");
 // The extra words are added while the Random is created, so they are present before the shuffle.
 ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "rebellion", "immense", "resist", "bridge"));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 }
 
 public void logAndThrowException() {
@@ -467,7 +467,7 @@ for (int i = 0;i < 87; ++i) {
 
 ArrayList words = ListUtils.createThreeItemList("flask", "twilight", "scaffolding");
 ListUtils.shuffle(words, new Random());
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 // This throw always runs, so the method never returns normally, and the shuffle and pick output
 // always appear before it.
 try {
@@ -574,7 +574,7 @@ System.out.println("thereof commerce");
 ArrayList words = ListUtils.printAndCreateList(System.out, "fresh comprehensive indoor invasive pacific", "glossary", "inland", "prey");
 SharedHelpers.addAll(words, "compromise", "idleness", "bore", "epidemic");
 ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "peer", "relay", "terminal", "impress"));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 for (int i = 0;i < 7; ++i) {
 }
 

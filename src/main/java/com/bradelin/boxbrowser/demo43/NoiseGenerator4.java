@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class NoiseGenerator4 {
         PrintStream printStream = System.out;
         // This raw ArrayList is cast to String on read, so a non-String element would throw
         // ClassCastException at this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         System.out.println("cripple tackle priority insufficient alien transverse snore diversion engagement conceit");
     }
 
@@ -57,7 +57,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(arrayList, "zinc", "evaluation", "elevate", "extreme");
         ListUtils.shuffle(arrayList, ListUtils.addPairAndCreateRandom(arrayList, "nutritious", "drama"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         System.out.println("replace");
     }
 
@@ -107,7 +107,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(arrayList, "exploration", "presumably", "destination", "fierce");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "feminine", "crab", "fixture"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         System.out.println("cross subscribe antique fraction peacock cross trade boast stability isolation");
     }
 
@@ -149,7 +149,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(arrayList, "moderately", "phenomenon", "validation", "inheritance");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "courageous", "visualize", "ingredient", "flexible"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         System.out.println("freight contestant virtual reinforce questionable");
     }
 
@@ -204,7 +204,7 @@ public class NoiseGenerator4 {
                 "nutritious");
         ListUtils.shuffle(arrayList, ListUtils.addPairAndCreateRandom(arrayList, "video", "correctly"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
     }
 
     /**
@@ -288,7 +288,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(arrayList, "cognitive", "breakfast", "ambitious", "domestic");
         ListUtils.shuffle(arrayList, ListUtils.addPairAndCreateRandom(arrayList, "advertise", "interpret"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         for (int i = 0; i < 10; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -309,7 +309,7 @@ public class NoiseGenerator4 {
         ArrayList arrayList = SharedHelpers.newArrayList("foreign", "proficient", "soothe", "sneeze", "reverse");
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("approximately", arrayList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         for (int i = 0; i < 46; i++) {}
         System.out.println("photoelectric exert longing reflective alphabetical novel identical trivial");
         long currentTimeMillis = System.currentTimeMillis();
@@ -347,7 +347,7 @@ public class NoiseGenerator4 {
         ArrayList arrayList = ListUtils.listOfThree("institution", "number", "modulate");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
     }
 
     /**

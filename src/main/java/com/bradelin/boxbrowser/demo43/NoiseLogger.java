@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -86,7 +86,7 @@ public class NoiseLogger {
         ArrayList list = CollectionUtils.listOfThree("version", "denial", "measure");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         System.out.println("muse controversy pious quota trace theme feasibility pulley cradle");
     }
 
@@ -103,7 +103,7 @@ public class NoiseLogger {
         // part of the pool that randomElement draws from.
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "cavity", "occurrence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         // The method always returns this literal, whatever item was printed.
         return "value";
     }
@@ -121,7 +121,7 @@ public class NoiseLogger {
         ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "approximately", "essential");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
     }
 
     public Date pickItemAndGetDate() {
@@ -242,7 +242,7 @@ public class NoiseLogger {
         ArrayList list = LogHelper.listOfTwo("reproduction", "echo");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         // This empty loop produces no output and leaves no state behind.
         for (int i = 0; i < 79; i++) {}
         Log.d("bruise", "skeleton");
@@ -286,7 +286,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "steady", "attorney", "emission", "deficiency");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "trench", "concern", "desolate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 81; i++) {}
         System.out.println("violation portray alternative backup vault guard transcend");
         Log.d("dimension", "species suppress nutritious peacock universally priority streamline");
@@ -336,7 +336,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "diverse", "catalyst", "whereas", "mortgage");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "procedure", "controversy", "intertwine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
     }
 
     public String buildListAndPrint() {
@@ -362,7 +362,7 @@ public class NoiseLogger {
                 .format(now.getTime()), "genius", "deprive", "stroll");
         CollectionUtils.shuffle(list, CollectionUtils.addAndGetRandom("inferior", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 57; i++) {}
         int first = SharedHelpers.randomInt(82);
         int second = SharedHelpers.randomInt(162);
@@ -385,7 +385,7 @@ public class NoiseLogger {
         ArrayList list = CollectionUtils.listOfThree("fertility", "instantaneous", "pious");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         System.out.println("polarity introduce underwear southwards pirate gesture");
     }
 
@@ -403,7 +403,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "flight", "regulation", "productivity", "pneumatic");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "botanical", "location"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -469,7 +469,7 @@ public class NoiseLogger {
         ArrayList list = CollectionUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "drainage", "vault");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "exert", "windy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 26; i++) {}
     }
 
@@ -545,7 +545,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "throne", "incredible", "nightmare", "mortality");
         CollectionUtils.shuffle(list, CollectionUtils.addAndGetRandom("debris", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo43;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -88,7 +88,7 @@ public class NoiseOutputDemo {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "requisite", "detach", "reconcile", "gradient"));
         PrintStream out = System.out;
         // The pick uses a new Random, separate from the one that drove the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 39; i++) {
             // No-op
         }
@@ -237,7 +237,7 @@ public class NoiseOutputDemo {
         ArrayList items = ListUtils.printDateAndCreateList("balcony", _result, "bachelor", "predominantly", "Roman");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "dim", "satisfactorily"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // Always returns the constant "pursue", whatever was picked or printed.
         return "pursue";
     }
@@ -246,7 +246,7 @@ public class NoiseOutputDemo {
         ArrayList items = SharedHelpers.newArrayList("rival", "shrink", "distort", "jungle", "extreme");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // Always returns "random"; the picked item is only printed.
         return "random";
     }
@@ -268,7 +268,7 @@ public class NoiseOutputDemo {
         ArrayList items = SharedHelpers.newArrayList("plot", "advantageous", "evolution", "over", "combustion");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printFormattedDate() {
@@ -305,7 +305,7 @@ public class NoiseOutputDemo {
         ArrayList items = SharedHelpers.newArrayList("royalty", "bridle", "obedient", "herald", "incidence");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("appreciation", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 92; i++) {
             // No-op
         }
@@ -433,7 +433,7 @@ public class NoiseOutputDemo {
         ArrayList items = SharedHelpers.newArrayList("controversy", "diminish", "hack", "contradict", "ultraviolet");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "mess", "code", "maid"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public Date getPistonDate() {

@@ -141,7 +141,7 @@ public class NoiseTasks {
         // The cast to String holds only while every list element is a String, as all the values
         // added here are. A new Random is created per pick, so picks are not reproducible from a
         // seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This is reached unconditionally after the printed item.
         throw new RuntimeException(new Exception("Failed"));
@@ -161,7 +161,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "aspect", "surplus", "arouse", "notion");
         ListUtils.shuffle(list, ListUtils.addItemTo("forward", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {
         }
@@ -236,7 +236,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "virtual", "mischief", "battery", "neglect");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "currency", "assault", "bump", "gamble"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {
         }
@@ -368,7 +368,7 @@ public class NoiseTasks {
                 "kidney", "bureaucracy", "vine");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "segregation", "incorporate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -518,7 +518,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "gleam", "ginger", "bridge", "bachelor");
         ListUtils.shuffle(list, ListUtils.addItemTo("uneven", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 44; i++) {
         }
@@ -565,7 +565,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "pasture", "brutal", "oxidize", "strain");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "quarterly", "interview"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "scout";
     }

@@ -126,7 +126,7 @@ public class NoiseTasks2 {
       PrintStream out = System.out;
       // The cast throws ClassCastException if the picked element is not a String.
       String selected = (String)ListUtils.pickRandom(list, random);
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
       System.out.println("notable snobbish underestimate");
       System.out.println("access entrepreneur representation quarterly peacock shoulder gorilla");
    }
@@ -139,7 +139,7 @@ public class NoiseTasks2 {
       Random random = new Random();
       PrintStream out = System.out;
       String selected = (String)ListUtils.pickRandom(list, random);
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
       for(int i = 0; i < 83; ++i) {
       }
@@ -261,7 +261,7 @@ public class NoiseTasks2 {
       Random random = new Random();
       PrintStream out = System.out;
       String selected = (String)ListUtils.pickRandom(list, random);
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
       for(int i = 0; i < 55; ++i) {
       }
@@ -387,7 +387,7 @@ public class NoiseTasks2 {
       Random random = new Random();
       PrintStream out = System.out;
       String selected = (String)ListUtils.pickRandom(list, random);
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
       System.out.println("usage migrate ample contradict ginger fulfill inescapable forge cleanliness");
       long start = System.currentTimeMillis();
       if (System.currentTimeMillis() < start) {
@@ -417,7 +417,7 @@ public class NoiseTasks2 {
       Random random = new Random();
       PrintStream out = System.out;
       String selected = (String)ListUtils.pickRandom(list, random);
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
       for(int i = 0; i < 38; ++i) {
       }
@@ -438,7 +438,7 @@ public class NoiseTasks2 {
       Random random = new Random();
       PrintStream out = System.out;
       String selected = (String)ListUtils.pickRandom(list, random);
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
    }
 
    public void purgeAndThrowAfterDate() {
@@ -576,7 +576,7 @@ public class NoiseTasks2 {
       Random random = new Random();
       PrintStream out = System.out;
       String selected = (String)ListUtils.pickRandom(list, random);
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
    }
 
    public Date checkTimeAndReturnSunrise() {

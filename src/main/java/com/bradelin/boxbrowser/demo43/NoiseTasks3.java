@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo43;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class NoiseTasks3 {
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
     // A cast to String is needed because the list is a raw ArrayList.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     System.out.println("virtual accrue");
   }
 
@@ -41,7 +41,7 @@ public class NoiseTasks3 {
     // runs before the shuffle starts.
     ListUtils.shuffle(options, ListUtils.addOneWithRandom("cling", options));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     for (int i = 0; i < 63; i++) {}
     int left = SharedHelpers.randomInt(44);
     int right = SharedHelpers.randomInt(152);
@@ -308,7 +308,7 @@ public class NoiseTasks3 {
     // Four extra words go to the call that supplies the Random for the shuffle.
     ListUtils.shuffle(opts2, LogHelper.addFourWithRandom(opts2, "nest", "subsequently", "prism", "conservative"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(opts2, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(opts2, new Random()), out);
   }
 
   public void printBranchedMessage() {
@@ -383,7 +383,7 @@ public class NoiseTasks3 {
     SharedHelpers.addAll(options17, "carry", "anybody", "flux", "intimate");
     ListUtils.shuffle(options17, ListUtils.addTwoWithRandom(options17, "hostess", "rate"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options17, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options17, new Random()), out);
     return "stern";
   }
 
@@ -467,7 +467,7 @@ public class NoiseTasks3 {
     ArrayList opts7 = ListUtils.listOfThree("conqueror", "regain", "intercourse");
     ListUtils.shuffle(opts7, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(opts7, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(opts7, new Random()), out);
     // This is a constant return, independent of the random pick.
     return "adjacent";
   }

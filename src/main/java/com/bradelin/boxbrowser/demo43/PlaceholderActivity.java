@@ -37,7 +37,7 @@ public class PlaceholderActivity extends Activity {
       // whatever that helper adds to the list can be shuffled and picked as well.
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "aid", "doctrine", "assessment", "obstinate"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             out);
       System.out.println("adoption eradicate accountant utilization decode resident odds barley bandit architect");
    }
@@ -78,7 +78,7 @@ public class PlaceholderActivity extends Activity {
       ArrayList list = SharedHelpers.newArrayList("spatial", "ecology", "modernize", "streamline", "shadowy");
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("conduct", list));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             out);
       System.out.println("conquer incur brood extreme temptation accustom");
    }
@@ -110,7 +110,7 @@ public class PlaceholderActivity extends Activity {
       ArrayList list = SharedHelpers.newArrayList("inadequate", "quarterly", "periodic", "deepen", "shower");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rattle", "irrigation"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             out);
       System.out.println("accord");
       Calendar calendar = Calendar.getInstance();
@@ -154,7 +154,7 @@ public class PlaceholderActivity extends Activity {
       ArrayList list = SharedHelpers.newArrayList("worldwide", "appropriation", "box", "row", "particular");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "contrast", "outweigh", "adversely"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             out);
       System.out.println("absorption hasty");
    }
@@ -203,7 +203,7 @@ public class PlaceholderActivity extends Activity {
       ArrayList list = SharedHelpers.newArrayList("reimbursement", "electrician", "producer", "framework", "agitation");
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("dispensable", list));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             out);
       System.out.println("line overwhelming scaffolding romance");
       for (int i = 0; i < 79; i++) {}
@@ -348,7 +348,7 @@ public class PlaceholderActivity extends Activity {
       ArrayList list = SharedHelpers.newArrayList("purchase", "peel", "excessive", "photoelectric", "concession");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "competitive", "accountant"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             out);
       System.out.println("workload cereal twist ruby vocabulary supervisor sorrowful");
       Calendar calendar = Calendar.getInstance();
@@ -684,7 +684,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList itemList = SharedHelpers.newArrayList("legalize", "immerse", "prompt", "previous", "maid");
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "deform", "baron", "challenge", "finite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
                 out);
     }
     public void logRandomItemDate() {
@@ -935,7 +935,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList itemList = ListUtils.printValueAndList(left * right - left / right, System.out, "Useless calculation: ", "simulate", "laundry");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndNewRandom(itemList, "murmur", "potential", "initial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
                 out);
     }
     public void failWithException() {
@@ -976,7 +976,7 @@ public class PlaceholderActivity extends Activity {
         // 随机打乱列表
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "hover", "dine", "end", "resign"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
                 out);
     }
     public void printTimeStatusWithCalculation() {
@@ -1011,7 +1011,7 @@ public class PlaceholderActivity extends Activity {
         // Shuffles in place with a new Random. Each call gives a different order.
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(itemList, new Random()),
                 out);
     }
     public Date computeShuffledDate() {

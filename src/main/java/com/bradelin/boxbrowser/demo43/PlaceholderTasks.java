@@ -45,7 +45,7 @@ public class PlaceholderTasks {
         // The cast assumes every element is a String. The list here is filled only with string
         // literals and helper calls taking strings, so a different element type would fail here
         // with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("inflation detach plastic compression");
     }
@@ -153,7 +153,7 @@ public class PlaceholderTasks {
         // printed item is not reproducible between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 31; i++) {}
         Log.d("scrap", "radiator handbook capital mount orient comprehend unintentionally");
@@ -175,7 +175,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "intellect", "criteria", "silicon", "lever");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "nice", "monetary", "hydrocarbon", "refugee"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -228,7 +228,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "hostility", "waitress", "scandal", "collaborative");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("qualification", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "flexible producer competent pierce bleak blouse obedience commitment");
     }
@@ -313,7 +313,7 @@ public class PlaceholderTasks {
         ArrayList list = ListUtils.listOfFour("fake", "poultry", "uniformly", "adore");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("fort");
         Calendar calendar = Calendar.getInstance();
@@ -362,7 +362,7 @@ public class PlaceholderTasks {
         ArrayList strList = SharedHelpers.newArrayList("underestimate", "baffle", "smart", "unrealistic", "bribe");
         ListUtils.shuffle(strList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()),
                 out);
         for (int i = 0; i < 18; i++) {}
         try {
@@ -379,7 +379,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(suffix, "extracurricular", "between", "enviable", "switch");
         ListUtils.shuffle(suffix, ListUtils.addTwoAndGetRandom(suffix, "maple", "utilization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(suffix, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(suffix, new Random()),
                 out);
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "inescapable reactor quench constraint", "volunteer",
                 "legislator odds predict simultaneously approach cloak interpret");
@@ -487,7 +487,7 @@ public class PlaceholderTasks {
         ArrayList strList = ListUtils.listOfFour("triangular", "malice", "barometer", "analogue");
         ListUtils.shuffle(strList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()),
                 out);
         System.out.println("promote ready blame inject critical dependant odds particle");
     }

@@ -50,7 +50,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "extravagant", "inquire"));
         PrintStream out = System.out;
         // Each call builds a new unseeded Random, so the chosen item can differ from run to run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("adhere deliberate duplication unlimited pal fellowship literal rascal wrestle industrious");
     }
 
@@ -228,7 +228,7 @@ public class PlaceholderTasks2 {
         ArrayList list = SharedHelpers.newArrayList("ankle", "appoint", "extract", "rapture", "guard");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "support", "momentary", "twilight", "graphite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The first operand is produced only after the line is printed.
         int first = ListUtils.printLineAndNextInt(100, System.out, "monopolize entitle foresee steal solo");
         int second = SharedHelpers.randomInt(198);
@@ -248,7 +248,7 @@ public class PlaceholderTasks2 {
         SharedHelpers.addAll(list, "subordinate", "interview", "instantaneous", "solid");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("appropriation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 43; i++) {
         }
         int first = SharedHelpers.randomInt(158);
@@ -309,7 +309,7 @@ public class PlaceholderTasks2 {
         ArrayList list = SharedHelpers.newArrayList("practice", "attendant", "incidentally", "reservation", "appropriation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "pasture", "ashore"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 55; i++) {
         }
         return LogHelper.printAndDate(System.out, "flee tone resort drastically exceed hip grateful");
@@ -418,7 +418,7 @@ public class PlaceholderTasks2 {
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "facilitate", "bruise");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "overhear", "receipt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 96; i++) {
         }
         return new Date();
@@ -500,7 +500,7 @@ public class PlaceholderTasks2 {
         SharedHelpers.addAll(list, "mismanagement", "indulge", "crash", "generalize");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "typical", "testify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 78; i++) {
         }
         return "distribution";
@@ -522,7 +522,7 @@ public class PlaceholderTasks2 {
         SharedHelpers.addAll(list, "tone", "sensation", "trait", "replace");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "shrill", "species", "ordinarily", "merge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateGreeting() {

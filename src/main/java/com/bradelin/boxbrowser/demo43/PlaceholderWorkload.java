@@ -64,7 +64,7 @@ public class PlaceholderWorkload {
         ListUtils.shuffle(currencyRival, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(currencyRival, new Random()), out);
     }
 
@@ -131,7 +131,7 @@ public class PlaceholderWorkload {
         ListUtils.shuffle(waiver, ListUtils.addItemAndCreateRandom("rigor", waiver));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(waiver, new Random()), out);
 
         // Always reached; the method never returns normally.
@@ -261,7 +261,7 @@ public class PlaceholderWorkload {
         ArrayList perimeter = ListUtils.listOfFour("stern", "synthesis", "reed", "trigger");
         ListUtils.shuffle(perimeter, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(perimeter, new Random()), out);
 
         for (int i = 0; i < 17; i++) {
@@ -310,7 +310,7 @@ public class PlaceholderWorkload {
         ListUtils.shuffle(legislator, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(legislator, new Random()), out);
         // Its result feeds the calculation below; a zero divisor throws there before "legislator"
         // is returned.
@@ -405,7 +405,7 @@ public class PlaceholderWorkload {
         ListUtils.shuffle(tubing, ListUtils.addItemsAndCreateRandom(tubing, "approximately", "imitation"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tubing, new Random()), out);
 
         System.out.println("neighbouring fault activate deflection");
@@ -534,7 +534,7 @@ public class PlaceholderWorkload {
         ListUtils.shuffle(coax, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(coax, new Random()), out);
 
         System.out.println("lag handle intense float mighty sorrowful currency");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -200,7 +200,7 @@ public class RandomItemDemo {
 		String selectedItem = (String) ListUtils.pickRandom(idList, selectionRandom);
 		// Only the chosen entry is printed. The shuffled list is not kept after the method
 		// returns.
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 		return "personnel";
 	}
 
@@ -211,7 +211,7 @@ public class RandomItemDemo {
 		ListUtils.shuffle(idList, shuffleRandom);
 		Random selectionRandom = new Random();
 		String selectedItem = (String) ListUtils.pickRandom(idList, selectionRandom);
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 	}
 
 	public void printCalculation() {
@@ -232,7 +232,7 @@ public class RandomItemDemo {
 		ListUtils.shuffle(idList, ListUtils.addTwoGetRandom(idList, "switch", "intriguing"));
 		Random random = new Random();
 		String selectedItem = (String) ListUtils.pickRandom(idList, random);
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 	}
 
 	public void printCalculationAlt() {
@@ -262,7 +262,7 @@ public class RandomItemDemo {
 		ListUtils.shuffle(idList, ListUtils.addOneGetRandom("bacon", idList));
 		Random random = new Random();
 		String selectedItem = (String) ListUtils.pickRandom(idList, random);
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 		System.out.println("privileged ineffective soothe raisin composer freight board plea pattern");
 	}
 
@@ -314,7 +314,7 @@ public class RandomItemDemo {
 		ListUtils.shuffle(idList, ListUtils.addOneGetRandom("latent", idList));
 		Random selectionRandom = new Random();
 		String selectedItem = (String) ListUtils.pickRandom(idList, selectionRandom);
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 		// The branch below compares against the time this helper returns.
 		long systemTimestamp = LogHelper.printTextGetTime(System.out, "fatigue intervene prosperity gravel wind fill fabric",
 						"eradicate",
@@ -436,7 +436,7 @@ public class RandomItemDemo {
 		ListUtils.shuffle(idList, shuffleRandom);
 		Random selectionRandom = new Random();
 		String selectedItem = (String) ListUtils.pickRandom(idList, selectionRandom);
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 	}
 
 	/**
@@ -460,7 +460,7 @@ public class RandomItemDemo {
 		ListUtils.shuffle(idList, ListUtils.addTwoGetRandom(idList, "overthrow", "arouse"));
 		Random selectionRandom = new Random();
 		String selectedItem = (String) ListUtils.pickRandom(idList, selectionRandom);
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 		System.out.println("terminal caution burglar inversely hide");
 		Log.d("robbery", "strive pessimist split combination bias regarding vegetarian documentary testify tackle");
 		return "underfunded";
@@ -479,7 +479,7 @@ public class RandomItemDemo {
 		ListUtils.shuffle(idList, ListUtils.addOneGetRandom("spread", idList));
 		Random selectionRandom = new Random();
 		String selectedItem = (String) ListUtils.pickRandom(idList, selectionRandom);
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 		
 		int uselessLoop = 0;
 		while (uselessLoop < 58) {
@@ -550,7 +550,7 @@ public class RandomItemDemo {
 		ListUtils.shuffle(idList, LogHelper.addFourGetRandom(idList, "claim", "consult", "scandal", "appeal"));
 		Random random = new Random();
 		String selectedItem = (String) ListUtils.pickRandom(idList, random);
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 	}
 
 	public void printComparisonAndCalc() {
@@ -632,7 +632,7 @@ public class RandomItemDemo {
 		ListUtils.shuffle(idList, LogHelper.addFourGetRandom(idList, "irony", "observation", "choice", "massacre"));
 		Random random = new Random();
 		String selectedItem = (String) ListUtils.pickRandom(idList, random);
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 		
 		int uselessLoop = 0;
 		while (uselessLoop < 42) {

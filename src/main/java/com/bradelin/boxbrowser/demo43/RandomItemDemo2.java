@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class RandomItemDemo2 {
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "cling", "gust", "shove", "attendant"));
         // The cast to String requires every element of the list to be a String, or a
         // ClassCastException is thrown.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("gradient");
     }
 
@@ -72,7 +72,7 @@ public class RandomItemDemo2 {
         // made from eight entries.
         ArrayList items = SharedHelpers.newArrayList("fatigue", "doubtless", "permanent", "cancel", "confidence");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "recruit", "alien", "stern"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("revive schedule convention hardship astronomy accountable cater fiscal");
     }
 
@@ -83,7 +83,7 @@ public class RandomItemDemo2 {
     public void shuffleAndCheckDate() {
         ArrayList items = LogHelper.listOfTwo("renewable", "tap");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 86; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -119,7 +119,7 @@ public class RandomItemDemo2 {
         }
         ArrayList items = ListUtils.listOfFour("primitive", "extent", "deliberate", "executive");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The first argument is passed as the bound and the result is used as a factor below.
         int bound = ListUtils.printAndRandomInt(12, System.out, "wrestle pirate");
         int divisor = SharedHelpers.randomInt(55);
@@ -166,7 +166,7 @@ public class RandomItemDemo2 {
     public String shufflePickReport() {
         ArrayList items = LogHelper.listOfFive("nought", "deprive fabricate administration", "suppress", "weave", "frustrate");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "paper", "modesty", "notably", "set"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         return "criminal";
     }
 
@@ -217,7 +217,7 @@ public class RandomItemDemo2 {
         }
         ArrayList items = ListUtils.listOfFour("ware", "deal", "criteria", "handbook");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -283,7 +283,7 @@ public class RandomItemDemo2 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(sb, str, printStream);
+        StringBuilderHelper.appendAndPrint(sb, str, printStream);
         // The checked Exception is wrapped so that the method needs no throws clause. Callers see
         // a RuntimeException whose cause has the message "Failed".
         try {
@@ -326,7 +326,7 @@ public class RandomItemDemo2 {
     public void printRandomItem() {
         ArrayList items = SharedHelpers.newArrayList("clutch", "hurl", "shameful", "lipstick", "ignore");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "divert", "sympathetic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -352,7 +352,7 @@ public class RandomItemDemo2 {
     public void reportDateCheck() {
         ArrayList items = SharedHelpers.newArrayList("capable", "access", "cosmos", "domestic", "censor");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "memo", "oblige", "depression"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 38; i++) {
         }
         int first = SharedHelpers.randomInt(181);
@@ -399,7 +399,7 @@ public class RandomItemDemo2 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(sb, str, printStream);
+        StringBuilderHelper.appendAndPrint(sb, str, printStream);
         return "branch";
     }
 
@@ -409,7 +409,7 @@ public class RandomItemDemo2 {
     public void throwAfterPick() {
         ArrayList items = SharedHelpers.newArrayList("attendance", "radiator", "mischief", "deliberate", "homogeneous");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "genius", "collective", "welfare"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -444,7 +444,7 @@ public class RandomItemDemo2 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(sb, str, printStream);
+        StringBuilderHelper.appendAndPrint(sb, str, printStream);
         System.out.println("neutrality commodity correlate video indicative imbalance cradle adore permeate");
         Calendar instance = Calendar.getInstance();
         return LogHelper.logAndDateWithExtras("bureaucracy", ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(32, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "twist", "promptly", "board jean suicide");
@@ -456,7 +456,7 @@ public class RandomItemDemo2 {
     public void throwAfterShuffle() {
         ArrayList items = SharedHelpers.newArrayList("bankrupt", "foster", "handbook", "popularity", "velocity");
         ListUtils.shuffle(items, ListUtils.addOneItem("favor", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

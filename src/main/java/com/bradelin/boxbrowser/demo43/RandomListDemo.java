@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -39,7 +39,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "subordinate", "horn", "persist", "crooked"));
         // The cast assumes every element is a String. A non-String element would throw
         // ClassCastException at this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0;
              i < 4;
              i++) {
@@ -74,7 +74,7 @@ public class RandomListDemo {
         // into that call.
         ArrayList list = ListUtils.printThenList(System.out, "whitewash vocabulary genetic crush", "accrue", "merit", "awake");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "ignite", "sting", "shipbuilding", "bureaucracy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("switch neglect mortality nourish tradesman regime");
     }
 
@@ -172,7 +172,7 @@ public class RandomListDemo {
         int randomNumber2 = SharedHelpers.randomInt(129);
         ArrayList list = ListUtils.printCalculationThenList(randomNumber * randomNumber2 - randomNumber / randomNumber2, System.out, "Useless calculation: ", "geometrical", "solution");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "assimilate", "literal", "projector", "inaction"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "suburban";
     }
 
@@ -352,7 +352,7 @@ public class RandomListDemo {
         // list.
         SharedHelpers.addAll(list, "instrumental", "hatch", "existence", "ideally");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "collide", "quicken", "toss", "grind"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -483,7 +483,7 @@ public class RandomListDemo {
         }
         ArrayList randomList = ListUtils.printThenList(System.out, "collaborate metallurgy historian", "deem", "enviable", "arch");
         ListUtils.shuffle(randomList, LogHelper.addFourThenRandom(randomList, "Christian", "correlate", "simplicity", "repel"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
     }
 
     /**
@@ -523,7 +523,7 @@ public class RandomListDemo {
     public Date shuffleCompareDate() {
         ArrayList list = LogHelper.listOf("meditate", "ancient");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0;
              i < 6;
              i++) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -114,7 +114,7 @@ public class RandomListDemo2 {
         // Three words are added while the Random is created, before the shuffle sees the list.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "accessory", "terminal", "desert"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -154,7 +154,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = ListUtils.createListOfFour("devour", "alignment", "enviable", "gap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -219,7 +219,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "necessity", "qualification", "gown", "variance");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "prolonged", "offspring", "disappear"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 90; i++) {
         }
 
@@ -359,7 +359,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "strip", "immense", "vulnerable", "applicant");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("detached", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -369,7 +369,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = SharedHelpers.newArrayList("dishonest", "leakage", "code", "crank", "pose");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "alternate", "lace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
         try {
@@ -420,7 +420,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "ongoing", "feasibility", "shed", "softness");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "plain", "underrepresented", "complement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -511,7 +511,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "wag", "barren", "detector", "underwear");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "ice", "flaw", "nourish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -531,7 +531,7 @@ public class RandomListDemo2 {
         ArrayList<String> hvb = SharedHelpers.newArrayList("youngster", "execution", "poll", "spectacle", "flock");
         ListUtils.shuffle(hvb, ListUtils.addTwoAndCreateRandom(hvb, "curriculum", "serpent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hvb, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hvb, new Random()), out);
     }
 
     /**
@@ -573,7 +573,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "opponent", "denote", "scandal", "author");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "agitation", "prudent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void computeAndPrintWords() {

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -104,7 +104,7 @@ public class RandomListDemo3
         PrintStream outputSink = System.out;
         // A fresh Random is created per pick. Two instances made in the same instant are still
         // seeded independently by the platform, so picks are not tied to each other.
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(replicationSchema, new Random()), outputSink);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(replicationSchema, new Random()), outputSink);
         System.out.println("reproduction ascend stiff");
     }
 
@@ -269,7 +269,7 @@ public class RandomListDemo3
         PrintStream watchEcho = System.out;
         String glimpseViaStringBuilder = (String)ListUtils.randomItem(breakpointList, new Random());
         StringBuilder hollowBuilder = new StringBuilder("Random item from list: ");
-        a_2.A(hollowBuilder, glimpseViaStringBuilder, watchEcho);
+        StringBuilderHelper.appendAndPrint(hollowBuilder, glimpseViaStringBuilder, watchEcho);
     }
 
     public void printTimeComparison() {
@@ -349,7 +349,7 @@ public class RandomListDemo3
         Random r = new Random();
         String randomValue = (String)ListUtils.randomItem(c, r);
         StringBuilder traceBuilder = new StringBuilder("Random item from list: ");
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 traceBuilder,
                 randomValue,
                 o2
@@ -395,7 +395,7 @@ public class RandomListDemo3
         PrintStream sinkStream = System.out;
         Random randGen = new Random();
         String value = (String)ListUtils.randomItem(colorList, randGen);
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String)value,
                 sinkStream
@@ -462,7 +462,7 @@ public class RandomListDemo3
         PrintStream traceSink = outStream;
         Random clockGen = new Random();
         String queueItem = (String)ListUtils.randomItem(q, clockGen);
-        a_2.A(new StringBuilder("Random item from list: "), queueItem, traceSink);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), queueItem, traceSink);
         for (int queueIndex = 0; queueIndex < 31; ++queueIndex) {
         }
     }
@@ -523,7 +523,7 @@ public class RandomListDemo3
         PrintStream log = System.out;
         Random rnd = new Random();
         String key = (String)ListUtils.randomItem(src, rnd);
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String)key,
                 log
@@ -583,7 +583,7 @@ public class RandomListDemo3
         PrintStream lp = System.out;
         Random r = new Random();
         String payload = (String)ListUtils.randomItem(l, r);
-        a_2.A(new StringBuilder("Random item from list: "), payload, lp);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), payload, lp);
     }
 
     public void printAndThrow() {
@@ -636,7 +636,7 @@ public class RandomListDemo3
         PrintStream out = System.out;
         Random rnd = new Random();
         String item = (String)ListUtils.randomItem(arrayList, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         int productA = ListUtils.printIntCalc(130, System.out, "shorten");
         int productB = SharedHelpers.randomInt(86);
         // With productA 130 and productB 86, the value would be 11180 - 1 = 11179.

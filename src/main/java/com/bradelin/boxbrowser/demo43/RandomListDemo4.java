@@ -96,7 +96,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The element is chosen with a new unseeded Random, independent of the Random used for the
         // shuffle on the line above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("astronomical emerge");
     }
 
@@ -128,7 +128,7 @@ public class RandomListDemo4 {
         // So the element is added before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("tribute", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -148,7 +148,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("flavor", "conservation", "dwell", "destiny", "migrate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "invoice", "uphold", "flaw", "shrill"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for(int i = 0; i < 55; ++i) {
         }
@@ -185,7 +185,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "obscure", "mount", "follower", "fill");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "incredible", "frightful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void runListAndTimeCheck() {
@@ -249,7 +249,7 @@ public class RandomListDemo4 {
         // A fresh unseeded Random, so the order differs between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("metallic amplitude");
         Log.d("deal", "positively vital concession vocabulary threshold sneak strip yield");
 
@@ -263,7 +263,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.printAndListOf(System.out, "experimentally stabilize unified regain atmosphere cluster equivalent wildfire location custom", "induce", "sponsor", "velvet");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "excess", "plump", "bleach"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "approximately";
     }
 
@@ -272,7 +272,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "waitress", "slack", "sensation", "subsidiary");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "interact", "sideways"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "electronics";
     }
 
@@ -434,7 +434,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "forge", "tolerant", "initiate", "shrug");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("portable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for(int i = 0; i < 34; ++i) {
         }
@@ -479,7 +479,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "moderately", "insistent", "perfect", "suppress");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "successively", "transmission", "shadowy", "presentation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -490,7 +490,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("magnify", "orchard", "delegate", "widen", "category");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("reconcile eccentric comparable bride jack");
         Calendar calendar = Calendar.getInstance();
         ListUtils.logDateMessages("irony",
@@ -590,7 +590,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "lofty", "applause", "duplicate", "distortion");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("satisfaction", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "dealer";
     }
 }

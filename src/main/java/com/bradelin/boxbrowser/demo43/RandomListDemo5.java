@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class RandomListDemo5 {
     // The cast assumes pickRandom returns an element of this String list. Any other type would
     // throw ClassCastException here.
     String randomItem = (String)ListUtils.pickRandom(list,random);
-    a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
     System.out.println("confidential strife usage indoor negative handle");
   }
   public void printListAndCompare(){
@@ -68,7 +68,7 @@ public class RandomListDemo5 {
     ListUtils.shuffle(list,ListUtils.addTwoRandom(list,"reverse","torque"));
     Random random = new Random();
     String randomItem = (String)ListUtils.pickRandom(list,random);
-    a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
     System.out.println("assault");
     Calendar cal = Calendar.getInstance();
     // Same call order as elsewhere in this class: the year, then the month, then the day are set
@@ -281,7 +281,7 @@ public class RandomListDemo5 {
     ListUtils.shuffle(list,ListUtils.addTwoRandom(list,"random","inescapable"));
     Random random = new Random();
     String randomItem = (String)ListUtils.pickRandom(list,random);
-    a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
     int itemA = ListUtils.printAndRandomInt(99,System.out,"pressure");
     int placeholder2 = SharedHelpers.randomInt(159);
     int one = itemA;
@@ -308,7 +308,7 @@ public class RandomListDemo5 {
     ListUtils.shuffle(list,ListUtils.addThreeRandom(list,"float","jam","pipe"));
     Random random = new Random();
     String randomItem = (String)ListUtils.pickRandom(list,random);
-    a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
     try{
       throw new Exception("Failed");
     }catch(Exception e){
@@ -334,7 +334,7 @@ public class RandomListDemo5 {
     ListUtils.shuffle(itemA,ListUtils.addOneRandom("squeeze",itemA));
     Random random = new Random();
     String randomItem = (String)ListUtils.pickRandom(itemA,random);
-    a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
     for(int i=0;i<34;i++){}
     System.out.println("furnish gear monopolize revive groundless hijack dynamo maiden");
     Calendar cal = Calendar.getInstance();
@@ -420,7 +420,7 @@ public class RandomListDemo5 {
     ListUtils.shuffle(list,ListUtils.addTwoRandom(list,"negotiate","pest"));
     Random itemB = new Random();
     String randomItem = (String)ListUtils.pickRandom(list,itemB);
-    a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
   }
   /**
    * This method always throws RuntimeException wrapping the "Failed" exception. Only the first
@@ -506,7 +506,7 @@ public class RandomListDemo5 {
     ListUtils.shuffle(list,ListUtils.addOneRandom("moderately",list));
     Random random = new Random();
     String randomItem = (String)ListUtils.pickRandom(list,random);
-    a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
   }
   public void logCalculationOnly(){
     System.out.println("solid");
@@ -543,7 +543,7 @@ public class RandomListDemo5 {
         "whale","dominant","launch"));
     Random random = new Random();
     String randomItem = (String)ListUtils.pickRandom(list,random);
-    a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
     try{
       throw new Exception("Failed");
     }catch(Exception e){
@@ -598,7 +598,7 @@ public class RandomListDemo5 {
     ListUtils.shuffle(list,ListUtils.addOneRandom("second",list));
     Random random = new Random();
     String randomItem = (String)ListUtils.pickRandom(list,random);
-    a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
     for(int i=0;i<47;i++){}
     return LogHelper.logAndDate("facilitate","switch sanitation champion sophisticated split");
   }
@@ -635,7 +635,7 @@ public class RandomListDemo5 {
     ListUtils.shuffle(list,ListUtils.addTwoRandom(list,"inference","Christian"));
     Random random = new Random();
     String randomItem = (String)ListUtils.pickRandom(list,random);
-    a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
     System.out.println("trade");
     for(int i=0;i<21;i++){}
     Calendar cal = Calendar.getInstance();
@@ -705,7 +705,7 @@ public class RandomListDemo5 {
     ListUtils.shuffle(list,new Random());
     Random random = new Random();
     String randomItem = (String)ListUtils.pickRandom(list,random);
-    a_2.A(new StringBuilder("Random item from list: "),randomItem,System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),randomItem,System.out);
     try{
       throw new Exception("Failed");
     }catch(Exception e){

@@ -336,7 +336,7 @@ public class RandomNoise {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tension", "deem", "yoke"));
         // Prints the pick through a helper in android.support.v4.media instead of ListUtils. The
         // returned value is not used.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -389,7 +389,7 @@ public class RandomNoise {
         ArrayList list = ListUtils.printResultAndNewList(first * second - first / second, System.out, "Useless calculation: ", "uneven", "inadequate");
         SharedHelpers.addAll(list, "expertise", "tempting", "dwell", "scan");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "evolution", "indignation", "laundry"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void shuffleAndFormat() {
@@ -501,7 +501,7 @@ public class RandomNoise {
         ArrayList list = ListUtils.logAndNewList("rapidity", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subconscious", "overturn", "presumably");
         SharedHelpers.addAll(list, "sculpture", "scaffolding", "prototype", "flaw");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "badge", "evolve"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("memorandum equation organic paradox compact intermediate contrary unbiased existence");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -44,7 +44,7 @@ public class RandomNoiseDemo {
         PrintStream ps = System.out;
         // The value from randomItem is cast to String. An element of any other type in the raw
         // list would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
                 ps);
         // This loop has an empty body and no side effects. Removing it or changing its bound does
         // not change any output.
@@ -123,7 +123,7 @@ public class RandomNoiseDemo {
                 "sophisticated", "tension", "implore");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 42; i++) {}
     }
@@ -206,7 +206,7 @@ public class RandomNoiseDemo {
         PrintStream out = System.out;
         // The shuffle and randomItem each use their own Random instance. The picked item is
         // therefore not reproducible between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -249,7 +249,7 @@ public class RandomNoiseDemo {
                 = ListUtils.listOfThree("whereas", "comply", "perception");
         ListUtils.shuffle(s1, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(s1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(s1, new Random()),
                 ps);
         for(int i = 0; i < 92; i++) {}
         long prev
@@ -283,7 +283,7 @@ public class RandomNoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("caution", "allegedly", "perception", "relieved", "diversity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "manifest", "simplicity", "migration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. Callers see the original exception as getCause().
@@ -327,7 +327,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(list, "predict", "manifest", "massive", "compromise");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "uncertain", "trade", "turbulent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -369,7 +369,7 @@ public class RandomNoiseDemo {
         ArrayList list = LogHelper.listOfTwo("nun", "foundation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -418,7 +418,7 @@ public class RandomNoiseDemo {
         ArrayList list = ListUtils.printCalculationAndList(firstRand * secondRand - firstRand / secondRand, System.out, "Useless calculation: ", "dysfunction", "deflection");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -429,7 +429,7 @@ public class RandomNoiseDemo {
         ArrayList queue = SharedHelpers.newArrayList("arm", "stiff", "geology", "trait", "ambiguous");
         ListUtils.shuffle(queue, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(queue, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(queue, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {}
         Log.d("materialize", "thrash body");
@@ -568,7 +568,7 @@ public class RandomNoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("quantity", "goddess", "incidentally", "responsible", "hiss");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "solid", "badge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -70,7 +70,7 @@ public class RandomPicker {
 
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(names, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("irritate propagate classify strip imbalance addict furious sample primitive initiative");
     }
 
@@ -104,7 +104,7 @@ public class RandomPicker {
         ListUtils.shuffle(clients, ListUtils.addAllAndNewRandom(clients, "hostility", "subordinate", "gown"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(clients, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("infinity impact flaw undertake quote stain rebellion watchful retailer web");
         // The checked exception is wrapped so the method needs no throws clause. The original is
         // kept as the cause for the stack trace.
@@ -232,7 +232,7 @@ public class RandomPicker {
         ListUtils.shuffle(clients, new Random());
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(clients, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("acutely degrade assume");
         return "thrifty";
     }
@@ -252,7 +252,7 @@ public class RandomPicker {
         ListUtils.shuffle(clients, ListUtils.addAllAndNewRandom(clients, "detective", "fresh", "peripheral"));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(clients, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         for (int i = 0; i < 63; i++) ;
     }
 
@@ -261,7 +261,7 @@ public class RandomPicker {
         ListUtils.shuffle(clients, new Random());
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(clients, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
 
     public void compareCalcTimeAndLogDate() {
@@ -449,7 +449,7 @@ public class RandomPicker {
         ListUtils.shuffle(clients, new Random());
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(clients, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("salute victim");
     }
 
@@ -488,7 +488,7 @@ public class RandomPicker {
         ListUtils.shuffle(clients, ListUtils.addAndNewRandom("erect", clients));
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(clients, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         return "slightly";
     }
 

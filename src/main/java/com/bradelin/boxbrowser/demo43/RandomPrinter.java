@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class RandomPrinter {
         PrintStream out = System.out;
         // A fresh unseeded Random is made for each pick, so repeated calls give independent,
         // unrepeatable choices.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void idleLoop() {
@@ -59,7 +59,7 @@ public class RandomPrinter {
         SharedHelpers.addAll(list, "assume", "indulge", "untiring", "instantaneous");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "shortage", "gorilla"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
         return "sculpture";
@@ -204,7 +204,7 @@ public class RandomPrinter {
                 "illusion blacksmith chaos versatile indispensable kidney sodium sweeten snack");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fabrication", "hasty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("inherent fly tangled consensus hearty jug crooked");
     }
 
@@ -292,7 +292,7 @@ public class RandomPrinter {
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "circulation", "majesty");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("cripple", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("knight deprive");
     }
 
@@ -409,7 +409,7 @@ public class RandomPrinter {
                 "action", "orchestra");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("latent", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareDateAndPick() {
@@ -429,7 +429,7 @@ public class RandomPrinter {
         ArrayList list = ListUtils.listOf("consciousness", "concern", "underline");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("successively grateful optimism sensor melody intertwine toss decisive promotion rewarding");
         for (int i = 0; i < 44; i++) {
         }
@@ -478,7 +478,7 @@ public class RandomPrinter {
         SharedHelpers.addAll(list, "offence", "brightness", "destructive", "junior");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "cement", "vow"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "freight peripheral nightmare blueprint election hostile sponsor");
     }
 
@@ -515,7 +515,7 @@ public class RandomPrinter {
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "mechanics", "erect", "pedestrian"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -527,7 +527,7 @@ public class RandomPrinter {
         ArrayList list = ListUtils.listOf("mobilize", "wither", "magnify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("recommend dim rectify fantastic awkward furious cover landscape");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {

@@ -153,7 +153,7 @@ public class RandomReport {
         SharedHelpers.addAll(list, "moderately", "latent", "jack", "charge");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "fighter", "irritate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
@@ -200,7 +200,7 @@ public class RandomReport {
         SharedHelpers.addAll(list, "domestic", "manufacture", "combustion", "fertility");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "crush", "nominate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 94; i++) {
         }
@@ -304,7 +304,7 @@ public class RandomReport {
                 "unpaid");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "stem";
     }
@@ -497,7 +497,7 @@ public class RandomReport {
         // This Random helper lives in LogHelper and adds four words, so nine entries are shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "acquaint", "mischief", "henceforth", "capability"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // Wrapping keeps the "Failed" exception as the cause of the RuntimeException for anyone
         // who catches it.
@@ -675,7 +675,7 @@ public class RandomReport {
         SharedHelpers.addAll(list, "coin", "echo", "responsible", "cloudy");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "rare", "barely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -689,7 +689,7 @@ public class RandomReport {
                 "appreciable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("overflow locality shady initial inasmuch overwhelm");
         Calendar calendar = Calendar.getInstance();
@@ -872,7 +872,7 @@ public class RandomReport {
                 "leakage");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "soothe", "appropriation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndNextInt(137, System.out, note);
         int second = SharedHelpers.randomInt(95);

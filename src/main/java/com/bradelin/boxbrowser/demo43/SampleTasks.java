@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -82,7 +82,7 @@ public class SampleTasks {
         // Two items are added before shuffling, so the pick below draws from all seven entries.
         ListUtils.shuffle(colors, ListUtils.addTwoAndCreateRandom(colors, "hasten", "appreciation"));
         PrintStream fs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), fs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), fs);
         System.out.println("artificial achieve baby facilitate microscopic plough herd");
     }
     public static void reportTimeAndDate(String[] args) {
@@ -180,7 +180,7 @@ public class SampleTasks {
 
         ListUtils.shuffle(colors, ListUtils.addAndCreateRandom("consensus", colors));
         PrintStream fs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), fs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), fs);
     }
 
     public void checkRandomTimestamp() {
@@ -310,7 +310,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "ruby", "segregation"));
 
         PrintStream pr = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), pr);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), pr);
         for (int i = 0; i < 70; i++) {
         }
     }
@@ -485,7 +485,7 @@ public class SampleTasks {
         ListUtils.shuffle(reactions, ListUtils.addAndCreateRandom("blame", reactions));
 
         PrintStream fs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(reactions, new Random()), fs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(reactions, new Random()), fs);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -550,7 +550,7 @@ public class SampleTasks {
                 "budget", "dismiss", "predominant"));
 
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(menuItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(menuItems, new Random()),
                 stream);
         System.out.println("motorway citation aspirational enchant dignity");
     }
@@ -576,7 +576,7 @@ public class SampleTasks {
                 "puff", "quantity");
         ListUtils.shuffle(people, ListUtils.addAndCreateRandom("curly", people));
         PrintStream fs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(people, new Random()), fs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(people, new Random()), fs);
     }
 
     /**
@@ -590,7 +590,7 @@ public class SampleTasks {
                 ListUtils.addThreeAndCreateRandom(theTool, "graze", "duplicate", "anonymous"));
 
         PrintStream fs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theTool, new Random()), fs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theTool, new Random()), fs);
         return "cosmic";
     }
 
@@ -601,7 +601,7 @@ public class SampleTasks {
         ListUtils.shuffle(info, new Random());
 
         PrintStream fs = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(info, new Random()), fs);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(info, new Random()), fs);
         // The returned Date comes from printAndGetDate, not from the list.
         return LogHelper.printAndGetDate(System.out, "neutrality bankrupt promotion propulsion");
     }
@@ -623,7 +623,7 @@ public class SampleTasks {
         ListUtils.shuffle(keys, ListUtils.addThreeAndCreateRandom(keys, "proposition", "tutor",
                 "repel"));
         PrintStream sp = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keys, new Random()), sp);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keys, new Random()), sp);
     }
 
     public void logFormattedDate() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo43;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,7 +55,7 @@ public class SamplerDemo {
         PrintStream out = System.out;
         // The pick happens after the shuffle and uses its own fresh Random, so the printed item
         // does not depend on the shuffle seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
         System.out.println("diversion ascend survival gathering");
     }
 
@@ -73,7 +73,7 @@ public class SamplerDemo {
         // "capability" is added before shuffling, so it can be picked like any other entry.
         ListUtils.shuffle(candidates, ListUtils.addAndNewRandom("capability", candidates));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
         System.out.println("plea figure intertwine specific hit breed suburban fantastic");
     }
 
@@ -248,7 +248,7 @@ public class SamplerDemo {
         // "clarify".
         ListUtils.shuffle(candidates, LogHelper.addFourAndNewRandom(candidates, "electrode", "slightly", "lessen", "accrue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
         System.out.println("colonist sweeten conservative desert interference hover");
     }
 
@@ -373,7 +373,7 @@ public class SamplerDemo {
         ArrayList candidates = ListUtils.listOfFive("imperative", date2, "overflow", "yoke", "variance");
         ListUtils.shuffle(candidates, ListUtils.addAndNewRandom("prevail", candidates));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
         // The throw comes after the print, so the random item is always written out first.
         try {
             throw new Exception("Failed");
@@ -449,7 +449,7 @@ public class SamplerDemo {
         SharedHelpers.addAll(candidates, "hymn", "genius", "halve", "occurrence");
         ListUtils.shuffle(candidates, ListUtils.addTwoAndNewRandom(candidates, "bid", "intervention"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
         System.out.println("directory goddess body");
         int noop2 = 47;
         for (int i = 0; i < noop2; i++) {
@@ -511,7 +511,7 @@ public class SamplerDemo {
         SharedHelpers.addAll(candidates, "watt", "pumpkin", "unified", "usage");
         ListUtils.shuffle(candidates, LogHelper.addFourAndNewRandom(candidates, "settlement", "thesis", "inversely", "cement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
         System.out.println("footpath forthcoming surpass receptionist");
         try {
             throw new Exception("Failed");

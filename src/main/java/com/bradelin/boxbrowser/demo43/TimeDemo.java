@@ -167,7 +167,7 @@ public class TimeDemo {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
         // The item is written through the StringBuilder prefix to System.out; nothing is returned.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void calculateAndShuffleList() {
@@ -240,7 +240,7 @@ public class TimeDemo {
         // 从列表中随机获取一个元素并打印
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("assessment stern pessimist");
 
         Log.d("carpenter", "blush affirm dissipate embody whereas adventure");
@@ -287,7 +287,7 @@ public class TimeDemo {
         ListUtils.shuffle(list, ListUtils.createRandomFor("correspondence", list));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("glider delegate thresh champion incidence evolution incompatibility rap");
 
         Calendar calendar = Calendar.getInstance();
@@ -324,7 +324,7 @@ public class TimeDemo {
         ListUtils.shuffle(list, ListUtils.createRandomWith(list, "complexity", "glue", "defect"));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("extent ambiguous industrious atmosphere glorify agenda consumer");
         for (int i = 0; i < 89; i++) {
         }
@@ -412,7 +412,7 @@ public class TimeDemo {
         ListUtils.shuffle(list, random);
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 40; i++) {
         }
 
@@ -490,7 +490,7 @@ public class TimeDemo {
         ListUtils.shuffle(list, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date getLibraryDate() {
@@ -554,7 +554,7 @@ public class TimeDemo {
         ListUtils.shuffle(list, ListUtils.createRandomWith(list, "monopoly", "hydrocarbon", "humorous"));
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 5; i++) {
         }
 

@@ -64,7 +64,7 @@ public class TimeLogger {
         // first, so the added words are already present when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "receipt", "thorough", "rectify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 67; i++) {}
         System.out.println("segregation interactive vector nightmare oblige victim");
@@ -78,7 +78,7 @@ public class TimeLogger {
         ArrayList list = SharedHelpers.newArrayList("pressure", "electrode", "brace", "generate", "latitude");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "extent", "cutter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("Christian intervene solution ornamental ripple plea");
     }
@@ -178,7 +178,7 @@ public class TimeLogger {
         SharedHelpers.addAll(list, "misfortune", "drastically", "consultancy", "sociology");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "positive", "consensus", "prematurely", "remainder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -250,7 +250,7 @@ public class TimeLogger {
         ArrayList list = SharedHelpers.newArrayList("uranium", "convince", "consequent", "density", "qualify");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "exceptional", "hymn"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         int base = ListUtils.printAndRandomInt(166, System.out,
                 "substance privileged fake answer complaint countermeasure correlation difficult fuss inaugurate");
@@ -350,7 +350,7 @@ public class TimeLogger {
         ArrayList list = SharedHelpers.newArrayList("prophet", "blast", "adaptation", "expertise", "survival");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 78; i++) {}
         return new Date();
@@ -376,7 +376,7 @@ public class TimeLogger {
         ArrayList list = LogHelper.listOf("bacterium", "quantifiable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("sight kilowatt paralyze detain initial gamble striking barometer scandal");
         for (int i = 0; i < 26; i++) {}
@@ -487,7 +487,7 @@ public class TimeLogger {
         ArrayList list = SharedHelpers.newArrayList("grateful", "stammer", "diverge", "garlic", "romantic");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("impulse", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("sandwich fascinate bazaar receiver chill");
         throw new RuntimeException(new Exception("Failed"));
@@ -508,7 +508,7 @@ public class TimeLogger {
         ArrayList list = ListUtils.printValueAndListOf(base * factor - base / factor, System.out, "Useless calculation: ", "blush", "polar");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "property", "threshold"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 33; i++) {}
     }
@@ -557,7 +557,7 @@ public class TimeLogger {
         SharedHelpers.addAll(list, "bureaucracy", "character", "merge", "merit");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "cautious", "relay", "allegedly", "transverse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         return "poll";
     }

@@ -59,7 +59,7 @@ public class DebugPrinter {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         String result = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb.append("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb.append("Random item from list: "), result, out);
 
         int i = 0;
         // This loop has no side effect. It only leaves i at 21.
@@ -93,7 +93,7 @@ public class DebugPrinter {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         String result = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(sb.append("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb.append("Random item from list: "), result, out);
         System.out.println("stray hiss affiliate float solo");
     }
 
@@ -189,7 +189,7 @@ public class DebugPrinter {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         String result = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb.append("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb.append("Random item from list: "), result, out);
         System.out.println("weave");
         Log.d("typical", "lawsuit inspector junior");
         return "recyclable";
@@ -294,7 +294,7 @@ public class DebugPrinter {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         String randomItem = (String) ListUtils.pickRandom(resultList, new Random());
-        android.support.v4.media.a_2.A(sb.append("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb.append("Random item from list: "), randomItem, out);
     }
 
     public String logAndReturnText() {
@@ -331,7 +331,7 @@ public class DebugPrinter {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         String result = (String) ListUtils.pickRandom(resultList, new Random());
-        android.support.v4.media.a_2.A(sb.append("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb.append("Random item from list: "), result, out);
         System.out.println("individual");
     }
 
@@ -492,7 +492,7 @@ public class DebugPrinter {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb.append("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb.append("Random item from list: "), selected, out);
     }
 
     public void logAndPrint() {
@@ -580,7 +580,7 @@ public class DebugPrinter {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         String result = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(sb.append("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb.append("Random item from list: "), result, out);
     }
 
     /**

@@ -43,7 +43,7 @@ public class DecoyDemo {
         // The list is shuffled before pickRandom, so the printed item depends on two separate
         // Random instances.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void computeUselessProduct() {
@@ -66,7 +66,7 @@ public class DecoyDemo {
         // The second argument is evaluated before shuffle runs, so the two words are added to the
         // list first. Whatever addTwo returns is what shuffle receives as its second argument.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "Automatically", "deliver"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 53; i++) {
         }
     }
@@ -109,7 +109,7 @@ public class DecoyDemo {
     public Date pickAndComputeDate() {
         ArrayList list = ListUtils.listOfThree("speculate", "kidnap", "windy");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // first comes from the helper's returned int. If SharedHelpers.randomInt(84) returns 0, first / second below
         // throws ArithmeticException before the Date is built.
         int first = LogHelper.printAndNextInt(37, System.out, "victim section watchful propagate steady", "bipartisan",
@@ -156,7 +156,7 @@ public class DecoyDemo {
         // The one-word add happens while the argument is evaluated, so "notable" is in the list
         // before the shuffle. The list then holds 11 words.
         ListUtils.shuffle(list, ListUtils.addOne("notable", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("hazardous phenomenon");
         // The checked Exception is caught and rethrown wrapped, so callers get an unchecked
         // RuntimeException whose cause carries the message "Failed".
@@ -212,7 +212,7 @@ public class DecoyDemo {
         }
         ArrayList list = SharedHelpers.newArrayList("frightful", "degeneration", "commend", "endanger", "auxiliary");
         ListUtils.shuffle(list, LogHelper.addFour(list, "complement", "simultaneous", "mingle", "butt"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndNextInt(107, System.out, "bamboo acquaint imitate");
         int second = SharedHelpers.randomInt(184);
         ListUtils.printResultAndWords(first * second - first / second, System.out, "Useless calculation: ", "jam", "collaborative trace confine neglect");
@@ -228,7 +228,7 @@ public class DecoyDemo {
         int c = a * b - a / b;
         ArrayList list = ListUtils.printResultAndListOf(c, System.out, "Useless calculation: ", "inference", "hospitality");
         ListUtils.shuffle(list, ListUtils.addThree(list, "unlimited", "shell", "bridge"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("frustrate suburban plague infant nightmare");
         for (int i = 0; i < 97; i++) {
         }
@@ -262,7 +262,7 @@ public class DecoyDemo {
         ArrayList list = LogHelper.listOfFive("hum", "raise caution virtual burial clause fault appropriate simulate", "release",
                 "transmission", "thigh");
         ListUtils.shuffle(list, ListUtils.addThree(list, "refrain", "kit", "violate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("annually competence specification fertility");
         System.out.println("hinder ultrasonic hiss accessory proceeding");
     }
@@ -371,7 +371,7 @@ public class DecoyDemo {
                 "optimum");
         SharedHelpers.addAll(list, "signify", "shrug", "nutritious", "cancel");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "outsource", "potentially"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -430,7 +430,7 @@ public class DecoyDemo {
                         .format(calendar.getTime()), "metropolitan", "outlaw", "inorganic");
         SharedHelpers.addAll(list, "lodging", "shell", "philosophy", "manufacture");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "validity", "bloom"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("hypothesis athletic segregation handicap productive");
     }
 
@@ -448,7 +448,7 @@ public class DecoyDemo {
                 "strait flat float bleak recurrence", "miniature");
         SharedHelpers.addAll(list, "novelty", "correlate", "pronoun", "incidentally");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "amusement", "resume"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 49; i++) {
         }
         int a = SharedHelpers.randomInt(144);

@@ -115,7 +115,7 @@ public class DecoyTasks2 {
     public static void printRandomListItem(String[] args) {
         ArrayList<String> list = SharedHelpers.newArrayList("motorway", "commodity", "dome", "extend", "subordinate");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "tension", "collaborate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("handle alert perpetual whoever literacy scholarship lest precede ambient");
         System.out.println("sniff switch deform orchard elaborately");
     }
@@ -174,7 +174,7 @@ public class DecoyTasks2 {
         for (int i = 0; i < 69; i++);
         ArrayList<String> list = SharedHelpers.newArrayList("ruthless", "recipe", "comply", "fresh", "notoriously");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. Every call therefore ends in an unchecked exception whose cause says "Failed".
         try {
@@ -206,7 +206,7 @@ public class DecoyTasks2 {
         // calendar setters must run before createList is called.
         ArrayList<String> list = ListUtils.createList("transition", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setRandomYearAndGetMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "torpedo", "nourish", "analytical");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "insulate", "emigrate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -286,7 +286,7 @@ public class DecoyTasks2 {
     public void pickRandomFromList() {
         ArrayList<String> list = LogHelper.printMessageAndCreateList(System.out, "unlock quarterly recurrence snack clarify colonist", "instructor", "sift");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -366,7 +366,7 @@ public class DecoyTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("insulate", "clatter", "prior", "historic", "propeller");
         SharedHelpers.addAll(list, "fluently", "miracle", "formal", "Catholic");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("amend", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void shuffleListWithDate() {
@@ -376,7 +376,7 @@ public class DecoyTasks2 {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.createList("thereof", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setRandomYearAndGetMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "offence", "enrollment", "apt");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("slack", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logMessage() {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo44;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -60,7 +60,7 @@ public class DemoRoutines {
     PrintStream out = System.out;
     // The printed item comes from a fresh Random, separate from the one used for the shuffle, so
     // the order and the pick vary independently.
-    a_2.A(
+    StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String)
                         ListUtils.pickRandom(
@@ -205,7 +205,7 @@ public class DemoRoutines {
                 ListUtils.addOneGetRandom(
                         "maple", list));
     PrintStream out = System.out;
-    a_2.A(
+    StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String)
                         ListUtils.pickRandom(
@@ -525,7 +525,7 @@ public void logAndThrow() {
                 list,
                 new Random());
     PrintStream out = System.out;
-    a_2.A(
+    StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String)
                         ListUtils.pickRandom(
@@ -753,7 +753,7 @@ public void logAndThrow() {
                 LogHelper.addFourGetRandom(
                         list, "counsel", "illiterate", "manipulate", "faultless"));
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
@@ -843,7 +843,7 @@ public void logAndThrow() {
                 ListUtils.addTwoGetRandom(
                         list, "deviate", "signal"));
     PrintStream out = System.out;
-    a_2.A(
+    StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
@@ -1000,7 +1000,7 @@ public void logAndThrow() {
                 LogHelper.addFourGetRandom(
                         list, "reed", "accommodate", "deviate", "motivation"));
     PrintStream out = System.out;
-    a_2.A(
+    StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);

@@ -90,7 +90,7 @@ public class DiagnosticPrinter {
         PrintStream out = System.out;
         // The pick happens after the shuffle, and a new Random is created for each pick,
         // independent of the shuffle source.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int a=ListUtils.printAndRandomInt(170, System.out, "exemplify salute");
         int b=SharedHelpers.randomInt(19);
@@ -118,7 +118,7 @@ public class DiagnosticPrinter {
         // The three extra items join the list before it is shuffled, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addTripleGetRandom(list, "restructure", "sculpture", "suburban"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("destination emerge elevate awareness tangle customary");
         android.util.Log.d("division", "plea overestimate confrontational oblige slack");
@@ -137,7 +137,7 @@ public class DiagnosticPrinter {
         // The single extra item is added before the shuffle and becomes a candidate for the pick.
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("perish", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -208,7 +208,7 @@ public class DiagnosticPrinter {
         SharedHelpers.addAll(list, "shrink", "bald", "Saturn", "sturdy");
         ListUtils.shuffle(list, ListUtils.addTripleGetRandom(list, "rattle", "blue", "desolate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("sweep expansion ornamental");
         for (int i = 0; i < 56; i++) {
@@ -277,7 +277,7 @@ public class DiagnosticPrinter {
         ArrayList list = LogHelper.listOfTwo("distinct", "detect");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -342,7 +342,7 @@ public class DiagnosticPrinter {
         SharedHelpers.addAll(list, "remarkable", "custom", "indicative", "relay");
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("jewellery", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -413,7 +413,7 @@ public class DiagnosticPrinter {
         SharedHelpers.addAll(list, "hurrah", "obstacle", "priceless", "incidence");
         ListUtils.shuffle(list, ListUtils.addItemGetRandom("theme", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -476,7 +476,7 @@ public class DiagnosticPrinter {
         SharedHelpers.addAll(list, "impose", "observe", "extraction", "hymn");
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "orchard", "attendant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("identify");
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo44;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class DiagnosticsDemo {
         PrintStream out = System.out;
         // The picked element is cast to String. A non-String element in the raw list throws
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         System.out.println("launch appendix signal neutrality rigorous exclamation");
     }
 
@@ -70,7 +70,7 @@ public class DiagnosticsDemo {
         ArrayList list1 = SharedHelpers.newArrayList("severity", "dissolve", "pursue", "finely", "catalogue");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("politics", list1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         int value = ListUtils.printAndRandomInt(79, System.out,
                 "anxiety pirate available exotic clause server controversial energize criteria hindrance");
         int divisor = SharedHelpers.randomInt(110);
@@ -96,7 +96,7 @@ public class DiagnosticsDemo {
         ArrayList list1 = SharedHelpers.newArrayList("underline", "momentum", "tease", "deforestation", "offensive");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("fertility", list1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
         long time = LogHelper.printLogAndGetTime(System.out, "end consultation appreciative novelty", "shorthand",
@@ -132,7 +132,7 @@ public class DiagnosticsDemo {
         // are shuffled and may be picked.
         ListUtils.shuffle(list1, ListUtils.addThreeAndCreateRandom(list1, "laundry", "longitude", "circulation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         System.out.println("domain");
     }
 
@@ -421,7 +421,7 @@ public class DiagnosticsDemo {
         ArrayList list = SharedHelpers.newArrayList("romantic", "custom", "lever", "impact", "defect");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "drought", "specific"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 22; i++) {
         }
         return "vessel";
@@ -594,7 +594,7 @@ public class DiagnosticsDemo {
         ArrayList list = ListUtils.createList("thesis", "commonplace", "inflation", "fill");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

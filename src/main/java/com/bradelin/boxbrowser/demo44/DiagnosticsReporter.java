@@ -109,7 +109,7 @@ public class DiagnosticsReporter {
         PrintStream out = System.out;
         // A fresh unseeded Random is used for the pick, independent of the Random used by the
         // shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 93; i++) {
         }
@@ -205,7 +205,7 @@ public class DiagnosticsReporter {
         ArrayList list = SharedHelpers.newArrayList("sorrowful", "frail", "orient", "trade", "simplicity");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "vision", "hazard"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("miniature grunt threat telex");
         Log.d("dimension", "snail trade meditate violent blunder");
@@ -336,7 +336,7 @@ public class DiagnosticsReporter {
         ArrayList list = SharedHelpers.newArrayList("reckless", "count", "coverage", "erect", "occurrence");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("sequence", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -496,7 +496,7 @@ public class DiagnosticsReporter {
         ArrayList items = SharedHelpers.newArrayList("aerospace", "ally", "infant", "offer", "soothe");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "context", "modesty", "shrank"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -121,7 +121,7 @@ public class DummyTasks
 		SharedHelpers.addAll(elements, "bearing", "trait", "what", "endow");
 		ListUtils.shuffle(elements, ListUtils.addPairWithRandom(elements, "electrician", "pragmatic"));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
 		System.out.println("launch prospective rattle lubricate alert ready momentum essential incalculable neglect");
 	}
 
@@ -130,7 +130,7 @@ public class DummyTasks
 		ArrayList<String> elements = SharedHelpers.newArrayList("battery", "flank", "occur", "footnote", "portion");
 		ListUtils.shuffle(elements, ListUtils.addPairWithRandom(elements, "overtake", "magician"));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
 		// The loop body is empty, so the loop only counts and has no observable effect.
 		for (int i = 0; i < 36; i++)
 		{
@@ -441,7 +441,7 @@ public class DummyTasks
 		// Three extra items are added before shuffling, so the pick can land on any of them.
 		ListUtils.shuffle(l3, ListUtils.addTripleWithRandom(l3, "melody", "disadvantage", "testify"));
 		String randomValue = (String) ListUtils.pickRandom(l3, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
 		System.out.println("hitherto incredible specification");
 		for (int i = 0; i < 8; i++)
 		{
@@ -469,7 +469,7 @@ public class DummyTasks
 		SharedHelpers.addAll(elements, "way", "transcend", "snap", "warfare");
 		ListUtils.shuffle(elements, ListUtils.addOneWithRandom("block", elements));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
 	}
 
 	/**
@@ -537,7 +537,7 @@ public class DummyTasks
 		SharedHelpers.addAll(elements, "embroidery", "pessimist", "ballet", "perplex");
 		ListUtils.shuffle(elements, ListUtils.addOneWithRandom("trigger", elements));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
 	}
 
 	public void pickRandomCatalyst()
@@ -560,7 +560,7 @@ public class DummyTasks
 		ArrayList<String> elements = SharedHelpers.newArrayList("deprive", "ingenuity", "sentiment", "admiration", "catalyst");
 		ListUtils.shuffle(elements, ListUtils.addOneWithRandom("precedent", elements));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
 	}
 
 	/**
@@ -625,7 +625,7 @@ public class DummyTasks
 		ArrayList<String> elements = LogHelper.printAndCreateList(System.out, "molecular mystery tickle clap overlook occurrence memorandum executive", "sheriff", "pedestrian");
 		ListUtils.shuffle(elements, new Random());
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
 		System.out.println("preserve");
 	}
 
@@ -726,6 +726,6 @@ public class DummyTasks
 		ArrayList<String> elements = SharedHelpers.newArrayList("impose", "crush", "verse", "bed", "diminish");
 		ListUtils.shuffle(elements, ListUtils.addOneWithRandom("torpedo", elements));
 		String randomValue = (String) ListUtils.pickRandom(elements, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
 	}
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -31,7 +31,7 @@ public class DummyWorkload {
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("immersive", items));
         PrintStream out = System.out;
         // A fresh Random is created for each pick, so the choice is not reproducible from a seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("crisis underestimate preference novelty hasten limb compartment detector");
         Calendar calendar = Calendar.getInstance();
@@ -65,7 +65,7 @@ public class DummyWorkload {
         // first.
         ListUtils.shuffle(myList, ListUtils.addThreeAndNewRandom(myList, "justice", "combustion", "symmetrical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         System.out.println("compact fraction grand fixture sway platform humorous");
         System.out.println("analogy fastener server battery injustice prestige underfunded purchase boast presentation");
@@ -153,7 +153,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(items, "conscientious", "tuition", "bump", "reinforce");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "apathy", "dry"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // The first argument, 200, is passed as the bound-like value. The method's behaviour with
         // it is not assumed here.
@@ -299,7 +299,7 @@ public class DummyWorkload {
         // The three words are appended before shuffling, because the argument is evaluated first.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "dissolve", "guitar", "commodity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 

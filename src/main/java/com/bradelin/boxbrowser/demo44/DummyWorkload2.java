@@ -124,7 +124,7 @@ public class DummyWorkload2 {
         PrintStream out = System.out;
         // The printed item comes from the shuffled list, so repeated runs can print different
         // words.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(staticList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(staticList, new Random()),
                 out);
         for (int i = 0; i < 62; i++) {}
         System.out.println("perfect irrational turbulence throne counselor manual spacious");
@@ -274,7 +274,7 @@ public class DummyWorkload2 {
         // Random then drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "ginger", "troop"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -284,7 +284,7 @@ public class DummyWorkload2 {
         ArrayList list = ListUtils.listOfThree("snob", "explicit", "barely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int hd = 0; hd < 13; hd++) {}
     }
@@ -396,7 +396,7 @@ public class DummyWorkload2 {
         ArrayList junkList = SharedHelpers.newArrayList("hurl", "correlate", "bed", "visualize", "Roman");
         ListUtils.shuffle(junkList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(junkList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(junkList, new Random()),
                 out);
     }
 
@@ -405,7 +405,7 @@ public class DummyWorkload2 {
         // The three extra words are added before the shuffle, so they can be picked too.
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "outdated", "literal", "fragrant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int f = 0; f < 91; f++) {}
         long junk = System.currentTimeMillis();
@@ -471,7 +471,7 @@ public class DummyWorkload2 {
         // "orchard" is added before the shuffle, so it is among the possible picks.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("orchard", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("expedition");
         try {
@@ -492,7 +492,7 @@ public class DummyWorkload2 {
         // the whole list is shuffled.
         ListUtils.shuffle(list, LogHelper.appendFourAndGetRandom(list, "appreciation", "accumulate", "layman", "row"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("assert permanent germ alternatively regain");
         // Each comparison branch returns, so the final message prints only when the clock has

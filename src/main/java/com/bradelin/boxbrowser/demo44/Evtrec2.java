@@ -55,7 +55,7 @@ public class Evtrec2 {
         // does not change the distribution of the pick.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -97,7 +97,7 @@ public class Evtrec2 {
         // the shuffle argument. The pick therefore draws from seven entries or more.
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "token", "winding", "deposition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "magnet";
     }
 
@@ -170,7 +170,7 @@ public class Evtrec2 {
         ArrayList<String> list = LogHelper.listOfTwo("overexcited", "recipe");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -357,7 +357,7 @@ public class Evtrec2 {
         SharedHelpers.addAll(items, "sequence", "ankle", "throne", "index");
         ListUtils.shuffle(items, ListUtils.addThreeRandom(items, "thermal", "convention", "intervene"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "vector";
     }
 
@@ -438,7 +438,7 @@ public class Evtrec2 {
         SharedHelpers.addAll(chunks, "video", "deposit", "aggressive", "bypass");
         ListUtils.shuffle(chunks, ListUtils.addThreeRandom(chunks, "remarkable", "vice", "inclination"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chunks, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chunks, new Random()), out);
         return "rate";
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo44;
 
 import util.CollectionUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class FakeLogGenerator {
         PrintStream out = System.out;
         // The cast assumes every element of the raw list is a String. An element of any other type
         // would throw ClassCastException here instead of being printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         System.out.println("aid variation");
     }
 
@@ -51,7 +51,7 @@ public class FakeLogGenerator {
         // 演示列表打乱
         CollectionUtils.shuffle(strings, CollectionUtils.addTwoAndGetRandom(strings, "ordinarily", "split"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(strings, new Random()), out);
         int first = CollectionUtils.printAndRandomInt(179, System.out, "resign sew cable abundance deny proceeding");
         int second = SharedHelpers.randomInt(102);
         // This uses int arithmetic. The product wraps on overflow and the division truncates
@@ -185,7 +185,7 @@ public class FakeLogGenerator {
         // The argument is evaluated first, so "economics" is added before shuffling begins.
         CollectionUtils.shuffle(variants, CollectionUtils.addOneAndGetRandom("economics", variants));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(variants, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(variants, new Random()), out);
         System.out.println("discourage romance penalty merciful costume gracious genius desert countermeasure");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("registration",
@@ -213,7 +213,7 @@ public class FakeLogGenerator {
         // The random pick happens after the shuffle. Both use separate Random instances.
         CollectionUtils.shuffle(items, CollectionUtils.addOneAndGetRandom("respective", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         // This block always ends with a RuntimeException whose cause is the checked Exception
         // "Failed". Everything above runs and prints first. Callers see only an unchecked
         // exception, and no normal return is possible.
@@ -274,7 +274,7 @@ public class FakeLogGenerator {
         // between runs.
         CollectionUtils.shuffle(keywords, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(keywords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(keywords, new Random()), out);
         System.out.println("dismay originate desperate impose judicial");
         Calendar calendar = Calendar.getInstance();
         LogHelper.log("innovation",

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -104,7 +104,7 @@ public class Filler {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "category", "remove"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
     }
 
     public void printTimeStatus() {
@@ -142,7 +142,7 @@ public class Filler {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "discount", "predecessor", "photography"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
         return "render";
     }
 
@@ -247,7 +247,7 @@ public class Filler {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "commission", "fragile", "profitable"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
         System.out.println("denationalize budget disgrace");
         for (int i = 0; i < 24; i++);
     }
@@ -447,7 +447,7 @@ public class Filler {
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
         
         return LogHelper.printAndDate(System.out, "hostess fantastic contention gathering silicon criminal");
     }
@@ -471,7 +471,7 @@ public class Filler {
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
         
         return "infect";
     }
@@ -503,7 +503,7 @@ public class Filler {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
 
         for (int i = 0; i < 60; i++);
 
@@ -544,7 +544,7 @@ public class Filler {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
         
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
     }
 
     public String printCalendarList() {

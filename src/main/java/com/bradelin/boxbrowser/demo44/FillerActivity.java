@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import java.io.PrintStream;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity whose methods print and log generated values. Only onCreate is wired to the lifecycle;
@@ -73,7 +73,7 @@ public class FillerActivity extends Activity {
       // The cast to String is checked at runtime. A non-String element in the raw list throws
       // ClassCastException here.
       String grace = (String)ListUtils.pickRandom(frank, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), grace, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), grace, System.out);
       System.out.println("erosion vowel");
       long heidi = System.currentTimeMillis();
       if(System.currentTimeMillis() < heidi){
@@ -177,7 +177,7 @@ public class FillerActivity extends Activity {
       ArrayList walter = ListUtils.printResultAndNewList(tres,System.out,  "Useless calculation: ", "ingenuity", "motel");
       ListUtils.shuffle(walter, ListUtils.addTwo(walter,"identical","momentary"));
       String pie = (String)ListUtils.pickRandom(walter, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pie, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pie, System.out);
    }
    
    public void checkTimeCalculation(){
@@ -245,7 +245,7 @@ throw new RuntimeException (new Exception("Failed"));
       SharedHelpers.addAll(catorce,"thorough", "predominantly", "engage", "ruby");
       ListUtils.shuffle(catorce, ListUtils.addThree(catorce,"blame", "courageous", "ambassador"));
       String quince = (String)ListUtils.pickRandom(catorce, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), quince, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), quince, System.out);
       // The return value is fixed and does not depend on the item picked.
       return "stalk";
    }
@@ -361,7 +361,7 @@ throw new RuntimeException (new Exception("Failed"));
       SharedHelpers.addAll(cuarentaocho,"inasmuch", "cubic", "spacious", "presentation");
       ListUtils.shuffle(cuarentaocho, ListUtils.addTwo(cuarentaocho,"sculpture","obedient"));
       String cuarentanueve = (String)ListUtils.pickRandom(cuarentaocho, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), cuarentanueve, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), cuarentanueve, System.out);
    }
    
    /**
@@ -446,7 +446,7 @@ throw new RuntimeException (new Exception("Failed"));
       ArrayList chairman = ListUtils.printResultAndNewList(politician,System.out,  "Useless calculation: ", "individual", "limestone");
       ListUtils.shuffle(chairman, ListUtils.addOne("traverse",chairman));
       String physicist = (String)ListUtils.pickRandom(chairman, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), physicist, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), physicist, System.out);
       for(int guitarist = 0; guitarist < 3; guitarist++){
          
       }
@@ -469,7 +469,7 @@ throw new RuntimeException (new Exception("Failed"));
       ArrayList whoa = ListUtils.listOfThree("memorize", "necessity", "rigor");
       ListUtils.shuffle(whoa, new Random());
       String tsunami = (String)ListUtils.pickRandom(whoa, new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), tsunami, System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tsunami, System.out);
    }
    
    public void printRandomAndExit(){
@@ -655,7 +655,7 @@ throw new RuntimeException (new Exception("Failed"));
         SharedHelpers.addAll(list, "bourgeois", "fixture", "relay", "intent");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("web", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("can raise incompetence tempt germ defensive");
     }
@@ -679,7 +679,7 @@ throw new RuntimeException (new Exception("Failed"));
         ArrayList list = ListUtils.printFirstAndListOf(System.out, "subscription", "surplus", "flask", "demonstration");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "elegant", "exposition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
 
         // The empty loop changes no state.
@@ -698,7 +698,7 @@ throw new RuntimeException (new Exception("Failed"));
         ArrayList list = ListUtils.printAndListOf(base * divisor - base / divisor, System.out, "Useless calculation: ", "reckon", "consult");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "combination", "slave", "slash"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
 
         // This block always throws, so callers must expect an unchecked exception from every call.
@@ -783,7 +783,7 @@ throw new RuntimeException (new Exception("Failed"));
         SharedHelpers.addAll(list, "compromise", "survival", "penalty", "gramophone");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("widen", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("property economics lofty");
 
@@ -1145,7 +1145,7 @@ throw new RuntimeException (new Exception("Failed"));
         PrintStream out = System.out;
         // The shuffle and the pick use separate Random instances; the pick does not depend on the
         // shuffled order being reproducible.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
     }
 
@@ -1197,7 +1197,7 @@ throw new RuntimeException (new Exception("Failed"));
         SharedHelpers.addAll(arrayList, "prescription", "server", "thereof", "vein");
         ListUtils.shuffle(arrayList, ListUtils.addTwoThenRandom(arrayList, "void", "magnify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
     }
 
@@ -1234,7 +1234,7 @@ throw new RuntimeException (new Exception("Failed"));
         SharedHelpers.addAll(arrayList, "insurer", "contrast", "counselor", "fraction");
         ListUtils.shuffle(arrayList, ListUtils.addTwoThenRandom(arrayList, "alternate", "stray"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
         System.out.println("prejudice uphold publicity suitcase molecular standardize fiscal");
     }
@@ -1360,7 +1360,7 @@ throw new RuntimeException (new Exception("Failed"));
         ArrayList arrayList = SharedHelpers.newArrayList("entail", "dweller", "apartment", "robust", "gleam");
         ListUtils.shuffle(arrayList, ListUtils.addThreeThenRandom(arrayList, "quarterly", "spectacle", "frame"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
     }
 
@@ -1383,7 +1383,7 @@ throw new RuntimeException (new Exception("Failed"));
         // items that helper provides are candidates.
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
     }
 
@@ -1415,7 +1415,7 @@ throw new RuntimeException (new Exception("Failed"));
         // Only three candidates here, so each pick is one of "tropical", "crisp" or "rate".
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
     }
 
@@ -1507,7 +1507,7 @@ throw new RuntimeException (new Exception("Failed"));
         ArrayList arrayList = SharedHelpers.newArrayList("mingle", "aptly", "handle", "stubborn", "flavour");
         ListUtils.shuffle(arrayList, ListUtils.addOneThenRandom("waitress", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
         for (int i = 0; i < 10; i++) {
         }
@@ -1556,7 +1556,7 @@ throw new RuntimeException (new Exception("Failed"));
         ArrayList arrayList = SharedHelpers.newArrayList("campaign", "adjoin", "gesture", "comedy", "hip");
         ListUtils.shuffle(arrayList, LogHelper.addFourThenRandom(arrayList, "periodic", "fringe", "paradise", "symptom"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -1589,7 +1589,7 @@ throw new RuntimeException (new Exception("Failed"));
         PrintStream out = System.out;
         // randomItem's result is cast to String, so every element of the list must be a String or
         // this line throws ClassCastException.
-        a_2.A(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list6, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list6, new Random()), out);
     }
 
     public void reportSystematicDate() {
@@ -1677,7 +1677,7 @@ throw new RuntimeException (new Exception("Failed"));
         PrintStream out = System.out;
         // A second, separate Random picks the item, so the choice does not depend on the shuffle's
         // generator.
-        a_2.A(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list, new Random()), out);
         int iterations5 = 72;
         for (int i6 = 0; i6 < iterations5; i6++) {
         }
@@ -1749,7 +1749,7 @@ throw new RuntimeException (new Exception("Failed"));
         ArrayList list1 = LogHelper.listOfFour(("unrealistic"), ("foster theatre convince scrap concession buffalo privileged reciprocal"), ("proceeding"), ("situated"));
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list1, new Random()), out);
     }
 
     public void failWithCalendarDate() {
@@ -1816,7 +1816,7 @@ throw new RuntimeException (new Exception("Failed"));
         ArrayList list2 = LogHelper.listOfTwo(("vary"), ("mention"));
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list2, new Random()), out);
         int iterations7 = 30;
         for (int i8 = 0; i8 < iterations7; i8++) {
         }
@@ -1866,7 +1866,7 @@ throw new RuntimeException (new Exception("Failed"));
         // addOne is evaluated as the argument, so "redundant" is in the list before the shuffle.
         ListUtils.shuffle(list3, ListUtils.addOne(("redundant"), list3));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list3, new Random()), out);
         int iterations10 = 70;
         for (int i11 = 0; i11 < iterations10; i11++) {
         }
@@ -1915,7 +1915,7 @@ throw new RuntimeException (new Exception("Failed"));
         ArrayList list6 = ListUtils.listOfThree(("excuse"), ("affiliate"), ("untie"));
         ListUtils.shuffle(list6, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list6, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list6, new Random()), out);
         int iterations11 = 48;
         for (int i12 = 0; i12 < iterations11; i12++) {
         }
@@ -1993,7 +1993,7 @@ throw new RuntimeException (new Exception("Failed"));
         // addFour runs before shuffle, so eight items are in play.
         ListUtils.shuffle(list3, LogHelper.addFour(list3, ("mercury"), ("battle"), ("intercourse"), ("empirical")));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list3, new Random()), out);
         System.out.println(("courageous species"));
     }
 
@@ -2004,7 +2004,7 @@ throw new RuntimeException (new Exception("Failed"));
         // those helpers add what their names suggest.
         ListUtils.shuffle(list2, ListUtils.addTwo(list2, ("advertise"), ("justice")));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), (String) ListUtils.randomItem(list2, new Random()), out);
         System.out.println(("monk nourish"));
     }
 
@@ -2115,7 +2115,7 @@ throw new RuntimeException (new Exception("Failed"));
         // list and before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndRandom(list, "blame", "incompatibility"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("propose prejudice");
         long now = System.currentTimeMillis();
@@ -2319,7 +2319,7 @@ throw new RuntimeException (new Exception("Failed"));
         ArrayList list = ListUtils.listOfFour("stem", "objective", "banquet", "radical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {
         }
@@ -2475,7 +2475,7 @@ throw new RuntimeException (new Exception("Failed"));
         // shuffle then covers those entries as well.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "flavor", "deposit", "dine", "dentist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "hymn";
     }
@@ -2644,7 +2644,7 @@ throw new RuntimeException (new Exception("Failed"));
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "presentation", "defy", "helicopter", "version"));
 
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 			new StringBuilder("Random item from list: "),
 			(String) ListUtils.randomElement(list, new Random()),
 			out
@@ -2662,7 +2662,7 @@ throw new RuntimeException (new Exception("Failed"));
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "liberation", "count"));
 
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 			new StringBuilder("Random item from list: "),
 			(String) ListUtils.randomElement(list, new Random()),
 			out
@@ -2804,7 +2804,7 @@ throw new RuntimeException (new Exception("Failed"));
 		ArrayList<String> sampleList = ListUtils.listOfFour("divert", "apartment", "slavery", "nursery");
 		ListUtils.shuffle(sampleList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 			new StringBuilder("Random item from list: "),
 			(String) ListUtils.randomElement(sampleList, new Random()),
 			out
@@ -2838,7 +2838,7 @@ throw new RuntimeException (new Exception("Failed"));
 		ListUtils.shuffle(list, new Random());
 
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 			new StringBuilder("Random item from list: "),
 			(String) ListUtils.randomElement(list, new Random()),
 			out
@@ -2855,7 +2855,7 @@ throw new RuntimeException (new Exception("Failed"));
 
 		StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(messageBuilder, (String) ListUtils.randomElement(bloatedList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(messageBuilder, (String) ListUtils.randomElement(bloatedList, new Random()), out);
 
 		for (int j = 0; j < 36; j++) { /* nop */ }
 
@@ -2978,7 +2978,7 @@ throw new RuntimeException (new Exception("Failed"));
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "outermost", "integrate", "athletic", "ecological"));
 		StringBuilder sb = new StringBuilder("Random item from list: ");
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(sb, (String) ListUtils.randomElement(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomElement(list, new Random()), out);
 		for (int i = 0; i < 6; i++) {
 		}
 		// A fresh Date is created after all the printing, so it reflects the time at return, not
@@ -3051,7 +3051,7 @@ throw new RuntimeException (new Exception("Failed"));
 
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 			new StringBuilder("Random item from list: "),
 			(String) ListUtils.randomElement(list, new Random()),
 			out
@@ -3180,7 +3180,7 @@ throw new RuntimeException (new Exception("Failed"));
         ArrayList maybeList = ListUtils.printFirstAndList(System.out, "enormous stability accuse offer", "commodity", "molecular", "mismanagement");
         ListUtils.shuffle(maybeList, ListUtils.addItemsAndRandom(maybeList, "compact", "adversity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(maybeList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(maybeList, new Random()),
                 out);
     }
 
@@ -3245,7 +3245,7 @@ throw new RuntimeException (new Exception("Failed"));
         // Only one item is added here, unlike the two-item variants elsewhere in this class.
         ListUtils.shuffle(mayBeRandom, ListUtils.addItemAndRandom("impart", mayBeRandom));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mayBeRandom, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mayBeRandom, new Random()),
                 out);
         try {
             // This method never returns normally: every call ends in a RuntimeException whose
@@ -3278,7 +3278,7 @@ throw new RuntimeException (new Exception("Failed"));
         // The list holds five items here, with nothing added before the shuffle.
         ListUtils.shuffle(maybeList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(maybeList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(maybeList, new Random()),
                 out);
         // Always returns "burner", whatever item was printed.
         return "burner";
@@ -3322,7 +3322,7 @@ throw new RuntimeException (new Exception("Failed"));
         ArrayList queue = ListUtils.printCalculationAndList(probably * divisor - probably / divisor, System.out, "Useless calculation: ", "bureaucracy", "density");
         ListUtils.shuffle(queue, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(queue, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(queue, new Random()),
                 out);
         System.out.println("noted");
         Calendar randomized = Calendar.getInstance();
@@ -3361,7 +3361,7 @@ throw new RuntimeException (new Exception("Failed"));
         ArrayList compound = ListUtils.listOfFour("tank", "priceless", "obligation", "analytical");
         ListUtils.shuffle(compound, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(compound, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(compound, new Random()),
                 out);
         // The constant is returned whatever was picked.
         return "symmetrical";
@@ -3388,7 +3388,7 @@ throw new RuntimeException (new Exception("Failed"));
         SharedHelpers.addAll(rawList, "combat", "dioxide", "yearn", "howl");
         ListUtils.shuffle(rawList, ListUtils.addItemAndRandom("fatal", rawList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rawList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rawList, new Random()),
                 out);
     }
 

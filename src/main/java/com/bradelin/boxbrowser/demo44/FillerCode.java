@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo44;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -75,7 +75,7 @@ public void shuffleAndThrow() {
         SharedHelpers.addAll(shuffledList, "symptom", "grant", "drainage", "penalty");
         ListUtils.shuffle(shuffledList, ListUtils.addTwoAndNewRandom(shuffledList, "elevate", "hoist"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
         String randStr = "hypothesis otherwise";
         System.out.println(randStr);
         // The loop body is empty, so the loop changes no state.
@@ -165,7 +165,7 @@ public void logShuffleAndFail() {
         ArrayList<String> shuffled = ListUtils.createListOfFive("rigid", ListUtils.setDayGetFormat(todayCal, 5, ListUtils.setMonthPickDay(todayCal, 2, ListUtils.setYearPickMonth(20, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd").format(todayCal.getTime()), "slavery", "dove", "submit");
         ListUtils.shuffle(shuffled, ListUtils.addAndNewRandom("dividend", shuffled));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffled, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffled, new Random()), out);
         try {
                 throw new Exception("Failed");
         } catch (Exception ex) {
@@ -284,7 +284,7 @@ public void shuffleCalculateAndFail() {
         ArrayList<String> shuffledList = SharedHelpers.newArrayList("cooperative", "incorporate", "vocational", "hurl", "parachute");
         ListUtils.shuffle(shuffledList, ListUtils.addTwoAndNewRandom(shuffledList, "sway", "intervene"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
         // x comes from the logging helper with bound 27, and y is the divisor. If y is 0, the
         // expression passed to the print call throws before printing.
         int x = LogHelper.printLogAndRandomInt(27, System.out, "physically haul widespread vary genius ideologically outcome", "capacitance", "slap shower promptly sniff infinite foresee fuss");
@@ -325,7 +325,7 @@ public void printCalculationAndRandom() {
         ArrayList<String> list = ListUtils.createListOfFour("bamboo", "patent", "underrepresented", "contestant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("assessment windmill refinery fantastic");
     }
 
@@ -464,7 +464,7 @@ public static void printShuffledAndDate(String[] args) {
         ArrayList<String> shuffledList = SharedHelpers.newArrayList("poll", "thoughtless", "artificial", "entrepreneurship", "idleness");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
         System.out.println("dry junction allegedly greedy eradicate");
         Calendar dateTemp = Calendar.getInstance();
         LogHelper.logWithDate("polar", ListUtils.setDayGetFormat(dateTemp, 5, ListUtils.setMonthPickDay(dateTemp, 2, ListUtils.setYearPickMonth(42, 1970, dateTemp, 1, 12), 28, 1), "yyyy-MM-dd").format(dateTemp.getTime()), "adore");
@@ -478,7 +478,7 @@ public void printRandomFromList() {
         SharedHelpers.addAll(shuffled18, "fly", "sniff", "trifle", "vital");
         ListUtils.shuffle(shuffled18, ListUtils.addAndNewRandom("recipe", shuffled18));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffled18, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffled18, new Random()), out);
         for (int i = 0; i < 84; i++) {}
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo44;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class FillerOperations {
         // The cast throws ClassCastException if pickRandom returns something other than a String.
         // Every list used in this class holds only String literals or a formatted date.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         System.out.println("intertwine");
     }
 
@@ -189,7 +189,7 @@ public class FillerOperations {
         ArrayList<String> list = LogHelper.twoItemList("mechanics", "inadequate");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         System.out.println("shady");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -235,7 +235,7 @@ public class FillerOperations {
         SharedHelpers.addAll(someDescriptions, "inheritance", "sincerity", "bump", "inevitable");
         ListUtils.shuffle(someDescriptions, LogHelper.appendFour(someDescriptions, "extra", "ecological", "alternatively", "dispatch"));
         String displayValue = (String) ListUtils.pickRandom(someDescriptions, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), displayValue, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), displayValue, System.out);
         for (int i = 0; i < 21; i++) {}
         Calendar calendar = Calendar.getInstance();
         String timeStamp = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -268,7 +268,7 @@ public class FillerOperations {
         SharedHelpers.addAll(itemList2, "moderately", "quarterly", "degradation", "combat");
         ListUtils.shuffle(itemList2, LogHelper.appendFour(itemList2, "symposium", "obedient", "formal", "avail"));
         String selectedItem = (String) ListUtils.pickRandom(itemList2, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
     }
 
     public void pickItemByTimeOrder() {
@@ -369,7 +369,7 @@ public class FillerOperations {
         ArrayList<String> dummyStrings = ListUtils.printResultAndListOfTwo(superfluousCalc, System.out, "Useless calculation: ", "enrich", "reveal");
         ListUtils.shuffle(dummyStrings, LogHelper.appendFour(dummyStrings, "deliver", "inspiration", "strange", "boast"));
         String selectedItem = (String) ListUtils.pickRandom(dummyStrings, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
         for (int i = 0; i < 12; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("vulgar", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "straightforward");

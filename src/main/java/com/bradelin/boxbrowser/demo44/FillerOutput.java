@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -70,7 +70,7 @@ public class FillerOutput {
         stringBuilder1 = new StringBuilder("Random item from list: ");
         // The cast to String holds only because every element put into the list above is a String
         // literal.
-        a_2.A(stringBuilder1, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(stringBuilder1, (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("inland coastal");
         System.out.println("automatic offence greedy dry");
     }
@@ -174,7 +174,7 @@ public class FillerOutput {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "catalyst", "shorten"));
         PrintStream printer = System.out;
         StringBuilder sbBuilder = new StringBuilder("Random item from list: ");
-        a_2.A(sbBuilder, (String) ListUtils.randomItem(items, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(sbBuilder, (String) ListUtils.randomItem(items, new Random()), printer);
         System.out.println("destine embassy testify feasibility directory testimony worldly");
         long start2;
         start2 = System.currentTimeMillis();
@@ -376,7 +376,7 @@ public class FillerOutput {
         ArrayList names = SharedHelpers.newArrayList("fault", "prevention", "bribe", "lawsuit", "optimism");
         ListUtils.shuffle(names, ListUtils.addTwoAndRandom(names, "hesitate", "squeeze"));
         PrintStream out = System.out;
-        StringBuilder prefix = new StringBuilder("Random item from list: "); a_2.A(prefix, (String) ListUtils.randomItem(names, new Random()), out);
+        StringBuilder prefix = new StringBuilder("Random item from list: "); StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(names, new Random()), out);
         err = new Exception("Failed");
         throw new RuntimeException(err);
     }
@@ -416,7 +416,7 @@ public class FillerOutput {
         SharedHelpers.addAll(hashedNames, "engage", "smuggle", "reinforce", "ankle");
         ListUtils.shuffle(hashedNames, ListUtils.addAndRandom("carpenter", hashedNames));
         PrintStream out = System.out;
-        StringBuilder prefix = new StringBuilder("Random item from list: "); a_2.A(prefix, (String) ListUtils.randomItem(hashedNames, new Random()), out);
+        StringBuilder prefix = new StringBuilder("Random item from list: "); StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(hashedNames, new Random()), out);
     }
 
     public void logDateOnly() {
@@ -520,7 +520,7 @@ public class FillerOutput {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.randomItem(names, new Random());
-        a_2.A(prefix, picked, out);
+        StringBuilderHelper.appendAndPrint(prefix, picked, out);
     }
 
     public void printShuffledNames() {
@@ -532,7 +532,7 @@ public class FillerOutput {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(values, new Random());
-        a_2.A(label, item, out);
+        StringBuilderHelper.appendAndPrint(label, item, out);
         System.out.println("prolong");
         for (int i = 0; i < 45; i++) {
         }

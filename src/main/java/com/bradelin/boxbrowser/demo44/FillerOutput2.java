@@ -103,7 +103,7 @@ public class FillerOutput2 {
         // item is printed.
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The returned timestamp serves as the reference point for the three-way clock comparison.
         long time = LogHelper.printAndCurrentTime(System.out, "warning negotiation materialize fatal", "mistress", "herald exclusive ventilate");
@@ -145,7 +145,7 @@ public class FillerOutput2 {
         // list passed to the shuffle may hold one more item.
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("rip", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("ornamental impart blush extinguish");
     }
@@ -160,7 +160,7 @@ public class FillerOutput2 {
                 .format(calendar.getTime()), "unrealistic", "campaign", "electrode");
         ListUtils.shuffleList(list, ListUtils.addAndCreateRandom("location", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {
         }
@@ -231,7 +231,7 @@ public class FillerOutput2 {
         ArrayList list = ListUtils.listOfThree("decline", "inescapable", "dynamo");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("thigh flush crooked");
         long now = System.currentTimeMillis();
@@ -462,7 +462,7 @@ public class FillerOutput2 {
         ArrayList list = LogHelper.listOfTwo("closet", "warning");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("clarify message lack consequence overestimate");
         Calendar calendar = Calendar.getInstance();
@@ -491,7 +491,7 @@ public class FillerOutput2 {
         SharedHelpers.addAll(list, "throne", "lawn", "excess", "compact");
         ListUtils.shuffleList(list, LogHelper.addAllAndCreateRandom(list, "quarterly", "battle", "province", "paragraph"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -545,7 +545,7 @@ public class FillerOutput2 {
         ArrayList list = SharedHelpers.newArrayList("pertinent", "whale", "dust", "milestone", "clutch");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

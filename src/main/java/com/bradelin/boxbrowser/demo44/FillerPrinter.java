@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -20,7 +20,7 @@ public class FillerPrinter {
         ArrayList<String> words = LogHelper.listOfTwo("sexism", "prejudice");
         ListUtils.shuffle(words, new Random());
         String item = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("twist overwhelm composition");
     }
 
@@ -50,7 +50,7 @@ public class FillerPrinter {
         ListUtils.shuffle(mixWords, r);
 
         String randomWord = (String) ListUtils.pickRandom(mixWords, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         System.out.println("pertinent twist outermost consult ornamental gossip recommendation strip comedy prompt");
         System.out.println("minority twilight diversity fossil");
@@ -84,7 +84,7 @@ public class FillerPrinter {
         ListUtils.shuffle(dataItems, seeded);
 
         String random = (String) ListUtils.pickRandom(dataItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
 
         int mult = ListUtils.printAndRandomInt(194, System.out, "thrifty retailer migrate longing kidnap deficient illuminate");
         int divTarget = SharedHelpers.randomInt(28);
@@ -273,7 +273,7 @@ public class FillerPrinter {
         ListUtils.shuffle(labels, new Random());
 
         String choice = (String) ListUtils.pickRandom(labels, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println("gravel");
     }
 
@@ -363,7 +363,7 @@ public class FillerPrinter {
         // because arguments are evaluated first.
         ListUtils.shuffle(set, ListUtils.addPairAndCreateRandom(set, "possession", "malice"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(set, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(set, new Random()), System.out);
 
         for (int i = 0; i < 14; i++) {}
 
@@ -394,7 +394,7 @@ public class FillerPrinter {
         // The four words are appended to tags as the shuffle's argument is built, so the shuffle
         // and the pick see all nine entries.
         ListUtils.shuffle(tags, LogHelper.addAllAndCreateRandom(tags, "guilt", "maid", "prose", "immersive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
         String result = "tangle";
         return result;
     }
@@ -458,7 +458,7 @@ public class FillerPrinter {
         ListUtils.shuffle(options, new Random());
 
         String selected = (String) ListUtils.pickRandom(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         for (int i = 0; i < 12; i++) {}
         Date outcome = new Date();
@@ -542,7 +542,7 @@ public class FillerPrinter {
         ListUtils.shuffle(names, ListUtils.addAndCreateRandom("orchard", names));
 
         String picked = (String) ListUtils.pickRandom(names, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         String response = "patent";
         return response;

@@ -37,7 +37,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(l, "schedule", "workpiece", "bitter", "soothe");
         ListUtils.shuffle(l, ListUtils.addThree(l, "procedure", "mock", "symmetrical"));
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         try{
             throw new Exception("Failed");
         }catch(Exception e){

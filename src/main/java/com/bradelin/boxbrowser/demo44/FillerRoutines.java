@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Filler routines that print, log and shuffle sample words.
@@ -57,7 +57,7 @@ public class FillerRoutines {
 		PrintStream out = System.out;
 		// The cast relies on every element added to the raw list being a String. Adding any other
 		// type would fail here with a ClassCastException.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
 				out);
 	}
 
@@ -178,7 +178,7 @@ public class FillerRoutines {
 		ArrayList list = ListUtils.listOfFour("jeopardize", "currency", "nut", "weaver");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 25; i++) {
 			// Intentional no-op
@@ -256,7 +256,7 @@ public class FillerRoutines {
 				"optimism",
 				"charm"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
 				out);
 	}
 
@@ -353,7 +353,7 @@ public class FillerRoutines {
 		// shuffle happens after that call.
 		ListUtils.shuffle(productList, ListUtils.addTwoAndCreateRandom(productList, "blast", "studio"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(productList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(productList, new Random()),
 				out);
 		for (int i = 0; i < 71; i++) {
 			// Intentional no-op
@@ -456,7 +456,7 @@ public class FillerRoutines {
 		ArrayList list = ListUtils.listOfFive("initiative", date, "lobby", "backup", "consumption");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -472,7 +472,7 @@ public class FillerRoutines {
 		ArrayList randomList = ListUtils.listOfFour("oyster", "rigorous", "compel", "timely");
 		ListUtils.shuffle(randomList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
 				out);
 		for (int i = 0; i < 5; i++) {
 			// Intentional no-op
@@ -526,7 +526,7 @@ public class FillerRoutines {
 		ArrayList words = SharedHelpers.newArrayList("ineffective", "undertake", "magnify", "bore", "previous");
 		ListUtils.shuffle(words, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
 				out);
 		// The return value is always the literal "widen", whatever word was picked and printed.
 		return "widen";
@@ -542,7 +542,7 @@ public class FillerRoutines {
 		SharedHelpers.addAll(list, "disturbance", "feel", "unqualified", "division");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "basement", "deformation"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		// This always throws, so the method never returns normally.
 		try {
@@ -836,7 +836,7 @@ public class FillerRoutines {
 		PrintStream out = System.out;
 		// The chosen item is passed on but nothing is returned, so the pick has no effect beyond
 		// what that call does with it.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 75; i++) {
 		}
@@ -944,7 +944,7 @@ public class FillerRoutines {
 		ArrayList list = ListUtils.printLabeledThenList(first * second - first / second, System.out, "Useless calculation: ", "whilst", "volunteer");
 		ListUtils.finishList(list, LogHelper.addFour(list, "overestimate", "brightness", "corrosion", "circumstance"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -969,7 +969,7 @@ public class FillerRoutines {
 		ArrayList list = SharedHelpers.newArrayList("handle", "position", "position", "shove", "exceed");
 		ListUtils.finishList(list, ListUtils.addPair(list, "derail", "appropriate"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 71; i++) {
 			// No operation
@@ -1075,7 +1075,7 @@ public class FillerRoutines {
         ListUtils.shuffle(l, ListUtils.addThree(l, "unfold", "deposition", "formulate"));
         PrintStream out=System.out;
         // The picked item is passed as a String, so every element added above must be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         System.out.println("curb slack applaud guesstimate insulate float chop");
         // t and the comparisons that follow read System.currentTimeMillis, which is wall-clock
         // time and can jump if the device time changes.
@@ -1174,7 +1174,7 @@ public class FillerRoutines {
         ArrayList l=ListUtils.printCalculationAndList(a*b-a/b, System.out, "Useless calculation: ", "vigour", "proceeding");
         ListUtils.shuffle(l, LogHelper.addFour(l, "contention", "multitude", "recall", "cultivate"));
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         for(int i=0;i<96;i++){}
     }
     /**
@@ -1189,7 +1189,7 @@ public class FillerRoutines {
         ArrayList l=ListUtils.logAndList("handbook", s, "rapidity", "strive", "luxurious");
         ListUtils.shuffle(l, LogHelper.addFour(l, "shorten", "deliberately", "flavour", "console"));
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         int a=LogHelper.printLogAndRandomInt(86, System.out, "radical burial insignificant hypothesis", "undertaking", "disillusion charm fearless tutor worldwide");
         int b=SharedHelpers.randomInt(151);
         ListUtils.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
@@ -1256,7 +1256,7 @@ public class FillerRoutines {
         // that value with higher odds than the others.
         ListUtils.shuffle(l, ListUtils.addThree(l, "calibration", "pacific", "pacific"));
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         try{
             throw new Exception("Failed");
         }catch(Exception e){
@@ -1267,7 +1267,7 @@ public class FillerRoutines {
         ArrayList l=SharedHelpers.newArrayList("immigration", "sardine", "hug", "intrinsic", "earnings");
         ListUtils.shuffle(l, ListUtils.addOne("regenerative", l));
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         int a=ListUtils.printLineAndRandomInt(182, System.out, "subsequently chop tile strait opium sovereign lobby glue widespread");
         int b=SharedHelpers.randomInt(161);
         long t=ListUtils.printCalculationAndTime(a*b-a/b, System.out, "Useless calculation: ");
@@ -1291,7 +1291,7 @@ public class FillerRoutines {
         ArrayList l=SharedHelpers.newArrayList("bribe", "premium", "seaport", "consent", "alongside");
         ListUtils.shuffle(l, ListUtils.addThree(l, "skeptical", "illusion", "release"));
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         int a=ListUtils.printLineAndRandomInt(106, System.out, "jam manuscript microscopic collaborate shark restrain responsibility");
         int b=SharedHelpers.randomInt(112);
         ListUtils.printCalculation(a*b-a/b, System.out, "Useless calculation: ");
@@ -1350,7 +1350,7 @@ public class FillerRoutines {
         ArrayList l=LogHelper.createLoggedList("snack", "circulation composition target occupation", "blame", "fixture", "consultancy");
         ListUtils.shuffle(l, ListUtils.addThree(l, "propose", "capable", "branch"));
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         for(int i=0;i<9;i++){}
         Calendar c=Calendar.getInstance();
         SimpleDateFormat f=ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(32,1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -1372,7 +1372,7 @@ public class FillerRoutines {
         ArrayList l=ListUtils.printCalculationAndList(a*b-a/b, System.out, "Useless calculation: ", "sign", "bloom");
         ListUtils.shuffle(l, ListUtils.addThree(l, "late", "diplomatic", "propulsion"));
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         System.out.println("detective cautious dolphin bamboo bruise assessment generate narration");
         long t=System.currentTimeMillis();
         if(System.currentTimeMillis()<t)
@@ -1407,7 +1407,7 @@ public class FillerRoutines {
         ArrayList l=SharedHelpers.newArrayList("resemblance", "softness", "groundless", "appropriation", "maturity");
         ListUtils.shuffle(l, ListUtils.addOne("cosmic", l));
         PrintStream out=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         System.out.println("blacksmith detective aggravate disastrous virus bacon roundabout politics");
         for(int i=0;i<10;i++){}
     }
@@ -1485,7 +1485,7 @@ public class FillerRoutines {
     PrintStream out = System.out;
     // The cast requires that the chosen element is a String, or a ClassCastException is thrown;
     // every element this method adds directly is a String.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("postdoctoral markedly uphold extinguish continental");
     System.out.println("miser recommendation symmetrical ignite interact");
   }
@@ -1497,7 +1497,7 @@ public class FillerRoutines {
     SharedHelpers.addAll(list, "rape", "forsake", "summon", "hardship");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("alert", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("usage indefinite capacitance introduce potentially universally goodness plump");
   }
 
@@ -1569,7 +1569,7 @@ public class FillerRoutines {
     ArrayList list = SharedHelpers.newArrayList("equivalent", "category", "anode", "mount", "reactor");
     ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "stern", "herald", "apathy", "complaint"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     // The return value is always the constant "context", whatever was printed or logged.
     return "context";
   }
@@ -1585,7 +1585,7 @@ public class FillerRoutines {
         "massive", "reed");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
 
   /**
@@ -1613,7 +1613,7 @@ public class FillerRoutines {
     ArrayList list = SharedHelpers.newArrayList("slap", "tough", "adversity", "impress", "tiresome");
     ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "jail", "priceless"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     // Always returns "missionary"; the shuffled pick is only printed.
     return "missionary";
   }

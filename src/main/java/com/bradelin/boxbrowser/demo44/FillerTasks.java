@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo44;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class FillerTasks {
         // pick on the next line.
         ListUtils.shuffle(tempList, ListUtils.addPair(tempList, "devotion", "dove"));
         // A new Random is created on each call, so the picked item differs between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
         System.out.println("strait judicial groundless reveal projector incidence predecessor enterprise overexcited correctly");
         // The clock is sampled once here and read again in each branch condition. A later reading
         // is normally equal or greater, so the first branch runs only if the system clock is set
@@ -107,7 +107,7 @@ public class FillerTasks {
         }
         ArrayList<String> list = calendar.LogHelper.buildList("minor", "plump motel immerse ambiguous acutely", "merit", "dare", "version");
         ListUtils.shuffle(list, ListUtils.addPair(list, "urge", "approach"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 31; i++) { }
         System.out.println("uncertain rhetorical anonymous restrain");
         return "standardize";
@@ -120,7 +120,7 @@ public class FillerTasks {
         // This shuffle uses its own Random, separate from the Random passed to pickRandom on the
         // next line.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("ruthless");
     }
     
@@ -156,7 +156,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "hitherto", "groundless", "govern", "catalogue");
         // The list is extended by one entry before the shuffle, so that entry can be picked.
         ListUtils.shuffle(list, ListUtils.addOne("bleach", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     
     public void checkDateAgainstNow() {
@@ -195,7 +195,7 @@ public class FillerTasks {
         int complexVal = randTent * divisor - (randTent / divisor);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(complexVal, System.out, "Useless calculation: ", "exploration", "fascinate");
         ListUtils.shuffle(list, ListUtils.addTriple(list, "conservation", "tasteless", "productivity"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     
     public void sumAndPrintItem() {
@@ -240,7 +240,7 @@ public class FillerTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("kilowatt", "check", "fore", "hip", "duplication");
         SharedHelpers.addAll(list, "vaccinate", "guitar", "jug", "barely");
         ListUtils.shuffle(list, ListUtils.addOne("currency", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     
     /**
@@ -299,7 +299,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "toxic", "repel", "mature", "gust");
         SharedHelpers.addAll(list, "reel", "solid", "hug", "idealism");
         ListUtils.shuffle(list, ListUtils.addTriple(list, "elliptical", "microprocessor", "ballet"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int pivot = ListUtils.printLineAndRandomInt(175, System.out, "bamboo axis quarterly excursion prolong perpetual metropolitan ashore");
         int mulFactor = SharedHelpers.randomInt(36);
         // With pivot = 20 and mulFactor = 3 the result is 60 - 6 = 54.
@@ -325,7 +325,7 @@ public class FillerTasks {
         int composite = baseA * baseB - (baseA / baseB);
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(composite, System.out, "Useless calculation: ", "tremendous", "nice");
         ListUtils.shuffle(list, ListUtils.addTriple(list, "bribe", "bitterness", "existence"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "genuine";
     }
     
@@ -347,7 +347,7 @@ public class FillerTasks {
     public void printItemAndCompareTime() {
         ArrayList<String> list = calendar.LogHelper.buildList("homely", "conceit", "distort", "malicious", "finely");
         ListUtils.shuffle(list, ListUtils.addPair(list, "proficiency", "hostess"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 28; i++) { }
         Calendar cal = Calendar.getInstance();
         int releaseCode = ListUtils.logDateAndRandomInt(101, "prestige", ListUtils.pickDayFormatter(

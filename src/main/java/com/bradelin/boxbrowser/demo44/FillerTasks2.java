@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -119,7 +119,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, random);
 
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         System.out.println("ballet conceive appeal siren hamper pasture");
     }
@@ -140,7 +140,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, random);
 
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         // The returned string is a fixed literal; it does not depend on the item picked above.
         return "lever";
     }
@@ -161,7 +161,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, random);
 
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         // The method's result is the Date returned by this helper, not the randomized date
         // formatted earlier.
@@ -221,7 +221,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, new Random());
 
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public void printCalculationAndThrow() {
@@ -302,7 +302,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, random);
 
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         for (int i = 0; i < 72; i++) {}
     }
@@ -503,7 +503,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, new Random());
 
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public Date returnCalculatedDate() {
@@ -549,7 +549,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, random);
 
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         String message;
         message = "goddess obesity declaration coach essential";
         System.out.println(message);
@@ -635,7 +635,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, random);
 
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         // Always throws after printing the chosen item, so a caller sees the printed output
         // followed by a RuntimeException whose cause is Exception("Failed").
         throw new RuntimeException(new Exception("Failed"));
@@ -673,7 +673,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, random);
 
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public void printDateAndThrow() {
@@ -731,7 +731,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, random);
 
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         // Always throws once the item is printed; the formatted date is one of the list entries,
         // so it may be the printed item.
         throw new RuntimeException(new Exception("Failed"));
@@ -750,7 +750,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, random);
 
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         System.out.println("cuckoo box solo");
         calendar = Calendar.getInstance();

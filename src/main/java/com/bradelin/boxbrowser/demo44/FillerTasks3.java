@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class FillerTasks3 {
     // The picked element is cast to String, so a non-String element would throw
     // ClassCastException. The list is a raw ArrayList, so the compiler does not check what goes
     // into it.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
   }
 
   public void printListWithLoop() {
@@ -251,7 +251,7 @@ public class FillerTasks3 {
     ArrayList content = SharedHelpers.newArrayList("harsh", "individual", "gravel", "perception", "untie");
     ListUtils.shuffle(content, ListUtils.addOneGetRandom("chill", content));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(content, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(content, new Random()), out);
   }
 
   public String printConsultationAndList() {
@@ -267,7 +267,7 @@ public class FillerTasks3 {
     ArrayList words = SharedHelpers.newArrayList("blaze", "subscription", "box", "pattern", "prejudice");
     ListUtils.shuffle(words, ListUtils.addOneGetRandom("evaluate", words));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     System.out.println("conscientious dispatch spectrum");
     for (int i = 0; i < 36; i++) {
     }
@@ -333,7 +333,7 @@ public class FillerTasks3 {
     SharedHelpers.addAll(items, "video", "turtle", "accelerate", "carpenter");
     ListUtils.shuffle(items, ListUtils.addOneGetRandom("solidarity", items));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     for (int j = 0; j < 4; j++) {
     }
   }
@@ -444,7 +444,7 @@ public class FillerTasks3 {
     SharedHelpers.addAll(list, "disastrous", "disappearance", "standardize", "alternatively");
     ListUtils.shuffle(list, ListUtils.addOneGetRandom("conduct", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   public void idleLoop() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -175,7 +175,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("relevant", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int j = 0; j < 65; j++) { }
 
@@ -242,7 +242,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int n = 0; n < 10; n++) { }
     }
@@ -356,7 +356,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("nest", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("baffle skeleton evolution earnings fury slack discourse scheme elemental inaugurate");
 
         Calendar calendar = Calendar.getInstance();
@@ -431,7 +431,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("module", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("opposition immensely mock");
     }
 
@@ -503,7 +503,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "therapy", "confront", "shrill", "dwell"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -516,7 +516,7 @@ public class FillerTasks4 {
         ArrayList items = ListUtils.newListOfThree("cozy", "distort", "detach");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("quench passport rap historian clap pore excuse unethical strip confess");
 
@@ -594,7 +594,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("smash", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void logCompareAndCalculate() {
@@ -689,7 +689,7 @@ public class FillerTasks4 {
 
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("sturdy", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         return "regime";
     }
 
@@ -716,7 +716,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "retail", "subtle", "intrinsic"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int l = 0; l < 59; l++) { }
     }

@@ -64,7 +64,7 @@ public class FillerTasks5 {
 
     // The pick is cast to String. This holds only while every element added above is a String.
     String pickedWord = (String) ListUtils.pickRandomItem(logList, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) pickedWord, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) pickedWord, System.out);
     for (int i = 0; i < 48; i++) {
     }
     String output = "character stiff classify outdated branch alleviate instrumental solar trap monopoly";
@@ -196,7 +196,7 @@ public class FillerTasks5 {
     String item = null;
     String pickedItem = (String) ListUtils.pickRandomItem(logList, new Random());
     item = pickedItem;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
   }
 
   /**
@@ -290,7 +290,7 @@ public class FillerTasks5 {
     String item = null;
     String item0 = (String) ListUtils.pickRandomItem(stringList, new Random());
     item = item0;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
     // This throw runs after the random pick is printed, so that output is always seen before the
     // failure.
     try {
@@ -395,7 +395,7 @@ public class FillerTasks5 {
     String item = null;
     String pickedWord = (String) ListUtils.pickRandomItem(stringList, new Random());
     item = pickedWord;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
     String output0 = "squalor anniversary personality";
     System.out.println(output0);
   }
@@ -602,7 +602,7 @@ public class FillerTasks5 {
     Object item = null;
     String pickedWord = (String) ListUtils.pickRandomItem(stringList, new Random());
     item = pickedWord;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
   }
 
   public void logTimeAndDate() {
@@ -657,7 +657,7 @@ public class FillerTasks5 {
     String item = null;
     String pickedItem = (String) ListUtils.pickRandomItem(stringList, new Random());
     item = pickedItem;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
     for (int i = 0; i < 18; i++) {
     }
     String output = "enrich shareholder distinct forsake";
@@ -759,7 +759,7 @@ public class FillerTasks5 {
     Object item = null;
     String pickedWord = (String) ListUtils.pickRandomItem(logList, new Random());
     item = pickedWord;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
     return "nose";
   }
 

@@ -41,7 +41,7 @@ public class FillerUtil {
         // The pick uses its own fresh Random, separate from the one used for the shuffle, so the
         // two draws are independent.
         String randomItem = (String) ListUtils.pickRandom(glossaryList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("inject lobbyist senseless");
     }
@@ -69,7 +69,7 @@ public class FillerUtil {
         ListUtils.shuffle(list, random);
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("hook dispatch hesitate fascinate provoke petition vision standardize");
 
@@ -207,7 +207,7 @@ public class FillerUtil {
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date calculateReportDate() {
@@ -344,7 +344,7 @@ public class FillerUtil {
         ListUtils.shuffle(indices, LogHelper.addFourItems(indices, "extra", "isolate", "shift", "nominate"));
 
         String randomItem = (String) ListUtils.pickRandom(indices, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("distortion tough shrine drastically shortcut suitcase adaptation eloquent disservice");
     }
@@ -361,7 +361,7 @@ public class FillerUtil {
         ListUtils.shuffle(a, LogHelper.addFourItems(a, "illuminate", "incur", "psychology", "specialist"));
 
         String randomItem = (String) ListUtils.pickRandom(a, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("aggressive profitable availability projector opposition alien intervene");
 
@@ -380,7 +380,7 @@ public class FillerUtil {
 
         ListUtils.shuffle(listList, new Random());
         String randomItem = (String) ListUtils.pickRandom(listList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("Heaven pension confidence guard fabricate bearing");
 
@@ -424,7 +424,7 @@ public class FillerUtil {
         ListUtils.shuffle(someList, random);
 
         String randomItem = (String) ListUtils.pickRandom(someList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printRandomItemWithLog() {
@@ -520,7 +520,7 @@ public class FillerUtil {
         ListUtils.shuffle(indices, new Random());
 
         String theChosenOne = (String) ListUtils.pickRandom(indices, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), theChosenOne, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), theChosenOne, System.out);
     }
 
     public void logTimeStatusAndDate() {
@@ -664,7 +664,7 @@ public class FillerUtil {
         ListUtils.shuffle(alist, ListUtils.addTwoItems(alist, "detach", "monopoly"));
 
         String randomItem = (String) ListUtils.pickRandom(alist, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("ice fill malice elegant follow tuition compression worldly acquaint");
     }

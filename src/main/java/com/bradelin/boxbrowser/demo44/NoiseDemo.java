@@ -59,7 +59,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // The cast to String holds only while every element put into the list is a String. All
         // arguments given here are string literals.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         try {
@@ -232,7 +232,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "fierce", "moor", "salute"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -325,7 +325,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "outlaw", "genius", "slide", "conflict"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("promote mobility tremendous faculty greed astronomical preset reject watchful stimulus");
@@ -363,7 +363,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for(int i=0;i<8; i++) {
@@ -418,7 +418,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("stuff", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("fascinate ridiculous");
@@ -503,7 +503,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "reveal", "skeptical", "physically"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -516,7 +516,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("synthesis tutor presentation harbour paradise");
@@ -722,7 +722,7 @@ public class NoiseDemo {
         ListUtils.shuffle(temp2, ListUtils.addOneAndNewRandom("pickle", temp2));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp2, new Random()),
                 out);
 
         try {

@@ -97,7 +97,7 @@ public class NoiseGenerator {
 		SharedHelpers.addAll(list, "distort", "cover", "shrub", "threaten");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("rhetorical", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 39; i++) {
 		}
@@ -215,7 +215,7 @@ public class NoiseGenerator {
 		SharedHelpers.addAll(list, "wrestle", "corruption", "spot", "hitherto");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "expectation", "supersonic"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -227,7 +227,7 @@ public class NoiseGenerator {
 		ArrayList list = ListUtils.listOfFour("esteem", "fatigue", "validation", "adhere");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		// Wrapping lets a checked Exception escape a method that declares no throws clause.
 		// Callers can reach it with getCause().
@@ -243,7 +243,7 @@ public class NoiseGenerator {
 				.format(instance.getTime()), "reclaim", "jam", "sociology");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -410,7 +410,7 @@ public class NoiseGenerator {
 		ArrayList list = SharedHelpers.newArrayList("violent", "completion", "provision", "eliminate", "sincerity");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -432,7 +432,7 @@ public class NoiseGenerator {
 		ArrayList list = ListUtils.listOfThree("gossip", "tile", "outermost");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 84; i++) {
 		}
@@ -538,7 +538,7 @@ public class NoiseGenerator {
 		ArrayList list = ListUtils.listOfFour("genius", "suffice", "barely", "initially");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("criteria passport suspicious specific brutal expect entitle addict pamphlet warfare");
 		Calendar instance = Calendar.getInstance();
@@ -578,7 +578,7 @@ public class NoiseGenerator {
 				"attendant");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 20; i++) {
 		}
@@ -615,7 +615,7 @@ public class NoiseGenerator {
 		SharedHelpers.addAll(list, "sign", "periodic", "gravel", "entail");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("inquire", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 }

@@ -55,7 +55,7 @@ public class NoiseGenerator2 {
     PrintStream out = System.out;
     // The cast assumes every element is a String. A non-String element would throw
     // ClassCastException here.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("marginal");
   }
@@ -103,7 +103,7 @@ public class NoiseGenerator2 {
     SharedHelpers.addAll(list, "overflow", "incidentally", "pursuit", "interconnect");
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("ventilate", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     int first = ListUtils.printAndRandomInt(14, System.out,
         "faultless gramophone bridegroom authority yacht mature suffice tanker");
@@ -200,7 +200,7 @@ public class NoiseGenerator2 {
         "shipwreck gallery bug nutritious valuable vowel maple exemplify", "haul", "sensible", "recyclable");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "viewpoint", "furnish", "accelerate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("specialize");
   }
@@ -250,7 +250,7 @@ public class NoiseGenerator2 {
         "innovation", "facilitate");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "abnormally", "rigor", "pore"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
@@ -258,7 +258,7 @@ public class NoiseGenerator2 {
     ArrayList list = SharedHelpers.newArrayList("curriculum", "prevalence", "reckless", "gutter", "interact");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "fort", "conquer", "bearing"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 67; i++) {
       // Dead loop
@@ -305,7 +305,7 @@ public class NoiseGenerator2 {
     ArrayList list = ListUtils.listOfFour("doubtless", "vitamin", "roller", "deserve");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     try {
       throw new Exception("Failed");
@@ -346,7 +346,7 @@ public class NoiseGenerator2 {
     // adds is shuffled as well.
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ultimate", "malicious", "postdoctoral", "persist"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     for (int index = 0; index < 97; index++) {
       // Dead loop
@@ -371,7 +371,7 @@ public class NoiseGenerator2 {
     ArrayList list = ListUtils.listOfThree("accrue", "drummer", "realistic");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
@@ -415,7 +415,7 @@ public class NoiseGenerator2 {
     SharedHelpers.addAll(words, "steady", "offspring", "analogue", "widespread");
     ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("infectious", words));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(words, new Random()), out);
   }
 
@@ -445,7 +445,7 @@ public class NoiseGenerator2 {
         "Useless calculation: ", "prism", "encounter");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "closet", "freight", "domestic", "imminent"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
@@ -457,7 +457,7 @@ public class NoiseGenerator2 {
     ArrayList items = SharedHelpers.newArrayList("contrary", "predominant", "cylinder", "concession", "productivity");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), out);
     return LogHelper.printAndGetDate(System.out, "surpass utensil potential peacock weaver skip");
   }
@@ -534,7 +534,7 @@ public class NoiseGenerator2 {
     ArrayList items = SharedHelpers.newArrayList("trait", "shrine", "stiff", "accustom", "exert");
     ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "documentary", "shepherd", "position", "indefinite"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), out);
   }
 
@@ -618,7 +618,7 @@ public class NoiseGenerator2 {
     ArrayList list = SharedHelpers.newArrayList("controversy", "terrorist", "estate", "muse", "salmon");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "promotion", "molecular", "assemble"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
   }
 

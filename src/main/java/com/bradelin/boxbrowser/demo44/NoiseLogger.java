@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo44;
 import helper.NoiseHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -97,7 +97,7 @@ public class NoiseLogger {
             ListUtils.shuffle(list, ListUtils.addAndCreateRandom("province", list));
             // The cast assumes every element is a String. Any other element type makes this throw
             // ClassCastException.
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
             for (int i = 0; i < 46; i++) { }
             Log.d("agenda", "slide ecological ion crisp scheme glider impart simulate");
             System.out.println("torment polymer");
@@ -222,7 +222,7 @@ public class NoiseLogger {
             // The Random passed to shuffle is created by a call that also adds two more items.
             // Those items are therefore in the list before shuffling.
             ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "concrete", "transaction"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
             System.out.println("shrink");
         }
     
@@ -523,7 +523,7 @@ public class NoiseLogger {
             ArrayList list = ListUtils.printCalculationLogAndCreateList(useless, System.out, "Useless calculation: ", "steady", "mountainous");
             SharedHelpers.addAll(list, "earthenware", "dismiss", "neglect", "assert");
             ListUtils.shuffle(list, ListUtils.addAndCreateRandom("uneven", list));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         }
     
 
@@ -540,7 +540,7 @@ public class NoiseLogger {
             Calendar calendar = NoiseHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ");
             ArrayList list = ListUtils.logDateAndCreateList("composer", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "undermine", "resume", "outlaw");
             ListUtils.shuffle(list, NoiseHelper.addFourAndCreateRandom(list, "mall", "bait", "calorie", "malicious"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
             System.out.println("lipstick liability");
             try {
                 throw new Exception("Failed");
@@ -650,7 +650,7 @@ public class NoiseLogger {
             ArrayList list = SharedHelpers.newArrayList("main", "deformation", "utilization", "stability", "generate");
             SharedHelpers.addAll(list, "successively", "category", "precedent", "wrench");
             ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hit", list));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         }
     
 }

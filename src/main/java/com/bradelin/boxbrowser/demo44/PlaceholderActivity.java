@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -79,7 +79,7 @@ public class PlaceholderActivity extends Activity {
 
 		// The cast to String runs before the item is appended. A non-String element fails here,
 		// not during printing.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 
 		java.lang.System.out.println("responsibility acquaint superb therapy contend jam" + "");
 	}
@@ -225,7 +225,7 @@ public class PlaceholderActivity extends Activity {
 
 		java.io.PrintStream out = java.lang.System.out;
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 
 		java.lang.System.out.println("hardy obscure Islam outline merit regime bureaucracy" + "");
 	}
@@ -239,7 +239,7 @@ public class PlaceholderActivity extends Activity {
 
 		java.io.PrintStream out = java.lang.System.out;
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 
 		int value = ListUtils.printAndNextInt(53, java.lang.System.out, "gesture occupation nut classify");
 
@@ -315,7 +315,7 @@ public class PlaceholderActivity extends Activity {
 
 		java.io.PrintStream out = java.lang.System.out;
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 	}
 
 	public void printRandomCalculation() {
@@ -377,7 +377,7 @@ public class PlaceholderActivity extends Activity {
 
 		java.io.PrintStream out = java.lang.System.out;
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 
 		for (int i = 0; i < 60; i++) {
 		}
@@ -488,7 +488,7 @@ public class PlaceholderActivity extends Activity {
 
 		java.io.PrintStream out = java.lang.System.out;
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 
 		java.lang.System.out.println("abstract smart drought adhere appoint positive" + "");
 
@@ -539,7 +539,7 @@ public class PlaceholderActivity extends Activity {
 
 		java.io.PrintStream out = java.lang.System.out;
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 	}
 
 	public String shuffleAndNextInt() {
@@ -569,7 +569,7 @@ public class PlaceholderActivity extends Activity {
 
 		java.io.PrintStream out = java.lang.System.out;
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 
 		java.lang.System.out.println("bore" + "");
 
@@ -616,7 +616,7 @@ public class PlaceholderActivity extends Activity {
 
 		java.io.PrintStream out = java.lang.System.out;
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
 
 		for (int i = 0; i < 74; i++) {
 		}
@@ -721,7 +721,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndRandom("pamphlet", list));
         // The cast to String assumes randomItem returns an element of the String list. An empty
         // list would depend on how randomItem handles it.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list,new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list,new Random()), System.out);
         return "watchful";
     }
 
@@ -730,7 +730,7 @@ public class PlaceholderActivity extends Activity {
         // The two extra words go into the same list that is then shuffled. The pick therefore
         // chooses from seven candidates: five initial words plus two.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list,"amateur", "ideally"));
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String)ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("complicated approve anniversary pirate");
         // Each System.currentTimeMillis() call below reads the wall clock again. The branch taken
         // depends on whether the clock moved between reads. The clock can also step backwards, so
@@ -850,7 +850,7 @@ public class PlaceholderActivity extends Activity {
         // date text instead of a word.
         ArrayList<String> list = ListUtils.listWithDate("barren", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "lawsuit", "abstract", "inexhaustible");
         ListUtils.shuffle(list, ListUtils.addAndRandom("custom", list));
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)(String)ListUtils.randomItem(list,new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String)(String)ListUtils.randomItem(list,new Random()), System.out);
     }
 
     public void shuffleAndPickRandom() {
@@ -859,7 +859,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("wishful", "length", "violate", "scare", "prophecy");
         // Three words are added first. Five plus three gives eight candidates for the random pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pineapple", "hack", "intonation"));
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)(String)ListUtils.randomItem(list,new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String)(String)ListUtils.randomItem(list,new Random()), System.out);
     }
 
     /**
@@ -897,7 +897,7 @@ public class PlaceholderActivity extends Activity {
         // This is shuffled directly with a new Random and nothing is added. The pick chooses from
         // exactly the two words.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)(String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String)(String)ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("regenerative");
         Calendar calendar = Calendar.getInstance();
         // a is derived after the date is printed. The date string is passed in already formatted.
@@ -981,7 +981,7 @@ public class PlaceholderActivity extends Activity {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("net", "milestone", "luminous", "reservation", "excess");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String)ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("block herd realistic brutal");
     }
 
@@ -995,7 +995,7 @@ public class PlaceholderActivity extends Activity {
         // from eleven entries.
         SharedHelpers.addAll(list, "electrode", "tile", "adopt", "mingle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list,"receiver", "nut"));
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)(String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String)(String)ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("greedy monstrous formulation adjustable motel censor tolerant energize defy");
         Calendar calendar = Calendar.getInstance();
         int a = ListUtils.printDateAndRandom(175, "elevate", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "contestant");
@@ -1064,7 +1064,7 @@ public class PlaceholderActivity extends Activity {
         // The Random used here comes from LogHelper after it adds four words. The order matters:
         // the additions must happen before the shuffle for them to be shuffled in.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deny", "extend", "shove", "leakage"));
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)(String)ListUtils.randomItem(list,new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String)(String)ListUtils.randomItem(list,new Random()), System.out);
     }
 
     public void listAndPickRandom() {
@@ -1075,7 +1075,7 @@ public class PlaceholderActivity extends Activity {
         // extended by two more before the pick.
         ArrayList<String> list = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "bribe", "hinge");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list,"squeeze", "southwards"));
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)(String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String)(String)ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -1163,7 +1163,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream printStream = System.out;
         // randomItem gets a fresh Random, separate from the one used to shuffle. The cast assumes
         // every element is a String, which holds because only string literals are added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("affirm");
     }
 
@@ -1218,7 +1218,7 @@ public class PlaceholderActivity extends Activity {
         // shuffled together with the first items.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "monarch", "imperative", "frankly", "accidentally"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 51; i++) {
         }
         int first = ListUtils.printAndRandomInt(74, System.out, "snob");
@@ -1247,7 +1247,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "Christ", "dry", "unintentionally", "excel");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("clasp", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printTimeAndShuffle() {
@@ -1290,7 +1290,7 @@ public class PlaceholderActivity extends Activity {
         // "presidency".
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printAndLogRoutine() {
@@ -1326,7 +1326,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "capable", "intervene", "scheme", "emerge");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "aid", "gutter", "garage"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("reimbursement hinge advertise mixer systematically check Buddhism");
     }
 
@@ -1346,7 +1346,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "discriminate", "monk", "overwhelming", "significant");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("maturity", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public String printHypothesisAndDate() {
@@ -1367,7 +1367,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.logDateStartList("shot", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "density", "further", "theatre");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         return "wrinkle";
     }
 
@@ -1492,7 +1492,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("outermost", "claim", "resolute", "organic", "representative");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "blame", "infinity", "accommodate"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         return "collaborate";
     }
 
@@ -1542,7 +1542,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "extract", "recommend", "divert", "content");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("ice", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void shuffleAcknowledgeList() {
@@ -1578,7 +1578,7 @@ public class PlaceholderActivity extends Activity {
         // assuming the start list holds two.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "flake", "petty", "follow", "lounge"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("appendix imitate chronicle pessimistic unlock quota urgent extinction alphabetical");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -77,7 +77,7 @@ public class PlaceholderDiagnostics {
         ListUtils.shuffle(data, LogHelper.addFourWithRandom(data, "finite", "guarantee", "offer", "oar"));
 
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), out);
 
         for (int i = 0; i < 93; i++) {}
@@ -168,7 +168,7 @@ public class PlaceholderDiagnostics {
         ListUtils.shuffle(data, ListUtils.addTwoWithRandom(data, "wholesome", "dynamics"));
 
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), out);
 
         System.out.println("descriptive litter ohm allied yolk");
@@ -245,7 +245,7 @@ public class PlaceholderDiagnostics {
         ListUtils.shuffle(mockList, new Random());
 
         final PrintStream logger = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mockList, new Random()), logger);
 
         for (int i = 0; i < 58; i++) {}
@@ -288,7 +288,7 @@ public class PlaceholderDiagnostics {
         ListUtils.shuffle(outputList, ListUtils.addTwoWithRandom(outputList, "hypothesis", "wildlife"));
 
         final PrintStream outStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(outputList, new Random()), outStream);
     }
 
@@ -389,7 +389,7 @@ public class PlaceholderDiagnostics {
         ListUtils.shuffle(finalList, LogHelper.addFourWithRandom(finalList, "unique", "luminous", "dispatch", "branch"));
 
         final PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(finalList, new Random()), console);
     }
 
@@ -512,7 +512,7 @@ public class PlaceholderDiagnostics {
         ListUtils.shuffle(list, new Random());
 
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -733,7 +733,7 @@ public class PlaceholderDiagnostics {
         final PrintStream stream = System.out;
         final String label = "Random item from list: ";
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder(label),
             (String) ListUtils.pickRandom(items, new Random()),
             stream
@@ -768,7 +768,7 @@ public class PlaceholderDiagnostics {
         ));
 
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(items, new Random()),
             out

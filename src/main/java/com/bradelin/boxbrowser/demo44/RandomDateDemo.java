@@ -86,7 +86,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         // The cast is safe here only because the list holds nothing but string literals. Adding a
         // non-String element would make it throw ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -159,7 +159,7 @@ public class RandomDateDemo {
         ArrayList list = LogHelper.newListOfTwo("dependant", "scout");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -196,7 +196,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "overflow", "bore", "agony", "majesty");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "raisin", "bugle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("bore literal wedge");
         return "pledge";
@@ -214,7 +214,7 @@ public class RandomDateDemo {
         ArrayList list = ListUtils.newListOfFour("flask", "accord", "incapable", "lease");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -286,7 +286,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "kidnap", "govern", "row", "optimum");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cultivate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "arm";
     }
@@ -302,7 +302,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "optimistic", "block", "compact", "deficient");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "blame", "fill", "ultimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -388,7 +388,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "coach", "incline", "circulation", "jewellery");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "sculpture", "promote", "profitable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 98; i++) {
         }
@@ -409,7 +409,7 @@ public class RandomDateDemo {
         ArrayList list = LogHelper.newListOfTwo("violent", "collaborate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

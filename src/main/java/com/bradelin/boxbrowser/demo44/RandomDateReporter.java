@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -170,7 +170,7 @@ public class RandomDateReporter {
 
       // The item is picked with its own new Random, so the shuffle above does not decide which
       // item is printed.
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
               System.out);
 
       for (int i = 0; i < 10; i++) {
@@ -340,7 +340,7 @@ public class RandomDateReporter {
 
       ListUtils.shuffle(items, ListUtils.addThenRandom("individual", items));
 
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
               System.out);
 
       // The first argument, 36, is passed as the bound for the random int; what the helper does
@@ -395,7 +395,7 @@ public class RandomDateReporter {
       // uses.
       ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "impart", "specialist", "marginal"));
 
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
               System.out);
 
    }
@@ -444,7 +444,7 @@ public class RandomDateReporter {
 
       ListUtils.shuffle(items, random);
 
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
               System.out);
 
       try {
@@ -494,7 +494,7 @@ public class RandomDateReporter {
 
       ListUtils.shuffle(items, random);
 
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
               System.out);
 
       try {
@@ -744,7 +744,7 @@ public class RandomDateReporter {
 
       ListUtils.shuffle(items, ListUtils.addThenRandom("fission", items));
 
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
               System.out);
 
       try {
@@ -798,7 +798,7 @@ public class RandomDateReporter {
 
       ListUtils.shuffle(advice, ListUtils.addThenRandom("drift", advice));
 
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(advice, new Random()),
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(advice, new Random()),
               System.out);
 
    }
@@ -828,7 +828,7 @@ public class RandomDateReporter {
 
       ListUtils.shuffle(array, LogHelper.addFourThenRandom(array, "cover", "fair", "disastrous", "illustrate"));
 
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()),
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(array, new Random()),
               System.out);
 
       return "vigour";
@@ -946,7 +946,7 @@ public class RandomDateReporter {
 
       ListUtils.shuffle(temp, ListUtils.addThreeThenRandom(temp, "substance", "fro", "predecessor"));
 
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()),
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()),
               System.out);
 
    }

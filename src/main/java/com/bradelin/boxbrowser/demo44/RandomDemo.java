@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo44;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The cast is unchecked at compile time and only fails at run time if the picked item is
         // not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
         System.out.println("majority code kidney");
     }
 
@@ -72,7 +72,7 @@ public class RandomDemo {
         ArrayList LIST_DATA = ListUtils.createList("southwards", "integrity", "banker");
         ListUtils.shuffleList(LIST_DATA, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
         int SPLIT_LIMIT_ONE = LogHelper.printListAndNextInt(158, System.out,
                 "facility embody exotic hug gradient orbit individual noted goodness regime", "raisin", "detail");
         int SPLIT_LIMIT_TWO = SharedHelpers.randomInt(187);
@@ -93,7 +93,7 @@ public class RandomDemo {
         ArrayList LIST_DATA = SharedHelpers.newArrayList("commentator", "largely", "jelly", "designate", "significant");
         ListUtils.shuffleList(LIST_DATA, ListUtils.addThreeAndCreateRandom(LIST_DATA, "gravel", "opium", "formerly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
         // The checked Exception is thrown and caught immediately. Its only effect is to rethrow it
         // wrapped, so callers see an unchecked RuntimeException whose cause carries the message
         // "Failed".
@@ -127,7 +127,7 @@ public class RandomDemo {
         ArrayList LIST_DATA = SharedHelpers.newArrayList("emission", "debris", "eliminate", "formulation", "gender");
         ListUtils.shuffleList(LIST_DATA, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
         // The threshold comes from the helper call, so which line prints depends on that value
         // compared with the clock read afterwards.
         long TIME_THRESHOLD_THREE = LogHelper.printListAndGetTime(System.out, "valuable triumphant bitterness", "perplex", "depression misfortune judicial");
@@ -188,7 +188,7 @@ public class RandomDemo {
         ArrayList LIST_DATA = SharedHelpers.newArrayList("pipe", "infectious", "kit", "line", "concert");
         ListUtils.shuffleList(LIST_DATA, ListUtils.addThreeAndCreateRandom(LIST_DATA, "violate", "negligible", "ventilate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
     }
 
     /**
@@ -215,7 +215,7 @@ public class RandomDemo {
                 "destination", "transform");
         ListUtils.shuffleList(LIST_DATA, ListUtils.addTwoAndCreateRandom(LIST_DATA, "printer", "choice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -308,7 +308,7 @@ public class RandomDemo {
         ArrayList LIST_DATA = SharedHelpers.newArrayList("polarity", "dependant", "overexcited", "throne", "admiration");
         ListUtils.shuffleList(LIST_DATA, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
         for (int i = 0; i < 98; i++) {}
         long TIME_THRESHOLD_TIME = System.currentTimeMillis();
         if (System.currentTimeMillis() < TIME_THRESHOLD_TIME) {
@@ -344,7 +344,7 @@ public class RandomDemo {
         ArrayList LIST_DATA = ListUtils.createList("dweller", "underline", "dust");
         ListUtils.shuffleList(LIST_DATA, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
     }
 
     /**
@@ -392,7 +392,7 @@ public class RandomDemo {
         ArrayList LIST_DATA = SharedHelpers.newArrayList("instinctively", "ambitious", "banker", "bald", "domestic");
         ListUtils.shuffleList(LIST_DATA, LogHelper.addFourAndCreateRandom(LIST_DATA, "scarlet", "lodging", "guilt", "practice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
     }
 
     /**
@@ -411,7 +411,7 @@ public class RandomDemo {
         ArrayList LIST_DATA = ListUtils.createList("ion", "crooked", "plea");
         ListUtils.shuffleList(LIST_DATA, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
         System.out.println("coach tickle maid proverb possession pal bleach regarding irreversible");
     }
 
@@ -426,7 +426,7 @@ public class RandomDemo {
                         .format(CALENDAR_INSTANCE.getTime()), "diversion", "flexible", "erroneous");
         ListUtils.shuffleList(LIST_DATA, ListUtils.addTwoAndCreateRandom(LIST_DATA, "novel", "memorize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
         System.out.println("tuna position validity deform choice dedicate immense");
         for (int i = 0; i < 6; i++) {}
         Log.d("erupt", "datum perception induction lace resist sophisticated significant genius boast ultraviolet");
@@ -479,7 +479,7 @@ public class RandomDemo {
                         .format(CALENDAR_INSTANCE.getTime()), "dysfunction", "baron", "hurt");
         ListUtils.shuffleList(LIST_DATA, LogHelper.addFourAndCreateRandom(LIST_DATA, "collide", "move", "interpret", "dolphin"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "solo");
     }
 
@@ -514,7 +514,7 @@ public class RandomDemo {
         ArrayList LIST_DATA = SharedHelpers.newArrayList("nut", "misery", "occupation", "decode", "urgent");
         ListUtils.shuffleList(LIST_DATA, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(LIST_DATA, new Random()), out);
         System.out.println("normalization capability persistence");
         return "derail";
     }
@@ -610,7 +610,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // A fresh Random is made for each pick, seeded by the platform, so the chosen item is not
         // repeatable between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("array troop substance regiment shoulder orient prevailing coverage agonize modulate");
         for (int i = 0; i < 3; i++) {}
@@ -656,7 +656,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "intrinsic", "chew", "net", "reserved");
         ListUtils.inexhaustible(list, ListUtils.addThenRandom("strike", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return letter;
     }
@@ -693,7 +693,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "perfect", "shift", "spectacle", "overflow");
         ListUtils.inexhaustible(list, ListUtils.addThenRandom("feasibility", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 42; i++) {}
         // This is the same two-read timing check as at line 31. Only one of the three lines is
@@ -736,7 +736,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "elevation", "prediction", "yoke", "thicken");
         ListUtils.inexhaustible(list, LogHelper.addFourThenRandom(list, "disappearance", "stammer", "peculiar", "installment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -748,7 +748,7 @@ public class RandomDemo {
         SharedHelpers.addAll(harmonious, "mob", "blunder", "twist", "resist");
         ListUtils.inexhaustible(harmonious, ListUtils.addTwoThenRandom(harmonious, "violent", "propeller"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(harmonious, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(harmonious, new Random()),
                 out);
     }
 
@@ -962,7 +962,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("deliver", "diminish", "commonplace", "flexible", "desert");
         ListUtils.inexhaustible(list, ListUtils.addTwoThenRandom(list, "delicate", "refine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 65; i++) {}
     }
@@ -984,7 +984,7 @@ public class RandomDemo {
         // which first pass the list through an add call.
         ListUtils.inexhaustible(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1073,7 +1073,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "flank", "extreme", "pious", "imitate");
         ListUtils.inexhaustible(list, ListUtils.addTwoThenRandom(list, "hindrance", "ancient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

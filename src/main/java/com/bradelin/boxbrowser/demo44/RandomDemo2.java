@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo44;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -19,7 +19,7 @@ public class RandomDemo2 {
         ArrayList<String> words1 = SharedHelpers.newArrayList("lessen", "practical", "discipline", "relieved", "humanity");
         ListUtils.shuffle(words1, ListUtils.appendStrings(words1, "vital", "strategy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words1, new Random()), out);
 
         System.out.println("Christ support subscribe sorrowful redefine incidence further " +
                 "detail regime periodical");
@@ -85,7 +85,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         String selectedWord;
         selectedWord = (String) ListUtils.pickRandom(randomizedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedWord, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedWord, out);
         System.out.println("grateful extraction twist");
 
         long t1 = System.currentTimeMillis();
@@ -175,7 +175,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(todoList, LogHelper.appendAll(todoList, "stagger", "branch", "responsive", "overstate"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(todoList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(todoList, new Random()), out);
 
         int iterationCount = ListUtils.printAndReturnInt(181, System.out,
                 "formerly trigger refinery cite filth representative " +
@@ -333,7 +333,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(maintenanceQueue, new Random());
         PrintStream out = System.out;
         String nextFixed = (String) ListUtils.pickRandom(maintenanceQueue, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), nextFixed, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), nextFixed, out);
     }
 
     public void printFormattedCalendarDate() {
@@ -431,7 +431,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(favorites3, ListUtils.appendStrings(favorites3, "baffle", "puzzle"));
         PrintStream out = System.out;
         String topFavorite3 = (String) ListUtils.pickRandom(favorites3, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), topFavorite3, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), topFavorite3, out);
 
         return "inaugurate";
     }
@@ -492,14 +492,14 @@ public class RandomDemo2 {
         // addWord runs first with the same list, so the shuffle sees its effect.
         ListUtils.shuffle(words, ListUtils.addWord("bacterium", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void pickWordThenFail() {
         ArrayList<String> words = SharedHelpers.newArrayList("wharf", "Thanksgiving", "inheritance", "monopolize", "cuckoo");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 
         for (int i = 0; i < 36; i++) { }
 
@@ -559,7 +559,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(motivationalQuotes, new Random());
         PrintStream out = System.out;
         String quoteOfDay = (String) ListUtils.pickRandom(motivationalQuotes, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), quoteOfDay, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), quoteOfDay, out);
         System.out.println("redefine");
     }
 
@@ -654,7 +654,7 @@ public class RandomDemo2 {
 
         PrintStream out = System.out;
         String task = (String) ListUtils.pickRandom(taskQueue, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), task, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), task, out);
 
         int base = ListUtils.printAndReturnInt(48, System.out, "flannel");
         int factor = SharedHelpers.randomInt(71);

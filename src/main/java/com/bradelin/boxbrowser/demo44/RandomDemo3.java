@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo44;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class RandomDemo3 {
         ArrayList<String> dataList = SharedHelpers.newArrayList("cavity", "nought", "start", "outline", "prudent");
         ListUtils.shuffle(dataList, ListUtils.seededRandom(dataList, "hop", "advantageous"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
 
         for(int b=0; b<44; b++) {
         }
@@ -94,7 +94,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(dataList, "violent", "corrupt", "ascend", "inhale");
         ListUtils.shuffle(dataList, ListUtils.labelledRandom("circumstance", dataList));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
 
         System.out.println("stainless optimum Jupiter fake allied address restrict evaluation");
         Calendar date = Calendar.getInstance();
@@ -148,7 +148,7 @@ public class RandomDemo3 {
         ArrayList<String> dataList = SharedHelpers.newArrayList("magistrate", "innumerable", "responsible", "existence", "influential");
         ListUtils.shuffle(dataList, LogHelper.randomFromList(dataList, "catalogue", "paradox", "thresh", "civilian"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
 
         System.out.println("contrast move amateur harbour whereby set pattern empirical constitute metropolitan");
     }
@@ -157,7 +157,7 @@ public class RandomDemo3 {
         ArrayList<String> dataList = SharedHelpers.newArrayList("yeast", "indiscriminately", "ruin", "strive", "sham");
         ListUtils.shuffle(dataList, ListUtils.seededRandom(dataList, "consumption", "solidarity"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
         System.out.println("longitude traverse");
     }
 
@@ -236,7 +236,7 @@ public class RandomDemo3 {
         ArrayList<String> dataList = ListUtils.printAndCreateList(j2, System.out, "Useless calculation: ", "ruling", "bull");
         ListUtils.shuffle(dataList, ListUtils.seededRandom(dataList, "prescribe", "prairie"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
     }
 
     public Date pickRandomDate() {
@@ -271,7 +271,7 @@ public class RandomDemo3 {
         ArrayList<String> dataList = ListUtils.newStringList("owl", "monstrous", "fly", "replacement");
         ListUtils.shuffle(dataList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
         System.out.println("pitch capacity leakage");
     }
 
@@ -288,7 +288,7 @@ public class RandomDemo3 {
         ArrayList<String> dataList = ListUtils.newListOf("electrode", "confess", "deflection");
         ListUtils.shuffle(dataList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(dataList, new Random()), System.out);
         System.out.println("compulsory pledge equation calculation turbulent scent capable");
 
         // The label returned is fixed and does not depend on the shuffled list.
@@ -356,7 +356,7 @@ public class RandomDemo3 {
         // The shuffle runs in place before the item is picked below.
         ListUtils.shuffle(numberList,ListUtils.seededRandomWith(numberList, "deforestation", "glider", "offence"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(numberList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(numberList, new Random()), System.out);
 
         int u = ListUtils.printAndCount(123, System.out, "therein split remarkable tutor sway literal adjoin stubborn dismiss contrast");
         int m = SharedHelpers.randomInt(34);
@@ -405,7 +405,7 @@ public class RandomDemo3 {
         // The random source is created from the list after both SharedHelpers.addAll calls have run.
         ListUtils.shuffle(numberList, ListUtils.labelledRandom("impart", numberList));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(numberList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(numberList, new Random()), System.out);
     }
 
     public void printCalculationAndLog() {
@@ -438,7 +438,7 @@ public class RandomDemo3 {
         ArrayList<String> numberList = ListUtils.printAndCreateList(m, System.out, "Useless calculation: ", "blunder", "implement");
         ListUtils.shuffle(numberList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(numberList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(numberList, new Random()), System.out);
 
         for(int l=0; l<35; l++) {
         }
@@ -452,7 +452,7 @@ public class RandomDemo3 {
 
         ListUtils.shuffle(numberList, ListUtils.seededRandom(numberList, "calculation", "split"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(numberList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(numberList, new Random()), System.out);
     }
 
     public void logAndComputeAll() {
@@ -534,7 +534,7 @@ public class RandomDemo3 {
 
         ListUtils.shuffle(numberList, ListUtils.labelledRandom("clamp", numberList));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(numberList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(numberList, new Random()), System.out);
     }
 
     public String shuffleAndCalculate() {

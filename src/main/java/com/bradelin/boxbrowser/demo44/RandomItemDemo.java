@@ -306,7 +306,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "absolutely", "script", "domestic"));
         PrintStream out = System.out;
         // The picked item must be a String, or the cast throws ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("conflict");
     }
@@ -325,7 +325,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "blush", "barren", "slumber", "tedious");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("footpath", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "owe";
     }
@@ -386,7 +386,7 @@ public class RandomItemDemo {
                 .format(calendar.getTime()), "elbow", "nominate", "economically");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "vital", "portable", "interactive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -429,7 +429,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.listOfFour("deposition", "velvet", "clap", "aviation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("ice wasp normalization");
         for (int i = 0; i < 26; i++) {}
@@ -469,7 +469,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sniff", "inspire");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "trace", "specialist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "harp";
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo44;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class RandomListDemo {
         // This cast throws ClassCastException if the picked element is not a String, because the
         // list is a raw ArrayList.
         String chosen = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("float violent instant coke imperial contribute registration deduction");
     }
 
@@ -49,7 +49,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String chosen = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("fantastic postal incense interpret gender");
     }
 
@@ -84,7 +84,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String chosen = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("mitten exposition blast aid comparable enrich enchant deprive Christian resolute");
     }
 
@@ -113,7 +113,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String chosen = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("coefficient compliment infect resident cross luncheon overseas purify");
     }
 
@@ -519,7 +519,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String chosen = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         return "illuminate";
     }
 
@@ -575,7 +575,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String chosen = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public String pickRandomWithCalendarAndReturn() {

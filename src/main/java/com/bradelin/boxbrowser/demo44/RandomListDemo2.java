@@ -268,7 +268,7 @@ public class RandomListDemo2 {
         ArrayList items = SharedHelpers.newArrayList("curb", "excess", "radiator", "intrinsic", "shabby");
         SharedHelpers.addAll(items, "flame", "inspire", "bacteria", "poetry");
         ListUtils.shuffle(items, ListUtils.addTwoForShuffle(items, "snap", "rectify"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -414,7 +414,7 @@ public class RandomListDemo2 {
         ArrayList words = LogHelper.wordsOfFive("executive", "similarity melt capacity chain endurance baby diminish", "bridge", "propulsion", "compulsory");
         ListUtils.shuffle(words, new Random());
         String randomItem = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -568,7 +568,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(words, "abolition", "adhere", "negative", "burial");
         SharedHelpers.addAll(words, "promotion", "section", "deputy", "delicate");
         ListUtils.shuffle(words, ListUtils.addOneForShuffle("conclusive", words));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         return "deform";
     }
 
@@ -614,7 +614,7 @@ public class RandomListDemo2 {
         }
         ArrayList choices = LogHelper.wordsOfFive("certification", "flavor notably thrive", "footnote", "individual", "walnut");
         ListUtils.shuffle(choices, ListUtils.addTwoForShuffle(choices, "dispensable", "neighbouring"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
         return "surplus";
     }
 

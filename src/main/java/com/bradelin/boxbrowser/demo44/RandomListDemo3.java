@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // pickRandom is given a new Random, separate from the one used to shuffle; the cast to
         // String assumes every element is a String, which holds for the literals added here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList4, new Random()), out);
         System.out.println("attendance usage obedience plea preside pilgrim tensile dispensable signify");
     }
 
@@ -154,7 +154,7 @@ public class RandomListDemo3 {
         ArrayList sampleList26 = ListUtils.printAndCreateList(System.out, "nutritious velocity calibration visit amateur murmur initially", "distract", "banquet", "pious");
         ListUtils.shuffle(sampleList26, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList26, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList26, new Random()), out);
         System.out.println("linger widespread prism content accommodate conformity priceless proverb malicious");
     }
 
@@ -178,7 +178,7 @@ public class RandomListDemo3 {
         // available for the shuffle and the pick.
         ListUtils.shuffle(list31, LogHelper.addFourAndGetRandom(list31, "ascend", "subsequently", "forthcoming", "shrug"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list31, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list31, new Random()), out);
         for (int i = 0; i < 86; i++) {
         }
         System.out.println("resolute position privilege");
@@ -296,7 +296,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(tmpVarS68_6A, "execution", "lubricate", "breezy", "chronic");
         ListUtils.shuffle(tmpVarS68_6A, ListUtils.addTwoAndGetRandom(tmpVarS68_6A, "hover", "interface"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpVarS68_6A, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpVarS68_6A, new Random()), out);
         return "complement";
     }
 
@@ -347,7 +347,7 @@ public class RandomListDemo3 {
         ArrayList tmpVarS77_9 = LogHelper.listOfTwo("yoke", "identical");
         ListUtils.shuffle(tmpVarS77_9, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpVarS77_9, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpVarS77_9, new Random()), out);
         for (int i = 0; i < 89; i++) {
         }
         System.out.println("irritate greedy parachute propaganda dependant endless cropland");
@@ -383,7 +383,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(tmpArrayListObject85, "accelerate", "whisker", "responsibility", "position");
         ListUtils.shuffle(tmpArrayListObject85, ListUtils.addOneAndGetRandom("exposition", tmpArrayListObject85));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpArrayListObject85, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmpArrayListObject85, new Random()), out);
     }
 
     public void showRandomItemTen() {
@@ -410,7 +410,7 @@ public class RandomListDemo3 {
         ArrayList sampleList89 = LogHelper.listOfTwo("innovation", "wholesome");
         ListUtils.shuffle(sampleList89, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList89, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList89, new Random()), out);
     }
 
     public void showRandomItemEleven() {
@@ -531,7 +531,7 @@ public class RandomListDemo3 {
         ArrayList list117 = ListUtils.printCalculationAndCreateList(number119_2 * number119_5 - number119_2 / number119_5, System.out, "Useless calculation: ", "offer", "resign");
         ListUtils.shuffle(list117, ListUtils.addThreeAndGetRandom(list117, "custom", "texture", "justifiable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list117, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list117, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
         System.out.println("portion track outnumber vein testify Buddhism verse identify withdraw");

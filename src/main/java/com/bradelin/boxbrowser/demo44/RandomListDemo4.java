@@ -228,7 +228,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The helper is reached through its fully qualified name because its short name is not
         // imported.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), out);
         int randomValue = ListUtils.printLineAndRandomInt(49, System.out, "tragedy simultaneous adversity vigour dismiss");
         int divisor = SharedHelpers.randomInt(118);
         int sumUselessCalculations2 = randomValue * divisor - (randomValue / divisor);
@@ -302,7 +302,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(items, "fabrication", "sweep", "rigor", "govern");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "junior", "torment", "conformity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 24; i++) {
         }
         System.out.println("oar faction interfere validity inland moderately matter");
@@ -417,7 +417,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(items, "needle", "compatible", "Christ", "corruption");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "bridge", "porcelain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // buildTime comes from the helper, so the branches compare the clock against that returned
         // value and not a reading taken here.
         long buildTime = LogHelper.printLogAndGetTime(System.out, "monster paradox outweigh adventurer olive", "flatter", "rhythm endanger coffin motivation dust skip start warfare");
@@ -464,7 +464,7 @@ public class RandomListDemo4 {
         ArrayList<String> items = SharedHelpers.newArrayList("interpret", "deprive", "substance", "elemental", "matter");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "blush", "simultaneous", "dictator"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "disappear";
     }
 
@@ -526,7 +526,7 @@ public class RandomListDemo4 {
         ArrayList<String> items = LogHelper.createList("liability", "indicative periodical outweigh grasshopper provoke bead slack detail", "straightforward", "axial", "rhetorical");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "satisfactorily", "rip", "ruling", "clutch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printRandomItemDate() {
@@ -557,7 +557,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "redefine", "printer"));
         Random random = new Random();
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, random), out);
     }
 
     /**
@@ -581,7 +581,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(array, ListUtils.addTwoAndCreateRandom(array, "uninformed", "testify"));
         Random random = new Random();
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, random), out);
         for (int i = 0; i < 84; i++) {
         }
     }

@@ -56,7 +56,7 @@ public class RandomListReport {
         ListUtils.shuffle(randomList, LogHelper.addFourAndNewRandom(randomList, "strike", "propeller", "grunt", "erroneous"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         System.out.println("vault snobbish abstract contestant manufacture forsake allied widely preserve");
     }
@@ -250,7 +250,7 @@ public class RandomListReport {
         ListUtils.shuffle(dummyList, LogHelper.addFourAndNewRandom(dummyList, "moist", "terminal", "vision", "isolation"));
 
         PrintStream sys = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()),
                 sys);
 
         return "intermediate";
@@ -341,7 +341,7 @@ public class RandomListReport {
         PrintStream printingOutput = System.out;
         // Each element added at lines 269 to 271 is a String, so the cast cannot fail for this
         // list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mutableList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mutableList, new Random()),
                 printingOutput);
 
         try {
@@ -382,7 +382,7 @@ public class RandomListReport {
 
         ListUtils.shuffle(bogusList, ListUtils.addTwoAndNewRandom(bogusList, "rape", "caution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bogusList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bogusList, new Random()),
                 out);
     }
 
@@ -447,7 +447,7 @@ public class RandomListReport {
 
         ListUtils.shuffle(customList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(customList, new Random()),
                 out);
 
         for (int z = 0; z < 39; z++) {
@@ -685,7 +685,7 @@ public class RandomListReport {
         ListUtils.shuffle(layeredPlot, ListUtils.addTwoAndNewRandom(layeredPlot, "clinic", "accumulate"));
 
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(layeredPlot, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(layeredPlot, new Random()),
                 stream);
 
         System.out.println("range stagger resume microscopic dysfunction contribute capable smart exploration");
@@ -760,7 +760,7 @@ public class RandomListReport {
 
         PrintStream stream = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(disguise, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(disguise, new Random()),
                 stream);
     }
 

@@ -135,7 +135,7 @@ public class RandomSampleReport {
         // shuffled.
         ListUtils.shuffle(choiceSet, ListUtils.addOneAndRandom("disastrous", choiceSet));
         String final_choice = (String) ListUtils.pickRandom(choiceSet, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), final_choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), final_choice, System.out);
         System.out.println("alleviate defect shrink facilitate simulate");
         // The checked Exception is created and caught at once, which lets the method throw without
         // declaring throws.
@@ -283,7 +283,7 @@ public class RandomSampleReport {
         SharedHelpers.addAll(container, "engagement", "violation", "bump", "graphite");
         ListUtils.shuffle(container, ListUtils.addOneAndRandom("prestige", container));
         String chosenItem = (String) ListUtils.pickRandom(container, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         for (int i = 0; i < 23; i++) {}
         long execTime = System.currentTimeMillis();
         if (System.currentTimeMillis() >= execTime) {
@@ -458,7 +458,7 @@ public class RandomSampleReport {
         ArrayList temp = ListUtils.listOfFour("territory", "lofty", "surpass", "isolate");
         ListUtils.shuffle(temp, new Random());
         String val = (String) ListUtils.pickRandom(temp, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
     }
 
     public void printFormattedDate() {

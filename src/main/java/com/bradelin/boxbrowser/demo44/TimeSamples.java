@@ -246,7 +246,7 @@ public class TimeSamples {
         Random pickRandom = new Random();
         String item = (String) ListUtils.randomElement(list, pickRandom);
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
         System.out.println("questionable undertaking");
     }
 
@@ -375,7 +375,7 @@ public class TimeSamples {
         Random pickRandom = new Random();
         String item = (String) ListUtils.randomElement(list, pickRandom);
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
         return "inanimate";
     }
 
@@ -426,7 +426,7 @@ public class TimeSamples {
         Random pickRandom = new Random();
         String item = (String) ListUtils.randomElement(list, pickRandom);
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
         int count = 0;
         while (count < 16) {
             count = count + 1;
@@ -507,7 +507,7 @@ public class TimeSamples {
         Random pickRandom = new Random();
         String item = (String) ListUtils.randomElement(list, pickRandom);
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
         int first = ListUtils.printAndRandomInt(156, System.out, "inheritance compulsory deny pirate directory incompetence orientation submerge replacement");
         int second = SharedHelpers.randomInt(161);
         int calculation = first * second - first / second;
@@ -570,7 +570,7 @@ public class TimeSamples {
         Random pickRandom = new Random();
         String item = (String) ListUtils.randomElement(list, pickRandom);
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
     }
 
     /**
@@ -623,7 +623,7 @@ public class TimeSamples {
         Random pickRandom = new Random();
         String item = (String) ListUtils.randomElement(list, pickRandom);
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
     }
 
     /**
@@ -707,7 +707,7 @@ public class TimeSamples {
         Random pickRandom = new Random();
         String item = (String) ListUtils.randomElement(list, pickRandom);
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, System.out);
         // As in the other throwing methods, the cause carries the message "Failed".
         Exception failure = new Exception("Failed");
         RuntimeException wrapped = new RuntimeException(failure);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class Bfmbdh7Activity extends Activity {
         PrintStream printStream = System.out;
         // The raw list is cast to String on pick; a non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The empty loop has no effect on any state and can be removed without changing output.
         for (int i = 0; i < 66; i++) {}
         int first = SharedHelpers.randomInt(72);
@@ -153,7 +153,7 @@ public class Bfmbdh7Activity extends Activity {
         SharedHelpers.addAll(list1, "invasive", "overlook", "puzzle", "wield");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "drought", "postdoctoral"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), printStream);
         // The calendar used for the date below comes from the helper, not from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "sham assessment vigour index", "bug",
@@ -169,7 +169,7 @@ public class Bfmbdh7Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("qualify", "interracial", "peripheral", "further", "wedge");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("economics", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -210,7 +210,7 @@ public class Bfmbdh7Activity extends Activity {
         ArrayList list = ListUtils.listOf("reveal", "coward", "retailer", "stiff");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
 
         System.out.println("undermine detached battle dizzy infinite longitude");
         return "combustion";
@@ -243,7 +243,7 @@ public class Bfmbdh7Activity extends Activity {
         // Words added by the helper join the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "deduction", "combat", "terminal", "polar"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void logMessage() {
@@ -254,7 +254,7 @@ public class Bfmbdh7Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("fission", "magnet", "divert", "magnify", "couch");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
 
         for (int i = 0; i < 91; i++) {}
 
@@ -335,7 +335,7 @@ public class Bfmbdh7Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("plough", "agitation", "tile", "nucleus", "validation");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("proper", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void shuffleCalendarAndFormat() {
@@ -419,7 +419,7 @@ public class Bfmbdh7Activity extends Activity {
         SharedHelpers.addAll(list1, "theatre", "irrigation", "ambitious", "denounce");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("persist", list1));
         PrintStream printStream2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), printStream2);
     }
 
     /**

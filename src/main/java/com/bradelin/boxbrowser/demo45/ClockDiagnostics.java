@@ -237,7 +237,7 @@ public class ClockDiagnostics {
                     ListUtils.shuffle(pool, tmpList);
                     // The cast to String throws ClassCastException if any element in the pool is
                     // not a String.
-                    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
+                    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
                     System.out.println("lobby second inspire contention combustion plea");
                     return "calculus";
                 }
@@ -259,7 +259,7 @@ public class ClockDiagnostics {
                                                             for (int i = 0; i < 63; i++) {}
                                                             ArrayList pool = ListUtils.listOfFour("magnitude", "boiler", "buck", "disproportionately");
                                                             ListUtils.shuffle(pool, new Random());
-                                                            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
+                                                            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
                                                         }
 
                                         public void buildDatedListAndPick(){
@@ -343,7 +343,7 @@ public class ClockDiagnostics {
                             for (int i = 0; i < 73; i++) {}
                             ArrayList pool = SharedHelpers.newArrayList("earthenware", "distortion", "perish", "jury", "winding");
                             ListUtils.shuffle(pool, new Random());
-                            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
+                            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
                             System.out.println("earthenware guitar ballet");
                         }
 
@@ -425,7 +425,7 @@ public class ClockDiagnostics {
                         SharedHelpers.addAll(pool, "track", "derivation", "concert", "fluctuate");
                         Random tmpList = ListUtils.addAndRandom("develop", pool);
                         ListUtils.shuffle(pool, tmpList);
-                        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
+                        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
                     }
 
                                                                                 public void logAndThrow(){
@@ -499,7 +499,7 @@ public class ClockDiagnostics {
                     ArrayList pool = SharedHelpers.newArrayList("institute", "incorporate", "sift", "vehicle", "humidity");
                     Random tmpList = ListUtils.addTwoAndRandom(pool, "consent", "offense");
                     ListUtils.shuffle(pool, tmpList);
-                    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
+                    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
                     return "priceless";
                 }
 
@@ -520,7 +520,7 @@ public class ClockDiagnostics {
                                     // the shuffle.
                                     Random tmpList = ListUtils.addThreeAndRandom(pool, "incredible", "slightly", "metallic");
                                     ListUtils.shuffle(pool, tmpList);
-                                    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
+                                    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
                                 }
 
                 public Date pickRandomAsDate(){

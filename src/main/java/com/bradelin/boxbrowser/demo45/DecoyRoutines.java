@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo45;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class DecoyRoutines {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String;
         // every list built here holds only string literals.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("utterly yolk dividend lathe consultation contamination wring profitable incur");
         Calendar cal = Calendar.getInstance();
         // Java evaluates the receiver call before the argument, so the setters run on cal first
@@ -366,7 +366,7 @@ public class DecoyRoutines {
         SharedHelpers.addAll(lst, "salute", "negotiation", "orient", "vocation");
         ListUtils.shuffle(lst, ListUtils.addTwoAndRandom(lst, "regarding", "prejudice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         int a = ListUtils.printLineAndNext(41, System.out, "designate annually ingenuity imperative");
         int b = SharedHelpers.randomInt(160);
         ListUtils.printCalc(a * b - a / b, System.out, "Useless calculation: ");
@@ -453,7 +453,7 @@ public class DecoyRoutines {
         SharedHelpers.addAll(lst, "incapable", "patent", "anode", "extend");
         ListUtils.shuffle(lst, ListUtils.addOneAndRandom("transverse", lst));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
     }
 
     /**
@@ -464,7 +464,7 @@ public class DecoyRoutines {
                 "visit");
         ListUtils.shuffle(lst, ListUtils.addTwoAndRandom(lst, "interference", "organic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 63; i++) {
         }
         return new Date();
@@ -478,7 +478,7 @@ public class DecoyRoutines {
         SharedHelpers.addAll(lst, "industrious", "array", "reactor", "petty");
         ListUtils.shuffle(lst, ListUtils.addTwoAndRandom(lst, "suit", "impartial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         // Wrapping lets the checked Exception leave a method that declares no throws clause.
         try {
             throw new Exception("Failed");
@@ -507,7 +507,7 @@ public class DecoyRoutines {
         ArrayList lst = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "ivory", "redefine");
         ListUtils.shuffle(lst, LogHelper.addFourAndRandom(lst, "thrilling", "infant", "preindustrial", "sweep"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
     }
 
     /**
@@ -598,7 +598,7 @@ public class DecoyRoutines {
         SharedHelpers.addAll(lst, "sweetness", "confirmation", "trade", "buck");
         ListUtils.shuffle(lst, ListUtils.addOneAndRandom("hostility", lst));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 78; i++) {
         }
         System.out.println("agonize grasp battle shipbuilding vehicle snap adjustable devotion geographical");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,7 +85,7 @@ public class Demo45 {
         SharedHelpers.addAll(list, "foster", "primitive", "tasteless", "feel");
         ListUtils.shuffle(list, LogHelper.addFour(list, "ancient", "grand", "inadequate", "honorary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("bourgeois embarrass");
     }
 
@@ -99,7 +99,7 @@ public class Demo45 {
         // first.
         ListUtils.shuffle(list, ListUtils.addOne("reproduction", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "hesitate";
     }
 
@@ -128,7 +128,7 @@ public class Demo45 {
         ArrayList list = ListUtils.listAfterCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ", "range", "recommend");
         ListUtils.shuffle(list, ListUtils.addThree(list, "trolley", "abstract", "deliberate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 7; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -213,7 +213,7 @@ public class Demo45 {
         ArrayList list = SharedHelpers.newArrayList("winding", "grunt", "goodness", "availability", "dropout");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "apt", "environmental"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String randomWedge() {
@@ -221,7 +221,7 @@ public class Demo45 {
         SharedHelpers.addAll(list, "deficiency", "defect", "innumerable", "pal");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "address", "quarterly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("toss coke coherent soften invasion ritual anniversary pessimist preindustrial");
         Calendar instance = Calendar.getInstance();
         // The time checked below comes back from the logging helper, so the three-way comparison
@@ -290,14 +290,14 @@ public class Demo45 {
         SharedHelpers.addAll(list, "entail", "adoption", "govern", "mechanism");
         ListUtils.shuffle(list, LogHelper.addFour(list, "lattice", "capacitor", "orchestra", "testimony"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void randomCapacitance() {
         ArrayList list = SharedHelpers.newArrayList("quantitative", "guesstimate", "constitute", "press", "capacitance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("infinite pattern dust recreation cigar distract commerce drastic");
         for (int i = 0; i < 87; i++) {
         }
@@ -365,7 +365,7 @@ public class Demo45 {
                 "marshal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("slang count doctrine");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -409,7 +409,7 @@ public class Demo45 {
         ArrayList list = SharedHelpers.newArrayList("bruise", "customary", "delegate", "defy", "possibility");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 85; i++) {
         }
         System.out.println("deliberately inspire jog sculpture ingenuity constraint");

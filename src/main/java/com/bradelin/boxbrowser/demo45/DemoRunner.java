@@ -157,7 +157,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         // The value returned by this call is discarded. Only its output to System.out matters
         // here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned string is fixed and does not depend on the random pick or the date.
         return "agitation";
@@ -181,7 +181,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.listOfFour("opponent", "aerial", "transverse", "punch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void printFormattedDateStamp() {
@@ -219,7 +219,7 @@ public class DemoRunner {
         ArrayList list = SharedHelpers.newArrayList("drought", "intertwine", "dividend", "perish", "contradict");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "cripple", "executive", "passport", "glider"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The throw is unconditional, so this method never returns normally. Every call ends in a
         // RuntimeException whose cause is an Exception with the message "Failed", and only after
@@ -290,7 +290,7 @@ public class DemoRunner {
                 "metropolitan", "blame", "dweller");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void logRandomItemAndThrow() {
@@ -305,7 +305,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "interview", "mitten", "severe", "adjacent");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("vow", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Always throws after the random item is printed. No later statement can run.
         try {
@@ -372,7 +372,7 @@ public class DemoRunner {
         ArrayList list = LogHelper.listOfTwo("ideology", "marsh");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // This throw follows all the printing, so the output is already written when the exception
         // propagates.
@@ -427,7 +427,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.printAndList(System.out, "fragile procedure", "ideologically", "clasp", "cozy");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("blouse", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int delay = 0; delay < 55; delay++) {}
     }

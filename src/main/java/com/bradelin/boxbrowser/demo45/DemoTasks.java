@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -278,7 +278,7 @@ public class DemoTasks {
         ListUtils.shuffle(arrL, LogHelper.addFourAndRandom(arrL, "clarity", "distinct", "wardrobe", "deliberate"));
 
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrL, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(arrL, new Random()), stream);
 
         Date outDate = LogHelper.printAndNow(System.out, "compact");
 
@@ -298,7 +298,7 @@ public class DemoTasks {
 
         PrintStream pStream = System.out;
         String label = "Random item from list: ";
-        a_2.A(new StringBuilder(label), (String) ListUtils.randomItem(tempStrings, new Random()), pStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(label), (String) ListUtils.randomItem(tempStrings, new Random()), pStream);
 
         System.out.println("axial nourishment virus fitness institution lawsuit appreciation raisin antenna");
 
@@ -343,7 +343,7 @@ public class DemoTasks {
         ListUtils.shuffle(strList, r);
         String msg = "Random item from list: ";
         PrintStream s = System.out;
-        a_2.A(new StringBuilder(msg), (String)ListUtils.randomItem(strList, new Random()), s);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(msg), (String)ListUtils.randomItem(strList, new Random()), s);
 
         Exception failure = new Exception("Failed");
         // The checked Exception is wrapped so that the method needs no throws clause.
@@ -399,7 +399,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "axial", "accustom"));
         String prefix = "Random item from list: ";
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder(prefix), (String)ListUtils.randomItem(items, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String)ListUtils.randomItem(items, new Random()), ps);
 
         for (int r = 0; r < 7; r++) ;
         return LogHelper.printAndNow(System.out, "ingredient descriptive relay minor jam pursue bead bid hazard version");
@@ -474,7 +474,7 @@ public class DemoTasks {
         ListUtils.shuffle(keys, ListUtils.addTwoAndRandom(keys, "transaction", "universally"));
         String p = "Random item from list: ";
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(p), (String)ListUtils.randomItem(keys, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(p), (String)ListUtils.randomItem(keys, new Random()), out);
         return LogHelper.printAndNow(System.out, "accessory frankly prolonged skip");
     }
 
@@ -512,7 +512,7 @@ public class DemoTasks {
         ListUtils.shuffle(stringList, ListUtils.addThreeAndRandom(stringList, "tickle", "pedal", "glider"));
         String prefix = "Random item from list: ";
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(prefix), (String)ListUtils.randomItem(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String)ListUtils.randomItem(stringList, new Random()), out);
     }
 
     public void shuffleAndPrintIndex() {

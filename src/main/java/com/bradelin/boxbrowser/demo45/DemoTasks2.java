@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -98,7 +98,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "priority", "hurl"));
         PrintStream randomStream = System.out;
         String randomVal = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomVal, randomStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomVal, randomStream);
 
         System.out.println("shipbuilding minor gorgeous action glue conclusive ambiguous subsequently");
     }
@@ -163,7 +163,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(dateList1, LogHelper.addFourAndGetRandom(dateList1, "reptile", "set", "hostile", "wring"));
         PrintStream dateStream1 = System.out;
         String dateVal1 = (String) ListUtils.pickRandom(dateList1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), dateVal1, dateStream1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), dateVal1, dateStream1);
 
         // The returned label is a fixed string that does not depend on the date or on the list
         // item picked above.
@@ -234,7 +234,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(dateList, new Random());
         PrintStream dateStream = System.out;
         String dateVal = (String) ListUtils.pickRandom(dateList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), dateVal, dateStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), dateVal, dateStream);
     }
 
     public String computeUselessValueAndReturnLabel() {
@@ -272,7 +272,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(dateList3, ListUtils.addTwoAndGetRandom(dateList3, "sharply", "bemoan"));
         PrintStream dateStream3 = System.out;
         String dateVal3 = (String) ListUtils.pickRandom(dateList3, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), dateVal3, dateStream3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), dateVal3, dateStream3);
 
         // The label is fixed and is returned only if every step above completed without throwing.
         return "infect";
@@ -301,7 +301,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(dateList7, ListUtils.addOneAndGetRandom("divert", dateList7));
         PrintStream dateStream7 = System.out;
         String dateVal7 = (String) ListUtils.pickRandom(dateList7, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), dateVal7, dateStream7);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), dateVal7, dateStream7);
 
         long compareTime7 = LogHelper.printLogAndGetTime(System.out, "random extinct vocation latitude", "oppose", "whale elaborately bachelor ethnic");
         if(System.currentTimeMillis() < compareTime7) {
@@ -369,7 +369,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(dateList11, new Random());
         PrintStream dateStream12 = System.out;
         String dateVal11 = (String) ListUtils.pickRandom(dateList11, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), dateVal11, dateStream12);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), dateVal11, dateStream12);
     }
 
     public void printCompareAndShuffleList() {
@@ -396,7 +396,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(dateList9, new Random());
         PrintStream dateStream9 = System.out;
         String dateVal9 = (String) ListUtils.pickRandom(dateList9, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), dateVal9, dateStream9);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), dateVal9, dateStream9);
     }
 
     public void printShuffledDateAndCalculation() {
@@ -479,7 +479,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(dateList4, ListUtils.addTwoAndGetRandom(dateList4, "stubborn", "donor"));
         PrintStream dateStream4 = System.out;
         String dateVal4 = (String) ListUtils.pickRandom(dateList4, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), dateVal4, dateStream4);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), dateVal4, dateStream4);
     }
 
     public void printAbsoluteCalculation() {

@@ -265,7 +265,7 @@ public class DemoTasks3 {
         ListUtils.shuffle(ds, ListUtils.addAndCreateRandom("Islam", ds));
         // The StringBuilder is created fresh for each call, so the prefix text never accumulates
         // across calls.
-        android.support.v4.media.a_2.A(new StringBuilder(str), (String) ListUtils.pickRandom(ds, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(str), (String) ListUtils.pickRandom(ds, new Random()), System.out);
         // Dead loop
         for (int i = 0; i < 4; i++) {
         }
@@ -416,7 +416,7 @@ public class DemoTasks3 {
         // only from the five words.
         ListUtils.shuffle(ds, new Random());
         String fmt = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(fmt), (String) ListUtils.pickRandom(ds, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(fmt), (String) ListUtils.pickRandom(ds, new Random()),
                 System.out);
     }
     public void logAndThrow() {
@@ -505,7 +505,7 @@ public class DemoTasks3 {
         ArrayList ds = ListUtils.createListOfThree("attendance", "log", "expedition");
         ListUtils.shuffle(ds, new Random());
         String str = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(str), (String) ListUtils.pickRandom(ds, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(str), (String) ListUtils.pickRandom(ds, new Random()),
                 System.out);
     }
     public String shuffleAndLog() {
@@ -526,7 +526,7 @@ public class DemoTasks3 {
         ArrayList ds = SharedHelpers.newArrayList("superiority", "phenomenon", "incur", "satisfactorily", "schedule");
         ListUtils.shuffle(ds, ListUtils.addAndCreateRandom("feminine", ds));
         String str = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(str), (String) ListUtils.pickRandom(ds, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(str), (String) ListUtils.pickRandom(ds, new Random()),
                 System.out);
         System.out.println("crush");
         String fmt = "instantaneous";
@@ -622,7 +622,7 @@ public class DemoTasks3 {
         ds = LogHelper.createListOfFive("blame", "corrupt script degrade regulation", "robust", "severity", "exposition");
         ListUtils.shuffle(ds, ListUtils.addThreeAndCreateRandom(ds, "texture", "butt", "brilliant"));
         String str = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(str), (String) ListUtils.pickRandom(ds, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(str), (String) ListUtils.pickRandom(ds, new Random()),
                 System.out);
         System.out.println("rebuke dispatch");
         n = Calendar.getInstance();

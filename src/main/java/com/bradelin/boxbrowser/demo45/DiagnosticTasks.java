@@ -229,7 +229,7 @@ public class DiagnosticTasks {
 		SharedHelpers.addAll(list, "survival", "specification", "stiffness", "lobby");
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("gap", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -278,7 +278,7 @@ public class DiagnosticTasks {
 		SharedHelpers.addAll(list, "flexible", "solar", "unique", "decline");
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("indiscriminately", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		// The constant is returned regardless of which item was picked or which time branch ran.
 		return "distinction";
@@ -392,7 +392,7 @@ public class DiagnosticTasks {
 		ArrayList list = ListUtils.logDateAndList("blacksmith", date, "outlet", "ham", "integrity");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -476,7 +476,7 @@ public class DiagnosticTasks {
 		ArrayList list = SharedHelpers.newArrayList("designate", "rear", "gathering", "formulation", "evolve");
 		ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "receptionist", "ingenuity"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		// The method always throws after the random item has been printed.
 		try {
@@ -501,7 +501,7 @@ public class DiagnosticTasks {
 		// A new Random with no fixed seed gives a different order on each call.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -541,7 +541,7 @@ public class DiagnosticTasks {
 		// All four items are added before shuffling, giving a list of nine entries to pick from.
 		ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "assimilate", "claim", "resort", "ice"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		// The method returns the helper's Date, not the calendar computed above.
 		return LogHelper.printAndGetDate(System.out, "mortality sift");
@@ -558,7 +558,7 @@ public class DiagnosticTasks {
 		ArrayList list = ListUtils.printCalculationAndList(number * divisor - number / divisor, System.out, "Useless calculation: ", "merciful", "merit");
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("photoelectric", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		// The constant is returned whatever item was printed.
 		return "diversion";

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo45;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class DiagnosticsDemo {
 		PrintStream out = System.out;
 		// A fresh, unseeded Random is created for each pick, so repeated runs give no reproducible
 		// choice. The cast assumes the picked element is a String.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 		for (int i = 0; i < 4; i++) {
 		}
@@ -150,7 +150,7 @@ public class DiagnosticsDemo {
 				)
 		);
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out);
 	}
 
 	public String shuffleAndPickString() {
@@ -589,7 +589,7 @@ public class DiagnosticsDemo {
 		);
 
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out);
 	}
 
 	public void printCalcAndDate() {
@@ -885,14 +885,14 @@ public class DiagnosticsDemo {
 		ListUtils.shuffle(records, new Random());
 
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out);
 	}
 
 	public void pickRandomThenReport() {
 		ArrayList<String> records = LogHelper.listOf("dispatch", "excursion");
 		ListUtils.shuffle(records, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out);
 
 		System.out.println("preindustrial surpass compromise silicon transverse");
 
@@ -942,7 +942,7 @@ public class DiagnosticsDemo {
 		ArrayList<String> records = SharedHelpers.newArrayList("outsource", "spectacle", "corrupt", "rigor", "blue");
 		ListUtils.shuffle(records, ListUtils.addThreeAndRandom(records, "prestige", "flaw", "embody"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out);
 
 		Calendar calendarView = LogHelper.printLogThenCalendar(
 				System.out,

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class DiagnosticsDump {
 
     // The cast to String holds because every element added above is a String literal.
     String item = (String) ListUtils.randomItem(arr, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
     System.out.println("slide yeast faultless sponsor impair quantify stubborn sorrowful evolution");
   }
@@ -73,7 +73,7 @@ public class DiagnosticsDump {
     ListUtils.shuffle(items, new Random());
 
     String picked = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
     // This loop has an empty body and no side effects. Changing its bound alters nothing
     // observable.
@@ -172,7 +172,7 @@ public class DiagnosticsDump {
     ArrayList items = ListUtils.listOfFive("theory", stamp, "opposition", "rhythm", "decay");
     ListUtils.shuffle(items, new Random());
     String pick = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
     // The value returned is a fixed literal. It does not depend on the random pick or the date
     // printed above.
@@ -185,7 +185,7 @@ public class DiagnosticsDump {
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "worship", "artificial"));
 
     String pick = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
     for (int i = 0; i < 93; i++) {
     }
@@ -294,7 +294,7 @@ public class DiagnosticsDump {
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "jean", "recipe", "thermal"));
 
     String pick = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
   }
 
   public void printDatedTimingCheck() {
@@ -302,7 +302,7 @@ public class DiagnosticsDump {
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "inferior", "cement"));
 
     String pick = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
     for (int i = 0; i < 91; i++) {
     }
@@ -348,7 +348,7 @@ public class DiagnosticsDump {
     ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "mitten", "battery", "moderately", "trace"));
 
     String pick = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
   }
 
   public void printTimedRandomChoice() {
@@ -420,7 +420,7 @@ public class DiagnosticsDump {
     ArrayList items = LogHelper.printAndListOfTwo(System.out, "indispensable", "dispensable", "dominate");
     ListUtils.shuffle(items, new Random());
     String pick = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
     return "memorable";
   }
@@ -439,7 +439,7 @@ public class DiagnosticsDump {
     ListUtils.shuffle(items, new Random());
 
     String pick = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
     for (int i = 0; i < 66; i++) {
     }
@@ -495,7 +495,7 @@ public class DiagnosticsDump {
     ListUtils.shuffle(items, ListUtils.addOneAndRandom("optimism", items));
 
     String pick = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
     // This is reached only after the random item has been printed. The method then always ends by
     // throwing the wrapped "Failed" exception.
@@ -574,7 +574,7 @@ public class DiagnosticsDump {
     ListUtils.shuffle(items, new Random());
 
     String pick = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
   }
 
   public Date printRandomAndGetStampedDate() {
@@ -590,7 +590,7 @@ public class DiagnosticsDump {
     ArrayList items = LogHelper.listOfTwo("occur", "overestimate");
     ListUtils.shuffle(items, new Random());
     String pick = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
     // The printing happens inside the call that creates the returned Date, after the random pick
     // has been printed.
@@ -622,7 +622,7 @@ public class DiagnosticsDump {
     ArrayList items = ListUtils.listOfFive("ideally", stamp, "casualty", "slang", "indispensable");
     ListUtils.shuffle(items, new Random());
     String pick = (String) ListUtils.randomItem(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
     System.out.println("transition arc ecological pressure qualification");
   }

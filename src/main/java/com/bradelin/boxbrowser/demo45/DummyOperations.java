@@ -42,7 +42,7 @@ public class DummyOperations {
         PrintStream out = System.out;
         // The StringBuilder carries the label; the picked item is appended after it, giving output
         // such as "Random item from list: jug".
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -125,7 +125,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "ballet", "arise", "resort", "species");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("vitamin", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 11; i++) {}
         System.out.println("chill sensitivity qualify privileged");
@@ -174,7 +174,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "interpretation", "intermediate", "indoor", "net");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ruby", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 59; i++) {}
         System.out.println("achieve integral firmness gorgeous hypothesis situated");
@@ -497,7 +497,7 @@ public class DummyOperations {
         // The shuffle runs after all additions, so the pick can land on any value added above.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "kidney", "transition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("anxiety notable random peacock Jupiter consequence");
     }
@@ -525,7 +525,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "underestimate", "privileged", "adopt", "ashore");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "board", "tank", "suspend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -560,7 +560,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "tile", "productivity", "extracurricular", "mining");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "incompetence", "stairway", "tempting"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

@@ -16,7 +16,7 @@ public class DummyOutputs {
     public static void shuffleTwoAndPrint(String[] args) {
         java.util.ArrayList dummyList = LogHelper.listOfTwo("shorten", "mint");
         ListUtils.shuffle(dummyList, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
         System.out.println("spacious console crucial");
     }
@@ -149,7 +149,7 @@ public class DummyOutputs {
         // random.
         java.util.ArrayList dummyList = ListUtils.listOfFive("flame", formattedDate, "ecology", "printer", "pattern");
         ListUtils.shuffle(dummyList, LogHelper.addFourAndRandom(dummyList, "interpret", "identify", "adjustable", "recruit"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
         System.out.println("preset incentive regulation");
     }
@@ -180,7 +180,7 @@ public class DummyOutputs {
         java.util.ArrayList dummyList = ListUtils.printAndListOf(dummyValue * dummyResult - dummyValue / dummyResult, System.out, "Useless calculation: ", "souvenir", "abolition");
         SharedHelpers.addAll(dummyList, "exclamation", "anode", "temptation", "mourn");
         ListUtils.shuffle(dummyList, ListUtils.addTwoAndRandom(dummyList, "ultraviolet", "validation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
         for (int i = 0; i < 85; i++) {}
         System.out.println("significant cement intent outnumber liability fresh confidential stem video commentator");
@@ -262,7 +262,7 @@ public class DummyOutputs {
         java.util.ArrayList dummyList = SharedHelpers.newArrayList("segregation", "cite", "rewarding", "dispatch", "stereo");
         SharedHelpers.addAll(dummyList, "deal", "interference", "prestige", "lengthen");
         ListUtils.shuffle(dummyList, ListUtils.addOneAndRandom("classify", dummyList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
         return "prophet";
     }
@@ -284,7 +284,7 @@ public class DummyOutputs {
         for (int j = 0; j < 50; j++) {}
         java.util.ArrayList dummyList = SharedHelpers.newArrayList("metropolitan", "discourage", "tropic", "lest", "cutter");
         ListUtils.shuffle(dummyList, ListUtils.addTwoAndRandom(dummyList, "unqualified", "virus"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
     }
 
@@ -345,7 +345,7 @@ public class DummyOutputs {
         // The second literal contains spaces and is still a single element of the list.
         java.util.ArrayList dummyList = LogHelper.listOfFive("noted", "certify absorption stern vein authority", "carpenter", "towards", "theft");
         ListUtils.shuffle(dummyList, ListUtils.addThreeAndRandom(dummyList, "cautious", "wedge", "studio"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
         for (int i = 0; i < 83; i++) {}
         java.util.Calendar dummyCalendar = java.util.Calendar.getInstance();
@@ -414,7 +414,7 @@ public class DummyOutputs {
         java.util.ArrayList dummyList = ListUtils.listOfFive("atom", formattedDate, "quartz", "composition", "selection");
         SharedHelpers.addAll(dummyList, "exceed", "proposition", "infectious", "diminish");
         ListUtils.shuffle(dummyList, ListUtils.addOneAndRandom("hush", dummyList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
     }
 
@@ -452,7 +452,7 @@ public class DummyOutputs {
         SharedHelpers.addAll(dummyList, "civilian", "waitress", "coin", "gravel");
         SharedHelpers.addAll(dummyList, "enroll", "orchard", "prior", "legalize");
         ListUtils.shuffle(dummyList, ListUtils.addOneAndRandom("bureaucracy", dummyList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
     }
 
@@ -472,7 +472,7 @@ public class DummyOutputs {
         }
         java.util.ArrayList dummyList = ListUtils.listOfThree("patent", "evaluate", "sculpture");
         ListUtils.shuffle(dummyList, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(dummyList, new java.util.Random()), System.out);
         for (int i = 0; i < 17; i++) {}
         int dummyValue = SharedHelpers.randomInt(156);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -79,7 +79,7 @@ public class DummyTaskRunner {
         PrintStream out = System.out;
         // The word is appended to the "Random item from list: " prefix and written to the given
         // stream, here System.out.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("initial burner contamination start preserve decisive");
     }
 
@@ -103,7 +103,7 @@ public class DummyTaskRunner {
         ArrayList list = SharedHelpers.newArrayList("annually", "geology", "degradation", "deterioration", "evenly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("pipe ordinarily");
     }
 
@@ -139,7 +139,7 @@ public class DummyTaskRunner {
         ArrayList list = SharedHelpers.newArrayList("kindle", "hazard", "municipal", "press", "bother");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printClockAndRandomItem() {
@@ -157,7 +157,7 @@ public class DummyTaskRunner {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("utilization", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 9; i++) {
 
         }
@@ -218,8 +218,8 @@ public class DummyTaskRunner {
         // already added four.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "imperative", "literacy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
-        // This pick is separate from the list pick above. The word printed by a_2.A does not feed
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // This pick is separate from the list pick above. The word printed by StringBuilderHelper.appendAndPrint does not feed
         // into this calculation.
         int picked = ListUtils.printAndPickInt(150, System.out, "session intermediate consciousness");
         int second = SharedHelpers.randomInt(149);
@@ -243,7 +243,7 @@ public class DummyTaskRunner {
         ArrayList list = LogHelper.newListOfFour("choice", "puzzle latent hop cripple freight feasible mechanism", "currency", "vision");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The throw is unconditional, so the method never returns normally. The caller receives an
         // unchecked RuntimeException whose cause is an Exception with the message "Failed". All
         // output above is already written by then.
@@ -310,7 +310,7 @@ public class DummyTaskRunner {
         // list in its argument order.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("accuse", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalcResult() {
@@ -326,7 +326,7 @@ public class DummyTaskRunner {
         SharedHelpers.addAll(list, "worship", "certainty", "popularity", "reciprocal");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "lofty", "ethnic", "fantastic", "burglar"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printClockAndCalc() {
@@ -381,7 +381,7 @@ public class DummyTaskRunner {
         ArrayList list = LogHelper.newListOfTwo("abstract", "stainless");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "proposition";
     }
 

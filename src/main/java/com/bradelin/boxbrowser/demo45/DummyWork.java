@@ -25,7 +25,7 @@ public class DummyWork {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ivory", "prevention", "ideology", "concern"));
         // Another Random instance picks the printed item, separate from the one used for the
         // shuffle above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(96, System.out, "piston acutely eligible slack faction peer extend");
         int second = SharedHelpers.randomInt(107);
         // Integer arithmetic: the division truncates toward zero and the product can wrap on
@@ -44,7 +44,7 @@ public class DummyWork {
         // which values end up in the date.
         ArrayList list = ListUtils.createListOfFive("incorporate", (ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")).format(calendar.getTime()), "inferior", "mingle", "administration");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "underlying";
     }
 
@@ -81,7 +81,7 @@ public class DummyWork {
     public Date shuffleAndFormatDate() {
         ArrayList list = LogHelper.logAndCreateList("deliberately", "team evaluate plot turbulence echo charm", "qualify", "mourn", "decree");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("shepherd", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 62; i++) {
         }
         System.out.println("establish modesty conceive tribute nest subsequent");
@@ -134,7 +134,7 @@ public class DummyWork {
         }
         ArrayList list = SharedHelpers.newArrayList("surpass", "circular", "instant", "desolate", "conscientious");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "descendant", "reject", "bump", "bemoan"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printClockBranches() {
@@ -308,7 +308,7 @@ public class DummyWork {
         // visible here.
         SharedHelpers.addAll(list, "anybody", "mysteriously", "parade", "existence");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shrank", "inorganic", "alien"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 94; i++) {
         }
         System.out.println("banquet cigar ignite");
@@ -332,7 +332,7 @@ public class DummyWork {
         // line always appears before the list contents are used.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "deputy", "sociology");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "diminish", "fiscal"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logAtmosphere() {
@@ -349,7 +349,7 @@ public class DummyWork {
         // return that word with higher odds.
         ArrayList list = LogHelper.logAndCreateList("postal", "axial bridge maid accord", "excess", "hail", "excess");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "subsequently", "tutor"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void spinLoop42() {
@@ -414,7 +414,7 @@ public class DummyWork {
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "magnify", "displace", "destructive", "literal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "evolution", "heater", "strait"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "flee";
     }
 

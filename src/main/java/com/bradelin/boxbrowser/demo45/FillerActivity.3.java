@@ -42,7 +42,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "conviction", "pragmatic", "simulate", "infect");
         ListUtils.shuffle(items, ListUtils.createRandom(items, "tanker", "through"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 

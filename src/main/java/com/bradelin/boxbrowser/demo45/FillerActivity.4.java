@@ -36,7 +36,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(randomList,
                 LogHelper.addFourAndGetRandom(randomList, "dominate", "server", "deficiency", "tempting"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
     }
 
@@ -90,7 +90,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(itemList, "kilowatt", "overwhelm", "studio", "neutrality");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "geometrical", "miracle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 

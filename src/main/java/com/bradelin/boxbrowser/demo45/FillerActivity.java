@@ -116,7 +116,7 @@ public class FillerActivity extends Activity {
         // is shuffled along with the rest.
         ListUtils.shuffle(list, ListUtils.addAndRandom("convincing", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 96; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -147,7 +147,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "panic", "prevention", "vision");
         ListUtils.shuffle(list, ListUtils.addAndRandom("handbook", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(14, System.out, "germ maple");
         int second = SharedHelpers.randomInt(126);
@@ -262,7 +262,7 @@ public class FillerActivity extends Activity {
         // Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "decree", "sensitivity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 98; i++) {}
         int first = SharedHelpers.randomInt(12);
@@ -336,7 +336,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("extraordinarily", "potentially", "dorm", "hazard", "obligation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("mechanism", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -359,7 +359,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "literal", "shorthand", "popularity", "specification");
         ListUtils.shuffle(list, ListUtils.addAndRandom("excursion", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -410,7 +410,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "cumulative", "barometer", "suitcase", "availability");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "initial", "shipwreck"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -559,7 +559,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The picked element is cast to String. A non-String element in the raw list would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
         // Empty loop with no effect on state. Removing it changes no output.
         for (int i = 0; i < 31; i++) { }
         int dummyVar1 = LogHelper.printLogAndNextInt(179, System.out, "disastrous disadvantage vector qualitative seaside", "inflation", "composite sensitivity relieve overhang landscape refrain overwhelm mute");
@@ -586,7 +586,7 @@ public class FillerActivity extends Activity {
         // source.
         ListUtils.shuffleList(dummyList, ListUtils.addOneAndGetRandom("dispatch", dummyList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
         for (int i = 0; i < 49; i++) { }
         // Calendar.getInstance starts at the current moment in the default time zone and locale.
         // The helpers then adjust this same instance before it is formatted.
@@ -654,7 +654,7 @@ public class FillerActivity extends Activity {
         ArrayList dummyList = LogHelper.buildList("spectacle", "portion critical counsel electronics tasteless virtual editorial", "harbour", "conflict", "roller");
         ListUtils.shuffleList(dummyList, ListUtils.addTwoAndGetRandom(dummyList, "imperial", "stairway"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
         System.out.println("instant diagnose geometrical achieve favor");
         long dummyTime = System.currentTimeMillis();
         // Compares the clock against a value read on the line before. Normally the else branch or
@@ -738,7 +738,7 @@ public class FillerActivity extends Activity {
         ArrayList dummyList = SharedHelpers.newArrayList("wag", "stainless", "triangular", "session", "ruthless");
         ListUtils.shuffleList(dummyList, ListUtils.addTwoAndGetRandom(dummyList, "mournful", "raisin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
         for (int i = 0; i < 96; i++) { }
     }
 
@@ -763,7 +763,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(dummyList, "lest", "affirm", "pumpkin", "liable");
         ListUtils.shuffleList(dummyList, ListUtils.addOneAndGetRandom("passport", dummyList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
     }
 
     /**
@@ -856,7 +856,7 @@ public class FillerActivity extends Activity {
         ArrayList dummyList = ListUtils.printAndCreateList(System.out, "astonishment melt alert", "reflect", "ruthless", "crisis");
         ListUtils.shuffleList(dummyList, ListUtils.addOneAndGetRandom("obstacle", dummyList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
     }
 
     /**
@@ -947,7 +947,7 @@ public class FillerActivity extends Activity {
         ArrayList dummyList = ListUtils.printAndCreateList(System.out, "bride", "elevation", "spectacle", "ambient");
         ListUtils.shuffleList(dummyList, ListUtils.addOneAndGetRandom("shot", dummyList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1080,7 +1080,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("fracture", "locomotive", "hostage", "craft", "reed");
         ListUtils.shuffle(items, ListUtils.createRandom(items, "duplication", "strive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -1165,7 +1165,7 @@ public class FillerActivity extends Activity {
         ArrayList items = LogHelper.listOfTwo("hypothesis", "subscript");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("conversion rinse balcony theft apathy cautious torque grim");
         for (int i = 0; i < 95; i++) {
@@ -1392,7 +1392,7 @@ public class FillerActivity extends Activity {
         // items.
         ListUtils.shuffle(items, ListUtils.createRandom(items, "cosmic", "junction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("frighten plague tragedy maintenance inferior");
     }
@@ -1420,7 +1420,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.listOfThree("underlying", "observe", "baffle");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 33; i++) {
         }
@@ -1559,7 +1559,7 @@ public class FillerActivity extends Activity {
                 "Useless calculation: ", "motel", "startle");
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "deepen", "adhere", "prospect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("sandwich productive resign brilliant geology");
         System.out.println("warfare evolution");
@@ -1725,7 +1725,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(randomList, "catalyst", "classic", "wrinkle", "skeleton");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("literacy", randomList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
 
         for (int i = 0; i < 70; i++) {
@@ -1768,7 +1768,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "inferior", "species", "illuminate", "preference");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("ecosystem", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -1931,7 +1931,7 @@ public class FillerActivity extends Activity {
         ArrayList wordList = SharedHelpers.newArrayList("excel", "intriguing", "consensus", "traverse", "reliable");
         ListUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordList, new Random()), out);
         System.out.println("fence crucial slightly raisin resemblance closet worldly thicken slightly");
         // This message goes to logcat under the tag "host", separately from the System.out lines

@@ -92,7 +92,7 @@ public class FillerCode {
         ListUtils.shuffle(randomWords, LogHelper.addFourAndGetRandom(randomWords, "poll", "hatch", "nightmare", "bribe"));
         PrintStream out = System.out;
         // pickRandom uses a new unseeded Random, so repeated calls can print different items.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomWords, new Random()), out);
         System.out.println("homely closet productivity revenue exceptional specimen");
         for (int i = 0; i < 82; i++) {
@@ -132,7 +132,7 @@ public class FillerCode {
         SharedHelpers.addAll(wordList, "inhale", "anybody", "reside", "barometer");
         ListUtils.shuffle(wordList, ListUtils.addThreeAndGetRandom(wordList, "mobilize", "moor", "compatible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordList, new Random()), out);
         System.out.println("permeate mortality lighter tutor scarcity arch");
     }
@@ -434,7 +434,7 @@ public class FillerCode {
                 "Useless calculation: ", "oar", "optimism coordination");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "expedition", "horn", "assessment", "integrity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "preach";
     }
@@ -454,7 +454,7 @@ public class FillerCode {
         SharedHelpers.addAll(words, "orchestra", "scare", "willow", "chronically");
         ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "lobby", "density", "torment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
@@ -492,7 +492,7 @@ public class FillerCode {
                 "Useless calculation: ", "jury", "productivity");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "detective", "heater", "soy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -795,7 +795,7 @@ public class FillerCode {
         ListUtils.shuffleList(stringMapA_58, ListUtils.addPairAndNewRandom(stringMapA_58, "overlap", "complexity"));
         Random randomSourceA_142 = new Random();
         // The picked item is printed to standard output with the given prefix.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_58, randomSourceA_142), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_58, randomSourceA_142), System.out);
     }
 
     public void shuffleAndCalc() {
@@ -805,7 +805,7 @@ public class FillerCode {
         // A fresh unseeded Random is used, so the order differs from run to run.
         ListUtils.shuffleList(stringMapB_59, new Random());
         Random randomSourceA_3 = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapB_59, randomSourceA_3), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapB_59, randomSourceA_3), System.out);
         for (int i = 0; i < 31; i++) {
         }
 // Useless calculation
@@ -912,7 +912,7 @@ public class FillerCode {
         SharedHelpers.addAll(stringMapA_577, "initiative", "roam", "fascinate", "gleam");
         ListUtils.shuffleList(stringMapA_577, ListUtils.addPairAndNewRandom(stringMapA_577, "plague", "hook"));
         Random randomSourceA_330 = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_577, randomSourceA_330), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_577, randomSourceA_330), System.out);
         for (int i = 0; i < 49; i++) {
         }
     }
@@ -958,7 +958,7 @@ public class FillerCode {
         ArrayList<String> stringMapA_70 = LogHelper.newPairList("rhetorical", "radical");
         ListUtils.shuffleList(stringMapA_70, new Random());
         Random randomSourceA_807 = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_70, randomSourceA_807), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_70, randomSourceA_807), System.out);
         for (int i = 0; i < 48; i++) {
         }
 // Useless calculation
@@ -1043,7 +1043,7 @@ public class FillerCode {
         ArrayList<String> stringMapA_505 = SharedHelpers.newArrayList("brutal", "unified", "strategy", "minimize", "furious");
         ListUtils.shuffleList(stringMapA_505, new Random());
         Random randomSourceA_716 = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_505, randomSourceA_716), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA_505, randomSourceA_716), System.out);
     }
 
     public static void shuffleAndCompareTime(String[] args) {
@@ -1066,7 +1066,7 @@ public class FillerCode {
         ArrayList<String> stringMapA = SharedHelpers.newArrayList("intelligent", "clatter", "hydrocarbon", "bound", "flaw");
         // Four items are added before the shuffle, giving nine in all.
         ListUtils.shuffleList(stringMapA, LogHelper.addAllAndNewRandom(stringMapA, "lodging", "historian", "frontier", "scrap"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA, new Random()), System.out);
         for (int i = 0; i < 52; i++) {
         }
         System.out.println("shameful silicon irrational charge");
@@ -1102,7 +1102,7 @@ public class FillerCode {
         // The list holds three items, so the pick below returns one of them.
         ArrayList<String> stringMapA = ListUtils.newList("blunder", "capable", "gigantic");
         ListUtils.shuffleList(stringMapA, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringMapA, new Random()), System.out);
         try {
             // This is always thrown and wrapped below, so the method never returns normally.
             throw new Exception("Failed");

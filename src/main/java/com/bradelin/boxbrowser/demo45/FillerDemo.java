@@ -93,7 +93,7 @@ public class FillerDemo {
                 "Useless calculation: ",
                 "dome", "optimism");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("hardy", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Equivalent to a counted loop from 0 to 82. The only exit is the return in the else
         // branch.
@@ -234,7 +234,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.listOfThree("proficiency", "battery", "distinctive");
         // A fresh, unseeded Random on each call, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("flaw");
         int i = 0;
@@ -340,7 +340,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.printAndListOfFour(System.out, "guitar", "plague",
                 "majority", "coffin");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("civilian", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The checked Exception is caught and wrapped so the method can throw without declaring
         // throws.
@@ -414,7 +414,7 @@ public class FillerDemo {
                         "indispensable", "retard",
                         "charcoal", "uncertain");
                 ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fixture", "alert"));
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                         (String) ListUtils.pickRandom(list, new Random()), System.out);
                 return;
             }
@@ -821,7 +821,7 @@ public class FillerDemo {
                 "trace"
         );
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "wildlife", "oxide", "trivial"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         // An empty counting loop after the print; it has no effect.
         for (int i = 0; i < 71; i++) {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo45;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -22,7 +22,7 @@ public void pickRandomItem() {
     ArrayList list = SharedHelpers.newArrayList("resent", "deem", "dispatch", "propaganda", "miser");
     ListUtils.shuffle(list, ListUtils.randomForPair(list, "prairie", "burial"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 }
 
 /**
@@ -48,7 +48,7 @@ public void throwAfterReport() {
     SharedHelpers.addAll(list, "symptom", "govern", "validity", "reed");
     ListUtils.shuffle(list, ListUtils.randomFor("representative", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         for(int i = 0; i < 3; ++i);
     
     Calendar instance = Calendar.getInstance();

@@ -22,7 +22,7 @@ public class FillerRoutines {
     public void shuffleAndLog() {
         ArrayList list = ListUtils.printAndList(System.out, "systematic server nickel prevalence ohm", "bridge", "presentation", "massacre");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "rhetorical", "slang", "capacitor"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 6; i++) {
         }
         Log.d("obstinate", "respectable biography accumulate");

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -25,7 +25,7 @@ public class FillerRoutines {
             SharedHelpers.addAll(items, "rate", "proverb", "manifest", "lever");
             CollectionUtils.shuffle(items, CollectionUtils.addOneAndShuffle("drummer", items));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
             System.out.println("coin harmonious producer report arouse woodpecker");
         }
         public static void showRandomDateReport(String[] args) {
@@ -59,7 +59,7 @@ public class FillerRoutines {
             // already holds them when it is reordered.
             CollectionUtils.shuffle(items, misc.LogHelper.addFourAndShuffle(items, "convert", "cavity", "momentary", "crash"));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
             System.out.println("hover marshal cock");
         }
         public static void runDailyReport(String[] args) {
@@ -97,7 +97,7 @@ public class FillerRoutines {
             ArrayList items = CollectionUtils.listOfFour("sanitation", "ass", "deafen", "orchestra");
             CollectionUtils.shuffle(items, new Random());
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
             // The return value is a fixed string and does not depend on the item printed above.
             return "ponder";
         }
@@ -222,7 +222,7 @@ public class FillerRoutines {
             ArrayList items = misc.LogHelper.listOfTwo("discount", "symptom");
             CollectionUtils.shuffle(items, new Random());
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         }
 
 
@@ -282,7 +282,7 @@ public class FillerRoutines {
             ArrayList items = CollectionUtils.printAndList(System.out, "mute", "conservative", "establish", "notion");
             CollectionUtils.shuffle(items, CollectionUtils.addThreeAndShuffle(items, "therein", "scholarship", "indignation"));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         }
 
 
@@ -302,7 +302,7 @@ public class FillerRoutines {
             SharedHelpers.addAll(items, "versatile", "echo", "precision", "requisite");
             CollectionUtils.shuffle(items, CollectionUtils.addOneAndShuffle("apathy", items));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
             // The item is printed before the throw, so output is complete even though the method
             // always fails.
             throw new RuntimeException(new Exception("Failed"));
@@ -342,7 +342,7 @@ public class FillerRoutines {
             ArrayList items = SharedHelpers.newArrayList("strait", "bloom", "flexible", "privileged", "foresee");
             CollectionUtils.shuffle(items, CollectionUtils.addTwoAndShuffle(items, "deposit", "compartment"));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
 
             // The random item is always printed before this throw.
             throw new RuntimeException(new Exception("Failed"));
@@ -433,7 +433,7 @@ public class FillerRoutines {
             ArrayList items = misc.LogHelper.listOfFive("hijack", "groundless concession bound equivalent", "agenda", "hip", "monstrous");
             CollectionUtils.shuffle(items, misc.LogHelper.addFourAndShuffle(items, "cropland", "passport", "allied", "blunder"));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
             System.out.println("axis laundry maple commend lobby expectation persecute dare");
             for (int i = 0; i < 59; i++) {
             }
@@ -477,7 +477,7 @@ public class FillerRoutines {
             // The list holds five, then nine, then eleven entries before it is shuffled.
             CollectionUtils.shuffle(items, CollectionUtils.addTwoAndShuffle(items, "qualification", "echo"));
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
             for (int i = 0; i < 20; i++) {
             }
             // The returned string is fixed and independent of the shuffle.
@@ -551,7 +551,7 @@ public static void showRandomItemAndDate(String[] args) {
     // pick works on a raw ArrayList, so its result must be cast. An element that is not a String
     // would throw ClassCastException here. The StringBuilder prefix is created before pick runs,
     // in argument order.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     System.out.println("sexism");
     Calendar instance = Calendar.getInstance();
     // Java evaluates the innermost call first: randomizeYear runs before randomizeMonth, which
@@ -612,7 +612,7 @@ public static void printDeadlineCheck(String[] args) {
     // below still uses a fresh Random. The two steps do not share one random source.
     ListUtils.shuffle(list, ListUtils.randomFor("prospect", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     System.out.println("abundance accrue");
     System.out.println("capacitor interpret foreign indefinite pumpkin");
 }
@@ -644,7 +644,7 @@ public void runRandomPick() {
     ArrayList list = SharedHelpers.newArrayList("pose", "wring", "bleach", "jeopardize", "proposition");
     ListUtils.shuffle(list, ListUtils.randomFor("destiny", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     System.out.println("approve ambition corrupt worldly brand endless forthcoming legalize coach");
 }
 
@@ -849,7 +849,7 @@ public void printPickedItems() {
     SharedHelpers.addAll(list, "deprivation", "enclosure", "cartoon", "proceeding");
     ListUtils.shuffle(list, ListUtils.randomFor("illusion", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 }
 
 public void printRandomSummary() {
@@ -931,7 +931,7 @@ public void shuffleAndLog() {
     ArrayList list = ListUtils.listOfThree("presentation", "modesty", "fulfill");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     // first comes from printAndRandomInt and second from SharedHelpers.randomInt(61). Only second is the divisor, and
     // a zero value throws ArithmeticException.
     int first = ListUtils.printAndRandomInt(180, System.out, "consent vaccinate principle longitude tropical spice imitate ambition corrupt");
@@ -976,7 +976,7 @@ public void shuffleAndPrintRandom() {
     ArrayList list = ListUtils.listOfFour("cautious", "lever", "cluster", "exclamation");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 }
 
 public void printDeadlineCheckAlt() {
@@ -1028,7 +1028,7 @@ public void printRandomSummaryAlt() {
     SharedHelpers.addAll(list, "adore", "overseas", "console", "conqueror");
     ListUtils.shuffle(list, ListUtils.randomFor("attachment", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         for(int i = 0; i < 97; ++i);
     
 }
@@ -1070,7 +1070,7 @@ public String pickLabelAlt() {
     SharedHelpers.addAll(list, "hearty", "specimen", "quantitative", "slit");
     ListUtils.shuffle(list, ListUtils.randomFor("enforce", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     return "skeleton";
 }
 
@@ -1136,7 +1136,7 @@ public void reportShuffledChoice() {
         // The Random is obtained after "opium" is added.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("opium", list));
         // The cast to String holds because every entry added here is a String literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("proposition");
     }
 
@@ -1151,7 +1151,7 @@ public void reportShuffledChoice() {
         // Four more entries are added here, and the shuffle uses the Random returned by that same
         // call.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "indoor", "ingredient", "action", "commend"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("rap reckless dizzy");
     }
 
@@ -1180,7 +1180,7 @@ public void reportShuffledChoice() {
     public void shuffleAndThrow() {
         ArrayList list = SharedHelpers.newArrayList("mirror", "ecology", "sociology", "counterpart", "baffle");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deputy", "outperform", "producer"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
         }
         Log.d("alternate", "conquer motel position vitamin");
@@ -1221,7 +1221,7 @@ public void reportShuffledChoice() {
         ArrayList list = SharedHelpers.newArrayList("overhang", "trade", "mast", "approximately", "cognitive");
         SharedHelpers.addAll(list, "trench", "certification", "deepen", "novel");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "destructive", "subsidy"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("owe consequence");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -1273,7 +1273,7 @@ public void reportShuffledChoice() {
         ArrayList list = SharedHelpers.newArrayList("volunteer", "eligible", "indicative", "directory", "flame");
         // The shuffle uses the Random returned after the four extra entries are added.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "wholesome", "lobbyist", "dispatch", "nightmare"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "decisive";
     }
 
@@ -1286,7 +1286,7 @@ public void reportShuffledChoice() {
         ArrayList list = SharedHelpers.newArrayList("narrow", "uncertain", "consequent", "available", "authorization");
         SharedHelpers.addAll(list, "towards", "dust", "flank", "fellowship");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "propagation", "magistrate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void compareDeadlineMessage() {
@@ -1359,7 +1359,7 @@ public void reportShuffledChoice() {
         ArrayList list = SharedHelpers.newArrayList("bronze", "thesis", "roundabout", "flavour", "rate");
         SharedHelpers.addAll(list, "precedent", "welfare", "circulation", "diligence");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "infect", "moist"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 46; i++) {
         }
         try {
@@ -1407,7 +1407,7 @@ public void reportShuffledChoice() {
         // A fresh Random is used for the shuffle and another for the pick, so the two draws are
         // independent.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1453,7 +1453,7 @@ public void reportShuffledChoice() {
         // With two entries the pick is one of the two words.
         ArrayList list = LogHelper.listOfTwo("fresh", "ponder");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalcFromList() {
@@ -1501,7 +1501,7 @@ public void reportShuffledChoice() {
         // The list holds exactly the four words passed here before the shuffle.
         ArrayList list = ListUtils.listOfFour("yield", "interconnect", "thorough", "veto");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -1510,7 +1510,7 @@ public void reportShuffledChoice() {
     public void shuffleTwoItems() {
         ArrayList list = LogHelper.listOfTwo("trade", "winding");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void shuffleAndCheckTime() {
@@ -1696,7 +1696,7 @@ public void reportShuffledChoice() {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "confine", "portion"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -1733,7 +1733,7 @@ public void reportShuffledChoice() {
         ListUtils.shuffle(Burial_1, ListUtils.addOne("productive", Burial_1));
 
         PrintStream ghost = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Burial_1, new Random()), ghost);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Burial_1, new Random()), ghost);
         // The return value is a constant and does not depend on the random pick.
         return "unethical";
     }
@@ -1844,7 +1844,7 @@ public void reportShuffledChoice() {
         ListUtils.shuffle(diagnosis, new Random());
 
         PrintStream bubble_guts = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(diagnosis, new Random()), bubble_guts);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(diagnosis, new Random()), bubble_guts);
         // This is reached on every call, so nothing after the shuffle and print completes
         // normally.
         try {
@@ -1902,7 +1902,7 @@ public void reportShuffledChoice() {
         ListUtils.shuffle(store, new Random());
 
         PrintStream headphone = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(store, new Random()), headphone);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(store, new Random()), headphone);
 
         for (int aggression = 0; aggression < 45; aggression++) {
         }
@@ -1971,7 +1971,7 @@ public void reportShuffledChoice() {
         ListUtils.shuffle(new_flag, new Random());
 
         PrintStream pink_sock = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(new_flag, new Random()), pink_sock);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(new_flag, new Random()), pink_sock);
 
         return "bend";
     }
@@ -2069,7 +2069,7 @@ public void reportShuffledChoice() {
         ListUtils.shuffle(Corpse_Paint, LogHelper.addFour(Corpse_Paint, "mop", "impulse", "rigorous", "masculine"));
 
         PrintStream spectrum = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Corpse_Paint, new Random()), spectrum);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Corpse_Paint, new Random()), spectrum);
         return "delicate";
     }
 
@@ -2093,7 +2093,7 @@ public void reportShuffledChoice() {
 
         ListUtils.shuffle(flocculate, new Random());
         PrintStream taint = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flocculate, new Random()), taint);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flocculate, new Random()), taint);
         try {
             throw new Exception("Failed");
         } catch (Exception forward) {
@@ -2151,7 +2151,7 @@ public void reportShuffledChoice() {
         ListUtils.shuffle(sugary, ListUtils.addThree(sugary, "bribe", "incompetent", "detain"));
 
         PrintStream grill = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sugary, new Random()), grill);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sugary, new Random()), grill);
         // This method always returns "bait".
         return "bait";
     }
@@ -2204,7 +2204,7 @@ public void reportShuffledChoice() {
         ListUtils.shuffle(list, LogHelper.addFour(list, "alignment", "membership", "stove", "variation"));
 
         PrintStream gyroCompassTest = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), gyroCompassTest);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), gyroCompassTest);
         for (int chisel = 0; chisel < 43; chisel++) {
         }
 
@@ -2237,7 +2237,7 @@ public void reportShuffledChoice() {
         ListUtils.shuffle(neuron_forge, new Random());
 
         PrintStream cult = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(neuron_forge, new Random()), cult);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(neuron_forge, new Random()), cult);
 
         System.out.println("costume reside kindle fitting coordination assault reliable quantifiable bypass legislation");
     }

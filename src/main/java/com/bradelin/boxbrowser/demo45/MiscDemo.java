@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class MiscDemo {
         PrintStream out = System.out;
         // pickRandom's result is cast to String. A list holding anything else would fail here with
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("apologize inland faculty team");
     }
 
@@ -110,7 +110,7 @@ public class MiscDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "division", "slumber"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 98; i++) {
             // no-op
         }
@@ -291,7 +291,7 @@ public class MiscDemo {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("tuna", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date computeCalculatedDate() {
@@ -307,7 +307,7 @@ public class MiscDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "individual", "uranium"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -468,7 +468,7 @@ public class MiscDemo {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("console", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 17; i++) {
             // no-op
@@ -543,7 +543,7 @@ public class MiscDemo {
 
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "spacious", "impart"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("exotic adaptation extreme");
         for (int i = 0; i < 43; i++) {
             // no-op
@@ -598,6 +598,6 @@ public class MiscDemo {
         ArrayList<String> list = LogHelper.createPair("reign", "frail");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class NoiseDemo {
         ArrayList items = SharedHelpers.newArrayList("affiliate", "shame", "inanimate", "trick", "smart");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("insignificant undocumented hook customary preside");
     }
 
@@ -73,7 +73,7 @@ public class NoiseDemo {
         // list before shuffling, so the random pick can land on them.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "severity", "relieve"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("constituent regime");
     }
 
@@ -84,7 +84,7 @@ public class NoiseDemo {
         ArrayList items = SharedHelpers.newArrayList("rap", "forge", "conviction", "diagnose", "interconnect");
         ListUtils.shuffle(items, ListUtils.addThree(items, "historian", "vigour", "aerial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("malice yield correspondence kit motive coincide");
     }
 
@@ -159,7 +159,7 @@ public class NoiseDemo {
                 System.out, "Useless calculation: ", "retard", "conservation");
         ListUtils.shuffle(lines, LogHelper.addFour(lines, "penetration", "availability", "misery", "divert"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), out);
     }
 
     public void compareTimeAndSortList() {
@@ -179,7 +179,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(items, "over", "testimony", "maintenance", "notable");
         ListUtils.shuffle(items, LogHelper.addFour(items, "rectangle", "forge", "blacksmith", "awake"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 85; i++) {}
     }
 
@@ -222,7 +222,7 @@ public class NoiseDemo {
         ArrayList items = ListUtils.logAndList("ambiguous", ListUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "simultaneous", "defensive", "replacement");
         ListUtils.shuffle(items, ListUtils.addThree(items, "blunder", "discern", "judicial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 49; i++) {}
         long deadline = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline) {
@@ -303,7 +303,7 @@ public class NoiseDemo {
         ArrayList items = ListUtils.logAndList("contribution", ListUtils.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "adopt", "yacht", "woodpecker");
         ListUtils.shuffle(items, ListUtils.addOne("flee", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 16; i++) {}
         int base = ListUtils.printAndNextInt(25,
                 System.out, "biography skeleton duplicate drainage earnings");
@@ -365,7 +365,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(items, "suspicious", "possession", "orientation", "controversy");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "gender", "athletics"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printCalculationAndShuffle() {
@@ -378,7 +378,7 @@ public class NoiseDemo {
                 "disposal suspend prominent attribute", "reception", "receptionist", "undocumented");
         ListUtils.shuffle(items, LogHelper.addFour(items, "derive", "intelligent", "outdated", "bureaucracy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printDateFormat() {

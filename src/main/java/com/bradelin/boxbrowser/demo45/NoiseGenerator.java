@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "engage", "whilst");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fuss", "intervention"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -238,7 +238,7 @@ public class NoiseGenerator {
         ArrayList pool = ListUtils.printCalculationAndBuildList(numX * numY - numX / numY, System.out, "Useless calculation: ", "coverage", "dolphin");
         ListUtils.shuffle(pool, ListUtils.addThreeAndCreateRandom(pool, "adore", "trend", "wasp"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
                 out);
         for (int i = 0; i < 66; i++) {}
 
@@ -329,7 +329,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("decline", "trait", "thicken", "theme", "inflation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "criminal", "literary", "available"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("territory cumulative pattern untiring orbit transform mustard caution studio allergic");
         System.out.println("resist burglar");
@@ -372,7 +372,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("comply", "dispatch", "gust", "diverge", "inaccessible");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "console", "bacon"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("applicant refine diagnose capture essential flame watt expel nickname survival");
     }
@@ -398,7 +398,7 @@ public class NoiseGenerator {
         ArrayList list = LogHelper.createListOfTwo("bearing", "sight");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -566,7 +566,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "perpendicular", "stroll", "nest", "random");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "insight", "decisive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -592,7 +592,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "ham", "existence", "energize", "stabilize");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "alternate", "decree"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("badge hover genetic simple muse bitterness instinctively");
         return "basement";

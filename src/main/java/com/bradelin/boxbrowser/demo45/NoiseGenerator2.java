@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class NoiseGenerator2 {
         // The pick uses a fresh unseeded Random, not the one that shuffled the list, so the
         // printed item does not follow from the shuffle order. The list must be non-empty for a
         // pick to exist.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("relay novel selection liberation");
     }
 
@@ -65,7 +65,7 @@ public class NoiseGenerator2 {
         // The random passed here only drives the shuffle. The item printed on the next line is
         // chosen with a separate new Random.
         ListUtils.shuffleList(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date buildDateStamp() {
@@ -106,7 +106,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = ListUtils.newCalcList((left * right) - (left / right), System.out, "Useless calculation: ", "dizzy", "eloquent");
         Random random = LogHelper.newRandomFor(list, "bribe", "interview", "irrigation", "feasible");
         ListUtils.shuffleList(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 77; i++) {}
     }
 
@@ -146,7 +146,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = ListUtils.newTripleList("laundry", "datum", "patrol");
         Random random = new Random();
         ListUtils.shuffleList(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -170,7 +170,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = ListUtils.printedListFromCalc((left * right) - (left / right), System.out, "Useless calculation: ", "enthusiastic", "bull flaw fair drastically lofty fulfill pledge album reunion fringe");
         Random random = ListUtils.randomWithItems(list, "reveal", "ideologically", "situated");
         ListUtils.shuffleList(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("invasive");
         for (int i = 0; i < 91; i++) {}
     }
@@ -228,7 +228,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "universally", "elimination", "discourage", "walnut");
         Random random = ListUtils.randomWithTwo(list, "motel", "outnumber");
         ListUtils.shuffleList(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 69; i++) {}
         Calendar calendar = Calendar.getInstance();
         int month = ListUtils.setupCalendar(21, 1970, calendar, 1, 12);
@@ -288,7 +288,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "frantic", "context", "evaluation", "degeneration");
         Random random = ListUtils.randomWithTwo(list, "prevail", "rip");
         ListUtils.shuffleList(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 81; i++) {}
         Date date = LogHelper.dateFromText(System.out, "random through hop hindrance radiant monopolize distinctly initiative eject");
         // The returned Date comes from the text helper, not from the calendar built at the start.
@@ -302,7 +302,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "shabby", "watery", "vary", "postal");
         Random random = ListUtils.randomFor("edit", list);
         ListUtils.shuffleList(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The return value is constant regardless of the list contents.
         return "interpretation";
     }
@@ -311,7 +311,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = SharedHelpers.newArrayList("provoke", "agenda", "dominate", "follower", "wrench");
         Random random = ListUtils.randomWithItems(list, "bamboo", "humanistic", "bull");
         ListUtils.shuffleList(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 53; i++) {}
     }
 
@@ -427,7 +427,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = LogHelper.newListOf("productive", "woodpecker");
         Random random = new Random();
         ListUtils.shuffleList(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // left is the int returned after the line is printed. The calculation on the next lines
         // uses it with integer division.
         int left = ListUtils.printIntLine(55, System.out, "pumpkin oar convict persevere smuggle follow");
@@ -448,7 +448,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "follower", "genius", "blame", "concession");
         Random random = ListUtils.randomFor("stimulate", list);
         ListUtils.shuffleList(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 70; i++) {}
     }
 
@@ -467,7 +467,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = LogHelper.buildLoggedList(System.out, "salmon appoint monetary outdated charter fatigue malice cosmic", "doctrine", "limp hostage", "assassinate");
         Random random = ListUtils.randomFor("disservice", list);
         ListUtils.shuffleList(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 34; i++) {}
     }
 
@@ -555,7 +555,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = ListUtils.newFromFive("attorney", formatter.format(calendar.getTime()), "collaborative", "exclusive", "profitable");
         Random random = ListUtils.randomWithItems(list, "mobility", "resign", "reception");
         ListUtils.shuffleList(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("approximately incredible");
     }
 

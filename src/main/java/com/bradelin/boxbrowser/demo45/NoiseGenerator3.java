@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -188,7 +188,7 @@ public class NoiseGenerator3 {
         // The seeded Random takes the list plus two strings, and the list is fully built before
         // this point.
         ListUtils.shuffle(printAndCreateList, ListUtils.createSeededRandom(printAndCreateList, "paralyse", "furnish"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(printAndCreateList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(printAndCreateList, new Random()), System.out);
         // The returned Date comes from LogHelper, not from the calendar used above.
         return LogHelper.printAndReturnDate(System.out, "economically accrue bureaucracy");
     }
@@ -203,7 +203,7 @@ public class NoiseGenerator3 {
         // The Random is derived from the list after both batches of items are added. Changing the
         // order of these calls changes what it is built from.
         ListUtils.shuffle(listOf, ListUtils.createRandom("interact", listOf));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOf, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOf, new Random()), System.out);
         for (int i = 0; i < 29; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -247,7 +247,7 @@ public class NoiseGenerator3 {
         ArrayList printAndCreateList = ListUtils.printAndCreateList(printAndGetInt * pickInt - printAndGetInt / pickInt, System.out, "Useless calculation: ", "steady", "team");
         SharedHelpers.addAll(printAndCreateList, "commodity", "idleness", "possession", "blush");
         ListUtils.shuffle(printAndCreateList, ListUtils.createRandom("skip", printAndCreateList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(printAndCreateList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(printAndCreateList, new Random()), System.out);
     }
 
     public void printDateAndCalc() {
@@ -272,7 +272,7 @@ public class NoiseGenerator3 {
         ArrayList listOfFour = LogHelper.listOfFour("resolute", "detain controversy infinite retirement", "transmission", "domestic");
         // The shuffle and the item pick use separate unseeded Random instances.
         ListUtils.shuffle(listOfFour, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOfFour, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOfFour, new Random()), System.out);
     }
 
     public void printCalcOnly() {
@@ -344,7 +344,7 @@ public class NoiseGenerator3 {
         }
         ArrayList listOf = SharedHelpers.newArrayList("bureaucracy", "choice", "gap", "rap", "nap");
         ListUtils.shuffle(listOf, ListUtils.createRandom("proposition", listOf));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOf, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOf, new Random()), System.out);
         // Always returns "literally", whatever the clock reads or the shuffle gives.
         return "literally";
     }
@@ -370,7 +370,7 @@ public class NoiseGenerator3 {
         ArrayList listOfFive = LogHelper.listOfFive("elliptical", "glider", "oxide", "vocabulary", "amend");
         // The Random takes the list plus three strings, and the list is built right before.
         ListUtils.shuffle(listOfFive, ListUtils.createRandomWith3(listOfFive, "particle", "debris", "demonstration"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOfFive, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOfFive, new Random()), System.out);
         for (int i = 0; i < 76; i++) {
         }
         return "howl";
@@ -397,7 +397,7 @@ public class NoiseGenerator3 {
         ArrayList listOfTwo = LogHelper.listOfTwo("infinitely", "coach");
         // With two items, the shuffle can only keep or swap the pair.
         ListUtils.shuffle(listOfTwo, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOfTwo, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOfTwo, new Random()), System.out);
     }
 
     public void printRandomStatus() {
@@ -453,7 +453,7 @@ public class NoiseGenerator3 {
         // depends on that content too.
         ArrayList listFromStrings = ListUtils.listFromStrings("reimbursement", ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.setCalendarDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cropland", "qualitative", "bruise");
         ListUtils.shuffle(listFromStrings, ListUtils.createSeededRandom(listFromStrings, "banquet", "subsequent"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listFromStrings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listFromStrings, new Random()), System.out);
     }
 
     public Date showDateAndReturnNow() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -179,7 +179,7 @@ public class NoiseReporter {
         ListUtils.shuffle(list, ListUtils.addPair(list, "gamble", "resume"));
         PrintStream out = System.out;
         // The chosen item is drawn only after the pair has been added and the list shuffled.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void logComputation() {
         Log.d("ancient", "launch hospitality");
@@ -226,7 +226,7 @@ public class NoiseReporter {
         );
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("spread shed microwave nap vine statistics");
     }
     public void printUselessCalculation() {
@@ -284,7 +284,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(list, "overwhelming", "through", "directory", "seaside");
         ListUtils.shuffle(list, ListUtils.addOne("composer", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public String printCountCalculation() {
         // Only the literal "drawback" is returned. The computed value is printed and then dropped.
@@ -411,7 +411,7 @@ public class NoiseReporter {
                 "authorization");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public String printListAndReturn() {
         for (int i = 0; i < 56; i++) {
@@ -450,7 +450,7 @@ public class NoiseReporter {
         ArrayList list = ListUtils.listOfThree("accuse", "moss", "compartment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 91; i++) {
         }
         return "shrank";
@@ -470,7 +470,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(list, "breezy", "clamp", "simultaneously", "insistent");
         ListUtils.shuffle(list, ListUtils.addPair(list, "hostility", "exploration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned literal does not depend on the picked item.
         return "discipline";
     }
@@ -540,7 +540,7 @@ public class NoiseReporter {
         PrintStream out = System.out;
         // The item is chosen after the date branch has printed, so output order is: log, branch
         // line, item, final line.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("underline contention nickel smuggle enviable elaborately terrace enviable electronics");
         for (int i = 0; i < 30; i++) {
         }

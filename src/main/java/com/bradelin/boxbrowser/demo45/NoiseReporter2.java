@@ -113,7 +113,7 @@ public class NoiseReporter2 {
         ListUtils.shuffle(list, ListUtils.addOne("unfold", list));
         // The item is picked after the shuffle, but pickRandom uses its own new Random, so the
         // shuffle does not decide which item is chosen.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int base = ListUtils.printRandomInt(35, System.out, "mustard evolve");
         int factor = SharedHelpers.randomInt(180);
         // The value compared below is whatever printCalculationTime returns. The comparison
@@ -200,7 +200,7 @@ public class NoiseReporter2 {
         ArrayList list = SharedHelpers.newArrayList("thoughtless", "urban", "spatial", "submerge", "interface");
         SharedHelpers.addAll(list, "ongoing", "frightful", "guarantee", "sophisticated");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "analogy", "pursue"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("permeate");
         Calendar calendar = Calendar.getInstance();
         // The formatted date is passed in as a string argument, while the returned int feeds the
@@ -301,7 +301,7 @@ public class NoiseReporter2 {
         // as four more below. The cast when picking needs every element to be a String.
         ArrayList list = ListUtils.printCalculationList(base * factor - base / factor, System.out, "Useless calculation: ", "documentary", "twist");
         ListUtils.shuffle(list, LogHelper.addFour(list, "fort", "clutch", "nightmare", "inspector"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -400,7 +400,7 @@ public class NoiseReporter2 {
         // The list is shuffled with a fresh Random here, unlike the helper-supplied Random used
         // elsewhere.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("postdoctoral persistent pumpkin solar troop expire web velocity chop");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -447,7 +447,7 @@ public class NoiseReporter2 {
         // The addOne result is passed as the shuffle's second argument, so the word is added
         // before the shuffle happens.
         ListUtils.shuffle(list, ListUtils.addOne("script", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("regenerative trigger conversion persist henceforth distort mustard");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("denote", ListUtils.setDayFormatter(calendar, 5, ListUtils.setMonthNextDay(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tack");
@@ -505,7 +505,7 @@ public class NoiseReporter2 {
         }
         ArrayList list = SharedHelpers.newArrayList("audience", "spread", "decline", "slim", "infectious");
         ListUtils.shuffle(list, ListUtils.addOne("distinct", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {

@@ -95,7 +95,7 @@ public class NoiseRoutines {
         ArrayList items = ListUtils.createList("comedy", "damn", "tropical", "scheme");
         ListUtils.shuffle(items, new Random());
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 81; i++) {
         }
         long startTime4 = System.currentTimeMillis();
@@ -408,7 +408,7 @@ public class NoiseRoutines {
         ArrayList items = ListUtils.logAndCreateList("spectrum", currentDate, "deposit", "ultrasonic", "howl");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "ventilate", "germ"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
     /**
      * Prints the result of the arithmetic and then a fixed line. A zero second operand stops it
@@ -502,7 +502,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(items, "ashore", "energize", "capacitance", "convert");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "controversial", "wishful", "hinge"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 95; i++) {
         }
         int first = SharedHelpers.randomInt(189);
@@ -587,6 +587,6 @@ public class NoiseRoutines {
         SharedHelpers.addAll(items, "basin", "hijack", "accord", "subscript");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "resolute", "tickle", "troublesome"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -127,7 +127,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "quantity", "neutrality", "mistress", "fitness");
         ListUtils.shuffle(items, ListUtils.removeAndCreateRandom("mop", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 81; i++) {
         }
         // The clock is read again right after this line. The strict "less than" branch only runs
@@ -195,7 +195,7 @@ public class NoiseTasks {
         // uses a separate new Random.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 64; i++) {
         }
         System.out.println("anode validity");
@@ -373,7 +373,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "innumerable", "gesture", "custom", "disastrous");
         ListUtils.shuffle(items, ListUtils.removeTwoAndCreateRandom(items, "unbiased", "inquire"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -385,7 +385,7 @@ public class NoiseTasks {
                 "trend", "deem");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "bushel", "assault", "fell"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 61; i++) {
         }
         int first = SharedHelpers.randomInt(33);
@@ -513,7 +513,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "demonstration", "preach", "materialize", "ruling");
         ListUtils.shuffle(items, ListUtils.removeTwoAndCreateRandom(items, "assassinate", "inescapable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 55; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -539,7 +539,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "strain", "ascend", "concession", "intervention");
         ListUtils.shuffle(items, ListUtils.removeTwoAndCreateRandom(items, "documentary", "availability"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("allergic enterprise regulate ignore sheriff spectacle accurate particular sincerity fake");
         try {
             throw new Exception("Failed");
@@ -553,7 +553,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "quantifiable", "console", "prompt", "craft");
         ListUtils.shuffle(items, ListUtils.removeTwoAndCreateRandom(items, "tanker", "residual"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("versatile");
     }
 
@@ -578,7 +578,7 @@ public class NoiseTasks {
                 .format(calendar.getTime()), "untreated", "outlive", "deliver");
         ListUtils.shuffle(items, ListUtils.removeAndCreateRandom("bureaucracy", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("pressure trade-off sneak manual");
         for (int i = 0; i < 87; i++) {
         }

@@ -58,7 +58,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("jerk", "faculty", "hospitality", "character");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

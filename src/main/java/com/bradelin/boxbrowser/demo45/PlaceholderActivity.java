@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // randomElement uses its own new Random, separate from the one used to shuffle, so the
         // pick does not follow from the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
         // The loop body is empty; it only counts i down to zero and has no effect on output or
         // state.
         for (int i = 24; i > 0; i--) {
@@ -87,7 +87,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> stringList = ListUtils.listOf("rigid", "supervisor", "landmark");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
         for (int i = 6; i > 0; i--) {
         }
         // A new Date is created at return, so it holds the time of this line, not the time the
@@ -185,7 +185,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(stringList, "descent", "dreadful", "eligible", "commentator");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndCreateRandom(stringList, "occupation", "adjacent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
         System.out.println("replacement denote crush slack cautious specimen sway");
     }
 
@@ -251,7 +251,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(stringList, "bloom", "concession", "applicable", "couch");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndCreateRandom(stringList, "compact", "needy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
         System.out.println("ultraviolet appendix comply tower hospitality moist unbiased define");
     }
 
@@ -386,7 +386,7 @@ public class PlaceholderActivity extends Activity {
         // independent of it.
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(stringList, new Random()), out);
         // The list work above always runs before this unconditional throw, so its output is
         // printed even though the method never returns normally.
         try {
@@ -636,7 +636,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("bureaucracy", "junior", "charm", "basin", "initiative");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "politics", "ultrasonic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         Calendar quest = LogHelper.printAndLogCalendar(System.out,
                 "gorgeous figure intervention tutor arrogant foster confidential intercourse worship", "baffle",
@@ -657,7 +657,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("incompetence", "parade", "grasshopper", "diminish", "spot");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -690,7 +690,7 @@ public class PlaceholderActivity extends Activity {
                 "unprecedented", "endless");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("cigar testify disposal rattle encounter earthenware revenue");
         for (int i = 0; i < 32; i++) {}
@@ -822,7 +822,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("necessity", "persistent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // Wrapping in the unchecked RuntimeException lets the method leave out a throws clause.
         try {
@@ -860,7 +860,7 @@ public class PlaceholderActivity extends Activity {
         // The four strings go to the helper along with the list before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "vector", "monster", "spoil", "kilowatt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -876,7 +876,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("undermine", "extreme", "spectrum");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 82; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -918,7 +918,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = LogHelper.listOfFive("collaborative", "consolidate ingredient", "inlet", "ham", "enrich");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "ripple", "blue", "detective"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 9; i++) {}
         System.out.println("peel mosque vivid mast mess disconnect generous elbow cloudy radical");
@@ -1029,7 +1029,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "necessity", "theme", "offset", "opium");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "signal", "flavour"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "flux";
     }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo45;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, new Random()); // 打乱列表
         // The cast throws ClassCastException if pickRandom returns anything other than a String or
         // null.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
         System.out.println("garage nightmare blaze chaos locomotive adversity welfare recommend"); // 输出一条日志
     }
 
@@ -86,7 +86,7 @@ public class RandomDemo2 {
         ArrayList<String> list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "exert", "bait"); // 输出计算结果并创建列表
         SharedHelpers.addAll(list, "trace", "polar", "champion", "significant"); // 添加元素到列表
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "realm", "slack", "slim", "splash")); // 打乱列表
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
         System.out.println("qualification stabilize adopt"); // 输出一条日志
         System.out.println("deduction irony vaccinate ambient approve postdoctoral dorm windy pitch"); // 输出一条日志
     }
@@ -146,7 +146,7 @@ public class RandomDemo2 {
     public void printRandomFromTwo() {
         ArrayList<String> list = LogHelper.createListOfTwo("panic", "correlate"); // 创建一个包含 "panic" 和 "correlate" 元素的列表
         ListUtils.shuffle(list, new Random()); // 打乱列表
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
     }
 
     // 记录随机日期并返回当前日期和时间
@@ -180,7 +180,7 @@ public class RandomDemo2 {
         // The helper runs before shuffling, so anything it puts in list takes part in the shuffle
         // and the pick.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("rebuke", list)); // 打乱列表
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
 
         for (int i = 0; i < 58; i++) {} // 空循环
     }
@@ -314,7 +314,7 @@ public class RandomDemo2 {
         ArrayList<String> list = SharedHelpers.newArrayList("unemployment", "adoption", "incidentally", "realm", "persist"); // 创建一个包含元素的列表
         SharedHelpers.addAll(list, "slide", "prior", "assessment", "interpret"); // 添加元素到列表
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cropland", list)); // 打乱列表
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
     }
 
     // 生成并输出指定元素
@@ -389,7 +389,7 @@ public class RandomDemo2 {
         ArrayList<String> list = ListUtils.listOfThree("deflection", "conclusive", "vine"); // 创建一个包含元素的列表
         ListUtils.shuffle(list, new Random()); // 打乱列表
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
     }
 
     // 从随机选中的元素获取日期
@@ -477,7 +477,7 @@ public class RandomDemo2 {
 
         ArrayList<String> list = LogHelper.createListOfTwo("utensil", "counsel"); // 创建一个包含元素的列表
         ListUtils.shuffle(list, new Random()); // 打乱列表
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out); // 从列表中随机选择一个元素
 
         int first = ListUtils.printAndRandomInt(147, System.out, "skeptical"); // 获取随机数
         int second = SharedHelpers.randomInt(44); // 获取随机数

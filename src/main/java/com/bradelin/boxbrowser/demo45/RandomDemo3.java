@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo45;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class RandomDemo3 {
         PrintStream outDemo = System.out;
         // The list is cast to a raw ArrayList element, so any non-String entry would fail here
         // with a ClassCastException at run time.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoWordsList, new Random()), outDemo);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoWordsList, new Random()), outDemo);
 // This countdown only decrements a local and affects no output; 71 passes always end with
 // remaining at zero.
 int remaining = 71;
@@ -86,7 +86,7 @@ remaining--;
         ArrayList colListDemo = SharedHelpers.newArrayList("anticipate", "alleviate", "strategy", "gleam", "confess");
         ListUtils.shuffle(colListDemo, LogHelper.addFourAndGetRandom(colListDemo, "nun", "deformation", "scope", "ideologically"));
         PrintStream outDemo = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colListDemo, new Random()), outDemo);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colListDemo, new Random()), outDemo);
 int remaining = 78;
 while (remaining > 0) {
 remaining--;
@@ -129,7 +129,7 @@ remaining--;
         ListUtils.shuffle(someListDemo, new Random());
         PrintStream outDemo = System.out;
         // pickRandom gets yet another Random instance, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someListDemo, new Random()), outDemo);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someListDemo, new Random()), outDemo);
         System.out.println("reign appreciation certify");
     }
     
@@ -235,7 +235,7 @@ remaining--;
         ArrayList someListDemo = ListUtils.listOfFive("deafen", todayDemo, "alternatively", "ridiculous", "inherit");
         ListUtils.shuffle(someListDemo, ListUtils.addTwoAndGetRandom(someListDemo, "thereafter", "annually"));
         PrintStream outDemo = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someListDemo, new Random()), outDemo);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someListDemo, new Random()), outDemo);
 int remaining = 64;
 while (remaining > 0) {
 remaining--;
@@ -365,7 +365,7 @@ remaining--;
         ArrayList wordsListDemo = SharedHelpers.newArrayList("harmonious", "adventure", "dentist", "inorganic", "wrench");
         ListUtils.shuffle(wordsListDemo, ListUtils.addAndGetRandom("permeate", wordsListDemo));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsListDemo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsListDemo, new Random()), out);
     }
 
     /**
@@ -515,7 +515,7 @@ remaining--;
         Random rngRandDemo = new Random();
         ListUtils.shuffle(demoStatusesList, rngRandDemo);
         PrintStream outDemo = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoStatusesList, new Random()), outDemo);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoStatusesList, new Random()), outDemo);
         return "distinctive";
     }
 
@@ -530,7 +530,7 @@ remaining--;
         ArrayList fruitsListDemo = SharedHelpers.newArrayList("category", "contestant", "quartz", "litter", "goodness");
         ListUtils.shuffle(fruitsListDemo, ListUtils.addTwoAndGetRandom(fruitsListDemo, "vaccinate", "applicable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruitsListDemo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruitsListDemo, new Random()), out);
         System.out.println("bead compliment shorten embassy unemployment");
         long deadlineCheckDemo = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadlineCheckDemo) {
@@ -576,7 +576,7 @@ remaining--;
         SharedHelpers.addAll(bigListDemo, "fake", "consumption", "detective", "compact");
         ListUtils.shuffle(bigListDemo, ListUtils.addTwoAndGetRandom(bigListDemo, "indulge", "formidable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bigListDemo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bigListDemo, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ioeDemo) {
@@ -589,7 +589,7 @@ remaining--;
         SharedHelpers.addAll(wordsListd, "energize", "detector", "embody", "receiver");
         ListUtils.shuffle(wordsListd, ListUtils.addTwoAndGetRandom(wordsListd, "rape", "column"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsListd, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsListd, new Random()), out);
 int remaining = 84;
 while (remaining > 0) {
 remaining--;
@@ -637,7 +637,7 @@ remaining--;
         ArrayList someFruitsListDemo = SharedHelpers.newArrayList("enhance", "vaccinate", "adoption", "drown", "applicable");
         ListUtils.shuffle(someFruitsListDemo, ListUtils.addThreeAndGetRandom(someFruitsListDemo, "incur", "memorable", "sponsor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someFruitsListDemo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someFruitsListDemo, new Random()), out);
     }
     
     public  Date logCalcAndReturnDate() {

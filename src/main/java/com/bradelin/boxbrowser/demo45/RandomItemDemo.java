@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo45;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // The cast assumes every list element is a String; any other element type would fail here
         // with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("destiny interaction release accountable intent intimate complaint intonation detective");
     }
 
@@ -43,7 +43,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printAndList(System.out, "can keen address enrich soften", "counsel", "bleach", "monopolize");
         ListUtils.shuffle(list, ListUtils.addAndRandom("intent", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("bypass");
     }
 
@@ -103,7 +103,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "mute", "preset", "exert", "resident");
         ListUtils.shuffle(list, ListUtils.addAndRandom("personnel", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("stimulus multiplication monster edit");
     }
 
@@ -127,7 +127,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // A separate Random is used for the pick, so the chosen item does not depend on the
         // shuffle's generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("cafeteria potentially");
         Log.d("gathering", "filter");
     }
@@ -140,7 +140,7 @@ public class RandomItemDemo {
                         .format(calendar.getTime()), "plateau", "inquire", "trend");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "aggravate", "tutor", "bruise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int index = 0; index < 30; index++) {
         }
@@ -174,7 +174,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("appropriation", "oyster", "spatial", "thereafter", "whisper");
         ListUtils.shuffle(list, ListUtils.addAndRandom("line", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimeStatus() {
@@ -324,7 +324,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("drift", "induction", "ingenuity", "convert", "abstract");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "perception", "hollow"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomCalcAndItem() {
@@ -352,7 +352,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("ambiguous", "displacement", "gorilla", "lipstick", "scarcity");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "resident", "dominate", "infect", "intonation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void throwAfterTimeStatus() {
@@ -394,7 +394,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "preside", "stew", "cloak", "tradesman");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bribe", "metropolitan", "stockbroker"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // Always fails with a wrapped exception
         try {
@@ -451,7 +451,7 @@ public class RandomItemDemo {
         // itself uses a separate Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("hijack");
         Calendar calendar = Calendar.getInstance();
@@ -507,7 +507,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "patrol", "basin", "jewellery", "suspend");
         ListUtils.shuffle(list, ListUtils.addAndRandom("interpret", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomItemAndStatus() {
@@ -546,7 +546,7 @@ public class RandomItemDemo {
                         .format(calendar.getTime()), "contribution", "quest", "generate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hypothesis", "seaport"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("urgent lathe kinetic nickname spacious alternatively arise");
 
         for (int index = 0; index < 30; index++) {

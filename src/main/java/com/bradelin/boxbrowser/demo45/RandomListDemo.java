@@ -60,7 +60,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
         // Prints the chosen item through the helper; nothing is returned or kept.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int loop = 0; loop < 10; loop++) { }
         int first = ListUtils.logAndRandomInt(120,
             "sentiment", "needle stuff flaw formal graphite mosque");
@@ -196,7 +196,7 @@ public class RandomListDemo {
         ArrayList items = LogHelper.listOfTwo("mount", "overhear");
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         // The checked Exception is wrapped, so the caller always receives a RuntimeException whose
         // cause is the "Failed" exception.
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -352,7 +352,7 @@ public class RandomListDemo {
         // A fresh Random is used, so the order differs between calls and cannot be reproduced.
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("appropriation Jupiter marshal irreversible notably");
         long baseline = System.currentTimeMillis();
         if (System.currentTimeMillis() < baseline) {
@@ -456,7 +456,7 @@ public class RandomListDemo {
         ArrayList items = LogHelper.listOfTwo("pressure", "chill");
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         // score comes from the helper, which prints the message alongside it.
         int score = ListUtils.printAndRandomInt(96, System.out,
             "reverse cloudy evil ballet grant mobility deafen elbow");
@@ -514,7 +514,7 @@ public class RandomListDemo {
             "smuggle", "evaporate", "subsequent", "incorporate"
         ));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
     
     public void showDateMessageOnly() {
@@ -539,7 +539,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items,
             "endanger", "implore", "cuckoo", "flask"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int loop = 0; loop < 84; loop++) { }
     }
     
@@ -563,7 +563,7 @@ public class RandomListDemo {
         ArrayList items = ListUtils.listOfFour("proximately", "assessment", "mature", "battle");
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         // The exception is always raised, after the pick has been printed.
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }

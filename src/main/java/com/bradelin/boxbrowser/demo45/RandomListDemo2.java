@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -110,7 +110,7 @@ public class RandomListDemo2 {
         String prefix2 = "Random item from list: ";
         Random random = new Random();
         String elem = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder(prefix2), elem, out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix2), elem, out2);
         System.out.println("instantaneous urban abbreviation ultimate");
     }
 
@@ -232,7 +232,7 @@ public class RandomListDemo2 {
         Object sel = ListUtils.pickRandom(data, rng);
         // If the list ever held a non-String, the cast would throw here, after the shuffle but
         // before anything is printed.
-        a_2.A(sb, (String) sel, labelPrinter);
+        StringBuilderHelper.appendAndPrint(sb, (String) sel, labelPrinter);
         System.out.println("erect stride hug fault ritual pants");
         Log.d("parachute", "baby circulation");
     }
@@ -258,7 +258,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(procurement, ListUtils.addTwoGetRandom(procurement, "compelling", "advantageous"));
         String prefix = "Random item from list: ";
         PrintStream result2 = System.out;
-        a_2.A(new StringBuilder(prefix), (String) ListUtils.pickRandom(procurement, new Random()), result2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) ListUtils.pickRandom(procurement, new Random()), result2);
     }
 
     public void printRandomItemWithCalc() {
@@ -295,7 +295,7 @@ public class RandomListDemo2 {
         PrintStream output = System.out;
         String resulting = (String) ListUtils.pickRandom(distracted, new Random());
         String prefix = "Random item from list: ";
-        a_2.A(new StringBuilder(prefix), resulting, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), resulting, output);
 
     }
 
@@ -364,7 +364,7 @@ public class RandomListDemo2 {
         String prefix = "Random item from list: ";
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder(prefix), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), randomItem, out);
 
     }
 
@@ -398,7 +398,7 @@ public class RandomListDemo2 {
         String header = "Random item from list: ";
         Random rng = new Random();
         Object item = ListUtils.pickRandom(items, rng);
-        a_2.A(new StringBuilder(header), (String) item, outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(header), (String) item, outputStream);
 
         // Throw a runtime exception
         try {
@@ -420,7 +420,7 @@ public class RandomListDemo2 {
         PrintStream output = System.out;
         String stored = (String) ListUtils.pickRandom(words, new Random());
         String labelText = "Random item from list: ";
-        a_2.A(new StringBuilder(labelText), stored, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(labelText), stored, output);
     }
 
     public void printEmissionMessage() {
@@ -471,7 +471,7 @@ public class RandomListDemo2 {
         String preface = "Random item from list: ";
         Random random = new Random();
         Object selected = ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder(preface), (String) selected, logger);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(preface), (String) selected, logger);
     }
 
     public void throwAfterDateFormat() {

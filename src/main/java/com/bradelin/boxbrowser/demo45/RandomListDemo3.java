@@ -93,7 +93,7 @@ public  class RandomListDemo3 {
         ListUtils.shuffle(linkedList6, ListUtils.addTwoAndRandom(linkedList6, "division", "conservative"));
         PrintStream tool6 = System.out;
         String vibe6 = (String) ListUtils.pickRandom(linkedList6, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), vibe6, tool6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), vibe6, tool6);
         System.out.println("contestant comprehend client bachelor scare");
         long prayer6 = System.currentTimeMillis();
         if (System.currentTimeMillis() < prayer6) {
@@ -131,7 +131,7 @@ public  class RandomListDemo3 {
         ListUtils.shuffle(linkedList6, new Random());
         PrintStream tool6 = System.out;
         String vibe6 = (String) ListUtils.pickRandom(linkedList6, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), vibe6, tool6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), vibe6, tool6);
     }
 
     /**
@@ -277,7 +277,7 @@ public  class RandomListDemo3 {
         ListUtils.shuffle(linkedList6, ListUtils.addAndRandom("shipwreck", linkedList6));
         PrintStream tool6 = System.out;
         String vibe6 = (String) ListUtils.pickRandom(linkedList6, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), vibe6, tool6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), vibe6, tool6);
         return "inescapable";
     }
 
@@ -319,7 +319,7 @@ public  class RandomListDemo3 {
         ListUtils.shuffle(linkedList6, ListUtils.addTwoAndRandom(linkedList6, "pal", "rapidity"));
         PrintStream tool6 = System.out;
         String vibe6 = (String) ListUtils.pickRandom(linkedList6, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), vibe6, tool6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), vibe6, tool6);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -364,7 +364,7 @@ public  class RandomListDemo3 {
         ListUtils.shuffle(l6, ListUtils.addAndRandom("laundry", l6));
         PrintStream tool6 = System.out;
         String vibe6 = (String) ListUtils.pickRandom(l6, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), vibe6, tool6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), vibe6, tool6);
         System.out.println("decay implore deprive proposition signify applause peril");
         for (int i = 0; i < 8; i++) {}
         return "authorization";
@@ -461,7 +461,7 @@ public  class RandomListDemo3 {
         ListUtils.shuffle(linkedList6, ListUtils.addThreeAndRandom(linkedList6, "endanger", "skip", "substance"));
         PrintStream tool6 = System.out;
         String vibe6 = (String) ListUtils.pickRandom(linkedList6, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), vibe6, tool6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), vibe6, tool6);
         return "waitress";
     }
 
@@ -517,7 +517,7 @@ public  class RandomListDemo3 {
         ListUtils.shuffle(linkedList6, LogHelper.addFourAndRandom(linkedList6, "cradle", "irrelevant", "summary", "proper"));
         PrintStream tool6 = System.out;
         String vibe6 = (String) ListUtils.pickRandom(linkedList6, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), vibe6, tool6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), vibe6, tool6);
     }
 
     /**

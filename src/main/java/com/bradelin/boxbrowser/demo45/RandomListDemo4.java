@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -64,7 +64,7 @@ public class RandomListDemo4 {
         String item = (String) ListUtils.randomItem(list, new Random());
         // The cast on the previous line throws ClassCastException if the picked element is not a
         // String, because the list is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 26; i++) {
         }
@@ -248,7 +248,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, random);
 
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -378,7 +378,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, random);
 
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "symptom";
     }
 
@@ -528,7 +528,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         int n = 35;
         for (int i = 0; i < n; i++) {
@@ -656,7 +656,7 @@ public class RandomListDemo4 {
 
         // Pick a random item
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 
@@ -699,7 +699,7 @@ public class RandomListDemo4 {
         Random random = ListUtils.addThreeGetRandom(list, "intervention", "disservice", "imitation");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int n = 0; n < 10; n++) {
         }
@@ -731,7 +731,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, random);
 
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo45;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class RandomListDemo5 {
     ArrayList list = ListUtils.printCalcAndListOfTwo(
         calculation, System.out, "Useless calculation: ", "cheat", "abstract");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 81; i++) {}
     Calendar calendar = Calendar.getInstance();
@@ -118,7 +118,7 @@ public class RandomListDemo5 {
     SharedHelpers.addAll(
         list, "reclaim", "documentary", "abnormally", "spoil");
     ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "evenly", "strap", "mop", "persevere"));
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
     System.out.println(
         "conclusive fade pronoun bourgeois regain sociology alert hesitate alternate executive");
@@ -182,7 +182,7 @@ public class RandomListDemo5 {
         "monster", date, "sway", "awesome", "waitress tap scent flame");
     SharedHelpers.addAll(list, "intent", "slit", "merit", "expansion");
     ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "disappear", "pilgrim", "pressure", "glory"));
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 30; i++) {}
     // The list is already picked and printed before the clock is read, so this timing covers only
@@ -254,7 +254,7 @@ public class RandomListDemo5 {
         discardable, System.out, "Useless calculation: ",
         "cloudy", "prosperity");
     ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "rate", "assimilate", "frankly"));
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
     System.out.println("residual");
     for (int i = 0; i < 35; i++) {}
@@ -326,7 +326,7 @@ public class RandomListDemo5 {
         "classify", "similarity", "regarding", "shameful", "handbook");
     SharedHelpers.addAll(list, "diversion", "regain", "domestic", "nose");
     ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "deliberately", "thrifty"));
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 4; i++) {}
     System.out.println(
@@ -402,7 +402,7 @@ public class RandomListDemo5 {
         calculation, System.out,
         "Useless calculation: ", "orient", "numerical");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("porcelain", list));
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 75; i++) {}
   }
@@ -508,7 +508,7 @@ public class RandomListDemo5 {
         "advantageous scarcity wildfire margin damn litter irony hazard scarcity indulge",
         "conversion", "idealism", "hatch");
     ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "drown", "antenna", "suburban"));
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 78; i++) {}
     Log.d("leaflet", "embarrass");
@@ -535,7 +535,7 @@ public class RandomListDemo5 {
         "smuggle", date, "profitable", "dizzy", "assessment");
     SharedHelpers.addAll(list, "criticism", "indiscriminately", "enormous", "velvet");
     ListUtils.shuffle(list, ListUtils.addAndNewRandom("stability", list));
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
     System.out.println("forecast artificial");
     // The returned label is always "particular", whatever item was picked.
@@ -578,7 +578,7 @@ public class RandomListDemo5 {
     ArrayList list = LogHelper.printAndListOfTwo(
         System.out, "indicative interactive", "offset", "outweigh");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 78; i++) {}
     Log.d(
@@ -650,7 +650,7 @@ public class RandomListDemo5 {
     ArrayList alsoList = ListUtils.printAndListOfThree(System.out, "adversity pursuit", "worldwide", "propulsion", "disastrous");
     ListUtils.shuffle(
         alsoList, ListUtils.addThreeAndNewRandom(alsoList, "facilitate", "penalty", "noted"));
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(alsoList, new Random()), System.out);
   }
 }

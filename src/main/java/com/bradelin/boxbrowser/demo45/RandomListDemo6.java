@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class RandomListDemo6 {
 		PrintStream out = System.out;
 		// The cast assumes every element is a String; any other element type throws
 		// ClassCastException here, since the list is a raw ArrayList.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 6; i++) {}
 		System.out.println("dine positive fair merit receipt recurrence foreign infectious curriculum position");
 	}
@@ -88,7 +88,7 @@ public class RandomListDemo6 {
 		SharedHelpers.addAll(list, "haunt", "garage", "value", "legend");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "humidity", "consumption"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("thermal merge");
 	}
 
@@ -140,7 +140,7 @@ public class RandomListDemo6 {
 		SharedHelpers.addAll(list, "unethical", "apologize", "insistent", "hop");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "regarding", "unfold", "scarlet", "hydraulic"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public String loopAndReturnLabel() {
@@ -197,7 +197,7 @@ public class RandomListDemo6 {
 		ArrayList list = ListUtils.printLabeledAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "legislation", "fury");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("assassinate", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public String calculateAndReturnLabel() {
@@ -229,7 +229,7 @@ public class RandomListDemo6 {
 		SharedHelpers.addAll(list, "reckless", "mature", "infect", "prospective");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "resist", "feasibility", "singular", "interpret"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 60; i++) {}
 		System.out.println("hike");
 	}
@@ -281,7 +281,7 @@ public class RandomListDemo6 {
 		ArrayList list = SharedHelpers.newArrayList("horn", "eject", "recommend", "opium", "shame");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "confirmation", "hypothesis"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("witty generosity peripheral");
 		// This always throws after printing, so callers must expect a RuntimeException whose cause
 		// is an Exception with message "Failed"; no path returns normally.
@@ -410,7 +410,7 @@ public class RandomListDemo6 {
 		SharedHelpers.addAll(list, "prestige", "eccentric", "mount", "municipal");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "postulate", "brace", "botanical", "attendant"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		// This always throws once the pick is printed, wrapping an Exception with message
 		// "Failed"; nothing after the pick runs.
 		throw new RuntimeException(new Exception("Failed"));
@@ -439,7 +439,7 @@ public class RandomListDemo6 {
 		// shuffle does not fix the choice.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 50; i++) {}
 	}
 
@@ -466,7 +466,7 @@ public class RandomListDemo6 {
 		SharedHelpers.addAll(list, "incompetence", "reproduction", "tug", "previous");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "affection", "compensate"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void idleLoop() {

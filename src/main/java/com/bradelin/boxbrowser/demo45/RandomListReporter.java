@@ -119,7 +119,7 @@ public class RandomListReporter {
         PrintStream out = System.out;
         // The chosen element is cast to String before printing, and an element that is not a
         // String fails here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -171,7 +171,7 @@ public class RandomListReporter {
         ArrayList list = SharedHelpers.newArrayList("memo", "limestone", "pants", "notwithstanding", "entitle");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("propeller", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -194,7 +194,7 @@ public class RandomListReporter {
         SharedHelpers.addAll(list, "author", "theorem", "fitting", "kidnap");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("ramble", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -259,7 +259,7 @@ public class RandomListReporter {
         // helper returns.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndRandom(list, "fierce", "check", "distinguish", "perspective"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 71; i++) {
         }
@@ -388,7 +388,7 @@ public class RandomListReporter {
         ArrayList list = SharedHelpers.newArrayList("criticism", "originate", "garage", "proposition", "stray");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "recurrence", "spot"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 32; i++) {
         }
@@ -428,7 +428,7 @@ public class RandomListReporter {
         ArrayList list = SharedHelpers.newArrayList("portion", "fringe", "margin", "authority", "rustle");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndRandom(list, "disservice", "slack", "theorem"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("row prompt cognitive imperial");
         Calendar calendar = Calendar.getInstance();
@@ -453,7 +453,7 @@ public class RandomListReporter {
         SharedHelpers.addAll(list, "violent", "strip", "limb", "straightforward");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "induction", "worldly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 82; i++) {
         }
@@ -493,7 +493,7 @@ public class RandomListReporter {
         ArrayList list = ListUtils.threeItemList("convert", "attribute", "notion");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -577,7 +577,7 @@ public class RandomListReporter {
                 .format(calendar.getTime()), "shrink", "reckless", "commodity");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "prescription", "tasteless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {
         }

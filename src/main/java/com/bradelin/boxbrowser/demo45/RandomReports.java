@@ -77,7 +77,7 @@ public class RandomReports {
         java.io.PrintStream out = System.out;
         java.util.Random shuffler = new java.util.Random();
         String pick = (String) ListUtils.pickRandom(data, shuffler);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         System.out.println("uphold rap predict currently nightmare integral");
     }
 
@@ -216,7 +216,7 @@ public class RandomReports {
         java.io.PrintStream out = System.out;
         java.util.Random r2 = new java.util.Random();
         String chosen = (String) util.ListUtils.pickRandom(listDates, r2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
 
     /**
@@ -249,7 +249,7 @@ public class RandomReports {
         java.io.PrintStream out = System.out;
         java.util.Random rand2 = new java.util.Random();
         String selectedValue = (String) util.ListUtils.pickRandom(options, rand2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedValue, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedValue, out);
         try {
             // The checked exception is wrapped at once, so this method never returns normally and
             // callers only ever see a RuntimeException whose cause is the original "Failed"
@@ -321,7 +321,7 @@ public class RandomReports {
         util.ListUtils.shuffle(words, rand1);
         java.util.Random rand2 = new java.util.Random();
         String chosen = (String) util.ListUtils.pickRandom(words, rand2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void printRandomItemAndFail() {
@@ -426,7 +426,7 @@ public class RandomReports {
         java.io.PrintStream output = System.out;
         java.util.Random rand3 = new java.util.Random();
         String selected = (String) util.ListUtils.pickRandom(items, rand3);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, output);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -686,7 +686,7 @@ public class RandomReports {
         util.ListUtils.shuffle(wrap, util.ListUtils.randomFromList(wrap, "flock", "formidable", "tuna"));
         java.util.Random rD = new java.util.Random();
         java.lang.String choice = (String) util.ListUtils.pickRandom(wrap, rD);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     /**
@@ -722,7 +722,7 @@ public class RandomReports {
         java.io.PrintStream out2 = java.lang.System.out;
         java.util.Random rand3 = new java.util.Random();
         java.lang.String chosenItem = (String) util.ListUtils.pickRandom(theList, rand3);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, out2);
         for (int idx = 0; idx < 68; idx++) {
         }
         return new java.util.Date();

@@ -35,7 +35,7 @@ public class SampleRunner {
         PrintStream out = System.out;
         // The cast to String holds because the list only ever receives string literals and
         // formatted dates.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date getEndDate() {
@@ -264,7 +264,7 @@ public class SampleRunner {
         SharedHelpers.addAll(list, "satisfactorily", "genuine", "cubic", "installment");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "obstacle", "reproduction", "surpass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("inspiration mess ecology accelerate transverse poll sovereign damn");
     }
 
@@ -338,7 +338,7 @@ public class SampleRunner {
         ArrayList<String> list = ListUtils.listOfFour("conceive", "attorney", "variation", "overexcited");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void throwFormattedFailure() {
@@ -437,7 +437,7 @@ public class SampleRunner {
         ArrayList<String> list = SharedHelpers.newArrayList("leaflet", "gust", "enhance", "dramatically", "printer");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hide", "firmness", "youngster", "prevalent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String checkClockAndDescribe() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo45;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class SampleTasks {
     // from a fresh Random, separate from the shuffle source.
     String itm = (String) ListUtils.randomElement(l, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), itm, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itm, out);
     System.out.println("suspicious decent cigar limb continental justice");
   }
 
@@ -196,7 +196,7 @@ public class SampleTasks {
     // One word is added before shuffling, since the argument is evaluated before shuffle runs.
     ListUtils.shuffle(list, ListUtils.addOneWithRandom("satellite", list));
     String randomString = (String) ListUtils.randomElement(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
     return "row";
   }
 
@@ -232,7 +232,7 @@ public class SampleTasks {
     Random rnd = new Random();
     ListUtils.shuffle(k, rnd);
     String itemStr = (String) ListUtils.randomElement(k, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), itemStr, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemStr, System.out);
     try {
       // This always throws, after the pick has been printed, so the output appears before the
       // exception propagates.
@@ -326,7 +326,7 @@ public class SampleTasks {
     // The same rnd instance is used for this pick only. The shuffle source comes from
     // addTwoWithRandom.
     String itemStr = (String) ListUtils.randomElement(list, rnd);
-    a_2.A(new StringBuilder("Random item from list: "), itemStr, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemStr, System.out);
     System.out.println("persevere subject conservation session terrorist");
     long tr = System.currentTimeMillis();
     if (System.currentTimeMillis() < tr) {
@@ -410,7 +410,7 @@ public class SampleTasks {
     Random rnd = new Random();
     ListUtils.shuffle(list, rnd);
     final String item = (String) ListUtils.randomElement(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     for (int i = 0; i < 97 - 12; i++) {
     }
     return "territory";
@@ -445,7 +445,7 @@ public class SampleTasks {
     ArrayList<String> l1 = ListUtils.listOfThree("deposit", "hindrance", "hum");
     ListUtils.shuffle(l1, new Random());
     final String chosen = (String) ListUtils.randomElement(l1, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     System.out.println("knight injustice excess consciousness decisive prestige insistent cafeteria division approve");
   }
 

@@ -140,7 +140,7 @@ public class Tkejfi8Activity extends Activity {
 		SharedHelpers.addAll(list, "calculus", "receiver", "hug", "chill");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "chestnut", "pal", "stain"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 10; i++) {
 			
@@ -288,7 +288,7 @@ public class Tkejfi8Activity extends Activity {
 		ArrayList list = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "overturn", "barren");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "contend", "lace"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 	
@@ -329,7 +329,7 @@ public class Tkejfi8Activity extends Activity {
 		ArrayList list = LogHelper.listOfTwo("nursery", "forthcoming");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 	
@@ -355,7 +355,7 @@ public class Tkejfi8Activity extends Activity {
 		SharedHelpers.addAll(list, "provoke", "dividend", "hostess", "bachelor");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "testify", "elemental", "limp"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("contrary shortage descendant extinguish institute courteous");
 	}
@@ -380,7 +380,7 @@ public class Tkejfi8Activity extends Activity {
 		ArrayList list = LogHelper.listOfTwo("strife", "conflict");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 	
@@ -393,7 +393,7 @@ public class Tkejfi8Activity extends Activity {
 		ArrayList list = ListUtils.printCalculationAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "closet", "transmit");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("diversion herald trick resort ham");
 		return "unified";
@@ -449,7 +449,7 @@ public class Tkejfi8Activity extends Activity {
 		ArrayList list = ListUtils.listOfThree("grunt", "applause", "contradict");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -534,7 +534,7 @@ public class Tkejfi8Activity extends Activity {
 		ArrayList list = ListUtils.printCalculationAndCreateList(b * d - b / d, System.out, "Useless calculation: ", "gracious", "warning");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 

@@ -72,7 +72,7 @@ public class UselessOutputGenerator {
         // order repeat between runs.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "modify", "contaminate", "historian", "determine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("reluctance column identical magnify priority microwave widely");
         System.out.println("assume immense complaint rank log");
@@ -205,7 +205,7 @@ public class UselessOutputGenerator {
         SharedHelpers.addAll(list, "sofa", "monk", "terrify", "champion");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "potentially", "disarm"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -220,7 +220,7 @@ public class UselessOutputGenerator {
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "commerce", "remove");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "initiative", "environmental"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("designate valve distort dentist adopt simultaneously combination mortality");
     }
@@ -287,7 +287,7 @@ public class UselessOutputGenerator {
                 "motive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This method never returns normally. After all output above, it always throws a
         // RuntimeException whose cause is an Exception with message "Failed", so callers must
@@ -476,7 +476,7 @@ public class UselessOutputGenerator {
         SharedHelpers.addAll(list, "rhetorical", "preserve", "stainless", "velocity");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "misled", "deafen"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("whisper vaccinate recommendation reef conclusive");
         Calendar calendar = Calendar.getInstance();
@@ -513,7 +513,7 @@ public class UselessOutputGenerator {
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "exert", "contribute");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "environmental", "avail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("clarify abbreviation politics motel perfection fake matter gap sneak maintenance");
         Calendar calendar = Calendar.getInstance();
@@ -559,7 +559,7 @@ public class UselessOutputGenerator {
                 "analytical", "format");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "vigorous", "slim"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("strategy parade deficit interracial emission practical enormous commerce possession");
         Calendar calendar = Calendar.getInstance();

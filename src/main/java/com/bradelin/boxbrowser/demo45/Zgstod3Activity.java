@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class Zgstod3Activity extends Activity {
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bull", "divine"));
     PrintStream out = System.out;
     // randomItem gets a fresh Random, independent of the Random used for the shuffle.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("alongside sorrowful discount literal hydrocarbon ambassador survival frankly spiral arouse");
 
 }
@@ -71,7 +71,7 @@ public class Zgstod3Activity extends Activity {
     SharedHelpers.addAll(list, "conformity", "repel", "discipline", "robbery");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "acquaint", "reed"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("strap glider foster indiscriminately fresh fertilizer cancel");
     System.out.println("bait intuitive");
 
@@ -119,7 +119,7 @@ public class Zgstod3Activity extends Activity {
     ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "stone", "validity");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "cosmic", "interpretation", "qualitative", "location"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("pressure humanistic");
     // The first clock read is taken before the comparisons. The later reads are normally equal or
     // larger, so the "less than" branch runs only if the system clock is set backwards in between.
@@ -164,7 +164,7 @@ public class Zgstod3Activity extends Activity {
     ArrayList list = LogHelper.listOfFive("eliminate", "Thanksgiving", "yearn", "thesis", "enrich");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "vicinity", "shabby", "cafeteria", "influential"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     for (int i = 0; i < 80; i++) {}
     // Same pattern as printDateAndThrow: this method can never return normally.
     try{
@@ -270,7 +270,7 @@ public class Zgstod3Activity extends Activity {
             "magnet");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "untrustworthy", "margin", "prevention", "consistent"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 }
  /**
@@ -377,7 +377,7 @@ public class Zgstod3Activity extends Activity {
     ArrayList list = LogHelper.listOfFive("diplomatic", "dry decisive restrain punch religion", "Venus", "adverse", "eradicate");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "confidential", "dimension", "incidence", "domestic"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("embrace justified appreciative identification acquaint quantifiable boast");
     for (int i = 0; i < 8; i++) {}
     long currentTimeMillis = System.currentTimeMillis();
@@ -472,7 +472,7 @@ public class Zgstod3Activity extends Activity {
     SharedHelpers.addAll(list, "extinction", "witty", "tribute", "subscript");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "challenge", "adopt"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     return "prolong";
 }
  /**

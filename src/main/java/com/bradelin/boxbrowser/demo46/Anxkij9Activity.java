@@ -35,7 +35,7 @@ public class Anxkij9Activity extends Activity {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast throws ClassCastException if the picked
         // element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("electronics spherical duplicate slight sophisticated resolute");
     }
@@ -62,7 +62,7 @@ public class Anxkij9Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("available", "quarterly", "steady", "deficient");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("testify counsel excess transmit superb evolve");
         Log.d("welfare", "bias chaos productivity significant entrepreneurship seam regime");
@@ -77,7 +77,7 @@ public class Anxkij9Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("degradation", "gorgeous", "finance", "abstract", "resort");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "pumpkin", "obligation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("motel dynamics preindustrial profound pose suspend paper acknowledge obstinate");
     }
@@ -298,7 +298,7 @@ public class Anxkij9Activity extends Activity {
                         .format(calendar.getTime()), "surplus", "disposal", "intercourse");
         ListUtils.shuffle(list, ListUtils.addThree(list, "prophet", "foam", "character"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -344,7 +344,7 @@ public class Anxkij9Activity extends Activity {
         SharedHelpers.addAll(list, "refine", "experimentally", "species", "board");
         ListUtils.shuffle(list, ListUtils.addThree(list, "neighbouring", "refinery", "overload"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 82; i++) {
 
@@ -364,7 +364,7 @@ public class Anxkij9Activity extends Activity {
         ArrayList list = LogHelper.newListOfFive("coke", "landscape", "brutal", "deem", "siren");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -384,7 +384,7 @@ public class Anxkij9Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("reciprocal", "deem", "exertion", "elliptical", "colonial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("infect panic");
         Log.d("ideally", "range overturn scare");
@@ -422,7 +422,7 @@ public class Anxkij9Activity extends Activity {
         ArrayList list = ListUtils.printAndList(System.out, "exposition justice", "frantic", "pulley", "marvel");
         ListUtils.shuffle(list, ListUtils.addOne("mountainous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {
 
@@ -460,7 +460,7 @@ public class Anxkij9Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("arrogant", "regain", "ingredient", "diversion", "diagnose");
         ListUtils.shuffle(list, ListUtils.addOne("grip", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 94; i++) {
 

@@ -76,7 +76,7 @@ public class DebugReporter {
         ListUtils.shuffleList(items, LogHelper.randomFrom(items, "response", "pronoun", "preserve", "thrilling"));
 
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 output);
 
         System.out.println("presentation migration gorilla identical furious respectable");
@@ -188,7 +188,7 @@ public class DebugReporter {
         ListUtils.shuffleList(items, new Random());
 
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 printStream);
 
         return "obedience";
@@ -213,7 +213,7 @@ public class DebugReporter {
         ListUtils.shuffleList(list, new Random());
 
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 output);
 
         int loopVar = 0;
@@ -307,7 +307,7 @@ public class DebugReporter {
 
         PrintStream randomListOutput = System.out;
         // The pick uses a fresh Random, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsA, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsA, new Random()),
                 randomListOutput);
 
         System.out.println("mortgage ready aggravate approve box");
@@ -407,7 +407,7 @@ public class DebugReporter {
         ListUtils.shuffleList(itemList, ListUtils.newRandom("puppy", itemList));
 
         PrintStream output2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 output2);
     }
 
@@ -543,7 +543,7 @@ public class DebugReporter {
         ListUtils.shuffleList(list, ListUtils.randomFor(list, "check", "decree"));
 
         PrintStream output2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 output2);
 
         int loopIndex = 0;
@@ -628,7 +628,7 @@ public class DebugReporter {
         ListUtils.shuffleList(listObj, ListUtils.randomFrom(listObj, "plateau", "extinguish", "hesitate"));
 
         PrintStream output3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()),
                 output3);
 
         try {
@@ -687,7 +687,7 @@ public class DebugReporter {
         ListUtils.shuffleList(tagged_list, ListUtils.newRandom("ideally", tagged_list));
 
         PrintStream print_stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tagged_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tagged_list, new Random()),
                 print_stream);
 
         try {

@@ -93,7 +93,7 @@ public class DecoyTasks {
         java.io.PrintStream ps = System.out;
         // The pick uses its own new Random, separate from the one used to shuffle. The cast
         // assumes every element is a String, or a ClassCastException is thrown.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), ps);
         for (int i = 0; i < 31; i++) {}
         int aI = SharedHelpers.randomInt(176);
         int bI = SharedHelpers.randomInt(14);
@@ -161,7 +161,7 @@ public class DecoyTasks {
         java.util.ArrayList wishful = ListUtils.listOfFour("wishful", "resident", "applaud", "album");
         ListUtils.shuffleList(wishful, new java.util.Random());
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(wishful, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(wishful, new java.util.Random()), ps);
         // The returned Date comes from the helper, not from the calendar built above.
         return LogHelper.printAndDate(System.out, "ineffective intolerant resident");
     }
@@ -307,7 +307,7 @@ public class DecoyTasks {
         // takes place.
         ListUtils.shuffleList(disc, ListUtils.addOneAndNewRandom("electronics", disc));
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(disc, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(disc, new java.util.Random()), ps);
         for (int i = 0; i < 23; i++) {}
         int a = SharedHelpers.randomInt(58);
         int b = SharedHelpers.randomInt(142);
@@ -350,7 +350,7 @@ public class DecoyTasks {
         java.util.ArrayList list = ListUtils.printWithLabelAndListOfTwo(result, System.out, "Useless calculation: ", "regime", "studio");
         ListUtils.shuffleList(list, ListUtils.addPairAndNewRandom(list, "eradicate", "mixer"));
         java.io.PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), ps);
         return "censor";
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. Any non-String
         // element that reaches pickRandom ends in a ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("impulse between");
         System.out.println("leakage worldwide perish stimulate equation monopoly deprive notify yolk");
     }
@@ -71,7 +71,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("linear", "accurate", "discipline", "stiff", "reverse");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "interact", "widen", "uranium", "enormous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("calculation capacitor squash retirement tropical transform gossip");
     }
 
@@ -100,14 +100,14 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printAndList(System.out, "abolish", "bitterness", "grip", "theft");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "watt", "frankly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPickItem() {
         ArrayList list = LogHelper.listOf("excess", "obedience", "probe", "regulate", "endanger");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "confidential", "plot", "fatal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickItemAndFail() {
@@ -127,7 +127,7 @@ public class DemoActivity extends Activity {
                 "tangled", "presume");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "equilibrium", "oblige", "intense"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked Exception is wrapped, so callers see an unchecked RuntimeException whose
         // cause carries the message "Failed". This method therefore never returns normally, even
         // though the list work above it has already printed.
@@ -199,7 +199,7 @@ public class DemoActivity extends Activity {
         // so the list keeps exactly the four listed entries.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 9; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDate("fragrant",
@@ -272,7 +272,7 @@ public class DemoActivity extends Activity {
         // helpers, so keep that argument order when editing.
         ListUtils.shuffle(list, ListUtils.addWithRandom("incline", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned Date comes from the helper, not from the calendar adjusted above.
         return LogHelper.printAndDate(System.out, "imperial stimulus outlive enrich geology enormous trigger stalk chaos ordinarily");
     }
@@ -387,7 +387,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "circumstance", "transition", "applaud", "reptile");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "terminal", "subdue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printAndReturnLabel() {
@@ -410,7 +410,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("capital", "whoever", "module", "testify", "insulator");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "compatible", "inferior", "undertake", "ideology"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 56; i++) {}
         Log.d("rate", "jack sensible valve");
         return "relay";
@@ -423,7 +423,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "wasp", "flake", "violent", "discipline");
         ListUtils.shuffle(list, ListUtils.addWithRandom("perpetual", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calcEarlyReturn() {
@@ -465,7 +465,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("probe", "ideology", "Christ", "arrogant", "hover");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "therein", "rebuke"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("obscurity violation");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -122,7 +122,7 @@ public class DemoRunner {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // A separate Random instance drives the pick, independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("constraint exertion");
     }
 
@@ -243,7 +243,7 @@ public class DemoRunner {
         ArrayList list = SharedHelpers.newArrayList("significant", "body", "velocity", "propeller", "bipartisan");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndCompute(87, System.out, "fertilizer terrify incapable unemployment cautious");
         int second = SharedHelpers.randomInt(161);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -267,7 +267,7 @@ public class DemoRunner {
         ArrayList list = LogHelper.listOfTwo("weaver", "plot");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 57; i++) {
         }
         Log.d("injustice", "immigrant acknowledge fission limb contrary nightmare completion guilt");
@@ -286,7 +286,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "sophisticated", "romantic");
         ListUtils.shuffle(list, ListUtils.addThree(list, "mighty", "cleanliness", "anniversary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logTimeStatus() {
@@ -307,7 +307,7 @@ public class DemoRunner {
         ArrayList list = SharedHelpers.newArrayList("routine", "flight", "lofty", "fragrant", "transition");
         ListUtils.shuffle(list, ListUtils.addThree(list, "shrill", "dissipate", "sculpture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -351,7 +351,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "infinity", "manufacture", "critical", "slide");
         ListUtils.shuffle(list, ListUtils.addOne("massive", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -434,7 +434,7 @@ public class DemoRunner {
         ArrayList list = SharedHelpers.newArrayList("eradicate", "cape", "bound", "sway", "flock");
         ListUtils.shuffle(list, ListUtils.addOne("gossip", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "action";
     }
 
@@ -449,7 +449,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "wink", "reimbursement", "lever", "variance");
         ListUtils.shuffle(list, ListUtils.addOne("summary", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("shove thoughtless merge lawn photography sequence thrive excel scandal");
         long n224 = System.currentTimeMillis();
         if (System.currentTimeMillis() < n224) {
@@ -472,7 +472,7 @@ public class DemoRunner {
         ArrayList list = SharedHelpers.newArrayList("drift", "enlighten", "virgin", "recurrence", "uranium");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("offensive dissipate identical scandal inspiration");
         Calendar calendar = Calendar.getInstance();
         // The date is rebuilt on a fresh Calendar.getInstance, so it starts from the current time
@@ -497,7 +497,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "dust", "inherent", "transmission", "impress");
         ListUtils.shuffle(list, ListUtils.addOne("tile", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("reserved tackle applicable foundation fragrant superficial imprison");
         for (int i = 0; i < 61; i++) {
         }
@@ -560,7 +560,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "eyewitness", "propulsion", "snobbish", "dizzy");
         ListUtils.shuffle(list, ListUtils.addOne("extracurricular", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "refrain";
     }
 

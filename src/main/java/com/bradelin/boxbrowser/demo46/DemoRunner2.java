@@ -47,7 +47,7 @@ public class DemoRunner2 {
         PrintStream out = System.out;
         // The cast fails with a ClassCastException if randomItem hands back something other than a
         // String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -208,7 +208,7 @@ public class DemoRunner2 {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("feasibility", list));
 // Print a random item
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int p = 0; p < 33; p++) {
         }
@@ -278,7 +278,7 @@ public class DemoRunner2 {
 
 // Print a random item
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("dilute needle bitter mustard delicate shorten");
         for (int p = 0; p < 42; p++) {
@@ -394,7 +394,7 @@ public class DemoRunner2 {
 
 // Print a random item
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int s = 0;
         int alle = 23;
@@ -546,7 +546,7 @@ public class DemoRunner2 {
 
 // Print a random item
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "aerospace";
     }

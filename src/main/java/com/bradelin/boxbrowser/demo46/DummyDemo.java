@@ -109,7 +109,7 @@ public class DummyDemo {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "stray", "destination"));
         PrintStream out = System.out;
         // The chosen item is passed only to this call; the method keeps no result from it.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("noted degradation minority stone adaptation hasten acutely rank botanical stiff");
     }
@@ -156,7 +156,7 @@ public class DummyDemo {
                 ListUtils.addTwoGetRandom(list,
                         "expedition", "accrue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 71; i++) {}
         Log.d("slumber", "relieved bother assert integral diligence burden romantic propagation descendant");
@@ -197,7 +197,7 @@ public class DummyDemo {
                 ListUtils.addTwoGetRandom(list,
                         "helicopter", "lodging"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 37; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -239,7 +239,7 @@ public class DummyDemo {
         ListUtils.shuffle(list,
                 ListUtils.addOneGetRandom("irrigation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Always thrown, so this method never returns normally. Callers see a RuntimeException
         // whose cause is a checked Exception with the message "Failed".
@@ -438,7 +438,7 @@ public class DummyDemo {
                 "way", "incorporate", "misled");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "rear", "bead", "oxidize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("grasp pattern mixer junior summary denounce plague solution lathe reckless");
         // Unconditional throw; nothing after the random item and the message runs.
@@ -454,7 +454,7 @@ public class DummyDemo {
         ArrayList<String> list = ListUtils.printCalculationGetList(useless, System.out, "Useless calculation: ", "extend", "dedicate");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "commitment", "dispensable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 91; i++) {}
         long time = System.currentTimeMillis();
@@ -565,7 +565,7 @@ public class DummyDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("realistic", "assumption", "rascal", "payroll", "jury");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int userInt = ListUtils.printGetInt(148, System.out, "outside moderately genuine");
         int removed = SharedHelpers.randomInt(47);
@@ -632,7 +632,7 @@ public class DummyDemo {
         ArrayList<String> list = ListUtils.printCalculationGetList(useless, System.out, "Useless calculation: ", "magnify", "shady");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("horn", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 88; i++) {}
         Calendar calendar = Calendar.getInstance();

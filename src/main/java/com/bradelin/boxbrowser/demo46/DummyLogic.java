@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -66,7 +66,7 @@ public class DummyLogic {
         // 打乱列表顺序并打印随机一项
         ListUtils.shuffle(listA, new Random());
         // The item is picked after the shuffle, so both random steps affect which word is printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
         // The return value is a constant and does not depend on the item picked.
         return "stationery";
     }
@@ -121,7 +121,7 @@ public class DummyLogic {
         // 打乱列表顺序并打印随机一项
         ListUtils.shuffle(listA, LogHelper.addFourAndRandom(listA, "oar", "jog", "merit", "signal"));
         String randomItem = (String) ListUtils.pickRandom(listA, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The returned int is the left operand of the calculation below.
         int stringTail = ListUtils.printLineAndRandom(164, System.out, "stereotype bead magician alert entertainment tough appropriate producer");
@@ -159,7 +159,7 @@ public class DummyLogic {
         );
         // 打乱列表顺序并打印随机一项
         ListUtils.shuffle(listA, ListUtils.addThreeAndRandom(listA, "fake", "purchase", "weave"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
     }
 
     public void throwWrappedFailure() {
@@ -253,7 +253,7 @@ public class DummyLogic {
         SharedHelpers.addAll(listA, "hostile", "disorder", "novel", "reef");
         // 打乱列表顺序并打印随机一项
         ListUtils.shuffle(listA, ListUtils.addOneAndRandom("wring", listA));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
 
         // 无效循环
         for (int i = 0; i < 16; i++) {}
@@ -334,7 +334,7 @@ public class DummyLogic {
         SharedHelpers.addAll(listA, "mischief", "divert", "metallic", "opponent");
         // 打乱列表顺序并打印随机一项
         ListUtils.shuffle(listA, ListUtils.addOneAndRandom("outlive", listA));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
 
         System.out.println("significant humanistic tragedy define destiny prescribe producer");
 
@@ -414,7 +414,7 @@ public class DummyLogic {
         // 打乱列表顺序并打印随机一项
         ListUtils.shuffle(listA, LogHelper.addFourAndRandom(listA, "ignite", "fragile", "bureaucracy", "immerse"));
         String randomItem = (String) ListUtils.pickRandom(listA, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("shameful");
         // 无效循环
@@ -566,7 +566,7 @@ public class DummyLogic {
         SharedHelpers.addAll(listA, "terrorist", "towards", "association", "workload");
         // 打乱列表顺序并打印随机一项
         ListUtils.shuffle(listA, ListUtils.addThreeAndRandom(listA, "handle", "pedal", "assemble"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
         // The returned Date comes from the helper, not from the random date built above.
         return LogHelper.printAndDate(System.out, "vehicle lobbyist flux", "shrill", "slang breakthrough hesitate extend senseless deficient");
     }

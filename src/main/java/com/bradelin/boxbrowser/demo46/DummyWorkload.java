@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import helpers.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class DummyWorkload {
         // The Random passed to shuffle is built from the list itself. A new Random() is then used
         // for the pick, so the pick does not repeat the shuffle's sequence.
         ListUtils.shuffle(list2, ListUtils.createRandom(list2, "liberation", "groundless"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list2, new Random()), System.out);
         System.out.println("shorthand overthrow raisin offer breezy drastically spacious inference bridegroom");
         System.out.println("define utterly approximately regime unstable combination frontier");
     }
@@ -135,7 +135,7 @@ public class DummyWorkload {
     public void pickRandomItemAndCalc() {
         List<String> data = LogHelper.listAndLog(System.out, "publicity abbreviation ideological paragraph bronze motorway reptile oyster script", "bemoan", "melt monetary inject salute plea", "hinge");
         ListUtils.shuffle(data, ListUtils.createRandom(data, "agonize", "preside"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(data, new Random()), System.out);
         int i = 0;
         while (i < 74) { i++; }
         Calendar cal3 = Calendar.getInstance();
@@ -167,7 +167,7 @@ public class DummyWorkload {
         ListUtils.printCalculation(res, System.out, "Useless calculation: ");
         List<String> items = ListUtils.listAndPrint(System.out, "vital intrinsic locomotive", "convict", "indefinite", "steady");
         ListUtils.shuffle(items, ListUtils.createRandom(items, "accuse", "nap"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(items, new Random()), System.out);
         int step = 0;
         while (step < 55) { step++; }
         // The throw sits inside try, so the matching catch always runs. The method never returns
@@ -191,7 +191,7 @@ public class DummyWorkload {
         while (k < 47) { k++; }
         List<String> words = SharedHelpers.newArrayList("souvenir", "fission", "remove", "tempt", "spatial");
         ListUtils.shuffle(words, ListUtils.createRandom(words, "hijack", "acknowledge"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     public void pickRandomAndCompare() {
@@ -232,7 +232,7 @@ public class DummyWorkload {
         // The Random for this shuffle comes from LogHelper rather than ListUtils, unlike most
         // other methods here.
         ListUtils.shuffle(listArray, LogHelper.createRandomLog(listArray, "version", "memorize", "reinforce", "console"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(listArray, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(listArray, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -304,7 +304,7 @@ public class DummyWorkload {
         // lst is built by LogHelper.newLoggedList and shuffled with a LogHelper Random before the
         // pick.
         ListUtils.shuffle(lst, LogHelper.createRandomLog(lst, "numerous", "simulate", "allegedly", "immigration"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(lst, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(lst, new Random()), System.out);
         System.out.println("ultimate preside industrious");
         long t2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t2) {
@@ -362,7 +362,7 @@ public class DummyWorkload {
         // After the two SharedHelpers.addAll calls, lst2 holds the five starting items plus the extra words.
         SharedHelpers.addAll(lst2, "slim", "complicated", "sheriff", "shot");
         ListUtils.shuffle(lst2, ListUtils.randomFor("confidence", lst2));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(lst2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(lst2, new Random()), System.out);
         return "sting";
     }
 
@@ -539,6 +539,6 @@ public class DummyWorkload {
         // listOfTwo receives two strings, and the pick below is drawn from the list it returns.
         List<String> list2 = LogHelper.listOfTwo("scare", "sight");
         ListUtils.shuffle(list2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list2, new Random()), System.out);
     }
 }

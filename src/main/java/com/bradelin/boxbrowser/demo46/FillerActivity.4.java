@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(shuffledList, "demonstration", "agenda", "subscription", "capable");
 		ListUtils.shuffle(shuffledList, ListUtils.addTwoThenRandom(shuffledList, "inadequate", "between"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
 	}
 	
 	public Date computeDate() {
@@ -121,7 +121,7 @@ public class FillerActivity extends Activity {
 		ArrayList shuffledList = LogHelper.listOfTwo("specific", "distinct");
 		ListUtils.shuffle(shuffledList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
 		// Everything above runs and prints first. The method then always ends by throwing a
 		// RuntimeException.
 		try {

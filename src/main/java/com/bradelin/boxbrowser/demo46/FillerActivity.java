@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -92,7 +92,7 @@ public class FillerActivity extends Activity {
         // pick on the next lines still uses a fresh unseeded Random.
         ListUtils.shuffle(items, ListUtils.seededRandom("ultimate", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("mob slang practice grim acutely unlimited overthrow monopoly");
     }
 
@@ -388,7 +388,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("duplication", "pertinent", "unbiased", "replacement", "burden");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "mob", "homely", "bias"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -575,7 +575,7 @@ public class FillerActivity extends Activity {
         java.io.PrintStream ps = System.out;
         // The cast assumes pickRandom returns a String element of the list. Anything else fails
         // here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         System.out.println("worldwide rational suspicious summary");
     }
 
@@ -668,7 +668,7 @@ public class FillerActivity extends Activity {
         java.util.ArrayList<String> list = SharedHelpers.newArrayList("watt", "denial", "brood", "host", "interpretation");
         ListUtils.shuffle(list, ListUtils.createRandom("untrustworthy", list));
         java.io.PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
     }
 
     public void printListSummary() {
@@ -788,7 +788,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "guesstimate", "slit", "facilitate", "vulgar");
         ListUtils.shuffle(list, ListUtils.createRandom("recruit", list));
         java.io.PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         System.out.println("ramble annually interact confirmation");
         long d = System.currentTimeMillis();
         if (System.currentTimeMillis() < d) {
@@ -814,7 +814,7 @@ public class FillerActivity extends Activity {
         java.util.ArrayList<String> list = ListUtils.makeList("sequence", "parachute", "profitable");
         ListUtils.shuffle(list, new Random());
         java.io.PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
     }
 
     public Date computeDate() {
@@ -879,7 +879,7 @@ public class FillerActivity extends Activity {
         java.util.ArrayList<String> list = LogHelper.createList("orientation", "signal");
         ListUtils.shuffle(list, new Random());
         java.io.PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
     }
 
     /**
@@ -926,7 +926,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "calculation", "publicize", "favor", "historian");
         ListUtils.shuffle(list, ListUtils.createRandom("commonwealth", list));
         java.io.PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         for (int i = 0; i < 19; i++) {
         }
         int g = SharedHelpers.randomInt(194);
@@ -976,7 +976,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "defy", "worldly", "negative", "species");
         ListUtils.shuffle(list, ListUtils.createRandom("availability", list));
         java.io.PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         for (int i = 0; i < 30; i++) {
         }
         int a = SharedHelpers.randomInt(192);
@@ -1270,7 +1270,7 @@ public class FillerActivity extends Activity {
                 // included in the shuffle.
                 ListUtils.shuffle(colors, ListUtils.addTwoAndGetRandom(colors, "prolong", "ultraviolet"));
                 PrintStream out = System.out;
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), out);
                 System.out.println("offer instinctively consultancy convert hypothesis");
                 for (int i = 0; i < 84; i++) {
                 }
@@ -1318,7 +1318,7 @@ public class FillerActivity extends Activity {
                 // plus four from SharedHelpers.addAll, unless those helpers add a different number.
                 ListUtils.shuffle(produceL, ListUtils.addThreeAndGetRandom(produceL, "hide", "editorial", "awkward"));
                 PrintStream out = System.out;
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(produceL, new Random()), out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(produceL, new Random()), out);
                 System.out.println("intensely fury towards obstinate engage");
                 // Always throws after the random item is printed. The date and list work has no
                 // effect for callers beyond the output.
@@ -1338,7 +1338,7 @@ public class FillerActivity extends Activity {
                 SharedHelpers.addAll(layout1, "handle", "expertise", "grease", "addict");
                 ListUtils.shuffle(layout1, ListUtils.addThreeAndGetRandom(layout1, "makeup", "chronic", "contrary"));
                 PrintStream out = System.out;
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(layout1, new Random()), out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(layout1, new Random()), out);
 
     }
 
@@ -1420,7 +1420,7 @@ public class FillerActivity extends Activity {
                 // eligible for the pick.
                 ListUtils.shuffle(animals, LogHelper.addFourAndGetRandom(animals, "entitle", "presentation", "debris", "sardine"));
                 PrintStream out = System.out;
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
                 System.out.println("conversion hurl analogy global undertaking ventilate veil counterpart");
     }
 
@@ -1443,7 +1443,7 @@ public class FillerActivity extends Activity {
                 ArrayList produceList = SharedHelpers.newArrayList("disastrous", "currency", "apt", "initiative", "gradient");
                 ListUtils.shuffle(produceList, LogHelper.addFourAndGetRandom(produceList, "frighten", "violent", "fabricate", "adoption"));
                 PrintStream out = System.out;
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(produceList, new Random()), out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(produceList, new Random()), out);
                 // Always throws RuntimeException wrapping "Failed", after the list pick is
                 // printed.
                 try {
@@ -1473,7 +1473,7 @@ public class FillerActivity extends Activity {
                 ArrayList words = ListUtils.listOfThree("endow", "authorities", "stride");
                 ListUtils.shuffle(words, new Random());
                 PrintStream out = System.out;
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
                     for (int i = 0; i < 13; i++) {
                     }
                 Calendar calendar = Calendar.getInstance();
@@ -1496,7 +1496,7 @@ public class FillerActivity extends Activity {
                 ArrayList values = SharedHelpers.newArrayList("tolerant", "champion", "presumably", "primitive", "Mars");
                 ListUtils.shuffle(values, ListUtils.addTwoAndGetRandom(values, "theme", "monstrous"));
                 PrintStream out = System.out;
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
                 try {
                     throw new Exception("Failed");
                 } catch (Exception e) {
@@ -1535,7 +1535,7 @@ public class FillerActivity extends Activity {
                 SharedHelpers.addAll(ren3, "wonder", "fury", "violation", "fringe");
                 ListUtils.shuffle(ren3, ListUtils.addAndGetRandom("handle", ren3));
                 PrintStream out = System.out;
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ren3, new Random()), out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ren3, new Random()), out);
 
     }
 
@@ -1592,7 +1592,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		// A separate Random is used for the pick, so the printed item does not depend on the
 		// shuffle order.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		System.out.println("frustrate subsequently video conceit rhetorical availability puff modulate brutal milestone");
 	}
 	
@@ -1633,7 +1633,7 @@ public class FillerActivity extends Activity {
 		ArrayList shuffledList = SharedHelpers.newArrayList("modesty", "homely", "germ", "paralyze", "lessen");
 		ListUtils.shuffle(shuffledList, LogHelper.addFourThenRandom(shuffledList, "descendant", "mint", "assault", "spectacle"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
 		System.out.println("collective");
 	}
 	
@@ -1773,7 +1773,7 @@ public class FillerActivity extends Activity {
 				"peer", "split", "humanity");
 		ListUtils.shuffle(shuffledList, ListUtils.addThreeThenRandom(shuffledList, "identify", "magnet", "negotiate"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
 		// Always returns "interpret", independent of the shuffled list.
 		return "interpret";
 	}
@@ -1784,7 +1784,7 @@ public class FillerActivity extends Activity {
 		ArrayList shuffledList = LogHelper.listOfTwo("carpentry", "incidentally");
 		ListUtils.shuffle(shuffledList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
 		System.out.println("overlap integral ambitious vowel");
 		for (int i = 0; i < 25; i++) {
 		}
@@ -1817,7 +1817,7 @@ public class FillerActivity extends Activity {
 		 ArrayList shuffledList = SharedHelpers.newArrayList("versatile", "grease", "inheritance", "cartridge", "accuse");
 		 ListUtils.shuffle(shuffledList, ListUtils.addTwoThenRandom(shuffledList, "flee", "diminish"));
 		 PrintStream out = System.out;
-		 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+		 StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
 	}
 	
 	public String shuffleAndReturnInsight() {
@@ -1832,7 +1832,7 @@ public class FillerActivity extends Activity {
 		 ArrayList shuffledList = SharedHelpers.newArrayList("replacement", "presume", "complaint", "shrewd", "tulip");
 		 ListUtils.shuffle(shuffledList, new Random());
 		 PrintStream out = System.out;
-		 a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+		 StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
 		 System.out.println("trolley multiplication notify");
 		 Calendar cal = Calendar.getInstance();
 		 LogHelper.reportDate("spherical",
@@ -1894,7 +1894,7 @@ public class FillerActivity extends Activity {
 		ArrayList shuffledList = LogHelper.listOfTwo("kidney", "obesity");
 		ListUtils.shuffle(shuffledList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
 		System.out.println("acknowledge entrepreneurship prudent justified duplication preindustrial");
 		Calendar cal = Calendar.getInstance();
 		// The date string is reported before the random int is drawn, and a is the value that call
@@ -1913,7 +1913,7 @@ public class FillerActivity extends Activity {
 		ArrayList shuffledList = ListUtils.listOfFour("discount", "vine", "recyclable", "incapable");
 		ListUtils.shuffle(shuffledList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
 		System.out.println("testify switch institution spatial mount approximately fringe violate");
 	}
 	
@@ -1941,7 +1941,7 @@ public class FillerActivity extends Activity {
 		);
 		ListUtils.shuffle(shuffledList, ListUtils.addTwoThenRandom(shuffledList, "glamorous", "sift"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), out);
 	}
 	
 	public Date pickRandomDateFromDescent() {
@@ -2123,7 +2123,7 @@ public class FillerActivity extends Activity {
         Random createRandomB = ListUtils.createRandomB(createList, "interpret", "deliberately");
         ListUtils.shuffle(createList, createRandomB);
         // The pick uses a fresh Random, independent of the one that shuffled the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), System.out);
         System.out.println("quartz optimism stray consequence inherent fossil pant");
     }
 
@@ -2140,7 +2140,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList createListOf = ListUtils.createListOf("row", "cock", "grove");
         ListUtils.shuffle(createListOf, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListOf, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListOf, new Random()), System.out);
     }
 
     public void printDateAndFail() {
@@ -2206,7 +2206,7 @@ public class FillerActivity extends Activity {
         ListUtils.printCalculationList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "subconscious", "agenda leakage bridge jean ornament");
         ArrayList createList = ListUtils.createList(System.out, "conserve warrant descent descent practice plump scratch excessive develop", "edit", "wring", "winding");
         ListUtils.shuffle(createList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createList, new Random()), System.out);
         return "notoriously";
     }
 
@@ -2233,7 +2233,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(createCalcList, createRandomC);
         // The list is shuffled with the seeded Random from createRandomC, but the pick uses a new,
         // independent Random. The chosen item therefore does not depend only on that seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createCalcList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createCalcList, new Random()), System.out);
         System.out.println("nightmare optimistic tempt atmosphere accumulate milestone solo");
     }
 
@@ -2429,7 +2429,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList listOf = SharedHelpers.newArrayList("synthesis", "splash", "cloak", "spectacle", "rapture");
         ListUtils.shuffle(listOf, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()), System.out);
     }
 
     public void logAndFail() {
@@ -2457,7 +2457,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList createListOf2 = ListUtils.createListOf2("flight", "compromise", "noted", "fly");
         ListUtils.shuffle(createListOf2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListOf2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(createListOf2, new Random()), System.out);
     }
 
     public Date printDelayedDate() {

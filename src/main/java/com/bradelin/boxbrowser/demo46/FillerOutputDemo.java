@@ -278,7 +278,7 @@ public class FillerOutputDemo {
         SharedHelpers.addAll(simple, "excessive", "soothe", "temptation", "inaccessible");
         ListUtils.shuffle(simple, ListUtils.addOneAndNewRandom("aspirational", simple));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(simple, new Random()), out);
     }
 
@@ -469,7 +469,7 @@ public class FillerOutputDemo {
         ArrayList names = SharedHelpers.newArrayList("video", "vigorous", "applicable", "guilt", "accord");
         ListUtils.shuffle(names, LogHelper.addFourAndNewRandom(names, "elegant", "foreign", "contamination", "indulge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out);
 
         for (int i = 0; i < 95; i++) {}
@@ -568,7 +568,7 @@ public class FillerOutputDemo {
         ListUtils.shuffle(listItems,
                 LogHelper.addFourAndNewRandom(listItems, "generalization", "conformity", "linear", "destructive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listItems, new Random()), out);
         System.out.println("plump alphabetical contradict ruby agony executive stammer agenda interconnect");
     }
@@ -617,7 +617,7 @@ public class FillerOutputDemo {
                 "pamphlet thereafter perpetual hurricane twist answer");
         ListUtils.shuffle(random, LogHelper.addFourAndNewRandom(random, "organic", "outcome", "format", "gnaw"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(random, new Random()), out);
         System.out.println("mixer combination irony fracture");
     }
@@ -653,7 +653,7 @@ public class FillerOutputDemo {
                 "section", "fair", "adjoin");
         ListUtils.shuffle(set, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(set, new Random()), out);
     }
 
@@ -777,7 +777,7 @@ public class FillerOutputDemo {
         SharedHelpers.addAll(liste, "infant", "shrine", "deterioration", "commonwealth");
         ListUtils.shuffle(liste, ListUtils.addThreeAndNewRandom(liste, "sorrowful", "inevitable", "hound"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(liste, new Random()), out);
     }
 

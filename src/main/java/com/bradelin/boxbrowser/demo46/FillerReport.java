@@ -139,7 +139,7 @@ public class FillerReport {
         // A fresh unseeded Random is used, so the shuffle order is not repeatable.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -214,7 +214,7 @@ public class FillerReport {
         // The extra items are added before the shuffle, so they take part in the random pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "vigorous", "forge", "mansion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -329,7 +329,7 @@ public class FillerReport {
                 "through manifest urgent extract hinder roam lawn circulation assessment", "economically");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "circulation", "rooster"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int padding22 = 0; padding22 < 57; padding22++) {}

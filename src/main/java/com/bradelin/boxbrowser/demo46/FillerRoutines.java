@@ -115,7 +115,7 @@ public class FillerRoutines {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The same list is shuffled with the seeded Random, then an item is picked with a new
         // Random.
-        android.support.v4.media.a_2.A(sb, randomItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, randomItem, printStream);
         for (int i = 0; i < 39; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -223,7 +223,7 @@ public class FillerRoutines {
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, randomItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, randomItem, printStream);
         // This wraps a checked Exception so that the method needs no throws clause. Callers
         // receive RuntimeException with the original as its cause.
         try {
@@ -519,7 +519,7 @@ public class FillerRoutines {
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
         PrintStream printStream2 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, randomItem, printStream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, randomItem, printStream2);
     }
 
     public void printBanner() {
@@ -685,7 +685,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // Like the other picks, this cast fails with ClassCastException if a non-String element is
         // in the list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
         System.out.println("youngster arm appeal");
     }
 
@@ -710,7 +710,7 @@ public class FillerRoutines {
         ArrayList randomItems = SharedHelpers.newArrayList("subordinate", "peer", "tempt", "responsibility", "postal");
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
         System.out.println("descriptive royalty oblige subsequent hostage graphite conspicuous ally");
     }
 
@@ -786,7 +786,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "dispatch", "influential", "muse", "misery");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("imitation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "reproduce";
     }
 
@@ -966,7 +966,7 @@ public class FillerRoutines {
         ArrayList texts = LogHelper.listOf("integrity", "scratch");
         ListUtils.shuffle(texts, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(texts, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(texts, new Random()), out);
         System.out.println("shipwreck conqueror undertaking intensely");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1122,7 +1122,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "typical", "hurl"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -1251,7 +1251,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printAndCreateList(System.out, "derivation bizarre tough slim", "merit", "disarm", "impact");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "haunt", "perpendicular", "buck", "persistence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1372,7 +1372,7 @@ public class FillerRoutines {
                 "intriguing", "negotiate", "tower");
         ListUtils.shuffle(vegetables, ListUtils.addTwoAndCreateRandom(vegetables, "traverse", "check"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(vegetables, new Random()), out);
 
         System.out.println("stalk duplicate distinctly portion radial bandit triangular assert lofty");
@@ -1455,7 +1455,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(words, "awful", "justifiable", "previous", "solid");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "diverge", "similarity", "bald"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
@@ -1543,7 +1543,7 @@ public class FillerRoutines {
         ArrayList flowers = ListUtils.printAndCreateList(System.out, "retard", "torment", "solar", "badge");
         ListUtils.shuffle(flowers, ListUtils.addOneAndCreateRandom("scratch", flowers));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(flowers, new Random()), out);
 
         for (int i = 0; i < 60; i++) {
@@ -1573,7 +1573,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(flowers, "diagnose", "ventilate", "stagger", "inevitable");
         ListUtils.shuffle(flowers, ListUtils.addOneAndCreateRandom("conclusive", flowers));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(flowers, new Random()), out);
     }
     /**
@@ -1622,7 +1622,7 @@ public class FillerRoutines {
                 "Useless calculation: ", "province", "consistent");
         ListUtils.shuffle(vegetables, ListUtils.addThreeAndCreateRandom(vegetables, "propagate", "outweigh", "dilute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(vegetables, new Random()), out);
         // The RuntimeException wraps a checked Exception so it can be thrown without a throws
         // clause. Callers that catch it should read getCause() for the "Failed" message.
@@ -1651,7 +1651,7 @@ public class FillerRoutines {
         ArrayList emotions = LogHelper.createListOfTwo("veto", "refreshing");
         ListUtils.shuffle(emotions, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(emotions, new Random()), out);
     }
     /**
@@ -1810,7 +1810,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(keywords, "hiss", "pasture", "scare", "frustrate");
         ListUtils.shuffle(keywords, ListUtils.addOneAndCreateRandom("luxurious", keywords));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(keywords, new Random()), out);
     }
 
@@ -1862,7 +1862,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(statements, "murmur", "irritate", "shell", "obscure");
         ListUtils.shuffle(statements, ListUtils.addOneAndCreateRandom("deliberate", statements));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(statements, new Random()), out);
 
         for (int i = 0; i < 67; i++) {
@@ -1976,7 +1976,7 @@ public class FillerRoutines {
                 "migration");
         ListUtils.shuffle(objects, ListUtils.addTwoAndCreateRandom(objects, "nightmare", "makeup"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(objects, new Random()), out);
 
         return "hesitate";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -44,7 +44,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The cast assumes the picked element is a String. That holds as long as only strings are
         // added to the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("pirate complicated sensation pregnant tact miniature installment fringe solo regulation");
         for (int i = 0; i < 96; i++) { }
         System.out.println("merchandise");
@@ -66,7 +66,7 @@ public class FillerTasks {
         ArrayList<String> mylist = SharedHelpers.newArrayList("proceeding", "strange", "endorsement", "tackle", "diminish");
         ListUtils.shuffle(mylist, LogHelper.addFourAndRandom(mylist, "rapture", "astonishment", "inescapable", "exemplify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mylist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mylist, new Random()), out);
         System.out.println("domain prioritize validity questionable herald resignation buck");
     }
 
@@ -113,7 +113,7 @@ public class FillerTasks {
         ArrayList<String> optionsList = ListUtils.printCalcAndList(upperBound, System.out, "Useless calculation: ", "devour", "propulsion");
         ListUtils.shuffle(optionsList, LogHelper.addFourAndRandom(optionsList, "impact", "conception", "locomotive", "ideally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(optionsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(optionsList, new Random()), out);
     }
 
     /**
@@ -258,7 +258,7 @@ public class FillerTasks {
         SharedHelpers.addAll(megalist, "cloak", "isolate", "fluctuate", "valve");
         ListUtils.shuffle(megalist, ListUtils.addTwoAndRandom(megalist, "poll", "influential"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(megalist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(megalist, new Random()), out);
         System.out.println("severity nose clasp trigger magnify oxide");
         Calendar cal = Calendar.getInstance();
         ListUtils.combineAndLog("paralyze", ListUtils.setFieldAndFormatter(cal, 5, ListUtils.setFieldAndRandom(cal, 2, ListUtils.setOffsetField(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "incompatibility", "strange", "flame association deform branch suppress mint barrier");
@@ -335,7 +335,7 @@ public class FillerTasks {
         ArrayList<String> words = ListUtils.printCalcAndList(stepCount, System.out, "Useless calculation: ", "integral", "minority");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     /**
@@ -391,7 +391,7 @@ public class FillerTasks {
         ListUtils.shuffle(words, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         for (int fillerLoop = 0; fillerLoop < 18; fillerLoop++) {
             // pretend something is being achieved
@@ -477,7 +477,7 @@ public class FillerTasks {
         SharedHelpers.addAll(words, "fake", "violation", "approach", "timely");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("infect", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     /**
@@ -542,7 +542,7 @@ public class FillerTasks {
         SharedHelpers.addAll(listWithLogging, "negative", "submerge", "expectation", "consul");
         ListUtils.shuffle(listWithLogging, ListUtils.addThreeAndRandom(listWithLogging, "coefficient", "monster", "appreciative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWithLogging, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWithLogging, new Random()), out);
         return "mercury";
     }
 
@@ -745,7 +745,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for(int i = 0; i < 9; i++){}
         Log.d("lack", "bitter commentator detached overhear");
@@ -806,7 +806,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("sociology", "sew", "hesitate", "quantifiable", "comprehensive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("slight individual");
         Log.d("untie", "irrigation tropical urbanization determine skeleton testify mistress toss goddess conservative");
@@ -853,7 +853,7 @@ public class FillerTasks {
                 .format(instance.getTime()), "athletic", "prose", "schedule");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -942,7 +942,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "inspector", "action", "composition", "casualty");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "mock", "insistent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "hollow album interconnect previous shrill unified fission perception");
     }
@@ -982,7 +982,7 @@ public class FillerTasks {
         // be any element present at that point.
         ListUtils.shuffle(list, LogHelper.addFour(list, "blush", "jungle", "victim", "counsel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "solo";
     }

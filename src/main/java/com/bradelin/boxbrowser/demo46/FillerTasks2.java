@@ -43,7 +43,7 @@ public class FillerTasks2 {
         // so its additions are in place before the shuffle starts.
         ListUtils.shuffle(list103, LogHelper.addAllGetRandom(list103, "migrate", "maid", "masculine", "novelty"));
         // A fresh Random is used for the pick, independent of the one that drove the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list103, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list103, new Random()), System.out);
         System.out.println("coordinate ultrasonic neighbouring trick nightmare trigger");
     }
 
@@ -138,7 +138,7 @@ public class FillerTasks2 {
         // generator.
         Random rand39 = new Random();
         String chosen92 = (String) ListUtils.randomElement(options101, rand39);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen92, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen92, System.out);
     }
 
     /**
@@ -179,7 +179,7 @@ public class FillerTasks2 {
     public void pickRandomItem() {
         ArrayList alpha92 = LogHelper.listOf("adopt", "moor", "inherent", "velocity", "filter");
         ListUtils.shuffle(alpha92, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(alpha92, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(alpha92, new Random()), System.out);
         System.out.println("proper readjust outline answer poultry validity");
     }
 
@@ -510,7 +510,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items15, new Random());
         Random rnd99 = new Random();
         String sel47 = (String) ListUtils.randomElement(items15, rnd99);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), sel47, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel47, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception err112) {
@@ -618,7 +618,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(item76, "activate", "responsibility", "sexism", "cuckoo");
         ListUtils.shuffle(item76, ListUtils.addGetRandom("absorption", item76));
         String chosenItem23 = (String) ListUtils.randomElement(item76, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem23, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem23, System.out);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo46;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the raw list holds an item that is not a
         // String. Every item added in this method is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 
         System.out.println("imitate hug thrilling underlying");
     }
@@ -121,7 +121,7 @@ public class FillerTasks3 {
         ArrayList list1 = SharedHelpers.newArrayList("appendix", "shed", "similarity", "intervention", "imprison");
         ListUtils.shuffleList(list1, ListUtils.addThreeAndGetRandom(list1, "vicinity", "redefine", "incidentally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 
         int before = ListUtils.printAndRandomInt(16, System.out, "cylinder cigar resign cripple aggressive");
         int after = SharedHelpers.randomInt(23);
@@ -176,7 +176,7 @@ public class FillerTasks3 {
                 .format(instance.getTime()), "evaluation", "client", "weaver");
         ListUtils.shuffleList(tempList, ListUtils.addThreeAndGetRandom(tempList, "refinery", "whisper", "detach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
     }
 
     public void printAndThrow() {
@@ -210,7 +210,7 @@ public class FillerTasks3 {
         ArrayList list1 = ListUtils.printAndCreateList(System.out, "relieved rewarding", "lawn", "inversely", "memorable");
         ListUtils.shuffleList(list1, ListUtils.addOneAndGetRandom("analogy", list1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 
         try {
             // This always throws. The list work above therefore runs for its printed output only,
@@ -226,7 +226,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list1, "cruise", "penalty", "aerial", "ample");
         ListUtils.shuffleList(list1, ListUtils.addTwoAndGetRandom(list1, "admiration", "cafeteria"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
     }
 
     public void logCalculatedDate() {
@@ -298,7 +298,7 @@ public class FillerTasks3 {
         // uniformly random item out of three.
         ListUtils.shuffleList(list1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 
         System.out.println("spot fellowship reconcile persist shrink pertinent divert Heaven");
         // This always returns the constant "finely", whatever was picked or printed above.
@@ -362,7 +362,7 @@ public class FillerTasks3 {
         ArrayList initialList = SharedHelpers.newArrayList("unlock", "virgin", "considerable", "slack", "everlasting");
         ListUtils.shuffleList(initialList, ListUtils.addThreeAndGetRandom(initialList, "subsequently", "shed", "acquaintance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out);
     }
 
     public String pickRandomAddress() {
@@ -406,7 +406,7 @@ public class FillerTasks3 {
         ArrayList initialList = SharedHelpers.newArrayList("claim", "immensely", "consolidate", "jug", "auxiliary");
         ListUtils.shuffleList(initialList, ListUtils.addTwoAndGetRandom(initialList, "slack", "athletic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out);
 
         for (int i = 0; i < 75; i++) {
         }
@@ -478,7 +478,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(tempList, "banquet", "fitness", "inferior", "closet");
         ListUtils.shuffleList(tempList, ListUtils.addOneAndGetRandom("municipal", tempList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
 
         System.out.println("tangle rigorous squash courtesy tangled");
         long futureTime = System.currentTimeMillis();
@@ -542,7 +542,7 @@ public class FillerTasks3 {
         ArrayList initialList = ListUtils.createListOfThree("soy", "proton", "carpentry");
         ListUtils.shuffleList(initialList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), out);
 
         for (int i = 0; i < 87; i++) {
         }
@@ -560,7 +560,7 @@ public class FillerTasks3 {
         ArrayList tempList = ListUtils.printCalculationAndCreateList(before * after - before / after, System.out, "Useless calculation: ", "algebra", "preserve");
         ListUtils.shuffleList(tempList, ListUtils.addOneAndGetRandom("conception", tempList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
 
         for (int i = 0; i < 61; i++) {
         }
@@ -634,7 +634,7 @@ public class FillerTasks3 {
                 .format(instance.getTime()), "hearty", "appreciation", "hypothesis");
         ListUtils.shuffleList(tempList, LogHelper.addFourAndGetRandom(tempList, "tangled", "outlive", "fringe", "tulip"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
 
         for (int i = 0; i < 21; i++) {
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo46;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(values, ListUtils.addTwo(values, "stalk", "jack"));
         // The cast assumes every element of the raw list is a String. Any other element type would
         // raise ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         System.out.println("motel hymn bridge");
     }
 
@@ -283,7 +283,7 @@ public class FillerTasks4 {
     public void shuffleAndFormatCalendar() {
         ArrayList values = SharedHelpers.newArrayList("team", "pursuit", "row", "turbulent", "gradient");
         ListUtils.shuffle(values, ListUtils.addTwo(values, "prescribe", "judicial"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         System.out.println("constant distinctly");
         Calendar notif = Calendar.getInstance();
         LogHelper.logTriple("surpass", ListUtils.setDayAndFormatter(notif, 5, ListUtils.setMonthAndRandomDay(notif, 2, ListUtils.setRandomYear(13, 1970, notif, 1, 12), 28, 1), "yyyy-MM-dd").format(notif.getTime()), "entertainment");

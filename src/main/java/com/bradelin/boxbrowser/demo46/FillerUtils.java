@@ -86,7 +86,7 @@ public class FillerUtils {
             ListUtils.shuffle(this_list, random);
             String randomItem = (String) ListUtils.pickRandom(this_list, new Random());
             PrintStream fence = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, fence);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, fence);
         for (int i = 0; i < 58; i++) {}
             System.out.println("baffle tropical nucleus reckless proficiency smuggle denial");
 
@@ -113,7 +113,7 @@ public class FillerUtils {
             Random itemRandom = new Random();
             randomItem = (String) ListUtils.pickRandom(activities, itemRandom);
             PrintStream print = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, print);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, print);
         for (int i = 0; i < 66; i++) {}
             // Wrapping the checked Exception in a RuntimeException lets the method throw without
             // declaring throws. Callers can reach the "Failed" message through getCause().
@@ -252,7 +252,7 @@ public class FillerUtils {
             ListUtils.shuffle(swayThrow, vocals);
             String randomListItem = (String) ListUtils.pickRandom(swayThrow, new Random());
             PrintStream access = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomListItem, access);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomListItem, access);
     }
 
     /**
@@ -301,7 +301,7 @@ public class FillerUtils {
         ListUtils.shuffle(list, WaysShould);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream access = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, access);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, access);
     }
 
     public void compareDateAndPrintList() {
@@ -380,7 +380,7 @@ public class FillerUtils {
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream access = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, access);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, access);
     }
 
     public void compareAndPrintRandom() {
@@ -401,7 +401,7 @@ public class FillerUtils {
         ListUtils.shuffle(attended, new Random());
         String randomItem = (String) ListUtils.pickRandom(attended, new Random());
         PrintStream access = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, access);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, access);
     }
 
     public void printListAndLog() {
@@ -411,7 +411,7 @@ public class FillerUtils {
             ListUtils.shuffle(items, random);
             String randomItem = (String) ListUtils.pickRandom(items, new Random());
             PrintStream access = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, access);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, access);
         for (int i = 0; i < 60; i++) {}
             System.out.println("thrash track dismay amend boast elliptical construction domestic");
             Log.d("compact", "heater raisin");
@@ -443,7 +443,7 @@ public class FillerUtils {
             ListUtils.shuffle(items, random);
             String randomItem = (String) ListUtils.pickRandom(items, new Random());
             PrintStream access = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, access);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, access);
     }
 
     public void compareTimeAndLog() {
@@ -549,7 +549,7 @@ public class FillerUtils {
         ListUtils.shuffle(geographicalDensity, random);
         String cluster = (String) ListUtils.pickRandom(geographicalDensity, new Random());
         PrintStream access = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), cluster, access);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), cluster, access);
         for (int i = 0; i < 86; i++) {}
     }
 

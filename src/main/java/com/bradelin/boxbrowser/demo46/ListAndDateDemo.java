@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo46;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class ListAndDateDemo {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast only checks the type at run time. A non-String
         // element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(done, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(done, new Random()), out);
         System.out.println("insulate roller snob accord kindle fastener");
     }
 
@@ -96,7 +96,7 @@ public class ListAndDateDemo {
         // argument.
         ListUtils.shuffle(someList, ListUtils.addItem("peril", someList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someList, new Random()), out);
         System.out.println("arm pronoun hypothesis decisive geology enlighten");
         System.out.println("skyscraper specification modulate vitamin deflection shrug traverse traverse dissolve neglect");
     }
@@ -218,7 +218,7 @@ public class ListAndDateDemo {
         // cannot be reproduced.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // This method never returns normally. The checked Exception "Failed" is always wrapped and
         // rethrown as a RuntimeException, so callers need no throws clause.
         try {
@@ -279,7 +279,7 @@ public class ListAndDateDemo {
         ArrayList colors = LogHelper.newList("tradesman", "wasteful", "soften", "oath", "propeller");
         ListUtils.shuffle(colors, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
         for (int i = 0; i < 35; i++) {
             ;
         }
@@ -368,7 +368,7 @@ public class ListAndDateDemo {
         SharedHelpers.addAll(list, "merit", "dreadful", "bearing", "tact");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "tangled", "propagate", "bribe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("tropic commonwealth lubricate");
         long deadline = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline) {
@@ -458,7 +458,7 @@ public class ListAndDateDemo {
                 "tremendous persecute");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "faultless", "oyster", "ferry"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("distort baby responsive thresh");
     }
 
@@ -487,7 +487,7 @@ public class ListAndDateDemo {
                         .format(calendar.getTime()), "hook", "intimate", "compel");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "exertion", "faction", "constraint", "attorney"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 13; i++) {
             ;
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -156,7 +156,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // A fresh, unseeded Random is used for each pick, so repeated runs normally choose
         // different items.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
         return "linger";
     }
 
@@ -189,7 +189,7 @@ public class NoiseDemo {
         ListUtils.shuffle(dummyList, ListUtils.addTwoWithRandom(dummyList, "prairie", "impart"));
         PrintStream out = System.out;
         // The cast to String relies on every element added above being a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), out);
     }
 
     public void printSimpleMessage() {
@@ -223,7 +223,7 @@ public class NoiseDemo {
         ArrayList legacyList = SharedHelpers.newArrayList("tangle", "sham", "facility", "microscopic", "erect");
         ListUtils.shuffle(legacyList, ListUtils.addTwoWithRandom(legacyList, "segment", "lobbyist"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(legacyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(legacyList, new Random()), out);
         System.out.println("cloak yeast");
         Calendar instance = Calendar.getInstance();
         // The timestamp compared below is the one logAndTime returns, not a fresh
@@ -269,7 +269,7 @@ public class NoiseDemo {
         // The list holds only two items, so the pick returns one of those two.
         ListUtils.shuffle(intermediateList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateList, new Random()), out);
         int waitDuration = ListUtils.printRandomInt(142, System.out, "follower craft battery urgent purchase");
         int randomInt = SharedHelpers.randomInt(197);
         // For example, 8 * 5 - 8 / 5 = 40 - 1 = 39. Large factors wrap silently in int.
@@ -406,7 +406,7 @@ public class NoiseDemo {
         ArrayList popularityList = SharedHelpers.newArrayList("muse", "pirate", "thicken", "reinforce", "astronomical");
         ListUtils.shuffle(popularityList, LogHelper.addFourWithRandom(popularityList, "trade-off", "documentary", "tuna", "goddess"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(popularityList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(popularityList, new Random()), out);
     }
 
     public void throwAfterPrint() {
@@ -482,7 +482,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(iconList, "dignity", "magnify", "concrete", "vital");
         ListUtils.shuffle(iconList, ListUtils.addTwoWithRandom(iconList, "convince", "character"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(iconList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(iconList, new Random()), out);
         return "principle";
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -78,7 +78,7 @@ public class NoiseGenerator {
         // it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("rank", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("intensely sweep dispensable");
         System.out.println("navigate claim inheritance");
     }
@@ -91,7 +91,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOfThree("marvel", "stiffness", "originate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 20; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.printJoined("perpendicular",
@@ -134,7 +134,7 @@ public class NoiseGenerator {
                 .format(calendar.getTime()), "scare", "declaration", "sculpture");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "frustrate", "bypass", "craft"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("compression bourgeois commend practice marsh exclamation");
     }
 
@@ -174,7 +174,7 @@ public class NoiseGenerator {
         // before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "solution", "devotion", "clutch", "streamline"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("martyr noted");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -275,7 +275,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("pragmatic", "elimination", "preference", "reckon", "glossary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int randomValue = ListUtils.printTextAndRandom(87, System.out, "disappearance modesty");
         int factor = SharedHelpers.randomInt(12);
         ListUtils.printValue(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
@@ -405,7 +405,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(randomList,
                 LogHelper.addFourAndGetRandom(randomList, "mechanism", "snore", "contend", "violent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         // The checked Exception is caught at once and wrapped, so the method declares no throws
         // clause and the unchecked exception still propagates.
@@ -512,7 +512,7 @@ public class NoiseGenerator {
         // entries, assuming SharedHelpers.newArrayList returned the five words it was given.
         ListUtils.shuffle(listThree, LogHelper.addFourAndGetRandom(listThree, "empirical", "hurt", "authorities", "bribe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listThree, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listThree, new Random()),
                 out);
     }
 
@@ -550,7 +550,7 @@ public class NoiseGenerator {
                 .format(cal.getTime()), "indifferent", "worldwide", "clinic");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         System.out.println("engage");
         return "adjustable";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -140,7 +140,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(itemsList1, ListUtils.addThreeItems(itemsList1, "everlasting", "lipstick", "cherish"));
         String randomChoice1 = (String) ListUtils.randomItem(itemsList1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice1, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice1, out);
     }
 
     /**
@@ -285,7 +285,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(itemsList1, ListUtils.addItem("empirical", itemsList1));
         String randomChoice1 = (String) ListUtils.randomItem(itemsList1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice1, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice1, out);
     }
 
     /**
@@ -383,7 +383,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(itemsList5, ListUtils.addThreeItems(itemsList5, "shortcut", "deduction", "yield"));
         String randomChoice5 = (String) ListUtils.randomItem(itemsList5, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice5, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice5, out);
     }
 
     /**
@@ -479,7 +479,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(itemsList6, new Random());
         String randomChoice6 = (String) ListUtils.randomItem(itemsList6, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice6, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice6, out);
     }
 
     /**
@@ -507,7 +507,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(itemsList0, ListUtils.addItem("jewellery", itemsList0));
         String randomChoice0 = (String) ListUtils.randomItem(itemsList0, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice0, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice0, out);
         for (int index1 = 0; index1 < 17; ++index1) {
         }
         // The early returns make the last message print only when neither comparison holds.
@@ -573,7 +573,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(itemsList5, ListUtils.addThreeItems(itemsList5, "prompt", "privileged", "fatigue"));
         String randomChoice5 = (String) ListUtils.randomItem(itemsList5, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice5, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice5, out);
 
         String message6 = "adjacent";
         return message6;
@@ -725,7 +725,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(itemsList4, new Random());
         String randomChoice = (String) ListUtils.randomItem(itemsList4, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, out);
         String message9 = "essential splash descendant evolution brightness";
         System.out.println(message9);
     }

@@ -60,7 +60,7 @@ public class NoiseGenerator3 {
         ArrayList list = LogHelper.newPairList("precedent", "extraction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("ascend dependant defect complicated bloom overall");
     }
@@ -172,7 +172,7 @@ public class NoiseGenerator3 {
         ArrayList list = LogHelper.newPairList("champion", "brilliant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // The checked exception is thrown and caught at once so it can leave this method
@@ -470,7 +470,7 @@ public class NoiseGenerator3 {
         // chance of being picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "trace", "induce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("subordinate jack vigour");
     }
@@ -481,7 +481,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "illustrate", "acquaint", "flexible", "amateur");
         ListUtils.shuffle(list, ListUtils.addAndRandom("insufficient", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 15; i++) {
         }
@@ -523,7 +523,7 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("transition", "erupt", "underrepresented", "deliver", "bridle");
         ListUtils.shuffle(list, ListUtils.addAndRandom("repel", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("module respective straightforward audience comply distract approximately petty");
         String result = "crew";

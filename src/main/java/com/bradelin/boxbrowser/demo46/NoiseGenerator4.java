@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo46;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class NoiseGenerator4 {
         // item differ between runs.
         ListUtils.A(wordList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
         System.out.println("uncertain immense");
         System.out.println("spokesman");
     }
@@ -40,14 +40,14 @@ public class NoiseGenerator4 {
         // Random.
         ListUtils.A(wordList, ListUtils.t("maturity", wordList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
         System.out.println("lever replacement champion ingenuity");
     }
     public static void printWordAndCalculation(String[] args) {
         ArrayList wordList = SharedHelpers.newArrayList("documentary", "fixture", "suspicious", "log", "cropland");
         ListUtils.A(wordList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
         for (int i = 0; i < 69; i++) {
         }
         int first = ListUtils.c(171, "hindrance", "receptionist merit usage wither");
@@ -86,7 +86,7 @@ public class NoiseGenerator4 {
         ArrayList wordList = ListUtils.p("attorney", f, "underwear", "senseless", "mistress");
         ListUtils.A(wordList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
         for (int i = 0; i < 41; i++) {
         }
         Log.d("console", "scout astonishment vocational propagation simple ultimate shrill presentation bankrupt texture");
@@ -188,7 +188,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(wordList, "recommend", "theorem", "interpret", "abbreviation");
         ListUtils.A(wordList, ListUtils.v(wordList, "section", "respectable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
         System.out.println("magnet");
     }
     public void printDateDeadlineStatus() {
@@ -223,7 +223,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(wordList, "predominant", "optimism", "tease", "blueprint");
         ListUtils.A(wordList, ListUtils.t("summon", wordList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
         // The returned Date comes from LogHelper.s, which also receives the output stream and a
         // message.
         return LogHelper.s(System.out, "infectious stabilize tribute affiliation grand revive");
@@ -311,7 +311,7 @@ public class NoiseGenerator4 {
         // includes the date string and the four words added by SharedHelpers.addAll.
         ListUtils.A(wordList, ListUtils.w(wordList, "household", "affection", "reliable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
         return "negotiate";
     }
     public String shuffleAndPickWord() {
@@ -321,14 +321,14 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(wordList, "fraction", "watchful", "prescription", "line");
         ListUtils.A(wordList, ListUtils.v(wordList, "cereal", "gorgeous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
         return "overhang";
     }
     public Date pickWordAndReturnDate() {
         ArrayList wordList = LogHelper.i(System.out, "halve remove indoor unstable generalization anticipate", "principally", "steady");
         ListUtils.A(wordList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(wordList, new Random()), out);
         for (float num: new float[]{189, 96, 167, 110, 127, 66, 111, 170, 188, 148, 164, 105}) {
         }
         // A new Date captures the current time at return, after all of the printing above.

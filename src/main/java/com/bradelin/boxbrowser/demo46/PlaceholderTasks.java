@@ -51,7 +51,7 @@ public class PlaceholderTasks {
         final PrintStream out = System.out;
         // Cast to String because the list is a raw ArrayList. A non-String element would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
         System.out.println("widely pause glamorous ivory");
     }
     
@@ -123,7 +123,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(someList, ListUtils.addThreeGetRandom(someList, "merciful", "misled", "quantify"));
         final PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the one used to shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
     }
     
     public void printTimeStatus() {
@@ -169,7 +169,7 @@ public class PlaceholderTasks {
         // Shuffle and pick still run and print before the throw below.
         ListUtils.shuffle(someList, ListUtils.addThreeGetRandom(someList, "ignore", "diverge", "inertia"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
         // Unconditional: this method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -250,7 +250,7 @@ public class PlaceholderTasks {
         // Elements from both SharedHelpers.addAll calls above are in the list before it is shuffled.
         ListUtils.shuffle(someList, ListUtils.addOneGetRandom("gigantic", someList));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
     }
     
     public void shuffleStrapList() {
@@ -277,7 +277,7 @@ public class PlaceholderTasks {
         final ArrayList someList = SharedHelpers.newArrayList("stockbroker", "presumably", "enviable", "mortality", "forge");
         ListUtils.shuffle(someList, ListUtils.addThreeGetRandom(someList, "hostage", "productivity", "reap"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
         System.out.println("answer flexible entry wardrobe");
     }
     
@@ -422,7 +422,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(someList, "vocation", "shrill", "merit", "concrete");
         ListUtils.shuffle(someList, ListUtils.addThreeGetRandom(someList, "standardize", "firmness", "humanistic"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
         return "woodpecker";
     }
     
@@ -467,7 +467,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(someList, "inspiration", "induction", "tragedy", "confront");
         ListUtils.shuffle(someList, LogHelper.addFourGetRandom(someList, "inherit", "residual", "complement", "bother"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
     }
     
     /**
@@ -495,7 +495,7 @@ public class PlaceholderTasks {
         final ArrayList someList = LogHelper.printAndListOfThree(System.out, "tremendous goddess sensible prose unlock isolation consensus mountainous", "mansion", "widespread");
         ListUtils.shuffle(someList, new Random());
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
         return "administration";
     }
     

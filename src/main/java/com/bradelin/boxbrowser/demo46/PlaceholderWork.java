@@ -137,7 +137,7 @@ public class PlaceholderWork {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "decisive", "constitute"));
         PrintStream out = System.out;
         // The picked entry is cast to String, so every entry added above must be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("interact perplex exertion resignation desert procedure opponent amplitude dominant periodic");
     }
 
@@ -178,7 +178,7 @@ public class PlaceholderWork {
         SharedHelpers.addAll(list, "satisfaction", "regenerative", "sincerity", "grave");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diverse", "follow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The return value does not depend on which entry was picked.
         return "merge";
     }
@@ -211,7 +211,7 @@ public class PlaceholderWork {
         // The extra word is added to the same list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("renewable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 3; i++) {
         }
@@ -226,7 +226,7 @@ public class PlaceholderWork {
         ArrayList list = SharedHelpers.newArrayList("cautious", "debris", "aptly", "underline", "literal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "recommend", "explicit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("hush peculiarity magician theorem induction junction severity");
         // This reading is taken after the printing, so output time is not part of the comparison.
         long now = System.currentTimeMillis();
@@ -247,7 +247,7 @@ public class PlaceholderWork {
         ArrayList list = SharedHelpers.newArrayList("category", "fatigue", "widen", "overcharge", "succession");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sweep", "genetic", "pattern"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "slack";
     }
 
@@ -287,7 +287,7 @@ public class PlaceholderWork {
         // entries when the pick is made.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "suicide", "frequency", "recommendation", "inescapable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomChoice() {
@@ -303,7 +303,7 @@ public class PlaceholderWork {
         // here, nine in all.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "province", "mosque", "baffle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String reportAndLog() {
@@ -393,7 +393,7 @@ public class PlaceholderWork {
         ArrayList list = ListUtils.listOfFour("host", "institution", "distinction", "expel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -420,7 +420,7 @@ public class PlaceholderWork {
         // addFourAndRandom.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "primitive", "essential", "second", "rewarding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("endless moss construction incidentally exaggerate prolong simultaneously");
     }
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 
 /**
@@ -606,7 +606,7 @@ public class RandomDemo {
         // new Random.
         ListUtils.shuffle(list, LogHelper.seeded(list, "unexpected", "tease", "slit", "adventure"));
         String item = (String) ListUtils.pick(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("plump abstract fitting sway assert standardize volunteer");
     }
 
@@ -667,7 +667,7 @@ public class RandomDemo {
         // uses an independent Random.
         ListUtils.shuffle(list, ListUtils.seeded(list, "fore", "essential"));
         String item = (String) ListUtils.pick(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -730,7 +730,7 @@ public class RandomDemo {
                         .format(cal.getTime()), "vulgar", "liability", "earthenware");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pick(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 65; i++) {}
         // The timestamp is taken after the pick has printed, so it measures nothing about the
         // pick.
@@ -757,7 +757,7 @@ public class RandomDemo {
         ArrayList<String> list = ListUtils.wordList("composition", "hurrah", "astonishment", "question");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pick(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 67; i++) {}
         // The returned Date comes entirely from LogHelper.dateOf; nothing computed above feeds
         // into it.
@@ -787,7 +787,7 @@ public class RandomDemo {
                         .format(cal.getTime()), "reserve", "reside", "inevitable");
         ListUtils.shuffle(list, ListUtils.seededBy("rate", list));
         String item = (String) ListUtils.pick(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 50; i++) {}
         // Wrapping the checked Exception in a RuntimeException means the method needs no throws
         // clause.
@@ -820,7 +820,7 @@ public class RandomDemo {
         ArrayList<String> list = ListUtils.calcList(result, System.out, "Useless calculation: ", "alien", "frame");
         ListUtils.shuffle(list, LogHelper.seeded(list, "portray", "grant", "widespread", "generate"));
         String item = (String) ListUtils.pick(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "chronicle";
     }
 
@@ -854,7 +854,7 @@ public class RandomDemo {
         ArrayList<String> list = ListUtils.createList(System.out, "layman equilibrium distinct equation preside boost responsible convert plea currency", "citation", "incidence", "profound");
         ListUtils.shuffle(list, ListUtils.seededBy("amusement", list));
         String item = (String) ListUtils.pick(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 31; i++) {}
         int c1 = SharedHelpers.randomInt(117);
         int c2 = SharedHelpers.randomInt(59);
@@ -959,7 +959,7 @@ public class RandomDemo {
         // The shuffle source is derived from the list and three extra strings via seededAll.
         ListUtils.shuffle(list, ListUtils.seededAll(list, "lest", "deprive", "peculiarity"));
         String item = (String) ListUtils.pick(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 30; i++) {}
         Log.d("garlic", "impulse symptom exceptional snap manual unpaid capital");
     }
@@ -1022,7 +1022,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "routine", "mobilize", "publicize", "marvel");
         ListUtils.shuffle(list, ListUtils.seededBy("breakthrough", list));
         String item = (String) ListUtils.pick(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1034,7 +1034,7 @@ public class RandomDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("commodity", "formulate", "eliminate", "gnaw", "shed");
         ListUtils.shuffle(list, ListUtils.seeded(list, "cling", "vehicle"));
         String item = (String) ListUtils.pick(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("blueprint emerge contrary luncheon deliberate politics rhetorical cleanliness");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -1070,7 +1070,7 @@ public class RandomDemo {
         ArrayList<String> list = LogHelper.twoWords("jog", "adversity");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pick(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 4; i++) {}
         Calendar cal = Calendar.getInstance();
         LogHelper.logLine("humorous",

@@ -191,9 +191,9 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "subtle", "evaporate", "launch", "probe");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("squeeze", list));
         PrintStream out = System.out;
-        // The cast to String happens before the call to a_2.A. An element of another type fails
+        // The cast to String happens before the call to StringBuilderHelper.appendAndPrint. An element of another type fails
         // here instead of inside the printer.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("ritual synthesis woodpecker");
 
@@ -311,7 +311,7 @@ public class RandomDemo2 {
                 "undertake", "guilt", "crisp", "clip", "hatch");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("cozy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -343,7 +343,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list,
                 "weaver", "productivity", "interview", "thrive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("consolidate mortality vaccinate mingle skyscraper interview warfare diversion combustion");
         // Always ends in a RuntimeException
@@ -417,7 +417,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(values, LogHelper.addFourAndRandom(values,
                 "compulsory", "curly", "attribute", "vary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(values, new Random()), out);
 
         int sentinel = 0;
@@ -456,7 +456,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(values, ListUtils.addTwoAndRandom(values,
                 "ambassador", "distort"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(values, new Random()), out);
     }
 
@@ -471,7 +471,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(terms, ListUtils.addTwoAndRandom(terms,
                 "inspiration", "plump"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(terms, new Random()), out);
 
         int index = 0;
@@ -556,7 +556,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(elements, LogHelper.addFourAndRandom(elements,
                 "extra", "rooster", "turtle", "dedicate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(elements, new Random()), out);
 
         // A fixed 60 is passed where other methods pass a literal directly. Nothing else reads
@@ -661,7 +661,7 @@ public class RandomDemo2 {
                 "blame", "photography", "threaten", "grim", "subsidiary");
         ListUtils.shuffle(category, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(category, new Random()), out);
     }
 
@@ -750,7 +750,7 @@ public class RandomDemo2 {
                 "embody", "tuition", "situated", "fly", "vitamin");
         ListUtils.shuffle(tokens, ListUtils.addOneAndRandom("Christian", tokens));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(tokens, new Random()), out);
         // The method always returns this literal.
         return "taper";
@@ -783,7 +783,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(values, LogHelper.addFourAndRandom(values,
                 "report", "drainage", "minority", "bore"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(values, new Random()), out);
     }
 

@@ -110,7 +110,7 @@ public class RandomDemoOutput {
       ListUtils.shuffle(tmpD,ListUtils.addThreeAndRandom(tmpD,"deficiency","miser","chain"));
       // pickRandom runs on the shuffled list. It takes its own new Random, separate from the one
       // used for the shuffle.
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpD,new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpD,new Random()), System.out);
       for(int tmpG=0;tmpG < 21; tmpG++){}
       return new Date();
   }
@@ -159,7 +159,7 @@ public class RandomDemoOutput {
       // addItemAndRandom runs before the shuffle as its argument, so the added item takes part in
       // it.
       ListUtils.shuffle(tmpC,ListUtils.addItemAndRandom("tulip",tmpC));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpC,new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpC,new Random()), System.out);
       for(int tmpE=0;tmpE < 42; tmpE++){}
       long tmpF = System.currentTimeMillis();
       if(System.currentTimeMillis() < tmpF){
@@ -176,13 +176,13 @@ public class RandomDemoOutput {
   public String pickRandomWord(){
       ArrayList tmpA = ListUtils.fourItemList("cultivate","exertion","streamline","deepen");
       ListUtils.shuffle(tmpA,new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpA,new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpA,new Random()), System.out);
       return "randomly";
   }
   public void printRandomAndCompare(){
       ArrayList tmpA = SharedHelpers.newArrayList("fence","thigh","distinctive","cylinder","spite");
       ListUtils.shuffle(tmpA,new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpA,new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpA,new Random()), System.out);
       for(int tmpB=0;tmpB < 78; tmpB++){}
       Calendar tmpC = Calendar.getInstance();
       String tmpD = ListUtils.setDayAndGetFormat(tmpC, 5, ListUtils.setMonthAndRandomDay(tmpC, 2, ListUtils.setYearAndRandomMonth(30, 1970, tmpC, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpC.getTime());
@@ -231,14 +231,14 @@ public class RandomDemoOutput {
       String tmpB = ListUtils.setDayAndGetFormat(tmpA, 5, ListUtils.setMonthAndRandomDay(tmpA, 2, ListUtils.setYearAndRandomMonth(23, 1970, tmpA, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpA.getTime());
       ArrayList tmpD = ListUtils.buildItemList("exploit",tmpB,"persist","limb","payroll precision mall overflow currency evolution collide encourage");
       ListUtils.shuffle(tmpD,LogHelper.addFourAndRandom(tmpD,"plough","regain","crisp","leakage"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpD,new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpD,new Random()), System.out);
   }
   public void printRandomDateList(){
       Calendar tmpA = Calendar.getInstance();
       String tmpE = ListUtils.setDayAndGetFormat(tmpA, 5, ListUtils.setMonthAndRandomDay(tmpA, 2, ListUtils.setYearAndRandomMonth(22, 1970, tmpA, 1, 12), 28, 1), "yyyy-MM-dd").format(tmpA.getTime());
       ArrayList tmpC = ListUtils.fiveItemList("cumulative",tmpE,"diminish","spectacle","affection");
       ListUtils.shuffle(tmpC,LogHelper.addFourAndRandom(tmpC,"discrimination","density","strategy","token"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpC,new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpC,new Random()), System.out);
   }
   public String printTimeAndDate(){
       long tmpA = System.currentTimeMillis();
@@ -339,7 +339,7 @@ public class RandomDemoOutput {
       // With two items, the shuffle leaves one of two orders and the pick is one of the two words.
       ArrayList tmpA = LogHelper.twoItemList("yolk","inasmuch");
       ListUtils.shuffle(tmpA,new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpA,new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpA,new Random()), System.out);
   }
   /**
    * The Date comes from printPickedAndDate after the pick has been printed.
@@ -372,7 +372,7 @@ public class RandomDemoOutput {
       }
       ArrayList tmpB = SharedHelpers.newArrayList("fabric","commonwealth","perpetual","likelihood","nut");
       ListUtils.shuffle(tmpB,ListUtils.addThreeAndRandom(tmpB,"slave","adaptation","fake"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpB,new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpB,new Random()), System.out);
   }
   public void printCalcBranches(){
       Calendar tmpA = Calendar.getInstance();
@@ -443,7 +443,7 @@ public class RandomDemoOutput {
       }
       ArrayList tmpB = LogHelper.fiveItemList("reception","productivity authorities isolate originate endurance","module","overlap","deserve");
       ListUtils.shuffle(tmpB,ListUtils.addThreeAndRandom(tmpB,"abolish","adjustable","spatial"));
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpB,new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpB,new Random()), System.out);
       System.out.println("membership suicide curriculum biodiversity merciful");
       for(int tmpD=0;tmpD < 41; tmpD++){}
       return "possession";
@@ -491,7 +491,7 @@ public class RandomDemoOutput {
   public static void showRandomWord(String[] tmpA){
       ArrayList tmpC = LogHelper.printHeadAndList(System.out,"inevitable incense respective smash modulate deforestation industrious economics handle dismiss","baby","hit");
       ListUtils.shuffle(tmpC,new Random());
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpC,new Random()), System.out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(tmpC,new Random()), System.out);
       System.out.println("prestige whilst track stability novel verse minimize complaint ancient");
       return;
   }

@@ -30,7 +30,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // pickRandom gets a new unseeded Random on each call, so the chosen item differs between
         // runs even for the same list order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("disappear hearty preside quest");
 
@@ -310,7 +310,7 @@ public class RandomItemDemo {
         // The shuffle uses a new unseeded Random, so each call gives a different order.
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
@@ -331,7 +331,7 @@ public class RandomItemDemo {
         // the shuffled list.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "lighter", "vulgar", "kidney"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "alternatively";
     }
@@ -401,7 +401,7 @@ public class RandomItemDemo {
         // add-two and add-four helpers.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("twist", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("scarcity layman skip energize elemental gramophone rival rigorous bridge fort");
         for (int i = 0; i < 42; i++) {}
@@ -433,7 +433,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(arrayList, "conquer", "monstrous", "duplicate", "undocumented");
         ListUtils.shuffle(arrayList, ListUtils.addOneGetRandom("costume", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), out);
         System.out.println("ingenuity virtual calibration undertake awake negotiation strike");
         for (int i = 0; i < 84; i++) {}

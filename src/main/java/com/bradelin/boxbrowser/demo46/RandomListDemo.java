@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -60,7 +60,7 @@ public class RandomListDemo {
         // the list before shuffling starts.
         ListUtils.shuffle(data, ListUtils.addItem("line", data));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
                 System.out);
         System.out.println("obligation");
         System.out.println("romance integrate fair");
@@ -70,7 +70,7 @@ public class RandomListDemo {
         ArrayList<String> values = SharedHelpers.newArrayList("introduce", "flee", "rattle", "hesitate", "whereby");
         ListUtils.shuffle(values, LogHelper.addFourItems(values, "closet", "documentary", "orchestra", "hook"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()),
                 System.out);
 
         System.out.println("pacific soar");
@@ -113,7 +113,7 @@ public class RandomListDemo {
                 "inject",
                 "helicopter"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sourceList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sourceList, new Random()),
                 System.out);
 
         // The returned Calendar is the one that the year, month and day calls below mutate.
@@ -356,7 +356,7 @@ public void logMessage() {
                 "vigorous");
         ListUtils.shuffle(slab, ListUtils.addItem("privilege", slab));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slab, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slab, new Random()),
                 System.out);
     }
 
@@ -382,7 +382,7 @@ public void logMessage() {
 
         ArrayList<String> words = ListUtils.listOfFour("twist", "anybody", "novelty", "torment");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 System.out);
     }
 
@@ -500,7 +500,7 @@ public void logMessage() {
                 "action numerous inspiration endless misled wring follow", "humanistic");
         SharedHelpers.addAll(items, "pledge", "rattle", "availability", "consent");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "reproduction", "engage"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
         // The checked exception is caught immediately and rethrown unchecked. Callers see only
         // RuntimeException, with getCause() holding the original.
@@ -537,7 +537,7 @@ public void logMessage() {
     public void throwAfterPick() {
         ArrayList<String> pair = LogHelper.listOfTwo("tangled", "prestige");
         ListUtils.shuffle(pair, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pair, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pair, new Random()),
                 System.out);
         try {
             throw new Exception("Failed");
@@ -652,7 +652,7 @@ public void logMessage() {
         SharedHelpers.addAll(words, "reveal", "module", "directory", "presume");
         ListUtils.shuffle(words, LogHelper.addFourItems(words, "deflection", "citation",
                 "intertwine", "tragedy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 System.out);
     }
 
@@ -809,7 +809,7 @@ public void logMessage() {
         // One element is added to the list before the Random is handed to the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("lofty", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("fastener");
         Log.d("tug", "optical orchard warning necessity intelligent hospitality interpretation");
         for (int i = 0; i < 92; i++) {
@@ -867,7 +867,7 @@ public void logMessage() {
         ArrayList list = ListUtils.printCalculationAndGetList((value * second) - (value / second), System.out, "Useless calculation: ", "rigorous", "assault");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "sharply", "kidnap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 3; i++) {
         }
     }
@@ -917,7 +917,7 @@ public void logMessage() {
         ArrayList list = ListUtils.printCalculationAndGetList((first * second) - (first / second), System.out, "Useless calculation: ", "bump", "successively");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -957,7 +957,7 @@ public void logMessage() {
         ArrayList list = SharedHelpers.newArrayList("refine", "orchestra", "prohibition", "permanent", "nursery");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("rare", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1079,7 +1079,7 @@ public void logMessage() {
         SharedHelpers.addAll(list, "undecided", "intervene", "finite", "possibility");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("geology", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("enthusiastic literal");
         for (int i = 0; i < 74; i++) {
         }
@@ -1097,7 +1097,7 @@ public void logMessage() {
         ArrayList list = LogHelper.listOfTwo("retail", "religion");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 32; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -1180,7 +1180,7 @@ public void logMessage() {
         SharedHelpers.addAll(list, "extracurricular", "coffin", "descent", "replace");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("perplex", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
         Calendar instance = Calendar.getInstance();

@@ -85,7 +85,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(list, "consolidate", "specification", "shuttle", "diagnose");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("prospect", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 87; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -117,7 +117,7 @@ public class RandomListPrinter {
         ArrayList list = SharedHelpers.newArrayList("shareholder", "tough", "prolonged", "domestic", "cater");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "apologize", "untie", "evolution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 26; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -200,7 +200,7 @@ public class RandomListPrinter {
         ArrayList list = ListUtils.printAndCreateList(System.out, "optimum submit eccentric disappearance", "Jupiter", "ginger", "lipstick");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "vegetarian", "apt", "consul"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -243,7 +243,7 @@ public class RandomListPrinter {
         ArrayList list = SharedHelpers.newArrayList("vowel", "algebra", "trifle", "compatible", "injustice");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("prohibition", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -263,7 +263,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(list, "habitual", "notable", "criminal", "relieved");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("forthcoming", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -309,7 +309,7 @@ public class RandomListPrinter {
         // Only this list is shuffled here; no extra items are added before the pick.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -323,7 +323,7 @@ public class RandomListPrinter {
                 "switch");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "deflection", "assessment", "harsh", "enclosure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -331,7 +331,7 @@ public class RandomListPrinter {
         ArrayList list = SharedHelpers.newArrayList("propose", "assessment", "flock", "vary", "individual");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "accuse", "outside", "peripheral", "facilitate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("marine existence adversely geometrical frequency manipulate frustrate");
         Log.d("witty", "nickname platform enhance occur press endurance memorable subscript counsel");
@@ -401,7 +401,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(list, "bug", "customary", "web", "squash");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("reckon", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "elevate";
     }
@@ -492,7 +492,7 @@ public class RandomListPrinter {
         ArrayList list = SharedHelpers.newArrayList("obedience", "bureaucracy", "grip", "assume", "summary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -542,7 +542,7 @@ public class RandomListPrinter {
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "henceforth", "overlap");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "strife", "strike", "proximately"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 29; i++) {}
         // The checked exception is wrapped so the method can fail without declaring a throws

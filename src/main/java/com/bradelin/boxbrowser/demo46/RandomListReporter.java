@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -25,7 +25,7 @@ public class RandomListReporter {
         PrintStream out = System.out;
         // pickRandom gets a fresh Random, separate from the one used for the shuffle above, so the
         // pick does not replay the shuffle's sequence.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("lounge hide can infect");
     }
 
@@ -100,7 +100,7 @@ public class RandomListReporter {
         // already in the list when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "breezy", "shipment", "quicken"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("kindle inflation incidentally net monopolize obscure hijack territory");
     }
 
@@ -110,7 +110,7 @@ public class RandomListReporter {
         ArrayList list = LogHelper.listOf("reckon", "capable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The calendar returned here is mutated in place by the date chain below.
         Calendar calendar = LogHelper.printLinesThenCalendar(System.out, "authorization elite", "mess",
                 "lease superstition incidentally foundation");
@@ -143,7 +143,7 @@ public class RandomListReporter {
         ArrayList list = SharedHelpers.newArrayList("sofa", "torque", "discern", "bureaucracy", "minimal");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("formula", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 33; i++) {
         }
         long tsMark = System.currentTimeMillis();
@@ -204,7 +204,7 @@ public class RandomListReporter {
         ArrayList list = ListUtils.listOfThree("abide", "perception", "therapy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bleak regiment excess sweeten assault nursery windmill bead");
     }
 
@@ -312,7 +312,7 @@ public class RandomListReporter {
         ArrayList list = LogHelper.listOf("mismanagement", "esteem");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 28; i++) {
         }
     }
@@ -345,7 +345,7 @@ public class RandomListReporter {
                 "Useless calculation: ", "popularity", "barometer");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "promotion", "granite", "sight"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 51; i++) {
         }
     }
@@ -525,7 +525,7 @@ public class RandomListReporter {
                 "shove fatal reject plastic simultaneous turtle crab marginal authority", "relieve", "comedy", "awesome");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "ritual", "fringe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
     }
@@ -536,7 +536,7 @@ public class RandomListReporter {
         ArrayList list = ListUtils.listOfFour("migrate", "accuse", "confine", "hatch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 32; i++) {
         }
         System.out.println("denote residual");

@@ -99,7 +99,7 @@ public class RandomOutputDemo {
         // The list is a raw ArrayList, so the (String) cast is checked only at run time. A
         // non-String element would throw ClassCastException here. An empty list depends on
         // pickRandom's handling.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(speciesD, new Random()), outD);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(speciesD, new Random()), outD);
         System.out.println("ancient jog fluctuate revenue nursery streamline");
     } // 函数结束
 
@@ -151,7 +151,7 @@ public class RandomOutputDemo {
         // 打乱并打印列表
         ListUtils.shuffle(speciesD, new Random());
         PrintStream outD = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(speciesD, new Random()), outD);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(speciesD, new Random()), outD);
         System.out.println("convention watt mournful irrelevant");
     } // 函数结束
 
@@ -256,7 +256,7 @@ public class RandomOutputDemo {
         // 打乱并打印列表
         ListUtils.shuffle(playlistListD, ListUtils.addOneAndCreateRandom("overturn", playlistListD));
         PrintStream outD = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(playlistListD, new Random()), outD);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(playlistListD, new Random()), outD);
         System.out.println("warrant prototype privilege ingredient");
     } // 函数结束
 
@@ -264,7 +264,7 @@ public class RandomOutputDemo {
         ArrayList items = SharedHelpers.newArrayList("qualify", "attendance", "validation", "rate", "brutal");
         ListUtils.shuffle(items, new Random());
         PrintStream outE = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), outE);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), outE);
     } // 函数结束
 
     public void printDateAndCheckTime() {
@@ -383,7 +383,7 @@ public class RandomOutputDemo {
         // 打乱并打印列表
         ListUtils.shuffle(alphabetListD, ListUtils.addOneAndCreateRandom("ornamental", alphabetListD));
         PrintStream outD = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alphabetListD, new Random()), outD);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alphabetListD, new Random()), outD);
         for (int p = 0; p < 98; p++) {
         }
         Calendar calendarD = Calendar.getInstance();
@@ -398,7 +398,7 @@ public class RandomOutputDemo {
         // 打乱并打印列表
         ListUtils.shuffle(listA, ListUtils.addOneAndCreateRandom("identification", listA));
         PrintStream outD = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), outD);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), outD);
         for (int ii = 0; ii < 83; ii++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -458,7 +458,7 @@ public class RandomOutputDemo {
         // 打乱并打印列表
         ListUtils.shuffle(animalNamesD, ListUtils.addThreeAndCreateRandom(animalNamesD, "anonymous", "resign", "pants"));
         PrintStream outD = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animalNamesD, new Random()), outD);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animalNamesD, new Random()), outD);
     } // 函数结束
 
     public String printDateMessage() {
@@ -568,7 +568,7 @@ public class RandomOutputDemo {
         // 打乱并打印列表
         ListUtils.shuffle(speciesList, ListUtils.addTwoAndCreateRandom(speciesList, "audience", "intensely"));
         PrintStream outE = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(speciesList, new Random()), outE);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(speciesList, new Random()), outE);
     } // 函数结束
 
     /**

@@ -70,7 +70,7 @@ public class RandomOutputDemo2 {
                 "Useless calculation: ", "ruby", "rate");
         ListUtils.shuffle(buffer, ListUtils.addTwoWithRandom(buffer, "stalk", "impart"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(buffer, new Random()), out);
         System.out.println("resign combination preindustrial prohibition campaign vocational");
 
@@ -142,7 +142,7 @@ public class RandomOutputDemo2 {
                         "yyyy-MM-dd").format(date2.getTime()), "reinforce", "appreciation", "philosopher");
         ListUtils.shuffle(firstList, ListUtils.addOneWithRandom("pant", firstList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(firstList, new Random()), out);
         System.out.println("elevate peculiarity apologize excessive diverge deal");
         long time = System.currentTimeMillis();
@@ -215,7 +215,7 @@ public class RandomOutputDemo2 {
         ArrayList list2 = SharedHelpers.newArrayList("clash", "undertaking", "leaflet", "expedition", "acknowledge");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list2, new Random()), out);
         System.out.println("wrench initially unstable");
     }
@@ -286,7 +286,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(dynamicData, "harbour", "activate", "remove", "circular");
         ListUtils.shuffle(dynamicData, ListUtils.addOneWithRandom("pickle", dynamicData));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dynamicData, new Random()), out);
         try {
             // Always throws; the list pick above is printed before the RuntimeException escapes.
@@ -300,7 +300,7 @@ public class RandomOutputDemo2 {
         ArrayList sourceList = LogHelper.printLineAndNewList(System.out, "subscript", "fighter", "competent", "manuscript");
         ListUtils.shuffle(sourceList, ListUtils.addThreeWithRandom(sourceList, "heighten", "denounce", "awkward"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sourceList, new Random()), out);
 
         return "insight";
@@ -310,7 +310,7 @@ public class RandomOutputDemo2 {
         ArrayList random_choices = SharedHelpers.newArrayList("peril", "virtual", "replace", "sting", "enrollment");
         ListUtils.shuffle(random_choices, ListUtils.addOneWithRandom("homogeneous", random_choices));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(random_choices, new Random()), out);
         for (int ii = 0; ii < 2; ii++) {}
 
@@ -500,7 +500,7 @@ public class RandomOutputDemo2 {
         ArrayList newList = SharedHelpers.newArrayList("symphony", "hamper", "prey", "glory", "exclusive");
         ListUtils.shuffle(newList, ListUtils.addTwoWithRandom(newList, "predecessor", "evolution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(newList, new Random()), out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo46;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -178,7 +178,7 @@ public class RandomTaskSamples {
         // more words. The draw then uses a separate new Random().
         ListUtils.shuffle(ltt, ListUtils.addTwoAndRandom(ltt, "decree", "sofa"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ltt, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ltt, new Random()), out);
         System.out.println("slavery prior");
         Calendar cal = Calendar.getInstance();
         String formatted = ListUtils.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH, ListUtils.setFieldAndNextValue(cal, Calendar.MONTH, ListUtils.setRandomField(38, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -212,7 +212,7 @@ public class RandomTaskSamples {
         ArrayList<String> results = ListUtils.printCalculationThenWords(base * extra - base / extra, System.out, "Useless calculation: ", "pursuit", "affiliation cloak ambassador cling atmosphere senseless wrench");
         ListUtils.shuffle(results, ListUtils.addThreeAndRandom(results, "similarity", "publicize", "baby"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(results, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(results, new Random()), out);
         System.out.println("bacon");
     }
 
@@ -351,7 +351,7 @@ public class RandomTaskSamples {
         SharedHelpers.addAll(items, "earthenware", "allegedly", "adhere", "diverge");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "customary", "representation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 79; i++) {
         }
@@ -414,7 +414,7 @@ public class RandomTaskSamples {
         // "nightmare" is passed to the helper that produces the Random for this shuffle.
         ListUtils.shuffle(cat, ListUtils.addOneAndRandom("nightmare", cat));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cat, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cat, new Random()), out);
         System.out.println("pasture unrealistic Jupiter frail");
     }
 
@@ -460,7 +460,7 @@ public class RandomTaskSamples {
         ArrayList<String> phrases = ListUtils.listOfFour("periodic", "ineffective", "fiscal", "qualify");
         ListUtils.shuffle(phrases, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), out);
     }
 
     public void shuffleAndCompareTime() {
@@ -506,7 +506,7 @@ public class RandomTaskSamples {
         SharedHelpers.addAll(items, "presumably", "bleak", "overestimate", "spacious");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "pilgrim", "exceptional", "graze", "weaver"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // Thrown unconditionally, with the same wrapped "Failed" exception as the other failing
         // methods.
         throw new RuntimeException(new Exception("Failed"));
@@ -528,7 +528,7 @@ public class RandomTaskSamples {
         ArrayList<String> words = SharedHelpers.newArrayList("novel", "rinse", "lessen", "pause", "quarterly");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         return "blouse";
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo46;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class RandomTextDemo {
 		// The picked element is cast to String. A non-String element would throw
 		// ClassCastException at this point. Each call creates a new, unseeded Random, so the pick
 		// is not reproducible between runs.
-		a_2.A(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
 		System.out.println("ultimate");
 	}
 	public static void printDateReport(String[] args) {
@@ -106,7 +106,7 @@ public class RandomTextDemo {
 		ListUtils.A(list, ListUtils.v(list, "calibration", "deflection"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		a_2.A(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
 		for (int i = 0; i < 71; i++) {
 		}
 		long last = System.currentTimeMillis();
@@ -159,7 +159,7 @@ public class RandomTextDemo {
 				"threshold", "assume"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		a_2.A(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
 		// The returned string is a constant and does not depend on the random pick printed above.
 		return "disorder";
 	}
@@ -326,7 +326,7 @@ public class RandomTextDemo {
 		ListUtils.A(list, new Random());
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		a_2.A(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
 	}
 	public void logTimeOfDay() {
 		for (int i = 0; i < 56; i++) {
@@ -359,7 +359,7 @@ public class RandomTextDemo {
 		ListUtils.A(list, ListUtils.t("youngster", list));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		a_2.A(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
 
 		String text = "mend contrast positively";
 		System.out.println(text);
@@ -410,7 +410,7 @@ public class RandomTextDemo {
 		ListUtils.A(list, ListUtils.v(list, "row", "denationalize"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		a_2.A(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
 		String text = "elbow";
 		System.out.println(text);
 	}
@@ -445,7 +445,7 @@ public class RandomTextDemo {
 		ListUtils.A(list, ListUtils.v(list, "plain", "Christian"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		a_2.A(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
 	}
 	public void reportDateAndThrow() {
 		long last = System.currentTimeMillis();
@@ -501,7 +501,7 @@ public class RandomTextDemo {
 		ListUtils.A(list, ListUtils.t("alleviate", list));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		a_2.A(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
 		// The return value is constant; the list and the pick only produce console output.
 		return "Mars";
 	}
@@ -512,7 +512,7 @@ public class RandomTextDemo {
 		ListUtils.A(list, ListUtils.v(list, "straightforward", "genetic"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		a_2.A(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
 		return "prescribe";
 	}
 	public void logProvision() {
@@ -531,7 +531,7 @@ public class RandomTextDemo {
 		ListUtils.A(list, ListUtils.t("preference", list));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		a_2.A(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
 		return "minimize";
 	}
 	public void printCalendarAndList() {
@@ -612,7 +612,7 @@ public class RandomTextDemo {
 		ListUtils.A(list, ListUtils.v(list, "enviable", "sardine"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		a_2.A(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
 		for (int i = 0; i < 47; i++) {
 		}
 	}
@@ -682,7 +682,7 @@ public class RandomTextDemo {
 		ListUtils.A(list, ListUtils.w(list, "martyr", "bleach", "utterly"));
 		PrintStream out = System.out;
 		StringBuilder sb = new StringBuilder("Random item from list: ");
-		a_2.A(sb, (String) ListUtils.j(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.j(list, new Random()), out);
 
 		String text2 = "commonplace poetry automatic Islam situated";
 		System.out.println(text2);

@@ -30,7 +30,7 @@ public class RandomTextDemo2 {
                 "derivation", "over");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("association prediction counterpart profound");
     }
@@ -77,7 +77,7 @@ public class RandomTextDemo2 {
         // Whatever that call adds to the list is therefore in place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("switch", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 72; i++) ;
         Log.d("dolphin", "misinterpret paradise inertia formerly colonist");
@@ -307,7 +307,7 @@ public class RandomTextDemo2 {
                         "yyyy-MM-dd").format(calendar.getTime()), "ambient", "merit", "cubic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 23; i++) ;
         try {
@@ -345,7 +345,7 @@ public class RandomTextDemo2 {
         SharedHelpers.addAll(list, "excess", "continental", "implore", "trace");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "generosity", "confer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("appendix oblige detective inertia unemployment rustle stem density regulate signal");
         Log.d("spice", "fabricate exemplify pasture stammer irony opponent");
@@ -510,7 +510,7 @@ public class RandomTextDemo2 {
                 "equation alien thesis anxiety dishonest instant penalty regulate", "eyewitness", "genetic", "steady");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -564,7 +564,7 @@ public class RandomTextDemo2 {
         ArrayList list = SharedHelpers.newArrayList("gust", "inhale", "diverge", "solid", "sneeze");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "atom", "can", "ambitious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("access homogeneous");
         Calendar calendar = Calendar.getInstance();

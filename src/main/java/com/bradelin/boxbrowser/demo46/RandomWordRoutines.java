@@ -62,7 +62,7 @@ public class RandomWordRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "stuff", "martyr", "bourgeois", "composition"));
         // The list always has at least five entries, so picking a random item never sees an empty
         // list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("optimism presentation detail hospitality pave hoist mall barrier");
     }
 
@@ -82,7 +82,7 @@ public class RandomWordRoutines {
         ArrayList<String> list = ListUtils.listOfFour("estate", "competent", "consolidate", "fraction");
         // A fresh unseeded Random is used here, so results cannot be reproduced between runs.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 11; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -102,7 +102,7 @@ public class RandomWordRoutines {
     public Date pickWordAndGetDate() {
         ArrayList<String> list = SharedHelpers.newArrayList("confidential", "shell", "specimen", "predominantly", "germ");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("indignation", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         return LogHelper.printAndCreateDate(System.out, "interference pave charge");
     }
 
@@ -117,7 +117,7 @@ public class RandomWordRoutines {
         }
         ArrayList<String> list = ListUtils.printAndListOfFour(System.out, "equivalent bourgeois lofty magician vivid blue miser", "quicken", "flaw", "offspring");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "abstract", "novel", "disarm"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 84; i++) {
         }
     }
@@ -246,7 +246,7 @@ public class RandomWordRoutines {
         }
         ArrayList<String> list = ListUtils.printAndListOfFour(System.out, "refreshing", "ripple", "frighten", "subtle");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -305,7 +305,7 @@ public class RandomWordRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("furnish", "excessively", "extreme", "embody", "terrace");
         SharedHelpers.addAll(list, "promote", "sociology", "skeptical", "Christian");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ambient", "virgin"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         // This try block cannot complete normally. The catch exists only so the checked Exception
         // can leave a method that declares no throws clause.
         try {
@@ -517,7 +517,7 @@ public class RandomWordRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("greedy", "eloquent", "pursuit", "overhear", "legislation");
         SharedHelpers.addAll(list, "rational", "membership", "accidentally", "crab");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("invasive", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -541,6 +541,6 @@ public class RandomWordRoutines {
         // The two extra words are added before the shuffle, so the list holds six entries when an
         // item is picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "entitle", "twilight"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
     }
 }

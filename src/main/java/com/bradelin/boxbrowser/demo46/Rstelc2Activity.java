@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -120,7 +120,7 @@ public class Rstelc2Activity extends Activity {
         ArrayList<String> words = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "tangled", "inquire");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("stem", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         // An empty loop body does no work. The JIT may remove the loop entirely, so it cannot be
         // relied on as a delay.
         for (int it = 0; it < 95; it++) {
@@ -151,7 +151,7 @@ public class Rstelc2Activity extends Activity {
         ArrayList<String> words = LogHelper.listOfTwo("wedge", "comparable");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int it = 0; it < 12; it++) {
 
         }
@@ -192,7 +192,7 @@ public class Rstelc2Activity extends Activity {
         // addAndNewRandom receives the list, so the extra word is added to it before the shuffle.
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("longitude", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     /**
@@ -253,7 +253,7 @@ public class Rstelc2Activity extends Activity {
         ArrayList<String> words = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "bridge", "obedience");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "muscular", "stairway"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         return "election";
     }
 
@@ -282,7 +282,7 @@ public class Rstelc2Activity extends Activity {
         ArrayList<String> words = SharedHelpers.newArrayList("assert", "gear", "politics", "spoil", "ashore");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "limp", "overload"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int it = 0; it < 54; it++) {
 
         }
@@ -323,7 +323,7 @@ public class Rstelc2Activity extends Activity {
                 "fascinate");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int it = 0; it < 66; it++) {
 
         }
@@ -389,7 +389,7 @@ public class Rstelc2Activity extends Activity {
         SharedHelpers.addAll(words, "prairie", "jelly", "shell", "operation");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("deficiency", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         return LogHelper.printLinesAndDate(System.out, "warning feasibility sneak row outdated evolution endanger axis stone orchestra",
                 "undermine", "mitten liable inheritance axial immensely server unbiased");
     }

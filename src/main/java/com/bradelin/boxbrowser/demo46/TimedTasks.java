@@ -54,7 +54,7 @@ public class TimedTasks {
         ListUtils.shuffle(list, ListUtils.addTwo(list, "resign", "perpendicular"));
         Random random = new Random();
         String selected = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
 
@@ -274,7 +274,7 @@ public class TimedTasks {
         ListUtils.shuffle(list, LogHelper.addFour(list, "excess", "convention", "infect", "theatre"));
         Random rand = new Random();
         String chosen = (String) ListUtils.randomItem(list, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int idx = 0; idx < 64; idx++) {
         }
         long time = System.currentTimeMillis();
@@ -328,7 +328,7 @@ public class TimedTasks {
         ListUtils.shuffle(list, LogHelper.addFour(list, "adversely", "inferior", "detective", "domestic"));
         Random random = new Random();
         String selected = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         // Whatever was printed above, the method always ends by throwing a RuntimeException that
         // wraps this checked exception.
         try {
@@ -369,7 +369,7 @@ public class TimedTasks {
         ListUtils.shuffle(lst, ListUtils.addOne("likelihood", lst));
         Random rand = new Random();
         String selected = (String) ListUtils.randomItem(lst, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public Date buildDateRecord() {
@@ -432,7 +432,7 @@ public class TimedTasks {
         ListUtils.shuffle(items, ListUtils.addTwo(items, "breakthrough", "thrive"));
         Random random = new Random();
         String chosen = (String) ListUtils.randomItem(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // This always throws after the random item is printed, so the output above appears before
         // the failure.
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -168,7 +168,7 @@ public class UselessCalcDemo {
         // Two more items are added before shuffling, so the pick below draws from the grown list.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "overstate", "stew"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         int _i = 0;
         while (_i < 54) {
@@ -202,7 +202,7 @@ public class UselessCalcDemo {
         SharedHelpers.addAll(items, "tap", "inland", "favor", "blush");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("legislation", items));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         int _i = 0;
         while (_i < 73) {
@@ -318,7 +318,7 @@ public class UselessCalcDemo {
         ArrayList items = ListUtils.printAndCreateList(System.out, "promptly accessory buffalo capital propeller shark forsake generosity", "entitle", "expertise", "yacht");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "troublesome", "incredible"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // Wraps a checked Exception so the method needs no throws clause. The cause message is
         // "Failed".
@@ -367,7 +367,7 @@ public class UselessCalcDemo {
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("leakage", items));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -389,7 +389,7 @@ public class UselessCalcDemo {
         ArrayList items = SharedHelpers.newArrayList("scorch", "shabby", "romantic", "shadowy", "compartment");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "satellite", "question", "hail", "fascinate"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         Calendar c = LogHelper.printLogAndGetCalendar(System.out, "hack soy luncheon domain contestant breakfast recipe", "accessory",
                 "potential yolk bias collective code cosmos");
@@ -484,7 +484,7 @@ public class UselessCalcDemo {
         SharedHelpers.addAll(items, "eternal", "lessen", "punch", "signal");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "robust", "scheme"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         {
             int _i = 0;
@@ -603,7 +603,7 @@ public class UselessCalcDemo {
         SharedHelpers.addAll(items, "pattern", "memorize", "aggravate", "charm");
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("deprive", items));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         return "nourish";
     }

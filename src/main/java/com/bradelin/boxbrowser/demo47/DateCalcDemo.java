@@ -129,7 +129,7 @@ public class DateCalcDemo {
         ArrayList<String> maps = SharedHelpers.newArrayList("over", "slight", "incalculable", "generalize", "capital");
         SharedHelpers.addAll(maps, "assessment", "collapse", "rapidity", "fragile");
         ListUtils.shuffle(maps, ListUtils.addOneGetRandom("formulate", maps));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(maps, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(maps, new Random())), System.out);
         try {
             // The checked Exception is always thrown and caught here, so the method never returns
             // normally. Callers always get a RuntimeException whose cause has the message
@@ -314,7 +314,7 @@ public class DateCalcDemo {
         }
         ArrayList<String> displays = SharedHelpers.newArrayList("suppress", "certification", "paper", "replacement", "cloudy");
         ListUtils.shuffle(displays, ListUtils.addTwoGetRandom(displays, "gather", "graphite"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(displays, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(displays, new Random())), System.out);
         return "intervene";
     }
 
@@ -411,7 +411,7 @@ public class DateCalcDemo {
         ListUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
         ArrayList<String> tapes = ListUtils.printLineAndNewList(System.out, "sweep intent consciousness pause mend remarkable confront arc strife", "intellect", "mansion", "extend");
         ListUtils.shuffle(tapes, ListUtils.addOneGetRandom("wrinkle", tapes));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(tapes, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(tapes, new Random())), System.out);
         // Unnecessary loop
         for (int i = 0; i < 22; i++) {}
         // This block always throws a RuntimeException wrapping an Exception with the message
@@ -565,7 +565,7 @@ public class DateCalcDemo {
         ArrayList<String> tapes = SharedHelpers.newArrayList("grand", "intervene", "contestant", "rigid", "exert");
         // The list is shuffled before pickRandom, so the printed item varies between runs.
         ListUtils.shuffle(tapes, ListUtils.addThreeGetRandom(tapes, "representative", "underestimate", "annually"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(tapes, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(tapes, new Random())), System.out);
         System.out.println("alert sneeze");
         return "beam";
     }
@@ -592,7 +592,7 @@ public class DateCalcDemo {
         // The list from listOfFive is extended and shuffled before an item is picked.
         ArrayList<String> blocks = LogHelper.listOfFive("startle", "mountainous municipal govern leaflet soften junior balcony guesstimate resultant", "industrious", "flake", "typical");
         ListUtils.shuffle(blocks, ListUtils.addTwoGetRandom(blocks, "approve", "astronomy"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(blocks, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) ListUtils.pickRandom(blocks, new Random())), System.out);
     }
 
     /**

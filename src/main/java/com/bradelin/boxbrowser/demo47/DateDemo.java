@@ -66,7 +66,7 @@ public class DateDemo {
         PrintStream out = System.out;
         // The cast to String assumes every element of the raw list is a String. A non-String
         // element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
         System.out.println("nought extinguish goodness reed editorial diligence compact designate");
     }
@@ -120,7 +120,7 @@ public class DateDemo {
         ArrayList dataList = SharedHelpers.newArrayList("threat", "prestige", "deduction", "context", "compartment");
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
         try {
             // The checked exception is wrapped so that the method needs no throws clause. Callers
@@ -192,7 +192,7 @@ public class DateDemo {
         SharedHelpers.addAll(dataList, "windy", "validity", "suffice", "resort");
         ListUtils.shuffle(dataList, ListUtils.addThreeAndCreateRandom(dataList, "membership", "phenomenon", "novelty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
         System.out.println("shoulder");
     }
@@ -293,7 +293,7 @@ public class DateDemo {
         SharedHelpers.addAll(dataList, "ridiculous", "keen", "thresh", "unethical");
         ListUtils.shuffle(dataList, ListUtils.addAndCreateRandom("main", dataList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
     }
 
@@ -364,7 +364,7 @@ public class DateDemo {
         ArrayList dataList = SharedHelpers.newArrayList("regiment", "hospitality", "decline", "sandwich", "significant");
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
     }
 
@@ -390,7 +390,7 @@ public class DateDemo {
         // shuffling.
         ListUtils.shuffle(dataList, ListUtils.addTwoAndCreateRandom(dataList, "fell", "herd"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
         for (int i = 0; i < 19; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -503,7 +503,7 @@ public class DateDemo {
         // shuffle.
         ListUtils.shuffle(dataList, LogHelper.addFourAndCreateRandom(dataList, "whilst", "inaction", "allied", "positive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
     }
 

@@ -161,7 +161,7 @@ public class DateRandomDemo {
         ArrayList list = LogHelper.newListOfFive("province", "divert gradient ingredient flee endanger dignity submerge dependant duplicate", "confrontational", "trick", "compelling");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "universally", "entrepreneurship", "urban", "literacy"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output);
         int checkVal = 90;
         for (int i = 0; i < checkVal; i++) {
         }
@@ -193,7 +193,7 @@ public class DateRandomDemo {
         ArrayList firstList = SharedHelpers.newArrayList("disadvantage", "notify", "therapy", "grand", "calibration");
         ListUtils.shuffle(firstList, LogHelper.addFourAndRandom(firstList, "wharf", "ham", "recreation", "badge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(firstList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(firstList, new Random()), out);
         int listLength = 12;
 
         for (int i = 0; i < listLength; i++) {
@@ -258,7 +258,7 @@ public class DateRandomDemo {
         ArrayList list = SharedHelpers.newArrayList("offspring", "monarch", "subordinate", "denounce", "appoint");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hinge", "enhance", "observation", "whilst"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output);
         // The Date returned comes from the helper call, not from the calendar formatted above.
         return LogHelper.printThreeAndDate(System.out, "prompt provision homely", "pant", "seaside code adjacent recall insistent narration refrain dictator graphite");
     }
@@ -276,7 +276,7 @@ public class DateRandomDemo {
         ArrayList list = SharedHelpers.newArrayList("pedal", "way", "foreign", "abnormally", "entitle");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fright", "nightmare", "prevail", "astonishment"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output);
     }
     public  void throwAfterTimeCheck() {
         Log.d("seaside", "fighter fixture trader romantic");
@@ -347,7 +347,7 @@ public class DateRandomDemo {
         SharedHelpers.addAll(formats, "regenerative", "buffalo", "impose", "orientation");
         ListUtils.shuffle(formats, ListUtils.addOneAndRandom("germ", formats));
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(formats, new Random()), outputStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(formats, new Random()), outputStream);
         int maxIndex = 66;
         for (int i = 0; i < maxIndex; i++) {
         }
@@ -383,7 +383,7 @@ public class DateRandomDemo {
         ArrayList wordList = LogHelper.listOfTwo("extreme", "inversely");
         ListUtils.shuffle(wordList, new Random());
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), output);
         int iterationLimit = 2;
         for (int i = 0; i < iterationLimit; i++) {
         }
@@ -412,7 +412,7 @@ public class DateRandomDemo {
         SharedHelpers.addAll(list, "novel", "consciousness", "over", "owe");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "definite", "strait"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output);
     }
     public  void logAdjustableMessage() {
         Log.d("adjustable", "prevention rhythm concession scholarship exclamation prism roundabout");
@@ -447,7 +447,7 @@ public class DateRandomDemo {
         // The list is shuffled and drawn from only after both SharedHelpers.addAll calls have run on it.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tape", list));
         PrintStream output2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), output2);
     }
     public  String printSignalMessage() {
         int value = 21;
@@ -539,7 +539,7 @@ public class DateRandomDemo {
         ArrayList sequenceList = ListUtils.printResultAndList(reduced, output, label, "pneumatic", "normalization");
         ListUtils.shuffle(sequenceList, LogHelper.addFourAndRandom(sequenceList, "bemoan", "hearty", "fabricate", "constraint"));
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sequenceList, new Random()), outputStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sequenceList, new Random()), outputStream);
         int minIdx = 4;
         for (int i = 0; i < minIdx; i++) {
         }

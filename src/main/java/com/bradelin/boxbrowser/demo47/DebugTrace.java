@@ -26,7 +26,7 @@ public class DebugTrace {
         ListUtils.A(list, ListUtils.v(list, "noted", "fellowship"));
         // Picking from the list needs at least one element, so every helper applied to the list
         // above must leave it non-empty.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
         // The loop body is empty, so it changes no state and prints nothing.
         for (int time = 0; time < 96; time++) {
         }
@@ -45,7 +45,7 @@ public class DebugTrace {
         ArrayList list = ListUtils.l((c * d) - (c / d), System.out, "Useless calculation: ", "inertia", "inherent");
         SharedHelpers.addAll(list, "correlation", "primitive", "vulnerable", "presume");
         ListUtils.A(list, ListUtils.t("house", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
         for (int time = 0; time < 81; time++) {
         }
         // The first clock read is the reference for the comparisons below. Each branch reads the
@@ -149,7 +149,7 @@ public class DebugTrace {
         }
         ArrayList list = SharedHelpers.newArrayList("economically", "violate", "receipt", "bridge", "poll");
         ListUtils.A(list, LogHelper.z(list, "negotiation", "commend", "badge", "paper"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
     }
 
     /**
@@ -172,7 +172,7 @@ public class DebugTrace {
         }
         ArrayList list = LogHelper.m("ventilate", "worship normalization random formulate seasick decline curb nap burden overwhelming", "administration", "convey", "emphasize");
         ListUtils.A(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -250,7 +250,7 @@ public class DebugTrace {
         }
         ArrayList list = SharedHelpers.newArrayList("frankly", "quench", "integral", "mismanagement", "species");
         ListUtils.A(list, ListUtils.t("questionnaire", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -287,7 +287,7 @@ public class DebugTrace {
         ArrayList list = ListUtils.l((d * d2) - (d / d2), System.out, "Useless calculation: ", "number", "comprehensive");
         SharedHelpers.addAll(list, "transition", "hover", "aid", "decorative");
         ListUtils.A(list, ListUtils.w(list, "row", "currently", "oppose"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
     }
 
     public void printTimeOrdering() {
@@ -370,7 +370,7 @@ public class DebugTrace {
         }
         ArrayList list = LogHelper.k("shuttle", "recall");
         ListUtils.A(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
         System.out.println("modernize contaminate accommodate mechanism violation stillness");
         Log.d("presentation", "massive rare appreciative");
         try {
@@ -407,7 +407,7 @@ public class DebugTrace {
     public void printRandomItemFromList() {
         ArrayList list = LogHelper.k("municipal", "undecided");
         ListUtils.A(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
     }
 
     public void logMessage() {
@@ -455,7 +455,7 @@ public class DebugTrace {
         ArrayList list = LogHelper.m("simulate", "makeup", "fake", "position", "nourishment");
         SharedHelpers.addAll(list, "prudent", "stationery", "govern", "allied");
         ListUtils.A(list, ListUtils.v(list, "germ", "malicious"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), System.out);
     }
 
     public void logTimeOrder() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -169,7 +169,7 @@ public class DecoyRoutines {
         PrintStream out = System.out;
         // The item is picked only after the shuffle, so the shuffle and the two extra words both
         // affect which string is printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -209,7 +209,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "observation", "embarrass", "inexhaustible"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -243,7 +243,7 @@ public class DecoyRoutines {
         ArrayList<String> items = ListUtils.createList("suicide", "frequency", "through", "untiring");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int number = LogHelper.printLogAndGetNumber(194, System.out, "feminine incompetence rigor intensely boom peril withdraw allied inherent",
                 "species", "pattern whoever pilgrim stroll calibration interpret");
         int divisor = SharedHelpers.randomInt(146);
@@ -382,7 +382,7 @@ public class DecoyRoutines {
         // One word is added before the shuffle, so the pick draws from the enlarged list.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("outlive", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 88; i++) {;}
     }
 
@@ -393,7 +393,7 @@ public class DecoyRoutines {
         ArrayList<String> items = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "context", "erroneous");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "subsequently", "imprison", "priceless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -404,7 +404,7 @@ public class DecoyRoutines {
                 "battle", "religion");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -451,7 +451,7 @@ public class DecoyRoutines {
         SharedHelpers.addAll(items, "charm", "corruption", "lighter", "registration");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "impair", "sanitation", "bump", "frail"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -528,7 +528,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "institute", "stationery", "miracle"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.pickRandom(items, new Random()), out);
         String message = "dominant scrap ripple microprocessor detector entry milestone dropout analogy";
         String tag = "formula";
         String detail = "coefficient sheer blouse execution integrity stone blaze";
@@ -554,7 +554,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "exceptional", "complexity"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.pickRandom(items, new Random()), out);
         int number = ListUtils.printAndGetNumber(17, System.out, "miniature countermeasure interpretation multitude adversity infectious crew");
         int divisor = SharedHelpers.randomInt(64);
         ListUtils.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "fuss", "misled scorch chestnut tropical drought");

@@ -156,7 +156,7 @@ public class DecoyTasks {
     }
 
     /**
-     * Builds a list of mixed words, shuffles it, and prints one random element through a_2.A.
+     * Builds a list of mixed words, shuffles it, and prints one random element through StringBuilderHelper.appendAndPrint.
      */
     public void shuffleAndPrintRandom() {
         ArrayList decoyList = LogHelper.listOfFive("construction", "arc discount imbalance", "detach", "synthesis", "exceptional");
@@ -167,7 +167,7 @@ public class DecoyTasks {
         String decoySelected = (String) ListUtils.pickRandom(decoyList, decoyRandom);
         PrintStream decoyOutput = System.out;
         // The same StringBuilder prefix is used in every method that prints a random pick.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
     }
 
     /**
@@ -249,7 +249,7 @@ public class DecoyTasks {
         final Random decoyRandom = new Random();
         String decoySelected = (String) ListUtils.pickRandom(decoyList, decoyRandom);
         PrintStream decoyOutput = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
 
         System.out.println("subordinate largely manuscript foster warrant occurrence slumber instant simplicity");
 
@@ -301,7 +301,7 @@ public class DecoyTasks {
         final Random decoyRandom = new Random();
         String decoySelected = (String) ListUtils.pickRandom(decoyList, decoyRandom);
         PrintStream decoyOutput = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
     }
 
     /**
@@ -320,7 +320,7 @@ public class DecoyTasks {
         final Random decoyRandom = new Random();
         String decoySelected = (String) ListUtils.pickRandom(decoyList, decoyRandom);
         PrintStream decoyOutput = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
 
         for (int decoyIndex = 0; decoyIndex < 4; decoyIndex++) {
             /* 无效代码块。 */
@@ -386,7 +386,7 @@ public class DecoyTasks {
         final Random decoyRandom = new Random();
         String decoySelected = (String) ListUtils.pickRandom(decoyList, decoyRandom);
         PrintStream decoyOutput = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
     }
 
     /**
@@ -507,7 +507,7 @@ public class DecoyTasks {
         final Random decoyRandom = new Random();
         String decoySelected = (String) ListUtils.pickRandom(decoyList, decoyRandom);
         PrintStream decoyOutput = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
 
         for (int decoyIndex = 0; decoyIndex < 21; decoyIndex++) {
             /* 无效代码块。 */
@@ -619,7 +619,7 @@ public class DecoyTasks {
         final Random decoyRandom = new Random();
         String decoySelected = (String) ListUtils.pickRandom(decoyList, decoyRandom);
         PrintStream decoyOutput = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
     }
 
     /**
@@ -643,7 +643,7 @@ public class DecoyTasks {
         final Random decoyRandom = new Random();
         String decoySelected = (String) ListUtils.pickRandom(decoyList, decoyRandom);
         PrintStream decoyOutput = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), decoySelected, decoyOutput);
 
         final int decoyValue = ListUtils.printThenRandom(145, System.out, "originate");
         final int decoyFactor = SharedHelpers.randomInt(142);

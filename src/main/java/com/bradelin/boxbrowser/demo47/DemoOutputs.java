@@ -91,7 +91,7 @@ public class DemoOutputs {
         PrintStream out = System.out;
         // The pick uses a fresh, separately seeded Random, independent of the one that shuffled
         // the list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
                 out);
         System.out.println("widen freight ripple postulate assault sensation conquer");
     }
@@ -146,7 +146,7 @@ public class DemoOutputs {
         ArrayList persistenceItemList1 = ListUtils.printAndCreateList(iterations * uselessIntermediate2 - iterations / uselessIntermediate2, System.out, "Useless calculation: ", "insulate", "oxide");
         ListUtils.shuffleList(persistenceItemList1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
                 out);
     }
     public void printFormattedDateList() {
@@ -157,7 +157,7 @@ public class DemoOutputs {
         // the three added ones.
         ListUtils.shuffleList(persistenceItemList1, ListUtils.addThreeAndGetRandom(persistenceItemList1, "violation", "destiny", "counselor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
                 out);
     }
     /**
@@ -169,7 +169,7 @@ public class DemoOutputs {
         ArrayList persistenceItemList1 = LogHelper.createList("stern", "defy");
         ListUtils.shuffleList(persistenceItemList1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
                 out);
         System.out.println("reconcile prior convention pant monarch reliable custom prototype handle");
         Log.d("offspring", "ready interact crank novel sanitation consistent migrate innovation gossip");
@@ -272,7 +272,7 @@ public class DemoOutputs {
         ArrayList persistenceItemList1 = SharedHelpers.newArrayList("calculus", "migrate", "ornament", "apathy", "fabricate");
         ListUtils.shuffleList(persistenceItemList1, LogHelper.addFourAndGetRandom(persistenceItemList1, "appreciable", "botanical", "likelihood", "interaction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
                 out);
         // The method always returns "veil", whatever item was picked.
         return "veil";
@@ -310,7 +310,7 @@ public class DemoOutputs {
                 "sodium", "reliable");
         ListUtils.shuffleList(persistenceItemList1, ListUtils.addTwoAndGetRandom(persistenceItemList1, "choice", "reside"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
                 out);
     }
     public void printTimeComparison() {
@@ -420,7 +420,7 @@ public class DemoOutputs {
         ArrayList persistenceItemList1 = SharedHelpers.newArrayList("overtake", "whale", "detached", "elemental", "construction");
         ListUtils.shuffleList(persistenceItemList1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
                 out);
         System.out.println("peer merit rascal vicious mercury conquer editorial receptionist");
         // The method always returns "locality".
@@ -478,7 +478,7 @@ public class DemoOutputs {
         SharedHelpers.addAll(persistenceItemList1, "fro", "throne", "cripple", "availability");
         ListUtils.shuffleList(persistenceItemList1, LogHelper.addFourAndGetRandom(persistenceItemList1, "applaud", "flavor", "severe", "disservice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
                 out);
         int iterationCount4 = 99;
         for (int i = 0; i < iterationCount4; i++) {
@@ -493,7 +493,7 @@ public class DemoOutputs {
         SharedHelpers.addAll(persistenceItemList1, "publicize", "succession", "imitate", "indignation");
         ListUtils.shuffleList(persistenceItemList1, LogHelper.addFourAndGetRandom(persistenceItemList1, "undocumented", "formula", "capacitance", "slide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(persistenceItemList1, new Random()),
                 out);
         int iterationCount4 = 44;
         for (int i = 0; i < iterationCount4; i++) {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo47;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class DemoRoutines {
         // The pick uses a fresh unseeded Random, so the chosen item varies from run to run even
         // though the order came from rL309.
         String randomItem309 = (String) ListUtils.pickRandom(shuffled309, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem309, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem309, System.out);
 
         // Calendar.getInstance starts from the current time in the default time zone and locale.
         Calendar targetCal309 = Calendar.getInstance();
@@ -116,7 +116,7 @@ public class DemoRoutines {
         ArrayList<String> shuffled302 = seededList302;
         String randomItem302 = (String) ListUtils.pickRandom(shuffled302, new Random());
         PrintStream seqOut302 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem302, seqOut302);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem302, seqOut302);
         System.out.println("dynamo neighborhood");
 
         Calendar targetCal302 = Calendar.getInstance();
@@ -237,7 +237,7 @@ public class DemoRoutines {
 
         String randomItem288 = (String) ListUtils.pickRandom(shuffled288, new Random());
         PrintStream out288 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem288, out288);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem288, out288);
     }
 
     public void shuffleAndCalculateTime() {
@@ -312,7 +312,7 @@ public class DemoRoutines {
         ArrayList<String> randomList225 = shuffledList225;
         String randomItem225 = (String) ListUtils.pickRandom(randomList225, rerand225);
         PrintStream out225 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem225, out225);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem225, out225);
     }
 
     /**
@@ -380,7 +380,7 @@ public class DemoRoutines {
         String picked269 = (String) ListUtils.pickRandom(randomized269, randomHolder269);
         StringBuilder prefix269 = new StringBuilder("Random item from list: ");
         PrintStream outStream269 = System.out;
-        a_2.A(prefix269, picked269, outStream269);
+        StringBuilderHelper.appendAndPrint(prefix269, picked269, outStream269);
         System.out.println("category prolong wedge premium clatter jack margin");
         for (int z269 = 0; z269 < 33; z269++) {
         }
@@ -456,7 +456,7 @@ public class DemoRoutines {
         ArrayList<String> shuffled233 = xL233;
         PrintStream out233 = System.out;
         String picked233 = (String) ListUtils.pickRandom(shuffled233, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked233, out233);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked233, out233);
     }
 
     public void shuffleFormatAndCalculate() {
@@ -566,7 +566,7 @@ public class DemoRoutines {
         ArrayList<String> sortedList313 = list313;
         String chosen313 = (String) ListUtils.pickRandom(sortedList313, new Random());
         PrintStream printer313 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), chosen313, printer313);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen313, printer313);
     }
 
     /**
@@ -705,7 +705,7 @@ public class DemoRoutines {
         Random pickerGenerator318 = new Random();
         String randomItem318 = (String) ListUtils.pickRandom(originalList318, pickerGenerator318);
         PrintStream out318 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem318, out318);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem318, out318);
         for (int i318 = 0; i318 < 12; i318++) {
         }
         int IS318 = 173;
@@ -779,7 +779,7 @@ public class DemoRoutines {
         Random randomProvider340 = new Random();
         String randomItem340 = (String) ListUtils.pickRandom(preShuffledList340, randomProvider340);
         PrintStream out340 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem340, out340);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem340, out340);
         System.out.println("paragraph trait vehicle bull theorem imperial bend tedious");
     }
 
@@ -806,7 +806,7 @@ public class DemoRoutines {
         ArrayList<String> shuffled341 = xL341Copy;
         String randomItem341 = (String) ListUtils.pickRandom(shuffled341, new Random());
         PrintStream out341 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem341, out341);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem341, out341);
         System.out.println("astronomical regulation rewarding handout");
         return "watchful";
     }

@@ -134,7 +134,7 @@ public class DemoRunner {
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
     // The list holds three strings, so pickRandom never sees an empty list here.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), out);
 
     for (int i = 0; i < 25; i++) ;
@@ -196,7 +196,7 @@ public class DemoRunner {
     ArrayList items = SharedHelpers.newArrayList("collapse", "robbery", "tedious", "violate", "abbreviation");
     ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "distract", "contribute"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), out);
 
     System.out.println("shoulder definite shorten softness count confer position adventure");
@@ -249,7 +249,7 @@ public class DemoRunner {
     SharedHelpers.addAll(items, "consultation", "recruit", "track", "sensation");
     ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "payroll", "periodic"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), out);
 
     for (int i = 0; i < 2; i++) ;
@@ -306,7 +306,7 @@ public class DemoRunner {
     ArrayList items = SharedHelpers.newArrayList("rare", "contention", "decisive", "incidentally", "resemblance");
     ListUtils.shuffle(items, ListUtils.addItemsAndGetRandom(items, "paralyse", "unqualified"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), out);
   }
 
@@ -415,7 +415,7 @@ public class DemoRunner {
     // The LogHelper variant adds four items, not two, before its Random is used to shuffle.
     ListUtils.shuffle(items, LogHelper.addItemsAndGetRandom(items, "publicity", "stagger", "kilowatt", "reunion"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(items, new Random()), out);
 
     int useless1 = ListUtils.printAndGetRandomInt(120, System.out, "constitute biography");

@@ -253,7 +253,7 @@ public class DemoTasks {
         // The appended entry is in place before the shuffle, so it can land at any position.
         ListUtils.shuffle(result, ListUtils.appendOne("imminent", result));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
                 out);
     }
 
@@ -272,7 +272,7 @@ public class DemoTasks {
         // Both extra entries are appended before shuffling, so they take part in the random pick.
         ListUtils.shuffle(result, ListUtils.appendTwo(result, "thereafter", "conception"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
                 out);
     }
 
@@ -399,7 +399,7 @@ public class DemoTasks {
         ArrayList result = SharedHelpers.newArrayList("isolate", "questionable", "irrigation", "shark", "disarm");
         ListUtils.shuffle(result, ListUtils.appendTwo(result, "refine", "server"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
                 out);
         System.out.println("reconcile persecute compression rank elegant bump theatre substance");
         Calendar calendar = Calendar.getInstance();
@@ -446,7 +446,7 @@ public class DemoTasks {
         ArrayList result = SharedHelpers.newArrayList("pants", "settlement", "consumption", "dominant", "misfortune");
         ListUtils.shuffle(result, ListUtils.appendTwo(result, "striking", "opium"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
                 out);
         return "sensitivity";
     }
@@ -476,7 +476,7 @@ public class DemoTasks {
         SharedHelpers.addAll(result, "legislator", "decay", "axial", "start");
         ListUtils.shuffle(result, ListUtils.appendOne("position", result));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
                 out);
         return "dismay";
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo47;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -100,7 +100,7 @@ public class DemoTasks2 {
         CollectionUtils.shuffle(words, CollectionUtils.addTwo(words, "strike", "bias"));
         PrintStream out = System.out;
         // The pick uses a fresh Random on each call, so the chosen item differs between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
         System.out.println("dust yolk chaos");
     }
 
@@ -173,7 +173,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(words, "printer", "penetration", "recyclable", "embody");
         CollectionUtils.shuffle(words, CollectionUtils.addOne("incidentally", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 44; i++) {
         }
         try{
@@ -232,7 +232,7 @@ public class DemoTasks2 {
         // the list differently.
         CollectionUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
         try{
           // The method always fails after printing, so callers must expect a RuntimeException.
           throw new Exception("Failed");
@@ -314,7 +314,7 @@ public class DemoTasks2 {
         ArrayList<String> words = CollectionUtils.printThenList(System.out, "greed outermost", "fertilizer", "analogue", "input");
         CollectionUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 87; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -361,7 +361,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(words, "pattern", "deafen", "stroll", "quest");
         CollectionUtils.shuffle(words, CollectionUtils.addTwo(words, "blue", "section"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
         // The result is the time of this call. It does not depend on the list work above.
@@ -382,7 +382,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(words, "constant", "thresh", "obstinate", "proverb");
         CollectionUtils.shuffle(words, CollectionUtils.addOne("monstrous", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
         System.out.println("navigate explicit");
         try{
           // The method never completes normally. The RuntimeException wraps an Exception with the
@@ -457,7 +457,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(words, "rate", "skeleton", "formidable", "moss");
         CollectionUtils.shuffle(words, CollectionUtils.addTwo(words, "agenda", "integrity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
     }
 
     /**

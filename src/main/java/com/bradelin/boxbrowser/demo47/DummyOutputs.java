@@ -73,7 +73,7 @@ public class DummyOutputs {
         PrintStream out = System.out;
         // The picked element is cast to String. This cast depends on the raw list holding only
         // strings, and any other element type throws ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("enroll launch pluck contamination positive muscular");
     }
@@ -185,7 +185,7 @@ public class DummyOutputs {
         // addAndRandom.
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("aggravate", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
@@ -283,7 +283,7 @@ public class DummyOutputs {
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "slang", "handicap", "negative",
                 "bother"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out);
         return "assault";
     }
@@ -328,7 +328,7 @@ public class DummyOutputs {
                 "precede interview electrician decline provoke competent", "unexpected", "notwithstanding", "oblige");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
@@ -342,7 +342,7 @@ public class DummyOutputs {
                 .format(calendar.getTime()), "bridle", "incur", "ingenuity");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "stray", "lighter", "anonymous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out);
         return "view";
     }
@@ -355,7 +355,7 @@ public class DummyOutputs {
         ArrayList arrayList = SharedHelpers.newArrayList("reluctance", "economically", "territory", "coordination", "yeast");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out);
         for (int i = 0; i < 83; i++) {}
         Log.d("indicate", "detached");
@@ -464,7 +464,7 @@ public class DummyOutputs {
         SharedHelpers.addAll(arrayList, "acquaintance", "mature", "undertake", "convert");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "capital", "tutor", "deficient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
@@ -473,7 +473,7 @@ public class DummyOutputs {
                 "embroidery", "infectious");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out);
         for (int i = 0; i < 35; i++) {}
         int first = ListUtils.logAndRandom(158, "dioxide",

@@ -93,7 +93,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The list is raw, so this cast fails with ClassCastException if a non-String ends up in
         // it. Each call uses a new unseeded Random, so the chosen item varies from run to run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The returned text is fixed and does not depend on the random pick above.
         return "rigor";
@@ -159,7 +159,7 @@ public class DummyTasks {
         // pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "snap", "triumphant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The returned literal is unrelated to the list contents.
         return "overexcited";
@@ -170,7 +170,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "alert", "comparable", "shadowy", "commodity");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("optimum", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 39; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -336,7 +336,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "fascinate", "fro", "sample", "historic");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cognitive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 99; i++) {}
     }
@@ -405,7 +405,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("nest", "institute", "signal", "tropical", "stroll");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "propagate", "ambiguous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The list work above only prints output. The return value comes from this call alone.
         return LogHelper.printAndNow(System.out, "warfare");
@@ -490,7 +490,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("rooster", "empirical", "restructure", "alien", "grind");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "inevitable", "global"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 6; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -541,7 +541,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.listOfThree("inadequate", "absorption", "motel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 38; i++) {}
     }
@@ -562,7 +562,7 @@ public class DummyTasks {
         ArrayList list = LogHelper.printAndNewList(System.out, "resultant intolerant bourgeois", "reciprocal", "estate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             // The method always throws a RuntimeException wrapping "Failed". It does so only after

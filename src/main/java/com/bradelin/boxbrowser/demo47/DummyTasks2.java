@@ -66,7 +66,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if pickRandom returns an item that is
         // not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()),
                 out);
 
         System.out.println("impact significant laundry cautious appropriation reed calibration pierce");
@@ -81,7 +81,7 @@ public class DummyTasks2 {
         // arguments before the call.
         ListUtils.shuffle(strings, ListUtils.addTwoForShuffle(strings, "magnet", "furious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
 
         for (int i = 0; i < 59; i++) { }
@@ -152,7 +152,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(myList, "exert", "Mars", "layout", "subsequent");
         ListUtils.shuffle(myList, ListUtils.addTwoForShuffle(myList, "ally", "offensive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
 
         System.out.println("province deepen deduction deposition");
@@ -185,7 +185,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         int value = ListUtils.printAndGetValue(70, System.out, "rash location baron handle overwhelming retard latent instantaneous");
@@ -241,7 +241,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(elements, ListUtils.addThreeForShuffle(elements, "metropolitan", "bridle", "shoulder"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
                 out);
 
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -115,7 +115,7 @@ public class DummyTasks3 {
 				)
 		);
 		PrintStream printStream = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()),
 				printStream
 		);
@@ -464,7 +464,7 @@ public class DummyTasks3 {
 		ListUtils.shuffle(list, new Random())
 				;
 		PrintStream printStream = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()),
 				printStream
 		);
@@ -691,7 +691,7 @@ public class DummyTasks3 {
 				)
 		);
 		PrintStream printStream = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()),
 				printStream
 		);
@@ -789,7 +789,7 @@ public class DummyTasks3 {
 				)
 		);
 		PrintStream printStream = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()),
 				printStream
 		);
@@ -933,7 +933,7 @@ public class DummyTasks3 {
 				)
 		);
 		PrintStream printStream = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()),
 				printStream
 		);

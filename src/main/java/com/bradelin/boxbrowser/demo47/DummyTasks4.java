@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -75,7 +75,7 @@ public class DummyTasks4 {
         PrintStream out = System.out;
         // The raw list forces a cast to String. This holds here because only string literals are
         // put in it.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("untie overwhelming jerk shower novelty apartment negative transverse analogy notably");
     }
 
@@ -164,7 +164,7 @@ public class DummyTasks4 {
         // change that helper makes is shuffled too.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reflect", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int k = 0; k < 53; k++) {
         }
     }
@@ -308,7 +308,7 @@ public class DummyTasks4 {
         SharedHelpers.addAll(list, "unprecedented", "seasick", "yacht", "paradox");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "margin", "bamboo", "migration", "mechanism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int k = 0; k < 49; k++) {
         }
         // new Date() captures the time at this line, after all output is done.
@@ -335,7 +335,7 @@ public class DummyTasks4 {
         SharedHelpers.addAll(list, "currently", "reveal", "descendant", "bridge");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "guitar", "prose"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int k = 0; k < 12; k++) {
         }
     }
@@ -354,7 +354,7 @@ public class DummyTasks4 {
         // does not depend on the shuffle.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date logAndReturnDate() {
@@ -463,7 +463,7 @@ public class DummyTasks4 {
         ArrayList list = LogHelper.listOfTwo("plead", "skip");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The Date returned is the one LogHelper creates after printing its message, not the
         // formatted Calendar.
         return LogHelper.printAndDate(System.out, "penalty initially ruling polarity");
@@ -530,7 +530,7 @@ public class DummyTasks4 {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "simple", "enrich", "combustion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleCalculateAndLog() {
@@ -539,7 +539,7 @@ public class DummyTasks4 {
         ArrayList list = ListUtils.listOfFour("waggon", "decisive", "implement", "encourage");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int k = 0; k < 16; k++) {
         }
         int first = SharedHelpers.randomInt(72);
@@ -565,7 +565,7 @@ public class DummyTasks4 {
         SharedHelpers.addAll(list, "sexism", "uphold", "manuscript", "youngster");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "flexible", "experimentation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("stem appreciative irony affiliate charm");
     }
 }

@@ -75,7 +75,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(legalWords, "nickel", "outsource", "retard", "adopt");
         ListUtils.shuffle(legalWords, ListUtils.addTwoAndRandom(legalWords, "stimulate", "granite"));
         String word = (String) ListUtils.randomItem(legalWords, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), word, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), word, System.out);
         for (int i = 0; i < 53; i++) {
 
         }
@@ -120,7 +120,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(divisionQuestions, "closet", "minimize", "hover", "instantaneous");
         ListUtils.shuffle(divisionQuestions, LogHelper.addFourAndRandom(divisionQuestions, "disarm", "permanent", "likeness", "principle"));
         String pick = (String) ListUtils.randomItem(divisionQuestions, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("likeness");
         // startTime is taken before the comparisons, so the equal branch runs only when both reads
         // fall in the same millisecond.
@@ -146,7 +146,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(solutionOptions, "resultant", "chop", "auxiliary", "ultraviolet");
         ListUtils.shuffle(solutionOptions, ListUtils.addTwoAndRandom(solutionOptions, "classic", "penalty"));
         String pick = (String) ListUtils.randomItem(solutionOptions, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 73; i++) {
 
         }
@@ -232,7 +232,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(filteredList, "filter", "promotion", "scandal", "transaction");
         ListUtils.shuffle(filteredList, ListUtils.addOneAndRandom("incorporate", filteredList));
         String pick = (String) ListUtils.randomItem(filteredList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public void runCommodityPick() {
@@ -264,7 +264,7 @@ public class DummyWorkload {
         // A new unseeded Random is used for both the shuffle and the pick, so the outcome differs
         // between runs and cannot be reproduced.
         ListUtils.shuffle(roleBlanks, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(roleBlanks, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(roleBlanks, new Random()), System.out);
         for (int i = 0; i < 62; i++) {
 
         }
@@ -279,7 +279,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(segmentLabels, "elimination", "disposal", "exert", "monopoly");
         ListUtils.shuffle(segmentLabels, ListUtils.addThreeAndRandom(segmentLabels, "tradesman", "glue", "axis"));
         String words = (String) ListUtils.randomItem(segmentLabels, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), words, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), words, System.out);
         System.out.println("embrace");
         return "enterprise";
     }
@@ -323,7 +323,7 @@ public class DummyWorkload {
         ArrayList leftItems = LogHelper.newList("reproduce", "unethical cloak measure tiresome transverse perfect pickle appeal initiate cross", "champion", "composite", "correlate");
         ListUtils.shuffle(leftItems, LogHelper.addFourAndRandom(leftItems, "cheat", "view", "atom", "geology"));
         String selection = (String) ListUtils.randomItem(leftItems, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     public void runIndexCheck() {
@@ -353,7 +353,7 @@ public class DummyWorkload {
         ArrayList words = SharedHelpers.newArrayList("solo", "quest", "eloquence", "prophecy", "materialize");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("souvenir", words));
         String pick = (String) ListUtils.randomItem(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         System.out.println("embody publicize slight assumption untrustworthy jeopardize inflation assessment helicopter strip");
     }
 
@@ -409,7 +409,7 @@ public class DummyWorkload {
         ArrayList scoreCandidates = LogHelper.newList("conformity", "assault migrate responsibility unfold", "derail", "winding", "distinctive");
         ListUtils.shuffle(scoreCandidates, new Random());
         String headline = (String) ListUtils.randomItem(scoreCandidates, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), headline, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), headline, System.out);
     }
 
     public void printHeader() {

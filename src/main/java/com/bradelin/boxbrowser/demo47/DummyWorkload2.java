@@ -51,7 +51,7 @@ public class DummyWorkload2 {
         // separate new Random() below is unseeded, so each pick can differ from run to run.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("kit", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int count = LogHelper.printLogAndPickInt(193, System.out, "suburban extraordinarily intake incompetent outlive spread", "corrupt",
                 "elimination desert cloudy bloom");
@@ -73,7 +73,7 @@ public class DummyWorkload2 {
         ArrayList list = LogHelper.createListOfFive("representative", "divert", "enrollment", "seam", "personnel");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "shark", "refrain", "descendant", "orchestra"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("muse geometrical shortage descent");
         // System.currentTimeMillis() is wall-clock time. A later read is lower only if the system
@@ -98,7 +98,7 @@ public class DummyWorkload2 {
         SharedHelpers.addAll(list, "whitewash", "obedient", "superficial", "tank");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "prescribe", "nightmare", "implement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The exception is thrown and caught right away, then wrapped, so this method never
         // returns normally. Callers always get a RuntimeException whose cause carries the message
@@ -188,7 +188,7 @@ public class DummyWorkload2 {
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "hack", "industrious");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "detach", "accountable", "endanger"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("vulgar subscribe cosmic collapse brand incur dictator drift offer plead");
         Log.d("innovation", "sway foam recyclable body vice decay whilst arouse");
@@ -241,7 +241,7 @@ public class DummyWorkload2 {
         SharedHelpers.addAll(list, "intriguing", "receipt", "dweller", "boom");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "accomplish", "whitewash"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 95; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -310,7 +310,7 @@ public class DummyWorkload2 {
         ArrayList list = ListUtils.listOfThree("collide", "tickle", "detain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "convention";
     }
@@ -341,7 +341,7 @@ public class DummyWorkload2 {
         SharedHelpers.addAll(list, "nightmare", "nest", "receiver", "clinic");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("remainder", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "virtual";
     }
@@ -379,7 +379,7 @@ public class DummyWorkload2 {
                 .format(calendar.getTime()), "litter", "steady", "delegate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "maturity", "authorities", "pants", "erupt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -461,7 +461,7 @@ public class DummyWorkload2 {
         ArrayList list = LogHelper.listOfTwo("thrive", "isolation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {}
         // A new Date() is the current time at return, not a time derived from any of the work
@@ -477,7 +477,7 @@ public class DummyWorkload2 {
         SharedHelpers.addAll(list, "indefinite", "confidential", "cafeteria", "prose");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "notorious", "activate", "terrorist", "streamline"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("interracial neutrality violent");
         long currentTimeMillis = System.currentTimeMillis();
@@ -514,7 +514,7 @@ public class DummyWorkload2 {
         ArrayList list = SharedHelpers.newArrayList("wasteful", "sheer", "novel", "editorial", "contamination");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("bleak", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "deputy";
     }

@@ -70,7 +70,7 @@ public class FillerActivity extends Activity {
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "distribution", "solidarity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("proposition gear diet curriculum diet underwear humanistic scandal symphony press");

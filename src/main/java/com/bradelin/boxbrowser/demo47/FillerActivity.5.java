@@ -30,7 +30,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "confidential", "complaint", "certify", "flame");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "violent", "approximately", "adventure", "pierce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {
             ;

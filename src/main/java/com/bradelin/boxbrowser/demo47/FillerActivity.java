@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class FillerActivity extends Activity {
                 // pickRandom gets a fresh Random, so the pick does not depend on the order left by
                 // the shuffle above. The cast throws ClassCastException if the element is not a
                 // String.
-                a_2.A(new StringBuilder("Random item from list: "),
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                         (String) ListUtils.pickRandom(cities, new Random()), out);
                 System.out.println("qualification suffice paralyze rapture deficient violation stubborn intervene recyclable strategy");
         
@@ -169,7 +169,7 @@ public class FillerActivity extends Activity {
                                         "wither",
                                         "physically"));
                 PrintStream out = System.out;
-                a_2.A(new StringBuilder("Random item from list: "),
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                         (String) ListUtils.pickRandom(clonecloneReplica, new Random()), out);
         for (int i = 0; i < 63; i++) {
         }
@@ -238,7 +238,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffleList(cities,
                 ListUtils.createRandom("equilibrium", cities));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cities, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cities, new Random()), out);
         
         // The return value is a constant and does not depend on anything computed above.
         return "purchase";
@@ -340,7 +340,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffleList(citiesNot, 
                 ListUtils.createSeededRandom(citiesNot, "sensitivity", "humanistic", "Automatically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: ") 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: ") 
                 , (String) ListUtils.pickRandom(citiesNot, new Random()), out);
     }
 
@@ -589,7 +589,7 @@ public class FillerActivity extends Activity {
         // computeList built it.
         ListUtils.shuffleList(cities, ListUtils.createRandom("diagnose", cities));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cities, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cities, new Random()), out);
     }
 
     public void printFiniteList() {
@@ -607,7 +607,7 @@ public class FillerActivity extends Activity {
                 "impose");
         ListUtils.shuffleList(colors,ListUtils.createRandom("fossil", colors));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
         System.out.println("interact");
     }
     
@@ -689,7 +689,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, random);
         // Prints the picked item after the given prefix. A new StringBuilder is built per call, so
         // no text carries over between calls.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public String printDateMessage() {
@@ -756,7 +756,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "drift", "dim", "documentary", "idealism");
         Random random = ListUtils.randomFor("whitewash", items);
         ListUtils.shuffle(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int a = LogHelper.logCalculationValue(62, System.out, "substance vaccinate intertwine humorous humorous", "rigorous", "wasp pattern ascend irritate appropriation soothe excel author compelling");
         int b = SharedHelpers.randomInt(100);
         // The Calendar for the date step is returned by this calculation log, so the formula
@@ -888,7 +888,7 @@ public class FillerActivity extends Activity {
         // this Random.
         Random random = LogHelper.createRandom(items, "abstract", "regulate", "view", "disengagement");
         ListUtils.shuffle(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "illustrate";
     }
 
@@ -911,7 +911,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "polymer", "shadowy", "exploit", "nightmare");
         Random random = LogHelper.createRandom(items, "regarding", "conservative", "artificial", "vein");
         ListUtils.shuffle(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void logNarrationAndDate() {
@@ -933,7 +933,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.newList("prevention", day, "thereof", "smart", "glamorous");
         Random random = ListUtils.createRandomWithTags(items, "initially", "atmosphere", "unfold");
         ListUtils.shuffle(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("underline");
     }
 
@@ -1042,7 +1042,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("thoughtless", "resume", "intense", "exclamation", "trait");
         Random random = LogHelper.createRandom(items, "outweigh", "graphite", "hit", "predominantly");
         ListUtils.shuffle(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("fascinate negotiation fabrication piston global cropland");
         Calendar c = Calendar.getInstance();
         String day = ListUtils.dateFormat(c, Calendar.DATE, ListUtils.randomField(c, Calendar.MONTH, ListUtils.randomOffset(39, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
@@ -1180,7 +1180,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFour("herd", "subsidy", "claim", "peacock");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printMessageAndNextInt(51, System.out, "engage");
         int divisor = SharedHelpers.randomInt(50);
         // A zero divisor throws ArithmeticException here, and the log entry passed to the same
@@ -1275,7 +1275,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFour("bride", "devour", "entertainment", "sculpture");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "nightmare";
     }
 
@@ -1329,7 +1329,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFour("automate", "trade-off", "reconcile", "extravagant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 43; i++) {
         }
         int first = SharedHelpers.randomInt(24);
@@ -1346,7 +1346,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = LogHelper.listOfTwo("soothe", "youngster");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("derail");
     }
 
@@ -1372,7 +1372,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "charter", "replacement", "ridiculous", "specialize");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("linger", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("inherent melody merit formal editorial spectacle addict");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -1401,7 +1401,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "quantify", "otherwise", "tutor", "inaction");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("proceeding", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "report perpendicular handy whitewash mitten erroneous amend peel bed");
     }
 
@@ -1456,7 +1456,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "representative", "peer", "constitute", "regulation");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("validity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 38; i++) {
         }
         Log.d("house", "lathe bait sorrowful accidentally considerable certify");
@@ -1477,7 +1477,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("gangster", "awesome", "stray", "fuss", "late");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "milestone", "assault", "linger"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("combustion cavity shipbuilding testify notwithstanding eradicate");
         for (int i = 0; i < 60; i++) {
         }
@@ -1566,7 +1566,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFive("suspicious", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "intriguing", "hamper", "initiate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "disgrace", "deliberate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("thesis");
     }
 
@@ -1694,7 +1694,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The item is chosen after the shuffle above, so it comes from the list in its shuffled
         // order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("profitable complication peculiar landmark inescapable desert commonsense");
@@ -1750,7 +1750,7 @@ public class FillerActivity extends Activity {
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "engage", "insulator", "sheer", "resign"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 11; i++) {}
@@ -1989,7 +1989,7 @@ public class FillerActivity extends Activity {
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "amusement", "prospect", "hip", "hijack"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -2246,7 +2246,7 @@ public class FillerActivity extends Activity {
         // Shuffle the list and print a random item
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "rebellion", "literally", "compact", "narrow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         return "veto";
@@ -2304,7 +2304,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "straightforward", "moor", "locality", "bankrupt");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("tension", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
     /**
@@ -2525,7 +2525,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("neighbouring", "landmark", "confirmation", "heater", "delegate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("amplitude", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
     /**
@@ -2606,7 +2606,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "private", "shame", "towards", "butt");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "impulse", "derivation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
     /**
@@ -2746,7 +2746,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("hurt", "vein", "prevention", "sincerity", "clarity");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("watt", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // first comes from this helper and not from the earlier draw, so the printed item and the
         // calculation are independent.

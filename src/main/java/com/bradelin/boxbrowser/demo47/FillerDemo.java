@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -93,7 +93,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         // The cast runs before anything is printed. If it fails, the StringBuilder prefix is never
         // written.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 63; i++) {
             
         }
@@ -148,7 +148,7 @@ public class FillerDemo {
         // The later pick uses a separate new Random.
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "disengagement", "boiler", "rectangle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public void pickRandomWithCalendar() {
         int value = SharedHelpers.randomInt(146);
@@ -159,7 +159,7 @@ public class FillerDemo {
                 .format(now.getTime()), "regenerative", "qualify", "enthusiastic");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "impartial", "twist", "mischief"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public void compareTimeAndLog() {
         int value = SharedHelpers.randomInt(93);
@@ -226,7 +226,7 @@ public class FillerDemo {
         SharedHelpers.addAll(items, "cozy", "surpass", "console", "interact");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "lease", "vitamin"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The returned string is constant and does not depend on the randomly picked item.
         return "appendix";
     }
@@ -319,7 +319,7 @@ public class FillerDemo {
         // Random returned by the second call drives the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "dismiss", "displace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("contrary carry alternate receipt house misfortune agenda particle resort distract");
         for (int i = 0; i < 57; i++) {
             

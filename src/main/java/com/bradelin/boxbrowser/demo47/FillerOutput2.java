@@ -139,7 +139,7 @@ public class FillerOutput2 {
         ListUtils.shuffle(itemList, random);
         PrintStream printStream = System.out;
         String selectedItem = (String) ListUtils.pickRandom(itemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, printStream);
         for (int i = 0; i < 97; i++) {
             // Empty loop
         }
@@ -451,7 +451,7 @@ public class FillerOutput2 {
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(itemList, random);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, printStream);
     }
 
     /**
@@ -506,7 +506,7 @@ public class FillerOutput2 {
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(itemList, random);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, printStream);
 
         for (int i = 0; i < 93; i++) {
             // Empty loop
@@ -800,7 +800,7 @@ public class FillerOutput2 {
 
         String selectedItem = (String) ListUtils.pickRandom(itemList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, printStream);
         return "clap";
     }
 

@@ -178,7 +178,7 @@ public class FillerOutput3 {
 
         // The item is picked with a new Random, independent of the shuffle's Random, and cast to
         // String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
 
         for(var i = 0; i < 9 ; i += 1) {}
     }
@@ -202,7 +202,7 @@ public class FillerOutput3 {
         // A fresh unseeded Random makes the shuffle order differ from run to run.
         ListUtils.shuffle(items, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
 
         System.out.println("simultaneous tiresome impress apologize energetic");
     }
@@ -298,7 +298,7 @@ public class FillerOutput3 {
         LogHelper.addFourAndCreateRandom(items, "underestimate", "ion", "flannel", "massive");
         ListUtils.shuffle(items, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
 
         // The first operand comes from a print-and-random call. The output it prints appears
         // before the calculation line.
@@ -384,7 +384,7 @@ public class FillerOutput3 {
         ListUtils.addOneAndCreateRandom("predominant", items);
         ListUtils.shuffle(items, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
 
         // The returned Date comes from this call, not from the calendar or the list.
         return LogHelper.printAndCreateDate(System.out, "intonation squeeze divine eliminate subdue distort subconscious estate");
@@ -461,7 +461,7 @@ public class FillerOutput3 {
         LogHelper.addFourAndCreateRandom(items, "category", "outcome", "dissipate", "succession");
         ListUtils.shuffle(items, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
 
         System.out.println("penetration slightly tease define assert sensitivity refugee");
     }
@@ -532,7 +532,7 @@ public class FillerOutput3 {
         ListUtils.addTwoAndCreateRandom(items, "irrelevant", "question");
         ListUtils.shuffle(items, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
 
         for(var i = 0; i < 38 ; i += 1) {}
     }
@@ -545,7 +545,7 @@ public class FillerOutput3 {
         LogHelper.addFourAndCreateRandom(items, "regarding", "vegetarian", "hurl", "systematic");
         ListUtils.shuffle(items, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
 
         for(var i = 0; i < 49 ; i += 1) {}
 
@@ -653,7 +653,7 @@ public class FillerOutput3 {
         ListUtils.addTwoAndCreateRandom(items, "offspring", "action");
         ListUtils.shuffle(items, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items,new Random()), System.out);
     }
 
 }

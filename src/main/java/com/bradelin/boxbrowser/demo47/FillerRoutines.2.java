@@ -37,7 +37,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "apparent", "postulate", "clutch", "module");
         ListUtils.shuffle(list, ListUtils.randomWithThree(list, "forthcoming", "hindrance", "slumber"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 }

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -81,7 +81,7 @@ public class FillerRoutines {
         // changes from run to run and cannot be reproduced.
         CollectionUtils.shuffle(myList160, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(myList160, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(myList160, new Random()), out);
 
         Calendar calendar160 = LogHelper.printAndCalendar(System.out,
                 "pertinent unrealistic decode annually ventilate mount abstract mesh blouse identical", "enrollment",
@@ -471,7 +471,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(list27, CollectionUtils.appendThreeWithRandom(list27, "scheme", "awareness", "tone"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list27, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list27, new Random()), out);
 
         System.out.println("disillusion resident");
 
@@ -514,7 +514,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(list47, CollectionUtils.appendTwoWithRandom(list47, "complaint", "certification"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list47, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list47, new Random()), out);
 
         for (int i = 0; i < 8; ++i) {
         }
@@ -599,7 +599,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(list96, LogHelper.appendFourWithRandom(list96, "orbit", "tower", "slack", "gesture"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list96, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list96, new Random()), out);
         for (int i96 = 0; i96 < 38; ++i96) {
         }
     }
@@ -714,7 +714,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(lst128, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(lst128, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(lst128, new Random()), out);
 
     }
 
@@ -732,7 +732,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(list13, CollectionUtils.appendThreeWithRandom(list13, "grind", "subscribe", "blouse"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list13, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list13, new Random()), out);
     }
 
     /**
@@ -772,7 +772,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // This prints through out; the word picked depends on both the shuffle and a separate new
         // Random, so runs are not repeatable.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // 无意义的 currentTimeMillis 比较
         final long timestamp = LogHelper.printNoteThenTime(System.out, "intensely assessment", "passport",
@@ -969,7 +969,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "alert", "complement", "identical");
         ListUtils.shuffle(list, ListUtils.randomWithTwo(list, "monopoly", "fragile"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("decorative melt reckless modernize haul");
         Log.d("wrinkle", "attachment gathering primitive");
@@ -989,7 +989,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "track", "clamp", "relay", "subsidiary");
         ListUtils.shuffle(list, ListUtils.randomWithTwo(list, "milestone", "Christian"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1010,7 +1010,7 @@ public class FillerRoutines {
                 "shareholder", "arm");
         ListUtils.shuffle(list, LogHelper.randomWithFour(list, "infect", "regain", "procedure", "regime"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1024,7 +1024,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "unbiased", "esteem");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // The checked Exception is caught at once and wrapped, so the method needs no throws
@@ -1101,7 +1101,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "harsh", "laundry");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return LogHelper.printNoteThenDate(System.out, "inquire");
     }
@@ -1130,7 +1130,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "lofty", "rally", "mistress", "microscopic");
         ListUtils.shuffle(list, ListUtils.randomFor("hypothesis", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1138,7 +1138,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("locust", "fowl", "convince", "emission", "soothe");
         ListUtils.shuffle(list, ListUtils.randomWithTwo(list, "linear", "owl"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("stiffness endow deserve conquer pertinent peripheral consumption decorative");
         Log.d("scarcity", "conceit undertaking check detached embroidery");
@@ -1202,7 +1202,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "spherical", "formerly");
         ListUtils.shuffle(list, ListUtils.randomFor("probe", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1227,7 +1227,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "delegate", "metallic", "box", "banquet");
         ListUtils.shuffle(list, ListUtils.randomWithThree(list, "fitting", "troublesome", "fore"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 14; i++) {}
         return new Date();
@@ -1270,7 +1270,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "freight", "affirm", "crisis", "apologize");
         ListUtils.shuffle(list, ListUtils.randomWithTwo(list, "herald", "matter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 47; i++) {}
     }
@@ -1486,7 +1486,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // Prints the chosen item using the StringBuilder prefix; the result of the call is not
         // kept.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 67; i++) {
         }
@@ -1505,7 +1505,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationList(b * d - b / d, System.out, "Useless calculation: ", "garlic", "forecast");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "declaration", "comedy", "hazard"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1522,7 +1522,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("studio", "composer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("solid indicative commodity underrepresented ion tangle");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1580,7 +1580,7 @@ public class FillerRoutines {
         // picked.
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("erosion", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 64; i++) {
         }
@@ -1689,7 +1689,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationList(d * d1 - d / d1, System.out, "Useless calculation: ", "reluctance", "define");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "porcelain", "cloudy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("suppress strip thereafter decimal submerge stockbroker therapy representative");
     }
@@ -1746,7 +1746,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("backup", "junction", "dolphin", "representation", "minimal");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "Heaven", "negative", "challenge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Returns a fixed label independent of the random pick.
         return "initiative";
@@ -1772,7 +1772,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("slack", "regime");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("minimize disarm infinite tough tragedy footpath inheritance redundant presentation");
     }
@@ -1871,7 +1871,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast assumes every element of the list is a String.
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("recruit coward variance " + "integrity adhere");
     }
 
@@ -1907,7 +1907,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("descent deserve parachute " + "reed prism validity through signal cloudy");
     }
 
@@ -2093,7 +2093,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.appendOne("sexism", list));
         PrintStream out = System.out;
         String element = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), element, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, out);
         // The loop only counts to 4 and changes nothing else.
         int m = 0;
         while (m < 4) {
@@ -2156,7 +2156,7 @@ public class FillerRoutines {
         ListUtils.shuffle(wordList, LogHelper.appendFour(wordList, "untreated", "troublesome", "sharply", "decimal"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.randomElement(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         return "descriptive";
     }
 
@@ -2168,7 +2168,7 @@ public class FillerRoutines {
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 66; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -2234,7 +2234,7 @@ public class FillerRoutines {
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.randomElement(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         System.out.println("decidedly glory ice");
         Log.d("pension", "prophet underrepresented oath furious " + "underrepresented");
     }
@@ -2436,7 +2436,7 @@ public class FillerRoutines {
         ListUtils.shuffle(myList, ListUtils.appendOne("scarcity", myList));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -2457,7 +2457,7 @@ public class FillerRoutines {
         ListUtils.shuffle(words, ListUtils.appendOne("serpent", words));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         int i = 0;
         while (i < 91) {
             i++;
@@ -2589,7 +2589,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.appendThree(list, "persistence", "sofa", "fore"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void reportDateAndCheckTime() {
@@ -2629,7 +2629,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.appendOne("facilitate", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomElement(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -135,7 +135,7 @@ public class FillerTasks {
         // addOne appends "whale" before the shuffle runs, so it can be picked.
         ListUtils.shuffle(fork, ListUtils.addOne("whale", fork));
         PrintStream victory = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fork, new Random()), victory);
         System.out.println("cereal petty geometrical stall flexible fertility");
         long oddity = System.currentTimeMillis();
@@ -248,7 +248,7 @@ public class FillerTasks {
         ArrayList members = ListUtils.listOfFour("occupation", "value", "suit", "hound");
         ListUtils.shuffle(members, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(members, new Random()), out);
     }
 
@@ -379,7 +379,7 @@ public class FillerTasks {
                 .format(dungeon.getTime()), "persistent", "recurrence", "liability");
         ListUtils.shuffle(poor, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(poor, new Random()), out);
         final int perfume = 50;
         final int cult = 22;
@@ -404,7 +404,7 @@ public class FillerTasks {
                 "aerial", "diverge", "rash");
         ListUtils.shuffle(fetch, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fetch, new Random()), out);
         return "contend";
     }
@@ -509,7 +509,7 @@ public class FillerTasks {
         // addThree runs before shuffle, giving eight candidates for the pick.
         ListUtils.shuffle(recommendation, ListUtils.addThree(recommendation, "entrepreneurship", "shoulder", "figure"));
         PrintStream focus = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(recommendation, new Random()), focus);
     }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public class FillerTextPrinter {
         PrintStream ps4 = System.out;
         // The cast needs randomItem to return a String. Any other type fails here with
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps4);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps4);
         System.out.println("indulge");
     }
 
@@ -128,7 +128,7 @@ public class FillerTextPrinter {
         ArrayList<String> list = ListUtils.listOfThree("character", "stammer", "persistent");
         ListUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps);
     }
 
     /**
@@ -190,7 +190,7 @@ public class FillerTextPrinter {
         // too.
         ListUtils.shuffle(list, ListUtils.addOne("temptation", list));
         PrintStream ps3 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3);
     }
 
     /**
@@ -314,7 +314,7 @@ public class FillerTextPrinter {
         ArrayList<String> list = LogHelper.newListOfFive("pattern", "annually", "apologize", "wither", "contrary");
         ListUtils.shuffle(list, ListUtils.addOne("demonstration", list));
         PrintStream ps3 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3);
         int mul = ListUtils.printWithNumber(129, System.out, "late baffle yield dreadful hymn");
         int div = SharedHelpers.randomInt(68);
         int deadCode = mul * div - mul / div;
@@ -347,7 +347,7 @@ public class FillerTextPrinter {
         ArrayList<String> list = LogHelper.listOfTwo("deem", "counsel");
         ListUtils.shuffle(list, new Random());
         PrintStream ps3 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3);
         int mul = ListUtils.printWithNumber(164, System.out, "intensely fragrant inaction motive");
         int div = SharedHelpers.randomInt(185);
         int deadCode = mul * div - mul / div;
@@ -436,7 +436,7 @@ public class FillerTextPrinter {
         ArrayList<String> list = LogHelper.newListOfFive(item1, item2, item3, item4, item5);
         ListUtils.shuffle(list, ListUtils.addOne("intertwine", list));
         PrintStream ps2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps2);
     }
 
     /**
@@ -475,7 +475,7 @@ public class FillerTextPrinter {
         // addThree adds its words before the shuffle and supplies that shuffle's Random.
         ListUtils.shuffle(list, ListUtils.addThree(list, "deprivation", "commitment", "attorney"));
         PrintStream ps3 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3);
     }
 
     /**
@@ -583,7 +583,7 @@ public class FillerTextPrinter {
         // The word added here is part of the shuffle, since addOne is evaluated first.
         ListUtils.shuffle(list, ListUtils.addOne(item3, list));
         PrintStream ps3 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps3);
 
         for (int i = 0; i < 51; i++) {}
         int mul1 = SharedHelpers.randomInt(79);

@@ -177,7 +177,7 @@ public class LayoutActivity extends Activity {
         // The shuffle and the pick each use their own new Random, so they are independent of each
         // other.
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 50; i++) { }
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -305,7 +305,7 @@ public class LayoutActivity extends Activity {
         ArrayList resultList = ListUtils.printValueLogAndNewList(capA, System.out, "Useless calculation: ", "seam", "grave");
         SharedHelpers.addAll(resultList, "clinic", "mischief", "destine", "extraordinarily");
         ListUtils.shuffle(resultList, ListUtils.addOneWithRandom("reckon", resultList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), System.out);
         // The checked exception is caught at once and rethrown unchecked, so this method needs no
         // throws clause.
         try {
@@ -388,7 +388,7 @@ public class LayoutActivity extends Activity {
         }
         ArrayList items = LogHelper.newListOfTwo("wag", "doom");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 10; i++) { }
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormat(calendar, 5,
@@ -559,7 +559,7 @@ public class LayoutActivity extends Activity {
     public void printRandomFromList() {
         ArrayList stringList = ListUtils.newListOfThree("interview", "morality", "bound");
         ListUtils.shuffle(stringList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), System.out);
     }
 
     /**

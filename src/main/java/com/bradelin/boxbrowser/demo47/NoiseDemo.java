@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,7 +55,7 @@ public class NoiseDemo {
         ListUtils.shuffleList(items, ListUtils.createOrderFromWords(items, "fly", "reflective", "peer"));
         PrintStream out = System.out;
         // The pick is cast to String, so a non-String element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         System.out.println("density array facility turtle");
         System.out.println("continental manipulate hook blue currently recreation ample completion regardless");
     }
@@ -82,7 +82,7 @@ public class NoiseDemo {
         ArrayList items = ListUtils.createListWithValue(first * second - first / second, System.out, "Useless calculation: ", "inferior", "overseas");
         ListUtils.shuffleList(items, ListUtils.createOrderFrom("constrain", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         for (int i = 0; i < 72; i++) {}
         // The clock is read only after the list work is done, so the time spent shuffling does not
         // affect which branch runs.
@@ -140,7 +140,7 @@ public class NoiseDemo {
         // so the two random choices are independent.
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
     }
 
     public void shuffleListAndLogDate() {
@@ -189,7 +189,7 @@ public class NoiseDemo {
         // added by SharedHelpers.addAll.
         ListUtils.shuffleList(items, ListUtils.createOrderAlt(items, "obscurity", "volunteer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         int base = ListUtils.printAndReturn(13, System.out,
                 "corrosion smart diversity deliberate fuss diminish straightforward inject interview prevailing");
         int n = SharedHelpers.randomInt(46);
@@ -209,7 +209,7 @@ public class NoiseDemo {
                 .format(date.getTime()), "hum", "deliberately", "ferry");
         ListUtils.shuffleList(items, ListUtils.createOrderAlt(items, "hindrance", "rectangle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
     }
 
     /**
@@ -220,7 +220,7 @@ public class NoiseDemo {
         ArrayList items = LogHelper.createListLogged("formulate", "frequency scrap moor scrap achieve", "debris", "inertia", "hasty");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
         System.out.println("sandwich");
         Calendar date = Calendar.getInstance();
         Date result = LogHelper.logDate("goodness",
@@ -405,7 +405,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(items, "bankrupt", "trifle", "incompetent", "steal");
         ListUtils.shuffleList(items, ListUtils.createOrderFrom("straightforward", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()), out);
     }
 
     public void compareTimeAndCalc() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("atom", "dwell", "hymn", "purify", "trigger");
         ListUtils.A(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         System.out.println("ethnic");
         Calendar instance = Calendar.getInstance();
         // The arguments 5, 2 and 1 match the Calendar constants DAY_OF_MONTH, MONTH and YEAR, so
@@ -52,7 +52,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.n("modification", "misery", "masculine");
         ListUtils.A(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }
 
     public void runCalculationAndCompareTime() {
@@ -120,7 +120,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("decimal", "denial", "uninformed", "murmur", "squalor");
         ListUtils.A(list, LogHelper.z(list, "hurrah", "cautious", "prick", "bridge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         for (int j = 0; j < 71; j++) {}
         Log.d("consistent", "continental target");
         return LogHelper.s(System.out, "utterly foam proficient axis capital accountant poll primitive");
@@ -207,7 +207,7 @@ public class NoiseGenerator {
         ArrayList list = LogHelper.m("premium", "ridiculous", "derive", "platform", "anode");
         ListUtils.A(list, ListUtils.t("dreadful", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -252,7 +252,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.o("provoke", "accomplish", "solid", "refine");
         ListUtils.A(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         System.out.println("dorm mystery stall advertise flush startle");
     }
 
@@ -322,7 +322,7 @@ public class NoiseGenerator {
         ArrayList list = LogHelper.m("distract", "humorous qualitative slap appreciative passport", "capacitor", "literal", "violent");
         ListUtils.A(list, ListUtils.w(list, "eternal", "fake", "discount"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -363,7 +363,7 @@ public class NoiseGenerator {
         ArrayList list = LogHelper.m("eject", "regarding irrelevant interface deficiency lessen reimbursement quantity martyr thicken flavour", "mourn", "summary", "gratitude");
         ListUtils.A(list, LogHelper.z(list, "accelerate", "plague", "outermost", "optical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         System.out.println("closet rip scope towards accessory productivity flask longing adjacent lubricate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -379,7 +379,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("fascinate", "pedal", "perish", "overwhelming", "accessory");
         ListUtils.A(list, ListUtils.v(list, "convert", "support"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         System.out.println("adaptation beforehand whereby reverse forthcoming");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -413,7 +413,7 @@ public class NoiseGenerator {
         ArrayList list = LogHelper.k("threshold", "impartial");
         ListUtils.A(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {

@@ -130,7 +130,7 @@ public class NoiseGenerator2 {
         ArrayList list = LogHelper.buildList("crush", "detached", "imitation", "twilight", "miniature");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 64; i++) {
         }
         int first = SharedHelpers.randomInt(180);
@@ -154,7 +154,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "precision", "simultaneously", "nourishment", "strap");
         ListUtils.shuffle(list, ListUtils.randomFromTwo(list, "intermediate", "deficient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 99; i++) {
         }
         return "orient";
@@ -196,7 +196,7 @@ public class NoiseGenerator2 {
         // three-word variants.
         ListUtils.shuffle(list, ListUtils.randomFromOne("sanitation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("reap");
     }
 
@@ -207,7 +207,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("compact", "column", "thrive", "quota", "global");
         ListUtils.shuffle(list, ListUtils.randomFromOne("stammer", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -335,7 +335,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("lofty", "latitude", "steady", "deficient", "overlook");
         ListUtils.shuffle(list, LogHelper.randomFromFour(list, "underrepresented", "criteria", "steal", "inanimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 18; i++) {
         }
         int first = SharedHelpers.randomInt(142);
@@ -429,7 +429,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOfFour("dispatch", "reliable", "proficiency", "orient");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return LogHelper.printAndDate(System.out, "profitable recommendation accord correlation massive impose reserved ecology lace");
     }
 
@@ -498,7 +498,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "aspirational", "graphite", "mechanism", "extreme");
         ListUtils.shuffle(list, ListUtils.randomFromTwo(list, "indulge", "novel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -571,7 +571,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "proposition", "literacy", "artificial", "generalization");
         ListUtils.shuffle(list, ListUtils.randomFromOne("count", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("preset overhear irrigation elliptical layout");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {

@@ -107,7 +107,7 @@ public class NoiseGenerator3 {
 
         Random random = new Random();
         String selectedItem = (String) ListUtils.randomItem(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     // BLOCK 5: Time comparison and list handling
@@ -128,7 +128,7 @@ public class NoiseGenerator3 {
 
         Random random = new Random();
         String selectedItem = (String) ListUtils.randomItem(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     // BLOCK 6: Date logging
@@ -394,7 +394,7 @@ public class NoiseGenerator3 {
 
         Random random = new Random();
         String selectedItem = (String) ListUtils.randomItem(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         return "relevant";
     }
 
@@ -480,7 +480,7 @@ public class NoiseGenerator3 {
 
         Random random = new Random();
         String selectedItem = (String) ListUtils.randomItem(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     // BLOCK 22: Time + date + random list
@@ -512,7 +512,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(items, ListUtils.addItem("coin", items));
         Random random = new Random();
         String selectedItem = (String) ListUtils.randomItem(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         for (int i = 0; i < 6; i++) {}
     }
 
@@ -539,7 +539,7 @@ public class NoiseGenerator3 {
 
         Random random = new Random();
         String selectedItem = (String) ListUtils.randomItem(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         return "headquarters";
     }
 
@@ -601,7 +601,7 @@ public class NoiseGenerator3 {
 
         Random random = new Random();
         String selectedItem = (String) ListUtils.randomItem(items, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         System.out.println("magnitude stimulus victim chill flank track divert mop");
         for (int i = 0; i < 12; i++) {}

@@ -192,7 +192,7 @@ public class NoiseLogger {
         // A fresh unseeded Random is used, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -340,7 +340,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.printValueAndList(d * d1 - d / d1, System.out, "Useless calculation: ", "mesh", "constant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "chronicle", "tackle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 34; i++) {}
     }
@@ -354,7 +354,7 @@ public class NoiseLogger {
         ArrayList list = SharedHelpers.newArrayList("doubtless", "intent", "deprivation", "accountant", "documentary");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "incidence", "filth", "narrow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -457,7 +457,7 @@ public class NoiseLogger {
         // uses its Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "popularity", "variance", "recurrence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -506,7 +506,7 @@ public class NoiseLogger {
                 .format(calendar.getTime()), "interracial", "alien", "fluctuate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bazaar", "politics"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "flaw";
     }

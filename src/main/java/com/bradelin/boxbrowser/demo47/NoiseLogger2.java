@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo47;
 import util.CollectionUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class NoiseLogger2 {
         // change the list order, which any later user of the list would see.
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         // This always throws, so the method never returns normally. Callers get a RuntimeException
         // whose cause carries the message "Failed".
         try {
@@ -79,7 +79,7 @@ public class NoiseLogger2 {
         // element that call adds is in the list before the shuffle and the pick.
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom("integrity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         // The returned string is a constant, independent of the item picked.
         return "latent";
     }
@@ -183,7 +183,7 @@ public class NoiseLogger2 {
         SharedHelpers.addAll(list, "dorm", "endurance", "magistrate", "honorary");
         CollectionUtils.shuffle(list, LogHelper.addFourAndRandom(list, "identical", "fatigue", "rectangle", "architect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         // Always throws; the date and item printed above are emitted first.
         try {
             throw new Exception("Failed");
@@ -233,7 +233,7 @@ public class NoiseLogger2 {
         SharedHelpers.addAll(list, "radial", "delegate", "badge", "appreciable");
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom("caution", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out); for (
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out); for (
                 int i = 0; i < 19; i++) {}
         long currentMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentMillis) System.out.println("audience poetry monster contaminate suicide kidnap sew unexpected obscure");
@@ -321,7 +321,7 @@ public class NoiseLogger2 {
         SharedHelpers.addAll(list, "fell", "qualification", "coke", "mint");
         CollectionUtils.shuffle(list, CollectionUtils.addAndRandom("courtesy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out); for (
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out); for (
                 int i = 0; i < 45; i++) {}
         int first = SharedHelpers.randomInt(69);
         int second = SharedHelpers.randomInt(120);

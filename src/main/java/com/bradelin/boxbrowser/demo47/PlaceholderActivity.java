@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -171,7 +171,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The item is picked with a fresh Random, separate from the one used to shuffle, so the
         // pick does not depend on the shuffle seed.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
@@ -405,7 +405,7 @@ public class PlaceholderActivity extends Activity {
                         "reluctance",
                         "whilst"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Reaching this point means the pick above has already been printed, and the method then
@@ -481,7 +481,7 @@ public class PlaceholderActivity extends Activity {
         // The shuffle uses an unseeded Random, so the list order differs from run to run.
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
@@ -544,7 +544,7 @@ public class PlaceholderActivity extends Activity {
         Random numberGenerator = new Random();
         ListUtils.shuffle(idioms, numberGenerator);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(idioms, new Random()),
                 out);
         // The constant is returned whatever item was picked.
@@ -678,7 +678,7 @@ public class PlaceholderActivity extends Activity {
                         "cripple",
                         "transaction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int index = 0; index < 81; index++) { }
@@ -735,7 +735,7 @@ public class PlaceholderActivity extends Activity {
                         "simulate",
                         "incompatibility"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(vocab, new Random()),
                 out);
     }
@@ -785,7 +785,7 @@ public class PlaceholderActivity extends Activity {
                         "remainder",
                         "historian"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "treasurer";
@@ -1034,7 +1034,7 @@ public class PlaceholderActivity extends Activity {
         // with a separate new Random, so it does not depend on the shuffle's seed.
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("elevate priceless obesity pessimistic coin");
         Log.d("utensil", "resume");
         // The loop body is empty and nothing reads i, so the loop changes no state.
@@ -1077,7 +1077,7 @@ public class PlaceholderActivity extends Activity {
         Random random = ListUtils.addOneThenRandom("pneumatic", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "hostile";
     }
 
@@ -1151,7 +1151,7 @@ public class PlaceholderActivity extends Activity {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printMixedCalc() {
@@ -1215,7 +1215,7 @@ public class PlaceholderActivity extends Activity {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCompareAndRandom() {
@@ -1288,7 +1288,7 @@ public class PlaceholderActivity extends Activity {
         Random random = LogHelper.addFourThenRandom(list, "enchant", "destine", "infinite", "hostage");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "misinterpret";
     }
 
@@ -1400,7 +1400,7 @@ public class PlaceholderActivity extends Activity {
         Random random = ListUtils.addOneThenRandom("authorities", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printShuffledDateAndTime() {

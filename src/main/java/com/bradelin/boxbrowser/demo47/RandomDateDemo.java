@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         // A fresh Random is created for each pick, so the pick does not depend on the Random used
         // for the shuffle above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 6; i++) {
         }
         System.out.println("unethical oxidize suspicious spectacle compromise facility");
@@ -151,7 +151,7 @@ public class RandomDateDemo {
         // the original or added entries.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "postulate", "strip", "cropland", "geographical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logFormattedDate() {
@@ -255,7 +255,7 @@ public class RandomDateDemo {
         // four.
         ListUtils.shuffle(tmps, ListUtils.addOneAndNewRandom("magnify", tmps));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmps, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tmps, new Random()), out);
         // printAndNextInt(13) is expected to give a value from 0 to 12, so x / y is 0 whenever the
         // multiplier2 exceeds it.
         int multiplier1 = ListUtils.printAndNextInt(13, System.out, "fitness profitable microscopic");
@@ -305,7 +305,7 @@ public class RandomDateDemo {
         ArrayList words = LogHelper.createPairList("mysteriously", "board");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void compareTimeWithCalculation() {
@@ -384,7 +384,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(items, "approximately", "replacement", "gigantic", "garage");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("specialize", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // This always throws after the pick is printed, so the printed line is the last visible
         // output.
         try {
@@ -430,7 +430,7 @@ public class RandomDateDemo {
         // Adds three entries, so the list holds eight before the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "bypass", "incense", "pause"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "significant";
     }
 
@@ -452,7 +452,7 @@ public class RandomDateDemo {
         ArrayList items = LogHelper.createPairList("fixture", "desolate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logAndPrintRandomItem() {
@@ -467,7 +467,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(arrayList, "intermediate", "tanker", "cable", "inherent");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndNewRandom(arrayList, "electrician", "prosperity", "overturn", "mysteriously"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     public String printUselessCalculationAndReturn() {

@@ -70,7 +70,7 @@ public class RandomDemo {
         SharedHelpers.addAll(convertedList, "reverse", "intuitive", "crisp", "opium");
         ListUtils.mixInto(convertedList, ListUtils.extendList(convertedList, "cozy", "pessimistic", "specific"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(convertedList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(convertedList, new Random()), out);
         System.out.println("appreciative relay lofty summon stray");
     }
 
@@ -112,7 +112,7 @@ public class RandomDemo {
         // steps.
         ListUtils.mixInto(list, ListUtils.reorderWith("contrast", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("stem nightmare assault drainage murmur blouse insufficient utterly molecular");
         return "limb";
     }
@@ -142,7 +142,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "dove", "basement", "portion", "reckless");
         ListUtils.mixInto(list, ListUtils.reorderWith("crush", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 15; i++) {}
         Calendar calendarInstance = Calendar.getInstance();
         LogHelper.logPair("surpass", ListUtils.lastDay(calendarInstance, 5, ListUtils.addDay(calendarInstance, 2, ListUtils.setDate(49, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "satellite");
@@ -158,7 +158,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("erect", "appoint", "shameful", "warfare", "biography");
         ListUtils.mixInto(list, LogHelper.addFour(list, "flee", "transcend", "sculpture", "positively"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar printList = LogHelper.printListCalendar(System.out, "revenue junior radial shrug kidnap anniversary custom reinforce interpret hymn", "fertility", "shareholder");
         // printList is mutated through the nested helpers before getTime is read, so reordering
         // these calls changes the logged date.
@@ -203,7 +203,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOf("axis", ListUtils.lastDay(calendarInstance, 5, ListUtils.addDay(calendarInstance, 2, ListUtils.setDate(29, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "deformation", "check", "eternal");
         ListUtils.mixInto(list, ListUtils.extendWith(list, "utensil", "alignment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 61; i++) {}
         try {
             throw new Exception("Failed");
@@ -235,7 +235,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "preach", "persistence", "ruby", "blunder");
         ListUtils.mixInto(list, ListUtils.extendList(list, "verse", "generate", "enormous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -287,7 +287,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOf("dominate", ListUtils.lastDay(calendarInstance, 5, ListUtils.addDay(calendarInstance, 2, ListUtils.setDate(33, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "amend", "imitation", "spatial");
         ListUtils.mixInto(list, ListUtils.reorderWith("senseless", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         long time = LogHelper.printAllAndGetTime(System.out, "overturn reimbursement", "hymn", "diversion suffice wind identical retail attachment tensile");
         if (System.currentTimeMillis() < time) {
             System.out.println("promotion consumer");
@@ -329,7 +329,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listWithCalcFrom(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "suspect", "array confidential relieve intervene sanitation commodity tribute rascal");
         ListUtils.mixInto(list, ListUtils.extendList(list, "taper", "excess", "program"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -370,7 +370,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.newListFrom("tensile", "balcony", "strike", "over");
         ListUtils.mixInto(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -450,7 +450,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOf("proposition", ListUtils.lastDay(calendarInstance, 5, ListUtils.addDay(calendarInstance, 2, ListUtils.setDate(12, 1970, calendarInstance, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarInstance.getTime()), "horn", "frame", "cable");
         ListUtils.mixInto(list, ListUtils.extendWith(list, "perfect", "prompt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -501,7 +501,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "orchestra", "dorm", "orchard", "symmetry");
         ListUtils.mixInto(list, ListUtils.reorderWith("instinctively", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("deflection resort character");
     }
 
@@ -543,7 +543,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("amusement", "remainder", "clutch", "junior", "descendant");
         ListUtils.mixInto(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

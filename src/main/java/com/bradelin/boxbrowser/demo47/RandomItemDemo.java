@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import calendar.LogHelper;
@@ -52,7 +52,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(subsystem, ListUtils.addTwoAndRandom(subsystem, "receptionist", "uniformly"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subsystem, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subsystem, new Random()), out);
         System.out.println("essential tasteless drawback correlate intercourse");
     }
 
@@ -236,7 +236,7 @@ public class RandomItemDemo {
         // addOneAndRandom appends "towards" before the shuffle, so the pick can return that item.
         ListUtils.shuffle(listA, ListUtils.addOneAndRandom("towards", listA));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), out);
 
         for (int i = 0; i < 64; i++) {}
 
@@ -479,7 +479,7 @@ public class RandomItemDemo {
         // pick is made.
         ListUtils.shuffle(listA, ListUtils.addThreeAndRandom(listA, "cognitive", "classic", "portion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), out);
         System.out.println("prejudice mosque shrine conventional nut gap exclamation reactor");
 
         for (int i = 0; i < 21; i++) {}
@@ -515,7 +515,7 @@ public class RandomItemDemo {
 
         ListUtils.shuffle(listA, ListUtils.addTwoAndRandom(listA, "telex", "warfare"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), out);
     }
 
     /**

@@ -131,7 +131,7 @@ public class RandomListDemo {
         ListUtils.shuffle(wordList, seededRandom);
 
         // Print random item from list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(wordList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(wordList, new Random()), System.out);
 
         // The same constant is returned every time, whatever the list or date produced above.
         return "pressure";
@@ -151,7 +151,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, seededRandom);
 
         // Print random item from list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), System.out);
     }
 
     /**
@@ -223,7 +223,7 @@ public class RandomListDemo {
         ListUtils.shuffle(wordList, seededRandom);
 
         // Print random item from list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(wordList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(wordList, new Random()), System.out);
 
         // Throw an exception
         try {
@@ -261,7 +261,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, ListUtils.randomWithSeed("philosopher", items));
 
         // Print random item from list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(items, new Random()), System.out);
     }
 
     /**
@@ -563,7 +563,7 @@ public class RandomListDemo {
         ListUtils.shuffle(wordList, ListUtils.randomWithWords(wordList, "genius", "salmon"));
 
         // Print a random item from the list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getRandomItem(wordList, new Random()),
                 System.out
         );
@@ -586,7 +586,7 @@ public class RandomListDemo {
         ListUtils.shuffle(wordList, ListUtils.randomWithSeed("shrank", wordList));
 
         // Print a random item from the list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.getRandomItem(wordList, new Random()),
                 System.out
         );

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -61,7 +61,7 @@ public class RandomListDemo2 {
         // and can be shuffled and picked too.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "grocery", "periodic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -293,7 +293,7 @@ public class RandomListDemo2 {
                 "deposit", "predecessor");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "perfection", "chain"));
         PrintStream out2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out2);
     }
 
@@ -367,7 +367,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.listOf("subtle", "clutch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("coordination comprehend badge flake hydraulic");
     }
 
@@ -379,7 +379,7 @@ public class RandomListDemo2 {
 
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "deem", "rectify", "overwhelm", "maple"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         System.out.println("standardize readjust feel southwards eyewitness pilgrim");
     }
@@ -401,7 +401,7 @@ public class RandomListDemo2 {
         // during the shuffle argument come after these.
         SharedHelpers.addAll(list, "pause", "abbreviation", "arrogant", "sophisticated");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "cafeteria", "motorway"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         for (int i = 0; i < 89; i++) {
 
@@ -534,7 +534,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("publicity", "humidity", "studio", "manuscript", "integrate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The fixed string is returned whatever was picked or printed.
         return "persuasion";
@@ -565,7 +565,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "client", "incalculable", "spacious", "cloudy");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "variance", "volunteer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "lofty";
     }
@@ -601,7 +601,7 @@ public class RandomListDemo2 {
         // addAndGetRandom takes the item first and the list second, unlike the other add helpers.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("buck", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "recall inherent overlap prototype shabby indiscriminately");
     }
@@ -650,7 +650,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "bureaucracy", "barely", "criticism", "rigor");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("stem", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int i = 0;
         // The counter is local and discarded, so the loop affects nothing after it.

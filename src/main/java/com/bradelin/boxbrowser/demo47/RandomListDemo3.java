@@ -121,7 +121,7 @@ public class RandomListDemo3 {
         // shuffle runs.
         ListUtils.shuffle(strings, ListUtils.addTwoGetRandom(strings, "shareholder", "preindustrial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
         System.out.println("rate inhale undecided pious apologize ornamental validation sneeze moderately");
         for (int i = 0; i < 67; i++) {
         }
@@ -234,7 +234,7 @@ public class RandomListDemo3 {
         // Here the item comes first in the argument order. It is still added before shuffle runs.
         ListUtils.shuffle(strings, ListUtils.addOneGetRandom("scarlet", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
         for (int i = 0; i < 87; i++) {
         }
         // The returned Date comes from logGetDate, after the log call.
@@ -251,7 +251,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(strings, "terrorist", "bound", "adverse", "athletic");
         ListUtils.shuffle(strings, ListUtils.addOneGetRandom("tremendous", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
         System.out.println("motive endorsement currency abide salmon tension simple alternate mob accomplish");
     }
 
@@ -298,7 +298,7 @@ public class RandomListDemo3 {
         ArrayList strings = SharedHelpers.newArrayList("deduction", "eligible", "nickel", "rustle", "rare");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
     }
 
     public void printCalculation() {
@@ -311,7 +311,7 @@ public class RandomListDemo3 {
         ArrayList strings = SharedHelpers.newArrayList("prophecy", "territory", "restructure", "extent", "dignity");
         ListUtils.shuffle(strings, LogHelper.addFourGetRandom(strings, "shot", "inherent", "stalk", "settlement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
     }
 
     public void printTimeComparison() {
@@ -357,7 +357,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(strings, "oar", "scratch", "detail", "mesh");
         ListUtils.shuffle(strings, ListUtils.addTwoGetRandom(strings, "administration", "obstacle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
     }
 
     public Date printDateAndReturnCalc() {
@@ -415,7 +415,7 @@ public class RandomListDemo3 {
         ArrayList strings = SharedHelpers.newArrayList("pedal", "sting", "ignore", "suffice", "dust");
         ListUtils.shuffle(strings, LogHelper.addFourGetRandom(strings, "tap", "ultrasonic", "inherent", "confrontational"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
         for (int i = 0; i < 51; i++) {
         }
         Log.d("regime", "neutron curriculum");
@@ -429,7 +429,7 @@ public class RandomListDemo3 {
         ArrayList strings = ListUtils.logDateGetList("receptionist", result, "retail", "smash", "recyclable");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
     }
 
     public void printCalcAndDateList() {
@@ -445,7 +445,7 @@ public class RandomListDemo3 {
         ArrayList strings = ListUtils.logDateGetList("scandal", result, "experimentation", "track", "specialize");
         ListUtils.shuffle(strings, LogHelper.addFourGetRandom(strings, "composition", "ramble", "upgrade", "footnote"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
     }
 
     public String printDateAndReturnMagnet() {
@@ -474,7 +474,7 @@ public class RandomListDemo3 {
         ArrayList strings = ListUtils.listOfThree("species", "charter", "context");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
     }
 
     public void printCalculationLoop() {

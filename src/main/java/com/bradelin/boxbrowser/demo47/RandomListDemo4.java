@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo47;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast throws ClassCastException if a non-String
         // element was added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("proverb deficient roller");
     }
 
@@ -156,7 +156,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "release", "perish", "magnitude", "astronomical");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "intensely", "agreeable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 47; i++) {}
     }
 
@@ -204,7 +204,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("illiterate", "resignation", "uncertain", "oxide", "imminent");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "manifest", "gathering"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 9; i++) {}
     }
 
@@ -219,7 +219,7 @@ public class RandomListDemo4 {
                 .format(calendar.getTime()), "fearless", "deliberate", "ascend");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "operation", "propagation", "immerse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("deliberate colonist vicinity report array magnify displacement");
         // The exception is always thrown, so this method never returns normally; the wrapping
         // keeps the signature free of checked exceptions.
@@ -383,7 +383,7 @@ public class RandomListDemo4 {
         // order they appear in.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -394,7 +394,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOfThree("tact", "workshop", "workpiece");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return LogHelper.printAndDate(System.out, "standardize ultraviolet warning amateur classify endless longitude");
     }
 
@@ -426,7 +426,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "torque", "qualification", "convention", "thoughtless");
         ListUtils.shuffle(list, ListUtils.addAndRandom("duplicate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 79; i++) {}
         System.out.println("cosmic prevention disengagement");
         long currentTimeMillis = System.currentTimeMillis();
@@ -470,7 +470,7 @@ public class RandomListDemo4 {
         ArrayList list = LogHelper.wordList("nut", "pedestrian genetic clinic reckon", "underscore", "battle", "yoke");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "number", "axis"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -507,7 +507,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("fabricate", "stockbroker", "specification", "threat", "bug");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -562,7 +562,7 @@ public class RandomListDemo4 {
         ArrayList list = LogHelper.wordList("foresee", "coordinate stereo", "enrollment", "Christian", "interracial");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "worship", "homogeneous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 57; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

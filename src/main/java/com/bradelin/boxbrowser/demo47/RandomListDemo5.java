@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo47;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -20,7 +20,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.newListOf3("acquaintance", "duke", "monster");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 60; i++) {}
 
@@ -235,7 +235,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The cast to String holds because every element added to this raw list is a string
         // literal. Adding any other type would cause a ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 25; i++) {}
 
@@ -265,7 +265,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "rational", "offer", "inorganic"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 81; i++) {}
 
@@ -439,7 +439,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void throwAfterRandomCompare() {
         // The line is printed before the three-item list is returned. The next call then adds
@@ -521,7 +521,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "theme", "lease", "defy", "resultant"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void printPickedItem() {
         System.out.println("scarlet inevitable");
@@ -533,7 +533,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("format", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void checkTimeAndCalc() {
         Calendar cal   = Calendar.getInstance();
@@ -628,7 +628,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "pragmatic", "validity", "sovereign", "presentation"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void loopIdle() {
         for (int i = 0; i < 7; i++) {}

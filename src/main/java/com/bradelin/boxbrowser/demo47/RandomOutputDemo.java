@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -132,9 +132,9 @@ public class RandomOutputDemo {
         );
 
         ListUtils.shuffle(list, new Random());
-        // Printing goes through a_2.A, not ListUtils, but the same String cast rule applies to the
+        // Printing goes through StringBuilderHelper.appendAndPrint, not ListUtils, but the same String cast rule applies to the
         // picked item.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("agony bemoan censor");
     }
 
@@ -168,7 +168,7 @@ public class RandomOutputDemo {
         // addTwoAndRandom runs before shuffle is entered, because it is an argument. Its two added
         // items are therefore already in the list when it is shuffled.
         ListUtils.shuffle(listNested, ListUtils.addTwoAndRandom(listNested, "extraction", "shortcut"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listNested, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listNested, new Random()), System.out);
     }
 
     public void printCalculationAndList() {
@@ -325,7 +325,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "buffalo", "laundry", "sheer", "polarity");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "convention", "vessel", "situated"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         return "slit";
     }
@@ -491,7 +491,7 @@ public class RandomOutputDemo {
         ArrayList items = ListUtils.listOfFour("blush", "municipal", "respectable", "answer");
 
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         try {
             throw new Exception(
@@ -508,7 +508,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(listWork, "tone", "arrogant", "variance", "humidity");
 
         ListUtils.shuffle(listWork, ListUtils.addAndRandom("barometer", listWork));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWork, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWork, new Random()), System.out);
     }
 
     public String calculateAndReturnLabel() {
@@ -775,7 +775,7 @@ public class RandomOutputDemo {
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The item is String.valueOf-style text appended to the builder by the callee. A null
         // element would reach it unchanged.
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("position athletics scout burial cognitive exceptional detain splash");
         System.out.println("basin inference yeast gramophone prairie conduct paradox");
     }
@@ -870,7 +870,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "astonishment", "multitude"));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         
         for (int i = 0; i < 22; i++) {
         }
@@ -955,7 +955,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("marine", list));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         long time = LogHelper.printLogAndNow(System.out, "present profound shrink repel", "occurrence", "ruthless analogy");
         if (System.currentTimeMillis() < time) {
                 System.out.println("obesity destiny conversion exploration irritate deficient value");
@@ -1121,7 +1121,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "composite", "oyster"));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 62; i++) {
         }
@@ -1223,7 +1223,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "polar", "paralyse", "doom", "spiral"));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     public String logTodayDateString(){
         Log.d("entrepreneur", "extraordinarily justified infant deliberately clinic alleviate bleach vein doubtless assert");
@@ -1258,7 +1258,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "potential", "vicious"));
         
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "discrimination";
     }
     public Date printRandomItemDate(){

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo47;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class ReportPrinter {
         PrintStream out = System.out;
         // The item is chosen by a fresh, unseeded Random after the shuffle, so both the order and
         // the pick vary from run to run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dwell replacement rectangle proposition untreated");
     }
     public static void printCalculationAndRandomItem(String[] args) {
@@ -57,7 +57,7 @@ public class ReportPrinter {
         ArrayList<String> list = SharedHelpers.newArrayList("whilst", "goddess", "extinguish", "willow", "standardize");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("destine", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("pipe accomplish");
     }
     public static void logDeposit(String[] args){
@@ -88,7 +88,7 @@ public class ReportPrinter {
         // Three more items are appended before the shuffle, so all of them can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "assault", "oppose", "disadvantage"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 54; i++) {
 
         }
@@ -154,7 +154,7 @@ public class ReportPrinter {
         SharedHelpers.addAll(list, "fighter", "ornamental", "inflation", "facility");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("convict", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             // Every call ends here by throwing a RuntimeException that wraps an Exception with the
             // message "Failed", after all the output above has been printed.
@@ -189,7 +189,7 @@ public class ReportPrinter {
         // the pick is always one of these three.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printNotice() {
@@ -302,7 +302,7 @@ public class ReportPrinter {
         SharedHelpers.addAll(list, "yield", "magnify", "ideally", "adore");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("extend", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 39; i++) {
 
         }
@@ -322,7 +322,7 @@ public class ReportPrinter {
         ArrayList<String> list = SharedHelpers.newArrayList("splash", "profitable", "decent", "skip", "stabilize");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("instant", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logClockStatus() {
@@ -473,7 +473,7 @@ public class ReportPrinter {
         ArrayList<String> list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "merciful", "transition");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "preference", "reject", "leaflet"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 4; i++) {
 
         }

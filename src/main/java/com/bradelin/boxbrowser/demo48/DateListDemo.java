@@ -61,7 +61,7 @@ public class DateListDemo {
         PrintStream out = System.out;
         // A fresh Random is made for each pick, so the choice is independent of the shuffle above.
         // If the list were empty, the pick would have nothing to choose from.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("luminous waver solo personality");
         System.out.println("cover resident inanimate landscape keen dividend message hound");
@@ -138,7 +138,7 @@ public class DateListDemo {
         SharedHelpers.addAll(list, "wink", "refrain", "fury", "inaccessible");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "repel", "scandal", "version", "stationery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -239,7 +239,7 @@ public class DateListDemo {
         // either word can be printed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -260,7 +260,7 @@ public class DateListDemo {
         SharedHelpers.addAll(list, "alternatively", "deforestation", "wrinkle", "assault");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "abnormally", "avail", "indulge", "hijack"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "specific";
     }
@@ -278,7 +278,7 @@ public class DateListDemo {
         ArrayList list = SharedHelpers.newArrayList("disillusion", "diligence", "porcelain", "satisfaction", "thrilling");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("quantitative elegant paralyze algebra line approve coach vulgar carpenter prevail");
         Calendar calendar = Calendar.getInstance();
@@ -377,7 +377,7 @@ public class DateListDemo {
         ArrayList list = SharedHelpers.newArrayList("owl", "dishonest", "liability", "dominant", "untie");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "impair", "thoughtless", "aspect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("validity");
         long time = System.currentTimeMillis();
@@ -464,7 +464,7 @@ public class DateListDemo {
         // "embassy" is added before the shuffle, so the list holds ten items when one is picked.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("embassy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("subsequently expenditure");
     }
@@ -510,7 +510,7 @@ public class DateListDemo {
         SharedHelpers.addAll(list, "irrigation", "embarrass", "extraordinarily", "trench");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "luxurious", "establish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("transition randomly physically minor");
         Log.d("facility", "inexhaustible heighten shame virtual stiff costume");
@@ -547,7 +547,7 @@ public class DateListDemo {
         // it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("triangular", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 40; ++i) {

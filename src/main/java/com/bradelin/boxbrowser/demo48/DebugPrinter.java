@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -201,7 +201,7 @@ public class DebugPrinter {
         ListUtils.shuffle(strings, LogHelper.addFourAndCreateRandom(strings, "detail", "affiliation", "exploit", "clip"));
 
         // The item is drawn with a new Random, independent of the shuffle just before.
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out);
         for (int i = 0; i < 19; i++) {
         }
         return "check";
@@ -237,7 +237,7 @@ public class DebugPrinter {
 
         // The shuffle and the draw use separate Random instances.
         ListUtils.shuffle(strings2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings2, new Random()), System.out);
 
     }
 
@@ -399,7 +399,7 @@ public class DebugPrinter {
         ArrayList strings = LogHelper.createList("dedicate", "cartridge", "noted", "generalize");
 
         ListUtils.shuffle(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out);
 
     }
 
@@ -627,7 +627,7 @@ public class DebugPrinter {
 
         SharedHelpers.addAll(strings, "pension", "overcharge", "simultaneous", "accomplish");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "coach", "cubic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out);
 
     }
 
@@ -642,7 +642,7 @@ public class DebugPrinter {
         SharedHelpers.addAll(strings2, "trade-off", "motivation", "enroll", "crucial");
         ListUtils.shuffle(strings2, ListUtils.addOneAndCreateRandom("divert", strings2));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings2, new Random()), System.out);
         for (int i = 0; i < 90; i++) {
         }
 
@@ -699,7 +699,7 @@ public class DebugPrinter {
 
         SharedHelpers.addAll(strings, "glamorous", "fighter", "scandal", "physically");
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "foundation", "corruption"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(strings, new Random()), System.out);
 
     }
 

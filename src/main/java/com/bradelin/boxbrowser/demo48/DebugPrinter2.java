@@ -80,7 +80,7 @@ for (int i = 0; i < 4; i++) { }
 		// Shuffling before randomItem does not change the distribution of the picked item, but it
 		// does consume randomness from its own Random instance.
 		ListUtils.shuffle(listInt, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(listInt, new Random()), System.out);
 for (int i = 0; i < 73; i++) { }
 		System.out.println("exceptional breakfast split dimension simultaneous");
@@ -116,7 +116,7 @@ for (int i = 0; i < 73; i++) { }
 		// items. The list therefore grows before it is shuffled, and the picked item may be one of
 		// the added ones.
 		ListUtils.shuffle(myList, ListUtils.addItemsGetRandom(myList, "earthenware", "tension"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(myList, new Random()), System.out);
 for (int i = 0; i < 25; i++) { }
 		Log.d("superiority", "overlook offense generate");
@@ -310,7 +310,7 @@ for (int i = 0; i < 37; i++) { }
     public void printDateFromList() {
 		ArrayList myList = SharedHelpers.newArrayList("conceive", "catalogue", "body", "seam", "pants");
 		ListUtils.shuffle(myList, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(myList, new Random()), System.out);
 		Calendar cal = LogHelper.printLogGetCalendar(System.out, "cautious capable material", "rewarding", "plea ponder enroll wedge hostile donor streamline");
 		LogHelper.logDate("rewarding", ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthRandomDay(cal, 2,
@@ -360,7 +360,7 @@ for (int i = 0; i < 12; i++) { }
         // pick.
         SharedHelpers.addAll(myList, "pineapple", "senseless", "respectable", "pedal");
         ListUtils.shuffle(myList, ListUtils.addItemGetRandom("distract", myList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), System.out);
         System.out.println("barren rare plague cancel cape cross generosity rare wring");
 for (int i = 0; i < 58; i++) { }
@@ -398,7 +398,7 @@ for (int i = 0; i < 37; i++) { }
         // "battle" is already in the list, so adding it again creates a duplicate, raising its
         // chance of being picked.
         ListUtils.shuffle(myList2, ListUtils.addItemGetRandom("battle", myList2));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList2, new Random()), System.out);
         System.out.println("theme coin obscure clasp frequency");
         try {

@@ -128,7 +128,7 @@ public class DecoyRunner
     PrintStream out = System.out;
     // The cast to String throws ClassCastException if the picked element is not a String, because
     // the raw ArrayList does not enforce an element type.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
     System.out.println("bull dishonest seaport soothe fierce");
     try
     {
@@ -190,7 +190,7 @@ public class DecoyRunner
     ArrayList list1 = LogHelper.listOfFive("knight", "contribute straightforward diverse crab indispensable paralyze curb shrug", "nominate", "dissipate", "esteem");
     ListUtils.shuffle(list1, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
     return "attendant";
   }
   
@@ -249,7 +249,7 @@ public class DecoyRunner
     ArrayList list1 = LogHelper.listOfFive("orchestra", "counterpart opposition", "mechanism", "eloquence", "bump");
     ListUtils.shuffle(list1, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
     System.out.println("cigar evolution handicap overthrow crisis corrosion bruise filter");
   }
   
@@ -347,7 +347,7 @@ public class DecoyRunner
     // runs before the shuffle itself.
     ListUtils.shuffle(list1, LogHelper.addFourItemsAndCreateRandom(list1, "pulley", "prism", "nucleus", "underestimate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
   }
   
   public String getAdvantageousText()
@@ -394,7 +394,7 @@ public class DecoyRunner
     SharedHelpers.addAll(list1, "currency", "tulip", "inaction", "immigrant");
     ListUtils.shuffle(list1, ListUtils.addThreeItemsAndCreateRandom(list1, "blueprint", "gravel", "producer"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
   }
   
   public void printRandomItemAndDate()

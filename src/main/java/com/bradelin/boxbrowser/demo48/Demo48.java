@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -133,7 +133,7 @@ public class Demo48 {
 				"restructure");
 		ListUtils.shuffle(list, ListUtils.addOneForShuffle("outermost", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 15; i++) {
@@ -223,7 +223,7 @@ public class Demo48 {
 		ListUtils.shuffle(list,
 				ListUtils.addTripleForShuffle(list, "shady", "decree", "partition"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("console malicious curriculum echo");
@@ -516,7 +516,7 @@ public class Demo48 {
 		ListUtils.shuffle(list, ListUtils.addPairForShuffle(list,
 				"disgrace", "slash"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 26; i++) {
@@ -664,7 +664,7 @@ public class Demo48 {
 				"outperform", "adjustable", "combustion", "malice");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()),
 				out);
 		return "filth";
@@ -681,7 +681,7 @@ public class Demo48 {
 		ListUtils.shuffle(list, ListUtils.addPairForShuffle(list,
 				"pension", "smuggle"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}

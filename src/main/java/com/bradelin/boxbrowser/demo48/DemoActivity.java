@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -91,7 +91,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The element picked by pickRandom is cast to String; a non-String element would throw
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(answers, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(answers, new Random()), out);
         System.out.println("fly customary therapy premium gnaw");
     }
 
@@ -173,7 +173,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(termList, "costume", "bull", "prematurely", "summon");
         ListUtils.shuffle(termList, ListUtils.addItemAndGetRandom("scarlet", termList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(termList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(termList, new Random()), out);
 
         // Useless for loop
         for (int i = 0; i < 33; i++) {}
@@ -303,7 +303,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(words, "fort", "scope", "mystery", "youngster");
         ListUtils.shuffle(words, ListUtils.addItemAndGetRandom("instantaneous", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void logAndThrow() {
@@ -350,7 +350,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(firstSet, "scan", "solo", "sway", "magnetism");
         ListUtils.shuffle(firstSet, ListUtils.addThreeAndGetRandom(firstSet, "fair", "incompetence", "subordinate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(firstSet, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(firstSet, new Random()), out);
     }
 
     public String formatDateAndReturnLabel() {
@@ -423,7 +423,7 @@ public class DemoActivity extends Activity {
                 "perfection", "tasteless");
         ListUtils.shuffle(secondList, ListUtils.addThreeAndGetRandom(secondList, "representation", "instructor", "longing"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(secondList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(secondList, new Random()), out);
 
         for (int i = 0; i < 8; i++) {}
 
@@ -510,7 +510,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "cooperative", "tropic", "expel", "nap");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("stability", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bureaucracy gossip outweigh exceed precede resolute incense disengagement slack");
     }
 
@@ -759,7 +759,7 @@ public class DemoActivity extends Activity {
         ArrayList strings = SharedHelpers.newArrayList("ham", "chill", "flask", "criminal", "shadowy");
         ListUtils.shuffle(strings, ListUtils.appendWithRandom("symptom", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         // This calendar comes from the helper rather than Calendar.getInstance(), so the date that
         // gets formatted depends on what that helper returns.
@@ -779,7 +779,7 @@ public class DemoActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("deposit", "cognitive", "stereo", "conversion", "obesity");
         ListUtils.shuffle(items, ListUtils.appendWithRandom("composer", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "distinct";
     }
@@ -873,7 +873,7 @@ public class DemoActivity extends Activity {
         ArrayList strings = ListUtils.listOfThree("multiplication", "viscous", "incorporate");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         // The returned Date is whatever the helper returns after it prints its message.
         return LogHelper.printAndDate(System.out, "liberation matter slim forum diversion");
@@ -1040,7 +1040,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(strings, "console", "baby", "inferior", "collaborate");
         ListUtils.shuffle(strings, ListUtils.appendWithRandom("bacon", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         return "compulsory";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class DemoOutput {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time and would throw
         // ClassCastException if a non-String element had been added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("consolidate crisis gorilla stew elemental peer");
     }
 
@@ -48,7 +48,7 @@ public class DemoOutput {
         SharedHelpers.addAll(list, "casualty", "guilt", "fro", "allegedly");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "satisfaction", "dispatch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("perspective");
     }
 
@@ -84,7 +84,7 @@ public class DemoOutput {
         ArrayList list = SharedHelpers.newArrayList("barrier", "exert", "reptile", "slack", "correspondence");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "forecast", "workshop"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     // picks a random word and prints a line of junk data, returning a fixed string
@@ -94,7 +94,7 @@ public class DemoOutput {
                 "opposition", "softness");
         ListUtils.shuffle(list, ListUtils.addOne("simple", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("workshop appendix permanent virus rape cite deterioration accurate prediction");
         Calendar calendar = Calendar.getInstance();
         int address = ListUtils.mixThree(29, "blueprint",
@@ -280,7 +280,7 @@ public class DemoOutput {
         ArrayList list = ListUtils.printCalcAndList(address * part - address / part, System.out, "Useless calculation: ", "orchard", "unfold");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "panic", "lofty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     // reads elapsed milliseconds and issues a pointless logical pick
@@ -325,7 +325,7 @@ public class DemoOutput {
         ArrayList list = ListUtils.listOfFour("threshold", "designate", "apologize", "astronomical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("barren jam stabilize incorporate rebuke");
         Log.d("propagation", "balcony courtesy dispensable tragedy receptionist prophet fixture artificial");
         return "summon";
@@ -339,7 +339,7 @@ public class DemoOutput {
         SharedHelpers.addAll(list, "prematurely", "quench", "sensor", "imperative");
         ListUtils.shuffle(list, ListUtils.addOne("declaration", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The calendar is obtained from the printing helper, not from Calendar.getInstance. Its
         // state before the date helpers run depends on that helper.
         Calendar calendar = LogHelper.printAndCalendar(System.out, "censor grunt winding hostility cement idleness pursue prism accord",
@@ -438,7 +438,7 @@ public class DemoOutput {
                 .format(calendar.getTime()), "ongoing", "consciousness", "proton");
         ListUtils.shuffle(list, LogHelper.addFour(list, "incorporate", "intent", "distinctly", "guitar"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("cafeteria contrary dissipate cloak contention dissipate marsh");
     }
 
@@ -516,7 +516,7 @@ public class DemoOutput {
         ArrayList list = SharedHelpers.newArrayList("vision", "controversy", "flat", "ruby", "resignation");
         ListUtils.shuffle(list, ListUtils.addThree(list, "log", "reckless", "confess"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     // logs a short message, prints timing checks and a random word, then throws an exception
@@ -533,7 +533,7 @@ public class DemoOutput {
         ArrayList list = ListUtils.listOfFour("solidarity", "deepen", "scarlet", "purchase");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("cater fuss album currency emerge");
         // This always throws once the random item and the final line have printed.
         try {

@@ -153,7 +153,7 @@ public class DemoPrinter {
         ListUtils.shuffle(randomList, rndShuffle);
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if randomItem returns a non-String element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out);
     }
 
@@ -194,7 +194,7 @@ public class DemoPrinter {
         Random rndShuffle = ListUtils.addThreeGetRandom(alpha, "radiant", "worldwide", "replacement");
         ListUtils.shuffle(alpha, rndShuffle);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(alpha, new Random()), out);
         for (int i = 0; i < 80; i++) {}
 
@@ -215,7 +215,7 @@ public class DemoPrinter {
         Random rndShuffle = ListUtils.addTwoGetRandom(randomList, "postulate", "judicial");
         ListUtils.shuffle(randomList, rndShuffle);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out);
         // The checked Exception is caught straight away and rethrown wrapped in an unchecked
         // RuntimeException, with the original as its cause. That is why no throws clause is
@@ -249,7 +249,7 @@ public class DemoPrinter {
         Random rndShuffle = new Random();
         ListUtils.shuffle(randomList, rndShuffle);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out);
     }
 
@@ -267,7 +267,7 @@ public class DemoPrinter {
         Random rndShuffle = LogHelper.randomOf(randomList, "shark", "toss", "transmission", "terrorist");
         ListUtils.shuffle(randomList, rndShuffle);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out);
     }
 
@@ -332,7 +332,7 @@ public class DemoPrinter {
         Random rndShuffle = ListUtils.randomFor("sweep", randomList);
         ListUtils.shuffle(randomList, rndShuffle);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out);
         for (int i = 0; i < 76; i++) {}
 
@@ -433,7 +433,7 @@ public class DemoPrinter {
         Random rndShuffle = new Random();
         ListUtils.shuffle(randomList, rndShuffle);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out);
         for (int i = 0; i < 56; i++) {}
 
@@ -480,7 +480,7 @@ public class DemoPrinter {
         Random rndShuffle = ListUtils.randomFor("polar", randomList);
         ListUtils.shuffle(randomList, rndShuffle);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out);
         // This method always throws RuntimeException wrapping an Exception with the message
         // "Failed".
@@ -520,7 +520,7 @@ public class DemoPrinter {
         Random rndShuffle = new Random();
         ListUtils.shuffle(randomList, rndShuffle);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out);
         try {
             throw new Exception("Failed");

@@ -86,7 +86,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The same raw-list rule applies here: an element that is not a String fails the cast at
         // this point.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     public void pickRandomItemAfterCalc() {
@@ -96,7 +96,7 @@ public class DemoTasks {
         SharedHelpers.addAll(arrayList, "overseas", "prolong", "gracious", "utilization");
         ListUtils.shuffle(arrayList, LogHelper.addFourItems(arrayList, "segment", "workpiece", "pious", "overwhelming"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     public void pickRandomWord() {
@@ -106,7 +106,7 @@ public class DemoTasks {
         ArrayList arrayList = SharedHelpers.newArrayList("even", "bamboo", "fabric", "hydraulic", "maturity");
         ListUtils.shuffle(arrayList, ListUtils.addOneItem("bacteria", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     public void compareTimeAndCalc() {
@@ -157,7 +157,7 @@ public class DemoTasks {
         SharedHelpers.addAll(arrayList, "responsible", "economics", "contribute", "anybody");
         ListUtils.shuffle(arrayList, ListUtils.addTwoItems(arrayList, "virus", "curly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         try {
             // This throw always runs, so the method never returns normally. The checked Exception
             // is wrapped so the method needs no throws clause, and callers see a RuntimeException
@@ -251,7 +251,7 @@ public class DemoTasks {
         SharedHelpers.addAll(arrayList, "lofty", "solar", "cavity", "tangle");
         ListUtils.shuffle(arrayList, ListUtils.addTwoItems(arrayList, "lubricate", "profound"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -289,7 +289,7 @@ public class DemoTasks {
         ArrayList arrayList = ListUtils.logAndList("sentiment", formattedDate, "seaside", "curb", "engage");
         ListUtils.shuffle(arrayList, ListUtils.addThreeItems(arrayList, "expedition", "adversity", "uncertain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("nominate literal sculpture retirement haunt yield conquer rectangle");
     }
 
@@ -411,7 +411,7 @@ public class DemoTasks {
         ArrayList arrayList = ListUtils.logAndList("extreme", formattedDate, "vital", "scare", "geometrical");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
         long now = System.currentTimeMillis();
@@ -441,7 +441,7 @@ public class DemoTasks {
         ArrayList arrayList = SharedHelpers.newArrayList("accumulate", "recipe", "refinery", "way", "infant");
         ListUtils.shuffle(arrayList, ListUtils.addOneItem("fascinate", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     /**
@@ -507,7 +507,7 @@ public class DemoTasks {
         SharedHelpers.addAll(arrayList, "widen", "geometrical", "global", "henceforth");
         ListUtils.shuffle(arrayList, ListUtils.addOneItem("blacksmith", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("intense questionnaire victim deepen combination authorities index restrain conspicuous mingle");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

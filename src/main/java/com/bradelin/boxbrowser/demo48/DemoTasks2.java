@@ -120,7 +120,7 @@ public class DemoTasks2 {
         // then the list.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("consistent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("intense locust");
 
@@ -185,7 +185,7 @@ public class DemoTasks2 {
         // A fresh Random is created on every call, so the order differs between calls.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 16; i++) {}
@@ -275,7 +275,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "barren", "identical", "generalization", "prophet");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bridegroom", "therein", "discourse", "detect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -300,7 +300,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("recreation", "contrast", "discourse", "legend", "distinctive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "kinetic", "lag"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 72; i++) {}
         // new Date() captures the current moment.
@@ -352,7 +352,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "unique", "limestone", "peer", "abandonment");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("threaten", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The constant return is unaffected by the shuffle or the pick.
         return "elimination";
@@ -376,7 +376,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("bloom", "detective", "controversy", "microprocessor", "impair");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sentiment", "radical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("applause");
     }
@@ -385,7 +385,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("faultless", "visa", "incompatibility", "frustrate", "superficial");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("position", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("crisis ruling");
     }
@@ -521,7 +521,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("yield", "apparent", "hostess", "ivory", "concession");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sheer", "seasick", "vine", "roller"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -106,7 +106,7 @@ public class DiagnosticFiller {
         PrintStream out = System.out;
         // The cast requires the picked element to be a String. A non-String element in the raw
         // list would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         
         // Loop with no functional impact
@@ -273,7 +273,7 @@ public class DiagnosticFiller {
         ArrayList list40 = SharedHelpers.newArrayList("automate", "overexcited", "warning", "instinctively", "bridle");
         ListUtils.shuffle(list40, ListUtils.addTwoAndCreateRandom(list40, "literal", "membership"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list40, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list40, new Random()),
                 out);
         
         // Loop with no functional impact
@@ -441,7 +441,7 @@ public class DiagnosticFiller {
         SharedHelpers.addAll(list76, "workload", "shortage", "uproar", "trolley");
         ListUtils.shuffle(list76, ListUtils.addTwoAndCreateRandom(list76, "trivial", "recyclable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list76, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list76, new Random()),
                 out);
         
         // Print a message and return a date
@@ -486,7 +486,7 @@ public class DiagnosticFiller {
         SharedHelpers.addAll(list84, "ramble", "irrigation", "drastic", "violent");
         ListUtils.shuffle(list84, ListUtils.addTwoAndCreateRandom(list84, "microwave", "vicious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list84, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list84, new Random()),
                 out);
     }
     
@@ -496,7 +496,7 @@ public class DiagnosticFiller {
         SharedHelpers.addAll(list90, "practical", "automate", "decisive", "acquaint");
         ListUtils.shuffle(list90, ListUtils.addTwoAndCreateRandom(list90, "insurer", "scarcity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list90, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list90, new Random()),
                 out);
         
         // Loop with no functional impact
@@ -605,7 +605,7 @@ public class DiagnosticFiller {
         ArrayList list109 = ListUtils.logDateAndCreateList("microwave", formatted110, "confer", "endanger", "potentially");
         ListUtils.shuffle(list109, ListUtils.addThreeAndCreateRandom(list109, "instantaneous", "expectation", "prevail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list109, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list109, new Random()),
                 out);
     }
     
@@ -661,7 +661,7 @@ public class DiagnosticFiller {
         ArrayList list119 = ListUtils.createListOfThree("perception", "versatile", "vein");
         ListUtils.shuffle(list119, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list119, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list119, new Random()),
                 out);
     }
     
@@ -685,7 +685,7 @@ public class DiagnosticFiller {
         // Print a random item from the list
         ListUtils.shuffle(list122, ListUtils.addThreeAndCreateRandom(list122, "transition", "quantity", "purchase"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list122, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list122, new Random()),
                 out);
     }
     

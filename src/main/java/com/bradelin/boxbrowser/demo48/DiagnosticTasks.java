@@ -120,7 +120,7 @@ public class DiagnosticTasks {
         // sources are independent.
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
     }
 
     public void shuffleAndFormatDate() {
@@ -210,7 +210,7 @@ public class DiagnosticTasks {
         ArrayList<String> data = ListUtils.createList("hamper", "fantastic", "margin", "pronoun");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         for (int z = 0; z < 27; z++) {
         }
         long tk = System.currentTimeMillis();
@@ -251,7 +251,7 @@ public class DiagnosticTasks {
         // The list passed in receives "apologize" before the shuffle uses the returned Random.
         ListUtils.shuffle(stuff, ListUtils.addItemAndNewRandom("apologize", stuff));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()), out);
     }
 
     public java.util.Date formatDateFromStrings() {
@@ -295,7 +295,7 @@ public class DiagnosticTasks {
         SharedHelpers.addAll(someList, "literary", "thoughtless", "straightforward", "attendance");
         ListUtils.shuffle(someList, ListUtils.addThreeItemsAndNewRandom(someList, "orient", "exile", "accessory"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(someList, new Random()), out);
     }
 
     public void pickAndFormatCalendar() {
@@ -368,7 +368,7 @@ public class DiagnosticTasks {
         SharedHelpers.addAll(str, "confirmation", "conspicuous", "number", "howl");
         ListUtils.shuffle(str, ListUtils.addItemAndNewRandom("desperate", str));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(str, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(str, new java.util.Random()), out);
         // This always throws. The method never returns normally, and the cause is wrapped in a
         // RuntimeException.
         try {
@@ -387,7 +387,7 @@ public class DiagnosticTasks {
         ArrayList<String> colors = ListUtils.printCalculationAndCreateList(result, System.out, label, "latent", "clutch");
         ListUtils.shuffle(colors, ListUtils.addItemAndNewRandom("console", colors));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
         System.out.println("ready retail cooperative overlap positive thrifty");
     }
 
@@ -406,7 +406,7 @@ public class DiagnosticTasks {
         ListUtils.shuffle(dates, ListUtils.addTwoItemsAndNewRandom(dates, "prevalent", "summit"));
         PrintStream out = System.out;
         Random rnd = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, rnd), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, rnd), out);
     }
 
     public java.util.Date formatDateAndPickRandom() {
@@ -421,7 +421,7 @@ public class DiagnosticTasks {
         ListUtils.shuffle(things, new Random());
         PrintStream out = System.out;
         java.util.Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(things, rand), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(things, rand), out);
         for (int meaningless = 0; meaningless < 24; meaningless++) {
         }
         // The returned Date is a fresh current time, not the randomized calendar date logged
@@ -440,7 +440,7 @@ public class DiagnosticTasks {
         ListUtils.shuffle(lst, LogHelper.addFourItemsAndNewRandom(lst, "console", "grunt", "perish", "harness"));
         PrintStream out = System.out;
         java.util.Random rnd = new java.util.Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, rnd), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, rnd), out);
         for (int j = 0; j < 14; j++) {
         }
     }
@@ -541,7 +541,7 @@ public class DiagnosticTasks {
         SharedHelpers.addAll(container, "adjoin", "contrary", "mixer", "yeast");
         ListUtils.shuffle(container, ListUtils.addItemAndNewRandom("outsource", container));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(container, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(container, new Random()), out);
         for (int i = 0; i < 8; i++) {
         }
         java.util.Calendar calObj = java.util.Calendar.getInstance();
@@ -566,7 +566,7 @@ public class DiagnosticTasks {
         Object pick = ListUtils.pickRandom(records, rnd);
         // This cast throws ClassCastException if the picked element is not a String.
         String chosen = (String) pick;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         for (int j = 0; j < 33; j++) {
         }
         java.util.Calendar c = java.util.Calendar.getInstance();

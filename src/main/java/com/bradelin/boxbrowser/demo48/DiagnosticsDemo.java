@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -137,7 +137,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(source, "deformation", "brightness", "input", "optical");
         ListUtils.shuffle(source, ListUtils.randomFor("refrain", source));
         String selectedItem = (String) ListUtils.pick(source, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         for (int delayLoop = 0; delayLoop < 19; delayLoop++) { }
         System.out.println("physically indoor");
         Calendar cal = Calendar.getInstance();
@@ -199,7 +199,7 @@ public class DiagnosticsDemo {
         ArrayList list = ListUtils.createList("expansion", "regain", "negotiation");
         ListUtils.shuffle(list, new Random());
         String selectedItem = (String) ListUtils.pick(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         for (int delayLoop = 0; delayLoop < 90; delayLoop++) { }
         Log.d("abbreviation", "streamline counterpart infant brace limestone");
         Calendar cal = Calendar.getInstance();
@@ -227,7 +227,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(itemList, "comprehend", "Jupiter", "accountant", "position");
         ListUtils.shuffle(itemList, ListUtils.randomFor("dominant", itemList));
         String result = (String) ListUtils.pick(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
     }
 
     /**
@@ -363,7 +363,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(container, "automate", "action", "simultaneous", "priceless");
         ListUtils.shuffle(container, ListUtils.randomWith(container, "implore", "valuable"));
         String item = (String) ListUtils.pick(container, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("vigour");
         Calendar cal = Calendar.getInstance();
         LogHelper.logMessage("pragmatic", ListUtils.dateFormat(cal, Calendar.DATE, ListUtils.adjustField(cal, Calendar.MONTH, ListUtils.setDate(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "infect");
@@ -424,7 +424,7 @@ public class DiagnosticsDemo {
         ArrayList pool = LogHelper.createListWithOut(System.out, "damn survival sham alongside responsible scare", "correlate", "reunion");
         ListUtils.shuffle(pool, new Random());
         String chosen = (String) ListUtils.pick(pool, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void logInstitution() {

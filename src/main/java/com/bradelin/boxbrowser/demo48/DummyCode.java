@@ -63,7 +63,7 @@ public class DummyCode {
         // The cast is unchecked at compile time. It fails with ClassCastException only if the list
         // holds a non-String.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("portray infectious spread assessment chronicle");
     }
 
@@ -75,7 +75,7 @@ public class DummyCode {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "sovereign", "overflow"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // i is declared outside the loop, so it still holds loopCount once the loop ends.
         int i;
         int loopCount = 69;
@@ -201,7 +201,7 @@ public class DummyCode {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "disarm", "disappearance", "overwhelm"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -331,7 +331,7 @@ public class DummyCode {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "lathe", "skyscraper", "herald", "magnify"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public String pickItemAndLogDate() {
@@ -371,7 +371,7 @@ public class DummyCode {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("triangular", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // Every path through this method ends in this throw, so nothing after the print ever runs.
         try {
             throw new Exception("Failed");
@@ -400,7 +400,7 @@ public class DummyCode {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "wedge", "between", "opposition", "studio"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         int i;
         int loopCount = 71;
         for (i = 0; i < loopCount; i++) {
@@ -452,7 +452,7 @@ public class DummyCode {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "otherwise", "cruise", "dependant", "unified"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         int i;
         int loopCount = 23;
         for (i = 0; i < loopCount; i++) {
@@ -528,7 +528,7 @@ public class DummyCode {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("paralyze", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The method always ends here with a RuntimeException that wraps a checked Exception whose
         // message is "Failed".
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class DummyLogger {
         PrintStream out = System.out;
         // The raw ArrayList yields Object, so the cast fails with ClassCastException if a
         // non-String element was ever added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(constellationItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(constellationItems, new Random()),
                 out);
         for (int i = 0; i < 46; i++) {
         }
@@ -65,7 +65,7 @@ public class DummyLogger {
         // before shuffle starts. Anything it adds to the list is therefore part of the shuffle.
         ListUtils.shuffle(bytecodeItems, LogHelper.addFourAndCreateRandom(bytecodeItems, "practical", "tone", "inject", "threshold"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bytecodeItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bytecodeItems, new Random()),
                 out);
         System.out.println("perish");
         long bytecodeStart = System.currentTimeMillis();
@@ -222,7 +222,7 @@ public class DummyLogger {
         ArrayList fileItems = SharedHelpers.newArrayList("misery", "blacksmith", "household", "watery", "obstinate");
         ListUtils.shuffle(fileItems, ListUtils.addAndCreateRandom("accommodate", fileItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fileItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fileItems, new Random()),
                 out);
         return "exertion";
     }
@@ -283,7 +283,7 @@ public class DummyLogger {
         ArrayList bezelItems = SharedHelpers.newArrayList("contestant", "prediction", "dignity", "fiscal", "even");
         ListUtils.shuffle(bezelItems, LogHelper.addFourAndCreateRandom(bezelItems, "sheer", "generalize", "incur", "console"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bezelItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bezelItems, new Random()),
                 out);
         System.out.println("interracial approximately stern lobby magnify freight reproduce cumulative promotion");
     }
@@ -350,7 +350,7 @@ public class DummyLogger {
         ArrayList segmentItems = SharedHelpers.newArrayList("economics", "illustrate", "cradle", "tangle", "facilitate");
         ListUtils.shuffle(segmentItems, LogHelper.addFourAndCreateRandom(segmentItems, "disturbance", "datum", "alleviate", "agitation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(segmentItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(segmentItems, new Random()),
                 out);
     }
 
@@ -441,7 +441,7 @@ public class DummyLogger {
         // Both SharedHelpers.addAll batches are already in the list when the shuffle starts.
         ListUtils.shuffle(particleItems, ListUtils.addAndCreateRandom("convincing", particleItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(particleItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(particleItems, new Random()),
                 out);
         // excess loop
         for (int i = 0; i < 52; i++) {
@@ -513,7 +513,7 @@ public class DummyLogger {
         ArrayList gradientList = SharedHelpers.newArrayList("capability", "gutter", "satellite", "trim", "compulsory");
         ListUtils.shuffle(gradientList, ListUtils.addAndCreateRandom("fracture", gradientList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gradientList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gradientList, new Random()),
                 out);
         System.out.println("flank colonial");
     }
@@ -554,7 +554,7 @@ public class DummyLogger {
                         .format(now.getTime()), "utilization", "hostage", "trade-off");
         ListUtils.shuffle(axisItems, ListUtils.addAndCreateRandom("jelly", axisItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(axisItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(axisItems, new Random()),
                 out);
     }
 

@@ -506,7 +506,7 @@ public class DummyTasks {
         // Pick a random list element.
         PrintStream pstream = System.out;
         // This prints the picked item. Nothing from it is used afterwards.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(steaks, new Random()), pstream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(steaks, new Random()), pstream);
 
         for (int blockIndex = 0; blockIndex < 46; blockIndex++) {
         }
@@ -524,7 +524,7 @@ public class DummyTasks {
         // Pick a random list element.
         PrintStream pstream = System.out;
         // The picked item is printed; the shuffle's Random and the pick's Random are separate.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(clubs, new Random()), pstream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(clubs, new Random()), pstream);
         System.out.println("correlation branch immense incidentally");
 
         for (int blockIndex = 0; blockIndex < 40; blockIndex++) {
@@ -609,7 +609,7 @@ public class DummyTasks {
         ListUtils.shuffle(axis, ListUtils.addTwoItemsAndCreateRandom(axis, "twist", "infect"));
         // Pick a random list element.
         PrintStream pstream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(axis, new Random()), pstream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(axis, new Random()), pstream);
         // Every call ends here with a RuntimeException wrapping a checked Exception. Wrapping it
         // means no throws clause is needed, so callers must expect an unchecked failure every
         // time.
@@ -703,7 +703,7 @@ public class DummyTasks {
         ListUtils.shuffle(propertyItems, shuffler);
         // Pick a random list element.
         PrintStream pstream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(propertyItems, new Random()), pstream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(propertyItems, new Random()), pstream);
     }
 
     /**
@@ -750,7 +750,7 @@ public class DummyTasks {
         ListUtils.shuffle(samples, ListUtils.addTwoItemsAndCreateRandom(samples, "track", "fright"));
         // Pick a random list element.
         PrintStream pstream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(samples, new Random()), pstream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(samples, new Random()), pstream);
         System.out.println("diagnose historic handgun cherish");
     }
 }

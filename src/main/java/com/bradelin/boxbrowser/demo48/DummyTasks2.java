@@ -82,7 +82,7 @@ public class DummyTasks2 {
         // addOneGetRandom runs before shuffle, because arguments are evaluated first.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("suppress", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Control always reaches the throw, so this method never returns normally. Callers always
         // get a RuntimeException whose cause is an Exception with the message "Failed". Everything
@@ -237,7 +237,7 @@ public class DummyTasks2 {
         // and can be picked.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "elemental", "flask", "amplitude", "microwave"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -351,7 +351,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "banquet", "analogue", "intervention", "censor");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "sheer", "geometrical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 62; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -488,7 +488,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.printLineGetList(System.out, "interference foam penalty", "promptly", "slang", "fixture");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "sharply", "classic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The returned token is constant.
         return "initial";
@@ -524,7 +524,7 @@ public class DummyTasks2 {
         ArrayList list = ListUtils.listOfThree("controversial", "rank", "cover");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("terrify bachelor ancient flavour refine approximately deposit aspirational emission specification");
         Calendar instance = Calendar.getInstance();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class DummyWorker {
         PrintStream out = System.out;
         // The cast to String is needed because pickRandom is used here with a result treated as
         // Object. If the list is empty, what pickRandom does depends on its own code.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCollection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCollection, new Random()), out);
         
         System.out.println("rare descent shipwreck architect mixer monarch");
         
@@ -343,7 +343,7 @@ public class DummyWorker {
         // A new unseeded Random gives a different order on each run. Nothing here is repeatable.
         ListUtils.shuffle(theList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(theList, new Random()), out);
         
         // The method returns whatever Date printAndGetDate produces after printing. The list item
         // chosen earlier does not affect the returned value.
@@ -383,7 +383,7 @@ public class DummyWorker {
         ListUtils.shuffle(lt, ListUtils.createSeededRandom("jam", lt));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lt, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lt, new Random()), out);
         
         // The loop declared with limit before the list work runs only here at the end, and it has
         // no effect.
@@ -576,7 +576,7 @@ public class DummyWorker {
         ListUtils.shuffle(listCollection, ListUtils.createRandomSeeded(listCollection, "contribution", "reliable"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCollection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCollection, new Random()), out);
         // countItems prints the given strings and returns an int. The value 129 is passed through
         // exactly as written.
         int in = LogHelper.countItems(129, System.out, "deposition extinction workshop trap", "violation", "entertainment suspicious freight line prospect");
@@ -676,6 +676,6 @@ public class DummyWorker {
         ListUtils.shuffle(listCollection, new Random());
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCollection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCollection, new Random()), out);
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo48;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class DummyWorkload {
         // the list happens first. The shuffle then covers the list in its changed state.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("cartoon", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("outline guarantee jelly sympathetic preference generosity politics reside hinge");
     }
 
@@ -51,7 +51,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfFour("conserve", "tension", "garage", "Buddhism");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("postulate sheer notable hollow applicable reed");
     }
 
@@ -91,7 +91,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "subsequent", "Roman", "manipulate", "gamble");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "administration", "nucleus", "visualize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hover homely instant receiver pineapple constituent cooperative trench initiative bugle");
     }
 
@@ -124,7 +124,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "scheme", "subordinate", "dissolve", "payroll");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("religion", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeBranch() {
@@ -158,7 +158,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "hinge", "diverge", "hypothesis", "disappearance");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "collective", "upgrade", "misinterpret"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("respectable minimal conquer qualitative likelihood fence monopoly induction lofty");
         for (int i = 0; i < 2; i++) {
         }
@@ -355,7 +355,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("simplicity", "inspiration", "jealousy", "overload", "industrious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 3; i++) {
         }
     }
@@ -424,7 +424,7 @@ public class DummyWorkload {
         ArrayList list = LogHelper.listOfTwo("cautious", "formulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("burial neglect shark recruit ingenuity blouse option misery suitcase");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logAndPrint("spectrum",
@@ -472,7 +472,7 @@ public class DummyWorkload {
         ArrayList list = LogHelper.listOfTwo("fascinate", "hug");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printJoinedShuffle() {
@@ -491,7 +491,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "mall", "waggon", "assemble", "agony");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "dome", "fabricate", "atom", "flexible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("violation worldly automatic apparent utensil parade immigrant affiliate");
     }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Filler activity: apart from showing its layout, its methods only print, log
@@ -154,7 +154,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // randomItem uses its own new Random, separate from the one used for the shuffle. The cast
         // to String assumes the list holds only strings.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logMessage() {
@@ -199,7 +199,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shot", "streamline"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This method always ends by throwing a RuntimeException whose cause carries the message
         // "Failed". The random item is printed before the throw.
         try {
@@ -240,7 +240,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "circulation", "polymer", "bloom"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void reportTimeAndLog() {
@@ -379,7 +379,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("prudent evaluation indulge bridle prophecy owl numerous threshold diversion");
         return "forum";
@@ -419,7 +419,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "blaze", "battery", "neutron", "salmon"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String reportTimeAndReturn() {
@@ -483,7 +483,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "dessert", "algebra", "cumulative", "cafeteria"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomDateCalc() {
@@ -1133,8 +1133,8 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(items,
 				ListUtils.addOneWithRandom("possession", items));
 		String item = (String) ListUtils.pickRandom(items, new Random());
-		android.support.v4.media.a_2
-			.A(new StringBuilder("Random item from list: "), item, System
+		android.support.v4.media.StringBuilderHelper
+			.appendAndPrint(new StringBuilder("Random item from list: "), item, System
 				.out);
 		for (int i = 0; i < 94; i++)
 		{}
@@ -1286,7 +1286,7 @@ public class FillerActivity extends Activity {
 
 		ListUtils.shuffle(items, new Random());
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
 		for (int i = 0; i < 62; i++)
 		{}
@@ -1384,7 +1384,7 @@ public class FillerActivity extends Activity {
 		ArrayList < String > items = LogHelper.listOfFive("fierce", "debris fabric maple kinetic hound server", "exert", "log", "peel");
 		ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "convert", "box"));
 		String item = (String) ListUtils.pickRandom(items, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
 		System.out
 			.println("proximately scarcity irrigation property");
@@ -1437,8 +1437,8 @@ public class FillerActivity extends Activity {
 				ListUtils.addOneWithRandom("romantic", items));
 		String item =
 			(String) ListUtils.pickRandom(items, new Random());
-		android.support.v4.media.a_2
-			.A(new StringBuilder("Random item from list: "), item, System
+		android.support.v4.media.StringBuilderHelper
+			.appendAndPrint(new StringBuilder("Random item from list: "), item, System
 				.out);
 	}
 
@@ -1571,7 +1571,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> words = SharedHelpers.newArrayList("kit", "tug", "steal", "decline", "simple");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "convey", "wag"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         // The returned word is fixed and does not depend on the shuffled pick above.
         return "fearless";
     }
@@ -1600,7 +1600,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> ret = ListUtils.printResultAndList(result_int * result2_int - result_int / result2_int, System.out, "Useless calculation: ", "monopoly", "precede");
         ListUtils.shuffle(ret, ListUtils.addOneAndRandom("uphold", ret));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ret, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ret, new Random()), out);
         // The checked Exception is wrapped so it can leave a method with no throws clause. The
         // cause chain keeps the "Failed" message.
         try {
@@ -1668,7 +1668,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(randomList, "kit", "salmon", "thigh", "kidney");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "preset", "granite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
     }
 
     /**
@@ -1794,7 +1794,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> lightbulbs = ListUtils.logAndList("recruiter", formattedDate, "breakthrough", "spectrum", "astronomy");
         ListUtils.shuffle(lightbulbs, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lightbulbs, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lightbulbs, new Random()), out);
         for (int i = 0; i < 94; i++) {
         }
     }
@@ -1854,7 +1854,7 @@ public class FillerActivity extends Activity {
         // that runs before shuffling starts.
         ListUtils.shuffle(animals, LogHelper.addFourAndRandom(animals, "flat", "practicable", "mob", "terrify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(animals, new Random()), out);
     }
 
     public void printFilteredList() {
@@ -1870,7 +1870,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> smartPhones = ListUtils.logAndList("glamorous", formattedDate, "linger", "aviation", "refine");
         ListUtils.shuffle(smartPhones, ListUtils.addThreeAndRandom(smartPhones, "ripple", "alignment", "hatch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(smartPhones, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(smartPhones, new Random()), out);
         for (int i = 0; i < 24; i++) {
         }
         Log.d("liability", "appendix perfect regarding pursue");
@@ -2100,7 +2100,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if a non-String element ever reaches this
         // list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("battle alternative bushel mechanism");
         for (int i = 0; i < 50; i++) {
             // NoopLoop
@@ -2209,7 +2209,7 @@ public class FillerActivity extends Activity {
         // then one more word added while the shuffle argument is evaluated.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("skeleton", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("trolley hypothesis welfare vein criteria");
         Log.d("intuitive", "indifferent silicon irrigation wildlife peer eliminate exposition follower subtle fighter");
         for (int i = 0; i < 47; i++) {
@@ -2230,7 +2230,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("uproar", "sensible", "agenda", "diminish", "nose");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printShuffledRandomPick() {
@@ -2256,7 +2256,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("psychology", "superb", "rinse", "breakfast", "documentary");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("quantifiable", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 73; i++) {
             // NoopLoop
         }
@@ -2326,7 +2326,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("ordinarily", "stray", "detail", "hail", "expansion");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "chill", "cock", "sweeten"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("refreshing");
         Calendar instance = Calendar.getInstance();
         ListUtils.logAll("warrant",
@@ -2361,7 +2361,7 @@ public class FillerActivity extends Activity {
         // the shuffle: five initial, four from SharedHelpers.addAll, then two more.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "numerous", "mount"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDatedShuffledPick() {
@@ -2374,7 +2374,7 @@ public class FillerActivity extends Activity {
         // Four words are added during argument evaluation, so they are part of the shuffled list.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "rapidity", "develop", "offset", "abstract"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateAlertAlt() {
@@ -2428,7 +2428,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("agitation", "mining", "obscure", "chill", "malice");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "moss", "strain", "sturdy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "cereal";
     }
 
@@ -2441,7 +2441,7 @@ public class FillerActivity extends Activity {
                 "Useless calculation: ", "motivation", "tact");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("biography", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 26; i++) {
             // NoopLoop
         }
@@ -2477,7 +2477,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "nourishment", "domestic", "oar", "wrench");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "expedition", "barley", "defect", "frightful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimeAndCalc() {

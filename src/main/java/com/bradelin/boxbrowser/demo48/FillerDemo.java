@@ -29,7 +29,7 @@ public class FillerDemo {
         // one.
         ListUtils.shuffle(itemList, ListUtils.addWithRandom("bias", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         // The loop body is empty, so the 60 passes change no state.
         for (int iterationIndex = 0; iterationIndex < 60; iterationIndex++) {}
@@ -236,7 +236,7 @@ public class FillerDemo {
         SharedHelpers.addAll(itemList, "private", "successively", "filter", "polar");
         ListUtils.shuffle(itemList, ListUtils.addWithRandom("transaction", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         for (int iterationIndex = 0; iterationIndex < 46; iterationIndex++) {}
         System.out.println("sensitivity mixer");
@@ -294,7 +294,7 @@ public class FillerDemo {
         // The four items are added before the shuffle, so they take part in it.
         ListUtils.shuffle(itemList, LogHelper.addAllWithRandom(itemList, "launch", "radical", "wonder", "descent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
     }
 
@@ -402,7 +402,7 @@ public class FillerDemo {
         // The additions happen before the shuffle, so all nine items are shuffled together.
         ListUtils.shuffle(itemList, LogHelper.addAllWithRandom(itemList, "addict", "clash", "stray", "evaluate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         for (int iterationIndex = 0; iterationIndex < 33; iterationIndex++) {}
         long referenceTime = System.currentTimeMillis();
@@ -499,7 +499,7 @@ public class FillerDemo {
         ArrayList itemList = SharedHelpers.newArrayList("steady", "rare", "triangular", "intermediate", "likeness");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         for (int iterationIndex = 0; iterationIndex < 10; iterationIndex++) {}
     }
@@ -516,7 +516,7 @@ public class FillerDemo {
                 "biochemistry");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
     }
 
@@ -553,7 +553,7 @@ public class FillerDemo {
         ArrayList itemList = LogHelper.newList("solidarity", "assault", "fro", "orchestra", "discourage");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -584,7 +584,7 @@ public class FillerDemo {
         SharedHelpers.addAll(itemList, "grind", "triangular", "further", "challenge");
         ListUtils.shuffle(itemList, ListUtils.addWithRandom("irrational", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         System.out.println("launch administration scandal");
         return "hull";
@@ -644,7 +644,7 @@ public class FillerDemo {
         SharedHelpers.addAll(itemList, "pursuit", "agitation", "grasp", "grasshopper");
         ListUtils.shuffle(itemList, ListUtils.addTwoWithRandom(itemList, "layman", "context"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         System.out.println("lessen censor orbit preside");
     }

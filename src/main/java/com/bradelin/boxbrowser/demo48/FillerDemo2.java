@@ -33,7 +33,7 @@ public class FillerDemo2 {
         ArrayList arrayList = SharedHelpers.newArrayList("luminous", "thigh", "standardize", "overlap", "wink");
         ListUtils.shuffle(arrayList, LogHelper.addFourItems(arrayList, "solidarity", "memo", "treasurer", "antique"));
         String randomElement = (String) ListUtils.pickRandom(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         System.out.println("waggon barley poll gathering alphabetical");
     }
 
@@ -460,7 +460,7 @@ public class FillerDemo2 {
         ArrayList arrayList = LogHelper.listOfTwo("bloom", "tug");
         ListUtils.shuffle(arrayList, new Random());
         String randomElement = (String) ListUtils.pickRandom(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         final int ITEMS = 43;
         final int PERCENT = 113;
 

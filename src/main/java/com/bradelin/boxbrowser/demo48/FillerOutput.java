@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 
 // Filler routines that shuffle, print and log placeholder words and dates.
@@ -116,7 +116,7 @@ public class FillerOutput {
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("exotic", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("deny");
     }
 
@@ -134,7 +134,7 @@ public class FillerOutput {
         ArrayList list = LogHelper.listOfTwo("precision", "category");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("legend mast appropriation conform throne unbiased pacific");
     }
 
@@ -245,7 +245,7 @@ public class FillerOutput {
         // The three words are added to the same list that is then shuffled.
         ListUtils.shuffle(randomList, ListUtils.addThreeWithRandom(randomList, "closet", "boom", "miracle"));
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("grove measure manuscript");
         for (int i = 0; i < 14; i++) {
         }
@@ -315,7 +315,7 @@ public class FillerOutput {
         // The four words are added to the list before it is shuffled, so nine items can be picked.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "strife", "baffle", "liberation", "motive"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -475,7 +475,7 @@ public class FillerOutput {
         SharedHelpers.addAll(randomList, "interaction", "restrict", "cradle", "universally");
         ListUtils.shuffle(randomList, ListUtils.addOneWithRandom("volunteer", randomList));
         String choice = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     /**
@@ -540,7 +540,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("expedition", "memorandum", "stimulus", "practice", "winding");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printTimedRandomPick() {
@@ -708,7 +708,7 @@ public class FillerOutput {
         // enlarged list.
         ListUtils.shuffle(test, LogHelper.addFourItemsAndCreateRandom(test, "feasible", "whisker", "fitness", "greedy"));
         PrintStream outputStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test, new Random()), outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test, new Random()), outputStream);
         for (int index = 0; index < 97; index++) {
         }
         Calendar today = Calendar.getInstance();
@@ -748,7 +748,7 @@ public class FillerOutput {
         SharedHelpers.addAll(items102, "composer", "recruiter", "extravagant", "authorities");
         ListUtils.shuffle(items102, ListUtils.addItemAndCreateRandom("productive", items102));
         PrintStream outputStream102 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items102, new Random()), outputStream102);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items102, new Random()), outputStream102);
         for (int i = 0; i < 57; i++) {
         }
         Log.d("nice", "squalor furious strap bump claim definite flaw fly ecological balcony");
@@ -801,14 +801,14 @@ public class FillerOutput {
         ArrayList elements118 = ListUtils.listOfThree("axial", "kinetic", "opium");
         ListUtils.shuffle(elements118, new Random());
         PrintStream output118 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements118, new Random()), output118);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements118, new Random()), output118);
     }
 
     public void pickItemAndLog() {
         ArrayList items = LogHelper.listOfTwo("slavery", "resident");
         ListUtils.shuffle(items, new Random());
         PrintStream output = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), output);
         System.out.println("peacock glory boiler");
         for (int i = 0; i < 61; i++) {
         }
@@ -830,7 +830,7 @@ public class FillerOutput {
         SharedHelpers.addAll(items, "displacement", "Christ", "gorilla", "subscript");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("species", items));
         PrintStream printer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printer);
         for (int i = 0; i < 42; i++) {
         }
         // The throw and catch sit together so the method needs no throws clause; the checked
@@ -898,7 +898,7 @@ public class FillerOutput {
         ArrayList genItems = ListUtils.listOfFive("rebuke", genDateStr, "sophisticated", "burial", "magnify");
         ListUtils.shuffle(genItems, ListUtils.addItemAndCreateRandom("variance", genItems));
         PrintStream printerGen = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(genItems, new Random()), printerGen);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(genItems, new Random()), printerGen);
     }
 
     /**
@@ -997,7 +997,7 @@ public class FillerOutput {
         SharedHelpers.addAll(leftovers, "seaside", "descent", "oppose", "availability");
         ListUtils.shuffle(leftovers, LogHelper.addFourItemsAndCreateRandom(leftovers, "suppress", "hesitate", "conservation", "appreciation"));
         PrintStream bring = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(leftovers, new Random()), bring);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(leftovers, new Random()), bring);
         for (int flow = 0; flow < 58; flow++) {
         }
         // Returns the current time, not the randomized calendar date built above.
@@ -1010,7 +1010,7 @@ public class FillerOutput {
         // covers five or more entries.
         ListUtils.shuffle(pending13, ListUtils.addThreeItemsAndCreateRandom(pending13, "polarity", "boiler", "impart"));
         PrintStream output13 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pending13, new Random()), output13);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pending13, new Random()), output13);
         for (int step = 0; step < 8; step++) {
         }
         int threshold13 = LogHelper.printLogAndRandomInt(13, System.out, "faction", "pipe", "vigorous imitation rectangle inaccessible distinct indefinite divine astonishment");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo48;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class FillerRoutines {
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("wag", randomList));
         PrintStream out = System.out;
         // pickRandom gets its own new Random, separate from the one used to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("pulley burglar ultraviolet terminology rewarding");
     }
 
@@ -107,7 +107,7 @@ public class FillerRoutines {
         // enlarged list.
         ListUtils.shuffle(dataList, calendar.LogHelper.addFourAndNewRandom(dataList, "tensile", "correlate", "mast", "slim"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
     }
 
     /**
@@ -161,7 +161,7 @@ public class FillerRoutines {
         // Three words are appended first, so the shuffle and pick cover eight entries.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "melt", "confess", "flexible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         long markTime = calendar.LogHelper.printAndTime(System.out, "owl sympathetic program", "inaccessible", "equation ongoing artificial");
         if (System.currentTimeMillis() < markTime) {
         	System.out.println("eradicate float affection excel rattle sorrowful unlimited tempt pluck schedule overtake granite reserve");
@@ -252,7 +252,7 @@ public class FillerRoutines {
         ArrayList list = calendar.LogHelper.listOfTwo("editorial", "revenue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The helper both prints and returns the int used in the calculation below.
         int p = ListUtils.printAndRandomInt(137, System.out, "sign mobility");
         int q = SharedHelpers.randomInt(164);
@@ -556,7 +556,7 @@ public class FillerRoutines {
         ArrayList sampleList = calendar.LogHelper.listOfTwo("ancient", "eccentric");
         ListUtils.shuffle(sampleList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
         int fooVal = ListUtils.printAndRandomInt(29, System.out, "elimination knight completion immerse embassy");
         int barVal = SharedHelpers.randomInt(196);
         // prevTime is the helper's timestamp taken after the calculation is printed.

@@ -137,7 +137,7 @@ public class FillerRoutines2 {
         ListUtils.shuffle(list, new Random());
         // The shuffle and the item pick use two separate Random instances, so the picked item is
         // not determined by the shuffle seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 68; i++) {}
         // value is whatever printAndRandom returns. The product with d below is int arithmetic and
         // can wrap.
@@ -224,7 +224,7 @@ public class FillerRoutines2 {
         ArrayList list = ListUtils.printCalculationAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "script", "goodness");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "trim", "ingredient", "infinitely"));
         // ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("appreciative precede ruby vine studio needle economically");
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis) {
@@ -268,7 +268,7 @@ public class FillerRoutines2 {
         // The shuffle's Random comes from addTwoAndRandom, which also receives the list before
         // shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "germ", "ample"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "versatile";
     }
 
@@ -338,7 +338,7 @@ public class FillerRoutines2 {
     public void printRandomListWithEarlyReturn() {
         ArrayList list = ListUtils.listOfFour("cherish", "melt", "float", "bump");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("wither optimism utilization malicious discipline snail profound prism");
         long currentTimeMillis = System.currentTimeMillis();
         if(System.currentTimeMillis() < currentTimeMillis) {
@@ -407,7 +407,7 @@ public class FillerRoutines2 {
         // Argument order here is the new string first, then the list, unlike the other
         // add*AndRandom helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("soothe", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 98; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("devour", ListUtils.pickDayFormat(calendar, 5, ListUtils.pickMonth(calendar, 2, ListUtils.pickYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "grin");

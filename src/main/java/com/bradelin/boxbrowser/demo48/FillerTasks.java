@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -121,7 +121,7 @@ public class FillerTasks {
     PrintStream out = System.out;
     // The item comes from the shuffled list, so both the shuffle and this pick must see a
     // non-empty list.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(availableItems, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(availableItems, new Random()), out);
     System.out.println("piston persist");
     long initialTimestamp = System.currentTimeMillis();
     if (System.currentTimeMillis() < initialTimestamp) {
@@ -168,7 +168,7 @@ public class FillerTasks {
     // The extra items are added through the same list reference that is then shuffled.
     ListUtils.shuffle(availableItems, ListUtils.appendThree(availableItems, "slim", "harp", "deviate"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(availableItems, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(availableItems, new Random()), out);
     // The return value is a fixed literal and does not depend on the item that was picked.
     return "traverse";
   }
@@ -242,7 +242,7 @@ public class FillerTasks {
     ArrayList availableItems = LogHelper.listOfTwo("locomotive", "merit");
     ListUtils.shuffle(availableItems, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(availableItems, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(availableItems, new Random()), out);
     // Empty loop with no side effects.
     for (int i = 0; i < 14; i++) {
     }
@@ -377,7 +377,7 @@ public class FillerTasks {
         .format(currentCalendar.getTime()), "readjust", "specialist", "emission");
     ListUtils.shuffle(availableItems, ListUtils.appendTwo(availableItems, "therein", "cradle"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(availableItems, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(availableItems, new Random()), out);
   }
 
   public void printSimpleCalc() {
@@ -541,7 +541,7 @@ public class FillerTasks {
     // Seven candidates: the five created above plus the two appended here.
     ListUtils.shuffle(availableItems, ListUtils.appendTwo(availableItems, "exotic", "prestige"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(availableItems, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(availableItems, new Random()), out);
     System.out.println("drastically olive boast block possibility balcony Roman novel mirror");
   }
 }

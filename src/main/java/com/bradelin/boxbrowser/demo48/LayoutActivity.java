@@ -177,8 +177,8 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(list, "slumber", "knight", "testify", "satellite");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "pledge", "deafen"));
         PrintStream out = System.out;
-        // The picked item is only handed to a_2.A with System.out; the method returns nothing.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        // The picked item is only handed to StringBuilderHelper.appendAndPrint with System.out; the method returns nothing.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -205,7 +205,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(list, "gesture", "colonial", "set", "deputy");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "flux", "environmental"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // always fails
@@ -241,7 +241,7 @@ public class LayoutActivity extends Activity {
         // addAndGetRandom takes the item first and the list second, unlike addTwoAndGetRandom.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("harbour", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The returned text is constant; it does not depend on the shuffled list or the time
@@ -317,7 +317,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("productivity", "sensible", "irrigation", "facility", "responsible");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "simultaneously", "radical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 10; i += 1) {
@@ -426,7 +426,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("battle", "imbalance", "countermeasure", "forge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -626,7 +626,7 @@ public class LayoutActivity extends Activity {
         // therefore depends on both the shuffle and the pick.
         ListUtils.shuffle(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("domestic perception vault trap");
         Calendar calendar = Calendar.getInstance();
         // The int arguments 2 and 1 match Calendar.MONTH and Calendar.YEAR, and 12 matches the
@@ -649,7 +649,7 @@ public class LayoutActivity extends Activity {
         // This differs from the plain shuffles elsewhere.
         ListUtils.shuffle(newLoggedList, ListUtils.randomFor(newLoggedList, "formula", "row"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(newLoggedList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(newLoggedList, new Random()), System.out);
         System.out.println("nominate elliptical virtual orientation indicative");
     }
 
@@ -710,7 +710,7 @@ public class LayoutActivity extends Activity {
         // This shuffle is seeded through randomFromKey with a key string and the list.
         ListUtils.shuffle(newListOf, ListUtils.randomFromKey("fell", newListOf));
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(newListOf, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(newListOf, new Random()), System.out);
     }
 
     /**
@@ -743,7 +743,7 @@ public class LayoutActivity extends Activity {
         ArrayList newLoggedList = ListUtils.newLoggedList((randomInt * computeAndLog) - (computeAndLog / randomInt), System.out, "Useless calculation: ", "evaluate", "flake");
         ListUtils.shuffle(newLoggedList, ListUtils.randomFromKey("fuss", newLoggedList));
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(newLoggedList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(newLoggedList, new Random()), System.out);
         // The return value is constant and does not depend on the picked item.
         return "maiden";
     }
@@ -905,7 +905,7 @@ public class LayoutActivity extends Activity {
         // This shuffle is seeded from the list plus three words through randomFromWords.
         ListUtils.shuffle(newListWith, ListUtils.randomFromWords(newListWith, "similarity", "tribute", "electronics"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(newListWith, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(newListWith, new Random()), System.out);
     }
 
     public Date computeFlavourDate() {
@@ -938,7 +938,7 @@ public class LayoutActivity extends Activity {
         ArrayList newList = LogHelper.newPair("seaside", "evaluation");
         ListUtils.shuffle(newList, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(newList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(newList, new Random()), System.out);
         // As in the other throwing methods, the wrapped exception is raised after all printing is
         // done.
         try {
@@ -972,7 +972,7 @@ public class LayoutActivity extends Activity {
         ArrayList newList = ListUtils.newTriple("perish", "suppress", "hesitate");
         ListUtils.shuffle(newList, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(newList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(newList, new Random()), System.out);
     }
 
     public void printDailyCalculation() {
@@ -1000,7 +1000,7 @@ public class LayoutActivity extends Activity {
         ArrayList newLoggedList = ListUtils.newLoggedList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "possibility", "obligation");
         ListUtils.shuffle(newLoggedList, ListUtils.randomFromKey("stern", newLoggedList));
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(newLoggedList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(newLoggedList, new Random()), System.out);
         // The Date comes from LogHelper.dateFor and is unrelated to the list or the calculation
         // above.
         return LogHelper.dateFor(System.out, "refine confirmation impartial territory valve");
@@ -1035,7 +1035,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(newList, "cubic", "adjoin", "serpent", "deprive");
         ListUtils.shuffle(newList, ListUtils.randomFromKey("wrestle", newList));
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(newList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(newList, new Random()), System.out);
         for (int i = 0; i < 11; i++) {}
         Calendar calendar = Calendar.getInstance();
         int i2 = ListUtils.adjustedValue(calendar, 2, ListUtils.computeValue(39, 1970, calendar, 1, 12), 28, 1);
@@ -1074,7 +1074,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(newListOf, "drummer", "worship", "postdoctoral", "recruit");
         ListUtils.shuffle(newListOf, ListUtils.randomFromWords(newListOf, "insufficient", "martyr", "shower"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(newListOf, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(newListOf, new Random()), System.out);
         System.out.println("ultrasonic completion scorch wink thesis composer ambassador renewable intertwine elegant");
         Log.d("commence", "passport vice crank monk dismay prick classify skyrocket net");
         // The returned "expel" is constant and does not depend on the shuffled item.

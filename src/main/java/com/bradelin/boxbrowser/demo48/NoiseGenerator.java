@@ -52,7 +52,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(tempList, ListUtils.addPairAndGetRandom(tempList, "patrol", "tranquil"));
         // The picked item is cast to String, so every element of tempList must be a String or a
         // ClassCastException is thrown.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tempList, new Random()), System.out);
     }
 
@@ -437,7 +437,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(tempList, "construction", "edit", "cosmic", "printer");
         // "ivory" is added before the shuffle, so it is a possible pick.
         ListUtils.shuffle(tempList, ListUtils.addAndGetRandom("ivory", tempList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tempList, new Random()), System.out);
     }
 
@@ -483,7 +483,7 @@ public class NoiseGenerator {
         ArrayList tempList = SharedHelpers.newArrayList("govern", "salmon", "analogue", "cancel", "subtle");
         // The item is added before shuffling, which gives six candidates for the pick.
         ListUtils.shuffle(tempList, ListUtils.addAndGetRandom("hesitate", tempList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tempList, new Random()), System.out);
         for (int b = 0; b < 11; b++) {
         }
@@ -514,7 +514,7 @@ public class NoiseGenerator {
         }
         ArrayList tempList = LogHelper.listOf("randomly", "anode");
         ListUtils.shuffle(tempList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tempList, new Random()), System.out);
         System.out.println("gap jerk");
         return "disposal";
@@ -542,7 +542,7 @@ public class NoiseGenerator {
         ArrayList tempList = SharedHelpers.newArrayList("contrary", "lack", "polar", "discipline", "modesty");
         // Three items are added before the shuffle, so the pick is made from eight entries.
         ListUtils.shuffle(tempList, ListUtils.addTripleAndGetRandom(tempList, "negotiation", "caution", "consumer"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tempList, new Random()), System.out);
         int calcA = ListUtils.printAndRandom(73, System.out, "sample reveal displacement clause scarcity nose intuitive");
         int calcB = SharedHelpers.randomInt(62);

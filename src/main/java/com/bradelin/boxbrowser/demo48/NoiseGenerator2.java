@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -23,7 +23,7 @@ public class NoiseGenerator2
         ArrayList<String> words = LogHelper.pair("disadvantage", "ripple");
         ListUtils.shuffle(words, new java.util.Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()), out);
         System.out.println("revive");
     }
 
@@ -36,7 +36,7 @@ public class NoiseGenerator2
         // Random, so the printed item does not depend on the seed used here.
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "aerospace", "kidnap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), out);
         System.out.println("buffalo usage");
         long end = System.currentTimeMillis();
         // The clock is read twice, so the second read usually equals or exceeds end. The first
@@ -85,7 +85,7 @@ public class NoiseGenerator2
         ArrayList<String> list = ListUtils.listOfCalc(i * j - i / j, System.out, "Useless calculation: ", "curb", "slack");
         ListUtils.shuffle(list, ListUtils.randomForList("spokesman", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
         // This loop has an empty body, so it only advances k and changes no state.
         for (int k = 0; k < 77; k++) {
         }
@@ -101,7 +101,7 @@ public class NoiseGenerator2
         ArrayList<String> items = ListUtils.listOfFive("arise", ListUtils.formatDate(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.buildCalendar(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "consistent", "sharply", "commentator correspondence convict aptly currently");
         ListUtils.shuffle(items, LogHelper.seededRandom(items, "boom", "handy", "solid", "resign"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new java.util.Random()), out);
         for (int k = 0; k < 76; k++) {
         }
         System.out.println("puzzle memo fair offence challenge souvenir");
@@ -115,7 +115,7 @@ public class NoiseGenerator2
         ArrayList<String> values = ListUtils.listOfOut(System.out, "ambitious spice innovation category multiplication", "overestimate", "brilliant", "Saturn");
         ListUtils.shuffle(values, LogHelper.seededRandom(values, "decimal", "suspect", "harsh", "circulation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
         // The RuntimeException wraps a checked Exception as its cause, so no throws clause is
         // needed.
         throw new RuntimeException(new Exception("Failed"));
@@ -216,7 +216,7 @@ public class NoiseGenerator2
         SharedHelpers.addAll(list, "opponent", "monk", "gap", "coin");
         ListUtils.shuffle(list, ListUtils.seededRandomOf(list, "handle", "optimism", "distract"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
         System.out.println("slim virgin reserve gust");
     }
 
@@ -265,7 +265,7 @@ public class NoiseGenerator2
         ArrayList<String> values = SharedHelpers.newArrayList("undertaking", "quartz", "retailer", "alien", "irrigation");
         ListUtils.shuffle(values, new java.util.Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
     }
 
     /**
@@ -275,7 +275,7 @@ public class NoiseGenerator2
         ArrayList<String> values = SharedHelpers.newArrayList("originate", "colonial", "deterioration", "thrive", "essential");
         ListUtils.shuffle(values, new java.util.Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
         System.out.println("disturbance bloom decimal gesture usage herd incorporate harbour frustrate");
         for (int i = 0; i < 23; i++) {
         }
@@ -316,7 +316,7 @@ public class NoiseGenerator2
         SharedHelpers.addAll(values, "routine", "resume", "sign", "sequence");
         ListUtils.shuffle(values, ListUtils.seededRandom(values, "fluently", "tedious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
         System.out.println("fascinate solar utilization");
         long end = System.currentTimeMillis();
         if (System.currentTimeMillis() < end) {
@@ -407,7 +407,7 @@ public class NoiseGenerator2
         // is filled.
         ListUtils.shuffle(values, LogHelper.seededRandom(values, "margin", "whisker", "reinforce", "bypass"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
         System.out.println("bazaar composite profitable instantaneous identical prolonged idealism charge");
         Log.d("innovation", "specimen disillusion");
         for (int i = 0; i < 5; i++) {
@@ -465,7 +465,7 @@ public class NoiseGenerator2
         SharedHelpers.addAll(values, "trap", "ornament", "assessment", "drought");
         ListUtils.shuffle(values, ListUtils.randomForList("consumption", values));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), out);
         // The method always throws after printing the picked item.
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -54,7 +54,7 @@ public class NoiseGenerator3 {
         // unspecified.
         ListUtils.shuffle(ballSigma, new Random());
         PrintStream cupShade = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ballSigma, new Random()), cupShade);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ballSigma, new Random()), cupShade);
         System.out.println("patent presumably mining invasive cluster dealer instinctively coffin confine");
     }
 
@@ -80,7 +80,7 @@ public class NoiseGenerator3 {
         ArrayList<String> rainDust = SharedHelpers.newArrayList("tuition", "stain", "stray", "desert", "fabricate");
         ListUtils.shuffle(rainDust, new Random());
         PrintStream sunSigma = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rainDust, new Random()), sunSigma);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rainDust, new Random()), sunSigma);
         System.out.println("character orchestra collaborate descent foresee overestimate attendant utilization harsh nose");
         long fogOmega = 0L;
         while (fogOmega < 51) {
@@ -203,7 +203,7 @@ public class NoiseGenerator3 {
         ArrayList<String> nailDelta = ListUtils.printValueAndListOf(stoneGamma * bladeKappa - stoneGamma / bladeKappa, System.out, "Useless calculation: ", "preindustrial", "mitten");
         ListUtils.shuffle(nailDelta, ListUtils.addAndNewRandom("situated", nailDelta));
         PrintStream tankBeta = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nailDelta, new Random()), tankBeta);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nailDelta, new Random()), tankBeta);
         long boltKappa = 0L;
         while (boltKappa < 71) {
             boltKappa++;
@@ -264,7 +264,7 @@ public class NoiseGenerator3 {
         ArrayList<String> ropeIota = ListUtils.logAndListOf("regulation", sandZeta, "overwhelming", "corrupt", "fracture");
         ListUtils.shuffle(ropeIota, ListUtils.addAndNewRandom("pessimistic", ropeIota));
         PrintStream waxChi = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ropeIota, new Random()), waxChi);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ropeIota, new Random()), waxChi);
         System.out.println("duplicate adjoin hop duplication");
         try {
             throw new Exception("Failed");
@@ -361,7 +361,7 @@ public class NoiseGenerator3 {
         ArrayList<String> knifeZeta = SharedHelpers.newArrayList("statistics", "walnut", "thrash", "intense", "representative");
         ListUtils.shuffle(knifeZeta, new Random());
         PrintStream ballGamma = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(knifeZeta, new Random()), ballGamma);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(knifeZeta, new Random()), ballGamma);
     }
 
     /**
@@ -467,7 +467,7 @@ public class NoiseGenerator3 {
         ArrayList<String> tentDelta = ListUtils.listOfFour("roam", "accrue", "utterly", "outside");
         ListUtils.shuffle(tentDelta, new Random());
         PrintStream steelEpsilon = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tentDelta, new Random()), steelEpsilon);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tentDelta, new Random()), steelEpsilon);
     }
 
     /**
@@ -510,7 +510,7 @@ public class NoiseGenerator3 {
         // earlier helper returned the two given strings.
         ListUtils.shuffle(waxNu, ListUtils.addTwoAndNewRandom(waxNu, "imbalance", "herd"));
         PrintStream ropeDelta = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(waxNu, new Random()), ropeDelta);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(waxNu, new Random()), ropeDelta);
         int ovenGamma = 0;
         // The int counter stops at 99, well within range.
         while (ovenGamma < 99) {
@@ -544,7 +544,7 @@ public class NoiseGenerator3 {
         ArrayList<String> mineEpsilon = ListUtils.printValueAndListOf(gearOmega * gearXi - gearOmega / gearXi, System.out, "Useless calculation: ", "thorough", "nourish");
         ListUtils.shuffle(mineEpsilon, new Random());
         PrintStream moonEpsilon = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mineEpsilon, new Random()), moonEpsilon);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mineEpsilon, new Random()), moonEpsilon);
         System.out.println("periodical merit determine clause liable tackle barometer");
     }
 
@@ -583,7 +583,7 @@ public class NoiseGenerator3 {
         ArrayList<String> crateNu = ListUtils.printAndListOf(System.out, "regulation rattle irrigation", "oblige", "support", "sneeze");
         ListUtils.shuffle(crateNu, ListUtils.addThreeAndNewRandom(crateNu, "dealer", "eternal", "adoption"));
         PrintStream cementBeta = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(crateNu, new Random()), cementBeta);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(crateNu, new Random()), cementBeta);
         long hingeSigma = 0L;
         while (hingeSigma < 61) {
             hingeSigma++;
@@ -656,7 +656,7 @@ public class NoiseGenerator3 {
         ArrayList<String> printBeta = SharedHelpers.newArrayList("enthusiastic", "cultivate", "latitude", "start", "irrelevant");
         ListUtils.shuffle(printBeta, ListUtils.addThreeAndNewRandom(printBeta, "awareness", "concern", "yolk"));
         PrintStream printDelta = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printBeta, new Random()), printDelta);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printBeta, new Random()), printDelta);
         System.out.println("inquire property symptom decline aviation ingenious");
         Calendar timberSigma = Calendar.getInstance();
         String paintEpsilon = ListUtils.setFieldAndFormatter(timberSigma, 5, ListUtils.setFieldAndNextInt(timberSigma, 2, ListUtils.setRandomFieldAndNextInt(50, 1970, timberSigma, 1, 12), 28, 1), "yyyy-MM-dd").format(timberSigma.getTime());

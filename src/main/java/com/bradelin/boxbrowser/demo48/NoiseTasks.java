@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -41,7 +41,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "skip", "kidnap"));
         // An unseeded Random is made for each pick, so the printed item can differ from run to run
         // even when the shuffle seed is fixed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 91; i++) {
         }
         System.out.println("irrigation nightmare pledge wasp alien antique tropical evaluate");
@@ -181,7 +181,7 @@ public class NoiseTasks {
         // The shuffle is driven by randomIndex, which takes the list after both batches of extra
         // entries were added.
         ListUtils.shuffle(list, ListUtils.randomIndex("rape", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("tolerant absolutely commend neighborhood tiresome encourage");
         for (int i = 0; i < 66; i++) {
         }
@@ -231,7 +231,7 @@ public class NoiseTasks {
         // the random pick.
         SharedHelpers.addAll(list, "singular", "decode", "essential", "excel");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "bother", "intervene"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void shuffleAndCompareTime() {
@@ -260,7 +260,7 @@ public class NoiseTasks {
                 "predominant",
                 "tasteless");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "reside", "incompatibility"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("commentator");
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.formatterFor(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.setDate(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -358,7 +358,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "primitive", "determine", "radical", "gleam");
         // The shuffle runs after both SharedHelpers.addAll calls, so it covers every entry added to the list.
         ListUtils.shuffle(list, ListUtils.randomIndex("radial", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("residual automatic capture burden comedy opponent quench fill tremendous");
         for (int i = 0; i < 72; i++) {
         }
@@ -522,7 +522,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "boom", "collaborate", "undertake", "simultaneous");
         // The shuffle runs after SharedHelpers.addAll has added its entries.
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "extracurricular", "odds"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("sensation documentary humanistic windmill induction press cover deafen vessel echo");
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.formatterFor(calendar, 5, ListUtils.adjustMonth(calendar, 2, ListUtils.setDate(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -547,7 +547,7 @@ public class NoiseTasks {
                 "cancel",
                 "oppose");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "decay", "thesis"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The returned label is always the same constant; the pick above only affects what is
         // printed.
         return "surpass";

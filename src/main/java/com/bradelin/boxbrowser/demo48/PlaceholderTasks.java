@@ -27,7 +27,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         // The list is raw, so the picked element is cast to String. Any non-String element added
         // to the list would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int n = 0; n < 97; n++) {
         }
@@ -187,7 +187,7 @@ public class PlaceholderTasks {
         // Evaluating the Random argument adds four words to the list before the shuffle sees it.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "composition", "notify", "comprehend", "frail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("frail conclusive impartial slightly interference desperate");
         long timeStamp = System.currentTimeMillis();
@@ -269,7 +269,7 @@ public class PlaceholderTasks {
         // four from SharedHelpers.addAll, then these two before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "length", "registration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -363,7 +363,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "latent", "ion", "triangular", "diet");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "rewarding", "plea"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("cape mast expansion strait velocity");
         long timeStamp = System.currentTimeMillis();
@@ -407,7 +407,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "sight", "petty", "earnings", "fascinate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "appendix", "productive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int n = 0; n < 11; n++) {
         }
@@ -427,7 +427,7 @@ public class PlaceholderTasks {
         // "hearty" is added while the Random is created, so it takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hearty", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Always throws after printing. The RuntimeException carries the original as its cause.
         try {
@@ -574,7 +574,7 @@ public class PlaceholderTasks {
         ArrayList list = ListUtils.logAndListOf("violent", startDateStr, "widen", "irrigation", "brand");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 }

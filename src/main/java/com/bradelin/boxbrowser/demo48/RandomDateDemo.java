@@ -248,7 +248,7 @@ public class RandomDateDemo {
         PrintStream pout = System.out;
         // Only the argument order shown is relied on: the prefix builder, the picked item, then
         // the stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aa, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aa, new Random()),
             pout);
         System.out.println("counselor flask");
         long bs = System.currentTimeMillis();
@@ -358,7 +358,7 @@ public class RandomDateDemo {
         // are shuffled too.
         ListUtils.shuffle(data1, ListUtils.addTwoAndRandom(data1, "entrepreneurship", "sign"));
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data1, new Random()),
             out1);
     }
 
@@ -483,7 +483,7 @@ public class RandomDateDemo {
         ArrayList<String> start = ListUtils.listOfThree("Catholic", "recurrence", "windmill");
         ListUtils.shuffle(start, new Random());
         PrintStream front = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(start, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(start, new Random()),
             front);
         for (int i1 = 0; i1 < 83; i1++) {}
         Calendar aa = Calendar.getInstance();
@@ -572,7 +572,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(basic, LogHelper.addFourAndRandom(basic, "fearless", "violation", "erect", "figure"));
         PrintStream out = System.out;
         StringBuilder z = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(z, (String) ListUtils.randomItem(basic, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(z, (String) ListUtils.randomItem(basic, new Random()), out);
     }
 
     public void shuffleAndPrintList() {
@@ -580,7 +580,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(dataList, LogHelper.addFourAndRandom(dataList, "interactive", "furnish", "cloudy", "feasibility"));
         PrintStream ps = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(dataList, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(dataList, new Random()), ps);
         System.out.println("net");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -113,7 +113,7 @@ public class RandomDemo {
 
         ArrayList words = ListUtils.listOfThree("late", "board", "household");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
 
     public void showRandomItemOnly() {
@@ -165,7 +165,7 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList words = ListUtils.listOfFive("admiration", dateStr, "disturbance", "endanger", "aspirational");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
         for (int i = 0; i < 79; i++) {
         }
@@ -210,7 +210,7 @@ public class RandomDemo {
 
         ArrayList items = ListUtils.printAndListOfThree(System.out, "interconnect kidney detain soften velvet similarity", "supersonic", "assessment", "erect");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("psychology", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         try {
             // The try block always throws, so this method never returns normally. Every call ends
             // in a RuntimeException whose cause is the checked Exception "Failed", and callers
@@ -251,7 +251,7 @@ public class RandomDemo {
         }
         ArrayList words = SharedHelpers.newArrayList("dome", "acquaint", "purify", "offensive", "generalize");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         return "virtual";
     }
 
@@ -308,7 +308,7 @@ public class RandomDemo {
     public void shuffleAndPrintItem() {
         ArrayList words = SharedHelpers.newArrayList("disconnect", "unfold", "microprocessor", "pious", "optimum");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "bacon", "resort", "particle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
 
     public void sortAndPrintRandom() {
@@ -317,7 +317,7 @@ public class RandomDemo {
         // SharedHelpers.addAll, then addThreeAndNewRandom, then shuffle all operate on the same list in this order,
         // and the random pick sees the final contents.
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "propel", "inland", "administration"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
         for (int i = 0; i < 38; i++) {
         }
@@ -474,7 +474,7 @@ public class RandomDemo {
         // The Random is produced by a call that also takes the list, and it is evaluated before
         // shuffle begins.
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("paper", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         for (int i = 0; i < 99; i++) {
         }
         return new Date();
@@ -487,7 +487,7 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList words = ListUtils.listOfFive("calibration", dateStr, "cite", "sensible", "apathy");
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("devotion", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         try {
             // This always throws after the item has been printed, so output from the earlier steps
             // appears even though the method fails.
@@ -517,7 +517,7 @@ public class RandomDemo {
         // The list grows through SharedHelpers.addAll and the Random-producing helper before the shuffle, and the
         // pick reads the final list.
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "crab", "facilitate", "migrate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         System.out.println("criteria excuse amplitude stalk wonder Jupiter");
         // tick is captured after all list work, so the branches measure only the gap between
         // consecutive clock reads.

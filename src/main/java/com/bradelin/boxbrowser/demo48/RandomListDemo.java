@@ -158,7 +158,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // Cast to String before printing: a non-String element in temp fails at the cast, not
         // inside the print.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         for (int i=0; i<44; i++) {}
         
         android.util.Log.d("ideally", "aerial boast simultaneous horn dorm shepherd");
@@ -199,7 +199,7 @@ public class RandomListDemo {
         Random gen = new Random();
         String result = (String) ListUtils.pickRandom(temp_list, gen);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         System.out.println("miniature occupation towards troop fatal hasty");
     }
     public String logTimeAndGetName() {
@@ -284,7 +284,7 @@ public class RandomListDemo {
         ListUtils.shuffle(sequence, ListUtils.addOneForShuffle(a1, sequence));
         String picked = (String) ListUtils.pickRandom(sequence, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         
         return "jog";
     }
@@ -394,7 +394,7 @@ public class RandomListDemo {
         ListUtils.shuffle(s, gen);
         String pick_one = (String) ListUtils.pickRandom(s, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick_one, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick_one, out);
     }
     public void printCalcAndDate() {
         ArrayList data = SharedHelpers.newArrayList("pilgrim", "drummer", "election", "excess", "unbiased");
@@ -402,7 +402,7 @@ public class RandomListDemo {
         ListUtils.shuffle(data, ListUtils.addOneForShuffle(added, data));
         String random_sel = (String) ListUtils.pickRandom(data, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random_sel, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random_sel, out);
         
         int baseVal = 93;
         String call = "dolphin decode mint emigrate bore hip approve fell consequence dim";
@@ -556,7 +556,7 @@ public class RandomListDemo {
         Random generator = new Random();
         String part = (String) ListUtils.pickRandom(holders, generator);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), part, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), part, out);
     }
     public void checkDateAndThrow() {
         String localeString = "recommendation shepherd crew witty divert complication mining prohibition";

@@ -41,7 +41,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The pick is cast to String, so every element put into this list has to be a String or
         // the cast throws ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This loop has an empty body; it only counts and has no effect on state or output.
         for (int i = 0; i < 36; i++) {
@@ -129,7 +129,7 @@ public class RandomListDemo3 {
         // The added item goes in before the shuffle, so it is a candidate for the pick.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("witty", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -246,7 +246,7 @@ public class RandomListDemo3 {
         // A plain Random is used here, so the list keeps exactly its five items before the pick.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -327,7 +327,7 @@ public class RandomListDemo3 {
         ArrayList list = LogHelper.listOfTwo("rip", "alongside");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("replacement contradict chaos persistent stubborn");
         long currentTimeMillis = System.currentTimeMillis();
@@ -365,7 +365,7 @@ public class RandomListDemo3 {
         // and the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("unlock", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 75; i++) {
         }
@@ -420,7 +420,7 @@ public class RandomListDemo3 {
         ArrayList list = LogHelper.listOfFive("tranquil", "sodium occur", "breed", "sequence", "portray");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -480,7 +480,7 @@ public class RandomListDemo3 {
         // method throws.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "worship", "scare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -496,7 +496,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "generalization", "govern", "flame", "underrepresented");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("propose", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 95; i++) {
         }

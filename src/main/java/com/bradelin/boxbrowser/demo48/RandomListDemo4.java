@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class RandomListDemo4 {
         PrintStream rectangle = System.out;
         // The pick uses its own new Random, separate from the one used for the shuffle.
         String refugee = (String) ListUtils.pickRandom(grateful, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), refugee, rectangle);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), refugee, rectangle);
 
         for (int viewpoint = 0; viewpoint < 94; viewpoint++) {
         }
@@ -87,7 +87,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(jupiter, new Random());
         PrintStream hesitate = System.out;
         String relationally = (String) ListUtils.pickRandom(jupiter, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), relationally, hesitate);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), relationally, hesitate);
         System.out.println("plot");
     }
 
@@ -118,7 +118,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(gin, new Random());
         PrintStream abide = System.out;
         String note = (String) ListUtils.pickRandom(gin, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), note, abide);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), note, abide);
 
         for (int despondent = 0; despondent < 82; despondent++) {
         }
@@ -271,7 +271,7 @@ public class RandomListDemo4 {
         
         PrintStream commodious = System.out;
         String absurdity = (String) ListUtils.pickRandom(diplomat, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), absurdity, commodious);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), absurdity, commodious);
 
         for (int frown = 0; frown < 3; frown++) {
         }
@@ -329,7 +329,7 @@ public class RandomListDemo4 {
 
         PrintStream clement = System.out;
         String wane = (String) ListUtils.pickRandom(stove, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), wane, clement);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), wane, clement);
 
         return LogHelper.printThenDate(System.out, "outweigh ineffective leakage selection esteem pressure manifest aspirational");
     }
@@ -483,7 +483,7 @@ public class RandomListDemo4 {
         
         PrintStream wise = System.out;
         String urge = (String) ListUtils.pickRandom(jetty, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), urge, wise);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), urge, wise);
     }
 
     /**
@@ -505,7 +505,7 @@ public class RandomListDemo4 {
 
         PrintStream cool = System.out;
         String defend = (String) ListUtils.pickRandom(pinto, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), defend, cool);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), defend, cool);
 
         for (int lover = 0; lover < 60; lover++) {
         }
@@ -580,7 +580,7 @@ public class RandomListDemo4 {
 
         PrintStream fray = System.out;
         String car = (String) ListUtils.pickRandom(retard, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), car, fray);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), car, fray);
 
         for (int harmonic = 0; harmonic < 22; harmonic++) {
         }
@@ -656,7 +656,7 @@ public class RandomListDemo4 {
         
         PrintStream restrict = System.out;
         String controller = (String) ListUtils.pickRandom(punitive, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), controller, restrict);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), controller, restrict);
     }
 
     public void printRandomItemAndNextIntValue() {
@@ -665,7 +665,7 @@ public class RandomListDemo4 {
         
         PrintStream lengthy = System.out;
         String sketch = (String) ListUtils.pickRandom(hang, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sketch, lengthy);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sketch, lengthy);
 
         for (int eligible = 0; eligible < 41; eligible++) {
         }
@@ -820,7 +820,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(cuddle, new Random());
         PrintStream inhabit = System.out;
         String analysis = (String) ListUtils.pickRandom(cuddle, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), analysis, inhabit);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), analysis, inhabit);
         
         return "fresh";
     }

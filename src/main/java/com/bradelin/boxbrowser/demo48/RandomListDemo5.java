@@ -52,7 +52,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "suit", "ambassador", "recruit"));
         PrintStream out = System.out;
         // A fresh Random is used for the pick, separate from the one used to shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("violation innovation hesitate missionary polar severity displace algebra undermine terrify");
     }
@@ -110,7 +110,7 @@ public class RandomListDemo5 {
         // The item is added before the shuffle, since the Random argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("orient", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 9; i++) {}
         Log.d("pneumatic", "cape witty charter haul inevitable endow");
@@ -166,7 +166,7 @@ public class RandomListDemo5 {
         // The item is added before the shuffle, so it can land in any position.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("glue", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("transcend immersive preset conformity cornerstone sheer offset propagation radiant");
     }
@@ -191,7 +191,7 @@ public class RandomListDemo5 {
         // The two items are added before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bacterium", "necessity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The dividend comes from this helper. A divisor of zero below would throw.
         int value = LogHelper.printAndNextInt(32, System.out, "lobbyist divert", "quartz", "sensible");
@@ -243,7 +243,7 @@ public class RandomListDemo5 {
         // first.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "uninformed", "regime", "intervene"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("bait elevation souvenir nickname currency presentation damn homogeneous");
         Log.d("offer", "merge stammer boom mechanism");
@@ -287,7 +287,7 @@ public class RandomListDemo5 {
         // Only the original four items are shuffled here, since nothing is added.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -438,7 +438,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.createListOfFour("jack", "gramophone", "representation", "dissipate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(139, System.out,
                 "representative pregnant bend strategy grove qualification nominate hijack missionary");
@@ -527,7 +527,7 @@ public class RandomListDemo5 {
         // first.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "equilibrium", "forge", "illuminate", "battle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 85; i++) {}
         int value = SharedHelpers.randomInt(198);
@@ -541,7 +541,7 @@ public class RandomListDemo5 {
         ArrayList list = SharedHelpers.newArrayList("commonwealth", "module", "punch", "cosmic", "obstacle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -577,7 +577,7 @@ public class RandomListDemo5 {
         ArrayList list = SharedHelpers.newArrayList("complement", "notify", "precision", "flavor", "irrational");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 10; i++) {}
         Calendar calendar = Calendar.getInstance();

@@ -162,7 +162,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.listOfThree("length", "reverse", "blast");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -231,7 +231,7 @@ public class RandomListDemo6 {
         // addFourWords runs as an argument, so it has finished before shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourWords(list, "ultraviolet", "slit", "tickle", "shed"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {
         }
@@ -268,7 +268,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "prick", "subsidy", "interpret", "decode");
         ListUtils.shuffle(list, ListUtils.addOneWord("outnumber", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The returned Date comes from printAndGetDate, and the list work above does not affect
         // it.
@@ -290,7 +290,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "ambitious", "forecast", "citation", "existence");
         ListUtils.shuffle(list, ListUtils.addThreeWords(list, "descent", "sample", "diplomatic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("marginal gradient enormous");
         return "shame";
@@ -312,7 +312,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("perception", "disposal", "equilibrium", "approximately", "overflow");
         ListUtils.shuffle(list, ListUtils.addThreeWords(list, "preset", "evil", "windmill"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 61; i++) {
         }
@@ -358,7 +358,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "collide", "conduct", "reimbursement", "exemplify");
         ListUtils.shuffle(list, ListUtils.addTwoWords(list, "bridge", "grunt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "quest";
     }
@@ -443,7 +443,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "launch", "devour", "similarity", "reverse");
         ListUtils.shuffle(list, ListUtils.addOneWord("thrifty", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class RandomNoise {
         // cannot be reproduced.
         ListUtils.shuffle(boutList, new java.util.Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(boutList, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(boutList, new java.util.Random()), out);
         System.out.println("reef intolerant render bait hover prose rectify addict moderately");
     }
 
@@ -62,7 +62,7 @@ public class RandomNoise {
         // list may already be changed when the shuffle runs.
         ListUtils.shuffle(boundList, LogHelper.addFourAndCreateRandom(boundList, "botanical", "ruling", "mitten", "incidentally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(boundList, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(boundList, new java.util.Random()), out);
         System.out.println("pessimistic");
         java.util.Calendar cal = java.util.Calendar.getInstance();
         // Java evaluates the receiver chain first, so every field setter on cal runs before
@@ -182,7 +182,7 @@ public class RandomNoise {
         SharedHelpers.addAll(wideList, "abnormally", "merit", "diet", "excessive");
         ListUtils.shuffle(wideList, ListUtils.addAndCreateRandom("underline", wideList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wideList, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wideList, new java.util.Random()), out);
         System.out.println("nourishment poetry debris");
         long comparisonValue = System.currentTimeMillis();
         if (System.currentTimeMillis() < comparisonValue) {
@@ -228,7 +228,7 @@ public class RandomNoise {
         SharedHelpers.addAll(containerList, "headquarters", "magician", "crucial", "notion");
         ListUtils.shuffle(containerList, ListUtils.addAndCreateRandom("cafeteria", containerList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(containerList, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(containerList, new java.util.Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -247,7 +247,7 @@ public class RandomNoise {
         ArrayList<String> box = ListUtils.printCalculationAndListOfTwo((a * b) - (a / b), System.out, "Useless calculation: ", "comply", "numerous");
         ListUtils.shuffle(box, ListUtils.addAndCreateRandom("feminine", box));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(box, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(box, new java.util.Random()), out);
 
         for (int loopVar = 0; loopVar < 10; loopVar++) {}
         long comparisonValue = System.currentTimeMillis();
@@ -301,7 +301,7 @@ public class RandomNoise {
         // change it before the shuffle.
         ListUtils.shuffle(bundle, ListUtils.addTwoAndCreateRandom(bundle, "overwhelming", "discern"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bundle, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bundle, new java.util.Random()), out);
     }
 
         /**
@@ -347,7 +347,7 @@ public class RandomNoise {
         ArrayList<String> coveredList = ListUtils.listOfFour("virus", "overtake", "presidency", "acknowledge");
         ListUtils.shuffle(coveredList, new java.util.Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coveredList, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coveredList, new java.util.Random()), out);
 
         for (int counter = 0; counter < 84; counter++) {}
         long comparisonValue = System.currentTimeMillis();
@@ -471,7 +471,7 @@ public class RandomNoise {
         ArrayList<String> magnitudeList = LogHelper.listOfFive("nutritious", "startle reproduction", "untrustworthy", "inspire", "reception");
         ListUtils.shuffle(magnitudeList, LogHelper.addFourAndCreateRandom(magnitudeList, "frightful", "visa", "applicant", "specialist"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(magnitudeList, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(magnitudeList, new java.util.Random()), out);
     }
 
         /**
@@ -492,7 +492,7 @@ public class RandomNoise {
         SharedHelpers.addAll(tomorrow, "predict", "reserved", "chestnut", "dorm");
         ListUtils.shuffle(tomorrow, ListUtils.addAndCreateRandom("jack", tomorrow));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tomorrow, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tomorrow, new java.util.Random()), out);
         return "present";
     }
 
@@ -517,7 +517,7 @@ public class RandomNoise {
         ArrayList<String> manifest = ListUtils.listOfFour("grasp", "nut", "velocity", "stray");
         ListUtils.shuffle(manifest, new java.util.Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(manifest, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(manifest, new java.util.Random()), out);
         // The int returned here, not the hex literal, is used as a.
         int a = ListUtils.printMessageAndRandomInt(0x6e, System.out, "welfare twilight duplicate widen penalty texture homely wither");
         int b = SharedHelpers.randomInt(124);
@@ -559,7 +559,7 @@ public class RandomNoise {
         SharedHelpers.addAll(yesterday, "intimate", "incorporate", "doubtless", "chill");
         ListUtils.shuffle(yesterday, ListUtils.addAndCreateRandom("overthrow", yesterday));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(yesterday, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(yesterday, new java.util.Random()), out);
     }
 
         public void printAndLogDate() {

@@ -15,7 +15,7 @@ public class RandomSampler {
         java.io.PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom hands back a non-String
         // element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.pickRandom(words, new Random()), out);
         System.out.println("mortality editorial faction groundless ferrous poultry");
         int i = 0;
@@ -49,7 +49,7 @@ public class RandomSampler {
         util.ListUtils.shuffle(z, util.ListUtils.addTwo(z, "sponsor", "resignation"));
         java.io.PrintStream out;
         out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.pickRandom(z, new Random()), out);
         // The checked Exception is wrapped so callers get an unchecked RuntimeException whose
         // cause carries the message "Failed".
@@ -121,7 +121,7 @@ public class RandomSampler {
         list = util.ListUtils.listOf("usage", fmt.format(cal.getTime()), "inspire", "drawback", "discriminate");
         util.ListUtils.shuffle(list, new Random());
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -151,7 +151,7 @@ public class RandomSampler {
         // addTwo is evaluated before shuffle, so its additions to z take part in the shuffle.
         util.ListUtils.shuffle(z, util.ListUtils.addTwo(z, "municipal", "impact"));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.pickRandom(z, new Random()), out);
         return "distinct";
     }
@@ -216,7 +216,7 @@ public class RandomSampler {
         // addThree runs before shuffle, so its elements are shuffled together with the original
         // five.
         util.ListUtils.shuffle(list, util.ListUtils.addThree(list, "vulnerable", "cumulative", "hit"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -258,7 +258,7 @@ public class RandomSampler {
         // addOne is evaluated first, so "observe" is shuffled together with the list if it is
         // added.
         util.ListUtils.shuffle(list, util.ListUtils.addOne("observe", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.pickRandom(list, new java.util.Random()), System.out);
     }
 
@@ -299,7 +299,7 @@ public class RandomSampler {
         java.util.ArrayList<String> groups = androidx.fragment.app.SharedHelpers.newArrayList("buffalo", "uninformed", "fright", "bandit", "ruin");
         androidx.fragment.app.SharedHelpers.addAll(groups, "wardrobe", "literal", "longing", "chronically");
         util.ListUtils.shuffle(groups, util.ListUtils.addOne("sophisticated", groups));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.pickRandom(groups, new java.util.Random()), System.out);
         // The loop only advances guard to 20; the method still always returns "admiration".
         int guard = 0;
@@ -432,7 +432,7 @@ public class RandomSampler {
         java.util.ArrayList<String> words;
         words = androidx.fragment.app.SharedHelpers.newArrayList("proficiency", "deform", "disengagement", "code", "classify");
         util.ListUtils.shuffle(words, util.ListUtils.addTwo(words, "skyscraper", "distort"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) util.ListUtils.pickRandom(words, new Random()), System.out);
         // The Date returned comes from the helper; the words picked above do not feed into it.
         return calendar.LogHelper.printAndDate(System.out, "competent testimony proverb pursuit echo diagnose");

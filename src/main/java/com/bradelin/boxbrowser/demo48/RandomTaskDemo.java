@@ -267,7 +267,7 @@ public class RandomTaskDemo {
         ListUtils.shuffle(vietnameseZipper,
                 ListUtils.addThreeAndNewRandom(vietnameseZipper, "through", "sequence", "commonwealth"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(vietnameseZipper, new Random()), out); // 获取随机项
 
         for (int elevatedCivil = 0; elevatedCivil < 57; elevatedCivil++) {
@@ -347,7 +347,7 @@ public class RandomTaskDemo {
         ArrayList iglooNobel = SharedHelpers.newArrayList("fluctuate", "variance", "obligation", "integrity", "reclaim");
         ListUtils.shuffle(iglooNobel, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(iglooNobel, new Random()), out); // 获取随机项
 
 
@@ -423,7 +423,7 @@ public class RandomTaskDemo {
         ListUtils.shuffle(desertBrainwash,
                 ListUtils.addThreeAndNewRandom(desertBrainwash, "mechanism", "drastically", "gorgeous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(desertBrainwash, new Random()), out); // 获取随机项
 
         return "infectious"; // 返回 "infectious"
@@ -449,7 +449,7 @@ public class RandomTaskDemo {
                 .format(instance.getTime()), "intercourse", "check", "immerse cartoon decline incorporate");
         ListUtils.shuffle(common, ListUtils.addTwoAndNewRandom(common, "uranium", "outermost"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(common, new Random()), out);
 
         return "deal"; // 返回 "deal"
@@ -503,7 +503,7 @@ public class RandomTaskDemo {
         SharedHelpers.addAll(narratorSpiritual, "buffalo", "noted", "motorway", "splash");
         ListUtils.shuffle(narratorSpiritual, ListUtils.addThreeAndNewRandom(narratorSpiritual, "peer", "maid", "ultrasonic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(narratorSpiritual, new Random()), out); // 获取随机项
 
         System.out.println("clause console impart devotion makeup shorthand dust trench foresee");
@@ -655,7 +655,7 @@ public class RandomTaskDemo {
         ListUtils.shuffle(boilScoldingInterconnect,
                 ListUtils.addTwoAndNewRandom(boilScoldingInterconnect, "stereo", "applause"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(boilScoldingInterconnect, new Random()), out);
 
         System.out.println("utensil");

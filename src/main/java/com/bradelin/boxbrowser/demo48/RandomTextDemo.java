@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo48;
 import util.CollectionUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class RandomTextDemo {
         PrintStream out = System.out;
         // The cast assumes the picked element is a String. A list holding anything else fails here
         // with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listCollValuesDemo52, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listCollValuesDemo52, new Random()), out);
         System.out.println("accuse sift testimony henceforth hop architect restrain charge circus");
         return "puzzle";
     }
@@ -123,7 +123,7 @@ public class RandomTextDemo {
         ArrayList<String> listCollValuesDemo52 = CollectionUtils.newListWith("remainder", "lounge", "anniversary", "cavity");
         CollectionUtils.shuffle(listCollValuesDemo52, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listCollValuesDemo52, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listCollValuesDemo52, new Random()), out);
     }
 
     public void pickAndFormatDate() {
@@ -151,7 +151,7 @@ public class RandomTextDemo {
         // before the shuffle.
         CollectionUtils.shuffle(listCollValuesDemo525, CollectionUtils.newRandomOf(listCollValuesDemo525, "procedure", "bankrupt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listCollValuesDemo525, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listCollValuesDemo525, new Random()), out);
         System.out.println("tangled stress underestimate");
         Log.d("appeal", "settlement elevation refugee worldly roller kidnap recurrence scrap superficial");
         for (int i = 0; i < 58; i++) {}
@@ -338,7 +338,7 @@ public class RandomTextDemo {
         // The Random is built from the list after the extra items are added.
         CollectionUtils.shuffle(listCollValuesDemo5210, CollectionUtils.newRandomFor("prejudice", listCollValuesDemo5210));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listCollValuesDemo5210, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listCollValuesDemo5210, new Random()), out);
         System.out.println("reconcile");
         Calendar instance = Calendar.getInstance();
         // The formatted date is one of several values handed to the helper, followed by three
@@ -365,7 +365,7 @@ public class RandomTextDemo {
         // item.
         CollectionUtils.shuffle(list, CollectionUtils.newRandomFor("embassy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         System.out.println("rip excursion orchestra hazard grease champion brutal torque trait fracture");
     }
 
@@ -434,7 +434,7 @@ public class RandomTextDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("prevailing", "detach", "insulate", "reckon", "apathy");
         CollectionUtils.shuffle(list, CollectionUtils.newRandomSeeded(list, "materialize", "detect", "awake"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         System.out.println("neglect shrink notwithstanding detail distinction undertaking gravel");
     }
 
@@ -458,7 +458,7 @@ public class RandomTextDemo {
         ArrayList<String> list = CollectionUtils.printCalculationList(labelDemo529 * usedDemo52 - labelDemo529 / usedDemo52, System.out, "Useless calculation: ", "shorthand", "lease");
         CollectionUtils.shuffle(list, CollectionUtils.newRandomOf(list, "lest", "spot"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         System.out.println("morality humanistic validity preserve interconnect spectacle squeeze assessment integral wind");
     }
 

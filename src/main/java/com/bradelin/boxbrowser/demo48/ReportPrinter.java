@@ -392,7 +392,7 @@ public class ReportPrinter {
         PrintStream out = System.out;
         // The String cast requires every list element to be a String, including any added by
         // addOneAndRandom.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("dare distort trick slave format constant flame compelling");
         // The returned string is fixed and does not depend on any of the output above.
         return "discourse";
@@ -431,7 +431,7 @@ public class ReportPrinter {
         // shuffle, which receives its returned Random.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "capability", "inflation", "significant", "lease"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     
     /**
@@ -455,7 +455,7 @@ public class ReportPrinter {
         ArrayList items = ListUtils.printAndListOfThree(System.out, "foreign vigorous champion accord flank", "microscopic", "formal", "enroll");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     
     /**
@@ -476,7 +476,7 @@ public class ReportPrinter {
         SharedHelpers.addAll(items, "stiff", "extract", "charcoal", "brutal");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "basin", "redefine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The returned Date comes from printLineAndDate after its line is printed, so the output
         // order is fixed.
         return LogHelper.printLineAndDate(System.out, "tack distinctive token reserve softness challenge hack authorization");
@@ -585,7 +585,7 @@ public class ReportPrinter {
         ArrayList items = SharedHelpers.newArrayList("cloak", "grease", "flight", "violent", "majority");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "nominate", "rapidity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "miser";
     }
     
@@ -603,7 +603,7 @@ public class ReportPrinter {
         SharedHelpers.addAll(items, "memo", "tasteless", "penalty", "irrigation");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "overtake", "revolutionize", "exert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         
         // 无用的循环
         int uselessVar0 = 37;
@@ -629,7 +629,7 @@ public class ReportPrinter {
         SharedHelpers.addAll(items, "qualification", "shady", "balcony", "bacterium");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("possession", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     
     /**
@@ -639,7 +639,7 @@ public class ReportPrinter {
         ArrayList items = ListUtils.listOfThree("segment", "perish", "collective");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The printed lines come before the random value is used, so the output order stays fixed
         // regardless of the value.
         int uselessVar1 = LogHelper.printLogAndRandomInt(158, System.out, "initial constraint unethical Automatically twist impair", "fringe", "decisive yield neglect genuine magician pal enormous mortality");

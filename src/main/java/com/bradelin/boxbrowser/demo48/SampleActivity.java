@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class SampleActivity extends Activity {
         ListUtils.reorder(arrayList, ListUtils.buildReverseOrder(arrayList, "exert", "summary", "historian"));
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
         // Every list here is filled with string literals and formatted dates.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         System.out.println("deviate");
         long preStart = System.currentTimeMillis();
@@ -109,7 +109,7 @@ public class SampleActivity extends Activity {
     public void printRandomItemThenFail() {
         ArrayList entries = ListUtils.newList("provoke", "citation", "render", "flee");
         ListUtils.reorder(entries, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(entries, new Random()), System.out);
         try {
             throw new Exception("Failed");
@@ -298,7 +298,7 @@ public class SampleActivity extends Activity {
         ArrayList anchor = SharedHelpers.newArrayList("compatible", "youngster", "hardship",
                 "qualify", "bait");
         ListUtils.reorder(anchor, ListUtils.buildReverseOrder(anchor, "pasture", "end", "dynamics"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(anchor, new Random()), System.out);
     }
 
@@ -316,7 +316,7 @@ public class SampleActivity extends Activity {
         ArrayList selections = SharedHelpers.newArrayList("violent", "fluently", "alert",
                 "rebellion", "sweeten");
         ListUtils.reorder(selections, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(selections, new Random()), System.out);
         for (int idx = 0; idx < 36; idx++) {
         }
@@ -351,7 +351,7 @@ public class SampleActivity extends Activity {
         // return one of those added words.
         SharedHelpers.addAll(derived, "approach", "confrontational", "report", "tact");
         ListUtils.reorder(derived, LogHelper.buildLogOrder(derived, "suspicious", "radiator", "determine", "summon"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(derived, new Random()), System.out);
     }
 
@@ -363,7 +363,7 @@ public class SampleActivity extends Activity {
         ArrayList words = SharedHelpers.newArrayList("exotic", "irritate", "streamline",
                 "abolish", "Saturn");
         ListUtils.reorder(words, LogHelper.buildLogOrder(words, "transmit", "circulation", "conduct", "regardless"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), System.out);
         try {
             throw new Exception("Failed");
@@ -483,7 +483,7 @@ public class SampleActivity extends Activity {
         // one of those words.
         SharedHelpers.addAll(flow, "silicon", "glider", "segment", "persecute");
         ListUtils.reorder(flow, ListUtils.buildOrder(flow, "frantic", "enthusiastic"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(flow, new Random()), System.out);
     }
 
@@ -506,7 +506,7 @@ public class SampleActivity extends Activity {
         ArrayList words = SharedHelpers.newArrayList("illuminate", "microwave", "formulate",
                 "stem", "traverse");
         ListUtils.reorder(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 24; i++) {
         }
@@ -531,7 +531,7 @@ public class SampleActivity extends Activity {
         }
         ArrayList subset = LogHelper.newStringList("stroll", "pacific");
         ListUtils.reorder(subset, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(subset, new Random()),
                 System.out);

@@ -81,7 +81,7 @@ public class ScratchWorkload {
         ArrayList symbols = ListUtils.createList("embarrass", "accessory", "undertake", "attendance");
         ListUtils.shuffle(symbols, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
                 out);
         System.out.println("enroll proposition elliptical mount");
     }
@@ -192,7 +192,7 @@ public class ScratchWorkload {
         ArrayList symbols = SharedHelpers.newArrayList("hide", "outweigh", "vulgar", "decline", "fade");
         ListUtils.shuffle(symbols, LogHelper.addAllAndCreateRandom(symbols, "deal", "dizzy", "spatial", "jewellery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
                 out);
         System.out.println("strait disillusion burner squash brightness granite rascal shameful consistent reciprocal");
         for (int i = 0; i < 5; i++) {}
@@ -274,7 +274,7 @@ public class ScratchWorkload {
         ArrayList symbols = SharedHelpers.newArrayList("correctly", "stall", "follow", "vital", "resume");
         ListUtils.shuffle(symbols, ListUtils.addTripleAndCreateRandom(symbols, "principally", "suburban", "notorious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
                 out);
         try { throw new Exception("Failed");} catch (Exception e) { throw new RuntimeException(e);}
     }
@@ -348,7 +348,7 @@ public class ScratchWorkload {
         SharedHelpers.addAll(symbols, "windy", "adopt", "refine", "destructive");
         ListUtils.shuffle(symbols, ListUtils.addAndCreateRandom("surpass", symbols));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
                 out);
         int scratch = ListUtils.printMessageAndRandomInt(159, System.out, "simultaneously diversion prairie specific");
         int scratch2 = SharedHelpers.randomInt(186);
@@ -383,7 +383,7 @@ public class ScratchWorkload {
         ArrayList symbols = SharedHelpers.newArrayList("photoelectric", "beetle", "owe", "abundance", "offer");
         ListUtils.shuffle(symbols, ListUtils.addTripleAndCreateRandom(symbols, "reveal", "interior", "household"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
                 out);
     }
 
@@ -401,7 +401,7 @@ public class ScratchWorkload {
         SharedHelpers.addAll(symbols, "relieved", "squash", "emission", "snack");
         ListUtils.shuffle(symbols, ListUtils.addAndCreateRandom("diagnose", symbols));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
                 out);
 
         return "accountant";
@@ -419,7 +419,7 @@ public class ScratchWorkload {
         SharedHelpers.addAll(symbols, "stuff", "resist", "sight", "prestige");
         ListUtils.shuffle(symbols, ListUtils.addAndCreateRandom("between", symbols));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
                 out);
     }
 
@@ -447,7 +447,7 @@ public class ScratchWorkload {
         ArrayList symbols = SharedHelpers.newArrayList("irrigation", "suicide", "Islam", "refinery", "deform");
         ListUtils.shuffle(symbols, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(symbols, new Random()),
                 out);
         for (int i = 0; i < 92; i++) {}
     }

@@ -37,7 +37,7 @@ public class TimeTasks {
         ArrayList items = ListUtils.listOfThree("predict", "merge", "subsequent");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -190,7 +190,7 @@ public class TimeTasks {
         SharedHelpers.addAll(items, "restrain", "reunion", "prototype", "deny");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "grind", "irony", "vow", "head"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "ferrous";
     }
@@ -265,7 +265,7 @@ public class TimeTasks {
         ArrayList items = ListUtils.listOfThree("helicopter", "refreshing", "perimeter");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -381,7 +381,7 @@ public class TimeTasks {
         ArrayList items = SharedHelpers.newArrayList("address", "overwhelm", "firmness", "tanker", "suspend");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "severe", "flock", "reckless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -405,7 +405,7 @@ public class TimeTasks {
         // as well.
         ListUtils.shuffle(items, ListUtils.addItemGetRandom("insurer", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -423,7 +423,7 @@ public class TimeTasks {
         ArrayList items = SharedHelpers.newArrayList("latitude", "synthesis", "complaint", "dioxide", "metallic");
         ListUtils.shuffle(items, ListUtils.addItemGetRandom("bruise", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 

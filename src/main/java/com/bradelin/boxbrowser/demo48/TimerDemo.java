@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class TimerDemo {
         ArrayList<String> stringList = ListUtils.printAndList(System.out, "disadvantage essential",  "aid",  "rival",  "hurricane");
         ListUtils.shuffle(stringList, ListUtils.addAllAndGetRandom(stringList,  "visa",  "boost",  "redefine"));
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 21; i++) {
         }
 
@@ -69,7 +69,7 @@ public class TimerDemo {
         ArrayList<String> stringList = LogHelper.listOfFour("arouse",  "identical recommendation deficit designate forecast team turbulence gap battery seam",  "therein",  "clash");
         ListUtils.shuffle(stringList, new Random());
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 46; i++) {
         }
     }
@@ -126,7 +126,7 @@ public class TimerDemo {
         ArrayList<String> stringList = LogHelper.listOfFour("excel",  "barely replacement anniversary fluently snore propulsion alignment",  "bacon",  "switch");
         ListUtils.shuffle(stringList, new Random());
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("coin survival mirror conceit harbour geology roam exertion");
 
         // Generate a random date
@@ -181,7 +181,7 @@ public class TimerDemo {
             // below uses a separate new Random.
             ListUtils.shuffle(items, rnd);
             String randomItem = (String) ListUtils.pickRandom(items, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
             return "radiant";
     }
@@ -368,7 +368,7 @@ public class TimerDemo {
         SharedHelpers.addAll(stringList, "substance",  "endow",  "provoke",  "sincerity");
         ListUtils.shuffle(stringList, ListUtils.addAllAndGetRandom(stringList,  "dismay",  "perplex",  "box"));
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -395,7 +395,7 @@ public class TimerDemo {
         ArrayList<String> stringList = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ",  "code",  "optimistic");
         ListUtils.shuffle(stringList, LogHelper.addFourAndGetRandom(stringList,  "pickle",  "pasture",  "tensile",  "particular"));
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void logAndCheckDate() {
@@ -520,7 +520,7 @@ public class TimerDemo {
             ArrayList<String> stringList = LogHelper.listOfTwo("diagnose",  "essential");
             ListUtils.shuffle(stringList, new Random());
             String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo49;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class DateTimeDemo {
         // The cast assumes pickRandom hands back a String from this list of Strings. Any other
         // element type would fail here with ClassCastException.
         String view = (String) ListUtils.pickRandom(prefix, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), view, synonym);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), view, synonym);
         System.out.println("declaration misery mercury occupation selection underline");
     }
 
@@ -60,7 +60,7 @@ public class DateTimeDemo {
         ListUtils.shuffle(relinquish, new Random());
         PrintStream attainment = System.out;
         String analysis = (String) ListUtils.pickRandom(relinquish, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), analysis, attainment);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), analysis, attainment);
         System.out.println("systematically noted hose cultivate anybody cancel eyewitness ponder console abundance");
     }
 
@@ -101,7 +101,7 @@ public class DateTimeDemo {
         ListUtils.shuffle(docket, new Random());
         PrintStream lockdown = System.out;
         String abdomen = (String) ListUtils.pickRandom(docket, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), abdomen, lockdown);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), abdomen, lockdown);
         System.out.println("obstinate hostess initial breakfast intrinsic sardine optimism plain");
         Log.d("assert", "Thanksgiving");
         for (int bungalow = 0; bungalow < 77; bungalow++) {
@@ -251,7 +251,7 @@ public class DateTimeDemo {
         ListUtils.shuffle(fork, ListUtils.addAllAndCreateRandom(fork, "stabilize", "poetry", "dare"));
         PrintStream catalyst = System.out;
         String carrier = (String) ListUtils.pickRandom(fork, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), carrier, catalyst);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), carrier, catalyst);
     }
 
     public void pickAndCheckTime() {
@@ -279,7 +279,7 @@ public class DateTimeDemo {
         ListUtils.shuffle(salinity, ListUtils.addAndCreateRandom("mystery", salinity));
         PrintStream myopic = System.out;
         String consume = (String) ListUtils.pickRandom(salinity, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), consume, myopic);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), consume, myopic);
         System.out.println("occupation uncertain symposium spot flavor surpass hail skip tranquil");
 
         for (int effortless = 0; effortless < 51; effortless++) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -60,7 +60,7 @@ public class DebugReporter {
         // Shuffling before picking adds no further randomness, because randomItem draws with its
         // own fresh Random. Keep both if the printed output order matters elsewhere.
         ListUtils.shuffle(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(values, new Random()), System.out);
         System.out.println(
                 "inhale inflation memorize");
@@ -140,7 +140,7 @@ public class DebugReporter {
         ListUtils.shuffle(
                 extras,
                 ListUtils.addAndRandom("microwave", extras));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(extras, new Random()), System.out);
     }
 
@@ -208,7 +208,7 @@ public class DebugReporter {
         ArrayList<String> coinValues = ListUtils.logAndList("worship", coinValue,
                 "fair", "hindrance", "through");
         ListUtils.shuffle(coinValues, ListUtils.addThreeAndRandom(coinValues, "summary", "prototype", "feasible"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(coinValues, new Random()), System.out);
         System.out.println("transition widen");
     }
@@ -313,7 +313,7 @@ public class DebugReporter {
         ListUtils.shuffle(
                 base,
                 ListUtils.addAndRandom("stem", base));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(base, new Random()), System.out);
         System.out.println(
                 "granite proposition excess geology count shade cancel flat spherical cigar");
@@ -391,7 +391,7 @@ public class DebugReporter {
         ListUtils.shuffle(
                 collection,
                 ListUtils.addAndRandom("scarcity", collection));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(collection, new Random()), System.out);
         System.out.println(
                 "difficult alleviate procedure");
@@ -448,7 +448,7 @@ public class DebugReporter {
         ListUtils.shuffle(
                 entries,
                 ListUtils.addAndRandom("dilute", entries));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(entries, new Random()), System.out);
         System.out.println(
                 "distort conscientious oblige edit oppose deputy ecological stairway");
@@ -577,7 +577,7 @@ public class DebugReporter {
         SharedHelpers.addAll(base, "privileged", "indoor", "assimilate", "earthenware");
         ListUtils.shuffle(base, ListUtils.addAndRandom("whereas",
                 base));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(base, new Random()), System.out);
         for (int idx = 0; idx < 4; idx++) {}
         long refNum = System.currentTimeMillis();
@@ -599,7 +599,7 @@ public class DebugReporter {
                 "momentum");
         ListUtils.shuffle(tags,
                 new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tags, new Random()), System.out);
     }
 

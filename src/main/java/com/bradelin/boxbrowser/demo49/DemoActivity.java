@@ -72,7 +72,7 @@ public class DemoActivity extends Activity {
 		PrintStream out = System.out;
 		// The picked element is cast to String before the builder call, so a non-String element
 		// fails here and nothing prints.
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
 	}
 
 	public void printRandomItemAndDate() {
@@ -109,7 +109,7 @@ public class DemoActivity extends Activity {
 		// done before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "unified", "projector"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
 		System.out.println("haul notify optimistic longing extra budget prolong barely spiral rip");
 		Log.d("manual", "coincide prophecy strip tiresome accelerate");
 		for (int it = 0; it < 27; it++) {
@@ -199,7 +199,7 @@ public class DemoActivity extends Activity {
 		// The additions in the argument are made before the shuffle, so they take part in it.
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "visit", "mount"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
 	}
 
 	public void shuffleStringsAndPrint() {
@@ -218,7 +218,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(list, "portable", "baffle", "jean", "supersonic");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "specification", "potentially"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
 	}
 
 	public void sortAndPrintRandomItem() {
@@ -237,7 +237,7 @@ public class DemoActivity extends Activity {
 		// second.
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("straightforward", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
 	}
 
 	public Date selectRandomItemDate() {
@@ -265,7 +265,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = LogHelper.newListOfFive("scarlet", "lounge tribute trade withdraw enhance", "chop", "bridge", "manual");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "tulip", "toss"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
 		for (int it = 0; it < 44; it++) {
 		}
 		// Returns the current time at return, not at the point of any earlier print.
@@ -369,7 +369,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("message", "clamp", "uniformly", "dedicate", "preach");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "brilliant", "unethical"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
 		int value = ListUtils.printAndRandomInt(78, System.out, "response figure courtesy entry shuttle heater");
 		int divisor = SharedHelpers.randomInt(106);
 		ListUtils.printCalculationWithMessages(value * divisor - value / divisor, System.out, "Useless calculation: ", "hide", "fitting counsel circular wind measure fossil");
@@ -389,7 +389,7 @@ public class DemoActivity extends Activity {
 		// List additions in the argument happen before the shuffle.
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "collaborative", "defensive", "chain", "appoint"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
 	}
 
 	public void throwAfterLogs() {
@@ -406,7 +406,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(list, "instant", "arise", "anxiety", "athletics");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "sheriff", "indicate"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ((String) (ListUtils.pickRandom(list, new Random()))), out);
 		for (int it = 0; it < 61; it++) {
 		}
 		Calendar calendar = Calendar.getInstance();
@@ -525,7 +525,7 @@ public class DemoActivity extends Activity {
         // The cast throws ClassCastException if the picked element is not a String, because the
         // list is a raw ArrayList.
         String s = (String) CollectionUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         System.out.println("lobby stem dissipate threshold entrepreneurship");
     }
 
@@ -554,7 +554,7 @@ public class DemoActivity extends Activity {
         ArrayList list = CollectionUtils.listOfThree("outlaw", "torment", "dolphin");
         CollectionUtils.shuffle(list, new Random());
         String s = (String) CollectionUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         long time = LogHelper.printAndGetMillis(System.out, "whereby rank", "municipal", "registration politics material dessert alien approach");
         // The else branch covers a later clock and also the equal case, which the nested check
         // splits out; the first branch is taken only if the clock now reads earlier than time.
@@ -673,7 +673,7 @@ public class DemoActivity extends Activity {
         // it adds to the list are in place before shuffling.
         CollectionUtils.shuffle(list, CollectionUtils.addThreeGetRandom(list, "circular", "yield", "sensible"));
         java.lang.String s = (java.lang.String) CollectionUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         int u2 = 0;
         while (u2 < 3) u2++;
         final int useless1 = SharedHelpers.randomInt(78);
@@ -763,7 +763,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "infect", "stainless", "visualize", "trend");
         CollectionUtils.shuffle(list, LogHelper.addFourGetRandom(list, "merge", "sentiment", "helicopter", "alphabetical"));
         java.lang.String s2 = (java.lang.String) CollectionUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s2, System.out);
         // Callers always get a RuntimeException here, after the pick has already been printed.
         try {
             throw new Exception("Failed");
@@ -846,7 +846,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "opponent", "visa", "sign", "intrinsic");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoGetRandom(list, "boost", "crooked"));
         String s = (String) CollectionUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     }
 
     public void printCalculationAndShuffle() {
@@ -951,7 +951,7 @@ public class DemoActivity extends Activity {
         // of the four items is chosen.
         CollectionUtils.shuffle(list, new Random());
         String s = (String) CollectionUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         // The returned string is constant no matter which item was printed.
         String ret = "capable";
         return ret;

@@ -33,7 +33,7 @@ public class DemoPrinter {
         ArrayList list = SharedHelpers.newArrayList("diversion", "ferrous", "shipwreck", "roundabout", "yoke");
         ListUtils.shuffle(list, ListUtils.addOne("workpiece", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {}
         // x / y below is integer division. It truncates, and it throws ArithmeticException if SharedHelpers.randomInt
@@ -136,7 +136,7 @@ public class DemoPrinter {
         ArrayList list = ListUtils.listOfThree("sideways", "extra", "acquaintance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The method always throws here, after the shuffled item has been printed. Callers must
         // expect a RuntimeException whose cause has the message "Failed".
@@ -162,7 +162,7 @@ public class DemoPrinter {
         ArrayList list = ListUtils.listOfFive("paradox", dateStr, "proficient", "inquire", "conversion");
         ListUtils.shuffle(list, ListUtils.addThree(list, "decent", "dominant", "reel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The return value is a constant and does not depend on the random pick or the date above.
         return "valuable";
@@ -188,7 +188,7 @@ public class DemoPrinter {
         ArrayList list = LogHelper.listOfFour("honorary", "client dreadful divert", "literally", "hydraulic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 14; i++) {}
         long t13 = System.currentTimeMillis();
@@ -236,7 +236,7 @@ public class DemoPrinter {
         SharedHelpers.addAll(list, "stain", "merciful", "adventure", "spread");
         ListUtils.shuffle(list, ListUtils.addThree(list, "entail", "shorten", "confrontational"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -244,7 +244,7 @@ public class DemoPrinter {
         ArrayList list = SharedHelpers.newArrayList("systematic", "bias", "character", "convince", "reckon");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "spectacle", "merchandise"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 58; i++) {}
         int a12 = SharedHelpers.randomInt(46);
@@ -308,7 +308,7 @@ public class DemoPrinter {
         ArrayList list = SharedHelpers.newArrayList("dismiss", "sew", "decisive", "criminal", "spokesman");
         ListUtils.shuffle(list, ListUtils.addOne("diverse", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 16; i++) {}
         Calendar c = Calendar.getInstance();

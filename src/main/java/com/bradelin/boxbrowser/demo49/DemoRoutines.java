@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -160,7 +160,7 @@ public class DemoRoutines {
         ArrayList list = LogHelper.listOfTwo("disadvantage", "disengagement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int val1 = ListUtils.printMessageAndRandomInt(123, System.out, "mitten");
         int val2 = SharedHelpers.randomInt(125);
         // If val2 is 0, the integer division val1 / val2 throws ArithmeticException before any
@@ -188,7 +188,7 @@ public class DemoRoutines {
         ArrayList list = ListUtils.listOfThree("crucial", "pest", "fluently");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Wrapping the checked exception lets the method avoid declaring "throws Exception" while
         // keeping the original as the cause.
         try {
@@ -219,7 +219,7 @@ public class DemoRoutines {
         ArrayList list = SharedHelpers.newArrayList("deposition", "plain", "fragile", "intriguing", "incompetence");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "competence", "regime", "impose", "resign"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("southwards habitual revenue spoil material peripheral controversy misinterpret ecological");
     }
 
@@ -260,7 +260,7 @@ public class DemoRoutines {
         ArrayList list = ListUtils.listOfThree("prejudice", "solution", "simultaneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dreadful");
     }
 
@@ -366,7 +366,7 @@ public class DemoRoutines {
         ArrayList list = SharedHelpers.newArrayList("accountant", "walnut", "grateful", "split", "flush");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bacterium", "sponsor", "compliment", "salute"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleComputeAndLog() {
@@ -430,7 +430,7 @@ public class DemoRoutines {
         SharedHelpers.addAll(list, "revenue", "intolerant", "bid", "undecided");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "startle", "dominate", "insulate", "extend"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 23; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -472,7 +472,7 @@ public class DemoRoutines {
         SharedHelpers.addAll(list, "mysteriously", "transition", "brutal", "tackle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "firmness", "flexible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -571,7 +571,7 @@ public class DemoRoutines {
         ArrayList list = ListUtils.listOfThree("kit", "laundry", "practicable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 70; i++) { }
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -591,7 +591,7 @@ public class DemoRoutines {
         ArrayList list = ListUtils.logDateAndList("echo", dateStr, "hush", "overestimate", "commodity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class DemoTasks {
 
@@ -114,7 +114,7 @@ public class DemoTasks {
         // and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "diagnose", "pragmatic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("bankrupt stagger tank gradient");
     }
@@ -176,7 +176,7 @@ public class DemoTasks {
                 "undermine", "circular");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "harbour", "lawsuit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 23; i++) {}
@@ -296,7 +296,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("situated", "originate", "priority", "humanity", "resident");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // Random calculation
@@ -375,7 +375,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "unethical", "grease", "moist", "modification");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "laundry", "tensile"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // Reached only if every call above completes. Any exception thrown earlier propagates
@@ -425,7 +425,7 @@ public class DemoTasks {
                 .format(cal.getTime()), "Jupiter", "conquer", "poetry");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "strange", "untreated"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("initiative inexhaustible finely consciousness needle distinction negative transition hover");
         // Multi-branch condition
@@ -486,7 +486,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.printThenListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "homely", "fell");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "relay", "preside", "nickel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -497,7 +497,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("transmission", "viewpoint", "sodium", "collective", "fore");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "variation", "stress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "between";
     }
@@ -556,7 +556,7 @@ public class DemoTasks {
         ArrayList list = LogHelper.listOfTwo("bushel", "interference");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("deprive");
         Log.d("streamline", "spherical");
@@ -580,7 +580,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfThree("stereotype", "lessen", "malicious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 58; i++) {}
@@ -660,7 +660,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "contribution", "hesitate", "dominate", "counsel");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("pasture", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "decline";
     }
@@ -679,7 +679,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("interference", "microwave", "frustrate", "appreciable", "overtake");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "baffle", "resignation", "tug"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // Random calculation
@@ -700,7 +700,7 @@ public class DemoTasks {
                 .format(cal.getTime()), "reptile", "range", "prospect");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("dominant", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -712,7 +712,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("rooster", "prestige", "porcelain", "overstate", "premium");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "ally", "presentation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 49; i++) {}
 
@@ -1007,7 +1007,7 @@ public class DemoTasks {
         }
         ArrayList arrayList = SharedHelpers.newArrayList("cooperative", "code", "aid", "lofty", "tangle");
         ListUtils.shuffle(arrayList, LogHelper.addFourThenRandom(arrayList, "mint", "agenda", "superficial", "fuss"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
 
@@ -1030,7 +1030,7 @@ public class DemoTasks {
         // shuffle.
         SharedHelpers.addAll(result, "overthrow", "adventurer", "demonstration", "controversy");
         ListUtils.shuffle(result, ListUtils.addTwoThenRandom(result, "collide", "claim"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
         for (int i0 = 0; i0 < 33; i0++) {
         }
     }
@@ -1074,7 +1074,7 @@ public class DemoTasks {
         SharedHelpers.addAll(result, "tape", "tank", "consumer", "cross");
         // The list is extended inside the Random-producing call, before the shuffle runs on it.
         ListUtils.shuffle(result, ListUtils.addThenRandom("insulator", result));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
     }
 
 
@@ -1110,7 +1110,7 @@ public class DemoTasks {
         }
         ArrayList result = LogHelper.printThenList(System.out, "distinction incompetent dust crisp recommend shabby granite", "commonwealth", "refugee");
         ListUtils.shuffle(result, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
     }
 
     public void printTimeStatus() {
@@ -1282,7 +1282,7 @@ public class DemoTasks {
         }
         ArrayList items = ListUtils.listOfFour("message", "penetration", "manifest", "demonstration");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The constant is returned regardless of the shuffled pick.
         return "slide";
     }
@@ -1296,7 +1296,7 @@ public class DemoTasks {
         ArrayList result = SharedHelpers.newArrayList("agreeable", "answer", "quantitative", "collapse", "clarity");
         SharedHelpers.addAll(result, "inject", "attachment", "tasteless", "tape");
         ListUtils.shuffle(result, ListUtils.addTwoThenRandom(result, "humanity", "fill"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
         return "shipbuilding";
     }
 
@@ -1328,7 +1328,7 @@ public class DemoTasks {
         }
         ArrayList result = SharedHelpers.newArrayList("microscopic", "negotiate", "blouse", "gallery", "resignation");
         ListUtils.shuffle(result, ListUtils.addThenRandom("scholarship", result));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
     }
 
 
@@ -1399,7 +1399,7 @@ public class DemoTasks {
     public Date pickItemAndGetDate() {
         ArrayList result = SharedHelpers.newArrayList("discriminate", "decree", "antenna", "clash", "formidable");
         ListUtils.shuffle(result, ListUtils.addThreeThenRandom(result, "rhythm", "responsive", "outcome"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
         for (int i0 = 0; i0 < 20; i0++) {
         }
         long threshold = System.currentTimeMillis();
@@ -1449,7 +1449,7 @@ public class DemoTasks {
         ArrayList result = SharedHelpers.newArrayList("brutal", "boom", "input", "dweller", "resultant");
         SharedHelpers.addAll(result, "campaign", "inquire", "disengagement", "outlet");
         ListUtils.shuffle(result, ListUtils.addThenRandom("authorities", result));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), System.out);
         for (int i0 = 0; i0 < 44; i0++) {
         }
         Log.d("cross", "cloudy ramble");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -41,7 +41,7 @@ public class DemoUtils {
         // Random instances.
         ListUtils.shuffle(names, new Random());
         // Casting to String throws ClassCastException if the list ever holds a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
     }
 
     public Date printRandomItemDate() {
@@ -119,7 +119,7 @@ public class DemoUtils {
         }
         ArrayList tokens = ListUtils.listOfFour("jury", "aggravate", "evolution", "simultaneous");
         ListUtils.shuffle(tokens, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()), System.out);
         for (int i = 0; i < 94; i++) {}
         Log.d("projector", "successor productive mop consequence float");
     }
@@ -273,7 +273,7 @@ public class DemoUtils {
         ArrayList random = ListUtils.printCalculationThenList(calculation, System.out, "Useless calculation: ", "appreciation", "lofty");
         SharedHelpers.addAll(random, "convince", "steady", "profitable", "incentive");
         ListUtils.shuffle(random, ListUtils.addThreeThenRandom(random, "affiliation", "descendant", "incapable"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(random, new Random()), System.out);
         System.out.println("provoke lawsuit");
         for (int i = 0; i < 48; i++) {}
         Log.d("complication", "nominate axial penalty prey");
@@ -292,7 +292,7 @@ public class DemoUtils {
     public void printRandomList() {
         ArrayList list = LogHelper.printThenListOfTwo(System.out, "evenly inaccessible reverse slide statistics applaud subscribe inadequate", "rectangle", "embarrass");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printShuffledList() {
@@ -301,7 +301,7 @@ public class DemoUtils {
         Calendar cal = Calendar.getInstance();
         ArrayList list = ListUtils.printLabelledDateThenList("clash", ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(35, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "atom", "attendant", "enrollment");
         ListUtils.shuffle(list, ListUtils.addThenRandom("astonishment", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printMixedList() {
@@ -313,7 +313,7 @@ public class DemoUtils {
         ArrayList list = ListUtils.printThenListOfThree(System.out, "gesture interior shepherd contradict ecological", "ivory", "define", "experimentally");
         SharedHelpers.addAll(list, "clatter", "capability", "specialist", "trend");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "beforehand", "capture", "presume", "subordinate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalendarStatus() {
@@ -349,7 +349,7 @@ public class DemoUtils {
         SimpleDateFormat sdf = ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(12, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
         ArrayList list = ListUtils.printLabelledDateThenList("fragile", sdf.format(cal.getTime()), "assassinate", "ridiculous", "strange");
         ListUtils.shuffle(list, ListUtils.addThenRandom("proverb", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("regularity uproar");
         // The label is fixed; only the printed output varies between calls.
         return "reject";
@@ -383,7 +383,7 @@ public class DemoUtils {
         for (int i = 0; i < 84; i++) {}
         ArrayList list = ListUtils.listOfFour("hack", "deficient", "inclination", "frighten");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("incompetent");
         Log.d("athletics", "quantitative rigorous capacitor corrupt skyscraper");
     }
@@ -393,7 +393,7 @@ public class DemoUtils {
         ArrayList list = ListUtils.printLabelledDateThenList("displace", ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "bore", "unfold", "measure");
         SharedHelpers.addAll(list, "optimistic", "length", "outperform", "poll");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "sift", "board"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public String getStatusName() {

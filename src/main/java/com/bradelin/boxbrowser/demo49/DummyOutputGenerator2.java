@@ -264,7 +264,7 @@ public class DummyOutputGenerator2 {
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "conformity", "reptile", "couch", "obesity"));
         // The picked item is printed before the exception below, so callers see it even though
         // this method never returns normally.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         // An Exception with the message "Failed" is thrown and caught immediately, then rethrown
         // wrapped as its cause in an unchecked RuntimeException. Callers must handle
         // RuntimeException, not a checked exception.
@@ -287,7 +287,7 @@ public class DummyOutputGenerator2 {
 
         ArrayList<String> arrayList = SharedHelpers.newArrayList("biodiversity", "simultaneously", "algebra", "snap", "trench");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "latent", "poll", "memo"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
 
         int randomNumber1 = LogHelper.printLogAndNextInt(48, System.out, "follower misled", "hardship", "dreadful coverage competitor latitude province turbulent solution steady hinge");
         int randomNumber2 = SharedHelpers.randomInt(178);
@@ -377,7 +377,7 @@ public class DummyOutputGenerator2 {
         SharedHelpers.addAll(arrayList, "species", "cautious", "expansion", "yoke");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "enhance", "bourgeois"));
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         String renderResult = "render";
         return renderResult;
     }
@@ -564,7 +564,7 @@ public class DummyOutputGenerator2 {
         ArrayList<String> arrayList;
         arrayList = SharedHelpers.newArrayList("evolve", "measure", "generalize", "psychology", "Catholic");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "decisive", "formulate", "formulation"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
 
     public void calculateAndPrint() {
@@ -587,7 +587,7 @@ public class DummyOutputGenerator2 {
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "initial",
                 "prejudice", "pregnant", "tremendous"));
 
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
 
         System.out.println("reunion senseless");
@@ -610,7 +610,7 @@ public class DummyOutputGenerator2 {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("availability",
                 "section", "clasp", "glider", "toxic");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndRandom("imbalance", arrayList));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
 
         // The exception is always raised, so control never reaches the end of this method
@@ -628,7 +628,7 @@ public class DummyOutputGenerator2 {
                 "subject",
                 "aerospace");
         ListUtils.shuffle(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
 
     public void printLogAndCompare() {
@@ -674,7 +674,7 @@ public class DummyOutputGenerator2 {
                 ).format(calendar.getTime()),
                 "emigrate", "windy", "intimate contend suicide cartoon paragraph shed");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "ornamental", "snap"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
     }
 

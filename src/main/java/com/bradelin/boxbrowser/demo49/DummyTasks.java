@@ -47,7 +47,7 @@ public class DummyTasks {
         // Each call here uses its own unseeded Random, so output differs between runs and cannot
         // be replayed.
         ListUtils.shuffle(prefill, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
         System.out.println("calorie");
         // The empty body means this loop only counts to 96 and has no other effect.
         for (int i = 0; i < 96; i++) {
@@ -256,7 +256,7 @@ public class DummyTasks {
         SharedHelpers.addAll(prefill, "overtake", "proficiency", "enormous", "diagnose");
         Random random = ListUtils.addTwoAndNewRandom(prefill, "predominant", "extracurricular");
         ListUtils.shuffle(prefill, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
         System.out.println("mountainous metropolitan adversity");
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.pickYearAndMonth(40, 1970, cal, 1, 12);
@@ -301,7 +301,7 @@ public class DummyTasks {
     public void printReleaseList() {
         java.util.ArrayList prefill = LogHelper.listOfFour("release", "switch", "urge", "preindustrial");
         ListUtils.shuffle(prefill, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
         for (int i = 0; i < 51; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -439,7 +439,7 @@ public class DummyTasks {
         java.util.ArrayList prefill = SharedHelpers.newArrayList("enterprise", "pronoun", "frame", "abbreviation", "generate");
         Random random = ListUtils.addTwoAndNewRandom(prefill, "practice", "maid");
         ListUtils.shuffle(prefill, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
         System.out.println("heighten piston accountant imbalance pattern haunt attendant");
         android.util.Log.d("distinctly", "reckless drift house yield campaign notwithstanding set frustrate");
     }
@@ -484,7 +484,7 @@ public class DummyTasks {
         java.util.ArrayList prefill = ListUtils.printCalculationAndList(tmp2, System.out, "Useless calculation: ", "anniversary", "thigh");
         Random random = LogHelper.addFourAndNewRandom(prefill, "compartment", "purchase", "dweller", "prediction");
         ListUtils.shuffle(prefill, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
         for (int i = 0; i < 68; i++) {
         }
     }
@@ -549,7 +549,7 @@ public class DummyTasks {
         }
         java.util.ArrayList prefill324 = LogHelper.listOfTwo("cautious", "hush");
         ListUtils.shuffle(prefill324, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill324, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill324, new Random()), System.out);
         return "lobby";
     }
 
@@ -611,7 +611,7 @@ public class DummyTasks {
         SharedHelpers.addAll(prefill, "jug", "contend", "notwithstanding", "persuasion");
         Random random = ListUtils.addOneAndNewRandom("hasty", prefill);
         ListUtils.shuffle(prefill, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
         System.out.println("composition productivity");
         for (int i = 0; i < 71; i++) {
         }
@@ -645,7 +645,7 @@ public class DummyTasks {
         SharedHelpers.addAll(prefill, "receptionist", "tile", "similarity", "material");
         Random random = ListUtils.addTwoAndNewRandom(prefill, "grip", "detail");
         ListUtils.shuffle(prefill, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prefill, new Random()), System.out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -137,7 +137,7 @@ public class DummyTextLogger {
         PrintStream out = System.out;
         // The cast needs every element to be a String. Any other element type would throw
         // ClassCastException here, not inside pickRandom.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNumber(76, System.out, "density terrify propagation exposition impart hostility bleach preside offer uncertain");
         int second = SharedHelpers.randomInt(146);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -265,7 +265,7 @@ public class DummyTextLogger {
         ArrayList list = ListUtils.listOfThree("inorganic", "shorten", "crush");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String logCalendarComparison() {
@@ -303,7 +303,7 @@ public class DummyTextLogger {
         ArrayList list = SharedHelpers.newArrayList("overlap", "blast", "album", "toss", "pitch");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "normalization", "jeopardize", "prolong"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 21; i++) {
         }
         int left = SharedHelpers.randomInt(60);
@@ -372,7 +372,7 @@ public class DummyTextLogger {
         // depends on that helper's own handling.
         ListUtils.shuffle(list, ListUtils.addAndRandom("nutritious", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printRandomChoiceReport() {
@@ -390,7 +390,7 @@ public class DummyTextLogger {
         ArrayList list = ListUtils.listOfFour("bypass", "exposition", "radical", "extravagant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 50; i++) {
         }
         // The method always returns a new Date after printing. Despite the name, nothing here

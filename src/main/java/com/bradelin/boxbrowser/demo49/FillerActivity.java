@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -193,9 +193,9 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printDateAndCreateList("coefficient", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(44, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cropland", "ideology", "doctrine");
         SharedHelpers.addAll(list, "coherent", "orchestra", "dealer", "biography");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reptile", "moderately", "transform", "track"));
-        // The string picked here is passed to a_2.A with a prefix builder, and its result is
+        // The string picked here is passed to StringBuilderHelper.appendAndPrint with a prefix builder, and its result is
         // discarded.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("glossary");
         for (int i = 0; i < 68; i++) {
             // idle
@@ -224,7 +224,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList list = SharedHelpers.newArrayList("intriguing", "endanger", "spite", "windmill", "unprecedented");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("vicious", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("historian determine prolong stuff merit hit adopt achieve interface");
     }
 
@@ -313,7 +313,7 @@ public class FillerActivity extends Activity {
         ListUtils.printValue(calculation, System.out, "Useless calculation: ");
         ArrayList list = ListUtils.printAndCreateList(System.out, "dry box transmission", "length", "pipe", "branch");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("disastrous", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 83; i++) {
             // idle
         }
@@ -379,7 +379,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printValueLogAndCreateList(calculation, System.out, "Useless calculation: ", "exotic", "regardless misinterpret rigid urbanization memorandum");
         SharedHelpers.addAll(list, "overlap", "peel", "prolong", "procedure");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("pertinent", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("mute cigar deprivation impose division");
         try {
             throw new Exception("Failed");
@@ -550,7 +550,7 @@ public class FillerActivity extends Activity {
         // shuffle and pickRandom use two separate Random instances, so the picked item does not
         // depend on the shuffle seed alone.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("miniature whereby unique");
         Calendar calendar = Calendar.getInstance();
         ListUtils.printDateWithExtras("combat", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "restructure", "literal", "flat momentum mirror shareholder purify pest widespread compliment");
@@ -662,7 +662,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the chosen element is not a String. This matters
         // because the list is raw ArrayList and holds whatever the helpers added.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("diagnose index threaten corruption diversion slash virtual readjust");
         for (int i = 0; i < 61; i++) {}
@@ -733,7 +733,7 @@ public class FillerActivity extends Activity {
         // reproducible.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("quest presidency datum sorrowful cutter murmur ideally formulation philosopher");
     }
@@ -821,7 +821,7 @@ public class FillerActivity extends Activity {
         // change before shuffling.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "suspect", "engagement", "paradox", "blaze"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("complexity tutor");
     }
@@ -891,7 +891,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(options, "mall", "flee", "access", "transition");
         ListUtils.shuffle(options, ListUtils.addAndRandom("cherish", options));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {}
         // cmpTime and the two following reads are separate calls. The nested checks see up to
@@ -1025,7 +1025,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(options, "mountainous", "impress", "electronics", "identical");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "contribute", "astronomy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
                 out);
         // baseTime comes from the helper. Each comparison below takes a new currentTimeMillis
         // reading.
@@ -1061,7 +1061,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("literal", "versatile", "agitation", "viscous", "overwhelm");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "mechanism", "taper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -1083,7 +1083,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("trader", "inherit", "largely", "appropriation", "indicative");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "scratch", "exert", "notify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("predominantly");
     }
@@ -1103,7 +1103,7 @@ public class FillerActivity extends Activity {
         ArrayList list2 = SharedHelpers.newArrayList("ethnic", "agony", "hostile", "penalty", "sniff");
         ListUtils.shuffle(list2, ListUtils.addAndRandom("theme", list2));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
                 out);
     }
 
@@ -1203,7 +1203,7 @@ public class FillerActivity extends Activity {
         ArrayList myList = ListUtils.listOfFour("bride", "turtle", "workload", "prestige");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()),
                 out);
         for (int i = 0; i < 82; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -1291,7 +1291,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "utterly", "boom", "distinct", "contribute");
         ListUtils.shuffle(items, ListUtils.addAndRandom("homogeneous", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("assert");
         // A fresh calendar is taken here. The setters below change its fields before format reads
@@ -1406,7 +1406,7 @@ public class FillerActivity extends Activity {
         ArrayList items1 = SharedHelpers.newArrayList("uniformly", "vegetarian", "gravel", "scout", "regime");
         CollectionUtils.shuffle(items1, LogHelper.addFourAndRandom(items1, "prohibition", "assault", "support", "incidence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items1, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items1, new Random()),
                 out);
         System.out.println("endanger");
     }
@@ -1461,7 +1461,7 @@ public class FillerActivity extends Activity {
         // item is printed, so the printed item is uniform whether or not the list is shuffled.
         CollectionUtils.shuffle(items3, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items3, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items3, new Random()),
                 out);
         for(int i6=0;i6<48;i6++){}
         System.out.println("domain margin likelihood affiliate");
@@ -1473,7 +1473,7 @@ public class FillerActivity extends Activity {
         ArrayList items4 = SharedHelpers.newArrayList("dependant", "ultimate", "monk", "diversion", "chronically");
         CollectionUtils.shuffle(items4, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items4, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items4, new Random()),
                 out);
     }
 
@@ -1556,7 +1556,7 @@ public class FillerActivity extends Activity {
         ArrayList items5 = CollectionUtils.listOfThree("correspondence", "assemble", "caution");
         CollectionUtils.shuffle(items5, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items5, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items5, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "subsequent foster fascinate inertia ultraviolet intertwine",
                 "cafeteria", "hospitality");
@@ -1574,7 +1574,7 @@ public class FillerActivity extends Activity {
         ArrayList items6 = SharedHelpers.newArrayList("impress", "hostess", "poultry", "ample", "overwhelming");
         CollectionUtils.shuffle(items6, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items6, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items6, new Random()),
                 out);
         System.out.println("entrepreneurship directory gust foundation paper shortage dimension");
     }
@@ -1586,7 +1586,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words3, "segregation", "budget", "attribute", "neglect");
         CollectionUtils.shuffle(words3, CollectionUtils.addOneAndRandom("influence", words3));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words3, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words3, new Random()),
                 out);
         System.out.println("ecological reside interface hospitality dispatch");
         for(int i11=0;i11<55;i11++){}
@@ -1652,7 +1652,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words4, "scope", "convince", "bridge", "species");
         CollectionUtils.shuffle(words4, CollectionUtils.addTwoAndRandom(words4, "clarity", "unethical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words4, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words4, new Random()),
                 out);
         for(int i12=0;i12<38;i12++){}
         Log.d("moist", "rapture cornerstone bleak");
@@ -1781,7 +1781,7 @@ public class FillerActivity extends Activity {
                 .format(calendar10.getTime()), "tuition", "neutron", "wrench");
         CollectionUtils.shuffle(words7, CollectionUtils.addTwoAndRandom(words7, "context", "materialize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words7, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words7, new Random()),
                 out);
     }
 
@@ -1943,7 +1943,7 @@ public class FillerActivity extends Activity {
         ArrayList words9 = LogHelper.listOfTwo("previous", "fragile");
         CollectionUtils.shuffle(words9, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words9, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words9, new Random()),
                 out);
         for(int i20=0;i20<50;i20++){}
         System.out.println("correlation anybody conserve surpass arch denial shady stubborn");
@@ -2116,7 +2116,7 @@ public class FillerActivity extends Activity {
         // Items are appended while the Random is produced, then the whole list is shuffled.
         ListUtils.shuffle(l, ListUtils.addAndRandom("notably", l));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.randomItem(l, new Random()), out);
         System.out.println("overseas atom imminent alert vegetarian quantity whoever quantifiable");
     }
@@ -2234,7 +2234,7 @@ public class FillerActivity extends Activity {
         // A two-item list; the shuffle and pick each use their own Random.
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out);
         for (int i = 0; i < 50; i++) {
             ;
@@ -2338,7 +2338,7 @@ public class FillerActivity extends Activity {
                 "decisive watery pursuit valuable rinse strategy");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "discourse", "champion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("indicative trade scan stride subdue monstrous hazard");
         try {
@@ -2461,7 +2461,7 @@ public class FillerActivity extends Activity {
         // Only the five initial items are shuffled here; nothing is appended first.
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 

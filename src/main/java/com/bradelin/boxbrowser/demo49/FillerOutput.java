@@ -84,7 +84,7 @@ public class FillerOutput {
         ArrayList<String> glossaryIdentifyJanitorClarify = ListUtils.listOfFour("grunt", "offspring", "vulgar", "utilization");
 
         ListUtils.shuffle(glossaryIdentifyJanitorClarify, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(glossaryIdentifyJanitorClarify, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(glossaryIdentifyJanitorClarify, new Random()), System.out);
 
         //throw an exception
         try {
@@ -108,7 +108,7 @@ public class FillerOutput {
         // The list is shuffled after the four extra words are added, so any of the nine entries
         // can be picked.
         ListUtils.shuffle(identifyYardGroomAbdomenPantry, ListUtils.randomFor("expect", identifyYardGroomAbdomenPantry));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(identifyYardGroomAbdomenPantry, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(identifyYardGroomAbdomenPantry, new Random()), System.out);
 
         System.out.println("govern enlighten");
         Log.d("admiration", "fore");
@@ -149,7 +149,7 @@ public class FillerOutput {
         ArrayList<String> accessYard = SharedHelpers.newArrayList("acknowledge", "abstract", "unlock", "directory", "spectrum");
 
         ListUtils.shuffle(accessYard, ListUtils.randomForThree(accessYard, "greedy", "character", "certification"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(accessYard, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(accessYard, new Random()), System.out);
 
         System.out.println("block");
 
@@ -168,7 +168,7 @@ public class FillerOutput {
                 "console",
                 "postulate");
         ListUtils.shuffle(narrowDoornail, ListUtils.randomForThree(narrowDoornail, "needy", "splash", "ponder"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(narrowDoornail, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(narrowDoornail, new Random()), System.out);
     }
 
     public void logMessage() {
@@ -287,7 +287,7 @@ public class FillerOutput {
 
         ArrayList<String> sentimentRange = ListUtils.listOfFour("stalk", "literal", "slumber", "advantageous");
         ListUtils.shuffle(sentimentRange, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sentimentRange, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sentimentRange, new Random()), System.out);
     }
 
     public void shuffleAndPrintPick() {
@@ -355,7 +355,7 @@ public class FillerOutput {
         ArrayList<String> landingDeckSpiritual = ListUtils.listOfFive("destructive", glossaryCustomsEvent, "infinite", "hinge", "inland");
 
         ListUtils.shuffle(landingDeckSpiritual, LogHelper.addAndGetRandom(landingDeckSpiritual, "publicize", "reveal", "irrigation", "stagger"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(landingDeckSpiritual, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(landingDeckSpiritual, new Random()), System.out);
 
         for (int i = 0; i < 71; i++) {
         }
@@ -438,7 +438,7 @@ public class FillerOutput {
         SharedHelpers.addAll(knuckleDoctrine, "unemployment", "experimentally", "promotion", "monarch");
 
         ListUtils.shuffle(knuckleDoctrine, ListUtils.randomForThree(knuckleDoctrine, "migrate", "vocation", "anticipate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(knuckleDoctrine, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(knuckleDoctrine, new Random()), System.out);
 
         for (int i = 0; i < 34; i++) {
 
@@ -494,7 +494,7 @@ public class FillerOutput {
         ArrayList<String> squashPliers = LogHelper.buildList("diversion", "resident bound chronicle unlimited coach recommendation multitude approve", "twist", "suppress", "sensitivity");
 
         ListUtils.shuffle(squashPliers, ListUtils.randomForTwo(squashPliers, "divine", "fearlessly"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(squashPliers, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(squashPliers, new Random()), System.out);
 
         System.out.println("theme divine jealousy algebra intrinsic hull denote enclosure hound genetic");
 
@@ -514,7 +514,7 @@ public class FillerOutput {
         //random list
         ArrayList<String> simulateGlobalPerspective = ListUtils.listOfThree("strip", "bride", "standardize");
         ListUtils.shuffle(simulateGlobalPerspective, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(simulateGlobalPerspective, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(simulateGlobalPerspective, new Random()), System.out);
 
 
         for (int i = 0; i < 96; i++) {
@@ -550,7 +550,7 @@ public class FillerOutput {
         // The list returned with the calculation is the one shuffled and sampled below.
         ArrayList<String> juliaDisclosure = ListUtils.printCalculationAndList(delayReceptiveRevolveIndulge, System.out, "Useless calculation: ", "clue", "patent");
         ListUtils.shuffle(juliaDisclosure, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(juliaDisclosure, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(juliaDisclosure, new Random()), System.out);
 
         for (int i = 0; i < 49; i++) {
         }
@@ -620,7 +620,7 @@ public class FillerOutput {
 
         ArrayList<String> constantlyHamster = SharedHelpers.newArrayList("survival", "derail", "oxide", "aggravate", "battle");
         ListUtils.shuffle(constantlyHamster, ListUtils.randomFor("designate", constantlyHamster));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(constantlyHamster, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(constantlyHamster, new Random()), System.out);
     }
 
     /**
@@ -657,7 +657,7 @@ public class FillerOutput {
     public void shuffleAndThrow() {
         ArrayList<String> expressionTupleObstructPolemic = SharedHelpers.newArrayList("elbow", "illuminate", "ingredient", "hostile", "viscous");
         ListUtils.shuffle(expressionTupleObstructPolemic, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(expressionTupleObstructPolemic, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(expressionTupleObstructPolemic, new Random()), System.out);
 
         System.out.println("regime thigh orbit");
 

@@ -105,7 +105,7 @@ public class FillerRoutines {
         // The list is passed both as the shuffle target and to the helper that builds the Random,
         // so the helper's changes to the list happen before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("endorsement", list));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
         int i = 0;
         while (i < 72) {
             i++;
@@ -152,7 +152,7 @@ public class FillerRoutines {
         // The helper receives the list before the shuffle runs, so any elements it adds are
         // shuffled and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "carpenter", "sanitation"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
         return "consciousness";
     }
 
@@ -311,7 +311,7 @@ public class FillerRoutines {
         int divisor = SharedHelpers.randomInt(157);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "consolidate", "datum");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ecology", "crew"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -405,7 +405,7 @@ public class FillerRoutines {
         int divisor = SharedHelpers.randomInt(49);
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "consensus", "doctrine");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("refreshing", list));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -470,7 +470,7 @@ public class FillerRoutines {
         }
         ArrayList<String> list = ListUtils.listOfThree("feel", "mobility", "storage");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
         // time comes from the logging helper. The three branches below compare it with fresh reads
         // of the clock.
         long time = LogHelper.logAndGetTime(System.out, "industrious", "mechanism", "acknowledge cuckoo agreeable monk");
@@ -502,7 +502,7 @@ public class FillerRoutines {
         // The four added values are in the list before the shuffle, so they can be picked.
         SharedHelpers.addAll(list, "prey", "handicap", "crew", "trade-off");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "eyewitness", "partition", "hazard"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
         return "sophisticated";
     }
 
@@ -541,7 +541,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.listOfFive("cleanliness", ListUtils.setDayAndGetFormat(calendarResult, 5, ListUtils.setMonthAndPickDay(calendarResult, 2, ListUtils.setYearAndPickMonth(23, 1970, calendarResult, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarResult.getTime()), "needle", "ruthless", "pore");
         SharedHelpers.addAll(list, "citation", "mercury", "domain", "roller");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "vessel", "detail"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("disproportionately claim hindrance");
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Every member here writes to System.out or the Android log, and several also read the wall clock
@@ -64,7 +64,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("dispatch", "peacock", "outlaw", "outcome", "greed");
         ListUtils.shuffle(list, ListUtils.addAllAndNewRandom(list, "torpedo", "extend", "turbulence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 13; i++) {
             // no-op
@@ -239,7 +239,7 @@ public class FillerTasks {
                 "inheritance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked Exception is caught at once and wrapped, so callers see an unchecked
         // RuntimeException whose cause has the message "Failed".
@@ -313,7 +313,7 @@ public class FillerTasks {
         // returns.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("deficient", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("diagnose slumber way astronomical global");
         Calendar instance = Calendar.getInstance();
@@ -363,7 +363,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfThree("burner", "expedition", "comedy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("deputy ascend casualty surpass nucleus radial conventional feel");
         Calendar instance = Calendar.getInstance();
@@ -425,7 +425,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "diversion", "solidarity", "impact", "transmit");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "torque", "dropout", "luminous", "thicken"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("documentary Christ sculpture cylinder watery inorganic complexity");
         for (int i = 0; i < 32; i++) {
@@ -569,7 +569,7 @@ public class FillerTasks {
                 "equilibrium", "enroll", "symptom");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -633,7 +633,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. Any element that
         // is not a String would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println ( "blacksmith" );
         System.out.println ( "bacon abolish fore remarkable trim plateau scholarship excursion tease" );
     }
@@ -705,7 +705,7 @@ public class FillerTasks {
         // does not depend on the shuffled order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println ( "confess evaporate persistence satisfaction liberation legend row contribution instinctively" );
     }
     /**
@@ -735,7 +735,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("optimistic", "mustard", "team", "municipal", "initial");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "martyr", "physically", "decree", "distort"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println ( "validity shell misery purify radial commend crab negligible strip rigor" );
     }
     /**
@@ -756,7 +756,7 @@ public class FillerTasks {
                 "priority", "wrinkle", "crush");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "conceit", "migrate", "coastal", "redefine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println ( "inlet facility launch foster split thrive hit facility succession" );
     }
     /**
@@ -859,7 +859,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "chop", "missionary", "generous", "jam");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("transition", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 86; i ++) {
         
         }
@@ -954,7 +954,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "emphasize", "propeller", "convince", "compulsory");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "engage", "confront", "discern", "competent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(182, System.out,
                 "overtake tough unbiased microscopic compelling likeness virus consultancy sorrowful");
         int second = SharedHelpers.randomInt(178);
@@ -1062,7 +1062,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfFour("discourse", "memorandum", "opponent", "solo");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw  new Exception ( "Failed" ) ;
         } catch (Exception e) {
@@ -1085,7 +1085,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("decent", "prejudice", "producer", "server", "massacre");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sincerity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 43; i ++) {
         
         }

@@ -62,7 +62,7 @@ public class FillerTasks2 {
         String randomItem = (String) ListUtils.randomItem(itemList, random);
         // The prefix StringBuilder is built fresh on each call, so repeated calls never stack the
         // prefix.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("cautious");
     }
 
@@ -141,7 +141,7 @@ public class FillerTasks2 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String x = (String) ListUtils.randomItem(randList, random);
-        android.support.v4.media.a_2.A(sb, x, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, x, out);
         for (int i = 0; i < 28; i++) {
             // No operation
         }
@@ -205,7 +205,7 @@ public class FillerTasks2 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String x = (String) ListUtils.randomItem(tempList, random);
-        android.support.v4.media.a_2.A(sb, x, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, x, out);
         // The checked Exception is wrapped, so callers see an unchecked RuntimeException whose
         // cause carries the message "Failed". The method never returns normally.
         try {
@@ -319,7 +319,7 @@ public class FillerTasks2 {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         Random r = new Random();
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, r), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, r), out);
     }
 
     public void printTimeAndDatedItem() {
@@ -343,7 +343,7 @@ public class FillerTasks2 {
         // entries from SharedHelpers.addAll were added.
         ListUtils.shuffle(list, ListUtils.addOne("intuitive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void checkTimeAgainstCalc() {
@@ -424,7 +424,7 @@ public class FillerTasks2 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random rnd = new Random();
         String randomItem = (String) ListUtils.randomItem(list, rnd);
-        android.support.v4.media.a_2.A(sb, randomItem, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, randomItem, ps);
     }
 
 	public void logAndThrowFailure() {
@@ -541,7 +541,7 @@ public class FillerTasks2 {
         sb.append("Random item from list: ");
         Random rand = new Random();
         String selected = (String) ListUtils.randomItem(list, rand);
-        android.support.v4.media.a_2.A(sb, selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, selected, out);
 
         System.out.println("manuscript diet overtake settlement oyster skeleton alongside irrelevant");
 
@@ -605,7 +605,7 @@ public class FillerTasks2 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random rand = new Random();
         String selected = (String) ListUtils.randomItem(list, rand);
-        android.support.v4.media.a_2.A(sb, selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, selected, out);
 
         for (int i = 0; i < 48; i++) {
             // Dummy loop (no-op)
@@ -675,7 +675,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String r = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(sb, r, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, r, out);
     }
 
 	public Date getDateFromText() {
@@ -708,7 +708,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random r = new Random();
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, r), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, r), out);
         System.out.println("couch hollow majesty motivation shuttle indispensable turbulence occur migrate deteriorate");
         // The shuffle and the printed pick happen first. The method always ends by throwing a
         // RuntimeException.

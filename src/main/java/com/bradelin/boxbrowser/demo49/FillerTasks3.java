@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -106,7 +106,7 @@ public class FillerTasks3 {
         // the shuffle and the pick.
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "footpath", "composition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("devour derivation");
         int repeatTimes = 18;
@@ -167,7 +167,7 @@ public class FillerTasks3 {
         ArrayList<String> items = ListUtils.listOfThree("divert", "drown", "fracture");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         return "flake";
     }
@@ -203,7 +203,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(items, "adventure", "chill", "fury", "interpret");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "atom", "dysfunction", "tone", "lofty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -252,7 +252,7 @@ public class FillerTasks3 {
         ArrayList<String> items = ListUtils.listOfThree("whoever", "present", "insight");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("prolong magnitude assassinate alphabetical overhear reunion undertaking doubtless sovereign");
         int repeatTimes = 49;
@@ -287,7 +287,7 @@ public class FillerTasks3 {
         ArrayList<String> items = SharedHelpers.newArrayList("ready", "cloudy", "otherwise", "sodium", "limb");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("perspective", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         int repeatTimes = 46;
         for (int i = 0; i < repeatTimes; i++) {
@@ -439,7 +439,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(items, "motel", "reed", "drown", "patrol");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "basin", "recurrence", "homogeneous", "materialize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         int repeatTimes = 71;
         for (int i = 0; i < repeatTimes; i++) {
@@ -568,7 +568,7 @@ public class FillerTasks3 {
         ArrayList<String> items = SharedHelpers.newArrayList("champion", "drawback", "confidential", "cling", "inaction");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("minimal", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         return "fence";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -108,7 +108,7 @@ public class FillerTasks4 {
         slot = System.out;
         // A fresh Random is created for each pick, so successive calls do not share a seed
         // sequence.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
     }
 
     public String getEmbroideryLabel() {
@@ -129,7 +129,7 @@ public class FillerTasks4 {
         ListUtils.A(bundle, ListUtils.v(bundle, "architect", "shady"));
         PrintStream slot;
         slot = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
     }
 
     public java.util.Date buildDateValue() {
@@ -227,7 +227,7 @@ public class FillerTasks4 {
         ListUtils.A(bundle, LogHelper.z(bundle, "completion", "inhale", "trap", "content"));
         PrintStream slot;
         slot = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
     }
 
     public void printListPickDate() {
@@ -303,7 +303,7 @@ public class FillerTasks4 {
         ListUtils.A(bundle, ListUtils.w(bundle, "relevant", "pulley", "pluck"));
         PrintStream slot;
         slot = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
         return "concession";
     }
 
@@ -348,7 +348,7 @@ public class FillerTasks4 {
         ListUtils.A(bundle, ListUtils.w(bundle, "supersonic", "report", "hull"));
         PrintStream slot;
         slot = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(bundle, new Random()), slot);
     }
 
     public void printCalcSummary() {

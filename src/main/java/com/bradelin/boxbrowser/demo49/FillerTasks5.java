@@ -321,7 +321,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(data, LogHelper.addFourAndRandom(data, "hurricane", "defy", "moor", "environmental"));
         PrintStream out = System.out;
         // The random pick is printed here, and nothing from it is kept.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
                 out);
 
         // refVal comes from this call rather than a local clock read, so the branch taken depends
@@ -391,7 +391,7 @@ public class FillerTasks5 {
         // addFour helpers.
         ListUtils.shuffle(poolData, ListUtils.addAndRandom("steal", poolData));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(poolData, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(poolData, new Random()),
                 out);
 
         // Control never leaves normally past this point, so any code added after the try would be
@@ -496,7 +496,7 @@ public class FillerTasks5 {
                 .format(cal.getTime()), "arrogant", "fell", "fascinate");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "outdated", "skyscraper", "subdue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int idx = 0; idx < 39; idx++) {
@@ -551,7 +551,7 @@ public class FillerTasks5 {
         // addAndRandom adds one item, so the shuffle runs over 5 + 4 + 1 = 10 entries.
         ListUtils.shuffle(p, ListUtils.addAndRandom("vocational", p));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(p, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(p, new Random()),
                 out);
 
         int a = ListUtils.printLineRandomInt(15, System.out, "amplitude nought ferry capacitor hinder otherwise extend concrete");

@@ -177,7 +177,7 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     ArrayList list = SharedHelpers.newArrayList("subsidiary", "scholarship", "cloudy", "assimilate", "burden");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "persecute", "whereas", "convert", "shortcut"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 }
 
  /**
@@ -196,7 +196,7 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     PrintStream out = System.out;
     // pickRandom uses another new Random, separate from the shuffle's, so the pick does not depend
     // on the shuffle seed.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("lipstick gangster workpiece reciprocal intelligent thereafter sideways ultimate ornament barely");
     try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
 }
@@ -208,7 +208,7 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     ArrayList list = ListUtils.listOfFour("inclination", "commentator", "notwithstanding", "support");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("oxidize emission");
     for (int i = 0; i < 87; i++) {}
     try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -223,7 +223,7 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     SharedHelpers.addAll(list, "exemplify", "perpetual", "unfold", "domain");
     ListUtils.shuffle(list, ListUtils.addAndRandom("propagation", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 }
 
  /**
@@ -252,7 +252,7 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     ArrayList list = SharedHelpers.newArrayList("exert", "way", "mechanism", "disconnect", "gap");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "lengthen", "warrant", "embrace", "edit"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     // The first operand comes from a bounded random call. The product with second is then reduced
     // by their truncated quotient.
     int first = ListUtils.printMessageAndRandomInt(121, System.out,
@@ -269,7 +269,7 @@ try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeEx
     ArrayList list = SharedHelpers.newArrayList("mirror", "hazard", "fitting", "handbook", "adjacent");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "liable", "perplex", "principle", "evenly"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 }
 
  /**
@@ -424,7 +424,7 @@ public void printRandomLodging() {
     ArrayList list = ListUtils.printMessageAndList(System.out, "lodging sign lodging", "lipstick", "chop", "number");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tape", "pant", "rap"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 }
 
 public String printRandomInlet() {
@@ -433,7 +433,7 @@ public String printRandomInlet() {
     ArrayList list = SharedHelpers.newArrayList("inlet", "ancient", "evolve", "index", "curriculum");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     return "violent";
 }
 
@@ -459,7 +459,7 @@ public void printRandomDeviate() {
     ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "deviate", "weave");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "detective", "interpret"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 }
 
 /**

@@ -94,7 +94,7 @@ public class Lawuke4Activity extends Activity {
         // The single extra item is added before the shuffle, so it can land anywhere in the list.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("neutrality", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
 
         System.out.println("density coke scaffolding energize intriguing mobilize");
@@ -154,7 +154,7 @@ public class Lawuke4Activity extends Activity {
         // may return one of them.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "ambiguous", "coastal", "incorporate", "gorilla"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
 
         // The checked Exception is wrapped in an unchecked RuntimeException, so callers need no
@@ -557,7 +557,7 @@ public class Lawuke4Activity extends Activity {
         ListUtils.shuffle(initialList,
                 LogHelper.addFourAndGetRandom(initialList, "intelligent", "slap", "electrode", "elevate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(initialList, new Random()), out);
     }
 

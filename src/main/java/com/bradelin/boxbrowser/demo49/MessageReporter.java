@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo49;
 import helper.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class MessageReporter {
         ListUtils.shuffle(items, shuffleRandom);
         java.util.Random random = new java.util.Random();
         String selectedItem = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         String str = "peripheral";
         System.out.println(str);
     }
@@ -189,7 +189,7 @@ public class MessageReporter {
         ListUtils.shuffle(items, random);
         java.util.Random random2 = new java.util.Random();
         String item = (String) ListUtils.pickRandom(items, random2);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int temp = 0; temp < 3; temp++) {
             ;
         }
@@ -591,7 +591,7 @@ public class MessageReporter {
         ListUtils.shuffle(initialList, shuffleRandom);
         java.util.Random random = new java.util.Random();
         String randomItem = (String) ListUtils.pickRandom(initialList, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
 }

@@ -76,7 +76,7 @@ public class MiscDemo {
         PrintStream out = System.out;
         // randomItem's result is cast to String. The list is a raw ArrayList, so a non-String
         // element would fail here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("refrain");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -177,7 +177,7 @@ public class MiscDemo {
         // follow all the appends, or the later items would keep their insertion order.
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("literal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 60; i++) {
         }
         return LogHelper.logAndGetDate("incentive", "skip clause track coward sorrowful oxidize thereafter minor massive tiresome");
@@ -326,7 +326,7 @@ public class MiscDemo {
         // of them.
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "burial", "promotion", "leaflet", "ancient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickRandomFromList() {
@@ -334,7 +334,7 @@ public class MiscDemo {
         SharedHelpers.addAll(list, "relieve", "drummer", "murmur", "imprison");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "prototype", "carry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickRandomTimed() {
@@ -383,7 +383,7 @@ public class MiscDemo {
         SharedHelpers.addAll(list, "recall", "dilute", "switch", "classic");
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "infinitely", "whoever", "overturn", "addict"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalcAndList() {
@@ -405,7 +405,7 @@ public class MiscDemo {
         SharedHelpers.addAll(list, "tough", "visit", "shepherd", "rattle");
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "terminal", "proceeding", "interview", "feasible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printProduct() {
@@ -436,7 +436,7 @@ public class MiscDemo {
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
         // If the list is empty, the behaviour depends on randomItem and is not guarded here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("mitten bait contrast confrontational opposition");
     }
 
@@ -486,7 +486,7 @@ public class MiscDemo {
         SharedHelpers.addAll(list, "symmetrical", "anticipate", "fence", "mirror");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "overexcited", "facility"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

@@ -175,7 +175,7 @@ public class NoiseDemo2 {
         }
         ArrayList list = SharedHelpers.newArrayList("sniff", "awful", "cater", "ordinarily", "affiliation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "dealer", "virgin"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "universally";
     }
 
@@ -189,7 +189,7 @@ public class NoiseDemo2 {
         ArrayList list = LogHelper.newList("promotion", "ordinarily line", "panic", "notorious", "survival");
         SharedHelpers.addAll(list, "receipt", "utilization", "defy", "intervention");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "rhythm", "occupation", "theorem"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             // The checked Exception is caught immediately and wrapped, so the method needs no
             // throws clause. The original exception, with the message "Failed", remains available
@@ -283,7 +283,7 @@ public class NoiseDemo2 {
     public void shuffleAndPickItem() {
         ArrayList list = LogHelper.newList("permanent", "intrinsic blouse favor physically degrade suffice", "prevailing", "sweep", "flee");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "trim", "position", "liable"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -307,7 +307,7 @@ public class NoiseDemo2 {
     public void shuffleCompareAndCalculate() {
         ArrayList list = ListUtils.printAndNewList(System.out, "frontier vessel auxiliary resident bachelor formulation extinct recommend magnify enhance", "contribute", "expel", "wrestle");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int ik = 0; ik < 82; ik++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -454,7 +454,7 @@ public class NoiseDemo2 {
         String timestamp = ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthRandomDay(calendar, 2, ListUtils.setYearRandomMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.newListOfFive("crucial", timestamp, "furious", "ample", "allergic");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int ik = 0; ik < 48; ik++) {
         }
         // This reads the clock again and does not reuse any earlier value, so the comparison only
@@ -498,7 +498,7 @@ public class NoiseDemo2 {
         }
         ArrayList list = SharedHelpers.newArrayList("burglar", "bitter", "clarify", "enrich", "exceed");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("negative", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -173,7 +173,7 @@ public class NoiseGenerator {
         String item = (String) ListUtils.pickRandom(list, new Random());
 
         // Prints the builder with the picked item appended; returns nothing used here.
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printComputedMessage() {
@@ -228,7 +228,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream pt = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, pt);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, pt);
 
         System.out.println("reflective");
         Calendar calendar = Calendar.getInstance();
@@ -340,7 +340,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 11; i++) {}
 
@@ -383,7 +383,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         var out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 29; i++) {}
         Calendar calendar = Calendar.getInstance();
 
@@ -512,7 +512,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         var i = (String) ListUtils.pickRandom(stringItems, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), i, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), i, out);
     }
 
     public void logDate() {
@@ -605,7 +605,7 @@ public class NoiseGenerator {
         PrintStream out2 = System.out;
         var i = (String) ListUtils.pickRandom(stringItems, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), i, out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), i, out2);
         System.out.println("detached assert conversion junior milestone raise worldwide classic concern accomplish");
     }
 
@@ -675,7 +675,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         var item = (String) ListUtils.pickRandom(stringItems, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 45; i++) {}
         Log.d("vehicle", "inherent");
         Calendar calendar = Calendar.getInstance();

@@ -101,7 +101,7 @@ public class NoiseGenerator2 {
         // The list is raw, so the cast is checked only at run time. If the picked element is not a
         // String, it throws ClassCastException. The pick uses a fresh Random, separate from the
         // one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream1);
         String result2 = "refine summit metallurgy printer flake availability";
         System.out.println(result2);
         long start = System.currentTimeMillis();
@@ -173,7 +173,7 @@ public class NoiseGenerator2 {
         // `addAndGetRandom` receives the list, so the added word takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("kidney", list));
         PrintStream stream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream2);
     }
 
     /**
@@ -210,7 +210,7 @@ public class NoiseGenerator2 {
         // The shuffle and the later pick use two independent Random instances.
         ListUtils.shuffle(list, new Random());
         PrintStream stream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream2);
         for (int i = 0; i < 54; i++) {
         }
         String result3 = "purify";
@@ -253,7 +253,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "manipulate", "makeup", "parade", "perplex");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("youngster", list));
         PrintStream stream5 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream5);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream5);
     }
 
     /**
@@ -317,7 +317,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("romance", "suburban", "hasten", "inaccessible", "electrode");
         ListUtils.shuffle(list, new Random());
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream);
         for (int i = 0; i < 66; i++) {
         }
         // Both `first` and `second` come from helpers. A zero `second` makes the division below
@@ -410,7 +410,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "viewpoint", "faculty", "graze", "owe");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("prism", list));
         PrintStream stream7 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream7);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream7);
     }
 
     /**
@@ -456,7 +456,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "consultation", "adopt", "lengthen", "descent");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("grave", list));
         PrintStream stream6 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream6);
     }
 
     /**
@@ -526,7 +526,7 @@ public class NoiseGenerator2 {
         // items: 5 initial, 4 appended, and 2 added here.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "spherical", "inflation"));
         PrintStream stream7 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream7);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream7);
         String result8 = "set filth density criminal concrete persistent intent";
         System.out.println(result8);
         Calendar cal = Calendar.getInstance();
@@ -615,7 +615,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "embarrass", "incur", "considerable", "fixture");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("latent", list));
         PrintStream stream15 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream15);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), stream15);
     }
 
     /**

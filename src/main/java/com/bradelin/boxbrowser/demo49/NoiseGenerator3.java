@@ -241,9 +241,9 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("pasture", "pattern", "novel", "purify", "stone");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "spacious", "certification", "rapidity"));
         PrintStream out = System.out;
-        // The picked item is passed to a_2.A together with the prefix builder and System.out. Its
+        // The picked item is passed to StringBuilderHelper.appendAndPrint together with the prefix builder and System.out. Its
         // return value is ignored.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("vicinity engage intriguing whoever manuscript terrify conversion");
     }
 
@@ -424,7 +424,7 @@ public class NoiseGenerator3 {
         ArrayList list = LogHelper.newListOfTwo("bandit", "exile");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int i = 0;
         while (i < 63) {
             i++;
@@ -512,6 +512,6 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.printCalculationAndListOf(b * d - b / d, System.out, "Useless calculation: ", "commence", "pragmatic");
         ListUtils.shuffle(list, ListUtils.addAndRandom("material", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

@@ -153,7 +153,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(list1, new Random());
         PrintStream s = System.out;
         // Only the list and the print stream are passed on; nothing is returned.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s);
         for (int i = 0; i < 55; i++) {}
     }
 
@@ -197,7 +197,7 @@ public class NoiseRoutines {
         Random random = ListUtils.addItemAndRandom("locality", list1);
         ListUtils.shuffle(list1, random);
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s);
         for (int i = 0; i < 62; i++) {}
 
         Calendar c = Calendar.getInstance();
@@ -265,7 +265,7 @@ public class NoiseRoutines {
         Random random = ListUtils.addItemAndRandom("occupation", list1);
         ListUtils.shuffle(list1, random);
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s);
 
         System.out.println("inexhaustible scrap miracle calculation inescapable regime schedule attribute profitable precede");
     }
@@ -293,7 +293,7 @@ public class NoiseRoutines {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndRandom(list, "inversely", "impose"));
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), s);
     }
 
     /**
@@ -379,7 +379,7 @@ public class NoiseRoutines {
         ArrayList<String> list1 = LogHelper.listOfTwo("fulfill", "mechanics");
         ListUtils.shuffle(list1, new Random());
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s);
 
         System.out.println("house counterpart float trivial radical chronically primitive perplex");
         Log.d("ham", "invasion satellite avail consumption province chronicle nap prairie");
@@ -409,7 +409,7 @@ public class NoiseRoutines {
         Random random = ListUtils.addTwoItemsAndRandom(list1, "brood", "observation");
         ListUtils.shuffle(list1, random);
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s);
 
         System.out.println("wishful whereas gallery gust bourgeois");
         Log.d("dramatically", "mechanism");
@@ -472,7 +472,7 @@ public class NoiseRoutines {
         Random random = ListUtils.addItemAndRandom("hail", list);
         ListUtils.shuffle(list, random);
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), s);
 
         for (int i = 0; i < 32; i++) {
             // Do nothing loop
@@ -575,7 +575,7 @@ public class NoiseRoutines {
         Random random = ListUtils.addThreeItemsAndRandom(list, "barley", "advantageous", "cancel");
         ListUtils.shuffle(list, random);
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list, new Random())), s);
 
         try {
             throw new Exception("Failed");
@@ -608,7 +608,7 @@ public class NoiseRoutines {
         Random random = ListUtils.addThreeItemsAndRandom(list1, "contrary", "integral", "criticism");
         ListUtils.shuffle(list1, random);
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s);
 
         // Prints and logs first. The returned time feeds the branch below.
         long time5 = LogHelper.printLogAndTime(System.out, "value subordinate commodity terminal", "deepen", "portable assemble overflow compliment urbanization therein indiscriminately indicate deposit");
@@ -656,7 +656,7 @@ public class NoiseRoutines {
         Random random = ListUtils.addItemAndRandom("significant", list1);
         ListUtils.shuffle(list1, random);
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.pickRandom(list1, new Random())), s);
         return "erroneous";
     }
 

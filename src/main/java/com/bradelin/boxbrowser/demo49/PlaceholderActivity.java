@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -58,7 +58,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // Each pick uses a fresh unseeded Random, so the chosen item differs between runs and
         // cannot be reproduced.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
         System.out.println("clasp polarity windmill even cafeteria destructive counsel precedent threat ancient");
         for (int i = 0; i < 34; i++) { }
         Log.d("drawback", "household incur turtle tuna inexhaustible geometrical");
@@ -70,7 +70,7 @@ public class PlaceholderActivity extends Activity {
         // A new unseeded Random drives the shuffle, so the order changes between runs.
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         for (int i = 0; i < 54; i++) { }
         int x = SharedHelpers.randomInt(76);
         int y = SharedHelpers.randomInt(133);
@@ -93,7 +93,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("refreshing", "massive", "persistence", "diverse", "awareness");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("shorthand agitation check authorization circulation");
     }
 
@@ -136,7 +136,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList strings = ListUtils.listOfFour("script", "graze", "visualize", "deficient");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         for (int i = 0; i < 46; i++) { }
     }
 
@@ -193,7 +193,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList stringList = SharedHelpers.newArrayList("tradesman", "recruit", "endless", "theory", "gradient");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
     }
 
     public void sortAndPickList() {
@@ -361,7 +361,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "subtle", "administration", "snail", "unprecedented");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "craft", "episode", "vigorous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The return value is a constant and does not depend on the pick above.
         return "disastrous";
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo49;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class PrintDemo {
         PrintStream out = System.out;
         // pickRandom is given its own Random instance, separate from the one used for the shuffle,
         // so the pick does not depend on the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("conceive decisive box geology bearing association mop");
         Calendar calendar = Calendar.getInstance();
         // All the calendar helpers share one Calendar instance, which they mutate in place. The
@@ -97,7 +97,7 @@ public class PrintDemo {
                 "determine", "circular");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("suffice contribution generosity duke shatter merge embassy slim nutritious");
     }
 
@@ -240,7 +240,7 @@ public class PrintDemo {
         SharedHelpers.addAll(list, "spread", "misled", "generate", "detective");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "athletics", "visa"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "regulation";
     }
 
@@ -299,7 +299,7 @@ public class PrintDemo {
         ArrayList list = LogHelper.listOfWords("shipwreck", "abstract");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 90; i++) {}
     }
 
@@ -350,7 +350,7 @@ public class PrintDemo {
         // unlike the two- and three-word variants.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("manuscript", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 15; i++) {}
         return new Date();
     }
@@ -497,7 +497,7 @@ public class PrintDemo {
         ArrayList list = ListUtils.listOfStrings("fearless", "worldly", "mobility", "sting");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // This method always ends by throwing a RuntimeException, after the list pick has been
             // printed.
@@ -515,7 +515,7 @@ public class PrintDemo {
                 "harsh", "infinity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 44; i++) {}
         return "dismay";
     }
@@ -547,7 +547,7 @@ public class PrintDemo {
         ArrayList list = ListUtils.listFrom(System.out, "misinterpret", "hamper", "discipline", "transition");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "existence", "analogue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 22; i++) {}
         int base = SharedHelpers.randomInt(172);
         int factor = SharedHelpers.randomInt(19);

@@ -136,7 +136,7 @@ public class RandomDemo {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "invasive", "supervisor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("opium trap");
     }
@@ -251,7 +251,7 @@ public class RandomDemo {
                 "Useless calculation: ", "formal", "interconnect conform implement bid tact");
         ListUtils.shuffle(list, ListUtils.addThree(list, "paralyse", "assassinate", "grave"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -284,7 +284,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "chestnut", "interpret", "collaborate", "barely");
         ListUtils.shuffle(list, ListUtils.addThree(list, "amusement", "displacement", "honorary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 75; i++) {}
         return "economics";
@@ -302,7 +302,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.listOfTwo("compliment", "arc");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndGetNumber(22, System.out,
                 "hospitality hospitality platform commission yoke subordinate graze bed privileged");
@@ -335,7 +335,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "prosperity", "formal", "proton", "vital");
         ListUtils.shuffle(list, ListUtils.addThree(list, "expel", "elliptical", "flatter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 84; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -365,7 +365,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "scent", "undertaking", "currently", "torpedo");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "universally", "doubtless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("obscurity enrollment ass");
         for (int i = 0; i < 33; i++) {}
@@ -473,7 +473,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "tension", "counselor", "snap", "detector");
         ListUtils.shuffle(list, LogHelper.addFour(list, "complaint", "shell", "intellect", "surpass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 33; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -508,7 +508,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "pilgrim", "sincerity", "spot", "leakage");
         ListUtils.shuffle(list, ListUtils.addThree(list, "puppy", "orient", "strange"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -593,7 +593,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("executive", "stroll", "backup", "hasten", "devotion");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "jam", "immensely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("exceptional tutor scaffolding");
         for (int i = 0; i < 54; i++) {}

@@ -83,7 +83,7 @@ public class RandomDemo3 {
         String selectedItem = (String) ListUtils.randomElement(items, random);
         // The prefix builder is created fresh on every call, so text from earlier calls never
         // carries over into it.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("persistence reliable garlic snobbish embody uproar dispatch");
     }
 
@@ -164,7 +164,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(selectedItem, after);
         Random random = new Random();
         String selectedItem1 = (String) ListUtils.randomElement(selectedItem, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem1, System.out);
         System.out.println("purify suit ponder pineapple");
     }
 
@@ -481,7 +481,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(data, filteredItems);
         Random mainPicker = new Random();
         String extractedItem = (String) ListUtils.randomElement(data, mainPicker);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), extractedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), extractedItem, System.out);
         System.out.println("dishonest subsequently entail quicken deny yeast jug shrine watchful inaugurate");
         Calendar current = Calendar.getInstance();
         int yearValue = ListUtils.applyYear(26, 1970, current, 1, 12);
@@ -627,7 +627,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(container, selected);
         Random sampler = new Random();
         String chosen = (String) ListUtils.randomElement(container, sampler);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 31; i++) {
 
         }
@@ -692,7 +692,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(ctxList, skipItems);
         Random roll = new Random();
         String current = (String) ListUtils.randomElement(ctxList, roll);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), current, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), current, System.out);
     }
 
     public void checkTimeAndLogFormattedDate() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -123,7 +123,7 @@ public class RandomFiller {
         // The list is a raw ArrayList, so the cast to String fails with ClassCastException if a
         // non-String element is present.
         String selectedItem = (String) ListUtils.randomElement(basicList, idx);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         int loop = 0;
         while (loop < 16) {
@@ -177,7 +177,7 @@ public class RandomFiller {
         Random r = new Random();
         ListUtils.shuffleList(simpleList, r);
         String selectedItem = (String) ListUtils.randomElement(simpleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     /**
@@ -206,7 +206,7 @@ public class RandomFiller {
 
         ListUtils.shuffleList(stringList, ListUtils.addTwoGetRandom(stringList, "sheer", "grave"));
         String selectedItem = (String) ListUtils.randomElement(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     /**
@@ -247,7 +247,7 @@ public class RandomFiller {
         ListUtils.shuffleList(wordList, ListUtils.addOneGetRandom("mount", wordList));
         Random randGen = new Random();
         String selectedItem = (String) ListUtils.randomElement(wordList, randGen);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         // This Calendar comes from LogHelper instead of Calendar.getInstance. The year, month and
         // day set below are applied to whatever calendar it returns.
@@ -442,7 +442,7 @@ public class RandomFiller {
         
         ListUtils.shuffleList(stringsList, ListUtils.addOneGetRandom("signify", stringsList));
         String chosen = (String) ListUtils.randomElement(stringsList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     /**
@@ -483,7 +483,7 @@ public class RandomFiller {
     ));
         
         String selected = (String) ListUtils.randomElement(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("supersonic willow tension even");
     }
 
@@ -512,7 +512,7 @@ public class RandomFiller {
             "fantastic"));
             
         String randomWord = (String) ListUtils.randomElement(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         System.out.println("stiff studio detect");
 
         int temp = 0;
@@ -560,7 +560,7 @@ public class RandomFiller {
     ));
         
         String selectedItem = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("intrinsic Christian embroidery memorable hasten redefine orientation");
 
         Calendar calendar = Calendar.getInstance();
@@ -635,7 +635,7 @@ public class RandomFiller {
     "boiler", "destine"));
 
         String finalStr = (String) ListUtils.randomElement(temp, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalStr, System.out);
 
         return "cafeteria";
     }
@@ -704,7 +704,7 @@ public class RandomFiller {
         
         ListUtils.shuffleList(dataItems, ListUtils.addOneGetRandom("capital", dataItems));
         String output = (String) ListUtils.randomElement(dataItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), output, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), output, System.out);
         return "peacock";
     }
 
@@ -736,7 +736,7 @@ public class RandomFiller {
     "reunion", "brutal"));
         
         String selectedWord = (String) ListUtils.randomElement(elements, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedWord, System.out);
     }
 
     /**
@@ -876,7 +876,7 @@ public class RandomFiller {
             "irrational"));
 
         String randomItem = (String) ListUtils.randomElement(origin, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         Exception failure = new Exception("Failed");
         throw new RuntimeException(failure);

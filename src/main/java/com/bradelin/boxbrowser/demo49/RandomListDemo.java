@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo49;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class RandomListDemo {
         // The cast throws ClassCastException if the picked element is not a String. Every element
         // added here is a String literal.
         String randomItem = (String) ListUtils.pickRandom(tempList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("subscript erupt count accuse precede sheer");
     }
 
@@ -116,7 +116,7 @@ public class RandomListDemo {
         // The three extra words are passed together with the list before the shuffle, so they can
         // be part of what is picked.
         ListUtils.shuffle(tempList, ListUtils.addThreeAndNewRandom(tempList, "appreciation", "version", "portable"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
     }
 
     public void printAndLogRandomItem() {
@@ -145,7 +145,7 @@ public class RandomListDemo {
         }
         ArrayList<String> tempList = LogHelper.listOfTwo("atmosphere", "notwithstanding");
         ListUtils.shuffle(tempList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
         // Empty body; the loop does no work.
         for (int i = 0; i < 11; i++) { /* no-op */ }
         System.out.println("reckon awake transaction pacific fixture disillusion");
@@ -214,7 +214,7 @@ public class RandomListDemo {
     public void printRandomAndLogDate() {
         ArrayList<String> tempList = LogHelper.listOfTwo("expire", "pal");
         ListUtils.shuffle(tempList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
         for (int i = 0; i < 31; i++) { /* no-op */ }
         int numA = SharedHelpers.randomInt(91);
         int numB = SharedHelpers.randomInt(127);
@@ -329,7 +329,7 @@ public class RandomListDemo {
         for (int i = 0; i < 42; i++) { /* no-op */ }
         ArrayList<String> tempList = ListUtils.listOfThree("symphony", "mirror", "footnote");
         ListUtils.shuffle(tempList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
     }
 
     /**
@@ -454,14 +454,14 @@ public class RandomListDemo {
         // items.
         ListUtils.shuffle(tempList, ListUtils.addThreeAndNewRandom(tempList, "subscription", "neighbouring", "unlock"));
         String pickItem = (String) ListUtils.pickRandom(tempList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickItem, System.out);
     }
 
     public Date printAndReturnNow() {
         ArrayList<String> tempList = LogHelper.listOfTwo("integral", "inaction");
         ListUtils.shuffle(tempList, new Random());
         String randStr = (String) ListUtils.pickRandom(tempList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randStr, System.out);
         System.out.println("log salmon overlook magistrate boost kidney");
         for (int i = 0; i < 93; i++) { /* no-op */ }
         // The Date reflects the moment of return, after printing.
@@ -483,7 +483,7 @@ public class RandomListDemo {
         // Four extra words go into the list as part of producing the Random used for the shuffle.
         // The list then holds nine entries before the pick.
         ListUtils.shuffle(tempList, LogHelper.addFourAndNewRandom(tempList, "contention", "existence", "pickle", "circulation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -78,7 +78,7 @@ public class RandomListDemo2 {
            PrintStream outStream = System.out;
            // The prefix builder is created fresh for each call, so text never carries over between
            // calls.
-           android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, outStream);
+           android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, outStream);
             for (int t = 0; t < 20; t++) { }
            System.out.println("theatre polymer smuggle complaint");
     }
@@ -90,7 +90,7 @@ public class RandomListDemo2 {
                ListUtils.shuffleList(list, ListUtils.randomSeeded("duke", list));
            String pickedItem = (String) ListUtils.pickRandomItem(list, new Random()); 
            PrintStream outStream = System.out;
-           android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, outStream);
+           android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, outStream);
             for (int t = 0; t < 54; t++) { }
            System.out.println("hydrocarbon philosopher even");
            // Calendar.getInstance starts at the current time in the default time zone and locale.
@@ -118,7 +118,7 @@ public class RandomListDemo2 {
            ArrayList<String> list = LogHelper.listOfFour("promote", "pant panic association transition deliberately diverge quote stabilize", "induce", "dramatically"); ListUtils.shuffleList(list, new Random());
         String pickedItem = (String) ListUtils.pickRandomItem(list, new Random());
            PrintStream outStream = System.out;
-           android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, outStream);
+           android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, outStream);
     }
 
     public  void printUselessCalculation() {
@@ -176,7 +176,7 @@ public class RandomListDemo2 {
            ArrayList<String> list = SharedHelpers.newArrayList("evenly", "integral", "particular", "henceforth", "terminology"); ListUtils.shuffleList(list, LogHelper.randomWithTags(list, "pronoun", "fantastic", "whisker", "gender"));
         String pickedItem = (String) ListUtils.pickRandomItem(list, new Random());
            PrintStream outStream = System.out;
-           android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, outStream); for (int t = 0; t < 61; t++) { }
+           android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, outStream); for (int t = 0; t < 61; t++) { }
            Calendar calendar = Calendar.getInstance();
 
                SimpleDateFormat formatter = ListUtils.formatDate(calendar, 5, ListUtils.prepareMonth(calendar, 2, ListUtils.prepareYear(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -198,7 +198,7 @@ public class RandomListDemo2 {
 
         String pickedItem = (String) ListUtils.pickRandomItem(bag, new Random());
            PrintStream outStream = System.out;
-           android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, outStream);
+           android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, outStream);
            System.out.println("ruin situated detector revenue designate hail hull sensor");
 
            Calendar calendar = Calendar.getInstance();
@@ -264,7 +264,7 @@ public class RandomListDemo2 {
 
         String pickedItem = (String) ListUtils.pickRandomItem(wordList, new Random());
            PrintStream outStream = System.out;
-           android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, outStream);
+           android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, outStream);
 
            // All output above is printed before the exception. Callers see the printed item and
            // then always receive a RuntimeException caused by "Failed".
@@ -326,7 +326,7 @@ public class RandomListDemo2 {
 
         String pickedItem = (String) ListUtils.pickRandomItem(wordList, new Random());
            PrintStream outStream = System.out;
-           android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, outStream);
+           android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, outStream);
 
            // itemCount comes from a logging helper. Its value feeds the same
            // product-minus-quotient form as elsewhere.
@@ -424,7 +424,7 @@ public class RandomListDemo2 {
 
         String pickedItem = (String) ListUtils.pickRandomItem(bag, new Random());
            PrintStream outStream = System.out;
-           android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, outStream);
+           android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, outStream);
     }
 
     public Date returnPickedDate() {
@@ -531,7 +531,7 @@ public class RandomListDemo2 {
 
         String pickedItem = (String) ListUtils.pickRandomItem(pool, new Random());
            PrintStream outStream = System.out;
-           android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, outStream);
+           android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, outStream);
            System.out.println("relieved dare likelihood subsequently stem quantity cooperative legislator");
     }
 

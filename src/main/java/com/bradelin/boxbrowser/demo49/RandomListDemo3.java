@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -249,8 +249,8 @@ public class RandomListDemo3 {
         ArrayList<String> lst = ListUtils.printResultAndCreateList(u, System.out, "Useless calculation: ", "main", "fraction");
         ListUtils.shuffle(lst, new Random());
 
-        // a_2.A receives the prefix builder, the chosen item and the output stream, in that order.
-        a_2.A(
+        // StringBuilderHelper.appendAndPrint receives the prefix builder, the chosen item and the output stream, in that order.
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()),
                 System.out
@@ -358,7 +358,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(lst, new Random());
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()),
                 out
@@ -544,7 +544,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(lst, ListUtils.addThreeAndRandom(lst, "electronics", "construction", "steak"));
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()),
                 out
@@ -622,7 +622,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(lst, ListUtils.addThreeAndRandom(lst, "burial", "modesty", "subsequent"));
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()),
                 out
@@ -679,7 +679,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "reservation", "discipline"));
 
         PrintStream ps = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new Random()),
                 ps
@@ -692,7 +692,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jug", "migration", "trim"));
 
         PrintStream ps = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 ps

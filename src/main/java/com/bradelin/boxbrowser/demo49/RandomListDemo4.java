@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -103,7 +103,7 @@ public class RandomListDemo4 {
         // first. The list is therefore changed before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addAndRandom("squeeze", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("recommend");
     }
@@ -126,7 +126,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOfThree("noted", "reap", "amplitude");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -147,7 +147,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "proceeding", "degradation", "patent", "curb");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "primitive", "ponder", "imperative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 88; i++) {}
     }
@@ -211,7 +211,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "elevate", "patrol", "renewable", "glossary");
         ListUtils.shuffle(list, ListUtils.addAndRandom("adjacent", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -415,7 +415,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "preside", "resort", "revolutionize", "dentist");
         ListUtils.shuffle(list, ListUtils.addAndRandom("execution", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {}
         try {
@@ -475,7 +475,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("nice", "tempting", "serpent", "overlap", "inherit");
         ListUtils.shuffle(list, ListUtils.addAndRandom("specialize", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 39; i++) {}
         Log.d("deposit", "crooked idealism gender proverb prosperity collaborative body row");

@@ -117,7 +117,7 @@ public class RandomListDemo6 {
         // A second, independent Random does the pick. The shuffle above does not change the odds
         // of which element is chosen.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
         return "terrace";
     }
 
@@ -155,7 +155,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
         System.out.println("overwhelming equilibrium robust petition symptom conquer proposition");
     }
 
@@ -238,7 +238,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
         System.out.println("proverb finely thesis");
     }
 
@@ -353,7 +353,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
         return LogHelper.printAndGetDate(System.out, "tiresome cancel private");
     }
 
@@ -393,7 +393,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
     }
 
     public String printRandomTrack() {
@@ -480,7 +480,7 @@ public class RandomListDemo6 {
         PrintStream ps = System.out;
         StringBuilder logMsg = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(logMsg, selected, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(logMsg, selected, ps);
     }
 
     public void printShuffledListAndCalc() {
@@ -499,7 +499,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, picked, out);
         System.out.println("monetary appendix gear section ingenious possession indulge inertia overstate deviate");
         Calendar cal = Calendar.getInstance();
         String format = "yyyy-MM-dd";
@@ -674,7 +674,7 @@ public class RandomListDemo6 {
         PrintStream p = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String res = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, res, p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, res, p);
         for (int i = 0; i < 53; i++) {
         }
         long curr = System.currentTimeMillis();
@@ -726,7 +726,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
         System.out.println("ingenuity numerous bend prospective scarcity granite lobby bronze mystery");
     }
 

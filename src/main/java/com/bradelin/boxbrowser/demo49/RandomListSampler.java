@@ -53,7 +53,7 @@ public class RandomListSampler {
         // pickRandom draws from the shuffled list with a new Random, so the pick does not depend
         // on the shuffle's generator. The cast to String fails at run time if the list holds a
         // non-String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The loop body is empty. It has no effect other than looping 65 times.
         for (int i = 0; i < 65; i++) {}
@@ -66,7 +66,7 @@ public class RandomListSampler {
         // different orders.
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
                 out);
         System.out.println("pulley reliable strip slack surgical reproduction countermeasure energetic astonishment reflective");
         Calendar cal = Calendar.getInstance();
@@ -100,7 +100,7 @@ public class RandomListSampler {
         ArrayList list = LogHelper.listOfTwo("quicken", "beforehand");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This block always throws. Callers of logPickAndFail get a RuntimeException wrapping a
         // checked Exception with the message "Failed", and the method never returns normally.
@@ -264,7 +264,7 @@ public class RandomListSampler {
         // sampled.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "brutal", "prior"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // The method always returns "sweep", whatever item is picked.
         return "sweep";
@@ -296,7 +296,7 @@ public class RandomListSampler {
         SharedHelpers.addAll(list, "innovation", "context", "void", "leakage");
         ListUtils.shuffle(list, ListUtils.addAndRandom("principally", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -304,7 +304,7 @@ public class RandomListSampler {
         ArrayList items = LogHelper.printAndListOfTwo(System.out, "formulation ambition strike anonymous", "number", "row");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 82; i++) {}
     }
@@ -414,7 +414,7 @@ public class RandomListSampler {
         ArrayList list = SharedHelpers.newArrayList("balcony", "skeleton", "entertainment", "scholarship", "habitual");
         ListUtils.shuffle(list, ListUtils.addAndRandom("tropic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The method always returns "extinguish", whatever item was picked.
         return "extinguish";

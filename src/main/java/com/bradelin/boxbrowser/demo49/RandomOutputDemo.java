@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo49;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -30,7 +30,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the list holds anything else.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("nap simplicity ruling rate surgical documentary");
         // The two clock reads run in order, so the "earlier" branch is taken only if the wall
         // clock is stepped back between them. currentTimeMillis is not monotonic.
@@ -369,7 +369,7 @@ public class RandomOutputDemo {
         // picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("execution", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {

@@ -276,7 +276,7 @@ public class RandomOutputDemo2 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "crab", "what", "prairie", "decidedly"));
         // The list was already grown by the four words in the shuffle argument, so the picked item
         // may be one of those.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void compareTimeAndPrintRandomItem() {
@@ -295,7 +295,7 @@ public class RandomOutputDemo2 {
         }
         ArrayList<String> list = ListUtils.listOfFour("wholesome", "casualty", "majesty", "cigar");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 23; i++) {
         }
@@ -370,7 +370,7 @@ public class RandomOutputDemo2 {
     public String printRandomItemAndReturnLabel() {
         ArrayList<String> list = ListUtils.listOfThree("migrate", "legislator", "revive");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 21; i++) {
         }
@@ -399,7 +399,7 @@ public class RandomOutputDemo2 {
         SharedHelpers.addAll(list, "allergic", "occurrence", "sight", "bipartisan");
         // Adding "drawback" happens before the shuffle runs, so that word can be picked as well.
         ListUtils.shuffle(list, ListUtils.addAndRandom("drawback", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 18; i++) {
         }
         int left = SharedHelpers.randomInt(194);

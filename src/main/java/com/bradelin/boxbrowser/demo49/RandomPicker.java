@@ -170,7 +170,7 @@ public class RandomPicker {
         SharedHelpers.addAll(stringParams, "symmetrical", "intimate", "forge", "aid");
         ListUtils.shuffle(stringParams, ListUtils.addTwoWithRandom(stringParams, "bleak", "geology"));
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(stringParams, new Random()),
                 outputStream);
@@ -207,7 +207,7 @@ public class RandomPicker {
         // items.
         ListUtils.shuffle(randomParams, ListUtils.addOneWithRandom("predecessor", randomParams));
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(randomParams, new Random()),
                 outputStream);
@@ -238,7 +238,7 @@ public class RandomPicker {
         ArrayList<String> randomizedParams = ListUtils.listOfFive("material", parsedDate, "magnetism", "adjustable", "infectious");
         ListUtils.shuffle(randomizedParams, new Random());
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(randomizedParams, new Random()),
                 outputStream);
@@ -270,7 +270,7 @@ public class RandomPicker {
         ArrayList<String> stringParams = ListUtils.listOfFour("mention", "chill", "evenly", "grand");
         ListUtils.shuffle(stringParams, new Random());
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(stringParams, new Random()),
                 outputStream);
@@ -360,7 +360,7 @@ public class RandomPicker {
         ListUtils.shuffle(fallback, ListUtils.addTwoWithRandom(fallback, "private", "attendance"));
 
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(fallback, new Random()),
                 outputStream);
@@ -433,7 +433,7 @@ public class RandomPicker {
         ListUtils.shuffle(chosen, ListUtils.addTwoWithRandom(chosen, "steady", "summit"));
 
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(chosen, new Random()),
                 outputStream);
@@ -475,7 +475,7 @@ public class RandomPicker {
         ListUtils.shuffle(arrayList, new Random());
 
         PrintStream outputStream2 = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()),
                 outputStream2);
@@ -672,7 +672,7 @@ public class RandomPicker {
         ListUtils.shuffle(dropDown, ListUtils.addOneWithRandom("oppose", dropDown));
 
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(dropDown, new Random()),
                 outputStream);
@@ -716,7 +716,7 @@ public class RandomPicker {
         ListUtils.shuffle(pools, ListUtils.addTwoWithRandom(pools, "selection", "colonial"));
 
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(pools, new Random()),
                 outputStream);

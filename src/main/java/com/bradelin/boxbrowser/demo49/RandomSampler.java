@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -115,7 +115,7 @@ public class RandomSampler {
         Random rand = new Random();
         // The cast to String relies on every element added to the list being a String.
         String randomItem = (String) ListUtils.randomItem(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("extraction convert experimentation confirmation");
     }
 
@@ -359,7 +359,7 @@ public class RandomSampler {
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "endow", "merge"));
         Random rand = new Random();
         String randomItem = (String) ListUtils.randomItem(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("block calibration distract volunteer radiator deficiency flee drastically option shrill");
         Calendar startCalendar = Calendar.getInstance();
         String localStartDateStr = ListUtils.setDayThenDateFormat(startCalendar, 5,
@@ -452,7 +452,7 @@ public class RandomSampler {
         Random rand = new Random();
         String randomItem = (String) ListUtils.randomItem(list, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("velocity console incentive wrestle notable transform realm");
 
@@ -479,7 +479,7 @@ public class RandomSampler {
         ListUtils.shuffle(sentences, ListUtils.addThreeThenRandom(sentences, "pirate", "overtake", "row"));
         Random rand = new Random();
         String randomSentence = (String) ListUtils.randomItem(sentences, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomSentence, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomSentence, System.out);
         try {
             // The local name e shadows the class SharedHelpers inside this block only.
             Exception e = new Exception("Failed");
@@ -557,7 +557,7 @@ public class RandomSampler {
         ArrayList<String> list = ListUtils.printValueThenList(unnecessaryCalculation, System.out, "Useless calculation: ", "scope", "detect");
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, rand), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, rand), System.out);
         try {
             // The local name e shadows the class SharedHelpers inside this block only.
             Exception e = new Exception("Failed");
@@ -595,7 +595,7 @@ public class RandomSampler {
         ListUtils.shuffle(colors, ListUtils.addThreeThenRandom(colors, "massacre", "suspicious", "transverse"));
         Random rand = new Random();
         String randomColor = (String) ListUtils.randomItem(colors, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomColor, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomColor, System.out);
     }
 
     /**
@@ -655,7 +655,7 @@ public class RandomSampler {
         SharedHelpers.addAll(arrayList, "basement", "profound", "bound", "legislator");
         ListUtils.shuffle(arrayList, ListUtils.addTwoThenRandom(arrayList, "grip", "bruise"));
         Random rand = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, rand), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, rand), System.out);
         System.out.println("shark cuckoo fitness notwithstanding irrigation excess wasteful portable relevant thrilling");
     }
 

@@ -130,7 +130,7 @@ public class StatusReporter {
         // The three added items join the two from printResultAndList before the shuffle, so the
         // pick is from five entries if nothing else was in the list.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "whitewash", "indiscriminately", "destine"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 System.out);
     }
 
@@ -318,7 +318,7 @@ public class StatusReporter {
         // The four added items are in the list before shuffle runs, because arguments are
         // evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "bronze", "incidentally", "overexcited", "wildfire"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 System.out);
         System.out.println("breezy complication hinder");
         // The list pick and print above finish before this unconditional failure.
@@ -334,7 +334,7 @@ public class StatusReporter {
         }
         ArrayList list = SharedHelpers.newArrayList("range", "emission", "hinge", "fantastic", "vicinity");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "catalyst", "reap", "underfunded"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 System.out);
     }
 
@@ -391,7 +391,7 @@ public class StatusReporter {
         }
         ArrayList list = ListUtils.listOfFour("outnumber", "follower", "antenna", "payroll");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 System.out);
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class Tdhzxh7Activity extends Activity {
         PrintStream out = System.out;
         // The raw list is cast to String on retrieval, so any non-String element added to it would
         // cause a ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dioxide deficient cloak");
     }
 
@@ -176,7 +176,7 @@ public class Tdhzxh7Activity extends Activity {
         // independently.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 98; i++) {
         }
         long ts = System.currentTimeMillis();
@@ -333,7 +333,7 @@ public class Tdhzxh7Activity extends Activity {
         );
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "restructure", "stereotype"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareClockOnly() {
@@ -385,7 +385,7 @@ public class Tdhzxh7Activity extends Activity {
         // The single item is added before the shuffle, so the pick is drawn from six entries.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("ass", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 54; i++) {
         }
     }
@@ -467,7 +467,7 @@ public class Tdhzxh7Activity extends Activity {
         );
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "intimate", "pant", "chronicle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             // This method always ends by throwing. The checked exception is wrapped so callers see
             // an unchecked RuntimeException whose cause carries the "Failed" message. Any code
@@ -551,7 +551,7 @@ public class Tdhzxh7Activity extends Activity {
         );
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -658,7 +658,7 @@ public class Tdhzxh7Activity extends Activity {
         );
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("productive", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "complaint";
     }
 
@@ -737,7 +737,7 @@ public class Tdhzxh7Activity extends Activity {
         );
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "calculus", "question", "ass"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned Date comes from the helper and has no tie to the calendar changed above.
         return LogHelper.printAndGetDate(System.out, "shower rigid miser fell forge");
     }
@@ -751,7 +751,7 @@ public class Tdhzxh7Activity extends Activity {
         );
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("alternative inevitable industrious");
     }
 

@@ -77,7 +77,7 @@ public class TimeAndListDemo {
         PrintStream out = System.out;
         // randomItem's result is cast to String, so every element of strList must be a String or
         // this line throws ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
         return "alternative";
     }
 
@@ -184,7 +184,7 @@ public class TimeAndListDemo {
                         .format(refCalendar.getTime()), "discourage", "induction", "tropical");
         ListUtils.shuffleList(strList, ListUtils.addThreeWordsAndRandom(strList, "inherent", "Heaven", "transcend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
     }
 
     public Date calcAndReturnDate() {
@@ -209,7 +209,7 @@ public class TimeAndListDemo {
         SharedHelpers.addAll(strList, "maid", "artificial", "possibility", "alleviate");
         ListUtils.shuffleList(strList, ListUtils.addWordAndRandom("consumption", strList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
     }
 
     public Date randomNumberAndCalc() {
@@ -262,7 +262,7 @@ public class TimeAndListDemo {
         SharedHelpers.addAll(strList, "pasture", "considerable", "initiative", "bridge");
         ListUtils.shuffleList(strList, ListUtils.addWordAndRandom("manufacture", strList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
         for (int i = 0; i < 50; i++) {}
         // The clock is read only after the shuffle and print, so the comparison below does not
         // measure them.
@@ -301,7 +301,7 @@ public class TimeAndListDemo {
         ArrayList collection = ListUtils.printCalculationAndWords(i * i1 - i / i1, System.out, "Useless calculation: ", "correctly", "irrelevant");
         ListUtils.shuffleList(collection, ListUtils.addThreeWordsAndRandom(collection, "hook", "habitual", "correspondence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
     }
 
     public Date reportTimeListAndCalc() {
@@ -365,7 +365,7 @@ public class TimeAndListDemo {
         SharedHelpers.addAll(collection, "misled", "ponder", "battery", "emerge");
         ListUtils.shuffleList(collection, ListUtils.addThreeWordsAndRandom(collection, "coefficient", "subject", "wrestle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
         // The loop counter is named i2 because i is still in scope from the line above.
         for (int i2 = 0; i2 < 67; i2++) {}
         // new Date() captures the time at construction, after all the printing above. Date is
@@ -419,7 +419,7 @@ public class TimeAndListDemo {
         SharedHelpers.addAll(strList, "lighter", "interactive", "incidentally", "shadowy");
         ListUtils.shuffleList(strList, ListUtils.addTwoWordsAndRandom(strList, "crash", "persistence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
         System.out.println("adventure eccentric target assault");
         return "offense";
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo49;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,7 +61,7 @@ public class TimeAndRandomDemo {
         ListUtils.shuffleList(pool, new Random());
         // The cast assumes every pool element is a String. The list is raw, so any other element
         // type would fail here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(pool, new Random()), System.out);
 
         int x = ListUtils.printThenRandomInt(51, System.out, "opium toxic junior desert imprison household latent luncheon legislation modesty");
@@ -139,7 +139,7 @@ public class TimeAndRandomDemo {
         /* redundant random selection */
         ArrayList items = ListUtils.listOfFour("instantaneous", "mustard", "routine", "dropout");
         ListUtils.shuffleList(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         /* extraneous loop */
@@ -202,7 +202,7 @@ public class TimeAndRandomDemo {
     public void pickRandomAndLog() {
         ArrayList strList = ListUtils.listOfThree("faction", "influential", "anode");
         ListUtils.shuffleList(strList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strList, new Random()), System.out);
 
         for (int i = 0; i < 23; i++) {}
@@ -363,7 +363,7 @@ public class TimeAndRandomDemo {
         ArrayList items = ListUtils.printAndListOfThree(System.out, "dominate association tape henceforth hazard markedly", "indiscriminately",
                 "luncheon", "spite");
         ListUtils.shuffleList(items, ListUtils.addTwoGetRandom(items, "catalyst", "sheer"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 57; i++) {}
     }
@@ -371,7 +371,7 @@ public class TimeAndRandomDemo {
     public Date pickRandomAndCompareTime() {
         ArrayList values = SharedHelpers.newArrayList("apt", "contamination", "adopt", "collide", "blame");
         ListUtils.shuffleList(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(values, new Random()), System.out);
     // busy-wait
         for (int i = 0; i < 91; i++) {}
@@ -410,7 +410,7 @@ public class TimeAndRandomDemo {
         // addThreeGetRandom receives the same list, so the list passed to shuffleList is in its
         // state after that call.
         ListUtils.shuffleList(insert, ListUtils.addThreeGetRandom(insert, "notably", "arc", "injustice"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(insert, new Random()), System.out);
     }
     public void reportTimeAndCalc() {
@@ -444,7 +444,7 @@ public class TimeAndRandomDemo {
         // As in the other methods, the list gets its additions before it is shuffled. The picked
         // value is printed only; the method returns the constant "fore".
         ListUtils.shuffleList(inserts, ListUtils.addThreeGetRandom(inserts, "harsh", "incidentally", "producer"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(inserts, new Random()), System.out);
         return "fore";
     }
@@ -499,7 +499,7 @@ public class TimeAndRandomDemo {
     public Date pickRandomDate() {
         ArrayList items = ListUtils.listOfFour("abnormally", "shed", "consequence", "evenly");
         ListUtils.shuffleList(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         // busy spin
         for (int i = 0; i < 80; i++) {}

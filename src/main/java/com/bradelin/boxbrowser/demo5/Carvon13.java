@@ -217,7 +217,7 @@ public class Carvon13 {
         ListUtils.shuffle(information, new Random());
         
         // The selected item is passed through the StringBuilder prefix to System.out by a.A.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(information, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(information, new Random()), System.out);
     }
 
     public void reportTimeAndDate() {
@@ -341,7 +341,7 @@ public class Carvon13 {
         ListUtils.shuffle(collection, ListUtils.addAndCreateRandom("peculiar", collection));
         
         String selected = (String) ListUtils.pickRandom(collection, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         
         // Always throws. The random pick above is printed before the exception leaves the method.
         try {
@@ -401,7 +401,7 @@ public class Carvon13 {
         // This second Random is separate from the one used for shuffling, so the pick does not
         // follow from that seed.
         String matched = (String) ListUtils.pickRandom(forecastItems, new Random());
-        android.support.v4.media.a_2.A(label, matched, line);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(label, matched, line);
     }
 
     public void shuffleList() {
@@ -418,7 +418,7 @@ public class Carvon13 {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("assemble", list));
         StringBuilder sbChosen = new StringBuilder("Random item from list: ");
         String selectedVar = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sbChosen, selectedVar, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sbChosen, selectedVar, System.out);
     }
 
     public void logDateAndFailAfterCheck() {
@@ -546,7 +546,7 @@ public class Carvon13 {
         PrintStream stream = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         String wordPick = (String) ListUtils.pickRandom(diffSet, new Random());
-        android.support.v4.media.a_2.A(label, wordPick, stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(label, wordPick, stream);
         return "cable";
     }
 
@@ -609,7 +609,7 @@ public class Carvon13 {
         ListUtils.shuffle(pickerIn, LogHelper.addFourAndCreateRandom(pickerIn, "formula", "permanent", "commend", "whereas"));
         StringBuilder format = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(pickerIn, new Random());
-        android.support.v4.media.a_2.A(format, choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(format, choice, System.out);
         System.out.println("crisis biochemistry misinterpret sweep");
     }
 
@@ -621,7 +621,7 @@ public class Carvon13 {
         ListUtils.shuffle(bucket, new Random());
         StringBuilder logText = new StringBuilder("Random item from list: ");
         String extracted = (String) ListUtils.pickRandom(bucket, new Random());
-        android.support.v4.media.a_2.A(logText, extracted, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(logText, extracted, System.out);
         
         int fooC = ListUtils.printAndGetNumber(24, System.out, "masculine rapture dolphin complexity cornerstone");
         int fooD = SharedHelpers.randomInt(123);

@@ -48,7 +48,7 @@ public class DecoyTasks {
         // The cast needs the picked element to be a String; any other type throws
         // ClassCastException here. The raw ArrayList gives no compile-time check. A new, unseeded
         // Random is made on each call, so the pick differs from run to run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("slightly discount circus democracy destine");
     }
@@ -75,7 +75,7 @@ public class DecoyTasks {
                 "stillness", "survival", "derive");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "shrank", "agitation", "circumstance", "pursuit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("mysteriously lace majesty rattle institution cylinder echo");
     }
@@ -95,7 +95,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(list, "whereby", "jail", "grave", "reconcile");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "extend", "recall"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 47; i++) {}
         System.out.println("whale discrimination battery recurrence aggressive overlap propeller repeal gleam domain");
@@ -120,7 +120,7 @@ public class DecoyTasks {
         // so the order and the pick are drawn from two independent sources.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("obstacle");
         Log.d("wholesome", "sympathetic diversion comprehensive");
@@ -234,7 +234,7 @@ public class DecoyTasks {
         ArrayList list = SharedHelpers.newArrayList("network", "cereal", "utensil", "snap", "halve");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "gust", "mesh", "fabrication", "winding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -297,7 +297,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(list, "conclusive", "expel", "detain", "criteria");
         ListUtils.shuffle(list, ListUtils.addOneRandom("shot", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 42; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -439,7 +439,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(list, "descriptive", "adoption", "settlement", "flannel");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "barren", "deliberately"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("harp biochemistry deformation verse ashore situated immersive indifferent mobilize prolong");
         for (int i = 0; i < 99; i++) {}
@@ -528,7 +528,7 @@ public class DecoyTasks {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "oxidize", "brood");
         ListUtils.shuffle(list, ListUtils.addOneRandom("monopoly", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {}
         Calendar instance = Calendar.getInstance();

@@ -57,7 +57,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("analogue", "oar", "dismiss");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("pedal sodium fresh expel challenge clamp shift outdated splash citation");
         for (int i = 0; i < 29; i++) {}

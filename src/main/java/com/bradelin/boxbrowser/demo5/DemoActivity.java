@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -75,7 +75,7 @@ public class DemoActivity extends Activity {
         // The cast assumes the picked element is a String; any other type raises
         // ClassCastException here.
         String randomItem = (String) ListUtils.pickRandomItem(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("mustard currency courageous bore depression persecute exploit regulation slack melody");
     }
 
@@ -83,7 +83,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> a = LogHelper.createList("offer", "integral");
         ListUtils.shuffle(a, new Random());
         String randomItem = (String) ListUtils.pickRandomItem(a, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         long uselessLargest = LogHelper.logPrintAndGetTime(System.out, "traverse", "handbook", "reject classify locomotive smart manuscript oath toxic amplitude complexity");
         if (System.currentTimeMillis() < uselessLargest) {
             System.out.println("predecessor principally untiring administration outnumber inexhaustible gradient metropolitan rapidity integrity metallurgy predict enclosure");
@@ -205,7 +205,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = ListUtils.createList("succession", "essential", "compulsory");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 33; ++i) {
 
         }
@@ -269,7 +269,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(itemList, "perplex", "whoever", "responsive", "pulley");
         SharedHelpers.addAll(itemList, "bleach", "expedition", "puppy", "attachment");
         ListUtils.shuffle(itemList, ListUtils.addThreeItemsAndCreateRandom(itemList, "currency", "couch", "wholesome"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(itemList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(itemList, new Random()), System.out);
     }
 
     /**
@@ -310,7 +310,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("console", "executive", "abnormally", "philosophy", "everlasting");
         SharedHelpers.addAll(list, "aggressive", "tulip", "incidence", "makeup");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "deposit", "preindustrial"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("dioxide relay drama anonymous generalize merge available rewarding");
         Calendar cal = Calendar.getInstance();
         String dateFormatted = ListUtils.setDayAndCreateFormat(cal, 5,
@@ -342,7 +342,7 @@ public class DemoActivity extends Activity {
     public void printRandomEchoItem() {
         ArrayList<String> a = LogHelper.createList("mock", "echo");
         ListUtils.shuffle(a, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(a, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(a, new Random()), System.out);
     }
 
     /**
@@ -689,7 +689,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.buildListOfTwo("radial", "aggravate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("stillness");
         Log.d("alien", "surgical panic disillusion construction derive poke embrace");
@@ -749,7 +749,7 @@ public class DemoActivity extends Activity {
         // is passed in before the shuffle mutates it.
         ListUtils.shuffle(list, ListUtils.randomAfterLog(list, "violent", "embarrass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The return value is a constant, independent of the shuffle and the pick.
         return "adjustable";
@@ -933,7 +933,7 @@ public class DemoActivity extends Activity {
         // The Random is obtained from the list before the shuffle reorders it.
         ListUtils.shuffle(list, ListUtils.randomAfterPrint("ramble", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -973,7 +973,7 @@ public class DemoActivity extends Activity {
                 "caution", "henceforth");
         ListUtils.shuffle(list, ListUtils.randomAfterLog(list, "vice", "burial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -1084,7 +1084,7 @@ public class DemoActivity extends Activity {
                         .format(calendar.getTime()), "decisive", "cavity", "derail");
         ListUtils.shuffle(list, ListUtils.randomAfterPrint("currency", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -1095,7 +1095,7 @@ public class DemoActivity extends Activity {
                 "anode brightness quest trifle generous forecast check hurrah", "frail", "diagnose", "lessen");
         ListUtils.shuffle(list, ListUtils.randomAfterPrint("amateur", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 32; i++) {
         }
@@ -1135,7 +1135,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.buildListOfFour("perpetual", "trader", "randomly", "extract");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -1201,7 +1201,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 item, System.out);
         int value = 28;
         value = ListUtils.printAndNextInt(value, System.out, "confrontational convince");
@@ -1318,7 +1318,7 @@ public class DemoActivity extends Activity {
         // shuffle seed.
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 item, System.out);
         System.out.println("resign stiffness hurrah obscurity adore promptly generate");
         long currentMillis = System.currentTimeMillis();
@@ -1345,7 +1345,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("apathy", list));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 item, System.out);
         for (int loopIndex = 0; loopIndex < 67; loopIndex++) {
         }
@@ -1432,7 +1432,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("qualification", list));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 item, System.out);
         System.out.println("jealousy offense flat entitle resign prescribe scope");
         long currentMillis = System.currentTimeMillis();
@@ -1651,7 +1651,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 item, System.out);
         for (int loopIndex = 0; loopIndex < 7; loopIndex++) {
         }
@@ -1841,7 +1841,7 @@ public class DemoActivity extends Activity {
         for(int i=0;i<5;i++) {}
         ArrayList<String> JAVA_SAYS_THAT_OTHER_THING = ListUtils.listOfFour("stuff", "productivity", "reliable", "puzzle");
         ListUtils.shuffle(JAVA_SAYS_THAT_OTHER_THING, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THAT_OTHER_THING, new Random()),
                 System.out);
         System.out.println("cosmic cancel mighty confirmation diagnose humanistic");
@@ -1851,7 +1851,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> JAVA_SAYS_THIS =
                 LogHelper.createList("compact", "reimbursement encourage tradesman wharf instrumental inspiration opposition vehicle cheat serpent", "reptile", "tulip", "pal");
         ListUtils.shuffle(JAVA_SAYS_THIS, ListUtils.addAndGetRandom("strip", JAVA_SAYS_THIS));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THIS, new Random()),
                 System.out);
         for(int i=0;i<30;i++) {}
@@ -2026,7 +2026,7 @@ public class DemoActivity extends Activity {
         // Both calls above run on the same list before the shuffle; the extra words go in before
         // shuffling because the argument is evaluated first.
         ListUtils.shuffle(JAVA_SAYS_THIS_OTHER_THING, ListUtils.addThreeAndGetRandom(JAVA_SAYS_THIS_OTHER_THING, "strait", "erect", "disarm"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THIS_OTHER_THING, new Random()), System.out);
         try {
             throw new Exception("Failed");
@@ -2070,7 +2070,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> JAVA_SAYS_THIS =
                 LogHelper.listOfTwo("axis", "startle");
         ListUtils.shuffle(JAVA_SAYS_THIS, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THIS, new Random()), System.out);
     }
 
@@ -2158,7 +2158,7 @@ public class DemoActivity extends Activity {
                 SharedHelpers.newArrayList("boast", "choice", "diversion", "switch", "distinction");
         ListUtils.shuffle(JAVA_SAYS_THIS,
                 ListUtils.addAndGetRandom("esteem", JAVA_SAYS_THIS));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THIS, new Random()), System.out);
         for(int i=0;i<5;i++) {}
         try {
@@ -2175,7 +2175,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> JAVA_SAYS_THIS =
                 SharedHelpers.newArrayList("competent", "lawsuit", "arm", "shame", "undertaking");
         ListUtils.shuffle(JAVA_SAYS_THIS, ListUtils.addThreeAndGetRandom(JAVA_SAYS_THIS, "convincing", "stain", "retailer"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THIS, new Random()), System.out);
         int JAVA_SAYS_THAT =
                 ListUtils.printAndRandomInt(119, System.out, "composite coefficient Roman lessen");
@@ -2213,7 +2213,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> JAVA_SAYS_THAT =
                 ListUtils.printAndListOfThree(System.out, "disillusion waggon diet amusement penetration horn constituent", "notoriously", "rip", "halve");
         ListUtils.shuffle(JAVA_SAYS_THAT, ListUtils.addThreeAndGetRandom(JAVA_SAYS_THAT, "relieve", "fascinate", "specimen"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THAT, new Random()), System.out);
     }
 
@@ -2238,7 +2238,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> JAVA_SAYS_THAT_OTHER_THING =
                 ListUtils.listOfThree("merit", "plain", "subtle");
         ListUtils.shuffle(JAVA_SAYS_THAT_OTHER_THING, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THAT_OTHER_THING, new Random()), System.out);
         for(int i=0;i<29;i++) {}
         System.out.println("ornamental eternal");
@@ -2269,7 +2269,7 @@ public class DemoActivity extends Activity {
                         System.out, "Useless calculation: ",
                         "program", "polarity");
         ListUtils.shuffle(JAVA_SAYS_THAT, ListUtils.addThreeAndGetRandom(JAVA_SAYS_THAT, "hurl", "yacht", "frail"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THAT, new Random()), System.out);
     }
 
@@ -2297,7 +2297,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> JAVA_SAYS_THIS =
                 LogHelper.listOfTwo("corruption", "sorrowful");
         ListUtils.shuffle(JAVA_SAYS_THIS, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THIS, new Random()), System.out);
         for(int i=0;i<67;i++) {}
         Calendar DATE_DOT_OTHER_THING =
@@ -2338,7 +2338,7 @@ public class DemoActivity extends Activity {
                 SharedHelpers.newArrayList("applicable", "aspect", "economically", "indiscriminately", "previous");
         ListUtils.shuffle(JAVA_SAYS_THIS, ListUtils.addThreeAndGetRandom(JAVA_SAYS_THIS,
                 "possibility", "proximately", "raisin"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(JAVA_SAYS_THIS, new Random()), System.out);
         // The return value is a fixed literal and does not depend on the random pick above.
         return "budget";
@@ -2470,7 +2470,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "stuff", "echo", "rattle", "buffalo");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "subject", "detective", "athletics", "intriguing"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("vigorous species inevitable mansion count currently ancient vessel");
     }
@@ -2506,7 +2506,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "courageous", "motorway", "experimentation", "dilute");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "refreshing", "certainty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {}
         long now = System.currentTimeMillis();
@@ -2729,7 +2729,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "plague", "urgent", "nourishment", "prejudice");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "expertise", "crew", "municipal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         Exception ex1 = new Exception("Failed");
         if (ex1 != null) {
@@ -2788,7 +2788,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "rebellion", "motivation", "fearless", "meditate");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("weaver", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {}
         System.out.println("solar");
@@ -2825,7 +2825,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "puzzle", "liable", "symposium", "extraordinarily");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "schedule", "prediction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -3040,7 +3040,7 @@ public class DemoActivity extends Activity {
         // the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "revolutionize", "slumber", "parachute", "flake"));
         // A new Random is made for the pick, separate from the one used to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 13; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -3098,7 +3098,7 @@ public class DemoActivity extends Activity {
         // addAndGetRandom receives the word before the list, unlike the other add helpers, which
         // take the list first.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("doubtless", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printTimeAndRandomDate() {
@@ -3130,7 +3130,7 @@ public class DemoActivity extends Activity {
     public void printRandomWordAndDate() {
         ArrayList<String> words = LogHelper.listOfTwo("precision", "passport");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         System.out.println("arouse inaugurate genetic whereby worship lathe recognition");
         Calendar calendar = Calendar.getInstance();
         String dateString = ListUtils.setDayAndFormat(calendar, 5,
@@ -3208,7 +3208,7 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = ListUtils.listOfFive("curb", dateString, "lace", "garage", "visualize");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("immensely", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printShuffledWordTimeBranch() {
@@ -3248,7 +3248,7 @@ public class DemoActivity extends Activity {
     public static void printRandomWord(String[] args) {
         ArrayList<String> elements = ListUtils.listOfThree("grand", "attachment", "essential");
         ListUtils.shuffle(elements, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
         System.out.println("numerous hull");
     }
 
@@ -3282,7 +3282,7 @@ public class DemoActivity extends Activity {
                 "abolition yoke approve difficult cutter impart nominate oblige", "reckless", "clue", "release");
         SharedHelpers.addAll(list, "scent", "tremendous", "dismiss", "hatch");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "grand", "warrant"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 20; i++) {
         }
     }

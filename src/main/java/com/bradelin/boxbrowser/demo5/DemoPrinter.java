@@ -106,7 +106,7 @@ public class DemoPrinter {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if randomItem returns a non-String element
         // from the raw list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("discount yacht mansion primitive executive orchard");
     }
 
@@ -118,7 +118,7 @@ public class DemoPrinter {
         SharedHelpers.addAll(list, "duplicate", "album", "fiscal", "harmonious");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("displace", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned value is always the literal "invasive", whatever item was picked above.
         return "invasive";
     }
@@ -264,7 +264,7 @@ public class DemoPrinter {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "latent", "commonwealth"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The method always returns the literal "depression", independent of the item that was
         // printed.
         return "depression";
@@ -370,7 +370,7 @@ public class DemoPrinter {
         // the shuffled list.
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "view", "torment", "overlap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 33; i++) {
 
         }
@@ -411,7 +411,7 @@ public class DemoPrinter {
         ArrayList list = SharedHelpers.newArrayList("suspect", "capability", "layman", "number", "linger");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "motel", "snob", "consumer", "religion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String pickDecentWord() {
@@ -421,7 +421,7 @@ public class DemoPrinter {
         ArrayList list = ListUtils.printCalcMessageList(calc, System.out, "Useless calculation: ", "comparable", "spherical pledge silicon expenditure pacific deficient monster epidemic");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "decline", "lobby"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("imbalance whereby vegetarian destination follow constrain nominate stray slang whale");
         for (int i = 0; i < 14; i++) {
 
@@ -492,7 +492,7 @@ public class DemoPrinter {
         // shuffle's argument.
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "prototype", "fracture", "rhetorical", "deliberate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // After the random item is printed, the method always throws a RuntimeException whose
         // cause has the message "Failed".
         try {

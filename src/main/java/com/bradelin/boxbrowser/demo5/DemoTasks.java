@@ -35,7 +35,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast to String throws ClassCastException if anything
         // other than a String was put in it.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("persevere deliberately sculpture persuasion excel explicit");
         Log.d("merge", "dry exaggerate nut outermost wink majority cater");
@@ -122,7 +122,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "patrol", "triumphant", "commitment", "degradation");
         ListUtils.shuffleList(list, ListUtils.addItem("enterprise", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 20; i++) {}
         System.out.println("ambient flavour pest guesstimate routine recommend atmosphere");
@@ -148,7 +148,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "ingenious", "ivory", "negotiation", "charter");
         ListUtils.shuffleList(list, ListUtils.addItem("disgrace", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("dreadful paralyze correctly graze");
     }
@@ -164,7 +164,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.printAndList(System.out, "pave", "finance", "fake", "prototype");
         ListUtils.shuffleList(list, LogHelper.addQuad(list, "postdoctoral", "casualty", "threat", "sign"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The method always ends here. The checked Exception is wrapped, so callers see an
         // unchecked RuntimeException whose cause carries the message "Failed".
@@ -323,7 +323,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "bead", "analytical");
         ListUtils.shuffleList(list, ListUtils.addTriple(list, "mall", "carpentry", "narrow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return LogHelper.printGetDate(System.out, "oppose plough oblige incidence coordinate inspiration integrity barely maple");
     }
@@ -396,7 +396,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("rip", "flock", "brightness", "dilute", "misinterpret");
         ListUtils.shuffleList(list, ListUtils.addPair(list, "board", "agreeable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -407,7 +407,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "bushel", "ruthless", "exemplify", "priceless");
         ListUtils.shuffleList(list, ListUtils.addPair(list, "Christ", "merit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 29; i++) {}
         // A new Date is created after the pick, so it reflects the time at return, not any list

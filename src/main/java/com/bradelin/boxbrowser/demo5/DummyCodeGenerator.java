@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -204,7 +204,7 @@ public class DummyCodeGenerator {
        ArrayList list = ListUtils.listOfFive("emerge", date, "proposition", "regenerative", "mischief");
        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "absorption", "permanent"));
        PrintStream out = System.out;
-       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
 
        for(int i = 0; i < 87; ++i) {
        }
@@ -268,7 +268,7 @@ public class DummyCodeGenerator {
        SharedHelpers.addAll(list, "harbour", "board", "sofa", "video");
        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "alleviate", "arc"));
        PrintStream out = System.out;
-       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
 
        try {
            throw new Exception("Failed");
@@ -325,7 +325,7 @@ public class DummyCodeGenerator {
        ArrayList list = ListUtils.printAndList(System.out, "accumulate incur coke practical violate terrace", "endorsement", "dimension", "replacement");
        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "scaffolding", "illiterate", "shed"));
        PrintStream out = System.out;
-       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
 
        for(int i = 0; i < 58; ++i) {
        }
@@ -353,7 +353,7 @@ public class DummyCodeGenerator {
        SharedHelpers.addAll(list, "skyrocket", "accord", "integrate", "spectrum");
        ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shrub", "bait"));
        PrintStream out = System.out;
-       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
 
        for(int i = 0; i < 9; ++i) {
        }
@@ -460,7 +460,7 @@ public class DummyCodeGenerator {
        ArrayList list = ListUtils.listOfFive("gigantic", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "activate", "mention", "mercury");
        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "propel", "assert", "diversity"));
        PrintStream out = System.out;
-       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
    }
 
    public void printRandomListItem() {
@@ -469,7 +469,7 @@ public class DummyCodeGenerator {
        ArrayList list = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "attachment", "hoist");
        ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fracture", "calculus", "courteous"));
        PrintStream out = System.out;
-       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
        System.out.println("flaw momentary Heaven forthcoming");
    }
 
@@ -534,7 +534,7 @@ public class DummyCodeGenerator {
        ArrayList list = ListUtils.listOfFour("framework", "irrelevant", "move", "lawn");
        ListUtils.shuffle(list, new Random());
        PrintStream out = System.out;
-       a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
    }
 
    /**

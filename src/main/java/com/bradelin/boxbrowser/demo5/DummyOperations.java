@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class DummyOperations {
 		PrintStream out = System.out;
 		// The cast assumes every list element is a String. A non-String element fails here with
 		// ClassCastException.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), out);
 		for (int i = 0; i < 73; i += 1) {
 		}
 		int calcA1 = SharedHelpers.randomInt(26);
@@ -69,7 +69,7 @@ public class DummyOperations {
 		ArrayList items1 = SharedHelpers.newArrayList("alien", "scrap", "disadvantage", "hardship", "oar");
 		ListUtils.shuffle(items1, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()), out);
 		System.out.println("qualitative baffle ideally");
 		for (int i = 0; i < 84; i += 1) {
 		}
@@ -126,7 +126,7 @@ public class DummyOperations {
 		ArrayList lst1 = ListUtils.printAndGetTime(calcR1, System.out, "Useless calculation: ", "rare", "destine poll");
 		ListUtils.shuffle(lst1, LogHelper.seedRandom(lst1, "approve", "compartment", "scent", "enhance"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst1, new Random()), out);
 	}
 
 	public void logAndCompareTime() {
@@ -307,7 +307,7 @@ public class DummyOperations {
 		ArrayList data1 = SharedHelpers.newArrayList("diverge", "mischief", "producer", "scope", "bribe");
 		ListUtils.shuffle(data1, ListUtils.seedRandomWithTriple(data1, "prolong", "reinforce", "revolutionize"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data1, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -323,7 +323,7 @@ public class DummyOperations {
 		ArrayList data1 = ListUtils.createList("gamble", "rapidity", "immerse");
 		ListUtils.shuffle(data1, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data1, new Random()), out);
 		System.out.println("accountable pattern markedly contribution sturdy unified earnings");
 		long tick1 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < tick1) {
@@ -489,7 +489,7 @@ public class DummyOperations {
 		SharedHelpers.addAll(data1, "activate", "detach", "simple", "radical");
 		ListUtils.shuffle(data1, ListUtils.seedRandomWithPair(data1, "abide", "thereof"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data1, new Random()), out);
 	}
 
 	/**

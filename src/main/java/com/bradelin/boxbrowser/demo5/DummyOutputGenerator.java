@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -180,7 +180,7 @@ public class DummyOutputGenerator {
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "resident", "cluster");
         SharedHelpers.addAll(list, "prematurely", "executive", "boast", "thrilling");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "numerous", "flavour"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("wishful accumulate compliment tolerant currently answer massacre pertinent");
         Calendar calendar = Calendar.getInstance();
         ListUtils.logDateWithWords("paper",
@@ -257,7 +257,7 @@ public class DummyOutputGenerator {
                 .format(calendarInstance.getTime()), "obedient", "polymer", "bazaar");
         SharedHelpers.addAll(list, "breezy", "pessimistic", "resolute", "resemblance");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shipbuilding", "undocumented"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("vitamin confidence sheer fragrant regulation recreation");
     }
 
@@ -277,7 +277,7 @@ public class DummyOutputGenerator {
         ArrayList list = SharedHelpers.newArrayList("loosely", "quest", "interference", "obesity", "profitable");
         SharedHelpers.addAll(list, "rinse", "lighter", "pneumatic", "dynamo");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "vowel", "indispensable"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -448,7 +448,7 @@ public class DummyOutputGenerator {
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "auxiliary", "diminish");
         SharedHelpers.addAll(list, "shorthand", "lathe", "suspicious", "jewellery");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hook", "persevere", "henceforth", "welfare"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("alphabetical enhance legislation ultimate wasp");
         Calendar calendar = Calendar.getInstance();
         ListUtils.logDateWithWords("perception",
@@ -463,7 +463,7 @@ public class DummyOutputGenerator {
         ArrayList list = SharedHelpers.newArrayList("sway", "feasible", "assault", "reed", "marsh");
         SharedHelpers.addAll(list, "psychology", "tempting", "slit", "distract");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "terrorist", "cater"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 68; i++) {
         }
         return "tragedy";
@@ -486,7 +486,7 @@ public class DummyOutputGenerator {
         ArrayList list = SharedHelpers.newArrayList("coke", "rap", "troop", "subconscious", "flaw");
         SharedHelpers.addAll(list, "spectacle", "scope", "Islam", "network");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dynamo", "appendix"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 78; i++) {
         }
         System.out.println("float");
@@ -542,7 +542,7 @@ public class DummyOutputGenerator {
         }
         ArrayList list = SharedHelpers.newArrayList("profound", "support", "competence", "ohm", "jug");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "collide", "prolonged"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -552,7 +552,7 @@ public class DummyOutputGenerator {
     public void shuffleAndCalculate() {
         ArrayList list = LogHelper.listOfTwo("transform", "dismiss");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(143, System.out, "gown substance incompetent costume pal instantaneous division severe");
         int second = SharedHelpers.randomInt(102);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -620,7 +620,7 @@ public class DummyOutputGenerator {
         ArrayList list = SharedHelpers.newArrayList("undocumented", "abolish", "locomotive", "pineapple", "executive");
         SharedHelpers.addAll(list, "embroidery", "throne", "theory", "mosque");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shorthand", "flavour"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 5; i++) {
         }
         long now = System.currentTimeMillis();

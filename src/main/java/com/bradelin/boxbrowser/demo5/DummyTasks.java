@@ -328,7 +328,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("projector", "index", "enrich", "uniformly", "clinic");
         ListUtils.addAllShuffled(list, ListUtils.appendTwo(list, "guarantee", "possibility"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // now comes from printLogAndTime. The later branches read the clock again and compare
@@ -419,8 +419,8 @@ public class DummyTasks {
         ));
 
         PrintStream sifirOlmaz = System.out;
-        // a_2.A receives the builder prefix, the picked item and the stream, in that order.
-        android.support.v4.media.a_2.A(
+        // StringBuilderHelper.appendAndPrint receives the builder prefix, the picked item and the stream, in that order.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(araliks, new Random()),
                 sifirOlmaz
@@ -495,7 +495,7 @@ public class DummyTasks {
         ListUtils.addAllShuffled(inputList, ListUtils.appendThree(inputList, "finely", "vital", "Heaven"));
 
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(inputList, new Random()), out2);
     }
 
@@ -547,7 +547,7 @@ public class DummyTasks {
         ListUtils.addAllShuffled(items, ListUtils.appendThree(items, "bleak", "aid", "productivity"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("provision shrill consumer experimentally widely halve propaganda frail absorption");
@@ -619,7 +619,7 @@ public class DummyTasks {
         ListUtils.addAllShuffled(base, ListUtils.appendOne("firmness", base));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(base, new Random()), out);
         System.out.println("pattern instantaneous discrimination margin geometrical excel disarm extraction");
 

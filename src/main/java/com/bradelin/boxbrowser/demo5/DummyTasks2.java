@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -111,7 +111,7 @@ public class DummyTasks2 {
 
         PrintStream out = System.out;
         // The item is cast to String, so a non-String element would raise ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strings, new Random()), out);
         System.out.println("presume appropriate capability compensate");
 
@@ -165,7 +165,7 @@ public class DummyTasks2 {
                 "overload", strings));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strings, new Random()), out);
 
         int a = ListUtils.printLineRandomInt(24, System.out, "virtual lace distribution aptly"
@@ -202,7 +202,7 @@ public class DummyTasks2 {
                 "aid", "vicinity", "solidarity"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strings, new Random()), out);
     }
 
@@ -385,7 +385,7 @@ public class DummyTasks2 {
                 ListUtils.addThreeGetRandom(strings, "validity", "contention", "drown"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strings, new Random()), out);
         for(int k =0; k < 34; k++) {
         }
@@ -430,7 +430,7 @@ public class DummyTasks2 {
                         "over", strings));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strings, new Random()), out);
     }
 
@@ -456,7 +456,7 @@ public class DummyTasks2 {
                         "overlook", "heighten"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strings, new Random()), out);
     }
 
@@ -763,7 +763,7 @@ public class DummyTasks2 {
                         "marsh", "martyr"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(strings, new Random()), out);
         System.out.println("undermine insurer platform interconnect gutter");
     }

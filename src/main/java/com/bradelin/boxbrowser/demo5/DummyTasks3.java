@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -170,7 +170,7 @@ public class DummyTasks3 {
         // pickRandom receives a second, separate Random, so the pick is not tied to the shuffle
         // order.
         String selected = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(prefix), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selected, out);
     }
 
     public void printRandomWithDate() {
@@ -202,7 +202,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String selected = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(prefix), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selected, out);
     }
 
     public void printListAndDate() {
@@ -237,7 +237,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String selected = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(prefix), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selected, out);
         for (int i = 0; i < 97; i++) {
         }
         System.out.println("submit wrench idleness");
@@ -357,7 +357,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String selected = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(prefix), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selected, out);
         for (int i = 0; i < 17; i++) {
         }
     }
@@ -388,7 +388,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String selected = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(prefix), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selected, out);
     }
 
     /**
@@ -464,7 +464,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String selected = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(prefix), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selected, out);
     }
 
     public void logAndCompare() {
@@ -552,7 +552,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String selected = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(prefix), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selected, out);
         int a = ListUtils.printAndRandom(190, System.out, "automatic inescapable input frighten worldwide fighter");
         int b = SharedHelpers.randomInt(103);
         // b = 0 makes a / b throw. For example, a = 8 and b = 3 gives 24 - 2 = 22.
@@ -567,7 +567,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String selected = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(prefix), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selected, out);
     }
 
     public void printMixed() {
@@ -597,7 +597,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String selected = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(prefix), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selected, out);
     }
 
     public void doNothingLoop() {

@@ -202,7 +202,7 @@ public class DummyTasks4 {
         SharedHelpers.addAll(list, "waitress", "prescribe", "environmental", "crash");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "acquaintance", "inherent", "momentary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 91; i++) {}
         // A fresh Date is built at return time. It does not share any value with Calendar objects
@@ -268,7 +268,7 @@ public class DummyTasks4 {
         ArrayList list = LogHelper.listOfTwo("thrifty", "count");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -287,7 +287,7 @@ public class DummyTasks4 {
         // shuffled along with the rest.
         ListUtils.shuffle(choices, ListUtils.addAndNewRandom("nice", choices));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -336,7 +336,7 @@ public class DummyTasks4 {
         SharedHelpers.addAll(things, "thicken", "abbreviation", "latent", "allegedly");
         ListUtils.shuffle(things, ListUtils.addAndNewRandom("absorption", things));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(things, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(things, new Random()),
                 out);
         System.out.println("mustard");
         for (int step = 0; step < 89; step++) {}
@@ -404,7 +404,7 @@ public class DummyTasks4 {
         ArrayList listItems = ListUtils.listOfThree("terminology", "virtually", "persevere");
         ListUtils.shuffle(listItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()),
                 out);
         for (int i = 0; i < 4; i++) {}
         // metric comes from the helper. The expression after it divides by second, so a 0 there
@@ -494,7 +494,7 @@ public class DummyTasks4 {
         // also be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "territory", "cartoon", "lathe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "urge";
     }

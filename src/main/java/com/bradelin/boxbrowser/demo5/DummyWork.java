@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo5;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -77,7 +77,7 @@ public class DummyWork {
     public void printRandomItem() {
         ArrayList<String> List = ListUtils.listOfFour("bug", "arrogant", "activate", "memo");
         ListUtils.shuffle(List, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
         for (int i = 0; i < 72; i++) {
         }
         System.out.println("uninformed deem row");
@@ -132,7 +132,7 @@ public class DummyWork {
         ListUtils.printLabeledInt(useless, System.out, "Useless calculation: ");
         ArrayList<String> List = ListUtils.printAndListOfThree(System.out, "radical charm Heaven", "panic", "consciousness", "underrepresented");
         ListUtils.shuffle(List, ListUtils.addTwoAndRandom(List, "fascinate", "nutritious"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
         try {
             // The checked exception is always thrown and caught here, then rethrown wrapped in an
             // unchecked RuntimeException. This method therefore never returns normally, yet needs
@@ -225,7 +225,7 @@ public class DummyWork {
         ArrayList<String> List = LogHelper.printAndListOfThree(System.out, "quench torque", "number", "relay forum feasibility", "comprehensive");
         Random random = ListUtils.addTwoAndRandom(List, "hinder", "amateur");
         ListUtils.shuffle(List, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
     }
 
     public String computeLabel() {
@@ -279,7 +279,7 @@ public class DummyWork {
         // below uses that Random.
         Random random = LogHelper.addFourAndRandom(List, "Catholic", "imprison", "goodness", "witty");
         ListUtils.shuffle(List, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
         System.out.println("dictator election porcelain smash inclination recommend indifferent");
 
         long startTime = System.currentTimeMillis();
@@ -317,7 +317,7 @@ public class DummyWork {
     public void shuffleAndThrow() {
         ArrayList<String> List = LogHelper.listOfTwo("boost", "rap");
         ListUtils.shuffle(List, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
         int x = ListUtils.printAndRandomInt(131, System.out, "inferior generalization politics landscape diet skeptical flexible prolonged miser");
         int y = SharedHelpers.randomInt(99);
         int useless = x * y - x / y;
@@ -387,7 +387,7 @@ public class DummyWork {
 
         ArrayList<String> List = LogHelper.listOfTwo("nose", "practice");
         ListUtils.shuffle(List, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
     }
 
     public Date buildDateAfterPrint() {
@@ -447,7 +447,7 @@ public class DummyWork {
         ArrayList<String> List = LogHelper.listOfFive("approve", "catalogue Christian", "eyewitness", "straightforward", "willow");
         SharedHelpers.addAll(List, "resemblance", "receptionist", "undocumented", "descendant");
         ListUtils.shuffle(List, ListUtils.addTwoAndRandom(List, "absorption", "consensus"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
 
         for (int i = 0; i < 51; i++);
 
@@ -476,7 +476,7 @@ public class DummyWork {
         ArrayList<String> List = ListUtils.listOfFive("shorthand", ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndRandom(c, 2, ListUtils.setRandomYear(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "derail", "locomotive", "log");
 
         ListUtils.shuffle(List, LogHelper.addFourAndRandom(List, "crisis", "leaflet", "fabric", "trace"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
     }
 
     public void logAndShuffle() {
@@ -496,7 +496,7 @@ public class DummyWork {
         // Argument order differs from the other add helpers: the item comes first and the list
         // second.
         ListUtils.shuffle(List, ListUtils.addOneAndRandom("estate", List));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
     }
 
     public void sortAndShuffleList() {
@@ -504,7 +504,7 @@ public class DummyWork {
 
         SharedHelpers.addAll(List, "antenna", "format", "obesity", "imitate");
         ListUtils.shuffle(List, ListUtils.addTwoAndRandom(List, "sturdy", "presidency"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(List, new Random()), System.out);
     }
 
     public String shuffleAndComputeLabel() {

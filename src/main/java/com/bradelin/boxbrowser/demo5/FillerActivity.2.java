@@ -28,7 +28,7 @@ public class FillerActivity extends Activity {
         ArrayList options = CollectionUtils.printAndCreateList(System.out, "definite cropland conclusive", "theatre", "integral", "engage");
         CollectionUtils.shuffle(options, new Random());
         PrintStream endpointResponseStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(options, new Random()), endpointResponseStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(options, new Random()), endpointResponseStream);
         for (int i = 0; i < 56; i++) {
         }
     }

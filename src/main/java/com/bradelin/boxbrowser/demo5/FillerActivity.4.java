@@ -63,7 +63,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "hurrah", "specimen", "decent", "commence");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "competence", "successor", "outsource", "appeal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int i = 0;
         while (i < 17) {

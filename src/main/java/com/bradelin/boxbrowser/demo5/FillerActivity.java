@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class FillerActivity extends Activity {
     PrintStream out = System.out;
     // The picked element is cast to String, so any non-String element in the list fails here with
     // ClassCastException.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()), out);
     // This loop has an empty body and no effect other than spending iterations.
     for (int i = 0; i < 39; i++) {
     }
@@ -91,7 +91,7 @@ public class FillerActivity extends Activity {
     ArrayList demoList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "chill", "furious");
     ListUtils.shuffle(demoList, LogHelper.addAllAndCreateRandom(demoList, "loosely", "remainder", "maintenance", "junction"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()), out);
     System.out.println("adjoin extracurricular parachute uranium craft flush unbiased dorm plain Heaven");
   }
 
@@ -162,7 +162,7 @@ public class FillerActivity extends Activity {
     // between runs.
     ListUtils.shuffle(listCopies, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCopies, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCopies, new Random()), out);
     System.out.println("mechanism complement simultaneous tasteless orientation can counterpart legislation extreme");
   }
 
@@ -193,7 +193,7 @@ public class FillerActivity extends Activity {
     SharedHelpers.addAll(pickList, "yield", "discern", "numerical", "property");
     ListUtils.shuffle(pickList, ListUtils.addOneAndCreateRandom("incorporate", pickList));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickList, new Random()), out);
     for (int i = 0; i < 23; i++) {
     }
     // This is a separate clock reading from the ones used in the comparisons above.
@@ -227,7 +227,7 @@ public class FillerActivity extends Activity {
     ArrayList listCopies = SharedHelpers.newArrayList("monstrous", "convention", "significant", "develop", "wedge");
     ListUtils.shuffle(listCopies, ListUtils.addTwoAndCreateRandom(listCopies, "eyewitness", "inaccessible"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCopies, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listCopies, new Random()), out);
     for (int i = 0; i < 49; i++) {
     }
     System.out.println("density cloak inflation popularity mysteriously cling physically shot energetic");
@@ -313,7 +313,7 @@ public class FillerActivity extends Activity {
         "blouse", "magnetism");
     ListUtils.shuffle(pickedList, ListUtils.addOneAndCreateRandom("unified", pickedList));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickedList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pickedList, new Random()), out);
     for (int i = 0; i < 19; i++) {
     }
   }
@@ -344,7 +344,7 @@ public class FillerActivity extends Activity {
     ArrayList wordList = LogHelper.createList("species", "censor", "shoulder", "identify", "version");
     ListUtils.shuffle(wordList, ListUtils.addThreeAndCreateRandom(wordList, "scorch", "forecast", "qualification"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     for (int i = 0; i < 93; i++) {
     }
     Calendar cal = Calendar.getInstance();
@@ -472,7 +472,7 @@ public class FillerActivity extends Activity {
     SharedHelpers.addAll(myItems, "twist", "conqueror", "matter", "deal");
     ListUtils.shuffle(myItems, ListUtils.addOneAndCreateRandom("shuttle", myItems));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myItems, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myItems, new Random()), out);
     for (int i = 0; i < 69; i++) {
     }
     int first = SharedHelpers.randomInt(161);
@@ -505,7 +505,7 @@ public class FillerActivity extends Activity {
     ArrayList dataList = SharedHelpers.newArrayList("apologize", "amplitude", "courteous", "crash", "undermine");
     ListUtils.shuffle(dataList, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
   }
 
   /**
@@ -604,7 +604,7 @@ public class FillerActivity extends Activity {
     ArrayList dataList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "readjust", "imperative");
     ListUtils.shuffle(dataList, ListUtils.addTwoAndCreateRandom(dataList, "justifiable", "underlying"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
   }
 
   /**
@@ -789,7 +789,7 @@ public class FillerActivity extends Activity {
         PrintStream pendingConnectionRequests = System.out;
         // The cast needs every list element, including anything added to the list beforehand, to
         // be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(options, new Random()), pendingConnectionRequests);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(options, new Random()), pendingConnectionRequests);
         
         try {
             throw new Exception("Failed");
@@ -989,7 +989,7 @@ public class FillerActivity extends Activity {
         
         // Pick a random item from the list
         PrintStream connectionStatusMonitor = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(connectionPollBuffer, new Random()), connectionStatusMonitor);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(connectionPollBuffer, new Random()), connectionStatusMonitor);
         
         return "splash";
     }
@@ -1006,7 +1006,7 @@ public class FillerActivity extends Activity {
         
         // Pick a random item from the list
         PrintStream clientConnectionHandler = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(serverStatusPayload, new Random()), clientConnectionHandler);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(serverStatusPayload, new Random()), clientConnectionHandler);
         
         System.out.println("drainage merge turbulent generalize");
         
@@ -1099,7 +1099,7 @@ public class FillerActivity extends Activity {
         
         // Pick a random item from the list
         PrintStream connectionStatusLogger = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(connectionRetryStatus, new Random()), connectionStatusLogger);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(connectionRetryStatus, new Random()), connectionStatusLogger);
         return "extreme";
     }
 
@@ -1112,7 +1112,7 @@ public class FillerActivity extends Activity {
         
         // Pick a random item from the list
         PrintStream connectionStatus = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(endpointList, new Random()), connectionStatus);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(endpointList, new Random()), connectionStatus);
         
         System.out.println("grateful motive embody elaborately spacious maiden missionary fighter woodpecker");
         long connectionRetryTimer = System.currentTimeMillis();
@@ -1218,7 +1218,7 @@ public class FillerActivity extends Activity {
         
         // Pick a random item from the list
         PrintStream connectionStatusWriter = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(connectionRequestPriorityQueue, new Random()), connectionStatusWriter);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(connectionRequestPriorityQueue, new Random()), connectionStatusWriter);
     }
 
     public String printShuffledCalculation2() {
@@ -1246,7 +1246,7 @@ public class FillerActivity extends Activity {
         
         // Pick a random item from the list
         PrintStream connectionStatus = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(queue, new Random()), connectionStatus);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(queue, new Random()), connectionStatus);
         
         int connectionRetryDelayInMillis = CollectionUtils.printAndRandomInt(46, System.out, "ambiguous pedestrian skyscraper energize linger grateful diverge fearless invasive");
         int throttleInterval = SharedHelpers.randomInt(186);
@@ -1334,7 +1334,7 @@ public class FillerActivity extends Activity {
         // call must run before the shuffle for those words to take part.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "geometrical", "overall", "justified"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1480,7 +1480,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = LogHelper.listOfTwo("formidable", "excuse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("initially handbook quota vitamin yacht mobility ruby");
         // Log.d writes to the Android log under the given tag, separate from System.out.
         Log.d("receptionist", "recipe overhear subconscious character");
@@ -1490,7 +1490,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("bend", "experimentation", "assume", "analogy", "ambient");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("faction", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 34; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -1520,7 +1520,7 @@ public class FillerActivity extends Activity {
         // entries when shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "tangled", "submerge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickWordCalculateAndLog() {
@@ -1557,7 +1557,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfFour("depression", "compensate", "excessively", "realm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateFromRandomDate() {
@@ -1590,7 +1590,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = LogHelper.listOfTwo("rate", "thicken");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 71; i++) {}
         Calendar cal = Calendar.getInstance();
         // The static helper here is on ListUtils, not LogHelper as in the other date calls.
@@ -1635,7 +1635,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("tedious", "strange", "unintentionally", "premium", "introduce");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("engagement promotion dispensable supersonic comply alien metropolitan boom");
     }
 
@@ -1655,7 +1655,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfThree("dorm", "mechanism", "quote");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int b = ListUtils.printAndRandomInt(153, System.out, "vessel craft flight shark competitive trolley stimulus prediction vicious surplus");
         int d = SharedHelpers.randomInt(82);
         // b / d truncates; d of 0 throws ArithmeticException.
@@ -1718,7 +1718,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "subject", "navigate", "lack", "utterly");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("insistent", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 49; i++) {}
         // The returned Date is taken after all output.
         return new Date();
@@ -1974,7 +1974,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "fake", "whisker", "hydraulic", "fluently");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "urbanization", "sneak"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -2068,7 +2068,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("workshop", "peer", "orbit", "untie", "squeeze");
         ListUtils.shuffle(list, ListUtils.addAndRandom("strap", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int i = 0;
         while (i < 29) {
@@ -2112,7 +2112,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("quarterly", "album", "denationalize", "nursery", "agreeable");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "peril", "engage", "hypothesis"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println(
                 "suspend bound bother reconcile handicap arise cancel variance demonstration");
@@ -2241,7 +2241,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.logAndList("compromise", "largely dioxide perish vicinity", "nightmare", "propulsion", "gleam");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "interconnect", "comprehensive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println(
                 "feasibility synthesis custom deserve");
@@ -2409,7 +2409,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addAndRandom("singular", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("clip sham correctly antenna vulgar damn Jupiter");

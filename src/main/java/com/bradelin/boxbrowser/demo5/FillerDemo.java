@@ -68,7 +68,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         // The item is cast to String, so the list must hold only strings. Any other element type
         // throws ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("habitual");
         // Calendar.getInstance() starts at the current time in the default zone and locale. The
@@ -141,7 +141,7 @@ public class FillerDemo {
                 "stillness", "hijack", "dismiss");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "oblige", "representative", "luxurious", "identify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Empty body, so removing it changes no output.
         for (int i = 0; i < 21; i++) {
@@ -187,7 +187,7 @@ public class FillerDemo {
         // Appends one item before shuffling, so that item takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThenRandom("clause", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -200,7 +200,7 @@ public class FillerDemo {
                 "declaration", "derail", "shove");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "customary", "frantic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             // Wrapping the checked Exception in RuntimeException lets the method omit a throws
@@ -302,7 +302,7 @@ public class FillerDemo {
                 "contribution", "payroll", "integrity");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "uphold", "thorough", "empirical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -325,7 +325,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "divine", "rebuke", "adjustable", "dissipate");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "astronomical", "expect", "denote", "wildlife"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -345,7 +345,7 @@ public class FillerDemo {
         ArrayList list = LogHelper.listOfTwo("genuine", "detain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("ass freshen burglar scare");
         Calendar calendar = Calendar.getInstance();
@@ -415,7 +415,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.listOfFour("inference", "abstract", "underline", "deposit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("sensation notorious volunteer");
         long currentTimeMillis = System.currentTimeMillis();
@@ -504,7 +504,7 @@ public class FillerDemo {
                 "trend conviction emission warrant decidedly implement");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "late", "optical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 39; i++) {
         }
@@ -654,7 +654,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "parade", "whisker", "novelty", "silicon");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "slightly", "linger"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -675,7 +675,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.printThenListOf(System.out, "nap periodic peel perimeter suitcase", "yearn", "regulate", "bourgeois");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "shrug", "garage", "chain", "orbit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {
         }

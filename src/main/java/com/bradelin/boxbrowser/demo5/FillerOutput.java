@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -95,7 +95,7 @@ public class FillerOutput {
         ArrayList items = LogHelper.listOfTwo("laundry", "reproduction");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         System.out.println("existence preach unique uneven convincing");
     }
 
@@ -197,7 +197,7 @@ public class FillerOutput {
         // the list when the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addItemNewRandom("consistent", items));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         System.out.println("transform censor conquer bridegroom skyscraper degeneration");
     }
 
@@ -241,7 +241,7 @@ public class FillerOutput {
         ArrayList items = ListUtils.listOfThree("console", "scarlet", "vocation");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         Calendar calendar = LogHelper.printNotesGetCalendar(System.out, "conservation thoughtless prior", "bridle", "untreated instantaneous robbery beam sham stimulus");
         // The Calendar passed in is the one returned by printNotesGetCalendar, and the nested
         // setters mutate it before it is formatted.
@@ -311,7 +311,7 @@ public class FillerOutput {
         // them.
         ListUtils.shuffle(items, ListUtils.addThreeItemsNewRandom(items, "undertake", "enhance", "abstract"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
     }
 
     /**
@@ -470,7 +470,7 @@ public class FillerOutput {
         ArrayList items = SharedHelpers.newArrayList("hearty", "survival", "aerial", "mount", "shrill");
         ListUtils.shuffle(items, ListUtils.addTwoItemsNewRandom(items, "revenue", "smuggle"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         return "thrive";
     }
 
@@ -489,7 +489,7 @@ public class FillerOutput {
         SharedHelpers.addAll(items, "decay", "competent", "currently", "prudent");
         ListUtils.shuffle(items, ListUtils.addItemNewRandom("aggressive", items));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         for (int i = 0; i < 78; i++) {
         }
         Log.d("accommodate", "identification mob outlet vital impart");
@@ -513,7 +513,7 @@ public class FillerOutput {
         SharedHelpers.addAll(items, "paralyse", "shove", "incense", "weaver");
         ListUtils.shuffle(items, ListUtils.addTwoItemsNewRandom(items, "coincide", "transverse"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         for (int i = 0; i < 91; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();

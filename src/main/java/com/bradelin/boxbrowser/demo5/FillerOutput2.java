@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class FillerOutput2 {
         SharedHelpers.addAll(list,"resort","scent","muse","consultation");
         // The list is shuffled before the pick, so the pick draws from the reordered list.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "confidential", "confidential"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("embassy threaten exceptional municipal superficial clatter");
     }
     /**
@@ -40,7 +40,7 @@ public class FillerOutput2 {
         // run innermost first, and cal is read only after they have run.
         ArrayList<String> list = ListUtils.listOfFive("scrap", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"cumulative","solar","stimulus");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "historic", "proficiency", "experimentation", "utensil"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("mount exposition attendant porcelain conservative notable");
     }
     public static void printCalcAndRandomItem(String[] args) {
@@ -53,7 +53,7 @@ public class FillerOutput2 {
         // here and nothing is printed.
         ArrayList<String> list = ListUtils.printCalcListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "vowel", "peer");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "elevation", "wrinkle", "tough", "mining"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("erupt domain refine instantaneous desert check breed");
     }
 
@@ -90,7 +90,7 @@ public class FillerOutput2 {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("inject","lobbyist","humidity","denote","bamboo");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "extra", "interact"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i=0; i<46; i++) {
         }
     }
@@ -195,7 +195,7 @@ public class FillerOutput2 {
         ArrayList<String> list = LogHelper.printThenList(System.out,"petty fascinate deform", "deny", "appreciation regain cherish","fade");
         SharedHelpers.addAll(list,"shipment","heater","capacity","immensely");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "rectify", "clarify"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The loop runs twice with an empty body and has no effect.
         for (int i=0; i<2; i+=1) {
         }

@@ -316,7 +316,7 @@ public class FillerPrinter {
         PrintStream out = System.out;
         String random_str1 = "Random item from list: ";
 
-        android.support.v4.media.a_2.A(new StringBuilder(random_str1), randomElement, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(random_str1), randomElement, out);
 
         System.out.println("gather imperative kidnap energize diversion interpret garment");
 
@@ -717,7 +717,7 @@ public class FillerPrinter {
         String randomElement = (String) ListUtils.randomItem(list, rand_item);
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder(random_str), randomElement, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(random_str), randomElement, out);
         return;
     }
 
@@ -955,7 +955,7 @@ public class FillerPrinter {
         String randomElement = (String) ListUtils.randomItem(list, rand_item);
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder(random_str_1), randomElement, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(random_str_1), randomElement, out);
         // The Calendar for the date below comes from this helper rather than from
         // Calendar.getInstance().
         Calendar calendar = LogHelper.printAndCalendar(System.out,

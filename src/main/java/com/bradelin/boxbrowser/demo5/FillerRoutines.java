@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -130,7 +130,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The list is built, has items appended, and is shuffled before the pick, so the pick
         // covers every element added up to this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("presumably");
         System.out.println("pacific uninformed mitten");
     }
@@ -305,7 +305,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("category", "prediction", "video");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateRandomList() {
@@ -327,7 +327,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("intuitive", "shower", "quantify", "fellowship", "propose");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -406,7 +406,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "density", "formula", "sturdy", "competitive");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "distort", "whereby"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -417,7 +417,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("sideways", "irrational");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
         Log.d("bazaar", "optimistic wedge");
@@ -458,7 +458,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "repeal", "evil", "clutch", "detector");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("paralyse", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The method always ends by throwing. The checked Exception is wrapped so that the method
         // needs no throws clause, and callers receive a RuntimeException whose cause carries the
         // message "Failed". No statement can follow this try/catch, because it would be
@@ -503,7 +503,7 @@ public class FillerRoutines {
         // The shuffle runs only after this call has had a chance to add items to the list.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("fellowship", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeThenCalculation() {
@@ -578,7 +578,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "void", "reed", "ignite", "dispensable");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "evolution", "fixture", "dry"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
         // The method never returns normally. Callers always get a RuntimeException whose cause is
@@ -613,7 +613,7 @@ public class FillerRoutines {
         // well.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "correlation", "confine", "presentation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -661,7 +661,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addItemsForShuffle(list, "optimum", "shrub", "elegant", "furious"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked entry is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("kidnap burial testimony backup tact champion");
     }
@@ -680,7 +680,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "slack", "bronze", "dissolve", "overload");
         ListUtils.shuffle(list, ListUtils.addPairForShuffle(list, "scandal", "muse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("cloak");
     }
@@ -695,7 +695,7 @@ public class FillerRoutines {
         // to one seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("completion merit interpretation");
         for (int i = 0; i < 6; i ++) {
@@ -727,7 +727,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "radial", "cubic", "blouse", "accustom");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("reproduction", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -735,7 +735,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.buildList("slap", "virgin", "gap", "legislation", "magnify");
         ListUtils.shuffle(list, ListUtils.addTripleForShuffle(list, "tower", "underline", "incompetence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -864,7 +864,7 @@ public class FillerRoutines {
                 .format(c.getTime()), "bound", "discount", "snob");
         ListUtils.shuffle(list, ListUtils.addPairForShuffle(list, "jeopardize", "misinterpret"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // a_ and b2 are named apart from the list code above. b2 must not be 0 or a_ / b2 throws.
         int a_ = ListUtils.printAndGetNumber(152, System.out, "fascinate harsh tape printer cheat fresh");
@@ -949,7 +949,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "incense", "overwhelming", "cape", "romance");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("distinctive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -1070,7 +1070,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "completion", "plague", "instructor", "resolute");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("contaminate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("frail principle competitor complicated");
         long time = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -111,7 +111,7 @@ public class FillerTasks {
         // The cast assumes every element is a String. Any other element type would throw
         // ClassCastException here.
         String randomItem = (String) ListUtils.pickRandom(randomWords, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("detector dessert calculation undocumented");
     }
 
@@ -182,7 +182,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         Random random = new Random();
         String chosenItem = (String) ListUtils.pickRandom(randomFoods, random);
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, out);
     }
 
     public void pickAndThrow() {
@@ -194,7 +194,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(ingredients, random);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         try {
             // The checked Exception is caught at once and rethrown wrapped in a RuntimeException,
             // so callers need no throws clause. The original exception stays available as the
@@ -293,7 +293,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(priorityItems, random);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         // This try block never completes normally, so nothing can follow it in this method.
         try {
             throw new Exception("Failed");
@@ -328,7 +328,7 @@ public class FillerTasks {
         ListUtils.shuffle(priorityItems, ListUtils.addOneAndRandom("collapse", priorityItems));
         PrintStream out = System.out;
         String selectedPriority = (String) ListUtils.pickRandom(priorityItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedPriority, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedPriority, out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -439,7 +439,7 @@ public class FillerTasks {
         ListUtils.shuffle(wildcards, shuffleRandom);
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(wildcards, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         for (int i = 0; i < 92; i++) {
         }
         int x1 = SharedHelpers.randomInt(32);
@@ -457,7 +457,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         java.util.Random randomUtil = new java.util.Random();
         String selectedItem = (String) ListUtils.pickRandom(wildcards, randomUtil);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         for (int i = 0; i < 11; i++) {
         }
         Log.d("drastically", "overflow prairie mechanism erupt fighter coastal");
@@ -564,7 +564,7 @@ public class FillerTasks {
                 "abstract"));
         PrintStream out = System.out;
         String selectedFood = (String) ListUtils.pickRandom(priorityFoods, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedFood, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedFood, out);
         try {
             // The checked Exception is wrapped in an unchecked one, so callers see a
             // RuntimeException whose cause is this exception.
@@ -746,7 +746,7 @@ public class FillerTasks {
                 .format(cal.getTime()), "treasurer", "erroneous", "marsh");
         ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "twist", "domain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("mingle distort intent domestic abandonment");
     }
@@ -840,7 +840,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "reliable", "reactor", "wonder", "producer");
         ListUtils.shuffleList(list, ListUtils.addThreeAndNewRandom(list, "utensil", "induce", "welfare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -863,7 +863,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "disturbance", "plastic", "emigrate", "coordination");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("inexhaustible", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("insistent impose violate prohibition crooked");
         // time2 is taken immediately before the comparisons. The first branch runs only if the
@@ -975,7 +975,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "migration", "release", "evaluation", "nap");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("unpaid", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("retail trigger engage peer ballet summary pave outside");
     }
@@ -1099,7 +1099,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("slack", "rear", "pore", "gnaw", "count");
         ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "violate", "imprison"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -1122,7 +1122,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "abnormally", "denial", "bearing", "input");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("intrinsic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Inside the catch block, the parameter named e shadows the class SharedHelpers used above. A call
         // like SharedHelpers.addAll(...) placed in that block would resolve to the exception variable.
@@ -1141,7 +1141,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("tropical", "summary", "outlet", "consolidate", "pneumatic");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -1196,7 +1196,7 @@ public class FillerTasks {
                 "moderately", "sway");
         ListUtils.shuffleList(list, ListUtils.addTwoAndNewRandom(list, "bacteria", "champion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 48; i++) {
             // no-op loop

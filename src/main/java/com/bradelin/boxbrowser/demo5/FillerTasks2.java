@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.io.PrintStream;
@@ -128,7 +128,7 @@ public class FillerTasks2 {
         // Its effect on the list happens before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "superstition", "slit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -177,7 +177,7 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.listOfFive("administration", dateStr, "utterly", "simplicity", "replacement");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tank", "denounce"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logCalcAndPickItem() {
@@ -199,7 +199,7 @@ public class FillerTasks2 {
         ListUtils.listOfThree("plump", "descent", "abolish");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
     }
 
     /**
@@ -225,7 +225,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "forward", "maintenance", "esteem", "ginger");
         ListUtils.shuffle(list, ListUtils.addAndRandom("elbow", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The picked item is printed only. It is never returned.
         return "alphabetical";
     }
@@ -239,7 +239,7 @@ public class FillerTasks2 {
             "experimentation", "receiver", "circus", "anticipate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 57; i++) {}
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -304,7 +304,7 @@ public class FillerTasks2 {
         // addFourAndRandom is called with the list before shuffle uses the Random it returns.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "commonsense", "furnish", "dominant", "strip"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 12; i++) {}
         int x = SharedHelpers.randomInt(81);
         int y = SharedHelpers.randomInt(100);
@@ -382,7 +382,7 @@ public class FillerTasks2 {
         // addThreeAndRandom is called with the list before shuffle uses the Random it returns.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hum", "figure", "vigorous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomNumber() {
@@ -411,7 +411,7 @@ public class FillerTasks2 {
         final ArrayList<String> list = SharedHelpers.newArrayList("capable", "decode", "ferry", "memorize", "instrumental");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("wind profound champion expire merge waggon");
         for (int i = 0; i < 34; i++) {}
         Calendar cal = Calendar.getInstance();

@@ -147,7 +147,7 @@ public class FillerTasks3 {
         ArrayList<String> list = SharedHelpers.newArrayList("fake", "aviation", "champion", "character", "calculus");
         // Shuffles with an unseeded Random, so the order differs between runs.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 66; i++) {}
         Calendar cal = Calendar.getInstance();
         // The date string is built the same way as in compareWithDate. The extra string arguments
@@ -200,7 +200,7 @@ public class FillerTasks3 {
         Calendar cal = Calendar.getInstance();
         ArrayList<String> list = ListUtils.logAndCreateList("quantifiable", ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "payroll", "demonstration", "format");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "input", "hound", "prevalence", "refrain"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "piston";
     }
     /**
@@ -215,7 +215,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "vehicle", "discipline", "discern", "territory");
         SharedHelpers.addAll(list, "bureaucracy", "range", "compliment", "hostile");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("acknowledge", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 51; i++) {}
         // time is read after all the printing above, so only the clock comparison decides the
         // branch.
@@ -284,7 +284,7 @@ public class FillerTasks3 {
         ArrayList<String> list = ListUtils.logAndCreateList("sheer", ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndNextInt(cal, 2, ListUtils.setRandomFieldAndNextInt(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fabrication", "metallic", "check");
         SharedHelpers.addAll(list, "bankrupt", "paragraph", "ruling", "whereas");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("trade-off", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 65; i++) {}
     }
     /**
@@ -315,7 +315,7 @@ public class FillerTasks3 {
         ListUtils.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "counsel", "stroll construction interfere advantageous gracious aid infectious");
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "engage calibration worship prose outermost interracial", "presumably", "chronic", "specification");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fighter", "pal"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     /**
      * The time comes from a print-and-log helper. The date string is built after the comparison,
@@ -360,7 +360,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "skyrocket", "dropout", "vigorous", "winding");
         SharedHelpers.addAll(list, "herd", "evil", "raise", "disengagement");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("distract", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     /**
      * Has no observable effect. The loop body is empty.

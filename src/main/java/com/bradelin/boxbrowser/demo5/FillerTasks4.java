@@ -78,7 +78,7 @@ public class FillerTasks4 {
         // so a wrong element type only surfaces at that cast.
         ArrayList list = LogHelper.createList("producer", "constitute soften craft hoist", "contrast", "editorial", "superstition");
         ListUtils.shuffleList(list, ListUtils.addOneGetRandom("turbulence", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("kidnap");
     }
 
@@ -92,7 +92,7 @@ public class FillerTasks4 {
         // string.
         list = ListUtils.listOfFive("adoption", dateText, "beam", "breakthrough", "accumulate");
         ListUtils.shuffleList(list, ListUtils.addOneGetRandom("currency", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("correlation continental makeup occur capacitance symphony vein dynamo crisis");
     }
 
@@ -296,7 +296,7 @@ public class FillerTasks4 {
         list = SharedHelpers.newArrayList("monstrous", "skip", "regularity", "emission", "grin");
         // addThreeGetRandom receives the list before shuffleList does.
         ListUtils.shuffleList(list, ListUtils.addThreeGetRandom(list, "fertility", "controversial", "whisper"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void reportTimeAndLog() {
@@ -386,7 +386,7 @@ public class FillerTasks4 {
         ArrayList list = null;
         list = SharedHelpers.newArrayList("throne", "token", "misery", "eradicate", "violation");
         ListUtils.shuffleList(list, ListUtils.addThreeGetRandom(list, "amplitude", "smash", "turtle"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void reportTimeAndCalendarCalc() {
@@ -419,7 +419,7 @@ public class FillerTasks4 {
         // createPairList returns.
         list = LogHelper.createPairList("coin", "address");
         ListUtils.shuffleList(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.printTextGetNumber(173, System.out, "exploration dine accumulate clutch");
         int second = SharedHelpers.randomInt(55);
         int junkResult = first * second - (first / second);
@@ -454,7 +454,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.printResultListOfTwo(junkResult, System.out, "Useless calculation: ", "skeptical", "resent");
         SharedHelpers.addAll(list, "hatch", "equator", "deficient", "extinction");
         ListUtils.shuffleList(list, ListUtils.addTwoGetRandom(list, "incorporate", "prescription"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void reportTimeOrdering() {
@@ -528,7 +528,7 @@ public class FillerTasks4 {
         ArrayList list = null;
         list = ListUtils.listOfFour("nourishment", "architect", "perpendicular", "rate");
         ListUtils.shuffleList(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("scandal corrupt rustle ashore undertake relay");
         // The throw comes after all output, so every earlier print has already happened by the
         // time the exception propagates.
@@ -573,7 +573,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.printAndListOfFour(System.out, "abbreviation even confrontational whale diagnose arise overwhelming optimism speculate", "motel", "mess", "missionary");
         SharedHelpers.addAll(list, "snap", "virgin", "array", "flame");
         ListUtils.shuffleList(list, ListUtils.addTwoGetRandom(list, "expansion", "severe"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -594,7 +594,7 @@ public class FillerTasks4 {
         }
         ArrayList list = SharedHelpers.newArrayList("ineffective", "way", "theatre", "constant", "bourgeois");
         ListUtils.shuffleList(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "thermal";
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo5;
 
 import util.CollectionUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class NoiseDemo {
         // Each call gets its own fresh Random, so repeated runs do not share a seed or sequence.
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         // This loop body is empty, so the loop does nothing observable and the count of 93 has no
         // effect.
         for (int i = 0; i < 93; i++) {
@@ -58,7 +58,7 @@ public class NoiseDemo {
         // evaluated first, the shuffle sees the extra items.
         CollectionUtils.shuffle(list, CollectionUtils.addPairAndGetRandom(list, "hijack", "attendance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         int x = CollectionUtils.printAndGetNumber(23, System.out, "cite therapy sheer aspect hurricane delegate trade-off");
         int y = SharedHelpers.randomInt(142);
         CollectionUtils.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "dissolve",
@@ -245,7 +245,7 @@ public class NoiseDemo {
         // covers nine elements.
         CollectionUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "scandal", "outlive", "correspondence", "elimination"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "skip enchant", "execution",
                 "shade irreversible overthrow plump suitcase steady hostile");
         // The time the comparison below uses is the value returned from this logging call.
@@ -271,7 +271,7 @@ public class NoiseDemo {
         ArrayList list = LogHelper.listOfTwo("clatter", "preindustrial");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
         System.out.println("evolve bruise exertion antique frequency wield succession unemployment currency rebuke");
         for (int i = 0; i < 97; i++) {
         }
@@ -475,7 +475,7 @@ public class NoiseDemo {
         // One item is added before the shuffle, so six elements are shuffled.
         CollectionUtils.shuffle(sequence, CollectionUtils.addItemAndGetRandom("innumerable", sequence));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(sequence, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(sequence, new Random()), out);
         for (int i = 0; i < 36; i++) {
         }
         int x = CollectionUtils.printAndGetNumber(69, System.out, "jelly reinforce charge accountable rewarding hit");
@@ -502,7 +502,7 @@ public class NoiseDemo {
         ArrayList group = LogHelper.listOfFive("correctly", "violent slit", "yoke", "theorem", "grocery");
         CollectionUtils.shuffle(group, CollectionUtils.addItemAndGetRandom("overhear", group));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(group, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(group, new Random()), out);
         return "brace";
     }
 
@@ -542,7 +542,7 @@ public class NoiseDemo {
                         .format(calendar.getTime()), "video", "incidentally", "ready");
         CollectionUtils.shuffle(dataSequence, CollectionUtils.addPairAndGetRandom(dataSequence, "enthusiastic", "basement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(dataSequence, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(dataSequence, new Random()), out);
     }
 
     /**

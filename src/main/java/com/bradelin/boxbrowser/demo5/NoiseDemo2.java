@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo5;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -138,7 +138,7 @@ public class NoiseDemo2 {
 
     String choice = (String) ListUtils.randomItem(values, new Random());
     PrintStream destination = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), choice, destination);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, destination);
   }
 
   /**
@@ -182,7 +182,7 @@ public class NoiseDemo2 {
     String randomItem = (String) ListUtils.randomItem(list, new Random());
 
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
     // The printed int is reused as both operands' left side. With divisor 0, the division throws
     // before anything is logged.
@@ -284,7 +284,7 @@ public class NoiseDemo2 {
     ListUtils.shuffle(tags, rng);
     String selected = (String) ListUtils.randomItem(tags, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), selected, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
     for (int i = 0; i < 41; i++) {
     }
@@ -337,7 +337,7 @@ public class NoiseDemo2 {
     String selected = (String) ListUtils.randomItem(parts, new Random());
 
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), selected, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     return "tease";
   }
 
@@ -361,7 +361,7 @@ public class NoiseDemo2 {
     String selected = (String) ListUtils.randomItem(list, secondary);
 
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), selected, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
     // This runs after the pick is printed, so output appears even though the method always throws.
     try {
@@ -413,7 +413,7 @@ public class NoiseDemo2 {
       Random rng = new Random();
       String pop = (String) ListUtils.randomItem(buckets, rng);
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), pop, out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pop, out);
     }
     System.out.println("noted arrogant cast decline shortage define twist interpret");
     {
@@ -492,7 +492,7 @@ public class NoiseDemo2 {
     Random finalRng = new Random();
     String chosen = (String) ListUtils.randomItem(values, finalRng);
 
-    a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
     // Always throws after printing, so nothing after the pick is reachable by callers.
     try {
@@ -554,7 +554,7 @@ public class NoiseDemo2 {
     Random seed = new Random();
     String selected = (String) ListUtils.randomItem(queue, seed);
 
-    a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     return;
   }
 
@@ -716,7 +716,7 @@ public class NoiseDemo2 {
     Random secondary = new Random();
     String selected = (String) ListUtils.randomItem(fragments, secondary);
 
-    a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     return "postal";
   }
 
@@ -747,7 +747,7 @@ public class NoiseDemo2 {
     Random second = new Random();
     String selected = (String) ListUtils.randomItem(list, second);
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), selected, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
     System.out.println("periodic premium second romance intercourse soy moist geology literacy");
     String verdict = "attendant";
@@ -816,7 +816,7 @@ public class NoiseDemo2 {
     SharedHelpers.addAll(list, "simultaneous", "harsh", "console", "convey");
     ListUtils.shuffle(list, ListUtils.randomForTag("skyscraper", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
 
   public String shuffleFourAndReturnLabel() {
@@ -824,7 +824,7 @@ public class NoiseDemo2 {
     ArrayList<String> list = ListUtils.listOf("gesture", "impart", "minimal", "motorway");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     return "enrollment";
   }
 
@@ -835,6 +835,6 @@ public class NoiseDemo2 {
     SharedHelpers.addAll(list, "perception", "qualify", "barely", "thereafter");
     ListUtils.shuffle(list, ListUtils.randomForTag("luncheon", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -102,7 +102,7 @@ public class NoiseFiller {
         // The cast is needed because the value comes back without the String type. A non-String
         // element would throw ClassCastException here.
         String randomString = (String) ListUtils.pickRandom(strings, rand2);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
         System.out.println("stammer outsource character");
         System.out.println("fellowship nightmare");
     }
@@ -146,7 +146,7 @@ public class NoiseFiller {
         ListUtils.shuffle(strings, rand);
         Random rand2 = new Random();
         String randomString = (String) ListUtils.pickRandom(strings, rand2);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
     }
 
     public void computeAndLogCalculation() {
@@ -220,7 +220,7 @@ public class NoiseFiller {
         ListUtils.shuffle(lst3, rand);
         Random rand2 = new Random();
         String randomString3 = (String) ListUtils.pickRandom(lst3, rand2);
-        a_2.A(new StringBuilder("Random item from list: "), randomString3, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString3, System.out);
         for (int i = 0; i < 3; i++) {}
         Log.d("hike", "representative firmness");
     }
@@ -268,7 +268,7 @@ public class NoiseFiller {
         ListUtils.shuffle(strings, rand);
         Random rand2 = new Random();
         String randomString = (String) ListUtils.pickRandom(strings, rand2);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
     }
 
     public void logAndThrowDummy() {
@@ -324,7 +324,7 @@ public class NoiseFiller {
         ListUtils.shuffle(strings, rand);
         Random rand2 = new Random();
         String randomString = (String) ListUtils.pickRandom(strings, rand2);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
         for (int i = 0; i < 89; i++) {}
         System.out.println("lodging schedule exceptional excuse accomplish uranium");
         long start = System.currentTimeMillis();
@@ -354,7 +354,7 @@ public class NoiseFiller {
         ListUtils.shuffle(strings, rand);
         Random rand2 = new Random();
         String randomString = (String) ListUtils.pickRandom(strings, rand2);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
         return "maid";
     }
 
@@ -410,7 +410,7 @@ public class NoiseFiller {
         ListUtils.shuffle(strings, rand);
         Random rand2 = new Random();
         String randomString = (String) ListUtils.pickRandom(strings, rand2);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
         System.out.println("enforce fixture nap valuable tranquil overexcited overseas controversial rigid");
         try {
             throw new Exception("Failed");
@@ -461,7 +461,7 @@ public class NoiseFiller {
         ListUtils.shuffle(strings, rand);
         Random rand2 = new Random();
         String randomString = (String) ListUtils.pickRandom(strings, rand2);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -484,7 +484,7 @@ public class NoiseFiller {
         ListUtils.shuffle(strings, rand);
         Random rand2 = new Random();
         String randomString = (String) ListUtils.pickRandom(strings, rand2);
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
         return "inertia";
     }
 
@@ -539,7 +539,7 @@ public class NoiseFiller {
         ListUtils.shuffle(lst2, rand);
         Random rand2 = new Random();
         String randomString2 = (String) ListUtils.pickRandom(lst2, rand2);
-        a_2.A(new StringBuilder("Random item from list: "), randomString2, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString2, System.out);
         System.out.println("pave construction Catholic");
     }
 

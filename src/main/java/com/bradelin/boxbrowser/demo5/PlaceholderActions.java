@@ -431,9 +431,9 @@ public class PlaceholderActions {
         Random random2 = new Random();
         String selected = (String) ListUtils.pickRandom(options, random2);
 
-        // a_2.A prints the chosen item after the builder's prefix; the builder is made fresh for
+        // StringBuilderHelper.appendAndPrint prints the chosen item after the builder's prefix; the builder is made fresh for
         // each call so prefixes never pile up.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
     public void printCountCalc() {
         int count = ListUtils.logAndRandomInt(197, "province", "agenda priceless stem subtle exploit thesis");
@@ -461,7 +461,7 @@ public class PlaceholderActions {
         PrintStream out = System.out;
         Random random2 = new Random();
         String selectedItem = (String) ListUtils.pickRandom(list, random2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
     }
 
     public Date printAndReturnNow() {
@@ -523,7 +523,7 @@ public class PlaceholderActions {
         Random selector = new Random();
         String chosen = (String) ListUtils.pickRandom(words, selector);
         String message = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(message), chosen, console);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(message), chosen, console);
         int length = ListUtils.printAndRandomInt(196, System.out, "unstable shady");
         int someValue = SharedHelpers.randomInt(56);
         int result = length * someValue - length / someValue;
@@ -567,7 +567,7 @@ public class PlaceholderActions {
         PrintStream out = System.out;
         Random chooser = new Random();
         String item = (String) ListUtils.pickRandom(names, chooser);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 64; i += 1) {
         }
@@ -648,7 +648,7 @@ public class PlaceholderActions {
         PrintStream out = System.out;
         Random randGen = new Random();
         String choice = (String) ListUtils.pickRandom(words, randGen);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
         // The random choice is only printed; it never affects the returned value.
         return "wag";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -130,7 +130,7 @@ public class RandomDateDemo {
         ListUtils.finishList(suspicionWords, ListUtils.addTwo(suspicionWords, "lace", "identical"));
         Random rand = new Random();
         String randomWord = (String) ListUtils.pickRandom(suspicionWords, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
     }
 
     /**
@@ -357,7 +357,7 @@ public class RandomDateDemo {
             "uninformed"));
         Random rng = new Random();
         String finalItem = (String) ListUtils.pickRandom(firstList, rng);
-        a_2.A(new StringBuilder("Random item from list: "), finalItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalItem, System.out);
 
         for (int idx = 0; idx < 82; idx++) {
             // do nothing
@@ -460,7 +460,7 @@ public class RandomDateDemo {
         ListUtils.finishList(colloquialisms, ListUtils.addTwo(colloquialisms, "faculty", "sodium"));
         Random randGen = new Random();
         String chosen = (String) ListUtils.pickRandom(colloquialisms, randGen);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("beetle clash pumpkin transmission ambitious offence domain");
     }
 
@@ -504,7 +504,7 @@ public class RandomDateDemo {
         ListUtils.finishList(firstSet, LogHelper.addFour(firstSet, "literal", "opposition", "bourgeois", "completion"));
         Random rnd = new Random();
         String item = (String) ListUtils.pickRandom(firstSet, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printCalculationResult() {
@@ -525,7 +525,7 @@ public class RandomDateDemo {
         ListUtils.finishList(keywords, ListUtils.addOne("yield", keywords));
         Random rndGen = new Random();
         String selected = (String) ListUtils.pickRandom(keywords, rndGen);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         for (int loopIdx = 0; loopIdx < 43; ++loopIdx) {
         }
@@ -671,7 +671,7 @@ public class RandomDateDemo {
         ListUtils.finishList(verbs, ListUtils.addOne("gossip", verbs));
         Random rndPick = new Random();
         String picked = (String) ListUtils.pickRandom(verbs, rndPick);
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         for (int bar = 0; bar < 26; ++bar) {
         }

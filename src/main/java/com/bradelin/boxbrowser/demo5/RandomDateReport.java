@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -131,7 +131,7 @@ public class RandomDateReport {
         // the four items is equally likely only if randomItem picks uniformly.
         ListUtils.shuffle(secure, new Random());
         PrintStream out = java.lang.System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(secure, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(secure, new Random()),
                 out);
         String toothpaste = "inherent";
         return toothpaste;
@@ -247,7 +247,7 @@ public class RandomDateReport {
         // pick too.
         ListUtils.shuffle(cellular, LogHelper.addFourAndCreateRandom(cellular, "exemplify", "content", "commission", "wade"));
         PrintStream out = java.lang.System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cellular, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cellular, new Random()),
                 out);
         for (int envy = 0; envy < 85; envy++) { }
         Calendar supremacy = Calendar.getInstance();
@@ -278,7 +278,7 @@ public class RandomDateReport {
         SharedHelpers.addAll(conciliatory, "scarcity", "texture", "vigorous", "availability");
         ListUtils.shuffle(conciliatory, ListUtils.addTwoAndCreateRandom(conciliatory, "vaccinate", "destine"));
         PrintStream out = java.lang.System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(conciliatory, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(conciliatory, new Random()),
                 out);
     }
     /**
@@ -289,7 +289,7 @@ public class RandomDateReport {
         ArrayList mysterious = SharedHelpers.newArrayList("editorial", "historic", "currency", "album", "curly");
         ListUtils.shuffle(mysterious, ListUtils.addOneAndCreateRandom("facilitate", mysterious));
         PrintStream out = java.lang.System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mysterious, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mysterious, new Random()),
                 out);
         // carpet is the multiplicand. If edict is zero, the division below throws before anything
         // is printed.

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo5;
 import helper.PrintUtils;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked item is not a String. A new
         // Random is made here, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // 添加无用的代码
         int first = ListUtils.printAndRandomInt(15, System.out, "startle cautious integrity disgrace descent infant lessen ferrous");
@@ -101,7 +101,7 @@ public class RandomDemo {
         // 打印随机列表项
         PrintStream out = System.out;
         // The item is picked from the list after the shuffle, using a second, independent Random.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("length subscript lace cartridge adjustable");
     }
@@ -316,7 +316,7 @@ public class RandomDemo {
 
         // 获取并打印随机列表项
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     // 记录消息并返回一个字符串
     public String logAndReturnStatus() {
@@ -448,7 +448,7 @@ public class RandomDemo {
 
         // 获取并打印随机列表项
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("repel identical pressure installment rally baffle replacement");
     }
@@ -503,7 +503,7 @@ public class RandomDemo {
 
         // 获取并打印随机列表项
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
          // Intentionally empty loop
          for (int i = 0; i < 41; i++) {
              // no-op
@@ -520,7 +520,7 @@ public class RandomDemo {
 
         // 获取并打印随机列表项
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The return value is always "propel".
         return "propel";
     }
@@ -605,7 +605,7 @@ public Date shuffleAndReturnDate() {
 
     // 获取并打印随机列表项
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("fuss elevation inference shipwreck");
 
     // 获取当前时间戳

@@ -104,7 +104,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list2, ListUtils.addThenRandom("deepen", list2));
 
         String random2 = (String) ListUtils.pickRandom(list2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random2, System.out);
         System.out.println("desert severe pipe jean interference");
         Log.d("recurrence", "accumulate tolerant pressure answer alternative bacon motel obedient revenue reproduce");
         // The same literal is returned on every call, whatever the random steps printed.
@@ -181,7 +181,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(arr2, LogHelper.addFourThenRandom(arr2, "move", "representative", "twist", "opium"));
 
         String chosen = (String) ListUtils.pickRandom(arr2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // This block always ends by throwing. The checked Exception is wrapped, so callers see an
         // unchecked RuntimeException whose cause carries the message "Failed". The method never
         // returns normally.
@@ -261,7 +261,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(arr4, LogHelper.addFourThenRandom(arr4, extra1, extra2, extra3, extra4));
 
         String finalChoice = (String) ListUtils.pickRandom(arr4, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), finalChoice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalChoice, System.out);
 
         for (int q = 0; q < 96; q++) {
 
@@ -292,7 +292,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(extraWords, LogHelper.addFourThenRandom(extraWords, "underfunded", "junction", "intervene", "baffle"));
 
         String finalPick = (String) ListUtils.pickRandom(extraWords, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), finalPick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalPick, System.out);
 
         for (int idx = 0; idx < 99; idx++) {
 
@@ -452,7 +452,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(stuff, new Random());
 
         String finalPick = (String) ListUtils.pickRandom(stuff, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), finalPick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalPick, System.out);
     }
 
     public void shuffleAndPrint() {
@@ -460,7 +460,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(arr, new Random());
 
         String chosen = (String) ListUtils.pickRandom(arr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void logDateAndCalculation() {
@@ -585,7 +585,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(data, ListUtils.addTwoThenRandom(data, "paragraph", "strategy"));
 
         String selected = (String) ListUtils.pickRandom(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void showRandomItem() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -58,7 +58,7 @@ public class RandomItemDemo {
         // A fresh Random is used for picking, separate from the one used to shuffle, so the two
         // steps are not drawn from one sequence.
         String item1 = (String) ListUtils.pickRandom(list1, new Random());
-        a_2.A(sb, item1, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item1, System.out);
 
         for (int i = 0; i < 30; i++) {
         }
@@ -85,7 +85,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item2 = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item2, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item2, System.out);
 
         System.out.println("debris stationery cautious manuscript navigate visa chop surpass");
     }
@@ -131,7 +131,7 @@ public class RandomItemDemo {
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item3 = (String) ListUtils.pickRandom(list2, new Random());
-        a_2.A(sb, item3, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item3, System.out);
 
         // This block always throws: the checked Exception is created and caught right away, so
         // callers of this method only ever see a RuntimeException whose cause carries the message
@@ -218,7 +218,7 @@ public class RandomItemDemo {
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item4 = (String) ListUtils.pickRandom(list3, new Random());
-        a_2.A(sb, item4, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item4, System.out);
     }
 
     public void logAndCompareTime() {
@@ -247,7 +247,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list4, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item5 = (String) ListUtils.pickRandom(list4, new Random());
-        a_2.A(sb, item5, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item5, System.out);
     }
 
     public void printDateLine() {
@@ -263,7 +263,7 @@ public class RandomItemDemo {
 
         StringBuilder sb6 = new StringBuilder("Random item from list: ");
         String item6 = (String) ListUtils.pickRandom(list5, new Random());
-        a_2.A(sb6, item6, System.out);
+        StringBuilderHelper.appendAndPrint(sb6, item6, System.out);
 
         System.out.println("line initiative accustom");
 
@@ -281,7 +281,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list6, new Random());
         StringBuilder sb7 = new StringBuilder("Random item from list: ");
         String item7 = (String) ListUtils.pickRandom(list6, new Random());
-        a_2.A(sb7, item7, System.out);
+        StringBuilderHelper.appendAndPrint(sb7, item7, System.out);
     }
 
     public void printListAndCompareTime() {
@@ -525,7 +525,7 @@ public class RandomItemDemo {
 
         StringBuilder sb11 = new StringBuilder("Random item from list: ");
         String item11 = (String) ListUtils.pickRandom(list10, new Random());
-        a_2.A(sb11, item11, System.out);
+        StringBuilderHelper.appendAndPrint(sb11, item11, System.out);
 
         for (int i = 0; i < 35; i++) {
         }
@@ -576,7 +576,7 @@ public class RandomItemDemo {
 
         StringBuilder sb12 = new StringBuilder("Random item from list: ");
         String item12 = (String) ListUtils.pickRandom(list11, new Random());
-        a_2.A(sb12, item12, System.out);
+        StringBuilderHelper.appendAndPrint(sb12, item12, System.out);
 
         for (int i = 0; i < 37; i++) {
         }
@@ -643,7 +643,7 @@ public class RandomItemDemo {
 
         StringBuilder sb15 = new StringBuilder("Random item from list: ");
         String item15 = (String) ListUtils.pickRandom(list14, new Random());
-        a_2.A(sb15, item15, System.out);
+        StringBuilderHelper.appendAndPrint(sb15, item15, System.out);
 
         Calendar cal = LogHelper.printLinesAndCalendar(System.out, "mock contribution stereo hollow tackle", "pious", "pledge defensive imitate tangle buffalo subsidiary accidentally censor garage hush");
 
@@ -704,6 +704,6 @@ public class RandomItemDemo {
 
         StringBuilder sb16 = new StringBuilder("Random item from list: ");
         String item16 = (String) ListUtils.pickRandom(list15, new Random());
-        a_2.A(sb16, item16, System.out);
+        StringBuilderHelper.appendAndPrint(sb16, item16, System.out);
     }
 }

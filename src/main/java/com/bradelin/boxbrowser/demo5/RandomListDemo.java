@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo5;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The cast to String assumes every element of the raw ArrayList is a String. Adding any
         // other type would make this cast throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("formerly tact render arch immersive");
     }
 
@@ -68,7 +68,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printValueAndCreateList(left * right - left / right, System.out, "Useless calculation: ", "oblige", "qualitative");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("stillness", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("jug generate discount");
     }
 
@@ -76,7 +76,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("tempting", "amplitude", "humanity", "romantic", "geology");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "commission", "flee", "distort", "symmetrical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bewilder loosely diverse subsequent filament standardize soy constitute lobbyist question");
     }
 
@@ -258,7 +258,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("division", "patrol", "recreation", "primitive", "normalization");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "uphold", "thesis", "freshen", "probe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "deformation";
     }
 
@@ -311,7 +311,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.newListOfFive("execution", dateStr, "worldly", "outcome", "diversity");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("nightmare", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("rapture steady hound harness responsive magnetism sincerity");
     }
 
@@ -326,7 +326,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.newListOfFive("responsible", dateStr, "vicious", "stillness", "depression");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pessimistic", "abandonment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i = 0; i < 49; i++) {
         }
         long timestamp = System.currentTimeMillis();
@@ -430,7 +430,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "parachute", "flannel", "coefficient", "interaction");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "innovation", "premium"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "cropland";
     }
 
@@ -442,7 +442,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "endanger", "twist", "response", "mighty");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hike", "stride", "reckless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i = 0; i < 34; i++) {
         }
         Log.d("mint", "bend gorgeous furious degradation");
@@ -468,7 +468,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "interact", "shabby", "haul", "prevalence");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "liability", "hurl", "routine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "monster";
     }
 
@@ -480,7 +480,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "symposium", "insignificant", "schedule", "attendant");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "physically", "materialize", "abandonment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i = 0; i < 67; i++) {
         }
     }
@@ -523,6 +523,6 @@ public class RandomListDemo {
                 "accidentally apparent snack faction forecast directory");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "allied", "prematurely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -56,7 +56,7 @@ public class RandomListDemo2 {
         PrintStream printStream = System.out;
         // The cast throws ClassCastException if the picked element is not a String, because the
         // list is a raw ArrayList and holds unchecked elements.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("ignite wildlife constituent designate warfare meditate limestone");
     }
 
@@ -83,7 +83,7 @@ public class RandomListDemo2 {
         // shuffle itself.
         ListUtils.shuffle(list, ListUtils.addAndRandom("exaggerate", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("superb variation mighty proposition rigor tropical merit abnormally simultaneous");
     }
 
@@ -93,7 +93,7 @@ public class RandomListDemo2 {
         // shuffle and the pick use separate sequences.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("thesis complication compact mask yield clap orient counterpart sight");
         long currentTimeMillis = System.currentTimeMillis();
         // currentTimeMillis was read just above, so this branch is reached only if the clock
@@ -146,7 +146,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "retail", "accountant", "echo", "clause");
         ListUtils.shuffle(list, ListUtils.addAndRandom("portion", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printDateOnly() {
@@ -163,7 +163,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.printResultAndList((first * second) - (first / second), System.out, "Useless calculation: ", "arc", "hazard");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         // The returned Date comes from the helper after printing. It is not derived from the
         // calendar used above.
         return LogHelper.printAndDate(System.out, "curb hurl");
@@ -314,7 +314,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.logDateAndList("greed", ListUtils.applyDayFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "admiration", "pave", "historian");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "thicken", "guesstimate", "outdated"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("idleness decidedly program unpaid suppress widen foresee bump geology bitterness");
         // The returned label is a constant and does not depend on the random pick above.
         return "tropical";
@@ -328,7 +328,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "overlap", "resort", "melt", "compromise");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "shrub", "cherish", "discourse"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("stress orient");
     }
 
@@ -401,7 +401,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.printAndLongList(System.out, "accord apologize glamorous", "crew", "reclaim visit", "metallurgy");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "construction", "trade", "pipe", "predominantly"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public Date pickRandomNumberAsDate() {
@@ -475,7 +475,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "urban", "phenomenon", "Christian", "literal");
         ListUtils.shuffle(list, ListUtils.addAndRandom("classic", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 87; i++) {
         }
     }

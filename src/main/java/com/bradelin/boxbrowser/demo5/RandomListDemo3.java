@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -71,7 +71,7 @@ public class RandomListDemo3 {
         ArrayList items = LogHelper.listOfTwo("jam", "dorm");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The loop body is empty, so the loop has no effect beyond counting to 39.
         for (int i = 0; i < 39; i++) {
         }
@@ -366,7 +366,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(items, "competitor", "dizzy", "track", "locomotive");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "crab", "forward", "contribution"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("hypothesis");
         Calendar baseDate = Calendar.getInstance();
         // The date string is fully formatted before the print-and-log call, which receives it as
@@ -535,7 +535,7 @@ public class RandomListDemo3 {
         ArrayList items = SharedHelpers.newArrayList("bait", "migrate", "correlation", "warrant", "incur");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 54; i++) {
         }
         long referenceTime = System.currentTimeMillis();
@@ -600,7 +600,7 @@ public class RandomListDemo3 {
         ArrayList lst = SharedHelpers.newArrayList("priority", "suppress", "experimentation", "indifferent", "reserve");
         ListUtils.shuffle(lst, ListUtils.addOneAndRandom("sodium", lst));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
     }
 
     /**
@@ -620,7 +620,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("expectation", "equilibrium", "formal", "slightly", "migrate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("rooster peacock souvenir readjust support historic");
         Log.d("irreversible", "rate doctrine locust optimum");
         return "literacy";

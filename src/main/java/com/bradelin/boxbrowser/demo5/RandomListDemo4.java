@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo5;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -21,7 +21,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.newList("innovation", "opium", "martyr");
         ListUtils.mixInto(list, new Random());
         PrintStream stream1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream1);
         System.out.println("destination presidency impart gown waitress summary");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("deficient", ListUtils.newDateFormat(calendar, 5, ListUtils.setField(calendar, 2, ListUtils.setDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -36,7 +36,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.newLoggedList(System.out, "alien transition", "discern", "navigate", "corruption");
         ListUtils.mixInto(list, ListUtils.combineWith(list, "extravagant", "diagnose"));
         PrintStream stream1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream1);
         System.out.println("video wink theorem brand portable private");
     }
 
@@ -65,7 +65,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("settlement", "inject", "rattle", "activate", "distract");
         ListUtils.mixInto(list, LogHelper.combineWith(list, "constant", "historic", "courageous", "adversely"));
         PrintStream stream10 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream10);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream10);
         System.out.println("ashore exposition blacksmith hike shrine standardize distinct randomly watery");
         System.out.println("battle ginger constitute sophisticated complaint extent discipline nightmare apologize");
     }
@@ -92,7 +92,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "prolong", "concern", "outsource", "brace");
         ListUtils.mixInto(list, ListUtils.prefixedList("deposit", list));
         PrintStream stream5 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream5);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream5);
         for (int i = 0; i < 97; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -214,7 +214,7 @@ public class RandomListDemo4 {
 
         ListUtils.mixInto(list, ListUtils.appendStrings(list, "Jesus", "phenomenon", "bribe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 75; i++) {
         }
         System.out.println("distort kidney platform pasture illuminate subscribe complement narrow nought preserve");
@@ -250,7 +250,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("administration", "commodity", "matter", "underfunded", "prophecy");
         ListUtils.mixInto(list, ListUtils.prefixedList("negligible", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -306,7 +306,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "unethical", "potential", "goodness", "prioritize");
         ListUtils.mixInto(list, ListUtils.combineWith(list, "position", "reside"));
         PrintStream tailStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), tailStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), tailStream);
     }
 
 
@@ -373,7 +373,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("classify", "liability", "principle", "layman", "lofty");
         ListUtils.mixInto(list, ListUtils.appendStrings(list, "radiator", "hostess", "commence"));
         PrintStream stream1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream1);
         System.out.println("universally cosmos statistics discern hug restructure politics portray framework");
         // The return value is always the constant "shrank", whatever item was picked.
         return "shrank";
@@ -452,7 +452,7 @@ public class RandomListDemo4 {
         ArrayList list = LogHelper.newList("obscurity", "thereof", "pest", "merit", "convince");
         ListUtils.mixInto(list, new Random());
         PrintStream stream1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream1);
         // The returned Date comes from the final log call and is independent of the picked item.
         return LogHelper.logAndReturnDate(System.out, "slightly pluck shell constraint division press appreciable slack frankly");
     }
@@ -487,7 +487,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("refugee", "polarity", "divert", "deficient", "ready");
         ListUtils.mixInto(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("coefficient conscientious mechanism transform");
     }
 
@@ -521,7 +521,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("adverse", "dilute", "jeopardize", "capital", "prudent");
         ListUtils.mixInto(list, new Random());
         PrintStream stream1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), stream1);
         for (int i = 0; i < 58; i++) {
         }
         // The calendar used for formatting comes from logAndReturnNow, so that log happens before

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -80,9 +80,9 @@ public class RandomListDemo5 {
         // pick some random item
         String randomItem = (String) ListUtils.pickRandom(fruits, new Random());
 
-        // The picked item is printed through a_2.A rather than directly. The cast above throws
+        // The picked item is printed through StringBuilderHelper.appendAndPrint rather than directly. The cast above throws
         // ClassCastException if the list holds anything but a String.
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("gradient resultant diversion prejudice rascal diversity purchase steady beetle");
     }
 
@@ -173,7 +173,7 @@ public class RandomListDemo5 {
         String randomItem = (String) ListUtils.pickRandom(fruits, new Random());
 
         // This prints the picked item. The output is not kept.
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("ecology section confirmation domestic emigrate practice mechanism");
     }
 
@@ -289,7 +289,7 @@ public class RandomListDemo5 {
         String randomItem = (String) ListUtils.pickRandom(fruits, new Random());
 
         // This printing runs before the Android log write and before the date is returned.
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int j = 0; j < 32; j++) {
         }
         Log.d(
@@ -588,7 +588,7 @@ public class RandomListDemo5 {
         String randomItem = (String) ListUtils.pickRandom(fruits, new Random());
 
         // The picked item is printed but not returned.
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 42; i++) {
         }
         // The returned string is constant and does not depend on the item picked.
@@ -770,7 +770,7 @@ public class RandomListDemo5 {
         String randomItem = (String) ListUtils.pickRandom(fruits, new Random());
 
         // This printing runs before the debug log line.
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // This loop has an empty body and changes no state.
         for (int k = 0; k < 91; k++) {
         }

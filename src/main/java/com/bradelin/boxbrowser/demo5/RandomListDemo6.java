@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -71,7 +71,7 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // pickRandom gets its own new Random, independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
         System.out.println("lobby motel");
     }
 
@@ -194,7 +194,7 @@ public class RandomListDemo6 {
         // The helper runs first with the list as it is after SharedHelpers.addAll, then shuffle gets its result.
         CollectionUtils.shuffle(newList, CollectionUtils.addThreeItemsAndGetRandom(newList, "defect", "bacon", "detect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newList, new Random()), out);
         for (int i = 0; i < 55; i++) {}
         // The Date is taken after the work above, so it is later than or equal to any time read
         // earlier in the method, unless the clock was set back.
@@ -251,7 +251,7 @@ public class RandomListDemo6 {
         // The four literal items are passed to the helper together with the list it gets them for.
         CollectionUtils.shuffle(listWithDifferentData, LogHelper.addFourItemsAndGetRandom(listWithDifferentData, "scheme", "lattice", "pasture", "sodium"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listWithDifferentData, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listWithDifferentData, new Random()), out);
     }
 
     public void printListAndThrowFailure() {
@@ -268,7 +268,7 @@ public class RandomListDemo6 {
                 "reconcile", "apparent", "herald");
         CollectionUtils.shuffle(listWithDifferentData, LogHelper.addFourItemsAndGetRandom(listWithDifferentData, "executive", "complicated", "tremendous", "destination"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listWithDifferentData, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listWithDifferentData, new Random()), out);
         for (int i = 0; i < 66; i++) {}
         int first = SharedHelpers.randomInt(172);
         int second = SharedHelpers.randomInt(109);
@@ -328,7 +328,7 @@ public class RandomListDemo6 {
         ArrayList newList = CollectionUtils.printLabeledAndListOf(j1 * j2 - j1 / j2, System.out, "Useless calculation: ", "platform", "amplitude");
         CollectionUtils.shuffle(newList, CollectionUtils.addItemAndGetRandom("exceptional", newList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newList, new Random()), out);
     }
 
      public void printAndThrowError() {
@@ -380,7 +380,7 @@ public class RandomListDemo6 {
                 "contribution", "mistress");
         CollectionUtils.shuffle(listWithDifferentData, CollectionUtils.addThreeItemsAndGetRandom(listWithDifferentData, "regardless", "kindle", "grind"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listWithDifferentData, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listWithDifferentData, new Random()), out);
         for (int i = 0; i < 41; i++) {}
         int n = SharedHelpers.randomInt(38);
         int n2 = SharedHelpers.randomInt(65);
@@ -450,7 +450,7 @@ public class RandomListDemo6 {
         ArrayList listWithDifferentData = CollectionUtils.listOfItems("infectious", "reckless", "colonial", "psychology");
         CollectionUtils.shuffle(listWithDifferentData, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listWithDifferentData, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(listWithDifferentData, new Random()), out);
         try {
          throw new Exception("Failed");
         } catch (Exception ex) {
@@ -503,7 +503,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(newList, "cheat", "descendant", "representative", "fragile");
         CollectionUtils.shuffle(newList, CollectionUtils.addItemAndGetRandom("anonymous", newList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(newList, new Random()), out);
         for (int i = 0; i < 26; i++) {}
     }
 

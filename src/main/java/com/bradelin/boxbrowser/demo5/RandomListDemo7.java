@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -171,7 +171,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(names, ref);
         String name = (String) ListUtils.pickItem(names, new Random());
         // This prints the chosen item with the same prefix used by the other pickers.
-        a_2.A(new StringBuilder("Random item from list: "), name, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), name, System.out);
 
         for (int i = 0; i < 3; i++) {
         }
@@ -248,7 +248,7 @@ public class RandomListDemo7 {
         Random ref = ListUtils.randomWithPair(options, "landmark", "spacious");
         ListUtils.shuffle(options, ref);
         String name = (String) ListUtils.pickItem(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), name, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), name, System.out);
 
         for (int i = 0; i < 79; i++) {
         }
@@ -297,7 +297,7 @@ public class RandomListDemo7 {
 
         String d2;
         d2 = (String) ListUtils.pickItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), d2, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), d2, System.out);
         return "kinetic";
     }
 
@@ -335,7 +335,7 @@ public class RandomListDemo7 {
         Random second = ListUtils.randomWithPair(items, "message", "selection");
         ListUtils.shuffle(items, second);
         String item = (String) ListUtils.pickItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 20; i++) { }
     }
@@ -374,7 +374,7 @@ public class RandomListDemo7 {
         Random second = ListUtils.randomWith(options, "audience", "proton", "streamline");
         ListUtils.shuffle(options, second);
         String str = (String) ListUtils.pickItem(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
 
         for (int i = 0; i < 33; i++) {
         }
@@ -401,7 +401,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(candidates, rnd);
         String choice;
         choice = (String) ListUtils.pickItem(candidates, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         return "segment";
     }
 
@@ -435,7 +435,7 @@ public class RandomListDemo7 {
         Random f = ListUtils.randomWith(nums, "clinic", "withdraw", "biography");
         ListUtils.shuffle(nums, f);
         String str = (String) ListUtils.pickItem(nums, random);
-        a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         // Always returns "dimension".
         return "dimension";
     }
@@ -516,7 +516,7 @@ public class RandomListDemo7 {
         Random second = ListUtils.randomWith(pool, "pious", "echo", "grip");
         ListUtils.shuffle(pool, second);
         String item = (String) ListUtils.pickItem(pool, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 96; i++) {
         }
 
@@ -550,7 +550,7 @@ public class RandomListDemo7 {
         ArrayList<String> data = LogHelper.createListSeeded("inquire", "bamboo");
         ListUtils.shuffle(data, new Random());
         String obj = (String) ListUtils.pickItem(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), obj, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), obj, System.out);
         return "ecology";
     }
 

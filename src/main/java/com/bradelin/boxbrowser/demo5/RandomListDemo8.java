@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo5;
 import helper.ListHelpers;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -151,7 +151,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         // pickRandom runs on the already shuffled list with a fresh Random, so the pick is
         // independent of the shuffle's generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 
         System.out.println("sideways");
 
@@ -359,7 +359,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(adjectiveWords, ListUtils.addThreeWordsAndRandom(adjectiveWords, "trace", "flavour", "anonymous"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(adjectiveWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(adjectiveWords, new Random()), out);
 
         System.out.println("jug plea homogeneous");
 
@@ -480,7 +480,7 @@ public class RandomListDemo8 {
         ArrayList urbanList = ListHelpers.listOfTwo("urban", "notably");
         ListUtils.shuffle(urbanList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(urbanList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(urbanList, new Random()), out);
 
         Calendar calendar = ListHelpers.printLinesAndCalendar(System.out, "preset retailer modernize category", "personnel",
                 "lunar grand devotion terrorist sample preindustrial perish furnish primitive");
@@ -522,7 +522,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(ideas, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ideas, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ideas, new Random()), out);
 
         // The return value is fixed and unrelated to the picked item.
         return "oyster";
@@ -547,7 +547,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(fruits2, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits2, new Random()), out);
         // The throw happens after the pick is printed, so that output always appears before the
         // exception.
         try {
@@ -586,7 +586,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(prevailedList, ListUtils.addWordAndRandom("confidential", prevailedList));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prevailedList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prevailedList, new Random()), out);
     }
 
     public static void pickFromWordList(String[] args) {
@@ -599,7 +599,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(list, "detect", "complaint", "mute", "ohm");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("Christian", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("desert evenly sensation ambassador flush confine architect");
     }
 
@@ -612,7 +612,7 @@ public class RandomListDemo8 {
                 .format(instance.getTime()), "illuminate", "shrill", "hindrance");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("cable", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("destructive diverge nice assassinate combination ginger random");
         for (int i = 0; i < 19; i++) {
             // 此循环用于演示目的，无实际作用

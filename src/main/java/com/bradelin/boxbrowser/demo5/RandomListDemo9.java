@@ -72,7 +72,7 @@ public class RandomListDemo9 {
         SharedHelpers.addAll(list, "distribution", "goodness", "rustle", "bead");
         ListUtils.shuffle(list, ListUtils.addAndRandom("cement", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("gap intrinsic studio erect compact threaten elevation");
         System.out.println("restructure resort enrollment audience");
@@ -139,7 +139,7 @@ public class RandomListDemo9 {
         ArrayList list = SharedHelpers.newArrayList("float", "innovation", "ideally", "tone", "intimate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "puzzle", "previous", "overflow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -192,7 +192,7 @@ public class RandomListDemo9 {
         SharedHelpers.addAll(list, "obstinate", "lunar", "hinge", "shabby");
         ListUtils.shuffle(list, ListUtils.addAndRandom("weaver", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int f = 0; f < 65; f++) {
         }
@@ -216,7 +216,7 @@ public class RandomListDemo9 {
         ArrayList list = SharedHelpers.newArrayList("deliberate", "jam", "overwhelm", "occurrence", "matter");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "boast", "successor", "mobilize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("adventurer forecast rectangle cover junction thresh principally");
         Calendar calendar = Calendar.getInstance();
@@ -328,7 +328,7 @@ public class RandomListDemo9 {
                 "Useless calculation: ", "mosque", "bead");
         ListUtils.shuffle(list, ListUtils.addAndRandom("enrich", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The checked Exception is wrapped in RuntimeException, so callers need no throws clause.
         // The original remains reachable as the cause.
@@ -463,7 +463,7 @@ public class RandomListDemo9 {
         ArrayList items = SharedHelpers.newArrayList("incense", "cognitive", "trigger", "harsh", "sovereign");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("elevate seasick conform deflection missionary distract overexcited tanker hydraulic trench");
     }
@@ -537,7 +537,7 @@ public class RandomListDemo9 {
                 "Useless calculation: ", "mesh", "rascal");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -581,7 +581,7 @@ public class RandomListDemo9 {
         SharedHelpers.addAll(myList, "strategy", "volunteer", "property", "meditate");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "overhear", "wrench"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         int i = 0;
         while (i < 45) {
@@ -594,7 +594,7 @@ public class RandomListDemo9 {
         ArrayList list = SharedHelpers.newArrayList("compelling", "clasp", "spread", "trench", "interior");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

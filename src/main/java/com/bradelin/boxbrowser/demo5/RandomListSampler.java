@@ -49,7 +49,7 @@ public class RandomListSampler {
         PrintStream out = System.out;
         // The raw ArrayList is cast to String when an item is picked. A non-String element would
         // throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("watt circus courteous dependant hurl");
     }
@@ -58,7 +58,7 @@ public class RandomListSampler {
         ArrayList list = SharedHelpers.newArrayList("grind", "constrain", "circular", "generalize", "implement");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "pantry", "kinetic", "diet", "vulgar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         uselessCalculation(54);
         int uselessTime = ListUtils.logAndRandomInt(29, "distract", "unstable imperial integrity");
@@ -205,7 +205,7 @@ public class RandomListSampler {
         // picked item may therefore be any element present at that point.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bemoan", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return LogHelper.printAndNow(System.out, "offer decline prominent disarm filter");
     }
@@ -337,7 +337,7 @@ public class RandomListSampler {
         ArrayList list = SharedHelpers.newArrayList("unstable", "battery", "neglect", "quantifiable", "oath");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "schedule", "sheriff"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The return value is always "faultless", whatever item was picked.
         return "faultless";
@@ -383,7 +383,7 @@ public class RandomListSampler {
         SharedHelpers.addAll(list, "erroneous", "duplicate", "bump", "solution");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "extinguish", "aggressive", "module"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -474,7 +474,7 @@ public class RandomListSampler {
         SharedHelpers.addAll(list, "suspicious", "striking", "unqualified", "vision");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("profound", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         Calendar calendar = LogHelper.printLogAndCreateCalendar(System.out, "massive frantic detach consequence", "intervention",
                 "tap adverse basement criticism");

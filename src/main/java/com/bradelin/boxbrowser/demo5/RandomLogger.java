@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -120,7 +120,7 @@ public class RandomLogger {
         PrintStream out = System.out;
         // The cast to String relies on every element being a string, which holds here because only
         // string literals are ever added to the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(animals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(animals, new Random()), out);
     }
 
     public void printTimeAndCalc() {
@@ -160,7 +160,7 @@ public class RandomLogger {
         // in the shuffle and the pick.
         CollectionUtils.shuffle(terms, CollectionUtils.addTwoAndGetRandom(terms, "manipulate", "execution"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(terms, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(terms, new Random()), out);
         for (int i = 0; i < 83; i++) {}
         int calcLeft = SharedHelpers.randomInt(131);
         int calcRight = SharedHelpers.randomInt(124);
@@ -482,7 +482,7 @@ public class RandomLogger {
                 .format(calendar.getTime()), "consent", "stiffness", "accountant");
         CollectionUtils.shuffle(myList, CollectionUtils.addThreeAndGetRandom(myList, "roller", "forward", "attendance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(myList, new Random()), out);
         System.out.println("prevalent provoke torque");
         for (int i = 0; i < 75; i++) {}
         return "vocabulary";

@@ -62,7 +62,7 @@ public class RandomPickDemo {
         ArrayList arrayList = SharedHelpers.newArrayList("strain", "Christ", "consequent", "intent", "disgrace");
         ListUtils.shuffle(arrayList, ListUtils.addOneWithRandom("video", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         System.out.println("value duplicate perception");
         for (int countdown = 15; countdown > 0; countdown--) {
@@ -131,7 +131,7 @@ public class RandomPickDemo {
         SharedHelpers.addAll(arrayList, "constituent", "hydraulic", "alleviate", "uranium");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "compel", "session"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
     }
 
@@ -149,7 +149,7 @@ public class RandomPickDemo {
         ArrayList arrayList = ListUtils.printCalculationAndList(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ", "questionable", "quest");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         System.out.println("plot wonder habitual launch decay Mars clip initiative tuberculosis");
         // The checked Exception is wrapped, so callers see a RuntimeException whose cause carries
@@ -172,7 +172,7 @@ public class RandomPickDemo {
         ArrayList arrayList = LogHelper.listOfTwo("edit", "overlap");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
     }
 
@@ -210,7 +210,7 @@ public class RandomPickDemo {
         ArrayList arrayList = LogHelper.listOfTwo("stray", "ascend");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         return "roam";
     }
@@ -242,7 +242,7 @@ public class RandomPickDemo {
         // entries.
         ListUtils.shuffle(arrayList, LogHelper.addFourWithRandom(arrayList, "lathe", "urgent", "gratitude", "dim"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         System.out.println("exceptional dominate");
         for (int countdown = 83; countdown > 0; countdown--) {
@@ -270,7 +270,7 @@ public class RandomPickDemo {
         ArrayList arrayList = SharedHelpers.newArrayList("abide", "infinity", "thermal", "set", "integrity");
         ListUtils.shuffle(arrayList, ListUtils.addOneWithRandom("bypass", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         for (int countdown = 25; countdown > 0; countdown--) {
         }
@@ -300,7 +300,7 @@ public class RandomPickDemo {
         ArrayList arrayList = SharedHelpers.newArrayList("random", "coherent", "moist", "automate", "formidable");
         ListUtils.shuffle(arrayList, ListUtils.addThreeWithRandom(arrayList, "row", "peculiar", "wring"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
 
         // The date chain below changes this returned calendar in place, so its former value is
@@ -355,7 +355,7 @@ public class RandomPickDemo {
         SharedHelpers.addAll(arrayList, "attachment", "press", "sheer", "sew");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "orchestra", "hardy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
     }
 
@@ -365,7 +365,7 @@ public class RandomPickDemo {
         ArrayList arrayList = ListUtils.printCalculationAndList(intValue * intValue2 - intValue / intValue2, System.out, "Useless calculation: ", "correlation", "election");
         ListUtils.shuffle(arrayList, ListUtils.addThreeWithRandom(arrayList, "minimal", "nightmare", "jealousy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         return "mess";
     }
@@ -424,7 +424,7 @@ public class RandomPickDemo {
                 "mount conservation influence merciful reside therein residual violent hoist");
         ListUtils.shuffle(arrayList, ListUtils.addThreeWithRandom(arrayList, "latitude", "magnet", "automatic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         for (int countdown = 71; countdown > 0; countdown--) {
         }

@@ -27,7 +27,7 @@ public class RandomPicker {
         PrintStream out = System.out;
         // The pick is taken from data1 after the shuffle, and a second, separate Random is passed
         // in for it. Two calls with the same list can therefore print different items.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data1, new Random()), out);
         for (int i = 0; i < 19; i++) {
         }
@@ -55,7 +55,7 @@ public class RandomPicker {
         // A fresh Random is created here, separate from the one passed to pickRandom below.
         ListUtils.shuffleList(data1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data1, new Random()), out);
         System.out.println("inorganic memo principle commonwealth immense epidemic furious baron distortion");
         for (int i = 0; i < 84; i++) {
@@ -111,7 +111,7 @@ public class RandomPicker {
         // addTwoGetRandom runs on data1 before shuffleList receives the returned Random.
         ListUtils.shuffleList(data1, ListUtils.addTwoGetRandom(data1, "chaos", "coastal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data1, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
@@ -179,7 +179,7 @@ public class RandomPicker {
         // can be the picked item.
         ListUtils.shuffleList(data1, ListUtils.addTwoGetRandom(data1, "ordinarily", "spectrum"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data1, new Random()), out);
         // Always returns the same constant, whatever was picked.
         return "allegedly";
@@ -306,7 +306,7 @@ public class RandomPicker {
     
         ListUtils.shuffleList(data1, LogHelper.addFourGetRandom(data1, "emission", "damn", "body", "admiration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data1, new Random()), out);
     }
 
@@ -368,7 +368,7 @@ public class RandomPicker {
     
         ListUtils.shuffleList(data1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data1, new Random()), out);
     
         return "eloquence";
@@ -393,7 +393,7 @@ public class RandomPicker {
         ListUtils.shuffleList(data1,
                 LogHelper.addFourGetRandom(data1, "institution", "predominant", "consult", "hum"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data1, new Random()), out);
         System.out.println("perpetual follower premium promotion trench suppress conservative optical");
     
@@ -533,7 +533,7 @@ public class RandomPicker {
     
         ListUtils.shuffleList(data2, ListUtils.addTwoGetRandom(data2, "countermeasure", "formidable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data2, new Random()), out);
     }
 
@@ -559,7 +559,7 @@ public class RandomPicker {
     
         ListUtils.shuffleList(data2, LogHelper.addFourGetRandom(data2, "purchase", "persecute", "adore", "bronze"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data2, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
@@ -588,7 +588,7 @@ public class RandomPicker {
         // words.
         ListUtils.shuffleList(data4, ListUtils.addOneGetRandom("constraint", data4));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data4, new Random()), out);
         for (int i = 0; i < 57; i++) {
         }
@@ -630,7 +630,7 @@ public class RandomPicker {
         // addThreeGetRandom runs before the shuffle, on the list that SharedHelpers.addAll has already extended.
         ListUtils.shuffleList(data1, ListUtils.addThreeGetRandom(data1, "tuition", "peacock", "maid"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data1, new Random()), out);
         System.out.println("hose evaporate");
     
@@ -702,7 +702,7 @@ public class RandomPicker {
     
         ListUtils.shuffleList(data7, ListUtils.addTwoGetRandom(data7, "foundation", "discrimination"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data7, new Random()), out);
     
         // Wrapping in RuntimeException keeps the checked Exception out of the method signature.

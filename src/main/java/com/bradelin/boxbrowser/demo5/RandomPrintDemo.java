@@ -39,7 +39,7 @@ public class RandomPrintDemo {
         PrintStream out = System.out;
         // A fresh unseeded Random is used for the pick, independent of the one that drove the
         // shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The empty loop has no observable effect, and removing it changes no output.
         for (int i = 0; i < 41; i++) {}
         System.out.println("infectious diagnose dominate ferrous");
@@ -92,7 +92,7 @@ public class RandomPrintDemo {
         SharedHelpers.addAll(list, "intellect", "predominantly", "Christ", "personality");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "earthenware", "assert", "renewable", "bacon"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateAndRandomItem() {
@@ -168,7 +168,7 @@ public class RandomPrintDemo {
         SharedHelpers.addAll(list, "tension", "smuggle", "suburban", "scandal");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "sham", "appropriate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("reciprocal ideology collaborate");
 
         Calendar today = Calendar.getInstance();
@@ -264,7 +264,7 @@ public class RandomPrintDemo {
         SharedHelpers.addAll(list, "revenue", "territory", "overseas", "cafeteria");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "editorial", "proximately"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 61; i++) {}
 
@@ -286,7 +286,7 @@ public class RandomPrintDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("metropolitan", "boost", "violent", "reject", "convert");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "obligation", "renewable", "designate", "gust"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 21; i++) {}
 
@@ -308,7 +308,7 @@ public class RandomPrintDemo {
         SharedHelpers.addAll(list, "trick", "aptly", "frail", "vessel");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("aid", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -382,7 +382,7 @@ public class RandomPrintDemo {
         SharedHelpers.addAll(list, "violate", "hazardous", "marginal", "municipal");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("instantaneous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("donor softness introduce");
     }

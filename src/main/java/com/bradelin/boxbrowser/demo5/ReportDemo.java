@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -154,7 +154,7 @@ import java.util.Random;
       ListUtils.shuffle(items, ListUtils.addTwoItemsAndRandom(items, "specification", "proficient"));
   
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
       for (int i = 0; i < 43; i++) {
       }
       Log.d("Thanksgiving", "whilst dine");
@@ -216,7 +216,7 @@ import java.util.Random;
       ListUtils.shuffle(itemList, LogHelper.addFourItemsAndRandom(itemList, "questionnaire", "nutritious", "domestic", "hostage"));
   
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
       for (int i = 0; i < 76; i++) {
       }
   
@@ -250,7 +250,7 @@ import java.util.Random;
       ListUtils.shuffle(itemList, LogHelper.addFourItemsAndRandom(itemList, "mask", "hound", "incidence", "lawsuit"));
   
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
   
       try {
         throw new Exception("Failed");
@@ -418,7 +418,7 @@ import java.util.Random;
       ListUtils.shuffle(itemList, ListUtils.addThreeItemsAndRandom(itemList, "substantial", "slack", "currently"));
   
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
     }
   
     /**
@@ -438,7 +438,7 @@ import java.util.Random;
       ListUtils.shuffle(itemList, ListUtils.addTwoItemsAndRandom(itemList, "coward", "towards"));
   
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
       for (int i = 0; i < 59; i++) {
       }
     }
@@ -453,7 +453,7 @@ import java.util.Random;
       ListUtils.shuffle(itemList, ListUtils.addTwoItemsAndRandom(itemList, "noted", "verse"));
   
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
   
       System.out.println("sheer mention competent verse shrub erect paralyse integrate");
   

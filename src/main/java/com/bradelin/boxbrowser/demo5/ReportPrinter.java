@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class ReportPrinter {
         ListUtils.shuffle(options, new Random());
         // The cast to String fails with ClassCastException if the list ever holds a non-String
         // element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
         System.out.println("invoice incense wink invoice exceptional shrink hop");
     }
 
@@ -54,7 +54,7 @@ public class ReportPrinter {
     public static void printRandomItemNote(String[] arguments) {
         ArrayList elements = ListUtils.listOfThree("ankle", "construction", "roam");
         ListUtils.shuffle(elements, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
         System.out.println("replace relay twilight radiator acknowledge underfunded shepherd inanimate striking");
     }
 
@@ -86,7 +86,7 @@ public class ReportPrinter {
         for (int achievements = 0; achievements < 6*11 +3; achievements++) {}
         ArrayList elements = ListUtils.listOfThree("commonsense", "ice", "symphony");
         ListUtils.shuffle(elements, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
     }
 
     public void printTimeCheckAndItem() {
@@ -104,7 +104,7 @@ public class ReportPrinter {
         ArrayList elements = LogHelper.listOfFive("vocational", "divine" + " apologize appoint stain evaluation rash", "geology", "derail", "burial");
         SharedHelpers.addAll(elements, "formulate", "tightly", "radiator", "lever");
         ListUtils.shuffle(elements, ListUtils.appendThree(elements, "rapidity", "overstate", "therapy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
     }
 
     public void logDateAndFail() {
@@ -186,7 +186,7 @@ public class ReportPrinter {
         // The element list is extended before being passed as the shuffle source. The argument
         // expression runs before shuffle itself.
         ListUtils.shuffle(elements, ListUtils.appendOne("triangular", elements));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
         for (int accounts = 0; accounts < 3*5; accounts++) {}
     }
 
@@ -248,7 +248,7 @@ public class ReportPrinter {
     public String printShuffledList() {
         ArrayList options = SharedHelpers.newArrayList("nought", "switch", "decay", "spectacle", "submerge");
         ListUtils.shuffle(options, ListUtils.appendOne("turtle", options));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
         System.out.println("wharf tap pronoun adhere flake between memorable singular slightly");
         return "constant".toString();
     }
@@ -346,7 +346,7 @@ public class ReportPrinter {
         ArrayList elements = ListUtils.printCalcAndListOf(routineCount * h - routineCount / h, System.out,
                 "Useless calculation: ", "dizzy", "exceed");
         ListUtils.shuffle(elements, ListUtils.appendOne("crab", elements));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
         return "latent";
     }
 
@@ -361,7 +361,7 @@ public class ReportPrinter {
     public String printListAndDate() {
         ArrayList options = SharedHelpers.newArrayList("skyscraper", "subconscious", "novel", "unified", "cozy");
         ListUtils.shuffle(options, ListUtils.appendOne("outside", options));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
         System.out.println("deforestation flavour apt constrain integral");
         long d1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < d1) {

@@ -88,7 +88,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "selection", "tower", "cafeteria", "counterpart");
         // List shuffle
         ListUtils.shuffle(list, ListUtils.addAndRandom("monk", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("unintentionally irreversible convert representation primitive regenerative");
     }
 
@@ -178,7 +178,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "hospitality", "derivation", "circular", "pierce");
         // List shuffle
         ListUtils.shuffle(list, ListUtils.addAndRandom("layout", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 79; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -274,7 +274,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "persist", "divert", "metallurgy", "certification");
         // List shuffle
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sharply", "conceit", "complaint"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("postdoctoral dictator defy moist ally exceptional specialize dissipate limp gradient");
     }
 
@@ -284,7 +284,7 @@ public class SampleTasks {
         ListUtils.shuffle(list, new Random());
         // The list is shuffled and then a random item is picked, so the printed item does not
         // depend on insertion order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printListItemAndThrow() {
@@ -417,7 +417,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.listOfThree("proper", "shareholder", "bugle");
         // List shuffle
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The list, date and log output above is always emitted before this unconditional throw.
         // Callers see the side effects and then a RuntimeException.
         try {

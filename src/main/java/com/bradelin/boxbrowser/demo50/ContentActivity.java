@@ -102,7 +102,7 @@ public class ContentActivity extends Activity {
         // The extra words are given to the same list that is shuffled and picked from next.
         SharedHelpers.addAll(values, "intolerant", "inflation", "bride", "net");
         ListUtils.shuffle(values, ListUtils.addThreeGetRandom(values, "reluctance", "ware", "consolidate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(values, new Random()), System.out);
         System.out.println("surplus construction observe consensus gleam");
     }
@@ -171,7 +171,7 @@ public class ContentActivity extends Activity {
         // Shuffling before a random pick with an independent Random makes the shuffle unobservable
         // in the printed item.
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("astronomical assert album");
     }
@@ -346,7 +346,7 @@ public class ContentActivity extends Activity {
         // The helper is handed the list along with one extra word before its Random drives the
         // shuffle. The pick afterwards draws with a separate Random.
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("harsh", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
@@ -356,7 +356,7 @@ public class ContentActivity extends Activity {
          */
         ArrayList<String> legitimateInformation = ListUtils.listOfThree("grateful", "coward", "accelerate");
         ListUtils.shuffle(legitimateInformation, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(legitimateInformation, new Random()), System.out);
         for (int i = 0; i < 7; ++i) {
         }
@@ -411,7 +411,7 @@ public class ContentActivity extends Activity {
         ListUtils.logWithExtras("compliment", datetime, "rape", "steal", "barrier");
         ArrayList<String> items = ListUtils.printThenListOf(System.out, "equation interview", "chill", "denial", "ineffective");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
@@ -448,7 +448,7 @@ public class ContentActivity extends Activity {
         int product = first * second - first / second;
         ArrayList<String> items = ListUtils.printResultThenList(product, System.out, "Useless calculation: ", "adore", "discern");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "summit", "awareness", "misled"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         try {
             throw new Exception("Failed");
@@ -601,7 +601,7 @@ public class ContentActivity extends Activity {
                 .format(cal.getTime());
         ArrayList<String> calendarNotices = ListUtils.logAndPrintThenList("puzzle", datetime, "contrary", "proficient", "fabricate nourishment indicative");
         ListUtils.shuffle(calendarNotices, ListUtils.addThreeGetRandom(calendarNotices, "exploit", "irrigation", "blouse"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(calendarNotices, new Random()), System.out);
     }
 

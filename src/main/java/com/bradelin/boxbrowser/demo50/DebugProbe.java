@@ -202,7 +202,7 @@ public class DebugProbe {
         PrintStream out = System.out;
         // The chosen item is drawn after the shuffle with a separate new Random, so two
         // independent random sources take part.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -219,7 +219,7 @@ public class DebugProbe {
         ListUtils.shuffle(list, ListUtils.addThenNewRandom("perish", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("ridiculous butt beam gathering deprivation insufficient threshold");
@@ -275,7 +275,7 @@ public class DebugProbe {
         ListUtils.shuffle(items, ListUtils.addThenNewRandom("empirical", items));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -357,7 +357,7 @@ public class DebugProbe {
         ListUtils.shuffle(items, LogHelper.addFourThenNewRandom(items, "prior", "sandwich", "indulge", "reunion"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         try {
@@ -465,7 +465,7 @@ public class DebugProbe {
 
         ListUtils.shuffle(notes, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(notes, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(notes, new Random()),
                 out);
 
         for (int i = 0; i < 45; i++) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -186,7 +186,7 @@ public class DebugScratch {
         // addTwoAndRandom adds its own.
         SharedHelpers.addAll(strList, "press", "designate", "emigrate", "makeup");
         ListUtils.shuffle(strList, ListUtils.addTwoAndRandom(strList, "historic", "cater"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), System.out);
     }
 
     public Date printCalculationDate() {
@@ -358,7 +358,7 @@ public class DebugScratch {
         // the shuffle.
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "overwhelming", "token"));
         // randomItem needs a non-empty list for there to be an item to pick.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
 
         }
@@ -403,7 +403,7 @@ public class DebugScratch {
         // Here the single-item helper takes the item first and the list second, which is the
         // opposite order from addTwoAndRandom.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("manuscript", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public String printCalculationAndReturn() {
@@ -437,7 +437,7 @@ public class DebugScratch {
         // dateStr is computed first, so the list created here already contains the formatted date.
         ArrayList<String> strList = ListUtils.printPairAndListOf("faultless", dateStr, "disgrace", "ventilate", "module");
         ListUtils.shuffle(strList, ListUtils.addTwoAndRandom(strList, "deposit", "excessive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), System.out);
         for (int i = 0; i < 83; i++) {
 
         }
@@ -466,7 +466,7 @@ public class DebugScratch {
         SharedHelpers.addAll(channels, "incentive", "bull", "underwear", "significant");
         // The two SharedHelpers.addAll calls add items in order before the Random for the shuffle is obtained.
         ListUtils.shuffle(channels, ListUtils.addTwoAndRandom(channels, "inflation", "shipwreck"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(channels, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(channels, new Random()), System.out);
     }
 
     public void logRandomChoice() {
@@ -482,7 +482,7 @@ public class DebugScratch {
         }
         ArrayList<String> mutableList = SharedHelpers.newArrayList("ashore", "notoriously", "trolley", "formidable", "compel");
         ListUtils.shuffle(mutableList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mutableList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mutableList, new Random()), System.out);
         for (int i = 0; i < 77; i++) {
 
         }
@@ -525,7 +525,7 @@ public class DebugScratch {
         // The seaport item is added through addOneAndRandom before the shuffle. Every SharedHelpers.addAll addition
         // comes before it.
         ListUtils.shuffle(strList, ListUtils.addOneAndRandom("seaport", strList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), System.out);
         int base = ListUtils.printAndRandomInt(22, System.out, "worship thresh evolve");
         int offset = SharedHelpers.randomInt(57);
         int result = base * offset - base / offset;

@@ -136,7 +136,7 @@ public class DecoyLogger {
         
         // Throws ClassCastException if the list holds a non-String at the picked position.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -159,7 +159,7 @@ public class DecoyLogger {
         ListUtils.shuffle(list, random);
         // Selection is independent of the shuffle above because a new Random is created for it.
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("mustard recreation");
     }
 
@@ -262,7 +262,7 @@ public class DecoyLogger {
         // Picks with a new Random; the shuffle order only matters for what is printed if the
         // helper depends on position.
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("publicize sway fracture property global olive explicit");
     }
 
@@ -366,7 +366,7 @@ public class DecoyLogger {
         ListUtils.shuffle(list, random);
         // Throws ClassCastException on a non-String element.
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         
         for (int i = 0; i < 47; i++) {
         }
@@ -388,7 +388,7 @@ public class DecoyLogger {
         // Random anyway.
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         
         for (int i = 0; i < 29; i++) {
         }
@@ -452,7 +452,7 @@ public class DecoyLogger {
         Random random = LogHelper.addFourAndGetRandom(list, "squalor", "nutritious", "publicity", "diagnose");
         ListUtils.shuffle(list, random);
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("trolley rhetorical guilt explicit recall installment demonstration simultaneously format lighter");
         long currentTime = System.currentTimeMillis();
         
@@ -502,7 +502,7 @@ public class DecoyLogger {
         Random random = ListUtils.addThreeAndGetRandom(list, "uninformed", "handbook", "tropical");
         ListUtils.shuffle(list, random);
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**
@@ -550,7 +550,7 @@ public class DecoyLogger {
         ListUtils.shuffle(list, random);
         // Independent of the shuffle because a new Random drives the pick.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -670,7 +670,7 @@ public class DecoyLogger {
         // vary between runs.
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**

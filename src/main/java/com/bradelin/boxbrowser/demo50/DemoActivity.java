@@ -142,7 +142,7 @@ public class DemoActivity extends Activity {
         Random random = ListUtils.addTwoItems(list, "entitle", "tension");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        PrintStream out = System.out; android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        PrintStream out = System.out; android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // This int feeds the same product-minus-quotient formula used elsewhere. The divisor comes
         // from the next line, not from this value.
@@ -264,7 +264,7 @@ public class DemoActivity extends Activity {
         Random random = ListUtils.addTwoItems(list, "dynamics", "correlation");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        PrintStream out = System.out; android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        PrintStream out = System.out; android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -280,7 +280,7 @@ public class DemoActivity extends Activity {
         Random random = ListUtils.addThreeItems(list, "crank", "deprive", "expertise");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        PrintStream out = System.out; android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        PrintStream out = System.out; android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("sponsor transition");
 
         Calendar calendar = Calendar.getInstance();
@@ -314,7 +314,7 @@ public class DemoActivity extends Activity {
         Random random = ListUtils.addItem("prior", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        PrintStream out = System.out; android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        PrintStream out = System.out; android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printAndCalculate() {
@@ -381,7 +381,7 @@ public class DemoActivity extends Activity {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        PrintStream out = System.out; android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        PrintStream out = System.out; android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("viscous decline regain");
 
     }
@@ -541,7 +541,7 @@ public class DemoActivity extends Activity {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        PrintStream out = System.out; android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        PrintStream out = System.out; android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         try {
             throw new Exception("Failed");
@@ -568,7 +568,7 @@ public class DemoActivity extends Activity {
         Random random = LogHelper.addFourItems(list, "deficiency", "nickname", "lengthen", "sneeze");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        PrintStream out = System.out; android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        PrintStream out = System.out; android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -592,7 +592,7 @@ public class DemoActivity extends Activity {
         Random random = ListUtils.addTwoItems(list, "inertia", "fore");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        PrintStream out = System.out; android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        PrintStream out = System.out; android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         int first = ListUtils.printAndRandomInt(124, System.out, "check vault maintenance perpetual dealer serpent");
         int second = SharedHelpers.randomInt(124);
         int result = first * second - first / second;
@@ -619,7 +619,7 @@ public class DemoActivity extends Activity {
         Random random = ListUtils.addTwoItems(list, "souvenir", "follow");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        PrintStream out = System.out; android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        PrintStream out = System.out; android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 58; i++) {
 
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class DemoRunner {
      * The two extra items are added inside the argument expression, so they are already in the
      * list when the shuffle runs.
      */
-    public static void runShowRandomItemDemo(String[] args) { Calendar calendar = Calendar.getInstance(); ListUtils.logDateTwice("hazard", ListUtils.setDayAndCreateFormat(calendar,5, ListUtils.setRandomMonth(calendar,2, ListUtils.setRandomYear(37,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"microwave","drainage","contrary paralyse scrap diverse supervisor hesitate violation"); ArrayList<String> list = ListUtils.printAndCreateList(System.out, "incidence conserve virtual resident edit plough rigorous dispatch","demonstration","frontier","mature"); ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list,"property","dynamics")); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out); System.out.println("tangled echo definite"); }
+    public static void runShowRandomItemDemo(String[] args) { Calendar calendar = Calendar.getInstance(); ListUtils.logDateTwice("hazard", ListUtils.setDayAndCreateFormat(calendar,5, ListUtils.setRandomMonth(calendar,2, ListUtils.setRandomYear(37,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"microwave","drainage","contrary paralyse scrap diverse supervisor hesitate violation"); ArrayList<String> list = ListUtils.printAndCreateList(System.out, "incidence conserve virtual resident edit plough rigorous dispatch","demonstration","frontier","mature"); ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list,"property","dynamics")); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out); System.out.println("tangled echo definite"); }
 
     /**
      * This calendar is the one returned after printing the picked item, and the year, month and
@@ -71,19 +71,19 @@ public class DemoRunner {
      * The list grows in three steps before the shuffle: the items from creation, then four from
      * SharedHelpers.addAll, then two more from the call that yields the Random.
      */
-    public void shuffleAndPrintItem() { ArrayList<String> list = ListUtils.printAndCreateList(System.out, "democracy comply unfold interconnect pirate enviable quantity rebellion","automate","cornerstone","explicit"); SharedHelpers.addAll(list, "peacock","rhetorical","irreversible","stubborn"); ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list,"wasp","specimen")); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out); int i = 0; while (i < 13) { i = i + 1; } }
+    public void shuffleAndPrintItem() { ArrayList<String> list = ListUtils.printAndCreateList(System.out, "democracy comply unfold interconnect pirate enviable quantity rebellion","automate","cornerstone","explicit"); SharedHelpers.addAll(list, "peacock","rhetorical","irreversible","stubborn"); ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list,"wasp","specimen")); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out); int i = 0; while (i < 13) { i = i + 1; } }
 
     /**
      * Four items are added by SharedHelpers.addAll and two by the Random-producing call, all before the shuffle.
      * The five starting items end up as eleven.
      */
-    public void runMixedDemo() { int i = 0; while (i < 52) { i = i + 1; } long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println("irrigation parachute lattice web puff heater counterpart"); } else if (System.currentTimeMillis() == now) { System.out.println("restrict simultaneous terrify optimism reckon receptionist prairie interaction hover intent genuine"); } else { System.out.println("degradation ritual"); } ArrayList<String> list = SharedHelpers.newArrayList("excel","hypothesis","witty","bureaucracy","equator"); SharedHelpers.addAll(list, "competitor","interference","potentially","deem"); ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list,"champion","budget")); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out); Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "eloquent geology","identical","oath luxurious incompatibility consult cancel divert"); LogHelper.logDate("rear", ListUtils.setDayAndCreateFormat(calendar,5, ListUtils.setRandomMonth(calendar,2, ListUtils.setRandomYear(49,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"noted"); }
+    public void runMixedDemo() { int i = 0; while (i < 52) { i = i + 1; } long now = System.currentTimeMillis(); if (System.currentTimeMillis() < now) { System.out.println("irrigation parachute lattice web puff heater counterpart"); } else if (System.currentTimeMillis() == now) { System.out.println("restrict simultaneous terrify optimism reckon receptionist prairie interaction hover intent genuine"); } else { System.out.println("degradation ritual"); } ArrayList<String> list = SharedHelpers.newArrayList("excel","hypothesis","witty","bureaucracy","equator"); SharedHelpers.addAll(list, "competitor","interference","potentially","deem"); ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list,"champion","budget")); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out); Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "eloquent geology","identical","oath luxurious incompatibility consult cancel divert"); LogHelper.logDate("rear", ListUtils.setDayAndCreateFormat(calendar,5, ListUtils.setRandomMonth(calendar,2, ListUtils.setRandomYear(49,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"noted"); }
 
     /**
      * This method always ends by throwing. The checked Exception is wrapped so the method needs no
      * throws clause, and callers see a RuntimeException whose cause carries the message "Failed".
      */
-    public void throwWrappedFailure() { ArrayList<String> list = SharedHelpers.newArrayList("multitude","exclusive","prestige","aspirational","initial"); ListUtils.shuffle(list, new Random()); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out); int i = 0; while (i < 74) { i = i + 1; } try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
+    public void throwWrappedFailure() { ArrayList<String> list = SharedHelpers.newArrayList("multitude","exclusive","prestige","aspirational","initial"); ListUtils.shuffle(list, new Random()); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out); int i = 0; while (i < 74) { i = i + 1; } try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); } }
 
     /**
      * Everything before the try still runs and prints, and then the method always throws a
@@ -123,7 +123,7 @@ public class DemoRunner {
     /**
      * With two items the pick returns one of the two. The loop after it only counts to 28.
      */
-    public void runShortListDemo() { ArrayList<String> list = LogHelper.createPair("arch","summit"); ListUtils.shuffle(list, new Random()); a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out); int i = 0; while (i < 28) { i = i + 1; } }
+    public void runShortListDemo() { ArrayList<String> list = LogHelper.createPair("arch","summit"); ListUtils.shuffle(list, new Random()); StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out); int i = 0; while (i < 28) { i = i + 1; } }
 
     /**
      * The list is created while the formatted date is logged, so that string already reflects the

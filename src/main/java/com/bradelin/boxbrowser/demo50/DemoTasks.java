@@ -50,7 +50,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "inaugurate", "flock", "keen", "poll");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "conception", "negotiate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("enchant initiative develop hide outlive interfere detach partition geology");
         Log.d("provision", "symposium integrity recurrence feasible axial spacious romantic mob executive");
@@ -86,7 +86,7 @@ public class DemoTasks {
         SharedHelpers.addAll(words, "overall", "tile", "firmness", "parade");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "ascend", "overwhelm"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(words, new Random()), out);
     }
 
@@ -123,7 +123,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfFive("contaminate", formattedDate, "conventional", "hazard", "randomly");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "emerge", "locomotive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 70; i++) {
         }
@@ -253,7 +253,7 @@ public class DemoTasks {
         SharedHelpers.addAll(l, "division", "appropriate", "accumulate", "injustice");
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "latent", "number"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(l, new Random()), out);
 
         throw new RuntimeException(new Exception("Failed"));
@@ -400,7 +400,7 @@ public class DemoTasks {
                 "conservative", "infant");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("manifest", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 24; i++) {
         }
@@ -428,7 +428,7 @@ public class DemoTasks {
         SharedHelpers.addAll(wordsList, "resident", "consent", "momentum", "coffin");
         ListUtils.shuffle(wordsList, ListUtils.addThreeAndRandom(wordsList, "hesitate", "nightmare", "consumer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wordsList, new Random()), out);
         for (int i = 0; i < 55; i++) {
         }
@@ -447,7 +447,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfFive("stalk", date, "clasp", "bump", "remarkable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "radial";
     }
@@ -515,7 +515,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("prematurely", "testify", "neutrality", "biodiversity", "arouse");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "soften", "correlation", "embroidery", "sneak"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -543,7 +543,7 @@ public class DemoTasks {
         ArrayList list = LogHelper.listOfTwo("warfare", "herald");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int processWorkload = ListUtils.printAndRandomInt(152, System.out, "telex");
         int constant = SharedHelpers.randomInt(68);

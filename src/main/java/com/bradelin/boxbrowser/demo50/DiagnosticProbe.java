@@ -200,7 +200,7 @@ public class DiagnosticProbe {
         ArrayList<String> list = LogHelper.listOfFive("tuberculosis", "rebellion pause answer possibility", "fault", "stainless", "royalty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned value is a fixed literal. It does not depend on the list or on which item
         // was picked.
         return "custom";
@@ -406,7 +406,7 @@ public class DiagnosticProbe {
         SharedHelpers.addAll(convert, "interfere", "distort", "freight", "accuse");
         ListUtils.shuffle(convert, ListUtils.addThreeAndGetRandom(convert, "conspicuous", "irreversible", "essential"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(convert, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(convert, new Random()), out);
         System.out.println("essential orient porcelain");
     }
 
@@ -436,7 +436,7 @@ public class DiagnosticProbe {
         SharedHelpers.addAll(q, "compression", "impartial", "violation", "footnote");
         ListUtils.shuffle(q, ListUtils.addAndGetRandom("action", q));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()), out);
         System.out.println("puff flaw reckon catalogue signal ruthless integral speculate");
         for (int variance = 0; variance < 3; variance++) {
         }
@@ -478,7 +478,7 @@ public class DiagnosticProbe {
         ArrayList<String> list = ListUtils.listOfThree("legalize", "diet", "sneak");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The int returned here is combined with the value below using the same wrapping int
         // arithmetic as the other methods.
         int random = LogHelper.printAndRandom(42, System.out, "ascend ramble athletic", "squash", "thigh");
@@ -518,7 +518,7 @@ public class DiagnosticProbe {
         ArrayList<String> error = ListUtils.printAndListOfThree(System.out, "proficient neighborhood compatible excessive occur numerous architect ruling superficial deformation", "dropout", "underscore", "contamination");
         ListUtils.shuffle(error, ListUtils.addThreeAndGetRandom(error, "humidity", "alien", "dismiss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(error, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(error, new Random()), out);
     }
 
     public void idleLoop() {

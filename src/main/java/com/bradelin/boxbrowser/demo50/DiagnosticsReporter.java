@@ -262,13 +262,13 @@ public class DiagnosticsReporter {
 
     /**
      * The cast to String applies to whatever randomItem returns from this three-word list. Output
-     * goes to System.out through a_2.A.
+     * goes to System.out through StringBuilderHelper.appendAndPrint.
      */
     public void printRandomItem() {
         ArrayList list = ListUtils.listOfThree("urgent", "nursery", "rigor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -306,7 +306,7 @@ public class DiagnosticsReporter {
         ArrayList list = SharedHelpers.newArrayList("interfere", "coincide", "descendant", "regulate", "chop");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("flavor", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             // This line always runs, so the method never returns normally. Callers get a
@@ -404,7 +404,7 @@ public class DiagnosticsReporter {
         SharedHelpers.addAll(list, "fighter", "sheer", "lace", "standardize");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "arise", "idealism", "lawsuit", "isolation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             // As above, every call ends here with a RuntimeException wrapping "Failed". All the
@@ -462,7 +462,7 @@ public class DiagnosticsReporter {
                 "controversy");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "bazaar", "fixture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "requisite";
     }
@@ -510,7 +510,7 @@ public class DiagnosticsReporter {
                 .format(calendar.getTime()), "dove", "view", "thigh");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("fellowship", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int j = 0; j < 28; j++) {
         }
@@ -535,7 +535,7 @@ public class DiagnosticsReporter {
         SharedHelpers.addAll(list, "owe", "through", "interracial", "uncertain");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "appreciable", "obedience", "preside", "ponder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

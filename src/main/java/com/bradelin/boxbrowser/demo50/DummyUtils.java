@@ -299,7 +299,7 @@ public class DummyUtils {
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.randomItem(items, new Random());
         // Writes the picked item to System.out with the given prefix.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date buildFormattedDate() {
@@ -414,7 +414,7 @@ public class DummyUtils {
         Random random = ListUtils.createRandomWith(itemList, "kidnap", "private", "maiden");
         ListUtils.shuffle(itemList, random);
         String randomItem = (String) ListUtils.randomItem(itemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printTimeCheckAndDate() {
@@ -453,7 +453,7 @@ public class DummyUtils {
         Random random = ListUtils.createRandomWith(randomList, "consult", "breakthrough", "glory");
         ListUtils.shuffle(randomList, random);
         String randomItem = (String) ListUtils.randomItem(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The count printed here is the left operand of the calculation below.
         int user = ListUtils.printCount(61, System.out, "stillness merit amateur divert influential");
@@ -548,7 +548,7 @@ public class DummyUtils {
         Random random = ListUtils.createRandom("cable", list);
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 6; i++) {
             // Dummy loop iteration
         }
@@ -588,7 +588,7 @@ public class DummyUtils {
         Random random = LogHelper.createRandomFromList(list, "locust", "tuna", "lobbyist", "testify");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // Always returns the same literal, whatever the random pick above produced.
         return "kilowatt";
     }
@@ -618,7 +618,7 @@ public class DummyUtils {
         Random random = ListUtils.createSeededRandom(items, "affection", "artificial");
         ListUtils.shuffle(items, random);
         String randomItem = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         int num = ListUtils.printCount(150, System.out, "athletic further repel develop innovation stray specimen symptom terminology sofa");
         int multiplier = SharedHelpers.randomInt(73);
         int fakeEffect = (num * multiplier) - (num / multiplier);
@@ -657,7 +657,7 @@ public class DummyUtils {
         ArrayList<String> itemList = ListUtils.createListFromStrings("underestimate", "comedy", "pumpkin");
         ListUtils.shuffle(itemList, new Random());
         String randomItem = (String) ListUtils.randomItem(itemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void logDateStatus() {

@@ -41,7 +41,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pension", "elevation", "fade", "boom"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -84,7 +84,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfFour("squeeze", "radial", "denote", "refrain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // Java requires the checked Exception to be caught or declared. Wrapping it lets the
             // method fail without a throws clause, so every call ends in a RuntimeException whose
@@ -249,7 +249,7 @@ public class DummyWorkload {
         // then passed to addOneAndRandom. That call completes before shuffle starts.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("southwards", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The printed value comes from printThenNextInt and feeds the multiplication below.
         int value = ListUtils.printThenNextInt(79, System.out, "rank paralyze ambiguous practice cooperative distort cancel visualize estate");
         int factor = SharedHelpers.randomInt(191);
@@ -269,7 +269,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "repeal", "acutely", "gorgeous", "pessimistic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "perimeter", "polymer", "deviate", "standardize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("confess response deflection indoor stagger");
 
         long count = System.currentTimeMillis();
@@ -333,7 +333,7 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "index", "burner", "exemplify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("indicative leakage amateur carpenter gossip pasture worldly");
         return "litter";
     }
@@ -369,7 +369,7 @@ public class DummyWorkload {
                 "toxic", "measure");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

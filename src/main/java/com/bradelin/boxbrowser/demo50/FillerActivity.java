@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import java.text.SimpleDateFormat;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 // Shows a layout; the other methods only print, log and shuffle throwaway values.
 public class FillerActivity extends Activity {
@@ -127,7 +127,7 @@ public class FillerActivity extends Activity {
         // list may hold more than nine entries when an item is picked.
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "overturn", "recommend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("paper input reluctance shortage consul threaten way manipulate");
@@ -158,7 +158,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.newListOfFour("bait", "diversion", "attendant", "tropic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("availability erosion conservative marginal");
     }
@@ -184,7 +184,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("body", "interactive", "satisfaction", "uneven", "cafeteria");
         ListUtils.shuffle(list, ListUtils.newRandom("column", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("gathering affection fuss dome genetic position kinetic colonist maintenance");
 
@@ -406,7 +406,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.newRandom("eyewitness", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -415,7 +415,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.newRandom("breed", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -449,7 +449,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("imbalance", "kidnap", "motorway", "miser", "equation");
         ListUtils.shuffle(list, ListUtils.newRandom("geology", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("magician scope allegedly bloom outcome input momentary");
         Log.d("detective", "board politics interpret illuminate indicative mountainous ruin formidable squash");
@@ -496,7 +496,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "stimulate", "sofa", "solid", "offensive");
         ListUtils.shuffle(list, ListUtils.newRandom("invasion", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return "abolish";
@@ -523,7 +523,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.newListOfFour("strike", "property", "flame", "gap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -559,7 +559,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.newRandom("motel", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -678,7 +678,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast assumes pickRandom returns a String; anything else fails here with
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 consultCollision, new Random()
         ), out);
         System.out.println("cancel muscular");
@@ -733,7 +733,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(timber, headphone);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 timber,
                 new Random()
         ), out);
@@ -780,7 +780,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(parrot, sizzle);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 parrot,
                 new Random()
         ), out);
@@ -868,7 +868,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(treat, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 treat,
                 new Random()
         ), out);
@@ -1007,7 +1007,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(tease, harsh);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 tease,
                 new Random()
         ), out);
@@ -1048,7 +1048,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(sill, habitualHop);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 sill,
                 new Random()
         ), out);
@@ -1088,7 +1088,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(foundationExposure, penguinEarly);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 foundationExposure,
                 new Random()
         ), out);
@@ -1170,7 +1170,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(mole, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 mole,
                 new Random()
         ), out);
@@ -1304,7 +1304,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(constellation, incorporate);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 constellation,
                 new Random()
         ), out);
@@ -1513,7 +1513,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(apprehend, inflatable);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 apprehend,
                 new Random()
         ), out);
@@ -1549,7 +1549,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(citation, boat);
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 citation,
                 new Random()
         ), out);
@@ -1621,7 +1621,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(words, boxRandom);
 		// The printed item is not reproducible even with the seeded shuffle, because pickRandom
 		// gets its own new Random.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 		System.out.println("commonsense sequence generalize awkward emphasize");
 	}
 	public static void runRandomPickAndDate(String[] args) {
@@ -1710,7 +1710,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> words = ListUtils.createList("scent", ListUtils.dateFormat(status0, 5, ListUtils.setField(status0, 2, ListUtils.setDate(28, 1970, status0, 1, 12), 28, 1), "yyyy-MM-dd").format(status0.getTime()), "exertion", "habitual", "obstacle");
 		Random boxRandom = ListUtils.shuffleRandom(words, "extinguish", "justice", "incredible");
 		ListUtils.shuffle(words, boxRandom);
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 		// The returned string is a fixed value and does not depend on the random pick above.
 		return "peel";
 	}
@@ -1722,7 +1722,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(items, "transmission", "bother", "whisker", "concession");
 		Random boxRandom = LogHelper.randomFor(items, "superstition", "duke", "trench", "dismiss");
 		ListUtils.shuffle(items, boxRandom);
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		System.out.println("mend aviation");
 		long cookie2 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < cookie2) {
@@ -1794,7 +1794,7 @@ public class FillerActivity extends Activity {
 		}
 		ArrayList<String> words = SharedHelpers.newArrayList("hurt", "bull", "whereas", "chain", "rigorous");
 		ListUtils.shuffle(words, ListUtils.randomBy(words, "tile", "skip"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 		System.out.println("column trigger doctrine firmness contaminate utilization oppose auxiliary");
 		// This always throws; control never reaches the end of the method normally.
 		try {
@@ -1825,7 +1825,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> systemVars0 = SharedHelpers.newArrayList("indulge", "confer", "yeast", "dismiss", "solo");
 		Random boxRandom = ListUtils.shuffleRandom(systemVars0, "overload", "interpret", "forthcoming");
 		ListUtils.shuffle(systemVars0, boxRandom);
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(systemVars0, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(systemVars0, new Random()), System.out);
 		int x0 = 46;
 		for (int iter0 = 0; iter0 < x0; iter0++) {}
 	}
@@ -1855,7 +1855,7 @@ public class FillerActivity extends Activity {
 		// a different word.
 		ArrayList<String> items = ListUtils.createListOf3("fracture", "frankly", "hike");
 		ListUtils.shuffle(items, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		System.out.println("reverse distract prudent quench dysfunction");
 		Calendar calculator0 = Calendar.getInstance();
 		// The Calendar is mutated in place by the nested calls before getTime is formatted. The
@@ -1866,7 +1866,7 @@ public class FillerActivity extends Activity {
 	public String pickRandomComposition() {
 		ArrayList<String> words0 = SharedHelpers.newArrayList("prevention", "kidnap", "intensely", "vision", "materialize");
 		ListUtils.shuffle(words0, ListUtils.randomBy(words0, "measure", "compensate"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words0, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words0, new Random()), System.out);
 		return "composition";
 	}
 	/**
@@ -1965,7 +1965,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> values0 = LogHelper.createList("line", "vector alien barely cognitive oblige champion spot", "fly", "systematic", "compact");
 		SharedHelpers.addAll(values0, "energetic", "projector", "mesh", "trick");
 		ListUtils.shuffle(values0, ListUtils.shuffleRandom(values0, "shrub", "accuse", "blouse"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values0, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values0, new Random()), System.out);
 		int x0 = 23;
 		for (int iter0 = 0; iter0 < x0; iter0++) {}
 		Calendar debug0 = Calendar.getInstance();
@@ -2001,7 +2001,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(values0, "knight", "drift", "defy", "comply");
 		Random random1 = ListUtils.randomBy(values0, "poultry", "exile");
 		ListUtils.shuffle(values0, random1);
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values0, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values0, new Random()), System.out);
 		int x0 = 45;
 		for (int iter0 = 0; iter0 < x0; iter0++) {}
 		System.out.println("pragmatic sight decline");
@@ -2093,7 +2093,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(filters0, "adventurer", "inadequate", "cafeteria", "mend");
 		Random boxRandom = ListUtils.seededRandom("municipal", filters0);
 		ListUtils.shuffle(filters0, boxRandom);
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filters0, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(filters0, new Random()), System.out);
 		int x0 = 4;
 		for (int iter0 = 0; iter0 < x0; iter0++) {}
 		int first = SharedHelpers.randomInt(48);

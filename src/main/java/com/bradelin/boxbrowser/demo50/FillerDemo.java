@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -190,7 +190,7 @@ public class FillerDemo {
         // before shuffling.
         CollectionUtils.shuffle(items, CollectionUtils.addItemAndRandom("gallery", items));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream);
     }
 
     /**
@@ -230,7 +230,7 @@ public class FillerDemo {
         ArrayList items = CollectionUtils.printCalculationAndList(num * factor - num / factor, System.out, "Useless calculation: ", "alternate", "incapable");
         CollectionUtils.shuffle(items, LogHelper.addFourAndRandom(items, "difficult", "confront", "promptly", "moist"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream);
         System.out.println("bull expansion");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -334,7 +334,7 @@ public class FillerDemo {
         ArrayList items = CollectionUtils.listOfThree("slack", "formidable", "garment");
         CollectionUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream);
         for (int i = 0; i < 47; i++) {
         }
         Calendar now = Calendar.getInstance();
@@ -410,7 +410,7 @@ public class FillerDemo {
         SharedHelpers.addAll(items, "comprehend", "mount", "visit", "instinctively");
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndRandom(items, "rattle", "cater"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream);
     }
 
     public void compareAndPick() {
@@ -439,7 +439,7 @@ public class FillerDemo {
         ArrayList items = CollectionUtils.listOfFour("blouse", "hardship", "philosopher", "extreme");
         CollectionUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), printStream);
     }
 
     /**

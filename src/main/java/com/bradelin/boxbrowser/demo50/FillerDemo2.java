@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo50;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class FillerDemo2 {
         // A fresh Random is built here, separate from the one used for the shuffle, so the pick
         // does not repeat the shuffle's sequence.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("prey");
     }
 
@@ -56,7 +56,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(items, "shuttle", "significant", "corrupt", "sneak");
         ListUtils.shuffle(items, ListUtils.randomFor("paralyze", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("episode outnumber spice auxiliary robust");
         Log.d("maintenance", "expertise recipe obstacle");
         System.out.println("correlate endless");
@@ -82,7 +82,7 @@ public class FillerDemo2 {
         ArrayList items = SharedHelpers.newArrayList("alleviate", "suspend", "colonist", "recruit", "outlet");
         ListUtils.shuffle(items, LogHelper.randomFrom(items, "conscientious", "soften", "clip", "thrifty"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -112,7 +112,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(items, "inaction", "validity", "helicopter", "correctly");
         ListUtils.shuffle(items, ListUtils.randomFor("discern", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
 
@@ -145,7 +145,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(items, "kit", "substance", "reed", "shrill");
         ListUtils.shuffle(items, ListUtils.randomFor("concession", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("message chronically zinc Heaven empirical instantaneous invasive accord");
     }
 
@@ -216,7 +216,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(items, "commodity", "resultant", "hug", "innovation");
         ListUtils.shuffle(items, ListUtils.randomFor("hydrocarbon", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int index = 0; index < 20; index += 1) {
         }
     }
@@ -230,7 +230,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(items, "popularity", "rank", "refrain", "reimbursement");
         ListUtils.shuffle(items, ListUtils.randomForPair(items, "sneak", "tropical"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("accurate inclination veil resemblance undertaking reinforce ruby oblige");
         Calendar cal = Calendar.getInstance();
         int minDay = ListUtils.adjustField(cal, Calendar.MONTH, ListUtils.randomDate(18, 1970, cal, 1, 12), 28, 1);
@@ -385,7 +385,7 @@ public class FillerDemo2 {
         ArrayList items = SharedHelpers.newArrayList("fury", "ashore", "circular", "geology", "ingenuity");
         ListUtils.shuffle(items, LogHelper.randomFrom(items, "closet", "accessory", "modification", "prominent"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // Here the Calendar comes from dateFromPrint, so the date's starting point depends on that
         // call and not on Calendar.getInstance().
         Calendar cal = LogHelper.dateFromPrint(System.out, "burner displace", "ultrasonic", "conspicuous specimen cock conceive profound economics endanger awake");

@@ -58,7 +58,7 @@ public class FillerDemo3 {
 		// The list is shuffled before an item is picked from it. Any items added inside the
 		// Random-producing call are therefore part of the pool.
 		ListUtils.shuffle(maybeEmpty, LogHelper.addFourAndRandom(maybeEmpty, "bed", "encounter", "intertwine", "predominantly"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(maybeEmpty, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(maybeEmpty, new Random()), System.out);
 		System.out.println("stiffness coordination welfare stereotype dweller exploit principle strip scandal duke");
 	}
 
@@ -150,7 +150,7 @@ public class FillerDemo3 {
 	public void printRandomListItem() {
 		ArrayList<String> list = SharedHelpers.newArrayList("regime", "complicated", "grind", "forum", "spectacle");
 		ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "particular", "validation"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
 
 	public String computeSampleLabel() {
@@ -275,7 +275,7 @@ public class FillerDemo3 {
 		ArrayList<String> list = ListUtils.listOfFive("tuition", dateText, "prolong", "diversity", "relay");
 		SharedHelpers.addAll(list, "evil", "piston", "yearn", "ascend");
 		ListUtils.shuffle(list, ListUtils.addItemAndRandom("blue", list));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		// This method always ends by throwing a RuntimeException whose cause is an Exception with
 		// the message "Failed". Callers never get a normal return, and everything above runs
 		// before the throw.
@@ -309,7 +309,7 @@ public class FillerDemo3 {
 		int uselessValue = denominator * divisor - denominator / divisor;
 		ArrayList<String> list = ListUtils.printCalculationAndList(uselessValue, System.out, "Useless calculation: ", "peril", "flank");
 		ListUtils.shuffle(list, ListUtils.addItemAndRandom("sham", list));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		System.out.println("pierce oval porcelain acquaintance crab reckon barrier monopoly puzzling specialize");
 		long startedAtMs = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startedAtMs) {
@@ -327,7 +327,7 @@ public class FillerDemo3 {
 	public void shuffleAndPrintStatus() {
 		ArrayList<String> list = LogHelper.listOfTwo("flexible", "stem");
 		ListUtils.shuffle(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		int checkTicks = 0;
 		// Four no-op iterations; they have no effect on the state that follows.
 		while (checkTicks < 4) {
@@ -443,7 +443,7 @@ public class FillerDemo3 {
 		}
 		ArrayList<String> list = SharedHelpers.newArrayList("genius", "charm", "inferior", "electronics", "coverage");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mansion", "scheme", "disproportionately", "resign"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		System.out.println("compliment spokesman fabric crisis ridiculous deterioration practical cluster");
 		Calendar calendar = Calendar.getInstance();
 		String dateText = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -455,7 +455,7 @@ public class FillerDemo3 {
 	public void printShuffledChoice() {
 		ArrayList<String> list = SharedHelpers.newArrayList("precedent", "combustion", "depression", "precision", "deflection");
 		ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "ambition", "profitable"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
 
 	public Date returnTaggedDate() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo50;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,7 +61,7 @@ public class FillerDemo4 {
         PrintStream out = System.out;
         // The list is shuffled with one Random and the item is picked with a fresh one, so the two
         // steps are not seeded together.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The loop has an empty body and no side effects. Its counter is local, and nothing after
         // the loop depends on it.
         for (int i = 0; i < 75; i++) {
@@ -132,7 +132,7 @@ public class FillerDemo4 {
         SharedHelpers.addAll(chosen, "consequent", "conformity", "catalyst", "telex");
         ListUtils.shuffle(chosen, ListUtils.addThreeWithRandom(chosen, "cruise", "stem", "untrustworthy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(chosen, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(chosen, new Random()), out);
         for (int m = 0; m < 19; m++) {
         }
         Calendar c = Calendar.getInstance();
@@ -185,7 +185,7 @@ public class FillerDemo4 {
         SharedHelpers.addAll(sentenceParts, "extreme", "municipal", "contaminate", "splash");
         ListUtils.shuffle(sentenceParts, ListUtils.addTwoWithRandom(sentenceParts, "postal", "warfare"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sentenceParts, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sentenceParts, new Random()), out);
     }
 
     public void runTimeCompareDemo() {
@@ -262,7 +262,7 @@ public class FillerDemo4 {
         ArrayList<String> terms = SharedHelpers.newArrayList("disposal", "vigour", "suppress", "alternate", "intent");
         ListUtils.shuffle(terms, ListUtils.addOneWithRandom("imprison", terms));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), out);
         for (int j = 0; j < 91; j++) {
         }
         int sideA = ListUtils.logAndRandomInt(184, "passport", "prospective accustom hush indicative view");
@@ -296,14 +296,14 @@ public class FillerDemo4 {
         ArrayList<String> selectionPool = SharedHelpers.newArrayList("extent", "annually", "adventure", "notoriously", "glorify");
         ListUtils.shuffle(selectionPool, ListUtils.addThreeWithRandom(selectionPool, "retard", "console", "distract"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selectionPool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selectionPool, new Random()), out);
     }
 
     public void runFixedListPickDemo() {
         ArrayList<String> attributes = ListUtils.listOfThree("historian", "hearty", "resolute");
         ListUtils.shuffle(attributes, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(attributes, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(attributes, new Random()), out);
     }
     /**
      * today is changed in place by setFieldAndFormat. The returned Date, however, is a fresh
@@ -410,7 +410,7 @@ public class FillerDemo4 {
         ArrayList<String> bulkList = ListUtils.printCalculationAndListOf(coreMetric, System.out, "Useless calculation: ", "periodical", "scope");
         ListUtils.shuffle(bulkList, ListUtils.addThreeWithRandom(bulkList, "fascinate", "sensible", "rash"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bulkList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bulkList, new Random()), out);
         for (int q = 0; q < 85; q++) {
         }
     }
@@ -457,7 +457,7 @@ public class FillerDemo4 {
                 "brood");
         ListUtils.shuffle(activities, LogHelper.addFourWithRandom(activities, "currency", "resist", "intensely", "garment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(activities, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(activities, new Random()), out);
         System.out.println("collide");
         for (int c = 0; c < 76; c++) {
         }

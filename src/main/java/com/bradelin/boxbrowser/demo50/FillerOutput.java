@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class FillerOutput {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast to String is checked only at run time. A
         // non-String element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("guilt wrestle destine steal deterioration senseless spectacle negotiation format observation");
     }
 
@@ -150,7 +150,7 @@ public class FillerOutput {
         // other entry.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("merge", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeStatusAndLog() {
@@ -194,7 +194,7 @@ public class FillerOutput {
         // Four items are added before the shuffle begins, because arguments are evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "chronically", "dominate", "grim", "texture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomDateItemCompare() {
@@ -230,7 +230,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "disillusion", "complicated", "youngster", "barely");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "landscape", "commodity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         long time = LogHelper.printMessagesAndGetTime(System.out, "shrill versatile fracture frightful barley expenditure server courteous", "blouse", "server electronics implore couch govern construction");
         // Unlike the other time checks in this class, this one returns early from the first two
         // branches. The final println therefore runs only when the clock has moved forward past
@@ -337,7 +337,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "preserve", "expedition", "extinguish", "instructor");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "reel", "moss"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printRandomPairItem() {
@@ -360,7 +360,7 @@ public class FillerOutput {
         ArrayList list = LogHelper.createList("bacon", "bridge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned value is a constant and does not depend on the item that was picked.
         return "aptly";
     }
@@ -412,7 +412,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "generous", "deprive", "reimbursement", "rhythm");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "charm", "theorem"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 10; i++) { }
         Calendar calendar = Calendar.getInstance();
         int month = ListUtils.pickYearAndMonth(36, 1970, calendar, 1, 12);
@@ -515,7 +515,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("solid", "suit", "stride", "coach", "triumphant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 55; i++) { }
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -560,7 +560,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("accommodate", "distinguish", "accrue", "multiplication", "scent");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("unpaid", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 21; i++) { }
         System.out.println("perfection hop");
         Calendar calendar = Calendar.getInstance();
@@ -592,7 +592,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "resign", "trend");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "hound", "sew", "simplicity", "lawsuit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

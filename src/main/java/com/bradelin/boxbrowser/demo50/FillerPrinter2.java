@@ -55,7 +55,7 @@ public class FillerPrinter2 {
         // entries.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items,"maintenance","discrimination"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
         System.out.println("embrace portray prosperity displace author stove");
@@ -261,7 +261,7 @@ public class FillerPrinter2 {
         ArrayList items = ListUtils.listOfThree("neighbouring","clash", "flame");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 64; i++) {
         }
         return "heater";
@@ -272,7 +272,7 @@ public class FillerPrinter2 {
         // addAndRandom appends "terminology" before the shuffle runs, so the pick may return it.
         ListUtils.shuffle(items, ListUtils.addAndRandom("terminology",items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The bound 135 is passed to the helper. The printed text is written before the value is
         // returned.
         int first = ListUtils.printAndRandomInt(135, System.out, "moist lack desolate authority intolerant subsidiary");
@@ -329,7 +329,7 @@ public class FillerPrinter2 {
         SharedHelpers.addAll(items, "apartment","mature", "urban", "municipal");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items,"needle","evil","faculty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -369,7 +369,7 @@ public class FillerPrinter2 {
         // before shuffle reads the list.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items,"coach","indoor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -394,7 +394,7 @@ public class FillerPrinter2 {
         ArrayList items = SharedHelpers.newArrayList("ultimate","gratitude", "fabricate", "catalogue", "ideally");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("locust amusement favor overlap dwell conclusive footnote arouse superstition");
         Log.d("detector","casualty hospitality reciprocal challenge decree interview likelihood");
         // The checked Exception is wrapped so that the signature stays unchecked. getCause()
@@ -423,7 +423,7 @@ public class FillerPrinter2 {
         // shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items,"dim","vault","dolphin","dimension"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void spinLoop() {
@@ -475,7 +475,7 @@ public class FillerPrinter2 {
         ArrayList items = ListUtils.listOfFour("inspire","harsh","undertake","bamboo");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("inherent tradesman graphite basement");
     }
 

@@ -79,7 +79,7 @@ public class FillerPrinter3 {
         ListUtils.shuffle(myList, random);
         // The cast holds because every element added to myList in this method is a String literal.
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("subordinate shift mount degrade rally confidence");
     }
 
@@ -494,7 +494,7 @@ public class FillerPrinter3 {
         Random r = ListUtils.addOneWithRandom("hull", list);
         ListUtils.shuffle(list, r);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         String extra5 = "publicize compliment relieved flexible evolve uranium superb indiscriminately";
         System.out.println(extra5);
         Calendar newCal = Calendar.getInstance();
@@ -524,7 +524,7 @@ public class FillerPrinter3 {
         Random r = ListUtils.addTwoWithRandom(list, "violent", "pore");
         ListUtils.shuffle(list, r);
         String shuffled = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), shuffled, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), shuffled, System.out);
     }
 
     public void logRandomDate() {
@@ -567,7 +567,7 @@ public class FillerPrinter3 {
         Random r = ListUtils.addThreeWithRandom(nouns, "formal", "receptionist", "battle");
         ListUtils.shuffle(nouns, r);
         String item = (String) ListUtils.pickRandom(nouns, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 45; i++) {
         }
         // This returns the time at return, not a value derived from the list or the calculation.

@@ -30,7 +30,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The item is cast to String because randomItem is not typed to the list's element type. A
         // list holding a non-String would fail here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("pacific");
     }
 
@@ -94,7 +94,7 @@ public class FillerTasks {
                         .format(calendar.getTime()), "campaign", "torque", "seaside");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(89, System.out, "withdraw");
         int second = SharedHelpers.randomInt(185);
         // The time is taken inside the helper after it prints and logs. The compare below is
@@ -226,7 +226,7 @@ public class FillerTasks {
         Random random = ListUtils.addThreeAndCreateRandom(list, "obligation", "ingenious", "depression");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 78; i++) { }
     }
 
@@ -264,7 +264,7 @@ public class FillerTasks {
                         .format(calendar.getTime()), "narrow", "timely", "challenge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // A checked Exception is wrapped in RuntimeException so that the method needs no throws
         // clause. Callers can reach the "Failed" message through getCause().
         try {
@@ -299,7 +299,7 @@ public class FillerTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("needle", "shabby", "appendix", "aerospace", "quartz");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("significant", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(120, System.out, "forward present species wither fuss glorify latitude mystery");
         int second = SharedHelpers.randomInt(193);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -326,7 +326,7 @@ public class FillerTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("press", "ornamental", "dispatch", "mock", "govern");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("manifest illustrate prejudice spectacle hum jury shrug ramble");
     }
 
@@ -396,7 +396,7 @@ public class FillerTasks {
         // entries when the item is picked.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "derivation", "incidentally", "grateful", "bias"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 62; i++) { }
         int first = ListUtils.printAndRandomInt(172, System.out, "overwhelming morality irritate vocational displace");
         int second = SharedHelpers.randomInt(151);
@@ -441,7 +441,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "dishonest", "disconnect", "conceit", "sympathetic");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ballet", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 51; i++) { }
     }
 

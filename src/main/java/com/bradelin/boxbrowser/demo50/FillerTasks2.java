@@ -287,7 +287,7 @@ public class FillerTasks2 {
         ListUtils.A(mostly1, ListUtils.v(mostly1,
                 "radial", "avail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.j(mostly1, new Random()), out);
 
         // The product and quotient below use int arithmetic, so overflow wraps silently and the
@@ -318,7 +318,7 @@ public class FillerTasks2 {
                 "contention", "headquarters", "mint",
                 "inherent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.j(mostly1, new Random()), out);
     }
 
@@ -769,7 +769,7 @@ public class FillerTasks2 {
         ListUtils.A(merged, ListUtils.w(merged,
                 "residual", "enrich", "alternative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.j(merged, new Random()), out);
         System.out.println("excess spectacle");
         int a = 0;

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -163,7 +163,7 @@ public class FillerTasks3 {
 		ListUtils.shuffle(aspectsList, ListUtils.addAndRandom("ample", aspectsList));
 		PrintStream out = System.out;
 		// A new Random is made for each pick, separate from the one used to shuffle.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
 	}
 
 	public void logFormattedDate() {
@@ -221,7 +221,7 @@ public class FillerTasks3 {
 		// Three elements are added before the shuffle, so the pick draws from the full list.
 		ListUtils.shuffle(aspectsList, ListUtils.addThreeAndRandom(aspectsList, "provoke", "wrinkle", "heater"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
 	}
 
 	public void printCalculationLog() {
@@ -319,7 +319,7 @@ public class FillerTasks3 {
 		ArrayList aspectsList = ListUtils.listOfFour("priceless", "bridge", "regain", "flank");
 		ListUtils.shuffle(aspectsList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
 		// Reached on every call, so this method never returns.
 		try {
 			throw new Exception("Failed");
@@ -366,7 +366,7 @@ public class FillerTasks3 {
 		ArrayList aspectsList = SharedHelpers.newArrayList("shoulder", "plough", "combustion", "royalty", "arm");
 		ListUtils.shuffle(aspectsList, ListUtils.addTwoAndRandom(aspectsList, "orchestra", "elegant"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
 	}
 
 	/**
@@ -377,7 +377,7 @@ public class FillerTasks3 {
 		ArrayList aspectsList = ListUtils.listOfThree("overhang", "applause", "comprehensive");
 		ListUtils.shuffle(aspectsList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -395,7 +395,7 @@ public class FillerTasks3 {
 		SharedHelpers.addAll(aspectsList, "elliptical", "descriptive", "stagger", "documentary");
 		ListUtils.shuffle(aspectsList, ListUtils.addAndRandom("support", aspectsList));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
 		for (int i = 0; i < 5; i++) {}
 		int x = SharedHelpers.randomInt(75);
 		int y = SharedHelpers.randomInt(13);
@@ -433,7 +433,7 @@ public class FillerTasks3 {
 		SharedHelpers.addAll(aspectsList, "reject", "subscription", "ambition", "jungle");
 		ListUtils.shuffle(aspectsList, ListUtils.addTwoAndRandom(aspectsList, "novelty", "cement"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
 	}
 
 	/**
@@ -458,7 +458,7 @@ public class FillerTasks3 {
 		ArrayList aspectsList = SharedHelpers.newArrayList("grove", "productivity", "geology", "chronic", "obedient");
 		ListUtils.shuffle(aspectsList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aspectsList, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {

@@ -90,7 +90,7 @@ public class FillerTasks4 {
         // The argument is evaluated before the call: pickRandom runs before anything is printed.
         // The cast to String assumes every element in the raw list is a String; any other element
         // type throws ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixed, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixed, new Random()),
                 out);
         // This busy loop has no side effect beyond the counter. Its length gives no fixed
         // wall-clock delay, and the JIT may remove it entirely.
@@ -193,7 +193,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(selected, "polar", "oppose", "flaw", "inject");
         ListUtils.shuffle(selected, ListUtils.addOneRandom("hiss", selected));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selected, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selected, new Random()),
                 out);
         // A checked Exception is thrown and then wrapped at once, so callers see an unchecked
         // RuntimeException whose cause carries the message "Failed". The method does not need a
@@ -209,7 +209,7 @@ public class FillerTasks4 {
         ArrayList data = SharedHelpers.newArrayList("basin", "lawn", "hinge", "finite", "needy");
         ListUtils.shuffle(data, ListUtils.addOneRandom("access", data));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
                 out);
         // This is an empty loop body, and it has no observable effect.
         for (int pause = 0; pause < 89; pause++) {
@@ -399,7 +399,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(queue, ListUtils.addTwoRandom(queue,
                 "tap", "between"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()),
                 out);
         // The method always throws, even when the list steps above succeed.
         try {
@@ -602,7 +602,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(queue, ListUtils.addTwoRandom(queue,
                 "renewable", "potential"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(queue, new Random()),
                 out);
     }
 

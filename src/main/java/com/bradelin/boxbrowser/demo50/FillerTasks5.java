@@ -64,7 +64,7 @@ public class FillerTasks5 {
         ListUtils.shuffleList(items, random);
         PrintStream out = System.out;
         // A second, fresh Random picks the item, independent of the one that drove the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         System.out.println("overlook capacitance private welfare doom constitute prolonged deposition analogy consciousness");
     }
 
@@ -182,7 +182,7 @@ public class FillerTasks5 {
         Random random = ListUtils.addTwoAndCreateRandom(items, "category", "recyclable");
         ListUtils.shuffleList(items, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         System.out.println("realm migrate identify");
         for (int i = 0; i < 18; i++) {
         }
@@ -260,7 +260,7 @@ public class FillerTasks5 {
         Random random = ListUtils.addThreeAndCreateRandom(items, "fatigue", "gradient", "freshen");
         ListUtils.shuffleList(items, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         for (int i = 0; i < 90; i++) {
         }
         return "appeal";
@@ -282,7 +282,7 @@ public class FillerTasks5 {
         ArrayList items = SharedHelpers.newArrayList("mosque", "regulate", "formulate", "Venus", "compulsory");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         for (int i = 0; i < 26; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -314,7 +314,7 @@ public class FillerTasks5 {
         Random random = LogHelper.addFourAndCreateRandom(items, "chew", "whereas", "erupt", "prompt");
         ListUtils.shuffleList(items, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         return "adaptation";
     }
 
@@ -381,7 +381,7 @@ public class FillerTasks5 {
         Random random = LogHelper.addFourAndCreateRandom(items, "perplex", "rapidity", "refinery", "perpetual");
         ListUtils.shuffleList(items, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         System.out.println("attorney prolonged wonder surpass diagnose stew courteous unethical tuberculosis hail");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -532,7 +532,7 @@ public class FillerTasks5 {
         Random random = ListUtils.addThreeAndCreateRandom(listData, "carpenter", "overlap", "intercourse");
         ListUtils.shuffleList(listData, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(listData, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(listData, new Random()), out);
         System.out.println("nightmare arouse chill ordinarily explicit shrub");
         try {
             throw new Exception("Failed");
@@ -566,7 +566,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(items, "album", "accord", "hasten", "answer");
         ListUtils.shuffleList(items, ListUtils.addTwoAndCreateRandom(items, "denationalize", "survival"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
         try {
@@ -590,7 +590,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(list, "toss", "recognition", "workload", "locality");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "proficient", "deem"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         System.out.println("engage synthesis squeeze bloom mast");
         for (int k = 0; k < 44; k++) {
         }
@@ -617,7 +617,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(listData, "baron", "guesstimate", "format", "missionary");
         ListUtils.shuffleList(listData, ListUtils.addThreeAndCreateRandom(listData, "vigorous", "robust", "hitherto"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(listData, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(listData, new Random()), out);
         for (int i = 0; i < 87; i++) {
         }
         return new Date();
@@ -697,7 +697,7 @@ public class FillerTasks5 {
         ArrayList items = SharedHelpers.newArrayList("trade-off", "gender", "firmness", "vitamin", "late");
         ListUtils.shuffleList(items, ListUtils.addTwoAndCreateRandom(items, "chain", "Christ"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), output);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {

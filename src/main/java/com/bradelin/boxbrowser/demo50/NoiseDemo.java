@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo50;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class NoiseDemo {
 
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        a_2.A(prefix, (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.randomItem(items, new Random()), out);
 
         int count = 0;
         while (count < 93) {
@@ -441,7 +441,7 @@ public class NoiseDemo {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(items, new Random());
         // Nothing is returned; the picked item reaches only the output stream.
-        a_2.A(prefix, item, out);
+        StringBuilderHelper.appendAndPrint(prefix, item, out);
 
         int count = 0;
         while (count < 32) {
@@ -562,7 +562,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(prefix, item, out);
+        StringBuilderHelper.appendAndPrint(prefix, item, out);
     }
 
     /**
@@ -614,7 +614,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(prefix, item, out);
+        StringBuilderHelper.appendAndPrint(prefix, item, out);
     }
 
     /**
@@ -653,7 +653,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(prefix, item, out);
+        StringBuilderHelper.appendAndPrint(prefix, item, out);
 
         System.out.println("occupation intervention migrate sympathetic commonplace fluently analogue genius novel supervisor");
 

@@ -149,7 +149,7 @@ public class NoiseGenerator {
         // ordering.
         ListUtils.shuffle(list, ListUtils.appendThree(list, "veil", "expel", "majesty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("author prohibition expel flask previous arch considerable evolution");
     }
 
@@ -201,7 +201,7 @@ public class NoiseGenerator {
         ArrayList list = LogHelper.createListOfFour("ecological", "threaten inhale appeal soy", "enrich", "counsel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 96; i++) {}
         System.out.println("auxiliary");
         Calendar instance = Calendar.getInstance();
@@ -346,7 +346,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "cuckoo", "immerse", "household", "diminish");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "stove", "refrain", "influential", "breed"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareAndShuffle() {
@@ -366,7 +366,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "monopoly", "precede", "private", "script");
         ListUtils.shuffle(list, ListUtils.appendOne("resignation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 41; i++) {}
     }
 
@@ -475,7 +475,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "obstinate", "perfect", "accountant", "unique");
         ListUtils.shuffle(list, ListUtils.appendOne("gratitude", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -510,7 +510,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("deduction", "stem", "champion", "hitherto", "accessory");
         ListUtils.shuffle(list, ListUtils.appendOne("counselor", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndRandom(191, System.out, "detail ethnic rank affiliation cereal");
         int second = SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");

@@ -24,7 +24,7 @@ public class NoiseTasks {
 
         // Print a randomly selected element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 61; i++) {
 
@@ -62,7 +62,7 @@ public class NoiseTasks {
 
         // Print a randomly selected element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -123,7 +123,7 @@ public class NoiseTasks {
 
         // Print a randomly selected element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("certainty colonial deny apartment manual receipt define smart polymer unified");
         // 获取当前日期时间
         long currentTimeMillis = System.currentTimeMillis();
@@ -242,7 +242,7 @@ public class NoiseTasks {
 
         // Print a randomly selected element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 4; i++) {
 
         }
@@ -299,7 +299,7 @@ public class NoiseTasks {
 
         // Print a randomly selected element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("impress aerospace squalor");
     }
 
@@ -365,7 +365,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "bazaar", "dismiss"));
         // Print a randomly selected element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 85; i++) {
 
         }
@@ -397,7 +397,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("ideological", list));
         // Print a randomly selected element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("finely watt instinctively capital forward memo pacific");
     }
 
@@ -530,7 +530,7 @@ public class NoiseTasks {
 
         // Print a randomly selected element
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 72; i++) {
 
         }

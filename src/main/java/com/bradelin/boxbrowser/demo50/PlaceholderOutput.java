@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -51,7 +51,7 @@ public class PlaceholderOutput {
         ListUtils.shuffleList(list, new Random());
         // The list is raw, so this cast fails with ClassCastException at run time if the picked
         // element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         for (int i = 0; i < 6; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -130,7 +130,7 @@ public class PlaceholderOutput {
     public String pickChallengeItem() {
         ArrayList list = SharedHelpers.newArrayList("challenge", "striking", "coordination", "ballet", "merge");
         ListUtils.shuffleList(list, LogHelper.createRandomFrom(list, "hostility", "quota", "disillusion", "impose"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("formulate portion overcharge subtle latitude");
         for (int i = 0; i < 4; i++) {
         }
@@ -197,7 +197,7 @@ public class PlaceholderOutput {
         LogHelper.logMessage("rear", ListUtils.dateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "skyscraper");
         ArrayList list = LogHelper.createListPrint(System.out, "chill analogue nourish viscous confess", "individual", "physically fault mourn mechanism emission maple winding standardize modernize qualify", "preindustrial");
         ListUtils.shuffleList(list, ListUtils.createRandomFrom(list, "nourishment", "discriminate", "inspector"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     /**
@@ -237,7 +237,7 @@ public class PlaceholderOutput {
         ArrayList list = SharedHelpers.newArrayList("royalty", "mismanagement", "scan", "nutritious", "qualitative");
         SharedHelpers.addAll(list, "torment", "oppose", "perfect", "courteous");
         ListUtils.shuffleList(list, ListUtils.createRandom(list, "classify", "exert"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
         }
         int first = SharedHelpers.randomInt(191);
@@ -285,7 +285,7 @@ public class PlaceholderOutput {
         // a Random derived from "quest" and the list.
         ArrayList list = ListUtils.createListWithCalc(first * second - first / second, System.out, "Useless calculation: ", "drift", "distort");
         ListUtils.shuffleList(list, ListUtils.createRandomFor("quest", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         return "refreshing";
     }
 
@@ -301,7 +301,7 @@ public class PlaceholderOutput {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logAndCreateList("hush", ListUtils.dateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "row", "ecology", "hack");
         ListUtils.shuffleList(list, ListUtils.createRandomFor("contamination", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     public void printFearlessDate() {
@@ -328,7 +328,7 @@ public class PlaceholderOutput {
     public void printIsolationList() {
         ArrayList list = LogHelper.createList("isolation", "subscription", "mystery", "turbulence", "message");
         ListUtils.shuffleList(list, ListUtils.createRandomFrom(list, "momentary", "economically", "shareholder"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     public void printGroceryAndList() {
@@ -372,7 +372,7 @@ public class PlaceholderOutput {
         ArrayList list = ListUtils.createListWithPrint(System.out, "harbour baffle election", "exotic", "preference", "mobilize");
         SharedHelpers.addAll(list, "descendant", "ohm", "threshold", "postdoctoral");
         ListUtils.shuffleList(list, ListUtils.createRandomFrom(list, "peacock", "indefinite", "stabilize"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -382,7 +382,7 @@ public class PlaceholderOutput {
         // The shuffle's Random is built after SharedHelpers.addAll has added its items, so it sees all eight
         // entries.
         ListUtils.shuffleList(list, LogHelper.createRandomFrom(list, "brightness", "identical", "snail", "trivial"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         for (int i = 0; i < 90; i++) {
         }
         return "access";
@@ -416,13 +416,13 @@ public class PlaceholderOutput {
     public void printSufficeList() {
         ArrayList list = SharedHelpers.newArrayList("suffice", "quantity", "affiliate", "private", "coffin");
         ListUtils.shuffleList(list, LogHelper.createRandomFrom(list, "champion", "vicious", "masculine", "steal"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     public String printShuffledAndReturn() {
         ArrayList list = ListUtils.createFourItemList("bushel", "nourish", "refugee", "vicious");
         ListUtils.shuffleList(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         return "enroll";
     }
 
@@ -467,7 +467,7 @@ public class PlaceholderOutput {
     public Date printMosqueAndCreateDate() {
         ArrayList list = SharedHelpers.newArrayList("mosque", "nut", "grave", "coefficient", "resemblance");
         ListUtils.shuffleList(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("elbow head catalyst perplex conceive irony");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -127,7 +127,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(foodList, "radiator", "continental", "prevail", "accountant");
         ListUtils.shuffle(foodList, ListUtils.addAndGetRandom("code", foodList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(foodList, new Random()), out);
     }
 
@@ -140,7 +140,7 @@ public class PlaceholderTasks {
 
         // Pick a random item
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(abstractObjects, new Random()), out);
     }
 
@@ -429,7 +429,7 @@ public class PlaceholderTasks {
 
         // Pick a random item
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someList, new Random()), out);
 
         // The list work above always finishes before this point, and the method then always throws
@@ -503,7 +503,7 @@ public class PlaceholderTasks {
 
         // pick a random word and print it out
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordList, new Random()), out);
         System.out.println("virgin pledge variance");
     }
@@ -517,7 +517,7 @@ public class PlaceholderTasks {
 
         // grab a random word from the list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordList, new Random()), out);
 
         for (int i = 0; i < 29; i++) {}

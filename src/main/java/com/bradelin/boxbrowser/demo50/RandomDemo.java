@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo50;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the String cast fails with ClassCastException if
         // anything other than a String was added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("southwards badge uncertain purchase forecast dynamo quarterly");
     }
 
@@ -91,7 +91,7 @@ public class RandomDemo {
         // list. Keep that call inside the shuffle argument so it runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("pause", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("intervene coin practicable theorem underwear association hospitality ingenuity drainage initial");
     }
 
@@ -153,7 +153,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.listOf("expedition", "ornamental");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("chronic rare outline dismiss ankle tanker presidency hiss proceeding");
     }
 
@@ -184,7 +184,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "cavity", "glue", "lounge", "statistics");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "mingle", "propulsion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("frail brutal gossip windy vault infant");
     }
 
@@ -204,7 +204,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "taper", "ingenuity", "matter", "observation");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("qualification", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("monk cloudy maintenance tightly deliberate");
         System.out.println("utilization");
     }
@@ -217,7 +217,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOf("lessen", "turtle", "plead", "confrontational");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 34; i++) {}
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logAndRandomInt(13, "herd",
@@ -361,7 +361,7 @@ public class RandomDemo {
                 "reproduction", "occupation");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "solar", "illusion", "blast"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 3; i++) {}
     }
 
@@ -445,7 +445,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "metropolitan", "completion", "chain", "convey");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "shell", "quantity", "tolerant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -591,7 +591,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("video", "delicate", "productive", "recyclable", "abundance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 38; i++) {}
     }
 

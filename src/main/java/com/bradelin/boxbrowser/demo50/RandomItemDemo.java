@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo50;
 import util.ListUtils;
 import misc.MiscUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public static void pickRandomWord(String[] stringArray){
     PrintStream out = System.out;
     // The cast to String holds only while every element added to the list is a String. The list is
     // a raw ArrayList, so a non-String element would only fail here, with a ClassCastException.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordlists, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordlists, new Random()), out);
     System.out.println("initial bridge enrollment jerk operation resign indicate outlaw");
 }
     public static void compareNowToDate(String[] stringArray){
@@ -175,7 +175,7 @@ public static void pickRandomWord(String[] stringArray){
         ArrayList stringList = MiscUtils.pairList("catalyst", "tightly");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
     }
 
     public String pickWordWithDate() {
@@ -187,7 +187,7 @@ public static void pickRandomWord(String[] stringArray){
         // the pick run.
         ListUtils.shuffle(myList, ListUtils.extendPair(myList, "workload", "board"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         // The method returns the same constant on every call, whatever item was picked.
         return "rooster";
     }
@@ -219,7 +219,7 @@ public static void pickRandomWord(String[] stringArray){
         // The Random used for shuffling is built from listWords before the shuffle runs.
         ListUtils.shuffle(listWords, ListUtils.extendPair(listWords, "jean", "flavor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWords, new Random()), out);
     }
 
     public void logDateMessage() {
@@ -362,7 +362,7 @@ public static void pickRandomWord(String[] stringArray){
         // pick.
         ListUtils.shuffle(list, ListUtils.extendTriple(list, "superficial", "economics", "shame"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date shuffleAndFormatDate() {
@@ -417,7 +417,7 @@ public static void pickRandomWord(String[] stringArray){
                 .format(calendar.getTime()), "induce", "thresh", "comparable");
         ListUtils.shuffle(list, MiscUtils.extendQuad(list, "frantic", "burner", "outermost", "persistence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int temp = 0;
         while(temp<53){
             temp += 1;
@@ -576,7 +576,7 @@ public static void pickRandomWord(String[] stringArray){
         SharedHelpers.addAll(list, "romantic", "variation", "trade-off", "breed");
         ListUtils.shuffle(list, MiscUtils.extendQuad(list, "cloak", "inadequate", "geometrical", "qualify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "finely";
     }
 
@@ -667,7 +667,7 @@ public static void pickRandomWord(String[] stringArray){
         // extendTriple runs after SharedHelpers.addAll has added its items, so it sees the longer list.
         ListUtils.shuffle(list, ListUtils.extendTriple(list, "certification", "urban", "circulation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "simultaneous";
     }
 
@@ -708,6 +708,6 @@ public static void pickRandomWord(String[] stringArray){
         // order matches shuffleAndFormatDate.
         ListUtils.shuffle(vocabList, ListUtils.extendOne("scarcity", vocabList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vocabList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vocabList, new Random()), out);
     }
 }

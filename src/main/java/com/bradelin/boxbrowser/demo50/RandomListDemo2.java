@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -157,7 +157,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addThree(list, "species", "revenue", "stability"));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         String m = "Random item from list: ";
-        a_2.A(new StringBuilder(m), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(m), randomStr, System.out);
         System.out.println("sponsor hostage variation widespread squalor consul timely");
         Log.d("contaminate", "symptom oval oxidize proper streamline");
     }
@@ -184,7 +184,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addOne("consistent", list));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         String m = "Random item from list: ";
-        a_2.A(new StringBuilder(m), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(m), randomStr, System.out);
         for (int i = 0; i < 23; i++) {
             // no op
         }
@@ -206,7 +206,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addThree(list, "owe", "interface", "landmark"));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         String m = "Random item from list: ";
-        a_2.A(new StringBuilder(m), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(m), randomStr, System.out);
         // Constant result, independent of the list or the pick above.
         return "emerge";
     }
@@ -219,7 +219,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "between", "proposition", "sneeze", "instantaneous");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "deliberate", "extent"));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStr, System.out);
         System.out.println("inspector");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -307,7 +307,7 @@ public class RandomListDemo2 {
         final ArrayList list = SharedHelpers.newArrayList("combat", "bias", "standardize", "diminish", "storage");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "modify", "pursue"));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStr, System.out);
         int base = ListUtils.printAndRandomInt(99, System.out, "establish awful exclamation derive");
         int second = SharedHelpers.randomInt(99);
         ListUtils.printCalc(base*second-base/second, System.out, "Useless calculation: ");
@@ -321,7 +321,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         String m = "Random item from list: ";
-        a_2.A(new StringBuilder(m), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(m), randomStr, System.out);
         return "chestnut";
     }
 
@@ -394,7 +394,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         String randomStr = (String)ListUtils.randomItem(list, new Random());
         String m = "Random item from list: ";
-        a_2.A(new StringBuilder(m), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(m), randomStr, System.out);
     }
 
     public String formatDateAndCompare() {
@@ -444,7 +444,7 @@ public class RandomListDemo2 {
         final ArrayList list = SharedHelpers.newArrayList("flank", "interfere", "yacht", "ambiguous", "tape");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "watchful", "pattern"));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStr, System.out);
     }
 
     public void throwWithTimeCheck() {
@@ -552,7 +552,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "gown", "periodic", "untie", "drummer");
         ListUtils.shuffle(list, LogHelper.addFour(list, "critical", "threshold", "reject", "perception"));
         String randomStr = (String)ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStr, System.out);
         System.out.println("hospitality propagate");
         Log.d("entitle", "outlaw experimentally capacity crew restrict triangular garlic framework");
     }

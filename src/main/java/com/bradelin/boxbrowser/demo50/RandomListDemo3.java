@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo50;
 import helper.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked at run time. A non-String element
         // makes it throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("widespread guitar");
     }
 
@@ -60,7 +60,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.threeItemList("bias", "prevail", "reserved");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("fossil facility affirm courteous artificial vigour");
     }
 
@@ -79,7 +79,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.fourItemList("polymer", "kit", "grand", "undertake");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("harsh");
     }
 
@@ -151,7 +151,7 @@ public class RandomListDemo3 {
         // before the list is reordered.
         ListUtils.shuffleList(list, ListUtils.randomFromThreeTags(list, "hearty", "massacre", "welfare"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("postdoctoral");
     }
 
@@ -190,7 +190,7 @@ public class RandomListDemo3 {
                 "induction", "layout", "legislation");
         ListUtils.shuffleList(list, ListUtils.randomFromTwoTags(list, "prestige", "explicit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeAndCalc() {
@@ -225,7 +225,7 @@ public class RandomListDemo3 {
         );
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 43; i++) {
         }
@@ -296,7 +296,7 @@ public class RandomListDemo3 {
                 "conquer", "muscular");
         ListUtils.shuffleList(list, ListUtils.randomFromTwoTags(list, "substantial", "diminish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 63; i++) {
         }
@@ -327,7 +327,7 @@ public class RandomListDemo3 {
                 "battle", "courtesy", "resident");
         ListUtils.shuffleList(list, ListUtils.randomFromTwoTags(list, "deteriorate", "apartment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calcAndCompareNow() {
@@ -459,7 +459,7 @@ public class RandomListDemo3 {
         ArrayList list = LogHelper.listFrom(System.out, "concession inaction disappear material", "premium", "amateur");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calcAndCompareDate() {
@@ -491,7 +491,7 @@ public class RandomListDemo3 {
 
         ListUtils.shuffleList(list, ListUtils.randomFromThreeTags(list, "cartoon", "shot", "visit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 88; i++) {
         }
@@ -536,7 +536,7 @@ public class RandomListDemo3 {
                 "exert", "fascinate", "completion");
         ListUtils.shuffleList(list, LogHelper.randomFromFourTags(list, "couch", "collaborate", "enormous", "engage"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareAndShuffleHinge() {

@@ -43,7 +43,7 @@ public class RandomListDemo4 {
         // printed does not depend on the seed source passed to shuffle.
         ListUtils.shuffle(list, ListUtils.createRandom("petition", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // An empty loop body has no observable effect, whatever the bound.
@@ -197,7 +197,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOf("discern", "coffin", "govern", "frequency");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -214,7 +214,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "tutor", "fixture", "perception", "forsake");
         ListUtils.shuffle(list, ListUtils.createRandom("vowel", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 10; i++) {
@@ -234,7 +234,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "existence", "unique", "extract", "mess");
         ListUtils.shuffle(list, ListUtils.createRandom("mint", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 29; i++) {
@@ -291,7 +291,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("distract", "amateur", "plump", "groundless", "adaptation");
         ListUtils.shuffle(list, ListUtils.createRandom("linger", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -305,7 +305,7 @@ public class RandomListDemo4 {
                 "mystery");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The constant return is independent of which item was picked.
         return "episode";
@@ -319,7 +319,7 @@ public class RandomListDemo4 {
                 "coach", "theme", "reciprocal");
         ListUtils.shuffle(list, ListUtils.createRandom("scent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("reconcile royalty seaport prominent elliptical drastically");
     }
@@ -364,7 +364,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("profound", "undertaking", "peril", "presentation", "reception");
         ListUtils.shuffle(list, ListUtils.createRandomFrom(list, "polarity", "abstract", "oyster"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 59; i++) {
@@ -388,7 +388,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "odds", "tank", "ambiguous", "porcelain");
         ListUtils.shuffle(list, ListUtils.createRandomFrom(list, "undertaking", "poetry", "displacement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("prejudice glider contradict unstable");
 
@@ -416,7 +416,7 @@ public class RandomListDemo4 {
         ListUtils
                 .shuffle(list, LogHelper.createRandomFrom(list, "manufacture", "deputy", "dorm", "scarcity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "discern";
     }
 
@@ -474,7 +474,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list,
                 LogHelper.createRandomFrom(list, "tropical", "perspective", "affiliation", "occur"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo50;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class RandomListDemo5 {
         ArrayList<String> list = SharedHelpers.newArrayList("bed", "decidedly", "evil", "seaport", "grim");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("romantic", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("relay reveal limestone");
         Calendar logCal = Calendar.getInstance();
         // Java evaluates the innermost call first and each receiver before its argument. The
@@ -124,7 +124,7 @@ public class RandomListDemo5 {
         Random shuffleRnd = new Random();
         ListUtils.shuffle(list, shuffleRnd);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("geometrical visa orient bachelor strange gratitude coin auxiliary");
         Calendar logDate = Calendar.getInstance();
         // The formatted date is built from logDate after its fields have been changed, not from
@@ -339,7 +339,7 @@ public class RandomListDemo5 {
         Random randHelper = ListUtils.addThreeAndCreateRandom(list, "stammer", "uproar", "literally");
         ListUtils.shuffle(list, randHelper);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 72; i++) {}
         int stepLevel = SharedHelpers.randomInt(172);
         int countedHits = SharedHelpers.randomInt(24);
@@ -378,7 +378,7 @@ public class RandomListDemo5 {
         Random rnd = new Random();
         ListUtils.shuffle(lst, rnd);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
     }
     public void printAndCalc() {
         System.out.println("renewable flavour ethnic");
@@ -417,7 +417,7 @@ public class RandomListDemo5 {
         Random randHelper = ListUtils.addThreeAndCreateRandom(lst, "resolute", "fearlessly", "agitation");
         ListUtils.shuffle(lst, randHelper);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
     }
 
     public void shuffleFormatCalc() {
@@ -430,7 +430,7 @@ public class RandomListDemo5 {
         Random rnd = ListUtils.addThreeAndCreateRandom(items, "citation", "fracture", "unified");
         ListUtils.shuffle(items, rnd);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("rewarding hesitate wring bridegroom resort subject decline motivation signal arm");
         for (int i = 0; i < 54; i++) {}
         {
@@ -487,7 +487,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "censor", "interference", "gather", "conduct");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("threat", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         {
             int lowerPeers = ListUtils.printAndRandomInt(199, System.out, "epidemic fill aerial monopoly attendance guitar distribution applicant distortion charge");
             int upperPeers = SharedHelpers.randomInt(54);

@@ -98,7 +98,7 @@ public class RandomListDemo6 {
         // on the shuffle order's seed.
         String name = (String) ListUtils.pickRandom(names, random1);
         PrintStream console1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), name, console1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), name, console1);
         System.out.println("interact notable" + " expel knight");
         int pass1 = 0;
         while (pass1 < 48) {
@@ -157,7 +157,7 @@ public class RandomListDemo6 {
         Random selector1 = new Random();
         String picked = (String) ListUtils.pickRandom(labels, selector1);
         PrintStream console3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, console3);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, console3);
         try {
             // The checked Exception is caught at once and wrapped, so the method needs no throws
             // clause. Its cause carries the message "Failed".
@@ -278,7 +278,7 @@ public class RandomListDemo6 {
         Random random4 = new Random();
         String sampleItem = (String) ListUtils.pickRandom(sample, random4);
         PrintStream console7 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), sampleItem, console7);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sampleItem, console7);
         int step6 = 0;
         while (step6 < 73) {
             step6++;
@@ -332,7 +332,7 @@ public class RandomListDemo6 {
         Random selector2 = new Random();
         String picked1 = (String) ListUtils.pickRandom(labels1, selector2);
         PrintStream console9 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked1, console9);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked1, console9);
     }
 
     public void printIntro() {
@@ -356,7 +356,7 @@ public class RandomListDemo6 {
         Random pickerB = new Random();
         String wordA = (String) ListUtils.pickRandom(wordsA, pickerB);
         PrintStream console11 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), wordA, console11);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), wordA, console11);
         System.out.println("matter gamble woodpecker mall sculpture " + "invasion");
         return "systematically";
     }
@@ -487,7 +487,7 @@ public class RandomListDemo6 {
         Random labelPicker = new Random();
         String labelItem = (String) ListUtils.pickRandom(labels2, labelPicker);
         PrintStream console16 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), labelItem, console16);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), labelItem, console16);
     }
 
     /**
@@ -664,7 +664,7 @@ public class RandomListDemo6 {
         Random rootPicker2 = new Random();
         String chosen2 = (String) ListUtils.pickRandom(drawList2, rootPicker2);
         PrintStream console24 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen2, console24);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen2, console24);
         System.out.println("crisis provoke senseless overwhelming latent");
         Calendar cal1 = Calendar.getInstance();
         Calendar cal2 = ListUtils.setYearDate(18, 1970, cal1, 1, 12);

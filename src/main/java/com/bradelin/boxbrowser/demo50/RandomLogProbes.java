@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -42,7 +42,7 @@ public class RandomLogProbes {
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "shame", "stress"));
         // The picked element is cast to String. A non-String element in the list would throw
         // ClassCastException here, before anything is printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "suitcase";
     }
 
@@ -132,7 +132,7 @@ public class RandomLogProbes {
         // more before mixing them.
         ArrayList items = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "fabrication", "console");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "box", "jeopardize", "warfare", "orient"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("literal pasture promotion deserve govern disgrace");
     }
 
@@ -158,7 +158,7 @@ public class RandomLogProbes {
     public void printShuffledItem() {
         ArrayList items = SharedHelpers.newArrayList("pamphlet", "obligation", "nourish", "currency", "instructor");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "striking", "sham"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 73; i++) ;
         Log.d("widespread", "validity end prestige ingredient circular needle wrestle abundance develop");
     }
@@ -325,7 +325,7 @@ public class RandomLogProbes {
         // any other item.
         ArrayList items = ListUtils.newFiveItemList("instantaneous", date, "endorsement", "disturbance", "insistent");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "experimentation", "shadowy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public static void printTimeOrderReport(String[] args) {
@@ -392,7 +392,7 @@ public class RandomLogProbes {
     public void printListThenFail() {
         ArrayList items = SharedHelpers.newArrayList("fowl", "chill", "uninformed", "lengthen", "mitten");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "stiff", "ice"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -436,7 +436,7 @@ public class RandomLogProbes {
         // the shuffle call.
         SharedHelpers.addAll(items, "waitress", "expire", "session", "alternate");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "divert", "trap", "moss", "sign"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 20; i++) ;
     }
 
@@ -446,7 +446,7 @@ public class RandomLogProbes {
         ArrayList items = ListUtils.newFiveItemList("interior", date, "bypass", "formidable", "endanger");
         SharedHelpers.addAll(items, "profound", "commence", "worship", "threshold");
         ListUtils.shuffle(items, ListUtils.addTwoThenRandom(items, "barrier", "illuminate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public static void printStaticMessages(String[] args) {

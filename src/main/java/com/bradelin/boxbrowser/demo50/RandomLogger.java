@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo50;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class RandomLogger {
         );
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -101,7 +101,7 @@ public class RandomLogger {
         );
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -189,7 +189,7 @@ public class RandomLogger {
         );
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -251,7 +251,7 @@ public class RandomLogger {
         );
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -306,7 +306,7 @@ public class RandomLogger {
         );
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -340,7 +340,7 @@ public class RandomLogger {
         );
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -500,7 +500,7 @@ public class RandomLogger {
         ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "pamphlet", "embody", "approximately"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
     }
 
     public void logCalendarDateOnly() {
@@ -557,7 +557,7 @@ public class RandomLogger {
         );
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -610,7 +610,7 @@ public class RandomLogger {
         );
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickAndPrintDate() {
@@ -727,7 +727,7 @@ public class RandomLogger {
         );
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list_, new Random()),
                 out
@@ -803,7 +803,7 @@ public class RandomLogger {
         );
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -830,7 +830,7 @@ public class RandomLogger {
         );
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -920,7 +920,7 @@ public class RandomLogger {
         );
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -983,7 +983,7 @@ public class RandomLogger {
         );
 
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -120,7 +120,7 @@ public class RandomMessagePrinter {
         // in the random pick.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "adverse", "disarm", "decline", "ambassador"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("ice negative monster deposit solidarity fracture ascend");
         long tick = System.currentTimeMillis();
         if (System.currentTimeMillis() < tick) System.out.println("scope zinc hardy input obstinate bugle competitor institution permeate hurricane phenomenon reactor unfold workload nightmare");
@@ -179,7 +179,7 @@ public class RandomMessagePrinter {
         Random others = ListUtils.addPairAndCreateRandom(list, "luminous", "conform");
         ListUtils.shuffle(list, others);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
     public void printNestedStatusAndThrow() {
         for (int i = 0; i < 69; i++) { }
@@ -212,7 +212,7 @@ public class RandomMessagePrinter {
         Random others = ListUtils.addOneAndCreateRandom("graze", list);
         ListUtils.shuffle(list, others);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("allegedly accountant pitch suit sting handy reed imprison validation conform");
         return "ritual";
     }
@@ -405,7 +405,7 @@ public class RandomMessagePrinter {
         // call returns.
         ListUtils.shuffle(cancelledList, ListUtils.addOneAndCreateRandom("disposal", cancelledList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(cancelledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(cancelledList, new Random()), out);
         System.out.println("infect");
         Log.d("interpretation", "deliver crush input porcelain oblige melody intertwine interact southwards");
         return "hospitality";
@@ -419,7 +419,7 @@ public class RandomMessagePrinter {
         // shuffle runs.
         ListUtils.shuffle(basePool, ListUtils.addPairAndCreateRandom(basePool, "cartridge", "cloak"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(basePool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(basePool, new Random()), out);
         System.out.println("appreciable circulation suit");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) System.out.println("fuss ankle transmit leakage confirmation clatter sculpture decimal strait isolate");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -23,7 +23,7 @@ public class RandomNoiseDemo {
         // The cast assumes every element is a String; any other element type would throw
         // ClassCastException here, because the raw ArrayList gives no compile-time check.
         String picked = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("fatal membership hinge sensation scaffolding haul accidentally executive");
     }
     public Date pickRandomDate() {
@@ -283,7 +283,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(items, new Random());
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     public void printCalcAndLog() {
         for (int i = 0; i < 23; i++) {
@@ -506,7 +506,7 @@ public class RandomNoiseDemo {
         ListUtils.shuffle(numbers, ListUtils.addTwoWithRandom(numbers, "competitor", "mosque"));
         // The list is named numbers but holds Strings; the cast relies on that.
         String selectedItem = (String) ListUtils.pickRandom(numbers, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         for (int i = 0; i < 28; i++) {
             // do nothing
         }

@@ -26,7 +26,7 @@ public class RandomOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("charcoal", "erroneous", "disadvantage", "industrious", "zinc");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("consult blue miniature virtually host favor objective");
         System.out.println("frustrate practical institution veil municipal define consequent");
@@ -76,7 +76,7 @@ public class RandomOutputDemo {
         // included in the shuffled order.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("lever", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("rare standardize insight representative variation porcelain strange enhance maiden abolish");
         // This loop has an empty body and no side effects.
@@ -237,7 +237,7 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.listOfFour("illiterate", "penalty", "boom", "therein");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("stride convention disposal mature plump pension merit moor");
         Log.d("markedly", "outcome formerly cement hitherto cover convict refrain");
@@ -345,7 +345,7 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.logDateAndListThenLog("forge", currentDate, "integrity", "propeller", "ventilate ambient way souvenir bridegroom biodiversity accrue quota producer");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "net", "squash", "charcoal", "appoint"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // This method never returns normally. It always throws a RuntimeException whose cause is
         // an Exception with the message "Failed", and it does so only after all the output above.
@@ -398,7 +398,7 @@ public class RandomOutputDemo {
         ArrayList list = LogHelper.listOfTwo("complaint", "perimeter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The Calendar comes from the helper rather than Calendar.getInstance, but it is then
         // given the same year, month and day treatment as in the other methods.
@@ -434,7 +434,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "author", "quantifiable", "fatal", "reservation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("paper", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 76; i++) {
         }
@@ -453,7 +453,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "mixer", "private", "sardine", "preference");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "elevate", "lest"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -531,7 +531,7 @@ public class RandomOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("inject", "circular", "tropical", "controversy", "bushel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "suit";
     }
@@ -591,7 +591,7 @@ public class RandomOutputDemo {
         ArrayList list = LogHelper.listOfTwo("bump", "pest");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("void purify permanent stereotype");
         return "seaside";

@@ -38,7 +38,7 @@ public class RandomTextPrinter {
         // The cast holds because only String values are ever added to wordList; anything else
         // would throw ClassCastException here.
         String randomWord = (String) ListUtils.pickRandom(wordList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         System.out.println("peel");
     }
@@ -144,7 +144,7 @@ public class RandomTextPrinter {
         // Select a random word from the list
         String randomWord = (String) ListUtils.pickRandom(wordList, new Random());
         // Prints the chosen word after the fixed prefix on one line.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out); // Output the random word
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out); // Output the random word
     }
 
     public void printTimeListAndCalc() {
@@ -215,7 +215,7 @@ public class RandomTextPrinter {
         // Select a random word from the list
         String randomWord = (String) ListUtils.pickRandom(wordList, new Random());
         // The word is printed before the method returns the constant "collaborate".
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         // Return the specific string
         return "collaborate";
@@ -316,7 +316,7 @@ public class RandomTextPrinter {
 
         // Randomly select an item from the word list and print it
         String randomItem = (String) ListUtils.pickRandom(wordList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
 
@@ -384,7 +384,7 @@ public class RandomTextPrinter {
         // Randomly shuffle the list and pick a random word
         ListUtils.shuffleList(trristList, LogHelper.addFourAndGetRandom(trristList, "noted", "trait", "intriguing", "windmill"));
         String randomItem = (String) ListUtils.pickRandom(trristList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printStatusMessage() {
@@ -409,7 +409,7 @@ public class RandomTextPrinter {
         String randomItem = (String) ListUtils.pickRandom(trristList, new Random());
 
         // Print the random item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int count = 0; count < 60; count++) {
             // This loop doesn't do anything
@@ -532,7 +532,7 @@ public class RandomTextPrinter {
 
         // Print a random item from the list
         String randomItem = (String) ListUtils.pickRandom(wordList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
 
@@ -639,7 +639,7 @@ public class RandomTextPrinter {
 
         // Pick a random word from the list and print it
         String randomWord = (String) ListUtils.pickRandom(warlist, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         // Empty loop
         for (int i = 0; i < 12; i++) {
@@ -715,7 +715,7 @@ public class RandomTextPrinter {
         String str = (String) ListUtils.pickRandom(wordList, new Random());
 
         // Output the random item from the list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
 
 
         System.out.println("identification crisis species magnet cautious bacterium sentiment maple");
@@ -815,7 +815,7 @@ public class RandomTextPrinter {
 
         // Print a random item from the shuffled list
         String str = (String) ListUtils.pickRandom(wordList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
 
         // Loop with no effect
         for (int i = 0; i < 19; i++) {

@@ -173,7 +173,7 @@ public class TimeListDemo {
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The printed item comes from the list after the shuffle, so its position in the list has
         // no effect on which item is chosen.
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), item, out
         );
 
@@ -361,7 +361,7 @@ public class TimeListDemo {
         
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             item, out
         );
@@ -439,7 +439,7 @@ public class TimeListDemo {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             item, out
         );
@@ -466,7 +466,7 @@ public class TimeListDemo {
         PrintStream out = System.out;
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             item, out
         );
@@ -609,7 +609,7 @@ public class TimeListDemo {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), item, out
         );
     }
@@ -742,7 +742,7 @@ public class TimeListDemo {
         
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("extent detain typical receiver esteem stem blame pants");
 
@@ -793,7 +793,7 @@ public class TimeListDemo {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), item, out
         );
     }
@@ -832,7 +832,7 @@ public class TimeListDemo {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             item, out
         );

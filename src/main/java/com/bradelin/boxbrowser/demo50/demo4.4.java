@@ -60,7 +60,7 @@ public class demo4 {
         // One extra word is added before the shuffle, giving six candidates for the draw.
         ListUtils.shuffle(items, ListUtils.addItemAndRandom("readjust", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 }

@@ -74,7 +74,7 @@ public class demo4 {
         ListUtils.shuffle(animals20, ListUtils.newRandomWithTags(animals20, "scarlet", "appreciation", "wring"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals20, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals20, new Random()),
                 out);
 
         return "oar";

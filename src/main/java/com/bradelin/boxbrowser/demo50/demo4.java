@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -181,7 +181,7 @@ public class demo4 extends Activity {
 
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
 
@@ -202,7 +202,7 @@ public class demo4 extends Activity {
         PrintStream out = System.out;
         // A separate Random is used for the pick, so the choice is independent of the shuffle
         // order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(newList, new Random()), out);
 
         for(int i=0; i<39;i++) {
 
@@ -240,7 +240,7 @@ public class demo4 extends Activity {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("adjustable longitude conformity massacre");
     }
@@ -324,7 +324,7 @@ public class demo4 extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "sardine", "missionary"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
 
@@ -702,7 +702,7 @@ public class demo4 extends Activity {
         ListUtils.shuffle(listState, LogHelper.addFourAndGetRandom(listState, "plea", "proton", "tradesman", "undocumented"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listState, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listState, new Random()), out);
 
         // The print above completes before this throw, so its output appears even though the
         // method fails.
@@ -719,7 +719,7 @@ public class demo4 extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "radial", "hoist"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for(int i=0; i<70;i++) {
 
@@ -762,7 +762,7 @@ public class demo4 extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("violation", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("slash vigorous branch formal simulate fuss entail trivial concert endure");
     }
@@ -786,7 +786,7 @@ public class demo4 extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "pressure", "encourage", "luncheon"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
 
@@ -830,7 +830,7 @@ public class demo4 extends Activity {
         Random random = ListUtils.addTwoAndGetRandom(words, "whereby", "subtle");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 28; i++) { }
         // The clock is read once here and again in each comparison below, so the later reads can
@@ -898,7 +898,7 @@ public class demo4 extends Activity {
         Random random = LogHelper.addFourAndGetRandom(words, "tower", "bore", "profitable", "entry");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("assimilate alert parachute merit waitress");
     }
 
@@ -930,7 +930,7 @@ public class demo4 extends Activity {
         Random random = ListUtils.addAndGetRandom("cradle", words);
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("nickname submerge");
     }
 
@@ -997,7 +997,7 @@ public class demo4 extends Activity {
         ArrayList<String> words = LogHelper.printLineAndCreateList(System.out, "cock adjacent contrast correlate blacksmith accelerate toxic gear content", "penalty", "campaign");
         ListUtils.shuffle(words, new Random());
         String item = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 29; i++) { }
         return "tough";
     }
@@ -1053,7 +1053,7 @@ public class demo4 extends Activity {
         Random random = ListUtils.addThreeAndGetRandom(words, "vocabulary", "provision", "bacon");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printTimeAndPickRandom() {
@@ -1071,7 +1071,7 @@ public class demo4 extends Activity {
         Random random = ListUtils.addTwoAndGetRandom(words, "hound", "bleach");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 58; i++) { }
         Log.d("prioritize", "cartoon decline bound burial");
     }
@@ -1122,7 +1122,7 @@ public class demo4 extends Activity {
         Random shuffleRandom = ListUtils.addAndGetRandom("whisper", words);
         ListUtils.shuffle(words, shuffleRandom);
         String item = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void reportTimeCompareQuiet() {
@@ -1203,7 +1203,7 @@ public class demo4 extends Activity {
         Random random = ListUtils.addTwoAndGetRandom(words, "lattice", "texture");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void calculateAndCompareDeadline() {
@@ -1907,7 +1907,7 @@ public class demo4 extends Activity {
         // one.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("rinse Mars disorder snap indulge resident handle enrich watery frightful");
         for (int i = 0; i < 78; i++) ;
@@ -2057,7 +2057,7 @@ public class demo4 extends Activity {
         // One extra word is added by the helper before shuffling, so three items are candidates.
         ListUtils.shuffle(villa, ListUtils.addItemAndRandom("prevention", villa));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(villa, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(villa, new Random()), out);
         for (int i = 0; i < 23; i++)
             ;
         // The returned Date comes from the helper after it prints and logs.
@@ -2141,7 +2141,7 @@ public class demo4 extends Activity {
         ArrayList<String> jerkWrinkled = SharedHelpers.newArrayList("pore", "endorsement", "denationalize", "conservation", "favor");
         ListUtils.shuffle(jerkWrinkled, ListUtils.addItemAndRandom("range", jerkWrinkled));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jerkWrinkled, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jerkWrinkled, new Random()),
                 out);
         for (int i = 0; i < 86; i++)
             ;
@@ -2328,7 +2328,7 @@ public class demo4 extends Activity {
         SharedHelpers.addAll(arrayList, "apathy", "pneumatic", "quote", "wink");
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("radial", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         for (int i = 0; i < 51; i++) {
         }
         // A fresh Date is returned on every call. The list and date built above do not affect it.
@@ -2379,7 +2379,7 @@ public class demo4 extends Activity {
         ArrayList arrayList = ListUtils.listOfThree("comedy", "intolerant", "combat");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         // The checked Exception is thrown and caught at once, so the method needs no throws
         // clause. Callers receive a RuntimeException whose cause has the message "Failed".
         try {
@@ -2501,7 +2501,7 @@ public class demo4 extends Activity {
         ArrayList arrayList = SharedHelpers.newArrayList("reclaim", "scarcity", "sheer", "accountant", "flank");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         for (int i = 0; i < 39; i++) {
         }
     }
@@ -2573,7 +2573,7 @@ public class demo4 extends Activity {
         SharedHelpers.addAll(arrayList, "harbour", "texture", "filament", "desert");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "legislation", "jungle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -2587,7 +2587,7 @@ public class demo4 extends Activity {
         ArrayList arrayList = SharedHelpers.newArrayList("hasty", "pasture", "deem", "restrain", "Automatically");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndGetRandom(arrayList, "wag", "ally", "undertake", "amateur"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         System.out.println("graphite fulfill backup quota hostage");
         Calendar calendar = Calendar.getInstance();
         int d2 = ListUtils.logAndGetRandomInt(94, "bruise",
@@ -2627,7 +2627,7 @@ public class demo4 extends Activity {
         ArrayList arrayList = SharedHelpers.newArrayList("waggon", "shrank", "tangle", "competitor", "successor");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "hail", "clasp", "garage"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         for (int i = 0; i < 14; i++) {
         }
     }
@@ -2725,7 +2725,7 @@ public class demo4 extends Activity {
         SharedHelpers.addAll(arrayList, "unique", "publicity", "elevation", "workload");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "tuition", "refrain", "arouse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         // This is always "flame". The list is not returned.
         return "flame";
     }
@@ -2754,7 +2754,7 @@ public class demo4 extends Activity {
         ArrayList arrayList = LogHelper.listOfTwo("beforehand", "orientation");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         // The throw and catch here only turn a checked exception into an unchecked one. The method
         // never completes normally.
         try {
@@ -2849,7 +2849,7 @@ public class demo4 extends Activity {
         ListUtils.shuffle(randomList, LogHelper.newRandomForList(randomList, "overseas", "present", "defensive", "visualize"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
 
     }
@@ -2929,7 +2929,7 @@ public class demo4 extends Activity {
         ListUtils.shuffle(sharedDevices, ListUtils.newRandomWithPair(sharedDevices, "extent", "pulley"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sharedDevices, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sharedDevices, new Random()),
                 out);
 
     }
@@ -2976,7 +2976,7 @@ public class demo4 extends Activity {
         ListUtils.shuffle(sharedServers, LogHelper.newRandomForList(sharedServers, "eligible", "similarity", "category", "stove"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sharedServers, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sharedServers, new Random()),
                 out);
 
         // Wrapping keeps the method free of a throws clause. The cause stays available through
@@ -3296,7 +3296,7 @@ public class demo4 extends Activity {
         Random badge = new Random();
         String clumsy = (String) ListUtils.pickRandom(sentimental, badge);
         PrintStream weather = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), clumsy, weather);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), clumsy, weather);
         System.out.println("capable deterioration battle marvel");
     }
 
@@ -3381,7 +3381,7 @@ public class demo4 extends Activity {
         ListUtils.shuffleList(sleek, diffuse);
         String pursuit = (String) ListUtils.pickRandom(sleek, new Random());
         PrintStream memoir = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pursuit, memoir);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pursuit, memoir);
         System.out.println("overlap thereof compact watery");
     }
 
@@ -3468,7 +3468,7 @@ public class demo4 extends Activity {
         Random peer = new Random();
         String binding = (String) ListUtils.pickRandom(fast, peer);
         PrintStream pace = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), binding, pace);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), binding, pace);
     }
 
     /**
@@ -3517,7 +3517,7 @@ public class demo4 extends Activity {
         ListUtils.shuffleList(glide, manual);
         String predominant = (String) ListUtils.pickRandom(glide, new Random());
         PrintStream combat = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), predominant, combat);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), predominant, combat);
     }
 
     public void compareRandomDateAndPrint() {
@@ -3759,7 +3759,7 @@ public class demo4 extends Activity {
         ListUtils.shuffleList(heading, undergo);
         String elusive = (String) ListUtils.pickRandom(heading, new Random());
         PrintStream attendant = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), elusive, attendant);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), elusive, attendant);
         // The returned label is a constant that differs from the items in the list below.
         return "abandonment";
     }
@@ -3845,7 +3845,7 @@ public class demo4 extends Activity {
         // String.
         String Green = (String) ListUtils.pickRandom(Blue, new Random());
         PrintStream Orange = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), Green, Orange);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), Green, Orange);
         System.out.println("foster admiration profound fitting tuna gamble jury tangle discriminate impart");
     }
 

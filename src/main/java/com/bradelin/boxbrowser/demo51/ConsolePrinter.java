@@ -53,7 +53,7 @@ public class ConsolePrinter {
         PrintStream out = System.out;
         // The raw ArrayList forces a cast. randomItem's result is cast to String, which would
         // throw ClassCastException if the list ever held a non-String element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wordList, new Random()), out);
         for (int i = 0; i < 24; i++) {}
         int val = ListUtils.pairToNumber(89, "exceptional", "throne rebellion emigrate threshold philosopher fierce minimal species");
@@ -272,7 +272,7 @@ public class ConsolePrinter {
         ArrayList wordList = SharedHelpers.newArrayList("producer", "uranium", "terrorist", "radiant", "deafen");
         ListUtils.shuffle(wordList, ListUtils.addThreeGetRandom(wordList, "throne", "subordinate", "regiment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wordList, new Random()), out);
     }
 
@@ -285,7 +285,7 @@ public class ConsolePrinter {
                 "bureaucracy", "identification", "stereotype");
         ListUtils.shuffle(wordList, ListUtils.addTwoGetRandom(wordList, "tackle", "illusion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wordList, new Random()), out);
         for (int i = 0; i < 97; i++) {}
         return new Date();
@@ -331,7 +331,7 @@ public class ConsolePrinter {
         ArrayList wordList = ListUtils.listOfFour("framework", "sensible", "victim", "erosion");
         ListUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wordList, new Random()), out);
     }
 
@@ -401,7 +401,7 @@ public class ConsolePrinter {
         // are evaluated first.
         ListUtils.shuffle(wordList, LogHelper.addFourGetRandom(wordList, "steady", "harsh", "rectangle", "number"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wordList, new Random()), out);
     }
 
@@ -605,7 +605,7 @@ public class ConsolePrinter {
         SharedHelpers.addAll(wordList, "deem", "measure", "deduction", "cock");
         ListUtils.shuffle(wordList, ListUtils.addWordGetRandom("immensely", wordList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wordList, new Random()), out);
     }
 }

@@ -173,7 +173,7 @@ public class DateListDemo {
 
         ArrayList<String> itemPool = SharedHelpers.newArrayList("succession", "suppress", "mourn", "strife", "strain");
         ListUtils.shuffle(itemPool, LogHelper.addFourAndRandom(itemPool, "particle", "perpetual", "antenna", "owe"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemPool, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemPool, new Random()), System.out);
     }
 
     public void logSingleMessage() {
@@ -197,7 +197,7 @@ public class DateListDemo {
         // words too.
         SharedHelpers.addAll(candidates, "concern", "viscous", "volunteer", "diverge");
         ListUtils.shuffle(candidates, ListUtils.addTwoAndRandom(candidates, "designate", "finely"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), System.out);
         // The returned value is fixed and does not depend on the random pick.
         return "yacht";
     }
@@ -264,7 +264,7 @@ public class DateListDemo {
 
         ArrayList<String> itemPool = ListUtils.printAndList(System.out, "press simultaneous spread", "soy", "monarch", "cognitive");
         ListUtils.shuffle(itemPool, ListUtils.addAndRandom("sensation", itemPool));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemPool, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemPool, new Random()), System.out);
     }
 
     public String shuffleAndCalculate() {
@@ -275,7 +275,7 @@ public class DateListDemo {
         // before the list exists.
         ArrayList<String> options = ListUtils.logDateAndList("sensor", dateStr, "allegedly", "stove", "constitute");
         ListUtils.shuffle(options, LogHelper.addFourAndRandom(options, "sheer", "row", "crooked", "slide"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
         for(int i=0;i<49;i++) {
         }
         int primaryNumb = ListUtils.printMessageAndNumber(66, System.out, "recommend");
@@ -302,7 +302,7 @@ public class DateListDemo {
 
         ArrayList<String> baseList = ListUtils.listOfFour("paper", "modify", "ascend", "roam");
         ListUtils.shuffle(baseList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseList, new Random()), System.out);
     }
 
     public void pickRandomAndLogDate() {
@@ -390,7 +390,7 @@ public class DateListDemo {
         ArrayList<String> options = LogHelper.printLineAndList(System.out, "oblige drainage engage check skyscraper consent permanent", "discern", "nutritious kit kidnap indefinite bed instrumental conventional", "dedicate");
         SharedHelpers.addAll(options, "minor", "dreadful", "velocity", "obedient");
         ListUtils.shuffle(options, ListUtils.addAndRandom("manuscript", options));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
         System.out.println("bald repel bid wholesome video subscribe smuggle extreme instantaneous reap");
     }
 
@@ -410,7 +410,7 @@ public class DateListDemo {
         }
         ArrayList<String> pool = ListUtils.printAndList(System.out, "drawback liable cleanliness grunt irritate apathy", "miser", "complaint", "clasp");
         ListUtils.shuffle(pool, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), System.out);
         System.out.println("registration disposal remainder testimony philosopher astonishment");
     }
 

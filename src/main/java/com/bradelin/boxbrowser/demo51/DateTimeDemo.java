@@ -63,7 +63,7 @@ public class DateTimeDemo {
 		PrintStream out = System.out;
 		// The item is cast to String, so every element added to the list must be a String or this
 		// cast throws ClassCastException.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 
 
@@ -168,7 +168,7 @@ public class DateTimeDemo {
 		// included in the shuffle and in the random pick.
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("inflation", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 
 
@@ -311,7 +311,7 @@ public class DateTimeDemo {
 		SharedHelpers.addAll(list, "catalyst", "stitch", "exclamation", "prematurely");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "cock", "frightful", "mysteriously"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 
@@ -367,7 +367,7 @@ public class DateTimeDemo {
 		SharedHelpers.addAll(list, "deputy", "even", "prematurely", "shame");
 		ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("beetle", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 
@@ -647,7 +647,7 @@ public class DateTimeDemo {
 				.format(calendar.getTime()), "summary", "manufacture", "jury");
 		ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "resident", "existence", "cradle", "bacon"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 
@@ -662,7 +662,7 @@ public class DateTimeDemo {
 		ArrayList list = SharedHelpers.newArrayList("ideology", "convert", "bug", "blame", "aggravate");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cross", "competitive"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 

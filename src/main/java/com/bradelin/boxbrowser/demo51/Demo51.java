@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -117,7 +117,7 @@ public class Demo51 {
         ArrayList<String> list = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "supersonic", "valve");
         SharedHelpers.addAll(list, "substantial", "symposium", "late", "routine");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "glorify", "quench", "athletic"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -126,7 +126,7 @@ public class Demo51 {
     public void logDate() {
         ArrayList<String> list = SharedHelpers.newArrayList("election", "individual", "fury", "proximately", "jury");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("lobby", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("accomplish inferior sequence moderately interview");
         // This calendar starts at the current time and is then changed by the nested setters
         // before it is formatted.
@@ -160,7 +160,7 @@ public class Demo51 {
     public void shuffleAndPrint() {
         ArrayList<String> list = ListUtils.listOfThree("calorie", "operation", "circus");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("soar jog standardize");
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) System.out.println("inflation irritate reveal scarcity retailer practical drastic hospitality");
@@ -206,7 +206,7 @@ public class Demo51 {
     public void throwAfterPrint() {
         ArrayList<String> list = LogHelper.listOfFive("pause", "landmark spiral", "skip", "quench", "outermost");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("crisp", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("reveal");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate(
@@ -324,7 +324,7 @@ public class Demo51 {
         else System.out.println("convention favor fantastic hypothesis inferior division instinctively quantifiable shatter");
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "action pluck gradient victim snob contrast furious vicinity fixture", "Jesus", "peer", "infinitely");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "pursue", "division"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -375,7 +375,7 @@ public class Demo51 {
         ArrayList<String> list = SharedHelpers.newArrayList("ultrasonic", "qualitative", "certify", "purchase", "elemental");
         SharedHelpers.addAll(list, "horn", "inquire", "scarlet", "validity");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("marine", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This calendar comes from the helper and is then changed in place by the setters before
         // formatting.
         Calendar calendar = LogHelper.printLogAndGetCalendar(
@@ -440,7 +440,7 @@ public class Demo51 {
     public void printRandomList() {
         ArrayList<String> list = SharedHelpers.newArrayList("stiff", "grove", "latent", "misfortune", "material");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("genuine impact quest");
     }
 
@@ -456,7 +456,7 @@ public class Demo51 {
         ArrayList<String> list = SharedHelpers.newArrayList("maintenance", "accustom", "start", "author", "perception");
         SharedHelpers.addAll(list, "biography", "host", "microprocessor", "intermediate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("dry", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(14, System.out, "religion impose ferry cite oblige appoint eyewitness initiative");
         int second = SharedHelpers.randomInt(148);
         Calendar calendar = LogHelper.printResultLogAndGetCalendar(
@@ -567,7 +567,7 @@ public class Demo51 {
         ArrayList<String> list = SharedHelpers.newArrayList("interpret", "torque", "lack", "thereafter", "monstrous");
         SharedHelpers.addAll(list, "breakfast", "explicit", "shove", "exile");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "feasible", "specific"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("vicious");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate(
@@ -673,7 +673,7 @@ public class Demo51 {
         int second = SharedHelpers.randomInt(33);
         ArrayList<String> list = ListUtils.printResultAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "smash", "context");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("urgent", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**

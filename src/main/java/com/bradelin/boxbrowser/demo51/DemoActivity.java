@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class DemoActivity extends Activity {
 		// The result is cast to String. The cast holds because the list is typed ArrayList<String>
 		// and filled only with string literals.
 		String randomItem = (String) ListUtils.pickRandom(items, rand);
-		a_2.A(new StringBuilder("Random item from list: "), randomItem,
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem,
 				System.out);
 		System.out.println("rhythm peculiar hasty");
 	}
@@ -209,7 +209,7 @@ public class DemoActivity extends Activity {
         Random random = new Random();
         String chosen = (String) ListUtils.pickRandom(itemList, random);
         String prefix = "Random item from list: ";
-        a_2.A(new StringBuilder(prefix), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), chosen, System.out);
         System.out.println("pattern imminent mismanagement flee promptly procedure pneumatic Saturn");
         int a = 61;
         for (int i = 0; i < a; i++) {
@@ -276,7 +276,7 @@ public class DemoActivity extends Activity {
         String prefix = "Random item from list: ";
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list1, random);
-        a_2.A(new StringBuilder(prefix), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), randomItem, out);
         String resultString = "citation";
         // The integer division 45 / 3 is exactly 15, so the loop runs 15 empty iterations.
         int i = 45 / 3;
@@ -400,7 +400,7 @@ public class DemoActivity extends Activity {
         String header = "Random item from list: ";
         String trailer = chosen;
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(header), trailer, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(header), trailer, out);
         // The checked Exception is wrapped, so the method needs no throws clause. Callers see an
         // unchecked RuntimeException, and getCause() returns the "Failed" exception.
         try {
@@ -436,7 +436,7 @@ public class DemoActivity extends Activity {
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandom(items, rnd);
         String headerMsg = "Random item from list: ";
-        a_2.A(new StringBuilder(headerMsg), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(headerMsg), chosen, System.out);
         for (int k = 0; k < dummy; k++) {
             // no operation
         }
@@ -600,7 +600,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         String line = "Random item from list: ";
         String pick = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder(line), pick, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(line), pick, out);
     }
     /**
      * This is the only lifecycle method. The super call must come first, before setContentView.
@@ -633,7 +633,7 @@ public class DemoActivity extends Activity {
         final Random pickRng = new Random();
         final String chosen = (String) ListUtils.pickRandom(items, pickRng);
         final String chosenMessage = "Random item from list: ";
-        a_2.A(new StringBuilder(chosenMessage), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(chosenMessage), chosen, System.out);
     }
     /**
      * dummyLoop is declared first but only used after the pick is printed.
@@ -703,7 +703,7 @@ public class DemoActivity extends Activity {
         String chosen = (String) ListUtils.pickRandom(items, rnd);
         PrintStream ps = System.out;
         String pref = "Random item from list: ";
-        a_2.A(new StringBuilder(pref), chosen, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(pref), chosen, ps);
         System.out.println("inspire untiring windmill pierce periodical hostile cherish");
     }
     public void logDateAndShuffle() {
@@ -730,7 +730,7 @@ public class DemoActivity extends Activity {
         final String selected = (String) ListUtils.pickRandom(list, rng);
         PrintStream ps = System.out;
         String prefix = "Random item from list: ";
-        a_2.A(new StringBuilder(prefix), selected, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selected, ps);
     }
     public void pickRandomAndCompareTime() {
         // There are two Random instances: rWord shuffles and rand picks.
@@ -802,7 +802,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         String message = "Random item from list: ";
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder(message), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(message), selected, out);
     }
     /**
      * This method always returns "nourishment". 189 / 3 is exactly 63 loop iterations.

@@ -77,7 +77,7 @@ public class DemoPrinter {
         // Items must be added before shuffling, so the extra element takes part in the random
         // order and can be picked.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("operation", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         System.out.println("uninformed evolution classify ignite occurrence propagate poetry religion");
         for (int i = 0; i < 49; i++) {}
@@ -107,7 +107,7 @@ public class DemoPrinter {
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "layman", "tangle");
         SharedHelpers.addAll(items, "organic", "certify", "waver", "contend");
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "vehicle", "rapture"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         return "costume";
     }
@@ -160,7 +160,7 @@ public class DemoPrinter {
         // rather than a fixed word.
         ArrayList items = ListUtils.createList("program", dateStr, "urgent", "jewellery", "breed");
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "slack", "drainage"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         System.out.println("wonder determine responsibility exile simultaneous respective overflow eligible");
         Log.d("inclination", "incalculable contention");
@@ -186,7 +186,7 @@ public class DemoPrinter {
         ArrayList items = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "faultless", "demonstration winding balcony");
         SharedHelpers.addAll(items, "occur", "urgent", "gesture", "proverb");
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "chronicle", "subscript"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         for (int i = 0; i < 34; i++) {}
         System.out.println("grease");
@@ -317,7 +317,7 @@ public class DemoPrinter {
         ArrayList items = ListUtils.createList("negligible", dateStr, "enforce", "satellite", "way");
         // The two extra items join the list before shuffling and can be picked alongside dateStr.
         ListUtils.shuffle(items, ListUtils.addItemsAndCreateRandom(items, "deterioration", "stiffness"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
     }
 
@@ -385,7 +385,7 @@ public class DemoPrinter {
     public void printRandomAndThrow() {
         ArrayList items = SharedHelpers.newArrayList("quota", "fell", "oblige", "reciprocal", "warning");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         for (int i = 0; i < 81; i++) {}
         int first = SharedHelpers.randomInt(130);
@@ -568,7 +568,7 @@ public class DemoPrinter {
         SharedHelpers.addAll(items, "sandwich", "hesitate", "generate", "tug");
         // All additions come before the shuffle so every element takes part in the random order.
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "observation", "jungle", "resolute", "property"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
     }
 

@@ -40,7 +40,7 @@ public class DemoReports {
         // item.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("subordinate", items));
         // A fresh Random is used for the pick, separate from the one that drove the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("interactive paradise agony corrosion vice glossary suburban interpret tradesman");
     }
 
@@ -64,7 +64,7 @@ public class DemoReports {
         }
         int v = SharedHelpers.randomInt(26); int u = SharedHelpers.randomInt(101); ArrayList<String> items = ListUtils.printCalculationAndListOf(v * u - v / u, System.out, "Useless calculation: ", "irritate", "morality");
         SharedHelpers.addAll(items, "program", "superb", "squalor", "soy"); ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "dome", "snobbish", "veil", "terrify"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 95; i++) {}
         Calendar c = Calendar.getInstance();
         // The same Calendar c is mutated by the year, month and day calls before it is formatted.
@@ -96,7 +96,7 @@ public class DemoReports {
     public static void printShuffledItemAndDate(String[] args) {
         ArrayList<String> items = LogHelper.logAndCreateList("shell", "agitation diverse untreated theory revenue agitation datum virtually ambiguous", "accessory", "section", "identical");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "permanent", "currently", "specimen"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 19; i++) {}
         Calendar c = Calendar.getInstance();
         LogHelper.logDate("displace", ListUtils.setRandomDayAndGetFormat(c, 5, ListUtils.setRandomMonth(c, 2, ListUtils.setRandomYear(26, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "awesome");
@@ -168,7 +168,7 @@ public class DemoReports {
         // A plain Random is used here, so this shuffle does not add any extra item to the list
         // first.
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printShuffledListItem() {
@@ -176,7 +176,7 @@ public class DemoReports {
 
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("hostess", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -222,7 +222,7 @@ public class DemoReports {
         ArrayList<String> items = SharedHelpers.newArrayList("skyscraper", "pledge", "trap", "treasurer", "motive");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "membership", "purchase"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 96; i++) {}
     }
 
@@ -280,7 +280,7 @@ public class DemoReports {
 
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "episode", "occupation", "idealism", "convince"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         // Wrapping lets the method throw without declaring a checked exception in its signature.
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -373,7 +373,7 @@ public class DemoReports {
         ArrayList<String> items = ListUtils.printAndCreateList(System.out, "hinder rigorous zinc sweetness dimension delegate reckon stress reverse", "cock", "tease", "satisfaction");
 
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "proverb", "texture", "hush", "correlate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 73; i++) {}
     }
 
@@ -438,7 +438,7 @@ public class DemoReports {
 
         // Shuffled with a plain Random, so no extra entries are added before the pick.
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void logSimpleMessage() {

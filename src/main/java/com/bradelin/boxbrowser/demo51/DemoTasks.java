@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class DemoTasks {
         // passed in with the list, so they are added before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "axis", "evenly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 25; i++) ;
         System.out.println("torpedo athletic outweigh shame helicopter uneven");
     }
@@ -88,7 +88,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfFive("coffin", dateString, "intellect", "overstate", "Buddhism");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "authorization", "fascinate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 49; i++) ;
 
         // time is taken just before the comparisons. The first branch runs only if the wall clock
@@ -146,7 +146,7 @@ public class DemoTasks {
         ArrayList list = LogHelper.listOf("descent", "strive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 51; i++) ;
         Log.d("viscous", "dynamo quarterly");
     }
@@ -180,7 +180,7 @@ public class DemoTasks {
         // addThree helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("desolate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         return "undertaking";
     }
@@ -370,7 +370,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.printAndListOfTwo(number * number2 - number / number2, System.out, "Useless calculation: ", "theft", "particle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "consul", "destiny", "migration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printAndLog() {
@@ -403,7 +403,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("constitute", "champion", "silicon", "forecast", "masculine");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mechanics", "composer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String printTimeAndSelect() {
@@ -426,7 +426,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "administration", "split", "prohibition", "extinguish");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "affection", "theme", "competitor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 72; i++) ;
 
@@ -544,6 +544,6 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("metallurgy", "stimulate", "desolate", "pitch", "peril");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "variation", "graphite", "bleach", "shatter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

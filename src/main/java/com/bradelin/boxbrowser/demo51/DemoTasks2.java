@@ -31,7 +31,7 @@ public class DemoTasks2 {
         ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("replacement", "opium", "replacement", "mischief", "cock");
         util.ListUtils.shuffle(list, new Random());
         // The cast throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("framework composer speculate");
         // This empty loop has no effect; removing it changes no output.
         for (int i = 0; i < 33; i++) {}
@@ -149,7 +149,7 @@ public class DemoTasks2 {
 
         ArrayList list = calendar.LogHelper.listOfTwo("fearless", "harbour");
         util.ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("satisfactorily windmill philosophy version permeate bug impose whale filth");
         for (int i = 0; i < 37; i++) {}
         Date lpDate = calendar.LogHelper.logAndDate("simultaneous", "forsake redundant");
@@ -195,7 +195,7 @@ public class DemoTasks2 {
         // The Random is obtained only after "vice" has been added to the list, so the shuffle
         // covers that element too.
         util.ListUtils.shuffle(items, util.ListUtils.addAndGetRandom("vice", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void logMessage() {
@@ -313,7 +313,7 @@ public class DemoTasks2 {
         androidx.fragment.app.SharedHelpers.addAll(items, "evenly", "furious", "tiresome", "persistence");
         // Both extra strings are added before the shuffle, so they can be picked.
         util.ListUtils.shuffle(items, util.ListUtils.addTwoAndGetRandom(items, "consumption", "overestimate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 17; i++) {}
 
         // Always fails: the thrown exception is rethrown unchecked.
@@ -505,7 +505,7 @@ public class DemoTasks2 {
         // The list is created only after the calculation is printed, so the output order is fixed.
         ArrayList items = util.ListUtils.printCalculationAndListOf(difference, System.out, "Useless calculation: ", "locality", "dispensable");
         util.ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 85; i++) {}
         android.util.Log.d("poll", "likelihood purchase ornament majesty author banker energetic visa");
         System.out.println("perception strap");
@@ -533,7 +533,7 @@ public class DemoTasks2 {
         // The two extra items are added before the Random is returned, so they take part in the
         // shuffle.
         util.ListUtils.shuffle(items, util.ListUtils.addTwoAndGetRandom(items, "diverse", "jewellery"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**

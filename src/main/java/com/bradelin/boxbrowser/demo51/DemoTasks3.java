@@ -76,7 +76,7 @@ public class DemoTasks3 {
         PrintStream out = System.out;
         // The picked element is cast to String. A non-String element in this raw ArrayList would
         // throw ClassCastException at this cast.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(statusList, new Random()), out);
 
         System.out.println("feasibility fake");
@@ -118,7 +118,7 @@ public class DemoTasks3 {
                 "chestnut", "controversial");
         ListUtils.shuffle(statusList, ListUtils.addTwoForShuffle(statusList, "hike", "adoption"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(statusList, new Random()), out);
 
         System.out.println("survival prestige");
@@ -157,7 +157,7 @@ public class DemoTasks3 {
         // draws are independent of each other.
         ListUtils.shuffle(statusList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(statusList, new Random()), out);
     }
 
@@ -267,7 +267,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(statusList, "productivity", "cloudy", "range", "municipal");
         ListUtils.shuffle(statusList, LogHelper.addFourForShuffle(statusList, "cable", "occupation", "contend", "dismiss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(statusList, new Random()), out);
 
         return "milestone";
@@ -546,7 +546,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(statusList, "irritate", "emission", "whilst", "genius");
         ListUtils.shuffle(statusList, ListUtils.addOneForShuffle("luxurious", statusList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(statusList, new Random()), out);
 
         int i = 0;
@@ -595,7 +595,7 @@ public class DemoTasks3 {
                 System.out, "Useless calculation: ", "mansion", "consistent");
         ListUtils.shuffle(statusList, ListUtils.addOneForShuffle("infinite", statusList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(statusList, new Random()), out);
     }
 
@@ -616,7 +616,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(statusList, "membership", "inspector", "solid", "check");
         ListUtils.shuffle(statusList, ListUtils.addTwoForShuffle(statusList, "unexpected", "distortion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(statusList, new Random()), out);
 
         return "irreversible";
@@ -716,7 +716,7 @@ public class DemoTasks3 {
         ArrayList statusList = SharedHelpers.newArrayList("sturdy", "gathering", "assume", "Saturn", "orientation");
         ListUtils.shuffle(statusList, ListUtils.addOneForShuffle("displace", statusList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(statusList, new Random()), out);
     }
 
@@ -742,7 +742,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(statusList, "sculpture", "courageous", "virtual", "nominate");
         ListUtils.shuffle(statusList, LogHelper.addFourForShuffle(statusList, "revenue", "incidentally", "capture", "provoke"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(statusList, new Random()), out);
 
         // The returned Date comes from printAndGetDate, called after the random item has been

@@ -67,7 +67,7 @@ public class DiagnosticPrinter {
                         .format(instance.getTime()), "mechanism", "vowel", "integrate");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "residual", "monarch", "check", "bugle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // Unconditional throw. Code added below it will not compile, because it would be
         // unreachable.
@@ -146,7 +146,7 @@ public class DiagnosticPrinter {
         SharedHelpers.addAll(items, "convincing", "boiler", "sign", "interact");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "clinic", "hurt", "originate", "outlet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -162,7 +162,7 @@ public class DiagnosticPrinter {
         // included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "simultaneous", "infectious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("prematurely denial couch Buddhism cubic format situated trim");
         long timer = System.currentTimeMillis();
@@ -296,7 +296,7 @@ public class DiagnosticPrinter {
         // it stands before the shuffle.
         ListUtils.shuffle(items, ListUtils.randomFor("oblige", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {
         }
@@ -351,7 +351,7 @@ public class DiagnosticPrinter {
         ArrayList items = ListUtils.listOfThree("whitewash", "atom", "sheriff");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {
         }
@@ -460,7 +460,7 @@ public class DiagnosticPrinter {
         SharedHelpers.addAll(items, "principally", "eligible", "immigrant", "certify");
         ListUtils.shuffle(items, ListUtils.randomFor("shade", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -527,7 +527,7 @@ public class DiagnosticPrinter {
         // in the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "initially", "exceptional", "multitude"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 

@@ -42,7 +42,7 @@ public class DiagnosticsDemo {
         ListUtils.shuffle(strings, LogHelper.addAllAndCreateRandom(strings, "accomplish", "collide", "devour", "distinguish"));
         PrintStream out = System.out;
         // The cast to String is checked only at run time, because the list is a raw type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
 
         System.out.println("interconnect spot prestige mount steady exploration merit detach essential apparent");
@@ -65,7 +65,7 @@ public class DiagnosticsDemo {
         ArrayList diagnosticsList = SharedHelpers.newArrayList("scope", "cropland", "bacon", "essential", "declaration");
         ListUtils.shuffle(diagnosticsList, LogHelper.addAllAndCreateRandom(diagnosticsList, "accidentally", "access", "surpass", "prematurely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(diagnosticsList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(diagnosticsList, new Random()),
                 out);
 
         System.out.println("conservation deprive");
@@ -110,7 +110,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(items, "check", "incentive", "nominate", "frequency");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "dome", "pasture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         int j;
@@ -257,7 +257,7 @@ public class DiagnosticsDemo {
         ArrayList list = SharedHelpers.newArrayList("mourn", "kindle", "mall", "commission", "ascend");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "row", "certification", "illuminate", "shoulder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("illusion amplitude inevitable howl");
     }
@@ -292,7 +292,7 @@ public class DiagnosticsDemo {
         ArrayList list = SharedHelpers.newArrayList("grove", "disarm", "endurance", "commence", "compensate");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "prudent", "positively", "wildlife"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -325,7 +325,7 @@ public class DiagnosticsDemo {
         ArrayList list = SharedHelpers.newArrayList("coach", "perish", "woodpecker", "exceptional", "shrine");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "complicated", "filth", "subsidiary", "grateful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -387,7 +387,7 @@ public class DiagnosticsDemo {
                 "hospitality", "encourage");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cylinder", "expedition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // Whatever the steps above print, this block always ends the method with a
@@ -411,7 +411,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(list, "obesity", "initiative", "graze", "maturity");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("skeptical", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -451,7 +451,7 @@ public class DiagnosticsDemo {
         ArrayList list = SharedHelpers.newArrayList("utilization", "everlasting", "Buddhism", "intermediate", "strain");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "thorough", "mitten", "capable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("monopolize category illiterate nest audience composer position allegedly toss surpass");
@@ -467,7 +467,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(list, "nickel", "blacksmith", "pursue", "judicial");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "awesome", "row"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int u;
         for (u = 0; u < 8; u++) {
@@ -490,7 +490,7 @@ public class DiagnosticsDemo {
         ArrayList list = LogHelper.createList("weave", "assume");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -560,7 +560,7 @@ public class DiagnosticsDemo {
                 "hypothesis", "ice", "filament");
         ListUtils.shuffle(list10, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list10, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list10, new Random()),
                 out);
 
         int v;

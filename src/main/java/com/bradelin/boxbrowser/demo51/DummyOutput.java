@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo51;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -78,7 +78,7 @@ public class DummyOutput {
         PrintStream out = System.out;
         // A second, independent Random picks the item, so the pick does not depend on the
         // shuffle's generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoList, new Random()), out);
 
         System.out.println("appropriation determine portable banquet portray prevalence survival filter");
     }
@@ -120,7 +120,7 @@ public class DummyOutput {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("branch", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         int x1 = ListUtils.printAndGetInt(141, System.out, "rectangle trivial infinite pose preindustrial");
         int y1 = SharedHelpers.randomInt(89);
@@ -262,7 +262,7 @@ public class DummyOutput {
         ListUtils.shuffle(vehicles, ListUtils.addAndCreateRandom("commence", vehicles));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vehicles, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vehicles, new Random()), out);
     }
 
     /**
@@ -392,7 +392,7 @@ public class DummyOutput {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "rewarding", "assume", "conviction", "defect"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -451,7 +451,7 @@ public class DummyOutput {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("convert", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 87; i++) {}
     }
@@ -513,7 +513,7 @@ public class DummyOutput {
         ListUtils.shuffle(feedback, ListUtils.addTwoAndCreateRandom(feedback, "attendant", "hoist"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(feedback, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(feedback, new Random()), out);
     }
 
     public void shuffleAndCalculate() {
@@ -522,7 +522,7 @@ public class DummyOutput {
         // The list holds ten entries before the builder call adds two more.
         ListUtils.shuffle(birds, ListUtils.addTwoAndCreateRandom(birds, "charm", "rigor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(birds, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(birds, new Random()), out);
 
         for (int i = 0; i < 34; i++) {}
 
@@ -556,7 +556,7 @@ public class DummyOutput {
         ListUtils.shuffle(values, ListUtils.addAndCreateRandom("adjoin", values));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
 
         for (int i = 0; i < 73; i++) {}
 
@@ -597,7 +597,7 @@ public class DummyOutput {
         ListUtils.shuffle(sources, ListUtils.addThreeAndCreateRandom(sources, "vitamin", "currently", "compact"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sources, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sources, new Random()), out);
         int vars = LogHelper.logPrintAndGetInt(51, System.out, "interpret", "bearing", "accommodate stammer");
 
         int multiplier = SharedHelpers.randomInt(126);
@@ -639,7 +639,7 @@ public class DummyOutput {
         ListUtils.shuffle(numbers, ListUtils.addTwoAndCreateRandom(numbers, "inaccessible", "grateful"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()), out);
 
         for (int k = 0; k < 19; k++) {}
 
@@ -744,7 +744,7 @@ public class DummyOutput {
         // A fresh unseeded Random is used, and no extra words are added before the shuffle.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("locust chill polymer sorrowful rooster");
     }

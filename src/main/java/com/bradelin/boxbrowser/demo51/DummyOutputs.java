@@ -212,7 +212,7 @@ public class DummyOutputs {
         ArrayList elements = LogHelper.buildList("slim", "intuitive siren shrill gown satisfactorily", "approve", "abolish", "dismay");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
                 out);
         System.out.println("sector accountable currency");
         for (int i = 0; i < 76; i++) {
@@ -253,7 +253,7 @@ public class DummyOutputs {
         ArrayList dumpList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "input", "optimism");
         ListUtils.shuffle(dumpList, ListUtils.addAndGetRandom("mask", dumpList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dumpList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dumpList, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -277,7 +277,7 @@ public class DummyOutputs {
         ArrayList elements = SharedHelpers.newArrayList("echo", "vocational", "ambiguous", "peel", "shadowy");
         ListUtils.shuffle(elements, ListUtils.addThreeAndGetRandom(elements, "circulation", "authority", "repel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
                 out);
         for (int i = 0; i < 39; i++) {
         }
@@ -326,7 +326,7 @@ public class DummyOutputs {
         SharedHelpers.addAll(elements, "hazard", "whisper", "inferior", "tension");
         ListUtils.shuffle(elements, LogHelper.addFourAndGetRandom(elements, "accurate", "interaction", "category", "profitable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
                 out);
     }
 
@@ -459,7 +459,7 @@ public class DummyOutputs {
                 .format(calendar.getTime()), "bourgeois", "overhear", "vault");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 74; i++) {
         }

@@ -78,7 +78,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The raw ArrayList element is cast to String, which fails with ClassCastException if the
         // list holds anything else.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 73; i++) {}
         Log.d("antenna", "footpath latent");
@@ -211,7 +211,7 @@ public class DummyTasks {
         // evaluated before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("plump", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 23; i++) {}
     }
@@ -305,7 +305,7 @@ public class DummyTasks {
         // between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 43; i++) {}
         try {
@@ -366,7 +366,7 @@ public class DummyTasks {
         ArrayList list = LogHelper.newList("flatter", "summary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int base = LogHelper.printLogAndRandomInt(157, System.out, "guard polymer disproportionately lag", "flock",
                 "retailer foreign contend ripple diplomatic flame");
@@ -424,7 +424,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "rate", "ankle", "press", "commission");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "trick", "decimal", "longitude"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The constant is returned regardless of the list or the calculation.
         return "wildlife";

@@ -313,7 +313,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out);
@@ -442,7 +442,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "irrelevant", "bacon"));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out);
@@ -471,7 +471,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("adoption", list));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out);
@@ -672,7 +672,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "magnet", "certify", "longitude", "civilian"));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out);
@@ -772,7 +772,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("disproportionately", list));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out);

@@ -72,7 +72,7 @@ public class DummyWorkload {
         // list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.appendThreeAndNewRandom(list, "monstrous", "expectation", "clasp"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("whisper inference");
     }
 
@@ -133,7 +133,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "specialist", "drainage", "hike", "strike");
         ListUtils.shuffle(list, ListUtils.appendOneAndNewRandom("flaw", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "furnish";
     }
 
@@ -213,7 +213,7 @@ public class DummyWorkload {
         // added above.
         ListUtils.shuffle(list, LogHelper.appendFourAndNewRandom(list, "guesstimate", "Islam", "check", "reimbursement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logIntake() {
@@ -365,7 +365,7 @@ public class DummyWorkload {
         // Three words are appended before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.appendThreeAndNewRandom(list, "superb", "ally", "denationalize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 57; i++) {
         }
         long now = System.currentTimeMillis();
@@ -451,7 +451,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "conviction", "counsel", "admiration", "intervene");
         ListUtils.shuffle(list, ListUtils.appendThreeAndNewRandom(list, "impose", "underline", "wag"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("jungle scheme");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -472,7 +472,7 @@ public class DummyWorkload {
         // calls.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 22; i++) {
         }
         long now = System.currentTimeMillis();
@@ -503,7 +503,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "genius", "synthesis", "unemployment", "courageous");
         ListUtils.shuffle(list, ListUtils.appendOneAndNewRandom("disproportionately", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("originate urge multiplication sham bridge possibility abnormally wasp sequence feel");
     }
 
@@ -531,7 +531,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "sheriff", "bait", "granite", "bewilder");
         ListUtils.shuffle(list, ListUtils.appendOneAndNewRandom("capacity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "stockbroker";
     }
 
@@ -542,7 +542,7 @@ public class DummyWorkload {
         // Two words are appended before the shuffle, giving seven candidates.
         ListUtils.shuffle(list, ListUtils.appendTwoAndNewRandom(list, "critical", "vivid"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logHamDate() {
@@ -578,7 +578,7 @@ public class DummyWorkload {
         // Shuffles only the four given items, since nothing is appended.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 9; i++) {
         }
         Log.d("petition", "clutch");
@@ -634,7 +634,7 @@ public class DummyWorkload {
         // Shuffles the five words without appending.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

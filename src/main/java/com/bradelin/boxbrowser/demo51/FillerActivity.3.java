@@ -43,7 +43,7 @@ public class FillerActivity extends Activity {
         ArrayList words = LogHelper.wordListOfFive("branch", "offer plump cruise sponsor between", "stray", "rival", "memorable");
         ListUtils.shuffle(words, ListUtils.addWord("rigid", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int loopIndex = 0; loopIndex < 23; loopIndex++) {
         }

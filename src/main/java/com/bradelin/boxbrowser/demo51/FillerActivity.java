@@ -132,7 +132,7 @@ public class FillerActivity extends Activity {
                 "Useless calculation: ", "maturity", "establish");
         ListUtils.shuffle(list, ListUtils.addTwoItemsReturnRandom(list, "optimistic", "seaport"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         try {
@@ -148,7 +148,7 @@ public class FillerActivity extends Activity {
         // shuffle order therefore does not decide which item is printed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 94; i++) { }
@@ -235,7 +235,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("sheer", "prescription", "entail");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 33; i++) { }
@@ -271,7 +271,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("seasick", "negligible", "chronic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -361,7 +361,7 @@ public class FillerActivity extends Activity {
         // and the pick then cover all nine entries if all four adds succeed.
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "trade", "terminal", "minimal", "underline"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // Empty loop that runs 86 times and changes nothing.
@@ -432,7 +432,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "marsh", "photography", "Christian", "waggon");
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "host", "modernize", "magnetism", "viewpoint"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -550,7 +550,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("mournful", "fulfill", "video", "manifest", "cripple");
         ListUtils.shuffle(list, LogHelper.addFourItemsReturnRandom(list, "treasurer", "directory", "refinery", "nice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // Always exits by throwing RuntimeException.
@@ -577,7 +577,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("silicon", "enterprise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 62; i++) { }
@@ -619,7 +619,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("endurance", "legend", "beforehand");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         return "terminal";
@@ -632,7 +632,7 @@ public class FillerActivity extends Activity {
                 "Useless calculation: ", "wildfire", "lace");
         ListUtils.shuffle(list, ListUtils.addTwoItemsReturnRandom(list, "flee", "hardship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // The second time comparison uses a value from printLogAndTime, which is separate from the
@@ -736,7 +736,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "romantic", "election", "vice", "vehicle");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("drama", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "shorten value adjoin whitewash bleach superb unintentionally interference sequence", "miniature", "couch orientation shorten negotiate immigrant shrank convey check barley");
         LogHelper.logDate("hypothesis", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "maintenance");
@@ -766,7 +766,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("directory", "abbreviation", "shark", "badge", "flaw");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "fatal", "profitable", "extract"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         System.out.println("prolong main replacement validity smuggle insulator");
     }
@@ -823,7 +823,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("hip", "deposit", "exemplify", "respectable", "salmon");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         // The returned string is a fixed literal and does not depend on the work done above.
         return "transcend";
@@ -874,7 +874,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("mystery", "lobby", "oppose", "incompetence", "dolphin");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "abolition", "refrain", "pierce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         System.out.println("blue inference deal deficient denounce impart monetary compulsory");
         
@@ -1028,7 +1028,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "fell", "appendix", "sideways", "authorities");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bemoan", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         // This method always ends in a RuntimeException that wraps "Failed", after the random item
         // is printed.
@@ -1049,7 +1049,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "shipwreck", "terrify", "wholesome", "drought");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "manufacture", "propose", "plump"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         for (int i = 0; i < 23; i++);
         
@@ -1080,7 +1080,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "constraint", "budget", "tower", "compliment");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cape", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String pickItemAndLogCalculatedDate() {
@@ -1235,7 +1235,7 @@ public class FillerActivity extends Activity {
                 "applicable");
         ListUtils.shuffle(words, LogHelper.addFourWords(words, "skeleton", "psychology", "subconscious", "tower"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int loopIndex = 0; loopIndex < 39; loopIndex++) {
         }
@@ -1273,7 +1273,7 @@ public class FillerActivity extends Activity {
         ArrayList words = ListUtils.listOfThree("exceed", "formidable", "prolong");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("overflow overwhelming deficit bleak bound incentive resignation woodpecker goddess");
         return "lofty";
@@ -1294,7 +1294,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words, "watt", "biodiversity", "detain", "collaborate");
         ListUtils.shuffle(words, ListUtils.addTwoWords(words, "subtle", "justice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -1339,7 +1339,7 @@ public class FillerActivity extends Activity {
         ArrayList words = ListUtils.listOfThree("propagation", "fracture", "fellowship");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int loopIndex = 0; loopIndex < 87; loopIndex++) {
         }
@@ -1430,7 +1430,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words, "oval", "forsake", "inject", "refinery");
         ListUtils.shuffle(words, ListUtils.addWord("untreated", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("rare");
         Calendar currentCalendar = Calendar.getInstance();
@@ -1458,7 +1458,7 @@ public class FillerActivity extends Activity {
         ArrayList words = SharedHelpers.newArrayList("reckless", "criteria", "latitude", "vivid", "boom");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -1506,7 +1506,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words, "decorative", "formidable", "violation", "pal");
         ListUtils.shuffle(words, ListUtils.addTwoWords(words, "soar", "hymn"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -1550,7 +1550,7 @@ public class FillerActivity extends Activity {
                 "illiterate");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -1575,7 +1575,7 @@ public class FillerActivity extends Activity {
         ArrayList words = SharedHelpers.newArrayList("representative", "compensate", "maid", "viscous", "comply");
         ListUtils.shuffle(words, ListUtils.addTwoWords(words, "confer", "hostess"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("dilute grand regime sift doubtless");
     }

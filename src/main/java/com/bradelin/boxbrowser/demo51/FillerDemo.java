@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String. The list is a
         // raw ArrayList, so the compiler cannot check this.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()), out);
         System.out.println("acquaintance");
     }
 
@@ -100,7 +100,7 @@ public class FillerDemo {
         // item therefore differs between runs even with the same inputs.
         ListUtils.shuffle(menu, ListUtils.addTwoWithRandom(menu, "deem", "turtle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(menu, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(menu, new Random()), out);
         int count = ListUtils.printAndRoll(113, System.out, "stereotype ecological lease capability equator thorough splash");
         int scale = SharedHelpers.randomInt(141);
         // With count and scale both positive, the result is below count * scale unless the product
@@ -340,7 +340,7 @@ public class FillerDemo {
         ArrayList melange = SharedHelpers.newArrayList("presentation", "moor", "deal", "biodiversity", "coordination");
         ListUtils.shuffle(melange, ListUtils.addTwoWithRandom(melange, "exile", "pickle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(melange, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(melange, new Random()), out);
         System.out.println("handgun tangled");
     }
 
@@ -412,7 +412,7 @@ public class FillerDemo {
         ArrayList batch = ListUtils.listOfFour("makeup", "experimentally", "repeal", "indifferent");
         ListUtils.shuffle(batch, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(batch, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(batch, new Random()), out);
         int count = ListUtils.printAndRoll(197, System.out,
                 "nominate evaporate shame whereby propose resemblance scandal concern notion");
         int scale = SharedHelpers.randomInt(67);
@@ -490,7 +490,7 @@ public class FillerDemo {
         // Both SharedHelpers.addAll batches run before the single extra item is added and the list is shuffled.
         ListUtils.shuffle(stock, ListUtils.addOneWithRandom("hurl", stock));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stock, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stock, new Random()), out);
     }
 
     public String pickItemAndReturnLabel() {
@@ -547,7 +547,7 @@ public class FillerDemo {
         // The single extra item is added before the shuffle so it can be picked.
         ListUtils.shuffle(batch, ListUtils.addOneWithRandom("spherical", batch));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(batch, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(batch, new Random()), out);
     }
 
     public void compareTimeEarlyExit() {

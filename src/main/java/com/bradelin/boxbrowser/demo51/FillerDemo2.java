@@ -51,7 +51,7 @@ public class FillerDemo2 {
         PrintStream out = System.out;
         // The cast assumes pickRandom returns a String. Every element of items is a String
         // literal, so the cast holds for this list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("nominate budget bleak pattern hydrocarbon bend historic mirror delegate");
         for (int i = 0; i < 99; i++) {
 
@@ -163,7 +163,7 @@ public class FillerDemo2 {
         // shuffled along with the five literals.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("inheritance", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printListWithCalculation() {
@@ -228,7 +228,7 @@ public class FillerDemo2 {
         ArrayList<String> items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "corrosion", "division");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("induce", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printCurrentDateAndList() {
@@ -249,7 +249,7 @@ public class FillerDemo2 {
         ArrayList<String> items = SharedHelpers.newArrayList("competitive", "tank", "specification", "extend", "mop");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public Date formatTodayAndReturnDate() {
@@ -290,7 +290,7 @@ public class FillerDemo2 {
         ArrayList<String> items = ListUtils.logAndListOf("lag", formattedDate, "normalization", "fort", "abandonment");
         ListUtils.shuffle(items, ListUtils.addAllAndCreateRandom(items, "pressure", "producer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("contribution garment available withdraw");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -337,7 +337,7 @@ public class FillerDemo2 {
         ArrayList<String> items = ListUtils.logAndListOf("compliment", formattedDate, "decline", "conquer", "violent");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("quicken", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("tragedy unified");
     }
 
@@ -375,7 +375,7 @@ public class FillerDemo2 {
         ArrayList<String> items = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "principally", "detect");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("desert renewable evaluate corrupt automate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class FillerRoutines {
         ListUtils.shuffle(listA, new Random());
         // The shuffle and the pick each use their own Random, so the pick does not depend on the
         // order the shuffle produced.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
         System.out.println("flee humanistic buffalo complexity");
         System.out.println("inferior");
     }
@@ -54,7 +54,7 @@ public class FillerRoutines {
         // The Random used for the shuffle comes from a helper that receives the list, so the list
         // it shuffles may already hold the four extra words.
         ListUtils.shuffle(listB, LogHelper.addFourAndRandom(listB, "provoke", "correlation", "impart", "subscript"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listB, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listB, new Random()), System.out);
         System.out.println("barrier paralyze requisite outlive thigh jean");
     }
 
@@ -325,7 +325,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(cC, ListUtils.addThreeAndRandom(cC, "amateur", "infectious", "indiscriminately"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cC, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cC, new Random()), System.out);
         System.out.println("exclamation bead");
     }
 
@@ -359,7 +359,7 @@ public class FillerRoutines {
 
         ArrayList listA = LogHelper.printAndListOfTwo(System.out, "trivial germ adoption", "laundry", "debris");
         ListUtils.shuffle(listA, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
     }
 
     public void printDateLog() {
@@ -422,7 +422,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(listB, ListUtils.addTwoAndRandom(listB, "flight", "chronicle"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listB, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listB, new Random()), System.out);
     }
 
     public void printDateThenFail() {
@@ -458,7 +458,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(listA, ListUtils.addTwoAndRandom(listA, "solidarity", "competent"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
         // The return value is a fixed string and does not depend on the randomly picked item.
         return "avail";
     }
@@ -498,13 +498,13 @@ public class FillerRoutines {
 
         ListUtils.shuffle(listA, ListUtils.addTwoAndRandom(listA, "solid", "value"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
     }
 
     public void printRandomName() {
         ArrayList listA = SharedHelpers.newArrayList("cognitive", "grim", "dependant", "bed", "humanity");
         ListUtils.shuffle(listA, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()), System.out);
     }
 
     public void printTimedCalculation() {
@@ -572,7 +572,7 @@ public class FillerRoutines {
     PrintStream out = System.out;
     // The raw ArrayList is cast element-wise to String here. A non-String element would fail with
     // ClassCastException at this point.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("Christian start");
   }
@@ -700,7 +700,7 @@ public class FillerRoutines {
     SharedHelpers.addAll(list, "vitamin", "jack", "criticism", "untrustworthy");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shuttle", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("cosmic violate regarding");
   }
@@ -739,7 +739,7 @@ public class FillerRoutines {
     SharedHelpers.addAll(list, "repel", "spark", "dissolve", "conqueror");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("glamorous", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     // The returned Date comes from this call, not from any calendar computed earlier in the
     // method.
@@ -820,7 +820,7 @@ public class FillerRoutines {
     ArrayList list = LogHelper.listOfTwo("ascend", "arm");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     // The computed date, number and picked item are only printed or logged, never returned.
     return "switch";
@@ -849,7 +849,7 @@ public class FillerRoutines {
     SharedHelpers.addAll(list, "pious", "corruption", "displace", "manuscript");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "regularity", "eloquent", "paralyze"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
   }
 
@@ -929,7 +929,7 @@ public class FillerRoutines {
     ArrayList list = SharedHelpers.newArrayList("foster", "bacterium", "thereafter", "appreciable", "absorption");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "noted", "obstinate", "inexhaustible"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("costume facility tutor eloquent");
   }
@@ -989,7 +989,7 @@ public class FillerRoutines {
         "Useless calculation: ", "crush", "waver");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("cherish baffle sting anode bridegroom");
     // This is always the same constant. The picked item is printed, not returned.
@@ -1058,7 +1058,7 @@ public class FillerRoutines {
     SharedHelpers.addAll(list, "soothe", "ultrasonic", "cheat", "maintenance");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dynamics", "deliberate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("embroidery incompetence handgun literal trench");
   }
@@ -1160,7 +1160,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.printCalculationAndListOf(intermediate, System.out, "Useless calculation: ", "can", "mining");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "collide", "humanity", "equivalent", "fort"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // The body is empty, so the loop has no observable effect.
@@ -1296,7 +1296,7 @@ public class FillerRoutines {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random itemRandom = new Random();
         String item = (String) ListUtils.randomItem(list, itemRandom);
-        a_2.A(prefix, item, out);
+        StringBuilderHelper.appendAndPrint(prefix, item, out);
 
         // This block always ends with a RuntimeException whose cause is an Exception with the
         // message "Failed". The method never returns normally, so callers have to be ready to
@@ -1344,7 +1344,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(prefix, item, printStream);
+        StringBuilderHelper.appendAndPrint(prefix, item, printStream);
     }
 
     /**
@@ -1587,7 +1587,7 @@ public class FillerRoutines {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        a_2.A(prefix, item, itemOut);
+        StringBuilderHelper.appendAndPrint(prefix, item, itemOut);
     }
 
     /**
@@ -1612,7 +1612,7 @@ public class FillerRoutines {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random itemRandom = new Random();
         String item = (String) ListUtils.randomItem(array, itemRandom);
-        a_2.A(prefix, item, itemOut);
+        StringBuilderHelper.appendAndPrint(prefix, item, itemOut);
         System.out.println("mock obstinate mast incompetence destination");
     }
 
@@ -1629,7 +1629,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(prefix, item, printStream);
+        StringBuilderHelper.appendAndPrint(prefix, item, printStream);
         System.out.println("fearless propel outline occupation trigger wade influence");
 
         Calendar calendar = Calendar.getInstance();
@@ -1667,7 +1667,7 @@ public class FillerRoutines {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random itemRandom = new Random();
         String item = (String) ListUtils.randomItem(list, itemRandom);
-        a_2.A(prefix, item, out);
+        StringBuilderHelper.appendAndPrint(prefix, item, out);
 
         int bound = 95;
         PrintStream printOut = System.out;
@@ -1791,7 +1791,7 @@ public class FillerRoutines {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        a_2.A(prefix, item, out);
+        StringBuilderHelper.appendAndPrint(prefix, item, out);
 
         int bound = 179;
         PrintStream printOut = System.out;
@@ -1880,7 +1880,7 @@ public class FillerRoutines {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        a_2.A(prefix, item, itemOut);
+        StringBuilderHelper.appendAndPrint(prefix, item, itemOut);
         return "assessment";
     }
 

@@ -35,7 +35,7 @@ public class FillerTasks {
         // combined list.
         SharedHelpers.addAll(buildList, "untreated", "deformation", "vaccinate", "worship");
         ListUtils.shuffle(buildList, ListUtils.randomOf(buildList, "scout", "strip"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(buildList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(buildList, new Random()), System.out);
         // The return value is a fixed literal. It does not depend on the shuffled list or the
         // printed pick.
         return "raise";

@@ -64,7 +64,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The cast assumes the picked element is a String; any other element type throws
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()),
                 out);
         System.out.println("stove thrifty fantastic console arch indispensable notion ramble");
     }
@@ -256,7 +256,7 @@ public class FillerTasks {
         ArrayList list = CommonOps.logAndStartList("gradient", "longing whitewash prospect descent", "directory", "paralyse", "novel");
         SharedOps.shuffle(list, SharedOps.addThreeAndGetRandom(list, "presumably", "Saturn", "evil"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()),
                 out);
     }
 
@@ -275,7 +275,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "finely", "complement", "second", "confidential");
         SharedOps.shuffle(list, SharedOps.addTwoAndGetRandom(list, "velvet", "mountainous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()),
                 out);
         System.out.println("habitual precision adjustable modulate freshen");
     }
@@ -336,7 +336,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("dysfunction", "conqueror", "kindle", "significant", "initial");
         SharedOps.shuffle(list, SharedOps.addThreeAndGetRandom(list, "masculine", "conform", "assessment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()),
                 out);
         return "consciousness";
     }
@@ -404,7 +404,7 @@ public class FillerTasks {
                 "paradise");
         SharedOps.shuffle(list, SharedOps.addOneAndGetRandom("feel", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) SharedOps.pickRandom(list, new Random()),
                 out);
     }
 
@@ -744,7 +744,7 @@ public class FillerTasks {
         }
         ArrayList arrayList = ListUtils.newList("scarlet", "dissipate", "Roman");
         ListUtils.shuffle(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(arrayList, new Random()), System.out);
         System.out.println("stray prior crab division unified");
         Log.d("grunt", "vulgar undocumented overhear embody album productive action");
         for (int i2 = 0; i2 < 54; i2++) {
@@ -799,7 +799,7 @@ public class FillerTasks {
     public void printRandomItem() {
         ArrayList mount = SharedHelpers.newArrayList("mount", "wrinkle", "dwell", "spokesman", "demonstration");
         ListUtils.shuffle(mount, ListUtils.randomOf(mount, "symposium", "impose"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(mount, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(mount, new Random()), System.out);
     }
 
     public void printIntroAndRandom() {
@@ -885,7 +885,7 @@ public class FillerTasks {
         // before the unconditional throw, so its output appears even though the method fails.
         ArrayList buildListAfterCalc = ListUtils.buildListAfterCalc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "dominate", "uniformly");
         ListUtils.shuffle(buildListAfterCalc, ListUtils.randomOf(buildListAfterCalc, "precedent", "reflect"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(buildListAfterCalc, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(buildListAfterCalc, new Random()), System.out);
         // Every path reaches this throw, so callers must expect a RuntimeException on each call.
         try {
             throw new Exception("Failed");
@@ -1005,7 +1005,7 @@ public class FillerTasks {
         ArrayList buildList = ListUtils.printAndBuildList(System.out, "sift slit capacitor warrant fade appropriate drought heater mobility", "cover", "innovation", "melt");
         SharedHelpers.addAll(buildList, "wonder", "stereo", "consent", "gravel");
         ListUtils.shuffle(buildList, ListUtils.seededRandom(buildList, "robbery", "fell", "overlap"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(buildList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomElement(buildList, new Random()), System.out);
         return "infinity";
     }
 

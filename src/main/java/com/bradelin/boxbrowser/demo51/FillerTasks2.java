@@ -28,7 +28,7 @@ public class FillerTasks2 {
         ArrayList<String> items = LogHelper.listOfFive("harsh", "alleviate commend concern conclusive toss adventurer unfold brutal", "radiant", "profound", "symmetrical");
         SharedHelpers.addAll(items, "unrealistic", "porcelain", "burial", "waver");
         ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "shell", "flannel", "predict"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("extreme reliable sheer peer clue");
         Calendar calendar = Calendar.getInstance();
         // Java evaluates the nested calls innermost first: the year is set, then the month, then
@@ -175,7 +175,7 @@ public class FillerTasks2 {
         // addFourWithRandom runs as an argument, so its four items are in the list before shuffle
         // starts.
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "emission", "suspend", "magnify", "fell"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("nickname head moss grip bureaucracy question plea");
     }
 
@@ -245,7 +245,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(data, "distinct", "Jesus", "molecular", "merciful");
         // addTwoWithRandom runs before shuffle, so all eleven items are shuffled together.
         ListUtils.shuffle(data, ListUtils.addTwoWithRandom(data, "kilowatt", "dolphin"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
     }
 
     public void buildShuffledList() {
@@ -263,7 +263,7 @@ public class FillerTasks2 {
         // Unlike the other adders, addOneWithRandom takes the item before the list. Keep this
         // argument order if the call changes.
         ListUtils.shuffle(items, ListUtils.addOneWithRandom("bridge", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printStatusAndDate() {
@@ -391,7 +391,7 @@ public class FillerTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("deposit", "tranquil", "embody", "postulate", "suicide");
         // The two items are appended before the Random they return is used to shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "inescapable", "deliberate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void pickAndCheckTime() {
@@ -433,7 +433,7 @@ public class FillerTasks2 {
     public void shuffleAndPrintList() {
         ArrayList<String> items = SharedHelpers.newArrayList("streamline", "watery", "hesitate", "scope", "kidney");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "modulate", "fright"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void checkElapsedTime() {
@@ -521,7 +521,7 @@ public class FillerTasks2 {
     public void printDateCheck() {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("gradient", "bribe", "desperate", "Roman", "mortgage");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "footnote", "disastrous"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("odds");
         Calendar now = Calendar.getInstance();
         // Each calendar field is set before now.getTime() is read. The logging runs before the

@@ -243,7 +243,7 @@ public class FillerTasks3 {
         PrintStream out = System.out;
         // The output stream is read into out before the call, so replacing System.out later does
         // not redirect this line.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "boom";
     }
@@ -263,7 +263,7 @@ public class FillerTasks3 {
         ArrayList list = LogHelper.listOfTwo("summit", "excess");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("pedestrian prevail craft dentist throne intercourse vegetarian");
         Calendar tmp3 = Calendar.getInstance();
@@ -339,7 +339,7 @@ public class FillerTasks3 {
                         .format(tmp3.getTime()), "hose", "regime", "threshold");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "paragraph", "retirement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int val58 = ListUtils.printAndPickNumber(88, System.out,
                 "practicable signal dome activate residual sociology lawn availability set comply");
@@ -360,7 +360,7 @@ public class FillerTasks3 {
         ArrayList list = SharedHelpers.newArrayList("dentist", "paradox", "molecular", "coverage", "owe");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("cater ruin artificial symmetry tickle revolutionize novelty alien Saturn");
         long tmp6t = System.currentTimeMillis();
@@ -398,7 +398,7 @@ public class FillerTasks3 {
                 "overestimate", "hook");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("magnitude", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 25; i++) {
         }
@@ -412,7 +412,7 @@ public class FillerTasks3 {
                         .format(rk1.getTime()), "inflation", "uproar", "shrewd");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "capacitance", "vice", "rapidity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 99; i++) {
         }
@@ -485,7 +485,7 @@ public class FillerTasks3 {
         ArrayList list = SharedHelpers.newArrayList("position", "dove", "preserve", "expedition", "analytical");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "incompatibility", "negotiate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "magnify";
     }

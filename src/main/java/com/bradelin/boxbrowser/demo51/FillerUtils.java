@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class FillerUtils {
         	// pickRandom returns a non-String.
         	String randomItem = (String) ListUtils.pickRandom(itemList, random);
         	PrintStream printStream = System.out;
-        	a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
+        	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         System.out.println("vicious impress massive subtle oath");
     }
 
@@ -109,7 +109,7 @@ public class FillerUtils {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         System.out.println("predict constraint diagnose sweeten perception overlap correspondence prevalent");
         Log.d("automate", "ample bourgeois presentation degeneration");
     }
@@ -135,7 +135,7 @@ public class FillerUtils {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         try {
             // This throw is reached on every call, so the method never returns normally. Callers
             // always get a RuntimeException whose cause is the checked Exception with the message
@@ -154,7 +154,7 @@ public class FillerUtils {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         for (int i = 0; i < 87; i++) {
 
         }
@@ -195,7 +195,7 @@ public class FillerUtils {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         for (int i = 0; i < 92; i++) {
 
         }
@@ -394,7 +394,7 @@ public class FillerUtils {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, random);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, printStream);
         try {
             // This throw is reached on every call. The shuffle and print above always run before
             // the RuntimeException leaves the method.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class Hxdiqg6Activity extends Activity {
         PrintStream out = System.out;
         // The cast to String is checked at run time, so a non-String element picked from the raw
         // ArrayList would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
         // The loop body is empty, so the loop has no effect beyond counting i from 0 to 17.
         for (int i = 0; i < 18; i++) {
         }
@@ -76,7 +76,7 @@ public class Hxdiqg6Activity extends Activity {
                 .format(startDate.getTime()), "hydrocarbon", "view", "nose");
         ListUtils.shuffle(randomWords, ListUtils.addThreeWithRandom(randomWords, "turbulence", "appreciable", "settlement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
         System.out.println("tulip");
@@ -171,7 +171,7 @@ public class Hxdiqg6Activity extends Activity {
         ArrayList randomWords = SharedHelpers.newArrayList("inaugurate", "damn", "turtle", "completion", "thicken");
         ListUtils.shuffle(randomWords, ListUtils.addTwoWithRandom(randomWords, "modulate", "sensible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
         // The clock is read just before the comparisons, so the "else" branch runs only if at
@@ -323,7 +323,7 @@ public class Hxdiqg6Activity extends Activity {
         ListUtils.shuffle(randomWords,
                 LogHelper.addFourWithRandom(randomWords, "inevitable", "ornament", "fossil", "fluently"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
         System.out.println("conformity mention prior waver");
         long timeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeMillis) {
@@ -355,7 +355,7 @@ public class Hxdiqg6Activity extends Activity {
         SharedHelpers.addAll(randomWords, "stockbroker", "multitude", "liable", "headquarters");
         ListUtils.shuffle(randomWords, ListUtils.addThreeWithRandom(randomWords, "arc", "slide", "intervention"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
         for (int i = 0; i < 85; i++) {
         }
         Calendar startDate = Calendar.getInstance();
@@ -417,7 +417,7 @@ public class Hxdiqg6Activity extends Activity {
         ArrayList randomWords = SharedHelpers.newArrayList("assume", "impose", "steak", "crooked", "undertake");
         ListUtils.shuffle(randomWords, ListUtils.addOneWithRandom("instructor", randomWords));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
     }
 
     /**
@@ -561,7 +561,7 @@ public class Hxdiqg6Activity extends Activity {
         SharedHelpers.addAll(randomWords, "establish", "cross", "cropland", "spherical");
         ListUtils.shuffle(randomWords, ListUtils.addOneWithRandom("mosque", randomWords));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
         System.out.println("implore symphony spacious polymer clamp identify currency wrench astronomy empirical");
     }
 

@@ -82,7 +82,7 @@ public class NoiseDemo {
 		ListUtils.shuffle(fillerList, shuffleRandom);
 		// The item is drawn with a new Random after the shuffle, so the shuffle and the draw are
 		// independent.
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(fillerList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(fillerList, new Random()), System.out);
 		for (int i = 0; i < 10; i++) {
 		}
 		System.out.println("particle commonwealth towards coffin surpass");
@@ -182,7 +182,7 @@ public class NoiseDemo {
 		// Shuffle the list for randomness
 		ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "awesome", "compulsory"));
 		// Pick a random item
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
 		System.out.println("purchase outsource objective embody overestimate emerge stain preserve");
 	}
 
@@ -195,7 +195,7 @@ public class NoiseDemo {
 		// Shuffle the list for randomness
 		ListUtils.shuffle(myList, new Random());
 		// Pick a random item
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
 		for (int i = 0; i < 24; i++) {
 		}
 		Log.d("collective", "poultry manuscript ramble tasteless");
@@ -618,7 +618,7 @@ public class NoiseDemo {
 		// Shuffle the list for randomness
 		ListUtils.shuffle(listToAddTo, new Random());
 		// Pick a random item
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(listToAddTo, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(listToAddTo, new Random()), System.out);
 	}
 
 	public void printListWithDate() {
@@ -629,7 +629,7 @@ public class NoiseDemo {
 		// Shuffle the list for randomness
 		ListUtils.shuffle(listToAddTo, ListUtils.addThreeThenRandom(listToAddTo, "flock", "amend", "perplex"));
 		// Pick a random item
-		android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(listToAddTo, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(listToAddTo, new Random()), System.out);
 		System.out.println("circulation steak majesty comprehensive serpent incur attendance prevail bugle inaccessible");
 	}
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -102,7 +102,7 @@ public class NoiseReporter {
         // The list holds exactly the two strings from listOfTwo, so the shuffle can only leave it
         // in one of two orders.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             // The checked Exception is caught at once and wrapped, so the method needs no throws
             // clause. The cause stays reachable through getCause().
@@ -173,7 +173,7 @@ public class NoiseReporter {
         // appendThree's result is passed as the randomness source for the shuffle. The three words
         // it adds are therefore in the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.appendThree(list, "worldwide", "fearlessly", "representative"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 57; i++) {
         }
         return new Date();

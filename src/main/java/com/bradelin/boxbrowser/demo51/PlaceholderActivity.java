@@ -105,7 +105,7 @@ public class PlaceholderActivity extends Activity {
 		// shuffle's order.
 		ListUtils.shuffle(items, new Random());
 		PrintStream printerShowRandomItem = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				printerShowRandomItem);
 		System.out.println("elemental");
 	}
@@ -376,7 +376,7 @@ public class PlaceholderActivity extends Activity {
 		ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "illusion", "allergic"));
 
 		PrintStream printerRunDemo = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				printerRunDemo);
 		System.out.println("recall encounter extracurricular cite variance utilization formulate appreciation province clap");
 
@@ -427,7 +427,7 @@ public class PlaceholderActivity extends Activity {
 				"sophisticated", "hop");
 		ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "commonwealth", "expect", "rate"));
 		PrintStream printerRunMixedDemo = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				printerRunMixedDemo);
 	}
 
@@ -474,7 +474,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList itemList20 = ListUtils.printLabeledGetList(val20 * mul20 - (val20 / mul20), System.out, "Useless calculation: ", "reject", "solution");
 		ListUtils.shuffle(itemList20, ListUtils.addTwoGetRandom(itemList20, "frontier", "tasteless"));
 		PrintStream printer20 = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList20, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList20, new Random()),
 				printer20);
 		for (int i = 0; i < 17; i++) {
 		}
@@ -560,7 +560,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList msgIds = ListUtils.printLabeledGetList(a31 * b31 - (a31 / b31), System.out, "Useless calculation: ", "mock", "distract");
 		ListUtils.shuffle(msgIds, ListUtils.addTwoGetRandom(msgIds, "administration", "agenda"));
 		PrintStream printerRunListAndDate = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgIds, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgIds, new Random()),
 				printerRunListAndDate);
 		return "spatial";
 	}
@@ -650,7 +650,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList items = SharedHelpers.newArrayList("chronically", "symposium", "thereof", "interactive", "hospitality");
 		ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "tact", "ignorance"));
 		PrintStream printerRunRandomChoice = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
 				printerRunRandomChoice);
 		for (int i = 0; i < 82; i++) {
 		}
@@ -774,7 +774,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // Picks one element after the shuffle; with new Random() per call the choice differs
         // between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 32; i++) {}
         // A new Date reflects the time at this line, after all printing above.
@@ -876,7 +876,7 @@ public class PlaceholderActivity extends Activity {
         // addOneAndRandom takes the list as its second argument, unlike the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("density", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("instantaneous trolley counterpart lace ornamental enthusiastic unlimited impartial accomplish validity");
         Log.d("unlock", "intense prudent mall further refrain claim appreciation pitch tower");
@@ -938,7 +938,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("industrious", "casualty", "bemoan", "private", "pore");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("qualification", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "atom";
     }
@@ -965,7 +965,7 @@ public class PlaceholderActivity extends Activity {
                 .format(calendar.getTime()), "outweigh", "prophecy", "survival");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "striking", "reclaim", "paralyse", "ingredient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Always throws after the random item is printed.
         try {
@@ -988,7 +988,7 @@ public class PlaceholderActivity extends Activity {
         // and unrepeatable.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1014,7 +1014,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("hop", "rectangle", "cock");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1092,7 +1092,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "epidemic shipbuilding upgrade hum action", "surgical", "lever");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1129,7 +1129,7 @@ public class PlaceholderActivity extends Activity {
         // hold it twice and it is then more likely to be picked.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("previous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "mosque";
     }
@@ -1205,7 +1205,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("indignation", "conceit", "extinguish", "colonial", "deviate");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "devour", "bemoan", "ready", "enhance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 49; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -1269,7 +1269,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "sovereign", "reckon", "perception", "carpenter");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "gamble", "slight"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 78; i++) {}
     }

@@ -122,7 +122,7 @@ public class PlaceholderTasks {
                 "consumption", "indoor");
         ListUtils.shuffle(list0, LogHelper.addAllAndGetRandom(list0, "junction", "irony", "stairway", "fort"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list0, new Random()), out);
     }
 
@@ -240,7 +240,7 @@ public class PlaceholderTasks {
         ArrayList oppressiveResult51 = ListUtils.createListOfFour("willow", "telex", "perplex", "shortage");
         ListUtils.shuffle(oppressiveResult51, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(oppressiveResult51, new Random()), out);
         System.out.println("dispensable scan integrity fitting");
         for (int i = 0; i < 57; i++) {}
@@ -314,7 +314,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(pacificResult0, "platform", "unethical", "duplicate", "serpent");
         ListUtils.shuffle(pacificResult0, ListUtils.addAndGetRandom("flank", pacificResult0));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(pacificResult0, new Random()), out);
         for (int i = 0; i < 74; i++) {}
         int sum0 = SharedHelpers.randomInt(16);
@@ -418,7 +418,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(expansionResult25, ListUtils.addAndGetRandom("subscription", expansionResult25));
         PrintStream out = System.out;
         // Printing a random item from the list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(expansionResult25, new Random()), out);
         return "desert";
     }
@@ -499,7 +499,7 @@ public class PlaceholderTasks {
         ArrayList entries4 = SharedHelpers.newArrayList("tangle", "implore", "sheer", "transaction", "orient");
         ListUtils.shuffle(entries4, ListUtils.addPairAndGetRandom(entries4, "inheritance", "greed"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(entries4, new Random()), out);
     }
 
@@ -536,7 +536,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(entries7, "endanger", "outlive", "neutrality", "slim");
         ListUtils.shuffle(entries7, ListUtils.addPairAndGetRandom(entries7, "reception", "refinery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(entries7, new Random()), out);
     }
 
@@ -557,7 +557,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(entries6, "frequency", "monetary", "metropolitan", "ready");
         ListUtils.shuffle(entries6, ListUtils.addAndGetRandom("shrine", entries6));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(entries6, new Random()), out);
         System.out.println("cock");
     }

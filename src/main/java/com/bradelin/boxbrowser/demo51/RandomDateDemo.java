@@ -166,7 +166,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         // The picked item is cast to String before it is passed on. A non-String element throws at
         // the cast.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("contaminate diplomatic undertake memo estate frequency float main");
     }
@@ -270,7 +270,7 @@ public class RandomDateDemo {
         ArrayList animals = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "cement", "inherit");
         ListUtils.shuffle(animals, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()),
                 out);
         for (int i = 0; i < 91; i++) {}
         long startTime = System.currentTimeMillis();
@@ -343,7 +343,7 @@ public class RandomDateDemo {
         ArrayList sports = LogHelper.logAndList("intelligent", "battery fitting unfold generalization", "banker", "excessively", "howl");
         ListUtils.shuffle(sports, LogHelper.addAllAndGetRandom(sports, "degrade", "tease", "initiate", "melody"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sports, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sports, new Random()),
                 out);
         System.out.println("stiff electrician molecular steal malicious substantial marine capacitor suspend jug");
         for (int i = 0; i < 76; i++) {}

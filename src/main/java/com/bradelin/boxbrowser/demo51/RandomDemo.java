@@ -75,7 +75,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The cast assumes every list element is a String; any other element type throws
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
     }
 
     /**
@@ -203,7 +203,7 @@ public class RandomDemo {
         ArrayList contentList = LogHelper.listOfTwo("solar", "reconcile");
         ListUtils.shuffleList(contentList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
 
         System.out.println("locust reckon overcharge");
 
@@ -298,7 +298,7 @@ public class RandomDemo {
         ListUtils.shuffleList(contentList, LogHelper.addFourItemsGetRandom(contentList, "duplicate", "lest", "martyr", "systematic"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
 
         // Always throws after the random item has been printed.
         try {
@@ -396,7 +396,7 @@ public class RandomDemo {
         ListUtils.shuffleList(contentList, ListUtils.addThreeItemsGetRandom(contentList, "mirror", "divine", "quarterly"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
 
         for (int i = 0; i < 28; i++) {
         }
@@ -434,7 +434,7 @@ public class RandomDemo {
         ListUtils.shuffleList(contentList, ListUtils.addItemGetRandom("subtle", contentList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
 
         for (int i = 0; i < 28; i++) {
         }
@@ -515,7 +515,7 @@ public class RandomDemo {
         ListUtils.shuffleList(contentList, ListUtils.addTwoItemsGetRandom(contentList, "indignation", "ambiguous"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
 
         System.out.println("weave equator");
     }
@@ -625,7 +625,7 @@ public class RandomDemo {
         ListUtils.shuffleList(contentList, ListUtils.addThreeItemsGetRandom(contentList, "enclosure", "regime", "domain"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
 
         System.out.println("tank discipline impart resultant");
     }
@@ -648,7 +648,7 @@ public class RandomDemo {
         ListUtils.shuffleList(contentList, ListUtils.addItemGetRandom("productivity", contentList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(contentList, new Random()), out);
 
         for (int i = 0; i < 24; i++) {
         }

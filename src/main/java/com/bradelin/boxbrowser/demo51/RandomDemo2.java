@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo51;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This loop has an empty body, so it changes no state.
         for (int i = 0; i < 60; i++) {}
         System.out.println("prohibition property cradle stabilize");
@@ -127,7 +127,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("overlook", "lunar", "denial", "abstract", "vocation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("torque overflow mint disadvantage unintentionally");
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomValue(cal, 2, ListUtils.setRandomYearAndMonth(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -238,7 +238,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("detector", "pregnant", "composition", "manipulate", "legislation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "editorial", "scarlet", "pronoun"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateCompareResult()
@@ -276,7 +276,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.createList("dare", "version", "duplicate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public static void printTimeCompareAndRandomItem(String[] args)
@@ -303,7 +303,7 @@ public class RandomDemo2 {
         ArrayList list = LogHelper.createFiveList("dim", "outlaw", "correlate", "freshen", "quicken");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "bacterium", "flush", "greedy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("rip executive stem mighty embody directory perspective representative crush denounce");
     }
 
@@ -317,7 +317,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "significant", "gown", "specimen", "endorsement");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "nickname", "melody", "slap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("emission miniature optimistic necessity hurrah hospitality compact privileged");
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomValue(cal, 2, ListUtils.setRandomYearAndMonth(37, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -480,7 +480,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("facility", "maturity", "esteem", "promote", "indefinite");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reception", "groundless", "imitation", "impact"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 11; i++) {}
         long startTime = System.currentTimeMillis();
 
@@ -520,7 +520,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("trait", "forthcoming", "drought", "clutch", "sheer");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "compact", "platform", "expedition", "makeup"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Returns a fixed word no matter which item was picked.
         return "generate";
     }

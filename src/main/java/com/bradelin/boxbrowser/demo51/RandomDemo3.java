@@ -57,7 +57,7 @@ public class RandomDemo3
         // The cast to String throws ClassCastException if the picked element is not a String. A
         // new unseeded Random is made on each call, so the pick differs from run to run and cannot
         // be replayed.
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out2);
 
         System.out.println("unexpected clasp");
 
@@ -194,7 +194,7 @@ public class RandomDemo3
         java.util.ArrayList list = util.ListUtils.createList("shortcut", formattedDate, "imperative", "consciousness", "adjacent allergic hollow hearty elliptical apologize concrete vow aggravate drawback");
         util.ListUtils.shuffle(list, util.ListUtils.addThree(list, "unprecedented", "hearty", "charter"));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
 
     }
 
@@ -207,7 +207,7 @@ public class RandomDemo3
         androidx.fragment.app.SharedHelpers.addAll(list, "invasive", "portray", "attorney", "practical");
         util.ListUtils.shuffle(list, util.ListUtils.addThree(list, "advantageous", "unprecedented", "gratitude"));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
 
         // The checked Exception is caught at once and wrapped, so callers see an unchecked
         // RuntimeException whose cause carries the message "Failed". The method never returns
@@ -293,7 +293,7 @@ public class RandomDemo3
         java.util.ArrayList list = util.ListUtils.printValueAndList(result, out, "Useless calculation: ", "peril", "insignificant");
         util.ListUtils.shuffle(list, util.ListUtils.addThree(list, "dominate", "chew", "election"));
         java.io.PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out2);
 
         int i = 0;
         while (i < 12) {
@@ -335,7 +335,7 @@ public class RandomDemo3
         // of addThree and addFour. Swapping them would not compile only where the types differ.
         util.ListUtils.shuffle(list, util.ListUtils.addOne("vessel", list));
         java.io.PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out2);
 
         int i = 0;
         while (i < 19) {
@@ -403,7 +403,7 @@ public class RandomDemo3
         androidx.fragment.app.SharedHelpers.addAll(list, "occur", "humidity", "array", "greedy");
         util.ListUtils.shuffle(list, calendar.LogHelper.addFour(list, "grateful", "distort", "largely", "feminine"));
         java.io.PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out2);
 
     }
 
@@ -512,7 +512,7 @@ public class RandomDemo3
         java.util.ArrayList list = calendar.LogHelper.listOfTwo("severe", "perception");
         util.ListUtils.shuffle(list, new java.util.Random());
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
 
     }
 
@@ -534,7 +534,7 @@ public class RandomDemo3
         java.util.ArrayList list = calendar.LogHelper.listOfTwo("integrity", "mismanagement");
         util.ListUtils.shuffle(list, new java.util.Random());
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
 
         int p = 0;
         while (p < 14) {
@@ -611,7 +611,7 @@ public class RandomDemo3
         java.util.ArrayList list = util.ListUtils.listOf("fake", formattedDate, "mesh", "breakfast", "opium");
         util.ListUtils.shuffle(list, util.ListUtils.addThree(list, "tropic", "capture", "diverse"));
         java.io.PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out2);
 
     }
 
@@ -680,7 +680,7 @@ public class RandomDemo3
         androidx.fragment.app.SharedHelpers.addAll(list, "stride", "spoil", "inescapable", "thorough");
         util.ListUtils.shuffle(list, util.ListUtils.addTwo(list, "kidnap", "signal"));
         java.io.PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out2);
 
     }
 
@@ -691,7 +691,7 @@ public class RandomDemo3
         java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("deliberate", "nominate", "desert", "extent", "unbiased");
         util.ListUtils.shuffle(list, util.ListUtils.addThree(list, "impose", "polar", "persistence"));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
 
         return "fertilizer";
     }
@@ -730,7 +730,7 @@ public class RandomDemo3
         androidx.fragment.app.SharedHelpers.addAll(list, "jewellery", "location", "agitation", "transform");
         util.ListUtils.shuffle(list, util.ListUtils.addOne("unified", list));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
 
         // The wrap turns the checked exception into an unchecked one, so no caller has to declare
         // or catch it.

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class RandomDemoReport {
         PrintStream out = System.out;
         // The raw ArrayList means this cast is checked only at run time. Any element that is not a
         // String would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("late message transaction charge intuitive locality hop alert");
         // The empty loop has no observable effect.
         for (int i = 0; i < 2; i++) {
@@ -180,7 +180,7 @@ public class RandomDemoReport {
         SharedHelpers.addAll(items, "assume", "regularity", "presentation", "dove");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "repel", "commission"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printCalcSummary() {
@@ -316,7 +316,7 @@ public class RandomDemoReport {
         ArrayList items = SharedHelpers.newArrayList("prioritize", "snap", "denial", "wag", "exert");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -376,7 +376,7 @@ public class RandomDemoReport {
                 "responsibility", "moor", "keen");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("assumption", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int base = ListUtils.printAndRandomInt(11, System.out, "fertility further upgrade overexcited modulate crisis specific");
         int divisor = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -392,7 +392,7 @@ public class RandomDemoReport {
         SharedHelpers.addAll(items, "acquaint", "massive", "peacock", "persecute");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "snap", "courageous", "sanitation", "firmness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("propaganda program skip");
     }
 
@@ -427,7 +427,7 @@ public class RandomDemoReport {
         ArrayList items = SharedHelpers.newArrayList("overflow", "illustrate", "dismay", "finely", "box");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "obscurity", "appendix", "reconcile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -442,7 +442,7 @@ public class RandomDemoReport {
         ArrayList items = LogHelper.listOfFive("notwithstanding", "firmness yacht", "convincing", "marine", "competence");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("suicide", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("overturn detain concert fastener oxide dilute client");
         for (int i = 0; i < 26; i++) {
             // empty body
@@ -544,7 +544,7 @@ public class RandomDemoReport {
         ArrayList items = LogHelper.listOfFour("oath", "paper proficient texture", "typical", "astronomy");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**

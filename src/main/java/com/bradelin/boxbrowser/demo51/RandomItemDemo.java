@@ -69,7 +69,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // The list is shuffled before the pick, but the index comes from a separate Random, so
         // shuffling does not change how likely any element is.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("offset fore");
 
@@ -214,7 +214,7 @@ public class RandomItemDemo {
         // the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "forthcoming", "unexpected"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrintItem() {
@@ -225,7 +225,7 @@ public class RandomItemDemo {
 
         // Select item and print
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndCompareTime() {
@@ -236,7 +236,7 @@ public class RandomItemDemo {
 
         // Print item
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // Print
         System.out.println("garage longitude");
@@ -416,7 +416,7 @@ public class RandomItemDemo {
 
         // Select item and print
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int d = 0; d < 90; d++) {
 
@@ -450,7 +450,7 @@ public class RandomItemDemo {
         ArrayList list = LogHelper.listOfFive("disposal", "bewilder mourn collective plea headquarters positive sharply slang", "lodging", "backup", "fright");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "thresh", "subject"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printLiteralNote() {
@@ -472,7 +472,7 @@ public class RandomItemDemo {
                 .format(expireCal.getTime()), "lag", "raisin", "welfare");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // Print
         System.out.println("traverse prevalence cancel hatch index");
@@ -567,7 +567,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "presentation", "irreversible", "simple", "outermost");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shrank", "perception", "specification"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String calculateAndReturn() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo51;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // A separate new Random is used for picking, so the pick does not depend on the shuffle
         // order's generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("expire server variation indefinite capability disengagement windy persecute");
     }
 
@@ -101,7 +101,7 @@ public class RandomListDemo {
                 "Useless calculation: ", "cancel", "utensil");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "flee", "craft", "proficient", "inexhaustible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDate() {
@@ -315,7 +315,7 @@ public class RandomListDemo {
         // list.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("incompetence", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -561,7 +561,7 @@ public class RandomListDemo {
                 .format(instance.getTime()), "snail", "further", "parade");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -572,7 +572,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "deflection", "vicinity", "brood", "profitable");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("shrub", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printListCompare() {
@@ -932,7 +932,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // Unlike the other variants, nothing is returned from this print call, so the chosen item
         // is not used after printing.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "breakfast";
     }
 
@@ -966,7 +966,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "profound", "flannel", "costume", "feel");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "consequent", "guesstimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("underestimate outermost incidence proton sensible violation response wildfire");
         for (int index = 0; index < 5; index++) {
         }
@@ -1071,7 +1071,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "ruthless", "prevention", "blunder", "material");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("thorough", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1129,7 +1129,7 @@ public class RandomListDemo {
         // with the four added just above.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "genius", "vigorous", "mixer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int index = 0; index < 63; index++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -1166,7 +1166,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printTextAndCreateList(System.out, "probe row roundabout barely pirate kinetic narration excessively maintenance", "capacitor", "exceptional", "commitment");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("contradict", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalendarDate() {
@@ -1191,7 +1191,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printTextAndCreateList(System.out, "applicable soothe donor", "stove", "rhythm", "blacksmith");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "soften", "pierce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int index = 0; index < 50; index++) {
         }
         Log.d("optical", "basement");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -130,7 +130,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("indefinite", "overwhelming", "oppose", "prematurely", "objective");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "orient", "straightforward"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("Heaven commence garment wind destination authorities motel induce cater enormous");
         // The stamp is taken just before the comparisons. A later read of currentTimeMillis is
         // only smaller if the wall clock is set back in between, so the first branch needs a clock
@@ -189,14 +189,14 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "slide", "resign", "watery", "detach");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("hypothesis", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomItemWithLog() {
         ArrayList list = SharedHelpers.newArrayList("presidency", "sovereign", "Saturn", "fair", "bamboo");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "input", "detach", "compartment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("tension duke perfection");
     }
 
@@ -218,7 +218,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.newList("shoulder", "satellite strife check collaborative stem unlimited ridiculous", "banker", "fringe", "everlasting");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bother", "conviction", "through", "damn"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Control always reaches the throw. The checked Exception is wrapped so that this method
         // needs no throws clause, and every caller receives a RuntimeException whose cause carries
         // the message "Failed". The list pick above is printed before the failure.
@@ -241,7 +241,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("scheme", "bribe", "incompatibility", "establish", "viewpoint");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void runRandomListAndFail() {
@@ -453,14 +453,14 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.printNumberAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "compel", "equation");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "alien", "brilliant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date printRandomItemAndGetDate() {
         ArrayList list = LogHelper.newList("excess", "fowl evil between custom poll", "through", "authorities", "spherical");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "reckon", "sample", "introduce"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 76; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The random date is formatted and passed to logThreeAndGetDate, whose result is returned.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The list is a raw ArrayList. This cast throws ClassCastException if the picked element
         // is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -92,7 +92,7 @@ public class RandomListDemo3 {
         // starts.
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "practical", "subordinate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("guard recognition reconcile skip video eloquence apathy occupation notify bald");
         Calendar c = Calendar.getInstance();
         // c is a fresh calendar from getInstance. The date setters below change only this local
@@ -151,7 +151,7 @@ public class RandomListDemo3 {
         // its returned value.
         ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "coastal", "ideological", "pantry", "dignity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("fearless counselor environmental veto mature");
     }
 
@@ -189,7 +189,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfFour("kilowatt", "glue", "grasp", "insistent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int x = 0; x < 79; x++) {}
         System.out.println("sweeten retard genius wardrobe ice pest");
         try {
@@ -472,7 +472,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "bacon", "cheat", "workload", "dismiss");
         ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "ruin", "enforce", "section", "pineapple"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -512,7 +512,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "gnaw", "optimum", "battle", "diverse");
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "algebra", "rigid"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateAndPickDatedItem() {
@@ -538,7 +538,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "hasty", "stove", "thicken", "hide");
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "disconnect", "speculate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -594,7 +594,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("collaborative", "collaborative", "embassy", "diversion", "allegedly");
         ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "synthesis", "gap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned word is always "gather", whichever item was picked.
         return "gather";
     }

@@ -134,7 +134,7 @@ public class RandomListDemo4 {
         // added items are present before the shuffle runs.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "rival", "ridiculous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         for (int counter = 0; counter < 33; counter++) {
         }
         System.out.println("rally studio enclosure");
@@ -154,7 +154,7 @@ public class RandomListDemo4 {
         // like the first five.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "eccentric", "excel", "specialize", "cafeteria"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -166,7 +166,7 @@ public class RandomListDemo4 {
         ArrayList arrayList = ListUtils.listOf4("extinct", "confine", "promptly", "content");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         // A fresh Calendar is taken from the helper after the pick, so the date printed below does
         // not depend on the shuffled list.
         Calendar c = LogHelper.printLogAndCalendar(System.out, "intelligent carry orchestra descendant convert consumption", "erupt", "robbery");
@@ -209,7 +209,7 @@ public class RandomListDemo4 {
                 "pronoun", "suburban", "pamphlet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -234,7 +234,7 @@ public class RandomListDemo4 {
         // takes part in the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("adventurer", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     public void pickTimedSoftness() {
@@ -318,7 +318,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "crew", "upgrade", "underlying", "municipal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "motel", "veil"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "dome";
     }
 
@@ -420,7 +420,7 @@ public class RandomListDemo4 {
         // All ten added items plus the one added here are in the list before it is shuffled.
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("category", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         System.out.println("exaggerate ashore diagnose charm outperform plead stubborn rewarding fascinate");
         for (int counter = 0; counter < 80; counter++) {
         }
@@ -447,14 +447,14 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("calibration", "correlation", "erect", "costume", "appoint");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "makeup", "prompt", "gear", "geology"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndPickTorpedo() {
         ArrayList arrayList = SharedHelpers.newArrayList("torpedo", "foster", "capability", "recreation", "evaluation");
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("decline", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     public void runCalculationTwo() {
@@ -489,7 +489,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(arrayList, "complexity", "curriculum", "reproduction", "primitive");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "desert", "sensation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
         // The time is taken after the random pick has been printed, so the comparison reflects how
         // long these calls took.
         long result = LogHelper.printLogAndGetTime(System.out,

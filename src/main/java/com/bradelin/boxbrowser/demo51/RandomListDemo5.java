@@ -163,7 +163,7 @@ public class RandomListDemo5 {
                 "testimony", "stray");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "consul", "follow", "fabrication", "concession"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int value = 79;
         for (int i = 0; i < value; i++) {
@@ -264,7 +264,7 @@ public class RandomListDemo5 {
         // list.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("embassy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int value = 28;
         for (int i = 0; i < value; i++) {
@@ -358,7 +358,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "bipartisan", "energetic", "deprivation", "constant");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "recall", "barrier", "violation", "endless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -500,7 +500,7 @@ public class RandomListDemo5 {
         // and the pick afterwards uses a separate Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -526,7 +526,7 @@ public class RandomListDemo5 {
         ArrayList list = SharedHelpers.newArrayList("alphabetical", "symmetry", "fluctuate", "champion", "utensil");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -55,7 +55,7 @@ public class RandomListDemo6 {
         // fails here with ClassCastException.
         String item = (String) ListUtils.pickRandom(list, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("imperial");
     }
 
@@ -180,7 +180,7 @@ public class RandomListDemo6 {
 
         // A new Random is created for every call, so consecutive calls do not share a sequence.
         String selected = (String) ListUtils.pickRandom(dateOptions, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("defy amend move competitor");
     }
 
@@ -257,7 +257,7 @@ public class RandomListDemo6 {
         Random rand = new Random();
         String selected = (String) ListUtils.pickRandom(list, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         for (int x = 0; x < 18; x++) {}
 
@@ -457,7 +457,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "inescapable", "sympathetic", "orient", "ferrous"));
         Random rand = new Random();
         String selected = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("inasmuch reveal strap");
         final long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -547,7 +547,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         String selection = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
         System.out.println("applause philosophy drastically fitting serpent grave apparent drastic");
 
         Calendar cal = Calendar.getInstance();

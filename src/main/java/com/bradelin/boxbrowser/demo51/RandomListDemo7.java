@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.ArgumentUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -95,7 +95,7 @@ public class RandomListDemo7 {
 		// depend on the shuffle order.
 		ListUtils.shuffle(list, new Random());
 		String denseLiquid = (String) ListUtils.randomItem(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), denseLiquid, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), denseLiquid, System.out);
 
 		// 进行无用的循环
 		for (int i = 0; i < 38; i++) {
@@ -115,7 +115,7 @@ public class RandomListDemo7 {
 		Random expressiveAdj = ListUtils.addThreeAndGetRandom(list, "turtle", "hide", "between");
 		ListUtils.shuffle(list, expressiveAdj);
 		String randomItem = (String) ListUtils.randomItem(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
 		// 进行无用的循环
 		for (int i = 0; i < 3; i++) {
@@ -157,7 +157,7 @@ public class RandomListDemo7 {
 		ArrayList<String> list = SharedHelpers.newArrayList(time, period, message, satisfaction, time1);
 		ListUtils.shuffle(list, new Random());
 		String category = (String) ListUtils.randomItem(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), category, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), category, System.out);
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class RandomListDemo7 {
 		Random strongObligation = ListUtils.addOneAndGetRandom("formerly", list);
 		ListUtils.shuffle(list, strongObligation);
 		String item = (String) ListUtils.randomItem(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 		System.out.println("neglect slim blouse inflation fascinate");
 
 		// 比较时间
@@ -253,7 +253,7 @@ public class RandomListDemo7 {
 		ArrayList<String> list = ListUtils.printAndListOfFour(System.out, "outnumber", "recruit", "aerospace", "breakfast");
 		ListUtils.shuffle(list, new Random());
 		String randomItem = (String) ListUtils.randomItem(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 	}
 	public void shuffleAndCompareTime() {
 		// 随机选择列表中的一项并比较时间
@@ -308,7 +308,7 @@ public class RandomListDemo7 {
 
 		// 随机选择列表中的一项并打印到控制台
 		String item = (String) ListUtils.randomItem(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 	}
 	/**
 	 * The clock check only chooses which line to print; the returned Date is a new one made after
@@ -359,7 +359,7 @@ public class RandomListDemo7 {
 		ArrayList<String> list = ArgumentUtils.createListOfFive("gorilla", "restructure stove exploration expect prolong formal", "extinction", "unprecedented", "foreign");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("slave", list));
 		String item = (String) ListUtils.randomItem(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 	}
 	public void printTimeStatus() {
 		// 输出当前时间的状态
@@ -394,7 +394,7 @@ public class RandomListDemo7 {
 		ArrayList<String> list = ListUtils.listOfThree("guard", "cereal", "garlic");
 		ListUtils.shuffle(list, new Random());
 		String choiceItem = (String) ListUtils.randomItem(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), choiceItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choiceItem, System.out);
 
 		// 执行一些无用的循环
 		for (int i = 0; i < 5; i++) {

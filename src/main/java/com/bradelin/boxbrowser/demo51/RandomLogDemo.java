@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -80,7 +80,7 @@ public class RandomLogDemo {
         PrintStream out = System.out;
         // The picked element is cast to String, so list must hold only Strings. Any other element
         // type fails with ClassCastException at this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("scare conformity");
     }
 
@@ -106,7 +106,7 @@ public class RandomLogDemo {
         // is already in place when the shuffle happens.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "alternate", "motivation", "needle", "intervene"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(192, System.out, "panic inspiration");
         int second = SharedHelpers.randomInt(159);
         // Integer division throws ArithmeticException when second is 0. The product is int
@@ -123,7 +123,7 @@ public class RandomLogDemo {
         // The helper receives list before shuffle is called, so its changes to list come first.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "frail", "orchard", "length"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("vivid");
     }
 
@@ -311,7 +311,7 @@ public class RandomLogDemo {
         SharedHelpers.addAll(list, "noted", "underwear", "relieved", "likeness");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "rally", "telex", "settlement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -321,7 +321,7 @@ public class RandomLogDemo {
         ArrayList list = ListUtils.listOfFour("hospitality", "minimize", "hug", "superficial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "confrontational";
     }
 
@@ -464,7 +464,7 @@ public class RandomLogDemo {
         ArrayList list = ListUtils.listOfThree("blast", "stone", "fright");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int counter = 0;
         while (counter < 11) {
             counter = counter + 1;
@@ -644,7 +644,7 @@ public class RandomLogDemo {
         // The helper receives list before shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "extracurricular", "grateful", "boiler", "flake"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

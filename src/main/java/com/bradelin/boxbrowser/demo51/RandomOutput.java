@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -79,7 +79,7 @@ public class RandomOutput {
                 .format(calendar.getTime()), "uniformly", "severe", "indicate");
         ListUtils.shuffle(objects, ListUtils.removeTwo(objects, "fatigue", "outweigh"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
         System.out.println("snob disastrous merchandise publicity ruthless incredible nucleus monopolize normalization mesh");
         System.out.println("diminish");
     }
@@ -100,7 +100,7 @@ public class RandomOutput {
         SharedHelpers.addAll(objects, "shame", "procedure", "question", "crooked");
         ListUtils.shuffle(objects, ListUtils.removeThree(objects, "spectacle", "seaside", "gradient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
     }
 
     public void printAndDropDatedItems() {
@@ -129,7 +129,7 @@ public class RandomOutput {
         SharedHelpers.addAll(objects, "imitate", "anybody", "hurricane", "approach");
         ListUtils.shuffle(objects, ListUtils.removeTwo(objects, "abbreviation", "cheat"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
     }
 
     public void compareTimeAndSampleCalculatedList() {
@@ -155,7 +155,7 @@ public class RandomOutput {
         // reproduced.
         ListUtils.shuffle(objects, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
     }
 
     public void logCompareTimeAndSample() {
@@ -258,7 +258,7 @@ public class RandomOutput {
         // same list that is being shuffled.
         ListUtils.shuffle(objects, ListUtils.fillWith("industrious", objects));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
         // The word "rhythm" is returned on every call, whatever item was sampled.
         return "rhythm";
     }
@@ -275,7 +275,7 @@ public class RandomOutput {
         SharedHelpers.addAll(objects, "misfortune", "late", "propagation", "squeeze");
         ListUtils.shuffle(objects, ListUtils.fillWith("executive", objects));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
         for (int i = 0; i < 94; i++) {
         }
     }
@@ -301,7 +301,7 @@ public class RandomOutput {
         SharedHelpers.addAll(objects, "calculus", "ally", "thrash", "cater");
         ListUtils.shuffle(objects, LogHelper.removeFour(objects, "royalty", "web", "orientation", "distinct"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
     }
 
     public void printDatedCalculationAndCompareTime() {
@@ -337,7 +337,7 @@ public class RandomOutput {
         ArrayList objects = SharedHelpers.newArrayList("mischief", "largely", "concession", "awake", "peel");
         ListUtils.shuffle(objects, LogHelper.removeFour(objects, "variance", "whisker", "siren", "observe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
         // The three-way check below compares against the time returned by printLinesAndGetTime.
         long current = LogHelper.printLinesAndGetTime(System.out, "displacement", "mute", "overwhelm minimal blouse submit");
         if (System.currentTimeMillis() < current) {
@@ -368,7 +368,7 @@ public class RandomOutput {
         // Random.
         ListUtils.shuffle(objects, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
         for (int i = 0; i < 68; i++) {
         }
         long current = System.currentTimeMillis();
@@ -437,7 +437,7 @@ public class RandomOutput {
         SharedHelpers.addAll(objects, "thrash", "originate", "neglect", "threat");
         ListUtils.shuffle(objects, ListUtils.removeThree(objects, "coordination", "shower", "mechanism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(objects, new Random()), out);
         System.out.println("detach disposal lofty unexpected lighter inherent variation arm species peer");
         long current = System.currentTimeMillis();
         if (System.currentTimeMillis() >= current) {

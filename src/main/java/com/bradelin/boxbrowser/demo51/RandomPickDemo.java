@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo51;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         // The picked element is cast to String, so a list holding anything else fails here with
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(leading, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(leading, new Random()), out);
         System.out.println("dweller perception botanical stew chew video conceive entail erupt extraordinarily");
         long hailTime = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time, so this branch runs only if the clock is set back
@@ -133,7 +133,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         // The shuffle before the pick changes list order only, so each of the two items can still
         // be chosen.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(blocks, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(blocks, new Random()), out);
         // This block always ends by throwing RuntimeException wrapping an Exception with message
         // "Failed". Callers never get a normal return, and the pick above is printed first.
         try {
@@ -178,7 +178,7 @@ public class RandomPickDemo {
         SharedHelpers.addAll(salt, "outlet", "adventurer", "deviate", "persistence");
         ListUtils.shuffle(salt, ListUtils.addPair(salt, "harbour", "sideways"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(salt, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(salt, new Random()), out);
         for (int i = 0; i < 8; i++) {
         }
     }
@@ -219,7 +219,7 @@ public class RandomPickDemo {
         // items are shuffled too.
         ListUtils.shuffle(brand, LogHelper.addFour(brand, "range", "pest", "banker", "evolve"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(brand, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(brand, new Random()), out);
     }
 
     public Date pickAsDate() {
@@ -345,7 +345,7 @@ public class RandomPickDemo {
         ArrayList channel = SharedHelpers.newArrayList("freshen", "pragmatic", "rustle", "tickle", "nursery");
         ListUtils.shuffle(channel, ListUtils.addPair(channel, "throne", "reckon"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(channel, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(channel, new Random()), out);
         System.out.println("entrepreneur estate composite irrigation discourage engage devotion terrace");
         return "dealer";
     }
@@ -423,7 +423,7 @@ public class RandomPickDemo {
         SharedHelpers.addAll(sample, "latent", "ornament", "vowel", "propel");
         ListUtils.shuffle(sample, ListUtils.addPair(sample, "seasick", "handbook"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sample, new Random()), out);
         System.out.println("coefficient potential immigrant");
         for (int i = 0; i < 78; i++) {
         }

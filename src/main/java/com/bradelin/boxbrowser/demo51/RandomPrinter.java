@@ -14,7 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Every public method here only prints, logs or returns a fixed label. Several of them always end
@@ -247,7 +247,7 @@ public class RandomPrinter {
         Random rand = ListUtils.addThreeAndRandom(randomList, "choice", "markedly", "cancel");
         ListUtils.shuffle(randomList, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
     }
 
     public void printCalculatedStatus() {
@@ -440,7 +440,7 @@ public class RandomPrinter {
         Random randSeed = ListUtils.addItemAndRandom("paragraph", logdata);
         ListUtils.shuffle(logdata, randSeed);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logdata, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logdata, new Random()), System.out);
     }
 
     public String getPracticalLabel() {
@@ -492,7 +492,7 @@ public class RandomPrinter {
         Random rand = ListUtils.addThreeAndRandom(randomList, "extraction", "fake", "rigor");
         ListUtils.shuffle(randomList, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), System.out);
 
     }
 
@@ -593,7 +593,7 @@ public class RandomPrinter {
         Random rand = ListUtils.addTwoAndRandom(tempList, "microwave", "length");
         ListUtils.shuffle(tempList, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), System.out);
 
         // The return value is constant. Everything before it is printing and logging.
         return "cosmos";
@@ -618,7 +618,7 @@ public class RandomPrinter {
         SharedHelpers.addAll(numbers, "sofa", "controversial", "nice", "predominantly");
         Random rand = LogHelper.addFourAndRandom(numbers, "immensely", "pierce", "intercourse", "pal");
         ListUtils.shuffle(numbers, rand);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), System.out);
     }
 
     public void printRandomItemStatusHail() {

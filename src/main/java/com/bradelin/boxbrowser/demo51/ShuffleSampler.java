@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
@@ -53,7 +53,7 @@ public class ShuffleSampler {
         // The cast needs the list to hold only Strings. Any other element would throw
         // ClassCastException.
         String s = (String) ListUtils.randomItem(numbers, new Random());
-        a_2.A(sb, s, out);
+        StringBuilderHelper.appendAndPrint(sb, s, out);
         System.out.println("ware shady scout flux finely reception grim undertake");
     }
 
@@ -174,7 +174,7 @@ public class ShuffleSampler {
         PrintStream output = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String element = (String) ListUtils.randomItem(collectionMaterial, new Random());
-        a_2.A(sb, element, output);
+        StringBuilderHelper.appendAndPrint(sb, element, output);
     }
 
     /**
@@ -220,7 +220,7 @@ public class ShuffleSampler {
         PrintStream stream = System.out;
         StringBuilder temp = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(temp, item, stream);
+        StringBuilderHelper.appendAndPrint(temp, item, stream);
     }
 
     public void logMessage() {
@@ -318,7 +318,7 @@ public class ShuffleSampler {
         ListUtils.shuffle(pieces, rnd);
         PrintStream out = System.out;
         String val = (String) ListUtils.randomItem(pieces, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), val, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), val, out);
         return "remarkable";
     }
 
@@ -428,7 +428,7 @@ public class ShuffleSampler {
         PrintStream error = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String subject = (String) ListUtils.randomItem(combo, new Random());
-        a_2.A(sb, subject, error);
+        StringBuilderHelper.appendAndPrint(sb, subject, error);
         for (int idx = 0; idx < 26; idx++) {
         }
     }

@@ -65,7 +65,7 @@ public class TimeRandomDemo {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if pickRandom returns anything other than a
         // String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 82; i++) {}
         System.out.println("agitation jewellery flexible overlap");
@@ -101,7 +101,7 @@ public class TimeRandomDemo {
         // Random that LogHelper returns.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "forward", "flexible", "boast", "prolonged"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 31; i++) {}
         Log.d("hostile", "reception watery embody");
@@ -143,7 +143,7 @@ public class TimeRandomDemo {
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "regularity", "stereotype");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("discount", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("appreciable studio intriguing aspirational amateur");
     }
@@ -378,7 +378,7 @@ public class TimeRandomDemo {
         // "claim" is added before the shuffle, so it can be the item picked.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("claim", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 95; i++) {}
         return "novel";
@@ -524,7 +524,7 @@ public class TimeRandomDemo {
         SharedHelpers.addAll(itemList, "ingenuity", "discern", "disadvantage", "keen");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "exposition", "audience"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
 
         int randomNumber = ListUtils.printAndNumber(34, System.out, "urge pursuit membership scrap herald gramophone drainage");
@@ -654,7 +654,7 @@ public class TimeRandomDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("format", "drastically", "seaport", "tensile", "adventure");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "bronze", "inherit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("cereal shrill");
     }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -153,7 +153,7 @@ public class Ydkalf5Activity extends Activity {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(sb, someString, out);
+        StringBuilderHelper.appendAndPrint(sb, someString, out);
         System.out.println("regularity cartridge fake bugle rally");
         // Log.d writes at debug level under the tag "enroll"; release log filtering may hide it.
         Log.d("enroll", "individual rare edit restrict pant impartial bias deficient stimulate prevalence");
@@ -295,7 +295,7 @@ public class Ydkalf5Activity extends Activity {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(sb, someString, out);
+        StringBuilderHelper.appendAndPrint(sb, someString, out);
     }
 
     /**
@@ -333,7 +333,7 @@ public class Ydkalf5Activity extends Activity {
         StringBuilder nameBuilder = new StringBuilder();
         nameBuilder.append("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(nameBuilder, randomName, out);
+        StringBuilderHelper.appendAndPrint(nameBuilder, randomName, out);
     }
 
     public void printCalculationAndLoop() {
@@ -371,7 +371,7 @@ public class Ydkalf5Activity extends Activity {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(sb, someString, out);
+        StringBuilderHelper.appendAndPrint(sb, someString, out);
         System.out.println("irritate vision religion capable");
     }
 
@@ -439,7 +439,7 @@ public class Ydkalf5Activity extends Activity {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(sb, someString, out);
+        StringBuilderHelper.appendAndPrint(sb, someString, out);
         int dueAmount = ListUtils.printAndGetNumber(90, System.out, "yolk observe threshold");
         int secondPower = SharedHelpers.randomInt(17);
         int partialTotal = dueAmount * secondPower - dueAmount / secondPower;
@@ -665,7 +665,7 @@ public class Ydkalf5Activity extends Activity {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(sb, someString, out);
+        StringBuilderHelper.appendAndPrint(sb, someString, out);
         System.out.println("intrinsic triangular uncertain ramble combination ritual barely frontier tolerant workshop");
     }
 

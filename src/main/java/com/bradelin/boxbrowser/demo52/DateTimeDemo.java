@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo52;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class DateTimeDemo {
         PrintStream out = System.out;
         // The shuffle above uses its own Random, and the pick here uses another. The printed item
         // therefore depends on both generators.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -403,7 +403,7 @@ public class DateTimeDemo {
         // 创建随机项
         PrintStream out = System.out;
         // This prints the picked item through the helper, and nothing is returned.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
     }
 
     /**
@@ -658,7 +658,7 @@ public class DateTimeDemo {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "champion", "pave", "cast"));
         //生成随机项目
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         //无用的计算
         int a = ListUtils.printAndReturn(100, System.out, "outperform option");
         int b = SharedHelpers.randomInt(185);
@@ -688,7 +688,7 @@ public class DateTimeDemo {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "release", "frustrate", "cluster"));
         // 生成随机项
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("gender interactive tone confidence prestige proposition pragmatic arm extracurricular");
         for (int j = 0; j < 63; j++) {
         }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Each public method below is standalone. None reads or writes fields, so they can be called in
@@ -327,7 +327,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The picked element is cast to String before printing. Every element here is a String
         // literal, so the cast holds.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 32; i++) {
         }
@@ -369,7 +369,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("erupt", "incredible", "suspicious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("residual console float opium limestone selection peril");
         // Always throws. The random item and the message above are printed before the exception
@@ -482,7 +482,7 @@ public class DemoActivity extends Activity {
                 .format(calendar.getTime()), "garment", "fly", "lessen");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int j = 0; j < 31; j++) {
             // Empty loop
@@ -544,7 +544,7 @@ public class DemoActivity extends Activity {
         // The picked element is cast to String. If the list holds anything else, this throws
         // ClassCastException. The list is a raw ArrayList, so the compiler does not check its
         // element type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("locust denote urgent exploit disservice");
         System.out.println("malice worldly excel specialize");
@@ -640,7 +640,7 @@ public class DemoActivity extends Activity {
         // to list happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTriple(list, "interfere", "can", "erect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("prolong pulley dilute");
         long currentTimeMillis = System.currentTimeMillis();
@@ -749,7 +749,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("global", "cafeteria", "inherent", "resident", "peer");
         ListUtils.shuffle(list, ListUtils.addPair(list, "numerous", "fresh"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -792,7 +792,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.listOf2("avail", "tiresome");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("symptom dreadful void");
         Log.d("sensor", "irreversible");
@@ -820,7 +820,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("mortgage", "abstract", "literacy", "correspondence", "industrious");
         ListUtils.shuffle(list, LogHelper.addFour(list, "perception", "descendant", "literal", "willow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("workshop mount inevitable shepherd detective hearty jean shuttle comedy follower");
         Calendar calendar = Calendar.getInstance();
@@ -834,7 +834,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOf4("currently", "hurrah", "photography", "notwithstanding");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 99; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -912,7 +912,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "cheat", "tutor", "hazard", "trolley");
         ListUtils.shuffle(list, ListUtils.addPair(list, "optimistic", "criteria"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("frustrate idleness exceptional alien incredible unintentionally forthcoming miracle");
         Calendar calendar = Calendar.getInstance();
@@ -1000,7 +1000,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "agitation", "philosopher", "mechanism", "patrol");
         ListUtils.shuffle(list, ListUtils.addPair(list, "tuna", "aspect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int b = ListUtils.printAndRandom(55, System.out, "curriculum hardship mountainous campaign");
         int d = SharedHelpers.randomInt(200);
@@ -1033,7 +1033,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "superstition", "trend", "anybody", "owe");
         ListUtils.shuffle(list, ListUtils.addOne("commonplace", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1140,7 +1140,7 @@ public class DemoActivity extends Activity {
 
 		String first = (String) ListUtils.pickRandom(output, new Random());
 
-		a_2.A(builder4, first, printer);
+		StringBuilderHelper.appendAndPrint(builder4, first, printer);
 
 		for (int i = 0; i < 86; i++) {
 		}
@@ -1243,7 +1243,7 @@ public class DemoActivity extends Activity {
 
 		String randItem = (String) ListUtils.pickRandom(items, new Random());
 
-		a_2.A(bldr, randItem, printer);
+		StringBuilderHelper.appendAndPrint(bldr, randItem, printer);
 
 		for (int idx = 0; idx < 87; idx++) {
 		}
@@ -1310,7 +1310,7 @@ public class DemoActivity extends Activity {
 
 		String pick1 = (String) ListUtils.pickRandom(terms, new Random());
 
-		a_2.A(builder0, pick1, printer0);
+		StringBuilderHelper.appendAndPrint(builder0, pick1, printer0);
 
 		PrintStream printer1 = System.out;
 		String sentence1 = "commend survival flatter overestimate";
@@ -1539,7 +1539,7 @@ public class DemoActivity extends Activity {
 		StringBuilder purpose = new StringBuilder("Random item from list: ");
 		String selected = (String) ListUtils.pickRandom(list0, new Random());
 
-		a_2.A(purpose, selected, sout);
+		StringBuilderHelper.appendAndPrint(purpose, selected, sout);
 	}
 
 	/**
@@ -1554,7 +1554,7 @@ public class DemoActivity extends Activity {
 
 		String item = (String) ListUtils.pickRandom(list, new Random());
 
-		a_2.A(msg, item, out);
+		StringBuilderHelper.appendAndPrint(msg, item, out);
 
 		String answer = "incur";
 		return answer;
@@ -1584,7 +1584,7 @@ public class DemoActivity extends Activity {
 		StringBuilder k1 = new StringBuilder("Random item from list: ");
 		String chosenSeason = (String) ListUtils.pickRandom(seasons, new Random());
 
-		a_2.A(k1, chosenSeason, voice);
+		StringBuilderHelper.appendAndPrint(k1, chosenSeason, voice);
 
 		String t = "makeup count velvet consequence ecosystem prevention counsel turtle";
 		PrintStream o = System.out;
@@ -1749,7 +1749,7 @@ public class DemoActivity extends Activity {
 		StringBuilder message = new StringBuilder("Random item from list: ");
 		String chosen = (String) ListUtils.pickRandom(words, new Random());
 
-		a_2.A(message, chosen, ps);
+		StringBuilderHelper.appendAndPrint(message, chosen, ps);
 	}
 
 	/**
@@ -1894,7 +1894,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "crab", "steal", "numerical", "precede");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "correctly", "infinitely", "interracial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("linger exposition thigh odds crucial donor wildlife mystery unstable disarm");
         // The checked exception is wrapped so that the method needs no throws clause. The catch
         // always runs, so no statement may be placed after this block.
@@ -1933,7 +1933,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "gap mysteriously consolidate magnify preset flannel eligible", "accumulate", "bitter", "cumulative");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "end", "brace", "idealism"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -2101,7 +2101,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("aviation", "action", "reinforce", "accrue", "genuine");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ideological", "flannel", "blame", "correlation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 69; i++) {
         }
     }

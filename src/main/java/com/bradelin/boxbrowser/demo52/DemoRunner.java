@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
         // The raw ArrayList gives no compile-time check of element types.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sharedList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sharedList, new Random()),
                 out);
         System.out.println("rank mountainous paradise triangular consistent peacock chill steady");
         for (int i = 0; i < 65; i++) {}
@@ -184,7 +184,7 @@ public class DemoRunner {
         // evaluated first.
         ListUtils.shuffle(mixed, ListUtils.addThreeItems(mixed, "accountant", "previous", "cripple"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixed, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixed, new Random()),
                 out);
         // The return value depends on no earlier local in this method.
         return LogHelper.printAndDate(System.out, "preindustrial further stride insurer clause legend overtake pursuit");
@@ -239,7 +239,7 @@ public class DemoRunner {
         ArrayList items = ListUtils.newListOfFour("present", "apparent", "threaten", "barely");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 4; i++) {}
     }
@@ -314,7 +314,7 @@ public class DemoRunner {
                 "Useless calculation: ", "untrustworthy", "interface");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 3; i++) {}
     }
@@ -367,7 +367,7 @@ public class DemoRunner {
         ArrayList cache = SharedHelpers.newArrayList("novel", "skyrocket", "approve", "sift", "monetary");
         ListUtils.shuffle(cache, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cache, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cache, new Random()),
                 out);
     }
 
@@ -428,7 +428,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "alphabetical", "specialize", "illusion", "inflation");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "hasten", "thereof"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("incidentally robbery lipstick descendant territory");
         Calendar cal = Calendar.getInstance();
@@ -478,7 +478,7 @@ public class DemoRunner {
         SharedHelpers.addAll(rawList, "conflict", "standardize", "hostess", "limestone");
         ListUtils.shuffle(rawList, ListUtils.addTwoItems(rawList, "misinterpret", "glorify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rawList, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {}
         Log.d("hail", "champion urgent conception bump private insight elevate");

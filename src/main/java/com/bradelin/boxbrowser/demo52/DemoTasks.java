@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("dispatch", items));
         PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the one that drove the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -84,7 +84,7 @@ public class DemoTasks {
         // the chosen item reproducible.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "crucial";
     }
 
@@ -99,7 +99,7 @@ public class DemoTasks {
         ArrayList items = SharedHelpers.newArrayList("chronicle", "aggravate", "turbulent", "survival", "symphony");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "deficit", "kit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void compareCalculationWithClock() {
@@ -369,7 +369,7 @@ public class DemoTasks {
         // part of what is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "municipal", "discern"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void checkClockAndPrintCalculation() {
@@ -485,7 +485,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "ambitious", "flat", "accurate", "embarrass");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("invasive", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         String tailStamp = "mourn association";
         System.out.println(tailStamp);
     }
@@ -549,7 +549,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items, "payroll", "immersive", "plump", "particle");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "infectious", "mount"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         String tail1 = "datum warning rattle shoulder frustrate erect";
         System.out.println(tail1);
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -257,7 +257,7 @@ public class DemoUtils {
                         ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(36, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "cuckoo", "contrast", "resident");
         ListUtils.shuffleList(list, LogHelper.addItemsAndRandom(list, "soothe", "furnish", "kidnap", "void"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("hail slumber anybody script");
         Log.d("divine", "strait opposition gradient curb overwhelm");
     }
@@ -285,7 +285,7 @@ public class DemoUtils {
         // there are part of the shuffle and the pick.
         ArrayList list = SharedHelpers.newArrayList("twist", "neighborhood", "liable", "impress", "inherent");
         ListUtils.shuffleList(list, LogHelper.addItemsAndRandom(list, "immerse", "render", "documentary", "clash"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printDateAndTimeCheck() {
@@ -467,7 +467,7 @@ public class DemoUtils {
         }
         ArrayList list = SharedHelpers.newArrayList("vow", "attribute", "trifle", "feasible", "alleviate");
         ListUtils.shuffleList(list, ListUtils.randomAfterPrint("hurl", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**

@@ -79,7 +79,7 @@ public class DiagnosticNoise {
         ListUtils.shuffle(strings, new Random());
         // The cast to String assumes pickRandom returns an element of the list, which holds only
         // strings.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
     }
 
     /**
@@ -213,7 +213,7 @@ public class DiagnosticNoise {
         // gets shuffled.
         ArrayList<String> strings = ListUtils.logDateAndListOf("reproduction", ListUtils.setFieldAndCreateFormat(n, 5, ListUtils.setFieldAndRandomDay(n, 2, ListUtils.setRandomYear(17, 1970, n, 1, 12), 28, 1), "yyyy-MM-dd").format(n.getTime()), "slap", "commitment", "capital");
         ListUtils.shuffle(strings, LogHelper.addFourAndCreateRandom(strings, "hoist", "spice", "counterpart", "bend"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
         System.out.println("cylinder freight negligible forthcoming marsh gutter deal");
         // A fresh clock read; it is unrelated to the calendar set above.
         long startTime = System.currentTimeMillis();
@@ -235,7 +235,7 @@ public class DiagnosticNoise {
     public Date pickRandomDate() {
         ArrayList<String> moreItems = SharedHelpers.newArrayList("hit", "notably", "competitor", "tuna", "liability");
         ListUtils.shuffle(moreItems, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(moreItems, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(moreItems, new Random()), System.out);
         System.out.println("reproduction quantifiable tasteless dine balcony");
         int x = 0;
         while (x < 37) {
@@ -327,7 +327,7 @@ public class DiagnosticNoise {
         ArrayList<String> elements = SharedHelpers.newArrayList("trap", "earthenware", "sofa", "champion", "sham");
         // The helper adds two items to the list and supplies the Random used for the shuffle.
         ListUtils.shuffle(elements, ListUtils.addTwoAndCreateRandom(elements, "inanimate", "incorporate"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
         // The random value is printed with the message and then used as the first factor.
         int num = ListUtils.printMessageAndRandomInt(170, System.out, "nest passport descriptive");
         int count = SharedHelpers.randomInt(122);
@@ -437,7 +437,7 @@ public class DiagnosticNoise {
         // Random.
         SharedHelpers.addAll(dates, "infectious", "successor", "dominate", "ample");
         ListUtils.shuffle(dates, ListUtils.addThreeAndCreateRandom(dates, "intent", "log", "essential"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), System.out);
         int pointer = 0;
         while (pointer < 93) {
             pointer++;
@@ -471,7 +471,7 @@ public class DiagnosticNoise {
         ArrayList<String> elements = ListUtils.printAndListOfThree(System.out, "monopolize receiver resolute slap missionary", "whereby", "bacterium", "imbalance");
         // Adds one more item before shuffling; the pick uses a separate Random.
         ListUtils.shuffle(elements, ListUtils.addOneAndCreateRandom("urge", elements));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
         int temp = 0;
         while (temp < 98) {
             temp++;
@@ -484,7 +484,7 @@ public class DiagnosticNoise {
         ArrayList<String> arr = SharedHelpers.newArrayList("fixture", "sensible", "optimum", "molecular", "commerce");
         // The four extra strings join the five initial ones before the shuffle.
         ListUtils.shuffle(arr, LogHelper.addFourAndCreateRandom(arr, "lace", "trade-off", "enrollment", "monster"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), System.out);
         return LogHelper.printLogAndGetDate(System.out, "missionary magician peer suppress memorandum irreversible literally reservation nun unfold", "supersonic", "interconnect orbit deficiency incorporate can dare harp untie character merchandise");
     }
 
@@ -521,7 +521,7 @@ public class DiagnosticNoise {
         }
         ArrayList<String> arr = LogHelper.listOfTwo("bandit", "smart");
         ListUtils.shuffle(arr, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), System.out);
     }
 
     public void printDateAndCalculation() {

@@ -66,7 +66,7 @@ public class DiagnosticReporter {
         PrintStream out = System.out;
         // The cast requires every element of the list to be a String. Any other element type
         // throws ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(104, System.out, "gather counselor tempt retard shower outlet");
         int second = SharedHelpers.randomInt(40);
@@ -91,7 +91,7 @@ public class DiagnosticReporter {
         // takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("contrary", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 73; i++) {}
         // Calendar.getInstance starts from the current time in the default zone. The nested calls
@@ -147,7 +147,7 @@ public class DiagnosticReporter {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("luminous", list));
         PrintStream out = System.out;
         // The cast assumes the list holds only Strings, including anything the helpers added.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 62; i++) {}
         Log.d("storage", "unlock avail");
@@ -167,7 +167,7 @@ public class DiagnosticReporter {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "reproduction", "trader");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "mosque", "underestimate", "suffice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 88; i++) {}
         long now = System.currentTimeMillis();
@@ -297,7 +297,7 @@ public class DiagnosticReporter {
                 .format(calendar.getTime()), "watt", "cheat", "impose");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "laundry", "velocity", "sovereign"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 23; i++) {}
         Log.d("leakage", "craft distortion formulate conception grip frantic lawsuit");
@@ -349,7 +349,7 @@ public class DiagnosticReporter {
                 .format(calendar.getTime()), "embroidery", "shabby", "split");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "enhance", "combustion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This throw is unconditional, so any statement added after the try block would be
         // unreachable.
@@ -372,7 +372,7 @@ public class DiagnosticReporter {
         SharedHelpers.addAll(list, "furious", "outlive", "goddess", "tensile");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "chill", "interference", "puppy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This calendar comes from a separate call and is independent of the list above.
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "entitle individual", "molecular", "energize");
@@ -415,7 +415,7 @@ public class DiagnosticReporter {
         ArrayList list = SharedHelpers.newArrayList("overexcited", "expedition", "alternate", "lease", "jealousy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 11; i++) {}
         long now = System.currentTimeMillis();
@@ -454,7 +454,7 @@ public class DiagnosticReporter {
         // when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("stove", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {}
         System.out.println("illustrate virtually moist reveal fresh magnet");
@@ -500,7 +500,7 @@ public class DiagnosticReporter {
                 .format(calendar.getTime()), "adjacent", "pitch", "gradient");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tutor", "ass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -689,7 +689,7 @@ public class DiagnosticReporter {
         // shuffled with the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "exemplify", "shepherd"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("needy divert pneumatic guitar literal clatter acquaintance subconscious");
         return "reproduction";

@@ -77,7 +77,7 @@ public class DiagnosticTasks {
         PrintStream out = System.out;
         // A fresh Random is created on every call, so repeated runs do not share a sequence. The
         // cast to String relies on every element in the list being a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("whereas confidential motel figure Catholic ingredient");
     }
 
@@ -105,7 +105,7 @@ public class DiagnosticTasks {
         SharedHelpers.addAll(list, "prick", "tact", "imperative", "turtle");
         ListUtils.combine(list, ListUtils.addThree(list, "handy", "propulsion", "longitude"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("rhythm capacity layout");
         System.out.println("waver applicant inanimate amateur diversity");
     }
@@ -127,7 +127,7 @@ public class DiagnosticTasks {
         SharedHelpers.addAll(list, "domestic", "position", "dispatch", "apt");
         ListUtils.combine(list, LogHelper.addFour(list, "layout", "wasteful", "blast", "purchase"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndNextInt(35, System.out, "paradox assault");
         int second = SharedHelpers.randomInt(130);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -235,7 +235,7 @@ public class DiagnosticTasks {
         SharedHelpers.addAll(list, "victim", "subsequently", "privileged", "oath");
         ListUtils.combine(list, ListUtils.addThree(list, "awake", "nap", "snail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void runShuffledPick() {
@@ -245,7 +245,7 @@ public class DiagnosticTasks {
         ArrayList list = ListUtils.printAndList(System.out, "rectangle hollow subdue infect doctrine widely float ecological feel server", "enterprise", "boost", "strike");
         ListUtils.combine(list, LogHelper.addFour(list, "adventure", "executive", "deepen", "sway"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 86; i++) {}
     }
 
@@ -261,7 +261,7 @@ public class DiagnosticTasks {
         ArrayList list = LogHelper.logAndList("acquaintance", "sculpture impart fluently location elaborately insulator", "message", "urge", "illusion");
         ListUtils.combine(list, LogHelper.addFour(list, "fearless", "physically", "accurate", "stubborn"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("overlook skyrocket scandal consul");
     }
 
@@ -301,7 +301,7 @@ public class DiagnosticTasks {
         SharedHelpers.addAll(list, "presentation", "trigger", "veto", "composition");
         ListUtils.combine(list, ListUtils.addThree(list, "unexpected", "desert", "descriptive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 82; i++) {}
         int first = SharedHelpers.randomInt(91);
         int second = SharedHelpers.randomInt(99);
@@ -448,7 +448,7 @@ public class DiagnosticTasks {
         ArrayList items = ListUtils.printCalculationAndList(num * val - num / val, System.out, "Useless calculation: ", "mobility", "fell");
         ListUtils.combine(items, ListUtils.addTwo(items, "aerial", "fuss"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), output);
         // The time comes from the helper after the pick is printed, and the reads below are
         // compared against it.
         long time = LogHelper.printLogAndTime(System.out, "sensible suspicious", "currency", "propose induce urban metallurgy counsel hesitate pessimistic gust");
@@ -509,6 +509,6 @@ public class DiagnosticTasks {
         PrintStream out = System.out;
         // This pick draws from the helper's items plus the three combined ones, and a new Random
         // is created for the draw.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

@@ -146,7 +146,7 @@ public class DiagnosticsDemo {
         // that item takes part in the shuffle.
         ListUtils.shuffle(dataList, ListUtils.addItemAndGetRandom("distinguish", dataList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataList, new Random()), out);
         System.out.println("steady composition excel");
         long timeTimeGT = System.currentTimeMillis();
@@ -198,7 +198,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(dataList, "puzzle", "vowel", "lubricate", "variance");
         ListUtils.shuffle(dataList, ListUtils.addItemAndGetRandom("expect", dataList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataList, new Random()), out);
         for (int i = 0; i < 62; i++) {}
         System.out.println("specific ancient glider mercury murmur preserve personality sovereign deliberate");
@@ -307,7 +307,7 @@ public class DiagnosticsDemo {
         ArrayList<String> dataList = ListUtils.printAndGetList(System.out, "notion expansion", "consolidate", "immerse", "relieved");
         ListUtils.shuffle(dataList, ListUtils.addItemAndGetRandom("spice", dataList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataList, new Random()), out);
     }
 
@@ -380,7 +380,7 @@ public class DiagnosticsDemo {
         ArrayList<String> dataList = ListUtils.listOfFour("aspirational", "glider", "deflection", "orbit");
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataList, new Random()), out);
         try{
             throw new Exception("Failed");
@@ -455,7 +455,7 @@ public class DiagnosticsDemo {
         // elements.
         ListUtils.shuffle(dataList, LogHelper.addItemsAndGetRandom(dataList, "extinct", "household", "burden", "trifle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataList, new Random()), out);
         for (int i = 0; i < 83; i++) {}
         // The returned Date is taken at return time, not when the list was printed.
@@ -466,7 +466,7 @@ public class DiagnosticsDemo {
         ArrayList<String> dataList = ListUtils.listOfThree("bait", "raise", "manuscript");
         ListUtils.shuffle(dataList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataList, new Random()), out);
         try{
             throw new Exception("Failed");
@@ -487,7 +487,7 @@ public class DiagnosticsDemo {
         // before the shuffle uses its Random.
         ListUtils.shuffle(dataList, ListUtils.addThreeAndGetRandom(dataList, "strife", "lessen", "thresh"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataList, new Random()), out);
         for (int i = 0; i < 4; i++) {}
         Log.d("author","flank merit submit boom whale bloom late evolution");
@@ -527,7 +527,7 @@ public class DiagnosticsDemo {
         // them the formatted date.
         ListUtils.shuffle(dataList, ListUtils.addTwoAndGetRandom(dataList, "procedure", "intervene"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataList, new Random()), out);
         System.out.println("crash ethnic persecute veil capacitance paradise generalization");
     }

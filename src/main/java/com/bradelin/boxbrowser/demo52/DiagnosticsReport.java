@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo52;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -88,7 +88,7 @@ public class DiagnosticsReport {
         PrintStream out = System.out;
         // A new Random is used for picking, separate from the one used for shuffling, so the
         // printed item does not follow from the shuffle order alone.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(responseRef3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(responseRef3, new Random()), out);
 
         for (int idx1 = 0; idx1 < 5; idx1++) {
 
@@ -182,7 +182,7 @@ public class DiagnosticsReport {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mortgage", "shareholder"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("Mars shrug encourage adventure lofty cosmos shipbuilding evaluate");
 
@@ -448,7 +448,7 @@ public class DiagnosticsReport {
         ListUtils.shuffle(generateData0, ListUtils.addThreeAndGetRandom(generateData0, "subordinate", "confess", "calibration"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(generateData0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(generateData0, new Random()), out);
 
         for (int idx10 = 0; idx10 < 21; idx10++) {
 
@@ -514,7 +514,7 @@ public class DiagnosticsReport {
         ListUtils.shuffle(logLists13, ListUtils.addThreeAndGetRandom(logLists13, "endanger", "isolation", "feminine"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logLists13, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logLists13, new Random()), out);
 
         for (int idx8 = 0; idx8 < 21; idx8++) {
 
@@ -644,7 +644,7 @@ public class DiagnosticsReport {
         // The shuffle and the pick use separate Random instances, both seeded by default.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("endurance decimal");
     }

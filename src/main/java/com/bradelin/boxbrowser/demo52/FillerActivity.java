@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The randomItem result is cast to String. An element of any other type in the raw list
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
         System.out.println("bump evaluation mitten diligence frail jungle vicious");
     }
 
@@ -112,7 +112,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(strList, "accelerate", "hardy", "experimentally", "representative");
         ListUtils.shuffle(strList, ListUtils.addOneNewRandom("moor", strList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
         System.out.println("submerge ferry coordinate reciprocal boom incidence triumphant");
     }
 
@@ -161,7 +161,7 @@ public class FillerActivity extends Activity {
         // below uses another independent Random.
         ListUtils.shuffle(strList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
         for (int loop = 0; loop < 43; loop++) {
         }
     }
@@ -222,7 +222,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(strList, "vector", "resolute", "capacitor", "noted");
         ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "turbulent", "merge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
         System.out.println("elite burial hijack allied nucleus outcome");
         for (int loop = 0; loop < 15; loop++) {
         }
@@ -365,7 +365,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(strList, "chain", "aspirational", "compatible", "deliver");
         ListUtils.shuffle(strList, ListUtils.addOneNewRandom("biography", strList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
     }
 
     /**
@@ -378,7 +378,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(strList, "album", "shrub", "terrorist", "row");
         ListUtils.shuffle(strList, ListUtils.addOneNewRandom("tangle", strList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
         return "pore";
     }
 
@@ -394,7 +394,7 @@ public class FillerActivity extends Activity {
         ArrayList strList = SharedHelpers.newArrayList("perfect", "boast", "frequency", "breakthrough", "refrain");
         ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "radical", "commentator"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
         for (int loop = 0; loop < 34; loop++) {
         }
     }
@@ -469,7 +469,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(strList, "composition", "gravel", "dare", "spiral");
         ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "resent", "cape"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
     }
 
     public void computeLogProduct() {
@@ -498,7 +498,7 @@ public class FillerActivity extends Activity {
         ArrayList strList = ListUtils.printLogNewList(System.out, "esteem terminology optimism realm rascal tile occurrence objective", "wring", "circumstance", "qualify");
         ListUtils.shuffle(strList, ListUtils.addTwoNewRandom(strList, "campaign", "schedule"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strList, new Random()), out);
         for (int loop = 0; loop < 95; loop++) {
         }
         return "provision";
@@ -604,7 +604,7 @@ public class FillerActivity extends Activity {
     ArrayList list = SharedHelpers.newArrayList("badge", "valuable", "specialize", "view", "puppy");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "detached", "glorify", "prevention", "originate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("dropout allied torpedo competence vegetarian eject");
     System.out
@@ -621,7 +621,7 @@ public class FillerActivity extends Activity {
         "submit junction finance outcome throne input personality outdated catalogue stairway", "oar");
     ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "majesty", "lest", "incidentally"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("schedule");
   }
@@ -647,7 +647,7 @@ public class FillerActivity extends Activity {
     SharedHelpers.addAll(list, "squash", "insurer", "chestnut", "solo");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "proposition", "advantageous"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     for (int i = 0; i < 69; i++) {
     }
@@ -707,7 +707,7 @@ public class FillerActivity extends Activity {
     SharedHelpers.addAll(list, "metallic", "executive", "attendant", "snobbish");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "soy", "unified"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     try {
       throw new Exception("Failed");
@@ -742,7 +742,7 @@ public class FillerActivity extends Activity {
     ArrayList list = SharedHelpers.newArrayList("algebra", "prophet", "suburban", "grim", "clause");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "narrow", "generate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     for (int i = 0; i < 31; i++) {
     }
@@ -793,7 +793,7 @@ public class FillerActivity extends Activity {
         "discriminate inhale nursery enviable", "evolution", "diet");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     // The returned int feeds the calculation that follows. The text is printed before any
     // arithmetic.
@@ -881,7 +881,7 @@ public class FillerActivity extends Activity {
     ArrayList list = LogHelper.listOfFive("drainage", "empirical", "overall", "strap", "slide");
     ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "athletic", "absorption"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
   }
 
@@ -982,7 +982,7 @@ public class FillerActivity extends Activity {
     ArrayList list = SharedHelpers.newArrayList("recommendation", "liability", "detach", "irritate", "partition");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("nutritious", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(list, new Random()), out);
     System.out
         .println("exploration tangled present tropical materialize provoke integrity mobility geographical");

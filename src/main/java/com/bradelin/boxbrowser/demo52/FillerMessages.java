@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo52;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -80,7 +80,7 @@ public class FillerMessages {
       PrintStream out = System.out;
       // The cast to String fails with ClassCastException if the raw list ever holds a non-String
       // element.
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       System.out.println("report nursery expenditure scent orbit gratitude rational");
       Calendar calendar = Calendar.getInstance();
       long timestamp = ListUtils.timestampFor("distortion",
@@ -314,7 +314,7 @@ public class FillerMessages {
       SharedHelpers.addAll(list, "ecosystem", "soften", "subject", "minimal");
       ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "detect", "royalty"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
       for(int i = 0; i < 30; ++i) {
       }
@@ -343,7 +343,7 @@ public class FillerMessages {
             "coordinate", "brutal");
       ListUtils.shuffle(list, ListUtils.addGetRandom("patrol", list));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
    }
 
    /**
@@ -421,7 +421,7 @@ public class FillerMessages {
       ArrayList list = ListUtils.listOfThree("panic", "wardrobe", "crash");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
       for(int i = 0; i < 77; ++i) {
       }
@@ -484,7 +484,7 @@ public class FillerMessages {
       SharedHelpers.addAll(list, "seaside", "extreme", "distinctive", "vaccinate");
       ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "unpaid", "randomly"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
       for(int i = 0; i < 34; ++i) {
       }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo52;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class FillerOutput {
         PrintStream out = System.out;
         // The pick happens after the shuffle, so the order of these two statements decides which
         // list state is sampled.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         System.out.println("slim constraint modify engagement doctrine withdraw");
     }
 
@@ -200,7 +200,7 @@ public class FillerOutput {
         ArrayList options = ListUtils.printValueAndCreateList(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "hop", "flaw");
         ListUtils.shuffle(options, ListUtils.addItem("harsh", options));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
     }
     /**
      * Returns early from the clock checks, so the last line prints only when time moved forward.
@@ -269,7 +269,7 @@ public class FillerOutput {
         SharedHelpers.addAll(options, "bump", "feel", "incalculable", "overall");
         ListUtils.shuffle(options, ListUtils.addTwoItems(options, "initiate", "deprive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         for (int i = 0; i < 61; i++) {
         }
         int rand1 = SharedHelpers.randomInt(194);
@@ -329,7 +329,7 @@ public class FillerOutput {
         ArrayList options = SharedHelpers.newArrayList("lattice", "romance", "offset", "predecessor", "dishonest");
         ListUtils.shuffle(options, ListUtils.addItem("analytical", options));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
     }
     /**
      * Prints a clock-order message, a random word from a nine-item list, and then a formatted
@@ -347,7 +347,7 @@ public class FillerOutput {
         ArrayList options = LogHelper.createList("initiate", "constraint trade-off infant pave", "reckless", "dine", "reckon");
         ListUtils.shuffle(options, LogHelper.addFourItems(options, "currently", "tribute", "lack", "satisfactorily"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -560,7 +560,7 @@ public class FillerOutput {
         SharedHelpers.addAll(options, "suspicious", "validity", "frontier", "conclusive");
         ListUtils.shuffle(options, ListUtils.addItem("induce", options));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         System.out.println("monarch literal persecute recommendation abide");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTime) {
@@ -596,7 +596,7 @@ public class FillerOutput {
         // The two words are added before shuffling, so they take part in the random pick.
         ListUtils.shuffle(options, ListUtils.addTwoItems(options, "token", "approve"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         System.out.println("dishonest descent skeptical cigar");
         for (int i = 0; i < 98; i++) { }
         long currentTime = System.currentTimeMillis();
@@ -627,7 +627,7 @@ public class FillerOutput {
         // With two items the shuffle has only two possible orders.
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "executive relieve regenerative salmon predict script occur tap");
     }
 

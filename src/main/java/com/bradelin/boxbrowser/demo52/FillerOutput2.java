@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -215,7 +215,7 @@ public class FillerOutput2 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overall", "reef", "scandal", "satisfaction"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     
@@ -261,7 +261,7 @@ public class FillerOutput2 {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tropical", list));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("straightforward solid duke plead wharf");
     }
@@ -294,7 +294,7 @@ public class FillerOutput2 {
         ArrayList list = ListUtils.listOfThree("frightful", "positive", "mountainous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("thrash equation combustion grave crisis stagger destructive lawsuit Mars infinite");
     }
@@ -366,7 +366,7 @@ public class FillerOutput2 {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "lipstick", "sift", "detain"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         
         int i6 = 0;
@@ -389,7 +389,7 @@ public class FillerOutput2 {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("flatter", items));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         
         System.out.println("oblige inherent toxic reptile viscous precision melt foresee");
@@ -515,7 +515,7 @@ public class FillerOutput2 {
         ArrayList list = ListUtils.listOfFour("tackle", "present", "extinguish", "chew");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {
         }
@@ -588,7 +588,7 @@ public class FillerOutput2 {
         SharedHelpers.addAll(list, "stroll", "reckless", "doctrine", "longitude");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("geographical", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The throw is unconditional, so callers must handle the RuntimeException.
         throw new RuntimeException(new Exception("Failed"));

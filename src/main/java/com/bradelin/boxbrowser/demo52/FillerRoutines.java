@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -84,7 +84,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "attorney", "caution", "cigar", "gather");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("excursion", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 2; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -219,7 +219,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("plump", "misery", "minority", "imminent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -283,7 +283,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("accrue", "premium", "predominant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("fabricate puzzling interference consent mention relieved modesty");
         Calendar calendar = Calendar.getInstance();
@@ -360,7 +360,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "symptom", "board");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "worship", "champion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         long timestamp = LogHelper.printLogAndTime(System.out, "latent drama vigorous extent", "divine",
                 "granite regime hostage substance competence barely nickname");
@@ -474,7 +474,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "intent", "designate");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "attendant", "apartment", "flank", "consumption"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("isolation dizzy bypass stern");
     }
@@ -497,7 +497,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "insignificant", "brilliant", "compliment", "smash");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "suicide", "raise", "tower", "inaccessible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -515,7 +515,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "pirate", "perpendicular", "personality", "neighbouring");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("commence", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -532,7 +532,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("bound", "regulation", "reel", "slash", "circumstance");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "pore", "legislation", "shipwreck", "generate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -590,7 +590,7 @@ public class FillerRoutines {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "therapy", "confidential"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("privilege authorization random convention mistress available stillness porcelain deposit");
     }
@@ -608,7 +608,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("athletic", "quantifiable", "clue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "desert";
     }
@@ -703,7 +703,7 @@ public class FillerRoutines {
         // The pick uses a new unseeded Random, so it is not reproducible even when the shuffle was
         // seeded.
         String pick = (String) ListUtils.pickRandom(terms, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     /**
@@ -1076,7 +1076,7 @@ public class FillerRoutines {
         Random rand = LogHelper.randomSeed(notes, "fixture", "windmill", "subsequently", "longitude");
         ListUtils.shuffle(notes, rand);
         String pick = (String) ListUtils.pickRandom(notes, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception wrap) {
@@ -1438,7 +1438,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // Prints the picked item with the given prefix through a helper outside ListUtils. The
         // cast requires a String element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("aspirational attendant romantic witty tower eyewitness cosmos");
         Log.d("scarcity", "outweigh resident");
@@ -1820,7 +1820,7 @@ public class FillerRoutines {
         // another new Random afterwards is independent of this shuffle.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(list, new Random()), out);
     }
 
@@ -1867,7 +1867,7 @@ public class FillerRoutines {
         // list may change before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("sensor", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(list, new Random()), out);
         // This constant does not depend on anything computed above.
         return "validity";
@@ -1952,7 +1952,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("schedule", "henceforth", "presidency", "inevitable", "applicable");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "unstable", "commodity", "moderately", "precedent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(list, new Random()), out);
         for (int i = 0; i < 17; i++) {}
         Log.d("monarch", "audience vegetarian gutter pitch fade hoist");
@@ -2042,7 +2042,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("tutor", "scarlet", "complicated", "immense", "slim");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "strap", "feminine", "entail", "hypothesis"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(list, new Random()), out);
         for (int i = 0; i < 88; i++) {}
         int randomFactor0 = SharedHelpers.randomInt(88);
@@ -2068,7 +2068,7 @@ public class FillerRoutines {
                 "resemblance", "block");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(list, new Random()), out);
         for (int i = 0; i < 73; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -2182,7 +2182,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.createList("earnings", "succession", "hospitality");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(list, new Random()), out);
         int randomFactor0 = ListUtils.printAndPickInt(137, System.out, "transcend buck pirate liberation message outweigh incompetent");
         int randomFactor1 = SharedHelpers.randomInt(116);
@@ -2406,7 +2406,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The pick happens after the shuffle, so the printed item reflects both the shuffle and
         // the random pick.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("obstacle tangle opium content eligible organic");
         Log.d("groundless", "mask elemental transmit conscientious descriptive");
@@ -2437,7 +2437,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("quantitative", list));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i=0;i<13;i++) {
         }
@@ -2521,7 +2521,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("territory","feminine", "sophisticated", "specimen", "fellowship");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "trend", "location"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i=0;i<32;i++) {
         }
@@ -2619,7 +2619,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("tough", "count", "house", "tug", "hazard");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i=0;i<58;i++) {
         }
@@ -2647,7 +2647,7 @@ public class FillerRoutines {
         ArrayList strings = ListUtils.listOfFour("plague", "bloom", "pressure", "demonstration");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         for (int i=0;i<83;i++) {
         }
@@ -2679,7 +2679,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("perplex","discriminate", "administration", "displace", "merit");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("rate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // Always throws, after the list pick has been printed. The RuntimeException carries
@@ -2782,7 +2782,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The picked element is cast to String. The list is a raw ArrayList, so an element of
         // another type fails here with ClassCastException rather than when it is added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("resign drainage bridegroom mischief awful subject");
         System.out.println("inspector undertaking tempting cast offence magician transition deal");
     }
@@ -2813,7 +2813,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(result, "guarantee", "justice", "frequency", "inorganic");
         ListUtils.shuffle(result, ListUtils.newRandom(result, "thesis", "deliberately", "appreciable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()), out);
         System.out.println("sculpture electrician elevate interracial sincerity gutter untie");
     }
 
@@ -2905,7 +2905,7 @@ public class FillerRoutines {
                 "payroll", "cylinder");
         ListUtils.shuffle(msgs, LogHelper.randomFor(msgs, "proficient", "aid", "slide", "proposition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(msgs, new Random()), out);
         // Throwing and immediately catching a checked Exception, then wrapping it, lets the method
         // end in failure without declaring a throws clause. Callers see a RuntimeException with
         // getCause() set to the original Exception.
@@ -3026,7 +3026,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(elements, "endanger", "equator", "shrank", "toxic");
         ListUtils.shuffle(elements, ListUtils.newRandom(elements, "magnet", "cuckoo", "set"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -3259,7 +3259,7 @@ public class FillerRoutines {
         ArrayList collected = ListUtils.calcAndList(a * b - a / b, System.out, "Useless calculation: ", "endanger", "illusion");
         ListUtils.shuffle(collected, ListUtils.seededRandom(collected, "rapidity", "appendix"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collected, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collected, new Random()), out);
         for (int i = 0; i < 91; i++) {}
     }
 
@@ -3310,7 +3310,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOf("tape", "generalization");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -168,7 +168,7 @@ public class FillerTasks {
         String randomItem = (String) ListUtils.randomItem(list, new Random());
         // Printing uses the PrintStream captured above, so output goes wherever System.out pointed
         // at that moment.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printer);
         // The return value is fixed; the random choice and the date affect only the printed and
         // logged output.
         return "stammer";
@@ -406,7 +406,7 @@ public class FillerTasks {
         PrintStream printer = System.out;
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printer);
     }
 
     public Date getCurrentDate() {
@@ -491,7 +491,7 @@ public class FillerTasks {
         PrintStream printer = System.out;
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printer);
     }
 
     public String printCalculationWords() {

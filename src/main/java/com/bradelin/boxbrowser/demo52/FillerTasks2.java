@@ -142,7 +142,7 @@ public class FillerTasks2 {
         // shuffled and picked from.
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("predict", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         return "contribute";
     }
 
@@ -155,7 +155,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(randomList, "compartment", "irony", "presentation", "immigration");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "taper", "resultant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("workpiece lack refinery astronomical strife injustice resign gutter oyster");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -290,7 +290,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(randomList, "fertility", "presidency", "conquer", "sensor");
         ListUtils.shuffle(randomList, ListUtils.addOneAndNewRandom("video", randomList));
         PrintStream listOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), listOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), listOut);
     }
 
     /**
@@ -345,7 +345,7 @@ public class FillerTasks2 {
         ArrayList<String> randomList = ListUtils.listOfFour("hum", "nominate", "rhetorical", "conceive");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         for (int i = 0; i < 47; i++) {
         }
         Calendar date = Calendar.getInstance();
@@ -572,7 +572,7 @@ public class FillerTasks2 {
         ArrayList<String> hazards = ListUtils.listOfThree("destructive", "hazardous", "gramophone");
         ListUtils.shuffle(hazards, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hazards, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hazards, new Random()), out);
 
         // Print some lines and obtain a calendar
         Calendar date = LogHelper.printLinesAndGetCalendar(System.out, "prejudice debris Venus spot album eliminate wrestle", "position", "constrain degradation outcome underlying cherish");
@@ -628,7 +628,7 @@ public class FillerTasks2 {
         // Shuffle the list of words and pick a random item
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("eloquence", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 
         // Return a specific string after processing
         return "fertility";

@@ -211,9 +211,9 @@ public class FillerTextPrinter {
         ArrayList<String> items = SharedHelpers.newArrayList("skeptical", "theory", "prevailing", "head", "implement");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "mute", "apparent", "surpass"));
 
-        // The chosen item goes only to android.support.v4.media.a_2.A. Nothing is returned to the
+        // The chosen item goes only to android.support.v4.media.StringBuilderHelper.appendAndPrint. Nothing is returned to the
         // caller.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
     }
 
     public void printTimeState() {
@@ -228,7 +228,7 @@ public class FillerTextPrinter {
         ArrayList<String> items = SharedHelpers.newArrayList("costume", "outsource", "infinity", "chronicle", "designate");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "humanity", "endanger", "hostage", "detector"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
     }
 
     public void printCalendarReport() {
@@ -259,7 +259,7 @@ public class FillerTextPrinter {
         SharedHelpers.addAll(items, "injustice", "crucial", "detached", "herald");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "puzzling", "sting", "bugle"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
 
         System.out.println("commend avail");
         // The checked Exception is always thrown and caught. It is rethrown wrapped in a
@@ -291,7 +291,7 @@ public class FillerTextPrinter {
         ArrayList<String> s = SharedHelpers.newArrayList("Saturn", "poll", "dramatically", "ineffective", "seaside");
         ListUtils.shuffle(s, ListUtils.addTwoAndGetRandom(s, "ignite", "commentator"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(s, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(s, new Random()), System.out);
     }
 
     public void printTimeOrder() {
@@ -316,7 +316,7 @@ public class FillerTextPrinter {
 
         ListUtils.shuffle(l, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(l, new Random()), System.out);
     }
 
     public void printRandomAndCalc() {
@@ -324,7 +324,7 @@ public class FillerTextPrinter {
         ArrayList<String> iter = LogHelper.listOfTwo("abnormally", "yield");
         ListUtils.shuffle(iter, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(iter, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(iter, new Random()), System.out);
 
         for (int i = 0; i < 77; i++) { /* nothing */ }
 
@@ -363,7 +363,7 @@ public class FillerTextPrinter {
         ArrayList<String> data = SharedHelpers.newArrayList("pumpkin", "overestimate", "thrifty", "recipe", "bacterium");
         ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "convention", "loosely"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), System.out);
     }
 
     public void shuffleAndThrow() {
@@ -477,6 +477,6 @@ public class FillerTextPrinter {
         ArrayList<String> list = ListUtils.listOf("privilege", curr, "radical", "alien", "denationalize");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "souvenir", "prolong", "velocity", "conqueror"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 }

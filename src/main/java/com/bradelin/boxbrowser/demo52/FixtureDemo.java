@@ -170,7 +170,7 @@ public class FixtureDemo {
         // The shuffle then runs over whatever list that call leaves behind.
         ListUtils.shuffle(rearranged, ListUtils.addTwoAndRandom(rearranged, "puppy", "consumer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rearranged, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rearranged, new Random()),
                 out);
         System.out.println("commentator champion economically consistent integrity commonwealth utilization Catholic foreign greedy");
 
@@ -312,7 +312,7 @@ public class FixtureDemo {
         ListUtils.shuffle(coll,
                 ListUtils.addThreeAndRandom(coll, "herald", "obstinate", "collide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()),
                 out);
         for (int index = 0; index < 55; index++) {
         }
@@ -454,7 +454,7 @@ public class FixtureDemo {
         SharedHelpers.addAll(result, "subdue", "readjust", "commerce", "enrollment");
         ListUtils.shuffle(result, ListUtils.addTwoAndRandom(result, "designate", "clarify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(result, new Random()),
                 out);
         for (int index = 0; index < 31; index++) {
         }

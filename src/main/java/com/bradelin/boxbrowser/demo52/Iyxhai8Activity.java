@@ -40,7 +40,7 @@ public class Iyxhai8Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "complexity", "criticism", "cement"));
         // The cast to String is checked when the item is taken out of the raw list, so a
         // non-String element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("biodiversity murmur");
         // Each comparison below reads the clock again rather than reusing one reading, so which
         // branch runs depends on timing. The first branch runs only if the wall clock is set back
@@ -71,7 +71,7 @@ public class Iyxhai8Activity extends Activity {
         SharedHelpers.addAll(list, "approach", "cropland", "rinse", "merit");
         SharedHelpers.addAll(list, "coin", "hostess", "offence", "constitute");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "strife", "battery"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("regime diagnose aid optical humanity inexhaustible Automatically wasp contestant retirement");
     }
     /**
@@ -112,7 +112,7 @@ public class Iyxhai8Activity extends Activity {
         ArrayList list = ListUtils.listOfFive("endanger", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(30,1970, calendar, Calendar.YEAR, 12),  28,   1), "yyyy-MM-dd").format(calendar.getTime()), "romance", "forthcoming", "mountainous");
         SharedHelpers.addAll(list, "charm", "Christ", "subsidiary", "extra");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inland", "severe"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
     /**
      * The return value is always "quartz"; everything before it is printed output.
@@ -156,7 +156,7 @@ public class Iyxhai8Activity extends Activity {
         // A fresh list is built here, so the shuffle and pick below do not touch any other list.
         ArrayList list = SharedHelpers.newArrayList("regulate", "compliment", "endless", "bandit", "cautious");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "conversion", "accuse", "unqualified", "cuckoo"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 85; i++) {
              
@@ -183,7 +183,7 @@ public class Iyxhai8Activity extends Activity {
         // Shuffling with one Random and picking with another means the printed item depends on
         // both generators.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
     /**
      * The returned Date comes from printCalcAndDate; the shuffle and print steps before it do not
@@ -192,7 +192,7 @@ public class Iyxhai8Activity extends Activity {
     public Date pickRandomDate() {
         ArrayList list = ListUtils.listOfThree("elevation", "priority", "availability");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 95; i++) {
              
@@ -275,7 +275,7 @@ public class Iyxhai8Activity extends Activity {
         // The argument order here differs from addTwoAndRandom and addThreeAndRandom: the word
         // comes first and the list second.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("corrupt", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("fair slit survival hearty coach breezy");
         long start = java.lang.System.currentTimeMillis();
 
@@ -349,7 +349,7 @@ public class Iyxhai8Activity extends Activity {
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "anode sculpture patent restrict notoriously", "Islam", "detain maple");
         ArrayList list = ListUtils.listOfFive("persevere"     , ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(15,1970, calendar, Calendar.YEAR, 12),  28,   1), "yyyy-MM-dd").format(calendar.getTime()), "entry", "election", "applicant");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         return "inquire";
     }
     /**
@@ -359,7 +359,7 @@ public class Iyxhai8Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("oyster", "deal", "fracture", "cubic", "narrow");
         SharedHelpers.addAll(list, "cutter", "ankle", "pronoun", "disastrous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("soar", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 30; i++) {
              
@@ -442,7 +442,7 @@ public class Iyxhai8Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("idleness", "gramophone", "magnet", "bearing", "assimilate");
         SharedHelpers.addAll(list, "expertise", "rattle", "assassinate", "composition");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rival", "through"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         return "bandit";
     }
     /**
@@ -467,7 +467,7 @@ public class Iyxhai8Activity extends Activity {
         ArrayList list = ListUtils.listOfFive("hypothesis"     , ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(22,1970, calendar, Calendar.YEAR, 12),  28,   1), "yyyy-MM-dd").format(calendar.getTime()), "conservation", "motorway", "obstacle");
         SharedHelpers.addAll(list, "capacity", "flock", "forge", "platform");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "boast", "option", "upgrade", "formidable"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
     /**
      * The return value is always "virtually".

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -66,7 +66,7 @@ public class Juxlfh7Activity extends Activity {
 		PrintStream out = System.out;
 		// The cast assumes every element picked is a String. The list here holds only string
 		// literals, so the cast holds.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("miser threshold slack");
 		System.out.println("primitive intolerant hamper distinctive repel jeopardize diagnose spectacle rate practicable");
 	}
@@ -80,7 +80,7 @@ public class Juxlfh7Activity extends Activity {
 		ArrayList list = ListUtils.printAndListOf(System.out, "dispatch", "domestic", "complement", "descent");
 		ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "variance", "ecosystem", "excess"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("infinitely");
 	}
 
@@ -106,7 +106,7 @@ public class Juxlfh7Activity extends Activity {
 		// be reproduced.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("stereotype");
 	}
 
@@ -151,7 +151,7 @@ public class Juxlfh7Activity extends Activity {
 		ArrayList<String> list = ListUtils.listOf("flank", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breakfast", "ware", "filter");
 		ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "accord", "precedent", "bump", "excursion"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		try {
 			// This method never returns normally. The checked Exception is wrapped so the
 			// signature needs no throws clause; callers see a RuntimeException whose cause has the
@@ -188,7 +188,7 @@ public class Juxlfh7Activity extends Activity {
 		// Note the argument order here: the single item comes first, then the list.
 		ListUtils.shuffle(list, ListUtils.addOneForShuffle("tolerant", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public Date calendarDateFromCalculation() {
@@ -421,7 +421,7 @@ public class Juxlfh7Activity extends Activity {
 		SharedHelpers.addAll(list, "jealousy", "presentation", "lobbyist", "diversion");
 		ListUtils.shuffle(list, ListUtils.addOneForShuffle("ultrasonic", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 53; i++) {
 			/* empty */
 		}

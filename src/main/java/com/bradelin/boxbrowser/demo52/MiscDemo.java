@@ -85,7 +85,7 @@ public class MiscDemo {
 		ListUtils.shuffle(list2, LogHelper.addFourAndCreateRandom(list2, "polarity", "whoever", "spherical", "branch"));
 		PrintStream out = System.out;
 		// The list passed to pickRandom has already been shuffled in place on the line above.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), out);
 		int first = ListUtils.printMessageAndRandomInt(198, System.out, "interface greed formulate harsh worship coward bribe eligible");
 		int second = SharedHelpers.randomInt(137);
 		// For example, first = 10 and second = 4 give 40 - 2 = 38 in int arithmetic. A zero second
@@ -124,7 +124,7 @@ public class MiscDemo {
 		SharedHelpers.addAll(list1, "hover", "flexible", "thrilling", "coffin");
 		ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "occurrence", "dreadful"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 		System.out.println("representative imperial intellect denote");
 		Calendar calendar = Calendar.getInstance();
 		// The calendar is read by format only after the nested helpers have run, so the date
@@ -466,7 +466,7 @@ public class MiscDemo {
 		ListUtils.shuffle(list1, ListUtils.addOneAndCreateRandom("steak", list1));
 		PrintStream out = System.out;
 		// This output is printed before the method always fails below.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 		try {
 			// This always throws a RuntimeException whose cause has the message "Failed".
 			throw new Exception("Failed");
@@ -519,7 +519,7 @@ public class MiscDemo {
 		ArrayList<String> list1 = ListUtils.logAndCreateList("ham", date1970Str, "prevailing", "trifle", "exotic");
 		ListUtils.shuffle(list1, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 		try {
 			// The method always fails after printing the picked item.
 			throw new Exception("Failed");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -95,7 +95,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("antique", "contribute", "generous", "overestimate", "invasion");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "inasmuch", "transmission", "cautious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("comedy majority conquer");
     }
 
@@ -122,7 +122,7 @@ public class NoiseGenerator {
         // The list order changes in place before an item is picked.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("foam dissipate thrive");
     }
 
@@ -401,7 +401,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOfThree("decisive", "conquer", "Mars");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void runDateTimeDemo() {
@@ -454,7 +454,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("destiny", "ventilate", "sweetness", "thigh", "immigration");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "claim", "tiresome"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -472,7 +472,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("embarrass", "deposit", "metropolitan", "ponder", "outcome");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         {
             int i = 0;
             while (i < 88) {

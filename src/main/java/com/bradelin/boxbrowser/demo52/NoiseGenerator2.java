@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -155,7 +155,7 @@ public class NoiseGenerator2 {
         // The extra element is added to the list before the shuffle, so it can be picked.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("retirement", items));
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void printCalculationMessage() {
@@ -208,7 +208,7 @@ public class NoiseGenerator2 {
         ArrayList selection = SharedHelpers.newArrayList("competitor", "unified", "charge", "strip", "integrate");
         ListUtils.shuffle(selection, LogHelper.addFourAndNewRandom(selection, "equation", "witty", "replace", "set"));
         String selected = (String) ListUtils.pickRandom(selection, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         int value = ListUtils.printMessageAndRandomInt(19, System.out, "endow arch resident fixture consistent divert lessen insistent grand");
         int criterion = SharedHelpers.randomInt(171);
@@ -327,7 +327,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(mods, "ultimate", "bazaar", "pregnant", "melody");
         ListUtils.shuffle(mods, ListUtils.addThreeAndNewRandom(mods, "clatter", "litter", "literally"));
         String element = (String) ListUtils.pickRandom(mods, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), element, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, System.out);
         System.out.println("capture inferior tropic indicative craft conscientious");
         for (int i = 0; i < 13; i++) {
         }
@@ -347,7 +347,7 @@ public class NoiseGenerator2 {
         ArrayList items = SharedHelpers.newArrayList("uninformed", "gown", "plea", "pattern", "wasteful");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "recurrence", "shepherd"));
         String choice = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         for (int loop = 0; loop < 35; loop++) {
         }
@@ -409,7 +409,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(variants, "quantifiable", "worldwide", "inheritance", "stern");
         ListUtils.shuffle(variants, ListUtils.addAndNewRandom("cast", variants));
         String choice = (String) ListUtils.pickRandom(variants, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         for (int loop = 0; loop < 81; loop++) {
         }

@@ -54,7 +54,7 @@ public class NoiseGenerator3 {
     ArrayList list = SharedHelpers.newArrayList("peacock", "crisp", "foresee", "concession", "postal");
     ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "siren", "telex"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("convincing economics solidarity loosely censor");
   }
 
@@ -100,7 +100,7 @@ public class NoiseGenerator3 {
     // unrelated.
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("forthcoming indulge switch peacock");
     System.out.println("plastic erect rooster infect stress answer coincide succession utilization");
   }
@@ -139,7 +139,7 @@ public class NoiseGenerator3 {
     ArrayList collection = LogHelper.listOfTwo("assume", "resolute");
     ListUtils.shuffle(collection, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
     System.out.println("submerge move stain regime skip");
   }
 
@@ -180,7 +180,7 @@ public class NoiseGenerator3 {
     ArrayList list = SharedHelpers.newArrayList("principally", "frighten", "gather", "gap", "gather");
     ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "profitable", "hollow", "cosmos", "reel"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   /**
@@ -228,7 +228,7 @@ public class NoiseGenerator3 {
     // before the shuffle.
     ListUtils.shuffle(aListListOfstring, ListUtils.addOneThenRandom("immigrant", aListListOfstring));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aListListOfstring, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aListListOfstring, new Random()), out);
     int i = 0;
     for (; i < 50; i++) {}
     long mapServer = System.currentTimeMillis();
@@ -299,7 +299,7 @@ public class NoiseGenerator3 {
     ArrayList list = SharedHelpers.newArrayList("superstition", "moderately", "odds", "decode", "disarm");
     ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "complication", "extreme", "deposition", "finely"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     int i = 0;
     for (; i < 74; i++) {}
     long temlocalPort = System.currentTimeMillis();
@@ -489,7 +489,7 @@ public class NoiseGenerator3 {
     SharedHelpers.addAll(CollectionNamesconclist, "fowl", "originate", "flush", "maturity");
     ListUtils.shuffle(CollectionNamesconclist, LogHelper.addFourThenRandom(CollectionNamesconclist, "dominant", "shrug", "association", "accustom"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(CollectionNamesconclist, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(CollectionNamesconclist, new Random()), out);
     int bound = 173;
     // randomValue is used as a factor. Its range depends on printAndRandomInt and the bound 173.
     int randomValue = ListUtils.printAndRandomInt(bound, System.out, "define impair clap optimistic interact remove trolley");

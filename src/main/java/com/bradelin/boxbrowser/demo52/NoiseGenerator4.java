@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo52;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class NoiseGenerator4 {
         PrintStream printStream = System.out;
         // The list is shuffled and then a fresh Random picks the item, so the printed item changes
         // from run to run even for the same list contents.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("reconcile hail lag");
     }
 
@@ -56,7 +56,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "warfare", "expectation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "paralyse", "marine"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The loop body is empty, so the loop has no effect on program state. Removing it changes
         // no output.
         for (int i = 0; i < 28; i++) {
@@ -170,7 +170,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.listOfFour("shareholder", "furious", "transaction", "segment");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         return "hug";
     }
 
@@ -193,7 +193,7 @@ public class NoiseGenerator4 {
         ArrayList list = SharedHelpers.newArrayList("calibration", "gap", "gallery", "profound", "trim");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shatter", "overload"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         return "underscore";
     }
 
@@ -228,7 +228,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list, "flux", "orient", "bitter", "endanger");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "watery", "resist", "rectify"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -285,7 +285,7 @@ public class NoiseGenerator4 {
         ArrayList list = SharedHelpers.newArrayList("regime", "brand", "prompt", "otherwise", "rear");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "blaze", "buffalo", "religion", "mask"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("dysfunction practicable anticipate piston quicken stone inescapable bacterium");
         long currentTimeMillis = System.currentTimeMillis();
         // The early returns mean only one of the three closing messages is printed.
@@ -323,7 +323,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "circulation", "stress");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "subscription", "grease"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -356,7 +356,7 @@ public class NoiseGenerator4 {
         // helpers, which take the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("confine", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // This throw is reached on every call, so callers never see a normal return from this
         // method.
         try {
@@ -399,7 +399,7 @@ public class NoiseGenerator4 {
         ArrayList list = SharedHelpers.newArrayList("requisite", "initiative", "excess", "alongside", "bacterium");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {

@@ -113,7 +113,7 @@ public class NoiseTasks {
         // item differ between runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mechanism", "fabric"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("hardy deafen adore radiator registration axial conflict");
         Calendar calendar = Calendar.getInstance();
@@ -294,7 +294,7 @@ public class NoiseTasks {
         ArrayList list = SharedHelpers.newArrayList("propaganda", "message", "prior", "deem", "locust");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pedestrian", "shove", "divert", "grasp"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 29; i++) {
         }
@@ -325,7 +325,7 @@ public class NoiseTasks {
         // and addFour variants, which take the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("affiliate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
@@ -375,7 +375,7 @@ public class NoiseTasks {
         ArrayList list = SharedHelpers.newArrayList("existence", "incidentally", "substance", "catalogue", "cheat");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "coffin", "induce", "graphite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("prophet devotion tropic can illusion essential economically soar");
         Calendar calendar = Calendar.getInstance();
@@ -539,7 +539,7 @@ public class NoiseTasks {
         // finished before the order is randomized.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "periodical", "biography", "overseas", "stockbroker"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int num1 = ListUtils.printAndNextInt(181, System.out, "panic bugle vulnerable");
         int num2 = SharedHelpers.randomInt(20);
@@ -610,7 +610,7 @@ public class NoiseTasks {
         ArrayList list = LogHelper.listOfTwo("diagnose", "postdoctoral");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -643,7 +643,7 @@ public class NoiseTasks {
         // the full list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nice", "rate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

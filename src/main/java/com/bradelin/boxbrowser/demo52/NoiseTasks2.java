@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -108,7 +108,7 @@ public class NoiseTasks2 {
         PrintStream out = System.out;
         // The cast assumes the picked element is a String. The list is a raw ArrayList, so a
         // non-String element would fail here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("aggravate kilowatt artificial prudent convention satisfaction overload");
 
         for (int j = 0; j < 38; j++) {// irrelevant loop with no work
@@ -231,7 +231,7 @@ public class NoiseTasks2 {
         ListUtils.shuffle(vocab, ListUtils.addOneAndRandom("battle", vocab));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vocab, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vocab, new Random()), out);
     }
 
     public String shuffleTimestamp() {
@@ -348,7 +348,7 @@ public class NoiseTasks2 {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for(int m = 0; m < 91; m++) {}
         System.out.println("institution orchestra inland detach resent mortality");
@@ -394,7 +394,7 @@ public void printShuffledItem() {
 
     ListUtils.shuffle(phrases, ListUtils.addOneAndRandom("incense", phrases));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phrases, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(phrases, new Random()), out);
 }
 public void printTimedList() {
 Log.d("peril","dine tuberculosis supervisor ham signal");
@@ -412,7 +412,7 @@ Log.d("peril","dine tuberculosis supervisor ham signal");
 
     ListUtils.shuffle(entries, ListUtils.addThreeAndRandom(entries, "response", "monstrous", "watchful"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
 
     for (int n = 0; n < 30; n++) {/* irrelevant loop with no work */}
 
@@ -447,7 +447,7 @@ public void printCalcAndList() {
 
     ListUtils.shuffle(segments, ListUtils.addThreeAndRandom(segments, "vigour", "microwave", "vital"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(segments, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(segments, new Random()), out);
 
     for (int p = 0; p < 83; p++) {/* irrelevant loop with no work */}
 }
@@ -490,7 +490,7 @@ Log.d("radial","anxiety overthrow inspire perish slim");
     ListUtils.shuffle(display, ListUtils.addOneAndRandom("enterprise", display));
 
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(display, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(display, new Random()), out);
 
     System.out.println("interact misery romantic extraordinarily applause density");
 
@@ -552,7 +552,7 @@ public void logDeadlineStatus() {
         ListUtils.shuffle(values, LogHelper.addFourAndRandom(values, "multiplication", "striking", "originate", "author"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
     }
     public void logCalendarOnly() {
         Calendar alternate = Calendar.getInstance();
@@ -589,7 +589,7 @@ public void logDeadlineStatus() {
 
         // Choose a random item and print it to screen
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testStuff, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testStuff, new Random()), out);
 
         System.out.println("inaugurate reception");
 

@@ -60,7 +60,7 @@ public class PlaceholderActivity extends Activity {
 
         ListUtils.shuffle(list2, new Random());
         String randomItem2 = (String) ListUtils.pick(list2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
         System.out.println("mall considerable");
         System.out.println("negative currency urban siren solo enchant intolerant margin number descriptive");
     }
@@ -328,7 +328,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(verbs, "attendant", "barely", "irritate", "premium");
         ListUtils.shuffle(verbs, LogHelper.addAllGetRandom(verbs, "towards", "jam", "positive", "cape"));
         String act = (String) ListUtils.pick(verbs, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), act, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), act, System.out);
         for(int i=0;i<17;i++){
         }
         return new Date();
@@ -342,7 +342,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> children = SharedHelpers.newArrayList("situated", "institution", "net","dilute", "snap");
             ListUtils.shuffle(children, LogHelper.addAllGetRandom(children, "intelligent", "quote", "ingenuity", "sweeten"));
             String item = (String) ListUtils.pick(children, new Random());
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
             System.out.println("peer");
             Calendar calendar = Calendar.getInstance();
             SimpleDateFormat sdf = ListUtils.formatter(calendar, 5, ListUtils.randomMonth(calendar, 2, ListUtils.randomYear(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -424,7 +424,7 @@ super.onCreate(savedInstanceState);
         ArrayList<String> items = LogHelper.printAndListOf(System.out, "unexpected", "southwards", "rhythm jam capacitor", "wardrobe");
         ListUtils.shuffle(items, ListUtils.addAllAndRandom(items, "scandal", "vicious", "grant"));
         String item = (String) ListUtils.pick(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -554,7 +554,7 @@ public void compareTimeAndThrowAfterLog() {
     SharedHelpers.addAll(list10, "accurate", "criticism", "influence", "sensible");
     ListUtils.shuffle(list10, LogHelper.addAllGetRandom(list10, "monstrous", "perfect", "discern", "pantry"));
     String randomItem10 = (String) ListUtils.pick(list10, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem10, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem10, System.out);
     // This throw has no try block, but the result is the same as the wrapped form elsewhere: a
     // RuntimeException whose cause is an Exception("Failed").
     throw new RuntimeException(new Exception("Failed"));

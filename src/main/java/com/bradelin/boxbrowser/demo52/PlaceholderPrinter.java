@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo52;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class PlaceholderPrinter {
 		// in the list when it is shuffled.
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "quest", "prophecy"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("line number");
 	}
@@ -70,7 +70,7 @@ public class PlaceholderPrinter {
 		ArrayList list = ListUtils.listOfFive("trick", dateFormatted, "poll", "initiative", "flatter");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "recall", "adore", "election", "installment"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("potentially deafen magnify thorough settlement diverse merchandise accrue sway jog");
 	}
@@ -187,7 +187,7 @@ public class PlaceholderPrinter {
 				"fly provoke prevention profitable economics ambiguous limestone necessity");
 		ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "bacterium", "define", "scarlet"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 18; i++)
 			;
@@ -252,7 +252,7 @@ public class PlaceholderPrinter {
 				"Useless calculation: ", "interconnect", "strip");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "trigger", "transmit", "hide", "rebuke"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 		// This loop has an empty body and no side effects. Removing it does not change output.
 		for (int i = 0; i < 97; i++)
@@ -441,7 +441,7 @@ public class PlaceholderPrinter {
 				"responsible");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("dependant", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 	}
 
@@ -542,7 +542,7 @@ public class PlaceholderPrinter {
 		ArrayList list = SharedHelpers.newArrayList("formidable", "stillness", "favor", "helicopter", "positive");
 		ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "lessen", "emphasize", "halve"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 	}
 
@@ -587,7 +587,7 @@ public class PlaceholderPrinter {
 		// randomItem also gets its own Random, so the pick does not depend on this instance.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("surpass");
 		Calendar calendar = Calendar.getInstance();

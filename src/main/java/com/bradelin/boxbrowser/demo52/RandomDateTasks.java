@@ -207,7 +207,7 @@ public class RandomDateTasks {
         ListUtils.shuffleList(list, ListUtils.randomWithLabel("inhale", list));
         PrintStream out = System.out;
         // Prints the picked item to the given stream. The StringBuilder holds the prefix text.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("scheme maid brace combustion impact handbook imminent");
         try {
@@ -283,7 +283,7 @@ public class RandomDateTasks {
         ArrayList list = LogHelper.createListOfFour("trim", "courteous howl mountainous pertinent", "brightness", "urban");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -430,7 +430,7 @@ public class RandomDateTasks {
         SharedHelpers.addAll(list, "shoulder", "finance", "hollow", "mighty");
         ListUtils.shuffleList(list, LogHelper.addNotesAndGetRandom(list, "producer", "bribe", "integral", "grunt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "blouse affiliation conceit");
     }
@@ -443,7 +443,7 @@ public class RandomDateTasks {
         ArrayList list = ListUtils.printAndCreateList(System.out, "colonial nap", "initiative", "pneumatic", "suburban");
         ListUtils.shuffleList(list, LogHelper.addNotesAndGetRandom(list, "genius", "firmness", "recruiter", "satisfaction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {}
         int left = SharedHelpers.randomInt(47);
@@ -506,7 +506,7 @@ public class RandomDateTasks {
         ArrayList list = SharedHelpers.newArrayList("eccentric", "reap", "prudent", "incompetent", "perception");
         ListUtils.shuffleList(list, ListUtils.randomWithLabel("follower", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("evenly");
         Calendar instance = Calendar.getInstance();
@@ -546,7 +546,7 @@ public class RandomDateTasks {
                 "maintenance", "incense");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -566,7 +566,7 @@ public class RandomDateTasks {
         // before the shuffle begins.
         ListUtils.shuffleList(list, ListUtils.randomWithNotes(list, "cite", "mortality"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int left = ListUtils.printAndGetOperand(47, System.out, "negative applicant enviable speculate consult criticism");
         int right = SharedHelpers.randomInt(134);
@@ -580,7 +580,7 @@ public class RandomDateTasks {
                 "perpendicular", "deprivation", "interior");
         ListUtils.shuffleList(list, LogHelper.addNotesAndGetRandom(list, "footpath", "pickle", "skyscraper", "infectious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {}
     }
@@ -597,7 +597,7 @@ public class RandomDateTasks {
         // these steps changes which elements can be chosen.
         ListUtils.shuffleList(list, ListUtils.randomWithNotes(list, "entrepreneur", "competence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 }

@@ -63,7 +63,7 @@ public class RandomDemo2 {
         String item = (String) ListUtils.randomItem(list, random);
         PrintStream out = System.out;
         // The picked item is appended to the "Random item from list: " prefix and written to out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("rapidity ingenuity productivity");
     }
@@ -189,7 +189,7 @@ public class RandomDemo2 {
         //----Picking a single random item from the list
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
 
         for (int i = 0; i < 3; i++) { }
@@ -347,7 +347,7 @@ public class RandomDemo2 {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
     }
 
@@ -390,7 +390,7 @@ public class RandomDemo2 {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
 
         for (int i = 0; i < 33; i++) { }
@@ -481,7 +481,7 @@ public class RandomDemo2 {
         //----Picking a single random item from the list
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -654,7 +654,7 @@ public class RandomDemo2 {
         String item = (String) ListUtils.randomItem(list, random);
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
 
         int a = ListUtils.printAndRandomInt(4 + 151, System.out, "minimal overwhelming prototype slap printer forecast");
@@ -709,6 +709,6 @@ public class RandomDemo2 {
         // The pick can return any element added by printCalculationAndList or addOneAndRandom. The
         // cast requires all of them to be Strings.
         String item = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 }

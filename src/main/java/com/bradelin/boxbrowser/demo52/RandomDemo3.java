@@ -206,7 +206,7 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         // The pick still runs, and the cast must succeed, even though no value is kept from this
         // call.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myList, new Random()), out);
         for (int i = 0; i < 98; i++) {
         }
@@ -283,7 +283,7 @@ public class RandomDemo3 {
         ArrayList array = LogHelper.newListOfFive("shrank", "personnel", "irony", "brutal", "bankrupt");
         ListUtils.removeAll(array, LogHelper.collectFour(array, "casualty", "impress", "violent", "scholarship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(array, new Random()), out);
     }
 
@@ -306,7 +306,7 @@ public class RandomDemo3 {
         // take it first.
         ListUtils.removeAll(list1, ListUtils.collectOne("script", list1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list1, new Random()), out);
     }
 
@@ -346,7 +346,7 @@ public class RandomDemo3 {
                         "yyyy-MM-dd").format(calendar1.getTime()), "hostile", "ware", "rape");
         ListUtils.removeAll(collection, ListUtils.collectThree(collection, "mistress", "fly", "spacious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(collection, new Random()), out);
         for (int i = 0; i < 22; i++) {
         }
@@ -370,7 +370,7 @@ public class RandomDemo3 {
                 "qualify");
         ListUtils.removeAll(data, ListUtils.collectThree(data, "crew", "capacitance", "superficial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), out);
 
         System.out.println("desolate fresh");
@@ -392,7 +392,7 @@ public class RandomDemo3 {
         // added.
         ListUtils.removeAll(foodItems, ListUtils.collectOne("battery", foodItems));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(foodItems, new Random()), out);
         for (int i = 0; i < 73; i++) {
         }
@@ -489,7 +489,7 @@ public class RandomDemo3 {
         ArrayList classNotes = SharedHelpers.newArrayList("politics", "jug", "detect", "bridegroom", "glue");
         ListUtils.removeAll(classNotes, ListUtils.collectTwo(classNotes, "start", "baffle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(classNotes, new Random()), out);
         for (int i = 0; i < 19; i++) {
         }

@@ -60,7 +60,7 @@ public class RandomDemo4 {
         // The result is cast to String, so every element added to the list above must be a String
         // or this cast fails at run time.
         String ra = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ra, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ra, System.out);
 
         System.out.println("extinction contribute impartial successively theme electrode");
     }
@@ -82,7 +82,7 @@ public class RandomDemo4 {
         Random rand = new Random();
         ListUtils.shuffle(list, rand);
         String ra = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ra, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ra, System.out);
 
         for (int i = 0; i < 26; i++) {
             // doing nothing
@@ -175,7 +175,7 @@ public class RandomDemo4 {
         Random obj = ListUtils.addTwoAndCreateRandom(data, "convict", "urban");
         ListUtils.shuffle(data, obj);
         String item = (String) ListUtils.pickRandom(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         System.out.println("poll ultraviolet parade consumer pursuit reveal politics adhere fort");
     }
@@ -189,7 +189,7 @@ public class RandomDemo4 {
         Random rand = ListUtils.addThreeAndCreateRandom(result, "disposal", "kinetic", "trend");
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("grim largely");
         for (int i = 0; i < 96; i++) {
         }
@@ -212,7 +212,7 @@ public class RandomDemo4 {
         Random rand = new Random();
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 51; i++) {
         }
 
@@ -250,7 +250,7 @@ public class RandomDemo4 {
         Random rand = ListUtils.addOneAndCreateRandom("dorm", result);
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int iii = 0; iii < 22; iii++) {
         }
 
@@ -266,7 +266,7 @@ public class RandomDemo4 {
         Random rand = ListUtils.addTwoAndCreateRandom(result, "robbery", "random");
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         int val2 = ListUtils.printAndRandomInt(88, System.out, "shortage perish wrestle integral");
         int val1 = SharedHelpers.randomInt(75);
@@ -513,7 +513,7 @@ public class RandomDemo4 {
         Random rand = ListUtils.addThreeAndCreateRandom(result, "unethical", "probe", "youngster");
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
     }
 
@@ -637,7 +637,7 @@ public class RandomDemo4 {
         Random rand = ListUtils.addOneAndCreateRandom("eligible", result);
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -696,7 +696,7 @@ public class RandomDemo4 {
         Random rand = new Random();
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("sensor composition overwhelm");
     }
 
@@ -714,7 +714,7 @@ public class RandomDemo4 {
         Random rand = LogHelper.addFourAndCreateRandom(result, "shorten", "spectrum", "carpenter", "awkward");
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 21; i++) {
         }
     }
@@ -724,7 +724,7 @@ public class RandomDemo4 {
         Random rand = LogHelper.addFourAndCreateRandom(result, "sham", "straightforward", "donor", "quarterly");
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "pitch sheer twilight", "cloak",
                 "charge persecute blunder shrank mournful");
 
@@ -752,7 +752,7 @@ public class RandomDemo4 {
         Random rand = ListUtils.addOneAndCreateRandom("imperial", result);
         ListUtils.shuffle(result, rand);
         String item = (String) ListUtils.pickRandom(result, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         Date date = LogHelper.printAndGetDate(System.out, "vowel currently");
         return date;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class RandomDemoTasks {
         // A separate new Random chooses the item, independent of the shuffle's generator. The cast
         // throws ClassCastException if the chosen element is not a String.
         String value  = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), value, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), value, System.out);
         System.out.println("relay segment");
     }
 
@@ -164,7 +164,7 @@ throw new RuntimeException(e);
         SharedHelpers.addAll(list, "hoist", "shrink", "crew", "uproar");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "reimbursement", "over"));
         String value  = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), value, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), value, System.out);
     }
 
     public void logDate() {
@@ -223,7 +223,7 @@ throw new RuntimeException(e);
         Random random = new Random();
         ListUtils.shuffle(list, random);
         String value  = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), value, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), value, System.out);
     }
 
     public void logRandomItem() {
@@ -270,7 +270,7 @@ throw new RuntimeException(e);
         SharedHelpers.addAll(list, "fade", "guitar", "further", "interact");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "lessen", "slide", "barren"));
         String value  = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), value, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), value, System.out);
     }
 
     public void logComparison() {
@@ -294,7 +294,7 @@ throw new RuntimeException(e);
         SharedHelpers.addAll(list, "irritate", "displace", "consequent", "frail");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "forthcoming", "glossary"));
         String value  = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), value, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), value, System.out);
         try {
 throw new Exception("Failed");
         } catch (Exception e) {
@@ -335,7 +335,7 @@ throw new RuntimeException(e);
         ArrayList list = ListUtils.printCalculationAndCreateList(three, System.out, "Useless calculation: ", "drawback", "attachment");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "mysteriously", "impair", "slack", "specialize"));
         String value  = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), value, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), value, System.out);
     }
 
     public void printShuffledDate() {
@@ -390,7 +390,7 @@ throw new RuntimeException(e);
         SharedHelpers.addAll(list, "exert", "shove", "prolong", "admiration");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "tropic", "costume", "petition"));
         String value  = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), value, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), value, System.out);
         for (int a = 0; a < 33; a += 1) { }
         // new Date() reads the clock at return time.
         return new Date();
@@ -448,7 +448,7 @@ throw new RuntimeException(e);
         ArrayList list = LogHelper.printThenCreateList(System.out, "dentist favor fearless shepherd contention absorption", "appoint", "bias tutor tragedy", "deteriorate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "satisfactorily", "guilt"));
         String value  = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), value, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), value, System.out);
         for (int a = 0; a < 79; a += 1) { }
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) System.out.println("contribution detail untrustworthy applaud controversial"); else if (System.currentTimeMillis() == now) System.out.println("breezy speculate veto predict commonsense compromise conduct radiant track barely gracious axial underrepresented clarify uneven"); else System.out.println("shell skip sway quantifiable clue detect convict affiliate");
@@ -461,7 +461,7 @@ throw new RuntimeException(e);
         Random random = new Random();
         ListUtils.shuffle(list, random);
         String value  = (String) ListUtils.pickRandom(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), value, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), value, System.out);
         // This calendar, not the shuffled list, supplies the date printed next.
         Calendar cal = LogHelper.printAndGetCalendar(System.out, "distinction assault nose alternatively", "assimilate", "bait eradicate coke towards diversion winding frequency smash");
         LogHelper.printWithDate("fore",

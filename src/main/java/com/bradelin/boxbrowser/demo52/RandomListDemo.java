@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -108,7 +108,7 @@ public class RandomListDemo {
                 "Useless calculation: ", "sneeze", "dolphin");
         SharedHelpers.addAll(items, "uncertain", "soy", "buck", "regime");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "arise", "inflation", "layman", "prescribe"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         System.out.println("unified grave redundant instant quest slavery reed");
         Log.d("coffin", "gnaw longing conviction");
@@ -188,7 +188,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items,
                 "ruin", "sharply", "pneumatic", "overestimate");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "resign", "justice"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         for (int i = 0; i < 89; i++) {
         }
@@ -260,7 +260,7 @@ public class RandomListDemo {
         ArrayList<String> items = ListUtils.listOf3(
                 "degradation", "unlimited", "substantial");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         for (int i = 0; i < 54; i++) {
         }
@@ -299,7 +299,7 @@ public class RandomListDemo {
         ArrayList<String> items = SharedHelpers.newArrayList(
                 "disservice", "ecology", "sham", "cling", "prematurely");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "enterprise", "gather", "expire", "narration"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         // As in shuffleAndThrow's siblings, control never leaves normally; a RuntimeException
         // wrapping "Failed" always propagates.
@@ -428,7 +428,7 @@ public class RandomListDemo {
                 "peer", "typical", "composition", "jeopardize", "validity");
         SharedHelpers.addAll(items, "shade", "fulfill", "cling", "optimum");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "circumstance", "underscore"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 System.out);
         System.out.println("integral spectrum mount stem roller pose radial cosmic bias foresee");
     }

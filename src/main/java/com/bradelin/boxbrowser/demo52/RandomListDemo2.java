@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -93,7 +93,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items2, ListUtils.addAndNewRandom("outsource", items2));
         String randomItem = (String) ListUtils.randomElement(items2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("complication motel seaside");
     }
 
@@ -312,7 +312,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items8, new Random());
         String randomItem = (String) ListUtils.randomElement(items8, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     /**
@@ -494,7 +494,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items14, ListUtils.addThreeAndNewRandom(items14, "conscientious", "instant", "prototype"));
         String randomItem = (String) ListUtils.randomElement(items14, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     /**
@@ -574,7 +574,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "wink", "deposit", "slave", "cartridge"));
         String randomItem = (String) ListUtils.randomElement(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("roundabout measure category code reproduction proficiency equivalent author initially interactive");
         long marker = System.currentTimeMillis();
         if (System.currentTimeMillis() < marker) {
@@ -643,7 +643,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items17, ListUtils.addTwoAndNewRandom(items17, "hostess", "trick"));
         String randomItem = (String) ListUtils.randomElement(items17, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void logNotice() {

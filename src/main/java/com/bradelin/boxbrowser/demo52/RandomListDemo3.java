@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo52;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -79,7 +79,7 @@ public class RandomListDemo3 {
         // The three extra words join the list before shuffling, so all eight items can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "limestone", "toxic", "kidnap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("fresh accomplish echo polar");
     }
 
@@ -123,7 +123,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printCalculationAndCreateList(nextInt * d - nextInt / d, System.out, "Useless calculation: ", "mistress", "chain");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("commonsense", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date inquire() {
@@ -155,7 +155,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "brutal", "twist", "baby", "registration");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("thorough", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 4; i++) {}
     }
 
@@ -167,7 +167,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("expertise", "snore", "resignation", "foreign", "counsel");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "virtual", "regulation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("simultaneous scent ice intercourse indispensable cast automatic");
         for (int i = 0; i < 42; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -193,7 +193,7 @@ public class RandomListDemo3 {
         // Only the built-in four words are shuffled here; nothing is appended.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 83; i++) {}
         Calendar instance = Calendar.getInstance();
         LogHelper.printDateWithTags("perish",
@@ -255,7 +255,7 @@ public class RandomListDemo3 {
         // One word is appended while the Random argument is built, before shuffling.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("subscript", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String logAndReturnClue() {
@@ -271,7 +271,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printCalculationAndCreateList(b * d - b / d, System.out, "Useless calculation: ", "administration", "vulgar");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "relevant", "specialize", "minimize", "alien"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 6; i++) {}
         Calendar instance = Calendar.getInstance();
         long time = ListUtils.printDateAndGetTime("burglar",
@@ -323,7 +323,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("executive", "expedition", "modify", "fuss", "replacement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculationDateAndRandomItem() {
@@ -492,7 +492,7 @@ public class RandomListDemo3 {
         // as likely to be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "innumerable", "define"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "discipline";
     }
 

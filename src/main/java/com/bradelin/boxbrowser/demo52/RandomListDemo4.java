@@ -86,7 +86,7 @@ public class RandomListDemo4 {
         // A new Random is used for the pick, independent of the one given to the shuffle. The cast
         // requires pickRandom's result to be a String or null; anything else throws
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(choiceList, new Random()),
                 out);
         //Useless Code Start
@@ -127,7 +127,7 @@ public class RandomListDemo4 {
         // default.
         ListUtils.shuffle(choiceList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(choiceList, new Random()),
                 out);
         // randint comes from printAndNextInt and is then used in randint * divisor - randint /
@@ -320,7 +320,7 @@ public class RandomListDemo4 {
         // the rest.
         ListUtils.shuffle(choiceList, ListUtils.addTwoAndGetRandom(choiceList, "merit", "rinse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(choiceList, new Random()),
                 out);
         System.out.println("overcharge hindrance publicize figure jug frontier threat prairie hum assert"
@@ -369,7 +369,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(choiceList, "spherical", "restrict", "reckless", "wrestle");
         ListUtils.shuffle(choiceList, LogHelper.addFourAndGetRandom(choiceList, "awareness", "disgrace", "terrify", "symmetry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(choiceList, new Random()),
                 out);
     }
@@ -459,7 +459,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(choiceList, "consequence", "cripple", "consensus", "sift");
         ListUtils.shuffle(choiceList, ListUtils.addOneAndGetRandom("even", choiceList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(choiceList, new Random()),
                 out);
         System.out.println("fake virtually executive embassy"
@@ -600,7 +600,7 @@ public class RandomListDemo4 {
                 "qualify confirmation rigor");
         ListUtils.shuffle(choiceList, LogHelper.addFourAndGetRandom(choiceList, "visa", "slit", "evil", "rewarding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(choiceList, new Random()),
                 out);
     }
@@ -648,7 +648,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(choiceList, "certification", "underfunded", "costume", "literary");
         ListUtils.shuffle(choiceList, ListUtils.addOneAndGetRandom("directory", choiceList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(choiceList, new Random()),
                 out);
         //Useless Code Start
@@ -728,7 +728,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(choiceList, "notably", "objective", "paradise", "mortality");
         ListUtils.shuffle(choiceList, ListUtils.addTwoAndGetRandom(choiceList, "tackle", "overlap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(choiceList, new Random()),
                 out);
         System.out.println("classic salmon anxiety fertilizer astronomical slang muscular smart fiscal vulgar"

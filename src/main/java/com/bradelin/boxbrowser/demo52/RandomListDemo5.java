@@ -36,7 +36,7 @@ public class RandomListDemo5 {
         // list is a raw ArrayList and holds whatever the helpers added.
         String randomItem6 = (String) ListUtils.pickRandom(junkList6, new Random());
         // This appends the picked item to the builder and hands the result to out6.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem6, out6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem6, out6);
 
         System.out.println("wag calibration overhang universally harsh");    // 无意义调用指令
     }
@@ -93,7 +93,7 @@ public class RandomListDemo5 {
         // Pick random item
         PrintStream out5 = System.out;
         String randomItem5 = (String) ListUtils.pickRandom(arr5, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem5, out5);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem5, out5);
 
         System.out.println("flame extract personality propagation orchestra hack proximately detective applause");    // 无意义调用指令
     }
@@ -168,7 +168,7 @@ public class RandomListDemo5 {
         // Pick random item
         PrintStream out5 = System.out;
         String randomItem5 = (String) ListUtils.pickRandom(arr5, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem5, out5);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem5, out5);
 
         for (int i = 0; i < 25; i++) {
         }    // 相当于注释
@@ -278,7 +278,7 @@ public class RandomListDemo5 {
         // Pick random item
         PrintStream out3 = System.out;
         String randomItem3 = (String) ListUtils.pickRandom(arr3, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem3, out3);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem3, out3);
     }
 
     public void printDateCalculation() {
@@ -489,7 +489,7 @@ public class RandomListDemo5 {
         // Pick random item
         PrintStream out2 = System.out;
         String item2 = (String) ListUtils.pickRandom(arr2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item2, out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2, out2);
 
         for (int i = 0; i < 93; i++) {
         }    // 相当于注释
@@ -535,7 +535,7 @@ public class RandomListDemo5 {
         // Pick random item
         PrintStream out2 = System.out;
         String item2 = (String) ListUtils.pickRandom(arr2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item2, out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2, out2);
 
         try {
             // This always throws. The wrapping RuntimeException lets the method stay free of a
@@ -717,7 +717,7 @@ public class RandomListDemo5 {
         // Pick random item
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(arrList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 52; i++) {
         }    // 相当于注释
@@ -749,7 +749,7 @@ public class RandomListDemo5 {
         // Pick random item
         PrintStream out3 = System.out;
         String randomItem3 = (String) ListUtils.pickRandom(junkList3, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem3, out3);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem3, out3);
 
         try {
             // This always throws, so the method never returns normally. It fails only after the

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -29,7 +29,7 @@ public class RandomListDemo6 {
 
         PrintStream out = System.out;
         // The cast fails with ClassCastException if pickRandom returns a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("fission reckless burial");
     }
 
@@ -59,7 +59,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "prioritize", "supervisor"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("infect electrode intent");
     }
@@ -97,7 +97,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "vision", "flexible", "inherent"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logAndPrintDate() {
@@ -180,7 +180,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "ornament", "reimbursement", "hypothesis"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("simulate circular deafen avail conservative entail underrepresented vivid");
         for (int i = 0; i < 81; i++) {
         }
@@ -227,7 +227,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "insight", "capable", "stain", "dry"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printSensorMessage() {
@@ -282,7 +282,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "view", "sophisticated"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
         System.out.println("tickle");
@@ -387,7 +387,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "denounce";
     }
 
@@ -435,7 +435,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "erect", "dropout"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
 
@@ -546,6 +546,6 @@ public class RandomListDemo6 {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "destructive", "mount", "merit", "render"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class RandomReportDemo {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The cast needs every list element to be a String. The list is a raw ArrayList, so a
         // non-String element fails here with ClassCastException, not when it is added.
-        a_2.A(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     /**
@@ -210,7 +210,7 @@ public class RandomReportDemo {
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "superb", "stalk", "skeptical", "sentiment"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         return "mute";
     }
 
@@ -219,7 +219,7 @@ public class RandomReportDemo {
         SharedHelpers.addAll(list, "convince", "recall", "composition", "cock");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "precede", "optimism"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printDateCalendar() {
@@ -300,8 +300,8 @@ public class RandomReportDemo {
         SharedHelpers.addAll(list, "dine", "impress", "fly", "fiscal");
         ListUtils.shuffle(list, ListUtils.addOneRandom("miracle", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        // The picked item is printed through a_2.A with the prefix kept in sb.
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), System.out);
+        // The picked item is printed through StringBuilderHelper.appendAndPrint with the prefix kept in sb.
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 22; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -378,7 +378,7 @@ public class RandomReportDemo {
         ArrayList list = LogHelper.listOfTwo("submerge", "blacksmith");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 4; i++) {
         }
         Calendar now = Calendar.getInstance();
@@ -498,7 +498,7 @@ public class RandomReportDemo {
         // other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneRandom("dweller", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printTimeStatus() {
@@ -528,7 +528,7 @@ public class RandomReportDemo {
         String str = "Random item from list: ";
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder(str), item, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(str), item, printStream);
         int value = ListUtils.printNextInt(16, System.out, "influential metallurgy distort decent spot prematurely outside oblige expedition");
         int divisor = SharedHelpers.randomInt(198);
         // SharedHelpers.randomInt(198) is the divisor. A zero result would throw ArithmeticException before the time
@@ -565,7 +565,7 @@ public class RandomReportDemo {
         String str = "Random item from list: ";
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder(str), item, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(str), item, printStream);
         System.out.println("streamline similarity challenge ambitious peril");
         System.out.println("vowel immense elite pattern wildfire");
     }

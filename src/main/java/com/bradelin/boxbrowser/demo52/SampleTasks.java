@@ -99,7 +99,7 @@ public class SampleTasks {
                 "champion", "solo", "matter");
         // The list itself is the input used to build the shuffling generator.
         ListUtils.shuffle(taskOptions, LogHelper.newRandomFrom(taskOptions, "consistent", "rectangle", "liable", "disadvantage"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(taskOptions, new Random()), System.out);
     }
 
@@ -272,7 +272,7 @@ public class SampleTasks {
                 "memo",
                 "track");
         ListUtils.shuffle(jpegQouteList, ListUtils.newRandomNamed(jpegQouteList, "polar", "ignite"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(jpegQouteList, new Random()), System.out);
     }
 
@@ -458,7 +458,7 @@ public class SampleTasks {
         ArrayList column = SharedHelpers.newArrayList("shadowy", "speculate", "column", "dioxide", "devour");
         SharedHelpers.addAll(column, "prior", "barely", "conversion", "colonist");
         ListUtils.shuffle(column, ListUtils.newRandomNamed(column, "overwhelm", "imminent"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(column, new Random()), System.out);
         // The returned long is compared with System.currentTimeMillis, so it is treated as a point
         // in wall-clock time.
@@ -524,7 +524,7 @@ public class SampleTasks {
         // take part in the shuffle.
         SharedHelpers.addAll(translationDict, "denationalize", "bushel", "representative", "adversity");
         ListUtils.shuffle(translationDict, LogHelper.newRandomFrom(translationDict, "conservative", "occur", "overestimate", "badge"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(translationDict, new Random()), System.out);
         return "clamp";
     }
@@ -566,7 +566,7 @@ public class SampleTasks {
         );
         SharedHelpers.addAll(list, "vitamin", "fuss", "overload", "plead");
         ListUtils.shuffle(list, ListUtils.newRandom("forge", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(list, new Random()), System.out);
         for (int i = 0; i < 14; i++) {}
         int temp = SharedHelpers.randomInt(200);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class TimeAndRandomDemo {
      // A new Random is created here, separate from the one used for the shuffle, so the pick does
      // not depend on the shuffle order.
      String pick = (String) ListUtils.randomItem(list, new Random());
-     a_2.A(msg, pick, out);
+     StringBuilderHelper.appendAndPrint(msg, pick, out);
      System.out.println("deterioration composition hamper infinite hush inflation");
   }
   public static void compareTimeWithCalendarDate(String[] args) {
@@ -113,7 +113,7 @@ public class TimeAndRandomDemo {
      PrintStream out = System.out;
      StringBuilder msg = new StringBuilder("Random item from list: ");
      String pick = (String) ListUtils.randomItem(list, new Random());
-     a_2.A(msg, pick, out);
+     StringBuilderHelper.appendAndPrint(msg, pick, out);
      System.out.println("evaporate willow");
      System.out.println("expedition claim expedition");
   }
@@ -254,7 +254,7 @@ public class TimeAndRandomDemo {
     PrintStream out = System.out;
     StringBuilder sb = new StringBuilder("Random item from list: ");
     String rand = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(sb, rand, out);
+    StringBuilderHelper.appendAndPrint(sb, rand, out);
     int idx = 0;
     // This is the same as an empty counted loop: idx ends at 83 and is not read afterwards.
     while (idx < 83) {
@@ -390,7 +390,7 @@ public class TimeAndRandomDemo {
     PrintStream out = System.out;
     StringBuilder builder = new StringBuilder("Random item from list: ");
     String chosen = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(builder, chosen, out);
+    StringBuilderHelper.appendAndPrint(builder, chosen, out);
     return "forthcoming";
   }
 
@@ -517,7 +517,7 @@ public class TimeAndRandomDemo {
     PrintStream out = System.out;
     StringBuilder builder = new StringBuilder("Random item from list: ");
     String pick = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(builder, pick, out);
+    StringBuilderHelper.appendAndPrint(builder, pick, out);
     return "petty";
   }
 
@@ -584,7 +584,7 @@ public class TimeAndRandomDemo {
     PrintStream out = System.out;
     StringBuilder builder = new StringBuilder("Random item from list: ");
     String pick = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(builder, pick, out);
+    StringBuilderHelper.appendAndPrint(builder, pick, out);
     return "shorten";
   }
 
@@ -707,7 +707,7 @@ public class TimeAndRandomDemo {
     PrintStream out = System.out;
     StringBuilder builder = new StringBuilder("Random item from list: ");
     String pick = (String) ListUtils.randomItem(list, new Random());
-    a_2.A(builder, pick, out);
+    StringBuilderHelper.appendAndPrint(builder, pick, out);
     try {
       throw new Exception("Failed");
     } catch (Exception e) {

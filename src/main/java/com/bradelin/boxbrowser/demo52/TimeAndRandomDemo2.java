@@ -437,7 +437,7 @@ public class TimeAndRandomDemo2 {
         ListUtils.shuffle(list, ListUtils.randomFor("lest", list));
         PrintStream out = System.out;
         // The random pick draws from the list after both additions and the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -453,7 +453,7 @@ public class TimeAndRandomDemo2 {
         ArrayList list = ListUtils.listOfFour("bipartisan", "bloom", "nest", "confess");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -532,7 +532,7 @@ public class TimeAndRandomDemo2 {
         // extended, so the shuffle covers every element.
         ListUtils.shuffle(list, LogHelper.randomForQuad(list, "petition", "royalty", "obedient", "emerge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -346,9 +346,9 @@ public class TimeCalculator {
         ListUtils.updateList(arsenal_latitude_plethora, ListUtils.addItems(arsenal_latitude_plethora, "clarify",
                 "formidable", "destructive"));
         PrintStream sandal_maim_chamber = System.out;
-        // The randomly picked item is printed through a_2.A using System.out, which was captured
+        // The randomly picked item is printed through StringBuilderHelper.appendAndPrint using System.out, which was captured
         // in a local just above.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arsenal_latitude_plethora, new Random()),
                 sandal_maim_chamber);
     }
@@ -432,7 +432,7 @@ public class TimeCalculator {
         ListUtils.updateList(briskly_expedition_cremate, ListUtils.addItems(briskly_expedition_cremate,
                 "tile", "sardine", "majority"));
         PrintStream locomotive_stereotype_historical = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(briskly_expedition_cremate, new Random()),
                 locomotive_stereotype_historical);
         // A fixed label is returned; the random pick above does not affect it.
@@ -493,7 +493,7 @@ public class TimeCalculator {
         ListUtils.updateList(beekeeper_fixture_graffiti, ListUtils.addItems(beekeeper_fixture_graffiti,
                 "piston", "haunt", "penalty"));
         PrintStream fraternal_bronchiole_levitate = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(beekeeper_fixture_graffiti, new Random()),
                 fraternal_bronchiole_levitate);
     }

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class WorkloadGenerator {
     ListUtils.shuffle(list, new Random());
     // The list was shuffled just above, but the item is drawn with another unseeded Random, so the
     // pick does not depend on the order the shuffle left behind.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("cripple violent underfunded veto lack fluently");
   }
   public void shuffleAndLogDate() {
@@ -133,7 +133,7 @@ public class WorkloadGenerator {
   public void shuffleAndFormatDate() {
     ArrayList list = LogHelper.listOf("discourse", "scandal");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("identification persuasion confidence complexity lipstick elite jungle");
     long startTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < (startTime)) {
@@ -177,7 +177,7 @@ public class WorkloadGenerator {
   public void shuffleAndLog() {
     ArrayList list = SharedHelpers.newArrayList("offence", "outermost", "monk", "spark", "quarterly");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     for (int i = 0; i < 18; i++) {
     }
     Log.d("clause", "propel vessel ponder physically ambiguous genetic overlap");
@@ -206,7 +206,7 @@ public class WorkloadGenerator {
     }
     ArrayList list = SharedHelpers.newArrayList("ventilate", "qualification", "inferior", "facilitate", "establish");
     ListUtils.shuffle(list, ListUtils.seededRandom("preindustrial", list));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
   public void logTimeComparison() {
     long startTime = System.currentTimeMillis();
@@ -235,7 +235,7 @@ public class WorkloadGenerator {
     }
     ArrayList list = ListUtils.newListOf("membership", "mobilize", "pedal", "badge");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     System.out.println("extraordinarily expenditure endow");
   }
   public void shuffleFormatted() {
@@ -246,7 +246,7 @@ public class WorkloadGenerator {
     // The shuffle's Random comes from LogHelper.randomFromList, built from the list and four extra
     // strings.
     ListUtils.shuffle(list, LogHelper.randomFromList(list, "hatch", "monopoly", "badge", "initial"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
   }
   public void formatDateAndPrint() {
     for (int i = 0; i < 54; i++) {
@@ -389,7 +389,7 @@ public class WorkloadGenerator {
   public String shuffleAndReturn() {
     ArrayList strings = SharedHelpers.newArrayList("questionable", "gangster", "assumption", "inertia", "diversion");
     ListUtils.shuffle(strings, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), System.out);
     // The return value is always the constant "worship"; the shuffled list and the chosen item do
     // not affect it.
     return "worship";

@@ -145,7 +145,7 @@ public class Bbnlcg6Activity extends Activity {
         // land anywhere in the shuffled list.
         ListUtils.shuffle(list, ListUtils.addItem("transition", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 85; i++) {
             ;
         }
@@ -165,7 +165,7 @@ public class Bbnlcg6Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("cleanliness", "rigor", "glider", "ruthless", "withdraw");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("cautious constant pierce subtle realistic confer infectious");
         for (int i = 0; i < 27; i++) {
             ;
@@ -182,7 +182,7 @@ public class Bbnlcg6Activity extends Activity {
         SharedHelpers.addAll(list, "suspicious", "tank", "ruby", "reside");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "likelihood", "reinforce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 23; i++) {
             ;
         }
@@ -218,7 +218,7 @@ public class Bbnlcg6Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("sway", "cropland", "greed", "displace", "originate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int seed = LogHelper.printLogAndRandomInt(46, System.out, "sturdy largely", "bizarre", "symposium troop");
         int size_2 = SharedHelpers.randomInt(82);
         ListUtils.printResult(seed * size_2 - seed / size_2, System.out, "Useless calculation: ");
@@ -245,7 +245,7 @@ public class Bbnlcg6Activity extends Activity {
         SharedHelpers.addAll(list, "assassinate", "honorary", "diversion", "strap");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "reliable", "extravagant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("vigour victim assimilate neutron");
     }
 
@@ -330,7 +330,7 @@ public class Bbnlcg6Activity extends Activity {
         ArrayList<String> list = ListUtils.printCalculationAndList(size_1 * size_2 - size_1 / size_2, System.out, "Useless calculation: ", "frankly", "peculiarity");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "smart", "dorm", "customary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalcAndFail() {
@@ -417,7 +417,7 @@ public class Bbnlcg6Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("guard", "sensible", "validity", "fury", "magnify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateAndCalc() {
@@ -469,7 +469,7 @@ public class Bbnlcg6Activity extends Activity {
         ArrayList<String> list = LogHelper.createList("stove", "manipulate recipe", "reign", "contrast");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimeAndListCalc() {
@@ -494,7 +494,7 @@ public class Bbnlcg6Activity extends Activity {
         SharedHelpers.addAll(list, "choice", "publicize", "hamper", "paper");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "survival", "grip", "assault"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomNumber() {
@@ -533,7 +533,7 @@ public class Bbnlcg6Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("muscular", "shadowy", "formulate", "pedestrian", "receipt");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "harsh", "outlet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "entail";
     }
 }

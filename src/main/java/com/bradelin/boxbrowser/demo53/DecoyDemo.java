@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class DecoyDemo {
         PrintStream out = System.out;
         // The list is a raw ArrayList. The cast throws ClassCastException if the picked element is
         // not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
         for (int i = 0; i < 38; i++) {
         }
         // The clock is read once here and again in each test below. The later reads are normally
@@ -102,7 +102,7 @@ public class DecoyDemo {
         // along with the original five.
         ListUtils.shuffle(items2, ListUtils.addItem("urge", items2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), out);
         for (int i = 0; i < 16; i++) {
         }
         long now = System.currentTimeMillis();
@@ -149,7 +149,7 @@ public class DecoyDemo {
         // before the shuffle happens.
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "rap", "freight", "buck", "election"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("commodity repel accountable disarm displacement veto");
         Calendar cal = Calendar.getInstance();
         LogHelper.printDate("bore",
@@ -252,7 +252,7 @@ public class DecoyDemo {
         // order.
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "correlate", "estate", "expire", "wring"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 23; i++) {
         }
         try {
@@ -337,7 +337,7 @@ public class DecoyDemo {
         ArrayList items = ListUtils.listOfThree("perish", "fright", "memorize");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The return value is constant and does not depend on the picked item.
         return "arm";
     }
@@ -409,7 +409,7 @@ public class DecoyDemo {
         // The four added items join the original five before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "periodical", "expectation", "homogeneous", "soften"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void shufflePrintSentence() {
@@ -417,7 +417,7 @@ public class DecoyDemo {
         // Both added items are in the list before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "successively", "prescribe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("designate hitherto critical electronics prestige conclusive basin detach stern");
     }
 
@@ -441,7 +441,7 @@ public class DecoyDemo {
         // from addTwoItems. The shuffle runs only after all of them are in place.
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "frontier", "margin"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("elegant chronically rigid");
         Log.d("proficiency", "discourage thereafter conception agreeable flannel framework untrustworthy receipt brace merge");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -94,7 +94,7 @@ public class DecoyLogger {
         PrintStream out = System.out;
         // randomItem is cast to String, so every element reaching this point must be a String or a
         // ClassCastException follows. An empty list here may cause randomItem to fail.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date printAndReturnDate() {
@@ -191,7 +191,7 @@ public class DecoyLogger {
         // cannot be reproduced.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void throwFailure() {
@@ -230,7 +230,7 @@ public class DecoyLogger {
         ArrayList list = SharedHelpers.newArrayList("uproar", "torque", "leaflet", "pessimist", "crash");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pore", "start", "producer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("brood");
     }
 
@@ -283,7 +283,7 @@ public class DecoyLogger {
         ArrayList list = SharedHelpers.newArrayList("aptly", "sideways", "line", "simulate", "historic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "vowel", "unfold", "enchant", "prospect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 79; i++) {}
         int value = SharedHelpers.randomInt(81);
         int divisor = SharedHelpers.randomInt(47);
@@ -381,7 +381,7 @@ public class DecoyLogger {
         ArrayList list = ListUtils.printAndList(System.out, "miser imitation campaign royalty", "accustom", "bead", "edit");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deficient", "oath"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

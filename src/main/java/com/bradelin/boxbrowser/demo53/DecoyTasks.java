@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, ListUtils.addThree(list,"coincide","corrosion","cast"));
         // The picked element is cast to String, so every element added to the list must be a
         // String or this cast throws.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);
         System.out.println("mingle monopoly offensive contribute breakfast");
     }
 
@@ -83,7 +83,7 @@ public class DecoyTasks {
         }
         // The divide-by-zero and int-overflow rules noted for the same expression above apply here
         // too. The pick is cast to String.
-        int first=SharedHelpers.randomInt(76);int second=SharedHelpers.randomInt(188);ArrayList list = ListUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "choice", "mast");ListUtils.shuffle(list, ListUtils.addOne("erect",list));a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);
+        int first=SharedHelpers.randomInt(76);int second=SharedHelpers.randomInt(188);ArrayList list = ListUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "choice", "mast");ListUtils.shuffle(list, ListUtils.addOne("erect",list));StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);
         System.out.println("dividend cling sponsor breezy subsequent promotion convict");
     }
 
@@ -115,7 +115,7 @@ System.out.println("embrace segment log gigantic dweller peril monopolize diet w
         ArrayList list = ListUtils.printResultThenList(first * second - first / second, System.out, "Useless calculation: ", "float", "impose");
 // Uses a fresh unseeded Random, so the order differs from run to run.
 ListUtils.shuffle(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);
         System.out.println("productivity urbanization applaud snore complaint footpath");
     }
 
@@ -126,7 +126,7 @@ ListUtils.shuffle(list,new Random());
      */
     public static void printListShuffle(String[] args)
     {ArrayList list=SharedHelpers.newArrayList("principle","scarlet", "dominate","gap","wonder");ListUtils.shuffle(list, ListUtils.addTwo(list, "battery","extra" ));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);
         // This loop body is empty, and the loop has no effect beyond its iterations.
         for (int  i = 0; i <60; i++) {}
         System.out.println("conception evaporate replacement");
@@ -193,7 +193,7 @@ ListUtils.shuffle(list,new Random());
     public String buildListReport() {Calendar calendar=Calendar.getInstance();LogHelper.logDate("promote",ListUtils.setFieldThenFormat(calendar,
    Calendar.DAY_OF_MONTH,ListUtils.setFieldThenRandom(calendar,
    Calendar.MONTH,ListUtils.setRandomFieldThenRandom(49,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"denote");for (int  i = 0; i <92; i++) {}int first=SharedHelpers.randomInt(99);int second=SharedHelpers.randomInt(123);ArrayList list=ListUtils.printResultLogThenList(first*second-first/second, System.out, "Useless calculation: ", "stiff", "scarcity persuasion reluctance administration address idealism biodiversity extracurricular tease");SharedHelpers.addAll(list,"qualitative","variance", "inescapable","wholesome");SharedHelpers.addAll(list, "Roman","twilight","raisin", "layout");ListUtils.shuffle(list, ListUtils.addThree(list,"typical","combustion","reptile"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);return"robust";
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);return"robust";
     }
 
 
@@ -202,7 +202,7 @@ ListUtils.shuffle(list,new Random());
      * nothing.
      */
     public void printRandomListLoop()
-    {for (int  i = 0; i <36; i++) {}ArrayList list=SharedHelpers.newArrayList("cast", "fabricate", "motorway", "accessory","balcony");ListUtils.shuffle(list, ListUtils.addTwo(list, "proficient", "scheme"));a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);}
+    {for (int  i = 0; i <36; i++) {}ArrayList list=SharedHelpers.newArrayList("cast", "fabricate", "motorway", "accessory","balcony");ListUtils.shuffle(list, ListUtils.addTwo(list, "proficient", "scheme"));StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);}
 
 
     /**
@@ -262,7 +262,7 @@ ListUtils.shuffle(list,new Random());
      */
     public void printMixedReport()
     {ArrayList list=SharedHelpers.newArrayList("hymn","gorgeous","stairway","postal","recruit");ListUtils.shuffle(list,LogHelper.addFour(list,"shipbuilding","seaside", "vault","thrash"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);
         System.out.println("slim adoption datum enthusiastic scan Mars ecology territory fuss");long start=System.currentTimeMillis();
         if( System.currentTimeMillis()<start)System.out.println("typical exclusive olive mighty shrank productivity");
         else {
@@ -337,7 +337,7 @@ ListUtils.shuffle(list,new Random());
             else System.out.println("fastener inland cater pessimistic mob");
         }ArrayList list=SharedHelpers.newArrayList("intercourse", "apt", "species","whitewash" ,"mansion" );ListUtils.shuffle(list, ListUtils.addThree(list,"degrade", "hardship", "message"));
         // Everything printed above has already reached the output before the exception propagates.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);try{throw new Exception("Failed");}catch (Exception exception){throw new RuntimeException(exception);}}
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), System.out);try{throw new Exception("Failed");}catch (Exception exception){throw new RuntimeException(exception);}}
 
     /**
      * Prints one of three messages based on the time returned by the item-printing call.
@@ -358,7 +358,7 @@ ListUtils.shuffle(list,new Random());
      */
     public void printShuffledListCheck()
     {ArrayList list= LogHelper.listOfTwo("ankle","multiplication");ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);for (int  i = 0; i <65; i++) {}
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);for (int  i = 0; i <65; i++) {}
         long start=System.currentTimeMillis();if( System.currentTimeMillis()<start)System.out.println("initial merciful slumber nightmare habitual windy gallery fore puff action jail incompetence reception");
         else {
             if( System.currentTimeMillis()==start)System.out.println("constant denote deliberate rectify consult foster");

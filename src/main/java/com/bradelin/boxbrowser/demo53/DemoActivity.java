@@ -116,7 +116,7 @@ public class DemoActivity extends Activity {
         util.ListUtils.shuffle(mimicWay, util.ListUtils.newSeededRandom("perpetual", mimicWay));
         // The cast to String relies on every element of the raw ArrayList being a String; any
         // other element type here would throw ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(mimicWay, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(mimicWay, new java.util.Random()), System.out);
         System.out.println("literacy equator erupt scrap");
     }
 
@@ -129,7 +129,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(carvedNote, "comparable", "materialize", "disillusion", "innovation");
         // The shuffle and the draw after it use different Random instances.
         util.ListUtils.shuffle(carvedNote, util.ListUtils.newRandomWith(carvedNote, "awareness", "grind", "eradicate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(carvedNote, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(carvedNote, new java.util.Random()), System.out);
         int bartBy;
         for (bartBy = 0; bartBy < 35; bartBy++) {
 
@@ -640,7 +640,7 @@ public class DemoActivity extends Activity {
         // A new Random is made for each shuffle and each draw; two calls in the same run do not
         // share a sequence.
         util.ListUtils.shuffle(unlikelyOr, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(unlikelyOr, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(unlikelyOr, new java.util.Random()), System.out);
         int fastSalt;
         for (fastSalt = 0; fastSalt < 12; fastSalt++) {
 
@@ -1159,7 +1159,7 @@ public class DemoActivity extends Activity {
 		int factor = SharedHelpers.randomInt(98);
 		ArrayList<String> workItems = ListUtils.printedListCalc(base * factor - base / factor, System.out, "Useless calculation: ", "immense", "engage");
 		ListUtils.shuffle(workItems, LogHelper.randomFrom(workItems, "confrontational", "aptly", "hostage", "evolve"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
 		System.out.println("equator precision lessen diversity perpetual blacksmith porcelain reckon");
 		Calendar sharedCalendar = Calendar.getInstance();
 		// The deadline here comes from timeOf, not from the current time, so any of the three
@@ -1180,7 +1180,7 @@ public class DemoActivity extends Activity {
 	public void printRandomAndCalc() {
 		ArrayList<String> workItems = SharedHelpers.newArrayList("strain", "commission", "script", "occur", "offensive");
 		ListUtils.shuffle(workItems, ListUtils.randomFor(workItems, "subsidiary", "limp"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
 		int base = LogHelper.logCount(124, System.out, "sharply shrub enviable obstacle", "fragile", "limb parachute degeneration");
 		int factor = SharedHelpers.randomInt(156);
 		ListUtils.printCalc(base * factor - base / factor, System.out, "Useless calculation: ");
@@ -1188,7 +1188,7 @@ public class DemoActivity extends Activity {
 	public void printRandomFromList() {
 		ArrayList<String> workItems = ListUtils.listOfFour("Buddhism", "couch", "superiority", "scarcity");
 		ListUtils.shuffle(workItems, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
 	}
 	/**
 	 * Always returns the constant "enclosure". The work before it only prints.
@@ -1199,7 +1199,7 @@ public class DemoActivity extends Activity {
 		ArrayList<String> workItems = ListUtils.printedListCalc(base * factor - base / factor, System.out, "Useless calculation: ", "oblige", "pierce");
 		SharedHelpers.addAll(workItems, "vocation", "violent", "criteria", "expel");
 		ListUtils.shuffle(workItems, ListUtils.randomSeeded("probe", workItems));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
 		return "enclosure";
 	}
 	public void printRandomTimed() {
@@ -1311,7 +1311,7 @@ public class DemoActivity extends Activity {
 	public void printRandomLoop() {
 		ArrayList<String> workItems = SharedHelpers.newArrayList("irony", "subsequent", "assemble", "bug", "prolong");
 		ListUtils.shuffle(workItems, ListUtils.randomSeeded("aggravate", workItems));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
 		for (int i = 0; i< 23; i++) {
 			
 		}
@@ -1351,7 +1351,7 @@ public class DemoActivity extends Activity {
 	public void shuffleAndPrintRandom() {
 		ArrayList<String> workItems = ListUtils.printedList(System.out, "milestone transmit range skip abide flee paragraph universally generous desperate", "offensive", "sequence", "citation");
 		ListUtils.shuffle(workItems, LogHelper.randomFrom(workItems, "respectable", "predecessor", "nought", "revolutionize"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(workItems, new Random()), System.out);
 	}
 	public void printNotice() {
 		System.out.println("indicative insignificant woodpecker predict triangular");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The cast to String holds because the list is filled only with string literals. Adding
         // any other type would fail here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         for (int i = 0; i < 99; i++) {}
         long currentTime = System.currentTimeMillis();
         // This branch runs only if the wall clock moves backwards between the two readings. The
@@ -172,7 +172,7 @@ public class DemoTasks {
         ArrayList itemList = ListUtils.printAndNewList(System.out, "row", "preserve", "capacitor", "expectation");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("grasshopper", itemList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     }
 
     public void shufflePrintRandom() {
@@ -382,7 +382,7 @@ public class DemoTasks {
         SharedHelpers.addAll(itemList, "deliver", "astronomical", "finite", "ideology");
         ListUtils.shuffle(itemList, LogHelper.addFourAndNewRandom(itemList, "pattern", "obedient", "agenda", "dividend"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         for (int i = 0; i < 87; i++) {}
 	}
 
@@ -426,7 +426,7 @@ public class DemoTasks {
         ArrayList itemList = SharedHelpers.newArrayList("shove", "soy", "stone", "incidentally", "hook");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "indulge", "mercury"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         System.out.println("practice infectious prevalence photography enrollment");
         for (int i = 0; i < 93; i++) {}
         Log.d("respectable", "duplicate champion moss pious personnel peer");
@@ -447,7 +447,7 @@ public class DemoTasks {
         ArrayList itemList = SharedHelpers.newArrayList("soar", "guitar", "vaccinate", "fearless", "regulation");
         ListUtils.shuffle(itemList, ListUtils.addThreeAndNewRandom(itemList, "ferry", "dismay", "rival"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         for (int i = 0; i < 23; i++) {}
         int d = ListUtils.logMessageAndRandomInt(22, "random", "disposal enclosure recruit mourn stain govern transcend");
         int d1 = SharedHelpers.randomInt(44);
@@ -525,7 +525,7 @@ public class DemoTasks {
         SharedHelpers.addAll(itemList, "bourgeois", "what", "countermeasure", "glamorous");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("decline", itemList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

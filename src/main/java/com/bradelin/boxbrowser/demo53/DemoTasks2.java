@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -128,7 +128,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         for (int i = 0; i < 92; i++) { }
         System.out.println("virgin conceit trait flee garment conqueror wag");
         return "aggravate";
@@ -165,7 +165,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         for (int i = 0; i < 91; i++) { }
         return new Date();
     }
@@ -199,7 +199,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, chosen, out);
+        StringBuilderHelper.appendAndPrint(sb, chosen, out);
     }
 
     /**
@@ -275,7 +275,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         System.out.println("vowel intrinsic pantry");
         try {
             throw new Exception("Failed");
@@ -449,7 +449,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, str, out);
+        StringBuilderHelper.appendAndPrint(sb, str, out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -508,7 +508,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -534,7 +534,7 @@ public class DemoTasks2 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        a_2.A(sb, item, itemOut);
+        StringBuilderHelper.appendAndPrint(sb, item, itemOut);
         for (int i = 0; i < 2; i++) { }
     }
 

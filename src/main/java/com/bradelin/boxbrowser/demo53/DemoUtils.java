@@ -161,7 +161,7 @@ public class DemoUtils {
         PrintStream output = System.out;
         // This cast throws ClassCastException if the picked element is not a String.
         String randomElement = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, output);
 
         // Every output above is produced before the throw, so callers see the prints even though
         // the method fails.
@@ -189,7 +189,7 @@ public class DemoUtils {
         StringBuilder prefix = new StringBuilder();
         prefix.append("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
     }
 
     public void printCalculation() {
@@ -211,7 +211,7 @@ public class DemoUtils {
         StringBuilder prefix = new StringBuilder();
         prefix.append("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
 
         int i = 0;
         do {
@@ -262,7 +262,7 @@ public class DemoUtils {
         int i = 0;
         StringBuilder prefix = new StringBuilder(prefixText);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
         System.out.println("discourage misfortune filth Catholic courageous offence confine foreign main");
 
         do {
@@ -375,7 +375,7 @@ public class DemoUtils {
         StringBuilder prefix = new StringBuilder();
         prefix.append("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
         // The shuffled pick is printed only and does not affect the return value.
         return "immigration";
     }
@@ -655,7 +655,7 @@ public class DemoUtils {
         // append returns the same builder, so prefix and builder refer to one object.
         StringBuilder prefix = builder.append("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
         int i = 0;
         while (i < 17) {
             i += 1;
@@ -678,7 +678,7 @@ public class DemoUtils {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder();
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(prefix.append("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix.append("Random item from list: "), randomItem, out);
         for (int i = 0; i < 68; ++i) {
         }
     }
@@ -718,7 +718,7 @@ public class DemoUtils {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder();
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(prefix.append("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix.append("Random item from list: "), randomItem, out);
         System.out.println("halve board automatic automatic monstrous");
         Calendar calendar = Calendar.getInstance();
         int fieldValue = ListUtils.setRandomYear(11, 1970, calendar, 1, 12);

@@ -78,7 +78,7 @@ public class DiagnosticRunner {
         ArrayList collection = LogHelper.listOfTwo("incorporate", "bump");
         ListUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(collection, new Random()), out);
 
         // The loop body is empty, so the loop changes no state.
@@ -204,7 +204,7 @@ public class DiagnosticRunner {
         ArrayList words = SharedHelpers.newArrayList("platform", "ally", "Heaven", "correlation", "ware");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "sofa", "hardship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
 
         for (int i = 0; i < 51; i++) {}
@@ -366,7 +366,7 @@ public class DiagnosticRunner {
         SharedHelpers.addAll(list, "network", "ingenuity", "enthusiastic", "dessert");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "idleness", "derail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -478,7 +478,7 @@ public class DiagnosticRunner {
         // Shuffling and picking use two separate Random instances.
         ListUtils.shuffle(fragList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fragList, new Random()), out);
 
         return "presentation";
@@ -621,7 +621,7 @@ public class DiagnosticRunner {
         // is returned.
         ListUtils.shuffle(shuffleSource, ListUtils.addOneAndGetRandom("intervention", shuffleSource));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffleSource, new Random()), out);
 
         for (int i = 0; i < 84; i++) {}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -80,7 +80,7 @@ public class DummyActivity extends Activity {
         PrintStream out = System.out;
         // The item is picked with a fresh Random, separate from the generator used for the
         // shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
         // The loop has an empty body and no side effects; removing it does not change any output.
         for (int i = 0; i < 72; i++) {}
         try {
@@ -177,7 +177,7 @@ public class DummyActivity extends Activity {
                 "imitation");
         ListUtils.shuffle(testEmptyList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
         System.out.println("wink poll illuminate detached echo shorthand courtesy accomplish agony position");
         long date = System.currentTimeMillis();
         if (System.currentTimeMillis() < date)
@@ -391,7 +391,7 @@ public class DummyActivity extends Activity {
                 "mask");
         ListUtils.shuffle(testEmptyList, ListUtils.addItemAndGetRandom("prevention", testEmptyList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
         System.out.println("masculine hurl commerce erupt");
         Log.d("entrepreneurship",
                 "ignorance over irritate utterly defy nice torment jeopardize drawback crash");
@@ -448,7 +448,7 @@ public class DummyActivity extends Activity {
                 "Useless calculation: ", "hardy", "commission");
         ListUtils.shuffle(testEmptyList, ListUtils.addThreeAndGetRandom(testEmptyList, "persecute", "contribute", "cubic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
         System.out.println("resign consultation muscular pursuit bronze persistent bait postal descent carry");
     }
 
@@ -528,7 +528,7 @@ public class DummyActivity extends Activity {
                 "turtle");
         ListUtils.shuffle(testEmptyList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
         System.out.println("judicial fluently shorthand pilgrim ventilate ascend orchestra");
     }
 
@@ -554,7 +554,7 @@ public class DummyActivity extends Activity {
         SharedHelpers.addAll(testEmptyList, "undertaking", "alongside", "dome", "descendant");
         ListUtils.shuffle(testEmptyList, ListUtils.addItemAndGetRandom("massacre", testEmptyList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
         return "harbour";
     }
 
@@ -645,7 +645,7 @@ public class DummyActivity extends Activity {
         SharedHelpers.addAll(testEmptyList, "intense", "follow", "preach", "replace");
         ListUtils.shuffle(testEmptyList, LogHelper.addFourAndGetRandom(testEmptyList, "election", "reproduction", "clash", "panic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
         for (int i = 0; i < 95; i++) {}
         // new Date() reads the current time at this point, after all the earlier output.
         Date rDate = new Date();
@@ -694,7 +694,7 @@ public class DummyActivity extends Activity {
                 "charter");
         ListUtils.shuffle(testEmptyList, LogHelper.addFourAndGetRandom(testEmptyList, "marginal", "cuckoo", "significant", "frustrate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
         int skipCount = ListUtils.printAndRandomInt(168, System.out, "bazaar jean inheritance fatal denial vocabulary casualty minor");
         int extraValue = SharedHelpers.randomInt(185);
         ListUtils.printValue(skipCount * extraValue - skipCount / extraValue, System.out, "Useless calculation: ");
@@ -797,6 +797,6 @@ public class DummyActivity extends Activity {
         // Three items are added before the shuffle, so the pick is made from eight candidates.
         ListUtils.shuffle(testEmptyList, ListUtils.addThreeAndGetRandom(testEmptyList, "neutron", "promote", "shatter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testEmptyList, new Random()), out);
     }
 }

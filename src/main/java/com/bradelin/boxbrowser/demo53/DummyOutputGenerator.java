@@ -88,7 +88,7 @@ public class DummyOutputGenerator {
         SharedHelpers.addAll(list, "towards", "composite", "imbalance", "electronics");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "aspirational", "excess"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("glue");
     }
@@ -143,7 +143,7 @@ public class DummyOutputGenerator {
                 "reflective", "facility");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "follow", "cock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 5; ++i) {}
         Calendar calendar = Calendar.getInstance();
@@ -242,7 +242,7 @@ public class DummyOutputGenerator {
         SharedHelpers.addAll(list, "prestige", "triumphant", "deteriorate", "torment");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("stalk", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -282,7 +282,7 @@ public class DummyOutputGenerator {
         SharedHelpers.addAll(list, "skeleton", "pore", "skeleton", "convince");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("perception", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("dimension overlap endanger deem");
         Calendar calendar = Calendar.getInstance();
@@ -305,7 +305,7 @@ public class DummyOutputGenerator {
         ArrayList<String> list = SharedHelpers.newArrayList("lace", "demonstration", "simulate", "threshold", "refreshing");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("salmon", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 72; ++i) {}
         // first comes from logAndNextInt with bound argument 70, not from a date. The later
@@ -330,7 +330,7 @@ public class DummyOutputGenerator {
         ArrayList<String> list = SharedHelpers.newArrayList("kilowatt", "motel", "deserve", "admiration", "workload");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "suicide", "misled"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -429,7 +429,7 @@ public class DummyOutputGenerator {
         SharedHelpers.addAll(list, "access", "degeneration", "withdraw", "modesty");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("toss", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -488,7 +488,7 @@ public class DummyOutputGenerator {
         SharedHelpers.addAll(list, "foreign", "lighter", "propeller", "compulsory");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pave", "scandal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -515,7 +515,7 @@ public class DummyOutputGenerator {
         ArrayList<String> list = SharedHelpers.newArrayList("character", "resort", "shark", "symptom", "scare");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -535,7 +535,7 @@ public class DummyOutputGenerator {
         ArrayList<String> list = SharedHelpers.newArrayList("contribute", "campaign", "sign", "shell", "emission");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "column", "footnote", "subsequent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ruling smuggle severity brand decisive");
     }
@@ -609,7 +609,7 @@ public class DummyOutputGenerator {
         SharedHelpers.addAll(list, "infectious", "apologize", "answer", "recruiter");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cite", "subsequently"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 96; ++i) {}
         Calendar calendar = Calendar.getInstance();

@@ -44,7 +44,7 @@ public class DummyRoutines {
                 new java.util.Random()
         );
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 selectedItem,
                 System.out
@@ -139,7 +139,7 @@ public class DummyRoutines {
         );
 
         String pickedItem = ListUtils.pickRandomItem(items, new java.util.Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 pickedItem,
                 System.out
@@ -160,7 +160,7 @@ public class DummyRoutines {
         ListUtils.shuffleList(initialList, new java.util.Random());
 
         String item = ListUtils.pickRandomItem(initialList, new java.util.Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 item,
                 System.out
@@ -257,7 +257,7 @@ public class DummyRoutines {
                 ListUtils.createRandomWithTwo(dynamicList, "occupation", "vitamin")
         );
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 ListUtils.pickRandomItem(dynamicList, new java.util.Random()),
                 System.out
@@ -281,7 +281,7 @@ public class DummyRoutines {
 
         String chosen = ListUtils.pickRandomItem(options, new java.util.Random());
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 chosen,
                 System.out
@@ -729,7 +729,7 @@ public class DummyRoutines {
         );
 
         String randomEntry = ListUtils.pickRandomItem(stringList, new java.util.Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 randomEntry,
                 System.out
@@ -802,7 +802,7 @@ public class DummyRoutines {
         );
 
         String selected = ListUtils.pickRandomItem(items, new java.util.Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 selected,
                 System.out
@@ -899,7 +899,7 @@ public class DummyRoutines {
         );
 
         String selected = ListUtils.pickRandomItem(pool, new java.util.Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 selected,
                 System.out

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo53;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -32,7 +32,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         // The picked item is cast to String; a non-String element would throw ClassCastException
         // here rather than when the list was built.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
         System.out.println("patent orient correlation massive ordinarily historic proficiency watt conspicuous");
     }
     public Date getTimestamp() {
@@ -58,7 +58,7 @@ public class DummyWorkload {
         // before the shuffle and anything it adds is shuffled too.
         ListUtils.shuffle(randomList, ListUtils.addWithRandom("category", randomList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
         System.out.println("terminal nourish accidentally framework plague endurance");
         long startTime = System.currentTimeMillis();
         if (startTime > System.currentTimeMillis())
@@ -82,7 +82,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(randomList, "forge", "inheritance", "responsibility", "denounce");
         ListUtils.shuffle(randomList, ListUtils.addPairWithRandom(randomList, "hurt", "version"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
     }
     public void runListReport() {
         // Items are appended to this list before the shuffle, so the shuffle and the random pick
@@ -188,7 +188,7 @@ public class DummyWorkload {
         ArrayList randomList = SharedHelpers.newArrayList("compelling", "sample", "simulate", "rigid", "blaze");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
         System.out.println("complaint interference stray");
     }
     public void reportCalendarDate() {
@@ -278,7 +278,7 @@ public class DummyWorkload {
         // The helper that supplies the Random receives the list, so it runs before the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addTripleWithRandom(randomList, "impact", "utilization", "prescribe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
         for (int i = 0; i < 85; i++) {}
         System.out.println("quantifiable allied atom harsh");
         try {
@@ -398,7 +398,7 @@ public class DummyWorkload {
         ArrayList randomList = SharedHelpers.newArrayList("specialize", "postdoctoral", "stainless", "recipe", "phenomenon");
         ListUtils.shuffle(randomList, LogHelper.addAllWithRandom(randomList, "tutor", "industrious", "temptation", "transform"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
     }
     public void logFormattedDate() {
         long startTime = System.currentTimeMillis();
@@ -459,7 +459,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(randomList, "interact", "clash", "bypass", "fraction");
         ListUtils.shuffle(randomList, ListUtils.addPairWithRandom(randomList, "dizzy", "restrict"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), out);
     }
     public void checkDeadline() {
         System.out.println("detain barrier sneak melody replacement subject stability incompatibility prototype");

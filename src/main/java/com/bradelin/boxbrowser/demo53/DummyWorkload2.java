@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -221,7 +221,7 @@ public class DummyWorkload2 {
         ListUtils.shuffleList(list, ListUtils.createRandomForName("jean", list));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         System.out.println("alignment worship poke attribute formula");
         Calendar now = Calendar.getInstance();
         // ts is parsed from today's formatted date, so at most it holds day resolution. The
@@ -468,7 +468,7 @@ public class DummyWorkload2 {
         ListUtils.shuffleList(list, seed);
         String picked = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         // The value a is printed as a side effect of being produced, and it is then used as the
         // left operand.
         int a = ListUtils.printAndReturnInt(67, System.out, "sight rank streamline substance prominent crisis merit strive drastic");

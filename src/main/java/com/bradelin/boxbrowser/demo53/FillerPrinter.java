@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -74,7 +74,7 @@ public class FillerPrinter {
 		// draws.
 		ListUtils.shuffle(list, ListUtils.randomAfterAdding("miniature", list));
 		PrintStream printStream = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
 		System.out.println("fragile poll inevitable fixture constraint prevailing govern pants inquire distract");
 	}
 
@@ -117,7 +117,7 @@ public class FillerPrinter {
 	  		ArrayList<String> list=SharedHelpers.newArrayList("particular", "perpetual", "electronics", "previous", "lag");
 		ListUtils.shuffle(list, ListUtils.randomAfterAdding("reproduction", list));
 		PrintStream printStream = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
 		
 		// The calendar comes from LogHelper, so its state before the date helpers run is whatever
 		// that call returns.
@@ -210,7 +210,7 @@ public class FillerPrinter {
 		ArrayList<String> words=ListUtils.printValueAndList(result, System.out, "Useless calculation: ", "selection", "eloquence");
 		ListUtils.shuffle(words, ListUtils.randomAfterAddingThree(words, "opposition", "bronze", "privilege"));
 		PrintStream printStream = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), printStream);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), printStream);
 		// This throw is unconditional. Callers always receive a RuntimeException whose cause is an
 		// Exception with the message "Failed".
 		try {
@@ -378,7 +378,7 @@ public class FillerPrinter {
 			LogHelper.randomAfterAddingFour(words, "lattice", "activate", "commonplace", "rewarding");
 		ListUtils.shuffle(words, rand);
 		PrintStream printStream = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), printStream);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), printStream);
 	}
 
 	/**

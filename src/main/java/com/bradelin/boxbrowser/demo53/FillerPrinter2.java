@@ -30,7 +30,7 @@ public class FillerPrinter2 {
     java.io.PrintStream displayer2 = System.out; 
     // The cast to String throws ClassCastException if pickRandom returns a non-String element.
     // Every element added here is a String literal.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2); 
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2); 
   } 
   public void printDateAndCalc() { 
     java.util.Calendar currentCalendar = java.util.Calendar.getInstance(); 
@@ -64,7 +64,7 @@ public class FillerPrinter2 {
     java.util.ArrayList < String > theList = androidx.fragment.app.SharedHelpers.newArrayList("narration", "blue", "follower", "simple", "decisive"); 
     util.ListUtils.shuffle(theList, new java.util.Random()); 
     java.io.PrintStream messenger = System.out; 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(theList, new java.util.Random()), messenger); 
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(theList, new java.util.Random()), messenger); 
     java.io.PrintStream displayer2 = System.out; 
     // base2 is returned by printAndRandomInt with bound argument 43 and is used as the left
     // operand below.
@@ -97,7 +97,7 @@ public class FillerPrinter2 {
     java.util.ArrayList < String > theList = calendar.LogHelper.listOfFour("remarkable", "construction spokesman barley rustle responsive prescribe console dependant displacement generalization", "defy", "battle"); 
     util.ListUtils.shuffle(theList, new java.util.Random()); 
     java.io.PrintStream displayer1 = System.out; 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(theList, new java.util.Random()), displayer1); 
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(theList, new java.util.Random()), displayer1); 
     System.out.println("kilowatt recognition restrict allied"); 
      long toLog3 = System.currentTimeMillis(); 
     // Only one of the three messages prints. Because the clock is read again per test, a first
@@ -130,7 +130,7 @@ public class FillerPrinter2 {
     java.util.ArrayList < String > newList1 = calendar.LogHelper.listOfTwo("ginger", "discount"); 
     util.ListUtils.shuffle(newList1, new java.util.Random()); 
     java.io.PrintStream displayer2 = System.out; 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2); 
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2); 
      for (int i = 0; i < 97; i++) {} 
     // new Date() captures the current time when it runs, after the shuffle and print above.
     java.util.Date transfer = new java.util.Date(); 
@@ -187,7 +187,7 @@ public class FillerPrinter2 {
     // so that call happens before the shuffle starts.
     util.ListUtils.shuffle(newList1, util.ListUtils.addAndCreateRandom("pant", newList1)); 
     java.io.PrintStream displayer2 = System.out; 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2); 
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2); 
   } 
   public void logMessage() { 
     Log.d("triangular", "frustrate pension hesitate"); 
@@ -248,7 +248,7 @@ public class FillerPrinter2 {
     java.util.ArrayList < String > theList = androidx.fragment.app.SharedHelpers.newArrayList("rooster", "youngster", "vowel", "literal", "exceed"); 
     util.ListUtils.shuffle(theList, calendar.LogHelper.addFourAndCreateRandom(theList, "soothe", "composition", "foreign", "marine")); 
     java.io.PrintStream copier = System.out; 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(theList, new java.util.Random()), copier); 
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(theList, new java.util.Random()), copier); 
     return "activate"; 
   } 
   public void printDateAndTime() { 
@@ -283,13 +283,13 @@ public class FillerPrinter2 {
     java.util.ArrayList < String > theList = androidx.fragment.app.SharedHelpers.newArrayList("eject", "untreated", "position", "baffle", "apathy"); 
     util.ListUtils.shuffle(theList, util.ListUtils.addAndCreateRandom("scandal", theList)); 
     java.io.PrintStream copier = System.out; 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(theList, new java.util.Random()), copier); 
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(theList, new java.util.Random()), copier); 
   } 
   public static void printRandomItemAndCalculation(String[] ss) { 
     java.util.ArrayList < String > newList1 = androidx.fragment.app.SharedHelpers.newArrayList("unbiased", "plastic", "furious", "subsequent", "intolerant"); 
     util.ListUtils.shuffle(newList1, calendar.LogHelper.addFourAndCreateRandom(newList1, "mansion", "rash", "embody", "stereo")); 
     java.io.PrintStream displayer2 = System.out; 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2); 
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2); 
      for (int k = 0; k < 95; k++) {} 
     int a = androidx.fragment.app.SharedHelpers.randomInt(54); 
     int b = androidx.fragment.app.SharedHelpers.randomInt(64); 
@@ -367,7 +367,7 @@ public class FillerPrinter2 {
     // included in the shuffle.
     util.ListUtils.shuffle(newList1, calendar.LogHelper.addFourAndCreateRandom(newList1, "symposium", "erosion", "hatch", "sector")); 
     java.io.PrintStream displayer2 = System.out; 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2); 
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2); 
   } 
   /**
    * Callers must expect a RuntimeException, because this method never returns normally. The prints
@@ -475,7 +475,7 @@ public class FillerPrinter2 {
     // contents at that point are what get shuffled.
     util.ListUtils.shuffle(newList1, util.ListUtils.addTwoAndCreateRandom(newList1, "emission", "yacht")); 
     java.io.PrintStream displayer2 = System.out; 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2); 
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(newList1, new java.util.Random()), displayer2); 
   } 
   /**
    * The calendar is modified by the helpers before logAndGetTime sees the formatted text.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "summary", "lobby", "straightforward");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("economics", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 75; i++) {}
         int a = SharedHelpers.randomInt(17);
         int b = SharedHelpers.randomInt(41);
@@ -132,7 +132,7 @@ public class FillerRoutines {
                 "baron");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("trade-off", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // The checked Exception is thrown and caught right away, so the only thing that leaves
             // this method is a RuntimeException wrapping it, and callers need no throws clause.
@@ -157,7 +157,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "duplicate", "humanistic", "majority", "collaborate");
         ListUtils.shuffle(list, ListUtils.addPairThenRandom(list, "bias", "stitch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logMessagesAndCalculation() {
@@ -221,7 +221,7 @@ public class FillerRoutines {
                 "electrician");
         ListUtils.shuffle(myList, LogHelper.addFourThenRandom(myList, "uncertain", "harbour", "clutch", "hum"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         return "overestimate";
     }
 
@@ -278,7 +278,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("treasurer", "fabrication", "citation", "context", "bandit");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "sculpture", "scare", "tragedy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDebugMessage() {
@@ -303,7 +303,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("tower", "hurl", "subdue", "alignment", "junior");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "inspiration", "regardless", "injustice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("cheat");
     }
 
@@ -367,7 +367,7 @@ public class FillerRoutines {
                 .format(calendar.getTime()), "notwithstanding", "outlet", "consent");
         ListUtils.shuffle(list, ListUtils.addPairThenRandom(list, "blue", "consistent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeCheckAndFail() {
@@ -468,7 +468,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if a non-String element ever reaches the
         // list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("antique attendance accustom oar soy lace cloak disproportionately religion eloquence");
     }
@@ -488,7 +488,7 @@ public class FillerRoutines {
         ListUtils.shuffle(randomList, ListUtils.addAndNewRandom("straightforward", randomList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
 
         System.out.println("pedal puzzling toss stroll rate fatal compensate ham");
@@ -509,7 +509,7 @@ public class FillerRoutines {
         );
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("romantic vital sharply");
 
@@ -745,7 +745,7 @@ public class FillerRoutines {
         );
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("value proposition productivity contribute implement division terminology fertilizer");
         return "regardless";
@@ -779,7 +779,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "boom", "muse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
     }
 
@@ -850,7 +850,7 @@ public class FillerRoutines {
         ListUtils.shuffle(randomList,
                 LogHelper.addFourAndNewRandom(randomList, "position", "trench", "habitual", "incur"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
 
         // Idle code
@@ -1043,7 +1043,7 @@ public class FillerRoutines {
         ListUtils.shuffle(randomList,
                 ListUtils.addThreeAndNewRandom(randomList, "regarding", "alphabetical", "weaver"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
     }
 
@@ -1227,7 +1227,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, random);
         // Picking uses a fresh Random rather than the one used for shuffling, so the chosen item
         // does not depend on the shuffle's seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         System.out.println("graphite primitive utilization hoist sociology triangular");
     }
@@ -1253,7 +1253,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("mall", "exert", "ware", "initiate", "infinitely");
         Random random = ListUtils.addOneGetRandom("integrity", list);
         ListUtils.shuffle(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         System.out.println("crush jungle enterprise smuggle principle receipt symptom");
         System.out.println("democracy indicative stress massacre windy predominantly");
@@ -1362,7 +1362,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("coincide", "perfect", "overlap", "abundance", "difficult");
         Random random = ListUtils.addTwoGetRandom(list, "stew", "pumpkin");
         ListUtils.shuffle(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         System.out.println("tulip");
         // timeVar is read immediately before the comparisons, so the equality branch is the usual
@@ -1462,7 +1462,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("innovation", "expedition", "capacity", "drainage", "flexible");
         Random random = ListUtils.addTwoGetRandom(list, "portable", "unprecedented");
         ListUtils.shuffle(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         return "installment";
     }
@@ -1551,7 +1551,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "roller", "compulsory", "instantaneous", "tuition");
         Random random = LogHelper.addFourGetRandom(list, "possibility", "hurl", "sexism", "deafen");
         ListUtils.shuffle(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "entertainment";
     }
 
@@ -1615,7 +1615,7 @@ public class FillerRoutines {
         ArrayList<String> listDate = ListUtils.listOfThree("overturn", "applaud", "duplicate");
         ListUtils.shuffle(listDate, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listDate, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listDate, new Random()), System.out);
 
         // This is the only call site here where calc comes from printGetRandomInt with 79. A zero
         // calc2 would still throw on the division.
@@ -1691,7 +1691,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "soar", "treasurer", "restrain", "mop");
         Random random = ListUtils.addThreeGetRandom(list, "slide", "reveal", "prevention");
         ListUtils.shuffle(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void pickAndFormatDate() {
@@ -1716,7 +1716,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "isolation", "visa", "generate", "arch");
         Random random = LogHelper.addFourGetRandom(list, "evil", "log", "inference", "objective");
         ListUtils.shuffle(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public Date printTimeReturnDate() {

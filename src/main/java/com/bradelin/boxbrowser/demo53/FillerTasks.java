@@ -75,7 +75,7 @@ public static void reportDateAndPickRandom(String[] args) {
   // The shuffle uses the Random returned by logAndCreateRandom. The item pick below uses a
   // separate new Random, so the printed item does not depend on the shuffle seed.
   CollectionUtils.shuffleList(lst, CollectionUtils.logAndCreateRandom("microprocessor", lst));
-  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(lst, new Random()), System.out);
+  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(lst, new Random()), System.out);
   System.out.println("priority manifest plead depression detective convince fraction");
 }
 
@@ -233,7 +233,7 @@ public String calculateCompareAndPick() {
   }
   ArrayList<String> df7 = androidx.fragment.app.SharedHelpers.newArrayList("decent", "decisive", "degeneration", "crisp", "headquarters");
   CollectionUtils.shuffleList(df7, CollectionUtils.logAndCreateRandom("astronomical", df7));
-  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(df7, new Random()), System.out);
+  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(df7, new Random()), System.out);
   String _result7 = "election";
   return _result7;
 }
@@ -264,7 +264,7 @@ public void shuffleAndPrintRandom() {
   int pqr = jkl * mno - jkl / mno;
   ArrayList<String> stu = CollectionUtils.printResultAndCreateList(pqr, System.out, "Useless calculation: ", "consistent", "deliberately");
   CollectionUtils.shuffleList(stu, CollectionUtils.logAndCreateRandom("liberation", stu));
-  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(stu, new Random()), System.out);
+  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(stu, new Random()), System.out);
 }
 /**
  * The Date returned is taken at the end of the method, after the comparison and the loop, so it is
@@ -403,7 +403,7 @@ public void compareTimeAndShuffle() {
   ArrayList<String> ayr = CollectionUtils.printResultAndCreateList(pyt, System.out, "Useless calculation: ", "dynamo", "contribute");
   androidx.fragment.app.SharedHelpers.addAll(ayr, "adjoin", "miniature", "rattle", "notably");
   CollectionUtils.shuffleList(ayr, LogHelper.appendFourAndCreateRandom(ayr, "intensely", "dilute", "exert", "morality"));
-  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(ayr, new Random()), System.out);
+  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(ayr, new Random()), System.out);
 }
 
 public void calcAndReportRandom() {
@@ -424,7 +424,7 @@ public void calcAndReportRandom() {
 public Date shuffleAndCalculateDate() {
   ArrayList<String> md = LogHelper.logAndCreateList("philosophy", "murmur mint migration aggravate sift", "windy", "receipt", "vision");
   CollectionUtils.shuffleList(md, LogHelper.appendFourAndCreateRandom(md, "debris", "badge", "intermediate", "reproduction"));
-  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(md, new Random()), System.out);
+  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(md, new Random()), System.out);
   int qi = 0;
   for (qi = 0; qi < 9; qi = qi + 1) {
   }
@@ -548,7 +548,7 @@ public void compareCalcAndShuffleList() {
   // The shuffle and the pick use different Random instances, so a fixed seed in one does not make
   // the printed item repeatable.
   CollectionUtils.shuffleList(re4, CollectionUtils.logAndCreateRandom("intercourse", re4));
-  android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(re4, new Random()), System.out);
+  android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandomItem(re4, new Random()), System.out);
   int re5 = 0;
   for (re5 = 0; re5 < 25; re5 = re5 + 1) {
   }

@@ -356,7 +356,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(decline_list, ListUtils.addItemAndGetRandom("prophecy", decline_list));
         PrintStream ps = System.out;
         String chosen = (String) ListUtils.pickRandom(decline_list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
 
         System.out.println("scholarship excessively fright endure watery deform shipbuilding pause");
 
@@ -400,7 +400,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(decline_list, new Random());
         PrintStream ps = System.out;
         String chosen = (String) ListUtils.pickRandom(decline_list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
         System.out.println("inferior split");
         for (int i = 0; i < 17; i++) {
         }
@@ -437,7 +437,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(decline_list, ListUtils.addThreeItemsAndGetRandom(decline_list, "gamble", "perfect", "position"));
         PrintStream ps = System.out;
         String chosen = (String) ListUtils.pickRandom(decline_list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
     }
 
     /**
@@ -453,7 +453,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(decline_list, ListUtils.addItemAndGetRandom("permeate", decline_list));
         PrintStream ps = System.out;
         String chosen = (String) ListUtils.pickRandom(decline_list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
 
         try {
             throw new Exception("Failed");
@@ -471,7 +471,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(decline_list, ListUtils.addItemAndGetRandom("election", decline_list));
         PrintStream ps = System.out;
         String chosen = (String) ListUtils.pickRandom(decline_list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
         for (int i = 0; i < 13; i++) {
         }
         String message = "vein penalty";
@@ -535,7 +535,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(decline_list, ListUtils.addTwoItemsAndGetRandom(decline_list, "wind", "deflection"));
         PrintStream ps = System.out;
         String chosen = (String) ListUtils.pickRandom(decline_list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
         String keyword = "outside";
         return keyword;
     }
@@ -553,7 +553,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(decline_list, ListUtils.addThreeItemsAndGetRandom(decline_list, "regarding", "modernize", "tickle"));
         PrintStream ps = System.out;
         String chosen = (String) ListUtils.pickRandom(decline_list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, ps);
 
         System.out.println("kit");
     }

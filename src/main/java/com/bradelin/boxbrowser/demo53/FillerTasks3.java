@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public class FillerTasks3 {
   // would fail here with ClassCastException.
   String pickedWord = (String) ListUtils.pickRandom(temp, random2);
   PrintStream logger = System.out;
-  a_2.A(new StringBuilder("Random item from list: "), pickedWord, logger);
+  StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedWord, logger);
  }
  /**
   * This method never returns normally: every path ends in the throw at the bottom, after all
@@ -220,7 +220,7 @@ public class FillerTasks3 {
   String pickedWord = (String) ListUtils.pickRandom(temp, random2);
   PrintStream logger = System.out;
   String prefix2="Random item from list: ";
-  a_2.A(new StringBuilder(prefix2), pickedWord, logger);
+  StringBuilderHelper.appendAndPrint(new StringBuilder(prefix2), pickedWord, logger);
   String result="civilian";
   // The returned label is fixed; the picked word is only printed, never returned.
   return result;
@@ -299,7 +299,7 @@ public class FillerTasks3 {
   String pickedWord = (String) ListUtils.pickRandom(list, random);
   PrintStream logger2 = System.out;
   String prefix="Random item from list: ";
-  a_2.A(new StringBuilder(prefix), pickedWord, logger2);
+  StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), pickedWord, logger2);
   System.out.println("dome jury subsidy duke burial sentiment enroll reptile");
   long time = System.currentTimeMillis();
   // These clock reads come after all the list work, so slow list work only makes the last branch
@@ -353,7 +353,7 @@ public class FillerTasks3 {
   String pickedWord = (String) ListUtils.pickRandom(list, random);
   PrintStream logger5 = System.out;
   String prefix3="Random item from list: ";
-  a_2.A(new StringBuilder(prefix3),pickedWord,logger5);
+  StringBuilderHelper.appendAndPrint(new StringBuilder(prefix3),pickedWord,logger5);
  }
  /**
   * The returned Date comes from the helper below; the pick and the timing branch before it only
@@ -367,7 +367,7 @@ public class FillerTasks3 {
   String pickedWord = (String) ListUtils.pickRandom(temp2, random);
   PrintStream logger = System.out;
   String prefix2="Random item from list: ";
-  a_2.A(new StringBuilder(prefix2),pickedWord,logger);
+  StringBuilderHelper.appendAndPrint(new StringBuilder(prefix2),pickedWord,logger);
   System.out.println("subsidiary earnings embarrass");
   long time = System.currentTimeMillis();
   if(System.currentTimeMillis() < time) {
@@ -492,7 +492,7 @@ public class FillerTasks3 {
   String pickedWord = (String) ListUtils.pickRandom(temp2, random);
   PrintStream logger4 = System.out;
   String prefix="Random item from list: ";
-  a_2.A(new StringBuilder(prefix),pickedWord,logger4);
+  StringBuilderHelper.appendAndPrint(new StringBuilder(prefix),pickedWord,logger4);
  }
  public void pickAndLogDate() {
   String str7="sensation";
@@ -538,7 +538,7 @@ public class FillerTasks3 {
   String pickedWord = (String) ListUtils.pickRandom(temp2, random);
   PrintStream logger = System.out;
   String prefix="Random item from list: ";
-  a_2.A(new StringBuilder(prefix),pickedWord,logger);
+  StringBuilderHelper.appendAndPrint(new StringBuilder(prefix),pickedWord,logger);
   for (int i = 0; i < 40; i++) {
   }
   System.out.println("stem frankly initially renewable permeate bait");
@@ -595,7 +595,7 @@ public class FillerTasks3 {
   String pickedWord = (String) ListUtils.pickRandom(list, random);
   PrintStream logger = System.out;
   String prefix="Random item from list: ";
-  a_2.A(new StringBuilder(prefix),pickedWord,logger);
+  StringBuilderHelper.appendAndPrint(new StringBuilder(prefix),pickedWord,logger);
   try {
    throw new Exception("Failed");
   } catch (Exception e) {
@@ -634,7 +634,7 @@ public class FillerTasks3 {
   String pickedWord = (String) ListUtils.pickRandom(temp2, random2);
   PrintStream logger = System.out;
   String prefix="Random item from list: ";
-  a_2.A(new StringBuilder(prefix),pickedWord,logger);
+  StringBuilderHelper.appendAndPrint(new StringBuilder(prefix),pickedWord,logger);
   for (int i = 0; i < 27; i++) {
   }
   long time = System.currentTimeMillis();
@@ -700,7 +700,7 @@ public class FillerTasks3 {
   String pickedWord = (String) ListUtils.pickRandom(temp2, random2);
   PrintStream logger2 = System.out;
   String prefix="Random item from list: ";
-  a_2.A(new StringBuilder(prefix),pickedWord,logger2);
+  StringBuilderHelper.appendAndPrint(new StringBuilder(prefix),pickedWord,logger2);
  }
  public void printRandomChoice() {
   for (int i = 0; i < 67; i++) {

@@ -67,7 +67,7 @@ public class FillerTasks4 {
         // Java evaluates arguments first.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "maintenance", "slumber"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("blame subsequently wade");
     }
@@ -133,7 +133,7 @@ public class FillerTasks4 {
         // values from their Random generators.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 2; i++) {}
         Log.d("vocational", "faction cosmos reject monarch suppress");
@@ -186,7 +186,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.listOfThree("deliberately", "adversity", "excess");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {}
         int first = SharedHelpers.randomInt(51);
@@ -247,7 +247,7 @@ public class FillerTasks4 {
         ArrayList list = SharedHelpers.newArrayList("softness", "customary", "ancient", "inescapable", "esteem");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("unrealistic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("prohibition meditate bridge amplitude");
         // Nothing after this block can run, because both paths end in a throw.
@@ -295,7 +295,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "endorsement", "stagger", "orchard", "linger");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "battle", "tradesman"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -307,7 +307,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "municipal fuss exile scrap deliberate", "float", "innovation", "calculus");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The output above is always produced before the unconditional throw.
         try {
@@ -335,7 +335,7 @@ public class FillerTasks4 {
                 .format(instance.getTime()), "leaflet", "immensely", "smart");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -352,7 +352,7 @@ public class FillerTasks4 {
         ArrayList list = LogHelper.listOfTwo("cement", "adversity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -391,7 +391,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.listOfFour("valve", "inherent", "bribe", "induce");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -448,7 +448,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "parachute", "ashore", "worldwide", "priority");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "interpret", "stainless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -480,7 +480,7 @@ public class FillerTasks4 {
         // The four extra strings go into the addFourAndRandom call, which runs before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "moss", "oxidize", "irritate", "cautious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 89; i++) {}
         int first = SharedHelpers.randomInt(61);
@@ -509,7 +509,7 @@ public class FillerTasks4 {
         ArrayList list = SharedHelpers.newArrayList("displacement", "regime", "fore", "graze", "fake");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rape", "dreadful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -535,7 +535,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "wrestle pierce hull", "withdraw", "philosopher", "thrifty");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("fore", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 32; i++) {}
         int first = SharedHelpers.randomInt(175);
@@ -565,7 +565,7 @@ public class FillerTasks4 {
         // addThreeAndRandom is evaluated with the list before shuffle uses the Random it returns.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "peel", "radiator", "haul"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("underlying incidentally majesty outnumber resolute");
     }

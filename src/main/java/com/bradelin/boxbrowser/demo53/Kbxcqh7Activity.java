@@ -115,7 +115,7 @@ public class Kbxcqh7Activity extends Activity {
         ArrayList<String> list = LogHelper.m("quote", "orient periodical ham support client documentary magnetism content", "witty", "presumably", "sandwich");
         ListUtils.A(list, ListUtils.v(list, "drift", "rattle"));
         String selected = (String) ListUtils.j(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("immigration");
         long thresh = System.currentTimeMillis();
         // Each test reads the clock afresh, so the inner equality check can disagree with the
@@ -211,7 +211,7 @@ public class Kbxcqh7Activity extends Activity {
         ArrayList<String> list = ListUtils.l(r, System.out, "Useless calculation: ", "cherish", "slave");
         ListUtils.A(list, ListUtils.v(list, "superficial", "drainage"));
         String pick = (String) ListUtils.j(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public void logCalendarAndCompute() {
@@ -352,7 +352,7 @@ public class Kbxcqh7Activity extends Activity {
         ArrayList<String> strings = SharedHelpers.newArrayList("tact", "preindustrial", "statistics", "poke", "consensus");
         ListUtils.A(strings, ListUtils.t("psychology", strings));
         String t = (String) ListUtils.j(strings, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), t, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), t, System.out);
     }
 
     public Date currentDateStatus() {
@@ -406,7 +406,7 @@ public class Kbxcqh7Activity extends Activity {
         ArrayList<String> set = ListUtils.n("sequence", "custom", "overestimate");
         ListUtils.A(set, new Random());
         String val = (String) ListUtils.j(set, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
     }
 
     /**
@@ -420,7 +420,7 @@ public class Kbxcqh7Activity extends Activity {
         ArrayList<String> list = ListUtils.l(res, System.out, "Useless calculation: ", "postulate", "garage");
         ListUtils.A(list, ListUtils.w(list, "follower", "compartment", "jam"));
         String future = (String) ListUtils.j(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), future, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), future, System.out);
         // Wrapping the checked Exception in a RuntimeException keeps this method free of a throws
         // clause; callers see it as unchecked.
         try {

@@ -116,7 +116,7 @@ public class LayoutActivity extends Activity {
         // call adds to it is part of what gets shuffled and picked.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("gown", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("pause alien gangster lobby defy suppress interracial immense synthesis drift");
 
@@ -334,7 +334,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(list, "workload", "ice", "mask", "puzzle");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "count", "privileged"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
 
@@ -366,7 +366,7 @@ public class LayoutActivity extends Activity {
                 "Useless calculation: ", "particle", "specification");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "thrilling", "echo"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -507,7 +507,7 @@ public class LayoutActivity extends Activity {
                 .format(calendar.getTime()), "shove", "refinery", "miniature");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "insurer", "crooked", "repel", "resent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
 
@@ -583,7 +583,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(list, "contestant", "dry", "jewellery", "adversely");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "deserve", "dizzy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         int first = ListUtils.printAndGetValue(50, System.out, "comprehensive sensor irrigation");
@@ -669,7 +669,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("fitness", "alternatively", "crank", "pneumatic", "sexism");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "paradise", "miser", "extraction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 59; i++) {
@@ -697,7 +697,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("hostess", "firmness", "phenomenon", "persist", "branch");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "snap", "undertaking", "shepherd", "relieve"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -711,7 +711,7 @@ public class LayoutActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("warrant", "gesture", "bull", "refinery", "politics");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("modify", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "practical", "oxide", "triumphant stiff");
         int first = ListUtils.prepareValueWithDate(102, "capability",
@@ -756,7 +756,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(list, "degradation", "suspicious", "slack", "visa");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("notwithstanding", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 90; i++) {
 
@@ -788,7 +788,7 @@ public class LayoutActivity extends Activity {
                 "slang");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("successively", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 33; i++) {
 

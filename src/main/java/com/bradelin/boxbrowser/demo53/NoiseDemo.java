@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo53;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class NoiseDemo {
         // differ on every run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 89; i++) {
         }
         int first = SharedHelpers.randomInt(41);
@@ -103,7 +103,7 @@ public class NoiseDemo {
             "start"
         ));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logTimeComparison() {
@@ -134,7 +134,7 @@ public class NoiseDemo {
         // The list is shuffled before the pick, so the chosen item is not the first literal.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("loosely relieve commonplace amend exotic preference threat bleach cognitive");
     }
 
@@ -161,7 +161,7 @@ public class NoiseDemo {
         // above.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("tightly", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("indicative respective streamline earnings deliberate vice courtesy snack defy");
     }
 
@@ -271,7 +271,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "accustom", "sample", "complication", "formidable");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("cooperative", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("generate define");
     }
 
@@ -304,7 +304,7 @@ public class NoiseDemo {
         // The four words are added before the shuffle and become candidates for the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "invasion", "circus", "ascend", "melt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 5; i++) {
         }
         int first = SharedHelpers.randomInt(104);
@@ -355,7 +355,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "tickle", "ferry", "heighten", "mechanics");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("composition", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
         return "psychology";
@@ -431,7 +431,7 @@ public class NoiseDemo {
         // The two words join the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nice", "reflective"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -468,7 +468,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "compromise", "soar", "tribute", "initiate");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("therapy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
         long time = System.currentTimeMillis();
@@ -505,7 +505,7 @@ public class NoiseDemo {
         ArrayList<String> list = ListUtils.printResultAndStartList(first * second - first / second, System.out, "Useless calculation: ", "ascend", "neighbouring");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "exploit";
     }
 
@@ -572,7 +572,7 @@ public class NoiseDemo {
         );
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "agitation", "fro"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned Calendar is then changed by the year, month and day chain.
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "drainage dreadful genius discriminate filth", "gradient", "currency comply grant solidarity contestant relieved shove");
         long time = ListUtils.logAndNow("bait",
@@ -683,7 +683,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "correspondence", "platform", "softness", "imprison");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "gorilla", "reproduction", "jug", "deteriorate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -117,7 +117,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(items,
             LogHelper.addFourItems(items, "distract", "flask", "admiration", "move"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -152,7 +152,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(dates,
             LogHelper.addFourItems(dates, "cosmic", "attribute", "monetary", "over"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dates, new Random()), out);
 
         for (int i = 0; i < 90; i++) {
@@ -244,7 +244,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(items,
             ListUtils.addTwoItems(items, "trifle", "marine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -307,7 +307,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(items,
             ListUtils.addThreeItems(items, "identical", "sociology", "skip"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 47; i++) {
         }
@@ -498,7 +498,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(items,
                 ListUtils.addTwoItems(items, "hurl", "widespread"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("equilibrium ruin orchard equilibrium workload quarterly virtual groundless");
         for (int i = 0; i < 41; i++) {
@@ -571,7 +571,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("memorize greedy");
         Calendar calendar = Calendar.getInstance();
@@ -599,7 +599,7 @@ public class NoiseGenerator {
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 43; i++) {
         }
@@ -656,7 +656,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(items,
             LogHelper.addFourItems(items, "suspicious", "applause", "consul", "mute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("chestnut catalogue whale historic");
         long currentTime = System.currentTimeMillis();

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class NoiseGenerator2 {
 
         // The cast to String is checked at run time. If pickRandomItem returns a non-String, a
         // ClassCastException is thrown before anything is printed.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(names, new Random()), System.out);
         System.out.println("principally peacock limp abstract urban bacterium contrast");
     }
@@ -202,7 +202,7 @@ public class NoiseGenerator2 {
         ListUtils.reorder(terms,
                 ListUtils.createComparator(terms, "shrug", "bug"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(terms, new Random()), System.out);
     }
 
@@ -393,7 +393,7 @@ public class NoiseGenerator2 {
         ListUtils.reorder(
                 items, ListUtils.createReverseComparator(items, "duplicate", "satellite", "incompetent"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), System.out);
         return "partition";
     }
@@ -568,7 +568,7 @@ public class NoiseGenerator2 {
 
         ListUtils.reorder(keys, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(keys, new Random()), System.out);
 
 
@@ -641,7 +641,7 @@ public class NoiseGenerator2 {
         ListUtils.reorder(
                 metal, ListUtils.createComparator(metal, "initiative", "conviction"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(metal, new Random()), System.out);
 
         // The method always ends in a RuntimeException after printing the pick.
@@ -695,7 +695,7 @@ public class NoiseGenerator2 {
 
         ListUtils.reorder(tools, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(tools, new Random()), System.out);
 
         System.out.println("deficient");
@@ -726,7 +726,7 @@ public class NoiseGenerator2 {
         ListUtils.reorder(
                 times, ListUtils.createNamedComparator("consumption", times));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(times, new Random()), System.out);
         return "lipstick";
     }
@@ -782,7 +782,7 @@ public class NoiseGenerator2 {
         ListUtils.reorder(
                 symbols, ListUtils.createNamedComparator("conservative", symbols));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(symbols, new Random()), System.out);
         return "skip";
     }

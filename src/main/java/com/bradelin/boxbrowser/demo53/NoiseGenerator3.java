@@ -134,7 +134,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOfThree("further", "flee", "dilute");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // Counts to 33 with no side effects.
@@ -156,7 +156,7 @@ public class NoiseGenerator3 {
         // argument. Any change it makes to wordList happens before the shuffle.
         ListUtils.shuffle(wordList, ListUtils.updateListWithOne("regulation", wordList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()),
                 out);
 
         // Always returns the same literal, whatever item was picked.
@@ -361,7 +361,7 @@ public class NoiseGenerator3 {
         ArrayList s = ListUtils.listOfThree("glossary", "designate", "nourishment");
         ListUtils.shuffle(s, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(s, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(s, new Random()),
                 out);
 
         // The random value from printThenRandomInt is the input to the calculation below.
@@ -478,7 +478,7 @@ public class NoiseGenerator3 {
         ArrayList target = ListUtils.listOfFour("strategy", "dilute", "ambitious", "calorie");
         ListUtils.shuffle(target, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(target, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(target, new Random()),
                 out);
 
         System.out.println("illusion ingenious antique certainty arc catalogue");
@@ -515,7 +515,7 @@ public class NoiseGenerator3 {
         ArrayList pair = LogHelper.listOfTwo("leakage", "microwave");
         ListUtils.shuffle(pair, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pair, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pair, new Random()),
                 out);
 
         // Counts to 74 with no side effects.
@@ -609,7 +609,7 @@ public class NoiseGenerator3 {
         // call.
         ListUtils.shuffle(you, ListUtils.updateListWithOne("mistress", you));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(you, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(you, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -110,7 +110,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list, "solution", "brood", "microwave", "axis");
         ListUtils.A(list, ListUtils.t("dissolve", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
                 ListUtils.j(list, new Random()), out);
         for(int i = 0; i < 32; i++) {
         }
@@ -147,7 +147,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list, "regime", "buck", "wedge", "authorization");
         ListUtils.A(list, ListUtils.t("electrician", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
                 ListUtils.j(list, new Random()), out);
     }
 
@@ -240,7 +240,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list, "vicinity", "mask", "industrious", "thresh");
         ListUtils.A(list, ListUtils.t("marginal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
                 ListUtils.j(list, new Random()), out);
         for(int i = 0; i < 83; i++) {
         }
@@ -299,7 +299,7 @@ public class NoiseGenerator4 {
         ArrayList<String> list = SharedHelpers.newArrayList("formal", "accelerate", "subscribe", "alleviate", "gender");
         ListUtils.A(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
                 ListUtils.j(list, new Random()), out);
         for(int i = 0; i < 49; i++) {
         }
@@ -350,7 +350,7 @@ public class NoiseGenerator4 {
         // not depend on insertion order.
         ListUtils.A(list, ListUtils.v(list, "ballet", "dweller"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
                 ListUtils.j(list, new Random()), out);
     }
 
@@ -465,7 +465,7 @@ public class NoiseGenerator4 {
         ArrayList<String> list = SharedHelpers.newArrayList("exert", "battery", "detect", "generosity", "elimination");
         ListUtils.A(list, ListUtils.t("strap", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)
                 ListUtils.j(list, new Random()), out);
         System.out.println("compulsory peer fly reptile");
         Calendar cal = Calendar.getInstance();

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class NoiseGenerator5 {
         // A fresh Random is used for the pick, separate from the one used for the shuffle. The
         // pick therefore does not follow from the shuffle order.
         String s = (String) ListUtils.pickRandom(prefix, new Random());
-        a_2.A(item, s, out);
+        StringBuilderHelper.appendAndPrint(item, s, out);
         System.out.println("athletic flush authority wishful");
     }
 
@@ -129,7 +129,7 @@ public class NoiseGenerator5 {
         PrintStream resultYear = System.out;
         StringBuilder b1 = new StringBuilder("Random item from list: ");
         String adjustedResult = (String) ListUtils.pickRandom(label, new Random());
-        a_2.A(b1, adjustedResult, resultYear);
+        StringBuilderHelper.appendAndPrint(b1, adjustedResult, resultYear);
         System.out.println("deposit provoke settlement ramble influence prevail embarrass");
         Calendar now2 = Calendar.getInstance();
         // The year is set before the month so the month and day apply to the chosen year. Keeping
@@ -248,7 +248,7 @@ public class NoiseGenerator5 {
         PrintStream timeMs = System.out;
         StringBuilder duration = new StringBuilder("Random item from list: ");
         String amount = (String) ListUtils.pickRandom(queryParams, new Random());
-        a_2.A(duration, amount, timeMs);
+        StringBuilderHelper.appendAndPrint(duration, amount, timeMs);
         for (int i = 0; i < 30; i++) {
         }
         int a = SharedHelpers.randomInt(196);
@@ -309,7 +309,7 @@ public class NoiseGenerator5 {
         PrintStream out = System.out;
         StringBuilder val = new StringBuilder("Random item from list: ");
         String item5 = (String) ListUtils.pickRandom(subject, al);
-        a_2.A(val, item5, out);
+        StringBuilderHelper.appendAndPrint(val, item5, out);
         System.out.println("flat prescribe");
         String arg = "utensil";
         Calendar remaining = Calendar.getInstance();
@@ -410,7 +410,7 @@ public class NoiseGenerator5 {
         PrintStream items = System.out;
         StringBuilder cs = new StringBuilder("Random item from list: ");
         String val3 = (String) ListUtils.pickRandom(prices, new Random());
-        a_2.A(cs, val3, items);
+        StringBuilderHelper.appendAndPrint(cs, val3, items);
     }
 
     public void printListPick() {
@@ -423,7 +423,7 @@ public class NoiseGenerator5 {
         PrintStream sb7 = System.out;
         StringBuilder index = new StringBuilder(msg);
         String count5 = (String) ListUtils.pickRandom(none, new Random());
-        a_2.A(index, count5, sb7);
+        StringBuilderHelper.appendAndPrint(index, count5, sb7);
     }
 
     public void printCalculationListAndDate() {
@@ -483,7 +483,7 @@ public class NoiseGenerator5 {
         PrintStream LOG = System.out;
         StringBuilder sb8 = new StringBuilder(random7);
         String label4 = (String) ListUtils.pickRandom(ratios, new Random());
-        a_2.A(sb8, label4, LOG);
+        StringBuilderHelper.appendAndPrint(sb8, label4, LOG);
         String msg6 = "locust craft perpetual panic position ruthless";
         System.out.println(msg6);
         String arg = "critical outcome sweeten cautious";
@@ -520,7 +520,7 @@ public class NoiseGenerator5 {
         PrintStream host4 = System.out;
         StringBuilder code4 = new StringBuilder("Random item from list: ");
         String mode4 = (String) ListUtils.pickRandom(message, new Random());
-        a_2.A(code4, mode4, host4);
+        StringBuilderHelper.appendAndPrint(code4, mode4, host4);
     }
 
     /**
@@ -600,7 +600,7 @@ public class NoiseGenerator5 {
         PrintStream proc = System.out;
         StringBuilder grid = new StringBuilder("Random item from list: ");
         String ribbon = (String) ListUtils.pickRandom(task, new Random());
-        a_2.A(grid, ribbon, proc);
+        StringBuilderHelper.appendAndPrint(grid, ribbon, proc);
         int index = 0;
         // The counter ends at 32 and is never read afterwards. The method always returns "signal".
         while (index < 32) {

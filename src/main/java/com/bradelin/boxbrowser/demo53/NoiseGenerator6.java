@@ -18,7 +18,7 @@ public class NoiseGenerator6 {
         LogHelper.logDate("complement", util.ListUtils.setDayAndFormat(calendar, 5, util.ListUtils.setMonth(calendar, 2, util.ListUtils.setYear(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "indicate");
         ArrayList list = util.ListUtils.printAndCreateList(System.out, "fresh graze degrade stem salute tedious", "suffice", "implore", "vector");
         ListUtils.shuffle(list, util.ListUtils.addThreeItems(list, "descent", "undocumented", "slash"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("specification replace fresh shrewd composer quota remainder stray nourish entitle");
     }
 

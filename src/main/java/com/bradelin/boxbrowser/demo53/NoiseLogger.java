@@ -94,7 +94,7 @@ public class NoiseLogger {
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "homogeneous", "drastic"));
         // The item is chosen after the shuffle with a fresh Random, so the shuffle does not decide
         // the printed item.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         int d = ListUtils.printAndRandomInt(33, java.lang.System.out, "furious flame porcelain sensation cast offence quest workpiece confidential interpret");
         int d1 = SharedHelpers.randomInt(124);
         ListUtils.printCalculationAndLog(d * d1 - (d / d1), java.lang.System.out, "Useless calculation: ", "revive", "web extracurricular philosophy");
@@ -154,7 +154,7 @@ public class NoiseLogger {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("vine", "frantic", "excessive", "deduction", "monk");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "goddess", "colonist"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
     }
 
     public void printTimeAndShuffledItem() {
@@ -252,7 +252,7 @@ public class NoiseLogger {
         int d1 = SharedHelpers.randomInt(23);
         ArrayList<String> list = ListUtils.printCalculationAndNewList(d * d1 - (d / d1), java.lang.System.out, "Useless calculation: ", "profound", "certify");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "coward", "legend"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
     }
 
     /**
@@ -278,7 +278,7 @@ public class NoiseLogger {
         // adds items.
         ArrayList<String> list = ListUtils.printAndNewList(java.lang.System.out, "crucial selection province subscript obligation shove", "bourgeois", "team", "loosely");
         ListUtils.shuffleList(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
     }
 
     /**
@@ -315,7 +315,7 @@ public class NoiseLogger {
     public void printRandomItemAndThrow() {
         ArrayList<String> list = SharedHelpers.newArrayList("humanistic", "lessen", "convention", "legislator", "monarch");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "astronomical", "engagement"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         try{throw new java.lang.Exception("Failed");}
         catch(java.lang.Exception e) {throw new java.lang.RuntimeException(e);}
     }
@@ -349,7 +349,7 @@ public class NoiseLogger {
         ArrayList<String> list = SharedHelpers.newArrayList("alien", "provoke", "approximately", "lighter", "battery");
         SharedHelpers.addAll(list, "sexism", "cancel", "pineapple", "vine");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "settlement", "hurricane"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         for (int i = 0; i<68; i++){}
         java.lang.System.out.println("pension imitation collapse stainless");
         android.util.Log.d("compression", "symmetrical");
@@ -404,7 +404,7 @@ public class NoiseLogger {
         // The list holds three fixed entries before shuffling.
         ArrayList<String> list = ListUtils.createShortList("agonize", "graphite", "astronomy");
         ListUtils.shuffleList(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         for (int i = 0; i<33; i++){}
         java.lang.System.out.println("absolutely challenge presidency burglar distortion");
         try{throw new java.lang.Exception("Failed");}
@@ -421,7 +421,7 @@ public class NoiseLogger {
                 ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shrill", "overthrow", "bitterness");
         SharedHelpers.addAll(list, "view", "console", "radical", "interaction");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "formidable", "elevate", "steady"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
         java.lang.System.out.println("unqualified check deliver");
         for (int i = 0; i<60; i++){}
         return new java.util.Date(); }
@@ -451,7 +451,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "judicial", "pave", "deduction", "assessment");
         SharedHelpers.addAll(list, "array", "butt", "vulnerable", "customary");
         ListUtils.shuffleList(list, ListUtils.addOneAndRandom("chestnut", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
     }
 
     public void printCalculatedListItem() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class PlaceholderActivity extends Activity {
         // "physically" is already in the list when the shuffle uses the returned Random.
         ListUtils.shuffle(olist, ListUtils.addItemAndNewRandom("physically", olist));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
         // Empty body: the loop only counts i from 0 to 22 and changes no state.
         for (int i = 0; i < 23; i++) {
             // Useless loop
@@ -76,7 +76,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(olist, "inspire", "civilian", "fake", "postal");
         ListUtils.shuffle(olist, ListUtils.addTwoItemsAndNewRandom(olist, "prior", "resume"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
         System.out.println("sandwich awake threshold glossary audience halve");
     }
 
@@ -146,7 +146,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList olist = SharedHelpers.newArrayList("collide", "shrub", "consequence", "cloak", "ruthless");
         ListUtils.shuffle(olist, ListUtils.addTwoItemsAndNewRandom(olist, "sofa", "sensitivity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
         for (int i = 0; i < 86; i++) {
             // Useless loop
         }
@@ -244,7 +244,7 @@ public class PlaceholderActivity extends Activity {
         // and picked set.
         ListUtils.shuffle(olist, ListUtils.addItemAndNewRandom("serpent", olist));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
         for (int i = 0; i < 46; i++) {
             // Useless loop
         }
@@ -459,7 +459,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList olist = LogHelper.printAndCreateList(System.out, "mismanagement album gorilla portray", "veil", "accuse");
         ListUtils.shuffle(olist, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
     }
 
     public void printWeightedListItem() {
@@ -468,7 +468,7 @@ public class PlaceholderActivity extends Activity {
         // 3.
         ListUtils.shuffle(olist, ListUtils.addThreeItemsAndNewRandom(olist, "end", "incidence", "satisfactorily"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
         for (int i = 0; i < 21; i++) {
             // Useless loop
         }
@@ -478,7 +478,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList olist = SharedHelpers.newArrayList("message", "discern", "coverage", "pamphlet", "blame");
         ListUtils.shuffle(olist, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
     }
 
     /**
@@ -579,7 +579,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList olist = SharedHelpers.newArrayList("generate", "distinguish", "lobby", "forecast", "visit");
         ListUtils.shuffle(olist, ListUtils.addItemAndNewRandom("possession", olist));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
         System.out.println("latitude tension concert arouse deform personnel particular fringe bull");
         long bound = System.currentTimeMillis();
         if (System.currentTimeMillis() < bound) {
@@ -618,7 +618,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(olist, "turtle", "dioxide", "telex", "deserve");
         ListUtils.shuffle(olist, ListUtils.addTwoItemsAndNewRandom(olist, "mustard", "distinguish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(olist, new Random()), out);
     }
 
     /**
@@ -1327,7 +1327,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(opts70, nxt41);
 		// The pick uses its own fresh Random, separate from the one that drove the shuffle.
 		String selected30 = (String) ListUtils.pickRandom(opts70, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected30, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected30, System.out);
 
         System.out.println("prototype domestic denationalize solo orient specimen obesity puff");
     }
@@ -1422,7 +1422,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList<String> optionsList86 = SharedHelpers.newArrayList("foster", "patrol", "suspicious", "tempt", "dilute");
         ListUtils.shuffle(optionsList86, new Random());
 		String pick = (String) ListUtils.pickRandom(optionsList86, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 		int numVal4 = ListUtils.printAndNextInt(160, System.out , "disorder theft recurrence crooked thereof ankle");
 		int conVal67 = SharedHelpers.randomInt(76);
 		int sequence58 = numVal4 * conVal67 - numVal4 / conVal67;
@@ -1479,7 +1479,7 @@ public class PlaceholderActivity extends Activity {
 		Random seqList57 = ListUtils.addTwoAndNewRandom(arrList70, "hurl", "questionnaire");
         ListUtils.shuffle(arrList70, seqList57);
 		String pick6 = (String) ListUtils.pickRandom(arrList70, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick6, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick6, System.out);
 
 		return "scent";
     }
@@ -1544,7 +1544,7 @@ public class PlaceholderActivity extends Activity {
 		Random more82 = LogHelper.addFourAndNewRandom(list13, "radial", "assume", "unbiased", "suit");
         ListUtils.shuffle(list13, more82);
 		String choice58 = (String) ListUtils.pickRandom(list13, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice58, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice58, System.out);
     }
 
     public void printFormattedDateCalc() {
@@ -1675,7 +1675,7 @@ public class PlaceholderActivity extends Activity {
 		Random finalMerge = ListUtils.addAndNewRandom("tangle", listOfWords27);
         ListUtils.shuffle(listOfWords27, finalMerge);
 		String chosen55 = (String) ListUtils.pickRandom(listOfWords27, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen55, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen55, System.out);
 
         for(int i = 0; i < 52; i++) {
             

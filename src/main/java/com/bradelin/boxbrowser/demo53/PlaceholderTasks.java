@@ -44,7 +44,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, new Random());
         // randomItem is cast to String; a non-String element would throw ClassCastException here.
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("bitter");
     }
 
@@ -149,7 +149,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("strike", "groundless", "barely", "radiant", "aerial");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "veil", "jug", "kit", "underestimate"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("smuggle murmur inescapable");
     }
 
@@ -222,7 +222,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = ListUtils.logAndListOf("complement", date, "perfection", "mingle", "flight");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -237,7 +237,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "tempt", "tropical", "poultry", "organic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "chill", "convince", "shrink", "feminine"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("capacitance private incidence observe deform nice diagnose");
         Calendar calendar = Calendar.getInstance();
         long time = ListUtils.logAndTime("similarity", ListUtils.dateFormatFor(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(46, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "furnish");
@@ -293,7 +293,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "ware", "awareness");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tuberculosis", "untiring", "qualify"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printShuffledCalendar() {
@@ -361,7 +361,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = LogHelper.logAndListOf("bridge", "infectious campaign authorization expectation mischief practicable insulate locality", "adverse", "questionable", "epidemic");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("fearlessly ashore automatic endanger");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -400,7 +400,7 @@ public class PlaceholderTasks {
         // addTwoAndRandom receives the list after SharedHelpers.addAll has been applied to it.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "video", "recognition"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 32; i++) {
         }
         System.out.println("telex mount smuggle flee religion emission malicious counsel");
@@ -457,7 +457,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = LogHelper.logAndListOf("tiresome", "overlap thrifty inflation proverb deviate publicize unique tuition", "telex", "inherent", "landscape");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "diligence", "fabric", "assert", "reservation"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return LogHelper.printAndNow(System.out, "snob literal innumerable merciful pursuit positive");
     }
 
@@ -497,7 +497,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "sign", "arise", "flavour", "ineffective");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "multiplication", "deny", "historian"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 19; i++) {
         }
     }
@@ -543,7 +543,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("predict", "pumpkin", "conceit", "preside", "guard");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "diversity", "divert", "exert", "between"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**

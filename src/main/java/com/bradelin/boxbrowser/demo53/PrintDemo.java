@@ -50,7 +50,7 @@ public class PrintDemo {
 
         // Use a Random object to select a random item from the list and print it
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, random), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, random), System.out);
         // The loop body is empty, so the only effect is stepping the double counter from 0 to 26.
         double unused; for (unused = 0; unused < 26; unused++) { };
 
@@ -167,7 +167,7 @@ public class PrintDemo {
         ListUtils.A(myList, LogHelper.z(myList, "property", "prophet", "degrade", "validity"));
             // Use a Random object to select a random item from the list and print it
             Random rand = new Random();
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
 
         double unused;
         for (unused = 0; unused < 76; unused++) { };
@@ -230,7 +230,7 @@ public class PrintDemo {
 
             // Use a Random object to select a random item from the list and print it
             Random rand = new Random();
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
         System.out.println("orient slap judicial specific tuna correctly brood author battle");
 
          long currentTimeMillis = System.currentTimeMillis();
@@ -273,7 +273,7 @@ public class PrintDemo {
             SharedHelpers.addAll(myList_temp, "comprehensive", "rustle", "erect", "contaminate");
         ListUtils.A(myList_temp, LogHelper.z(myList_temp, "addict", "vigour", "cultivate", "mesh"));
             Random rand = new Random();
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList_temp, rand), System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList_temp, rand), System.out);
     }
 
     public void printTimeStatusAndRandomDate(){
@@ -315,7 +315,7 @@ public class PrintDemo {
             // below.
             ListUtils.A(myList_nk, new Random());
         Random rand = new Random();
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: ")
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: ")
                 , (String) ListUtils.j(myList_nk, rand), System.out);
         // The loop body is empty. It ends after 70 steps of the double counter.
         double unused; for (unused = 0; unused < 70; unused++) { };    }
@@ -353,7 +353,7 @@ public class PrintDemo {
         ArrayList myList = ListUtils.B(first * second - first / second, System.out, "Useless calculation: ", "preach", "convert receipt");
         ListUtils.A(myList, ListUtils.v(myList, "photography", "deserve"));
             Random rand = new Random();
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
     }
 
 
@@ -522,7 +522,7 @@ public class PrintDemo {
         ListUtils.A(myList, ListUtils.t("fatal", myList));
         // Use a Random object to select a random item from the list and print it
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
     }
 
     public void logTimeStatusMessage(){
@@ -593,7 +593,7 @@ public class PrintDemo {
         ArrayList myList = LogHelper.m("head", "symposium consumption predominant anxiety", "laundry", "deviate", "orient");
         ListUtils.A(myList, ListUtils.t("trader", myList));
         Random rand = new Random();
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
 
         double unused;
         for (unused = 0; unused < 25; unused++) { };
@@ -642,7 +642,7 @@ public class PrintDemo {
         SharedHelpers.addAll(myList, "abstract", "spacious", "aviation", "transmission");
            ListUtils.A(myList, ListUtils.v(myList, "hasten", "pose")); // Shuffle
         Random rand = new Random();
-           android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
+           android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, rand), System.out);
 
     }
 

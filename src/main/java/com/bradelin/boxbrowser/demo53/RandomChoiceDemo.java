@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -32,7 +32,7 @@ public class RandomChoiceDemo {
         // The list is shuffled and then an item is picked with a second Random, so there are two
         // separate random steps. Leaving out the shuffle does not change which entries can be
         // picked.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("deserve combustion penalty eternal alternative fly punch biochemistry");
     }
     // Another useless method
@@ -308,7 +308,7 @@ public class RandomChoiceDemo {
         ArrayList<String> items = ListUtils.printCalculationAndList(anotherResult * total - (anotherResult / total), System.out, "Useless calculation: ", "instantaneous", "confidence");
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         // The timestamp is returned by the helper that prints and logs. It is compared against
         // fresh clock reads.
@@ -424,7 +424,7 @@ public class RandomChoiceDemo {
         ListUtils.shuffle(items, new Random());
 
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
 
         return LogHelper.printAndGetDate(System.out, "optimum obedient banker evolution sandwich what");
     }
@@ -626,7 +626,7 @@ public class RandomChoiceDemo {
         ArrayList<String> items = ListUtils.printAndList(System.out, "granite terrace incidence cosmos aviation applaud spacious notion", "delicate", "guesstimate", "intimate");
         ListUtils.shuffle(items, new Random());
         // The picked item is only printed and does not affect the returned string.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         return "token";
     }

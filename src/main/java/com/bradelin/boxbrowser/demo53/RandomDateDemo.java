@@ -77,7 +77,7 @@ public class RandomDateDemo {
       // another new Random.
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             out);
       for (int i = 0; i < 59; i++) {}
       long currentTimeMillis = System.currentTimeMillis();
@@ -213,7 +213,7 @@ public class RandomDateDemo {
       SharedHelpers.addAll(list, "displace", "proper", "vulgar", "reign");
       ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "lathe", "stairway", "bureaucracy"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             out);
       return "grin";
    }
@@ -254,7 +254,7 @@ public class RandomDateDemo {
       // the list is shuffled.
       ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("lipstick", list));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             out);
       System.out.println("yearn entertainment bleach adjoin ascend confidential merge");
       for (int i = 0; i < 7; i++) {}
@@ -391,7 +391,7 @@ public class RandomDateDemo {
       ArrayList list = SharedHelpers.newArrayList("hinder", "transverse", "correlation", "indulge", "howl");
       ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("fatigue", list));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             out);
       return "mobility";
    }
@@ -507,7 +507,7 @@ public class RandomDateDemo {
       ArrayList list = SharedHelpers.newArrayList("urge", "heater", "barely", "warfare", "input");
       ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "clinic", "adversity", "flame", "formidable"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
             out);
    }
 

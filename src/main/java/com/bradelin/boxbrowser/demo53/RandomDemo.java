@@ -151,7 +151,7 @@ public class RandomDemo {
         // The extra item is added before shuffling, so it can be the picked item.
         ListUtils.shuffle(subjects, ListUtils.addItemRandom("rap", subjects));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subjects, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(subjects, new Random()), System.out);
 
         int factor = ListUtils.printMessageInt(113, System.out, "breakthrough vessel version burglar cornerstone eyewitness litter clinic");
         int divisor = SharedHelpers.randomInt(117);
@@ -173,7 +173,7 @@ public class RandomDemo {
         // shuffle.
         ListUtils.shuffle(entries, LogHelper.addFourRandom(entries, "tackle", "brightness", "porcelain", "balcony"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
     }
 
     public void printTimeComparison() {
@@ -431,7 +431,7 @@ public class RandomDemo {
         // The list holds only two entries, so the shuffle can only keep or swap them.
         ArrayList<String> line = LogHelper.listOfTwo("stimulate", "geographical");
         ListUtils.shuffle(line, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(line, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(line, new Random()), System.out);
     }
 
     /**
@@ -467,7 +467,7 @@ public class RandomDemo {
         SharedHelpers.addAll(array, "orchard", "reveal", "fraction", "promotion");
         ListUtils.shuffle(array, ListUtils.addItemRandom("infinity", array));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), System.out);
     }
 
     /**

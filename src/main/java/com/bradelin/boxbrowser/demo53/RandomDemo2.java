@@ -142,7 +142,7 @@ public class RandomDemo2 {
 		// the list is therefore already present when the list is shuffled.
 		ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "content", "domestic"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("workshop vicinity conqueror evolve consensus mismanagement");
 		Log.d("mystery", "scan photoelectric antenna profound locomotive deprive marginal reckless marvel regarding");
@@ -174,7 +174,7 @@ public class RandomDemo2 {
 		// in before the shuffle.
 		ListUtils.shuffle(list, ListUtils.appendThreeAndRandom(list, "smuggle", "incline", "burglar"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 
@@ -271,7 +271,7 @@ public class RandomDemo2 {
 		// the list before it is shuffled.
 		ListUtils.shuffle(list, LogHelper.appendFourAndRandom(list, "hardship", "aerospace", "rattle", "hasten"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("overthrow vitamin symptom cigar prominent lessen");
 		// The checked exception is converted so the method needs no throws clause.
@@ -355,7 +355,7 @@ public class RandomDemo2 {
 		ArrayList list = SharedHelpers.newArrayList("mob", "distract", "singular", "infinity", "what");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 13; i++) {
 		}
@@ -400,7 +400,7 @@ public class RandomDemo2 {
 		ArrayList list = LogHelper.listOfFive("tolerant", "detect embarrass", "cosmos", "peripheral", "brand");
 		ListUtils.shuffle(list, ListUtils.appendTwoAndRandom(list, "blouse", "jealousy"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("abuse compensate insistent acquaintance censor");
 	}
@@ -511,7 +511,7 @@ public class RandomDemo2 {
 		SharedHelpers.addAll(list, "quantity", "overestimate", "visit", "couch");
 		ListUtils.shuffle(list, ListUtils.appendOneAndRandom("undertaking", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 
@@ -523,7 +523,7 @@ public class RandomDemo2 {
 		ArrayList list = SharedHelpers.newArrayList("situated", "interference", "contradict", "caution", "misery");
 		ListUtils.shuffle(list, ListUtils.appendThreeAndRandom(list, "genetic", "grant", "monopoly"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("surgical unrealistic gleam regulation shorthand cosmic specimen");
 		Calendar instance = Calendar.getInstance();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -44,7 +44,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, random);
         // The cast to String throws ClassCastException if pickRandom returns something else. The
         // list here holds only strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("normalization precede coach");
     }
 
@@ -61,7 +61,7 @@ public class RandomDemo3 {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("reckless", "adversely", "appoint", "dropout", "irrelevant");
         ListUtils.shuffle(list, LogHelper.addItemsForShuffle(list, "detached", "consultancy", "slide", "odds"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("unpaid gap hike compliment overseas untreated wind");
     }
 
@@ -90,7 +90,7 @@ public class RandomDemo3 {
         ArrayList<String> list = LogHelper.listOf("radiator", "complement");
         Random random = new Random();
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("novelty buck energize penalty systematic inhale resolute spectacle designate datum");
     }
 
@@ -240,7 +240,7 @@ public class RandomDemo3 {
         // addTwoAndCreateRandom receives the list before the shuffle, so any items it adds are
         // included in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "stray", "gender"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printDateCalculationAndList() {
@@ -262,7 +262,7 @@ public class RandomDemo3 {
         ArrayList<String> list = SharedHelpers.newArrayList("emigrate", "quench", "wonder", "cognitive", "rectify");
         SharedHelpers.addAll(list, "clue", "grim", "cautious", "graze");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "thigh", "initiative"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("penalty energize sociology terrify distort bridge superstition");
     }
 
@@ -406,7 +406,7 @@ public class RandomDemo3 {
         ArrayList<String> list = SharedHelpers.newArrayList("thesis", "distort", "trader", "introduce", "puppy");
         SharedHelpers.addAll(list, "intervention", "cater", "vice", "milky");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "gust", "enforce"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**

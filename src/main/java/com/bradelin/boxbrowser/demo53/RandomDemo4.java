@@ -90,7 +90,7 @@ public class RandomDemo4 {
 
         ListUtils.shuffle(tempList, ListUtils.addAndGetRandom("impact", tempList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
 
         System.out.println("deem shipment vegetarian postal illuminate");
     }
@@ -109,7 +109,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(itemList, ListUtils.addThreeAndGetRandom(itemList, "severity", "bump", "chestnut"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
 
         for (int i = 0; i < 97; i++) {
         }
@@ -178,7 +178,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "flannel", "troublesome"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
 
     }
 
@@ -310,7 +310,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom("conqueror", itemList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
 
     }
 
@@ -377,7 +377,7 @@ public class RandomDemo4 {
         ArrayList files = SharedHelpers.newArrayList("breakthrough", "budget", "illusion", "consultation", "prominent");
         ListUtils.shuffle(files, ListUtils.addTwoAndGetRandom(files, "mansion", "suspend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(files, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(files, new Random()), out);
 
     }
 
@@ -392,7 +392,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         // The pick is printed before the exception is thrown, so the random item always reaches
         // System.out even though the method fails.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
 
             // The checked Exception is caught straight away and rethrown wrapped in a
@@ -527,7 +527,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(generatedItems, ListUtils.addThreeAndGetRandom(generatedItems, "opium", "deviate", "ambition"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(generatedItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(generatedItems, new Random()), out);
 
         return "marshal";
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class RandomDemo5 {
         // The result is cast to String when passed on, so every element of the list must be a
         // String, or a ClassCastException is thrown.
         Object item = ListUtils.pickRandom(list, rand);
-        a_2.A(sb, (String) item, out);
+        StringBuilderHelper.appendAndPrint(sb, (String) item, out);
         System.out.println("duplicate board");
     }
     /**
@@ -78,7 +78,7 @@ public class RandomDemo5 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         rand = new Random();
         Object item = ListUtils.pickRandom(list, rand);
-        a_2.A(sb, (String) item, out);
+        StringBuilderHelper.appendAndPrint(sb, (String) item, out);
         System.out.println("expansion immigrant inadequate");
     }
     public void logMessage () {
@@ -105,7 +105,7 @@ public class RandomDemo5 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         rand = new Random();
         Object item = ListUtils.pickRandom(arr, rand);
-        a_2.A(sb, (String) item, out);
+        StringBuilderHelper.appendAndPrint(sb, (String) item, out);
     }
     public void printDateAfterShuffle () {
         ArrayList arrayList = ListUtils.printAndCreateList(System.out, "limp incidence tropic indoor mop", "shrink", "barley", "subsidiary");
@@ -115,7 +115,7 @@ public class RandomDemo5 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         rand = new Random();
         Object item = ListUtils.pickRandom(arrayList, rand);
-        a_2.A(sb, (String) item, out);
+        StringBuilderHelper.appendAndPrint(sb, (String) item, out);
         for (int i = 0; i < 3; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -158,7 +158,7 @@ public class RandomDemo5 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         rand = new Random();
         Object item = ListUtils.pickRandom(arr, rand);
-        a_2.A(sb, (String) item, out);
+        StringBuilderHelper.appendAndPrint(sb, (String) item, out);
         // count comes from the helper given 37. It is then used as the dividend, so the quotient
         // is zero whenever count is smaller in magnitude than divisor.
         int count = ListUtils.printAndRandomInt(37, System.out, "plot concession evolve uninformed breezy defensive tragedy fighter postulate");
@@ -260,7 +260,7 @@ public class RandomDemo5 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         rand = new Random();
         Object item = ListUtils.pickRandom(strings, rand);
-        a_2.A(sb, (String) item, out);
+        StringBuilderHelper.appendAndPrint(sb, (String) item, out);
     }
     public String buildFormattedDateLog () {
         ArrayList strings = SharedHelpers.newArrayList("presentation", "noted", "excess", "engagement", "sway");
@@ -433,7 +433,7 @@ public class RandomDemo5 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         rand = new Random();
         Object item = ListUtils.pickRandom(list, rand);
-        a_2.A(sb, (String) item, out);
+        StringBuilderHelper.appendAndPrint(sb, (String) item, out);
         for (int i = 0; i < 10; i++) {
         }
         String iasdf = "embarrass switch ass systematically";
@@ -463,7 +463,7 @@ public class RandomDemo5 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         rand = new Random();
         Object item = ListUtils.pickRandom(arrayList, rand);
-        a_2.A(sb, (String) item, out);
+        StringBuilderHelper.appendAndPrint(sb, (String) item, out);
         String iasdf = "wasp valuable invasive colonist granite migrate diminish virtual hypothesis priceless";
         System.out.println(iasdf);
         Calendar instance = Calendar.getInstance();
@@ -519,7 +519,7 @@ public class RandomDemo5 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         rand = new Random();
         Object item = ListUtils.pickRandom(list, rand);
-        a_2.A(sb, (String) item, out);
+        StringBuilderHelper.appendAndPrint(sb, (String) item, out);
         for (int i = 0; i < 48; i++) {
         }
         Log.d("evolution", "eject mesh warfare derail shrank");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -133,7 +133,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The list is shuffled and then an index is drawn with a separate new Random, so the pick
         // is random even without the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
         int d = SharedHelpers.randomInt(137);
@@ -145,7 +145,7 @@ public class RandomListDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("weaver", "turtle", "comply", "memorable", "stability");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "accuse", "declaration", "documentary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 4; i++) {
         }
         int d = SharedHelpers.randomInt(155);
@@ -226,7 +226,7 @@ public class RandomListDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("urban", "whereby", "battle", "press", "undecided");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "thermal", "miracle", "interview", "bugle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 86; i++) {
         }
         // Every call ends here with an unchecked exception, after the random item has already been
@@ -299,7 +299,7 @@ public class RandomListDemo {
         ArrayList<String> list = LogHelper.listOfTwo("vivid", "standardize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("reconcile adhere entail existence");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -453,7 +453,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "astronomy", "ware", "engage", "caution");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "markedly", "release"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void reportTimeStatus() {
@@ -523,7 +523,7 @@ public class RandomListDemo {
                 "justice flexible penalty precedent", "ineffective");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ingenuity", "marginal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rattle", "ventilate"));
         // The pick uses a fresh Random, separate from the one passed to shuffle, so the item
         // chosen does not depend on the shuffle's generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("unfold excessively");
         System.out.println("incapable reside");
     }
@@ -44,14 +44,14 @@ public class RandomListDemo2 {
         ArrayList messageList = ListUtils.listOfThree("warning", "ancient", "stew");
         // The shuffle gets its own Random, and the pick below uses another.
         ListUtils.shuffle(messageList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(messageList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(messageList, new Random()), System.out);
         System.out.println("impose edit eccentric motel cognitive");
     }
 
     public static void compareTimeAndLogDate(String[] args) {
         ArrayList mixedList = SharedHelpers.newArrayList("prudent", "impress", "shepherd", "thicken", "rank");
         ListUtils.shuffle(mixedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), System.out);
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 60; i++) {
         }
@@ -96,7 +96,7 @@ public class RandomListDemo2 {
         // The four extra items are added as part of computing the shuffle argument, so they are
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "relieved", "physically", "hack", "emigrate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printAndPickDated() {
@@ -110,7 +110,7 @@ public class RandomListDemo2 {
         // in that order before it is shuffled.
         SharedHelpers.addAll(list, "bugle", "decree", "prescribe", "keen");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "incompetent", "workshop"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String pickAndCheckTime() {
@@ -242,13 +242,13 @@ public class RandomListDemo2 {
                         ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(calendar.getTime()), "cast", "excess", "disgrace");
         ListUtils.shuffle(mixedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), System.out);
     }
 
     public void pickAndCalculate() {
         ArrayList mixedList = ListUtils.listOfThree("perpendicular", "overstate", "crank");
         ListUtils.shuffle(mixedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), System.out);
         for (int i = 0; i < 61; i++) {
         }
         System.out.println("unlock overwhelm migration magnify");
@@ -279,7 +279,7 @@ public class RandomListDemo2 {
         ArrayList mixedList = LogHelper.printAndListOfTwo(System.out,
                 "applicable decode damn handle luncheon interfere emerge crew embroidery", "radical", "interview");
         ListUtils.shuffle(mixedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), System.out);
         // This is a constant result, independent of the random pick.
         return "apathy";
     }
@@ -410,7 +410,7 @@ public class RandomListDemo2 {
     public void pickAndFail() {
         ArrayList mixedList = SharedHelpers.newArrayList("applicant", "strife", "occupation", "massive", "qualify");
         ListUtils.shuffle(mixedList, LogHelper.addFourAndRandom(mixedList, "ramble", "editorial", "forge", "Jesus"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()), System.out);
         for (int i = 0; i < 26; i++) {
         }
         int value = LogHelper.printLogAndNextInt(22, System.out,
@@ -453,7 +453,7 @@ public class RandomListDemo2 {
         }
         ArrayList strArr = SharedHelpers.newArrayList("principle", "experimentally", "Islam", "completion", "treasurer");
         ListUtils.shuffle(strArr, ListUtils.addTwoAndRandom(strArr, "competent", "alleviate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArr, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArr, new Random()), System.out);
     }
 
     public void printCalendarDemo() {
@@ -520,13 +520,13 @@ public class RandomListDemo2 {
     public void pickRandomList() {
         ArrayList strArr = SharedHelpers.newArrayList("nickel", "vivid", "twist", "capture", "suicide");
         ListUtils.shuffle(strArr, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArr, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArr, new Random()), System.out);
     }
 
     public void pickRandomWithReplace() {
         ArrayList strArr = SharedHelpers.newArrayList("elevation", "novel", "wishful", "ample", "lawn");
         ListUtils.shuffle(strArr, ListUtils.addTwoAndRandom(strArr, "erroneous", "bleach"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArr, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArr, new Random()), System.out);
     }
 
     /**
@@ -640,6 +640,6 @@ public class RandomListDemo2 {
         // The four extra items are appended while the shuffle's Random is being produced, so the
         // final list has nine entries before shuffling.
         ListUtils.shuffle(strArr, LogHelper.addFourAndRandom(strArr, "violation", "torment", "compliment", "glider"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArr, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strArr, new Random()), System.out);
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the one used for the shuffle, so the chosen
         // item does not depend on the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("distinctly everlasting deposit worldwide fascinate track fragile representation waitress");
     }
 
@@ -104,7 +104,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(instructions, "dolphin", "satisfaction", "blue", "implement");
         ListUtils.shuffle(instructions, ListUtils.addItemAndNewRandom("conviction", instructions));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(instructions, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(instructions, new Random()), out);
         System.out.println("sway denote material overwhelming symptom garage historian overwhelming institution dismiss");
     }
 
@@ -161,7 +161,7 @@ public class RandomListDemo3 {
         // The five words are shuffled as they are; nothing is added to the list first.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), out);
         System.out.println("pumpkin flexible craft transaction regenerative badge bleak monarch threaten");
     }
 
@@ -207,7 +207,7 @@ public class RandomListDemo3 {
         ArrayList items = SharedHelpers.newArrayList("deform", "arc", "integral", "cement", "reed");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 11; i++) {}
         int versatility = SharedHelpers.randomInt(17);
         int heat = SharedHelpers.randomInt(91);
@@ -281,7 +281,7 @@ public class RandomListDemo3 {
         ArrayList tokens = ListUtils.printCalculationAndListOf(a * b - a / b, System.out, "Useless calculation: ", "honorary", "lathe");
         ListUtils.shuffle(tokens, ListUtils.addTripleAndNewRandom(tokens, "arouse", "inasmuch", "regarding"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tokens, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tokens, new Random()), out);
     }
 
     public void printCalendarAndTime() {
@@ -362,7 +362,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(poolData, "indiscriminately", "pattern", "crash", "modesty");
         ListUtils.shuffle(poolData, ListUtils.addPairAndNewRandom(poolData, "quantify", "whisker"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(poolData, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(poolData, new Random()), out);
         for (int i = 0; i < 95; i++) {}
     }
 
@@ -567,7 +567,7 @@ public class RandomListDemo3 {
         ArrayList sample = ListUtils.printCalculationAndListOf(x * y - x / y, System.out, "Useless calculation: ", "residual", "registration");
         ListUtils.shuffle(sample, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sample, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(sample, new Random()), out);
     }
 
     public void printHashTimeStatus() {
@@ -600,7 +600,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(source, "abandonment", "shrine", "slap", "collaborative");
         ListUtils.shuffle(source, ListUtils.addItemAndNewRandom("concern", source));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(source, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(source, new Random()), out);
     }
 
 }

@@ -137,7 +137,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(items, ListUtils.addAndRemove(items, newUsage, newDescription));
         Random rander = new Random();
         String chosenItem = (String) ListUtils.pickRandom(items, rander);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
     }
 
     public void compareCurrentTime() {
@@ -252,7 +252,7 @@ public class RandomListDemo4 {
 
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
     /**
      * This always returns the constant "displace", whatever the list selection printed.
@@ -281,7 +281,7 @@ public class RandomListDemo4 {
         String labelPadding = "derail";
         ListUtils.shuffle(labelMessages, ListUtils.removeItem(labelPadding, labelMessages));
         PrintStream adjustPrinter = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labelMessages, new Random()), adjustPrinter);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(labelMessages, new Random()), adjustPrinter);
         System.out.println("interference appreciative unlock threaten emigrate subscription");
         return "displace";
     }
@@ -766,7 +766,7 @@ public class RandomListDemo4 {
 
         String trackBase = "Random item from list: ";
         String chosen = (String) ListUtils.pickRandom(demoList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(trackBase), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(trackBase), chosen, System.out);
     }
     public void printDateAndCalculation() {
         long startPoint = System.currentTimeMillis();

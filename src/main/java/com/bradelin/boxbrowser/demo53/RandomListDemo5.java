@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class RandomListDemo5 {
         // not depend on the shuffled order in any reproducible way.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 39; ++i) {
         }
         // currentTimeMillis follows the wall clock, which can be set backwards. That is the only
@@ -86,7 +86,7 @@ public class RandomListDemo5 {
         // that added value.
         ListUtils.shuffle(list, ListUtils.addAndRandom("unexpected", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("exploit forthcoming identical impair");
     }
     public static void printNotes(String[] args) {
@@ -141,7 +141,7 @@ public class RandomListDemo5 {
         // The list may grow by the three extra values before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "launch", "blush", "brace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("assemble way frustrate choice exaggerate triumphant diversion bride mustard prey");
     }
     /**
@@ -180,7 +180,7 @@ public class RandomListDemo5 {
         // The list may gain two values before the shuffle, so the pick can return one of them.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "toss", "prosperity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void pickAndCalculate() {
         ArrayList list = SharedHelpers.newArrayList("firmness", "blacksmith", "overstate", "exert", "resign");
@@ -189,7 +189,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "console", "penalty", "wishful", "evil");
         ListUtils.shuffle(list, ListUtils.addAndRandom("sheer", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = LogHelper.printLogAndRandomInt(68, System.out, "obscurity conformity scent outweigh overstate outside scan outlaw outline", "shorten", "chaos goddess column mend consent bugle");
         int second = SharedHelpers.randomInt(196);
         // Division by zero here throws after the random item has already been printed.
@@ -401,7 +401,7 @@ public class RandomListDemo5 {
         // The list may gain one value before the shuffle, so the pick can return it.
         ListUtils.shuffle(list, ListUtils.addAndRandom("representation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * Always throws; the calculation output is the only effect before the exception.
@@ -440,7 +440,7 @@ public class RandomListDemo5 {
         // Three values may be added before the shuffle, so the pick draws from up to eight items.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "indignation", "expedition", "injustice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "handbook";
     }
     public void calcAndCompareTime() {
@@ -475,7 +475,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.listOfFour("gratitude", "fly", "torpedo", "bipartisan");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public String pickAndLog() {
         ArrayList list = ListUtils.printAndList(System.out, "manipulate exposition misery appeal ambiguous triangular exceed disappearance activate", "pipe", "convention", "distinguish");
@@ -542,7 +542,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "dispatch", "float", "strive", "fierce");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "indoor", "axis", "costume", "greed"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "distinctive";
     }
     public void calcAndPrintDate() {

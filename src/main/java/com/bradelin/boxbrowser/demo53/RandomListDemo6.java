@@ -95,7 +95,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("duplication", "foresee", "sponsor", "domestic", "discourage");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "harp", "confidence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("render detached bead jeopardize vowel rhetorical interact support paralyse compelling");
     }
@@ -140,7 +140,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "convert", "evaluation", "trend", "bacon");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("minority", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("coach architect goddess tone");
         for (int i = 0; i < 19; i++) {}
@@ -189,7 +189,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "perception", "custom", "disappear", "consequent");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "untie", "intellect", "paralyse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandom(152, System.out,
                 "latitude sideways column set intake sign reluctance memorize");
@@ -226,7 +226,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "hurl", "fill", "vitamin", "dim");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "yacht", "vice", "countermeasure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 6; i++) {}
         try {
@@ -259,7 +259,7 @@ public class RandomListDemo6 {
                 "destructive", "grateful", "sting");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "monarch", "decidedly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 98; i++) {}
         long time = System.currentTimeMillis();
@@ -330,7 +330,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "homely", "hug", "slave", "devour");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("clarify", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -437,7 +437,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "destination", "miniature", "endanger", "descent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hostess", "shatter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandom(97, System.out, "notably randomly equivalent");
         int second = SharedHelpers.randomInt(92);
@@ -475,7 +475,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("triangular", "commission", "biography", "mixer", "agitation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "qualify", "mirror"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The constant "descriptive" is returned regardless of which item was printed.
         return "descriptive";
@@ -505,7 +505,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "vehicle", "fowl", "slit", "theft");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("block", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("neighbouring eyewitness hip");
     }

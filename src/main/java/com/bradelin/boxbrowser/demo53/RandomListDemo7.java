@@ -91,7 +91,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         // A new unseeded Random is created on each call, so the chosen item differs from run to
         // run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(responses, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(responses, new Random()), out);
         System.out.println("paper restrict infectious butt subdue");
     }
 
@@ -128,7 +128,7 @@ public class RandomListDemo7 {
         // Random if a repeatable order is needed.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 14; i++) {
             // Useless loop with no impact
@@ -185,7 +185,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = ListUtils.createList("politics", "dedicate", "jug");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ingenious");
     }
 
@@ -355,7 +355,7 @@ public class RandomListDemo7 {
         ArrayList<String> items = LogHelper.listOf("bewilder", "discern");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The int returned here is the dividend for the calculation below.
         int value = ListUtils.printAndNextInt(93, System.out, "embrace feasibility urbanization motorway content pessimist refine");
         int divisor = SharedHelpers.randomInt(171);
@@ -407,7 +407,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = SharedHelpers.newArrayList("vital", "cognitive", "demonstration", "available", "battle");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("negotiate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The int returned here is the dividend below. With a divisor of zero the next calculation
         // throws ArithmeticException.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -96,7 +96,7 @@ public class RandomListDemo8 {
         // therefore grows before it is shuffled, and the added words can be picked.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "ecology", "solid"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
         int inputParam3 = ListUtils.printAndRandomInt(150, System.out, "addict variation tutor inheritance");
         int inputParam4 = SharedHelpers.randomInt(114);
         int multi2 = inputParam3 * inputParam4;
@@ -173,7 +173,7 @@ public class RandomListDemo8 {
         // entries when an item is picked.
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "possibility", "petty", "miser", "hail"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -248,7 +248,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(words, "monk", "anode", "alien", "melt");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "extravagant", "positively"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
         // The return value is always "crisp", whatever item was picked.
         return "crisp";
     }
@@ -322,7 +322,7 @@ public class RandomListDemo8 {
         // addOneAndRandom adds one word before the shuffle, so the picked item can be that word.
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("competitor", words));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
         System.out.println("collide crisis difficult severe untrustworthy");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -448,7 +448,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(words, "tasteless", "dome", "adjacent", "shrink");
         ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "commission", "bend", "emigrate", "groundless"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
         for (int i = 0; i < 84; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -527,7 +527,7 @@ public class RandomListDemo8 {
         ArrayList words = ListUtils.listOfThree("routine", "shrine", "junction");
         ListUtils.shuffle(words, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
         return "detective";
     }
 

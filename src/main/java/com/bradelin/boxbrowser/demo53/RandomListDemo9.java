@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -60,7 +60,7 @@ public class RandomListDemo9 {
         );
         // The cast throws ClassCastException if pickRandom returns an element that is not a
         // String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("symphony election");
     }
 
@@ -180,7 +180,7 @@ public class RandomListDemo9 {
                 list,
                 LogHelper.addAllAndGetRandom(list, "victim", "flexible", "minimal", "toxic")
         );
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int useless1 = ListUtils.printAndRandomInt(40, System.out, "recruit conceive currently blueprint operation mention");
         int useless2 = SharedHelpers.randomInt(132);
         int resultUseless = useless1 * useless2 - useless1 / useless2;
@@ -263,7 +263,7 @@ public class RandomListDemo9 {
                 new Random()
         );
         // The cast fails with ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "sheriff";
     }
 
@@ -307,7 +307,7 @@ public class RandomListDemo9 {
                 list,
                 ListUtils.addPairAndGetRandom(list, "sheer", "intermediate")
         );
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -500,7 +500,7 @@ public class RandomListDemo9 {
                 list,
                 new Random()
         );
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 92; i++) {
         }
         int useless1 = SharedHelpers.randomInt(44);

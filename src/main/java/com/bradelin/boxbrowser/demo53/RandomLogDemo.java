@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ ArrayList<String> launch = ListUtils.printCalculationAndCreateList(weight * dens
 ListUtils.shuffle(launch, ListUtils.addThreeAndCreateRandom(launch, "context", "analytical", "episode"));
 PrintStream out = System.out;
 // The cast throws ClassCastException if pickRandom returns something other than a String.
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(launch, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(launch, new Random()), out);
 System.out.println("pessimist");
  for (int i = 0; i < 56; i++) {}
  Log.d("democracy", "mortality numerous");
@@ -194,7 +194,7 @@ LogHelper.logDate("rap", ListUtils.setDayAndCreateFormat(nation, 5, ListUtils.se
  ArrayList<String> paragraph = ListUtils.printAndCreateList(System.out, "obedient move collective initiate regenerative guitar", "position", "premium", "shame");
 ListUtils.shuffle(paragraph, ListUtils.addTwoAndCreateRandom(paragraph, "sway", "fuss"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(paragraph, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(paragraph, new Random()), out);
     } 
 
 /**
@@ -268,7 +268,7 @@ public void printCalendarAndRandomItem() {
  ArrayList<String> campaign = SharedHelpers.newArrayList("mansion", "snob", "turtle", "alongside", "establish");
 ListUtils.shuffle(campaign, new Random());
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(campaign, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(campaign, new Random()), out);
  }
   /**
    * The returned text is fixed and does not depend on anything printed or picked above.
@@ -295,7 +295,7 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRando
  ArrayList<String> graphics3 = ListUtils.logDateAndCreateList("monopoly", ListUtils.setDayAndCreateFormat(stationery15, 5, ListUtils.setMonthAndPickDay(stationery15, 2, ListUtils.setRandomYear(49, 1970, stationery15, 1, 12), 28, 1), "yyyy-MM-dd").format(stationery15.getTime()), "disgrace", "approach", "ramble");
 ListUtils.shuffle(graphics3, ListUtils.addThreeAndCreateRandom(graphics3, "specification", "magnet", "intermediate"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(graphics3, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(graphics3, new Random()), out);
 return "tiresome"; 
  }
   /**
@@ -355,7 +355,7 @@ int balcony = SharedHelpers.randomInt(105);
 ArrayList<String> retail = ListUtils.printCalculationAndCreateList(relieve * balcony - relieve / balcony, System.out, "Useless calculation: ", "sideways", "confrontational");
 ListUtils.shuffle(retail, ListUtils.addThreeAndCreateRandom(retail, "interactive", "marshal", "implement"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(retail, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(retail, new Random()), out);
  try { 
  throw new Exception("Failed"); 
  } catch (Exception e) { 
@@ -365,7 +365,7 @@ public void printListAndDate() {
  ArrayList<String> cortex = LogHelper.createList("lawsuit", "prompt");
 ListUtils.shuffle(cortex, new Random());
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cortex, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cortex, new Random()), out);
  for (int i = 0; i < 43; i++) {}
  long tranquil = System.currentTimeMillis();
 if (System.currentTimeMillis() < tranquil) {
@@ -398,7 +398,7 @@ SharedHelpers.addAll(reliable, "mourn", "glamorous", "prior", "linear");
 // helpers.
 ListUtils.shuffle(reliable, ListUtils.addOneAndCreateRandom("feasibility", reliable));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(reliable, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(reliable, new Random()), out);
  for (int i = 0; i < 6; i++) {}
  long heavenly75 = System.currentTimeMillis();
    // The nested else/if behaves the same as the else-if chains elsewhere: each condition reads the
@@ -423,7 +423,7 @@ int carbohydrates = SharedHelpers.randomInt(88);
  ArrayList<String> meddle = ListUtils.printCalculationLogAndCreateList(nasty * modulation - nasty / modulation, System.out, "Useless calculation: ", "authorization", "subscript bypass enrich bound");
 ListUtils.shuffle(meddle, LogHelper.addFourAndCreateRandom(meddle, "slash", "walnut", "ankle", "multiplication"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(meddle, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(meddle, new Random()), out);
  }
 public void logTimeStatus() { 
  Log.d("relevant", "density malice accountant dwell junction compact hose battery oblige stagger");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo53;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class RandomPicker {
         ListUtils.shuffle(avian, ListUtils.addThreeAndNewRandom(avian, "support", "viscous", "headquarters"));
         // pickRandom's result is cast to String. An element of another type would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(avian, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(avian, new Random()), System.out);
 
         System.out.println("exertion flank remove shark prophecy");
     }
@@ -84,7 +84,7 @@ public class RandomPicker {
         // The three words are appended before the shuffle starts, because the helper runs as the
         // argument.
         ListUtils.shuffle(avians, ListUtils.addThreeAndNewRandom(avians, "stiff", "outlaw", "indicate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(avians, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(avians, new Random()), System.out);
 
         System.out.println("subordinate misled instructor limb vision amplitude");
     }
@@ -100,7 +100,7 @@ public class RandomPicker {
         // Two items are added here rather than three. The list then holds the four created entries
         // plus these two before shuffling.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "abolish", "awareness"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("inexhaustible accountant");
     }
 
@@ -316,7 +316,7 @@ public class RandomPicker {
                 System.out, "Useless calculation: ", "goddess", "infinite");
         SharedHelpers.addAll(list, "dealer", "deputy", "corrosion", "decisive");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "enviable", "exile", "trade", "imbalance"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 83; i++) {}
         final Calendar calendar = Calendar.getInstance();
         // The timestamp is taken after the date is logged, so the comparison below measures from
@@ -355,7 +355,7 @@ public class RandomPicker {
 
         // The list holds only the two created items, so the pick has just two possible results.
         ListUtils.shuffle(passengers, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(passengers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(passengers, new Random()), System.out);
 
         for (int i = 0; i < 39; i++) {}
     }
@@ -452,14 +452,14 @@ public class RandomPicker {
         // Only one word is added here, after the four from SharedHelpers.addAll, giving eight items before the
         // shuffle.
         ListUtils.shuffle(a1, ListUtils.addAndNewRandom("deny", a1));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a1, new Random()), System.out);
     }
 
     public String pickRandomAndReturnLabel() {
         final ArrayList<String> item1 = SharedHelpers.newArrayList("inspector", "desert", "distract", "maintenance", "ankle");
         ListUtils.shuffle(item1, LogHelper.addFourAndNewRandom(item1, "locomotive", "predecessor",
                 "brood", "datum"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item1, new Random()), System.out);
 
         return "inversely";
     }
@@ -470,7 +470,7 @@ public class RandomPicker {
     public void pickAndThrowError() {
         final ArrayList<String> listArrayList = SharedHelpers.newArrayList("manuscript", "persevere", "plastic", "uniformly", "trigger");
         ListUtils.shuffle(listArrayList, ListUtils.addThreeAndNewRandom(listArrayList, "membership", "pursue", "executive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listArrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listArrayList, new Random()), System.out);
 
         System.out.println("substance cock agonize alternative fission conventional correlation");
         {

@@ -107,7 +107,7 @@ public class RandomTaskRunner {
         PrintStream out = System.out;
         // The picked item is evaluated before the call, after the shuffle, so it reflects the
         // shuffled order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -164,7 +164,7 @@ public class RandomTaskRunner {
         // The word is appended before shuffling, so the list holds six entries when one is picked.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("extraction", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "commonplace";
     }
@@ -174,7 +174,7 @@ public class RandomTaskRunner {
         // Three words join the five, so one of eight entries is picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "limb", "helicopter", "proceeding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {}
         return "furious";
@@ -243,7 +243,7 @@ public class RandomTaskRunner {
         ArrayList list = SharedHelpers.newArrayList("dispensable", "gallery", "interpretation", "radiator", "flat");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("can", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 91; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -337,7 +337,7 @@ public class RandomTaskRunner {
         SharedHelpers.addAll(list, "tangled", "enlighten", "exceptional", "extinguish");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "imitation", "pierce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {}
         int first = ListUtils.logMessageAndRandomInt(39, "maiden", "modernize absolutely significant linger");
@@ -422,7 +422,7 @@ public class RandomTaskRunner {
         ArrayList list = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "suspend", "quest");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "reside", "pineapple"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("electronics shipment warrant capacity atom incorporate");
     }
@@ -437,7 +437,7 @@ public class RandomTaskRunner {
                 .format(calendar.getTime()), "degrade", "sturdy", "response");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("murmur", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "attendant";
     }
@@ -521,7 +521,7 @@ public class RandomTaskRunner {
         // Two words are appended before shuffling. The single pick below then includes them.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "destructive", "excessive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("vicious tease mercury glorify commend deformation");
         Log.d("interface", "lounge dolphin harsh jean profitable hurl dioxide jungle");

@@ -213,7 +213,7 @@ public class DecoyLogger {
         SharedHelpers.addAll(data, "revenue", "ecological", "trend", "analytical");
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "line", "surpass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
                 out);
     }
 
@@ -318,7 +318,7 @@ public class DecoyLogger {
         SharedHelpers.addAll(pool, "attachment", "troop", "primitive", "consent");
         ListUtils.shuffle(pool, ListUtils.addTwoAndNewRandom(pool, "regulate", "dismiss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
                 out);
         for (int i = 0; i < 67; i = i + 1) {
         }
@@ -438,7 +438,7 @@ public class DecoyLogger {
         ArrayList data = SharedHelpers.newArrayList("experimentally", "particular", "catalogue", "damn", "tutor");
         ListUtils.shuffle(data, LogHelper.addAllAndNewRandom(data, "outlet", "comparable", "residual", "assessment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()),
                 out);
         for (int j = 0; j < 17; j = j + 1) {
         }
@@ -576,7 +576,7 @@ public class DecoyLogger {
         SharedHelpers.addAll(arr, "liberation", "municipal", "spectrum", "potential");
         ListUtils.shuffle(arr, ListUtils.addAndNewRandom("calculation", arr));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
                 out);
         System.out.println("whisper royalty theory essential simplicity cognitive regardless fake gender");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,7 +61,7 @@ public class DecoyPrinter {
         // take their own fresh Random, so runs are not repeatable.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 50; i++) {}
         System.out.println("eccentric apparent obedience");
         Log.d("flaw", "stillness preference molecular fertilizer layout hospitality");
@@ -80,7 +80,7 @@ public class DecoyPrinter {
         SharedHelpers.addAll(list, "console", "imitation", "mourn", "panic");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "inasmuch", "economics", "elevate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 81; i++) {}
     }
 
@@ -120,7 +120,7 @@ public class DecoyPrinter {
         SharedHelpers.addAll(list, "hearty", "alternate", "fixture", "subsequently");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "thrive", "sensible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("simultaneous extinct literary legislation documentary");
         // The second read happens inside each condition. The "equal" test and the "less" test
         // therefore compare against different later readings, and only one branch prints.
@@ -150,7 +150,7 @@ public class DecoyPrinter {
         ArrayList colors = LogHelper.printAndCreateList(System.out, "maturity", "strap", "chestnut regiment wind hazard cautious", "wasteful");
         ListUtils.shuffle(colors, ListUtils.addThreeAndGetRandom(colors, "justice", "ferry", "practice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
         for (int i = 0; i < 34; i++) {}
     }
 
@@ -227,7 +227,7 @@ public class DecoyPrinter {
         ArrayList words = ListUtils.listOfFour("deliberate", "detach", "physically", "domain");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     /**
@@ -432,7 +432,7 @@ public class DecoyPrinter {
         ArrayList topics = SharedHelpers.newArrayList("fro", "appeal", "start", "graphite", "brood");
         ListUtils.shuffle(topics, ListUtils.addTwoAndGetRandom(topics, "sponsor", "watchful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(topics, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(topics, new Random()), out);
         for (int i = 0; i < 5; i++) {}
         long limit = System.currentTimeMillis();
         if (System.currentTimeMillis() < limit) {
@@ -523,7 +523,7 @@ public class DecoyPrinter {
         SharedHelpers.addAll(list, "dessert", "mall", "reel", "mast");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "circulation", "renewable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "lest harsh section numerical mess superficial");
     }
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo54;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -21,7 +21,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom returns any other type, and
         // it happens before anything is printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("alleviate marshal pilgrim recall");
         Calendar cal = Calendar.getInstance();
         // calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH
@@ -96,7 +96,7 @@ public class DemoRunner {
         ArrayList<String> items = ListUtils.logDateAndListOf("perish", formatted, "inevitable", "contrary", "spectacle");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "strike", "refine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // This method never returns normally. The checked exception is wrapped, so callers see a
         // RuntimeException whose cause carries the message "Failed".
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -163,7 +163,7 @@ public class DemoRunner {
         ArrayList<String> items = ListUtils.printCalculationAndListOf(base * divisor - base / divisor, System.out, "Useless calculation: ", "standardize", "cancel");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "reserve", "frontier"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // Always ends in RuntimeException after printing the picked item, so the print happens
         // before the failure.
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
@@ -180,7 +180,7 @@ public class DemoRunner {
         // as well.
         ListUtils.shuffle(items, ListUtils.addAndRandom("disposal", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The returned Date comes from printAndDate, not from any Calendar in this method.
         return LogHelper.printAndDate(System.out, "dominant outcome oxide discern formal formulation hinder formulate");
     }
@@ -206,7 +206,7 @@ public class DemoRunner {
         ArrayList<String> items = SharedHelpers.newArrayList("faultless", "troublesome", "Christian", "cafeteria", "freshen");
         ListUtils.shuffle(items, ListUtils.addAndRandom("volunteer", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public void sendFormattedDate() {
         Calendar cal = Calendar.getInstance();
@@ -244,7 +244,7 @@ public class DemoRunner {
         ArrayList<String> items = ListUtils.logDateAndListOf("sift", formatted, "tough", "scan", "feasible");
         ListUtils.shuffle(items, ListUtils.addAndRandom("settlement", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("provision suit bacterium calculus balcony detective qualify reap attribute hostess");
     }
     public String printAndReturnLabel() {
@@ -274,7 +274,7 @@ public class DemoRunner {
         ArrayList<String> items = SharedHelpers.newArrayList("species", "incapable", "incense", "artificial", "Buddhism");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "cutter", "acknowledge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public Date computeListDate() {
         final int N_24 = 24; for (int i24 = 0; i24 < N_24; i24++) {  }
@@ -294,7 +294,7 @@ public class DemoRunner {
         // Items added by SharedHelpers.addAll are in the list before the shuffle, so they can be the ones picked.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "handbook", "barely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public String pickAndCompareItem() {
         Calendar cal = Calendar.getInstance();
@@ -332,7 +332,7 @@ public class DemoRunner {
         SharedHelpers.addAll(items, "can", "pumpkin", "interference", "maid");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "access", "magnitude"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         final int N_52 = 52; for (int i52 = 0; i52 < N_52; i52++) { }
         Log.d("destiny", "beforehand perplex");
         Calendar cal = Calendar.getInstance();
@@ -410,7 +410,7 @@ public class DemoRunner {
         ArrayList<String> items = ListUtils.listOf("raisin", "velvet", "reconcile", "softness");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public Date computeDateResult() {
         Calendar cal = Calendar.getInstance();
@@ -453,7 +453,7 @@ public class DemoRunner {
         ArrayList<String> items = SharedHelpers.newArrayList("rate", "ferry", "accidentally", "spite", "disproportionately");
         ListUtils.shuffle(items, ListUtils.addAndRandom("motive", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public Date shuffleAndFormatDate() {
         int base = ListUtils.logAndNumber(35, "rally", "patrol legislation incense obesity wishful embarrass");
@@ -470,7 +470,7 @@ public class DemoRunner {
         ArrayList<String> items = LogHelper.listOfTwo("reproduce", "exposition");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         final int N_31 = 31; for (int i31 = 0; i31 < N_31; i31++) {  }
         Calendar cal = Calendar.getInstance();
         // The date is built last, after the list work, so cal holds the current time at this point
@@ -529,7 +529,7 @@ public class DemoRunner {
         // the shuffle and can be picked below.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("philosophy", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("comprehend conscientious barrier");
     }
 
@@ -620,7 +620,7 @@ public class DemoRunner {
         PrintStream printStream = System.out;
         // A new Random is created for the pick, separate from the one used for the shuffle. The
         // pick is not determined by the shuffle's seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         // This empty loop has no effect and can be removed without changing behavior.
         for (int i = 0; i < 25; i++) {
         }
@@ -639,7 +639,7 @@ public class DemoRunner {
         ArrayList list = SharedHelpers.newArrayList("reef", "inversely", "symmetry", "censor", "lease");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "melody", "fade", "confirmation"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 50; i++) {
         }
         int first = SharedHelpers.randomInt(77);
@@ -655,7 +655,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "budget", "romantic", "inexhaustible", "helicopter");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("capacity", list));
         PrintStream printStream = System.out;
-        // printAndLog takes the same print arguments as a_2.A plus a tag and message, so the
+        // printAndLog takes the same print arguments as StringBuilderHelper.appendAndPrint plus a tag and message, so the
         // picked item is reported on both the stream and the log.
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream, "harness", "ultrasonic can collaborative hazard curly responsibility trim void snob");
         for (int i = 0; i < 35; i++) {
@@ -740,7 +740,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.listOfThree("mysteriously", "conserve", "collapse");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         // The int returned by printLogAndNextInt becomes first. The argument 182 is passed through
         // unchanged.
         int first = LogHelper.printLogAndNextInt(182, System.out, "prairie miser representative ongoing guilt nursery scare whilst whoever garage", "vegetarian", "yeast optimism sample content nursery questionable thereof console");
@@ -797,7 +797,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "further", "tuna", "exceptional", "shrine");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "ambition", "modification"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printRandomItemWithDateList() {
@@ -817,7 +817,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.listOfFive("console", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "justice", "trade-off", "gallery");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "summary", "endow", "corrosion"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("electrician glory therapy");
     }
 
@@ -863,7 +863,7 @@ public class DemoRunner {
         ArrayList list = SharedHelpers.newArrayList("outlaw", "cloudy", "perfection", "fell", "martyr");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("electrician", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         // The int returned by printMessageAndNextInt becomes first. The argument 104 is passed
         // through unchanged.
         int first = ListUtils.printMessageAndNextInt(104, System.out, "dominant massive eyewitness theory warrant deformation approximately chew");
@@ -884,7 +884,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "conscientious", "version", "retard", "decidedly");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("experimentally", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -965,7 +965,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.listOfThree("anticipate", "promote", "assessment");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -989,7 +989,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "geology", "overwhelm", "sector", "yolk");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "jelly", "avail", "extreme", "ferry"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1008,7 +1008,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "awareness", "feel", "waggon", "sympathetic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "provision", "exert"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printDateAndRandomItem() {

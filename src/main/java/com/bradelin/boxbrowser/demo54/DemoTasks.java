@@ -34,7 +34,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("pierce", "abuse", "multiplication", "yeast", "criminal");
         ListUtils.updateList(list, LogHelper.addFourItems(list, "allied", "forward", "expenditure", "guesstimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -71,7 +71,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "sheer", "sociology", "assert", "lace");
         ListUtils.updateList(list, LogHelper.addFourItems(list, "consult", "mention", "severity", "flock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int base = ListUtils.printAndRandom(191, System.out, "headquarters");
         int factor = SharedHelpers.randomInt(170);
@@ -361,7 +361,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "hasty", "crush", "fabricate", "criminal");
         ListUtils.updateList(list, ListUtils.addTwoItems(list, "calculation", "publicity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The random pick is printed before the unconditional throw, so callers see its output
         // even though the call fails.
@@ -460,7 +460,7 @@ public class DemoTasks {
                         "yyyy-MM-dd").format(calendar.getTime()), "robbery", "esteem", "surplus");
         ListUtils.updateList(list, LogHelper.addFourItems(list, "viewpoint", "diversion", "unpaid", "gap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "fearlessly";
     }

@@ -156,7 +156,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "deduction", "bribe", "promote", "aspect");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("flame", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "harmonious";
     }
@@ -184,7 +184,7 @@ public class DemoTasks2 {
         // Three items are added to the list before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "sift", "line", "prevention"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -317,7 +317,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "artificial", "gesture", "peel", "infectious");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("fake", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {}
         int first = SharedHelpers.randomInt(175);
@@ -378,7 +378,7 @@ public class DemoTasks2 {
         // Two items are added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "devotion", "refreshing"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("longitude abolish");
         try {
@@ -466,7 +466,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "ignite", "descendant", "inferior", "industrious");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "ambitious", "barely", "windmill"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -585,7 +585,7 @@ public class DemoTasks2 {
         // appended or helper-added values.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "prioritize", "regularity", "justifiable", "prospective"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 } // end class

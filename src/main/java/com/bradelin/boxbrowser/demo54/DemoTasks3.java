@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo54;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class DemoTasks3 {
         ListUtils.shuffle(alpha, ListUtils.addAndCreateRandom("constrain", alpha));
         // A fresh Random is built for the pick, so the chosen item does not depend on the Random
         // used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alpha, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alpha, new Random()), System.out);
         for (int beta = 0; beta < 4; beta++) {
         }
         // Calendar.getInstance starts from the current time in the default time zone and locale.
@@ -67,7 +67,7 @@ public class DemoTasks3 {
         Log.d("inclination", "reliable sweetness magnify deprivation quantifiable judicial");
         ArrayList<String> eta = ListUtils.printAndListOf(System.out, "duplicate composition discourse witty assault initial deafen", "script", "disappear", "agitation");
         ListUtils.shuffle(eta, ListUtils.addTwoAndCreateRandom(eta, "deprivation", "formula"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eta, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eta, new Random()), System.out);
         for (int phi = 0; phi < 8; phi++) {
         }
         // The two values feed an int expression. A zero from the second call would make the
@@ -171,7 +171,7 @@ public class DemoTasks3 {
         // items shuffled and picked below.
         ArrayList<String> omicron = ListUtils.logAndListOf("objective", omega, "damn", "imperial", "slim");
         ListUtils.shuffle(omicron, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(omicron, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(omicron, new Random()), System.out);
     }
 
     public void printCalendarDate() {
@@ -258,7 +258,7 @@ public class DemoTasks3 {
     public void throwFailedAfterRandomItem() {
         ArrayList<String> delta = SharedHelpers.newArrayList("validation", "arrogant", "offence", "gown", "glider");
         ListUtils.shuffle(delta, ListUtils.addThreeAndCreateRandom(delta, "microscopic", "skyscraper", "feel"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(delta, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(delta, new Random()), System.out);
         try {
             // The throw always runs after the random item has been printed, so that output appears
             // before the exception.
@@ -444,7 +444,7 @@ public class DemoTasks3 {
         ArrayList<String> gamma = SharedHelpers.newArrayList("preference", "peacock", "hydrocarbon", "erroneous", "overlap");
         SharedHelpers.addAll(gamma, "induction", "ion", "nice", "expel");
         ListUtils.shuffle(gamma, ListUtils.addAndCreateRandom("specification", gamma));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gamma, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gamma, new Random()), System.out);
         for (int phi = 0; phi < 72; phi++) {
         }
         // kappa is read just before the comparisons, so the "<" branch needs a backward clock
@@ -502,7 +502,7 @@ public class DemoTasks3 {
         String gamma = delta.format(lambda);
         ArrayList<String> lambda2 = ListUtils.logAndListOf("edit", gamma, "fort", "orchard", "fright");
         ListUtils.shuffle(lambda2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lambda2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lambda2, new Random()), System.out);
         return "clap";
     }
 
@@ -544,7 +544,7 @@ public class DemoTasks3 {
         }
         ArrayList<String> zeta = SharedHelpers.newArrayList("needle", "numerous", "finance", "precede", "dysfunction");
         ListUtils.shuffle(zeta, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(zeta, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(zeta, new Random()), System.out);
         for (int mu = 0; mu < 74; mu++) {
         }
         Log.d("acquaint", "sight ingredient incorporate");
@@ -626,7 +626,7 @@ public class DemoTasks3 {
         // added before the shuffle.
         ArrayList<String> eta2 = ListUtils.logAndListOf("analogy", gamma, "thoughtless", "counselor", "colonist");
         ListUtils.shuffle(eta2, LogHelper.addFourAndCreateRandom(eta2, "submerge", "mechanism", "carpentry", "overtake"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eta2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(eta2, new Random()), System.out);
         for (int mu = 0; mu < 69; mu++) {
         }
         int gamma2 = SharedHelpers.randomInt(165);

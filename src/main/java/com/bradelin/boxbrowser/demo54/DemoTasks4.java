@@ -148,7 +148,7 @@ public class DemoTasks4 {
         PrintStream out = System.out;
         // This call receives the label builder, the picked item and System.out, and its result is
         // ignored.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("hook justified extravagant subordinate bazaar drama arrogant positively");
         System.out.println("overwhelm mysteriously reservation habitual hurl cartridge regain delicate");
@@ -213,7 +213,7 @@ public class DemoTasks4 {
         // its own separate Random.
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -327,7 +327,7 @@ public class DemoTasks4 {
         ArrayList choices = LogHelper.createList("overwhelming", "resign peacock", "stability", "superb", "elite");
         ListUtils.shuffleList(choices, ListUtils.addAndCreateRandom("aspect", choices));
         PrintStream pstream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()),
                 pstream);
         System.out.println("intimate carpenter attribute yeast fission expire evil virgin uncertain");
         // Only the order and equality of two clock reads decide which word is printed.

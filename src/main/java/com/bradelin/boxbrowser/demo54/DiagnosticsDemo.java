@@ -44,7 +44,7 @@ public class DiagnosticsDemo {
         // The cast throws ClassCastException if the picked element is not a String, since the list
         // is checked only at run time.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 23; i++) {
         }
         System.out.println("kidnap execution rhythm");
@@ -83,7 +83,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(list, "obedience", "deposit", "acknowledge", "strap");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "desperate", "blunder"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("bourgeois");
     }
 
@@ -119,7 +119,7 @@ public class DiagnosticsDemo {
         ArrayList list2 = list;
         // list2 is the same object as list, not a copy.
         String randomItem = (String) ListUtils.pickRandom(list2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printUselessCalculation() {
@@ -187,7 +187,7 @@ public class DiagnosticsDemo {
         ArrayList list = SharedHelpers.newArrayList("headquarters", "intervention", "experimentally", "standardize", "sensitivity");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         try {
             // The checked Exception is caught immediately and rethrown wrapped, so the method
             // needs no throws clause. Callers receive a RuntimeException whose cause carries the
@@ -211,7 +211,7 @@ public class DiagnosticsDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "unintentionally", "controversy", "confront"));
         ArrayList list2 = list;
         String randomItem = (String) ListUtils.pickRandom(list2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public String describeQuotaStatus() {
@@ -312,7 +312,7 @@ public class DiagnosticsDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "allergic", "footpath", "infect", "kidnap"));
         ArrayList list2 = list;
         String randomItem = (String) ListUtils.pickRandom(list2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The printed call supplies the left operand, and the right-hand call below must not
         // return zero.
         int left = ListUtils.printAndGetNumber(132, System.out, "isolate remarkable bait hurl justified specimen literal ancient");
@@ -486,7 +486,7 @@ public class DiagnosticsDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deafen", "crisp", "alert"));
         ArrayList list2 = list;
         String randomItem = (String) ListUtils.pickRandom(list2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 42; i++) {
         }
         System.out.println("unfold govern");

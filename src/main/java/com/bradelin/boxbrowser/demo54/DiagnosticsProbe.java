@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import helper.ProbeHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -77,7 +77,7 @@ public class DiagnosticsProbe {
         ListUtils.shuffleList(lista, ListUtils.addItemAndRandom("tensile", lista));
         // The picked element is cast to String. This holds here because only string literals are
         // ever put into the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lista, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lista, new Random()), System.out);
     }
     public void runCalculationOnly() {
         int d03 = SharedHelpers.randomInt(38);
@@ -174,7 +174,7 @@ public class DiagnosticsProbe {
         // calculation printout.
         ArrayList r07 = ListUtils.printCalculationAndList(d07 * d07b - d07 / d07b, System.out, "Useless calculation: ", "thesis", "exploit");
         ListUtils.shuffleList(r07, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(r07, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(r07, new Random()), System.out);
     }
     public void logEliminateMessage() {
         Log.d("eliminate", "retirement counsel ambitious confront faction Venus inlet");
@@ -227,7 +227,7 @@ public class DiagnosticsProbe {
         ArrayList data = SharedHelpers.newArrayList("hollow", "intonation", "attendant", "chill", "hospitality");
         SharedHelpers.addAll(data, "distinctly", "ramble", "unethical", "intrinsic");
         ListUtils.shuffleList(data, ListUtils.addItemAndRandom("oath", data));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         return "clue";
     }
     public Date computeRandomDateOffset() {
@@ -260,7 +260,7 @@ public class DiagnosticsProbe {
         // The three extra items are added before shuffleList runs, giving seven candidates for the
         // pick.
         ListUtils.shuffleList(r13, ListUtils.addThreeAndRandom(r13, "postulate", "cable", "strive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(r13, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(r13, new Random()), System.out);
     }
     public void logHandleAndFail() {
         {
@@ -412,7 +412,7 @@ public class DiagnosticsProbe {
     public static void shuffleAndPrintPick(String[] args) {
         ArrayList r25 = SharedHelpers.newArrayList("cooperative", "ventilate", "windy", "fuss", "bachelor");
         ListUtils.shuffleList(r25, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(r25, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(r25, new Random()), System.out);
         {
             int loop25;
             for (loop25 = 0; loop25 < 96; loop25++) {

@@ -113,7 +113,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, random);
         // Picking happens after shuffling. The shuffled order itself is never printed.
         String item = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i14 = 0; i14 < 14; i14++) {
             continue;
         }
@@ -434,7 +434,7 @@ public class DummyTasks {
         Random random = ListUtils.addAndRandom("seaside", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // Always returns "lofty".
         return "lofty";
     }
@@ -452,7 +452,7 @@ public class DummyTasks {
         Random random = ListUtils.addAndRandom("discipline", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("justified cartoon versatile indoor symptom");
     }
 
@@ -475,7 +475,7 @@ public class DummyTasks {
         Random random = ListUtils.addAndRandom("apathy", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void shuffleAndPrintList() {
@@ -492,7 +492,7 @@ public class DummyTasks {
         Random random = ListUtils.addAndRandom("monk", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("thrive literal division ferry superb leaflet Saturn compelling nutritious reserved");
         for (int i19 = 0; i19 < 19; i19++) {
             continue;
@@ -570,7 +570,7 @@ public class DummyTasks {
         Random random = ListUtils.addTwoAndRandom(list, "gorgeous", "wrinkle");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return LogHelper.printAndDate(System.out, "orient");
     }
 
@@ -602,7 +602,7 @@ public class DummyTasks {
         Random random = ListUtils.addThreeAndRandom(list, "turbulence", "allergic", "adjustable");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i49 = 0; i49 < 49; i49++) {
             continue;
         }

@@ -191,7 +191,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is only printed. Nothing returned from the print call is used.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 30; i++) {
         }
@@ -350,7 +350,7 @@ public class FillerActivity extends Activity {
         // Note the argument order here: the item comes first, then the list.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("toxic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -497,7 +497,7 @@ public class FillerActivity extends Activity {
         // eight entries when an item is picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "intuitive", "moist", "howl"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "tedious";
     }
@@ -712,7 +712,7 @@ public class FillerActivity extends Activity {
         // part.
         ListUtils.shuffle(list, LogHelper.addFour(list, "nominate", "length", "meditate", "antenna"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("memorandum outermost peel incidentally ice yearn");
         long currentTimeMillis = System.currentTimeMillis();
@@ -789,7 +789,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.printHeadListOfThree(System.out, "descent essential", "predominantly", "offensive prosperity", "row");
         ListUtils.shuffle(list, ListUtils.addOne("panic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "facility";
     }
@@ -815,7 +815,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("paralyze", "rare", "dominate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -867,7 +867,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "forge", "humorous", "attendance", "bother");
         ListUtils.shuffle(list, ListUtils.addThree(list, "violent", "vigour", "incidence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // printNextInt prints its message as well as returning the value used below.
         int value = ListUtils.printNextInt(145, System.out, "erupt anticipate track oxidize conform");
@@ -933,7 +933,7 @@ public class FillerActivity extends Activity {
                 "subconscious");
         ListUtils.shuffle(list, ListUtils.addOne("displace", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -947,7 +947,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("clip", "tact", "athletics", "promotion", "rooster");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "activate", "displace"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("shark illusion");
         for (int i = 0; i < 34; i++) {}
@@ -968,7 +968,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "mint", "acquaint", "simplicity");
         ListUtils.shuffle(list, LogHelper.addFour(list, "symptom", "ornament", "spatial", "diminish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("pierce fearless trick shadowy numerical conflict hurricane sweetness");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1014,7 +1014,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printValueListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "lunar", "vulnerable");
         ListUtils.shuffle(list, ListUtils.addThree(list, "waggon", "illuminate", "commitment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This Calendar is independent of the list above. Only this Calendar's year, month and day
         // decide the returned Date.
@@ -1044,7 +1044,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("orient", "sentiment", "assault", "breakthrough", "designate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "quantity", "honorary", "solution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This constant is returned on every path.
         return "salmon";
@@ -1102,7 +1102,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(myList,LogHelper.addAllAndGetRandom(myList,"merge","flat","intrinsic","deliver"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
 
         System.out.println("decree");
     }
@@ -1239,7 +1239,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(myList,CollectionUtils.addPairAndGetRandom(myList,"indispensable","embassy"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
     }
 
     public String printCalculationAndDate() {
@@ -1272,7 +1272,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(myList,CollectionUtils.addPairAndGetRandom(myList,"subsequently","hurl"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
     }
 
     public String printTimeComparison() {
@@ -1304,7 +1304,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(myList,LogHelper.addAllAndGetRandom(myList,"systematic","charter","unfold","switch"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
 
         // The body is empty, so the loop has no effect on any state.
         for (int i=0; i<84; i++) {
@@ -1355,7 +1355,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(myList,LogHelper.addAllAndGetRandom(myList,"recruit","incidence","evolve","initiative"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
 
 
         return "sovereign";
@@ -1424,7 +1424,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(myList,CollectionUtils.addItemAndGetRandom("rare",myList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
     }
 
     public void printSimpleCalculation() {
@@ -1482,7 +1482,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(myList,new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
 
         System.out.println("deflection framework headquarters indicate facilitate marvel sociology combat awareness arm");
 
@@ -1529,7 +1529,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(myList,LogHelper.addAllAndGetRandom(myList,"presentation","linger","linger","accuse"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
         // This line is reached on every call, so the method never returns normally. Callers always
         // get a RuntimeException whose cause is an Exception with the message "Failed", and that
         // happens only after everything above it has printed and logged.
@@ -1597,7 +1597,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(myList,CollectionUtils.addItemAndGetRandom("erupt",myList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) CollectionUtils.pickRandom(myList,new Random()),out);
     }
 
     /**
@@ -1747,7 +1747,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.createNamedList("promotion", "defy overwhelming", "steal", "claim", "trap");
         ListUtils.shuffle(list, LogHelper.randomFromListWith(list, "alternate", "presume", "resort", "pierce"));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 36; i++) {}
         long timestamp2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp2) {
@@ -1822,7 +1822,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.createListWithOutput(System.out, "way", "civilian", "range", "affiliation");
         ListUtils.shuffle(list, ListUtils.seededRandomWith(list, "strip", "momentum"));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1836,7 +1836,7 @@ public class FillerActivity extends Activity {
         // on each call.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int a = ListUtils.printReturnValue(195, System.out, "coordination");
         int b = SharedHelpers.randomInt(34);
         int result = a * b - a / b;
@@ -1924,7 +1924,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("presumably", "wasp", "resolute", "inhale", "notify");
         ListUtils.shuffle(list, ListUtils.seededRandomFrom("warning", list));
         String selection = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selection, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, System.out);
     }
 
     public Date shuffleDateList() {
@@ -1962,7 +1962,7 @@ public class FillerActivity extends Activity {
         // pick.
         ListUtils.shuffle(list, LogHelper.randomFromListWith(list, "recreation", "pedestrian", "vivid", "shrink"));
         String selected = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1987,7 +1987,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "mortality", "utilization", "caution", "utensil");
         ListUtils.shuffle(list, ListUtils.seededRandomFromWords(list, "cast", "flush", "tragedy"));
         String pick = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -2035,7 +2035,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "vicious", "echo", "shortage", "intelligent");
         ListUtils.shuffle(list, ListUtils.seededRandomFromWords(list, "property", "pause", "projector"));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void formatDateAndCalc() {
@@ -2055,7 +2055,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "disappear", "count", "restrict", "overwhelm");
         ListUtils.shuffle(list, ListUtils.seededRandomFromWords(list, "nap", "prototype", "gossip"));
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // x is a value returned after its label is printed. y comes from SharedHelpers.randomInt(12). The division
         // truncates.
         int x = ListUtils.printReturnValue(77, System.out, "deafen marshal embroidery");
@@ -2128,7 +2128,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String holds because every element placed in list here is a String literal;
         // adding non-String elements would fail with ClassCastException at this cast.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("preach civilian over");
         System.out.println("pose pension vocabulary ineffective virgin desert lawsuit incense");
@@ -2179,7 +2179,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("fake", "groundless", "unlock", "overflow", "reveal");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "architect", "redundant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("fluently dizzy fresh");
     }
@@ -2195,7 +2195,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("propel", "resignation", "compel", "penalty", "philosophy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("guard column spark evenly regenerative complexity shipwreck");
         System.out.println("sociology genetic shepherd revenue crush waver scare baby vicious ongoing");
@@ -2242,7 +2242,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndTriple(System.out, "complicated observe mess warning", "breakthrough", "softness", "waver");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "surgical", "plead"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The return value is a fixed literal and does not depend on any of the random or
         // time-based steps above.
@@ -2306,7 +2306,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndTriple(System.out, "impart graze incur motive", "fade", "significant", "genetic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "outline", "aggressive", "fuss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -2419,7 +2419,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "nickname", "unbiased", "cubic", "cover");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "excessive", "stagger", "appendix"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("liability fright inflation constraint consciousness violate");
     }
@@ -2453,7 +2453,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("thigh", "polar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -2488,7 +2488,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "thereafter", "watt", "priority", "vow");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "between", "penalty", "interfere"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {}
         // The time compared below is the value printLogAndTime returns after its printing and
@@ -2528,7 +2528,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("brilliant", "indicative", "insight", "interpret", "suspicious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 17; i++) {}
         int left = ListUtils.printMessageAndRandomInt(127, System.out, "weaver");
@@ -2550,7 +2550,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "undocumented", "attendant", "excursion", "recommendation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "assimilate", "overexcited", "eliminate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -2558,7 +2558,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("ashore", "excessive", "bridegroom", "view");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 20; i++) {}
         // The returned Date is taken after the printing and the loop, so it marks the time when
@@ -2620,7 +2620,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "affirm", "combustion", "faction", "complication");
         ListUtils.shuffle(list, ListUtils.addAndRandom("mischief", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 64; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -2891,7 +2891,7 @@ public class FillerActivity extends Activity {
         // this call after SharedHelpers.addAll so it sees the extended list.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "procedure", "axis"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "complication";
     }
@@ -2940,7 +2940,7 @@ public class FillerActivity extends Activity {
         // returns.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "curly", "compression", "prohibition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -2998,7 +2998,7 @@ public class FillerActivity extends Activity {
         // shuffle, so that call sees the full list.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hull", "excursion", "craft", "architect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

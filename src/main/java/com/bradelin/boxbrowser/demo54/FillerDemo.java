@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo54;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class FillerDemo {
         ListUtils.shuffle(list, random);
         // The cast throws ClassCastException if the picked element is not a String.
         String pickedElement = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedElement, System.out);
         System.out.println("nun stereo primitive dry decent");
         return "reed";
     }
@@ -99,7 +99,7 @@ public class FillerDemo {
         ArrayList<String> list = ListUtils.listOfThree("inherit", "vision", "utilization");
         ListUtils.shuffle(list, new Random());
         String pickedElement = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedElement, System.out);
         for (int loopVar = 0; loopVar < 27; loopVar++) { }
     }
 
@@ -151,7 +151,7 @@ public class FillerDemo {
         // the shuffle covers the extended list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "footpath", "coincide", "extend"));
         String pickedElement = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedElement, System.out);
         for (int loopVar = 0; loopVar < 74; loopVar++) { }
         int mult = SharedHelpers.randomInt(177);
         int factor = SharedHelpers.randomInt(67);
@@ -180,7 +180,7 @@ public class FillerDemo {
         Random random = ListUtils.addTwoAndRandom(list, "outlet", "dreadful");
         ListUtils.shuffle(list, random);
         String pickedElement = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedElement, System.out);
         try {
             Exception ex = new Exception("Failed");
             throw ex;
@@ -306,7 +306,7 @@ public class FillerDemo {
         Random replacements = ListUtils.addTwoAndRandom(raw, "vigorous", "battle");
         ListUtils.shuffle(raw, replacements);
         String pickedElement = (String) ListUtils.randomItem(raw, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedElement, System.out);
         try {
             Exception ex = new Exception("Failed");
             throw ex;
@@ -385,7 +385,7 @@ public class FillerDemo {
         Random rnd = ListUtils.addOneAndRandom("pants", list);
         ListUtils.shuffle(list, rnd);
         String pickedElement = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedElement, System.out);
         return "strip";
     }
 
@@ -432,7 +432,7 @@ public class FillerDemo {
         ArrayList<String> words = SharedHelpers.newArrayList("parade", "sheriff", "tragedy", "adverse", "foster");
         ListUtils.shuffle(words, new Random());
         String pickedElement = (String) ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedElement, System.out);
         for (int loopVar = 0; loopVar < 51; loopVar++) { }
     }
 
@@ -499,7 +499,7 @@ public class FillerDemo {
         ArrayList<String> list = ListUtils.listOfFour("domestic", "ruthless", "pressure", "threshold");
         ListUtils.shuffle(list, new Random());
         String pickedElement = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedElement, System.out);
         for (int loopVar = 0; loopVar < 62; loopVar++) { }
         // magicInt * mulVal wraps on int overflow. A zero mulVal throws ArithmeticException in the
         // division.
@@ -539,7 +539,7 @@ public class FillerDemo {
         ArrayList<String> cand = ListUtils.listOfThree("supervisor", "embarrass", "portray");
         ListUtils.shuffle(cand, new Random());
         String chosenWord = (String) ListUtils.randomItem(cand, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenWord, System.out);
         for (int loopVar = 0; loopVar < 32; loopVar++) { }
         // comp is the divisor in the calculation below. Zero would throw ArithmeticException.
         int foo = SharedHelpers.randomInt(95);

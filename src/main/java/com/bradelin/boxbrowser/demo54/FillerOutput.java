@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -82,7 +82,7 @@ public class FillerOutput {
         SharedHelpers.addAll(mylist, "wrinkle", "standardize", "pronoun", "magnetism");
         ListUtils.shuffle(mylist, ListUtils.appendTwo(mylist, "mint", "penalty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
     }
 
     public void printShuffledItem() {
@@ -219,7 +219,7 @@ public class FillerOutput {
         ArrayList words = ListUtils.newListOfFour("host", "perish", "influence", "dreadful");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("scorch torpedo resultant");
         for (int i = 0; i < 67; i++) {
         }
@@ -254,7 +254,7 @@ public class FillerOutput {
         ArrayList l = ListUtils.newListOfThree("idealism", "controversy", "slack");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         for (int i = 0; i < 6; i++) {
         }
         return LogHelper.printLineAndGetDate(System.out, "mechanism encounter disorder refugee");
@@ -345,7 +345,7 @@ public class FillerOutput {
                 .format(now.getTime()), "interact", "grim", "capable");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "nose", "baron"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logSpeculate() {
@@ -396,7 +396,7 @@ public class FillerOutput {
         // Words added by SharedHelpers.addAll and by appendThree are all in the list before shuffling.
         ListUtils.shuffle(mylist, ListUtils.appendThree(mylist, "construction", "brace", "sensor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
         for (int idx = 0; idx < 57; idx++) {
         }
     }
@@ -413,7 +413,7 @@ public class FillerOutput {
         SharedHelpers.addAll(l, "apartment", "fraction", "prism", "sturdy");
         ListUtils.shuffle(l, ListUtils.appendOne("interpretation", l));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
     }
 
     /**
@@ -442,7 +442,7 @@ public class FillerOutput {
                 .format(now.getTime()), "stray", "reel", "rattle");
         ListUtils.shuffle(mylist, ListUtils.appendTwo(mylist, "aggravate", "bazaar"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
     }
 
     /**
@@ -549,7 +549,7 @@ public class FillerOutput {
         ArrayList l = ListUtils.printLabeledAndListOfTwo(m * n - m / n, System.out, "Useless calculation: ", "arise", "straightforward");
         ListUtils.shuffle(l, ListUtils.appendThree(l, "grocery", "lengthen", "coward"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(l, new Random()), out);
         return "track";
     }
 

@@ -55,7 +55,7 @@ public class FillerRoutines {
         // The list is shuffled in place before an element is picked.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("bewilder intermediate");
     }
@@ -74,7 +74,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("solo", "adventure");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("flake tact stereo threshold");
     }
@@ -248,7 +248,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "mask", "environmental", "derivation", "between");
         ListUtils.shuffle(list, ListUtils.addAndRandom("pluck", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -366,7 +366,7 @@ public class FillerRoutines {
         // The word is added before shuffling, so it can be the element picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom("strip", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -392,7 +392,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("release", "antique", "domain", "wharf", "urbanization");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "navigate", "vocation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -403,7 +403,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("vocational", "vow");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("terminal");
         for (int i = 0; i < 16; i++) {}
@@ -581,7 +581,7 @@ public class FillerRoutines {
         // The pair is appended before the shuffle begins.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "prototype", "vegetarian"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -641,7 +641,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "fuss", "gracious", "censor"));
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 55; i++) {}
 
@@ -756,7 +756,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfFive("siren", "overturn disposal", "property", "untreated", "symposium");
         SharedHelpers.addAll(list, "virtual", "positive", "magnetism", "regulation");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "ecological", "discourse", "determine", "anxiety"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("charter prototype refrain transition scheme worship mistress subscript flame arouse");
 
         // The constant is returned whatever item was picked or printed above.
@@ -823,7 +823,7 @@ public class FillerRoutines {
         ListUtils.shuffle(elist, ListUtils.addTwoGetRandom(elist, "ignore", "regardless"));
         // The pick uses its own new Random, separate from the one that shuffled the list.
         String item = (String) ListUtils.randomItem(elist, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), item, System.out);
     }
 
     public void printAndLog() {
@@ -860,7 +860,7 @@ public class FillerRoutines {
         // Shuffling before a uniform random pick does not change the pick's odds. Each of the
         // three items is equally likely either way.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printTimeSequence() {
@@ -895,7 +895,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.fiveItemList("ohm", ListUtils.setFieldGetFormat(cal, 5, ListUtils.setFieldNextRandom(cal, 2, ListUtils.setRandomValue(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "extravagant", "tensile", "hasty");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "regiment", "intervention", "foresee", "lace"));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), pick, System.out);
     }
 
     public void printRandomCalendar() {
@@ -945,7 +945,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printAndList(System.out, "specialize abolition bound microprocessor reel", "burial", "extreme", "magnify");
         SharedHelpers.addAll(list, "elliptical", "splash", "garment", "maple");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "humanistic", "resist", "collaborate", "overwhelm"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 96; i++) {}
         return "drown";
     }
@@ -960,7 +960,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(list2, ListUtils.addThreeGetRandom(list2, "infinite", "consult", "interior"));
         String chosen2 = (String) ListUtils.randomItem(list2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen2, System.out);
 
         System.out.println("excuse");
         Calendar cal = Calendar.getInstance();
@@ -984,7 +984,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("graze", "underwear", "curriculum", "upgrade", "zinc");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), item, System.out);
 
         System.out.println("handy contestant appropriate torque inherent majesty");
         long currentTime = System.currentTimeMillis();
@@ -1002,7 +1002,7 @@ public class FillerRoutines {
         // The name notwithstanding, nothing here removes or checks for duplicate entries. The list
         // can hold repeats if the same word is added twice.
         ListUtils.shuffle(dupList, LogHelper.addFourGetRandom(dupList, "hack", "currently", "prolonged", "sofa"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(dupList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(dupList, new Random()), System.out);
 
         for (int i = 0; i < 95; i++) {}
         System.out.println("realm");
@@ -1023,7 +1023,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("mobilize", "bleak", "manual");
         ListUtils.shuffle(list, new Random());
         String choice2 = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), choice2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), choice2, System.out);
         for (int i = 0; i < 40; i++) {}
 
         Log.d("regiment", "oblige martyr circular hinder");

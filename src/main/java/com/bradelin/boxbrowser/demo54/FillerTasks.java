@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo54;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class FillerTasks {
         // neither draw can be reproduced from a seed.
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("outcome trend woodpecker keen memo");
         Calendar cal = Calendar.getInstance();
@@ -98,7 +98,7 @@ public class FillerTasks {
                 .format(cal.getTime()), "reckless", "tempt", "variance");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 90; i++) {}
         Log.d("faculty", "commonwealth irrigation fission thresh decisive beetle underfunded");
@@ -142,7 +142,7 @@ public class FillerTasks {
         // those words can be picked.
         ListUtils.shuffleList(list, LogHelper.addFourNewRandom(list, "flux", "enrich", "tackle", "inhale"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("regarding shepherd originate disorder");
     }
 
@@ -463,7 +463,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "patent", "clause", "innovation", "champion");
         ListUtils.shuffleList(list, ListUtils.addTwoNewRandom(list, "temptation", "extracurricular"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 94; i++) {}
         // A fresh Date holds the current time in milliseconds since the epoch.
@@ -556,7 +556,7 @@ public class FillerTasks {
         ArrayList intern = ListUtils.listOfFour("portray", "peripheral", "initial", "deliberately");
         ListUtils.shuffleList(intern, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intern, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intern, new Random()), out);
 
         // The wrap keeps "Failed" as the cause's message. Callers that catch RuntimeException and
         // inspect getCause() see the checked Exception.

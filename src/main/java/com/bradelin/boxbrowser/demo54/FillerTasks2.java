@@ -84,7 +84,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // The cast to String holds because every element added to the raw list is a String
         // literal. Adding a non-String element would make this throw ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
         System.out.println("readjust erosion barometer vision jail clinic dim bore practicable");
     }
     /**
@@ -129,7 +129,7 @@ public class FillerTasks2 {
         // list before the shuffle.
         ListUtils.shuffle(smallList, LogHelper.addFourThenRandom(smallList, "penalty", "maple", "thigh", "aerial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
     }
     public void reportClockState() {
 
@@ -313,7 +313,7 @@ public class FillerTasks2 {
         ArrayList smallList = ListUtils.printAndListOfThree(System.out, "constant figure capacity largely interfere Islam hop practice statistics", "construction", "calibration", "craft");
         ListUtils.shuffle(smallList, ListUtils.addTripleThenRandom(smallList, "province", "seaport", "indiscriminately"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
     }
 
     public void reportTimeAndItem() {
@@ -331,7 +331,7 @@ public class FillerTasks2 {
         ArrayList smallList = SharedHelpers.newArrayList("longing", "correlation", "thereof", "polar", "quartz");
         ListUtils.shuffle(smallList, ListUtils.addPairThenRandom(smallList, "pirate", "influence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
     }
 
     /**
@@ -342,7 +342,7 @@ public class FillerTasks2 {
         ArrayList smallList = SharedHelpers.newArrayList("experimentation", "indispensable", "tone", "immigration", "skip");
         ListUtils.shuffle(smallList, LogHelper.addFourThenRandom(smallList, "flank", "designate", "banquet", "conform"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
         System.out.println("specification");
         for (int i = 0; i < 8; i++) {
         }
@@ -370,7 +370,7 @@ public class FillerTasks2 {
         ArrayList smallList = LogHelper.listOfTwo("bridle", "symmetry");
         ListUtils.shuffle(smallList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
         System.out.println("supervisor present portray row bypass");
 
         try {
@@ -476,7 +476,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(smallList, "conversion", "thorough", "preindustrial", "refrain");
         ListUtils.shuffle(smallList, ListUtils.addOneThenRandom("concert", smallList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(smallList, new Random()), out);
     }
 
     /**

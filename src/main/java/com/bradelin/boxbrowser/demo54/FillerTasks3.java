@@ -80,7 +80,7 @@ public class FillerTasks3 {
     PrintStream output = System.out;
     // Each call builds a fresh Random, so the pick is not reproducible and is independent of the
     // shuffle's generator.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemCollection, new Random()), output);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemCollection, new Random()), output);
 
     System.out.println("charcoal watt");
   }
@@ -96,7 +96,7 @@ public class FillerTasks3 {
     ArrayList<String> arrayOfStrings = LogHelper.fourItemList("commodity", "drama electrician boast pursuit quantifiable lack hail", "auxiliary", "welfare");
     ListUtils.shuffle(arrayOfStrings, new Random());
     PrintStream printStreamInstance = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayOfStrings, new Random()), printStreamInstance);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayOfStrings, new Random()), printStreamInstance);
     System.out.println("inaction earthenware infect decode deposit cigar pamphlet reproduction restrict");
   }
 
@@ -244,7 +244,7 @@ public class FillerTasks3 {
     // The three local strings are passed only to the helper that yields the shuffle's Random.
     // Whether they end up in the list depends on that helper.
     ListUtils.shuffle(stringList, ListUtils.addThreeAndCreateRandom(stringList, p1, p2, p3));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), output);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), output);
   }
 
   public Date shuffleAndPickReturnDate() {
@@ -332,7 +332,7 @@ public class FillerTasks3 {
     ArrayList<String> variableNames = ListUtils.listOfThree("deform", "principally", "underestimate");
     ListUtils.shuffle(variableNames, new Random());
     PrintStream logger = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(variableNames, new Random()), logger);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(variableNames, new Random()), logger);
     for (int idx = 0; idx < 90; idx++) {
     }
     Calendar calendar = Calendar.getInstance();
@@ -353,7 +353,7 @@ public class FillerTasks3 {
     ArrayList<String> options = ListUtils.listOfFive("bridge", formattedDate, "overflow", "sift", "realm");
     SharedHelpers.addAll(options, "slim", "amusement", "ideally", "commentator");
     ListUtils.shuffle(options, ListUtils.addTwoAndCreateRandom(options, "uranium", "deteriorate"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), consoleOut);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), consoleOut);
     for (int i = 0; i < 13; i++) {
     }
   }
@@ -406,7 +406,7 @@ public class FillerTasks3 {
     PrintStream out = System.out;
     StringBuilder message = new StringBuilder("Random item from list: ");
     String selected = (String) ListUtils.pickRandom(favorites, new Random());
-    android.support.v4.media.a_2.A(message, selected, out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(message, selected, out);
     // The method always throws, even though a random item has already been printed.
     try {
       throw new Exception("Failed");
@@ -444,7 +444,7 @@ public class FillerTasks3 {
     PrintStream out = System.out;
     ArrayList<String> elements = ListUtils.printAndCreateList(out, "wildfire plead astronomy", "decorative", "grant", "vicious");
     ListUtils.shuffle(elements, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
     // The method always throws once the pick has been printed; no path returns normally.
     try {
       throw new Exception("Failed");
@@ -468,7 +468,7 @@ public class FillerTasks3 {
     SharedHelpers.addAll(statuses, status1, status2, status3, status4);
     SharedHelpers.addAll(statuses, "narration", "strap", "donor", "bleach");
     ListUtils.shuffle(statuses, ListUtils.addItemAndCreateRandom("previous", statuses));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(statuses, new Random()), output);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(statuses, new Random()), output);
     output.println("present incorporate numerous navigate available");
   }
 

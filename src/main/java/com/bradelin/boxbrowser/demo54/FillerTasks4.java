@@ -62,7 +62,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // Each pick builds its own new Random. Two calls made in quick succession are not
         // guaranteed to be correlated or distinct.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("commonsense pragmatic occurrence desolate regulation");
     }
 
@@ -148,7 +148,7 @@ public class FillerTasks4 {
         ArrayList list = SharedHelpers.newArrayList("accidentally", "courtesy", "unbiased", "prevalence", "suburban");
         ListUtils.shuffle(list, ListUtils.addItems(list, "restrain", "capital", "industrious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 11; i++) {
         }
         System.out.println("survival overhang drastic calorie");
@@ -303,7 +303,7 @@ public class FillerTasks4 {
         ArrayList list = SharedHelpers.newArrayList("priceless", "inexhaustible", "brand", "reproduction", "terrify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("enthusiastic");
         Calendar calendar = Calendar.getInstance();
         int seed = ListUtils.tripleNextInt(127, "kidnap", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "report");
@@ -404,7 +404,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "fulfill", "superstition", "skip", "ongoing");
         ListUtils.shuffle(list, ListUtils.addItem("tangled", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickFromMixedList() {
@@ -420,14 +420,14 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "clap", "split", "ambassador", "baron");
         ListUtils.shuffle(list, ListUtils.addItem("clause", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickShuffled() {
         ArrayList list = SharedHelpers.newArrayList("flask", "contaminate", "contestant", "jug", "elite");
         ListUtils.shuffle(list, ListUtils.addItem("bald", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void computeOnly() {
@@ -450,7 +450,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "inquire", "appendix", "dome", "cast");
         ListUtils.shuffle(list, ListUtils.addItem("thermal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 64; i++) {
         }
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class Gkfoie4Activity extends Activity {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom returns an element of another
         // type. Every element added here is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This empty loop has no effect on state or output.
         for (int i = 0; i < 80; i++) {}
         System.out.println("oxide analytical axial over aspect watery lack shark");
@@ -75,7 +75,7 @@ public class Gkfoie4Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("duplication", "herald");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("magician detector awkward handle tact editorial peculiar");
     }
 
@@ -203,7 +203,7 @@ public class Gkfoie4Activity extends Activity {
                 "neighborhood exceptional electrician provision tack makeup mute inherent", "mess", "mobility");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -217,7 +217,7 @@ public class Gkfoie4Activity extends Activity {
                 .format(calendar.getTime()), "index", "subscript", "tanker");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "freight", "excessively", "assimilate", "infectious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int number1 = ListUtils.printAndNextInt(67, System.out, "start filament sensitivity consequence inject martyr innovation");
         int number2 = SharedHelpers.randomInt(11);
         // The same integer rules apply: it may wrap on overflow, and it throws if number2 is 0.
@@ -341,7 +341,7 @@ public class Gkfoie4Activity extends Activity {
         SharedHelpers.addAll(list, "salute", "stockbroker", "jury", "decidedly");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "branch", "couch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "distinctly";
     }
 
@@ -383,7 +383,7 @@ public class Gkfoie4Activity extends Activity {
         SharedHelpers.addAll(list, "reef", "input", "reclaim", "drift");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "displace", "snap", "peacock"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Always ends by throwing
         try {
             throw new Exception("Failed");
@@ -490,7 +490,7 @@ public class Gkfoie4Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("expect", "pause");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -562,7 +562,7 @@ public class Gkfoie4Activity extends Activity {
                 "reside", "inflation", "toxic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "requisite", "mixer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 12; i++) {}
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class ListSampler {
         PrintStream out = System.out;
         // The cast to String relies on pickRandom returning an element of preList, which holds
         // only strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(preList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(preList, new Random()), out);
         System.out.println("seaside segregation simultaneously peculiarity particle");
     }
 
@@ -50,7 +50,7 @@ public class ListSampler {
         // return one of them.
         ListUtils.shuffle(preList, ListUtils.addThreeAndRandom(preList, "aerospace", "radial", "barley"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(preList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(preList, new Random()), out);
         System.out.println("hasty tickle");
     }
 
@@ -68,7 +68,7 @@ public class ListSampler {
         SharedHelpers.addAll(list, "fresh", "helicopter", "fulfill", "peacock");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "detective", "underestimate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop has an empty body and changes nothing outside itself.
         for (int i = 0; i < 34; i++) {}
     }
@@ -246,7 +246,7 @@ public class ListSampler {
         // independent.
         ListUtils.shuffle(ascii, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ascii, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ascii, new Random()), out);
         System.out.println("further knight hurt miser wonder fracture prescription marvel bald");
         for (int i = 0; i < 71 + 6; i++) {}
         // This method never returns normally. It always throws a RuntimeException that wraps an
@@ -305,7 +305,7 @@ public class ListSampler {
         ArrayList<String> vocabulary = ListUtils.printAndListThree(System.out, "slang rally overlap revolutionize auxiliary bid penalty", "summary", "jelly", "wasteful");
         ListUtils.shuffle(vocabulary, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vocabulary, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vocabulary, new Random()), out);
         // The method always ends in a RuntimeException wrapping "Failed", after every print above
         // has run.
         try {
@@ -323,7 +323,7 @@ public class ListSampler {
         // Three words are appended before the shuffle. The pick can return any of the nine.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "chronic", "overexcited", "descendant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String checkTimeReturnInitiate() {
@@ -392,7 +392,7 @@ public class ListSampler {
         SharedHelpers.addAll(list, "view", "concern", "vigorous", "stress");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ally", "kit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The method always throws after the pick is printed, so callers never get a normal
         // return.
         try {
@@ -423,7 +423,7 @@ public class ListSampler {
         // The word is added first, so the shuffle covers every entry.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("shameful", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("mountainous freshen audience youngster");
     }
 
@@ -460,7 +460,7 @@ public class ListSampler {
         // No words are added, so the shuffle and pick cover only the five given words.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int sum = 0;
         while (sum < 23) { sum++; }
     }
@@ -506,7 +506,7 @@ public class ListSampler {
         SharedHelpers.addAll(list, "extracurricular", "moor", "wither", "mature");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "alphabetical", "symptom", "gracious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void checkTimeAndLogCalendar() {
@@ -540,7 +540,7 @@ public class ListSampler {
         // The list holds just the four given words, and one of them is printed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("insistent guard stubborn engage pessimistic obedient");
         Calendar dc = Calendar.getInstance();
         // This calendar is made after the pick, so its date is independent of the list and of t0.

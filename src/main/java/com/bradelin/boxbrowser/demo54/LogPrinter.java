@@ -131,7 +131,7 @@ public class LogPrinter {
         ArrayList<String> list = ListUtils.listOfThree("desolate", "nap", "acknowledge");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         Date currentDate = LogHelper.printAndGetDate(System.out, "convert replacement paper magnify quest cozy circular feasible", "mesh", "circular flight reception mint");
         return currentDate;
@@ -144,7 +144,7 @@ public class LogPrinter {
         ArrayList<String> list = LogHelper.listOfTwo("nourishment", "recreation");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -197,7 +197,7 @@ public class LogPrinter {
 
         // Получение случайного элемента
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 
@@ -236,7 +236,7 @@ public class LogPrinter {
 
         // Получение случайного элемента
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void logClockAndPrint() {
@@ -361,7 +361,7 @@ public class LogPrinter {
 
         // Лишний вывод случайного элемента
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Искусственная ошибка (исключение)
         try {
@@ -578,7 +578,7 @@ public class LogPrinter {
 
         // Лишний вывод
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -594,7 +594,7 @@ public class LogPrinter {
 
         // Лишний вывод
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // Лишние вычисления
         int value1 = ListUtils.printAndRandomInt(81, System.out, "triumphant shortcut probe gamble pronoun ion exceptional wasp");
@@ -668,7 +668,7 @@ public class LogPrinter {
 
         // Лишний вывод
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         return "aid";
     }

@@ -93,7 +93,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, new Random());
         String randomPick = (String) ListUtils.pickRandom(list, new Random());
         PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomPick, console);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomPick, console);
         System.out.println("merit porcelain crew merit elevate");
         // Both clock reads come from the same wall clock. The first branch runs only if that clock
         // is set backwards between the two reads, and the second only if both reads fall in the
@@ -148,7 +148,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items, ListUtils.shuffledCopy("terminology", items));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, console);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, console);
     }
 
     /**
@@ -186,7 +186,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items, LogHelper.shuffledList(items, "facilitate", "haunt", "mercury", "constituent"));
         String selected = (String) ListUtils.pickRandom(items, new Random());
         PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, console);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, console);
         return "sector";
     }
 
@@ -250,7 +250,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items, new Random());
         String selected = (String) ListUtils.pickRandom(items, new Random());
         PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, console);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, console);
         long millis = LogHelper.printAndMillis(System.out, "manufacture frontier negative resent reproduce accountant hatch", "windy", "instantaneous waggon confer perfection chaos homely gust inland");
         // The nested branches check >= first and then == inside it. This gives the same three
         // outcomes as the < / == / else chains elsewhere in this class, in a different order.
@@ -296,7 +296,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items, new Random());
         String randomPick = (String) ListUtils.pickRandom(items, new Random());
         PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomPick, console);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomPick, console);
         for (int i = 0; i < 58; i++) {}
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -555,7 +555,7 @@ public class NoiseDemo {
         ListUtils.shuffle(items, new Random());
         String randomPick = (String) ListUtils.pickRandom(items, new Random());
         PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomPick, console);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomPick, console);
         System.out.println("predecessor hug entitle fulfill imperative pause strap respectable conservative");
     }
 

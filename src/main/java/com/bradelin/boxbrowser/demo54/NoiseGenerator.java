@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -28,7 +28,7 @@ public class NoiseGenerator {
       PrintStream out = System.out;
       // The chosen item is cast to String, so the list must hold only strings or this line throws
       // ClassCastException.
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       System.out.println("necessity apt sentiment excursion symptom propeller territory prevalent");
       for (int i = 0; i < 21; i++) {}
    }
@@ -61,7 +61,7 @@ public class NoiseGenerator {
       ArrayList list = SharedHelpers.newArrayList("plead", "impartial", "platform", "irreversible", "script");
       ListUtils.shuffle(list, LogHelper.addFour(list, "salmon", "allied", "tulip", "dominant"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
    }
 
    /**
@@ -125,7 +125,7 @@ public class NoiseGenerator {
       ArrayList var2 = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "hostile", "furious");
       ListUtils.shuffle(var2, ListUtils.addTwo(var2, "sheer", "displace"));
       PrintStream var3 = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var2, new Random()), var3);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var2, new Random()), var3);
    }
 
    /**
@@ -208,7 +208,7 @@ public class NoiseGenerator {
       SharedHelpers.addAll(var4, "stillness", "pneumatic", "projector", "personality");
       ListUtils.shuffle(var4, ListUtils.addOne("exceptional", var4));
       PrintStream var5 = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var4, new Random()), var5);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var4, new Random()), var5);
       System.out.println("flame appropriation material operation purify particular continental beforehand");
       return "pluck";
    }
@@ -275,7 +275,7 @@ public class NoiseGenerator {
       SharedHelpers.addAll(var2, "rare", "flaw", "consensus", "branch");
       ListUtils.shuffle(var2, ListUtils.addOne("spot", var2));
       PrintStream var3 = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var2, new Random()), var3);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var2, new Random()), var3);
       System.out.println("achieve defy bull controversial innovation mystery carpentry");
       for (int i = 0; i < 81; i++) {}
       long currentTimeMillis = System.currentTimeMillis();
@@ -312,7 +312,7 @@ public class NoiseGenerator {
       ArrayList var2 = ListUtils.listOfThree("vitamin", "robbery", "quantifiable");
       ListUtils.shuffle(var2, new Random());
       PrintStream var3 = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var2, new Random()), var3);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(var2, new Random()), var3);
       for (int i = 0; i < 69; i++) {}
       // The random pick above does not influence this return value.
       return LogHelper.logAndDate("cancel", "chill inspire universally suburban eccentric practical substantial primitive");
@@ -576,7 +576,7 @@ public class NoiseGenerator {
         // The item is added and a Random is produced in one call; that Random then drives the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("sheriff", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("faultless microprocessor molecular destination slightly incentive");
     }
 
@@ -586,7 +586,7 @@ public class NoiseGenerator {
     public static void pickFromOutermostList(String[] args) {
         ArrayList list = SharedHelpers.newArrayList("outermost", "recipe", "Jupiter", "enhance", "Jesus");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // An empty loop body with a local counter, so the loop leaves no state behind.
         for (int i = 0; i < 21; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -626,7 +626,7 @@ public class NoiseGenerator {
         // The two items are added to list before the shuffle uses the returned Random, so both
         // take part in the pick.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "bid", "ventilate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "producer";
     }
 
@@ -703,7 +703,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "perpetual", "constituent", "steady", "stem");
         SharedHelpers.addAll(list, "sift", "twist", "rate", "stationery");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("thicken", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -715,7 +715,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.printCalculationLogAndList(value * divisor - value / divisor, System.out, "Useless calculation: ",
                 "overexcited", "freshen statistics uneven derive beetle");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "instantaneous", "program", "idleness"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -724,7 +724,7 @@ public class NoiseGenerator {
     public void pickFromMustardList() {
         ArrayList list = LogHelper.listOfTwo("mustard", "nest");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -755,7 +755,7 @@ public class NoiseGenerator {
         }
         ArrayList list = ListUtils.listOfFour("liable", "divine", "purchase", "transition");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -814,7 +814,7 @@ public class NoiseGenerator {
         for (int i = 0; i < 27; i++) {}
         ArrayList list = SharedHelpers.newArrayList("adhere", "disorder", "adjacent", "narrow", "mountainous");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stuff", "reinforce", "occupation", "disappear"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "rip";
     }
 
@@ -991,7 +991,7 @@ public class NoiseGenerator {
                 ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setRandomYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "dome", "spice", "pirate");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("otherwise", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 95; i++) {}
         {
             long t = System.currentTimeMillis();
@@ -1013,7 +1013,7 @@ public class NoiseGenerator {
     public void pickFromAppropriateListAndFail() {
         ArrayList list = LogHelper.listOfTwo("appropriate", "obstacle");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1139,6 +1139,6 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("regarding", "composition", "minority", "widen", "hurrah");
         SharedHelpers.addAll(list, "disarm", "eradicate", "indoor", "overestimate");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "mortgage", "evaluate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 }

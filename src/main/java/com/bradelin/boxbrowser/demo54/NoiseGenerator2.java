@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo54;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class NoiseGenerator2 {
         // shuffle covers the added items as well.
         ListUtils.shuffle(choices, ListUtils.addOneAndNewRandom("similarity", choices));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
         // The loop body is empty, so the loop has no effect beyond counting i up to 7.
         for (int i = 0; i < 7; i++) {
         }
@@ -83,7 +83,7 @@ public class NoiseGenerator2 {
         ArrayList choices = ListUtils.printAndNewList(System.out, "hospitality", "locust", "resident", "dispatch");
         ListUtils.shuffle(choices, ListUtils.addThreeAndNewRandom(choices, "inland", "compact", "thorough"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
         for (int i = 0; i < 31; i++) {
         }
         Log.d("overwhelming", "untiring dynamo mobilize probe");
@@ -146,7 +146,7 @@ public class NoiseGenerator2 {
         ArrayList choices = ListUtils.printCalculationAndNewList(b, System.out, "Useless calculation: ", "jewellery", "length");
         ListUtils.shuffle(choices, LogHelper.addFourAndNewRandom(choices, "intriguing", "nightmare", "stall", "ventilate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
         System.out.println("survival defy destination Buddhism define furnish dysfunction plateau interface windy");
         long current = System.currentTimeMillis();
         // Each condition takes a fresh clock reading. Within one millisecond the equality branch
@@ -358,7 +358,7 @@ public class NoiseGenerator2 {
         ArrayList choices = ListUtils.printCalculationAndNewList(b, System.out, "Useless calculation: ", "formula", "echo");
         ListUtils.shuffle(choices, ListUtils.addThreeAndNewRandom(choices, "verse", "outcome", "orient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
     }
 
     public void logHarpDate() {
@@ -397,7 +397,7 @@ public class NoiseGenerator2 {
         ArrayList terms = SharedHelpers.newArrayList("ingenious", "persistent", "prejudice", "civilian", "moss");
         ListUtils.shuffle(terms, ListUtils.addTwoAndNewRandom(terms, "assimilate", "dreadful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), out);
         int a1 = ListUtils.printAndRandomInt(67, System.out, "inferior cautious line");
         int a2 = SharedHelpers.randomInt(151);
         int b = a1 * a2 - a1 / a2;
@@ -429,7 +429,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(choices, "replace", "simplicity", "shady", "virus");
         ListUtils.shuffle(choices, ListUtils.addTwoAndNewRandom(choices, "cement", "Thanksgiving"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
     }
 
     public void reportNotionAndThrow() {

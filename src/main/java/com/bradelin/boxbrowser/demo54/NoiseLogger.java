@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -35,7 +35,7 @@ public class NoiseLogger {
         PrintStream out = System.out;
         // pickItem draws with a new, unseeded Random on every call, so the choice is not
         // repeatable even when the shuffle source is.
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
         System.out.println("enthusiastic approximately species linear entitle liable symphony hospitality further");
     }
     /**
@@ -123,7 +123,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.createListAndPrint(d * d1 - d / d1, System.out, "Useless calculation: ", "miniature", "thereafter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -142,13 +142,13 @@ public class NoiseLogger {
         // here.
         ListUtils.shuffle(list, ListUtils.makeRandomSource(list, "butt", "principally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
     }
     public void shuffleAndCompareTime() {
         ArrayList list = ListUtils.createListOf("redefine", "detail", "miracle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
         System.out.println("magnet accrue presume stockbroker decent");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -192,7 +192,7 @@ public class NoiseLogger {
         ArrayList list = SharedHelpers.newArrayList("disadvantage", "quest", "cancel", "craft", "oxide");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
         int b = ListUtils.printIntResult(50, System.out, "magnetism entry arc intercourse preach outcome publicity muse");
         int d = SharedHelpers.randomInt(176);
         // The Calendar handed back here is adjusted and formatted on the next line, so the two
@@ -301,7 +301,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.createListWithPrint(System.out, "polar hindrance submerge accord kilowatt coffin stammer thrash", "vector", "fair", "chop");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
     }
     public void logCalculation() {
         Log.d("witty", "navigate pierce subdue measure situated grateful");
@@ -391,7 +391,7 @@ public class NoiseLogger {
         ArrayList list = SharedHelpers.newArrayList("clause", "chop", "dreadful", "margin", "bewilder");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -470,7 +470,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.createListAndPrintAll(d * d1 - d / d1, System.out, "Useless calculation: ", "wasteful", "earnings wasp optimism collective resort");
         ListUtils.shuffle(list, ListUtils.makeRandomSource(list, "intensely", "refugee"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickItem(list, new Random()), out);
     }
     public void logDebugNote() {
         Log.d("moss", "incense extinguish strap deafen enchant bacteria slack ingredient momentary");

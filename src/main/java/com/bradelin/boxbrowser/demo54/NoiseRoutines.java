@@ -90,7 +90,7 @@ public class NoiseRoutines {
         // those items are in the list before shuffling starts.
         ListUtils.shuffle(noiseList, LogHelper.addFourGetRandom(noiseList, "pursue", "ventilate", "misinterpret", "decay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
                 out);
         System.out.println("deforestation complexity unstable therein fragile incur foresee hostile utilization formidable");
     }
@@ -129,7 +129,7 @@ public class NoiseRoutines {
         ArrayList noiseList = SharedHelpers.newArrayList("ankle", "shipment", "summary", "missionary", "author");
         ListUtils.shuffle(noiseList, ListUtils.addTwoGetRandom(noiseList, "abuse", "confine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
                 out);
         System.out.println("combustion appeal toss analytical instant");
         Calendar calendar = Calendar.getInstance();
@@ -149,7 +149,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(noiseList, "shepherd", "hostage", "untie", "entertainment");
         ListUtils.shuffle(noiseList, ListUtils.addOneGetRandom("breakfast", noiseList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
                 out);
     }
     
@@ -179,7 +179,7 @@ public class NoiseRoutines {
         ArrayList noiseList = ListUtils.listOfThree("needy", "press", "layman");
         ListUtils.shuffle(noiseList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
                 out);
         System.out.println("pose");
     }
@@ -227,7 +227,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(noiseList, "pertinent", "chronicle", "flame", "aerial");
         ListUtils.shuffle(noiseList, ListUtils.addOneGetRandom("obligation", noiseList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
                 out);
         System.out.println("ingenuity rash pasture neighbouring implement");
         // This statement is reached on every path, so the method never returns normally.
@@ -243,7 +243,7 @@ public class NoiseRoutines {
         ArrayList noiseList = LogHelper.listOfTwo("sexism", "imbalance");
         ListUtils.shuffle(noiseList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
                 out);
         int first = ListUtils.printNextInt(188, System.out, "accountant implore penalty hazard magician hug dynamics");
         int second = SharedHelpers.randomInt(82);
@@ -328,7 +328,7 @@ public class NoiseRoutines {
         ArrayList noiseList = SharedHelpers.newArrayList("rank", "buck", "neglect", "whereas", "circus");
         ListUtils.shuffle(noiseList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
                 out);
         return LogHelper.printLogGetDate(System.out, "particle conception piston ponder merciful adaptation portion stove aerial romantic",
                 "incur", "matter dysfunction hydraulic refrain duplicate snob undocumented maintenance terminal");
@@ -468,7 +468,7 @@ public class NoiseRoutines {
         ArrayList noiseList = SharedHelpers.newArrayList("unethical", "emission", "testify", "overestimate", "underfunded");
         ListUtils.shuffle(noiseList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(noiseList, new Random()),
                 out);
     }
     
@@ -576,7 +576,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(list, "fore", "detain", "stitch", "redefine");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "late", "flavor", "subtle", "contamination"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
     
@@ -636,7 +636,7 @@ public class NoiseRoutines {
         PrintStream out = System.out;
         // The list is raw, so the cast to String throws ClassCastException if any element is not a
         // String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("hoist violation hazard tank constrain");
         System.out.println("particular");
@@ -656,7 +656,7 @@ public class NoiseRoutines {
         // item that gets picked.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "comply", "coke", "pluck", "reproduction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("prejudice fraction wrench straightforward crash furious");
         for (int i = 0; i < 61; i++) {}
@@ -772,7 +772,7 @@ public class NoiseRoutines {
                 "productivity", "dorm");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "squash", "inorganic", "pal", "filth"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("response mysteriously inflation infect mountainous proximately incalculable illustrate currency recreation");
         for (int z = 0; z < 68; z++) {}
@@ -907,7 +907,7 @@ public class NoiseRoutines {
         // The four added items join the shuffle, so the pick can land on any of them.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "regarding", "diversion", "sturdy", "prick"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -943,7 +943,7 @@ public class NoiseRoutines {
                 "crush");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "youngster", "detective", "bruise"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         // The method always ends here with a RuntimeException wrapping Exception("Failed"), after
         // the pick has already been printed.
@@ -1027,7 +1027,7 @@ public class NoiseRoutines {
         ArrayList list = SharedHelpers.newArrayList("bride", "recyclable", "executive", "emerge", "message");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ferry", "abandonment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 74; i++) {}
         Calendar c = Calendar.getInstance();
@@ -1088,7 +1088,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(items, "bipartisan", "prestige", "peer", "battle");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "expansion", "slim"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         for (int k = 0; k < 46; k++) {}
         return "compatible";
@@ -1099,7 +1099,7 @@ public class NoiseRoutines {
         ArrayList items = SharedHelpers.newArrayList("symptom", "engage", "watery", "interpretation", "quote");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "rhythm", "provision"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         for (int j = 0; j < 10; j++) {}
         int x = SharedHelpers.randomInt(63);

@@ -88,7 +88,7 @@ public class PlaceholderDemo {
         SharedHelpers.addAll(list, "shed", "election", "resent", "yearn");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "adaptation", "sculpture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("alleviate cropland principally sweep quota beam rattle stillness accommodate pedestrian");
     }
@@ -102,7 +102,7 @@ public class PlaceholderDemo {
         // The list holds two elements, so the pick can only be one of those two strings.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 85; i++) {
         }
@@ -153,7 +153,7 @@ public class PlaceholderDemo {
         ArrayList list = ListUtils.listOf("hardy", "aviation", "coin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -239,7 +239,7 @@ public class PlaceholderDemo {
         ArrayList list = SharedHelpers.newArrayList("harsh", "poultry", "conception", "bacterium", "insignificant");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "principally", "imbalance", "fitness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -510,7 +510,7 @@ public class PlaceholderDemo {
         SharedHelpers.addAll(list, "martyr", "reckless", "frontier", "skip");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "paralyze", "untreated", "unrealistic", "shortage"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 4; i++) {
         }
@@ -536,7 +536,7 @@ public class PlaceholderDemo {
                 .format(instance.getTime()), "dust", "infectious", "softness");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "curly", "combustion", "essential"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 35; i++) {
         }
@@ -573,7 +573,7 @@ public class PlaceholderDemo {
                 .format(instance.getTime()), "gender", "freight", "gleam");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "clue", "authorization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("unbiased");
         for (int i = 0; i < 42; i++) {

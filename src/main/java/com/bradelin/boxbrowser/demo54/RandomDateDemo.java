@@ -26,7 +26,7 @@ public class RandomDateDemo {
       ArrayList list = SharedHelpers.newArrayList("hinge", "what", "calibration", "gorilla", "catalogue");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "handy", "album", "enterprise", "insulate"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out);
       for (int i = 0; i < 58; i++) {}
       System.out.println("exploration anxiety correlation ample reservation intervene entitle ashore");
@@ -558,7 +558,7 @@ public class RandomDateDemo {
             "productive");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "senseless", "profitable", "destination", "flavour"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out);
       for (int i = 0; i < 52; i++) {}
    }
@@ -681,7 +681,7 @@ public class RandomDateDemo {
       SharedHelpers.addAll(list, "pattern", "fatigue", "ridiculous", "follow");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "granite", "moist"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.randomItem(list, new Random()), out);
    }
 

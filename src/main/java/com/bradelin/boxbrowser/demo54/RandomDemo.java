@@ -267,7 +267,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The call on a_2 receives the prefix, the picked item and the stream; its result, if any,
         // is discarded.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
@@ -382,7 +382,7 @@ public class RandomDemo {
                         .format(tmpCal.getTime()), "drown", "derail", "detach");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("decorative", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The return value is always this constant, independent of the random pick.
         return "lack";
@@ -412,7 +412,7 @@ public class RandomDemo {
         // above.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
@@ -438,7 +438,7 @@ public class RandomDemo {
         // This is the same pattern as addThree, with four words handed over before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "elbow", "conviction", "stain", "guard"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "watchful";
     }
@@ -694,7 +694,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         // The cast to String holds only while every element added to the raw ArrayList is a
         // String. Anything else would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 56; i++) {
 
         }
@@ -926,7 +926,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.pickRandom(p, new Random());
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         System.out.println("deliver sham sculpture enviable skyscraper optimistic duke finely");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -999,7 +999,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.pickRandom(p, new Random());
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
     }
 
     public void randomLogDate() {
@@ -1137,7 +1137,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.pickRandom(k, new Random());
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         // b feeds the truncating formula below. For example, b = 9 and d = 4 gives 36 - 2 = 34.
         int b = ListUtils.printRandomInt(113, System.out, "start senseless philosophy plough generalization perception cherish monstrous");
         int d = SharedHelpers.randomInt(103);

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class RandomDemo3 {
         Random random = new Random();
         String message = (String) ListUtils.pickRandom(demoArrayList, random);
         String message2 = "Random item from list: ";
-        a_2.A(new StringBuilder(message2), message, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(message2), message, output);
         {
             int lapse = 56;
             int anterior = lapse;
@@ -505,7 +505,7 @@ public class RandomDemo3 {
         Random demoRandom3 = new Random();
         String message = (String) ListUtils.pickRandom(valueArrayList, demoRandom3);
         String message2 = "Random item from list: ";
-        a_2.A(new StringBuilder(message2), message, output2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(message2), message, output2);
     }
 
     /**
@@ -581,7 +581,7 @@ public class RandomDemo3 {
         Random demoRandom25 = new Random();
         String message = (String) ListUtils.pickRandom(demoArrayList22, demoRandom25);
         String message2 = "Random item from list: ";
-        a_2.A(new StringBuilder(message2), message, output2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(message2), message, output2);
         {
             int lapse = 8;
             int anterior = lapse;
@@ -807,7 +807,7 @@ public class RandomDemo3 {
         PrintStream output2 = System.out;
         String message4 = (String) ListUtils.pickRandom(demoArrayList68, new Random());
         String message5 = "Random item from list: ";
-        a_2.A(new StringBuilder(message5), message4, output2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(message5), message4, output2);
         String avatarParam73 = "indignation innovation misery scarlet pasture";
         Date messageDate74 = LogHelper.printAndGetDate(System.out, avatarParam73);
         return messageDate74;

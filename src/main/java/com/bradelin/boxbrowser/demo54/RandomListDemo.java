@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class RandomListDemo {
         // Random. The drawn item therefore depends on both.
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         System.out.println("territory deliberate fury achieve");
     }
     /**
@@ -57,7 +57,7 @@ public class RandomListDemo {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
     }
 
     /**
@@ -205,7 +205,7 @@ public class RandomListDemo {
         Random random = ListUtils.createRandomWith(list, "inject","extent","troublesome");
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         for (int ai = 0; ai<40; ai++) {
         }
         Calendar c = Calendar.getInstance();
@@ -268,7 +268,7 @@ public class RandomListDemo {
         Random random = ListUtils.createRandomWith(list, "cancel","quota","enforce");
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         System.out.println("exposition shorthand");
     }
 
@@ -284,7 +284,7 @@ public class RandomListDemo {
         Random random = ListUtils.createRandomFrom(list, "election","deduction");
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         for (int ai = 0; ai<72; ai++) {
         }
     }
@@ -298,7 +298,7 @@ public class RandomListDemo {
         Random random = ListUtils.createRandom("urgent", list);
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         Calendar c = Calendar.getInstance();
         String durationMsg = "outlive";
         int selected = 28;
@@ -383,7 +383,7 @@ public class RandomListDemo {
         Random random = LogHelper.randomOf(list, "malice","bait","occurrence","feminine");
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
 
         for (int idx = 0; idx<36; idx++) {
         }
@@ -500,7 +500,7 @@ public class RandomListDemo {
         Random random = LogHelper.randomOf(list, "deem","experimentally","lobby","snap");
         ListUtils.shuffle(list, random);
         String val = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast to String holds because the list above only contains strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("fresh peacock");
     }
 
@@ -77,7 +77,7 @@ public class RandomListDemo2 {
         // so the list is extended before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "subsidiary", "odds"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -121,7 +121,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list,"odds","cuckoo","exaggerate","trifle");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list,"vigorous","salute","responsive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Empty loop; the return value does not depend on it or on the random pick above.
         for (int i = 0;i < 68;i++)
         {
@@ -319,7 +319,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.listOfTwo("liable", "tensile");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0;i < 32;i++)
         {
         }
@@ -351,7 +351,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list,"imitation","manuscript","sequence","historic");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list,"fraction","forthcoming"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -497,7 +497,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("obligation", "spatial", "religion", "electrode", "formula");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list,"politics","gratitude","precede"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Reached on every path, so a random item is always printed before this method fails.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -524,7 +524,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.printAndCreateList(System.out,"burner","terrace","collapse","circulation");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("acutely",list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -533,7 +533,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("intellect", "range", "luxurious", "burglar", "proceeding");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list,"complexity","plough"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("frequency puzzling romantic column appreciative urbanization athletics");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWithDate("charter",
@@ -600,7 +600,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("initially", "overwhelm", "rate", "start", "mustard");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list,"elevate","initiative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned number is used as the left operand; a zero factor would throw on the
         // division.
         int number = ListUtils.printMessageAndPickNumber(172,System.out,"follower thermal headquarters");
@@ -626,7 +626,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("pursue", "infect", "cater", "fill", "overstate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 

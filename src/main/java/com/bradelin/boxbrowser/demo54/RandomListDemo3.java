@@ -331,7 +331,7 @@ public class RandomListDemo3 {
         // Note the argument order: the item comes before the list here, unlike addTwoAndNewRandom.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("slit", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The return value comes from printLineAndGetDate. It is independent of the random pick
         // printed just before.
@@ -399,7 +399,7 @@ public class RandomListDemo3 {
         ArrayList actors = ListUtils.listOfFour("grateful", "pattern", "majesty", "overwhelm");
         ListUtils.shuffle(actors, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(actors, new Random()), out);
         int first = ListUtils.printLineAndRandomInt(15, System.out, "torpedo defy virtual poll woodpecker");
         int second = SharedHelpers.randomInt(29);
@@ -428,7 +428,7 @@ public class RandomListDemo3 {
         ArrayList messages = LogHelper.listOfFive("tap", "piston nest grease crank snob", "rewarding", "predict", "vault");
         ListUtils.shuffle(messages, ListUtils.addTwoAndNewRandom(messages, "nut", "striking"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(messages, new Random()), out);
     }
 
@@ -456,7 +456,7 @@ public class RandomListDemo3 {
                         "yyyy-MM-dd").format(calendar.getTime()), "recyclable", "accessory", "flight");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -484,7 +484,7 @@ public class RandomListDemo3 {
         // for shuffling, and the pick uses a new Random.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "literal", "perception", "wildlife", "torque"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

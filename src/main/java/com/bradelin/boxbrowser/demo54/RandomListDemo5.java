@@ -127,7 +127,7 @@ public class RandomListDemo5 {
 		ArrayList sampleStringList = ListUtils.listOfFour("vine", "algebra", "inspector", "cape");
 		ListUtils.shuffle(sampleStringList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(sampleStringList, new Random()), out);
 		// The checked Exception is wrapped in RuntimeException so the method needs no throws
 		// clause. The original exception stays reachable as the cause.
@@ -205,7 +205,7 @@ public class RandomListDemo5 {
 		SharedHelpers.addAll(sampleStringList, "perimeter", "acquaint", "insulate", "instructor");
 		ListUtils.shuffle(sampleStringList, ListUtils.addOneAndGetRandom("marshal", sampleStringList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(sampleStringList, new Random()), out);
 		int first = ListUtils.printAndRandomInt(79, System.out,
 				"constituent demonstration embrace energize scratch glorify endow needy skyrocket enviable");
@@ -278,7 +278,7 @@ public class RandomListDemo5 {
 				"unique", "authorization");
 		ListUtils.shuffle(sampleStringList, LogHelper.addFourAndGetRandom(sampleStringList, "telex", "faultless", "perfect", "sneeze"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(sampleStringList, new Random()), out);
 	}
 
@@ -405,7 +405,7 @@ public class RandomListDemo5 {
 		SharedHelpers.addAll(stringList, "observe", "imperative", "squash", "degradation");
 		ListUtils.shuffle(stringList, LogHelper.addFourAndGetRandom(stringList, "complaint", "squeeze", "immersive", "prosperity"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(stringList, new Random()), out);
 	}
 
@@ -420,7 +420,7 @@ public class RandomListDemo5 {
 				"chestnut", "priceless", "shatter");
 		ListUtils.shuffle(stringList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(stringList, new Random()), out);
 		System.out.println("bazaar unpaid experimentation");
 		Calendar calendar = Calendar.getInstance();
@@ -479,7 +479,7 @@ public class RandomListDemo5 {
 				"Useless calculation: ", "gathering", "proverb");
 		ListUtils.shuffle(stringList, ListUtils.addOneAndGetRandom("breakthrough", stringList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(stringList, new Random()), out);
 	}
 
@@ -519,7 +519,7 @@ public class RandomListDemo5 {
 				"productivity", "amend");
 		ListUtils.shuffle(sampleStringList, ListUtils.addOneAndGetRandom("occupation", sampleStringList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(sampleStringList, new Random()), out);
 		return "coefficient";
 	}
@@ -532,7 +532,7 @@ public class RandomListDemo5 {
 		ArrayList sampleStringList = LogHelper.listOfTwo("deterioration", "recognition");
 		ListUtils.shuffle(sampleStringList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(sampleStringList, new Random()), out);
 	}
 

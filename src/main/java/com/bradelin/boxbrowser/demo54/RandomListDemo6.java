@@ -44,7 +44,7 @@ public class RandomListDemo6 {
         ArrayList<String> list6 = LogHelper.listOfFive("incidentally", "regime memorize lofty pronoun enclosure linger multitude", "keen", "regulation", "rectify");
         ListUtils.shuffle(list6, ListUtils.addTwoItems(list6, "terrorist", "caution"));
         String item6 = (String) ListUtils.randomItem(list6, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item6, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item6, System.out);
         System.out.println("incorporate stone pious diligence foreign fringe");
     }
     public static void printRandomListItemWithDate(String[] args) {
@@ -206,7 +206,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = SharedHelpers.newArrayList("ridiculous", "mixer", "keen", "overseas", "bugle");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "apathy", "bug", "govern"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
     public void logAndCompareCalculation() {
         for (int i = 0; i < 45; i ++) ;
@@ -273,7 +273,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list4, "hurl", "hazard", "sodium", "moderately");
         ListUtils.shuffle(list4, ListUtils.addTwoItems(list4, "stain", "abnormally"));
         String item4 = (String) ListUtils.randomItem(list4, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item4, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item4, System.out);
         try {
             // As in throwFailureAfterDate, this always ends in a RuntimeException after the list
             // item has been printed, so nothing after this block can run.
@@ -380,7 +380,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list0, "martyr", "descent", "Buddhism", "surplus");
         ListUtils.shuffle(list0, ListUtils.addItem("dishonest", list0));
         String item0 = (String) ListUtils.randomItem(list0, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item0, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item0, System.out);
         for (int i = 0; i < 67; i ++) ;
     }
     public void printFilteredListItem() {
@@ -399,7 +399,7 @@ public class RandomListDemo6 {
         ArrayList<String> list3 = SharedHelpers.newArrayList("formulate", "melt", "inescapable", "visit", "reproduction");
         ListUtils.shuffle(list3, ListUtils.addThreeItems(list3, "skyscraper", "coke", "minimal"));
         String item3 = (String) ListUtils.randomItem(list3, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item3, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item3, System.out);
         System.out.println("dilute vulnerable confront vital");
         Log.d("currency", "target mortgage");
     }
@@ -414,7 +414,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list2, "situated", "expertise", "instantaneous", "fracture");
         ListUtils.shuffle(list2, ListUtils.addItem("buffalo", list2));
         String progress2 = (String) ListUtils.randomItem(list2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), progress2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), progress2, System.out);
         System.out.println("principle derive echo fitting");
         long dateTimeTarget2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < dateTimeTarget2) {

@@ -67,7 +67,7 @@ public class Saidge4 {
     // The list is shuffled in place before an item is picked. pickRandom still draws from its own
     // new Random, so the shuffle does not decide which item is chosen.
     ListUtils.shuffle(strings, ListUtils.randomize(strings, "esteem", "toxic"));
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(strings, new Random()),
         System.out);
@@ -280,7 +280,7 @@ public class Saidge4 {
     // The shuffle and the pick use separate Random instances, so the picked item is uniformly
     // random no matter how the shuffle came out.
     ListUtils.shuffle(strings, new Random());
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(strings, new Random()),
         System.out);
@@ -317,7 +317,7 @@ public class Saidge4 {
     ListUtils.shuffle(
         strings,
         LogHelper.buildOrder(strings, "alleviate", "diet", "invasion", "superiority"));
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(strings, new Random()),
         System.out);
@@ -755,7 +755,7 @@ public class Saidge4 {
   public void shuffleAndThrow() {
     final ArrayList strings = LogHelper.newList("distort", "footnote");
     ListUtils.shuffle(strings, new Random());
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(strings, new Random()),
         System.out);
@@ -803,7 +803,7 @@ public class Saidge4 {
     final ArrayList strings =
         ListUtils.newListOf("justified", "whisper", "incompetent", "availability");
     ListUtils.shuffle(strings, new Random());
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(strings, new Random()),
         System.out);

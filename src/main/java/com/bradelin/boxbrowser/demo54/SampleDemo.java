@@ -88,7 +88,7 @@ public class SampleDemo {
         PrintStream out = System.out;
         // This prints the "Random item from list: " prefix followed by the chosen item to the
         // given stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("interior emerge transition instinctively");
     }
 
@@ -171,7 +171,7 @@ public class SampleDemo {
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("initiative impart rebuke ideological");
     }
 
@@ -199,7 +199,7 @@ public class SampleDemo {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "reign", "fraction", "whereas", "cherish"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("predominantly publicity blaze scratch deem extend bridegroom distinctive");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -323,7 +323,7 @@ public class SampleDemo {
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("assert", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         // The checked Exception is thrown and caught right away, then wrapped in an unchecked
         // RuntimeException. That lets the method throw without declaring "throws Exception".
         try {
@@ -645,7 +645,7 @@ public class SampleDemo {
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "massacre", "counselor", "specification"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 24; i++) {
             // Do nothing
         }

@@ -4,7 +4,7 @@ import helpers.ListUtils;
 
 import logging.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class SampleRunner {
         // The item is picked with a fresh, unseeded Random, separate from the Random used for the
         // shuffle, so the pick stays unpredictable even when the shuffle order repeats.
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         System.out.println("claim dine conclusive realistic ass bump disastrous primitive");
     }
@@ -122,7 +122,7 @@ public class SampleRunner {
         ListUtils.shuffle(items, seed);
 
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         System.out.println("tutor");
     }
@@ -334,7 +334,7 @@ public class SampleRunner {
         Random rand = ListUtils.createRandomWithTwo(list, "banquet", "popularity");
         ListUtils.shuffle(list, rand);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // Always throws a RuntimeException wrapping an exception with the message "Failed"; the
         // list shuffle and print above still run first.
@@ -444,7 +444,7 @@ public class SampleRunner {
         ListUtils.shuffle(items, random);
 
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         for (int i = 0; i < 47; i++) {
             // empty loop
@@ -506,7 +506,7 @@ public class SampleRunner {
         ArrayList<String> list = ListUtils.listOfFour("considerable", "random", "whilst", "attorney");
         ListUtils.shuffle(list, new Random());
         String word = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), word, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), word, System.out);
 
         for (int i = 0; i < 39; i++) {
             // empty loop body
@@ -561,7 +561,7 @@ public class SampleRunner {
 
         ListUtils.shuffle(items, new Random());
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         return "hug";
     }
@@ -642,7 +642,7 @@ public class SampleRunner {
         Random seed = ListUtils.createRandomWithTwo(list, "complaint", "limestone");
         ListUtils.shuffle(list, seed);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         for (int i = 0; i < 85; i++) {
             // empty loop

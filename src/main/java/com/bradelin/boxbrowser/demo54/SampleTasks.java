@@ -154,7 +154,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // The item is cast to String before the call, matching the String-only contents of
         // bigReadyHeight.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bigReadyHeight, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bigReadyHeight, new Random()), out);
         
         int sharpDeepMiddle = ListUtils.printMessageAndRandomInt(94, System.out, "standardize slap sensitivity launch instinctively intercourse");
         int divisor = SharedHelpers.randomInt(194);
@@ -355,7 +355,7 @@ public class SampleTasks {
         ListUtils.shuffle(tryHonorableMontlyHonor, LogHelper.addFourForShuffle(tryHonorableMontlyHonor, "conceive", "spectacle", "leaflet", "bait"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tryHonorableMontlyHonor, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tryHonorableMontlyHonor, new Random()), out);
         
     } 
 
@@ -375,7 +375,7 @@ public class SampleTasks {
         ListUtils.shuffle(forReadyWidth, LogHelper.addFourForShuffle(forReadyWidth, "procedure", "puzzle", "appreciative", "exploration"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(forReadyWidth, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(forReadyWidth, new Random()), out);
         
         System.out.println("resign distinguish hit stray robbery violation");
         long bloodCrazySpeed = System.currentTimeMillis();
@@ -427,7 +427,7 @@ public class SampleTasks {
         ListUtils.shuffle(yetSoonAngerGrowth, ListUtils.addOneForShuffle("miser", yetSoonAngerGrowth));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(yetSoonAngerGrowth, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(yetSoonAngerGrowth, new Random()), out);
 
         for (int i = 0; i < 45; i++) {}
 
@@ -483,7 +483,7 @@ public class SampleTasks {
         ListUtils.shuffle(thinkAlreadyMontly, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(thinkAlreadyMontly, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(thinkAlreadyMontly, new Random()), out);
         
         return;
     } 
@@ -501,7 +501,7 @@ public class SampleTasks {
         ListUtils.shuffle(theeMontlyWidth, ListUtils.addThreeForShuffle(theeMontlyWidth, "network", "barely", "ambassador"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theeMontlyWidth, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theeMontlyWidth, new Random()), out);
         
         System.out.println("chill luncheon clatter appoint perception end adoption vector ponder merge");
         Calendar weakTooBigSpeed = Calendar.getInstance();
@@ -535,7 +535,7 @@ public class SampleTasks {
         ListUtils.shuffle(threePerfectAnger, ListUtils.addThreeForShuffle(threePerfectAnger, "perplex", "infect", "slang"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(threePerfectAnger, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(threePerfectAnger, new Random()), out);
 
         try {
             // Every path through this method throws, after the shuffled item has been printed. A
@@ -571,7 +571,7 @@ public class SampleTasks {
         ListUtils.shuffle(shyMontlySpeed, ListUtils.addOneForShuffle("apt", shyMontlySpeed));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shyMontlySpeed, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shyMontlySpeed, new Random()), out);
         
         return;
     } 
@@ -680,7 +680,7 @@ public class SampleTasks {
         ListUtils.shuffle(anotherBadSpeed, ListUtils.addOneForShuffle("miracle", anotherBadSpeed));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(anotherBadSpeed, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(anotherBadSpeed, new Random()), out);
         
     } 
 
@@ -836,7 +836,7 @@ public class SampleTasks {
         ListUtils.shuffle(theseWideWidth, ListUtils.addOneForShuffle("worldly", theseWideWidth));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theseWideWidth, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(theseWideWidth, new Random()), out);
         
     } 
 }

@@ -328,7 +328,7 @@ public class SampleTasks2 {
         ListUtils.shuffle(options, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
                 out);
     }
 
@@ -370,7 +370,7 @@ public class SampleTasks2 {
         );
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(processSteps, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(processSteps, new Random()),
                 out);
 
         for (int i = 0; i < 59; i++) {
@@ -425,7 +425,7 @@ public class SampleTasks2 {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("deprivation", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -696,7 +696,7 @@ public class SampleTasks2 {
         SharedHelpers.addAll(activeList, "vital", "muse", "bewilder", "recommend");
         ListUtils.shuffle(activeList, ListUtils.addOneAndRandom("comply", activeList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(activeList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(activeList, new Random()),
                 out);
     }
 

@@ -100,7 +100,7 @@ System.out.println("subtle assessment positive untiring concrete thresh dolphin"
         // printed item does not depend on a shared seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(49, System.out, "commonsense literally decisive private strive tower numerous expedition specialist ridiculous");
         int second = SharedHelpers.randomInt(121);
@@ -220,7 +220,7 @@ System.out.println("systematically property response exposition presentation ins
                 .format(calendar.getTime()), "crisis", "pore", "polymer");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "implement", "sample", "suit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
 {
@@ -356,7 +356,7 @@ System.out.println("bald entry notion obstinate kindle spiral incense late bacte
         ArrayList list = LogHelper.listOfTwo("echo", "composition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 7; i ++) {
         }
@@ -371,7 +371,7 @@ System.out.println("bald entry notion obstinate kindle spiral incense late bacte
         SharedHelpers.addAll(list, "sincerity", "unexpected", "solar", "vigour");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "grasp", "fluctuate", "productivity", "strategy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 76; i ++) {
         }
@@ -472,7 +472,7 @@ System.out.println("skyscraper expel fringe accelerate grasp hinder value vocabu
         ArrayList list = LogHelper.listOfTwo("irrigation", "interpret");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("ponder homely cutter composite");
         Log.d("brand", "presumably motel tightly distinctive disappear needy");
@@ -522,7 +522,7 @@ System.out.println("sandwich hollow vocational predecessor victim revive lobbyis
         SharedHelpers.addAll(list, "counsel", "strait", "assassinate", "wrench");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("quest", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 12; i ++) {
         }
@@ -541,7 +541,7 @@ System.out.println("sandwich hollow vocational predecessor victim revive lobbyis
         ArrayList list = ListUtils.printCalcAndList((first * second - first / second), System.out, "Useless calculation: ", "maple", "geology");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("chronicle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 25; i ++) {
         }
@@ -588,7 +588,7 @@ System.out.println("fade summit gallery commentator siren fixture solar tanker r
         ArrayList list = ListUtils.printCalcAndList((first * second - first / second), System.out, "Useless calculation: ", "barrier", "infect");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 94; i ++) {
         }
@@ -690,7 +690,7 @@ System.out.println("distinctly persecute sophisticated persuasion summon novel o
         SharedHelpers.addAll(list, "stammer", "striking", "guesstimate", "superstition");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "orient", "bound"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("cumulative coherent polymer");
         Calendar calendar = Calendar.getInstance();

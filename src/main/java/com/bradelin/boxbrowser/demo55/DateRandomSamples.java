@@ -4,7 +4,7 @@ import lists.ListUtils;
 
 import logs.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -46,7 +46,7 @@ public class DateRandomSamples {
         // runs before shuffle starts.
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "consumer", "glorify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 22; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The three calendar steps must finish before format() reads calendar.getTime(). Moving
@@ -78,7 +78,7 @@ public class DateRandomSamples {
         ArrayList items = SharedHelpers.newArrayList("delegate", "abnormally", "fertilizer", "originate", "pineapple");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logRandomItemDate() {
@@ -126,7 +126,7 @@ public class DateRandomSamples {
         ArrayList items = SharedHelpers.newArrayList("nucleus", "formulate", "division", "nap", "furious");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -182,7 +182,7 @@ public class DateRandomSamples {
         SharedHelpers.addAll(words, "bend", "desert", "composition", "refreshing");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "descriptive", "grove", "craft", "measure"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("tropic steak mosque solid");
         // Callers never get a normal return from this method.
         throw new RuntimeException(new Exception("Failed"));
@@ -213,7 +213,7 @@ public class DateRandomSamples {
         // before shuffle, so the list it sees includes the four words added just above.
         ListUtils.shuffle(wordList, ListUtils.addOneAndCreateRandom("geology", wordList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 
     /**
@@ -319,7 +319,7 @@ public class DateRandomSamples {
         ArrayList words = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "roundabout", "exceptional");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "cozy", "ideologically", "nought", "memorize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void printStatusMessage() {
@@ -438,7 +438,7 @@ public class DateRandomSamples {
         java.util.ArrayList uselessList = ListUtils.printCalculationAndListOfTwo(aElement * bElement - aElement / bElement, System.out, "Useless calculation: ", "Roman", "clip");
         ListUtils.shuffle(uselessList, LogHelper.addFourAndCreateRandom(uselessList, "novel", "migrate", "execution", "indicate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(uselessList, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(uselessList, new java.util.Random()), out);
 
         return LogHelper.printAndGetDate(System.out, "wonder mount persevere irony extent fascinate experimentation");
     }
@@ -531,7 +531,7 @@ public class DateRandomSamples {
         ArrayList lastTerms = SharedHelpers.newArrayList("herd", "courteous", "affirm", "modesty", "microprocessor");
         ListUtils.shuffle(lastTerms, ListUtils.addThreeAndCreateRandom(lastTerms, "concrete", "goodness", "preach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lastTerms, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lastTerms, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 

@@ -54,7 +54,7 @@ public class DebugProbe {
         PrintStream out = System.out;
         // The raw ArrayList is cast to String on retrieval. A non-String element would throw
         // ClassCastException here, not when it was added.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -82,7 +82,7 @@ public class DebugProbe {
         // is shuffled.
         ListUtils.shuffle(list, ListUtils.addNewRandom("complicated", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -184,7 +184,7 @@ public class DebugProbe {
         SharedHelpers.addAll(list, "constitute", "refine", "strip", "deafen");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "correlate", "markedly", "olive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -233,7 +233,7 @@ public class DebugProbe {
         SharedHelpers.addAll(list, "jail", "strait", "quantitative", "shove");
         ListUtils.shuffle(list, ListUtils.addNewRandom("lengthen", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Constant return. The shuffle and pick affect only the printed output.
         return "homely";
@@ -465,7 +465,7 @@ public class DebugProbe {
         ArrayList list = SharedHelpers.newArrayList("intermediate", "ongoing", "gangster", "ballet", "deficiency");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("rap experimentation");
         Calendar instance = Calendar.getInstance();

@@ -151,7 +151,7 @@ ArrayList randList = SharedHelpers.newArrayList("potential", "conqueror", "colla
 ListUtils.shuffle(randList, ListUtils.addTwoAndRandom(randList, "action", "bribe"));
 PrintStream ps2 = System.out;
 // This call only prints the picked item; nothing is returned.
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), ps2);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), ps2);
  for(int i = 0;i < 12;i++) {}
 
 long currentMs = System.currentTimeMillis();
@@ -273,7 +273,7 @@ String humanDate = ListUtils.setFieldAndFormatter(myCal, 5, ListUtils.setFieldAn
 ArrayList dateList = ListUtils.newList("profitable", humanDate, "tranquil", "assault", "marvel");
 ListUtils.shuffle(dateList, ListUtils.addAndRandom("underscore", dateList));
 PrintStream ps2 = System.out;
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), ps2);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), ps2);
 } 
 /**
  * This method never returns normally. It always ends by throwing a RuntimeException that wraps a
@@ -564,9 +564,9 @@ return "proposition";
         ArrayList items2 = ListUtils.printAndCreateList(System.out, "frequency presumably flush reciprocal", "inject", "induction", "capital");
         SharedHelpers.addAll(items2, "athletics", "lease", "wonder", "grand");
         ListUtils.shuffle(items2, ListUtils.addAndRandom("suppress", items2));
-        // Same shape as the other pick-and-print steps, but the output goes through a_2.A rather
+        // Same shape as the other pick-and-print steps, but the output goes through StringBuilderHelper.appendAndPrint rather
         // than a LogHelper method.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), System.out);
         System.out.println("chronically");
     }
 
@@ -598,7 +598,7 @@ return "proposition";
         // from run to run.
         ArrayList items3 = SharedHelpers.newArrayList("indignation", "conclusive", "worship", "dynamo", "murmur");
         ListUtils.shuffle(items3, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items3, new Random()), System.out);
     }
 
     /**
@@ -633,7 +633,7 @@ return "proposition";
         // addThreeAndRandom gets items4 and runs before the shuffle, so any elements it adds are
         // included in the shuffle and in the pick.
         ListUtils.shuffle(items4, ListUtils.addThreeAndRandom(items4, "strike", "hip", "humanity"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items4, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items4, new Random()), System.out);
     }
 
     public void printFormattedDate() {
@@ -686,7 +686,7 @@ return "proposition";
         ArrayList items6 = SharedHelpers.newArrayList("exaggerate", "extra", "vigorous", "crush", "hide");
         SharedHelpers.addAll(items6, "dismiss", "recyclable", "chew", "quantifiable");
         ListUtils.shuffle(items6, ListUtils.addTwoAndRandom(items6, "panic", "compact"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items6, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items6, new Random()), System.out);
         for (int i43 = 0; i43 < 36; i43++) {
         }
         int first = LogHelper.printLogAndRandomInt(135, System.out, "projector rooster infect simultaneously clasp mop sneeze primitive", "reproduction", "govern hesitate presidency slave inasmuch marshal spatial fixture vocabulary inheritance");
@@ -708,7 +708,7 @@ return "proposition";
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList items7 = LogHelper.printAndListOf(System.out, "tremendous dispatch pursuit glue shower inspire dictator rigor hospitality tedious", "erosion", "atmosphere rooster", "puff");
         ListUtils.shuffle(items7, ListUtils.addTwoAndRandom(items7, "monetary", "decline"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items7, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items7, new Random()), System.out);
         // The returned label does not depend on the item picked above.
         return "glue";
     }
@@ -724,7 +724,7 @@ return "proposition";
         ListUtils.shuffle(items8, ListUtils.addAndRandom("duke", items8));
         // The items added by SharedHelpers.addAll and addAndRandom are in the list before the pick, so they can be
         // chosen.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items8, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items8, new Random()), System.out);
         for (int i8 = 0; i8 < 20; i8++) {
         }
     }
@@ -734,7 +734,7 @@ return "proposition";
         }
         ArrayList items9 = SharedHelpers.newArrayList("wrinkle", "hindrance", "fowl", "productive", "chronicle");
         ListUtils.shuffle(items9, ListUtils.addTwoAndRandom(items9, "printer", "propagation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items9, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items9, new Random()), System.out);
     }
 
     public void printStatusAndShuffle() {
@@ -755,7 +755,7 @@ return "proposition";
         ArrayList items10 = ListUtils.printAndCreateList(System.out, "baffle jewellery bleach retirement revenue propeller decorative implement indicative suit", "skyscraper", "mechanism", "Christian");
         SharedHelpers.addAll(items10, "elegant", "convict", "prevail", "randomly");
         ListUtils.shuffle(items10, ListUtils.addAndRandom("coin", items10));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items10, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items10, new Random()), System.out);
     }
 
     /**
@@ -872,7 +872,7 @@ return "proposition";
         SharedHelpers.addAll(items12, "lace", "pedestrian", "ignorance", "optimism");
         SharedHelpers.addAll(items12, "responsible", "testimony", "infect", "clamp");
         ListUtils.shuffle(items12, ListUtils.addThreeAndRandom(items12, "productivity", "steak", "extend"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items12, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items12, new Random()), System.out);
     }
 
     public void logNote() {
@@ -938,7 +938,7 @@ return "proposition";
         ArrayList items11 = SharedHelpers.newArrayList("fowl", "aggressive", "rewarding", "counsel", "veto");
         SharedHelpers.addAll(items11, "inquire", "correlate", "lag", "collaborative");
         ListUtils.shuffle(items11, ListUtils.addTwoAndRandom(items11, "parachute", "mournful"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items11, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items11, new Random()), System.out);
         for (int i47 = 0; i47 < 75; i47++) {
         }
         return new Date();

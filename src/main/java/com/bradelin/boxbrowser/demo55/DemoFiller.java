@@ -83,7 +83,7 @@ public class DemoFiller {
         SharedHelpers.addAll(list, "stagger", "sanitation", "inevitable", "vision");
 
         ListUtils.shuffle(list, ListUtils.randomAfterThreeItems(list, "migration", "fighter", "occurrence"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         int i = 0;
         while (i < 39) {
@@ -325,7 +325,7 @@ public class DemoFiller {
         SharedHelpers.addAll(list, "enrollment", "orchestra", "exaggerate", "hypothesis");
         ListUtils.shuffle(list, LogHelper.randomAfterFourItems(list, "obscure", "transcend", "detail", "refugee"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         // This throw is reached on every path, so nothing can follow it in this method.
         try {
@@ -398,7 +398,7 @@ public class DemoFiller {
 
         ListUtils.shuffle(list, LogHelper.randomAfterFourItems(list, "opposition", "observation", "replacement", "mob"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -582,7 +582,7 @@ public class DemoFiller {
 
         ListUtils.shuffle(list, ListUtils.randomAfterTwoItems(list, "prospect", "replace"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -633,7 +633,7 @@ public class DemoFiller {
 
         ListUtils.shuffle(list, ListUtils.randomAfterTwoItems(list, "equator", "seaport"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printDateAndList() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The cast assumes randomItem returns a String. Any other element type throws
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("acutely southwards cutter atom fluently debris deem handle");
     }
     public static void runRandomCalculation(String[] args) {
@@ -168,7 +168,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "pulley", "reconcile", "experimentation", "blueprint");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hesitate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * This method writes all of its output, logs the date, and then always throws a
@@ -204,7 +204,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "equation", "vice", "occur", "alien");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("southwards", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "Thanksgiving";
     }
     public String reportTimeStatus() {
@@ -264,7 +264,7 @@ public class DemoTasks {
         ArrayList<String> list = ListUtils.listOf("ancient", "weave", "row", "deflection");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Wrapping keeps the signature free of checked exceptions, and the original Exception is
         // kept as the cause.
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -282,7 +282,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "lessen", "penetration", "mismanagement", "relay");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "residual", "indicative", "coefficient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "sculpture";
     }
     public void pickFromCalcList() {
@@ -293,7 +293,7 @@ public class DemoTasks {
         ArrayList<String> list = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "accord", "bribe");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     public void printMessage() { System.out.println("practicable therein bamboo identify reluctance equation"); }
     public void printTimeAndCalc() {
@@ -552,7 +552,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "responsible", "calibration", "qualification", "track");
         ListUtils.shuffle(list, ListUtils.randomWithTriple(list, "mast", "limp", "systematic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("concession clarify infect emerge amateur");
     }
@@ -578,7 +578,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.printAndListOfFour(System.out, "fault emerge", "storage", "guesstimate", "formula");
         ListUtils.shuffle(list, LogHelper.randomWithQuad(list, "equator", "engage", "sardine", "ambition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -641,7 +641,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfThree("shuttle", "host", "neighborhood");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("eloquence ambient consultation memorize");
         // The two clock reads are compared as in the other methods. Only a backward clock change
@@ -673,7 +673,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "fair", "wink", "grove", "veil");
         ListUtils.shuffle(list, ListUtils.randomWithTriple(list, "detain", "correlate", "excess"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 30; i++) {
         }
@@ -774,7 +774,7 @@ public class DemoTasks {
         // Here the shuffle source is derived from a single tag and the list.
         ListUtils.shuffle(list, ListUtils.randomWithTag("mismanagement", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 72; i++) {
         }
@@ -966,7 +966,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "slap", "permanent", "assault", "identical");
         ListUtils.shuffle(list, ListUtils.randomWithTag("encourage", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -132,7 +132,7 @@ public class DiagnosticsDump {
         PrintStream out = System.out;
         // The cast to String matches the raw ArrayList. It only holds if every element added is a
         // String, as every literal added in this method is.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void checkDateAgainstNow() {
@@ -245,7 +245,7 @@ public class DiagnosticsDump {
         // differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "inquire";
     }
 
@@ -312,7 +312,7 @@ public class DiagnosticsDump {
         // shuffle begins.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("serpent", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int value = ListUtils.printAndRandom(70, System.out, "theorem literal");
         int second = SharedHelpers.randomInt(113);
         // Returns the Date produced by the logging helper after it receives the computed value.
@@ -441,7 +441,7 @@ public class DiagnosticsDump {
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "shrine", "prescribe");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("correspondence", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "reptile";
     }
 
@@ -560,6 +560,6 @@ public class DiagnosticsDump {
         // call that supplies the Random.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("objective", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

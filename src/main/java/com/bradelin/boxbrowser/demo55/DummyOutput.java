@@ -90,7 +90,7 @@ public class DummyOutput {
         // Random, so the two draws are independent.
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         System.out.println("qualify admiration proficient migrate yearn bypass proceeding applaud penetration hook");
     }
@@ -138,7 +138,7 @@ public class DummyOutput {
         Random rand = LogHelper.addFourThenRandom(myList, "coach", "regime", "puff", "threat");
         ListUtils.shuffle(myList, rand);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         System.out.println("radiator reel Heaven conform peer");
         long currentTime = System.currentTimeMillis();
@@ -219,7 +219,7 @@ public class DummyOutput {
         Random rand = new Random();
         ListUtils.shuffle(randomItems, rand);
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomItems, new Random()), ps);
     }
 
@@ -288,7 +288,7 @@ public class DummyOutput {
         Random rand = ListUtils.addTwoThenRandom(myList, "oblige", "endorsement");
         ListUtils.shuffle(myList, rand);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), printStream);
     }
 
@@ -548,7 +548,7 @@ public class DummyOutput {
         Random rand = ListUtils.addThreeThenRandom(myList, "bed", "strip", "evil");
         ListUtils.shuffle(myList, rand);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         return "pamphlet";
     }
@@ -597,7 +597,7 @@ public class DummyOutput {
         Random rand = ListUtils.addOneThenRandom("resist", myList);
         ListUtils.shuffle(myList, rand);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
     }
 
@@ -635,7 +635,7 @@ public class DummyOutput {
         ArrayList myList = ListUtils.listOfThree("ancient", "intercourse", "turtle");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         System.out.println("microscopic slang overstate theatre institute awake");
         long startTime = System.currentTimeMillis();

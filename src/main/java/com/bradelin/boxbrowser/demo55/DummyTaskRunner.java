@@ -48,7 +48,7 @@ public class DummyTaskRunner {
                 "framework", "consciousness mechanics engage", "reckon", "nice", "magnify");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "landscape", "segment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dove remainder idleness fury algebra");
     }
@@ -102,7 +102,7 @@ public class DummyTaskRunner {
         ListUtils.shuffle(list, LogHelper.addFour(list,
                 "correlate", "missionary", "fore", "devotion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 70; i++) {
         }
@@ -129,7 +129,7 @@ public class DummyTaskRunner {
         // at the end of the list.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "minority", "dust"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("through context tackle reign circulation influence contrary ingredient legislation access");
         for (int i = 0; i < 10; i++) {
@@ -169,7 +169,7 @@ public class DummyTaskRunner {
         ArrayList<String> list = SharedHelpers.newArrayList("encounter", "reproduction", "evaporate", "hurl", "resignation");
         ListUtils.shuffle(list, LogHelper.addFour(list, "desert", "confront", "arch", "collapse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -195,7 +195,7 @@ public class DummyTaskRunner {
                 "plump", "pursuit", "wildfire");
         ListUtils.shuffle(list, ListUtils.addThree(list, "mortality", "slumber", "microprocessor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -311,7 +311,7 @@ public class DummyTaskRunner {
                 "compatible", "decimal");
         ListUtils.shuffle(list, ListUtils.addThree(list, "lace", "vocation", "recommend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -432,7 +432,7 @@ public class DummyTaskRunner {
         ListUtils.shuffle(list, LogHelper.addFour(list, "liability", "habitual",
                 "sweetness", "agenda"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -600,7 +600,7 @@ public class DummyTaskRunner {
                 "Useless calculation: ", "balcony", "mighty");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "shift", "bachelor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

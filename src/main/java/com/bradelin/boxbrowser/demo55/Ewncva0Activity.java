@@ -68,7 +68,7 @@ public class Ewncva0Activity extends Activity {
         PrintStream printStream = System.out;
         // The chosen item is cast to String; the raw ArrayList gives no compile-time check, so a
         // non-String element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("degradation elemental incline scarcity amplitude");
     }
 
@@ -145,7 +145,7 @@ public class Ewncva0Activity extends Activity {
         // A fresh Random per call gives a different order on each run; no seed is kept.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 89; i++) {
         }
         int d = SharedHelpers.randomInt(188);
@@ -264,7 +264,7 @@ public class Ewncva0Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("rash", "ridiculous");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         int value = ListUtils.printAndRandomInt(20, System.out, "butt prediction intake completion guesstimate wildfire legalize majority");
         int d = SharedHelpers.randomInt(194);
         ListUtils.printCalculation((value * d) - (value / d), System.out, "Useless calculation: ");
@@ -304,7 +304,7 @@ public class Ewncva0Activity extends Activity {
         SharedHelpers.addAll(list, "cumulative", "shipbuilding", "disappearance", "blouse");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("legalize", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -362,7 +362,7 @@ public class Ewncva0Activity extends Activity {
         ArrayList list = LogHelper.listOfFive("industrious", "crush degeneration mining foster collaborative", "crisp", "hinder", "responsibility");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "host", "salmon", "inescapable", "undermine"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("anxiety contend");
         Calendar instance = Calendar.getInstance();
         long time = ListUtils.printDateAndTime("realistic", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.randomYearAndMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "residual");
@@ -439,7 +439,7 @@ public class Ewncva0Activity extends Activity {
         ArrayList list = ListUtils.printDateAndList("filter", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndRandomDay(instance, 2, ListUtils.randomYearAndMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "inferior", "pants", "tiresome");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "epidemic", "ignorance"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("shame violent mobilize overlook propose compromise dismiss drown");
         Log.d("whilst", "legalize suspicious eligible denounce coastal detain forecast constant morality");
     }

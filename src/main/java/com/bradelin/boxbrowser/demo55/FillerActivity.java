@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -106,7 +106,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(listDataSet, LogHelper.addFourAndRandom(listDataSet, "summit", "vehicle", "rattle", "glamorous"));
 		PrintStream out = System.out;
 		// A second, fresh Random chooses the item, independent of the one used for the shuffle.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listDataSet, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listDataSet, new Random()), out);
 		System.out.println("initial assimilate jewellery legislation overwhelm kit deputy dentist pursue duplicate");
 	}
 
@@ -302,7 +302,7 @@ public class FillerActivity extends Activity {
 		// too.
 		ListUtils.shuffle(numberList, ListUtils.addTwoAndRandom(numberList, "reign", "fell"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numberList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numberList, new Random()), out);
 	}
 
 	public Date computeListCalculationDate() {
@@ -328,7 +328,7 @@ public class FillerActivity extends Activity {
 		// list.
 		ListUtils.shuffle(valueList, ListUtils.addOneAndRandom("notion", valueList));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(valueList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(valueList, new Random()), out);
 		int rate_fee = ListUtils.printAndNextInt(180, System.out, "yearn sting infectious deem assessment owl outcome boast fringe radial");
 
 		int taxFee = SharedHelpers.randomInt(55);
@@ -527,7 +527,7 @@ public class FillerActivity extends Activity {
 		ArrayList dataSet = ListUtils.printAndCreateList(param_counter, System.out, "Useless calculation: ", "difficult", "stew");
 		ListUtils.shuffle(dataSet, ListUtils.addThreeAndRandom(dataSet, "monk", "manipulate", "strip"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataSet, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataSet, new Random()), out);
 	}
 
 	public void formatCalendarAndThrow() {
@@ -617,7 +617,7 @@ public class FillerActivity extends Activity {
 		ArrayList exampleList_param = SharedHelpers.newArrayList("absorption", "underestimate", "can", "incompatibility", "cradle");
 		ListUtils.shuffle(exampleList_param, ListUtils.addTwoAndRandom(exampleList_param, "density", "regime"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(exampleList_param, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(exampleList_param, new Random()), out);
 	}
 
 	public void printRandomChoice() {
@@ -655,7 +655,7 @@ public class FillerActivity extends Activity {
 
 		ListUtils.shuffle(collection, ListUtils.addOneAndRandom("excuse", collection));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(collection, new Random()), out);
 		System.out.println("numerous organic throne cumulative calculation");
 
 		long num = System.currentTimeMillis();
@@ -719,7 +719,7 @@ public class FillerActivity extends Activity {
 		ArrayList timeList = LogHelper.listOfTwo("induce", "regularity");
 		ListUtils.shuffle(timeList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(timeList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(timeList, new Random()), out);
 	}
 
 	public void printNextRandomCalculation() {

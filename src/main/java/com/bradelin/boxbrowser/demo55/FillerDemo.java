@@ -45,7 +45,7 @@ public class FillerDemo {
             // between runs.
             ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "illusion", "simple", "overhang"));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         }
         {
             System.out.println("confrontational disservice accountant");
@@ -223,7 +223,7 @@ public class FillerDemo {
         ArrayList<String> items = ListUtils.listOfThree("vow", "shuttle", "assemble");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             // The checked Exception is wrapped in RuntimeException so the method needs no throws
             // clause. Callers get the original as getCause().
@@ -245,7 +245,7 @@ public class FillerDemo {
         androidx.fragment.app.SharedHelpers.addAll(items, "manifest", "refine", "accessory", "between");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "molecular", "detail", "overwhelm", "legend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         {
             for (int i = 0; i < 62; i = i + 1) {
             }
@@ -342,7 +342,7 @@ public class FillerDemo {
         androidx.fragment.app.SharedHelpers.addAll(items, "supervisor", "reproduce", "abolish", "mesh");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "advantageous", "glamorous", "complexity", "lodging"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         {
             for (int i = 0; i < 93; i = i + 1) {
             }
@@ -449,7 +449,7 @@ public class FillerDemo {
         ArrayList<String> items = androidx.fragment.app.SharedHelpers.newArrayList("cling", "hardy", "visa", "hatch", "recommendation");
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("jealousy", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         {
             for (int i = 0; i < 8; i = i + 1) {
             }
@@ -601,7 +601,7 @@ public class FillerDemo {
         ArrayList<String> items = LogHelper.printAndList(System.out, "snail end rank thrifty identical hug mock", "persecute", "validity squalor dimension hull nickname hesitate divine adhere", "check");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "cultivate", "chaos", "consequence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logAndCalc() {

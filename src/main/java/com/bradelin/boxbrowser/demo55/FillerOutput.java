@@ -205,7 +205,7 @@ public class FillerOutput {
         ArrayList<String> list = ListUtils.listOfFive("anniversary", ListUtils.setDayAndGetFormat(calendarPrint, 5, ListUtils.setMonthAndRandomDay(calendarPrint, 2, ListUtils.setRandomYear(31, 1970, calendarPrint, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarPrint.getTime()), "end", "pattern", "fluently");
         // "applicant" is added during argument evaluation, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("applicant", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         for (int spinIteration = 0; spinIteration < 8; ++spinIteration) {
         }
     }
@@ -344,7 +344,7 @@ public class FillerOutput {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("sheriff", "pant", "caution", "revenue", "gigantic");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "album", "projector", "turtle"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         for (int spinIteration = 0; spinIteration < 12; ++spinIteration) {
         }
         Log.d("hinge", "enterprise historian unqualified pulley underrepresented");
@@ -465,7 +465,7 @@ public class FillerOutput {
     public void printShuffledWithThrow() {
         ArrayList<String> list = ListUtils.listOfThree("hardship", "veto", "chronically");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("intelligent deliver exemplify pregnant gravel thrive stairway");
         long timeAtPrint = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeAtPrint) {

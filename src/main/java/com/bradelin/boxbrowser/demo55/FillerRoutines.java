@@ -694,7 +694,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         // The list is shuffled and then sampled with a separate Random, so the printed item comes
         // from two independent random sources.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         System.out.println("integral violate literal cuckoo rear segregation");
     }
 
@@ -724,7 +724,7 @@ public class FillerRoutines {
         ArrayList<String> arrayList = ListUtils.printCalculationAndListOfTwo(first * second - (first / second), System.out, "Useless calculation: ", "compatible", "fluently");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         System.out.println("appeal stray decay patent tuna");
     }
 
@@ -907,7 +907,7 @@ public class FillerRoutines {
         // before the shuffle.
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("further", arrayList));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         for (int i = 0; i < 13; i++) {
         }
         System.out.println("sofa grave circular decode wishful");
@@ -958,7 +958,7 @@ public class FillerRoutines {
         ArrayList<String> arrayList = ListUtils.listOfFour("bridegroom", "aerial", "wedge", "usage");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         System.out.println("urban turbulent consultation toss zinc tropic resume morality lag rally");
         Calendar date = Calendar.getInstance();
         LogHelper.logWithTag("diminish", ListUtils.setDayAndFormatter(date, 5, ListUtils.setMonthAndRandomDay(date, 2, ListUtils.setRandomYearAndRandomMonth(24, 1970, date, 1, 12), 28, 1), "yyyy-MM-dd").format(date.getTime()), "cartoon");
@@ -1033,7 +1033,7 @@ public class FillerRoutines {
         // shuffle runs.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "obstacle", "tile"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
         System.out.println("slap nightmare mechanism");
         for (int i = 0; i < 73; i++) {
         }
@@ -1045,7 +1045,7 @@ public class FillerRoutines {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("dim", "comprehensive", "pierce", "shrine", "fellowship");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
     }
 
     public Date randomDateFromList() {
@@ -1068,7 +1068,7 @@ public class FillerRoutines {
         // shuffle runs.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndRandom(arrayList, "specification", "mechanics", "observe"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), printStream);
     }
 
     public void printRandomWithMessage() {

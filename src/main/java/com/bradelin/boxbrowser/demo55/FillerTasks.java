@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -50,7 +50,7 @@ public class FillerTasks {
         // different generator, so this order is not what decides the printed item.
         ListUtils.shuffle(microTunedFirstFeedWorldstar, hubbleParallelChampion);
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(microTunedFirstFeedWorldstar,
                     new java.util.Random()),
@@ -366,7 +366,7 @@ public class FillerTasks {
         ListUtils.shuffle(acidImpressiveAdequately,
         federalWanderSlab);
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(acidImpressiveAdequately,
                     new java.util.Random()),
@@ -422,7 +422,7 @@ public class FillerTasks {
         ListUtils.shuffle(calibreAllianceAcoustic,
         logicalRacialThankful);
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(calibreAllianceAcoustic,
                     new java.util.Random()),
@@ -462,7 +462,7 @@ public class FillerTasks {
             watchdogBaseRule);
         ListUtils.shuffle(watchdogBaseRule, firmyetAvianFault);
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(watchdogBaseRule,
                     new java.util.Random()),
@@ -746,7 +746,7 @@ public class FillerTasks {
                 "convert");
         ListUtils.shuffle(uncertaintyImpartialPavement, new java.util.Random());
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(uncertaintyImpartialPavement,
                     new java.util.Random()),
@@ -1000,7 +1000,7 @@ public class FillerTasks {
         ListUtils.shuffle(figuredHeritageShroud,
         new java.util.Random());
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(figuredHeritageShroud,
                     new java.util.Random()),
@@ -1133,7 +1133,7 @@ public class FillerTasks {
         ListUtils.shuffle(dailyConsultantOpportunity,
             detectorOrionParticular);
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(
                 dailyConsultantOpportunity,
@@ -1200,7 +1200,7 @@ public class FillerTasks {
             noblePopularityTheft);
         ListUtils.shuffle(noblePopularityTheft, australiaAerobicPeak);
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(noblePopularityTheft,
                     new java.util.Random()),
@@ -1285,7 +1285,7 @@ public class FillerTasks {
         ListUtils.shuffle(frontalRutExquisite,
         scripturalInaccessibleAlpha);
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(frontalRutExquisite,
                     new java.util.Random()),
@@ -1364,7 +1364,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, random);
 
         String r = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), r, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, System.out);
         System.out.println("adventure realistic workshop soy reception arise");
         System.out.println("legislation glory producer appreciable precision orbit");
     }
@@ -1397,7 +1397,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, random);
 
         String r = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), r, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, System.out);
     }
 
     /**
@@ -1554,7 +1554,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, random);
 
         String r = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), r, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, System.out);
 
         Exception failure;
         try {
@@ -1682,7 +1682,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, random);
 
         String r = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), r, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, System.out);
     }
 
     /**
@@ -1710,7 +1710,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
 
         String r = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), r, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, System.out);
     }
 
     /**
@@ -1741,7 +1741,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, random);
 
         String r = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), r, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, System.out);
         System.out.println("expenditure scratch observe critical");
 
         long nowA = System.currentTimeMillis();
@@ -1765,7 +1765,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
 
         String r = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), r, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, System.out);
     }
 
     /**
@@ -1791,7 +1791,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, random);
 
         String r = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), r, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, System.out);
     }
 
     /**
@@ -1877,7 +1877,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, random);
 
         String r = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), r, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, System.out);
 
         Exception failure;
         try {

@@ -49,7 +49,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         // The cast to String assumes every element is a String; any other element type would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()),
                 out);
     }
 
@@ -269,7 +269,7 @@ public class FillerTasks2 {
         ArrayList list1 = SharedHelpers.newArrayList("systematically", "analogue", "flat", "panic", "bugle");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1, "strange", "bureaucracy", "rinse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         System.out.println("specific");
 
@@ -338,7 +338,7 @@ public class FillerTasks2 {
         ArrayList list2 = ListUtils.listOfFour("underestimate", "quantifiable", "quarterly", "chronicle");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
                 out);
         System.out.println("cluster outlet qualification possession execution strategy hazard furious Heaven ineffective");
 
@@ -379,7 +379,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(keep4, "outcome", "aid", "obstacle", "modify");
         ListUtils.shuffle(keep4, ListUtils.addTwoAndGetRandom(keep4, "stern", "shove"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keep4, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(keep4, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -452,7 +452,7 @@ public class FillerTasks2 {
         ArrayList list2 = ListUtils.listOfFour("sideways", "ingredient", "shatter", "recommendation");
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
                 out);
     }
 
@@ -689,7 +689,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(tyvt, "municipal", "refrain", "prophet", "script");
         ListUtils.shuffle(tyvt, ListUtils.addOneAndGetRandom("handle", tyvt));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tyvt, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tyvt, new Random()),
                 out);
         System.out.println("even breezy household tremendous terrace vulgar thrilling wonder practical beetle");
         Log.d("excess", "shortcut pineapple nap administration salmon goddess");

@@ -328,7 +328,7 @@ public class FillerTasks3 {
         ArrayList u = ListUtils.printResultAndNewList(template_loop * padding - template_loop / padding, System.out, "Useless calculation: ", "deposit", "casualty");
         ListUtils.shuffle(u, ListUtils.addThreeAndGetRandom(u, "transform", "fiscal", "virus"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()),
                 out);
         System.out.println("transition rival twist perplex automate");
         return "stove";
@@ -359,7 +359,7 @@ public class FillerTasks3 {
         ArrayList u = ListUtils.listOfFour("principle", "capacity", "baffle", "fresh");
         ListUtils.shuffle(u, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()),
                 out);
     }
 
@@ -376,7 +376,7 @@ public class FillerTasks3 {
                 .format(dateCalendar.getTime()), "garage", "spacious", "postal measure skeleton foresee");
         ListUtils.shuffle(u, ListUtils.addTwoAndGetRandom(u, "particle", "rear"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()),
                 out);
         for (int temp = 0; temp < 51; temp = temp + 1) {
         }
@@ -609,7 +609,7 @@ public class FillerTasks3 {
                 "suspicious", "bugle");
         ListUtils.shuffle(u, ListUtils.addOneAndGetRandom("proper", u));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()),
                 out);
     }
 
@@ -666,7 +666,7 @@ public class FillerTasks3 {
         ArrayList u = LogHelper.listOfFive("whilst", "specialize sting", "simultaneous", "Jesus", "drama");
         ListUtils.shuffle(u, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(u, new Random()),
                 out);
     }
 }

@@ -271,7 +271,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(messageBuilder, picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(messageBuilder, picked, out);
     }
     
     /**
@@ -295,7 +295,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(messageBuilder, picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(messageBuilder, picked, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -333,7 +333,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(messageBuilder, picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(messageBuilder, picked, out);
         System.out.println("reckless overflow abuse");
         long referenceTime1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < referenceTime1) {
@@ -374,7 +374,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(messageBuilder, picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(messageBuilder, picked, out);
         // The loop has an empty body.
         for (int i = 0; i < 3; i++) {
         }
@@ -589,7 +589,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(messageBuilder, picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(messageBuilder, picked, out);
         return "domestic";
     }
     
@@ -621,7 +621,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(messageBuilder, picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(messageBuilder, picked, out);
         System.out.println("pursue way chronically association regulation validation");
         return "confine";
     }

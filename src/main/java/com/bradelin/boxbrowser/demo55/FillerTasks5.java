@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -132,7 +132,7 @@ public class FillerTasks5 {
                         .newArrayList("bend", "legislator",
                                 "overtake", "illuminate", "validity");
                 ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "refine", "urge", "senseless", "stockbroker"));
-                a_2.A(new StringBuilder("Random item from list: "),
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                         (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
                 break;
             }
@@ -178,7 +178,7 @@ public class FillerTasks5 {
                 "metallic", "cling", "persecute");
         SharedHelpers.addAll(arrayList, "gossip", "footpath", "stiffness", "exploit");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "organic", "tape", "cafeteria"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         return LogHelper.printAndGetDate(System.out,
                 "irrigation pause accrue alternative circus reluctance range cereal epidemic"
@@ -274,7 +274,7 @@ public class FillerTasks5 {
                         .format(instance.getTime()), "jury", "controversy", "ion");
         SharedHelpers.addAll(arrayList, "interference", "question", "jeopardize", "compact");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "extinguish", "calculation"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         // The loop ends only via the return at b = 22, so nothing after it can run.
         for (byte b = 0; ; b++) {
@@ -349,7 +349,7 @@ public class FillerTasks5 {
                 "conspicuous", "blaze");
         SharedHelpers.addAll(arrayList1, "aerospace", "barrier", "ready", "pirate");
         ListUtils.shuffle(arrayList1, ListUtils.addThreeAndCreateRandom(arrayList1, "jean", "deficiency", "awake"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList1, new Random()), System.out);
     }
 
@@ -357,7 +357,7 @@ public class FillerTasks5 {
         ArrayList<String> arrayList1 = SharedHelpers.newArrayList("capable",
                 "indignation", "destine", "anticipate", "surgical");
         ListUtils.shuffle(arrayList1, ListUtils.addAndCreateRandom("dreadful", arrayList1));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList1, new Random()), System.out);
         System.out.println("dioxide hollow devotion scan move eject hypothesis ignite arouse category");
         // The empty loop runs 96 times and does not change any state the method uses.
@@ -436,7 +436,7 @@ public class FillerTasks5 {
         ArrayList<String> arrayList1 = ListUtils.listOf("sociology", "embroidery",
                 "deflection");
         ListUtils.shuffle(arrayList1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList1, new Random()), System.out);
         System.out.println("Heaven fringe tutor deepen plough subdue bridge complaint empirical");
         Calendar instance2 = Calendar.getInstance();
@@ -483,7 +483,7 @@ public class FillerTasks5 {
                 "coefficient", "surplus", "crew");
         SharedHelpers.addAll(arrayList1, "eloquent", "integrity", "hostage", "ingenuity");
         ListUtils.shuffle(arrayList1, ListUtils.addTwoAndCreateRandom(arrayList1, "worship", "romantic"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList1, new Random()), System.out);
         return "emission";
     }
@@ -527,7 +527,7 @@ public class FillerTasks5 {
                 "withdraw", "consul");
         SharedHelpers.addAll(arrayList, "maid", "breakthrough", "inversely", "sensible");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "crab", "feminine"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         System.out.println("destination abnormally extravagant inherent reel summit troublesome neutrality accessory erect");
         // Every branch returns, so nothing placed after this if/else can ever run.
@@ -547,7 +547,7 @@ public class FillerTasks5 {
     public String shuffleListReturn() {
         ArrayList<String> arrayList1 = LogHelper.logAndCreateList("abuse", "shadowy awful", "routine", "idleness", "opposition");
         ListUtils.shuffle(arrayList1, ListUtils.addAndCreateRandom("flannel", arrayList1));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList1, new Random()), System.out);
         return "fragrant";
     }
@@ -575,7 +575,7 @@ public class FillerTasks5 {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("degrade", "jam", "proceeding", "outperform",
                 "warfare");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "multiplication", "legend", "exile"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()),
                         System.out);
         System.out.println("through exclusive correctly");
@@ -596,7 +596,7 @@ public class FillerTasks5 {
     public String pickAndLog() {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("assault", "Mars", "therapy", "layout", "bridegroom");
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndCreateRandom(arrayList, "singular", "privilege", "circular"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         // The log entry and the return happen only once b reaches 92.
         for (byte b = 0; ; b++) {

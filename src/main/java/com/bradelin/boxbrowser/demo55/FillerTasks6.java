@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo55;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list, random);
         PrintStream ps = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         System.out.println("scrap");
     }
 
@@ -233,7 +233,7 @@ public class FillerTasks6 {
         // Shuffling with a new unseeded Random gives a different order on each call.
         ListUtils.shuffle(list, random);
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         System.out.println("trigger stillness variance oval institution inflation construction");
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
@@ -368,7 +368,7 @@ public class FillerTasks6 {
         Random random = ListUtils.addOneAndGetRandom("drastically", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked Exception is wrapped as the cause, so callers need no throws clause but can
         // reach "Failed" through getCause().
         throw new RuntimeException(new Exception("Failed"));
@@ -482,7 +482,7 @@ public class FillerTasks6 {
         Random random = ListUtils.addTwoAndGetRandom(list, "irritate", "vision");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "commerce";
     }
 

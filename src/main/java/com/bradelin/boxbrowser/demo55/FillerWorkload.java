@@ -401,7 +401,7 @@ public class FillerWorkload {
         PrintStream out = System.out;
         // The picked item is handed to this helper along with the output stream instead of being
         // printed here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("stem wrench Christian");
         for (int i = 0; i < 3; i++) {}
         return new Date();
@@ -509,7 +509,7 @@ public class FillerWorkload {
         ArrayList myList = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "diverge", "notable");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
     }
 
     public void doNothingMessage() {
@@ -624,6 +624,6 @@ public class FillerWorkload {
         ArrayList myList = ListUtils.printAndList(System.out, "humanistic reproduce exceptional murmur idealism fellowship warning fresh elbow Automatically", "legend", "metropolitan", "eligible");
         ListUtils.shuffle(myList, LogHelper.appendAndRandom(myList, "expire", "dishonest", "uninformed", "alleviate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
     }
 }

@@ -43,7 +43,7 @@ public class Htjjlc2Activity extends Activity {
 		PrintStream out = System.out;
 		// The cast to String holds because every element added to this list in this method is a
 		// String.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("reflective simple dysfunction ponder residual dare linear inaugurate vulnerable");
 		// This empty loop body has no effect; only the loop counter changes.
@@ -102,7 +102,7 @@ public class Htjjlc2Activity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("descriptive", "prospective", "gravel", "pension", "prose");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("integral", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 61; i++) {}
 	}
@@ -180,7 +180,7 @@ public class Htjjlc2Activity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("reef", "signal", "cereal", "infectious", "correlation");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "ankle", "presentation", "transform"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("responsible decisive insurer violent underestimate rigid");
 		// The returned word is fixed. The random and time-dependent steps above affect only the
@@ -227,7 +227,7 @@ public class Htjjlc2Activity extends Activity {
 		SharedHelpers.addAll(list, "electronics", "ventilate", "tuna", "encounter");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "snack", "contrast"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 
@@ -317,7 +317,7 @@ public class Htjjlc2Activity extends Activity {
 		ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "bourgeois", "impartial");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("antique", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("token epidemic confront elite resist definite outnumber spread signify");
 		try {
@@ -362,7 +362,7 @@ public class Htjjlc2Activity extends Activity {
 		// Random before one is printed.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("extinction infinitely flee parade provision combat");
 		long millis = System.currentTimeMillis();
@@ -425,7 +425,7 @@ public class Htjjlc2Activity extends Activity {
 		ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "possibility", "appropriation");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "analogy", "prick", "costume"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 33; i++) {}
 		return "subsequently";
@@ -469,7 +469,7 @@ public class Htjjlc2Activity extends Activity {
 				.format(calendar.getTime()), "immigrant", "reluctance", "superb");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "subtle", "subject", "cluster"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 24; i++) {}
 		return "program";
@@ -487,7 +487,7 @@ public class Htjjlc2Activity extends Activity {
 		ArrayList list = ListUtils.printCalculationAndGetList(first * second - first / second, System.out, "Useless calculation: ", "judicial", "complaint");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("feminine", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 

@@ -96,7 +96,7 @@ public class LayoutActivity extends Activity {
      ListUtils.shuffle(list, new java.util.Random());
     // The shuffle before this is not needed for the pick itself, because randomItem draws from its
     // own fresh Random.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
     }
 
     /**
@@ -127,7 +127,7 @@ public class LayoutActivity extends Activity {
      // The shuffle's Random comes from a helper that also takes the list, so whatever that helper
      // adds to the list is in it before the shuffle and the pick.
      ListUtils.shuffle(list, ListUtils.addItemNewRandom("clash", list));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
     }
 
     /**
@@ -200,7 +200,7 @@ public class LayoutActivity extends Activity {
     SharedHelpers.addAll(list,"survival", "whitewash", "noted", "velvet");
      // The word list is printed and extended before the Random used to shuffle it is created.
      ListUtils.shuffle(list, ListUtils.addItemsNewRandom(list, "calibration", "rhythm"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
     for (int i = 0; i < 47; i++) {
     }
     }
@@ -336,7 +336,7 @@ public class LayoutActivity extends Activity {
      ArrayList<String> list = SharedHelpers.newArrayList("incidence", "oppose", "modification", "hostile", "peculiarity");
      ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "hurricane", "glory", "wrench", "instantaneous"));
      String item = (String) ListUtils.randomItem(list, new java.util.Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
      int first = ListUtils.printRandomInt(191,System.out,"symptom practicable torment watery scarcity poll confidential evenly dealer solar");
      int second = SharedHelpers.randomInt(173);
      int result = first * second - first / second;
@@ -402,7 +402,7 @@ public class LayoutActivity extends Activity {
      // At least "grin" and "realm" are in the list, so randomItem has something to choose from.
      ListUtils.shuffle(list, ListUtils.addItemNewRandom("disservice", list));
      String item = (String) ListUtils.randomItem(list, new java.util.Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     for (int i = 0; i < 73; i++) {
     }
     Log.d("follower", "similarity layman chronicle");
@@ -544,7 +544,7 @@ public class LayoutActivity extends Activity {
     public void shuffleAndCompareTime() {
      ArrayList<String> list = LogHelper.logNewList("retail", "collapse rate amateur consultancy feasible reckless", "radical", "pedal");
      ListUtils.shuffle(list, new java.util.Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()),System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()),System.out);
      int first = ListUtils.printRandomInt(73,System.out,"deal charm");
      int second = SharedHelpers.randomInt(193);
      int result = first * second - first / second;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class ListDateDemo {
                         "entry",
                         "column",
                         "establish"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("undertaking shady");
 
@@ -149,7 +149,7 @@ public class ListDateDemo {
                         "recruiter",
                         "courteous"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("cradle");
@@ -511,7 +511,7 @@ public class ListDateDemo {
         // pick happens.
         ListUtils.shuffle(list,
                 ListUtils.addOneWithRandom("bribe", list));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; ; i++) { if (i < 70) ; else break; }
         System.out.println("sculpture");
@@ -578,7 +578,7 @@ public class ListDateDemo {
                         "slim",
                         "enrich"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(arrayList, new Random()), System.out);
         // The counter is named j here but behaves like the other empty loops and stops at 17.
         for (int j = 0; ; j++) { if (j < 17) ; else break; }
@@ -758,7 +758,7 @@ public class ListDateDemo {
                         "prematurely",
                         "misery"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(list, new Random()), System.out);
 
     }
@@ -862,7 +862,7 @@ public class ListDateDemo {
                         "vow",
                         "warning"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(list,
                         new Random()), System.out);
         System.out.println("ruling justice sequence migrate competitive productivity statistics");
@@ -890,7 +890,7 @@ public class ListDateDemo {
                         "judicial",
                         "session",
                         "accumulate"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; ; i++) { if (i < 28) ; else break; }
         Log.d("foster",
@@ -929,7 +929,7 @@ public class ListDateDemo {
                 "chronicle");
         ListUtils.shuffle(list,
                 ListUtils.addOneWithRandom("luminous", list));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(list,
                 new Random()), System.out);
         for (int i = 0; ; i++) { if (i < 35) ; else break; }
@@ -998,7 +998,7 @@ public class ListDateDemo {
                         "strive",
                         "section",
                         "orientation"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -1015,7 +1015,7 @@ public class ListDateDemo {
                 ListUtils.addTwoWithRandom(list,
                         "migrate",
                         "subsequently"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("privilege impress genetic underwear between linger");
     }
@@ -1061,7 +1061,7 @@ public class ListDateDemo {
                 "bead");
         ListUtils.shuffle(list,
                 ListUtils.addOneWithRandom("plough", list));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("elliptical commonwealth requisite dry butt derail baffle");
     }
@@ -1103,7 +1103,7 @@ public class ListDateDemo {
                 "plastic");
         ListUtils.shuffle(list,
                 ListUtils.addOneWithRandom("compel", list));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(list, new Random()), System.out);
     }
 

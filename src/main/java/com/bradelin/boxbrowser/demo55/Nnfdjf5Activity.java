@@ -58,7 +58,7 @@ public class Nnfdjf5Activity extends Activity {
         SharedHelpers.addAll(list, "amusement", "longing", "bump", "restrain");
         ListUtils.shuffle(list, ListUtils.seededRandom("prediction", list));
         final String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 91; i++) {
         }
         // Both readings of currentTimeMillis use the wall clock. A later reading is lower only if
@@ -104,7 +104,7 @@ public class Nnfdjf5Activity extends Activity {
         final ArrayList list = SharedHelpers.newArrayList("pattern", "warfare", "lease", "jungle", "radiant");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "inorganic", "snobbish", "precision", "representative"));
         final String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 59; i++) {
         }
         // new Date() reads the clock again here; it is not tied to millis.
@@ -124,7 +124,7 @@ public class Nnfdjf5Activity extends Activity {
         SharedHelpers.addAll(list, "assert", "versatile", "conflict", "tact");
         ListUtils.shuffle(list, ListUtils.seededRandom("applicant", list));
         final String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -224,7 +224,7 @@ public class Nnfdjf5Activity extends Activity {
         // helper.
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "bourgeois", "hesitate", "distinctive", "principally"));
         final String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -319,7 +319,7 @@ public class Nnfdjf5Activity extends Activity {
         SharedHelpers.addAll(list, "dolphin", "crew", "priceless", "speculate");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "bandit", "perpetual", "versatile", "pessimistic"));
         final String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 71; i++) {
         }
         final int first = SharedHelpers.randomInt(199);
@@ -474,7 +474,7 @@ public class Nnfdjf5Activity extends Activity {
         SharedHelpers.addAll(list, "custom", "body", "plea", "everlasting");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "indifferent", "endanger", "private", "rapture"));
         final String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println(("offer tightly category"));
     }
 
@@ -484,7 +484,7 @@ public class Nnfdjf5Activity extends Activity {
         final ArrayList list = LogHelper.listOf("randomly", "exceptional");
         ListUtils.shuffle(list, new Random());
         final String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println(("visa perception schedule reflective ancient fitting surpass shrub kit insulator"));
         System.out.println(("board amusement bankrupt slash"));
     }

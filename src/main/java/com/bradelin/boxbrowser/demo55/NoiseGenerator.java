@@ -64,7 +64,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The item is picked after the shuffle. Because randomItem gets its own Random, the pick
         // does not depend on the shuffle's Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("pious choice ripple line");
         System.out.println("crisis slumber");
@@ -182,7 +182,7 @@ public class NoiseGenerator {
         ArrayList items = SharedHelpers.newArrayList("upgrade", "presidency", "develop", "extreme", "option");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "handbook", "grove", "dishonest", "press"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("hike fertility tranquil paragraph interpretation");
         Calendar cal = Calendar.getInstance();
@@ -262,7 +262,7 @@ public class NoiseGenerator {
         ArrayList items = SharedHelpers.newArrayList("propeller", "hospitality", "tap", "existence", "alignment");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 9; i++) { }
     }
@@ -311,7 +311,7 @@ public class NoiseGenerator {
         ArrayList items = LogHelper.listOfTwo("extend", "coverage");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("commerce gorilla deliberate photoelectric");
     }
@@ -320,7 +320,7 @@ public class NoiseGenerator {
         ArrayList items = SharedHelpers.newArrayList("prediction", "report", "underestimate", "nominate", "ideology");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "deposit", "storage"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 96; i++) { }
         Log.d("spiral", "significant cognitive accomplish skyscraper");
@@ -406,7 +406,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(items, "float", "mention", "greed", "witty");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "persist", "strip", "yacht"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 87; i++) { }
         System.out.println("alert wasp craft qualitative doctrine threshold latitude address incidence simultaneous");
@@ -478,7 +478,7 @@ public class NoiseGenerator {
         ArrayList items = ListUtils.listOfThree("tile", "rate", "pipe");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 }

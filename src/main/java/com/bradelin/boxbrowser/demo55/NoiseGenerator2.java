@@ -75,7 +75,7 @@ public class NoiseGenerator2 {
     ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "philosopher", "debris", "nickname", "forthcoming"));
     PrintStream out = System.out;
     // Each pick builds a new, unseeded Random, so repeated calls give no reproducible sequence.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
         out);
     System.out.println("blouse incense duplicate incredible oppose deformation guitar deliver beam viscous");
   }
@@ -103,7 +103,7 @@ public class NoiseGenerator2 {
     // addAndNewRandom receives the same list instance that shuffle then reorders.
     ListUtils.shuffle(items, ListUtils.addAndNewRandom("facility", items));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
         out);
     System.out.println("bait outnumber network corruption spherical reveal interact diligence enclosure commence");
   }
@@ -160,7 +160,7 @@ public class NoiseGenerator2 {
     SharedHelpers.addAll(items, "smuggle", "dismiss", "ambassador", "undertake");
     ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "weave", "disturbance", "further"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
         out);
     return "bore";
   }
@@ -188,7 +188,7 @@ public class NoiseGenerator2 {
     ArrayList items = ListUtils.printAndNewList(System.out, "regain regulation membership hitherto", "fuss", "flavour", "action");
     ListUtils.shuffle(items, ListUtils.addAndNewRandom("backup", items));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
         out);
     for (int i = 0; i < 59; i++) {}
   }
@@ -243,7 +243,7 @@ public class NoiseGenerator2 {
     SharedHelpers.addAll(items, "cloudy", "gramophone", "coke", "acquaintance");
     ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "duplicate", "conserve", "further", "jack"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
         out);
   }
 
@@ -352,7 +352,7 @@ public class NoiseGenerator2 {
     ArrayList items = SharedHelpers.newArrayList("inquire", "facility", "spectacle", "charm", "household");
     ListUtils.shuffle(items, ListUtils.addAndNewRandom("mention", items));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
         out);
     for (int i = 0; i < 38; i++) {}
     int d = SharedHelpers.randomInt(110);
@@ -377,7 +377,7 @@ public class NoiseGenerator2 {
     // newList keeps all five arguments.
     ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "offspring", "aspirational", "addict", "tightly"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
         out);
     System.out.println("branch bankrupt proton stimulus epidemic exotic stainless extract chop");
   }
@@ -475,7 +475,7 @@ public class NoiseGenerator2 {
     SharedHelpers.addAll(items, "tough", "antique", "malicious", "appreciable");
     ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "ready", "shameful", "worship"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
         out);
     try {
       throw new Exception("Failed");
@@ -516,7 +516,7 @@ public class NoiseGenerator2 {
     SharedHelpers.addAll(items, "unified", "orchestra", "wildfire", "illuminate");
     ListUtils.shuffle(items, ListUtils.addAndNewRandom("luminous", items));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
         out);
     for (int i = 0; i < 94; i++) {}
     int d1 = SharedHelpers.randomInt(69);
@@ -581,7 +581,7 @@ public class NoiseGenerator2 {
     // and these two.
     ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "descriptive", "streamline"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
         out);
     for (int i = 0; i < 45; i++) {}
   }

@@ -33,7 +33,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
         String picked = ((String) ListUtils.pickRandom(list, new Random()));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         System.out.println("reciprocal bother simple brood bridegroom");
     }
 
@@ -92,7 +92,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
         String picked = ((String) ListUtils.pickRandom(list, new Random()));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         System.out.println("historian instant promptly tranquil battery earnings");
     }
 
@@ -244,7 +244,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
         String picked = ((String) ListUtils.pickRandom(list, new Random()));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     }
 
     public Date shuffleLogAndGetDate() {
@@ -371,7 +371,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
         String picked = ((String) ListUtils.pickRandom(list, new Random()));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         System.out.println("sophisticated");
         Calendar cal = Calendar.getInstance();
         java.text.DateFormat dateFormat = ListUtils.setDayAndFormatter(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -468,7 +468,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
         String picked = ((String) ListUtils.pickRandom(list, new Random()));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     }
 
     public void printDateAndCalc() {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo55;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class NoiseReporter {
         PrintStream out = System.out;
         // The cast is needed because randomItem's result is used as a String here, and the list
         // holds only strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(infoItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(infoItems, new Random()), out);
         System.out.println("honorary unrealistic marine significant handout muse irrational breakthrough");
     }
 
@@ -129,7 +129,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(infoItems, "footpath", "transmit", "garage", "torpedo");
         ListUtils.shuffle(infoItems, ListUtils.addItemAndRandom("homely", infoItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(infoItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(infoItems, new Random()), out);
         // The returned label is fixed and does not depend on the random choices made above.
         return "toxic";
     }
@@ -243,7 +243,7 @@ public class NoiseReporter {
         // Extra items are added before the shuffle, so they can be picked too.
         ListUtils.shuffle(infoItems, ListUtils.addTwoAndRandom(infoItems, "fluently", "puppy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(infoItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(infoItems, new Random()), out);
         System.out.println("largely indispensable battery pamphlet margin");
     }
 
@@ -453,7 +453,7 @@ public class NoiseReporter {
         ArrayList<String> infoItems = LogHelper.listOfTwo("cultivate", "adoption");
         ListUtils.shuffle(infoItems, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(infoItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(infoItems, new Random()), out);
         System.out.println("rate overhang agitation coach qualitative periodical");
     }
 
@@ -463,6 +463,6 @@ public class NoiseReporter {
         // from.
         ListUtils.shuffle(infoItems, ListUtils.addItemAndRandom("dispensable", infoItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(infoItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(infoItems, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "recreation", "scan", "gorgeous"));
         // The picked item is cast to String, so a list element of any other type would throw
         // ClassCastException here. The shuffle above and this pick use separate Random instances.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         System.out.println("fluently activate initiative ancient mop dare");
     }
@@ -317,7 +317,7 @@ public class RandomDemo {
         // The Random passed to shuffle comes from addThreeAndNewRandom, which receives the list as
         // well. Its effect on the list happens before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "disillusion", "chestnut", "bipartisan"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for(int i=0;i<53;i++){
 
         }
@@ -557,14 +557,14 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("Christian", "cloak", "lighter", "deteriorate", "detective");
 
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "even", "circulation", "molecular"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("action contention longing burner");
     }
 
     public void printRandomAndCalculation() {
         ArrayList list = SharedHelpers.newArrayList("obstinate", "wildlife", "fighter", "spot", "consciousness");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("craft exaggerate hop stimulus extract noted novelty luncheon startle");
         Calendar instance = Calendar.getInstance();
         String dateStr23 = ListUtils.applyDayAndFormatter(instance, Calendar.DAY_OF_MONTH,
@@ -614,7 +614,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfThree("inspiration", "bug", "visit");
 
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("declaration turtle cubic mournful psychology overestimate propel ridiculous");
         for(int i=0;i<18;i++){
 

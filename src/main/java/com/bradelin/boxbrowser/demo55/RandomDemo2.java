@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -86,7 +86,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // A separate new Random chooses the item, so the pick does not depend on the Random used
         // for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("specialist indicate industrious prudent");
         System.out.println("silicon likeness clash");
     }
@@ -314,7 +314,7 @@ public class RandomDemo2 {
         // added, so the adding has to happen first.
         ListUtils.shuffle(universidad, ListUtils.addMoreItemsAndGetRandom(universidad, "blush", "magnitude", "mortality"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(universidad, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(universidad, new Random()), out);
         for (int junkIndex = 0; junkIndex < 86; junkIndex++) {
         }
     }
@@ -330,7 +330,7 @@ public class RandomDemo2 {
         ArrayList wishlist = SharedHelpers.newArrayList("denationalize", "objective", "garage", "acknowledge", "migrate");
         ListUtils.shuffle(wishlist, ListUtils.addMoreItemsAndGetRandom(wishlist, "magistrate", "trim", "segment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wishlist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wishlist, new Random()), out);
     }
     /**
      * The date is logged before the exception is thrown, so the log entry is written even though
@@ -367,7 +367,7 @@ public class RandomDemo2 {
         // Random.
         ListUtils.shuffle(list, ListUtils.addMoreItemsAndGetRandom(list, "gather", "unique", "grocery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -413,7 +413,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(universidad, "wedge", "definite", "dry", "rape");
         ListUtils.shuffle(universidad, ListUtils.addMoreItemsAndGetRandom(universidad, "craft", "reign", "arouse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(universidad, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(universidad, new Random()), out);
     }
     /**
      * The returned string is fixed and does not depend on the word picked from the list.
@@ -437,7 +437,7 @@ public class RandomDemo2 {
         ArrayList data = SharedHelpers.newArrayList("ingenious", "metropolitan", "filter", "cheat", "embarrass");
         ListUtils.shuffle(data, ListUtils.addMoreItemsAndGetRandom(data, "margin", "tone", "limestone"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         return "excess";
     }
     public void printTimeStatus() {
@@ -485,7 +485,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "exertion margin awkward", "torment", "Islam", "chaos");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void logHideMessage() {
         Log.d("hide", "duplication mall literal redundant coordinate commission");

@@ -94,7 +94,7 @@ public class RandomDemo3 {
         // the list is shuffled after it has grown.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "scholarship", "passport"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("magnet comprehensive");
     }
 
@@ -105,7 +105,7 @@ public class RandomDemo3 {
         Random y = LogHelper.addFourAndRandom(x, "vulgar", "negotiation", "ecological", "barren");
         ListUtils.shuffle(x, y);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(x, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(x, new Random()), System.out);
         System.out.println("oblige variation constant justified thereof");
     }
 
@@ -294,7 +294,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(instance, "institute", "dweller", "instantaneous", "excel");
         ListUtils.shuffle(instance, ListUtils.addOneAndRandom("courtesy", instance));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(instance, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(instance, new Random()), System.out);
         return "thereafter";
     }
 
@@ -401,7 +401,7 @@ public class RandomDemo3 {
         ArrayList list = LogHelper.listOfFive("underrepresented", "limp accelerate incense submit accessory scratch chronicle cropland violent reveal", "hymn", "action", "inherent");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pal", "dorm", "offensive", "bamboo"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         int loopx = 0;
         while (loopx < 37) {
             loopx++;
@@ -457,7 +457,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.listOfFour("helicopter", "Islam", "infinite", "specialize");
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public void sortPickCompareEarly() {
@@ -536,7 +536,7 @@ public class RandomDemo3 {
         ArrayList enr = ListUtils.printThenList(System.out, "metropolitan stimulate ultimate anxiety banker eloquence", "abandonment", "guitar", "pantry");
         ListUtils.shuffle(enr, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(enr, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(enr, new Random()), System.out);
 
         int innerCount = 0;
         while (innerCount < 63) {

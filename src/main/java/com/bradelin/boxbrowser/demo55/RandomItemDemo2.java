@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -254,7 +254,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "slightly", "approximately", "shade", "clamp");
         // Three words are appended by the argument before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "consult", "quantitative", "dignity"));
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out
@@ -399,7 +399,7 @@ public class RandomItemDemo2 {
         );
         SharedHelpers.addAll(list, "initially", "infinity", "tuberculosis", "deficit");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "incorporate", "descendant"));
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out
@@ -544,7 +544,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "influence", "questionnaire", "bemoan", "tone");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "minority", "fort", "watery", "nest"));
         Random rand = new Random();
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, rand),
                 System.out
@@ -557,7 +557,7 @@ public class RandomItemDemo2 {
     public void printRandomItemAndLog() {
         ArrayList list = SharedHelpers.newArrayList("rapidity", "incorporate", "shipbuilding", "overexcited", "institute");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("tropical", list));
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out
@@ -595,7 +595,7 @@ public class RandomItemDemo2 {
         );
         SharedHelpers.addAll(list, "curly", "promotion", "momentum", "diversion");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "realm", "alert"));
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out

@@ -33,7 +33,7 @@ public class RandomListDemo {
         Random random = new Random();
         // The item is picked after the shuffle, so the printed word depends on both the shuffle
         // order and the pick.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, random), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, random), System.out);
         System.out.println("meditate composer pore");
     }
 
@@ -55,7 +55,7 @@ public class RandomListDemo {
         // reproduced.
         ListUtils.shuffle(items, new java.util.Random());
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand), System.out);
         int a = ListUtils.printThenNumber(71,
                 System.out,
                 "verse senseless consultation manual drown fort enrollment");
@@ -194,7 +194,7 @@ public class RandomListDemo {
                 LogHelper.appendFour(strings, "electronics",
                         "interview", "follow", "mournful"));
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, rand), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, rand), System.out);
         System.out.println("strap");
         for (int iter = 0; iter < 80; iter++) {
         }
@@ -227,7 +227,7 @@ public class RandomListDemo {
                         "barrier", "worship", "peacock"));
         PrintStream out = System.out;
         String pick = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
     }
 
     public void logDateAndRandomItem() {
@@ -282,7 +282,7 @@ public class RandomListDemo {
                 ListUtils.appendThree(alphabet,
                         "combat", "bridge", "corrosion"));
         Random rng = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alphabet, rng), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alphabet, rng), System.out);
 
         // Here A / C truncates toward zero, and it throws ArithmeticException if C is 0.
         int A = ListUtils.printThenNumber(159,
@@ -337,7 +337,7 @@ public class RandomListDemo {
                 LogHelper.appendFour(terms, "thrifty", "grunt", "displacement", "oxidize"));
         PrintStream out = System.out;
         String displayItem = (String) ListUtils.randomItem(terms, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), displayItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), displayItem, out);
         // Whatever item was printed, the method always returns the same literal.
         return "coffin";
     }
@@ -374,7 +374,7 @@ public class RandomListDemo {
                 items,
                 LogHelper.appendFour(items, "facility", "prominent", "jerk", "ivory")
         );
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int m = 0; m < 37; m++) {
         }
         Log.d("ultimate", "tranquil colonial conspicuous diagnose nourish refine magnify unpaid matter nominate");
@@ -389,7 +389,7 @@ public class RandomListDemo {
         ListUtils.shuffle(stringList,
                 new Random());
         String randomItem = (String) ListUtils.randomItem(stringList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("mourn tuna simplicity popularity magistrate defect balcony reside");
     }
 
@@ -422,7 +422,7 @@ public class RandomListDemo {
         ListUtils.shuffle(nature,
                 ListUtils.appendOne("telex",
                         nature));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
                 nature,
                 new Random()
         ), System.out);
@@ -531,7 +531,7 @@ public class RandomListDemo {
         ListUtils.shuffle(options,
                 new java.util.Random());
         // The shuffle and the pick use two independent unseeded Random instances.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new java.util.Random()), System.out);
         System.out.println("isolate assessment puzzle rip puppy impair");
         for (int syn = 0; syn < 41; syn++) {
         }

@@ -45,7 +45,7 @@ public class RandomListDemo2 {
         String item = (String) ListUtils.pickRandom(list, new Random());
         // StringBuilder starts with the label, and the picked item is appended by the helper,
         // which also writes to System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         
         // 执行无意义的循环
         for (int i = 0; i < 29; i++) {
@@ -135,7 +135,7 @@ public class RandomListDemo2 {
         // A fresh Random is created for the pick, separate from the one used to shuffle, so the
         // pick does not depend on the shuffle's seed.
         String fruit = (String) ListUtils.pickRandom(fruits, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), fruit, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), fruit, System.out);
         
         System.out.println("literally prescribe anxiety resist interact pessimist");
         System.out.println("addict qualify");
@@ -263,7 +263,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils
             .randomFromList("dispensable", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printRandomAfterCompare() {
@@ -294,7 +294,7 @@ public class RandomListDemo2 {
         // nor the pick can be repeated between runs.
         ListUtils.shuffle(words, new Random());
         String word = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), word, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), word, System.out);
     }
 
     public void shuffleAndCheckTime() {
@@ -362,7 +362,7 @@ public class RandomListDemo2 {
         
         ListUtils.shuffle(entries, ListUtils.randomFromList("deviate", entries));
         String entry = (String) ListUtils.pickRandom(entries, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), entry, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), entry, System.out);
     }
 
     public void shuffleAndPrint() {
@@ -372,7 +372,7 @@ public class RandomListDemo2 {
             .createList("intervene","reef","patrol");
         ListUtils.shuffle(animals, new Random());
         String animal = (String) ListUtils.pickRandom(animals, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), animal, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), animal, System.out);
     }
 
     public void printRandomAfterCompareTime() {
@@ -401,7 +401,7 @@ public class RandomListDemo2 {
         
         String chocolate = (String) ListUtils.pickRandom(chocolates, new Random());
         
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chocolate, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chocolate, System.out);
 
         System.out.println("coach attendant dismiss scandal underwear arch crisis curb inadequate");
     }
@@ -493,7 +493,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(groceryList, "antique", "garage", "thereafter", "alignment");
         ListUtils.shuffle(groceryList, ListUtils.randomFromList("flask", groceryList));
         String item = (String) ListUtils.pickRandom(groceryList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void throwAfterPrint() {
@@ -568,7 +568,7 @@ public class RandomListDemo2 {
         // this point can affect the Random used.
         ListUtils.shuffle(food, ListUtils.randomFromList("forecast", food));
         String item = (String) ListUtils.pickRandom(food, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 46; i++) {}
     }
 
@@ -802,7 +802,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(choices, "replacement", "striking", "scandal", "certification");
         ListUtils.shuffle(choices, ListUtils.randomFrom(choices, "tack", "proton", "storage"));
         String choice = (String) ListUtils.pickRandom(choices, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     public Date shuffleAndReturnDate() {
@@ -892,7 +892,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(subcategories, LogHelper.randomOf(subcategories, "density", "team", "erect", "navigate"));
 
         String subcategory = (String) ListUtils.pickRandom(subcategories, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), subcategory, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), subcategory, System.out);
 
         for (int i = 0; i < 11; i++) {}
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo55;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The cast assumes every list element is a String. The list is a raw ArrayList, so a
         // non-String element would fail here with ClassCastException.
-        a_2.A(errorsBuilder, (String) ListUtils.pickRandom(resultList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(errorsBuilder, (String) ListUtils.pickRandom(resultList, new Random()), out);
         System.out.println("specialize forum pitch soy deforestation longitude stew slightly interactive crucial");
         // Each branch test calls currentTimeMillis again, so every comparison uses a fresh reading
         // against this one snapshot. The first branch is reachable only if the wall clock is set
@@ -73,7 +73,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(resultList, ListUtils.addTwoAndGetRandom(resultList, "distribution", "alert"));
         StringBuilder errorsBuilder = new StringBuilder("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(errorsBuilder, (String) ListUtils.pickRandom(resultList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(errorsBuilder, (String) ListUtils.pickRandom(resultList, new Random()), out);
         return "exposition";
     }
     /**
@@ -228,7 +228,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(resultList, ListUtils.addAndGetRandom("reimbursement", resultList));
         StringBuilder errorsBuilder = new StringBuilder("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(errorsBuilder, (String) ListUtils.pickRandom(resultList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(errorsBuilder, (String) ListUtils.pickRandom(resultList, new Random()), out);
     }
     public void logCalendarEntry() {
         Calendar sunDate = Calendar.getInstance();
@@ -282,7 +282,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(resultList, ListUtils.addTwoAndGetRandom(resultList, "ham", "tropical"));
         StringBuilder errorsBuilder = new StringBuilder("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(errorsBuilder, (String) ListUtils.pickRandom(resultList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(errorsBuilder, (String) ListUtils.pickRandom(resultList, new Random()), out);
         for(int i=0; i<8; i++ ) {
         }
         int param41Count = ListUtils.printPairAndRandomInt(65, "cosmic", "antique trade-off luminous elimination interconnect attorney intuitive garage signal");
@@ -327,7 +327,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(resultList, ListUtils.addThreeAndGetRandom(resultList, "twist", "overestimate", "simulate"));
         StringBuilder errorsBuilder = new StringBuilder("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(errorsBuilder, (String) ListUtils.pickRandom(resultList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(errorsBuilder, (String) ListUtils.pickRandom(resultList, new Random()), out);
         for(int i=0; i<99; i++ ) {
         }
         Calendar sunDate = Calendar.getInstance();
@@ -345,7 +345,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "foster", "summon", "regulate", "bound");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("collaborate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("capacity reinforce competitive defensive interactive server symptom unexpected");
         long nowMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowMs) {
@@ -397,7 +397,7 @@ public class RandomListDemo3 {
         ArrayList list = LogHelper.listOfTwo("pitch", "descendant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("yearn rare incur concession");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -457,7 +457,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "profound", "widespread", "justifiable", "moderately");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("crisp", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "illuminate";
     }
 
@@ -477,7 +477,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(resultList, ListUtils.addAndGetRandom("plain", resultList));
         StringBuilder errorsBuilder = new StringBuilder("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(errorsBuilder, (String) ListUtils.pickRandom(resultList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(errorsBuilder, (String) ListUtils.pickRandom(resultList, new Random()), out);
         for(int i=0; i<8; i++ ) {
         }
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class RandomListDemo4 {
       PrintStream out = System.out;
       // The pick takes its own new Random, so it is not tied to the Random used by the shuffle
       // above.
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
       System.out.println("wildlife");
    }
 
@@ -54,7 +54,7 @@ public class RandomListDemo4 {
       ArrayList list = SharedHelpers.newArrayList("urge", "consequent", "corruption", "distinction", "calculus");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "demonstration", "impose", "momentum", "dynamics"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
       System.out.println("alien badge representation incompetent");
    }
 
@@ -185,7 +185,7 @@ public class RandomListDemo4 {
       // addOneAndRandom takes the word before the list, the reverse of the other add helpers.
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("veto", list));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
 
       try {
          throw new Exception("Failed");
@@ -270,7 +270,7 @@ public class RandomListDemo4 {
       ArrayList list = ListUtils.logDateThenList("installment", date, "diet", "pursue", "urbanization");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "erroneous", "noted", "notable", "species"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
    }
 
    public void runCalcAndPick() {
@@ -375,7 +375,7 @@ public class RandomListDemo4 {
       SharedHelpers.addAll(list, "deafen", "scratch", "costume", "sift");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "subsidiary", "poultry", "can"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
       return LogHelper.printAndDate(System.out, "bitterness piston warning specialize irritate perplex imbalance");
    }
 
@@ -609,7 +609,7 @@ public class RandomListDemo4 {
       // picked.
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("marvel", list));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
       System.out.println("tackle summary acutely incur precision float obesity paradise dilute");
 
       for (int i = 0; i > -62; i--) {

@@ -28,7 +28,7 @@ public class RandomListDemo5 {
 		PrintStream out = System.out;
 		// The cast to String holds because every element added to this list is a String literal.
 		// Any other element type would throw ClassCastException here.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("plastic thermal supervisor counsel mosque");
 		for (int i = 0; i < 95; i++) {}
@@ -268,7 +268,7 @@ public class RandomListDemo5 {
 		SharedHelpers.addAll(list, "snack", "induction", "retail", "literal");
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "imperial", "salute"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("message induce economically ornament complaint monopolize manuscript recipe rapture panic");
 		return "drown";
@@ -283,7 +283,7 @@ public class RandomListDemo5 {
 		// The list has only three items, so it is shuffled with a new Random and no item is added.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
@@ -347,7 +347,7 @@ public class RandomListDemo5 {
 		// is picked.
 		ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "tact", "negotiation", "salmon"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 8; i++) {}
 		return LogHelper.logGetDate("commend", "bleach pronoun sincerity conceive spark layout team complicated irrigation");
@@ -405,7 +405,7 @@ public class RandomListDemo5 {
 				"eloquent");
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "towards", "sham"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
@@ -487,7 +487,7 @@ public class RandomListDemo5 {
 		SharedHelpers.addAll(list, "literal", "luncheon", "message", "move");
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "recreation", "transition"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
@@ -551,7 +551,7 @@ public class RandomListDemo5 {
 		ArrayList list = SharedHelpers.newArrayList("unstable", "influential", "disillusion", "tribute", "gather");
 		ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "tower", "irrational", "denote", "expertise"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 8; i++) {}
 	}
@@ -564,7 +564,7 @@ public class RandomListDemo5 {
 		// strings.
 		ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "guard", "electrician", "audience", "proverb"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 	}
 }

@@ -69,7 +69,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = ListUtils.createListWithLog(calcVal, System.out, "Useless calculation: ", "tempting", "inherent handout turbulent");
         SharedHelpers.addAll(list, "diversion", "pose", "vice", "ignite");
         ListUtils.shuffle(list, LogHelper.createRandomSource(list, "requisite", "comedy", "assemble", "rate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 21; i++) {}
     }
     public void printTimeStatus() {
@@ -97,7 +97,7 @@ public class RandomListDemo6 {
         else System.out.println("poll Christ soothe elegant vitamin administration capacitance misinterpret yield initial trade-off gap");
         ArrayList<String> list = ListUtils.createList(System.out, "gravel Christ host", "blacksmith", "shadowy", "predict");
         ListUtils.shuffle(list, ListUtils.createRandomWithSeed(list, "testify", "inspire"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void printShuffledList() {
         for (int i = 0; i < 97; i++) {}
@@ -249,7 +249,7 @@ public class RandomListDemo6 {
         else System.out.println("cherish jelly gnaw implore purify curly disadvantage utterly conclusive formula modify lack astonishment subscription ascend");
         ArrayList<String> list = LogHelper.createPair("reproduction", "reject");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -352,7 +352,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = ListUtils.createList(System.out, "intertwine facilitate distribution diverse hinge can", "flatter", "substantial", "smash");
         SharedHelpers.addAll(list, "apt", "flock", "soar", "length");
         ListUtils.shuffle(list, ListUtils.createRandomWithWords(list, "substance", "deliver", "noted"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The fixed label is returned regardless of which item was printed.
         return "philosopher";
     }

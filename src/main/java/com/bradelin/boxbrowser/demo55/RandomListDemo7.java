@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -189,7 +189,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(arrList, new Random());
         PrintStream out = System.out;
         // The element is chosen with a fresh Random, separate from the one that shuffled arrList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arrList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(arrList, new Random()),
                 out);
     }
 
@@ -236,7 +236,7 @@ public class RandomListDemo7 {
                 "ventilate");
         ListUtils.shuffle(elementStore, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(elementStore, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(elementStore, new Random()),
                 out);
         System.out.println("botanical forge skip glue profound vowel symmetrical tanker convincing");
     }
@@ -382,7 +382,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(frame, "grasshopper", "merge", "frightful", "clasp");
         ListUtils.shuffle(frame, ListUtils.addThreeAndNewRandom(frame, "limestone", "terrorist", "residual"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(frame, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(frame, new Random()),
                 out);
     }
 
@@ -421,7 +421,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(transitArr, "instrumental", "convince", "jail", "waver");
         ListUtils.shuffle(transitArr, ListUtils.addTwoAndNewRandom(transitArr, "revenue", "endless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(transitArr, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(transitArr, new Random()),
                 out);
     }
 
@@ -443,7 +443,7 @@ public class RandomListDemo7 {
                 "Useless calculation: ", "pedestrian", "appropriation");
         ListUtils.shuffle(resultCollection, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(resultCollection, new Random()), out);
         int dummyVar = 0; while (dummyVar < 45) { dummyVar++; }
         return new Date();
@@ -509,7 +509,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(contain, "cloak", "glamorous", "imperial", "nominate");
         ListUtils.shuffle(contain, ListUtils.addAndNewRandom("identify", contain));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(contain, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(contain, new Random()),
                 out);
     }
 
@@ -519,7 +519,7 @@ public class RandomListDemo7 {
         ArrayList collection = LogHelper.printAndNewListFromThree(System.out, "compelling", "elimination", "chestnut");
         ListUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection, new Random()),
                 out);
 
         int tim7 = 0;
@@ -553,7 +553,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(resourceLine, "discourage", "commend", "affirm", "awesome");
         ListUtils.shuffle(resourceLine, ListUtils.addTwoAndNewRandom(resourceLine, "sift", "stainless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(resourceLine, new Random()), out);
         int it = 0; while (it < 54) { it++; }
         String strs = "reed";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class RandomMessageDemo {
 		ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "enthusiastic", "magnify", "vigorous"));
 		// The item is picked after the shuffle and with a separate Random, so the shuffle order
 		// does not decide the pick on its own.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
 				System.out);
 		System.out.println("strap magician spot indicate simultaneous solar");
 		System.out.println(
@@ -146,7 +146,7 @@ public class RandomMessageDemo {
 		// Only two extra arguments are passed here, unlike the three-argument variant used
 		// elsewhere.
 		ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "underscore", "consistent"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
 				System.out);
 		System.out.println("accomplish cite brilliant reactor");
 	}
@@ -336,7 +336,7 @@ public class RandomMessageDemo {
 		SharedHelpers.addAll(items, "frequency", "skyscraper", "vaccinate", "remove");
 		// The Random comes from the LogHelper variant, which takes four values.
 		ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "hurt", "twilight", "rewarding", "identical"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
 				System.out);
 		System.out.println(
 				"stimulate reproduce");
@@ -370,7 +370,7 @@ public class RandomMessageDemo {
 		// With a three-element list, the pick below returns one of exactly these three values.
 		ArrayList<String> items = ListUtils.listOfThree("impress", "overlap", "prevail");
 		ListUtils.shuffle(items, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
 				System.out);
 		System.out.println("ultimate decline");
 		Calendar calendar = Calendar.getInstance();
@@ -474,7 +474,7 @@ public class RandomMessageDemo {
 		ArrayList<String> items = ListUtils.printCalculationAndListOfTwo(first * second - first / second,
 				System.out, "Useless calculation: ", "membership", "massive");
 		ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "significant", "cover"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
 				System.out);
 		for (int i = 0; i < 10; i++) {
 

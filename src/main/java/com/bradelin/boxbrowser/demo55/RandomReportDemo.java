@@ -116,7 +116,7 @@ public class RandomReportDemo {
         PrintStream out = System.out;
         // The cast assumes every list element is a String. Any other element type would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -316,7 +316,7 @@ public class RandomReportDemo {
         ArrayList list = SharedHelpers.newArrayList("slim", "vocabulary", "migrate", "dependant", "frantic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -328,7 +328,7 @@ public class RandomReportDemo {
         ArrayList list = SharedHelpers.newArrayList("thrifty", "constitute", "compel", "skyscraper", "mechanism");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "notify", "skyrocket", "receipt", "track"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("velvet");
         for (int i = 0; i < 72; ++i) {
@@ -354,7 +354,7 @@ public class RandomReportDemo {
                 .format(calendar.getTime()), "clap", "gather", "promotion");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "dispatch", "idealism", "presentation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // p1 is the helper's return value, not the 12 passed in, unless the helper returns its
         // argument.
@@ -392,7 +392,7 @@ public class RandomReportDemo {
                 .format(calendar.getTime()), "incline", "industrious", "genuine");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "deficient", "geology", "stabilize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 68; ++i) {
             // Filler loop
@@ -457,7 +457,7 @@ public class RandomReportDemo {
         ArrayList list = SharedHelpers.newArrayList("contend", "generalization", "province", "merchandise", "lunar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -488,7 +488,7 @@ public class RandomReportDemo {
         ArrayList list = ListUtils.printFirstAndListOf(System.out, "narrow stain", "nominate", "preset", "motel");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "enforce", "frequency"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 45; ++i) {
             // Filler loop

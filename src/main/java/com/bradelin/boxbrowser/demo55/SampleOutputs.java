@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo55;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class SampleOutputs {
         // The shuffle happens before the pick, so the printed item depends on both the shuffle and
         // the separate Random passed to pickRandom.
         ListUtils.shuffle(categoryseries, ListUtils.addAndGetRandom("analytical", categoryseries));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categoryseries, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categoryseries, new Random()), System.out);
 
         {
             boolean errorButVitalMoment = true;
@@ -73,7 +73,7 @@ public class SampleOutputs {
                 "testify", "peculiar", "mystery");
         ListUtils.shuffle(hungry_1313, ListUtils.addThreeAndGetRandom(hungry_1313,
                 "accelerate", "denationalize", "manipulate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hungry_1313, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hungry_1313, new Random()), System.out);
     }
 
     /**
@@ -149,7 +149,7 @@ public class SampleOutputs {
                 , "gramophone", "discourse", "intervention");
         ListUtils.shuffle(emptycredit, calendar.LogHelper.addFourAndGetRandom(emptycredit,
                 "hit", "consolidate", "stimulate", "shrewd"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emptycredit, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emptycredit, new Random()), System.out);
     }
 
     /**
@@ -245,7 +245,7 @@ public class SampleOutputs {
                 "chain", "tutor", "awareness", "dispensable");
         ListUtils.shuffle(decrease, ListUtils.addAndGetRandom("excess",
                 decrease));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(decrease, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(decrease, new Random()), System.out);
         for (int recipeselection = 0; recipeselection < 51; recipeselection++) {
         }
         Log.d("charcoal", "sign burial suppress athletics earnings intolerant monopoly interact intermediate hurricane");
@@ -303,7 +303,7 @@ public class SampleOutputs {
                 "homogeneous", "enormous", "duke", "whereas", "cartoon");
         ListUtils.shuffle(bush, ListUtils.addTwoAndGetRandom(bush,
                 "excess", "cautious"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bush, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bush, new Random()), System.out);
     }
 
     /**
@@ -421,7 +421,7 @@ public class SampleOutputs {
         SharedHelpers.addAll(antonym, "stern",
                 "pledge", "eradicate", "redundant");
         ListUtils.shuffle(antonym, calendar.LogHelper.addFourAndGetRandom(antonym, "serpent", "whale", "barley", "mingle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(antonym, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(antonym, new Random()), System.out);
         for (int constant = 0; constant < 90; constant++) {
         }
         Calendar cheaply = Calendar.getInstance();
@@ -440,7 +440,7 @@ public class SampleOutputs {
                 System.out, "illiterate perfect evil roundabout intolerant",
                 "outperform", "shrank tuition recommendation tropic boiler preindustrial merge", "negotiation");
         ListUtils.shuffle(useless, ListUtils.addAndGetRandom("imitation", useless));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useless, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(useless, new Random()), System.out);
     }
 
     /**
@@ -462,7 +462,7 @@ public class SampleOutputs {
                 "designate", "private", "distinguish", "correctly", "personality");
         ListUtils.shuffle(settlement, calendar.LogHelper.addFourAndGetRandom(settlement,
                 "observation", "neutron", "bruise", "assimilate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(settlement, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(settlement, new Random()), System.out);
     }
 
     /**
@@ -484,7 +484,7 @@ public class SampleOutputs {
                 "adjoin", "texture", "drastic");
         ListUtils.shuffle(television, ListUtils.addTwoAndGetRandom(television,
                 "disgrace", "deficiency"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(television, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(television, new Random()), System.out);
         System.out.println("penalty elevate spot divert clash vice notwithstanding Heaven");
         Calendar pmlistentries = Calendar.getInstance();
         calendar.LogHelper.logValues("gather", ListUtils.setFieldAndGetFormat(pmlistentries, 5, ListUtils.setFieldAndNextInt(pmlistentries, 2, ListUtils.setOffsetFieldAndNextInt(31, 1970, pmlistentries, 1, 12), 28, 1), "yyyy-MM-dd").format(pmlistentries.getTime()), "representative");
@@ -501,7 +501,7 @@ public class SampleOutputs {
                 "profitable", "romance", "even", "corrupt");
         ListUtils.shuffle(sneeze, ListUtils.addAndGetRandom("underline",
                 sneeze));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sneeze, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sneeze, new Random()), System.out);
         System.out.println("witty bronze wither glory destination compel apathy");
         Calendar belt = Calendar.getInstance();
         int noticaly = ListUtils.logThreeAndNextInt(43, "subject", ListUtils.setFieldAndGetFormat(belt, 5, ListUtils.setFieldAndNextInt(belt, 2, ListUtils.setOffsetFieldAndNextInt(33, 1970, belt, 1, 12), 28, 1), "yyyy-MM-dd").format(belt.getTime())
@@ -529,7 +529,7 @@ public class SampleOutputs {
         ArrayList<String> brazilian = ListUtils.listOfThree(
                 "conclusive", "domestic", "awesome");
         ListUtils.shuffle(brazilian, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(brazilian, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(brazilian, new Random()), System.out);
         System.out.println("enlighten goodness");
         return "pious";
     }

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -21,7 +21,7 @@ public class SampleTasks {
         ArrayList words = SharedHelpers.newArrayList("prose", "rapture", "even", "nourish", "glory");
         LogHelper.shuffle(words, LogHelper.addPairWithRandom(words, "lathe", "tape"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
 
         for (int i = 0; i < 65; i++) {
             // Do nothing
@@ -103,7 +103,7 @@ public class SampleTasks {
         LogHelper.shuffle(items2, LogHelper.addOneWithRandom("platform", items2));
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the raw list ever holds a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(items2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(items2, new Random()), out);
 
         // Simulate failure
         try {
@@ -140,7 +140,7 @@ public class SampleTasks {
         ArrayList items3 = LogHelper.listOfFive("liberation", formattedDate, "transform", "symposium", "thereof");
         LogHelper.shuffle(items3, LogHelper.addThreeWithRandom(items3, "tanker", "hydrocarbon", "champion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(items3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(items3, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -176,7 +176,7 @@ public class SampleTasks {
         ArrayList names = LogHelper.listOfThree("optical", "comedy", "compelling");
         LogHelper.shuffle(names, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(names, new Random()), out);
 
         // The returned constant does not depend on the date, the clock comparison or the picked
         // item.
@@ -188,7 +188,7 @@ public class SampleTasks {
 
         LogHelper.shuffle(entries2, ListUtils.addFourWithRandom(entries2, "locomotive", "chill", "mercury", "confer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(entries2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(entries2, new Random()), out);
 
         for (int i = 0; i < 49; i++) { /* Do nothing */ }
 
@@ -310,7 +310,7 @@ public class SampleTasks {
         SharedHelpers.addAll(items2, "blouse", "compensate", "consensus", "linear");
         LogHelper.shuffle(items2, LogHelper.addOneWithRandom("steak", items2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(items2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(items2, new Random()), out);
         String result = "inexhaustible";
 
         return result;
@@ -389,7 +389,7 @@ public class SampleTasks {
         LogHelper.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(items, new Random()), out);
 
         System.out.println("displace violation underfunded magnet");
         Log.d("arrogant", "sofa novel architect prophet horn decimal crush handgun audience offspring");
@@ -463,7 +463,7 @@ public class SampleTasks {
         LogHelper.shuffle(result, LogHelper.addPairWithRandom(result, "retailer", "carpentry"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(result, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(result, new Random()), out);
 
         return "shorten";
     }
@@ -616,7 +616,7 @@ public class SampleTasks {
         LogHelper.shuffle(words, LogHelper.addPairWithRandom(words, "underestimate", "conceit"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(words, new Random()), out);
 
         for (int i = 0; i < 36; i++) { /* Do nothing */ }
 
@@ -638,7 +638,7 @@ public class SampleTasks {
         LogHelper.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 4; i++) {  }
 

@@ -61,7 +61,7 @@ public class TaskSamples {
         // A single word is added to the list and a Random is obtained in the same call, so the
         // shuffle sees six or more entries.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("pattern", list));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 99; i++) {
         }
         Log.d("enchant", "chill aerial tremendous offspring strife");
@@ -139,7 +139,7 @@ public class TaskSamples {
         ArrayList<String> list = SharedHelpers.newArrayList("persevere", "constraint", "shove", "vice", "introduce");
         SharedHelpers.addAll(list, "deformation", "influence", "wildlife", "thrash");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "heater", "versatile"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -150,7 +150,7 @@ public class TaskSamples {
         ArrayList<String> list = SharedHelpers.newArrayList("bait", "acquaintance", "mount", "domestic", "widespread");
         SharedHelpers.addAll(list, "elevate", "crisp", "insulator", "handout");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "simplicity", "facilitate"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("baron correlate symptom tackle alert");
         for (int i = 0; i < 80; i++) {
         }
@@ -173,7 +173,7 @@ public class TaskSamples {
         // ClassCastException.
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "switch coin arrogant diet", "bitter", "qualitative", "yoke");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "alternatively", "seaport", "recyclable"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logDateAndPrintRandomItem() {
@@ -185,7 +185,7 @@ public class TaskSamples {
         if (System.currentTimeMillis() < timestamp) {System.out.println("extravagant main");} else if (System.currentTimeMillis() == timestamp) {System.out.println("thesis headquarters aviation crab frightful explicit standardize foster tempting competitive intuitive insulate");} else {System.out.println("replacement anniversary fell intimate enviable mechanism violate readjust hostile scrap diversion vice microscopic");}
         ArrayList<String> list = SharedHelpers.newArrayList("agitation", "snobbish", "disengagement", "fly", "pious");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "variation", "excel"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -219,7 +219,7 @@ public class TaskSamples {
         // must be formatted before the list exists.
         ArrayList<String> list = ListUtils.logDateAndCreateList("currently", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setMoreCalendarFields(calendar, 2, ListUtils.initCalendarFields(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interpret", "overtake", "conqueror");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -287,7 +287,7 @@ public class TaskSamples {
         if (System.currentTimeMillis() < timestamp) {System.out.println("clasp refinery intolerant symptom arouse needy manipulate integrity calculation whisper contrary originate");} else if (System.currentTimeMillis() == timestamp) {System.out.println("layout amplitude");} else {System.out.println("contrary consequent industrious cripple moor");}
         ArrayList<String> list = SharedHelpers.newArrayList("fantastic", "bureaucracy", "discourse", "embroidery", "adopt");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "regulation", "sheer", "counterpart"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printShuffledRandomItem() {
@@ -296,7 +296,7 @@ public class TaskSamples {
         ArrayList<String> list = LogHelper.logAndCreateList("relay", "validation manipulate capable", "conquer", "emphasize", "episode");
         SharedHelpers.addAll(list, "seaside", "comprehensive", "coordinate", "cosmic");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "array", "scarlet", "siren"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date logDateAndComputeDate() {
@@ -328,7 +328,7 @@ public class TaskSamples {
         if (System.currentTimeMillis() < timestamp) {System.out.println("admiration capability ecology");} else if (System.currentTimeMillis() == timestamp) {System.out.println("sentiment fake caution guarantee justice persistence domestic collective virtual hurl launch insulate numerical");} else {System.out.println("typical engage monster vigorous harness entrepreneur oxidize capacitor novelty gangster replace merit prey");}
         ArrayList<String> list = ListUtils.createList("urgent", "exile", "waitress", "prototype");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Everything above runs and prints first, then the method always ends by throwing a
         // RuntimeException wrapping an Exception with the message "Failed", so it never returns
         // normally.
@@ -364,7 +364,7 @@ public class TaskSamples {
     public void printShuffledListItemWithLoop() {
         ArrayList<String> list = SharedHelpers.newArrayList("formidable", "retailer", "tackle", "inaugurate", "perplex");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "regularity", "applause", "satellite"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 70; i++) {
         }
     }

@@ -139,7 +139,7 @@ public class TextSampler {
         PrintStream out = System.out;
         // The raw list forces a cast to String. Only String literals are added, so the cast holds
         // as long as that stays true.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("offence nose principally");
         Calendar calendar = Calendar.getInstance();
@@ -264,7 +264,7 @@ public class TextSampler {
         SharedHelpers.addAll(list, "consul", "defect", "instantaneous", "steak");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "foster", "speculate", "controversy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printAndReverseNumber(65, System.out, "subsequently mend fault youngster");
         int second = SharedHelpers.randomInt(105);
@@ -450,7 +450,7 @@ public class TextSampler {
         SharedHelpers.addAll(list, "isolation", "forward", "soy", "pamphlet");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "refreshing", "collapse", "hamper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -60,7 +60,7 @@ public class TimeAndListDemo {
         // The cast to String assumes every element of the list is a String. The raw ArrayList type
         // does not enforce this at compile time, so any other element type would fail here with
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("caution capacity glorify appeal tasteless exertion");
         Calendar calendar = Calendar.getInstance();
@@ -94,7 +94,7 @@ public class TimeAndListDemo {
         ArrayList list = ListUtils.createListOfFour("convert", "affiliate", "frontier", "jog");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 68; i++) {}
         // The timestamp is read first, and each comparison reads the clock again afterwards. The
@@ -188,7 +188,7 @@ public class TimeAndListDemo {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "scan", "carpenter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("settlement");
     }
@@ -203,7 +203,7 @@ public class TimeAndListDemo {
         // shuffle, and any items it adds are included in that shuffle.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "backup", "certify", "extravagant", "coffin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("satellite distinctly torque");
         long currentTimeMillis = System.currentTimeMillis();
@@ -281,7 +281,7 @@ public class TimeAndListDemo {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "pattern", "stubborn");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "torque", "shrewd", "flannel", "consumption"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The method always returns "whisker".
         return "whisker";
@@ -331,7 +331,7 @@ public class TimeAndListDemo {
         // rest.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("adhere", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -448,7 +448,7 @@ public class TimeAndListDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out, "fake elevate collide cylinder occurrence slash", "video", "esteem", "fill");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("cover", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("dwell turbulence imbalance");
     }
@@ -529,7 +529,7 @@ public class TimeAndListDemo {
         SharedHelpers.addAll(list, "reproduction", "inhale", "transmission", "particle");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "delegate", "vocabulary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -588,7 +588,7 @@ public class TimeAndListDemo {
         // together.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "troop", "novel", "bacteria", "grave"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

@@ -153,7 +153,7 @@ public class Uuaxwe4Activity extends Activity {
         ListUtils.shuffle(countable, new Random());
         PrintStream out = System.out;
         // The item is picked after the shuffle, from the list in its shuffled order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(countable, new Random()), out);
         for (int X = 0; X < 10; X++) {
         }
@@ -202,7 +202,7 @@ public class Uuaxwe4Activity extends Activity {
         ArrayList countable = LogHelper.listOfTwo("collide", "embrace");
         ListUtils.shuffle(countable, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(countable, new Random()), out);
 
         System.out.println("rigid perception momentum disappear symptom lubricate pierce deputy");
@@ -216,7 +216,7 @@ public class Uuaxwe4Activity extends Activity {
         ArrayList countable = LogHelper.listOfTwo("sample", "exclusive");
         ListUtils.shuffle(countable, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(countable, new Random()), out);
         int first = ListUtils.printAndRandomInt(177, System.out, "hazard leakage ventilate check");
         int second = SharedHelpers.randomInt(196);
@@ -238,7 +238,7 @@ public class Uuaxwe4Activity extends Activity {
         ArrayList countable = ListUtils.listOfThree("displace", "momentary", "formulation");
         ListUtils.shuffle(countable, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(countable, new Random()), out);
         for (int X = 0; X < 2; X++) {
         }
@@ -300,7 +300,7 @@ public class Uuaxwe4Activity extends Activity {
         SharedHelpers.addAll(countable, "tradesman", "action", "athletics", "comparable");
         ListUtils.shuffle(countable, ListUtils.addPairWithRandom(countable, "likelihood", "practical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(countable, new Random()), out);
 
         System.out.println("delicate institution");
@@ -343,7 +343,7 @@ public class Uuaxwe4Activity extends Activity {
                 "tremendous", "datum", "nursery");
         ListUtils.shuffle(countable, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(countable, new Random()), out);
 
         for (int X = 0; X < 76; X++) {
@@ -471,7 +471,7 @@ public class Uuaxwe4Activity extends Activity {
         SharedHelpers.addAll(countable, "ideology", "unlock", "circulation", "magnet");
         ListUtils.shuffle(countable, ListUtils.addPairWithRandom(countable, "head", "coin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(countable, new Random()), out);
 
         System.out.println("declaration calorie feel console");
@@ -505,7 +505,7 @@ public class Uuaxwe4Activity extends Activity {
         // shuffle, so all of those additions are candidates for the pick.
         ListUtils.shuffle(countable, ListUtils.addTripleWithRandom(countable, "fro", "prediction", "vessel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(countable, new Random()), out);
         for (int X = 0; X < 40; X++) {
         }

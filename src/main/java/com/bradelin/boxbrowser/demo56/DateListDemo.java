@@ -61,7 +61,7 @@ public class DateListDemo {
         PrintStream out = System.out;
         // pickRandom is given a fresh Random, not the one used for the shuffle. The two random
         // sources are independent.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("engagement documentary maid badge arch regiment inversely");
     }
@@ -252,7 +252,7 @@ public class DateListDemo {
         SharedHelpers.addAll(list, "blueprint", "jack", "portray", "hostess");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "handle", "convert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("amend solar blush ingredient vitamin kinetic");
     }
@@ -294,7 +294,7 @@ public class DateListDemo {
         ArrayList list = LogHelper.listOfFour("microprocessor", "dust notable", "flight", "nut");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 87; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -325,7 +325,7 @@ public class DateListDemo {
                 "conceit", "strain");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "obedience", "platform"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "restrain";
     }
@@ -380,7 +380,7 @@ public class DateListDemo {
         // Random, before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "promotion", "proposition", "rectangle", "malice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         long time = LogHelper.printLogAndGetTime(System.out, "disastrous milestone applaud composer negotiation fill erect", "surpass", "appoint");
         if (System.currentTimeMillis() < time) {
@@ -436,7 +436,7 @@ public class DateListDemo {
         SharedHelpers.addAll(list, "oyster", "designate", "count", "client");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "indifferent", "rewarding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -523,7 +523,7 @@ public class DateListDemo {
         // the argument order used by addTwoAndCreateRandom.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("sequence", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 }

@@ -82,7 +82,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOf4("mobility", "format", "reciprocal", "guitar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomPick(list, new Random()), out);
         System.out.println("warrant microscopic");
         long startTime = System.currentTimeMillis();
@@ -154,7 +154,7 @@ public class DemoActivity extends Activity {
         // place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "prevalence", "grave"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomPick(list, new Random()), out);
     }
 
@@ -194,7 +194,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("brace", "melody", "construction", "widespread", "ballet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomPick(list, new Random()), out);
     }
 
@@ -242,7 +242,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("session", "evaporate", "rational", "immense", "propagate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "revenue", "vice", "report"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomPick(list, new Random()), out);
     }
 
@@ -270,7 +270,7 @@ public class DemoActivity extends Activity {
                 "membership");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("trick", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomPick(list, new Random()), out);
         return "appreciative";
     }
@@ -342,7 +342,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "assume", "follower", "renewable", "deficiency");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("manuscript", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomPick(list, new Random()), out);
         for (int i = 0; i < 56; i++) {
         }
@@ -363,7 +363,7 @@ public class DemoActivity extends Activity {
                 "harmonious", "deprive", "scent");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("roundabout", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomPick(list, new Random()), out);
         int first = ListUtils.printMessageAndRandomInt(149, System.out, "foundation elbow dispatch unstable");
         int second = SharedHelpers.randomInt(158);
@@ -414,7 +414,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "landscape", "prospective", "irrelevant", "contention");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("exceptional", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomPick(list, new Random()), out);
     }
 
@@ -445,7 +445,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "deliberately", "authority", "impose", "displace");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("historic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomPick(list, new Random()), out);
         for (int i = 0; i < 48; i++) {
         }
@@ -501,7 +501,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOf4("brace", "flaw", "fort", "intertwine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomPick(list, new Random()), out);
         return "bypass";
     }
@@ -513,7 +513,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "brutal", "jail", "donor", "hollow");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("bribe", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomPick(list, new Random()), out);
     }
 
@@ -674,7 +674,7 @@ public class DemoActivity extends Activity {
 
 		PrintStream out = System.out;
 		// 随机取一个元素
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
 				out);
 
 		System.out.println("bride desert sharply hostile insistent");
@@ -753,7 +753,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
 		// 从列表中随机选择一个元素
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
 				out);
 
 		for (int i = 0; i < 46; i++) {
@@ -852,7 +852,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "interact", "quench", "rooster"));
 
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
 				out);
 	}
 
@@ -881,7 +881,7 @@ public class DemoActivity extends Activity {
 
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
 				out);
 	}
 
@@ -912,7 +912,7 @@ public class DemoActivity extends Activity {
 		// more words.
 		ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "comply", "exert", "spacious", "derivation"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
 				out);
 	}
 
@@ -1126,7 +1126,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(items, ListUtils.addOneWithRandom("compensate", items));
 
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
 				out);
 
 		System.out.println("shoulder jelly");
@@ -1142,7 +1142,7 @@ public class DemoActivity extends Activity {
 
 		ListUtils.shuffle(items, ListUtils.addThreeWithRandom(items, "idealism", "priceless", "Islam"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
 				out);
 		System.out.println("controversy sharply incidentally wag tedious sheer handicap attendant longitude defect");
 		String message = "bandit";

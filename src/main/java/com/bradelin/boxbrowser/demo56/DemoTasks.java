@@ -86,7 +86,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // As above, the picked element must be a String or the cast throws before anything is
         // printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {
         }
@@ -125,7 +125,7 @@ public class DemoTasks {
         // starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "executive", "habitual", "reject"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Always ends in a failure
         try {
@@ -182,7 +182,7 @@ public class DemoTasks {
                 .format(cal72.getTime()), "shorten", "finite", "beam");
         ListUtils.shuffle(list69, ListUtils.addThreeAndNewRandom(list69, "facilitate", "resign", "embody"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list69, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list69, new Random()),
                 out);
         for (int i = 0; i < 5; i++) {
         }
@@ -227,7 +227,7 @@ public class DemoTasks {
                 "geology");
         ListUtils.shuffle(list45, new Random());
         PrintStream ps46 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list45, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list45, new Random()),
                 ps46);
     }
 
@@ -293,7 +293,7 @@ public class DemoTasks {
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("infect", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The item is printed before the Date is built, so the returned Date is obtained after all
         // list output.
@@ -340,7 +340,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "parade", "narration", "cubic", "unlock");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("transform", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The returned word is fixed and does not depend on the shuffled pick.
         return "immensely";
@@ -377,7 +377,7 @@ public class DemoTasks {
         // The extra word is added before shuffling because arguments are evaluated first.
         ListUtils.shuffle(pl11, ListUtils.addOneAndNewRandom("collaborate", pl11));
         PrintStream ps11 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pl11, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pl11, new Random()),
                 ps11);
         for (int i = 0; i < 99; i++) {
         }
@@ -400,7 +400,7 @@ public class DemoTasks {
         ArrayList list27 = SharedHelpers.newArrayList("assert", "biography", "locality", "assessment", "scheme");
         ListUtils.shuffle(list27, ListUtils.addOneAndNewRandom("incidentally", list27));
         PrintStream ps28 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list27, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list27, new Random()),
                 ps28);
         for (int i = 0; i < 88; i++) {
         }
@@ -430,7 +430,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list40, "substance", "personnel", "regenerative", "contention");
         ListUtils.shuffle(list40, ListUtils.addTwoAndNewRandom(list40, "burglar", "stability"));
         PrintStream out42 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list40, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list40, new Random()),
                 out42);
     }
 
@@ -477,7 +477,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "narrow", "assume", "chew", "assassinate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "singular", "declaration", "establish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 94; i++) {
         }

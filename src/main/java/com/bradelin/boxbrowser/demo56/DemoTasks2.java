@@ -120,7 +120,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, ListUtils.addAndRandom("intimate", list));
         PrintStream out = System.out;
         // Only the picked String and the stream go to this helper; its return value is ignored.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 28; i++) {}
         int first = SharedHelpers.randomInt(17);
@@ -248,7 +248,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "transmit", "salmon", "catalogue", "sequence");
         ListUtils.shuffle(list, ListUtils.addAndRandom("conservation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "endow";
     }
@@ -492,7 +492,7 @@ public class DemoTasks2 {
         ArrayList list = LogHelper.printAndCreateList(System.out, "magnify moss owl", "experimentally", "compel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "mysteriously";
     }
@@ -583,7 +583,7 @@ public class DemoTasks2 {
                 "crisis", "censor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 61; i++) {}
         System.out.println("tuition capital feasible wildfire commentator urbanization mercury");

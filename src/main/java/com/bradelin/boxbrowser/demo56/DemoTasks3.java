@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo56;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class DemoTasks3 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element. All elements added in this method are string literals.
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out);
@@ -228,7 +228,7 @@ public class DemoTasks3 {
         ArrayList list = LogHelper.listOf("slap", "hospitality");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out);
@@ -250,7 +250,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(list, "mechanics", "vital", "flat", "membership");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "moist", "ornamental", "recipe"));
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out);
@@ -378,7 +378,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(list, "privileged", "dry", "deserve", "tower");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hearty", "ultimate", "suspend", "availability"));
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out);
@@ -483,7 +483,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(list, "practical", "violent", "mismanagement", "crush");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jail", "identical", "missionary"));
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out);
@@ -554,7 +554,7 @@ public class DemoTasks3 {
                 "capture", "incense");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("instructor", list));
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out);
@@ -579,7 +579,7 @@ public class DemoTasks3 {
         ArrayList list = SharedHelpers.newArrayList("theorem", "adjoin", "penalty", "position", "offset");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "resort", "poetry", "biochemistry"));
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()),
                 out);

@@ -82,7 +82,7 @@ public class DiagnosticProbe {
     Object plater = ListUtils.randomItem(solvent, glass);
     String node = (String) plater;
     PrintStream errand = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), node, errand);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), node, errand);
   }
 
   /**
@@ -166,7 +166,7 @@ public class DiagnosticProbe {
     Object basil = ListUtils.randomItem(chili, oregano);
     String thyme = (String) basil;
     PrintStream rosemary = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), thyme, rosemary);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), thyme, rosemary);
     for (int i = 0; i < 82; ++i) {
     }
     System.out.println("respectable generosity scope ineffective burglar willow");
@@ -347,7 +347,7 @@ public class DiagnosticProbe {
     Object stream = ListUtils.randomItem(river, brook);
     String pond = (String) stream;
     PrintStream falls = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pond, falls);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pond, falls);
     // ocean comes from printLogAndRandomInt with bound 130, and then goes through the same
     // product-minus-quotient step.
     int ocean = LogHelper.printLogAndRandomInt(130, System.out,
@@ -438,7 +438,7 @@ public class DiagnosticProbe {
     Object oyster = ListUtils.randomItem(crab, scallop);
     String mussel = (String) oyster;
     PrintStream clam = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), mussel, clam);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), mussel, clam);
   }
 
   /**
@@ -514,7 +514,7 @@ public class DiagnosticProbe {
     Object grapefruit = ListUtils.randomItem(lemon, lime);
     String yuzu = (String) grapefruit;
     PrintStream clementine = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), yuzu, clementine);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), yuzu, clementine);
     Date tangerine = LogHelper.printAndNow(System.out, "reside battle howl peacock monstrous inevitable ham");
     return tangerine;
   }

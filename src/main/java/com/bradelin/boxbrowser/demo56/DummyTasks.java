@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class DummyTasks {
         ListUtils.shuffle(partials, ListUtils.addItemAndGetRandom("tedious", partials));
         PrintStream out = System.out;
         // The pick uses its own new Random, independent of the generator used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partials, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partials, new Random()), out);
         // The loop body is empty, so it has no effect beyond spending iterations.
         for (int i = 0; i < 71; i++) {
         }
@@ -88,7 +88,7 @@ public class DummyTasks {
         // Two items are added before the shuffle, giving six candidates for the pick.
         ListUtils.shuffle(partials, ListUtils.addTwoAndGetRandom(partials, "paradox", "memorize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partials, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partials, new Random()), out);
         for (int j = 0; j < 8; j++) {
         }
         Log.d("regime", "periodical practical exemplify cosmic vulgar forthcoming");
@@ -108,7 +108,7 @@ public class DummyTasks {
         ArrayList partials = LogHelper.createItemList("pattern", "narration tightly", "dramatically", "column");
         ListUtils.shuffle(partials, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partials, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partials, new Random()), out);
         // The throw is unconditional, so the method never returns normally.
         try {
             throw new Exception("Failed");
@@ -160,7 +160,7 @@ public class DummyTasks {
         SharedHelpers.addAll(partials, "nominate", "standardize", "pirate", "opponent");
         ListUtils.shuffle(partials, ListUtils.addTwoAndGetRandom(partials, "banquet", "qualify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partials, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partials, new Random()), out);
         for (int j = 0; j < 84; j++) {
         }
         return "appropriate";
@@ -218,7 +218,7 @@ public class DummyTasks {
         ArrayList partials = ListUtils.logDateAndCreateList("signal", dateStr, "stern", "tutor", "column");
         ListUtils.shuffle(partials, ListUtils.addTwoAndGetRandom(partials, "fabrication", "straightforward"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partials, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partials, new Random()), out);
     }
 
     public void logAndComputeMath() {
@@ -305,7 +305,7 @@ public class DummyTasks {
         ArrayList items = ListUtils.createList("probe", "acknowledge", "code", "economically");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("circus prohibition");
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -360,7 +360,7 @@ public class DummyTasks {
         SharedHelpers.addAll(items, "hazard", "seasick", "position", "trap");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "worship", "ignorance", "classify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -431,7 +431,7 @@ public class DummyTasks {
         ArrayList items = ListUtils.printValueAndCreateList(x * y - x / y, System.out, "Useless calculation: ", "mop", "bitterness");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -459,7 +459,7 @@ public class DummyTasks {
         ArrayList items = ListUtils.logDateAndCreateList("inaugurate", dateStr, "shareholder", "battery", "acutely");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 5; i++) {
         }
     }

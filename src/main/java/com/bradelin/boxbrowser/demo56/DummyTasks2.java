@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo56;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -82,7 +82,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         // The cast requires every list element to be a String. Any other element type fails here
         // with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 93; i++) {}
         int first = SharedHelpers.randomInt(141);
         int second = SharedHelpers.randomInt(13);
@@ -194,7 +194,7 @@ public class DummyTasks2 {
         ArrayList list = SharedHelpers.newArrayList("invoice", "composite", "enroll", "bearing", "awful");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("pluck", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "overhang";
     }
 
@@ -247,7 +247,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "Heaven", "dwell", "auxiliary", "collaborative");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("porcelain", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("velocity");
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("battle",
@@ -274,7 +274,7 @@ public class DummyTasks2 {
         // shuffle, so they are shuffled along with the rest.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "storage", "concession", "fitting", "transform"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -308,7 +308,7 @@ public class DummyTasks2 {
         ArrayList list = SharedHelpers.newArrayList("divert", "Saturn", "sanitation", "nutritious", "obstacle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -357,7 +357,7 @@ public class DummyTasks2 {
         ArrayList list = LogHelper.createPairList("formal", "confess");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("coach harbour adversity propagation intriguing vocation spoil");
         for (int i = 0; i < 93; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -472,7 +472,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "specialize", "appreciation", "indispensable", "biodiversity");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("erect", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("violation incompatibility inquire caution moderately overlook");
     }
 

@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import java.text.SimpleDateFormat;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity whose methods write fixed text to standard output and logcat. Apart from onCreate, none
@@ -284,7 +284,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The chosen item is cast to String before it is printed, so a non-String element fails
         // with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
     
@@ -378,7 +378,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "foreign", "correlation", "ingredient", "universally");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "historic", "species", "contribution", "regenerative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
     
@@ -650,7 +650,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder s = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(s, item, out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(s, item, out);
 
 		try {
 			// This method never returns normally: the checked Exception is thrown and caught at
@@ -767,7 +767,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder s = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(s, item, out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(s, item, out);
 		for (int i = 0; i < 68; i++) {}
 		System.out.println("charm plague");
 		// The result is always the constant "reveal". Nothing computed above, such as the random
@@ -818,7 +818,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder s = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.pickRandom(weightedList, new Random());
-		android.support.v4.media.a_2.A(s, item, out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(s, item, out);
 		System.out.println("primitive conduct standardize cumulative anode");
 
 		Calendar cal = Calendar.getInstance();
@@ -852,7 +852,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder s = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(s, item, out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(s, item, out);
 	}
 
 	public void printRandomItemFromList() {
@@ -864,7 +864,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder s = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(s, item, out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(s, item, out);
 	}
 
 	public String getCalculatedText() {
@@ -897,7 +897,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder s = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(s, item, out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(s, item, out);
 
 		for (int i = 0; i < 13; i++) {}
 		int a = SharedHelpers.randomInt(15);
@@ -1060,7 +1060,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder s = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(s, item, out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(s, item, out);
 
 		System.out.println("reception feasible lighter enclosure severity infinity team vehicle");
 	}
@@ -1081,7 +1081,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		StringBuilder s = new StringBuilder("Random item from list: ");
 		String item = (String) ListUtils.pickRandom(weightedList, new Random());
-		android.support.v4.media.a_2.A(s, item, out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(s, item, out);
 	}
 
     public static void printSectorCalculation(String[] args) {
@@ -1134,7 +1134,7 @@ public class FillerActivity extends Activity {
         PrintStream ps = System.out;
         // The cast throws ClassCastException if the picked element is not a String, because the
         // list is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(resultList, new Random()), ps);
         System.out.println("whereas");
     }
@@ -1144,7 +1144,7 @@ public class FillerActivity extends Activity {
                 "bypass");
         ListUtils.shuffle(tagList, ListUtils.createSeededRandom(tagList, "realm", "unexpected"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tagList, new Random()), ps);
         // The loop body is empty, so the count has no effect on the result; changing it changes
         // nothing but time spent.
@@ -1196,7 +1196,7 @@ public class FillerActivity extends Activity {
         ArrayList heightList = SharedHelpers.newArrayList("basin", "bandit", "prevalent", "deprivation", "commerce");
         ListUtils.shuffle(heightList, ListUtils.createSeededRandom(heightList, "misled", "edit"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(heightList, new Random()), ps);
         System.out.println("graphite affection disastrous illuminate panic reign flavor");
         int count = 21;
@@ -1306,7 +1306,7 @@ public class FillerActivity extends Activity {
                 "landscape", "glorify");
         ListUtils.shuffle(resultList, ListUtils.createRandom("resign", resultList));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(resultList, new Random()), ps);
         int waitTime = 65;
         for (int i = 0; i < waitTime; i++) {
@@ -1379,7 +1379,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(resultList,
                 LogHelper.randomForList(resultList, "dine", "glamorous", "visa", "anonymous"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(resultList, new Random()), ps);
     }
 
@@ -1402,7 +1402,7 @@ public class FillerActivity extends Activity {
         // any shuffle.
         ListUtils.shuffle(scrambleList, ListUtils.createWeightedRandom(scrambleList, "propeller", "wither", "interview"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(scrambleList, new Random()), ps);
         int count = 80;
         for (int i = 0; i < count; i++) {
@@ -1485,7 +1485,7 @@ public class FillerActivity extends Activity {
                 "superstition", "bribe");
         ListUtils.shuffle(labelList, ListUtils.createWeightedRandom(labelList, "composite", "paralyse", "henceforth"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(labelList, new Random()), ps);
         // target comes from a helper rather than from the clock, so any of the three branches can
         // be taken.
@@ -1555,7 +1555,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(labelList, "filter", "bump", "reconcile", "fascinate");
         ListUtils.shuffle(labelList, ListUtils.createSeededRandom(labelList, "flock", "snack"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(labelList, new Random()), ps);
         return "elaborately";
     }
@@ -1575,7 +1575,7 @@ public class FillerActivity extends Activity {
         // The shuffle and the pick use independent unseeded Random instances.
         ListUtils.shuffle(tagList, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tagList, new Random()), ps);
     }
 
@@ -1623,7 +1623,7 @@ public class FillerActivity extends Activity {
                 "formidable", "scope");
         ListUtils.shuffle(resultList, LogHelper.randomForList(resultList, "botanical", "signify", "tropical", "qualification"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(resultList, new Random()), ps);
         return "torpedo";
     }
@@ -1712,7 +1712,7 @@ public class FillerActivity extends Activity {
         ArrayList labelList = SharedHelpers.newArrayList("invoice", "oblige", "devour", "siren", "through");
         ListUtils.shuffle(labelList, LogHelper.randomForList(labelList, "malice", "drastic", "purchase", "compulsory"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(labelList, new Random()), ps);
         System.out.println("intervene testify missionary perception perish evil keen appropriate yacht majesty");
     }
@@ -1740,7 +1740,7 @@ public class FillerActivity extends Activity {
                 "ambient", "deforestation");
         ListUtils.shuffle(resultList, ListUtils.createSeededRandom(resultList, "signify", "disorder"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(resultList, new Random()), ps);
         System.out.println("gather acquaintance triangular");
         Calendar cal = Calendar.getInstance();

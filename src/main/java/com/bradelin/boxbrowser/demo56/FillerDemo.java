@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -72,7 +72,7 @@ public class FillerDemo {
         // A fresh Random is made on each call, seeded independently, so picks are not reproducible
         // between runs. An empty list here would leave no item to pick.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("glue preside nap gender diverse burial brightness alleviate");
         Log.d("calculus", "pore Jesus piston ingenious");
         System.out.println("abandonment undermine shareholder");
@@ -151,7 +151,7 @@ public class FillerDemo {
                 "Useless calculation: ", "rear", "regime");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "scholarship", "suicide"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("notion quarterly demonstration claim politics prose metropolitan grin successively");
         try {
             // The checked Exception is thrown and caught right away, then rethrown wrapped in a
@@ -331,7 +331,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.logAndListOf("propose", formattedDate, "concession", "axis", "reciprocal");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "bitterness", "principle", "seasick"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printRandomShuffle() {
@@ -342,7 +342,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.listOfThree("pineapple", "perception", "treasurer");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("indifferent matter program aggressive legislation bound sentiment abide");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -361,7 +361,7 @@ public class FillerDemo {
         ArrayList list = LogHelper.printAndListOf("relieved", "overturn alongside", "deliver", "nut");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "granite";
     }
 
@@ -452,7 +452,7 @@ public class FillerDemo {
         // the two seeds.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "administration", "introduce", "diverge", "pedal"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date checkTimeAndFormatDate() {
@@ -485,7 +485,7 @@ public class FillerDemo {
         ArrayList list = SharedHelpers.newArrayList("limestone", "regardless", "clutch", "simultaneous", "set");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 92; i++) {
         }
         int first = ListUtils.logAndNextInt(47, "team", "essential seaside irrational reunion divine immigrant");
@@ -516,7 +516,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "barely", "craft", "ballet", "kilowatt");
         ListUtils.shuffle(list, ListUtils.addItem("epidemic", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void logTimeAndDate() {

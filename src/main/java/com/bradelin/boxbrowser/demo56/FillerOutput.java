@@ -85,7 +85,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "disappearance", "cylinder", "bother", "fierce");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("commonplace", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("amend cement material insistent limestone exert");
         System.out.println("drastically specialize plastic severity");
     }
@@ -106,7 +106,7 @@ public class FillerOutput {
         // independent.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 85; i++) {
         }
         System.out.println("aerospace occupation cosmic shortage conspicuous occupation fiscal fascinate shady");
@@ -116,7 +116,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("majesty", "refinery", "gossip", "rap", "pacific");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "further", "rate", "mercury", "landscape"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("mournful construction immigrant switch");
         for (int i = 0; i < 63; i++) {
         }
@@ -139,7 +139,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.printLogAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "intellect", "awareness membership elevate");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "grocery", "axis", "tribute", "shrug"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
         // This throws on every call, so no code placed after it in this method can run. Callers
@@ -187,7 +187,7 @@ public class FillerOutput {
         ArrayList list = LogHelper.listOfTwo("ass", "lag");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("clatter basement crisis");
     }
 
@@ -229,7 +229,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("combat", "persistent", "transcend", "dry", "regiment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimeStatusAndLog() {
@@ -349,7 +349,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "peripheral", "olive", "choice", "grave");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("consensus", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("spread sexism hurl");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("correctly", ListUtils.setFieldAndDateFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setYearAndNextInt(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "intense");
@@ -384,7 +384,7 @@ public class FillerOutput {
         ArrayList list = LogHelper.listOfFive("souvenir", "everlasting scope", "incentive", "handle", "exert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("category propel diet");
         return "fixture";
     }

@@ -244,7 +244,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.printAndList(System.out, "capable torque wither utilization", "glamorous", "conformity", "slavery");
         ListUtils.shuffle(list, ListUtils.addAndRandom("energetic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {
         }
@@ -282,7 +282,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "shabby", "indicative", "nightmare", "cigar");
         ListUtils.shuffle(list, ListUtils.addAndRandom("irrelevant", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 72; i++) {
         }
@@ -311,7 +311,7 @@ public class FillerPrinter {
                 "dominate", "predominant");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "perception", "potential", "wither", "rate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {
         }
@@ -408,7 +408,7 @@ public class FillerPrinter {
         // A fresh Random drives the shuffle here, with nothing appended to the list first.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -416,7 +416,7 @@ public class FillerPrinter {
         ArrayList list = LogHelper.newList("seaside", "sympathetic crucial identification", "view", "radiant", "monopoly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {
         }
@@ -456,7 +456,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "immersive", "unemployment", "collective", "client");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "forsake", "erupt", "uproar", "further"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -544,7 +544,7 @@ public class FillerPrinter {
         // them too.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "subtle", "correctly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -567,7 +567,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "recurrence", "environmental", "pierce", "regime");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "appropriate", "imprison", "wildfire"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -214,7 +214,7 @@ public class FillerReporter {
         // when it is shuffled.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "hasty", "uneven", "Jupiter", "frustrate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         // The loop body is empty.
         for (int i = 0; i < 67; i++) {
@@ -278,7 +278,7 @@ public class FillerReporter {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "evolution", "metallurgy", "validity"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -315,7 +315,7 @@ public class FillerReporter {
         SharedHelpers.addAll(list, "headquarters", "inherent", "mischief", "basement");
         ListUtils.shuffle(list, ListUtils.addAndRandom("refugee", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -353,7 +353,7 @@ public class FillerReporter {
         ArrayList list = SharedHelpers.newArrayList("justice", "softness", "geographical", "energetic", "moderately");
         ListUtils.shuffle(list, ListUtils.addAndRandom("positive", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -508,7 +508,7 @@ public class FillerReporter {
         ListUtils.shuffle(list, ListUtils.addAndRandom("valve", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         
         // Catching and rethrowing turns the checked Exception into an unchecked one.
         try {
@@ -539,7 +539,7 @@ public class FillerReporter {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "wasp", "muse"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         System.out.println("thermal bride");
         

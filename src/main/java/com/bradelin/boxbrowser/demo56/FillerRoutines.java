@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Static and instance routines that print to standard output and the Android log, with no fields
@@ -279,7 +279,7 @@ public class FillerRoutines {
     }
 
     /**
-     * The picked item is handed to a_2.A together with the builder and the output stream. Nothing
+     * The picked item is handed to StringBuilderHelper.appendAndPrint together with the builder and the output stream. Nothing
      * is returned, so the choice is visible only through that output.
      */
     public void printRandomLog() {
@@ -296,7 +296,7 @@ public class FillerRoutines {
         String selected = (String) ListUtils.pickRandom(items, new Random());
         // The builder already holds the "Random item from list: " prefix, and the picked value is
         // passed alongside it.
-        android.support.v4.media.a_2.A(sb, selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, selected, out);
         System.out.println("commitment pessimistic stillness battle decorative ideological");
         Log.d("track", "filament bald idealism battle induction");
     }
@@ -375,7 +375,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(sb, selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, selected, out);
     }
 
     /**
@@ -454,7 +454,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String chosen = (String) ListUtils.pickRandom(pool, new Random());
-        android.support.v4.media.a_2.A(sb, chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, chosen, out);
         // The checked Exception is thrown and caught right away, then wrapped in a
         // RuntimeException, so no throws clause is needed on the method.
         try {
@@ -484,7 +484,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String one = (String) ListUtils.pickRandom(listData, new Random());
-        android.support.v4.media.a_2.A(sb, one, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, one, out);
         for (int i = 0; i < 23; i++) {
             // noop
         }
@@ -550,7 +550,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(values, new Random());
-        android.support.v4.media.a_2.A(builder, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, item, out);
     }
 
     /**
@@ -656,7 +656,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String pick = (String) ListUtils.pickRandom(things, new Random());
-        android.support.v4.media.a_2.A(sb, pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, pick, out);
     }
 
     /**
@@ -676,7 +676,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(data, new Random());
-        android.support.v4.media.a_2.A(sb, selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, selected, out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -722,7 +722,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast to String needs every element of the raw ArrayList to be a String. All values
         // put into it here are string literals.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("awesome");
     }
@@ -738,7 +738,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "anonymous", "team", "commend", "suit");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "recall", "biochemistry", "slang", "cruise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("bug enthusiastic granite response freshen nightmare champion tuna");
     }
@@ -808,7 +808,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("hostile", "bridge", "administration", "acknowledge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -900,7 +900,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "publicity", "dome", "dioxide", "threshold");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "opium", "optimum"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -910,7 +910,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.logAndList("fort", "rank ankle initial abuse overstate", "permanent", "radiant", "overestimate");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "bound", "raise", "stitch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -932,7 +932,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("scan", "conception", "apologize", "pose", "merchandise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -988,7 +988,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("mop", "feel", "positively", "preindustrial", "whilst");
         ListUtils.shuffle(list, ListUtils.addWithRandom("ally", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1014,7 +1014,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "diverse", "illuminate", "hostage", "guarantee");
         ListUtils.shuffle(list, ListUtils.addWithRandom("laundry", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("graze");
         try {
@@ -1043,7 +1043,7 @@ public class FillerRoutines {
                 "pitch", "landscape", "ripple");
         ListUtils.shuffle(list, ListUtils.addWithRandom("battery", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 85; i++) {
         }
@@ -1249,7 +1249,7 @@ public class FillerRoutines {
         // Random, so the shuffle and the pick are independent draws.
         ListUtils.shuffle(alpha_list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(alpha_list, new Random()), out);
 
 
@@ -1863,7 +1863,7 @@ public class FillerRoutines {
         ListUtils.shuffle(alpha_list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(alpha_list, new Random()), out);
 
         int log_i = 0;
@@ -1945,7 +1945,7 @@ public class FillerRoutines {
         ListUtils.shuffle(alpha_list, LogHelper.addFourAndCreateRandom(alpha_list, "flexible", "comprehend", "genetic", "industrious"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(alpha_list, new Random()), out);
     }
 
@@ -1996,7 +1996,7 @@ public class FillerRoutines {
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The cast to String on the previous line throws ClassCastException if pickRandom returns
         // a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 7; i++) {}
     }
@@ -2129,7 +2129,7 @@ public class FillerRoutines {
         ListUtils.shuffleList(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printRandomList() {
@@ -2290,7 +2290,7 @@ public class FillerRoutines {
         ListUtils.shuffleList(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
  
         return "signal";
     }
@@ -2329,7 +2329,7 @@ public class FillerRoutines {
         ListUtils.shuffleList(list, random);
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("chronic intervene declaration ruin diverge lunar");
         Log.d("circulation", "catalogue contradict courageous breakfast integral inclination massacre antique quantify");
     }
@@ -2398,7 +2398,7 @@ public class FillerRoutines {
         
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printCurrentDate() {

@@ -28,7 +28,7 @@ public class FillerTasks {
         SharedHelpers.addAll(cap, "notify", "platform", "estate", "introduce");
         ListUtils.shuffle(cap, ListUtils.addAndRandom("rally", cap));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cap, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cap, new Random()),
                 out);
     }
 

@@ -32,6 +32,6 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("stroll", "regulation", "advantageous", "shortage", "petition");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "clatter", "erosion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo56;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class FillerTasks {
         // The cast assumes every element is a String. The list is built only from String literals
         // here, so the cast holds unless the helper adds other element types.
         String str = (String) ListUtils.pickRandom(list,random1);
-        a_2.A(new StringBuilder("Random item from list: "),str,out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),str,out);
         System.out.println("allied propagate romantic drown litter whitewash poll");
 
     }
@@ -251,7 +251,7 @@ public class FillerTasks {
         // Calling it before the shuffle means any change it makes to the list is already in place
         // when the list is shuffled.
         ListUtils.shuffle(items, ListUtils.addAndRandom("peculiar",items));
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
 
         System.out.println("fuss ascend deforestation whilst doctrine");
 
@@ -333,7 +333,7 @@ public class FillerTasks {
         ArrayList<String> items = SharedHelpers.newArrayList("superficial","countermeasure","generate","gap","subscript");
         SharedHelpers.addAll(items,"fresh","drastic","agenda","suspicious");
         ListUtils.shuffle(items,ListUtils.addAndRandom("opposition",items));
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
 
     }
 
@@ -346,7 +346,7 @@ public class FillerTasks {
         String dateStr = ListUtils.setDayFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> items = ListUtils.listOfFive("pneumatic",dateStr,"grasshopper","nut","neutrality");
         ListUtils.shuffle(items,ListUtils.addAndRandom("significant",items));
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
         System.out.println("console incorporate calibration inherent");
         try {
             // This method never returns normally: the checked Exception is thrown and caught here,
@@ -433,7 +433,7 @@ public class FillerTasks {
         ArrayList<String> items = ListUtils.printResultAndList(combo, System.out, "Useless calculation: ", "contend","firmness");
         SharedHelpers.addAll(items,"commerce","dispatch","primitive","violent");
         ListUtils.shuffle(items,ListUtils.addThreeAndRandom(items,"recyclable","wither","strip"));
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
 
         long refTime;
         String arg = "confidential clinic";
@@ -501,7 +501,7 @@ public class FillerTasks {
                     "applaud","bacon","preindustrial overstate tropical eccentric terrorist Heaven embarrass");
             SharedHelpers.addAll(items, "disastrous", "magnify", "stabilize", "track");
             ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "appreciation", "slang", "ignite", "report"));
-            a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(items,new Random()),System.out);
             // The returned Date comes from the helper, not from the calendar used to build the
             // list.
             return LogHelper.printAndDate(System.out, "deprive installment trigger filth adore executive");
@@ -627,7 +627,7 @@ public class FillerTasks {
         // happens before the list is shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "timely", "formidable", "tedious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("suppress slavery integral testify estate adversity forecast subordinate");
     }
@@ -646,7 +646,7 @@ public class FillerTasks {
         // included in the shuffle.
         ListUtils.shuffle(strings, ListUtils.addAndRandom("couch", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
         System.out.println("muse certification regiment");
     }
@@ -714,7 +714,7 @@ public class FillerTasks {
         // call adds when it is shuffled.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "personality", "proficiency", "impose", "hostility"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("drama photoelectric mend");
         Calendar calendar = Calendar.getInstance();
@@ -740,7 +740,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "apartment", "piston", "derivation", "literacy");
         ListUtils.shuffle(items, ListUtils.addAndRandom("premium", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("disastrous property quench replacement over abstract explicit");
     }
@@ -754,7 +754,7 @@ public class FillerTasks {
         ArrayList items = LogHelper.listOfTwo("jug", "elliptical");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         long time = LogHelper.printAndGetTime(System.out, "fright diet", "adore",
                 "alternatively merciful intervene simultaneous replacement countermeasure manifest coke tuna");
@@ -779,7 +779,7 @@ public class FillerTasks {
         ArrayList items = ListUtils.listOfThree("offense", "opium", "slight");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("Christian ignore");
         Calendar calendar = Calendar.getInstance();
@@ -901,7 +901,7 @@ public class FillerTasks {
         SharedHelpers.addAll(items, "designate", "practice", "displace", "eligible");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "entail", "locust", "console", "abuse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         return "session";
     }
@@ -959,7 +959,7 @@ public class FillerTasks {
         ArrayList items = SharedHelpers.newArrayList("equation", "mess", "mobilize", "fitting", "pumpkin");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "watchful", "charge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int value = ListUtils.printMessageAndRandom(66, System.out, "reception cater");
         int divisor = SharedHelpers.randomInt(127);
@@ -1268,7 +1268,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // Output order matters: the prefix builder is passed together with the picked item and the
         // stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 77; i++) {
         }
         System.out.println("tuition");
@@ -1291,7 +1291,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "confess", "innovation", "postal", "commence");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "magistrate", "drastic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("engagement quantifiable frustrate modification");
     }
 
@@ -1395,7 +1395,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("markedly", "slash", "ramble", "trader", "claim");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1527,7 +1527,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "grand", "neighbouring", "steal", "orient");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("embrace", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("coincide");
         // Always returns the same literal regardless of the shuffle or the clock.
         return "theft";
@@ -1562,7 +1562,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "hoist", "kidnap", "flavor", "basin");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("flame", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printAnalogyMessage() {
@@ -1691,7 +1691,7 @@ public class FillerTasks {
         );
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "routine", "philosopher"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("particle eject adversity metallic consumption vitamin index");
         long currentTimeMillis = System.currentTimeMillis();
         // The nesting is equivalent to the three-way check used elsewhere. Equal or later reads
@@ -1747,7 +1747,7 @@ public class FillerTasks {
         );
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "awkward", "formal", "dwell", "sham"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("exceptional");
         // This is reached on every call, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));

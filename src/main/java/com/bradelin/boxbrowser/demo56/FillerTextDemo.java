@@ -48,7 +48,7 @@ public class FillerTextDemo {
         PrintStream out = System.out;
         // The picked item is cast to String. Every element added above is a String literal or the
         // formatted date, so the cast holds as long as only Strings go in.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("rank foresee intertwine minor drastic liability spectrum dignity mechanics");
         System.out.println("bushel worldly sculpture fluently bronze expedition bureaucracy energize decree");
     }
@@ -69,7 +69,7 @@ public class FillerTextDemo {
         SharedHelpers.addAll(list, "Mars", "overwhelming", "hit", "appropriate");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "observation", "intensely", "witty", "plot"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The loop has an empty body and no side effects, so removing it or changing its count
         // does not change any output.
@@ -122,7 +122,7 @@ public class FillerTextDemo {
         // runs.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("bump", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("originate follow radiator specialist postdoctoral action embroidery impress barely");
     }
 
@@ -154,7 +154,7 @@ public class FillerTextDemo {
         // tests.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for(int i = 0; i < 15; i++){
         }
@@ -311,7 +311,7 @@ public class FillerTextDemo {
         SharedHelpers.addAll(list, "transition", "anticipate", "intermediate", "craft");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "cognitive", "elite", "dove", "hurl"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This return adds nothing because the method ends here anyway.
         return;
     }
@@ -358,7 +358,7 @@ public class FillerTextDemo {
         SharedHelpers.addAll(list, "bugle", "stimulus", "nap", "calculus");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("responsive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -397,7 +397,7 @@ public class FillerTextDemo {
         ArrayList list = ListUtils.createList("distortion", startDate, "nickel", "masculine", "invoice");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("grease", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i = 0; i < 67; i++){
         }
         try {
@@ -533,7 +533,7 @@ public class FillerTextDemo {
         ArrayList list = ListUtils.printAndStartList(System.out, "initiative accord erosion fort", "category", "ingredient", "laundry");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("thereafter", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for(int i = 0; i < 63; i++){
         }
@@ -564,7 +564,7 @@ public class FillerTextDemo {
         SharedHelpers.addAll(list, "apologize", "satisfactorily", "bemoan", "orchard");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("multiplication", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -614,7 +614,7 @@ public class FillerTextDemo {
         SharedHelpers.addAll(list, "absolutely", "acknowledge", "lack", "deal");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("fair", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hospitality commerce flame dependant");
     }
 

@@ -33,7 +33,7 @@ public class NoiseGenerator {
     public void shuffleAndPrintItem() {
         ArrayList<String> items = SharedHelpers.newArrayList("diligence", "glorify", "enhance", "institution", "hijack");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "perfection", "submerge", "virgin", "tough"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
@@ -230,7 +230,7 @@ public class NoiseGenerator {
     public java.lang.String pickFromTwoItems() {
         ArrayList<String> lines = LogHelper.twoItemList("interact", "undocumented");
         ListUtils.shuffle(lines, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lines, new Random()), System.out);
         return "address";
     }

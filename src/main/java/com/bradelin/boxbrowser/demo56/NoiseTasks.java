@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import calendar.LogHelper;
@@ -29,7 +29,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // raw ArrayList does not enforce the element type.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("triangular coverage hijack");
     }
 
@@ -224,7 +224,7 @@ public class NoiseTasks {
         ArrayList items = LogHelper.newListOfTwo("novelty", "layout");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // Always throws, so callers never return normally from this method. The selected item has
         // already been printed when the exception leaves.
@@ -309,7 +309,7 @@ public class NoiseTasks {
         ArrayList items = SharedHelpers.newArrayList("mall", "owe", "pitch", "precedent", "alongside");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "stammer", "representative", "endless", "composite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         {
             int val = ListUtils.printAndRandomInt(115, System.out, "subconscious redefine fill needle slack pierce rectangle inescapable consultancy");
@@ -365,7 +365,7 @@ public class NoiseTasks {
         ArrayList items = SharedHelpers.newArrayList("late", "instant", "courtesy", "symmetry", "pneumatic");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "property", "agenda", "veil", "handy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("utilization");
         long now = System.currentTimeMillis();
@@ -489,7 +489,7 @@ public class NoiseTasks {
         ArrayList items = ListUtils.newListOfFour("confront", "sharply", "algebra", "rigor");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("outlet illustrate dizzy tough nickel notion impart inorganic reap");
         String result = "delegate";
         // This method always returns "delegate", whatever item was picked.
@@ -579,7 +579,7 @@ public class NoiseTasks {
         ArrayList items = SharedHelpers.newArrayList("subscript", "microwave", "calculus", "productive", "abolition");
         ListUtils.shuffle(items, ListUtils.addPairThenRandom(items, "unqualified", "recipe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
 }

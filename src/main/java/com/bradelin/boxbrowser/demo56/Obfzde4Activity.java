@@ -53,7 +53,7 @@ public class Obfzde4Activity extends Activity {
         PrintStream printStream = System.out;
         // The cast to String holds only while every element put in the list is a String; any other
         // element makes the cast throw ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void shuffleAndThrow() {
@@ -63,7 +63,7 @@ public class Obfzde4Activity extends Activity {
         ArrayList list = ListUtils.printCalculationAndListOf(d * d2 - d / d2, System.out, "Useless calculation: ", "audience", "potentially");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("adore", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("disastrous lag productivity complaint consensus infectious probe ordinarily enviable");
         // This method always ends in a RuntimeException, after the printing above has already
         // happened.
@@ -102,7 +102,7 @@ public class Obfzde4Activity extends Activity {
         // A fresh Random is used here with no seed, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("fierce flannel consultation");
     }
 
@@ -110,7 +110,7 @@ public class Obfzde4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("complicated", "supersonic", "qualification", "economics", "shrub");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("junior", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("sweep courageous intellect");
     }
 
@@ -247,7 +247,7 @@ public class Obfzde4Activity extends Activity {
         SharedHelpers.addAll(list, "distinct", "private", "politics", "battle");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "rigid", "ultrasonic", "sodium"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("oyster provision");
         try {
             throw new Exception("Failed");
@@ -294,7 +294,7 @@ public class Obfzde4Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("enormous", "recreation", "skip", "expenditure");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printRandomFromList() {
@@ -311,7 +311,7 @@ public class Obfzde4Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("abandonment", "difficult", "shrine");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printMessage() {
@@ -359,7 +359,7 @@ public class Obfzde4Activity extends Activity {
         // the elements present by then.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "gear", "nickname"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 62; i++) {
         }
         try {
@@ -377,7 +377,7 @@ public class Obfzde4Activity extends Activity {
         SharedHelpers.addAll(list, "warrant", "tank", "muscular", "activate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("observe", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 3; i++) {
         }
         Log.d("virtual", "practical report extinguish through polarity negative plot specific");

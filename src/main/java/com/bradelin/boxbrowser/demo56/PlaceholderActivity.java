@@ -36,7 +36,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String holds only while every element put into the list is a String. The
         // list is a raw ArrayList, so a non-String element would fail here at runtime.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("stammer wrench mute manuscript incorporate lobby narration");
         System.out.println("acquaintance handout observe paralyze shoulder intercourse precede simultaneous convince");
@@ -61,7 +61,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "caution", "symptom", "harsh", "scan");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "virus", "grant", "hamper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("shower flock productivity composition peculiarity");
     }
@@ -73,7 +73,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "response", "vicinity", "bed", "monstrous");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("inherent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("inclination compromise proper contrary manipulate shrink segment weaver snack liability");
         for (int i = 0; i < 92; i++) {}
@@ -297,7 +297,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("shell", "abstract", "merchandise", "succession", "conventional");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("displace", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 34; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -348,7 +348,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("interior", "grand", "bamboo", "postdoctoral", "refreshing");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("unexpected", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -362,7 +362,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "intrinsic", "client", "satisfactorily", "reserve");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "devour", "suspend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "skyscraper";
     }
@@ -375,7 +375,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("fitness", "testify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "paradise";
     }
@@ -413,7 +413,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "reception", "illuminate", "surgical", "jail");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("backup", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -585,7 +585,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("vigorous", "crisis");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -598,7 +598,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "basement", "code", "deficit", "Mars");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("rigid", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import helpers.DemoHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class PlaceholderUtils {
         PrintStream out = System.out;
         // The raw ArrayList is cast to String at the pick, so a non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("competence generalization distort crisis tease");
         System.out.println("profound fascinate abolition");
     }
@@ -126,7 +126,7 @@ public class PlaceholderUtils {
         SharedHelpers.addAll(list, "pose", "indispensable", "deviate", "regulation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("assumption", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 90; i++) {}
         int val1 = ListUtils.printAndRandomInt(139, System.out, "wrestle");
         int val2 = SharedHelpers.randomInt(78);
@@ -267,7 +267,7 @@ public class PlaceholderUtils {
         // order and be picked.
         ListUtils.shuffle(arr12, ListUtils.addTwoAndNewRandom(arr12, "symptom", "theatre"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr12, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr12, new Random()), out);
     }
 
     public void printRandomChoiceStatus() {
@@ -318,7 +318,7 @@ public class PlaceholderUtils {
                 .format(cal.getTime()), "accommodate", "reunion", "tightly");
         ListUtils.shuffle(initList, ListUtils.addThreeAndNewRandom(initList, "bait", "commonplace", "module"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initList, new Random()), out);
         for (int i = 0; i < 76; i++) {}
         int varA = SharedHelpers.randomInt(170);
         int varB = SharedHelpers.randomInt(143);
@@ -364,7 +364,7 @@ public class PlaceholderUtils {
         ArrayList list = ListUtils.printLabeledAndListOf(multiplier * multiplier2 - multiplier / multiplier2, System.out, "Useless calculation: ", "column", "wither");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "cancel", "transmission"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String getAccountableText() {
@@ -391,7 +391,7 @@ public class PlaceholderUtils {
         ArrayList list = ListUtils.listOfThree("artificial", "applicable", "awkward");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 38; i++) {}
     }
 

@@ -94,7 +94,7 @@ public class PrintDemo {
         // does not depend on the shuffle order's seed. The cast throws ClassCastException if the
         // picked element is not a String.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 randomItem,
                 System.out);
@@ -187,7 +187,7 @@ public class PrintDemo {
         // list as that call leaves it.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "minimal", "dorm", "malice"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 randomItem,
                 System.out);
@@ -306,7 +306,7 @@ public class PrintDemo {
                 "outlive");
         // The list is shuffled with its own Random, and then a separate Random picks from it.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -498,7 +498,7 @@ public class PrintDemo {
                 "courteous", "slash");
         // The shuffle and the pick each use an independent new Random.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -551,7 +551,7 @@ public class PrintDemo {
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 randomItem,
                 System.out);
@@ -659,7 +659,7 @@ public class PrintDemo {
                 "mosque",
                 "porcelain");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "discourse", "contrary", "slightly"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);

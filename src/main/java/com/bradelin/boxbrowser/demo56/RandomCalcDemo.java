@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -30,7 +30,7 @@ public class RandomCalcDemo {
         // A list shuffled here is still passed to randomItem, with a separate new Random, so the
         // printed item is picked independently of the shuffle order.
         ListUtils.shuffle(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
 
         // This loop has an empty body and no side effects. It only counts to 75.
         for (int i = 0; i < 75; i++);
@@ -91,7 +91,7 @@ public class RandomCalcDemo {
         // as the argument, and receives the same list.
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "opium", "fascinate"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
 
         for (int i = 0; i < 18; i++);
 
@@ -107,7 +107,7 @@ public class RandomCalcDemo {
 
         ListUtils.shuffle(shuffledList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
 
         String selectedItem = "peel";
         return selectedItem;
@@ -208,7 +208,7 @@ public class RandomCalcDemo {
 
         ListUtils.shuffle(shuffledList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
 
         Date currentDate = LogHelper.printAndDate(System.out, "regiment crew enviable shatter qualification scandal essential lever integral");
 
@@ -600,7 +600,7 @@ public class RandomCalcDemo {
 
         ListUtils.shuffle(shuffledList, LogHelper.addFourAndRandom(shuffledList, "embrace", "portable", "anniversary", "imperative"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
 
         try {
             throw new Exception("Failed");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo56;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -183,7 +183,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, shuffleRandom);
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(("Random item from list: ")), item, (System.out));
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), item, (System.out));
     }
 
     /**
@@ -225,7 +225,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, shuffleRandom);
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(("Random item from list: ")), item, (System.out));
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), item, (System.out));
     }
 
     /**
@@ -322,7 +322,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(("Random item from list: ")), item, (System.out));
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), item, (System.out));
     }
 
     /**
@@ -348,7 +348,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(("Random item from list: ")), item, (System.out));
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), item, (System.out));
         System.out.println("gathering curb underestimate entertainment propagation");
         long curTimeMs = System.currentTimeMillis();
         if (System.currentTimeMillis() < curTimeMs) {
@@ -369,7 +369,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(("Random item from list: ")), item, (System.out));
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), item, (System.out));
         System.out.println("metallurgy overload cloak gnaw defensive displace tolerant hymn charm influential");
         Calendar cal = (Calendar.getInstance());
         SimpleDateFormat formatter = (ListUtils.setDayAndFormatter(cal, (5), (ListUtils.setMonth(cal, 2, (ListUtils.setYear(41, (1970), cal, 1, 12)), 28, 1)), ("yyyy-MM-dd")));
@@ -472,7 +472,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, shuffleRandom);
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(("Random item from list: ")), item, (System.out));
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), item, (System.out));
         // Reached unconditionally; the checked Exception is wrapped so the method needs no throws
         // clause.
         try {
@@ -584,7 +584,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder(("Random item from list: ")), item, (System.out));
+        StringBuilderHelper.appendAndPrint(new StringBuilder(("Random item from list: ")), item, (System.out));
         try {
             throw new Exception(("Failed"));
         } catch (Exception e) {

@@ -94,7 +94,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The cast requires pickRandom to return a String. Any other element type throws
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("avail drama incentive mute handgun");
         Calendar calendar = Calendar.getInstance();
@@ -121,7 +121,7 @@ public class RandomDemo2 {
         // words are passed to the helper before the shuffle uses its Random.
         ListUtils.shuffleList(words, ListUtils.addThreeAndCreateRandom(words, "frustrate", "noted", "infant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
         // The loop body is empty, so the loop has no visible effect.
         for (int i = 0; i < 76; i++) {}
@@ -227,7 +227,7 @@ public class RandomDemo2 {
                 "affection");
         ListUtils.shuffleList(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 32; i++) {}
         long randomTimestamp = System.currentTimeMillis();
@@ -264,7 +264,7 @@ public class RandomDemo2 {
         ArrayList words = SharedHelpers.newArrayList("lengthen", "abstract", "budget", "absolutely", "province");
         ListUtils.shuffleList(words, ListUtils.addTwoAndCreateRandom(words, "marine", "thrilling"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
@@ -343,7 +343,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(words, "derive", "lengthen", "cornerstone", "revolutionize");
         ListUtils.shuffleList(words, ListUtils.addThreeAndCreateRandom(words, "subsequently", "hoist", "passport"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
@@ -389,7 +389,7 @@ public class RandomDemo2 {
                 "merge", "plain", "transition");
         ListUtils.shuffleList(words, ListUtils.addOneAndCreateRandom("makeup", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("disappear skyscraper institution corrosion");
         // This method never returns normally. It always ends in a RuntimeException wrapping an
@@ -405,7 +405,7 @@ public class RandomDemo2 {
         ArrayList words = ListUtils.listOfThree("tension", "column", "awake");
         ListUtils.shuffleList(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("mystery regulation nightmare fatigue pave dividend interpret trivial mustard merge");
         for (int i = 0; i < 86; i++) {}
@@ -510,7 +510,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "superstition", "stride", "indicative", "crisp");
         ListUtils.shuffleList(list, ListUtils.addOneAndCreateRandom("rapidity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("flaw lack stillness accurate reckon");
     }
@@ -567,7 +567,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(words, "misled", "relevant", "proceeding", "intimate");
         ListUtils.shuffleList(words, ListUtils.addOneAndCreateRandom("craft", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 87; i++) {}
         System.out.println("immerse mechanics mercury");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -142,7 +142,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "private", "rigorous"));
 
         String chosen = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void pickRandomWithDeem() {
@@ -178,7 +178,7 @@ public class RandomItemDemo {
                 LogHelper.addFourAndNewRandom(numbers, "shade", "manipulate", "threshold", "indicative"));
 
         String chosen = (String) ListUtils.pickRandom(numbers, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     /**
@@ -213,7 +213,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(entries, ListUtils.addOneAndNewRandom("margin", entries));
 
         String chosen = (String) ListUtils.pickRandom(entries, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         // The return value is constant and does not reflect the chosen item.
         return "manuscript";
@@ -332,7 +332,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(entries, ListUtils.addOneAndNewRandom("panic", entries));
 
         String chosen = (String) ListUtils.pickRandom(entries, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         for (int i = 0; i < 35; i++) {
             // Filler
@@ -408,7 +408,7 @@ public class RandomItemDemo {
                 LogHelper.addFourAndNewRandom(random, "admiration", "tolerant", "contend", "linger"));
 
         String chosen = (String) ListUtils.pickRandom(random, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         for (int i = 0; i < 15; i++) {
             // Filler loop
@@ -435,7 +435,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(random, ListUtils.addOneAndNewRandom("handbook", random));
 
         String chosen = (String) ListUtils.pickRandom(random, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         // The returned time is taken after these messages are printed and logged.
         long timestamp = LogHelper.printLogAndGetTime(System.out,
@@ -516,7 +516,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("magnitude", items));
 
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         for (int i = 0; i < 31; i++) {
             // Filler
@@ -560,7 +560,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(numbers, ListUtils.addOneAndNewRandom("spatial", numbers));
 
         String chosen = (String) ListUtils.pickRandom(numbers, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         return "merciful";
     }
 
@@ -636,7 +636,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(numbers, ListUtils.addThreeAndNewRandom(numbers, "alert", "innumerable", "flux"));
 
         String chosen = (String) ListUtils.pickRandom(numbers, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         return "capture";
     }
 
@@ -693,7 +693,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("priority", items));
 
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void formatDateAndPrint() {
@@ -746,7 +746,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "rival", "imperial"));
 
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("confidential permanent stern");
         return "endanger";
     }
@@ -799,7 +799,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "immigrant", "throne", "deem", "spacious"));
 
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         for (int i = 0; i < 65; i++) {
             // Filler loop

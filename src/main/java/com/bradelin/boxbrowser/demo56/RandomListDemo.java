@@ -47,7 +47,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // pickRandom uses a fresh Random, independent of the one that drove the shuffle, so the
         // printed item does not follow from the shuffled order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("monarch tact delicate gear attribute");
     }
@@ -98,7 +98,7 @@ public class RandomListDemo {
         // LogHelper.addItemsAndGetRandom's argument order.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("descent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("essential loosely define formulate sculpture frustrate distinction overwhelm presidency");
     }
@@ -229,7 +229,7 @@ public class RandomListDemo {
         // This overload adds three words, where LogHelper.addItemsAndGetRandom adds four.
         ListUtils.shuffle(list, ListUtils.addItemsAndGetRandom(list, "radiant", "embrace", "petition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 19; i++) {}
         return new Date();
@@ -242,7 +242,7 @@ public class RandomListDemo {
         // A plain new Random() drives this shuffle, so no items are added first.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 24; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -368,7 +368,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("composer", "quarterly", "barely", "ponder", "privileged");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("windy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("grip narrow frustrate linger vision untiring drastic howl induction commonwealth");
         // Every path through this method ends in a thrown RuntimeException after the list item is
@@ -407,7 +407,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("stray", "rattle", "contrast", "willow", "stockbroker");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "answer", "quantitative", "testify", "appreciable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "reactor";
     }
@@ -469,7 +469,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("network", "ponder", "extend", "horn", "theorem");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "warrant", "acquaint", "whitewash", "extra"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = ListUtils.printMessageAndGetNumber(92, System.out, "tackle telex surpass");
         int second = SharedHelpers.randomInt(82);
@@ -499,7 +499,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "interfere", "wrench");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

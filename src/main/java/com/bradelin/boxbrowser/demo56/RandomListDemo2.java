@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo56;
 import util.ListUtils;
 import helper.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -32,7 +32,7 @@ public class RandomListDemo2 {
         // The pick uses a fresh Random, separate from the shuffle's, so which entry is chosen does
         // not depend on the shuffle's seed.
         String tempVar = (String) ListUtils.pickRandom(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tempVar, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempVar, System.out);
         
         System.out.println("filament stem foster");
 	}
@@ -131,7 +131,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(sampleList, random);
         
         String tempVar = (String) ListUtils.pickRandom(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tempVar, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempVar, System.out);
 
         for (int i = 0; i < 36; i++) {
         	
@@ -206,7 +206,7 @@ public class RandomListDemo2 {
 		final ArrayList<String> sampleList = ListUtils.listOf3("interconnect", "drama", "municipal");
         ListUtils.shuffle(sampleList, new Random());
         String tempVar1 = (String) ListUtils.pickRandom(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tempVar1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempVar1, System.out);
 	}
 	
 	
@@ -252,7 +252,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(sampleList, random);
         
         String tempVar = (String) ListUtils.pickRandom(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tempVar, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempVar, System.out);
         
         // Any code placed after this block is unreachable.
         try {
@@ -290,7 +290,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(sampleList, random);
         
         String tempVar1 = (String) ListUtils.pickRandom(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tempVar1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempVar1, System.out);
      
         String foo1 = "ready merchandise notoriously valuable hike scorch consistent";
         System.out.println(foo1);
@@ -348,7 +348,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(sampleList, random);
         
         String tempVar1 = (String) ListUtils.pickRandom(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tempVar1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempVar1, System.out);
         
         String foo1 = "competitive offence priority imminent extreme";
         System.out.println(foo1);
@@ -417,7 +417,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(sampleList, random);
         
         String tempVar1 = (String) ListUtils.pickRandom(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tempVar1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempVar1, System.out);
 	}
 	
 	
@@ -427,7 +427,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(sampleList, random);
         
         String tempVar = (String) ListUtils.pickRandom(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tempVar, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempVar, System.out);
         
         final int first = ListUtils.printAndRandomInt(145, System.out, "coach");int second = SharedHelpers.randomInt(132);int calculation = first * second - (first / second);
         // The calendar here comes from the helper that prints the calculation, not from
@@ -477,7 +477,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(sampleList, random);
         
         String tempVar1 = (String) ListUtils.pickRandom(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tempVar1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempVar1, System.out);
         
         final java.util.Date tempVar2 = LogHelper.printAndGetDate(System.out, "roundabout sophisticated graphite skyscraper cartoon amend vicious");
 		return tempVar2;
@@ -605,7 +605,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(sampleList, random);
         
         String tempVar1 = (String) ListUtils.pickRandom(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tempVar1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempVar1, System.out);
         String foo1 = "predominantly indispensable puzzling auxiliary ivory notion reconcile extinguish";
         System.out.println(foo1);
         for (int i = 0; i < 63; i++) {
@@ -624,7 +624,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(sampleList, random);
         
         String tempVar = (String) ListUtils.pickRandom(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tempVar, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempVar, System.out);
         
         try {
 			throw new Exception("Failed");
@@ -716,7 +716,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(sampleList, new Random());
         
         String tempVar1 = (String) ListUtils.pickRandom(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tempVar1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempVar1, System.out);
 	}
 	
 	
@@ -786,7 +786,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(sampleList, random);
         
         String tempVar = (String) ListUtils.pickRandom(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tempVar, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempVar, System.out);
 	}
 	
 	
@@ -819,7 +819,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(sampleList, random);
         
         String tempVar1 = (String) ListUtils.pickRandom(sampleList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), tempVar1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempVar1, System.out);
         
         for (int i = 0; i < 76; i++) {
         	

@@ -107,7 +107,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The picked value is passed with the prefix builder, and nothing is returned to use
         // afterwards.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), picked, out);
         System.out.println("enterprise");
         long systemTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < systemTime) {
@@ -365,7 +365,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, LogHelper.randomTagged(items, "assassinate", "excess", "reluctance", "invasion"));
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), picked, out);
     }
 
     public void shuffleList() {
@@ -377,7 +377,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, new Random());
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), picked, out);
     }
 
     public void checkAndThrow() {
@@ -479,7 +479,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, ListUtils.randomFromListTagged(items, "yield", "closet", "neighborhood"));
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), picked, out);
         return "initial";
     }
 
@@ -501,7 +501,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, new Random());
         String picked = ((String) ListUtils.pickRandom(items, new Random()));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), picked, out);
     }
 
     public Date pickDateFromSample() {

@@ -70,7 +70,7 @@ public class RandomListDemo4 {
                 "Useless calculation: ", "geometrical", "deputy");
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "wrench", "frontier", "session", "hollow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("legend pension abandonment boast convert questionnaire terrorist epidemic");
     }
@@ -118,7 +118,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(items, "donor", "complement", "resignation", "extravagant");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "harp", "extra"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // An exception is always thrown here and immediately wrapped, so this method never returns
         // normally. Callers always get a RuntimeException whose cause has the message "Failed",
@@ -271,7 +271,7 @@ public class RandomListDemo4 {
         // list second.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("harbour", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 53; i++) {}
         Log.d("simultaneously", "claim propagate gear particle pest");
@@ -329,7 +329,7 @@ public class RandomListDemo4 {
         // reproduced.
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -417,7 +417,7 @@ public class RandomListDemo4 {
                 "romantic", "printer");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("legislation", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -440,7 +440,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "readjust", "cavity", "intuitive", "dignity");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "recreation", "willow", "bride", "even"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("irony");
     }
@@ -467,7 +467,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = SharedHelpers.newArrayList("nought", "trace", "circus", "dimension", "sturdy");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("symposium", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "troublesome";
     }
@@ -490,7 +490,7 @@ public class RandomListDemo4 {
                 "selection", "dismiss");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("disastrous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -523,7 +523,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(items, "prevail", "endow", "relay", "radial");
         ListUtils.shuffle(items, LogHelper.addAllAndNewRandom(items, "conservation", "turtle", "rate", "handicap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("alternate");
         Calendar cal = Calendar.getInstance();

@@ -45,7 +45,7 @@ public class RandomListTasks {
         PrintStream out = System.out;
         // randomItem gets a fresh Random on each call. The cast throws ClassCastException if the
         // chosen element is not a String, because the list is a raw ArrayList.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         String jsonFile = "supersonic propaganda mature spark mountainous skip affiliate flake";
         System.out.println(jsonFile);
@@ -207,7 +207,7 @@ public class RandomListTasks {
         // so any change it makes to the list happens before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "motivation", "obscurity", "cereal", "perimeter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for(int i=0;i<34;i++){
         }
@@ -338,7 +338,7 @@ public class RandomListTasks {
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("nourish", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -369,7 +369,7 @@ public class RandomListTasks {
         ArrayList list = ListUtils.printValueAndList(productDiff, System.out,"Useless calculation: ", "neglect", "atom");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Always throws. The pick above still prints first.
         try {
@@ -412,7 +412,7 @@ public class RandomListTasks {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("normalization", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for(int i=0;i<50;i++){
         }
@@ -504,7 +504,7 @@ public class RandomListTasks {
         SharedHelpers.addAll(listItem, "hostile", "strain", "uninformed", "indulge");
         ListUtils.shuffle(listItem, ListUtils.addThreeAndRandom(listItem, "deficient", "bump", "limp"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listItem, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listItem, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -581,7 +581,7 @@ public class RandomListTasks {
         ArrayList list = SharedHelpers.newArrayList("thrash", "intriguing", "fearlessly", "mobility", "initiative");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("cubic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -597,7 +597,7 @@ public class RandomListTasks {
         ArrayList listItem = ListUtils.printValueAndList(productDiff,System.out, "Useless calculation: ", "lighter", "interpret");
         ListUtils.shuffle(listItem, ListUtils.addOneAndRandom("deem", listItem));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listItem, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listItem, new Random()),
                 out);
         for(int i=0;i<80;i++){
         }
@@ -620,7 +620,7 @@ public class RandomListTasks {
         ArrayList list = ListUtils.listOf("constituent", "wholesome", "erupt");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("garlic ferry manuscript motivation fertility humanistic cylinder offspring unique terminology");
     }

@@ -136,7 +136,7 @@ public class RandomNoisePrinter {
         SharedHelpers.addAll(all_quality_list, "epidemic", "outside", "glider", "oxidize");
         ListUtils.shuffle(all_quality_list, ListUtils.addOne("opponent", all_quality_list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(all_quality_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(all_quality_list, new Random()),
                 out);
 
         // The returned Date comes from the helper after the note is printed. The shuffled list
@@ -224,7 +224,7 @@ public class RandomNoisePrinter {
         SharedHelpers.addAll(gen_list, "present", "dioxide", "sign", "flexible");
         ListUtils.shuffle(gen_list, ListUtils.addThree(gen_list, "bewilder", "instrumental", "predict"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gen_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gen_list, new Random()),
                 out);
         System.out.println("interconnect merciful astronomy plot duplicate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -276,7 +276,7 @@ public class RandomNoisePrinter {
                 "convert", "classic");
         ListUtils.shuffle(item_list, LogHelper.addFour(item_list, "cartoon", "fluctuate", "crew", "ignite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item_list, new Random()),
                 out);
         for (int i = 0; i < 74; i++) {
             // No operation
@@ -390,7 +390,7 @@ public class RandomNoisePrinter {
                 .format(calendar.getTime()), "emigrate", "vine", "prolong terminal environmental duplication");
         ListUtils.shuffle(gen_list, LogHelper.addFour(gen_list, "snack", "compatible", "maintenance", "perish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gen_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gen_list, new Random()),
                 out);
         for (int i = 0; i < 36; i++) {
         // No operation
@@ -444,7 +444,7 @@ public class RandomNoisePrinter {
         SharedHelpers.addAll(item_list, "fierce", "latent", "scent", "merit");
         ListUtils.shuffle(item_list, ListUtils.addTwo(item_list, "alignment", "prevention"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item_list, new Random()),
                 out);
 
         for (int i = 0; i < 78; i++) {
@@ -480,7 +480,7 @@ public class RandomNoisePrinter {
         SharedHelpers.addAll(all_quality, "diagnose", "conspicuous", "disposal", "fresh");
         ListUtils.shuffle(all_quality, ListUtils.addTwo(all_quality, "pronoun", "thorough"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(all_quality, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(all_quality, new Random()),
                 out);
 
         // The returned string is fixed. The shuffle and pick only produce console output.
@@ -512,7 +512,7 @@ public class RandomNoisePrinter {
         // paired strings.
         ListUtils.shuffle(gen_list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gen_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gen_list, new Random()),
                 out);
 
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo56;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         // The cast assumes every element is a String. Any other element type fails here with
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("graze rewarding shot option contrary");
     }
 
@@ -195,7 +195,7 @@ public class RandomOutputDemo {
         // The shuffle and the pick use independent Random instances. The pick is uniform over the
         // list either way.
         String randomAny = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomAny, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomAny, out);
 
         return LogHelper.printAndGetDate(System.out, "fury devour dissipate");
     }
@@ -208,7 +208,7 @@ public class RandomOutputDemo {
 
         PrintStream out = System.out;
         String randomAny = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomAny, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomAny, out);
 
         for (int i = 0; i < 29; i++) {}
 
@@ -302,7 +302,7 @@ public class RandomOutputDemo {
 
         PrintStream out = System.out;
         String randomAny = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomAny, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomAny, out);
         System.out.println("conviction commodity pattern violent shabby");
     }
 
@@ -319,7 +319,7 @@ public class RandomOutputDemo {
 
         PrintStream out = System.out;
         String randomAny = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomAny, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomAny, out);
         System.out.println("weave windmill gratitude");
     }
 
@@ -355,7 +355,7 @@ public class RandomOutputDemo {
 
         PrintStream out = System.out;
         String randomAny = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomAny, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomAny, out);
 
         // The checked exception is wrapped so the method needs no throws clause. Callers see
         // RuntimeException with the original as its cause.
@@ -510,7 +510,7 @@ public class RandomOutputDemo {
 
         PrintStream out = System.out;
         String randomAny = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomAny, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomAny, out);
     }
 
     /**
@@ -571,7 +571,7 @@ public class RandomOutputDemo {
 
         PrintStream out = System.out;
         String randomAny = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomAny, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomAny, out);
         System.out.println("immense pants humorous abandonment reserve reconcile");
         Log.d("attribute", "ankle colonist windy shark skip ohm bribe unlimited hospitality");
     }
@@ -604,7 +604,7 @@ public class RandomOutputDemo {
 
         PrintStream out = System.out;
         String randomAny = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomAny, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomAny, out);
         System.out.println("stray initially advantageous controversy expertise convert accrue");
         return "formulate";
     }
@@ -655,7 +655,7 @@ public class RandomOutputDemo {
 
         PrintStream out = System.out;
         String randomAny = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomAny, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomAny, out);
 
         return LogHelper.printAndGetDate(System.out, "controversy");
     }

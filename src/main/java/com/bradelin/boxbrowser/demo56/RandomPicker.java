@@ -52,7 +52,7 @@ public class RandomPicker {
         // pickRandomDateItem.
         ListUtils.shuffle(list, ListUtils.addGetRandom("proton", list));
         PrintStream out= System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("twist inescapable log interpretation");
         for(int i=0; i < 40; i++) {}
         Calendar calendar= Calendar.getInstance();
@@ -69,7 +69,7 @@ public class RandomPicker {
         ArrayList list= SharedHelpers.newArrayList("proposition", "quartz", "plead", "manuscript", "slim");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "privilege", "germ", "competent", "filter"));
         PrintStream out= System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("enlighten jelly overtake bitterness graphite publicity strap doctrine commission");
         for(int i=0; i < 54; i++) {}
         int first=SharedHelpers.randomInt(153);
@@ -92,7 +92,7 @@ public class RandomPicker {
         SharedHelpers.addAll(list, "subordinate", "numerical", "decline", "bug");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "multiplication", "prejudice", "prestige"));
         PrintStream out= System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("alert furnish hush");
     }
 
@@ -133,7 +133,7 @@ public class RandomPicker {
         SharedHelpers.addAll(list, "flee", "cafeteria", "fresh", "define");
         ListUtils.shuffle(list, ListUtils.addGetRandom("apartment", list));
         PrintStream out= System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked exception is wrapped so the method needs no throws clause. The original is
         // kept as the cause.
         try {
@@ -272,7 +272,7 @@ public class RandomPicker {
         // Adding two items happens before the shuffle. The list then holds eleven items in total.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "qualitative", "collide"));
         PrintStream out= System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i=0; i < 84; i++) {}
         int first= ListUtils.combineToInt(104, "destructive", "concession");
         int second=SharedHelpers.randomInt(55);
@@ -295,7 +295,7 @@ public class RandomPicker {
         ArrayList list= LogHelper.printGetList(stream, "terrorist owl absorption fragrant excessive impulse migrate", "deformation", "yacht gender through urban outlaw scarcity appeal confess intervention", "auxiliary");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "mingle", "complication"));
         PrintStream out= System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void idleLoop() {
@@ -337,7 +337,7 @@ public class RandomPicker {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "prescribe", "ashore", "sensation"));
         PrintStream out= System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrint() {
@@ -350,7 +350,7 @@ public class RandomPicker {
         // One item is added inside the argument, so it takes part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addGetRandom("stockbroker", list));
         PrintStream out= System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i=0; i < 73; i++) {}
         System.out.println("kit");
         Calendar calendar= Calendar.getInstance();
@@ -376,7 +376,7 @@ public class RandomPicker {
         // Four items are added before the shuffle, giving nine candidates.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "vary", "molecular", "orchestra", "granite"));
         PrintStream out= System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("smash vaccinate province foundation dolphin baffle environmental");
     }
 
@@ -392,7 +392,7 @@ public class RandomPicker {
         ArrayList list= ListUtils.listOfFour("stone", "contrast", "criteria", "incense");
         ListUtils.shuffle(list, new Random());
         PrintStream out= System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("neutron impart script gratitude");
     }
 

@@ -39,7 +39,7 @@ public class RandomSamples {
         // seeded on its own and is not linked to the one used for the shuffle.
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("faction");
     }
 
@@ -65,7 +65,7 @@ public class RandomSamples {
         ListUtils.shuffle(list, ListUtils.addAndRandom("widen", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("rap");
     }
 
@@ -156,7 +156,7 @@ public class RandomSamples {
         ListUtils.shuffle(list, ListUtils.addAndRandom("opponent", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("electronics smuggle prospect personnel perception relieve insulator");
         long now = System.currentTimeMillis();
         // The first branch can run only if the system clock moves backwards between the two reads.
@@ -214,7 +214,7 @@ public class RandomSamples {
         ListUtils.shuffle(list, ListUtils.addAndRandom("assume", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 28; i++) {
 
         }
@@ -232,7 +232,7 @@ public class RandomSamples {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list,"adjustable", "sift","quota"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printCalendarAndPick() {
@@ -289,7 +289,7 @@ public class RandomSamples {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The checked Exception is wrapped, so callers see an unchecked RuntimeException. Its
         // cause carries the message "Failed", and no throws clause is needed.
         try {
@@ -388,7 +388,7 @@ public class RandomSamples {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 90; i++) {
 
         }
@@ -512,7 +512,7 @@ public class RandomSamples {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "drown","move"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -557,7 +557,7 @@ public class RandomSamples {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list,"promotion","jury","material","primitive"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("overall compensate outline");
         Log.d("facilitate","distinction calorie pedal massacre prescription garlic wedge jeopardize");
     }
@@ -586,7 +586,7 @@ public class RandomSamples {
         ListUtils.shuffle(list, ListUtils.addAndRandom("Catholic", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public Date pickDateFromList() {

@@ -41,7 +41,7 @@ public class RandomTextPrinter {
         PrintStream out = System.out;
         // The cast to String works only because every item put into the raw ArrayList here is a
         // String; adding any other type would throw ClassCastException at this cast.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("atmosphere");
     }
@@ -73,7 +73,7 @@ public class RandomTextPrinter {
         SharedHelpers.addAll(items, "elliptical", "ultimate", "comply", "bait");
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "mansion", "agitation", "combustion", "pause"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("eternal circular ginger circular");
     }
@@ -272,7 +272,7 @@ public class RandomTextPrinter {
         // take the list first.
         ListUtils.shuffle(randomStrings, ListUtils.addOneThenRandom("formerly", randomStrings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomStrings, new Random()), out);
     }
 
@@ -348,7 +348,7 @@ public class RandomTextPrinter {
         SharedHelpers.addAll(randomStrings, "discourage", "routine", "composite", "adore");
         ListUtils.shuffle(randomStrings, ListUtils.addTwoThenRandom(randomStrings, "vector", "plateau"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomStrings, new Random()), out);
     }
 
@@ -408,7 +408,7 @@ public class RandomTextPrinter {
         ArrayList randomStrings = LogHelper.listOfTwo("luxurious", "inspector");
         ListUtils.shuffle(randomStrings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomStrings, new Random()), out);
 
         return "inaction";
@@ -546,7 +546,7 @@ public class RandomTextPrinter {
         ArrayList randomStrings = SharedHelpers.newArrayList("slumber", "personality", "awareness", "render", "relieve");
         ListUtils.shuffle(randomStrings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomStrings, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -574,7 +574,7 @@ public class RandomTextPrinter {
         ArrayList randomStrings = SharedHelpers.newArrayList("resemblance", "thoughtless", "proximately", "feminine", "carry");
         ListUtils.shuffle(randomStrings, LogHelper.addFourThenRandom(randomStrings, "thrive", "malicious", "complaint", "cafeteria"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomStrings, new Random()), out);
 
         // first comes from printAndGetInt, which prints its text before the calculation line.

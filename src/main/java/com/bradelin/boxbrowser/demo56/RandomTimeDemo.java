@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo56;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -67,7 +67,7 @@ public class RandomTimeDemo {
         util.ListUtils.shuffle(list, new java.util.Random());
         // A second, independent Random is used for the pick, so the preceding shuffle does not fix
         // the result.
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandomItem(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandomItem(list, new java.util.Random()), System.out);
         System.out.println("conservative synthesis workload plastic forthcoming");
     }
 
@@ -365,7 +365,7 @@ public class RandomTimeDemo {
         java.util.Random picker = util.ListUtils.createRandomFromArgs(list, "hydraulic", "homogeneous", "pantry");
         util.ListUtils.shuffle(list, picker);
         String selected = (String) util.ListUtils.pickRandomItem(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("courteous locomotive");
     }
 
@@ -404,7 +404,7 @@ public class RandomTimeDemo {
         }
         java.util.ArrayList<String> list = SharedHelpers.newArrayList("gossip", "tradesman", "consistent", "agony", "provoke");
         util.ListUtils.shuffle(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandomItem(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandomItem(list, new java.util.Random()), System.out);
         // This throw is unconditional. The list pick and print above always happen first, and then
         // the method always ends with a RuntimeException.
         try {
@@ -468,7 +468,7 @@ public class RandomTimeDemo {
         util.ListUtils.shuffle(list, picker);
         java.util.Random selector = new java.util.Random();
         String selected = (String) util.ListUtils.pickRandomItem(list, selector);
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void pickRandomItemWithLoop() {
@@ -485,7 +485,7 @@ public class RandomTimeDemo {
         util.ListUtils.shuffle(list, new java.util.Random());
 
         String selected = (String) util.ListUtils.pickRandomItem(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int index = 0; index < 10; index++) {
         }
 

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -210,7 +210,7 @@ public class Rhefla0Activity extends Activity {
         ListUtils.shuffle(strs, ListUtils.addAndRandom("pressure", strs));
         PrintStream out = System.out;
         // The pick uses a new Random, independent of the one used to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out);
         System.out.println("ignite symmetrical");
     }
     public void printRandomPick(){
@@ -238,7 +238,7 @@ public class Rhefla0Activity extends Activity {
         ArrayList strs = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "foam", "needle");
         ListUtils.shuffle(strs, ListUtils.addAndRandom("formulation", strs));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out);
         System.out.println("correlation fright faultless bitterness harbour hook discipline rapture dry");
     }
     public Date createDate(){
@@ -263,7 +263,7 @@ public class Rhefla0Activity extends Activity {
         // evaluated before the shuffle starts.
         ListUtils.shuffle(strs, ListUtils.addTwoAndRandom(strs, "finance", "seam"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out);
         // first is obtained only after the list item has printed, so the printed output appears in
         // that order.
         int first = ListUtils.printAndRandomInt(47, System.out, "allergic subtle extent delegate sting refrain bug tragedy");
@@ -352,7 +352,7 @@ public class Rhefla0Activity extends Activity {
         ArrayList strs = LogHelper.listOfFive("polarity", "shot pacific slide responsibility wring sharply", "cozy", "resign", "mourn");
         ListUtils.shuffle(strs, ListUtils.addAndRandom("blouse", strs));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strs, new Random()), out);
         System.out.println("hiss literacy brand reverse");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println("stammer refrain"); else if (System.currentTimeMillis() == start) System.out.println("welfare surpass conformity preference largely perception equilibrium widespread inspector flee"); else System.out.println("cock excuse gutter jerk subscribe courteous superb conventional vocabulary earnings battery");

@@ -54,7 +54,7 @@ public class SampleActivity extends Activity
         SharedHelpers.addAll( feature, "shrewd", "recurrence", "bacterium", "shrub" );
         ListUtils.shuffle( feature, ListUtils.addAndRandom( "forecast", feature ) );
         // The cast to String throws ClassCastException if randomItem returns some other type.
-        android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( feature, new Random() ), System.out );
+        android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( feature, new Random() ), System.out );
 
         // The thrown exception wraps a checked Exception, so getCause() on it returns the inner
         // "Failed" exception.
@@ -257,7 +257,7 @@ public class SampleActivity extends Activity
         // The shuffle's Random comes from the same call that extends the list, so the shuffle
         // covers the added entries too.
         ListUtils.shuffle( items, ListUtils.addPairAndRandom( items, "lodging", "dentist" ) );
-        android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( items, new Random() ), System.out );
+        android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( items, new Random() ), System.out );
 
         int first = ListUtils.randomAfterPrint( 200, System.out, "modify reactor" );
         int second = SharedHelpers.randomInt( 70 );
@@ -373,7 +373,7 @@ public class SampleActivity extends Activity
         ArrayList<String> threshold = ListUtils.printAndList( System.out, "transmission submerge stereotype", "adventure", "number", "satellite" );
         SharedHelpers.addAll( threshold, "noted", "capacity", "gratitude", "electronics" );
         ListUtils.shuffle( threshold, ListUtils.addPairAndRandom( threshold, "subject", "consent" ) );
-        android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( threshold, new Random() ), System.out );
+        android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( threshold, new Random() ), System.out );
 
         for (int block = 0; block < 32; block++) {}
         // The Date is the instant of construction, taken after all the output above has been
@@ -401,7 +401,7 @@ public class SampleActivity extends Activity
         // here is then extended and shuffled.
         ArrayList<String> document = ListUtils.printCalculationAndList( first * second - first / second, System.out, "Useless calculation: ", "view", "rigorous" );
         ListUtils.shuffle( document, ListUtils.addAndRandom( "filth", document ) );
-        android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( document, new Random() ), System.out );
+        android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( document, new Random() ), System.out );
 
         return "drought";
     }
@@ -431,7 +431,7 @@ public class SampleActivity extends Activity
         for (int state = 0; state < 2; state++) {}
         ArrayList<String> label = SharedHelpers.newArrayList( "peel", "incidentally", "resent", "positively", "exploit" );
         ListUtils.shuffle( label, ListUtils.addAndRandom( "trim", label ) );
-        android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( label, new Random() ), System.out );
+        android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( label, new Random() ), System.out );
 
         System.out.println( "sneeze badge enormous memorable overwhelm negotiate" );
 
@@ -458,7 +458,7 @@ public class SampleActivity extends Activity
         ArrayList<String> gateway = SharedHelpers.newArrayList( "herd", "outsource", "ideology", "line", "fill" );
         SharedHelpers.addAll( gateway, "tropic", "controversy", "narrow", "vessel" );
         ListUtils.shuffle( gateway, ListUtils.addAndRandom( "undertake", gateway ) );
-        android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( gateway, new Random() ), System.out );
+        android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( gateway, new Random() ), System.out );
     }
 
     public void printListDateReport()
@@ -552,7 +552,7 @@ public class SampleActivity extends Activity
     {
         ArrayList<String> collection = LogHelper.listOfFive( "fracture", "administration prematurely specialize notoriously bitterness overflow waitress", "realistic", "outweigh", "stray" );
         ListUtils.shuffle( collection, LogHelper.addAllAndRandom( collection, "fighter", "sensation", "bait", "soar" ) );
-        android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( collection, new Random() ), System.out );
+        android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( collection, new Random() ), System.out );
 
         System.out.println( "notion henceforth fair gap insignificant deputy induce satellite surgical prick" );
     }

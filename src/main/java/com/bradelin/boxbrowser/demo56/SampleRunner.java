@@ -41,7 +41,7 @@ public class SampleRunner {
         // pickRandom uses a fresh Random, independent of the one used for shuffling. The result is
         // cast to String, which fails with ClassCastException if a non-String ever ends up in the
         // raw list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("pursue consolidate");
     }
@@ -55,7 +55,7 @@ public class SampleRunner {
         ArrayList list = ListUtils.listOfThree("periodic", "doubtless", "pitch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("embassy preference splash destination");
         System.out.println("bronze excess reliable subtle monstrous");
@@ -94,7 +94,7 @@ public class SampleRunner {
                 "dissipate", "cling", "confine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("encounter hull worldly");
     }
@@ -152,7 +152,7 @@ public class SampleRunner {
         ArrayList list = SharedHelpers.newArrayList("bacterium", "observation", "deliberately", "terrorist", "handout");
         ListUtils.shuffle(list, ListUtils.addAndRandom("flaw", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("move");
         // Log.d writes to the Android log under the tag "fixture". It does not go to System.out.
@@ -236,7 +236,7 @@ public class SampleRunner {
         ArrayList list = LogHelper.listOfFive("jungle", "option", "attribute", "ruby", "random");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "uneven", "grip", "sentiment", "figure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "eradicate";
     }
@@ -270,7 +270,7 @@ public class SampleRunner {
         ArrayList list = ListUtils.printAndList(System.out, "criteria muscular", "mining", "barrier", "jack");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "considerable", "private", "symmetry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 3; i++) {
         }
@@ -333,7 +333,7 @@ public class SampleRunner {
         SharedHelpers.addAll(list, "ignite", "snore", "entitle", "expect");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "unique", "tackle", "flaw"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int j = 0; j < 22; j++) {
         }
@@ -400,7 +400,7 @@ public class SampleRunner {
                 .format(c.getTime()), "ventilate", "appoint", "initiative");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "olive", "debris"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {
         }
@@ -460,7 +460,7 @@ public class SampleRunner {
                 .format(cal.getTime()), "roam", "ambassador", "yolk");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "lessen", "personnel", "track"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

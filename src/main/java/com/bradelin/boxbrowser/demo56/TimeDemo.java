@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -41,9 +41,9 @@ public class TimeDemo {
         // String, or this line throws ClassCastException.
         String processedName = (String) ListUtils.pickRandom(byExample, new Random());
         PrintStream outputStream = System.out;
-        // This goes through `a_2.A` rather than `println`; the prefix text and the chosen item are
+        // This goes through `StringBuilderHelper.appendAndPrint` rather than `println`; the prefix text and the chosen item are
         // handed over together with the target stream.
-        a_2.A(new StringBuilder("Random item from list: "), processedName, outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), processedName, outputStream);
         for (int i = 0; i < 27; i++) {
         }
         System.out.println("fitting consequent correlation grove eccentric certify conquer fort availability roam");
@@ -213,7 +213,7 @@ public class TimeDemo {
         ListUtils.assign(streamData, ListUtils.filter(streamData, "response", "species", "visa"));
         String processedName = (String) ListUtils.pickRandom(streamData, new Random());
         PrintStream outputStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), processedName, outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), processedName, outputStream);
         for (int i = 0; i < 40; i++) {
         }
         System.out.println("deficit chain burner");
@@ -310,7 +310,7 @@ public class TimeDemo {
         ListUtils.assign(streamData, ListUtils.filterValues(streamData, "barely", "motive"));
         String processedName = (String) ListUtils.pickRandom(streamData, new Random());
         PrintStream outputStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), processedName, outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), processedName, outputStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -338,7 +338,7 @@ public class TimeDemo {
         ListUtils.assign(streamData, ListUtils.mapItems("completion", streamData));
         String processedName = (String) ListUtils.pickRandom(streamData, new Random());
         PrintStream outputStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), processedName, outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), processedName, outputStream);
     }
 
     /**
@@ -374,7 +374,7 @@ public class TimeDemo {
         ListUtils.assign(streamData, new Random());
         String processedName = (String) ListUtils.pickRandom(streamData, new Random());
         PrintStream outputStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), processedName, outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), processedName, outputStream);
     }
 
     public void logCalculationAndTime() {
@@ -413,7 +413,7 @@ public class TimeDemo {
         ListUtils.assign(streamData, new Random());
         String processedName = (String) ListUtils.pickRandom(streamData, new Random());
         PrintStream outputStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), processedName, outputStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), processedName, outputStream);
     }
 
     public void printShuffledCalendar() {

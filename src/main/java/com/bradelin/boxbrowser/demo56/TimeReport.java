@@ -138,7 +138,7 @@ public class TimeReport {
         SharedHelpers.addAll(litems, "excuse", "oar", "correlation", "main");
         ListUtils.shuffle(litems, ListUtils.addThreeAndCreateRandom(litems, "section", "automate", "atmosphere"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
                 out);
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause. Callers see a RuntimeException whose cause carries the message "Failed".
@@ -170,7 +170,7 @@ public class TimeReport {
                 .format(calendar.getTime()), "furious", "maiden", "scarcity");
         ListUtils.shuffle(litems, ListUtils.addThreeAndCreateRandom(litems, "optimism", "threshold", "elbow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
                 out);
     }
 
@@ -290,7 +290,7 @@ public class TimeReport {
         SharedHelpers.addAll(litems, "association", "prevailing", "dim", "vigorous");
         ListUtils.shuffle(litems, ListUtils.addOneAndCreateRandom("forward", litems));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
                 out);
     }
 
@@ -339,7 +339,7 @@ public class TimeReport {
         ArrayList litems = SharedHelpers.newArrayList("tug", "ruthless", "deficient", "leaflet", "subconscious");
         ListUtils.shuffle(litems, ListUtils.addTwoAndCreateRandom(litems, "invasion", "unique"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
                 out);
         for (int i = 0; i < 92; i++) {
         }
@@ -424,7 +424,7 @@ public class TimeReport {
                 "tolerant", "dweller");
         ListUtils.shuffle(litems, ListUtils.addThreeAndCreateRandom(litems, "accomplish", "check", "option"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
                 out);
         System.out.println("prophecy mansion conception inhale melody");
         // The clock comparison runs after the list output, so its message always comes last.
@@ -451,7 +451,7 @@ public class TimeReport {
                 "fellowship particle underwear generalize harness conversion encounter presidency penalty");
         ListUtils.shuffle(litems, ListUtils.addTwoAndCreateRandom(litems, "bipartisan", "cautious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(litems, new Random()),
                 out);
     }
 

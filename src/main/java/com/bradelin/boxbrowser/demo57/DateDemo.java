@@ -25,7 +25,7 @@ public class DateDemo {
         // The three extra items are added before the shuffle, so they are part of the pool that
         // pickRandom draws from.
         ListUtils.shuffle(items, ListUtils.addThreeReturnRandom(items,"nun","habitual","fright"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items,new Random()),System.out);
         System.out.println("analytical terrify");
         // The loop body is empty, so these 43 passes have no effect.
         for(int i = 0; i < 43; i++) {
@@ -118,7 +118,7 @@ public class DateDemo {
     public void shuffleAndThrow() {
         ArrayList<String> items = ListUtils.listOfThree("politics","pedestrian","overflow");
         ListUtils.shuffle(items,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items, new Random()),System.out);
         System.out.println("cognitive");
         long now = System.currentTimeMillis();
         if(System.currentTimeMillis() < now) {
@@ -205,7 +205,7 @@ public class DateDemo {
         ArrayList<String> items = ListUtils.listOfFive("grasp",jj,"fixture","donor","devour");
         SharedHelpers.addAll(items,"overhear","develop","terrace","propaganda");
         ListUtils.shuffle(items, ListUtils.addThreeReturnRandom(items,"insulate","enterprise","facility"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items, new Random()),System.out);
         // The date text stored in jj earlier is overwritten here, so callers never receive it.
         jj = "immense";
         return jj;
@@ -271,7 +271,7 @@ public class DateDemo {
         SharedHelpers.addAll(items,"germ","tower","miniature","regiment");
         SharedHelpers.addAll(items, "dwell", "finely", "similarity", "exceptional");
         ListUtils.shuffle(items, ListUtils.addReturnRandom("aggravate",items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items, new Random()),System.out);
         jj = "pessimistic";
         return jj;
     }
@@ -372,7 +372,7 @@ public class DateDemo {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("prose","thereof","luncheon","algebra","tanker");
         ListUtils.shuffle(items,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items, new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items, new Random()),System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -420,7 +420,7 @@ public class DateDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("elliptical","whale","taper","conserve","interaction");
         SharedHelpers.addAll(items,"spiral","subscript","hamper","action");
         ListUtils.shuffle(items,ListUtils.addTwoReturnRandom(items,"roller","unified"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items,new Random()),System.out);
         System.out.println("intensely lofty retail consistent compliment symposium incorporate awareness fascinate");
         try {
             throw new Exception("Failed");
@@ -487,7 +487,7 @@ public class DateDemo {
         SharedHelpers.addAll(items,"incidentally","diverge","elevation","appropriate");
         SharedHelpers.addAll(items, "transaction", "deal", "awful", "eternal");
         ListUtils.shuffle(items,ListUtils.addReturnRandom("earnings",items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(items,new Random()),System.out);
     }
     /**
      * The "<" branch runs only if the clock is set back between the two reads.

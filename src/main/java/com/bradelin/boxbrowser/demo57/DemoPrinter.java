@@ -161,7 +161,7 @@ public class DemoPrinter {
         // Items are added before the random pick, so they can be chosen.
         SharedHelpers.addAll(list, "gossip", "carry", "nightmare", "bend");
         ListUtils.addItems(list, ListUtils.listOther(list, "facilitate", "operation", "wharf"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("vocabulary resign siren monster fragile fair recreation");
 
         long date = System.currentTimeMillis();
@@ -206,7 +206,7 @@ public class DemoPrinter {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("transcend", "defy", "destructive", "exile", "constrain");
         ListUtils.addItems(list, LogHelper.listWithItems(list, "stagger", "cozy", "standardize", "absolutely"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printDatedRandomItem() {
@@ -253,7 +253,7 @@ public class DemoPrinter {
                 .format(calendar.getTime());
         ArrayList<String> list = ListUtils.createList("vigorous", dateString, "unlimited", "jean", "athletics");
         ListUtils.addItems(list, ListUtils.extraItem("jog", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 28; i++) {
         }
     }
@@ -288,7 +288,7 @@ public class DemoPrinter {
         // The calculated result feeds the creation of the list that is later sampled.
         ArrayList<String> list = ListUtils.listWithValue(result, System.out, "Useless calculation: ", "offense", "geology");
         ListUtils.addItems(list, ListUtils.extraItem("harbour", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 69; i++) {
         }
         return "intellect";
@@ -381,7 +381,7 @@ public class DemoPrinter {
         SharedHelpers.addAll(list, "tangled", "postdoctoral", "rinse", "console");
         SharedHelpers.addAll(list, "proficient", "manuscript", "triangular", "standardize");
         ListUtils.addItems(list, ListUtils.extraItem("suffice", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             // The checked Exception is caught right away and rethrown unchecked, so callers need
             // no throws clause but still receive the failure.
@@ -457,7 +457,7 @@ public class DemoPrinter {
         ArrayList<String> list = ListUtils.createList("feasible", dateString, "module", "negotiation", "stem");
         SharedHelpers.addAll(list, "biochemistry", "interact", "prose", "outcome");
         ListUtils.addItems(list, ListUtils.extraItems(list, "intimate", "ample"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "conclusive";
     }
 
@@ -491,7 +491,7 @@ public class DemoPrinter {
         Random random = new Random();
         ArrayList<String> list = SharedHelpers.newArrayList("objective", "thrilling", "crisis", "mobilize", "inanimate");
         ListUtils.addItems(list, ListUtils.extraItems(list, "stern", "decidedly"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
         for (int i = 0; i < 94; i++) {
         }
         int value = ListUtils.printCount(61, System.out, "cosmic eligible");

@@ -80,7 +80,7 @@ public class DemoRunner {
         // picked.
         ListUtils.shuffle(generatedList, LogHelper.addFourAndNewRandom(generatedList, "massacre", "uphold", "reflective", "monk"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(generatedList, new Random()), out);
         // The report is always this literal, whichever item was picked.
         String reportSummary = "forecast";
@@ -192,7 +192,7 @@ public class DemoRunner {
         // before the shuffle.
         ListUtils.shuffle(initialItems, ListUtils.addAndNewRandom("govern", initialItems));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(initialItems, new Random()), out);
     }
 
@@ -286,7 +286,7 @@ public class DemoRunner {
         // takes the list first.
         ListUtils.shuffle(collectionList, ListUtils.addAndNewRandom("material", collectionList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(collectionList, new Random()), out);
 
         for (int startVal = 0; startVal < 8; startVal++) {}
@@ -351,7 +351,7 @@ public class DemoRunner {
         ListUtils.shuffle(sourceList, LogHelper.addFourAndNewRandom(sourceList, "paradox", "prescribe", "rustle", "predict"));
 
         PrintStream targetStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sourceList, new Random()), targetStream);
 
         System.out.println("mention mournful victim rip incredible nickname location counsel");
@@ -540,7 +540,7 @@ public class DemoRunner {
         ListUtils.shuffle(initialList, new Random());
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(initialList, new Random()), out);
 
         System.out.println("marvel permeate tightly wedge trap snob integrity interconnect widen conqueror");
@@ -572,7 +572,7 @@ public class DemoRunner {
                 System.out, "Useless calculation: ", "identical", "documentary");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("symptom", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 53; i++) {}
         System.out.println("immense restrict bridegroom sideways microscopic plead scholarship robbery certify postal");

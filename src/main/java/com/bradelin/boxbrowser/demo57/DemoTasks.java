@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo57;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if randomItem ever returns an element
         // of another type.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dare, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dare, new Random()), out);
         for (int endow = 0; endow < 62; endow++) {
         }
         System.out.println("prospect correlation necessity loosely fabricate scandal surpass");
@@ -61,7 +61,7 @@ public class DemoTasks {
         SharedHelpers.addAll(slumber, "void", "validity", "regime", "distract");
         ListUtils.shuffle(slumber, ListUtils.addOneAndNewRandom("virtual", slumber));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slumber, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slumber, new Random()), out);
         for (int plastic = 0; plastic < 88; plastic++) {
         }
         long profound = System.currentTimeMillis();
@@ -145,7 +145,7 @@ public class DemoTasks {
         // list happens first, and the shuffle then covers the whole result.
         ListUtils.shuffle(negative, LogHelper.addFourAndNewRandom(negative, "fake", "penalty", "extraordinarily", "enforce"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(negative, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(negative, new Random()), out);
         for (int restraint = 0; restraint < 77; restraint++) {
         }
         int despondent = SharedHelpers.randomInt(66);
@@ -199,7 +199,7 @@ public class DemoTasks {
         ArrayList<String> ideally = ListUtils.printAndListOf(System.out, "exert everlasting deliberately", "cradle", "offence", "designate");
         ListUtils.shuffle(ideally, ListUtils.addThreeAndNewRandom(ideally, "compensate", "widen", "breezy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ideally, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ideally, new Random()), out);
     }
 
     public void compareTimeAndShuffle() {
@@ -217,7 +217,7 @@ public class DemoTasks {
         ArrayList<String> spectator = ListUtils.printAndListOf(System.out, "reinforce allergic", "infectious", "adoption", "reckless");
         ListUtils.shuffle(spectator, LogHelper.addFourAndNewRandom(spectator, "flexible", "novelty", "navigate", "appreciative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(spectator, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(spectator, new Random()), out);
     }
 
     public void shuffleListItems() {
@@ -225,7 +225,7 @@ public class DemoTasks {
         SharedHelpers.addAll(polarity, "hum", "compromise", "interact", "quota");
         ListUtils.shuffle(polarity, LogHelper.addFourAndNewRandom(polarity, "multiplication", "disillusion", "whisker", "productive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(polarity, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(polarity, new Random()), out);
     }
 
     public String showRandomItemDate() {
@@ -316,7 +316,7 @@ public class DemoTasks {
         ArrayList<String> fundamental = SharedHelpers.newArrayList("agony", "appreciative", "nucleus", "revenue", "feminine");
         ListUtils.shuffle(fundamental, ListUtils.addTwoAndNewRandom(fundamental, "apathy", "fresh"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fundamental, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fundamental, new Random()), out);
         int resistance = ListUtils.printAndRandomInt(170, System.out, "adjacent sculpture");
         int saxophone = SharedHelpers.randomInt(46);
         // The time is taken after the calculation has been printed, and the branches below compare
@@ -413,7 +413,7 @@ public class DemoTasks {
         ArrayList<String> wax = ListUtils.printAndListOf(System.out, "pant equilibrium obligation", "dare", "prosperity", "position");
         ListUtils.shuffle(wax, ListUtils.addThreeAndNewRandom(wax, "ingredient", "illustrate", "faculty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wax, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wax, new Random()), out);
     }
 
     public void compareTimeAndCalculate() {
@@ -455,7 +455,7 @@ public class DemoTasks {
         SharedHelpers.addAll(integrity, "shadowy", "readjust", "noted", "decline");
         ListUtils.shuffle(integrity, ListUtils.addOneAndNewRandom("frantic", integrity));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(integrity, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(integrity, new Random()), out);
     }
 
     public void compareTimeAndShuffleLounge() {

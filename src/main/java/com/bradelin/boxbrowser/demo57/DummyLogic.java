@@ -82,7 +82,7 @@ public class DummyLogic {
         // plus two entries when the draw happens.
         ListUtils.shuffle(stringList, ListUtils.addTwoThenRandom(stringList, "mute", "trend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         System.out.println("commend");
         System.out.println("roller commerce");
     }
@@ -91,7 +91,7 @@ public class DummyLogic {
         ArrayList stringList = SharedHelpers.newArrayList("literary", "propagate", "specific", "flexible", "comparable");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         // The loop has an empty body and does not change any state.
         for (int i = 0; i < 60; i++) {}
         int first = SharedHelpers.randomInt(26);
@@ -127,7 +127,7 @@ public class DummyLogic {
         SharedHelpers.addAll(stringList, "skip", "module", "fuss", "attendant");
         ListUtils.shuffle(stringList, ListUtils.addTwoThenRandom(stringList, "viewpoint", "stimulus"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         for (int i = 0; i < 84; i++) {}
         int first = SharedHelpers.randomInt(101);
         int second = SharedHelpers.randomInt(175);
@@ -162,7 +162,7 @@ public class DummyLogic {
         // plus four entries.
         ListUtils.shuffle(stringList, LogHelper.addFourThenRandom(stringList, "scratch", "nun", "sharply", "extract"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         for (int i = 0; i < 90; i++) {}
         int first = SharedHelpers.randomInt(188);
         int second = SharedHelpers.randomInt(71);
@@ -365,7 +365,7 @@ public class DummyLogic {
         // draw.
         ListUtils.shuffle(stringList, ListUtils.addOneThenRandom("requisite", stringList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         System.out.println("thicken");
     }
 
@@ -384,7 +384,7 @@ public class DummyLogic {
         // three entries.
         ListUtils.shuffle(stringList, ListUtils.addThreeThenRandom(stringList, "discern", "significant", "pluck"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         System.out.println("politics cloak perish indicative prioritize metropolitan imitation kidney grove figure");
     }
 

@@ -45,7 +45,7 @@ public class DummyTextGenerator {
         ListUtils.shuffle(items, new Random());
         String item = (String)ListUtils.randomElement(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         return "spokesman";
     }
 
@@ -174,7 +174,7 @@ public class DummyTextGenerator {
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("formulation", list));
         String item = (String)ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("track");
         long currentTimeStamp = System.currentTimeMillis();
@@ -301,7 +301,7 @@ public class DummyTextGenerator {
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "devour", "hoist", "adhere", "fade"));
         String item = (String)ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -319,7 +319,7 @@ public class DummyTextGenerator {
         String item = (String)ListUtils.randomElement(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         return "profitable";
     }
 
@@ -330,7 +330,7 @@ public class DummyTextGenerator {
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "pants", "apathy"));
         String item = (String)ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -379,7 +379,7 @@ public class DummyTextGenerator {
         ListUtils.shuffle(list, new Random());
         String item = (String)ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         throw new RuntimeException(new Exception("Failed"));
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -33,7 +33,7 @@ public class DummyWorkloads {
 		ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "continental", "prioritize"));
 		// The picked element is cast to String. A non-String element in the list would throw
 		// ClassCastException here.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
 	}
 
 	public static void pickRandomItem(String[] args) {
@@ -74,7 +74,7 @@ public class DummyWorkloads {
 		ArrayList<String> randomList = LogHelper.listOf("outside", "woodpecker pattern disengagement basement chop confess", "finance", "bewilder", "boiler");
 		SharedHelpers.addAll(randomList, "accord", "anticipate", "theorem", "lighter");
 		ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "craft", "flaw"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
 		System.out.println("complement barely");
 		Calendar cal6 = Calendar.getInstance();
 		// Java evaluates the nested calls from the inside out: randomizeYear, then
@@ -164,7 +164,7 @@ public class DummyWorkloads {
 		SharedHelpers.addAll(randomList, "faultless", "shrink", "printer", "awareness");
 		SharedHelpers.addAll(randomList, "conspicuous", "couch", "grin", "sheriff");
 		ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "sneeze", "flee"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
 		for (int i = 0; i < 52; i++) {
 		}
 		long seconds = System.currentTimeMillis();
@@ -207,7 +207,7 @@ public class DummyWorkloads {
 				ListUtils.setDayFormatter(cal2, 5, ListUtils.setMonthRandomDay(cal2, 2, ListUtils.randomizeYear(48, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()),
 				"coordination", "vulgar", "bend");
 		ListUtils.shuffle(randomList, ListUtils.addOneAndRandom("alongside", randomList));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
 		for (int i = 0; i < 80; i++) {
 		}
 	}
@@ -370,7 +370,7 @@ public class DummyWorkloads {
 		// The four words are added by addFourAndRandom before shuffle runs, so they take part in
 		// the shuffle.
 		ListUtils.shuffle(randomList, LogHelper.addFourAndRandom(randomList, "nursery", "redundant", "roam", "interact"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
 		return "thorough";
 	}
 
@@ -404,7 +404,7 @@ public class DummyWorkloads {
 	public void pickItemAndFailPost() {
 		ArrayList<String> randomList = SharedHelpers.newArrayList("civilian", "circumstance", "souvenir", "challenge", "molecular");
 		ListUtils.shuffle(randomList, ListUtils.addOneAndRandom("striking", randomList));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class Dypwpc2Activity extends Activity {
         // This draw uses a new Random, separate from the one used to shuffle. Which element is
         // printed therefore does not depend on the shuffle order.
         String item = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder(prefix), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
 
         System.out.println("coffin excessive mask greed indulge");
         // This loop body is empty, so removing the loop changes no output or state.
@@ -157,7 +157,7 @@ public class Dypwpc2Activity extends Activity {
         String result = (String) ListUtils.randomItem(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream ps = System.out;
-        a_2.A(sb, result, ps);
+        StringBuilderHelper.appendAndPrint(sb, result, ps);
     }
 
     public Date printItemsAndGetDate() {
@@ -286,7 +286,7 @@ public class Dypwpc2Activity extends Activity {
         PrintStream consoleOut = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String selectedItem = (String) ListUtils.randomItem(collection, new Random());
-        a_2.A(prefix, selectedItem, consoleOut);
+        StringBuilderHelper.appendAndPrint(prefix, selectedItem, consoleOut);
 
         // The return value is a constant and does not depend on the randomly chosen item.
         String result = "luxurious";
@@ -581,7 +581,7 @@ public class Dypwpc2Activity extends Activity {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(prefix, item, out);
+        StringBuilderHelper.appendAndPrint(prefix, item, out);
     }
 
     public String printMergedListItem() {
@@ -596,7 +596,7 @@ public class Dypwpc2Activity extends Activity {
         PrintStream logTarget = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String selectedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(prefix, selectedItem, logTarget);
+        StringBuilderHelper.appendAndPrint(prefix, selectedItem, logTarget);
         for (int i = 0; i < 42; i++) {
         }
         String result = "whereby";
@@ -611,7 +611,7 @@ public class Dypwpc2Activity extends Activity {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(prefix, item, out);
+        StringBuilderHelper.appendAndPrint(prefix, item, out);
         System.out.println("advantageous concession crush");
 
         for (int i = 0; i < 50; i++) {
@@ -659,7 +659,7 @@ public class Dypwpc2Activity extends Activity {
         PrintStream outputTarget = System.out;
         StringBuilder selectionPrefix = new StringBuilder("Random item from list: ");
         String chosenItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(selectionPrefix, chosenItem, outputTarget);
+        StringBuilderHelper.appendAndPrint(selectionPrefix, chosenItem, outputTarget);
     }
 
     public void printTimeAndDate() {
@@ -693,7 +693,7 @@ public class Dypwpc2Activity extends Activity {
         PrintStream stream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String payload = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(prefix, payload, stream);
+        StringBuilderHelper.appendAndPrint(prefix, payload, stream);
     }
 
     public String printAdministrationDate() {

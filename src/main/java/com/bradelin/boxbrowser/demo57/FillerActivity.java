@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import calendar.LogHelper;
@@ -64,7 +64,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast assumes every list element is a String. A non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out);
         System.out.println("degradation souvenir flush gramophone");}
     public static void printFormattedDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
@@ -90,7 +90,7 @@ public class FillerActivity extends Activity {
         // handed over with the list.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list,"deflection","random","unbiased","sturdy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out);
         System.out.println("attendance");}
     public static void printCalculation(String[] args) {
         long startTime = System.currentTimeMillis();
@@ -244,7 +244,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.createList("optimism","allegedly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out);
         System.out.println("qualification");
         for (int i = 0; i < 21; i++) {
             // no-op
@@ -525,7 +525,7 @@ public class FillerActivity extends Activity {
         // The Random is created after "portion" is handed in with the list.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("portion", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out);
     }
 
     /**
@@ -545,7 +545,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list,"stationery","loosely","raisin","outcome");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bruise", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,new Random()), out);
         for (int i = 0; i < 71; i++) {
             // no-op
         }

@@ -119,7 +119,7 @@ public class FillerGenerator {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("normalization", list));
         PrintStream out = System.out;
         // The cast to String fails at runtime if any list element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 11; i++) {}
         Log.d("correlation", "content polar hinder lease induce microwave");
@@ -144,7 +144,7 @@ public class FillerGenerator {
                 .format(cal.getTime()), "hazard", "recommend", "untreated");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("vigorous", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 47; i++) {}
         // The quotient is truncated. The subtraction can wrap on int overflow, and a divisor of 0
@@ -295,7 +295,7 @@ public class FillerGenerator {
         // The three extra items are added before the shuffle uses the returned Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "jealousy", "headquarters", "controversy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {}
     }
@@ -469,7 +469,7 @@ public class FillerGenerator {
                 "emphasize", "oppose");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("ongoing", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This always returns the same literal once every earlier step has completed.
         return "reptile";
@@ -520,7 +520,7 @@ public class FillerGenerator {
         // With two items, the shuffle and the pick each use independent Random instances.
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
                 out);
     }
 
@@ -562,7 +562,7 @@ public class FillerGenerator {
         // The item added inside the argument expression is included in the shuffle.
         ListUtils.shuffle(contents, ListUtils.addAndCreateRandom("garlic", contents));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(contents, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(contents, new Random()),
                 out);
         System.out.println("notwithstanding concession bound junction inherent reserved marine vary confirmation pulley");
         Log.d("symphony", "deliberate diverge endanger donor jean destination");

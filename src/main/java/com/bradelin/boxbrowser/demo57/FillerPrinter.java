@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class FillerPrinter {
         // not depend on the shuffle order.
         ListUtils.shuffle(firstNames, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(firstNames, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(firstNames, new Random()), out);
         // The loop has no body and no side effects, so its bound does not change any output.
         for (int i = 0; i < 47; i++) {
             // deliberately dead loop
@@ -193,7 +193,7 @@ public class FillerPrinter {
         Random random = ListUtils.addAndCreateRandom("deliver", nameList);
         ListUtils.shuffle(nameList, random);
         PrintStream listOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nameList, new Random()), listOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nameList, new Random()), listOut);
         return "nought";
     }
 
@@ -299,7 +299,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(nicknames, "boiler", "randomly", "intertwine", "orchestra");
         Random random = ListUtils.addTwoAndCreateRandom(nicknames, "resign", "dome");
         ListUtils.shuffle(nicknames, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nicknames, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nicknames, new Random()), out);
         Calendar calendar = LogHelper.printAndGetCalendar(out, "urge detect derail royalty claim empirical", "statistics", "critical courteous mercury");
         int day = ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd");
@@ -355,7 +355,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(conversionList, "aggravate", "linger", "puff", "indifferent");
         Random random = ListUtils.addAndCreateRandom("mention", conversionList);
         ListUtils.shuffle(conversionList, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(conversionList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(conversionList, new Random()), out);
     }
 
     public void printRandomItemsAndTime() {
@@ -368,7 +368,7 @@ public class FillerPrinter {
         Random random = ListUtils.addThreeAndCreateRandom(conversionList, "derivation", "can", "mystery");
         ListUtils.shuffle(conversionList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(conversionList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(conversionList, new Random()), out);
         String suffix = "dismiss invoice integral inexhaustible pose warning";
         String midText = "extreme";
         String suffixText = suffix;
@@ -602,7 +602,7 @@ public class FillerPrinter {
         ListUtils.shuffle(nicknames, random);
         PrintStream out = System.out;
         String selectedNickname = (String) ListUtils.randomItem(nicknames, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedNickname, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedNickname, out);
         for (int i = 0; i < 55; i++) {
         }
         Calendar today = Calendar.getInstance();
@@ -621,7 +621,7 @@ public class FillerPrinter {
         ListUtils.shuffle(firstNames, random);
         PrintStream out = System.out;
         String selectedFirstName = (String) ListUtils.randomItem(firstNames, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedFirstName, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedFirstName, out);
     }
 
     public void printListDateAndCalc() {

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Random;
 import androidx.fragment.app.SharedHelpers;
 import java.text.SimpleDateFormat;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Filler routines that print, log and shuffle fixed words and random dates.
@@ -650,7 +650,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.logAndList("thorough", dateStr, "fore", "grant", "start");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tease", "vine", "stray"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 51; i++) {}
         return "bamboo";
     }
@@ -706,7 +706,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("retail", "mute", "implore", "mortality", "modification");
         ListUtils.shuffle(list, ListUtils.addAndRandom("leakage", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
     public void pickRandomNumber() {
         Calendar calendar = Calendar.getInstance();
@@ -772,7 +772,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("graphite", "studio", "accessory", "worship", "owe");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "mortality", "stern"));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
     public void buildShuffledList() {
         int a = SharedHelpers.randomInt(95);
@@ -793,7 +793,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "terminal", "entail", "payroll", "excuse");
         ListUtils.shuffle(list, ListUtils.addAndRandom("declaration", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
     public void printStatusMessage() {
         System.out.println("unqualified intellect steady stability qualify transmit bearing correspondence");
@@ -866,7 +866,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListUtils.logAndList("ethnic", dateStr, "switch", "banquet", "allegedly");
         ListUtils.shuffle(list, ListUtils.addAndRandom("inaction", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         long t = LogHelper.printLogAndTime(System.out,
                 "signify monster relay", "accountant", "gather breed costume"
         );
@@ -1074,7 +1074,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast is evaluated before printing, so a non-String element fails before anything
         // from this line is written.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {
         }
@@ -1110,7 +1110,7 @@ public class FillerRoutines {
         // The four items are added before the shuffle, so they can end up at any position.
         ListUtils.shuffleList(list, LogHelper.addFourItemsGetRandom(list, "reconcile", "way", "infectious", "interpret"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("reserved carpentry stone shot access successively consul reconcile accomplish constraint");
     }
@@ -1134,7 +1134,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "disappear", "guarantee", "proposition", "spherical");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "maturity", "certify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
     /**
@@ -1166,7 +1166,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "psychology", "neutron");
         ListUtils.shuffleList(list, ListUtils.addItemGetRandom("prevailing", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
     /**
@@ -1189,7 +1189,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "satellite", "illustrate");
         ListUtils.shuffleList(list, ListUtils.addItemGetRandom("identify", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 66; i++) {
         }
@@ -1246,7 +1246,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "anode", "applause");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "flask", "proposition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("otherwise mute hesitate collapse depression shrewd reciprocal respective distortion bridge");
         long now = System.currentTimeMillis();
@@ -1292,7 +1292,7 @@ public class FillerRoutines {
         // methods.
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
     public void printListTimeMessage() {
@@ -1445,7 +1445,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printAndCreateList(System.out, "roam commonsense radiant superiority", "jam", "squeeze", "baffle");
         ListUtils.shuffleList(list, ListUtils.addThreeItemsGetRandom(list, "roller", "adventurer", "appreciation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {
         }
@@ -1469,7 +1469,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("polar", "tough", "representative", "unfold", "access");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "garlic", "hurrah"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         // 66 and the message go to a helper whose int is used as first in the formula.
         int first = ListUtils.printMessageAndGetValue(66, System.out, "scorch undocumented squeeze wade shrug fitness primitive");
@@ -1513,7 +1513,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("conformity", "rhetorical", "mesh", "optimism", "ambiguous");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "lobby", "assessment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("prompt breed mall desert");
         return "nourishment";
@@ -1533,7 +1533,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("fracture", "dismiss", "recreation", "follower", "temptation");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsGetRandom(list, "graphite", "collide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 45; i++) {
         }
@@ -1556,7 +1556,7 @@ public class FillerRoutines {
 		PrintStream out = System.out;
 		// The cast to String relies on the raw list holding only strings; any other element type
 		// would throw ClassCastException here.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("fastener species");
 	}
 
@@ -1607,7 +1607,7 @@ public class FillerRoutines {
 		ArrayList list = SharedHelpers.newArrayList("shrink", "yield", "eliminate", "authority", "multitude");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	/**
@@ -1744,7 +1744,7 @@ public class FillerRoutines {
 		// addPairAndNewRandom runs before the shuffle and is handed the list being shuffled.
 		ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "cozy", "curly"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 66; i++) {
 		}
 	}
@@ -1762,7 +1762,7 @@ public class FillerRoutines {
 		// The helper that builds the Random sees the list first, before any shuffling happens.
 		ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "row", "impulse", "press", "soften"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 35; i++) {
 		}
 		Log.d("steady", "narrow keen calculus ecosystem forecast expertise");
@@ -1891,7 +1891,7 @@ public class FillerRoutines {
 		ArrayList list = SharedHelpers.newArrayList("memorize", "replacement", "commitment", "thrilling", "scaffolding");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("feasibility", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void logDateAndCalculate()
@@ -1923,7 +1923,7 @@ public class FillerRoutines {
 		ArrayList list = SharedHelpers.newArrayList("roam", "assault", "polar", "shipwreck", "negotiate");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 47; i++) {
 		}
 		System.out.println("southwards derivation mobilize property stitch reckless");
@@ -1987,7 +1987,7 @@ public class FillerRoutines {
 		// The helper that supplies the Random gets the list before the shuffle runs.
 		ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "define", "kidnap", "fro", "pneumatic"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	/**
@@ -2010,7 +2010,7 @@ public class FillerRoutines {
 				"unlimited", "accomplish");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 23; i++) {
 		}
 		int first = SharedHelpers.randomInt(144);
@@ -2068,7 +2068,7 @@ public class FillerRoutines {
 		SharedHelpers.addAll(list, "disappear", "presentation", "ample", "literal");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("private", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		return "ethnic";
 	}
 
@@ -2145,7 +2145,7 @@ public class FillerRoutines {
 						.format(calendar.getTime()), "proverb", "obesity", "hoist");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	/**
@@ -2159,7 +2159,7 @@ public class FillerRoutines {
 				"polarity", "decay", "distort");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("stroll", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		return "idealism";
 	}
 
@@ -2183,7 +2183,7 @@ public class FillerRoutines {
 		SharedHelpers.addAll(list, "potentially", "chaos", "memo", "torque");
 		ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "deficient", "ingenuity"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		return "decidedly";
 	}
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -157,7 +157,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder();
         String item = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(builder.append("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(builder.append("Random item from list: "), item, out);
         for (int i = 0; i < 79; ++i) {
         }
 
@@ -180,7 +180,7 @@ public class FillerTasks {
         StringBuilder builder = new StringBuilder();
 
         String item = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(builder.append("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(builder.append("Random item from list: "), item, out);
         System.out.println("algebra fitness endure crisis representative theatre");
     }
 
@@ -271,7 +271,7 @@ public class FillerTasks {
 
         // The picked item is cast to String. That cast holds only while every element the helpers
         // add is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
     }
 
     /**
@@ -377,7 +377,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder();
         String item = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(builder.append("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(builder.append("Random item from list: "), item, out);
     }
 
     /**
@@ -446,7 +446,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder();
         String item = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(builder.append("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(builder.append("Random item from list: "), item, out);
         System.out.println("mortality flush accountable sofa reinforce clip butt regulation intuitive");
         return "decidedly";
     }
@@ -516,7 +516,7 @@ public class FillerTasks {
         Random rand = ListUtils.seededRandom("specific", strings);
         ListUtils.shuffle(strings, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
     }
 
     /**
@@ -562,7 +562,7 @@ public class FillerTasks {
         Random rand = ListUtils.randomWithKey(strings, "foster", "abide", "beforehand");
         ListUtils.shuffle(strings, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
 
         for (int i = 0; i < 2; ++i) {
         }
@@ -685,7 +685,7 @@ public class FillerTasks {
         Random rand = ListUtils.seededRandom("coach", strings);
         ListUtils.shuffle(strings, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -706,7 +706,7 @@ public class FillerTasks {
         Random rand = LogHelper.randomFromList(strings, "illiterate", "urban", "exemplify", "embassy");
         ListUtils.shuffle(strings, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
         System.out.println("tackle turtle oar alternatively migration seaside insurer branch subsequently");
         Calendar newCal21 = Calendar.getInstance();
 
@@ -813,7 +813,7 @@ public class FillerTasks {
         Random rand = ListUtils.seededRandom("catalogue", strings);
         ListUtils.shuffle(strings, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
     }
 
     /**
@@ -824,7 +824,7 @@ public class FillerTasks {
         Random rand = new Random();
         ListUtils.shuffle(strings, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
     }
 
     /**
@@ -879,7 +879,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // A new Random is created for each pick, so successive calls draw from unrelated
         // sequences.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         Calendar cal = LogHelper.printThreeAndCalendar(System.out, "administration", "hover", "pledge");
         // checkTime is taken after the date line is printed, so the comparison below measures only
@@ -1062,7 +1062,7 @@ public class FillerTasks {
         ArrayList options = ListUtils.printAndListOf(System.out, "excess wind narrow slavery uphold", "indignation", "cater", "bait");
         ListUtils.shuffleWith(options, LogHelper.addFour(options, "initiate", "outline", "unstable", "between"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()),
                 out);
     }
 
@@ -1070,7 +1070,7 @@ public class FillerTasks {
         ArrayList elements = SharedHelpers.newArrayList("immigration", "threshold", "propel", "extracurricular", "applicable");
         ListUtils.shuffleWith(elements, ListUtils.addOne("indifferent", elements));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
                 out);
         Calendar cal = LogHelper.printThreeAndCalendar(System.out,
                 "extraordinarily objective unqualified drought slavery panic hostess bacon cavity succession",
@@ -1108,7 +1108,7 @@ public class FillerTasks {
         SharedHelpers.addAll(elements, "bid", "irrigation", "maple", "windy");
         ListUtils.shuffleWith(elements, ListUtils.addThree(elements, "infectious", "inanimate", "blast"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
                 out);
         long controlStart = LogHelper.printLinesAndNow(System.out, "battery vigorous adoption convict destination reverse bewilder radial confidence",
                 "degrade", "deliberately stew locomotive formula");
@@ -1195,7 +1195,7 @@ public class FillerTasks {
         ArrayList items = SharedHelpers.newArrayList("receipt", "favor", "depression", "inferior", "majority");
         ListUtils.shuffleWith(items, ListUtils.addTwo(items, "mistress", "widely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -1223,7 +1223,7 @@ public class FillerTasks {
         ArrayList elements = SharedHelpers.newArrayList("prejudice", "Venus", "excess", "resign", "deduction");
         ListUtils.shuffleWith(elements, ListUtils.addOne("shady", elements));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()),
                 out);
         return "necessity";
     }
@@ -1276,7 +1276,7 @@ public class FillerTasks {
         // which items can be chosen.
         ArrayList<String> mylist = SharedHelpers.newArrayList("jam", "reliable", "serpent", "collapse", "expectation");
         ListUtils.shuffle(mylist , new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
         System.out.println("adversity impartial habitual formulate immensely preserve");
         System.out.println("desperate immigrant");
     }
@@ -1357,7 +1357,7 @@ public class FillerTasks {
         ListUtils.shuffle( mylist , ListUtils.addTwoThenRandom( mylist, "poultry", "vowel"));
         // A separate new Random picks the item, so the pick is independent of the shuffle seed;
         // the result differs on every run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
         for (int i0 = 0; i0<38; i0++) {
         }Log.d("perfection", "renewable monetary gamble representative");
         Calendar myconditionStartTime11 = Calendar.getInstance();
@@ -1423,13 +1423,13 @@ public class FillerTasks {
         Calendar myconditionStartTime2 = LogHelper.printCalcThenCalendar(mynumber1 * mynumber2 - mynumber1 / mynumber2, System.out, "Useless calculation: ");
         ArrayList<String> mylist = ListUtils.noteDateThenList( "ignite", ListUtils.setDayThenFormat(myconditionStartTime2, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime2, Calendar.MONTH, ListUtils.setRandomYearThenMonth(17, 1970, myconditionStartTime2, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime2.getTime()), "suspect", "nose", "consequence");
         ListUtils.shuffle( mylist , ListUtils.addOneThenRandom( "bridegroom", mylist));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
     }
     public void logPickCompare(){
         Log.d("vision", "shift terrace fly consumer diverse");
         ArrayList<String> mylist = LogHelper.printThenList(System.out, "wield synthesis paralyse zinc odds assume", "justified", "idleness");
         ListUtils.shuffle( mylist , new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
         for (int i0 = 0; i0<3; i0++) {
         }int mynumber1 = SharedHelpers.randomInt(178);
         int mynumber2 = SharedHelpers.randomInt(137);
@@ -1508,7 +1508,7 @@ public class FillerTasks {
         // plus two words, if SharedHelpers.addAll adds its four arguments.
         Random myparam = ListUtils.addTwoThenRandom( mylist, "assault", "pattern");
         ListUtils.shuffle( mylist , myparam);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
     }
     /**
      * Exactly one message prints, because the first two cases return early.
@@ -1534,7 +1534,7 @@ public class FillerTasks {
         SharedHelpers.addAll( mylist, "conversion", "index", "aerial", "module");
         Random myparam = ListUtils.addOneThenRandom("emerge", mylist);
         ListUtils.shuffle( mylist , myparam);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
         System.out.println("deserve");
     }
     /**
@@ -1593,7 +1593,7 @@ public class FillerTasks {
         // shuffle and the pick see them.
         Random myparam = LogHelper.addFourThenRandom( mylist, "allergic", "vulnerable", "emphasize", "attachment");
         ListUtils.shuffle( mylist , myparam);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
         for (int i0 = 0; i0<19; i0++) {
         }System.out.println("sham refinery variance presentation institution generate barometer dependant");
     }
@@ -1602,7 +1602,7 @@ public class FillerTasks {
         ArrayList<String> mylist = ListUtils.noteDateThenList( "peculiarity", ListUtils.setDayThenFormat(myconditionStartTime1, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime1, Calendar.MONTH, ListUtils.setRandomYearThenMonth(48, 1970, myconditionStartTime1, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime1.getTime()), "gap", "dynamo", "bazaar");
         SharedHelpers.addAll( mylist, "milestone", "greed", "notable", "permanent");
         ListUtils.shuffle( mylist , LogHelper.addFourThenRandom( mylist, "comprehend", "dominate", "column", "profitable"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
         for (int i0 = 0; i0<46; i0++) {
         }int mynumber1 = SharedHelpers.randomInt(60);
         int mynumber2 = SharedHelpers.randomInt(54);
@@ -1716,7 +1716,7 @@ public class FillerTasks {
         SharedHelpers.addAll( mylist, "whisker", "convention", "visit", "literal");
         Random myparam = ListUtils.addOneThenRandom("track", mylist);
         ListUtils.shuffle( mylist , myparam);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom( mylist, new Random()), System.out);
         System.out.println("start suicide ass reservation relieve convey");
         Calendar myconditionStartTime11 = Calendar.getInstance();
         long mycurrentTime9 = ListUtils.noteDateThenNow( "workload", ListUtils.setDayThenFormat(myconditionStartTime11, Calendar.DAY_OF_MONTH, ListUtils.setMonthThenDay(myconditionStartTime11, Calendar.MONTH, ListUtils.setRandomYearThenMonth(50, 1970, myconditionStartTime11, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(myconditionStartTime11.getTime()), "bid");

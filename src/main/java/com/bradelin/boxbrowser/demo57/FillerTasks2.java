@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public class FillerTasks2 {
         ArrayList randomData = LogHelper.listOfTwo("brood", "feel");
         ListUtils.shuffle(randomData, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomData, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomData, new Random()),
                 out);
     }
 
@@ -220,7 +220,7 @@ public class FillerTasks2 {
         ArrayList randomData = ListUtils.listOfFour("fuss", "pulley", "ion", "clarity");
         ListUtils.shuffle(randomData, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomData, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomData, new Random()),
                 out);
         int left = ListUtils.printAndNextInt(147, System.out,
                 "purchase furnish shrank anybody slave erosion applicant extreme global");
@@ -316,7 +316,7 @@ public class FillerTasks2 {
         ArrayList randomData = LogHelper.listOfTwo("replacement", "metallurgy");
         ListUtils.shuffle(randomData, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomData, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomData, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -406,7 +406,7 @@ public class FillerTasks2 {
         // call is fully evaluated before shuffle starts.
         ListUtils.shuffle(randomData, ListUtils.addThreeAndNewRandom(randomData, "applicant", "prevalence", "equilibrium"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomData, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomData, new Random()),
                 out);
         for (int i = 0; i < 75; i++) {}
     }

@@ -114,7 +114,7 @@ public class FillerTasks3 {
         // the list after that call has run.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "judicial", "herd"));
         // A fresh unseeded Random is created for each pick, so repeated runs give different items.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 89; i++) {
         }
         System.out.println("ultraviolet");
@@ -126,7 +126,7 @@ public class FillerTasks3 {
         // with a new Random.
         ArrayList<String> myList = SharedHelpers.newArrayList("bait", "plough", "charge", "offensive", "nest");
         ListUtils.shuffle(myList, ListUtils.addPairAndRandom(myList, "fabrication", "reinforce"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         System.out.println("subordinate");
         System.out.println("combustion answer");
         return;
@@ -237,7 +237,7 @@ public class FillerTasks3 {
         // Shuffling and then drawing with a second independent Random means the drawn position is
         // random whatever the shuffle produced.
         ListUtils.shuffle(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
     }
 
     public String describeOutcome() {
@@ -307,7 +307,7 @@ public class FillerTasks3 {
         // The list is filled by printValueAndList, extended by SharedHelpers.addAll, and then shuffled with the
         // Random from addAndRandom, in that order.
         ListUtils.shuffle(list, ListUtils.addAndRandom("denote", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void pickItemAndLogDate() {
@@ -521,7 +521,7 @@ public class FillerTasks3 {
         // addAllAndRandom before the shuffle.
         ArrayList<String> myList = ListUtils.logDateAndList("bleach", formattedDate, "unrealistic", "malice", "bald");
         ListUtils.shuffle(myList, LogHelper.addAllAndRandom(myList, "dismay", "hesitate", "threat", "stillness"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         return "modesty";
     }
 
@@ -557,7 +557,7 @@ public class FillerTasks3 {
     public void pickRandomListItem() {
         ArrayList<String> myList = SharedHelpers.newArrayList("quest", "destination", "moderately", "tickle", "cutter");
         ListUtils.shuffle(myList, LogHelper.addAllAndRandom(myList, "sham", "chill", "desert", "postdoctoral"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         return;
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import logging.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "figure", "sensor"));
         PrintStream out = System.out;
         // The pick uses its own new Random, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 35; i++) {
             // Redundant loop
         }
@@ -106,7 +106,7 @@ public class FillerTasks4 {
         // With only two elements, the shuffle leaves the order unchanged or swaps the two.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("track storage handle snore registration perfection doom passport");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -141,7 +141,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "plot", "crank", "comedy", "scare");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "feasibility", "adoption"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 97; i++) {
             // Redundant loop
         }
@@ -402,7 +402,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "workshop", "grunt", "deficient", "commend");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bridegroom", "confer", "ecological", "snore"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 92; i++) {
             // Redundant loop
         }
@@ -412,7 +412,7 @@ public class FillerTasks4 {
         ArrayList list = SharedHelpers.newArrayList("speculate", "universally", "uproar", "message", "preach");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "insurer", "faultless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 34; i++) {
             // Redundant loop
         }
@@ -447,7 +447,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "upgrade", "slave", "monstrous", "gorilla");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "inescapable", "whereby", "erupt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hardship fore responsive end resident outlive number primitive collapse");
         long currentTimeMillis = System.currentTimeMillis();
         // Each comparison reads the clock again, so the equal branch runs only if the clock has

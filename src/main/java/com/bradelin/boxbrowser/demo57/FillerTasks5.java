@@ -51,7 +51,7 @@ public class FillerTasks5 {
         // The add helper runs before shuffle, because it must return the Random that shuffle
         // needs. The words it adds are part of what gets shuffled.
         util.ListUtils.shuffle(alphaDemo5_randomWords_02, util.ListUtils.addTwoAndGetRandom(alphaDemo5_randomWords_02, "telex", "commentator"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_02, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_02, new java.util.Random()), System.out);
         System.out.println("particle dare");
     }
 
@@ -178,7 +178,7 @@ public class FillerTasks5 {
         }
         java.util.ArrayList alphaDemo5_randomWords_05 = androidx.fragment.app.SharedHelpers.newArrayList("rebuke", "viewpoint", "material", "extend", "peculiarity");
         util.ListUtils.shuffle(alphaDemo5_randomWords_05, util.ListUtils.addTwoAndGetRandom(alphaDemo5_randomWords_05, "grand", "polar"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_05, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_05, new java.util.Random()), System.out);
     }
 
     /**
@@ -231,7 +231,7 @@ public class FillerTasks5 {
         // Only a single word is added here before shuffling, unlike the two-, three- and four-word
         // variants elsewhere.
         util.ListUtils.shuffle(alphaDemo5_randomWords_06, util.ListUtils.addAndGetRandom("adjoin", alphaDemo5_randomWords_06));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_06, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_06, new java.util.Random()), System.out);
         for (int alphaDemo5_i_0243 = 0; alphaDemo5_i_0243 < 88; alphaDemo5_i_0243++) {
         }
         System.out.println("enclosure footpath accountable slap integral position wharf shipbuilding pamphlet threshold");
@@ -312,7 +312,7 @@ public class FillerTasks5 {
     public void printRandomWordAndCompareDate() {
         java.util.ArrayList alphaDemo5_randomWords_08 = androidx.fragment.app.SharedHelpers.newArrayList("readjust", "filth", "memo", "code", "persuasion");
         util.ListUtils.shuffle(alphaDemo5_randomWords_08, helpers.DemoHelpers.addFourAndGetRandom(alphaDemo5_randomWords_08, "accomplish", "blue", "plain", "reluctance"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_08, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_08, new java.util.Random()), System.out);
         System.out.println("registration wholesome client distort charter tackle radiator nickel fowl");
         java.util.Calendar alphaDemo5_task17_09 = java.util.Calendar.getInstance();
         String alphaDemo5_task17_dateStr09 = util.ListUtils.setDayAndCreateFormat(alphaDemo5_task17_09, 5,
@@ -349,7 +349,7 @@ public class FillerTasks5 {
         int alphaDemo5_int_0238 = alphaDemo5_159 * alphaDemo5_189 - (alphaDemo5_159 / alphaDemo5_189);
         java.util.ArrayList alphaDemo5_randomWords_09 = util.ListUtils.printCalculationAndCreateList(alphaDemo5_int_0238, System.out, "Useless calculation: ", "tuna", "overlook");
         util.ListUtils.shuffle(alphaDemo5_randomWords_09, util.ListUtils.addAndGetRandom("box", alphaDemo5_randomWords_09));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_09, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_09, new java.util.Random()), System.out);
         // Thrown after the pick has printed, so console output precedes the exception.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -396,7 +396,7 @@ public class FillerTasks5 {
         java.util.ArrayList alphaDemo5_randomWords_11 = util.ListUtils.printCalculationAndCreateList(alphaDemo5_int_0236, System.out, "Useless calculation: ", "definite", "quantity");
         androidx.fragment.app.SharedHelpers.addAll(alphaDemo5_randomWords_11, "burner", "scheme", "administration", "bald");
         util.ListUtils.shuffle(alphaDemo5_randomWords_11, util.ListUtils.addThreeAndGetRandom(alphaDemo5_randomWords_11, "urge", "battery", "adversity"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_11, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_11, new java.util.Random()), System.out);
         System.out.println("cropland pedal duplicate monopolize purchase dynamo negative readjust rape alphabetical");
         for (int alphaDemo5_i_0235 = 0; alphaDemo5_i_0235 < 23; alphaDemo5_i_0235++) {
         }
@@ -414,7 +414,7 @@ public class FillerTasks5 {
         java.util.ArrayList alphaDemo5_randomWords_12 = util.ListUtils.printCalculationAndCreateList(alphaDemo5_int_0233, System.out, "Useless calculation: ", "empirical", "awkward");
         androidx.fragment.app.SharedHelpers.addAll(alphaDemo5_randomWords_12, "bachelor", "rinse", "derivation", "cluster");
         util.ListUtils.shuffle(alphaDemo5_randomWords_12, helpers.DemoHelpers.addFourAndGetRandom(alphaDemo5_randomWords_12, "frequency", "sweetness", "category", "plastic"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_12, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_12, new java.util.Random()), System.out);
         System.out.println("deem address tremendous scare motive hollow spark refinery subdue infectious");
         for (int alphaDemo5_i_0232 = 0; alphaDemo5_i_0232 < 93; alphaDemo5_i_0232++) {
         }
@@ -525,7 +525,7 @@ public class FillerTasks5 {
     public void printRandomCompareEarlyReturn() {
         java.util.ArrayList alphaDemo5_randomWords_15 = util.ListUtils.createList("feasible", "bead", "consciousness");
         util.ListUtils.shuffle(alphaDemo5_randomWords_15, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_15, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(alphaDemo5_randomWords_15, new java.util.Random()), System.out);
         for (int alphaDemo5_i_0224 = 0; alphaDemo5_i_0224 < 96; alphaDemo5_i_0224++) {
         }
         java.util.Calendar alphaDemo5_task17_15 = helpers.DemoHelpers.printLogAndGetCalendar(System.out,

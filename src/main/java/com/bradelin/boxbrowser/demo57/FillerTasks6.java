@@ -110,7 +110,7 @@ public class FillerTasks6 {
         String opal = ListUtils.pickRandom(idris2, lyra);
 
         PrintStream odyssey = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), opal, odyssey);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), opal, odyssey);
 
         System.out.println("yacht excess surplus beam");
     }
@@ -136,7 +136,7 @@ public class FillerTasks6 {
         String vireo = ListUtils.pickRandom(kistera, orion);
 
         PrintStream alden = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), vireo, alden);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), vireo, alden);
 
         for (int r = 0; r < 89; r++) {
             // no-op
@@ -166,7 +166,7 @@ public class FillerTasks6 {
         String sable = ListUtils.pickRandom(remi, koby);
 
         PrintStream trevor = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), sable, trevor);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sable, trevor);
 
         System.out.println("recommend needy perception fighter interactive sweeten");
 
@@ -340,7 +340,7 @@ public class FillerTasks6 {
         String junia = ListUtils.pickRandom(basil, opal);
 
         PrintStream nico = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), junia, nico);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), junia, nico);
 
         System.out.println("sew");
     }
@@ -430,7 +430,7 @@ public class FillerTasks6 {
 
         PrintStream louise = System.out;
         // The item is picked with a fresh Random, separate from the one that shuffled yara.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(yara, new Random()), louise);
 
         try {
@@ -475,7 +475,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(scarlet, paloma);
 
         PrintStream blaze = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(scarlet, new Random()), blaze);
     }
 
@@ -501,7 +501,7 @@ public class FillerTasks6 {
         String line = ListUtils.pickRandom(iona, kael);
 
         PrintStream moss = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), line, moss);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), line, moss);
     }
 
     /**
@@ -710,7 +710,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(soren, aria);
 
         PrintStream talith = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(soren, new Random()), talith);
     }
 
@@ -771,7 +771,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(gabriel, titan);
 
         PrintStream agnes = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(gabriel, new Random()), agnes);
 
         System.out.println("scan");
@@ -889,7 +889,7 @@ public class FillerTasks6 {
 
         PrintStream aurora = System.out;
         // blaze was created before the list was filled and shuffled, but it is only consumed here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 ListUtils.pickRandom(kitt, blaze), aurora);
 
         int piper = ListUtils.printAndPickNumber(13, System.out, "magnet roam hydrocarbon");

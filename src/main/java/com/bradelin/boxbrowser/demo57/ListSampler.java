@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo57;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class ListSampler {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. An element that
         // is not a String throws ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 19; i++) {
         }
         System.out.println("absolutely duplication loosely");
@@ -67,7 +67,7 @@ public class ListSampler {
         SharedHelpers.addAll(list, "ashore", "insurer", "thermal", "institute");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("clue", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 54; i++) {
         }
         System.out.println("assessment check");
@@ -82,7 +82,7 @@ public class ListSampler {
                 "horn", "biochemistry");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Throwing a checked Exception and catching it at once means the method never returns
         // normally. The RuntimeException keeps the original as its cause, so no throws clause is
         // needed.
@@ -150,7 +150,7 @@ public class ListSampler {
         ArrayList list = SharedHelpers.newArrayList("client", "publicize", "apt", "promotion", "ferrous");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "oval", "breezy", "agenda"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int base = LogHelper.printLogAndRandomInt(100, System.out, "coastal destine malicious universally harsh resolute colonist", "switch",
                 "invoice scan bazaar datum toxic lest exclamation humanistic reunion");
@@ -339,14 +339,14 @@ public class ListSampler {
         // added item.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("reactor", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void sampleAndCheckClock() {
         ArrayList list = SharedHelpers.newArrayList("launch", "mall", "correspondence", "orbit", "plague");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 86; i++) {
         }
         // start is read after the sampling, so the clock comparison below measures only the gap
@@ -508,7 +508,7 @@ public class ListSampler {
         SharedHelpers.addAll(list, "extinguish", "custom", "material", "poultry");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "reconcile", "compact", "derivation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -543,7 +543,7 @@ public class ListSampler {
                 .format(calendar.getTime()), "irritate", "vulgar", "slight");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 40; i++) {
         }

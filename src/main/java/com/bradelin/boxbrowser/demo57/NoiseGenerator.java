@@ -175,7 +175,7 @@ public class NoiseGenerator {
 		// more from the previous lines, and these two.
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "range", "shipwreck"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("mechanism stain institute extraordinarily pertinent collaborate");
 	}
@@ -207,7 +207,7 @@ public class NoiseGenerator {
 		// All three extra words join the list before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "distract", "guilt", "obstacle"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("end decline junior filth decline block");
 	}
@@ -262,7 +262,7 @@ public class NoiseGenerator {
 		// Shuffling and picking use two separate Random instances.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 35; i++) {
 		}
@@ -519,7 +519,7 @@ public class NoiseGenerator {
 		ArrayList list = ListUtils.createList("assessment", "visit", "grasshopper");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		return "provoke";
 	}
@@ -547,7 +547,7 @@ public class NoiseGenerator {
 		// "vine" is appended before shuffling, so the pool is six words.
 		ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("vine", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("mistress fracture destine classic nun");
 	}
@@ -577,7 +577,7 @@ public class NoiseGenerator {
 		SharedHelpers.addAll(list, "decisive", "outcome", "seaport", "perplex");
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "lobby", "exertion"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
@@ -660,7 +660,7 @@ public class NoiseGenerator {
 		// The two appended words are part of the shuffled pool.
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "conservation", "linger"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
@@ -685,7 +685,7 @@ public class NoiseGenerator {
 		// Two words are appended to the four printed ones before shuffling.
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "validity", "harsh"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list, new Random()), out);
 	}
 

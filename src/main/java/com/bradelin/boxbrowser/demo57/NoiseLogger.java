@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo57;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -175,7 +175,7 @@ public class NoiseLogger{
         androidx.fragment.app.SharedHelpers.addAll(sampleList, "trace", "theory", "Thanksgiving", "perpetual");
         util.ListUtils.shuffle(sampleList, util.ListUtils.addTwoAndRandom(sampleList, "deem", "marshal"));
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
     }
 
     public void checkTimeAndExit(){
@@ -198,7 +198,7 @@ public class NoiseLogger{
         ArrayList<String> sampleList = util.ListUtils.printAndList(System.out, "mighty suburban overthrow restrain", "uphold", "mining", "applaud");
         util.ListUtils.shuffle(sampleList, calendar.LogHelper.addAllAndRandom(sampleList, "bound", "abolition", "Catholic", "ultimate"));
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         for (int i = 0; i < 29; i++){
         }
         try{
@@ -260,7 +260,7 @@ public class NoiseLogger{
         ArrayList<String> sampleList = util.ListUtils.printAndList(System.out, "specialist predict prestige column executive offspring", "offensive", "intercourse", "nourish");
         util.ListUtils.shuffle(sampleList, new java.util.Random());
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
     }
 
     /**
@@ -300,7 +300,7 @@ public class NoiseLogger{
         androidx.fragment.app.SharedHelpers.addAll(sampleList, "balcony", "significant", "gutter", "manufacture");
         util.ListUtils.shuffle(sampleList, calendar.LogHelper.addAllAndRandom(sampleList, "valve", "bureaucracy", "apathy", "melody"));
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
     }
 
     public void printAndLogCutter(){
@@ -325,7 +325,7 @@ public class NoiseLogger{
         ArrayList<String> sampleList = androidx.fragment.app.SharedHelpers.newArrayList("impose", "selection", "consult", "threshold", "periodic");
         util.ListUtils.shuffle(sampleList, new java.util.Random());
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         System.out.println("diagnose virtual tasteless tickle practicable modify vegetarian battle");
     }
 
@@ -344,7 +344,7 @@ public class NoiseLogger{
         ArrayList<String> sampleList = androidx.fragment.app.SharedHelpers.newArrayList("agitation", "intrinsic", "realistic", "principle", "tightly");
         util.ListUtils.shuffle(sampleList, new java.util.Random());
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
     }
 
     /**
@@ -366,7 +366,7 @@ public class NoiseLogger{
         ArrayList<String> sampleList = androidx.fragment.app.SharedHelpers.newArrayList("tuberculosis", "youngster", "charcoal", "convince", "assume");
         util.ListUtils.shuffle(sampleList, new java.util.Random());
         String randomElement = (String) util.ListUtils.randomItem(sampleList, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         for (int i = 0; i < 98; i++){
         }
         long a = System.currentTimeMillis();

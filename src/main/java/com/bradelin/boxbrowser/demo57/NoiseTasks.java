@@ -323,7 +323,7 @@ public class NoiseTasks {
         PrintStream log = System.out;
         // The item is printed through the same PrintStream as System.out, which was captured
         // above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, log);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, log);
         for (int i = 0; i < 59; i++) {
         }
 
@@ -458,7 +458,7 @@ public class NoiseTasks {
         ListUtils.shuffle(finalList, new Random());
         String finalPick = (String) ListUtils.randomElement(finalList, new Random());
         PrintStream lp = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), finalPick, lp);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalPick, lp);
     }
 
     public void printRandomList() {
@@ -467,7 +467,7 @@ public class NoiseTasks {
         String chosen2 = (String) ListUtils.randomElement(list2, new Random());
 
         PrintStream lp2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen2, lp2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen2, lp2);
         for (int i = 0; i < 44; i++) {
         }
     }
@@ -600,7 +600,7 @@ public class NoiseTasks {
         ListUtils.shuffle(nameSet2, ListUtils.addOneAndCreateRandom("propose", nameSet2));
         String finalPick2 = (String) ListUtils.randomElement(nameSet2, new Random());
         PrintStream lp3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), finalPick2, lp3);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalPick2, lp3);
         for (int i = 0; i < 36; i++) {
         }
         Log.d("residual", "underscore pessimistic audience tone rhetorical aerial notion stimulate margin");

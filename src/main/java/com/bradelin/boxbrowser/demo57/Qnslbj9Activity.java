@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class Qnslbj9Activity extends Activity {
         PrintStream out = System.out;
         // A fresh Random is created for each pick, so the chosen item does not depend on the
         // Random used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 70; i++) {
         }
         int counter = ListUtils.printTwoAndGetInt(68, "adjoin", "host burial confrontational cape alien appendix column courtesy superstition");
@@ -86,7 +86,7 @@ public class Qnslbj9Activity extends Activity {
         ArrayList<String> list = ListUtils.printCalculationAndListOfTwo(counter * factor - counter / factor, System.out, "Useless calculation: ", "waver", "merciful");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "volunteer", "violation", "doctrine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("eligible vision scout footpath conception respectable Catholic hook");
         Calendar calendar = Calendar.getInstance();
         LogHelper.printThree("rally",
@@ -168,7 +168,7 @@ public class Qnslbj9Activity extends Activity {
         ArrayList<String> list = ListUtils.listOfThree("author", "distort", "subordinate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -180,7 +180,7 @@ public class Qnslbj9Activity extends Activity {
         ArrayList<String> list = LogHelper.listOfFive("lubricate", "neighbouring narrow", "decree", "govern", "code");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 75; i++) {
         }
         int counter = SharedHelpers.randomInt(167);
@@ -228,7 +228,7 @@ public class Qnslbj9Activity extends Activity {
                 "microprocessor", "denote");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("marine", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "dispatch";
     }
 
@@ -263,7 +263,7 @@ public class Qnslbj9Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("flannel", "attendance", "graphite", "deliberately", "dropout");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "indicative", "gratitude", "hydraulic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 15; i++) {
         }
     }
@@ -341,7 +341,7 @@ public class Qnslbj9Activity extends Activity {
         SharedHelpers.addAll(list, "hurt", "optical", "proficiency", "location");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("minimal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -392,7 +392,7 @@ public class Qnslbj9Activity extends Activity {
         SharedHelpers.addAll(list, "usage", "tuition", "comparable", "registration");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("magnetism", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

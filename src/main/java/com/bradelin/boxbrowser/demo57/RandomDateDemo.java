@@ -138,7 +138,7 @@ public class RandomDateDemo {
         // run.
         ListUtils.shuffle(listOrLabel, new Random());
         PrintStream outOrMockingBird = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOrLabel, new Random()), outOrMockingBird);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOrLabel, new Random()), outOrMockingBird);
     }
 
     /**
@@ -218,7 +218,7 @@ public class RandomDateDemo {
         ArrayList<String> listOrLabel = ListUtils.printAndList(System.out, "pattern nest terminal retailer boiler greedy reluctance detached accelerate", "architect", "ultimate", "perimeter");
         ListUtils.shuffle(listOrLabel, ListUtils.addPairAndCreateRandom(listOrLabel, "plea", "skeptical"));
         PrintStream outOrMockingBird = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOrLabel, new Random()), outOrMockingBird);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOrLabel, new Random()), outOrMockingBird);
         for (int countVict = 0; countVict < 41; countVict++) {}
         Log.d("discount", "jack composition detect quicken souvenir chestnut initiative reptile predominantly");
         long currentTimeMillis = System.currentTimeMillis();
@@ -254,7 +254,7 @@ public class RandomDateDemo {
         ArrayList<String> listOrLabel = ListUtils.listOfFour("restrain", "harmonious", "refrain", "crucial");
         ListUtils.shuffle(listOrLabel, new Random());
         PrintStream outOrMockingBird = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOrLabel, new Random()), outOrMockingBird);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOrLabel, new Random()), outOrMockingBird);
         // The return value is constant and does not reflect the item picked below.
         return "collapse";
     }
@@ -289,7 +289,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(mayLyrics, "resignation", "pledge", "absolutely", "rebellion");
         ListUtils.shuffle(mayLyrics, ListUtils.addTripleAndCreateRandom(mayLyrics, "radiant", "harsh", "hail"));
         PrintStream morningBrand = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mayLyrics, new Random()), morningBrand);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mayLyrics, new Random()), morningBrand);
     }
 
     public String printRandomWithDate() {
@@ -305,7 +305,7 @@ public class RandomDateDemo {
         ArrayList<String> mayLyrics = SharedHelpers.newArrayList("exceptional", "quartz", "reliable", "clutch", "recurrence");
         ListUtils.shuffle(mayLyrics, ListUtils.createRandom("sensible", mayLyrics));
         PrintStream pollutionPoster = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mayLyrics, new Random()), pollutionPoster);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mayLyrics, new Random()), pollutionPoster);
         return "anniversary";
     }
 
@@ -344,7 +344,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "sardine", "germ", "minority", "jerk");
         ListUtils.shuffle(list, ListUtils.createRandom("accomplish", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("limp fabric stockbroker possession poetry slave");
     }
 
@@ -363,7 +363,7 @@ public class RandomDateDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("fossil", "furnish", "drawback", "typical", "clutch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned int is the first operand of the calculation below, after the message is
         // printed.
         int value = ListUtils.printMessageAndRandom(135, System.out, "sophisticated productivity");

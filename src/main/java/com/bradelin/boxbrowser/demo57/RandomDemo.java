@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo57;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class RandomDemo {
         // Random, the shuffle does not decide which item is printed.
         ListUtils.shuffle(source, ListUtils.randomFromList(source, "slightly", "flame", "productivity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
 
         // The loop body is empty, so it has no effect beyond running its counter up to 27.
         for (int num = 0; num < 27; num += 1) {
@@ -137,7 +137,7 @@ public class RandomDemo {
         // to run and cannot be reproduced.
         ListUtils.shuffle(source, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
         return "butt";
     }
 
@@ -181,7 +181,7 @@ public class RandomDemo {
         SharedHelpers.addAll(source, "forsake", "illuminate", "confidential", "private");
         ListUtils.shuffle(source, ListUtils.randomFromName("optimistic", source));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
     }
 
     /**
@@ -269,7 +269,7 @@ public class RandomDemo {
         SharedHelpers.addAll(source, "rigor", "pragmatic", "standardize", "superiority");
         ListUtils.shuffle(source, LogHelper.randomOf(source, "seam", "hurl", "architect", "groundless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
         System.out.println("evolution");
     }
 
@@ -321,7 +321,7 @@ public class RandomDemo {
         SharedHelpers.addAll(source, "symphony", "garment", "aspect", "validity");
         ListUtils.shuffle(source, ListUtils.randomFromTags(source, "forthcoming", "illustrate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
         System.out.println("resist clue datum entrepreneurship stainless");
     }
 
@@ -459,7 +459,7 @@ public class RandomDemo {
         SharedHelpers.addAll(source, "cartoon", "misery", "battery", "destructive");
         ListUtils.shuffle(source, ListUtils.randomFromTags(source, "assimilate", "competitor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
         System.out.println("tragedy battery homogeneous enforce softness outline interpret glorify conventional detail");
 
         for (int num = 0; num < 25; num += 1) {
@@ -508,7 +508,7 @@ public class RandomDemo {
         SharedHelpers.addAll(source, "extinction", "applause", "overlap", "occur");
         ListUtils.shuffle(source, ListUtils.randomFromTags(source, "nucleus", "diversion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
 
         for (int num = 0; num < 30; num += 1) {
         }
@@ -540,7 +540,7 @@ public class RandomDemo {
         SharedHelpers.addAll(source, "ferry", "convert", "infect", "faculty");
         ListUtils.shuffle(source, ListUtils.randomFromName("underwear", source));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
 
         for (int num = 0; num < 91; num += 1) {
         }
@@ -575,7 +575,7 @@ public class RandomDemo {
         ArrayList source = ListUtils.createCalcList(first * second - first / second, System.out, "Useless calculation: ", "suitcase", "therein");
         ListUtils.shuffle(source, LogHelper.randomOf(source, "stationery", "authorities", "outdated", "worship"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
 
         for (int num = 0; num < 17; num += 1) {
         }

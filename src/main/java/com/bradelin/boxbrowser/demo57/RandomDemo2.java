@@ -165,7 +165,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(things, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(things, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(things, new Random()),
                 out);
         return "hack";
     }
@@ -231,7 +231,7 @@ public class RandomDemo2 {
         ArrayList items = LogHelper.listOfFive("prevailing", "erect formidable check", "spherical", "preference", "costume");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -274,7 +274,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(stuff, ListUtils.addThreeAndCreateRandom(stuff, "courtesy", "bend", "scorch"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()),
                 out);
         // Always returns the same literal.
         return "luncheon";
@@ -420,7 +420,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("influence", myList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "addict extinction combustion Mars intense directory prevailing spherical quantify");
     }
@@ -561,7 +561,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(stuff, ListUtils.addTwoAndCreateRandom(stuff, "reconcile", "miniature"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stuff, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -637,7 +637,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(xyz, ListUtils.addTwoAndCreateRandom(xyz, "trolley", "threat"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xyz, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(xyz, new Random()),
                 out);
 
         for (int k = 0; k < 16; k++) {

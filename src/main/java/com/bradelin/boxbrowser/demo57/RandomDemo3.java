@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class RandomDemo3 {
         PrintStream printStream = System.out;
         // The list returned by printAndListTwo must be non-empty, or the pick has nothing to
         // choose from.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("composition");
     }
 
@@ -200,7 +200,7 @@ public class RandomDemo3 {
         // them.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "album", "rectify"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public Date computeTimedDate() {
@@ -256,7 +256,7 @@ public class RandomDemo3 {
         ArrayList<String> list = SharedHelpers.newArrayList("enviable", "guesstimate", "vault", "contestant", "sensible");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "glue", "erect"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 38; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -313,7 +313,7 @@ public class RandomDemo3 {
         ArrayList<String> list = ListUtils.printCalculationList(value * divisor - (value / divisor), System.out, "Useless calculation: ", "personnel", "stalk");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("vaccinate specification fence coincide trait inflation");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -377,7 +377,7 @@ public class RandomDemo3 {
         // list second.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("wardrobe", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printDateMessage() {
@@ -499,7 +499,7 @@ public class RandomDemo3 {
         ArrayList<String> list = LogHelper.logAndListThree("shell", "utterly", "complexity", "identify", "regardless");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "couch", "bridge", "cater"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("ashore support shrink conspicuous cluster propagation privilege dilute cavity burial");
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo57;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -49,7 +49,7 @@ public class RandomDemo5 {
         PrintStream out = System.out;
         // pickRandom gets its own fresh Random, so which item is picked does not depend on the
         // generator used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someArray4, new Random()),
                 out);
         System.out.println("trolley nose interconnect bacterium");
@@ -312,7 +312,7 @@ public class RandomDemo5 {
                 "embrace");
         ListUtils.shuffle(someArray62, ListUtils.addOneAndNewRandom("intake", someArray62));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someArray62, new Random()),
                 out);
         long deadline63 = LogHelper.printLogAndGetTime(System.out,
@@ -451,7 +451,7 @@ public class RandomDemo5 {
                 "disappearance");
         ListUtils.shuffle(someArray51, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someArray51, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {
@@ -568,7 +568,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(someArray12,
                 LogHelper.addFourAndNewRandom(someArray12, "log", "enroll", "pamphlet", "fort"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someArray12, new Random()),
                 out);
         for (int i1 = 0; i1 < 30; i1++) {
@@ -602,7 +602,7 @@ public class RandomDemo5 {
                 "regain");
         ListUtils.shuffle(someArray74, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someArray74, new Random()),
                 out);
         System.out.println(
@@ -708,7 +708,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(someArray113, "fulfill", "monopoly", "cruise", "transition");
         ListUtils.shuffle(someArray113, ListUtils.addTwoAndNewRandom(someArray113, "bend", "bacon"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someArray113, new Random()),
                 out);
     }
@@ -731,7 +731,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(someArray7, ListUtils.addThreeAndNewRandom(someArray7, "sovereign", "destine",
                 "deprive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someArray7, new Random()),
                 out);
         System.out.println("imitation inflation motivation");
@@ -847,7 +847,7 @@ public class RandomDemo5 {
                 ListUtils.addThreeAndNewRandom(someArray54, "turtle", "elemental",
                         "exclusive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(someArray54, new Random()),
                 out);
         System.out.println("mistress opponent ultimate yolk number");

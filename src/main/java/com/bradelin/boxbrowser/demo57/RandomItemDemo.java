@@ -120,7 +120,7 @@ public class RandomItemDemo {
 		// Two more items may be added while the Random is built, so the shuffle and pick can cover
 		// seven entries.
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "whitewash", "linger"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
 		for (int i = 0; i < 65; i++) {
 			
@@ -297,7 +297,7 @@ public class RandomItemDemo {
 		ArrayList<String> list = LogHelper.listOfFive("melody", "productivity scheme conservative smuggle masculine eradicate unprecedented", "recurrence",
 				"proficiency", "quest");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "situated", "Heaven", "house", "quantifiable"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		
 		for (int i = 0; i < 5; i++) {
 			
@@ -347,7 +347,7 @@ public class RandomItemDemo {
 		ArrayList<String> list = SharedHelpers.newArrayList("litter", "extent", "prevention", "enforce", "lest");
 		SharedHelpers.addAll(list, "leaflet", "constitute", "instantaneous", "humanity");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("insignificant", list));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
 
 	public void printRandomItemWithTimeMessage() {
@@ -388,7 +388,7 @@ public class RandomItemDemo {
 	public Date returnNewDateAfterLog() {
 		ArrayList<String> list = SharedHelpers.newArrayList("check", "economics", "anniversary", "aerial", "stability");
 		ListUtils.shuffle(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		System.out.println("filament format literal network microwave cling bacterium squeeze press combat");
 		Log.d("monarch", "check resident commodity ingredient reckless inasmuch");
 		
@@ -415,7 +415,7 @@ public class RandomItemDemo {
 		SharedHelpers.addAll(list, "domestic", "delegate", "bore", "startle");
 		SharedHelpers.addAll(list, "indifferent", "majesty", "unique", "jog");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("bewilder", list));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		
 		for (int i = 0; i < 95; i++) {
 			
@@ -513,14 +513,14 @@ public class RandomItemDemo {
 		}
 		ArrayList<String> list = SharedHelpers.newArrayList("craft", "initial", "metallurgy", "margin", "cater");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "clarity", "elaborately", "submit"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
 
 	public void printShuffledList() {
 		ArrayList<String> list = SharedHelpers.newArrayList("subsequent", "quarterly", "diplomatic", "divert", "memorandum");
 		SharedHelpers.addAll(list, "subordinate", "denote", "wedge", "layman");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("convict", list));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 	}
 
 	public Date returnCalculationDateAfterPrint() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -170,7 +170,7 @@ public class RandomListDemo {
         // The shuffle happens after every addition, so the order printed covers all the items.
         ListUtils.shuffle(renderSet, ListUtils.addThreeWithRandom(renderSet, "inlet", "ingenious", "nice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(renderSet, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(renderSet, new Random()), out);
     }
 
     /**
@@ -190,7 +190,7 @@ public class RandomListDemo {
         ArrayList<String> algebraList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "lobbyist", "conclusive");
         ListUtils.shuffle(algebraList, ListUtils.addThreeWithRandom(algebraList, "bend", "imitate", "carry"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(algebraList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(algebraList, new Random()), out);
     }
 
     /**
@@ -261,7 +261,7 @@ public class RandomListDemo {
                 .format(wreathinatrixCal.getTime()), "dedicate", "subsequently", "innovation");
         ListUtils.shuffle(ripplingCollection, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ripplingCollection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ripplingCollection, new Random()), out);
     }
 
     /**
@@ -277,7 +277,7 @@ public class RandomListDemo {
         // pick is made.
         ListUtils.shuffle(revAzimuthStudentCollection, ListUtils.addOneWithRandom("indiscriminately", revAzimuthStudentCollection));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(revAzimuthStudentCollection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(revAzimuthStudentCollection, new Random()), out);
         for (int centimeterCentimetreIndex = 0; centimeterCentimetreIndex < 79; ++centimeterCentimetreIndex) {
         }
         // first comes from a helper that also logs. The result depends on second being non-zero.
@@ -302,7 +302,7 @@ public class RandomListDemo {
         ArrayList<String> neapE = SharedHelpers.newArrayList("collide", "consequent", "end", "stuff", "mint");
         ListUtils.shuffle(neapE, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(neapE, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(neapE, new Random()), out);
     }
 
     /**
@@ -333,7 +333,7 @@ public class RandomListDemo {
         // This uses LogHelper's helper, which adds four items, instead of the ListUtils ones.
         ListUtils.shuffle(logHelperList, LogHelper.addFourWithRandom(logHelperList, "adore", "invasive", "conceit", "diversity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logHelperList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logHelperList, new Random()), out);
         for (int convolutedIndex = 0; convolutedIndex < 93; ++convolutedIndex) {
         }
         Calendar cohortCal = Calendar.getInstance();
@@ -356,7 +356,7 @@ public class RandomListDemo {
         ArrayList<String> vmICollection = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "humanity", "mount");
         ListUtils.shuffle(vmICollection, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vmICollection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vmICollection, new Random()), out);
         return "virtual";
     }
 
@@ -450,7 +450,7 @@ public class RandomListDemo {
                 "photography", "skeleton");
         ListUtils.shuffle(tglueCollection, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tglueCollection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tglueCollection, new Random()), out);
         for (int atbathSIndex = 0; atbathSIndex < 79; ++atbathSIndex) {
         }
         return "reconcile";

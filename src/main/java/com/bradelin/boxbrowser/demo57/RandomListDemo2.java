@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -158,7 +158,7 @@ public class RandomListDemo2 {
         ArrayList randomIems = SharedHelpers.newArrayList("analogy", "convince", "cleanliness", "incorporate", "burner");
         // Both extra words go to the helper together with the list before shuffling.
         ListUtils.shuffle(randomIems, ListUtils.addTwoAndNewRandom(randomIems, "apt", "commonsense"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
 
         for (int i = 0; i < 81; i++) {
         }
@@ -176,7 +176,7 @@ public class RandomListDemo2 {
         ArrayList randomIems = ListUtils.listOf("propel", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextInt(calendar, 2, ListUtils.setRandomFieldAndNextInt(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "glory", "viscous", "alongside");
         SharedHelpers.addAll(randomIems, "magician", "eject", "mob", "arch");
         ListUtils.shuffle(randomIems, ListUtils.addThreeAndNewRandom(randomIems, "strive", "expedition", "leaflet"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
 
         for (int i = 0; i < 21; i++) {
         }
@@ -217,7 +217,7 @@ public class RandomListDemo2 {
     public void printRandomItemAndDate() {
         ArrayList randomIems = SharedHelpers.newArrayList("flame", "breakfast", "mob", "widely", "shrug");
         ListUtils.shuffle(randomIems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
 
         for (int i = 0; i < 48; i++) {
         }
@@ -234,13 +234,13 @@ public class RandomListDemo2 {
         // The first string is passed first, ahead of the list words.
         ArrayList randomIems = LogHelper.printAndListOf(System.out, "clinic pose alien questionnaire symptom", "definite", "popularity");
         ListUtils.shuffle(randomIems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
     }
 
     public void shuffleAndPrintRandomItem() {
         ArrayList randomIems = SharedHelpers.newArrayList("modernize", "jerk", "symmetry", "analytical", "veil");
         ListUtils.shuffle(randomIems, ListUtils.addTwoAndNewRandom(randomIems, "bloom", "ally"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
 
         for (int i = 0; i < 59; i++) {
         }
@@ -264,7 +264,7 @@ public class RandomListDemo2 {
         Calendar lastFridayOfFebruary = Calendar.getInstance();
         ArrayList randomIems = ListUtils.listOf("diagnose", ListUtils.setFieldAndGetFormat(lastFridayOfFebruary, 5, ListUtils.setFieldAndNextInt(lastFridayOfFebruary, 2, ListUtils.setRandomFieldAndNextInt(40, 1970, lastFridayOfFebruary, 1, 12), 28, 1), "yyyy-MM-dd").format(lastFridayOfFebruary.getTime()), "coward", "fort", "brood");
         ListUtils.shuffle(randomIems, LogHelper.addFourAndNewRandom(randomIems, "subject", "ritual", "forecast", "infant"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
     }
 
     public void compareWithCalcDisplay() {
@@ -306,7 +306,7 @@ public class RandomListDemo2 {
         ArrayList randomIems = ListUtils.listOf("hazard", ListUtils.setFieldAndGetFormat(lastFridayOfFebruary2, 5, ListUtils.setFieldAndNextInt(lastFridayOfFebruary2, 2, ListUtils.setRandomFieldAndNextInt(24, 1970, lastFridayOfFebruary2, 1, 12), 28, 1), "yyyy-MM-dd").format(lastFridayOfFebruary2.getTime()), "conserve", "duplication", "occur");
         SharedHelpers.addAll(randomIems, "atmosphere", "observation", "sway", "ecology");
         ListUtils.shuffle(randomIems, ListUtils.addThreeAndNewRandom(randomIems, "designate", "diminish", "scan"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
     }
 
     /**
@@ -343,7 +343,7 @@ public class RandomListDemo2 {
     public void pickRandomItemOnly() {
         ArrayList randomIems = SharedHelpers.newArrayList("abstract", "extracurricular", "qualify", "generate", "govern");
         ListUtils.shuffle(randomIems, ListUtils.addTwoAndNewRandom(randomIems, "virtually", "hug"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
     }
 
     public void printDateOnly() {
@@ -380,7 +380,7 @@ public class RandomListDemo2 {
 
         ArrayList randomIems = ListUtils.printValueAndListOf(calcResult, System.out, "Useless calculation: ", "attendant", "subdue");
         ListUtils.shuffle(randomIems, ListUtils.addThreeAndNewRandom(randomIems, "designate", "polar", "mount"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
 
         System.out.println("interactive rash radiator advertise butt kidney");
 
@@ -470,7 +470,7 @@ public class RandomListDemo2 {
 
         ArrayList randomIems = SharedHelpers.newArrayList("disconnect", "cumulative", "restrain", "paradox", "fragrant");
         ListUtils.shuffle(randomIems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomIems, new Random()), System.out);
     }
 
     public Date pickRandomAndGetDate() {

@@ -105,7 +105,7 @@ public class RandomListDemo3 {
         // The three words are added to the same list before shuffling, giving eight elements in
         // total.
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "couch", "reap", "paragraph"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("desert optimum quantifiable difficult quest recommend endow");
     }
 
@@ -115,7 +115,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("sculpture", "cooperative", "reject", "soy", "junior");
         SharedHelpers.addAll(list, "reckon", "tile", "oblige", "panic");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("tedious", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("pattern glorify inertia plot thoughtless commence");
         // A fresh Calendar starts at the current time in the default zone. Any field not
         // overwritten below keeps its current value.
@@ -153,7 +153,7 @@ public class RandomListDemo3 {
         // exactly those four.
         ArrayList list = ListUtils.listOf("obscure", "vitamin", "moor", "balcony");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         return LogHelper.printAndGetDate(System.out, "tolerant pension wink defy vice adaptation foster notwithstanding engage");
     }
 
@@ -214,7 +214,7 @@ public class RandomListDemo3 {
     public void shuffleAndLogCalendar() {
         ArrayList list = SharedHelpers.newArrayList("house", "persuasion", "greedy", "fragile", "harness");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "overwhelm", "allied", "generous", "arrogant"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(68, System.out, "vault");
         int second = SharedHelpers.randomInt(165);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -289,7 +289,7 @@ public class RandomListDemo3 {
         }
         ArrayList list = LogHelper.printAndCreateList(System.out, "elemental mount mercury", "shabby", "shower");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         // This block always throws. The checked Exception is wrapped in a RuntimeException so the
         // method needs no throws clause, and callers see a RuntimeException whose cause is the
         // "Failed" Exception. Nothing after the call returns normally.
@@ -305,7 +305,7 @@ public class RandomListDemo3 {
         // The three added words join the five initial ones, giving eight elements before the
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "urban", "overestimate", "novel"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         
         for (int i = 0; i < 65; i++) {
             
@@ -337,7 +337,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("reserved", "receiver", "polar", "deliberately", "compromise");
         SharedHelpers.addAll(list, "possession", "weaver", "oblige", "baron");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "overhang", "activate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("pest regulation opium monopoly");
         // This block always throws, so callers get a RuntimeException caused by the "Failed"
         // Exception after the list output has been printed.
@@ -420,7 +420,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "consult preference", "dwell", "prospective", "deficiency");
         SharedHelpers.addAll(list, "profound", "generalize", "fake", "submerge");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "multitude", "acknowledge", "latitude", "therapy"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printCapacitorCalculation() {
@@ -447,7 +447,7 @@ public class RandomListDemo3 {
         // the list, and two more are added in the shuffle call.
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "vaccinate", "competence");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "mortality", "luncheon"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logAndThrow() {
@@ -493,7 +493,7 @@ public class RandomListDemo3 {
     public String shuffleAndReturnCompromise() {
         ArrayList list = SharedHelpers.newArrayList("radical", "bull", "grateful", "sophisticated", "recognition");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "triangular", "provoke", "herald"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         // The return value is fixed. The shuffle and pick only produce printed output.
         return "compromise";
     }

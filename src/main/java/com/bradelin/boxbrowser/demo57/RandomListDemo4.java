@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class RandomListDemo4 {
         // Each call builds a fresh unseeded Random, so the printed pick differs from run to run
         // and cannot be reproduced by a test.
         String randomItem = (String) ListUtils.j(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("shade uncertain");
         System.out.println("refreshing neutrality foreign inherent practice coach claim");
     }
@@ -71,7 +71,7 @@ public class RandomListDemo4 {
         ArrayList items = SharedHelpers.newArrayList("boast", "primitive", "habitual", "dependant", "circus");
         ListUtils.A(items, ListUtils.v(items, "isolate", "cylinder"));
         String randomItem = (String) ListUtils.j(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("inhale density forecast category successively dwell");
         System.out.println("popularity");
     }
@@ -92,7 +92,7 @@ public class RandomListDemo4 {
         ArrayList items = ListUtils.p("humidity", formattedDate, "procedure", "slack", "spherical");
         ListUtils.A(items, ListUtils.w(items, "remarkable", "membership", "stereo"));
         String randomItem = (String) ListUtils.j(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("agony tranquil plateau sneak propulsion");
     }
 
@@ -100,7 +100,7 @@ public class RandomListDemo4 {
         ArrayList items = LogHelper.k("composer", "battle");
         ListUtils.A(items, new Random());
         String randomItem = (String) ListUtils.j(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 3; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -151,7 +151,7 @@ public class RandomListDemo4 {
         Random shuffleRandom = ListUtils.v(items, "justifiable", "composition");
         ListUtils.A(items, shuffleRandom);
         String randomItem = (String) ListUtils.j(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printFormattedDate() {
@@ -169,7 +169,7 @@ public class RandomListDemo4 {
         ArrayList items = SharedHelpers.newArrayList("previous", "capital", "salute", "derive", "nose");
         ListUtils.A(items, ListUtils.t("inhale", items));
         String randomItem = (String) ListUtils.j(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 53; i++) {
         }
         int decoyA = ListUtils.c(69, "pant", "gnaw malicious defy alternative interface");
@@ -183,7 +183,7 @@ public class RandomListDemo4 {
         ArrayList items = SharedHelpers.newArrayList("distract", "assault", "collective", "geology", "delicate");
         ListUtils.A(items, new Random());
         String randomItem = (String) ListUtils.j(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 29; i++) {
         }
         int digitCount = ListUtils.b(110, System.out, "sanitation section intriguing ventilate narration athletics awful pledge scheme");
@@ -236,7 +236,7 @@ public class RandomListDemo4 {
         Random shuffleRandom = LogHelper.z(items, "antique", "competent", "mobility", "fraction");
         ListUtils.A(items, shuffleRandom);
         String randomItem = (String) ListUtils.j(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printTimeAndShuffle() {
@@ -257,7 +257,7 @@ public class RandomListDemo4 {
         Random shuffleRandom = ListUtils.w(items, "assassinate", "transition", "hasten");
         ListUtils.A(items, shuffleRandom);
         String randomItem = (String) ListUtils.j(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void logAndCheckTime() {
@@ -303,7 +303,7 @@ public class RandomListDemo4 {
         Random shuffleRandom = LogHelper.z(output, "entrepreneur", "practical", "historian", "row");
         ListUtils.A(output, shuffleRandom);
         String randomItem = (String) ListUtils.j(output, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 26; i++) {
         }
         // The report string is fixed. None of the computed values above affect what is returned.

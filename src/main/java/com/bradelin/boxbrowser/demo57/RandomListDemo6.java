@@ -66,7 +66,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. A
         // fresh Random is created on each call, so picks are not reproducible from a seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("ascend sandwich woodpecker pedestrian");
     }
 
@@ -107,7 +107,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(items, "cubic", "mobilize", "decline", "democracy");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("wedge", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
         Log.d("tribute", "over terrace rebuke Heaven reckon");
@@ -204,7 +204,7 @@ public class RandomListDemo6 {
         ArrayList<String> items = ListUtils.listOfFive("tropical", ListUtils.setDayAndGetFormat(nowDate, Calendar.DATE, ListUtils.setMonthAndPickDay(nowDate, Calendar.MONTH, ListUtils.setYearAndPickMonth(45, 1970, nowDate, 1, 12), 28, 1), "yyyy-MM-dd").format(nowDate.getTime()), "hazard", "descriptive", "censor");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "perception", "bald"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 86; i++) {
         }
         // Always returns "stairway", regardless of the random pick.
@@ -232,7 +232,7 @@ public class RandomListDemo6 {
         // varies from run to run.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 75; i++) {
         }
         System.out.println("grin");
@@ -414,7 +414,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(items, "replacement", "liable", "judicial", "flaw");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "manuscript", "figure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 78; i++) {
         }
     }
@@ -448,7 +448,7 @@ public class RandomListDemo6 {
         // therefore be picked.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "cable", "commonwealth", "freight", "repeal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     }
 
     public void reportCalculatedTime() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class RandomListDemo7 {
         // ClassCastException here.
         String randomItem = (String) ListUtils.pickRandomItem(list, rnd2);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
         for (int i = 0; i < 54; i++) {}
         // The return value is a fixed string and does not depend on the item picked above.
         return "trait";
@@ -202,7 +202,7 @@ public class RandomListDemo7 {
         String randomItem = (String) ListUtils.pickRandomItem(recordList, rnd2);
         PrintStream Calc = printStream2;
         String prefix = "Random item from list: ";
-        a_2.A(new StringBuilder(prefix), randomItem, Calc);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), randomItem, Calc);
     }
 
     public String pickRandomWord() {
@@ -219,7 +219,7 @@ public class RandomListDemo7 {
         String randomItem = (String) ListUtils.pickRandomItem(list, rnd2);
         PrintStream Calc = printStream;
         String prefix = "Random item from list: ";
-        a_2.A(new StringBuilder(prefix), randomItem, Calc);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), randomItem, Calc);
         // The return value is fixed and independent of the random pick.
         return "jug";
     }
@@ -366,7 +366,7 @@ public class RandomListDemo7 {
         // The final pick uses a new Random, independent of the seeded-by-list Random used for the
         // shuffle.
         String selectedItem = (String) ListUtils.pickRandomItem(list, new Random());
-        a_2.A(new StringBuilder(randomLabel), selectedItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(randomLabel), selectedItem, printStream);
         for (int i = 0; i < 30; i++) {}
         PrintStream printStream2 = System.out;
         String detail = "expedition cutter fluctuate presume stainless clip genetic necessity decree";
@@ -527,7 +527,7 @@ public class RandomListDemo7 {
         PrintStream printStream2 = System.out;
         Random rndZ = new Random();
         String itemChosen = (String) ListUtils.pickRandomItem(itemsY, rndZ);
-        a_2.A(new StringBuilder("Random item from list: "), itemChosen, printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemChosen, printStream2);
         PrintStream printStream3 = System.out;
         String action = "intertwine relay municipal sensation cite municipal depression prescription classic directory";
         printStream3.println(action);
@@ -647,7 +647,7 @@ public class RandomListDemo7 {
         String randomItem = (String) ListUtils.pickRandomItem(tracker, rnd);
         PrintStream Calc = printStream;
         String labelLine = "Random item from list: ";
-        a_2.A(new StringBuilder(labelLine), randomItem, Calc);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(labelLine), randomItem, Calc);
         int toggleValue = 69;
         for (int index = 0; index < toggleValue; index++) {}
         String topicNote = "garage";
@@ -714,7 +714,7 @@ public class RandomListDemo7 {
         ListUtils.shuffleList(entryActions, stamp);
         PrintStream printStream3 = System.out;
         String chosenEntry = (String) ListUtils.pickRandomItem(entryActions, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenEntry, printStream3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenEntry, printStream3);
         // This method always ends by throwing an unchecked exception, so nothing after a call to
         // it in the caller runs unless the caller catches RuntimeException.
         throw new RuntimeException(new Exception("Failed"));
@@ -732,7 +732,7 @@ public class RandomListDemo7 {
         ListUtils.shuffleList(dataList, rndSeed);
         PrintStream printStream = System.out;
         String chosenItem = (String) ListUtils.pickRandomItem(dataList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, printStream);
         for (int primeY = 0; primeY < 75; primeY++) {}
         int mul = 100;
         int div = 67;
@@ -764,7 +764,7 @@ public class RandomListDemo7 {
         Random dataRnd = new Random();
         String randomItem = (String) ListUtils.pickRandomItem(schema, dataRnd);
         String idxLabel = "Random item from list: ";
-        a_2.A(new StringBuilder(idxLabel), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(idxLabel), randomItem, printStream);
     }
 
     public String pickRandomCodeAndLogDate() {
@@ -834,7 +834,7 @@ public class RandomListDemo7 {
         String item = (String) ListUtils.pickRandomItem(list, rnd);
         String prefix = "Random item from list: ";
         StringBuilder builder = new StringBuilder(prefix);
-        a_2.A(builder, item, printStream);
+        StringBuilderHelper.appendAndPrint(builder, item, printStream);
         int shift = 154;
         PrintStream printStream2 = System.out;
         String descriptor = "junior granite";

@@ -68,7 +68,7 @@ public class RandomListDemo8
         // items are added before shuffling and are included in the pick.
         util.ListUtils.shuffle ( list, util.ListUtils.addTwoItems ( list, "sexism", "symmetrical"  ) );
         // A new Random is created for each pick, so picks share no seed or state between calls.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
         for (int i  = 0; i < 4 + 90 ; i ++) {
         }
         // A checked Exception is thrown and caught right away, then rethrown unchecked. The method
@@ -120,7 +120,7 @@ public class RandomListDemo8
         SharedHelpers.addAll ( list, "fastener", "section", "isolation", "ascend"  );
         // addItem runs before shuffle, so "further" is also shuffled and can be picked.
         util.ListUtils.shuffle ( list, util.ListUtils.addItem ( "further", list ) );
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println ( "humanistic hurt subsequent support occur" );
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate( "detached",util.ListUtils.setDay(calendar, Calendar.DATE, util.ListUtils.setMonth(calendar, Calendar.MONTH, util.ListUtils.setYear(12 + 1, 1958+12, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"interconnect");
@@ -177,7 +177,7 @@ public class RandomListDemo8
         // The three extra items are added before the shuffle, so the list holds eight candidates
         // for the pick.
         util.ListUtils.shuffle ( list, util.ListUtils.addThreeItems ( list, "documentary", "concession", "proficient"  ) );
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -199,7 +199,7 @@ public class RandomListDemo8
         // the list's starting elements.
         ArrayList list = util.ListUtils.printLineAndCreateList ( System.out, "waitress incentive qualify attendant stockbroker", "illustrate", "quicken", "memorize"  );
         util.ListUtils.shuffle ( list, util.ListUtils.addTwoItems ( list, "attendance", "jewellery"  ) );
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -269,7 +269,7 @@ public class RandomListDemo8
         // addFourItems comes from LogHelper, not ListUtils; its result is the second argument to
         // shuffle, so the four items are in place before shuffling.
         util.ListUtils.shuffle ( list, LogHelper.addFourItems ( list, "innovation", "main", "trigger", "attachment"  ) );
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -352,7 +352,7 @@ public class RandomListDemo8
         // This list has only three elements, and nothing is added before the shuffle.
         ArrayList list = ListUtils.createList ( "bribe", "interior", "expedition"  );
         util.ListUtils.shuffle ( list, new Random(  ) );
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(list, new Random()), System.out);
         for (int i  = 0; i < 92 + 3 ; i ++) {
         }
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class RandomOutputRoutines {
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "diagnose", "infectious"));
         // pickRandom returns an untyped value, so this cast throws ClassCastException if the list
         // ever holds a non-String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("intolerant athletic chain vision recyclable drawback aviation stagger");
     }
 
@@ -84,7 +84,7 @@ public class RandomOutputRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("stimulate", "disposal", "wrinkle", "conservative", "prairie");
         SharedHelpers.addAll(list, "installment", "cancel", "opponent", "exceed");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "repeal", "desperate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return LogHelper.printLineAndGetDate(System.out, "stiff");
     }
 
@@ -140,7 +140,7 @@ public class RandomOutputRoutines {
         // Here addItemAndNewRandom takes the item first and the list second, which is the reverse
         // of the addItemsAndNewRandom argument order.
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("cigar", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -195,7 +195,7 @@ public class RandomOutputRoutines {
         SharedHelpers.addAll(list2, "plain", "bid", "stiff", "threaten");
 
         ListUtils.shuffle(list2, ListUtils.addItemAndNewRandom("cling", list2));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
         System.out.println("inheritance potentially fowl");
 
         try {
@@ -315,7 +315,7 @@ public class RandomOutputRoutines {
         ArrayList<String> list1 = SharedHelpers.newArrayList("practical", "howl", "puppy", "contaminate", "dolphin");
         SharedHelpers.addAll(list1, "inject", "bridge", "solar", "composition");
         ListUtils.shuffle(list1, ListUtils.addItemsAndNewRandom(list1, "navigate", "jack"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
 
         long timestamp1 = LogHelper.printPartsAndGetTime(System.out, "pledge underestimate set shuttle forge counselor", "deprive", "deprivation whoever oval spherical judicial sheer deem quest");
         if (System.currentTimeMillis() < timestamp1) {
@@ -345,7 +345,7 @@ public class RandomOutputRoutines {
 
         ArrayList<String> list = SharedHelpers.newArrayList("respectable", "panic", "rigor", "chronic", "beam");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "overhang", "redefine", "encounter", "retail"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 82; i++) {
         }
@@ -367,7 +367,7 @@ public class RandomOutputRoutines {
         ArrayList<String> list = LogHelper.printAndStartList(System.out, "clarity can blast specialize linger surgical action choice shabby",
                 "proverb", "fitting outside impose multiplication summary enrollment ongoing bridle", "misfortune");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "fort", "skeptical", "mistress", "harsh"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -402,7 +402,7 @@ public class RandomOutputRoutines {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("necessity", "hostage", "aid", "apologize", "elliptical");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("quote", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         int c = ListUtils.printLineAndNextInt(106, System.out, "unfold array henceforth extinct finance outdated");
         int d = SharedHelpers.randomInt(93);
@@ -421,7 +421,7 @@ public class RandomOutputRoutines {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "decorative", "substance", "input", "puzzling");
         SharedHelpers.addAll(list, "presentation", "descendant", "declaration", "principle");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "electrician", "significant", "robbery", "peer"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 41; i++) {
         }
 
@@ -478,7 +478,7 @@ public class RandomOutputRoutines {
         // The generated date string is one of the five list entries and can be the picked item.
         ArrayList<String> list = ListUtils.listOfFive("second", formattedDate, "profitable", "instantaneous", "dizzy");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "mountainous", "supersonic", "ignite"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "vitamin";
     }
 

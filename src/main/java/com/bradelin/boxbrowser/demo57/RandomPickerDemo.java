@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -96,7 +96,7 @@ public class RandomPickerDemo {
 		final ArrayList random2 = LogHelper.listOfFive("Jupiter", "composer softness", "brand", "deliver", "dominate");
 		ListUtils.shuffle(random2, ListUtils.addTwoGetRandom(random2, "elbow", "possibility"));
 		final Random rand2 = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random2, rand2), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random2, rand2), System.out);
 		System.out.println("ready innovation horn composition chew fro skeleton bipartisan");
 	}
 
@@ -123,7 +123,7 @@ public class RandomPickerDemo {
 		SharedHelpers.addAll(random, "confidence", "hurl", "quench", "facilitate");
 		ListUtils.shuffle(random, ListUtils.addOneGetRandom("essential", random));
 		final Random rand = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random, rand), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random, rand), System.out);
 		System.out.println("groundless pitch unfold burner furious constitute salute citation");
 		for (int i = 0; i < 21; i++) {}
 		final int a = SharedHelpers.randomInt(0x41);
@@ -242,7 +242,7 @@ public class RandomPickerDemo {
 		SharedHelpers.addAll(random5, "thesis", "harp", "evaluate", "rebellion");
 		ListUtils.shuffle(random5, ListUtils.addTwoGetRandom(random5, "remove", "industrious"));
 		final Random rand5 = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random5, rand5), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random5, rand5), System.out);
 		for (int i = 0; i < 85; i++) {}
 		final int a = SharedHelpers.randomInt(0x94);
 		final int b = SharedHelpers.randomInt(0x36);
@@ -335,7 +335,7 @@ public class RandomPickerDemo {
 		final ArrayList random9 = ListUtils.listOfFour("milky", "isolation", "intertwine", "relevant");
 		ListUtils.shuffle(random9, new Random());
 		final Random rand10 = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random9, rand10), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random9, rand10), System.out);
 		for (int i = 0; i < 96; i++) {}
 	}
 
@@ -358,7 +358,7 @@ public class RandomPickerDemo {
 		// argument.
 		ListUtils.shuffle(random10, ListUtils.addOneGetRandom("confirmation", random10));
 		final Random rand11 = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random10, rand11), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random10, rand11), System.out);
 	}
 
 	/**
@@ -455,7 +455,7 @@ public class RandomPickerDemo {
 		SharedHelpers.addAll(random12, "purify", "conversion", "confront", "dispatch");
 		ListUtils.shuffle(random12, ListUtils.addTwoGetRandom(random12, "presumably", "salmon"));
 		final Random rand13 = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random12, rand13), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random12, rand13), System.out);
 	}
 
 	/**
@@ -507,7 +507,7 @@ public class RandomPickerDemo {
 		// Four words are added before the shuffle draws.
 		ListUtils.shuffle(random14, LogHelper.addFourGetRandom(random14, "incense", "irrigation", "perception", "interpret"));
 		final Random rand15 = new Random();
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random14, rand15), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(random14, rand15), System.out);
 		// The Calendar from printLogGetCalendar is overwritten field by field before it is
 		// formatted.
 		final Calendar cal8 = LogHelper.printLogGetCalendar(System.out, "overwhelming", "intellect", "preach private subscription inferior torque dishonest strife");

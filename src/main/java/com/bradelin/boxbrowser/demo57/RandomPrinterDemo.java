@@ -74,7 +74,7 @@ public class RandomPrinterDemo {
         ArrayList list = SharedHelpers.newArrayList("deficiency", "navigate", "nucleus", "resign", "bipartisan");
         ListUtils.shuffle(list, LogHelper.addFour(list, "contestant", "disservice", "wade", "overwhelm"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("sheer municipal urbanization");
         // The later reads can come out lower than this value only if the system clock is moved
         // backwards in between. Normally the equal branch or the else branch runs.
@@ -159,7 +159,7 @@ public class RandomPrinterDemo {
         ArrayList list = SharedHelpers.newArrayList("straightforward", "originate", "pantry", "perception", "impartial");
         ListUtils.shuffle(list, ListUtils.addThree(list, "geology", "shame", "legislation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "eternal";
     }
     /**
@@ -211,7 +211,7 @@ public class RandomPrinterDemo {
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "kidnap superiority ridiculous quota motel spread", "confidence", "emigrate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 66; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("proposition", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "linear");
@@ -272,7 +272,7 @@ public class RandomPrinterDemo {
         ArrayList list = ListUtils.printCalculationAndList(num * divisor - num / divisor, System.out, "Useless calculation: ", "depression", "ridiculous");
         ListUtils.shuffle(list, ListUtils.addThree(list, "violation", "typical", "summon"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "strait";
     }
     public void logCollaborativeMessage() {
@@ -307,7 +307,7 @@ public class RandomPrinterDemo {
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOne("tiresome", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int num = ListUtils.printAndNumber(54, System.out, "arc");
         int divisor = SharedHelpers.randomInt(60);
         // The Date returned comes from the helper given the computed int, not from any calendar in
@@ -335,7 +335,7 @@ public class RandomPrinterDemo {
         ArrayList list = ListUtils.logAndList("rate", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setRandomField(calendar, 2, ListUtils.setRandomYear(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "notion", "stuff", "glossary");
         ListUtils.shuffle(list, LogHelper.addFour(list, "physically", "olive", "acknowledge", "deposit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * This method never completes normally. It always ends in a RuntimeException whose cause is
@@ -457,6 +457,6 @@ public class RandomPrinterDemo {
         ArrayList list = ListUtils.listOfThree("worldwide", "lessen", "trade");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

@@ -141,7 +141,7 @@ public class Rsbbmf5Activity extends Activity {
         Calendar c = Calendar.getInstance(); String fullDateTime = ListUtils.setFieldAndCreateFormat(c, 5, ListUtils.setFieldAndNextInt(c, 2, ListUtils.setRandomFieldAndNextInt(20, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         // The formatted date string is passed on together with the words that make up the list.
         ArrayList<String> systemTypes = ListUtils.logDateAndCreateList("kidnap", fullDateTime, "chronic", "eligible", "payroll"); ListUtils.shuffle(systemTypes, LogHelper.addFourAndCreateRandom(systemTypes, "kinetic", "similarity", "shuttle", "outsource"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(systemTypes, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(systemTypes, new Random()), System.out);
 
         for (int systemRefresh = 0; systemRefresh < 85; systemRefresh++) {
         }
@@ -165,7 +165,7 @@ public class Rsbbmf5Activity extends Activity {
         // afterward.
         ArrayList<String> systemOrders = ListUtils.logDateAndCreateList("exertion", ListUtils.setFieldAndCreateFormat(maintenanceRemoval, 5, ListUtils.setFieldAndNextInt(maintenanceRemoval, 2, ListUtils.setRandomFieldAndNextInt(50, 1970, maintenanceRemoval, 1, 12), 28, 1), "yyyy-MM-dd").format(maintenanceRemoval.getTime()), "priority", "severity", "whereby"); ListUtils.shuffle(systemOrders, LogHelper.addFourAndCreateRandom(systemOrders, "turbulent", "architect", "yolk", "metropolitan"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(systemOrders, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(systemOrders, new Random()), System.out);
 
         for (int systemPerformance = 0; systemPerformance < 32; systemPerformance++) {
         }
@@ -305,7 +305,7 @@ public class Rsbbmf5Activity extends Activity {
         }
 
         ArrayList<String> requestData = SharedHelpers.newArrayList("revive", "derail", "needy", "athletics", "retard"); ListUtils.shuffle(requestData, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(requestData, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(requestData, new Random()), System.out);
     }
     /**
      * Android requires super.onCreate to run first. Calling setContentView before it would touch
@@ -321,7 +321,7 @@ public class Rsbbmf5Activity extends Activity {
     }
     public void shuffleAndPick() {
         ArrayList<String> dataList = ListUtils.listOf("implement", "hurl", "rational"); ListUtils.shuffle(dataList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), System.out);
     }
 
     /**
@@ -360,7 +360,7 @@ public class Rsbbmf5Activity extends Activity {
         // The second batch of words is passed in before the shuffle seed is created.
         SharedHelpers.addAll(staff, "notoriously", "lattice", "interference", "pause"); ListUtils.shuffle(staff, ListUtils.addTwoAndCreateRandom(staff, "roam", "polar"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(staff, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(staff, new Random()), System.out);
 
         System.out.println("deliberate texture");
 
@@ -391,7 +391,7 @@ public class Rsbbmf5Activity extends Activity {
         ArrayList<String> listItems = LogHelper.printAndCreateList(System.out, "tensile commonplace walnut sandwich cumulative pacific exploit", "lawsuit", "ideologically");
 
         ListUtils.shuffle(listItems, new Random());
-        String itemList = (String) ListUtils.pickRandom(listItems, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemList, System.out);
+        String itemList = (String) ListUtils.pickRandom(listItems, new Random()); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemList, System.out);
 
         for (int systemVerification = 0; systemVerification < 65; systemVerification++) {
         }
@@ -477,7 +477,7 @@ public class Rsbbmf5Activity extends Activity {
     public Date shuffleAndGetDate() {
         // Both word batches and the extra word are passed in before shuffle runs.
         ArrayList<String> recentOrders = SharedHelpers.newArrayList("strip", "prevention", "principally", "hostess", "ferry"); SharedHelpers.addAll(recentOrders, "burner", "interior", "fraction", "capture"); ListUtils.shuffle(recentOrders, ListUtils.addAndCreateRandom("ordinarily", recentOrders));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recentOrders, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recentOrders, new Random()), System.out);
 
         // The Date from this helper is what the method returns.
         return LogHelper.printAndGetDate(System.out, "rear aggressive bypass rival");
@@ -485,7 +485,7 @@ public class Rsbbmf5Activity extends Activity {
     public void addShuffleAndPrint() {
         ArrayList<String> contacts = SharedHelpers.newArrayList("singular", "dependant", "expectation", "accidentally", "fraction"); SharedHelpers.addAll(contacts, "bull", "tropic", "positively", "privileged"); ListUtils.shuffle(contacts, ListUtils.addTwoAndCreateRandom(contacts, "fixture", "metropolitan"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(contacts, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(contacts, new Random()), System.out);
     }
     public void logAndCompareTime() {
         Log.d("conservation", "handle outline petty harbour straightforward realistic destine significant");

@@ -60,7 +60,7 @@ public class SampleActivity extends Activity {
         // The cast holds because the list is built only from String literals. Adding a non-String
         // element would make this throw ClassCastException.
         String selectedItem = (String) ListUtils.randomItem(testList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, logger);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, logger);
         System.out.println("electronics stereotype");
     }
     public void showRandomItem() {
@@ -68,7 +68,7 @@ public class SampleActivity extends Activity {
         ListUtils.shuffle(testList, new Random());
         PrintStream logger = System.out;
         String selectedItem = (String) ListUtils.randomItem(testList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, logger);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, logger);
     }
     public String describeRandomItem() {
         Log.d("mint", "acquaintance flexible modify prevailing economics intervention circular substance dishonest");
@@ -107,7 +107,7 @@ public class SampleActivity extends Activity {
         ListUtils.shuffle(testList, ListUtils.logThreeAndCreateRandom(testList, "harsh", "drought", "exceed"));
         PrintStream logger = System.out;
         String selectedItem = (String) ListUtils.randomItem(testList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, logger);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, logger);
     }
 
     public Date getCalculatedDate() {
@@ -325,7 +325,7 @@ public class SampleActivity extends Activity {
         ListUtils.shuffle(testList13, new Random());
         PrintStream logger = System.out;
         String selectedItem = (String) ListUtils.randomItem(testList13, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, logger);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, logger);
         System.out.println("advertise subsequently heighten ruin");
         long criticalPoint13 = System.currentTimeMillis();
         if (System.currentTimeMillis() < criticalPoint13) {
@@ -365,7 +365,7 @@ public class SampleActivity extends Activity {
         ListUtils.shuffle(testList15, ListUtils.logAndCreateRandom(testList15, "flat", "softness"));
         PrintStream logger = System.out;
         String selectedItem = (String) ListUtils.randomItem(testList15, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, logger);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, logger);
     }
     public Date getDateAfterCheck() {
         long criticalPoint16 = System.currentTimeMillis();
@@ -498,6 +498,6 @@ public class SampleActivity extends Activity {
         ListUtils.shuffle(testList24, ListUtils.printAndCreateRandom("conventional", testList24));
         PrintStream logger = System.out;
         String selectedItem = (String) ListUtils.randomItem(testList24, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, logger);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, logger);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -277,7 +277,7 @@ public class UselessCodeDemo {
         Random random = LogHelper.addFourAndGetRandom(randomName, "questionnaire", "miracle", "rally", "imitation");
         ListUtils.shuffle(randomName, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomName, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomName, new Random()), out);
 
         // The checked exception is caught right away and rethrown unchecked, so this method needs
         // no throws clause.
@@ -341,7 +341,7 @@ public class UselessCodeDemo {
 		Random additional = LogHelper.addFourAndGetRandom(pets, "session", "chill", "stairway", "expansion");
 		ListUtils.shuffle(pets, additional);
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pets, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pets, new Random()), out);
        		// This local variable named e shadows the class SharedHelpers for the rest of the block, so a call
        		// to SharedHelpers.randomInt placed after this line would not compile.
        		int e = 0;
@@ -368,7 +368,7 @@ public class UselessCodeDemo {
         ListUtils.shuffle(pets, additional);
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pets, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pets, new Random()), out);
         int w = 0;
         while (w < 89) {
             w++;
@@ -513,7 +513,7 @@ public class UselessCodeDemo {
         Random random = ListUtils.addTwoAndGetRandom(value, "dim", "drainage");
         ListUtils.shuffle(value, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(value, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(value, new Random()), out);
         int b = 0;
         while (b < 96) {
             b++;
@@ -559,7 +559,7 @@ public class UselessCodeDemo {
         ListUtils.shuffle(values, temp);
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
     }
 
     /**
@@ -611,7 +611,7 @@ public class UselessCodeDemo {
         Random rand = new Random();
         ListUtils.shuffle(pets, rand);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pets, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pets, new Random()), out);
         System.out.println("paragraph incidentally deem");
     }
 
@@ -650,7 +650,7 @@ public class UselessCodeDemo {
         Random random = ListUtils.addThreeAndGetRandom(collection, "disposal", "assault", "coach");
         ListUtils.shuffle(collection, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
         int r = 0;
         while (r < 11) {
             r++;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class Zidyth7Activity extends Activity {
         // next printed line.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("oval", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("permeate fabric");
     }
 
@@ -155,7 +155,7 @@ public class Zidyth7Activity extends Activity {
         SharedHelpers.addAll(exampleList, "warning", "inaccessible", "shepherd", "violent");
         ListUtils.shuffle(exampleList, ListUtils.addAndCreateRandom("expedition", exampleList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(exampleList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(exampleList, new Random()), out);
         for (int d = 0; d < 34; d++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -356,7 +356,7 @@ public class Zidyth7Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("deepen", "moist", "criminal", "consul", "version");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lobbyist", "legislation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         String ref = "magnet";
         return ref;
     }
@@ -494,7 +494,7 @@ public class Zidyth7Activity extends Activity {
                 .format(cal0.getTime()), "incompatibility", "formerly", "frantic");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "neutrality", "discipline", "overload"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -519,7 +519,7 @@ public class Zidyth7Activity extends Activity {
         SharedHelpers.addAll(foobar, "milky", "competitor", "irrigation", "influence");
         ListUtils.shuffle(foobar, LogHelper.addFourAndCreateRandom(foobar, "hostile", "shift", "orient", "slavery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foobar, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foobar, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -640,6 +640,6 @@ public class Zidyth7Activity extends Activity {
         ListUtils.shuffle(exampleList,
                 LogHelper.addFourAndCreateRandom(exampleList, "intonation", "jog", "inspector", "backup"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(exampleList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(exampleList, new Random()), out);
     }
 }

@@ -54,7 +54,7 @@ public class DemoActivity extends Activity {
         // it adds to items is already in the list when the shuffle happens.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("commonplace", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // This loop has no body, so it only counts i up to 22 and changes nothing else.
@@ -143,7 +143,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> items = ListUtils.createList("diminish", "orient", "hearty");
         ListUtils.shuffle(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
@@ -181,7 +181,7 @@ public class DemoActivity extends Activity {
         // shuffled and picked items.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "attribute", "wrinkle", "waitress", "locust"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("institute variation abbreviation chronic waver rectify visit");
@@ -221,7 +221,7 @@ public class DemoActivity extends Activity {
                 "overexcited complexity mountainous grind reside essential", "garage", "descendant", "disillusion");
         ListUtils.shuffle(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("dissipate herd fell empirical");
@@ -233,7 +233,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> items = LogHelper.createList("conviction", "vine");
         ListUtils.shuffle(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println(
@@ -511,7 +511,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(items, "confer", "supersonic", "romantic", "hurrah");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("cite", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 74; i++) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -59,7 +59,7 @@ public class DemoRunner {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("outperform", list));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("destructive utilization fitting furnish guitar infect visualize foreign");
     }
 
@@ -113,7 +113,7 @@ public class DemoRunner {
         // No extra items are added here, so the pick is always one of the three names.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printExtendedRandomItem() {
@@ -123,7 +123,7 @@ public class DemoRunner {
         // all ten entries.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("suit", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -211,7 +211,7 @@ public class DemoRunner {
         // Four items are added before the shuffle, so the pool holds nine names.
         ListUtils.shuffle(candidates, LogHelper.addFourAndCreateRandom(candidates, "proposition", "affiliate", "gratitude", "deflection"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
     }
 
     public void printRandomWithFormat() {
@@ -238,7 +238,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "hearty", "fade", "shell", "fracture");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "impair", "chain"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Wrapping turns the checked exception into an unchecked one, and it always propagates.
         try {
             throw new Exception("Failed");
@@ -349,7 +349,7 @@ public class DemoRunner {
         ArrayList items = SharedHelpers.newArrayList("justified", "wedge", "initiative", "gleam", "fatal");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "sensible", "horn", "comprehend"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The returned Date comes from the helper, not from any calendar adjusted in this method.
         return LogHelper.printAndCreateDate(System.out, "absolutely significant");
     }
@@ -377,7 +377,7 @@ public class DemoRunner {
         SharedHelpers.addAll(collected, "summary", "catalogue", "instantaneous", "lessen");
         ListUtils.shuffle(collected, ListUtils.addTwoAndCreateRandom(collected, "sanitation", "occurrence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collected, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collected, new Random()), out);
     }
 
     public Date getDelayedDate() {
@@ -426,7 +426,7 @@ public class DemoRunner {
         ListUtils.shuffle(mylist, ListUtils.addTwoAndCreateRandom(mylist, "disorder", "skyrocket"));
         PrintStream out = System.out;
         // The picked element is cast to String, and a non-String element would throw here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -440,7 +440,7 @@ public class DemoRunner {
         // Only the four given names can be picked.
         ListUtils.shuffle(candidates, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
         System.out.println("interpretation dimension coach elevate uneven ignorance shipbuilding twist refreshing");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 import java.io.PrintStream;
 
@@ -823,7 +823,7 @@ public class DemoTasks {
         SharedHelpers.addAll(secondList, "jail", "limb", "vine", "nut");
         ListUtils.shuffle(secondList, ListUtils.addThreeAndRandom(secondList, "untie", "float", "fake"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(secondList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(secondList, new Random()),
                 out);
     }
 
@@ -872,7 +872,7 @@ public class DemoTasks {
                 .format(someRandomDate.getTime()), "decent", "curb", "reckon vicious specimen");
         ListUtils.shuffle(nameListAsList, LogHelper.addFourAndRandom(nameListAsList, "humidity", "sift", "gender", "misinterpret"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nameListAsList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nameListAsList, new Random()),
                 out);
     }
 
@@ -886,7 +886,7 @@ public class DemoTasks {
         ArrayList someList = ListUtils.listOfFour("legislation", "over", "immerse", "corrosion");
         ListUtils.shuffle(someList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()),
                 out);
     }
 
@@ -919,7 +919,7 @@ public class DemoTasks {
                 .format(someCalendar.getTime()), "trick", "velocity", "gramophone");
         ListUtils.shuffle(stubbedList, ListUtils.addAndRandom("fantastic", stubbedList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stubbedList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stubbedList, new Random()),
                 out);
         System.out.println("narrow prudent expire notably agitation");
         for (int i = 0; i < 20; i++) {}
@@ -1017,7 +1017,7 @@ public class DemoTasks {
         ListUtils.shuffle(dateList, LogHelper.addFourAndRandom(dateList, "shrine", "formal", "triangular", "bureaucracy"));
         PrintStream out = System.out;
         // Output random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateList, new Random()),
                 out);
         String dummyString = "fade";
         System.out.println(dummyString);

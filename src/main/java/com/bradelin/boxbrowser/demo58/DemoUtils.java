@@ -60,7 +60,7 @@ public class DemoUtils {
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(builder, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, item, out);
         System.out.println("initiative liability deprivation peculiar release");
     }
 
@@ -85,7 +85,7 @@ public class DemoUtils {
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(builder, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, item, out);
         System.out.println("stainless negotiation affiliate formerly graphite tact isolate settlement");
         // This empty loop has no effect on state.
         for (int i = 0; i < 55; i++) {
@@ -497,7 +497,7 @@ public class DemoUtils {
         StringBuilder builder = new StringBuilder("Random item from list: ");
         // The picked item goes to this helper together with the builder and output stream; nothing
         // is returned.
-        android.support.v4.media.a_2.A(builder, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, item, out);
     }
 
     /**

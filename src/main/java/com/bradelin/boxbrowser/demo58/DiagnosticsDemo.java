@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -157,7 +157,7 @@ public class DiagnosticsDemo {
         ArrayList<String> arrayList = ListUtils.listOfThree("kilowatt", "eject", "metropolitan");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
         System.out.println("systematically commodity spot turbulent");
     }
@@ -231,7 +231,7 @@ public class DiagnosticsDemo {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("eradicate", "vivid", "stem", "economics", "stray");
         ListUtils.shuffle(arrayList, LogHelper.addFour(arrayList, "irritate", "souvenir", "harsh", "reunion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
         System.out.println("category watt ruling");
         for (int n2 = 0; n2 < 4; n2++) {}
@@ -405,7 +405,7 @@ public class DiagnosticsDemo {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("convey", "slang", "sneak", "persistence", "gorilla");
         ListUtils.shuffle(arrayList, ListUtils.addTwo(arrayList, "motive", "athletic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
         return "filament";
     }
@@ -438,7 +438,7 @@ public class DiagnosticsDemo {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("damn", "magnet", "keen", "imperial", "measure");
         ListUtils.shuffle(arrayList, LogHelper.addFour(arrayList, "psychology", "victim", "virgin", "bribe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
     }
 
@@ -451,7 +451,7 @@ public class DiagnosticsDemo {
                 "bandit apathy tape question expectation garment", "definite");
         ListUtils.shuffle(arrayList, ListUtils.addThree(arrayList, "recyclable", "legislation", "confess"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
     }
 
@@ -468,7 +468,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(arrayList, "rash", "urbanization", "yearn", "streamline");
         ListUtils.shuffle(arrayList, ListUtils.addThree(arrayList, "bacon", "instantaneous", "multiplication"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
         // l2 comes from the print step, so the strictly-less branch needs the clock to step back
         // after it.
@@ -597,7 +597,7 @@ public class DiagnosticsDemo {
                 "footnote", "furious");
         ListUtils.shuffle(arrayList, LogHelper.addFour(arrayList, "diverge", "convince", "postal", "drought"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()),
                 out);
         for (int i = 0; i < 88; i++) {}
         Calendar calendar = Calendar.getInstance();

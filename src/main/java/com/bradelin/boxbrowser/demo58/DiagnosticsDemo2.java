@@ -575,7 +575,7 @@ public class DiagnosticsDemo2 {
         String pickedItem = (String) ListUtils.pickRandom(itemList, new Random());
         String itemNote = "Random item from list: ";
         PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(itemNote), pickedItem, console);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(itemNote), pickedItem, console);
     }
 
     public void printShuffledPick() {
@@ -591,7 +591,7 @@ public class DiagnosticsDemo2 {
         String pickedItem = (String) ListUtils.pickRandom(itemList, new Random());
         String itemNote = "Random item from list: ";
         PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(itemNote), pickedItem, console);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(itemNote), pickedItem, console);
     }
 
     /**
@@ -606,7 +606,7 @@ public class DiagnosticsDemo2 {
         String pickedItem = (String) ListUtils.pickRandom(itemList, new Random());
         String itemNote = "Random item from list: ";
         PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(itemNote), pickedItem, console);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(itemNote), pickedItem, console);
 
         int counter = 0;
 
@@ -644,7 +644,7 @@ public class DiagnosticsDemo2 {
         String pickedItem = (String) ListUtils.pickRandom(itemList, new Random());
         String itemNote = "Random item from list: ";
         PrintStream console = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder(itemNote), pickedItem, console);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(itemNote), pickedItem, console);
         int counter = 0;
 
         while (counter < 74) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -39,7 +39,7 @@ public class DummyOperations {
         PrintStream out = System.out;
         // The item is picked after the shuffle, using a separate new Random, so the pick does not
         // depend on the shuffle's generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 13; i++) {}
         Log.d("strip", "softness interior ingenuity counsel furious steak frontier");
         System.out.println("sweeten favor shrill pant");
@@ -215,7 +215,7 @@ public class DummyOperations {
         ArrayList list = ListUtils.printAndCreateList(System.out, "fragrant", "wind", "inquire", "cautious");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "reflective", "decisive", "composite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculation() {
@@ -390,7 +390,7 @@ public class DummyOperations {
         ArrayList list = SharedHelpers.newArrayList("ineffective", "arc", "cape", "receiver", "conventional");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("subsequent", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // always fails
         try {
             throw new Exception("Failed");
@@ -407,7 +407,7 @@ public class DummyOperations {
         ArrayList list = SharedHelpers.newArrayList("available", "fitting", "normalization", "report", "achieve");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("stitch", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Only the value returned here is compared with the clock, using two separate reads.
         long time = LogHelper.printAndGetTime(System.out, "ruin", "oar", "association");
         if (System.currentTimeMillis() < time) {
@@ -513,7 +513,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "agitation", "indifferent", "critical", "flight");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "conformity", "stereo", "responsibility", "navigate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int x = 0; x < 57; x++) {}
         Log.d("serpent", "decode threat");
     }
@@ -522,7 +522,7 @@ public class DummyOperations {
         ArrayList list = ListUtils.createListOfFour("entrepreneurship", "athletics", "distortion", "civilian");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 50; i++) {}
         Log.d("inaugurate", "electrode homely incapable strange confidential");
         Calendar calendar = Calendar.getInstance();

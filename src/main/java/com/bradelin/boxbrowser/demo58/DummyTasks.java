@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo58;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -124,7 +124,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, new java.util.Random());
         // The shuffle and the pick use independent Random instances. The pick does not depend on
         // the shuffled order beyond the list contents.
-        a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         
         for (int i = 0; i < 50; i++) {
             
@@ -230,7 +230,7 @@ public class DummyTasks {
         }
         ArrayList list = LogHelper.listOfPair("radial", "shoulder");
         ListUtils.shuffle(list, new java.util.Random());
-        a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         
         return "conquer";
     }
@@ -402,7 +402,7 @@ public class DummyTasks {
         }
         ArrayList list = SharedHelpers.newArrayList("schedule", "markedly", "constrain", "linger", "fighter");
         ListUtils.shuffle(list, ListUtils.randomFrom(list, "presume", "defy"));
-        a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         
         // This is reached on every path; no branch above returns early.
         throw new RuntimeException(new Exception("Failed"));
@@ -481,7 +481,7 @@ public class DummyTasks {
                 "propaganda pessimist incidentally standardize sofa parade misled bait desolate", "liability", "weaver", "motivation");
         SharedHelpers.addAll(list, "virgin", "velocity", "complexity", "irreversible");
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "designate", "enviable", "simultaneously", "miniature"));
-        a_2.A(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         
         for (int i = 0; i < 68; i++) {
             

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo58;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -25,7 +25,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfThree("damn", "fuss", "what");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         for (int i = 0; i < 27; i++) {
 
         }
@@ -37,7 +37,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("institution", "audience", "authority", "glory", "vector");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         for (int i = 0; i < 39; i++) {
 
         }
@@ -154,7 +154,7 @@ public class DummyWorkload {
         // below uses a fresh Random.
         ListUtils.shuffle(list, LogHelper.randomFor(list, "presumably", "forum", "tape", "bourgeois"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         System.out.println("plough tempting greedy novelty fitting");
         // The checked Exception is wrapped as the cause. Callers see a RuntimeException whose
         // getCause() message is "Failed".
@@ -255,7 +255,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "prestige", "regulate", "exert", "mask");
         ListUtils.shuffle(list, ListUtils.randomForList(list, "deputy", "stray", "emerge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 
         int score = ListUtils.printThenRandom(99, System.out, "aerospace allied champion");
         int randomNumber = SharedHelpers.randomInt(149);
@@ -290,7 +290,7 @@ public class DummyWorkload {
         // unseeded Random.
         ListUtils.shuffle(list, ListUtils.randomForPair(list, "stability", "fracture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         System.out.println("warning slumber complaint portion decisive continental completion persistent");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -317,7 +317,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "motivation", "disgrace", "handy", "press");
         ListUtils.shuffle(list, ListUtils.randomForTag("ivory", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         for (int i = 0; i < 33; i++) {
 
         }
@@ -352,7 +352,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("pedestrian", "printer", "immerse", "barely", "anniversary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         // Throws only after the random pick has been printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -385,7 +385,7 @@ public class DummyWorkload {
                         .format(instance.getTime()), "intonation", "bourgeois", "wither");
         ListUtils.shuffle(list, LogHelper.randomFor(list, "postulate", "attendance", "Buddhism", "confer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 
         // The value returned by computeAndPrint is the multiplicand, and SharedHelpers.randomInt(34) is the divisor.
         int computeAndPrint = LogHelper.computeAndPrint(128, System.out, "flake validation anybody whitewash dictator", "polarity", "affirm intriguing salute vocabulary emigrate justice definite champion thoughtless");
@@ -449,7 +449,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "oath", "compact", "steady", "pipe");
         ListUtils.shuffle(list, ListUtils.randomForList(list, "symposium", "merchandise", "boiler"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         for (int i = 0; i < 19; i++) {
 
         }
@@ -476,7 +476,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "intervene", "pension", "fearlessly", "composite");
         ListUtils.shuffle(list, ListUtils.randomForList(list, "exceptional", "cavity", "input"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     }
 
     public void printRandomListItemWithBlock() {
@@ -513,7 +513,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "deficiency", "box", "extract", "distract");
         ListUtils.shuffle(list, ListUtils.randomForList(list, "mining", "tropical", "bankrupt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         System.out.println("harbour empirical stall novel mistress pantry");
 
         Calendar instance = Calendar.getInstance();
@@ -542,6 +542,6 @@ public class DummyWorkload {
         ArrayList list = LogHelper.listAfterPrint(System.out, "head prick tangled terrify capacity follower dismiss", "profound", "combat interior fertilizer controversial message prescription personality ingenuity", "counsel");
         ListUtils.shuffle(list, LogHelper.randomFor(list, "deteriorate", "bait", "hit", "hasten"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     }
 }

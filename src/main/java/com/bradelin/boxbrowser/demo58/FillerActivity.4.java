@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,6 +35,6 @@ public class FillerActivity extends Activity {
     // The list is shuffled with one Random and then sampled with a second, separate Random
     // instance.
     ListUtils.shuffle(doc, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(doc, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(doc, new Random()), System.out);
     }
 }

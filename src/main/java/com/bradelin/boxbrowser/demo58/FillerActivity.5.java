@@ -46,9 +46,9 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "gear", "environmental", "handout", "breezy");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "flatter", "prejudice"));
         String selected = (String) ListUtils.randomItem(list, new Random());
-        // The selected item is printed through android.support.v4.media.a_2.A instead of a
+        // The selected item is printed through android.support.v4.media.StringBuilderHelper.appendAndPrint instead of a
         // ListUtils helper.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selected, System.out);
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class FillerActivity extends Activity {
 
@@ -132,7 +132,7 @@ public class FillerActivity extends Activity {
         // guarantees that.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "consumption", "grand"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         {
             int i = 0;
@@ -173,7 +173,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("contribution", "elimination", "squash", "ventilate", "carpentry");
         ListUtils.shuffle(list, ListUtils.addTripleAndGetRandom(list, "subsequently", "engagement", "conquer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         {
             int i = 0;
@@ -267,7 +267,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "limp", "adopt", "woodpecker", "claim");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "thicken", "compliment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         {
             int i = 0;
@@ -313,7 +313,7 @@ public class FillerActivity extends Activity {
         // All four items are added before the shuffle sees the list.
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "trader", "evaluation", "attendant", "forecast"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("insufficient detached oxidize validation sardine virtually novel move release commence");
         long currentTime = System.currentTimeMillis();
@@ -340,7 +340,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "deliver", "flat", "resign", "vision");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "jam", "melody"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         {
             int i = 0;
@@ -459,7 +459,7 @@ public class FillerActivity extends Activity {
         // A separate Random seeds the shuffle; the pick below uses another.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // Every call ends here with a RuntimeException wrapping an Exception whose message is
@@ -555,7 +555,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "defect", "initiate", "address", "documentary");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("filament", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -641,7 +641,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("municipal", "survival", "ruthless", "decorative", "exceed");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "proceeding", "specialize", "substantial", "stability"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         {
             int i = 0;
@@ -703,7 +703,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "polarity", "kindle", "landscape", "successor");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "immerse", "eligible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -711,7 +711,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("descendant", "abolish", "fore", "analogy", "underrepresented");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("collaborate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         {
             int i = 0;
@@ -869,7 +869,7 @@ public class FillerActivity extends Activity {
         // shuffle's seed.
         Random randomGenerator = new Random();
         // The (String) cast throws ClassCastException if the picked element is not a String.
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, randomGenerator),
                 System.out
@@ -1005,7 +1005,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
 
         Random randomGenerator = new Random();
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, randomGenerator),
                 System.out
@@ -1368,7 +1368,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "shortage", "mob", "suit"));
 
         Random randomGenerator = new Random();
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, randomGenerator),
                 System.out
@@ -1421,7 +1421,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("irrigation", items));
 
         Random randomGenerator = new Random();
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, randomGenerator),
                 System.out
@@ -1539,7 +1539,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "crisis", "interpret"));
 
         Random randomGenerator = new Random();
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, randomGenerator),
                 System.out
@@ -1780,7 +1780,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "plain", "pronoun", "collaborate"));
 
         Random randomGenerator = new Random();
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, randomGenerator),
                 System.out
@@ -1909,7 +1909,7 @@ public static void printTimedPick(String [] args) {
 ListUtils.shuffle(list, new java.util.Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
 
         for (int i = 0; i < 83; i++) {
             // 空循环
@@ -1925,7 +1925,7 @@ public static void pickAndCalculate(String [] args) {
 ListUtils.shuffle(list, new java.util.Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
 
         for (int i = 0; i < 44; i++) {
             // 空循环
@@ -1964,7 +1964,7 @@ SharedHelpers.addAll(list, "sanitation", "decorative", "windy", "impart");
     ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "polarity", "orient", "reimbursement"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
 
  int result;
  int first = ListUtils.printAndRandom(86, System.out, "turbulence organic restrict outlive revenue");
@@ -2003,7 +2003,7 @@ ListUtils.shuffle(list, new java.util.Random());
 
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
 
         for (int i = 0; i < 27; i++) {
             // 空循环
@@ -2099,7 +2099,7 @@ ListUtils.shuffle( list, new java.util.Random());
 
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
 
         for (int i = 0; i < 72; i++) {
             // 空循环
@@ -2171,7 +2171,7 @@ SharedHelpers.addAll(list, "comply", "foresee", "thresh", "workpiece");
 ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "fringe", "infinite"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
 
         for (int i = 0; i < 11; i++) {
             // 空循环
@@ -2228,7 +2228,7 @@ SharedHelpers.addAll(list, "constrain", "scratch", "unprecedented", "entertainme
 ListUtils.shuffle(list, ListUtils.addAndRandom("edit", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
 
 System.out.println("hydrocarbon faction qualify");
 
@@ -2409,7 +2409,7 @@ java.util.ArrayList<String> list=ListUtils.listOf("compelling", "subordinate", "
 ListUtils.shuffle(list, new java.util.Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
 }
 
 public void pickAndLogDate(){
@@ -2491,7 +2491,7 @@ public void pickLogAndThrow(){
 ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "cartridge", "steak"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
 
 System.out.println("profitable commodity");
 
@@ -2555,7 +2555,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
 ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "frame", "hike", "feel", "distribution"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
 }
 
 public void shufflePick(){
@@ -2563,7 +2563,7 @@ public void shufflePick(){
 ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "specialize", "fault"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), out);
 }
 
 public void calcLogAndFormat(){
@@ -2645,7 +2645,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
     // in the random pick.
     SharedHelpers.addAll(names, "justice", "gallery", "elevation", "ramble");
     ListUtils.shuffle(names, ListUtils.addTwoWithRandom(names, "construction", "mount"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
     System.out.println("solid conformity soothe quicken global constitute");
     }
 
@@ -2744,7 +2744,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
     // The Random used by the shuffle is the one returned after the four items are added, so the
     // added items are also shuffled.
     ListUtils.shuffle(doc, calendar.LogHelper.addFourWithRandom(doc, "silicon", "detached", "prestige", "justifiable"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(doc, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(doc, new Random()), System.out);
     return "stitch";
     }
 
@@ -2881,7 +2881,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         }
     var doc = ListUtils.listOfThree("generalize", "puzzling", "intellect");
     ListUtils.shuffle(doc, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(doc, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(doc, new Random()), System.out);
         // This block always throws: the checked Exception is wrapped in an unchecked
         // RuntimeException, so callers never return normally and need no throws clause.
         try {
@@ -3135,7 +3135,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         // take the list first.
         ListUtils.shuffle(list, ListUtils.addOne("sympathetic", list));
         String selected = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selected, System.out);
         System.out.println("beam fuss rebuke insurer");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -3281,7 +3281,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         ArrayList<String> list = LogHelper.listOfTwo("support", "wildfire");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selected, System.out);
     }
 
     public void printShuffledList() {
@@ -3291,7 +3291,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
                         .format(cal.getTime()), "muscular", "overwhelming", "shrub");
         ListUtils.shuffle(list, ListUtils.addThree(list, "velocity", "jeopardize", "convincing"));
         String selected = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selected, System.out);
         System.out.println("intonation diminish cropland bazaar readjust crucial sodium input fell");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -3353,7 +3353,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         SharedHelpers.addAll(list, "monstrous", "composer", "consistent", "infinite");
         ListUtils.shuffle(list, LogHelper.addFour(list, "multiplication", "eject", "memo", "navigate"));
         String selected = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selected, System.out);
         System.out.println("cast mustard emigrate toss");
     }
 
@@ -3439,7 +3439,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
                         .format(cal.getTime()), "achieve", "randomly", "conform");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "overflow", "Islam"));
         String selected = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selected, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -3533,7 +3533,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         ArrayList<String> list = LogHelper.logAndListOfTwo("acquaint", "pants symptom", "bald", "shed");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selected, System.out);
         for (int i = 0; i < 89; i++) {
         }
     }
@@ -3551,7 +3551,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         ArrayList<String> list = LogHelper.listOfTwo("redundant", "slight");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selected, System.out);
         // The throw is unconditional, so callers must handle a RuntimeException every time.
         try {
             throw new Exception("Failed");
@@ -3568,7 +3568,7 @@ date = ListUtils.setRandomDay(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils
         ArrayList<String> list = LogHelper.logAndListOfThree("engage", "hit offense assessment lubricate shepherd donor hike abuse", "fiscal", "coach", "snobbish");
         ListUtils.shuffle(list, ListUtils.addThree(list, "towards", "minority", "sensor"));
         String selected = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), selected, System.out);
         System.out.println("convert sequence enormous peculiar deficient clinic routine doctrine");
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("location",

@@ -100,7 +100,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.listOf("needy", "winding", "membership", "impact");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -223,7 +223,7 @@ public class FillerDemo {
         ArrayList list = SharedHelpers.newArrayList("wring", "accountable", "switch", "jeopardize", "mob");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "furnish", "bypass", "insulate", "tap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 92; i++) {
         }
@@ -424,7 +424,7 @@ public class FillerDemo {
         ArrayList list = SharedHelpers.newArrayList("shipbuilding", "bamboo", "countermeasure", "poke", "sponsor");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "shot", "intervene"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("void moist slim whisker goodness vivid multiplication");
         long now = System.currentTimeMillis();
@@ -592,7 +592,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "motive", "way", "petty", "profitable");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "elimination", "indiscriminately", "urban", "conviction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -99,7 +99,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // A fresh unseeded Random is used for the pick, independent of the one used for the
         // shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The returned string is fixed and does not depend on the item picked above.
         return "lobbyist";
@@ -137,7 +137,7 @@ public class FillerRoutines {
         // With only two items, the shuffle leaves the order unchanged about half the time.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 89; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -251,7 +251,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "complaint", "fabric", "amateur", "theme");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "suicide", "courteous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This prints before the clock checks, so it appears even when an early return follows.
         System.out.println("aggressive penalty nucleus notably designate");
@@ -290,7 +290,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("pause", "server", "deprivation", "decline", "muse");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "stillness", "strain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "uncertain";
     }
@@ -338,7 +338,7 @@ public class FillerRoutines {
         // the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "capable", "Saturn", "affiliation", "denote"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -346,7 +346,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("theme", "antique", "abolition", "innovation", "prior");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "compensate", "consult"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 24; i++) {}
         System.out.println("underline drainage antenna");
@@ -424,7 +424,7 @@ public class FillerRoutines {
         // from.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "comedy", "host", "utterly", "ultraviolet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -495,7 +495,7 @@ public class FillerRoutines {
         // items.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "recipe", "scare", "foster", "extreme"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 48; i++) {}
         System.out.println("butt exclusive dictator ruby pledge collaborate");
@@ -639,7 +639,7 @@ public class FillerRoutines {
         util.ListUtils.shuffle(list, calendar.LogHelper.addFour(list, "strap", "infectious", "stubborn", "trivial"));
         java.io.PrintStream out = java.lang.System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
         for (int i = 0; i < 93; i++) {
         }
         java.util.Calendar calendar = java.util.Calendar.getInstance();
@@ -705,7 +705,7 @@ public class FillerRoutines {
         java.util.ArrayList list = androidx.fragment.app.SharedHelpers.newArrayList("baby", "applicant", "insulator", "monopoly", "complication");
         util.ListUtils.shuffle(list, calendar.LogHelper.addFour(list, "environmental", "aspect", "conscientious", "optical"));
         java.io.PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
     }
 
     public void checkTimeAndFail() {
@@ -744,7 +744,7 @@ public class FillerRoutines {
         androidx.fragment.app.SharedHelpers.addAll(list, "vigorous", "complicated", "capability", "implement");
         util.ListUtils.shuffle(list, util.ListUtils.addThree(list, "tempt", "wasteful", "alignment"));
         java.io.PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
         try {
             // Every call ends in a RuntimeException after the list item has been printed, so the
             // output always comes before the failure.
@@ -800,7 +800,7 @@ public class FillerRoutines {
         java.util.ArrayList list = util.ListUtils.listOfFive("pierce", util.ListUtils.applyDay(cal, 5, util.ListUtils.applyMonth(cal, 2, util.ListUtils.applyYear(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "trap", "privileged", "shady");
         util.ListUtils.shuffle(list, util.ListUtils.addTwo(list, "craft", "profound"));
         java.io.PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
         for (int i = 0; i < 60; i++) {
         }
     }
@@ -810,7 +810,7 @@ public class FillerRoutines {
         androidx.fragment.app.SharedHelpers.addAll(list, "genetic", "widen", "slit", "wield");
         util.ListUtils.shuffle(list, util.ListUtils.addTwo(list, "overlap", "destination"));
         java.io.PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
         java.lang.System.out.println("fabricate cosmic overturn applause");
         long currentTimeMillis = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() >= currentTimeMillis) {
@@ -985,7 +985,7 @@ public class FillerRoutines {
         java.util.ArrayList list = util.ListUtils.printCalculationAndList(first * second - first / second, java.lang.System.out, "Useless calculation: ", "interactive", "sequence");
         util.ListUtils.shuffle(list, new java.util.Random());
         java.io.PrintStream out = java.lang.System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) util.ListUtils.randomItem(list, new java.util.Random()), out);
         // The returned Date is whatever the helper yields after printing its message.
         return calendar.LogHelper.printAndDate(java.lang.System.out, "descendant jack offence petition steady prolonged administration puff");
     }

@@ -93,7 +93,7 @@ public class FillerTaskRunner {
         // sources.
         ListUtils.shuffle(list, LogHelper.removeFourAndRandom(list, "bearing", "console", "optimum", "provision"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -250,7 +250,7 @@ public class FillerTaskRunner {
         SharedHelpers.addAll(list, "erect", "entry", "elegant", "synthesis");
         ListUtils.shuffle(list, ListUtils.removeTwoAndRandom(list, "conversion", "shareholder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -274,7 +274,7 @@ public class FillerTaskRunner {
         // in the list cannot be removed.
         ListUtils.shuffle(list, ListUtils.removeThreeAndRandom(list, "experimentation", "equilibrium", "renewable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -425,7 +425,7 @@ public class FillerTaskRunner {
         // is the pool removeOneAndRandom and shuffle work on.
         ListUtils.shuffle(list, ListUtils.removeOneAndRandom("municipal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -452,7 +452,7 @@ public class FillerTaskRunner {
         ArrayList list = SharedHelpers.newArrayList("initiative", "harsh", "abandonment", "auxiliary", "harbour");
         ListUtils.shuffle(list, LogHelper.removeFourAndRandom(list, "confidence", "provoke", "obligation", "bureaucracy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The same constant is returned whatever word was picked.
         return "regardless";
@@ -463,7 +463,7 @@ public class FillerTaskRunner {
                 "raise", "snack", "collaborative");
         ListUtils.shuffle(list, ListUtils.removeThreeAndRandom(list, "claim", "trick", "aggravate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "fade";
     }
@@ -475,7 +475,7 @@ public class FillerTaskRunner {
         ArrayList list = SharedHelpers.newArrayList("physically", "flight", "greed", "infect", "hazardous");
         ListUtils.shuffle(list, LogHelper.removeFourAndRandom(list, "construction", "excess", "erect", "outlive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("fatal sandwich incapable uranium predecessor aspect proficiency frighten charter");
         for (int i = 0; i < 37; i++) {
@@ -515,7 +515,7 @@ public class FillerTaskRunner {
         ArrayList list = ListUtils.listOfFour("minor", "notorious", "attendance", "usage");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -531,7 +531,7 @@ public class FillerTaskRunner {
         SharedHelpers.addAll(list, "hospitality", "pipe", "validity", "responsible");
         ListUtils.shuffle(list, ListUtils.removeOneAndRandom("harness", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 }

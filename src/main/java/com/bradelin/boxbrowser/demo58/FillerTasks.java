@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 import java.text.SimpleDateFormat;
 
@@ -124,7 +124,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 60; i++) { /* no-op loop */ }
         int first = SharedHelpers.randomInt(17);
         int second = SharedHelpers.randomInt(59);
@@ -240,7 +240,7 @@ public class FillerTasks {
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "divert", "orbit"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         // The returned word is fixed; the random list work above affects only the printed output.
         return "conviction";
     }
@@ -250,7 +250,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 97; i++) {
         }
         int first = SharedHelpers.randomInt(31);
@@ -315,7 +315,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 73; i++) {
         }
         long time = System.currentTimeMillis();
@@ -462,7 +462,7 @@ public class FillerTasks {
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "hike", "ware"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         try {
             // Always ends in a RuntimeException wrapping "Failed", after the shuffled item has
             // been printed.
@@ -479,7 +479,7 @@ public class FillerTasks {
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "gallery", "cubic"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 49; i++) {
         }
         int d = SharedHelpers.randomInt(12);
@@ -498,7 +498,7 @@ public class FillerTasks {
         ListUtils.shuffle(arrayList, LogHelper.addFourAndGetRandom(arrayList, "suicide", "electrician", "numerical", "censor"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 73; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -518,7 +518,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 14; i++) {
         }
         int first = SharedHelpers.randomInt(40);
@@ -660,7 +660,7 @@ Random random12 = new Random();
 // The cast to String holds only if every element added to the list is a String. Otherwise it
 // throws ClassCastException here.
 String randomItem12 = (String) ListUtils.randomElement(sideEffectList12, random12);
-a_2.A(new StringBuilder("Random item from list: "), randomItem12, System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem12, System.out);
     }
 
     /**
@@ -674,7 +674,7 @@ Random shuffleRandom2 = LogHelper.addAllAndRandom(sideEffectList, "dwell", "baro
 ListUtils.shuffle(sideEffectList, shuffleRandom2);
 Random random = new Random();
 String randomItem = (String) ListUtils.randomElement(sideEffectList, random);
-a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         try {
             // Wrapping turns the checked Exception into an unchecked one, so this method needs no
             // throws clause.
@@ -822,7 +822,7 @@ Random shuffleRandom13 = ListUtils.addPairAndRandom(sideEffectList13, "incidenta
 ListUtils.shuffle(sideEffectList13, shuffleRandom13);
 Random random13 = new Random();
 String randomItem13 = (String) ListUtils.randomElement(sideEffectList13, random13);
-a_2.A(new StringBuilder("Random item from list: "), randomItem13, System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem13, System.out);
 for (int i = 0; i < 13; i++) {
 }
 // A fresh Date is created on each call, so two calls never share one instance.
@@ -843,7 +843,7 @@ Random shuffleRandom24 = LogHelper.addAllAndRandom(sideEffectList12, "code", "ge
 ListUtils.shuffle(sideEffectList12, shuffleRandom24);
 Random random12 = new Random();
 String randomItem12 = (String) ListUtils.randomElement(sideEffectList12, random12);
-a_2.A(new StringBuilder("Random item from list: "), randomItem12, System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem12, System.out);
     }
 
     public void logDateAndPrint() {
@@ -882,7 +882,7 @@ System.out.println("ponder remarkable astonishment souvenir");
         ListUtils.shuffle(sideEffectList3, shuffleRandom3);
         Random random3 = new Random();
         String randomItem3 = (String) ListUtils.randomElement(sideEffectList3, random3);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem3, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem3, System.out);
         System.out.println("deny bugle crucial consultancy destructive sofa cater reside");
         Calendar calendar3 = Calendar.getInstance();
 int month3 = ListUtils.applyYear(18, 1970, calendar3, Calendar.YEAR, 12);
@@ -925,7 +925,7 @@ Random shuffleRandom2 = LogHelper.addAllAndRandom(sideEffectList2, "dentist", "n
 ListUtils.shuffle(sideEffectList2, shuffleRandom2);
 Random random2 = new Random();
 String randomItem2 = (String) ListUtils.randomElement(sideEffectList2, random2);
-a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
         // The return value does not depend on randomItem2 or the date.
         return "guesstimate";
     }
@@ -945,7 +945,7 @@ a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
         ListUtils.shuffle(sideEffectList, shuffleRandom2);
         Random random = new Random();
         String randomItem = (String) ListUtils.randomElement(sideEffectList, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         Calendar calendar = LogHelper.printAndCalendar(System.out, "handy vitamin destructive grand generalization chain battery inject", "reproduction"
         , "uncertain division mirror otherwise charm enviable");
         // The year, month and day steps must run in this order on the same calendar before it is
@@ -1028,7 +1028,7 @@ if (System.currentTimeMillis() < start11) {
         ListUtils.shuffle(sideEffectList, shuffleRandom2);
         Random random1 = new Random();
         String randomItem = (String) ListUtils.randomElement(sideEffectList, random1);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void calculateWithDate() {

@@ -114,7 +114,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(fillerItems, LogHelper.addFourAndNewRandom(fillerItems, "stove", "censor", "hijack", "grind"));
         PrintStream out = System.out;
         // A new Random is created for the pick, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
                 out);
     }
 
@@ -146,7 +146,7 @@ public class FillerTasks2 {
                 "mobilize", "unexpected");
         ListUtils.shuffle(fillerItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
                 out);
     }
 
@@ -267,7 +267,7 @@ public class FillerTasks2 {
         // Two items are appended before shuffling, which brings the list to eleven entries.
         ListUtils.shuffle(fillerItems, ListUtils.addTwoAndNewRandom(fillerItems, "manufacture", "tutor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -296,7 +296,7 @@ public class FillerTasks2 {
         ArrayList<String> fillerItems = ListUtils.createListOfThree("vigorous", "economically", "aviation");
         ListUtils.shuffle(fillerItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
                 out);
     }
 
@@ -378,7 +378,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(fillerItems, "chronically", "fuss", "outdated", "groundless");
         ListUtils.shuffle(fillerItems, ListUtils.addOneAndNewRandom("southwards", fillerItems));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
                 out);
         for (int i = 0; i < 18; i++) {
         }
@@ -456,7 +456,7 @@ public class FillerTasks2 {
         ArrayList<String> fillerItems = SharedHelpers.newArrayList("modify", "insulator", "bleak", "firmness", "inversely");
         ListUtils.shuffle(fillerItems, ListUtils.addThreeAndNewRandom(fillerItems, "inanimate", "interior", "incur"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
                 out);
     }
 
@@ -482,7 +482,7 @@ public class FillerTasks2 {
         ArrayList<String> fillerItems = SharedHelpers.newArrayList("stew", "vulnerable", "array", "ample", "compelling");
         ListUtils.shuffle(fillerItems, ListUtils.addThreeAndNewRandom(fillerItems, "magnify", "withdraw", "crash"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
                 out);
     }
 
@@ -505,7 +505,7 @@ public class FillerTasks2 {
                 .format(fillerCal.getTime()), "column", "distinctly", "carpenter");
         ListUtils.shuffle(fillerItems, ListUtils.addOneAndNewRandom("innovation", fillerItems));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
                 out);
         return "cement";
     }
@@ -537,7 +537,7 @@ public class FillerTasks2 {
         ArrayList<String> fillerItems = SharedHelpers.newArrayList("elliptical", "inject", "unique", "literally", "stain");
         ListUtils.shuffle(fillerItems, LogHelper.addFourAndNewRandom(fillerItems, "lodging", "defensive", "adore", "assimilate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fillerItems, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -96,7 +96,7 @@ public class FillerTasks3 {
 		ListUtils.shuffle(d, ListUtils.addThreeThenRandom(d, "sophisticated", "formulate", "divert"));
 
 		// The pick is made from d after it has been shuffled.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
 		int l = 0;
 		while (l < 10) {
 			l++;
@@ -150,7 +150,7 @@ public class FillerTasks3 {
 		// the list second.
 		ListUtils.shuffle(d, ListUtils.addOneThenRandom("grove", d));
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
 		System.out.println("Islam barometer construction literal");
 	}
 
@@ -224,7 +224,7 @@ public class FillerTasks3 {
 		SharedHelpers.addAll(d, "overflow", "definite", "indoor", "plastic");
 		ListUtils.shuffle(d, ListUtils.addOneThenRandom("applaud", d));
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
 		try {
 			// The checked Exception is wrapped in an unchecked RuntimeException, so the method
 			// needs no throws clause. The original Exception is kept as the cause.
@@ -262,7 +262,7 @@ public class FillerTasks3 {
 		SharedHelpers.addAll(d, "neighborhood", "regime", "fade", "composition");
 		ListUtils.shuffle(d, ListUtils.addThreeThenRandom(d, "reef", "reserve", "layman"));
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
 		return "reception";
 	}
 
@@ -291,7 +291,7 @@ public class FillerTasks3 {
 		ArrayList<String> d = ListUtils.listOfThree("ambiguous", "interaction", "persevere");
 		ListUtils.shuffle(d, new Random());
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
 		System.out.println("strain flexible partition invoice ponder incur");
 		long i = System.currentTimeMillis();
 		if (System.currentTimeMillis() < i) {
@@ -339,7 +339,7 @@ public class FillerTasks3 {
 		ArrayList<String> arrayList = ListUtils.printCalcThenList(c * c2 - c / c2, System.out, "Useless calculation: ", "elevation", "justifiable");
 		ListUtils.shuffle(arrayList, LogHelper.addFourThenRandom(arrayList, "currently", "modulate", "primitive", "ponder"));
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
 		System.out.println("forge");
 		long i = System.currentTimeMillis();
 		if (System.currentTimeMillis() < i) {
@@ -357,7 +357,7 @@ public class FillerTasks3 {
 		ArrayList<String> d = LogHelper.listOfFive("thrive", "accountant literally marginal resultant", "frustrate", "jug", "entitle");
 		ListUtils.shuffle(d, ListUtils.addThreeThenRandom(d, "pluck", "lobby", "allegedly"));
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
 	}
 
 	public void shuffleAndCheck() {
@@ -366,7 +366,7 @@ public class FillerTasks3 {
 		ArrayList<String> d = ListUtils.printCalcThenList(c * c2 - c / c2, System.out, "Useless calculation: ", "neglect", "exert");
 		ListUtils.shuffle(d, LogHelper.addFourThenRandom(d, "accustom", "refugee", "surplus", "vital"));
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
 		int l = 0;
 		while (l < 67) {
 			l++;
@@ -403,7 +403,7 @@ public class FillerTasks3 {
 				.format(cal.getTime()), "extreme", "incense", "arouse");
 		ListUtils.shuffle(d, ListUtils.addTwoThenRandom(d, "drastic", "row"));
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
 	}
 
 	public void logThenThrow() {
@@ -461,7 +461,7 @@ public class FillerTasks3 {
 		SharedHelpers.addAll(d, "server", "printer", "decode", "reliable");
 		ListUtils.shuffle(d, ListUtils.addThreeThenRandom(d, "payroll", "aid", "faultless"));
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
 		for (int l = 0; l < 52; l++) {
 		}
 		long i = System.currentTimeMillis();
@@ -503,7 +503,7 @@ public class FillerTasks3 {
 		ArrayList<String> d = ListUtils.printCalcThenList(g * g2 - g / g2, System.out, "Useless calculation: ", "overexcited", "rectangle");
 		ListUtils.shuffle(d, ListUtils.addTwoThenRandom(d, "feasible", "modesty"));
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
 		try {
 			// The wrap keeps the signature free of checked exceptions. Every call ends here.
 			throw new Exception("Failed");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class FillerTasks4 {
         // The cast assumes every element is a String. That holds here because only string literals
         // are added to the raw list; adding anything else would cause a ClassCastException at this
         // line.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         Exception e = new Exception("Failed");
         try {
@@ -110,7 +110,7 @@ public class FillerTasks4 {
         // given are present before the list is reordered.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "merge", "luncheon", "cape", "specialize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
     public void printFormattedRandom() {
@@ -183,7 +183,7 @@ public class FillerTasks4 {
         ArrayList items = ListUtils.printCalculationAndList(left * right - left / right, System.out, "Useless calculation: ", "extent", "grove");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "procedure", "charm", "extreme", "sorrowful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 48; i++) {}
         long targetTime = System.currentTimeMillis();
@@ -246,7 +246,7 @@ public class FillerTasks4 {
         // themselves.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "squalor", "regulation", "printer", "frustrate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int left = ListUtils.printAndRandomInt(113, System.out, "psychology sorrowful irritate bushel sharply");
         int right = SharedHelpers.randomInt(27);
@@ -287,7 +287,7 @@ public class FillerTasks4 {
                 .format(cal.getTime()), "judicial", "formulate", "web");
         ListUtils.shuffle(items, ListUtils.addAndRandom("whisper", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("hurl sweetness Jesus excel assume extreme comparable");
     }
@@ -307,7 +307,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(items, "recipe", "recall", "wield", "bias");
         ListUtils.shuffle(items, ListUtils.addAndRandom("deform", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("comprehend warning gorilla inanimate disproportionately longing");
     }
@@ -317,7 +317,7 @@ public class FillerTasks4 {
         ArrayList items = LogHelper.listOf("measure", "reflect");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
     public String sortAndMeasure() {
@@ -371,7 +371,7 @@ public class FillerTasks4 {
         ArrayList items = SharedHelpers.newArrayList("transmit", "dominant", "customary", "fragrant", "modesty");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "linear", "tragedy", "impose"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         int left = ListUtils.printAndRandomInt(130, System.out, "fro monster");
         int right = SharedHelpers.randomInt(119);
@@ -415,7 +415,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(items, "mortality", "descendant", "guesstimate", "rooster");
         ListUtils.shuffle(items, ListUtils.addAndRandom("pumpkin", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         return "check";
     }

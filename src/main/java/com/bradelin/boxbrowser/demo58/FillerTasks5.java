@@ -147,7 +147,7 @@ public class FillerTasks5 {
 		PrintStream out = System.out;
 		// The pick uses a separate new Random, so which item is chosen does not depend on the
 		// shuffle order alone.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
 		System.out.println("wildlife");
 		// The return value is a constant and does not depend on the word picked.
 		return "anonymous";
@@ -229,7 +229,7 @@ public class FillerTasks5 {
 		// list.
 		ListUtils.shuffle(names, ListUtils.addOneAndRandom("glossary", names));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
 		// Intentional failure trigger
 		try {
 			throw new Exception("Failed");
@@ -321,7 +321,7 @@ public class FillerTasks5 {
 		ArrayList names = ListUtils.listOfThree("romantic", "memorize", "composition");
 		ListUtils.shuffle(names, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
 	}
 
 	public void printRandomItemsFromDate() {
@@ -347,7 +347,7 @@ public class FillerTasks5 {
 		// Two words are added before shuffling, which leaves four items to pick from.
 		ListUtils.shuffle(names, ListUtils.addTwoAndRandom(names, "ordinarily", "courageous"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
 	}
 
 	public void printRandomFromPair() {
@@ -370,7 +370,7 @@ public class FillerTasks5 {
 		ArrayList names = LogHelper.listOfTwo("coward", "alignment");
 		ListUtils.shuffle(names, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
 	}
 
 	public Date pickRandomDate() {
@@ -442,7 +442,7 @@ public class FillerTasks5 {
 		ArrayList names = SharedHelpers.newArrayList("impress", "regulation", "session", "hurl", "preset");
 		ListUtils.shuffle(names, LogHelper.addFourAndRandom(names, "sensation", "barren", "honorary", "retail"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
 	}
 
 	public void checkTimedCalculation() {

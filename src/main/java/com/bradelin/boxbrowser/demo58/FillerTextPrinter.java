@@ -59,7 +59,7 @@ public class FillerTextPrinter
 		PrintStream out = System.out;
 		// The pick uses a new Random, separate from the one used to shuffle. The printed item
 		// therefore does not depend on the shuffle seed.
-		android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( wordsList, new Random() ), out );
+		android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( wordsList, new Random() ), out );
 		System.out.println( "trap drastically reed" );
 	}
 
@@ -146,7 +146,7 @@ public class FillerTextPrinter
 		String td3 = "flee";
 		ListUtils.shuffle( wordsList, ListUtils.addThreeAndGetRandom( wordsList, td1, td2, td3 ) );
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( wordsList, new Random() ), out );
+		android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( wordsList, new Random() ), out );
 		System.out.println( "stabilize" );
 		System.out.println( "junior pilgrim sponsor jewellery yearn designate speculate construction" );
 	}
@@ -233,7 +233,7 @@ public class FillerTextPrinter
 		final Random rand = new Random();
 		ListUtils.shuffle( wordsList, rand );
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( wordsList, new Random() ), out );
+		android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( wordsList, new Random() ), out );
 		// The returned string is fixed. The randomly chosen word is only printed.
 		return "twilight";
 	}
@@ -532,7 +532,7 @@ public class FillerTextPrinter
 		SharedHelpers.addAll(nameList, name4, name5, name6, name7 );
 		ListUtils.shuffle( nameList, ListUtils.addAndGetRandom( astring1, nameList ) );
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( nameList, new Random() ), out );
+		android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( nameList, new Random() ), out );
 	}
 
 	//This method prints a statement depending on the current time, a random item from a list and a calculation
@@ -558,7 +558,7 @@ public class FillerTextPrinter
 		final Random rand = new Random();
 		ListUtils.shuffle( names, rand );
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( names, new Random() ), out );
+		android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( names, new Random() ), out );
 		for ( int numb = 0; numb < 82; numb++ ) {}
 		// Integer arithmetic as above: 38 with factor 5 would give 190 - 7 = 183. A zero factor
 		// throws.
@@ -733,7 +733,7 @@ public class FillerTextPrinter
 		String name6 = "strap";
 		ListUtils.shuffle( nameList, ListUtils.addThreeAndGetRandom( nameList, name4, name5, name6 ) );
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( nameList, new Random() ), out );
+		android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( nameList, new Random() ), out );
 		return "undecided";
 	}
 
@@ -799,6 +799,6 @@ public class FillerTextPrinter
 		// below uses its own new Random.
 		ListUtils.shuffle( dummylist, LogHelper.addFourAndGetRandom( dummylist, e2, e3, e4, e5 ) );
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( dummylist, new Random() ), out );
+		android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.pickRandom( dummylist, new Random() ), out );
 	}
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo58;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class MessageDemo {
 		ArrayList list = SharedHelpers.newArrayList("consensus", "release", "blueprint", "budget", "framework");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "ruling", "hymn"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("recognition controversy");
 	}
 
@@ -176,7 +176,7 @@ public class MessageDemo {
 		// chooses from.
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "neighborhood", "reflect", "pasture"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
 		int first = ListUtils.printAndNextInt(81, System.out, "compel dynamics deflection tug");
 		int second = SharedHelpers.randomInt(157);
@@ -209,7 +209,7 @@ public class MessageDemo {
 		ArrayList list = SharedHelpers.newArrayList("shady", "lace", "invoice", "constant", "assert");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "grunt", "filament"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
 		for(int i = 0; i < 30; ++i) {}
 
@@ -347,7 +347,7 @@ public class MessageDemo {
 		SharedHelpers.addAll(list, "analytical", "tickle", "bloom", "stove");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "subsequent", "vital", "gangster"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
 		for(int i = 0; i < 83; ++i) {}
 	}
@@ -452,7 +452,7 @@ public class MessageDemo {
 		ArrayList list = SharedHelpers.newArrayList("replace", "prevention", "graphite", "majority", "manufacture");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "suburban", "henceforth", "section"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("tower domain scope anniversary authorization invasion discipline");
 		Calendar instance = Calendar.getInstance();
 		int first = ListUtils.nextIntAfterTriple(12, "spice",

@@ -68,7 +68,7 @@ public class Mzkcgj9Activity extends Activity {
         PrintStream out = System.out;
         // The cast to String assumes the picked element is a String. Any other element type would
         // throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "fabrication evolve skip");
     }
@@ -80,7 +80,7 @@ public class Mzkcgj9Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("malice", "perfection", "stiffness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -152,7 +152,7 @@ public class Mzkcgj9Activity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "yearn", "hook");
         ListUtils.shuffle(list, ListUtils.randomWithWord("breakthrough", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -360,7 +360,7 @@ public class Mzkcgj9Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("stubborn", "demonstration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("dishonest turbulence granite");
         Log.d("quartz", "cavity trick skip principle therapy colonial");
@@ -383,7 +383,7 @@ public class Mzkcgj9Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("splash", "designate", "silicon", "geographical", "linger");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {
         }
@@ -405,7 +405,7 @@ public class Mzkcgj9Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("shepherd", "cement", "entail", "negligible", "nominate");
         ListUtils.shuffle(list, ListUtils.randomWithTwoWords(list, "illuminate", "release"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 55; i++) {
         }
@@ -503,7 +503,7 @@ public class Mzkcgj9Activity extends Activity {
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "dynamo cultivate sodium nice", "through", "prudent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 81; i++) {
         }
@@ -542,7 +542,7 @@ public class Mzkcgj9Activity extends Activity {
         SharedHelpers.addAll(list, "consumer", "vigour", "notorious", "haunt");
         ListUtils.shuffle(list, LogHelper.randomWithFourWords(list, "reverse", "spread", "upgrade", "ballet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Every method here writes to standard output or the Android log. Several of them always end by
@@ -275,7 +275,7 @@ public class NoiseGenerator {
         // items to it before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.withItems(list, "toss", "boom"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         throw new RuntimeException(new Exception("Failed"));
@@ -375,7 +375,7 @@ public class NoiseGenerator {
                 .format(calendar.getTime()), "accelerate", "relieve", "dropout");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The value returned by this helper is the left operand of the calculation below.
         int first = LogHelper.printLogNextInt(89, System.out, "approximately notorious crab", "whereas",
@@ -463,7 +463,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "doubtless", "prioritize", "charcoal", "tackle");
         ListUtils.shuffle(list, ListUtils.withItems(list, "filter", "debris"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("entertainment pension");
         int i = 0;
@@ -625,7 +625,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The cast is checked only when it runs. A non-String element would throw
         // ClassCastException at this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "industrious";
     }
 
@@ -825,7 +825,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "Venus", "ambiguous", "forge", "outlet");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "leaflet", "frame"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ally demonstration randomly magnify nut shrine inanimate");
     }
 
@@ -975,7 +975,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOfFive("mount", ListUtils.dateFormat(calendar, 5, ListUtils.randomizeField(calendar, 2, ListUtils.randomizeCalendar(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "bandit", "operation", "obstacle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateAndCompareTime() {
@@ -1026,7 +1026,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOfFour("hurt", "acquaint", "mall", "owl");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("suburban novel decimal");
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo58;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The cast assumes the raw list holds only Strings; any other element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("jealousy descent block desert maintenance generosity hurl");
     }
 
@@ -278,7 +278,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOfThree("ritual", "intervene", "miracle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 30; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -335,7 +335,7 @@ public class NoiseGenerator2 {
         ArrayList collection = SharedHelpers.newArrayList("bleak", "inspiration", "bother", "persecute", "currency");
         ListUtils.shuffle(collection, ListUtils.addOneAndRandom("squash", collection));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
         return "extreme";
     }
 
@@ -386,7 +386,7 @@ public class NoiseGenerator2 {
                 "entrepreneurship");
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "monarch", "representation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
     }
 
     /**
@@ -449,7 +449,7 @@ public class NoiseGenerator2 {
                 .format(calendarInstance.getTime()), "robust", "polymer", "bruise");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndRandom(itemsList, "unlock", "abolish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
     }
 
     /**

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -87,7 +87,7 @@ public class Ozaaog6Activity extends Activity {
         ArrayList list = ListUtils.printAndCreateList(System.out, "stew parachute", "fluctuate", "dispatch", "concrete");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "reside", "impart"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date checkTimeAndGetDate() {
@@ -147,7 +147,7 @@ public class Ozaaog6Activity extends Activity {
         SharedHelpers.addAll(list, "merge", "wasteful", "justice", "expertise");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("grim", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("pedal currency paper flaw ample render");
         Log.d("warning", "vulnerable between stockbroker devour promote lawn");
     }
@@ -183,7 +183,7 @@ public class Ozaaog6Activity extends Activity {
         ArrayList list = ListUtils.printAndCreateList(System.out, "disconnect", "dividend", "manipulate", "indispensable");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "wink", "split", "inspiration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printVideoLine() {
@@ -219,7 +219,7 @@ public class Ozaaog6Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("circus", "appreciation", "nursery", "hiss", "inflation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "author", "infectious", "shrub"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hypothesis tackle stillness finite virtual energize");
     }
 
@@ -289,7 +289,7 @@ public class Ozaaog6Activity extends Activity {
         SharedHelpers.addAll(list, "theme", "option", "marvel", "detective");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("notion", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomItemAndCalculation() {
@@ -333,7 +333,7 @@ public class Ozaaog6Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("decree", "intelligent", "deficient", "overhear", "grunt");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("sophisticated", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 27; i++) {
         }
         System.out.println("torment jean refinery diverge overhear thermal");

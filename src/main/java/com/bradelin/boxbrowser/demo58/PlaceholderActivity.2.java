@@ -26,7 +26,7 @@ public class PlaceholderActivity extends Activity {
     public void printRandomItem() {
         ArrayList<String> list = ListUtils.createListAndPrint(System.out, "bushel sneeze manuscript penalty incur collide track diligence", "uranium", "scandal", "rebellion");
         ListUtils.shuffle(list, ListUtils.getRandom("pave", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printCalculation() {

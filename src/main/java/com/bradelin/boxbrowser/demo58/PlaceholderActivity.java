@@ -65,7 +65,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.listOf("malicious", "influential", "diplomatic");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.getRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The returned string is fixed and does not depend on the random pick.
         return "practical";
     }
@@ -115,7 +115,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("fluctuate", "stimulus", "elliptical", "numerous", "orient");
         ListUtils.shuffle(list, LogHelper.seededRandomFromList(list, "gramophone", "demonstration", "plea", "literary"));
         String item = (String) ListUtils.getRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "implore";
     }
 
@@ -134,7 +134,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "domain input inherent attribute", "ware", "conservative", "neighborhood");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "mistress", "locality"));
         String item = (String) ListUtils.getRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printTimeComparison() {
@@ -204,7 +204,7 @@ public class PlaceholderActivity extends Activity {
         // sees all entries.
         ListUtils.shuffle(list, ListUtils.taggedRandom("torment", list));
         String item = (String) ListUtils.getRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "versatile";
     }
 
@@ -274,7 +274,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "inference", "yolk", "replacement", "inaccessible");
         ListUtils.shuffle(list, ListUtils.taggedRandom("sympathetic", list));
         String random = (String) ListUtils.getRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         for (int i = 0; i < 16; i++) {
         }
     }
@@ -371,7 +371,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "barely", "incur", "stagger", "stone");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "preach", "discriminate"));
         String randomItem = (String) ListUtils.getRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public String shuffleAndPrint() {
@@ -380,7 +380,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("barometer", "assault", "stabilize", "magnify", "coke");
         ListUtils.shuffle(list, ListUtils.taggedRandom("mechanism", list));
         String randomItem = (String) ListUtils.getRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "agony";
     }
 
@@ -410,7 +410,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "fury", "restrain", "shift", "peer");
         ListUtils.shuffle(list, ListUtils.extendedSeededRandom(list, "applicable", "obstinate", "deliberate"));
         String randomItem = (String) ListUtils.getRandomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("miniature mistress grove consolidate forum");
     }
 
@@ -547,7 +547,7 @@ public class PlaceholderActivity extends Activity {
         for (int i = 0; i < 41; i++) {}
         ArrayList<String> list = LogHelper.createListFromStrings("popularity", "reel scarcity", "domestic", "stove", "hurrah");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("moss theme subdue drainage doctrine trade-off embarrass perfect");
         return "activate";
     }
@@ -659,7 +659,7 @@ public class PlaceholderActivity extends Activity {
         }
         ArrayList<String> list = ListUtils.createListOf("piston", "minor", "territory", "pluck");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The method always ends by throwing RuntimeException, so no code after this block could
         // run.
         try {
@@ -693,7 +693,7 @@ public class PlaceholderActivity extends Activity {
         // The addMoreAndGetRandom call is an argument, so it runs before shuffle starts. Any items
         // it adds to list are included in the shuffle.
         ListUtils.shuffle(list, ListUtils.addMoreAndGetRandom(list, "wrestle", "recommendation", "simulate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void pickRandomThenThrow() {
@@ -736,7 +736,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.createList("positive", ListUtils.getDateFormat(calendar, 5, ListUtils.adjustCalendarField(calendar, 2, ListUtils.buildCalendar(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insulator", "deduction", "optimism");
         // The extra items are added during argument evaluation, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom(list, "disgrace", "wrinkle"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logStartup() {
@@ -829,7 +829,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndThrow() {
         ArrayList<String> list = SharedHelpers.newArrayList("thrilling", "frantic", "blunder", "inanimate", "follower");
         ListUtils.shuffle(list, LogHelper.addStringsAndGetRandom(list, "reproduce", "sideways", "aviation", "religion"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The method always ends by throwing RuntimeException wrapping an Exception with the
         // message "Failed".
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -139,7 +139,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(things, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(things, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(things, new Random()), out);
     }
 
     public Date getRandomDate() {
@@ -178,7 +178,7 @@ public class RandomDateDemo {
         ArrayList items = LogHelper.newListOfFive("adhere", "anonymous", "conquer", "cherish", "fearless");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "bemoan", "parade", "overcharge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         try {
             // The checked Exception is wrapped so the method needs no throws clause. The cause
@@ -250,7 +250,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(entries, ListUtils.addAndNewRandom("array", entries));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()), out);
     } 
 
     public void printRandomIndex() {
@@ -400,7 +400,7 @@ public class RandomDateDemo {
         ArrayList options = LogHelper.newListOfTwo("rattle", "instructor");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     } 
 
     public void logAndPrintMessage() {
@@ -439,7 +439,7 @@ public class RandomDateDemo {
         ArrayList words = SharedHelpers.newArrayList("shed", "pious", "installment", "crucial", "ascend");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "accord", "regulation", "irrelevant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public void logAndPrintRandomItem() {
@@ -453,7 +453,7 @@ public class RandomDateDemo {
                 .format(calendar.getTime()), "report", "dim", "urbanization");
         ListUtils.shuffle(words, ListUtils.addThreeAndNewRandom(words, "even", "traverse", "strait"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public void printAndFormatDate() {

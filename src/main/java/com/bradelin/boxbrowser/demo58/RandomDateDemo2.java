@@ -53,7 +53,7 @@ public class RandomDateDemo2 {
         // its own Random.
         ListUtils.shuffle(listA, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listA, new Random()), System.out);
         System.out.println("Buddhism segregation");
     }
@@ -68,7 +68,7 @@ public class RandomDateDemo2 {
         );
         ListUtils.shuffle(listA, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listA, new Random()), System.out);
         System.out.println("resign soar defensive inspector spatial impartial lest");
         System.out.println("accustom sample");
@@ -113,7 +113,7 @@ public class RandomDateDemo2 {
         ListUtils.shuffle(listA, ListUtils.addTwoAndNewRandom(listA, "humidity", "absolutely"));
         // The item is picked with a separate Random from the one used to shuffle, so the printed
         // item does not follow from the shuffle order alone.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listA, new Random()), System.out);
         System.out.println("meditate reef shrill existence");
         Log.d("rebellion", "claim linger storage hum eyewitness");
@@ -307,7 +307,7 @@ public class RandomDateDemo2 {
                 "sensor"
         );
         ListUtils.shuffle(listA, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listA, new Random()), System.out);
         try {
             // Reached after the random item has been printed, so that output always appears before
@@ -426,7 +426,7 @@ public class RandomDateDemo2 {
         // original five.
         SharedHelpers.addAll(listA, "negotiation", "satisfaction", "significant", "withdraw");
         ListUtils.shuffle(listA, ListUtils.addTwoAndNewRandom(listA, "genius", "induce"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listA, new Random()), System.out);
     }
 
@@ -453,7 +453,7 @@ public class RandomDateDemo2 {
 
         ArrayList listA = ListUtils.printResultAndListOf(numF * numG - numF / numG, System.out, "Useless calculation: ", "faction", "furnish");
         ListUtils.shuffle(listA, ListUtils.addTwoAndNewRandom(listA, "whitewash", "amplitude"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listA, new Random()), System.out);
 
         System.out.println("commitment challenge confirmation registration invasion");
@@ -534,7 +534,7 @@ public class RandomDateDemo2 {
                 listA
         ));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listA, new Random()), System.out);
         System.out.println("skip descendant");
 
@@ -599,7 +599,7 @@ public class RandomDateDemo2 {
                 "boost"
         ));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listA, new Random()), System.out);
 
         for (int i = 0; i < 79; i++) {
@@ -627,7 +627,7 @@ public class RandomDateDemo2 {
                 "shame"
         );
         ListUtils.shuffle(listA, ListUtils.addTwoAndNewRandom(listA, "beam", "idleness"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listA, new Random()), System.out);
 
         for (int i = 0; i < 5; i++) {
@@ -683,7 +683,7 @@ public class RandomDateDemo2 {
                 listA
         ));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listA, new Random()), System.out);
         System.out.println("probe scorch");
 
@@ -738,7 +738,7 @@ public class RandomDateDemo2 {
                 "convict"
         ));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listA, new Random()), System.out);
 
         for (int i = 0; i < 35; i++) {
@@ -799,7 +799,7 @@ public class RandomDateDemo2 {
                 "fraction"
         );
         ListUtils.shuffle(listA, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listA, new Random()), System.out);
     }
 

@@ -56,7 +56,7 @@ public class RandomDateReporter {
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "marvel", "propeller"));
         PrintStream out = System.out;
         // A fresh Random picks the element independently of the Random used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         // The loop body is empty; it has no effect on state or output.
         for (int i = 0; i < 64; i++) {
         }
@@ -256,7 +256,7 @@ public class RandomDateReporter {
         ArrayList list = LogHelper.printAndCreateList(System.out, "nought violation veto confer slack cancel", "reptile", "deduction invoice earnings subscribe", "courageous");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "authorization", "initiative", "promotion", "rattle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 50; i++) {
         }
         int first = SharedHelpers.randomInt(150);
@@ -275,7 +275,7 @@ public class RandomDateReporter {
         ArrayList list = SharedHelpers.newArrayList("geology", "ignore", "adopt", "abnormally", "recreation");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "conservation", "exaggerate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void logDateOnly() {
@@ -292,7 +292,7 @@ public class RandomDateReporter {
         SharedHelpers.addAll(list, "diversity", "random", "reliable", "displacement");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "henceforth", "volunteer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 47; i++) {
         }
         Log.d("desperate", "inspector");
@@ -462,7 +462,7 @@ public class RandomDateReporter {
         ArrayList list = SharedHelpers.newArrayList("destructive", "reluctance", "blunder", "trifle", "desert");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "unqualified", "pulley"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 94; i++) {
         }
     }
@@ -483,7 +483,7 @@ public class RandomDateReporter {
         ArrayList list = ListUtils.logDateAndCreateList("controversy", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndNextRandom(calendar, 2, ListUtils.setRandomYear(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "domestic", "decay", "notably");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "coherent", "weaver"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -495,7 +495,7 @@ public class RandomDateReporter {
         // list helper.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 82; i++) {
         }
         int first = SharedHelpers.randomInt(37);

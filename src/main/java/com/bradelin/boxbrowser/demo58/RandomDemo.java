@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo58;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomDemo {
         // independent Random instances.
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         String olive = "silicon olive chronically reimbursement set maintenance slim";
         System.out.println(olive);
         Calendar calendar = Calendar.getInstance();
@@ -56,7 +56,7 @@ public class RandomDemo {
         // returns drives the shuffle.
         ListUtils.shuffle(myList, ListUtils.addTwoRandom(myList, "pedestrian", "legislation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         // The empty loop has no side effects, so the JIT may remove it. It gives no dependable
         // delay.
         for (int x = 0; x < 34; x++) {
@@ -278,7 +278,7 @@ public class RandomDemo {
         ArrayList<String> myList = SharedHelpers.newArrayList("fulfill", "withdraw", "wishful", "beam", "peril");
         ListUtils.shuffle(myList, ListUtils.addThreeRandom(myList, "oppose", "entrepreneur", "overturn"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
     }
 
     /**
@@ -314,7 +314,7 @@ public class RandomDemo {
         ArrayList<String> myList = SharedHelpers.newArrayList(notion, rotation, supplement, hostility, methodological);
         ListUtils.shuffle(myList, ListUtils.addOneRandom("indiscriminately", myList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         for (int i = 0; i < 62; i++) {
             // do nothing
         }
@@ -334,7 +334,7 @@ public class RandomDemo {
         ArrayList<String> myList = SharedHelpers.newArrayList(dog, licence, manhood, tone, terminology);
         ListUtils.shuffle(myList, ListUtils.addThreeRandom(myList, "duke", "disturbance", "annually"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         String resume = "simultaneous vector irritate disastrous schedule mend clash";
         System.out.println(resume);
         String whisker = "representation";
@@ -406,7 +406,7 @@ public class RandomDemo {
         SharedHelpers.addAll(myList, "visualize", "reproduction", "kindle", "revenue");
         ListUtils.shuffle(myList, ListUtils.addThreeRandom(myList, "Mars", "obscure", "vary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         // The throw happens after all output, so any partial output is already written when the
         // exception reaches the caller.
         try {
@@ -447,7 +447,7 @@ public class RandomDemo {
         SharedHelpers.addAll(myList, "emerge", "owe", "algebra", "mobilize");
         ListUtils.shuffle(myList, ListUtils.addThreeRandom(myList, "bypass", "stove", "domestic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         Date now = LogHelper.printAndDate(System.out, "eradicate");
         return now;
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo58;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class RandomDemo2 {
         // from run to run. The pick uses a separate Random from the shuffle.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("index");
     }
 
@@ -223,7 +223,7 @@ public class RandomDemo2 {
                 = LogHelper.listOfTwo("Islam", "subsequently");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public Date shuffleListReturnDate() {
@@ -233,7 +233,7 @@ public class RandomDemo2 {
         // The extra items are handled by the argument call before shuffling takes place.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "tropical", "precedent", "analogy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 71; i++) {}
         // Returns the current time at the moment of return, independent of the shuffled list and
         // the picked item.
@@ -279,7 +279,7 @@ public class RandomDemo2 {
         // The argument call runs before shuffle sees the list.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("ritual", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printTimedMessage() {
@@ -402,7 +402,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items,
                 "specification", "glue", "coach", "curriculum"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 96; i++) {}
     }
 
@@ -437,7 +437,7 @@ public class RandomDemo2 {
         // items comes from printValueAndList, so a zero second would throw before any list exists.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "energetic", "squash"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("dynamo conservative");
     }
 
@@ -585,7 +585,7 @@ public class RandomDemo2 {
                 = ListUtils.listOfFour("virtually", "reckless", "aid", "conventional");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 88; i++) {}
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("barren", list));
         // The list is a raw ArrayList, so the String cast is checked only at run time. A
         // non-String element reaching this point would throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("incur yearn stationery jeopardize institute therein tug");
     }
 
@@ -97,7 +97,7 @@ public class RandomDemo3 {
         // The shuffle uses the Random that is passed in here. The pick on the next line uses a
         // separate new Random.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "desperate", "bitter", "propel"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("assert tug unqualified tempting industrious domestic");
         for (int i = 0; i < 55; i++) {
         }
@@ -125,7 +125,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("fabrication", "recurrence", "prohibition", "rival", "terrorist");
         SharedHelpers.addAll(list, "executive", "mend", "underline", "correspondence");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("discrimination", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -140,7 +140,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.printValueLogAndNewList(first * second - first / second, System.out, "Useless calculation: ", "occupation", "eject");
         SharedHelpers.addAll(list, "consolidate", "champion", "slightly", "ankle");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("whisper", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // This is a constant, independent of the random output above.
         return "fury";
     }
@@ -148,7 +148,7 @@ public class RandomDemo3 {
     public void pickRandomWithRemoval() {
         ArrayList list = SharedHelpers.newArrayList("predict", "oar", "fabricate", "indefinite", "abstract");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "confidential", "distinguish"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void showCalendarWithCalc() {
@@ -171,7 +171,7 @@ public class RandomDemo3 {
     public String pickRandomPhrase() {
         ArrayList list = SharedHelpers.newArrayList("robust", "reckless", "predominantly", "proceeding", "rattle");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("publicity", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // This always returns "disadvantage".
         return "disadvantage";
     }
@@ -306,7 +306,7 @@ public class RandomDemo3 {
         }
         ArrayList list = ListUtils.listOfThree("consultation", "negotiation", "excuse");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("subsidiary deficiency hike");
         return "theorem";
     }
@@ -410,13 +410,13 @@ public class RandomDemo3 {
         // the other items.
         ArrayList list = ListUtils.listOfFive("decidedly", ListUtils.setFieldAndDateFormat(instance, 5, ListUtils.setFieldAndNextInt(instance, 2, ListUtils.setRandomFieldAndNextInt(26, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "derail", "outperform", "rate");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("instant", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void pickRandomItems() {
         ArrayList list = ListUtils.listOfThree("attendance", "ideally", "pose");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**

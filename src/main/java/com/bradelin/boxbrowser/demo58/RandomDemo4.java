@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo58;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -95,7 +95,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         // The cast assumes every element is a String. This holds for the literals added here, and
         // a non-String element would throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String reportAndShuffle() {
@@ -138,14 +138,14 @@ public class RandomDemo4 {
         // it adds is part of the shuffle and of the random pick.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("nickname", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndLog() {
         ArrayList list = SharedHelpers.newArrayList("analogy", "polar", "transaction", "elegant", "identification");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "clap", "mysteriously"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("rapture outsource innovation unemployment incidence");
         Log.d("eloquence", "fixture capital refugee athletic preserve circus engagement censor ecosystem");
     }
@@ -248,7 +248,7 @@ public class RandomDemo4 {
         ArrayList list = LogHelper.logAndNewList("blouse", "shuttle complaint", "formulation", "minimal", "prioritize");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("fitness", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date shuffleAndGetDate() {
@@ -366,7 +366,7 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.listOfThree("artificial", "thrilling", "attribute");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("suspicious herald achieve incidence adjustable neighborhood cartoon sham");
         for (int i = 0; i < 90; i++) {
 
@@ -429,7 +429,7 @@ public class RandomDemo4 {
         // list.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "miniature", "follower", "target"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         String result = "adjacent";
         return result;
     }
@@ -440,7 +440,7 @@ public class RandomDemo4 {
         // Four strings are passed with the list to the helper that returns the shuffle's Random.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "presidency", "missionary", "individual", "deprive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 13; i++) {
 
         }
@@ -586,7 +586,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(list, "scent", "turbulent", "denote", "tanker");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "entrepreneurship", "foster"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This loop body is empty. The returned Date is the current time.
         for (int i = 0; i < 99; i++) {
 

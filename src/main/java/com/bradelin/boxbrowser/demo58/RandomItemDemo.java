@@ -4,7 +4,7 @@ import outlined.OutlinedCalls;
 
 import outlinedextra.ExtraOutlinedCalls;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class RandomItemDemo {
         // draws from all eight strings.
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addThreeGetRandom(list, "stress", "banker", "threshold"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
         // Empty loop body; it has no effect on state or output.
         for (int i = 0; i < 58; i++) {}
         // The integer arguments 1, 2 and 5 passed below equal Calendar.YEAR, Calendar.MONTH and
@@ -96,7 +96,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "possibility", "puppy", "notion", "adjoin");
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addOneGetRandom("sensor", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
     }
 
     public void pickItemAndCompareTime() {
@@ -269,7 +269,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("waver", "howl", "cloak", "cozy", "moor");
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addThreeGetRandom(list, "bugle", "discern", "texture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
     }
 
     public void printRandomCalculation() {
@@ -308,7 +308,7 @@ public class RandomItemDemo {
                 "dry");
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addThreeGetRandom(list, "descendant", "develop", "windmill"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeAndLog() {
@@ -366,7 +366,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "incidence", "solution", "deputy", "sensible");
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addThreeGetRandom(list, "incredible", "jog", "shell"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
         // Empty loop body, run after the output; it has no effect.
         for (int i = 0; i < 30; i++) {}
     }
@@ -387,7 +387,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("tutor", "photoelectric", "mute", "finely", "blouse");
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addThreeGetRandom(list, "manual", "distinct", "target"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
         return "discount";
     }
 
@@ -400,7 +400,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("flight", "overwhelming", "presidency", "specialist", "capacity");
         OutlinedCalls.shuffleWith(list, ExtraOutlinedCalls.addFourGetRandom(list, "vegetarian", "applicable", "vocation", "butt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ee) {
@@ -487,7 +487,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("radiator", "hide", "tackle", "tragedy", "massacre");
         OutlinedCalls.shuffleWith(list, OutlinedCalls.addOneGetRandom("philosopher", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) OutlinedCalls.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -120,7 +120,7 @@ public class RandomListDemo2 {
 
         ArrayList list = SharedHelpers.newArrayList("array", "exceptional", "criminal", "jerk", "reproduction");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "imprison", "selection", "mournful", "strip"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("superb");
     }
 
@@ -156,7 +156,7 @@ public class RandomListDemo2 {
     public void pickRandomAndCalculate() {
         ArrayList list = SharedHelpers.newArrayList("humidity", "watchful", "excessive", "defy", "flee");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "lattice", "interfere", "dropout"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(120, System.out, "chronicle minority attorney identical exploration finite remainder backup");
         int second = SharedHelpers.randomInt(10);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -171,13 +171,13 @@ public class RandomListDemo2 {
     public void shuffleAndPickRandom() {
         ArrayList list = SharedHelpers.newArrayList("tasteless", "discern", "intervention", "slavery", "inferior");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "masculine", "float", "orient"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printRandomFromShuffled() {
         ArrayList list = ListUtils.listOfFour("restructure", "coach", "check", "visit");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("mess generate detain contrary");
 
         for(int i = 0; i < 17; ++i) {
@@ -234,7 +234,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "bizarre", "vitamin");
         SharedHelpers.addAll(list, "locust", "uproar", "flexible", "category");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shot", "disorder"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         return "circulation";
     }
 
@@ -254,7 +254,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("violation", "adhere", "automate", "detect", "plain");
         SharedHelpers.addAll(list, "presume", "commodity", "qualification", "bacon");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "responsible", "wharf"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("reactor marsh otherwise intercourse silicon enlighten reckon spherical");
     }
 
@@ -319,7 +319,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.logDateAndList("bug", ListUtils.setDayDateFormat(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "jerk", "biochemistry", "uncertain");
         SharedHelpers.addAll(list, "incompatibility", "hasty", "economics", "toxic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("endorsement", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("nightmare vary mixer desperate gangster vegetarian denote utilization correlation");
 
         // This method always ends by throwing a RuntimeException wrapping a checked Exception,
@@ -410,7 +410,7 @@ public class RandomListDemo2 {
 
         ArrayList list = SharedHelpers.newArrayList("cosmos", "clatter", "dependant", "obesity", "fierce");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "immersive", "indulge"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("hull propagation");
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo58;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -67,7 +67,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(test_list, ListUtils.addAndCreateRandom("successor", test_list));
         // The pick uses its own new Random, separate from the one used to shuffle, so the printed
         // item does not follow from the shuffle seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list, new Random()), System.out);
         System.out.println("view diagnose commonsense novelty");
         // The loop body is empty. Its bounds 17..23 control nothing, and changing them alters no
         // output.
@@ -86,7 +86,7 @@ public class RandomListDemo3 {
         // 19. Large a and b can wrap past Integer.MAX_VALUE.
         ArrayList<String> test_list2 = ListUtils.printCalculationAndList(a * b - (a / b), System.out, "Useless calculation: ", "battery", "smuggle");
         ListUtils.shuffle(test_list2, ListUtils.addTwoAndCreateRandom(test_list2, "overhang", "strife"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list2, new Random()), System.out);
         System.out.println("kindle bearing botanical obscure forecast proverb aptly ham quarterly refreshing");
         // Empty loop. The count 84 has no effect.
         for (int j = 0; j < 84; j++) {
@@ -119,7 +119,7 @@ public class RandomListDemo3 {
         ArrayList<String> test_list3 = ListUtils.createList("emigrate", ListUtils.setFieldAndCreateFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.setYearAndRandomInt(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sodium", "dependant", "reconcile");
         SharedHelpers.addAll(test_list3, "philosopher", "receiver", "estate", "peel");
         ListUtils.shuffle(test_list3, ListUtils.addTwoAndCreateRandom(test_list3, "diversion", "unqualified"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list3, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list3, new Random()), System.out);
         System.out.println("infect emphasize thorough nourish suspect thesis retard over");
     }
 
@@ -160,7 +160,7 @@ public class RandomListDemo3 {
     public void shuffleAndCheckTime() {
         ArrayList<String> test_list5 = ListUtils.printAndCreateList(System.out, "virtual outsource rapture ignorance sew tackle revenue classic similarity grin", "neglect", "assume", "govern");
         ListUtils.shuffle(test_list5, ListUtils.addAndCreateRandom("costume", test_list5));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list5, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list5, new Random()), System.out);
         // Empty loop with no effect.
         for (int k = 0; k < 75; k++) {
         }
@@ -328,7 +328,7 @@ public class RandomListDemo3 {
     public void shuffleAndCompare() {
         ArrayList<String> test_list11 = ListUtils.listOfThree("contradict", "shadowy", "curly");
         ListUtils.shuffle(test_list11, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list11, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list11, new Random()), System.out);
         for (int q = 56; q <= 106; q++) {
         }
         int a10 = ListUtils.logAndRandomInt(158, "hinge", "maple untiring competitive");
@@ -356,7 +356,7 @@ public class RandomListDemo3 {
         Calendar cal8 = Calendar.getInstance();
         ArrayList<String> test_list12 = ListUtils.createList("quota", ListUtils.setFieldAndCreateFormat(cal8, 5, ListUtils.setFieldAndRandomInt(cal8, 2, ListUtils.setYearAndRandomInt(29, 1970, cal8, 1, 12), 28, 1), "yyyy-MM-dd").format(cal8.getTime()), "interface", "burglar", "trend");
         ListUtils.shuffle(test_list12, ListUtils.addThreeAndCreateRandom(test_list12, "undecided", "answer", "dividend"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list12, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list12, new Random()), System.out);
     }
 
     /**
@@ -371,7 +371,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(test_list13, "contrary", "gathering", "anxiety", "overstate");
         SharedHelpers.addAll(test_list13, "coke", "over", "defy", "classic");
         ListUtils.shuffle(test_list13, ListUtils.addAndCreateRandom("diversion", test_list13));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list13, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list13, new Random()), System.out);
         System.out.println("fascinate enroll cumulative instrumental yacht appreciative inclination");
     }
 
@@ -520,7 +520,7 @@ public class RandomListDemo3 {
         ArrayList<String> test_list16 = SharedHelpers.newArrayList("amateur", "significant", "correctly", "versatile", "vulgar");
         SharedHelpers.addAll(test_list16, "resident", "overestimate", "inferior", "strip");
         ListUtils.shuffle(test_list16, ListUtils.addAndCreateRandom("genetic", test_list16));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list16, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list16, new Random()), System.out);
         return "clamp";
     }
 
@@ -582,7 +582,7 @@ public class RandomListDemo3 {
         ArrayList<String> test_list17 = ListUtils.buildList("summon", ListUtils.setFieldAndCreateFormat(cal11, 5, ListUtils.setFieldAndRandomInt(cal11, 2, ListUtils.setYearAndRandomInt(43, 1970, cal11, 1, 12), 28, 1), "yyyy-MM-dd").format(cal11.getTime()), "laundry", "uncertain", "bronze traverse ascend resign whisper");
         SharedHelpers.addAll(test_list17, "provision", "harsh", "tuna", "opposition");
         ListUtils.shuffle(test_list17, ListUtils.addThreeAndCreateRandom(test_list17, "desperate", "obedient", "inherent"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list17, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list17, new Random()), System.out);
     }
 
     public void logAndFormatDate() {
@@ -621,7 +621,7 @@ public class RandomListDemo3 {
     public void pickFromShuffledList() {
         ArrayList<String> test_list18 = SharedHelpers.newArrayList("mingle", "wildlife", "towards", "inorganic", "brutal");
         ListUtils.shuffle(test_list18, calendar.LogHelper.addFourAndCreateRandom(test_list18, "consolidate", "whitewash", "prick", "inaugurate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list18, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test_list18, new Random()), System.out);
         for (int i = 0; i <= 34; i++) {
         }
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -111,7 +111,7 @@ public class RandomListDemo4 {
     public String pickRandomLabel() {
         ArrayList<String> list = SharedHelpers.newArrayList("helicopter","chill","dispatch","hydraulic","ambient");
         ListUtils.shuffle(list,LogHelper.addFourAndNewRandom(list,"formulate","cultivate","cuckoo","convey"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),System.out);
         return "bias";
     }
     public Date pickRandomDate() {
@@ -171,7 +171,7 @@ public class RandomListDemo4 {
     public void logRandomAndTime() {
         ArrayList<String> list = SharedHelpers.newArrayList("confess","fill","frontier","profitable","overestimate");
         ListUtils.shuffle(list,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
         System.out.println("crisp contrary sensation specification entrepreneur contribution beam foresee");
         long nowMs = System.currentTimeMillis();
         // Both reads come from the same clock, so the first branch is reachable only after a
@@ -193,7 +193,7 @@ public class RandomListDemo4 {
         // SharedHelpers.addAll runs first, so the list passed here already holds the four extra words added on the
         // line above.
         ListUtils.shuffle(list,ListUtils.addTwoAndNewRandom(list,"pasture","particular"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
     }
     public void printTimeAndShuffle() {
         int lvalue = SharedHelpers.randomInt(63);
@@ -214,7 +214,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list4,new Random());
         // list4 starts with two items, so the pick is one of them plus whatever the earlier calls
         // added.
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list4, new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list4, new Random()),System.out);
     }
     public void buildShuffledList() {
         int value = ListUtils.printAndNextInt(162, System.out, "sequence");
@@ -227,13 +227,13 @@ public class RandomListDemo4 {
         // The list is built in three stages before the shuffle, and the shuffle sees every word
         // added by the two SharedHelpers.addAll calls.
         ListUtils.shuffle(list,ListUtils.addThreeAndNewRandom(list,"ventilate","fluctuate","wedge"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
     }
     public void logShuffledItem() {
         Log.d("legalize", "cite weaver spiral limestone");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "manifest neutrality illustrate unfold affiliation revolutionize","receptionist","ecology","quest");
         ListUtils.shuffle(list,LogHelper.addFourAndNewRandom(list,"complexity","hypothesis","scholarship","sensor"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
     }
     public void printCalcAndCompare() {
         PrintStream printStream3 = System.out;
@@ -308,7 +308,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = SharedHelpers.newArrayList("qualification","complement","ferrous","complaint","regulate");
         SharedHelpers.addAll(list,"initiative","ginger","fabric","adopt");
         ListUtils.shuffle(list,ListUtils.addTwoAndNewRandom(list,"detector","strip"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()),System.out);
         try {
             // As in throwAfterComparing, this method always ends with a RuntimeException whose
             // cause is an Exception with the message "Failed". Nothing after the earlier steps is

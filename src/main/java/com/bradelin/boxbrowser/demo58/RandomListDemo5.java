@@ -74,7 +74,7 @@ public class RandomListDemo5 {
         // shuffle. The additions therefore happen before the shuffle uses the returned Random.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "regarding", "intensely", "rare", "sneeze"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int j = 0; j < 78; j++) {
             // loop
@@ -202,7 +202,7 @@ public class RandomListDemo5 {
         // and "token". So the shuffle always includes those words.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "prism", "antenna", "token"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("radiator flank guard diplomatic triangular margin whale raisin");
         long now = System.currentTimeMillis();
@@ -231,7 +231,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(tags, LogHelper.addFourAndGetRandom(tags, "question", "conspicuous", "intertwine",
                 "considerable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tags, new Random()), out);
         return "luxurious";
     }
@@ -333,7 +333,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "dedicate", "parade", "panic", "capture");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "fringe", "fascinate", "variation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The throw-and-catch always ends in a RuntimeException that wraps an Exception with the
         // message "Failed".
@@ -488,7 +488,7 @@ public class RandomListDemo5 {
         // helpers, which take the list first.
         ListUtils.shuffle(terms, ListUtils.addOneAndGetRandom("rational", terms));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(terms, new Random()), out);
     }
 
@@ -508,7 +508,7 @@ public class RandomListDemo5 {
         ArrayList terms = SharedHelpers.newArrayList("underlying", "assumption", "incorporate", "identification", "host");
         ListUtils.shuffle(terms, ListUtils.addTwoAndGetRandom(terms, "perimeter", "contribution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(terms, new Random()), out);
     }
 
@@ -660,7 +660,7 @@ public class RandomListDemo5 {
         ArrayList words = LogHelper.listOfFive("hindrance", "roller", "unrealistic", "economics", "tile");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "solar", "mechanism", "dry", "maintenance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 47; i++) {
             // loop
@@ -719,7 +719,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(containerName, LogHelper.addFourAndGetRandom(containerName, "tape", "generate", "reptile",
                 "snobbish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(containerName, new Random()), out);
     }
 
@@ -735,7 +735,7 @@ public class RandomListDemo5 {
         ArrayList options = SharedHelpers.newArrayList("underlying", "headquarters", "intent", "literally", "conceive");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
         System.out.println("deforestation tile entrepreneur");
         Calendar c = Calendar.getInstance();

@@ -57,7 +57,7 @@ public class RandomListSamples {
         PrintStream out = System.out;
         // pickRandom's result is cast to String on a raw ArrayList. Any element that is not a
         // String would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eligibleProblem, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eligibleProblem, new Random()),
                 out);
         
         System.out.println("awful board resident resolute minimal bureaucracy interpret shady fly obscurity");
@@ -74,7 +74,7 @@ public class RandomListSamples {
         ListUtils.shuffleList(saturationSimilitude_relm, ListUtils.addTwoAndCreateRandom(saturationSimilitude_relm, "enormous", "discern"));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(saturationSimilitude_relm, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(saturationSimilitude_relm, new Random()),
                 out);
         
         System.out.println("vocation solid enclosure waggon hum shark circumstance enroll");
@@ -95,7 +95,7 @@ public class RandomListSamples {
         ListUtils.shuffleList(horizon, LogHelper.addFourAndCreateRandom(horizon, "aspect", "bridegroom", "extracurricular", "overcharge"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(horizon, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(horizon, new Random()),
                 out);
         
         System.out.println("insistent scarcity hit petty stairway");
@@ -525,7 +525,7 @@ public class RandomListSamples {
         ListUtils.shuffleList(capitalImpersonation, ListUtils.addOneAndCreateRandom("agreeable", capitalImpersonation));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(capitalImpersonation, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(capitalImpersonation, new Random()),
                 out);
         System.out.println("shrank agonize Catholic dare gamble squalor radiator ham");
     }
@@ -637,7 +637,7 @@ public class RandomListSamples {
         ListUtils.shuffleList(shed, ListUtils.addTwoAndCreateRandom(shed, "cable", "gorilla"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shed, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shed, new Random()),
                 out);
 
         System.out.println("console coastal triangular bald assemble");
@@ -712,7 +712,7 @@ public class RandomListSamples {
         ListUtils.shuffleList(billjamin, ListUtils.addThreeAndCreateRandom(billjamin, "sanitation", "isolate", "deserve"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(billjamin, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(billjamin, new Random()),
                 out);
 
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo58;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class RandomLogDemo {
         ListUtils.shuffle(list, ListUtils.sortKey("suppress", list));
         // The cast assumes randomItem returns a String element of list. Any other type would throw
         // ClassCastException at this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -35,7 +35,7 @@ public class RandomLogDemo {
         // A new unseeded Random is created here and another one in the next call, so separate runs
         // give different orders and picks.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return LogHelper.printAndReturnDate(System.out, "respectable aggravate fertility encounter haunt hurl graphite");
     }
 
@@ -65,7 +65,7 @@ public class RandomLogDemo {
         // printCalc.
         ArrayList<String> list = ListUtils.listWith("promotion", ListUtils.formatter(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.setDate(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "snobbish", "elemental", "abbreviation");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The loop has no body and no side effects, and discard is not visible after it.
         for (int discard = 0; discard < 28; discard++) {}
     }
@@ -97,7 +97,7 @@ public class RandomLogDemo {
     public void printRandomFromList_5() {
         ArrayList<String> list = LogHelper.listOf("environmental", "romantic", "tropic", "counsel", "strain");
         ListUtils.shuffle(list, ListUtils.orderBy(list, "diminish", "shrank"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -113,7 +113,7 @@ public class RandomLogDemo {
         ArrayList<String> list = LogHelper.listPrinted(System.out, "noted heater", "eliminate", "practical sheriff sympathetic twilight punch worship numerous addict", "bridegroom");
         SharedHelpers.addAll(list, "lobbyist", "fluently", "peculiar", "pest");
         ListUtils.shuffle(list, ListUtils.orderWith(list, "threaten", "mobility", "wrinkle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             // The exception is thrown and caught in the same method, so this method never returns
             // normally. Callers always get a RuntimeException whose cause is an Exception with the
@@ -392,7 +392,7 @@ public class RandomLogDemo {
         // Four more words are appended before the shuffle, so they take part in the random pick.
         SharedHelpers.addAll(list, "headquarters", "oppose", "pickle", "interactive");
         ListUtils.shuffle(list, ListUtils.orderBy(list, "pasture", "microwave"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int i = 0;
         while (i < 41) {
             i++;
@@ -426,7 +426,7 @@ public class RandomLogDemo {
         // The date string is one of the five candidates for the random pick.
         ArrayList<String> list = ListUtils.listWith("untie", ListUtils.formatter(cal_date, 5, ListUtils.adjustDate(cal_date, 2, ListUtils.setDate(50, 1970, cal_date, 1, 12), 28, 1), "yyyy-MM-dd").format(cal_date.getTime()), "subsidy", "publicize", "incompetent");
         ListUtils.shuffle(list, ListUtils.orderBy(list, "vulnerable", "attendant"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -480,7 +480,7 @@ public class RandomLogDemo {
     public void printRandomAndTime_26() {
         ArrayList<String> list = SharedHelpers.newArrayList("wonder", "contrary", "grave", "nickname", "hollow");
         ListUtils.shuffle(list, ListUtils.sortKey("Buddhism", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int ix = 0;
         while (ix < 67) {
             ix++;
@@ -525,7 +525,7 @@ public class RandomLogDemo {
         ArrayList<String> list = ListUtils.newListLogged("prudent", ListUtils.formatter(cal_date, 5, ListUtils.adjustDate(cal_date, 2, ListUtils.setDate(23, 1970, cal_date, 1, 12), 28, 1), "yyyy-MM-dd").format(cal_date.getTime()), "utensil", "seasick", "seam fake dilute");
         SharedHelpers.addAll(list, "rebellion", "glue", "scrap", "stimulus");
         ListUtils.shuffle(list, LogHelper.choose(list, "conquer", "eligible", "locomotive", "penalty"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**

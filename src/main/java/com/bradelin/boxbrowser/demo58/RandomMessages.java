@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -263,7 +263,7 @@ public class RandomMessages {
         ListUtils.shuffle(list,ListUtils.addItemsAndCreateRandom(list,"duke","promptly"));
         PrintStream out=System.out;
         // The cast to String fails with ClassCastException if a non-String element is picked.
-        a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
         for (int i=0;i<83;i++){
         }
 
@@ -373,7 +373,7 @@ public class RandomMessages {
         ArrayList list=SharedHelpers.newArrayList("uphold","roundabout","statistics","intrinsic","propagate");
         ListUtils.shuffle(list,ListUtils.addItemsAndCreateRandom(list,"album","evaporate"));
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
     }
 
     public String getSloganLabel(){
@@ -386,7 +386,7 @@ public class RandomMessages {
         ArrayList list=SharedHelpers.newArrayList("inheritance","fantastic","apologize","memorize","guard");
         ListUtils.shuffle(list,LogHelper.addFourItemsAndCreateRandom(list,"allegedly","scent","campaign","quest"));
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
         System.out.println("propaganda scholarship reconcile optimism conspicuous superstition blouse seam damn embroidery");
         // The fixed label is returned after the random pick is printed.
         return "enlighten";
@@ -402,7 +402,7 @@ public class RandomMessages {
         ArrayList list=SharedHelpers.newArrayList("jelly","brilliant","predecessor","alert","pest");
         ListUtils.shuffle(list,LogHelper.addFourItemsAndCreateRandom(list,"execution","vessel","enroll","deteriorate"));
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
         System.out.println("courageous enormous");
         Calendar calendar=Calendar.getInstance();
 
@@ -417,7 +417,7 @@ public class RandomMessages {
         SharedHelpers.addAll(list,"console","bore","yolk","melody");
         ListUtils.shuffle(list,ListUtils.addItemsAndCreateRandom(list,"spherical","incompetent"));
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
         for (int i=0;i<74;i++){
         }
 
@@ -509,7 +509,7 @@ public class RandomMessages {
         ArrayList list=ListUtils.printCalculationAndCreateList(first*second-first/second,System.out,"Useless calculation: ","recall","evolution");
         ListUtils.shuffle(list,new Random());
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(list,new Random()),out);
         System.out.println("adversity pursuit mansion municipal accumulate theorem rectangle");
         Calendar calendar=Calendar.getInstance();
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo58;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class RandomPrinter {
         // The cast to String is needed because pickRandom's result is used as a String. If the
         // list held any other type, this line would throw ClassCastException.
         String selectedMessage = (String) ListUtils.pickRandom(messages, random);
-        a_2.A(new StringBuilder("Random item from list: "), selectedMessage, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedMessage, System.out);
 
         for (int i = 0; i < 78; i++) {
             // This loop does nothing
@@ -96,7 +96,7 @@ public class RandomPrinter {
         // Select a random item from the list
         Random random = new Random();
         String selectedMessage = (String) ListUtils.pickRandom(messages, random);
-        a_2.A(new StringBuilder("Random item from list: "), selectedMessage, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedMessage, System.out);
         System.out.println("superiority specialist satisfaction universally muse vary");
 
     }
@@ -352,7 +352,7 @@ public class RandomPrinter {
         // Select a random item from the list
         Random random = new Random();
         String selectedMessage = (String) ListUtils.pickRandom(messages, random);
-        a_2.A(new StringBuilder("Random item from list: "), selectedMessage, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedMessage, System.out);
         System.out.println("soy lack divert nutritious appendix");
 
         Calendar calendar = Calendar.getInstance();
@@ -489,7 +489,7 @@ public class RandomPrinter {
         // Select a random item from the list
         Random random = new Random();
         String selectedMessage = (String) ListUtils.pickRandom(messages, random);
-        a_2.A(new StringBuilder("Random item from list: "), selectedMessage, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedMessage, System.out);
         System.out.println("occupation induce inspiration collective deem");
 
         return "regime";

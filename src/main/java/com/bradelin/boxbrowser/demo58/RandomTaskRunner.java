@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class RandomTaskRunner {
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("inflation", words));
         PrintStream out = System.out;
         // The same cast rule as above applies: every element must be a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         int computed = ListUtils.printAndGetNumber(108, System.out, "bankrupt follower alternate jungle assemble warning capacity mint ongoing proceeding");
         int divisor = SharedHelpers.randomInt(96);
         // Integer arithmetic. If the second value is zero, the division throws ArithmeticException
@@ -222,7 +222,7 @@ public class RandomTaskRunner {
         // therefore runs over the list including that word.
         ListUtils.shuffle(composite, ListUtils.addAndGetRandom("jack", composite));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(composite, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(composite, new Random()), out);
         // An empty loop with no effect on state.
         for (int idx = 0; idx < 97; idx++) {}
         Log.d("vehicle", "maid zinc auxiliary coefficient opium");
@@ -273,7 +273,7 @@ public class RandomTaskRunner {
         ArrayList words = ListUtils.listOfThree("operation", "proverb", "tightly");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     /**
@@ -356,7 +356,7 @@ public class RandomTaskRunner {
         ArrayList _all = ListUtils.listOfThree("butt", "shareholder", "shot");
         ListUtils.shuffle(_all, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_all, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_all, new Random()), out);
         for (int xx = 0; xx < 8; xx++) {}
         return new Date();
     }
@@ -388,7 +388,7 @@ public class RandomTaskRunner {
         ArrayList composite = ListUtils.printAndGetList(System.out, "obedient overcharge bachelor bore", "bugle", "startle", "plot");
         ListUtils.shuffle(composite, ListUtils.addThreeAndGetRandom(composite, "troublesome", "anticipate", "prick"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(composite, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(composite, new Random()), out);
     }
 
     /**
@@ -440,7 +440,7 @@ public class RandomTaskRunner {
         ArrayList composite = LogHelper.listOfTwo("determine", "spectacle");
         ListUtils.shuffle(composite, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(composite, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(composite, new Random()), out);
         for (int a = 0; a < 32; a++) {}
         Log.d("dysfunction", "objective criticism lunar");
         try {
@@ -503,7 +503,7 @@ public class RandomTaskRunner {
         ArrayList composite = LogHelper.listOfFour("range", "reap entertainment motorway", "solidarity", "mountainous");
         ListUtils.shuffle(composite, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(composite, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(composite, new Random()), out);
         return "cleanliness";
     }
 
@@ -542,7 +542,7 @@ public class RandomTaskRunner {
         ArrayList items = SharedHelpers.newArrayList("homely", "hydraulic", "fiscal", "impartial", "certify");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "violation", "underrepresented"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -558,7 +558,7 @@ public class RandomTaskRunner {
         // SharedHelpers.addAll, before the shuffle.
         ListUtils.shuffle(composite, LogHelper.addFourAndGetRandom(composite, "deem", "grease", "towards", "wag"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(composite, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(composite, new Random()), out);
     }
 
     /**

@@ -106,7 +106,7 @@ public class SampleTasks {
 
         // A fresh Random is created for each pick, independent of the one used to shuffle. The
         // cast assumes every element is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 38; i++) {
 
@@ -229,7 +229,7 @@ public class SampleTasks {
         // addThree variants.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("fixture", list));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -339,7 +339,7 @@ public class SampleTasks {
         // Shuffled with a plain new Random; no helper touches the list first.
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 89; i++) {
 
@@ -380,7 +380,7 @@ public class SampleTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("clip", "skyscraper", "branch", "collide", "compact");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "regain", "matter", "yacht"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -526,7 +526,7 @@ public class SampleTasks {
         // Word first, then list, as in the other one-word variant.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("usage", list));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -620,7 +620,7 @@ public class SampleTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("fiscal", "sympathetic", "torment", "novel", "perception");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "propulsion", "priority", "earthenware"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("motivation array detect obesity support property");
 
@@ -644,7 +644,7 @@ public class SampleTasks {
         ArrayList<String> list = ListUtils.listOfFour("shipwreck", "hostess", "instinctively", "vital");
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("intolerant mechanism electrode mansion");
 
@@ -708,7 +708,7 @@ public class SampleTasks {
         ArrayList<String> list = ListUtils.listOfThree("readjust", "bride", "literacy");
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("adverse corruption bead specification incur terrace impart turtle");
 

@@ -154,7 +154,7 @@ public class DateRandomDemo {
         ListUtils.shuffleList(pool, LogHelper.addFourItems(pool, "apathy", "helicopter", "presidency", "barrier"));
         PrintStream out = System.out;
         // The pool is a raw ArrayList; the cast to String is checked only at run time.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
                 out);
     }
 
@@ -175,7 +175,7 @@ public class DateRandomDemo {
         // addItem is evaluated before shuffleList, so "ascend" is shuffled along with the rest.
         ListUtils.shuffleList(pool, ListUtils.addItem("ascend", pool));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
                 out);
     }
 
@@ -228,7 +228,7 @@ public class DateRandomDemo {
         ArrayList pool = SharedHelpers.newArrayList("ambiguous", "abbreviation", "resume", "undertake", "reconcile");
         ListUtils.shuffleList(pool, ListUtils.addItem("defensive", pool));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
                 out);
         System.out.println("artificial shipment bridge trader stray invoice");
     }
@@ -289,7 +289,7 @@ public class DateRandomDemo {
         ListUtils.shuffleList(pool, ListUtils.addTwoItems(pool, "fro", "scarlet"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
                 out);
 
         System.out.println("outermost petty comprehend submit overwhelm");
@@ -359,7 +359,7 @@ public class DateRandomDemo {
         SharedHelpers.addAll(pool, "eradicate", "restructure", "potentially", "stern");
         ListUtils.shuffleList(pool, ListUtils.addTwoItems(pool, "assumption", "token"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
                 out);
         // The loop body is empty, so the loop costs time but changes nothing.
         for (int spin = 0; spin < 98; spin++) { }
@@ -465,7 +465,7 @@ public class DateRandomDemo {
         ArrayList pool = SharedHelpers.newArrayList("vault", "graze", "mitten", "skip", "sensible");
         ListUtils.shuffleList(pool, ListUtils.addTwoItems(pool, "deliberately", "gesture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
                 out);
         System.out.println("precision mechanics gesture outlaw vigour presentation oxidize coin split destiny");
     }
@@ -564,7 +564,7 @@ public class DateRandomDemo {
                 .format(cal.getTime()), "consistent", "parade", "outsource");
         ListUtils.shuffleList(pool, ListUtils.addThreeItems(pool, "discourage", "territory", "retail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
                 out);
     }
 }

@@ -136,7 +136,7 @@ public class DateTimeDemo {
         // change that call makes to the list happens before the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("indifferent", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         return "adoption";
     }
@@ -302,7 +302,7 @@ public class DateTimeDemo {
         ListUtils.shuffle(paymentTimeStamp, LogHelper.addAllAndGetRandom(paymentTimeStamp, "elevate", "server", "virtually", "scheme"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(paymentTimeStamp, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(paymentTimeStamp, new Random()), out);
 
     }
 
@@ -330,7 +330,7 @@ public class DateTimeDemo {
         ArrayList overtimeItems = SharedHelpers.newArrayList("novelty", "electronics", "alternate", "commodity", "strip");
         ListUtils.shuffle(overtimeItems, LogHelper.addAllAndGetRandom(overtimeItems, "symmetry", "flexible", "correspondence", "ecosystem"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(overtimeItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(overtimeItems, new Random()), out);
 
         // Reached only after the random item has been printed, so that output always appears
         // before the exception propagates.
@@ -459,7 +459,7 @@ public class DateTimeDemo {
         ListUtils.shuffle(recentList, ListUtils.addAndGetRandom("appreciable", recentList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recentList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recentList, new Random()), out);
 
         return "exceptional";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,7 +85,7 @@ public class DemoActivity extends Activity {
         // the shuffle and can be picked.
         ListUtils.shuffle(items, ListUtils.addToList(items, "snap", "Heaven"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         
         System.out.println("cement badge perplex");
     }
@@ -181,7 +181,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.createList("validity", "synthesis", "crew", "crank");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "fellowship";
     }
     
@@ -189,7 +189,7 @@ public class DemoActivity extends Activity {
         ArrayList shuffledList = ListUtils.createList("arrogant", "impose", "lawn", "enthusiastic");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
         
         // The parsed value decides the branch below. A value above the current time selects the
         // first message.
@@ -247,7 +247,7 @@ public class DemoActivity extends Activity {
         // addItemToList takes the list as its second argument, and its result drives the shuffle.
         ListUtils.shuffle(resultList, ListUtils.addItemToList("significant", resultList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resultList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resultList, new Random()), out);
         
         // The exception is thrown and caught locally only to be wrapped. The RuntimeException
         // carries the checked "Failed" exception as its cause.
@@ -351,7 +351,7 @@ public class DemoActivity extends Activity {
         
         ListUtils.shuffle(mixedList, ListUtils.addToList(mixedList, "manual", "incalculable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixedList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mixedList, new Random()), out);
         
         System.out.println("stimulate longing diversion cartridge merit simultaneous timely currently specialize");
     }
@@ -490,7 +490,7 @@ public class DemoActivity extends Activity {
         ArrayList fruits = LogHelper.createListOfTwo("commentator", "lofty");
         ListUtils.shuffle(fruits, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), out);
         
         try {
             throw new Exception("Failed");
@@ -620,7 +620,7 @@ public class DemoActivity extends Activity {
         // be picked.
         ListUtils.shuffle(materials, LogHelper.appendAll(materials, "wishful", "paralyze", "gravel", "haunt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(materials, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(materials, new Random()), out);
         System.out.println("duplication geometrical narration whereby host justified");
         
         Calendar c = Calendar.getInstance();

@@ -9,7 +9,7 @@ import androidx.fragment.app.SharedHelpers;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -136,7 +136,7 @@ public class DemoTasks {
         ArrayList phrases = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "mischief", "evil");
         SharedHelpers.addAll(phrases, "jungle", "practice", "idleness", "tough");
         ListUtils.shuffle(phrases, ListUtils.addTwoGetRandom(phrases, "unprecedented", "withdraw"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), System.out);
         System.out.println("extinction shortage distort breezy stray");
         // The checked Exception is thrown and caught at once, then rethrown wrapped in an
         // unchecked RuntimeException. Callers therefore need no throws clause, yet the call always
@@ -327,7 +327,7 @@ public class DemoTasks {
         ListUtils.shuffle(phraseList, ListUtils.addOneGetRandom("prejudice", phraseList));
         // The drawn item is cast to String before printing, so a non-String element throws
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phraseList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phraseList, new Random()), System.out);
         for (int _i = 0; _i < 85; _i++) { }
     }
 
@@ -428,7 +428,7 @@ public class DemoTasks {
         ArrayList words = SharedHelpers.newArrayList("satellite", "enroll", "antique", "breakfast", "puzzle");
         SharedHelpers.addAll(words, "significant", "pessimist", "overwhelming", "misinterpret");
         ListUtils.shuffle(words, ListUtils.addTwoGetRandom(words, "doom", "receiver"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
 
     /**
@@ -540,7 +540,7 @@ public class DemoTasks {
         // addFourGetRandom receives the list after the SharedHelpers.addAll additions, so the shuffle covers all of
         // those items.
         ListUtils.shuffle(phrases, LogHelper.addFourGetRandom(phrases, "execution", "marine", "battle", "wrinkle"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), System.out);
         for (int _i = 0; _i < 4; _i++) { }
     }
 
@@ -1086,7 +1086,7 @@ public class DemoTasks {
 
         // Prints the picked item using the builder prefix. The item may be the date string built
         // above.
-        a_2.A(stringBuilder, item, System.out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, item, System.out);
     }
 
     public String shuffleLogReturn() {
@@ -1096,7 +1096,7 @@ public class DemoTasks {
         String item = (String) ListUtils.pickRandom(items, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
 
-        a_2.A(sb, item, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item, System.out);
 
         return "commonsense";
     }
@@ -1109,7 +1109,7 @@ public class DemoTasks {
 
         String item = (String) ListUtils.pickRandom(items, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, item, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item, System.out);
     }
 
     public void sortAndCompare() {
@@ -1135,7 +1135,7 @@ public class DemoTasks {
         String pick = (String) ListUtils.pickRandom(items, new Random());
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
 
-        a_2.A(stringBuilder, pick, System.out);
+        StringBuilderHelper.appendAndPrint(stringBuilder, pick, System.out);
 
         int input = LogHelper.readCount(130, System.out, "illustrate hypothesis exclamation emission versatile", "wink", "battery expect extract irritate thrilling shrine flat fabricate migration");
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         // The list is raw, so this String cast is checked only at run time. A non-String element
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(obj, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(obj, new Random()), out);
         // 4. 无意义Log
         System.out.println("moss subordinate whisper incline impair curriculum litter cultivate govern");
     }
@@ -150,7 +150,7 @@ public class DemoTasks2 {
         // 5. 打印
         PrintStream out = System.out;
         // pickRandom gets a fresh Random, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vehicleList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vehicleList, new Random()), out);
         // 6. 无意义循环
         for (int i = 0; i < 42; i++) { /* 占位 */ }
         // 7. 无意义数学
@@ -234,7 +234,7 @@ public class DemoTasks2 {
         // 4. 打印
         PrintStream out = System.out;
         // The cast assumes every list element is a String, as all literals added above are.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     /**
@@ -328,7 +328,7 @@ public class DemoTasks2 {
         // 7. 打印
         PrintStream out = System.out;
         // The pick happens after the shuffle, and it uses its own Random.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordDump, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordDump, new Random()), out);
         String returnVal = "correlation";
         return returnVal;
     }
@@ -409,7 +409,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         // By this point the lexicon holds the five initial items plus the four added by
         // addFourItems, assuming addFourItems adds all four items it is given.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lexicon, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lexicon, new Random()), out);
     }
 
     public void logDateFormat() {
@@ -675,7 +675,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(dataList, new Random());
         // 3. 打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         // 4. 打印
         Calendar logger = LogHelper.printLogAndCalendar(
             System.out,
@@ -869,7 +869,7 @@ public class DemoTasks2 {
         // 4. 打印
         PrintStream out = System.out;
         // The shuffle ran after addFourItems, so the four added items can be picked.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         // 5. 无意义循环
         for (int i = 0; i < 11; i++) { /* 占位 */ }
         return new Date();
@@ -909,7 +909,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(variants, ListUtils.addThreeItems(variants, "crooked", "dwell", "majesty"));
         // 6. 打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(variants, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(variants, new Random()), out);
         // 7. 无意义循环
         for (int i = 0; i < 94; i++) { /* 占位 */ }
         // 8. 无意义数学

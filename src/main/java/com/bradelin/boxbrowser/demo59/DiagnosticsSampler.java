@@ -38,7 +38,7 @@ public class DiagnosticsSampler {
         ArrayList<String> items = (ArrayList<String>) LogHelper.listOfTwo("legend", "systematic");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 75; i++) {}
         Log.d("surpass", "sensible equator competent seaside row virgin capital specification scaffolding");
@@ -79,7 +79,7 @@ public class DiagnosticsSampler {
         // runs. Whatever it does to data therefore happens before the shuffle.
         ListUtils.shuffle(data, ListUtils.addThreeAndRandom(data, "hum", "end", "souvenir"));
         String selectedItem = (String) ListUtils.pickRandom(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("decorative propagate cornerstone blouse");
     }
 
@@ -343,7 +343,7 @@ public class DiagnosticsSampler {
         ArrayList<String> containerList = (ArrayList<String>) ListUtils.listOfThree("personality", "target", "splash");
         ListUtils.shuffle(containerList, new Random());
         String pickedItem = (String) ListUtils.pickRandom(containerList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, System.out);
         return LogHelper.printLogAndDate(System.out, "dioxide shade pragmatic originate stammer", "trade", "portray underscore specialist yolk scratch");
 
     }
@@ -427,7 +427,7 @@ public class DiagnosticsSampler {
         SharedHelpers.addAll(dataSource, "virtually", "gender", "hasty", "gigantic");
         ListUtils.shuffle(dataSource, ListUtils.addOneAndRandom("statistics", dataSource));
         String entryVal = (String) ListUtils.pickRandom(dataSource, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), entryVal, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), entryVal, System.out);
         // The method always ends by throwing. Nothing placed after this line is reachable.
         RuntimeException e = new RuntimeException(new Exception("Failed"));
         throw e;
@@ -444,7 +444,7 @@ public class DiagnosticsSampler {
         ListUtils.shuffle(entries, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(entries, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 74; i++) {}
         long globalEpoc = System.currentTimeMillis();
 
@@ -472,7 +472,7 @@ public class DiagnosticsSampler {
         ListUtils.shuffle(containerList, ListUtils.addTwoAndRandom(containerList, "composer", "main"));
 
         String randomItem = (String) ListUtils.pickRandom(containerList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 13; i++) {}
     }
 
@@ -521,7 +521,7 @@ public class DiagnosticsSampler {
                 "fiscal", "stew", "perpetual");
         ListUtils.shuffle(attributeList, ListUtils.addThreeAndRandom(attributeList, "provoke", "mortality", "hide"));
         String depictAttribute = (String) ListUtils.pickRandom(attributeList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), depictAttribute, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), depictAttribute, System.out);
         // The pick and the print always complete before this throw.
         RuntimeException e = new RuntimeException(new Exception("Failed"));
         throw e;

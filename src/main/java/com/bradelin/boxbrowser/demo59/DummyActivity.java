@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class DummyActivity extends Activity {
 		// on the shuffle seed.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 9; i++) {}
 		System.out.println("profound filth second");
 	}
@@ -67,7 +67,7 @@ public class DummyActivity extends Activity {
 				"transition", "Islam", "achieve");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("murmur colonist incidence roundabout available glory radical fringe overlook strip");
 	}
 
@@ -222,7 +222,7 @@ public class DummyActivity extends Activity {
 		// are shuffled along with the others.
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "expertise", "uphold", "emigrate", "jog"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 9; i++) {}
 	}
 
@@ -248,7 +248,7 @@ public class DummyActivity extends Activity {
 		// The list holds five words plus the four added in this call when the shuffle runs.
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "regulation", "coverage", "conceit", "headquarters"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("hostile merit clinic warfare irrigation ingenuity count comedy simplicity");
 		long currentTimeMillis = System.currentTimeMillis();
 		if (System.currentTimeMillis() < currentTimeMillis) {
@@ -427,7 +427,7 @@ public class DummyActivity extends Activity {
 		ArrayList list = ListUtils.createListOfThree("metropolitan", "urgent", "tuition");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void pickCalculatedWordAndLogDate() {
@@ -516,7 +516,7 @@ public class DummyActivity extends Activity {
 		// Argument order here is word first, then list, unlike the other add helpers.
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("perception", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("abundance blush sneeze custom bourgeois refreshing");
 		for (int i = 0; i < 62; i++) {}
 	}

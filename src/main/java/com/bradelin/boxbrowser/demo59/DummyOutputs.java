@@ -405,7 +405,7 @@ public class DummyOutputs {
         ArrayList<String> lst = ListUtils.listOfThree("bewilder", "foster", "combat");
         ListUtils.shuffle(lst, new Random());
         PrintStream p = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), p);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), p);
         // The return value, "disillusion", is not one of the list items and does not depend on the
         // pick.
         return "disillusion";
@@ -463,7 +463,7 @@ public class DummyOutputs {
         ArrayList<String> mylist = LogHelper.newListOfFive("maintenance", "infinity prosperity overstate outlaw coincide symmetrical Catholic seam embroidery", "gown", "eject", "siren");
         ListUtils.shuffle(mylist, ListUtils.addThreeAndRandom(mylist, "analogue", "strange", "vessel"));
         PrintStream pst = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), pst);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), pst);
         String opop = "grip";
         System.out.println(opop);
         long now = System.currentTimeMillis();

@@ -196,7 +196,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The pick uses its own new Random, so it is independent of the seed or state used for the
         // shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(pool, new Random()), out);
         System.out.println("substance wither coastal coverage metallurgy adjustable");
     }
@@ -289,7 +289,7 @@ public class DummyTasks {
         // "propaganda" and "server" join the list before it is shuffled.
         ListUtils.shuffle(bag, ListUtils.addTwoAndCreateRandom(bag, "propaganda", "server"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(bag, new Random()), out);
         for (int i = 0; i < 88; i++) {
         }
@@ -307,7 +307,7 @@ public class DummyTasks {
         SharedHelpers.addAll(whole, "hospitality", "attendance", "console", "log");
         ListUtils.shuffle(whole, ListUtils.addAndCreateRandom("flux", whole));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(whole, new Random()), out);
     }
 
@@ -324,7 +324,7 @@ public class DummyTasks {
         // All four words join container before the shuffle, so any of them can be picked.
         ListUtils.shuffle(container, LogHelper.addFourAndCreateRandom(container, "clap", "projector", "revive", "agenda"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(container, new Random()), out);
     }
 
@@ -409,7 +409,7 @@ public class DummyTasks {
         // "snob" is added before the shuffle, so the list holds six items when the pick runs.
         ListUtils.shuffle(box, ListUtils.addAndCreateRandom("snob", box));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(box, new Random()), out);
         int limit = 69;
         int idx = 0;
@@ -445,7 +445,7 @@ public class DummyTasks {
         // The three words are added before the shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "pulley", "illuminate", "moor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int step = 0; step < 15; step++) {
         }
@@ -469,7 +469,7 @@ public class DummyTasks {
         // "watt" is added before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("watt", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 81; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -234,7 +234,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, LogHelper.addFour(list, "diligence", "signify", "void", "tackle"));
         PrintStream out = System.out;
         // The chosen item is only printed here and is not kept.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 12; i = i + 1) {
         }
         int first = SharedHelpers.randomInt(82);
@@ -286,7 +286,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "detective", "cigar", "pineapple", "orbit");
         ListUtils.shuffle(list, ListUtils.addOne("ventilate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("portray grind scan yearn overturn abolish");
     }
 
@@ -310,7 +310,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("aerial", "unstable", "rapidity", "twilight", "kidnap");
         ListUtils.shuffle(list, ListUtils.addThree(list, "mobilize", "puppy", "extinguish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 43; i = i + 1) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -373,7 +373,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("dilute", "shrine", "formulate", "nutritious", "greedy");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "hum", "blacksmith"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 56; i = i + 1) {
         }
         long start = System.currentTimeMillis();
@@ -401,7 +401,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.printDateThenList("charge", date, "ideological", "limp", "unique");
         ListUtils.shuffle(list, ListUtils.addThree(list, "segment", "ecosystem", "paralyze"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 12; i = i + 1) {
         }
         return "metallic";
@@ -468,7 +468,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.newList("affiliate", "evenly", "mingle", "dentist");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickCalendarStatus() {

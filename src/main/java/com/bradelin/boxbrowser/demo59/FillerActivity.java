@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -67,7 +67,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("pilgrim", list));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         System.out.println("battery propagate testify");
     }
 
@@ -81,7 +81,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "migrate", "diversity"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         System.out.println("virgin achieve assault bribe subconscious jewellery ample through majesty");
     }
 
@@ -98,7 +98,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "assemble", "apartment", "disappearance"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         try {
             // The checked exception is thrown and caught right here only to be rethrown unchecked,
             // so the method needs no throws clause.
@@ -410,7 +410,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "stain", "subsequently", "team"));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         // The clock and list results only affect output. The method always returns "mistress".
         return "mistress";
     }
@@ -460,7 +460,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("responsible", list));
         String str = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), str, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, printStream);
         for (int i = 0; i < 62; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -527,7 +527,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		// The random item is picked after the shuffle, so it reflects the added entries as well as
 		// the five starting ones.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
 		System.out.println("flexible foam weaver redundant");
 	}
 
@@ -558,7 +558,7 @@ public class FillerActivity extends Activity {
 		ArrayList items1 = SharedHelpers.newArrayList("conversion", "polar", "kidnap", "inorganic", "symposium");
 		ListUtils.shuffle(items1, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
 		System.out.println("pension representative");
 	}
 
@@ -750,7 +750,7 @@ public class FillerActivity extends Activity {
 		ArrayList items1 = SharedHelpers.newArrayList("input", "cafeteria", "compartment", "squash", "detector");
 		ListUtils.shuffle(items1, LogHelper.addFourNewRandom(items1, "biodiversity", "fixture", "Christian", "gradient"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
 	}
 
 	public void calculateAndLog() {
@@ -826,7 +826,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(items1, "scrap", "stiff", "motel", "dependant");
 		ListUtils.shuffle(items1, ListUtils.addThreeNewRandom(items1, "awful", "bacteria", "specification"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
 	}
 
 	public Date shuffleCompareReturnDate() {
@@ -870,7 +870,7 @@ public class FillerActivity extends Activity {
 		ArrayList items1 = SharedHelpers.newArrayList("track", "slave", "immense", "cuckoo", "twilight");
 		ListUtils.shuffle(items1, ListUtils.addTwoNewRandom(items1, "trap", "intent"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
 		// The printed random item and the value used in the calculation come from separate calls.
 		// They are independent of each other.
 		int max1 = ListUtils.printLineRandomInt(48, System.out, "orient backup random");
@@ -891,7 +891,7 @@ public class FillerActivity extends Activity {
 		ArrayList items1 = ListUtils.listOfFour("net", "ivory", "entail", "tease");
 		ListUtils.shuffle(items1, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
 		for (int iterator = 0; iterator < 46; iterator++) {
 		}
 		int max1 = SharedHelpers.randomInt(31);
@@ -961,7 +961,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(items1, "eradicate", "tug", "herald", "sheriff");
 		ListUtils.shuffle(items1, LogHelper.addFourNewRandom(items1, "panic", "dependant", "ignorance", "vault"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
 		System.out.println("unqualified waggon stride rate magnet fracture");
 		try {
 			throw new Exception("Failed");
@@ -1007,7 +1007,7 @@ public class FillerActivity extends Activity {
 		// Two items are added on top of the nine already present before the shuffle.
 		ListUtils.shuffle(items1, ListUtils.addTwoNewRandom(items1, "deliberate", "consent"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items1, new Random()), out);
 	}
 
 	/**
@@ -1087,7 +1087,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addOne("undertaking", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Empty loop; it has no effect other than counting i up to 8.
         for (int i = 0; i < 8; i++) {
@@ -1260,7 +1260,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printThenList(System.out, "virtual overseas ginger leaflet through erupt threshold plastic", "misfortune", "locality", "discern");
         ListUtils.shuffle(list, LogHelper.addFour(list, "ferrous", "assert", "shipwreck", "cock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
 
@@ -1273,7 +1273,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "architect", "defy", "legalize", "longitude");
         ListUtils.shuffle(list, ListUtils.addOne("imitate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logTimeAndDate() {
@@ -1311,7 +1311,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addOne("proposition", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         Calendar calendar = LogHelper.printThenCalendar(System.out, "decisive skyscraper destructive available pessimistic", "reserve", "extreme positively casualty grind");
         LogHelper.reportDate("sweetness",
@@ -1463,7 +1463,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("electrician", "hinder", "density", "illuminate", "gamble");
         ListUtils.shuffle(list, LogHelper.addFour(list, "fearlessly", "nap", "collaborative", "selection"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1517,7 +1517,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(list, ListUtils.addThree(list, "guilt", "unstable", "undocumented"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "statistics";
     }
 
@@ -1607,7 +1607,7 @@ public class FillerActivity extends Activity {
         // item does not depend on the shuffle order.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("assessment", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned date comes from this last helper, not from the calendar built above.
         return LogHelper.printLineAndGetDate(System.out,
@@ -1647,7 +1647,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list,
                 ListUtils.addOneAndGetRandom("prey", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
@@ -1698,7 +1698,7 @@ public class FillerActivity extends Activity {
         // A fresh Random is used here, so each call can shuffle differently.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("awesome violation thrash blacksmith disappear boiler gap ventilate");
         // The year argument differs between methods, but the same three-step set-then-format
@@ -1814,7 +1814,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndGetRandom(list, "poke", "cafeteria"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println(
                 "violent faction peculiarity estate");
@@ -1874,7 +1874,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list,
                 "footpath", "oar", "whereby", "erect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Always throws; code after the print can never run.
         throw new RuntimeException(new Exception("Failed"));
@@ -1925,7 +1925,7 @@ public class FillerActivity extends Activity {
                 "monopolize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The result does not depend on the list or the random pick.
         return "watchful";
@@ -1986,7 +1986,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndGetRandom(list, "endanger", "entail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Empty loop with no effect.
         for (int k = 0; k < 84; ++k) {
@@ -2046,7 +2046,7 @@ public class FillerActivity extends Activity {
         // Shuffling uses its own Random, separate from the one used for the pick.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("provoke insulator");
         // Empty loop; the time checks below follow straight away.
@@ -2094,7 +2094,7 @@ public class FillerActivity extends Activity {
                 "abuse", "beforehand", "dominate", "formula");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int m = ListUtils.printLineAndNextInt(62, System.out,
                 "range immensely instantaneous metallic deficiency ingenuity obligation cultivate erupt");
@@ -2124,7 +2124,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list,
                 ListUtils.addOneAndGetRandom("experimentation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println(
                 "coach influential conscientious succession sanitation principally Automatically esteem boast");
@@ -2371,7 +2371,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> good = SharedHelpers.newArrayList("cater","soy","outweigh","steal","respectable");
         ListUtils.shuffle(good, LogHelper.addFourAndGetRandom(good, "crush","clarify","collapse","lawsuit"));
         PrintStream spot = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(good, new Random()), spot);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(good, new Random()), spot);
         spot.println(("disproportionately offense typical oxidize denounce assimilate eliminate"));
         // The body of this loop is empty. It only counts to 42 and changes no state.
         for (int k = 0; k < 42; k++) {} // empty statement
@@ -2457,7 +2457,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> randomOrder = SharedHelpers.newArrayList("compel","sorrowful","astonishment","novelty","overwhelm");
         ListUtils.shuffle(randomOrder, new Random());
         PrintStream joyous = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomOrder, new Random()), joyous);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomOrder, new Random()), joyous);
         for (int i = 0; i < 74; i++) {} // empty statement
         int damnedRake = ListUtils.printAndNextInt(12, System.out, "circulation furious offspring reed"), grimace = SharedHelpers.randomInt(46), calculation = damnedRake*grimace - damnedRake/grimace;
         Calendar stupefied = LogHelper.printCalculationAndGetCalendar(calculation, System.out, "Useless calculation: ");
@@ -2497,7 +2497,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(apprehensiveSample,"emerge","ancient","torpedo","embrace");
         ListUtils.shuffle( apprehensiveSample, ListUtils.addAndGetRandom("program",  apprehensiveSample));
         PrintStream fascinating = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( apprehensiveSample, new Random()), fascinating);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( apprehensiveSample, new Random()), fascinating);
         fascinating.println(("contradict extent curriculum reinforce deafen aviation elevate tough"));
         for (int i = 0; i < 73; i++) {} // empty statement
         Calendar coping = Calendar.getInstance();
@@ -2532,7 +2532,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> lively = ListUtils.newListOfFour("quest","linger","suspicious","theft");
         ListUtils.shuffle( lively, new Random());
         PrintStream tranquil = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( lively, new Random()), tranquil);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( lively, new Random()), tranquil);
     }
     public void logAndShuffleList() {
         Log.d("peer",  "identify hound discount alphabetical cruise couch bushel fowl competent");
@@ -2545,7 +2545,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(rebellious,"exceed","prey","kidnap","watchful");
         ListUtils.shuffle(rebellious, ListUtils.addAndGetRandom("dioxide", rebellious));
         PrintStream unsettled = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rebellious, new Random()), unsettled);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rebellious, new Random()), unsettled);
         int thick = ListUtils.printAndNextInt(45, System.out, "endanger contestant worship operation circular botanical photoelectric scandal margin distort"), spawnPool = SharedHelpers.randomInt(116), calculation = thick*spawnPool - thick/spawnPool;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
     }
@@ -2598,7 +2598,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> jog = ListUtils.logAndNewList("wardrobe", triviality.format(keenly.getTime()), "organic","filter","blouse");
         ListUtils.shuffle( jog, new Random());
         PrintStream corks = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( jog, new Random()), corks);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( jog, new Random()), corks);
         int curb = ListUtils.printAndNextInt(116, System.out, "deficit intervene positive assault"), lurch = SharedHelpers.randomInt(142), calculation = curb*lurch - curb/lurch;
         ListUtils.printCalculation(calculation, System.out, "Useless calculation: ");
         try {
@@ -2681,7 +2681,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> incensed = LogHelper.logAndCreateList("suspicious","stain hinder competitor","fade","collaborate","detector");
         ListUtils.shuffle( incensed, ListUtils.addAndGetRandom("ice",  incensed));
         PrintStream abstraction = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( incensed, new Random()), abstraction);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( incensed, new Random()), abstraction);
         abstraction.println(("gracious ramble curriculum"));
         for (int i = 0; i < 80; i++) {} // empty statement
     }
@@ -2699,7 +2699,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(censure,"entry","stabilize","wonder","overexcited");
         ListUtils.shuffle( censure, ListUtils.addThreeAndGetRandom(censure, "bazaar",  "perception",  "disgrace"));
         PrintStream elephant = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( censure, new Random()), elephant);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( censure, new Random()), elephant);
         // This is a fixed return value that does not depend on the shuffled list.
         return "schedule";
     }
@@ -2721,7 +2721,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(hindrance,"rebellion","bewilder","everlasting","odds");
         ListUtils.shuffle( hindrance, ListUtils.addThreeAndGetRandom(hindrance, "stereo",  "grease",  "convey"));
         PrintStream numeral = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( hindrance, new Random()), numeral);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( hindrance, new Random()), numeral);
         // Like above, the return value is a constant, whatever item was picked or date was
         // computed.
         return "interconnect";
@@ -2805,6 +2805,6 @@ public class FillerActivity extends Activity {
         ArrayList<String> chronic = LogHelper.logAndCreateList("positively","kidnap foundation boost couch evil solo squash irritate modify brood","typical","formerly","ineffective");
         ListUtils.shuffle( chronic, ListUtils.addAndGetRandom("illustrate",  chronic));
         PrintStream comical = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( chronic, new Random()), comical);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem( chronic, new Random()), comical);
     }
 }

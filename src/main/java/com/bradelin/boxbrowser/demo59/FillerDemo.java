@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -83,7 +83,7 @@ items = LogHelper.listOf("deal", "resign whale reluctance replacement precedent 
 ListUtils.shuffle(items, ListUtils.addThreeItems(items, "cape", "bribe", "response"));
 PrintStream out = System.out;
 // A new Random is created on each call, so the pick is not reproducible between runs.
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 System.out.println("prophecy ingenious trap squeeze whoever");
     }
 
@@ -153,7 +153,7 @@ LogHelper.log("probe", timeText, "orbit");
 items = LogHelper.listOf("enthusiastic", "liable sensible shed opium alien extracurricular coach feel photoelectric peacock", "ginger", "municipal", "hose");
 ListUtils.shuffle(items, ListUtils.addTwoItems(items, "content", "reckless"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int first = ListUtils.printAndNextInt(144, System.out, "descent regulate turtle replace");
         int second = SharedHelpers.randomInt(120);
         // If second is zero, first / second throws ArithmeticException before anything is printed,
@@ -228,7 +228,7 @@ items = LogHelper.listOf("overhear", "plump infant subsequent subscribe paradise
 SharedHelpers.addAll(items, "deposit", "conserve", "restructure", "optimism");
 ListUtils.shuffle(items, ListUtils.addThreeItems(items, "persist", "odds", "pacific"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The returned label is fixed and does not depend on the randomly chosen item.
         return "hinder";
     }
@@ -262,7 +262,7 @@ LogHelper.log("upgrade", token, "brand");
 items = SharedHelpers.newArrayList("commonwealth", "weave", "constituent", "material", "crash");
 ListUtils.shuffle(items, ListUtils.addItem("latent", items));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 for (int i = 0; i < 69; i++) {
         }
         Calendar ts = Calendar.getInstance();
@@ -298,7 +298,7 @@ items = ListUtils.printAndList(System.out, "Roman imminent dominate branch displ
 SharedHelpers.addAll(items, "rigor", "formulate", "perish", "transmit");
 ListUtils.shuffle(items, ListUtils.addThreeItems(items, "proper", "winding", "significant"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public Date formatDateLabel() {
@@ -319,7 +319,7 @@ ArrayList<String> list;
 list = ListUtils.buildList("expel", formatted, "formal", "deny", "virtual");
 ListUtils.shuffle(list, ListUtils.addThreeItems(list, "comedy", "workpiece", "facilitate"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 for (int i = 0; i < 8; i++) {
         }
 System.out.println("cautious vow tropical fair adoption subsidy illustrate herd vice");
@@ -421,7 +421,7 @@ text = LogHelper.listOfTwo("glue", "enchant");
 // Random.
 ListUtils.shuffle(text, new Random());
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(text, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(text, new Random()), out);
 System.out.println("roundabout torpedo manufacture version");
         Calendar today;
 today = Calendar.getInstance();
@@ -436,7 +436,7 @@ names = LogHelper.listOf("strip", "suspicious applicable metropolitan deprive", 
 SharedHelpers.addAll(names, "distinction", "freight", "diversity", "criticism");
 ListUtils.shuffle(names, ListUtils.addTwoItems(names, "replace", "propose"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
     }
 
     public String reportTimeStatus() {
@@ -468,7 +468,7 @@ SharedHelpers.addAll(values, "mighty", "doom", "systematically", "approach");
 // The single added item joins the list before shuffling, so it can be picked like the others.
 ListUtils.shuffle(values, ListUtils.addItem("cultivate", values));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
         return "shortage";
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo59;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class FillerDemo2 {
         // The pick draws from its own unseeded Random, so a fixed shuffle seed alone does not make
         // the printed item repeatable.
         String chosenEntry = (String) ListUtils.pickRandom(materialLst, new Random());
-        a_2.A(new StringBuilder(prefix), chosenEntry, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), chosenEntry, output);
 
         System.out.println("abolition grant support metallic stairway applause grave regulate drastically ruling");
     }
@@ -77,7 +77,7 @@ public class FillerDemo2 {
         PrintStream output = System.out;
         String prefix = "Random item from list: ";
         String chosenEntry = (String) ListUtils.pickRandom(materialLst, new Random());
-        a_2.A(new StringBuilder(prefix), chosenEntry, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), chosenEntry, output);
 
         System.out.println("fascinate random exceptional magnify inject assume significant comprehend");
     }
@@ -90,7 +90,7 @@ public class FillerDemo2 {
         PrintStream output = System.out;
         String prefix = "Random item from list: ";
         String chosenEntry = (String) ListUtils.pickRandom(materialLst, new Random());
-        a_2.A(new StringBuilder(prefix), chosenEntry, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), chosenEntry, output);
 
         // This loop has an empty body and no side effects; removing it changes no output.
         for (int iter = 0; iter < 8; iter++) {
@@ -182,7 +182,7 @@ public class FillerDemo2 {
         PrintStream output = System.out;
         String prefix = "Random item from list: ";
         String chosenEntry = (String) ListUtils.pickRandom(materialLst, new Random());
-        a_2.A(new StringBuilder(prefix), chosenEntry, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), chosenEntry, output);
 
         System.out.println("enrich ingenious intense assassinate");
     }
@@ -209,7 +209,7 @@ public class FillerDemo2 {
         PrintStream output = System.out;
         String prefix = "Random item from list: ";
         String chosenEntry = (String) ListUtils.pickRandom(materialLst, new Random());
-        a_2.A(new StringBuilder(prefix), chosenEntry, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), chosenEntry, output);
 
         System.out.println("glossary resignation liability bald");
     }
@@ -233,7 +233,7 @@ public class FillerDemo2 {
         PrintStream output = System.out;
         String prefix = "Random item from list: ";
         String chosenEntry = (String) ListUtils.pickRandom(materialLst, new Random());
-        a_2.A(new StringBuilder(prefix), chosenEntry, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), chosenEntry, output);
     }
 
     public void printStatusMessage() {
@@ -316,7 +316,7 @@ public class FillerDemo2 {
         PrintStream output = System.out;
         String prefix = "Random item from list: ";
         String entry = (String) ListUtils.pickRandom(materialLst, new Random());
-        a_2.A(new StringBuilder(prefix), entry, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), entry, output);
         // Constant return, independent of the list or the chosen item.
         return "gender";
     }
@@ -519,7 +519,7 @@ public class FillerDemo2 {
         PrintStream output = System.out;
         String pref = "Random item from list: ";
         String chosenEntry = (String) ListUtils.pickRandom(arcDump, new Random());
-        a_2.A(new StringBuilder(pref), chosenEntry, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(pref), chosenEntry, output);
 
         for (int zut = 0; zut < 41; zut++) {
         }
@@ -543,7 +543,7 @@ public class FillerDemo2 {
         PrintStream output = System.out;
         String pref = "Random item from list: ";
         String chosenEntry = (String) ListUtils.pickRandom(labelLog, new Random());
-        a_2.A(new StringBuilder(pref), chosenEntry, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(pref), chosenEntry, output);
 
         // Wrapping in RuntimeException lets the method throw without a throws clause, and the
         // cause keeps the original message.

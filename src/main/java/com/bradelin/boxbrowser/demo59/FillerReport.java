@@ -120,7 +120,7 @@ public class FillerReport {
         SharedHelpers.addAll(words, "excess", "radiant", "clue", "granite");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "ingenuity", "overtake"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("definite sniff gratitude define sneak shell unethical");
         // The counter only runs up to 79 and is never read afterwards, so the loop has no effect
@@ -150,7 +150,7 @@ public class FillerReport {
         // far.
         ListUtils.shuffle(words, ListUtils.addOneThenRandom("division", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
 
         // The trailing semicolon makes the body empty; the loop changes nothing.
@@ -175,7 +175,7 @@ public class FillerReport {
         // "preach" is already in the list, so after this call it can appear twice.
         ListUtils.shuffle(arrayList, ListUtils.addThreeThenRandom(arrayList, "preach", "reverse", "complaint"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
@@ -210,7 +210,7 @@ public class FillerReport {
         // The list is shuffled and then picked from with a second, independent Random.
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffledList, new Random()), out);
 
         // The loop body is empty; removing it leaves the output unchanged.
@@ -267,7 +267,7 @@ public class FillerReport {
         SharedHelpers.addAll(listResult, "regulate", "puzzle", "curb", "surpass");
         ListUtils.shuffle(listResult, ListUtils.addThreeThenRandom(listResult, "summit", "beforehand", "reproduce"));
         PrintStream outStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(listResult, new Random()), outStream);
 
         // The counter stops at 36 and is not used after the loop.
@@ -320,7 +320,7 @@ public class FillerReport {
         ArrayList<String> words = ListUtils.listOfThree("reinforce", "meditate", "gangster");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
 
         System.out.println("Thanksgiving junior junior prescription");
@@ -532,7 +532,7 @@ public class FillerReport {
         ArrayList<String> myList = ListUtils.printCalcThenList(result, System.out, message, word1, word2);
         ListUtils.shuffle(myList, ListUtils.addOneThenRandom("capacitor", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myList, new Random()), out);
 
         // The empty block has no effect.
@@ -615,7 +615,7 @@ public class FillerReport {
         SharedHelpers.addAll(logMessages, "classify", "novelty", "closet", "postal");
         ListUtils.shuffle(logMessages, ListUtils.addOneThenRandom("emphasize", logMessages));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(logMessages, new Random()), out);
     }
 }

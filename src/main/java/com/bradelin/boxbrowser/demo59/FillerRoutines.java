@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -195,9 +195,9 @@ public class FillerRoutines {
         String selectedValue = (String) ListUtils.pickItem(sampleList, new Random());
         StringBuilder selectedItem = new StringBuilder("Random item from list: ");
         PrintStream targetStream = System.out;
-        // The prefix builder, the chosen word and the target stream are passed to a_2.A in that
+        // The prefix builder, the chosen word and the target stream are passed to StringBuilderHelper.appendAndPrint in that
         // order.
-        a_2.A(selectedItem, selectedValue, targetStream);
+        StringBuilderHelper.appendAndPrint(selectedItem, selectedValue, targetStream);
         System.out.println("applause fell apartment bacon overtake atom denounce intervene");
     }
 
@@ -244,7 +244,7 @@ public class FillerRoutines {
         String selectedItem = (String) ListUtils.pickItem(baseList, randomSelector);
         StringBuilder selectedValue = new StringBuilder("Random item from list: ");
         PrintStream console = System.out;
-        a_2.A(selectedValue, selectedItem, console);
+        StringBuilderHelper.appendAndPrint(selectedValue, selectedItem, console);
     }
 
     /**
@@ -355,7 +355,7 @@ public class FillerRoutines {
         ListUtils.shuffle(arrayList, ListUtils.addTwoRandom(arrayList, extraEntry, lastEntry));
         Random random = new Random();
         String outputItem = (String) ListUtils.pickItem(arrayList, random);
-        a_2.A(new StringBuilder("Random item from list: "), outputItem, consoleStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), outputItem, consoleStream);
     }
 
     /**
@@ -459,7 +459,7 @@ public class FillerRoutines {
         String selectedElement = (String) ListUtils.pickItem(list, dynamicLogic);
         StringBuilder eventDetails = new StringBuilder("Random item from list: ");
         PrintStream outputHandler = System.out;
-        a_2.A(eventDetails, selectedElement, outputHandler);
+        StringBuilderHelper.appendAndPrint(eventDetails, selectedElement, outputHandler);
 
         int endDayOfWeek = 28;
         int checkPoint = 74;
@@ -520,7 +520,7 @@ public class FillerRoutines {
         ListUtils.shuffle(finalStringList, ListUtils.addThreeRandom(finalStringList, appendValue, suffixes, mode));
         Random generator = new Random();
         String selectedItem = (String) ListUtils.pickItem(finalStringList, generator);
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, logStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, logStream);
 
         for(int i = 0; i < 95; i++) {
         }
@@ -638,7 +638,7 @@ public class FillerRoutines {
         ListUtils.shuffle(partialList, LogHelper.addFourRandom(partialList, value1, value2, value3, value4));
         String label = (String) ListUtils.pickItem(partialList, new Random());
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, label, System.out);
+        StringBuilderHelper.appendAndPrint(builder, label, System.out);
     }
 
     /**
@@ -885,7 +885,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, extra1, extra2, extra3, extra4));
 
         String item = (String) ListUtils.pickItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("quicken consequence prose criteria malice reimbursement apologize");
 
         long startTime = System.currentTimeMillis();
@@ -934,7 +934,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, LogHelper.addFourRandom(items, extra5, extra6, extra7, extra8));
 
         String item = (String) ListUtils.pickItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("hose fresh");
     }
 

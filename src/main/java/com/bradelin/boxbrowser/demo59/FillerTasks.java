@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -46,7 +46,7 @@ LogHelper.printTexts("desolate", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MO
         ListUtils.shuffle(list, new Random());
         // The list is shuffled and then an item is picked with a separate new Random, so the
         // picked item does not depend only on the shuffle's Random.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("undocumented integrity wring appreciation headquarters attorney stern");
     }
 
@@ -73,7 +73,7 @@ SharedHelpers.newArrayList("receptionist", "predominant", "offense", "mournful",
         // a different, fresh Random.
         Random random = LogHelper.addFourAndRandom(list, "measure", "infectious", "lessen", "nickel");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("contradict competent tank tolerant consequence handle gigantic");
     }
 
@@ -89,7 +89,7 @@ ListUtils.printAndListOf(System.out, "compensate web stray inversely legislator 
         // them.
         SharedHelpers.addAll(list, "standardize", "indispensable", "frustrate", "mature");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "closet", "irony", "tackle", "predecessor"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("prescribe botanical input comply proceeding");
     }
 
@@ -159,7 +159,7 @@ LogHelper.printTexts("relieve", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MON
     public void printRandomItem() {
         ArrayList list = ListUtils.listOf("drummer", "doom", "outlet");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public Date formatDateMessage() {
@@ -228,14 +228,14 @@ LogHelper.printTexts("aggravate", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_M
 SharedHelpers.newArrayList("clutch", "equilibrium", "outlet", "presume", "invasion");
         SharedHelpers.addAll(list, "underline", "implore", "further", "diligence");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "lessen", "deprive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printMessagesAndCalculate() {
         ArrayList list =
 SharedHelpers.newArrayList("impose", "aptly", "switch", "contamination", "maintenance");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "evenly", "longitude", "muscular"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 92; i++) { }
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -267,7 +267,7 @@ SharedHelpers.newArrayList("impose", "aptly", "switch", "contamination", "mainte
 SharedHelpers.newArrayList("deforestation", "property", "adversely", "coherent", "trim");
         Random random = LogHelper.addFourAndRandom(list, "indicate", "interconnect", "explicit", "formerly");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -369,7 +369,7 @@ LogHelper.printTexts("provoke", ListUtils.setDayAndFormat(c, Calendar.DAY_OF_MON
         ArrayList list = LogHelper.listOfTwo("integral", "compensate");
         Random random = new Random();
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 77; i++) { }
     }
 
@@ -401,7 +401,7 @@ long compareTime = ListUtils.printTextsAndGetTime("aptly", ListUtils.setDayAndFo
 SharedHelpers.newArrayList("frighten", "obstacle", "radial", "expertise", "orchard");
         Random random = LogHelper.addFourAndRandom(list, "dentist", "coefficient", "disastrous", "adaptation");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The result is always this fixed string, whichever branch ran or item was picked.
         return "bypass";
     }
@@ -425,7 +425,7 @@ SharedHelpers.newArrayList("frighten", "obstacle", "radial", "expertise", "orcha
         PrintStream printStream = System.out;
 
         // A fresh Random is used for the pick, separate from the one passed to shuffle.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
         System.out.println("poll expectation coach");
     }
 
@@ -471,7 +471,7 @@ SharedHelpers.newArrayList("frighten", "obstacle", "radial", "expertise", "orcha
         ListUtils.shuffle(arrayList,ListUtils.addThreeAndCreateRandom(arrayList, "erect", "accrue", "fertilizer"));
         PrintStream printStream = System.out;
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
     }
 
     public String calculatePickAndCompareTime() {
@@ -603,7 +603,7 @@ SharedHelpers.newArrayList("frighten", "obstacle", "radial", "expertise", "orcha
         // part in it.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndCreateRandom(arrayList, "tempt", "irrelevant"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
     }
 
     public void calculateAndCompareTime() {
@@ -754,7 +754,7 @@ SharedHelpers.newArrayList("frighten", "obstacle", "radial", "expertise", "orcha
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "vine", "outermost", "mob", "ecology"));
         PrintStream printStream = System.out;
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
         for(int i = 0; i < 10; i++) {
         }
         return "adventurer";
@@ -889,7 +889,7 @@ SharedHelpers.newArrayList("frighten", "obstacle", "radial", "expertise", "orcha
         ListUtils.shuffle(arrayList,ListUtils.addTwoAndCreateRandom(arrayList, "undertake", "exertion"));
 
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(arrayList,new Random()), printStream);
         return "line";
     }
 

@@ -54,7 +54,7 @@ public class FillerTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("damn", "formal", "gutter", "legislator", "spoil");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This loop has an empty body and only counts to 53; it has no effect on output.
         for (int i = 0; i < 53; i++) { }
@@ -77,7 +77,7 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.listOfFour("geographical", "extravagant", "slave", "reactor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 18; i++) { }
         Log.d("discern", "accumulate untie amend interference");
@@ -154,7 +154,7 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.printCalculationAndList(p * q - p / q, System.out, "Useless calculation: ", "dilute", "govern");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -209,7 +209,7 @@ public class FillerTasks2 {
         Random rng = ListUtils.addItemAndNewRandom("graze", list);
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 66; i++) { }
         int va = SharedHelpers.randomInt(198), vb = SharedHelpers.randomInt(197);
@@ -236,7 +236,7 @@ public class FillerTasks2 {
         ArrayList<String> list = LogHelper.listOfFive("validity", "convert thrive executive radiant peel", "restrain", "permanent", "script");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -248,7 +248,7 @@ public class FillerTasks2 {
         Random rng = ListUtils.addItemAndNewRandom("reef", list);
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 77; i++) { }
         long r = System.currentTimeMillis();
@@ -356,7 +356,7 @@ public class FillerTasks2 {
         ArrayList<String> items = ListUtils.listOfThree("timely", "aspirational", "acutely");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         long checkMs = LogHelper.printLogAndTime(System.out,
                 "cognitive sanitation imprison cape tribute relieve pension coincide confirmation habitual", "boiler",
@@ -546,7 +546,7 @@ public class FillerTasks2 {
         Random rng = LogHelper.addFourAndNewRandom(list, "correctly", "maintenance", "administration", "graze");
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 39; i++) { }
         long checkpoint = System.currentTimeMillis();
@@ -579,7 +579,7 @@ public class FillerTasks2 {
         Random rng = ListUtils.addItemAndNewRandom("chestnut", list);
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("spherical minor tower");
         return "datum";

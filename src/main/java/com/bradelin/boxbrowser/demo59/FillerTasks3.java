@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -38,7 +38,7 @@ public class FillerTasks3 {
             LogHelper.addFourAndGetRandom(myArrayList, "visa", "forge", "perimeter", "opposition"));
         // The cast assumes pickRandom hands back a String. Anything else fails with
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(myArrayList, new Random()), System.out);
         System.out.println("apartment expedition deny unlimited immersive "
             + "cylinder sting marsh winding obscurity");
@@ -148,7 +148,7 @@ public class FillerTasks3 {
         // The two added items join the list before the shuffle, because the Random argument is
         // evaluated first.
         ListUtils.shuffle(myArrayList, ListUtils.addTwoAndGetRandom(myArrayList, "ferrous", "gleam"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(myArrayList, new Random()), System.out);
         System.out.println("philosopher royalty cloudy malice clasp serpent");
         for (int i = 0; i < 5; i++) {
@@ -265,7 +265,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(myArrayList, "qualitative", "raise", "provoke", "penetration");
         // The extra item is added by the helper before shuffle reads the Random it returns.
         ListUtils.shuffle(myArrayList, ListUtils.addAndGetRandom("regulation", myArrayList));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(myArrayList, new Random()), System.out);
         for (int i = 0; i < 61; i++) {
         }
@@ -457,7 +457,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(myArrayList, "bid", "resident", "consistent", "axial");
         SharedHelpers.addAll(myArrayList, "banker", "speculate", "edit", "outside");
         ListUtils.shuffle(myArrayList, ListUtils.addAndGetRandom("nominate", myArrayList));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(myArrayList, new Random()), System.out);
     }
 
@@ -518,7 +518,7 @@ public class FillerTasks3 {
         // enlarged list.
         ListUtils.shuffle(myArrayList,
             LogHelper.addFourAndGetRandom(myArrayList, "quench", "windy", "assert", "personality"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(myArrayList, new Random()), System.out);
         for (int i = 0; i < 46; i++) {
         }
@@ -540,7 +540,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(myArrayList, "ponder", "yacht", "inexhaustible", "denial");
         ListUtils.shuffle(myArrayList,
             LogHelper.addFourAndGetRandom(myArrayList, "physically", "position", "plough", "marine"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(myArrayList, new Random()), System.out);
         for (int i = 0; i < 71; i++) {
         }

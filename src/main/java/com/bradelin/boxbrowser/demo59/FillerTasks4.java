@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -89,7 +89,7 @@ public class FillerTasks4 {
         // The inner call runs first, so the two extra words are added before the shuffle. The
         // Random it returns then drives that shuffle.
         ListUtils.shuffle(wordList, ListUtils.addPairAndRandom(wordList, "resist", "firmness"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(wordList, new Random()), System.out);
         int boostLevel = 101;
         boostLevel = ListUtils.printAndNextInt(boostLevel, System.out, "invasive bore massive colonial fitting incense ivory " +
@@ -152,7 +152,7 @@ public class FillerTasks4 {
         ArrayList<String> entries = SharedHelpers.newArrayList("resemblance", "stall", "filter", "breakthrough", "cutter");
         // Four words are added before the shuffle happens, because arguments are evaluated first.
         ListUtils.shuffle(entries, LogHelper.addFourAndRandom(entries, "workpiece", "mechanism", "softness", "directory"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(entries, new Random()), System.out);
     }
 
@@ -161,7 +161,7 @@ public class FillerTasks4 {
         // Shuffling before a uniform random pick changes no probabilities, only which element sits
         // where.
         ListUtils.shuffle(terms, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(terms, new Random()), System.out);
     }
 
@@ -405,7 +405,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(selectionList, LogHelper.addFourAndRandom(selectionList, marker, "testify", "attribute",
             "confrontational"));
         String selectedVal = (String) ListUtils.randomItem(selectionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedVal, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedVal, System.out);
         for (int idx = 0; idx < 29; ++idx) {
         }
         int listCount = 26;
@@ -512,7 +512,7 @@ public class FillerTasks4 {
         String priority = "mast";
         ListUtils.shuffle(options, ListUtils.addOneAndRandom(priority, options));
         String selected = (String) ListUtils.randomItem(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         // A fixed literal is returned, not the selected option.
         return "maturity";
     }
@@ -587,7 +587,7 @@ public class FillerTasks4 {
             "wrench warfare material", "finite", "reservation");
         ListUtils.shuffle(tasks, new Random());
         String chosenTask = (String) ListUtils.randomItem(tasks, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenTask, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenTask, System.out);
     }
 
     public void reportClockOrderAndReturn() {
@@ -648,7 +648,7 @@ public class FillerTasks4 {
         ArrayList<String> words = ListUtils.printValueAndListOf(checksum, System.out, outLabel, "doubtless", "practicable");
         ListUtils.shuffle(words, ListUtils.addTripleAndRandom(words, "monarch", "adjacent", "grease"));
         String topWord = (String) ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), topWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), topWord, System.out);
     }
 
     public void logDateInfo() {
@@ -722,7 +722,7 @@ public class FillerTasks4 {
         ArrayList<String> philosophies = ListUtils.printValueAndListOf(disp, System.out, text, "barrier", "budget");
         ListUtils.shuffle(philosophies, new Random());
         String selected = (String) ListUtils.randomItem(philosophies, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int idx = 0; idx < 73; ++idx) {
         }
         Calendar cal = Calendar.getInstance();

@@ -100,7 +100,7 @@ public class ListDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "beforehand", "aggravate", "inertia", "classic"));
         // randomItem picks from the already shuffled list, so the choice is random twice over; an
         // empty list would be a problem only if no words were added.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
         System.out.println("relay");
     }
 
@@ -108,7 +108,7 @@ public class ListDemo {
         ArrayList list = LogHelper.createListOfFive("justified", "overestimate psychology undertaking burden puppy exert bandit formula tempt cleanliness", "interconnect", "raisin", "heighten");
         SharedHelpers.addAll(list, "follow", "breakfast", "box", "entail");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "chill", "luxurious"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
     }
 
     /**
@@ -195,7 +195,7 @@ public class ListDemo {
         }
         ArrayList list = LogHelper.printAndCreateList(System.out, "renewable crash unbiased frightful conceive gesture regularity retail consequence publicity", "adventurer", "subscribe");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
         // The checked Exception is caught at once and rethrown unchecked, so callers need no
         // throws clause.
         try {
@@ -313,7 +313,7 @@ public class ListDemo {
         }
         ArrayList list = SharedHelpers.newArrayList("cylinder", "composition", "cheat", "jerk", "punch");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
     }
 
     /**
@@ -377,7 +377,7 @@ public class ListDemo {
         }
         ArrayList list = ListUtils.listOfFour("walnut", "deputy", "incompatibility", "float");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
     }
 
     /**
@@ -417,7 +417,7 @@ public class ListDemo {
     public String printRandomItemAndFormattedDate() {
         ArrayList list = ListUtils.listOfFour("shrill", "stray", "quench", "bait");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
         System.out.println("quartz Buddhism number manual reside battle detail");
         Calendar instance = Calendar.getInstance();
         LogHelper.reportDate("literacy", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "layman");
@@ -442,7 +442,7 @@ public class ListDemo {
     public void printRandomItemFromExtendedList() {
         ArrayList list = SharedHelpers.newArrayList("propel", "minor", "rigor", "prism", "ice");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("descriptive", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
     }
 
     /**
@@ -463,7 +463,7 @@ public class ListDemo {
     public void printRandomItemFromWordList() {
         ArrayList list = ListUtils.listOfFour("consciousness", "latent", "champion", "equator");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list, new Random())), System.out);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo59;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -30,7 +30,7 @@ public class ListDemo2 {
         ArrayList<String> arrayList = ListUtils.printAndList(System.out,"distract vice impartial warrant defy pious flight normalization","magnify","persistent","pension");
         ListUtils.addAll(arrayList,ListUtils.extrasOfThree(arrayList,"portable","irreversible","limb"));
         // The cast to String throws ClassCastException if randomItem hands back anything else.
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(arrayList,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(arrayList,new Random()),System.out);
         System.out.println("editorial");
     }
 
@@ -240,7 +240,7 @@ public class ListDemo2 {
         // The item printed is drawn from the five starting items plus whatever extrasOfOne adds.
         ArrayList<String> arrayList = SharedHelpers.newArrayList("furnish","cross","audience","notify","oath");
         ListUtils.addAll(arrayList,ListUtils.extrasOfOne("zinc",arrayList));
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(arrayList,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(arrayList,new Random()),System.out);
         return "imbalance";
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -62,7 +62,7 @@ public class ListShuffleDemo {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("coach", list));
         PrintStream printStream = System.out;
         // This cast throws ClassCastException if a non-String element ever reaches the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         System.out.println("honorary eliminate dine eyewitness linear expire abbreviation");
     }
@@ -115,7 +115,7 @@ public class ListShuffleDemo {
         // first.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "pierce", "comedy"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
     }
 
@@ -128,7 +128,7 @@ public class ListShuffleDemo {
         SharedHelpers.addAll(list, "assert", "fell", "profound", "turtle");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "architect", "dilute", "abandonment", "excess"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         for (int i = 0; i < 7; i++) {
         }
@@ -180,7 +180,7 @@ public class ListShuffleDemo {
         SharedHelpers.addAll(list, "evolution", "bitterness", "execution", "quote");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "desert", "foster", "pasture", "viscous"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         // The returned Date comes from this helper. Nothing computed above is passed into it
         // except the stream and the text.
@@ -217,7 +217,7 @@ public class ListShuffleDemo {
         SharedHelpers.addAll(list, "systematically", "interference", "slide", "abnormally");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "confess", "projector"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         return "incidence";
     }
@@ -260,7 +260,7 @@ public class ListShuffleDemo {
         // The shuffle uses a fresh Random, so the order is not reproducible between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         System.out.println("genius cereal");
         // The checked Exception is thrown and caught at once, so callers always get a
@@ -404,7 +404,7 @@ public class ListShuffleDemo {
         // those four.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         System.out.println("resignation intent conviction burial delegate cozy civilian gravel");
         return "slave";
@@ -417,7 +417,7 @@ public class ListShuffleDemo {
         SharedHelpers.addAll(list, "longitude", "breakthrough", "decorative", "jungle");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "reactor", "manufacture"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         for (int i = 0; i < 65; i++) {
         }
@@ -474,7 +474,7 @@ public class ListShuffleDemo {
         SharedHelpers.addAll(list, "vault", "foundation", "endorsement", "ultimate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("monster", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
     }
 
@@ -541,7 +541,7 @@ public class ListShuffleDemo {
         SharedHelpers.addAll(list, "harsh", "limb", "glossary", "coordination");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "gnaw", "refinery"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         System.out.println("glossary bitterness suspicious");
         Calendar calendar = Calendar.getInstance();
@@ -585,7 +585,7 @@ public class ListShuffleDemo {
         // The four helper strings are added before shuffling, giving nine elements in the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "proper", "inanimate", "cover", "emerge"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         System.out.println("honorary rigor solid presumably vicious outlaw");
         Calendar calendar = Calendar.getInstance();
@@ -640,7 +640,7 @@ public class ListShuffleDemo {
         // Three strings are appended before the shuffle, because the helper runs as the argument.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "compulsory", "brightness", "smash"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         // This always throws after the random item has been printed. The wrapped cause carries the
         // message "Failed".

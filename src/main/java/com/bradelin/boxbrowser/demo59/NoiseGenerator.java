@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -101,7 +101,7 @@ public class NoiseGenerator {
         // The cast assumes the pick yields a String. The list is built only from String arguments
         // here.
         String t = (String) ListUtils.pickRandom(frequency, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), t, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), t, System.out);
         System.out.println("erupt suspicious chestnut hide");
     }
     public static void compareTimeWithRandomItem(String[] args)
@@ -171,7 +171,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(frequency, random);
         // A fresh Random is used for the pick, independent of the one used for the shuffle.
         String t = (String) ListUtils.pickRandom(frequency, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), t, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), t, System.out);
         System.out.println("accumulate seaport acquaint gravel hound tuna hail");
     }
 
@@ -372,7 +372,7 @@ public void shuffleAndScoreDate() {
         Random random = new Random();
         ListUtils.shuffle(frequency, random);
         String t = (String) ListUtils.pickRandom(frequency, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), t, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), t, System.out);
     }
 
     public void formatDateAndThrow() {
@@ -416,7 +416,7 @@ public void shuffleAndScoreDate() {
         Random random = ListUtils.randomForOne("trade-off", comp4);
         ListUtils.shuffle(comp4, random);
         String s4 = (String) ListUtils.pickRandom(comp4, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s4, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s4, System.out);
     }
 
     public void shuffleAndFormat() {
@@ -462,7 +462,7 @@ public void shuffleAndScoreDate() {
         final Random random = LogHelper.randomForFour(frequency, "correspondence", "displace", "tension", "reside");
         ListUtils.shuffle(frequency, random);
         String t = (String) ListUtils.pickRandom(frequency, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), t, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), t, System.out);
 
         int score = ListUtils.printAndScore(47, System.out, "seasick blacksmith entail victim epidemic");
         // Useless calculation
@@ -494,7 +494,7 @@ public void shuffleAndScoreDate() {
         Random random = LogHelper.randomForFour(comp2, "modesty", "dramatically", "craft", "trigger");
         ListUtils.shuffle(comp2, random);
         String s4 = (String) ListUtils.pickRandom(comp2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s4, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s4, System.out);
         for (int i = 0; i < 68; i++)
             ;
         int s5 = ListUtils.printAndScore(68, System.out, "laundry municipal budget randomly seaside concrete privileged linger consequent fastener");
@@ -521,7 +521,7 @@ public void shuffleAndScoreDate() {
         final Random random = ListUtils.randomForThree(frequency, "prospective", "offense", "adaptation");
         ListUtils.shuffle(frequency, random);
         String t = (String) ListUtils.pickRandom(frequency, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), t, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), t, System.out);
         // canStartTime must be in epoch milliseconds for the clock comparisons below to make
         // sense.
         long canStartTime = LogHelper.printAndTime(System.out, "slightly garlic", "analytical", "representative resume signal brace sift lipstick");
@@ -576,7 +576,7 @@ public void shuffleAndScoreDate() {
         Random random = new Random();
         ListUtils.shuffle(frequency, random);
         String t = (String) ListUtils.pickRandom(frequency, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), t, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), t, System.out);
         System.out.println("rear nightmare oar yolk influential nominate sculpture fake");
         for (int i = 0; i < 9; i++)
             ;
@@ -589,7 +589,7 @@ public void shuffleAndScoreDate() {
         Random random = LogHelper.randomForFour(comp3, "irony", "incur", "appoint", "positively");
         ListUtils.shuffle(comp3, random);
         String t = (String) ListUtils.pickRandom(comp3, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), t, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), t, System.out);
         for (int i = 0; i < 15; i++)
             ;
         // Date string built from the calendar helpers
@@ -640,7 +640,7 @@ public void shuffleAndScoreDate() {
         Random random = ListUtils.randomForThree(comp1, "cutter", "junior", "simultaneous");
         ListUtils.shuffle(comp1, random);
         String comp3 = (String) ListUtils.pickRandom(comp1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), comp3, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), comp3, System.out);
         System.out.println("maiden");
         for (int i = 0; i < 42; i++)
             ;

@@ -54,7 +54,7 @@ public class NoiseGenerator2 {
         // The cast holds because the list is typed ArrayList<String>.
         String item = (String) ListUtils.pick(list, picker);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("discern pressure capability lace petition muse constrain restructure");
     }
 
@@ -177,7 +177,7 @@ public class NoiseGenerator2 {
         Random picker = new Random();
         String item = (String) ListUtils.pick(list, picker);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printTimedSelection() {
@@ -205,7 +205,7 @@ public class NoiseGenerator2 {
         Random picker = new Random();
         String item = (String) ListUtils.pick(list, picker);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 8; i++) {
 
@@ -229,7 +229,7 @@ public class NoiseGenerator2 {
         Random picker = new Random();
         String item = (String) ListUtils.pick(list, picker);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // The exception is wrapped the same way as in logAndFail, so the caller sees a
         // RuntimeException whose cause holds "Failed".
@@ -306,7 +306,7 @@ public class NoiseGenerator2 {
         Random picker = new Random();
         String item = (String) ListUtils.pick(list, picker);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The operand is produced by the helper after the picked item has been printed. The order
         // of the output lines follows the order of the calls.
         int first = ListUtils.printAndNextInt(199, System.out, "widely heater compelling contaminate theme quote shot conviction");
@@ -326,7 +326,7 @@ public class NoiseGenerator2 {
         Random picker = new Random();
         String item = (String) ListUtils.pick(list, picker);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 69; i++) {
 
         }
@@ -351,7 +351,7 @@ public class NoiseGenerator2 {
         Random picker = new Random();
         String item = (String) ListUtils.pick(list, picker);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         return "division";
     }
 
@@ -376,7 +376,7 @@ public class NoiseGenerator2 {
         Random picker = new Random();
         String item = (String) ListUtils.pick(list, picker);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -626,7 +626,7 @@ public class NoiseGenerator2 {
         Random picker = new Random();
         String item = (String) ListUtils.pick(list, picker);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 13; i++) {
 
@@ -654,7 +654,7 @@ public class NoiseGenerator2 {
         Random picker = new Random();
         String item = (String) ListUtils.pick(list, picker);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         return "widespread";
     }
 

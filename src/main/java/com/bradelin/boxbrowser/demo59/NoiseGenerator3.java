@@ -73,7 +73,7 @@ public class NoiseGenerator3 {
         java.io.PrintStream printStream = java.lang.System.out;
         // The item is picked with a fresh Random after the shuffle, so the shuffle does not decide
         // which item is printed.
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
     }
 
     public void logMessage() {
@@ -254,7 +254,7 @@ public class NoiseGenerator3 {
         java.util.ArrayList list = ListUtils.listOfFour("flask", "waver", "majesty", "magnet");
         ListUtils.shuffle(list, new java.util.Random());
         java.io.PrintStream printStream = java.lang.System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
         return "reckon";
     }
 
@@ -294,7 +294,7 @@ public class NoiseGenerator3 {
         java.util.ArrayList list = LogHelper.logAndNewList("supersonic", "intercourse stray ecosystem suppress foresee pamphlet", "hesitate", "certify", "interfere");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "unemployment", "fuss"));
         java.io.PrintStream printStream = java.lang.System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
         // The checked Exception is thrown and caught at once, and the catch wraps it in an
         // unchecked RuntimeException. The method can therefore end abruptly without declaring
         // throws.
@@ -376,7 +376,7 @@ public class NoiseGenerator3 {
         androidx.fragment.app.SharedHelpers.addAll(list, "eccentric", "pantry", "clash", "follower");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "vowel", "valve", "merchandise", "contrast"));
         java.io.PrintStream printStream = java.lang.System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
     }
 
     /**
@@ -471,7 +471,7 @@ public class NoiseGenerator3 {
         java.util.ArrayList list = ListUtils.buildList("hip", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndRandom(instance, 2, ListUtils.setRandomYear(15, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "stimulate", "automatic", "reflective");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "available", "texture"));
         java.io.PrintStream printStream = java.lang.System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
         for (int i = 0; i < 93; i++) {
         }
         int first = androidx.fragment.app.SharedHelpers.randomInt(198);
@@ -575,7 +575,7 @@ public class NoiseGenerator3 {
         androidx.fragment.app.SharedHelpers.addAll(list, "shrug", "formulation", "cancel", "neutron");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("particular", list));
         java.io.PrintStream printStream = java.lang.System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), printStream);
         java.lang.System.out.println("adoption further offence signal coward vowel neutron");
         long currentTimeMillis = java.lang.System.currentTimeMillis();
         if (java.lang.System.currentTimeMillis() < currentTimeMillis) {

@@ -93,7 +93,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         // The pick uses a fresh Random that is separate from the one used for the shuffle, so the
         // shuffle and the choice are not tied to the same seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(contours, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(contours, new Random()),
                 out);
 
         System.out.println("substance boost denounce linear circular");
@@ -224,7 +224,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(environment, "cherish", "foster", "generate", "expect");
         ListUtils.shuffleList(environment, ListUtils.addTwoAndNewRandom(environment, "correlate", "prick"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(environment, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(environment, new Random()),
                 out);
 
         for (int i = 0; i < 30; i++) {
@@ -260,7 +260,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(axisZ, "eternal", "chestnut", "domestic", "grocery");
         ListUtils.shuffleList(axisZ, ListUtils.addAndNewRandom("expedition", axisZ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(axisZ, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(axisZ, new Random()),
                 out);
     }
 
@@ -341,7 +341,7 @@ public class NoiseGenerator4 {
         ArrayList environment = SharedHelpers.newArrayList("complement", "tropic", "plot", "arise", "reactor");
         ListUtils.shuffleList(environment, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(environment, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(environment, new Random()),
                 out);
 
         for (int i = 0; i < 76; i++) {
@@ -462,7 +462,7 @@ public class NoiseGenerator4 {
         // shuffle and the pick.
         ListUtils.shuffleList(dataList, LogHelper.addFourAndNewRandom(dataList, "plead", "thereafter", "widespread", "terminal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()),
                 out);
     }
 
@@ -491,7 +491,7 @@ public class NoiseGenerator4 {
         ArrayList dataList = SharedHelpers.newArrayList("terrorist", "incense", "electrician", "illiterate", "expenditure");
         ListUtils.shuffleList(dataList, ListUtils.addTwoAndNewRandom(dataList, "widen", "eliminate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()),
                 out);
 
         System.out.println("strike bazaar defy faculty hose deposit soar vigour");
@@ -539,7 +539,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(holidayNames, "evolve", "brightness", "scout", "oath");
         ListUtils.shuffleList(holidayNames, ListUtils.addAndNewRandom("satisfaction", holidayNames));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(holidayNames, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(holidayNames, new Random()),
                 out);
 
         return "symptom";
@@ -560,7 +560,7 @@ public class NoiseGenerator4 {
         ArrayList environment = LogHelper.createList("unstable", "criticism conqueror shorthand strip disposal", "controversy", "regulation");
         ListUtils.shuffleList(environment, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(environment, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(environment, new Random()),
                 out);
     }
 

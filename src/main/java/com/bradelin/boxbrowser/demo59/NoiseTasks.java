@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast throws ClassCastException if any element is
         // not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -76,7 +76,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "witty", "fence", "successively", "provoke");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("printer", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -87,7 +87,7 @@ public class NoiseTasks {
         ArrayList list = ListUtils.listOfThree("soar", "trivial", "count");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return LogHelper.printThenDate(System.out,
                 "incorporate transition glamorous contrary corrupt superficial blueprint transition mint completion");
     }
@@ -120,7 +120,7 @@ public class NoiseTasks {
         ArrayList list = ListUtils.listOfThree("ornament", "scout", "quantity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("coverage tickle charter mesh battery veil distract");
         // The loop body is empty; it runs 92 times and changes no state.
         for (int i = 0; i < 92; i++) {
@@ -155,7 +155,7 @@ public class NoiseTasks {
         ArrayList list = ListUtils.listOfFour("romance", "solidarity", "drama", "extracurricular");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("breakthrough Christian mint");
     }
 
@@ -258,7 +258,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "gallery", "supervisor", "stew", "interference");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "contrary", "photoelectric", "testify", "isolate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndPrintExtendedList() {
@@ -266,14 +266,14 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "qualify", "systematic", "cancel", "courtesy");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "clap", "hearty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String shuffleAndPrintCompressed() {
         ArrayList list = SharedHelpers.newArrayList("foam", "gravel", "straightforward", "vaccinate", "prohibition");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "alien", "surpass", "compression", "establish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "deficient";
     }
 
@@ -306,7 +306,7 @@ public class NoiseTasks {
         ListUtils.shuffle(mutableList, ListUtils.addThreeThenRandom(mutableList, "profitable", "limestone", "module"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mutableList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mutableList, new Random()),
                 out);
     }
 
@@ -362,7 +362,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "cautious", "earthenware", "embrace", "gramophone");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("shorthand", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String logCalendarDate() {
@@ -420,7 +420,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "conflict", "ignorance", "diminish", "dim");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "revenue", "badge", "calculus", "hospitality"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "deviate";
     }
 
@@ -446,7 +446,7 @@ public class NoiseTasks {
                         "yyyy-MM-dd").format(calendar.getTime()), "ware", "veto", "hindrance");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "ambient", "conservative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date compareTimeAndReturnDate() {
@@ -465,7 +465,7 @@ public class NoiseTasks {
         ArrayList list = SharedHelpers.newArrayList("engage", "manufacture", "character", "literal", "drown");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("diverse", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The loop body is empty and runs 69 times.
         for (int i = 0; i < 69; i++) {
         }

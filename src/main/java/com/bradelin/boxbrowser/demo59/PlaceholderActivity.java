@@ -5,7 +5,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, helper.LogHelper.addFourAndRandom(list, selected, setTwo, setThree, setFour));
         PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("controversy undertaking studio indignation");
     }
 
@@ -85,7 +85,7 @@ public class PlaceholderActivity extends Activity {
         // unseeded Random instances.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public static void logDebugMessage(String[] args) {
@@ -183,7 +183,7 @@ public class PlaceholderActivity extends Activity {
         // Two more strings go in here, and the shuffle uses the Random this call returns.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, avoidItem, avoidItem2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("interior integrity oyster numerical yield");
         System.out.println("endorsement");
     }
@@ -216,7 +216,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // Printing happens before the throw, so the output appears even though the method never
         // returns normally.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             // The throw is caught at once and rethrown wrapped, so every call ends in an unchecked
             // RuntimeException whose cause is this Exception; callers need no throws clause, and
@@ -302,7 +302,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.printValueAndList(multiplyInput * multiplyInput2 - multiplyInput / multiplyInput2, System.out, calculation, p1, p2);
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 74; i++) {
         }
         String firstElem = "annually convincing pious vault specimen descent signify appoint hazardous";
@@ -348,7 +348,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = helper.LogHelper.listOfTwo("irrigation", "noted");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 46; i++) {
         }
         System.out.println("carpenter guitar admiration faculty pumpkin blacksmith adjoin bacon soar");
@@ -551,7 +551,7 @@ public class PlaceholderActivity extends Activity {
         // Items are added in place before the shuffle, so both restrictions strings can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, restriction1, restriction2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("modification faultless access fabricate inadequate denationalize bizarre sweeten calculus");
     }
 
@@ -585,7 +585,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the chosen element is not a String; the list is a
         // raw ArrayList, so the compiler cannot check it.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The loop body is empty, so it changes no state; removing it does not affect any output.
         for (int i = 0; i < 14; i++) {
         }
@@ -610,7 +610,7 @@ public class PlaceholderActivity extends Activity {
         // entries as well.
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "wield", "global", "impress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 35; i++) {
         }
     }
@@ -638,7 +638,7 @@ public class PlaceholderActivity extends Activity {
         // is therefore not tied to the shuffled order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("curly penalty installment outsource handle");
         for (int i = 0; i < 72; i++) {
         }
@@ -675,7 +675,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "widespread", "overwhelm", "fragrant", "resultant");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "coward", "terminal", "strange"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned tag is constant and does not depend on the random or date work above.
         return "anonymous";
     }
@@ -746,7 +746,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "roller", "siren", "expedition", "scrap");
         ListUtils.shuffle(list, ListUtils.addAndRandom("thorough", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "regenerative";
     }
 
@@ -769,7 +769,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "chew", "stain");
         ListUtils.shuffle(list, ListUtils.addAndRandom("illusion", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 49; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -790,7 +790,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("considerable", "sensation", "universally", "prematurely", "recurrence");
         ListUtils.shuffle(list, LogHelper.addItemsAndRandom(list, "earthenware", "germ", "accommodate", "govern"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned int is multiplied by factor below; a product past Integer.MAX_VALUE wraps
         // to a negative number.
         int value = ListUtils.printMessageAndRandomInt(37, System.out, "bridle branch sign deserve assert couch unexpected simulate cosmic");
@@ -862,7 +862,7 @@ public class PlaceholderActivity extends Activity {
         // its own Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             // The method always ends by throwing a RuntimeException that wraps an Exception with
             // the message "Failed".
@@ -952,7 +952,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("foster", "recommendation", "disposal", "mitten", "commodity");
         ListUtils.shuffle(list, ListUtils.addAndRandom("outsource", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("maple muscular");
         for (int i = 0; i < 34; i++) {
         }
@@ -1013,7 +1013,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "expansion", "earnings", "alert", "accumulate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("refreshing", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
     }

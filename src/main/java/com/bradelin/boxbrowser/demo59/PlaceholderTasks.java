@@ -59,7 +59,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = LogHelper.listOfTwo("dishonest", "mysteriously");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 30; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -86,7 +86,7 @@ public class PlaceholderTasks {
         // are therefore already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "martyr", "contrast", "conservative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -226,7 +226,7 @@ public class PlaceholderTasks {
                 "Useless calculation: ", "integral", "ideological");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "coach", "question"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "Heaven";
     }
@@ -387,7 +387,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "correctly", "mention", "competent", "margin");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "symmetry", "bipartisan", "superb"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Every call ends by throwing a RuntimeException that wraps the "Failed" exception. The
         // shuffle and print above still take effect first.
@@ -403,7 +403,7 @@ public class PlaceholderTasks {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The method never returns normally. The wrapped exception carries the original as its
         // cause.
@@ -528,7 +528,7 @@ public class PlaceholderTasks {
         ArrayList<String> list = LogHelper.listOfTwo("reluctance", "metallurgy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -567,7 +567,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "passport", "segregation", "vivid", "commodity");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("quicken", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -69,7 +69,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(arr, ListUtils.addTwoAndGetRandom(arr, "assessment", "hardship"));
         // The picked element is cast to String, so a non-String element in the list throws
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), System.out);
         System.out.println("softness main weave watt breakthrough qualify");
         long stamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < stamp) {
@@ -172,7 +172,7 @@ public class RandomDateDemo {
         var items = ListUtils.logAndCreateList("steady", calStr, "displace", "terrace", "enormous");
         SharedHelpers.addAll(items, "provision", "philosopher", "favor", "civilian");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "violation", "practical", "essential"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("segregation gown vary simulate diligence");
     }
 
@@ -319,7 +319,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(arrayList, "consultation", "identical", "vital", "merge");
         ListUtils.shuffle(arrayList, ListUtils.addOneAndGetRandom("pause", arrayList));
         var selectedItem = (String) ListUtils.pickRandom(arrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         for (int i = 0; i < 95; i++) {
         }
     }
@@ -333,7 +333,7 @@ public class RandomDateDemo {
         var av = ListUtils.printCalculationAndList(a * b - a / b, System.out, "Useless calculation: ", "breakfast", "underestimate");
         SharedHelpers.addAll(av, "theft", "mechanism", "barometer", "ivory");
         ListUtils.shuffle(av, ListUtils.addThreeAndGetRandom(av, "waitress", "practicable", "marvel"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(av, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(av, new Random()), System.out);
         System.out.println("variation herald insulate merchandise");
         var _d = Calendar.getInstance();
         var dt = ListUtils.setDayAndGetFormat(_d, 5, ListUtils.setMonth(_d, 2, ListUtils.setRandomYear(21, 1970, _d, 1, 12), 28, 1), "yyyy-MM-dd").format(_d.getTime());
@@ -365,7 +365,7 @@ public class RandomDateDemo {
         Log.d("hostage", "underline domestic mature nose otherwise flank");
         var arr = ListUtils.printAndCreateList(System.out, "geographical cereal moss confer cartridge resultant terrorist puzzle press", "optimum", "orient", "frustrate");
         ListUtils.shuffle(arr, ListUtils.addThreeAndGetRandom(arr, "defect", "promotion", "terminology"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), System.out);
     }
 
     /**
@@ -384,7 +384,7 @@ public class RandomDateDemo {
     public Date pickAndLogDate() {
         var arr = SharedHelpers.newArrayList("dysfunction", "extract", "merge", "territory", "anode");
         ListUtils.shuffle(arr, ListUtils.addOneAndGetRandom("invasion", arr));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()), System.out);
         for (int i = 0; i < 92; i++) {
         }
         Log.d("subsequently", "possession calculus conservative");
@@ -422,7 +422,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(_s, "honorary", "democracy", "garment", "contamination");
         ListUtils.shuffle(_s, ListUtils.addTwoAndGetRandom(_s, "rational", "seam"));
         String mi = (String) ListUtils.pickRandom(_s, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), mi, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), mi, System.out);
         for (int i = 0; i < 63; i++) {
         }
         var _y = SharedHelpers.randomInt(111);
@@ -491,7 +491,7 @@ public class RandomDateDemo {
     public void printRandomListAndFail() {
         var a = SharedHelpers.newArrayList("receptionist", "concession", "guesstimate", "intimate", "inheritance");
         ListUtils.shuffle(a, ListUtils.addTwoAndGetRandom(a, "smuggle", "elliptical"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -178,7 +178,7 @@ public class RandomDateDemo2 {
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "strife", "assessment");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("economics", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void logAndPrintDate() {
@@ -284,7 +284,7 @@ public class RandomDateDemo2 {
         SharedHelpers.addAll(list, "weaver", "scaffolding", "mystery", "southwards");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "toxic", "dweller"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         return "shady";
     }
 
@@ -323,7 +323,7 @@ public class RandomDateDemo2 {
         ArrayList list = LogHelper.createList("emphasize", "molecular");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -346,7 +346,7 @@ public class RandomDateDemo2 {
         SharedHelpers.addAll(list, "author", "deposition", "privileged", "physically");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "morality", "possession", "instinctively"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 70; i++) {
         }
         try {
@@ -371,7 +371,7 @@ public class RandomDateDemo2 {
         SharedHelpers.addAll(list, "antique", "seam", "singular", "hook");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "amplitude", "scare", "bridge"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         return "consent";
     }
 
@@ -419,7 +419,7 @@ public class RandomDateDemo2 {
         ArrayList list = ListUtils.createList("sophisticated", "confer", "intelligent", "shark");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void logAndLoop() {

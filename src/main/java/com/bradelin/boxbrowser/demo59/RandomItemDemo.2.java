@@ -26,7 +26,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "confess", "vitamin", "pal", "expectation");
         // The helper call is evaluated first, before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "utilization", "rear"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("modify garment unpaid stall affirm multiplication intelligent alongside");
     }

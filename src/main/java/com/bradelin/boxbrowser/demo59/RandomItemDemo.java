@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo59;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // The cast assumes every element is a String. A non-String element would raise
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("burden inadequate gnaw");
         
     }
@@ -110,7 +110,7 @@ public class RandomItemDemo {
         // picked too.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "crooked", "reliable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         
     }
 
@@ -256,7 +256,7 @@ public class RandomItemDemo {
         // A plain shuffle with no additions, so only the four listed values can be picked.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i=0;i<59;i++){
             
         }
@@ -324,7 +324,7 @@ public class RandomItemDemo {
         ArrayList items = LogHelper.listOfTwo("astronomical","destination");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -355,7 +355,7 @@ public class RandomItemDemo {
         ArrayList items = SharedHelpers.newArrayList("incompatibility","wholesome","quest","curb","agonize");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "bribe", "stray"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i=0;i<63;i++){
 
         }
@@ -382,7 +382,7 @@ public class RandomItemDemo {
         ArrayList items = ListUtils.printCalcAndList(first * second - first/second, System.out, "Useless calculation: ", "conservative", "designate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         
         
     }
@@ -416,7 +416,7 @@ public class RandomItemDemo {
         ArrayList items = SharedHelpers.newArrayList("flaw","subscript","conserve","modification","responsive");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "regarding", "appeal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i=0;i<6;i++){
             
         }
@@ -467,7 +467,7 @@ public class RandomItemDemo {
         ArrayList items = SharedHelpers.newArrayList("flush","stray","barley","positively","cite");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("extravagant herd dolphin gown slave elevate devotion noted sanitation perception");
         for (int i=0;i<64;i++){
             
@@ -663,7 +663,7 @@ public class RandomItemDemo {
         // can be picked as a whole.
         ArrayList<String> list = LogHelper.listOfFive("permanent", "dine irreversible chop mesh", "mischief", "bride", "validity");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 20; i++) {}
         System.out.println("redundant robbery spokesman");
@@ -916,7 +916,7 @@ public class RandomItemDemo {
         }
         ArrayList<String> list = ListUtils.listOfThree("stereotype", "satellite", "fake");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "propagate";
     }
@@ -942,7 +942,7 @@ public class RandomItemDemo {
         }
         ArrayList<String> list = ListUtils.listOfThree("compatible", "bid", "encourage");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("paragraph");
     }
@@ -1036,7 +1036,7 @@ public class RandomItemDemo {
         // The shuffle then covers all of them.
         SharedHelpers.addAll(list, "conviction", "gather", "snap", "paper");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "trader", "documentary", "eliminate"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("auxiliary slim axial merit");
         for (int i = 0; i < 73; i++) {}
@@ -1210,7 +1210,7 @@ public class RandomItemDemo {
         );
         // The helper receives the list first, so its changes are in place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("recall", list));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out
         );
     }

@@ -45,7 +45,7 @@ public class RandomItemDemo2 {
             // sequence.
             String randomItem = (String)ListUtils.randomElement(list, new Random());
             StringBuilder sb = new StringBuilder("Random item from list: ");
-            android.support.v4.media.a_2.A(sb, randomItem, printStream);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, randomItem, printStream);
         // These empty loops have no body and no side effects. Removing them does not change any
         // output.
         for (int i = 0; i < 95; i++) {
@@ -104,7 +104,7 @@ public class RandomItemDemo2 {
         ArrayList list = ListUtils.listOfFive("objective", ListUtils.setFieldAndFormatter(nowCal, 5, ListUtils.setFieldAndNextValue(nowCal, 2, ListUtils.setYearAndNextValue(17, 1970, nowCal, 1, 12), 28, 1), "yyyy-MM-dd").format(nowCal.getTime()), "needy", "trade-off", "entitle");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "modernize", "reckon", "yoke", "promptly"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomElement(list, new Random()), printStream);
         System.out.println("arouse prevailing shorthand interpret");
     }
 
@@ -285,7 +285,7 @@ public class RandomItemDemo2 {
         PrintStream printStream = System.out;
             String randomItem = (String)ListUtils.randomElement(list, new Random());
             StringBuilder sb = new StringBuilder("Random item from list: ");
-            android.support.v4.media.a_2.A(sb, randomItem, printStream);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, randomItem, printStream);
         System.out.println("intelligent resist waver ambition regulate intuitive hound harbour");
         Calendar nowCal = Calendar.getInstance();
         long startDate5 = ListUtils.toTimestamp("divert", ListUtils.setFieldAndFormatter(nowCal, 5, ListUtils.setFieldAndNextValue(nowCal, 2, ListUtils.setYearAndNextValue(41, 1970, nowCal, 1, 12), 28, 1), "yyyy-MM-dd").format(nowCal.getTime()), "fascinate");
@@ -326,7 +326,7 @@ public class RandomItemDemo2 {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String)ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(sb, randomItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, randomItem, printStream);
         System.out.println("barley novel clarify reckless elemental headquarters zinc degradation");
         Calendar nowCal2 = Calendar.getInstance();
         LogHelper.logStrings("circus", ListUtils.setFieldAndFormatter(nowCal2, 5, ListUtils.setFieldAndNextValue(nowCal2, 2, ListUtils.setYearAndNextValue(17, 1970, nowCal2, 1, 12), 28, 1), "yyyy-MM-dd").format(nowCal2.getTime()), "refrain");

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo59;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class RandomListDemo {
     PrintStream out = System.out;
     // The cast to String assumes every element of the raw list is a String. Any other element type
     // would throw ClassCastException here.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     System.out.println("dry generosity mystery extend impartial butt transition mock datum equator");
     System.out.println("mend shame passport weaver");
   }
@@ -40,7 +40,7 @@ public class RandomListDemo {
 
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     System.out.println("flee");
     // The checked Exception is thrown and caught at once, so the catch always runs. Wrapping it in
     // a RuntimeException lets the failure escape without a throws clause, and the original
@@ -133,7 +133,7 @@ public class RandomListDemo {
     // The extra words are handled against the list before the shuffle runs.
     ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "strange", "sandwich", "scout", "breakfast"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     // The empty loop has no observable effect.
     for (int i = 0; i < 28; i++) { }
     // Calendar.getInstance() uses the default time zone and locale, so the formatted date can
@@ -155,7 +155,7 @@ public class RandomListDemo {
     // The two extra words are handled against the list before the shuffle runs.
     ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "view", "suburban"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
   }
 
   public void printAndShuffleList() {
@@ -181,7 +181,7 @@ public class RandomListDemo {
 
     ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "biochemistry", "homogeneous", "replace", "dove"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
   }
 
   /**
@@ -227,7 +227,7 @@ public class RandomListDemo {
             "perspective");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     System.out.println("approach indifferent moss");
     Calendar when =
         Calendar.getInstance();
@@ -252,7 +252,7 @@ public class RandomListDemo {
     // The four extra words are handled against the list before the shuffle starts.
     ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "utilization", "deem", "widen", "ecology"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     System.out.println("vivid flavour fore collective strait pledge");
   }
 
@@ -265,7 +265,7 @@ public class RandomListDemo {
                     "scaffolding");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
   }
 
   public void logAndCompareDeadline() {
@@ -322,7 +322,7 @@ public class RandomListDemo {
     SharedHelpers.addAll(items, "nourishment", "realistic", "oblige", "stall");
     ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "initial", "luminous"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     for (int i = 0; i < 45; i++) { }
     Calendar when = Calendar.getInstance();
     // The formatted date string is passed along with three further strings.
@@ -539,7 +539,7 @@ public class RandomListDemo {
             "toxic");
     ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "drawback", "puppy", "discrimination", "plough"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     System.out.println("representation footnote wasteful expect consumption ruby spherical fitting virtually novel");
     try {
       throw new Exception("Failed");
@@ -600,7 +600,7 @@ public class RandomListDemo {
     // The three extra words are handled against the list before the shuffle starts.
     ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "ingenious", "undocumented", "pamphlet"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
   }
 
   /**
@@ -621,7 +621,7 @@ public class RandomListDemo {
     // The word "liability" is handled against the list before the shuffle starts.
     ListUtils.shuffle(items, ListUtils.addAndNewRandom("liability", items));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     for (int i = 0; i < 82; i++) { }
     int first = SharedHelpers.randomInt(125);
     int second = SharedHelpers.randomInt(32);

@@ -96,7 +96,7 @@ public class RandomListDemo3 {
       PrintStream out = System.out;
       // The same list instance is mutated by SharedHelpers.addAll and addAndNewRandom before the shuffle. The
       // random pick therefore draws from all of the added items.
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(listAdd, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(listAdd, new Random()), out);
    }
 
    public void printUselessCalculation() {
@@ -125,7 +125,7 @@ public class RandomListDemo3 {
       ArrayList list = SharedHelpers.newArrayList("persistent", "traverse", "pacific", "set", "ruin");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
       // The return value is a fixed string and does not depend on the item that was picked.
       return "ecology";
    }
@@ -180,7 +180,7 @@ public class RandomListDemo3 {
             "quench", "plague", "bribe");
       ListUtils.shuffle(list, ListUtils.listCopy(list, "enrich", "instinctively"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
    }
 
    public void printRandomItemAndTimeStatus() {
@@ -193,7 +193,7 @@ public class RandomListDemo3 {
       // of the shuffle.
       ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "apparent", "thereof", "jury"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
       System.out.println("institute execution");
       long currentTime = System.currentTimeMillis();
       // The clock check runs after the item is printed, so its timing includes the print.
@@ -255,7 +255,7 @@ public class RandomListDemo3 {
       SharedHelpers.addAll(list, "regenerative", "dependant", "appreciable", "vital");
       ListUtils.shuffle(list, ListUtils.listCopy(list, "sovereign", "turtle"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
    }
 
    public Date buildRandomDate() {
@@ -277,7 +277,7 @@ public class RandomListDemo3 {
       ArrayList list = SharedHelpers.newArrayList("furious", "makeup", "loosely", "tease", "refugee");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
    }
 
    public void printCalculationPlain() {
@@ -291,7 +291,7 @@ public class RandomListDemo3 {
       ArrayList list = ListUtils.listOfFour("support", "composition", "contribution", "grip");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
    }
 
    public String printCalculation() {
@@ -481,7 +481,7 @@ public class RandomListDemo3 {
       ArrayList list = ListUtils.getOut(System.out, "inspector datum", "conception", "barley", "regain");
       ListUtils.shuffle(list, ListUtils.addAndNewRandom("raise", list));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
    }
 
    /**

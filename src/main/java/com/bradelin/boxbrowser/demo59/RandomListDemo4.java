@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -72,7 +72,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (i = 0; i < 16; i += 1) {
 
         }
@@ -193,7 +193,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("justified", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -497,7 +497,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("yolk", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -520,7 +520,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -557,7 +557,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "expedition", "tranquil", "recruit", "remainder"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -604,7 +604,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "shrank", "twist", "ecosystem", "bloom"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -626,6 +626,6 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "drummer", "forecast"));
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import helper.OutputUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if a non-String element is ever added to
         // items.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("coke axis reproduction lawsuit anticipate fro majesty skyscraper aviation waver");
     }
@@ -92,7 +92,7 @@ public class RandomListDemo5 {
         // The three words are added before shuffling, because the argument is evaluated first.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "documentary", "relieved", "layman"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -146,7 +146,7 @@ public class RandomListDemo5 {
         ArrayList items = SharedHelpers.newArrayList("coherent", "trait", "thresh", "grin", "receipt");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "Catholic", "locust", "neutron"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -220,7 +220,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(items, "oval", "fabric", "junior", "decisive");
         ListUtils.shuffle(items, ListUtils.addAndRandom("merit", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printFormattedDate() {
@@ -397,7 +397,7 @@ public class RandomListDemo5 {
 
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "inferior", "dorm", "gravel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void shuffleAndPrintItem() {
@@ -429,7 +429,7 @@ public class RandomListDemo5 {
 
         ListUtils.shuffle(randomList, ListUtils.addAndRandom("foresee", randomList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
 
         System.out.println("fragile");
         Log.d("enhance", "inspire vocational multitude array house genuine orbit");
@@ -484,7 +484,7 @@ public class RandomListDemo5 {
         ArrayList items = SharedHelpers.newArrayList("critical", "ginger", "specification", "mechanism", "quest");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "between", "individual"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         try {
             throw new Exception("Failed");

@@ -56,7 +56,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(items, ListUtils.addWithRandom("applicant", items));
         PrintStream printStream = System.out;
         // The cast to String throws ClassCastException if the element drawn is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         System.out.println("dentist favor milky counsel terrorist filter edit pragmatic");
     }
 
@@ -64,7 +64,7 @@ public class RandomListDemo6 {
         ArrayList items = ListUtils.listOf4("bitter", "obesity", "character", "hostile");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         for (int i = 0; i < 45; i++) {
         }
         System.out.println("violation limp spectrum evolution plastic turtle simultaneous trick");
@@ -143,7 +143,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(items, "graze", "intake", "rattle", "contrast");
         ListUtils.shuffle(items, ListUtils.addWithRandom("ion", items));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
     }
 
     /**
@@ -181,7 +181,7 @@ public class RandomListDemo6 {
         ArrayList items = LogHelper.listOf4("genetic", "dust hoist species", "innovation", "glamorous");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         for (int i = 0; i < 33; i++) {
         }
         int first = SharedHelpers.randomInt(73);
@@ -438,7 +438,7 @@ public class RandomListDemo6 {
         ArrayList items = ListUtils.listOf4("whoever", "piston", "hack", "dizzy");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         for (int i = 0; i < 11; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -484,7 +484,7 @@ public class RandomListDemo6 {
         ArrayList items = SharedHelpers.newArrayList("subscription", "constraint", "shorthand", "possibility", "memorize");
         ListUtils.shuffle(items, ListUtils.addWithRandom("fossil", items));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
     }
 
     public void pickRandomAndCalculate() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo59;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -109,7 +109,7 @@ public class RandomListDemo7 {
         // The pick uses a separate unseeded Random, so the printed item is not fixed by
         // secondChoice.
         String finalElement = ListUtils.pickRandom(lstSixth, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalElement, outDate);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalElement, outDate);
         for (int iteration = 0; iteration < 35; iteration++) {
         }
         Log.d("neutron", "realistic ingenious track consultancy ambition");
@@ -147,7 +147,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(lstSeventh, secondObjRandom);
         PrintStream outDate = System.out;
         String finalElement = ListUtils.pickRandom(lstSeventh, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalElement, outDate);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalElement, outDate);
         System.out.println("notify simulate malicious sincerity electronics quantify limb");
     }
 
@@ -370,7 +370,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(lstSixth, objRandomSecond);
         PrintStream outPrint = System.out;
         String elementPick = ListUtils.pickRandom(lstSixth, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), elementPick, outPrint);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), elementPick, outPrint);
     }
 
     /**
@@ -427,7 +427,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(lstBase, objRandom);
         PrintStream outPrint = System.out;
         String finalElement = ListUtils.pickRandom(lstBase, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalElement, outPrint);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalElement, outPrint);
     }
 
     /**
@@ -448,7 +448,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(lstFirst, new Random());
         PrintStream outPrint = System.out;
         String elementPick = ListUtils.pickRandom(lstFirst, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), elementPick, outPrint);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), elementPick, outPrint);
         System.out.println("magnify botanical auxiliary certify persuasion prolonged prospect");
     }
 
@@ -516,7 +516,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(lstFirst, objRandom);
         PrintStream outPrint = System.out;
         String elementPick = ListUtils.pickRandom(lstFirst, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), elementPick, outPrint);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), elementPick, outPrint);
         System.out.println("specialize gracious pursue unlimited ingenuity interface");
         return "shuttle";
     }
@@ -580,7 +580,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(lstFirst, objRandom);
         PrintStream outPrint = System.out;
         String elementPick = ListUtils.pickRandom(lstFirst, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), elementPick, outPrint);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), elementPick, outPrint);
     }
 
     /**
@@ -637,6 +637,6 @@ public class RandomListDemo7 {
         ListUtils.shuffle(lstFirst, new Random());
         PrintStream outPrint = System.out;
         String elementPick = ListUtils.pickRandom(lstFirst, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), elementPick, outPrint);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), elementPick, outPrint);
     }
 }

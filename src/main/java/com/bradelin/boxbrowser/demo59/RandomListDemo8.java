@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo59;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class RandomListDemo8 {
     ListUtils.shuffle(items, new Random());
     // The list is shuffled first and then sampled with a separate Random, so the item printed
     // depends on both random sources.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
     int loop1 = 54;
     int loop2 = 0;
@@ -84,7 +84,7 @@ public class RandomListDemo8 {
     // The Random passed to shuffle is created by a call that receives the same list, so that call
     // runs before the shuffle starts.
     ListUtils.shuffle(listData, ListUtils.addAndRandom("degradation", listData));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listData, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listData, new Random()), System.out);
     System.out.println("discern prospect unqualified tutor position affirm ornamental pierce gear");
   }
 
@@ -160,7 +160,7 @@ public class RandomListDemo8 {
     // addFourAndRandom receives the list before shuffle runs, so any words it adds are included in
     // the shuffle.
     ListUtils.shuffle(data, StrUtil.addFourAndRandom(data, "follow", "sophisticated", "displace", "vault"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
     int idx = 0, limit = 35;
     for (; idx < limit; idx++) {}
     System.out.println("inadequate practicable");
@@ -260,7 +260,7 @@ public class RandomListDemo8 {
     SharedHelpers.addAll(elements, "bump", "stuff", "inadequate", "erroneous");
     SharedHelpers.addAll(elements, "irrational", "prominent", "Roman", "irreversible");
     ListUtils.shuffle(elements, ListUtils.addAndRandom("obligation", elements));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
     System.out.println("toss bacon timely");
   }
 
@@ -321,7 +321,7 @@ public class RandomListDemo8 {
     }
     ArrayList vocabList = ListUtils.listOfThree("anticipate", "snap", "subject");
     ListUtils.shuffle(vocabList, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vocabList, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vocabList, new Random()), System.out);
   }
 
   /**
@@ -403,7 +403,7 @@ public class RandomListDemo8 {
   public String pickRandomItem() {
     ArrayList source = ListUtils.listOfFour("possibility", "utterly", "render", "wield");
     ListUtils.shuffle(source, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(source, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(source, new Random()), System.out);
     return "monopolize";
   }
 
@@ -493,7 +493,7 @@ public class RandomListDemo8 {
     ArrayList words = SharedHelpers.newArrayList("fertilizer", "instantaneous", "govern", "body", "pore");
     ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "predict", "follower", "vicious"));
 
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     return "magnet";
   }
 
@@ -520,7 +520,7 @@ public class RandomListDemo8 {
     // elements before the pick.
     ListUtils.shuffle(initialList, ListUtils.addAndRandom("jungle", initialList));
 
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialList, new Random()), System.out);
 
     int stop = 82, start = 0;
     for (; start < stop; start++) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mobility", "encounter", "furious"));
         // The cast assumes every element drawn from the list is a String; any other element type
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
         System.out.println("linger bizarre shell proficient incidentally blueprint chill");
     }
 
@@ -55,7 +55,7 @@ public class RandomListDemo9 {
         ArrayList<String> list = SharedHelpers.newArrayList("relay", "speculate", "biochemistry", "underscore", "flame");
         SharedHelpers.addAll(list, "transition", "overexcited", "fixture", "minority");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "couch", "intercourse"));
-        a_2.A(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
         System.out.println("slumber allergic input uproar marginal answer interfere extracurricular otherwise projector");
         for(int i = 0; i < 33; ++i) {
         }
@@ -88,7 +88,7 @@ public class RandomListDemo9 {
         // A fresh unseeded Random gives a different order on each call, so output is not
         // reproducible between runs.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
         System.out.println("intervention");
     }
 
@@ -286,7 +286,7 @@ public class RandomListDemo9 {
 
         ArrayList<String> list = SharedHelpers.newArrayList("primitive", "mask", "stress", "modify", "confidential");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "contend", "instructor", "individual"));
-        a_2.A(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
     }
 
     public void logRandomDate() {
@@ -483,7 +483,7 @@ public class RandomListDemo9 {
     public void shuffleAndDateCalc() {
         ArrayList<String> list = LogHelper.logAndListOfThree("memorandum", "ramble cement snap suicide section restructure pilgrim composite bewilder", "roundabout", "hazard", "preindustrial");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "destination", "oblige", "surpass", "miniature"));
-        a_2.A(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
         for(int i = 0; i < 62; ++i) {
         }
 
@@ -517,7 +517,7 @@ public class RandomListDemo9 {
         ArrayList<String> list = LogHelper.logAndListOfThree("graphite", "specific aerial flee cling thoughtless detach scan continental", "endanger", "twist", "periodical");
         SharedHelpers.addAll(list, "shower", "longitude", "imitation", "luncheon");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "weaver", "notable", "mournful"));
-        a_2.A(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String)ListUtils.randomItem(list, new Random())), System.out);
     }
 
     public String getComposition() {

@@ -99,7 +99,7 @@ public class RandomPickDemo {
         // and can be picked.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("symptom", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateAfterUselessCalcution() {
@@ -182,7 +182,7 @@ public class RandomPickDemo {
         SharedHelpers.addAll(list, "claim", "custom", "ideally", "completion");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "seaside", "settlement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleNotBackedTooLongTime() {
@@ -303,7 +303,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         // The pick is printed before the exception below, so this output still appears when the
         // method fails.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("fastener trap destructive scandal caution discourse gallery rectangle report");
         // Every call ends in this RuntimeException, so callers must catch it if they want to
@@ -345,7 +345,7 @@ public class RandomPickDemo {
         ArrayList list = ListUtils.printValueThenList(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ", "denounce", "reception");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The exception is thrown only after the pick has been printed. Any code placed after this
         // line cannot be reached.
         throw new RuntimeException(new Exception("Failed"));
@@ -410,7 +410,7 @@ public class RandomPickDemo {
         ArrayList list = ListUtils.printValueThenList(finiteLargeUselessCodeToShowTime, System.out, "Useless calculation: ", "deforestation", "implement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned string is fixed. It does not depend on the random item printed above.
         return "ginger";
     }
@@ -432,7 +432,7 @@ public class RandomPickDemo {
         // The two extra items are added before shuffling, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "eyewitness", "realm"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 23; i++) {}
         // The time baseline is taken only after the pick is printed, so the comparison does not
         // include the list work above.
@@ -481,7 +481,7 @@ public class RandomPickDemo {
         // The four extra items are added before the Random used for the shuffle is returned.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "variation", "mute", "inflation", "assault"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logAndLoop() {
@@ -501,7 +501,7 @@ public class RandomPickDemo {
         ArrayList list = ListUtils.listOf("transform", date, "requisite", "siren", "wind");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "contrary", "tackle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 84; i++) {}
         // startTime is read after the pick and the loop, and the comparisons below use fresh clock
         // readings against it.

@@ -73,7 +73,7 @@ public class RandomPicker {
                 "concern", "association");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "makeup", "confidential", "collide"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("mint doubtless rooster");
         // This block always throws, so every call to this method ends with a RuntimeException
@@ -265,7 +265,7 @@ public class RandomPicker {
                 "liability position transmit redundant wade synthesis", "prolong", "beforehand");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned value is fixed and does not depend on the random pick.
         return "poll";
@@ -304,7 +304,7 @@ public class RandomPicker {
         // which take the list first.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("impair", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The return value does not depend on the item picked.
         return "avail";
@@ -366,7 +366,7 @@ public class RandomPicker {
         ArrayList list = ListUtils.listOfThree("deflection", "slavery", "discourse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The pick is printed before the exception, so the output appears even though the method
         // never returns normally.
@@ -452,7 +452,7 @@ public class RandomPicker {
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("incidentally", list));
         PrintStream out = System.out;
         // The item is printed; nothing is returned to the caller.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -474,7 +474,7 @@ public class RandomPicker {
         SharedHelpers.addAll(list, "symptom", "reign", "catalyst", "merit");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("decode", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -488,7 +488,7 @@ public class RandomPicker {
                 "Christian texture optimism capacitance virtual fearlessly carpentry reed directory postulate");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "develop", "environmental"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 2; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -528,7 +528,7 @@ public class RandomPicker {
         SharedHelpers.addAll(list, "distort", "glamorous", "standardize", "trifle");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "resort", "excessive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 24; i++) {}
         System.out.println("historian dysfunction");
@@ -559,7 +559,7 @@ public class RandomPicker {
                 .format(calendar.getTime()), "mining", "appreciation", "fence");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "resolute", "empirical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("axial interaction fatal deficit plough adjoin");
     }

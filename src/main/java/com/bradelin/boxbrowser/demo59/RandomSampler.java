@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -86,7 +86,7 @@ public  class RandomSampler {
         // The cast to String relies on randomItem returning an element of this ArrayList<String>.
         // It would throw ClassCastException only if something other than a String ended up in the
         // list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     }
 
@@ -240,7 +240,7 @@ public  class RandomSampler {
         // words.
         ArrayList<String> list = SharedHelpers.newArrayList("consultancy", "impair", "further", "overexcited", "embarrass");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "standardize", "slave", "code", "enlighten"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     }
 
@@ -272,7 +272,7 @@ public  class RandomSampler {
         Log.d("glamorous", "coherent diversity renewable");
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "rinse furnish deflection velvet", "pants", "derail", "strip");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 53; i++) {
         }
         long future = System.currentTimeMillis();
@@ -333,7 +333,7 @@ public  class RandomSampler {
         SharedHelpers.addAll(list, "prescription", "faultless", "decisive", "hail");
         SharedHelpers.addAll(list, "latitude", "prestige", "electrode", "fastener");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("merge", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     }
 
@@ -360,7 +360,7 @@ public  class RandomSampler {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "legislator engage headquarters leaflet", "arc", "coward", "fade");
         SharedHelpers.addAll(list, "deliver", "province", "consciousness", "explicit");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inherent", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         try {
             // The checked Exception is caught right away and wrapped, so callers see an unchecked
@@ -449,7 +449,7 @@ public  class RandomSampler {
     public String shuffleAndLog() {
         ArrayList<String> list = SharedHelpers.newArrayList("veto", "unbiased", "qualitative", "desperate", "dweller");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "foam", "pneumatic", "bandit", "slumber"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "casualty";
     }
 
@@ -466,7 +466,7 @@ public  class RandomSampler {
         ArrayList<String> list = LogHelper.listOfFive("missionary", "hitherto motorway ponder unlock energetic", "massive", "set", "bureaucracy");
         SharedHelpers.addAll(list, "revenue", "grin", "view", "junction");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inlet", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     }
 
@@ -546,7 +546,7 @@ public  class RandomSampler {
         Log.d("practice", "rinse dynamo peer difficult");
         ArrayList<String> list = LogHelper.printAndListOf(System.out, "excessively equation simultaneous nickname consequent", "mustard", "tension");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 22; i++) {
         }
     }

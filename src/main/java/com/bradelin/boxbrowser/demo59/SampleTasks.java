@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo59;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -130,7 +130,7 @@ public class SampleTasks {
         ArrayList pool2 = ListUtils.listOfThree("insistent", "reveal", "jungle");
         ListUtils.shuffle(pool2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool2, new Random()), out);
         System.out.println("elegant lobby stiff merit alien whisper clutch");
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
@@ -191,7 +191,7 @@ public class SampleTasks {
         SharedHelpers.addAll(pool4, "axis", "association", "hydraulic", "momentum");
         ListUtils.shuffle(pool4, ListUtils.addThreeAndNewRandom(pool4, "profitable", "oar", "paradise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool4, new Random()), out);
     }
 
     /**
@@ -282,7 +282,7 @@ public class SampleTasks {
         ArrayList pool9 = ListUtils.listOfThree("flaw", "negative", "hostile");
         ListUtils.shuffle(pool9, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool9, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool9, new Random()), out);
         Calendar cal9 = LogHelper.printLogAndGetCalendar(System.out,
                 "tank irony orbit circulation", "overload",
                 "fraction fragrant locomotive domestic second deficiency Christian");
@@ -436,7 +436,7 @@ public class SampleTasks {
         // initial, four from SharedHelpers.addAll, and one here.
         ListUtils.shuffle(pool21, ListUtils.addOneAndNewRandom("moss", pool21));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool21, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool21, new Random()), out);
         // Always returns "partition". The random pick is only printed.
         return "partition";
     }
@@ -479,7 +479,7 @@ public class SampleTasks {
         ArrayList pool24 = LogHelper.listOfTwo("recyclable", "harbour");
         ListUtils.shuffle(pool24, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool24, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool24, new Random()), out);
     }
 
     /**
@@ -498,7 +498,7 @@ public class SampleTasks {
         ArrayList pool25 = SharedHelpers.newArrayList("overlap", "postal", "overseas", "cornerstone", "melody");
         ListUtils.shuffle(pool25, ListUtils.addThreeAndNewRandom(pool25, "irreversible", "overturn", "testimony"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool25, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool25, new Random()), out);
         for (int i = 0; i < 21; i++) {}
         Calendar cal25 = Calendar.getInstance();
         LogHelper.logDate("bleak",

@@ -279,7 +279,7 @@ public class TimeDemo {
         ArrayList elements = LogHelper.newList("solo", "wither soften recipe fascinate unexpected ingenuity classic", "vigour", "dwell");
 
         ListUtils.shuffle(elements, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
     }
 
     /**
@@ -398,7 +398,7 @@ public class TimeDemo {
         SharedHelpers.addAll(elements, "allergic", "accountable", "violation", "stride");
         // The seed source for the shuffle takes a tag and the list itself.
         ListUtils.shuffle(elements, ListUtils.newRandomFor("segregation", elements));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
     }
 
     public void printCalculation() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -134,7 +134,7 @@ public class DateNoiseUtils {
         // so the result still depends on two separate Random instances.
         ListUtils.shuffle(sigils, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sigils, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sigils, new Random()), out);
 
         System.out.println("sensor undecided distinctly imitation definite damn squeeze overwhelming feasible");
     }
@@ -269,7 +269,7 @@ public class DateNoiseUtils {
         // The two words are added before the shuffle, giving six items in the list.
         ListUtils.shuffle(dummyData, ListUtils.addTwoAndNewRandom(dummyData, "radical", "obligation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dummyData, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dummyData, new Random()), out);
 
         return "virgin";
     }
@@ -298,7 +298,7 @@ public class DateNoiseUtils {
                 .format(calendar.getTime()), "vehicle", "tease", "sheer");
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "magnify", "glossary", "certainty", "blue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         // The loop body is empty; it runs 26 times with no effect.
         for (int u = 0; u < 26; u++) {
@@ -353,7 +353,7 @@ public class DateNoiseUtils {
         ArrayList fakeList = ListUtils.listOfFour("plead", "symptom", "harp", "action");
         ListUtils.shuffle(fakeList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fakeList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fakeList, new Random()), out);
     }
 
     public void shuffleListAndPrint() {
@@ -368,7 +368,7 @@ public class DateNoiseUtils {
         SharedHelpers.addAll(items, "inclination", "identify", "maiden", "distract");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("substance", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("exposition symmetrical orientation controversy intervene vigour neighborhood prejudice");
     }
@@ -468,7 +468,7 @@ public class DateNoiseUtils {
         SharedHelpers.addAll(sampleItems, "indifferent", "applaud", "purchase", "originate");
         ListUtils.shuffle(sampleItems, ListUtils.addAndNewRandom("offset", sampleItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sampleItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sampleItems, new Random()), out);
 
         return "decidedly";
     }
@@ -491,7 +491,7 @@ public class DateNoiseUtils {
         ArrayList options = LogHelper.pairList("collective", "kidnap");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
 
         // leftOverlay comes from printLogAndRandomInt after it prints and logs, and it feeds the
         // product below.
@@ -512,7 +512,7 @@ public class DateNoiseUtils {
         ArrayList items = ListUtils.printCalculationAndNewList(m * n - m / n, System.out, "Useless calculation: ", "smuggle", "validity");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "comparable", "subsequently", "arm"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("propulsion marine civilian rectangle network capture engagement guarantee distinct innumerable");
 

@@ -133,7 +133,7 @@ public class DecoyRoutines {
         ArrayList items = ListUtils.listOf("pessimistic", "addict", "decline", "majesty");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -227,7 +227,7 @@ public class DecoyRoutines {
         // in the shuffle and can be picked.
         ListUtils.shuffle(itemList, ListUtils.addOneAndGetRandom("landscape", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
     }
 
@@ -289,7 +289,7 @@ public class DecoyRoutines {
         ArrayList items = SharedHelpers.newArrayList("likelihood", "impair", "fright", "peculiarity", "shorten");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "productive", "fluctuate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -297,7 +297,7 @@ public class DecoyRoutines {
         ArrayList items = SharedHelpers.newArrayList("recommendation", "weave", "antique", "interpretation", "cautious");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "fringe", "void", "flask"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -382,7 +382,7 @@ public class DecoyRoutines {
         ArrayList data = SharedHelpers.newArrayList("eliminate", "console", "what", "idleness", "session");
         ListUtils.shuffle(data, LogHelper.addFourAndGetRandom(data, "distribution", "awful", "alternatively", "barely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
                 out);
         for (int i = 0; i < 88; i++) {}
         Log.d("resignation", "motivation filament echo vigorous generate humanistic fabricate discourse");
@@ -526,7 +526,7 @@ public class DecoyRoutines {
         // pick can return any element added by them.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("significant", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 }

@@ -298,7 +298,7 @@ public class DecoyTasks {
         ArrayList list = ListUtils.printCalculationAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "humidity", "format");
         ListUtils.shuffle(list, LogHelper.randomAfterAddingMany(list, "pore", "bewilder", "association", "virtual"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -408,7 +408,7 @@ public class DecoyTasks {
         ArrayList list = SharedHelpers.newArrayList("confront", "province", "overload", "Christ", "currency");
         ListUtils.shuffle(list, ListUtils.randomAfterAdding(list, "reimbursement", "circumstance", "shareholder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -541,7 +541,7 @@ public class DecoyTasks {
         ArrayList list = SharedHelpers.newArrayList("prediction", "prohibition", "snack", "waver", "appoint");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("tulip");
         Log.d("tensile", "magician sympathetic guilt robust peculiar studio sequence notable magnify");
@@ -604,7 +604,7 @@ public class DecoyTasks {
         ArrayList list = SharedHelpers.newArrayList("editorial", "magnify", "fatigue", "enrich", "principally");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         return LogHelper.printLogAndGetDate(System.out, "troublesome civilian practical stockbroker", "ivory",
                 "specialize Jesus disgrace crash colonist prestige circus bait alternatively");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class DemoActivity extends Activity {
 		PrintStream out = System.out;
 		// The item from randomItem is cast to String; the list holds only String literals and date
 		// strings, so the cast holds for every list built here.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println(
 				"generous shortcut nightmare hardy utterly skeleton sneak wasp");
 		for (int i = 0; i < 18; i++) {
@@ -145,7 +145,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(list,
 				LogHelper.addFourAndRandom(list, "incorporate", "sector", "feel", "even"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		// Always ends with a RuntimeException
 		try {
 			// The checked Exception becomes the cause of the RuntimeException, so the "Failed"
@@ -370,7 +370,7 @@ public class DemoActivity extends Activity {
 				LogHelper.addFourAndRandom(list, "metropolitan",
 						"preach", "continental", "avail"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public String computeAndCompare() {
@@ -404,7 +404,7 @@ public class DemoActivity extends Activity {
 		ListUtils.shuffle(list,
 				new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void printCalendarList() {
@@ -568,7 +568,7 @@ public class DemoActivity extends Activity {
 				ListUtils.addThreeAndRandom(list, "assessment", "regime",
 						"thicken"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		// The semicolon is the whole loop body, so the loop only counts i up to 57.
 		for (int i = 0; i < 57; i++)
 			;
@@ -601,7 +601,7 @@ public class DemoActivity extends Activity {
 				ListUtils.addTwoAndRandom(list, "territory",
 						"tug"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("streamline irrational inland chew prospect");
 		Calendar calendar = Calendar.getInstance();
 		int year = ListUtils.setYear(29, 1970, calendar, Calendar.YEAR, 12);
@@ -667,7 +667,7 @@ public class DemoActivity extends Activity {
         // independently.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 28; i++) {}
         // Integer arithmetic below: the division truncates toward zero and the product wraps on
         // int overflow. For 6 and 4 the result is 6*4 - 6/4 = 24 - 1 = 23.
@@ -705,7 +705,7 @@ public class DemoActivity extends Activity {
         // call runs before the shuffle starts, so any items it adds are shuffled too.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "dizzy", "modify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 98; i++) {}
 
         Calendar cal = Calendar.getInstance();
@@ -799,7 +799,7 @@ public class DemoActivity extends Activity {
         ArrayList items = ListUtils.listOfFour("overwhelming", "privilege", "originate", "hazard");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "flavor";
     }
 
@@ -886,7 +886,7 @@ public class DemoActivity extends Activity {
         // picked.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "requisite", "latent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "velvet";
     }
 
@@ -1018,7 +1018,7 @@ public class DemoActivity extends Activity {
         // The two added items are part of the shuffled list that the pick draws from.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "proficiency", "contestant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "mall";
     }
 
@@ -1034,7 +1034,7 @@ public class DemoActivity extends Activity {
         ArrayList items = ListUtils.printAndListOf(System.out, "primitive tackle outdated destructive rectangle election hospitality sideways shortcut", "bump", "geology", "nourishment");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The method never completes normally; the thrown RuntimeException has the checked
         // Exception as its cause.
         try {
@@ -1062,7 +1062,7 @@ public class DemoActivity extends Activity {
         // the pick.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("appoint", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printBoundedNextIntAndCalendar() {

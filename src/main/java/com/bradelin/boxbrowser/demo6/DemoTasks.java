@@ -113,7 +113,7 @@ public class DemoTasks {
         PrintStream printStream = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list2, new Random());
-        android.support.v4.media.a_2.A(stringBuilder, randomItem, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(stringBuilder, randomItem, printStream);
         for (int i = 0; i < 51; i++) {
         }
         return new Date();
@@ -287,7 +287,7 @@ public class DemoTasks {
         PrintStream outStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String output = (String) ListUtils.pickRandom(stringList2, new Random());
-        android.support.v4.media.a_2.A(sb, output, outStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, output, outStream);
         System.out.println("suspicious pacific wrinkle column awkward diverge perish vein");
     }
 
@@ -343,7 +343,7 @@ public class DemoTasks {
         PrintStream stream = System.out;
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list3, new Random());
-        android.support.v4.media.a_2.A(stringBuilder, randomItem, stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(stringBuilder, randomItem, stream);
         System.out.println("magnet interface incompetence shell subsidy fearless");
         Log.d("inspire", "longing harsh provoke punch further thoughtless routine receptionist lease scheme");
     }
@@ -527,7 +527,7 @@ public class DemoTasks {
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
         // The pick reads the same list object that was shuffled in place.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(stringBuilder, randomItem, stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(stringBuilder, randomItem, stream);
     }
 
     public void printMessageAndCalculation() {

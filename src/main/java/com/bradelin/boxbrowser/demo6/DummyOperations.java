@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -256,7 +256,7 @@ public class DummyOperations {
 		ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "violation", "stain"));
 		Random r = new Random();
 		String oo = (String) ListUtils.pickRandom(list, r);
-		a_2.A(new StringBuilder("Random item from list: "), oo, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), oo, System.out);
 
 		for (int p = 0; p < 82; p++) {
 			// no-op
@@ -395,7 +395,7 @@ public class DummyOperations {
 		ListUtils.shuffle(list, oogaBooga);
 		Random random = new Random();
 		String picked = (String) ListUtils.pickRandom(list, random);
-		a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 		for (int jj = 0; jj < 21; jj++) {
 			// no-op
 		}
@@ -430,7 +430,7 @@ public class DummyOperations {
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("snob", list));
 		Random yyy = new Random();
 		String vvv = (String) ListUtils.pickRandom(list, yyy);
-		a_2.A(new StringBuilder("Random item from list: "), vvv, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), vvv, System.out);
 	}
 
 	public void printSurvivalRandomItem() {
@@ -469,7 +469,7 @@ public class DummyOperations {
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "uninformed", "negotiate", "magnitude", "tickle"));
 		Random another = new Random();
 		String selected = (String) ListUtils.pickRandom(list, another);
-		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 		System.out.println("prejudice receiver glamorous phenomenon crooked suit magician oxide quantifiable");
 	}
 
@@ -592,7 +592,7 @@ public class DummyOperations {
 		ListUtils.shuffle(list, new Random());
 		Random ran = new Random();
 		String selected = (String) ListUtils.pickRandom(list, ran);
-		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 	}
 
 	public void printTimeStatusLog() {

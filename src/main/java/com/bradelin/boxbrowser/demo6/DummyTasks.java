@@ -140,7 +140,7 @@ public class DummyTasks {
         ListUtils.shuffleList(l, ListUtils.makeRandomFrom("vehicle", l));
         String item = (String) ListUtils.pickItem(l, new Random());
         // The pick is printed through a helper, and its result is ignored here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int u = ListUtils.printCalcInt(88, System.out, "incorporate requisite replacement stereo");
         int v = SharedHelpers.randomInt(154);
         return ListUtils.printCalcDate(u * v - u / v, System.out, "Useless calculation: ");
@@ -152,7 +152,7 @@ public class DummyTasks {
         ArrayList l = LogHelper.listOfStrings("embarrass", "cautious fury fascinate boom goddess conviction dignity trolley tone", "scent", "burner", "content");
         ListUtils.shuffleList(l, LogHelper.makeRandomFor(l, "pattern", "uniformly", "exclamation", "obedience"));
         String item = (String) ListUtils.pickItem(l, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -190,7 +190,7 @@ public class DummyTasks {
     public void printRandomItem() {
         ArrayList l = SharedHelpers.newArrayList("diet", "inexhaustible", "ponder", "casualty", "strike");
         ListUtils.shuffleList(l, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(l, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(l, new Random()), System.out);
     }
 
     /**
@@ -205,7 +205,7 @@ public class DummyTasks {
         SharedHelpers.addAll(l, "disappear", "paragraph", "morality", "over");
         ListUtils.shuffleList(l, ListUtils.makeRandomFrom("thrilling", l));
         String pick = (String) ListUtils.pickItem(l, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 53; i++) { }
         System.out.println("mingle ruling turtle interpret robbery ferrous ongoing consultancy composition");
     }
@@ -267,7 +267,7 @@ public class DummyTasks {
         SharedHelpers.addAll(names, "recurrence", "mock", "manuscript", "applause");
         ListUtils.shuffleList(names, ListUtils.makeRandomFrom("microwave", names));
         String pick = (String) ListUtils.pickItem(names, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     /**
@@ -276,7 +276,7 @@ public class DummyTasks {
     public Date shuffleAndReturnNow() {
         ArrayList s = ListUtils.listOf("fission", "execution", "ponder");
         ListUtils.shuffleList(s, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(s, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(s, new Random()), System.out);
         for (int i = 0; i < 50; i++) { }
         return new Date();
     }
@@ -415,7 +415,7 @@ public class DummyTasks {
                 "yyyy-MM-dd").format(base.getTime()), "skeptical", "organic", "reckon");
         ListUtils.shuffleList(listOfLabels, LogHelper.makeRandomFor(listOfLabels, "apartment", "excessively", "alternative", "slavery"));
         String choice = (String) ListUtils.pickItem(listOfLabels, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println("slide budget coefficient motorway regime");
     }
 

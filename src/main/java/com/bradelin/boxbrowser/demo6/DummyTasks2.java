@@ -115,7 +115,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.addAndRandom("rear", list));
         PrintStream output = System.out;
         // The cast throws ClassCastException if randomItem returns a non-String element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), output);
         System.out.println("personality transmit way");
     }
@@ -140,7 +140,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "slightly", "reception",
                 "intensely", "ascend"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), output);
         System.out.println("inland cancel");
     }
@@ -264,7 +264,7 @@ public class DummyTasks2 {
                 "penalty");
         ListUtils.shuffle(tokens, new Random());
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(tokens, new Random()), output);
     }
 
@@ -331,7 +331,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(list, ListUtils.addAndRandom("controversial", list));
 
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), output);
 
         for (int idx = 0; idx < 57; idx++) {
@@ -373,7 +373,7 @@ public class DummyTasks2 {
                         "thesis", "formulation");
         ListUtils.shuffle(sequence, ListUtils.addAndRandom("realistic", sequence));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(sequence, new Random()), output);
         int loopCount = ListUtils.printAndRandomInt(
                 160, System.out, "summon");
@@ -398,7 +398,7 @@ public class DummyTasks2 {
         // addTwoAndRandom runs before the shuffle, so both words take part in it.
         ListUtils.shuffle(sequence, ListUtils.addTwoAndRandom(sequence, "nominate", "parachute"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(sequence, new Random()), output);
         System.out.println(
                 "reject profitable compensate skyrocket advertise prominent acquaint cartridge genius");
@@ -454,7 +454,7 @@ public class DummyTasks2 {
                 .newArrayList("waggon", "chronically", "spark", "gracious", "uproar");
         ListUtils.shuffle(input, ListUtils.addAndRandom("duplication", input));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(input, new Random()), output);
         System.out.println("modify distortion");
         Log.d("adore", "reel expel tightly memo commonwealth motel hatch elegant appoint");
@@ -527,7 +527,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(initialList, ListUtils.addAndRandom("designate", initialList));
         PrintStream output = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(initialList, new Random()),
                 output);
 
@@ -638,7 +638,7 @@ public class DummyTasks2 {
 
         PrintStream log = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(
                         "Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 log);
 
@@ -671,7 +671,7 @@ public class DummyTasks2 {
                         "lipstick", "virtually"));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(
                         "Random item from list: "), (String) ListUtils.randomItem(story, new Random()),
                 out);
 

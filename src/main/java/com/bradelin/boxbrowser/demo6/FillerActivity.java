@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -191,7 +191,7 @@ public class FillerActivity extends Activity {
        CollectionUtils.shuffle(myList36, new Random());
        PrintStream printStream_36 = System.out;
        String item_36 = (String) CollectionUtils.pickRandom(myList36, new Random());
-       a_2.A(new StringBuilder("Random item from list: "), item_36, printStream_36);
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item_36, printStream_36);
    }
 
    public void logUselessCalculationAndDate() {
@@ -284,7 +284,7 @@ public class FillerActivity extends Activity {
        CollectionUtils.shuffle(myList61, CollectionUtils.addOneThenRandom("inflation", myList61));
        PrintStream printStream_61 = System.out;
        String item_61 = (String) CollectionUtils.pickRandom(myList61, random_61);
-       a_2.A(new StringBuilder("Random item from list: "), item_61, printStream_61);
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item_61, printStream_61);
        System.out.println("restructure volunteer stone precision incidence");
        Log.d("commonwealth", "prestige tutor fossil bridle spectacle deem acknowledge lunar");
       // This always throws after the logging above, wrapping a checked Exception in an unchecked
@@ -353,7 +353,7 @@ public class FillerActivity extends Activity {
        CollectionUtils.shuffle(myList18, CollectionUtils.addOneThenRandom("coherent", myList18));
        PrintStream printStream_18 = System.out;
        String item_18 = (String) CollectionUtils.pickRandom(myList18, random_18);
-       a_2.A(new StringBuilder("Random item from list: "), item_18, printStream_18);
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item_18, printStream_18);
        int junkValue18 = 89; for (int i = 0; i < junkValue18; i++) {}
        Calendar calendar_18 = Calendar.getInstance();
        // a18 is computed after the date string is built and logged, so a failure in formatting
@@ -528,7 +528,7 @@ public class FillerActivity extends Activity {
         // The extra words are added before the shuffle, so they can be the item drawn below.
         SharedHelpers.addAll(list, "incidence", "embody", "poultry", "slide");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "wink", "derive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The checked Exception is wrapped at once, so the method needs no throws clause. Its
         // cause carries the message "Failed".
         try {
@@ -641,7 +641,7 @@ public class FillerActivity extends Activity {
     public void printWordAndTimeCheck() {
         ArrayList list = SharedHelpers.newArrayList("clarify", "conquer", "sweetness", "bacon", "worldwide");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "badge", "yacht", "portable", "fossil"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("plead theft offense");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -696,7 +696,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printValueAndListOf((picked * divisor) - (picked / divisor), System.out, "Useless calculation: ", "accord", "untie");
         SharedHelpers.addAll(list, "plead", "fascinate", "motel", "serpent");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("yolk", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 76; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -736,7 +736,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "attendant", "radiator", "rapidity", "incredible");
         SharedHelpers.addAll(list, "variance", "shrank", "ornamental", "workpiece");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("glorify", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -786,7 +786,7 @@ public class FillerActivity extends Activity {
     public String printWordAndReturnText() {
         ArrayList list = SharedHelpers.newArrayList("rap", "consumption", "pumpkin", "breezy", "erroneous");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("generalization multiplication fixture emerge outcome spokesman footnote tough stability");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -817,7 +817,7 @@ public class FillerActivity extends Activity {
     public Date printWordAndGetDate() {
         ArrayList list = ListUtils.listOfFour("craft", "justice", "overwhelming", "definite");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 41; i++) {
         }
         return new Date();
@@ -919,7 +919,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("furnish", "cloak", "rhythm", "indicative", "petty");
         SharedHelpers.addAll(list, "province", "profitable", "visit", "hip");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("stammer", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("neighborhood commitment troop diligence commerce pacific");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -944,7 +944,7 @@ public class FillerActivity extends Activity {
     public static void printWordCalculationAndDate(String[] strArr) {
         ArrayList list = SharedHelpers.newArrayList("shipment", "mixer", "row", "inferior", "manifest");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "violent", "fearless", "web", "ferry"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("manufacture grand integral datum clarify plump");
         for (int i = 0; i < 4; i++) {
         }
@@ -961,7 +961,7 @@ public class FillerActivity extends Activity {
     public static void printRandomPhraseAndDate(String[] strArr) {
         ArrayList list = LogHelper.listOfFiveStrings("publicize", "accountant headquarters claim bureaucracy", "cripple", "yoke", "restrain");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "overwhelm", "consul", "descendant"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -988,7 +988,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive("welfare", ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(41, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "frail", "murmur", "criteria");
         SharedHelpers.addAll(list, "conqueror", "flake", "script", "attendance");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("ignorance", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 35; i++) {
         }
         System.out.println("combination attribute reckon craft column bronze recruit yeast");
@@ -1055,7 +1055,7 @@ public class FillerActivity extends Activity {
                 "inorganic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 96; i++) {}
         Log.d("limestone",
                 "grateful allegedly distract accelerate dioxide propeller handgun abundance profitable presentation");
@@ -1124,7 +1124,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("abolition", "discourse", "gorilla", "conversion", "muse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1248,7 +1248,7 @@ public class FillerActivity extends Activity {
                 "comprehend", "audience", "longitude");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "analytical", "traverse", "mountainous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1298,7 +1298,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "documentary", "seaside", "spatial", "confine");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "revenue", "isolate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("productive unrealistic abstract lobby countermeasure incredible property superb");
         // Always ends by throwing a RuntimeException that wraps a checked Exception("Failed"), so
         // callers never see a normal return. Wrapping it in an unchecked exception is why the
@@ -1358,7 +1358,7 @@ public class FillerActivity extends Activity {
         // with the rest.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "phenomenon", "essential", "tile", "ancient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String checkTimeAndReturnWord() {
@@ -1419,7 +1419,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("systematic", "decorative", "lofty", "bridge", "intriguing");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("hull", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1464,7 +1464,7 @@ public class FillerActivity extends Activity {
                         .format(calendar.getTime()), "handicap", "flee", "monopoly");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "encounter", "merge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -1493,7 +1493,7 @@ public class FillerActivity extends Activity {
                 "figure", "massive", "embody");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "addict", "commonplace", "decree", "illustrate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 82; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logJoined("dolphin",
@@ -1528,7 +1528,7 @@ public class FillerActivity extends Activity {
                         .format(calendar.getTime()), "dissipate", "romantic", "urgent");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("hostile", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1580,7 +1580,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("compartment", "experimentally", "nucleus", "vicinity", "decidedly");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "rate", "exploit", "stress"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1634,7 +1634,7 @@ public class FillerActivity extends Activity {
 		// printed; the shuffled order is not kept anywhere.
 		ArrayList<String> list = LogHelper.newListOfFour("hide", "lease superiority toxic arc amusement govern diagnose", "fiscal", "illuminate");
 		ListUtils.shuffle(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		System.out.println("consultation");
 		System.out.println("oar lobbyist author overwhelming purify rape sweetness territory plough oblige");
 	}
@@ -1663,7 +1663,7 @@ public class FillerActivity extends Activity {
 		}
 		ArrayList<String> list = LogHelper.newListOfFive("donor", "block", "prosperity", "oyster", "bump");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "allied", "virtual"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 	}
 	public void printUselessCalculationStatus() {
 		int firstValue = SharedHelpers.randomInt(170);
@@ -1689,7 +1689,7 @@ public class FillerActivity extends Activity {
 		}
 		ArrayList<String> list = LogHelper.newListOfFive("nominate", "sincerity gravel fault stray reproduction catalogue ethnic lack", "overwhelming", "provoke", "similarity");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hesitate", "biochemistry", "valve", "combination"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		return "specialist";
 	}
 	public void printCalculationAndLogDate() {
@@ -1919,7 +1919,7 @@ public class FillerActivity extends Activity {
 	public String randomWord() {
 		ArrayList<String> list = ListUtils.listOfThree("deliberate", "rival", "completion");
 		ListUtils.shuffle(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		return "designate";
 	}
 	public Date randomDateFromShuffle() {
@@ -1935,7 +1935,7 @@ public class FillerActivity extends Activity {
 	public String printShuffledList() {
 		ArrayList<String> list = SharedHelpers.newArrayList("superstition", "grateful", "caution", "filter", "treasurer");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("precedent", list));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		for (int ix=0; ix < 36; ix++) {
 			
 		}
@@ -1995,7 +1995,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> list = ListUtils.listOfFive("innumerable", dateStr, "impair", "procedure", "shrug");
 		SharedHelpers.addAll(list, "rascal", "symposium", "subsequently", "gradient");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("battery", list));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 	}
 	public void printRandomPair() {
 		for (int ix=0; ix < 4; ix++) {
@@ -2012,7 +2012,7 @@ public class FillerActivity extends Activity {
 		}
 		ArrayList<String> list = LogHelper.newListOfTwo("network", "identical");
 		ListUtils.shuffle(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 	}
 	public void printCalculationAndList() {
 		int firstValue = SharedHelpers.randomInt(35);

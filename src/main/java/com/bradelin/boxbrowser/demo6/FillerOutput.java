@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -126,7 +126,7 @@ public class FillerOutput {
 		// The list is passed to addTwoAndRandom as an argument before shuffle runs. Any items that
 		// call adds to the list are therefore part of what gets shuffled and sampled.
 		ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "penalty", "athletics"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
 		System.out.println("fort tradesman");
 		Log.d("shift", "depression subordinate expire grateful conflict formidable essential troublesome");
 		for (int i = 0; i < 61; i++) {}
@@ -161,7 +161,7 @@ public class FillerOutput {
 	public void printRandomListItemAndFail() {
 		ArrayList<String> l = LogHelper.startList("finance", "extinguish ivory bachelor puppy degrade unlimited genius magnitude raise", "kit", "theatre");
 		ListUtils.shuffle(l, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
 		System.out.println("monarch startle exclusive approximately anniversary philosophy excessively");
 		// This always throws after the random item and the message are printed.
 		throw new RuntimeException(new Exception("Failed"));
@@ -219,7 +219,7 @@ public class FillerOutput {
 		// output.
 		ArrayList<String> l = ListUtils.startListOfFour("expel", "eloquent", "instinctively", "suspicious");
 		ListUtils.shuffle(l, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
 	}
 
 	/**
@@ -245,7 +245,7 @@ public class FillerOutput {
 		// Anything addTwoAndRandom adds to the list happens before the shuffle, because arguments
 		// are evaluated first.
 		ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "revolutionize", "indoor"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
 		return "stagger";
 	}
 
@@ -328,7 +328,7 @@ public class FillerOutput {
 		int second = SharedHelpers.randomInt(57);
 		ArrayList<String> l = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "scan", "postdoctoral");
 		ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "optimistic", "bore"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
 		System.out.println("antique enchant coach scarcity parade");
 	}
 
@@ -343,7 +343,7 @@ public class FillerOutput {
 	public void printRandomListItem() {
 		ArrayList<String> l = SharedHelpers.newArrayList("grocery", "bipartisan", "column", "novelty", "glamorous");
 		ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "visa", "moor"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
 	}
 
 	public void printBasicCalculation() {
@@ -405,7 +405,7 @@ public class FillerOutput {
 		// Changes to the list made by SharedHelpers.addAll and by addThreeAndRandom both take effect before the
 		// shuffle and the sample.
 		ListUtils.shuffle(l, ListUtils.addThreeAndRandom(l, "defy", "industrious", "injustice"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
 		for (int i = 0; i < 28; i++) {}
 		Log.d("butt", "fort energetic");
 	}
@@ -415,7 +415,7 @@ public class FillerOutput {
 		for (int i = 0; i < 70; i++) {}
 		ArrayList<String> l = SharedHelpers.newArrayList("satellite", "snail", "prevalence", "limp", "repeal");
 		ListUtils.shuffle(l, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
 		System.out.println("handicap perspective abolition context interconnect reside");
 		Calendar calendar = Calendar.getInstance();
 		// The year setter, month setter and day setter run in that order on one Calendar before
@@ -430,7 +430,7 @@ public class FillerOutput {
 		int second = SharedHelpers.randomInt(189);
 		ArrayList<String> l = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "collaborate", "modification");
 		ListUtils.shuffle(l, ListUtils.addThreeAndRandom(l, "viewpoint", "simplicity", "imperial"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
 		// This always throws after the sampled item is printed.
 		throw new RuntimeException(new Exception("Failed"));
 	}

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo6;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class FillerPrinter {
         ArrayList<String> list = ListUtils.printCalculationAndList((first * second - first / second), System.out, "Useless calculation: ", "realistic", "sympathetic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "prematurely", "glue", "junior"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("suppress wade stitch hurrah");
         System.out.println("startle establish chronically lest count");
     }
@@ -109,7 +109,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "commend", "bead", "inherent", "fitness");
         ListUtils.shuffle(list, ListUtils.addAndRandom("beetle", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -156,7 +156,7 @@ public class FillerPrinter {
         ArrayList<String> list = SharedHelpers.newArrayList("yearn", "over", "confess", "telex", "split");
         ListUtils.shuffle(list, ListUtils.addAndRandom("representative", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar calendar = LogHelper.printAndCalendar(System.out, "plough hurt hurrah bypass orchard dessert underline cruise", "grunt", "volunteer administration bend report destiny glory yeast");
         String formatted = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The returned time decides which message prints below. Each comparison reads the clock
@@ -238,7 +238,7 @@ public class FillerPrinter {
         ArrayList<String> list = SharedHelpers.newArrayList("resolute", "kinetic", "compartment", "incline", "pose");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "scratch", "prestige", "coach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("fantastic principally flux hike rigid hound attendance ohm bald");
         // Log.d writes to the Android log, while the println lines go to standard output.
         Log.d("predominantly", "coach excess endless traverse lack malice rapture largely gap unique");
@@ -275,7 +275,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "fluently", "extravagant", "waggon", "illiterate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "incentive", "physically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("institute expansion assumption cloak dispatch straightforward sweetness gust overcharge");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -335,7 +335,7 @@ public class FillerPrinter {
         ArrayList<String> list = SharedHelpers.newArrayList("corruption", "personnel", "drainage", "infectious", "uninformed");
         ListUtils.shuffle(list, ListUtils.addAndRandom("softness", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("gracious reckless explicit legislation ascend lunar cherish indifferent pluck");
         Calendar calendar = Calendar.getInstance();
         String formatted = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setRandomYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -357,7 +357,7 @@ public class FillerPrinter {
         ArrayList<String> list = SharedHelpers.newArrayList("reception", "extent", "engagement", "prejudice", "pause");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "knight", "fracture", "destructive", "assimilate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "tempting";
     }
 
@@ -391,7 +391,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "contestant", "advantageous", "philosophy", "overlap");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "denationalize", "anticipate", "console", "privileged"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -406,7 +406,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "shady", "limestone", "needy", "duplication");
         ListUtils.shuffle(list, ListUtils.addAndRandom("simulate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

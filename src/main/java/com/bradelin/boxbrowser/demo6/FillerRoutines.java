@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -149,7 +149,7 @@ public class FillerRoutines {
         final PrintStream itemOut = System.out;
         // A fresh unseeded Random is created on every call, so the pick is not reproducible.
         // Picking from an empty list would depend on randomItem.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
         System.out.println("randomly");
         for (int i = 0; i < 48; ++i) {}
         final Calendar calendar = Calendar.getInstance();
@@ -183,7 +183,7 @@ public class FillerRoutines {
         final ArrayList list = LogHelper.printList(System.out, "youngster revolutionize discourse primitive", "induce", "periodical interactive offence", "typical");
         ListUtils.shuffle(list, ListUtils.addItemsRandom(list, "elevation", "expel", "aspirational"));
         final PrintStream itemOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
     }
 
     /**
@@ -257,7 +257,7 @@ public class FillerRoutines {
         // addItemRandom adds "interface" before the shuffle runs, so that item can land anywhere.
         ListUtils.shuffle(list, ListUtils.addItemRandom("interface", list));
         final PrintStream itemOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
     }
 
     /**
@@ -522,7 +522,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "towards", "diversity", "practice", "anxiety");
         ListUtils.shuffle(list, ListUtils.addItemRandom("acquaint", list));
         final PrintStream itemOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
     }
 
     /**
@@ -537,7 +537,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "insulator", "grind", "hardship", "primitive");
         ListUtils.shuffle(list, ListUtils.addItemRandom("idealism", list));
         final PrintStream itemOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
         return "resolute";
     }
 
@@ -549,7 +549,7 @@ public class FillerRoutines {
         final ArrayList list = SharedHelpers.newArrayList("appreciation", "tribute", "distract", "replacement", "guilt");
         ListUtils.shuffle(list, new Random());
         final PrintStream itemOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
         System.out.println("redefine");
         Log.d("documentary", "trim erect steady overestimate facilitate expectation terminal advantageous");
     }
@@ -667,7 +667,7 @@ public class FillerRoutines {
         final ArrayList list = ListUtils.printCalcList(value * factor - value / factor, System.out, "Useless calculation: ", "disengagement", "goodness");
         ListUtils.shuffle(list, LogHelper.addItemsRandom(list, "pitch", "forecast", "slightly", "massacre"));
         final PrintStream itemOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
         return "conception";
     }
 
@@ -688,7 +688,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "merit", "outlet", "clatter", "bourgeois");
         ListUtils.shuffle(list, LogHelper.addItemsRandom(list, "humanistic", "uranium", "unrealistic", "divert"));
         final PrintStream itemOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -705,7 +705,7 @@ public class FillerRoutines {
         final ArrayList list = ListUtils.printCalcList(value * factor - value / factor, System.out, "Useless calculation: ", "fertilizer", "electronics");
         ListUtils.shuffle(list, ListUtils.addItemsRandom(list, "encourage", "overhear", "tough"));
         final PrintStream itemOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), itemOut);
         for (int i = 0; i < 70; ++i) {}
         Log.d("presidency", "addict workload second lack strip reed jeopardize illiterate instructor dispatch");
         final Calendar calendar = Calendar.getInstance();

@@ -341,7 +341,7 @@ public class FillerTasks {
         String randItem_1 = (String) ListUtils.randomElement(list_1, ran_3);
         // The class and method names are used as given; this call receives the prefix builder, the
         // chosen item and System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randItem_1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItem_1, System.out);
         return "recruit";
     }
 
@@ -423,7 +423,7 @@ public class FillerTasks {
         ListUtils.shuffle(list_1, ran_1);
         Random ran_2 = new Random();
         String randItem_1 = (String) ListUtils.randomElement(list_1, ran_2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randItem_1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItem_1, System.out);
         System.out.println("inferior authorities graphite");
         for (int i = 0; i < 97; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -49,7 +49,7 @@ public class FillerTasks2 {
         // The raw list is cast to String. A non-String element would throw ClassCastException at
         // this line.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder(prefix), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
         for (int i = 0; i < 94; i++) {}
         System.out.println("assessment ankle subordinate extent validation");
     }
@@ -183,7 +183,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder(prefix), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
         for (int i = 0; i < 38; i++) {}
         int d = SharedHelpers.randomInt(88);
         int d2 = SharedHelpers.randomInt(124);
@@ -203,7 +203,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder(prefix), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
         for (int i = 0; i < 87; i++) {}
         System.out.println("otherwise subject frighten species negotiation decline cite tightly fiscal");
     }
@@ -256,7 +256,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder(prefix), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
     }
 
     public void printTimeAndRandomDate() {
@@ -323,7 +323,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder(prefix), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
         // This is the value returned to callers.
         return LogHelper.printAndGetDate(System.out, "claim achieve coach");
     }
@@ -360,7 +360,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder(prefix), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
         int b = ListUtils.printAndRandomInt(167, System.out, "representative awesome troublesome variance astronomy inlet board minimize makeup");
         int d = SharedHelpers.randomInt(70);
         int result = b * d - b / d;
@@ -416,7 +416,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder(prefix), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
         // The checked Exception is wrapped so the method needs no throws clause. Callers that
         // catch RuntimeException can reach the "Failed" exception through getCause().
         try {
@@ -552,7 +552,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder(prefix), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
     }
 
     /**
@@ -587,7 +587,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder(prefix), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
         return "procedure";
     }
 
@@ -612,7 +612,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder(prefix), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
         System.out.println("gangster commend charcoal flee");
         Calendar instance = Calendar.getInstance();
         int month = ListUtils.setRandomYear(37, 1970, instance, 1, 12);

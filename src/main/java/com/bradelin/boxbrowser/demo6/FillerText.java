@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo6;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -22,7 +22,7 @@ public static void printRandomItem(String[] args) {
 	// The shuffle order comes from a Random derived from a seed string and the list. The later
 	// pick still uses a fresh unseeded Random, so the printed item varies between runs.
 	ListUtils.shuffle(list, ListUtils.randomOrderSeed("liberation", list));
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
 	System.out.println("hardship notable warning trade succession adjacent hindrance elite province encourage");
 	System.out.println("nightmare proceeding nose fabric lace virgin dilute monster erroneous debris");
 }
@@ -255,7 +255,7 @@ public String pickRandomAndReport() {
 	// The order source is built from the list after the additions. Moving this call above SharedHelpers.addAll
 	// would change which entries it sees.
 	ListUtils.shuffle(list, ListUtils.randomOrderFrom(list, "fright", "line"));
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
 	System.out.println("specialist persistent Mars maintenance");
 	for (int i = 0; i < 15; i++) { }
 	Calendar cal = Calendar.getInstance();
@@ -297,7 +297,7 @@ public Date logDateRange() {
 public Date pickRandomNumberDate() {
 	ArrayList list = SharedHelpers.newArrayList("strait", "graze", "torque", "counsel", "toss");
 	ListUtils.shuffle(list, ListUtils.randomOrderSeed("shrink", list));
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), System.out);
 	System.out.println("comprehensive sham fierce hollow refinery multiplication aspect entertainment alphabetical stem");
 	long t = System.currentTimeMillis();
 	if (System.currentTimeMillis() < t) {

@@ -63,7 +63,7 @@ public class Grafjj9Activity extends Activity {
         // The cast is to String because every element added here is a String literal. A new Random
         // on each call gives a pick that differs from run to run.
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         try {
             throw new Exception("Failed");
@@ -117,7 +117,7 @@ public class Grafjj9Activity extends Activity {
         // therefore return that added item.
         ListUtils.shuffle(itemList4, ListUtils.addItemForShuffle("objective", itemList4));
         String picked6 = (String) ListUtils.pickRandom(itemList4, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked6, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked6, System.out);
         for (int b6 = 0; b6 < 25; b6++) {
         }
         Calendar cal6 = Calendar.getInstance();
@@ -208,7 +208,7 @@ public class Grafjj9Activity extends Activity {
         SharedHelpers.addAll(itemList6, "untiring", "unfold", "conventional", "kinetic");
         ListUtils.shuffle(itemList6, ListUtils.addItemForShuffle("appoint", itemList6));
         String dummySelection = (String) ListUtils.pickRandom(itemList6, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), dummySelection, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), dummySelection, System.out);
         String dummy1 = "cartoon";
         String dummy2 = "compact";
         String dummy3 = "competence synthesis observation";
@@ -435,7 +435,7 @@ public class Grafjj9Activity extends Activity {
         ArrayList<String> itemList = SharedHelpers.newArrayList("notwithstanding", "ecology", "tropical", "herd", "eccentric");
         ListUtils.shuffle(itemList, new Random());
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 56; i++) {
             // no operation
         }
@@ -456,7 +456,7 @@ public class Grafjj9Activity extends Activity {
         // The list starts with ten entries, five from SharedHelpers.newArrayList plus four from SharedHelpers.addAll, before
         // addTwoItemsForShuffle runs.
         ListUtils.shuffle(dummyList, ListUtils.addTwoItemsForShuffle(dummyList, "dependant", "simultaneous"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dummyList, new Random()), System.out);
         System.out.println("compact qualitative decent");
         Calendar dummyCal = Calendar.getInstance();
         ListUtils.logAll("vow", ListUtils.formatDate(dummyCal, Calendar.DAY_OF_MONTH, ListUtils.setDayBounds(dummyCal, Calendar.MONTH, ListUtils.setCalendarDate(32, 1970, dummyCal, 1, 12), 28, 1), "yyyy-MM-dd").format(dummyCal.getTime()), "sneeze", "dolphin", "commission debris persecute sponsor flank confirmation");
@@ -534,7 +534,7 @@ public class Grafjj9Activity extends Activity {
         ArrayList<String> tmpItems = SharedHelpers.newArrayList("vault", "grove", "clarify", "apt", "cover");
         ListUtils.shuffle(tmpItems, ListUtils.addThreeItemsForShuffle(tmpItems, "strip", "maid", "rinse"));
         String selected = (String) ListUtils.pickRandom(tmpItems, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int extra = 0; extra < 59; extra++) {
         }
         int k = SharedHelpers.randomInt(76);

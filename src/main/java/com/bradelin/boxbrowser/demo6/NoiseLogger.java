@@ -456,7 +456,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(lines, "yacht", "fury", "intake", "rival");
         ListUtils.shuffle(lines, LogHelper.addFourAndCreateRandom(lines, "merit", "deformation", "resort", "detached"));
         final PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()),
                 ps);
         for (int i = 0; i < 45; i++) {}
     }

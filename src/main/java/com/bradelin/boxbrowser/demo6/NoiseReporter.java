@@ -45,7 +45,7 @@ public class NoiseReporter {
         ListUtils.shuffle(data, ListUtils.addTwoAndGetRandom(data, "intervene", "subsidiary"));
         PrintStream out = System.out;
         // The cast holds because only String values are ever put into this list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
                 out);
     }
 
@@ -226,7 +226,7 @@ public class NoiseReporter {
         ArrayList<String> stringList = ListUtils.logAndNewList("microprocessor", formattedDate, "plea", "split", "check");
         ListUtils.shuffle(stringList, LogHelper.addFourAndGetRandom(stringList, "drainage", "jealousy", "intent", "fertility"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()),
                 out);
         return "mesh";
     }
@@ -275,7 +275,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(itemList, "geology", "nose", "consensus", "genuine");
         ListUtils.shuffle(itemList, ListUtils.addAndGetRandom("accomplish", itemList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         // The checked exception is wrapped so the method needs no throws clause. Inside the catch
         // block, the parameter e hides the class e.
@@ -564,7 +564,7 @@ public class NoiseReporter {
         ArrayList<String> itemList = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "singular", "steady");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
         return "tiresome";
     }

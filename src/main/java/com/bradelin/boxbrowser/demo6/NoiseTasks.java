@@ -182,7 +182,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "conversion", "transmit", "perception", "incorporate");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "literal", "traverse", "mournful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -225,7 +225,7 @@ public class NoiseTasks {
         ArrayList<String> items = ListUtils.listOfFour("twist", "hardy", "quantity", "footpath");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("storage constraint philosophy compromise graze jeopardize rare exile fort satisfaction");
     }
@@ -240,7 +240,7 @@ public class NoiseTasks {
         ArrayList<String> items = SharedHelpers.newArrayList("toxic", "basement", "tuna", "relay", "imitate");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "hardy", "polar", "circumstance", "vicinity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         int m = ListUtils.printAndPickInt(89, System.out, "end olive magnitude nucleus doubtless");
         int k = SharedHelpers.randomInt(157);
@@ -260,7 +260,7 @@ public class NoiseTasks {
         ArrayList<String> items = SharedHelpers.newArrayList("barrier", "yearn", "location", "ruin", "unfold");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "can", "recall", "hazard"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -344,7 +344,7 @@ public class NoiseTasks {
         ArrayList<String> items = ListUtils.listOfFour("illustrate", "analogue", "enrollment", "hoist");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("frankly subtle butt requisite");
         for (int i = 0; i < 8; i += 1) {
@@ -378,7 +378,7 @@ public class NoiseTasks {
         ArrayList<String> colors = SharedHelpers.newArrayList("sandwich", "cheat", "windy", "immigration", "cable");
         ListUtils.shuffle(colors, ListUtils.addItemAndGetRandom("prescribe", colors));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(colors, new Random()), out);
         System.out.println("unintentionally polymer romantic antenna forthcoming concession occupation prolong");
         try {
@@ -402,7 +402,7 @@ public class NoiseTasks {
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "pantry define shameful propagation glorify electrode overseas persistence float", "incidence", "quench", "manifest");
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom("utilization", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         return "blue";
     }

@@ -197,7 +197,7 @@ public class NoiseTasks2 {
         // the shuffle and the random pick.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "mock", "presidency"));
         out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -254,7 +254,7 @@ public class NoiseTasks2 {
         SharedHelpers.addAll(list, "capacitance", "branch", "mention", "subtle");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("underwear", list));
         out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printAndReturn(195, System.out,
                 "deviate intriguing relieved rebuke deflection motorway literacy inference");
@@ -293,7 +293,7 @@ public class NoiseTasks2 {
                 "breakthrough entertainment lace shark deteriorate manual", "ultrasonic", "oxide");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 39; ++i) {
         }
@@ -394,7 +394,7 @@ public class NoiseTasks2 {
                 "rhythm endanger tempting propel polar notwithstanding claim bearing", "quote", "flight");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 95; ++i) {
         }
@@ -454,7 +454,7 @@ public class NoiseTasks2 {
         ArrayList list = SharedHelpers.newArrayList("module", "inherent", "line", "launch", "destiny");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("confess", list));
         out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         out = System.out;
         out.println("refugee infant cosmic barley");
@@ -504,7 +504,7 @@ public class NoiseTasks2 {
         ArrayList list = LogHelper.buildListOfTwo("interface", "capital");
         ListUtils.shuffle(list, new Random());
         out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -584,7 +584,7 @@ public class NoiseTasks2 {
                 "consumption");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "electronics", "bleach", "enrich"));
         out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         out = System.out;
         out.println("perspective submerge seam unprecedented steak invasive deepen property");
@@ -638,7 +638,7 @@ public class NoiseTasks2 {
         // together.
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "retard", "pursue"));
         out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -800,7 +800,7 @@ public class NoiseTasks2 {
                 .format(calendar.getTime()), "snob", "late", "inquire");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "horn", "unified", "difficult"));
         out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 91; ++i) {

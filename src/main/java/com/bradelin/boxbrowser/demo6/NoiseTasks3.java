@@ -67,7 +67,7 @@ public class NoiseTasks3 {
         // The raw ArrayList is cast to String, so any non-String element picked here throws
         // ClassCastException. A fresh Random is created for each pick, separate from the one
         // passed to the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         for (int i = 0; i < 68; i++) {
@@ -97,7 +97,7 @@ public class NoiseTasks3 {
         // to be chosen; only the list order differs.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("misinterpret vessel proton spherical inevitable");
     }
@@ -147,7 +147,7 @@ public class NoiseTasks3 {
             ArrayList items = LogHelper.createPairList("underestimate", "wrench");
             ListUtils.shuffle(items, new Random());
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                     out);
         }
         public void formatDateAndFail() {
@@ -241,7 +241,7 @@ public class NoiseTasks3 {
         ArrayList items = SharedHelpers.newArrayList("depression", "available", "constrain", "brace", "grand");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
     public void compareTimeAndFail() {
@@ -259,7 +259,7 @@ public class NoiseTasks3 {
         ArrayList items = ListUtils.createList("terminology", "humanity", "shortage", "publicity");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         try {
@@ -294,7 +294,7 @@ if (System.currentTimeMillis() < now) {
         SharedHelpers.addAll(items, "twist", "currency", "resume", "colonial");
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "scaffolding", "breezy", "combat", "municipal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
     public void shuffleAndPrintItem() {
@@ -303,7 +303,7 @@ if (System.currentTimeMillis() < now) {
         // call runs before the shuffle starts.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "competence", "pessimist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("authorities immigration caution switch poetry");
     }
@@ -321,7 +321,7 @@ if (System.currentTimeMillis() < now) {
         ArrayList items = ListUtils.createList("preset", "descendant", "poll", "smuggle");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // The returned label is always the same constant, whatever item or value was picked above.
         return "vulnerable";
@@ -488,7 +488,7 @@ try {
         ArrayList items = SharedHelpers.newArrayList("membership", "sophisticated", "watt", "jeopardize", "preach");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("frustrate tap advantageous breakthrough datum ecological enviable datum elevation");
          for (int i = 0; i < 26; i++) {

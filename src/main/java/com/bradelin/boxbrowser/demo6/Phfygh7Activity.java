@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -58,7 +58,7 @@ public class Phfygh7Activity extends Activity {
         PrintStream out = System.out;
         // A fresh Random is made for each pick, so the pick does not depend on the Random used for
         // the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int charm = ListUtils.printAndReturn(12, System.out,
                 "criteria pal presume reinforce outlaw exemplify tremendous rational between thigh");
         int charmed = SharedHelpers.randomInt(67);
@@ -134,7 +134,7 @@ public class Phfygh7Activity extends Activity {
         // Random.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("regularity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("luxurious conspicuous fade contend blue ice wrench brutal");
     }
 
@@ -329,7 +329,7 @@ public class Phfygh7Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("versatile", "convince", "aerial", "bacon", "curriculum");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "plastic", "grind"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "specialist liability merchandise enterprise");
     }
 
@@ -340,7 +340,7 @@ public class Phfygh7Activity extends Activity {
         SharedHelpers.addAll(list, "reconcile", "outlet", "gap", "perpetual");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "boast", "flake"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println(
                 "complement hail isolate flexible liability can furious whilst bacteria missionary"
         );
@@ -460,7 +460,7 @@ public class Phfygh7Activity extends Activity {
         SharedHelpers.addAll(list, "scarcity", "isolation", "collective", "bridle");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "flavour", "regiment", "exceptional"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int commit = ListUtils.printAndReturn(173, System.out, "initial deserve chew stereo");
 
         int plot = SharedHelpers.randomInt(137);
@@ -615,7 +615,7 @@ public class Phfygh7Activity extends Activity {
                         .format(line.getTime()), "therapy", "perfection", "schedule");
         ListUtils.shuffle(fox, LogHelper.addFourAndCreateRandom(fox, "gravel", "skip", "wrestle", "capacitor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fox, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fox, new Random()), out);
     }
 
     /**
@@ -631,7 +631,7 @@ public class Phfygh7Activity extends Activity {
         // One extra word is passed with the list when the Random is created.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("mysteriously", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 94; i++) {
 
         }
@@ -687,7 +687,7 @@ public class Phfygh7Activity extends Activity {
                         .format(calendar.getTime()), "grasshopper", "momentary", "tug");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hike", "indicative", "household", "elevate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("vital irritate minimize impress alien perpendicular");
         return "relevant";
     }

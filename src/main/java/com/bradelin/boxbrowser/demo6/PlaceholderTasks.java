@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo6;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class PlaceholderTasks {
         Random r2 = new Random( );
         // The picked element is cast to String. A non-String element in the raw list would throw
         // ClassCastException at this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r2), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r2), out);
         System.out.println("decidedly tasteless opium pickle enforce basin trade-off scandal desert");
     }
 
@@ -96,7 +96,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list2, ListUtils.addAndGetRandom("reinforce", list2));
         PrintStream out = System.out;
         Random r2 = new Random( );
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, r2), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, r2), out);
     }
 
     public void checkDeadline() {
@@ -192,7 +192,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("assault", list));
         PrintStream out = System.out;
         Random r2 = new Random( );
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r2), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r2), out);
         for (int i = 0; i < 65; i++) {
         }
         int o = SharedHelpers.randomInt(76);
@@ -211,7 +211,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list2, ListUtils.addAndGetRandom("irrigation", list2));
         PrintStream out2 = System.out;
         Random r3 = new Random( );
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, r3), out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, r3), out2);
         System.out.println("exclusive fighter essential purify");
         // The branch taken depends on the clock ticking between two reads. This happens after the
         // list pick, so the pick's output always comes first.
@@ -333,7 +333,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "competitive", "comparable", "hospitality", "vow"));
         PrintStream out = System.out;
         Random r = new Random( );
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), out);
         for (int i = 0; i < 46; i++) {
         }
         System.out.println("emerge impress estate crab superstition kinetic crisp metropolitan");
@@ -375,7 +375,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, r);
         PrintStream out2 = System.out;
         Random r2 = new Random( );
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r2), out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r2), out2);
     }
 
     /**
@@ -399,7 +399,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list2, ListUtils.addTwoAndGetRandom(list2, "bead", "hypothesis"));
         PrintStream out = System.out;
         Random r = new Random( );
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, r), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, r), out);
         return "fill";
     }
 
@@ -427,7 +427,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, r);
         PrintStream out = System.out;
         Random r2 = new Random( );
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r2), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r2), out);
     }
 
     /**
@@ -442,7 +442,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("sympathetic", list));
         PrintStream out = System.out;
         Random r = new Random( );
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r), out);
         // As in throwFailure, this block always throws. The list shuffle and pick above still run
         // and print first, so their output appears before the exception propagates.
         try {
@@ -471,7 +471,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "haunt", "obstacle", "butt"));
         PrintStream out = System.out;
         Random r2 = new Random( );
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r2), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, r2), out);
         for (int i = 0; i < 66; i++) {
         }
         int f = SharedHelpers.randomInt(11);

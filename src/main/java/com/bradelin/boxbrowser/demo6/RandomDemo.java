@@ -225,7 +225,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("house", list));
         PrintStream printStream = System.out;
         // The item is printed before the throw, so the output shows even though the call fails.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         // This method always throws, so no caller ever sees a normal return.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -361,7 +361,7 @@ public class RandomDemo {
     public void shuffleAndPrintList() {
         ArrayList list = SharedHelpers.newArrayList("negotiate", "composer", "blacksmith", "tank", "violation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "invoice", "motel", "bronze"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int i = 0;
         while (i < 64) {
             i++;
@@ -454,7 +454,7 @@ public class RandomDemo {
         }
         ArrayList list = SharedHelpers.newArrayList("sweetness", "margin", "positively", "hydrocarbon", "move");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void shuffleAndPrintRandomItem() {
@@ -473,7 +473,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("degrade", "memo", "claim", "vary", "inspector");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "decimal", "ritual", "magnitude"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void logAndPrintMessages() {
@@ -503,7 +503,7 @@ public class RandomDemo {
         }
         ArrayList list = ListUtils.listOf("regain", "foresee", "contestant", "documentary");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printRandomWithReturns() {
@@ -531,7 +531,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("hospitality", "rhythm", "shark", "punch", "fatigue");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "slit", "cafeteria", "infant"));
         // The item is printed before the clock test runs, so that ordering shows in the output.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("ignore expansion fraction extinguish butt justice untiring outdated counselor");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -42,7 +42,7 @@ public class RandomDemo2 {
         // ClassCastException.
         String item = (String) ListUtils.pickRandom(list1, new Random());
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, itemOut);
         String intro = "bypass raisin schedule contribution melt breakthrough crash plea overturn yearn";
         PrintStream introOut = System.out;
         introOut.println(intro);
@@ -232,7 +232,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, random);
         java.lang.String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, itemOut);
         for (int i = 0; i < 19; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -336,7 +336,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, itemOut);
     }
 
     /**
@@ -355,7 +355,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, random);
         java.lang.String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, itemOut);
         for (int i = 0; i < 3; i++) {
         }
         java.lang.String tag = "extinguish";
@@ -405,7 +405,7 @@ public class RandomDemo2 {
         // not decide the result.
         java.lang.String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, itemOut);
         for (int i = 0; i < 31; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -458,7 +458,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, itemOut);
     }
 
     /**
@@ -503,7 +503,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, random);
         java.lang.String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, itemOut);
         java.lang.String outro = "regiment collective diminish pierce detached indiscriminately circulation graze forthcoming";
         PrintStream outroOut = System.out;
         outroOut.println(outro);
@@ -548,7 +548,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, random);
         java.lang.String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, itemOut);
         java.lang.String intro = "identical ideally regularity incapable badge rebuke persecute optimism house";
         PrintStream introOut = System.out;
         introOut.println(intro);
@@ -744,7 +744,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, itemOut);
     }
 
     /**
@@ -855,7 +855,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, random);
         java.lang.String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, itemOut);
         java.lang.String label = "practical";
         return label;
     }
@@ -888,7 +888,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, itemOut);
         for (int i = 0; i < 68; i++) {
         }
         int leftBound = 83;
@@ -927,7 +927,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list, random);
         java.lang.String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream itemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, itemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, itemOut);
         java.lang.String intro = "cafeteria";
         PrintStream introOut = System.out;
         introOut.println(intro);

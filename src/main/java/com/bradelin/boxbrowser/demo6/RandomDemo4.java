@@ -146,9 +146,9 @@ public class RandomDemo4 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "dismiss", "undertake", "campaign"));
 
         PrintStream out = System.out;
-        // The picked item is printed through a_2.A with the given prefix builder. The method's
+        // The picked item is printed through StringBuilderHelper.appendAndPrint with the given prefix builder. The method's
         // result is not used.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("stainless warrant evaluation perpendicular litter peer rectify paralyse encounter grave");
         return "sew";
 
@@ -338,7 +338,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 75; i++) {
         }
         int first = SharedHelpers.randomInt(54);
@@ -420,7 +420,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "elegant", "deprivation", "underestimate", "bleach"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndLogDate() {
@@ -479,7 +479,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "substantial", "mystery"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This Calendar comes from a printing helper. Its year, month and day are then set through
         // the nested calls below.
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "fascinate commonwealth dust enlighten puff wrinkle gorilla vulgar indifferent", "personnel", "reptile sway prophecy");

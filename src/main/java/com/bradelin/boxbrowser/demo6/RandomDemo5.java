@@ -83,7 +83,7 @@ public class RandomDemo5 {
         ArrayList items = SharedHelpers.newArrayList("skeleton", "malice", "decidedly", "approach", "designate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         for (int loopC257 = 0; loopC257 < 18; loopC257++) {
         }
@@ -211,7 +211,7 @@ public class RandomDemo5 {
         // shuffle sees any item added there.
         ListUtils.shuffle(textBox0, ListUtils.addAndNewRandom("devour", textBox0));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(textBox0, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -261,7 +261,7 @@ public class RandomDemo5 {
         // element type.
         ListUtils.shuffle(laborList608, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(laborList608, new Random()), out);
         for (int laborLoop1 = 0; laborLoop1 < 72; laborLoop1++) {
         }
@@ -292,7 +292,7 @@ public class RandomDemo5 {
         // evaluated before the shuffle runs.
         ListUtils.shuffle(textBox74, ListUtils.addThreeAndNewRandom(textBox74, "sheer", "intervention", "commend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(textBox74, new Random()), out);
     }
 
@@ -308,7 +308,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(budgetC457, "concert", "thoughtless", "trade-off", "fixture");
         ListUtils.shuffle(budgetC457, ListUtils.addTwoAndNewRandom(budgetC457, "specific", "questionable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(budgetC457, new Random()), out);
         for (int irisLoopC = 0; irisLoopC < 37; irisLoopC++) {
         }
@@ -435,7 +435,7 @@ public class RandomDemo5 {
         // shuffle reads the list.
         ListUtils.shuffle(queueA679, LogHelper.addFourAndNewRandom(queueA679, "formerly", "reserved", "bull", "initiate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(queueA679, new Random()), out);
         System.out.println("harness breakfast counsel formulate orchard novel massacre");
         Calendar calendarA404 = Calendar.getInstance();
@@ -565,7 +565,7 @@ public class RandomDemo5 {
         ArrayList items = SharedHelpers.newArrayList("through", "detect", "philosopher", "backup", "spread");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "diplomatic", "rational"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo6;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class RandomDemo6 {
         ListUtils.shuffle(items, random);
         // randomItem is given a list that holds at least the items added just above, so it is
         // never empty in this method.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("confrontational furious subject testimony extent web hurricane");
     }
 
@@ -70,7 +70,7 @@ public class RandomDemo6 {
         SharedHelpers.addAll(stuff, "squalor", "cautious", "vital", "ultimate");
         Random rand = ListUtils.addTwoAndNewRandom(stuff, "unrealistic", "dweller");
         ListUtils.shuffle(stuff, rand);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stuff, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stuff, new Random()), System.out);
         for (int q = 0; q < 71; q++) {
         }
         Log.d("premium", "hollow countermeasure tropic province glider circulation");
@@ -208,7 +208,7 @@ public class RandomDemo6 {
         ArrayList<String> words = SharedHelpers.newArrayList("underfunded", "ultimate", "decimal", "sew", "stalk");
         Random r = ListUtils.addTwoAndNewRandom(words, "endure", "slim");
         ListUtils.shuffle(words, r);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         System.out.println("initial premium extinct phenomenon intervene promotion");
         // The checked exception is wrapped instead of declared, so the method signature needs no
         // throws clause.
@@ -294,7 +294,7 @@ public class RandomDemo6 {
         ArrayList<String> quotes = SharedHelpers.newArrayList("quote", "simulate", "threat", "merit", "scholarship");
         Random r = ListUtils.addThreeAndNewRandom(quotes, "battle", "overestimate", "burner");
         ListUtils.shuffle(quotes, r);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(quotes, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(quotes, new Random()), System.out);
         System.out.println("preside introduce greed radiant crab");
     }
 
@@ -382,7 +382,7 @@ public class RandomDemo6 {
         SharedHelpers.addAll(items, "normalization", "view", "legislation", "motorway");
         Random r = ListUtils.addAndNewRandom("cafeteria", items);
         ListUtils.shuffle(items, r);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("personality subscript hinder fulfill rear haunt cropland coin seaside");
         Calendar cal = Calendar.getInstance();
         DateFormat df = ListUtils.setRandomDayFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(19, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -428,7 +428,7 @@ public class RandomDemo6 {
         SharedHelpers.addAll(jars, "conqueror", "hit", "impart", "pessimist");
         Random rand = ListUtils.addAndNewRandom("expire", jars);
         ListUtils.shuffle(jars, rand);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jars, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jars, new Random()), System.out);
         for (int a = 0; a < 74; a++) {
         }
         // The next int is drawn after the fixed message is printed. Its bound of 28 caps phi

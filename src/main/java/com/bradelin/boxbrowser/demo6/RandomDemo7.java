@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -209,7 +209,7 @@ public class RandomDemo7 {
         Random random = new Random();
         String selected = (String) ListUtils.randomElement(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
     public void printTimeComparison() {
@@ -500,7 +500,7 @@ public class RandomDemo7 {
         Random random = new Random();
         String selected = (String) ListUtils.randomElement(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
         try {
             throw new Exception("Failed");
@@ -522,7 +522,7 @@ public class RandomDemo7 {
         Random random = new Random();
         String selected = (String) ListUtils.randomElement(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
         long currentTime = LogHelper.logAndGetTime(System.out, "guitar", "infect", "formulate urbanization vulnerable reservation needle ware superficial");
 
@@ -549,7 +549,7 @@ public class RandomDemo7 {
         Random random = new Random();
         String selected = (String) ListUtils.randomElement(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
 
         System.out.println("coach endless trade-off sardine revolutionize bait");
 

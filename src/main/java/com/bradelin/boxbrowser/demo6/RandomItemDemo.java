@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -38,7 +38,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, ListUtils.removeAndGetRandom("suppress", list));
         PrintStream out = System.out;
         // pickRandom gets a new Random here, separate from whatever source the shuffle used.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("paradise trim thrifty traverse permanent awesome faultless notorious hurt flux");
     }
 
@@ -55,7 +55,7 @@ public class RandomItemDemo {
         // before the shuffle.
         ListUtils.shuffle(list, ListUtils.updateWithThree(list, "distort", "gutter", "twilight"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("censor");
     }
 
@@ -300,7 +300,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "minimize", "further", "romance", "provoke");
         ListUtils.shuffle(list, ListUtils.removeAndGetRandom("deform", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("exert presumably resolute chaos allergic memo overwhelm deposit");
         // date
         Calendar calendar = Calendar.getInstance();
@@ -419,7 +419,7 @@ public class RandomItemDemo {
         // updateWithTwo runs on the list before shuffle uses its result.
         ListUtils.shuffle(list, ListUtils.updateWithTwo(list, "endanger", "burden"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomDate() {
@@ -483,7 +483,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
 
         // Select a random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 34; i++) {
 

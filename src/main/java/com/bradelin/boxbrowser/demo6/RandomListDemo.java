@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo6;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class RandomListDemo {
     ListUtils.shuffle(randomList,
         ListUtils.addTwoThenRandom(randomList, "immigration", "budget"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(randomList, new Random()), out);
     System.out.println("wharf propose");
   }
@@ -98,7 +98,7 @@ public class RandomListDemo {
     ListUtils.shuffle(randomList,
         ListUtils.addItemThenRandom("disposal", randomList));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(randomList, new Random()), out);
     System.out.println(
         "metallic prolong scholarship utterly resort procedure stubborn");
@@ -112,7 +112,7 @@ public class RandomListDemo {
     // line above.
     ListUtils.shuffle(randomList, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(randomList, new Random()), out);
     for (int i = 0; i < 95; i++) {
       // Do nothing
@@ -169,7 +169,7 @@ public class RandomListDemo {
         ArrayList<String> randomList = SharedHelpers.newArrayList("perish", "ponder", "blouse", "garage", "bewilder");
         ListUtils.shuffle(randomList, ListUtils.addItemThenRandom("intelligent", randomList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("ambitious incentive landmark slang further puppy stereo insistent blush");
         try {
             throw new Exception("Failed");
@@ -523,7 +523,7 @@ public class RandomListDemo {
     ListUtils.shuffle(randomList, LogHelper.addFourThenRandom(randomList, "champion",
         "prescription", "manual", "massive"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(randomList, new Random()), out);
     for (int i = 0; i < 29; i++) {
       // Do nothing
@@ -607,13 +607,13 @@ public class RandomListDemo {
         ArrayList<String> randomList = SharedHelpers.newArrayList("nourishment", "expel", "authorization", "grunt", "excel");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
     }
   public void pickWordFromList() {
     ArrayList<String> randomList = ListUtils.listOfFour("initiate", "leakage", "untreated", "abuse");
     ListUtils.shuffle(randomList, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
   }
 
   public void countToSeven() {

@@ -96,7 +96,7 @@ public class RandomListDemo2 {
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addItem("sheriff", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
                         list, new Random()),
                 printStream);
         PrintStream out2 = System.out;
@@ -131,7 +131,7 @@ public class RandomListDemo2 {
         // The added item goes in before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addItem("mountainous", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
                         list, new Random()),
                 printStream);
 
@@ -254,7 +254,7 @@ public class RandomListDemo2 {
         // The four items are added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "excessive", "monetary", "forsake", "rebuke"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
                         list, new Random()),
                 printStream);
         // This block always ends by throwing RuntimeException with the checked Exception "Failed"
@@ -290,7 +290,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, LogHelper.addFourItems(
                 list, "garage", "beforehand", "comparable", "intent"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
                         list, new Random()),
                 printStream);
@@ -457,7 +457,7 @@ public class RandomListDemo2 {
         // picked.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "flavor", "muscular", "sensible"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
                         list, new Random()),
                 printStream);
     }
@@ -507,7 +507,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoItems(
                 list, "stability", "dynamics"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
                         list, new Random()),
                 printStream);
         // The returned int is the left operand of the calculation on the next lines.
@@ -652,7 +652,7 @@ public class RandomListDemo2 {
         // The four items are added before the shuffle, because the argument is evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "photography", "assault", "inject", "alignment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
                         list, new Random()),
                 out);
     }
@@ -781,7 +781,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoItems(
                 list, "breakfast", "uproar"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(
                         list, new Random()),
                 printStream);

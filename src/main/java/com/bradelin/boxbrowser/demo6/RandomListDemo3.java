@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo6;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class RandomListDemo3 {
         // the shuffled list.
         ListUtils.shuffle(strings, ListUtils.addThreeAndRandom(strings, "costume", "poke", "tasteless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         System.out.println("mock motel frame facilitate interior");
     }
 
@@ -84,7 +84,7 @@ public class RandomListDemo3 {
                 .format(currentDate.getTime()), "outlet", "induce", "grim");
         ListUtils.shuffle(dataList, LogHelper.addFourAndRandom(dataList, "mustard", "threat", "filter", "notion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
         System.out.println("esteem popularity similarity decline");
     }
 
@@ -149,7 +149,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printCalculationAndListOfTwo(number * divisor - number / divisor, System.out, "Useless calculation: ", "version", "sway");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "detect", "marshal", "flame"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Empty loop; it has no observable effect.
         for (int i = 0; i < 61; i++) {}
     }
@@ -171,7 +171,7 @@ public class RandomListDemo3 {
         // order and the pick are independent.
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         System.out.println("recommendation inquire mansion scare worship nickel exaggerate silicon");
     }
 
@@ -253,7 +253,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "puzzling", "pessimist", "radiator", "suicide");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "launch", "wildlife", "retard", "fabricate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("embassy perpendicular purchase bandit ballet twist irritate intervene skeleton wasteful");
         // The checked Exception is caught at once and rethrown wrapped, so callers need no throws
         // clause. getCause() gives the message "Failed".
@@ -317,7 +317,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("instantaneous", "defensive", "practicable", "body", "tuition");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 42; i++) {}
         int number = SharedHelpers.randomInt(105);
         int divisor = SharedHelpers.randomInt(63);
@@ -489,7 +489,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.listOfThree("invasion", "sculpture", "alien");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("code proficiency mechanism evil drought erect radial appropriate currently habitual");
         long currentDateUnix = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentDateUnix) {
@@ -528,7 +528,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "private", "solid", "echo", "chronic");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stain", "chestnut"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "thermal";
     }
 
@@ -586,7 +586,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("nought", "flee", "allergic", "oval", "nest");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("uniformly", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -616,7 +616,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("provision", "abundance", "initial", "accumulate", "gathering");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("awareness", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 89; i++) {}
         Calendar currentDate = Calendar.getInstance();
         int number = ListUtils.pickAndRandomInt(79, "refrain",

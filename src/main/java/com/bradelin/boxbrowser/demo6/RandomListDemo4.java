@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -235,7 +235,7 @@ public class RandomListDemo4 {
 
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The picked item is printed and then discarded; the method returns nothing.
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -288,7 +288,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "luminous", "notion", "harp", "margin"));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 11; i++) {
             ;
         }
@@ -418,7 +418,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addItem("previous", list));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The first operand comes from a printing helper, so printing happens before the
         // arithmetic.
         int first = ListUtils.printAndGetNumber(64, System.out, "decimal");
@@ -526,7 +526,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "consumer", "mesh", "courtesy"));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int first = ListUtils.printAndGetNumber(200, System.out, "reject clinic overwhelm cropland intellect spread");
         int second = SharedHelpers.randomInt(85);
         int result = (first * second) - (first / second);
@@ -614,7 +614,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addItem("tolerant", list));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -642,7 +642,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "typical", "presumably"));
 
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return LogHelper.printLineAndGetDate(System.out, "spherical viewpoint hull slumber resist fill");
     }
 

@@ -138,9 +138,9 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "dependant", "affection", "fright", "dorm");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mop", "uranium"));
         PrintStream out = System.out;
-        // The random item is printed through a_2.A with the same prefix used elsewhere in this
+        // The random item is printed through StringBuilderHelper.appendAndPrint with the same prefix used elsewhere in this
         // class.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int k = 0; k < 68; k++) {}
     }
@@ -221,7 +221,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "sheer", "organic");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "conceive", "horn"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -261,7 +261,7 @@ public class RandomListDemo7 {
         // evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "mountainous", "exert", "slack", "glory"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -297,7 +297,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "sift", "pledge", "astonishment", "lease");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "pragmatic", "amend", "forsake", "strait"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This always throws a RuntimeException wrapping "Failed", after the random item has
         // already been printed.
@@ -309,7 +309,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "trifle", "allied", "battery", "startle");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "systematic", "faculty", "adversity", "penetration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -338,7 +338,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "inertia", "launch", "responsive", "deafen");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "late", "ready"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int k = 0; k < 50; k++) {}
         android.util.Log.d("photoelectric", "view threshold magnify perfect interconnect destructive");
@@ -380,7 +380,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "tanker", "ultimate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "peril", "pose"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This always ends the method with a RuntimeException. The item printed above has already
         // been written.
@@ -470,7 +470,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "gleam", "trade-off", "bamboo", "album");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "alien", "disengagement", "wardrobe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -506,7 +506,7 @@ public class RandomListDemo7 {
         ArrayList list = LogHelper.listOf("forecast", "mount");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -82,7 +82,7 @@ public class RandomListDemo8 {
         // shuffle's seed.
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), out);
         System.out.println("Mars");
     }
@@ -147,7 +147,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(stringList, "oar", "greed", "hush", "drawback");
         ListUtils.shuffle(stringList, ListUtils.addTwoAndCreateRandom(stringList, "availability", "divert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), out);
         System.out.println("minimize hop costume");
     }
@@ -185,7 +185,7 @@ public class RandomListDemo8 {
         ArrayList stringList = SharedHelpers.newArrayList("kidney", "thermal", "can", "theme", "requisite");
         ListUtils.shuffle(stringList, ListUtils.addAndCreateRandom("ornament", stringList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), out);
     }
 
@@ -261,7 +261,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(stringList,
                 LogHelper.addFourAndCreateRandom(stringList, "reflective", "subconscious", "outnumber", "adopt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), out);
         // The returned Date comes from printAndGetDate, not from cal.
         return LogHelper.printAndGetDate(System.out, "optimism melody elaborately controversial sideways");
@@ -274,7 +274,7 @@ public class RandomListDemo8 {
 
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), out);
         System.out.println("exceptional majority affection way end check unexpected");
     }
@@ -492,7 +492,7 @@ public class RandomListDemo8 {
         ListUtils.shuffle(stringList,
                 LogHelper.addFourAndCreateRandom(stringList, "obligation", "resume", "violent", "environmental"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), out);
         System.out.println("tape heighten equator report gown scan");
 

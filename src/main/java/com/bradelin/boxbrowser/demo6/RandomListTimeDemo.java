@@ -173,7 +173,7 @@ public class RandomListTimeDemo {
         ArrayList items = SharedHelpers.newArrayList("pursue", "seam", "adjacent", "inevitable", "vessel");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // This always ends in a RuntimeException that wraps Exception("Failed"), after the random
         // item has been printed.
@@ -309,7 +309,7 @@ public class RandomListTimeDemo {
         ArrayList choice = ListUtils.printAndListOfThree(System.out, "geology interact specific", "blueprint", "athletics", "video");
         ListUtils.shuffle(choice, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choice, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choice, new Random()),
                 out);
         // The date, the calculation and the random item are all printed before this unconditional
         // throw.
@@ -334,7 +334,7 @@ public class RandomListTimeDemo {
         ArrayList items = ListUtils.listOfFour("unlimited", "legalize", "reign", "kindle");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // The return value is constant, whatever item was picked.
         return "significant";
@@ -391,7 +391,7 @@ public class RandomListTimeDemo {
         // pick draws from the enlarged list.
         ListUtils.shuffle(data, ListUtils.addAndRandom("radiant", data));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
                 out);
         for (int x = 0; x < 8; x++) {}
     }
@@ -406,7 +406,7 @@ public class RandomListTimeDemo {
         // addAndRandom runs before shuffle, so "yield" is part of the shuffled list.
         ListUtils.shuffle(elements, ListUtils.addAndRandom("yield", elements));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()),
                 out);
         System.out.println("snack fixture ass steak overexcited trolley snore chestnut elevate insufficient");
         // Same three-way clock comparison with separate readings; a backwards clock reaches the
@@ -446,7 +446,7 @@ public class RandomListTimeDemo {
         // Both extra strings are added before the shuffle, so they can be the picked item.
         ListUtils.shuffle(li, ListUtils.addTwoAndRandom(li, "inanimate", "narrow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(li, new Random()),
                 out);
         for (int i = 0; i < 58; i++) {}
         // This always throws, after the picked item has been printed.
@@ -525,7 +525,7 @@ public class RandomListTimeDemo {
         // as well.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "slave", "dictator", "view"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

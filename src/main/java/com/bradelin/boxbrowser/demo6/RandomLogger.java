@@ -238,7 +238,7 @@ public class RandomLogger {
         SharedHelpers.addAll(names, "unified", "correspondence", "mast", "antenna");
         ListUtils.shuffle(names, ListUtils.addOneWithRandom("erect", names));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out);
         System.out.println("outlet ponder");
         // The reading is taken right before the checks, so the first branch runs only if the clock
@@ -303,7 +303,7 @@ public class RandomLogger {
                 "warning");
         ListUtils.shuffle(names, ListUtils.addTwoWithRandom(names, "grateful", "frequency"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out);
     }
 
@@ -315,7 +315,7 @@ public class RandomLogger {
         ArrayList names = LogHelper.listOf("develop", "activate uncertain", "refugee", "gramophone");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out);
         System.out.println("cite persistence nice clamp");
         for (int i = 0; i < 58; i++) {
@@ -491,7 +491,7 @@ public class RandomLogger {
         ArrayList names = SharedHelpers.newArrayList("robbery", "locality", "rhythm", "thereof", "promotion");
         ListUtils.shuffle(names, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(names, new Random()), out);
         int b = ListUtils.printMessageAndGet(109, System.out, "systematic squeeze generate sight basin");
         int c = SharedHelpers.randomInt(132);

@@ -44,7 +44,7 @@ public class RandomNoiseDemo {
         // anything it adds is already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "convert", "slide", "section"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The exception is thrown and caught on the spot only to rethrow it unchecked, so this
         // method needs no throws clause.
@@ -76,7 +76,7 @@ public class RandomNoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("encounter", "sardine", "diversion", "victim", "rapidity");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "personality", "terrace", "hose"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "spectacle";
     }
@@ -167,7 +167,7 @@ public class RandomNoiseDemo {
         ArrayList list = ListUtils.listOfFour("instantaneous", "promotion", "chronic", "modernize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 61; i++) {
         }
@@ -316,7 +316,7 @@ public class RandomNoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("propaganda", "facilitate", "morality", "assault", "admiration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -426,7 +426,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(list, "appropriate", "incompetence", "intolerant", "institute");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "intervention", "nourish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // Always throws after printing the pick, so the output still appears before the exception.
         try {
@@ -460,7 +460,7 @@ public class RandomNoiseDemo {
         ArrayList list = ListUtils.listOfFour("present", "confirmation", "metallurgy", "isolation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 90; i++) {
         }
@@ -532,7 +532,7 @@ public class RandomNoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("correspondence", "hypothesis", "strive", "wedge", "flatter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("line persevere significant modify registration threshold conclusive biodiversity");
         Calendar instance = Calendar.getInstance();
@@ -555,7 +555,7 @@ public class RandomNoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("pneumatic", "acquaint", "dominate", "vehicle", "humanistic");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "ridiculous", "bachelor", "accord", "claim"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // Always throws. Nothing after this block runs.
         try {
@@ -582,7 +582,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(list, "recreation", "descent", "rapture", "superb");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "Buddhism", "agreeable", "dependant", "transmission"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 7; i++) {
         }

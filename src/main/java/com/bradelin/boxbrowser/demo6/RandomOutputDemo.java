@@ -78,7 +78,7 @@ public class RandomOutputDemo {
         PrintStream outputStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(prefix, selected, outputStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, selected, outputStream);
         
         for (int i = 0; i < 20; i++) {}
         System.out.println("constituent theme entitle drift apologize emphasize revenue executive");
@@ -118,7 +118,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(prefix, selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, selected, out);
         
         // The loop runs 28 times with an empty body and changes nothing.
         for (int i = 0; i < 36 - 8; i++) {}
@@ -231,7 +231,7 @@ public class RandomOutputDemo {
         String selected = (String) ListUtils.pickRandom(items, new Random());
         PrintStream stream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, selected, stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, selected, stream);
     }
 
     public Date pickRandomDate() {
@@ -247,7 +247,7 @@ public class RandomOutputDemo {
         
         PrintStream stream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, (String) ListUtils.pickRandom(items, new Random()), stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.pickRandom(items, new Random()), stream);
         
         // The returned Date comes from printAndGetDate, not from any list item chosen above.
         return LogHelper.printAndGetDate(System.out, "symphony");
@@ -405,7 +405,7 @@ public class RandomOutputDemo {
         PrintStream stream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(prefix, selected, stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, selected, stream);
     }
 
     public void compareTimeAfterRandomList() {
@@ -447,7 +447,7 @@ public class RandomOutputDemo {
         PrintStream stream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(prefix, selected, stream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, selected, stream);
     }
 
     public void logAndPrintDate() {
@@ -516,7 +516,7 @@ public class RandomOutputDemo {
         
         PrintStream printStream = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, (String) ListUtils.pickRandom(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.pickRandom(items, new Random()), printStream);
         
         // 42 - (-25) is 67, so the empty loop runs 67 times.
         for (int i = 0; i < 42 - (-25); i++) {}

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -137,7 +137,7 @@ public class RandomPrintDemo {
         CollectionUtils.shuffle(stringList, CollectionUtils.addThreeThenRandom(stringList, "lace", "triangular", "alternative"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringList, new Random()),
                 out);
     }
 
@@ -371,7 +371,7 @@ public class RandomPrintDemo {
         CollectionUtils.shuffle(stringList, LogHelper.addFourThenRandom(stringList, "qualify", "luncheon", "situated", "inlet"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringList, new Random()),
                 out);
     }
 
@@ -506,7 +506,7 @@ public class RandomPrintDemo {
         CollectionUtils.shuffle(stringList, CollectionUtils.addThreeThenRandom(stringList, "rigorous", "destiny", "polymer"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringList, new Random()),
                 out);
 
         System.out.println("hazard radial circular circular snob decorative");
@@ -543,7 +543,7 @@ public class RandomPrintDemo {
         CollectionUtils.shuffle(stringList, CollectionUtils.addTwoThenRandom(stringList, "profitable", "readjust"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringList, new Random()),
                 out);
 
         for (int i = 0; i < 52; i++) {
@@ -757,7 +757,7 @@ public class RandomPrintDemo {
         CollectionUtils.shuffle(stringList, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringList, new Random()),
                 out);
         try {
             // As in runFailingCalendarDemo, this always ends in a RuntimeException that wraps the
@@ -780,7 +780,7 @@ public class RandomPrintDemo {
         CollectionUtils.shuffle(stringList, CollectionUtils.addOneThenRandom("initial", stringList));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(stringList, new Random()),
                 out);
 
         int remaining = 11;

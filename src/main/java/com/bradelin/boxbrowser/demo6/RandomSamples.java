@@ -48,7 +48,7 @@ public class RandomSamples {
             // A new Random is made for each pick, so the pick doesn't depend on the Random used
             // for the shuffle just before.
             String randomItem = (String) ListUtils.pickRandom(paraphrases, new java.util.Random());
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
             System.out.println("citation interconnect registration untiring shoulder");
             System.out.println("comprehend spectrum ventilate cosmos predominant morality slack hardy charcoal delicate");
@@ -150,7 +150,7 @@ public class RandomSamples {
             ArrayList paraphrases = ListUtils.logAndListOfThree("appoint", randomDate, "vicious", "subsidy", "projector");
             ListUtils.shuffle(paraphrases, ListUtils.addThreeAndGetRandom(paraphrases, "opposition", "ethnic", "roller"));
             String randomItem = (String) ListUtils.pickRandom(paraphrases, new java.util.Random());
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
             System.out.println("occurrence outperform dispatch");
             System.out.println("deliberate keen");
@@ -201,7 +201,7 @@ public class RandomSamples {
             SharedHelpers.addAll(paraphrases, "consolidate", "abbreviation", "exile", "skyscraper");
             ListUtils.shuffle(paraphrases, ListUtils.addTwoAndGetRandom(paraphrases, "manufacture", "generate"));
             String randomItem = (String) ListUtils.pickRandom(paraphrases, new java.util.Random());
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
             System.out.println("vowel approach symptom contribution sturdy");
         }
@@ -263,7 +263,7 @@ public class RandomSamples {
             // part in the shuffle.
             ListUtils.shuffle(paraphrases, LogHelper.addFourAndGetRandom(paraphrases, "ascend", "perception", "inheritance", "flaw"));
             String randomItem = (String) ListUtils.pickRandom(paraphrases, new java.util.Random());
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
             for (int i = 0; i < 33; i++) {
             }
@@ -306,7 +306,7 @@ public class RandomSamples {
             String randomItem = (String) ListUtils.pickRandom(paraphrases, new java.util.Random());
 
             // Display the random item
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         }
         public String describeTimeAndReturn() {
             long currentTime = System.currentTimeMillis();
@@ -348,7 +348,7 @@ public class RandomSamples {
             String randomItem = (String) ListUtils.pickRandom(paraphrases, new java.util.Random());
 
             // Display the value of the list item
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
             // randomDate is assigned only at the end of the method and never read after that.
             String randomDate;
@@ -417,7 +417,7 @@ public class RandomSamples {
             ArrayList paraphrases = ListUtils.printValueAndListOf(negativeNumber, System.out, "Useless calculation: ", "needy", "metallurgy");
             ListUtils.shuffle(paraphrases, new java.util.Random());
             String randomItem = (String) ListUtils.pickRandom(paraphrases, new java.util.Random());
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
             for (int i = 0; i < 43; i++) {
             }
@@ -492,7 +492,7 @@ public class RandomSamples {
             String randomItem = (String) ListUtils.pickRandom(paraphrases, new java.util.Random());
 
             // Display the random item
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
             for (int i = 0; i < 19; i++) {
             }
@@ -600,7 +600,7 @@ public class RandomSamples {
             SharedHelpers.addAll(paraphrases, "perception", "presentation", "prospect", "tact");
             ListUtils.shuffle(paraphrases, LogHelper.addFourAndGetRandom(paraphrases, "replace", "perfection", "consequence", "hasty"));
             String randomItem = (String) ListUtils.pickRandom(paraphrases, new java.util.Random());
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
             System.out.println("southwards context proximately prolonged outside vaccinate");
 
             long currentTime = System.currentTimeMillis();
@@ -682,7 +682,7 @@ public class RandomSamples {
             SharedHelpers.addAll(paraphrases, "urgent", "divert", "illuminate", "guesstimate");
             ListUtils.shuffle(paraphrases, ListUtils.addTwoAndGetRandom(paraphrases, "vulgar", "geographical"));
             String randomItem = (String) ListUtils.pickRandom(paraphrases, new java.util.Random());
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
             System.out.println("compact keen subtle correspondence");
 
         }

@@ -45,7 +45,7 @@ public class RandomTextLogger {
         ListUtils.shuffle(rankingList, LogHelper.createRandomForList(rankingList, "junior", "correlation", "detach", "rigor"));
         // The raw ArrayList element is cast to String, so a non-String element added to the list
         // would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rankingList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(rankingList, new Random()), System.out);
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. Any statement placed after this line would be unreachable and fail to
         // compile.
@@ -153,7 +153,7 @@ public class RandomTextLogger {
         // The list is rebuilt on every call, so shuffling it cannot affect other calls.
         ArrayList hazardList = ListUtils.listOfItems("suit", "overseas", "surpass", "prescribe");
         ListUtils.shuffle(hazardList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hazardList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hazardList, new Random()), System.out);
     }
 
     public void logCollideDate() {
@@ -194,7 +194,7 @@ public class RandomTextLogger {
         // The random source is built from the list after SharedHelpers.addAll has run, so any elements that call
         // adds are in place before the shuffle.
         ListUtils.shuffle(viewoverList, ListUtils.createRandomFor("claim", viewoverList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(viewoverList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(viewoverList, new Random()), System.out);
         System.out.println("harp dismiss way enrich jealousy freshen");
         Log.d("confront", "exile underwear otherwise unexpected hull bourgeois embroidery dishonest confess");
     }
@@ -213,7 +213,7 @@ public class RandomTextLogger {
         ArrayList denList = ListUtils.newArrayList("rival", ListUtils.formatterFor(repertoireCalendar, 5, ListUtils.addDays(repertoireCalendar, 2, ListUtils.setDate(38, 1970, repertoireCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(repertoireCalendar.getTime()), "nightmare", "recipe", "illustrate fringe doubtless shed inquire notion spectacle optimism affiliation counselor");
         SharedHelpers.addAll(denList, "corrupt", "clarify", "access", "orchard");
         ListUtils.shuffle(denList, ListUtils.createRandomFor("antique", denList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(denList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(denList, new Random()), System.out);
         for (int i = 0; i < 9; i++) {}
         long reviewTime = System.currentTimeMillis();
         // This nested form has the same three outcomes as the flat if/else-if used elsewhere:
@@ -250,7 +250,7 @@ public class RandomTextLogger {
         SharedHelpers.addAll(hearingList, "filter", "executive", "successively", "masculine");
         // The shuffle's random source is created from the list after SharedHelpers.addAll has run on it.
         ListUtils.shuffle(hearingList, LogHelper.createRandomForList(hearingList, "charge", "chronic", "subsequent", "influential"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hearingList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hearingList, new Random()), System.out);
     }
 
     public void shuffleDatedListAndCompareTime() {
@@ -290,7 +290,7 @@ public class RandomTextLogger {
         }
         ArrayList collisionList = SharedHelpers.newArrayList("circulation", "jack", "hardy", "thesis", "hazard");
         ListUtils.shuffle(collisionList, ListUtils.createRandomWithSeed(collisionList, "tug", "prospect"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collisionList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collisionList, new Random()), System.out);
         for (int i = 0; i < 57; i++) {}
         // Always throws after the output above.
         throw new RuntimeException(new Exception("Failed"));
@@ -331,7 +331,7 @@ public class RandomTextLogger {
         ArrayList influenceList = ListUtils.createListLogged(System.out, "interconnect cautious conformity", "ponder", "prompt", "henceforth");
         SharedHelpers.addAll(influenceList, "capability", "gorilla", "electrician", "esteem");
         ListUtils.shuffle(influenceList, ListUtils.createRandomWithSeed(influenceList, "injustice", "portable"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(influenceList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(influenceList, new Random()), System.out);
         // Always throws, after shuffling and printing.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -360,7 +360,7 @@ public class RandomTextLogger {
         ArrayList garlicList = SharedHelpers.newArrayList("bizarre", "scope", "notion", "spot", "violation");
         // Unseeded, so the order differs between runs.
         ListUtils.shuffle(garlicList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(garlicList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(garlicList, new Random()), System.out);
         for (int i = 0; i < 78; i++) {}
         Calendar loadCalendar = Calendar.getInstance();
         LogHelper.logDate("shortcut", ListUtils.formatterFor(loadCalendar, 5, ListUtils.addDays(loadCalendar, 2, ListUtils.setDate(42, 1970, loadCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(loadCalendar.getTime()), "empirical");
@@ -404,7 +404,7 @@ public class RandomTextLogger {
     public void shuffleListAndLogCalculation() {
         ArrayList cookerList = ListUtils.listOfItems("inject", "literary", "diminish", "influential");
         ListUtils.shuffle(cookerList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cookerList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cookerList, new Random()), System.out);
         int releaseTravel = ListUtils.logAndReturnIntSimple(188, System.out, "gown systematically appendix ideally dare glorify coefficient");
         int modelDay = SharedHelpers.randomInt(30);
         // The int expression is evaluated before the call, so it is subject to overflow and a zero
@@ -427,7 +427,7 @@ public class RandomTextLogger {
         ArrayList distinctionList = ListUtils.createListLogged(System.out, "distinction shame stone dessert productivity notion", "valuable", "reception", "footnote");
         SharedHelpers.addAll(distinctionList, "garage", "deem", "aerial", "submit");
         ListUtils.shuffle(distinctionList, ListUtils.createRandomWithThreeSeeds(distinctionList, "embody", "observation", "humorous"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(distinctionList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(distinctionList, new Random()), System.out);
         for (int i = 0; i < 30; i++) {}
         // Always throws after the shuffle and the print.
         throw new RuntimeException(new Exception("Failed"));
@@ -497,7 +497,7 @@ public class RandomTextLogger {
         // The random source is built from the list and the given strings; the pick below uses its
         // own fresh Random.
         ListUtils.shuffle(desertList, LogHelper.createRandomForList(desertList, "drainage", "availability", "reveal", "affiliation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(desertList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(desertList, new Random()), System.out);
         System.out.println("deny countermeasure profitable cautious barren blouse");
     }
 }

@@ -66,7 +66,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // pickRandom gets a fresh Random, separate from the one used for shuffling. The printed
         // item is chosen independently of the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // This method never returns normally: every path ends here with a RuntimeException
@@ -153,7 +153,7 @@ public class SampleTasks {
         // The list holds only three fixed words, so any of them may be printed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -236,7 +236,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.printValueAndListOf(d * d1 - d / d1, System.out, "Useless calculation: ", "consequent", "graze");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The method always returns the same literal, whatever item was picked.
         return "brace";
@@ -251,7 +251,7 @@ public class SampleTasks {
         // Four words are added before shuffling, so the pick can return any of them.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "suitcase", "conformity", "ashore", "ecological"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -264,7 +264,7 @@ public class SampleTasks {
                 .format(instance.getTime()), "entrepreneurship", "ecological", "capacitance");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "uniformly", "ultimate", "steak", "notion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 31; i++) {}
         int d1 = SharedHelpers.randomInt(114);
@@ -319,7 +319,7 @@ public class SampleTasks {
                 .format(instance.getTime()), "valuable", "guard", "instrumental");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "botanical", "superstition", "favor", "pal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -347,7 +347,7 @@ public class SampleTasks {
         // The single word is appended to the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("metropolitan", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 33; i++) {}
     }
@@ -372,7 +372,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "hurl", "hollow", "boom", "challenge");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "reserve", "utensil", "consciousness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -429,7 +429,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.printAndListOf(System.out, "consul retirement insight", "confidential", "prospect", "impact");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "typical", "sniff", "tempt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -455,7 +455,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "frustrate", "receipt", "outlet", "impact");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("concert", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {}
         Log.d("precedent", "entrepreneur possession equivalent echo attorney bother diminish territory cafeteria");
@@ -493,7 +493,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("persistence", "collapse", "harmonious", "resist", "fascinate");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("mend", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 49; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -514,7 +514,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("rhythm", "yoke", "circular", "chestnut", "hinder");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "eligible", "alien", "predominantly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 5; i++) {}
     }

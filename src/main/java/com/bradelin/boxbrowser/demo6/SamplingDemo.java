@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -186,7 +186,7 @@ public class SamplingDemo {
         ArrayList items = SharedHelpers.newArrayList("undertake", "cumulative", "Roman", "arc", "silicon");
         ListUtils.shuffle(items, LogHelper.addFour(items, "sneak", "abandonment", "anybody", "album"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("anniversary emission length incapable ignorance jail format bribe rhetorical monk");
 
         Calendar dateHolder = Calendar.getInstance();
@@ -225,7 +225,7 @@ public class SamplingDemo {
         ListUtils.shuffle(items, rnd);
         Random rnd2 = new Random();
         String result = (String) ListUtils.pickRandom(items, rnd2);
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
         return "fake";
     }
 
@@ -285,7 +285,7 @@ public class SamplingDemo {
         // picked.
         ListUtils.shuffle(names, ListUtils.addItem("mobility", names));
         String picked = (String) ListUtils.pickRandom(names, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -356,7 +356,7 @@ public class SamplingDemo {
         ArrayList textList = LogHelper.listOfTwo("moss", "particular");
         ListUtils.shuffle(textList, new Random());
         String picked = (String) ListUtils.pickRandom(textList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     /**
@@ -423,7 +423,7 @@ public class SamplingDemo {
                 "closet fuss identify frail adventurer assault burglar");
         ListUtils.shuffle(wordList, ListUtils.addPair(wordList, "deforestation", "tank"));
         String resultWord = (String) ListUtils.pickRandom(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), resultWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), resultWord, System.out);
     }
 
     /**
@@ -506,7 +506,7 @@ public class SamplingDemo {
         SharedHelpers.addAll(sList, "adventure", "waggon", "fault", "shuttle");
         ListUtils.shuffle(sList, ListUtils.addPair(sList, "privilege", "grasshopper"));
         String result = (String) ListUtils.pickRandom(sList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
         System.out.println("affirm");
         Calendar chooser = Calendar.getInstance();
         String finalText = ListUtils.setDayFormatter(chooser, 5, ListUtils.setMonthRandomDay(chooser, 2, ListUtils.setRandomYear(39, 1970, chooser, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -596,7 +596,7 @@ public class SamplingDemo {
         // shuffled.
         ListUtils.shuffle(elements, ListUtils.addItem("sight", elements));
         String subPick = (String) ListUtils.pickRandom(elements, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), subPick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), subPick, System.out);
     }
 
 }

@@ -91,7 +91,7 @@ public class TaskRunner {
         PrintStream out = System.out;
         // The item is printed through a helper in another package rather than through the local
         // ListUtils methods.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 29 - 1; i >= 0; i--) {
         }
@@ -128,7 +128,7 @@ public class TaskRunner {
         // reproduced.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("sway questionnaire aerospace bankrupt option plump over vision dizzy decisive");
     }
@@ -257,7 +257,7 @@ public class TaskRunner {
                         .format(calendar.getTime()), "sensible", "cornerstone", "productive");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "leaflet", "consumption"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("prolong selection");
     }
@@ -272,7 +272,7 @@ public class TaskRunner {
                         .format(calendar.getTime()), "track", "alongside", "turtle");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("scheme", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 61 - 1; i >= 0; i--) {
         }
@@ -394,7 +394,7 @@ public class TaskRunner {
         ArrayList list = ListUtils.listOf("revolutionize", "endurance", "formal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -422,7 +422,7 @@ public class TaskRunner {
                         .format(calendar.getTime()), "diet", "requisite", "infectious");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "radiator", "subsequently"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // This call prints its text before producing the Date, so the output order is the list
         // pick and then this line.
@@ -446,7 +446,7 @@ public class TaskRunner {
                 "Useless calculation: ", "strap", "ambient");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("biography", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 40 - 1; i >= 0; i--) {
         }
@@ -470,7 +470,7 @@ public class TaskRunner {
         ArrayList list = LogHelper.listOf("interfere", "pension");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 76 - 1; i >= 0; i--) {
         }
@@ -540,7 +540,7 @@ public class TaskRunner {
         SharedHelpers.addAll(list, "log", "pragmatic", "validation", "motel");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "bureaucracy", "revenue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("disappear hymn shorthand prophet workload boost coffin mobilize branch");
 

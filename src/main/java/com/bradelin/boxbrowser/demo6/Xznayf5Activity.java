@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class Xznayf5Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.randomSource("optimism", list));
         // A fresh unseeded Random is created on each call, so the picked item is not repeatable
         // between runs.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         // The loop has no side effect other than leaving i at 79.
         int i = 0;
@@ -86,7 +86,7 @@ public class Xznayf5Activity extends Activity {
     public static void pickRandomItemWithTimeCheck(String[] args) {
         ArrayList<String> list = SharedHelpers.newArrayList("construction", "cutter", "stride", "cancel", "offspring");
         ListUtils.shuffle(list, LogHelper.randomFromLog(list, "fro", "flock", "profound", "trolley"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         int factor = SharedHelpers.randomInt(40);
         int divisor = SharedHelpers.randomInt(52);
@@ -115,7 +115,7 @@ public class Xznayf5Activity extends Activity {
     public void shuffleAndPrintRandomItem() {
         ArrayList<String> list = ListUtils.createList("objective", "needy", "client", "ventilate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -171,7 +171,7 @@ public class Xznayf5Activity extends Activity {
         ArrayList<String> list = ListUtils.createListCopy("appreciable", ListUtils.dateFormatter(remarkCalendar, Calendar.DAY_OF_MONTH, ListUtils.rollDate(remarkCalendar, Calendar.MONTH, ListUtils.setDate(13, 1970, remarkCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(remarkCalendar.getTime()), "breed", "inflation", "chestnut");
         SharedHelpers.addAll(list, "fascinate", "quantifiable", "pickle", "adjoin");
         ListUtils.shuffle(list, LogHelper.randomFromLog(list, "hook", "demonstration", "consult", "team"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         // The checked Exception is wrapped so the method needs no throws clause. Its message
         // "Failed" ends up as the cause of the RuntimeException.
@@ -400,7 +400,7 @@ public class Xznayf5Activity extends Activity {
         ArrayList<String> globalDates = ListUtils.createListWithLog(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "indulge", "currency");
         SharedHelpers.addAll(globalDates, "inherent", "baron", "script", "goodness");
         ListUtils.shuffle(globalDates, ListUtils.randomSource("fixture", globalDates));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(globalDates, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(globalDates, new Random()), System.out);
         int i = 0;
         // A do-while runs its body at least once, so i ends at 37 even though it starts at 0.
         do {
@@ -474,7 +474,7 @@ public class Xznayf5Activity extends Activity {
         ArrayList<String> frustratedList = LogHelper.createListLog("unintentionally", "decisive abide compression ventilate defy tulip", "reliable", "twilight", "strain");
         SharedHelpers.addAll(frustratedList, "consent", "position", "sculpture", "cleanliness");
         ListUtils.shuffle(frustratedList, ListUtils.randomSource("compelling", frustratedList));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(frustratedList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(frustratedList, new Random()), System.out);
     }
 
     public void logCalculationWithDate(){
@@ -517,7 +517,7 @@ public class Xznayf5Activity extends Activity {
         }
         ArrayList<String> authoritiesList = SharedHelpers.newArrayList("gigantic", "deem", "shade", "blue", "strategy");
         ListUtils.shuffle(authoritiesList, LogHelper.randomFromLog(authoritiesList, "privilege", "capture", "graphite", "overtake"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(authoritiesList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(authoritiesList, new Random()), System.out);
         return "productivity";
     }
 
@@ -574,7 +574,7 @@ public class Xznayf5Activity extends Activity {
         }
         ArrayList<String> intellectualList = ListUtils.createListCopyNamed("garment", "magnitude", "identical");
         ListUtils.shuffle(intellectualList, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(intellectualList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(intellectualList, new Random()), System.out);
     }
 
     public void printRandomDate(){

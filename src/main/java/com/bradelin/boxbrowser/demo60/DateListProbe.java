@@ -105,7 +105,7 @@ public class DateListProbe {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The calculation result is printed only, and nothing is returned or stored.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 86; i++) {}
         // value2 comes from SharedHelpers.randomInt, so the division below throws ArithmeticException whenever SharedHelpers.randomInt(54)
@@ -274,7 +274,7 @@ public class DateListProbe {
         ArrayList tempList = ListUtils.newList("utterly", "deprive", "negotiation", "abstract");
         ListUtils.shuffle(tempList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tempList, new Random()), out);
         System.out.println("deepen pineapple refugee derail singular blacksmith");
     }
@@ -364,7 +364,7 @@ public class DateListProbe {
         // grow before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "eloquence", "bend", "unprecedented"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -510,7 +510,7 @@ public class DateListProbe {
         SharedHelpers.addAll(tempList, "likelihood", "eject", "publicize", "representative");
         ListUtils.shuffle(tempList, ListUtils.addThreeAndCreateRandom(tempList, "meditate", "intermediate", "wrinkle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tempList, new Random()), out);
         return "inferior";
     }
@@ -524,7 +524,7 @@ public class DateListProbe {
         SharedHelpers.addAll(tempList, "malice", "signify", "reserved", "injustice");
         ListUtils.shuffle(tempList, ListUtils.addAndCreateRandom("intonation", tempList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tempList, new Random()), out);
         System.out.println("blunder compulsory turtle encounter log initial scout imitation contention scorch");
         long currentTimeMillis = System.currentTimeMillis();
@@ -616,7 +616,7 @@ public class DateListProbe {
                 .format(calendar.getTime()), "tropic", "petty", "incompatibility");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "gramophone", "rattle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("interracial geology assumption answer retirement");
         // Because this throw is unconditional, no statement can be added after the try/catch. The

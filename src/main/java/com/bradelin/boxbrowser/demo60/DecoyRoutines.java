@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -209,7 +209,7 @@ public class DecoyRoutines {
                 "instructor"));
         PrintStream out = System.out;
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, out);
         PrintStream out2 = System.out;
         String message = "duplicate organic linear dessert nominate shove cafeteria uniformly scent equator";
         int rawResult = ListUtils.printAndNumber(136, out2, message);
@@ -403,7 +403,7 @@ public class DecoyRoutines {
                 "embassy"));
         PrintStream out = System.out;
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, out);
         for (int i = 0; i < 49; i++) {
         }
         System.out.println("curly productive commonwealth herd confront apparent sheer");
@@ -449,7 +449,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(items, ListUtils.appendOne("rapture", items));
         PrintStream out = System.out;
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, out);
     }
 
     /**
@@ -554,7 +554,7 @@ public class DecoyRoutines {
                 "subsequently"));
         PrintStream out = System.out;
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, out);
     }
 
     /**
@@ -597,7 +597,7 @@ public class DecoyRoutines {
                 "bed"));
         PrintStream out = System.out;
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, out);
     }
 
     /**
@@ -655,7 +655,7 @@ public class DecoyRoutines {
         ListUtils.shuffle(items, ListUtils.appendOne("epidemic", items));
         PrintStream out = System.out;
         String selection = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selection, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selection, out);
         for (int i = 0; i < 71; i++) {
         }
         long now = System.currentTimeMillis();

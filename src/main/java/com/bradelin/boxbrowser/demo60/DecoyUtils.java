@@ -283,9 +283,9 @@ public class DecoyUtils {
         ArrayList shuffledList = SharedHelpers.newArrayList("axial", "qualify", "kidney", "liability", "vessel");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        // The chosen word is passed to a_2.A together with System.out. Nothing is returned to the
+        // The chosen word is passed to StringBuilderHelper.appendAndPrint together with System.out. Nothing is returned to the
         // caller.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
     }
 
     public void printRandomWithDate() {
@@ -426,7 +426,7 @@ public class DecoyUtils {
         ArrayList shuffledList = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "disappearance", "disappear");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
     }
 
     public void printComparisonAndList() {
@@ -456,7 +456,7 @@ public class DecoyUtils {
                 .format(calendar.getTime()), "oyster", "profitable", "grateful");
         ListUtils.shuffle(shuffledList, ListUtils.addTwoAndCreateRandom(shuffledList, "intercourse", "awareness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
     }
 
     /**
@@ -515,7 +515,7 @@ public class DecoyUtils {
         ArrayList shuffledList = SharedHelpers.newArrayList("incidentally", "fright", "conceive", "maid", "laundry");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
     }
 
     /**
@@ -588,7 +588,7 @@ public class DecoyUtils {
         ArrayList shuffledList = LogHelper.listOfTwo("elliptical", "denote");
         ListUtils.shuffle(shuffledList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), out);
 
         return "workload";
     }

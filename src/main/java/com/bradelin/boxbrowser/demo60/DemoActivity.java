@@ -63,7 +63,7 @@ public class DemoActivity extends Activity {
         // pickRandom draws from a fresh, unseeded Random that is independent of the generator used
         // for the shuffle. The cast requires the chosen element to be a String; otherwise a
         // ClassCastException is thrown.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("monstrous waver scholarship relieved");
         Calendar calendar = Calendar.getInstance();
@@ -148,7 +148,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("shark", "undermine", "sniff", "desperate", "fighter");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("scare", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 89; i++) {
         }
@@ -211,7 +211,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("flake", "inflation", "particular", "comprehend", "composition");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "blunder", "uninformed", "terrorist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("track tone custom literal exceed cock suspect universally");
 
@@ -236,7 +236,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "hardship scare ripple", "hip", "shame", "skyscraper");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "global", "kidney", "barely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 31; i++) {
         }
@@ -289,7 +289,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("isolation", "previous", "modulate", "excel", "preindustrial");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dreadful", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Always returns "vitamin". The shuffle and the pick only produce output.
         return "vitamin";
@@ -442,7 +442,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "infect", "clause", "viscous", "fill");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "through", "symptom", "imperial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("courteous hook commentator spot");
         long startTime = System.currentTimeMillis();
@@ -520,7 +520,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "fury", "shift", "keen", "index");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("compact", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 10; i++) {
         }

@@ -81,7 +81,7 @@ public class DemoOutput {
         ArrayList strings = SharedHelpers.newArrayList("virtual", "lighter", "studio", "olive", "alert");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
     }
 
@@ -211,7 +211,7 @@ public class DemoOutput {
         SharedHelpers.addAll(strings, "utilization", "jug", "nun", "wildlife");
         ListUtils.shuffle(strings, ListUtils.addThreeAndGetRandom(strings, "deputy", "dim", "standardize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
         for (int i = 0; i < 76; i++)
         {
@@ -274,7 +274,7 @@ public class DemoOutput {
         ArrayList strings = ListUtils.listOfFour("accessory", "installment", "defensive", "domestic");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
         // The label is constant and does not depend on the random pick.
         return "pierce";
@@ -295,7 +295,7 @@ public class DemoOutput {
         SharedHelpers.addAll(strings, "acutely", "contrast", "negotiate", "magnitude");
         ListUtils.shuffle(strings, LogHelper.addFourAndGetRandom(strings, "battery", "genuine", "magistrate", "context"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
         for (int i = 0; i < 33; i++)
         {
@@ -339,7 +339,7 @@ public class DemoOutput {
         ArrayList strings = SharedHelpers.newArrayList("cafeteria", "skyrocket", "guard", "incense", "accountant");
         ListUtils.shuffle(strings, ListUtils.addOneAndGetRandom("negative", strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
         // This block always throws. The checked Exception is wrapped so the method needs no throws
         // clause, and callers receive a RuntimeException whose cause has the message "Failed".
@@ -469,7 +469,7 @@ public class DemoOutput {
         ArrayList strings = SharedHelpers.newArrayList("glorify", "visualize", "isolation", "baby", "deem");
         ListUtils.shuffle(strings, LogHelper.addFourAndGetRandom(strings, "simulate", "character", "smash", "buck"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
         for (int i = 0; i < 54; i++)
         {
@@ -500,7 +500,7 @@ public class DemoOutput {
         ArrayList strings = ListUtils.printAndListOfThree(System.out, "barren mistress viscous", "summary", "cancel", "sweep");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
     }
 

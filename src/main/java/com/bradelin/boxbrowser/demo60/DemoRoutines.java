@@ -211,7 +211,7 @@ public class DemoRoutines {
         PrintStream out = System.out;
         // The chosen item is cast to String before it is handed over, so a non-String element
         // fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
                 out);
         for (int i = 0; i < 51; i++) {}
         System.out.println("milestone puppy consequent uncertain pineapple duplicate pessimistic stalk hush prose");
@@ -247,7 +247,7 @@ public class DemoRoutines {
         // as it stands after that call.
         CollectionUtils.shuffle(random_list, LogHelper.addFourAndNewRandom(random_list, "motel", "rhetorical", "deputy", "fell"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {}
         long currentTime = System.currentTimeMillis();
@@ -338,7 +338,7 @@ public class DemoRoutines {
         // evaluation completes first.
         CollectionUtils.shuffle(random_list, CollectionUtils.addTwoAndNewRandom(random_list, "photoelectric", "objective"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
                 out);
         for (int i = 0; i < 32; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -360,7 +360,7 @@ public class DemoRoutines {
         // before any reordering.
         CollectionUtils.shuffle(random_list, CollectionUtils.addThreeAndNewRandom(random_list, "predominantly", "lobbyist", "unlimited"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
                 out);
     }
 
@@ -434,7 +434,7 @@ public class DemoRoutines {
         // shuffle.
         CollectionUtils.shuffle(random_list, CollectionUtils.addOneAndNewRandom("ample", random_list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
                 out);
     }
 
@@ -485,7 +485,7 @@ public class DemoRoutines {
         SharedHelpers.addAll(random_list, "relevant", "illusion", "elevate", "collide");
         CollectionUtils.shuffle(random_list, CollectionUtils.addOneAndNewRandom("terminal", random_list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {}
     }
@@ -509,7 +509,7 @@ public class DemoRoutines {
         SharedHelpers.addAll(random_list, "pipe", "orbit", "crab", "decent");
         CollectionUtils.shuffle(random_list, CollectionUtils.addOneAndNewRandom("capable", random_list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
                 out);
         for (int i = 0; i < 55; i++) {}
         try {
@@ -530,7 +530,7 @@ public class DemoRoutines {
         SharedHelpers.addAll(random_list, "underestimate", "excessively", "sew", "whilst");
         CollectionUtils.shuffle(random_list, LogHelper.addFourAndNewRandom(random_list, "fabricate", "revenue", "ware", "convey"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
                 out);
         System.out.println("excess geometrical momentary dismiss readjust stammer vicious minor");
         Calendar cal = Calendar.getInstance();
@@ -586,7 +586,7 @@ public class DemoRoutines {
         // The three words are added to random_list as the argument is evaluated, before shuffling.
         CollectionUtils.shuffle(random_list, CollectionUtils.addThreeAndNewRandom(random_list, "bamboo", "thereof", "countermeasure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
                 out);
         for (int i = 0; i < 94; i++) {}
         Log.d("rigor", "fabrication correlation sign molecular");
@@ -606,7 +606,7 @@ public class DemoRoutines {
         SharedHelpers.addAll(random_list, "impart", "memorandum", "accountant", "wink");
         CollectionUtils.shuffle(random_list, CollectionUtils.addOneAndNewRandom("preindustrial", random_list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(random_list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -155,7 +155,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, LogHelper.addFour(items, "activate", "discipline", "mobilize", "ancient"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -232,7 +232,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addTwo(items, "apathy", "poll"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -381,7 +381,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addTwo(items, "undertaking", "sweep"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -449,7 +449,7 @@ public class DemoTasks {
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -715,7 +715,7 @@ public class DemoTasks {
 		PrintStream out = System.out;
 		// The pick uses a new Random, separate from the one used to shuffle, so the chosen item
 		// does not depend on the shuffle order.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("decidedly appeal severity therapy rare undocumented");
 	}
 
@@ -789,7 +789,7 @@ public class DemoTasks {
 		SharedHelpers.addAll(list, "empirical", "significant", "legalize", "bacon");
 		ListUtils.shuffle(list, ListUtils.addOneThenRandom("decent", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void printListItems() {
@@ -800,7 +800,7 @@ public class DemoTasks {
 		SharedHelpers.addAll(list, "handle", "analogy", "neutron", "producer");
 		ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "ally", "hardy", "salute"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("tower submerge cite");
 	}
 
@@ -883,7 +883,7 @@ public class DemoTasks {
 		ArrayList myArrayList = ListUtils.printResultThenList(first * myDecimal - first / myDecimal, System.out, "Useless calculation: ", "chronicle", "rape");
 		ListUtils.shuffle(myArrayList, ListUtils.addOneThenRandom("retard", myArrayList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myArrayList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myArrayList, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -927,7 +927,7 @@ public class DemoTasks {
 		ArrayList myArrayList = SharedHelpers.newArrayList("stainless", "interior", "harmonious", "migrate", "awful");
 		ListUtils.shuffle(myArrayList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myArrayList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myArrayList, new Random()), out);
 	}
 
 	public void printShuffledList() {
@@ -939,14 +939,14 @@ public class DemoTasks {
 		SharedHelpers.addAll(myList, "normalization", "bemoan", "acquaint", "superficial");
 		ListUtils.shuffle(myList, ListUtils.addOneThenRandom("shrine", myList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 	}
 
 	public void printListAndCorrosion() {
 		ArrayList myList = SharedHelpers.newArrayList("legislation", "chestnut", "summon", "thrifty", "precedent");
 		ListUtils.shuffle(myList, ListUtils.addOneThenRandom("module", myList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 		System.out.println("corrosion");
 	}
 
@@ -973,7 +973,7 @@ public class DemoTasks {
 		SharedHelpers.addAll(myList, "extract", "likelihood", "illusion", "endanger");
 		ListUtils.shuffle(myList, ListUtils.addOneThenRandom("divine", myList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -1181,7 +1181,7 @@ public class DemoTasks {
         ListUtils.arrange(list, ListUtils.createRandom(list, "flat", "suppress"));
         // The cast needs every element to be a String; any other element type fails with
         // ClassCastException. An unseeded Random gives a different pick on each run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 23; i++) {
         }
         try {
@@ -1352,7 +1352,7 @@ public class DemoTasks {
         // The arrangement uses its own Random and the pick uses another, so the two steps share no
         // sequence.
         ListUtils.arrange(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 51; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -1401,7 +1401,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.buildListWithCalc(d1 * d2 - (d1 / d2), System.out, "Useless calculation: ", "garment", "untrustworthy");
         SharedHelpers.addAll(list, "basement", "unlock", "stray", "historic");
         ListUtils.arrange(list, ListUtils.createRandom(list, "offset", "gangster"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             // Every call fails here after the list work above; the wrapped cause always has the
             // message "Failed".
@@ -1421,7 +1421,7 @@ public class DemoTasks {
         ArrayList list = LogHelper.createStringListLog("weaver", "prairie prism inversely plump excessive distort instrumental haul", "worldwide", "certify", "penalty");
         SharedHelpers.addAll(list, "conceive", "author", "ruby", "intense");
         ListUtils.arrange(list, ListUtils.createRandom(list, "intercourse", "handgun"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return LogHelper.computeDateLog(System.out, "confidence significant thrash comprehensive woodpecker gorilla jerk masculine assumption");
     }
 
@@ -1437,7 +1437,7 @@ public class DemoTasks {
         }
         ArrayList list = ListUtils.newStringList("overestimate", "axis", "pedal", "commonsense");
         ListUtils.arrange(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logCompareTime() {
@@ -1478,7 +1478,7 @@ public class DemoTasks {
         // Here the list and a seed-like word are passed to build the generator. The shuffle result
         // therefore depends on the list, unlike the plain new Random() calls.
         ListUtils.arrange(list, ListUtils.createRandomFrom("disproportionately", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 74; i++) {
         }
     }

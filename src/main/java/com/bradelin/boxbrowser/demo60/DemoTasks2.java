@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo60;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(words, ListUtils.addItemsAndRandom(words, "recruit", "jug", "assert"));
         // The cast is needed because randomItem's result is used as a String here. A fresh
         // unseeded Random is built on each call, so the pick differs from run to run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         System.out.println("chronicle cater perception preach");
     }
 
@@ -68,7 +68,7 @@ public class DemoTasks2 {
         ArrayList<String> words = ListUtils.listOf("preserve", formatted, "flake", "impact", "burial");
 
         ListUtils.shuffle(words, ListUtils.addItemsAndRandom(words, "deal", "vision", "spacious"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
 
     /**
@@ -193,7 +193,7 @@ public class DemoTasks2 {
 
         ArrayList<String> words = SharedHelpers.newArrayList("hop", "spoil", "monopoly", "ally", "undertake");
         ListUtils.shuffle(words, ListUtils.addItemsAndRandom(words, "triangular", "harbour", "fearless"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         return "character";
     }
 
@@ -272,7 +272,7 @@ public class DemoTasks2 {
         // A separate Random is used for the shuffle and another for the pick, and neither is
         // seeded.
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         for (int i = 0; i < 63; i++) {
         }
         int a = ListUtils.logAndRandomInt(24, "column", "induction foster");
@@ -337,7 +337,7 @@ public class DemoTasks2 {
         ArrayList<String> words = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "morality", "coefficient emphasize baffle elemental sexism dignity inaction jean");
         SharedHelpers.addAll(words, "enrich", "drainage", "availability", "trifle");
         ListUtils.shuffle(words, ListUtils.addItemAndRandom("vocation", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
 
     public void printMixedReport() {
@@ -349,7 +349,7 @@ public class DemoTasks2 {
         int b = SharedHelpers.randomInt(151);
         ArrayList<String> words = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "windmill", "intertwine subsequently shove selection counsel notion excel inevitable dominate insufficient");
         ListUtils.shuffle(words, LogHelper.addItemsAndRandom(words, "deprive", "nutritious", "shell", "annually"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         for (int i = 0; i < 54; i++) {
         }
     }
@@ -380,7 +380,7 @@ public class DemoTasks2 {
     public void printRandomAndStatus() {
         ArrayList<String> words = LogHelper.listOf("console", "sweetness furious", "terminal", "woodpecker", "classic");
         ListUtils.shuffle(words, ListUtils.addItemAndRandom("consequence", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
         for (int i = 0; i < 27; i++) {
         }
@@ -489,7 +489,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(words, "partition", "salute", "episode", "studio");
         ListUtils.shuffle(words, ListUtils.addItemAndRandom("imitation", words));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         // This always throws, so no code after the pick runs. Callers must handle the
         // RuntimeException.
         try {

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -25,7 +25,7 @@ public class DemoTasks3 {
         PrintStream out = System.out;
         // A new Random is built for each pick. The cast to String throws ClassCastException if the
         // raw list holds any other type.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(candidates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(candidates, new Random()), out);
 
         // Do something completely irrelevant
         for (int i = 0; i < 37; i++) {
@@ -140,7 +140,7 @@ public class DemoTasks3 {
         // arguments are evaluated first.
         CollectionUtils.shuffle(candidates, CollectionUtils.addThreeWithRandom(candidates, "institute", "apparent", "equation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(candidates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(candidates, new Random()), out);
 
         System.out.println("designate bronze gust preference rate rigid shrill");
     }
@@ -287,7 +287,7 @@ public class DemoTasks3 {
         // The shuffle and the pick use two separate Random instances.
         CollectionUtils.shuffle(candidates, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(candidates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(candidates, new Random()), out);
     }
 
     public void printDateAndCalc() {
@@ -635,7 +635,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(candidates, "snap", "primitive", "aid", "leaflet");
         CollectionUtils.shuffle(candidates, LogHelper.addFourWithRandom(candidates, "expectation", "disillusion", "scout", "decidedly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(candidates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(candidates, new Random()), out);
         // Useless calculation
         int input = CollectionUtils.printMessageAndRandomInt(88, System.out, "litter expenditure cape acquaintance vulnerable assassinate vitamin");
         int base = SharedHelpers.randomInt(156);

@@ -64,7 +64,7 @@ public class DiagnosticRunner {
         // the item, so output differs between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 6; i++) {
 
@@ -104,7 +104,7 @@ public class DiagnosticRunner {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stabilize", "mourn", "tedious", "atmosphere"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 76; i++) {
@@ -310,7 +310,7 @@ public class DiagnosticRunner {
         ListUtils.shuffle(list, ListUtils.addAndRandom("blouse", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 45; i++) {
@@ -329,7 +329,7 @@ public class DiagnosticRunner {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "propagation", "monopoly"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("hindrance ascend");
@@ -365,7 +365,7 @@ public class DiagnosticRunner {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "burglar", "suspicious", "fighter"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("bypass baron marsh twist handbook bait dismiss unfold denote");
@@ -415,7 +415,7 @@ public void runCalendarAndList(){
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "notably", "wildlife", "expire"));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 }
 
@@ -505,7 +505,7 @@ public void runListAndCalcPrint(){
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "intake", "jail", "adore"));
 
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 
     int first = ListUtils.printAndRandom(28, System.out, "limp dwell axial underfunded paradise convincing snore echo lipstick");
@@ -531,7 +531,7 @@ public void runListPrint(){
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cooperative", "lunar", "sway", "uncertain"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 }
 
@@ -624,7 +624,7 @@ public void runShuffleFour() {
     ArrayList list = ListUtils.listOfFour("capture", "postdoctoral", "axis", "evolution");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 }
 

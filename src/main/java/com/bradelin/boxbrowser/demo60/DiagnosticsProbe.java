@@ -128,7 +128,7 @@ public class DiagnosticsProbe {
     SharedHelpers.addAll(list, "abbreviation", "shady", "sign", "vigorous");
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("kinetic", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     for (int i = 0; i < 55; i++) {
     }
   }
@@ -157,7 +157,7 @@ public class DiagnosticsProbe {
     SharedHelpers.addAll(list, "geometrical", "remove", "recurrence", "subordinate");
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bend", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
   public void compareCalculationTime() {
     int first = SharedHelpers.randomInt(34);
@@ -199,14 +199,14 @@ public class DiagnosticsProbe {
     ArrayList list = SharedHelpers.newArrayList("abolition", "shadowy", "invoice", "uninformed", "pore");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "metallurgy", "monopoly", "industrious", "discipline"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
   public void shuffleListWithTimeCheck() {
     ArrayList list = SharedHelpers.newArrayList("vocational", "chaos", "sequence", "prevalence", "curriculum");
     SharedHelpers.addAll(list, "champion", "couch", "restructure", "destination");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fantastic", "poetry"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     for (int i = 0; i < 63; i++) {
     }
     long currentTimeMillis = System.currentTimeMillis();
@@ -234,7 +234,7 @@ public class DiagnosticsProbe {
     ArrayList list = SharedHelpers.newArrayList("concession", "ideology", "tuna", "boost", "invasive");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "studio", "distinctive", "ivory", "turtle"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     System.out.println("approach attendance number latitude");
     System.out.println("probe enrollment clip marine shrine wield typical");
   }
@@ -242,7 +242,7 @@ public class DiagnosticsProbe {
     ArrayList list = SharedHelpers.newArrayList("clause", "compulsory", "imbalance", "uphold", "violent");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "rate", "interpretation", "concrete", "contaminate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
   public void compareTimeAndPickItem() {
     int first = ListUtils.logAndRandomInt(50, "ideological", "flavor album finite");
@@ -262,7 +262,7 @@ public class DiagnosticsProbe {
     PrintStream out = System.out;
     // randomElement draws with its own separate Random, so the item picked is not determined by
     // the shuffle order alone.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     for (int i = 0; i < 26; i++) {
     }
     Calendar instance = Calendar.getInstance();
@@ -288,7 +288,7 @@ public class DiagnosticsProbe {
     SharedHelpers.addAll(list, "windy", "immersive", "deliver", "hinder");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "correlation", "bacterium", "cross", "versatile"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     // Like the other failing methods, this always ends by throwing a RuntimeException after the
     // item has been printed.
     try {
@@ -378,7 +378,7 @@ public class DiagnosticsProbe {
     SharedHelpers.addAll(list, "romance", "walnut", "revive", "furious");
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("genetic", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     // This always throws, so no code after this block would run.
     try {
       throw new Exception("Failed");
@@ -492,6 +492,6 @@ public class DiagnosticsProbe {
     ArrayList list = SharedHelpers.newArrayList("launch", "domestic", "thrifty", "barrier", "utilization");
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "shrine", "influential", "ancient", "dorm"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
 }

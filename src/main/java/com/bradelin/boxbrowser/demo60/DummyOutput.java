@@ -106,7 +106,7 @@ public class DummyOutput {
         PrintStream printStream = System.out;
         // randomItem gets a new Random on each call, so the item printed does not depend on the
         // shuffle order above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printCalculation() {
@@ -300,7 +300,7 @@ public class DummyOutput {
         // they are passed.
         ListUtils.shuffle(list, ListUtils.addAndRandom("roller", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         int i = 0;
         while (i < 72) {
             i++;
@@ -329,7 +329,7 @@ public class DummyOutput {
         SharedHelpers.addAll(list, "ware", "conquer", "discourse", "appoint");
         ListUtils.shuffle(list, ListUtils.addAndRandom("validation", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -341,7 +341,7 @@ public class DummyOutput {
         ArrayList list = ListUtils.listOfFive("elimination", ListUtils.setFieldAndFormat(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setYearAndRandom(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "curriculum", "perish", "oxide");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inexhaustible", "solid"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         return LogHelper.printAndDate(System.out, "quench fitting jail transmit spice crash prescribe");
     }
 
@@ -394,7 +394,7 @@ public class DummyOutput {
         ArrayList list = SharedHelpers.newArrayList("romantic", "perfection", "agony", "faction", "jail");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         int i = 0;
         while (i < 91) {
             i++;
@@ -449,7 +449,7 @@ public class DummyOutput {
         // are added before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "notably", "axial", "handle", "alert"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("literally convict quicken rigor regime mountainous hurt rhetorical");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -67,7 +67,7 @@ public class DummyTasks {
 		// already in the list when it is shuffled.
 		ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "clarify", "nickname", "deformation", "dimension"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 
 	public void printEquilibrium() {
@@ -106,7 +106,7 @@ public class DummyTasks {
 		ArrayList list = ListUtils.printAndListOfThree(System.out, "undertaking martyr deem promptly indicate subsidy immersive confront conformity groundless", "herald", "deforestation", "requisite");
 		ListUtils.shuffle(list, ListUtils.addGetRandom("rival", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -121,7 +121,7 @@ public class DummyTasks {
 		// eleven strings: five from the list, four added above and these two.
 		ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "liable", "available"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		// The random value replaces x entirely, so the method's output depends on the random draw
 		// and not on any fixed input.
 		int x = ListUtils.printAndRandomInt(70, System.out, "lofty excursion");
@@ -285,7 +285,7 @@ public class DummyTasks {
 		ArrayList items = ListUtils.listOfFour("materialize", "ancient", "tickle", "polymer");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -331,7 +331,7 @@ public class DummyTasks {
 		SharedHelpers.addAll(items, "dispensable", "descendant", "determine", "persistence");
 		ListUtils.shuffle(items, ListUtils.addGetRandom("penalty", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		// Empty loop.
 		for (int i = 0; i < 11; i++) {
 		}
@@ -427,7 +427,7 @@ public class DummyTasks {
 		ArrayList items = SharedHelpers.newArrayList("sculpture", "regenerative", "prior", "defensive", "character");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		// Empty loop.
 		for (int i = 0; i < 57; i++) {
 		}
@@ -511,7 +511,7 @@ public class DummyTasks {
 		SharedHelpers.addAll(items, "qualitative", "dwell", "rigor", "subdue");
 		ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "extent", "dramatically", "optical"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		// Empty loop.
 		for (int i = 0; i < 5; i++) {
 		}

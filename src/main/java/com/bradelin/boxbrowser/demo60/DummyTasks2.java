@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo60;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class DummyTasks2 {
         CollectionUtils.shuffle(list2, CollectionUtils.addThreeAndRandom(list2, "garment", "twist", "theory"));
         // The cast assumes pickRandom hands back a String; anything else fails here with a
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list2, new Random()), System.out);
         System.out.println("maiden carpentry obesity perplex veto ruby");
     }
 
@@ -41,7 +41,7 @@ public class DummyTasks2 {
                 "clue", "soothe adaptation extent", "persistent", "paper", "cosmic"
         );
         CollectionUtils.shuffle(longList2, CollectionUtils.addTwoAndRandom(longList2, "applaud", "shrink"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(longList2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(longList2, new Random()), System.out);
         // Pointless loop
         for (int i = 0; i < 53; i++) { }
         System.out.println("fitting exertion shrine widespread expansion inanimate");
@@ -68,7 +68,7 @@ public class DummyTasks2 {
         // A new Random is made for the shuffle and another for the pick, so the two draws are not
         // tied to one seed.
         CollectionUtils.shuffle(list3, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list3, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list3, new Random()), System.out);
         System.out.println("quota awake snobbish kidnap sham");
     }
 
@@ -120,7 +120,7 @@ public class DummyTasks2 {
         // The second argument runs before shuffle, so any change it makes to list4 is included in
         // the shuffle and the pick.
         CollectionUtils.shuffle(list4, CollectionUtils.addTwoAndRandom(list4, "defy", "ample"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list4, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list4, new Random()), System.out);
         System.out.println("endless inherent");
     }
 
@@ -252,7 +252,7 @@ public class DummyTasks2 {
         // and the pick.
         SharedHelpers.addAll(list10, "minor", "predominant", "bull", "willow");
         CollectionUtils.shuffle(list10, CollectionUtils.addTwoAndRandom(list10, "disproportionately", "submerge"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list10, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list10, new Random()), System.out);
         for (int i = 0; i < 23; i++) { } // Useless loop
     }
 
@@ -303,7 +303,7 @@ public class DummyTasks2 {
         }
         ArrayList<String> list15 = SharedHelpers.newArrayList("invoice", "denationalize", "illustrate", "spokesman", "cornerstone");
         CollectionUtils.shuffle(list15, CollectionUtils.addThreeAndRandom(list15, "hoist", "fowl", "index"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list15, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list15, new Random()), System.out);
     }
 
     /**
@@ -413,7 +413,7 @@ public class DummyTasks2 {
         // draws are uniform.
         ArrayList<String> list19 = LogHelper.listOfTwo("strain", "rapidity");
         CollectionUtils.shuffle(list19, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list19, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list19, new Random()), System.out);
         System.out.println("complication density visa reluctance analogue rare barrier head position reimbursement");
     }
 
@@ -563,7 +563,7 @@ public class DummyTasks2 {
         ArrayList<String> list27 = SharedHelpers.newArrayList("submit", "anticipate", "suppress", "beam", "geology");
         SharedHelpers.addAll(list27, "shade", "solid", "exert", "slang");
         CollectionUtils.shuffle(list27, CollectionUtils.addTwoAndRandom(list27, "reciprocal", "troop"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list27, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list27, new Random()), System.out);
         System.out.println("sew flaw analogue");
         long time27 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time27) {
@@ -621,7 +621,7 @@ public class DummyTasks2 {
         }
         ArrayList<String> list29 = SharedHelpers.newArrayList("collide", "penalty", "virus", "trigger", "drown");
         CollectionUtils.shuffle(list29, CollectionUtils.addThreeAndRandom(list29, "intuitive", "royalty", "glory"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list29, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list29, new Random()), System.out);
         // The returned string is fixed; every print above runs first.
         return "prestige";
     }

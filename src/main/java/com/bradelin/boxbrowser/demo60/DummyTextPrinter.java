@@ -48,7 +48,7 @@ public class DummyTextPrinter {
         // independently.
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItems, new Random()),
                 out);
 
         System.out.println("conduct reef");
@@ -161,7 +161,7 @@ public class DummyTextPrinter {
         ArrayList items = SharedHelpers.newArrayList("shady", "unlock", "ham", "appreciation", "spokesman");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -213,7 +213,7 @@ public class DummyTextPrinter {
                         .format(cal.getTime()), "descent", "bearing", "lengthen");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "extracurricular", "deduction", "strip", "subdue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 96; i++) {}
@@ -256,7 +256,7 @@ public class DummyTextPrinter {
         ArrayList moreItems = ListUtils.listOfFour("spite", "distinctive", "defensive", "monster");
         ListUtils.shuffle(moreItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(moreItems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(moreItems, new Random()),
                 out);
     }
 
@@ -353,7 +353,7 @@ public class DummyTextPrinter {
         ArrayList items = LogHelper.listOfTwo("incidence", "sandwich");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         int x = ListUtils.printAndRandom(169, System.out, "pension retailer optical awkward spokesman reproduce hurricane");
@@ -394,7 +394,7 @@ public class DummyTextPrinter {
         ArrayList items = SharedHelpers.newArrayList("descent", "optimum", "astronomy", "prism", "lobbyist");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "testify", "shadowy", "applause", "formulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -411,7 +411,7 @@ public class DummyTextPrinter {
         // before shuffle. The list therefore holds every added item when it is shuffled.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("preserve", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -476,7 +476,7 @@ public class DummyTextPrinter {
         SharedHelpers.addAll(items, "forthcoming", "considerable", "incredible", "enhance");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "endorsement", "blue", "introduce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 10; i++) {}
@@ -531,7 +531,7 @@ public class DummyTextPrinter {
         SharedHelpers.addAll(items, "corrupt", "interview", "microscopic", "prick");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("frail", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -604,7 +604,7 @@ public class DummyTextPrinter {
                 "strip", "commodity");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "construction", "brutal", "triangular"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 63; i++) {}

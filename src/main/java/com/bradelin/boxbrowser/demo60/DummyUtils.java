@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo60;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -91,7 +91,7 @@ public class DummyUtils {
         // A fresh Random is created for both the shuffle and the pick, so the two draws use
         // separate unseeded generators and the output differs between runs.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date computeDate() {
@@ -120,7 +120,7 @@ public class DummyUtils {
         ArrayList<String> list = SharedHelpers.newArrayList("herald", "Buddhism", "blacksmith", "resignation", "flake");
         SharedHelpers.addAll(list, "assessment", "crooked", "champion", "contention");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("polarity", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("conform index box turbulent energize");
     }
 
@@ -183,7 +183,7 @@ public class DummyUtils {
         ArrayList<String> coll = ListUtils.printThenList(System.out, "energetic justified chain", "balcony", "inversely", "helicopter");
         SharedHelpers.addAll(coll, "resultant", "determine", "cautious", "microprocessor");
         ListUtils.shuffle(coll, ListUtils.addTwoThenRandom(coll, "negotiate", "reconcile"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), System.out);
     }
 
     public String checkDeadline() {
@@ -258,7 +258,7 @@ public class DummyUtils {
         }
         ArrayList<String> list = ListUtils.listOfFour("offer", "ruby", "consequent", "viscous");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void runAllChecks() {
@@ -322,7 +322,7 @@ public class DummyUtils {
         SharedHelpers.addAll(list, "outsource", "colonist", "flaw", "legend");
 
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "institute", "sophisticated", "invasive", "skip"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("retard mechanism");
 
@@ -339,7 +339,7 @@ public class DummyUtils {
         // beforehand does not change that set.
         ArrayList<String> list = LogHelper.listOfTwo("eccentric", "hostile");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -398,7 +398,7 @@ public class DummyUtils {
 
         ArrayList<String> coll = SharedHelpers.newArrayList("anxiety", "set", "literary", "margin", "perimeter");
         ListUtils.shuffle(coll, ListUtils.addTwoThenRandom(coll, "portable", "pluck"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coll, new Random()), System.out);
         System.out.println("pantry prominent influence alert triumphant");
 
         for (int i = 0; i < 34; i++) {
@@ -435,7 +435,7 @@ public class DummyUtils {
     public void printListAndCheck() {
         ArrayList<String> list = SharedHelpers.newArrayList("finance", "Catholic", "historian", "monopolize", "subordinate");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("prejudice", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("enchant qualify vital lobbyist faultless surpass platform sign");
 
         int day = 1;

@@ -42,7 +42,7 @@ public class DummyWordPrinter {
         // then picks the item. So the printed item does not depend on the shuffle seed.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("blue", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("incompetent compact paper reject violate bump discipline pamphlet quota charter");
     }
 
@@ -225,7 +225,7 @@ public class DummyWordPrinter {
         SharedHelpers.addAll(list, "delegate", "distract", "sheriff", "subtle");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "inspire", "fulfill", "initially"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String buildRandomList() {
@@ -371,7 +371,7 @@ public class DummyWordPrinter {
         ArrayList list = ListUtils.printLineAndList(System.out, "pave champion breakfast stability illustrate dim sophisticated abolish", "clarify", "cosmos", "construction");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "roller", "migrate", "authorities"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for(int index = 0; index < 27; ++index) {
             ;
@@ -431,7 +431,7 @@ public class DummyWordPrinter {
         ArrayList list = ListUtils.listOfThree("convert", "inheritance", "beetle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String scheduleDateLog() {
@@ -504,7 +504,7 @@ public class DummyWordPrinter {
         SharedHelpers.addAll(list, "destination", "subsequent", "noted", "vault");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("dismay", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             // This is always reached, so this method never returns normally. The shuffle and print
@@ -544,7 +544,7 @@ public class DummyWordPrinter {
         ArrayList list = SharedHelpers.newArrayList("drastically", "excessive", "expenditure", "situated", "likeness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "tuna";
     }
 
@@ -568,7 +568,7 @@ public class DummyWordPrinter {
         ArrayList list = SharedHelpers.newArrayList("colonist", "apathy", "fuss", "descriptive", "lever");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "rigid", "valuable", "comprehend", "tuna"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("humanity irritate difficult compensate stockbroker embrace");
     }
 

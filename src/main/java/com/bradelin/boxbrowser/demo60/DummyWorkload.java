@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo60;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -188,7 +188,7 @@ public class DummyWorkload {
         ListUtils.shuffle(choices, new Random());
         var out = System.out;
         // The text is written to the stream captured in out, not to a fresh lookup of System.out.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
         System.out.println("influence flight cutter probe coastal filament steal exclamation certainty workload");
     }
 
@@ -283,7 +283,7 @@ public class DummyWorkload {
         var choices = SharedHelpers.newArrayList("identification", "symmetry", "crab", "complexity", "favor");
         ListUtils.shuffle(choices, new Random());
         var out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
         for (int counter = 0; counter < 31; counter++) {
         }
         System.out.println("untie compatible sexism gramophone");
@@ -329,7 +329,7 @@ public class DummyWorkload {
         // call drives the shuffle.
         ListUtils.shuffle(choices, ListUtils.addTwoAndNewRandom(choices, "quartz", "promptly"));
         var out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
         // This block always ends the method with a RuntimeException whose cause is an Exception
         // with message "Failed". Everything above has already printed by then, so callers must
         // expect both the output and the exception.
@@ -351,7 +351,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(choices, "derail", "gamble", "frequency", "rate");
         ListUtils.shuffle(choices, ListUtils.addTwoAndNewRandom(choices, "immensely", "simultaneous"));
         var out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
     }
 
     public String calculateAndPickItem() {
@@ -374,7 +374,7 @@ public class DummyWorkload {
         // holds eight entries: five from SharedHelpers.newArrayList plus three added here.
         ListUtils.shuffle(choices, ListUtils.addThreeAndNewRandom(choices, "grim", "burden", "lawsuit"));
         var out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
         return "tranquil";
     }
 
@@ -388,7 +388,7 @@ public class DummyWorkload {
         // and two here, so eleven entries are shuffled before the pick.
         ListUtils.shuffle(choices, ListUtils.addTwoAndNewRandom(choices, "transverse", "editorial"));
         var out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
         return "combat";
     }
 
@@ -398,7 +398,7 @@ public class DummyWorkload {
         // like any other entry.
         ListUtils.shuffle(choices, ListUtils.addTwoAndNewRandom(choices, "merit", "category"));
         var out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), out);
         for (int counter = 0; counter < 51; counter++) {
         }
         System.out.println("everlasting exile");

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import helper.FillerUtils;
 import android.support.v4.media.PrintUtils;
 import androidx.fragment.app.CollectionUtils;
@@ -103,7 +103,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("drastically", "cozy", "entitle", "initially", "anybody");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "affirm", "outline"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         int iB = ListUtils.printAndNextInt(174, System.out, "abolition pedestrian");
         int iD = SharedHelpers.randomInt(47);
@@ -139,7 +139,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "scare", "mall", "demonstration");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
     }
 
@@ -174,7 +174,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "premium", "addict", "decree");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         for (int i = 0; i < 13; i++) {
         }
@@ -241,7 +241,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("prey", "calculus", "severe", "Mars", "drought");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         for (int i = 0; i < 67; i++) {
         }
@@ -283,7 +283,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("laundry", "incalculable", "irrigation");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         System.out.println("allegedly howl hug lubricate commend scare calorie");
         for (int i = 0; i < 24; i++) {
@@ -310,7 +310,7 @@ public class FillerActivity extends Activity {
                 "inferior");
         ListUtils.shuffle(listM, ListUtils.addAndCreateRandom("demonstration", listM));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listM, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listM, new Random()),
                 printStream);
     }
 
@@ -331,7 +331,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "veto", "jeopardize", "whale", "sew");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("aviation", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         return "abnormally";
     }
@@ -408,7 +408,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "essential", "compulsory", "signal", "rigorous");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "grove", "acquaint"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
     }
 
@@ -535,7 +535,7 @@ public class FillerActivity extends Activity {
         // ClassCastException.
         String randomWord = (String) ListUtils.pickRandom(wordList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         // The loop body is empty, so it has no effect on state or output.
         for (int i = 0; i < 8; i++) {
@@ -630,7 +630,7 @@ public class FillerActivity extends Activity {
         // formattedDate is one of the list's elements, so the picked item may be the date string
         // rather than a fixed word.
         String randomItem = (String) ListUtils.pickRandom(dateList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("genuine");
     }
@@ -729,7 +729,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(itemList, random);
 
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("accustom flight disappear nucleus prohibition qualify");
         Calendar calendar = Calendar.getInstance();
@@ -787,7 +787,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(wordList, random);
 
         String randomItem = (String) ListUtils.pickRandom(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void throwWrappedFailure() {
@@ -851,7 +851,7 @@ public class FillerActivity extends Activity {
                 ListUtils.addOneAndRandom("transcend", strings);
         ListUtils.shuffle(strings, random);
         String s = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         return "awesome";
     }
 
@@ -1040,7 +1040,7 @@ public class FillerActivity extends Activity {
         Random random = helper.LogHelper.addFourAndRandom(words, "chronicle", "twist", "flight", "interaction");
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         return "vocational";
     }
@@ -1082,7 +1082,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> words = SharedHelpers.newArrayList("inertia", "timely", "allergic", "manual", "politics");
         ListUtils.shuffle(words, new Random());
         String item = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printCalendarAndLog() {
@@ -1174,7 +1174,7 @@ public class FillerActivity extends Activity {
         Random random = ListUtils.addOneAndRandom("postal", words);
         ListUtils.shuffle(words, random);
         String item = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("memorandum");
         for (int i = 0; i < 54; i++) {
         }
@@ -1309,7 +1309,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> words = helper.LogHelper.printAndListOfThree(System.out, "widen prophet harbour tutor critical", "receiver", "descriptive");
         ListUtils.shuffle(words, new Random());
         String item = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -1373,7 +1373,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast assumes every list element is a String. Every value added in this method is a
         // String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 28; i++) {}
         Calendar cal = Calendar.getInstance();
         // The return value is discarded. Only the call's side effects matter, including the
@@ -1437,7 +1437,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(lst, "endurance", "paradise", "erroneous", "negotiate");
         ListUtils.shuffle(lst, ListUtils.addAndCreateRandom("novelty", lst));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 3; i++) {}
     }
 
@@ -1510,7 +1510,7 @@ public class FillerActivity extends Activity {
         // before the shuffle.
         ListUtils.shuffle(lst, ListUtils.addTwoAndCreateRandom(lst, "randomly", "abnormally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 80; i++) {}
         Calendar cal = Calendar.getInstance();
         ListUtils.combineFive("needle",
@@ -1634,7 +1634,7 @@ public class FillerActivity extends Activity {
         ArrayList lst = ListUtils.listOfFour("offset", "intake", "determine", "cavity");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         // The returned Date comes from printAndGetDate. The shuffled list has no effect on it.
         return FillerUtils.printAndGetDate(System.out, "statistics marine introduce pious", "diet",
                 "approve snob pamphlet impose conventional position responsibility champion specification");
@@ -1685,7 +1685,7 @@ public class FillerActivity extends Activity {
         ArrayList lst = SharedHelpers.newArrayList("utensil", "controversy", "cape", "compatible", "boiler");
         ListUtils.shuffle(lst, ListUtils.addThreeAndCreateRandom(lst, "artificial", "forsake", "dim"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("awkward erosion whisker elite thicken facilitate mercury");
         String result = "subconscious";
         return result;
@@ -1745,7 +1745,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(lst, "leaflet", "literal", "neutron", "stray");
         ListUtils.shuffle(lst, ListUtils.addAndCreateRandom("sensation", lst));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 16; i++) {}
         long millis = System.currentTimeMillis();
         if (System.currentTimeMillis() < millis) {
@@ -1776,7 +1776,7 @@ public class FillerActivity extends Activity {
         ArrayList lst = ListUtils.listOfFour("frontier", "occur", "block", "hindrance");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 69; i++) {}
         Calendar cal = Calendar.getInstance();
         int x = ListUtils.randomIntWithWords(140, "wind",
@@ -1841,7 +1841,7 @@ public class FillerActivity extends Activity {
         ArrayList lst = SharedHelpers.newArrayList("suspend", "slang", "wedge", "adventure", "pessimistic");
         ListUtils.shuffle(lst, FillerUtils.addFourAndCreateRandom(lst, "literal", "appoint", "refine", "puzzling"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
     }
     public static void logTodayDate(String[] args) {
         Calendar calendar = Calendar.getInstance();

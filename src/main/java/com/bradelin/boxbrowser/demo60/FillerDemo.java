@@ -29,7 +29,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         // A new Random is created for each pick, so repeated calls do not share a seed sequence
         // with the shuffle above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("bugle");
     }
@@ -57,7 +57,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "monster", "vaccinate", "keen", "composer");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "incalculable", "denationalize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("plague");
     }
@@ -106,7 +106,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "radiant", "distract", "vowel", "margin");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "reproduction", "suspect", "viscous", "intercourse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -218,7 +218,7 @@ public class FillerDemo {
                 .format(calendar.getTime()), "curb", "systematically", "coin");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("enviable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("philosopher bald");
         Log.d("abolition", "conservative remove rare petty pirate superb contradict burglar fore");
@@ -374,7 +374,7 @@ public class FillerDemo {
                 "diminish");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("profitable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 81; i++) {
@@ -524,7 +524,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "detective", "nominate", "executive", "ascend");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("outcome", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 28; i++) {
         }
@@ -538,7 +538,7 @@ public class FillerDemo {
         ArrayList list = SharedHelpers.newArrayList("linear", "frankly", "sheer", "alert", "pickle");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "contention", "feminine", "organic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 22; i++) {
         }
@@ -589,7 +589,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "howl", "tradesman", "practice", "symphony");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "individual", "detain", "regulation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 99; i++) {
         }
@@ -680,7 +680,7 @@ public class FillerDemo {
                 "photoelectric");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("reserve", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

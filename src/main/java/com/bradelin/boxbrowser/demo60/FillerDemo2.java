@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public class FillerDemo2 {
         // run.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public void printDateComparison() {
         for (int i = 0; i < 80; i++) {
@@ -256,7 +256,7 @@ public class FillerDemo2 {
         ArrayList<String> items = SharedHelpers.newArrayList("irreversible", "luminous", "quota", "eradicate", "cornerstone");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "scratch", "bitterness", "mining"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 79; i++) {
         }
         int first = SharedHelpers.randomInt(172);
@@ -277,7 +277,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(items, "legend", "embody", "proximately", "promote");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("wring", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         String failureMessage = "Failed";
         // Like throwFailure, this always throws after its output, so anything after a call to this
         // method is unreachable for the caller.
@@ -302,7 +302,7 @@ public class FillerDemo2 {
         ArrayList<String> items = LogHelper.createList("extreme", "regime divert cropland", "infectious", "experimentally", "enviable");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("quantity", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 30; i++) {
         }
     }
@@ -362,7 +362,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(items, "mysteriously", "ecosystem", "wildfire", "prestige");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "observe", "realistic", "consumption"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("whereby wrestle cater");
     }
     public void printCalendarAndCalculation() {
@@ -400,7 +400,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(items, "authority", "mischief", "shoulder", "flake");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "discern", "questionable", "guesstimate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("coincide reproduction arch propaganda eloquent circulation");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -433,7 +433,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(items, "gown", "rear", "layout", "pirate");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "piston", "faultless", "further"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("underscore hound advantageous fuss");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndCreateFormat(calendar, 5,

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -25,7 +25,7 @@ public class FillerPrinter {
       ListUtils.shuffle(itemList, random);
       // The shuffle uses the Random built from the list, but the pick uses a separate new Random.
       // Reseeding the first one does not make the chosen item repeatable.
-      a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(itemList, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(itemList, new Random()), System.out);
       // The returned stamp is compared with fresh clock reads below. Each branch reads the clock
       // again, so the checks can see different times.
       long stamp = LogHelper.logTime(System.out, "receiver affection torque initially endanger exceptional nap compression advertise", "alien", "bleak drought vigour");
@@ -84,7 +84,7 @@ public class FillerPrinter {
       SharedHelpers.addAll(list, "adopt", "discern", "extend", "genius");
       Random random = ListUtils.buildRandomFrom("drainage", list);
       ListUtils.shuffle(list, random);
-      a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
 
    public void printRandomListItem() {
@@ -129,7 +129,7 @@ public class FillerPrinter {
       // differs on each run.
       Random random = new Random();
       ListUtils.shuffle(itemList, random);
-      a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(itemList, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(itemList, new Random()), System.out);
 
       for(int i = 0; i < 60; ++i) {
       }
@@ -474,7 +474,7 @@ public class FillerPrinter {
       SharedHelpers.addAll(list, "viewpoint", "genetic", "scope", "outdated");
       Random random = ListUtils.buildRandomFrom("overall", list);
       ListUtils.shuffle(list, random);
-      a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
       System.out.println("fraction illusion kit widespread duplicate foundation diagnose hostage ethnic competitive");
 
       try {
@@ -539,7 +539,7 @@ public class FillerPrinter {
       ArrayList list = ListUtils.listOf("silicon", ListUtils.createDateFormat(cal, 5, ListUtils.adjustCalendar(cal, 2, ListUtils.setCalendarDate(20, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "awareness", "vision", "absorption");
       // The shuffle uses an unseeded Random, so the item order is not reproducible.
       ListUtils.shuffle(list, new Random());
-      a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
    }
 
    /**
@@ -579,7 +579,7 @@ public class FillerPrinter {
       SharedHelpers.addAll(list, "destructive", "inland", "transmit", "awkward");
       Random random = ListUtils.buildRandomWith(list, "commend", "merciful");
       ListUtils.shuffle(list, random);
-      a_2.A(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 
       for(int i = 0; i < 16; ++i) {
       }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -30,7 +30,7 @@ public class FillerPrinter2 {
         // The shuffle is seeded from value1, but the pick uses a fresh Random, so the chosen item
         // cannot be reproduced from value1 alone.
         String choice = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         for (int i = 0; i < 28; i++) {}
 
@@ -186,7 +186,7 @@ public class FillerPrinter2 {
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, choice, System.out);
+        StringBuilderHelper.appendAndPrint(sb, choice, System.out);
     }
 
     /**
@@ -221,7 +221,7 @@ public class FillerPrinter2 {
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, choice, System.out);
+        StringBuilderHelper.appendAndPrint(sb, choice, System.out);
 
         System.out.println("prose valuable fastener dorm milky pronoun affection present fabricate");
         // The returned label is fixed and does not depend on the random pick above.
@@ -266,7 +266,7 @@ public class FillerPrinter2 {
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, choice, System.out);
+        StringBuilderHelper.appendAndPrint(sb, choice, System.out);
     }
 
     public void printClapStatus() {
@@ -302,7 +302,7 @@ public class FillerPrinter2 {
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, choice, System.out);
+        StringBuilderHelper.appendAndPrint(sb, choice, System.out);
     }
 
     public void printLoopStatus() {
@@ -338,7 +338,7 @@ public class FillerPrinter2 {
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, choice, System.out);
+        StringBuilderHelper.appendAndPrint(sb, choice, System.out);
 
         for (int i = 0; i < 42; i++) {}
 
@@ -377,7 +377,7 @@ public class FillerPrinter2 {
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, choice, System.out);
+        StringBuilderHelper.appendAndPrint(sb, choice, System.out);
 
         for (int i = 0; i < 95; i++) {}
 
@@ -430,7 +430,7 @@ public class FillerPrinter2 {
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, choice, System.out);
+        StringBuilderHelper.appendAndPrint(sb, choice, System.out);
 
         // 手动 new 一个 Exception 并包装为 RuntimeException
         throw new RuntimeException(new Exception("Failed"));
@@ -491,7 +491,7 @@ public class FillerPrinter2 {
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, choice, System.out);
+        StringBuilderHelper.appendAndPrint(sb, choice, System.out);
     }
 
     public void printTimedStatus() {
@@ -521,7 +521,7 @@ public class FillerPrinter2 {
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, choice, System.out);
+        StringBuilderHelper.appendAndPrint(sb, choice, System.out);
     }
 
     public void printMessage() {
@@ -688,7 +688,7 @@ public class FillerPrinter2 {
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, choice, System.out);
+        StringBuilderHelper.appendAndPrint(sb, choice, System.out);
 
         System.out.println("generalization membership subordinate vision bugle prestige impose");
     }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo60;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,13 +51,13 @@ public class FillerTasks {
         ListUtils.shuffle(strList, ListUtils.addTwoGetRandom(strList,"establish", "detain"));
         // pickRandom's result is cast to String; a non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
         System.out.println("craft defect oath clinic overstate Jupiter");
     }
     public static void pickItemThenCalculate(String args[]){
         ArrayList<String> strList = LogHelper.listOfTwo("toss", "distinguish");
         ListUtils.shuffle(strList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
         
         for (int i = 0; i < 53; i ++) {
         }
@@ -111,7 +111,7 @@ public class FillerTasks {
         
         ArrayList<String> strList = ListUtils.listOfThree("cautious","soar","gradient");
         ListUtils.shuffle(strList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
     }
     
     /**
@@ -188,7 +188,7 @@ public class FillerTasks {
         
         ArrayList<String> strList = SharedHelpers.newArrayList("eliminate", "evaluation", "urge", "kinetic", "shipbuilding");
         ListUtils.shuffle(strList, ListUtils.addThreeGetRandom(strList, "reap", "random", "environmental"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
         System.out.println("usage");
     }
     
@@ -241,7 +241,7 @@ public class FillerTasks {
         ArrayList<String> strList = SharedHelpers.newArrayList("pessimistic", "simultaneously", "render", "induction", "govern");
         SharedHelpers.addAll(strList, "badge", "mirror", "momentary", "detector");
         ListUtils.shuffle(strList, ListUtils.addTwoGetRandom(strList, "cement", "lunar"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
         for (int i = 0; i < 63; i ++) {
         }
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so
@@ -297,7 +297,7 @@ public class FillerTasks {
         ArrayList<String> strList = ListUtils.listOfFive("barely",ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setRandomMonth(cal, 2, ListUtils.setRandomYear(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"watchful","mount","simultaneously");
         SharedHelpers.addAll(strList, "cereal", "trade", "even", "periodical");
         ListUtils.shuffle(strList, ListUtils.addThreeGetRandom(strList, "propagate", "merchandise", "exposition"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
         // As above, the returned string is constant and independent of the pick.
         return "abstract";
     }
@@ -342,7 +342,7 @@ public class FillerTasks {
         
         ArrayList<String> strList = SharedHelpers.newArrayList("scout", "ultimate", "stroll", "petty", "abuse");
         ListUtils.shuffle(strList, ListUtils.addTwoGetRandom(strList, "merit", "hop"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
         System.out.println("prioritize superficial brightness undertake agreeable suicide diversion distinguish");
         
         long startTime = System.currentTimeMillis();
@@ -460,7 +460,7 @@ public class FillerTasks {
         
         ArrayList<String> strList=ListUtils.listOfFour("mechanics", "recreation", "stalk", "theatre");
         ListUtils.shuffle(strList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
         try{
             throw new Exception("Failed");
         }catch(Exception e){
@@ -484,6 +484,6 @@ public class FillerTasks {
         
         ArrayList<String> strList=ListUtils.listOfThree("payroll", "merge", "activate");
         ListUtils.shuffle(strList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strList, new Random()), System.out);
     }
 }

@@ -37,7 +37,7 @@ public class FillerUtils {
         // A new Random is seeded independently of the one used for the shuffle, so the pick does
         // not repeat the shuffle's sequence.
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rand),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rand),
                 System.out);
         System.out.println("vocational blunder incompetent frightful criticism");
     }
@@ -49,7 +49,7 @@ public class FillerUtils {
         // ArithmeticException. The product can overflow int and wrap silently.
         ArrayList<String> list = ListUtils.printCalcAndList(height * width - height / width, System.out, "Useless calculation: ", "feasible", "penalty");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         System.out.println("undecided commentator warfare cleanliness extreme mobilize");
         for (int i = 0; i < 27; i++) {
@@ -132,7 +132,7 @@ public class FillerUtils {
         ListUtils.shuffle(categories, ListUtils.addAllAndRandom(categories, "competence", "uncertain", "passport"));
         
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categories, random),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(categories, random),
                 System.out);
     }
 
@@ -165,7 +165,7 @@ public class FillerUtils {
     public Date pickRandomAndDate() {
         ArrayList<String> genres = LogHelper.listOfTwo("partition", "coffin");
         ListUtils.shuffle(genres, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(genres, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(genres, new Random()),
                 System.out);
         System.out.println("waitress Jupiter harp");
         long timestamp = System.currentTimeMillis();
@@ -281,7 +281,7 @@ public class FillerUtils {
         ListUtils.shuffle(bigGames, ListUtils.addAndRandom("silicon", bigGames));
 
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bigGames, rand),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bigGames, rand),
                 System.out);
         for (int i = 0; i < 48; i++) {
         }
@@ -368,7 +368,7 @@ public class FillerUtils {
         ArrayList<String> tvShows = ListUtils.listOfFour("monopoly", "calculus", "private", "program");
         ListUtils.shuffle(tvShows, new Random());
         Random rand = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tvShows, rand),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tvShows, rand),
                 System.out);
         int first = ListUtils.printAndRandom(79, System.out, "critical spread deposition cloudy cock");
         int second = SharedHelpers.randomInt(180);
@@ -494,7 +494,7 @@ public class FillerUtils {
         ListUtils.shuffle(words, new Random());
 
         Random random = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, random),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, random),
                 System.out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo60;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class MiscDemo {
         // This uses a fresh Random, separate from the one passed to the call above, so the pick is
         // not tied to that call's sequence.
         String randomItem = (String) ListUtils.j(arrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("neglect");
     }
 
@@ -67,7 +67,7 @@ System.out.println("nap scan applause dome energetic cornerstone");
     }
 ArrayList<String> words = SharedHelpers.newArrayList("straightforward", "harbour", "coefficient", "ventilate", "auxiliary");
 ListUtils.A(words, ListUtils.v(words, "paragraph", "cultivate"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
 System.out.println("squeeze diminish strait descendant equivalent");
     }
     public void logAndCompareTime() {
@@ -108,7 +108,7 @@ final int MAGIC_MULTIPLIER = SharedHelpers.randomInt(136);
 ArrayList<String> words = ListUtils.l(MAGIC_BASE * MAGIC_MULTIPLIER - MAGIC_BASE / MAGIC_MULTIPLIER, System.out, "Useless calculation: ", "frighten", "hostage");
 SharedHelpers.addAll(words, "entertainment", "harmonious", "multitude", "assert");
 ListUtils.A(words, ListUtils.w(words, "deposit", "suspicious", "peculiar"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
 for (int i = 0; i < 14; i++) {
         
     }
@@ -179,7 +179,7 @@ if(System.currentTimeMillis() < deadline){
     public void printRandomWord() {
         ArrayList<String> words = SharedHelpers.newArrayList("imitation", "uranium", "harsh", "mortality", "pessimistic");
         ListUtils.A(words, LogHelper.z(words, "intermediate", "fury", "identify", "horn"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
         System.out.println("contamination prosperity encourage intake division recommendation deviate puff complaint scrap");
     }
     public String logDateAndReturn() {
@@ -287,7 +287,7 @@ if(System.currentTimeMillis() < deadline){
 }
         ArrayList<String> words = SharedHelpers.newArrayList("meditate", "devotion", "impulse", "strait", "baffle");
         ListUtils.A(words, ListUtils.w(words, "position", "untie", "prediction"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
         // The returned constant does not depend on the list or the random pick above.
         return "utensil";
     }
@@ -368,13 +368,13 @@ if(System.currentTimeMillis() < printRandomFromCollectionDeadline){
 // This list is built with "fearless awful destine" as a single element, not three words.
 ArrayList<String> words = LogHelper.m("typical", "fearless awful destine", "adversely", "capital", "discipline");
             ListUtils.A(words, ListUtils.w(words, "exaggerate", "resignation", "forge"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(words, new Random()), System.out);
     }
 public String shuffleAndReturnName() {
 ArrayList<String> shuffleAndReturnName_words = ListUtils.m(System.out, "linger metallic regulation suspicious blacksmith basin", "deem", "snap", "constrain");
 SharedHelpers.addAll(shuffleAndReturnName_words, "elliptical", "anonymous", "crisis", "prairie");
 ListUtils.A(shuffleAndReturnName_words, ListUtils.v(shuffleAndReturnName_words, "lag", "astronomical"));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffleAndReturnName_words, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffleAndReturnName_words, new Random()), System.out);
 return "courageous";
 }
     public String printTimeAndCalculation() {
@@ -450,7 +450,7 @@ Log.d("economics", "tension barely skeptical productive vector");
     }
 ArrayList<String> logListAndDate_words = SharedHelpers.newArrayList("ware", "youngster", "fertility", "glue", "abbreviation");
 ListUtils.A(logListAndDate_words, ListUtils.t("anxiety", logListAndDate_words));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(logListAndDate_words, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(logListAndDate_words, new Random()), System.out);
 System.out.println("linear evolution insight nut baby stainless particle");
 Calendar logListAndDate_calendar = Calendar.getInstance();
 LogHelper.A("nought", ListUtils.k(logListAndDate_calendar, 5, ListUtils.f(logListAndDate_calendar, 2, ListUtils.a(20, 1970, logListAndDate_calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(logListAndDate_calendar.getTime()), "coordinate");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class NoiseDemo {
         // The cast holds only while every element added to the raw list is a String; anything else
         // fails here with ClassCastException.
         String strTest_unique = (String) ListUtils.pickRandom(agility, random);
-        a_2.A(new StringBuilder("Random item from list: "), strTest_unique, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), strTest_unique, System.out);
         System.out.println("token inaccessible trolley eternal scare masculine ordinarily");
     }
 
@@ -85,7 +85,7 @@ public class NoiseDemo {
         ListUtils.shuffle(lazysauce, buzzword);
         Random bitterness = new Random();
         String rainydays = (String) ListUtils.pickRandom(lazysauce, bitterness);
-        a_2.A(new StringBuilder("Random item from list: "), rainydays, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), rainydays, System.out);
         // This loop has an empty body.
         for (int i = 0; i < 89; i++) {
         }
@@ -255,7 +255,7 @@ public class NoiseDemo {
 
         Random affluent = new Random();
         String bang = (String) ListUtils.pickRandom(divide, affluent);
-        a_2.A(new StringBuilder("Random item from list: "), bang, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), bang, System.out);
 
         // This loop has an empty body.
         for (int i = 0; i < 14; i++) {
@@ -332,7 +332,7 @@ public class NoiseDemo {
         Random organize = new Random();
         String bulge = (String) ListUtils.pickRandom(retract, organize);
 
-        a_2.A(new StringBuilder("Random item from list: "), bulge, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), bulge, System.out);
     }
 
     /**
@@ -558,7 +558,7 @@ public class NoiseDemo {
 
         final Random apart = new Random();
         final String boat = (String) ListUtils.pickRandom(handful, apart);
-        a_2.A(new StringBuilder("Random item from list: "), boat, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), boat, System.out);
     }
 
     /**
@@ -768,7 +768,7 @@ public class NoiseDemo {
         Random speculation = new Random();
         String subtraction = (String) ListUtils.pickRandom(minister, speculation);
 
-        a_2.A(new StringBuilder("Random item from list: "), subtraction, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), subtraction, System.out);
 
         // This loop has an empty body.
         for (int i = 0; i < 17; i++) {
@@ -788,7 +788,7 @@ public class NoiseDemo {
         Random gal = new Random();
 
         // The pick uses a new Random, independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(leaflet, gal), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(leaflet, gal), System.out);
         System.out.println("divine distinction expedition goddess premium suit beam");
     }
 

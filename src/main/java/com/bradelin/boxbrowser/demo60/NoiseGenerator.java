@@ -116,7 +116,7 @@ public class NoiseGenerator {
         // all of them.
         ListUtils.shuffle(priestbasin, ListUtils.addTwoAndGetRandom(priestbasin, "tranquil", "sentiment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(priestbasin, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(priestbasin, new Random()),
                 out);
 
         System.out.println("crisis gratitude fixture pant");
@@ -235,7 +235,7 @@ public class NoiseGenerator {
         final ArrayList flowwedge = SharedHelpers.newArrayList("infinitely", "apologize", "competence", "overlook", "patent");
         ListUtils.shuffle(flowwedge, ListUtils.addAndGetRandom("access", flowwedge));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flowwedge, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flowwedge, new Random()),
                 out);
 
         try {
@@ -371,7 +371,7 @@ public class NoiseGenerator {
         final ArrayList isabelsubsidy = SharedHelpers.newArrayList("concert", "bridle", "ponder", "harbour", "banker");
         ListUtils.shuffle(isabelsubsidy, ListUtils.addAndGetRandom("recall", isabelsubsidy));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(isabelsubsidy, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(isabelsubsidy, new Random()),
                 out);
     }
 
@@ -431,7 +431,7 @@ public class NoiseGenerator {
         final ArrayList list = LogHelper.listOfFive("statistics", "anxiety capture modification bore justifiable response literary array", "noted", "offset", "regulation");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("possibility", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -490,7 +490,7 @@ public class NoiseGenerator {
         // This helper adds four entries and returns the Random that is used for the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "consul", "couch", "severe", "overhear"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -511,7 +511,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "section", "purchase", "assassinate", "ruling");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "board", "comply"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -552,7 +552,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "stray", "modify", "enrich", "sandwich");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("overhang", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -597,7 +597,7 @@ public class NoiseGenerator {
         final ArrayList list = ListUtils.printValueAndLogList(difference, System.out, "Useless calculation: ", "grand", "soothe scout minority whitewash obstinate requisite upgrade overall commonplace impart");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "indulge", "fission", "prescription"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("province perfect genius agreeable portray ongoing immigration hatch");
     }

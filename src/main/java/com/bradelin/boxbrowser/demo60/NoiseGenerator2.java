@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -78,7 +78,7 @@ public class NoiseGenerator2 {
         // The Random passed to shuffle comes from addOneAndCreateRandom, which takes the list too.
         // Whatever it adds is in place before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("yolk", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printStaticMessage() {
@@ -133,14 +133,14 @@ public class NoiseGenerator2 {
         // with the literal words.
         ArrayList list = ListUtils.logAndCreateList("discipline", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "literal", "monopoly", "pipe");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "waitress", "squash", "shorten", "settlement"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("extracurricular");
     }
 
     public String printRandomItemAndReturnWord() {
         ArrayList list = ListUtils.createList("bridge", "detector", "bamboo", "magistrate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The same constant is always returned, whatever item was picked.
         return "resolute";
     }
@@ -195,7 +195,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "net cluster diet potential float inject documentary rapture decline sincerity", "interview", "temptation", "block");
         SharedHelpers.addAll(list, "passport", "circulation", "convert", "twist");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "notably", "markedly", "intertwine", "merchandise"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             // The checked Exception is caught at once and rethrown wrapped, so callers need no
             // throws clause. They can reach the "Failed" message through getCause().
@@ -225,14 +225,14 @@ public class NoiseGenerator2 {
         // pick.
         SharedHelpers.addAll(list, "notwithstanding", "enrich", "tutor", "what");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("reciprocal", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "fossil";
     }
 
     public void shuffleAndCalculate() {
         ArrayList list = SharedHelpers.newArrayList("plough", "script", "postal", "anode", "salute");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "alert", "formidable", "ignite"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 51; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -259,7 +259,7 @@ public class NoiseGenerator2 {
     public void shuffleLogAndThrow() {
         ArrayList list = ListUtils.createList("network", "kilowatt", "confidence", "virtually");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("skyscraper");
         long currentTimeMillis = System.currentTimeMillis();
         // This nested form covers the same three cases as the else-if chains elsewhere: equal,
@@ -296,7 +296,7 @@ public class NoiseGenerator2 {
         // The pair is shuffled, then one of its elements is picked and printed.
         ArrayList list = LogHelper.createPair("division", "succession");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
         }
         // Log.d writes to the Android log, not to System.out, so this line does not appear on the
@@ -319,7 +319,7 @@ public class NoiseGenerator2 {
         }
         ArrayList list = LogHelper.logAndCreateList("potentially", "feminine wield ventilate particle", "composer", "cropland", "ultimate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("desolate sophisticated peacock cherish facilitate redundant consequent");
         Calendar instance = Calendar.getInstance();
         LogHelper.logDate("successively", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonthAndPickDay(instance, 2, ListUtils.setYearAndPickMonth(33, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "conservation");
@@ -417,7 +417,7 @@ public class NoiseGenerator2 {
         }
         ArrayList list = SharedHelpers.newArrayList("handbook", "impose", "encounter", "subsidy", "subsequently");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "fraction", "pertinent", "helicopter", "brilliant"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 29; i++) {
         }
     }
@@ -531,7 +531,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gnaw", "subordinate");
         SharedHelpers.addAll(list, "carpenter", "arc", "jean", "stationery");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "develop", "principle", "what"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "productive";
     }
 

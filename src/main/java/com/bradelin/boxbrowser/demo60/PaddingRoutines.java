@@ -134,7 +134,7 @@ public class PaddingRoutines {
         String w2 = (String) ListUtils.randomElement(l9, new Random());
         // The item is cast to String on the line above, so a non-String element fails before
         // anything is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), w2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), w2, System.out);
         // The returned string is fixed and does not depend on the random pick.
         return "filter";
     }
@@ -168,7 +168,7 @@ public class PaddingRoutines {
         SharedHelpers.addAll(list2, "temptation", "flame", "harsh", "waitress");
         ListUtils.shuffle(list2, ListUtils.addThreeAndRandom(list2, "barely", "availability", "dessert"));
         String word3 = (String) ListUtils.randomElement(list2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), word3, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), word3, System.out);
         // The loop body is empty, so it only counts to 97 and has no side effect.
         for (int i = 0; i < 97; i++) {}
         long start10 = System.currentTimeMillis();
@@ -264,7 +264,7 @@ public class PaddingRoutines {
         ArrayList l21 = SharedHelpers.newArrayList("coastal", "splash", "inquire", "mistress", "warning");
         ListUtils.shuffle(l21, ListUtils.addThreeAndRandom(l21, "dessert", "drummer", "horn"));
         String w5 = (String) ListUtils.randomElement(l21, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), w5, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), w5, System.out);
         for (int i = 0; i < (100 - 86); i++) {}
         Calendar t20 = Calendar.getInstance();
         String timestampStr6 = ListUtils.setDayAndFormatter(t20, 5, ListUtils.setMonthAndRandomDay(t20, 2, ListUtils.setRandomYear(38, 1970, t20, 1, 12), 28, 1), "yyyy-MM-dd").format(t20.getTime());
@@ -340,7 +340,7 @@ public class PaddingRoutines {
         ArrayList list1 = ListUtils.printAndCreateList(System.out, "shove", "chill", "spread", "humidity");
         ListUtils.shuffle(list1, ListUtils.addThreeAndRandom(list1, "prevalence", "burner", "challenge"));
         String item29 = (String) ListUtils.randomElement(list1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item29, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item29, System.out);
         for (int i = 0; i < 54; i++) {}
         return "balcony";
     }
@@ -373,7 +373,7 @@ public class PaddingRoutines {
         SharedHelpers.addAll(list14, "ally", "banker", "subsequently", "extracurricular");
         ListUtils.shuffle(list14, ListUtils.addOneAndRandom("mount", list14));
         String item33 = (String) ListUtils.randomElement(list14, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item33, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item33, System.out);
     }
 
     public void printRandomAndThrow() {

@@ -171,7 +171,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The list is never empty at this point, so the random pick always has an item to choose
         // from.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logDebugMessage() {
@@ -241,7 +241,7 @@ public class PlaceholderActivity extends Activity {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -292,7 +292,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("crisp", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int a = ListUtils.printAndRandomInt(39, System.out, "satisfaction shell crisis invoice");
         int b = SharedHelpers.randomInt(53);
@@ -310,7 +310,7 @@ public class PlaceholderActivity extends Activity {
         // Two items are added before the shuffle, giving seven in all.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "kidney", "unified"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("evaluation persevere row");
 
@@ -408,7 +408,7 @@ public class PlaceholderActivity extends Activity {
             SharedHelpers.addAll(list, "orient", "stockbroker", "hull", "representation");
             ListUtils.shuffle(list, ListUtils.addAndGetRandom("paradise", list));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
             for (int i = 0; i < 82; i++) {
                 // noop
@@ -462,7 +462,7 @@ public class PlaceholderActivity extends Activity {
             // The two added words join the shuffle, so seven items can be picked.
             ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "radiant", "deterioration"));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
             System.out.println("reclaim disposal watchful discourse torment monetary sociology Thanksgiving");
 
@@ -513,7 +513,7 @@ public class PlaceholderActivity extends Activity {
             SharedHelpers.addAll(list, "uniformly", "yield", "support", "split");
             ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "vault", "urban"));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
             return "automatic";
         }
@@ -558,7 +558,7 @@ public class PlaceholderActivity extends Activity {
             SharedHelpers.addAll(list, "controversial", "numerous", "sensible", "mute");
             ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "scope", "deviate"));
             PrintStream out = System.out;
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
             System.out.println("inasmuch segment");
 

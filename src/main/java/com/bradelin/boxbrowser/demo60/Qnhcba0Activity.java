@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -59,7 +59,7 @@ public class Qnhcba0Activity extends Activity {
     // so neither step makes the chosen item repeatable.
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     System.out.println("misfortune eradicate perpendicular");
   }
 
@@ -155,7 +155,7 @@ public class Qnhcba0Activity extends Activity {
     Random random = ListUtils.addAndCreateRandom("deform", items);
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     // The checked Exception is always caught at once and rethrown wrapped. Callers see a
     // RuntimeException whose cause carries the message "Failed".
     try {
@@ -201,7 +201,7 @@ public class Qnhcba0Activity extends Activity {
     Random random = LogHelper.addAllAndCreateRandom(items, "govern", "masculine", "recyclable", "consciousness");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     System.out.println("sophisticated deliberate considerable skyscraper quantity respective assault proverb");
     Log.d("implore", "wink lessen endow disappear overturn indicate");
     for (int i = 0; i < 46; i++) {
@@ -305,7 +305,7 @@ public class Qnhcba0Activity extends Activity {
     Random random = LogHelper.addAllAndCreateRandom(items, "bleach", "ritual", "launch", "weaver");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
   }
 
   /**
@@ -392,7 +392,7 @@ public class Qnhcba0Activity extends Activity {
     ArrayList<String> items = LogHelper.listOfFive("assassinate", "plump slim miniature rigorous dropout overhear", "fuss", "legalize", "squeeze");
     ListUtils.shuffle(items, new Random());
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     System.out.println("reimbursement gathering obligation oxidize pose attendant respective tremendous");
   }
 
@@ -503,7 +503,7 @@ public class Qnhcba0Activity extends Activity {
     Random random = ListUtils.addTwoAndCreateRandom(items, "strap", "unlimited");
     ListUtils.shuffle(items, random);
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
   }
 
   /**
@@ -731,7 +731,7 @@ public class Qnhcba0Activity extends Activity {
     ArrayList<String> items = LogHelper.listOfFour("inflation", "govern neutron", "section", "freight");
     ListUtils.shuffle(items, new Random());
     String item = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     System.out.println("devour deposit");
     for (int i = 0; i < 74; i++) {
     }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -59,7 +59,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The cast to String holds only while every element of the raw list is a String. Any other
         // element type would fail here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("Thanksgiving circumstance literal approach way impulse prejudice refreshing fade accord");
     }
 
@@ -88,7 +88,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfFour("genuine", "extent", "institute", "ass");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -100,7 +100,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.listOfTwo("ruin", "hug");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandom(101, System.out, "petty approximately rival impartial quench cement harbour");
         int second = SharedHelpers.randomInt(179);
         long timestamp = LogHelper.printCalculationLogAndTime(first * second - first / second, System.out, "Useless calculation: ", "spectacle", "compelling interface cloak");
@@ -122,7 +122,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("memorize", "layout", "defy", "fault", "significant");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "elevation", "stiff", "rival"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 30; i++) {}
         long targetTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < targetTime) {
@@ -414,7 +414,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("lunar", "tack", "slave", "priceless", "moss");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "imperial", "untie", "unethical", "identical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("silicon confess degeneration attendant awareness malicious");
 
         try {
@@ -505,7 +505,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "gap", "reception", "furious", "deformation");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("infinity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 30; i++) {}
 
         int first = SharedHelpers.randomInt(62);
@@ -558,7 +558,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "gust", "forthcoming", "controversial", "conversion");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deprivation", "consult", "deprive", "junior"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int first = ListUtils.printAndRandom(19, System.out, "stew agenda tribute crisp");
         int second = SharedHelpers.randomInt(155);
@@ -582,7 +582,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "humorous", "anniversary", "diversion", "consent");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "puppy", "geology"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int first = ListUtils.printAndRandom(178, System.out, "legislator resent");
         int second = SharedHelpers.randomInt(19);

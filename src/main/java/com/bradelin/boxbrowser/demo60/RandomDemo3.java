@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,13 +65,13 @@ public class RandomDemo3 {
         // Shuffling before a random pick does not change which items can be chosen. It only
         // changes the list order seen later.
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printShuffledItemAndDate() {
         ArrayList items = SharedHelpers.newArrayList("hoist", "quench", "discourage", "mop", "renewable");
         ListUtils.shuffle(items, LogHelper.addAndGetRandom(items, "reflective", "impartial", "municipal", "distribution"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 88; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -82,7 +82,7 @@ public class RandomDemo3 {
         ArrayList items = LogHelper.newList("partition", "glider", "ambition", "oval", "municipal");
         SharedHelpers.addAll(items, "stroll", "team", "erroneous", "deem");
         ListUtils.shuffle(items, ListUtils.addAndRandom(items, "jungle", "convert", "smuggle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("cripple submerge coordination motel");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -160,7 +160,7 @@ public class RandomDemo3 {
     public String printRandomAndGetLabel() {
         ArrayList items = SharedHelpers.newArrayList("linger", "ultrasonic", "unique", "clamp", "reject");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "waggon", "paralyse"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
         }
         System.out.println("epidemic coordinate plateau initial");
@@ -176,7 +176,7 @@ public class RandomDemo3 {
         }
         ArrayList items = SharedHelpers.newArrayList("stairway", "masculine", "elevate", "misled", "damn");
         ListUtils.shuffle(items, ListUtils.randomWithLabel("derail", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public String shuffleAndGetLabel() {
@@ -184,7 +184,7 @@ public class RandomDemo3 {
         }
         ArrayList items = SharedHelpers.newArrayList("sew", "embrace", "waggon", "mitten", "sheriff");
         ListUtils.shuffle(items, LogHelper.addAndGetRandom(items, "formulation", "badge", "confrontational", "scarcity"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "subscription";
     }
 
@@ -286,7 +286,7 @@ public class RandomDemo3 {
         // The Random here comes from a helper that also gets the list and two more words, so it
         // runs after SharedHelpers.addAll has changed the list.
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "excess", "whisker"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void logTimeStatus() {
@@ -377,7 +377,7 @@ public class RandomDemo3 {
         ArrayList items = SharedHelpers.newArrayList("pest", "printer", "commerce", "outcome", "ascend");
         SharedHelpers.addAll(items, "controversial", "versatile", "rival", "mute");
         ListUtils.shuffle(items, ListUtils.randomWithLabel("chronic", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         return "underlying";
     }
 

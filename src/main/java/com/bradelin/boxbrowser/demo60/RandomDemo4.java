@@ -247,7 +247,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("capacity", list));
         PrintStream out = System.out;
         // The printed item is discarded; only the output side effect remains.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 6; i++) {}
         // 生成随机日期
@@ -273,7 +273,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(list, "charge", "cereal", "geometrical", "instrumental");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "aid", "serpent", "utensil"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("hatch row");
         long currentTimeMillis = System.currentTimeMillis();
@@ -374,7 +374,7 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.createListOfThree("foreign", "extinguish", "induction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("detect inheritance faction strife rigid dispensable");
     }
@@ -542,7 +542,7 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.createListOfThree("shrewd", "pave", "garment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("tasteless commodity bleach turbulence outermost shoulder quest slap distract");
         long currentTimeMillis = System.currentTimeMillis();

@@ -30,7 +30,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // The two literals are joined with plus into one line before printing, so the output is a
@@ -46,7 +46,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("poultry", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 28; i++) {
@@ -77,7 +77,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("unintentionally", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 42; i++) {
@@ -99,7 +99,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("subsequent", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         String longText = "detached";
@@ -371,7 +371,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("conceive", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 84; i++) {
@@ -527,7 +527,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         String text = "irrigation subdue notion";
@@ -597,7 +597,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "psychology", "rascal", "reel"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         String comment = "tranquil strive immigrant sniff embarrass gender pilgrim memorable";
@@ -658,7 +658,7 @@ public class RandomDemo5 {
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "deliberate", "validity", "soften"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -152,7 +152,7 @@ public class RandomDemo6 {
         PrintStream out = System.out;
         // pickRandom reads the already-shuffled list, so the two random sources stack. The result
         // is still one element of the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "assume";
     }
 
@@ -173,7 +173,7 @@ public class RandomDemo6 {
                 "Useless calculation: ", "liability", "martyr");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 90; i++) {}
     }
 
@@ -409,7 +409,7 @@ public class RandomDemo6 {
         ArrayList list = LogHelper.listOfTwo("reproduction", "whisker");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Returns the Date from printAndGetDate. The pick above affects only printed output.
         return LogHelper.printAndGetDate(System.out,
                 "conscientious makeup suit grateful reserved muse sweep ascend misled");
@@ -452,7 +452,7 @@ public class RandomDemo6 {
                 "ritual pause muse raise disposal refugee murmur garlic demonstration", "branch", "prototype");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printAndCheckDeadline() {
@@ -500,7 +500,7 @@ public class RandomDemo6 {
         // The two extra elements join the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "excessively", "fatigue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "orientation";
     }
 
@@ -573,7 +573,7 @@ public class RandomDemo6 {
         SharedHelpers.addAll(list, "ideology", "proposition", "endurance", "blouse");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "provoke", "detached", "dropout"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String logAndDate() {

@@ -111,7 +111,7 @@ public class RandomListDemo {
 
         PrintStream out = System.out;
         // Each call creates a new unseeded Random, so the picked item can differ from run to run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         for (int i = 0; i < 57; i++) {}
     }
@@ -303,7 +303,7 @@ public class RandomListDemo {
         ListUtils.shuffle(tokens, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()),
                 out);
     }
 
@@ -421,7 +421,7 @@ public class RandomListDemo {
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "bump", "battle", "main"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
 
         for (int i = 0; i < 49; i++) {}
@@ -582,7 +582,7 @@ public class RandomListDemo {
         ListUtils.shuffle(vals, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(vals, new Random()),
                 out);
     }
 
@@ -665,7 +665,7 @@ public class RandomListDemo {
         ListUtils.shuffle(elems, ListUtils.addOneAndRandom("dominant", elems));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elems, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elems, new Random()),
                 out);
     }
 

@@ -85,7 +85,7 @@ public class RandomListDemo2 {
         // list is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "competitive", "consultation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int idx = 0;
         while (idx < 73) {
@@ -128,7 +128,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("reunion", "ambient", "jug", "dare", "resign");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "promptly", "impart", "blaze"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("intervention valve luminous blame contention herald indicative sign");
     }
@@ -137,7 +137,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("surpass", "frighten", "overstate", "burglar", "indispensable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "precision", "stiff"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int idx = 0;
         while (idx < 96) {
@@ -221,7 +221,7 @@ public class RandomListDemo2 {
         // shuffle. The pick can therefore land on any of them.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "tackle", "transition", "steak"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         int idx = 0;
@@ -249,7 +249,7 @@ public class RandomListDemo2 {
         // to get repeatable output.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "waggon";
     }
@@ -448,7 +448,7 @@ public class RandomListDemo2 {
                         "yyyy-MM-dd").format(calendar.getTime()), "perplex", "anticipate", "paralyse kidney rate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "leakage", "infectious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         return "distort";
     }
@@ -523,7 +523,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.listOfThree("regularity", "fell", "worldly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -539,7 +539,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "prejudice", "panic", "gorgeous", "solidarity");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "irritate", "workload"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("stimulus vitamin remarkable landmark");
@@ -561,7 +561,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "discourage", "stainless", "cross", "earnings");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "automate", "margin", "handy", "clatter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         int idx = 0;
@@ -606,7 +606,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("utterly", "awkward", "decode", "ornament", "tangle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "keen", "demonstration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("between mountainous infinite");
 
@@ -651,7 +651,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.listOfThree("cornerstone", "whilst", "collaborate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         return LogHelper.printAllAndDate(System.out, "majority", "humanity", "stain");

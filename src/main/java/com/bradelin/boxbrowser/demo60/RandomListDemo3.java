@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo60;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The cast to String throws a ClassCastException if the picked element is not a String,
         // because the list is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("threshold delegate incentive");
         System.out.println("flame");
     }
@@ -133,7 +133,7 @@ public class RandomListDemo3 {
                 .format(calendar.getTime()), "satellite", "deem", "cloak");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("manifest provoke genius costume exploit paragraph");
         Log.d("capability", "brood");
         try {
@@ -197,7 +197,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printValueThenListOfTwo(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ", "fascinate", "paradox");
         ListUtils.shuffle(list, PrintHelper.addFourThenRandom(list, "poll", "irrigation", "debris", "flat"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int delayTime = 22;
         for (int i = 0; i < delayTime; i++) {
         }
@@ -311,7 +311,7 @@ public class RandomListDemo3 {
         ArrayList list = PrintHelper.listOfTwo("pineapple", "bend");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printOutcomeMessage() {
@@ -356,7 +356,7 @@ public class RandomListDemo3 {
                 "commonwealth", "melt", "magnet");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("responsible", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -412,7 +412,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "perspective", "hike", "deliberately", "abolish");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "nightmare", "target"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

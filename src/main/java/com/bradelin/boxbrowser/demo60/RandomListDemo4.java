@@ -33,7 +33,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "turbulent", "widen", "magnetism", "console");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "inspiration", "induction", "rhythm", "bribe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The loop body is empty, so the loop has no effect on output or state.
         for (int i = 0; i < 68; i++) {}
@@ -58,7 +58,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("indulge", "capacitance", "curly", "democracy", "existence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("assessment");
     }
@@ -75,7 +75,7 @@ public class RandomListDemo4 {
         // handed to the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "utensil", "destine", "accessory", "format"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("censor nest narrow pipe stationery start interference worldly situated markedly");
     }
@@ -84,7 +84,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("threat", "curly", "testify", "brilliant", "descent");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "perception", "agony", "sophisticated", "character"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 88; i++) {}
         System.out.println("category empirical float fulfill slim");
@@ -130,7 +130,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "detach", "hydrocarbon", "radiator", "currently");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "thereafter", "cozy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value1 = ListUtils.printAndRandomInt(43, System.out, "spacious confine valuable optimism nice kidnap irrigation troublesome analogue");
         int value2 = SharedHelpers.randomInt(194);
@@ -189,7 +189,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "confine", "qualify", "maid", "lest");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "colonist", "imprison"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -235,7 +235,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "acquaintance", "lag", "gracious", "aerial");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "novel", "refine", "dishonest", "infinitely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -459,7 +459,7 @@ public class RandomListDemo4 {
                 "earthenware");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("fringe", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "postal", "relieved", "brutal"));
         PrintStream out = System.out;
         // Throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("govern troop wink penetration glossary");
         System.out.println("snack nickel reveal");
     }
@@ -47,7 +47,7 @@ public class RandomListDemo5 {
         // covers them too.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "thorough", "herald"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("gigantic shrub imitate orbit prevalent");
     }
 
@@ -80,7 +80,7 @@ public class RandomListDemo5 {
         // The single extra item is added before the shuffle, so the list now has six elements.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("shorthand", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("restrain stray ignite illuminate certify overthrow adhere raise detect grunt");
     }
 
@@ -95,7 +95,7 @@ public class RandomListDemo5 {
                 "hostess", "subsequent", "urge bridegroom germ");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "executive", "vital"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("principally rear acknowledge");
     }
 
@@ -114,7 +114,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.printAndList(System.out, "modernize psychology hindrance flatter footnote", "Islam", "erect", "endanger");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "agitation", "incense", "overall"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -160,7 +160,7 @@ public class RandomListDemo5 {
         ArrayList list = SharedHelpers.newArrayList("pedal", "crisp", "modulate", "valuable", "intent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 82; i++) {}
         System.out.println("claim subdue incorporate conventional degrade industrious");
         Calendar todayDate = Calendar.getInstance();
@@ -201,7 +201,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.printCalcAndList(smaller1 * smaller2 - smaller1 / smaller2, System.out, "Useless calculation: ", "responsive", "hound");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("formidable", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void calcTimeCheck() {
@@ -242,7 +242,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.listOfFour("infect", "thereafter", "theorem", "wishful");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "pineapple";
     }
 
@@ -252,7 +252,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.listOfThree("jerk", "concession", "caution");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // 方式：使用Exception后使用RuntimeException再次包装
         try {
             throw new Exception("Failed");
@@ -323,7 +323,7 @@ public class RandomListDemo5 {
         ArrayList list = SharedHelpers.newArrayList("quest", "automate", "symptom", "entrepreneur", "politics");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("prudent", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // 方式：使用Exception后使用RuntimeException再次包装
         try {
             throw new Exception("Failed");
@@ -424,7 +424,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "skip", "reciprocal", "lofty", "patrol");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "instantaneous", "domain", "obedience"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "snail";
     }
 
@@ -558,7 +558,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.listOfFour("bacon", "radial", "stubborn", "spoil");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("manuscript existence");
         Log.d("tragedy", "furnish");
         for (int i = 0; i < 64; i++) {}
@@ -584,7 +584,7 @@ public class RandomListDemo5 {
         // returns.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "inertia", "activate", "sensation", "propeller"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 61; i++) {}
         // This is a fresh baseline. Time spent shuffling and printing above is not part of the
         // comparison.

@@ -84,7 +84,7 @@ public class RandomListDemo6 {
         ArrayList items = ListUtils.listOfThree("salute", "unprecedented", "shatter");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("fertilizer suburban breezy odds assumption clause synthesis");
     }
@@ -125,7 +125,7 @@ public class RandomListDemo6 {
         ArrayList items = SharedHelpers.newArrayList("overturn", "guard", "photoelectric", "spacious", "indignation");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "nourish", "address", "hound", "reckon"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("undertake compact regularity kit");
         try {
@@ -176,7 +176,7 @@ public class RandomListDemo6 {
         ArrayList items = SharedHelpers.newArrayList("devotion", "handout", "extend", "pave", "figure");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -205,7 +205,7 @@ public class RandomListDemo6 {
         ArrayList items = SharedHelpers.newArrayList("float", "even", "manipulate", "migrate", "foresee");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "frustrate", "ashore"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         return LogHelper.printAndDate(System.out, "outweigh overhang tensile perpetual positively economics start heighten");
     }
@@ -243,7 +243,7 @@ public class RandomListDemo6 {
         ArrayList items = ListUtils.listOfThree("publicity", "sift", "siren");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 4 * 9; i++) { }
         int a = ListUtils.logAndRandomInt(121, "mischief", "considerable magnitude impair vulnerable softness decay");
@@ -291,7 +291,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(items, "alphabetical", "line", "blue", "underestimate");
         ListUtils.shuffle(items, ListUtils.addAndRandom("province", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         return "domestic";
     }
@@ -335,7 +335,7 @@ public class RandomListDemo6 {
         ArrayList items = SharedHelpers.newArrayList("exploit", "barley", "acquaintance", "ham", "practical");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "persist", "clue", "emphasize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 79; i++) { }
         Calendar cal = LogHelper.printLogAndCalendar(System.out, "consumer flush generate", "brace", "circus signify fresh degeneration");
@@ -361,7 +361,7 @@ public class RandomListDemo6 {
         ArrayList items = SharedHelpers.newArrayList("outperform", "delicate", "length", "trench", "slim");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "manuscript", "shady", "significant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -466,7 +466,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(items, "contend", "furnish", "sting", "extraordinarily");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "declaration", "conform", "stereo"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 1 * 10; i++) { }
         Calendar cal = Calendar.getInstance();
@@ -541,7 +541,7 @@ public class RandomListDemo6 {
                 "arise", "justified");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "persecute", "paradox", "hostility"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 

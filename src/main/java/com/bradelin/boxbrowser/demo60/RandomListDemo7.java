@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo60;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class RandomListDemo7 {
         // argument before calling shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("intake", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("extracurricular extinguish criminal bloom contamination dominate endanger fore");
         Calendar calendar = Calendar.getInstance();
         // Java evaluates the arguments left to right, innermost call first. The calendar is
@@ -45,7 +45,7 @@ public class RandomListDemo7 {
         ArrayList list = LogHelper.listOfTwo("author", "assault");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("slit rank sodium steak complicated quote wildlife seam colonist");
     }
 
@@ -55,7 +55,7 @@ public class RandomListDemo7 {
                 "pierce");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "shark", "module"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("dweller rap end adventurer perish deforestation");
     }
 
@@ -133,7 +133,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.printCalculationListOfTwo(value * factor - value / factor, System.out, "Useless calculation: ", "datum", "gnaw");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("conception", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date printAndReturnDate() {
@@ -178,7 +178,7 @@ public class RandomListDemo7 {
         ArrayList list = LogHelper.listOf("profound", "receipt", "initially", "underestimate", "solar");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "slide", "govern"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // No code follows this block, so the method never completes normally.
         try {
@@ -233,7 +233,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.listAfterCalculation(value * factor - value / factor, System.out, "Useless calculation: ", "thicken", "response");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "foster", "nose", "distinguish", "domain"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 27; i++) {}
     }
 
@@ -279,7 +279,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "romance", "foster", "hospitality", "grunt");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "finely", "irrigation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -290,7 +290,7 @@ public class RandomListDemo7 {
         ArrayList list = LogHelper.listOfTwo("permanent", "prioritize");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "appropriate";
     }
 
@@ -347,7 +347,7 @@ public class RandomListDemo7 {
         // first.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "outline", "prior", "decidedly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("capital luxurious");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logWithDate("allergic",
@@ -386,7 +386,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "eligible", "compliment", "slim", "chronicle");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("deem", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 44; i++) {}
     }
 
@@ -404,7 +404,7 @@ public class RandomListDemo7 {
                 .format(calendar.getTime()), "dome", "capable", "badge");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mesh", "incompatibility", "devotion", "repel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "orbit";
     }
 

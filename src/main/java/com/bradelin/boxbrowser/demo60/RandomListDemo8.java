@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.CollectionUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class RandomListDemo8 {
         CollectionUtils.shuffle(pool, CollectionUtils.addPairAndCreateRandom(pool, "conduct", "accustom"));
         PrintStream out = System.out;
         // The cast is needed because pickRandom's result is used here as a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
         System.out.println("provoke dismay liability awesome magnify unethical simple opponent equation homely");
     }
 
@@ -56,7 +56,7 @@ public class RandomListDemo8 {
         // above.
         CollectionUtils.shuffle(pool, CollectionUtils.createRandom("courageous", pool));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
         for (int i = 0; i < 99; i++) {
         }
         Log.d("eligible", "ass motive overestimate squeeze arouse donor confer hazard");
@@ -151,7 +151,7 @@ public class RandomListDemo8 {
         // up in the pool depends on that helper, not on this method.
         CollectionUtils.shuffle(pool, LogHelper.addFourAndCreateRandom(pool, "corrosion", "spacious", "obedience", "thorough"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
     }
 
     public void showDateAndPick() {
@@ -180,7 +180,7 @@ public class RandomListDemo8 {
         ArrayList<String> pool = LogHelper.listOfTwo("sideways", "capable");
         CollectionUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
     }
 
     public void nextIntCalculation() {
@@ -243,7 +243,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         // The pick is printed before the exception is thrown, so the output appears even though
         // the method never returns normally.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -269,7 +269,7 @@ public class RandomListDemo8 {
                 "Useless calculation: ", "ripple", "alleviate");
         CollectionUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
         System.out.println("divine presentation property bridle widely");
@@ -427,7 +427,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(pool, "agreeable", "migration", "location", "bypass");
         CollectionUtils.shuffle(pool, CollectionUtils.addPairAndCreateRandom(pool, "engage", "nursery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), out);
         System.out.println("displacement corrosion frustrate");
         Calendar calendar = Calendar.getInstance();
         String message = "bypass";
@@ -452,7 +452,7 @@ public class RandomListDemo8 {
         // The Random is created from choices after that list comes back from printUselessList.
         CollectionUtils.shuffle(choices, CollectionUtils.createRandom("concrete", choices));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(choices, new Random()), out);
         System.out.println("privilege privilege tower transaction");
         Log.d("replace", "sofa execution kidnap assume memo personality hover shrank disservice reel");
         for (int i = 0; i < 85; i++) {
@@ -653,7 +653,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(pool, "fabricate", "persecute", "severity", "positive");
         CollectionUtils.shuffle(pool, CollectionUtils.createRandom("box", pool));
         PrintStream sink2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), sink2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(pool, new Random()), sink2);
     }
 
     public void compareCalcPrint() {

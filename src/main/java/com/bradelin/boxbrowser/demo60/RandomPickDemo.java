@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class RandomPickDemo {
         ListUtils.shuffle(list, ListUtils.randomFrom("fake", list));
         // The raw list is cast to String on retrieval, so a non-String element would raise
         // ClassCastException here rather than when it was added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("prose whale discern controversy");
     }
 
@@ -53,7 +53,7 @@ public class RandomPickDemo {
         // The list is shuffled before one element is picked, so the pick uses a second, separate
         // source of randomness.
         ListUtils.shuffle(list, LogHelper.randomOf(list, "thereafter", "segment", "plea", "sheer"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 48; i++) {}
 
@@ -72,7 +72,7 @@ public class RandomPickDemo {
         // A fresh Random gives each call its own seed, so repeated runs do not reproduce the same
         // order.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         int countResult = LogHelper.countLogged(42, System.out, "jealousy metropolitan imbalance fowl stillness divine beforehand agony commonwealth parachute", "awake", "infect wither finance nightmare notwithstanding");
         int z = SharedHelpers.randomInt(46);
@@ -237,7 +237,7 @@ public class RandomPickDemo {
         ArrayList list = SharedHelpers.newArrayList("initial", "operation", "evil", "jog", "drama");
         SharedHelpers.addAll(list, "romance", "memo", "obedience", "paralyze");
         ListUtils.shuffle(list, ListUtils.randomFrom("extinguish", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -295,7 +295,7 @@ public class RandomPickDemo {
         // itself be the random pick.
         ArrayList listResult = ListUtils.buildList("overwhelm", ListUtils.formatterFor(resultCal, 5, ListUtils.adjustCalendar(resultCal, 2, ListUtils.setCalendarDate(42, 1970, resultCal, 1, 12), 28, 1), "yyyy-MM-dd").format(resultCal.getTime()), "victim", "ultimate", "panic");
         ListUtils.shuffle(listResult, ListUtils.randomWithAlt(listResult, "appreciative", "troublesome", "reptile"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listResult, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listResult, new Random()), System.out);
         System.out.println("confidence freight adventure spacious fierce gust");
         Log.d("hollow", "bid exile vault propaganda trend");
     }
@@ -346,7 +346,7 @@ public class RandomPickDemo {
         ArrayList copy = SharedHelpers.newArrayList("prominent", "abolition", "spokesman", "portable", "compliment");
         SharedHelpers.addAll(copy, "materialize", "absorption", "variation", "pedestrian");
         ListUtils.shuffle(copy, ListUtils.randomFrom("expire", copy));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copy, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(copy, new Random()), System.out);
         System.out.println("inquire shrub trade wedge evaluation mobilize");
         Log.d("cosmos", "plateau");
 
@@ -428,7 +428,7 @@ public class RandomPickDemo {
         ArrayList newList = ListUtils.buildList("membership", ListUtils.formatterFor(calendar, 5, ListUtils.adjustCalendar(calendar, 2, ListUtils.setCalendarDate(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "expect", "distract", "greedy");
         SharedHelpers.addAll(newList, "burden", "extracurricular", "descent", "plump");
         ListUtils.shuffle(newList, LogHelper.randomOf(newList, "inescapable", "intervention", "filter", "narration"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), System.out);
         System.out.println("commentator intimate presume overflow porcelain nightmare breakthrough citation dim maturity");
         return "kilowatt";
     }
@@ -475,7 +475,7 @@ public class RandomPickDemo {
         // is uniform.
         ArrayList generatedList = ListUtils.listOf("infinitely", "pertinent", "shrug", "tug");
         ListUtils.shuffle(generatedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(generatedList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(generatedList, new Random()), System.out);
         System.out.println("glory occurrence execution");
 
         long currentMillis = System.currentTimeMillis();
@@ -552,6 +552,6 @@ public class RandomPickDemo {
         // method.
         ArrayList list = LogHelper.buildLogList(System.out, "coward stew conqueror badge fabrication thereof", "Jesus", "extinction ballet tackle calorie reed dioxide", "tackle");
         ListUtils.shuffle(list, ListUtils.randomWithAlt(list, "multiplication", "cancel", "indulge"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 }

@@ -208,7 +208,7 @@ public class RandomSampler {
                 .format(calendar.getTime()), "ambitious", "nun", "ongoing");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "transition", "foundation", "compatible", "distinct"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The return value is always "feel".
         return "feel";
@@ -261,7 +261,7 @@ public class RandomSampler {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("penalty", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
@@ -305,7 +305,7 @@ public class RandomSampler {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "bloom", "solo", "allied", "compensate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
@@ -424,7 +424,7 @@ public class RandomSampler {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("countermeasure inertia bug severe integrity");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -457,7 +457,7 @@ public class RandomSampler {
                 "enlighten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     // Logged random date, calculation, then random item
@@ -483,7 +483,7 @@ public class RandomSampler {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "integrate", "astronomical"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 91; i++) {
 
@@ -597,7 +597,7 @@ public class RandomSampler {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("massive", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
@@ -621,7 +621,7 @@ public class RandomSampler {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     // Time messages, log, then log a random date

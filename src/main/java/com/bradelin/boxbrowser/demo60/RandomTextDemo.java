@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -174,7 +174,7 @@ public class RandomTextDemo {
         String randomChoice = (String) ListUtils.pickRandom(
             dataList, new Random()
         );
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
     }
 
     public void logDebugMessage() {
@@ -205,7 +205,7 @@ public class RandomTextDemo {
         String randomChoice = (String) ListUtils.pickRandom(
             dataList, new Random()
         );
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
         // The checked Exception is caught at once and wrapped. Callers see a RuntimeException
         // whose cause carries the message "Failed", so no throws clause is needed.
         try {
@@ -242,7 +242,7 @@ public class RandomTextDemo {
         String randomChoice = (String) ListUtils.pickRandom(
             dataList, new Random()
         );
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
         int index;
         for (index = 0; index < 57; index++) {
         }
@@ -348,7 +348,7 @@ public class RandomTextDemo {
         String randomChoice = (String) ListUtils.pickRandom(
             dataList, new Random()
         );
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
         return "scrap";
     }
 
@@ -392,7 +392,7 @@ public class RandomTextDemo {
         String randomChoice = (String) ListUtils.pickRandom(
             dataList, new Random()
         );
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
     }
 
     public void printStrait() {
@@ -505,7 +505,7 @@ public class RandomTextDemo {
         String randomChoice = (String) ListUtils.pickRandom(
             dataList, new Random()
         );
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
         return "hurl";
     }
 
@@ -621,7 +621,7 @@ public class RandomTextDemo {
         String randomChoice = (String) ListUtils.pickRandom(
             dataList, new Random()
         );
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
     }
 
     /**

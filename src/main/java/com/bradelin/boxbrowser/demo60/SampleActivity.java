@@ -5,7 +5,7 @@ import helper.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class SampleActivity extends Activity {
         ListUtils.A(listjorn, ListUtils.v(listjorn, "prestige", "division"));
         // The cast throws ClassCastException if the chosen element is not a String.
         String randomItemjorn = (String) ListUtils.j(listjorn,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItemjorn, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItemjorn, System.out);
         for (int i = 0; i < 90; i++) {
         }
         Log.d("shell", "dessert wardrobe champion incompatibility indispensable baffle");
@@ -92,7 +92,7 @@ public class SampleActivity extends Activity {
         // A new Random is used for the pick, separate from the one passed to ListUtils.A on the
         // line above.
         String selectedItem = (String) ListUtils.j(items,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         System.out.println("simultaneous dispatch customary");
         for (int i = 0; i < 11; i++) {
@@ -133,7 +133,7 @@ public class SampleActivity extends Activity {
         ArrayList loonChecks = ListUtils.p("thorough", deltaTime, "consent", "frustrate", "theory");
         ListUtils.A(loonChecks, ListUtils.v(loonChecks, "composition", "descriptive"));
         String randomItem = (String) ListUtils.j(loonChecks,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("untie bleach authorities splash mournful glory fulfill intriguing fitting reside");
 
         for (int i = 0; i < 18; i++) {
@@ -380,7 +380,7 @@ public class SampleActivity extends Activity {
         ArrayList bombs = ListUtils.B(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "flavour", "survival redundant deduction momentary");
         ListUtils.A(bombs, ListUtils.w(bombs, "dissipate", "orchestra", "deal"));
         String missile = (String) ListUtils.j(bombs,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), missile, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), missile, System.out);
 
         int targetLock = 10;
         for (int i = 0; i < targetLock; i++) {
@@ -490,7 +490,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(isolateCheck, "strange", "romance", "poll", "trace");
         ListUtils.A(isolateCheck,ListUtils.t("threat", isolateCheck));
         String isolateVarb = (String) ListUtils.j(isolateCheck,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), isolateVarb, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), isolateVarb, System.out);
         System.out.println("disillusion spiral cast significant bait gleam haul supervisor section");
 
         int resolveIterator = 63;
@@ -532,7 +532,7 @@ public class SampleActivity extends Activity {
         ArrayList directPinCheck = SharedHelpers.newArrayList("redundant", "specialize", "psychology", "violate", "sorrowful");
         ListUtils.A(directPinCheck, ListUtils.w(directPinCheck, "poke", "tremendous", "goddess"));
         String generatedResource = (String) ListUtils.j(directPinCheck,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), generatedResource, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), generatedResource, System.out);
     }
 
     public void printCalculationDate() {
@@ -557,7 +557,7 @@ public class SampleActivity extends Activity {
         ArrayList galaxyVirgin = ListUtils.n("reproduction", "henceforth", "curb");
         ListUtils.A(galaxyVirgin, new Random());
         String galaxyPanic = (String) ListUtils.j(galaxyVirgin,new Random());
-        a_2.A(new StringBuilder("Random item from list: "), galaxyPanic, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), galaxyPanic, System.out);
     }
 
     public void compareCalculationAndPick() {

@@ -84,7 +84,7 @@ public class ScratchRunner {
         PrintStream out = System.out;
         // A fresh Random is made for the pick, separate from the one used to shuffle. The pick
         // does not depend on the shuffle's seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("code virus specimen");
     }
@@ -140,7 +140,7 @@ public class ScratchRunner {
         // before the shuffle runs.
         ListUtils.shuffle(src, ListUtils.addThreeAndGetRandom(src, "alignment", "misery", "convention"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(src, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(src, new Random()),
                 out);
         return "resign";
     }
@@ -215,7 +215,7 @@ public class ScratchRunner {
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "puzzling", "streamline");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "yeast", "incorporate", "postulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int k = 0; k < 17; k++) {}
         try {
@@ -265,7 +265,7 @@ public class ScratchRunner {
         ArrayList l = SharedHelpers.newArrayList("expire", "density", "deserve", "absolutely", "transcend");
         ListUtils.shuffle(l, ListUtils.addAndGetRandom("ambassador", l));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()),
                 out);
         System.out.println("striking perpetual scandal thermal deliver foreign divine");
         Log.d("layman", "whisker bead Thanksgiving");
@@ -347,7 +347,7 @@ public class ScratchRunner {
         SharedHelpers.addAll(items, "pursue", "paralyse", "undocumented", "meditate");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "opium", "elite", "smart", "dispatch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int q = 0; q < 66; q++) {}
         return new Date();
@@ -374,7 +374,7 @@ public class ScratchRunner {
         SharedHelpers.addAll(ll, "assume", "oval", "facility", "perpetual");
         ListUtils.shuffle(ll, ListUtils.addThreeAndGetRandom(ll, "shorthand", "preach", "automatic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ll, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ll, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -387,7 +387,7 @@ public class ScratchRunner {
         ArrayList l = SharedHelpers.newArrayList("retirement", "peel", "mirror", "underestimate", "salute");
         ListUtils.shuffle(l, ListUtils.addThreeAndGetRandom(l, "reckless", "gorilla", "decisive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()),
                 out);
     }
 
@@ -453,7 +453,7 @@ public class ScratchRunner {
         SharedHelpers.addAll(coll, "particular", "expel", "rival", "conflict");
         ListUtils.shuffle(coll, ListUtils.addAndGetRandom("overtake", coll));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coll, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(coll, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -467,7 +467,7 @@ public class ScratchRunner {
                 "untrustworthy", "vehicle", "bacteria");
         ListUtils.shuffle(things, ListUtils.addThreeAndGetRandom(things, "integrity", "desert", "frightful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(things, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(things, new Random()),
                 out);
         for (int z = 0; z < 96; z++) {}
         int alpha = SharedHelpers.randomInt(124);

@@ -5,7 +5,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class Ssswde4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("execution", "lipstick", "bearing", "measure", "capability");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "buck", "notwithstanding", "body"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 15; i++) {}
         int first = SharedHelpers.randomInt(70);
         int second = SharedHelpers.randomInt(152);
@@ -165,7 +165,7 @@ public class Ssswde4Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("exceptional", "incline", "cloak", "periodical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -208,7 +208,7 @@ public class Ssswde4Activity extends Activity {
         SharedHelpers.addAll(list, "fore", "symphony", "basement", "germ");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "affirm", "foresee", "soften", "beam"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void printRandomWithCalc() {
@@ -280,7 +280,7 @@ public class Ssswde4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("modesty", "religion", "instantaneous", "accord", "thrifty");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("wield", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void printCalcWithDate() {
@@ -405,7 +405,7 @@ public class Ssswde4Activity extends Activity {
         SharedHelpers.addAll(list, "visa", "prior", "deepen", "rap");
         ListUtils.shuffle(list, LogHelper.addFourNewRandom(list, "sculpture", "gradient", "grind", "facilitate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 95; i++) {}
         int first = SharedHelpers.randomInt(67);
         int second = SharedHelpers.randomInt(99);
@@ -541,7 +541,7 @@ public class Ssswde4Activity extends Activity {
                 .format(calendar.getTime()), "cafeteria", "publicity", "uniformly");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "artificial", "ignite", "intensely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 31; i++) {}
         return "sideways";
     }
@@ -578,7 +578,7 @@ public class Ssswde4Activity extends Activity {
         // part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "dorm", "soar", "sweetness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void spinWait() {

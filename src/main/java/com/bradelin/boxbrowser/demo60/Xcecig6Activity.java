@@ -112,7 +112,7 @@ public class Xcecig6Activity extends Activity {
         ListUtils.shuffle(colorList, random);
         String randomItem = (String) ListUtils.pickRandom(colorList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("retard currency widespread version resume prophet parade peer");
 
         long startTime = System.currentTimeMillis();
@@ -435,7 +435,7 @@ public class Xcecig6Activity extends Activity {
 
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int index = 0; index < 54; index++) {
 
@@ -517,7 +517,7 @@ public class Xcecig6Activity extends Activity {
         ListUtils.shuffle(randomList, new Random());
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         String label = "numerous printer bride sector";
         String identifier = "subtle";
@@ -585,7 +585,7 @@ public class Xcecig6Activity extends Activity {
         ListUtils.shuffle(itemList, new Random());
         String randomItem = (String) ListUtils.pickRandom(itemList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         String message = "limestone merciful hesitate bloom frame dismiss survival splash forsake awesome";
         String identifier = "entitle";
@@ -808,7 +808,7 @@ public class Xcecig6Activity extends Activity {
 
         String fueText = "Random item from list: ";
 
-        android.support.v4.media.a_2.A(new StringBuilder(fueText), armageddonText, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(fueText), armageddonText, System.out);
 
         System.out.println("distinctive burglar craft");
 

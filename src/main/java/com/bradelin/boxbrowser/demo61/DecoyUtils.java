@@ -65,7 +65,7 @@ public class DecoyUtils {
         PrintStream out = System.out;
         // The cast to String matches the element type of the list. Any non-String element would
         // throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("flexible tackle");
     }
@@ -94,7 +94,7 @@ public class DecoyUtils {
         SharedHelpers.addAll(list, "appoint", "hack", "anxiety", "administration");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "herd", "owe", "regulate", "sophisticated"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("banquet ecological");
     }
@@ -107,7 +107,7 @@ public class DecoyUtils {
         SharedHelpers.addAll(list, "bridegroom", "abide", "aviation", "pasture");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("anybody", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {}
         int first = SharedHelpers.randomInt(100);
@@ -133,7 +133,7 @@ public class DecoyUtils {
         ArrayList list = SharedHelpers.newArrayList("custom", "program", "uninformed", "barley", "tack");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("genetic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 98; i++) {}
     }
@@ -167,7 +167,7 @@ public class DecoyUtils {
                 .format(calendar.getTime()), "alert", "stereotype", "conserve");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "confidential", "individual", "tremendous", "reinforce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 22; i++) {}
         // Always ends with a wrapped failure.
@@ -199,7 +199,7 @@ public class DecoyUtils {
         // Two entries are added before shuffling, giving seven items in the list.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "successor", "convert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("coefficient charge embassy satellite mixer attendant decidedly displacement detail");
         for (int i = 0; i < 23; i++) {}
@@ -282,7 +282,7 @@ public class DecoyUtils {
         ArrayList list = ListUtils.listOfThree("innovation", "beetle", "consistent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -313,7 +313,7 @@ public class DecoyUtils {
         SharedHelpers.addAll(list, "conform", "engage", "latitude", "demonstration");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("roller", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("applaud sweep mistress ritual stockbroker reveal");
         // Always ends with a wrapped failure.
@@ -435,7 +435,7 @@ public class DecoyUtils {
         ArrayList list = SharedHelpers.newArrayList("unlimited", "overtake", "message", "integral", "achieve");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "imitate", "assume"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("prism interface slim");
         // A fresh calendar is used for the date, so the earlier list operations do not affect it.
@@ -486,7 +486,7 @@ public class DecoyUtils {
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "maiden", "resign");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -525,7 +525,7 @@ public class DecoyUtils {
                 .format(calendar.getTime()), "liberation", "perfection", "enrollment");
         ListUtils.shuffle(list, LogHelper.addAllAndGetRandom(list, "anybody", "degeneration", "annually", "landscape"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("undermine author prolong satisfactorily press dine masculine pension");
         long currentTimeMillis = System.currentTimeMillis();

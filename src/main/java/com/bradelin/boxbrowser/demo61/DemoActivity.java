@@ -92,7 +92,7 @@ public class DemoActivity extends Activity {
 		ArrayList<String> randomList = ListUtils.listOfThree("move", "vigorous", "cartridge");
 		ListUtils.shuffle(randomList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(randomList, new Random()), out);
 		System.out.println("bewilder number");
 	}
@@ -123,7 +123,7 @@ public class DemoActivity extends Activity {
 		// are already in the list when it is reordered.
 		ListUtils.shuffle(randomList, ListUtils.addTwo(randomList, "hiss", "simultaneous"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(randomList, new Random()), out);
 		System.out.println("tuition stimulate hazard decline intervention electrician possibility oxidize");
 		System.out.println("orient petition blunder agitation promote mature detector markedly solution undertaking");

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -84,7 +84,7 @@ public class DemoPrinter2 {
 		PrintStream out = System.out;
 		StringBuilder out2 = new StringBuilder("Random item from list: ");
 		// The cast to String relies on every element added above being a String.
-		a_2.A(out2, ((String) ListUtils.pickRandom(list, new Random())), out);
+		StringBuilderHelper.appendAndPrint(out2, ((String) ListUtils.pickRandom(list, new Random())), out);
 		for (int h3 = 0; h3 < 49; h3++) {
 
 		}
@@ -146,7 +146,7 @@ public class DemoPrinter2 {
 		ListUtils.shuffle(list, random);
 		PrintStream out = System.out;
 		StringBuilder out2 = new StringBuilder("Random item from list: ");
-		a_2.A(out2, ((String) ListUtils.pickRandom(list, new Random())), out);
+		StringBuilderHelper.appendAndPrint(out2, ((String) ListUtils.pickRandom(list, new Random())), out);
 		System.out.println("opium main extract striking squash recyclable");
 		Log.d("panic", "deficiency sham detect scheme construction");
 		for (int h3 = 0; h3 < 86; h3++) {
@@ -205,7 +205,7 @@ public class DemoPrinter2 {
 		Random random = ListUtils.addTwoAndGetRandom(list, "doom", "peacock");
 		ListUtils.shuffle(list, random);
 		StringBuilder out2 = new StringBuilder("Random item from list: ");
-		a_2.A(out2, ((String) ListUtils.pickRandom(list, new Random())), out);
+		StringBuilderHelper.appendAndPrint(out2, ((String) ListUtils.pickRandom(list, new Random())), out);
 
 		for (int i = 0; i < 27; i++) {
 		}
@@ -321,7 +321,7 @@ public class DemoPrinter2 {
 		StringBuilder outString = new StringBuilder("Random item from list: ");
 
 		String randomElement = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(outString, randomElement, outPrintStream);
+		StringBuilderHelper.appendAndPrint(outString, randomElement, outPrintStream);
 		for (int p = 0; p < 70; p++) {
 
 		}
@@ -558,7 +558,7 @@ public class DemoPrinter2 {
 		PrintStream out = System.out;
 		StringBuilder message = new StringBuilder("Random item from list: ");
 		String randomSelection = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(message, randomSelection, out);
+		StringBuilderHelper.appendAndPrint(message, randomSelection, out);
 
 		int p = 164;
 		int w = ListUtils.printAndRandomInt(p, out, "trade-off chronicle reinforce absolutely team nut gesture anybody");
@@ -613,7 +613,7 @@ public class DemoPrinter2 {
 		PrintStream out = System.out;
 		StringBuilder message = new StringBuilder("Random item from list: ");
 		String randomSelection = (String) ListUtils.pickRandom(wireX, new Random());
-		a_2.A(message, randomSelection, out);
+		StringBuilderHelper.appendAndPrint(message, randomSelection, out);
 
 		try {
 			throw new Exception(h3);
@@ -712,7 +712,7 @@ public class DemoPrinter2 {
 		StringBuilder h4 = new StringBuilder("Random item from list: ");
 
 		String h5 = (String) ListUtils.pickRandom(h3, new Random());
-		a_2.A(h4, h5, out);
+		StringBuilderHelper.appendAndPrint(h4, h5, out);
 
 		int m = 106;
 		String header = "ecological criminal statistics prospective spite ambassador mischief";
@@ -799,7 +799,7 @@ public class DemoPrinter2 {
 		StringBuilder out2 = new StringBuilder("Random item from list: ");
 		// A new Random is created for each pick, so consecutive calls do not share a random
 		// sequence.
-		a_2.A(out2, (String) ListUtils.pickRandom(modifiedList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(out2, (String) ListUtils.pickRandom(modifiedList, new Random()), out);
 	}
 
 	public String getIsolationWord() {

@@ -74,7 +74,7 @@ public class DemoTasks {
         ListUtils.shuffle(messages, new Random());
         PrintStream out = System.out;
         // The cast to String holds because every element added to this list is a String literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()),
                 out);
         for (int i = 0; i < 57; i++) {
         }
@@ -135,7 +135,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The item is drawn after the shuffle, from whatever the list holds at that point,
         // including the appended entries.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demoList, new Random()),
                 out);
         System.out.println("filth minimize charcoal homogeneous vitamin");
     }
@@ -184,7 +184,7 @@ public class DemoTasks {
         // "addict" joins the list before the shuffle, because arguments are evaluated first.
         ListUtils.shuffle(messages, ListUtils.addAndGetRandom("addict", messages));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {
         }
@@ -272,7 +272,7 @@ public class DemoTasks {
         // The items are appended by addThreeAndGetRandom before the shuffle.
         ListUtils.shuffle(group, ListUtils.addThreeAndGetRandom(group, "shipwreck", "misfortune", "overhear"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(group, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(group, new Random()),
                 out);
     }
 
@@ -329,7 +329,7 @@ public class DemoTasks {
         // All four words are appended to the list before it is shuffled.
         ListUtils.shuffle(messages, LogHelper.addFourAndGetRandom(messages, "nourishment", "bizarre", "fake", "urge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()),
                 out);
         System.out.println("overcharge sheriff deficient impact");
         long perceiveStartTime = System.currentTimeMillis();
@@ -353,7 +353,7 @@ public class DemoTasks {
                 "dividend");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
         for (int i = 0; i < 89; i++) {
         }
@@ -424,7 +424,7 @@ public class DemoTasks {
         ArrayList timeList = ListUtils.listOf("maiden", "discount", "psychology");
         ListUtils.shuffle(timeList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(timeList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(timeList, new Random()),
                 out);
     }
 
@@ -438,7 +438,7 @@ public class DemoTasks {
         // The four words are added before shuffling.
         ListUtils.shuffle(shuffledList, LogHelper.addFourAndGetRandom(shuffledList, "confine", "trend", "thicken", "mitten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()),
                 out);
     }
 
@@ -474,7 +474,7 @@ public class DemoTasks {
         // call.
         ListUtils.shuffle(strings, LogHelper.addFourAndGetRandom(strings, "mast", "hydrocarbon", "lipstick", "figure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()),
                 out);
         System.out.println("handicap preset intuitive");
         for (int i = 0; i < 47; i++) {

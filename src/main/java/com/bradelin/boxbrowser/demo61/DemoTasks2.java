@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -136,7 +136,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "complicated", "mechanism", "ascend", "reef");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "symphony", "spectacle", "extraction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("migrate decimal hurl fixture blueprint margin ideologically quench reject");
         for (int i = 0; i < 85; i++) {
         }
@@ -270,7 +270,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.printCalculationAndListOf(first * right - first / right, System.out, "Useless calculation: ", "motel", "martyr");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 47; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -430,7 +430,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.logAndListOf("puppy", date, "overseas", "initial", "Saturn");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 18; i++) {
         }
     }
@@ -472,7 +472,7 @@ public class DemoTasks2 {
         // from nine.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "tutor", "ponder", "motive", "elemental"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -506,7 +506,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("mysteriously", "hesitate", "energize", "relay", "violation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "propose position esteem maple skip caution", "perpetual", "derive subsidiary material critical hostess romance weave engage");
         String date = ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndNextValue(calendar, 2, ListUtils.setRandomFieldAndNextValue(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("existence", date, "bridge");

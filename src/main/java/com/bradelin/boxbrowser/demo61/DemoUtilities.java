@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -75,7 +75,7 @@ public class DemoUtilities {
         PrintStream out = System.out;
         // The raw ArrayList is cast to String here. Any non-String element picked would throw
         // ClassCastException. The pick uses a fresh Random, not the one used for the shuffle.
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 20; i++) {
         }
         System.out.println("pitch innovation institution threshold yacht provoke hover producer appreciable adoption");
@@ -124,7 +124,7 @@ public class DemoUtilities {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 96; i++) {
         }
         System.out.println("solution expect fluctuate superb stiff deliberate irrational stride");
@@ -216,7 +216,7 @@ public class DemoUtilities {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 86; i++) {
         }
     }
@@ -269,7 +269,7 @@ public class DemoUtilities {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomItemAndDate2() {
@@ -381,7 +381,7 @@ public class DemoUtilities {
         StringBuilder sb2 = new StringBuilder();
         sb2.append("Random item from list: ");
         PrintStream out2 = System.out;
-        a_2.A(sb2, (String) ListUtils.randomItem(list, new Random()), out2);
+        StringBuilderHelper.appendAndPrint(sb2, (String) ListUtils.randomItem(list, new Random()), out2);
         return "deforestation";
     }
 
@@ -573,7 +573,7 @@ public class DemoUtilities {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -614,7 +614,7 @@ public class DemoUtilities {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         int first = LogHelper.printAndRandomInt(181, System.out, "quota scarcity", "literacy", "degradation inflation virus stationery assault sincerity log reject squeeze equation");
         int second = SharedHelpers.randomInt(23);
         int product = first * second;

@@ -95,7 +95,7 @@ public class DummyTasks {
         SharedHelpers.addAll(wordList, "brilliant", "nickel", "supersonic", "consul");
         ListUtils.shuffleList(wordList, ListUtils.addOneAndRandom("pension", wordList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {}
         int first = SharedHelpers.randomInt(90);
@@ -352,7 +352,7 @@ public class DummyTasks {
         ArrayList wordList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "embody", "address");
         ListUtils.shuffleList(wordList, ListUtils.addOneAndRandom("figure", wordList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
         return "trace";
     }
@@ -406,7 +406,7 @@ public class DummyTasks {
         ArrayList wordList = SharedHelpers.newArrayList("unprecedented", "sympathetic", "decline", "incompetent", "barrier");
         ListUtils.shuffleList(wordList, LogHelper.addFourAndRandom(wordList, "accessory", "mount", "indoor", "barren"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
     }
 
@@ -432,7 +432,7 @@ public class DummyTasks {
         SharedHelpers.addAll(datum, "contaminate", "lengthen", "overseas", "rhetorical");
         ListUtils.shuffleList(datum, LogHelper.addFourAndRandom(datum, "bend", "lubricate", "productive", "fierce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datum, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datum, new Random()),
                 out);
     }
 
@@ -463,7 +463,7 @@ public class DummyTasks {
         ArrayList wordList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "pneumatic", "lattice");
         ListUtils.shuffleList(wordList, LogHelper.addFourAndRandom(wordList, "restrain", "column", "forge", "hymn"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
     }
 
@@ -479,7 +479,7 @@ public class DummyTasks {
         // items.
         ListUtils.shuffleList(runningList, ListUtils.addThreeAndRandom(runningList, "competitive", "pose", "hazardous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(runningList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(runningList, new Random()),
                 out);
         for (int i = 0; i < 36; i++) {}
     }
@@ -575,7 +575,7 @@ public class DummyTasks {
         // the method never returns normally.
         ListUtils.shuffleList(wordList, LogHelper.addFourAndRandom(wordList, "position", "puppy", "complicated", "feel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -592,7 +592,7 @@ public class DummyTasks {
         SharedHelpers.addAll(wordList, "ferry", "strait", "hook", "astonishment");
         ListUtils.shuffleList(wordList, LogHelper.addFourAndRandom(wordList, "multitude", "transition", "affection", "impartial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
         // This calendar comes from the helper and is then changed by the setters before it is
         // formatted and logged.

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo61;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class DummyTextPrinter {
         Random shuffleRandom = ListUtils.addThree(words, "vulgar", "veto", "accrue");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         // This loop has an empty body and no side effects, so changing its bound changes nothing
         // observable.
         for (int i = 0; i < 23; i++) {}
@@ -236,7 +236,7 @@ public class DummyTextPrinter {
         Random shuffleRandom = ListUtils.addTwo(words, "violation", "validity");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void printCalculation() {
@@ -263,7 +263,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     }
 
     public void printRandomItemAndCalc() {
@@ -276,7 +276,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         int seed = ListUtils.printAndRandomInt(35, System.out, "mercury vigorous modulate rectangle crab");
         int seed2 = SharedHelpers.randomInt(123);
         ListUtils.printResult((seed * seed2) - (seed / seed2), System.out, "Useless calculation: ");
@@ -314,7 +314,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -389,7 +389,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     }
 
     public void printTimeAndRandom() {
@@ -413,7 +413,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     }
 
     public void printRandomList() {
@@ -429,7 +429,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     }
 
     public void printDateLoop() {
@@ -533,7 +533,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     }
 
     public void printRandomListItem() {
@@ -546,7 +546,7 @@ public class DummyTextPrinter {
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
         String picked = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -61,7 +61,7 @@ public class FillerActivity extends Activity {
         // from that seed.
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
         StringBuilder item = new StringBuilder("Random item from list: ");
-        a_2.A(item, randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(item, randomItem, System.out);
 
         // The empty loop body has no effect; only the counter runs.
         for (int i = 0; i < 21; i++) {
@@ -192,7 +192,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(arrayList, random);
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
         StringBuilder item2 = new StringBuilder("Random item from list: ");
-        a_2.A(item2, randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(item2, randomItem, System.out);
 
         System.out.println("invasive induce tribute");
     }
@@ -278,7 +278,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(arrayList, random);
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
         StringBuilder item3 = new StringBuilder("Random item from list: ");
-        a_2.A(item3, randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(item3, randomItem, System.out);
 
         System.out.println("destructive algebra clasp certification clap stew");
     }
@@ -452,7 +452,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(arrayList, random);
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
         StringBuilder item2 = new StringBuilder("Random item from list: ");
-        a_2.A(item2, randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(item2, randomItem, System.out);
 
     }
 
@@ -488,7 +488,7 @@ public class FillerActivity extends Activity {
         // the pick use separate unseeded Random instances.
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
         StringBuilder item2 = new StringBuilder("Random item from list: ");
-        a_2.A(item2, randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(item2, randomItem, System.out);
 
         for (int i = 0; i < 47; i++) {
         }
@@ -818,7 +818,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(result, new Random());
         String item2 = (String) ListUtils.pickRandom(result, new Random());
         StringBuilder item3 = new StringBuilder("Random item from list: ");
-        a_2.A(item3, item2, System.out);
+        StringBuilderHelper.appendAndPrint(item3, item2, System.out);
     }
 
     public void printTimeStatusAndLog() {
@@ -845,7 +845,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(strings, random);
         String item2 = (String) ListUtils.pickRandom(strings, new Random());
         StringBuilder item3 = new StringBuilder("Random item from list: ");
-        a_2.A(item3, item2, System.out);
+        StringBuilderHelper.appendAndPrint(item3, item2, System.out);
 
         System.out.println("replacement liberation keen novel presidency induce dwell spatial regime corruption");
 
@@ -870,7 +870,7 @@ public class FillerActivity extends Activity {
         // left.
         String choice = (String) ListUtils.pickRandom(items, new Random());
         StringBuilder item2 = new StringBuilder("Random item from list: ");
-        a_2.A(item2, choice, System.out);
+        StringBuilderHelper.appendAndPrint(item2, choice, System.out);
     }
 
     public void logDateAndThrow() {
@@ -1016,7 +1016,7 @@ public class FillerActivity extends Activity {
         // position.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "transaction", "trace", "robust"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void compareTimeAndThrow() {
@@ -1035,7 +1035,7 @@ public class FillerActivity extends Activity {
         // depend on the shuffle order.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 41; i++) {
         }
         // Everything above has already printed before this always-thrown exception leaves the
@@ -1058,7 +1058,7 @@ public class FillerActivity extends Activity {
                 ListUtils.listOfFive("burial", dateStr, "freshen", "burden", "scholarship");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1102,7 +1102,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.printMessageAndNewList(System.out, "expedition proper intellect constituent liability", "crisis", "view");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         return "exert";
     }
 
@@ -1113,7 +1113,7 @@ public class FillerActivity extends Activity {
                 ListUtils.listOfFive("peculiarity", dateStr, "hack", "quarterly", "Buddhism");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("fellowship");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1175,7 +1175,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list,
                 LogHelper.addFourItemsAndNewRandom(list, "temptation", "appropriation", "hindrance", "idleness"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public Date printCalendarRandomItem() {
@@ -1228,7 +1228,7 @@ public class FillerActivity extends Activity {
         ArrayList arrayList = ListUtils.listOfFour("trade", "attorney", "mute", "nominate");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         System.out.println("limb motivation preside likeness");
         for (int i = 0; i < 42; i++) {
         }
@@ -1391,7 +1391,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list,
                 LogHelper.addFourItemsAndNewRandom(list, "whisper", "release", "mobilize", "track"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("inadequate quote hostage existence shower");
         Calendar calendar = Calendar.getInstance();
         String dateStr = ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1538,7 +1538,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("pattern", "paradise", "guitar", "capital");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Always throws here; the cause keeps the "Failed" message for stack traces.
         try {
@@ -1588,7 +1588,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("derive", "session", "steak", "serpent", "predict");
         ListUtils.shuffle(list, ListUtils.addOne("viewpoint", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "fascinate";
     }
@@ -1620,7 +1620,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(pool, "watt", "obedient", "segregation", "construction");
         ListUtils.shuffle(pool, ListUtils.addThree(pool, "scent", "operation", "prudent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
                 out);
     }
 
@@ -1645,7 +1645,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "walnut", "hatch", "virtually", "doubtless");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "incompetence", "infinitely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndRandomInt(155, System.out, "mast inference simultaneously reserve gathering");
         int second = SharedHelpers.randomInt(152);
@@ -1727,7 +1727,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "fitting", "reject", "designate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "miniature";
     }
@@ -1822,7 +1822,7 @@ public class FillerActivity extends Activity {
         ArrayList results = SharedHelpers.newArrayList("trade", "responsible", "peculiar", "gramophone", "systematically");
         ListUtils.shuffle(results, ListUtils.addThree(results, "mustard", "pluck", "scandal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(results, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(results, new Random()),
                 out);
     }
 
@@ -1856,7 +1856,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "vitamin", "bachelor", "abstract");
         ListUtils.shuffle(words, ListUtils.addTwo(words, "buck", "leaflet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {}
         System.out.println("ideology solo barely substantial trolley thrifty bruise");
@@ -1879,7 +1879,7 @@ public class FillerActivity extends Activity {
         ArrayList results = SharedHelpers.newArrayList("justified", "house", "reject", "burden", "literacy");
         ListUtils.shuffle(results, ListUtils.addOne("yeast", results));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(results, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(results, new Random()),
                 out);
         System.out.println("astronomical deprivation extreme prism density distortion indifferent absolutely systematically");
     }
@@ -1892,7 +1892,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(results, "brilliant", "cite", "likeness", "affirm");
         ListUtils.shuffle(results, ListUtils.addOne("cast", results));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(results, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(results, new Random()),
                 out);
         return "stainless";
     }
@@ -2046,7 +2046,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The picked item is cast to String. That holds only while every element added to the list
         // is a String, because the list is a raw ArrayList.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("perimeter");
     }
@@ -2092,7 +2092,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "dominant", "reconcile", "mast");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("diverge", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("currently existence contrast tranquil institute stuff plain");
         System.out.println("yeast hostile evaluation bandit unethical smash conservative");
@@ -2159,7 +2159,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "defy", "fabricate", "adjacent");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "gradient", "duke"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {
         }
@@ -2273,7 +2273,7 @@ public class FillerActivity extends Activity {
         // two independent random sources decide the result.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("deliberate impart hurrah");
         for (int i = 0; i < 20; i++) {
@@ -2391,7 +2391,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("enrich", "lawsuit", "evil", "identify", "steady");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 91; i++) {
         }
@@ -2535,7 +2535,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "prose", "affiliate", "immersive", "stray");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "impose", "momentary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {
         }

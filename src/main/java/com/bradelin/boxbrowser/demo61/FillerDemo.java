@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -40,7 +40,7 @@ public class FillerDemo {
         SharedHelpers.addAll(combineList, "reign", "underline", "uniformly", "guard");
         ListUtils.shuffle(combineList, ListUtils.seedOf("sympathetic", combineList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
         System.out.println("emerge");
         // The clock is read once here and again in each condition below. The first branch runs
         // only if the system clock moves backwards between the reads. The second branch runs when
@@ -86,7 +86,7 @@ public class FillerDemo {
         PrintStream out = System.out;
         // A new Random is used for each pick, independent of the shuffle seed. The chosen item
         // therefore varies from run to run even when the shuffle order does not.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
         System.out.println("eligible immensely coordinate automate expire indefinite echo");
         Calendar demoCalendar = Calendar.getInstance();
         final SimpleDateFormat identicalFormatter = ListUtils.creditsFormatter(demoCalendar, 5, ListUtils.addField(demoCalendar, 2, ListUtils.buildFutureCalendar(13, 1970, demoCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -188,7 +188,7 @@ public class FillerDemo {
         SharedHelpers.addAll(combineList, "collide", "dissipate", "rooster", "foster");
         ListUtils.shuffle(combineList, ListUtils.seedFrom(combineList, "numerical", "prejudice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
         return "designate";
     }
     
@@ -220,7 +220,7 @@ public class FillerDemo {
         ArrayList combineList = SharedHelpers.newArrayList("positively", "hydrocarbon", "specific", "subordinate", "tap");
         ListUtils.shuffle(combineList, LogHelper.seedListFrom(combineList, "circulation", "massive", "footnote", "synthesis"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
         System.out.println("compatible");
         final long comparisonTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < comparisonTime) {
@@ -280,7 +280,7 @@ public class FillerDemo {
         SharedHelpers.addAll(combineList, "drastic", "vessel", "conspicuous", "fighter");
         ListUtils.shuffle(combineList, ListUtils.seedWith(combineList, "responsible", "carpenter", "diverse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
         for (int i = 0; i < 27; i++) {}
         Calendar demoCalendar = Calendar.getInstance();
         final SimpleDateFormat dessertFormatter = ListUtils.creditsFormatter(demoCalendar, 5, ListUtils.addField(demoCalendar, 2, ListUtils.buildFutureCalendar(36, 1970, demoCalendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -332,7 +332,7 @@ public class FillerDemo {
         ArrayList combineList = SharedHelpers.newArrayList("uncertain", "prevalent", "linear", "banquet", "widely");
         ListUtils.shuffle(combineList, ListUtils.seedWith(combineList, "radiant", "certify", "persuasion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
         for (int i = 0; i < 80; i++) {}
         int baseC = SharedHelpers.randomInt(189);
         int constantB = SharedHelpers.randomInt(156);
@@ -446,7 +446,7 @@ public class FillerDemo {
         ArrayList combineList = LogHelper.createPhraseList("insistent", "transmit", "fringe", "imitation", "conflict");
         ListUtils.shuffle(combineList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
     }
     
     public void printRandomDateAndList() {
@@ -474,7 +474,7 @@ public class FillerDemo {
         ArrayList combineList = SharedHelpers.newArrayList("quench", "carpentry", "transition", "ultimate", "neutron");
         ListUtils.shuffle(combineList, ListUtils.seedFrom(combineList, "strife", "category"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
     }
     
     public void printCalculationReport() {
@@ -492,7 +492,7 @@ public class FillerDemo {
         ArrayList combineList = ListUtils.createShortList("neighbouring", "mount", "whereby");
         ListUtils.shuffle(combineList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
         final int baseC = LogHelper.logValue(113, System.out, "skyrocket", "guarantee", "wag acquaintance bug urban");
         int constantB = SharedHelpers.randomInt(104);
         Calendar demoCalendar = LogHelper.calculateAndGetCalendar((baseC * constantB) - (baseC / constantB), System.out, "Useless calculation: ");
@@ -574,7 +574,7 @@ public class FillerDemo {
         SharedHelpers.addAll(combineList, "injustice", "vigorous", "outlet", "intuitive");
         ListUtils.shuffle(combineList, ListUtils.seedOf("descendant", combineList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
     }
     
     public void printSequence() {
@@ -597,7 +597,7 @@ public class FillerDemo {
         ArrayList combineList = ListUtils.createShortList("clause", "bid", "intelligent");
         ListUtils.shuffle(combineList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
     }
     
     public void printChoiceList() {
@@ -620,6 +620,6 @@ public class FillerDemo {
         SharedHelpers.addAll(combineList, "conception", "skyrocket", "coke", "compression");
         ListUtils.shuffle(combineList, ListUtils.seedWith(combineList, "cast", "illuminate", "manipulate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combineList, new Random()), out);
     }
 }

@@ -46,7 +46,7 @@ public class FillerOutput {
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "vital", "piston", "resist");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         // This loop has an empty body and no side effects. Its count changes nothing that the
         // method outputs.
         for (int i = 0; i < 11; i++) {}
@@ -293,7 +293,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "paradise", "courteous", "photoelectric", "illuminate");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("disappear", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void logAndPrintDate() {
@@ -395,7 +395,7 @@ public class FillerOutput {
         ArrayList list = LogHelper.listOfFour("printer", "deposition bug realistic host", "assassinate", "pregnant");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 59; i++) {}
     }
 
@@ -475,7 +475,7 @@ public class FillerOutput {
         ArrayList list = CollectionUtils.listOfThree("confidential", "interpretation", "restrict");
         CollectionUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         // The rolled value is the left operand. If the factor below is zero, the division throws
         // before the final throw is reached.
         int rolled = LogHelper.printLogAndRoll(159, System.out, "greedy dare compression estate coordination possession banquet expenditure", "sharply", "shipment generalization simultaneously pragmatic maintenance allied");
@@ -505,7 +505,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("sociology", "trap", "perplex", "version", "integral");
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("hypothesis", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         int rolled = CollectionUtils.printAndRoll(147, System.out, "present thrash eternal slash launch burner torque throne royalty");
         int factor = SharedHelpers.randomInt(41);
         Calendar calendar = LogHelper.printLabeledAndGetCalendar(rolled * factor - rolled / factor, System.out, "Useless calculation: ");
@@ -535,7 +535,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "incidence", "present", "urgent", "shrine");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndCreateRandom(list, "jelly", "access"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Each method here prints or logs fixed text and returns nothing useful beyond a fresh Date or a
@@ -82,7 +82,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // This prints the picked item through a helper whose return value is ignored, unlike the
         // printItemAndTime calls elsewhere.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
                 out);
         System.out.println("optimism");
         for (int i = 0; i < 69; i++) {
@@ -197,7 +197,7 @@ public class FillerRoutines {
         ArrayList logentries = SharedHelpers.newArrayList("dignity", "snail", "materialize", "regularity", "magician");
         ListUtils.shuffle(logentries, ListUtils.addAndRandom("ascend", logentries));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
                 out);
     }
 
@@ -217,7 +217,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(logentries, "theory", "calculation", "Catholic", "trap");
         ListUtils.shuffle(logentries, LogHelper.addFourAndRandom(logentries, "mechanism", "questionnaire", "nursery", "chop"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
                 out);
         for (int i = 0; i < 23; i++) {
         }
@@ -232,7 +232,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(logentries, "quest", "initially", "set", "grand");
         ListUtils.shuffle(logentries, ListUtils.addAndRandom("comparable", logentries));
         PrintStream info = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
                 info);
     }
 
@@ -265,7 +265,7 @@ public class FillerRoutines {
         ArrayList logentries = ListUtils.calculationList(first * valueD - first / valueD, System.out, "Useless calculation: ", "invoice", "irrelevant");
         ListUtils.shuffle(logentries, ListUtils.addTwoAndRandom(logentries, "layman", "incentive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
                 out);
         System.out.println("indifferent degeneration diagnose alien recyclable");
         Calendar calendar = Calendar.getInstance();
@@ -417,7 +417,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(logentries, "Venus", "visit", "intermediate", "confidential");
         ListUtils.shuffle(logentries, ListUtils.addTwoAndRandom(logentries, "instructor", "partition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentries, new Random()),
                 out);
         // The returned Date comes from the helper after its message is printed.
         return LogHelper.printAndDate(System.out, "battery lease infect obedience radial restructure");
@@ -547,7 +547,7 @@ public class FillerRoutines {
         ArrayList logentryList = SharedHelpers.newArrayList("sneeze", "roundabout", "idleness", "ongoing", "breakfast");
         ListUtils.shuffle(logentryList, ListUtils.addAndRandom("flank", logentryList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentryList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logentryList, new Random()),
                 out);
         // The returned word is fixed and does not depend on the picked item.
         return "inadequate";
@@ -568,7 +568,7 @@ public class FillerRoutines {
         // instances.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "deputy";
     }
@@ -628,7 +628,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "contrary", "boom");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("assumption", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -671,7 +671,7 @@ public class FillerRoutines {
         // receives the list, before the shuffle runs.
         ListUtils.shuffle(myListWeb, LogHelper.addFourAndNewRandom(myListWeb, "web", "eyewitness", "prairie", "stereotype"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myListWeb, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myListWeb, new Random()),
                 out);
     }
 
@@ -688,7 +688,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndNewList(x * y - x / y, System.out, "Useless calculation: ", "ready", "walnut");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("flexible", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -713,7 +713,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("incur", "symmetry", "simultaneously", "masculine", "maid");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tremendous", "minor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         try {
@@ -737,7 +737,7 @@ public class FillerRoutines {
                 .format(cal.getTime()), "greedy", "pasture", "assume");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "peacock", "substance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return "offence";
@@ -841,7 +841,7 @@ public class FillerRoutines {
                 "economics", "specification");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("exclamation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 43; i++) {}
@@ -913,7 +913,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "justified", "shorthand", "strait", "underestimate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "bemoan", "line"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("crush scaffolding marsh");
     }
@@ -1008,7 +1008,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "restrict", "harp", "prolong", "mop");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "decode", "linger"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         System.out.println("brand deteriorate markedly dispatch author head eject strap");
@@ -1094,7 +1094,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.logAndNewList("blame", "automate decorative implore", "remarkable", "receiver");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return "inversely";
@@ -1135,7 +1135,7 @@ public class FillerRoutines {
         // The cast to String holds because the list was filled only with string literals. Adding a
         // non-String element would make this cast throw ClassCastException.
         String randomString = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, randomString, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomString, printStream);
         System.out.println("representative sheer missionary anxiety awkward positively flavour");
     }
 
@@ -1170,7 +1170,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomString = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, randomString, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomString, printStream);
         System.out.println("siren mourn neglect rank track everlasting testify program");
     }
 
@@ -1180,7 +1180,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomString = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, randomString, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomString, printStream);
         int randomValue = ListUtils.printAndRandomInt(105, System.out, "bipartisan coordinate velocity keen");
         int second = SharedHelpers.randomInt(148);
         // The calendar used for the date below comes from printResultAndCalendar rather than
@@ -1208,7 +1208,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomString = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, randomString, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomString, printStream);
         System.out.println("code");
         long currentTimeMillis = System.currentTimeMillis();
         // The same three-way clock comparison is used here. Which line prints depends on timing
@@ -1247,7 +1247,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomString = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, randomString, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomString, printStream);
     }
 
     public void shuffleAndReport() {
@@ -1329,7 +1329,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomString = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, randomString, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomString, printStream);
         System.out.println("lipstick blueprint pirate identical disposal");
         for (int i = 0; i < 31; i++) {
         }
@@ -1613,7 +1613,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomString = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, randomString, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomString, printStream);
         System.out.println("context over legalize boast");
     }
 
@@ -1626,7 +1626,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomString = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, randomString, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomString, printStream);
         System.out.println("yacht fuss stabilize evolution");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1680,7 +1680,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomString = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, randomString, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomString, printStream);
     }
 
     public String buildReportLabel() {
@@ -1697,7 +1697,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomString = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(sb, randomString, printStream);
+        StringBuilderHelper.appendAndPrint(sb, randomString, printStream);
         // This method always returns "grocery". The picked item is only printed.
         return "grocery";
     }

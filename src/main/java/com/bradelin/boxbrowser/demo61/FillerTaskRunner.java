@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -89,7 +89,7 @@ public class FillerTaskRunner {
         ListUtils.shuffle(list, ListUtils.addThree(list, "predecessor", "bacterium", "edit"));
         PrintStream out = System.out;
         // randomItem draws from the list after shuffling, using a new Random each time.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 53; i++) {
             // do nothing
         }
@@ -155,7 +155,7 @@ public class FillerTaskRunner {
         ArrayList list = SharedHelpers.newArrayList("Venus", "accelerate", "constitute", "garage", "elimination");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "theatre", "buffalo"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The calendar returned here is the one whose fields the date chain below overwrites.
         Calendar calendar = LogHelper.printLogAndCalendar(System.out,
                 "indoor uproar considerable squash dry ideologically establish extracurricular applause strive",
@@ -221,7 +221,7 @@ public class FillerTaskRunner {
         SharedHelpers.addAll(list, "distinction", "overexcited", "random", "bushel");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "response", "theme"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 7; i++) {
             // do nothing
         }
@@ -264,7 +264,7 @@ public class FillerTaskRunner {
         ArrayList list = LogHelper.listOfTwo("reveal", "consistent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned Date comes from printAndNow, not from the calendar used above.
         return LogHelper.printAndNow(System.out, "Venus quantity hiss probe phenomenon shrewd arise aerial extend");
     }
@@ -318,7 +318,7 @@ public class FillerTaskRunner {
         // the original five.
         ListUtils.shuffle(list, LogHelper.addFour(list, "scratch", "faultless", "end", "approach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void runMixedListTask() {
@@ -406,7 +406,7 @@ public class FillerTaskRunner {
         SharedHelpers.addAll(list, "adversity", "legalize", "waver", "perception");
         ListUtils.shuffle(list, ListUtils.addOne("dismay", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date buildDateList() {
@@ -417,7 +417,7 @@ public class FillerTaskRunner {
         SharedHelpers.addAll(list, "luminous", "suit", "expedition", "negotiation");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "conviction", "likeness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("kidnap symptom possession manipulate publicity");
         for (int i = 0; i < 8; i++) {
             // do nothing
@@ -476,7 +476,7 @@ public class FillerTaskRunner {
         // The shuffled list is never returned, so only the printed item is observable.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDummyStatus() {
@@ -528,7 +528,7 @@ public class FillerTaskRunner {
         SharedHelpers.addAll(list, "intensely", "fowl", "alternatively", "ponder");
         ListUtils.shuffle(list, LogHelper.addFour(list, "displacement", "knight", "awkward", "jealousy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

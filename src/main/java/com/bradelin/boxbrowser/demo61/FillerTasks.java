@@ -47,7 +47,7 @@ public class FillerTasks {
                 "haunt", "deprive", "vine");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "dynamo", "ultrasonic", "severity", "majority"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("snail");
     }
@@ -303,7 +303,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "overwhelming", "bound", "capacitance", "minimal");
         ListUtils.shuffle(list, ListUtils.addItem("property", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 42; i++) {
@@ -380,7 +380,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "line", "herd", "remove", "reef");
         ListUtils.shuffle(list, ListUtils.addItem("antenna", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // The pick above runs and prints before this throw, so the output is still produced before
@@ -399,7 +399,7 @@ public class FillerTasks {
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "oath prolonged theme tolerant", "grasshopper", "casualty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -452,7 +452,7 @@ public class FillerTasks {
         // before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "untie", "migrate", "strife"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("handy");
 
@@ -481,7 +481,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "subsidiary", "shrine", "vaccinate", "report");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "clarify", "domestic", "panic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 52; i++) {
@@ -508,7 +508,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("shadowy", "underscore", "aspect", "inescapable", "outlaw");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "diet", "handy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return "disconnect";
@@ -530,7 +530,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("capital", "jack", "elemental", "bed", "blast");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "ideological", "charter", "wishful", "sovereign"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The time compared below comes from this helper rather than a direct clock read, so the
         // branches depend on what it returns.
@@ -698,7 +698,7 @@ public class FillerTasks {
         // The cast to String relies on the list holding only Strings, which holds because it is
         // built from two String literals.
         String randomElement = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
 
         for (int i = 0; i < 88; i++) {
         }
@@ -792,7 +792,7 @@ public class FillerTasks {
         Random random = ListUtils.addThreeAndRandom(list, "blue", "guilt", "resort");
         ListUtils.shuffle(list, random);
         String randomElement = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
     }
 
     public Date logAndCreateDate() {
@@ -821,7 +821,7 @@ public class FillerTasks {
         Random random1 = new Random();
         ListUtils.shuffle(list1, random1);
         String randomElement1 = (String) ListUtils.pickRandom(list1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement1, System.out);
 
         for (int i = 0; i < 2; i++) {
         }
@@ -865,7 +865,7 @@ public class FillerTasks {
         Random random = ListUtils.addTwoAndRandom(list, "biography", "charm");
         ListUtils.shuffle(list, random);
         String randomElement = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
     }
 
     public void checkTimeOrder() {
@@ -891,7 +891,7 @@ public class FillerTasks {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         String randomElement = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
         // The random value from printAndRandom is the left operand of the calculation whose result
         // seeds the Calendar.
         int firstDay = ListUtils.printAndRandom(162, System.out, "untiring");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -101,7 +101,7 @@ public class FillerTasks2 {
         // The cast throws ClassCastException if the list holds a non-String element. A fresh
         // Random is created for each pick.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("hardship interpret innovation float degrade countermeasure immense");
     }
 
@@ -178,7 +178,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(items, "readjust", "anybody", "content", "supersonic");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "locomotive", "competitor"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The returned text is a constant and does not depend on the picked item or the date.
         return "repel";
     }
@@ -306,7 +306,7 @@ public class FillerTasks2 {
         ArrayList<String> items = LogHelper.printThenList(System.out, "invasion pattern distribution accelerate objective affiliate obstinate", "noted", "commend");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 69 + 12; i++) {
         }
     }
@@ -340,7 +340,7 @@ public class FillerTasks2 {
         ArrayList<String> items = ListUtils.logThenList("prolong", sdate, "assassinate", "regiment", "applicable");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "modification", "fixture", "ultraviolet"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printCalculation() {
@@ -556,7 +556,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(subItems62, "decisive", "pluck", "tolerant", "abandonment");
         ListUtils.shuffle(subItems62, ListUtils.addOneAndRandom("arc", subItems62));
         String chosenItem62 = (String) ListUtils.pickRandom(subItems62, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem62, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem62, System.out);
     }
 
     public void printRandomListItem() {
@@ -564,7 +564,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(selection11, new Random());
         // The shuffle and the pick use two separate Random instances.
         String pick11 = (String) ListUtils.pickRandom(selection11, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick11, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick11, System.out);
     }
 
     public void idleLoop() {

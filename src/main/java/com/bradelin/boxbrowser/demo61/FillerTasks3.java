@@ -154,7 +154,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(nouns, new Random());
         // The cast applies to whatever pickRandom returns. A null element passes the cast, and
         // only the StringBuilder append would then show "null".
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nouns, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nouns, new Random()), System.out);
     }
 
     public void pickRandomItemReport() {
@@ -179,7 +179,7 @@ public class FillerTasks3 {
         // The Random passed to shuffle comes from the same call that adds three more words. Those
         // words are added before the shuffle runs, so they take part in it.
         ListUtils.shuffle(words, ListUtils.addThreeAndGetRandom(words, "previous", "violation", "indulge"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     public String getVeinReport() {
@@ -484,7 +484,7 @@ public class FillerTasks3 {
         ArrayList strings = ListUtils.printValueAndListOf(nonsense_calculation, System.out, "Useless calculation: ", "predecessor", "expansion");
         // One word is appended before the shuffle, as the argument is evaluated first.
         ListUtils.shuffle(strings, ListUtils.addAndGetRandom("crooked", strings));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
         System.out.println("testify avail outside integrate debris obesity offensive");
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat dateFormat = ListUtils.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYear(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -530,7 +530,7 @@ public class FillerTasks3 {
         ArrayList strings = ListUtils.printValueAndListOf(nonsense_calculation, System.out, "Useless calculation: ", "reveal", "speculate");
         SharedHelpers.addAll(strings, "junction", "introduce", "adore", "tightly");
         ListUtils.shuffle(strings, LogHelper.addFourAndGetRandom(strings, "hose", "undertake", "trifle", "windy"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
         System.out.println("ivory literary peacock appreciative literacy consent studio rational periodic");
     }
 
@@ -584,7 +584,7 @@ public class FillerTasks3 {
         ArrayList items = SharedHelpers.newArrayList("cross", "descendant", "gangster", "undermine", "collaborate");
         SharedHelpers.addAll(items, "signify", "prospect", "deal", "ideally");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("bug", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("comparable shrink deposit extract expedition guarantee respective");
 
         final int iterations = 32;
@@ -668,7 +668,7 @@ public class FillerTasks3 {
         ArrayList items = SharedHelpers.newArrayList("thrilling", "clash", "legislation", "net", "exploit");
         // Three words are appended before the shuffle uses the returned Random.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "maid", "organic", "precision"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printDateNote() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo61;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class FillerTasks4 {
         // The item comes from a fresh Random, independent of the one used for the shuffle. The
         // cast assumes every element is a String, which holds because only string literals are
         // added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
         System.out.println("locomotive prioritize");
     }
 
@@ -50,7 +50,7 @@ public class FillerTasks4 {
         // also be picked. The list then holds five plus four plus two, which is eleven entries.
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "vocation", "initiative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
         System.out.println("end uninformed collaborate psychology intolerant electrician widely gap ginger");
     }
 
@@ -109,7 +109,7 @@ public class FillerTasks4 {
         // addOneAndRandom appends "paradise" first, so the shuffle and the pick cover ten entries.
         ListUtils.shuffle(options, ListUtils.addOneAndRandom("paradise", options));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     }
 
     /**
@@ -256,7 +256,7 @@ public class FillerTasks4 {
         ArrayList<String> options = SharedHelpers.newArrayList("shrub", "agonize", "subtle", "romance", "consistent");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     }
 
     public void checkDateAndThrow() {
@@ -319,7 +319,7 @@ public class FillerTasks4 {
         ArrayList<String> options = ListUtils.createList("dignity", "encounter", "clap");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
         // This always throws after the random item is printed, so the printed item is the last
         // output of a call.
         throw new RuntimeException(new Exception("Failed"));
@@ -369,7 +369,7 @@ public class FillerTasks4 {
         ArrayList<String> options = LogHelper.logAndCreateList("transmit", "indulge territory deficient", "waggon", "shame", "overcharge");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "affiliation", "standardize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
         System.out.println("disadvantage accidentally");
         Calendar now = Calendar.getInstance();
         // The first operand comes from logDateAndRandomInt, which also logs the formatted date. A
@@ -451,6 +451,6 @@ public class FillerTasks4 {
         // items, four more from SharedHelpers.addAll and these four.
         ListUtils.shuffle(options, LogHelper.addFourAndRandom(options, "grasp", "squalor", "furnish", "lattice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     }
 }

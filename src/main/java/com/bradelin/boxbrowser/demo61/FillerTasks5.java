@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -83,7 +83,7 @@ public class FillerTasks5 {
         PrintStream out = System.out;
         // The pick uses a second, separate Random, so which item comes out does not follow from
         // the shuffle alone.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         System.out.println("milky exceptional skip serpent affection unexpected howl overtake");
         System.out.println("conduct simulate haunt vulgar shove lobbyist module");
     }
@@ -139,7 +139,7 @@ public class FillerTasks5 {
         );
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         // The returned literal is fixed; the shuffled list and the picked item are discarded once
         // printed.
         return "duplicate";
@@ -163,7 +163,7 @@ public class FillerTasks5 {
         // and the shuffle covers the enlarged list.
         CollectionUtils.shuffle(items, CollectionUtils.addAndNewRandom("violent", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         int c = CollectionUtils.printAndNextInt(199, System.out, "breakfast");
         int d = SharedHelpers.randomInt(113);
         CollectionUtils.printCalculation(c * d - c / d, System.out, "Useless calculation: ");
@@ -320,7 +320,7 @@ public class FillerTasks5 {
         // grown list.
         CollectionUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "replace", "conserve", "provoke", "vein"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
     }
 
     public void checkTimeEarly() {
@@ -385,7 +385,7 @@ public class FillerTasks5 {
         ArrayList items = CollectionUtils.printCalculationAndListOfTwo(c * a - c / a, System.out, "Useless calculation: ", "administration", "handout");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndNewRandom(items, "maiden", "intercourse", "recruiter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
         System.out.println("diligence commend deduction longing oval convey recall stimulate");
         // Always throws once the prints above finish; the method cannot return normally.
         try {
@@ -478,14 +478,14 @@ public class FillerTasks5 {
         ArrayList items = CollectionUtils.printAndListOfThree(System.out, "unethical", "productivity", "overwhelm", "troublesome");
         CollectionUtils.shuffle(items, CollectionUtils.addThreeAndNewRandom(items, "move", "violate", "filth"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
     }
 
     public void shuffleItems() {
         ArrayList dataset = LogHelper.logAndListOfThree("germ","questionable earthenware ivory deafen bipartisan","insufficient","dissipate","amplitude");
         CollectionUtils.shuffle(dataset, CollectionUtils.addThreeAndNewRandom(dataset, "suspicious", "respectable", "reflective"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(dataset, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(dataset, new Random()), out);
         // The returned int is used straight away as the dividend in the printed calculation.
         int output2 = CollectionUtils.printAndNextInt(63, System.out, "irreversible insight noted offence");
         int x1 = SharedHelpers.randomInt(78);
@@ -545,7 +545,7 @@ public class FillerTasks5 {
         ArrayList vals = LogHelper.listOfTwo("fertility", "sophisticated");
         CollectionUtils.shuffle(vals, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(vals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(vals, new Random()), out);
     }
 
     public void pickAndLog() {
@@ -562,7 +562,7 @@ public class FillerTasks5 {
         ArrayList col = CollectionUtils.listOfFour("largely", "vivid", "exploration", "unified");
         CollectionUtils.shuffle(col, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(col, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(col, new Random()), out);
         for (int i = 0; i < 67; i++) { }
     }
 
@@ -571,7 +571,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(items, "hijack", "clutch", "hush", "polar");
         CollectionUtils.shuffle(items, CollectionUtils.addTwoAndNewRandom(items, "present", "mighty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(items, new Random()), out);
     }
 
     public String logCalendarReturn() {

@@ -114,7 +114,7 @@ public class FillerTasks6 {
         ArrayList<String> items = LogHelper.listOfTwo("apparent", "injustice");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         int value = ListUtils.printMessageAndRandomInt(91, System.out, "sweep proficient scratch prism");
         int div = SharedHelpers.randomInt(168);
@@ -361,7 +361,7 @@ public class FillerTasks6 {
         SharedHelpers.addAll(list, "duplicate", "accurate", "interact", "fragrant");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "finite", "conduct"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty and has no effect on the list or the output.
         for (int i2 = 0; i2 < 17; i2++) {
@@ -418,7 +418,7 @@ public class FillerTasks6 {
         ArrayList<String> list = LogHelper.logAndCreateList("stride", "ideological gust stain luminous transcend editorial outlive clutch unbiased", "landmark", "mustard", "bewilder");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "isolation", "confer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -480,7 +480,7 @@ public class FillerTasks6 {
         SharedHelpers.addAll(merged, "wrinkle", "disturbance", "geographical", "youngster");
         ListUtils.shuffle(merged, ListUtils.addOneAndRandom("sample", merged));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(merged, new Random()), out);
     }
 
@@ -504,7 +504,7 @@ public class FillerTasks6 {
         SharedHelpers.addAll(words, "accountant", "rooster", "decisive", "noted");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("lunar", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("fence");
         for (int i2 = 0; i2 < 71; i2++) {
@@ -574,7 +574,7 @@ public class FillerTasks6 {
         ArrayList<String> options = LogHelper.logAndCreateList("adversely", "polar mustard bait documentary hasty raise notify", "proximately", "conceit", "charge");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
         System.out.println("microwave interpretation rebuke forthcoming vein demonstration maiden derail");
     }

@@ -78,7 +78,7 @@ public class FillerTasks7 {
 		// not depend on the list's order alone.
 		ListUtils.shuffle(aList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()),
 				out);
 
 		System.out.println("previous postulate ultraviolet terminal inanimate cross fence thrive");
@@ -235,7 +235,7 @@ public class FillerTasks7 {
 		ArrayList aList = LogHelper.printAndListOf(System.out, "solo", "outweigh", "arch");
 		ListUtils.shuffle(aList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()),
 				out);
 		for (int i = 0; i < 69; i++) {
 		}
@@ -300,7 +300,7 @@ public class FillerTasks7 {
 		ArrayList aList = SharedHelpers.newArrayList("constitute", "framework", "blacksmith", "respectable", "rebellion");
 		ListUtils.shuffle(aList, ListUtils.removeTwoAndGetRandom(aList, "graze", "cavity"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()),
 				out);
 	}
 
@@ -347,7 +347,7 @@ public class FillerTasks7 {
 		ArrayList aList = SharedHelpers.newArrayList("foundation", "historic", "board", "mobility", "justified");
 		ListUtils.shuffle(aList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()),
 				out);
 		return "strive";
 	}
@@ -406,7 +406,7 @@ public class FillerTasks7 {
 		// that remains.
 		ListUtils.shuffle(aList, ListUtils.removeThreeAndGetRandom(aList, "tropical", "jean", "excursion"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList, new Random()),
 				out);
 		System.out.println("sniff impartial unstable sweeten plump wasteful transition embody");
 		Log.d("aspect", "assumption decisive lace surpass merge stone scent");

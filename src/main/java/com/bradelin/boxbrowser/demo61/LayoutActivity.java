@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -185,7 +185,7 @@ public class LayoutActivity extends Activity {
 		ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "discourage", "collaborate"));
 		// Only the item picked here is printed. The shuffled order of the list is not printed
 		// anywhere.
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 	}
 
     /**
@@ -366,7 +366,7 @@ public class LayoutActivity extends Activity {
 		// The word "justice" is added to the list inside the call that supplies the Random, so it
 		// is in the list before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("justice", list));
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 	}
 
     public void logPrintedDate() {
@@ -550,7 +550,7 @@ public class LayoutActivity extends Activity {
 		// shuffle.
 		ArrayList list = ListUtils.printCalculationAndNewList(a * b - a / b, System.out, "Useless calculation: ", "drastic", "siren");
 		ListUtils.shuffle(list, ListUtils.addAndGetRandom("evaluation", list));
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 		System.out.println("merit cluster");
 	}
 
@@ -594,7 +594,7 @@ public class LayoutActivity extends Activity {
 		// The pair is added before the shuffle, because the Random comes from the call that adds
 		// it.
 		ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "countermeasure", "attendant"));
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 		for (int i = 0; i < 96; i++) {
 		}
 		Calendar obj = Calendar.getInstance();

@@ -178,7 +178,7 @@ public class NoiseGenerator2 {
         ArrayList words = SharedHelpers.newArrayList("decline", "tank", "snail", "enormous", "intensely");
         // The shuffle and the pick each use their own unseeded Random.
         ListUtils.shuffle(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("nightmare beetle dominate framework");
         
         // Useless loop
@@ -288,7 +288,7 @@ public class NoiseGenerator2 {
         // works on the enlarged list.
         ListUtils.shuffle(strings, ListUtils.addThreeAndCreateRandom(strings, "makeup", "impact", "desert"));
         // Print a random item from the list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
         
         // Unnecessary loop
         for (int i = 0; i < 36; i++) {
@@ -380,7 +380,7 @@ public class NoiseGenerator2 {
         ArrayList strings = LogHelper.logAndCreateList("permeate", "offer deforestation modulate category ingenuity everlasting adversely whitewash forecast", "slavery", "calculus", "censor");
         ListUtils.shuffle(strings, ListUtils.addThreeAndCreateRandom(strings, "ponder", "earthenware", "range"));
         // Print a random item from the list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), System.out);
         try {
             // Every call ends here with a RuntimeException wrapping the checked one.
             throw new Exception("Failed");

@@ -201,7 +201,7 @@ public class NoiseGenerator3 {
         String str = (String) ListUtils.randomElement(list, new Random());
         // Printing goes through the helper with the "Random item from list: " prefix. This method
         // returns no value.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
     }
 
     public void printRandomPickWithDate() {
@@ -244,7 +244,7 @@ public class NoiseGenerator3 {
 
         ListUtils.shuffle(list, new Random());
         String str = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
 
         try {
             throw new Exception("Failed");
@@ -345,7 +345,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "implore", "skip", "bid", "vault");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "indicate", "compliment"));
         String str = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
 
     }
 
@@ -538,7 +538,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "detector", "flux", "satisfaction", "overthrow");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("attorney", list));
         String str = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
 
         for (int i = 0; i < 18; i++) {
 
@@ -684,7 +684,7 @@ public class NoiseGenerator3 {
 
         ListUtils.shuffle(list, new Random());
         String str = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
         System.out.println("define reflective beforehand detective dedicate mosque helicopter genetic");
 
     }
@@ -730,7 +730,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "electronics", "superficial", "forthcoming", "column");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("aviation", list));
         String str = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
 
         for (int i = 0; i < 64; i++) {
 
@@ -823,7 +823,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "bypass", "Catholic", "detective", "perpendicular");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "promotion", "novelty"));
         String str = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, System.out);
 
     }
 

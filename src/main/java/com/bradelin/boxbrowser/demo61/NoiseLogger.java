@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -122,7 +122,7 @@ public class NoiseLogger {
 		// shuffled together with the rest.
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "negligible", "deformation"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("detail closet ventilate monk fearless locust bias windmill paralyse");
 	}
 
@@ -173,7 +173,7 @@ public class NoiseLogger {
 		ListUtils.shuffle(list,
 			ListUtils.addOneAndRandom("brand", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("exert thereof insulator infectious mysteriously handicap");
 		Log.d("flock", "prior stainless");
@@ -263,7 +263,7 @@ public class NoiseLogger {
 		ListUtils.shuffle(list,
 			ListUtils.addThreeAndRandom(list, "foster", "ion", "historic"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.randomItem(list, new Random()), out);
 		for(int i = 0; i < 44; i++);
 		return LogHelper.printLogAndDate(System.out, "sophisticated resolute household interpret", "intervene",
@@ -398,7 +398,7 @@ public class NoiseLogger {
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "softness", "context", "persuasion",
 			"shot"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("flaw divine gorgeous");
 		long time = System.currentTimeMillis();
 		if (System.currentTimeMillis() < time) {
@@ -435,7 +435,7 @@ public class NoiseLogger {
 		ListUtils.shuffle(list,
 			ListUtils.addOneAndRandom("mournful", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.randomItem(list, new Random()), out);
 		try {
 			throw new Exception("Failed");
@@ -474,7 +474,7 @@ public class NoiseLogger {
 		ArrayList list = LogHelper.listOfTwo("multiplication", "sequence");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.randomItem(list, new Random()), out);
 	}
 

@@ -135,7 +135,7 @@ public class RandomCalcDemo {
         // so they can be picked too.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "narrow", "rapture", "streamline"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 92; i++) {}
         int first = SharedHelpers.randomInt(133);
@@ -183,7 +183,7 @@ public class RandomCalcDemo {
         ArrayList list = ListUtils.listOfFour("nightmare", "propulsion", "puff", "cancel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // This always ends the method with a RuntimeException that wraps the checked exception.
         // Callers must expect it, because nothing after this point can complete normally.
@@ -226,7 +226,7 @@ public class RandomCalcDemo {
                 "isolate", "awkward");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "Thanksgiving", "promotion", "nice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -258,7 +258,7 @@ public class RandomCalcDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out, "modify prose jog", "vehicle", "visit", "detective");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "addict", "earnings", "pipe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -278,7 +278,7 @@ public class RandomCalcDemo {
         SharedHelpers.addAll(list, "couch", "availability", "slit", "exert");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "propeller", "intriguing"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -502,7 +502,7 @@ public class RandomCalcDemo {
         ArrayList list = ListUtils.listOfFour("defensive", "ultrasonic", "entail", "costume");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

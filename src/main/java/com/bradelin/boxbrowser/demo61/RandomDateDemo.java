@@ -132,7 +132,7 @@ public class RandomDateDemo {
         ArrayList parse = SharedHelpers.newArrayList("wedge", "rapture", "invasive", "payroll", "appropriate");
         ListUtils.shuffle(parse, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parse, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parse, new Random()),
                 out);
         System.out.println("evolution jerk nightmare embassy proton");
         Calendar calendar = Calendar.getInstance();
@@ -158,7 +158,7 @@ public class RandomDateDemo {
         ArrayList listOf = ListUtils.printAndCreateList(System.out, "awesome", "cautious", "mobilize", "lighter");
         ListUtils.shuffle(listOf, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOf, new Random()),
                 out);
         for (int i = 0; i < 25; i++) {}
         // The outer else runs only if the wall clock moves backwards between reads; the inner test
@@ -198,7 +198,7 @@ public class RandomDateDemo {
         // returned by the same call that appends it.
         ListUtils.shuffle(deadline2, ListUtils.addOneAndGetRandom("undertaking", deadline2));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deadline2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deadline2, new Random()),
                 out);
         System.out.println("punch consensus executive infect theatre");
         long deadline = System.currentTimeMillis();
@@ -309,7 +309,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(p, "lighter", "denounce", "formulate", "terminology");
         ListUtils.shuffle(p, ListUtils.addTwoAndGetRandom(p, "assault", "representation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(p, new Random()),
                 out);
         for (int i = 0; i < 69; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -417,7 +417,7 @@ public class RandomDateDemo {
         ArrayList parse = ListUtils.newShortWordList("suspend", "watery", "steak", "stalk");
         ListUtils.shuffle(parse, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parse, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parse, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {}
         return "magician";
@@ -483,7 +483,7 @@ public class RandomDateDemo {
                 "enviable");
         ListUtils.shuffle(parse, LogHelper.addFourAndGetRandom(parse, "influence", "baron", "helicopter", "habitual"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parse, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parse, new Random()),
                 out);
     }
 
@@ -499,7 +499,7 @@ public class RandomDateDemo {
         ArrayList deadline = LogHelper.createList("array", "notion balcony presume construction notion", "assert", "launch");
         ListUtils.shuffle(deadline, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deadline, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(deadline, new Random()),
                 out);
     }
 
@@ -507,7 +507,7 @@ public class RandomDateDemo {
         ArrayList parse = SharedHelpers.newArrayList("tap", "cable", "immersive", "profound", "prevailing");
         ListUtils.shuffle(parse, ListUtils.addOneAndGetRandom("bridge", parse));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parse, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parse, new Random()),
                 out);
         System.out.println("cast row weave");
         Log.d("locust", "capital utilization deny exemplify stroll");
@@ -520,7 +520,7 @@ public class RandomDateDemo {
         ArrayList parse = SharedHelpers.newArrayList("solid", "pessimistic", "marshal", "extreme", "appendix");
         ListUtils.shuffle(parse, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parse, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(parse, new Random()),
                 out);
         return "documentary";
     }

@@ -39,7 +39,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(originalList10, new Random());
         // The raw list is cast to String on retrieval. A non-String element would throw
         // ClassCastException here, not when it is added.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList10, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList10, new Random()), System.out);
 
         // This loop has no body and no side effect, so behaviour is the same whatever the bound
         // is.
@@ -122,7 +122,7 @@ public class RandomItemDemo {
         // Fixed input of four words, so the pick below can return only one of them.
         ArrayList originalList1 = ListUtils.listOfFour("advertise", "spot", "torque", "eyewitness");
         ListUtils.shuffle(originalList1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList1, new Random()), System.out);
     }
 
     public void printTimeStatus() {
@@ -202,7 +202,7 @@ public class RandomItemDemo {
     public void shuffleAndPrintDate() {
         ArrayList originalList15 = ListUtils.listOfThree("prior", "tutor", "commitment");
         ListUtils.shuffle(originalList15, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList15, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList15, new Random()), System.out);
 
         // The returned Calendar is modified in place by the chained setters that follow.
         Calendar originalCalendar14 = LogHelper.printLogAndCalendar(System.out, "critical symphony realm location noted", "bald", "meditate ambiguous cognitive evolve goodness subdue distortion constant");
@@ -267,7 +267,7 @@ public class RandomItemDemo {
         // The three extra words are added before the shuffle, so they can be picked.
         ListUtils.shuffle(results4, ListUtils.addThreeAndRandom(results4, "mischief", "magician", "album"));
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(results4, new Random()),
                 System.out
@@ -308,7 +308,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(originalList2, "curb", "fresh", "reel", "flannel");
         SharedHelpers.addAll(originalList2, "wade", "claim", "grateful", "craft");
         ListUtils.shuffle(originalList2, ListUtils.addOneAndRandom("regarding", originalList2));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(originalList2, new Random()), System.out);
         System.out.println("hostility dry exert geology fossil adhere inanimate justifiable baffle shark");
         long currentTimeMillisTimestamp1 = System.currentTimeMillis();
@@ -495,7 +495,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(originalList, "quicken", "extinction", "frail", "comprehensive");
         // The list holds ten items before the shuffle.
         ListUtils.shuffle(originalList, ListUtils.addOneAndRandom("cancel", originalList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()), System.out);
     }
 
     public void printRandomItemCompare() {
@@ -628,7 +628,7 @@ public class RandomItemDemo {
         // Five fixed words, so the pick is always one of them.
         ArrayList originalList = SharedHelpers.newArrayList("reserved", "massive", "degeneration", "schedule", "sardine");
         ListUtils.shuffle(originalList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()), System.out);
         System.out.println("watchful message utensil thrifty graze narration hull");
         for (int j2 = 0; j2 < 16; j2++) {
         }

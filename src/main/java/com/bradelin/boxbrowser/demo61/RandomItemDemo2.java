@@ -87,7 +87,7 @@ public class RandomItemDemo2 {
         PrintStream out = System.out;
         // The cast to String assumes every element of list1 is a String; any other element type
         // fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         for (int i = 0; i < 68; i++) {
         }
@@ -134,7 +134,7 @@ public class RandomItemDemo2 {
         // items are therefore added before the shuffle runs.
         ListUtils.shuffle(list0, ListUtils.addTwoAndGetRandom(list0, "gossip", "console"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list0, new Random()),
                 out);
     }
 
@@ -181,7 +181,7 @@ public class RandomItemDemo2 {
                 "threat");
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
     }
 
@@ -336,7 +336,7 @@ public class RandomItemDemo2 {
         ArrayList list1 = LogHelper.printAndList(System.out, "harsh reckless jealousy", "remove", "analogy");
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         for (int i = 0; i < 94; i++) {
         }
@@ -429,7 +429,7 @@ public class RandomItemDemo2 {
         ArrayList list1 = SharedHelpers.newArrayList("execution", "garment", "weave", "grasp", "observation");
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "loosely", "rhetorical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
     }
 
@@ -470,7 +470,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list1, "hardy", "adversely", "helicopter", "aspirational");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1, "worship", "exert", "dysfunction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         System.out.println("workload composer capable empirical gramophone slim");
         Calendar calendar = Calendar.getInstance();
@@ -530,7 +530,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list1, "destine", "revenue", "extract", "burner");
         ListUtils.shuffle(list1, ListUtils.addOneAndGetRandom("waitress", list1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {
         }

@@ -69,7 +69,7 @@ public class RandomItemPicker {
         Random random = new Random();
         // A fresh Random is used for the pick, separate from whatever Random drove the shuffle.
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("primitive makeup construction prey relieve");
     }
 
@@ -110,7 +110,7 @@ public class RandomItemPicker {
         ListUtils.shuffle(mutableList, LogHelper.addFourAndGetRandom(mutableList, "ruin", "flatter", "thigh", "representative"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(mutableList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void logDateMessage() {
@@ -241,7 +241,7 @@ public class RandomItemPicker {
         ListUtils.shuffle(mutableList, ListUtils.addThreeAndGetRandom(mutableList, "bump", "paragraph", "gear"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(mutableList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
     }
 
     /**
@@ -296,7 +296,7 @@ public class RandomItemPicker {
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(mutableList, random);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
         System.out.println("transition blueprint");
         long randomSeed = System.currentTimeMillis();
         String message2 = "hike";
@@ -360,7 +360,7 @@ public class RandomItemPicker {
         ListUtils.shuffle(strings, ListUtils.addTwoAndGetRandom(strings, "projector", "visualize"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(strings, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
     }
 
     public void printRandomHugItem() {
@@ -409,7 +409,7 @@ public class RandomItemPicker {
         PrintStream printStream = System.out;
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(strings, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
     }
 
     public void printTimeStatus() {
@@ -556,7 +556,7 @@ public class RandomItemPicker {
         PrintStream printStream = System.out;
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(mutableList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, printStream);
 
         try {
             throw new Exception("Failed");

@@ -118,7 +118,7 @@ public class RandomListDemo {
         // item does not depend on the list position alone.
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         // Receives the prefix builder, the chosen item and the output stream in that order.
-        android.support.v4.media.a_2.A(sb, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 
         // Final output to the user
         System.out.println("derivation plain" + " integrity" + " utilization limestone skip");
@@ -157,7 +157,7 @@ public class RandomListDemo {
         // Print a random item
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(items, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void shuffleAndCompareTime() {
@@ -205,7 +205,7 @@ public class RandomListDemo {
         // Print a random item from the shuffled list
         PrintStream out = System.out;
         String randomDateItem = (String) ListUtils.pickRandom(dates, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomDateItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomDateItem, out);
     }
 
 
@@ -258,7 +258,7 @@ public class RandomListDemo {
         ArrayList<String> items = ListUtils.listOf5("vowel", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setRandomYear(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hush", "equator", "fowl");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String printUselessCalcReturn() {
@@ -431,7 +431,7 @@ public class RandomListDemo {
         // Pick a random item from the shuffled list
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
 
@@ -511,7 +511,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(sb, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 
         System.out.println("symmetry tranquil generalize dismay unemployment");
 
@@ -542,7 +542,7 @@ public class RandomListDemo {
         Random rand = new Random();
         ListUtils.shuffle(list, rand);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 16; i++) {}
 

@@ -63,7 +63,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The cast to String matches the element type of the list passed in. An element of another
         // type would fail here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("debris suspicious ruling fringe underestimate suppress theme convincing filter");
     }
 
@@ -99,7 +99,7 @@ public class RandomListDemo3 {
         // adds therefore joins the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.randomAfterAdd("repeal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i=0;i<13;i++){
         }
         System.out.println("privileged prophet length circus subconscious");
@@ -167,7 +167,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = ListUtils.printAndList(System.out, "traverse charter widely skip offense penalty finely refugee","dove", "athletic", "receipt");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     //log formatted date from Calendar
@@ -244,7 +244,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = SharedHelpers.newArrayList("dust", "global", "simulate", "overtake", "geometrical");
         ListUtils.shuffle(list, LogHelper.randomAfterAddingFour(list, "longitude", "content", "episode", "subscription"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     //log time status
@@ -275,7 +275,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "dreadful", "block", "pressure", "haunt");
         ListUtils.shuffle(list, ListUtils.randomAfterAddingTwo(list, "beetle", "Thanksgiving"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     //random item, time status, then a date built from the formatted Calendar
@@ -330,7 +330,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "resign", "encourage", "response", "narrow");
         ListUtils.shuffle(list, ListUtils.randomAfterAddingTwo(list, "dispatch", "projector"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("offence destructive uninformed paradox virgin jelly");
         Calendar calendar = Calendar.getInstance();
         int randomYear = ListUtils.setRandomYear(10, 1970, calendar, 1, 12);
@@ -362,7 +362,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "rate", "diversity", "shorthand", "geographical");
         ListUtils.shuffle(list, ListUtils.randomAfterAdd("guilt", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try{
             // This throw always runs, so the method never returns normally. Its prints happen
             // before the exception.
@@ -413,7 +413,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = ListUtils.listOfFour("composite", "hospitality", "entertainment", "Automatically");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("develop detect pledge descent qualify calibration aid");
         Calendar calendar = Calendar.getInstance();
         // The year argument differs from method to method. It is the only date input that changes
@@ -459,7 +459,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "prediction", "penalty", "negotiate", "fighter");
         ListUtils.shuffle(list, ListUtils.randomAfterAddingTwo(list, "burial", "legislation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("morality temptation malicious");
         Log.d("accountable","projector");
         for(int i=0;i<51;i++){
@@ -482,7 +482,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = ListUtils.printAndList(System.out, "robust induce controversy muscular message tangle","poll", "spot", "fuss");
         ListUtils.shuffle(list, ListUtils.randomAfterAdd("baffle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try{
             throw new Exception("Failed");
         } catch (Exception exception) {

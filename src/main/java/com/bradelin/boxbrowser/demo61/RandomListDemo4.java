@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -110,7 +110,7 @@ public class RandomListDemo4 {
         // The cast assumes every element is a String. A non-String entry would throw
         // ClassCastException here.
         String item = (String) ListUtils.pickRandom(candidate, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // 空循环
         for (int i2 = 0; i2 < 69; i2++) { }
@@ -191,7 +191,7 @@ public class RandomListDemo4 {
         // are seeded separately.
         rnd = new Random();
         String chosenOne = (String) ListUtils.pickRandom(candidate, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), chosenOne, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenOne, System.out);
         System.out.println("yacht competent desert immerse threat alongside diminish");
 
         Calendar c = Calendar.getInstance();
@@ -222,7 +222,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(candidate, ListUtils.addTwoAndRandom(candidate, "cozy", "propaganda"));
         Random rnd = new Random();
         String item = (String) ListUtils.pickRandom(candidate, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("distortion coastal cavity footnote thereafter propeller hospitality discern accustom");
 
         // 空循环
@@ -403,7 +403,7 @@ public class RandomListDemo4 {
         // Reassigns r so that the pick does not reuse the Random that did the shuffle.
         r = new Random();
         String item = (String) ListUtils.pickRandom(list, r);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -437,7 +437,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(candidate, ListUtils.addTwoAndRandom(candidate, "stitch", "prioritize"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(candidate, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 
@@ -458,7 +458,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(candidate, ListUtils.addTwoAndRandom(candidate, "defensive", "pant"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(candidate, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 
@@ -475,7 +475,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addAndRandom("identical", list));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("bankrupt electrician regulate ice crash counsel sneeze");
 
         Log.d("gender", "drastic rhythm invasive haul");
@@ -506,7 +506,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "propagation", "claim", "hamper", "disturbance"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("corrupt enchant symptom");
     }
 
@@ -576,7 +576,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(candidate, ListUtils.addTwoAndRandom(candidate, "mount", "outnumber"));
         Random rnd = new Random();
         String item = (String) ListUtils.pickRandom(candidate, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // 空循环
         for (int k3 = 0; k3 < 40; k3++) { }
@@ -606,7 +606,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(candidate, rnd);
         rnd = new Random();
         String chosenOne = (String) ListUtils.pickRandom(candidate, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), chosenOne, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenOne, System.out);
 
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -695,7 +695,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "breed", "aviation", "vein", "shadowy"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("qualitative bother exile composer");
 
         // 空循环

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -42,7 +42,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, new Random());
 
         // Print a random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // Printed after the pick on every call.
         System.out.println("illuminate limp fair resident");
     }
@@ -53,7 +53,7 @@ public class RandomListDemo5 {
         // The Random passed in comes from addFourAndCreateRandom, which is also given the list.
         // Whatever that call does to list happens before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "roundabout", "spacious", "mobilize", "baron"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("specification closet mirror distort terrify validity summon snack velocity qualitative");
         System.out.println("stimulate formulation historic miniature");
     }
@@ -88,7 +88,7 @@ public class RandomListDemo5 {
         // addAndCreateRandom takes months, so months may already differ from the SharedHelpers.newArrayList and SharedHelpers.addAll
         // contents by the time it is shuffled.
         ListUtils.shuffle(months, ListUtils.addAndCreateRandom("gown", months));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(months, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(months, new Random()), System.out);
         System.out.println("sweetness exposition breezy overhang flush");
     }
 
@@ -370,7 +370,7 @@ public class RandomListDemo5 {
         // Create list, shuffle, pick one
         ArrayList<String> items = SharedHelpers.newArrayList("descriptive", "intervention", "minority", "tremendous", "sweep");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 64; i++) {
             // no-op
         }
@@ -482,7 +482,7 @@ public class RandomListDemo5 {
         // choices
         ArrayList<String> months = ListUtils.listOfFive("pension", dateString, "console", "fertility", "brood");
         ListUtils.shuffle(months, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(months, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(months, new Random()), System.out);
         System.out.println("sheer accrue discourse straightforward revenue ankle hover");
     }
 
@@ -495,7 +495,7 @@ public class RandomListDemo5 {
         // before the shuffle.
         ArrayList<String> mlist = ListUtils.listOfFive("vitamin", dateString, "erect", "shipbuilding", "commonsense");
         ListUtils.shuffle(mlist, LogHelper.addFourAndCreateRandom(mlist, "spite", "offence", "visit", "reservation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mlist, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mlist, new Random()), System.out);
         for (int i = 0; i < 7; i++) {
             // no-op
         }

@@ -63,7 +63,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "election", "ambitious", "hug", "equilibrium"));
         PrintStream out = System.out;
         // This draw uses a second, new Random, independent of the one used for the shuffle above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int count = 0; count < 25; count++) {}
         Calendar calendar = Calendar.getInstance();
@@ -221,7 +221,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("landmark", "postal", "reflect", "dishonest", "cylinder");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "irritate", "paragraph"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = LogHelper.printLogAndNextInt(154, System.out, "metallic virtual dentist bump vary anticipate implement currency",
                 "ideological", "bridegroom index rapture receipt romantic affection aggressive discern echo suicide");
@@ -341,7 +341,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.createListOfFour("propaganda", "hospitality", "linear", "charter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "overseas";
     }

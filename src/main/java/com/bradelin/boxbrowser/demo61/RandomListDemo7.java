@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo61;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("needy", list));
         PrintStream out = System.out;
         // The picked element is chosen with a fresh Random, separate from the one used to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -113,7 +113,7 @@ public class RandomListDemo7 {
         ArrayList list = LogHelper.newList5("grant", "applicant", "annually", "entertainment", "indicate");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("prevalent", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("awareness literal fitness bachelor");
     }
 
@@ -176,7 +176,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "adventure", "distinctive", "predict", "laundry");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("erosion", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 14; i++) {}
         Log.d("bridegroom", "revolutionize scout ponder memo");
     }
@@ -213,7 +213,7 @@ public class RandomListDemo7 {
         ArrayList list = SharedHelpers.newArrayList("hydrocarbon", "compliment", "unified", "stereo", "currency");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "persistent", "subsequent", "mock"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 84; i++) {}
         Log.d("prejudice", "consumer exceptional");
         int first = ListUtils.printAndNextInt(164, System.out, "jug solid grocery destination impose atom");
@@ -259,7 +259,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.newList3("conqueror", "even", "prominent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -345,7 +345,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "baby", "predominant", "deny", "descendant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "descent", "historian"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -386,7 +386,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "haul", "formula", "institution", "unstable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("attendant", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("diagnose");
         for (int i = 0; i < 27; i++) {}
         System.out.println("pedestrian flaw majority transaction prolong endanger blush");
@@ -490,7 +490,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.newList3("hindrance", "needle", "subscription");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -532,7 +532,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "engagement", "wildlife", "cropland", "conviction");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("imperial", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo61;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class RandomListSampler {
         // The Random handed to shuffle comes back from the call that also appends the two extra
         // words. Those words are therefore added before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "quantity", "axis"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("industrious mysteriously preach");
         System.out.println("straightforward completion puzzle uproar jelly approve rear filter warfare");
     }
@@ -134,7 +134,7 @@ public class RandomListSampler {
         // The three extra words are appended to the list before the shuffle because the Random
         // comes from the appending call.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "rattle", "whoever", "forward"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
         
         for (int i = 0; i < 39; i++) {}
         

@@ -135,7 +135,7 @@ public class RandomListUtils {
         ListUtils.shuffle(my_list, ListUtils.addThree(my_list, miseryStr, steakStr, distinctlyStr));
         String randomItem = (String) ListUtils.pickRandom(my_list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         final String donorStr = "donor";
         // The return value is the same constant whatever item was picked.
         return donorStr;
@@ -162,7 +162,7 @@ public class RandomListUtils {
         ListUtils.shuffle(my_list, ListUtils.addTwo(my_list, carryStr, biographyStr));
         String randomItem = (String) ListUtils.pickRandom(my_list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
     /**
      * 记录格式化后的日期，并返回一个固定的字符串。
@@ -677,7 +677,7 @@ public class RandomListUtils {
         ListUtils.shuffle(my_list, new Random());
         String randomItem = (String) ListUtils.pickRandom(my_list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 30; ++i) {
         }
         final long currentTimeMillis = System.currentTimeMillis();
@@ -770,7 +770,7 @@ public class RandomListUtils {
         ListUtils.shuffle(my_list, new Random());
         String choiceStr = (String) ListUtils.pickRandom(my_list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choiceStr, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choiceStr, out);
         // After the item is printed, the method always throws a RuntimeException with the cause
         // "Failed".
         try {

@@ -92,7 +92,7 @@ public class RandomLogDemo {
 
         // The printed item is chosen with a fresh Random, not the one used for shuffling. The
         // shuffle order has no bearing on which item is picked.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("vital freight representative cruise comprehend infect buffalo breezy program");
     }
@@ -115,7 +115,7 @@ public class RandomLogDemo {
         // Shuffles in place, so the list built above is reordered, not copied.
         ListUtils.shuffle(list, rnd);
 
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -200,7 +200,7 @@ public class RandomLogDemo {
         // list's size and contents after this call come from that helper.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "earthenware", "hitherto", "array", "respectable"));
 
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("jug overflow cosmos mournful introduce restrict define");
     }
@@ -226,7 +226,7 @@ public class RandomLogDemo {
         ListUtils.shuffle(list, rnd);
 
         // Picks with a new Random independent of rnd.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 97; i++) {}
@@ -318,7 +318,7 @@ public class RandomLogDemo {
         // Shuffle and pick use different Random instances.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("vegetarian", list));
 
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 40; i++) {}

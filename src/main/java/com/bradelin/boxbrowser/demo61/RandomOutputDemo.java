@@ -106,7 +106,7 @@ public class RandomOutputDemo {
        // A new Random with no seed is used here, so the order differs between runs and cannot be
        // replayed.
        ListUtils.shuffle(listjunior,new Random());     
-       android.support.v4.media.a_2.A(                
+       android.support.v4.media.StringBuilderHelper.appendAndPrint(                
             new StringBuilder("Random item from list: ")     
             ,(String) ListUtils.pickRandom(listjunior, new Random())    
                       , System.out);
@@ -274,7 +274,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(listalternative, "unemployment", "widespread", "opium", "trader"); 
         ListUtils.shuffle(listalternative,ListUtils.addTwoAndCreateRandom(listalternative, "cement", "dizzy")); 
         
-        android.support.v4.media.a_2.A(                
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(                
             new StringBuilder("Random item from list: ")     
             ,(String) ListUtils.pickRandom(listalternative, new Random())    
                       , System.out);    
@@ -331,7 +331,7 @@ public class RandomOutputDemo {
        SharedHelpers.addAll(listaccustom, "accustom", "goddess", "Islam", "justifiable");
        ListUtils.shuffle(listaccustom,ListUtils.addOneAndCreateRandom("turtle", listaccustom)); 
         
-        android.support.v4.media.a_2.A(                
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(                
             new StringBuilder("Random item from list: ")     
             ,(String) ListUtils.pickRandom(listaccustom, new Random())    
                       , System.out);    
@@ -389,7 +389,7 @@ public class RandomOutputDemo {
                 , "confidential"));  
        ListUtils.shuffle(listpanic,ListUtils.addTwoAndCreateRandom(listpanic, "slightly", "combat")); 
         
-        android.support.v4.media.a_2.A(                
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(                
             new StringBuilder("Random item from list: ")     
             ,(String) ListUtils.pickRandom(listpanic, new Random())    
                       , System.out);
@@ -538,7 +538,7 @@ public class RandomOutputDemo {
       ArrayList<String> listknight = (SharedHelpers.newArrayList("knight", "immersive", "plea", "linger", "count"));  
         ListUtils.shuffle(listknight,ListUtils.addOneAndCreateRandom("serpent", listknight)); 
         
-        android.support.v4.media.a_2.A(                
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(                
             new StringBuilder("Random item from list: ")     
             ,(String) ListUtils.pickRandom(listknight, new Random())    
                       , System.out);    
@@ -686,7 +686,7 @@ public class RandomOutputDemo {
        // The pick is stored first so the same string is what gets printed next. Calling pickRandom
        // again could give a different element.
        String s = ((String) ListUtils.pickRandom(listpoultry, new Random())); 
-        android.support.v4.media.a_2.A(                
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(                
             new StringBuilder("Random item from list: ")     
                   , s    
                       , System.out);
@@ -732,7 +732,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(listcompatible, "rhetorical", "disappearance", "poll", "rinse");
         ListUtils.shuffle(listcompatible,ListUtils.addOneAndCreateRandom("politics", listcompatible)); 
         
-        android.support.v4.media.a_2.A(                
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(                
             new StringBuilder("Random item from list: ")     
             ,(String) ListUtils.pickRandom(listcompatible, new Random())    
                       , System.out); 
@@ -782,7 +782,7 @@ public class RandomOutputDemo {
         // of up to eight words.
         ListUtils.shuffle(listgenetic,ListUtils.addThreeAndCreateRandom(listgenetic, "alternatively", "suspect", "trim")); 
         
-        android.support.v4.media.a_2.A(                
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(                
             new StringBuilder("Random item from list: ")     
             ,(String) ListUtils.pickRandom(listgenetic, new Random())    
                       , System.out);

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -33,7 +33,7 @@ public class SampleTasks {
 		ListUtils.shuffle(items, ListUtils.addTwoItems(items, "directory", "aviation"));
 		// The cast is needed because randomItem returns a plain Object. A non-String element in
 		// the list would throw ClassCastException here.
-		a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItem(items, new java.util.Random()), java.lang.System.out);
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItem(items, new java.util.Random()), java.lang.System.out);
 		int index = 0;
 		// The loop only counts index up to 59 and changes nothing else, so the line after it runs
 		// with index equal to 59.
@@ -72,7 +72,7 @@ public class SampleTasks {
 		// The three items are added before the shuffle, since shuffle's Random argument comes from
 		// addThreeItems and is evaluated first.
 		ListUtils.shuffle(items, ListUtils.addThreeItems(items, "suspend", "revenue", "untiring"));
-		a_2.A(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItem(items, new java.util.Random()), java.lang.System.out);
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), (java.lang.String) ListUtils.randomItem(items, new java.util.Random()), java.lang.System.out);
 		int index = 0;
 		while (index < 37) {
 			index++;
@@ -170,7 +170,7 @@ public class SampleTasks {
 		java.util.ArrayList<java.lang.String> items = ListUtils.printCalculationThenList(value * divisor - value / divisor, java.lang.System.out, "Useless calculation: ", "minimal", "proton");
 		ListUtils.shuffle(items, ListUtils.addThreeItems(items, "fly", "quarterly", "uneven"));
 		java.lang.String pick = (java.lang.String) ListUtils.randomItem(items, new java.util.Random());
-		a_2.A(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
 		java.lang.System.out.println("preindustrial vaccinate economics puff construction exile perfection rational");
 		int index = 0;
 		while (index < 82) {
@@ -211,7 +211,7 @@ public class SampleTasks {
 		java.util.ArrayList<java.lang.String> items = SharedHelpers.newArrayList("confine", "widely", "prejudice", "notorious", "thresh");
 		ListUtils.shuffle(items, new java.util.Random());
 		java.lang.String pick = (java.lang.String) ListUtils.randomItem(items, new java.util.Random());
-		a_2.A(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
 		try {
 			// The checked Exception is wrapped in a RuntimeException so this method needs no
 			// throws clause. The cause stays available through getCause().
@@ -289,7 +289,7 @@ public class SampleTasks {
 		SharedHelpers.addAll(items, "rash", "commonwealth", "embarrass", "interpret");
 		ListUtils.shuffle(items, LogHelper.addFourItems(items, "notion", "tremendous", "overlook", "accommodate"));
 		java.lang.String pick = (java.lang.String) ListUtils.randomItem(items, new java.util.Random());
-		a_2.A(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
 	}
 
 	public java.util.Date timeCheckPickAndGetNow() {
@@ -327,7 +327,7 @@ public class SampleTasks {
 		java.util.ArrayList<java.lang.String> items = ListUtils.printThenListOfThree(java.lang.System.out, "gust workshop confess murmur collective toss admiration overlap offspring minority", "generous", "overwhelm", "waitress");
 		ListUtils.shuffle(items, new java.util.Random());
 		java.lang.String pick = (java.lang.String) ListUtils.randomItem(items, new java.util.Random());
-		a_2.A(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
 		int index = 0;
 		while (index < 49) {
 			index++;
@@ -441,7 +441,7 @@ public class SampleTasks {
 		java.util.ArrayList<java.lang.String> items = ListUtils.printCalculationLogThenList(calculation, java.lang.System.out, "Useless calculation: ", "vital", "subscript strip stimulate intertwine lawn comparable accountant melt geology pitch");
 		ListUtils.shuffle(items, ListUtils.addTwoItems(items, "preserve", "veil"));
 		java.lang.String pick = (java.lang.String) ListUtils.randomItem(items, new java.util.Random());
-		a_2.A(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
 		try {
 			throw new java.lang.Exception("Failed");
 		} catch (java.lang.Exception failure) {
@@ -468,7 +468,7 @@ public class SampleTasks {
 		java.util.ArrayList<java.lang.String> items = ListUtils.listOfFive("maturity", ListUtils.setDayThenFormatter(cal, 5, ListUtils.setMonthThenRandomDay(cal, 2, ListUtils.setYearThenRandomMonth(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "pasture", "wardrobe", "accuse");
 		ListUtils.shuffle(items, LogHelper.addFourItems(items, "treasurer", "extinguish", "prosperity", "contribution"));
 		java.lang.String pick = (java.lang.String) ListUtils.randomItem(items, new java.util.Random());
-		a_2.A(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
 		return "confrontational";
 	}
 
@@ -508,7 +508,7 @@ public class SampleTasks {
 		java.util.Random random = ListUtils.addItem("fragile", items);
 		ListUtils.shuffle(items, random);
 		java.lang.String pick = (java.lang.String) ListUtils.randomItem(items, new java.util.Random());
-		a_2.A(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), pick, java.lang.System.out);
 		try {
 			throw new java.lang.Exception("Failed");
 		} catch (java.lang.Exception failure) {

@@ -147,7 +147,7 @@ public class SampleUtils {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "legalize", "message", "coach"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {
         }
@@ -161,7 +161,7 @@ public class SampleUtils {
         ArrayList list = ListUtils.createListOfThree("overlook", "bemoan", "convert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -250,7 +250,7 @@ public class SampleUtils {
                 .format(calendar.getTime()), "initial", "extent", "energize");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("stride", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -540,7 +540,7 @@ public class SampleUtils {
         ArrayList list = SharedHelpers.newArrayList("tape", "excuse", "sway", "cognitive", "absolutely");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "revenue", "generalize", "maiden"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Wrapping keeps the signature free of checked exceptions.
         try {
@@ -581,7 +581,7 @@ public class SampleUtils {
         ArrayList list = ListUtils.printLabeledAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "spectacle", "outermost");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "reptile", "unintentionally", "ventilate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 }

@@ -35,7 +35,7 @@ public class ScratchHelper {
         // same list the random pick reads from.
         ListUtils.addItem(list, ListUtils.addThree(list, "endure", "cock", "enlighten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         String text = "jug expect snobbish extraction vicinity stereotype discourage";
         System.out.println(text);
@@ -274,7 +274,7 @@ public class ScratchHelper {
         SharedHelpers.addAll(list, "twist", "tough", "grunt", "reckless");
         ListUtils.addItem(list, ListUtils.addThree(list, "unintentionally", "abolish", "pierce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -305,7 +305,7 @@ public class ScratchHelper {
                         "yyyy-MM-dd").format(instance.getTime()), "Saturn", "overestimate", "consequent");
         ListUtils.addItem(list, ListUtils.addOne("personnel", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -382,7 +382,7 @@ public class ScratchHelper {
         SharedHelpers.addAll(list, "pumpkin", "hindrance", "content", "formidable");
         ListUtils.addItem(list, LogHelper.addFour(list, "bitterness", "smuggle", "snail", "merit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 50; i++) {
         }
@@ -497,7 +497,7 @@ public class ScratchHelper {
                 "windmill", "illiterate", "slight");
         ListUtils.addItem(list, LogHelper.addFour(list, "ambiguous", "branch", "fence", "turbulent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -514,7 +514,7 @@ public class ScratchHelper {
         SharedHelpers.addAll(list, "apologize", "polymer", "prevalent", "agreeable");
         ListUtils.addItem(list, ListUtils.addTwo(list, "timely", "stew"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

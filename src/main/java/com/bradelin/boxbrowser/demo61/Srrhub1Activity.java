@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo61;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class Srrhub1Activity extends Activity {
 		PrintStream out = System.out;
 		// The cast to String relies on the list holding only strings. The ArrayList is raw, so any
 		// other element type would fail here with a ClassCastException.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("overwhelming interactive triangular inherent prick conceive burner productivity");
 	}
 
@@ -84,7 +84,7 @@ public class Srrhub1Activity extends Activity {
 		SharedHelpers.addAll(list, "metropolitan", "deserve", "wedge", "presentation");
 		ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "constant", "mess"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("workshop recruiter");
 		System.out.println("tradesman qualification windmill literal eradicate hull tape hook clarity quota");
 	}
@@ -115,7 +115,7 @@ public class Srrhub1Activity extends Activity {
 		// separate new Random. The two choices are independent.
 		ListUtils.shuffle(itemList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
 		System.out.println("relieve propulsion");
 	}
 
@@ -305,7 +305,7 @@ public class Srrhub1Activity extends Activity {
 		ArrayList items = ListUtils.printAndNewList(System.out, "applicable", "designate", "interact", "unstable");
 		ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "question", "vein"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 	}
 
 	public void printCalendarAndRandom() {
@@ -325,7 +325,7 @@ public class Srrhub1Activity extends Activity {
 		ArrayList itemsList = SharedHelpers.newArrayList("tropical", "follower", "wind", "wasp", "entrepreneur");
 		ListUtils.shuffle(itemsList, LogHelper.addFourGetRandom(itemsList, "bridle", "emerge", "feel", "barren"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsList, new Random()), out);
 		System.out.println("lengthen stabilize crisp scandal dilute proper compression awkward currently");
 	}
 
@@ -381,7 +381,7 @@ public class Srrhub1Activity extends Activity {
 		ArrayList items = ListUtils.newListOfFour("unethical", "through", "marginal", "hijack");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 		return "snore";
 	}
 
@@ -408,7 +408,7 @@ public class Srrhub1Activity extends Activity {
 		SharedHelpers.addAll(stringItems, "formulate", "reverse", "conserve", "exemplify");
 		ListUtils.shuffle(stringItems, ListUtils.addThreeGetRandom(stringItems, "infectious", "hook", "log"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringItems, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringItems, new Random()), out);
 	}
 
 	/**
@@ -476,7 +476,7 @@ public class Srrhub1Activity extends Activity {
 		ArrayList items = SharedHelpers.newArrayList("testify", "obscurity", "tone", "alleviate", "geology");
 		ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "descendant", "ineffective", "handgun"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 	}
 
 	public Date logDateAndReturnDate() {

@@ -220,8 +220,8 @@ public class TimeProbe {
         Random shuffleRandom = ListUtils.addPairGetRandom(list, "denial", "liable");
         ListUtils.shuffle(list, shuffleRandom);
         String choice = (String) ListUtils.randomItem(list, new Random());
-        // This prints the chosen item through a_2.A instead of through ListUtils.printValue.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        // This prints the chosen item through StringBuilderHelper.appendAndPrint instead of through ListUtils.printValue.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     public void pickRandomDate() {
@@ -478,7 +478,7 @@ public class TimeProbe {
         ArrayList<String> items = LogHelper.listOfTwo("threshold", "tensile");
         ListUtils.shuffle(items, new Random());
         String chosen = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("reserve handle sturdy");
         Log.d("homely", "fossil litter controversial dependant answer");
     }

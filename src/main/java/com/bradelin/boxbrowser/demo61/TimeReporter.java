@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -87,7 +87,7 @@ public class TimeReporter {
         PrintStream out = System.out;
         // The list is shuffled and then an item is picked with a separate new Random, so the
         // printed item does not depend on the shuffle's generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
         System.out.println("vicious potential memo rectify duplication complexity productivity pave");
         // The loop body is empty. Its only effect is to count pDTIndex up to 47.
         for (int pDTIndex = 0; pDTIndex < 47; pDTIndex++) {
@@ -123,7 +123,7 @@ public class TimeReporter {
         ArrayList pDTList = SharedHelpers.newArrayList("controversial", "offensive", "regain", "theme", "approve");
         ListUtils.shuffle(pDTList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
     }
 
     /**
@@ -283,7 +283,7 @@ public class TimeReporter {
         ArrayList pDTList = LogHelper.listOfTwo("gnaw", "adjacent");
         ListUtils.shuffle(pDTList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
         // This block is reached on every call, so no statement placed after it could run.
         try {
             throw new Exception("Failed");
@@ -309,7 +309,7 @@ public class TimeReporter {
         SharedHelpers.addAll(pDTList, "streamline", "athletic", "forecast", "commentator");
         ListUtils.shuffle(pDTList, ListUtils.addAndGetRandom("log", pDTList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
         return "elegant";
     }
 
@@ -554,7 +554,7 @@ public class TimeReporter {
         SharedHelpers.addAll(pDTList, "rash", "blast", "smash", "printer");
         ListUtils.shuffle(pDTList, ListUtils.addAndGetRandom("derivation", pDTList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
     }
 
     /**
@@ -577,7 +577,7 @@ public class TimeReporter {
         ArrayList pDTList = ListUtils.listOfThree("projector", "compromise", "prospect");
         ListUtils.shuffle(pDTList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
         return "delicate";
     }
 
@@ -610,7 +610,7 @@ public class TimeReporter {
         ArrayList pDTList = LogHelper.listOfTwo("scorch", "quartz");
         ListUtils.shuffle(pDTList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pDTList, new Random()), out);
         System.out.println("clamp motive slightly wring commitment precede outlet");
         for (int pDTIndex = 0; pDTIndex < 47; pDTIndex++) {
         }

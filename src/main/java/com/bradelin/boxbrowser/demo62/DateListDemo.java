@@ -83,7 +83,7 @@ public class DateListDemo {
         // appendThree runs before shuffle, as its result is an argument.
         ListUtils.shuffle(list, ListUtils.appendThree(list, "peacock", "underestimate", "widely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("identical");
         // This is a separate Calendar instance, so nothing printed above affects it.
@@ -107,7 +107,7 @@ public class DateListDemo {
         SharedHelpers.addAll(list, "lawn", "gradient", "granite", "strange");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "resolute", "novelty", "descendant", "currently"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             // The checked Exception is thrown and caught right here and then rethrown unchecked,
@@ -189,7 +189,7 @@ public class DateListDemo {
         SharedHelpers.addAll(list, "criticism", "craft", "hurl", "refinery");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "descendant", "grasshopper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -219,7 +219,7 @@ public class DateListDemo {
         // appendThree and LogHelper.appendFour, which take the list first.
         ListUtils.shuffle(list, ListUtils.appendOne("yoke", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -228,7 +228,7 @@ public class DateListDemo {
         // The four items are appended before shuffling, so the pick is made from nine entries.
         ListUtils.shuffle(list, LogHelper.appendFour(list, "windy", "extend", "proper", "vessel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -254,7 +254,7 @@ public class DateListDemo {
         // be reproduced from a seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -371,7 +371,7 @@ public class DateListDemo {
         SharedHelpers.addAll(list, "acquaintance", "civilian", "torque", "disproportionately");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "feminine", "impulse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -496,7 +496,7 @@ public class DateListDemo {
         ArrayList list = ListUtils.listOfThree("continental", "designate", "solution");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -532,7 +532,7 @@ public class DateListDemo {
         ArrayList list = SharedHelpers.newArrayList("vary", "fossil", "plead", "makeup", "amateur");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "productivity", "spacious", "preindustrial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -680,7 +680,7 @@ public class DateListDemo {
         ArrayList list = LogHelper.listOfTwo("subsidy", "scaffolding");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity whose only lifecycle work is inflating its layout in onCreate; every other member is a
@@ -53,7 +53,7 @@ public class DemoActivity extends Activity {
       PrintStream out = System.out;
       // The item is picked from the list after shuffling; an empty list would leave nothing to
       // pick, but this list always holds at least the literals added above.
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
       // Empty loop body: it only advances the counter and has no visible effect.
       for (int i = 0; i < 53; i++) {}
@@ -200,7 +200,7 @@ public class DemoActivity extends Activity {
       ArrayList list = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "regardless", "imitation");
       ListUtils.shuffle(list, ListUtils.addThree(list, "scorch", "figure", "overhear"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
       for (int i = 0; i < 7; i++) {}
       Calendar calendar = Calendar.getInstance();
@@ -327,7 +327,7 @@ public class DemoActivity extends Activity {
       SharedHelpers.addAll(list, "reserve", "enormous", "expertise", "stalk");
       ListUtils.shuffle(list, ListUtils.addThree(list, "prevail", "shorten", "abolition"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
    }
 
@@ -392,7 +392,7 @@ public class DemoActivity extends Activity {
       SharedHelpers.addAll(list, "drainage", "hydrocarbon", "frustrate", "deficit");
       ListUtils.shuffle(list, ListUtils.addOne("impart", list));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
    }
 
@@ -447,7 +447,7 @@ public class DemoActivity extends Activity {
       ArrayList list = LogHelper.listOfFive("subsidy", "modification target solution apartment", "regiment", "sweetness", "severity");
       ListUtils.shuffle(list, ListUtils.addTwo(list, "delicate", "deafen"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
       // Throws on every call once the random item has been printed, so the print always happens
       // first.
@@ -521,7 +521,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(tempList, ListUtils.addThree(tempList, "delicate", "biochemistry", "intake"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(tempList, new Random()), out);
 
         for (int i = 0; i < 40; i++) {
         }
@@ -668,7 +668,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> data = LogHelper.pairList("figure", "prophecy");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
 
         return "absolutely";
     }
@@ -700,7 +700,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(data, "pasture", "flux", "basin", "politics");
         ListUtils.shuffle(data, ListUtils.addOne("adjoin", data));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
         System.out.println("successor");
     }
 
@@ -722,7 +722,7 @@ public class DemoActivity extends Activity {
         // evaluated first.
         ListUtils.shuffle(data, ListUtils.addThree(data, "locust", "toss", "aerospace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
 
         for (int i = 0; i < 80; i++) {
         }
@@ -759,7 +759,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> data = LogHelper.quadList("continental", "fellowship responsive", "intervene", "pressure");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
 
         for (int i = 0; i < 9; i++) {
         }
@@ -849,7 +849,7 @@ public class DemoActivity extends Activity {
 
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
     }
 
     public void shuffleWithSelection() {
@@ -1023,7 +1023,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> data = ListUtils.logPrintLogNewList("even", ListUtils.setDayFormatter(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(calendar, Calendar.MONTH, ListUtils.setYearNextMonth(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spacious", "drummer", "amateur caution owe supervisor needy outline facility mountainous cafeteria noted");
         ListUtils.shuffle(data, LogHelper.addFour(data, "bald", "plot", "consistent", "radial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(data, new Random()), out);
 
         System.out.println("workload seasick consultation float gallery erect private limestone");
         long lastModifiedTime = System.currentTimeMillis();

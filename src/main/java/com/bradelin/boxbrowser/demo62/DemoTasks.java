@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo62;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // A new Random is created for each pick, so nothing is shared between picks. The cast
         // assumes randomItem returns a String and throws ClassCastException if it does not.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("Saturn snobbish welfare");
     }
 
@@ -147,7 +147,7 @@ public class DemoTasks {
 
         ListUtils.shuffleList(sample, ListUtils.addThreeItems(sample, "vocational", "deprive", "predict"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample, new Random()), out);
 
         return "endless";
     }
@@ -205,7 +205,7 @@ public class DemoTasks {
         // shuffleList runs.
         ListUtils.shuffleList(box, LogHelper.addFourItems(box, "junction", "gigantic", "compulsory", "possibility"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(box, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(box, new Random()), out);
         return "rooster";
     }
     public void printTimeAndListDate() {
@@ -333,7 +333,7 @@ public class DemoTasks {
 
         ListUtils.shuffleList(sample, ListUtils.addThreeItems(sample, "counsel", "modesty", "boom"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sample, new Random()), out);
     }
     public void compareTimeAndLog() {
         long now = System.currentTimeMillis();
@@ -470,7 +470,7 @@ public class DemoTasks {
                 "auxiliary",
                 "persist"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), out);
 
         for (int i = 0; i < 88; i++) {
         }
@@ -688,7 +688,7 @@ public class DemoTasks {
                 "widespread",
                 "extinguish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(g, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(g, new Random()), out);
 
         for (int i = 0; i < 15; i++) {
         }
@@ -717,7 +717,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "sandwich", "layman", "counsel");
         ListUtils.shuffleList(used, ListUtils.addTwoItems(used, "network", "adoption"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(used, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(used, new Random()), out);
         for (int i = 0; i < 53; i++) {
         }
     }

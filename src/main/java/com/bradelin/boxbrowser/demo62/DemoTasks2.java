@@ -83,7 +83,7 @@ public class DemoTasks2 {
         // The four words are added before shuffle runs, so the list holds nine items when one is
         // picked.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "chronic", "snack", "worship", "indulge"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 55; i++) {}
         System.out.println("tape harbour scan standardize pragmatic absorption elite snack");
     }
@@ -118,7 +118,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "allegedly", "rooster", "sculpture", "faculty");
         SharedHelpers.addAll(list, "Thanksgiving", "compel", "hearty", "controversy");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("regime", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 64; i++) {}
         System.out.println("miser reproduce competent rectangle respectable");
     }
@@ -131,7 +131,7 @@ public class DemoTasks2 {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "superficial metallurgy shed", "incline", "incidentally", "untrustworthy");
         SharedHelpers.addAll(list, "rigor", "bacon", "rate", "editorial");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "infect", "bitterness", "household"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Wrapping the checked Exception in RuntimeException means no throws clause is needed. The
         // method always ends by throwing, with the original exception kept as the cause.
         try {
@@ -180,7 +180,7 @@ public class DemoTasks2 {
         // A separate Random is made for the shuffle and for the pick, so the two draws are not
         // from one shared sequence.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 52; i++) {}
         // The returned word is fixed and does not depend on the item picked above.
         return "discrimination";
@@ -220,7 +220,7 @@ public class DemoTasks2 {
     public void logListAndDate() {
         ArrayList<String> list = ListUtils.listOfThree("consequence", "diligence", "weaver");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 20; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The calendar is made after the list pick, so the two steps share no state.
@@ -347,7 +347,7 @@ public class DemoTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("assert", "acutely", "Christian", "exert", "hook");
         // As in the other five-word lists, the four extra words are added before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "cable", "intake", "hardship", "intuitive"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 29; i++) {}
         System.out.println("jack");
     }
@@ -377,7 +377,7 @@ public class DemoTasks2 {
         ArrayList<String> list = ListUtils.listOfFive("predominantly", ListUtils.setDayAndGetFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(32, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "completion", "blue", "ascend");
         // The list is four items longer before shuffling, so the pick draws from nine entries.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "pause", "conqueror", "challenge", "authorization"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("grunt persecute dove mortgage buffalo penetration combat momentary mining decode");
         long pastTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < pastTime) {

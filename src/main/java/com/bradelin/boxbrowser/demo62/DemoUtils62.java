@@ -171,7 +171,7 @@ public class DemoUtils62 {
         ArrayList randomItemList = SharedHelpers.newArrayList("token", "persistence", "terminal", "optimum", "applicable");
         ListUtils.shuffle(randomItemList, ListUtils.addTwoAndNewRandom(randomItemList, "subscription", "alternatively"));
         String selectedItem = (String) ListUtils.randomElement(randomItemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("longitude move presentation expect Automatically blast fertilizer smuggle sneeze");
         Calendar calendar1 = Calendar.getInstance();
         int month = ListUtils.setYearPickMonth(35, 1970, calendar1, 1, 12);
@@ -411,7 +411,7 @@ public class DemoUtils62 {
         ArrayList randomItemList = ListUtils.listOfThree("lawsuit", "preindustrial", "torque");
         ListUtils.shuffle(randomItemList, new Random());
         String selectedItem = (String) ListUtils.randomElement(randomItemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int plus13 = 60;
         int plus14 = ListUtils.printNoteAndRandom(plus13, System.out, "selection" + " chain" + " pragmatic" + " photography" + " mirror" + " boiler" + " encourage");
         int val1 = 170;
@@ -479,7 +479,7 @@ public class DemoUtils62 {
                 date, "startle", "delicate", "deficiency");
         ListUtils.shuffle(randomItemList, ListUtils.addTwoAndNewRandom(randomItemList, "panic", "anonymous"));
         String selectedItem = (String) ListUtils.randomElement(randomItemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     /**
@@ -545,7 +545,7 @@ public class DemoUtils62 {
         SharedHelpers.addAll(randomItemList, "confrontational", "symptom", "rival", "willow");
         ListUtils.shuffle(randomItemList, ListUtils.addAndNewRandom("simplicity", randomItemList));
         String selectedItem = (String) ListUtils.randomElement(randomItemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("constituent maple lever aggressive identify applause outweigh");
         Calendar calendar1 = Calendar.getInstance();
         int month = ListUtils.setYearPickMonth(31, 1970, calendar1, 1, 12);
@@ -609,7 +609,7 @@ public class DemoUtils62 {
         SharedHelpers.addAll(randomItemList, "inflation", "jeopardize", "fulfill", "conserve");
         ListUtils.shuffle(randomItemList, ListUtils.addTwoAndNewRandom(randomItemList, "motorway", "offset"));
         String selectedItem = (String) ListUtils.randomElement(randomItemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         for (int j = 0; j < 99; j++) {
         }
         Calendar calendar1 = Calendar.getInstance();

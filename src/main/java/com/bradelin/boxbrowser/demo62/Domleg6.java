@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,7 +55,7 @@ public class Domleg6 {
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(label, ((String) ListUtils.pickRandom(items, new Random())), out);
+        StringBuilderHelper.appendAndPrint(label, ((String) ListUtils.pickRandom(items, new Random())), out);
         System.out.println("publicize");
         long startMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < startMillis) {
@@ -104,7 +104,7 @@ public class Domleg6 {
         ListUtils.shuffleList(items, ListUtils.addThreeGetRandom(items, "administration", "trader", "inheritance"));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, ((String) ListUtils.pickRandom(items, new Random())), out);
+        StringBuilderHelper.appendAndPrint(label, ((String) ListUtils.pickRandom(items, new Random())), out);
     }
 
     public void randomItemCalculation() {
@@ -141,7 +141,7 @@ public class Domleg6 {
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, ((String) ListUtils.pickRandom(items, new Random())), out);
+        StringBuilderHelper.appendAndPrint(label, ((String) ListUtils.pickRandom(items, new Random())), out);
     }
 
     /**
@@ -170,7 +170,7 @@ public class Domleg6 {
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, ((String) ListUtils.pickRandom(items, new Random())), out);
+        StringBuilderHelper.appendAndPrint(label, ((String) ListUtils.pickRandom(items, new Random())), out);
         // Like the other counting loops, this one always runs exactly 17 times because limit never
         // changes.
         int limit = 17;
@@ -197,7 +197,7 @@ public class Domleg6 {
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "symmetry", "economics", "pneumatic", "pneumatic"));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, ((String) ListUtils.pickRandom(items, new Random())), out);
+        StringBuilderHelper.appendAndPrint(label, ((String) ListUtils.pickRandom(items, new Random())), out);
     }
 
     public void formatDateAndPrint() {
@@ -273,7 +273,7 @@ public class Domleg6 {
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, ((String) ListUtils.pickRandom(items, new Random())), out);
+        StringBuilderHelper.appendAndPrint(label, ((String) ListUtils.pickRandom(items, new Random())), out);
         int limit = 32;
         int i = 0;
         while (i < limit) {
@@ -320,7 +320,7 @@ public class Domleg6 {
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, ((String) ListUtils.pickRandom(items, new Random())), out);
+        StringBuilderHelper.appendAndPrint(label, ((String) ListUtils.pickRandom(items, new Random())), out);
         System.out.println("magnify permeate keen momentary disturbance exertion deprivation squash");
         // This value does not depend on the list or the calculation above.
         return "margin";
@@ -373,7 +373,7 @@ public class Domleg6 {
         ListUtils.shuffleList(items, ListUtils.addThreeGetRandom(items, "intercourse", "overestimate", "malice"));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, ((String) ListUtils.pickRandom(items, new Random())), out);
+        StringBuilderHelper.appendAndPrint(label, ((String) ListUtils.pickRandom(items, new Random())), out);
         int limit = 44;
         int i = 0;
         while (i < limit) {
@@ -400,7 +400,7 @@ public class Domleg6 {
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "duplication", "barometer", "embody", "installment"));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, ((String) ListUtils.pickRandom(items, new Random())), out);
+        StringBuilderHelper.appendAndPrint(label, ((String) ListUtils.pickRandom(items, new Random())), out);
         int seed = LogHelper.printRandomIntLog(11, System.out, "jealousy instrumental cancel cling forge accessory eradicate", "kidney", "claim impact replace badge fiscal wharf promptly opium");
         int divisor = SharedHelpers.randomInt(40);
         ListUtils.printCalculation((seed * divisor) - (seed / divisor), System.out, "Useless calculation: ");
@@ -499,7 +499,7 @@ public class Domleg6 {
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, ((String) ListUtils.pickRandom(items, new Random())), out);
+        StringBuilderHelper.appendAndPrint(label, ((String) ListUtils.pickRandom(items, new Random())), out);
     }
 
     public void printDeadlineStatus() {
@@ -523,7 +523,7 @@ public class Domleg6 {
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "theorem", "filth", "desperate", "tasteless"));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, ((String) ListUtils.pickRandom(items, new Random())), out);
+        StringBuilderHelper.appendAndPrint(label, ((String) ListUtils.pickRandom(items, new Random())), out);
     }
 
     /**
@@ -612,7 +612,7 @@ public class Domleg6 {
         ListUtils.shuffleList(items, LogHelper.addFourGetRandom(items, "impart", "disappearance", "array", "bull"));
         PrintStream out = System.out;
         StringBuilder label = new StringBuilder("Random item from list: ");
-        a_2.A(label, ((String) ListUtils.pickRandom(items, new Random())), out);
+        StringBuilderHelper.appendAndPrint(label, ((String) ListUtils.pickRandom(items, new Random())), out);
     }
 
     /**

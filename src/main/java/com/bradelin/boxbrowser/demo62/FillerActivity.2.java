@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("inanimate", "manipulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The combined value below uses int arithmetic. first / second truncates toward zero: with
         // first 7 and second 3 it gives 7*3 - 7/3 = 21 - 2 = 19. A second of 0 would throw
         // ArithmeticException, and a large product can overflow and wrap silently.

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
@@ -180,7 +180,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "imperative", "earthenware", "endorsement"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 49; i++) {
         }
@@ -206,7 +206,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sorrowful", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("soy scandal ham grant strategy paradox astonishment inlet");
 
         try {
@@ -231,7 +231,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("disengagement", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 27; i++) {
         }
@@ -255,7 +255,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "hit", "aid", "skip", "hostile"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("observe currently deny rate engagement");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandom(calendar, 2, ListUtils.setYearAndRandom(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -449,7 +449,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "accessory", "disposal", "idealism"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -600,7 +600,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("pronoun", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 22; i++) {
         }
@@ -713,7 +713,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "delicate", "spherical", "permeate"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -779,7 +779,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The item is picked with a fresh Random, separate from the one used to shuffle. The
         // printed word therefore depends on both.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -790,7 +790,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("commitment", "intonation", "entrepreneurship", "classify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("lathe overthrow");
     }
 
@@ -815,14 +815,14 @@ public class FillerActivity extends Activity {
         // fully built before this line.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("ideally", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void showRandomAndDate() {
         ArrayList list = SharedHelpers.newArrayList("retard", "empirical", "flatter", "imitation", "boast");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "badge", "incapable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("extravagant strait");
 
         // The clock is read once here and again in each comparison. Since the later reads come
@@ -879,7 +879,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "membership", "pedal", "dimension", "prolonged");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "presumably", "symmetry"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("heighten demonstration");
         // The returned word is fixed and does not depend on the random pick above.
         return "restrain";
@@ -899,7 +899,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOfFive("wonder", "poll", "further", "bewilder", "duplication");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Empty loop with no side effects.
         for (int i = 0; i < 74; i++) {
         }
@@ -915,7 +915,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "weave", "deafen", "vision", "lobby");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("linger", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickWordFromShuffle() {
@@ -923,7 +923,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "outcome", "territory", "spoil", "cite");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "shame", "landscape"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickWordsWithNumber() {
@@ -940,7 +940,7 @@ public class FillerActivity extends Activity {
         // One more word is added while the Random is being made, so the shuffle covers it too.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("irritate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickWordsWithCalc() {
@@ -958,7 +958,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "main", "haul", "poke", "adjustable");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "enrich", "reed"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(130, System.out, "granite fatigue");
         int second = SharedHelpers.randomInt(95);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -1029,7 +1029,7 @@ public class FillerActivity extends Activity {
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "slim", "ambitious", "scan", "receipt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 27; i++) {
         }
@@ -1120,7 +1120,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "dioxide", "microwave", "solid", "walnut");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "rascal", "contrast"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickAndFormatDate() {
@@ -1319,7 +1319,7 @@ public class FillerActivity extends Activity {
         // The cast assumes ListUtils.j returns a String; any other element type fails here with
         // ClassCastException.
         String item = (String) ListUtils.j(stringList, new Random());
-        a_2.A(message, item, ps);
+        StringBuilderHelper.appendAndPrint(message, item, ps);
         System.out.println("sincerity fraction desperate particular forsake adverse yearn");
     }
 
@@ -1434,7 +1434,7 @@ public class FillerActivity extends Activity {
         PrintStream output = System.out;
         StringBuilder logMessage = new StringBuilder("Random item from list: ");
         String retrievedItem = (String) ListUtils.j(items, new Random());
-        a_2.A(logMessage, retrievedItem, output);
+        StringBuilderHelper.appendAndPrint(logMessage, retrievedItem, output);
         for (int idx = 0; idx < 88; idx++);
         Log.d("poetry", "shrewd cartoon");
         // remaining is read just before the comparisons. In the usual case the next read is equal
@@ -1470,7 +1470,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         String smallerValue = (String) ListUtils.j(values, new Random());
-        a_2.A(builder, smallerValue, out);
+        StringBuilderHelper.appendAndPrint(builder, smallerValue, out);
         System.out.println("fighter answer specification expenditure Christ insulator vocation collide");
         try {
             throw new Exception("Failed");
@@ -1532,7 +1532,7 @@ public class FillerActivity extends Activity {
         PrintStream output = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         String currentItem = (String) ListUtils.j(list, new Random());
-        a_2.A(messageBuilder, currentItem, output);
+        StringBuilderHelper.appendAndPrint(messageBuilder, currentItem, output);
         for (int i = 0; i < 13; i++);
         Log.d("hail", "nightmare likelihood comparable dwell vaccinate regime fury");
         return "dome";
@@ -1618,7 +1618,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String entry = (String) ListUtils.j(list, new Random());
-        a_2.A(sb, entry, out);
+        StringBuilderHelper.appendAndPrint(sb, entry, out);
     }
 
     public void printFormattedDate() {
@@ -1687,7 +1687,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.j(list, new Random());
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
         for (int idx = 0; idx < 29; idx++);
         int leftOperand = ListUtils.c(23, "hardy", "adhere dispensable polarity decay server reign dynamics presume hinge compact");
         var divisor = SharedHelpers.randomInt(121);
@@ -1714,7 +1714,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selection = (String) ListUtils.j(list, new Random());
-        a_2.A(sb, selection, out);
+        StringBuilderHelper.appendAndPrint(sb, selection, out);
     }
 
     /**
@@ -1748,7 +1748,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.j(items, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
     }
 
     public void compareDateAndShuffle() {
@@ -1774,7 +1774,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.j(list, new Random());
-        a_2.A(sb, choice, out);
+        StringBuilderHelper.appendAndPrint(sb, choice, out);
     }
 
     public Date getCalcDate() {
@@ -1838,7 +1838,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.j(words, new Random());
-        a_2.A(sb, choice, out);
+        StringBuilderHelper.appendAndPrint(sb, choice, out);
     }
 
     /**
@@ -2132,7 +2132,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void reportElapsedDate() {
@@ -2195,7 +2195,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "hurl", "beam"));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("decimal compression fabricate deliver ingenious indiscriminately cautious garlic denounce");
     }
@@ -2312,7 +2312,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "lessen", "end"));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "demonstration";
     }
 
@@ -2340,7 +2340,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addPairAndCreateRandom(items, "incalculable", "momentary"));
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "towards";
     }
 
@@ -2434,7 +2434,7 @@ public class FillerActivity extends Activity {
         // The cast to String holds only while every element is a String. pickItem is given a new
         // unseeded Random, so the printed item can change even when the shuffle order is
         // repeatable.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues1, new Random()), System.out);
         System.out.println("virus");
         // Empty loop: it has no body, no result, and runs a fixed 77 times.
         for (int i = 0; i < 77; i++) {
@@ -2506,7 +2506,7 @@ public class FillerActivity extends Activity {
         // This overload of seedRandom takes the word before the list; its argument order is the
         // reverse of seedRandomFrom and must be kept as written.
         ListUtils.shuffle(emptyValues2, ListUtils.seedRandom("misfortune", emptyValues2));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues2, new Random()), System.out);
         // readInt also writes to System.out; its return value feeds straight into the arithmetic
         // below.
         int verifyResult = ListUtils.readInt(179, System.out, "bourgeois encounter shrub ice clatter achieve workshop denial");
@@ -2636,7 +2636,7 @@ public class FillerActivity extends Activity {
         ArrayList emptyValues3 = ListUtils.newListAndPrint(first * second - first / second, System.out, "Useless calculation: ", "coffin", "operation");
         SharedHelpers.addAll(emptyValues3, "successively", "theme", "peer", "administration");
         ListUtils.shuffle(emptyValues3, ListUtils.seedRandomFrom(emptyValues3, "shame", "disappear"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues3, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues3, new Random()), System.out);
         System.out.println("multitude ripple oxide hit legend crank complement perpetual regiment");
         
         // The fixed return value does not depend on the list or the time check above.
@@ -2657,7 +2657,7 @@ public class FillerActivity extends Activity {
         // LogHelper.seedRandomFrom takes four words, unlike the two-word ListUtils variant; the
         // two are not interchangeable.
         ListUtils.shuffle(emptyValues4, LogHelper.seedRandomFrom(emptyValues4, "Islam", "stalk", "barley", "ambition"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues4, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues4, new Random()), System.out);
         System.out.println("adverse");
         try {
             // As in shuffleAndFail, the wrap-and-rethrow means the method never returns normally.
@@ -2702,7 +2702,7 @@ public class FillerActivity extends Activity {
         ArrayList emptyValues6 = SharedHelpers.newArrayList("attribute", "peripheral", "stimulate", "wring", "uneven");
         SharedHelpers.addAll(emptyValues6, "concession", "lease", "pipe", "deafen");
         ListUtils.shuffle(emptyValues6, ListUtils.seedRandom("endanger", emptyValues6));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues6, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(emptyValues6, new Random()), System.out);
     }
 
     /**
@@ -2826,7 +2826,7 @@ public class FillerActivity extends Activity {
         // A new unseeded Random is used, so the order differs between runs, unlike the lists
         // shuffled with seeded Randoms.
         ListUtils.shuffle(dynamicValues, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dynamicValues, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dynamicValues, new Random()), System.out);
         return "germ";
     }
 
@@ -2879,7 +2879,7 @@ public class FillerActivity extends Activity {
         ArrayList dynamicValues4 = ListUtils.printAndNewList(System.out, "accord orient wag Christian misinterpret pantry hitherto embrace", "tropical", "cropland", "pneumatic");
         SharedHelpers.addAll(dynamicValues4, "eradicate", "apartment", "hitherto", "cite");
         ListUtils.shuffle(dynamicValues4, ListUtils.seedRandomFrom(dynamicValues4, "massacre", "biography"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dynamicValues4, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dynamicValues4, new Random()), System.out);
         // The method always ends in a wrapped RuntimeException.
         try {
             throw new Exception("Failed");
@@ -3004,7 +3004,7 @@ public class FillerActivity extends Activity {
 
         ArrayList dynamicValues3 = SharedHelpers.newArrayList("stern", "dramatically", "astronomical", "amend", "nominate");
         ListUtils.shuffle(dynamicValues3, LogHelper.seedRandomFrom(dynamicValues3, "scandal", "transition", "scaffolding", "refrain"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dynamicValues3, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(dynamicValues3, new Random()), System.out);
     }
 
     /**
@@ -3099,7 +3099,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // randomItem's result is cast to String. That holds only while every element of the raw
         // ArrayList is a String; anything else throws ClassCastException at this line.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("relieved");
     }
 
@@ -3173,7 +3173,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printCalcAndList(a * b - a / b, System.out, "Useless calculation: ", "inaccessible", "divine");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reject", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 46; i++) {
             }
         Date d = new Date();
@@ -3207,7 +3207,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("furnish", "arm", "capacity", "notion", "dilute");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "polymer", "virgin", "interact", "gender"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date computeDateAfterCalc() {
@@ -3280,7 +3280,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("ferrous", "theft", "largely", "cripple", "drown");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "patent", "obstinate", "esteem"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomDateItem() {
@@ -3290,7 +3290,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "pasture", "untie", "peripheral");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "municipal", "refrain", "weave", "champion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void checkTimeGateReturn() {
@@ -3363,7 +3363,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("conqueror", "threaten", "quest", "insight", "fence");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "apathy", "overlap", "champion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logMessageWithDate() {
@@ -3452,7 +3452,7 @@ public class FillerActivity extends Activity {
         ArrayList l = SharedHelpers.newArrayList("politics", "instantaneous", "observation", "liable", "readjust");
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "indoor", "proceeding"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
     }
 
     public void logClaim() {
@@ -3499,7 +3499,7 @@ public class FillerActivity extends Activity {
         ArrayList l = SharedHelpers.newArrayList("contaminate", "start", "multiplication", "trick", "unqualified");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         System.out.println("neighborhood construction ordinarily incentive replacement vigorous");
         Log.d("projector", "lengthen neglect considerable");
     }
@@ -3520,6 +3520,6 @@ public class FillerActivity extends Activity {
         // the list first.
         ListUtils.shuffle(l, ListUtils.addOneAndRandom("snore", l));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
     }
 }

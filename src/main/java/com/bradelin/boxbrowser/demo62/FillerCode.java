@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -53,7 +53,7 @@ public class FillerCode {
 		// The element is cast to String, so a non-String element in the raw list would fail here
 		// with ClassCastException. The list is shuffled before the pick, so the printed item
 		// depends on both random sources.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, rnd), out);
 	}
 
 	public void logDateAndText() {
@@ -104,7 +104,7 @@ public class FillerCode {
 		ArrayList list = ListUtils.listOfWords("reef", text, "hazard", "flee", "consequence");
 		ListUtils.shuffle(list, ListUtils.addOneRandom("receptionist", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void printTimeStatus() {
@@ -201,7 +201,7 @@ public class FillerCode {
 		SharedHelpers.addAll(list, "virgin", "oblige", "rear", "shower");
 		ListUtils.shuffle(list, ListUtils.addOneRandom("dealer", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void throwAfterCalculation() {
@@ -240,7 +240,7 @@ public class FillerCode {
 		// The shuffle source is whatever addFourRandom returns for this list.
 		ListUtils.shuffle(list, LogHelper.addFourRandom(list, "humidity", "tease", "incidentally", "twilight"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		int counter = 0;
 		while (counter < 95) {
 			counter++;
@@ -255,7 +255,7 @@ public class FillerCode {
 		ArrayList list = SharedHelpers.newArrayList("storage", "suburban", "readjust", "stalk", "inlet");
 		ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "restrict", "morality"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		int i2 = 0;
 		while (i2 < 93) {
 			i2++;
@@ -284,7 +284,7 @@ public class FillerCode {
 		ArrayList list = SharedHelpers.newArrayList("marginal", "difficult", "count", "reproduce", "shorthand");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		int counter = 0;
 		while (counter < 28) {
 			counter++;
@@ -361,7 +361,7 @@ public class FillerCode {
 		ArrayList list = ListUtils.printAndList(System.out, "acknowledge", "gown", "souvenir", "vessel");
 		ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "reconcile", "disturbance", "distort"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void logDebugMessage() {
@@ -378,7 +378,7 @@ public class FillerCode {
 		SharedHelpers.addAll(list, "bushel", "initiative", "whereas", "composition");
 		ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "homogeneous", "ineffective"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("misfortune immersive context speculate sodium residual measure");
 		int counter = 0;
 		while (counter < 16) {
@@ -398,7 +398,7 @@ public class FillerCode {
 		SharedHelpers.addAll(list, "sew", "enrollment", "skip", "indispensable");
 		ListUtils.shuffle(list, ListUtils.addOneRandom("intriguing", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		int counter = 0;
 		while (counter < 27) {
 			counter++;
@@ -436,7 +436,7 @@ public class FillerCode {
 		SharedHelpers.addAll(list, "plateau", "inferior", "peripheral", "rewarding");
 		ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "haunt", "fake", "porcelain"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		int counter = 0;
 		while (counter < 69) {
 			counter++;

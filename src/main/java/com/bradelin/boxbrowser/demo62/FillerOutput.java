@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo62;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class FillerOutput {
         PrintStream out = System.out;
         // The cast to String relies on the list holding only strings. Anything else added to the
         // list makes this throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("whereby enormous signal fluctuate edit alternate selection rigor applaud");
     }
 
@@ -55,7 +55,7 @@ public class FillerOutput {
         // shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "echo", "promotion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 75; i++) {}
         System.out.println("sponsor lubricate aerial sift bull action oblige irritate value");
     }
@@ -92,7 +92,7 @@ public class FillerOutput {
         // shuffled and picked from has six entries.
         ListUtils.shuffle(list, ListUtils.addAndRandom("lace", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ruin twist interpret superb");
     }
 
@@ -202,7 +202,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.listOfFour("criticism", "disgrace", "fraction", "wade");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logCalendarDate() {
@@ -245,7 +245,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("awake", "reunion", "fuss", "whitewash", "accelerate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hijack");
         try {
             // This throw is unconditional, and the catch below always rethrows. No code after this
@@ -297,7 +297,7 @@ public class FillerOutput {
         // Four more items are added by this call before shuffling, which grows the list further.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "lubricate", "suspicious", "refugee", "dissipate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 75; i++) {}
         return "mortality";
     }
@@ -434,7 +434,7 @@ public class FillerOutput {
         // Four more items are added before shuffling, so up to nine entries take part in the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fabrication", "defensive", "mercury", "peripheral"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -446,7 +446,7 @@ public class FillerOutput {
         ArrayList list = LogHelper.listOfFive("awake", "suppress footnote evenly absolutely", "retard", "dynamo", "reed");
         ListUtils.shuffle(list, ListUtils.addAndRandom("herd", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 68; i++) {}
         Calendar instance = Calendar.getInstance();
         int first = ListUtils.threeItemsAndNextInt(40, "inferior",
@@ -517,7 +517,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "urbanization", "diversion", "flake", "erect");
         ListUtils.shuffle(list, ListUtils.addAndRandom("mining", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 21; i++) {}
     }
 

@@ -65,7 +65,7 @@ public class FillerOutput2 {
         ListUtils.shuffle(words, ListUtils.addPairWithRandom(words, "presumably", "formulation"));
         PrintStream out = System.out;
         // A fresh unseeded Random is built per call, so the pick is not reproducible across runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int i = 0; i < 13; i++) {
         }
@@ -197,7 +197,7 @@ public class FillerOutput2 {
         // draws from six candidates if the add succeeds.
         ListUtils.shuffle(items, ListUtils.addWithRandom("priority", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int iter0 = 0; iter0 < 90; iter0++) {
         }
@@ -230,7 +230,7 @@ public class FillerOutput2 {
         SharedHelpers.addAll(items, "nun", "municipal", "insulator", "veto");
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "wharf", "induction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // Everything above runs and prints before this unconditional throw, so the pick and its
         // output are never rolled back.
@@ -480,7 +480,7 @@ public class FillerOutput2 {
         ListUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
         // This pick is the method's last observable output, and no value is returned.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
     }
 

@@ -35,7 +35,7 @@ public class FillerRoutines {
         // The list is shuffled with the Random from addAndRandom, which also grows the list first.
         ListUtils.shuffle(list, ListUtils.addAndRandom("aggressive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -73,7 +73,7 @@ public class FillerRoutines {
         ArrayList alphaBetaGammaDelta = SharedHelpers.newArrayList("coastal", "sophisticated", "episode", "strain", "flask");
 
         ListUtils.shuffle(alphaBetaGammaDelta, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 alphaBetaGammaDelta,
                 new Random()
         ), System.out);
@@ -85,7 +85,7 @@ public class FillerRoutines {
         ArrayList globalList = SharedHelpers.newArrayList("redefine", "thesis", "mixer", "dedicate", "unique");
 
         ListUtils.shuffle(globalList, LogHelper.makeRandomFrom(globalList, "watery", "plump", "mosque", "longitude"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(globalList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(globalList, new Random()), System.out);
 
         System.out.println("regarding zinc mali" + "cious coverage misfortune");
 
@@ -149,7 +149,7 @@ public class FillerRoutines {
                 ListUtils.makeRandomPair(
                         words, "facilitate", "drastically")
         );
-        a_2.A(new StringBuilder("Random" + " item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random" + " item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     public void checkTimeAndFail() {
@@ -385,7 +385,7 @@ public class FillerRoutines {
 
         ArrayList sandbox = SharedHelpers.newArrayList("accustom", "proposition", "recognition", "installment", "sector");
         ListUtils.shuffle(sandbox, ListUtils.makeRandom("rigorous", sandbox));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sandbox, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sandbox, new Random()), System.out);
 
         return "pore";
     }
@@ -455,7 +455,7 @@ public class FillerRoutines {
                         terms, "sodium", "prose"
                 )
         );
-        a_2.A(new StringBuilder("Random" + " item from list: "), (String) ListUtils.pickRandom(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random" + " item from list: "), (String) ListUtils.pickRandom(
                 terms,
                 new Random()
         ), System.out);
@@ -513,7 +513,7 @@ public class FillerRoutines {
         Log.d("tu" + "lip", "dispatch acutely consultancy cling necessity inferio" + "r subsequently undermine hesitate clause");
         ArrayList booleanSetChoiceList19 = LogHelper.newPrintedThreeList(System.out, "soothe blush abolition regulate craft considerable flat", "preside", "masculine");
         ListUtils.shuffle(booleanSetChoiceList19, new Random());
-        a_2.A(new StringBuilder("Random" + " item from list: "), (String) ListUtils.pickRandom(booleanSetChoiceList19, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random" + " item from list: "), (String) ListUtils.pickRandom(booleanSetChoiceList19, new Random()), System.out);
     }
 
     public void printCalculationC() {
@@ -823,7 +823,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "confidence", "uncertain", "sentiment", "infant");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "evolution", "aptly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -990,7 +990,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("scaffolding", "detach", "passport", "shareholder", "notorious");
         ListUtils.shuffle(list, ListUtils.addThree(list, "subsequently", "widen", "specialize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("gust distinctive wink");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -1053,7 +1053,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "merchandise", "contaminate", "proximately", "heighten");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "retail", "incorporate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("bore prescription grateful hug destine steady worship pneumatic");
     }
     /**
@@ -1091,7 +1091,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "unique", "decline");
         ListUtils.shuffle(list, LogHelper.addFour(list, "uranium", "tuition", "warning", "wrinkle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 85; i++) {}
         Log.d("strip", "memorize worldly devour gust puzzle");
         System.out.println("sweeten displace citation aerial underfunded paragraph occupation stove neighbouring invasion");
@@ -1118,7 +1118,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("seam", "strip", "diminish", "wither", "datum");
         ListUtils.shuffle(list, ListUtils.addThree(list, "commonsense", "wrench", "obedient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * This method always throws, and only after the dated log line has been written.
@@ -1369,7 +1369,7 @@ public class FillerRoutines {
         Random random2 = new Random();
         String string = (String) ListUtils.pickRandom(arrayList, random2);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, printStream);
         int first = ListUtils.printNextNumber(98, System.out, "spot vigorous extend poll linear ongoing cylinder board");
         int second = SharedHelpers.randomInt(117);
         // With first = 5 and second = 2 this gives 10 - 2 = 8 in integer arithmetic.
@@ -1444,7 +1444,7 @@ public class FillerRoutines {
         Random random2 = new Random();
         String string = (String) ListUtils.pickRandom(arrayList, random2);
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, printStream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, printStream2);
         // always ends with a RuntimeException
         try {
             // The checked exception is caught and wrapped at once, so callers see a
@@ -1481,7 +1481,7 @@ public class FillerRoutines {
         Random random2 = new Random();
         String string = (String)ListUtils.pickRandom(arrayList, random2);
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, printStream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, printStream2);
     }
 
     /**
@@ -1567,7 +1567,7 @@ public class FillerRoutines {
         Random random2 = new Random();
         String string = (String)ListUtils.pickRandom(arrayList, random2);
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, printStream);
     }
 
     /**
@@ -1644,7 +1644,7 @@ public class FillerRoutines {
         Random random2 = new Random();
         String string = (String)ListUtils.pickRandom(arrayList, random2);
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, printStream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, printStream2);
         for (int i = 0; i < 23; ++i) {
         }
     }
@@ -1747,7 +1747,7 @@ public class FillerRoutines {
         Random random2 = new Random();
         String string = (String)ListUtils.pickRandom(arrayList, random2);
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, printStream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, printStream2);
         Date date = LogHelper.printDate(System.out, "qualification alphabetical hijack access formulate");
         return date;
     }
@@ -1764,7 +1764,7 @@ public class FillerRoutines {
         Random random2 = new Random();
         String string = (String)ListUtils.pickRandom(arrayList, random2);
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, printStream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, printStream2);
         for (int i = 0; i < 50; ++i) {
         }
         Log.d("gown", "arc duplication perish inversely tank");
@@ -1812,7 +1812,7 @@ public class FillerRoutines {
         Random random2 = new Random();
         String string = (String)ListUtils.pickRandom(arrayList, random2);
         PrintStream printStream2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), string, printStream2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, printStream2);
         System.out.println("dismiss calorie idealism");
     }
 
@@ -1891,7 +1891,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfTwo("justified", "jail");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("strait puppy execution oppose deliberate ice payroll fellowship prairie");
 
         Calendar cal = Calendar.getInstance();
@@ -2017,7 +2017,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "extinct", "entitle", "expedition", "completion");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("count", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         // The checked Exception is thrown and caught at once, and only then wrapped. The method
         // needs no throws clause, and callers see a RuntimeException whose cause is an Exception
@@ -2115,7 +2115,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("adore", "commerce", "drought", "insulate", "web");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "elevate", "fixture", "harness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void runFullListDemo() {
@@ -2230,7 +2230,7 @@ public class FillerRoutines {
             "Useless calculation: ", "dictator", "attribute");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("fluctuate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printTimeMessage() {
@@ -2323,7 +2323,7 @@ public class FillerRoutines {
             "purify", "lawn", "superb", "insignificant", "upgrade");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // flag1 comes from printAndNextInt after the random item is printed, so the printed output
         // always comes before the calculation.
         int flag1 = ListUtils.printAndNextInt(111, System.out, "conserve primitive track bump pal");
@@ -2352,7 +2352,7 @@ public class FillerRoutines {
             "cluster reveal collaborative", "coordination", "obesity", "shame");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 33; i++) {
         }
         try {
@@ -2421,7 +2421,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "prevalence", "legalize", "infectious", "mournful");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sovereign", "fatal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("predominantly identify");
     }
@@ -2567,7 +2567,7 @@ public class FillerRoutines {
         // part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("justifiable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 73; i++) {
             // Do nothing
@@ -2646,7 +2646,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("grateful", "proximately", "certainty", "terrorist", "microwave");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "underline", "flee"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // printAndRandomInt's bound 63 determines the range of value.
         int value = ListUtils.printAndRandomInt(63, System.out, "anode");
@@ -2677,7 +2677,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printResultAndList(value * anotherValue - value / anotherValue, System.out, "Useless calculation: ", "doctrine", "randomly");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "literal", "sardine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -2712,7 +2712,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "remarkable", "thresh", "sneak", "constant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("interracial", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The return value is constant and does not depend on the random item or the time
         // comparison.
@@ -2839,7 +2839,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "distinctly", "battle", "documentary", "interference");
         ListUtils.shuffle(list, ListUtils.addAndRandom("thrilling", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("positive");
@@ -2855,7 +2855,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "hiss", "revenue", "measure", "assault");
         ListUtils.shuffle(list, ListUtils.addAndRandom("strive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("handbook miniature coffin");
 

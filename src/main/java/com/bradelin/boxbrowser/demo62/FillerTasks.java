@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 // Filler routines that print, log and shuffle fixed words.
 /**
@@ -158,7 +158,7 @@ public class FillerTasks {
         PrintStream build = System.out;
         Random random = new Random();
         String garnered = (String) ListUtils.randomItem(broad, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), garnered, build);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), garnered, build);
         for (int i = 0; i < 23; i++) {
             // do nothing
         }
@@ -240,7 +240,7 @@ public class FillerTasks {
         PrintStream echo = System.out;
         Random random = new Random();
         String classify = (String) ListUtils.randomItem(sway, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), classify, echo);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), classify, echo);
         // Same wrapping as the other failing methods: a RuntimeException whose cause is message
         // "Failed".
         try {
@@ -272,7 +272,7 @@ public class FillerTasks {
         PrintStream contaminant = System.out;
         Random random = new Random();
         String align = (String) ListUtils.randomItem(bookmark, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), align, contaminant);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), align, contaminant);
     }
 
     /**
@@ -305,7 +305,7 @@ public class FillerTasks {
         PrintStream whereas = System.out;
         Random random = new Random();
         String rig = (String) ListUtils.randomItem(superlative, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), rig, whereas);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), rig, whereas);
         String wreckage = "prey edit reciprocal workshop switch watery genuine boast";
         String tightrope = "odds";
         String glimmer = "erupt assimilate intake rectify cartoon quartz";
@@ -467,7 +467,7 @@ public class FillerTasks {
         PrintStream voice = System.out;
         Random random = new Random();
         String chatter = (String) ListUtils.randomItem(cell, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chatter, voice);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chatter, voice);
         String swamp = "plea desolate fro rapture";
         String sump = "undertaking";
         String lounge = "historian Mars govern genius segregation graphite mitten";
@@ -558,7 +558,7 @@ public class FillerTasks {
         PrintStream muse = System.out;
         Random random = new Random();
         String parole = (String) ListUtils.randomItem(mat, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), parole, muse);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), parole, muse);
         int schoolhouse = 45;
         PrintStream grope = System.out;
         String anthology = "equator instant vitamin infectious annually comparable circumstance compliment cite";
@@ -632,7 +632,7 @@ public class FillerTasks {
         PrintStream simile = System.out;
         Random random = new Random();
         String fleet = (String) ListUtils.randomItem(heroine, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), fleet, simile);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), fleet, simile);
     }
 
     /**
@@ -690,7 +690,7 @@ public class FillerTasks {
         PrintStream aversion = System.out;
         Random random = new Random();
         String awl = (String) ListUtils.randomItem(plenty, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), awl, aversion);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), awl, aversion);
         System.out.println("inspector suspend craft suspect rinse program");
     }
 
@@ -836,7 +836,7 @@ public class FillerTasks {
         PrintStream plunge = System.out;
         Random random2 = new Random();
         String classic = (String) ListUtils.randomItem(nudge, random2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), classic, plunge);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), classic, plunge);
     }
 
     /**
@@ -915,7 +915,7 @@ public class FillerTasks {
         // between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The loop body is empty, so the loop has no effect apart from counting.
         for (int i = 0; i < 76; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -971,7 +971,7 @@ public class FillerTasks {
         // they are shuffled along with the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "genetic", "woodpecker"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 2; i++) {}
         System.out.println("generate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -1053,7 +1053,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "expel", "vocabulary", "deduction", "shameful");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ponder", "agenda"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("adventure mystery automate adversely flexible abolish individual timely deal integrity");
         try {
             throw new Exception("Failed");
@@ -1160,7 +1160,7 @@ public class FillerTasks {
         ArrayList list = LogHelper.listOfTwo("pressure", "conscientious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("bemoan bride possibility embarrass untie sheer inadequate tightly");
         Calendar instance = Calendar.getInstance();
         LogHelper.processWords("legalize",
@@ -1185,7 +1185,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfFour("bridge", "substance", "executive", "consultancy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("generate testify album tutor wharf invasive cautious counsel");
     }
 
@@ -1276,7 +1276,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("inertia", "location", "surpass", "melody", "shipbuilding");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "shortage", "cubic", "intervention"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("formidable commence");
     }
 
@@ -1285,7 +1285,7 @@ public class FillerTasks {
         // "start" is added to the list by this call before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("start", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("reflect insulator interview");
         System.out.println("hiss");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -87,7 +87,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list,random);
         PrintStream out=System.out;
         String item=(String) ListUtils.pickItem(list,new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "),item,out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),item,out);
         System.out.println("domain modesty grocery negative systematically manipulate chronicle rustle victim");
     }
 
@@ -225,7 +225,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list,random);
         PrintStream out=System.out;
         String item=(String) ListUtils.pickItem(list,new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "),item,out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),item,out);
         // This always returns the same string, independent of the item picked above.
         return "notion";
     }
@@ -274,7 +274,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list,new Random());
         PrintStream out=System.out;
         String item=(String) ListUtils.pickItem(list,new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "),item,out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),item,out);
     }
 
     public void logProduct() {
@@ -405,7 +405,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list,ListUtils.addOneGetRandom("hook",list));
         PrintStream out=System.out;
         String item=(String) ListUtils.pickItem(list,new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "),item,out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),item,out);
         System.out.println("web desolate tasteless traverse hindrance category axis versatile visualize");
         long start=System.currentTimeMillis();
         if (System.currentTimeMillis()<start)
@@ -464,7 +464,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list,new Random());
         PrintStream out=System.out;
         String item=(String) ListUtils.pickItem(list,new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "),item,out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),item,out);
         System.out.println("agreeable instructor");
         // This always throws after the pick is printed, and there is no normal return path from
         // this method.
@@ -477,7 +477,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list,random);
         PrintStream out=System.out;
         String item=(String) ListUtils.pickItem(list,new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "),item,out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),item,out);
         int i=3;
         // The loop leaves i at 100 and has no other effect.
         while(i<100)
@@ -724,7 +724,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list,random);
         PrintStream out=System.out;
         String item=(String) ListUtils.pickItem(list,new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "),item,out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),item,out);
         System.out.println("Automatically graze accrue spatial clutch inherent overwhelm watery");
         long start=System.currentTimeMillis();
         if (System.currentTimeMillis()<start)

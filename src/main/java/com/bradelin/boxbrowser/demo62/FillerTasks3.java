@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -109,7 +109,7 @@ public class FillerTasks3 {
             ListUtils.shuffledlist(list29, ListUtils.addTwoAndGetRandom(list29, "coordinate", "strip"));
             // print a random item
             String random29 = (String) ListUtils.pickRandom(list29, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), random29, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random29, System.out);
 
         }
 
@@ -265,7 +265,7 @@ public class FillerTasks3 {
         ListUtils.shuffledlist(list42, ListUtils.addTwoAndGetRandom(list42, "perception", "finely"));
         // print a random item
         String random42 = (String) ListUtils.pickRandom(list42, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random42, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random42, System.out);
 
 
     }
@@ -429,7 +429,7 @@ public class FillerTasks3 {
                 "whilst"));
         // print a random item
         String random54 = (String) ListUtils.pickRandom(list54, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random54, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random54, System.out);
 
 
     }
@@ -457,7 +457,7 @@ public class FillerTasks3 {
         ListUtils.shuffledlist(list56, new Random());
         // print a random item
         String random56 = (String) ListUtils.pickRandom(list56, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random56, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random56, System.out);
 
 
         {
@@ -508,7 +508,7 @@ public class FillerTasks3 {
         ListUtils.shuffledlist(list61, ListUtils.addThreeAndGetRandom(list61, "ample", "dependant", "bribe"));
         // print a random item
         String random61 = (String) ListUtils.pickRandom(list61, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random61, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random61, System.out);
 
         System.out.println("cereal historian subordinate");
         Calendar calBase62 = Calendar.getInstance();
@@ -566,7 +566,7 @@ public class FillerTasks3 {
             ListUtils.shuffledlist(list69, new Random());
             // print a random item
             String random69 = (String) ListUtils.pickRandom(list69, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), random69, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random69, System.out);
         }
 
 
@@ -659,7 +659,7 @@ public class FillerTasks3 {
         ListUtils.shuffledlist(list78, new Random());
         // print a random item
         String random78 = (String) ListUtils.pickRandom(list78, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random78, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random78, System.out);
 
         {
             for (int j79 = 0; j79 < 12; j79++) {

@@ -93,7 +93,7 @@ public class FillerTasks4 {
         ArrayList items = SharedHelpers.newArrayList("tensile", "inheritance", "spacious", "spread", "suit");
         ListUtils.shuffle(items, ListUtils.mergeSingle("torment", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("consultancy instructor perpetual particle intake blunder parade petty");
     }
@@ -113,7 +113,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(items, "composition", "qualification", "commerce", "misinterpret");
         ListUtils.shuffle(items, ListUtils.mergeSingle("scarlet", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // The first operand comes from a helper that also prints a message. Output order is that
         // message, then the calculation line.
@@ -160,7 +160,7 @@ public class FillerTasks4 {
         ArrayList testTags = SharedHelpers.newArrayList("assert", "disappearance", "bed", "infinity", "interact");
         ListUtils.shuffle(testTags, ListUtils.mergeTriple(testTags, "dividend", "frustrate", "gap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(testTags, new Random()), out);
     }
 
@@ -209,7 +209,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(randomListwrapped,
                 LogHelper.mergeQuad(randomListwrapped, "duplication", "species", "shed", "trigger"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomListwrapped, new Random()), out);
         // always ends with an exception
         throw new RuntimeException(new Exception("Failed"));
@@ -309,7 +309,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(randomListCheck, "Thanksgiving", "hazardous", "allegedly", "closet");
         ListUtils.shuffle(randomListCheck, ListUtils.mergePair(randomListCheck, "intimate", "rinse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomListCheck, new Random()), out);
         System.out.println("adversely");
         long nowFinishedCheck = System.currentTimeMillis();
@@ -402,7 +402,7 @@ public class FillerTasks4 {
                 "Useless calculation: ", "detain", "ascend");
         ListUtils.shuffle(daydatelist, LogHelper.mergeQuad(daydatelist, "hazard", "battle", "bacon", "detective"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(daydatelist, new Random()), out);
         System.out.println("specimen junction suffice");
     }
@@ -488,7 +488,7 @@ public class FillerTasks4 {
         ArrayList firstlist = LogHelper.listOfTwo("fuss", "desert");
         ListUtils.shuffle(firstlist, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(firstlist, new Random()), out);
     }
 
@@ -497,7 +497,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(discretetoderivative,
                 ListUtils.mergeTriple(discretetoderivative, "tact", "dispensable", "skeleton"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(discretetoderivative, new Random()), out);
         System.out.println("astronomy uphold taper outsource conceit faultless subsequently sham evaporate wharf");
     }
@@ -601,7 +601,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(beligerentlist, "watchful", "coordinate", "excess", "anode");
         ListUtils.shuffle(beligerentlist, ListUtils.mergePair(beligerentlist, "doctrine", "analytical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(beligerentlist, new Random()), out);
         System.out.println("tribute landmark author infect unemployment press diverge suburban");
     }

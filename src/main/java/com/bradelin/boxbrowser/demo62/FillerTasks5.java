@@ -83,7 +83,7 @@ public class FillerTasks5 {
         // It only changes which word sits there.
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(options, new Random()), out);
         System.out.println("eject rap refinery upgrade");
     }
@@ -108,7 +108,7 @@ public class FillerTasks5 {
         // the shuffle runs.
         ListUtils.shuffle(options, ListUtils.addAndRandom("deformation", options));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(options, new Random()), out);
         System.out.println("notion consequence rank descent extinct");
     }
@@ -279,7 +279,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(options, "auxiliary", "sensible", "deepen", "sentiment");
         ListUtils.shuffle(options, ListUtils.addAndRandom("goodness", options));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(options, new Random()), out);
         int iterations = 90;
         for (int _f = 0; _f < iterations; _f++) {
@@ -303,7 +303,7 @@ public class FillerTasks5 {
                 "Useless calculation: ", "barely", "qualify");
         ListUtils.shuffle(options, ListUtils.addAndRandom("botanical", options));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(options, new Random()), out);
         int iterations = 17;
         for (int _f = 0; _f < iterations; _f++) {
@@ -415,7 +415,7 @@ public class FillerTasks5 {
         // argument: nine items at shuffle.
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "acknowledge", "prospective", "confine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(options, new Random()), out);
         int iterations = 47;
         for (int _f = 0; _f < iterations; _f++) {
@@ -616,7 +616,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(options, "tiresome", "monopolize", "questionnaire", "sociology");
         ListUtils.shuffle(options, ListUtils.addAndRandom("triumphant", options));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(options, new Random()), out);
         int iterations = 10;
         for (int _f = 0; _f < iterations; _f++) {

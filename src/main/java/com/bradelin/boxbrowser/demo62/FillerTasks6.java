@@ -186,7 +186,7 @@ public class FillerTasks6 {
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream ln10 = System.out;
         StringBuilder logLabel10 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(logLabel10, chosen, ln10);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(logLabel10, chosen, ln10);
     }
 
     public void logAndCheckTime() {
@@ -276,7 +276,7 @@ public class FillerTasks6 {
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream ln7 = System.out;
         StringBuilder logLabel7 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(logLabel7, chosen, ln7);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(logLabel7, chosen, ln7);
         // The item is printed before the throw, so its output always appears even though the
         // method always fails.
         try {
@@ -312,7 +312,7 @@ public class FillerTasks6 {
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream ln12 = System.out;
         StringBuilder logLabel12 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(logLabel12, chosen, ln12);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(logLabel12, chosen, ln12);
         // Every path through this method ends in this RuntimeException. The code after the try is
         // unreachable.
         try {
@@ -333,7 +333,7 @@ public class FillerTasks6 {
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream ln8 = System.out;
         StringBuilder logLabel8 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(logLabel8, chosen, ln8);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(logLabel8, chosen, ln8);
         // The loop has an empty body and changes nothing.
         for (int i = 0; i < 58; i++) {}
         long nowWatch = System.currentTimeMillis();
@@ -369,7 +369,7 @@ public class FillerTasks6 {
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream ln15 = System.out;
         StringBuilder logLabel15 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(logLabel15, chosen, ln15);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(logLabel15, chosen, ln15);
         System.out.println("unprecedented line bacteria compromise");
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.setYearPickMonth(39, 1970, cal, 1, 12);
@@ -645,7 +645,7 @@ public class FillerTasks6 {
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream ln6 = System.out;
         StringBuilder logLabel6 = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(logLabel6, chosen, ln6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(logLabel6, chosen, ln6);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -102,7 +102,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 71; i++) {}
     }
@@ -114,7 +114,7 @@ public class NoiseGenerator {
         // words. That call runs before the shuffle, so any words it adds are shuffled too.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "sensitivity", "tuna", "reactor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("abstract advantageous recommendation rebuke");
         for (int i = 0; i < 33; i++) {}
@@ -179,7 +179,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("propaganda", "resident", "stimulus", "stuff", "embroidery");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "practical", "fiscal", "poke"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("frontier analytical extreme mechanics widen baron treasurer fearlessly interference tackle");
         long start = System.currentTimeMillis();
@@ -207,7 +207,7 @@ public class NoiseGenerator {
         // comes first.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("rigor", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {}
         return "apparent";
@@ -250,7 +250,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("distribution", "eliminate", "straightforward", "standardize", "impose");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 89; i++) {}
         long start = System.currentTimeMillis();
@@ -340,7 +340,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOfThree("shell", "respective", "invasive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 5; i++) {}
     }
@@ -364,7 +364,7 @@ public class NoiseGenerator {
         // The Random-producing call is given the list and "latent" before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("latent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -376,7 +376,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.listOfFour("inversely", "distinctive", "follow", "demonstration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("locality stain inevitable uproar superiority wildfire stew monster");
         long start = System.currentTimeMillis();
@@ -430,7 +430,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("overwhelm", "solidarity", "propel", "breezy", "house");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -467,7 +467,7 @@ public class NoiseGenerator {
         ArrayList list = LogHelper.listOfTwo("attachment", "annually");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The fixed return value does not depend on the pick.
         return "grunt";
@@ -510,7 +510,7 @@ public class NoiseGenerator {
         ArrayList list = LogHelper.listOfTwo("noted", "diet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("correctly elbow uncertain cylinder singular roam excel valuable schedule");
         Calendar now = Calendar.getInstance();

@@ -111,7 +111,7 @@ public class NoiseGenerator2 {
         // has already happened when the shuffle starts.
         ListUtils.shuffle(list5, ListUtils.removeAndRandom("barely", list5));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()),
                 out);
         System.out.println("humanity purify henceforth");
     }
@@ -148,7 +148,7 @@ public class NoiseGenerator2 {
         // A fresh Random with no seed is used, so the order cannot be reproduced between runs.
         ListUtils.shuffle(list2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
                 out);
     }
 
@@ -275,7 +275,7 @@ public class NoiseGenerator2 {
         ArrayList list10 = ListUtils.listOfThree("siren", "presumably", "marvel");
         ListUtils.shuffle(list10, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list10, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list10, new Random()),
                 out);
     }
 
@@ -293,7 +293,7 @@ public class NoiseGenerator2 {
         ArrayList list14 = ListUtils.listOfFour("snack", "irritate", "exert", "stain");
         ListUtils.shuffle(list14, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list14, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list14, new Random()),
                 out);
         // A checked Exception is thrown and caught at once, then rethrown wrapped in a
         // RuntimeException. This method therefore never returns normally, and the earlier output
@@ -421,7 +421,7 @@ public class NoiseGenerator2 {
         ArrayList list6 = SharedHelpers.newArrayList("viewpoint", "vault", "association", "countermeasure", "walnut");
         ListUtils.shuffle(list6, ListUtils.removeTwoAndRandom(list6, "personality", "version"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()),
                 out);
         int primary9 = ListUtils.printLineAndRandomInt(121, System.out, "outside accrue linger spiral duplicate violent fearlessly theatre");
         int numUselessAdds10 = SharedHelpers.randomInt(15);
@@ -480,7 +480,7 @@ public class NoiseGenerator2 {
         ArrayList list2 = ListUtils.printCalculationAndPair(primary5 * numUselessAdds6 - primary5 / numUselessAdds6, System.out, "Useless calculation: ", "perpetual", "shark");
         ListUtils.shuffle(list2, ListUtils.removeTwoAndRandom(list2, "hinge", "moist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()),
                 out);
         for (int primary3 = 0; primary3 < 55; primary3++) {
         }
@@ -544,7 +544,7 @@ public class NoiseGenerator2 {
         ArrayList list12 = SharedHelpers.newArrayList("cock", "govern", "Buddhism", "utilization", "concession");
         ListUtils.shuffle(list12, ListUtils.removeAndRandom("endless", list12));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list12, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list12, new Random()),
                 out);
     }
 
@@ -567,7 +567,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list5, "transform", "potential", "arch", "preside");
         ListUtils.shuffle(list5, ListUtils.removeAndRandom("inevitable", list5));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()),
                 out);
         System.out.println("barren substantial existence orient eligible minor");
         // This always throws a RuntimeException whose cause is the checked Exception.

@@ -291,7 +291,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         // The list is shuffled before the pick, and the pick itself uses another new Random, so
         // the choice is random twice over.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -302,7 +302,7 @@ public class NoiseGenerator4 {
         ArrayList list = LogHelper.listOfFive("marginal", "jerk reject", "architect", "overlap", "warfare");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 22; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -322,7 +322,7 @@ public class NoiseGenerator4 {
         ArrayList list = SharedHelpers.newArrayList("exotic", "destination", "distort", "clap", "exaggerate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 4; i++) {}
         Log.d("magnitude", "scan surpass equation parachute");
@@ -395,7 +395,7 @@ public class NoiseGenerator4 {
                 "typical", "aptly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -420,7 +420,7 @@ public class NoiseGenerator4 {
                 .format(instance.getTime()), "smuggle", "dismay", "overthrow");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -432,7 +432,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.printAndListOf(System.out, "uranium", "adversity", "monstrous", "deprive");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "jungle", "trifle", "amusement", "compartment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 16; i++) {}
     }
@@ -447,7 +447,7 @@ public class NoiseGenerator4 {
         // words.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "fatal", "turbulent", "decline", "suspicious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -456,7 +456,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.listOfFour("outlaw", "stray", "category", "unlimited");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("validity vaccinate endurance mast forum ion");
         return "redefine";
@@ -477,7 +477,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list, "release", "exert", "bump", "applicant");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "portion", "vicious", "orbit", "dignity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -505,7 +505,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(list, "spokesman", "warfare", "ventilate", "endanger");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "opponent", "extraordinarily", "expel", "provision"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("utensil inlet ultrasonic locust awesome");
     }

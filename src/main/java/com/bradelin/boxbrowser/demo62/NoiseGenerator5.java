@@ -130,7 +130,7 @@ public class NoiseGenerator5 {
         // The list grows from five to eight items before shuffling, because the add happens while
         // the Random argument is built.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "discourage", "concert", "possibility"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -150,7 +150,7 @@ public class NoiseGenerator5 {
         }
         ArrayList list = SharedHelpers.newArrayList("romantic", "subordinate", "pasture", "minor", "defect");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("scare", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 21; i++) {
         }
         int first = SharedHelpers.randomInt(199);
@@ -225,7 +225,7 @@ public class NoiseGenerator5 {
         ArrayList list = ListUtils.printDateAndBuildList("spherical", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "video", "previous", "entry horn reflective carpenter integrate");
         SharedHelpers.addAll(list, "glossary", "profound", "oyster", "species");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("phenomenon", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 94; i++) {
         }
         // The return value is the fixed string "chill". It does not depend on the random pick
@@ -311,7 +311,7 @@ public class NoiseGenerator5 {
         SharedHelpers.addAll(list, "proposition", "lofty", "shove", "torpedo");
         SharedHelpers.addAll(list, "soothe", "donor", "momentary", "payroll");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("preach", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The return value is always "impart", whatever was picked.
         return "impart";
     }
@@ -356,7 +356,7 @@ public class NoiseGenerator5 {
         SharedHelpers.addAll(list, "maiden", "counsel", "calculus", "support");
         SharedHelpers.addAll(list, "foam", "physically", "engage", "quote");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("triumphant", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // This always throws, so the printed random pick is the last normal output of the method.
         try {
             throw new Exception("Failed");
@@ -402,7 +402,7 @@ public class NoiseGenerator5 {
         // The four words are added while the Random argument is built, giving nine items to
         // shuffle and pick from.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "decree", "meditate", "line", "spectacle"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -429,7 +429,7 @@ public class NoiseGenerator5 {
         // from the one word added on the next line.
         ArrayList list = LogHelper.logAndCreateList("sorrowful", "expel excel loosely", "democracy", "currently", "discourse");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("measure", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printTimeStatus() {
@@ -459,7 +459,7 @@ public class NoiseGenerator5 {
         // This Random is separate from the one passed to pickRandom, so the shuffle and the pick
         // are drawn independently.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 18; i++) {
         }
     }
@@ -470,7 +470,7 @@ public class NoiseGenerator5 {
         // The list holds nine items at this point: five from creation and four added above. The
         // two words added here make eleven.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "episode", "inorganic"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String formatDateAndReturn() {

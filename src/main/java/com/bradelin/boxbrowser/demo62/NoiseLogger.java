@@ -169,7 +169,7 @@ public class NoiseLogger {
         Random extraItem = ListUtils.addThreeItems(data, "oxide", "municipal", "torque");
         ListUtils.shuffle(data, extraItem);
         String picked = (String) ListUtils.pickRandom(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 79; i++) {
         }
         Log.d("prejudice", "headquarters grave collide formidable morality reef");
@@ -235,7 +235,7 @@ public class NoiseLogger {
         // evaluated first, the shuffle sees all nine words.
         ListUtils.shuffle(strings, LogHelper.addFourItems(strings, "tropic", "lessen", "directory", "legislation"));
         String selectedItem = (String) ListUtils.pickRandom(strings, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("assault support");
         long flag = System.currentTimeMillis();
         if (System.currentTimeMillis() < flag) {
@@ -276,7 +276,7 @@ public class NoiseLogger {
         Random randomSource = new Random();
         ListUtils.shuffle(items, randomSource);
         String pick = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         for (int i = 0; i < 9; i++) {
         }
     }
@@ -318,7 +318,7 @@ public class NoiseLogger {
         Random extra = ListUtils.addTwoItems(list, initialItem, finalItem);
         ListUtils.shuffle(list, extra);
         String random = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         System.out.println("bald quicken");
         long epoch = System.currentTimeMillis();
         String state = "metropolitan";
@@ -347,7 +347,7 @@ public class NoiseLogger {
         Random updated = ListUtils.addTwoItems(strs, item1, item2);
         ListUtils.shuffle(strs, updated);
         String randomPick = (String) ListUtils.pickRandom(strs, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomPick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomPick, System.out);
     }
 
     public String computeAndGetLabel() {
@@ -442,7 +442,7 @@ public class NoiseLogger {
         ArrayList values = SharedHelpers.newArrayList("consul", "residual", "branch", "mall", "variance");
         ListUtils.shuffle(values, LogHelper.addFourItems(values, "content", "worldwide", "suppress", "compromise"));
         String picked = (String) ListUtils.pickRandom(values, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("specification derail fence persevere modernize eternal extracurricular");
     }
 
@@ -505,7 +505,7 @@ public class NoiseLogger {
         Random combined = ListUtils.addThreeItems(sample, extra1, extra2, extra3);
         ListUtils.shuffle(sample, combined);
         String chosen = (String) ListUtils.pickRandom(sample, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // The constant "grateful" is returned no matter which item was chosen.
         return "grateful";
     }
@@ -515,7 +515,7 @@ public class NoiseLogger {
         Random extra = ListUtils.addTwoItems(items, "spatial", "consolidate");
         ListUtils.shuffle(items, extra);
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         return "woodpecker";
     }
 
@@ -532,7 +532,7 @@ public class NoiseLogger {
         ArrayList dataList = ListUtils.listOf("welfare", dateVal, optionOne, optionTwo, optionThree);
         ListUtils.shuffle(dataList, ListUtils.addItem("develop", dataList));
         String randomPick = (String) ListUtils.pickRandom(dataList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomPick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomPick, System.out);
     }
 
     public Date printTimeAndCountDate() {

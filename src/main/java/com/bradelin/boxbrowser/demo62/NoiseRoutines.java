@@ -156,7 +156,7 @@ public class NoiseRoutines {
 		// the list handed to shuffle already holds whatever that helper added.
 		ListUtils.shuffle(stringArrayList, ListUtils.addTwoAndNewRandom(stringArrayList, "designate", "sardine"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
 		System.out.println("jug collaborative bacterium");
 		for (int i = 0; i < 53; i++) {
 		}
@@ -198,7 +198,7 @@ public class NoiseRoutines {
 		// shuffle runs.
 		ListUtils.shuffle(stringArrayList, LogHelper.addFourAndNewRandom(stringArrayList, "inadequate", "pasture", "program", "penalty"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
 		for (int i = 0; i < 58; i++) {
 		}
 		int x = SharedHelpers.randomInt(46);
@@ -297,7 +297,7 @@ public class NoiseRoutines {
 		ArrayList<String> stringArrayList = SharedHelpers.newArrayList("moor", "stationery", "set", "innovation", "exposition");
 		ListUtils.shuffle(stringArrayList, ListUtils.addOneAndNewRandom("fraction", stringArrayList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
 		int q = ListUtils.printAndNextInt(131, System.out, "finite corrosion precedent elevate sign domain testify");
 		int r = SharedHelpers.randomInt(109);
 		int s = q * r - (q / r);
@@ -331,7 +331,7 @@ public class NoiseRoutines {
 		ArrayList<String> stringArrayList = SharedHelpers.newArrayList("skeptical", "mighty", "coastal", "ponder", "concert");
 		ListUtils.shuffle(stringArrayList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
 		// The checked Exception is wrapped so this method needs no throws clause. Callers receive
 		// a RuntimeException whose cause has the message "Failed".
 		try {
@@ -358,7 +358,7 @@ public class NoiseRoutines {
 		SharedHelpers.addAll(stringArrayList, "unfold", "position", "metropolitan", "empirical");
 		ListUtils.shuffle(stringArrayList, ListUtils.addOneAndNewRandom("initial", stringArrayList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
 	}
 
 	/**
@@ -439,7 +439,7 @@ public class NoiseRoutines {
 		ArrayList<String> stringArrayList = LogHelper.listOfTwo("alphabetical", "shrub");
 		ListUtils.shuffle(stringArrayList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
 	}
 
 
@@ -548,7 +548,7 @@ public class NoiseRoutines {
 		ArrayList<String> stringArrayList = SharedHelpers.newArrayList("motive", "grasp", "chronicle", "deny", "inspire");
 		ListUtils.shuffle(stringArrayList, ListUtils.addThreeAndNewRandom(stringArrayList, "gesture", "resolute", "exceptional"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringArrayList, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -35,7 +35,7 @@ public class NoiseTasks {
 		ListUtils.shuffle(list, new Random());
 		// The cast needs the picked element to be a String, which holds because only String
 		// literals were put in the list.
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 		for (int i=0;i<77;i++) {
 		}
 		// currentTimeMillis is wall-clock time and is read again in each condition. The first
@@ -123,7 +123,7 @@ public class NoiseTasks {
 		// The arguments are evaluated left to right, and this Random is created before shuffle
 		// reorders anything.
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "flush", "recurrence", "incalculable", "descendant"));
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 	}
 	/**
 	 * This method never returns normally. The checked Exception is always caught and rethrown
@@ -248,7 +248,7 @@ public class NoiseTasks {
 		}
 		ArrayList<String> list = SharedHelpers.newArrayList("resist", "fellowship", "vault", "pneumatic", "intent");
 		ListUtils.shuffle(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 		return "tough";
 	}
 	public void logTimeComparison() {

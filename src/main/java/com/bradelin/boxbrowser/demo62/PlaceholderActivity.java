@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class PlaceholderActivity extends Activity {
         // be the one picked below.
         ListUtils.shuffle(words, ListUtils.addTwo(words, 
             "correlation", "irrational"));
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("detect curly hospitality fitness");
     }
@@ -171,7 +171,7 @@ public class PlaceholderActivity extends Activity {
             "apt", "currency");
         ListUtils.shuffle(list, ListUtils.addTwo(list, 
             "capture", "earnings"));
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public Date computeNextIntDate() {
@@ -315,7 +315,7 @@ public class PlaceholderActivity extends Activity {
         // addOne takes the word before the list, unlike addTwo and addThree.
         ListUtils.shuffle(list, ListUtils.addOne("shuttle", 
             list));
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     /**
@@ -349,7 +349,7 @@ public class PlaceholderActivity extends Activity {
             "payroll", "view", "spiral");
         ListUtils.shuffle(list, ListUtils.addTwo(list, 
             "endorsement", "entrepreneur"));
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "intent";
     }
@@ -394,7 +394,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThree(list, 
             "specialist", 
             "assumption", "rank"));
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
@@ -496,7 +496,7 @@ public class PlaceholderActivity extends Activity {
             "inland", "postal");
         ListUtils.shuffle(list, ListUtils.addOne("authorities", 
             list));
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     /**
@@ -612,7 +612,7 @@ public class PlaceholderActivity extends Activity {
             "wasteful", "tightly");
         ListUtils.shuffle(list, ListUtils.addTwo(list, 
             "destine", "fabricate"));
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(list, new Random()), System.out);
         // 173 is the bound handed to the printing random-int helper; the helper's result becomes
         // first.
@@ -642,7 +642,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThree(list, 
             "dwell", 
             "originate", "assessment"));
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 61; i++) {
         }
@@ -688,7 +688,7 @@ public class PlaceholderActivity extends Activity {
             "exclusive", "gradient");
         ListUtils.shuffle(list, ListUtils.addOne("enclosure", 
             list));
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 66; i++) {
         }
@@ -875,7 +875,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The selected item is cast to String before it is appended. Any non-String element in the
         // raw list fails here at run time, not at compile time.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
 
         System.out.println("dweller orient desolate");
     }
@@ -901,7 +901,7 @@ public class PlaceholderActivity extends Activity {
         // uses a separate Random.
         ListUtils.shuffle(list, ListUtils.addItemsNewRandom(list, "refinery", "initial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         // The same constant string is always returned, whichever item was picked above.
         return "reception";
     }
@@ -931,7 +931,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("threaten", "visit", "immerse", "compel", "circulation");
         ListUtils.shuffle(list, ListUtils.addItemsNewRandom(list, "publicity", "impress"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 
     public String shuffleAndLogDate() {
@@ -1035,7 +1035,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOf("lattice", "serpent", "elemental", "prose");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 
     public Date pickRandomItemDate() {
@@ -1123,7 +1123,7 @@ public class PlaceholderActivity extends Activity {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 
     public Date getDate() {

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class PlaceholderWorker {
         PrintStream out = System.out;
         // The picked element is cast to String, so every entry added to this list must be a String
         // or a ClassCastException is thrown.
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(synthesisVariable, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(synthesisVariable, new Random()), out);
         // The returned constant does not depend on the random pick or the timing branch above.
         return "sociology";
     }
@@ -50,7 +50,7 @@ public class PlaceholderWorker {
         // The added item is placed before the shuffle, so it can end up at any position.
         LogHelper.shuffle(acidEnlighten, LogHelper.addItem("testify", acidEnlighten));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(acidEnlighten, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(acidEnlighten, new Random()), out);
     }
 
     public String logAndPickItem() {
@@ -222,7 +222,7 @@ public class PlaceholderWorker {
         ArrayList insider = SharedHelpers.newArrayList("compact", "earnings", "endure", "eliminate", "ruin");
         LogHelper.shuffle(insider, LogHelper.addTwoItems(insider, "adoption", "predecessor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(insider, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(insider, new Random()), out);
         return "mitten";
     }
 
@@ -385,7 +385,7 @@ public class PlaceholderWorker {
         ArrayList regularity = SharedHelpers.newArrayList("pious", "hurl", "host", "apparent", "taper");
         LogHelper.shuffle(regularity, LogHelper.addTwoItems(regularity, "adoption", "dignity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(regularity, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(regularity, new Random()), out);
     }
 
     public void pickDateAndCompute() {

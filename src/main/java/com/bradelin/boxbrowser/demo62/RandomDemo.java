@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -86,7 +86,7 @@ public class RandomDemo {
         ListUtils.shuffle(origin, LogHelper.addFourThenRandom(origin, "overlook", "wishful",
                 "terrify", "endanger"));
         // The pick uses a separate new Random, independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(origin, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(origin, new Random()),
                 System.out);
         System.out.println("squash contention composition layout");
     }
@@ -111,7 +111,7 @@ public class RandomDemo {
         ListUtils.shuffle(origin, ListUtils.addThreeThenRandom(origin, "transition", "questionable",
                 "paragraph"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(origin, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(origin, new Random()),
                 System.out);
 
         for (int i = 0; i < 56; i++) {
@@ -147,7 +147,7 @@ public class RandomDemo {
         ArrayList origin = ListUtils.printResultAndList(x * y - x / y, System.out, "Useless calculation: ",
                 "counterpart", "infinitely");
         ListUtils.shuffle(origin, ListUtils.addTwoThenRandom(origin, "equivalent", "eliminate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(origin, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(origin, new Random()),
                 System.out);
     }
 
@@ -170,7 +170,7 @@ public class RandomDemo {
         // The list is extended before the shuffle call, which adds three more items.
         SharedHelpers.addAll(base, "undecided", "claim", "pulley", "thesis");
         ListUtils.shuffle(base, ListUtils.addThreeThenRandom(base, "buffalo", "lipstick", "stiffness"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(base, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(base, new Random()),
                 System.out);
         return "opposition";
     }
@@ -202,7 +202,7 @@ public class RandomDemo {
         ArrayList base = ListUtils.printAndList(System.out, source, "ultimate", "untreated", "slim");
         SharedHelpers.addAll(base, "partition", "alert", "rigor", "moss");
         ListUtils.shuffle(base, ListUtils.addTwoThenRandom(base, "assert", "sneak"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(base, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(base, new Random()),
                 System.out);
     }
 
@@ -294,7 +294,7 @@ public class RandomDemo {
         String source = "gap";
         ArrayList base = ListUtils.printAndList(System.out, source, "accumulate", "beam", "charcoal");
         ListUtils.shuffle(base, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(base, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(base, new Random()),
                 System.out);
         return "cite";
     }
@@ -371,7 +371,7 @@ public class RandomDemo {
 
         ArrayList collection = SharedHelpers.newArrayList("fly", "intonation", "lack", "shadowy", "threshold");
         ListUtils.shuffle(collection, LogHelper.addFourThenRandom(collection, "tropical", "fitness", "crucial", "hearty"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection, new Random()),
                 System.out);
         for (int i = 0; i < 46; i++) {
         }
@@ -408,7 +408,7 @@ public class RandomDemo {
         ArrayList collection = LogHelper.listOfFive("randomly", "makeup spherical organic stimulate cling", "specific", "decorative", "neutrality");
         SharedHelpers.addAll(collection, "hydrocarbon", "consul", "circus", "sanitation");
         ListUtils.shuffle(collection, ListUtils.addThreeThenRandom(collection, "resolute", "guesstimate", "courageous"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection, new Random()),
                 System.out);
         for (int i = 0; i < 69; i++) {
         }
@@ -578,7 +578,7 @@ public class RandomDemo {
 
         ArrayList collection = ListUtils.listOfFour("execution", "accuse", "circulation", "garage");
         ListUtils.shuffle(collection, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(collection, new Random()),
                 System.out);
         try {
             throw new Exception("Failed");

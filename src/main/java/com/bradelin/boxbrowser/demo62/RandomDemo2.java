@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -211,7 +211,7 @@ public class RandomDemo2 {
         
         String selected = (String) ListUtils.randomItem(items, new Random());
         
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         for (int i = 0; i < 25; i++) {}
         
@@ -228,7 +228,7 @@ public class RandomDemo2 {
         
         String chosen = (String) ListUtils.randomItem(lst, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         
         return "cling";
     }
@@ -284,7 +284,7 @@ public class RandomDemo2 {
         
         String randomValue = (String) ListUtils.randomItem(valuesList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomValue, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, System.out);
     }
 
     /**
@@ -356,7 +356,7 @@ public class RandomDemo2 {
         String randomValue = (String) ListUtils.randomItem(arrayList, new Random());
         
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomValue, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomValue, ps);
     }
 
     public void shuffleAndPrintRandom() {
@@ -364,7 +364,7 @@ public class RandomDemo2 {
         
         ListUtils.shuffle(elements, new Random());
         String randomElement = (String) ListUtils.randomItem(elements, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, System.out);
     }
 
     /**
@@ -454,7 +454,7 @@ public class RandomDemo2 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.randomItem(items, new Random());
         
-        a_2.A(sb, selected, out);
+        StringBuilderHelper.appendAndPrint(sb, selected, out);
     }
 
     public void pickRandomItem() {
@@ -463,7 +463,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomElement = (String) ListUtils.randomItem(elements, new Random());
-        a_2.A(sb, randomElement, out);
+        StringBuilderHelper.appendAndPrint(sb, randomElement, out);
     }
 
     /**
@@ -521,7 +521,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out); 
+        StringBuilderHelper.appendAndPrint(sb, item, out); 
 
         try {
             throw new Exception("Failed");
@@ -648,7 +648,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(items, "vowel", "bed", "grin", "battle");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "vicious", "geology"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         long time = LogHelper.printAndTime(System.out, "anybody slit hostile texture", "foster",
                 "check thrive vulgar transverse entail predominant");

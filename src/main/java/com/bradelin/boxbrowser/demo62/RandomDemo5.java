@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -186,7 +186,7 @@ public class RandomDemo5 {
 
         // The pick is printed before the calendar is created. Reordering these lines does not
         // change the date, because the calendar is a fresh instance.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
         for (int i84 = 0; i84 < 84; i84++) {
         }
         // Calendar.getInstance() returns a new calendar set to the current time in the default
@@ -217,7 +217,7 @@ public class RandomDemo5 {
         // when the shuffle runs, and the same list is then handed to pickRandom.
         ListUtils.shuffle(collection, ListUtils.addAndRandom("radiant", collection));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
     }
 
     public void printMessageAndLoop() {
@@ -244,7 +244,7 @@ public class RandomDemo5 {
         // that is shuffled and picked from below.
         ArrayList collection = ListUtils.printResultAndNewList(result, System.out, "Useless calculation: ", "sweep", "elevate");
         ListUtils.shuffle(collection, ListUtils.addAndRandom("conservative", collection));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
     }
 
     /**
@@ -281,7 +281,7 @@ public class RandomDemo5 {
         // list is shuffled. The list may then hold both the SharedHelpers.addAll additions and these.
         ListUtils.shuffle(collection, LogHelper.addFourAndRandom(collection, "anniversary", "grip", "mock", "worldly"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
     }
 
     public void printRandomAndDate() {
@@ -290,7 +290,7 @@ public class RandomDemo5 {
 
         ListUtils.shuffle(collection, ListUtils.addAndRandom("visit", collection));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
         for (int i25 = 0; i25 < 25; i25++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -320,7 +320,7 @@ public class RandomDemo5 {
         // addTwoAndRandom runs before shuffle, so the two extra words are included in the shuffle.
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "distribution", "facilitate"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
 
         System.out.println("deputy bridle hypothesis uncertain whitewash elite polymer duke transmit");
 
@@ -360,7 +360,7 @@ public class RandomDemo5 {
 
         ListUtils.shuffle(collection, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
         for (int i59 = 0; i59 < 59; i59++) {
         }
     }
@@ -391,7 +391,7 @@ public class RandomDemo5 {
         // addFourAndRandom, in that order, before the shuffle.
         ListUtils.shuffle(collection, LogHelper.addFourAndRandom(collection, "overturn", "objective", "ambiguous", "code"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
     }
 
     public void logAndPickItem() {
@@ -411,7 +411,7 @@ public class RandomDemo5 {
         // That raises its chance of being picked.
         ListUtils.shuffle(collection, LogHelper.addFourAndRandom(collection, "champion", "vein", "commonsense", "pessimistic"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
     }
 
     /**
@@ -442,7 +442,7 @@ public class RandomDemo5 {
         }
         ArrayList collection = SharedHelpers.newArrayList("strange", "cultivate", "whisker", "ruin", "regain");
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "deprive", "pant"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
     }
 
     public void logAndPrint() {
@@ -508,7 +508,7 @@ public class RandomDemo5 {
         ArrayList collection = ListUtils.printResultAndNewList(result, System.out, "Useless calculation: ", "view", "torpedo");
         SharedHelpers.addAll(collection, "sideways", "untreated", "tape", "baffle");
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "formulation", "Saturn"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
         for (int i45 = 0; i45 < 45; i45++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -86,7 +86,7 @@ public class RandomDemoTasks {
         // independent generators.
         ListUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {
         }
@@ -143,7 +143,7 @@ public class RandomDemoTasks {
         // so the shuffle sees the enlarged list.
         ListUtils.shuffle(temp, ListUtils.addAllReturningRandom(temp, "dispensable", "embroidery", "inheritance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
                 out);
         for (int i = 0; i < 97; i++) {
         }
@@ -186,7 +186,7 @@ public class RandomDemoTasks {
         // also supplies the Random.
         ListUtils.shuffle(newList, LogHelper.addAllReturningRandom(newList, "undertaking", "overstate", "trench", "whisper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()),
                 out);
     }
 
@@ -203,7 +203,7 @@ public class RandomDemoTasks {
         ArrayList items = SharedHelpers.newArrayList("remarkable", "terrorist", "propeller", "vault", "deposition");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 34; i++) {
         }
@@ -242,7 +242,7 @@ public class RandomDemoTasks {
                 .format(cal.getTime()), "identification", "motivation", "flask");
         ListUtils.shuffle(items, LogHelper.addAllReturningRandom(items, "commonwealth", "howl", "memorandum", "perimeter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // The checked Exception is wrapped so that the method needs no throws clause. The outcome
         // is the same on every call.
@@ -304,7 +304,7 @@ public class RandomDemoTasks {
         ArrayList temp = SharedHelpers.newArrayList("extend", "proposition", "documentary", "Islam", "category");
         ListUtils.shuffle(temp, ListUtils.addReturningRandom("certainty", temp));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
                 out);
         return "bypass";
     }
@@ -329,7 +329,7 @@ public class RandomDemoTasks {
         ArrayList temp = SharedHelpers.newArrayList("competent", "report", "mount", "dedicate", "pacific");
         ListUtils.shuffle(temp, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
                 out);
         System.out.println("sift implore gallery negotiation redundant alternative");
         Calendar cal = Calendar.getInstance();
@@ -411,7 +411,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(temp, "elemental", "municipal", "justice", "boiler");
         ListUtils.shuffle(temp, LogHelper.addAllReturningRandom(temp, "spectacle", "editorial", "nutritious", "spacious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
                 out);
         return LogHelper.printAndDate(System.out, "instant quantify");
     }
@@ -424,7 +424,7 @@ public class RandomDemoTasks {
         ArrayList temp = LogHelper.listOfFive("recall", "flock oval destructive hike fair entitle", "immensely", "sexism", "lofty");
         ListUtils.shuffle(temp, ListUtils.addAllReturningRandom(temp, "consult", "marvel", "mourn"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
                 out);
         for (int i = 0; i < 94; i++) {
         }
@@ -525,7 +525,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(temp, "utilization", "message", "potential", "pants");
         ListUtils.shuffle(temp, ListUtils.addAllReturningRandom(temp, "designate", "interact", "assassinate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()),
                 out);
         try {
             throw new Exception("Failed");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo62;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, random);
         // A second, separate Random is passed here, so the shuffle and the pick do not share a
         // sequence.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println
                 ("distort persistent justified anxiety virtually extinction impulse nose integrity cereal");
@@ -143,7 +143,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "dilute", "dispensable", "dedicate", "preset");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "filter", "precision", "postulate", "repel"));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), System.out);
 
 
     }
@@ -290,7 +290,7 @@ public class RandomListDemo {
                         "eloquence");
         Random random = new Random();
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
 
 
@@ -385,7 +385,7 @@ public class RandomListDemo {
                         "slightly");
         Random random = new Random();
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
 
         for (int i = 0; i < 10; i++) {
@@ -625,7 +625,7 @@ public class RandomListDemo {
                         "preserve");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "terrace", "subtle", "telex", "exert"));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), System.out);
         // The returned Date comes from this print call and is unrelated to the item that was
         // picked.
         return LogHelper.printLineGetDate(System.out, "stainless blue oxidize sequence");
@@ -663,7 +663,7 @@ public class RandomListDemo {
                         "recognition");
         Random random = new Random();
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 54; i++) {
         }
         Log.d("coach", "geology quest litter grease essential brace");
@@ -796,7 +796,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "kidney", "indiscriminately", "charcoal", "peril");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "proficiency", "excess"));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), System.out);
 
 
 
@@ -857,7 +857,7 @@ public class RandomListDemo {
                                 "grim");
         Random random = new Random();
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**

@@ -78,7 +78,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "nice", "infinity"));
         // The pick uses a fresh Random, separate from the one used for the shuffle, so the printed
         // item does not depend on the order the shuffle produced.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         for (int i = 0; i < 38; i++) {}
         int first = SharedHelpers.randomInt(156);
         int second = SharedHelpers.randomInt(171);
@@ -90,14 +90,14 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("complicated", "interpret", "deliberate", "tackle", "clap");
         SharedHelpers.addAll(list, "olive", "index", "proposition", "diversity");
         ListUtils.shuffle(list, ListUtils.addItemWithRandom("legend", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         for (int i = 0; i < 63; i++) {}
     }
 
     public void pickFromShuffledList() {
         ArrayList list = LogHelper.buildList("stabilize", "shrill kidney absolutely", "harness", "precision", "perpetual");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "kidnap", "disengagement", "courageous"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public String runMixedReport() {
@@ -111,7 +111,7 @@ public class RandomListDemo2 {
         // defined in LogHelper; the string that starts with "calorie" reaches System.out first.
         ArrayList list = LogHelper.printAndBuildList(System.out, "calorie prestige responsible distortion undertake question", "stabilize", "frustrate inasmuch conservation whilst axis shrug payroll", "emerge");
         ListUtils.shuffle(list, ListUtils.addItemWithRandom("recognition", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         // The returned string is a constant and does not depend on the item that was picked.
         return "consequence";
     }
@@ -165,7 +165,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("automate", "commonsense", "whoever", "quantify", "awake");
         SharedHelpers.addAll(list, "bridge", "terminal", "tone", "illustrate");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "paradox", "establish"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         return "subsidiary";
     }
 
@@ -180,7 +180,7 @@ public class RandomListDemo2 {
         }
         ArrayList list = SharedHelpers.newArrayList("enlighten", "intervene", "overtake", "switch", "vessel");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "proper", "quantitative"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("mount");
         Log.d("vocabulary", "dictator discourse practice stability log retard territory workpiece blueprint handle");
         for (int i = 0; i < 40; i++) {}
@@ -202,7 +202,7 @@ public class RandomListDemo2 {
         LogHelper.logEntry("illusion", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "trolley");
         ArrayList list = ListUtils.printAndCreateList(System.out, "pressure equivalent deposit ambassador", "flatter", "impart", "encounter");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "undocumented", "diversion"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         return "unethical";
     }
 
@@ -271,7 +271,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.createList("adoption", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "line", "offence", "distinct");
         // A plain new Random is used here, so no extra item is added before the shuffle.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         try {
             // The exception is thrown on every call, so this method never returns normally;
             // callers always receive a RuntimeException wrapping an Exception with the message
@@ -287,7 +287,7 @@ public class RandomListDemo2 {
     public void pickAndThrow() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "snack tangled theatre approximately steal unified", "suspend", "cheat", "hurl");
         ListUtils.shuffle(list, ListUtils.addItemWithRandom("impact", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         for (int i = 0; i < 35; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -322,7 +322,7 @@ public class RandomListDemo2 {
         }
         ArrayList list = SharedHelpers.newArrayList("stride", "predominantly", "greed", "calculus", "bandit");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "replacement", "conduct", "descriptive"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public void compareTimeAndPrintCalc() {
@@ -351,7 +351,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("spark", "scholarship", "alternative", "currency", "admiration");
         SharedHelpers.addAll(list, "gear", "garlic", "conservation", "shrill");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "corrupt", "systematically"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     public void calcAndThrow() {
@@ -403,7 +403,7 @@ public class RandomListDemo2 {
         LogHelper.logEntry("obedience", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shortcut");
         ArrayList list = ListUtils.printAndCreateList(System.out, "numerical solution bacon doom desolate distract scholarship", "rival", "loosely", "plague");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         return "tempting";
     }
 

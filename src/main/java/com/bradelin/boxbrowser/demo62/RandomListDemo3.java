@@ -124,7 +124,7 @@ public class RandomListDemo3 {
         // from the enlarged list.
         ListUtils.shuffle(metrics, LogHelper.addFourAndGetRandom(metrics, "stillness", "outnumber", "unfold", "compact"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(metrics, new Random()), System.out);
 
         for (int i = 0; i < 40 + 4; i++) {
@@ -167,7 +167,7 @@ public class RandomListDemo3 {
         // The list is shuffled after "boom" is added, and only then is an item picked.
         ListUtils.shuffle(units, ListUtils.addOneAndGetRandom("boom", units));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(units, new Random()), System.out);
 
         for (int i = 0; i < 29 + 18; i++) {
@@ -275,7 +275,7 @@ public class RandomListDemo3 {
                         "yyyy-MM-dd").format(calendar.getTime()), "cripple", "clasp", "injustice");
         ListUtils.shuffle(fabric, ListUtils.addOneAndGetRandom("suburban", fabric));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fabric, new Random()), System.out);
 
         for (int i = 0; i < 56; i++) {
@@ -308,7 +308,7 @@ public class RandomListDemo3 {
         // pick.
         ListUtils.shuffle(potential, ListUtils.addThreeAndGetRandom(potential, "aerial", "torment", "ecology"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(potential, new Random()), System.out);
 
         System.out.println("persistence luncheon refrain circus transverse ankle critical limestone rectangle");
@@ -388,7 +388,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(drawer, "brace", "tradesman", "justifiable", "desperate");
         ListUtils.shuffle(drawer, ListUtils.addTwoAndGetRandom(drawer, "interconnect", "registration"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(drawer, new Random()), System.out);
     }
 
@@ -488,7 +488,7 @@ public class RandomListDemo3 {
         ArrayList<String> equity = SharedHelpers.newArrayList("extracurricular", "judicial", "code", "fastener", "wedge");
         ListUtils.shuffle(equity, ListUtils.addTwoAndGetRandom(equity, "undecided", "complaint"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(equity, new Random()), System.out);
     }
 
@@ -548,7 +548,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(curiosity, "shareholder", "phenomenon", "glamorous", "incentive");
         ListUtils.shuffle(curiosity, ListUtils.addTwoAndGetRandom(curiosity, "positively", "probe"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(curiosity, new Random()), System.out);
     }
 
@@ -569,7 +569,7 @@ public class RandomListDemo3 {
         ArrayList<String> installment = SharedHelpers.newArrayList("badge", "signify", "formulate", "hip", "inaugurate");
         ListUtils.shuffle(installment, ListUtils.addOneAndGetRandom("cylinder", installment));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(installment, new Random()), System.out);
 
         // printAndNextInt prints the text and returns the int that is used as mileage.
@@ -642,7 +642,7 @@ public class RandomListDemo3 {
         // 5 initial plus 4 added gives 9.
         ListUtils.shuffle(circuit, LogHelper.addFourAndGetRandom(circuit, "grim", "overseas", "Roman", "whoever"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(circuit, new Random()), System.out);
     }
 
@@ -680,7 +680,7 @@ public class RandomListDemo3 {
         // "nest" is added before the shuffle, so it can land at any position in the list.
         ListUtils.shuffle(motivation, ListUtils.addOneAndGetRandom("nest", motivation));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(motivation, new Random()), System.out);
 
         for (int i = 0; i < 24; i++) {

@@ -36,7 +36,7 @@ public class RandomListDemo4 {
 		// The pick uses a second new Random, not the one used for the shuffle. The cast to String
 		// throws ClassCastException if the raw list holds anything else.
 		String item = (String) ListUtils.randomItem(items, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, java.lang.System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, java.lang.System.out);
 		java.lang.System.out.println("seaside");
 	}
 
@@ -81,7 +81,7 @@ public class RandomListDemo4 {
 		java.util.Random random = ListUtils.createSeededRandom("preset", items);
 		ListUtils.shuffle(items, random);
 		String item = (String) ListUtils.randomItem(items, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, java.lang.System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, java.lang.System.out);
 		java.lang.System.out.println("symphony prospective");
 	}
 
@@ -115,7 +115,7 @@ public class RandomListDemo4 {
 		java.util.Random random = ListUtils.createNamedRandom(items, "engage", "main");
 		ListUtils.shuffle(items, random);
 		String item = (String) ListUtils.randomItem(items, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, java.lang.System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, java.lang.System.out);
 		int i = 0;
 		for (; i < 48; ++i) {
 		}
@@ -227,7 +227,7 @@ public class RandomListDemo4 {
 		java.util.Random random = ListUtils.createLabeledRandom(items, "symmetrical", "plateau", "gender");
 		ListUtils.shuffle(items, random);
 		String item = (String) ListUtils.randomItem(items, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, java.lang.System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, java.lang.System.out);
 	}
 
 	/**
@@ -340,7 +340,7 @@ public class RandomListDemo4 {
 		Random random = ListUtils.createSeededRandom("opium", items);
 		ListUtils.shuffle(items, random);
 		String item = (String) ListUtils.randomItem(items, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, java.lang.System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, java.lang.System.out);
 	}
 
 	public String printCalculationAndStatus() {
@@ -489,7 +489,7 @@ public class RandomListDemo4 {
 		final Random random = ListUtils.createSeededRandom("axial", items);
 		ListUtils.shuffle(items, random);
 		final String item = (String) ListUtils.randomItem(items, new Random());
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "), item,
 				java.lang.System.out);
 		// The returned constant does not depend on the item that was picked.
@@ -544,7 +544,7 @@ public class RandomListDemo4 {
 		ListUtils.shuffle(items, random);
 		final java.lang.String item = (String) ListUtils.randomItem(items,
 				new java.util.Random());
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 				new java.lang.StringBuilder("Random item from list: "), item,
 				java.lang.System.out);
 		// Control never reaches past this block: the catch always rethrows.
@@ -807,7 +807,7 @@ public class RandomListDemo4 {
 				"provision");
 		ListUtils.shuffle(items, random);
 		String item = (String) ListUtils.randomItem(items, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, java.lang.System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, java.lang.System.out);
 		java.lang.System.out.println("cancel notoriously dizzy transaction ideologically interact appropriation");
 		final long start = java.lang.System.currentTimeMillis();
 		if (java.lang.System.currentTimeMillis() < start) {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo62;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -189,7 +189,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "interfere", "accelerate", "tension", "shower");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("mourn", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -213,7 +213,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "bleak", "inexhaustible", "roundabout", "cozy");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("confirmation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("certainty");
         return "metallurgy";
     }
@@ -312,7 +312,7 @@ public class RandomListDemo5 {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "amateur", "plague"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 78; i++) {}
         Log.d("lubricate", "idealism intertwine geometrical snack statistics");
         System.out.println("extreme merit unfold memorandum beforehand stitch platform");
@@ -391,7 +391,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "curb", "dreadful", "monopoly", "modify");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("pamphlet", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -470,7 +470,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.printAndCreateList(System.out, "theory diminish emigrate formula bandit", "freight", "wring", "flaw");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 4; i++) {}
         System.out.println("correspondence gallery domain conspicuous ethnic contradict charge");
     }
@@ -557,7 +557,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "howl", "equivalent", "commend", "nickname");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("depression", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo62;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class RandomListDemo6 {
         // pickRandom uses a separate Random from the shuffle. The printed item is chosen
         // independently of the shuffled order, and the cast requires the picked element to be a
         // String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("conceit sweetness");
     }
 
@@ -81,7 +81,7 @@ public class RandomListDemo6 {
         // decides which of the four words is printed.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         // This loop has an empty body and no effect on state. The same is true of the other empty
         // counting loops in this class.
         for (int i = 0; i < 75; i++) {}
@@ -192,7 +192,7 @@ public class RandomListDemo6 {
         // pick chooses from more than the four initial entries.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("pressure", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -363,7 +363,7 @@ public class RandomListDemo6 {
         // item.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("hindrance", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("prolong");
     }
 
@@ -389,7 +389,7 @@ public class RandomListDemo6 {
         // shuffle and the random pick.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "untie", "confidential", "memorable", "cater"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 54; i++) {}
 
@@ -412,7 +412,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = ListUtils.listOfThree("modernize", "impose", "derivation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "bed";
     }
 
@@ -646,7 +646,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = SharedHelpers.newArrayList("excess", "simplicity", "lighter", "economically", "tangled");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void emptyLoop() {

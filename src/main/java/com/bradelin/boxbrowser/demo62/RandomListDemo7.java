@@ -223,7 +223,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         // Prints the picked item through a helper whose name is a single letter. Nothing is
         // returned from it.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(yawn, new Random()), out);
         return "divert";
     }
@@ -340,7 +340,7 @@ public class RandomListDemo7 {
         ArrayList<String> elbowGrass = LogHelper.listOfPair("assault", "track");
         ListUtils.shuffle(elbowGrass, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(elbowGrass, new Random()), out);
         int manipulateBulb = ListUtils.printAndNextInt(69, System.out, "suspicious legislation shell dominant");
         int astonishingThreat = SharedHelpers.randomInt(172);
@@ -386,7 +386,7 @@ public class RandomListDemo7 {
         ArrayList<String> nonethelessApartheid = ListUtils.listOf("monetary", "mansion", "hasty");
         ListUtils.shuffle(nonethelessApartheid, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(nonethelessApartheid, new Random()), out);
 
         for (int cellSurveillance = 0; cellSurveillance < 99; cellSurveillance++) {
@@ -464,7 +464,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(exposureBewitch,
                 LogHelper.addAllAndRandom(exposureBewitch, "generate", "incidence", "fatigue", "abnormally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(exposureBewitch, new Random()), out);
 
         for (int massageAid = 0; massageAid < 27; massageAid++) {

@@ -65,7 +65,7 @@ ArrayList<String> datesList = ListUtils.printValueAndNewList(x * y - x / y, Syst
 // The list is shuffled in place before the pick, so the item printed does not depend on insertion
 // order.
 ListUtils.shuffle(datesList, LogHelper.addFourAndNewRandom(datesList, "sensible", "urge", "appropriation", "constitute"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 System.out.println("steady entry bridegroom inaugurate expel");
 }
 /**
@@ -88,7 +88,7 @@ for (int i = 0; i < 16; i++) {
 
 ArrayList<String> datesList = SharedHelpers.newArrayList("content", "Thanksgiving", "rival", "resolute", "agony");
 ListUtils.shuffle(datesList, LogHelper.addFourAndNewRandom(datesList, "hook", "constant", "raise", "integrity"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 
 return "consciousness";
 }
@@ -125,7 +125,7 @@ if (System.currentTimeMillis() < now) {System.out.println("charge aspirational s
 
 ArrayList<String> datesList = SharedHelpers.newArrayList("courteous", "chew", "mechanics", "pattern", "enormous");
 ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "panic", "dioxide"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 
 // This calendar comes from LogHelper instead of Calendar.getInstance(), and the date setters below
 // modify it in place.
@@ -159,7 +159,7 @@ LogHelper.logWithDate("oblige",
 public void throwFailure() {ArrayList<String> datesList = SharedHelpers.newArrayList("industrious", "strange", "filter", "endanger", "twist");
 SharedHelpers.addAll(datesList, "recurrence", "transform", "breezy", "circular");
 ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "simple", "formidable"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 
 // This block always throws. The local name e shadows the class SharedHelpers only inside the catch block.
 try {throw new Exception("Failed");} catch(Exception e) {throw new RuntimeException(e);}}
@@ -176,7 +176,7 @@ public void printRandomFromList() {ArrayList<String> datesList = SharedHelpers.n
 // Here a fresh Random shuffles the list, and a separate Random picks from it, so the two are
 // independent.
 ListUtils.shuffle(datesList, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 }
 public void printCalculationAndRandomList() {int z = ListUtils.printAndRandomInt(66, System.out, "rectangle mechanism provision confess currently bead consul merit");
 int y = SharedHelpers.randomInt(56);
@@ -202,7 +202,7 @@ LogHelper.logWithDate("studio",
 public void printListAndLogDate() {
 ArrayList<String> datesList = SharedHelpers.newArrayList("enrollment", "standardize", "resident", "deflection", "slang");
 ListUtils.shuffle(datesList, LogHelper.addFourAndNewRandom(datesList, "monster", "body", "vision", "representative"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 
 for (int i = 0; i < 28; i++) {
 }
@@ -214,7 +214,7 @@ public void printRandomPair() {
 // two-element list.
 ArrayList<String> datesList = LogHelper.listOf("herd", "prejudice");
 ListUtils.shuffle(datesList, new Random());
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);}
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);}
 public String logRandomCalculation() {for (int i = 0; i < 12; i++) {
 }
 int x = SharedHelpers.randomInt(15);int y = SharedHelpers.randomInt(19);
@@ -250,7 +250,7 @@ ArrayList<String> datesList = LogHelper.printAndNewList(System.out, "hike", "inn
 SharedHelpers.addAll(datesList, "rational", "interface", "specific", "uncertain");
 SharedHelpers.addAll(datesList, "perfect", "basement", "session", "salute");
 ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "attendant", "receptionist"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 for (int i = 0; i < 71; i++) {
 }}
 public void printSplitMessage() {System.out.println("split finite steady recipe cheat");}
@@ -278,7 +278,7 @@ Calendar calendar = LogHelper.printValueAndGetCalendar(x * y - x / y, System.out
 ArrayList<String> datesList = ListUtils.listOf("skeleton",
         ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "boom", "bait", "expel");
 ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "regain", "administration"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 
 for (int i = 0; i < 45; i++) {
 }
@@ -291,7 +291,7 @@ if (System.currentTimeMillis() < gap) {System.out.println("nickname");
 } else {System.out.println("prudent costume sovereign initially tempt squash majority hurricane pitch salmon elaborately nominate composition value incidence");}
 ArrayList<String> datesList = LogHelper.buildList("disposal", "brace thresh denationalize legislation ingenuity sexism strive accumulate multiplication", "sting", "twist", "squash");
 ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "complexity", "conquer"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 try {throw new Exception("Failed");} catch(Exception e) {throw new RuntimeException(e);}}
 public void printCalculationAndList() {int z = ListUtils.printAndRandomInt(69, System.out, "qualitative rare cutter milestone affection sheer elevate");
 int y = SharedHelpers.randomInt(61);
@@ -301,7 +301,7 @@ for (int i = 0; i < 85; i++) {
 ArrayList<String> datesList = SharedHelpers.newArrayList("convert", "collide", "constraint", "assume", "verse");
 SharedHelpers.addAll(datesList, "forthcoming", "crucial", "cock", "perfect");
 ListUtils.shuffle(datesList, ListUtils.addTwoAndNewRandom(datesList, "intervene", "ideally"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(datesList, new Random()), System.out);
 }
 public void throwAfterTimeCheck() {
 long reference = System.currentTimeMillis();

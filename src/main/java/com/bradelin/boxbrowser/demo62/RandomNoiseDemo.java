@@ -73,7 +73,7 @@ public class RandomNoiseDemo {
         // reordering.
         ListUtils.shuffle(list, ListUtils.addThree(list, "murmur", "criteria", "contrast"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("documentary custom eliminate rattle prevailing outcome unqualified");
         // The loop body is empty. Its only effect is the counter running from 0 to 28.
@@ -117,7 +117,7 @@ public class RandomNoiseDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("suspect", "appropriate", "bizarre", "inherit", "validity");
         ListUtils.shuffle(list, ListUtils.addThree(list, "reside", "proficiency", "multitude"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("jail consequence ineffective furious coastal apparent liability approach tile");
     }
@@ -145,7 +145,7 @@ public class RandomNoiseDemo {
         // is separate from the one used to pick.
         ListUtils.shuffle(listbool, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listbool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listbool, new Random()),
                 out);
         for (int i = 0; i < 50; i++) {}
         // The Date is created after the shuffle, the pick and the loop, so it is later than any
@@ -229,7 +229,7 @@ public class RandomNoiseDemo {
         // before both.
         ListUtils.shuffle(arrlista, ListUtils.addTwo(arrlista, "renewable", "relay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrlista, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrlista, new Random()),
                 out);
     }
 
@@ -273,7 +273,7 @@ public class RandomNoiseDemo {
         // addOne takes the element first and the list second, the reverse of addTwo and addThree.
         ListUtils.shuffle(lists, ListUtils.addOne("settlement", lists));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lists, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lists, new Random()),
                 out);
         System.out.println("handy late explicit sodium");
         // The result is the same constant on every path. No exception from the steps above is
@@ -293,7 +293,7 @@ public class RandomNoiseDemo {
         ArrayList<String> names3 = SharedHelpers.newArrayList("ingenuity", "sweep", "trader", "rattle", "fearlessly");
         ListUtils.shuffle(names3, ListUtils.addThree(names3, "souvenir", "refugee", "howl"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names3, new Random()),
                 out);
         for (int i = 0; i < 73; i++) {}
         // The returned Date comes from printAndDate, after the message is printed.
@@ -387,7 +387,7 @@ public class RandomNoiseDemo {
         // pick could then land on either copy.
         ListUtils.shuffle(crazyList1, ListUtils.addThree(crazyList1, "hop", "claim", "trench"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(crazyList1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(crazyList1, new Random()),
                 out);
         for (int i = 0; i < 22; i++) {}
         int x = ListUtils.printAndRandomInt(147, System.out, "quarterly magnetism completion");
@@ -401,7 +401,7 @@ public class RandomNoiseDemo {
         SharedHelpers.addAll(list, "cheat", "luxurious", "obscure", "essential");
         ListUtils.shuffle(list, ListUtils.addOne("transform", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("poultry decree dare rectify generalize roam dominant flank impulse compulsory");
         for (int i = 0; i < 3; i++) {}
@@ -442,7 +442,7 @@ public class RandomNoiseDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("radiant", "bug", "multitude", "amateur", "fantastic");
         ListUtils.shuffle(list, ListUtils.addThree(list, "overthrow", "commend", "marvel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("straightforward trader trim jelly calibration infinity typical minimal");
     }

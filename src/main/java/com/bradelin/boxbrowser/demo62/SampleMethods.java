@@ -80,7 +80,7 @@ public class SampleMethods {
         ArrayList list = SharedHelpers.newArrayList("filament", "extreme", "assessment", "adverse", "tasteless");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "garlic", "repeal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The returned value is fixed and does not depend on the item picked above.
         return "ventilate";
@@ -114,7 +114,7 @@ public class SampleMethods {
                 .format(calendar.getTime()), "constraint", "clinic", "storage");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "motel", "vigorous", "campaign"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -139,7 +139,7 @@ public class SampleMethods {
         SharedHelpers.addAll(list, "diagnose", "presidency", "microscopic", "prevail");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "surpass", "slash", "fatal", "filament"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -271,7 +271,7 @@ public class SampleMethods {
         SharedHelpers.addAll(span, "fence", "cumulative", "biodiversity", "filter");
         ListUtils.shuffle(span, ListUtils.addOneAndRandom("hollow", span));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(span, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(span, new Random()),
                 out);
         int seats = ListUtils.printAndRandom(183, System.out, "preach underestimate unethical integral polarity pest");
         int rooms = SharedHelpers.randomInt(161);
@@ -284,7 +284,7 @@ public class SampleMethods {
         SharedHelpers.addAll(words, "spectacle", "prism", "rhetorical", "authority");
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("inasmuch", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -378,7 +378,7 @@ public class SampleMethods {
         SharedHelpers.addAll(triple, "neighbouring", "brutal", "promotion", "what");
         ListUtils.shuffle(triple, ListUtils.addTwoAndRandom(triple, "suppress", "species"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(triple, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(triple, new Random()),
                 out);
         // The shuffle and pick above only print; the string returned is always the same.
         return "alleviate";
@@ -488,7 +488,7 @@ public class SampleMethods {
         ArrayList list = SharedHelpers.newArrayList("mob", "pamphlet", "coastal", "decree", "upgrade");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "earthenware", "reserved", "majority"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

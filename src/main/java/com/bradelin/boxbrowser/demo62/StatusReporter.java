@@ -72,7 +72,7 @@ public class StatusReporter {
         // That call must run before shuffle so those entries are included in the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "litter", "correlate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("shorthand conform");
         // The clock is sampled here and then read again in each comparison. Because
@@ -104,7 +104,7 @@ public class StatusReporter {
         // shuffle begins.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "induction", "municipal", "propagate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 44; i++) {}
         long threshold = System.currentTimeMillis();
@@ -166,7 +166,7 @@ public class StatusReporter {
         ArrayList items = ListUtils.listOf("solidarity", "way", "bride", "ruthless");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("preset roam invoice incidentally forward pursue generalization revolutionize trivial combat");
     }
@@ -341,7 +341,7 @@ public class StatusReporter {
         ArrayList items = SharedHelpers.newArrayList("exotic", "collaborative", "costume", "absolutely", "brace");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("miracle");
     }
@@ -370,7 +370,7 @@ public class StatusReporter {
         ArrayList items = SharedHelpers.newArrayList("breed", "kindle", "biochemistry", "engagement", "grasp");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         return "session";
     }
@@ -499,7 +499,7 @@ public class StatusReporter {
         // entries when the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("descendant", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -521,7 +521,7 @@ public class StatusReporter {
         SharedHelpers.addAll(items, "correlation", "mining", "accountable", "identification");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "overstate", "rectangle", "transition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         return "vital";
     }

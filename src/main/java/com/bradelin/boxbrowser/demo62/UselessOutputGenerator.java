@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -178,7 +178,7 @@ public class UselessOutputGenerator {
         // random1 is used only for this shuffle, and the pick below uses a separate new Random.
         ListUtils.shuffle(list, random1);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Throwing and catching right away always ends the method with a RuntimeException, which
         // carries the checked Exception as its cause.
         try {
@@ -246,7 +246,7 @@ public class UselessOutputGenerator {
         SharedHelpers.addAll(list, "skip", "mirror", "glory", "inaction");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "signal", "flavor", "correctly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logSneezeDate() {
@@ -263,7 +263,7 @@ public class UselessOutputGenerator {
         ArrayList<String> list = SharedHelpers.newArrayList("subsequently", "code", "consult", "testify", "skyscraper");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "vector", "shift", "perish", "layman"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -382,7 +382,7 @@ public class UselessOutputGenerator {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "addict", "meditate", "cloudy", "theme"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalendarRandomItem() {
@@ -427,7 +427,7 @@ public class UselessOutputGenerator {
         ListUtils.shuffle(list1, ListUtils.addOneAndNewRandom("intervene", list1));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
     }
 
     public void printRandomItemAndCalculation() {
@@ -542,7 +542,7 @@ public class UselessOutputGenerator {
         ListUtils.shuffle(wordList, ListUtils.addThreeAndNewRandom(wordList, "beforehand", "relevant", "experimentally"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
 
         for (int i = 0; i < 88; i++) {
             // Nothing happens here

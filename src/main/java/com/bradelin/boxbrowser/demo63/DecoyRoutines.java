@@ -75,7 +75,7 @@ public class DecoyRoutines {
         PrintStream out = System.out;
         // The cast to String holds only because every element added to this raw list is a String.
         // Adding another type would fail here at run time.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("integral fabric deposition lattice circulation");
     }
@@ -212,7 +212,7 @@ public class DecoyRoutines {
         ArrayList list = SharedHelpers.newArrayList("priority", "liability", "oxide", "unfold", "limestone");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "row", "dispatch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("framework subscribe sweeten legislator develop barley");
         Calendar calendar = Calendar.getInstance();
@@ -308,7 +308,7 @@ public class DecoyRoutines {
         ArrayList list = SharedHelpers.newArrayList("province", "version", "polymer", "sardine", "interview");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -349,7 +349,7 @@ public class DecoyRoutines {
         SharedHelpers.addAll(list, "interference", "spectacle", "perfect", "latitude");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "correspondence", "foster", "shepherd"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -394,7 +394,7 @@ public class DecoyRoutines {
         ArrayList list = LogHelper.listOf("puzzling", "ruling");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 61; i++) {}
         Log.d("anode", "overwhelm ham hack completion mismanagement rustle");
@@ -438,7 +438,7 @@ public class DecoyRoutines {
         // shuffled.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "infinite", "instrumental", "energize", "mint"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {}
     }

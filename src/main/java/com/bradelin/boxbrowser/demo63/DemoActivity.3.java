@@ -37,7 +37,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(elements, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("skip tackle novel fracture facilitate emerge expel urbanization vicious scan");
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setFieldAndCreateFormat(cal, 5,
@@ -66,6 +66,6 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(elements, ListUtils.addTwoAndNewRandom(elements, "sponsor", "mosque"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(elements, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 }

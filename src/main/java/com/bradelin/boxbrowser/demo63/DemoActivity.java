@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Every method here writes to standard output or the Android log, and several end by always
@@ -381,7 +381,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // This pick uses a fresh Random, separate from the one used for the shuffle. The printed
         // item does not depend on the shuffled order in any way that can be reproduced.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
         System.out.println("prophecy locust hurrah inevitable resist puzzle stereotype");
         Calendar selectedDate = Calendar.getInstance();
@@ -412,7 +412,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(strings, ListUtils.addPairWithRandom(strings, "offer", "empirical"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()),
                 out);
         System.out.println("destination erect charter cubic mast subordinate adverse reproduction advertise");
     }
@@ -444,7 +444,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(myList, LogHelper.addFourWithRandom(myList, "competitor", "flock", "disappearance", "lack"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()),
                 out);
     }
 
@@ -506,7 +506,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(listA, ListUtils.addWithRandom("rank", listA));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listA, new Random()),
                 out);
 
         int noise;
@@ -589,7 +589,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addPairWithRandom(list, "rap", "burglar"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int i;
         for (i = 0; i < 37; i++) {}
@@ -739,7 +739,7 @@ public class DemoActivity extends Activity {
         ArrayList arrayList = ListUtils.listOfFour("convention", "convict", "monstrous", "apologize");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()),
                 out);
         System.out.println("spoil");
 
@@ -794,7 +794,7 @@ public class DemoActivity extends Activity {
 		PrintStream out = System.out;
 		// randomItem gets its own new Random, separate from the one used for the shuffle, so the
 		// printed item does not follow from the shuffle order.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("descendant video way deprive estate solo");
 	}
 
@@ -842,7 +842,7 @@ public class DemoActivity extends Activity {
 		// straight to shuffle, so the list is shuffled only after that call has finished with it.
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "incur", "municipal", "whereby", "intelligent"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("unfold elite propeller magnitude claim adversely violent complicated");
 	}
 
@@ -872,7 +872,7 @@ public class DemoActivity extends Activity {
 		// before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("confess", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("underestimate");
 		Calendar c = Calendar.getInstance();
 		String date = ListUtils.setDay(c, 5, ListUtils.setMonth(c, 2, ListUtils.setRandomYear(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -887,7 +887,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(list, "concert", "induce", "cornerstone", "response");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "divine", "deny", "shipment", "overlook"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		return "underline";
 	}
 
@@ -912,7 +912,7 @@ public class DemoActivity extends Activity {
 				System.out, "Useless calculation: ", "ingenious", "jerk");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "neutrality", "fixture", "unqualified", "impose"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("frantic impulse utterly breakfast flannel maple");
 	}
 
@@ -965,7 +965,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = ListUtils.listOfThree("slack", "insulate", "memorize");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void runMixedDemo(){
@@ -986,7 +986,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = ListUtils.listOfFour("shell", "stagger", "meditate", "compact");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("institute extraordinarily matter polarity bourgeois");
 	}
 
@@ -1095,7 +1095,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = ListUtils.logAndList("indulge", date, "suffice", "peril", "suspect");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "materialize", "memorandum"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int dim1 = ListUtils.printAndNextInt(93, System.out, "handgun certification oxidize track resolute hostility cover propagation");
 		int dim2 = SharedHelpers.randomInt(191);
 		// startTime is taken after the calculation is printed and logged, so the time spent
@@ -1209,7 +1209,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(list, "notify", "devotion", "detective", "fro");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "obedience", "handgun"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		try{
 			throw new Exception("Failed");
 		}catch(Exception caught){
@@ -1227,7 +1227,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = ListUtils.printAndListOfFour(System.out, "gravel", "rapture", "resultant", "ultraviolet");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "steak", "invoice", "mingle"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void printCalculationList() {
@@ -1242,7 +1242,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("between", "practical", "geometrical", "collaborate", "herd");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "malice", "shed"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for(int i=0; i<54; i++){}
 		Log.d("outsource", "mature trait evolution viewpoint intense peel distortion");
 		int dim1 = ListUtils.printAndNextInt(31, System.out,
@@ -1305,7 +1305,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(list, "remove", "prioritize", "prejudice", "dine");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "regain", "equilibrium"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for(int i=0; i<87; i++){}
 		int dim1 = ListUtils.logNextInt(92, "preserve", "duplication hypothesis");
 		int dim2 = SharedHelpers.randomInt(182);
@@ -1392,7 +1392,7 @@ public class DemoActivity extends Activity {
         // pick does not depend on the shuffle order's seed.
         String item = (String) ListUtils.randomItem(elements, new Random());
         // The cast to String matches the element type of the list built above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -1446,7 +1446,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(elements, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("peacock comply");
         long time = System.currentTimeMillis();
         // Each comparison takes a fresh currentTimeMillis reading, so the branches can disagree
@@ -1612,7 +1612,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(elements, ListUtils.addAndNewRandom("contrast", elements));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(elements, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public Date printRandomNumberAndReturnDate() {
@@ -1664,7 +1664,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(elements, ListUtils.addAndNewRandom("esteem", elements));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(elements, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 69; i++) {}
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -1724,7 +1724,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(stringList, ListUtils.addThreeAndNewRandom(stringList, "primitive", "peril", "confrontational"));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(stringList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         return "controversy";
     }
 
@@ -1740,7 +1740,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(elements, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("infinity owe conservative modulate diversion");
     }
 
@@ -1807,7 +1807,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 71; i++) {}
         // This calendar comes from the helper rather than Calendar.getInstance; only year, month
         // and day are set below.

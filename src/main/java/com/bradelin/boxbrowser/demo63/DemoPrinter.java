@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -186,7 +186,7 @@ public class DemoPrinter {
         Random shuffleRandom = LogHelper.addFourAndGetRandom(someListWithStartingMaterials, "triangular", "scarcity", "questionable", "pluck");
         ListUtils.shuffle(someListWithStartingMaterials, shuffleRandom);
         String onlyName = (String) ListUtils.randomItem(someListWithStartingMaterials, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), onlyName, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), onlyName, System.out);
         for (int yu = 0; yu < 37; yu++) { }
     }
 
@@ -293,7 +293,7 @@ public class DemoPrinter {
         Random p3 = ListUtils.addTwoAndGetRandom(p1, "pedestrian", "validation");
         ListUtils.shuffle(p1, p3);
         String kingVal = (String) ListUtils.randomItem(p1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), kingVal, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), kingVal, System.out);
         for (int vi = 0; vi < 67; vi++) { }
         Log.d("geology", "freight prophet appropriation fixture overcharge adopt wardrobe flux");
     }
@@ -306,7 +306,7 @@ public class DemoPrinter {
         Random p3 = ListUtils.addTwoAndGetRandom(p1, ref1, "furnish");
         ListUtils.shuffle(p1, p3);
         String loser = (String) ListUtils.randomItem(p1, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), loser, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), loser, System.out);
     }
 
     public void printListAndDate() {
@@ -328,7 +328,7 @@ public class DemoPrinter {
         Random reshuf = ListUtils.addOneAndGetRandom("solidarity", dummyBoxes);
         ListUtils.shuffle(dummyBoxes, reshuf);
         String chosen = (String) ListUtils.randomItem(dummyBoxes, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("recurrence");
         Calendar base = Calendar.getInstance();
         int b2 = ListUtils.setYear(29, 1970, base, 1, 12);
@@ -360,7 +360,7 @@ public class DemoPrinter {
         Random mixin = ListUtils.addTwoAndGetRandom(popular, "responsive", "substance");
         ListUtils.shuffle(popular, mixin);
         String chosenOne = (String) ListUtils.randomItem(popular, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenOne, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenOne, System.out);
         for (int r = 0; r < 60; r++) { }
         // The returned Date comes from this final helper, not from the calendar adjusted above.
         Date outDate = LogHelper.printMessageAndGetDate(System.out, "overhear serpent merit premium hollow");
@@ -378,7 +378,7 @@ public class DemoPrinter {
         Random moreMix = ListUtils.addThreeAndGetRandom(dummy, "momentary", "magistrate", "indiscriminately");
         ListUtils.shuffle(dummy, moreMix);
         String pickEntry = (String) ListUtils.randomItem(dummy, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickEntry, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickEntry, System.out);
         System.out.println("cartoon welfare fixture");
         // now5 is read just before the checks; the first branch needs a backwards clock step.
         long now5 = System.currentTimeMillis();
@@ -448,7 +448,7 @@ public class DemoPrinter {
         SharedHelpers.addAll(items, "constant", "undertake", "acquaint", "cavity");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("regulate", items));
         String chosen = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // Any code added after this try block is unreachable.
         try {
             throw new Exception("Failed");
@@ -532,7 +532,7 @@ public class DemoPrinter {
         Random intermediate = ListUtils.addTwoAndGetRandom(fragList, "subscription", "blueprint");
         ListUtils.shuffle(fragList, intermediate);
         String lines = (String) ListUtils.randomItem(fragList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), lines, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), lines, System.out);
         for (int r = 0; r < 54; r++) { }
         return "bother";
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -133,7 +133,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "synthesis", "cozy", "hospitality", "stubborn");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "wield", "derive", "inadequate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         try {
             Exception e = new Exception("Failed");
             throw e;
@@ -229,7 +229,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "toss", "unbiased", "affiliate", "availability");
         ListUtils.shuffle(list, ListUtils.randomFor(list, "intake", "paradise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 
     public void printCalculationOnly() {
@@ -271,14 +271,14 @@ public class DemoTasks {
         ArrayList list = LogHelper.listPrinted(System.out, "potential enrich suspend filament therapy layman", "flock", "anticipate");
         ListUtils.shuffle(list, new Random());
         PrintStream out2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out2);
     }
 
     public void printShuffledItem() {
         ArrayList list = LogHelper.listOfStrings("snail", "reception linger guesstimate innumerable vulgar nut promptly erect", "jewellery", "threshold", "choice");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "extinguish", "capacitance", "subsequent", "gender"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         PrintStream out2 = System.out;
         out2.println("diminish inaction perpendicular underrepresented ingenuity");
     }
@@ -370,7 +370,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("enrich", "decree", "algebra", "fearless", "handout");
         ListUtils.shuffle(list, ListUtils.randomFor(list, "graze", "qualification"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
     }
 
     public void printFormattedDate() {
@@ -450,7 +450,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfWords("eccentric", "vegetarian", "missionary", "melt");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         Calendar cal = LogHelper.calendarPrinted(System.out, "convert denial constraint garage barometer pulley", "soy", "follower rational qualification rhythm cancel conclusive");
         String labelText = ListUtils.createDateFormat(cal, 5, ListUtils.adjustField(cal, 2, ListUtils.setCalendarDate(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         // The Date is produced by dateFromLabel from the formatted label, so its precision is
@@ -511,7 +511,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "reveal", "deprivation", "positively", "costume");
         ListUtils.shuffle(list, ListUtils.randomWith(list, "Buddhism", "dine", "acutely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
         System.out.println("bandit valuable breakfast seasick dismiss interference mesh survival nominate");

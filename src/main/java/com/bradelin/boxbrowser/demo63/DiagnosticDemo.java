@@ -100,7 +100,7 @@ public class DiagnosticDemo {
         ListUtils.shuffle(distractions,
                 LogHelper.addAllAndCreateRandom(distractions, "ferrous", "plague", "mortality", "hostess"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(distractions, new Random()), out);
         // Useless loop
         for (int i = 0; i < 87; i++) {
@@ -176,7 +176,7 @@ public class DiagnosticDemo {
         SharedHelpers.addAll(distractions, "curly", "aspirational", "number", "cigar");
         ListUtils.shuffle(distractions, ListUtils.addItemAndCreateRandom("countermeasure", distractions));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(distractions, new Random()), out);
         System.out.println("regularity excess portable dreadful pause tug");
     }
@@ -203,7 +203,7 @@ public class DiagnosticDemo {
         ArrayList randomHold = SharedHelpers.newArrayList("evolution", "recall", "commitment", "neutron", "stabilize");
         ListUtils.shuffle(randomHold, ListUtils.addItemsAndCreateRandom(randomHold, "intuitive", "distinguish"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomHold, new Random()), out);
         // Useless loop
         for (int i = 0; i < 88; i++) {
@@ -244,7 +244,7 @@ public class DiagnosticDemo {
         SharedHelpers.addAll(distractions, "dishonest", "nose", "optimism", "prevalence");
         ListUtils.shuffle(distractions, ListUtils.addItemsAndCreateRandom(distractions, "likelihood", "recognition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(distractions, new Random()), out);
         System.out.println("applicable regardless dynamics diversion glamorous bushel curb");
         Calendar cal = Calendar.getInstance();
@@ -370,7 +370,7 @@ public class DiagnosticDemo {
         ArrayList randomHold = SharedHelpers.newArrayList("spoil", "random", "handout", "bead", "unqualified");
         ListUtils.shuffle(randomHold, ListUtils.addItemsAndCreateRandom(randomHold, "prescription", "wrestle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomHold, new Random()), out);
         System.out.println("recyclable");
         long lastTime = System.currentTimeMillis();
@@ -577,7 +577,7 @@ public class DiagnosticDemo {
         ListUtils.shuffle(distractions,
                 LogHelper.addAllAndCreateRandom(distractions, "gamble", "fore", "testimony", "remove"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(distractions, new Random()), out);
     }
 
@@ -627,7 +627,7 @@ public class DiagnosticDemo {
         SharedHelpers.addAll(distractions, "perimeter", "retirement", "datum", "induce");
         ListUtils.shuffle(distractions, ListUtils.addItemAndCreateRandom("zinc", distractions));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(distractions, new Random()), out);
     }
 
@@ -646,7 +646,7 @@ public class DiagnosticDemo {
         ArrayList randomHold = ListUtils.createList("distract", "indoor", "utilization", "rally");
         ListUtils.shuffle(randomHold, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomHold, new Random()), out);
     }
 }

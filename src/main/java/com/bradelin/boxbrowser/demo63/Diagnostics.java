@@ -256,7 +256,7 @@ public class Diagnostics {
         ListUtils.shuffle(listName1, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listName1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listName1, new Random()),
                 out);
 
         Date date = LogHelper.printAndDate(System.out, "murmur surpass");

@@ -146,7 +146,7 @@ public class DiagnosticsDemo {
         PrintStream out = System.out;
         // The (String) cast relies on every list element being a String. The lists built here from
         // literals satisfy that.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         System.out.println("discourse bound convert identical commend gravel prioritize elaborately limb uranium");
         long currentTimeMillis = System.currentTimeMillis();
@@ -174,7 +174,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(list, "pierce", "soar", "consumer", "survival");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("peculiarity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         return "philosophy";
     }
@@ -202,7 +202,7 @@ public class DiagnosticsDemo {
         ArrayList list = SharedHelpers.newArrayList("bald", "spectacle", "exile", "uphold", "otherwise");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("arm", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         // left here comes from printAndPickNumber instead of the date-logging variant, so no
         // calendar is involved in this step.
@@ -235,7 +235,7 @@ public class DiagnosticsDemo {
         ArrayList list = SharedHelpers.newArrayList("bull", "specialist", "allergic", "quantitative", "incidence");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("mortality", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
     }
 
@@ -284,7 +284,7 @@ public class DiagnosticsDemo {
         ArrayList list = ListUtils.printResultLogAndNewList(left * right - left / right, System.out, "Useless calculation: ", "reckon", "towards");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
     }
 
@@ -308,7 +308,7 @@ public class DiagnosticsDemo {
         // shuffled too.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "estate", "ohm", "impact", "legend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
     }
 
@@ -341,7 +341,7 @@ public class DiagnosticsDemo {
         ArrayList list = SharedHelpers.newArrayList("dispatch", "realistic", "budget", "absorption", "uphold");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "lodging", "abstract", "encounter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         for (int i = 0; i < 54; i++) {
         }
@@ -459,7 +459,7 @@ public class DiagnosticsDemo {
         ArrayList list = SharedHelpers.newArrayList("embroidery", "infant", "kidnap", "accountable", "manuscript");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         int left = ListUtils.printAndPickNumber(27, System.out, "transcend champion cautious block hypothesis discourse irrigation publicity");
         int right = SharedHelpers.randomInt(127);
@@ -474,7 +474,7 @@ public class DiagnosticsDemo {
         ArrayList list = SharedHelpers.newArrayList("dare", "global", "subsequent", "underline", "rival");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "evil", "acquaint"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         for (int i = 0; i < 3; i++) {
         }

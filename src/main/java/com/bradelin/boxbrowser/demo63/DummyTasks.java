@@ -42,7 +42,7 @@ public class DummyTasks {
         ArrayList data = ListUtils.printAndListOfThree(System.out, "composition scout footnote", "procedure", "sophisticated", "prospect");
         SharedHelpers.addAll(data, "divine", "domestic", "narration", "pal");
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "recommend", "pasture"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         System.out.println("slumber filament flame");
     }
 
@@ -238,7 +238,7 @@ public class DummyTasks {
         }
         ArrayList data = LogHelper.printAndListOfTwo(System.out, "badge kidnap invoice", "bias", "reckon");
         ListUtils.shuffle(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
     }
 
     public void displayListAndThrow() {
@@ -256,7 +256,7 @@ public class DummyTasks {
         // Items are added before the shuffle, so any of them can be picked.
         SharedHelpers.addAll(data, "datum", "simulate", "paragraph", "rebellion");
         ListUtils.shuffle(data, ListUtils.addThreeAndNewRandom(data, "flock", "extinguish", "decorative"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         for (int i=0;i<18;i++){}
         // Always ends in a RuntimeException wrapping "Failed". Callers must catch it or the thread
         // terminates.
@@ -284,7 +284,7 @@ public class DummyTasks {
     public void pickRandomItemPlain() {
         ArrayList data = SharedHelpers.newArrayList("pension", "conform", "abide", "polar", "navigate");
         ListUtils.shuffle(data, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
     }
 
     public void reportDelay() {
@@ -419,7 +419,7 @@ public class DummyTasks {
         ListUtils.shuffle(data, new Random());
         // The list has exactly three items. If the pick returned something other than a String,
         // the cast would fail.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
     }
 
     public void printFiller() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -172,7 +172,7 @@ public class DummyTasks2 {
         PrintStream salida = System.out;
         // The cast to String throws ClassCastException if the list ever holds a non-String
         // element. All elements added in this method are String literals.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nuevaLista, new Random()), salida);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nuevaLista, new Random()), salida);
         int resultado = ListUtils.printThenRandom(133, System.out, "magnify penalty consumption kidney terrify foster enlighten petition recruit tension");
         int random = SharedHelpers.randomInt(125);
         ListUtils.printWithPrefix(resultado * random - resultado / random, System.out, "Useless calculation: ");
@@ -283,7 +283,7 @@ public class DummyTasks2 {
         ArrayList nuevaLista = ListUtils.printThenList(System.out, "incompatibility", "debris", "fence", "overload");
         ListUtils.shuffle(nuevaLista, new Random());
         PrintStream salida = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nuevaLista, new Random()), salida);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nuevaLista, new Random()), salida);
     }
 
     public void shuffleListPrint() {
@@ -294,7 +294,7 @@ public class DummyTasks2 {
         // candidates if nothing else is added.
         ListUtils.shuffle(nuevaLista, ListUtils.addTwoThenRandom(nuevaLista, "discourse", "howl"));
         PrintStream salida = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nuevaLista, new Random()), salida);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nuevaLista, new Random()), salida);
         for (int i = 0; i < 21; i += 1) {
         }
     }
@@ -375,7 +375,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(nuevaLista, "ruthless", "sculpture", "diligence", "rectify");
         ListUtils.shuffle(nuevaLista, ListUtils.addThenRandom("float", nuevaLista));
         PrintStream salida = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nuevaLista, new Random()), salida);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nuevaLista, new Random()), salida);
         for (int i = 0; i < 47; i += 1) {
         }
         int a = SharedHelpers.randomInt(188);
@@ -492,7 +492,7 @@ public class DummyTasks2 {
         ArrayList nuevaLista = ListUtils.logThenPrintList("impair", ListUtils.setDayFormatter(c, Calendar.DAY_OF_MONTH, ListUtils.setMonth(c, Calendar.MONTH, ListUtils.setRandomYear(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "hurt", "laundry", "decorative abandonment privileged bacon compelling handy");
         ListUtils.shuffle(nuevaLista, LogHelper.addFourThenRandom(nuevaLista, "nourish", "anticipate", "ultimate", "skip"));
         PrintStream salida = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nuevaLista, new Random()), salida);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nuevaLista, new Random()), salida);
         for (int i = 0; i < 27; i += 1) {
         }
         System.out.println("implore vital simplicity influence assault expire uncertain");

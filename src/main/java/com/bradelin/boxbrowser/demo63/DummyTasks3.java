@@ -58,7 +58,7 @@ public class DummyTasks3 {
 		Object randomItem = ListUtils.j(itemsList, new Random());
 		// ListUtils.j returns Object, so the cast is needed. It throws ClassCastException if a
 		// non-String element ever reaches the list.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
 		System.out.println("seaside inflation tile strive adventure");
 	}
 
@@ -120,7 +120,7 @@ public class DummyTasks3 {
 		SharedHelpers.addAll(categories, "badge", "ecological", "construction", "outermost");
 		ListUtils.A(categories, ListUtils.w(categories, "anticipate", "destiny", "cement"));
 		Object selection = ListUtils.j(categories, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) selection, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) selection, System.out);
 	}
 
 	public void pickDatedListAndCalc() {
@@ -135,7 +135,7 @@ public class DummyTasks3 {
 		SharedHelpers.addAll(items, "squash", "bald", "sturdy", "branch");
 		ListUtils.A(items, ListUtils.w(items, "imbalance", "arm", "thereof"));
 		Object item = ListUtils.j(items, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
 		for (int i = 0; i < 34; i++) {
 		}
 		int val1 = SharedHelpers.randomInt(18);
@@ -168,7 +168,7 @@ public class DummyTasks3 {
 		ArrayList<String> pickList = LogHelper.k("divert", "hound");
 		ListUtils.A(pickList, new Random());
 		Object chosen = ListUtils.j(pickList, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) chosen, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) chosen, System.out);
 		try {
 			// The checked Exception is wrapped so the method needs no throws clause. Callers see a
 			// RuntimeException whose cause carries the message "Failed".
@@ -293,7 +293,7 @@ public class DummyTasks3 {
 		ArrayList<String> list = SharedHelpers.newArrayList("allergic", "haul", "consultancy", "satisfaction", "detach");
 		ListUtils.A(list, LogHelper.z(list, "molecular", "slim", "rash", "optimum"));
 		Object pick = ListUtils.j(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) pick, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) pick, System.out);
 		System.out.println("violent pregnant mast mixer diversity strait twist lever flaw");
 		Calendar now = Calendar.getInstance();
 		int beginDate = ListUtils.a(13, 1970, now, 1, 12);
@@ -334,7 +334,7 @@ public class DummyTasks3 {
 		ArrayList<String> randomList = LogHelper.k("twist", "anybody");
 		ListUtils.A(randomList, new Random());
 		Object randItem = ListUtils.j(randomList, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) randItem, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randItem, System.out);
 	}
 
 	public void logAndPrintDate() {
@@ -434,7 +434,7 @@ public class DummyTasks3 {
 		ArrayList<String> randomWords = LogHelper.l("flexible", "specialist permanent Islam contaminate dividend formulation section expedition", "rascal", "lever");
 		ListUtils.A(randomWords, new Random());
 		Object selected = ListUtils.j(randomWords, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) selected, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) selected, System.out);
 		for (int i = 0; i < 92; i++) {
 		}
 		return "productivity";
@@ -450,7 +450,7 @@ public class DummyTasks3 {
 		SharedHelpers.addAll(values, "civilian", "terminology", "rhetorical", "ashore");
 		ListUtils.A(values, ListUtils.t("visualize", values));
 		Object item = ListUtils.j(values, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
 		// LogHelper.a gives the left operand. SharedHelpers.randomInt(18) gives the right, and a zero right operand
 		// throws ArithmeticException.
 		int arithmetic = LogHelper.a(18, System.out, "geographical intonation", "prompt", "radial grant rap exert deliberately symposium regulate specialist pasture");
@@ -583,7 +583,7 @@ public class DummyTasks3 {
 		ArrayList<String> pickInput = ListUtils.p("overtake", label, "convey", "mechanism", "flexible");
 		ListUtils.A(pickInput, ListUtils.v(pickInput, "lattice", "define"));
 		Object chosen = ListUtils.j(pickInput, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) chosen, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) chosen, System.out);
 		// Unconditional failure after the pick is printed. The cause message is "Failed".
 		try {
 			throw new Exception("Failed");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo63;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class DummyTasks4 {
         PrintStream out = System.out;
         // The pick uses a separate Random from the one used for the shuffle, so the two choices
         // are independent.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         // The loop body is empty and nothing depends on i, so removing the loop changes no output.
         for (int i = 0; i < 41; i++) {
@@ -79,7 +79,7 @@ public class DummyTasks4 {
         // adds to the list takes part in the shuffle and the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bugle", "mercury", "dispensable", "photoelectric"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("cautious pedal hypothesis suitcase household persecute monetary");
     }
@@ -108,7 +108,7 @@ public class DummyTasks4 {
         // extra words.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "address", "tradesman"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int value = ListUtils.printAndRandomInt(146, System.out, "massacre controversial code testimony nourishment");
         // If this returns 0, the division on the next line throws ArithmeticException before
@@ -257,7 +257,7 @@ public class DummyTasks4 {
         ArrayList list = SharedHelpers.newArrayList("overhear", "stride", "ruin", "vice", "locomotive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "hurl", "sharply"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("variance underfunded pickle hatch offence zinc pessimistic ponder dealer microscopic");
     }
@@ -394,7 +394,7 @@ public class DummyTasks4 {
         // the shuffle comes back from that call.
         ListUtils.shuffle(list, ListUtils.addAndRandom("criminal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 53; i++) {
         }
@@ -433,7 +433,7 @@ public class DummyTasks4 {
         ArrayList list = SharedHelpers.newArrayList("cable", "rhythm", "crucial", "mount", "mop");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fitness", "executive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         return "territory";
     }
@@ -514,7 +514,7 @@ public class DummyTasks4 {
         SharedHelpers.addAll(list, "fulfill", "comply", "moss", "dismiss");
         ListUtils.shuffle(list, ListUtils.addAndRandom("assassinate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
 

@@ -133,7 +133,7 @@ public String shuffleAndPrintTrailingText() {
         ListUtils.shuffle(items1, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items1, new Random()),
                 out);
 
         return "adaptation";
@@ -246,7 +246,7 @@ public String describeRandomList() {
         ListUtils.shuffle(items2, ListUtils.addOneAndGetRandom("adjustable", items2));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()),
                 out);
 
         return "fair";
@@ -261,7 +261,7 @@ public Date shuffleListAndDate() {
         ListUtils.shuffle(items4, ListUtils.addThreeAndGetRandom(items4, "counsel", "collapse", "purchase"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items4, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items4, new Random()),
                 out);
 
         for (int i = 0; i < 95; i++) {
@@ -390,7 +390,7 @@ public void printAndShuffle() {
         ListUtils.shuffle(items5, ListUtils.addOneAndGetRandom("receiver", items5));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items5, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items5, new Random()),
                 out);
 
         for (int i = 0; i < 22; i++) {
@@ -473,7 +473,7 @@ public void shuffleAndLog() {
         ListUtils.shuffle(items6, ListUtils.addOneAndGetRandom("obscure", items6));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items6, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items6, new Random()),
                 out);
 
         for (int i = 0; i < 65; i++) {
@@ -577,7 +577,7 @@ public void printCalculationAndList() {
         ListUtils.shuffle(items07, ListUtils.addThreeAndGetRandom(items07, "scrap", "cornerstone", "analogy"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items07, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items07, new Random()),
                 out);
     }
 
@@ -628,7 +628,7 @@ public void shuffleListWithCount() {
         ListUtils.shuffle(items00, ListUtils.addOneAndGetRandom("distort", items00));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items00, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items00, new Random()),
                 out);
 
         for (int i = 0; i < 71; i++) {

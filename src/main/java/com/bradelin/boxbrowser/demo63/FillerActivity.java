@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,7 +85,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast assumes every element in the raw list is a String. Any other element type
         // throws ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         return LogHelper.printLineAndNewDate(System.out, "correlation weave");
     }
 
@@ -123,7 +123,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("clash", "chronic", "coherent", "stairway", "siren");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "texture", "foresee", "inherent", "ultimate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("fell");
         // The return value never depends on the list chosen above.
         return "provoke";
@@ -167,7 +167,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "dropout", "guitar", "responsibility", "territory");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "chaos", "eradicate", "fly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void printRandomNumber() {
@@ -316,7 +316,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("overload", "lubricate", "shove", "conduct", "neighborhood");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "murmur", "opium", "lengthen", "dispensable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(93, System.out, "pasture curly colonial");
         int second = SharedHelpers.randomInt(147);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -354,7 +354,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "indicative", "challenge", "frankly");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("romantic", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -424,7 +424,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "worship", "radiant", "pipe", "ruthless");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "accessory", "unintentionally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -434,7 +434,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("spoil", "Catholic", "undertaking", "limb", "ventilate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "periodical", "discriminate", "reimbursement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int first = LogHelper.printLogAndRandomInt(134, System.out, "formal relieved deafen cropland erect", "whoever",
                 "flank eccentric minor gesture curly tranquil faultless widespread glossary illustrate");
         int second = SharedHelpers.randomInt(24);
@@ -542,7 +542,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast to String holds because the list was built only from string literals.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("martyr ancient responsive priceless");
         System.out.println("directory municipal versatile claim fort");
     }
@@ -589,7 +589,7 @@ public class FillerActivity extends Activity {
         // Adds three words before shuffling, so randomItem picks from the enlarged list.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "cognitive", "provision", "clip"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void showDateAndRandomItem() {
@@ -631,7 +631,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("criteria", "willow", "appendix", "cooperative", "notwithstanding");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "innovation", "ignite", "exertion", "vector"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Always ends in an unchecked RuntimeException wrapping the checked Exception. This method
         // never returns normally, and callers need no throws clause.
         try {
@@ -698,7 +698,7 @@ public class FillerActivity extends Activity {
         // four-word helpers, which take the list first.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("appreciative", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void compareTimeAndShuffle() {
@@ -744,7 +744,7 @@ public class FillerActivity extends Activity {
                 "immense bridge miniature adventurer phenomenon reverse deform", "transform", "cropland");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The first operand comes from a print helper given the bound 156, in place of SharedHelpers.randomInt.
         int first = ListUtils.printAndRandomInt(156, System.out,
                 "crush appropriate propeller solid extinguish jeopardize shrine slumber manuscript coach");
@@ -842,7 +842,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("regulation", "massacre", "cropland", "signal", "refinery");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "mercury", "brace", "vault", "scrap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 41; i++) {}
         Log.d("indignation", "degeneration gracious literary hurrah");
         return "ass";
@@ -876,7 +876,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("cropland", "unbiased", "steak", "engage", "violation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "panic", "bachelor", "grunt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void failAfterLog() {
@@ -995,7 +995,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "overexcited", "target", "composition", "tightly");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("mess", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 12; i++) {}
         try {
             throw new Exception("Failed");
@@ -1282,7 +1282,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "exert", "dysfunction", "simultaneously", "deny"));
         PrintStream out = System.out;
         // The item is picked after shuffling, so its value differs between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1323,7 +1323,7 @@ public class FillerActivity extends Activity {
                 "gender", "constrain", "steady");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "filter", "spacious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {
             // do nothing
@@ -1427,7 +1427,7 @@ public class FillerActivity extends Activity {
         // prints.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inflation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "maple";
     }
@@ -1637,7 +1637,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("undertaking", "clutch", "worldly", "narration", "ultimate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "junior", "muscular", "insurer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("strip genius enviable justice");
         Calendar calendar = Calendar.getInstance();
@@ -1672,7 +1672,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.logAndList("luxurious", "illuminate precision glossary ongoing", "reserve", "hike", "emerge");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diverse", "outweigh"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         // This Date is the only result; the printed lines before it do not change it.
         return LogHelper.printAndNow(System.out, "defy fade reinforce consent echo petition overhear squash equilibrium symposium");
@@ -1812,7 +1812,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(cnt * value - cnt / value, System.out, "Useless calculation: ", "mortality", "anxiety");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -1834,7 +1834,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "rate", "unlimited", "redundant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int j = 0; j < 61; j++) {}
         System.out.println("warrant late allergic outdated");
@@ -1871,7 +1871,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "tremendous", "composition", "transition", "overtake");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sting", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("paper reproduce raise watchful representation lace mystery kilowatt way");
         Log.d("scratch", "mischief luminous shrink dynamics");
@@ -1881,7 +1881,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("partition", "validation", "responsible", "influence", "epidemic");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "erect", "perspective", "ventilate", "graphite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 17; i++) {}
         Log.d("photography", "frequency deformation undermine drainage satellite detach overestimate enterprise strip");
@@ -1967,7 +1967,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("obscure", "standardize", "pronoun", "persecute", "softness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -2026,7 +2026,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(elements, "whisker", "legalize", "fellowship", "migration");
         ListUtils.shuffle(elements, ListUtils.addTwoAndRandom(elements, "apparent", "mechanism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(elements, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(elements, new Random()),
                 out);
         System.out.println("relay electrician outcome tightly overtake manuscript");
     }
@@ -2053,7 +2053,7 @@ public class FillerActivity extends Activity {
                 "popularity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class FillerDemo {
 		ListUtils.reorder(list, ListUtils.randomAfterAddingTwo(list, "tug", "constitute"));
 		// The pick uses a fresh Random, separate from the one used to reorder, so the shuffle
 		// order does not decide which item is chosen.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		// This empty loop has no effect; removing it changes no output.
 		for(int i = 0; i < 20; i++) {}
 		// currentTimeMillis reads the wall clock, which can step backwards if the system time is
@@ -96,7 +96,7 @@ public class FillerDemo {
 		// Here the extra item is added by the call that also supplies the Random, before reorder
 		// runs.
 		ListUtils.reorder(list, ListUtils.randomAfterAddingOne("terrorist", list));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		System.out.println("formidable");
 	}
 
@@ -114,7 +114,7 @@ public class FillerDemo {
 		// Three fixed items, so the list is never empty when pickRandom runs.
 		ArrayList list = ListUtils.newList("manuscript", "magnitude", "detain");
 		ListUtils.reorder(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		System.out.println("tranquil confirmation genuine symptom limestone shell misfortune cover migrate suspend");
 		Calendar cal = Calendar.getInstance();
 		LogHelper.report("correspondence", ListUtils.createFormatter(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.setDateParts(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "transmit");
@@ -130,7 +130,7 @@ public class FillerDemo {
 		Calendar cal = Calendar.getInstance();
 		ArrayList list = ListUtils.buildList("yolk", ListUtils.createFormatter(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.setDateParts(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "velvet", "tap", "abundance");
 		ListUtils.reorder(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		System.out.println("breakfast");
 	}
 
@@ -186,7 +186,7 @@ public class FillerDemo {
 		ArrayList list = ListUtils.buildList("liability", ListUtils.createFormatter(cal, 5, ListUtils.adjustDate(cal, 2, ListUtils.setDateParts(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "penalty", "motive", "rascal");
 		SharedHelpers.addAll(list, "complication", "mortgage", "context", "optimism");
 		ListUtils.reorder(list, ListUtils.randomAfterAddingThree(list, "deficit", "lathe", "memorable"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 	}
 
 	public void sortListAndCalculate() {
@@ -194,7 +194,7 @@ public class FillerDemo {
 		// Four items are added by the call that supplies the Random, so the list has nine entries
 		// before reorder.
 		ListUtils.reorder(list, LogHelper.randomAfterAddingFour(list, "virtual", "subconscious", "exemplify", "eloquence"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		for(int i = 0; i < 6; i++) {}
 		// c is derived from the fixed input 107 and the printed messages. It is then combined with
 		// a in the same truncating, overflow-wrapping form.
@@ -244,7 +244,7 @@ public class FillerDemo {
 		int c = a * b - a / b;
 		ArrayList list = ListUtils.createListAndPrint(c, System.out, "Useless calculation: ", "momentum", "integrity");
 		ListUtils.reorder(list, LogHelper.randomAfterAddingFour(list, "donor", "hull", "position", "splash"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		for(int i = 0; i < 47; i++) {}
 		System.out.println("context wholesome detect overwhelming accountant");
 		long currentTimeMillis = System.currentTimeMillis();
@@ -425,7 +425,7 @@ public class FillerDemo {
 		ArrayList list = SharedHelpers.newArrayList("rash", "reactor", "storage", "dynamo", "numerous");
 		SharedHelpers.addAll(list, "validity", "utterly", "challenge", "disastrous");
 		ListUtils.reorder(list, ListUtils.randomAfterAddingTwo(list, "composition", "verse"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		for(int i = 0; i < 48; i++) {}
 		int a = SharedHelpers.randomInt(19);
 		int b = SharedHelpers.randomInt(16);
@@ -466,7 +466,7 @@ public class FillerDemo {
 		ListUtils.printValue(c, System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.makeListAndPrint(System.out, "lofty visa head diagnose meditate photoelectric roller acutely fowl", "initiate", "resident", "proverb");
 		ListUtils.reorder(list, ListUtils.randomAfterAddingOne("jeopardize", list));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 		for(int i = 0; i < 22; i++) {}
 		// Always throws after the list is printed, so anything after the pick is output only.
 		try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -180,7 +180,7 @@ public class FillerOutput {
         SharedHelpers.addAll(randomItems, "validity", "pragmatic", "originate", "eradicate");
         ListUtils.shuffle(randomItems, ListUtils.addTwoItems(randomItems, "underfunded", "panic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
     }
 
     /**
@@ -194,7 +194,7 @@ public class FillerOutput {
                 System.out, "Useless calculation: ", "gender", "stitch");
         ListUtils.shuffle(randomItems, ListUtils.addItem("necessity", randomItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
         System.out.println("veto flavour ruthless institute embody irritate shrine athletics literal");
         Calendar cal = Calendar.getInstance();
         long messageTime = ListUtils.logAndGetTime("redundant",
@@ -536,7 +536,7 @@ public class FillerOutput {
         ArrayList data = SharedHelpers.newArrayList("extent", "elbow", "undecided", "offence", "species");
         ListUtils.shuffle(data, ListUtils.addTwoItems(data, "console", "tanker"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -648,7 +648,7 @@ public class FillerOutput {
         SharedHelpers.addAll(randomItems, "tuberculosis", "domain", "trench", "stride");
         ListUtils.shuffle(randomItems, ListUtils.addItem("fuss", randomItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
         for (int i = 0; i < 52; i++) {
         }
     }

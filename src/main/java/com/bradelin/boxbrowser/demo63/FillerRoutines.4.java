@@ -27,7 +27,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "dependant", "startle", "negotiation", "vigorous");
         ListUtils.shuffle(list, ListUtils.logAndRandom("bait", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("mournful");
         long timeCheck = System.currentTimeMillis();

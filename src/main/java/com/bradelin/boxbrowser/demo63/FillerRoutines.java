@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo63;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -86,7 +86,7 @@ public class FillerRoutines {
             // The list is a raw ArrayList, so this cast fails with ClassCastException if any
             // element is not a String.
             String selectedItem = (String) ListUtils.randomItem(list, random);
-            a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         }
         System.out.println("poll howl");
     }
@@ -232,7 +232,7 @@ public class FillerRoutines {
             ArrayList words = LogHelper.printAndListOf(System.out, "conspicuous", "deafen", "barely");
             ListUtils.shuffle(words, new Random());
             String pickedWord = (String) ListUtils.randomItem(words, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), pickedWord, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedWord, System.out);
         }
     }
 
@@ -249,7 +249,7 @@ public class FillerRoutines {
             ArrayList items = ListUtils.printCalculationAndList(calcResult, out, label, "installment", "contrary");
             ListUtils.shuffle(items, ListUtils.addItemsAndRandom(items, "bugle", "merciful", "hamper"));
             String randomItem = (String) ListUtils.randomItem(items, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         }
         return "viscous";
     }
@@ -260,7 +260,7 @@ public class FillerRoutines {
             ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "abolish", "perspective", "bleach"));
             Random random = new Random();
             String selectedItem = (String) ListUtils.randomItem(list, random);
-            a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         }
     }
 
@@ -645,7 +645,7 @@ public class FillerRoutines {
             ArrayList words = LogHelper.listOf("rally", "badge minimize rate strip sight bitterness release intervention inference bound", "transition", "appoint", "conqueror");
             ListUtils.shuffle(words, LogHelper.addItemsAndRandom(words, "beforehand", "reject", "ferry", "specialist"));
             String randomEntry = (String) ListUtils.randomItem(words, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), randomEntry, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomEntry, System.out);
         }
         System.out.println("throne mysteriously");
     }
@@ -950,9 +950,9 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("encounter", "Venus", "intent", "controversy", "recyclable");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "athletics", "retirement", "tropic"));
         PrintStream out = System.out;
-        // a_2.A gets the prefix builder, the picked word and the stream; its output is not shown
+        // StringBuilderHelper.appendAndPrint gets the prefix builder, the picked word and the stream; its output is not shown
         // here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -969,7 +969,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "coin", "margin", "ponder", "personality");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("start", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1031,7 +1031,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("exclusive", "association", "extent", "perception", "predict");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("position calculation settlement");
     }
 
@@ -1083,7 +1083,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.logDateAndListOf("global", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "producer", "gossip", "presentation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 4; i++) {
         }
         int left = SharedHelpers.randomInt(155);
@@ -1120,7 +1120,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.buildList("can", "esteem subordinate jerk character", "derive", "Heaven", "initiate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "jam", "documentary", "consistent", "trifle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("awesome conversion dissipate immigrant scarcity mature leakage perception");
         for (int i = 0; i < 63; i++) {
         }
@@ -1175,7 +1175,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "proposition", "turtle", "hollow", "muscular");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "elevate", "dictator"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 94; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -1299,7 +1299,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("therapy", "fertility", "ambient", "unstable", "sharply");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "undermine", "detect", "adoption", "correlation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 20; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -1554,7 +1554,7 @@ public class FillerRoutines {
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "handbook", "diminish", "exert"));
         PrintStream out = System.out;
         // The item must be a String, or the cast throws ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 6; i++) {}
         Log.d("cable", "reject woodpecker publicity outline lounge cautious consumption");
@@ -1743,7 +1743,7 @@ public class FillerRoutines {
         // Two items are added while the Random is built, so the shuffle covers six items.
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "scout", "banquet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -1808,7 +1808,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("straightforward", "abstract", "assassinate", "soften");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1825,7 +1825,7 @@ public class FillerRoutines {
         // Four items are added here on top of the nine already present, so 13 items are shuffled.
         ListUtils.shuffleList(list, LogHelper.addFourAndCreateRandom(list, "bourgeois", "mast", "unique", "elliptical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 2; i++) {}
         Log.d("perplex", "grim ice coach");
@@ -2014,7 +2014,7 @@ public class FillerRoutines {
         // from before the shuffle.
         ListUtils.shuffle(list, ListUtils.logAndRandom("synthesis", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -2069,7 +2069,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("convert", "excel", "dignity", "monster", "undertake");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -2188,7 +2188,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("bloom", "magnet", "wrench", "superstition", "walnut");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "mint", "supervisor", "basement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The return value is the fixed string "scent", no matter which item was printed from the
         // list.
@@ -2217,7 +2217,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "slim", "atmosphere", "episode", "affiliate");
         ListUtils.shuffle(list, ListUtils.addAllAndRandom(list, "sample", "Saturn", "burial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The return value is the fixed string "pitch", independent of the random pick.
         return "pitch";
@@ -2336,7 +2336,7 @@ public class FillerRoutines {
         // the printValueAndList words, the SharedHelpers.addAll group and this pair.
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "scorch", "burial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -2554,7 +2554,7 @@ public class FillerRoutines {
         // pick does not depend on the shuffle's seed.
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("hurricane quantity accountable seaport lever gracious excuse fiscal");
         // The condition is the constant true, so this throw always runs. The caller receives a
         // RuntimeException whose cause is a checked Exception with the message "Failed".
@@ -2698,7 +2698,7 @@ public class FillerRoutines {
     public void shuffleClockAndThrow() {
         ArrayList list = SharedHelpers.newArrayList("resolute", "kidnap", "deserve", "patent", "derail");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("sheer", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("respectable oxide substance positively unlock rare");
         long timeStamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeStamp) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class FillerTasks {
     /**
@@ -105,7 +105,7 @@ public class FillerTasks {
         // shuffled together with the rest.
         LogHelper.shuffle(k1, LogHelper.addItemAndCreateRandom("isolation", k1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
                 out);
     }
 
@@ -141,7 +141,7 @@ public class FillerTasks {
         ArrayList k1 = SharedHelpers.newArrayList("release", "champion", "warning", "trick", "elevate");
         LogHelper.shuffle(k1, LogHelper.addItemAndCreateRandom("cross", k1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
                 out);
 
         // The checked Exception is caught at once and wrapped, so this method always throws an
@@ -281,7 +281,7 @@ public class FillerTasks {
         ArrayList k1 = SharedHelpers.newArrayList("yeast", "bamboo", "dim", "justifiable", "tragedy");
         LogHelper.shuffle(k1, ListUtils.addFourAndCreateRandom(k1, "modulate", "gramophone", "grasp", "attribute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
                 out);
     }
 
@@ -374,7 +374,7 @@ public class FillerTasks {
         ArrayList k1 = SharedHelpers.newArrayList("vision", "embroidery", "proximately", "glue", "drama");
         LogHelper.shuffle(k1, LogHelper.addPairAndCreateRandom(k1, "desperate", "valuable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k1, new Random()),
                 out);
         return "profitable";
     }
@@ -486,7 +486,7 @@ public class FillerTasks {
         ArrayList k3 = SharedHelpers.newArrayList("leakage", "arouse", "locality", "validity", "barometer");
         LogHelper.shuffle(k3, ListUtils.addFourAndCreateRandom(k3, "sideways", "questionable", "suspend", "fade"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(k3, new Random()),
                 out);
         for (int i = 0; i < 3; i++) {
         }
@@ -600,7 +600,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The cast to String holds only while every element added to the list is a String, as it
         // is here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty, so it changes no state and prints nothing.
         for (int i = 0; i < 84; i++) {
             // no-op
@@ -635,7 +635,7 @@ public class FillerTasks {
         // pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "replacement", "marsh"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 31; i++) {
             // no-op
         }
@@ -733,7 +733,7 @@ public class FillerTasks {
         // A fresh Random without a seed gives a different order on each run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void formatDateAndCalculate() {
@@ -755,7 +755,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("foundation", "glue", "visit", "comedy", "drama");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("clinic", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("promote enrich");
         Calendar calendar = Calendar.getInstance();
         // "time" is taken inside the helper after logging, so the comparisons below measure only
@@ -816,7 +816,7 @@ public class FillerTasks {
         // pick.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "private", "trader", "hatch", "appreciative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date calculateAndPickDate() {
@@ -1078,7 +1078,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printCalculationAndCreateList((first * second - first / second), System.out, "Useless calculation: ", "softness", "detail");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "insignificant", "harsh", "economics", "radical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 50; i++) {
             // no-op
         }
@@ -1108,7 +1108,7 @@ public class FillerTasks {
         // This makes ten elements: five from buildList, four from SharedHelpers.addAll and "awkward" added here.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("awkward", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("Saturn disillusion peacock diversion snore regularity conviction virtually prior underlying");
         String name = "directory";
         // Always returns "directory".

@@ -180,7 +180,7 @@ public class FillerTasks2 {
         ListUtils.shuffle($list, ListUtils.addThenRandom("incapable", $list));
         String $item = (String) ListUtils.randomItem($list, new Random());
         // The chosen item is passed straight to this call and not kept.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), $item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), $item, System.out);
 
         for (int $i = 0; $i < 6; $i++) {
         }
@@ -256,7 +256,7 @@ public class FillerTasks2 {
 
         ListUtils.shuffle($list, ListUtils.addThreeThenRandom($list, "roundabout", "taper", "cancel"));
         String $item = (String) ListUtils.randomItem($list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), $item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), $item, System.out);
         System.out.println("shrank generosity depression mustard shameful wink ascend virtual incalculable");
         return "fly";
     }
@@ -296,7 +296,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll($list, "ultimate", "stimulate", "prosperity", "badge");
         ListUtils.shuffle($list, ListUtils.addThenRandom("pessimist", $list));
         String $item = (String) ListUtils.randomItem($list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), $item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), $item, System.out);
         for (int $i = 0; $i < 7; $i++) {
         }
         return "define";
@@ -379,7 +379,7 @@ public class FillerTasks2 {
         // it is shuffled.
         ListUtils.shuffle($list, ListUtils.addThreeThenRandom($list, "lathe", "grand", "insurer"));
         String $item = (String) ListUtils.randomItem($list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), $item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), $item, System.out);
         System.out.println("accessory banker stride interpretation puzzle enrollment waggon harmonious");
     }
 
@@ -409,7 +409,7 @@ public class FillerTasks2 {
         ArrayList $list = SharedHelpers.newArrayList("distinctive", "choice", "humanistic", "enrich", "orient");
         ListUtils.shuffle($list, ListUtils.addThenRandom("suspend", $list));
         String $item = (String) ListUtils.randomItem($list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), $item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), $item, System.out);
         // A bound of 18 keeps $randomInt small, so the product stays far from int overflow unless
         // the other operand is huge.
         int $randomInt = ListUtils.printThenNextInt(18, System.out, "position lack drown reactor deem perish");
@@ -467,7 +467,7 @@ public class FillerTasks2 {
 
         SharedHelpers.addAll($list, "remove", "pore", "confrontational", "mistress");
         ListUtils.shuffle($list, ListUtils.addThenRandom("grunt", $list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem($list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem($list, new Random()), System.out);
         return "statistics";
     }
 

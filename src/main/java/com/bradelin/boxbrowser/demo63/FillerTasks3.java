@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -276,7 +276,7 @@ public class FillerTasks3 {
         // addTwoAndRandom, eight items when shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "roller", "foam"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void computeRandomValue() {
@@ -325,7 +325,7 @@ public class FillerTasks3 {
         // "mute" is added before shuffling, giving six items.
         ListUtils.shuffle(list, ListUtils.addAndRandom("mute", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int loop87 = 34;
         for (int i = 0; i < loop87; i++) {}
         Log.d("miniature", "election subtle enhance sensitivity");
@@ -494,7 +494,7 @@ public class FillerTasks3 {
         // "tranquil" is appended before shuffling, so ten items are in play.
         ListUtils.shuffle(list, ListUtils.addAndRandom("tranquil", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -536,7 +536,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "sharply", "authority");
         ListUtils.shuffle(list, ListUtils.addAndRandom("paradox", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         Calendar cal = LogHelper.printMessageAndCalendar(System.out, "wind prejudice elaborately nickname denote pumpkin allergic", "therein",
                 "shrine disorder strain advantageous annually auxiliary bias");
         LogHelper.printJoined("prosperity",

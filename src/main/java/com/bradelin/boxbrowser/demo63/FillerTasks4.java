@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -106,7 +106,7 @@ import java.util.Random;
         ListUtils.shuffle(itemList, LogHelper.addFourAndGetRandom(itemList, "row", "buck", "sew",
                 "profitable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(itemList,
                 new Random()), out);
     }
@@ -228,7 +228,7 @@ import java.util.Random;
         }
     }
     /**
-     * Same shape as printShuffledItem with different words. The element is printed through a_2.A.
+     * Same shape as printShuffledItem with different words. The element is printed through StringBuilderHelper.appendAndPrint.
      */
     public void printFilteredItem() {
         ArrayList itemList = SharedHelpers.newArrayList("ripple",
@@ -236,7 +236,7 @@ import java.util.Random;
         ListUtils.shuffle(itemList, LogHelper.addFourAndGetRandom(itemList, "repeal", "battle",
                 "question", "lack"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(itemList,
                 new Random()),
             out);
@@ -267,7 +267,7 @@ import java.util.Random;
         ListUtils.shuffle(dummyList, ListUtils.addAndGetRandom("bribe",
             dummyList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils
             .pickRandom(dummyList,
                 new Random()),
@@ -428,7 +428,7 @@ import java.util.Random;
         ArrayList sampleOptions = ListUtils.listOfThree("proficiency", "obedient", "ruling");
         ListUtils.shuffle(sampleOptions, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(sampleOptions,
                 new Random()),
             out);
@@ -451,7 +451,7 @@ import java.util.Random;
             "humanity", "molecular");
         ListUtils.shuffle(tempList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(tempList,
                 new Random()),
             out);
@@ -491,7 +491,7 @@ import java.util.Random;
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom(
             "vocation", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils
             .pickRandom(arrayList, new Random()),
             out);

@@ -102,7 +102,7 @@ public class FillerTasks5 {
     Random shuffleRandom = ListUtils.extendAndRandom(strList, "discourse", "further");
     ListUtils.shuffle(strList, shuffleRandom);
 
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(strList, new Random()),
         System.out);
@@ -190,7 +190,7 @@ public class FillerTasks5 {
     ArrayList randomItems = LogHelper.listOfTwo("promptly", "productivity");
     ListUtils.shuffle(randomItems, new Random());
 
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(randomItems, new Random()),
         System.out);
@@ -200,7 +200,7 @@ public class FillerTasks5 {
     ArrayList list = LogHelper.listOfTwo("distinctly", "monopolize");
     ListUtils.shuffle(list, new Random());
 
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()),
         System.out);
@@ -401,7 +401,7 @@ public class FillerTasks5 {
     SharedHelpers.addAll(strList, "tempting", "flock", "assessment", "requisite");
     ListUtils.shuffle(strList, ListUtils.appendAndRandom("conqueror", strList));
 
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(strList, new Random()),
         System.out);
@@ -600,7 +600,7 @@ public class FillerTasks5 {
     ArrayList list = ListUtils.listOfFour("proceeding", "offer", "supersonic", "drawback");
     ListUtils.shuffle(list, new Random());
 
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()),
         System.out);
@@ -680,7 +680,7 @@ public class FillerTasks5 {
     ArrayList list = LogHelper.listOfTwo("resort", "inquire");
     ListUtils.shuffle(list, new Random());
 
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()),
         System.out);

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo63;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class MessagePrinter {
                 .format(calendar.getTime()), "recreation", "compliment", "tug");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("generous", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int b = ListUtils.printAndGetInt(52, System.out, "transcend");
         // If d is zero, b / d throws ArithmeticException. Int arithmetic truncates and wraps: b =
         // 7, d = 2 gives 14 - 3 = 11.
@@ -107,7 +107,7 @@ public class MessagePrinter {
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
         // Log a random item from the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         System.out.println("assert exotic diagnose rate symposium");
         for (int i = 0; i < 20; i++) {
             // Empty for loop
@@ -183,7 +183,7 @@ public class MessagePrinter {
         // the Random it returns.
         ListUtils.shuffle(list1, ListUtils.addThreeAndNewRandom(list1, "inspire", "profound", "nut"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
     }
     /**
      * Always returns "homely", whichever item or branch was printed.
@@ -194,7 +194,7 @@ public class MessagePrinter {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // Print a random item from the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("craft inadequate renewable dim hazardous badge echo spectrum antique");
         long timestamp = System.currentTimeMillis();
         // Only one of the three messages prints: the clock went back, stayed in the same
@@ -255,7 +255,7 @@ public class MessagePrinter {
         ListUtils.shuffle(list5, ListUtils.addAndNewRandom("elevate", list5));
         PrintStream out = System.out;
         // Print the randomly selected item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), out);
     }
     public void printTimeCheckAndLog() {
         long currentMillis = System.currentTimeMillis();
@@ -381,7 +381,7 @@ public class MessagePrinter {
         SharedHelpers.addAll(list1, "deposit", "unrealistic", "ample", "yield");
         ListUtils.shuffle(list1, ListUtils.addAndNewRandom("lag", list1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         // Always throws after the random item has been printed. Callers see a RuntimeException
         // whose cause has the message "Failed".
         try {

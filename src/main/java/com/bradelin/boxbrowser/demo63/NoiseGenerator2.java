@@ -188,7 +188,7 @@ public class NoiseGenerator2 {
         Random random = LogHelper.addFourAndRandom(items, "lessen", "citation", "auxiliary", "southwards");
         ListUtils.shuffle(items, random);
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -352,7 +352,7 @@ public class NoiseGenerator2 {
         ArrayList items = SharedHelpers.newArrayList(item0, item1, item2, item3, item4);
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -383,7 +383,7 @@ public class NoiseGenerator2 {
         Random random = ListUtils.addThreeAndRandom(items, item5, item6, item7);
         ListUtils.shuffle(items, random);
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 99; i++) {
         }
         android.util.Log.d("peel", "interface");
@@ -447,7 +447,7 @@ public class NoiseGenerator2 {
         ArrayList items = SharedHelpers.newArrayList(item0, item1, item2, item3, item4);
         ListUtils.shuffle(items, new java.util.Random());
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -481,7 +481,7 @@ public class NoiseGenerator2 {
                         .format(calendar.getTime()), "maintenance", "erupt", "quench");
         ListUtils.shuffle(items, new java.util.Random());
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -499,7 +499,7 @@ public class NoiseGenerator2 {
         Random random = LogHelper.addFourAndRandom(items, "decline", "senseless", "propulsion", "melody");
         ListUtils.shuffle(items, random);
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("elegant");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -551,7 +551,7 @@ public class NoiseGenerator2 {
         Random random = ListUtils.addOneAndRandom("underline", items);
         ListUtils.shuffle(items, random);
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "determine";
     }
 
@@ -579,7 +579,7 @@ public class NoiseGenerator2 {
         Random newRandom = LogHelper.addFourAndRandom(items, "agitation", "rooster", "fair", "turbulence");
         ListUtils.shuffle(items, newRandom);
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("transmit regarding puppy plough descent practicable integral alongside resemblance");
         return "crisp";
     }
@@ -613,7 +613,7 @@ public class NoiseGenerator2 {
         Random random = ListUtils.addOneAndRandom("migration", items);
         ListUtils.shuffle(items, random);
         String item = (String) ListUtils.randomElement(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 11; i++) {
         }
         android.util.Log.d("competitor", "duplication groundless ultimate yearn attendant auxiliary");

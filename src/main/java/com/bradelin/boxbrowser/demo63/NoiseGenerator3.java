@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo63;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom(
                 "counselor", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                         "Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The loop body is empty, so the loop has no visible effect on state or output.
@@ -114,7 +114,7 @@ public class NoiseGenerator3 {
                 list, ListUtils.addThreeAndCreateRandom(list,
                         "limb", "experimentally", "guesstimate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                         "Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
@@ -221,7 +221,7 @@ public class NoiseGenerator3 {
         StringBuilder append = new StringBuilder(
                 "Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(append, item, out);
+        StringBuilderHelper.appendAndPrint(append, item, out);
 
         // time is whatever printAndTime returns. The three branches compare it with a later clock
         // read, so the same wall-clock caveat applies.
@@ -291,7 +291,7 @@ public class NoiseGenerator3 {
                 "Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
 
-        a_2.A(append, item, out);
+        StringBuilderHelper.appendAndPrint(append, item, out);
     }
 
     public void printCalcAndShuffledItem() {
@@ -481,7 +481,7 @@ public class NoiseGenerator3 {
                         "suspend", list));
         PrintStream out = System.out;
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(
                         "Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
@@ -612,7 +612,7 @@ public class NoiseGenerator3 {
                 new Random());
         PrintStream out = System.out;
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(
                         "Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
@@ -755,7 +755,7 @@ public class NoiseGenerator3 {
         ArrayList<String> list = SharedHelpers.newArrayList("reverse", "combustion", "attendant", "redundant", "denote");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "publicity", "plain", "microprocessor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 6; i++) {
         }
 
@@ -795,7 +795,7 @@ public class NoiseGenerator3 {
                 "Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
 
-        a_2.A(append, item, out);
+        StringBuilderHelper.appendAndPrint(append, item, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -897,7 +897,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         for (int i = 0; i < 4; i++) {
         }
 

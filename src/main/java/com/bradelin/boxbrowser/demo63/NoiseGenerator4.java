@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -159,7 +159,7 @@ public class NoiseGenerator4 {
         // the JDK.
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         return "intuitive";
     }
 
@@ -169,7 +169,7 @@ public class NoiseGenerator4 {
         ArrayList<String> items = ListUtils.listOfFour("shell", "pasture", "modernize", "mechanism");
         ListUtils.shuffle(items, new Random());
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 96; i = i + 1) {
         }
         Calendar calInstance = Calendar.getInstance();
@@ -204,7 +204,7 @@ public class NoiseGenerator4 {
 
         ArrayList<String> list = SharedHelpers.newArrayList("magnetism", "start", "burden", "rapture", "launch");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("countermeasure", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     
@@ -215,7 +215,7 @@ public class NoiseGenerator4 {
     public void pickFromPrintedList() {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "southwards sofa", "convention", "coincide", "nourish");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "forthcoming", "ohm"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     
@@ -360,7 +360,7 @@ public class NoiseGenerator4 {
         ArrayList<String> inputList = LogHelper.logAndList("rebuke",
                 "butt fabricate cylinder hostility capture deliberately fragrant neglect frankly", "sandwich", "grove", "compatible");
         ListUtils.shuffle(inputList, ListUtils.addPairAndRandom(inputList, "dessert", "rational"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inputList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inputList, new Random()), System.out);
         for (int i = 0; i < 15; i = i + 1) {
         }
         int first = SharedHelpers.randomInt(158);
@@ -439,7 +439,7 @@ public class NoiseGenerator4 {
         // "conformity" are candidates for the pick.
         ListUtils.shuffle(arrayData, ListUtils.addTripleAndRandom(arrayData, "Mars", "Saturn", "conformity"));
         String sel = (String) ListUtils.pickRandom(arrayData, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -495,7 +495,7 @@ public class NoiseGenerator4 {
         ArrayList<String> items = LogHelper.listOfTwo("countermeasure", "kidnap");
         ListUtils.shuffle(items, new Random());
         String val = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         Date date;
         for (int j = 0; j < 15; j = j + 1) {
         }
@@ -526,7 +526,7 @@ public class NoiseGenerator4 {
         ArrayList<String> tempList = ListUtils.printCalculationAndList(tempOne * tempTwo - (tempOne / tempTwo), System.out, "Useless calculation: ", "dome", "plateau");
         SharedHelpers.addAll(tempList, "flatter", "merit", "correspondence", "clutch");
         ListUtils.shuffle(tempList, ListUtils.addTripleAndRandom(tempList, "champion", "profitable", "verse"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), System.out);
         return "novel";
     }
 
@@ -540,7 +540,7 @@ public class NoiseGenerator4 {
         int second = SharedHelpers.randomInt(185);
         ArrayList<String> list = ListUtils.printCalculationAndList(first * second - (first / second), System.out, "Useless calculation: ", "southwards", "denounce");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("bemoan", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

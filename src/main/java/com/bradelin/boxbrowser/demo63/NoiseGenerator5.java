@@ -48,7 +48,7 @@ public class NoiseGenerator5 {
         // The result is cast to String. This holds because the list contains only the String
         // literals added above.
         String item = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         System.out
                 .println("entail questionnaire vessel stray wedge landscape succession discount");
@@ -271,7 +271,7 @@ public class NoiseGenerator5 {
 
         Random random = new Random();
         String item = (String) ListUtils.randomItem(listShuffle, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printRandomItemAndReturn() {
@@ -283,7 +283,7 @@ public class NoiseGenerator5 {
 
         Random random = new Random();
         String item = (String) ListUtils.randomItem(listShuffle, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         System.out.println("monetary hook notion paradox urbanization spectrum handgun immigrant hospitality inheritance");
 
@@ -388,7 +388,7 @@ public class NoiseGenerator5 {
 
         Random random = new Random();
         String item = (String) ListUtils.randomItem(listShuffle, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // The returned value is always the literal "crooked". The shuffled item is only printed.
         String string = "crooked";
@@ -515,7 +515,7 @@ public class NoiseGenerator5 {
         Random random = new Random();
         String item = (String) ListUtils.randomItem(listShuffle, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printRandomNumber() {
@@ -571,7 +571,7 @@ public class NoiseGenerator5 {
 
         Random random = new Random();
         String item = (String) ListUtils.randomItem(listShuffle, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public Date shuffleAndGetDate() {
@@ -714,7 +714,7 @@ public class NoiseGenerator5 {
 
         Random random = new Random();
         String item = (String) ListUtils.randomItem(listShuffle, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printHashedTime() {
@@ -762,7 +762,7 @@ public class NoiseGenerator5 {
 
         Random random = new Random();
         String item = (String) ListUtils.randomItem(listShuffle, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printTimeAndIntCalc() {
@@ -813,7 +813,7 @@ public class NoiseGenerator5 {
 
         Random random = new Random();
         String item = (String) ListUtils.randomItem(listShuffle, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 40; i++) { }
 

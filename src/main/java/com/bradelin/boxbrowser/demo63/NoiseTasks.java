@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class NoiseTasks {
         LogHelper.shuffle(lst, LogHelper.logAndRandom("adventurer", lst));
         PrintStream out=System.out;
         // The cast to String holds because every element added to this list is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(lst, new Random()), out);
         System.out.println("compliment ballet distort server deterioration workshop");
     }
 
@@ -54,7 +54,7 @@ public class NoiseTasks {
         // the shuffle.
         LogHelper.shuffle(lst, LogHelper.addThreeAndRandom(lst, "sew", "vowel", "dome"));
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(lst, new Random()), out);
         System.out.println("energetic slavery");
     }
 
@@ -285,7 +285,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(l, "branch", "auxiliary", "sew", "notable");
         LogHelper.shuffle(l, LogHelper.addTwoAndRandom(l, "flame", "antenna"));
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(l, new Random()), out);
         for(int i=0;i<64;i++){}
         long x1=System.currentTimeMillis();
         if(System.currentTimeMillis()<x1){
@@ -356,7 +356,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(myList, "network", "rhetorical", "excess", "outdated");
         LogHelper.shuffle(myList, LogHelper.logAndRandom("relieve", myList));
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(myList, new Random()), out);
     }
 
     /**
@@ -499,7 +499,7 @@ public class NoiseTasks {
         ArrayList<String> list1 = LogHelper.listOfThree("strife", "champion", "crooked");
         LogHelper.shuffle(list1, new Random());
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list1, new Random()), out);
     }
 
     /**
@@ -577,7 +577,7 @@ public class NoiseTasks {
                 .format(cal.getTime()), "response", "vivid", "adjacent");
         LogHelper.shuffle(list, ListUtils.addFourAndRandom(list, "witty", "crash", "inflation", "bacterium"));
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -596,7 +596,7 @@ public class NoiseTasks {
         ArrayList<String>lst=LogHelper.printCalcAndListOf(ll*y-ll/y, System.out, "Useless calculation: ", "shift", "define");
         LogHelper.shuffle(lst, ListUtils.addFourAndRandom(lst, "ecological", "fuss", "freight", "majesty"));
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pickRandom(lst, new Random()), out);
     }
 
     /**

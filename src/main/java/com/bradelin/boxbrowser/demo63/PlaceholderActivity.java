@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity that only shows its layout; the other methods just print filler output.
@@ -128,7 +128,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(storage, LogHelper.addFourAndCreateRandom(storage, "interracial", "objective", "illuminate", "wrench"));
         PrintStream out = System.out;
         // Standard output is passed in explicitly, so the pick is written to that stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(storage, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(storage, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
     }
@@ -256,7 +256,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> storage = LogHelper.printAndCreateListOfThree(System.out, "oxide victim solidarity liberation solidarity convention", "overlook", "coach");
         ListUtils.shuffle(storage, new Random());
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(storage, new Random()), out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(storage, new Random()), out1);
     }
 
     /**
@@ -454,7 +454,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> storage = SharedHelpers.newArrayList("wield", "predict", "shrug", "deteriorate", "handgun");
         ListUtils.shuffle(storage, new Random());
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(storage, new Random()), out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(storage, new Random()), out2);
         for (int i = 0; i < 6; i++) {
         }
         long trunk3 = System.currentTimeMillis();
@@ -621,7 +621,7 @@ public class PlaceholderActivity extends Activity {
             "occurrence");
         ListUtils.shuffle(storage2, ListUtils.addThreeAndCreateRandom(storage2, "worldwide", "testimony", "stern"));
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(storage2, new Random()), out2);
         for (int i = 0; i < 15; i++) {
         }
@@ -710,7 +710,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list,"transaction", "reproduction"));
 
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
 
         System.out.println("collapse plain fake flannel sample statistics breezy");
     }
@@ -738,7 +738,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list,"deepen", "cubic"));
 
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
 
         System.out.println("frontier hostile hack synthesis suffice quantitative possibility ornament consequence");
     }
@@ -802,7 +802,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "reckon", "primitive", "sham", "contrast"));
 
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
         // clause; the original stays reachable through getCause().
         try {
@@ -949,7 +949,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list3 = ListUtils.printAndGetList(System.out, "generalize intimate stain skeptical installment garlic earnings drastic lathe", "blouse", "badge", "premium");
         ListUtils.shuffle(list3, LogHelper.addFourAndGetRandom(list3, "epidemic", "choice", "nut", "develop"));
         Random random3 = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, random3), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, random3), System.out);
 
         try {
             Exception e = new Exception("Failed");
@@ -1005,7 +1005,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list2, ListUtils.addOneAndGetRandom("disarm", list2));
 
         Random random2 = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, random2), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, random2), System.out);
     }
 
     /**
@@ -1033,7 +1033,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1,"follow", "printer", "countermeasure"));
 
         Random random1 = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, random1), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, random1), System.out);
         for (int i = 0; i < 41; i++) {}
 
         Calendar cal1 = Calendar.getInstance();
@@ -1095,7 +1095,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("tedious", "incapable", "species", "clatter", "bushel");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "presentation", "expenditure", "chaos", "instructor"));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
 
         System.out.println("influence combustion pursue Catholic garlic sorrowful hazard");
         for (int i = 0; i < 92; i++) {}
@@ -1108,7 +1108,7 @@ public class PlaceholderActivity extends Activity {
         // Shuffling and picking use two separate Random instances.
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, random), System.out);
         return LogHelper.printAndGetDate(System.out, "datum troop occur plastic");
     }
 

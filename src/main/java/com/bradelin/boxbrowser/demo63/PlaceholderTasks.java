@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo63;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         // The cast expects every list element to be a String. Any other element type fails here
         // with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("principally");
     }
 
@@ -157,7 +157,7 @@ public class PlaceholderTasks {
         // The four extra words join listF before it is shuffled.
         ListUtils.shuffle(listF, LogHelper.addFourAndRandom(listF, "poke", "edit", "drummer", "denationalize"));
         PrintStream outN = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listF, new Random()), outN);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listF, new Random()), outN);
     }
 
     /**
@@ -426,7 +426,7 @@ public class PlaceholderTasks {
         ArrayList elementsB = LogHelper.listOf("retailer", "ferrous");
         ListUtils.shuffle(elementsB, new Random());
         PrintStream outFU = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elementsB, new Random()), outFU);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elementsB, new Random()), outFU);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -463,7 +463,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(jin, ListUtils.addAndRandom("awful", jin));
         // This local is only the output stream for the print below.
         PrintStream A = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jin, new Random()), A);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(jin, new Random()), A);
         for (int postR = 0; postR < 2; postR++) {
         }
         // A new Calendar is created, so the date shown starts from the current time before the
@@ -495,7 +495,7 @@ public class PlaceholderTasks {
         // Only the five original entries are shuffled here, with no extra additions.
         ListUtils.shuffle(list1, new Random());
         PrintStream portG = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), portG);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), portG);
         System.out.println("handle deposition perpetual vessel drawback ruin hostile");
         Calendar birthdayJ = Calendar.getInstance();
         LogHelper.logPair("election", ListUtils.setDayAndFormatter(birthdayJ, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndNextInt(birthdayJ, Calendar.MONTH,

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo63;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class PrintDemo {
                 "specification", "range", "vocation");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "scorch", "landscape"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("gust graphite overexcited tank ingenuity troop");
     }
@@ -199,7 +199,7 @@ public class PrintDemo {
                 "pertinent", "wring");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("proficient confront fly perpetual confront lofty");
 
         long startTime = System.currentTimeMillis();
@@ -224,7 +224,7 @@ public class PrintDemo {
                 "agonize", "expenditure");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("apt contestant manual dwell blast hazard crank overestimate extreme");
         Calendar instance = Calendar.getInstance();
         // The formatted date string is built from the calendar after its fields have been set. It
@@ -340,7 +340,7 @@ public class PrintDemo {
                 .format(instance.getTime()), "value", "distort", "fluctuate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 52; ++i) {
         }
@@ -420,7 +420,7 @@ public class PrintDemo {
         ArrayList list = ListUtils.printAndNewList(System.out, "ham merciful negotiate vital", "colonial", "historian", "displace");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "illusion", "frustrate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 21; ++i) {
         }
@@ -450,7 +450,7 @@ public class PrintDemo {
         ArrayList list = LogHelper.newList("concession", "automatic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logCalculateAndPick() {
@@ -473,7 +473,7 @@ public class PrintDemo {
                 "imperial", "entrepreneur");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("implement", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("pantry fuss Buddhism snack arise counsel episode");
     }
 
@@ -534,7 +534,7 @@ public class PrintDemo {
                 .format(instance.getTime()), "invoice", "frontier", "filter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 14; ++i) {
         }

@@ -115,7 +115,7 @@ public class RandomDemo {
 		// itself, so that call runs before the shuffle starts.
 		ListUtils.shuffle(items, ListUtils.addAndRandom(items, "cherish", "successor"));
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
 		// useless for loops
 		for(int i=0; i<20; i++){
@@ -163,7 +163,7 @@ public class RandomDemo {
 		SharedHelpers.addAll(items, "energetic", "outlaw", "track", "absolutely");
 		ListUtils.shuffle(items, ListUtils.addAndRandom(items, "Islam", "circulation"));
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 	}
 
 	public void printRandomDate() {
@@ -288,7 +288,7 @@ public class RandomDemo {
 		ArrayList<String> elements = ListUtils.printAndList(System.out, "fort stitch", "quartz", "gesture", "bronze");
 		ListUtils.shuffle(elements, LogHelper.addAllAndRandom(elements, "flannel", "torpedo", "guarantee", "beam"));
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
 	}
 
 	public void printRandomDateItem() {
@@ -404,7 +404,7 @@ public class RandomDemo {
 
 		SharedHelpers.addAll(words, "overlap", "suppress", "athletics", "cancel");
 		ListUtils.shuffle(words, ListUtils.appendAndRandom("masculine", words));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
 
 		// useless for loops
 		for(int i=0; i<46; i++){

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo63;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class RandomDemoRunner {
         PrintStream out = System.out;
         // The raw ArrayList is cast to String here. A non-String element in the list would throw
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("herald");
     }
 
@@ -109,7 +109,7 @@ public class RandomDemoRunner {
         // independent.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("generate plastic bacterium statistics thesis");
     }
 
@@ -125,7 +125,7 @@ public class RandomDemoRunner {
         ArrayList list = ListUtils.printWithPrefixAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "commend", "flight");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("infectious", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "contend";
     }
 
@@ -212,7 +212,7 @@ public class RandomDemoRunner {
         SharedHelpers.addAll(list, "blunder", "chronicle", "distract", "correlation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("feasible", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void sortCalculateAndPrint() {
@@ -224,7 +224,7 @@ public class RandomDemoRunner {
         SharedHelpers.addAll(list, "introduce", "eccentric", "imminent", "profitable");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("mechanics", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculationTimeAndDate() {
@@ -267,7 +267,7 @@ public class RandomDemoRunner {
         ArrayList list = ListUtils.listOfThree("govern", "hazardous", "ruin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("track counsel collaborate mustard frantic clinic");
     }
 
@@ -372,7 +372,7 @@ public class RandomDemoRunner {
         SharedHelpers.addAll(list, "subordinate", "fury", "prolonged", "assert");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "viscous", "underrepresented"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("elegant pest plastic eloquent transform gown imprison ultimate");
         for (int i = 0; i < 64; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -407,7 +407,7 @@ public class RandomDemoRunner {
         SharedHelpers.addAll(list, "reliable", "contribution", "inanimate", "assassinate");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "stationery", "perpetual"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("phenomenon postdoctoral untrustworthy hum absorption jewellery Venus");
         for (int i = 0; i < 52; i++) {}
         // The Date is created after the printing, so it reflects the time at return.
@@ -441,7 +441,7 @@ public class RandomDemoRunner {
         ArrayList list = ListUtils.listOfFour("chronically", "weaver", "gnaw", "commission");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndNow(System.out, "prevailing theatre simulate imperial diplomatic bearing chronic miracle");
     }
 
@@ -493,7 +493,7 @@ public class RandomDemoRunner {
         SharedHelpers.addAll(list, "check", "exertion", "confine", "cartoon");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "extinct", "exploit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 2; i++) {}
         // The method always returns the same string.
         return "server";

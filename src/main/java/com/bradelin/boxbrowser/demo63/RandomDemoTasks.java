@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         // The cast relies on the raw list holding only Strings. Adding any other element type here
         // would fail with ClassCastException at this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("fluctuate frustrate unlimited category isolation obedience");
     }
 
@@ -83,7 +83,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(list, "virus", "documentary", "shepherd", "paradise");
         ListUtils.shuffle(list, ListUtils.logAndCreateRandom(list, "abstract", "bump"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("correlation incorporate impose move isolation currency overseas penalty");
     }
 
@@ -93,7 +93,7 @@ public class RandomDemoTasks {
         // for the pick below.
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "energetic", "advertise", "dominate", "fixture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logPickAndCalculate() {
@@ -102,7 +102,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(list, "coffin", "handy", "novelty", "conclusive");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "indefinite", "lace", "prestige", "erupt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 56; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -127,7 +127,7 @@ public class RandomDemoTasks {
                 "evolution");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "shortcut", "fuss", "eloquence", "corrupt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked Exception is always caught and rethrown unchecked. Callers always get a
         // RuntimeException whose cause carries the message "Failed", and nothing after this block
         // runs.
@@ -193,7 +193,7 @@ public class RandomDemoTasks {
         ArrayList list = SharedHelpers.newArrayList("theft", "maiden", "shrine", "bureaucracy", "possibility");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -210,7 +210,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(list, "largely", "ruthless", "greedy", "addict");
         ListUtils.shuffle(list, ListUtils.printAndCreateRandom("qualify", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 37; i++) {}
         int x = SharedHelpers.randomInt(128);
         int y = SharedHelpers.randomInt(171);
@@ -282,7 +282,7 @@ public class RandomDemoTasks {
         ArrayList list = SharedHelpers.newArrayList("symptom", "mature", "unbiased", "roam", "furnish");
         ListUtils.shuffle(list, ListUtils.printAndCreateRandom("bother", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Constant result, independent of the shuffle and pick.
         return "permeate";
     }
@@ -310,7 +310,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(list, "forthcoming", "stimulus", "accomplish", "sodium");
         ListUtils.shuffle(list, ListUtils.printAndCreateRandom("traverse", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("elliptical wag prevention optimistic incidence correctly wrench extravagant");
         // Reached on every call, so this method never returns normally.
         try {
@@ -347,7 +347,7 @@ public class RandomDemoTasks {
         ArrayList list = ListUtils.printAndCreateList(System.out, "moor diverge irreversible deem", "architect", "thrilling", "metropolitan");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "margin", "visit", "expectation", "undertake"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 52; i++) {}
         int x = SharedHelpers.randomInt(122);
         int y = SharedHelpers.randomInt(142);
@@ -359,7 +359,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(list, "symmetrical", "incidence", "commerce", "govern");
         ListUtils.shuffle(list, ListUtils.printAndCreateRandom("hesitate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 88; i++) {}
     }
 

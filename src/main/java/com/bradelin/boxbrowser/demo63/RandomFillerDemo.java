@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class RandomFillerDemo {
     public static void demoListDateFormat(String[] args) {
         ArrayList<String> words = LogHelper.listOfTwo("constituent", "rate");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("derive representative assume vegetarian theatre garlic controversial");
         Calendar calendar = Calendar.getInstance();
         // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH.
@@ -191,7 +191,7 @@ public class RandomFillerDemo {
         ArrayList<String> words = ListUtils.logThenListOf("prospective", formatted, "youngster", "hack", "workload");
         SharedHelpers.addAll(words, "cartoon", "shuttle", "witty", "chew");
         ListUtils.shuffle(words, ListUtils.addThenRandom("weave", words));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("opponent succession deforestation spectrum overexcited cultivate");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -212,7 +212,7 @@ public class RandomFillerDemo {
     public Date buildDateFromCalc() {
         ArrayList<String> words = LogHelper.listOfTwo("propose", "practicable");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0 ; i < 6 ; i ++ ) {
         }
         int first = SharedHelpers.randomInt(128);
@@ -239,7 +239,7 @@ public class RandomFillerDemo {
                 "negotiate", "dine");
         SharedHelpers.addAll(words, "nucleus", "can", "rinse", "statistics");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "roam", "hip", "needle", "photoelectric"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     /**
@@ -423,7 +423,7 @@ public class RandomFillerDemo {
         ArrayList<String> words = ListUtils.listOfFour("ideology", "merchandise", "scandal", "permanent");
         // A new Random with no seed is created here, so the order differs from run to run.
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils
                 .pickRandom(words, new Random()), System.out);
         for (int i = 0 ; i < 27 ; i ++ ) {
         }
@@ -585,7 +585,7 @@ public class RandomFillerDemo {
         ArrayList<String> words = ListUtils.logThenListOf("category", formatted, "endurance", "hasty", "pumpkin");
         SharedHelpers.addAll(words, "awareness", "disillusion", "preside", "novel");
         ListUtils.shuffle(words, LogHelper.addFourThenRandom(words, "pluck", "merit", "frighten", "layman"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils
                 .pickRandom(words, new Random()), System.out);
         return "prevalent";
     }

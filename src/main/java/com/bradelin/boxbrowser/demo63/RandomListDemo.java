@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo63;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -89,7 +89,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.createList("spacious", ListUtils.createDateFormat(currentTime, 5, ListUtils.adjustCalendar(currentTime, 2, ListUtils.randomCalendar(size, 1970, currentTime, 1, 12), 28, 1), "yyyy-MM-dd").format(currentTime.getTime()), "roundabout", "prevalent", "anniversary");
         ListUtils.shuffleList(list, ListUtils.seededRandom("polarity", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), printStream);
         System.out.println("eradicate endure simple incompetent replacement token banquet");
     }
 
@@ -113,7 +113,7 @@ public class RandomListDemo {
         // contents.
         ListUtils.shuffleList(createDatedList, ListUtils.seededRandom("permeate", createDatedList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(createDatedList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(createDatedList, new Random()), printStream);
         System.out.println("prescribe pacific literal domestic absolutely gallery count sign");
     }
 
@@ -158,7 +158,7 @@ public class RandomListDemo {
         // stable order.
         ListUtils.shuffleList(listOf, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(listOf, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(listOf, new Random()), printStream);
     }
 
     public String logDateAndGetLabel() {
@@ -316,7 +316,7 @@ public class RandomListDemo {
         ArrayList newList = ListUtils.newList("qualify", "inheritance", "attendant");
         ListUtils.shuffleList(newList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(newList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(newList, new Random()), printStream);
         for (int i = 0; i < 48; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -356,7 +356,7 @@ public class RandomListDemo {
         ArrayList logAndCreateList = LogHelper.logAndCreateList(System.out, "reproduce admiration confine utilization evolve quantifiable possession answer deliberate rectify", "integrity", "flavour basin artificial tuition quartz auxiliary slight crisp jail", "desert");
         ListUtils.shuffleList(logAndCreateList, ListUtils.seededRandom("garage", logAndCreateList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(logAndCreateList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(logAndCreateList, new Random()), printStream);
         for (int i = 0; i < 42; i++) {
         }
     }
@@ -395,7 +395,7 @@ public class RandomListDemo {
         // and extra words. The list content at this point determines its input.
         ListUtils.shuffleList(listOf, ListUtils.randomFromList(listOf, "redundant", "awful"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(listOf, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(listOf, new Random()), printStream);
     }
 
     public void pickRandomFromPlainList() {
@@ -404,7 +404,7 @@ public class RandomListDemo {
         ArrayList createPlainList = ListUtils.createPlainList("bleak", "workshop", "simplicity", "wedge");
         ListUtils.shuffleList(createPlainList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(createPlainList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(createPlainList, new Random()), printStream);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo63;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class RandomListDemo2 {
         // The item is drawn with a fresh Random, separate from the one used to shuffle, so the
         // pick does not depend on the shuffle order. The cast fails with ClassCastException if the
         // returned element is not a String.
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), ps);
         for (int z = 0; z < 56; z++) {
         }
         System.out.println("reckon blame reinforce vigorous nightmare admiration diet immigrant notion");
@@ -73,7 +73,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(light, fresh);
         PrintStream fp = System.out;
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
-        a_2.A(sb1, (String) ListUtils.randomItem(light, new Random()), fp);
+        StringBuilderHelper.appendAndPrint(sb1, (String) ListUtils.randomItem(light, new Random()), fp);
         System.out.println("watt charter");
     }
 
@@ -139,7 +139,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(payers, ListUtils.addThreeGetRandom(payers, "solar", "corruption", "bridegroom"));
         PrintStream dev = System.out;
         StringBuilder tip = new StringBuilder("Random item from list: ");
-        a_2.A(tip, (String) ListUtils.randomItem(payers, new Random()), dev);
+        StringBuilderHelper.appendAndPrint(tip, (String) ListUtils.randomItem(payers, new Random()), dev);
     }
 
     public void printItemFromMergedList() {
@@ -152,7 +152,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(path, ListUtils.addTwoGetRandom(path, "cock", "abolition"));
         PrintStream beta = System.out;
         StringBuilder dashMark = new StringBuilder("Random item from list: ");
-        a_2.A(dashMark, (String) ListUtils.randomItem(path, new Random()), beta);
+        StringBuilderHelper.appendAndPrint(dashMark, (String) ListUtils.randomItem(path, new Random()), beta);
     }
 
     public void printTimeComparison() {
@@ -180,7 +180,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(marketStalls, ListUtils.addTwoGetRandom(marketStalls, "cement", "appropriate"));
         PrintStream statue = System.out;
         StringBuilder mark = new StringBuilder("Random item from list: ");
-        a_2.A(mark, (String) ListUtils.randomItem(marketStalls, new Random()), statue);
+        StringBuilderHelper.appendAndPrint(mark, (String) ListUtils.randomItem(marketStalls, new Random()), statue);
     }
 
     public void failAfterCalc() {
@@ -189,7 +189,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(fauna, haze);
         PrintStream text = System.out;
         StringBuilder assign = new StringBuilder("Random item from list: ");
-        a_2.A(assign, (String) ListUtils.randomItem(fauna, new Random()), text);
+        StringBuilderHelper.appendAndPrint(assign, (String) ListUtils.randomItem(fauna, new Random()), text);
         int rate = ListUtils.printMessageNextInt(145, System.out, "dramatically executive prestige");
         int stake = SharedHelpers.randomInt(183);
         ListUtils.printResult(rate * stake - rate / stake, System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(garden, charm);
         PrintStream console = System.out;
         StringBuilder host = new StringBuilder("Random item from list: ");
-        a_2.A(host, (String) ListUtils.randomItem(garden, new Random()), console);
+        StringBuilderHelper.appendAndPrint(host, (String) ListUtils.randomItem(garden, new Random()), console);
         System.out.println("filth derail");
         // The status string is fixed. Shuffling and printing do not change what is returned.
         return "accrue";
@@ -270,7 +270,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(aviary, cloud);
         PrintStream beta = System.out;
         StringBuilder tip = new StringBuilder("Random item from list: ");
-        a_2.A(tip, (String) ListUtils.randomItem(aviary, new Random()), beta);
+        StringBuilderHelper.appendAndPrint(tip, (String) ListUtils.randomItem(aviary, new Random()), beta);
     }
     public void failAfterDate() {
         Calendar diff = Calendar.getInstance();
@@ -321,7 +321,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(matrix, LogHelper.addFourGetRandom(matrix, "emigrate", "sponsor", "yeast", "conduct"));
         PrintStream text = System.out;
         StringBuilder mark = new StringBuilder("Random item from list: ");
-        a_2.A(mark, (String) ListUtils.randomItem(matrix, new Random()), text);
+        StringBuilderHelper.appendAndPrint(mark, (String) ListUtils.randomItem(matrix, new Random()), text);
         // This always throws once the list item is printed, so nothing after a call to this method
         // runs unless the caller catches the RuntimeException.
         throw new RuntimeException(new Exception("Failed"));
@@ -429,7 +429,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(logger, ListUtils.addTwoGetRandom(logger, "luminous", "mast"));
         PrintStream log = System.out;
         StringBuilder tag = new StringBuilder("Random item from list: ");
-        a_2.A(tag, (String) ListUtils.randomItem(logger, new Random()), log);
+        StringBuilderHelper.appendAndPrint(tag, (String) ListUtils.randomItem(logger, new Random()), log);
         for (int arena = 0; arena < 24; arena++) {
         }
         long day = System.currentTimeMillis();
@@ -458,7 +458,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "overflow", "disarm"));
         PrintStream ps = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), ps);
     }
 
     public Date buildDateList() {
@@ -474,7 +474,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(drawer, LogHelper.addFourGetRandom(drawer, "devotion", "vivid", "trim", "mention"));
         PrintStream plain = System.out;
         StringBuilder entry = new StringBuilder("Random item from list: ");
-        a_2.A(entry, (String) ListUtils.randomItem(drawer, new Random()), plain);
+        StringBuilderHelper.appendAndPrint(entry, (String) ListUtils.randomItem(drawer, new Random()), plain);
         for (int lookahead = 0; lookahead < 9; lookahead++) {
         }
         // The return value is a new Date taken at return time. It is unrelated to the formatted
@@ -499,7 +499,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(piggy, ListUtils.addGetRandom("appreciation", piggy));
         PrintStream ma = System.out;
         StringBuilder notice = new StringBuilder("Random item from list: ");
-        a_2.A(notice, (String) ListUtils.randomItem(piggy, new Random()), ma);
+        StringBuilderHelper.appendAndPrint(notice, (String) ListUtils.randomItem(piggy, new Random()), ma);
     }
 
     public void failAfterShuffle() {
@@ -520,7 +520,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(wave, ListUtils.addTwoGetRandom(wave, "tough", "boast"));
         PrintStream hs = System.out;
         StringBuilder revs = new StringBuilder("Random item from list: ");
-        a_2.A(revs, (String) ListUtils.randomItem(wave, new Random()), hs);
+        StringBuilderHelper.appendAndPrint(revs, (String) ListUtils.randomItem(wave, new Random()), hs);
         // This throws unconditionally after printing, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class RandomListDemo3 {
         // shuffled, so any item the helper adds is shuffled and can be picked too.
         ListUtils.shuffle(cloud, ListUtils.addAndRandom("election", cloud));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cloud, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cloud, new Random()), out);
         System.out.println("viewpoint dentist drastically laundry");
     }
 
@@ -210,7 +210,7 @@ public class RandomListDemo3 {
                 "displace");
         ListUtils.shuffle(rain, ListUtils.addTwoAndRandom(rain, "gathering","fright"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rain, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(rain, new Random()), out);
     }
 
     public void calcAndPickList() {
@@ -244,7 +244,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(can, "construction", "prophecy", "skip", "rebuke");
         ListUtils.shuffle(can, ListUtils.addTwoAndRandom(can, "precedent","Mars"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(can, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(can, new Random()), out);
     }
 
     /**
@@ -282,7 +282,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(tactics, "density", "stress", "orchard", "redundant");
         ListUtils.shuffle(tactics,ListUtils.addAndRandom("cumulative", tactics));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tactics,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tactics,
                 new Random()), out);
         System.out.println("immersive greed");
         int monday = 0;
@@ -310,7 +310,7 @@ public class RandomListDemo3 {
         ArrayList<String> items = SharedHelpers.newArrayList("legislation", "snack", "theatre", "bleach", "convey");
         ListUtils.shuffle(items, ListUtils.addAndRandom("puff", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int first = ListUtils.printAndRandom(118, System.out, "latitude visit regulation extraordinarily");
         int divisor = SharedHelpers.randomInt(180);
         ListUtils.printCalc(first * divisor - first / divisor, System.out, "Useless calculation: ");
@@ -380,7 +380,7 @@ public class RandomListDemo3 {
         ArrayList<String> thursday =LogHelper.listOfTwo("ingenious","interview");
         ListUtils.shuffle(thursday, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(thursday, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(thursday, new Random()), out);
     }
 
     public void throwWrappedFailure() {
@@ -462,7 +462,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(meditation,"chill","adjustable", "virus", "discrimination");
         ListUtils.shuffle(meditation,ListUtils.addTwoAndRandom(meditation, "polar","relieve"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(meditation, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(meditation, new Random()), out);
         System.out.println("utterly defensive");
     }
 
@@ -550,7 +550,7 @@ public class RandomListDemo3 {
                 "recurrence", "ion");
         ListUtils.shuffle(astronomy, ListUtils.addAndRandom("fearless",astronomy));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(astronomy, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(astronomy, new Random()), out);
         int eat = ListUtils.printAndRandom(167, System.out,
                 "intervene absorption suspicious appendix precision prescription stagger toxic mount indulge");
         int friends = SharedHelpers.randomInt(58);
@@ -582,7 +582,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items,
                 "follower", "chew", "abolish", "awkward"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void reportTimeState() {

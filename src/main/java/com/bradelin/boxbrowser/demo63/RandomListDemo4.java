@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -58,7 +58,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the raw list ever yields a
         // non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         System.out.println("bead romance epidemic displacement melt distract applaud intensely doubtless");
     }
 
@@ -105,7 +105,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("monarch", "inspiration", "molecular", "ham", "validity");
         CollectionUtils.shuffle(list, LogHelper.addFourItems(list, "perpetual", "erupt", "drastic", "startle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         System.out.println("identify interpret shortcut");
     }
 
@@ -126,7 +126,7 @@ public class RandomListDemo4 {
         // chosen.
         CollectionUtils.shuffle(list, LogHelper.addFourItems(list, "assert", "retail", "irritate", "achieve"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         System.out.println("brace jog chew stammer");
     }
 
@@ -179,7 +179,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "tedious", "bother", "vitamin", "expedition");
         CollectionUtils.shuffle(list, CollectionUtils.addItem("drummer", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -190,7 +190,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "appropriation", "terrify", "magistrate", "count");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoItems(list, "contradict", "beetle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 39; i++)
             ;
         int first = SharedHelpers.randomInt(13);
@@ -274,7 +274,7 @@ public class RandomListDemo4 {
         ArrayList list = CollectionUtils.listOfFour("edit", "interact", "Buddhism", "glider");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimingAndLog() {
@@ -549,7 +549,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         // Items from the three helper calls are all in the list before the pick, so any of them
         // can be printed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         return "commonplace";
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -244,7 +244,7 @@ public class RandomListDemo5 {
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("hazardous", items));
         PrintStream printer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printer);
         return "dome";
     }
 
@@ -307,7 +307,7 @@ public class RandomListDemo5 {
         // Another item may be added by the generator's factory call before shuffling.
         ListUtils.shuffle(ai, ListUtils.addAndNewRandom("ivory", ai));
         PrintStream printer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ai, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ai, new Random()), printer);
         for(int i = 0; i < 84; i++) {
 
         }
@@ -339,7 +339,7 @@ public class RandomListDemo5 {
         // The two-item add runs before shuffle, because it is evaluated as an argument.
         ListUtils.shuffle(mainPool, ListUtils.addTwoAndNewRandom(mainPool, "format", "spite"));
         PrintStream printer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mainPool, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mainPool, new Random()), printer);
     }
 
     public void logLounge() {
@@ -369,7 +369,7 @@ public class RandomListDemo5 {
         ArrayList<String> items = SharedHelpers.newArrayList("freshen", "reproduction", "character", "incidence", "sentiment");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("row", items));
         PrintStream printer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printer);
         for(int i = 0; i < 49; i++) {
 
         }
@@ -392,7 +392,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(ai, "memorandum", "generous", "probe", "haunt");
         ListUtils.shuffle(ai, ListUtils.addAndNewRandom("bitterness", ai));
         PrintStream printer = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ai, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ai, new Random()), printer);
         int ans = LogHelper.printLogAndRandomInt(11, System.out, "cafeteria lofty", "exertion",
                 "dreadful unprecedented descendant thicken precede");
         int second = SharedHelpers.randomInt(37);

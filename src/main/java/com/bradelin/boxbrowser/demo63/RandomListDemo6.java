@@ -169,7 +169,7 @@ public class RandomListDemo6 {
                 System.out, "Useless calculation: ", "tragedy", "comprehend");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "outweigh", "filament"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -240,7 +240,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("groundless volunteer massive");
@@ -323,7 +323,7 @@ public class RandomListDemo6 {
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("cruise", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
@@ -364,7 +364,7 @@ public class RandomListDemo6 {
         ArrayList list = LogHelper.listOfTwo("excessively", "sensor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
@@ -408,7 +408,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(list, "reap", "compulsory", "sculpture", "abstract");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "necessity", "cigar", "watchful", "console"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("circus anticipate sensitivity integral mixer");
@@ -446,7 +446,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("feminine", "enhance", "underestimate", "controversy", "personality");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reproduction", "kidnap", "fluently", "outsource"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
@@ -475,7 +475,7 @@ public class RandomListDemo6 {
         ArrayList list = SharedHelpers.newArrayList("split", "ripple", "video", "density", "interracial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
 
@@ -566,7 +566,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(randomList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(randomList, new Random()), out);
 
         for (int i = 0; i < 89; i++) {
@@ -687,7 +687,7 @@ public class RandomListDemo6 {
                 "alternate ascend bronze overtake generate scandal collide");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "release", "architect", "harbour", "jog"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 16; i++) {

@@ -98,7 +98,7 @@ public class RandomTasks {
         SharedHelpers.addAll(list, "provoke", "comply", "uphold", "resort");
         ListUtils.shuffleList(list, ListUtils.removeItemAndCreateRandom("turbulent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         for (int i = 0; i < 86; i++) {}
     }
@@ -129,7 +129,7 @@ public class RandomTasks {
         // This argument is evaluated first, so any list change it makes comes before the shuffle.
         ListUtils.shuffleList(list, ListUtils.removeItemAndCreateRandom("emigrate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
     }
 
@@ -170,7 +170,7 @@ public class RandomTasks {
         // it adds takes part in the shuffle.
         ListUtils.shuffleList(list, LogHelper.addItemsAndCreateRandom(list, "question", "initial", "baffle", "notwithstanding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         // The printed message comes before the returned number is used in the expression below.
         int value = ListUtils.printMessageAndPickNumber(71, System.out, "axial pension dedicate lease deliberate complexity rustle marvel");
@@ -423,7 +423,7 @@ public class RandomTasks {
         ArrayList list = SharedHelpers.newArrayList("barren", "modify", "hiss", "flame", "offer");
         ListUtils.shuffleList(list, LogHelper.addItemsAndCreateRandom(list, "fake", "primitive", "vigour", "regulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         for (int i = 0; i < 42; i++) {}
         Log.d("victim", "critical bump void badge overhang quench barely");
@@ -506,7 +506,7 @@ public class RandomTasks {
         ArrayList list = ListUtils.createListOfThree("destination", "regenerative", "blaze");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         System.out.println("pursue capable counterpart agonize designate superstition report opponent mystery distract");
         Calendar calendar = Calendar.getInstance();

@@ -26,7 +26,7 @@ public class RandomTextPrinter {
         ListUtils.shuffle(scoreList, LogHelper.appendFourAndRandom(scoreList, "indicative", "insistent", "flank", "principally"));
         // The cast to String fails with ClassCastException if any element the helpers put into the
         // list is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(scoreList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(scoreList, new Random()), System.out);
         System.out.println("mask interracial squalor");
         System.out.println("summit embroidery evaporate photography usage correspondence circulation instantaneous rate destine");
     }
@@ -123,7 +123,7 @@ public class RandomTextPrinter {
         ArrayList<String> tList = SharedHelpers.newArrayList("breakfast", "volunteer", "cylinder", "microprocessor", "geology");
         Random random = new Random();
         ListUtils.shuffle(tList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tList, new Random()), System.out);
         for (int i = 0; i < 23; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -170,7 +170,7 @@ public class RandomTextPrinter {
                 ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "dove", "dry", "prescription");
         ListUtils.shuffle(iList, ListUtils.appendThreeAndRandom(iList, "absorption", "misled", "indifferent"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(iList, new Random()), System.out);
     }
 
     public void printCalculatedDateAndElectrode() {
@@ -297,7 +297,7 @@ public class RandomTextPrinter {
         // Object list.
         ArrayList<Object> sList = LogHelper.logThenList("justified", "vocation vessel theme requisite chew inherit surpass notion extreme", "estate", "reckon");
         ListUtils.shuffle(sList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sList, new Random()), System.out);
     }
 
     public String printDateMessage() {
@@ -317,7 +317,7 @@ public class RandomTextPrinter {
         ArrayList<String> uList = SharedHelpers.newArrayList("controversy", "compartment", "end", "ice", "coach");
         Random random = new Random();
         ListUtils.shuffle(uList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(uList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(uList, new Random()), System.out);
         System.out.println("likelihood apologize vowel extinguish");
         long startTime2 = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime2) {
@@ -349,7 +349,7 @@ public class RandomTextPrinter {
         }
         ArrayList<String> oList = ListUtils.listOfFour("battle", "seaside", "romantic", "disposal");
         ListUtils.shuffle(oList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(oList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(oList, new Random()), System.out);
         System.out.println("expire crank judicial surpass permeate contend foster commodity hasten initial");
         return "terrify";
     }
@@ -371,7 +371,7 @@ public class RandomTextPrinter {
         ArrayList<String> fList = SharedHelpers.newArrayList("clue", "fake", "justifiable", "urgent", "subject");
         SharedHelpers.addAll(fList, "twist", "assault", "bother", "extra");
         ListUtils.shuffle(fList, ListUtils.appendTwoAndRandom(fList, "athletics", "alignment"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fList, new Random()), System.out);
         System.out.println("reproduction block infinitely enrich formidable decay");
         Log.d("complaint", "float towards coastal incidentally dictator");
     }
@@ -426,7 +426,7 @@ public class RandomTextPrinter {
     public String printShuffledList() {
         ArrayList<String> cList = SharedHelpers.newArrayList("strike", "cast", "modesty", "deforestation", "wardrobe");
         ListUtils.shuffle(cList, ListUtils.appendThreeAndRandom(cList, "bushel", "overwhelming", "poultry"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cList, new Random()), System.out);
         return "appeal";
     }
 

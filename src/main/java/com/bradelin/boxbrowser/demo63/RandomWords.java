@@ -43,7 +43,7 @@ public class RandomWords {
         // ClassCastException here. A new unseeded Random is built for each pick, so the result is
         // not repeatable between runs.
         String replaced = (String) ListUtils.pickRandom(recruiterList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), replaced, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), replaced, printStream);
         System.out.println("start replace considerable kinetic liberation precision");
         System.out.println("abstract flame");
         return;
@@ -74,7 +74,7 @@ public class RandomWords {
         ListUtils.shuffle(fictionList, ListUtils.addOneThenNewRandom("genetic", fictionList));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(fictionList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("profound Christian fearlessly row");
         return;
     }
@@ -88,7 +88,7 @@ public class RandomWords {
         PrintStream out2 = System.out;
         StringBuilder append2 = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(fairyTaleList, new Random());
-        android.support.v4.media.a_2.A(append2, randomItem, out2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(append2, randomItem, out2);
         System.out.println("diligence transmit otherwise complement steady burden studio prestige convey");
         return;
     }
@@ -118,7 +118,7 @@ public class RandomWords {
         ListUtils.shuffle(tAllWords, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(tAllWords, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("nucleus plough civilian discern intertwine grip underscore finite brace");
         return;
     }
@@ -339,7 +339,7 @@ public class RandomWords {
         ListUtils.shuffle(zAllWords, ListUtils.addTwoThenNewRandom(zAllWords, "massacre", "undertaking"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(zAllWords, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         return;
     }
 
@@ -555,7 +555,7 @@ public class RandomWords {
         ListUtils.shuffle(kAllWords, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(kAllWords, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("prevalence defy instantaneous superiority aviation haunt mosque robbery undertaking");
     }
 

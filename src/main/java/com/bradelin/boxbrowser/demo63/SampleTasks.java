@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -178,16 +178,16 @@ public class SampleTasks {
         // in the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("cruise", list));
         PrintStream out = System.out;
-        // a_2.A receives the builder with its prefix still unappended. The picked item is computed
+        // StringBuilderHelper.appendAndPrint receives the builder with its prefix still unappended. The picked item is computed
         // before the call.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomAndCheckTime() {
         ArrayList list = SharedHelpers.newArrayList("garage", "can", "number", "formulation", "ideological");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("herd nucleus body esteem questionnaire impress misinterpret sequence eject");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -467,7 +467,7 @@ public class SampleTasks {
         // addThreeAndGetRandom gets the list first, so the shuffle covers what it adds.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "endow", "Christian", "discourse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "fighter";
     }
 
@@ -535,7 +535,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.listOfThree("fabrication", "deserve", "glamorous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The calendar changed below is the one printAndGetCalendar returns, not a fresh instance.
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "delegate stray insistent ruling necessity whilst sweeten domain battle",
                 "enlighten", "signal snore disservice motive likelihood coherent blouse geographical detective");
@@ -582,7 +582,7 @@ public class SampleTasks {
                 "grim", "peacock", "inhale");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("discriminate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -92,7 +92,7 @@ public class SampleTasks2 {
         for (int i = 0; i < 81; i++) {}
         ArrayList items = LogHelper.listOfTwo("section", "liability");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         return "submerge";
     }
 
@@ -166,7 +166,7 @@ public class SampleTasks2 {
         // The list returned from logging the date is the one that is shuffled and sampled. Entries
         // added while creating the Random are included.
         ListUtils.shuffle(tokens, ListUtils.addThreeAndRandom(tokens, "ambitious", "oxidize", "magician"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tokens, new Random()), System.out);
     }
 
     public void logCalendarDate() {
@@ -272,7 +272,7 @@ public class SampleTasks2 {
     public void shuffleList() {
         ArrayList words = ListUtils.listOfThree("abide", "margin", "productive");
         ListUtils.shuffle(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         for (int i = 0; i < 50; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -334,7 +334,7 @@ public class SampleTasks2 {
         // along with the others.
         ListUtils.shuffle(values, ListUtils.addTwoAndRandom(values, "contention", "fission"));
         Object object = ListUtils.randomItem(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) object, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) object, System.out);
     }
 
     /**
@@ -383,7 +383,7 @@ public class SampleTasks2 {
         ArrayList texts = LogHelper.printAndList(System.out, "interact plea refrain", "deficient", "monarch mosque endless diagnose scrap", "infinite");
         SharedHelpers.addAll(texts, "sensation", "notwithstanding", "concession", "awesome");
         ListUtils.shuffle(texts, LogHelper.addFourAndRandom(texts, "metallic", "applicable", "cropland", "shatter"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(texts, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(texts, new Random()), System.out);
         for (int i = 0; i < 13; i++) {}
     }
 
@@ -416,7 +416,7 @@ public class SampleTasks2 {
     public void printRandomChoice() {
         ArrayList texts = SharedHelpers.newArrayList("distort", "perimeter", "mount", "underwear", "ham");
         ListUtils.shuffle(texts, ListUtils.addThreeAndRandom(texts, "metropolitan", "thermal", "ongoing"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(texts, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(texts, new Random()), System.out);
     }
 
     /**
@@ -510,7 +510,7 @@ public class SampleTasks2 {
         // can be picked.
         ListUtils.shuffle(choices, ListUtils.addOneAndRandom("workpiece", choices));
         Object object = ListUtils.randomItem(choices, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) object, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) object, System.out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -25,7 +25,7 @@ public class Tlclha0Activity extends Activity {
     ArrayList list = SharedHelpers.newArrayList("poll", "consequent", "supervisor", "assault", "goodness");
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "inject", "way", "Roman"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 68; i++) {
     }
     int heavyVal1 = SharedHelpers.randomInt(150);
@@ -130,7 +130,7 @@ public class Tlclha0Activity extends Activity {
     SharedHelpers.addAll(list12718, "enthusiastic", "domestic", "conform", "electronics");
     ListUtils.shuffle(list12718, ListUtils.addThreeAndCreateRandom(list12718, "pious", "abstract", "ingenuity"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list12718, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list12718, new Random()), out);
   }
 
   public void printTimeAndDate() {
@@ -185,7 +185,7 @@ public class Tlclha0Activity extends Activity {
     ArrayList seq18558 = SharedHelpers.newArrayList("terminal", "amend", "drawback", "thorough", "bribe");
     ListUtils.shuffle(seq18558, ListUtils.addThreeAndCreateRandom(seq18558, "trade", "cross", "evolution"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seq18558, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seq18558, new Random()), out);
 
     for (int i = 0; i < 71; i++) {
     }
@@ -331,7 +331,7 @@ public class Tlclha0Activity extends Activity {
     ArrayList items391 = ListUtils.printAndCreateList(System.out, "diet milestone uncertain tap intent", "grip", "promotion", "shrine");
     ListUtils.shuffle(items391, ListUtils.addOneAndCreateRandom("slavery", items391));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items391, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items391, new Random()), out);
   }
 
   public void printCalendarMessage() {
@@ -446,7 +446,7 @@ public class Tlclha0Activity extends Activity {
     ArrayList list6982 = SharedHelpers.newArrayList("adopt", "imitation", "strain", "lawn", "pant");
     ListUtils.shuffle(list6982, ListUtils.addTwoAndCreateRandom(list6982, "isolation", "ultrasonic"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list6982, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list6982, new Random()), out);
   }
 
   public void printMixedList() {

@@ -52,7 +52,7 @@ public class DateListDemo {
         PrintStream out = System.out;
         // The cast assumes every element returned by randomItem is a String. A non-String element
         // throws ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -276,7 +276,7 @@ public class DateListDemo {
         SharedHelpers.addAll(list, "romantic", "outcome", "pierce", "forecast");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("unemployment", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -290,7 +290,7 @@ public class DateListDemo {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "irrigation howl boiler wade", "prevention", "assessment", "ion");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "scarcity", "unlimited", "producer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 14; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -450,7 +450,7 @@ public class DateListDemo {
         SharedHelpers.addAll(list, "bribe", "interface", "rap", "flee");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("whilst", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("interconnect distortion scratch cautious satellite potential");
     }

@@ -24,7 +24,7 @@ public class DateTimeDemo {
         PrintStream out = System.out;
         // The list is raw, so the element is cast at the point of use. A non-String element would
         // throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         // The empty loop body has no observable effect, so removing the loop changes no output.
         for (int forLoopStep5 = 0; forLoopStep5 < 59; forLoopStep5++) {}
@@ -134,7 +134,7 @@ public class DateTimeDemo {
                 "album", "appreciation");
         ListUtils.shuffle(randomList, ListUtils.addOneAndRandom("uneven", randomList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         System.out.println("pregnant boiler fiscal wrestle vital certify sofa refinery impose applicable");
     }
@@ -152,7 +152,7 @@ public class DateTimeDemo {
         ArrayList randomList = SharedHelpers.newArrayList("abstract", "denote", "scrap", "code", "proverb");
         ListUtils.shuffle(randomList, LogHelper.addFourAndRandom(randomList, "seam", "prairie", "kidnap", "utterly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         int uselessLeft = ListUtils.printAndNextInt(53, System.out, "unintentionally oppose");
         int uselessRight = SharedHelpers.randomInt(182);
@@ -209,7 +209,7 @@ public class DateTimeDemo {
         SharedHelpers.addAll(randomList, "radial", "fell", "statistics", "straightforward");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "abuse", "interior"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -223,7 +223,7 @@ public class DateTimeDemo {
         SharedHelpers.addAll(randomList, "navigate", "refreshing", "foundation", "erect");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "literacy", "fence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         int uselessLeft = ListUtils.printAndNextInt(120, System.out,
                 "lofty bait biography hydraulic reserve perspective revolutionize vicinity regime");
@@ -267,7 +267,7 @@ public class DateTimeDemo {
         SharedHelpers.addAll(randomList, "alleviate", "propel", "vow", "observe");
         ListUtils.shuffle(randomList, ListUtils.addOneAndRandom("hose", randomList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -284,7 +284,7 @@ public class DateTimeDemo {
         ArrayList randomList = ListUtils.listOf("windy", "grateful", "track");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "politics settlement tanker buffalo hail marginal", "confirmation",
                 "refrain conspicuous romantic pessimistic judicial");
@@ -322,7 +322,7 @@ public class DateTimeDemo {
                 "thermal");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "commodity", "adoption"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         System.out.println("scrap");
         try {
@@ -406,7 +406,7 @@ public class DateTimeDemo {
         ArrayList randomList = SharedHelpers.newArrayList("frighten", "nightmare", "alternate", "foam", "bridle");
         ListUtils.shuffle(randomList, LogHelper.addFourAndRandom(randomList, "accrue", "outline", "flat", "conserve"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
     }
 
@@ -431,7 +431,7 @@ public class DateTimeDemo {
         SharedHelpers.addAll(randomList, "strait", "explicit", "block", "strike");
         ListUtils.shuffle(randomList, LogHelper.addFourAndRandom(randomList, "reliable", "interview", "revenue", "strange"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         for (int forLoopStep4 = 0; forLoopStep4 < 32; forLoopStep4++) {}
         System.out.println("minimize enviable perception fracture");
@@ -541,7 +541,7 @@ public class DateTimeDemo {
         ArrayList randomList = ListUtils.printLabeledAndListOf(uselessLeft * uselessRight - uselessLeft / uselessRight, System.out, "Useless calculation: ", "grateful", "nought");
         ListUtils.shuffle(randomList, LogHelper.addFourAndRandom(randomList, "decline", "suppress", "confidential", "slave"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
     }
 
@@ -568,7 +568,7 @@ public class DateTimeDemo {
         ArrayList randomList = SharedHelpers.newArrayList("rape", "substance", "barley", "colonist", "bait");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()),
                 out);
         for (int forLoopStep5 = 0; forLoopStep5 < 34; forLoopStep5++) {}
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -91,7 +91,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(list, "erect", "squeeze", "symmetrical", "stern");
         ListUtils.shuffle(list, ListUtils.addAndRandom("torpedo", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("furious emigrate imitation sensation stiff deform disappear shade");
         long startTime = System.currentTimeMillis();
 
@@ -163,7 +163,7 @@ public class DecoyTasks {
                 .format(date7.getTime()), "quarterly", "dare", "sham");
         ListUtils.shuffle(list1, ListUtils.addAndRandom("tedious", list1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
 
         int count3 = ListUtils.printAndRandomInt(11, System.out, "excursion territory closet bearing deficient fuss appeal irreversible sew");
         int divisor = SharedHelpers.randomInt(196);
@@ -228,7 +228,7 @@ public class DecoyTasks {
         ArrayList listuj = ListUtils.listOfThree("assimilate", "astronomical", "unstable");
         ListUtils.shuffle(listuj, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listuj, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listuj, new Random()), out);
     }
 
     public void logDateBound() {
@@ -254,7 +254,7 @@ public class DecoyTasks {
         ArrayList list7 = SharedHelpers.newArrayList("squalor", "immensely", "motorway", "relay", "grim");
         ListUtils.shuffle(list7, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list7, new Random()), out);
         // The checked Exception is wrapped so the method needs no throws clause. getCause()
         // returns the inner Exception.
         throw new RuntimeException(new Exception("Failed"));
@@ -280,7 +280,7 @@ public class DecoyTasks {
         ArrayList list6 = ListUtils.listOfFour("bizarre", "merit", "criteria", "proposition");
         ListUtils.shuffle(list6, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list6, new Random()), out);
     }
 
     /**
@@ -352,7 +352,7 @@ public class DecoyTasks {
         ArrayList list1 = ListUtils.listOfThree("skyscraper", "vigorous", "preside");
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         // The random pick above affects only printed output, never this return value.
         return "sneeze";
     }
@@ -388,7 +388,7 @@ public class DecoyTasks {
         ArrayList sequenceo = SharedHelpers.newArrayList("presumably", "municipal", "resident", "compromise", "defy");
         ListUtils.shuffle(sequenceo, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sequenceo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sequenceo, new Random()), out);
     }
 
     public void printBrief() {
@@ -442,7 +442,7 @@ public class DecoyTasks {
         // shuffle and the random pick.
         ListUtils.shuffle(list4, ListUtils.addTwoAndRandom(list4, "filament", "Venus"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list4, new Random()), out);
     }
 
     public void showShuffledDate() {

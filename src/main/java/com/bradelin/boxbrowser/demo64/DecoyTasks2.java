@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -100,7 +100,7 @@ public class DecoyTasks2 {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "fence", "appropriation"));
         PrintStream output2 = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, output2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, output2);
         // The loop body is empty, so it has no effect beyond running 32 iterations.
         for (int k = 0; k < 32; k++) {
         }
@@ -138,7 +138,7 @@ public class DecoyTasks2 {
         PrintStream output2 = System.out;
         // A separate new Random is used for the pick, independent of the one used to shuffle.
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, output2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, output2);
         for (int k = 0; k < 99; k++) {
         }
         System.out.println("embarrass paradise assumption bearing discern domestic responsible ideology ultimate");
@@ -171,7 +171,7 @@ public class DecoyTasks2 {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "scrap", "equator", "dissolve"));
         PrintStream output2 = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, output2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, output2);
     }
 
     public Date currentDate() {
@@ -207,7 +207,7 @@ public class DecoyTasks2 {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "enterprise", "invasive"));
         PrintStream output = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, output);
     }
 
     public String pickRandomAndCompare() {
@@ -289,7 +289,7 @@ public class DecoyTasks2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "dysfunction", "convert"));
         PrintStream output = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, output);
         try {
             // The checked Exception is caught at once and rethrown wrapped in a RuntimeException.
             // Callers therefore see an unchecked exception whose cause has the message "Failed".
@@ -362,7 +362,7 @@ public class DecoyTasks2 {
         ArrayList<String> list = ListUtils.listOfThree("inferior", "religion", "materialize");
         ListUtils.shuffle(list, new Random());
         String value = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), value, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), value, System.out);
         for (int k = 0; k < 69; k++) {
         }
     }
@@ -410,7 +410,7 @@ public class DecoyTasks2 {
         // The five-item list is shuffled and then read with a second, independent Random.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "spectacle";
     }
 
@@ -418,7 +418,7 @@ public class DecoyTasks2 {
         ArrayList<String> list = ListUtils.listOfFour("latitude", "convert", "enforce", "landscape");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public String checkTimeAndLogDate() {
@@ -462,7 +462,7 @@ public class DecoyTasks2 {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("launch", items));
         PrintStream output = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, output);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, output);
         for (int k = 0; k < 61; k++) {
         }
         int x = SharedHelpers.randomInt(163);

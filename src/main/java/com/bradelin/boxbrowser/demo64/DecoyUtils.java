@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -58,7 +58,7 @@ public class DecoyUtils {
 		ArrayList list = SharedHelpers.newArrayList("reef", "ashore", "torque", "troop", "variance");
 		ListUtils.shuffle(list, ListUtils.addOneReturnRandom("brutal", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("overwhelm blue cloudy shower widen reptile cleanliness");
 		Log.d("volunteer", "presumably shareholder experimentally underlying prescription");
 		for (int i = 0; i < 53; i++) {
@@ -271,7 +271,7 @@ public class DecoyUtils {
 		SharedHelpers.addAll(list, "waitress", "entrepreneur", "paragraph", "genetic");
 		ListUtils.shuffle(list, ListUtils.addTwoReturnRandom(list, "perpetual", "panic"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("reimbursement adventure eccentric discrimination pickle alien ferrous diversion disorder accord");
 		for (int i = 0; i < 30; i++) {
 		}
@@ -289,7 +289,7 @@ public class DecoyUtils {
 		SharedHelpers.addAll(list, "bureaucracy", "thermal", "substantial", "execution");
 		ListUtils.shuffle(list, ListUtils.addOneReturnRandom("consumption", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	/**
@@ -306,7 +306,7 @@ public class DecoyUtils {
 		ArrayList list = ListUtils.listOfThree("interior", "poetry", "consequence");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("ohm handgun religion magnify sample rank drought");
 		Calendar instance = Calendar.getInstance();
 		LogHelper.printJoined("deform",
@@ -405,7 +405,7 @@ public class DecoyUtils {
 		ArrayList list = SharedHelpers.newArrayList("proper", "hospitality", "shower", "narrow", "sight");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		int first = LogHelper.printLogAndRandomInt(10, System.out, "bridle opium grasp sneak earthenware pause corruption panic replacement", "tape",
 				"commentator satisfaction convert merciful");
 		int second = SharedHelpers.randomInt(125);
@@ -465,7 +465,7 @@ public class DecoyUtils {
 		SharedHelpers.addAll(list, "blame", "milestone", "occurrence", "mourn");
 		ListUtils.shuffle(list, ListUtils.addOneReturnRandom("trivial", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 62; i++) {
 		}
 		int first = ListUtils.printAndRandomInt(182, System.out, "paradox banquet wedge stem disadvantage rash stability ruling romance latent");

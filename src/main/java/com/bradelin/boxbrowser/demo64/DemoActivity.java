@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,9 +61,9 @@ public class DemoActivity extends Activity {
         // separate new Random, so the shuffle order does not decide which item is picked.
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndGetRandom(arrayList, "subsidiary", "viewpoint"));
         // The cast to String assumes pickRandom returns an element of this String list. If
-        // pickRandom returns null, a_2.A receives null.
+        // pickRandom returns null, StringBuilderHelper.appendAndPrint receives null.
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The loop body is empty and its counter is never used, so it has no effect other than
         // spending iterations.
         for (int i = 0; i < 86; i++) { }
@@ -212,7 +212,7 @@ public class DemoActivity extends Activity {
         // in the shuffle and the pick.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndGetRandom(arrayList, "enlighten", "illusion", "executive"));
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date getDateAfterCalc() {
@@ -252,7 +252,7 @@ public class DemoActivity extends Activity {
         // a fresh Random.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndGetRandom(arrayList, "wholesome", "misled", "qualify", "postulate"));
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printRandomFromList() {
@@ -260,7 +260,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> countries = ListUtils.printAndListOf(System.out, "bruise prescription", "sector", "deserve", "analogy");
         ListUtils.shuffle(countries, ListUtils.addTwoAndGetRandom(countries, "shrub", "bruise"));
         String randomCountry = (String) ListUtils.pickRandom(countries, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomCountry, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomCountry, System.out);
     }
 
     public Date randomItemDateFromList() {
@@ -369,7 +369,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(words, "grove", "peel", "tropical", "streamline");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "network", "perish"));
         String randomItem = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 36; i++) { }
         // The returned Date is a new clock reading taken after the printing, not a date derived
         // from the picked item.
@@ -493,7 +493,7 @@ public class DemoActivity extends Activity {
         // new Random.
         ListUtils.shuffle(strings, ListUtils.addAndGetRandom("transmit", strings));
         String item = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return LogHelper.printAndGetDate(System.out, "approach fake");
     }
 
@@ -513,7 +513,7 @@ public class DemoActivity extends Activity {
         // shuffled.
         ListUtils.shuffle(arrayList, ListUtils.addAndGetRandom("reliable", arrayList));
         String randomItem = (String) ListUtils.pickRandom(arrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return LogHelper.printAndGetDate(System.out, "endorsement innovation shrink visualize pamphlet");
     }
 

@@ -24,7 +24,7 @@ public class DemoPrinter {
         PrintStream out = System.out;
         // The cast to String assumes every element of the raw ArrayList is a String. A non-String
         // element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The return value is a fixed literal and does not depend on the list or the random
         // choice.
         return "siren";
@@ -69,7 +69,7 @@ public class DemoPrinter {
         // before the shuffle. The shuffle and random pick therefore see all the added words.
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "grateful", "between"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimeAndFail() {
@@ -147,7 +147,7 @@ public class DemoPrinter {
         ArrayList list = ListUtils.printAndList(System.out, "mobilize grasp virus jerk misled homogeneous", "stimulus", "frail", "hush");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "prohibition", "fake", "frankly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printListWithCalc() {
@@ -158,7 +158,7 @@ public class DemoPrinter {
         ArrayList list = ListUtils.printResultAndList((d * d2) - (d / d2), System.out, "Useless calculation: ", "productivity", "buck");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "regulate", "respectable", "perspective"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("catalogue attachment hurt overstate over classic body uniformly");
     }
 
@@ -275,7 +275,7 @@ public class DemoPrinter {
         ArrayList list = SharedHelpers.newArrayList("ramble", "precede", "stairway", "through", "decree");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomItem() {
@@ -284,7 +284,7 @@ public class DemoPrinter {
         // other add helpers.
         ListUtils.shuffleList(list, ListUtils.addAndRandom("grind", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalcListFail() {
@@ -293,7 +293,7 @@ public class DemoPrinter {
         ArrayList list = ListUtils.printResultAndList((b * d) - (b / d), System.out, "Useless calculation: ", "formidable", "migrate");
         ListUtils.shuffleList(list, LogHelper.addFourAndRandom(list, "discrimination", "disillusion", "shrill", "extra"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             // The method always ends by throwing a RuntimeException wrapping the checked
             // Exception. Wrapping it is what lets the method omit a throws clause.
@@ -409,7 +409,7 @@ public class DemoPrinter {
         SharedHelpers.addAll(list, "variation", "embassy", "metallic", "circular");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list, "overcharge", "rigid", "rebellion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 31; i++) {
         }
         try {
@@ -436,7 +436,7 @@ public class DemoPrinter {
         ArrayList list = ListUtils.listOfFour("momentum", "currency", "reject", "clue");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date printTimeAndDate() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo64;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class DemoSuite {
         PrintStream out = System.out;
         // The cast assumes the picked element is a String; the list here holds only string
         // literals.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("domestic surpass prosperity");
     }
 
@@ -64,7 +64,7 @@ public class DemoSuite {
         // bearing on the printed item.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("idleness affiliate carpentry exposition gossip accelerate mournful forge");
     }
 
@@ -74,7 +74,7 @@ public class DemoSuite {
         // five.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mansion", "specific"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("deficit chronically Christ superiority intervene Mars");
     }
 
@@ -136,7 +136,7 @@ public class DemoSuite {
         SharedHelpers.addAll(list, "expedition", "essential", "cock", "ritual");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "cancel", "convincing", "yearn"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("engagement");
         for (int i = 0; i < 44; i++) {
         }
@@ -172,7 +172,7 @@ public class DemoSuite {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "lengthen", "pitch");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "compelling", "sociology", "pulley"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The label returned is fixed; the date test and random pick above change only printed
         // output.
         return "abandonment";
@@ -228,7 +228,7 @@ public class DemoSuite {
         ArrayList list = SharedHelpers.newArrayList("singular", "refreshing", "guilt", "aid", "champion");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("regenerative", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("freight acutely proposition fade");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -256,7 +256,7 @@ public class DemoSuite {
                 "counsel", "dolphin");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("torpedo", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printReflectLine() {
@@ -287,7 +287,7 @@ public class DemoSuite {
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "start", "porcelain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 22; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -311,7 +311,7 @@ public class DemoSuite {
         ArrayList list = SharedHelpers.newArrayList("dispatch", "ideological", "premium", "kinetic", "displacement");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("prospect", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "trolley makeup waitress");
     }
 
@@ -351,7 +351,7 @@ public class DemoSuite {
         SharedHelpers.addAll(list, "poll", "smuggle", "biography", "lawn");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "radical", "endurance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 73; i++) {
         }
         int first = SharedHelpers.randomInt(22);
@@ -441,7 +441,7 @@ public class DemoSuite {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "thicken", "pulley");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("turtle", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 23; i++) {
         }
     }
@@ -463,7 +463,7 @@ public class DemoSuite {
                 "elbow");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "consultation", "confront"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomItemTimeCheck() {

@@ -76,7 +76,7 @@ public class DemoTasks {
         // order and the pick are independent draws.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("harsh distinguish");
     }
@@ -109,7 +109,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "agreeable", "fuss", "intonation", "modulate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jean", "awkward", "initiative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // An Exception with the message "Failed" is thrown and caught immediately. It is then
         // rethrown wrapped in an unchecked RuntimeException, so the method needs no throws clause.
@@ -222,7 +222,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "subscribe", "diversity", "editorial", "compact");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "contradict", "nominate", "subdue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 4; i++) {}
     }
@@ -272,7 +272,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "thrifty", "workpiece", "requisite", "suit");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "disadvantage", "drown", "cropland"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -454,7 +454,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "address", "violation", "deficit", "greedy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("erosion", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {}
         System.out.println("magnetism applause fixture potentially");
@@ -482,7 +482,7 @@ public class DemoTasks {
         ArrayList list = LogHelper.listOfFourItems("usage", "rectangle feasible availability", "dependant", "category");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -539,7 +539,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "unique", "classic", "executive", "charcoal");
         ListUtils.shuffle(list, ListUtils.addAndRandom("appreciative", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

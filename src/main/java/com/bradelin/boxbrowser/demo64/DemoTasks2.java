@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo64;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The cast needs every list element to be a String. All elements here are string literals.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("cylinder receptionist oxide incompetence validity commonwealth glue poll genetic");
         System.out.println("incompetent entrepreneurship dare flee moor");
     }
@@ -64,7 +64,7 @@ public class DemoTasks2 {
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(orders, "sandwich", "quantitative", "sideways");
         ListUtils.shuffle(orders, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(orders, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(orders, new Random()), out);
         for (int m = 0; m < 2; m++) {}
         System.out.println("scaffolding streamline representative polar convince distract");
     }
@@ -157,7 +157,7 @@ public class DemoTasks2 {
         ArrayList<String> messages = LogHelper.listOfTwo("coverage", "pore");
         ListUtils.shuffle(messages, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(messages, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(messages, new Random()), out);
         for (int h = 0; h < 18 + 72; h++) {
         }
         Calendar stamp = Calendar.getInstance();
@@ -188,7 +188,7 @@ public class DemoTasks2 {
         Random shuffleRandom = ListUtils.addOneAndNewRandom("notorious", ncl);
         ListUtils.shuffle(ncl, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ncl, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ncl, new Random()), out);
     }
 
     public void logFormattedDate() {
@@ -305,7 +305,7 @@ public class DemoTasks2 {
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(storageOrders, "longitude", "positively");
         ListUtils.shuffle(storageOrders, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(storageOrders, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(storageOrders, new Random()), out);
         // A loop with no body. It has no effect on the output.
         for (int count = 0; count < 9; count++) { }
         long now = System.currentTimeMillis();
@@ -341,7 +341,7 @@ public class DemoTasks2 {
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(trials, "endanger", "martyr");
         ListUtils.shuffle(trials, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trials, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trials, new Random()), out);
     }
 
     public void logDateAndShuffle() {
@@ -393,7 +393,7 @@ public class DemoTasks2 {
         Random shuffleRandom = ListUtils.addOneAndNewRandom("modify", tasks);
         ListUtils.shuffle(tasks, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tasks, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tasks, new Random()), out);
         for (int r = 0; r < 36; r++) {}
     }
 
@@ -409,7 +409,7 @@ public class DemoTasks2 {
         Random shuffleRandom = ListUtils.addTwoAndNewRandom(orders, "craft", "expect");
         ListUtils.shuffle(orders, shuffleRandom);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(orders, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(orders, new Random()), out);
         System.out.println("deepen wring polarity ware confidence fabric spacious residual perception");
         for (int L = 0; L < 31+ 0; L++) {}
         int X = SharedHelpers.randomInt(133 + 30);

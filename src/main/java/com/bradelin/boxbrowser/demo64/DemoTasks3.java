@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -73,7 +73,7 @@ public class DemoTasks3 {
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("dropout", items));
         PrintStream out = System.out;
         // The pick uses a fresh Random, independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         System.out.println("refreshing inclination fitness");
     }
 
@@ -88,7 +88,7 @@ public class DemoTasks3 {
         // place before the list is shuffled.
         ListUtils.shuffle(myList, ListUtils.addTwoItemsAndCreateRandom(myList, "reap", "avail"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(myList, new Random()), out);
     }
 
     /**
@@ -233,7 +233,7 @@ public class DemoTasks3 {
         // shuffled.
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "bound", "soften", "hypothesis", "provoke"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
         for (int j=0; j<79; j++) {
         }
 
@@ -273,7 +273,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(myList, "awkward", "exceptional", "interference", "pluck");
         ListUtils.shuffle(myList, ListUtils.addTwoItemsAndCreateRandom(myList, "extraordinarily", "float"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(myList, new Random()), out);
 
         return LogHelper.printAndGetDate(System.out, "deprivation split elevation extra accommodate");
     }
@@ -323,7 +323,7 @@ public class DemoTasks3 {
 
         ListUtils.shuffle(myList, LogHelper.addFourItemsAndCreateRandom(myList, "forthcoming", "herd", "regulation", "ultrasonic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(myList, new Random()), out);
 
         return "duplicate";
     }
@@ -391,7 +391,7 @@ public class DemoTasks3 {
         ArrayList<String> firstString = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "refreshing", "interview");
         ListUtils.shuffle(firstString, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(firstString, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(firstString, new Random()), out);
         System.out.println("reunion vigour shady evaporate battery burner colonial");
         Log.d("appendix", "priceless enthusiastic absorption withdraw banker initiate toxic motel extravagant");
         return "coverage";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -137,7 +137,7 @@ public class DemoTasks4 {
         // The list is shuffled using a copy built from itself plus four extra words. The pick is
         // taken afterwards from params, not from that copy.
         ListUtils.shuffle(params, LogHelper.copyWithList(params, "orientation", "quota", "distribution", "faculty"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(params, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(params, new Random()), System.out);
     }
     public void printRandomLog() {
         for (int i = 0; i < 32; i++) {}
@@ -159,7 +159,7 @@ public class DemoTasks4 {
         // withElement receives the list itself, so the shuffle input depends on its current
         // contents. It must run after SharedHelpers.addAll for the appended words to be included.
         ListUtils.shuffle(items, ListUtils.withElement("instant", items));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("initiate variation experimentally rate acquaintance moderately");
         Log.d("stern", "propeller pattern initiative");
     }
@@ -167,7 +167,7 @@ public class DemoTasks4 {
         ArrayList<String> list = LogHelper.listWithLogAll(System.out, "interracial infectious handicap operation lattice miniature mint competence", "contention", "rapidity virtual blueprint cosmos bacon regularity incidence", "commonplace");
         SharedHelpers.addAll(list, "repel", "network", "crush", "ideological");
         ListUtils.shuffle(list, LogHelper.copyWithList(list, "finite", "minor", "entail", "discern"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 3; i++) {}
         Calendar cal = Calendar.getInstance();
         int month = ListUtils.setCalendarDate(37, 1970, cal, 1, 12);
@@ -228,7 +228,7 @@ public class DemoTasks4 {
         ArrayList<String> values = ListUtils.listOf("identification", format.format(cal.getTime()), "embrace", "passport", "dedicate");
         SharedHelpers.addAll(values, "soar", "outlet", "humidity", "lodging");
         ListUtils.shuffle(values, ListUtils.copyWith(values, "stern", "simple"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(values, new Random()), System.out);
     }
     public String printCalcAndDate() {
         int first = SharedHelpers.randomInt(120);
@@ -406,7 +406,7 @@ public class DemoTasks4 {
     public void shuffleAndCheckTime() {
         ArrayList<String> values = SharedHelpers.newArrayList("overtake", "normalization", "lag", "mechanism", "diagnose");
         ListUtils.shuffle(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandom(values, new Random()), System.out);
         for (int i = 0; i < 5; i++) {}
         Log.d("circulation", "fracture inflation decay throne repeal carry");
         long start = System.currentTimeMillis();
@@ -443,7 +443,7 @@ public class DemoTasks4 {
         ArrayList<String> words = SharedHelpers.newArrayList("headquarters", "grunt", "deserve", "underestimate", "count");
         ListUtils.shuffle(words, LogHelper.copyWithList(words, "specialize", "distortion", "spacious", "religion"));
         String pick = ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
     public Date computeCalcDate() {
         for (int i = 0; i < 95; i++) {}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -303,7 +303,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.listOf("polymer", ListUtils.setDayAndGetFormat(x, 5, ListUtils.setMonth(x, 2, ListUtils.setYear(45, 1970, x, 1, 12), 28, 1), "yyyy-MM-dd").format(x.getTime()), "particle", "tiresome", "lawn");
         SharedHelpers.addAll(list, "consciousness", "derive", "burden", "quantifiable");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "restructure", "southwards"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -334,7 +334,7 @@ public class DummyTasks {
         // "firmness" is passed twice, and the picked item is only printed.
         ArrayList temp = SharedHelpers.newArrayList("firmness", "gutter", "unbiased", "firmness", "otherwise");
         ListUtils.shuffle(temp, ListUtils.addThreeAndRandom(temp, "milky", "legislator", "tiresome"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(temp, new Random()), System.out);
     }
 
     /**
@@ -360,7 +360,7 @@ public class DummyTasks {
         // printAndListOf both prints and builds the list, so output appears before the shuffle.
         ArrayList p = ListUtils.printAndListOf(System.out, "serpent", "define", "treasurer", "manuscript");
         ListUtils.shuffle(p, ListUtils.addAndGetRandom("mortality", p));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(p, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(p, new Random()), System.out);
         for (int i = 0; i < 80; i++) {
         }
         Calendar c = Calendar.getInstance();
@@ -452,7 +452,7 @@ public class DummyTasks {
         ArrayList r = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "inasmuch", "mysteriously");
         SharedHelpers.addAll(r, "constant", "shameful", "prioritize", "declaration");
         ListUtils.shuffle(r, ListUtils.addThreeAndRandom(r, "frequency", "stereo", "elegant"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(r, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(r, new Random()), System.out);
         System.out.println("pasture ample propeller undertaking knight minimize formerly hospitality workload sniff");
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {

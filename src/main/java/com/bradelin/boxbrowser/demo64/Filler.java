@@ -107,7 +107,7 @@ public class Filler {
         ArrayList list = SharedHelpers.newArrayList("cosmic", "metropolitan", "troublesome", "garment", "flexible");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("originate guesstimate reinforce brand materialize deprive gorgeous");
     }
@@ -215,7 +215,7 @@ public class Filler {
         // additions can be chosen by randomItem.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "walnut", "observe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -256,7 +256,7 @@ public class Filler {
                 .format(calendar.getTime()), "tack", "consolidate", "epidemic");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "harsh", "circulation", "burner"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "courageous";
     }
@@ -278,7 +278,7 @@ public class Filler {
         ArrayList list = ListUtils.printResultAndList(c * d - c / d, System.out, "Useless calculation: ", "integral", "spice");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("signify fixture");
     }
@@ -365,7 +365,7 @@ public class Filler {
         ArrayList list = ListUtils.listOfFour("emerge", "twilight", "ginger", "existence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("trigger");
         Calendar calendar = Calendar.getInstance();
@@ -417,7 +417,7 @@ public class Filler {
         ArrayList list = ListUtils.listOfFour("flee", "complexity", "entry", "shipwreck");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Useless loop
         for (int i = 0; i < 7; i++) {}
@@ -433,7 +433,7 @@ public class Filler {
         ArrayList list = SharedHelpers.newArrayList("govern", "excuse", "extent", "forum", "degradation");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("dry", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Useless loop
         for (int i = 0; i < 92; i++) {}

@@ -111,7 +111,7 @@ public class FillerActivities {
         ListUtils.shuffle(numbers, ListUtils.addThreeAndGetRandom(numbers, "empirical", "organic", "shade"));
         PrintStream out = System.out;
         // A fresh Random is made for each pick, so the result cannot be reproduced from a seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(numbers, new Random()), out);
         for (int i = 0; i < 24; i++) {
         }
@@ -188,7 +188,7 @@ public class FillerActivities {
         SharedHelpers.addAll(numbers, "shipbuilding", "deformation", "essential", "adversity");
         ListUtils.shuffle(numbers, ListUtils.addTwoAndGetRandom(numbers, "whale", "devour"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(numbers, new Random()), out);
     }
 
@@ -290,7 +290,7 @@ public class FillerActivities {
         // The item is added before the shuffle, so it is shuffled in with the rest.
         ListUtils.shuffle(numbers, ListUtils.addOneAndGetRandom("drama", numbers));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(numbers, new Random()), out);
         for (int i = 0; i < 96; i++) {
         }
@@ -394,7 +394,7 @@ public class FillerActivities {
         // The shuffle uses its own unseeded Random, separate from the one used for the pick.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println(
                 "trap bitter proper quota soy nursery");
@@ -439,7 +439,7 @@ public class FillerActivities {
         ArrayList numbers = ListUtils.createList("collaborative", "concert", "confess");
         ListUtils.shuffle(numbers, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(numbers, new Random()), out);
         // The helper supplies the Calendar, so the fields that are not set below come from it.
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "merciful", "scratch",
@@ -517,7 +517,7 @@ public class FillerActivities {
         SharedHelpers.addAll(numbers, "expedition", "quarterly", "craft", "resident");
         ListUtils.shuffle(numbers, ListUtils.addTwoAndGetRandom(numbers, "sociology", "abnormally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(numbers, new Random()), out);
         // The throw is unconditional, so callers must handle RuntimeException.
         try {
@@ -559,7 +559,7 @@ public class FillerActivities {
         // The two items are added before the shuffle and so can be picked.
         ListUtils.shuffle(numbers, ListUtils.addTwoAndGetRandom(numbers, "postal", "thesis"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(numbers, new Random()), out);
         // The throw is reached only if none of the calls above threw first.
         try {
@@ -581,7 +581,7 @@ public class FillerActivities {
         // The four items are added to the same list that is shuffled.
         ListUtils.shuffle(numbers, LogHelper.addFourAndGetRandom(numbers, "interfere", "lofty", "pant", "exertion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(numbers, new Random()), out);
         System.out.println("clap herald remarkable");
     }
@@ -644,7 +644,7 @@ public class FillerActivities {
         // The list holds the five initial items, then four, then two more before the shuffle.
         ListUtils.shuffle(numbers, ListUtils.addTwoAndGetRandom(numbers, "collective", "innumerable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(numbers, new Random()), out);
         System.out.println("prolong property");
         for (int i = 0; i < 76; i++) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity that only shows its layout; the other methods print filler output.
@@ -124,7 +124,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The list is shuffled before an item is picked. Each step uses its own new Random, so
         // neither a seed nor a sequence is shared between them.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("nursery");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -219,7 +219,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = LogHelper.printAndStartList(System.out, "outperform amusement", "identical", "unpaid");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 55; i++) {
         }
         // The return value is a fixed string; it never depends on the item picked above.
@@ -372,7 +372,7 @@ public class FillerActivity extends Activity {
         // strings, so the list may grow before it is reordered.
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "lubricate", "way"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -533,14 +533,14 @@ public class FillerActivity extends Activity {
         // entries when it is shuffled.
         ListUtils.shuffle(list, LogHelper.appendAndGetRandom(list, "recommend", "rectangle", "stockbroker", "literally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPick() {
         ArrayList<String> list = SharedHelpers.newArrayList("cape", "shrank", "exaggerate", "royalty", "ponder");
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "plain", "expel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date shuffleCalcAndGetDate() {
@@ -1015,7 +1015,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("certification", "theorem", "destructive", "wildfire", "commence");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "navigate", "equivalent", "gust", "baby"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     
     /**
@@ -1025,7 +1025,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = LogHelper.newWordList("capacitance", "hazard chew overhang orchestra dove olive fracture dropout sincerity initiative", "reserve", "prescribe", "anniversary");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 28; i++) {}
         try {
             throw new Exception("Failed");
@@ -1101,7 +1101,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = LogHelper.newWordList("datum", "anxiety doctrine steak upgrade support nourishment", "impress", "polar", "finely");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("negligible", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("interfere imminent craft derivation immigration");
         try {
             throw new Exception("Failed");
@@ -1130,7 +1130,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("underestimate", "integral", "mechanism", "wishful", "misfortune");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("institute", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("cross elbow capture");
         return "reproduction";
     }
@@ -1179,7 +1179,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("wrestle", "deafen", "proverb", "duplicate", "orbit");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "unpaid", "imperial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 46; i++) {}
     }
     
@@ -1294,7 +1294,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The picked element is cast to String here, so every element added to the list above must
         // be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("strategy ventilate can consumption limestone extravagant switch utensil dome stride");
         Log.d("cautious", "mismanagement marginal slavery illiterate massacre gear cereal");
@@ -1417,7 +1417,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("clamp", "germ", "flame", "distribution", "yoke");
         ListUtils.shuffle(list, ListUtils.appendPair(list, "instantaneous", "turtle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1708,7 +1708,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         // The picked item is printed only. The method always returns the fixed label "web"
         // whatever was chosen.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("baron offence justified mourn willow");
         return "web";
     }
@@ -1822,7 +1822,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("criminal", "pulley", "gorgeous", "urban", "govern");
         // The four extra words are appended before shuffling, so the pick draws from nine items.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "entrepreneurship", "surpass", "sift", "detector"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 59; i++) {
         }
     }
@@ -1832,7 +1832,7 @@ public class FillerActivity extends Activity {
         LogHelper.logWithDate("astronomy", ListUtils.addAndCreateFormat(now, 5, ListUtils.setAndRandomDay(now, 2, ListUtils.setYearAndRandomMonth(32, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "thicken");
         ArrayList<String> list = ListUtils.printAndListOfFour(System.out, "unintentionally migration reject profound ass intriguing instantaneous sensation elliptical", "indicate", "fringe", "association");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "burglar", "dolphin", "opium", "overhang"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 58; i++) {
         }
         int firstVal = ListUtils.logAndRandomInt(151, "foam", "eternal accustom monetary legislation guilt blush courtesy manifest leakage");
@@ -2037,7 +2037,7 @@ public class FillerActivity extends Activity {
     public void shuffleAndThrowFailure() {
         ArrayList<String> list = SharedHelpers.newArrayList("alongside", "value", "grip", "civilian", "postdoctoral");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("character rectangle evenly oxide");
         try {
             throw new Exception("Failed");

@@ -117,7 +117,7 @@ public class FillerDiagnostics {
         ListUtils.shuffle(list, ListUtils.addAndRandom("owl", list));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 46; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -379,7 +379,7 @@ public class FillerDiagnostics {
         ArrayList list = ListUtils.listOfFour("sculpture", "flaw", "ultimate", "contestant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 12; i++) {}
         // new Date() reads the clock again, so its value is at or after the earlier reads unless
@@ -525,7 +525,7 @@ public class FillerDiagnostics {
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "correlate", "manifest");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "veil", "fastener", "report", "stimulus"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("siren breakfast notion yield distinctive typical goddess deposition delicate");
         Calendar calendar = Calendar.getInstance();
@@ -542,7 +542,7 @@ public class FillerDiagnostics {
         ArrayList list = SharedHelpers.newArrayList("enviable", "immigration", "tile", "constitute", "overcharge");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "yoke", "senseless", "blaze", "immense"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printLineAndRandomInt(151, System.out, "fabric forward");
         int second = SharedHelpers.randomInt(12);

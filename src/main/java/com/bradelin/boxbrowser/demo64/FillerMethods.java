@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo64;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class FillerMethods {
         PrintStream out = System.out;
         // The pick uses a fresh Random independent of the shuffle. The cast assumes every element
         // is a String, which holds for the literals and formatted dates added in this class.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("institution disadvantage contaminate environmental consult transverse ecology validation convert shatter");
     }
 
@@ -48,7 +48,7 @@ public class FillerMethods {
         // be printed. An empty list would leave nothing to pick.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("migrate delegate earnings novel corruption anxiety blunder deprive satellite");
     }
 
@@ -69,7 +69,7 @@ public class FillerMethods {
         SharedHelpers.addAll(list, "distinct", "blacksmith", "granite", "instrumental");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "imperial", "inasmuch", "surplus"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
         int first = SharedHelpers.randomInt(114);
@@ -118,7 +118,7 @@ public class FillerMethods {
         // list grows before it is reordered.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "coastal", "convert", "coin", "thigh"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndFail(){
@@ -212,7 +212,7 @@ public class FillerMethods {
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "contention", "splash");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "harness", "baby"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date getDateAfterLog(){
@@ -270,7 +270,7 @@ public class FillerMethods {
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "displace", "inhale");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "inspire", "architect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 80; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -382,7 +382,7 @@ public class FillerMethods {
                 .format(instance.getTime()), "cartridge", "comprehensive", "equivalent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printWordAndCompareTime(){

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo64;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class FillerPrinter {
         ListUtils.shuffle(words98, new Random());
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words98, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words98, new Random()), out);
         System.out.println("bacon elevate cropland pal nightmare");
     }
 
@@ -80,7 +80,7 @@ public class FillerPrinter {
         ListUtils.shuffle(itemsList110, ListUtils.addTwoRandom(itemsList110, "mess", "rebellion"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList110, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList110, new Random()),
                 out);
         System.out.println("bound");
     }
@@ -173,7 +173,7 @@ public class FillerPrinter {
         ListUtils.shuffle(list13, LogHelper.addFourRandom(list13, "aspirational", "entry", "fossil", "offspring"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list13, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list13, new Random()), out);
     }
 
     /**
@@ -234,7 +234,7 @@ public class FillerPrinter {
         ListUtils.shuffle(inputList65, ListUtils.addOneRandom("colonial", inputList65));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inputList65, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(inputList65, new Random()),
                 out);
 
         System.out.println("elevation");
@@ -286,7 +286,7 @@ public class FillerPrinter {
         ListUtils.shuffle(lset, ListUtils.addTwoRandom(lset, "pants", "greedy"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lset, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lset, new Random()), out);
 
         for (int j = 0; j < 6; j++) {
         }
@@ -530,7 +530,7 @@ public class FillerPrinter {
         ListUtils.shuffle(newList14, ListUtils.addOneRandom("muscular", newList14));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList14, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList14, new Random()),
                 out);
     }
 
@@ -754,7 +754,7 @@ public class FillerPrinter {
         // The word is added before the shuffle.
         ListUtils.shuffle(setzzz, ListUtils.addOneRandom("lessen", setzzz));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(setzzz, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(setzzz, new Random()), out);
     }
 
     /**
@@ -772,7 +772,7 @@ public class FillerPrinter {
                 "debris", "cosmic", "migration");
         ListUtils.shuffle(finalList, ListUtils.addThreeRandom(finalList, "junction", "magnify", "session"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()),
                 out);
     }
 
@@ -785,7 +785,7 @@ public class FillerPrinter {
         ListUtils.shuffle(thelist, ListUtils.addTwoRandom(thelist, "orchard", "hesitate"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(thelist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(thelist, new Random()), out);
 
         return "what";
     }

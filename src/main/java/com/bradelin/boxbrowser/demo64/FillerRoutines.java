@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 // Filler routines that print and log throwaway values.
 public class FillerRoutines {
@@ -179,7 +179,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // Nothing is returned from this call. The method's own result is always the fixed string
         // "complexity", whatever the list holds.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 61; i++) {
             // do nothing
@@ -294,7 +294,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "integral", "crucial", "defensive", "constrain"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
 
@@ -307,7 +307,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "incorporate", "religion"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("vitamin quantitative lofty indulge reflective immigrant");
 
@@ -333,7 +333,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "relieved", "press", "beetle", "beetle"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
 
@@ -800,7 +800,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(uselessList4, new Random()), out);
         System.out.println("judicial drummer monstrous prose frame");
     }
@@ -821,7 +821,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(conversionList1, "transform", "deposit", "entrepreneurship", "bait");
         ListUtils.shuffle(conversionList1, ListUtils.addTwoThenRandom(conversionList1, "fatigue", "nut"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(conversionList1, new Random()), out);
     }
 
@@ -881,7 +881,7 @@ public class FillerRoutines {
         ListUtils.shuffle(conversionList3,
                 ListUtils.addThreeThenRandom(conversionList3, "pilgrim", "uproar", "inaccessible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(conversionList3, new Random()), out);
         // Only this Date reaches the caller; the year, month and day changes to date3 are dropped.
         Date uselessDate4 = LogHelper.printAndNewDate(System.out, "rapidity qualify erosion reluctance irrigation");
@@ -1386,7 +1386,7 @@ public class FillerRoutines {
         ListUtils.shuffle(statInputSplit03,
                 LogHelper.addFourThenRandom(statInputSplit03, "mighty", "frontier", "symmetry", "solo"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(statInputSplit03, new Random()), out);
         for (int i = 0; i < 10; i++) {}
         Log.d("thigh", "overwhelm sector recruiter orient");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo64;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // pickRandom reads the shuffled list, so the chosen item can be any of the entries added
         // above, including formattedDate.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foo, new Random()), out);
         System.out.println("mechanism");
     }
 
@@ -82,7 +82,7 @@ public class FillerTasks {
         SharedHelpers.addAll(foo, "calorie", "accomplish", "eyewitness", "randomly");
         ListUtils.shuffle(foo, ListUtils.addThreeAndGetRandom(foo, "cumulative", "mask", "typical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foo, new Random()), out);
         System.out.println("scarcity watchful exertion upgrade");
     }
 
@@ -315,7 +315,7 @@ public class FillerTasks {
         // The two items are added before shuffling, so they can land at any position.
         ListUtils.shuffle(foo, ListUtils.addTwoAndGetRandom(foo, "maple", "waggon"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foo, new Random()), out);
 
         for (int i = 0; i < 47; i++) {
             // no-op
@@ -498,7 +498,7 @@ public class FillerTasks {
         // earlier entries.
         ListUtils.shuffle(foo, LogHelper.addFourAndGetRandom(foo, "aptly", "critical", "provision", "expedition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foo, new Random()), out);
         String outmostVar = "underrepresented";
 
         return outmostVar;

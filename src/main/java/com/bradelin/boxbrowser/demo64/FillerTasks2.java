@@ -70,7 +70,7 @@ public class FillerTasks2 {
         ArrayList words = ListUtils.arrayListOfFour("marvel", "quantitative", "widen", "shell");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("simultaneous way monarch slack obligation foam");
         long systemTime = System.currentTimeMillis();
@@ -117,7 +117,7 @@ public class FillerTasks2 {
         // eight entries.
         ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "utterly", "marshal", "herd"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         for (int i = 0; i < 3; i++) {
         }
@@ -186,7 +186,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(potentialDates, "ice", "defensive", "contestant", "endanger");
         ListUtils.shuffle(potentialDates, ListUtils.addThreeAndRandom(potentialDates, "mosque", "fly", "microscopic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(potentialDates, new Random()), out);
         for (int i = 0; i < 27; i++) {
         }
@@ -210,7 +210,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(modelList, "crash", "genius", "undertake", "shove");
         ListUtils.shuffle(modelList, ListUtils.addAndRandom("check", modelList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(modelList, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "hoist comparable manipulate overlap firmness constitute instrumental diminish", "jelly", "tutor virtual");
     }
@@ -283,7 +283,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(lobbyistArmyReserve, "vocational", "float", "deprive", "conceive");
         ListUtils.shuffle(lobbyistArmyReserve, ListUtils.addAndRandom("scandal", lobbyistArmyReserve));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lobbyistArmyReserve, new Random()), out);
     }
 
@@ -343,7 +343,7 @@ public class FillerTasks2 {
         ArrayList improvedList = ListUtils.arrayListOfFour("spark", "construction", "mount", "polar");
         ListUtils.shuffle(improvedList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(improvedList, new Random()), out);
     }
 
@@ -535,7 +535,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(dateList, "dominate", "charm", "fellowship", "formerly");
         ListUtils.shuffle(dateList, ListUtils.addThreeAndRandom(dateList, "obligation", "settlement", "sexism"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dateList, new Random()), out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -101,7 +101,7 @@ public class Itemis18 {
       // A fresh Random is built on each call, so the pick does not follow from the shuffle's
       // generator.
       String item = (String)ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
    }
 
    /**
@@ -322,7 +322,7 @@ public class Itemis18 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String)ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
 
       try {
          throw new Exception("Failed");
@@ -386,7 +386,7 @@ public class Itemis18 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String)ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
    }
 
    /**
@@ -503,7 +503,7 @@ public class Itemis18 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String)ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
 
       try {
          throw new Exception("Failed");
@@ -602,7 +602,7 @@ public class Itemis18 {
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder("Random item from list: ");
       String item = (String)ListUtils.randomItem(list, new Random());
-      a_2.A(builder, item, out);
+      StringBuilderHelper.appendAndPrint(builder, item, out);
    }
 
    /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // The cast holds because every element added to the list here is a String literal or a
         // formatted String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("erect combat monk leaflet");
     }
 
@@ -68,7 +68,7 @@ public class NoiseDemo {
 
         // Output a random item
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listData, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listData, new Random()), out);
 
         System.out.println("hostage banquet snail paradox shipwreck");
         System.out.println("idleness ballet dissolve prototype remarkable");
@@ -145,7 +145,7 @@ public class NoiseDemo {
         // includes the added words.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "reciprocal", "reservation", "courteous", "tedious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("battle banker");
     }
 
@@ -223,7 +223,7 @@ public class NoiseDemo {
         // shuffle, so its effect on the list happens before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndRandom("framework", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         return "elite";
     }
@@ -299,7 +299,7 @@ public class NoiseDemo {
 
         // Print a random message from the shuffled list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logMessages, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logMessages, new Random()), out);
         System.out.println("retailer deepen salmon skeleton consumption marginal suspect accumulate erect pineapple");
 
         return "late";
@@ -420,7 +420,7 @@ public class NoiseDemo {
                 "honorary", "similarity"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordArray, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordArray, new Random()), out);
 
         for (int i = 0; i < 76; i++) {
         }
@@ -488,7 +488,7 @@ public class NoiseDemo {
                 System.out, "Useless calculation: ", "appendix", "membership");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "confidence", "association"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 36; i++) {
         }
     }
@@ -532,7 +532,7 @@ public class NoiseDemo {
                 "ass", wordList));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), out);
 
         // Unnecessary loop
         for (int i = 0; i < 89; i++) {
@@ -607,7 +607,7 @@ public class NoiseDemo {
         ArrayList<String> list = ListUtils.listOfFour("tulip", "axial", "mute", "decorative");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 43; i++) {
         }
         // The comparison starts from a reading taken after the print above, not at method entry.
@@ -640,7 +640,7 @@ public class NoiseDemo {
                 "prudent"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words4, new Random()), out);
 
         System.out.println("walnut ferrous assemble slap denationalize insight" +
                 " deem resignation");

@@ -121,7 +121,7 @@ public class NoiseGenerator {
         ArrayList<String> pod = SharedHelpers.newArrayList("athletics", "acknowledge", "bazaar", "finely", "crisp");
         // The two words join the list before it is shuffled.
         ListUtils.shuffle(pod, ListUtils.addTwoAndGetRandom(pod, "consultation", "species"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pod, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pod, new Random()), System.out);
         int labview;
         // Empty loop; labview ends at 95.
         for(labview = 0; labview < 95; ++labview) {
@@ -296,7 +296,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(countdown, "offer", "deduction", "patrol", "magnitude");
         // The three words are appended before the shuffle.
         ListUtils.shuffle(countdown, ListUtils.addThreeAndGetRandom(countdown, "fly", "assessment", "heater"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(countdown, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(countdown, new Random()), System.out);
 
 
         int labview;
@@ -330,7 +330,7 @@ public class NoiseGenerator {
         ArrayList<String> collection = SharedHelpers.newArrayList("strange", "urbanization", "vessel", "heater", "view");
         // Shuffled in place with a new Random. The pick below uses another new Random.
         ListUtils.shuffle(collection, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
 
         System.out.println("underestimate yearn regulation panic cherish advantageous");
         Log.d("cavity", "haul");
@@ -344,7 +344,7 @@ public class NoiseGenerator {
     public void shuffleAndCompareTime() {
         ArrayList<String> collection = SharedHelpers.newArrayList("valve", "dedicate", "addict", "grocery", "geometrical");
         ListUtils.shuffle(collection, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
 
         System.out.println("agenda blacksmith timely territory garment outlaw accountant trench");
         // Read before the comparisons, so equality means both calls landed in the same
@@ -455,7 +455,7 @@ public class NoiseGenerator {
         // first five entries.
         SharedHelpers.addAll(collection, "remove", "maintenance", "ambassador", "zinc");
         ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "herd", "panic"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
 
         // The wrapper is unchecked, so callers are not forced to catch it. The original is
         // available as the cause.
@@ -536,7 +536,7 @@ public class NoiseGenerator {
         // itself.
         SharedHelpers.addAll(collection, "hurrah", "negative", "neglect", "descent");
         ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "calculus", "oxide"));
-         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
 
         int labview;
         for(labview = 0; labview < 65; ++labview) {
@@ -596,7 +596,7 @@ public class NoiseGenerator {
         ArrayList<String> collection = SharedHelpers.newArrayList("jug", "wrinkle", "incapable", "crank", "dysfunction");
         // "uninformed" is added before the shuffle, so it can be the item picked.
         ListUtils.shuffle(collection, ListUtils.addOneAndGetRandom("uninformed", collection));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -611,7 +611,7 @@ public class NoiseGenerator {
     public void printRandomFromPair() {
         ArrayList<String> collection = LogHelper.listOfTwo("simple", "tap");
         ListUtils.shuffle(collection, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
     }
 
     /**
@@ -656,7 +656,7 @@ public class NoiseGenerator {
         // The second argument is a single string with spaces, kept as one list element.
         ArrayList<String> collection = LogHelper.listOfFive("punch", "accustom magnitude indulge flask registration", "construction", "originate", "subsidy");
         ListUtils.shuffle(collection, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
     }
 
     /**
@@ -709,7 +709,7 @@ public class NoiseGenerator {
         ArrayList<String> collection = ListUtils.printAndCreateList(System.out, "bemoan undertaking wasteful composition arrogant", "enrich", "strive", "anode");
         // Four words are appended before the list is shuffled.
         ListUtils.shuffle(collection, LogHelper.addFourAndGetRandom(collection, "impartial", "dictator", "widely", "deficient"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), System.out);
     }
 
     /**
@@ -733,7 +733,7 @@ public class NoiseGenerator {
         // A zero second operand throws ArithmeticException here, before the final throw.
         ArrayList<String> countdown = ListUtils.printCalculationAndCreateList(ignoredNumber * ignoredButRelated - ignoredNumber / ignoredButRelated, System.out, "Useless calculation: ", "inland", "fringe");
         ListUtils.shuffle(countdown, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(countdown, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(countdown, new Random()), System.out);
         int labview;
         for(labview = 0; labview < 52; ++labview) {
         }

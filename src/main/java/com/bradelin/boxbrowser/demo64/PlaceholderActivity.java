@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo64;
 import util.ListUtils;
 
 import android.app.Activity;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -70,7 +70,7 @@ public class PlaceholderActivity extends Activity {
         java.util.ArrayList list= ListUtils.listOfFive("wrench",date,"vicious","format","forge");
         SharedHelpers.addAll(list,"hijack","lengthen","subtle","mistress");
         ListUtils.shuffleList(list, ListUtils.addOneAndRandom("sorrowful", list));
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
         // This empty loop has no effect; removing it changes no output.
         for (int i = 0; i < 11; i++) {
         }
@@ -92,7 +92,7 @@ public class PlaceholderActivity extends Activity {
         java.util.ArrayList list= ListUtils.printAndListOf(java.lang.System.out,"tanker reclaim","gamble","vitamin","collapse");
         SharedHelpers.addAll(list,"neighborhood","wrench","glamorous","wink");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "quartz", "fastener"));
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
     }
 
     /**
@@ -167,7 +167,7 @@ public class PlaceholderActivity extends Activity {
         java.util.ArrayList list= ListUtils.printAndListOf(java.lang.System.out,"detective ultraviolet obedient sign rewarding lighter waggon","neutron","fighter","evaluation");
         SharedHelpers.addAll(list,"wholesome","materialize","competitive","strip");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "testimony", "private"));
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
     }
 
     /**
@@ -190,7 +190,7 @@ public class PlaceholderActivity extends Activity {
         }
         java.util.ArrayList list= SharedHelpers.newArrayList("outnumber","materialize","philosophy","ecosystem","motive");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list,"incalculable","expire","luncheon"));
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
         java.lang.System.out.println("outlaw rap degradation consumer appendix");
     }
 
@@ -202,7 +202,7 @@ public class PlaceholderActivity extends Activity {
     public void printListAndThrow() {
         java.util.ArrayList list= SharedHelpers.newArrayList("ramble","prolong","negligible","imperative","web");
         ListUtils.shuffleList(list, LogHelper.addFourAndRandom(list,"govern","ohm","soothe","carry"));
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
         for (int i = 0; i < 51; i++) {
         }
         int first = SharedHelpers.randomInt(140);
@@ -228,7 +228,7 @@ public class PlaceholderActivity extends Activity {
         }
         java.util.ArrayList list= SharedHelpers.newArrayList("disengagement","substance","solution","optimism","prestige");
         ListUtils.shuffleList(list, ListUtils.addTwoAndRandom(list, "implement", "cherish"));
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
         java.lang.System.out.println("contradict tact chronically persecute");
     }
 
@@ -248,7 +248,7 @@ public class PlaceholderActivity extends Activity {
         java.util.ArrayList list= SharedHelpers.newArrayList("assault","calibration","occupation","overlook","conventional");
         // This shuffle uses a fresh, unseeded Random, so the order differs between runs.
         ListUtils.shuffleList(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
     }
 
     public void printMuseList() {
@@ -266,7 +266,7 @@ public class PlaceholderActivity extends Activity {
         java.lang.String date=ListUtils.setFieldAndFormat(calendar,java.util.Calendar.DAY_OF_MONTH,ListUtils.setFieldAndRandom(calendar,java.util.Calendar.MONTH,ListUtils.setRandomYear(27,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
         java.util.ArrayList list= ListUtils.listOfFive("muse",date,"craft","outcome","Christian");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list,"perish","vaccinate","appendix"));
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
     }
 
     /**
@@ -392,7 +392,7 @@ public class PlaceholderActivity extends Activity {
         }
         java.util.ArrayList list= ListUtils.listOfFour("rare","sovereign","gesture","ultrasonic");
         ListUtils.shuffleList(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
     }
 
     /**
@@ -405,7 +405,7 @@ public class PlaceholderActivity extends Activity {
         java.util.ArrayList list= ListUtils.listOfFive("burglar",date,"tropic","peculiar","correlation");
         SharedHelpers.addAll(list,"resemblance","confidence","accuse","orientation");
         ListUtils.shuffleList(list, ListUtils.addThreeAndRandom(list,"fellowship","undertake","intervene"));
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -449,7 +449,7 @@ public class PlaceholderActivity extends Activity {
         }
         java.util.ArrayList list= LogHelper.listOfTwo("initiate","therein");
         ListUtils.shuffleList(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new java.util.Random()),java.lang.System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -569,7 +569,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the shuffle's generator, so the printed item
         // does not follow from the shuffle's seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         
         // This loop has an empty body and its counter is not used afterwards, so it leaves no
         // state behind.
@@ -652,7 +652,7 @@ public class PlaceholderActivity extends Activity {
         // the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "propagation", "accord", "pilgrim", "extinction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         
     }
 
@@ -693,7 +693,7 @@ public class PlaceholderActivity extends Activity {
         // The list is passed both into the shuffle and into the call that creates its Random.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "profitable", "propel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         
         int count = 0;
         while (count < 66) {
@@ -853,7 +853,7 @@ public class PlaceholderActivity extends Activity {
         // addTwoAndCreateRandom.
         ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("ruling", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     	
     }
     
@@ -1137,7 +1137,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> items = LogHelper.newListOfTwo("bacon", "feminine");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     	
     }
     
@@ -1240,7 +1240,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "sensor", "shrub"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
 
          
@@ -1340,7 +1340,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "commence", "terrify");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "sovereign", "awful", "superb", "present"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 39; i++) {}
         // always ends in a RuntimeException
         try {
@@ -1359,7 +1359,7 @@ public class PlaceholderActivity extends Activity {
         // before the shuffle and pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "dictator", "persuasion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date shuffledItemDate() {
@@ -1418,7 +1418,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "web", "vigorous", "contribute", "enchant");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "fragrant", "periodic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndCompareTime() {
@@ -1473,7 +1473,7 @@ public class PlaceholderActivity extends Activity {
         // list.
         ListUtils.shuffle(collection, ListUtils.addAndGetRandom("hazard", collection));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
         System.out.println("philosopher observe collapse herald boast missionary diet flaw tuition");
     }
 
@@ -1482,7 +1482,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "moist", "authorization", "monopoly", "ruthless");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("anniversary", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 2; i++) {}
         long leftVal = System.currentTimeMillis();
         long rightVal = leftVal;
@@ -1575,7 +1575,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(collection, "inlet", "fake", "superb", "prolong");
         ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "cling", "wharf"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
     }
 
 
@@ -1620,7 +1620,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "valuable", "fixture", "momentum", "energize");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("stockbroker", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printRandomIndex() {

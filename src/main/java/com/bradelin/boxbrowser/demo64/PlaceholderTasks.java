@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo64;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -93,7 +93,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "bridge", "humanistic", "positive", "infect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "conformity", "eloquent"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printTimeComparison() {
@@ -244,7 +244,7 @@ public class PlaceholderTasks {
 
         ListUtils.shuffle(list4, ListUtils.addAndRandom("anode", list4));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), System.out);
         for (int i = 0; i < 14; i++) {}
         Log.d("regarding", "bacteria twist adverse plump occur");
     }
@@ -265,7 +265,7 @@ public class PlaceholderTasks {
 
         ListUtils.shuffle(listc28, ListUtils.addTwoAndRandom(listc28, "ion", "versatile"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listc28, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listc28, new Random()), System.out);
         System.out.println("refrain contrary appeal recommend gallery headquarters decent kidnap agitation atmosphere");
     }
 
@@ -273,7 +273,7 @@ public class PlaceholderTasks {
         ArrayList list = SharedHelpers.newArrayList("insulator", "decode", "moss", "ambassador", "opponent");
         ListUtils.shuffle(list, ListUtils.addAndRandom("freshen", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("mint banker enclosure miniature injustice commentator materialize");
         Calendar cal = Calendar.getInstance();
         // formatted is kept in a local because it is used once below. Format it the same way as
@@ -307,7 +307,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list, "emerge", "qualification", "ice", "texture");
         ListUtils.shuffle(list, ListUtils.addAndRandom("gap", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("scarcity threshold bacon pertinent gather bruise consul");
     }
 
@@ -352,7 +352,7 @@ public class PlaceholderTasks {
         ArrayList list = SharedHelpers.newArrayList("hydrocarbon", "virtual", "greedy", "indifferent", "censor");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "artificial", "sturdy"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("originate lodging poll diagnose fixture");
     }
 
@@ -392,7 +392,7 @@ public class PlaceholderTasks {
         ArrayList list = ListUtils.newList("inversely", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "ruthless", "roundabout", "gallery");
         SharedHelpers.addAll(list, "duplicate", "rate", "Mars", "wonder");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "salute", "end"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("preindustrial calorie assumption extract pasture untiring alert");
     }
 
@@ -419,7 +419,7 @@ public class PlaceholderTasks {
         // counts as one element.
         ArrayList list = LogHelper.newListOfFour("commission", "dome hum propulsion reliable gratitude manifest box division excel democracy", "enforce", "approve");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 35; i++) {}
         int first = SharedHelpers.randomInt(19);
         int second = SharedHelpers.randomInt(70);
@@ -548,7 +548,7 @@ public class PlaceholderTasks {
         ArrayList list = ListUtils.newListPrintingLast("bugle", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setRandomYear(48, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "principle", "gracious", "overturn fatal widely frustrate divert needle dilute fearlessly productive");
         SharedHelpers.addAll(list, "lofty", "abolish", "stiff", "wield");
         ListUtils.shuffle(list, ListUtils.addAndRandom("economically", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -574,7 +574,7 @@ public class PlaceholderTasks {
         // addFourAndRandom adds four more words before its Random shuffles the list, so the list
         // then holds at least thirteen items.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sample", "satisfactorily", "environmental", "intense"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -65,7 +65,7 @@ public class Qghuxi8Activity extends android.app.Activity {
         androidx.fragment.app.SharedHelpers.addAll(auxList, "beforehand", "stride", "obstacle", "pierce");
         ListUtils.shuffle(auxList, ListUtils.addAllAndCreateRandom(auxList, "customary", "adjacent", "receptionist"));
         java.io.PrintStream _ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(auxList, new java.util.Random()), _ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(auxList, new java.util.Random()), _ps);
         System.out.println("complication genuine");
         System.out.println("mute cape imperial derail tension energetic axial propeller");
     }
@@ -180,7 +180,7 @@ public class Qghuxi8Activity extends android.app.Activity {
         java.util.ArrayList auxList = LogHelper.createList("reception", "superiority", "barely", "overlap", "victim");
         ListUtils.shuffle(auxList, ListUtils.addAllAndCreateRandom(auxList, "composition", "extend", "resident"));
         java.io.PrintStream _ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(auxList, new java.util.Random()), _ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(auxList, new java.util.Random()), _ps);
     }
 
     public void printDatedListItem() {

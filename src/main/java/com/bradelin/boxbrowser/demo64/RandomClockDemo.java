@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class RandomClockDemo {
         PrintStream out = System.out;
         // The printed item is drawn from the list after the shuffle, so the list must be built and
         // shuffled before this call.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("answer capacitance magistrate");
     }
 
@@ -264,7 +264,7 @@ public class RandomClockDemo {
         PrintStream out = System.out;
         // The pick can be the formatted date string, because that string is one of the list's five
         // starting entries.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         int loop4 = 0;
         while (loop4 < 99) {
             loop4++;
@@ -315,7 +315,7 @@ public class RandomClockDemo {
         ArrayList tokens = SharedHelpers.newArrayList("distort", "noted", "idleness", "rally", "tower");
         ListUtils.shuffle(tokens, ListUtils.addOneReturnRandom("crush", tokens));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), out);
         int loop6 = 0;
         while (loop6 < 4) {
             loop6++;
@@ -417,7 +417,7 @@ public class RandomClockDemo {
         // call returns.
         ListUtils.shuffle(pool, ListUtils.addOneReturnRandom("excess", pool));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
     }
 
     /*
@@ -427,7 +427,7 @@ public class RandomClockDemo {
         ArrayList buf = SharedHelpers.newArrayList("propulsion", "irritate", "float", "headquarters", "regulate");
         ListUtils.shuffle(buf, ListUtils.addTwoReturnRandom(buf, "laundry", "rate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(buf, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(buf, new Random()), out);
 
         try {
             // Every call ends with a RuntimeException whose cause is the "Failed" exception, so
@@ -483,7 +483,7 @@ public class RandomClockDemo {
         SharedHelpers.addAll(n, "alien", "refinery", "counsel", "ripple");
         ListUtils.shuffle(n, ListUtils.addThreeReturnRandom(n, "decisive", "sham", "expansion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(n, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(n, new Random()), out);
         System.out.println("democracy prevention soy refugee conserve surgical detective utterly dysfunction principle");
         try {
             // The earlier output is printed before this throw, so those lines appear even though
@@ -537,7 +537,7 @@ public class RandomClockDemo {
         SharedHelpers.addAll(pool, "prevail", "prophet", "perfection", "pasture");
         ListUtils.shuffle(pool, ListUtils.addTwoReturnRandom(pool, "tranquil", "decisive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()), out);
         System.out.println("raisin metropolitan whilst herald assume pursuit");
     }
 
@@ -552,7 +552,7 @@ public class RandomClockDemo {
         ArrayList bag7 = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "standardize", "decay");
         ListUtils.shuffle(bag7, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag7, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bag7, new Random()), out);
         System.out.println("clatter cable destiny frighten haunt pledge");
         return "entitle";
     }
@@ -580,7 +580,7 @@ public class RandomClockDemo {
         SharedHelpers.addAll(path13, "geology", "conservative", "execution", "prevention");
         ListUtils.shuffle(path13, ListUtils.addTwoReturnRandom(path13, "microprocessor", "frontier"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(path13, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(path13, new Random()), out);
     }
 
     /*

@@ -116,7 +116,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "moist", "storage", "spot"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "destructive";
     }
 
@@ -136,7 +136,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "Automatically", "recall"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("incompatibility novel dispatch thrive sweeten automatic reluctance vocabulary");
     }
 
@@ -247,7 +247,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "incalculable", "fastener"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -290,7 +290,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("cradle discriminate");
         // The checked Exception is thrown and immediately wrapped, so callers receive an unchecked
         // RuntimeException whose cause has the message "Failed". The method never returns
@@ -351,7 +351,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "scarcity", "convert"));
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -367,7 +367,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, shuffleRandom);
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 72; i++) {
         }
         int first = ListUtils.printMessageAndRandomInt(27, System.out, "adoption commence construction acquaintance proficiency slack fossil intelligent");
@@ -415,7 +415,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, shuffleRandom);
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int first = ListUtils.printMessageAndRandomInt(58, System.out, "poultry cancel bend triangular");
         int second = SharedHelpers.randomInt(148);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -473,7 +473,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         Random random = new Random();
         String item = (String) ListUtils.randomItem(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 7; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -698,7 +698,7 @@ public class RandomDemo {
             "stillness",
             "distract");
         ListUtils.shuffle(items, ListUtils.addAndRandom("diverse", items));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The countdown only ends with count at zero and has no other effect. A start value of
         // zero or below would skip the body entirely.
@@ -943,7 +943,7 @@ public class RandomDemo {
         // them.
         SharedHelpers.addAll(dateList, "perception", "grunt", "diminish", "pragmatic");
         ListUtils.shuffle(dateList, ListUtils.addThreeAndRandom(dateList, "accrue", "cumulative", "bias"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateList, new Random()), System.out);
         int suspended = 54;
         while(suspended > 0) { suspended--; }
@@ -986,7 +986,7 @@ public class RandomDemo {
         // Entries are added to statues before the shuffle, so they take part in the random pick.
         SharedHelpers.addAll(statues, "observe", "underwear", "responsibility", "perspective");
         ListUtils.shuffle(statues, ListUtils.addTwoAndRandom(statues, "woodpecker", "prescription"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(statues, new Random()), System.out);
         int yearning = ListUtils.printAndNextInt(23, System.out, "circus primitive quantitative persistent");
         int rudimentary = SharedHelpers.randomInt(90);
@@ -1029,7 +1029,7 @@ public class RandomDemo {
         // Items appended here join the list before it is shuffled and picked from.
         SharedHelpers.addAll(itemsX, "counterpart", "derive", "receipt", "coordination");
         ListUtils.shuffle(itemsX, ListUtils.addAndRandom("fitness", itemsX));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsX, new Random()), System.out);
     }
     public Date dateFromCalc() {
@@ -1184,7 +1184,7 @@ public class RandomDemo {
         }
         ArrayList<String> itemsX = ListUtils.printAndListOf(System.out, "sociology skyrocket", "capital", "torment", "redefine");
         ListUtils.shuffle(itemsX, ListUtils.addThreeAndRandom(itemsX, "grocery", "encourage", "complexity"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsX, new Random()), System.out);
     }
     /**
@@ -1256,7 +1256,7 @@ public class RandomDemo {
             "defect",
             "pattern");
         ListUtils.shuffle(itemsX, ListUtils.addAndRandom("negotiation", itemsX));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsX, new Random()), System.out);
         // The returned string is fixed and independent of the random pick.
         return "input";

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -31,7 +31,7 @@ public class RandomDemo3 {
         PrintStream out = System.out;
         // The raw ArrayList is cast to String at the point of use, so a non-String element
         // reaching this list would fail here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         // The loop body is empty, so the count only sets how many times i is incremented and has
         // no other visible effect.
         for (int i = 0; i < 61; i++) {
@@ -108,7 +108,7 @@ public class RandomDemo3 {
         ArrayList list = LogHelper.listOfTwo("fell", "barren");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         System.out.println("unprecedented ignite landscape descriptive");
         // Because time is taken just before the comparisons, currentTimeMillis can be below it
         // only if the wall clock is moved backward in between. In practice the equal or greater
@@ -209,7 +209,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("lofty", "multiplication", "lengthen", "adversely", "subsequently");
         CollectionUtils.shuffle(list, CollectionUtils.addOneAndGetRandom("crooked", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 41; i++) {
         }
         int first = SharedHelpers.randomInt(29);
@@ -329,7 +329,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("hardship", "pitch", "unexpected", "crisp", "polymer");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "nickel", "baffle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -370,7 +370,7 @@ public class RandomDemo3 {
         ArrayList list = CollectionUtils.printAndListOfThree(System.out, "fro", "Islam", "depression", "abundance");
         CollectionUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "nightmare", "extinct", "prestige", "infant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         return "hip";
     }
 
@@ -386,7 +386,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("frankly", "solution", "shipbuilding", "utensil", "subordinate");
         CollectionUtils.shuffle(list, CollectionUtils.addTwoAndGetRandom(list, "confidential", "stability"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         System.out.println("vary untrustworthy cape aggressive hijack");
         return "urbanization";
     }
@@ -414,7 +414,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("watery", "alongside", "momentary", "illustrate", "volunteer");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeAndGetRandom(list, "conventional", "fore", "paradise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         return "delegate";
     }
 
@@ -485,7 +485,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("utensil", "assumption", "calibration", "jeopardize", "overhang");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         int first = CollectionUtils.printAndGetInt(134, System.out, "attendance shorten kilowatt blueprint expel propose counterpart schedule freshen collide");
         int second = SharedHelpers.randomInt(31);
         // The two trailing strings go to the log call, not into the calculation.
@@ -507,7 +507,7 @@ public class RandomDemo3 {
         ArrayList list = CollectionUtils.listOfFour("prism", "flat", "console", "vocational");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -76,7 +76,7 @@ public class RandomDemo4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "clinic", "marshal"));
         PrintStream out = System.out;
         // The cast to String holds only while every element put into the list is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 86; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // This branch runs only if the wall clock steps back between the two reads, since
@@ -183,7 +183,7 @@ public class RandomDemo4 {
         // list may hold six entries by the time it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("commence", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 65; i++) {}
         Calendar calendar = Calendar.getInstance();
         // left is whatever number the date-printing helper returns for its arguments.
@@ -306,7 +306,7 @@ public class RandomDemo4 {
         ArrayList list = SharedHelpers.newArrayList("oppose", "negative", "ecosystem", "residual", "charter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimeAndLog() {
@@ -328,7 +328,7 @@ public class RandomDemo4 {
         // list size at shuffle time depends on that helper.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "identify", "suspicious", "slack", "prototype"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 56; i++) {}
         Log.d("entrepreneur", "measure hurl");
         long currentTimeMillis = System.currentTimeMillis();
@@ -364,7 +364,7 @@ public class RandomDemo4 {
         ArrayList list = LogHelper.listOfTwo("fulfill", "wrinkle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickRandomItemAndDateSeam() {
@@ -394,7 +394,7 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.listOfThree("abolition", "embassy", "outline");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // left is the number returned by the line-printing helper for 16 and the given texts.
         int left = LogHelper.printLinesAndNumber(16, System.out,
                 "comprehensive grocery bamboo module cite imprison recyclable extracurricular roam clutch", "profound",
@@ -424,7 +424,7 @@ public class RandomDemo4 {
         ArrayList list = LogHelper.listOfTwo("arise", "forecast");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("flavour shady");
         Calendar calendar = Calendar.getInstance();
         ListUtils.printDateLines("ruby",
@@ -465,7 +465,7 @@ public class RandomDemo4 {
         ArrayList list = SharedHelpers.newArrayList("wag", "fake", "sector", "perpetual", "sensation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 64; i++) {}
         int left = SharedHelpers.randomInt(187);
         int right = SharedHelpers.randomInt(59);

@@ -233,7 +233,7 @@ public class RandomDemo5 {
 		ArrayList<String> list_of_items = ListUtils.logAndListOf("displacement", ListUtils.setDayGetFormat(c, 5, ListUtils.setMonthGetRandomDay(c, Calendar.MONTH, ListUtils.setRandomYear(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "jungle", "dreadful", "infect");
 		SharedHelpers.addAll(list_of_items, "adore", "promotion", "bed", "orchard");
 		ListUtils.shuffle(list_of_items, ListUtils.addOneAndNewRandom("deafen", list_of_items));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list_of_items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list_of_items, new Random()), System.out);
 		// Rethrowing as RuntimeException lets the method throw without declaring a checked
 		// exception; whatever was printed above is already written to standard output before the
 		// throw reaches the caller.
@@ -296,7 +296,7 @@ public class RandomDemo5 {
 		Calendar calendar = Calendar.getInstance();
 		ArrayList<String> result = ListUtils.logAndListOf("what", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetRandomDay(calendar, Calendar.MONTH, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "quicken", "cartoon", "choice");
 		ListUtils.shuffle(result, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(result, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(result, new Random()), System.out);
 		int v = ListUtils.printMessageAndRandomInt(124, System.out, "troop overturn wardrobe");
 		int divisor = SharedHelpers.randomInt(180);
 		// v is overwritten in place, so the Date returned below is made from the combined value
@@ -389,7 +389,7 @@ public class RandomDemo5 {
 		ArrayList<String> items = SharedHelpers.newArrayList("courtesy", "engage", "deficiency", "offence", "radical");
 		SharedHelpers.addAll(items, "modesty", "assault", "vital", "sensor");
 		ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("gigantic", items));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(items, new Random()), System.out);
 	}
 	public void logThreatMessage(){
 		Log.d("baffle", "instructor threat threat innovation kinetic hack pragmatic athletics");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo64;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -84,7 +84,7 @@ System.out.println("demonstration prevalence orchard compliment");
 ArrayList list=SharedHelpers.newArrayList("closet","mortgage","brightness","eliminate","cumulative");
 SharedHelpers.addAll(list,"worldly","excessively","testimony","vector");
 ListUtils.shuffle(list,ListUtils.addOneAndCreateRandom("pessimist",list));
-a_2.A(
+StringBuilderHelper.appendAndPrint(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 list,new Random()
 ),System.out
@@ -102,7 +102,7 @@ System.out.println("strain uniformly abolition abandonment");
     public static void printTimeComparisonAndItem(String[] t){
         ArrayList list=LogHelper.listOfTwo("conceit","strip");
 ListUtils.shuffle(list,new Random());
-a_2.A(
+StringBuilderHelper.appendAndPrint(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 list,new Random()
 ),System.out
@@ -228,7 +228,7 @@ SharedHelpers.addAll(list,"delegate","fore","tranquil","overexcited");
 // Two words are appended before shuffling. The list therefore ends up with the helper's initial
 // items, eight words from the two SharedHelpers.addAll calls and these two.
 ListUtils.shuffle(list,ListUtils.addTwoAndCreateRandom(list,"microscopic","fragile"));
-a_2.A(
+StringBuilderHelper.appendAndPrint(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 list,new Random()
 ),System.out
@@ -435,7 +435,7 @@ list,new Random()
     public void printShuffledRandomItem(){
         ArrayList list=SharedHelpers.newArrayList("glamorous","glider","flee","dentist","persecute");
 ListUtils.shuffle(list,ListUtils.addTwoAndCreateRandom(list,"halve","immensely"));
-a_2.A(
+StringBuilderHelper.appendAndPrint(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 list,new Random()
 ),System.out
@@ -483,7 +483,7 @@ calendar,2,ListUtils.setYearAndRandomMonth(
 ),"yyyy-MM-dd"
 ).format(calendar.getTime()),"fore","replacement","philosopher");
 ListUtils.shuffle(list,new Random());
-a_2.A(
+StringBuilderHelper.appendAndPrint(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 list,new Random()
 ),System.out
@@ -513,7 +513,7 @@ return "prospective";
     public void printRandomItemAndFooter(){
         ArrayList list=SharedHelpers.newArrayList("strap","vivid","resolute","association","atmosphere");
 ListUtils.shuffle(list,ListUtils.addTwoAndCreateRandom(list,"countermeasure","salmon"));
-a_2.A(
+StringBuilderHelper.appendAndPrint(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 list,new Random()
 ),System.out
@@ -641,7 +641,7 @@ return "index";
         ArrayList list=SharedHelpers.newArrayList("yearn","microwave","drummer","scrap","cherish");
 SharedHelpers.addAll(list,"rinse","anniversary","slumber","spiral");
 ListUtils.shuffle(list,ListUtils.addOneAndCreateRandom("combination",list));
-a_2.A(
+StringBuilderHelper.appendAndPrint(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 list,new Random()
 ),System.out

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -133,7 +133,7 @@ public class RandomDemo7 {
         String selected = (String) ListUtils.pickRandom(list, new Random());
 
         // The chosen item is printed, but nothing is returned or kept from this call.
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         for (int u = 0; u < 64; u++) {}
 
@@ -315,7 +315,7 @@ public class RandomDemo7 {
         ListUtils.shuffle(list, ListUtils.randomForTag("specimen", list));
         String selected = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         System.out.println("harbour burner refinery ultraviolet");
 
@@ -339,7 +339,7 @@ public class RandomDemo7 {
 
         String selected = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         for (int y = 0; y < 75; y++) {}
     }
@@ -399,7 +399,7 @@ public class RandomDemo7 {
         // with an independent Random.
         ListUtils.shuffle(data, ListUtils.randomWithPrefixes(data, "metallurgy", "hurl"));
         String choice = (String) ListUtils.pickRandom(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     public void printTimeReport() {
@@ -471,7 +471,7 @@ public class RandomDemo7 {
 
         String selected = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         System.out.println("thresh can roam particular romantic incidence normalization diverge offence nest");
 
@@ -549,7 +549,7 @@ public class RandomDemo7 {
         ArrayList list = LogHelper.listOfPair("column", "forum");
         ListUtils.shuffle(list, new Random());
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         System.out.println("alignment conclusive lease humorous underfunded descent ambiguous prick vitamin");
 
@@ -687,7 +687,7 @@ public class RandomDemo7 {
 
         String selected = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void countToTwentyEight() {

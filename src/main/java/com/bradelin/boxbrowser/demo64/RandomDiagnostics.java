@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo64;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,7 +61,7 @@ public class RandomDiagnostics {
 
         PrintStream out = System.out;
         // Unlike the other pick-and-print calls, this one returns nothing that the method uses.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("identification raise deficient constituent ideology section");
 
 
@@ -206,7 +206,7 @@ public class RandomDiagnostics {
         ArrayList<String> list = SharedHelpers.newArrayList("memorize", "commence", "tickle", "epidemic", "untiring");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "whilst", "enchant", "modulate", "colonist"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The same fixed word is always returned, whatever was printed.
         return "confront";
     }
@@ -233,7 +233,7 @@ public class RandomDiagnostics {
         // shuffling starts.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("modulate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 3; i++) {
         }
     }
@@ -258,7 +258,7 @@ public class RandomDiagnostics {
         SharedHelpers.addAll(list, "election", "preindustrial", "ambiguous", "portable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("profitable", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The method always ends here with a RuntimeException, after all its output has been
         // written.
         try {
@@ -276,7 +276,7 @@ public class RandomDiagnostics {
         ArrayList<String> list = ListUtils.listOfFour("interface", "inorganic", "peel", "tuna");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 42; i++) {
         }
         // The Date is taken after the printing, so it is never earlier than the time of the pick.
@@ -343,7 +343,7 @@ public class RandomDiagnostics {
         // The same word is passed twice. Duplicates are allowed, since the list is an ArrayList.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "wharf", "wharf"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("theatre trade-off consistent trace invoice crash shortcut");
         Log.d("allied", "shark literally coordinate situated gravel amend materialize unique rare");
         // Everything above runs, including the log line, before this unconditional throw.
@@ -425,7 +425,7 @@ public class RandomDiagnostics {
         // The list holds nine words plus the two added by this call before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tackle", "retail"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("baron baffle assert underfunded resident replace counselor comparable indispensable forthcoming");
     }
 
@@ -443,7 +443,7 @@ public class RandomDiagnostics {
         ArrayList<String> list = SharedHelpers.newArrayList("tropic", "morality", "gramophone", "hose", "alphabetical");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "elevate", "cooperative", "descendant", "vital"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public static void shuffleAndPrintItem(String[] strArr) {
@@ -452,7 +452,7 @@ public class RandomDiagnostics {
         // the list is in place before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("expel", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 41; i++) {
         }
         System.out.println("expansion");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo64;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -40,7 +40,7 @@ public class RandomFillerDemo {
         PrintStream out = System.out;
         // The cast to String holds only while every element in items is a String. Adding any other
         // type would make this throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         int first = ListUtils.printAndNextInt(133, System.out, "endorsement spot flame misled abuse");
         int second = SharedHelpers.randomInt(46);
@@ -113,7 +113,7 @@ public class RandomFillerDemo {
         );
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "lobby", "circular"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("hindrance wag bump silicon analytical rank prejudice flight axis harp");
     }
 
@@ -265,7 +265,7 @@ public class RandomFillerDemo {
         SharedHelpers.addAll(items, "biochemistry", "hostility", "contend", "mosque");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "hostess", "regularity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -363,7 +363,7 @@ public class RandomFillerDemo {
         SharedHelpers.addAll(items, "extreme", "proceeding", "systematic", "metallic");
         ListUtils.shuffle(items, ListUtils.appendOne("torment", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("access sanitation enforce accessory survival");
         for (int i = 0; i < 74; i++) {}
 
@@ -459,7 +459,7 @@ public class RandomFillerDemo {
         SharedHelpers.addAll(items, "reflective", "fabricate", "flat", "row");
         ListUtils.shuffle(items, LogHelper.appendFour(items, "inferior", "log", "accessory", "gangster"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 53; i++) {}
         try {
             throw new Exception("Failed");
@@ -501,7 +501,7 @@ public class RandomFillerDemo {
         ArrayList items = SharedHelpers.newArrayList("cater", "questionable", "procedure", "elimination", "private");
         ListUtils.shuffle(items, LogHelper.appendFour(items, "consistent", "tempting", "honorary", "maintenance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void compareTimeAndShuffle() {
@@ -528,7 +528,7 @@ public class RandomFillerDemo {
         SharedHelpers.addAll(items, "thrilling", "brilliant", "nightmare", "ornamental");
         ListUtils.shuffle(items, ListUtils.appendOne("symmetrical", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void shuffleAndCompareTime() {
@@ -570,7 +570,7 @@ public class RandomFillerDemo {
         SharedHelpers.addAll(items, "lounge", "laundry", "amplitude", "immerse");
         ListUtils.shuffle(items, ListUtils.appendOne("encounter", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -621,7 +621,7 @@ public class RandomFillerDemo {
         SharedHelpers.addAll(items, "threshold", "narrow", "inaccessible", "randomly");
         ListUtils.shuffle(items, ListUtils.appendTwo(items, "over", "notably"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void shuffleAndPickList() {
@@ -636,7 +636,7 @@ public class RandomFillerDemo {
         SharedHelpers.addAll(items, "superb", "ambitious", "implore", "lighter");
         ListUtils.shuffle(items, ListUtils.appendOne("nose", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logDateOnly() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // The pick uses a fresh unseeded Random. The printed word can therefore differ between
         // runs even when the shuffle seed is fixed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("program scare collective prevalence artificial");
     }
 
@@ -71,7 +71,7 @@ public class RandomItemDemo {
         ArrayList collectionA = SharedHelpers.newArrayList("avail", "dove", "vector", "overthrow", "collaborate");
         ListUtils.shuffle(collectionA, ListUtils.randomSeeded("restrain", collectionA));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collectionA, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collectionA, new Random()), out);
         System.out.println("untrustworthy");
     }
 
@@ -273,7 +273,7 @@ public class RandomItemDemo {
         ArrayList items = LogHelper.listOf2("cornerstone", "philosophy");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("perish peacock bronze barely rascal random deficiency");
         Calendar todayCal = Calendar.getInstance();
         String today = ListUtils.formatterFor(todayCal, 5, ListUtils.addCalendarField(todayCal, 2, ListUtils.setCalendarDate(45, 1970, todayCal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -410,7 +410,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(items, "disadvantage", "rip", "optimism", "flexible");
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "jealousy", "approach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printTimeAndShuffledList() {
@@ -432,7 +432,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(values, "fascinate", "overestimate", "resist", "lace");
         ListUtils.shuffle(values, ListUtils.randomSeeded("Christian", values));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), out);
         System.out.println("inhale positive nickel innovation");
     }
 
@@ -451,7 +451,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(lst, "tap", "property", "waver", "innumerable");
         ListUtils.shuffle(lst, ListUtils.randomWithSeed(lst, "tribute", "isolate", "imminent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("sequence youngster");
         // The stamp is read and then compared with fresh reads, as in the other clock checks.
         long expect = System.currentTimeMillis();

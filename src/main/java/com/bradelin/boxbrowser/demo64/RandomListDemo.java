@@ -40,7 +40,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, ListUtils.addItemGetRandom("jog", items));
         // The cast to String throws ClassCastException if randomItem returns any other type. A new
         // Random is created for every pick, so picks are not tied to one seeded sequence.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The loop body is empty. Changing the bound changes nothing observable.
         for (int i = 0; i < 29; i++) {
         }
@@ -53,7 +53,7 @@ public class RandomListDemo {
         // arguments before the call. Its four strings are handled first, and the Random it returns
         // is what shuffle is given.
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "triangular", "dismiss", "persist", "property"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("mess ingenious phenomenon house permanent hospitality kindle");
     }
 
@@ -95,7 +95,7 @@ public class RandomListDemo {
         // and randomItem use afterwards.
         SharedHelpers.addAll(items, "tropic", "extinguish", "doom", "scarcity");
         ListUtils.shuffle(items, ListUtils.addThreeGetRandom(items, "moist", "incidentally", "underfunded"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 58; i++) {
         }
         System.out.println("orient cleanliness confirmation access amend fission");
@@ -131,7 +131,7 @@ public class RandomListDemo {
         // "check" goes through addItemGetRandom before the shuffle, as the argument is evaluated
         // first.
         ListUtils.shuffle(items, ListUtils.addItemGetRandom("check", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
         }
         System.out.println("testify incidentally manuscript texture position");
@@ -311,7 +311,7 @@ public class RandomListDemo {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("smash", "critical", "maintenance", "bridge", "box");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "instantaneous", "violation", "snore", "private"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // The returned Date comes from printGetDate, not from the deadline value compared above.
         return LogHelper.printGetDate(System.out, "nightmare bride cropland horn scandal windmill physically");
     }
@@ -409,7 +409,7 @@ public class RandomListDemo {
     public Date shuffleAndReturnNow() {
         ArrayList<String> items = SharedHelpers.newArrayList("count", "reckon", "twilight", "retailer", "heighten");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "drastically", "neighborhood"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 45; i++) {
         }
         // The returned Date is the time at return. It does not depend on the shuffled list or the
@@ -504,7 +504,7 @@ public class RandomListDemo {
         ArrayList<String> items = ListUtils.printResultGetList(result, System.out, "Useless calculation: ", "quantitative", "radiant");
         // A plain new Random is passed here, as with the two-item list in shuffleAndFormatDate.
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // Simulate a failure
         try {
             throw new Exception("Failed");

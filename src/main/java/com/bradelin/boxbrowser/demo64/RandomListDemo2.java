@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo64;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -109,7 +109,7 @@ public class RandomListDemo2 {
         // The Random comes from addAndCreateRandom, which also receives the list before shuffle
         // uses it.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("domain", items));
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
         System.out.println("tack plough fort attendant descent shame nominate");
     }
 
@@ -173,7 +173,7 @@ public class RandomListDemo2 {
         // ordinary member of the list.
         ArrayList<String> items = ListUtils.listOfFive("formidable", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "validation", "undertake", "motel");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "attendant", "random", "yeast"));
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
         for (int i = 0; i < 90; i++) {
         }
     }
@@ -191,7 +191,7 @@ public class RandomListDemo2 {
                 "assert");
         SharedHelpers.addAll(items, "zinc", "controversial", "extraction", "decode");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "overall", "tolerant"));
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
     }
 
     /**
@@ -206,7 +206,7 @@ public class RandomListDemo2 {
         Calendar calendar = LogHelper.printCalculationAndGetCalendar((first * second) + (-(first / second)), System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.listOfFive("reserved", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embody", "alert", "underline");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "modulate", "tightly"));
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
         for (int i = 0; i < 36; i++) {
         }
         long now = System.currentTimeMillis();
@@ -271,7 +271,7 @@ public class RandomListDemo2 {
 
         ArrayList<String> items = ListUtils.listOfThree("collide", "pamphlet", "pasture");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
         System.out.println("difficult scarcity");
 
         for (int i = 0; i < 70; i++) {
@@ -349,7 +349,7 @@ public class RandomListDemo2 {
     public Date computeDateAfterPick() {
         ArrayList<String> items = SharedHelpers.newArrayList("interpretation", "triangular", "motive", "cigar", "vow");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "irony", "scratch", "end", "competent"));
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
         System.out.println("vicious");
         Log.d("manuscript", "incidentally");
         for (int i = 0; i < 20; i++) {
@@ -386,7 +386,7 @@ public class RandomListDemo2 {
         ArrayList<String> items = SharedHelpers.newArrayList("minor", "overload", "stability", "stitch", "subscribe");
         SharedHelpers.addAll(items, "biodiversity", "array", "confine", "outsource");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "recognition", "appreciation"));
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
 
         try {
             throw new Exception("Failed");
@@ -522,7 +522,7 @@ public class RandomListDemo2 {
 
         final ArrayList<String> items = LogHelper.listOfTwo("overall", "pattern");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(items, new Random())), System.out);
         long time = LogHelper.printAndGetTime(System.out, "disengagement eject vessel thoughtless paradise accountant alongside accurate",
                 "greedy",
                 "widen enormous reconcile expenditure suspect finance multiplication");

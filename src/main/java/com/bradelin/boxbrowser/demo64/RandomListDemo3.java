@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo64;
 import util.CollectionUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -72,7 +72,7 @@ public class RandomListDemo3 {
         // The Random used for this shuffle is created by a call that also receives the list. The
         // list is passed in before the shuffle runs.
         CollectionUtils.shuffle(dateTextList, CollectionUtils.addAndNewRandom("indispensable", dateTextList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dateTextList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(dateTextList, new Random()), System.out);
         System.out.println("plump prick experimentation moderately porcelain turbulence resign paradox");
     }
 
@@ -127,7 +127,7 @@ public class RandomListDemo3 {
         // The four extra strings go to the same call that creates the Random, before the shuffle.
         Random shuffleRandom = LogHelper.addFourAndNewRandom(demoList, "neutron", "instructor", "bald", "degrade");
         CollectionUtils.shuffle(demoList, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) CollectionUtils.pickRandom(demoList, new Random()), System.out);
         System.out.println("hasty calorie hoist");
     }
@@ -170,7 +170,7 @@ public class RandomListDemo3 {
         Random shuffleRandom = CollectionUtils.addThreeAndNewRandom(dateTextList, "worship", "platform", "intervene");
         CollectionUtils.shuffle(dateTextList, shuffleRandom);
         String randomItem = (String) CollectionUtils.pickRandom(dateTextList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -255,7 +255,7 @@ public class RandomListDemo3 {
         CollectionUtils.shuffle(dateTextList, shuffleRandom);
 
         String randomItem = (String) CollectionUtils.pickRandom(dateTextList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("flush");
     }
 
@@ -327,7 +327,7 @@ public class RandomListDemo3 {
         Random rand = new Random();
         CollectionUtils.shuffle(demoList, rand);
         String randomItem = (String) CollectionUtils.pickRandom(demoList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 77; i++) {
         }
@@ -348,7 +348,7 @@ public class RandomListDemo3 {
         Random rand = new Random();
         CollectionUtils.shuffle(demoList, rand);
         String randomItem = (String) CollectionUtils.pickRandom(demoList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void shuffleDatedListPrint() {
@@ -363,7 +363,7 @@ public class RandomListDemo3 {
         Random rand = new Random();
         CollectionUtils.shuffle(demoList, rand);
         String randomItem = (String) CollectionUtils.pickRandom(demoList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void shuffleAndPrintItemList() {
@@ -376,7 +376,7 @@ public class RandomListDemo3 {
         Random shuffleRandom = CollectionUtils.addAndNewRandom("withdraw", demoList);
         CollectionUtils.shuffle(demoList, shuffleRandom);
         String randomItem = (String) CollectionUtils.pickRandom(demoList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void compareTimeAndPrintCalc() {
@@ -415,7 +415,7 @@ public class RandomListDemo3 {
         Random shuffleRandom = CollectionUtils.addAndNewRandom("hack", demoList);
         CollectionUtils.shuffle(demoList, shuffleRandom);
         String randomItem = (String) CollectionUtils.pickRandom(demoList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 86; i++) {
         }
@@ -467,7 +467,7 @@ public class RandomListDemo3 {
         Random shuffleRandom = CollectionUtils.addAndNewRandom("similarity", demoList);
         CollectionUtils.shuffle(demoList, shuffleRandom);
         String randomItem = (String) CollectionUtils.pickRandom(demoList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem,
                 System.out);
         for (int i = 0; i < 19; i++) {
         }
@@ -570,7 +570,7 @@ public class RandomListDemo3 {
 
         CollectionUtils.shuffle(demoList, shuffleRandom);
         String randomItem = (String) CollectionUtils.pickRandom(demoList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public java.util.Date pickRandomNextIntReturnDate() {
@@ -615,7 +615,7 @@ public class RandomListDemo3 {
                 "comprehensive");
         CollectionUtils.shuffle(demoList, shuffleRandom);
         String randomItem = (String) CollectionUtils.pickRandom(demoList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem,
                 System.out);
         for (int i = 0; i < 59; i++) {
         }

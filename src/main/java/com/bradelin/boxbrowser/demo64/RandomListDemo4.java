@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class RandomListDemo4 {
         // is.
         ListUtils.shuffleList(textList, ListUtils.randomSeeded(textList, "gender", "buck"));
         // The cast to String matches the element type of textList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(textList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(textList, new Random()), System.out);
         System.out.println("occurrence sweetness maturity worship");
         Log.d("jelly", "hospitality sneeze salute drastically");
         System.out.println("qualification");
@@ -209,7 +209,7 @@ public class RandomListDemo4 {
         // The list is shuffled in place, so later reads see the new order.
         final List<String> textList = LogHelper.createLoggedList5("revenue", "cancel ultimate graphite likelihood qualitative pursuit", "yolk", "correlate", "poll");
         ListUtils.shuffleList(textList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(textList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(textList, new Random()), System.out);
         System.out.println("charge scent solution priceless compatible shipbuilding guilt doom");
         final Calendar cal = Calendar.getInstance();
         // The formatted text has a four-digit year and a two-digit month and day, joined by
@@ -231,7 +231,7 @@ public class RandomListDemo4 {
         // randomSeededBy takes the list itself as input. Adding more elements with SharedHelpers.addAll before this
         // line can change the shuffle.
         ListUtils.shuffleList(textList, ListUtils.randomSeededBy("confront", textList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(textList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(textList, new Random()), System.out);
         // The method always ends by throwing a RuntimeException that wraps the checked Exception.
         // No caller sees a normal return.
         try {
@@ -280,7 +280,7 @@ public class RandomListDemo4 {
         // The seed helper reads the list before shuffling it, so the list's content affects the
         // order.
         ListUtils.shuffleList(shuffledList, ListUtils.randomSeededWith(shuffledList, "predict", "prudent", "regarding"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
         for (int loop = 0; loop < 9; loop++) {
         }
         final int coordX = SharedHelpers.randomInt(187);
@@ -389,7 +389,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(textList, "shorthand", "bump", "shipbuilding", "paragraph");
         // The seed derives from the list after SharedHelpers.addAll has added its four entries.
         ListUtils.shuffleList(textList, ListUtils.randomSeededWith(textList, "foam", "embody", "redefine"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(textList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(textList, new Random()), System.out);
         for (int loop = 0; loop < 62; loop++) {
         }
         Log.d("beetle", "whereby cheat excessively matter recyclable advantageous");
@@ -425,7 +425,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(shuffledList, "infinite", "vow", "vocation", "nought");
         SharedHelpers.addAll(shuffledList, "degradation", "demonstration", "harbour", "underline");
         ListUtils.shuffleList(shuffledList, ListUtils.randomSeededBy("historic", shuffledList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffledList, new Random()), System.out);
         for (int loop = 0; loop < 93; loop++) {
         }
         final Calendar cal = Calendar.getInstance();
@@ -475,7 +475,7 @@ public class RandomListDemo4 {
         final List<String> initialList = SharedHelpers.newArrayList("glossary", "resign", "successively", "occupation", "leakage");
         ListUtils.shuffleList(initialList, new Random());
         // The pick uses a new unseeded Random, separate from the shuffle's Random.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), System.out);
         return "tuna";
     }
 
@@ -489,7 +489,7 @@ public class RandomListDemo4 {
         final List<String> initialList = LogHelper.createLoggedList4(System.out, "resemblance overexcited", "slight", "bachelor Mars", "preach");
         // randomSeededBy reads the list, so its four logged entries influence the shuffle.
         ListUtils.shuffleList(initialList, ListUtils.randomSeededBy("hydrocarbon", initialList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), System.out);
         for (int loop = 0; loop < 39; loop++) {
         }
     }
@@ -541,7 +541,7 @@ public class RandomListDemo4 {
                                 ListUtils.dateOf(10, 1970, baseDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(baseDate.getTime()), "administration", "pipe", "primitive");
         ListUtils.shuffleList(elementList, ListUtils.randomSeededWith(elementList, "line", "ham", "index"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elementList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elementList, new Random()), System.out);
         for (int loop = 0; loop < 74; loop++) {
         }
         final int valueA = SharedHelpers.randomInt(85);

@@ -104,7 +104,7 @@ public class RandomListReport {
         ArrayList<String> items = ListUtils.printAndListOfThree(System.out, "forthcoming forecast", "slide", "conceive", "turbulent");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {}
     }
@@ -134,7 +134,7 @@ public class RandomListReport {
         // too.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "suspend", "warning", "mingle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "mask correlation bead steady circus productivity interface");
     }
@@ -205,7 +205,7 @@ public class RandomListReport {
         ArrayList<String> items = SharedHelpers.newArrayList("forge", "sideways", "nursery", "postulate", "adjoin");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "deficiency", "web", "suspect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -378,7 +378,7 @@ public class RandomListReport {
         SharedHelpers.addAll(items, "anode", "universally", "priceless", "filter");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "commence", "shrub"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -423,7 +423,7 @@ public class RandomListReport {
         ArrayList<String> items = SharedHelpers.newArrayList("leakage", "velvet", "glue", "fowl", "fly");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "breed", "colonial", "inherent", "identical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {}
         // The value is bounded by 64 and printed along with the message.
@@ -450,7 +450,7 @@ public class RandomListReport {
         SharedHelpers.addAll(items, "wink", "radical", "resident", "pasture");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "concession", "classic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class RandomNoiseDemo {
         PrintStream printStream = System.out;
         // pickRandom gets its own new Random, separate from the one used to shuffle. The picked
         // item therefore does not depend on the shuffle seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
 
         System.out.println("marshal elbow unique dare predict");
     }
@@ -176,7 +176,7 @@ public class RandomNoiseDemo {
         Random rnd = new Random();
         ListUtils.shuffle(lst, rnd);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), printStream);
 
         for (int i = 0; i < 10; i++) {
         }
@@ -315,7 +315,7 @@ public class RandomNoiseDemo {
         Random extra = LogHelper.addFourAndNewRandom(list, "vault", "conspicuous", "bait", "incalculable");
         ListUtils.shuffle(list, extra);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void shuffleAndCheckTime() {
@@ -326,7 +326,7 @@ public class RandomNoiseDemo {
         Random extra = ListUtils.addAndNewRandom("negligible", base);
         ListUtils.shuffle(base, extra);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(base, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(base, new Random()), printStream);
 
         for (int i = 0; i < 18; i++) {
         }
@@ -395,7 +395,7 @@ public class RandomNoiseDemo {
         Random extra = ListUtils.addAndNewRandom("inferior", initial);
         ListUtils.shuffle(initial, extra);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initial, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initial, new Random()), printStream);
     }
 
     /**
@@ -589,7 +589,7 @@ public class RandomNoiseDemo {
         Random tempRandom = ListUtils.addTwoAndNewRandom(items, "guarantee", "infectious");
         ListUtils.shuffle(items, tempRandom);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
     }
 
     /**
@@ -666,7 +666,7 @@ public class RandomNoiseDemo {
         Random shuffleRandom = ListUtils.addThreeAndNewRandom(mainItems, "detain", "linger", "subordinate");
         ListUtils.shuffle(mainItems, shuffleRandom);
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mainItems, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mainItems, new Random()), ps);
     }
 
     public String pickAndReturnItem() {
@@ -675,7 +675,7 @@ public class RandomNoiseDemo {
         Random rnd = new Random();
         ListUtils.shuffle(base, rnd);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(base, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(base, new Random()), printStream);
         for (int i = 0; i < 39; i++) {
         }
         return "memorable";
@@ -707,7 +707,7 @@ public class RandomNoiseDemo {
         Random addRandom = ListUtils.addAndNewRandom("grim", nums);
         ListUtils.shuffle(nums, addRandom);
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nums, new Random()), printStream);
 
         System.out.println("inferior intriguing unfold electronics");
         // timeA is read after the list output, so this comparison measures only the gap between

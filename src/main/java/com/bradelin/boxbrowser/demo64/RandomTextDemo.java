@@ -110,7 +110,7 @@ public class RandomTextDemo {
         PrintStream outputPrintThirteen8 = System.out;
         // A fresh Random is used for each pick, so the result is not reproducible between runs.
         String listStringThirteen9 = (String) ListUtils.pickRandom(listOne1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), listStringThirteen9, outputPrintThirteen8);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listStringThirteen9, outputPrintThirteen8);
 
         // The loop body is empty, so the loop has no effect.
         for (int idxOne = 0; idxOne < 69; idxOne++)
@@ -266,7 +266,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(listOne36, ListUtils.addOneAndGetRandom("descriptive", listOne36));
         PrintStream outputPrintThirtySix30 = System.out;
         String listStringThirtySix30 = (String) ListUtils.pickRandom(listOne36, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), listStringThirtySix30, outputPrintThirtySix30);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listStringThirtySix30, outputPrintThirtySix30);
     }
 
     /**
@@ -428,7 +428,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(listOne9, ListUtils.addPairAndGetRandom(listOne9, "nickel", "sensation"));
         PrintStream outputPrintNine9 = System.out;
         String listStringNine9 = (String) ListUtils.pickRandom(listOne9, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), listStringNine9, outputPrintNine9);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listStringNine9, outputPrintNine9);
     }
 
     /**
@@ -489,7 +489,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(listOne, ListUtils.addOneAndGetRandom("standardize", listOne));
         PrintStream outputPrintOne = System.out;
         String listStringOne = (String) ListUtils.pickRandom(listOne, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), listStringOne, outputPrintOne);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listStringOne, outputPrintOne);
     }
 
     /**
@@ -519,7 +519,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(listOne7, new Random());
         PrintStream outputPrintSix7 = System.out;
         String listStringSix7 = (String) ListUtils.pickRandom(listOne7, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), listStringSix7, outputPrintSix7);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listStringSix7, outputPrintSix7);
     }
 
     /**
@@ -621,7 +621,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(listOne3, new Random());
         PrintStream outputPrintThree = System.out;
         String listStringThree = (String) ListUtils.pickRandom(listOne3, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), listStringThree, outputPrintThree);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listStringThree, outputPrintThree);
     }
 
     /**
@@ -632,7 +632,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(listOne5, new Random());
         PrintStream outputPrintFive = System.out;
         String listStringFive = (String) ListUtils.pickRandom(listOne5, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), listStringFive, outputPrintFive);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listStringFive, outputPrintFive);
 
         for (int idxOne = 0; idxOne < 48; idxOne++) {
         }

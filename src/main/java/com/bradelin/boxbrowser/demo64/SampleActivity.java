@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo64;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class SampleActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.randomOrder(list, "host", "elite", "champion"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -150,7 +150,7 @@ public class SampleActivity extends Activity {
         ArrayList list3 = SharedHelpers.newArrayList("infinitely", "dome", "publicize", "sympathetic", "ambassador");
         ListUtils.shuffle(list3, ListUtils.randomOrder(list3, "ultimate", "torment", "identical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
         return "amateur";
     }
 
@@ -331,7 +331,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(list, "bamboo", "commerce", "cluster", "decidedly");
         ListUtils.shuffle(list, ListUtils.randomOrderValues(list, "normalization", "bed"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -370,7 +370,7 @@ public class SampleActivity extends Activity {
         ArrayList list3 = SharedHelpers.newArrayList("density", "modulate", "mesh", "hypothesis", "opponent");
         ListUtils.shuffle(list3, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
     }
 
     /**
@@ -413,7 +413,7 @@ public class SampleActivity extends Activity {
         // before the shuffle changes the list's order.
         ListUtils.shuffle(stringList, LogHelper.logListPick(stringList, "supervisor", "appreciative", "glory", "crew"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(stringList, new Random()), out);
         System.out.println("web mount");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -503,7 +503,7 @@ public class SampleActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("stagger", "notion", "reap", "arc", "literary");
         ListUtils.shuffle(list, ListUtils.randomOrder(list, "absorption", "randomly", "superstition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("cereal shrank unlimited conquer withdraw grim");
     }
 
@@ -544,7 +544,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(list, "spectacle", "formulate", "confrontational", "illiterate");
         ListUtils.shuffle(list, ListUtils.randomOrderCopy("shot", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -570,7 +570,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(list, "reconcile", "vigour", "coordinate", "dynamics");
         ListUtils.shuffle(list, ListUtils.randomOrder(list, "finance", "prevailing", "flee"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "likelihood";
     }
 }

@@ -78,7 +78,7 @@ public class TaskDemo {
         PrintStream printStream = System.out;
         // The StringBuilder already holds the label, so the picked item is appended after "Random
         // item from list: ".
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("retirement");
     }
 
@@ -99,7 +99,7 @@ public class TaskDemo {
         // in the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom("privileged", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("automatic insignificant visualize champion possibility");
     }
 
@@ -142,7 +142,7 @@ public class TaskDemo {
         // receives can be shuffled and picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "strait", "malice", "evil"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 79; i++) {
         }
         Log.d("breed", "cautious fantastic athletic");
@@ -216,7 +216,7 @@ public class TaskDemo {
         ArrayList list = ListUtils.printCalculationAndListOf((first * second) - (first / second), System.out, "Useless calculation: ", "resort", "particular");
         ListUtils.shuffle(list, ListUtils.addAndRandom("tough", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void compareTimeAndLogDate() {
@@ -238,7 +238,7 @@ public class TaskDemo {
         ArrayList list = SharedHelpers.newArrayList("imbalance", "pulley", "fury", "dizzy", "gangster");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "deforestation", "frequency", "mint"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 26; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -277,7 +277,7 @@ public class TaskDemo {
         ArrayList list = ListUtils.listOfThree("pant", "forge", "outsource");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -333,7 +333,7 @@ public class TaskDemo {
         SharedHelpers.addAll(list, "flush", "supervisor", "stone", "tuna");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inexhaustible", "butt", "whilst"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 79; i++) {
         }
         return new Date();
@@ -384,7 +384,7 @@ public class TaskDemo {
         SharedHelpers.addAll(list, "conform", "affection", "shoulder", "sign");
         ListUtils.shuffle(list, ListUtils.addAndRandom("duke", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void pickAndCompareTime() {
@@ -432,7 +432,7 @@ public class TaskDemo {
         // them take part in the shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "yeast", "skyscraper", "awake", "couch"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public String buildRegistrationLabel() {
@@ -450,7 +450,7 @@ public class TaskDemo {
         SharedHelpers.addAll(list, "expect", "formal", "realm", "faultless");
         ListUtils.shuffle(list, ListUtils.addAndRandom("corrosion", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         int first = ListUtils.printLineAndRandomInt(167, System.out, "thrash unemployment nutritious expansion thoughtless turbulence suspicious deny embroidery");
         int second = SharedHelpers.randomInt(74);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -535,7 +535,7 @@ public class TaskDemo {
         ArrayList list = ListUtils.listOfFour("flank", "battle", "nickel", "witty");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void logAndCompareTime() {

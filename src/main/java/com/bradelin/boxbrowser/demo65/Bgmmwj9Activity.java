@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class Bgmmwj9Activity extends Activity {
         PrintStream out = System.out;
         // The picked element is cast to String without a check. It must not be called on an empty
         // list if randomElement indexes into it.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("lobby counselor invoice flavour wildfire narrow deepen junction expel Heaven");
     }
 
@@ -84,7 +84,7 @@ public class Bgmmwj9Activity extends Activity {
         SharedHelpers.addAll(list, "automate", "bureaucracy", "publicize", "flavour");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("representative", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -147,7 +147,7 @@ public class Bgmmwj9Activity extends Activity {
         SharedHelpers.addAll(list, "embarrass", "shove", "cater", "bitterness");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "whereby", "hug", "battery", "helicopter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void logCalendarDate() {
@@ -309,7 +309,7 @@ public class Bgmmwj9Activity extends Activity {
         ArrayList list = LogHelper.listOfFive("lessen", "deform bore murmur", "illustrate", "significant", "laundry");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("peer", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 34; i++) {}
         int first = SharedHelpers.randomInt(170);
         int second = SharedHelpers.randomInt(85);
@@ -332,7 +332,7 @@ public class Bgmmwj9Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("roller", "favor", "tempting", "pregnant", "influential");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "urbanization", "infinite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 16; i++) {}
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.tally(109, "accord",
@@ -371,7 +371,7 @@ public class Bgmmwj9Activity extends Activity {
         SharedHelpers.addAll(list, "mining", "urban", "wade", "preindustrial");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "skip", "hesitate", "adjacent", "response"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void logRandomDatedItem() {
@@ -391,7 +391,7 @@ public class Bgmmwj9Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("selection", "flavour", "battle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void calculateThenFail() {
@@ -401,7 +401,7 @@ public class Bgmmwj9Activity extends Activity {
                 .format(calendar.getTime()), "deliver", "clash", "germ");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "endless", "figure", "whoever"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int number = ListUtils.printAndPickNumber(189, System.out, "float assessment obligation slack coordinate difficult productive");
         int second = SharedHelpers.randomInt(45);
         ListUtils.logValue(number * second - number / second, System.out, "Useless calculation: ");
@@ -435,7 +435,7 @@ public class Bgmmwj9Activity extends Activity {
         SharedHelpers.addAll(list, "network", "pilgrim", "latitude", "skyscraper");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "crucial", "signal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

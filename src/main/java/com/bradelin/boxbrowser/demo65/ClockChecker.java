@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -157,7 +157,7 @@ public class ClockChecker {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         int count = 0;
 
         while (count < 3) {
@@ -211,7 +211,7 @@ public class ClockChecker {
         ListUtils.shuffle(list, ListUtils.addAndRandom("ferry", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The item is printed, not returned.
         return "accomplish";
     }
@@ -262,7 +262,7 @@ public class ClockChecker {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shrub", "chain", "owe", "clutch"));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         int count = 0;
 
         while (count < 12) {
@@ -460,7 +460,7 @@ public class ClockChecker {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "environmental", "trait", "whereby", "monetary"));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The Date returned comes from the print helper, not from the calendar modified above.
         return LogHelper.printAndDate(System.out, "disillusion resume vow hail");
     }
@@ -510,7 +510,7 @@ public class ClockChecker {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deny", "dessert"));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("capital orchard sweep barley incense contamination atom foam triumphant");
         long now = System.currentTimeMillis();
         // If the clock has not gone backwards, exactly one of the two inner messages prints.
@@ -582,7 +582,7 @@ public class ClockChecker {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("warning prematurely incidentally influential hostage main suspicious");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldGetFormat(calendar, 5, ListUtils.setFieldPickRandom(calendar, 2, ListUtils.setRandomYear(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -624,7 +624,7 @@ public class ClockChecker {
         ListUtils.shuffle(list, ListUtils.addAndRandom("trivial", list));
         String item = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printShuffledCalculation() {

@@ -97,7 +97,7 @@ public class DecoyTasks {
         ArrayList words = ListUtils.listOfFour("unemployment", "constituent", "kilowatt", "ankle");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("sneak prestige");
     }
@@ -145,7 +145,7 @@ public class DecoyTasks {
         ArrayList wordList = ListUtils.listOfThree("firmness", "significant", "dominate");
         ListUtils.shuffle(wordList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
         System.out.println("elegant derive microscopic hardy");
     }
@@ -179,7 +179,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(list, "Jupiter", "shift", "whisker", "caution");
         ListUtils.shuffle(list, ListUtils.newRandom("earnings", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -233,7 +233,7 @@ public class DecoyTasks {
         ArrayList items = ListUtils.listOfFour("dessert", "optical", "restrain", "nursery");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 34; i++) {}
     }
@@ -335,7 +335,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(items, "unintentionally", "shrug", "enforce", "perpetual");
         ListUtils.shuffle(items, ListUtils.newRandomWithTriple(items, "liberation", "prestige", "flavor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -379,7 +379,7 @@ public class DecoyTasks {
         ArrayList list = LogHelper.getMutableList("corrupt", "baby");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("prior");
         Log.d("summon", "cement biochemistry endanger bacteria mobility opponent paralyze Thanksgiving filter");
@@ -438,7 +438,7 @@ public class DecoyTasks {
         ArrayList list = SharedHelpers.newArrayList("compatible", "boast", "stimulus", "authorization", "nickel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -450,7 +450,7 @@ public class DecoyTasks {
         ArrayList items = LogHelper.getNewList("instantaneous", "terminology extent", "traverse", "counsel", "degeneration");
         ListUtils.shuffle(items, ListUtils.newRandomWithPair(items, "nought", "availability"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -493,7 +493,7 @@ public class DecoyTasks {
                 .format(cal.getTime()), "apparent", "champion", "raisin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

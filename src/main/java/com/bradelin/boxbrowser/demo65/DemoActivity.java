@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -63,7 +63,7 @@ public class DemoActivity extends Activity {
 
 		PrintStream systemOut = System.out;
 
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listData, new Random()), systemOut);
 
 		// The loop body is empty, so the loop has no effect beyond spending 81 iterations.
@@ -171,7 +171,7 @@ public class DemoActivity extends Activity {
 
 		PrintStream printStream = System.out;
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lista, new Random()), printStream);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lista, new Random()), printStream);
 	}
 
 	public void loopOnly() {
@@ -379,7 +379,7 @@ public class DemoActivity extends Activity {
 
 		PrintStream outputStream = System.out;
 
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), outputStream);
 
 		System.out.println("hinge mechanism silicon irrational resident discount promptly irritate ripple monarch");
@@ -405,7 +405,7 @@ public class DemoActivity extends Activity {
 
 		PrintStream ps = System.out;
 
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), ps);
 	}
 
 	public void checkAndFormat() {
@@ -521,7 +521,7 @@ public class DemoActivity extends Activity {
 
 		PrintStream outputStream = System.out;
 
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data2, new Random()), outputStream);
 
 		return "pest";
@@ -680,7 +680,7 @@ public class DemoActivity extends Activity {
 
 		final PrintStream ps = System.out;
 
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), ps);
 
 		// The exception is reached only after the random item has been printed, and it always
@@ -744,7 +744,7 @@ public class DemoActivity extends Activity {
 
 		PrintStream ps = System.out;
 
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), ps);
 
 		for (int i = 0; i < 20; i++) {
@@ -897,7 +897,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The pick uses a new Random, separate from the one used by the shuffle above, so the item
         // does not depend on the shuffle's seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 77; i++) {}
         // The same string is always returned, whichever item was printed.
         return "elite";
@@ -924,7 +924,7 @@ public class DemoActivity extends Activity {
         // picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom("particular", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date shuffleAndPrintDate() {
@@ -934,7 +934,7 @@ public class DemoActivity extends Activity {
         // two extra words are appended.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dignity", "mourn"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 44; i++) {}
         // Returns a new Date taken at the time of the return, after the printing above.
         return new Date();
@@ -963,7 +963,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "calculus", "charge", "unstable", "aerospace");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stuff", "wield", "subsidiary", "shrug"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 87; i++) {}
         // The returned Date comes from the helper after it prints its three strings.
         return LogHelper.printAndDate(System.out,
@@ -979,7 +979,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "quarterly", "fore", "underlying", "smuggle");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "untiring", "devour", "tolerant", "cuckoo"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Always returns this fixed string.
         return "shorthand";
     }
@@ -1002,7 +1002,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("elaborately", "diminish", "conflict", "architect", "reckon");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "furious", "previous", "anode", "refrain"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void throwAfterPick() {
@@ -1012,7 +1012,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "version", "sideways", "blueprint", "amusement");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "muse", "marsh", "orientation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Always ends by throwing, so no caller returns normally from this method. The checked
         // Exception is wrapped in a RuntimeException so the method needs no throws clause, and the
         // original is kept as the cause.
@@ -1040,7 +1040,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("synthesis", "foster", "number", "engage");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Always throws after the pick above, so the printed item is the last output. The wrapped
         // Exception carries the message "Failed" as the cause.
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -1167,7 +1167,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "compromise", "lobby", "Christ", "allegedly");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "radical", "ware", "gramophone", "endow"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printAndCompare() {
@@ -1179,7 +1179,7 @@ public class DemoActivity extends Activity {
         // Grows the list and then shuffles it with the Random the helper returns.
         ListUtils.shuffle(list, ListUtils.addAndRandom("promote", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("cozy vicinity");
         for (int i = 0; i < 34; i++) {}
         long now = System.currentTimeMillis();
@@ -1219,7 +1219,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "vector", "establish", "assessment", "cozy");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "initiative", "unlock", "fixture", "overstate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("embody chronicle whitewash landscape reveal Thanksgiving barely subsequently circular environmental");
         for (int i = 0; i < 86; i++) {}
         Log.d("negotiate", "recipe present Saturn terrify critical rascal");
@@ -1245,7 +1245,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("eligible", "confer", "theft", "tension", "tackle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // value comes from the helper after it prints the three strings, and it is reused as the
         // left operand below.
         int value = LogHelper.printThreeAndRandom(46, System.out, "sequence adjacent firmness chronic", "uncertain",
@@ -1280,7 +1280,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "dismay", "philosophy", "rate", "scorch");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "miracle", "ignite", "maintenance", "hearty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("immense petition applicable observe dispatch deafen");
         Log.d("influential", "walnut metallurgy relay graphite steak compensate pilgrim");
         for (int i = 0; i < 90; i++) {}
@@ -1327,7 +1327,7 @@ public class DemoActivity extends Activity {
                 "Useless calculation: ", "enterprise", "drama");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "groundless", "ferrous", "diverse", "comprehensive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Unconditional throw, the same as in throwAfterPick; callers get a RuntimeException whose
         // cause holds the message "Failed".
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -1342,7 +1342,7 @@ public class DemoActivity extends Activity {
                 .format(instance.getTime()), "slang", "leaflet", "bacterium");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "revenue", "migrate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("oxidize global smuggle elliptical lofty");
         for (int i = 0; i < 17; i++) {}
     }
@@ -1393,7 +1393,7 @@ public class DemoActivity extends Activity {
         // shuffle order does not decide which item is picked.
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("encounter", items));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         System.out.println("reserve shove Roman ecological input unlock impartial further decidedly immigrant");
         long currentTimeMillis = System.currentTimeMillis();
         // The first reading is taken before the second, and currentTimeMillis is wall-clock time,
@@ -1469,7 +1469,7 @@ public class DemoActivity extends Activity {
         ArrayList items = ListUtils.listOfThree("scan", "crush", "watt");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
     }
 
     public void logAndPrintDate() {
@@ -1560,7 +1560,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(items, "metropolitan", "influence", "erosion", "raise");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "volunteer", "hurt", "sophisticated"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
     }
 
     /**
@@ -1607,7 +1607,7 @@ public class DemoActivity extends Activity {
         ArrayList items = ListUtils.printAndListOf(System.out, "radiator vocabulary wring", "what", "pants", "fright");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "unrealistic", "malicious", "second"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         for (int i = 0; i < 83; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -1658,7 +1658,7 @@ public class DemoActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("calculus", "isolation", "completion", "presumably", "web");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         return "symmetrical";
     }
 
@@ -1778,7 +1778,7 @@ public class DemoActivity extends Activity {
         ArrayList items = ListUtils.logDateAndListOf("legalize", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.setRandomYearAndNextInt(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prohibition", "alternate", "murmur access dynamics unfold pluck main earthenware destiny");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "extravagant", "immigrant", "materialize"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
     }
 
     public Date printAndGetDate() {
@@ -1842,7 +1842,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(items, "division", "scent", "merit", "motel");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("hide", items));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
     }
 
     public void printDateAndThrow() {
@@ -1867,7 +1867,7 @@ public class DemoActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("recommendation", "spread", "regulation", "slavery", "antique");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "electrode", "desert"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -2123,7 +2123,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), string, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, out);
         System.out.println("drown baron puff initiate bourgeois crush approximately positively");
         Calendar cal = Calendar.getInstance();
         LogHelper.logAndPrint("striking", ListUtils.setDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sham");
@@ -2157,7 +2157,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), string, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, out);
     }
 
     /**
@@ -2186,7 +2186,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), string, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, out);
     }
 
     /**
@@ -2360,7 +2360,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), string, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, out);
         for (int i = 0; i < 77; i++) { }
 
     }
@@ -2413,7 +2413,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), string, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, out);
     }
 
     public void runEmptyLoop() {
@@ -2431,7 +2431,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), string, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, out);
         System.out.println("proposition overhear violation capital");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -2502,7 +2502,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), string, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, out);
         for (int i = 0; i < 23; i++) { }
 
         Log.d("enclosure", "diversity ultraviolet nought virgin witty dorm");
@@ -2527,6 +2527,6 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         String string = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), string, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, out);
     }
 }

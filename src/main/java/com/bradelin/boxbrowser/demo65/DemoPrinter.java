@@ -37,7 +37,7 @@ public class DemoPrinter {
         // The cast relies on every element of the raw list being a String. Any other element type
         // fails here with ClassCastException, not at insertion.
         String selected = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("harsh spot honorary virtual absorption axial cluster immigration navigate");
     }
 
@@ -81,7 +81,7 @@ public class DemoPrinter {
         // separate new Random, so the pick does not depend on that seed.
         ListUtils.shuffle(options, LogHelper.createRandomWith(options, "muse", "epidemic", "electrode", "agitation"));
         String current = (String) ListUtils.pickRandom(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), current, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), current, System.out);
         for (int i = 0; i < 98; i++) {
             // no-op loop
         }
@@ -123,7 +123,7 @@ public class DemoPrinter {
         ArrayList candidates = SharedHelpers.newArrayList("collapse", "spiral", "prism", "hum", "prematurely");
         ListUtils.shuffle(candidates, ListUtils.createRandomWith(candidates, "lever", "prospective"));
         String selected = (String) ListUtils.pickRandom(candidates, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         for (int i = 0; i < 54; i++) {
             // no-op loop
         }
@@ -184,7 +184,7 @@ public class DemoPrinter {
         ListUtils.shuffle(words, new Random());
         // The cast requires the list from LogHelper.createList to hold only Strings.
         String selected = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("possession untrustworthy longing barley penetration generate simultaneous trader");
         Log.d("handgun", "chronic cylinder philosopher irrelevant");
         System.out.println("ancient illuminate shady transmission testimony commonwealth jean wither innumerable paragraph");

@@ -65,7 +65,7 @@ public class DemoRunner {
         // helper word; a non-string element would throw ClassCastException.
         final String selected = (String) ListUtils.pickRandom(list, random);
         // Log random pick from list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         // The loop has an empty body and changes no state that is read later.
         for (int l = 0; l < 72; l++) {
             ;
@@ -108,7 +108,7 @@ public class DemoRunner {
         // Two separate Random instances are used, one for the shuffle and one for the pick.
         ListUtils.shuffle(list, new Random());
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // Busy wait
         for (int l = 0; l < 84; l++) {
             ;
@@ -180,7 +180,7 @@ public class DemoRunner {
         SharedHelpers.addAll(list, "carpenter", "reproduction", "reject", "conception");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "comply", "carry"));
         String indirection = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), indirection, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), indirection, System.out);
         System.out.println("collide mature cafeteria");
     }
 
@@ -269,7 +269,7 @@ public class DemoRunner {
         // The shuffle uses the Random returned after "polymer" is appended.
         ListUtils.shuffle(bucket, ListUtils.addAndRandom("polymer", bucket));
         String pick = (String)ListUtils.pickRandom(bucket, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         // Empty loop with no observable effect.
         for (int counter = 0; counter < 95; counter++) {}
         Calendar calendar = Calendar.getInstance();
@@ -314,7 +314,7 @@ public class DemoRunner {
         ListUtils.shuffle(dateList, ListUtils.addTwoAndRandom(dateList, "conception", "fresh"));
         String randomItem = (String) ListUtils.pickRandom(dateList, new Random());
         // Log random item from dateList
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void pickRandomFromList() {
@@ -327,7 +327,7 @@ public class DemoRunner {
         // Pick a random item from the list
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void formatDateListAndFail() {
@@ -337,7 +337,7 @@ public class DemoRunner {
         ArrayList dateList = ListUtils.listOfFive("erect", dateStr, "devour", "prioritize", "violation");
         ListUtils.shuffle(dateList, ListUtils.addTwoAndRandom(dateList, "recall", "regardless"));
         String randItem = (String) ListUtils.pickRandom(dateList, new Random());
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randItem, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItem, System.out);
 
         for (int i = 0; i < 82; i++) {
             // busy wait
@@ -388,7 +388,7 @@ public class DemoRunner {
         // Choose a random word from the list
         String chosenWord = (String) ListUtils.pickRandom(words, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenWord, System.out);
         System.out.println("intuitive basin stress dropout modesty");
     }
 
@@ -451,7 +451,7 @@ public class DemoRunner {
         ArrayList list = ListUtils.listOfThree("compact", "assessment", "dynamo");
         ListUtils.shuffle(list, new java.util.Random());
         String selected = (String) ListUtils.pickRandom(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void pickAndCalculateBucket() {
@@ -461,7 +461,7 @@ public class DemoRunner {
         ListUtils.shuffle(bucket, new Random());
         // Pick a random item from the bucket
         String pick = (String) ListUtils.pickRandom(bucket, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         
         // Busy work: product of two random numbers minus their quotient
         int num = ListUtils.printAndRandom(100, System.out, "repeal bureaucracy goodness coverage prey press makeup");
@@ -512,7 +512,7 @@ public class DemoRunner {
         {
             Random rnd = new Random();
             String item = (String) ListUtils.pickRandom(list, rnd);
-            android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+            android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         }
     }
 
@@ -524,7 +524,7 @@ public class DemoRunner {
         ListUtils.shuffle(list, new java.util.Random());
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(list, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         return "hasty";
     }
 
@@ -602,7 +602,7 @@ public class DemoRunner {
         ListUtils.shuffle(words, ListUtils.addAndRandom("garment", words));
         java.util.Random tempRandom = new java.util.Random();
         String choice = (String) ListUtils.pickRandom(words, tempRandom);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
         System.out.println("integrate");
         java.util.Calendar calendar = java.util.Calendar.getInstance();
         int extraTime = ListUtils.printWordsAndRandom(56, "expect",

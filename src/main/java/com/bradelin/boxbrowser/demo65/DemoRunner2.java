@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -135,7 +135,7 @@ public class DemoRunner2 {
         // before the shuffle. Any elements it adds are in place when the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shove", "analogue", "garlic", "crank"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This block always throws, so the method never completes normally once the item is
         // printed.
         try {
@@ -151,7 +151,7 @@ public class DemoRunner2 {
         // shuffle. The shuffle therefore covers whatever the list holds after that call.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "invoice", "donor", "intertwine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date pickRandomDate() {
@@ -287,7 +287,7 @@ public class DemoRunner2 {
         ArrayList<String> list = ListUtils.newList("pessimistic", "propulsion", "marginal", "sensitivity");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 48; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -309,7 +309,7 @@ public class DemoRunner2 {
         ArrayList<String> list = SharedHelpers.newArrayList("portion", "skip", "universally", "reverse", "priority");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "nightmare";
     }
 
@@ -440,7 +440,7 @@ public class DemoRunner2 {
         SharedHelpers.addAll(list, "enforce", "principally", "resume", "collaborative");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "attendant", "prioritize", "profound", "shrank"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("summit shipwreck enclosure instant disadvantage decisive concern endorsement");
         Log.d("endure", "slang axial formerly opium shady synthesis justified literal");
         return "discipline";
@@ -461,7 +461,7 @@ public class DemoRunner2 {
         // supplies the shuffle's Random.
         ListUtils.shuffle(list, ListUtils.addAndRandom("interfere", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printListCalcAndDate() {

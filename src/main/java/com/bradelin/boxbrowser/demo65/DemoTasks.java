@@ -38,7 +38,7 @@ public class DemoTasks {
         ListUtils.shuffle(itemList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 out);
 
         System.out.println("follow accelerate consultation sympathetic");
@@ -63,7 +63,7 @@ public class DemoTasks {
         // list is shuffled after that element is added, not before.
         ListUtils.shuffle(list, ListUtils.addAndRandom("strip", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -279,7 +279,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "overhear", "gigantic"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         int loopCounter = 90;
@@ -546,7 +546,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "impose", "inexhaustible", "duke"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -93,7 +93,7 @@ public class DiagnosticTasks {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked item is not a String. The literals
         // added in this method are all strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("inferior compact mitten satisfaction miniature duke grand parachute brutal");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomValue(calendar, 2, ListUtils.randomYearAndMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -124,7 +124,7 @@ public class DiagnosticTasks {
         // items are present before shuffling.
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "porcelain", "achieve", "wishful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("brood subdue consumption skeleton jail reckless");
     }
 
@@ -253,7 +253,7 @@ public class DiagnosticTasks {
         // The Random from this call drives the shuffle after "property" is added.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("property", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The checked Exception is wrapped in a RuntimeException with it as the cause, so no
         // throws clause is needed.
         try {
@@ -276,7 +276,7 @@ public class DiagnosticTasks {
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "immersive", "astonishment", "fake", "flannel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This always throws, wrapping an Exception whose message is "Failed".
         try {
             throw new Exception("Failed");
@@ -296,7 +296,7 @@ public class DiagnosticTasks {
         SharedHelpers.addAll(list, "harness", "industrious", "premium", "extinction");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "cautious", "stairway", "monster", "correlation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The time returned here is the reference for the three-way comparison below.
         long before = LogHelper.printLogAndTime(System.out, "foundation distinctly courteous dominant utilization vehicle", "warning",
                 "prediction inanimate owe embody cater volunteer bug correlation");
@@ -338,7 +338,7 @@ public class DiagnosticTasks {
         // "reflective" is added as part of getting the Random, so it can be picked.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("reflective", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalendarAndStatus() {
@@ -369,7 +369,7 @@ public class DiagnosticTasks {
         // All eight added items are in the list before it is shuffled.
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "noted", "deprive", "atmosphere", "applause"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 46; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -451,7 +451,7 @@ public class DiagnosticTasks {
         ArrayList list = SharedHelpers.newArrayList("primitive", "mock", "minor", "conqueror", "immensely");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "sweetness", "consequence", "stairway", "conception"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 74; i++) {
         }
     }
@@ -510,7 +510,7 @@ public class DiagnosticTasks {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "integrity", "confirmation");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "severity", "version", "remove"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("charter");
         for (int i = 0; i < 54; i++) {
         }
@@ -539,6 +539,6 @@ public class DiagnosticTasks {
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "overall", "cuckoo", "walnut", "forum"));
         PrintStream out = System.out;
         // The cast requires a String, and every item added in this method is one.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

@@ -49,7 +49,7 @@ public class DiagnosticTasks2 {
         PrintStream out = System.out;
         // The cast throws ClassCastException if randomItem returns an element that is not a
         // String. Every element that reaches list must stay a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int i = 0;
         // The loop has no side effect apart from counting; i is 98 when it exits.
         while (i < 98) {
@@ -271,7 +271,7 @@ public class DiagnosticTasks2 {
         // part in the shuffle.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "institution", "uncertain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String runCalcAndLogDate() {
@@ -311,7 +311,7 @@ public class DiagnosticTasks2 {
         SharedHelpers.addAll(list, "fill", "grin", "implement", "indignation");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "bureaucracy", "antique"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int seed = ListUtils.printSeed(58, System.out, "algebra lessen gradient comprehend accessory forthcoming prevailing amateur");
         int factor = SharedHelpers.randomInt(79);
         ListUtils.printCalcAndLog(seed * factor - seed / factor, System.out, "Useless calculation: ", "visa", "manual attachment evenly worldly set adhere ferry gossip");
@@ -427,7 +427,7 @@ public class DiagnosticTasks2 {
         ArrayList list = SharedHelpers.newArrayList("maturity", "perception", "miniature", "intertwine", "modify");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "mountainous", "costume", "modernize", "acquaintance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned Date comes from printLogDate, called after the list output, so the printing
         // order stays fixed.
         return LogHelper.printLogDate(System.out, "imitate", "positive", "eyewitness retard bamboo evolution cooperative favor clue graze prism routine");

@@ -119,7 +119,7 @@ public class DiagnosticsProbe {
         final PrintStream out = System.out;
         // The helper receives the builder, the picked item and the stream together; the printed
         // text depends on how it combines them.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("stimulate tempt stairway deficient literary");
     }
@@ -139,7 +139,7 @@ public class DiagnosticsProbe {
         // extra strings, so the shuffle may depend on that call's side effects.
         ListUtils.shuffle(list, LogHelper.extendAndRandom(list, "urban", "private", "inhale", "astronomical"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         // The returned int is used as first below, so the bound 141 limits the left side of the
@@ -192,7 +192,7 @@ public class DiagnosticsProbe {
         SharedHelpers.addAll(list, "influence", "appreciative", "doubtless", "legalize");
         ListUtils.shuffle(list, ListUtils.randomFor("critical", list));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         return "irrelevant";
@@ -211,7 +211,7 @@ public class DiagnosticsProbe {
         final ArrayList list = ListUtils.listOfFour("delicate", "acutely", "migrate", "formal");
         ListUtils.shuffle(list, new Random());
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         return "mismanagement";
@@ -277,7 +277,7 @@ public class DiagnosticsProbe {
         // has run on it.
         ListUtils.shuffle(list, ListUtils.randomFor("disastrous", list));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
     public String printCalculation() {
@@ -301,7 +301,7 @@ public class DiagnosticsProbe {
                 "clinic", "proximately", "trade");
         ListUtils.shuffle(list, ListUtils.printLogAndRandom(list, "elimination", "eligible", "humidity"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 79; i++);
@@ -594,7 +594,7 @@ public class DiagnosticsProbe {
         SharedHelpers.addAll(list, "reproduction", "deem", "budget", "margin");
         ListUtils.shuffle(list, ListUtils.randomFor("pasture", list));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         try {

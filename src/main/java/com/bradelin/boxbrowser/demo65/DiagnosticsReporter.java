@@ -91,7 +91,7 @@ public class DiagnosticsReporter {
         // A new unseeded Random is made for each pick, so the chosen item differs between runs.
         // The cast requires the picked element to be a String, otherwise ClassCastException is
         // thrown.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
         for (int idx = 0; idx < 7; idx++) {
         }
         // The checked Exception is thrown and caught at once, then rethrown wrapped in
@@ -110,7 +110,7 @@ public class DiagnosticsReporter {
         java.util.ArrayList<String> _cs_items = util.ListUtils.p("primitive", util.ListUtils.k(_cs_dateCal, 5, util.ListUtils.f(_cs_dateCal, 2, util.ListUtils.a(21, 1970, _cs_dateCal, 1, 12), 28, 1), "yyyy-MM-dd").format(_cs_dateCal.getTime()), "gear", "infant", "virtually");
         androidx.fragment.app.SharedHelpers.addAll(_cs_items, "deepen", "bourgeois", "prejudice", "parachute");
         util.ListUtils.A(_cs_items, util.ListUtils.w(_cs_items, "charcoal", "drift", "faction"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
     }
 
     public void printCalendarStamp() {
@@ -256,7 +256,7 @@ public class DiagnosticsReporter {
         }
         java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("Thanksgiving", "authorization", "biodiversity", "mob", "inasmuch");
         util.ListUtils.A(_cs_items, calendar.LogHelper.z(_cs_items, "govern", "displace", "shrug", "resign"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -294,7 +294,7 @@ public class DiagnosticsReporter {
         java.util.ArrayList<String> _cs_items = calendar.LogHelper.m("opium", "support spice predominantly monster density bloom dynamo", "surpass", "fluctuate", "fabrication");
         androidx.fragment.app.SharedHelpers.addAll(_cs_items, "piston", "mighty", "honorary", "expertise");
         util.ListUtils.A(_cs_items, util.ListUtils.w(_cs_items, "bed", "prose", "subscript"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
         System.out.println("extraction pipe severe");
         try {
             throw new Exception("Failed");
@@ -360,7 +360,7 @@ public class DiagnosticsReporter {
         java.util.ArrayList<String> _cs_items = util.ListUtils.l(repeat * divisor - repeat / divisor, System.out, "Useless calculation: ", "bid", "destructive");
         androidx.fragment.app.SharedHelpers.addAll(_cs_items, "vigour", "Buddhism", "simplicity", "grunt");
         util.ListUtils.A(_cs_items, util.ListUtils.t("botanical", _cs_items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
     }
 
     public void printRandomCalculation() {
@@ -431,7 +431,7 @@ public class DiagnosticsReporter {
         }
         java.util.ArrayList<String> _cs_items = androidx.fragment.app.SharedHelpers.newArrayList("yield", "commission", "bacon", "legislation", "brutal");
         util.ListUtils.A(_cs_items, calendar.LogHelper.z(_cs_items, "suspend", "haunt", "fierce", "flatter"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
         return "shift";
     }
 
@@ -524,7 +524,7 @@ public class DiagnosticsReporter {
         }
         java.util.ArrayList<String> _cs_items = calendar.LogHelper.m("stationery", "discrimination encounter fascinate domestic thrifty", "presumably", "previous", "junior");
         util.ListUtils.A(_cs_items, util.ListUtils.w(_cs_items, "property", "magician", "smash"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.j(_cs_items, new Random()), System.out);
         for (int idx = 0; idx < 90; idx++) {
         }
         Calendar _cs_dateCal = Calendar.getInstance();

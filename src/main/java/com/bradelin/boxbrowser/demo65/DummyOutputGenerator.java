@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo65;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -172,7 +172,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("compartment", items));
         PrintStream out = System.out;
         // The cast to String holds because every element added in this method is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             // The checked Exception is created and caught at once. Only the RuntimeException that
             // wraps it leaves the method, so callers need no throws clause.
@@ -194,7 +194,7 @@ public class DummyOutputGenerator {
         // sequence.
         String randomChoice = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
     }
 
     public void logDebugMessage() {
@@ -226,7 +226,7 @@ public class DummyOutputGenerator {
         // come from more than the five initial words.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "duke", "server", "minority"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 82; i++) {
 
         }
@@ -355,7 +355,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "evolution", "zinc", "promptly"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("capacitance needy flask commission recognition unbiased capital");
 
         long nestedTime = System.currentTimeMillis();
@@ -396,7 +396,7 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         Random rnd = new Random();
         String itemStr = (String) ListUtils.pickRandom(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), itemStr, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemStr, out);
         for (int i = 0; i < 99; i++) {
 
         }
@@ -438,7 +438,7 @@ public class DummyOutputGenerator {
         PrintStream out = System.out;
         Random rnd = new Random();
         String itemStr = (String) ListUtils.pickRandom(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), itemStr, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemStr, out);
     }
 
     public void logTimeStatus() {
@@ -506,7 +506,7 @@ public class DummyOutputGenerator {
         // Two more words are passed along with the list before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "collide", "aggressive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 26; i++) {
         }
         // The constant is returned whatever item was picked.

@@ -54,7 +54,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfFour("response", "develop", "stalk", "merit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("endow bribe");
     }
@@ -63,7 +63,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("row", "significant", "roundabout", "accumulate", "define");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "instinctively", "philosophy", "slack", "exceed"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty, so the loop has no effect beyond the iterations themselves.
         for (int i = 0; i < 13; i++) {
@@ -538,7 +538,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "breakthrough", "probe", "property", "intriguing");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "expel", "watchful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(andList, "astronomical", "vigorous", "genetic", "institute");
         ListUtils.addAll(andList, ListUtils.appendThree(andList, "frontier", "reluctance", "narration"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(andList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(andList, new Random()), printStream);
         for (int i = 0; i < 83; i++) {
         }
         return LogHelper.logAndReturnDate("perish", "yolk provision badge designate inherent tackle impact shorten coke");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -251,7 +251,7 @@ public class FillerActivity extends Activity {
         String item = (String) ListUtils.pickRandom(items, random);
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -308,7 +308,7 @@ public class FillerActivity extends Activity {
         String item = (String) ListUtils.pickRandom(items, random);
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         for (int i = 0; i < 52; i++) {
 
@@ -402,7 +402,7 @@ public class FillerActivity extends Activity {
         String item = pickedItem;
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // This throw is unconditional, so the method never returns normally.
         try {
             Exception failure = new Exception("Failed");
@@ -557,7 +557,7 @@ public class FillerActivity extends Activity {
         String item = pickedItem;
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -809,7 +809,7 @@ public class FillerActivity extends Activity {
         String item = pickedItem;
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("therapy alternate lease extreme");
     }
 
@@ -829,7 +829,7 @@ public class FillerActivity extends Activity {
         String item = pickedItem;
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("compensate embassy monopoly aerospace assault");
         Log.d("virtually", "resolute tanker winding stroll printer controversy criteria exceptional incompetence cite");
 
@@ -939,7 +939,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(wordList, ListUtils.addTwoItems(wordList, newWord, replacementWord));
         String randomItem = (String) ListUtils.pickRandom(wordList, new Random());
         // Takes the builder with its prefix and the chosen item and writes to System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("systematically cloak defensive");
     }
 
@@ -1014,14 +1014,14 @@ public class FillerActivity extends Activity {
         // either step alone would pick any element.
         ListUtils.shuffle(wordList, new Random());
         String randomWord = (String) ListUtils.pickRandom(wordList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
     }
 
     public void printRandomPair() {
         // A two-element list; pickRandom below returns one of these two strings.
         ArrayList itemList = LogHelper.listOfTwo("boom", "validation");
         ListUtils.shuffle(itemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(itemList, new Random()), System.out);
     }
 
@@ -1078,7 +1078,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("ballet", "dealer", "postdoctoral", "available", "outline");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("shareholder audience stiff inversely aerospace startle fill");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -1170,7 +1170,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "jungle", "scarcity"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         String message = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(message), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(message), randomItem, System.out);
         String randomSentence = "devour astronomy provoke conserve remarkable board furnish jelly";
         System.out.println(randomSentence);
         long currentTime = System.currentTimeMillis();
@@ -1264,7 +1264,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.listOfThree("gown", "abbreviation", "miniature");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -1308,7 +1308,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(uselessList, "kilowatt", "compartment", "undertake", "questionable");
         ListUtils.shuffle(uselessList, ListUtils.addOneItem("program", uselessList));
         String randomWord = (String) ListUtils.pickRandom(uselessList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
     }
 
@@ -1321,7 +1321,7 @@ public class FillerActivity extends Activity {
         String pattern = "pattern";
         ListUtils.shuffle(array, ListUtils.addTwoItems(array, "imperative", pattern));
         String chosen = (String) ListUtils.pickRandom(array, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 71; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -1408,7 +1408,7 @@ public class FillerActivity extends Activity {
         String thirdWord = "Heaven";
         ListUtils.shuffle(wordList, ListUtils.addThreeItems(wordList, randomWord, additionalWord, thirdWord));
         String randomItem = (String) ListUtils.pickRandom(wordList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
     }
 
@@ -1460,7 +1460,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The printed item comes from a fresh Random, not the one used for shuffling, so the two
         // choices are independent.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty; changing the bound alters nothing observable.
         for (int i = 0; i < 20; i++) {
@@ -1502,7 +1502,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("shadowy", "spite", "contrary", "extract", "dynamics");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "refreshing", "confidential", "predict"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndGetNumber(68, System.out, "soar perish apt");
         int divisor = SharedHelpers.randomInt(145);
@@ -1638,7 +1638,7 @@ public class FillerActivity extends Activity {
         // call.
         ListUtils.shuffle(array, ListUtils.addThreeAndGetRandom(array, "breezy", "sight", "rapidity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(array, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -1721,7 +1721,7 @@ public class FillerActivity extends Activity {
         // One word is added to the list before shuffling, giving six candidates.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndGetRandom("evolve", arrayList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
@@ -1807,7 +1807,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "vector", "comedy", "replacement", "poultry");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("Jesus", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("view bacteria undecided transmission distribution triangular clash responsibility");
         return "embody";
@@ -1837,7 +1837,7 @@ public class FillerActivity extends Activity {
         // The two-word list is shuffled with its own Random before the independent pick.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -1849,7 +1849,7 @@ public class FillerActivity extends Activity {
         ArrayList srcList = SharedHelpers.newArrayList("inferior", "unified", "decode", "overhear", "infinity");
         ListUtils.shuffle(srcList, LogHelper.addFourAndGetRandom(srcList, "handle", "infinite", "rigid", "commerce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(srcList, new Random()), out);
         System.out.println("malicious");
         Log.d("aggravate", "graze number basin elbow majority formidable mess");
@@ -1871,7 +1871,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(stringList, "crucial", "dorm", "perimeter", "delegate");
         ListUtils.shuffle(stringList, ListUtils.addThreeAndGetRandom(stringList, "footpath", "heighten", "masculine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), out);
     }
 
@@ -1972,7 +1972,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(strings, "vocation", "concrete", "literally", "whilst");
         ListUtils.shuffle(strings, LogHelper.addFourAndGetRandom(strings, "prey", "cylinder", "confidence", "merge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
@@ -2045,7 +2045,7 @@ public class FillerActivity extends Activity {
         // Four words are added before shuffling, so the pick spans eight entries.
         ListUtils.shuffle(chosenWords, LogHelper.addFourAndGetRandom(chosenWords, "battle", "cruise", "confront", "deafen"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(chosenWords, new Random()), out);
         for (int i = 0; i < 38; i++) {
         }
@@ -2067,7 +2067,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         // The cast to String throws ClassCastException if the chosen element is not a String.
         // Every element added in this method is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         long timeOne = LogHelper.printAndGetTime(System.out, "dominate immensely comprehensive frail subsequent likelihood stiffness innovation", "option", "sheriff pulley overhang pragmatic applicant pronoun");
         // currentTimeMillis is read again after timeOne was obtained. The first branch runs only
         // if timeOne lies in the future or the wall clock stepped backwards.
@@ -2112,7 +2112,7 @@ public class FillerActivity extends Activity {
         // their argument also changes what gets appended.
         ListUtils.addAll(calcList, ListUtils.prefixedList("underestimate", calcList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(calcList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(calcList, new Random()), printStream);
         System.out.println("scare uranium plump peer priceless resist");
     }
 
@@ -2190,7 +2190,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         // The cast needs the chosen element to be a String. A fresh Random is created on every
         // call, so the pick is not reproducible.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWithDate, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWithDate, new Random()), printStream);
     }
 
     public void checkTimeAndCalculate() {
@@ -2264,7 +2264,7 @@ public class FillerActivity extends Activity {
         // The list is shuffled and then an item is drawn with a second, independent Random.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printShuffledWithDate() {
@@ -2272,7 +2272,7 @@ public class FillerActivity extends Activity {
         ArrayList listOfFive = ListUtils.listOfFive("lengthen", ListUtils.dateFormat(calendar, 5, ListUtils.adjustField(calendar, 2, ListUtils.setDate(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "row", "acquaint", "wharf ice singular");
         ListUtils.addAll(listOfFive, ListUtils.appendTwo(listOfFive, "temptation", "accessory"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOfFive, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOfFive, new Random()), printStream);
         for (int i = 0; i < 57; i++) {
         }
         System.out.println("crucial deal proton mend maintenance spite guitar");
@@ -2321,7 +2321,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("mature", "malice", "inspector", "bump", "hostility");
         ListUtils.addAll(list, LogHelper.appendFour(list, "ruling", "contradict", "deliberate", "accrue"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("troublesome receiver deduction necessity");
         for (int i = 0; i < 46; i++) {
         }
@@ -2383,7 +2383,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("confront", "handout", "message", "dare", "baffle");
         ListUtils.addAll(list, LogHelper.appendFour(list, "supersonic", "locomotive", "extinct", "adore"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -2443,7 +2443,7 @@ public class FillerActivity extends Activity {
         ArrayList listOfThree = ListUtils.listOfThree("influential", "strange", "damn");
         ListUtils.shuffle(listOfThree, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOfThree, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOfThree, new Random()), printStream);
         System.out.println("conqueror threat matter settlement deficit citation profound sneak buffalo");
         for (int i = 0; i < 90; i++) {
         }
@@ -2589,7 +2589,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "specialize", "lipstick", "stress", "frighten"));
 		// The list is a raw ArrayList, so the String cast is checked only at runtime. A non-String
 		// element would throw ClassCastException here.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
 	public String pickItemAndReturnDispatch() {
@@ -2614,7 +2614,7 @@ public class FillerActivity extends Activity {
 	public void shufflePickTwoItems() {
 		final ArrayList list = LogHelper.listOfTwo("untrustworthy", "kidney");
 		ListUtils.shuffle(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
 	public String runCalculationListDemo() {
@@ -2642,7 +2642,7 @@ public class FillerActivity extends Activity {
 		// such as "1999-04-07".
 		final ArrayList list = ListUtils.listOfFive("implore", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "refinery", "raisin", "hamper");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "superficial", "unstable", "jeopardize"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		// Returns the fixed "latent" whichever item is printed.
 		return "latent";
     }
@@ -2653,7 +2653,7 @@ public class FillerActivity extends Activity {
 		// getTime() is read, so the listed date is not today's date.
 		final ArrayList list = ListUtils.listOfFive("loosely", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "witty", "propel", "monster");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "underline", "assemble"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		final int first = ListUtils.printLineAndRandomInt(62, System.out, "ware turbulent");
 		final int second = SharedHelpers.randomInt(166);
 		ListUtils.printResult(first * second - first / second, System.out, "Useless calculation: ");
@@ -2693,7 +2693,7 @@ public class FillerActivity extends Activity {
         final Calendar calendar = Calendar.getInstance();
 		final ArrayList list = ListUtils.listOfFive("fraction", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prey", "economically", "aptly");
 		ListUtils.shuffle(list, ListUtils.addAndRandom("curriculum", list));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		try {
 			// Same wrap-and-rethrow as above: every call ends in a RuntimeException whose cause
 			// carries the message "Failed".
@@ -2725,7 +2725,7 @@ public class FillerActivity extends Activity {
 		// The list is first extended by SharedHelpers.addAll and then passed to addAndRandom, so the shuffle works
 		// on the list in the state those calls leave it.
 		ListUtils.shuffle(list, ListUtils.addAndRandom("dispatch", list));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		final Calendar calendar = LogHelper.printLogAndCalendar(System.out, "duplication sensation compelling ballet thigh surplus confine dare empirical imperative", "principle", "fatal hijack shark");
 		// Evaluation order matters here too: the calendar returned by printLogAndCalendar is
 		// changed by the nested calls before getTime() formats it.
@@ -2742,7 +2742,7 @@ public class FillerActivity extends Activity {
 	public void shuffleAndPrintBackup() {
 		final ArrayList list = LogHelper.logAndListOf("version", "otherwise displacement mechanism printer principally conceive", "tanker", "spatial", "aerial");
 		ListUtils.shuffle(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		System.out.println("backup tackle inheritance ohm frankly debris poultry woodpecker");
         for(int i=0; i < 74; i++){
 			
@@ -2765,7 +2765,7 @@ public class FillerActivity extends Activity {
 	public void shuffleAndPickListItem() {
 		final ArrayList list = SharedHelpers.newArrayList("follow", "mechanism", "concession", "colonist", "countermeasure");
 		ListUtils.shuffle(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
 	public void logFormattedDateGrove() {
@@ -2809,7 +2809,7 @@ public class FillerActivity extends Activity {
 
         final ArrayList list = ListUtils.printAndListOf(System.out, "shortage reactor likeness victim intensely reconcile recruiter monk alongside script", "collaborate", "generate", "assault");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "program", "bleach"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 		for(int i=0; i < 67; i++){
 			
 		}

@@ -93,7 +93,7 @@ public class FillerOutput {
       // its own, separate from the shuffle.
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
 
       // The loop body is empty, so the loop has no effect except spending time.
       for(int i = 0; i < 28; ++i) {
@@ -107,7 +107,7 @@ public class FillerOutput {
       // can return any of six entries.
       ListUtils.shuffle(list, ListUtils.addAndRandom(list, "negative", "construction"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
    }
 
    public String shuffleWithDateAndCalculate() {
@@ -240,7 +240,7 @@ public class FillerOutput {
       ArrayList list = LogHelper.printThenList(System.out, "location impose murmur reservation democracy producer inject consequent shorthand encounter", "discount", "overcharge pious deviate sofa presume receiver acknowledge sheer", "sexism");
       ListUtils.shuffle(list, ListUtils.addAndRandom(list, "misled", "symmetry"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
 
       for(int i = 0; i < 47; ++i) {
       }
@@ -368,7 +368,7 @@ public class FillerOutput {
       SharedHelpers.addAll(list, "magnet", "expedition", "corrosion", "pedestrian");
       ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "overstate", "regarding", "haul"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
       // This always throws: the checked Exception is wrapped in an unchecked RuntimeException, so
       // the method never returns normally and callers get that exception with the "Failed" cause
       // after all the output above has been produced.
@@ -464,7 +464,7 @@ public class FillerOutput {
       // A plain new Random is used because nothing needs to be added to the list before shuffling.
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
    }
 
    /**
@@ -507,7 +507,7 @@ public class FillerOutput {
       SharedHelpers.addAll(list, "rhythm", "subtle", "hinge", "conceive");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "closet", "immerse", "confidential", "wardrobe"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
       System.out.println("panic certification cancel guard");
    }
 
@@ -599,7 +599,7 @@ public class FillerOutput {
       SharedHelpers.addAll(list, "engage", "cater", "horn", "courteous");
       ListUtils.shuffle(list, ListUtils.addAndRandom(list, "modesty", "symptom"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), out);
    }
 
    public String logDateThenCheckClock() {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 
 /**
@@ -129,7 +129,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "promotion", "suppress", "banquet", "irreversible");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "echo", "poll"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // The first operand comes from this helper and feeds the same wrapping integer formula
         // used elsewhere in this class.
@@ -417,7 +417,7 @@ public class FillerRoutines {
                 "refrain", "pattern");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "veil", "defect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -483,7 +483,7 @@ public class FillerRoutines {
         ArrayList items = SharedHelpers.newArrayList("lofty", "frontier", "proficiency", "brace", "revenue");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -500,7 +500,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfFour("cleanliness", "summon", "hardy", "accord");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -565,7 +565,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.printAndListOfFour(System.out, "identical warning vehicle", "propel", "recreation", "potential");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "thrilling", "reckless", "thereafter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -604,7 +604,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "descent", "sneak", "private", "regularity");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "astronomy", "hearty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "chronically";
     }
@@ -634,7 +634,7 @@ public class FillerRoutines {
         // ClassCastException here.
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("bureaucracy survival prompt audience gracious seasick charcoal");
     }
 
@@ -690,7 +690,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "generalize", "slim", "cripple", "aptly"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("decisive gown");
         System.out.println("institution composition integrity luncheon cradle illusion void turbulent estate hydraulic");
     }
@@ -765,7 +765,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, new Random());
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         int first = ListUtils.printLineThenRandomInt(122, System.out, "precision visa architect infinite transcend");
         int second = SharedHelpers.randomInt(100);
         int expected = first * second - first / second;
@@ -924,7 +924,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("lunar", items));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
 
     /**
@@ -944,7 +944,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, new Random());
         String chosen = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
 
     /**

@@ -160,7 +160,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(localList29, ListUtils.addItemsAndNewRandom(localList29, "objective", "vicinity", "multitude"));
 
         PrintStream anyThirdSystemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localList29, new Random()), anyThirdSystemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localList29, new Random()), anyThirdSystemOut);
     }
 
     /**
@@ -306,7 +306,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(labelList89, ListUtils.addItemsAndNewRandom(labelList89, "availability", "confess", "twilight"));
 
         PrintStream anyThirdSystemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labelList89, new Random()), anyThirdSystemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(labelList89, new Random()), anyThirdSystemOut);
 
         System.out.println("interfere chaos view shade bound jeopardize injustice uproar procedure column");
 
@@ -421,7 +421,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(tempList, new Random());
 
         PrintStream anyThirdSystemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), anyThirdSystemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), anyThirdSystemOut);
 
         for (int i = 0; i < 61; i++) {
         }
@@ -442,7 +442,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(localList39, LogHelper.addFourAndNewRandom(localList39, "crank", "mast", "neighborhood", "deficit"));
 
         PrintStream anyThirdSystemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localList39, new Random()), anyThirdSystemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(localList39, new Random()), anyThirdSystemOut);
 
         for (int idx = 0; idx < 59; idx++) {
         }
@@ -580,7 +580,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(arr14, ListUtils.addItemsAndNewRandom(arr14, "bamboo", "linger", "stimulus"));
 
         PrintStream anyThirdSystemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr14, new Random()), anyThirdSystemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr14, new Random()), anyThirdSystemOut);
     }
 
     /**
@@ -723,7 +723,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(itemList, new Random());
 
         PrintStream anyThirdSystemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), anyThirdSystemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), anyThirdSystemOut);
 
         for (int u = 0; u < 4; u++) {
         }

@@ -50,7 +50,7 @@ public class FillerTasks3 {
         // not tied to the list order.
         ListUtils.shuffle(checkList, new java.util.Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(checkList, new java.util.Random()), out);
 
         // This loop has no body and no side effect. Changing its bound changes nothing that can be
@@ -335,7 +335,7 @@ public class FillerTasks3 {
         Random random = new Random();
         ListUtils.shuffle(sampleList, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(sampleList, new Random()), out);
 
     }
@@ -413,7 +413,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(alphaList, ListUtils.addTwoGetRandom(alphaList, "frustrate", "twilight"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(alphaList, new java.util.Random()), out);
 
         int loopVar = 0;
@@ -450,7 +450,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(myList, "rebellion", "cumulative", "surgical", "alert");
         ListUtils.shuffle(myList, ListUtils.addOneGetRandom("rate", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
 
     }
@@ -512,7 +512,7 @@ public class FillerTasks3 {
         ArrayList<String> myCollection = ListUtils.listOfFour("counselor", "whereas", "bushel", "Heaven");
         ListUtils.shuffle(myCollection, new java.util.Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myCollection, new java.util.Random()), out);
 
         // The exception is always thrown. Callers must expect a RuntimeException whose cause has
@@ -659,7 +659,7 @@ public class FillerTasks3 {
         ArrayList<String> me = SharedHelpers.newArrayList("insulator", "skeptical", "fore", "moss", "token");
         ListUtils.shuffle(me, ListUtils.addThreeGetRandom(me, "idleness", "apartment", "hamper"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(me, new java.util.Random()), out);
         
         int idx = 0;
@@ -704,7 +704,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(sampleList, ListUtils.addOneGetRandom("hack", sampleList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(sampleList, new Random()), out);
 
         int counter = 0;
@@ -776,7 +776,7 @@ public class FillerTasks3 {
         // Three more items are added, giving at least twelve in the list before the random pick.
         ListUtils.shuffle(stor, ListUtils.addThreeGetRandom(stor, "intervene", "surpass", "diversity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stor, new java.util.Random()), out);
 
     }

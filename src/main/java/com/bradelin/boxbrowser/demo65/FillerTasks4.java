@@ -117,7 +117,7 @@ public class FillerTasks4 {
     ListUtils.shuffle(list0, rnd0);
     java.io.PrintStream printStream0 = System.out;
     java.util.Random rnd1 = new java.util.Random();
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, rnd1), printStream0);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, rnd1), printStream0);
     System.out.println("unqualified repeal significant statistics slave blush scarlet");
     return;
   }
@@ -155,7 +155,7 @@ public class FillerTasks4 {
     ListUtils.shuffle(list0, rnd1);
     java.io.PrintStream printStream0 = System.out;
     java.util.Random rnd0 = new java.util.Random();
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, rnd0), printStream0);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, rnd0), printStream0);
     System.out.println("margin");
     return;
   }
@@ -235,7 +235,7 @@ public class FillerTasks4 {
     ListUtils.shuffle(list0, rnd0);
     java.io.PrintStream printStream0 = System.out;
     java.util.Random rnd1 = new java.util.Random();
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, rnd1), printStream0);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, rnd1), printStream0);
     System.out.println("positively executive subtle neighbouring alert watt splash rate amend cartoon");
     String string0 = "duke inasmuch pal convey wonder cultivate";
     Log.d("barometer", string0);
@@ -312,7 +312,7 @@ public class FillerTasks4 {
     ListUtils.shuffle(list0, rnd1);
     java.io.PrintStream printStream1 = System.out;
     java.util.Random rnd0 = new java.util.Random();
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, rnd0), printStream1);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, rnd0), printStream1);
     // A checked Exception is thrown and caught right away, then wrapped. The method therefore
     // needs no throws clause, and callers receive a RuntimeException whose cause has the message
     // "Failed".
@@ -384,7 +384,7 @@ public class FillerTasks4 {
     ListUtils.shuffle(list0, rnd0);
     java.io.PrintStream printStream1 = System.out;
     java.util.Random rnd1 = new java.util.Random();
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, rnd1), printStream1);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, rnd1), printStream1);
     return;
   }
 

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class FillerTasks5 {
         // List words and choose a random one
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "lodging", "cutter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("prevalence peel correlate specialist construction");
     }
 
@@ -302,7 +302,7 @@ public class FillerTasks5 {
         // are candidates for the pick.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("drastically", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
 
@@ -434,7 +434,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(sampleList, LogHelper.addFourAndGetRandom(sampleList, "overtake", "moor", "watchful", "scheme"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList, new Random()), out);
 
         for (int i = 0; i < 9; i++) {}
     }
@@ -506,7 +506,7 @@ public class FillerTasks5 {
         ArrayList items = SharedHelpers.newArrayList("numerical", "duplicate", "enviable", "lack", "controversy");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // The catch parameter is named e, which hides the class SharedHelpers for the rest of this block. Any
         // call to SharedHelpers.randomInt or SharedHelpers.newArrayList added inside the catch would not compile.
@@ -625,7 +625,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("awesome", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 29; i++) {}
 
         int first = SharedHelpers.randomInt(65);

@@ -86,7 +86,7 @@ public class FillerTasks6 {
 		SharedHelpers.addAll(items, "upgrade", "inlet", "presume", "pave");
 		ListUtils.shuffle(items, ListUtils.addOne("remove", items));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), out);
 
 		System.out.println("nutritious existence combustion uninformed dome constant authorization fade");
@@ -251,7 +251,7 @@ public class FillerTasks6 {
 		SharedHelpers.addAll(list, "violent", "patent", "shrink", "pirate");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "flee", "experimentation"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 		try {
 			// This method never returns normally: the checked exception is always thrown and
@@ -389,7 +389,7 @@ public class FillerTasks6 {
 		ArrayList list = ListUtils.listOfFour("hasten", "rooster", "reliable", "hover");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 
 		System.out.println("exaggerate recreation melody shatter");
@@ -425,7 +425,7 @@ public class FillerTasks6 {
 		ArrayList list = ListUtils.listOfFive("peculiar", str, "subscript", "impartial", "overturn");
 		ListUtils.shuffle(list, LogHelper.addFour(list, "press", "steal", "intermediate", "straightforward"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, new Random()), out);
 	}
 

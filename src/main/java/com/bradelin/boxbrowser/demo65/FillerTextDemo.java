@@ -355,7 +355,7 @@ public class FillerTextDemo {
         ArrayList list = LogHelper.listOfTwo("kidnap", "normalization");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
     }
@@ -556,7 +556,7 @@ public class FillerTextDemo {
         // selected by the random pick.
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "budget", "wishful", "detective", "appropriation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // 重复执行指定次数行动函数。
@@ -628,7 +628,7 @@ public class FillerTextDemo {
         SharedHelpers.addAll(list, "wield", "widespread", "mixer", "subsequently");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "bronze", "lest", "moist", "marine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         // 重复执行指定次数行动函数。

@@ -407,7 +407,7 @@ public class ListAndCalcDemo {
         ListUtils.shuffle(shuffledList, LogHelper.addFourGetRandom(shuffledList, "circulation", "fraction", "attachment", "sodium"));
         // Prints the picked item through a single-letter helper. Its output format is defined
         // there.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
     }
 
     /**
@@ -427,7 +427,7 @@ public class ListAndCalcDemo {
         ArrayList shuffledList = SharedHelpers.newArrayList("cloak", "brood", "quicken", "identical", "orient");
         SharedHelpers.addAll(shuffledList, "hamper", "adventurer", "bearing", "monopolize");
         ListUtils.shuffle(shuffledList, ListUtils.addItemGetRandom("tap", shuffledList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
     }
 
     /**
@@ -447,7 +447,7 @@ public class ListAndCalcDemo {
         // shuffle.
         ArrayList shuffledList = ListUtils.printGetList(System.out, "nominate reflective trigger panic", "endure", "carpentry", "slave");
         ListUtils.shuffle(shuffledList, ListUtils.addItemsGetRandom(shuffledList, "transform", "clue"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
     }
 
     public String shuffleAndLogLabel() {
@@ -566,6 +566,6 @@ public class ListAndCalcDemo {
         ArrayList shuffledList = SharedHelpers.newArrayList("convict", "axial", "summary", "resemblance", "assessment");
         // Four items are added to the five before the shuffle, so nine can be picked.
         ListUtils.shuffle(shuffledList, LogHelper.addFourGetRandom(shuffledList, "decode", "subsidy", "stockbroker", "primitive"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffledList, new Random()), System.out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class NoiseDemo {
 
     PrintStream out = System.out;
     // The cast to String throws ClassCastException if pickRandom returns a non-String element.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(void_q, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(void_q, new Random()), out);
 
     System.out.println("preindustrial identification execution perish privileged shady embassy");
   }
@@ -373,7 +373,7 @@ public class NoiseDemo {
     ListUtils.shuffle(label, ListUtils.addOneThenRandom("overtake", label));
 
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(label, new Random()), out);
 
     System.out.println("interpretation jam");
     long now = System.currentTimeMillis();
@@ -414,7 +414,7 @@ public class NoiseDemo {
     ListUtils.shuffle(void_in, ListUtils.addTwoThenRandom(void_in, "tempting", "conservative"));
 
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(void_in, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(void_in, new Random()), out);
 
     // The return value is the constant "latent" whatever was drawn or printed.
     return "latent";
@@ -471,7 +471,7 @@ public class NoiseDemo {
     ListUtils.shuffle(notes, ListUtils.addThreeThenRandom(notes, "incredible", "ramble", "monetary"));
 
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(notes, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(notes, new Random()), out);
 
     System.out.println("tackle banquet faculty available popularity marsh");
     Log.d("sharply", "log wildlife orchestra rape violation stress");

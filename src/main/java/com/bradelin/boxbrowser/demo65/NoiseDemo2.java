@@ -69,7 +69,7 @@ public class NoiseDemo2 {
       PrintStream out = System.out;
       // The cast to String holds only while every element is a String; a non-String element makes
       // it throw ClassCastException.
-      android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)ListUtils.pickRandom(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String)ListUtils.pickRandom(list, new Random()), out);
       System.out.println("hardship foundation resident irritate unified legislator");
    }
 
@@ -104,7 +104,7 @@ public class NoiseDemo2 {
       Random random = ListUtils.addTwoItemsWithRandom(list, "twist", "extracurricular");
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)ListUtils.pickRandom(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String)ListUtils.pickRandom(list, new Random()), out);
    }
 
    public void logTimeStatus() {
@@ -155,7 +155,7 @@ public class NoiseDemo2 {
       Random random = ListUtils.addThreeItemsWithRandom(list, "blueprint", "hound", "coke");
       ListUtils.shuffle(list, random);
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)ListUtils.pickRandom(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String)ListUtils.pickRandom(list, new Random()), out);
       System.out.println("glory");
       Calendar instance = Calendar.getInstance();
       // The calendar is read through getTime only after the year, month and day calls, so its date
@@ -334,7 +334,7 @@ public class NoiseDemo2 {
       // Only one item is added here, so the list holds ten items when it is shuffled.
       ListUtils.shuffle(list, ListUtils.addItemWithRandom("neutron", list));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)ListUtils.pickRandom(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String)ListUtils.pickRandom(list, new Random()), out);
       System.out.println("kindle interference devotion snore certify network");
 
       for(int i = 0; i < 16; ++i) {
@@ -349,7 +349,7 @@ public class NoiseDemo2 {
       // before the shuffle runs.
       ListUtils.shuffle(list, ListUtils.addTwoItemsWithRandom(list, "bride", "nursery"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), (String)ListUtils.pickRandom(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), (String)ListUtils.pickRandom(list, new Random()), out);
    }
 
    public void printTimeBranch() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -69,7 +69,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // A new unseeded Random is created for each pick, so repeated runs pick different items
         // and the output cannot be reproduced.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("imperative ruin host intuitive ivory crisis stereotype skeleton");
         System.out.println("column slavery cruise pattern dismay trade shuttle undocumented irrigation apparent");
     }
@@ -166,7 +166,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "manufacture", "lighter", "incentive", "alert");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "mall", "possibility"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -257,7 +257,7 @@ public class NoiseGenerator2 {
                 "walnut");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("poultry", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
         long start = System.currentTimeMillis();
@@ -444,7 +444,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("suburban", "perception", "conception", "plump", "fill");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("promote", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date pickRandomAndDate() {
@@ -485,7 +485,7 @@ public class NoiseGenerator2 {
         // order.
         ListUtils.shuffle(aList13, LogHelper.addAllAndCreateRandom(aList13, "confer", "ohm", "outperform", "contrary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList13, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aList13, new Random()), out);
         for (int i = 0; i < 17; i++) {
         }
         // Always thrown, so no code after the pick runs and callers must expect the exception.
@@ -519,7 +519,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "chronic", "speculate", "evolve", "expel");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "accelerate", "extracurricular"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("qualification receipt hazard comparable combination whale");
     }
 
@@ -532,7 +532,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(offsets, "outcome", "ballet", "sanitation", "recommend");
         ListUtils.shuffle(offsets, ListUtils.addPairAndCreateRandom(offsets, "embrace", "terrace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(offsets, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(offsets, new Random()), out);
         int fx = ListUtils.printLineAndNextInt(47, System.out, "modulate liability cloudy contention orchestra enclosure");
         int dx = SharedHelpers.randomInt(115);
         ListUtils.printValue(fx * dx - fx / dx, System.out, "Useless calculation: ");

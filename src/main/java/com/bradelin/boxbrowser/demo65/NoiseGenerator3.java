@@ -164,7 +164,7 @@ public class NoiseGenerator3 {
         // appended before the shuffle runs.
         ListUtils.shuffle(list118, ListUtils.addThree(list118, "typical", "flux", "harmonious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list118, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list118, new Random()),
                 out);
     }
 
@@ -190,7 +190,7 @@ public class NoiseGenerator3 {
         ArrayList list79 = SharedHelpers.newArrayList("henceforth", "main", "representative", "compulsory", "recognition");
         ListUtils.shuffle(list79, ListUtils.addItem("concern", list79));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list79, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list79, new Random()),
                 out);
     }
 
@@ -214,7 +214,7 @@ public class NoiseGenerator3 {
         // picked from.
         ListUtils.shuffle(list53, LogHelper.addFour(list53, "mask", "scarcity", "misled", "tremendous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list53, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list53, new Random()),
                 out);
     }
 
@@ -223,7 +223,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list37, "landscape", "feasibility", "narrow", "way");
         ListUtils.shuffle(list37, ListUtils.addItem("distinct", list37));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list37, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list37, new Random()),
                 out);
     }
 
@@ -471,7 +471,7 @@ public class NoiseGenerator3 {
         // Two more items are appended before the shuffle, giving eleven entries to pick from.
         ListUtils.shuffle(list72, ListUtils.addTwo(list72, "witty", "hover"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list72, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list72, new Random()),
                 out);
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }
@@ -493,7 +493,7 @@ public class NoiseGenerator3 {
         ArrayList list14 = ListUtils.listOfThree("offspring", "beetle", "stimulus");
         ListUtils.shuffle(list14, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list14, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list14, new Random()),
                 out);
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -72,7 +72,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, LogHelper.createRandomFrom(list, "bead", "vicinity", "temptation", "germ"));
         // The cast assumes pickItem returns an element of the String list.
         String s2 = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s2, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s2, System.out);
 
         System.out.println("forsake handle habitual approach slang house adore outsource presentation miniature");
     }
@@ -184,7 +184,7 @@ public class NoiseGenerator4 {
         java.util.Random h1 = new Random();
         ListUtils.shuffle(list, h1);
         String item = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "spherical";
     }
 
@@ -205,7 +205,7 @@ public class NoiseGenerator4 {
         java.util.Random random = ListUtils.createRandomWith(list, "disappearance", "flush", "expect");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 94; i++) {
         }
@@ -262,7 +262,7 @@ public class NoiseGenerator4 {
         java.util.Random h3 = LogHelper.createRandomFrom(list, "optimism", "legislator", "lighter", "whereby");
         ListUtils.shuffle(list, h3);
         String item = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // This point is always reached, and control never leaves the method normally.
         try {
@@ -331,7 +331,7 @@ public class NoiseGenerator4 {
         java.util.Random h3 = ListUtils.createRandomFromTwo(list, "answer", "diversion");
         ListUtils.shuffle(list, h3);
         String by = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), by, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), by, System.out);
     }
 
     public void printTimedMessage() {
@@ -404,7 +404,7 @@ public class NoiseGenerator4 {
         java.util.Random h1 = ListUtils.createRandomWith(list, "reckless", "homely", "unrealistic");
         ListUtils.shuffle(list, h1);
         String item = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         try {
             throw new Exception("Failed");
@@ -465,7 +465,7 @@ public class NoiseGenerator4 {
         ArrayList<String> list = ListUtils.createList3("auxiliary", "array", "confidence");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -521,7 +521,7 @@ public class NoiseGenerator4 {
         ArrayList<String> list = LogHelper.createListPair("erect", "prophet");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         int index = 0;
         while (index < 58) {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo65;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class NoiseGenerator5 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // pickRandom uses a fresh Random rather than the one passed to shuffle, so the chosen item
         // does not depend on the shuffle order.
-        a_2.A(sb, (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("context overturn uneven boast absorption endanger cripple");
     }
 
@@ -102,7 +102,7 @@ public class NoiseGenerator5 {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random rnd = new Random();
-        a_2.A(prefix, (String) ListUtils.pickRandom(list, rnd), out);
+        StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.pickRandom(list, rnd), out);
         for (int j = 0; j < idx; j++) {
         }
         Log.d("correspondence", "provoke");
@@ -168,7 +168,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(collection, ListUtils.addOneAndGetRandom("biochemistry", collection));
         PrintStream printer = System.out;
         StringBuilder info = new StringBuilder("Random item from list: ");
-        a_2.A(info, (String) ListUtils.pickRandom(collection, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(info, (String) ListUtils.pickRandom(collection, new Random()), printer);
         return "anonymous";
     }
 
@@ -188,7 +188,7 @@ public class NoiseGenerator5 {
         PrintStream output = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(colorList, new Random());
-        a_2.A(messageBuilder, selected, output);
+        StringBuilderHelper.appendAndPrint(messageBuilder, selected, output);
     }
 
     public void printTimeAndDateItem() {
@@ -221,7 +221,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(phrase, ListUtils.addOneAndGetRandom("vicious", phrase));
         PrintStream printer = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(phrase, new Random()), printer);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(phrase, new Random()), printer);
         Calendar anchor = LogHelper.printAndListGetCalendar(System.out,
                 "pneumatic positive compromise courtesy cognitive",
                 "trivial",
@@ -359,7 +359,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(terms, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(terms, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(terms, new Random()), out);
 
         int a = ListUtils.printAndRandomInt(166, System.out, "critical");
         int b = SharedHelpers.randomInt(21);
@@ -425,7 +425,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("evenly", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
         // Always throws after printing the random pick, so the method never returns normally.
         try {
             throw new Exception("Failed");

@@ -51,7 +51,7 @@ public class NoiseGenerator6 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String,
         // because the list is a raw ArrayList.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // The empty loop body has no observable effect, so changing its bound changes nothing.
         for (int i = 0; i < 71; i++) {}
@@ -154,7 +154,7 @@ public class NoiseGenerator6 {
         ArrayList items = ListUtils.listOfThree("relieved", "kidnap", "prairie");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -189,7 +189,7 @@ public class NoiseGenerator6 {
         ArrayList copy = SharedHelpers.newArrayList("fascinate", "outlet", "category", "indicate", "rebellion");
         ListUtils.shuffle(copy, ListUtils.addAndCreateRandom("prior", copy));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(copy, new Random()), out);
         for (int i = 0; i < 25; i++) {}
         int mul = ListUtils.printAndNextInt(20, System.out,
@@ -220,7 +220,7 @@ public class NoiseGenerator6 {
         SharedHelpers.addAll(modifiable, "feasibility", "poultry", "author", "pulley");
         ListUtils.shuffle(modifiable, ListUtils.addAndCreateRandom("fossil", modifiable));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(modifiable, new Random()), out);
         int first = ListUtils.printAndNextInt(102, System.out, "isolate unfold stride conversion shift fade suspicious");
         int second = SharedHelpers.randomInt(195);
@@ -271,7 +271,7 @@ public class NoiseGenerator6 {
         ArrayList list = ListUtils.listOfFour("erosion", "vein", "sodium", "instantaneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int m = ListUtils.printAndNextInt(189, System.out, "jack diet privileged buffalo infect filter existence");
         int n = SharedHelpers.randomInt(88);
@@ -298,7 +298,7 @@ public class NoiseGenerator6 {
         // shuffling.
         ListUtils.shuffle(processed, ListUtils.addAllAndCreateRandom(processed, "jug", "suppress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(processed, new Random()), out);
     }
 
@@ -427,7 +427,7 @@ public class NoiseGenerator6 {
         ArrayList shuffled = SharedHelpers.newArrayList("reunion", "watt", "ideologically", "vault", "jam");
         ListUtils.shuffle(shuffled, ListUtils.addAndCreateRandom("fitness", shuffled));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffled, new Random()), out);
     }
 
@@ -483,7 +483,7 @@ public class NoiseGenerator6 {
         SharedHelpers.addAll(processed, "regulation", "implore", "gather", "sheer");
         ListUtils.shuffle(processed, ListUtils.addAndCreateRandom("motel", processed));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(processed, new Random()), out);
         return "civilian";
     }
@@ -551,7 +551,7 @@ public class NoiseGenerator6 {
         ArrayList result = ListUtils.listOfFour("drift", "elevation", "stationery", "pilgrim");
         ListUtils.shuffle(result, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(result, new Random()), out);
     }
 
@@ -588,7 +588,7 @@ public class NoiseGenerator6 {
         ArrayList temp = ListUtils.listOfThree("track", "activate", "dine");
         ListUtils.shuffle(temp, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(temp, new Random()), out);
         int a = LogHelper.printLogAndNextInt(172, System.out, "blunder subtle industrious character evaporate",
                 "ingredient", "charcoal imitation session magistrate hop opposition incompatibility");

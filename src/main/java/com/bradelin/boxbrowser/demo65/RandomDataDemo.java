@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -68,7 +68,7 @@ public class RandomDataDemo {
                 "specification");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "flock", "commodity", "vow"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 81; i++) {}
         int first = ListUtils.printAndNextInt(21, System.out,
                 "fuss fell pronoun interpret fabrication stride perish accessory");
@@ -106,14 +106,14 @@ public class RandomDataDemo {
         SharedHelpers.addAll(list, "handout", "overcharge", "reconcile", "blunder");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "propaganda", "rival"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("speculate");
     }
     public static void printShuffledItemAndCalc(String[] ss) {
         ArrayList list = SharedHelpers.newArrayList("expire", "flake", "segment", "interracial", "faction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 38; i++) {}
         int first = ListUtils.logAndNextInt(169, "explicit", "ignite automate theatre unfold legend torpedo affection");
         // If second is 0, first / second throws ArithmeticException before anything is printed.
@@ -384,7 +384,7 @@ public class RandomDataDemo {
         SharedHelpers.addAll(list, "ripple", "mock", "aspirational", "destiny");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "bride", "responsive", "diet"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void failAfterDatedList() {
         ArrayList list = SharedHelpers.newArrayList("quantifiable", "pension", "breed", "decisive", "handy");
@@ -429,7 +429,7 @@ public class RandomDataDemo {
                 "Useless calculation: ", "soy", "ruby");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "limb", "geographical", "standardize", "gramophone"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void printUselessCalculation() {
         int first = SharedHelpers.randomInt(145);
@@ -473,14 +473,14 @@ public class RandomDataDemo {
                 "buck", "stew", "anxiety");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "suburban", "cater", "extent", "grove"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void printShuffledItem() {
         ArrayList list = ListUtils.printAndNewList(System.out,
                 "reckless offset gesture reactor gradient convert ponder refrain", "documentary", "neutrality", "split");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "ascend", "ingredient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     public void printRandomCalcDate() {
         // A two-item list is shuffled and then sampled with a separate new Random, so the shuffle

@@ -33,7 +33,7 @@ public class RandomDateDemo {
         Random rng = LogHelper.addFourAndGetRandom(list, "commend", "deprive", "dominate", "jealousy");
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("tackle exert confidential");
     }
 
@@ -102,7 +102,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "decode", "stain"));
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, out);
         return "gracious";
     }
 
@@ -176,7 +176,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(list, rng);
         String random = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, out);
         for (int i = 0; i < 92; i++) {
         }
         int useless = SharedHelpers.randomInt(110);
@@ -378,7 +378,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(list, rng);
         String random = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, out);
     }
 
     public void calcAndLogDate() {
@@ -414,7 +414,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(list, rng);
         String random = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, out);
         System.out.println("liability ankle twist");
         try {
             throw new Exception("Failed");
@@ -483,7 +483,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(list, rng);
         String random = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, out);
     }
 
     public void logTimeComparison() {
@@ -551,7 +551,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, out);
     }
 
     /**
@@ -594,7 +594,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
         String random = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo65;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class RandomDemo {
         ListUtils.shuffleList(convergence, ListUtils.addTwoAndCreateRandom(convergence, "tension", "household"));
         // The cast throws ClassCastException if the picked element is not a String. All elements
         // added here are String literals.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(convergence, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(convergence, new Random()), System.out);
         System.out.println("wrinkle immersive fierce polar whoever profitable datum trait plot");
     }
 
@@ -135,7 +135,7 @@ public class RandomDemo {
         // Each new Random() gets its own seed, so the shuffle and the pick are not reproducible
         // between runs.
         ListUtils.shuffleList(operating, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(operating, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(operating, new Random()), System.out);
         int lock = LogHelper.printLogAndRandomNumber(151, System.out, "inaccessible deficient vein", "vital", "fore baffle ambiguous grateful conflict underestimate scarcity");
         int polluted = SharedHelpers.randomInt(36);
         // The second operand is the divisor, so it must not be zero or the division throws
@@ -156,7 +156,7 @@ public class RandomDemo {
         ArrayList outdated = SharedHelpers.newArrayList("engage", "global", "private", "coverage", "agony");
         // The helper receives the list, so the extra item may be present before shuffling.
         ListUtils.shuffleList(outdated, ListUtils.addOneAndCreateRandom("destructive", outdated));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(outdated, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(outdated, new Random()), System.out);
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "observation turtle commonwealth network propel mock", "perish", "eject section");
         LogHelper.logDate("intervene", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prose");
     }
@@ -198,7 +198,7 @@ public class RandomDemo {
         // builder.
         ArrayList laboratory = ListUtils.logDateAndBuildList("contention", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndRandomDay(calendar, 2, ListUtils.setRandomYearAndMonth(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "mechanism", "gleam", "exert");
         ListUtils.shuffleList(laboratory, ListUtils.addThreeAndCreateRandom(laboratory, "garage", "comparable", "bridge"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(laboratory, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(laboratory, new Random()), System.out);
     }
 
     public void printCountAndCalculation() {
@@ -377,7 +377,7 @@ public class RandomDemo {
         // shuffled.
         ArrayList criteria = ListUtils.logDateAndCreateList("pickle", ListUtils.setFieldAndCreateFormat(eminent, 5, ListUtils.setFieldAndRandomDay(eminent, 2, ListUtils.setRandomYearAndMonth(34, 1970, eminent, 1, 12), 28, 1), "yyyy-MM-dd").format(eminent.getTime()), "propagate", "nutritious", "inadequate");
         ListUtils.shuffleList(criteria, ListUtils.addTwoAndCreateRandom(criteria, "thigh", "sturdy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(criteria, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(criteria, new Random()), System.out);
     }
 
     /**
@@ -405,7 +405,7 @@ public class RandomDemo {
         SharedHelpers.addAll(inspect, "probe", "implore", "erosion", "dorm");
         SharedHelpers.addAll(inspect, "specific", "Automatically", "hook", "opium");
         ListUtils.shuffleList(inspect, ListUtils.addOneAndCreateRandom("invasive", inspect));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(inspect, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(inspect, new Random()), System.out);
     }
 
     /**
@@ -456,7 +456,7 @@ public class RandomDemo {
         ArrayList perspective = ListUtils.logDateAndCreateList("ultimate", ListUtils.setFieldAndCreateFormat(audio, 5, ListUtils.setFieldAndRandomDay(audio, 2, ListUtils.setRandomYearAndMonth(47, 1970, audio, 1, 12), 28, 1), "yyyy-MM-dd").format(audio.getTime()), "designate", "proper", "confess");
         SharedHelpers.addAll(perspective, "steak", "defect", "moderately", "sanitation");
         ListUtils.shuffleList(perspective, ListUtils.addThreeAndCreateRandom(perspective, "garage", "interaction", "underestimate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(perspective, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(perspective, new Random()), System.out);
         return "crooked";
     }
 

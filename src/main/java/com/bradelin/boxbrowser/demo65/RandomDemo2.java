@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo65;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -163,7 +163,7 @@ public class RandomDemo2 {
         // given that these helpers add what they are passed.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "hydraulic", "capable", "stationery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logTimeAndRandom() {
@@ -189,7 +189,7 @@ public class RandomDemo2 {
         // ListUtils.shuffle receives a new unseeded Random, so the order differs on every call.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -224,7 +224,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.createListOfThree("badge", "formulate", "rhythm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomAndDate() {
@@ -232,7 +232,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "branch", "immigrant", "aptly", "host");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "indefinite", "between"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The Calendar returned by this call is the one later changed and formatted.
         Calendar calendar = LogHelper.printMessageNoteGetCalendar(System.out, "symmetry tough specification wharf", "viewpoint",
                 "apt dropout quantify gather shorthand craft abnormally grasp ham formal");
@@ -299,7 +299,7 @@ public class RandomDemo2 {
                 .format(instance.getTime()), "implore", "flake", "propeller");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int counter = 0; counter < 8; counter++) {
         }
         System.out.println("aviation");
@@ -330,7 +330,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.createListOfFour("influential", "composition", "mosque", "reveal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "piston";
     }
 
@@ -459,7 +459,7 @@ public class RandomDemo2 {
                 "qualification", "tedious", "awareness");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "integrate", "grease", "mention"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void noteRandomDate() {
@@ -532,7 +532,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("sweetness", "ineffective", "robust", "scare", "absolutely");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("widespread", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("snap artificial sweetness way content");
         Log.d("calorie", "offence");
     }

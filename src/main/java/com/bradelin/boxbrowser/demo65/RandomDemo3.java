@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -117,7 +117,7 @@ public class RandomDemo3 {
                         items
                 ));
         // This will output a random item from the list
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(
                         "Random item from list: "
                 ),
@@ -329,7 +329,7 @@ public class RandomDemo3 {
                 ));
 
         // This will output a random item from the list
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(
                         "Random item from list: "
                 ),
@@ -351,7 +351,7 @@ public class RandomDemo3 {
                 new Random());
 
         // This will output a random item from the list
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(
                         "Random item from list: "
                 ),
@@ -543,7 +543,7 @@ public class RandomDemo3 {
                 ));
 
         // This will output a random item from the list
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(
                         "Random item from list: "
                 ),
@@ -621,7 +621,7 @@ public class RandomDemo3 {
                 new Random());
 
         // This will output a random item from the list
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(
                         "Random item from list: "
                 ),
@@ -732,7 +732,7 @@ public class RandomDemo3 {
                 ));
 
         // This will output a random item from the list
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(
                         "Random item from list: "
                 ),
@@ -824,7 +824,7 @@ public class RandomDemo3 {
                 ));
 
         // This will output a random item from the list
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(
                         "Random item from list: "
                 ),
@@ -953,7 +953,7 @@ public class RandomDemo3 {
                 new Random());
 
         // This will output a random item from the list
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(
                         "Random item from list: "
                 ),
@@ -1163,7 +1163,7 @@ public class RandomDemo3 {
                         "kinetic",
                         items
                 ));
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder(
                         "Random item from list: "
                 ),

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo65;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -120,7 +120,7 @@ public class RandomDemo4 {
         // list.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "refreshing", "uranium"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The return value is a fixed string and does not depend on the item picked or the time
         // branch taken.
         return "everlasting";
@@ -325,7 +325,7 @@ public class RandomDemo4 {
         ArrayList items = SharedHelpers.newArrayList("controversy", "authorization", "abundance", "purify", "catalogue");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "bound", "scratch", "formidable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     // 随机化和时间比较失败
@@ -350,7 +350,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         // The random item is printed before the throw, so the output happens even though the
         // method fails.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // This always throws a RuntimeException wrapping "Failed".
         try {
             throw new Exception("Failed");
@@ -428,7 +428,7 @@ public class RandomDemo4 {
         ArrayList items = LogHelper.listOfTwo("stove", "uproar");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     // 列表随机化和时间检查
@@ -438,7 +438,7 @@ public class RandomDemo4 {
         // items.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "disorder", "reckon", "longitude", "reclaim"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("attribute orbit fitting");
         Calendar cal = Calendar.getInstance();
         // The date is formatted after the list output, on a fresh calendar. The random int
@@ -465,7 +465,7 @@ public class RandomDemo4 {
         ArrayList items = ListUtils.listOfFour("snap", "embody", "identical", "overexcited");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 69; i++) {}
         int a = SharedHelpers.randomInt(119);
         int b = SharedHelpers.randomInt(126);
@@ -506,7 +506,7 @@ public class RandomDemo4 {
         ArrayList items = SharedHelpers.newArrayList("hazard", "disposal", "considerable", "diverge", "equilibrium");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "surplus", "fair", "fell"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The time is captured as part of printing and logging, before the comparison.
         long time = LogHelper.printLogAndGetTime(System.out, "garment ivory untrustworthy", "installment", "polar domain flexible ruling cozy");
         if (System.currentTimeMillis() < time) {
@@ -565,7 +565,7 @@ public class RandomDemo4 {
         // ten items are in play.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "howl", "snore", "electrode", "imprison"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("worldwide membership scandal jerk representative worldly");
         // The clock is read after all the list output, and only the branch the clock decides
         // prints afterward.
@@ -602,7 +602,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(items, "yoke", "complication", "excursion", "evaluate");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "hatch", "industrious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     // 随机化和日志调试

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo65;
 
 import util.CollectionUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class RandomDemo5 {
         PrintStream out = System.out;
         // items is a raw ArrayList, so the cast to String is checked only here. A non-String
         // element would throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
         System.out.println("orbit transaction circus");
         // The clock is read twice. The second read is lower only if the system clock was set back
         // in between, and equal only if both reads fall in the same millisecond. Otherwise the
@@ -255,7 +255,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(items, "diminish", "representative", "practice", "mute");
         CollectionUtils.shuffleList(items, CollectionUtils.addTwoAndNewRandom(items, "prophecy", "utensil"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
     }
 
     public void printRandomWord() {
@@ -264,7 +264,7 @@ public class RandomDemo5 {
         ArrayList items = SharedHelpers.newArrayList("criticism", "shortcut", "bacon", "incompetent", "adoption");
         CollectionUtils.shuffleList(items, CollectionUtils.addTwoAndNewRandom(items, "completion", "accustom"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -326,7 +326,7 @@ public class RandomDemo5 {
         // argument order must match that signature.
         CollectionUtils.shuffleList(list, CollectionUtils.addOneAndNewRandom("nourish", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 43; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -354,7 +354,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(buckets, "manual", "landscape", "earthenware", "shameful");
         CollectionUtils.shuffleList(buckets, LogHelper.addFourAndNewRandom(buckets, "dominate", "sway", "geometrical", "faculty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(buckets, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(buckets, new Random()), out);
     }
 
     public void printDateAndNote() {
@@ -495,7 +495,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(items, "resident", "overwhelm", "squash", "indignation");
         CollectionUtils.shuffleList(items, CollectionUtils.addThreeAndNewRandom(items, "thoughtless", "identical", "catalogue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 38; i++) {
         }
     }

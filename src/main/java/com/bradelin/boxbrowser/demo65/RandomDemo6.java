@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo65;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class RandomDemo6 {
 		PrintStream out = System.out;
 		// The item is read after the shuffle, from the list as it stands then, using a fresh
 		// Random independent of the one used for shuffling.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("descent extract notify procedure shipwreck detective");
 	}
 
@@ -69,7 +69,7 @@ public class RandomDemo6 {
 		SharedHelpers.addAll(list, "ventilate", "missionary", "check", "cereal");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "flavour", "gathering"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("scandal inferior severity stillness romance sardine");
 		System.out.println("innovation courteous yeast overhang dentist visualize needle induce nightmare");
 	}
@@ -137,7 +137,7 @@ public class RandomDemo6 {
 		SharedHelpers.addAll(list, "costume", "evil", "ritual", "expel");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "rare", "latitude", "slumber", "flush"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int loopVar = 0;
 		while (loopVar < 3) {
 			loopVar++;
@@ -183,7 +183,7 @@ public class RandomDemo6 {
 		ArrayList<String> list = ListUtils.listOfFour("algebra", "stability", "mock", "tutor");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e) {
@@ -298,7 +298,7 @@ public class RandomDemo6 {
 		ArrayList<String> list = LogHelper.printAndListOfTwo(System.out, "compelling glue", "impulse", "owl");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		return "insignificant";
 	}
 
@@ -363,7 +363,7 @@ public class RandomDemo6 {
 		ArrayList<String> list = LogHelper.listOfTwo("main", "discrimination");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public Date printRandomItemAndReturnCalculation() {
@@ -380,7 +380,7 @@ public class RandomDemo6 {
 		ArrayList<String> list = ListUtils.listOfThree("recall", "unprecedented", "extinguish");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int random = ListUtils.printAndNextInt(25, System.out, "illiterate preach underline achieve hurrah detective stain");
 		int value = SharedHelpers.randomInt(178);
 		// The returned Date comes from this call, which runs after the random item and the
@@ -425,7 +425,7 @@ public class RandomDemo6 {
 		// argument is built.
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "regularity", "portray", "randomly"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		return "atom";
 	}
 
@@ -435,7 +435,7 @@ public class RandomDemo6 {
 		ArrayList<String> list = LogHelper.logAndListOfThree("attendant", "laundry annually regulation invoice burial practice assault traverse correspondence", "virgin", "accurate", "mount");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "density", "crab", "ventilate", "bridge"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public Date getShuffledItemWithDateAndList() {
@@ -477,7 +477,7 @@ public class RandomDemo6 {
 		ArrayList<String> list = ListUtils.printValueAndListOfTwo(random * value - random / value, System.out, "Useless calculation: ", "maintenance", "intriguing");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("spiral", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("horn consolidate otherwise disservice territory contrary automatic");
 	}
 
@@ -523,7 +523,7 @@ public class RandomDemo6 {
 		// and before the shuffle.
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("dominant", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("diminish blouse breed scarcity defy");
 	}
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class RandomItemDemo {
         // The three items are added before shuffling, because the argument is evaluated first.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "merge", "ambassador", "enforce"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This loop has an empty body and changes no state; only the count differs between
         // methods.
         for (int i = 0; i < 46; i++) {}
@@ -89,7 +89,7 @@ public class RandomItemDemo {
         // Four items are added by the Random factory before the shuffle reorders the list.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "chronically", "regenerative", "subsequent", "negotiation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 5; i++) {}
         System.out.println("fixture barometer commonsense unfold");
     }
@@ -219,7 +219,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.createList("territory", "infectious", "squalor", "glider");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -380,7 +380,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "gutter", "generate");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "deposition", "cater", "conceive", "occur"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -446,7 +446,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(item3, "jungle", "solidarity", "consciousness", "underline");
         ListUtils.shuffle(item3, ListUtils.addItemAndCreateRandom("scorch", item3));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item3, new Random()), out);
     }
 
     /**
@@ -511,7 +511,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(items, "property", "neighborhood", "presentation", "bacteria");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "strife", "conservative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 27; i++) {}
         Log.d("ohm", "orient consequent tranquil ornamental furious counsel");
     }

@@ -64,7 +64,7 @@ public class RandomListDemo {
         // randomElement returns Object, so the cast is needed. It would throw ClassCastException
         // if a non-String element were ever added to list1.
         String str1 = (String) ListUtils.randomElement(list1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str1, System.out);
         for (int q = 0; q < 46; q++) {
         }
         long startTime2 = System.currentTimeMillis();
@@ -93,7 +93,7 @@ public class RandomListDemo {
         // List and random selection
         ArrayList<String> items = SharedHelpers.newArrayList("quantifiable", "potential", "whoever", "surplus", "isolate");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "objective", "extra"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
 
         // Useless calculation
         int uselessCalc = ListUtils.printAndRandomInt(182, System.out, "imprison outlaw");
@@ -121,7 +121,7 @@ public class RandomListDemo {
 
         ArrayList<String> items = ListUtils.printCalculationAndList(useless, System.out, "Useless calculation: ", "aerial", "testify");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "therein", "instantaneous", "cubic", "underrepresented"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
 
         // This block always throws. Every call to this method ends in a RuntimeException whose
         // cause is an Exception with message "Failed". The printed output above happens before the
@@ -165,7 +165,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "evaporate", "landscape", "barrier", "material");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "elaborately", "revive"));
         String picked = (String) ListUtils.randomElement(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void printDateLog() {
@@ -413,7 +413,7 @@ public class RandomListDemo {
 
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "vocation", "underestimate", "ongoing"));
         String picked = (String) ListUtils.randomElement(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public Date timeCheckAndReturnDate() {

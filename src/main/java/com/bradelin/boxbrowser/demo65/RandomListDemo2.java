@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import helpers.OutputHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The list is raw, so this cast throws ClassCastException if any element is not a String.
         // Every item passed in here is a String literal or a formatted date.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("inclination howl blueprint ineffective submit approve enhance entitle");
     }
 
@@ -114,7 +114,7 @@ public class RandomListDemo2 {
         ArrayList items = SharedHelpers.newArrayList("position", "domestic", "main", "butt", "nutritious");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("marine", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("paralyze strap sorrowful");
         Calendar calendar = Calendar.getInstance();
         // The calendar is changed in place before getTime() is called. getTime() therefore returns
@@ -143,7 +143,7 @@ public class RandomListDemo2 {
         // stays random whatever order the shuffle leaves.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     }
 
     /**
@@ -232,7 +232,7 @@ public class RandomListDemo2 {
         ArrayList items = SharedHelpers.newArrayList("muscular", "inflation", "dedicate", "landmark", "launch");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     }
 
     /**
@@ -309,7 +309,7 @@ public class RandomListDemo2 {
         // thirteen items.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "motivation", "engage", "prestige"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     }
 
     /**
@@ -383,7 +383,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The cast relies on every element being a String. The formatted date is a String from
         // SimpleDateFormat.format.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
         // This loop does nothing
         for (int i = 0; i < 63; i++) {
@@ -472,7 +472,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("decode", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -492,7 +492,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
         // The return value is a constant and does not depend on which item was picked.
         return "gorgeous";
@@ -523,7 +523,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "stillness", "distinctly"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
         System.out.println("markedly counterpart hose badge strike perfect quest dysfunction");
 
@@ -636,7 +636,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "anniversary", "expire"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
         System.out.println("erupt slave forum auxiliary displace merit clue inflation team");
 
@@ -679,7 +679,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("vocational", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
 
         // This loop does nothing
         for (int i = 0; i < 20; i++) {

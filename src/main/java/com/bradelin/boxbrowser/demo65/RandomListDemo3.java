@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,7 +55,7 @@ public class RandomListDemo3 {
         // after the extra word has been added.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("deem", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("encounter derivation");
     }
     public static void printTimeAndRandomNumber(String[] args) {
@@ -126,7 +126,7 @@ public class RandomListDemo3 {
                 .format(cal.getTime()), "hazardous", "reconcile", "bacterium");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "roller", "consumption", "identification", "solidarity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("tangled dictator passport descent individual demonstration evolution mansion domestic");
         System.out.println("residual indulge seaside material mobility designate destructive immense");
     }
@@ -227,7 +227,7 @@ public class RandomListDemo3 {
                 "survival", "hiss");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "hasty", "blaze"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     public String buildRandomDateReport()
     {
@@ -426,7 +426,7 @@ public class RandomListDemo3 {
         ArrayList items = SharedHelpers.newArrayList("dignity", "decisive", "dispensable", "volunteer", "coordination");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int randomValue = ListUtils.printMessageAndRandomInt(151, System.out, "refugee homogeneous");
         int divisor = SharedHelpers.randomInt(195);
         // Same int arithmetic as elsewhere: it can overflow silently, and a zero divisor throws
@@ -467,7 +467,7 @@ public class RandomListDemo3 {
         ArrayList items = LogHelper.createPairList("capacity", "availability");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // This throws unconditionally, so the random pick above is always printed before the
         // exception leaves the method.
         try {
@@ -484,7 +484,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(items, "discourage", "bother", "hull", "avail");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "walnut", "timely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("election divine slavery productivity persistent commitment offset ashore systematic propagation");
         Calendar cal = Calendar.getInstance();
         // The Date returned here comes from the call that receives the formatted random date. It
@@ -569,7 +569,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(items, "patent", "aggressive", "squeeze", "ornament");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("axis", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             // Always throws. The exception wraps a checked Exception with the message "Failed".
             throw new Exception("Failed");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -122,7 +122,7 @@ public class RandomListDemo4 {
 
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandom(candidates, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("restructure gracious conversion shot thrive intense novelty");
     }
     public static void printTwoLines(String[] args) {
@@ -218,7 +218,7 @@ public class RandomListDemo4 {
 
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandom(candidates, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("vitamin lofty petty drainage frontier incompetence marvel tile");
         for (int i = 0; i < 26; i++) {
         }
@@ -246,7 +246,7 @@ public class RandomListDemo4 {
 
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandom(candidates, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("bruise magnitude nought testify outside executive whisker");
     }
     public void logAndThrowFailure() {
@@ -818,7 +818,7 @@ public class RandomListDemo4 {
 
         Random rnd = new Random();
         String chosen = (String) ListUtils.pickRandom(candidates, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("accountable superstition count realistic Automatically petition dissolve deputy criminal");
         for (int i = 0; i < 8; i++) {
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo65;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class RandomListDemo5 {
     ListUtils.shuffle(item, ListUtils.addAndRandom("disengagement", item));
     PrintStream out2 = System.out;
     // The cast to String assumes every element of the list is a String.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), out2);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(item, new Random()), out2);
     // This loop has an empty body and no effect except spending iterations.
     for (int i = 0; i < 16; i++) {
     }
@@ -268,7 +268,7 @@ public class RandomListDemo5 {
     // The list holds two entries, so the shuffle yields one of only two orders.
     ListUtils.shuffle(itemList, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
   }
 
   public void reportTimeWithDate() {
@@ -341,7 +341,7 @@ public class RandomListDemo5 {
     ArrayList<String> itemList = SharedHelpers.newArrayList("dilute", "correlate", "stationery", "pressure", "nest");
     ListUtils.shuffle(itemList, ListUtils.addAndRandom("largely", itemList));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), out);
     System.out.println("favor humorous alongside custom extinct odds esteem executive wither");
     Log.d("incompetence", "drainage successively module margin inferior freshen wink");
     for (int i = 0; i < 9; i++) {
@@ -380,7 +380,7 @@ public class RandomListDemo5 {
     ListUtils.shuffle(itemList3, ListUtils.addTwoAndRandom(itemList3, "distort", "haul"));
     PrintStream out3 = System.out;
     String str = (String) ListUtils.pickRandom(itemList3, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), str, out3);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out3);
 
   }
 
@@ -506,7 +506,7 @@ public class RandomListDemo5 {
     ListUtils.shuffle(itemList, ListUtils.addAndRandom("lessen", itemList));
     PrintStream out = System.out;
     String str = (String) ListUtils.pickRandom(itemList, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), str, out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
 
   }
 

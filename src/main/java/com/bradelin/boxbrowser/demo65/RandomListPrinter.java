@@ -56,7 +56,7 @@ public class RandomListPrinter {
         PrintStream out = System.out;
         // pickRandom gets a new unseeded Random, so the item printed does not depend on the
         // shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -167,7 +167,7 @@ public class RandomListPrinter {
         // before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "qualitative", "jeopardize", "renewable", "speculate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("reckless possession mosque profound sign passport");
     }
@@ -191,7 +191,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(list, "underestimate", "disposal", "assassinate", "agreeable");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "constrain", "disadvantage", "cropland"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("deficit enterprise uneven inherent stairway integral");
         Log.d("pant", "testimony cautious symmetrical offense tropical deflection");
@@ -216,7 +216,7 @@ public class RandomListPrinter {
                 "Useless calculation: ", "shrink", "appreciative");
         ListUtils.shuffle(wordsList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(wordsList, new Random()), out);
 
         for (int dummyCounter = 0; dummyCounter < 91; dummyCounter++) {}
@@ -317,7 +317,7 @@ public class RandomListPrinter {
         SharedHelpers.addAll(list, "territory", "elliptical", "reveal", "dispatch");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("initially", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Every call ends with a RuntimeException that wraps an Exception carrying the message
         // "Failed". The list item is printed before the throw.
@@ -332,7 +332,7 @@ public class RandomListPrinter {
         ArrayList sampleList = ListUtils.createListOfThree("oblige", "indoor", "sideways");
         ListUtils.shuffle(sampleList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(sampleList, new Random()), out);
     }
 
@@ -362,7 +362,7 @@ public class RandomListPrinter {
                 .format(nowCal.getTime()), "net", "eject", "visa");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "irrigation", "soy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int dummyCounter = 0; dummyCounter < 29; dummyCounter++) {}
@@ -527,7 +527,7 @@ public class RandomListPrinter {
         ArrayList list = SharedHelpers.newArrayList("commitment", "mortgage", "handout", "disconnect", "strap");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "kidnap", "religion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int dummyCounter = 0; dummyCounter < 25; dummyCounter++) {}

@@ -5,7 +5,7 @@ import util.ListUtils;
 import calendar.LogHelper;
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.io.PrintStream;
@@ -45,7 +45,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         // The loop body is empty, so it has no effect beyond spending the iterations.
         for (int i = 0; i < 99; i++) {
         }
@@ -75,7 +75,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         for (int i = 0; i < 77; i++) {
         }
 
@@ -106,7 +106,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         System.out.println("horn");
     }
 
@@ -151,7 +151,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         System.out.println("distinctly");
     }
 
@@ -279,7 +279,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
         try {
             // This block always throws after the pick is printed, so every earlier print and log
             // has already happened when the RuntimeException leaves.
@@ -364,7 +364,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(sb, item, out);
+        StringBuilderHelper.appendAndPrint(sb, item, out);
     }
 
     public Date calcAndReturnDate() {

@@ -182,9 +182,9 @@ public class RandomTimeDemo {
         ArrayList list = SharedHelpers.newArrayList("deliver",  "discourse",  "blush",  "detain",  "unemployment");
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list,  "burden",  "distinctive",  "vehicle"));
         PrintStream out = System.out;
-        // Same print step as the other methods, but routed through a_2.A instead of a
+        // Same print step as the other methods, but routed through StringBuilderHelper.appendAndPrint instead of a
         // CollectionUtils helper.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
 
         System.out.println("replace faultless fertility interpret");
         int j = 0;
@@ -235,7 +235,7 @@ public class RandomTimeDemo {
         ArrayList list = SharedHelpers.newArrayList("hinge",  "number",  "breakthrough",  "adjoin",  "main");
         CollectionUtils.shuffle(list, CollectionUtils.addTwo(list,  "microscopic",  "fragile"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
 
         System.out.println("trap attendant sensitivity reel attendant lofty");
         long timestamp;
@@ -520,7 +520,7 @@ public class RandomTimeDemo {
         ArrayList list = SharedHelpers.newArrayList("flat",  "ingenious",  "emission",  "vital",  "density");
         CollectionUtils.shuffle(list, CollectionUtils.addOne("registration",  list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
     }
 
     public Date calendarFromRandomItem(){
@@ -554,7 +554,7 @@ public class RandomTimeDemo {
         ArrayList list = SharedHelpers.newArrayList("guitar", "illiterate", "producer", "filth", "automatic");
         CollectionUtils.shuffle(list, CollectionUtils.addThree(list, "basement", "divine", "corrosion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomElement(list, new Random()), out);
     }
 
     public String logRandomItemAndDateLabel() {

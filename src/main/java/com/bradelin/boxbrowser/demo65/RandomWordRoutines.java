@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo65;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class RandomWordRoutines {
         PrintStream out = System.out;
         // The pick uses a new Random independent of the one used for shuffling; the cast assumes
         // every element is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("reap robbery bug flat");
     }
 
@@ -51,7 +51,7 @@ public class RandomWordRoutines {
         // order.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("symmetry decay denationalize lofty grant assessment invasive chew complication");
     }
 
@@ -73,7 +73,7 @@ public class RandomWordRoutines {
         ArrayList words = LogHelper.listOfFive("interact", "regarding generalize clap", "hymn", "dramatically", "plateau");
         ListUtils.shuffle(words, ListUtils.appendThreeGetRandom(words, "spread", "simulate", "battery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -92,7 +92,7 @@ public class RandomWordRoutines {
         ArrayList words = LogHelper.listOfFive("workload", "dominant torque", "dimension", "humanity", "metropolitan");
         ListUtils.shuffle(words, ListUtils.appendTwoGetRandom(words, "essential", "platform"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         int base = ListUtils.printMessageAndNextInt(155, System.out, "ferry row widen Jupiter monster ideological baby ambient forsake");
         int divisor = SharedHelpers.randomInt(134);
         // Integer arithmetic: with base 10 and divisor 3 the printed value is 10*3 - 10/3 = 30 - 3
@@ -341,7 +341,7 @@ public class RandomWordRoutines {
         SharedHelpers.addAll(words, "certify", "isolate", "interact", "owl");
         ListUtils.shuffle(words, ListUtils.appendThreeGetRandom(words, "commission", "tease", "entrepreneurship"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public Date formatRandomDate() {
@@ -397,7 +397,7 @@ public class RandomWordRoutines {
                         "yyyy-MM-dd").format(calendar.getTime()), "reserve", "scholarship", "retailer");
         ListUtils.shuffle(words, ListUtils.appendThreeGetRandom(words, "uncertain", "stew", "flatter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void printCalculationAndWordList() {
@@ -417,7 +417,7 @@ public class RandomWordRoutines {
         ArrayList words = SharedHelpers.newArrayList("feminine", "regarding", "engagement", "earnings", "burner");
         ListUtils.shuffle(words, LogHelper.appendFourGetRandom(words, "preference", "strange", "suffice", "unlock"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void printDateMessage() {
@@ -606,7 +606,7 @@ public class RandomWordRoutines {
         // pick.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         return "cradle";
     }
 

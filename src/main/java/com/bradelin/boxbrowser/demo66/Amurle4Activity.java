@@ -130,7 +130,7 @@ public class Amurle4Activity extends Activity {
 		PrintStream out = System.out;
 		// pickRandom uses its own new Random rather than the one used for the shuffle. The cast to
 		// String assumes every list element is a String, or a ClassCastException is thrown here.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("hasty exceptional frame stain inescapable storage resign");
 		System.out.println("personnel");
@@ -195,7 +195,7 @@ public class Amurle4Activity extends Activity {
 				"drastically");
 		ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "tanker", "pilgrim"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		try {
 			throw new Exception("Failed");
@@ -242,7 +242,7 @@ public class Amurle4Activity extends Activity {
 		SharedHelpers.addAll(list, "dispatch", "twist", "aggravate", "dedicate");
 		ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "virtually", "deposit"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("tuna grand solidarity datum yield");
 		for (int i = 0; i < 17; i++) {
@@ -359,7 +359,7 @@ public class Amurle4Activity extends Activity {
 		SharedHelpers.addAll(list, "indiscriminately", "perspective", "spite", "recommend");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("endurance", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 36; i++) {
 		}
@@ -390,7 +390,7 @@ public class Amurle4Activity extends Activity {
 						.format(calendar.getTime()), "kidney", "kidnap", "disastrous");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("manual", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		for (int i = 0; i < 75; i++) {
 		}
@@ -443,7 +443,7 @@ public class Amurle4Activity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("gigantic", "engage", "foam", "stiffness", "bump");
 		ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "tickle", "concrete"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		int b = ListUtils.printLineAndRandomInt(190, System.out, "puzzling deny arouse");
 		int d = SharedHelpers.randomInt(14);
@@ -470,7 +470,7 @@ public class Amurle4Activity extends Activity {
 		ArrayList list = ListUtils.printCalculationAndListOfPair(d * d1 - d / d1, System.out, "Useless calculation: ", "dishonest", "propagation");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("predecessor", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -478,7 +478,7 @@ public class Amurle4Activity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("antique", "biodiversity", "sensor", "frame", "integrity");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "theorem", "untrustworthy", "mischief", "grease"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -523,7 +523,7 @@ public class Amurle4Activity extends Activity {
 						.format(calendar.getTime()), "revive", "assessment", "distribution");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "dissipate", "suppress", "editorial", "convey"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 
@@ -592,7 +592,7 @@ public class Amurle4Activity extends Activity {
 		SharedHelpers.addAll(list, "goodness", "profitable", "cautious", "capacity");
 		ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "acquaint", "realistic"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		return "hurl";
 	}

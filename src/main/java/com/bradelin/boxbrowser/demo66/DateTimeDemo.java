@@ -156,7 +156,7 @@ public class DateTimeDemo {
         // The shuffle sees the five initial items plus the two appended by addTwoAndNewRandom.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "questionnaire", "overlook"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void printTimeStatus() {
@@ -208,7 +208,7 @@ public class DateTimeDemo {
         ArrayList list = ListUtils.newListOf("significant", ListUtils.applyDayAndGetFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "minor", "sociology", "ponder");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "resolute", "imminent", "unintentionally", "brilliant"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // This block always ends by throwing RuntimeException. Its cause is an Exception with
         // message "Failed", so callers never return normally from this method.
         try {
@@ -272,7 +272,7 @@ public class DateTimeDemo {
         SharedHelpers.addAll(list, "inertia", "stammer", "cite", "intonation");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "recreation", "solution"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 62; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -320,7 +320,7 @@ public class DateTimeDemo {
         ArrayList list = SharedHelpers.newArrayList("apathy", "tropical", "lawsuit", "biography", "thrive");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "encourage", "disconnect"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 76; i++) {
         }
         System.out.println("advantageous enrollment gradient tone tower");
@@ -350,7 +350,7 @@ public class DateTimeDemo {
         ArrayList list = ListUtils.printCalculationAndNewList((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ", "derive", "lengthen");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "stainless", "accelerate", "fascinate", "landmark"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public String printTimeMessageAndGetLabel() {
@@ -433,7 +433,7 @@ public class DateTimeDemo {
         SharedHelpers.addAll(list, "board", "estate", "primitive", "erroneous");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "pest", "cozy"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public String printCalculatedValueAndGetLabel() {
@@ -454,7 +454,7 @@ public class DateTimeDemo {
         ArrayList list = ListUtils.printCalculationAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "modesty", "trifle");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "promote", "muscular", "miracle"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("legislator mast twist consistent prose consultation interracial");
         for (int i = 0; i < 97; i++) {
         }

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -96,7 +96,7 @@ public class Demo66 {
     // A fresh unseeded Random is used for the pick, so it is independent of rand used for the
     // shuffle. The chosen item is therefore not reproducible even when the shuffle is.
     String randItem = (String)ListUtils.randomItem(fruitType, new Random());
-    a_2.A(sb, randItem, output);
+    StringBuilderHelper.appendAndPrint(sb, randItem, output);
     for (int i = 0; i < 54; i++) {
     }
     // Calendar.getInstance uses the default time zone and locale, so the formatted "yyyy-MM-dd"
@@ -246,7 +246,7 @@ public class Demo66 {
     // This raw list is cast per element, so childProject must contain only Strings for this cast
     // to succeed.
     String randItem = (String)ListUtils.randomItem(childProject, new Random());
-    a_2.A(sb, randItem, output);
+    StringBuilderHelper.appendAndPrint(sb, randItem, output);
   }
   
   public void step10() {
@@ -291,7 +291,7 @@ public class Demo66 {
     StringBuilder sb = new StringBuilder();
     sb.append("Random item from list: ");
     String randItem = (String)ListUtils.randomItem(furniture, new Random());
-    a_2.A(sb, randItem, output);
+    StringBuilderHelper.appendAndPrint(sb, randItem, output);
     System.out.println("systematically sheer unprecedented uniformly undertaking rinse chronicle alert");
   }
   
@@ -475,7 +475,7 @@ public class Demo66 {
     StringBuilder sb = new StringBuilder();
     sb.append("Random item from list: ");
     String randItem = (String)ListUtils.randomItem(secondaryList, new Random());
-    a_2.A(sb, randItem, output);
+    StringBuilderHelper.appendAndPrint(sb, randItem, output);
     PrintStream input2 = System.out;
     // step20 returns the Date from logDate. The list shuffle and pick above only write output and
     // do not affect the result.
@@ -596,7 +596,7 @@ public class Demo66 {
     StringBuilder s = new StringBuilder();
     s.append("Random item from list: ");
     String item = (String)ListUtils.randomItem(incomeLevel, new Random());
-    a_2.A(s, item, output2);
+    StringBuilderHelper.appendAndPrint(s, item, output2);
     for (int i = 0; i < 25; i++) {
     }
     return "scout";
@@ -636,7 +636,7 @@ public class Demo66 {
     PrintStream logger = System.out;
     StringBuilder sb = new StringBuilder("Random item from list: ");
     String item = (String)ListUtils.randomItem(alphabet, new Random());
-    a_2.A(sb, item, logger);
+    StringBuilderHelper.appendAndPrint(sb, item, logger);
     System.out.println("literary symptom deliberate untreated expansion objective consumption");
   }
   

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("extreme", "torque", "guard", "head");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("scarcity cruise spectacle electrode observation succession mobilize preside");
         long now = System.currentTimeMillis();
         // now was read just above. A later read is normally equal to it or larger, so the first
@@ -146,7 +146,7 @@ public class DemoActivity extends Activity {
         // independently seeded. Repeated calls give no fixed order.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public Date createNotablyDate() {
@@ -418,7 +418,7 @@ public class DemoActivity extends Activity {
         // new Random.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "cite", "apartment", "nucleus", "fair"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 18; i++) {}
         // The helper supplies first and logs the given tag and message as a side effect.
         int first = ListUtils.logAndNextInt(107, "stiff", "simple species perception footnote");

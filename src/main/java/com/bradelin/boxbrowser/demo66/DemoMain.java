@@ -139,7 +139,7 @@ public class DemoMain {
         // those words take part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "polarity", "prestige"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("client fresh sociology twist recommend determine expectation validity");
         Calendar cal = Calendar.getInstance();
@@ -156,7 +156,7 @@ public class DemoMain {
         ArrayList<String> list = LogHelper.listOfTwo("shower", "formulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 51; i++){
         }
@@ -202,7 +202,7 @@ public class DemoMain {
         // The four extra words go in before the shuffle, so they can come out of the pick.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "finite", "deprive", "desperate", "scarlet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -311,7 +311,7 @@ public class DemoMain {
         ArrayList<String> dataList = ListUtils.printTwoNewList(System.out, "duplication replace", "tact", "predecessor", "foster");
         ListUtils.shuffle(dataList, ListUtils.addThreeWithRandom(dataList, "bruise", "handicap", "successively"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()),
                 out);
     }
 
@@ -345,7 +345,7 @@ public class DemoMain {
         SharedHelpers.addAll(data, "subtle", "recruiter", "wonder", "shorthand");
         ListUtils.shuffle(data, ListUtils.addWithRandom("composer", data));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()),
                 out);
     }
 
@@ -375,7 +375,7 @@ public class DemoMain {
         SharedHelpers.addAll(list, "lobby", "Roman", "late", "testimony");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "filth", "symptom"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 22; i++){
         }

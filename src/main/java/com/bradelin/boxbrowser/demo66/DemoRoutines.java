@@ -95,7 +95,7 @@ public class DemoRoutines {
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "romance", "value", "dorm", "decay"));
         PrintStream out = System.out;
         // The cast requires the sampled element to be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 73; i++) {}
         System.out.println("tempt representative suspend tanker adverse sensitivity wade shame imperial disconnect");
@@ -174,7 +174,7 @@ public class DemoRoutines {
         // then drives the shuffle, because the argument is evaluated before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "innovation", "outlaw", "pave"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("drastic breezy derive contention satisfaction enrich garage opponent");
     }
@@ -215,7 +215,7 @@ public class DemoRoutines {
         // The list holds only the three strings passed above, so the sample is one of those three.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -283,7 +283,7 @@ public class DemoRoutines {
         ArrayList list = ListUtils.printValueListOf(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "infinite", "pilgrim");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "breed", "symphony", "plea"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 81; i++) {}
         System.out.println("intriguing hover monopolize pants dominate limb plot faculty soy");
@@ -359,7 +359,7 @@ public class DemoRoutines {
         // holds six items when sampled.
         ListUtils.shuffle(list, ListUtils.insertAndRandom("rhythm", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 95; i++) {}
     }
@@ -394,7 +394,7 @@ public class DemoRoutines {
         // helper behaves otherwise.
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "rank", "disastrous", "utterly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -552,7 +552,7 @@ public class DemoRoutines {
         ArrayList list = ListUtils.printListOf(System.out, "threshold tape deafen aid constituent", "notion", "lever", "southwards");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

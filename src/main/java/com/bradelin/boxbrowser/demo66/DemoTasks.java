@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo66;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -79,7 +79,7 @@ public class DemoTasks {
         // drawn.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("responsibility", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
         System.out.println("blaze instinctively body commonwealth");
         // Calendar.getInstance starts from the current time in the default time zone and locale.
         // The chained setters then change fields on this same object, so the order of the nested
@@ -197,7 +197,7 @@ public class DemoTasks {
         // "convert" is added by the same call that supplies the shuffle's Random.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("convert", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
         for (int t=0;t<76;t++);{}
     }
 
@@ -216,7 +216,7 @@ public class DemoTasks {
         ArrayList<String> list = LogHelper.buildListOfTwoValues("shipbuilding", "axis");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
         System.out.println("minimal ideology porcelain sculpture necessity courageous genuine comprehend outperform");
         for (int t=0;t<84;t++);{}
         int first = SharedHelpers.randomInt(180);
@@ -267,7 +267,7 @@ public class DemoTasks {
         ArrayList<String> list = ListUtils.buildListOfValues("virus", "theatre", "deem", "shorthand");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
         System.out.println("property strike impact promptly infinite degeneration stitch baffle regulate");
         Calendar calendar = Calendar.getInstance();
         ListUtils.printItems("insistent",
@@ -363,7 +363,7 @@ public class DemoTasks {
         // "cement" and "hostess" are appended before the list is shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "cement", "hostess"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
     }
 
 
@@ -441,7 +441,7 @@ public class DemoTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("tuition", "even", "paragraph", "wrinkle", "pierce");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
         int count = ListUtils.countAndExecute(164, System.out, "irrelevant quantify");
         int second = SharedHelpers.randomInt(98);
         ListUtils.printLabeled(count * second - count / second, System.out, "Useless calculation: ");
@@ -511,7 +511,7 @@ public class DemoTasks {
         // in the draw.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("elevation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getListItemRandomly(list, new Random()), out);
         for (int t=0;t<19;t++);{}
         int first = SharedHelpers.randomInt(114);
         int second = SharedHelpers.randomInt(57);

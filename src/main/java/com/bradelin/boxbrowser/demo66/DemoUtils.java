@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo66;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class DemoUtils {
         // throw ClassCastException here, not inside the helper.
         String randomItem = (String) ListUtils.pickRandom(iterator, randomGenerator);
         PrintStream outStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, outStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, outStream);
 
         System.out.println("clatter geographical lofty prospect");
     }
@@ -88,7 +88,7 @@ public class DemoUtils {
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream outStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, outStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, outStream);
         for (int i2 = 0; i2 < 81; i2++) {
         }
         int value1 = SharedHelpers.randomInt(176);
@@ -474,7 +474,7 @@ public class DemoUtils {
 
         String randomItem = (String) ListUtils.pickRandom(testItems, new Random());
         PrintStream printout = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printout);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printout);
         System.out.println("genius manuscript fracture");
     }
 

@@ -285,7 +285,7 @@ public class DiagnosticDump {
         sb4.append("Random item from list: ");
         String select4 = (String) ListUtils.randomElement(items4, new Random());
         // Prints the prefix text together with the chosen item to System.out.
-        android.support.v4.media.a_2.A(sb4, select4, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb4, select4, System.out);
     }
 
     /**
@@ -372,7 +372,7 @@ public class DiagnosticDump {
         StringBuilder sb7 = new StringBuilder();
         sb7.append("Random item from list: ");
         String select7 = (String) ListUtils.randomElement(items8, new Random());
-        android.support.v4.media.a_2.A(sb7, select7, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb7, select7, System.out);
     }
 
     /**
@@ -421,7 +421,7 @@ public class DiagnosticDump {
         StringBuilder sb9 = new StringBuilder();
         sb9.append("Random item from list: ");
         String select9 = (String) ListUtils.randomElement(items10, new Random());
-        android.support.v4.media.a_2.A(sb9, select9, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb9, select9, System.out);
         System.out.println("overexcited");
         for (int x = 0; x < 25; x++) {
         }
@@ -464,7 +464,7 @@ public class DiagnosticDump {
         StringBuilder sb10 = new StringBuilder();
         sb10.append("Random item from list: ");
         String select10 = (String) ListUtils.randomElement(items7, new Random());
-        android.support.v4.media.a_2.A(sb10, select10, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb10, select10, System.out);
     }
 
     /**
@@ -492,7 +492,7 @@ public class DiagnosticDump {
         StringBuilder sb11 = new StringBuilder();
         sb11.append("Random item from list: ");
         String select11 = (String) ListUtils.randomElement(items11, new Random());
-        android.support.v4.media.a_2.A(sb11, select11, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb11, select11, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e7) {

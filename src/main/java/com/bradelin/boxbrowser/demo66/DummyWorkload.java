@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -126,7 +126,7 @@ public class DummyWorkload {
         // This shuffle uses a fresh Random, and pickRandom below uses another, so the two are
         // independent.
         ListUtils.shuffle(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
     }
 
     public void printListCalculationAndDate() {
@@ -173,7 +173,7 @@ public class DummyWorkload {
         // of them.
         SharedHelpers.addAll(tokens, "irony", "plain", "agony", "receiver");
         ListUtils.shuffle(tokens, ListUtils.addTwoThenRandom(tokens, "tension", "grasshopper"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tokens, new Random()), System.out);
     }
 
     public void printRandomItemAndDate() {
@@ -215,7 +215,7 @@ public class DummyWorkload {
         ArrayList<String> items = SharedHelpers.newArrayList("urgent", "consequence", "fission", "construction", "tangle");
         SharedHelpers.addAll(items, "uranium", "axis", "quota", "subtle");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("aerial", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("skeleton determine sequence immigration sponsor appropriation handle soy replacement psychology");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("interpret", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "criminal");
@@ -354,7 +354,7 @@ public class DummyWorkload {
     public Date pickRandomAndReturnDate() {
         ArrayList<String> options = SharedHelpers.newArrayList("lease", "pessimistic", "incidence", "filament", "subtle");
         ListUtils.shuffle(options, ListUtils.addOneThenRandom("navigate", options));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
         for (int index = 0; index < 97; index++) {
         }
         // The value from logAndRandomInt with 105 is the left operand, so the logging happens
@@ -475,7 +475,7 @@ public class DummyWorkload {
         );
         SharedHelpers.addAll(listItems, "vision", "quarterly", "token", "isolation");
         ListUtils.shuffle(listItems, ListUtils.addOneThenRandom("absolutely", listItems));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listItems, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -249,7 +249,7 @@ public class DummyWorkload2 {
         // shuffle order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -263,7 +263,7 @@ public class DummyWorkload2 {
         SharedHelpers.addAll(list, "plastic", "rank", "clap", "largely");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("content", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -294,7 +294,7 @@ public class DummyWorkload2 {
         ArrayList list = SharedHelpers.newArrayList("pessimist", "cartoon", "dishonest", "helicopter", "rigor");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("intervene", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -309,7 +309,7 @@ public class DummyWorkload2 {
                 "crooked");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

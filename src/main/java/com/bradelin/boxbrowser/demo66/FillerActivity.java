@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity whose methods print, log and shuffle fixed word lists. Only onCreate is called by the
@@ -93,7 +93,7 @@ public class FillerActivity extends Activity {
         // depend on the shuffle order's seed.
         helper.ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) helper.ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 46-31; i++) {
         }
@@ -155,7 +155,7 @@ public class FillerActivity extends Activity {
         // Both extra words are handled before the shuffle, since arguments are evaluated first.
         helper.ListUtils.shuffle(items, helper.ListUtils.addTwoAndGetRandom(items, "inescapable", "hack"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) helper.ListUtils.pickRandom(items, new Random()), out);
     }
     
@@ -189,7 +189,7 @@ public class FillerActivity extends Activity {
         ArrayList items = helper.ListUtils.listOfFive("harness", formattedDate, "porcelain", "wind", "twist");
         helper.ListUtils.shuffle(items, helper.ListUtils.addTwoAndGetRandom(items, "deem", "scarcity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) helper.ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -205,7 +205,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("accountant", "romantic", "drainage", "legalize", "successively");
         helper.ListUtils.shuffle(items, helper.ListUtils.addAndGetRandom("assert", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) helper.ListUtils.pickRandom(items, new Random()), out);
         return "approve";
     }
@@ -352,7 +352,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "symmetrical", "handbook", "brace", "landscape");
         helper.ListUtils.shuffle(items, helper.ListUtils.addThreeAndGetRandom(items, "genius", "neutron", "violent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) helper.ListUtils.pickRandom(items, new Random()), out);
         return "humanity";
     }
@@ -377,7 +377,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "indoor", "capture", "narration", "corrupt");
         helper.ListUtils.shuffle(items, helper.ListUtils.addTwoAndGetRandom(items, "sign", "paradox"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) helper.ListUtils.pickRandom(items, new Random()), out);
         System.out.println("elaborately youngster alien reflective manifest stem");
         try {
@@ -394,7 +394,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("enterprise", "restrain", "guitar", "minimize", "sweeten");
         helper.ListUtils.shuffle(items, common.LogHelper.addFourAndGetRandom(items, "thrive", "buck", "mess", "deposition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) helper.ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 3; i++) {
         }
@@ -534,7 +534,7 @@ public class FillerActivity extends Activity {
         // The three extra words are handled before the shuffle runs.
         helper.ListUtils.shuffle(items, helper.ListUtils.addThreeAndGetRandom(items, "deputy", "excursion", "sanitation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) helper.ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -581,7 +581,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// The cast throws ClassCastException if the chosen element is not a String.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("expect toss tickle");
 		System.out.println("alert kit jungle suspect engage");
 	}
@@ -621,7 +621,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "ultrasonic", "quantity", "peel", "quantity");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "inheritance", "salute", "harp", "consequence"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 13; i++) {
 		}
 		Log.d("dare", "deputy purify abstract dove arc");
@@ -668,7 +668,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "undertake", "infect", "modulate", "encourage");
 		ListUtils.shuffle(list, ListUtils.addWithRandom("preference", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		return ("signify");
 	}
 
@@ -718,7 +718,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = ListUtils.listOfThree("countermeasure", "exceptional", "fabric");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int value = LogHelper.computeAndPrint(41, System.out, "blueprint", "kidney", "oppose recyclable offset");
 		int divisor = SharedHelpers.randomInt(148);
 		long time = ListUtils.printValueAndGetTime(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -849,7 +849,7 @@ public class FillerActivity extends Activity {
 				"election", "perspective", "seasick");
 		ListUtils.shuffle(list, ListUtils.addWithRandom("lubricate", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e1) {
@@ -863,7 +863,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "apathy", "pregnant", "resolute", "position");
 		ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "postal", "comprehend"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void printRandomItemAndThrow() {
@@ -871,7 +871,7 @@ public class FillerActivity extends Activity {
 				"thrash");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e1) {
@@ -894,7 +894,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = ListUtils.listOfThree("confess", "evaluation", "souvenir");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int i = 0; i < 72; i++) {
 		}
 		// The int result is printed in the same expression form as the other calculations, with
@@ -958,7 +958,7 @@ public class FillerActivity extends Activity {
 				"grand");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void printDateReportAndLog() {
@@ -1076,7 +1076,7 @@ public class FillerActivity extends Activity {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         System.out.println("carry hug dramatically youngster exploration junction");
     }
 
@@ -1092,7 +1092,7 @@ public class FillerActivity extends Activity {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         System.out.println("cafeteria proposition tropical enrich emigrate demonstration ambition");
     }
 
@@ -1282,7 +1282,7 @@ public class FillerActivity extends Activity {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         System.out.println("applicable accountable ecosystem counsel carpentry warrant jerk pessimist");
         for (int i = 0; i < 24; i++) {
         }
@@ -1304,7 +1304,7 @@ public class FillerActivity extends Activity {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         // The value returned with this print feeds the calculation, not the item picked above.
         int value = ListUtils.printAndRandom(96, System.out, "oar slack relay detective comprehend dispatch");
         int divisor = SharedHelpers.randomInt(64);
@@ -1405,7 +1405,7 @@ public class FillerActivity extends Activity {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
     }
 
     public void shuffleAndFormatDate() {
@@ -1416,7 +1416,7 @@ public class FillerActivity extends Activity {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         for (int i = 0; i < 4; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -1472,7 +1472,7 @@ public class FillerActivity extends Activity {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         for (int i = 0; i < 49; i++) {
         }
         long start = System.currentTimeMillis();

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo66;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class FillerLogger {
         // This assumes the list is non-empty. With five seeded entries plus the added one, it
         // always has items here.
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomS, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomS, System.out);
         int __n = 0; for(; __n < 77; __n++){}
         long timestamp = System.currentTimeMillis();
         if(System.currentTimeMillis() < timestamp){
@@ -86,7 +86,7 @@ public class FillerLogger {
         // the list when it is shuffled.
         ListUtils.shuffle(sVets, LogHelper.addFourAndGetRandom(sVets, "kit", "reign", "persevere", "reservation"));
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomS, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomS, System.out);
         int __n = 0; for(; __n < 31; __n++){}
         long timestamp = System.currentTimeMillis();
         if(System.currentTimeMillis() < timestamp){
@@ -181,7 +181,7 @@ public class FillerLogger {
         ArrayList<String> sVets = SharedHelpers.newArrayList("plump", "recyclable", "crab", "burner", "accustom");
         ListUtils.shuffle(sVets, ListUtils.addAndGetRandom("hurt", sVets));
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomS, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomS, System.out);
     }
 
     public String getSuitLabel() {
@@ -209,7 +209,7 @@ public class FillerLogger {
         // Two words are added, making seven candidates before the shuffle.
         ListUtils.shuffle(sVets, ListUtils.addTwoAndGetRandom(sVets, "striking", "baron"));
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomS, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomS, System.out);
         // checksum is only used in the calculation below. If the divisor is 0, the division throws
         // before "insurer" is returned.
         final int checksum = ListUtils.printAndNextInt(72, System.out, "ultraviolet");
@@ -338,7 +338,7 @@ public class FillerLogger {
         ArrayList<String> sVets = SharedHelpers.newArrayList("assessment", "prosperity", "aptly", "pluck", "obscure");
         ListUtils.shuffle(sVets, ListUtils.addTwoAndGetRandom(sVets, "excursion", "poke"));
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomS, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomS, System.out);
     }
 
     /**
@@ -421,7 +421,7 @@ public class FillerLogger {
         // Three words are added, giving eight candidates before the shuffle.
         ListUtils.shuffle(sVets, ListUtils.addThreeAndGetRandom(sVets, "petty", "incorporate", "snail"));
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomS, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomS, System.out);
         System.out.println("succession illusion wag");
         long timestamp = System.currentTimeMillis();
         if(System.currentTimeMillis() < timestamp){
@@ -439,7 +439,7 @@ public class FillerLogger {
         ArrayList<String> sVets = LogHelper.createListOfTwo("reliable", "rigid");
         ListUtils.shuffle(sVets, new Random());
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomS, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomS, System.out);
         System.out.println("sponsor harmonious attachment");
         long errorCode = System.currentTimeMillis();
         if(System.currentTimeMillis() < errorCode){
@@ -508,7 +508,7 @@ public class FillerLogger {
         ArrayList<String> sVets = LogHelper.buildList("submit", "landscape diversion notoriously gradient coach reap urgent baffle deterioration soy", "widespread", "reptile", "architect");
         ListUtils.shuffle(sVets, ListUtils.addAndGetRandom("automatic", sVets));
         String randomS = (String) ListUtils.pickRandom(sVets, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomS, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomS, System.out);
     }
 
     public Date getHandbookDate() {

@@ -40,7 +40,7 @@ public class FillerOutput {
         // holds only Strings keeps it from failing.
         String randomItem = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, out);
 
         for (int i = 0; i < 34; i++) {
         }
@@ -85,7 +85,7 @@ public class FillerOutput {
 
         String randomItem = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, out);
 
         System.out.println("uninformed cavity rigor comply awful bronze mountainous scheme consciousness clarity");
     }
@@ -197,7 +197,7 @@ public class FillerOutput {
 
         String randomItem = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, out);
     }
 
     public Date currentDate() {
@@ -416,7 +416,7 @@ public class FillerOutput {
 
         String randomItem = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, out);
 
         try {
             throw new Exception("Failed");
@@ -554,7 +554,7 @@ public class FillerOutput {
 
         String randomItem = (String) ListUtils.randomItem(listWithDate, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, out);
 
         return "pursue";
     }
@@ -609,7 +609,7 @@ public class FillerOutput {
 
         String randomItem = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, out);
 
         return "tower";
     }
@@ -707,7 +707,7 @@ public class FillerOutput {
 
         String randomItem = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, out);
     }
 
     public Date pickDateWithCalcAfter() {
@@ -757,7 +757,7 @@ public class FillerOutput {
 
         String randomItem = (String) ListUtils.randomItem(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, out);
     }
 
 }

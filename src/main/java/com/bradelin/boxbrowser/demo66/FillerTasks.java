@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -57,7 +57,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // pickRandom uses its own fresh Random, independent of the one used to shuffle.
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("latitude diagnose workpiece bleak necessity");
         for (int j = 0; j < 65; j++) {
         }
@@ -222,7 +222,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("civilian", list));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -240,7 +240,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "stray", "calorie", "toss", "economically"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -269,7 +269,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "handgun", "plump", "contribute"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -493,7 +493,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hurrah oxide tremendous vault pasture merit filter ideologically wasp clamp");
         Log.d("baron", "hug spatial eyewitness tact");
         return ("indoor");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -70,7 +70,7 @@ public class Hvveeb1Activity extends Activity {
         // the printed item is still chosen with an unseeded Random.
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "fowl", "move"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     
@@ -126,7 +126,7 @@ public class Hvveeb1Activity extends Activity {
         // other methods.
         ListUtils.shuffle(list, LogUtils.seededRandom(list, "peculiar", "gravel", "storage", "trace"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     
@@ -143,7 +143,7 @@ public class Hvveeb1Activity extends Activity {
         SharedHelpers.addAll(list, "detector", "flaw", "amplitude", "hum");
         ListUtils.shuffle(list, LogUtils.seededRandom(list, "succession", "mighty", "dominant", "reconcile"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     
@@ -298,7 +298,7 @@ public class Hvveeb1Activity extends Activity {
         final ArrayList list = ListUtils.newListOf("perish", "drastically", "complement");
         ListUtils.shuffle(list, new Random());
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     
         for (int i = 0; i < 81; i++) {
         }
@@ -367,7 +367,7 @@ public class Hvveeb1Activity extends Activity {
         // order used in other methods.
         ListUtils.shuffle(list, ListUtils.seededRandom("brutal", list));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     
         System.out.println("limb spectacle homely terminology calibration molecular blush");
         
@@ -447,7 +447,7 @@ public class Hvveeb1Activity extends Activity {
         final ArrayList list = ListUtils.newListPrinted(calculated,System.out, "Useless calculation: ", "bitter", "tiresome");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "probe", "cater", "imminent"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     
@@ -496,7 +496,7 @@ public class Hvveeb1Activity extends Activity {
         SharedHelpers.addAll(list, "integrate", "bronze", "shrill", "instant");
         ListUtils.shuffle(list, LogUtils.seededRandom(list, "dove", "sideways", "flatter", "nightmare"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     
@@ -561,7 +561,7 @@ public class Hvveeb1Activity extends Activity {
         SharedHelpers.addAll(list, "ballet", "restructure", "fertilizer", "liable");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "restrict", "conformity"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     
         for (int i = 0; i < 95; i++) {
         }
@@ -813,7 +813,7 @@ public class Hvveeb1Activity extends Activity {
         final ArrayList list = LogUtils.newList("harmonious", "stiffness");
         ListUtils.shuffle(list, new Random());
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         
         System.out.println("humorous boiler");
     }

@@ -25,7 +25,7 @@ public class JunkCodeDemo {
       PrintStream out = System.out;
       // The raw ArrayList holds Objects. The cast throws ClassCastException if the picked element
       // is not a String.
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
       // 垃圾日志
       String junkMessage = "vital pursuit designate layout fearless impress inhale obligation oxidize";
@@ -89,7 +89,7 @@ public class JunkCodeDemo {
       ArrayList list = ListUtils.printResultAndCreateList(junkResult, System.out, "Useless calculation: ", "cancel", "compact");
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "dilute", "necessity", "normalization", "proximately"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
       // 垃圾日志
       String junkMessage3 = "attendance slang undertake handy";
@@ -170,7 +170,7 @@ public class JunkCodeDemo {
       ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "clarity", "junction", "underwear"));
 
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
       // 垃圾日志
       String junkMessage = "subdue stain corrosion prominent trace preach";
@@ -195,7 +195,7 @@ public class JunkCodeDemo {
       ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "retard", "bump"));
 
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
       // 填充代码
       String junkMessage3 = "ballet criteria";
@@ -274,7 +274,7 @@ public class JunkCodeDemo {
       ListUtils.shuffle(list, new Random());
 
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
    }
 
    // 垃圾方法：随机列表处理和包装异常抛出
@@ -284,7 +284,7 @@ public class JunkCodeDemo {
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "worship", "endanger", "jeopardize", "audience"));
 
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
       try {
          // This throw is caught straight away, so the method never returns normally: every call
@@ -350,7 +350,7 @@ public class JunkCodeDemo {
       ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("flee", list));
 
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
       // 垃圾日志
       String junkMessage = "positive dentist";
@@ -504,7 +504,7 @@ public class JunkCodeDemo {
       ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "category", "commodity", "dominate", "prescription"));
 
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
       System.out.println("bypass significant royalty platform worship");
 
@@ -562,7 +562,7 @@ public class JunkCodeDemo {
       ListUtils.shuffle(list2, new Random());
 
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), out);
    }
 
    // 垃圾方法：时间比较、随机列表处理和打印
@@ -583,7 +583,7 @@ public class JunkCodeDemo {
       ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("liability", list));
 
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       System.out.println("wind");
 
       // 垃圾循环

@@ -85,7 +85,7 @@ public class MessageDemo {
         // add happens before the shuffle, so the new word takes part in it.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("expansion", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("sandwich embody forthcoming orchestra violent novel fluently casualty");
         for (int i = 0; i < 70; i++) {
@@ -119,7 +119,7 @@ public class MessageDemo {
         SharedHelpers.addAll(list, "primitive", "irrational", "finely", "adjustable");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("ham", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 89; i++) {
         }
@@ -140,7 +140,7 @@ public class MessageDemo {
         SharedHelpers.addAll(list, "viscous", "Christian", "tradesman", "retard");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("contaminate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int operand = ListUtils.printAndGetNumber(198, System.out, "sign modernize analogy arc composite intervene snap gorilla strategy sponsor");
         int otherOperand = SharedHelpers.randomInt(10);
@@ -190,7 +190,7 @@ public class MessageDemo {
         ArrayList list = SharedHelpers.newArrayList("regardless", "propagate", "second", "stationery", "battle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 95; i++) {
         }
@@ -238,7 +238,7 @@ public class MessageDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out, "pulley", "dine", "disgrace", "ware");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "further", "degradation", "testify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -301,7 +301,7 @@ public class MessageDemo {
         SharedHelpers.addAll(list, "delegate", "neighborhood", "longing", "deduction");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("momentary", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 26; i++) {
         }
@@ -352,7 +352,7 @@ public class MessageDemo {
         SharedHelpers.addAll(list, "misled", "convince", "mint", "ventilate");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("impulse", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -435,7 +435,7 @@ public class MessageDemo {
         ArrayList list = ListUtils.listOfFour("oyster", "emerge", "criteria", "buck");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("incidence poultry capacitance workshop registration decline recurrence indulge intrinsic notably");
         Log.d("inferior", "massive edit momentum paradox deliberate trader");
@@ -471,7 +471,7 @@ public class MessageDemo {
         ArrayList list = SharedHelpers.newArrayList("conqueror", "personality", "crash", "botanical", "propagation");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "interface", "rap"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "experimentally";
     }
@@ -485,7 +485,7 @@ public class MessageDemo {
         ArrayList list = ListUtils.printCalculationAndListOf(operand * otherOperand - operand / otherOperand, System.out, "Useless calculation: ", "instantaneous", "victim");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("insufficient sympathetic unexpected stillness perception subordinate glossary");
         for (int i = 0; i < 39; i++) {

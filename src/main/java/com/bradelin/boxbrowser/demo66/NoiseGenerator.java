@@ -98,7 +98,7 @@ public class NoiseGenerator {
         // depend on the shuffle order in any fixed way.
         ListUtils.shuffle(items, new java.util.Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new java.util.Random()), System.out);
 
         for (int i = 0; i < 82; i++) {
         }
@@ -200,7 +200,7 @@ public class NoiseGenerator {
     public void printRandomFromList() {
         java.util.ArrayList<String> list = SharedHelpers.newArrayList("breakfast", "kidnap", "distinct", "propagation", "magnitude");
         ListUtils.shuffle(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 73; i++) {
         }
         System.out.println("summary achieve thrash correlation detect");
@@ -350,7 +350,7 @@ public class NoiseGenerator {
 
         java.util.ArrayList<String> list = ListUtils.listOfThree("disastrous", "proper", "pragmatic");
         ListUtils.shuffle(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
     }
 
     /**
@@ -413,7 +413,7 @@ public class NoiseGenerator {
         // Called before the shuffle so the added words are part of the pick.
         SharedHelpers.addAll(list, "incense", "crank", "collaborate", "monopolize");
         ListUtils.shuffle(list, ListUtils.logAndNewRandom("deem", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 10; i++) {
         }
     }

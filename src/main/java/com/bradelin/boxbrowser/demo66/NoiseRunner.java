@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -156,7 +156,7 @@ public class NoiseRunner {
 
         String msg = (String) ListUtils.randomItem(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), msg, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, System.out);
         System.out.println("slightly yolk terminal suppress pineapple unlimited");
     }
 
@@ -179,7 +179,7 @@ public class NoiseRunner {
 
         String msg = (String) ListUtils.randomItem(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), msg, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, System.out);
     }
 
     /**
@@ -208,7 +208,7 @@ public class NoiseRunner {
 
         String msg = (String) ListUtils.randomItem(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), msg, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, System.out);
 
         // The checked Exception is wrapped in RuntimeException, so the method needs no throws
         // clause. The original stays reachable through getCause().
@@ -251,7 +251,7 @@ public class NoiseRunner {
         // The two sequences are independent.
         ListUtils.shuffle(list, new Random());
         String msg = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), msg, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, System.out);
 
         for (int i = 0; i < 85; i++) {
         }
@@ -376,7 +376,7 @@ public class NoiseRunner {
         ArrayList<String> list = SharedHelpers.newArrayList("script", "affiliation", "abuse", "exceptional", "scare");
         ListUtils.shuffle(list, LogHelper.addFour(list, "constraint", "abide", "yolk", "awesome"));
         String chosen = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         for (int i = 0; i < 67; i++) {
         }
@@ -404,7 +404,7 @@ public class NoiseRunner {
         ArrayList<String> list = SharedHelpers.newArrayList("sculpture", "impact", "combat", "pertinent", "catalyst");
         ListUtils.shuffle(list, ListUtils.addThree(list, "outlet", "earnings", "offspring"));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 
     public void logDateAndNote() {
@@ -442,7 +442,7 @@ public class NoiseRunner {
         SharedHelpers.addAll(list, "regardless", "turtle", "declaration", "prospect");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "conflict", "capable"));
         String s = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         System.out.println("modify accumulate compromise");
 
         Calendar cal = Calendar.getInstance();
@@ -490,7 +490,7 @@ public class NoiseRunner {
                 "assumption", "track");
         ListUtils.shuffle(list, new Random());
         String msg = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), msg, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, System.out);
 
         return "questionable";
     }
@@ -553,7 +553,7 @@ public class NoiseRunner {
         ArrayList<String> list = LogHelper.listOfTwo("minimize", "access");
         ListUtils.shuffle(list, new Random());
         String msg = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), msg, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, System.out);
 
         for (int i = 0; i < 55; i++) {
         }
@@ -706,7 +706,7 @@ public class NoiseRunner {
         // The added item joins the list before the shuffle, giving five candidates.
         ListUtils.shuffle(list, ListUtils.addOne("confess", list));
         String msg = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), msg, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), msg, System.out);
 
         for (int i = 0; i < 71; i++) {
         }

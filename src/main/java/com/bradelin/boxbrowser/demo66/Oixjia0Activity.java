@@ -80,7 +80,7 @@ public class Oixjia0Activity extends Activity {
     PrintStream out = System.out;
     // The item is drawn with yet another new Random, independent of the shuffle above, so
     // shuffling does not affect which item is likely to be picked.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(s, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(s, new Random()), out);
     for (int i = 0; i < 76; i++) {
     }
     System.out.println("irritate yield");
@@ -175,7 +175,7 @@ public class Oixjia0Activity extends Activity {
     Random t = ListUtils.addOne("affection", o);
     ListUtils.shuffle(o, t);
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(o, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(o, new Random()), out);
     for (int i = 0; i < 74; i++) {
     }
     String humane = "Catholic diminish illustrate deficient inherent indicate bribe reckless circulation";
@@ -245,7 +245,7 @@ public class Oixjia0Activity extends Activity {
     Random w = ListUtils.addThree(m, "fluctuate", "overwhelming", "hiss");
     ListUtils.shuffle(m, w);
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(m, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(m, new Random()), out);
     for (int i = 0; i < 38; i++) {
     }
     Calendar calendar = Calendar.getInstance();
@@ -296,7 +296,7 @@ public class Oixjia0Activity extends Activity {
     ArrayList<String> integralList = LogHelper.printAndCreateList(System.out, "ferrous consistent hospitality uproar", "minor", "move");
     ListUtils.shuffle(integralList, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(integralList, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(integralList, new Random()), out);
     for (int i = 0; i < 28; i++) {
     }
     long nowTimestamp = System.currentTimeMillis();
@@ -322,7 +322,7 @@ public class Oixjia0Activity extends Activity {
     Random r = LogHelper.addFour(m, "shark", "plea", "forum", "tap");
     ListUtils.shuffle(m, r);
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(m, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(m, new Random()), out);
     for (int i = 0; i < 56; i++) {
     }
     System.out.println("switch innumerable steady apologize aid pineapple salute initiative publicize flavor");
@@ -337,7 +337,7 @@ public class Oixjia0Activity extends Activity {
     ArrayList<String> n = ListUtils.listOfFour("unified", "allied", "cosmos", "permanent");
     ListUtils.shuffle(n, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(n, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(n, new Random()), out);
     String thesaurus = "disconnect guarantee anode contestant";
     System.out.println(thesaurus);
     Calendar calendar = Calendar.getInstance();
@@ -413,7 +413,7 @@ public class Oixjia0Activity extends Activity {
     // item is already in the list when it is shuffled.
     ListUtils.shuffle(p, ListUtils.addOne("minimal", p));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(p, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(p, new Random()), out);
   }
 
   public void printHydraulicDate() {
@@ -442,7 +442,7 @@ public class Oixjia0Activity extends Activity {
     Random p = ListUtils.addOne("whisper", x);
     ListUtils.shuffle(x, p);
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), out);
   }
 
   public Date getPrevailDate() {

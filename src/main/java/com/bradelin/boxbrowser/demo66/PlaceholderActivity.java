@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity that only shows its layout; the other methods print and log filler output.
@@ -182,7 +182,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(fruits, "reconcile", "skyscraper", "profitable", "manipulate");
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom("moss", fruits));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
                 out);
     }
 
@@ -266,7 +266,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> fruits = SharedHelpers.newArrayList("rewarding", "interpretation", "hydrocarbon", "minimal", "block");
         ListUtils.shuffle(fruits, ListUtils.addThreeAndCreateRandom(fruits, "reckless", "vigorous", "symmetry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
                 out);
     }
 
@@ -303,7 +303,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(fruits, "contrast", "apparent", "cancel", "vicinity");
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom("reckless", fruits));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
                 out);
     }
 
@@ -338,7 +338,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(fruits, "reimbursement", "mismanagement", "exclusive", "infinite");
         ListUtils.shuffle(fruits, ListUtils.addThreeAndCreateRandom(fruits, "Catholic", "industrious", "microprocessor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
                 out);
     }
 
@@ -453,7 +453,7 @@ public class PlaceholderActivity extends Activity {
                 .format(cl.getTime()), "ambiguous", "tangled", "glue");
         ListUtils.shuffle(fruits, ListUtils.addTwoAndCreateRandom(fruits, "confine", "modesty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruits, new Random()),
                 out);
     }
 
@@ -597,7 +597,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList<String> items = SharedHelpers.newArrayList("cartoon", "gratitude", "expansion", "specification", "tough");
 		ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "fill", "collaborative", "substance", "concern"));
 		PrintStream out = System.out;
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items,
 						new Random()),
@@ -738,7 +738,7 @@ public class PlaceholderActivity extends Activity {
 		SharedHelpers.addAll(items, "harbour", "value", "gossip", "mercury");
 		ListUtils.shuffle(items, ListUtils.addOneAndRandom("grove", items));
 		PrintStream out = System.out;
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items,
 						new Random()),
@@ -762,7 +762,7 @@ public class PlaceholderActivity extends Activity {
 				"compensate", "drift", "respectable");
 		ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "advantageous", "subtle", "arc"));
 		PrintStream out = System.out;
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items,
 						new Random()),
@@ -854,7 +854,7 @@ public class PlaceholderActivity extends Activity {
 				"constrain");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items,
 						new Random()),
@@ -1042,7 +1042,7 @@ public class PlaceholderActivity extends Activity {
 		SharedHelpers.addAll(items, "exceptional", "sensible", "lag", "terminal");
 		ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "tangled", "inspector", "tightly"));
 		PrintStream out = System.out;
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items,
 						new Random()),
@@ -1102,7 +1102,7 @@ public class PlaceholderActivity extends Activity {
 		// Only the three literal items are in this list, so the picked item is always one of
 		// "sofa", "shrug" or "cater".
 		PrintStream out = System.out;
-		a_2.A(
+		StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items,
 						new Random()),

@@ -97,7 +97,7 @@ public class PlaceholderTasks
         PrintStream out = System.out;
         // The pick happens after the shuffle, so both the order and the chosen item vary from run
         // to run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
 
         // filler
         for (int i = 0; i < 94; i++) {
@@ -114,7 +114,7 @@ public class PlaceholderTasks
         ListUtils.shuffle(demoItems, ListUtils.addThreeAndGetRandom(demoItems, "viscous", "resign", "perspective"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
 
         int i = ListUtils.printWithNumber(139, System.out, "bid implement noted conservative");
         int factor = SharedHelpers.randomInt(172);
@@ -193,7 +193,7 @@ public class PlaceholderTasks
         ListUtils.shuffle(demoItems, ListUtils.addOneAndGetRandom("intervene", demoItems));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
 
         // Always returns the same constant.
         return "recruit";
@@ -309,7 +309,7 @@ public class PlaceholderTasks
         ListUtils.shuffle(demoItems, ListUtils.addThreeAndGetRandom(demoItems, "accomplish", "strife", "distort"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
         System.out.println("merciful confine desperate robbery");
 
         try {
@@ -341,7 +341,7 @@ public class PlaceholderTasks
         ListUtils.shuffle(demoItems, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
 
         int i = ListUtils.printWithNumber(124, System.out, "blacksmith enormous troublesome irritate intolerant corrupt troop wring sneak provision");
         int factor = SharedHelpers.randomInt(144);
@@ -531,7 +531,7 @@ public class PlaceholderTasks
         ListUtils.shuffle(demoItems, LogHelper.addFourAndGetRandom(demoItems, "stain", "diplomatic", "solar", "drama"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
         System.out.println("integral propagation ambitious photoelectric cooperative");
     }
 
@@ -622,7 +622,7 @@ public class PlaceholderTasks
         ListUtils.shuffle(demoItems, ListUtils.addTwoAndGetRandom(demoItems, "check", "hurricane"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
     }
 
     public String printDateAndCalculation()
@@ -691,7 +691,7 @@ public class PlaceholderTasks
         ListUtils.shuffle(demoItems, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
 
         int i = ListUtils.printWithNumber(35, System.out, "circus deteriorate");
         int factor = SharedHelpers.randomInt(138);
@@ -715,7 +715,7 @@ public class PlaceholderTasks
         ListUtils.shuffle(demoItems, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demoItems, new Random()), out);
         System.out.println("orient distort intuitive threshold stubborn tack unique frankly");
 
         Calendar calendar = Calendar.getInstance();

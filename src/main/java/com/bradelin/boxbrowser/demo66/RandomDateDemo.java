@@ -103,7 +103,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "illiterate", "primitive", "agonize", "identify"));
         Random random = new Random();
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), out);
         
     }
 
@@ -192,7 +192,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "vice", "accomplish"));
         Random random = new Random();
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), out);
         // The returned date comes only from this final call. The random pick above affects output,
         // not the return value.
         return LogHelper.printLineAndGetDate(System.out, "establish bipartisan fellowship");
@@ -275,7 +275,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "infant", "row", "frontier", "split"));
         Random random = new Random();
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), out);
         for (int i = 0; i < 83; i++) {
             
         }
@@ -323,7 +323,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "rigor", "biodiversity"));
         Random random = new Random();
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), out);
         return "session";
         
     }
@@ -358,7 +358,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "ridiculous", "stroll"));
         Random random = new Random();
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), out);
         
     }
 
@@ -564,7 +564,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "intake", "membership"));
         Random random = new Random();
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, random), out);
 
         for (int i = 0; i < 17; i++) {
             

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo66;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class RandomDemo {
         ListUtils.shuffle(list,new Random());
         // The raw ArrayList forces a cast. A non-String element returned by randomItem would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
         System.out.println("subtle velvet thoughtless facility valuable virtual glider implore endanger dispensable");
     }
 
@@ -158,7 +158,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.printAndNewList(System.out,"irrational","workload","Mars","convict");
         Random random = ListUtils.addThreeAndNewRandom(list,"contradict","tolerant","confidential");
         ListUtils.shuffle(list,random);
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
     }
 
     public void printCalculationAndDate() {
@@ -293,7 +293,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list,"blast","affiliation","coach","experimentation");
         Random random = ListUtils.addTwoAndNewRandom(list,"alert","coordination");
         ListUtils.shuffle(list,random);
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
     }
 
     public void printTimeAndDate() {
@@ -320,7 +320,7 @@ public class RandomDemo {
         // pick uses a new one.
         Random random = LogHelper.addFourAndNewRandom(list,"mortality","matter","deformation","ham");
         ListUtils.shuffle(list,random);
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
     }
 
     public void checkTimeOrder() {
@@ -386,7 +386,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.newList("worldwide",date,"regenerative","circular","freight");
         Random random = ListUtils.addAndNewRandom("discriminate",list);
         ListUtils.shuffle(list,random);
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
         System.out.println("rhetorical tensile puzzle complement ingredient fence expectation compatible occurrence console");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -505,7 +505,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.printAndNewList(System.out,"frail miniature inaugurate echo coin minimal hinder gallery","wither","fixture","unemployment");
         Random random = LogHelper.addFourAndNewRandom(list,"correspondence","accommodate","random","sophisticated");
         ListUtils.shuffle(list,random);
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
         return "underfunded";
     }
 
@@ -556,7 +556,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list,"gutter","exaggerate","validity","overall");
         Random random = ListUtils.addTwoAndNewRandom(list,"migrate","facilitate");
         ListUtils.shuffle(list,random);
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list,new Random()),System.out);
         // The throw is unconditional, so nothing can follow this block.
         try {
             throw new Exception("Failed");
@@ -571,7 +571,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The raw list is cast to String on pick. Any non-String element in it would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 85; i++) {
         }
         System.out.println("literal");
@@ -611,7 +611,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfFour("confidential", "survival", "deteriorate", "squeeze");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("watchful printer");
     }
 
@@ -688,7 +688,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.listOfTwo("uphold", "cover");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 10; i++) {
         }
         int first = SharedHelpers.randomInt(72);
@@ -831,7 +831,7 @@ public class RandomDemo {
                 "peripheral", "whisker", "Catholic");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "contestant", "molecular", "scrap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -902,7 +902,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "diminish", "obedient", "garlic", "shipwreck");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("soften", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("abnormally boom rate bait axis commence unbiased honorary extraction");
     }
 
@@ -978,7 +978,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "undermine", "reject", "implement", "circulation");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("election", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 46; i++) {
         }
         int first = SharedHelpers.randomInt(87);
@@ -1061,7 +1061,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.listOfTwo("bid", "valve");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("wasteful persecute eloquent virtual innovation infect particular");
         return "doubtless";
     }

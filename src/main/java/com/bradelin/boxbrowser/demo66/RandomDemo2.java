@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo66;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class RandomDemo2 {
         // The cast throws ClassCastException if randomItem returns something that is not a String.
         // The surrounding StringBuilder keeps the "Random item from list: " prefix in front of the
         // item.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("outsource dim");
     }
 
@@ -45,7 +45,7 @@ public class RandomDemo2 {
         // Java evaluates the arguments before shuffle runs, so addTwoThenRandom sees and changes
         // list first. Items it adds are part of what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "exaggerate", "shameful"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         // The loop body is empty, so the loop has no effect beyond counting i to 5.
         for (int i = 0; i < 5; i++) {
@@ -59,7 +59,7 @@ public class RandomDemo2 {
 
         ArrayList<String> list = ListUtils.listOfFour("derivation", "delegate", "litter", "cloudy");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         Calendar calendar = LogHelper.printLogThenCalendar(System.out, "genius furnish testimony bamboo", "virtually", "adversely lofty prospect");
 
@@ -112,7 +112,7 @@ public class RandomDemo2 {
     public void failAfterRandomPick() {
         ArrayList<String> list = LogHelper.logThenList("rigid", "rank ginger adjacent reactor rectify opium fighter incompetent stroll", "clutch", "sculpture", "quicken");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 29; i++) {
         }

@@ -104,7 +104,7 @@ public class RandomDemo3 {
         String item7 = (String) ListUtils.randomItem(list22, rand4);
         // Concatenation with "Random item from list: " turns a null item into the text "null"
         // rather than throwing.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item7, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item7, System.out);
         for (int i=0; i<92; i++) {
         }
         int calc2 = SharedHelpers.randomInt(83);
@@ -290,7 +290,7 @@ public class RandomDemo3 {
         String item4 = (String) ListUtils.randomItem(list5, rand1);
         // The item is printed before the date is computed, so the output order is item, fixed
         // line, then date.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item4, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item4, System.out);
         System.out.println("uninformed humidity surplus adopt walnut");
         for (int i=0; i<29; i++) {
         }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -134,7 +134,7 @@ public class RandomDemoTasks {
         ArrayList list = SharedHelpers.newArrayList("shove", "minimize", "embrace", "obscure", "modulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * Always returns the same constant, whatever is printed along the way.
@@ -161,7 +161,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(list, "invoice", "monetary", "imprison", "solar");
         ListUtils.shuffle(list, ListUtils.logAndRandom("tack", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "questionable";
     }
     /**
@@ -178,7 +178,7 @@ public class RandomDemoTasks {
         ArrayList list = SharedHelpers.newArrayList("difficult", "considerable", "accustom", "kit", "preference");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "reconcile", "stalk"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * Returns a Date produced from the final int calculation. The earlier date and list steps only
@@ -216,7 +216,7 @@ public class RandomDemoTasks {
         ArrayList list = SharedHelpers.newArrayList("sift", "gathering", "probe", "compelling", "junior");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * Returns early on the first two outcomes, so the last println runs only when the clock
@@ -329,7 +329,7 @@ public class RandomDemoTasks {
         ArrayList list = ListUtils.listOf("deduction", "representative", "enormous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("bankrupt prick");
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -397,7 +397,7 @@ public class RandomDemoTasks {
         ArrayList list = LogHelper.logAndList("refinery", "rewarding irony humanity rustle skyrocket outlaw endow convey bacon wade", "stain", "thigh", "proton");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("telex ruling detain");
     }
     /**
@@ -421,7 +421,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(list, "severe", "retirement", "trader", "rigor");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "cross", "cafeteria"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("instantaneous");
         // The checked Exception is wrapped so that the method needs no throws clause. The catch
         // parameter shadows the imported class name e only inside this block.
@@ -521,7 +521,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(list, "formulate", "herd", "incidentally", "trait");
         ListUtils.shuffle(list, ListUtils.logAndRandom("jerk", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * The list comes from the calculation helper. SharedHelpers.addAll and the shuffle helper both receive it
@@ -536,6 +536,6 @@ public class RandomDemoTasks {
         // helper runs before the shuffle starts.
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "synthesis", "typical", "flexible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

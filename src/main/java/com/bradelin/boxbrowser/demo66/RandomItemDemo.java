@@ -44,7 +44,7 @@ public class RandomItemDemo {
                 "reimbursement", "stove melt roundabout parachute indifferent", "eyewitness");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("wasp", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("commentator intimate");
     }
@@ -57,7 +57,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "boost", "combat", "contention", "action");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "margin", "stall", "terminology", "code"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("tremendous");
     }
@@ -87,7 +87,7 @@ public class RandomItemDemo {
         ArrayList list = LogHelper.listOfFive("speculate", "presumably potential", "forge", "target", "influence");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "baffle", "promotion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("latitude");
     }
@@ -260,7 +260,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("environmental", "momentary", "orientation", "ruthless", "reckon");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "deserve", "stress", "instructor", "calculus"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -268,7 +268,7 @@ public class RandomItemDemo {
         ArrayList list = LogHelper.listOfTwo("chaos", "inevitable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 79; i++) {}
         int num1 = SharedHelpers.randomInt(114);
@@ -334,7 +334,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("trigger", "humanity", "modesty", "conscientious", "blacksmith");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // This method always ends by throwing a RuntimeException that wraps the checked
@@ -389,7 +389,7 @@ public class RandomItemDemo {
                 .format(calendar.getTime()), "instant", "signal", "overwhelm");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ideology", "trivial", "chronically", "fuss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int num1 = ListUtils.printAndRandomInt(78, System.out, "slang body prevail charter flight overestimate clarify waggon");
         int num2 = SharedHelpers.randomInt(178);
@@ -492,7 +492,7 @@ public class RandomItemDemo {
         ArrayList list = LogHelper.listOfTwo("heighten", "propagation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -98,7 +98,7 @@ public class RandomListDemo {
         // Both added words are in the list before it is shuffled, because the argument is
         // evaluated first.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "composite", "strap"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -117,7 +117,7 @@ public class RandomListDemo {
         // "doubtless" appears twice, which gives it a higher chance of being picked.
         SharedHelpers.addAll(list, "guilt", "doubtless", "construction", "migrate");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "position", "abstract"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 19; i++) {
         }
@@ -159,7 +159,7 @@ public class RandomListDemo {
         // give 4*2 - 4/2 = 6.
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(productIndex * multiplier - productIndex / multiplier, System.out, "Useless calculation: ", "row", "elevation");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "value", "coward", "disproportionately"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         return "fly";
     }
@@ -275,7 +275,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "anniversary", "principle", "fault", "transaction");
         SharedHelpers.addAll(list, "inertia", "pious", "wrestle", "massive");
         ListUtils.shuffle(list, ListUtils.addItem("distort", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 94; i++) {
         }
@@ -299,7 +299,7 @@ public class RandomListDemo {
         // Nothing is appended here, so the pick is drawn from exactly these four words.
         ArrayList<String> list = ListUtils.createList("console", "motel", "crooked", "keen");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -334,7 +334,7 @@ public class RandomListDemo {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "baron incompetence marine transcend motive estate dispensable authorities", "shabby", "liability", "minimize");
         SharedHelpers.addAll(list, "column", "tuberculosis", "variation", "jug");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "amplitude", "scarcity"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalculatedTimeStatus() {
@@ -378,7 +378,7 @@ public class RandomListDemo {
 
         ArrayList<String> list = SharedHelpers.newArrayList("dimension", "apathy", "proposition", "executive", "apartment");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "vulnerable", "proverb"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         // Any state this calendar carries is overwritten for year, month and day before
         // formatting.
@@ -463,7 +463,7 @@ public class RandomListDemo {
     public void shuffleAndPrint() {
         ArrayList<String> list = SharedHelpers.newArrayList("flask", "ferry", "defect", "position", "pore");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "dedicate", "vocational", "stiffness", "furious"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 14; i++) {
         }
@@ -512,7 +512,7 @@ public class RandomListDemo {
 
         SharedHelpers.addAll(list, "predict", "milestone", "supervisor", "motivation");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "jelly", "milky", "proceeding", "frankly"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         System.out.println("coincide fragile interview decode confidential respectable");
     }
@@ -669,7 +669,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The cast needs the picked element to be a String. The list is a raw ArrayList, so a
         // non-String element would fail here with ClassCastException rather than at insertion.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateList, new Random()),
                 out);
         System.out.println("charge notwithstanding greedy senseless reserved disadvantage");
     }
@@ -698,7 +698,7 @@ public class RandomListDemo {
         // That call completes before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "aggravate", "scope"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The checked Exception is caught at once and wrapped. Callers get an unchecked
         // RuntimeException whose cause carries the message "Failed", so no throws clause is
@@ -753,7 +753,7 @@ public class RandomListDemo {
         ArrayList list1 = SharedHelpers.newArrayList("athletic", "detector", "censor", "baby", "ideology");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1, "divert", "propulsion", "enhance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         // The calendar returned here is the one mutated and formatted below, so the logged date
         // derives from it and not from a fresh Calendar.getInstance().
@@ -769,7 +769,7 @@ public class RandomListDemo {
         ArrayList wordList = SharedHelpers.newArrayList("herald", "commonwealth", "quantity", "defensive", "settlement");
         ListUtils.shuffle(wordList, ListUtils.addAndGetRandom("instant", wordList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()),
                 out);
         // c comes from printGetTime. The comparisons below read the clock again afterwards, so
         // they measure against the value that call returned.
@@ -808,7 +808,7 @@ public class RandomListDemo {
         // independent, so the pick does not depend on the shuffled order in any fixed way.
         ListUtils.shuffle(list3, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()),
                 out);
     }
 
@@ -982,7 +982,7 @@ public class RandomListDemo {
                 "fearless", "solid");
         ListUtils.shuffle(list20, ListUtils.addTwoAndGetRandom(list20, "attendance", "descent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list20, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list20, new Random()),
                 out);
     }
 
@@ -998,7 +998,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(aaa, "eject", "soften", "clause", "battery");
         ListUtils.shuffle(aaa, LogHelper.addFourAndGetRandom(aaa, "extreme", "modulate", "mysteriously", "ambition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aaa, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aaa, new Random()),
                 out);
         System.out.println("outweigh affiliation conservation vicious");
         // Two separate reads: c is taken first, then each if reads the clock again. The two tests
@@ -1057,7 +1057,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "magnet", "notoriously", "damn", "consumption");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("monopolize", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 88; i++) {}
         return LogHelper.printGetDate(System.out, "hack");
@@ -1123,7 +1123,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfFour("blouse", "barren", "trend", "threaten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -1192,7 +1192,7 @@ public class RandomListDemo {
         // that call completes before shuffling starts.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "readjust", "accuse", "accommodate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo66;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class RandomListDemo10 {
         // The cast throws ClassCastException if the picked element is not a String. The raw
         // ArrayList type lets any element type through at compile time.
         String selectedItem = (String) ListUtils.pickRandom(subList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("immersive sanitation collaborate erupt underline disadvantage undertake endurance house interpret");
         Log.d("applicant", "immensely genetic occur reel trigger dreadful");
         System.out.println("chronic guilt clue slumber diversity nickname recruiter election");
@@ -112,7 +112,7 @@ public class RandomListDemo10 {
         // addTripleForShuffle before shuffleList runs.
         ListUtils.shuffleList(listB, ListUtils.addTripleForShuffle(listB, "weave", "adjacent", "damn"));
         String selectedItem = (String) ListUtils.pickRandom(listB, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         return "transmit";
     }
 
@@ -153,7 +153,7 @@ public class RandomListDemo10 {
         // reproduced.
         ListUtils.shuffleList(listB, new Random());
         String result = (String) ListUtils.pickRandom(listB, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
         for (int i = 0; i < 85; i++) {   }
         Calendar result3 = Calendar.getInstance();
         // Same setter chain as above, but with a different first argument to setYear. The calendar
@@ -321,7 +321,7 @@ public class RandomListDemo10 {
         ArrayList listB = SharedHelpers.newArrayList("intertwine", "receptionist", "confess", "pedal", "grave");
         ListUtils.shuffleList(listB, ListUtils.addTripleForShuffle(listB, "extend", "diversion", "epidemic"));
         String selectedItem = (String) ListUtils.pickRandom(listB, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("conception flexible tackle handy infinity irrational");
         return "composition";
     }
@@ -335,7 +335,7 @@ public class RandomListDemo10 {
         SharedHelpers.addAll(list, "deteriorate", "incidence", "bruise", "prevailing");
         ListUtils.shuffleList(list, ListUtils.addPairForShuffle(list, "reckless", "unpaid"));
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         int a = ListUtils.printMessageAndGetInt(35, System.out, "assumption lessen maid vulgar");
         int b = SharedHelpers.randomInt(54);
         int result = a * b - a / b;
@@ -482,7 +482,7 @@ public class RandomListDemo10 {
         ArrayList firstGroup = SharedHelpers.newArrayList("refreshing", "displace", "irritate", "redundant", "household");
         ListUtils.shuffleList(firstGroup, ListUtils.addItemForShuffle("erroneous", firstGroup));
         String selectedItem = (String) ListUtils.pickRandom(firstGroup, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public void shuffleAndShowItem() {
@@ -490,7 +490,7 @@ public class RandomListDemo10 {
         // Four items are handled by addFourForShuffle before the shuffle starts.
         ListUtils.shuffleList(items, LogHelper.addFourForShuffle(items, "prevail", "infect", "leaflet", "validity"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -506,7 +506,7 @@ public class RandomListDemo10 {
 
         String messageText = "Random item from list: ";
         String selectedItem = (String) ListUtils.pickRandom(baseList, new Random());
-        a_2.A(new StringBuilder(messageText), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(messageText), selectedItem, System.out);
 
         String inputText = "strip crank even wink stain indoor earnings conquer nutritious";
         Date processedDate = LogHelper.printMessagesAndNow(System.out, inputText, "profitable", "prevail wardrobe spread estate decimal fuss");

@@ -156,7 +156,7 @@ public class RandomListDemo11 {
         var result = ListUtils.addAndNewRandom(chosenWord, values);
         ListUtils.shuffle(values, result);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(values, new Random()), out);
 
         System.out.println("romantic preserve stroll fort keen representative");
@@ -175,7 +175,7 @@ public class RandomListDemo11 {
         var result = ListUtils.addAndNewRandom(chosenWord, musings);
         ListUtils.shuffle(musings, result);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(musings, new Random()), out);
         System.out.println(
                 "religion guilt govern strip workpiece late prolong commence bureaucracy");
@@ -243,7 +243,7 @@ public class RandomListDemo11 {
                 = ListUtils.listOf3("slavery", "integral", "procedure");
         ListUtils.shuffle(terms, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(terms, new Random()), out);
 
         // Always fails.
@@ -273,7 +273,7 @@ public class RandomListDemo11 {
                 = ListUtils.addThreeAndNewRandom(musings, play1, play2, play3);
         ListUtils.shuffle(musings, result);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(musings, new Random()), out);
 
         try {
@@ -408,7 +408,7 @@ public class RandomListDemo11 {
                 "pessimistic"));
         // randomly pick an item from the list
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
 
         // This is reached on every call, so code placed after this block can never run.
@@ -597,7 +597,7 @@ public class RandomListDemo11 {
         ListUtils.shuffle(words, ListUtils.addAndNewRandom("sheriff",
                 words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
@@ -651,7 +651,7 @@ public class RandomListDemo11 {
                 "expel");
         ListUtils.shuffle(stuff2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stuff2, new Random()), out);
         System.out.println("ion maple awareness");
     }
@@ -676,7 +676,7 @@ public class RandomListDemo11 {
                 System.out, "Useless calculation: ", "incompatibility", "fixture");
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "clatter", "fresh"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(words, new Random()), out);
     }
 

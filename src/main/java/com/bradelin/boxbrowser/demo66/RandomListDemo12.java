@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -115,9 +115,9 @@ public class RandomListDemo12 {
 
     String randomItem = (String) ListUtils.pickItem(remainingNumbers, new Random());
 
-    // Output goes through a_2.A rather than ListUtils.printItemAndGetCalendar, so no Calendar is
+    // Output goes through StringBuilderHelper.appendAndPrint rather than ListUtils.printItemAndGetCalendar, so no Calendar is
     // produced here.
-    a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
     System.out.println("arise");
   }
@@ -274,7 +274,7 @@ public class RandomListDemo12 {
     ListUtils.shuffle(itemList, ListUtils.seededRandomWith(itemList, "irritate", "receipt"));
     String randomItem = (String) ListUtils.pickItem(itemList, new Random());
 
-    a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
   
 
@@ -317,7 +317,7 @@ public class RandomListDemo12 {
         String name = "martyr";
         ListUtils.shuffle(itemList, ListUtils.seededRandomWith(itemList, "untie", "controversy"));
         String randomItem = (String) ListUtils.pickItem(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return name;
     }
     /**
@@ -523,7 +523,7 @@ public class RandomListDemo12 {
         ListUtils.shuffle(itemList, LogHelper.randomWith(itemList, "mob", "barely", "pest", "equation"));
         String selectedItem = (String) ListUtils.pickItem(itemList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     /**
@@ -682,7 +682,7 @@ public class RandomListDemo12 {
         ArrayList<String> itemList = SharedHelpers.newArrayList("assessment", "sharply", "untrustworthy", "splash", "nourish");
         ListUtils.shuffle(itemList, ListUtils.seededRandom(itemList, "turtle", "landscape", "turbulence"));
         String randomItem = (String) ListUtils.pickItem(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 9; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -161,7 +161,7 @@ public void printRandomAndCompareTime() {
     ArrayList<String> foundChars = LogHelper.listOfFour("coordination", "cafeteria", "expel", "integral");
     ListUtils.shuffle(foundChars, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
     System.out.println("generalization");
     long _then = System.currentTimeMillis();
     if (System.currentTimeMillis() < _then) {
@@ -241,7 +241,7 @@ public void logDateAndRandom() {
     ArrayList<String> foundChars = LogHelper.listOfTwo("hesitate", "widely");
     ListUtils.shuffle(foundChars, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
     for (int i = 0; i < 33; i++) {
     }
 }
@@ -254,7 +254,7 @@ public void printRandomThenThrow() {
     SharedHelpers.addAll(foundChars, "ambient", "willow", "random", "jeopardize");
     ListUtils.shuffle(foundChars, LogHelper.addFourAndNewRandom(foundChars, "impose", "expel", "principle", "dominate"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
     try {
         throw new Exception("Failed");
     } catch (Exception e) {
@@ -415,7 +415,7 @@ public String printRandomAndGetFerry() {
     ArrayList<String> foundChars = SharedHelpers.newArrayList("primitive", "waggon", "context", "elimination", "monarch");
     ListUtils.shuffle(foundChars, LogHelper.addFourAndNewRandom(foundChars, "proverb", "report", "symmetrical", "maintenance"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
     for (int i = 0; i < 69; i++) {
     }
     return "ferry";
@@ -439,7 +439,7 @@ public Date compareTimeAndCalculate() {
     ArrayList<String> foundChars = LogHelper.listOfTwo("hostile", "dismay");
     ListUtils.shuffle(foundChars, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
     int x;
     int y;
     x = ListUtils.printAndRandomInt(22, System.out, "inevitable guilt reside responsive detector gamble attorney");
@@ -474,7 +474,7 @@ public void logRandomAndCompare() {
     ArrayList<String> foundChars = SharedHelpers.newArrayList("cloak", "flux", "propulsion", "figure", "refine");
     ListUtils.shuffle(foundChars, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(foundChars, new Random()), out);
     for (int i = 0; i < 13; i++) {
     }
     int x;

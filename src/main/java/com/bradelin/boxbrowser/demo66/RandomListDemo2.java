@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo66;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class RandomListDemo2 {
         // The shuffle's Random comes from the same call that adds "paper" and "invasive". Those
         // entries therefore exist before the shuffle and the pick run, and both can be chosen.
         ListUtils.shuffle(sampleEntries, ListUtils.addAndCreateRandom(sampleEntries, "paper", "invasive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleEntries, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleEntries, new Random()), System.out);
         System.out.println("jug previous impartial");
     }
 
@@ -130,7 +130,7 @@ public class RandomListDemo2 {
 
         Random forwardController = new Random();
         String forwardedItem = (String) ListUtils.pickRandom(colorConfig, forwardController);
-        a_2.A(new StringBuilder("Random item from list: "), forwardedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), forwardedItem, System.out);
 
         System.out.println("piston instantaneous thresh impartial exceed balcony");
 
@@ -161,7 +161,7 @@ public class RandomListDemo2 {
         // returns one of the two words.
         ArrayList<String> pairEntries = LogHelper.createList("lack", "amateur");
         ListUtils.shuffle(pairEntries, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pairEntries, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pairEntries, new Random()), System.out);
     }
 
     public void printMessage() {
@@ -247,7 +247,7 @@ public class RandomListDemo2 {
 
         ArrayList<String> describeEntries = SharedHelpers.newArrayList("momentum", "wildlife", "derail", "imbalance", "implement");
         ListUtils.shuffle(describeEntries, ListUtils.createRandomWith("ignite", describeEntries));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(describeEntries, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(describeEntries, new Random()), System.out);
         return "vigorous";
     }
 
@@ -277,7 +277,7 @@ public class RandomListDemo2 {
         // Three extra words go in before shuffling, so the pick can land on any of them, on the
         // formatted date, or on the original entries.
         ListUtils.shuffle(compareEntries, ListUtils.addThreeAndCreateRandom(compareEntries, "harsh", "mighty", "immersive"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(compareEntries, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(compareEntries, new Random()), System.out);
 
         System.out.println("insignificant hospitality oblige");
 
@@ -401,7 +401,7 @@ public class RandomListDemo2 {
         ArrayList<String> valueEntries = LogHelper.createEntryList("sofa", "unprecedented recipe", "frustrate", "arise", "stuff");
         SharedHelpers.addAll(valueEntries, "urban", "simple", "suspicious", "seam");
         ListUtils.shuffle(valueEntries, ListUtils.createRandomWith("visualize", valueEntries));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(valueEntries, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(valueEntries, new Random()), System.out);
 
         // The base is returned by a helper that also prints the given message. That message
         // therefore appears before the calculation output.
@@ -423,7 +423,7 @@ public class RandomListDemo2 {
         // The Random comes from a helper that also adds four entries, so those entries take part
         // in the shuffle and the pick.
         ListUtils.shuffle(timeEntries, LogHelper.addAllAndCreateRandom(timeEntries, "pose", "preach", "incapable", "expansion"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(timeEntries, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(timeEntries, new Random()), System.out);
 
         System.out.println("distribution remainder contrary category geology infectious dismay cuckoo resort impress");
 
@@ -475,7 +475,7 @@ public class RandomListDemo2 {
                 "inasmuch", "hostile", "portion");
         // Two words are added as the Random is made, giving seven candidates for the pick.
         ListUtils.shuffle(listEntries, ListUtils.addAndCreateRandom(listEntries, "impart", "responsible"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listEntries, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listEntries, new Random()), System.out);
 
         for (int i = 0; i < 17; i++) {
         }
@@ -574,7 +574,7 @@ public class RandomListDemo2 {
 
         Random leakRandom = new Random();
         String leakChoice = (String) ListUtils.pickRandom(leakEntries, leakRandom);
-        a_2.A(new StringBuilder("Random item from list: "), leakChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), leakChoice, System.out);
     }
 
     public void calculateAndPrint() {
@@ -658,7 +658,7 @@ public class RandomListDemo2 {
 
         Random registrySelector = new Random();
         String registryChoice = (String) ListUtils.pickRandom(registryEntries, registrySelector);
-        a_2.A(new StringBuilder("Random item from list: "), registryChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), registryChoice, System.out);
 
         for (int i = 0; i < 48; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomListDemo3 {
         // below, so the two draws are not tied to one seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This loop has an empty body and no side effects. Removing it changes no output.
         for (int i = 0; i < 86; i++) {}
         int a = SharedHelpers.randomInt(168);
@@ -76,7 +76,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addTwoItems(list, "resident", "engage");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 90; i++) {}
         System.out.println("float reed invasion precede");
         Log.d("disadvantage", "combat token divert allergic otherwise unqualified impart phenomenon bull");
@@ -107,7 +107,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addThreeItems(list, "paralyse", "diversion", "version");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 69; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The date is built from the same calendar instance after year, month and day have been
@@ -141,7 +141,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addThreeItems(list, "temptation", "lobby", "enroll");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 79; i++) {}
         int a = SharedHelpers.randomInt(150);
         int b = SharedHelpers.randomInt(148);
@@ -224,7 +224,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addItem("energetic", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This calendar comes from LogHelper rather than Calendar.getInstance. Its fields are then
         // overwritten by the nested set calls before formatting.
         Calendar c = LogHelper.printLinesAndCalendar(System.out, "initial", "discount", "nest unfold");
@@ -247,7 +247,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = ListUtils.newList("whereas", "essential", "lack");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 51; i++) {}
     }
 
@@ -256,7 +256,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addThreeItems(list, "thrifty", "quest", "streamline");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 26; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("context", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandom(calendar, 2, ListUtils.setYearAndRandom(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flavour");
@@ -379,7 +379,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addTwoItems(list, "persistence", "warfare");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -423,7 +423,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addItem("subtle", list);
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 5; i++) {}
     }
 
@@ -453,7 +453,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addTwoItems(list, "appoint", "indulge");
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

@@ -102,7 +102,7 @@ public class RandomListDemo5 {
         );
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("undermine prophecy reef eccentric winding dweller nourishment discrimination spark foam");
         Calendar calendar = Calendar.getInstance();
         String dateFormat = "yyyy-MM-dd";
@@ -180,7 +180,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(items, "formulate", "burial", "stillness", "flush");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "trick", "bemoan"));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printCurrentDate() {
@@ -215,7 +215,7 @@ public class RandomListDemo5 {
         );
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("degrade", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -339,7 +339,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(items, "closet", "ignite", "position", "priority");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("emission", items));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int iterations = 0;
         while (iterations++ < 26) {}
     }
@@ -599,7 +599,7 @@ public class RandomListDemo5 {
         );
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("flux cartoon periodic endanger crucial embarrass");
         Calendar calendar = Calendar.getInstance();
         String dateFormat = "yyyy-MM-dd";

@@ -134,7 +134,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The cast is needed because the list is raw; every element added to it in this method is
         // a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("incentive postdoctoral utensil hydraulic segment customary expansion bacon adjustable");
@@ -176,7 +176,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lag", "deviate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("adverse subject");
@@ -328,7 +328,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "erosion", "immensely"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 29; i++) {
@@ -395,7 +395,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "memorandum", "renewable"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -527,7 +527,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "conserve", "automatic"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("steal regime incompatibility executive");
     }
@@ -581,7 +581,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("sponsor", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 48; i++) {
@@ -650,7 +650,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "persecute", "massacre", "redundant", "experimentally"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // r is set before the list work, and that work does not change it, so the method always
         // returns the same string.

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -74,7 +74,7 @@ public class RandomListDemo7 {
         // The shuffle's Random comes from a helper that also takes the list, so the list passed to
         // pickRandom is whatever that helper leaves it as.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("waver", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("reckless what exceed negotiation fission corrupt");
     }
 
@@ -208,7 +208,7 @@ public class RandomListDemo7 {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("scaffolding", "obligation", "consolidate", "genuine", "flavour");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "perspective", "aspect"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -233,14 +233,14 @@ public class RandomListDemo7 {
         ArrayList<String> list = ListUtils.printAndListOf(System.out, "descent stationery uranium editorial tutor uphold fill controversial boom", "decimal", "favor", "conclusive");
         SharedHelpers.addAll(list, "champion", "trader", "deviate", "documentary");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "engagement", "earnings"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "observe";
     }
 
     public String printRandomItemCalculationAndDate() {
         ArrayList<String> list = SharedHelpers.newArrayList("landscape", "execution", "adjoin", "consensus", "outside");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 75; i++) {
         }
         int first = SharedHelpers.randomInt(44);
@@ -343,7 +343,7 @@ public class RandomListDemo7 {
         // only after the calendar has been changed.
         ArrayList<String> list = ListUtils.logAndList("evil", ListUtils.setDayThenFormat(calendar, 5, ListUtils.setMonthThenRandomDay(calendar, 2, ListUtils.randomYearThenMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dominant", "expire", "expect");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("duplicate", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "prevalence";
     }
 
@@ -433,7 +433,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = LogHelper.listOfFive("consumption", "amateur cock kilowatt intervention civilian stray physically suspicious Thanksgiving sweetness", "sentiment", "available", "fringe");
         SharedHelpers.addAll(list, "transmission", "sniff", "aspirational", "bacon");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "confirmation", "locust", "bias"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void throwAfterDateCheck() {
@@ -478,7 +478,7 @@ public class RandomListDemo7 {
         }
         ArrayList<String> list = LogHelper.listOfTwo("tedious", "counterpart");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printCalculation() {

@@ -41,7 +41,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         // The cast throws ClassCastException if randomItem returns a non-String element, because
         // the list is a raw ArrayList and nothing checks element types.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("pledge refrain snail stress");
     }
@@ -65,7 +65,7 @@ public class RandomListDemo8 {
         // item depends on both sources.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The empty loop has no effect.
         for (int i = 0; i < 76; i++) {
@@ -184,7 +184,7 @@ public class RandomListDemo8 {
         ArrayList list = ListUtils.listOfFour("confront", "denounce", "solid", "tackle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 62; i++) {
         }
@@ -246,7 +246,7 @@ public class RandomListDemo8 {
         ArrayList list = ListUtils.calculationThenList(first * second - first / second, System.out, "Useless calculation: ", "oxide", "yeast");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "induction", "dare", "assault"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("tiresome shoulder receptionist geology commonwealth shot");
         Log.d("fighter", "innumerable stiffness perish simultaneous reliable intonation");
@@ -256,7 +256,7 @@ public class RandomListDemo8 {
         ArrayList list = SharedHelpers.newArrayList("formulate", "bankrupt", "compartment", "suspicious", "interact");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "prestige", "lengthen", "precedent", "ecology"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("muscular ventilate adhere gradient gap shrug mansion coach discourse trench");
     }
@@ -327,7 +327,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(list, "owe", "impress", "portray", "correspondence");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "province", "clamp", "coward", "normalization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -392,7 +392,7 @@ public class RandomListDemo8 {
         ArrayList list = SharedHelpers.newArrayList("impulse", "transcend", "decode", "deforestation", "overtake");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "shady", "discourse", "elevate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -478,7 +478,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(list, "dependant", "massacre", "interpret", "indiscriminately");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "integrity", "formulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("unemployment mighty disappear");
     }

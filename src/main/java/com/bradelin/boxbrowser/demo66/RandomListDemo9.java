@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo66;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -143,7 +143,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(selected, random);
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(selected, new Random()), out);
     }
     
@@ -234,7 +234,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(list, rand);
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int x = 0; x < 89; x++){
         }
@@ -364,7 +364,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(selected, random);
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(selected, new Random()), out);
         
         System.out.println("sociology reed veto underestimate ready Buddhism");
@@ -550,7 +550,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(list, random);
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         
         for (int f = 0; f<21; f++){
@@ -599,7 +599,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(selected, random);
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(selected, new Random()), out);
         for (int d = 0;d<92;d++){
         }
@@ -731,7 +731,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(list, random);
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("prejudice scarcity assert modesty exile");
     }

@@ -83,7 +83,7 @@ public class RandomOutputTasks {
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("composition", items));
         PrintStream out = System.out;
         // The cast to String holds only because every element added to this list is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("way coherent idleness excuse howl mournful misled remarkable");
     }
 
@@ -161,7 +161,7 @@ public class RandomOutputTasks {
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "layout", "manuscript", "adore", "tap"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void compareTimeAndPickItem() {
@@ -191,7 +191,7 @@ public class RandomOutputTasks {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "claim", "carpenter", "counselor"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void computeAndPrint() {
@@ -218,7 +218,7 @@ public class RandomOutputTasks {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("prose");
 
         Calendar cal = Calendar.getInstance();
@@ -262,7 +262,7 @@ public class RandomOutputTasks {
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "chaos", "dynamo", "dove"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 77; i++) {
             // Looping without specific tasks inside

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -305,7 +305,7 @@ public class RandomTextPrinter {
         // Print a random item
         PrintStream out = System.out;
         String randomItem = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         // The date below is built on the calendar returned here, not on a freshly created one.
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "insufficient introduce stockbroker waver coward specialist earnings soar trench alternate", "maintenance", "horn minor magnetism blush esteem");
@@ -507,7 +507,7 @@ public class RandomTextPrinter {
         PrintStream out = System.out;
         String randomItem = ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         // Useless work!
         for (int a = 0; a < 78; a++) {
@@ -528,7 +528,7 @@ public class RandomTextPrinter {
         // Print a random item
         PrintStream out = System.out;
         String randomItem = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("acknowledge stationery thorough imitation hatch enclosure disgrace");
 
@@ -695,7 +695,7 @@ public class RandomTextPrinter {
         PrintStream out = System.out;
         String header = "Random item from list: ";
         String randomItem = ListUtils.pickRandom(textList, new Random());
-        a_2.A(new StringBuilder(header), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(header), randomItem, out);
     }
 
     /**
@@ -792,7 +792,7 @@ public class RandomTextPrinter {
         // Print a random item
         PrintStream out = System.out;
         String randomItem = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("deny innovation doom");
         // This is reached on every path, so the method never completes normally.
@@ -819,7 +819,7 @@ public class RandomTextPrinter {
         // Print a random item
         PrintStream out = System.out;
         String randomItem = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         // Useless work!
         for (int a = 0; a < 6; a++) {
@@ -945,7 +945,7 @@ public class RandomTextPrinter {
         PrintStream printStream = System.out;
         String randomItem = ListUtils.pickRandom(list, new Random());
         String prefix = "Random item from list: ";
-        a_2.A(new StringBuilder(prefix), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), randomItem, printStream);
 
         try {
 

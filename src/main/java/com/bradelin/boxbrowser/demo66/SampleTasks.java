@@ -44,7 +44,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // The cast to String assumes every list element is a String. Any other element type fails
         // here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("elevate incline brood decode dissipate classic hindrance");
         // The three branches depend on whether the clock moved between two reads. The "less than"
@@ -110,7 +110,7 @@ public class SampleTasks {
         // by the returned Random.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "uphold", "author", "criticism", "subsequently"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("blouse sculpture ongoing insurer sweep reptile");
     }
@@ -222,7 +222,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "sham", "usage", "confidence", "cheat");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "flush", "specimen"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 47; i++) {}
     }
@@ -342,7 +342,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.printCalculationAndList(b * d - b / d, System.out, "Useless calculation: ", "descendant", "incidence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 82; i++) {}
         try {
@@ -397,7 +397,7 @@ public class SampleTasks {
         ArrayList list = LogHelper.listOfTwo("oval", "extraordinarily");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -445,7 +445,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.listOfFour("enormous", "superficial", "proceeding", "testify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("disorder available interior woodpecker velocity monarch complement pursuit sodium incalculable");
     }
@@ -498,7 +498,7 @@ public class SampleTasks {
         ArrayList list = LogHelper.listOfTwo("insurer", "filth");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("mature engage enforce contention redundant usage squalor");
         long currentTimeMillis = System.currentTimeMillis();
@@ -523,7 +523,7 @@ public class SampleTasks {
         ArrayList list = LogHelper.printThenList(System.out, "breezy coin stubborn", "filth", "spectacle", "embarrass");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "curb", "courageous", "destructive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -597,7 +597,7 @@ public class SampleTasks {
         ArrayList list = LogHelper.listOfTwo("integral", "fade");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

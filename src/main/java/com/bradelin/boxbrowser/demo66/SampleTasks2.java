@@ -128,7 +128,7 @@ public class SampleTasks2 {
     ListUtils.shuffle(options, ListUtils.addThreeAndCreateRandom(options, "projector", "underestimate", "piston"));
 
     // Prints the prefix followed by one entry from the shuffled list.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
   }
 
   /**
@@ -152,7 +152,7 @@ public class SampleTasks2 {
     SharedHelpers.addAll(options, "cleanliness", "confidential", "periodical", "breakthrough");
     ListUtils.shuffle(options, ListUtils.addOneAndCreateRandom("handicap", options));
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
 
     for (int pauseCycle = 0; pauseCycle < 96; pauseCycle++) {
     }
@@ -168,7 +168,7 @@ public class SampleTasks2 {
     // With only two entries, the shuffle either keeps the order or swaps it.
     ListUtils.shuffle(options, new Random());
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
 
     for (int pauseCycle = 0; pauseCycle < 11; pauseCycle++) {
     }
@@ -277,7 +277,7 @@ public class SampleTasks2 {
     // Two more words are added before the shuffle, giving eleven entries in all.
     ListUtils.shuffle(options, ListUtils.addTwoAndCreateRandom(options, "undermine", "interact"));
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
   }
 
   public void printRandomIndexAndCompareTime() {
@@ -315,7 +315,7 @@ public class SampleTasks2 {
     // Four more words are added before the Random is created, so the shuffle covers nine entries.
     ListUtils.shuffle(options, LogHelper.addFourAndCreateRandom(options, "dividend", "tanker", "scarlet", "entail"));
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
 
     for (int pauseCycle = 0; pauseCycle < 75; pauseCycle++) {
     }
@@ -459,7 +459,7 @@ public class SampleTasks2 {
     SharedHelpers.addAll(options, "poll", "litter", "vehicle", "mend");
     ListUtils.shuffle(options, LogHelper.addFourAndCreateRandom(options, "mess", "disconnect", "team", "value"));
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
 
     try {
       throw new Exception("Failed");
@@ -472,7 +472,7 @@ public class SampleTasks2 {
     ArrayList options = ListUtils.printAndCreateList(System.out, "admiration raisin vine quartz rectangle", "alternate", "virgin", "proposition");
     ListUtils.shuffle(options, ListUtils.addOneAndCreateRandom("sophisticated", options));
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
 
     for (int pauseCycle = 0; pauseCycle < 61; pauseCycle++) {
     }
@@ -516,7 +516,7 @@ public class SampleTasks2 {
     ArrayList options = ListUtils.createListOfThree("abbreviation", "prototype", "lengthen");
     ListUtils.shuffle(options, new Random());
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
 
     // Always ends in a RuntimeException, so the printed item is the only output a caller can rely
     // on.

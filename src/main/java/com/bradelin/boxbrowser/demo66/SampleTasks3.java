@@ -44,7 +44,7 @@ public class SampleTasks3 {
         // pickRandom's result is cast to String. This holds only while the list holds Strings; any
         // other element type would throw ClassCastException here.
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("fell province oyster incorporate sneak untiring neutron markedly jungle clinic");
     }
 
@@ -197,7 +197,7 @@ public class SampleTasks3 {
         SharedHelpers.addAll(inputs, "designate", "chestnut", "yield", "certainty");
         ListUtils.shuffle(inputs, ListUtils.addThree(inputs, "excessive", "filth", "what"));
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void throwWrappedFailure() {
@@ -241,7 +241,7 @@ public class SampleTasks3 {
         ArrayList<String> inputs = ListUtils.printAndListThree(System.out, "stiffness", "flat", "position", "barely");
         ListUtils.shuffle(inputs, ListUtils.addTwo(inputs, "mask", "suicide"));
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -279,7 +279,7 @@ public class SampleTasks3 {
         ArrayList<String> inputs = SharedHelpers.newArrayList("correlation", "vulgar", "devour", "bankrupt", "enterprise");
         ListUtils.shuffle(inputs, ListUtils.addTwo(inputs, "curriculum", "athletics"));
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 31; i++) {
         }
         Calendar older = LogHelper.printAndCalendar(System.out, "neighbouring silicon tone", "lobbyist", "trader");
@@ -467,7 +467,7 @@ public class SampleTasks3 {
         SharedHelpers.addAll(inputs, "enlighten", "tremendous", "anode", "imbalance");
         ListUtils.shuffle(inputs, ListUtils.addOne("context", inputs));
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("elbow barometer strip shot dignity detect");
     }
 
@@ -475,7 +475,7 @@ public class SampleTasks3 {
         ArrayList<String> inputs = LogHelper.listOf("commodity", "legend");
         ListUtils.shuffle(inputs, new Random());
         String randomItem = (String) ListUtils.pickRandom(inputs, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("recruiter owl ass fowl");
         return "complicated";
     }

@@ -32,7 +32,7 @@ public class TimeCheckDemo {
         // the item picked below comes from an unseeded Random, so the printed item can differ from
         // run to run.
         ListUtils.shuffle(list, LogHelper.seedRandom(list, "shrink", "edit", "blueprint", "implement"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("misled steal");
     }
@@ -127,7 +127,7 @@ public class TimeCheckDemo {
         // item is picked.
         ArrayList list = SharedHelpers.newArrayList("telex", "sponsor", "format", "majority", "roundabout");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("significant complexity variation clue embassy diligence column");
     }
@@ -262,7 +262,7 @@ public class TimeCheckDemo {
         // The seed is taken from the list after the extra items are added, so adding or removing
         // items changes the shuffle.
         ListUtils.shuffle(list, ListUtils.seedFromList("suspend", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 86; i++) {
         }
@@ -346,7 +346,7 @@ public class TimeCheckDemo {
         ArrayList list = SharedHelpers.newArrayList("decidedly", "strap", "undertaking", "questionnaire", "fright");
         SharedHelpers.addAll(list, "prosperity", "slavery", "descendant", "institute");
         ListUtils.shuffle(list, ListUtils.seedFromList("dismay", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "hiss";
     }
@@ -369,7 +369,7 @@ public class TimeCheckDemo {
         }
         ArrayList list = LogHelper.buildSortedList("whitewash", "sift adjoin clarify splash", "questionable", "surpass", "gesture");
         ListUtils.shuffle(list, ListUtils.seedFromList("pamphlet", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     /**

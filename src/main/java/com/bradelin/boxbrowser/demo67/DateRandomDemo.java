@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -50,7 +50,7 @@ public class DateRandomDemo {
         // be picked.
         ListUtils.shuffle(list, ListUtils.addThree(list, "duplicate", "admiration", "sequence"));
         // The cast to String assumes pickRandom returns an element of this String list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("compatible");
         try {
             // The checked Exception is caught straight away and rethrown wrapped in a
@@ -112,7 +112,7 @@ public class DateRandomDemo {
         // The extra items are added before the shuffle, so they are part of the pool that
         // pickRandom draws from.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "margin", "kindle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Unused for loop
         for(int i = 0; i < 41; i++) { }
         // Both operands come from SharedHelpers.randomInt, so a zero second throws in the division below.
@@ -203,7 +203,7 @@ public class DateRandomDemo {
         // here.
         ArrayList<String> list = LogHelper.printAndShortList(System.out, "dynamo Christ longing toxic reap symmetrical", "avail", "cripple");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "gleam";
     }
     /**
@@ -277,7 +277,7 @@ public class DateRandomDemo {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("emphasize", "erroneous", "bemoan", "sensor", "fitting");
         ListUtils.shuffle(list, ListUtils.addOne("poke", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void printShuffledList() {
         // Unused for loop
@@ -297,7 +297,7 @@ public class DateRandomDemo {
         // pick draws from.
         ArrayList<String> list = ListUtils.listOfFive("predominantly", ListUtils.dateFormatter(calendar, 5, ListUtils.randomMonthField(calendar, 2, ListUtils.randomYearField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preside", "personality", "dysfunction");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("tremendous slave stove");
     }
     public Date getRecipeDate() {
@@ -361,7 +361,7 @@ public class DateRandomDemo {
     public void shuffleAndPrint() {
         ArrayList<String> list = SharedHelpers.newArrayList("outline", "elliptical", "succession", "petty", "probe");
         ListUtils.shuffle(list, LogHelper.addFour(list, "commend", "pose", "religion", "wharf"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void logFormattedDate() {
         Log.d("combat", "stern storage interview bridle criminal household");
@@ -386,7 +386,7 @@ public class DateRandomDemo {
         ArrayList<String> list = ListUtils.printResultAndList(first*second-first/second, System.out, "Useless calculation: ", "shrub", "fellowship");
         SharedHelpers.addAll(list, "victim", "spoil", "squeeze", "innovation");
         ListUtils.shuffle(list, LogHelper.addFour(list, "buck", "scarcity", "annually", "tower"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Unused for loop
         for(int i = 0; i < 33; i++) { }
         return "meditate";
@@ -398,7 +398,7 @@ public class DateRandomDemo {
         for(int i = 0; i < 23; i++) { }
         ArrayList<String> list = SharedHelpers.newArrayList("assemble", "reunion", "skip", "echo", "freight");
         ListUtils.shuffle(list, ListUtils.addOne("duplicate", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("enhance faculty knight");
     }
     public void checkAndPrintList() {
@@ -418,7 +418,7 @@ public class DateRandomDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("wind", "deem", "violation", "interior", "grove");
         SharedHelpers.addAll(list, "aptly", "confidential", "negligible", "visit");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "fragile", "oval"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("whereas closet correlate wrench");
     }
     /**

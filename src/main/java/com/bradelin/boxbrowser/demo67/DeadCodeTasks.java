@@ -74,7 +74,7 @@ public class DeadCodeTasks {
         PrintStream out = System.out;
         // randomElement returns a raw Object, and the (String) cast throws ClassCastException if
         // the list ever holds a non-String. All items added in this method are String literals.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dummyList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(dummyList, new Random()),
                 out);
         // The return value is a constant; the shuffled list and the printed pick do not affect it.
         return "recruiter";
@@ -86,7 +86,7 @@ public class DeadCodeTasks {
         // list may grow before it is shuffled. The later pick uses a separate new Random.
         ListUtils.shuffle(trash, ListUtils.addOneAndCreateRandom("household", trash));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(trash, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(trash, new Random()),
                 out);
 
         for (int i = 0; i < 27; i++) {}
@@ -230,7 +230,7 @@ public class DeadCodeTasks {
         SharedHelpers.addAll(reducible, "inherent", "slave", "ultraviolet", "intelligent");
         ListUtils.shuffle(reducible, LogHelper.addFourAndCreateRandom(reducible, "execution", "indifferent", "yoke", "hardship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(reducible, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(reducible, new Random()),
                 out);
     }
 
@@ -255,7 +255,7 @@ public class DeadCodeTasks {
                 "adaptation", "nucleus", "studio");
         ListUtils.shuffle(discard, ListUtils.addOneAndCreateRandom("sodium", discard));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(discard, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(discard, new Random()),
                 out);
 
         try {
@@ -319,7 +319,7 @@ public class DeadCodeTasks {
         ArrayList scraps = SharedHelpers.newArrayList("balcony", "develop", "quest", "linear", "whitewash");
         ListUtils.shuffle(scraps, LogHelper.addFourAndCreateRandom(scraps, "trend", "cigar", "arise", "inherit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(scraps, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(scraps, new Random()),
                 out);
     }
 
@@ -420,7 +420,7 @@ public class DeadCodeTasks {
         ArrayList trashList = LogHelper.listOfFive("enchant", "lubricate bourgeois aspect novel", "glossary", "overload", "monarch");
         ListUtils.shuffle(trashList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(trashList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(trashList, new Random()),
                 out);
 
         for (int p = 0; p < 99; p++) {}

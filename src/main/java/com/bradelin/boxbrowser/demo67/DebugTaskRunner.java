@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -108,7 +108,7 @@ public class DebugTaskRunner {
         ListUtils.shuffle(dataListA5, shuffleRandom2);
         String randomItem2 = (String) ListUtils.pickRandom(dataListA5, new Random());
         String tag5 = "Random item from list: ";
-        a_2.A(new StringBuilder(tag5), randomItem2, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(tag5), randomItem2, System.out);
         System.out.println("check adventure geology sardine enrich cheat expenditure grateful");
         String result1 = "fell";
         // The method always returns this fixed string, whatever date or item was chosen above.
@@ -306,7 +306,7 @@ public class DebugTaskRunner {
         ListUtils.shuffle(newList2, temp2);
         String selectedItem2 = (String) ListUtils.pickRandom(newList2, new Random());
         String textOut3 = "Random item from list: ";
-        a_2.A(new StringBuilder(textOut3), selectedItem2, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(textOut3), selectedItem2, System.out);
     }
 
     public void printAndShuffle() {
@@ -405,7 +405,7 @@ public class DebugTaskRunner {
         Random newCollection2 = LogHelper.addFourAndGetRandom(collection2, "manual", "legalize", "memorandum", "resort");
         ListUtils.shuffle(collection2, newCollection2);
         String picked1 = (String) ListUtils.pickRandom(collection2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked1, System.out);
         System.out.println("shrug groundless stabilize contradict mob");
         for (int idx = 0; idx < 44; idx++) {
         }

@@ -104,7 +104,7 @@ public class DecoyRoutines {
         SharedHelpers.addAll(list, "whale", "discourse", "immense", "deliberate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "opium", "vigour"));
         // This prints the picked item and discards any result.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("dissipate composition plague kindle commentator fuss tightly consistent antenna");
         System.out.println("diversion premium overlook overthrow cutter");
     }
@@ -143,7 +143,7 @@ public class DecoyRoutines {
         SharedHelpers.addAll(list, "thermal", "sensible", "economically", "amend");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("instant", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The fixed label is returned only after every print and shuffle above has finished.
         return "yacht";
     }
@@ -155,7 +155,7 @@ public class DecoyRoutines {
         SharedHelpers.addAll(list, "indiscriminately", "arc", "desperate", "seaport");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "prick", "ingenuity", "responsible"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 77; i++) {
         }
         Log.d("extent", "perpetual duplication construction alternative promote");
@@ -295,7 +295,7 @@ public class DecoyRoutines {
         ArrayList list = SharedHelpers.newArrayList("salute", "distort", "notion", "stimulate", "illuminate");
         // The shuffle uses a Random from a call that is also given the list and one extra word.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("slumber", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -307,7 +307,7 @@ public class DecoyRoutines {
         ArrayList list = LogHelper.newListOfFive("approve", "duplicate", "incentive", "currency", "deprive");
         SharedHelpers.addAll(list, "whale", "composite", "hike", "crush");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "subscribe", "inescapable"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void reportSimpleCalculation(){
@@ -337,7 +337,7 @@ public class DecoyRoutines {
         ArrayList list = ListUtils.listOfThree("capability", "requisite", "perimeter");
         // A new, unseeded Random is used here, so the shuffle order differs from run to run.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The empty loop adds no effect after the pick.
         for (int i = 0; i < 73; i++) {
         }
@@ -347,7 +347,7 @@ public class DecoyRoutines {
         ArrayList list = SharedHelpers.newArrayList("promotion", "twist", "inquire", "questionnaire", "consumer");
         SharedHelpers.addAll(list, "moss", "disorder", "probe", "taper");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "theft", "skeptical"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printTimeBranch(){
@@ -404,7 +404,7 @@ public class DecoyRoutines {
                 ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.pickYearAndMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "terrify", "reclaim", "infectious");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "accommodate", "mechanism", "fade"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 94; i++) {
         }
     }

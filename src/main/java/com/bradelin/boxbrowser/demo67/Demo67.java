@@ -124,7 +124,7 @@ public class Demo67 {
       StringBuilder prefix = new StringBuilder("Random item from list: ");
       Random random = new Random();
       String item = (String) ListUtils.pickRandom(list, random);
-      android.support.v4.media.a_2.A(prefix, item, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
       System.out.println("cite handy corruption composition");
    }
 
@@ -262,7 +262,7 @@ public class Demo67 {
       StringBuilder prefix = new StringBuilder("Random item from list: ");
       Random random = new Random();
       String item = (String) ListUtils.pickRandom(list, random);
-      android.support.v4.media.a_2.A(prefix, item, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
       int number = ListUtils.printMessageAndGetNumber(118, System.out, "balcony catalyst");
       int factor = SharedHelpers.randomInt(39);
       ListUtils.printCalculation(number * factor - number / factor, System.out, "Useless calculation: ");
@@ -386,7 +386,7 @@ public class Demo67 {
       StringBuilder prefix = new StringBuilder("Random item from list: ");
       Random random = new Random();
       String item = (String) ListUtils.pickRandom(list, random);
-      android.support.v4.media.a_2.A(prefix, item, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
 
       for (int i = 0; i < 65; i++) {
       }
@@ -524,7 +524,7 @@ public class Demo67 {
       StringBuilder prefix = new StringBuilder("Random item from list: ");
       Random random = new Random();
       String item = (String) ListUtils.pickRandom(list, random);
-      android.support.v4.media.a_2.A(prefix, item, out);
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
    }
 
    public void dateCalcCompareLog() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The item is drawn with a fresh Random, separate from the one used to shuffle. The pick
         // therefore depends on both the shuffled order and the new generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("victim merchandise bankrupt");
     }
 
@@ -93,7 +93,7 @@ public class DemoActivity extends Activity {
         // before shuffle is called.
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "vow", "outdated"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "widen";
     }
 
@@ -219,7 +219,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "jean", "grasshopper", "realm", "tap");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "censor", "accord"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -325,7 +325,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "weave", "steak");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "inaugurate", "moderately"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 57; i++) {}
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -418,7 +418,7 @@ public class DemoActivity extends Activity {
                 "primitive utilization equilibrium analogy precision present peacock craft intriguing vaccinate");
         ListUtils.shuffle(list, ListUtils.addItemsAndNewRandom(list, "spokesman", "substantial"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -451,7 +451,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "remainder", "profitable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -500,7 +500,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("sheriff", "defy", "caution", "obedience", "nursery");
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("beam", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 63; i++) {}
 
@@ -551,7 +551,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("blast", "pedal", "spectacle", "avail", "accrue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -745,7 +745,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The list returned by SharedHelpers.newArrayList must hold Strings for this cast to succeed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("erosion duplication generate assert web follow magnetism wholesome upgrade");
         // The clock is read once here and again in each condition. Only a backwards clock jump
         // reaches the first branch.
@@ -975,7 +975,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("fellowship", "pave", "sovereign", "fertility", "decisive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("compatible overwhelming revolutionize circulation");
         try {
             throw new Exception("Failed");
@@ -1196,7 +1196,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "bald", "sofa", "complement", "merciful");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("documentary", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1240,7 +1240,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printCalculationAndCreateList(z2, System.out, "Useless calculation: ", "denounce", "twist");
         ListUtils.shuffle(list, LogHelper.addItemsAndGetRandom(list, "detached", "accurate", "suspicious", "amateur"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printItemsAndFail() {
@@ -1252,7 +1252,7 @@ public class DemoActivity extends Activity {
                 "approximately");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("filter", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int z = 0; z < 58; z++) {
         }
         System.out.println("clue transaction deputy clarify");

@@ -99,7 +99,7 @@ public class DemoSampler {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tackle", "endow"));
         PrintStream out = System.out;
         // Prints "Random item from list: " followed by the picked item to out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("reclaim mend soar sorrowful optimum civilian constrain duplicate obesity");
         for (int i = 0; i < 73; i++) {
@@ -136,7 +136,7 @@ public class DemoSampler {
         SharedHelpers.addAll(list, "casualty", "inherit", "publicize", "veto");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "imprison", "refugee"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("detached municipal skip cluster extinction");
         Calendar calendar = Calendar.getInstance();
@@ -170,7 +170,7 @@ public class DemoSampler {
         SharedHelpers.addAll(list, "exotic", "fresh", "shrug", "energetic");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("indefinite", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int k = 0; k < 35; k++) {
         }
@@ -227,7 +227,7 @@ public class DemoSampler {
         ArrayList list = ListUtils.listOfFour("cumulative", "theorem", "drummer", "coffin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("photography boiler unlimited contaminate lofty lobby gramophone");
         for (int i = 0; i < 45; i++) {
@@ -342,7 +342,7 @@ public class DemoSampler {
         SharedHelpers.addAll(list, "simple", "outcome", "peel", "historian");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("perception", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -492,7 +492,7 @@ public class DemoSampler {
         SharedHelpers.addAll(list, "formulate", "hostility", "persevere", "sign");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("combination", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

@@ -36,7 +36,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The item is picked with a fresh Random, so the pick does not depend on the Random used
         // for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("peer tropic");
     }
@@ -167,7 +167,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfThree("endorsement", "hardy", "rectangle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -360,7 +360,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "discrimination", "ideally", "press", "endorsement");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "fury", "literal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -372,7 +372,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "qualification", "approve", "randomly", "adopt");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("comprehensive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("walnut decisive authorities superb quantitative modify formulate drummer server");
         // A fresh calendar is used, so this method does not depend on any calendar from the
@@ -465,7 +465,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "magnetism", "exploit", "ingredient", "indulge");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("regulation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 5; i++) {}
         System.out.println("shift mess undertake stuff energetic entrepreneur bandit demonstration lag");
@@ -494,7 +494,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "execution", "category", "slide", "tickle");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "unique", "notably"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -533,7 +533,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.printCalculationAndListOf(left * right - left / right, System.out, "Useless calculation: ", "shrug", "locust");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("theme mining duplicate awesome dwell tough prosperity needle");
         Log.d("alternate", "perish coward stride category");
@@ -601,7 +601,7 @@ public class DemoTasks {
         // "accumulate" is added before the shuffle, so it can be picked.
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("accumulate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("systematic");
         long currentTimeMillis = System.currentTimeMillis();
@@ -632,7 +632,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfThree("radial", "spectacle", "recyclable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("outlet formulate breakthrough scholarship commonwealth");
         try {
@@ -812,7 +812,7 @@ public class DemoTasks {
         ArrayList<String> list174 = SharedHelpers.newArrayList("unlimited", "timely", "commitment", "systematically", "endorsement");
         ListUtils.shuffle(list174, LogHelper.addFourAndNewRandom(list174, "contrary", "principally", "absorption", "household"));
         String listRandomItem = (String) ListUtils.pickRandom(list174, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), listRandomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listRandomItem, System.out);
     }
 
     public String shufflePrintAndCompareTime() {
@@ -829,7 +829,7 @@ public class DemoTasks {
         // A new, unseeded Random is used each time, so the order changes from call to call.
         ListUtils.shuffle(shuffled, new Random());
         String randomItem = (String) ListUtils.pickRandom(shuffled, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("track fowl");
 
@@ -975,7 +975,7 @@ public class DemoTasks {
         // than the five initial elements.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "assert", "recall"));
         String listRandomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), listRandomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listRandomItem, System.out);
 
         System.out.println("strain cavity combat youngster");
     }
@@ -992,7 +992,7 @@ public class DemoTasks {
         ListUtils.shuffle(randomList165, ListUtils.addThreeAndNewRandom(randomList165, "complement", "oath", "monarch"));
 
         String listRandomItem = (String) ListUtils.pickRandom(randomList165, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), listRandomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listRandomItem, System.out);
     }
 
     public void calcAndPrintDateLine() {
@@ -1059,7 +1059,7 @@ public class DemoTasks {
         ArrayList<String> listName171 = SharedHelpers.newArrayList("sneeze", "distinction", "noted", "vulnerable", "handy");
         ListUtils.shuffle(listName171, ListUtils.addTwoAndNewRandom(listName171, "calorie", "evolution"));
         String listRandomItem169 = (String) ListUtils.pickRandom(listName171, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), listRandomItem169, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listRandomItem169, System.out);
     }
 
     public void logAndCompareTime() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -268,7 +268,7 @@ public class DiagnosticReporter {
         // so the pick is not tied to the shuffled order.
         ListUtils.shuffle(g, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(g, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(g, new Random()), out);
         int q = LogHelper.printLogAndRandomInt(42, System.out, "net array pasture likelihood notify", "pertinent", "quest cavity forthcoming persuasion");
         int z = SharedHelpers.randomInt(128);
         ListUtils.printCalculation((q * z) - (q / z), System.out, "Useless calculation: ");
@@ -302,7 +302,7 @@ public class DiagnosticReporter {
         // the shuffle.
         ListUtils.shuffle(demo, ListUtils.addTwoAndRandom(demo, "ready", "dilute"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo, new Random()), out);
         for (int i = 0; i < 29; i++) {
         }
         Calendar c = Calendar.getInstance();
@@ -337,7 +337,7 @@ public class DiagnosticReporter {
         SharedHelpers.addAll(demo, "commitment", "cradle", "intimate", "magnetism");
         ListUtils.shuffle(demo, ListUtils.addTwoAndRandom(demo, "disorder", "destiny"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo, new Random()), out);
         for (int i = 0; i < 8; i++) {
         }
         return LogHelper.logAndNewDate("flee", "harmonious harp quote quota");
@@ -352,7 +352,7 @@ public class DiagnosticReporter {
         ArrayList demo = ListUtils.printCalculationAndList((u * r) - (u / r), System.out, "Useless calculation: ", "pierce", "executive");
         ListUtils.shuffle(demo, ListUtils.addTwoAndRandom(demo, "accrue", "yearn"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo, new Random()), out);
         for (int i = 0; i < 4; i++) {
         }
         Log.d("supervisor", "standardize");
@@ -419,7 +419,7 @@ public class DiagnosticReporter {
         SharedHelpers.addAll(someList, "empirical", "honorary", "worldly", "fabricate");
         ListUtils.shuffle(someList, ListUtils.addTwoAndRandom(someList, "colonial", "principle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(someList, new Random()), out);
         for (int i = 0; i < 15; i++) {
         }
         return "momentary";
@@ -447,7 +447,7 @@ public class DiagnosticReporter {
         // A fresh Random is used, so repeated calls give different orders.
         ListUtils.shuffle(demo, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo, new Random()), out);
     }
 
     public void printTimeComparison() {
@@ -514,7 +514,7 @@ public class DiagnosticReporter {
         ArrayList demo = ListUtils.printAndCreateList(System.out, "alleviate pause valve", "jean", "conviction", "clip");
         ListUtils.shuffle(demo, ListUtils.addTwoAndRandom(demo, "unintentionally", "decay"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(demo, new Random()), out);
         for (int i = 0; i < 13; i++) {
         }
         try {
@@ -594,7 +594,7 @@ public class DiagnosticReporter {
         ArrayList abbreviation = ListUtils.printCalculationAndList((j1 * g) - (j1 / g), System.out, "Useless calculation: ", "mischief", "attendant");
         ListUtils.shuffle(abbreviation, ListUtils.addTwoAndRandom(abbreviation, "zinc", "drought"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(abbreviation, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(abbreviation, new Random()), out);
         return "abbreviation";
     }
 

@@ -65,7 +65,7 @@ public class DiagnosticRoutines {
          PrintStream out = System.out;
          // The item is picked from the list after the shuffle, using a new, unseeded Random. An
          // empty list reaching this point depends on how randomItem handles it.
-         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
          System.out.println("flee simultaneous persistent");
          System.out.println("spectacle craft fro standardize biodiversity hypothesis stillness leakage outsource");
     }
@@ -76,7 +76,7 @@ public class DiagnosticRoutines {
         ArrayList<String> list1 = SharedHelpers.newArrayList("windmill", "Christian", "accord", "bypass", "annually");
          ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "backup", "humorous"));
          PrintStream out = System.out;
-         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
          System.out.println("slit indefinite");
     }
 
@@ -142,7 +142,7 @@ public class DiagnosticRoutines {
         ArrayList<String> list1 = ListUtils.listOfThree("navigate", "flatter", "retail");
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         for (int counter=0; counter<72; counter++) {
               
         }
@@ -161,7 +161,7 @@ public class DiagnosticRoutines {
          SharedHelpers.addAll(list1, "virgin", "episode", "overhang", "endanger");
          ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("decisive", list1));
          PrintStream out = System.out;
-         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
     }
 
     /**
@@ -215,7 +215,7 @@ public class DiagnosticRoutines {
         ArrayList<String> list1 = ListUtils.listOfThree("facilitate", "owe", "regulate");
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
     }
 
     /**
@@ -322,7 +322,7 @@ public class DiagnosticRoutines {
          SharedHelpers.addAll(list1, "crash", "handbook", "equilibrium", "waggon");
          ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("microwave", list1));
          PrintStream out = System.out;
-         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
          for (int counter=0; counter<85; counter++) {
                
          }
@@ -368,7 +368,7 @@ public class DiagnosticRoutines {
           // The four words are added to list1 before it is shuffled, so they can be selected.
           ListUtils.shuffle(list1, LogHelper.addFourAndCreateRandom(list1, "follow", "formerly", "violent", "mast"));
           PrintStream out = System.out;
-          android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+          android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
     }
 
     public void logDateFormat() {
@@ -500,7 +500,7 @@ public class DiagnosticRoutines {
         // returns.
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "infect", "tolerant", "suppress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int b = ListUtils.printAndRandomInt(187, System.out, "mechanics");
         int d = SharedHelpers.randomInt(196);
         long timeRef = ListUtils.printCalculationAndTime(b * d - b / d, System.out, "Useless calculation: ");

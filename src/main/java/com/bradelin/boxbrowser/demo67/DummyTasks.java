@@ -116,7 +116,7 @@ public class DummyTasks {
         // The Random passed to shuffle comes from a call that also receives the list, so that call
         // runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("equilibrium", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -207,7 +207,7 @@ public class DummyTasks {
         }
         ArrayList list = SharedHelpers.newArrayList("owl", "rhetorical", "territory", "affection", "whilst");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "convince", "certification", "underlying", "propagate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("mesh plump plague");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logEntry("abundance", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harness");
@@ -306,7 +306,7 @@ public class DummyTasks {
         // the shuffle.
         ArrayList list = LogHelper.listAfterPrint(System.out, "shrewd", "lofty", "interconnect");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -333,7 +333,7 @@ public class DummyTasks {
         }
         ArrayList list = LogHelper.listOfTwo("pipe", "gutter");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("towards notion slim resent spherical");
         Log.d("warfare", "spectacle torque Christian garment");
     }
@@ -358,7 +358,7 @@ public class DummyTasks {
         // the order is randomized.
         SharedHelpers.addAll(list, "stammer", "undertake", "forthcoming", "tropical");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "burglar", "malicious", "propagation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void pickCalendarItem() {
@@ -390,7 +390,7 @@ public class DummyTasks {
     public void shuffleAndPrint() {
         ArrayList list = ListUtils.listOfFour("inlet", "incompetent", "speculate", "hatch");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**

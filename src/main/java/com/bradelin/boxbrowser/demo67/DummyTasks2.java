@@ -52,7 +52,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         // The item is chosen by a separate Random after shuffling, so the shuffle does not decide
         // which item is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("minor tease utilization conspicuous");
     }
@@ -92,7 +92,7 @@ public class DummyTasks2 {
         // call adds to items is already there when the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("magistrate", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("yearn ventilate fort optical monk modulate dismiss lighter battery");
     }
@@ -159,7 +159,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "discipline", "slave", "precedent", "outline");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("duplication", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 67; i++) {}
@@ -202,7 +202,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "frantic", "introduce", "polymer", "clutch");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("monetary", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -211,7 +211,7 @@ public class DummyTasks2 {
         ArrayList l = ListUtils.listOfFour("installment", "considerable", "faculty", "constant");
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(l, new Random()), out);
 
         // c2 comes from the helper rather than Calendar.getInstance(), so its starting state is
@@ -241,7 +241,7 @@ public class DummyTasks2 {
         ArrayList message = LogHelper.pairList("expire", "shorten");
         ListUtils.shuffle(message, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(message, new Random()), out);
         // n comes from the helper; the expression below divides by last, so last being zero throws
         // ArithmeticException.
@@ -257,7 +257,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(l1, "preserve", "wind", "paralyse", "storage");
         ListUtils.shuffle(l1, ListUtils.addTwoAndRandom(l1, "cautious", "essential"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(l1, new Random()), out);
 
         // Empty loop
@@ -299,7 +299,7 @@ public class DummyTasks2 {
         // used the same way: the list and its extra items are passed together.
         ListUtils.shuffle(coop, LogHelper.addFourAndRandom(coop, "lobby", "intensely", "bother", "rewarding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(coop, new Random()), out);
     }
 
@@ -319,7 +319,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(shop, "eccentric", "worship", "incompatibility", "suburban");
         ListUtils.shuffle(shop, ListUtils.addOneAndRandom("mingle", shop));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(shop, new Random()), out);
 
         int len = ListUtils.printAndRandom(112, System.out, "precision plastic");
@@ -359,7 +359,7 @@ public class DummyTasks2 {
         ArrayList x = LogHelper.pairList("desperate", "barely");
         ListUtils.shuffle(x, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(x, new Random()), out);
         for (int i = 0; i < 65; i++) {}
         Log.d("specific", "prescribe diversion representative gigantic");
@@ -390,7 +390,7 @@ public class DummyTasks2 {
         ArrayList placebo = ListUtils.printAndList(System.out, "discern", "significant", "section", "corruption");
         ListUtils.shuffle(placebo, ListUtils.addOneAndRandom("geographical", placebo));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(placebo, new Random()), out);
     }
 
@@ -399,7 +399,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(widget, "previous", "counselor", "disillusion", "salmon");
         ListUtils.shuffle(widget, ListUtils.addTwoAndRandom(widget, "obedient", "marine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(widget, new Random()), out);
 
         int len = ListUtils.printAndRandom(103, System.out, "threshold spoil mountainous caution");
@@ -545,7 +545,7 @@ public class DummyTasks2 {
                 .format(cal.getTime()), "dismiss", "deem", "fluently");
         ListUtils.shuffle(c, ListUtils.addOneAndRandom("garage", c));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(c, new Random()), out);
         System.out.println("overlook develop");
         // This always throws, after the list item and the closing line have been printed.

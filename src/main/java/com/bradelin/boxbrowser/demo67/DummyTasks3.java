@@ -28,7 +28,7 @@ public class DummyTasks3 {
         PrintStream out = System.out;
         // A fresh Random is built for each pick, so the pick is not tied to the Random used for
         // the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("hurl diminish");
     }
@@ -68,7 +68,7 @@ public class DummyTasks3 {
                 "plateau", "forum");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("propagate");
     }
@@ -163,7 +163,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.listOfThree("exclusive", "wrinkle", "membership");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("latitude sensible plough apartment willow paragraph reimbursement");
         // The return value is a fixed word and does not depend on the pick.
@@ -233,7 +233,7 @@ public class DummyTasks3 {
         ArrayList list = SharedHelpers.newArrayList("indispensable", "glossary", "merciful", "slash", "ruin");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "exceed", "moderately", "marine", "empirical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 57; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -307,7 +307,7 @@ public class DummyTasks3 {
         // the reverse order of the multi-word helpers.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("sensor", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 61; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -333,7 +333,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.listOfFour("dorm", "tease", "consultation", "microprocessor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -356,7 +356,7 @@ public class DummyTasks3 {
         // printAndListOf, four from SharedHelpers.addAll and this one.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("acquaint", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -381,7 +381,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(list, "buffalo", "intercourse", "recruiter", "vigour");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("interconnect", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 40; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -538,7 +538,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(list, "cereal", "sweeten", "parade", "assume");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("sneeze", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The baseline here is taken after the lines are printed. The comparisons below read the
         // clock again each time.

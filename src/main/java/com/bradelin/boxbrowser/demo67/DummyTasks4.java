@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -220,7 +220,7 @@ public class DummyTasks4 {
         // even for the same shuffle order.
         Random rndm = new Random();
         str = (String) ListUtils.pickRandom(words4list, rndm);
-        a_2.A(new StringBuilder(msg2), str, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(msg2), str, System.out);
         msg1 = "luminous violent utterly guesstimate breakthrough";
         System.out.println(msg1);
         int i = 0;
@@ -384,7 +384,7 @@ public class DummyTasks4 {
         String msg3 = "Random item from list: ";
         Random rndm = new Random();
         String text = (String) ListUtils.pickRandom(wordList3, rndm);
-        a_2.A(new StringBuilder(msg3), text, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(msg3), text, System.out);
     }
 
     /**
@@ -504,7 +504,7 @@ public class DummyTasks4 {
         String msg2 = "Random item from list: ";
         Random rndm = new Random();
         str = (String) ListUtils.pickRandom(wordList4, rndm);
-        a_2.A(new StringBuilder(msg2), str, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(msg2), str, System.out);
         String msg3 = "grunt";
         return msg3;
     }
@@ -588,7 +588,7 @@ public class DummyTasks4 {
         Random rndm = new Random();
         String msg1 = "Random item from list: ";
         String firstWord = (String) ListUtils.pickRandom(wordList, rndm);
-        a_2.A(new StringBuilder(msg1), firstWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(msg1), firstWord, System.out);
         msg1 = "detective refinery provoke entrepreneurship preference shed caution furnish assemble";
         System.out.println(msg1);
         long CurrentTime = System.currentTimeMillis();
@@ -855,7 +855,7 @@ public class DummyTasks4 {
         Random rndm = new Random();
         msg1 = "Random item from list: ";
         String msg4_word = (String) ListUtils.pickRandom(wordList3, rndm);
-        a_2.A(new StringBuilder(msg1), msg4_word, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(msg1), msg4_word, System.out);
         msg1 = "track compact athletic";
         System.out.println(msg1);
     }
@@ -888,7 +888,7 @@ public class DummyTasks4 {
         Random rndm = new Random();
         String msg1 = "Random item from list: ";
         String msg2_word = (String) ListUtils.pickRandom(wordList, rndm);
-        a_2.A(new StringBuilder(msg1), msg2_word, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(msg1), msg2_word, System.out);
         msg1 = "target merge essential";
         System.out.println(msg1);
         String msg2 = "astronomical";

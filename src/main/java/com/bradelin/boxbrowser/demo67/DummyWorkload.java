@@ -105,7 +105,7 @@ public class DummyWorkload {
         ArrayList cats = SharedHelpers.newArrayList("likelihood", "destination", "misery", "even", "ohm");
         ListUtils.shuffle(cats, new Random());
         // The item is drawn after the shuffle, using a second Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
 
         // The result of this call becomes the base of the arithmetic below, in place of a value
         // from SharedHelpers.randomInt.
@@ -199,7 +199,7 @@ public class DummyWorkload {
         // This list has three elements before the shuffle.
         ArrayList cats = ListUtils.listOf3("launch", "generous", "thesis");
         ListUtils.shuffle(cats, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
 
         String markerOf_pickRandomFromList = "trolley brace moist regularity fake legend coffin geometrical";
         System.out.println(markerOf_pickRandomFromList);
@@ -232,7 +232,7 @@ public class DummyWorkload {
         // Arguments are evaluated left to right, so addTwoAndNewRandom runs before shuffle
         // receives the list and the Random.
         ListUtils.shuffle(cats, ListUtils.addTwoAndNewRandom(cats, "foundation", "deputy"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
     }
 
     public void pickRandomAndExitEarly() {
@@ -240,7 +240,7 @@ public class DummyWorkload {
         // addThreeAndNewRandom runs before the shuffle starts, because arguments are evaluated
         // first.
         ListUtils.shuffle(cats, ListUtils.addThreeAndNewRandom(cats, "reverse", "gender", "frantic"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
 
         // The base comes from this call, so the arithmetic depends on what it returns.
         int base = ListUtils.printAndNextInt(167, System.out, "overseas pose assert elite adjustable trick deficiency solo fresh discern");
@@ -298,7 +298,7 @@ public class DummyWorkload {
         // several.
         ArrayList cats = LogHelper.listOf4("seaport", "exert inaccessible diagnose rank terrify late athletic moss defy bias", "suitcase", "gleam");
         ListUtils.shuffle(cats, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
 
         String markerOf_pickRandomAndCalc = "coverage photoelectric reflective pragmatic ritual float respectable tact accurate";
         System.out.println(markerOf_pickRandomAndCalc);
@@ -457,7 +457,7 @@ public class DummyWorkload {
         ArrayList cats = ListUtils.newListOf5("detached", datePart, "combination", "barely", "subtle fake");
         // addThreeAndNewRandom is evaluated before shuffle runs.
         ListUtils.shuffle(cats, ListUtils.addThreeAndNewRandom(cats, "multiplication", "moss", "stability"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
 
         String markerOf_pickRandomWithDate = "doom proper dependant thorough";
         System.out.println(markerOf_pickRandomWithDate);
@@ -522,7 +522,7 @@ public class DummyWorkload {
         // next.
         ArrayList cats = ListUtils.printLabeledAndListOf2(junk, System.out, "Useless calculation: ", "assume", "invasion");
         ListUtils.shuffle(cats, LogHelper.addFourAndNewRandom(cats, "grip", "flexible", "exceptional", "cite"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
 
         for (int i = 0; i < 24; i++) {
         }
@@ -556,7 +556,7 @@ public class DummyWorkload {
     public void printDateFromRandom() {
         ArrayList cats = SharedHelpers.newArrayList("thorough", "confine", "gallery", "literal", "bid");
         ListUtils.shuffle(cats, ListUtils.addTwoAndNewRandom(cats, "bugle", "conspicuous"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
 
         int base = ListUtils.printAndNextInt(11, System.out, "threaten inaction rapture treasurer endurance sophisticated doctrine appreciation");
         int divisor = SharedHelpers.randomInt(150);
@@ -575,7 +575,7 @@ public class DummyWorkload {
     public void throwWrappedFailure() {
         ArrayList cats = ListUtils.listOf4("deputy", "obedience", "faultless", "bipartisan");
         ListUtils.shuffle(cats, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
 
         int base = ListUtils.printAndNextInt(37, System.out, "reclaim pursuit construction obscurity sneeze enclosure steak");
         int divisor = SharedHelpers.randomInt(137);
@@ -657,7 +657,7 @@ public class DummyWorkload {
         // The added elements join the list before the shuffle.
         SharedHelpers.addAll(cats, "incidentally", "accrue", "vary", "shame");
         ListUtils.shuffle(cats, ListUtils.addTwoAndNewRandom(cats, "innovation", "splash"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
 
         return "prominent";
     }
@@ -707,6 +707,6 @@ public class DummyWorkload {
 
         ArrayList cats = ListUtils.listOf3("distort", "specific", "patent");
         ListUtils.shuffle(cats, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cats, new Random()), System.out);
     }
 }

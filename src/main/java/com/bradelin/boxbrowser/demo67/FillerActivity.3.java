@@ -41,7 +41,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "alphabetical", "fertility", "transaction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("neutrality shady");
         // The picked item is printed before this throw, so the output appears even though the
         // method fails.

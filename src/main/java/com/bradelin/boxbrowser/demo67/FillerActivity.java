@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -287,7 +287,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // Printing happens before the throw below, so this output appears even though the method
         // never returns normally.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
         System.out.println("whilst wither stalk dominate steal");
         // This block always ends in an unchecked RuntimeException whose cause is the checked
         // Exception "Failed". Callers do not need a throws clause but must expect the failure on
@@ -434,7 +434,7 @@ public class FillerActivity extends Activity {
         // first.
         CollectionUtils.shuffle(words, CollectionUtils.addPairAndCreateRandom(words, "sift", "romantic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
         System.out.println("irrelevant capable disappear particle disastrous flake irritate spatial");
         // Unnecessary loop that does nothing
         for (int i = 0; i < 47; i++) {
@@ -450,7 +450,7 @@ public class FillerActivity extends Activity {
 
         CollectionUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
         System.out.println("awful fabrication");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logFormattedDate("relevant",
@@ -538,7 +538,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> words = CollectionUtils.listOfFour("spark", "irritate", "ally", "trigger");
         CollectionUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, new Random()), out);
         // Unnecessary loop that does nothing
         for (int i = 0; i < 22; i++) {
         }
@@ -782,7 +782,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		// The cast relies on every list element being a String. Putting any other type in the list
 		// makes this throw ClassCastException.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("applicable desert tackle insufficient question coordination");
 	}
 
@@ -874,7 +874,7 @@ public class FillerActivity extends Activity {
 		// before the call.
 		ListUtils.shuffle(list, ListUtils.addOne("harsh", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void logDateAndRandomWord() {
@@ -903,7 +903,7 @@ public class FillerActivity extends Activity {
 		// added or earlier items.
 		ListUtils.shuffle(list, LogHelper.addFour(list, "bypass", "propagation", "furious", "adverse"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		return "generalization";
 	}
 
@@ -936,7 +936,7 @@ public class FillerActivity extends Activity {
 		// The two strings are added while the argument is built, before the shuffle starts.
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "malice", "prosperity"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void logRandomItemCheckTime() {
@@ -1004,7 +1004,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("casualty", "whereas", "forward", "competitor", "excel");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("audience spoil subscript overwhelming acutely affiliate essential dealer reptile vaccinate");
 	}
 
@@ -1014,7 +1014,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = ListUtils.listOfFour("gleam", "accomplish", "allied", "acknowledge");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		return LogHelper.printAndDate(System.out, "graze hop presentation stray console indiscriminately disappear deduction");
 	}
 
@@ -1118,7 +1118,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "distortion", "collide", "souvenir", "stiffness");
 		ListUtils.shuffle(list, ListUtils.addOne("quantify", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 76; i++) {}
 		return LogHelper.printAndDate(System.out, "derivation subdue uncertain inspire displacement appropriation lessen magnet");
 	}
@@ -1129,7 +1129,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "uneven", "fore", "diplomatic", "prohibition");
 		ListUtils.shuffle(list, ListUtils.addOne("irrelevant", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		try {
 			// Always throws. The item is printed first, so that output appears before the
 			// RuntimeException.
@@ -1156,7 +1156,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = LogHelper.listOfFourItems("bump", "mess provoke transverse impair encounter furious vigour", "shoulder", "embrace");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public Date logDateAndGetDate() {
@@ -1177,7 +1177,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = LogHelper.printAndTriple(System.out, "grim", "countermeasure", "entrepreneurship stammer", "overflow");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "extraction", "yearn"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 27; i++) {}
 		int limit = SharedHelpers.randomInt(63);
 		int size = SharedHelpers.randomInt(74);
@@ -1233,7 +1233,7 @@ public class FillerActivity extends Activity {
         // words, so that helper runs before shuffle sees the list.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "thorough", "grasp"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void runLogAndCalc() {
@@ -1421,7 +1421,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "transverse", "notion", "deepen", "entrepreneur");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "physically", "fearless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("submerge");
         for (int i = 0; i < 66; i++) {
         }
@@ -1558,7 +1558,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("specimen", "untrustworthy", "proficient", "uproar", "refreshing");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mighty", "deduction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "circulation";
     }
 
@@ -1569,7 +1569,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("specialist", "elemental", "shrub", "hydraulic", "sheer");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "validation", "mobilize", "regulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printReplacementNote() {
@@ -1611,7 +1611,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "symptom", "backup", "parade", "wield");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "royalty", "propagation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("vigorous radiator");
     }
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo67;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class FillerDemo {
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "indicate", "genetic", "squeeze"));
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the list holds a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("vine wildlife quantify mischief initiative slack mop");
     }
 
@@ -93,7 +93,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "dioxide", "testimony", "catalyst", "stationery");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "viscous", "blueprint", "threaten"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("host appreciative bandit ideally wade otherwise instant");
         System.out.println("nourishment");
     }
@@ -330,7 +330,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "sight", "foundation", "presumably", "species");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "proverb", "mirror", "insignificant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 69; i++) {}
         try {
             throw new Exception("Failed");
@@ -368,7 +368,7 @@ public class FillerDemo {
         ArrayList list = ListUtils.printValueAndCreateList(d * d1 - d / d1, System.out, "Useless calculation: ", "clasp", "slave");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("shame");
         for (int i = 0; i < 41; i++) {}
         Log.d("attendant", "summit virtually punch criteria bug trait panic superiority constituent delicate");
@@ -430,7 +430,7 @@ public class FillerDemo {
                         .format(instance.getTime()), "fury", "interaction", "dynamics");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "indignation", "shift"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sift");
         Log.d("preach", "shipment awake justifiable mint abolition noted slight dimension triumphant");
     }
@@ -529,7 +529,7 @@ public class FillerDemo {
         ArrayList list = SharedHelpers.newArrayList("rapture", "coffin", "sturdy", "grind", "spiral");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("incline", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 40; i++) {}
         Log.d("excessive", "twilight gathering thesis slavery flake trifle reserved liability bachelor enroll");
         try {

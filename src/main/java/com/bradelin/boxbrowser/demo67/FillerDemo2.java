@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo67;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -21,7 +21,7 @@ public class FillerDemo2 {
         ArrayList names = SharedHelpers.newArrayList("fission", "bizarre", "virgin", "domain", "contend");
         ListUtils.shuffle(names, new Random());
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), stream);
         // The loop body is empty, so the loop has no visible effect apart from counting to 53.
         for (int i = 0; i < 53; i++) {}
         System.out.println("sniff eject province enrich cluster vision ballet complicated");
@@ -73,7 +73,7 @@ public class FillerDemo2 {
         Random seed = LogHelper.seededRandomOf(names, "optical", "lag", "predominantly", "ass");
         ListUtils.shuffle(names, seed);
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), stream);
         System.out.println("bandit rewarding maiden");
     }
 
@@ -167,7 +167,7 @@ public class FillerDemo2 {
         Random seed = ListUtils.seededRandom("ingenious", dates);
         ListUtils.shuffle(dates, seed);
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), stream);
         // The method always returns the same constant, whatever item was picked.
         return "calibration";
     }
@@ -248,7 +248,7 @@ public class FillerDemo2 {
         Random seed = ListUtils.seededRandom("motel", items);
         ListUtils.shuffle(items, seed);
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), stream);
     }
 
     public void checkTimeOrderQuiet() {
@@ -279,7 +279,7 @@ public class FillerDemo2 {
         Random seed = ListUtils.randomWith(dates, "enthusiastic", "further");
         ListUtils.shuffle(dates, seed);
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), stream);
         int base = ListUtils.printCalcPick(120, System.out, "salute affection precede");
         int divisor = SharedHelpers.randomInt(80);
         // A zero divisor throws ArithmeticException at this line, which means the "Failed"
@@ -316,7 +316,7 @@ public class FillerDemo2 {
         Random seed = LogHelper.seededRandomOf(dates, "yacht", "convert", "validation", "censor");
         ListUtils.shuffle(dates, seed);
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), stream);
         // The method always ends here with a wrapped exception, after the pick has been printed.
         try {
             throw new Exception("Failed");
@@ -513,7 +513,7 @@ public class FillerDemo2 {
         Random seed = ListUtils.randomWith(dates, "widen", "net");
         ListUtils.shuffle(dates, seed);
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), stream);
         for (int i = 0; i < 53; i++) {
         }
         Log.d("charcoal", "lawn inevitable pluck");

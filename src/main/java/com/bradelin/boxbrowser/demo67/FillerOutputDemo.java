@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -86,7 +86,7 @@ public class FillerOutputDemo {
         PrintStream out = System.out;
         // The cast requires every element of the list to be a String; any other element type fails
         // here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("slightly henceforth economically freight sequence regain fabricate alert stove indiscriminately");
     }
 
@@ -101,7 +101,7 @@ public class FillerOutputDemo {
         // added before the shuffle runs and take part in it.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "affiliate", "banker", "strap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("hit entrepreneur competitive fair eloquence inherit terrify essential");
     }
 
@@ -154,7 +154,7 @@ public class FillerOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("aspirational", "glider", "dioxide", "threshold", "duke");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "migrate", "predominantly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimeStatus() {
@@ -180,7 +180,7 @@ public class FillerOutputDemo {
         // The four items are added before shuffling because the argument is evaluated first.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "supervisor", "poke", "capacity", "displacement"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int loop = 0; loop < 42; loop++) { }
     }
 
@@ -277,7 +277,7 @@ public class FillerOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("snail", "extinction", "brand", "illiterate", "barely");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "currency", "initially", "tangle", "volunteer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("global");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -330,7 +330,7 @@ public class FillerOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("senseless", "therapy", "bypass", "considerable", "consensus");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "split", "suit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("scorch turbulent absorption executive grasp Jesus priceless");
     }
 
@@ -372,7 +372,7 @@ public class FillerOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("decree", "ankle", "elevation", "blaze", "hasten");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("feasibility blouse designate harsh flux undermine hardship fabric denounce");
         Calendar calendar = Calendar.getInstance();
         // The calendar is built and formatted before logDateAndCompute is called, because
@@ -414,7 +414,7 @@ public class FillerOutputDemo {
         // one is picked.
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "rebuke", "nominate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "priceless";
     }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -97,7 +97,7 @@ public class FillerRoutines {
         // string reflects those calls and not the moment getInstance ran.
         ArrayList list = ListUtils.listOfFive("endanger", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imitation", "calorie", "spiral");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "promote", "portable", "makeup", "tradesman"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 95; i++) {
         }
         System.out.println("trolley accuse designate subconscious environmental completion column tempting merciful");
@@ -127,7 +127,7 @@ public class FillerRoutines {
         Calendar calendar = LogHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("specific", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "proposition", "scholarship", "shed");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "ongoing", "provision"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 37; i++) {
         }
         System.out.println("scent adhere");
@@ -140,7 +140,7 @@ public class FillerRoutines {
     public void printListAndFail() {
         ArrayList list = SharedHelpers.newArrayList("consul", "postulate", "ultimate", "influential", "watchful");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "thrifty", "frame", "compromise"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("foster persuasion position evaluate automate persecute practice obstacle forthcoming shove");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -314,7 +314,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("subscribe", "rape", "cling", "embody", "battle");
         SharedHelpers.addAll(list, "decline", "applause", "shady", "mountainous");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "track", "context"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return LogHelper.printMessageGetDate(System.out, "monk heater numerous glossary massive hostess");
     }
 
@@ -346,7 +346,7 @@ public class FillerRoutines {
         Calendar calendar = LogHelper.printCalculationGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList list = ListUtils.listOfFive("prejudice", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonthGetDay(calendar, 2, ListUtils.setYearGetMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "personnel", "set", "grasp");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("illuminate", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -367,7 +367,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("reef", "prudent", "smash", "walnut", "prescribe");
         SharedHelpers.addAll(list, "optimism", "equation", "alert", "prohibition");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("straightforward", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 66; i++) {
         }
         return new Date();
@@ -405,7 +405,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationGetList((first * second) - (first / second), System.out, "Useless calculation: ", "honorary", "tropical");
         SharedHelpers.addAll(list, "urban", "combat", "currency", "formerly");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "biodiversity", "hatch"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -453,7 +453,7 @@ public class FillerRoutines {
         }
         ArrayList list = SharedHelpers.newArrayList("surgical", "boiler", "resolute", "coach", "intent");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "olive", "end", "raise", "forecast"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "number";
     }
 

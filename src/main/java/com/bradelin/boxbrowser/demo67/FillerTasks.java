@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class FillerTasks {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("stiff", items));
         PrintStream out = System.out;
         // The cast is needed because randomItem is used here as returning a non-String type.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("responsive tank streamline message");
     }
 
@@ -90,7 +90,7 @@ public class FillerTasks {
         // reproduced.
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 25; i++) {
         }
         long currentTime = System.currentTimeMillis();
@@ -218,7 +218,7 @@ public class FillerTasks {
         ArrayList<String> items = LogHelper.logAndCreateList("wade", "uproar");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -256,7 +256,7 @@ public class FillerTasks {
         SharedHelpers.addAll(arrayList, "exert", "hospitality", "steady", "pilgrim");
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("gender", arrayList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     /**
@@ -374,7 +374,7 @@ public class FillerTasks {
                 .format(calendar.getTime()), "testimony", "moor", "ordinarily");
         ListUtils.shuffle(arrayList, LogHelper.addAllAndCreateRandom(arrayList, "recall", "impress", "awareness", "critical"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     public void printSortedPick() {
@@ -390,7 +390,7 @@ public class FillerTasks {
         SharedHelpers.addAll(arrayList, "shady", "clasp", "basin", "mercury");
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("merit", arrayList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     public void printMergedPick() {
@@ -398,7 +398,7 @@ public class FillerTasks {
         SharedHelpers.addAll(arrayList, "framework", "valve", "cartridge", "reluctance");
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("blouse", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     public void printCalendarItem() {
@@ -425,7 +425,7 @@ public class FillerTasks {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("propagation", "decay", "grin", "jug", "sandwich");
         ListUtils.shuffle(arrayList, ListUtils.addAndCreateRandom("ivory", arrayList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), out);
     }
 
     public void printTimedPick() {
@@ -465,7 +465,7 @@ public class FillerTasks {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("urgent", "ventilate", "calibration", "bypass", "erupt");
         ListUtils.shuffle(arrayList, LogHelper.addAllAndCreateRandom(arrayList, "persuasion", "snap", "pore", "collaborate"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         return "commonwealth";
     }
 

@@ -113,7 +113,7 @@ public class FillerTasks2 {
 		ArrayList<String> numList = ListUtils.printAndListOf(System.out, "manuscript rigorous inexhaustible polar complement offset", "phenomenon", "between", "orbit");
 		ListUtils.shuffle(numList, ListUtils.addTwoItems(numList, "deviate", "expectation"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
 
 		for (int i = 0; i < 3; i++) {
 			// Do nothing
@@ -161,7 +161,7 @@ public class FillerTasks2 {
 		// addFourItems runs before shuffle, so numList holds nine entries when an item is picked.
 		ListUtils.shuffle(numList, LogHelper.addFourItems(numList, "panic", "appreciable", "hijack", "incalculable"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
 	}
 
 	public void printRandomDateItemAndShow() {
@@ -211,7 +211,7 @@ public class FillerTasks2 {
 		// depend on the shuffle's seed.
 		ListUtils.shuffle(numList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
 
 		return "stability";
 	}
@@ -260,7 +260,7 @@ public class FillerTasks2 {
 		ArrayList<String> numList = ListUtils.listOfThree("equilibrium", "barometer", "shipwreck");
 		ListUtils.shuffle(numList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
 
 		try {
 			throw new Exception("Failed");
@@ -305,7 +305,7 @@ public class FillerTasks2 {
 		ArrayList<String> numList = ListUtils.printAndListOf(System.out, "addict seaport calibration portray lever viewpoint lodging", "fabric", "tangle", "cheat");
 		ListUtils.shuffle(numList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
 
 		for (int i = 0; i < 33; i++) {
 			// Do nothing
@@ -394,7 +394,7 @@ public class FillerTasks2 {
 		ArrayList<String> numList = SharedHelpers.newArrayList("reckon", "fixture", "clarity", "discount", "cartridge");
 		ListUtils.shuffle(numList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
 	}
 
 	public Date pickRandomDate() {
@@ -441,7 +441,7 @@ public class FillerTasks2 {
 		ArrayList<String> numList = SharedHelpers.newArrayList("robbery", "forthcoming", "trace", "sturdy", "inject");
 		ListUtils.shuffle(numList, ListUtils.addItem("limb", numList));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
 
 		try {
 			throw new Exception("Failed");
@@ -481,7 +481,7 @@ public class FillerTasks2 {
 		ArrayList<String> numList = ListUtils.printCalculationAndList((x * y) - (x / y), System.out, "Useless calculation: ", "address", "deliberate");
 		ListUtils.shuffle(numList, ListUtils.addThreeItems(numList, "constrain", "abolish", "fulfill"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
 
 		System.out.println("detail tribute dine immigrant opium");
 
@@ -544,7 +544,7 @@ public class FillerTasks2 {
 		ArrayList<String> numList = ListUtils.printCalculationAndList((r * s) - (r / s), System.out, "Useless calculation: ", "bug", "jealousy");
 		ListUtils.shuffle(numList, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
 	}
 
 	public Date getElectionDate() {
@@ -579,7 +579,7 @@ public class FillerTasks2 {
 		SharedHelpers.addAll(numList, "offspring", "prioritize", "harmonious", "petty");
 		ListUtils.shuffle(numList, ListUtils.addTwoItems(numList, "soften", "practical"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numList, new Random()), out);
 
 		System.out.println("occur cherish");
 

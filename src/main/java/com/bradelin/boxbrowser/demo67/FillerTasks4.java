@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo67;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -79,7 +79,7 @@ public class FillerTasks4 {
         // the Random passed here and the new Random on the next line.
         ListUtils.shuffle(Globe, ListUtils.randomFromPair(Globe, "cautious", "glue"));
         // A new unseeded Random is created for each pick, so repeated calls cannot be reproduced.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Globe, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Globe, new Random()), System.out);
         System.out.println("revenue quicken prejudice manuscript fiscal composition");
     }
 
@@ -172,7 +172,7 @@ public class FillerTasks4 {
         // made from whatever list SharedHelpers.addAll leaves behind.
         SharedHelpers.addAll(Replicate, "mint", "transverse", "concession", "inherent");
         ListUtils.shuffle(Replicate, ListUtils.randomFromLabel("hurl", Replicate));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Replicate, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(Replicate, new Random()), System.out);
     }
 
     /**
@@ -203,7 +203,7 @@ public class FillerTasks4 {
         ArrayList<String> QuaintValue = ListUtils.printAndList(System.out, "imitation compliment footpath insistent mortgage", "innumerable", "subconscious", "institute");
         SharedHelpers.addAll(QuaintValue, "slumber", "scout", "pursuit", "grave");
         ListUtils.shuffle(QuaintValue, ListUtils.randomFromPair(QuaintValue, "pants", "wildlife"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(QuaintValue, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(QuaintValue, new Random()), System.out);
     }
 
     public void logCalculationAndDate() {
@@ -278,7 +278,7 @@ public class FillerTasks4 {
         // Four extra labels go to randomOf here; the Random it returns only drives the shuffle,
         // not the pick on the next line.
         ListUtils.shuffle(GreedWorry, LogHelper.randomOf(GreedWorry, "petition", "choice", "courtesy", "symphony"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(GreedWorry, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(GreedWorry, new Random()), System.out);
         return "applicant";
     }
 
@@ -289,7 +289,7 @@ public class FillerTasks4 {
         // Three items; pickRandom on a list that is empty or null is not guarded here.
         ArrayList<String> difficulty = ListUtils.newList("texture", "hull", "ideological");
         ListUtils.shuffle(difficulty, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(difficulty, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(difficulty, new Random()), System.out);
         return LogHelper.printDate(System.out, "transition ideology evil discriminate snack pulley ponder brand");
     }
 
@@ -321,7 +321,7 @@ public class FillerTasks4 {
     public void printListAndCompareTime() {
         ArrayList<String> exercise = SharedHelpers.newArrayList("flee", "deficiency", "bearing", "quench", "miniature");
         ListUtils.shuffle(exercise, ListUtils.randomFromTriple(exercise, "nucleus", "goodness", "construction"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(exercise, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(exercise, new Random()), System.out);
         for (int i = 0; i < 32; i++) {
         }
         int adulteration = SharedHelpers.randomInt(186);
@@ -504,7 +504,7 @@ public class FillerTasks4 {
         ArrayList<String> necessaryLook = ListUtils.printAndList(System.out, "blaze awake muse", "rip", "notable", "administration");
         SharedHelpers.addAll(necessaryLook, "bribe", "bead", "alert", "mountainous");
         ListUtils.shuffle(necessaryLook, ListUtils.randomFromLabel("perplex", necessaryLook));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(necessaryLook, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(necessaryLook, new Random()), System.out);
         for (int i = 0; i < 31; i++) {
         }
     }
@@ -528,7 +528,7 @@ public class FillerTasks4 {
     public String pickRandomName2() {
         ArrayList<String> complainNotorious = LogHelper.pairList("set", "essential");
         ListUtils.shuffle(complainNotorious, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(complainNotorious, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(complainNotorious, new Random()), System.out);
         return "sweeten";
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -203,7 +203,7 @@ public class FillerUtils {
         String publish0_overheard = (String) ListUtils.pickRandom(words0_overheard, random1_overheard);
         // The shuffled list is used only to pick one item. The list itself is not returned or
         // kept.
-        a_2.A(new StringBuilder(label0_overheard), publish0_overheard, out0_overheard);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(label0_overheard), publish0_overheard, out0_overheard);
     }
 
     public void printShuffledListItem() {
@@ -238,7 +238,7 @@ public class FillerUtils {
         // The pick reads the original name, which refers to the list that was just extended and
         // shuffled.
         String publish0_overheard = (String) ListUtils.pickRandom(words0_overheard, random2);
-        a_2.A(new StringBuilder(label0_overheard), publish0_overheard, out0_overheard);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(label0_overheard), publish0_overheard, out0_overheard);
     }
 
     public void printCalculationAndShuffle() {
@@ -277,7 +277,7 @@ public class FillerUtils {
         PrintStream out0_overheard = System.out;
         String label0_overheard = "Random item from list: ";
         String publish0_overheard = (String) ListUtils.pickRandom(words0_overheard, random2);
-        a_2.A(new StringBuilder(label0_overheard), publish0_overheard, out0_overheard);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(label0_overheard), publish0_overheard, out0_overheard);
     }
 
     public String logCalculationAndReturn() {
@@ -421,7 +421,7 @@ public class FillerUtils {
         PrintStream out0_overheard = System.out;
         String label0_overheard = "Random item from list: ";
         String publish0_overheard = (String) ListUtils.pickRandom(words0_overheard, random1_overheard);
-        a_2.A(new StringBuilder(label0_overheard), publish0_overheard, out0_overheard);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(label0_overheard), publish0_overheard, out0_overheard);
         try {
             throw new Exception("Failed");
         } catch (Exception failure) {
@@ -570,7 +570,7 @@ public class FillerUtils {
         PrintStream out0_overheard = System.out;
         String label0_overheard = "Random item from list: ";
         String publish0_overheard = (String) ListUtils.pickRandom(words0_overheard, random1_overheard);
-        a_2.A(new StringBuilder(label0_overheard), publish0_overheard, out0_overheard);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(label0_overheard), publish0_overheard, out0_overheard);
         for (int i = 0; i < 55; i++) {
         }
     }

@@ -172,7 +172,7 @@ public class LayoutActivity extends Activity {
         // Three extra words go to the helper that returns the Random used for shuffling.
         ListUtils.shuffle(opsKeywords, ListUtils.addThreeGetRandom(opsKeywords, "relieve", "sweeten", "polar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opsKeywords, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opsKeywords, new Random()),
                 out);
         System.out.println("refreshing descendant");
 
@@ -195,7 +195,7 @@ public class LayoutActivity extends Activity {
 
         ListUtils.shuffle(pairingMenu, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pairingMenu, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pairingMenu, new Random()),
                 out);
         // The loop body is empty and changes no state.
         for (int wishlistNoteIndex = 0; wishlistNoteIndex < 16; wishlistNoteIndex++) {
@@ -269,7 +269,7 @@ public class LayoutActivity extends Activity {
         // Four more words go to the helper that supplies the shuffle's Random.
         ListUtils.shuffle(wishlistBoard1, LogHelper.addFourGetRandom(wishlistBoard1, "vicious", "blame", "uncertain", "novelty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wishlistBoard1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wishlistBoard1, new Random()),
                 out);
     }
 
@@ -354,7 +354,7 @@ public class LayoutActivity extends Activity {
 
         ListUtils.shuffle(wishlistQueue7, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wishlistQueue7, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wishlistQueue7, new Random()),
                 out);
     }
 

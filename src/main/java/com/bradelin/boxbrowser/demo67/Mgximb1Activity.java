@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class Mgximb1Activity extends Activity  {
         PrintStream out = System.out;
         // A fresh Random is made for each pick, so the choice is independent of the Random used
         // for shuffling. This assumes the list is non-empty.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(LIST, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(LIST, new Random()), out);
                   
 int offset = ListUtils.printMessageAndOffset(52, System.out, "negotiate theme erect reproduction profitable");
 int divisor = SharedHelpers.randomInt(44);
@@ -129,7 +129,7 @@ for (int i = 0; i < 97; i++) {;}
 ArrayList LIST = ListUtils.listOfThree("desperate", "author", "fighter");
 ListUtils.shuffle(LIST, new Random());
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(LIST, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(LIST, new Random()), out);
 
 } 
 
@@ -148,7 +148,7 @@ ArrayList list = ListUtils.listOfFive("fringe",
          // The helper also adds two more words, so the pick draws from seven entries.
          ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "immensely", "strip"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
 return result;
 } 
@@ -554,7 +554,7 @@ ArrayList LIST = ListUtils.listOfFive("severe",
 // Three more words are added, so the random pick draws from eight entries.
 ListUtils.shuffle(LIST, ListUtils.addThreeWithRandom(LIST, "network", "competitive", "devotion"));
 PrintStream out = System.out;
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(LIST, new Random()), out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(LIST, new Random()), out);
  
           
  System.out.println("slack dwell jealousy markedly observe gesture bachelor notion merit threshold");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class Milkvc2Activity extends Activity {
         ListUtils.shuffle(words, ListUtils.seededRandom(words, "remainder", "biography"));
         PrintStream out = System.out;
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(words, random), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(words, random), out);
         for (int i = 0; i < 76; i++) {}
         Log.d("practical", "imbalance qualitative initial shrub peel inheritance homogeneous promote transition forecast");
         PrintStream logOut = System.out;
@@ -140,7 +140,7 @@ public class Milkvc2Activity extends Activity {
         StringBuilder builder = new StringBuilder(prefix);
         Random random = new Random();
         String item = ListUtils.randomItem(words, random);
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
         // The checked Exception is wrapped so the method needs no throws clause. Its cause carries
         // the "Failed" message.
         try {
@@ -268,7 +268,7 @@ public class Milkvc2Activity extends Activity {
         StringBuilder builder = new StringBuilder(prefix);
         Random random = new Random();
         String item = ListUtils.randomItem(words, random);
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
         System.out.println("accurate battle prolonged frustrate confrontational complexity");
         Calendar calendar = Calendar.getInstance();
         String dateTag = "spoil";
@@ -381,7 +381,7 @@ public class Milkvc2Activity extends Activity {
         StringBuilder builder = new StringBuilder(prefix);
         Random random = new Random();
         String item = ListUtils.randomItem(words, random);
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
     }
 
     /**
@@ -417,7 +417,7 @@ public class Milkvc2Activity extends Activity {
         StringBuilder builder = new StringBuilder(prefix);
         Random random = new Random();
         String item = ListUtils.randomItem(words, random);
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
         System.out.println("discriminate exclusive simulate possession branch shame turtle formulate simplicity appropriation");
         for (int i = 0; i < 33; i++) {}
         int firstBound = 63;
@@ -491,7 +491,7 @@ public class Milkvc2Activity extends Activity {
         StringBuilder builder = new StringBuilder(prefix);
         Random random = new Random();
         String item = ListUtils.randomItem(words, random);
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
         for (int i = 0; i < 88; i++) {}
         int firstBound = 93;
         int first = SharedHelpers.randomInt(firstBound);
@@ -590,7 +590,7 @@ public class Milkvc2Activity extends Activity {
         StringBuilder builder = new StringBuilder(prefix);
         Random random = new Random();
         String item = ListUtils.randomItem(words, random);
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
         String value = "agonize";
         return value;
     }
@@ -754,7 +754,7 @@ public class Milkvc2Activity extends Activity {
         StringBuilder builder = new StringBuilder(prefix);
         Random random = new Random();
         String item = ListUtils.randomItem(words, random);
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
     }
 
     public void printGreeting() {

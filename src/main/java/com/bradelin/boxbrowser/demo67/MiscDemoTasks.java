@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -71,7 +71,7 @@ public class MiscDemoTasks {
         ListUtils.shuffle(randomstrings6d93, new Random());
         // The list is raw, so the cast to String is checked only at run time. A non-String element
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomstrings6d93, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomstrings6d93, new Random()), System.out);
 
         System.out.println("tranquil enrich luxurious strap poll clip handbook prophet literal chronicle");
     }
@@ -178,7 +178,7 @@ public class MiscDemoTasks {
 
         // Random list item
         ListUtils.shuffle(strings6d7, ListUtils.addOneRandom("rectangle", strings6d7));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings6d7, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings6d7, new Random()), System.out);
     }
 
     /**
@@ -211,7 +211,7 @@ public class MiscDemoTasks {
 
         // Random list item
         ListUtils.shuffle(strings5r18, LogHelper.addFourRandom(strings5r18, "subtle", "intervention", "attendant", "gathering"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings5r18, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings5r18, new Random()), System.out);
 
         Date date5r18 = LogHelper.printAndNow(System.out, "acquaint");
         return date5r18;
@@ -243,7 +243,7 @@ public class MiscDemoTasks {
         // Random list item
         ArrayList strings5d7 = SharedHelpers.newArrayList("severity", "legend", "bloom", "moor", "ascend");
         ListUtils.shuffle(strings5d7, LogHelper.addFourRandom(strings5d7, "spectacle", "windy", "overturn", "telex"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings5d7, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings5d7, new Random()), System.out);
 
         // Empty busy loop
         for (int j = 0; j < 82; j++) {
@@ -273,7 +273,7 @@ public class MiscDemoTasks {
         // Random list item
         ArrayList randomstrings3r18 = ListUtils.listOfThree("provision", "sideways", "garage");
         ListUtils.shuffle(randomstrings3r18, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomstrings3r18, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomstrings3r18, new Random()), System.out);
 
         return "ethnic";
     }
@@ -532,7 +532,7 @@ public class MiscDemoTasks {
         // Random list item
         ArrayList strings3r18 = SharedHelpers.newArrayList("wholesome", "slim", "slumber", "program", "desert");
         ListUtils.shuffle(strings3r18, LogHelper.addFourRandom(strings3r18, "stability", "complaint", "champion", "bound"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings3r18, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings3r18, new Random()), System.out);
     }
 
     /**
@@ -605,7 +605,7 @@ public class MiscDemoTasks {
         // Random list item
         ArrayList strings2r18 = ListUtils.printAndList(System.out, "tanker", "radiant", "crooked", "appeal");
         ListUtils.shuffle(strings2r18, ListUtils.addOneRandom("spokesman", strings2r18));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings2r18, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings2r18, new Random()), System.out);
     }
 
     /**
@@ -650,7 +650,7 @@ public class MiscDemoTasks {
 
         // Random list item
         ListUtils.shuffle(strings2d, ListUtils.addTwoRandom(strings2d, "nominate", "pursuit"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings2d, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings2d, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -797,7 +797,7 @@ public class MiscDemoTasks {
         // Random list item
         ArrayList strings18 = LogHelper.listOfFive("capable", "jeopardize bead soothe convert burner", "host", "console", "versatile");
         ListUtils.shuffle(strings18, LogHelper.addFourRandom(strings18, "genuine", "gleam", "impulse", "wind"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings18, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings18, new Random()), System.out);
     }
 
 
@@ -871,7 +871,7 @@ public class MiscDemoTasks {
         // Random list item
         ArrayList strings13 = SharedHelpers.newArrayList("boiler", "commodity", "outermost", "interpret", "abbreviation");
         ListUtils.shuffle(strings13, ListUtils.addOneRandom("realistic", strings13));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings13, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings13, new Random()), System.out);
 
         try {
             throw new Exception("Failed");

@@ -82,7 +82,7 @@ public class MixedDemo {
         PrintStream out = System.out;
         // The list is raw, and the cast to String throws ClassCastException if any element is not
         // a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("reside intent flake reinforce parachute mall mask");
     }
@@ -96,7 +96,7 @@ public class MixedDemo {
         // chance. The shuffle only changes list order for any later use.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 86; i++) {
         }
@@ -125,7 +125,7 @@ public class MixedDemo {
         ArrayList list = LogHelper.listOfTwo("rigorous", "proverb");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("mosque reliable frail");
         long now = System.currentTimeMillis();
@@ -196,7 +196,7 @@ public class MixedDemo {
         ArrayList list = ListUtils.printAndListOf(System.out, "reservation minimal", "negotiation", "program", "metallurgy");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "breakthrough", "entrepreneur"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "tone";
     }
@@ -410,7 +410,7 @@ public class MixedDemo {
         ArrayList list = SharedHelpers.newArrayList("stray", "widely", "tutor", "productivity", "simple");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "drastically", "mount"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -441,7 +441,7 @@ public class MixedDemo {
         SharedHelpers.addAll(list, "experimentation", "arouse", "wag", "mosque");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "stray", "orbit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "compel";
     }
@@ -511,7 +511,7 @@ public class MixedDemo {
         ArrayList list = ListUtils.printJoinedAndListOf("numerical", date, "gorilla", "narration", "haul");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "warfare", "realistic", "pest", "severity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -604,7 +604,7 @@ public class MixedDemo {
         ArrayList list = ListUtils.listOfFour("end", "commodity", "pause", "slim");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("facilitate photography champion host clatter pilgrim");
     }
@@ -617,7 +617,7 @@ public class MixedDemo {
         ArrayList list = ListUtils.listOfFour("commission", "strategy", "astonishment", "stillness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {
         }
@@ -633,7 +633,7 @@ public class MixedDemo {
         SharedHelpers.addAll(list, "magistrate", "roundabout", "network", "Catholic");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "typical", "agonize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {
         }

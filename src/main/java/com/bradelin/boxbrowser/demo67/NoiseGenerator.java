@@ -37,7 +37,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // A fresh unseeded Random is used for the pick, so output differs between runs and cannot
         // be reproduced by seeding.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("finance collective");
         System.out.println("concession politics sheriff peacock hearty nose nap compensate preach penalty");
@@ -74,7 +74,7 @@ public class NoiseGenerator {
         ArrayList<String> items = LogHelper.listOfFive("pasture", "abnormally traverse", "oxidize", "thorough", "vine");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "storage", "repel", "lunar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("resort jelly honorary");
     }
@@ -102,7 +102,7 @@ public class NoiseGenerator {
         ArrayList<String> items = ListUtils.printAndListOfFour(System.out, "practice", "elevate", "composition", "identical");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "pursue", "float"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
     }
 
@@ -221,7 +221,7 @@ public class NoiseGenerator {
         ArrayList<String> items = ListUtils.listOfFour("indefinite", "bald", "endure", "spatial");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
 
         // The checked Exception is wrapped at once in a RuntimeException, so callers see an
@@ -297,7 +297,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(items, "reveal", "enormous", "gorilla", "shorthand");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "cartridge", "orchestra"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("accrue correlate aviation initial sympathetic");
         // Reached on every call, so this method never returns normally.
@@ -315,7 +315,7 @@ public class NoiseGenerator {
         ArrayList<String> items = LogHelper.listOfFive("optimism", "flux bazaar correspondence perfection dominant quest furious indifferent idleness miracle", "team", "embarrass", "morality");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "velvet", "apartment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
 
         try {
@@ -378,7 +378,7 @@ public class NoiseGenerator {
         ArrayList<String> items = SharedHelpers.newArrayList("follow", "extreme", "resume", "fracture", "unpaid");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         return "disturbance";
     }
@@ -387,7 +387,7 @@ public class NoiseGenerator {
         ArrayList<String> items = SharedHelpers.newArrayList("footpath", "incompetence", "tile", "aerospace", "institute");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "deviate", "possibility", "bald", "evolution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         int a = ListUtils.printAndGetInt(133, System.out, "extraordinarily interior invasion nose");
         int b = SharedHelpers.randomInt(171);

@@ -111,7 +111,7 @@ public class NoiseGenerator2 {
         ArrayList strings = ListUtils.listOfThree("province", "consumer", "completion");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
     public void runUselessCalculation() {
@@ -153,7 +153,7 @@ public class NoiseGenerator2 {
         ArrayList strings = LogHelper.listOfTwo("plague", "feel");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         // This throw always runs, so nothing after the list output is reached. A caller sees a
         // RuntimeException whose cause has the message "Failed".
         try {
@@ -179,7 +179,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(strings, "rebuke", "economically", "pitch", "previous");
         ListUtils.shuffle(strings, LogHelper.addFourAndCreateRandom(strings, "video", "inject", "plea", "plastic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         return LogHelper.printAndDate(System.out, "catalyst carpentry mistress subscript");
     }
 
@@ -209,7 +209,7 @@ public class NoiseGenerator2 {
         ArrayList strings = ListUtils.listOfThree("undertake", "mock", "clarity");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         System.out.println("anybody");
         // The timestamp is taken just before the comparisons. The "<" branch can therefore only
         // run if the system clock is set backwards between the reads. Usually the equal branch or
@@ -258,7 +258,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(cleanedItems, "gracious", "provision", "ferry", "awful");
         ListUtils.shuffle(cleanedItems, ListUtils.addOneAndCreateRandom("forge", cleanedItems));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cleanedItems, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cleanedItems, new Random()), out);
         for (int i = 0; i < 50; i++) {
         }
         Calendar currentCalendar = Calendar.getInstance();
@@ -351,7 +351,7 @@ public class NoiseGenerator2 {
         ArrayList strings = LogHelper.listOfTwo("soar", "idealism");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
     /**
@@ -432,7 +432,7 @@ public class NoiseGenerator2 {
         ArrayList cleanedList = SharedHelpers.newArrayList("alleviate", "rash", "irrigation", "curb", "portable");
         ListUtils.shuffle(cleanedList, ListUtils.addTwoAndCreateRandom(cleanedList, "cruise", "generate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cleanedList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cleanedList, new Random()), out);
         for (int i = 0; i < 79; i++) {
         }
     }
@@ -459,7 +459,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(cleanedList, "perplex", "sculpture", "solidarity", "deduction");
         ListUtils.shuffle(cleanedList, LogHelper.addFourAndCreateRandom(cleanedList, "ineffective", "regenerative", "simulate", "ample"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cleanedList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cleanedList, new Random()), out);
         return "verse";
     }
 

@@ -87,7 +87,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffleList(list, r);
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         // An empty loop body has no effect; the loop only counts i.
         for (int i = 0; i < 78; i++) {}
@@ -213,7 +213,7 @@ public class NoiseGenerator3 {
         Random r = ListUtils.createRandomSeeded("capital", list);
         ListUtils.shuffleList(list, r);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
     }
 
@@ -273,7 +273,7 @@ public class NoiseGenerator3 {
         Random rnd = LogHelper.createRandomFromList(list, "decline", "approximately", "deal", "tradesman");
         ListUtils.shuffleList(list, rnd);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
     }
 
@@ -295,7 +295,7 @@ public class NoiseGenerator3 {
         result = SharedHelpers.newArrayList("hypothesis", "underwear", "hearty", "diet", "outcome");
         ListUtils.shuffleList(result, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(result, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(result, new Random()),
                 out);
     }
 
@@ -363,7 +363,7 @@ public class NoiseGenerator3 {
         Random rnd = new Random();
         ListUtils.shuffleList(list, rnd);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {}
         int result1 = SharedHelpers.randomInt(114);
@@ -486,7 +486,7 @@ public class NoiseGenerator3 {
         Random r = new Random();
         ListUtils.shuffleList(list, r);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()),
                 out);
         String conn = "amplitude";
         // The returned string is always this constant, whatever was shuffled or picked.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "Jesus", "submit"));
         // The cast assumes every element is a String; any other element would raise
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("Mars mingle dizzy");
         System.out.println("ultimate");
     }
@@ -95,7 +95,7 @@ public class NoiseRoutines {
         }
         ArrayList<String> list = LogHelper.logAndListOf("quarterly", "motorway manual erect smart weaver squalor threaten", "aptly", "Saturn", "dizzy");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The return value is the same constant on every call, whatever item was picked above.
         return "legislation";
     }
@@ -121,7 +121,7 @@ public class NoiseRoutines {
         // The word is added to the list by the call that supplies the Random, so the list holds
         // six entries when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("catalyst", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 94; i++) {}
         int value = ListUtils.printAndRandomInt(160, System.out, "judicial legislation settlement transform");
         int factor = SharedHelpers.randomInt(92);
@@ -150,7 +150,7 @@ public class NoiseRoutines {
         // The four words are appended before shuffling, so the pick draws from the helper's list
         // plus these four.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "house", "awesome", "colonist", "consultancy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("champion mechanism end legislation resist raise injustice log");
         Log.d("eject", "workload");
         return "analytical";
@@ -167,7 +167,7 @@ public class NoiseRoutines {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("agonize", "segregation", "commitment", "flame", "conclusive");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "closet", "extinction", "legend"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int value = ListUtils.printAndRandomInt(119, System.out, "germ sovereign hip cradle pasture");
         int factor = SharedHelpers.randomInt(87);
         ListUtils.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ");
@@ -207,13 +207,13 @@ public class NoiseRoutines {
         // This line adds to the list after SharedHelpers.addAll has processed it, so the added word is not seen by
         // SharedHelpers.addAll.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("affiliation", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void shuffleAndPrintDate() {
         ArrayList<String> list = SharedHelpers.newArrayList("fright", "property", "confer", "excursion", "profitable");
         SharedHelpers.addAll(list, "perception", "Jupiter", "courageous", "whilst");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "shrug", "spiral"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 53; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -253,7 +253,7 @@ public class NoiseRoutines {
         }
         ArrayList<String> list = ListUtils.listOfThree("formulate", "romance", "generate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The time compared below is the value returned by this helper, not a separate clock read.
         long time = LogHelper.printLogAndGetTime(System.out, "seaport mob predecessor halve frighten construction likelihood lawn refinery", "experimentally", "bloom");
         if (System.currentTimeMillis() < time) {
@@ -273,7 +273,7 @@ public class NoiseRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("strip", "retard", "priority", "handy", "tackle");
         SharedHelpers.addAll(list, "allied", "meditate", "boom", "outermost");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("appropriate", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void printRandomAndCompareDate() {
         for (int i = 0; i < 5; i++) {
@@ -298,7 +298,7 @@ public class NoiseRoutines {
     public void pickRandomAndPrint() {
         ArrayList<String> list = SharedHelpers.newArrayList("ankle", "decay", "nominate", "vein", "publicity");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "coverage", "hose"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("simultaneous sensible tiresome endanger inheritance graze catalyst turbulent late fission");
         for (int i = 0; i < 22; i++) {
         }
@@ -312,7 +312,7 @@ public class NoiseRoutines {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("crisp", "dissipate", "bazaar", "sociology", "neighbouring");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "mysteriously", "conscientious", "prolong", "slack"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void checkDateTimeAndCalculate() {
         for (int i = 0; i < 81; i++) {
@@ -340,7 +340,7 @@ public class NoiseRoutines {
     public void pickCheckTimeAndLogDate() {
         ArrayList<String> list = SharedHelpers.newArrayList("frightful", "acquaintance", "bald", "dropout", "shot");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("distract", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("monster amplitude emerge portray merchandise yacht promote practicable");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -368,7 +368,7 @@ public class NoiseRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("flavour", "elegant", "subsequently", "relay", "ankle");
         SharedHelpers.addAll(list, "dishonest", "plump", "approve", "discrimination");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("agenda", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
         }
         long time = System.currentTimeMillis();
@@ -383,7 +383,7 @@ public class NoiseRoutines {
     public void printRandomIndexCheck() {
         ArrayList<String> list = LogHelper.listOfTwo("revive", "eradicate");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 41; i++) {
         }
         Calendar calendar = Calendar.getInstance();

@@ -44,7 +44,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // list is a raw ArrayList, so the compiler does not check this.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This loop has an empty body and no effect beyond spending iterations.
         for (int i = 0; i < 96; i++) {
@@ -99,7 +99,7 @@ public class RandomDateDemo {
         ArrayList list = SharedHelpers.newArrayList("illusion", "sofa", "civilian", "randomly", "dim");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("marginal");
     }
@@ -117,7 +117,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "dependant", "lofty", "ecosystem", "universally");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "boast", "owl", "motive", "energize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {
             // no-op
@@ -295,7 +295,7 @@ public class RandomDateDemo {
         // pick.
         ListUtils.shuffle(list, ListUtils.addAndRandom("photography", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -346,7 +346,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "battery", "conform", "memorandum", "needy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("yield", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -471,7 +471,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "stagger", "defy", "exploit", "needy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("consistent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

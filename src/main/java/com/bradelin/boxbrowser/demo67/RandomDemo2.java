@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -51,7 +51,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The pick is cast to String. If the list held anything else, this would throw
         // ClassCastException.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(80, System.out, "correlation ascend expedition controversial sensible denote laundry oval");
         int second = SharedHelpers.randomInt(161);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -82,7 +82,7 @@ public class RandomDemo2 {
         // takes part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("divert", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bemoan deforestation stern relieve motel rip superiority exceptional");
         System.out.println("particular biochemistry junior deliver thrive volunteer inject basin");
     }
@@ -155,7 +155,7 @@ public class RandomDemo2 {
         ArrayList<String> list = LogHelper.listOfTwo("quicken", "morality");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The calendar used for the date fields comes from printLogAndGetCalendar.
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "sift scratch reception dedicate viewpoint consul correlate strip", "adventurer", "index metallic extreme nightmare weave peer microscopic");
         LogHelper.logDate("hasty", ListUtils.setFieldAndFormatter(calendar, 5, ListUtils.setFieldAndRandom(calendar, 2, ListUtils.setRandomOffsetField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "forecast");
@@ -283,7 +283,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "exclusive", "attachment", "confirmation", "commentator");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("insurer", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -324,7 +324,7 @@ public class RandomDemo2 {
         // The two words go into addTwoAndNewRandom along with the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "chop", "melt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 29; i++) {
         }
         long now = System.currentTimeMillis();
@@ -376,7 +376,7 @@ public class RandomDemo2 {
         ArrayList<String> list = LogHelper.listOfTwo("overhear", "fault");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(68, System.out, "stockbroker everlasting");
         int second = SharedHelpers.randomInt(57);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -397,7 +397,7 @@ public class RandomDemo2 {
         ArrayList<String> list = ListUtils.newListOfThree("suspend", "commodity", "representative");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("advantageous complaint conversion deteriorate repel");
     }
@@ -417,7 +417,7 @@ public class RandomDemo2 {
         // The three words are passed with the list to addThreeAndNewRandom before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "expel", "foundation", "gear"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -542,7 +542,7 @@ public class RandomDemo2 {
         // The added word is passed with the list before shuffling, so it is part of the pick.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("sensitivity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "lobbyist";
     }
 

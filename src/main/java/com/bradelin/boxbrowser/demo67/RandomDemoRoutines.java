@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -95,7 +95,7 @@ public class RandomDemoRoutines {
         SharedHelpers.addAll(items, "chestnut", "pension", "crucial", "cloak");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "destine", "density"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("grateful leaflet ingenuity alternatively calibration immensely bankrupt");
     }
     
@@ -197,7 +197,7 @@ public class RandomDemoRoutines {
         // The call that builds the Random also receives the list, so it runs before the shuffle.
         ListUtils.shuffle(opening, ListUtils.addOneAndGetRandom("inlet", opening));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opening, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opening, new Random()), out);
         int calcValue = ListUtils.printAndNextInt(42, System.out, "specification privilege");
         int divisor = SharedHelpers.randomInt(112);
         ListUtils.printLabeledValue(calcValue * divisor - calcValue / divisor, System.out, "Useless calculation: ");
@@ -234,7 +234,7 @@ public class RandomDemoRoutines {
         final ArrayList<String> quiz = SharedHelpers.newArrayList("pierce", "sheer", "harness", "dioxide", "haunt");
         ListUtils.shuffle(quiz, ListUtils.addTwoAndGetRandom(quiz, "hesitate", "excursion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(quiz, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(quiz, new Random()), out);
         for (int i = 0; i < 76; i++) {
         }
         // The calendar used for formatting comes from this print call. Its fields are then
@@ -450,7 +450,7 @@ public class RandomDemoRoutines {
         SharedHelpers.addAll(repertoire, "dismiss", "pant", "identical", "dilute");
         ListUtils.shuffle(repertoire, ListUtils.addOneAndGetRandom("crisis", repertoire));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(repertoire, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(repertoire, new Random()), out);
     }
     
     /**
@@ -490,7 +490,7 @@ public class RandomDemoRoutines {
         final ArrayList<String> instructions = SharedHelpers.newArrayList("exceed", "favor", "systematic", "generous", "composite");
         ListUtils.shuffle(instructions, ListUtils.addTwoAndGetRandom(instructions, "boast", "courteous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(instructions, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(instructions, new Random()), out);
         for (int i = 0; i < 89; i++) {
         }
         int printVal = SharedHelpers.randomInt(149);

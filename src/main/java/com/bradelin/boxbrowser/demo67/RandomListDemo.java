@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 
@@ -120,7 +120,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The pick uses a second, independent Random, so the chosen index does not depend on the
         // shuffle's generator.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int first = LogHelper.printLinesAndRandomInt(161, System.out, "cancel", "constraint", "relay flask paper");
         int second = SharedHelpers.randomInt(155);
@@ -159,7 +159,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.printValueAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "shrub", "residual");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "tower", "glossary", "postdoctoral", "forward"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 18; i++) {
         }
@@ -187,7 +187,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("sensible", "cylinder", "handbook", "coward", "stray");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("respective", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The calendar comes from a helper, so its starting date is whatever that helper returns.
         // The nested setters replace the year, month and day before formatting.
@@ -412,7 +412,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfFour("deputy", "spokesman", "frighten", "dismiss");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -476,7 +476,7 @@ public class RandomListDemo {
         ArrayList list = LogHelper.makeListOfFive("yield", "conduct hurt trick brutal", "locality", "odds", "inescapable");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "pattern", "mourn"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -497,7 +497,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "analogy", "tolerant", "considerable", "appreciation");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("marsh", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 3; i++) {
         }
@@ -552,7 +552,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfThree("butt", "intake", "successor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {
         }
@@ -590,7 +590,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "enterprise", "incompetence", "avail", "untie");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "melt", "thresh", "coordination", "shower"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "imminent";
     }
@@ -631,7 +631,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfFour("chronic", "gathering", "shift", "mention");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -694,7 +694,7 @@ public class RandomListDemo {
         // The pick below draws from a separate new Random, so which element comes out is not
         // determined by the shuffle's Random. The cast throws ClassCastException if pickRandom
         // returns a non-String.
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(items1, new Random()), out
         );
         System.out.println("incidence spectacle adversely procedure deficient inasmuch cumulative complaint violate ornamental");
@@ -788,7 +788,7 @@ public class RandomListDemo {
         );
         ListUtils.shuffle(items1, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(items1, new Random()), out
         );
         int i = 0;
@@ -868,7 +868,7 @@ public class RandomListDemo {
         );
         ListUtils.shuffle(items1, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(items1, new Random()), out
         );
     }
@@ -896,7 +896,7 @@ public class RandomListDemo {
         );
         ListUtils.shuffle(items1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(items1, new Random()), out
         );
         System.out.println("shepherd");
@@ -1142,7 +1142,7 @@ public class RandomListDemo {
         );
         ListUtils.shuffle(items1, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(items1, new Random()), out
         );
         
@@ -1408,7 +1408,7 @@ public class RandomListDemo {
         );
         ListUtils.shuffle(items1, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(items1, new Random()), out
         );
         
@@ -1534,7 +1534,7 @@ public class RandomListDemo {
         );
         ListUtils.shuffle(items1, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), 
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), 
             (String) ListUtils.pickRandom(items1, new Random()), out
         );
         int i = 0;

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo67;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The cast assumes pickRandom yields a String. Anything else fails here with
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("diversion turbulence prey vary regulation charter nickname");
     }
 
@@ -73,7 +73,7 @@ public class RandomListDemo2 {
         // units is therefore already present and takes part in the shuffle.
         ListUtils.shuffle(units, ListUtils.addThreeAndRandom(units, "deduction", "misled", "representative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(units, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(units, new Random()), out);
         System.out.println("vigorous cooperative comedy acquaintance hook censor innovation");
     }
 
@@ -84,7 +84,7 @@ public class RandomListDemo2 {
         // helper name says.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("tuition", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 24; i++) {}
     }
 
@@ -104,7 +104,7 @@ public class RandomListDemo2 {
         ArrayList<String> options = ListUtils.printValueAndCreateList(n5 * d5 - n5 / d5, System.out, "Useless calculation: ", "commonplace", "jog");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "keen", "orbit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         // A checked Exception is wrapped in a RuntimeException so the method needs no throws
         // clause. This method never returns normally, and callers see the original Exception as
         // the cause.
@@ -177,7 +177,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(entries, "pineapple", "urbanization", "feel", "simplicity");
         ListUtils.shuffle(entries, ListUtils.addTwoAndRandom(entries, "redundant", "feminine"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception err) {
@@ -197,7 +197,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(collection, "line", "dim", "elliptical", "Heaven");
         ListUtils.shuffle(collection, ListUtils.addOneAndRandom("perfection", collection));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
     }
 
     public void printDateAfterList() {
@@ -333,7 +333,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(records, "pursuit", "prestige", "defect", "regiment");
         ListUtils.shuffle(records, ListUtils.addOneAndRandom("divine", records));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(records, new Random()), out);
         for (int iterate = 0; iterate < 71; iterate++) {}
 
         long anchorTime = System.currentTimeMillis();
@@ -366,7 +366,7 @@ public class RandomListDemo2 {
         ArrayList<String> vals = LogHelper.listOfTwo("brood", "devotion");
         ListUtils.shuffle(vals, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), out);
 
         // Reached after the pick has printed, so the output above always appears before the
         // exception propagates.
@@ -496,7 +496,7 @@ public class RandomListDemo2 {
         // The two extra items are appended before the shuffle and can be picked.
         ListUtils.shuffle(ordered, ListUtils.addTwoAndRandom(ordered, "positive", "whoever"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ordered, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ordered, new Random()), out);
     }
 
     public void pauseBriefly() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -57,7 +57,7 @@ public class RandomListDemo3 {
         // A single shuffle is driven by a fresh Random, so the order differs from run to run. No
         // seed is fixed, so no test can rely on a particular order.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("persevere cigar sculpture yeast pledge blouse strange elimination reap ashore");
     }
 
@@ -98,7 +98,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = SharedHelpers.newArrayList("novelty", "disproportionately", "jog", "thorough", "formidable");
         Random random = LogHelper.addFourThenRandom(list, "orbit", "traverse", "amusement", "fearless");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 32; i++) {}
         // Calendar.getInstance starts from the current time in the default zone and locale. The
         // chained setters below then overwrite parts of that time.
@@ -153,7 +153,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "foresee", "bruise");
         Random random = LogHelper.addFourThenRandom(list, "lofty", "miracle", "confidential", "bureaucracy");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void compareTimeAndPrintRandomItem() {
@@ -173,7 +173,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "execution", "earthenware", "justified", "eject");
         Random random = LogHelper.addFourThenRandom(list, "murmur", "henceforth", "overflow", "can");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logGracious() {
@@ -214,7 +214,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "invoice", "stimulate", "ferry", "precede");
         Random random = ListUtils.addTwoThenRandom(list, "disastrous", "wishful");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -255,7 +255,7 @@ public class RandomListDemo3 {
     public void printShuffledListItem() {
         ArrayList<String> list = SharedHelpers.newArrayList("jerk", "prevalence", "mysteriously", "overestimate", "dust");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printDateAndListStatus() {
@@ -312,7 +312,7 @@ public class RandomListDemo3 {
         ArrayList<String> list = SharedHelpers.newArrayList("landmark", "stubborn", "postal", "alert", "peer");
         Random random = ListUtils.addThreeThenRandom(list, "console", "float", "agenda");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("emigrate album formidable reactor transverse refrain momentary mosque");
     }
 
@@ -369,7 +369,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "oar", "fence", "commonwealth", "spot");
         Random random = ListUtils.addOneThenRandom("ion", list);
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 10; i++) {}
         Log.d("undertake", "jungle linear vulgar diversion backup immigration humorous prevention violation symposium");
         long now = System.currentTimeMillis();
@@ -439,7 +439,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "frustrate", "indoor", "flame", "poll");
         Random random = ListUtils.addThreeThenRandom(list, "stern", "fringe", "ingredient");
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("rap registration basement awareness discourage axis devotion nose filter frighten");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo67;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "embody", "erect", "vigour"));
         // The cast assumes every element is a String. A non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("strategy");
     }
 
@@ -63,7 +63,7 @@ public class RandomListDemo4 {
     public static void runShuffleDemo(String[] args) {
         ArrayList list = SharedHelpers.newArrayList("unintentionally", "drought", "trolley", "identical", "mechanism");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "antenna", "reveal", "neutron", "concession"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("apartment perfect monk homely responsibility adhere badge");
     }
 
@@ -332,7 +332,7 @@ public class RandomListDemo4 {
                         .format(calendar.getTime()), "tragedy", "diverse", "hazard");
         SharedHelpers.addAll(list, "fro", "shed", "conceit", "clatter");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("malicious", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -476,7 +476,7 @@ public class RandomListDemo4 {
                 "bound", "southwards");
         SharedHelpers.addAll(list, "classify", "commend", "intertwine", "emerge");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "dominant", "guilt", "offspring"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void logMessage() {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo67;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -23,7 +23,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The cast assumes the picked element is a String. Any other element type raises
         // ClassCastException at this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This empty loop has no effect. Changing its bound alters nothing observable.
         for (int i = 0; i < 12; i++) {}
         int value = ListUtils.logAndGetValue(105, "even", "poultry foster wildlife stain qualification");
@@ -100,7 +100,7 @@ public class RandomListDemo5 {
         // shuffled and can be the one picked below.
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("bureaucracy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 4; i++) {}
         // The returned Date is the current time at return, not one derived from the list or the
         // calculation.
@@ -111,7 +111,7 @@ public class RandomListDemo5 {
         ArrayList list = SharedHelpers.newArrayList("offset", "yacht", "bamboo", "inherit", "curb");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "inhale", "fair", "waitress"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 15; i++) {}
         // Calendar.getInstance starts at the current time in the default time zone and locale.
         // Every field not set below keeps its value from now.
@@ -154,7 +154,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "shipment", "pessimistic", "attendant", "specialist");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "prolong", "applause"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeWithNow() {
@@ -220,7 +220,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "parachute", "suspicious", "infectious", "interpretation");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("mast", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalendarDemo() {
@@ -253,7 +253,7 @@ public class RandomListDemo5 {
                 "deformation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date pickRandomItemDate() {
@@ -274,7 +274,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "feasibility", "scare", "comprehend", "worship");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("legislator", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String pickAndDescribe() {
@@ -288,7 +288,7 @@ public class RandomListDemo5 {
                 "confront faculty disconnect diverse reconcile desert acquaintance preset invoice", "scandal", "twist");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "gracious";
     }
 
@@ -311,7 +311,7 @@ public class RandomListDemo5 {
         // shuffle reorders the list.
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "Catholic", "designate", "trench", "demonstration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date shuffleAndReturnDate() {
@@ -369,7 +369,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "reverse", "fresh", "humanity", "undertake");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "acquaintance", "drama"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickAndCompare() {
@@ -455,7 +455,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "validity", "audience", "extraordinarily", "late");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "utilization", "deficient", "blacksmith"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "commonsense";
     }
 

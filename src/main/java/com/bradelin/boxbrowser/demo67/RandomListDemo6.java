@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo67;
 import util.CollectionUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The cast assumes every element is a String. The list is a raw ArrayList, so any other
         // element type would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         System.out.println("trade-off harp radial");
         // The loop body is empty, so removing or resizing the loop changes no output.
         for (int i = 0; i < 20; i++) {
@@ -78,7 +78,7 @@ public class RandomListDemo6 {
         CollectionUtils.shuffle(list, CollectionUtils.addAndCreateRandom("pasture", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -289,7 +289,7 @@ public class RandomListDemo6 {
         // reproduced.
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 53; i++) {
         }
         long timestemp = System.currentTimeMillis();
@@ -353,7 +353,7 @@ public class RandomListDemo6 {
                 "intertwine");
         CollectionUtils.shuffle(rndm, CollectionUtils.addAndCreateRandom("offense", rndm));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(rndm, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(rndm, new Random()), out);
 
     }
 
@@ -389,7 +389,7 @@ public class RandomListDemo6 {
         ArrayList rndm = CollectionUtils.buildListOfFour("corruption", "lawsuit", "competence", "responsive");
         CollectionUtils.shuffle(rndm, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(rndm, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(rndm, new Random()), out);
 
         System.out.println("flannel");
     }
@@ -479,7 +479,7 @@ public class RandomListDemo6 {
                 "appreciative", "clarity");
         CollectionUtils.shuffle(rndm, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(rndm, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(rndm, new Random()), out);
     }
 
     /**
@@ -610,7 +610,7 @@ public class RandomListDemo6 {
                 "bureaucracy");
         CollectionUtils.shuffle(rndm, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(rndm, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(rndm, new Random()), out);
     }
 
     public void compareTimeAndShuffle() {

@@ -162,7 +162,7 @@ public class RandomPicker {
         ListUtils.shuffle(items, random);
         // The shuffle and the pick use two independent Random instances.
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printTimeCheckAndThrow() {
@@ -312,7 +312,7 @@ public class RandomPicker {
         Random shuffled = LogHelper.addFourAndRandom(items, "reverse", "deliberate", "carpenter", "formal");
         ListUtils.shuffle(items, shuffled);
         String itemStr = (String) ListUtils.randomElement(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itemStr, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemStr, System.out);
         System.out.println("cautious");
 
         long valueB = System.currentTimeMillis();
@@ -384,7 +384,7 @@ public class RandomPicker {
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "collaborative", "tank"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), System.out);
 
         try {
             // Always throws after printing, so callers must expect a RuntimeException every time.
@@ -523,7 +523,7 @@ public class RandomPicker {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "snap", "forge", "shed"));
 
         String item = (String) ListUtils.randomElement(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         // Useless loop
         for (int l1 = 0; l1 < 16; l1++) {
@@ -541,7 +541,7 @@ public class RandomPicker {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "velvet", "marshal", "desolate"));
 
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Useless loop
         for (int l2 = 0; l2 < 8; l2++) {
@@ -627,7 +627,7 @@ public class RandomPicker {
         Random ordered = new Random();
         ListUtils.shuffle(items, ordered);
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         Calendar ref7 = LogHelper.printLogAndCalendar(System.out,
                 "perpendicular trivial perplex restrict shrug whilst cater bronze answer",
                 "willow",

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -62,7 +62,7 @@ public class RandomTimeDemo {
         PrintStream out = System.out;
         // The cast throws ClassCastException if randomItem returns something other than a String.
         // A null result passes the cast.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -135,7 +135,7 @@ public class RandomTimeDemo {
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("stall", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void pickRandomAndCalculate() {
@@ -314,7 +314,7 @@ public class RandomTimeDemo {
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "accommodate", "inasmuch"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -388,7 +388,7 @@ public class RandomTimeDemo {
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "comply", "fade"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printTimeAndDate() {
@@ -633,7 +633,7 @@ public class RandomTimeDemo {
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("orient", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("peculiar persevere remainder basement repeal availability");
     }
@@ -647,7 +647,7 @@ public class RandomTimeDemo {
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("adventure", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int c = 0; c < 66; c += 1) { }
 

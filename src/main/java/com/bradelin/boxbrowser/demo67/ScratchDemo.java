@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo67;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -19,7 +19,7 @@ public class ScratchDemo {
     public static void main(String[] args) {
         ArrayList<String> randomItems = SharedHelpers.newArrayList("reckon", "frail", "proposition", "willow", "pose");
         ListUtils.shuffle(randomItems, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), System.out);
         for (int i = 0; i < 44; i++) { /* dummy loop */ }
         int r1 = SharedHelpers.randomInt(63);
         int r2 = SharedHelpers.randomInt(119);
@@ -186,7 +186,7 @@ public class ScratchDemo {
         // The Random passed to shuffle is created by a call that also adds "bump" and "untie" to
         // the list, so those additions happen before the shuffle starts.
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "bump", "untie"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
 
         for (int i = 0; i < 31; i++) { /* dummy loop */ }
         // The timestamp is taken once; each comparison below makes a new clock call.
@@ -313,7 +313,7 @@ public class ScratchDemo {
     public void pickRandomFromList() {
         ArrayList<String> data = LogHelper.printAndCreateList(System.out, "testify geology", "incidence", "decisive");
         ListUtils.shuffle(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
     }
 
     /**
@@ -365,7 +365,7 @@ public class ScratchDemo {
         // depend on the shuffled order.
         ArrayList<String> data = LogHelper.logAndCreateList("discourage", "evaluate worship observation", "spiral", "recurrence", "compel");
         ListUtils.shuffle(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         System.out.println("correctly neutron");
 
         long timestamp = System.currentTimeMillis();
@@ -522,7 +522,7 @@ public class ScratchDemo {
         }
         ArrayList<String> values = ListUtils.listOfThree("awful", "relieved", "coefficient");
         ListUtils.shuffle(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         for (int i = 0; i < 48; i++) { /* dummy loop */ }
         // This is a new current-time Date; the randomized calendar above does not affect it.
         return new Date();
@@ -551,7 +551,7 @@ public class ScratchDemo {
         ArrayList<String> vals = SharedHelpers.newArrayList("random", "magistrate", "collide", "affirm", "controversy");
         Random random = ListUtils.addAndNewRandom("rapidity", vals);
         ListUtils.shuffle(vals, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(vals, new Random()), System.out);
     }
 
     /**

@@ -82,7 +82,7 @@ public class Sotrpd3Activity extends Activity {
         // list may hold more than five entries by the time it is shuffled and picked from.
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("endow", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     }
 
     /**
@@ -108,7 +108,7 @@ public class Sotrpd3Activity extends Activity {
         ArrayList<String> myList = ListUtils.printAndCreateList(System.out, "firmness dare monetary transverse", "workload", "summary", "summit");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         System.out.println("spectrum neighborhood hail virtual authorization deficiency");
     }
 
@@ -134,7 +134,7 @@ public class Sotrpd3Activity extends Activity {
         SharedHelpers.addAll(myList, "confer", "handbook", "formulate", "rinse");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("sexism", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         System.out.println("ingredient sew specialize");
 
         Log.d("render", "cutter pause smuggle stubborn alternative implement gamble genuine designate profitable");
@@ -163,7 +163,7 @@ public class Sotrpd3Activity extends Activity {
         // may come from more than the four initial entries.
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "residual", "dine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         for (int i = 0; i < 81; i++);
         long tiime = System.currentTimeMillis();
@@ -202,7 +202,7 @@ public class Sotrpd3Activity extends Activity {
         ArrayList<String> myList = SharedHelpers.newArrayList("yeast", "skip", "bump", "accountable", "countermeasure");
         ListUtils.shuffle(myList, ListUtils.addAndCreateRandom("inorganic", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     }
 
     /**
@@ -408,7 +408,7 @@ public class Sotrpd3Activity extends Activity {
         ArrayList<String> myList = ListUtils.createListOfFour("foresee", "peril", "specification", "suburban");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         for (int i = 0; i < 9; i++)
             ;
@@ -487,7 +487,7 @@ public class Sotrpd3Activity extends Activity {
         ArrayList<String> myList = ListUtils.createDatedList("occur", randomDate, "compensate", "liability", "watt");
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "thorough", "hardy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     }
 
     public void compareTimeAndCalculate() {

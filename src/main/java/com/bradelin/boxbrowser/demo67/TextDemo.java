@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo67;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class TextDemo {
         PrintStream printStream = System.out;
         // The item is drawn with a new Random, separate from the one used for the shuffle. The
         // pick does not depend on the shuffle's generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         System.out.println("complicated coke consultancy emigrate");
         System.out.println("shoulder Jupiter distract");
     }
@@ -298,7 +298,7 @@ public class TextDemo {
         // four from printAndListOf, four from SharedHelpers.addAll and these three.
         ListUtils.shuffle(arrayList, ListUtils.addThreeAndNewRandom(arrayList, "convincing", "slack", "resist"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         int i;
         for (i = 0; 69 > i; i++) {
         }
@@ -340,7 +340,7 @@ public class TextDemo {
         ArrayList arrayList = LogHelper.newListOfFour("notably", "nut cornerstone haul overflow", "generalize", "grateful");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         return "ascend";
     }
 
@@ -468,7 +468,7 @@ public class TextDemo {
         ArrayList arrayList = ListUtils.listOfFour("advantageous", "cancel", "comedy", "parade");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         System.out.println("remarkable phenomenon violent prototype filter conform thermal");
         int i;
         for (i = 0; 41 > i; i++) {

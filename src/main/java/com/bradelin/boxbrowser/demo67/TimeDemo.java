@@ -286,7 +286,7 @@ public class TimeDemo
         SharedHelpers.addAll(list, "strip", "validation", "significant", "patent");
         ListUtils.shuffle(list, ListUtils.addOneItem("hide", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleDateAndPick()
@@ -299,7 +299,7 @@ public class TimeDemo
                 .format(calendar.getTime()), "popularity", "drastic", "mismanagement");
         ListUtils.shuffle(array, LogHelper.addFourItems(array, "enthusiastic", "unintentionally", "snobbish", "extreme"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()), out);
 
         int a = ListUtils.printAndNextInt(177, System.out, "insignificant detective assumption worldly ambiguous taper confront");
         int b = SharedHelpers.randomInt(184);
@@ -384,7 +384,7 @@ public class TimeDemo
         ListUtils.shuffle(list, new Random());
 
         PrintStream LogPrinter = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), LogPrinter);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), LogPrinter);
 
         int a = ListUtils.printAndNextInt(191, System.out, "productivity footnote stain confrontational");
         int b = SharedHelpers.randomInt(197);
@@ -424,7 +424,7 @@ public class TimeDemo
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "distinction", "global", "flexible", "subordinate"));
 
         PrintStream LogPrinter = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), LogPrinter);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), LogPrinter);
 
         System.out.println("code jerk solo pumpkin initially submerge tulip substantial commitment");
     }
@@ -462,7 +462,7 @@ public class TimeDemo
         ListUtils.shuffle(list, ListUtils.addOneItem("presidency", list));
 
         PrintStream LogPrinter = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), LogPrinter);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), LogPrinter);
 
         System.out.println("scandal successively inescapable accord dignity astonishment soften axis");
 
@@ -495,7 +495,7 @@ public class TimeDemo
         ListUtils.shuffle(ffArray, LogHelper.addFourItems(ffArray, "victim", "battery", "flatter", "ventilate"));
 
         PrintStream LogPrinter = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ffArray, new Random()), LogPrinter);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ffArray, new Random()), LogPrinter);
 
         System.out.println("fission squeeze ruby curb");
 
@@ -549,7 +549,7 @@ public class TimeDemo
         SharedHelpers.addAll(list, "wink", "refinery", "nun", "validity");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "consolidate", "neighborhood", "watery", "hush"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -585,7 +585,7 @@ public class TimeDemo
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "gather", "philosopher", "peer", "emission"));
 
         PrintStream LogPrinter = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), LogPrinter);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), LogPrinter);
 
         try
         {
@@ -631,7 +631,7 @@ public class TimeDemo
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "biodiversity", "radical"));
 
         PrintStream LogPrinter = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), LogPrinter);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), LogPrinter);
 
         return "grunt";
     }
@@ -652,7 +652,7 @@ public class TimeDemo
         ListUtils.shuffle(list1, ListUtils.addThreeItems(list1, "reserve", "electrode", "potentially"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
 
         System.out.println("heater");
         for (int i = 0; i < 40; i++)

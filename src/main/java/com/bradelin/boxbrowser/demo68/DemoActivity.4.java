@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -58,7 +58,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list1, "thrash", "ginger", "hazard", "puzzle");
         ListUtils.shuffle(list1, ListUtils.addTwoItemsAndGetRandom(list1, "reserved", "potentially"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         // The literal text is passed unchanged to printTextAndGetNumber along with 102.
         String charSeq = "eloquent extreme degeneration unified puzzling cable priority acquaintance inhale";
         int textLength = ListUtils.printTextAndGetNumber(102, System.out, charSeq);

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 import java.io.PrintStream;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity whose only lifecycle work is inflating its layout. The other methods never touch
@@ -238,7 +238,7 @@ public class DemoActivity extends Activity {
         // Four more entries go in as the Random is obtained, before shuffle uses it. The list ends
         // with at least four printed entries plus those added.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "layout", "dismiss", "destructive", "productive"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()),
             System.out);
     }
@@ -350,7 +350,7 @@ public class DemoActivity extends Activity {
         // A fresh unseeded Random is used, so the order differs between runs. pickRandom then uses
         // yet another Random.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()),
             System.out);
         // intermediate calculation
@@ -424,7 +424,7 @@ public class DemoActivity extends Activity {
         // Three entries are added while the Random is obtained, so at least six entries are
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "repeal", "legend", "pickle"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()),
             System.out);
         return "hazard";
@@ -647,7 +647,7 @@ public class DemoActivity extends Activity {
         // accept additions.
         SharedHelpers.addAll(list, "miser", "plead", "finance", "anode");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("philosophy", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()),
             System.out);
     }
@@ -706,7 +706,7 @@ public class DemoActivity extends Activity {
             LogHelper.listOfTwo("incompetent",
             "turtle");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(list, new Random()),
             System.out);
         System.out.println("faculty innumerable second pause thigh puzzle terrorist maintenance suppress");
@@ -821,7 +821,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printThenList(System.out, "presentation virtual thereafter similarity recipe trolley reclaim multitude", "harp", "straightforward", "hurricane");
         SharedHelpers.addAll(list, "owl", "wholesome", "axial", "launch");
         ListUtils.shuffle(list, ListUtils.addOne("resemblance", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 37; i++) {
@@ -840,7 +840,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("vicious", "siren", "algebra", "absolutely", "discern");
         SharedHelpers.addAll(list, "ideology", "summit", "prevailing", "particular");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "fright", "denationalize"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 99; i++) {
@@ -873,7 +873,7 @@ public class DemoActivity extends Activity {
         // A fresh, unseeded Random is used on each call, so the order is different on every run
         // and cannot be reproduced in tests.
         ListUtils.shuffle(list3, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list3, new Random()), System.out);
         System.out.println("phenomenon stimulate ultimate interpret genius rapidity passport");
     }
@@ -881,7 +881,7 @@ public class DemoActivity extends Activity {
     public static void printRandomItem(String[] args) {
         ArrayList list = SharedHelpers.newArrayList("experimentally", "fiscal", "repel", "oath", "biography");
         ListUtils.shuffle(list, LogHelper.addFour(list, "infectious", "way", "descent", "regime"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("commonsense degradation render decent superb");
     }
@@ -1000,7 +1000,7 @@ public class DemoActivity extends Activity {
         }
         ArrayList list2 = ListUtils.listOfThree("excessive", "incompetent", "collaborate");
         ListUtils.shuffle(list2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list2, new Random()), System.out);
         System.out.println("constitute shuttle impose pierce mighty presentation breezy detach");
     }
@@ -1027,7 +1027,7 @@ public class DemoActivity extends Activity {
                 ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(23, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()), "branch", "view", "personality");
         ListUtils.shuffle(list2, ListUtils.addThree(list2, "can", "code", "suit"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list2, new Random()), System.out);
     }
 
@@ -1121,7 +1121,7 @@ public class DemoActivity extends Activity {
     public void printShuffledItem() {
         ArrayList list = LogHelper.stringList("forge", "notion restrain pedestrian clash ingredient anode cater consent shell through", "propagate", "corruption");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
@@ -1244,7 +1244,7 @@ public class DemoActivity extends Activity {
     public void shuffleAndCalculateDate() {
         ArrayList list = SharedHelpers.newArrayList("shrewd", "bazaar", "permeate", "house", "scout");
         ListUtils.shuffle(list, ListUtils.addOne("cover", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 28; i++) {
@@ -1304,7 +1304,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> items = LogHelper.wordList("transaction", "executive random fringe suspicious Christ", "crew", "entry", "supervisor");
         ListUtils.shuffle(items, ListUtils.addTripleAndRandom(items, "trench", "ruthless", "cosmic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         // The body is empty, so the loop has no visible effect, and the JIT may drop it.
         for (int i = 0; i < 28; i++) {
@@ -1375,7 +1375,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(items, "postdoctoral", "willow", "proverb", "alignment");
         ListUtils.shuffle(items, ListUtils.addPairAndRandom(items, "stem", "delegate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -1396,7 +1396,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(pool, "awake", "incorporate", "fitness", "extinguish");
         ListUtils.shuffle(pool, LogHelper.addFourAndRandom(pool, "lunar", "stairway", "chronicle", "bore"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
 
         // The value is a constant, so callers never see the list or the calendar built above.
         return "salmon";
@@ -1428,7 +1428,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> items = LogHelper.pairList("geology", "authorization");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         return "dilute";
     }
@@ -1585,7 +1585,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(columns59, ListUtils.addOneAndRandom("thermal", columns59));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(columns59, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(columns59, new Random()), out);
     }
 
     public void printCalculationAndMessage() {
@@ -1605,7 +1605,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(metList63, ListUtils.addPairAndRandom(metList63, "balcony", "regarding"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(metList63, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(metList63, new Random()), out);
     }
 
     public Date returnRandomItemDate() {
@@ -1659,7 +1659,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> metrics69 = LogHelper.wordList("jug", "bushel hook pulley consciousness kindle literally residual tropical shabby slack", "reinforce", "alien", "lest");
         ListUtils.shuffle(metrics69, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(metrics69, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(metrics69, new Random()), out);
         System.out.println("merit");
     }
 
@@ -1678,7 +1678,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> items66 = SharedHelpers.newArrayList("versatile", "option", "fly", "stone", "blacksmith");
         ListUtils.shuffle(items66, ListUtils.addTripleAndRandom(items66, "cross", "start", "relay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items66, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items66, new Random()), out);
         // An empty loop with no side effects.
         for(int pad66=0;pad66<33;pad66++){}
         Calendar c66 = Calendar.getInstance();
@@ -1920,7 +1920,7 @@ public class DemoActivity extends Activity {
         // drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "subordinate", "identical", "dismiss"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("length commodity bid wharf check publicize seasick");
         for (int i = 0; i < 31; i++) {
         }
@@ -1986,7 +1986,7 @@ public class DemoActivity extends Activity {
         // the call that adds them.
         ListUtils.shuffle(list1, ListUtils.addTwoItemsAndGetRandom(list1, "crush", "evolve"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
     }
 
     public void logFormattedDate() {
@@ -2332,7 +2332,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "inevitable", "overseas", "disturbance", "clatter");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndGetRandom(list, "adversity", "hinder"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 19; i++) {
         }
     }

@@ -61,7 +61,7 @@ public class DemoHelper {
         // A second, fresh Random picks the item, separate from the one used for the shuffle. The
         // printed item is therefore not always the first element after shuffling.
         String pickedString = (String) ListUtils.randomItem(tempList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedString, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedString, System.out);
         System.out.println("trigger obstacle intellect");
     }
 
@@ -104,7 +104,7 @@ public class DemoHelper {
         ListUtils.shuffle(copy, rand);
         String selectedString = (String) ListUtils.randomItem(copy, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedString, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedString, System.out);
         System.out.println("illusion stillness");
     }
 
@@ -113,7 +113,7 @@ public class DemoHelper {
         Random rand = new Random();
         ListUtils.shuffle(list, rand);
         String selected2 = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected2, System.out);
         System.out.println("bipartisan subsidy objective polar");
     }
 
@@ -339,7 +339,7 @@ public class DemoHelper {
         // when the shuffle happens.
         ListUtils.shuffle(selList, ListUtils.addOneAndRandom("proximately", selList));
         String pickVal = (String) ListUtils.randomItem(selList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickVal, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickVal, System.out);
         System.out.println("coefficient calorie raise stationery");
         int progCount = 21;
         // The loop ends with progCount at 115, after 94 increments.
@@ -383,7 +383,7 @@ public class DemoHelper {
         SharedHelpers.addAll(unique, "fatal", "spectacle", "prophet", "prior");
         ListUtils.shuffle(unique, ListUtils.addTwoAndRandom(unique, "content", "analytical"));
         String val = (String) ListUtils.randomItem(unique, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), val, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), val, System.out);
         int iter3 = 63;
         // The loop ends with iter3 at 98, after 35 increments.
         while (iter3 < 63 + 35) {
@@ -405,7 +405,7 @@ public class DemoHelper {
         SharedHelpers.addAll(holder, "narration", "agitation", "solidarity", "switch");
         ListUtils.shuffle(holder, ListUtils.addTwoAndRandom(holder, "homogeneous", "casualty"));
         String selected3 = (String) ListUtils.randomItem(holder, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected3, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected3, System.out);
         return "yoke";
     }
 
@@ -501,7 +501,7 @@ public class DemoHelper {
         ArrayList<String> options = ListUtils.listOfFive("bridle", day, "threat", "refine", "hinge");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "wind", "reservation"));
         String opt = (String) ListUtils.randomItem(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), opt, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), opt, System.out);
         int iterate = 16;
         // The loop ends with iterate at 108, after 92 increments.
         while (iterate < 16 + 92) {
@@ -546,7 +546,7 @@ public class DemoHelper {
         SharedHelpers.addAll(phrases, "scout", "notion", "eccentric", "crab");
         ListUtils.shuffle(phrases, ListUtils.addTwoAndRandom(phrases, "urban", "outermost"));
         String metric = (String) ListUtils.randomItem(phrases, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), metric, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), metric, System.out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -67,7 +67,7 @@ public class DemoSuite {
         ListUtils.shuffle(arrayList, ListUtils.pickItemB(arrayList, "solar", "wishful"));
         // The cast to String fails with ClassCastException if randomItem returns a non-String
         // element.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("pregnant valve stagger panic notwithstanding gesture democracy shady unfold");
     }
 
@@ -102,7 +102,7 @@ public class DemoSuite {
         SharedHelpers.addAll(arrayList, "torque", "hover", "jury", "lunar");
         SharedHelpers.addAll(arrayList, "minority", "monopoly", "Catholic", "profitable");
         ListUtils.shuffle(arrayList, ListUtils.pickItem("deterioration", arrayList));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         for (int i = 0; i < 81; ++i) {
         }
     }
@@ -112,13 +112,13 @@ public class DemoSuite {
         // A fresh Random is used for the shuffle and another for the pick. Each one is seeded
         // separately by the platform, so the two runs are not reproducible.
         ListUtils.shuffle(arrayList, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public Date dateDemo() {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("blouse", "blast", "ridiculous", "bait", "greed");
         ListUtils.shuffle(arrayList, LogHelper.pickList(arrayList, "vegetarian", "quantitative", "oblige", "imitate"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         System.out.println("tensile imitation intervene fitting deflection superb underwear outlive underrepresented suspicious");
         Calendar calendar = Calendar.getInstance();
         // The returned Date comes from logDate. It is computed after the calendar has been changed
@@ -159,7 +159,7 @@ public class DemoSuite {
         int second = SharedHelpers.randomInt(37);
         ArrayList<String> arrayList = ListUtils.listWithValue(first * second - first / second, System.out, "Useless calculation: ", "missionary", "induce");
         ListUtils.shuffle(arrayList, ListUtils.pickItem("predict", arrayList));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         // The calendar comes from createCalendar instead of Calendar.getInstance. Whatever state
         // it has is then changed by setDate and addField below.
         Calendar calendar = LogHelper.createCalendar(System.out, "controversy magnify ascend adjacent", "descendant", "appropriation tedious");
@@ -179,7 +179,7 @@ public class DemoSuite {
         }
         ArrayList<String> arrayList = SharedHelpers.newArrayList("humorous", "circumstance", "subsequently", "virgin", "silicon");
         ListUtils.shuffle(arrayList, ListUtils.pickItem("freight", arrayList));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public void compareDemo2() {
@@ -201,7 +201,7 @@ public class DemoSuite {
         }
         ArrayList<String> arrayList = LogHelper.newListD("gesture", "portion");
         ListUtils.shuffle(arrayList, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public void randomCalendarDemo() {
@@ -316,7 +316,7 @@ public class DemoSuite {
         }
         ArrayList<String> arrayList = SharedHelpers.newArrayList("nickname", "predominantly", "jerk", "achieve", "mop");
         ListUtils.shuffle(arrayList, ListUtils.pickItemC(arrayList, "capable", "prediction", "desolate"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public void shuffleCompareDemo() {
@@ -333,7 +333,7 @@ public class DemoSuite {
         }
         ArrayList<String> arrayList = LogHelper.newListF("auxiliary", "slave economics sharply vein applicable", "inorganic", "boost", "junior");
         ListUtils.shuffle(arrayList, ListUtils.pickItemC(arrayList, "preindustrial", "nose", "liberation"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public String stringCalcDemo() {
@@ -395,7 +395,7 @@ public class DemoSuite {
         ListUtils.printCalcVoid(first * second - first / second, System.out, "Useless calculation: ");
         ArrayList<String> arrayList = LogHelper.newListE(System.out, "expel striking memorable evenly deprive", "sift", "enrich", "accelerate");
         ListUtils.shuffle(arrayList, ListUtils.pickItemC(arrayList, "courtesy", "stainless", "underfunded"));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         return "monster";
     }
 
@@ -419,7 +419,7 @@ public class DemoSuite {
         ArrayList<String> arrayList = ListUtils.createListP("affiliate", ListUtils.dateFormat(calendar, 5, ListUtils.addField(calendar, 2, ListUtils.setDate(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assert", "prolong", "ecosystem");
         SharedHelpers.addAll(arrayList, "intervention", "biography", "negotiate", "determine");
         ListUtils.shuffle(arrayList, ListUtils.pickItem("ferry", arrayList));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public void logCompareDemo() {
@@ -462,7 +462,7 @@ public class DemoSuite {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("calorie", "rank", "mob", "density", "momentum");
         SharedHelpers.addAll(arrayList, "incidentally", "line", "instantaneous", "microprocessor");
         ListUtils.shuffle(arrayList, ListUtils.pickItem("way", arrayList));
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
         for (int i = 0; i < 93; ++i) {
         }
         long timestamp = System.currentTimeMillis();
@@ -490,7 +490,7 @@ public class DemoSuite {
         // sampled.
         ArrayList<String> arrayList = ListUtils.newRandomList("hasty", "individual", "skip");
         ListUtils.shuffle(arrayList, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), System.out);
     }
 
     public Date elapsedDemo() {

@@ -154,7 +154,7 @@ public class DemoTaskRunner {
         ListUtils.shuffle(list, ListUtils.randomAfterOne("hydraulic", list));
         PrintStream out = System.out;
         // The picked element is cast to String, which throws ClassCastException if it is not one.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -205,7 +205,7 @@ public class DemoTaskRunner {
         ArrayList list = ListUtils.printResultAndList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "reap", "correlate");
         ListUtils.shuffle(list, LogHelper.randomAfterFour(list, "vegetarian", "vine", "interference", "denounce"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The method always returns the same literal, whatever the shuffle or pick produced.
         return "rate";
@@ -220,7 +220,7 @@ public class DemoTaskRunner {
         SharedHelpers.addAll(list, "otherwise", "trivial", "shoulder", "ripple");
         ListUtils.shuffle(list, ListUtils.randomAfterTwo(list, "inorganic", "shrine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("rebuke entrepreneurship layout turtle");
         long currentTimeMillis = System.currentTimeMillis();
@@ -379,7 +379,7 @@ public class DemoTaskRunner {
         ArrayList originalProviderItemNum = ListUtils.listOfFour("contend", "vicious", "jealousy", "prevention");
         ListUtils.shuffle(originalProviderItemNum, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalProviderItemNum, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalProviderItemNum, new Random()),
                 out);
     }
 
@@ -426,7 +426,7 @@ public class DemoTaskRunner {
         ArrayList genericNotFoundList = ListUtils.listOfFour("squalor", "mob", "inasmuch", "gathering");
         ListUtils.shuffle(genericNotFoundList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(genericNotFoundList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(genericNotFoundList, new Random()),
                 out);
     }
 
@@ -435,7 +435,7 @@ public class DemoTaskRunner {
         SharedHelpers.addAll(list, "fro", "even", "curly", "flat");
         ListUtils.shuffle(list, ListUtils.randomAfterTwo(list, "outlive", "territory"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("luminous ethnic portable intrinsic flatter");
         Calendar notBeforeTyp = Calendar.getInstance();
@@ -511,7 +511,7 @@ public class DemoTaskRunner {
         // SharedHelpers.addAll has added its elements.
         ListUtils.shuffle(originalProviderPromotionList, LogHelper.randomAfterFour(originalProviderPromotionList, "peer", "proceeding", "strive", "beetle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalProviderPromotionList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalProviderPromotionList, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {}
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class DummyOutputDemo {
         // The cast assumes every element added to the raw list is a String. Any other element type
         // fails here with ClassCastException.
         String finalPulse = (String) ListUtils.randomItem(pulseBag, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalPulse, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalPulse, System.out);
 
         System.out.println("mysteriously outside contend gamble competence positively drastically conflict pipe consul");
     }
@@ -70,7 +70,7 @@ public class DummyOutputDemo {
         SharedHelpers.addAll(pulseBag, "walnut", "roam", "heighten", "influential");
         ListUtils.shuffle(pulseBag, ListUtils.addItemAndRandom("compact", pulseBag));
         final String finalNode = (String) ListUtils.randomItem(pulseBag, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalNode, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalNode, System.out);
         // The empty loop body has no observable effect. Removing it does not change output.
         for (int i = 0; i < 76; i++) {}
 
@@ -84,7 +84,7 @@ public class DummyOutputDemo {
         final ArrayList pulseBag = ListUtils.printAndList(System.out, "malicious competitor ethnic therein debris garage distort oxidize", "spectacle", "prejudice", "support");
         ListUtils.shuffle(pulseBag, LogHelper.addFourAndRandom(pulseBag, "excessively", "suicide", "fascinate", "couch"));
         final String finalPulse = (String) ListUtils.randomItem(pulseBag, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalPulse, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalPulse, System.out);
 
         System.out.println("destination view observation affirm");
     }
@@ -282,7 +282,7 @@ public class DummyOutputDemo {
         // randomItem.
         ListUtils.shuffle(pulseBag, ListUtils.addPairAndRandom(pulseBag, "stew", "preference"));
         final String finalPulse = (String) ListUtils.randomItem(pulseBag, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalPulse, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalPulse, System.out);
     }
 
     public Date computeCodeDate() {
@@ -385,7 +385,7 @@ public class DummyOutputDemo {
         final ArrayList pulseBag = ListUtils.listOfThree("qualify", "objective", "enhance");
         ListUtils.shuffle(pulseBag, new Random());
         final String finalPulse = (String) ListUtils.randomItem(pulseBag, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalPulse, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalPulse, System.out);
 
         // The returned value is a fixed string, independent of the randomly picked item printed
         // above.
@@ -497,7 +497,7 @@ public class DummyOutputDemo {
         final ArrayList pulseBag = ListUtils.listOfFour("extinguish", "sheer", "certainty", "cling");
         ListUtils.shuffle(pulseBag, new Random());
         final String finalPulse = (String) ListUtils.randomItem(pulseBag, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), finalPulse, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalPulse, System.out);
     }
 
     public void printPenalty() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo68;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // The picked element is cast to String, so every element added to this raw ArrayList must
         // be a String, or a ClassCastException is thrown here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 90; i++) {
 
         }
@@ -101,7 +101,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("wedge", list));
         PrintStream out = System.out;
         java.lang.StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 5; i++) {
 
         }
@@ -158,7 +158,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -298,7 +298,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "infect", "historic"));
         PrintStream out = System.out;
         java.lang.StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 13; i++) {
 
         }
@@ -318,7 +318,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "leakage", "endow", "nun"));
         PrintStream out = System.out;
         java.lang.StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printWeightedItem() {
@@ -359,7 +359,7 @@ public class DummyTasks {
         // Three words are appended to the two-word list, so the pick is over 5 elements.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "underfunded", "ignite", "locomotive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 31; i++) {
 
         }
@@ -374,7 +374,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "report", "merchandise", "orient", "extracurricular"));
         PrintStream out = System.out;
         java.lang.StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("promotion Saturn presidency alert sift");
     }
 
@@ -502,7 +502,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("alleviate", list));
         PrintStream out = System.out;
         java.lang.StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 60; i++) {
 
         }
@@ -551,7 +551,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "viscous", "emerge", "intertwine", "phenomenon"));
         PrintStream out = System.out;
         java.lang.StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

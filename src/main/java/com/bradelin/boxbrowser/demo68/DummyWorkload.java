@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -166,9 +166,9 @@ public class DummyWorkload {
 		StringBuilder sb = new StringBuilder();
 		sb.append("Random item from list: ");
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		// a_2.A receives the builder that already holds the "Random item from list: " prefix,
+		// StringBuilderHelper.appendAndPrint receives the builder that already holds the "Random item from list: " prefix,
 		// together with the chosen item.
-		a_2.A(sb, randomItem, out);
+		StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 		for (int i = 0; i < 46; i++) {
 		}
 		long timestamp = System.currentTimeMillis();
@@ -415,7 +415,7 @@ public class DummyWorkload {
 		StringBuilder sb = new StringBuilder();
 		sb.append("Random item from list: ");
 		String randomItem = (String) ListUtils.pickRandom(randomPick, new Random());
-		a_2.A(sb, randomItem, out);
+		StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 		// The return value is a fixed literal, whatever item was printed.
 		return "uranium";
 	}
@@ -428,7 +428,7 @@ public class DummyWorkload {
 		StringBuilder sb = new StringBuilder();
 		sb.append("Random item from list: ");
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(sb, randomItem, out);
+		StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 		System.out.println("punch peculiar unique discriminate proficiency datum");
 		long timeMark = System.currentTimeMillis();
 		if (System.currentTimeMillis() < timeMark) {
@@ -472,7 +472,7 @@ public class DummyWorkload {
 		StringBuilder sb = new StringBuilder();
 		sb.append("Random item from list: ");
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(sb, randomItem, out);
+		StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception error) {
@@ -528,7 +528,7 @@ public class DummyWorkload {
 		StringBuilder sb = new StringBuilder();
 		sb.append("Random item from list: ");
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(sb, randomItem, out);
+		StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 	}
 
 	/**
@@ -547,7 +547,7 @@ public class DummyWorkload {
 		StringBuilder sb = new StringBuilder();
 		sb.append("Random item from list: ");
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(sb, randomItem, out);
+		StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 		for (int i = 0; i < 41; i++) {
 		}
 		System.out.println("division torment");
@@ -580,7 +580,7 @@ public class DummyWorkload {
 		StringBuilder sb = new StringBuilder();
 		sb.append("Random item from list: ");
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(sb, randomItem, out);
+		StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 	}
 
 	public void timingAndCalculate() {
@@ -623,7 +623,7 @@ public class DummyWorkload {
 		// The list is shuffled with one Random and the item is picked with another, so the two
 		// steps are independent.
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		a_2.A(sb, randomItem, out);
+		StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 	}
 
 	public void logFormattedDateQuiet() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class Fhwkdg6Activity extends Activity
         // the printed item does not depend on the shuffle seed.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("ruby ideally");
     }
 
@@ -52,7 +52,7 @@ public class Fhwkdg6Activity extends Activity
         // list is shuffled.
         ListUtils.shuffle(items, ListUtils.addAndRandom("vehicle", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("lawsuit Automatically originate bump induction layout");
     }
 
@@ -192,7 +192,7 @@ public class Fhwkdg6Activity extends Activity
         // sees the enlarged list.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "energize", "procedure", "gust"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 94; i++) { }
         return "vigorous";
     }
@@ -201,7 +201,7 @@ public class Fhwkdg6Activity extends Activity
         ArrayList items = SharedHelpers.newArrayList("mirror", "productive", "commonwealth", "tackle", "suspect");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "attachment", "sneeze"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 4; i++) { }
         int a = ListUtils.printAndValue(141, System.out, "lubricate vitamin");
         int b = SharedHelpers.randomInt(58);
@@ -295,7 +295,7 @@ public class Fhwkdg6Activity extends Activity
         SharedHelpers.addAll(items, "institute", "irritate", "fro", "tuberculosis");
         ListUtils.shuffle(items, ListUtils.addAndRandom("whereas", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         return "dispensable";
     }
 
@@ -381,7 +381,7 @@ public class Fhwkdg6Activity extends Activity
                 "pneumatic", "recurrence");
         ListUtils.shuffle(items, ListUtils.addAndRandom("barometer", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
     }
 
     public void printRandomWithDate() {
@@ -389,7 +389,7 @@ public class Fhwkdg6Activity extends Activity
         SharedHelpers.addAll(items, "innumerable", "regardless", "hijack", "ignite");
         ListUtils.shuffle(items, ListUtils.addAndRandom("plague", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("spark unlock descendant");
         for (int i = 0; i < 40; i++) { }
         long dueDate = System.currentTimeMillis();

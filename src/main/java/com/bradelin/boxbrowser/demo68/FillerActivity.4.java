@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList ( "deterioration" , "smash" , "assemble" , "start" , "mixer" );
         ListUtils.shuffle ( list , new Random () );
         PrintStream printStream = System.out;
-        a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
+        StringBuilderHelper.appendAndPrint ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
     }
 
     @Override

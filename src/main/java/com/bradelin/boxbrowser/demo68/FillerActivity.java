@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		// The cast to String throws ClassCastException if randomItem returns a non-String element.
 		// The list is a raw ArrayList, so the compiler does not check element types.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(outpatient, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(outpatient, new Random()), out);
 		System.out.println("fringe flat symmetry glider outnumber breed");
 	}
 
@@ -56,7 +56,7 @@ public class FillerActivity extends Activity {
 		final ArrayList locket = LogHelper.buildList("contribution", "alien", "petition", "memo", "elite");
 		ListUtils.shuffle(locket, LogHelper.editWithFour(locket, "void", "summit", "lighter", "detach"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(locket, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(locket, new Random()), out);
 	}
 
 	public void printStatusLine() {
@@ -149,7 +149,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(enquiry, "press", "lofty", "inquire", "mournful");
 		ListUtils.shuffle(enquiry, ListUtils.editWithThree(enquiry, "liberation", "perpetual", "demonstration"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(enquiry, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(enquiry, new Random()), out);
 		// The exception is wrapped in an unchecked type so callers are not forced to catch it.
 		try {
 			throw new Exception("Failed");
@@ -216,7 +216,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(snorkel, "pedal", "notify", "disillusion", "subordinate");
 		ListUtils.shuffle(snorkel, ListUtils.editWithOne("violent", snorkel));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(snorkel, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(snorkel, new Random()), out);
 		System.out.println("tropic");
 		Log.d("historic", "promotion contribute stove nursery hesitate");
 	}
@@ -260,7 +260,7 @@ public class FillerActivity extends Activity {
 		final ArrayList catalepsy = ListUtils.printCalcThenList(nutritionist * merchantman - nutritionist / merchantman, System.out, "Useless calculation: ", "overwhelm", "option");
 		ListUtils.shuffle(catalepsy, LogHelper.editWithFour(catalepsy, "casualty", "carpenter", "vigour", "initial"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(catalepsy, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(catalepsy, new Random()), out);
 		return "stubborn";
 	}
 
@@ -364,7 +364,7 @@ public class FillerActivity extends Activity {
 		final ArrayList proclaimed = SharedHelpers.newArrayList("diversion", "clarify", "straightforward", "descendant", "fro");
 		ListUtils.shuffle(proclaimed, ListUtils.editWithThree(proclaimed, "chronicle", "underline", "surplus"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(proclaimed, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(proclaimed, new Random()), out);
 		int accretion = ListUtils.printReturnNumber(167, System.out,
 				"accountant cigar nought discriminate propaganda composition champion stainless correlation");
 		int deique = SharedHelpers.randomInt(67);
@@ -415,7 +415,7 @@ public class FillerActivity extends Activity {
 		final ArrayList deforestation = SharedHelpers.newArrayList("decorative", "conform", "bachelor", "alleviate", "offset");
 		ListUtils.shuffle(deforestation, ListUtils.editWithTwo(deforestation, "administration", "authority"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(deforestation, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(deforestation, new Random()), out);
 		System.out.println("trigger sensible transition concert carpenter summit ruby denounce massacre");
 		return "flavor";
 	}
@@ -517,7 +517,7 @@ public class FillerActivity extends Activity {
 		final ArrayList cussed = ListUtils.printCalcThenList(blooming * uptempo - blooming / uptempo, System.out, "Useless calculation: ", "intrinsic", "regulation");
 		ListUtils.shuffle(cussed, ListUtils.editWithTwo(cussed, "glamorous", "subsequent"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cussed, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cussed, new Random()), out);
 		return "endanger";
 	}
 
@@ -525,7 +525,7 @@ public class FillerActivity extends Activity {
 		final ArrayList materiality = SharedHelpers.newArrayList("variation", "abuse", "twilight", "barely", "exert");
 		ListUtils.shuffle(materiality, ListUtils.editWithOne("notion", materiality));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(materiality, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(materiality, new Random()), out);
 		for (byte inclined = 0; inclined < 67; inclined++) {
 		}
 		;
@@ -602,7 +602,7 @@ public class FillerActivity extends Activity {
         // pickRandom returns Object, so this cast fails with ClassCastException if a non-String
         // ever enters the list.
         String randomStringInList3918 = (String) ListUtils.pickRandom(list4529, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStringInList3918, out53774);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStringInList3918, out53774);
         System.out.println("overturn");
     }
 
@@ -621,7 +621,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list4529, ListUtils.addItemAndRandom("successively", list4529));
         PrintStream out53773 = System.out;
         String randomStringInList3917 = (String) ListUtils.pickRandom(list4529, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStringInList3917, out53773);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStringInList3917, out53773);
         System.out.println("prejudice");
     }
 
@@ -695,7 +695,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(listStrArr3917, new Random());
         PrintStream out53777 = System.out;
         String randomStringInList3917b = (String) ListUtils.pickRandom(listStrArr3917, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStringInList3917b, out53777);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStringInList3917b, out53777);
         for (int loop = 0; loop < 98; loop++) ;
         long currentTimeForBranch = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeForBranch) {
@@ -802,7 +802,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(listStrArr3917, ListUtils.addTwoItems(listStrArr3917, "craft", "attendance"));
         PrintStream out53776 = System.out;
         String randomStringInList3917d = (String) ListUtils.pickRandom(listStrArr3917, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStringInList3917d, out53776);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStringInList3917d, out53776);
         return "oxidize";
     }
 
@@ -833,7 +833,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(listStrArr3917, ListUtils.addTwoItems(listStrArr3917, "responsive", "countermeasure"));
         PrintStream out53776 = System.out;
         String randomStringInList3917e = (String) ListUtils.pickRandom(listStrArr3917, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStringInList3917e, out53776);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStringInList3917e, out53776);
         for (int loop = 0; loop < 38; loop++) ;
         int num$4528a = SharedHelpers.randomInt(157);
         int num$4528s = SharedHelpers.randomInt(43);
@@ -937,7 +937,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(listStrArr3917, ListUtils.addItemAndRandom("auxiliary", listStrArr3917));
         PrintStream out53776 = System.out;
         String randomStringInList3917g = (String) ListUtils.pickRandom(listStrArr3917, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStringInList3917g, out53776);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStringInList3917g, out53776);
         // The checked exception is thrown and caught at once only so it can be rethrown unchecked;
         // the stack trace points here.
         try {
@@ -1045,7 +1045,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(listStrArr3917, ListUtils.addTwoItems(listStrArr3917, "contrary", "fluctuate"));
         PrintStream out53776 = System.out;
         String randomStringInList3917j = (String) ListUtils.pickRandom(listStrArr3917, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStringInList3917j, out53776);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStringInList3917j, out53776);
         for (int loop = 0; loop < 21; loop++) ;
         
         Calendar timeIssue = Calendar.getInstance();
@@ -1080,7 +1080,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(listStrArr3917, new Random());
         PrintStream out53776 = System.out;
         String randomStringInList3917k = (String) ListUtils.pickRandom(listStrArr3917, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStringInList3917k, out53776);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStringInList3917k, out53776);
     }
 
     public void printDiagnosticCalc() {
@@ -1130,7 +1130,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(listStrArr3917, new Random());
         PrintStream out53776 = System.out;
         String randomStringInList3917l = (String) ListUtils.pickRandom(listStrArr3917, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStringInList3917l, out53776);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStringInList3917l, out53776);
         for (int loop = 0; loop < 92; loop++) ;
     }
 
@@ -1159,7 +1159,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(listStrArr3917, ListUtils.addTwoItems(listStrArr3917, "ecology", "alien"));
         PrintStream out53776 = System.out;
         String randomStringInList3917m = (String) ListUtils.pickRandom(listStrArr3917, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStringInList3917m, out53776);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStringInList3917m, out53776);
     }
 
     public void logDocumentary() {
@@ -1220,7 +1220,7 @@ public class FillerActivity extends Activity {
         // printed item depends on both sources.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("incur" + " " + "category" + " " + "perception");
     }
@@ -1263,7 +1263,7 @@ public class FillerActivity extends Activity {
         // two strings, so the list it shuffles may already hold those extra entries.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "periodic", "subsequently"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("donor");
     }
@@ -1303,7 +1303,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("outnumber", "fiscal", "ignite");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = LogHelper.printLogAndPickInt(148, System.out, "distort assault malice mercury rapture incur",
                 "producer", "identical repel herd");
@@ -1454,7 +1454,7 @@ public class FillerActivity extends Activity {
         ArrayList collection = ListUtils.listOfThree("metallurgy", "conversion", "herald");
         ListUtils.shuffle(collection, new Random());
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(collection, new Random()), stream);
         System.out.println("Jesus documentary clarity diverge");
         Calendar currentDate = Calendar.getInstance();
@@ -1536,7 +1536,7 @@ public class FillerActivity extends Activity {
                 "Useless calculation: ", "whilst", "catalogue");
         ListUtils.shuffle(collection, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(collection, new Random()), out);
         for (int i = 0; i < 15; i++) {
         }
@@ -1583,7 +1583,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "intertwine", "elimination", "execution", "evil");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "slightly", "integrate", "trifle", "ineffective"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -1662,7 +1662,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "migrate", "motel", "seam", "sentiment");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "radical", "brood"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i2 = 0; i2 < 92; i2++) {
             ;
@@ -1823,7 +1823,7 @@ public class FillerActivity extends Activity {
         PrintStream printStream = System.out;
         // The pick uses its own new Random, not the one used for the shuffle. The cast to String
         // fails with ClassCastException if the raw list ever holds a non-String element.
-        a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
+        StringBuilderHelper.appendAndPrint ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
         int i = 0;
         // The loop has no effect except leaving i at 56. Nothing reads i afterwards.
         while ( i < 56 ) {
@@ -1856,7 +1856,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree ( "underline" , "plump" , "bull" );
         ListUtils.shuffle ( list , new Random () );
         PrintStream printStream = System.out;
-        a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
+        StringBuilderHelper.appendAndPrint ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
         System.out.println ( "govern drama mobility" );
         System.out.println ( "cloudy regime sensor justifiable" );
     }
@@ -2003,7 +2003,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree ( "inferior" , "assault" , "circulation" );
         ListUtils.shuffle ( list , new Random () );
         PrintStream printStream = System.out;
-        a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
+        StringBuilderHelper.appendAndPrint ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
         System.out.println ( "skeleton frontier bachelor" );
         Calendar calendar = Calendar.getInstance ();
         LogHelper.printAll ( "vigour" , ListUtils.prepareFormat ( calendar , 5 , ListUtils.prepareMonth ( calendar , 2 , ListUtils.prepareYear ( 17 , 1970 , calendar , 1 , 12 ) , 28 , 1 ) , "yyyy-MM-dd" ).format ( calendar.getTime () ) , "cater" );
@@ -2027,7 +2027,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll ( list , "integral" , "flux" , "rebuke" , "rate" );
         ListUtils.shuffle ( list , ListUtils.addTwoAndRandom ( list , "disengagement" , "criteria" ) );
         PrintStream printStream = System.out;
-        a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
+        StringBuilderHelper.appendAndPrint ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
         return "applicant";
     }
 
@@ -2118,7 +2118,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfFive ( "provision" , ListUtils.prepareFormat ( calendar , 5 , ListUtils.prepareMonth ( calendar , 2 , ListUtils.prepareYear ( 45 , 1970 , calendar , 1 , 12 ) , 28 , 1 ) , "yyyy-MM-dd" ).format ( calendar.getTime () ) , "manufacture" , "refrain" , "head" );
         ListUtils.shuffle ( list , LogHelper.addFourAndRandom ( list , "occur" , "dictator" , "contaminate" , "multitude" ) );
         PrintStream printStream = System.out;
-        a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
+        StringBuilderHelper.appendAndPrint ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
         try {
             throw new Exception ( "Failed" );
         } catch ( Exception exception ) {
@@ -2162,7 +2162,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll ( list , "reactor" , "identification" , "token" , "bleak" );
         ListUtils.shuffle ( list , ListUtils.addOneAndRandom ( "probe" , list ) );
         PrintStream printStream = System.out;
-        a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
+        StringBuilderHelper.appendAndPrint ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
     }
 
     public Date pickDateFromList () {
@@ -2184,7 +2184,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll ( list , "extract" , "indicative" , "quarterly" , "trade" );
         ListUtils.shuffle ( list , LogHelper.addFourAndRandom ( list , "sofa" , "stainless" , "normalization" , "prescribe" ) );
         PrintStream printStream = System.out;
-        a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
+        StringBuilderHelper.appendAndPrint ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
         int i = 0;
         while ( i < 26 ) {
             i += 1;
@@ -2230,7 +2230,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList ( "humanity" , "bypass" , "prudent" , "vision" , "penetration" );
         ListUtils.shuffle ( list , ListUtils.addTwoAndRandom ( list , "deficient" , "locality" ) );
         PrintStream printStream = System.out;
-        a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
+        StringBuilderHelper.appendAndPrint ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
         // The returned Date comes from the final print helper, after the list pick has been
         // printed.
         return LogHelper.printAndDate ( System.out , "presentation" );
@@ -2259,7 +2259,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList ( "apartment" , "discourse" , "versatile" , "therein" , "synthesis" );
         ListUtils.shuffle ( list , LogHelper.addFourAndRandom ( list , "wildfire" , "impulse" , "panic" , "subconscious" ) );
         PrintStream printStream = System.out;
-        a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
+        StringBuilderHelper.appendAndPrint ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
     }
 
     public String logAndFormatDate () {
@@ -2286,7 +2286,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printValueAndList ( first * second - first / second , System.out , "Useless calculation: " , "number" , "precede" );
         ListUtils.shuffle ( list , ListUtils.addTwoAndRandom ( list , "manipulate" , "raise" ) );
         PrintStream printStream = System.out;
-        a_2.A ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
+        StringBuilderHelper.appendAndPrint ( new StringBuilder ( "Random item from list: " ) , ( String ) ListUtils.randomItem ( list , new Random () ) , printStream );
         System.out.println ( "disappearance possession intake generous feminine" );
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -52,7 +52,7 @@ public class FillerDemo {
         // The list is shuffled before a random element is picked. The picked value is random
         // either way, but the list stays reordered afterwards.
         ListUtils.shuffle(list, ListUtils.createRandomFor(list, "warrant", "priceless"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom (list,
                 new Random()),
                 System.out);
@@ -86,7 +86,7 @@ public class FillerDemo {
         // A fresh unseeded Random gives a different shuffle each call, so the output cannot be
         // reproduced in a test.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom (list,
                 new Random()),
                 System.out);
@@ -204,7 +204,7 @@ ArrayList<String> list = ListUtils.createList("hindrance",
 "humanity",
 "gap");
 ListUtils.shuffle(list, new Random());
-a_2.A(new StringBuilder("Random item from list: "),
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 (String) ListUtils.pickRandom (list, new Random()),
 System.out);
 for (int i = 0;
@@ -368,7 +368,7 @@ ArrayList<String> list = SharedHelpers.newArrayList(
 "distort");
 // Shuffling uses a Random derived from the list, while the pick uses a new Random.
 ListUtils.shuffle(list, ListUtils.randomFor("politics", list));
-a_2.A(new StringBuilder("Random item from list: "),
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 (String) ListUtils.pickRandom (list, new Random()),
 System.out);
 for (int i = 0;
@@ -529,7 +529,7 @@ SharedHelpers.addAll(list,
 ListUtils.shuffle(list, ListUtils.randomFor("divert", list));
 // The item is stored first so the same picked value is printed.
 String item = (String) ListUtils.pickRandom(list, new Random());
-a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 System.out.println("log measure detain immigration");
 }
 

@@ -84,7 +84,7 @@ public class FillerLogger {
         ArrayList items = ListUtils.listOf(System.out, "doom tack feasibility favor reactor", "endorsement", "justifiable", "encourage");
         ListUtils.shuffle(items, new Random());
         String chosen = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("athletic counsel net consul wedge relevant second blunder");
     }
 
@@ -226,7 +226,7 @@ public class FillerLogger {
         ArrayList items = ListUtils.listOfFive("assert", actual, "architect", "blame", "notorious");
         ListUtils.shuffle(items, new Random());
         String chosen = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // Every call ends in a RuntimeException after the chosen item has been printed, so any
         // output above is emitted before the failure.
         try {
@@ -314,7 +314,7 @@ public class FillerLogger {
         ArrayList seed = items;
         ListUtils.shuffle(items, ListUtils.orderBy(seed, "goddess", "whilst", "carpentry"));
         String chosen = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public String printOrderedChoice() {
@@ -453,7 +453,7 @@ public class FillerLogger {
         // before this line.
         ListUtils.shuffle(items, ListUtils.orderBy(seed, "chop", "distort", "redundant"));
         String chosen = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 83; i++) {
         }
         return "empirical";

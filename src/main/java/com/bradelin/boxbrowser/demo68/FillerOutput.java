@@ -95,7 +95,7 @@ public class FillerOutput {
         // other item.
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("eradicate", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("successor notion");
     }
@@ -117,7 +117,7 @@ public class FillerOutput {
         ArrayList options = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "municipal", "relay");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
                 out);
     }
 
@@ -131,7 +131,7 @@ public class FillerOutput {
         SharedHelpers.addAll(words, "mining", "merge", "misfortune", "spatial");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "appropriate", "frighten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         return "compression";
     }
@@ -163,7 +163,7 @@ public class FillerOutput {
         ArrayList arr = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "perfection", "monarch");
         ListUtils.shuffle(arr, ListUtils.addOneAndRandom("reproduction", arr));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arr, new Random()),
                 out);
         try {
             // The checked Exception is wrapped so the method needs no throws clause. The original
@@ -191,7 +191,7 @@ public class FillerOutput {
         // The three words are added inside the argument, before shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "inhale", "hospitality", "nightmare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -203,7 +203,7 @@ public class FillerOutput {
         SharedHelpers.addAll(lookup, "attendant", "wield", "receptionist", "ineffective");
         ListUtils.shuffle(lookup, ListUtils.addTwoAndRandom(lookup, "conduct", "noted"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lookup, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lookup, new Random()),
                 out);
         return "deliberately";
     }
@@ -260,7 +260,7 @@ public class FillerOutput {
         SharedHelpers.addAll(lst, "raisin", "solar", "axis", "scandal");
         ListUtils.shuffle(lst, ListUtils.addOneAndRandom("prevailing", lst));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
                 out);
         System.out.println("finance");
         Calendar cal = Calendar.getInstance();
@@ -349,7 +349,7 @@ public class FillerOutput {
                 .format(cal.getTime()), "available", "systematic", "deflection");
         ListUtils.shuffle(pool, ListUtils.addTwoAndRandom(pool, "denounce", "ambassador"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
                 out);
     }
 
@@ -482,7 +482,7 @@ public class FillerOutput {
         ArrayList options = SharedHelpers.newArrayList("tease", "formidable", "collapse", "worship", "charcoal");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
                 out);
     }
 
@@ -557,7 +557,7 @@ public class FillerOutput {
         ArrayList options = LogHelper.listOfTwo("printer", "maintenance");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
                 out);
         System.out.println("vow grasp essential reveal grasshopper foundation welfare cartoon siren alignment");
         Calendar cal = Calendar.getInstance();

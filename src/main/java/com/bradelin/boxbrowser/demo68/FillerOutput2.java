@@ -101,7 +101,7 @@ public class FillerOutput2 {
         // either of them.
         ListUtils.shuffle(fillerVars, ListUtils.addTwoAndGetRandom(fillerVars, "regularity", "decidedly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fillerVars, new Random()), out);
         for (int idx = 0; idx < 7; idx++) {}
         System.out.println("underline");
@@ -210,7 +210,7 @@ public class FillerOutput2 {
         ArrayList fillerVars = SharedHelpers.newArrayList("workpiece", "homogeneous", "coefficient", "charge", "sanitation");
         ListUtils.shuffle(fillerVars, ListUtils.addAndGetRandom("furnish", fillerVars));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fillerVars, new Random()), out);
 
     }
@@ -282,7 +282,7 @@ public class FillerOutput2 {
                 .format(fillerCalendar.getTime()), "glorify", "alert", "global");
         ListUtils.shuffle(fillerVars, ListUtils.addThreeAndGetRandom(fillerVars, "trade", "banker", "convert"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fillerVars, new Random()), out);
 
     }
@@ -321,7 +321,7 @@ public class FillerOutput2 {
         SharedHelpers.addAll(fillerVars, "filter", "microscopic", "enthusiastic", "orbit");
         ListUtils.shuffle(fillerVars, ListUtils.addTwoAndGetRandom(fillerVars, "intent", "limp"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fillerVars, new Random()), out);
 
     }
@@ -377,7 +377,7 @@ public class FillerOutput2 {
         ArrayList fillerVars = SharedHelpers.newArrayList("trim", "proficiency", "optimum", "mustard", "sneak");
         ListUtils.shuffle(fillerVars, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fillerVars, new Random()), out);
         System.out.println("shipwreck concert conservative ridiculous chestnut bandit impose greed shortage productivity");
         long fillerTimeNow = System.currentTimeMillis();
@@ -436,7 +436,7 @@ public class FillerOutput2 {
                 .format(fillerCalendar.getTime()), "guarantee", "bureaucracy", "clash");
         ListUtils.shuffle(fillerVars, ListUtils.addTwoAndGetRandom(fillerVars, "dine", "notwithstanding"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(fillerVars, new Random()), out);
 
     }

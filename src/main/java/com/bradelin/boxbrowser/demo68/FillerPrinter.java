@@ -214,7 +214,7 @@ public class FillerPrinter {
         String item = (String) ListUtils.pickRandom(list, new Random());
         // The chosen item is printed through a helper that is passed the prefix builder and
         // System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printFormattedCalendarItem() {
@@ -371,7 +371,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "pattern", "bother", "prematurely", "southwards");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "formidable", "accidentally"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "navigate";
     }
 
@@ -413,7 +413,7 @@ public class FillerPrinter {
         ArrayList<String> list = SharedHelpers.newArrayList("incur", "predict", "modesty", "workshop", "criminal");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "decline", "tropical", "appoint", "incidentally"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("ongoing presumably nominate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis + 0) {
@@ -519,7 +519,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "reveal", "deafen", "finance", "controversy");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "aggressive", "mall", "longing"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -547,7 +547,7 @@ public class FillerPrinter {
         SharedHelpers.addAll(list, "yeast", "box", "valve", "compression");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("extreme", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**

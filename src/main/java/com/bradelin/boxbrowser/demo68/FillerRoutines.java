@@ -39,7 +39,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "awesome", "intervention"));
         PrintStream out = System.out;
         // A ClassCastException is thrown here if the picked element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         long timeStamp = LogHelper.printLogGetTime(System.out, "geology", "fossil",
                 "vehicle rash irreversible sympathetic erroneous whilst agreeable puzzle sting");
@@ -126,7 +126,7 @@ public class FillerRoutines {
         // call returns drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addNewRandom("invasive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {}
         int x = SharedHelpers.randomInt(104);
@@ -243,7 +243,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.newListOfThree("confrontational", "derivation", "competence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 2; i++) {}
         // The random int comes from the helper, and the text given is printed with it.
@@ -298,7 +298,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("reside", "summon", "supervisor", "hostile", "destructive");
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "program", "infant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("souvenir turbulent longitude perception oar administration coke deprive squalor");
         long timeStamp = System.currentTimeMillis();
@@ -318,7 +318,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.newListOfTwo("antenna", "ample");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("Automatically domestic productivity vowel absorption");
         for (int i = 0; i < 53; i++) {}
@@ -344,7 +344,7 @@ public class FillerRoutines {
                 .format(instance.getTime()), "ferrous", "homely", "necessity");
         ListUtils.shuffle(list, ListUtils.addPairNewRandom(list, "horn", "grant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 25; i++) {}
         int x = SharedHelpers.randomInt(161);
@@ -395,7 +395,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.newListOfFour("cautious", "majority", "prism", "attachment");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -517,7 +517,7 @@ public class FillerRoutines {
         // One word is added before shuffling, and the returned Random drives the shuffle.
         ListUtils.shuffle(list, ListUtils.addNewRandom("particle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 23; i++) {}
         // The stamp is taken just before the checks, so the early returns depend on whether a
@@ -601,7 +601,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // A fresh Random is created on every call, so repeated calls pick independently and the
         // sequence cannot be replayed from a seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("prophet drastically deem jury");
     }
@@ -720,7 +720,7 @@ public class FillerRoutines {
         // "Jesus" to the list, and that call runs before the shuffle.
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("Jesus", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("regulation handle stitch dispensable vicinity splash curb");
         Calendar calendar = Calendar.getInstance();
@@ -762,7 +762,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("notable", "snobbish", "kilowatt", "facility", "fringe");
         ListUtils.shuffle(list, ListUtils.addTwoItemsForShuffle(list, "overestimate", "encourage"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 61; i++) {}
         return new Date();
@@ -778,7 +778,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "permeate", "association", "prevailing", "mining");
         ListUtils.shuffle(list, ListUtils.addItemForShuffle("symmetrical", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -927,7 +927,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "stroll", "compelling", "allied", "battery");
         ListUtils.shuffle(list, ListUtils.addThreeItemsForShuffle(list, "tuna", "monopolize", "coherent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 63; i++) {}
         return new Date();
@@ -1103,7 +1103,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("qualification", items));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         int value = LogHelper.printLogAndGetInt(134, System.out,
                 "enterprise maiden influential jealousy detect shrill reproduce overhear wonder mysteriously",
                 "potentially", "convict category parade imperial conformity");
@@ -1144,7 +1144,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "theory", "abbreviation"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     /**
@@ -1232,7 +1232,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "conspicuous", "fore"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 23; i++) {
         }
     }
@@ -1374,7 +1374,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "retard", "gleam", "baby"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 19; i++) {
         }
     }
@@ -1445,7 +1445,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "hook", "obesity", "implore", "summon"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 86; i++) {
         }
         try {
@@ -1486,7 +1486,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "cognitive", "prejudice", "disturbance", "web"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     /**
@@ -1498,7 +1498,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "evaluate", "pineapple", "feel", "void"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("cartridge furious prevalent message taper damn");
     }
 
@@ -1626,7 +1626,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "usage", "esteem", "systematic"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     /**
@@ -1815,7 +1815,7 @@ public class FillerRoutines {
         ListUtils.shuffleList(items, LogHelper.addFourAndNewRandom(items, "lengthen", "hypothesis", "way", "systematic"));
         PrintStream ps2 = System.out;
         // Prints the prefix followed by the picked item to ps2.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps2);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps2);
         int t = ListUtils.printAndNextInt(61, System.out, "infinitely fluctuate standardize clatter notorious");
         int divisor3 = SharedHelpers.randomInt(111);
         Calendar n2 = LogHelper.printCalculationAndCalendar(t * divisor3 - t / divisor3, System.out, "Useless calculation: ");
@@ -1894,7 +1894,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "interracial", "frankly", "commonwealth", "bride");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("hostess", list));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
     }
 
     /**
@@ -2105,7 +2105,7 @@ public class FillerRoutines {
                 .format(cal.getTime()), "throne", "blue", "heater");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("surgical", list));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
     }
 
     /**
@@ -2145,7 +2145,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "optical", "harsh", "microprocessor", "institute");
         ListUtils.shuffleList(list, ListUtils.addAndNewRandom("filament", list));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         return "ripple";
     }
 
@@ -2290,7 +2290,7 @@ public class FillerRoutines {
         // already in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addThree(list, "aspirational", "malicious", "intake"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 47; i++) {
         }
@@ -2331,7 +2331,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "intense", "guitar", "scaffolding", "disappearance");
         ListUtils.shuffle(list, ListUtils.addThree(list, "recognition", "temptation", "accord"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 56; i++) {
         }
@@ -2394,7 +2394,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("windmill", "shame", "address", "solid", "smuggle");
         ListUtils.shuffle(list, LogHelper.addFour(list, "spectrum", "stray", "equator", "alleviate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(96, System.out, "cylinder slash expansion slim significant");
         int second = SharedHelpers.randomInt(148);
@@ -2439,7 +2439,7 @@ public class FillerRoutines {
                 "obligation", "toxic");
         ListUtils.shuffle(list, ListUtils.addThree(list, "undertaking", "proficiency", "infinite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("legislation second embarrass breezy coverage randomly client");
         return "dine";
@@ -2458,7 +2458,7 @@ public class FillerRoutines {
                         .format(calendar.getTime()), "formal", "chill", "endow");
         ListUtils.shuffle(list, ListUtils.addThree(list, "handy", "bald", "rattle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "cling";
     }
@@ -2519,7 +2519,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "hook", "wedge", "untrustworthy", "sift");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "tulip", "hop"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 43; i++) {
         }
@@ -2552,7 +2552,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.createList("overhear", "expenditure", "spacious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
@@ -2748,7 +2748,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "portion", "diagnose", "interracial", "enthusiastic");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "cradle", "monk"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndDate(System.out, "junior skeleton bazaar weave utilization track souvenir coordination");
     }
@@ -2773,7 +2773,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.createListOfTwo("spice", "imbalance");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -2786,7 +2786,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("stew", "scare", "evaporate", "formidable", "evaporate");
         ListUtils.shuffle(list, LogHelper.addFour(list, "strap", "basement", "handout", "tightly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 70; i++) {
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo68;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -45,7 +45,7 @@ public class FillerTasks {
 		ListUtils.shuffle(list, new java.util.Random());
 		// The cast to String throws ClassCastException if the list ever holds a non-String
 		// element.
-		a_2.A(new java.lang.StringBuilder(
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(
 				"Random item from list: "),
 				(java.lang.String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
 		java.lang.System.out.println("lobby");
@@ -62,7 +62,7 @@ public class FillerTasks {
 		// returned, so the shuffle and the later pick see the enlarged list.
 		ListUtils.shuffle(list, calendar.LogHelper.addFourAndRandom(list, "magician", "owe",
 				"segregation", "unique"));
-		a_2.A(new java.lang.StringBuilder(
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(
 				"Random item from list: "),
 				(java.lang.String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
 		java.lang.System.out
@@ -162,7 +162,7 @@ public class FillerTasks {
 		// The word is added to the list before the Random is returned, so the shuffle covers six
 		// entries plus the four appended above.
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("terrify", list));
-		a_2.A(new java.lang.StringBuilder(
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(
 				"Random item from list: "),
 				(java.lang.String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
 		java.lang.System.out
@@ -316,7 +316,7 @@ public class FillerTasks {
 		SharedHelpers.addAll(list, "needle",
 				"shorthand", "diligence", "handle");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("rectangle", list));
-		a_2.A(new java.lang.StringBuilder(
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(
 				"Random item from list: "),
 				(java.lang.String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
 		java.lang.System.out
@@ -381,7 +381,7 @@ public class FillerTasks {
 		java.util.ArrayList list = SharedHelpers.newArrayList("litter",
 				"convert", "paragraph", "ample", "difficult");
 		ListUtils.shuffle(list, new java.util.Random());
-		a_2.A(new java.lang.StringBuilder(
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(
 				"Random item from list: "),
 				(java.lang.String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
 		try {
@@ -481,7 +481,7 @@ public class FillerTasks {
 		ListUtils.shuffle(list,
 				ListUtils.addThreeAndRandom(list, "overcharge", "exceptional",
 						"diminish"));
-		a_2.A(new java.lang.StringBuilder(
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(
 				"Random item from list: "),
 				(java.lang.String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
 		java.lang.System.out.println("groundless");
@@ -571,7 +571,7 @@ public class FillerTasks {
 				"realm", "inject");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "completion", "entrepreneur",
 				"gown"));
-		a_2.A(new java.lang.StringBuilder(
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(
 				"Random item from list: "),
 				(java.lang.String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
 		int noise_p = 81;
@@ -628,7 +628,7 @@ public class FillerTasks {
 				.listOfFour("courtesy", "diminish", "economics",
 				"hum");
 		ListUtils.shuffle(list, new java.util.Random());
-		a_2.A(new java.lang.StringBuilder(
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(
 				"Random item from list: "),
 				(java.lang.String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
 		int noise_p = 88;
@@ -749,7 +749,7 @@ public class FillerTasks {
 		java.util.ArrayList list = calendar.LogHelper.listOfTwo(
 				"whoever", "adoption");
 		ListUtils.shuffle(list, new java.util.Random());
-		a_2.A(new java.lang.StringBuilder(
+		StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder(
 				"Random item from list: "),
 				(java.lang.String) ListUtils.randomItem(list, new java.util.Random()), java.lang.System.out);
 	}

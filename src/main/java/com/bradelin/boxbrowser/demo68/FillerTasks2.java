@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class FillerTasks2 {
       PrintStream out = System.out;
       // The cast to String holds because every element added to this raw list above is a String
       // literal.
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       System.out.println("disarm lounge");
    }
 
@@ -69,7 +69,7 @@ public class FillerTasks2 {
       ArrayList list = ListUtils.listOfThree("innovation", "snack", "intervene");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
       for (int i = 0; i < 83; i++) {
       }
@@ -90,7 +90,7 @@ public class FillerTasks2 {
       ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "laundry", "infect");
       ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "facilitate", "inertia"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
    }
 
    public void runCalendarListJob() {
@@ -117,7 +117,7 @@ public class FillerTasks2 {
       ArrayList list = SharedHelpers.newArrayList("vision", "shrink", "superb", "frankly", "resort");
       ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "motel", "stability", "probe", "ice"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       System.out.println("integral underfunded volunteer initial innumerable");
       Calendar calendar = Calendar.getInstance();
       LogHelper.logDate("collide",
@@ -368,7 +368,7 @@ public class FillerTasks2 {
       // in the shuffle.
       ListUtils.shuffle(list, ListUtils.addOneAndRandom("detector", list));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       System.out.println("enclosure endow");
       Calendar calendar = Calendar.getInstance();
       ListUtils.logDateAndMessage("hamper",
@@ -456,7 +456,7 @@ public class FillerTasks2 {
       ArrayList list = LogHelper.listOfTwo("affection", "jug");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       System.out.println("invasive bloom quartz stuff regain polarity coke trader battle prescribe");
 
       long start = System.currentTimeMillis();

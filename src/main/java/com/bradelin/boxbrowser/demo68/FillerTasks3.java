@@ -156,7 +156,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addAndRandom("ecology", list));
         PrintStream out = System.out;
         // The cast fails at runtime if the list ever holds a non-String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void checkTimeOrder() {
@@ -250,7 +250,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.listOfFour("unstable", "proper", "derive", "diligence");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dysfunction poetry");
     }
 
@@ -328,7 +328,7 @@ public class FillerTasks3 {
         // The list grows once more inside the call that supplies the Random, before shuffling.
         ListUtils.shuffle(l, ListUtils.addAndRandom("generate", l));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         // The checked Exception is wrapped so that it can be thrown without a `throws` clause.
         // Callers get it back through `getCause()`.
         Exception failure = new Exception("Failed");
@@ -420,7 +420,7 @@ public class FillerTasks3 {
         ArrayList list = SharedHelpers.newArrayList("filth", "watery", "spherical", "homely", "board");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "violation", "surpass", "mechanism", "standardize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void checkTimeNoReturn() {
@@ -448,7 +448,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(list, "bridle", "doubtless", "fabrication", "earthenware");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "deficient", "recipe", "expect", "subsequently"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("preach cherish baron monarch concession cognitive");
     }
 
@@ -550,7 +550,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.printAndList(System.out, "emerge measure skip deviate entail alien gramophone", "commitment", "urge", "plague");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "satellite", "pressure", "crisis"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 66; ++i) {
         }

@@ -53,7 +53,7 @@ public class FillerTasks4 {
         // both the shuffled order and the index that pickRandom draws.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("untreated neutrality fault adversity legislation estate tug marine puzzle campaign");
     }
@@ -107,7 +107,7 @@ public class FillerTasks4 {
         ArrayList shuffleList = ListUtils.listOfFour("row", "hit", "shortcut", "displace");
         ListUtils.shuffle(shuffleList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffleList, new Random()), out);
         for (int i = 0; i < 97; i++) {
         }
@@ -204,7 +204,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.listOfThree("microscopic", "deliver", "intelligent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 61; i++) {
         }
@@ -219,7 +219,7 @@ public class FillerTasks4 {
         // That call runs completely before shuffle starts.
         ListUtils.shuffle(shuffleList, LogHelper.addFourAndRandom(shuffleList, "glossary", "territory", "harbour", "waver"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffleList, new Random()), out);
     }
 
@@ -443,7 +443,7 @@ public class FillerTasks4 {
         ArrayList list = SharedHelpers.newArrayList("ashore", "avail", "certification", "impart", "soy");
         ListUtils.shuffle(list, ListUtils.addAndRandom("idleness", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -459,7 +459,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "strive", "chronic", "notwithstanding", "forsake");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mitten", "video", "deal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -158,7 +158,7 @@ public class FillerTasks5 {
     ArrayList list = SharedHelpers.newArrayList("shipwreck", "shady", "sniff", "tragedy", "counterpart");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("flank");
   }
 
@@ -201,7 +201,7 @@ public class FillerTasks5 {
     ArrayList list = ListUtils.listOfFour("handgun", "govern", "verse", "penalty");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("nickel malice successively");
     long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
@@ -252,7 +252,7 @@ public class FillerTasks5 {
     ArrayList list = ListUtils.listOfFour("capture", "essential", "clap", "respective");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("jury minority framework");
     return "compel";
   }
@@ -304,7 +304,7 @@ public class FillerTasks5 {
     ArrayList list = LogHelper.listOfTwo("oppose", "barometer");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   /**
@@ -331,7 +331,7 @@ public class FillerTasks5 {
     // variant.
     ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "postdoctoral", "virtually", "profound"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 90; i++) {
     }
     // The checked Exception is thrown and caught at once, then rethrown wrapped as its cause.
@@ -402,7 +402,7 @@ public class FillerTasks5 {
     // addFourAndCreateRandom gets the list before shuffle is called on it.
     ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "utensil", "calorie", "scan", "stray"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     return "tasteless";
   }
 
@@ -410,7 +410,7 @@ public class FillerTasks5 {
     ArrayList list = ListUtils.listOfFour("calibration", "executive", "Automatically", "fluently");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     long time = LogHelper.printLogAndCurrentTime(System.out, "impose outweigh rear sensible embassy drown", "collective",
         "fluctuate message fury criminal cavity enrich priceless whitewash hesitate");
     if (System.currentTimeMillis() < time) {
@@ -539,7 +539,7 @@ public class FillerTasks5 {
     SharedHelpers.addAll(list, "dove", "transition", "enroll", "prevalent");
     ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mob", "integrity"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
   /**
@@ -633,7 +633,7 @@ public class FillerTasks5 {
     SharedHelpers.addAll(list, "weave", "boom", "vigorous", "applause");
     ListUtils.shuffle(list, ListUtils.addAndCreateRandom("video", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 65; i++) {
     }
     long currentTimeMillis = System.currentTimeMillis();

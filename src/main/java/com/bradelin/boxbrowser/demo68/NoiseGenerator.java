@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -65,7 +65,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(stringList, ListUtils.addOneAndGetRandom("ripple", stringList));
         PrintStream out = System.out;
         // A fresh unseeded Random picks the item, independent of the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
         // The checked Exception is wrapped so the method needs no throws clause. The original
         // remains available as the cause.
         try {
@@ -133,7 +133,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(stringList, ListUtils.addTwoAndGetRandom(stringList, "bearing", "prediction"));
         // Pick a random item
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
         System.out.println("symmetrical bull anode scratch embrace dioxide acquaintance specification");
         // Log a debug message
         Log.d("bribe", "conquer uneven signify automatic embrace undertake destructive");
@@ -166,7 +166,7 @@ public class NoiseGenerator {
         ArrayList<String> stringList = SharedHelpers.newArrayList("positively", "mobility", "fault", "mingle", "observe");
         ListUtils.shuffle(stringList, LogHelper.addFourAndGetRandom(stringList, "superstition", "plague", "alien", "mistress"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), out);
         System.out.println("ultraviolet possibility can");
     }
 
@@ -215,7 +215,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(items, otherItems);
         PrintStream out = System.out;
         String itemName = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), itemName, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itemName, out);
         System.out.println("confidential commonplace serpent burner encounter germ");
         return "thesis";
     }
@@ -260,7 +260,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("initiative", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -389,7 +389,7 @@ public class NoiseGenerator {
         Random otherRandom = LogHelper.addFourAndGetRandom(list, "availability", "raise", "exert", "manual");
         ListUtils.shuffle(list, otherRandom);
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("eloquence historian acquaint retirement whoever misinterpret thrive damn administration representation");
         Log.d("unfold", "Islam reap oar skyscraper mount notoriously dismiss");
     }
@@ -473,7 +473,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(stringList, ListUtils.addOneAndGetRandom("limp", stringList));
         PrintStream out = System.out;
         String str = (String) ListUtils.randomItem(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), str, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
         for (int i = 0; i < 61; i++) {
         }
         Calendar calendar1 = Calendar.getInstance();

@@ -66,7 +66,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The cast to String assumes every element in the list is a String. Any other element type
         // fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         int a = ListUtils.printAndReturn(46, System.out, "strike impulse");
         int b = SharedHelpers.randomInt(108);
@@ -244,7 +244,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(items, "frail", "pierce", "economics", "revive");
         ListUtils.shuffle(items, ListUtils.randomAfterAdding(items, "hazard", "knight", "geographical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "champion";
     }
@@ -270,7 +270,7 @@ public class NoiseGenerator2 {
         ArrayList items = ListUtils.createList(result, System.out, "Useless calculation: ", "penalty", "profitable");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("jewellery trigger intelligent server outlaw mechanism gallery inadequate");
         Log.d("hinder", "accrue");
@@ -374,7 +374,7 @@ public class NoiseGenerator2 {
         // words, so it may add to the list first.
         ListUtils.shuffle(items, LogHelper.randomFromList(items, "scorch", "extend", "degradation", "pilgrim"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // The comparison value comes from a labelled helper. The branch taken depends on how that
         // value relates to the current clock.
@@ -418,7 +418,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(items, "inference", "accuse", "probe", "adventurer");
         ListUtils.shuffle(items, ListUtils.randomFrom(items, "buck", "deformation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -470,7 +470,7 @@ public class NoiseGenerator2 {
         ArrayList items = ListUtils.createList(result, System.out, "Useless calculation: ", "embody", "deposit");
         ListUtils.shuffle(items, LogHelper.randomFromList(items, "resignation", "index", "disgrace", "offer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -483,7 +483,7 @@ public class NoiseGenerator2 {
         ArrayList items = ListUtils.newList("waver", "incapable", "diligence");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 18; i++) {}
         throw new RuntimeException(new Exception("Failed"));
@@ -586,7 +586,7 @@ public class NoiseGenerator2 {
         ArrayList items = SharedHelpers.newArrayList("herald", "outlaw", "length", "cubic", "induce");
         ListUtils.shuffle(items, ListUtils.randomFrom(items, "conceit", "gleam"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 

@@ -94,7 +94,7 @@ public class NoiseGenerator3 {
         // The pick uses a fresh unseeded Random, so the chosen item can differ on every call. The
         // cast assumes the pick returns a String.
         String let = (String) ListUtils.pickRandom(optional, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), let, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), let, out);
         System.out.println("devotion confirmation amend taper immerse tough velocity");
     }
 
@@ -126,7 +126,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(random, ListUtils.addTwoThenNewRandom(random, "utensil", "damn"));
         PrintStream out = System.out;
         String let = (String) ListUtils.pickRandom(random, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), let, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), let, out);
         System.out.println("irreversible banquet ham detach");
     }
 
@@ -168,7 +168,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(options, ListUtils.addOneThenNewRandom("datum", options));
         PrintStream out = System.out;
         String let = (String) ListUtils.pickRandom(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), let, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), let, out);
         // The time is taken from the helper's return value, so the comparisons below measure
         // against that value rather than a local clock read.
         long pasta = LogHelper.printAndLogThenTime(System.out,
@@ -211,7 +211,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(words, LogHelper.addFourThenNewRandom(words, "operation", "hearty", "dweller", "hesitate"));
         PrintStream out = System.out;
         String let = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), let, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), let, out);
     }
 
     public void printLoopedStatus() {
@@ -257,7 +257,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(canned, ListUtils.addOneThenNewRandom("subsidy", canned));
         PrintStream out = System.out;
         String let = (String) ListUtils.pickRandom(canned, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), let, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), let, out);
         System.out.println("arc migration disarm web morality blouse layman primitive depression");
     }
 
@@ -319,7 +319,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(potato, ListUtils.addThreeThenNewRandom(potato, "trade", "what", "intolerant"));
         PrintStream out = System.out;
         String let = (String) ListUtils.pickRandom(potato, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), let, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), let, out);
         for (int i = 0; i < 39; i++) {
         }
         Log.d("corruption", "stitch massive blunder induction quota revenue");
@@ -576,7 +576,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(random, ListUtils.addThreeThenNewRandom(random, "bridle", "assault", "randomly"));
         PrintStream out = System.out;
         String let = (String) ListUtils.pickRandom(random, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), let, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), let, out);
         System.out.println("sturdy gap bruise avail");
     }
 

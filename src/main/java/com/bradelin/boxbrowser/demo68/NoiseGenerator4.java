@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo68;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         // The picked element is cast to String before printing; an element of any other type fails
         // with ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("handy penalty forthcoming pledge character refreshing roller jack restructure");
         // The loop body is empty, so it has no effect on state or output.
         for (int i = 0; i < 25; i++) {
@@ -70,7 +70,7 @@ public class NoiseGenerator4 {
         // shuffle.
         ListUtils.shuffle(list, LogHelper.appendFourAndCreateRandom(list, "polar", "uproar", "mount", "photography"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("turtle confess peculiar Catholic smash luminous pamphlet");
         long currentTimeMillis = System.currentTimeMillis();
@@ -183,7 +183,7 @@ public class NoiseGenerator4 {
         // A fresh unseeded Random is used here, so each call produces a different order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printAndLogMessage() {
@@ -199,7 +199,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.listOfThree("accountable", "slavery", "consultation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("subsidy species whisper surpass ongoing obedient");
     }
 
@@ -446,7 +446,7 @@ public class NoiseGenerator4 {
         ArrayList list = ListUtils.printCalculationAndList(factor * divisor - factor / divisor, System.out, "Useless calculation: ", "tempting", "sofa");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("administration nursery waver otherwise");
         // This constant is returned regardless of which item was picked.
         return "surpass";
@@ -644,7 +644,7 @@ public class NoiseGenerator4 {
         ArrayList list = SharedHelpers.newArrayList("deposit", "trade", "persuasion", "defect", "affirm");
         ListUtils.shuffle(list, ListUtils.appendAndCreateRandom("global", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             // Always ends by throwing a RuntimeException, after the list item has been printed.

@@ -76,7 +76,7 @@ public class NoiseLogger {
         // passed in is the one returned by the helper.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "lipstick", "wardrobe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("disservice studio underscore instantaneous inferior");
     }
@@ -159,7 +159,7 @@ public class NoiseLogger {
         // The four extra items are appended before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "destiny", "tile", "plea", "compatible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 7; i++) {}
         // This is a fresh calendar, so the date fields set below do not affect any other method.
@@ -282,7 +282,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "arch", "prospective", "sweetness", "inherit");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("encourage", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -332,7 +332,7 @@ public class NoiseLogger {
         ArrayList list = ListUtils.newListOfFour("inaugurate", "length", "mortgage", "regain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 22; i++) {}
         long startTime = System.currentTimeMillis();
@@ -358,7 +358,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "inference", "formidable", "team", "magician");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("wasp", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 79; i++) {}
     }
@@ -486,7 +486,7 @@ public class NoiseLogger {
         SharedHelpers.addAll(list, "overestimate", "selection", "inescapable", "generate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "routine", "monetary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -559,7 +559,7 @@ public class NoiseLogger {
                         "yyyy-MM-dd").format(calendar.getTime()), "flank", "romance", "retirement");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "victim", "sensitivity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -586,7 +586,7 @@ public class NoiseLogger {
         ArrayList list = SharedHelpers.newArrayList("weaver", "streamline", "gradient", "generosity", "coach");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("ultrasonic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class NoiseRoutines
         ArrayList items = SharedHelpers.newArrayList("gutter", "warrant", "shed", "feasibility", "counselor");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("sculpture move access magnify rare expedition");
     }
 
@@ -76,7 +76,7 @@ public class NoiseRoutines
         ArrayList items = LogHelper.listOfTwo("organic", "bachelor");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The int returned here is multiplied below, so a large value can overflow int and wrap.
         int value = LogHelper.printLogAndRandomInt(151, System.out, "excursion atmosphere distort enhance", "victim", "retard resist clap phenomenon aerospace mirror feasible");
         int d = SharedHelpers.randomInt(52);
@@ -104,7 +104,7 @@ public class NoiseRoutines
         // the list is shuffled and can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "clinic", "server", "paralyze"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 65; i++) {
         }
@@ -150,7 +150,7 @@ public class NoiseRoutines
         ArrayList items = ListUtils.listOfFour("untiring", "neutron", "extract", "tolerant");
         ListUtils.shuffle(items, new Random());
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "overwhelm";
     }
 
@@ -400,7 +400,7 @@ public class NoiseRoutines
         // "projector" does not depend on the pick.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "imprison", "further", "confidential", "appreciable"));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 2; i++) {
         }
@@ -428,7 +428,7 @@ public class NoiseRoutines
         SharedHelpers.addAll(items, "quartz", "marsh", "interracial", "oblige");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("conceive", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 7; i++) {
         }
@@ -491,7 +491,7 @@ public class NoiseRoutines
         SharedHelpers.addAll(items, "initiative", "entertainment", "illustrate", "notoriously");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("fascinate", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**

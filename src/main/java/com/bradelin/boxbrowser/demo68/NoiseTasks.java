@@ -90,7 +90,7 @@ public class NoiseTasks {
         ArrayList list = SharedHelpers.newArrayList("distribution", "transcend", "question", "interference", "outcome");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "datum", "landscape", "ecological", "peripheral"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("incompetent answer");
     }
@@ -366,7 +366,7 @@ public class NoiseTasks {
         ArrayList list = LogHelper.printThenListOfTwo(System.out, "dome resignation subsequent rhythm whoever latent fake", "overlap", "hinge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -477,7 +477,7 @@ public class NoiseTasks {
         ArrayList list = SharedHelpers.newArrayList("dizzy", "underlying", "agreeable", "orchestra", "immense");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -521,7 +521,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "narration", "necessity", "novelty", "dome");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "bourgeois", "radial", "drastically", "workpiece"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -559,7 +559,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "terminology", "insufficient", "needle", "bachelor");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("perfect", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("awful strip tradesman inquire frustrate typical occur seasick quantify");
     }
@@ -571,7 +571,7 @@ public class NoiseTasks {
         ArrayList list = ListUtils.listOfFour("distinction", "affiliate", "respective", "ambassador");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printThenRandomInt(81, System.out, "estate flaw");
         int second = SharedHelpers.randomInt(116);
@@ -608,7 +608,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "humorous", "arouse", "conception", "injustice");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("contamination", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The time is taken after this log call, so the reads below are compared with it.
         long time = LogHelper.printLogThenTime(System.out, "strive strike purchase precision garment segregation corrosion triangular",

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class PlaceholderTasks {
         PrintStream printStream = System.out;
         // The cast assumes the chosen element is a String; any other element type would raise
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.j(list, new Random()), printStream);
         System.out.println("bleak generous solo harness amplitude bump choice");
         Log.d("gallery", "abstract superiority accord firmness");
         System.out.println("strategy tropic radiant ohm");
@@ -127,7 +127,7 @@ public class PlaceholderTasks {
         CollectionUtils.A(list, CollectionUtils.v(list, "theory", "administration"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        a_2.A(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.j(list, new Random()), printStream);
         System.out.println("perception overlap stockbroker calculus purchase widen collective personnel martyr");
     }
 
@@ -136,7 +136,7 @@ public class PlaceholderTasks {
         CollectionUtils.A(list, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        a_2.A(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.j(list, new Random()), printStream);
     }
 
     public Date buildListAndGetDate() {
@@ -147,7 +147,7 @@ public class PlaceholderTasks {
         CollectionUtils.A(list, CollectionUtils.w(list, "applicant", "scent", "tedious"));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        a_2.A(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.j(list, new Random()), printStream);
         for (int i = 0; i < 15; i++) {
             
         }
@@ -238,7 +238,7 @@ public class PlaceholderTasks {
         CollectionUtils.A(list, CollectionUtils.t("consul", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        a_2.A(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.j(list, new Random()), printStream);
         return;
     }
 
@@ -296,7 +296,7 @@ public class PlaceholderTasks {
         CollectionUtils.A(list, CollectionUtils.t("weaver", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        a_2.A(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.j(list, new Random()), printStream);
         return;
     }
 
@@ -310,7 +310,7 @@ public class PlaceholderTasks {
         CollectionUtils.A(list, CollectionUtils.w(list, "thigh", "magnet", "retard"));
         StringBuilder sb  = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        a_2.A(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.j(list, new Random()), printStream);
         return;
     }
 
@@ -402,7 +402,7 @@ public class PlaceholderTasks {
         CollectionUtils.A(list, CollectionUtils.t("admiration", list));
         StringBuilder sb = new StringBuilder("Random item from list: ");
         PrintStream printStream = System.out;
-        a_2.A(sb, (String) CollectionUtils.j(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) CollectionUtils.j(list, new Random()), printStream);
         System.out.println("capable aid");
         return "steal";
     }

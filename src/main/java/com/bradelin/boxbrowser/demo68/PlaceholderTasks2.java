@@ -39,7 +39,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(lst, LogHelper.addItemsAndNewRandom(lst, "barley", "offensive", "persuasion", "paradise"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
 
         for (int i = 0; i < 75; i++) {
         }
@@ -83,7 +83,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("poetry", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("sew coordination resolute blouse disturbance client suspend gender");
     }
@@ -220,7 +220,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(lst, ListUtils.addItemAndNewRandom("interference", lst));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
     }
 
     public String shuffleAndPickItem() {
@@ -234,7 +234,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(lst, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
 
         return "destination";
     }
@@ -251,7 +251,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         return "idealism";
     }
@@ -265,7 +265,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "complicated", "gratitude"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("signal receiver gleam disappearance supersonic productivity episode specialize notion");
     }
@@ -276,7 +276,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(lst, ListUtils.addItemAndNewRandom("confer", lst));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
 
         System.out.println("fertilizer herd ideally");
 
@@ -331,7 +331,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "offence", "devotion", "thesis"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 11; i++) {
         }
@@ -436,7 +436,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(lst, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
 
         System.out.println("qualify allegedly allegedly subtle");
 
@@ -468,7 +468,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(lst, LogHelper.addItemsAndNewRandom(lst, "democracy", "overstate", "lessen", "lodging"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
     }
     public void calculateAndThrow()
     {
@@ -522,7 +522,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(lst, ListUtils.addTripleAndNewRandom(lst, "identify", "idealism", "wade"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
 
         for (int i = 0; i < 2; i++) {
         }
@@ -655,7 +655,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("jog", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("insignificant faultless detain identification privileged simplicity momentary");
 

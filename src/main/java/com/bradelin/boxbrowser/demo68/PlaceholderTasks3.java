@@ -232,7 +232,7 @@ public class PlaceholderTasks3 {
         ArrayList list = ListUtils.newList("frighten", "persistence", "flake");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 83; i++) {}
         System.out.println("motivation thermal conviction");
@@ -254,7 +254,7 @@ public class PlaceholderTasks3 {
         ArrayList list = LogHelper.newListOfTwo("drown", "watchful");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 30; i++) {}
         int first = SharedHelpers.randomInt(130);
@@ -272,7 +272,7 @@ public class PlaceholderTasks3 {
                 "Useless calculation: ", "undermine", "availability");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("fixture", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("gorgeous needle furious ample architect ecological");
         Calendar now = Calendar.getInstance();
@@ -337,7 +337,7 @@ public class PlaceholderTasks3 {
                 "stainless", "idleness", "derail", "instantaneous");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -487,7 +487,7 @@ public class PlaceholderTasks3 {
         SharedHelpers.addAll(list, "ingredient", "thereafter", "fake", "prominent");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("endow", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
     }
 
@@ -505,7 +505,7 @@ public class PlaceholderTasks3 {
         SharedHelpers.addAll(list, "cereal", "alleviate", "spectacle", "persecute");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("dare", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 89; i++) {}
         int first = SharedHelpers.randomInt(68);

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo68;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -74,7 +74,7 @@ public class PlaceholderTasks4 {
         SharedHelpers.addAll(entries, "violation", "comply", "cumulative", "pedal");
         ListUtils.shuffle(entries, ListUtils.makeRandomWithThree(entries, "potential", "coverage", "shed"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
 
         System.out.println("controversy impose sway check limestone deteriorate competent identical segment prudent");
     }
@@ -101,7 +101,7 @@ public class PlaceholderTasks4 {
         ArrayList<String> entries = SharedHelpers.newArrayList("rigid", "suffice", "gratitude", "clarify", "isolate");
         ListUtils.shuffle(entries, ListUtils.makeRandom(entries, "indicative", "instrumental"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
 
         System.out.println("accelerate terrorist installment suppress");
 
@@ -126,7 +126,7 @@ public class PlaceholderTasks4 {
         SharedHelpers.addAll(entries, "accountant", "subject", "execution", "shame");
         ListUtils.shuffle(entries, ListUtils.makeRandomWithThree(entries, "possibility", "discriminate", "merciful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
 
         for (int loop = 0; loop < 84; loop++) {
         }
@@ -231,7 +231,7 @@ public class PlaceholderTasks4 {
         SharedHelpers.addAll(entries, "affiliate", "urban", "productivity", "certify");
         ListUtils.shuffle(entries, ListUtils.makeRandom(entries, "alignment", "refrain"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
 
         System.out.println("antenna carry");
 
@@ -491,7 +491,7 @@ public class PlaceholderTasks4 {
         ArrayList<String> entries = LogHelper.createList("collective", "payroll");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
 
         System.out.println("accommodate inspire server fade clarity devour deficient vice");
     }
@@ -503,7 +503,7 @@ public class PlaceholderTasks4 {
         ArrayList<String> entries = SharedHelpers.newArrayList("granite", "novel", "advantageous", "synthesis", "hindrance");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
 
         System.out.println("uproar domain noted accumulate steal");
 
@@ -565,7 +565,7 @@ public class PlaceholderTasks4 {
         SharedHelpers.addAll(entries, "luminous", "whitewash", "commodity", "reluctance");
         ListUtils.shuffle(entries, ListUtils.makeRandom(entries, "tact", "refreshing"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
 
         System.out.println("accustom faction assessment banquet");
 
@@ -618,7 +618,7 @@ public class PlaceholderTasks4 {
         ArrayList<String> entries = ListUtils.createList("tangle", "stray", "inland", "completion");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
 
         // The left operand is whatever this print call returns for its arguments.
         int uselessLeft = LogHelper.printCalcLength(189, System.out, "deposit pipe circulation documentary fission enforce soy substantial reception resolute", "notwithstanding", "trim diversion indefinite shrub");
@@ -662,7 +662,7 @@ public class PlaceholderTasks4 {
         // entries.
         ListUtils.shuffle(entries, ListUtils.makeRandomFrom("superb", entries));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
     }
 
     public void printListWithTime() {
@@ -682,6 +682,6 @@ public class PlaceholderTasks4 {
         ArrayList<String> entries = LogHelper.createList("stain", "shade");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo68;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(list, new Random());
         // The cast throws ClassCastException if the picked entry is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         System.out.println("commentator snore contaminate complicated reluctance snail knight bacteria waggon offense");
         long start = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set backwards, so the first
@@ -78,7 +78,7 @@ public class RandomDemo {
                 ListUtils.addOneWithRandom("uneven", list));
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
     }
 
     /**
@@ -123,7 +123,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
     }
 
     /**
@@ -145,7 +145,7 @@ public class RandomDemo {
                 ListUtils.addTwoWithRandom(list, "landscape", "similarity"));
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
 
         // The checked Exception is wrapped in a RuntimeException, so callers see an unchecked
         // exception whose cause carries the message "Failed".
@@ -460,7 +460,7 @@ public class RandomDemo {
                 ListUtils.addThreeWithRandom(list, "innovation", "heater", "shrank"));
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         return "indispensable";
     }
 
@@ -536,7 +536,7 @@ public class RandomDemo {
                 ListUtils.addTwoWithRandom(list, "arrogant", "strip"));
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         int a = ListUtils.printRandomInt(28, System.out, "inaction allied");
         int b = SharedHelpers.randomInt(182);
         int result = a * b - (a / b);
@@ -580,7 +580,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         return "stitch";
     }
 
@@ -727,7 +727,7 @@ public class RandomDemo {
         // nine items, not five.
         ListUtils.shuffle(a0, LogHelper.addFourAndCreateRandom(a0, "divert", "peculiar", "conservation", "executive"));
         PrintStream pv0 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
                 pv0);
         for (int i2 = 0; i2 < 7; i2++) {
         }
@@ -803,7 +803,7 @@ public class RandomDemo {
                 "untiring", "settlement");
         ListUtils.shuffle(a0, new Random());
         PrintStream s0 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
                 s0);
         // Empty loop of 24 iterations with no effect on the output.
         for (int i0 = 0; i0 < 24; i0++) {
@@ -875,7 +875,7 @@ public class RandomDemo {
         ArrayList a0 = LogHelper.listOfTwo("repel", "lodging");
         ListUtils.shuffle(a0, new Random());
         PrintStream s0 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
                 s0);
         // Always throws after printing the picked item. No code after this point in the method
         // runs.
@@ -927,7 +927,7 @@ public class RandomDemo {
         SharedHelpers.addAll(a0, "equation", "ideological", "panic", "lace");
         ListUtils.shuffle(a0, ListUtils.addTwoAndCreateRandom(a0, "telex", "coincide"));
         PrintStream s0 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
                 s0);
         for (int p9 = 0; p9 < 95; p9++) {
         }
@@ -1015,7 +1015,7 @@ public class RandomDemo {
         SharedHelpers.addAll(a0, "integrate", "deteriorate", "breed", "boom");
         ListUtils.shuffle(a0, ListUtils.addAndCreateRandom("thoughtless", a0));
         PrintStream ps0 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
                 ps0);
         // The random bound is 128. The remaining strings go to the print and log calls.
         int q1 = LogHelper.printLogAndRandomInt(128, System.out, "loosely rash subsidiary alternative junior", "overall", "spacious");
@@ -1027,7 +1027,7 @@ public class RandomDemo {
         ArrayList a0 = SharedHelpers.newArrayList("dominate", "athletic", "ventilate", "detective", "infinitely");
         ListUtils.shuffle(a0, ListUtils.addThreeAndCreateRandom(a0, "intolerant", "whereby", "plea"));
         PrintStream s0 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
                 s0);
         int v2 = ListUtils.printLineAndRandomInt(179, System.out, "sincerity");
         int sample2 = SharedHelpers.randomInt(181);
@@ -1070,7 +1070,7 @@ public class RandomDemo {
         SharedHelpers.addAll(a0, "deliver", "nourishment", "commentator", "extraction");
         ListUtils.shuffle(a0, ListUtils.addAndCreateRandom("distinction", a0));
         PrintStream s0 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
                 s0);
     }
 
@@ -1082,7 +1082,7 @@ public class RandomDemo {
         ArrayList a0 = ListUtils.printCalculationAndCreateList(x1 * y0 - x1 / y0, System.out, "Useless calculation: ", "maple", "suspend");
         ListUtils.shuffle(a0, ListUtils.addTwoAndCreateRandom(a0, "shark", "cloak"));
         PrintStream p5 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
                 p5);
         // Returns a constant. The pick is only printed and never returned.
         return "hum";
@@ -1167,7 +1167,7 @@ public class RandomDemo {
         ArrayList a0 = ListUtils.printCalculationAndCreateList(j0 * k0 - j0 / k0, System.out, "Useless calculation: ", "pluck", "standardize");
         ListUtils.shuffle(a0, ListUtils.addAndCreateRandom("alert", a0));
         PrintStream p0 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(a0, new Random()),
                 p0);
         System.out.println("publicity accurate appropriate proposition");
         long t0 = System.currentTimeMillis();

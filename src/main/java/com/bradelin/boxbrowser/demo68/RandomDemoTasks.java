@@ -53,7 +53,7 @@ public class RandomDemoTasks {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "grand replacement seaport experimentation literal cling tug confidential", "cable", "disappearance", "resolute");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "kidnap", "skip", "economics", "flatter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i >= 26; i--) {
         }
         int first = SharedHelpers.randomInt(124);
@@ -85,7 +85,7 @@ public class RandomDemoTasks {
         SharedHelpers.addAll(list, "mock", "polar", "scout", "gravel");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndNewRandom(list, "repeal", "stereo", "vital", "Christian"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("plough trifle occurrence reckless pedestrian gallery criminal");
         long currentTimeMillis = System.currentTimeMillis();
         // Each currentTimeMillis call reads the wall clock again. The "less than" branch runs only
@@ -259,7 +259,7 @@ public class RandomDemoTasks {
         // independent and cannot be reproduced.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -283,7 +283,7 @@ public class RandomDemoTasks {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "convert majority descriptive cubic hospitality generalization satisfactorily alignment", "relay", "overlap", "controversial");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "consequence", "vice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -444,7 +444,7 @@ public class RandomDemoTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("composite", "cater", "entry", "momentum", "appendix");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -483,7 +483,7 @@ public class RandomDemoTasks {
         ArrayList<String> list = LogHelper.createList("grocery", "ambient descent microscopic pursuit fluently", "fitness", "ivory", "magnitude");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "solar", "formulate", "accurate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -554,7 +554,7 @@ public class RandomDemoTasks {
         ArrayList<String> list = LogHelper.createList("episode", "latitude immense private solo spectacle", "propeller", "widespread", "tough");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndNewRandom(list, "dove", "outlaw", "solidarity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         out.println("romantic hop hound persecute prescription uranium garment kidnap ecology deputy");
     }
 

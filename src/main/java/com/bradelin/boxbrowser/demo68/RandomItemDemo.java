@@ -72,7 +72,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(foxes, LogHelper.addFourAndCreateRandom(foxes, "misery", "rooster", "chain", "quantifiable"));
 
         String pick = (String) ListUtils.randomItem(foxes, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
         System.out.println("regularity");
     }
@@ -82,7 +82,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(foxes, LogHelper.addFourAndCreateRandom(foxes, "instrumental", "decorative", "untrustworthy", "develop"));
 
         String pick = (String) ListUtils.randomItem(foxes, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
         int g = LogHelper.printLogAndRandomInt(43, System.out, "mask inland appreciable", "whisper", "sweetness moss inheritance");
         int j = SharedHelpers.randomInt(11);
@@ -127,7 +127,7 @@ public class RandomItemDemo {
 
         Random generator = new Random();
         String temp = (String) ListUtils.randomItem(options, generator);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), temp, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), temp, System.out);
 
         System.out.println("designate");
         System.out.println("twist");
@@ -177,7 +177,7 @@ public class RandomItemDemo {
 
         Random rand = new Random();
         String peek = (String) ListUtils.randomItem(elements, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), peek, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), peek, System.out);
     }
 
     public void printRandomShuffledWords() {
@@ -187,7 +187,7 @@ public class RandomItemDemo {
 
         Random r = new Random();
         String match = (String) ListUtils.randomItem(container, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), match, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), match, System.out);
     }
 
     public void printDateAndCalc() {
@@ -232,7 +232,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(values, new Random());
 
         String pick = (String) ListUtils.randomItem(values, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
         System.out.println("entry exotic vine author distinctly emerge episode nun revenue fertilizer");
 
@@ -339,7 +339,7 @@ public class RandomItemDemo {
 
         Random selector = new Random();
         String chosen = (String) ListUtils.randomItem(entries, selector);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public Date shuffleAndReturnNow() {
@@ -358,7 +358,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(m, ListUtils.addAndCreateRandom("violent", m));
 
         String limit = (String) ListUtils.randomItem(m, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), limit, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), limit, System.out);
 
         int lv = ListUtils.printAndRandomInt(183, System.out, "postal conserve hail incidentally influential underestimate value purify vigour lease");
         int lv2 = SharedHelpers.randomInt(139);
@@ -393,7 +393,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(info, ListUtils.addThreeAndCreateRandom(info, "dolphin", "poll", "coefficient"));
 
         String outcome = (String) ListUtils.randomItem(info, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), outcome, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), outcome, System.out);
     }
 
     public void printRandomItemAndFail() {
@@ -411,7 +411,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(entries, ListUtils.addTwoAndCreateRandom(entries, "irritate", "rape"));
 
         String diceRoll = (String) ListUtils.randomItem(entries, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), diceRoll, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), diceRoll, System.out);
 
         for (int i = 0; i < 51; i++) {}
 
@@ -548,7 +548,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(flavors, ListUtils.addTwoAndCreateRandom(flavors, "incorporate", "formulation"));
 
         String selected = (String) ListUtils.randomItem(flavors, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         for (int i = 0; i < 54; i++) {}
 
@@ -607,7 +607,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(records, ListUtils.addAndCreateRandom("rooster", records));
 
         String entry = (String) ListUtils.randomItem(records, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), entry, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), entry, System.out);
 
         System.out.println("romance inversely");
 

@@ -164,7 +164,7 @@ public class RandomItemPrinter {
     ListUtils.shuffleList(selectionList, new Random());
     PrintStream out = System.out;
     // The item is cast to String, which holds because the list is built only from string literals.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
         out);
 
     System.out.println("finely deform claim retard materialize Islam needy practice");
@@ -258,7 +258,7 @@ public class RandomItemPrinter {
     // it.
     ListUtils.shuffleList(selectionList, ListUtils.addOneAndGetRandom("conception", selectionList));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
         out);
 
     // The returned Date is produced by the helper after it prints.
@@ -344,7 +344,7 @@ public class RandomItemPrinter {
     SharedHelpers.addAll(selectionList, "message", "beetle", "expectation", "repel");
     ListUtils.shuffleList(selectionList, LogHelper.addFourAndGetRandom(selectionList, "forsake", "splash", "youngster", "raise"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
         out);
 
     System.out.println("optimism curly stem priceless filth destiny accountant");
@@ -360,7 +360,7 @@ public class RandomItemPrinter {
     SharedHelpers.addAll(selectionList, "ingredient", "notion", "endorsement", "bleak");
     ListUtils.shuffleList(selectionList, ListUtils.addThreeAndGetRandom(selectionList, "granite", "recurrence", "generate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
         out);
 
     System.out.println("watery velocity desert faultless calorie appendix bearing");
@@ -388,7 +388,7 @@ public class RandomItemPrinter {
     ArrayList selectionList = ListUtils.printAndBuildList(System.out, "bridge workload inherent historian filth", "grin", "deficient", "pedal");
     ListUtils.shuffleList(selectionList, ListUtils.addOneAndGetRandom("competence", selectionList));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
         out);
   }
 
@@ -468,7 +468,7 @@ public class RandomItemPrinter {
     ArrayList selectionList = SharedHelpers.newArrayList("derive", "debris", "survival", "smash", "decidedly");
     ListUtils.shuffleList(selectionList, ListUtils.addThreeAndGetRandom(selectionList, "skip", "ultrasonic", "controversial"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(selectionList, new Random()),
         out);
   }
 

@@ -31,7 +31,7 @@ public class RandomListDemo {
         // happens.
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "dramatically", "valve"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");

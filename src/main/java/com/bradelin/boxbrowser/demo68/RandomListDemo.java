@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class RandomListDemo {
         // the call; whatever it does to items happens before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "mount", "qualify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // Java evaluates operands left to right, so this line prints before the divisor below is
         // obtained.
         int base = ListUtils.printMessageAndRandomInt(178, System.out, "seaside neighbouring flaw paralyze transcend remainder over hurl metallic");
@@ -97,7 +97,7 @@ public class RandomListDemo {
         // evaluated first.
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "main", "repeal", "arc", "coherent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("polymer rash punch rank deserve landmark corruption");
     }
 
@@ -144,7 +144,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "deserve", "longitude", "intense");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "interfere", "thicken", "orient", "bull"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The checked exception is wrapped so that callers need no throws clause.
         try {
             throw new Exception("Failed");
@@ -293,7 +293,7 @@ public class RandomListDemo {
         ArrayList items = LogHelper.printMessageAndListOfTwo(System.out, "clatter nest spot fixture vein gutter", "extinct", "superstition");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logAndShuffleList() {
@@ -315,7 +315,7 @@ public class RandomListDemo {
         ArrayList candidates = SharedHelpers.newArrayList("Buddhism", "follow", "net", "latitude", "interpret");
         ListUtils.shuffle(candidates, ListUtils.addOneAndNewRandom("descriptive", candidates));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
     }
 
     public void formatDateOnly() {
@@ -520,7 +520,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(items, "reel", "appreciative", "forsake", "ultimate");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "tropical", "conservative", "shatter", "simultaneous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
         return new Date();
@@ -621,7 +621,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("haul", list));
         PrintStream out = System.out;
         // Picks one item from the shuffled list. The cast requires every element to be a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("slave momentary glorify fierce mansion directory uranium");
     }
@@ -762,7 +762,7 @@ public class RandomListDemo {
         // the same call.
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("hindrance", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 29; i++) {}
         System.out.println("subdue rectify prescription grin shot ecological");
@@ -808,7 +808,7 @@ public class RandomListDemo {
         // Four words are appended before the shuffle, giving nine items.
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "embassy", "attendance", "dedicate", "finely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 94; i++) {}
         return LogHelper.printAndGetDate(System.out, "superb distort degeneration cutter array wedge ridiculous tropic enroll",
@@ -836,7 +836,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfFour("accidentally", "consistent", "valve", "catalyst");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 67; i++) {}
     }
@@ -910,7 +910,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("index", "romantic", "flavor", "liability", "severe");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 90; i++) {}
         return new Date();
@@ -946,7 +946,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "tuition", "specific", "ferry", "boiler");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "migration", "discern"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("immense untreated rebuke visit summary compel confirmation reckon existence");
         try {
@@ -973,7 +973,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "memorize", "impair", "permeate", "criminal");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("gracious", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Prints, logs and returns an int used as the left operand. The picked list item does not
         // feed into it.
@@ -1009,7 +1009,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfThree("forthcoming", "badge", "duplicate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 26; i++) {}
     }
@@ -1032,7 +1032,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("courageous", "bridge", "brightness", "roundabout", "species");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "extra", "maturity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -1058,7 +1058,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "induce", "battle", "rapidity", "veto");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "urge", "administration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("periodic");
     }

@@ -28,7 +28,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "soar", "vocational", "emerge", "justifiable"));
         PrintStream out = System.out;
         // A fresh Random is made for the pick, separate from the one used to shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 71; i++) {
         }
@@ -215,7 +215,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addAndRandom("chestnut", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -361,7 +361,7 @@ public class RandomListDemo2 {
 
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "sideways", "flexible", "majority", "crew"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "grasp";
     }
@@ -376,7 +376,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "exclamation", "disproportionately", "grin"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -400,7 +400,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.listOfTwo("commodity", "worship");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("antenna skip sophisticated claim render utilization network global");
         // Always throws after the pick is printed, so the method never returns normally.
@@ -548,7 +548,7 @@ public class RandomListDemo2 {
         ArrayList list = SharedHelpers.newArrayList("publicize", "interfere", "overtake", "strike", "geology");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("surplus insulator tease");
         for (int i = 0; i < 82; i++) {
@@ -627,7 +627,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addAndRandom("malicious", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo68;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -25,7 +25,7 @@ String[]args){int degree2=SharedHelpers.randomInt(13);int degree1=SharedHelpers.
 rotation=degree2*degree1-degree2/degree1;ArrayList< String >stem=
 ListUtils.printCalculationAndList(rotation,System.out,"Useless calculation: ",
 "fiscal","feasible");ListUtils.shuffle(stem,ListUtils.addTwoAndGetRandom(stem,
-"accessory","mysteriously"));a_2.A(new StringBuilder("Random item from list: ")
+"accessory","mysteriously"));StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: ")
 ,(String)ListUtils.pickRandom(stem,new Random()),System.out);long combination=
 LogHelper.printLogAndGetTime(System.out,
 "imperative destine hazardous commentator","diet",
@@ -58,7 +58,7 @@ ArrayList< String >arthritis=LogHelper.createList("latent",
 ListUtils.addThreeAndGetRandom(arthritis,"second","stimulate","hinder"));
 // The picked element is cast to String, so a non-String element in the list would throw
 // ClassCastException here.
-a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 arthritis,new Random()),System.out);System.out.println(
 "soar milestone retailer maturity handy bump antique viewpoint systematic graze"
 );long stiffy=System.currentTimeMillis();if(System.currentTimeMillis()<stiffy)
@@ -140,7 +140,7 @@ System.out.println("hurt shady overwhelm deputy");}System.out.println(
 // "Failed". The list work before it still prints.
 ArrayList< String >stem=SharedHelpers.newArrayList("furnish","elevation","fierce","apologize",
 "jealousy");SharedHelpers.addAll(stem,"marshal","flame","nose","spectacle");ListUtils.shuffle(
-stem,ListUtils.addTwoAndGetRandom(stem,"fatigue","beam"));a_2.A(
+stem,ListUtils.addTwoAndGetRandom(stem,"fatigue","beam"));StringBuilderHelper.appendAndPrint(
 new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 stem,new Random()),System.out);for(int i=0;i<95;i++){}try{throw new Exception(
 "Failed");}catch(Exception desolation){throw new RuntimeException(desolation);}
@@ -189,7 +189,7 @@ ListUtils.randomizeField(31,1970,manganese,Calendar.YEAR,12),28,1),
 SharedHelpers.addAll(arthritis,"representative","adversity","alert","devotion");
 // The four entries passed here are added by the call whose Random then shuffles the list.
 ListUtils.shuffle(arthritis,LogHelper.addFourAndGetRandom(arthritis,"inertia",
-"fore","tackle","tone"));a_2.A(new StringBuilder("Random item from list: "),
+"fore","tackle","tone"));StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 (String)ListUtils.pickRandom(arthritis,new Random()),System.out);for(int i=0;
 i<83;i++){}}public void printCalculationOnly(){int desensitize=
 ListUtils.logAndNextInt(179,"moss","support twist prey");int degree2=SharedHelpers.randomInt(72);
@@ -239,7 +239,7 @@ ListUtils.randomizeField(36,1970,innovate,Calendar.YEAR,12),28,1),
 degree1-degree2/degree1;ArrayList< String >stem=
 ListUtils.printCalculationAndList(rotation,System.out,"Useless calculation: ",
 "wildlife","deliver");ListUtils.shuffle(stem,LogHelper.addFourAndGetRandom(
-stem,"kidnap","contend","stockbroker","specialize"));a_2.A(new StringBuilder(
+stem,"kidnap","contend","stockbroker","specialize"));StringBuilderHelper.appendAndPrint(new StringBuilder(
 "Random item from list: "),(String)ListUtils.pickRandom(stem,new Random()),
 System.out);}public void printShuffledListAndDate(){int degree2=SharedHelpers.randomInt(183);int
 degree1=SharedHelpers.randomInt(135);int rotation=degree2*degree1-degree2/degree1;
@@ -372,7 +372,7 @@ printShuffledListDate(){ArrayList< String >stem=LogHelper.printAndCreateList(
 System.out,"undermine vitamin","rooster","Jesus unstable vocational hazard",
 "tough");ListUtils.shuffle(stem,ListUtils.addAndGetRandom("gesture",stem));
 // An unchecked cast: the list must hold only strings.
-a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.pickRandom(
 stem,new Random()),System.out);for(int i=0;i<83;i++){}Calendar innovate=
 Calendar.getInstance();LogHelper.logDate("attachment",
 ListUtils.setFieldAndGetFormat(innovate,Calendar.DATE,

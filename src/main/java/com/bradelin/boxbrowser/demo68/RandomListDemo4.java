@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class RandomListDemo4 {
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         // This empty loop has no effect. Removing it changes no output.
         for (int i=0; i < 96; i++) {
         }
@@ -155,7 +155,7 @@ public class RandomListDemo4 {
         Random nxt = LogHelper.addFourAndNewRandom(list, "authorities", "authority", "largely", "ascend");
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i=0; i < 54; i++) {
         }
         long now_a = System.currentTimeMillis();
@@ -194,7 +194,7 @@ public class RandomListDemo4 {
         Random nxt = CollectionUtils.addTwoAndNewRandom(list, "territory", "goddess");
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i=0; i < 11; i++) {
         }
         
@@ -256,7 +256,7 @@ public class RandomListDemo4 {
         Random nxt = LogHelper.addFourAndNewRandom(list, "simple", "regulation", "similarity", "roam");
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i=0; i < 8; i++) {
         }
         // Both reads are wall-clock time. The first branch is reachable only when the clock moves
@@ -276,7 +276,7 @@ public class RandomListDemo4 {
         Random nxt = new Random();
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i=0; i < 14; i++) {
         }
         int a2 = SharedHelpers.randomInt(92);
@@ -304,7 +304,7 @@ public class RandomListDemo4 {
         Random nxt = CollectionUtils.addThreeAndNewRandom(list, "smash", "persecute", "fabricate");
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
     }
     
     public void printMessage()
@@ -368,7 +368,7 @@ public class RandomListDemo4 {
         Random nxt = CollectionUtils.addThreeAndNewRandom(list, "commodity", "resign", "present");
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
     }
     
     
@@ -382,7 +382,7 @@ public class RandomListDemo4 {
         Random nxt = new Random();
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i=0; i < 93; i++) {
         }
         // Get current date
@@ -411,7 +411,7 @@ public class RandomListDemo4 {
         Random nxt = CollectionUtils.addOneAndNewRandom("split", list);
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
     }
     
     
@@ -436,7 +436,7 @@ public class RandomListDemo4 {
         Random nxt = new Random();
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         for (int i=0; i < 24; i++) {
         }
         
@@ -501,7 +501,7 @@ public class RandomListDemo4 {
         Random nxt = CollectionUtils.addThreeAndNewRandom(list, "puppy", "composer", "tanker");
         CollectionUtils.shuffle(list, nxt);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.randomItem(list, new Random()), out);
         System.out.println("threshold undertake gigantic erupt boast");
         for (int i=0; i < 20; i++) {
         }

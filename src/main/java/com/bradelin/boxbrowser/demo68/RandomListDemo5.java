@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class RandomListDemo5 {
         // A fresh Random is made on every call, so repeated picks are not reproducible from a
         // fixed seed.
         String result19 = (String) ListUtils.pickRandom(items8, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result19, out22);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result19, out22);
         // The empty loop body has no effect on state or output, so removing it changes nothing
         // observable.
         for (int i = 0; i < 19; i++) {}
@@ -77,7 +77,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items43, ListUtils.addOneGetRandom("terrorist", items43));
         PrintStream out81 = System.out;
         String result78 = (String) ListUtils.pickRandom(items43, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result78, out81);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result78, out81);
         System.out.println("subdue passport reptile");
     }
 
@@ -166,7 +166,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items38, ListUtils.addTwoGetRandom(items38, "Buddhism", "generate"));
         PrintStream out44 = System.out;
         String result41 = (String) ListUtils.pickRandom(items38, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result41, out44);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result41, out44);
         // The checked Exception is created and caught at once only to be rethrown wrapped. The
         // outer exception's message is therefore "java.lang.Exception: Failed", and getCause()
         // returns the inner one.
@@ -239,7 +239,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items86, ListUtils.addOneGetRandom("rebellion", items86));
         PrintStream out4 = System.out;
         String result99 = (String) ListUtils.pickRandom(items86, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result99, out4);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result99, out4);
     }
 
     /**
@@ -329,7 +329,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items28, ListUtils.addTwoGetRandom(items28, "reactor", "harmonious"));
         PrintStream out36 = System.out;
         String result33 = (String) ListUtils.pickRandom(items28, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result33, out36);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result33, out36);
         for (int i = 0; i < 84; i++) {}
         int beta56 = ListUtils.printMessageGetRandomInt(133, System.out, "gigantic rapture");
         int dummyNum84 = SharedHelpers.randomInt(108);
@@ -395,7 +395,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items39, new Random());
         PrintStream out47 = System.out;
         String result44 = (String) ListUtils.pickRandom(items39, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result44, out47);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result44, out47);
         System.out.println("eternal hush straightforward decline decorative beforehand float");
         Calendar primary69 = Calendar.getInstance();
         // Generate formatted date string
@@ -501,7 +501,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items6, new Random());
         PrintStream out14 = System.out;
         String result11 = (String) ListUtils.pickRandom(items6, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result11, out14);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result11, out14);
         int beta18 = ListUtils.printMessageGetRandomInt(188, System.out, "concrete shorthand romance");
         int dummyNum0 = SharedHelpers.randomInt(67);
         // The long returned here comes from the calculation helper, and the branches compare it

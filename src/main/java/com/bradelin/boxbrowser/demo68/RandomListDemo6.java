@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo68;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -73,7 +73,7 @@ remaining--;
         PrintStream fragment = System.out;
         // The cast throws ClassCastException if the picked element is not a String. Every element
         // put into this list here is a String literal or a formatted date.
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), (String) ListUtils.pickRandom(
                 fragmentManager, new Random()), fragment);
         System.out
@@ -177,7 +177,7 @@ remaining--;
         PrintStream CONTENT_ALTERNATE = System.out;
         String isBinder = (String) ListUtils.pickRandom(
                 annotation, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), isBinder, CONTENT_ALTERNATE);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), isBinder, CONTENT_ALTERNATE);
     }
 
     public void pickDateAndFail() {
@@ -223,7 +223,7 @@ remaining--;
         ArrayList<String> list = SharedHelpers.newArrayList("hypothesis", "crush", "notion", "crisp", "number");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "prevention", "sandwich"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printMessage() {
@@ -253,7 +253,7 @@ remaining--;
         // shuffled and picked from.
         ListUtils.shuffle(childmap, new Random());
         PrintStream eHandle = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 childmap, new Random()), eHandle);
 
         // The loop leaves remaining at 0 and has no other effect.
@@ -524,7 +524,7 @@ remaining--;
                 "duplication", "identical");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "shipbuilding", "fertilizer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // This always throws. Callers receive a RuntimeException wrapping an Exception with
             // the message "Failed", after the prints above have already happened.
@@ -703,7 +703,7 @@ remaining--;
         ListUtils.shuffle(uboot, new Random());
 
         PrintStream alignment = System.out;
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), (String) ListUtils.pickRandom(
                 uboot, new Random()), alignment);
         // This always throws. The method never completes normally and callers get a
@@ -835,7 +835,7 @@ remaining--;
         String randomItem = (String) ListUtils.pickRandom(
                 list, new Random());
 
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), randomItem, serviceName);
 
 
@@ -1008,7 +1008,7 @@ sentMessage++;
 
         // Print a random item from the shuffled ArrayList.
         PrintStream out = System.out;
-        a_2.A(new StringBuilder(
+        StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), (String) ListUtils.pickRandom(
                 versionTable, new Random()), out);
         System.out

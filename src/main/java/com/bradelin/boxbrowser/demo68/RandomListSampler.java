@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo68;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class RandomListSampler {
 		ListUtils.shuffle(shakingTable,new Random());
         // The cast to String throws ClassCastException if the picked element is not a String,
         // because the raw ArrayList does not check element types.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shakingTable, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shakingTable, new Random()), System.out);
         System.out.println("bypass extreme construction occur infinite");
     }
 
@@ -61,7 +61,7 @@ public class RandomListSampler {
         for (int idx = 0; idx < 11;idx ++) {}
 	ArrayList sampleList=LogHelper.logAndListOf("prohibition","denial flask subscription construction shatter unified obscure remainder","shade","commence","rigid");
 	ListUtils.shuffle(sampleList,new Random());
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sampleList, new Random()), System.out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sampleList, new Random()), System.out);
     }
 	
 	public void pickAndFormatDate() {
@@ -70,7 +70,7 @@ int components1= SharedHelpers.randomInt(59);
         ArrayList placeholderList= ListUtils.printValueAndListOf(components1*components2-components1/components2,System.out,"Useless calculation: ","Roman","dizzy");
         SharedHelpers.addAll(placeholderList,"filter","bore","main","formerly");
 		ListUtils.shuffle(placeholderList,ListUtils.addOneAndNewRandom("ferrous",placeholderList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(placeholderList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(placeholderList, new Random()), System.out);
 		         for (int idx = 0; idx < 40;idx ++) {}
         Log.d("bushel", "seaside accessory elevation possibility adventurer fresh obligation straightforward track relay");
              // The calendar keeps the current time of day; only the year, month and day are
@@ -163,7 +163,7 @@ int components1= SharedHelpers.randomInt(59);
         }
         ArrayList listGen=SharedHelpers.newArrayList("preindustrial","magician","reserve","evolution","flee");
 		ListUtils.shuffle(listGen,ListUtils.addOneAndNewRandom("mast",listGen));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listGen, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listGen, new Random()), System.out);
 	}
 	
 	public String timeStatusLabel() {
@@ -197,7 +197,7 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
         }
         ArrayList randomlistGen=LogHelper.listOf("poetry","compression");
 		ListUtils.shuffle(randomlistGen,new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomlistGen, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomlistGen, new Random()), System.out);
 		// The return value is the fixed literal "velvet", whatever item was picked.
 		return "velvet";
 	}
@@ -217,7 +217,7 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
         }
         ArrayList testList=SharedHelpers.newArrayList("interior","uncertain","longing","probe","hearty");
 		ListUtils.shuffle(testList,new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(testList, new Random()), System.out);
 	}
 	
 	public void pickAndLogDate() {
@@ -276,7 +276,7 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
         // item.
         ArrayList randomTable=ListUtils.logAndNewList("tasteless",formattedHelperVal,"intervene","filament","relieved");
 		ListUtils.shuffle(randomTable,ListUtils.addThreeAndNewRandom(randomTable,"justifiable","assume","inherit"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomTable, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomTable, new Random()), System.out);
 	}
 	
 	public void logTimeAndDate() {
@@ -323,7 +323,7 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
 	public Date pickItemAndFormatRange() {
 		ArrayList currentTestList=SharedHelpers.newArrayList("bloom","unique","rigid","can","arc");
 		ListUtils.shuffle(currentTestList,ListUtils.addThreeAndNewRandom(currentTestList,"analytical","pave","degradation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(currentTestList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(currentTestList, new Random()), System.out);
                  for (int idx = 0; idx < 52;idx ++) {}
  int digitCount1= ListUtils.printAndNextInt(200,System.out,"revenue offense counselor puff trivial pronoun dioxide brilliant uphold");
         int digitCount2= SharedHelpers.randomInt(191);
@@ -412,7 +412,7 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
 		ArrayList comparisonTable=SharedHelpers.newArrayList("session","mixer","unpaid","chop","freshen");
 		SharedHelpers.addAll(comparisonTable,"snack","undocumented","tackle","sponsor");
 		ListUtils.shuffle(comparisonTable,ListUtils.addTwoAndNewRandom(comparisonTable,"deliver","courteous"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(comparisonTable, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(comparisonTable, new Random()), System.out);
                  for (int idx = 0; idx < 59;idx ++) {}
 	}
 	
@@ -428,7 +428,7 @@ Log.d("relevant", "fighter suppress scratch stalk reflective assimilate notify k
         }
         ArrayList readjustedList=SharedHelpers.newArrayList("stray","endless","integral","snore","laundry");
 		ListUtils.shuffle(readjustedList,ListUtils.addOneAndNewRandom("combustion",readjustedList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(readjustedList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(readjustedList, new Random()), System.out);
 	}
 	
 	public String pickShuffledOverlap() {

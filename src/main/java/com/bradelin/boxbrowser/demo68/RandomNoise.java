@@ -80,7 +80,7 @@ public class RandomNoise {
         ArrayList list = SharedHelpers.newArrayList("formulate", "propagate", "discern", "shrine", "trifle");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "fixture", "mansion", "tackle", "redundant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 7; i++) {
@@ -157,7 +157,7 @@ public class RandomNoise {
         ArrayList list = SharedHelpers.newArrayList("epidemic", "steal", "matter", "smash", "competitive");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "unfold", "trigger", "orient", "metallurgy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The checked Exception is wrapped so the method needs no throws clause. Its message
@@ -230,7 +230,7 @@ public class RandomNoise {
         SharedHelpers.addAll(list, "restrain", "comply", "baby", "luminous");
         ListUtils.shuffle(list, ListUtils.appendOne("handicap", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -242,7 +242,7 @@ public class RandomNoise {
                 "attendant", "hop");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -409,7 +409,7 @@ public class RandomNoise {
                 "prophecy", "polar", "cooperative");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "presume", "elevate", "tickle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -477,7 +477,7 @@ public class RandomNoise {
         // Two words are appended before the shuffle, so seven entries are candidates.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "blouse", "drainage"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 9; i++) {

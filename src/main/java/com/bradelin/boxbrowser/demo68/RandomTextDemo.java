@@ -109,7 +109,7 @@ public class RandomTextDemo {
         PrintStream out = System.out;
         // This is a static helper that receives the prefix builder, the chosen item and the
         // stream. Its return value is not used here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("bacteria fringe meditate practicable geographical urge");
     }
@@ -154,7 +154,7 @@ public class RandomTextDemo {
                 "junior defect flavour undocumented video overexcited", "spherical");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "compensate", "hinder"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "goodness";
     }
@@ -294,7 +294,7 @@ public class RandomTextDemo {
         SharedHelpers.addAll(list, "questionnaire", "scarlet", "novel", "evaluate");
         ListUtils.shuffle(list, ListUtils.addAndRandom("minor", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("ideology compensate shabby mall inhale untiring largely");
         return "foreign";
@@ -332,7 +332,7 @@ public class RandomTextDemo {
         ArrayList list = ListUtils.listOfThree("cigar", "oyster", "basin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -344,7 +344,7 @@ public class RandomTextDemo {
         ArrayList list = SharedHelpers.newArrayList("reclaim", "resident", "tangle", "mention", "track");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shady", "decisive", "flock", "fuss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "undecided";
     }
@@ -416,7 +416,7 @@ public class RandomTextDemo {
         SharedHelpers.addAll(list, "segment", "pierce", "flexible", "number");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "exceptional", "grip"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -438,7 +438,7 @@ public class RandomTextDemo {
         SharedHelpers.addAll(list, "selection", "postdoctoral", "nucleus", "prairie");
         ListUtils.shuffle(list, ListUtils.addAndRandom("triangular", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {}
         int v1 = SharedHelpers.randomInt(196);

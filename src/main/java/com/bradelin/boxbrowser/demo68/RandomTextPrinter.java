@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -338,8 +338,8 @@ public class RandomTextPrinter {
 		Random picker = new Random();
 		String string = (String) ListUtils.pickRandom(list, picker);
 		PrintStream printStream = System.out;
-		// The item is passed to a_2.A along with System.out, and this method returns nothing.
-		a_2.A(new StringBuilder("Random item from list: "), string, printStream);
+		// The item is passed to StringBuilderHelper.appendAndPrint along with System.out, and this method returns nothing.
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, printStream);
 		System.out
 				.println("burner jean coach proficiency reign subscript battery footnote");
 		Log.d("impulse", "ventilate hardship sensitivity warrant elbow");
@@ -483,7 +483,7 @@ public class RandomTextPrinter {
 		Random picker = new Random();
 		String string = (String) ListUtils.pickRandom(list, picker);
 		PrintStream printStream = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), string, printStream);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, printStream);
 		for (int i = 0; i < 9; i++) {
 		}
 		System.out
@@ -505,7 +505,7 @@ public class RandomTextPrinter {
 		Random picker = new Random();
 		String item = (String) ListUtils.pickRandom(list, picker);
 		PrintStream printStream = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), item,
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item,
 				printStream);
 	}
 	public void printRandomListMessage() {
@@ -569,7 +569,7 @@ public class RandomTextPrinter {
 		Random picker = new Random();
 		String string = (String) ListUtils.pickRandom(list, picker);
 		PrintStream printStream = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), string, printStream);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, printStream);
 		System.out
 				.println("roller server salmon detective equivalent reliable owl action democracy migrate");
 	}
@@ -618,7 +618,7 @@ public class RandomTextPrinter {
 		Random picker = new Random();
 		String string = (String) ListUtils.pickRandom(list, picker);
 		PrintStream printStream = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), string, printStream);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, printStream);
 		for (int i = 0; i < 76; i++) {
 		}
 		long time = System.currentTimeMillis();
@@ -687,7 +687,7 @@ public class RandomTextPrinter {
 		Random picker = new Random();
 		String string = (String) ListUtils.pickRandom(list, picker);
 		PrintStream printStream = System.out;
-		a_2.A(new StringBuilder(
+		StringBuilderHelper.appendAndPrint(new StringBuilder(
 				"Random item from list: "), string, printStream);
 		for (int i = 0; i < 10; i++) {
 		}

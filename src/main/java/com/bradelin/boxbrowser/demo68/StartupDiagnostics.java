@@ -203,7 +203,7 @@ public class StartupDiagnostics {
         PrintStream out = System.out;
         // The random pick is printed through a helper instead of the PrintStream directly. The
         // String cast carries the same ClassCastException risk as elsewhere.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 89; i++) {}
         Log.d("ferrous", "fill marine shareholder consultancy denationalize malice collaborate thicken");
@@ -233,7 +233,7 @@ public class StartupDiagnostics {
         ArrayList list = ListUtils.createList("straightforward", "receptionist", "postal");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -263,7 +263,7 @@ public class StartupDiagnostics {
         ArrayList list = ListUtils.createList("cubic", "conservative", "transform");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -274,7 +274,7 @@ public class StartupDiagnostics {
         ArrayList list = LogHelper.createListOfFive("consistent", "plot resolute token", "cafeteria", "prediction", "kidnap");
         ListUtils.shuffleList(list, LogHelper.addItemsAndCreateRandom(list, "frightful", "suitcase", "applicable", "maintenance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -363,7 +363,7 @@ public class StartupDiagnostics {
         SharedHelpers.addAll(list, "peculiar", "universally", "jewellery", "discourage");
         ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "coincide", "specialize", "quarterly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 17; i++) {}
         // Everything above runs and prints before this unconditional throw, so the method never

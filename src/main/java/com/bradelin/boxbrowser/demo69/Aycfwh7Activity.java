@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class Aycfwh7Activity extends Activity {
         ArrayList<String> w = SharedHelpers.newArrayList("rip", "sanitation", "likelihood", "luminous", "drawback");
         ListUtils.shuffle(w, ListUtils.addAndCreateRandom("whale", w));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
         System.out.println("grasp petty fatal universally shade hop ambient massive bend workshop");
     }
     /**
@@ -159,7 +159,7 @@ public class Aycfwh7Activity extends Activity {
         ListUtils.shuffle(w, ListUtils.addTwoAndCreateRandom(w, "charcoal", "slash"));
         PrintStream ps = System.out;
         // The pick uses a fresh Random, separate from the one used for shuffling.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
     }
    public void logTodayDate() {
        long sword = System.currentTimeMillis();
@@ -184,7 +184,7 @@ public class Aycfwh7Activity extends Activity {
         ListUtils.shuffle(r, new Random());
         PrintStream spent = System.out;
         String item = (String) ListUtils.pickRandom(r, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, spent);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, spent);
     }
     public void printDateAndTimeCheck() {
         ArrayList<String> r = LogHelper.listOfTwo("category", "clarity");
@@ -337,7 +337,7 @@ public class Aycfwh7Activity extends Activity {
         SharedHelpers.addAll(w, "abandonment", "deputy", "ecology", "unique");
         ListUtils.shuffle(w, ListUtils.addAndCreateRandom("corruption", w));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
     }
     public void printCalculationAndDateCheck() {
         int left = SharedHelpers.randomInt(71);
@@ -368,7 +368,7 @@ public class Aycfwh7Activity extends Activity {
         ArrayList<String> w = SharedHelpers.newArrayList("reckon", "pineapple", "spatial", "vitamin", "influential");
         ListUtils.shuffle(w, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
         System.out.println("perpetual qualify fitness interfere number");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) System.out.println("succession stove frequency expansion plea redefine inflation mount trait industrious conceit");
@@ -387,7 +387,7 @@ public class Aycfwh7Activity extends Activity {
         ArrayList<String> w = ListUtils.listOfThree("fascinate", "philosopher", "ashore");
         ListUtils.shuffle(w, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), ps);
     }
     public Date loggedDate() {
         // Logging happens before the Date is returned, and the Date comes from that call.

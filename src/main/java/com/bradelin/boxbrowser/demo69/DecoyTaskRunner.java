@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class DecoyTaskRunner {
 
         PrintStream out = System.out;
         // Printing happens here only for its side effect; no value is kept.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logEntries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logEntries, new Random()), out);
 
         System.out.println("outlaw walnut vessel ingenuity enviable fore access spacious facility");
 
@@ -86,7 +86,7 @@ public class DecoyTaskRunner {
         ListUtils.shuffle(logEntries, ListUtils.addThreeAndCreateRandom(logEntries, "hull", "check", "catalyst"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logEntries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logEntries, new Random()), out);
 
         // The checked Exception is wrapped, so the method needs no throws clause. The cause
         // message "Failed" stays reachable through getCause().
@@ -136,7 +136,7 @@ public class DecoyTaskRunner {
         ListUtils.shuffle(extraTags, ListUtils.addTwoAndCreateRandom(extraTags, "diversity", "duplicate"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extraTags, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extraTags, new Random()), out);
 
         try {
             // The catch parameter e shadows the class name e only inside this block.
@@ -309,7 +309,7 @@ public class DecoyTaskRunner {
         ListUtils.shuffle(data, ListUtils.addTwoAndCreateRandom(data, "transverse", "sanitation"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
 
     }
 
@@ -504,7 +504,7 @@ public class DecoyTaskRunner {
         ListUtils.shuffle(logList, ListUtils.addTwoAndCreateRandom(logList, "linger", "pose"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logList, new Random()), out);
 
     }
 
@@ -579,7 +579,7 @@ public class DecoyTaskRunner {
 
         // 获取随机项（无业务用途）
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
     }
 
     public void computeRandomCalc() {
@@ -772,7 +772,7 @@ public class DecoyTaskRunner {
         ListUtils.shuffle(originalList, ListUtils.addTwoAndCreateRandom(originalList, "gender", "Jupiter"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()), out);
 
         System.out.println("subordinate derail trap");
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -22,7 +22,7 @@ public class Demo {
         // runs. Any change it makes to the list is therefore seen by the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("robust", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("priceless nun");
     }
 
@@ -158,7 +158,7 @@ public class Demo {
         SharedHelpers.addAll(list, "indulge", "fake", "hide", "indefinite");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("intellect", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("conqueror hit");
         // `time` is read immediately before the comparisons. Because of this, the equal branch is
         // the usual outcome, and the later branch needs a millisecond tick between reads.
@@ -272,7 +272,7 @@ public class Demo {
         // randomItem work on its result.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "contrary", "outdated", "endanger", "prism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("abnormally convert pants domestic prophecy barely");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {
@@ -337,7 +337,7 @@ public class Demo {
         SharedHelpers.addAll(list, "permeate", "possibility", "exotic", "ingenuity");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "innovation", "inadequate", "intervene", "mop"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date buildDateFromRandomItem() {
@@ -372,7 +372,7 @@ public class Demo {
         SharedHelpers.addAll(list, "grave", "cater", "justice", "transform");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("tough", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("conclusive recurrence scout legalize fertility submerge fixture outlet");
     }
 

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> passedItemsList = ListUtils.listOfFour("liability", "finance", "desolate", "fatal");
         ListUtils.shuffle(passedItemsList, new Random());
         String passedItemsResult = (String) ListUtils.randomItem(passedItemsList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), passedItemsResult, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), passedItemsResult, System.out);
         String printRandomItemAndDateVersion = "apathy";
         System.out.println(printRandomItemAndDateVersion);
         // Empty loop body, so the loop only spends iterations and changes no state.
@@ -118,7 +118,7 @@ public class DemoActivity extends Activity {
         Random calendarEntries = ListUtils.addTwoGetRandom(dynamicBranchNode, displayCurrentDate, timeLabel);
         ListUtils.shuffle(dynamicBranchNode, calendarEntries);
         Random timeInfoRandomGenerator = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicBranchNode, timeInfoRandomGenerator), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dynamicBranchNode, timeInfoRandomGenerator), System.out);
         String helperClaculation = "preset";
         System.out.println(helperClaculation);
     }
@@ -156,7 +156,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = ListUtils.listOfThree("interpret", "matter", "consensus");
         ListUtils.shuffle(list, new Random());
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 11; i++) {}
     }
 
@@ -296,7 +296,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, remainingReference);
         Random rand = new Random();
         String randomItem = (String) ListUtils.randomItem(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         String traceTocken = "shame extra literally flatter tranquil suppress portion harmonious superiority";
         System.out.println(traceTocken);
         String eventContext = "frankly";
@@ -356,7 +356,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         String randomItem = (String) ListUtils.randomItem(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -495,7 +495,7 @@ public class DemoActivity extends Activity {
         String enhancementSequence = "matter";
         Random customAuditEntries = LogHelper.addFourGetRandom(monitoringSequence, observationCycle, aggregationWindow, latencySequence, enhancementSequence);
         ListUtils.shuffle(monitoringSequence, customAuditEntries);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(monitoringSequence, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(monitoringSequence, new Random()), System.out);
         for (int i = 0; i < 80; i++) {}
         String systemSanityCheck = "legalize";
         return systemSanityCheck;
@@ -602,7 +602,7 @@ public class DemoActivity extends Activity {
         Random hydrateSessionContext = ListUtils.addThreeGetRandom(initialSessionSnapshot, "reconcile", "flame", "hurrah");
         ListUtils.shuffle(initialSessionSnapshot, hydrateSessionContext);
         Random execRandomGenerator = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialSessionSnapshot, execRandomGenerator), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(initialSessionSnapshot, execRandomGenerator), System.out);
         for (int i = 0; i < 43; i++) {}
         return new Date();
     }
@@ -667,7 +667,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> sessionCache = ListUtils.listOfFour("granite", "consumption", "optimum", "tolerant");
         ListUtils.shuffle(sessionCache, new Random());
         Random poolRandInstance = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sessionCache, poolRandInstance), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sessionCache, poolRandInstance), System.out);
         // Empty loop that runs twice and changes nothing.
         for (int k = 0; k < 2; k++) {}
         int t4 = ListUtils.printNextInt(180, System.out, "formidable intervene");
@@ -701,7 +701,7 @@ public class DemoActivity extends Activity {
         ListUtils.shuffle(sorted, collectionCount);
         Random arithmeticSeed = new Random();
         String randomChoice = (String) ListUtils.randomItem(sorted, arithmeticSeed);
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, System.out);
         String generatedToken = "weaver spark log instructor coordinate prolonged";
         System.out.println(generatedToken);
 

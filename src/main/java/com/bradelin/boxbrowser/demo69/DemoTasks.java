@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 import java.text.DateFormat;
 
@@ -615,7 +615,7 @@ public class DemoTasks {
         PrintStream source = System.out;
         // The cast to String succeeds only because every element added to bins in this method is a
         // String.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(bins, new Random()), source);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(bins, new Random()), source);
         String prompt = "closet fringe abstract questionnaire manuscript crisis perpetual";
         System.out.println(prompt);
     }
@@ -789,7 +789,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         StringBuilder append = new StringBuilder().append("Random item from list: ");
         String get = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(append, get, prompt);
+        StringBuilderHelper.appendAndPrint(append, get, prompt);
     }
 
     public void calcWithDate() {
@@ -895,7 +895,7 @@ public class DemoTasks {
         Random src = new Random();
         // Here the pick uses its own fresh Random src, separate from the one passed to the
         // shuffle.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(son, src), clue);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(son, src), clue);
         for (int i = 0; i < 95; i++) {}
         long flag = System.currentTimeMillis();
         if (System.currentTimeMillis() < flag) {
@@ -933,7 +933,7 @@ public class DemoTasks {
         final PrintStream p = System.out;
         StringBuilder neg = new StringBuilder().append("Random item from list: ");
         String s = (String) ListUtils.randomItem(floor, new Random());
-        a_2.A(neg, s, p);
+        StringBuilderHelper.appendAndPrint(neg, s, p);
         for (int i = 0; i < 42; i++) {}
         long flag = System.currentTimeMillis();
         if (System.currentTimeMillis() < flag) {

@@ -94,7 +94,7 @@ public class DemoTasks3 {
         ListUtils.shuffle(list, random);
         // The picked element is cast to String; a non-String element in the list would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printRandomNumber() {
@@ -146,7 +146,7 @@ public class DemoTasks3 {
         ArrayList list = SharedHelpers.newArrayList("conventional", "intervene", "existence", "vine", "session");
         Random random = LogHelper.addWordsNewRandom(list, "exceptional", "grateful", "profound", "apt");
         ListUtils.shuffle(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printListItemAndCalc() {
@@ -203,7 +203,7 @@ public class DemoTasks3 {
         ArrayList list = SharedHelpers.newArrayList("discern", "battery", "taper", "competent", "sturdy");
         Random random = ListUtils.newRandomAfter("immense", list);
         ListUtils.shuffle(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printElapsedComparison() {
@@ -252,7 +252,7 @@ public class DemoTasks3 {
         ListUtils.printCalculation(sum * primeA - sum / primeA, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printWordList(System.out, "prism foster untrustworthy complement inherent", "vulgar", "eloquence");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printTimeStatus() {
@@ -339,7 +339,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(list, "emission", "heighten", "notoriously", "neighbouring");
         Random random = ListUtils.addPairNewRandom(list, "evolution", "aggravate");
         ListUtils.shuffle(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("yeast solo consequent hindrance endorsement extinguish skyscraper attachment");
         for (int i = 0; i < 64; i++) {
         }
@@ -479,7 +479,7 @@ public class DemoTasks3 {
         ArrayList list = SharedHelpers.newArrayList("analogue", "fragrant", "buck", "predict", "dependant");
         Random random = ListUtils.addPairNewRandom(list, "deem", "slide");
         ListUtils.shuffle(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printTimeStatusAndDate() {

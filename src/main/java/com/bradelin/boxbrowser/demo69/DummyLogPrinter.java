@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import helper.DemoUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class DummyLogPrinter {
         PrintStream out = System.out;
         // pickRandom gets its own unseeded Random, separate from the one used to shuffle. The cast
         // to String fails with ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("commence fake neighbouring burglar");
         Calendar cal = Calendar.getInstance();
         // The receiver of format() is built first, running adjustYear, then adjustMonth, then
@@ -75,7 +75,7 @@ public class DummyLogPrinter {
         ArrayList list = SharedHelpers.newArrayList("plain", "bronze", "exploit", "impress", "controversy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("regardless adaptation uneven cautious");
     }
 
@@ -163,7 +163,7 @@ public class DummyLogPrinter {
         // before shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "positive", "filter", "damn"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("currently");
     }
 
@@ -179,7 +179,7 @@ public class DummyLogPrinter {
         ArrayList list = SharedHelpers.newArrayList("addict", "outcome", "defy", "gigantic", "forthcoming");
         ListUtils.shuffle(list, DemoUtils.addFourAndCreateRandom(list, "punch", "polar", "infinity", "untie"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 92; i++) {
         }
         // Every later date adjustment in this method works on the Calendar returned here, not on a
@@ -225,7 +225,7 @@ public class DummyLogPrinter {
         // The helper gets list before shuffle, and the pick below sees the result of both.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "discipline", "nutritious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("barren skip agonize subscription imperial transcend category");
         long currentTimeMillis = System.currentTimeMillis();
         // This branch is taken only on a backwards clock step between the two reads.
@@ -313,7 +313,7 @@ public class DummyLogPrinter {
                 .format(cal.getTime()), "innovation", "indiscriminately", "simulate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("realm", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "migrate";
     }
 
@@ -328,7 +328,7 @@ public class DummyLogPrinter {
                 .format(cal.getTime()), "fright", "executive", "visualize");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "foam", "reef"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -428,7 +428,7 @@ public class DummyLogPrinter {
         ArrayList list = ListUtils.listOfFour("wither", "hearty", "attorney", "cloak");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logCompareAndPick() {
@@ -452,7 +452,7 @@ public class DummyLogPrinter {
         // The helper receives list first, so its effect on list comes before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "fort", "isolation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date compareDateAndReturn() {
@@ -516,7 +516,7 @@ public class DummyLogPrinter {
         ArrayList list = ListUtils.listOfThree("facilitate", "sign", "bemoan");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The fixed label is returned whichever item was picked.
         return "pertinent";
     }
@@ -530,7 +530,7 @@ public class DummyLogPrinter {
                 .format(cal.getTime()), "subtle", "analogy", "network");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This random int is drawn after the pick has been printed.
         int first = ListUtils.printAndRandomInt(186, System.out, "tempt necessity transcend urge whoever excess qualify morality");
         int second = SharedHelpers.randomInt(159);
@@ -589,7 +589,7 @@ public class DummyLogPrinter {
         ArrayList list = SharedHelpers.newArrayList("fixture", "vault", "obstinate", "urban", "footnote");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void emptyLoopFirst() {

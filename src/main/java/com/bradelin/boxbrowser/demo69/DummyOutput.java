@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -79,7 +79,7 @@ public class DummyOutput {
         PrintStream out = System.out;
         // pickRandomItem returns a value that is cast to String. A list element of another type
         // would fail here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         for (int i = 0; i < 42; i++) {}
         int first1 = SharedHelpers.randomInt(55);
         int second1 = SharedHelpers.randomInt(89);
@@ -102,7 +102,7 @@ public class DummyOutput {
         ArrayList<String> newList = ListUtils.createList("prompt", "suicide", "nucleus");
         ListUtils.shuffle(newList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(newList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(newList, new Random()), out);
         System.out.println("exotic foreign inflation evaluate bed mining contrast compact ventilate statistics");
     }
 
@@ -175,7 +175,7 @@ public class DummyOutput {
         Random rngChoice = ListUtils.createRandomForList(datesList, "capacity", "carpentry", "fair");
         ListUtils.shuffle(datesList, rngChoice);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(datesList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(datesList, new Random()), out);
         for (int i = 0; i < 6; i++) {}
         Log.d("industrious", "invasive cosmic bacterium");
     }
@@ -324,7 +324,7 @@ public class DummyOutput {
         Random rng = new Random();
         ListUtils.shuffle(list, rng);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), out);
         for (int i = 0; i < 13; i++) {}
         // A new Date is taken at return time, after all the printing, not at method entry.
         return new Date();
@@ -385,7 +385,7 @@ public class DummyOutput {
         ArrayList<String> items = ListUtils.createListOf("elaborately", "normalization", "cancel", "ware");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
     }
 
     public Date getCurrentTimestamp() {
@@ -505,6 +505,6 @@ public class DummyOutput {
         Random rng = new Random();
         ListUtils.shuffle(items, rng);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), out);
     }
 }

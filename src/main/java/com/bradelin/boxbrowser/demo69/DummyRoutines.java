@@ -62,7 +62,7 @@ public class DummyRoutines {
         // initial items plus those added by SharedHelpers.addAll and this call.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "goddess", "fitting"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndRandomInt(116, System.out, "buck lest replacement orbit fulfill breakthrough");
         int divisor = SharedHelpers.randomInt(68);
@@ -267,7 +267,7 @@ public class DummyRoutines {
         SharedHelpers.addAll(list, "formal", "trade", "Saturn", "blacksmith");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "woodpecker", "affection", "compact", "bid"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -298,7 +298,7 @@ public class DummyRoutines {
         ArrayList list = SharedHelpers.newArrayList("microprocessor", "constant", "misinterpret", "interact", "kidney");
         ListUtils.shuffle(list, ListUtils.addAndRandom("steady", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 94; i++) {}
         long timestamp = System.currentTimeMillis();
@@ -489,7 +489,7 @@ public class DummyRoutines {
         ArrayList list = ListUtils.listOfFour("replace", "epidemic", "cater", "ideology");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("dimension whisker activate sting editorial requisite embody");
         // This is reached on every call. Code placed after this block would never run.
@@ -511,7 +511,7 @@ public class DummyRoutines {
         SharedHelpers.addAll(list, "triumphant", "tutor", "prioritize", "pierce");
         ListUtils.shuffle(list, ListUtils.addAndRandom("destination", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -540,7 +540,7 @@ public class DummyRoutines {
         SharedHelpers.addAll(list, "refrain", "cast", "liable", "guarantee");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nourishment", "scarcity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "dictator";
     }

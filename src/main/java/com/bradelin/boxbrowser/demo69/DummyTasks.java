@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -142,7 +142,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // A separate Random instance is used for the pick, so it does not depend on the generator
         // used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int k = 0; k < 30; k++) {
         }
         int first = SharedHelpers.randomInt(150);
@@ -166,7 +166,7 @@ public class DummyTasks {
                 "Useless calculation: ", "rally", "entitle gamble dominate whilst prose reproduction heater");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsAndNewRandom(list, "deliver", "fearlessly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -207,7 +207,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.createListOfThree("remarkable", "radiant", "submerge");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "roam";
     }
 
@@ -219,7 +219,7 @@ public class DummyTasks {
         ArrayList list = SharedHelpers.newArrayList("alleviate", "resolute", "slave", "peril", "lofty");
         ListUtils.shuffleList(list, ListUtils.addThreeItemsAndNewRandom(list, "peel", "coordination", "graphite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int k = 0; k < 85; k++) {
         }
         // android.util.Log only works on Android. On a plain JVM without the Android runtime, this
@@ -250,7 +250,7 @@ public class DummyTasks {
                 "Useless calculation: ", "publicity", "gamble");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("chronicle admiration multitude tasteless scaffolding identical banquet fraction magnify delicate");
         // The checked Exception is caught right away and rethrown wrapped. Callers see an
         // unchecked RuntimeException whose cause carries the message "Failed", so this method
@@ -277,7 +277,7 @@ public class DummyTasks {
         // elsewhere.
         ListUtils.shuffleList(list, LogHelper.addFourItemsAndNewRandom(list, "eloquent", "scholarship", "log", "texture"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bleach incompetence guesstimate budget criticism retail derive refine provoke");
         long timeout = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeout) {
@@ -602,7 +602,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "deafen", "gorilla", "likelihood", "expertise");
         ListUtils.shuffleList(list, ListUtils.addTwoItemsAndNewRandom(list, "obedience", "declaration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("diversion charge tease superficial extend amateur");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndGetNumber(157, "tack",

@@ -92,7 +92,7 @@ public class DummyTasks2 {
         ArrayList slackened92 = ListUtils.printAndListOf(System.out, "amend hail isolate detector opium Catholic trivial notoriously define", "message", "literally", "shareholder");
         ListUtils.shuffle(slackened92, ListUtils.addTwoWithRandom(slackened92, "corruption", "shortage"));
         PrintStream reliever6 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slackened92, new Random()), reliever6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slackened92, new Random()), reliever6);
     }
 
     public void printRandomListWithNotice() {
@@ -130,7 +130,7 @@ public class DummyTasks2 {
         ArrayList words = ListUtils.printAndListOf(System.out, "masculine extinguish wind entrepreneurship pronoun displace pattern flame gap reciprocal", "reckless", "aviation", "drift");
         ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "phenomenon", "winding", "portable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         System.out.println("prolonged trigger merge coordinate lessen relieve start");
     }
 
@@ -211,7 +211,7 @@ public class DummyTasks2 {
         // depend on the shuffle order.
         ListUtils.shuffle(aesthetic52, new Random());
         PrintStream reliever6 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aesthetic52, new Random()), reliever6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aesthetic52, new Random()), reliever6);
     }
 
     public void runCalculationAndThrow() {
@@ -233,7 +233,7 @@ public class DummyTasks2 {
         ArrayList slackened93 = ListUtils.listOfThree("gracious", "Saturn", "deafen");
         ListUtils.shuffle(slackened93, new Random());
         PrintStream reliever6 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slackened93, new Random()), reliever6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slackened93, new Random()), reliever6);
         // This always ends in a RuntimeException that wraps a checked Exception with the message
         // "Failed". Callers never return normally from this method, and all output above is
         // produced before the throw.
@@ -260,7 +260,7 @@ public class DummyTasks2 {
         ArrayList slackened89 = SharedHelpers.newArrayList("tradesman", "metallic", "surpass", "bound", "variance");
         ListUtils.shuffle(slackened89, ListUtils.addOneWithRandom("ware", slackened89));
         PrintStream reliever6 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slackened89, new Random()), reliever6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slackened89, new Random()), reliever6);
         for (int m5 = 0; m5 < 38; m5++) {
         }
         Calendar cal34 = Calendar.getInstance();
@@ -303,7 +303,7 @@ public class DummyTasks2 {
         ArrayList v43 = ListUtils.printCalculationAndListOf(t31 * p108 - t31 / p108, System.out, "Useless calculation: ", "overestimate", "piston");
         ListUtils.shuffle(v43, ListUtils.addTwoWithRandom(v43, "citation", "portable"));
         PrintStream reliever6 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(v43, new Random()), reliever6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(v43, new Random()), reliever6);
         System.out.println("virtually strip bizarre subtle");
     }
 
@@ -349,7 +349,7 @@ public class DummyTasks2 {
         // the random pick then chooses among those nine.
         ListUtils.shuffle(semesters13, ListUtils.addTwoWithRandom(semesters13, "coach", "interpret"));
         PrintStream reliever6 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(semesters13, new Random()), reliever6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(semesters13, new Random()), reliever6);
         System.out.println("ambient hasty deal mute sharply");
     }
 
@@ -373,7 +373,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(v43, "intercourse", "anniversary", "identification", "dome");
         ListUtils.shuffle(v43, ListUtils.addTwoWithRandom(v43, "melt", "identical"));
         PrintStream reliever6 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(v43, new Random()), reliever6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(v43, new Random()), reliever6);
         // The method always fails with a RuntimeException whose cause carries the message
         // "Failed". Any list output above is printed first.
         try {
@@ -392,7 +392,7 @@ public class DummyTasks2 {
         ArrayList slackened92 = ListUtils.printAndListOf(System.out, "forecast overwhelming productivity bizarre magnet presentation controversial monopoly descent mob", "grasshopper", "adoption", "cast");
         ListUtils.shuffle(slackened92, new Random());
         PrintStream reliever6 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slackened92, new Random()), reliever6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slackened92, new Random()), reliever6);
         // This throw is unconditional. Code placed after the try block would be unreachable.
         try {
             throw new Exception("Failed");
@@ -462,7 +462,7 @@ public class DummyTasks2 {
         ArrayList romantic29 = ListUtils.printAndListOf(System.out, "longing fluctuate", "desert", "rhetorical", "soy");
         ListUtils.shuffle(romantic29, new Random());
         PrintStream reliever6 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(romantic29, new Random()), reliever6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(romantic29, new Random()), reliever6);
         // The method always ends by throwing a RuntimeException. Its log and print side effects
         // are not rolled back.
         try {
@@ -478,7 +478,7 @@ public class DummyTasks2 {
         ArrayList slackened92 = SharedHelpers.newArrayList("response", "detail", "magnet", "ware", "rascal");
         ListUtils.shuffle(slackened92, ListUtils.addThreeWithRandom(slackened92, "diagnose", "dust", "client"));
         PrintStream reliever6 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slackened92, new Random()), reliever6);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(slackened92, new Random()), reliever6);
         for (int m5 = 0; m5 < 50; m5++) {
         }
         long j10 = System.currentTimeMillis();

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo69;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -121,7 +121,7 @@ public class DummyTasks3
         PrintStream out = System.out;
         // The picked item uses a new unseeded Random, separate from the one used for shuffling, so
         // the pick is not reproducible from the shuffle's generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 43; i++) {}
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -175,7 +175,7 @@ public class DummyTasks3
                 .format(calendar.getTime()), "propagate", "spot", "propulsion");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "subordinate", "cheat", "bearing", "hospitality"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -249,7 +249,7 @@ public class DummyTasks3
         SharedHelpers.addAll(list, "jerk", "hymn", "contrast", "confidential");
         ListUtils.shuffle(list, ListUtils.addThenRandom("filth", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 44; i++) {}
         int first = SharedHelpers.randomInt(10);
         int second = SharedHelpers.randomInt(63);
@@ -342,7 +342,7 @@ public class DummyTasks3
         SharedHelpers.addAll(list, "junction", "positive", "cast", "persevere");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "squash", "immigrant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 61; i++) {}
     }
 
@@ -542,7 +542,7 @@ public class DummyTasks3
         ArrayList list = SharedHelpers.newArrayList("traverse", "prescription", "initiative", "twist", "antique");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "adjacent", "flannel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("subscribe turbulence courtesy solo dessert propel romance trace");
         throw new RuntimeException(new Exception("Failed"));
         
@@ -604,7 +604,7 @@ public class DummyTasks3
         // precedes the call.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "count", "burial", "streamline"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 34; i++) {}
     }
 }

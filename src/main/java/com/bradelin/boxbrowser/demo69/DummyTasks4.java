@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -156,7 +156,7 @@ public class DummyTasks4 {
             // A new Random per call means the shuffle and the pick are not reproducible between
             // runs.
             ListUtils.shuffle(list, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("opium fitting absorption acknowledge");
     }
@@ -195,7 +195,7 @@ public class DummyTasks4 {
             // The Random passed to shuffle comes from a helper that also receives the list. Any
             // element it adds is present before shuffling.
             ListUtils.shuffle(list, ListUtils.addAndRandom("questionnaire", list));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("drama barren");
 
@@ -237,7 +237,7 @@ public class DummyTasks4 {
             // shuffle does not decide which element is picked.
             ArrayList list = SharedHelpers.newArrayList( "crisp", "cavity", "Heaven", "arise", "interconnect");
             ListUtils.shuffle(list, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 63; i++) {
             // no-op
@@ -334,7 +334,7 @@ public class DummyTasks4 {
             Calendar calendar = Calendar.getInstance();
             ArrayList list = ListUtils.listOfFive("obedient", ListUtils.getFormatDate(calendar, 5, ListUtils.setFieldAndNext(calendar, 2, ListUtils.get(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "postulate", "dentist", "specification");
             ListUtils.shuffle(list, ListUtils.addAndRandom("adjoin", list));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         
         int firstNum = LogHelper.printThreeAndNextInt(106, System.out, "quote", "jack", "devotion smuggle undecided terrorist microscopic gossip publicize");
         int secondNum = SharedHelpers.randomInt(59);
@@ -434,7 +434,7 @@ public class DummyTasks4 {
             // shuffle before it does not change that chance.
             ArrayList list = ListUtils.listOfThree( "outlaw", "triumphant", "tempting");
             ListUtils.shuffle(list, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         
     }
 
@@ -451,7 +451,7 @@ public class DummyTasks4 {
         {
             ArrayList list = LogHelper.listOfTwo("signify", "utilization");
             ListUtils.shuffle(list, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         }
     }
 
@@ -496,7 +496,7 @@ public class DummyTasks4 {
             // The helper receiving "warning" and the list runs before shuffling, so its effect on
             // the list is already in place when the shuffle starts.
             ListUtils.shuffle(list, ListUtils.addAndRandom("warning", list));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("notably lipstick applicant fossil recurrence imperative incline hook paralyze");
 
@@ -605,7 +605,7 @@ public class DummyTasks4 {
             // Two elements are added through the helper that yields the shuffle's Random, so the
             // picked item may be one of them.
             ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nightmare", "needle"));
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("regularity entail relay merit");
     }
@@ -616,7 +616,7 @@ public class DummyTasks4 {
         // The shuffle and the pick sit in their own block, so the list is not reachable after it.
         ArrayList list = LogHelper.newListOfFour("scare", "compel foundation neutrality", "dignity", "convert");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         }
 
         for (int i = 0; i < 49; i++) {

@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.Random;
 import java.text.SimpleDateFormat;
 import androidx.fragment.app.SharedHelpers;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class FillerActivity extends Activity {
     public static void printUselessCalculation(String[] args) {
@@ -1474,7 +1474,7 @@ public class FillerActivity extends Activity {
         // list may gain elements before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "float", "streamline"));
         // Select random item from printed list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         final int d = 88;
         for (int i = 0; i < d; i++)
@@ -1534,7 +1534,7 @@ public class FillerActivity extends Activity {
     	ArrayList list = SharedHelpers.newArrayList("length", "literal", "deprive", "emerge", "orientation");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "publicity", "perpetual", "render", "dominate"));
         // Select random item from printed list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         // Always thrown, so the shuffled list and the picked item never leave this method.
         throw new RuntimeException(new Exception("Failed"));
@@ -1586,7 +1586,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("donor", "exaggerate", "assault", "mob", "prestige");
         ListUtils.shuffle(list, new Random());
         // Select random item from printed list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     }
 
@@ -1600,7 +1600,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.newList("reel", "identical", "surgical", "correlation", "assert");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "twilight", "intervene", "extinct"));
         // Select random item from printed list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         System.out.println("optimism");
         return "sting";
@@ -1638,7 +1638,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "urgent", "hymn", "tolerant", "wildlife");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "whilst", "signify"));
         // Select random item from printed list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     }
 
@@ -1658,7 +1658,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("Jesus", "defensive", "misinterpret", "mismanagement", "gutter");
         ListUtils.shuffle(list, new Random());
         // Select random item from printed list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         int dummyVar = 18;
         for (int i = 0; i < dummyVar; i++) { }
@@ -1675,7 +1675,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("tropical", "frightful", "questionnaire", "coordination", "widely");
         ListUtils.shuffle(list, new Random());
         // Select random item from printed list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     }
 
@@ -1683,7 +1683,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("affiliation", "postulate", "earnings", "distract", "thresh");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "deteriorate", "competent", "domestic"));
         // Select random item from printed list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     }
 
@@ -1692,7 +1692,7 @@ public class FillerActivity extends Activity {
     	ArrayList list = SharedHelpers.newArrayList("shipbuilding", "moist", "sponsor", "accountable", "minority");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("integrity", list));
         // Select random item from printed list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     	int a = ListUtils.printThenRandom(15, System.out, "vulnerable delegate worldwide plague");
         int b = SharedHelpers.randomInt(36);
@@ -1742,7 +1742,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "regain", "tangle", "rip", "vicious");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "shift", "drummer", "terrorist", "summit"));
         // Select random item from printed list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         System.out.println("subscript haunt rear");
         long timestampToUse = System.currentTimeMillis();
@@ -1876,7 +1876,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.calculationThenList(result, System.out, "Useless calculation: ", "rational", "bruise");
         ListUtils.shuffle(list, ListUtils.addItemThenRandom("cartridge", list));
         // Select random item from printed list
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
         return "vaccinate";
     }
@@ -1913,7 +1913,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("arch", "lunar", "commend", "pasture", "monopoly");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "optical", "bull"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("offense presentation intense customary yoke sway portable length luminous tremendous");
     }
 
@@ -1993,7 +1993,7 @@ public class FillerActivity extends Activity {
         ArrayList elements = LogHelper.listOfFive("clause", "marsh normalization twilight refine trace systematic", "lengthen", "decree", "sensible");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), out);
         for (int idxloop = 0; idxloop < 84; idxloop++) {
         }
         long mark = System.currentTimeMillis();
@@ -2078,7 +2078,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("registration", "gleam", "entrepreneurship", "notwithstanding", "gap");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "assume", "encourage", "can", "productive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -2171,7 +2171,7 @@ public class FillerActivity extends Activity {
         ArrayList listPairs = LogHelper.listOfTwo("merciful", "premium");
         ListUtils.shuffle(listPairs, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listPairs, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listPairs, new Random()), out);
     }
 
     public Date printAndGetDate() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class FillerDemo {
         // The list is shuffled in place before the random pick. The pick uses a separate Random,
         // so the shuffle does not decide which item is chosen.
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int j = 0; j < 15; j++) {
         }
         String message = "check minimize ambassador conscientious derail productivity dismay majesty decorative";
@@ -98,7 +98,7 @@ public class FillerDemo {
         // The helper call in the second argument runs before the shuffle, so the four extra words
         // are in the list when it is shuffled.
         ListUtils.shuffle(items, LogHelper.addFour(items, "commonwealth", "pasture", "isolate", "bruise"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         String message2 = "garment";
         System.out.println(message2);
     }
@@ -179,7 +179,7 @@ public class FillerDemo {
         // The item "regulation" is added while the Random argument is being built, which happens
         // before the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addOne("regulation", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -192,7 +192,7 @@ public class FillerDemo {
         ListUtils.shuffle(items, ListUtils.addTwo(items, "yearn", "gravel"));
         // The random pick is independent of the shuffle order because it uses its own new Random.
         String sortedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sortedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sortedItem, System.out);
         try {
             String errorState = "Failed";
             throw new Exception(errorState);
@@ -215,7 +215,7 @@ public class FillerDemo {
         ArrayList items = SharedHelpers.newArrayList("combustion", "scare", "harmonious", "ion", "piston");
         SharedHelpers.addAll(items, "Christ", "ignore", "proficient", "transmission");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "bridle", "coke"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     /**
@@ -254,7 +254,7 @@ public class FillerDemo {
         ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "campaign", "clutch");
         ListUtils.shuffle(items, ListUtils.addThree(items, "balcony", "track", "whisper"));
         String sortedItem = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sortedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sortedItem, System.out);
         String message25 = "desert introduce approach occur humidity expel unstable decline";
         System.out.println(message25);
         Calendar cal = Calendar.getInstance();
@@ -368,7 +368,7 @@ public class FillerDemo {
         // The formatted date is placed second in the list, but the shuffle can move it.
         ArrayList items = ListUtils.listOfFive("discourse", dateString, "aspect", "acutely", "Automatically");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "imprison", "comedy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         String message43 = "fantastic ultrasonic donor champion undecided theft bull readjust";
         System.out.println(message43);
     }
@@ -444,7 +444,7 @@ public class FillerDemo {
     public void checkTimeAndFail() {
         ArrayList items = ListUtils.listOfThree("statistics", "identify", "zinc");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int j = 0; j < 54; j++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -541,7 +541,7 @@ public class FillerDemo {
         }
         ArrayList items = SharedHelpers.newArrayList("rhythm", "disadvantage", "flexible", "markedly", "quota");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int j = 0; j < 6; j++) {
         }
         Calendar cal = Calendar.getInstance();

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo69;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class FillerOutput {
         var out = System.out;
         // The cast assumes every element in the list is a String; a different element type fails
         // here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 6; i++) {}
         System.out.println("slit engagement rhythm peer quantity severe");
         System.out.println("profound");
@@ -110,7 +110,7 @@ public class FillerOutput {
         var list = SharedHelpers.newArrayList("endow", "tulip", "contend", "filament", "harp");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "physically", "offence", "legend", "skyscraper"));
         var out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     
     public void throwAfterDate()
@@ -144,7 +144,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "deny", "theft", "costume", "likeness");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "confrontational", "underlying", "questionable", "flavor"));
         var out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 48; i++) {}
         // The value is read once and compared with fresh clock reads; the equality branch prints
         // only when both reads fall in the same millisecond.
@@ -269,7 +269,7 @@ public class FillerOutput {
         SharedHelpers.addAll(listTest, "clamp", "anxiety", "memorable", "authorization");
         ListUtils.shuffle(listTest, ListUtils.addAndRandom("imprison", listTest));
         var out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTest, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listTest, new Random()), out);
         System.out.println("linear merit integrity psychology position circular");
 
         for (int i = 0; i < 64; i++) {}
@@ -364,7 +364,7 @@ public class FillerOutput {
                 "foundation");
         ListUtils.shuffle(items, new Random());
         var out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         
         for (int i = 0; i < 2; i++) {}
         
@@ -444,7 +444,7 @@ public class FillerOutput {
         var items = ListUtils.listOfThree("irritate", "convict", "alert");
         ListUtils.shuffle(items, new Random());
         var out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("gracious replacement incorporate reef remove postulate junior specific hostility");
         var calendar = Calendar.getInstance();
         var first = ListUtils.pickAndGetNumber(106, "awake",

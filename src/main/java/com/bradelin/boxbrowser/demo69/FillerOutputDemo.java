@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo69;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class FillerOutputDemo {
         ListUtils.shuffle(template17, new Random());
         // The cast is valid because the list holds only String literals. A non-String element
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(template17, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(template17, new Random()), System.out);
         System.out.println("trolley elliptical tempting");
         long utilityTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < utilityTime) {
@@ -176,7 +176,7 @@ public class FillerOutputDemo {
         ArrayList<String> model9 = ListUtils.logDateAndList("infectious", ListUtils.applyDay(calendar7, 5, ListUtils.applyMonth(calendar7, 2, ListUtils.applyYear(40, 1970, calendar7, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar7.getTime()), "influential", "commentator", "shatter");
         SharedHelpers.addAll(model9, "underline", "morality", "feel", "respectable");
         ListUtils.shuffle(model9, ListUtils.addOneAndRandom("compression", model9));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(model9, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(model9, new Random()), System.out);
     }
 
     public String printRandomCalculation() {
@@ -236,7 +236,7 @@ public class FillerOutputDemo {
         ArrayList<String> prototype38 = ListUtils.printResultAndList(random34 * random35 - (random34 / random35), System.out, "Useless calculation: ", "materialize", "skeptical");
         SharedHelpers.addAll(prototype38, "specialize", "frankly", "uninformed", "calculus");
         ListUtils.shuffle(prototype38, LogHelper.addFourAndRandom(prototype38, "particle", "zinc", "trade-off", "section"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(prototype38, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(prototype38, new Random()), System.out);
     }
 
     /**
@@ -279,7 +279,7 @@ public class FillerOutputDemo {
         ArrayList<String> listReference47 = ListUtils.printAndList(System.out, "winding segment deputy", "capture", "contrast", "inherit");
         // The two extra items are added to the same list that is shuffled and sampled.
         ListUtils.shuffle(listReference47, ListUtils.addTwoAndRandom(listReference47, "traverse", "colonial"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listReference47, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listReference47, new Random()), System.out);
     }
 
     public void printRandomAndCalculate() {
@@ -416,7 +416,7 @@ public class FillerOutputDemo {
         ArrayList<String> storeList50 = ListUtils.printResultAndList(random36 * random34 - (random36 / random34), System.out, "Useless calculation: ", "garment", "salmon");
         SharedHelpers.addAll(storeList50, "microwave", "reinforce", "deny", "authorization");
         ListUtils.shuffle(storeList50, ListUtils.addTwoAndRandom(storeList50, "recreation", "watery"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storeList50, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storeList50, new Random()), System.out);
         for (int loopCounter18 = 0; loopCounter18 < 9; loopCounter18 ++) {
         }
     }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo69;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -25,7 +25,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("humanity", "ambitious", "undertaking", "justifiable", "flank");
         LogHelper.shuffle(list, ListUtils.randomFromFour(list, "regime", "fulfill", "garage", "missionary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
         System.out.println("linger tropical shorthand shorten everlasting acknowledge");
     }
 

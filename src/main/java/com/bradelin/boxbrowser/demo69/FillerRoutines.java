@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -111,7 +111,7 @@ public class FillerRoutines {
         CollectionUtils.shuffle(randomItem, CollectionUtils.addThreeAndGetRandom(randomItem, "pessimist", "pitch", "lawsuit"));
         PrintStream out = System.out;
         // The pick uses a separate, newly seeded Random.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomItem, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomItem, new Random()), out);
         System.out.println("reproduce theft dim alongside");
     }
 
@@ -186,7 +186,7 @@ public class FillerRoutines {
         // Two items are appended, and the helper's Random shuffles the enlarged list.
         CollectionUtils.shuffle(randomItem, CollectionUtils.addTwoAndGetRandom(randomItem, "suspect", "poultry"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomItem, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomItem, new Random()), out);
     }
 
     public Date calculateAndPickDate() {
@@ -286,7 +286,7 @@ public class FillerRoutines {
         // One item is added, giving six entries before the shuffle.
         CollectionUtils.shuffle(randomItem, CollectionUtils.addAndGetRandom("particular", randomItem));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomItem, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomItem, new Random()), out);
 
         // The method never returns normally. The RuntimeException carries the checked Exception as
         // its cause.
@@ -373,7 +373,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(randomItem, "geometrical", "poultry", "conqueror", "overwhelming");
         CollectionUtils.shuffle(randomItem, CollectionUtils.addThreeAndGetRandom(randomItem, "threaten", "endanger", "strife"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomItem, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomItem, new Random()), out);
         // The empty loop changes no state.
         for (int i = 0; i < 37; i++) {}
 
@@ -502,7 +502,7 @@ public class FillerRoutines {
         // it.
         CollectionUtils.shuffle(randomItem, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomItem, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(randomItem, new Random()), out);
     }
 
     public void compareDateAndLog() {
@@ -688,7 +688,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast assumes every element of the raw list is a String. Any other element type
         // throws ClassCastException at this point rather than inside the helper.
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
         System.out.println("polymer incense");
     }
 
@@ -802,7 +802,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfThree("proposition", "clatter", "insurer");
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
         int f = ListUtils.printMessageLogAndGetValue(31, System.out, "flush waitress garment hydrocarbon", "divine",
                 "terrace stubborn integrity scare");
         int rhs = SharedHelpers.randomInt(88);
@@ -852,7 +852,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("settlement", "engage", "badge", "inertia", "crab");
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
     }
 
     public void logDateWithMessage() {
@@ -906,7 +906,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOfFour("hardship", "hush", "fore", "constant");
         LogHelper.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
         return "displace";
     }
 
@@ -958,7 +958,7 @@ public class FillerRoutines {
         // separate unseeded Random.
         LogHelper.shuffle(list, LogHelper.randomFromKey("scrap", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
     }
 
     public Date logAndReturnDate() {
@@ -1034,7 +1034,7 @@ public class FillerRoutines {
                 .format(cal.getTime()), "paralyze", "analogue", "sodium");
         LogHelper.shuffle(list, LogHelper.randomFromThree(list, "underrepresented", "valve", "cater"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
     }
 
     public void logFormattedCalendarDate() {
@@ -1074,7 +1074,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "anxiety", "aerial", "shed", "immersive");
         LogHelper.shuffle(list, LogHelper.randomFromTwo(list, "imperative", "turbulence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
         for(int i=0;i<18;i++) {
             ;
         }
@@ -1115,7 +1115,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("peculiar", "stuff", "commonplace", "unrealistic", "impose");
         LogHelper.shuffle(list, ListUtils.randomFromFour(list, "optimism", "cornerstone", "between", "fitting"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.randomItem(list, new Random()), out);
         return "action";
     }
 
@@ -1193,7 +1193,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast requires every element of the raw list to be a String; any other element type
         // would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("extreme momentum disturbance complement");
     }
 
@@ -1285,7 +1285,7 @@ public class FillerRoutines {
                 "magnify", "code", "extinct");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "destructive", "unlimited"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int first = ListUtils.printAndRandom(116, System.out, "paralyze contribute exaggerate astronomy");
         int second = SharedHelpers.randomInt(72);
         ListUtils.printLabeled(first * second - first / second, System.out, "Useless calculation: ");
@@ -1334,7 +1334,7 @@ public class FillerRoutines {
         ArrayList items = LogHelper.listOf("stainless", "hurt groundless physically", "frail", "drastically", "suspicious");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The return value is a constant and does not depend on the random pick above.
         return "symptom";
     }
@@ -1343,7 +1343,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfFour("density", "trend", "snobbish", "carpentry");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
         int first = SharedHelpers.randomInt(128);
@@ -1437,7 +1437,7 @@ public class FillerRoutines {
                 "Useless calculation: ", "estate", "individual");
         ListUtils.shuffle(items, ListUtils.addThreeForRandom(items, "lace", "acquaintance", "lathe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 97; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -1518,7 +1518,7 @@ public class FillerRoutines {
         ArrayList items = SharedHelpers.newArrayList("slim", "dispatch", "foster", "twilight", "throne");
         ListUtils.shuffle(items, ListUtils.addOneForRandom("donor", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 93; i++) {
         }
     }
@@ -1563,7 +1563,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfFive("clamp", dateString, "disposal", "fertilizer", "capable");
         ListUtils.shuffle(items, ListUtils.addTwoForRandom(items, "profound", "descendant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void pickMirrorItemAndDate() {
@@ -1676,7 +1676,7 @@ public class FillerRoutines {
         ArrayList items = LogHelper.listOf("erupt", "peculiar Catholic", "cylinder", "modify", "winding");
         ListUtils.shuffle(items, ListUtils.addThreeForRandom(items, "representation", "ascend", "token"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             // The method always throws here, so callers never see a normal return. The
             // RuntimeException wraps a checked Exception whose message is "Failed".
@@ -1691,7 +1691,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "motive", "flat", "commitment", "nourishment");
         ListUtils.shuffle(items, LogHelper.addFourForRandom(items, "extreme", "scorch", "context", "neutron"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int first = ListUtils.printAndRandom(167, System.out, "hop alternate soy tempting competence");
         int second = SharedHelpers.randomInt(28);
         Calendar calendar = LogHelper.printLabeledAndCalendar(first * second - first / second, System.out,
@@ -1760,7 +1760,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(items, "reimbursement", "yearn", "moderately", "deliberately");
         ListUtils.shuffle(items, ListUtils.addOneForRandom("hardy", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("grand adhere discourse");
         // The constant returned is independent of the shuffled list and the printed item.
         return "sweep";

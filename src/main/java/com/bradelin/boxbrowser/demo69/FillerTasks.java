@@ -59,7 +59,7 @@ public class FillerTasks {
       PrintStream out = System.out;
       // The cast to String holds as long as every element added to the list is a String, as all
       // the literals here are.
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
       System.out.println("bid inherent");
    }
@@ -154,7 +154,7 @@ public class FillerTasks {
       ArrayList list = SharedHelpers.newArrayList("noted", "reserved", "challenge", "conservation", "prediction");
       ListUtils.shuffle(list, ListUtils.addItemsForShuffle(list, "negotiate", "over", "stillness"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 
       for(int i = 0; i < 64; ++i) {
@@ -180,7 +180,7 @@ public class FillerTasks {
             .format(instance.getTime()), "dissipate", "institute", "flexible");
       ListUtils.shuffle(list, ListUtils.addPairForShuffle(list, "branch", "specimen"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 
       for(int i = 0; i < 12; ++i) {
@@ -204,7 +204,7 @@ public class FillerTasks {
       ArrayList list = SharedHelpers.newArrayList("neighborhood", "superiority", "density", "controversy", "extinguish");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 
       for(int i = 0; i < 31; ++i) {
@@ -367,7 +367,7 @@ public class FillerTasks {
       ArrayList list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "damn", "interactive");
       ListUtils.shuffle(list, ListUtils.addItemsForShuffle(list, "indicative", "dealer", "correctly"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
       return LogHelper.printAndDate(System.out, "ambassador enroll interconnect subtle insight overtake track elliptical olive");
    }
@@ -398,7 +398,7 @@ public class FillerTasks {
       ArrayList list = ListUtils.printCalculationAndList(x * y - x / y, System.out, "Useless calculation: ", "undertaking", "network");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 
       for(int i = 0; i < 5; ++i) {
@@ -424,7 +424,7 @@ public class FillerTasks {
       SharedHelpers.addAll(list, "incidentally", "missionary", "everlasting", "endanger");
       ListUtils.shuffle(list, ListUtils.addPairForShuffle(list, "geometrical", "hack"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
       System.out.println("idleness excel");
       long currentTimeMillis = System.currentTimeMillis();
@@ -534,7 +534,7 @@ public class FillerTasks {
       // picking that word.
       ListUtils.shuffle(list, LogHelper.addItemsForShuffle(list, "garage", "tangle", "desert", "tangle"));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
 
       try {
@@ -552,7 +552,7 @@ public class FillerTasks {
       ArrayList list = ListUtils.listOfFour("extra", "renewable", "microscopic", "association");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
       Calendar calendar = LogHelper.printAndCalendar(System.out, "mechanism agony maintenance assert imminent drastic", "Roman",
             "eyewitness entitle hurrah lengthen propeller grant");
@@ -619,7 +619,7 @@ public class FillerTasks {
       SharedHelpers.addAll(list, "longitude", "postdoctoral", "energetic", "end");
       ListUtils.shuffle(list, ListUtils.addItemForShuffle("dwell", list));
       PrintStream out = System.out;
-      android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+      android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
             out);
    }
 
@@ -712,7 +712,7 @@ public class FillerTasks {
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
         // The cast to String holds only while every element of items is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("mechanics pantry fowl widen");
         return;
@@ -765,7 +765,7 @@ public class FillerTasks {
         ArrayList items = LogHelper.listOfTwo("desert", "presentation");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         // The checked Exception is wrapped in a RuntimeException, so this method needs no throws
         // clause. Callers see the "Failed" exception as the cause.
@@ -936,7 +936,7 @@ public class FillerTasks {
         ArrayList items = SharedHelpers.newArrayList("capital", "admiration", "pacific", "singular", "worship");
         ListUtils.shuffleList(items, LogHelper.addFourThenRandom(items, "deficient", "suspicious", "glory", "reckon"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return;
     }
@@ -982,7 +982,7 @@ public class FillerTasks {
                 "specialize", "pilgrim");
         ListUtils.shuffleList(items, LogHelper.addFourThenRandom(items, "decisive", "gutter", "deepen", "alongside"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return;
     }
@@ -1107,7 +1107,7 @@ public class FillerTasks {
         // The list is shuffled and picked from only after all additions are made.
         ListUtils.shuffleList(items, ListUtils.addOneThenRandom("accustom", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("awkward homely expel pedestrian equator magistrate solo");
         Log.d("responsibility", "tasteless prompt generate strap threaten chew");

@@ -91,7 +91,7 @@ public class FillerTasks2 {
 		ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "inlet", "rhythm", "suspend", "successively"));
 		// The cast assumes randomItem returns a String. Any other element type throws
 		// ClassCastException here.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 	}
 
 	public void printTimeComparison() {
@@ -144,7 +144,7 @@ public class FillerTasks2 {
 		// before any list is built.
 		ArrayList<String> items = ListUtils.printCalculationAndList(first*second - first/second, System.out, "Useless calculation: ", "ample", "motive");
 		ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "postal", "deterioration"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 		System.out.println("dynamics analogue overseas industrious vaccinate squash platform humidity ferry");
 		// The calendar starts at the current instant. Only the fields the helpers change move away
 		// from now.
@@ -168,7 +168,7 @@ public class FillerTasks2 {
 		ArrayList<String> items = LogHelper.logAndBuildList("illiterate", "frantic echo", "peril", "shameful", "flank");
 		SharedHelpers.addAll(items, "combustion", "expertise", "extraordinarily", "supersonic");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("magician", items));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 		
 		// This always throws: the checked exception is caught at once and rethrown wrapped in an
 		// unchecked RuntimeException, so callers see a RuntimeException whose cause carries the
@@ -291,7 +291,7 @@ public class FillerTasks2 {
 	public void printRandomFromList() {
 		ArrayList<String> items = ListUtils.printAndList(System.out, "whereby assassinate violate program sophisticated commence cripple", "stagger", "exploit", "acutely");
 		ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "fluently", "stain", "reveal", "operation"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 	}
 
 	public String logDateAndList() {
@@ -307,7 +307,7 @@ public class FillerTasks2 {
 			System.out.println("pursue flaw magistrate scout guard cape homely fabric astronomy ideology whitewash");
 		ArrayList<String> items = SharedHelpers.newArrayList("fill", "subscription", "convert", "embarrass", "cloudy");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("strange", items));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 		
 		int i = 0;
 		for(; i < 58; i++) {
@@ -407,7 +407,7 @@ public class FillerTasks2 {
 		ArrayList<String> items = LogHelper.logAndBuildList("craft", "persistent yearn sponsor prejudice environmental ambitious blue stainless corrosion humanity", "everlasting", "remove", "personality");
 		SharedHelpers.addAll(items, "reproduce", "pickle", "scarlet", "skeptical");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("subscription", items));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 	}
 
 	public void printRandomDateList() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -88,7 +88,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
         // The list is shuffled and then an item is drawn with a separate new Random, so the
         // printed item depends on both generators.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // This loop has an empty body. It has no effect on output or state.
         for (int i = 0; i < 34; i++) {
         }
@@ -160,7 +160,7 @@ public class NoiseGenerator {
         }
         ArrayList list = ListUtils.listOfThree("consistent", "executive", "flame");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 89; i++) {
         }
         System.out.println("virtually controversy unfold elaborately solidarity eloquence");
@@ -299,7 +299,7 @@ public class NoiseGenerator {
         ArrayList list = ListUtils.printValueLogAndNewList((first * second) - (first / second), System.out, "Useless calculation: ", "underlying", "veto");
         SharedHelpers.addAll(list, "latent", "pipe", "primitive", "prioritize");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "approach", "fright"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Every path reaches this point, so the method always ends with a RuntimeException after
         // printing.
         try {
@@ -312,7 +312,7 @@ public class NoiseGenerator {
     public String shuffleAndGetText() {
         ArrayList list = ListUtils.listOfFour("module", "unprecedented", "practice", "shame");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // This always returns "fuss". The drawn item is only printed.
         return "fuss";
     }
@@ -320,7 +320,7 @@ public class NoiseGenerator {
     public void shuffleAndPrintItem() {
         ArrayList list = SharedHelpers.newArrayList("dynamics", "bureaucracy", "mature", "illiterate", "segregation");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 77; i++) {
         }
     }
@@ -331,7 +331,7 @@ public class NoiseGenerator {
         // The four extra words are handed to the call that also creates the Random, so they are
         // supplied before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "wasteful", "row", "remove", "responsibility"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 3; i++) {
         }
         // This always returns "vocabulary".
@@ -366,7 +366,7 @@ public class NoiseGenerator {
     public void printRandomOrder() {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "substance", "observation", "predecessor", "existence");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "charcoal", "orientation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public String logAndGetText() {

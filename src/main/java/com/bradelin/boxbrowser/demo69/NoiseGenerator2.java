@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo69;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -78,7 +78,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // A fresh Random is made for each pick. The chosen item is independent of the Random used
         // for the shuffle above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("momentary beetle diplomatic index breakfast flatter dispatch passport");
     }
@@ -93,7 +93,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(transformed, ListUtils.addThreeRandom(transformed, "composite", "stem", "stove"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(transformed, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(transformed, new Random()), out);
     }
 
     /**
@@ -129,7 +129,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "qualify", "memorize", "watt", "laundry");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "incorporate", "novel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -195,7 +195,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(buffer, "courageous", "granite", "electrode", "degrade");
         ListUtils.shuffle(buffer, ListUtils.addTwoRandom(buffer, "signal", "robbery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(buffer, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(buffer, new Random()), out);
     }
 
     public Date computeCalcDate() {
@@ -211,7 +211,7 @@ public class NoiseGenerator2 {
         // three listed words can be picked.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 11; i = i + 1) {
         }
@@ -320,7 +320,7 @@ public class NoiseGenerator2 {
 
         ListUtils.shuffle(collection, ListUtils.addTwoRandom(collection, "dismiss", "replace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()), out);
     }
 
     public void logDateWithLoop() {
@@ -427,7 +427,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = ListUtils.printThenList(System.out, "threshold infinitely satellite", "introduce", "trivial", "forge");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "straightforward","amusement","underline"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");

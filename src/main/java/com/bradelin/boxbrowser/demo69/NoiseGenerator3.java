@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo69;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class NoiseGenerator3 {
         // four.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deficient", "streamline"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 26; i++) {}
         System.out.println("religion forecast quest float conspicuous switch refrain conviction");
     }
@@ -64,7 +64,7 @@ public class NoiseGenerator3 {
                 .format(instance.getTime()), "underwear", "surpass", "extracurricular");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("provoke photography Islam shame sway thrilling");
         for (int i = 0; i < 90; i++) {}
         Log.d("rhythm", "hike rebuke hound reckless aspirational survival jeopardize");
@@ -118,7 +118,7 @@ public class NoiseGenerator3 {
         // is shuffled.
         ListUtils.shuffle(listPartition, ListUtils.addOneAndRandom("owe", listPartition));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listPartition, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listPartition, new Random()), out);
     }
 
     public String formatDateAndLog() {
@@ -142,7 +142,7 @@ public class NoiseGenerator3 {
         ArrayList<String> list = SharedHelpers.newArrayList("scorch", "magnitude", "documentary", "fantastic", "gap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 28; i++) {}
         return "plump";
     }
@@ -262,7 +262,7 @@ public class NoiseGenerator3 {
         // One item is added before shuffling, so the pick comes from four items.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("frustrate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printStagedMessages() {
@@ -320,7 +320,7 @@ public class NoiseGenerator3 {
         // order.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "plead", "thoughtless", "authorities"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -424,7 +424,7 @@ public class NoiseGenerator3 {
         // Four items are added before the shuffle, which brings the list to nine entries.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "monarch", "inclination", "generalize", "forthcoming"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("embarrass corrosion cultivate hazard singular enviable intent ambient excuse");
         Calendar instance = Calendar.getInstance();
         LogHelper.printDateLine("forthcoming",
@@ -495,7 +495,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "particle", "astronomy", "endow", "underfunded");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mysteriously", "cover", "derail"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date pickAndReturnDate() {

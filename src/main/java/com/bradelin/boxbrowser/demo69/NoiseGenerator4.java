@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo69;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -21,7 +21,7 @@ public class NoiseGenerator4 {
         final ArrayList<String> items = SharedHelpers.newArrayList("shade", "kidney", "retail", "fracture", "consultancy");
 
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("fierce", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("assessment attorney dry tuna sample subtle justice");
     }
@@ -81,7 +81,7 @@ public class NoiseGenerator4 {
                 "tragedy");
 
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "incidence", "prestige"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("undertake compartment scarcity questionable genetic worldwide way resent");
     }
@@ -95,7 +95,7 @@ public class NoiseGenerator4 {
 
         final ArrayList<String> items = ListUtils.listOfFive("reptile", date, "walnut", "qualitative", "barrier");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("dismay", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("entertainment blast");
     }
@@ -153,7 +153,7 @@ public class NoiseGenerator4 {
 
         final ArrayList<String> items = ListUtils.listOfFive("theorem", date, "accelerate", "species", "approximately");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("flavor", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("criteria craft integral descendant monster contrary feasible granite distribution smash");
         System.out.println("shortcut subtle spatial horn grease dolphin");
@@ -412,7 +412,7 @@ public class NoiseGenerator4 {
 
         final ArrayList<String> items = SharedHelpers.newArrayList("enclosure", "disengagement", "religion", "constituent", "scheme");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         final int value = ListUtils.printAndRandomInt(118, System.out, "inflation");
         final int randomValue = SharedHelpers.randomInt(13);
@@ -460,7 +460,7 @@ public class NoiseGenerator4 {
 
         SharedHelpers.addAll(items, "ideological", "erroneous", "deficiency", "masculine");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "token", "pedal"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public Date logDateAndCalculate() {

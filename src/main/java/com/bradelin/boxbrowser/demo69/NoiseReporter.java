@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -26,7 +26,7 @@ public class NoiseReporter {
         }
         ArrayList createList = LogHelper.newList("render", "province global", "consultation", "smash", "optimistic");
         ListUtils.shuffle(createList, ListUtils.randomFrom("further", createList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(createList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(createList, new Random()), System.out);
         int value = ListUtils.printAndReturnInt(196, System.out, "suspend coincide mortality spectacle mysteriously suspend lubricate uproar array watchful");
         // SharedHelpers.randomInt is shown only as an int source here, so its range is not visible.
         int randomInt = SharedHelpers.randomInt(73);
@@ -121,7 +121,7 @@ public class NoiseReporter {
         ArrayList list = SharedHelpers.newArrayList("implore", "disservice", "hospitality", "customary", "network");
         // A fresh Random is created for each use, so results are not reproducible between calls.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     /**
@@ -188,7 +188,7 @@ public class NoiseReporter {
         }
         ArrayList list = SharedHelpers.newArrayList("commonplace", "spectacle", "embarrass", "sight", "stride");
         ListUtils.shuffle(list, ListUtils.randomizerWithStrings(list, "dramatically", "metropolitan", "beam"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         System.out.println("simultaneous harness thesis");
     }
 
@@ -255,7 +255,7 @@ public class NoiseReporter {
     public Date printRandomListAndReturnDate() {
         ArrayList list = SharedHelpers.newArrayList("revive", "assimilate", "shortcut", "cloudy", "fuss");
         ListUtils.shuffle(list, ListUtils.randomizerWithStrings(list, "mixer", "consultancy", "embody"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         int value = ListUtils.printAndReturnInt(15, System.out, "contamination report overthrow wrinkle intake declaration mask realistic vigorous");
         int randomInt = SharedHelpers.randomInt(114);
         // The calculation result is printed but not kept.
@@ -280,7 +280,7 @@ public class NoiseReporter {
         }
         ArrayList list = SharedHelpers.newArrayList("lease", "cylinder", "casualty", "clip", "strategy");
         ListUtils.shuffle(list, LogHelper.randomizerWithFour(list, "lace", "crank", "opponent", "elemental"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     /**
@@ -322,7 +322,7 @@ public class NoiseReporter {
     public void shuffleListAndPrint() {
         ArrayList list = ListUtils.printAndListOf(System.out, "worship server cylinder", "normalization", "operation", "contrary");
         ListUtils.shuffle(list, ListUtils.randomizerWithTwo(list, "proceeding", "vein"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         for (int i = 0; i < 57; i++) {
         }
     }
@@ -359,7 +359,7 @@ public class NoiseReporter {
         // the list affects which item can be picked.
         SharedHelpers.addAll(list, "mountainous", "existence", "singular", "aid");
         ListUtils.shuffle(list, ListUtils.randomizerWithStrings(list, "modernize", "harsh", "pattern"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     public void printRandomItemAndCompareTime() {
@@ -424,7 +424,7 @@ public class NoiseReporter {
         }
         ArrayList list = ListUtils.listOf("sharply", "sculpture", "controversial");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         return "eccentric";
     }
 
@@ -471,7 +471,7 @@ public class NoiseReporter {
         // from either group of strings only if SharedHelpers.addAll adds them.
         SharedHelpers.addAll(list, "assassinate", "outsource", "prosperity", "illuminate");
         ListUtils.shuffle(list, ListUtils.randomizerWithTwo(list, "fowl", "propagation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     public void logTriangularAndCompareTime() {

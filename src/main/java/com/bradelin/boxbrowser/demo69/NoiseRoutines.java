@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -85,7 +85,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(car, ListUtils.addTwoAndRandom(car, "adore", "indefinite"));
         // The cast to String matches the element type of car. pickRandom is given a fresh Random,
         // separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(car, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(car, new Random()), System.out);
     }
 
     public void Cheese() {
@@ -154,7 +154,7 @@ public class NoiseRoutines {
 
         ListUtils.shuffle(water, ListUtils.addOneAndRandom("sweetness", water));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(water, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(water, new Random()), System.out);
     }
 
     public void Soup() {
@@ -280,7 +280,7 @@ public class NoiseRoutines {
         // The shuffle and the pick use two independent Random instances.
         ListUtils.shuffle(carrot, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(carrot, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(carrot, new Random()), System.out);
     }
 
     public void Soda() {
@@ -360,7 +360,7 @@ public class NoiseRoutines {
 
         ListUtils.shuffle(cheese, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cheese, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cheese, new Random()), System.out);
 
         for (int toast = 0; toast < 2; toast++) {
         }
@@ -392,7 +392,7 @@ public class NoiseRoutines {
 
         ListUtils.shuffle(orange, ListUtils.addTwoAndRandom(orange, "grand", "finance"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(orange, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(orange, new Random()), System.out);
 
         for (int apple = 0; apple < 77; apple++) {
         }
@@ -541,7 +541,7 @@ public class NoiseRoutines {
 
         ListUtils.shuffle(coconut, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coconut, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coconut, new Random()), System.out);
 
         return "requisite";
     }
@@ -576,7 +576,7 @@ public class NoiseRoutines {
 
         ListUtils.shuffle(plum, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plum, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(plum, new Random()), System.out);
 
         System.out.println("predecessor backup baffle masculine reflect claim souvenir justifiable melt dealer");
     }
@@ -588,7 +588,7 @@ public class NoiseRoutines {
         // new one.
         ListUtils.shuffle(cactus, LogHelper.addFourAndRandom(cactus, "cock", "radiator", "therein", "novel"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cactus, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cactus, new Random()), System.out);
 
         for (int plum = 0; plum < 10; plum++) {
         }

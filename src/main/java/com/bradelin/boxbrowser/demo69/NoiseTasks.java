@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,7 +55,7 @@ public class NoiseTasks {
         PrintStream ps = System.out;
         // pickRandom's result is cast to String; a non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         Calendar cal = LogHelper.printLogAndGetCalendar(System.out, "gratitude", "symmetry", "gown incidence outcome thoughtless shell");
         // This works only because cal is the Calendar returned by printLogAndGetCalendar; the
         // setters change it in place before getTime() reads it.
@@ -111,7 +111,7 @@ public class NoiseTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("boast", "displace", "subsidiary", "tangle", "carpentry");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "combat", "mistress", "necessity", "rhythm"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
     }
 
 
@@ -347,7 +347,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "relevant", "inferior", "flat", "cosmos");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("drastic", list));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
     }
 
 
@@ -374,7 +374,7 @@ public class NoiseTasks {
         ArrayList<String> list = ListUtils.createList("grave", "upgrade", "roam", "can");
         ListUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         // This always throws after the picked item is printed; the caller gets a RuntimeException
         // wrapping "Failed".
         try {
@@ -407,7 +407,7 @@ public class NoiseTasks {
         ArrayList<String> list = LogHelper.createPair("character", "sneak");
         ListUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
     }
 
 
@@ -501,7 +501,7 @@ public class NoiseTasks {
         // starting items plus the four from line 424 and these two.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "sovereign", "deficient"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
     }
 
     public void printAndFail() {

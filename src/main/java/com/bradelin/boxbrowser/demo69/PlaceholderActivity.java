@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class PlaceholderActivity extends Activity {
     /**
@@ -70,7 +70,7 @@ public class PlaceholderActivity extends Activity {
         final PrintStream out = System.out;
         // Each call creates a new Random, so the pick does not depend on the Random used for the
         // shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
     }
 
     public void checkTimeAndLog() {
@@ -136,7 +136,7 @@ public class PlaceholderActivity extends Activity {
         final ArrayList tempList = LogHelper.listOf("tremendous", "jack marginal delicate hasten distort irrelevant obstacle gorgeous", "pierce", "underfunded", "thrifty");
         ListUtils.shuffle(tempList, ListUtils.addTwoRandom(tempList, "piston", "monopoly"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
         for (int cntTmp1 = 0; cntTmp1 < 37; ++cntTmp1) {
             // no-op
         }
@@ -296,7 +296,7 @@ public class PlaceholderActivity extends Activity {
         // set.
         ListUtils.shuffle(tempList, ListUtils.addThreeRandom(tempList, "incompatibility", "yeast", "appendix"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
     }
 
     public void printShuffledList() {
@@ -305,7 +305,7 @@ public class PlaceholderActivity extends Activity {
         // addTwoRandom.
         ListUtils.shuffle(tempList, ListUtils.addOneRandom("thermal", tempList));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
     }
 
     public void logDateCheck() {
@@ -524,7 +524,7 @@ public class PlaceholderActivity extends Activity {
         // steps are independent.
         ListUtils.shuffle(tempList, new Random());
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tempList, new Random()), out);
 
         return "shower";
     }
@@ -587,7 +587,7 @@ public class PlaceholderActivity extends Activity {
     public static void printRandomListItem(String[] args) {
         ArrayList<String> list = SharedHelpers.newArrayList("frantic", "occupation", "claim", "ample", "recurrence");
         ListUtils.shuffle(list, ListUtils.createRandomFrom("royalty", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("patent ideologically ambassador solo version colonial prudent line scare receptionist");
     }
 
@@ -820,7 +820,7 @@ public class PlaceholderActivity extends Activity {
     public String printSortedRandomItem() {
         ArrayList<String> list = SharedHelpers.newArrayList("axial", "cigar", "perpetual", "inherit", "infant");
         ListUtils.shuffle(list, ListUtils.createRandom(list, "photography", "substantial"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The return value is fixed, whatever item was printed.
         return "superb";
     }
@@ -897,7 +897,7 @@ public class PlaceholderActivity extends Activity {
         // The list holds two items, so after the shuffle the pick returns one of them.
         ArrayList<String> list = LogHelper.createTwoItemList("vocational", "purify");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String printTimeMessage() {
@@ -946,7 +946,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.createListWithPrint(System.out, "rank", "symphony", "flake", "permeate");
         SharedHelpers.addAll(list, "furnish", "notably", "induce", "absolutely");
         ListUtils.shuffle(list, ListUtils.createRandom(list, "promotion", "cutter"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void countToSeventyThree() {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class Pmsmmd3Activity extends Activity {
         PrintStream out = System.out;
         // The item is drawn with its own new Random, separate from the Random used for the
         // shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
         System.out.println("tropical adventure crush entry interaction baffle");
         for (int i = 0; i < 53; i++) {
         }
@@ -139,7 +139,7 @@ public class Pmsmmd3Activity extends Activity {
         // shuffle runs. The shuffle therefore covers the enlarged list.
         ListUtils.shuffle(itemsList, ListUtils.addThreeAndRandom(itemsList, "trace", "novel", "unexpected"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
     }
 
     public void printShuffledList() {
@@ -161,7 +161,7 @@ public class Pmsmmd3Activity extends Activity {
                 "inaugurate");
         ListUtils.shuffle(itemsList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
     }
 
     public String logTimeAndReturn() {
@@ -307,7 +307,7 @@ public class Pmsmmd3Activity extends Activity {
         ArrayList itemsList = SharedHelpers.newArrayList("arrogant", "bloom", "impulse", "spatial", "clatter");
         ListUtils.shuffle(itemsList, ListUtils.addTwoAndRandom(itemsList, "lessen", "conscientious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
     }
 
     public String printDateCalculation() {
@@ -436,7 +436,7 @@ public class Pmsmmd3Activity extends Activity {
                 "capital", "dominant", "narrow", "mortality");
         ListUtils.shuffle(itemsList, ListUtils.addAndRandom("scorch", itemsList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
     }
 
     public void printRandomItemAndThrow() {
@@ -608,7 +608,7 @@ public class Pmsmmd3Activity extends Activity {
         ArrayList itemsList = LogHelper.newListOfTwo("mop", "substance");
         ListUtils.shuffle(itemsList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
     }
 
     public String pickDatedItem() {
@@ -662,7 +662,7 @@ public class Pmsmmd3Activity extends Activity {
         ListUtils.shuffle(itemsList, LogHelper.addFourAndRandom(itemsList, "advantageous",
                 "stain", "collide", "persist"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemsList, new Random()), out);
         for (int i = 0; i < 95; i++) {
         }
         // The returned Date comes from the logging call, not from the list or the calculation

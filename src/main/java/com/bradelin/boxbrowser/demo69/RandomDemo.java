@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -63,7 +63,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "fossil", "upgrade", "demonstration", "panic"));
         // The picked element is cast to String. Any non-String element would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("yacht balcony diversion psychology cosmos suspicious");
     }
 
@@ -612,7 +612,7 @@ public class RandomDemo {
         // The second literal contains a space and is still a single element.
         ArrayList logList = LogHelper.listOfFive("comprehensive", "corrosion imitation", "incidence", "hardy", "sympathetic");
         ListUtils.shuffle(logList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(logList, new Random()), System.out);
     }
 
     public void shuffleAndCalculate() {
@@ -623,7 +623,7 @@ public class RandomDemo {
         ListUtils.shuffle(valueList, new Random());
 
         // Print a random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(valueList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(valueList, new Random()), System.out);
 
         // Perform the final useless calculation
         if (true){
@@ -660,7 +660,7 @@ public class RandomDemo {
         ListUtils.shuffle(valueList, ListUtils.addTwoAndGetRandom(valueList, "elevate", "mature"));
 
         // Print a random item
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(valueList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(valueList, new Random()), System.out);
         System.out.println("symmetry kidney balcony handle difficult miser utterly");
 
         // Perform a useless calculation

@@ -91,7 +91,7 @@ public class RandomDemo2 {
         // The cast needs the picked element to be a String. A non-String element added by a helper
         // would throw ClassCastException here.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("appeal sheer materialize mixer enhance fake irrational rival");
         System.out.println("indulge doubtless");
     }
@@ -160,7 +160,7 @@ public class RandomDemo2 {
         // on the order the shuffle leaves.
         ListUtils.shuffle(list, new Random());
         // pickRandom gets a fresh Random on each call, so repeated calls give independent picks.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printRandomItemWithDate() {
@@ -176,7 +176,7 @@ public class RandomDemo2 {
         // addAndNewRandom is given the list before the shuffle, so whatever it adds is shuffled
         // along with the rest.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("qualify", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printRandomItemAfterLogging() {
@@ -195,7 +195,7 @@ public class RandomDemo2 {
         }
         ArrayList list = LogHelper.printLogAndNewList(System.out, "convince strange reckon pants slash vital", "recruit", "whilst");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printShuffledListAndDate() {
@@ -253,7 +253,7 @@ public class RandomDemo2 {
         }
         ArrayList list = SharedHelpers.newArrayList("vigorous", "offence", "idealism", "decisive", "migrate");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printRandomItemAndCalculation() {
@@ -298,7 +298,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.printCalculationAndNewList(calculation, System.out, "Useless calculation: ", "hook", "urbanization brutal bugle correlation elevate pirate tempt elemental studio");
         // Items added by the helper are part of the list that gets shuffled and picked from.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "torment", "manual", "facility", "reserve"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The loop body is empty; it has no effect on the return value.
         for (int i = 0; i < 82; i++) {
         }
@@ -316,7 +316,7 @@ public class RandomDemo2 {
         String dateString = ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthPickDay(cal, Calendar.MONTH, ListUtils.setYearPickMonth(17, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList list = ListUtils.logDateAndListOf("overwhelm", dateString, "annually", "comprehend", "entail");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -330,7 +330,7 @@ public class RandomDemo2 {
         // addTwoAndNewRandom is given the list before shuffling, so its additions take part in the
         // pick.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "strip", "uproar"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("suspect waver deliberate demonstration institute");
         for (int i = 0; i < 62; i++) {
         }
@@ -413,7 +413,7 @@ public class RandomDemo2 {
         // Four extra strings are passed in along with the list before the shuffle Random is
         // produced.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "bemoan", "row", "equation", "trade-off"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 46; i++) {
         }
         return "glue";

@@ -83,7 +83,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // Only the picked item is printed, and no value is returned, so the shuffle and pick leave
         // nothing behind after the call.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("plot flush pasture");
     }
@@ -159,7 +159,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "conformity", "pilgrim", "jury", "affirm");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("mournful", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -381,7 +381,7 @@ public class RandomItemDemo {
         // shuffled with the rest.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "Catholic", "marginal", "clause"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -425,7 +425,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "pantry", "propagate");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "duplicate", "insistent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("wither interact");
         try {
@@ -478,7 +478,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The picked item is printed only and does not affect the returned label.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("incline successively counsel whisker paradise organic imperial glamorous bureaucracy");
         Calendar calendar = Calendar.getInstance();
@@ -525,7 +525,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("wildfire", "irrigation", "reserved", "consultancy", "framework");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("worship", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -558,7 +558,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.printCalculationAndCreateList(val1 * val2 - val1 / val2, System.out, "Useless calculation: ", "host", "deformation");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "displace", "finely", "marginal", "mature"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("regulation blouse rash");
     }
@@ -580,7 +580,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("indicative", "novelty", "impulse", "flannel", "geographical");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "aerospace", "jeopardize", "terminology", "noted"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("uniformly bore");
         int fixed = 35;
@@ -630,7 +630,7 @@ public class RandomItemDemo {
         ArrayList list = ListUtils.buildList("surpass", dateString, "terrorist", "appreciative", "confidential");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -640,7 +640,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "ingenuity", "woodpecker", "blaze", "hop");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "implore", "turtle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("tower predominant persistence rape harsh lease");
     }

@@ -311,7 +311,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.randomAfterWord("heater", list));
         PrintStream out = System.out;
         // The printing helper is given the prefix builder, the picked item and the output stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return;
     }
@@ -321,7 +321,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfThree("constitute", "deflection", "pedal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return;
     }
@@ -340,7 +340,7 @@ public class RandomListDemo {
                 "ideological", "perfection", "album");
         ListUtils.shuffle(list, ListUtils.randomAfterTriple(list, "freshen", "disadvantage", "declaration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int i = 0;
         while (i < 17) {
@@ -386,7 +386,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "virus", "masculine", "receiver", "irrational");
         ListUtils.shuffle(list, ListUtils.randomAfterWord("formerly", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return;
     }
@@ -399,7 +399,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "anniversary", "procedure", "valve");
         ListUtils.shuffle(list, LogHelper.randomAfterFour(list, "indifferent", "everlasting", "incalculable", "reckon"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("supersonic elliptical");
         System.out.println("stabilize hydrocarbon");
@@ -413,7 +413,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("excessively", "immigrant", "hydrocarbon", "domestic", "inlet");
         ListUtils.shuffle(list, ListUtils.randomAfterTriple(list, "biochemistry", "subtle", "forum"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("thrive prestige appropriate fuss float simulate thereof appeal neutron log");
         return "raise";
@@ -430,7 +430,7 @@ public class RandomListDemo {
         ArrayList list = ListUtils.listOfThree("perception", "injustice", "assert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("detector drift delegate perception symptom spot shadowy mirror");
         Calendar calendar = Calendar.getInstance();
@@ -456,7 +456,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "cutter", "accountant", "thereafter");
         ListUtils.shuffle(list, ListUtils.randomAfterWord("energize", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 6; i++) {
         }
@@ -484,7 +484,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "detector", "endanger", "conform", "experimentation");
         ListUtils.shuffle(list, ListUtils.randomAfterTriple(list, "propaganda", "foresee", "category"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("respectable panic welfare complement correlate monopoly");
         for (int i = 0; i < 85; i++) {
@@ -513,7 +513,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("lest", "permeate", "reconcile", "domestic", "agonize");
         ListUtils.shuffle(list, ListUtils.randomAfterPair(list, "worship", "suppress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("mechanics intriguing ecology molecular tough agonize arm generate embarrass");
     }
@@ -587,7 +587,7 @@ public class RandomListDemo {
         ArrayList list = SharedHelpers.newArrayList("pessimist", "excel", "allied", "strive", "shipbuilding");
         ListUtils.shuffle(list, LogHelper.randomAfterFour(list, "applicant", "legislation", "essential", "embarrass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndDate(System.out, "deform evaluate citation decorative");
     }

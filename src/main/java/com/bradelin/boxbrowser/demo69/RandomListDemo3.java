@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo69;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(myList, ListUtils.addAndGetRandom("obstacle", myList));
         // The cast to String throws ClassCastException if the raw list ever holds a non-String
         // element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         System.out.println("steal input stray peacock ignore questionnaire");
         System.out.println("censor shame undermine sway wink flaw sorrowful");
     }
@@ -51,7 +51,7 @@ public class RandomListDemo3 {
     public static void runShuffleAndTimeCheck(String[] args) {
         ArrayList myList = SharedHelpers.newArrayList("irrational", "erect", "porcelain", "dine", "appeal");
         ListUtils.shuffle(myList, ListUtils.addAndGetRandom("superiority", myList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         System.out.println("conspicuous suspend endurance plateau disarm bridle budget diverse questionable raisin");
         // The clock is read again in each comparison, so the gap between reads decides which
         // message prints.
@@ -178,13 +178,13 @@ public class RandomListDemo3 {
     public void shuffleAndPrintCompetitive() {
         ArrayList myList = ListUtils.listOfThree("jerk", "hasten", "competitive");
         ListUtils.shuffle(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
     }
 
     public void shuffleAndPrintFastenerItem() {
         ArrayList myList = LogHelper.listOfTwo("fastener", "forge");
         ListUtils.shuffle(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
     }
 
     public void compareUselessCalculation() {
@@ -231,7 +231,7 @@ public class RandomListDemo3 {
     public void shuffleAndLogExaggerate() {
         ArrayList myList = SharedHelpers.newArrayList("commission", "moss", "sweetness", "texture", "jungle");
         ListUtils.shuffle(myList, ListUtils.addTwoAndGetRandom(myList, "quicken", "applicable"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         int index;
         for (index = 0; index < 2; ++index) {
         }
@@ -340,7 +340,7 @@ public class RandomListDemo3 {
     public void logOliveAndCalendar() {
         ArrayList myList = LogHelper.listOfTwo("olive", "sardine");
         ListUtils.shuffle(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         int index;
         for (index = 0; index < 95; ++index) {
         }
@@ -420,7 +420,7 @@ public class RandomListDemo3 {
         myList = LogHelper.listOfFive("fastener", "mount stainless govern underscore excess depression smash dispensable", "undermine", "eloquent", "beam");
         SharedHelpers.addAll(myList, "rear", "shrub", "odds", "utilization");
         ListUtils.shuffle(myList, LogHelper.addAllAndGetRandom(myList, "sophisticated", "carpentry", "taper", "shark"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
     }
 
     /**
@@ -440,7 +440,7 @@ public class RandomListDemo3 {
         ArrayList myMap;
         myMap = ListUtils.listOfThree("loosely", "sponsor", "inhale");
         ListUtils.shuffle(myMap, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myMap, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myMap, new Random()), System.out);
         System.out.println("fabricate initiative confidential fossil ignorance whisper");
         Calendar cal = Calendar.getInstance();
         String dateString = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -458,7 +458,7 @@ public class RandomListDemo3 {
         myList = ListUtils.listOfFive("memo", todayDate, "physically", "sturdy", "indiscriminately");
         SharedHelpers.addAll(myList, "mitten", "monster", "discourse", "persuasion");
         ListUtils.shuffle(myList, ListUtils.addThreeAndGetRandom(myList, "threshold", "circumstance", "mob"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), System.out);
         int index;
         for (index = 0; index < 88; ++index) {
         }

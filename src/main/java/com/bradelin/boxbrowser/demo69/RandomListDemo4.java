@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -60,7 +60,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "towards", "baffle", "photography"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("pragmatic");
     }
 
@@ -126,7 +126,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "snap", "psychology"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("visualize entitle");
     }
 
@@ -240,7 +240,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "check", "cutter"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -334,7 +334,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sway", "whale"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 26; i++) {
         }
     }
@@ -458,7 +458,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "landscape", "barely", "consequence", "complaint"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 77; i++) {
         }
     }
@@ -506,7 +506,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cover", "summon", "punch", "strike"));
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("overlook");
         for (int i = 0; i < 77; i++) {
         }
@@ -555,7 +555,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
         long time = System.currentTimeMillis();

@@ -30,7 +30,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "nought", "geology", "mechanism", "destination"));
         // The cast to String holds because every element put into the list here is a String
         // literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 28; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The calls nest, so they run from the inside out: the year is set on the calendar first,
@@ -46,7 +46,7 @@ public class RandomListDemo5 {
         ArrayList<String> list = LogHelper.newListOfFive("linger", "shipment liberation blouse crisp interpret confrontational collaborate evolution", "competence", "distinction", "successor");
         SharedHelpers.addAll(list, "kilowatt", "awake", "surpass", "shorten");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "hymn", "violent"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 21; i++) {}
         System.out.println("solo question poetry fossil affection orchard tug notwithstanding transition");
     }
@@ -58,7 +58,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 99; i++) {}
         ArrayList<String> list = SharedHelpers.newArrayList("anniversary", "casualty", "author", "abandonment", "intervene");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "impart", "visit", "lessen"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -81,7 +81,7 @@ public class RandomListDemo5 {
         ArrayList<String> list = ListUtils.listOfFour("approach", "confine", "relay", "intrinsic");
         // A fresh Random is used for each shuffle, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 7; i++) {}
         return new Date();
     }
@@ -150,7 +150,7 @@ public class RandomListDemo5 {
         ArrayList<String> list = ListUtils.listOfFive("hollow", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "harbour", "determine", "dizzy");
         SharedHelpers.addAll(list, "colonial", "twilight", "donor", "cautious");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "fastener", "undertaking", "bronze"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -230,7 +230,7 @@ public class RandomListDemo5 {
     public void printRandomPickAndMessage() {
         ArrayList<String> list = SharedHelpers.newArrayList("oxidize", "massacre", "universally", "spacious", "exceptional");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "detached", "siren", "inevitable", "team"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("negative inhale aptly token primitive seam qualification prevalent incompatibility");
     }
 
@@ -276,7 +276,7 @@ public class RandomListDemo5 {
     public void printShuffledPick() {
         ArrayList<String> list = SharedHelpers.newArrayList("obedient", "publicity", "duplication", "gorilla", "correspondence");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -308,7 +308,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 35; i++) {}
         ArrayList<String> list = SharedHelpers.newArrayList("distort", "unified", "exposition", "incur", "desert");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("kinetic", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -393,7 +393,7 @@ public class RandomListDemo5 {
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> list = ListUtils.listOfFive("choice", ListUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "regenerative", "geology", "regarding");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "trim", "distribution", "thigh"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 25; i++) {}
         Log.d("principle", "dedicate commerce quota sorrowful fell economics shady motorway summon");
     }
@@ -407,7 +407,7 @@ public class RandomListDemo5 {
         int second = SharedHelpers.randomInt(94);
         ArrayList<String> list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "rectify", "inhale");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("excessively", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**

@@ -268,7 +268,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(myList, "displace", "row", "garage", "moor");
         ListUtils.shuffleList(myList, ListUtils.addThreeWithRandom(myList, "plague", "interactive", "ethnic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(myList, new Random()), out);
         for (int p = 0; p < 96; p++) {
         }
@@ -330,7 +330,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(lst, "sample", "interactive", "burner", "crew");
         ListUtils.shuffleList(lst, ListUtils.addOneWithRandom("commerce", lst));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("shift thrifty report");
         Log.d("Christ", "outweigh persuasion turbulence emerge receptionist expectation");
@@ -433,7 +433,7 @@ public class RandomListDemo6 {
         ArrayList collection = SharedHelpers.newArrayList("flee", "motive", "symphony", "amusement", "initial");
         ListUtils.shuffleList(collection, ListUtils.addTwoWithRandom(collection, "thoughtless", "stroll"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(collection, new Random()), out);
     }    
     /**
@@ -445,7 +445,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(data, "distinguish", "unbiased", "sheer", "postdoctoral");
         ListUtils.shuffleList(data, ListUtils.addTwoWithRandom(data, "commentator", "stress"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(data, new Random()), out);
         System.out.println("Saturn scaffolding indicate nightmare tropical blueprint gutter dispensable");
         return "therein";
@@ -461,7 +461,7 @@ public class RandomListDemo6 {
         ArrayList collection = SharedHelpers.newArrayList("empirical", "thesis", "depression", "prolong", "rebuke");
         ListUtils.shuffleList(collection, ListUtils.addTwoWithRandom(collection, "press", "casualty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(collection, new Random()), out);
         System.out.println("convention frustrate bizarre");
         long nowStamp = System.currentTimeMillis();
@@ -490,7 +490,7 @@ public class RandomListDemo6 {
         ListUtils.shuffleList(exampleList, ListUtils.addThreeWithRandom(exampleList, "collide", "awareness", "indicate"));
         
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(exampleList, new Random()), out);
         

@@ -31,7 +31,7 @@ public class RandomListDemo7 {
         PrintStream out = System.out;
         // The chosen element comes from a new Random, separate from the one used to shuffle, so
         // the pick does not depend on the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("beforehand prudent handbook");
     }
@@ -85,7 +85,7 @@ public class RandomListDemo7 {
         ArrayList list = ListUtils.listOfThree("stockbroker", "sensation", "patrol");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The return value is fixed and does not depend on the list pick or the clock.
         return "metropolitan";
@@ -176,7 +176,7 @@ public class RandomListDemo7 {
         ArrayList list = LogHelper.listOfTwo("invasive", "sodium");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // p comes from a helper that prints a message and draws a bounded int with argument 160.
         // With p=10 and q=7, the value is 70 - 1 = 69.
@@ -259,7 +259,7 @@ public class RandomListDemo7 {
         // items before shuffling.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("heater", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("row sign expel dictator stroll halve intensely");
         Calendar calendar = Calendar.getInstance();
@@ -377,7 +377,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(list, "phenomenon", "lessen", "quantitative", "infectious");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "catalogue", "line", "spice", "auxiliary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("evaluation hydrocarbon video box outdated row stall alert dioxide");
         long currentTimeTemp = System.currentTimeMillis();
@@ -485,7 +485,7 @@ public class RandomListDemo7 {
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "formula", "corruption"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -570,7 +570,7 @@ public class RandomListDemo7 {
                         "yyyy-MM-dd").format(calendar.getTime()), "subconscious", "bride", "rooster");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("cater", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -616,7 +616,7 @@ public class RandomListDemo7 {
         // and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "brilliant", "diversion", "aid"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo69;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,7 +61,7 @@ public class RandomListDemo8 {
         ArrayList escandidate = SharedHelpers.newArrayList("motel", "row", "morality", "descent", "piston");
         ListUtils.shuffle(escandidate, ListUtils.addOneAndRandom("ferrous", escandidate));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(escandidate, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(escandidate, new Random()), out);
     }
     /**
      * The date is formatted from the Calendar that printItemAndCalendar returns, not from a fresh
@@ -146,13 +146,13 @@ public class RandomListDemo8 {
         // Random.
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
     }
     public void logCalculationResult() {
         ArrayList standbyList = SharedHelpers.newArrayList("fault", "realm", "peel", "render", "expertise");
         ListUtils.shuffle(standbyList, ListUtils.addOneAndRandom("erosion", standbyList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(standbyList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(standbyList, new Random()), out);
         for (int k = 0; k < 61; k++) {
         }
         int temp1 = SharedHelpers.randomInt(78);
@@ -196,7 +196,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(failList, "banquet", "fabric", "degrade", "bamboo");
         ListUtils.shuffle(failList, ListUtils.addTwoAndRandom(failList, "toss", "foresee"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(failList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(failList, new Random()), out);
         // This return value does not depend on any of the list or date work above.
         return "magnitude";
     }
@@ -230,7 +230,7 @@ public class RandomListDemo8 {
         ArrayList escandidate = SharedHelpers.newArrayList("mall", "applause", "landscape", "desperate", "shell");
         ListUtils.shuffle(escandidate, ListUtils.addOneAndRandom("workload", escandidate));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(escandidate, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(escandidate, new Random()), out);
     }
     /**
      * The returned Date comes from printCalcLogAndDate. r1 and temp2 feed only the integer
@@ -283,7 +283,7 @@ public class RandomListDemo8 {
         ArrayList terms = SharedHelpers.newArrayList("sharply", "reverse", "layman", "fellowship", "arouse");
         ListUtils.shuffle(terms, ListUtils.addOneAndRandom("inaugurate", terms));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), out);
     }
     public void printTimeStatus() {
         android.util.Log.d("spherical", "schedule govern outermost symposium magnetism deduction slide destiny shrank");
@@ -336,7 +336,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(escandidate, "steal", "sympathetic", "cultivate", "immensely");
         ListUtils.shuffle(escandidate, ListUtils.addThreeAndRandom(escandidate, "dorm", "handicap", "ruling"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(escandidate, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(escandidate, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -409,7 +409,7 @@ public class RandomListDemo8 {
         ArrayList list = ListUtils.listOfThree("destination", "attachment", "strife");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("surgical trace embrace recruit magnify");
     }
     /**
@@ -488,7 +488,7 @@ public class RandomListDemo8 {
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "capacitance", "prospect");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "expenditure", "controversy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     /**
      * The date is logged before the throw, so the log entry exists even though the method always

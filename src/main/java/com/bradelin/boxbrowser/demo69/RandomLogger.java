@@ -339,7 +339,7 @@ public class RandomLogger {
         PrintStream out = System.out;
         String pickedItem = (String) ListUtils.randomItem(items, new Random());
         // This prints the prefix followed by the picked item to the given stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, out);
     }
 
     public void shuffleAndPrintItem() {
@@ -348,7 +348,7 @@ public class RandomLogger {
         ListUtils.shuffle(elements, ListUtils.addItemAndGetRandom("handout", elements));
         PrintStream out = System.out;
         String drawnItem = (String) ListUtils.randomItem(elements, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), drawnItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), drawnItem, out);
     }
 
     /**
@@ -443,7 +443,7 @@ public class RandomLogger {
         ListUtils.shuffle(itemSet, new Random());
         PrintStream out = System.out;
         String pickName = (String) ListUtils.randomItem(itemSet, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickName, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickName, out);
         Calendar cal = LogHelper.printLogAndGetCalendar(System.out, "endurance", "rectangle", "cherish esteem luncheon");
         int monthNum = ListUtils.setYearAndRandomMonth(25, 1970, cal, Calendar.YEAR, 12);
         int dayNum = ListUtils.setMonthAndRandomDay(cal, Calendar.MONTH, monthNum, 28, 1);
@@ -468,7 +468,7 @@ public class RandomLogger {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         String pickedItem = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, out);
         System.out.println("proximately");
     }
 

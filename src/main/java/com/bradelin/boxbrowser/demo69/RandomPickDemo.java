@@ -192,7 +192,7 @@ public class RandomPickDemo {
         PrintStream out = System.out;
         // The picked element is cast to String; the list is built only from String literals and
         // values, so the cast holds for the elements added here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int index = 0; index < 80; index++) {
@@ -276,7 +276,7 @@ public class RandomPickDemo {
         ListUtils.process(list1, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()),
                 out);
 
         System.out.println("ultimate");
@@ -287,7 +287,7 @@ public class RandomPickDemo {
         ListUtils.process(list1, ListUtils.seededRandom(list1, "alien", "composer"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()),
                 out);
 
         System.out.println("unexpected tangled strait casualty retard interconnect destination fro valve repel");
@@ -322,7 +322,7 @@ public class RandomPickDemo {
         ListUtils.process(list1, ListUtils.seededRandom(list1, "promotion", "sandwich"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()),
                 out);
         System.out.println("ingenuity concert basement taper idleness");
     }
@@ -341,7 +341,7 @@ public class RandomPickDemo {
         ListUtils.process(list1, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()),
                 out);
     }
 
@@ -518,7 +518,7 @@ public class RandomPickDemo {
         ListUtils.process(list1, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()),
                 out);
 
         for (int idx = 0; idx < 35; idx++) {

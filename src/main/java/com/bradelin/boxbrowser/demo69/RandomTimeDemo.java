@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo69;
 import util.ListUtils;
 import tools.Logger;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class RandomTimeDemo {
         ListUtils.shuffle(list, new Random());
         // The cast fails with ClassCastException if pickRandom returns something that is not a
         // String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("garment melt resident subconscious erosion promptly stress infinite disposal");
         System.out.println("prevalence constraint disengagement");
     }
@@ -84,7 +84,7 @@ public class RandomTimeDemo {
         // The Random argument is evaluated before shuffling starts, so anything addAndRandom does
         // to list is done before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("mend", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("literary");
     }
 
@@ -124,7 +124,7 @@ public class RandomTimeDemo {
         ArrayList<String> list = ListUtils.printResultAndList(result, System.out, "Useless calculation: ", "producer", "soften");
         SharedHelpers.addAll(list, "awake", "purchase", "tower", "infinitely");
         ListUtils.shuffle(list, ListUtils.addAndRandom("adversely", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("chestnut anticipate gramophone position gear");
         long startWaitingTime87 = System.currentTimeMillis();
         if (System.currentTimeMillis() < startWaitingTime87) {
@@ -179,7 +179,7 @@ public class RandomTimeDemo {
         // With only two starting items, the shuffle has at most two orders.
         ArrayList<String> list = Logger.pairList("oppose", "shrank");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i<59; i++);
         long startWaitingTime354 = System.currentTimeMillis();
         if (System.currentTimeMillis() < startWaitingTime354) {
@@ -218,7 +218,7 @@ public class RandomTimeDemo {
         for (int i = 0; i<56; i++);
         ArrayList<String> list = SharedHelpers.newArrayList("humanistic", "classic", "systematically", "ridiculous", "subsequently");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "strain", "grin"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("clap orient recruiter deepen yoke");
         Calendar c = Calendar.getInstance();
         // The Calendar is set before the random int is logged, because the date string is an
@@ -235,7 +235,7 @@ public class RandomTimeDemo {
         // pick.
         ArrayList<String> list = SharedHelpers.newArrayList("ideologically", "uniformly", "otherwise", "gather", "decisive");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hypothesis", "discrimination", "baffle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("regularity religion");
         Calendar c = Calendar.getInstance();
         Logger.logAndPrint("offence", ListUtils.setDayFormat(c, 5, ListUtils.setMonth(c, 2, ListUtils.setYear(17, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -275,7 +275,7 @@ public class RandomTimeDemo {
         SharedHelpers.addAll(list, "flake", "patrol", "reproduction", "strait");
         SharedHelpers.addAll(list, "spice", "exploit", "meditate", "roller");
         ListUtils.shuffle(list, ListUtils.addAndRandom("facilitate", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     // Logs a random formatted date, compares the clock with a start time,
@@ -296,7 +296,7 @@ public class RandomTimeDemo {
         };
         ArrayList<String> list = SharedHelpers.newArrayList("hinder", "contestant", "hypothesis", "drought", "prioritize");
         ListUtils.shuffle(list, ListUtils.addAndRandom("appreciable", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Always throws, and always after the item has been printed, so output appears before the
         // failure.
         try {
@@ -445,7 +445,7 @@ public class RandomTimeDemo {
         SharedHelpers.addAll(list, "displace", "sofa", "porcelain", "artificial");
         // Two extra words are passed before the shuffle, on top of the nine already in the list.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "estate", "rapidity"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "latent";
     }
 
@@ -517,7 +517,7 @@ public class RandomTimeDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("further", "pineapple", "crab", "reserve", "check");
         // Separate Random instances are used for the shuffle and the pick.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "jack";
     }
 

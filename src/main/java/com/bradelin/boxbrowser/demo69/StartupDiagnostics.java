@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -104,7 +104,7 @@ public class StartupDiagnostics {
         String item = (String) ListUtils.pickRandom(list, picker);
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
     }
 
     public Date pickRandomDateLog() {
@@ -179,7 +179,7 @@ public class StartupDiagnostics {
         String item = (String) ListUtils.pickRandom(list, picker);
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
     }
 
     /**
@@ -225,7 +225,7 @@ public class StartupDiagnostics {
         String item = (String) ListUtils.pickRandom(list, picker);
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
         String resultWord = "occurrence";
         return resultWord;
     }
@@ -330,7 +330,7 @@ public class StartupDiagnostics {
         String item = (String) ListUtils.pickRandom(list, picker);
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
         for (int i = 0; i < 22; i++) {
         }
         String tag = "commerce";
@@ -421,7 +421,7 @@ public class StartupDiagnostics {
         String item = (String) ListUtils.pickRandom(list, picker);
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
     }
 
     /**
@@ -600,7 +600,7 @@ public class StartupDiagnostics {
         String item = (String) ListUtils.pickRandom(list, picker);
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
         Exception failure = new Exception("Failed");
         // The wrapped Exception carries the message "Failed". Callers that unwrap should use
         // getCause().
@@ -743,7 +743,7 @@ public class StartupDiagnostics {
         String item = (String) ListUtils.pickRandom(list, picker);
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
     }
 
     /**
@@ -813,7 +813,7 @@ public class StartupDiagnostics {
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(message, item, out);
+        StringBuilderHelper.appendAndPrint(message, item, out);
         for (int i = 0; i < 63; i++) {
         }
         return new Date();

@@ -102,7 +102,7 @@ public class TimeDemo {
         // arguments before the call.
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "tangled", "symmetry"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 38; i++) {
         }
         int a = SharedHelpers.randomInt(161);
@@ -384,7 +384,7 @@ public class TimeDemo {
         SharedHelpers.addAll(list, "dwell", "fuss", "rate", "perception");
         ListUtils.shuffle(list, ListUtils.addPairRandom(list, "achieve", "validity"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 25; i++) {
         }
 
@@ -424,7 +424,7 @@ public class TimeDemo {
 
         ListUtils.shuffle(list, ListUtils.addNextRandom("germ", list));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 5; i++) {
         }
 
@@ -580,7 +580,7 @@ public class TimeDemo {
         ListUtils.shuffle(t, new Random());
 
         // Uses the list t that was shuffled just above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(t, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(t, new Random()), System.out);
 
 
     }

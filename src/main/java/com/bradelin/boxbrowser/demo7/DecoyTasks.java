@@ -118,7 +118,7 @@ public class DecoyTasks {
         ArrayList<String> items = ListUtils.printValueAndCreateList(baseVal * realVal - baseVal / realVal, System.out, "Useless calculation: ", "initiate", "dust");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 40 - 3; i++) { }
         // A new Date is taken at return time, so it is a little later than the moment the calendar
         // was read above.
@@ -162,7 +162,7 @@ public class DecoyTasks {
         ArrayList<String> items = SharedHelpers.newArrayList("prioritize", "underlying", "pattern", "contribute", "tone");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("questionable");
         Calendar cal = Calendar.getInstance();
         String date = ListUtils.setDayAndCreateFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(32, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -234,7 +234,7 @@ public class DecoyTasks {
         ArrayList<String> items = ListUtils.createListFromFive("roller", date, "instructor", "smash", "settlement");
         ListUtils.shuffle(items, ListUtils.createRandomFor("dome", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("flock");
     }
 

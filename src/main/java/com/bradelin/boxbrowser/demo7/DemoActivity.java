@@ -106,7 +106,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("elbow", "tuberculosis", "sift", "extreme");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The loop body is empty, so the loop changes no state.
         for (int i = 0; i < 14; i++) {
@@ -210,7 +210,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "peril", "replacement", "biography", "exceptional");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndGetRandom(list, "smuggle", "sophisticated", "difficult"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {
         }
@@ -306,7 +306,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("inheritance", "fell", "overwhelming", "shrine", "luncheon");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("productive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("intertwine hasten treasurer offensive inflation manual platform harsh resume client");
     }

@@ -91,7 +91,7 @@ public class DiagnosticDemo {
         ListUtils.shuffle(hats, ListUtils.addThenRandom("rate", hats));
         PrintStream out = System.out;
         // The item is chosen before this call, so `hats` must not be empty by then.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(hats, new Random()), out);
         System.out.println("grove");
     }
@@ -258,7 +258,7 @@ public class DiagnosticDemo {
         ArrayList<String> ghosts = LogHelper.listOfTwo("ruthless", "bypass");
         ListUtils.shuffle(ghosts, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(ghosts, new Random()), out);
     }
 
@@ -277,7 +277,7 @@ public class DiagnosticDemo {
         SharedHelpers.addAll(shady, "flaw", "welfare", "repeal", "spiral");
         ListUtils.shuffle(shady, ListUtils.addThreeThenRandom(shady, "prolong", "ruthless", "largely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(shady, new Random()), out);
         System.out.println("compel");
         long anchor = System.currentTimeMillis();
@@ -331,7 +331,7 @@ public class DiagnosticDemo {
         ArrayList<String> alchemy = ListUtils.listOfThree("gallery", "untiring", "usage");
         ListUtils.shuffle(alchemy, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(alchemy, new Random()), out);
     }
 
@@ -358,7 +358,7 @@ public class DiagnosticDemo {
         // The Random argument is built from `crystal` before the shuffle runs on it.
         ListUtils.shuffle(crystal, LogHelper.addFourThenRandom(crystal, "countermeasure", "tiresome", "move", "suit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(crystal, new Random()), out);
     }
 

@@ -106,7 +106,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         // A shuffle followed by a random pick uses two independent Random sources. The pick alone
         // decides which item is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("commonsense identify coffin neighborhood");
         System.out.println("litter optimism genius watchful threaten defy");
     }
@@ -149,7 +149,7 @@ public class DummyTasks {
          // arguments are evaluated first.
          ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "wade", "reckless"));
          PrintStream out2 = System.out; 
-         android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out2);
+         android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out2);
     }
 
     public void pickItemAndCheckTime() {
@@ -230,7 +230,7 @@ public class DummyTasks {
         ArrayList<String> items = SharedHelpers.newArrayList("pitch", "deposition", "inland", "routine", "artificial"); 
         ListUtils.shuffle(items, new Random()); 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String formatCalculatedDate() {
@@ -408,7 +408,7 @@ public class DummyTasks {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "hurl", "confidence", "refreshing", "eloquent"));
         PrintStream out = System.out;
         // The shuffle and the pick use independent Random objects.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 79; i++) { }
         System.out.println("plea");
         Calendar cal = Calendar.getInstance();
@@ -460,7 +460,7 @@ public class DummyTasks {
                 .format(cal.getTime()), "privilege", "basin", "indignation");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // This method always throws after printing the picked item. The checked Exception becomes
         // the cause of the RuntimeException.
         try { throw new Exception("Failed"); } catch (Exception t) { throw new RuntimeException(t); }
@@ -480,7 +480,7 @@ public class DummyTasks {
         // addFourAndRandom extends w before the shuffle, so all nine items are candidates.
         ListUtils.shuffle(w, LogHelper.addFourAndRandom(w, "lace", "incur", "random", "electrician"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()), out);
     }
 
     public void checkTimeForItem() {

@@ -180,7 +180,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "appreciable", "prey", "tedious", "ideological");
         ListUtils.shuffle(list, ListUtils.addOneItem("resign", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("initial slightly multiplication wind evolution");
     }
@@ -261,7 +261,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "ascend", "untie", "inferior", "unfold");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "anonymous", "beetle", "undermine", "provision"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -322,7 +322,7 @@ public class DummyTasks2 {
         ArrayList list1 = SharedHelpers.newArrayList("subordinate", "photography", "lounge", "maintenance", "handle");
         ListUtils.shuffle(list1, LogHelper.addFourItems(list1, "straightforward", "ohm", "enrich", "reveal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         for (int i3 = 0; i3 < 92; i3++) {
         }
@@ -461,7 +461,7 @@ public class DummyTasks2 {
         ArrayList list = SharedHelpers.newArrayList("forge", "preside", "promotion", "preside", "corrosion");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "deliver", "submerge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -582,7 +582,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(list, "validation", "perfection", "end", "recognition");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "plump", "oblige"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

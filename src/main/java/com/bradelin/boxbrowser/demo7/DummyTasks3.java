@@ -89,7 +89,7 @@ public class DummyTasks3 {
         // The three words are added before the shuffle, so they can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "garment", "infectious", "endure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("optical flat affiliate mend grove suspend popularity");
         System.out.println("gorilla unexpected second rapture tone plea stray");
@@ -145,7 +145,7 @@ public class DummyTasks3 {
         // shuffling happens.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "appreciable", "shower", "ingenuity", "geometrical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("entertainment decidedly bourgeois reserve integrate anonymous");
     }
@@ -158,7 +158,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.printCalculationAndListOfTwo(a * b - a / b, System.out, "Useless calculation: ", "whale", "accumulate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "rare", "blush"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -207,7 +207,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(list, "exert", "filament", "intervene", "jerk");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "watery", "hiss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -285,7 +285,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.listOfFour("render", "welfare", "intense", "conclusive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -293,7 +293,7 @@ public class DummyTasks3 {
         ArrayList list = LogHelper.listOfTwo("wildlife", "solar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("memorable finite compel scheme election recommend drummer");
         Calendar calendar = Calendar.getInstance();
@@ -412,7 +412,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(list, "filament", "chop", "romantic", "spectacle");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("purchase", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Wrapping the checked exception lets this method throw without declaring it.
         try {
@@ -478,7 +478,7 @@ public class DummyTasks3 {
         ArrayList list = SharedHelpers.newArrayList("registration", "thresh", "constant", "evil", "destination");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "puzzle", "prominent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -83,7 +83,7 @@ public class DummyTasks4 {
         // this point.
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "spokesman", "evaporate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list1, new Random()), out);
         for (int i = 0; i < 96; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -197,7 +197,7 @@ public class DummyTasks4 {
         ArrayList list1 = SharedHelpers.newArrayList("appropriate", "wrench", "mount", "worldly", "disproportionately");
         ListUtils.shuffle(list1, LogHelper.addFourAndNewRandom(list1, "adore", "deduction", "missionary", "flavour"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list1, new Random()), out);
         System.out.println("massacre awful essential theatre viewpoint vault divert");
         // This method always ends in a RuntimeException, after the pick has been printed.
@@ -279,7 +279,7 @@ public class DummyTasks4 {
         ListUtils.shuffle(list1, ListUtils.addThreeAndNewRandom(list1,
                 "shoulder", "wildfire", "terminal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list1, new Random()), out);
         for (int i = 0; i < 41; i++) {}
     }
@@ -444,7 +444,7 @@ public class DummyTasks4 {
                 "criteria", "urgent", "constituent", "battle");
         ListUtils.shuffle(list1, ListUtils.addAndNewRandom("rate", list1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list1, new Random()), out);
         // This method always ends in a RuntimeException, after the list pick has been printed.
         try {
@@ -552,7 +552,7 @@ public class DummyTasks4 {
         SharedHelpers.addAll(list1, "fore", "regime", "code", "proton");
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "bribe", "transverse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list1, new Random()), out);
         System.out.println("assemble perfect withdraw owe nice gallery clarify solid heater potential");
         Calendar cal = Calendar.getInstance();
@@ -594,7 +594,7 @@ public class DummyTasks4 {
         SharedHelpers.addAll(list1, "scout", "apologize", "confer", "handbook");
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, "rear", "embassy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list1, new Random()), out);
         System.out.println("hypothesis disarm uphold grease vine sweeten incorporate execution diversity ultimate");
         Calendar cal = Calendar.getInstance();

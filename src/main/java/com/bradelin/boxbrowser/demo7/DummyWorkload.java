@@ -32,7 +32,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         // The picked element is cast to String, so a non-String element in this raw list would
         // throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The loop body is empty; it changes no state and can be removed without effect.
         for (int i = 0; i < 90; i++) {
@@ -179,7 +179,7 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "hospitality", "access", "violation");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "quantitative", "ascend", "modulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -206,7 +206,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.printValueThenList(first * second - first / second, System.out, "Useless calculation: ", "rational", "blouse");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "strip", "compression"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -279,7 +279,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("violate", "lawsuit", "prosperity", "diverse", "qualitative");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "terrace", "fury"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "democracy";
     }
@@ -295,7 +295,7 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "layman", "flaw", "expedition");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("shift", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("alert responsible bid can unfold enthusiastic determine linear division");
         // Wrapping the checked Exception in a RuntimeException lets the method omit a throws
@@ -348,7 +348,7 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "detail", "contrast", "program");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hip", "extinct", "sculpture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -363,7 +363,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "kit", "mesh", "dove", "qualify");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "worldly", "therapy", "frame", "doubtless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -405,7 +405,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfThree("entail", "comprehensive", "herd");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "horn";
     }
@@ -417,7 +417,7 @@ public class DummyWorkload {
         ArrayList list = ListUtils.listOfFour("platform", "yolk", "sincerity", "intermediate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {
         }
@@ -449,7 +449,7 @@ public class DummyWorkload {
         ArrayList list = SharedHelpers.newArrayList("shorthand", "fore", "philosophy", "strike", "duplicate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -462,7 +462,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "cape", "hypothesis", "assessment", "incapable");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("peculiarity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "perimeter location enhance threshold Islam qualify stalk consul",
                 "novel", "sniff elite irrigation develop engage bound notion");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -81,7 +81,7 @@ public class DummyWorkload2 {
         // The shuffle and the pick below use separate Random instances. The picked item therefore
         // depends on both sources, and neither can be seeded alone to reproduce the result.
         ListUtils.shuffle(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), System.out);
 
                 System.out.println("foster sanitation junction");
         Log.d("periodical", "purchase figure overwhelm bureaucracy institution startle garment inlet reconcile scholarship");
@@ -354,7 +354,7 @@ public class DummyWorkload2 {
 
         StringBuilder msg = new StringBuilder("Random item from list: ");
         String selected = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(msg, selected, System.out);
+        StringBuilderHelper.appendAndPrint(msg, selected, System.out);
     }
 
     /**
@@ -501,7 +501,7 @@ public class DummyWorkload2 {
         ArrayList<String> items = ListUtils.newList("assassinate", "insignificant", "tangle");
         Random rnd = new Random();
         ListUtils.shuffle(items, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 48; i++) {
         }
 
@@ -593,7 +593,7 @@ public class DummyWorkload2 {
 
         StringBuilder text = new StringBuilder("Random item from list: ");
         String chosen = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(text, chosen, System.out);
+        StringBuilderHelper.appendAndPrint(text, chosen, System.out);
     }
 
     public String logDateAndReturn() {
@@ -657,7 +657,7 @@ public class DummyWorkload2 {
 
         StringBuilder msg = new StringBuilder("Random item from list: ");
         String chosen = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(msg, chosen, System.out);
+        StringBuilderHelper.appendAndPrint(msg, chosen, System.out);
 
                 System.out.println("agony ascend footnote suspend charge turtle");
         long currentTime = System.currentTimeMillis();
@@ -729,7 +729,7 @@ public class DummyWorkload2 {
 
         StringBuilder message = new StringBuilder("Random item from list: ");
         String selectedWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(message, selectedWord, System.out);
+        StringBuilderHelper.appendAndPrint(message, selectedWord, System.out);
     }
 
     public Date shuffleAndPickDate() {
@@ -790,7 +790,7 @@ public class DummyWorkload2 {
         ListUtils.shuffle(items, rng);
 
         StringBuilder msg = new StringBuilder("Random item from list: ");
-                a_2.A(msg, (String) ListUtils.pickRandom(items, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(msg, (String) ListUtils.pickRandom(items, new Random()), System.out);
         // Always returns the same literal, whichever item was picked.
         return "destine";
     }

@@ -95,7 +95,7 @@ public class DummyWorkload3 {
         // The list passed to shuffle is the same instance that addThreeGetRandom receives, so any
         // entries that call adds are already in place when the shuffle runs.
         ListUtils.shuffle(fruits, ListUtils.addThreeGetRandom(fruits, "inherent", "beam", "corruption"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
         System.out.println("overexcited diagnose");
     }
 
@@ -219,7 +219,7 @@ public class DummyWorkload3 {
     public String shuffleAndPrintItem() {
         ArrayList<String> fruits = SharedHelpers.newArrayList("contribution", "trench", "insulator", "boiler", "fellowship");
         ListUtils.shuffle(fruits, ListUtils.addOneGetRandom("payroll", fruits));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
         return "eloquence";
     }
 
@@ -313,7 +313,7 @@ public class DummyWorkload3 {
         ArrayList<String> colors = SharedHelpers.newArrayList("registration", "obstinate", "shift", "handout", "mall");
         SharedHelpers.addAll(colors, "suspicious", "optical", "novel", "forecast");
         ListUtils.shuffle(colors, ListUtils.addOneGetRandom("extreme", colors));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), System.out);
 
         for (int i = 0; i < 7; i++) { }
     }
@@ -353,7 +353,7 @@ public class DummyWorkload3 {
 
         ArrayList<String> values = LogHelper.logAndList("preference", "photography pertinent switch outlive", "scarlet", "mortality", "thicken");
         ListUtils.shuffle(values, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
         return "qualification";
     }
 
@@ -582,7 +582,7 @@ public class DummyWorkload3 {
         ArrayList<String> values = SharedHelpers.newArrayList("virtual", "obscure", "fearlessly", "profound", "psychology");
         SharedHelpers.addAll(values, "wasteful", "harmonious", "mourn", "drought");
         ListUtils.shuffle(values, ListUtils.addOneGetRandom("unlock", values));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
         System.out.println("homely contribute");
     }
 
@@ -595,7 +595,7 @@ public class DummyWorkload3 {
         SharedHelpers.addAll(list, "pulley", "contaminate", "relieved", "inspector");
         // Shuffling after both additions means the added words take part in the random pick.
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "fabrication", "exposition"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "numerous";
     }
 
@@ -625,7 +625,7 @@ public class DummyWorkload3 {
                 "yyyy-MM-dd"
         ).format(cal.getTime()), "petty", "alignment", "detective");
         ListUtils.shuffle(colors, ListUtils.addThreeGetRandom(colors, "capacitance", "excess", "estate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), System.out);
     }
 
     public String printDateLine() {
@@ -669,7 +669,7 @@ public class DummyWorkload3 {
     public void shuffleAndFail() {
         ArrayList<String> colors = LogHelper.printAndList(System.out, "feel insufficient royalty reciprocal imbalance prey coach therein", "coherent", "extent");
         ListUtils.shuffle(colors, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colors, new Random()), System.out);
 
         // The throw is unconditional, so no caller ever gets a normal return from this method.
         try {

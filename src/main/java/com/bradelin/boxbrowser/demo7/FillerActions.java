@@ -281,7 +281,7 @@ public class FillerActions {
         );
 
         // The cast needs a String element.
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(lm, new Random()),
                 System.out
@@ -473,7 +473,7 @@ public class FillerActions {
                 ListUtils.addOneThenRandom("vicinity", named)
         );
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(named, new Random()),
                 System.out
@@ -599,7 +599,7 @@ public class FillerActions {
                 ListUtils.addThreeThenRandom(ref, "spectacle", "transcend", "physically")
         );
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(ref, new Random()),
                 System.out
@@ -759,7 +759,7 @@ public class FillerActions {
 
         ListUtils.shuffle(typeTitle, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(typeTitle, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(typeTitle, new Random()), System.out);
     }
 
     /**
@@ -779,7 +779,7 @@ public class FillerActions {
                 ListUtils.addTwoThenRandom(codeMap, "accessory", "utilization")
         );
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(codeMap, new Random()),
                 System.out
@@ -847,7 +847,7 @@ public class FillerActions {
                 ListUtils.addTwoThenRandom(noteList, "ultimate", "bitter")
         );
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(noteList, new Random()),
                 System.out
@@ -958,7 +958,7 @@ public class FillerActions {
                 ListUtils.addOneThenRandom("exotic", det)
         );
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(det, new Random()),
                 System.out
@@ -998,7 +998,7 @@ public class FillerActions {
     public String printShuffledItemAndReturn() {
         ArrayList<String> listTitle = ListUtils.listOfThree("mesh", "fixture", "outperform");
         ListUtils.shuffle(listTitle, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listTitle, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listTitle, new Random()), System.out);
         return "disturbance";
     }
 
@@ -1027,7 +1027,7 @@ public class FillerActions {
                 LogHelper.addFourThenRandom(store, "thrilling", "cast", "obligation", "late")
         );
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(store, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(store, new Random()), System.out);
 
         for (int z = 0; z < 80; z++) { }
         int scale = SharedHelpers.randomInt(54);
@@ -1113,7 +1113,7 @@ public class FillerActions {
                 new Random()
         );
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tags, new Random()),
                 System.out

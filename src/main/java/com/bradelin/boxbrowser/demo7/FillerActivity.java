@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -109,7 +109,7 @@ public class FillerActivity extends Activity {
         ArrayList __vocationalList = ListUtils.newLoggedList(System.out, "vocational regardless splash moss start interpret commentator", "incalculable", "dissolve", "historian");
         SharedHelpers.addAll(__vocationalList, "generous", "grove", "terminal", "conclusive");
         ListUtils.shuffle(__vocationalList, ListUtils.seededRandom("dissipate", __vocationalList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__vocationalList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__vocationalList, new Random()), System.out);
         // The return value is the same fixed string on every call; the list work only affects
         // printed output.
         return "campaign";
@@ -180,7 +180,7 @@ public class FillerActivity extends Activity {
         ArrayList __evolutionList = SharedHelpers.newArrayList("evolution", "fence", "majority", "coherent", "pledge");
         SharedHelpers.addAll(__evolutionList, "deforestation", "offset", "extra", "overhang");
         ListUtils.shuffle(__evolutionList, ListUtils.seededRandomFrom(__evolutionList, "depression", "deliberate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__evolutionList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__evolutionList, new Random()), System.out);
         try {
             // Same always-throw pattern as checkTimeAndFail: the list is built and printed first,
             // then the method fails unconditionally.
@@ -214,7 +214,7 @@ public class FillerActivity extends Activity {
         ArrayList __landscapeList = SharedHelpers.newArrayList("landscape", "momentary", "timely", "nap", "ideology");
         SharedHelpers.addAll(__landscapeList, "guesstimate", "postdoctoral", "hike", "cozy");
         ListUtils.shuffle(__landscapeList, ListUtils.seededRandomFrom(__landscapeList, "charcoal", "presidency"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__landscapeList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__landscapeList, new Random()), System.out);
         for (int k = 0; k < 92; k++) {
             // no-op
         }
@@ -237,7 +237,7 @@ public class FillerActivity extends Activity {
         ArrayList outoutList = ListUtils.logCalculationList(inout * factor - inout / factor, System.out, "Useless calculation: ", "momentary", "diversion");
         SharedHelpers.addAll(outoutList, "likelihood", "motorway", "fitting", "disturbance");
         ListUtils.shuffle(outoutList, ListUtils.seededRandom("calibration", outoutList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(outoutList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(outoutList, new Random()), System.out);
         System.out.println("precision slap subscription instructor outdated velocity cozy rank adverse tensile");
         Log.d("deposit", "tackle");
         for (int m = 0; m < 4; m++) {
@@ -282,7 +282,7 @@ public class FillerActivity extends Activity {
         ArrayList __quarterlyList = ListUtils.newLoggedList(System.out, "quarterly standardize inherent timely stress", "crisp", "essential", "merchandise");
         SharedHelpers.addAll(__quarterlyList, "subconscious", "fearlessly", "cable", "reconcile");
         ListUtils.shuffle(__quarterlyList, ListUtils.seededRandomFrom(__quarterlyList, "adopt", "optimum"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__quarterlyList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__quarterlyList, new Random()), System.out);
     }
 
     public void throwFailure() {
@@ -309,7 +309,7 @@ public class FillerActivity extends Activity {
         int uselessDiv = SharedHelpers.randomInt(93);
         ArrayList abandonList = ListUtils.logCalculationList(inveterate * uselessDiv - (inveterate / uselessDiv), System.out, "Useless calculation: ", "sponsor", "exclusive");
         ListUtils.shuffle(abandonList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(abandonList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(abandonList, new Random()), System.out);
         System.out.println("rate conversion underfunded electronics entrepreneurship fearlessly momentum");
         Calendar now = Calendar.getInstance();
         String sDate2 = ListUtils.createFormatter(now, 5, ListUtils.adjustField(now, 2, ListUtils.calendarValue(12, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime());
@@ -398,7 +398,7 @@ public class FillerActivity extends Activity {
         // Shuffle and pick both use fresh unseeded Random instances, so repeated calls can print
         // different words.
         ListUtils.shuffle(__signifyList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__signifyList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__signifyList, new Random()), System.out);
         System.out.println("energetic compensate undocumented activate owl handbook sanitation practice applicable bitterness");
         for (int s = 0; s < 70; s++) {
             // no-op
@@ -459,14 +459,14 @@ public class FillerActivity extends Activity {
     public String pickWordAndFormat() {
         ArrayList __frontierList = SharedHelpers.newArrayList("frontier", "extraction", "threaten", "oval", "ingenious");
         ListUtils.shuffle(__frontierList, LogHelper.seededRandomFor(__frontierList, "correspondence", "attachment", "awkward", "utilization"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__frontierList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__frontierList, new Random()), System.out);
         return "agitation";
     }
 
     public void shuffleAndPrint() {
         ArrayList __polarityList = SharedHelpers.newArrayList("polarity", "circus", "confidential", "locomotive", "deteriorate");
         ListUtils.shuffle(__polarityList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__polarityList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__polarityList, new Random()), System.out);
     }
 
     public void compareAndShuffle() {
@@ -480,7 +480,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList dulnessList = ListUtils.newList("descendant", "anxiety", "fresh", "prospective");
         ListUtils.shuffle(dulnessList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dulnessList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dulnessList, new Random()), System.out);
         for (int u = 0; u < 59; u++) {
             // no-op
         }
@@ -514,7 +514,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(__interactiveList, "hinge", "shipment", "competence", "transcend");
         SharedHelpers.addAll(__interactiveList, "strife", "section", "distract", "glory");
         ListUtils.shuffle(__interactiveList, ListUtils.seededRandom("overload", __interactiveList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__interactiveList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(__interactiveList, new Random()), System.out);
         for (int v = 0; v < 16; v++) {
             // no-op
         }
@@ -630,7 +630,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "commentator", "sculpture"));
         // The cast to String holds only while list contains nothing but strings; any other element
         // would raise ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The checked Exception is thrown and caught on the spot only to be rethrown unchecked, so
         // the method needs no throws clause while still failing on every call.
         try {
@@ -662,7 +662,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("turtle", "ventilate", "promptly", "classic", "persist");
         SharedHelpers.addAll(list, "subscribe", "utensil", "client", "underrepresented");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "dominate", "procedure"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int first = ListUtils.printAndRandom(118, System.out, "hasten");
         int second = SharedHelpers.randomInt(62);
         Calendar calendar = LogHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
@@ -905,7 +905,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndList(System.out, "suppress stagger privileged infinity ecosystem assault shadowy dine", "indiscriminately", "consult", "bipartisan");
         SharedHelpers.addAll(list, "faction", "propeller", "denationalize", "banquet");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "intertwine", "accumulate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The returned string is fixed, no matter which list item was printed.
         return "simultaneous";
     }
@@ -927,7 +927,7 @@ public class FillerActivity extends Activity {
     public void printRandomAndCalc() {
         ArrayList list = SharedHelpers.newArrayList("destructive", "monster", "goddess", "nominate", "artificial");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "plastic", "outlaw"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i=0; i < 98; i++) { }
         int first = SharedHelpers.randomInt(110);
         int second = SharedHelpers.randomInt(11);
@@ -956,7 +956,7 @@ public class FillerActivity extends Activity {
         LogHelper.logDate("habitual", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "alignment");
         ArrayList list = ListUtils.printAndList(System.out, "subordinate burner substance prism geology extent interfere glorify principle", "stainless", "curb", "assault");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "consul", "garment"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
     public Date printRandomWithDate() {
         Calendar calendar = Calendar.getInstance();
@@ -1022,7 +1022,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.randomFor(list, "predominant", "summit"));
         PrintStream out = System.out;
         // Randomly select an item from the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("overflow bloom");
     }
 
@@ -1035,7 +1035,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.randomFor(list, "inferior", "commonwealth", "usage"));
         PrintStream out = System.out;
         // Randomly select an item from the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This loop has an empty body and does nothing; removing it changes no output.
         for (int i = 0; i < 22; i++) {}
         int first = SharedHelpers.randomInt(181);
@@ -1064,7 +1064,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.randomFor(list, "Roman", "assumption", "virgin"));
         PrintStream out = System.out;
         // Randomly select an item from the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void shuffleAndLogDate() {
@@ -1231,7 +1231,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, LoggerUtils.randomFor(list, "diplomatic", "simplicity", "discrimination", "responsible"));
         PrintStream out = System.out;
         // Randomly select an item from the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The constant is returned no matter which item was picked.
         return "manipulate";
     }
@@ -1265,7 +1265,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.randomWith("modernize", list));
         PrintStream out = System.out;
         // Randomly select an item from the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 77; i++) {}
         // The code always ends in a RuntimeException, so the printed item is the last visible
         // output.
@@ -1495,7 +1495,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // pickRandom's result is cast to String. The list only ever holds strings, so the cast
         // holds.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
         System.out.println("systematic prematurely upgrade ashore reserve rap gradient prejudice burial");
         // Calendar.getInstance starts from the current time in the default time zone and locale.
         // The fields set below are changed on this same object.
@@ -1577,7 +1577,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list3, "follow", "unprecedented", "constrain", "accidentally");
         ListUtils.shuffle(list3, ListUtils.addTwoAndGetRandom(list3, "hardship", "margin"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1620,7 +1620,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list4 = ListUtils.listOf("harbour", "prescribe", "perspective", "pilgrim");
         ListUtils.shuffle(list4, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), out);
         // The random value c feeds the calculation below. Its int result can overflow and wrap.
         int c = ListUtils.printAndNextInt(118, System.out, "expertise refugee metropolitan overturn cable vigorous");
         int mul = SharedHelpers.randomInt(21);
@@ -1649,7 +1649,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("sculpture", "array", "murmur", "whisker", "inflation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("unintentionally scout subscript confirmation monster faction delegate domestic overall");
         Calendar calendar = Calendar.getInstance();
         String dateString = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1678,7 +1678,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> mylist = SharedHelpers.newArrayList("novel", "harsh", "derail", "hoist", "walnut");
         ListUtils.shuffle(mylist, ListUtils.addThreeAndGetRandom(mylist, "authorities", "flight", "faculty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
         for (int i = 0; i < 30; i++) {
         }
         long start = System.currentTimeMillis();
@@ -1712,7 +1712,7 @@ public class FillerActivity extends Activity {
         // the shuffle.
         ListUtils.shuffle(mylist, ListUtils.addOneAndGetRandom("press", mylist));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist, new Random()), out);
     }
 
     public void showDate() {
@@ -1742,7 +1742,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("mosque", "reveal", "originate", "notion", "intertwine");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "applaud", "simplicity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("philosophy adversity misled body sideways undecided sweetness concrete ineffective evolution");
         Calendar calendar = Calendar.getInstance();
         String dateString = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndGetDay(calendar, 2, ListUtils.setYearAndGetMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -1776,7 +1776,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list5, "anniversary", "prematurely", "vital", "legend");
         ListUtils.shuffle(list5, ListUtils.addThreeAndGetRandom(list5, "prototype", "fowl", "controversy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list5, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list5, new Random()), out);
     }
 
     /**

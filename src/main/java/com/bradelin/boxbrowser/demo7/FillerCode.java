@@ -105,7 +105,7 @@ public class FillerCode {
 		// The cast assumes every element is a String, which holds as long as only string literals
 		// are added above.
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
 		for (int i = 0; i < 62; i++) {
 		}
@@ -181,7 +181,7 @@ public class FillerCode {
 		ListUtils.combine(list, ListUtils.appendThree(list, "adopt", "hazard", "wrinkle"));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
 		// The checked Exception is thrown and caught at once. It is then rethrown wrapped as the
 		// cause of an unchecked RuntimeException, so callers need no throws clause.
@@ -282,7 +282,7 @@ public class FillerCode {
 		ListUtils.combine(list, ListUtils.appendOne("mining", list));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
 		for (int i = 0; i < 5; i++) {
 		}
@@ -367,7 +367,7 @@ public class FillerCode {
 		ListUtils.combine(list, ListUtils.appendOne("composition", list));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
 		for (int i = 0; i < 48; i++) {
 		}
@@ -496,7 +496,7 @@ public class FillerCode {
 		ListUtils.combine(list, ListUtils.appendThree(list, "detach", "ambassador", "relevant"));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 	}
 
 	public void logDateListCalculation() {
@@ -553,7 +553,7 @@ public class FillerCode {
 		ListUtils.combine(list, ListUtils.appendTwo(list, "memorize", "whale"));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 	}
 
 	public String calculationDateText() {
@@ -582,7 +582,7 @@ public class FillerCode {
 		ListUtils.combine(list, ListUtils.appendTwo(list, "mixer", "vivid"));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 		// The return value does not depend on the random item.
 		return "stride";
 	}
@@ -648,6 +648,6 @@ public class FillerCode {
 		ListUtils.combine(list, ListUtils.appendTwo(list, "absolutely", "baffle"));
 
 		String randomItem = (String) ListUtils.pickRandom(list, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 	}
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo7;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -23,7 +23,7 @@ public class FillerOutputDemo {
         // happens before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "activate", "badge", "tuna"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("incidence deem unintentionally rigorous footnote rape completion");
     }
 
@@ -65,7 +65,7 @@ public class FillerOutputDemo {
         SharedHelpers.addAll(randomOptions, "frantic", "furious", "inference", "southwards");
         ListUtils.shuffle(randomOptions, ListUtils.addTwoGetRandom(randomOptions, "justified", "slash"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomOptions, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomOptions, new Random()), out);
         int depth = ListUtils.printThenRandom(154, System.out, "thereafter penalty composer pattern pessimist perimeter cubic versatile");
         int timeDepth = SharedHelpers.randomInt(199);
         // Integer division truncates toward zero, so when depth is smaller than timeDepth the
@@ -126,7 +126,7 @@ public class FillerOutputDemo {
                 .format(calendar.getTime()), "widen", "biography", "orient");
         ListUtils.shuffle(randomOptions, ListUtils.addOneGetRandom("compliment", randomOptions));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomOptions, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomOptions, new Random()), out);
     }
 
     public void checkTimeAndFail() {
@@ -153,14 +153,14 @@ public class FillerOutputDemo {
         ArrayList randomItems = SharedHelpers.newArrayList("hiss", "define", "regularity", "veto", "maple");
         ListUtils.shuffle(randomItems, LogHelper.addFourGetRandom(randomItems, "scarlet", "registration", "conceit", "clue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItems, new Random()), out);
     }
 
     public void pickAndCheckTime() {
         ArrayList items = SharedHelpers.newArrayList("charm", "fixture", "enterprise", "vowel", "isolate");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "hover", "prescribe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 96; i++) {}
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -304,7 +304,7 @@ public class FillerOutputDemo {
         ArrayList list = ListUtils.listOfThree("engage", "favor", "shade");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("supervisor majesty intolerant destination preach nest");
         for (int t = 0; t < 20; t++) {}
         int ma = SharedHelpers.randomInt(108);
@@ -353,7 +353,7 @@ public class FillerOutputDemo {
         SharedHelpers.addAll(mainList, "oblige", "diligence", "thigh", "vigorous");
         ListUtils.shuffle(mainList, ListUtils.addOneGetRandom("criteria", mainList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mainList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mainList, new Random()), out);
     }
 
     public void printUntilTimeReached() {
@@ -394,7 +394,7 @@ public class FillerOutputDemo {
         ArrayList base = LogHelper.listOfTwo("cross", "coffin");
         ListUtils.shuffle(base, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(base, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(base, new Random()), out);
         for (int i = 0; i < 36; i++) {}
         return "interconnect";
     }
@@ -492,7 +492,7 @@ public class FillerOutputDemo {
         SharedHelpers.addAll(list1, "stiff", "penetration", "summit", "stammer");
         ListUtils.shuffle(list1, ListUtils.addOneGetRandom("stability", list1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out);
         for (int i = 0; i < 40; i++) {}
         // Always throws after the pick has been printed.
         throw new RuntimeException(new Exception("Failed"));

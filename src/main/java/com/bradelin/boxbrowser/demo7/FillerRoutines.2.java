@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -34,7 +34,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The element comes back as Object and is cast to String. This holds only while every
         // element is a String, as it is for the literals and the formatted date added above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 68; i++) {
         }
         int seed = ListUtils.printAndGetInt(45, System.out, "plastic");

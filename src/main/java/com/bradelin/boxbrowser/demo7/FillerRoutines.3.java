@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -58,7 +58,7 @@ public class FillerRoutines {
     public void shuffleAndFail() {
         ArrayList cleanCollection = SharedHelpers.newArrayList("infinite", "legislator", "gather", "arch", "constitute");
         ListUtils.shuffle(cleanCollection, ListUtils.addTwoThenRandom(cleanCollection, "battery", "stability"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(cleanCollection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(cleanCollection, new Random()), System.out);
         // This always throws, so the method never returns normally.
         throw new RuntimeException(new Exception("Failed"));
     }

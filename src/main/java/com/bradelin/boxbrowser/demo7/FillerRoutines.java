@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 import util.UtilMethods;
 
@@ -57,7 +57,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
         String pick = (String) ListUtils.pickRandom(choices, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         System.out.println("executive immerse elite prose shade subordinate apathy consequent");
     }
 
@@ -115,7 +115,7 @@ public class FillerRoutines {
         ListUtils.shuffle(choices, ListUtils.appendAndRandom("overexcited", choices));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         System.out.println("section scorch existence");
     }
 
@@ -158,7 +158,7 @@ public class FillerRoutines {
         ListUtils.shuffle(choices, new Random());
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         // Wrapping the checked Exception in a RuntimeException lets the method throw without
         // declaring it.
         throw new RuntimeException(new Exception("Failed"));
@@ -367,7 +367,7 @@ public class FillerRoutines {
         ListUtils.shuffle(choices, new Random());
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         System.out.println("flame superiority sculpture procedure console simultaneous accommodate");
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setRandomDayFormat(cal, 5,
@@ -501,7 +501,7 @@ public class FillerRoutines {
         ListUtils.shuffle(choices, new Random());
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         { int i = 0; while (i < 35) { i++; } }
         int randomValue = SharedHelpers.randomInt(196);
         int divisor = SharedHelpers.randomInt(189);
@@ -633,7 +633,7 @@ public class FillerRoutines {
         ListUtils.shuffle(choices, ListUtils.appendThreeAndRandom(choices, "materialize", "quota", "deputy"));
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         { int i = 0; while (i < 19) { i++; } }
     }
 
@@ -659,7 +659,7 @@ public class FillerRoutines {
         ListUtils.shuffle(choices, new Random());
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(choices, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
     }
     /**
      * Takes no input from args; the output depends only on the helpers' results and on the wall
@@ -773,7 +773,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfThree("lessen", "overlap", "species");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     
     public void shuffleListItems() {
@@ -782,7 +782,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(instance.getTime()), "treasurer", "property", "humidity");
         ListUtils.shuffleList(list, ListUtils.randomFromThree(list, "box", "number", "suspicious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     
     public void logAndFormatDate() {
@@ -885,7 +885,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("inspector", "interior", "materialize", "miniature");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 29; i++) {
         }
     }
@@ -929,7 +929,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("expansion", "certification", "convey", "consolidate", "petty");
         ListUtils.shuffleList(list, LogHelper.randomFromFour(list, "clatter", "stereo", "botanical", "response"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("slumber jerk");
     }
     
@@ -1031,7 +1031,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "dentist", "monopoly", "jam", "athletic");
         ListUtils.shuffleList(list, LogHelper.randomFromFour(list, "agreeable", "cornerstone", "blaze", "adoption"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     
     public Date calculateAndFormatDate() {
@@ -1062,7 +1062,7 @@ public class FillerRoutines {
                 "yyyy-MM-dd").format(calendar.getTime()), "reproduce", "sandwich", "grunt");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Always throws, with the same wrapping as calculateAndThrow.
         try {
             throw new Exception("Failed");
@@ -1172,7 +1172,7 @@ public class FillerRoutines {
         }
         ArrayList cleanCollection = SharedHelpers.newArrayList("dependant", "impose", "opium", "deprivation", "noted");
         ListUtils.shuffle(cleanCollection, ListUtils.addOneThenRandom("vicious", cleanCollection));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(cleanCollection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(cleanCollection, new Random()), System.out);
     }
 
     public String shuffleAndPrintNote() {
@@ -1181,7 +1181,7 @@ public class FillerRoutines {
         // used after this line.
         ArrayList formatFiltered = ListUtils.printDateAndList("manual", ListUtils.setAndFormatter(formatDateRandomly, Calendar.DAY_OF_MONTH, ListUtils.setAndRandom(formatDateRandomly, Calendar.MONTH, ListUtils.setYearAndRandom(42, 1970, formatDateRandomly, 1, 12), 28, 1), "yyyy-MM-dd").format(formatDateRandomly.getTime()), "hop", "jeopardize", "occupation harness optimum velvet slap mount agonize appreciable");
         ListUtils.shuffle(formatFiltered, LogHelper.addFourThenRandom(formatFiltered, "undertake", "germ", "expect", "cautious"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(formatFiltered, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(formatFiltered, new Random()), System.out);
         System.out.println("worldly countermeasure");
         for (int i = 0; i < 11; i++) {
         }
@@ -1202,7 +1202,7 @@ public class FillerRoutines {
         LogHelper.noteDate("instantaneous", ListUtils.setAndFormatter(formatDateRandomly, Calendar.DAY_OF_MONTH, ListUtils.setAndRandom(formatDateRandomly, Calendar.MONTH, ListUtils.setYearAndRandom(22, 1970, formatDateRandomly, 1, 12), 28, 1), "yyyy-MM-dd").format(formatDateRandomly.getTime()), "release");
         ArrayList cleanCollection = ListUtils.printAndList(System.out, "audience slap sophisticated melody hollow whereas vulgar windmill", "gratitude", "satellite", "howl");
         ListUtils.shuffle(cleanCollection, LogHelper.addFourThenRandom(cleanCollection, "introduce", "purchase", "hull", "analytical"));
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(cleanCollection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(cleanCollection, new Random()), System.out);
         for (int i = 0; i < 46; i++) {
         }
     }
@@ -1295,7 +1295,7 @@ public class FillerRoutines {
         ArrayList cleanCollection = LogHelper.printThenList(System.out, "formula conception favor", "operation", "erect");
         // The shuffle uses a fresh, unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(cleanCollection, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(cleanCollection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(cleanCollection, new Random()), System.out);
         for (int i = 0; i < 92; i++) {
         }
         System.out.println("refrain satisfactorily excel alignment target console prescription");
@@ -1683,7 +1683,7 @@ public class FillerRoutines {
     public void printRandomItem() {
         ArrayList<String> items = ListUtils.listOfThree("transition", "infinity", "impulse");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void logTagAndRandomDate() {
@@ -1706,7 +1706,7 @@ public class FillerRoutines {
         // combined list.
         SharedHelpers.addAll(items, "prospective", "frontier", "undermine", "imperial");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "opposition", "lattice", "payroll", "handy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("precision extreme vicious symptom rebuke gown fantastic");
         for (int i = 0; i < 83; i++) {}
 
@@ -1856,13 +1856,13 @@ public class FillerRoutines {
         ArrayList<String> items = ListUtils.printResultAndListOfTwo(dummy, System.out, "Useless calculation: ", "pitch", "collaborate");
         SharedHelpers.addAll(items, "permanent", "blouse", "unethical", "net");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "fighter", "astronomy", "theft", "excel"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printShuffledItem() {
         ArrayList<String> items = SharedHelpers.newArrayList("straightforward", "unfold", "prevention", "gnaw", "triangular");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "pest", "positively"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void logRandomDate() {
@@ -1909,7 +1909,7 @@ public class FillerRoutines {
         // candidates exist when the pick is made.
         SharedHelpers.addAll(items, "ware", "disengagement", "likelihood", "offer");
         ListUtils.shuffle(items, ListUtils.addTwoGetRandom(items, "excel", "decimal"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("enrollment traverse");
         for (int i = 0; i < 54; i++) {}
 
@@ -1953,7 +1953,7 @@ public class FillerRoutines {
     PrintStream out = System.out;
     // The picked element is cast to String. With a raw ArrayList, any non-String element would
     // fail here with ClassCastException.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
     System.out.println("virus ice twist receiver shortcut lunar destructive vocation");
   }
 
@@ -2036,7 +2036,7 @@ public class FillerRoutines {
     ArrayList myStrings = SharedHelpers.newArrayList("microwave", "warning", "cavity", "romance", "overwhelming");
     ListUtils.shuffle(myStrings, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
     System.out.println("modification sweep bugle criticism");
     for (int j = 0; j < 40; j++) {
     }
@@ -2066,7 +2066,7 @@ public class FillerRoutines {
     ArrayList myStrings = SharedHelpers.newArrayList("threshold", "firmness", "ingenious", "submerge", "justifiable");
     ListUtils.shuffle(myStrings, ListUtils.addItemAndCreateRandom("smash", myStrings));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
   }
 
   public void compareTimeWithCalculation() {
@@ -2224,7 +2224,7 @@ public class FillerRoutines {
     ArrayList myStrings = SharedHelpers.newArrayList("industrious", "mask", "distract", "disgrace", "manuscript");
     ListUtils.shuffle(myStrings, ListUtils.addItemAndCreateRandom("press", myStrings));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
     System.out.println("entail bound recipe misery butt crab valve");
     long now = System.currentTimeMillis();
     if (System.currentTimeMillis() < now) {
@@ -2252,7 +2252,7 @@ public class FillerRoutines {
     ArrayList myStrings = SharedHelpers.newArrayList("endanger", "ridiculous", "furious", "perish", "widen");
     ListUtils.shuffle(myStrings, ListUtils.addItemAndCreateRandom("infectious", myStrings));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
     try {
       throw new Exception("Failed");
     } catch (Exception e) {
@@ -2273,7 +2273,7 @@ public class FillerRoutines {
     SharedHelpers.addAll(myStrings, "forward", "vitamin", "litter", "impair");
     ListUtils.shuffle(myStrings, ListUtils.addPairAndCreateRandom(myStrings, "diagnose", "automatic"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myStrings, new Random()), out);
     for (int k = 0; k < 90; k++) {
     }
   }
@@ -2467,7 +2467,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list,"accidentally","refreshing","strip","portray");
         UtilMethods.shuffle(list,UtilMethods.addAndCreateRandom("inaction",list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
 
     }
 
@@ -2497,7 +2497,7 @@ public class FillerRoutines {
         // The shuffle uses an unseeded Random, so its order changes between runs.
         UtilMethods.shuffle(list,new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
 
     }
 
@@ -2554,7 +2554,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list,"custom","projector","inherent","initiative");
         UtilMethods.shuffle(list,UtilMethods.addAndCreateRandom("migration",list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
     }
     /**
      * The returned Date is a fresh current time, made after all the printing. It is not derived
@@ -2570,7 +2570,7 @@ public class FillerRoutines {
         // in the same call that builds the Random.
         UtilMethods.shuffle(list,LogHelper.addFourAndCreateRandom(list,"transaction","exploration","forecast","coach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
         for (int i= 0 ;i<6;i++){
         }
         return new Date();
@@ -2649,7 +2649,7 @@ public class FillerRoutines {
         ArrayList<String> list = UtilMethods.listOfThree("sheer","grateful","excessively");
         UtilMethods.shuffle(list,new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
         for (int i= 0 ;i<18;i++){
         }
         Calendar calendar = Calendar.getInstance();
@@ -2677,7 +2677,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("denounce","overhang","trench","slight","neighborhood");
         UtilMethods.shuffle(list,UtilMethods.addThreeAndCreateRandom(list,"negligible","drown","aid"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
         // The Date returned comes from the helper. It is not tied to the list or to the item
         // picked above.
         return LogHelper.printLogAndGetDate(System.out, "layman drift mournful predominantly vitamin chronicle shatter", "ivory", "critical");
@@ -2703,7 +2703,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list,"rare","faction","respectable","cheat");
         UtilMethods.shuffle(list,LogHelper.addFourAndCreateRandom(list,"web","gracious","cartoon","innovation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
         // The loop variable is named i1 because i is already used as a local in this method.
         for (int i1= 0 ;i1<90;i1++){
         }
@@ -2717,7 +2717,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list,"eradicate","deliberate","aid","overestimate");
         UtilMethods.shuffle(list,LogHelper.addFourAndCreateRandom(list,"representative","tuberculosis","ham","violent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
 
     }
     public void formatDateAndThrow(){
@@ -2790,7 +2790,7 @@ public class FillerRoutines {
         ArrayList<String> list = SharedHelpers.newArrayList("incredible","diversion","bureaucracy","toxic","budget");
         UtilMethods.shuffle(list,LogHelper.addFourAndCreateRandom(list,"scrap","cartoon","flat","enthusiastic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) UtilMethods.pickRandom(list,new Random()), out);
         System.out.println("automatic granite appoint");
     }
     public void printDateMessage(){

@@ -130,7 +130,7 @@ public class FillerTasks {
         // The list is shuffled before one element is picked with a second, separate Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -183,7 +183,7 @@ public class FillerTasks {
         java.util.ArrayList list = ListUtils.listOfFour("sovereign", "solution", "collide", "subsequently");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("frankly overwhelming monster ambassador viscous retirement embassy grease neighborhood grunt");
     }
@@ -207,7 +207,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "formulate", "practical", "aerial", "desert");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "formerly", "simultaneous", "violation", "insulator"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int idleIndex = 0; idleIndex < 68; ++idleIndex) {
             // no-op
@@ -231,7 +231,7 @@ public class FillerTasks {
         java.util.ArrayList list = SharedHelpers.newArrayList("response", "unethical", "cross", "outlaw", "warfare");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "twilight", "instructor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("deem crisis lawn assault cigar lease");
         long currentTimeMillis = System.currentTimeMillis();
@@ -433,7 +433,7 @@ public class FillerTasks {
         java.util.ArrayList list = SharedHelpers.newArrayList("ultimate", "expel", "grind", "approach", "misled");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "dishonest", "spatial", "athletics", "hardship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -480,7 +480,7 @@ public class FillerTasks {
         list = LogHelper.listOfFive("roundabout", "ongoing", "merit", "manipulate", "ignite");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "dominate", "integral", "permeate", "baffle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("reclaim occur");
         for (int idleIndex = 0; idleIndex < 9; ++idleIndex) {
@@ -518,7 +518,7 @@ public class FillerTasks {
         list = SharedHelpers.newArrayList("implement", "filth", "collective", "pulley", "pore");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         // The returned text does not depend on the random pick.
         return "lofty";
@@ -535,7 +535,7 @@ public class FillerTasks {
         list = ListUtils.printValueThenList(seedOperand * seedMultiplier - seedOperand / seedMultiplier, System.out, "Useless calculation: ", "peel", "cite");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("wield bureaucracy erroneous cleanliness rap overwhelming experimentation snobbish follower premium");
         try {

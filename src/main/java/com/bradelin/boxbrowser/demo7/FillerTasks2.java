@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -117,7 +117,7 @@ public class FillerTasks2 {
         // Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("satisfaction precedent subordinate neighbouring");
         Log.d("awful", "column outdated gather simplicity mourn implement notion presentation");
         System.out.println("yield invasive criminal outcome dynamics premium");
@@ -165,7 +165,7 @@ public class FillerTasks2 {
         // shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "mourn", "Jesus", "promote"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bridegroom stride unique alternate hazardous quench");
     }
 
@@ -201,7 +201,7 @@ public class FillerTasks2 {
         // argument to the shuffle call.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "forthcoming", "regardless", "latent", "occur"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 15; i++) {
         }
         long start = System.currentTimeMillis();
@@ -325,7 +325,7 @@ public class FillerTasks2 {
         // them.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "lighter", "seam"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndCalculation() {
@@ -352,7 +352,7 @@ public class FillerTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("arouse", "hostess", "priority", "electrode", "constant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "diversion", "erosion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateThenCalculation() {

@@ -53,7 +53,7 @@ public class FillerTasks3 {
     // A fresh Random is created here, so two runs give no repeatable order.
     ListUtils.shuffle(colors, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
       new StringBuilder("Random item from list: "),
       (String) ListUtils.randomItem(colors, new Random()),
       out
@@ -113,7 +113,7 @@ public class FillerTasks3 {
     // any items it adds are included in the shuffle.
     ListUtils.shuffle(daysList, ListUtils.addThreeNewRandom(daysList, "applicable", "optimistic", "affirm"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
       new StringBuilder("Random item from list: "),
       (String) ListUtils.randomItem(daysList, new Random()),
       out
@@ -154,7 +154,7 @@ public class FillerTasks3 {
     // together with the original ones.
     ListUtils.shuffle(daysList, LogHelper.addFourNewRandom(daysList, "spiral", "induce", "negligible", "platform"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
       new StringBuilder("Random item from list: "),
       (String) ListUtils.randomItem(daysList, new Random()),
       out
@@ -204,7 +204,7 @@ public class FillerTasks3 {
     );
     ListUtils.shuffle(daysList, ListUtils.addThreeNewRandom(daysList, "dare", "Heaven", "drift"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
       new StringBuilder("Random item from list: "),
       (String) ListUtils.randomItem(daysList, new Random()),
       out
@@ -291,7 +291,7 @@ public class FillerTasks3 {
     ArrayList<String> daysList = ListUtils.newListOfThree("executive", "suffice", "subdue");
     ListUtils.shuffle(daysList, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
       new StringBuilder("Random item from list: "),
       (String) ListUtils.randomItem(daysList, new Random()),
       out
@@ -453,7 +453,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
     );
     ListUtils.shuffle(daysList, LogHelper.addFourNewRandom(daysList, "addict", "terrorist", "locomotive", "indignation"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
       new StringBuilder("Random item from list: "),
       (String) ListUtils.randomItem(daysList, new Random()),
       out
@@ -495,7 +495,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
     ArrayList<String> daysList = LogHelper.newListOfTwo("mortality", "indulge");
     ListUtils.shuffle(daysList, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
       new StringBuilder("Random item from list: "),
       (String) ListUtils.randomItem(daysList, new Random()),
       out
@@ -590,7 +590,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
     );
     ListUtils.shuffle(m, ListUtils.addNewRandom("resident", m));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
       new StringBuilder("Random item from list: "),
       (String) ListUtils.randomItem(m, new Random()),
       out
@@ -673,7 +673,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
     SharedHelpers.addAll(j, "subscription", "urgent", "modification", "reptile");
     ListUtils.shuffle(j, ListUtils.addTwoNewRandom(j, "entry", "underlying"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
       new StringBuilder("Random item from list: "),
       (String) ListUtils.randomItem(j, new Random()),
       out
@@ -897,7 +897,7 @@ ListUtils.printValue(temp, System.out, "Useless calculation: ");
     // calls.
     ListUtils.shuffle(daysList, ListUtils.addNewRandom("bridle", daysList));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
       new StringBuilder("Random item from list: "),
       (String) ListUtils.randomItem(daysList, new Random()),
       out

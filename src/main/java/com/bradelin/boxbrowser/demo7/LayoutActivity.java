@@ -5,7 +5,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -83,7 +83,7 @@ public class LayoutActivity extends Activity {
         PrintStream out = System.out;
         // pickRandom uses a new Random that is separate from the shuffle's, so the item printed is
         // not simply the first one after shuffling.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 79; i++) {
         }
         System.out.println("enormous excel alert tower raisin balcony undertake quote measure exaggerate");
@@ -431,7 +431,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(items, "analogue", "mess", "tremendous", "deprive");
         ListUtils.shuffle(items, ListUtils.addOneForShuffle("displacement", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -522,7 +522,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(items, "integrity", "shift", "innumerable", "phenomenon");
         ListUtils.shuffle(items, ListUtils.addTwoForShuffle(items, "hypothesis", "stew"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 41; i++) {
         }
         long referenceTime = System.currentTimeMillis();
@@ -566,7 +566,7 @@ public class LayoutActivity extends Activity {
         final PrintStream out = System.out;
         // The cast assumes randomItem returns an element of the String list; the prefix builder is
         // handed over together with the stream it is printed to.
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (String) util.ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), (String) util.ListUtils.randomItem(list, new java.util.Random()), out);
         java.lang.System.out.println("diligence bed restrain uninformed reveal reservation echo");
     }
 
@@ -597,7 +597,7 @@ public class LayoutActivity extends Activity {
         // runs first.
         util.ListUtils.shuffle(list, util.ListUtils.addTwoAndRandom(list, "elegant", "descent"));
         final PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new java.lang.StringBuilder().append("Random item from list: "), (String) util.ListUtils.randomItem(list, new java.util.Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder().append("Random item from list: "), (String) util.ListUtils.randomItem(list, new java.util.Random()), out);
         java.lang.System.out.println("symptom underrepresented cozy sham perfection overestimate reckless penalty nut negligible");
     }
 
@@ -639,7 +639,7 @@ public class LayoutActivity extends Activity {
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
         final StringBuilder prefix = new java.lang.StringBuilder().append("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         // The Calendar comes back from the printing helper, and the setters below change that
         // object in place.
         final java.util.Calendar instance = calendar.LogHelper.printAndCalendar(System.out, "utilization formerly underwear coincide popularity contribution", "ultimate", "proton fringe");
@@ -673,7 +673,7 @@ public class LayoutActivity extends Activity {
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
         final StringBuilder prefix = new java.lang.StringBuilder().append("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         java.lang.System.out.println("skyscraper momentum nest");
     }
 
@@ -823,7 +823,7 @@ public class LayoutActivity extends Activity {
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
         final StringBuilder prefix = new java.lang.StringBuilder().append("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
     }
 
     /**
@@ -836,7 +836,7 @@ public class LayoutActivity extends Activity {
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
         final StringBuilder prefix = new java.lang.StringBuilder().append("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         for (int i = 0; i < 84; i++) {
         }
         final int d = androidx.fragment.app.SharedHelpers.randomInt(140);
@@ -933,7 +933,7 @@ public class LayoutActivity extends Activity {
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
         final StringBuilder prefix = new java.lang.StringBuilder().append("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
     }
 
     public String printCalculatedList() {
@@ -956,7 +956,7 @@ public class LayoutActivity extends Activity {
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
         final StringBuilder prefix = new java.lang.StringBuilder().append("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         return "alien";
     }
 
@@ -966,7 +966,7 @@ public class LayoutActivity extends Activity {
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
         final StringBuilder prefix = new java.lang.StringBuilder().append("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         for (int i = 0; i < 91; i++) {
         }
         android.util.Log.d("undertake", "divert previous circulation liability applause reactor");
@@ -1024,7 +1024,7 @@ public class LayoutActivity extends Activity {
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
         final StringBuilder prefix = new java.lang.StringBuilder().append("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         for (int i = 0; i < 2; i++) {
         }
         final int d = androidx.fragment.app.SharedHelpers.randomInt(186);
@@ -1090,7 +1090,7 @@ public class LayoutActivity extends Activity {
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
         final StringBuilder prefix = new java.lang.StringBuilder().append("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         return "activate";
     }
 
@@ -1113,7 +1113,7 @@ public class LayoutActivity extends Activity {
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
         final StringBuilder prefix = new java.lang.StringBuilder().append("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
         final int b = util.ListUtils.printAndRandomInt(178, System.out, "wring");
         final int d1 = androidx.fragment.app.SharedHelpers.randomInt(165);
         // The calculation is printed before the Calendar is returned, and the date setters then
@@ -1148,7 +1148,7 @@ public class LayoutActivity extends Activity {
         final PrintStream out = System.out;
         final String item = (String) util.ListUtils.randomItem(list, new java.util.Random());
         final StringBuilder prefix = new java.lang.StringBuilder().append("Random item from list: ");
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
     }
 
     public void logDateAndCheckTime() {

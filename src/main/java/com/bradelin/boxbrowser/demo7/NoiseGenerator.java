@@ -103,7 +103,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("interact", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 22; i++) {}
@@ -260,7 +260,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "imperative", "context"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -285,7 +285,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "minimize", "postdoctoral", "ambitious", "residual"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -345,7 +345,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "suicide", "maintenance", "hoist", "objective"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         int first = ListUtils.printAndRandomInt(155, System.out, "untie");
@@ -407,7 +407,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("intense", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return "outlive";
@@ -448,7 +448,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "bugle", "hazard", "dominant"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 24; i++) {}
@@ -618,7 +618,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("interpret", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         throw new RuntimeException(new Exception("Failed"));
@@ -751,7 +751,7 @@ public class NoiseGenerator {
                 "float", "coffin"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(array, new Random()),
                 out);
     }
 
@@ -788,7 +788,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         System.out.println("invasive jewellery positive vault allied random wring divert jog bride");

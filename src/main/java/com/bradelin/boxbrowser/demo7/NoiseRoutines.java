@@ -90,7 +90,7 @@ public class NoiseRoutines {
         ArrayList<String> list = ListUtils.listOfFour("elite", "overhear", "impart", "miracle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 73; i++) {
@@ -197,7 +197,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(list, "influential", "extinct", "shrink", "composition");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("immersive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -267,7 +267,7 @@ public class NoiseRoutines {
         ArrayList<String> list = ListUtils.listOfFour("infect", "terminal", "linger", "clinic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 46; i++) {
 
@@ -299,7 +299,7 @@ public class NoiseRoutines {
                 "multitude");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -379,7 +379,7 @@ public class NoiseRoutines {
         );
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 35; i++) {
@@ -406,7 +406,7 @@ public class NoiseRoutines {
                 "gap", "stammer");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int first = LogHelper.printLogAndNextInt(122, System.out, "generous nut tuberculosis nose "
                         + "spite membership bald counterpart gender", "attorney",
@@ -712,7 +712,7 @@ public class NoiseRoutines {
                 "biography");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -740,7 +740,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(list, "homogeneous", "stalk", "hesitate", "hospitality");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("redundant", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         try {

@@ -121,7 +121,7 @@ public class NoiseRunner {
         String longList = (String) ListUtils.j(errorTime, new Random());
         // The picked item is passed on together with the prefix builder. The builder is created
         // here, so no text is carried over from earlier calls.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), longList, systemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), longList, systemOut);
         System.out.println("target decree marshal");
     }
 
@@ -134,7 +134,7 @@ public class NoiseRunner {
         ListUtils.A(maxValue, new Random());
         PrintStream systemOut = System.out;
         String listGetRand = (String) ListUtils.j(maxValue, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), listGetRand, systemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listGetRand, systemOut);
         for (int i = 0; i < 31; i++) {
         }
         long oneHour = System.currentTimeMillis();
@@ -216,7 +216,7 @@ public class NoiseRunner {
         ListUtils.A(dString, new Random());
         PrintStream systemOut = System.out;
         String dString2 = (String) ListUtils.j(dString, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), dString2, systemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), dString2, systemOut);
         for (int i = 0; i < 2; i++) {
         }
     }
@@ -264,7 +264,7 @@ public class NoiseRunner {
         ListUtils.A(hn, new Random());
         PrintStream systemOut = System.out;
         String singleRandStr = (String) ListUtils.j(hn, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), singleRandStr, systemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), singleRandStr, systemOut);
         System.out.println("inspire");
         Log.d("handbook", "resultant documentary fade pantry awesome panic radial imperative aspirational");
         for (int i = 0; i < 18; i++) {
@@ -364,7 +364,7 @@ public class NoiseRunner {
         ListUtils.A(smb, ListUtils.v(smb,"dreadful", "commodity"));
         PrintStream systemOut = System.out;
         String stringVal2 = (String) ListUtils.j(smb, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), stringVal2, systemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), stringVal2, systemOut);
         System.out.println("shady shame");
         long microsecond = System.currentTimeMillis();
         if (System.currentTimeMillis() < microsecond) {
@@ -400,7 +400,7 @@ public class NoiseRunner {
         ListUtils.A(uno, LogHelper.z(uno, "controversy", "deformation", "block", "bugle"));
         PrintStream systemOut = System.out;
         String strVal3 = (String) ListUtils.j(uno, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), strVal3, systemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), strVal3, systemOut);
         for (int i = 0; i < 13; i++) {
         }
     }
@@ -489,7 +489,7 @@ public class NoiseRunner {
         ListUtils.A(myList9, new Random());
         PrintStream systemOut = System.out;
         String incidentVal2 = (String) ListUtils.j(myList9, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), incidentVal2, systemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), incidentVal2, systemOut);
         for (int i = 0; i < 75; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -520,7 +520,7 @@ public class NoiseRunner {
         ListUtils.A(secs, ListUtils.w(secs,"expenditure", "sneak", "incorporate"));
         PrintStream systemOut = System.out;
         String iString = (String) ListUtils.j(secs, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), iString, systemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), iString, systemOut);
     }
 
     public void computeCalcWithOverall() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class NoiseTasks {
         // next.
         String selected = (String) ListUtils.randomItem(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public String announceRepeal() {
@@ -357,7 +357,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, new Random());
 
         String selected = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("answer precedent snap stereo probe");
     }
 
@@ -444,7 +444,7 @@ public class NoiseTasks {
         ListUtils.shuffle(resources, ListUtils.addAndRandom("cite", resources));
 
         String pick = (String) ListUtils.randomItem(resources, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
 
         // Always returns the same literal; the shuffle and pick only affect printed output.
         return "platform";
@@ -471,7 +471,7 @@ public class NoiseTasks {
         ListUtils.shuffle(keywords, LogHelper.addFourAndRandom(keywords, "vitamin", "migrate", "taper", "global"));
 
         String selected = (String) ListUtils.randomItem(keywords, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 
         // All printing and logging above happens first; the method then always fails with a
         // RuntimeException wrapping an Exception.
@@ -670,7 +670,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(list, "charm", "publicity", "gamble", "malice");
         ListUtils.shuffle(list, ListUtils.addAndRandom("bourgeois", list));
         String selected = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("quarterly indicative location burden majority guilt punch cautious emphasize");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {

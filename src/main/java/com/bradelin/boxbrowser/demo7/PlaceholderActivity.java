@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "shameful", "frustrate"));
         // pickRandom is given its own Random, not the one passed to shuffle.
         final String item = (String) ListUtils.pickRandom(data, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("fro trench formulate enhance");
     }
 
@@ -83,7 +83,7 @@ public class PlaceholderActivity extends Activity {
         final Random rand = new Random();
         ListUtils.shuffle(data, ListUtils.addOneAndNewRandom("capacitance", data));
         final String item = (String) ListUtils.pickRandom(data, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("vigorous complaint hostage successively essential line assessment tack resemblance duke");
     }
     
@@ -140,7 +140,7 @@ public class PlaceholderActivity extends Activity {
         // Shuffle and pick use two separate Random instances.
         ListUtils.shuffle(data, rand);
         final String item = (String) ListUtils.pickRandom(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 80; i++) { }
         final int A, B, C;
         A = LogHelper.printThreeAndRandomInt(170, System.out, "resultant terrify team slack redundant", "sexism", "bed sofa regime workload pessimistic awkward identification infectious contend emigrate");
@@ -176,7 +176,7 @@ public class PlaceholderActivity extends Activity {
         final Random rand = new Random();
         ListUtils.shuffle(data, LogHelper.addFourAndNewRandom(data, "landmark", "vine", "novelty", "reunion"));
         final String item = (String) ListUtils.pickRandom(data, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 
@@ -226,7 +226,7 @@ public class PlaceholderActivity extends Activity {
         // here are all candidates for the pick.
         ListUtils.shuffle(data, ListUtils.addThreeAndNewRandom(data, "Mars", "trivial", "cropland"));
         final String item = (String) ListUtils.pickRandom(data, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
 
@@ -512,7 +512,7 @@ public class PlaceholderActivity extends Activity {
         final Random rand = new Random();
         ListUtils.shuffle(data, rand);
         final String item = (String) ListUtils.pickRandom(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("elevate underestimate windmill virgin context supervisor metallurgy");
         try {
             throw new Exception("Failed");
@@ -562,7 +562,7 @@ public class PlaceholderActivity extends Activity {
         final Random rand = new Random();
         ListUtils.shuffle(data, ListUtils.addThreeAndNewRandom(data, "promotion", "row", "satellite"));
         final String item = (String) ListUtils.pickRandom(data, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         A = LogHelper.printThreeAndRandomInt(186, System.out, "declaration transverse hydraulic interference diminish number arouse gramophone", "profitable", "speculate ambitious smuggle");
         B = SharedHelpers.randomInt(176);
         C = ((A * B) - (A / B));
@@ -610,6 +610,6 @@ public class PlaceholderActivity extends Activity {
         final Random rand = new Random();
         ListUtils.shuffle(data, ListUtils.addTwoAndNewRandom(data, "psychology", "contribution"));
         final String item = (String) ListUtils.pickRandom(data, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 }

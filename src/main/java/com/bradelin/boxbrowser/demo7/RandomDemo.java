@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import logging.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -161,7 +161,7 @@ public class RandomDemo {
     public void printRandomItem() {
         ArrayList list = SharedHelpers.newArrayList("cognitive", "essential", "format", "distinctive", "pose");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "germ", "energize", "recyclable", "oyster"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -179,7 +179,7 @@ public class RandomDemo {
 
         ArrayList list = SharedHelpers.newArrayList("terrace", "limp", "receiver", "flame", "existence");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -356,7 +356,7 @@ public class RandomDemo {
     public String printRandomWithLabel() {
         ArrayList list = SharedHelpers.newArrayList("destructive", "visit", "eradicate", "decimal", "gangster");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "innovation", "counterpart", "mall", "framework"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "chaos";
     }
 
@@ -507,7 +507,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "proposition", "correlation", "arouse");
         SharedHelpers.addAll(list, "plot", "curriculum", "piston", "spectacle");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "flush", "shatter", "isolation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -525,7 +525,7 @@ public class RandomDemo {
         int factor = SharedHelpers.randomInt(200);
         ArrayList list = ListUtils.printCalcAndList(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ", "innovation", "regardless");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 74; i++) {}
         System.out.println("qualification platform grunt track nourishment cosmic rational shortage amplitude");
     }
@@ -536,7 +536,7 @@ public class RandomDemo {
     public void shuffleAndLogDate() {
         ArrayList list = ListUtils.listOfFour("knight", "intervene", "flaw", "spice");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 29; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("sheer",
@@ -576,7 +576,7 @@ public class RandomDemo {
     public void logRandomAndCalc() {
         ArrayList list = ListUtils.listOfThree("luminous", "ultrasonic", "bound");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("collide offense specialize robust Jesus main denote Islam peripheral");
         Calendar calendar = Calendar.getInstance();
         int value = ListUtils.logDateAndRandomInt(183, "boost",

@@ -216,7 +216,7 @@ public class RandomDemo2 {
 
         ArrayList list = SharedHelpers.newArrayList("convention", "promotion", "rational", "propagate", "inaction");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "spacious", "surgical"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("collide");
     }
 
@@ -233,7 +233,7 @@ public class RandomDemo2 {
         // The four entries are added before shuffling, so they take part in the pick.
         SharedHelpers.addAll(list, "artificial", "can", "vitamin", "recognition");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("vehicle", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("sorrowful pal obesity");
         // time is read just before the tests. Usually the second reading equals or passes it, and
         // the first branch needs the clock to step back.
@@ -280,7 +280,7 @@ public class RandomDemo2 {
 
         ArrayList list = ListUtils.createListOfFour("ion", "tightly", "gratitude", "standardize");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("gravel steady flavor");
         Calendar calendar = Calendar.getInstance();
         // time comes from the helper that receives the formatted date. The branches below compare
@@ -334,7 +334,7 @@ public class RandomDemo2 {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.createList("shrine", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overstate", "mesh", "urge");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shameful", "sentiment", "psychology"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         int first = LogHelper.printMessagesAndRandomInt(142, System.out, "legislation hit variation offset industrious lighter precision", "stereo", "tackle viewpoint economically shuttle inference");
         int second = SharedHelpers.randomInt(125);
         int result = first * second - first / second;
@@ -353,7 +353,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.createList("baffle", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oyster", "thorough", "maiden");
         SharedHelpers.addAll(list, "affirm", "velvet", "recyclable", "skeleton");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("host", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("fracture restructure");
     }
 
@@ -391,7 +391,7 @@ public class RandomDemo2 {
         // With only two entries, the pick has two possible results.
         ArrayList list = LogHelper.createListOfTwo("rap", "virus");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -456,7 +456,7 @@ public class RandomDemo2 {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.createList("dessert", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propel", "pants", "thresh");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "desperate", "sofa"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -485,7 +485,7 @@ public class RandomDemo2 {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.createList("yearn", ListUtils.setDayAndCreateFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setRandomYear(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cultivate", "skip", "float");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("sneak solo pineapple doubtless empirical unlimited lubricate mischief charm");
 
         try {
@@ -584,7 +584,7 @@ public class RandomDemo2 {
 
         ArrayList list = SharedHelpers.newArrayList("mechanism", "sheer", "automate", "censor", "incredible");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("refugee", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void pickAndLogDate() {

@@ -113,7 +113,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "magician", "subtle"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("replace category herald");
@@ -325,7 +325,7 @@ public class RandomDemo3 {
 
         // Print a random selection
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), output);
 
         return "collaborate";
@@ -358,7 +358,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(options, "consistent", "productivity", "prevalent", "terrify");
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "designate", "quicken", "isolate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
 
         return "ivory";
@@ -411,7 +411,7 @@ public class RandomDemo3 {
         // that call has run.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "lag", "crank", "scare", "essential"));
         PrintStream log = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), log);
 
         for (int i = 0; i < 86; i++) {
@@ -481,7 +481,7 @@ public class RandomDemo3 {
 
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "obstacle", "accuse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), out);
 
         System.out.println("incorporate superb tedious");
@@ -498,7 +498,7 @@ public class RandomDemo3 {
         ArrayList<String> items = ListUtils.printCalculationAndList(product, System.out, prefix, "opium", "thrilling");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 2; i++) {
         }
@@ -550,7 +550,7 @@ public class RandomDemo3 {
         ArrayList<String> elements = SharedHelpers.newArrayList("matter", "incense", "excel", "mansion", "systematically");
         ListUtils.shuffle(elements, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), out);
     }
     public void printCalcList() {
@@ -563,7 +563,7 @@ public class RandomDemo3 {
         ArrayList<String> items = ListUtils.printCalculationAndList(product, System.out, prefix, firstItem, secondItem);
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "lipstick", "regardless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("contrary southwards unprecedented correspondence mistress trim abstract");
     }
@@ -605,7 +605,7 @@ public class RandomDemo3 {
         );
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // This block always throws, after the random pick has been printed, so the output above is
         // written before the RuntimeException reaches the caller.
@@ -754,7 +754,7 @@ public class RandomDemo3 {
             "utterly", "reap"
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         // This block always throws a RuntimeException wrapping "Failed", so nothing after the
@@ -803,7 +803,7 @@ public class RandomDemo3 {
             "intellect", "sandwich", "promotion", "extract"
         ));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 59; i++) {

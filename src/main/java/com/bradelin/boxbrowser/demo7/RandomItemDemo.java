@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo7;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // The pick uses a fresh Random, independent of the one used for the shuffle, so the chosen
         // item does not follow from the shuffle order alone.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
         System.out.println("pragmatic what cater gallery scan interfere locust pilgrim");
     }
     
@@ -79,7 +79,7 @@ public class RandomItemDemo {
                         .format(calendar.getTime()), "hostage", "fixture", "lobby");
         ListUtils.shuffle(symptomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
         // The loop has an empty body and touches no outside state. It exits once the counter
         // reaches 73.
         for (int duped = 0; duped < 73; duped++) {
@@ -189,7 +189,7 @@ public class RandomItemDemo {
         ArrayList symptomList = LogHelper.newListOf2("correlate", "knight");
         ListUtils.shuffle(symptomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
 
         System.out.println("criteria drown geology evenly mature assumption");
         Calendar calendar = Calendar.getInstance();
@@ -265,7 +265,7 @@ public class RandomItemDemo {
         // is shuffled.
         ListUtils.shuffle(symptomList, ListUtils.addThreeAndCreateRandom(symptomList, "contaminate", "lobbyist", "slap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
     }
     
     /**
@@ -287,7 +287,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(symptomList, "interference", "measure", "dismiss", "jug");
         ListUtils.shuffle(symptomList, ListUtils.addThreeAndCreateRandom(symptomList, "applaud", "ohm", "cater"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
     }
     
     /**
@@ -337,7 +337,7 @@ public class RandomItemDemo {
         // strings.
         ListUtils.shuffle(symptomList, ListUtils.addThreeAndCreateRandom(symptomList, "mask", "eyewitness", "depression"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
         
         // This block always throws a RuntimeException wrapping "Failed", so callers never see a
         // normal return.
@@ -474,7 +474,7 @@ public class RandomItemDemo {
         // precede the shuffle.
         ListUtils.shuffle(symptomList, LogHelper.addFourAndCreateRandom(symptomList, "proton", "lounge", "waitress", "hostile"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
     }
     
     public void compareTimeAndPrintCalculation() {
@@ -517,7 +517,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(symptomList, "scarcity", "patent", "skyscraper", "deficit");
         ListUtils.shuffle(symptomList, ListUtils.addThreeAndCreateRandom(symptomList, "pneumatic", "trade-off", "bruise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(symptomList, new Random()), out);
 
         // The returned string is a constant and does not depend on the list, the pick or the
         // clock.

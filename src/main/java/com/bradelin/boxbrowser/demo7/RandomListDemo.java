@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo7;
 import util.ListUtils;
 import helpers.OutputHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The list is raw, so the cast is checked only here. A non-String element would throw
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intelligent, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intelligent, new Random()), out);
 
         System.out.println("awesome handbook immigration presume classic initial requisite cooperative");
     }
@@ -141,7 +141,7 @@ public class RandomListDemo {
         ListUtils.shuffle(worry, ListUtils.addOneThenRandom("amplitude", worry));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(worry, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(worry, new Random()), out);
 
         for (int happy = 0; happy < 19; happy++) {
         }
@@ -161,7 +161,7 @@ public class RandomListDemo {
         ListUtils.shuffle(venue, ListUtils.addTwoThenRandom(venue, "compulsory", "balcony"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(venue, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(venue, new Random()), out);
 
         for (int lay = 0; lay < 86; lay++) {
         }
@@ -194,7 +194,7 @@ public class RandomListDemo {
         ListUtils.shuffle(hole, ListUtils.addOneThenRandom("minimal", hole));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hole, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(hole, new Random()), out);
 
         System.out.println("exotic punch rapture");
 
@@ -229,7 +229,7 @@ public class RandomListDemo {
         ListUtils.shuffle(idol, ListUtils.addOneThenRandom("branch", idol));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(idol, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(idol, new Random()), out);
 
         System.out.println("integrity overexcited finite anniversary arouse");
     }
@@ -297,7 +297,7 @@ public class RandomListDemo {
         ListUtils.shuffle(flat, ListUtils.addTwoThenRandom(flat, "deposition", "innovation"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flat, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(flat, new Random()), out);
 
         System.out.println("agreeable unprecedented suspect cloudy gradient veil electrode slide substance impair");
 
@@ -361,7 +361,7 @@ public class RandomListDemo {
         ListUtils.shuffle(recent, OutputHelpers.addFourThenRandom(recent, "southwards", "tower", "figure", "inlet"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recent, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(recent, new Random()), out);
 
         for (int cairo = 0; cairo < 86; cairo++) {
         }
@@ -397,7 +397,7 @@ public class RandomListDemo {
         ListUtils.shuffle(semiconductor, ListUtils.addTwoThenRandom(semiconductor, "proficiency", "porcelain"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(semiconductor, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(semiconductor, new Random()), out);
     }
 
     /**
@@ -412,7 +412,7 @@ public class RandomListDemo {
         ListUtils.shuffle(immune, ListUtils.addOneThenRandom("bead", immune));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(immune, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(immune, new Random()), out);
 
         for (int trustful = 0; trustful < 8; trustful++) {
         }
@@ -599,7 +599,7 @@ public class RandomListDemo {
         ListUtils.shuffle(eventually, OutputHelpers.addFourThenRandom(eventually, "suspend", "ally", "diagnose", "curriculum"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eventually, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eventually, new Random()), out);
 
         for (int blue = 0; blue < 16; blue++) {
         }

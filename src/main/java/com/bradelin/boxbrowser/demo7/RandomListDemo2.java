@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // pick receives a separate new Random, so the shuffle and the pick draw from different
         // generators.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     }
 
     public String getVersionLabel() {
@@ -96,14 +96,14 @@ public class RandomListDemo2 {
         // from both entries.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
     }
 
     public Date shuffleAndReturnDate() {
         ArrayList list = ListUtils.listOfFour("marine", "substance", "blouse", "immensely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
         // The first read is compared with a second, later read. Which line prints depends on
@@ -304,7 +304,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "utilization", "inexhaustible", "reverse", "attachment");
         ListUtils.shuffle(list, ListUtils.addAndRandom("predecessor", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), printStream);
         for (int i = 0; i < 66; i++) {
         }
         Log.d("commence", "hazardous cylinder botanical moderately tremendous scheme household conservative");
@@ -350,7 +350,7 @@ public class RandomListDemo2 {
         ArrayList list = ListUtils.listOfFour("sniff", "underlying", "redundant", "essential");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
         for (int i = 0; i < 85; i++) {
         }
         // f is the left operand of the calculation below.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -148,7 +148,7 @@ public class RandomListDemo3 {
 
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("waver", list));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("abolition");
     }
@@ -236,7 +236,7 @@ public class RandomListDemo3 {
 
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "release", "transform"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -418,7 +418,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(elements, "incense", "simulate", "outcome",
                 "historian");
         ListUtils.shuffle(elements, ListUtils.addTwoAndCreateRandom(elements, "monk","promote"));
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(elements, new Random()), System.out);
 
         String message = "hymn nun adhere interact outlive";
@@ -466,7 +466,7 @@ public class RandomListDemo3 {
                 ("Random item from list: ");
 
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(message, selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(message, selectedItem, System.out);
     }
     public String printDateCheckAndRandomItem() {
         System.out.println("adoption accustom inflation difficult facility " +
@@ -495,7 +495,7 @@ public class RandomListDemo3 {
                 "specialize");
 
         ListUtils.shuffle(selectedList, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandom(selectedList, new Random()), System.out);
 
         for (int idx = 0; idx < 68; idx++) {}
@@ -525,7 +525,7 @@ public class RandomListDemo3 {
         StringBuilder intermediateStr = new StringBuilder("Random item from list: ");
         String randomElement = (String) ListUtils.pickRandom(elements, new Random());
 
-        a_2.A(intermediateStr, randomElement, System.out);
+        StringBuilderHelper.appendAndPrint(intermediateStr, randomElement, System.out);
     }
     /**
      * Log.d writes to the Android log, not to System.out, so this line does not appear in the
@@ -681,7 +681,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "adoption", "divine", "grand",
                 "mechanism"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int index = 0; index < 24; index++) {}
@@ -752,7 +752,7 @@ public class RandomListDemo3 {
 
         ListUtils.shuffle(listInfo, ListUtils.addTwoAndCreateRandom(listInfo, "twilight", "taper"));
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(listInfo,
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(listInfo,
                 new Random()), System.out);
     }
     public Date printBoundDateAndReturn() {

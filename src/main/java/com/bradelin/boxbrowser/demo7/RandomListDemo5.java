@@ -56,7 +56,7 @@ public class RandomListDemo5 {
         );
         // The cast works because every entry added to this raw list is a String. Adding a
         // non-String would make it throw ClassCastException at the pick.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomItems, new Random()), System.out);
         System.out.println("synthesis subconscious paralyse herd essential lobbyist boiler");
     }
@@ -86,7 +86,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(collection, "inaccessible", "rattle", "scratch", "flight");
 
         ListUtils.shuffle(collection, LogHelper.addFourThenRandom(collection, "suspicious", "plateau", "allegedly", "aviation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(collection, new Random()), System.out);
 
         for (int i = 0; i < 17; i++) {
@@ -185,7 +185,7 @@ public class RandomListDemo5 {
         );
         // The list holds only Strings passed in here, so the cast at the pick below holds.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
@@ -284,7 +284,7 @@ public class RandomListDemo5 {
         );
         // Three more words join the list before the shuffle takes place.
         ListUtils.shuffle(resultList, ListUtils.addThreeThenRandom(resultList, "refine", "doctrine", "restrict"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(resultList, new Random()), System.out);
     }
 
@@ -495,7 +495,7 @@ public class RandomListDemo5 {
         );
         ListUtils.shuffle(mockList, ListUtils.addThreeThenRandom(mockList, "skip", "corrupt", "relieve"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(mockList, new Random()), System.out);
     }
 
@@ -761,7 +761,7 @@ public class RandomListDemo5 {
                 "inject", "coffin extinguish bearing penetration desert testify",
                 "blouse", "emission", "suppress");
         ListUtils.shuffle(stringList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringList, new Random()), System.out);
 
         for (int i = 0; i < 60; i++) {
@@ -844,7 +844,7 @@ public class RandomListDemo5 {
         final ArrayList stringList = LogHelper.listOfTwo("litter", "cloak");
 
         ListUtils.shuffle(stringList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(stringList, new Random()), System.out);
 
         // This method never returns normally. The random item is printed before the

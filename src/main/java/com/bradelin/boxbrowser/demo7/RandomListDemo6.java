@@ -163,7 +163,7 @@ public class RandomListDemo6 {
 
         // Get a random item from the shuffled ArrayList
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("peril tropic viewpoint satisfaction impose cater clue");
     }
@@ -268,7 +268,7 @@ public class RandomListDemo6 {
 
         // Get a random item from the shuffled ArrayList
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("inland groundless access decline endorsement metropolitan prick orient sting destructive");
         return "tension";
@@ -415,7 +415,7 @@ public class RandomListDemo6 {
 
         // Get a random item from the shuffled ArrayList
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 60; i++) {
 
@@ -572,7 +572,7 @@ public class RandomListDemo6 {
 
         // Get a random item from the shuffled ArrayList
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("generalize goddess tremendous polarity trade");
         // Simulating an error
@@ -603,7 +603,7 @@ public class RandomListDemo6 {
 
         // Get a random item from the shuffled ArrayList
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -71,7 +71,7 @@ public class RandomMessagePrinter {
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "optimism", "generalization", "petition", "displace"));
         // The pick uses its own new Random, separate from the one used for the shuffle, so the
         // printed item is not tied to the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("scout soothe proficient sector energetic");
     }
 
@@ -156,7 +156,7 @@ public class RandomMessagePrinter {
     public String printRandomWord() {
         ArrayList words = SharedHelpers.newArrayList("receipt", "mock", "elliptical", "engage", "disastrous");
         ListUtils.shuffle(words, LogHelper.addFourAndGetRandom(words, "compact", "reckon", "satisfaction", "regenerative"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
         return "divert";
     }
 
@@ -201,7 +201,7 @@ public class RandomMessagePrinter {
         // The list starts with the two given words, so the pick can print only one of them.
         ArrayList words = LogHelper.buildPair("plead", "integral");
         ListUtils.shuffle(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("contestant outside axial decline contestant");
         Log.d("neglect","remove boost code allergic suitcase receptionist excel fixture");
     }
@@ -384,7 +384,7 @@ public class RandomMessagePrinter {
         ArrayList words = ListUtils.buildList("torment", ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(20, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "limb", "fake", "odds");
         // The extra word is added before the shuffle, so five items become six candidates.
         ListUtils.shuffle(words, ListUtils.addItemAndGetRandom("erosion", words));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("noted gesture porcelain negotiate");
         long startTime = System.currentTimeMillis();
         // The early returns make exactly one of the three messages print.
@@ -422,7 +422,7 @@ public class RandomMessagePrinter {
         ArrayList words = ListUtils.buildList("erect", ListUtils.setRandomDay(calendar, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(28, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "barely", "cluster", "position");
         SharedHelpers.addAll(words, "watchful", "stability", "momentary", "accord");
         ListUtils.shuffle(words, ListUtils.addPairAndGetRandom(words, "province", "regulation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("justice arrogant complication tape");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -458,14 +458,14 @@ public class RandomMessagePrinter {
         SharedHelpers.addAll(words, "finance", "plump", "subject", "appoint");
         // By the shuffle, the list holds 4 + 4 + 2 = 10 items.
         ListUtils.shuffle(words, ListUtils.addPairAndGetRandom(words, "engage", "energetic"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
     }
 
     public void printShuffledWords() {
         // This starts with four items and adds none, so the pick chooses among those four.
         ArrayList words = ListUtils.buildShortList("confer", "bamboo", "divert", "anybody");
         ListUtils.shuffle(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("superb block skip excessive capability exposition mining drummer civilian");
         Log.d("outweigh","deposit embody exceed");
     }

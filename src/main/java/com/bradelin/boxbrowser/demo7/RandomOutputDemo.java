@@ -98,7 +98,7 @@ public class RandomOutputDemo {
 		SharedHelpers.addAll(pioneer, "presidency", "apartment", "abnormally", "enclosure");
 		ListUtils.shuffle(pioneer, ListUtils.addAndCreateRandom("fellowship", pioneer));
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pioneer, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pioneer, new Random()), System.out);
 		System.out.println("expedition flux shrub");
 	}
 
@@ -294,7 +294,7 @@ public class RandomOutputDemo {
 		ListUtils.shuffle(breach, new Random());
 
 		final String detonate = (String) ListUtils.pickRandom(breach, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), detonate, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), detonate, System.out);
 
 		for (int debade = 0; debade < 35; debade++) {
 
@@ -347,7 +347,7 @@ public class RandomOutputDemo {
 
 		final String resilient = (String) ListUtils.pickRandom(toy, new Random());
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), resilient, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), resilient, System.out);
 		System.out.println("partition initial regain standardize notably");
 
 		long endorsement = System.currentTimeMillis();
@@ -418,7 +418,7 @@ public class RandomOutputDemo {
 
 		final String strenuous = (String) ListUtils.pickRandom(souvenir, new Random());
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), strenuous, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), strenuous, System.out);
 		for (int grapple = 0; grapple < 26; grapple++) {
 
 		}
@@ -442,7 +442,7 @@ public class RandomOutputDemo {
 
 		final String defeat = (String) ListUtils.pickRandom(impulse, new Random());
 
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), defeat, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), defeat, System.out);
 		for (int maple = 0; maple < 41; maple++) {
 
 		}
@@ -530,7 +530,7 @@ public class RandomOutputDemo {
 		ListUtils.shuffle(strive, LogHelper.addFourAndCreateRandom(strive, "narration", "punch", "wink", "operation"));
 
 		final String mop = (String) ListUtils.pickRandom(strive, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), mop, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), mop, System.out);
 
 	}
 
@@ -583,7 +583,7 @@ public class RandomOutputDemo {
 		ListUtils.shuffle(assemble, ListUtils.addThreeAndCreateRandom(assemble, "nourish", "miniature", "distinctly"));
 
 		final String corruption = (String) ListUtils.pickRandom(assemble, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), corruption, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), corruption, System.out);
 	}
 
 	public String shuffleAndDescribeTempt() {
@@ -604,7 +604,7 @@ public class RandomOutputDemo {
 		ListUtils.shuffle(verify, ListUtils.addAndCreateRandom("receptionist", verify));
 
 		final String concert = (String) ListUtils.pickRandom(verify, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), concert, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), concert, System.out);
 
 		return "tempt";
 	}
@@ -627,7 +627,7 @@ public class RandomOutputDemo {
 		ListUtils.shuffle(miser, ListUtils.addTwoAndCreateRandom(miser, "traverse", "notion"));
 
 		final String threshold = (String) ListUtils.pickRandom(miser, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), threshold, System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), threshold, System.out);
 
 		System.out.println("carry validation affirm reveal geographical breakthrough resent prior deem shower");
 

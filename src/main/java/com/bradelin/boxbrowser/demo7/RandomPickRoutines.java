@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo7;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -52,7 +52,7 @@ public class RandomPickRoutines {
                 // pickRandom returns a value that must be cast to String. The list holds only
                 // strings, so the cast holds as long as only strings are added.
                 String randomItem = (String) ListUtils.pickRandom(list, random);
-                a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
                 System.out.println("scandal reveal");
             }
@@ -182,7 +182,7 @@ public class RandomPickRoutines {
                 // The result of addFour is used as the shuffle's Random, so the shuffle runs after
                 // addFour has been applied to list.
                 ListUtils.shuffle(list, LogHelper.addFour(list, "approve", "eyewitness", "conclusive", "tuna"));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
                 System.out.println("vitamin steady suppress");
 
                 long randomDateTime = System.currentTimeMillis();
@@ -347,7 +347,7 @@ public class RandomPickRoutines {
                 // The Random returned by addOne is used for the shuffle only.
                 Random string = ListUtils.addOne("violent", list);
                 ListUtils.shuffle(list, string);
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
                 System.out.println("client receiver slumber defy foster sweeten underscore spacious manipulate");
             }
 
@@ -529,7 +529,7 @@ public class RandomPickRoutines {
                 ArrayList<String> list = ListUtils.printAndListOf(System.out, "cuckoo usage squash", "terrorist", "line", "tedious");
                 SharedHelpers.addAll(list, "gap", "lawn", "vigorous", "satisfactorily");
                 ListUtils.shuffle(list, LogHelper.addFour(list, "perception", "shady", "theorem", "obstacle"));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
                 for (int i = 0; i < 33; i++) {}
 
@@ -568,7 +568,7 @@ public class RandomPickRoutines {
                 for (int i = 0; i < 77; i++) {}
                 ArrayList<String> list = SharedHelpers.newArrayList("oval", "decisive", "contaminate", "shade", "signal");
                 ListUtils.shuffle(list, ListUtils.addThree(list, "catalyst", "sorrowful", "vehicle"));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
                 try {
                     throw new Exception("Failed");
                 } catch (Exception ex) {
@@ -591,7 +591,7 @@ public class RandomPickRoutines {
 
                 ArrayList<String> list = SharedHelpers.newArrayList("seaport", "recognition", "option", "contribution", "trick");
                 ListUtils.shuffle(list, ListUtils.addThree(list, "marvel", "monk", "plateau"));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
             }
 
         public void printIndexedCalculation() {
@@ -634,7 +634,7 @@ public class RandomPickRoutines {
                 ArrayList<String> list = ListUtils.printCalculationAndListOf(someResult, System.out, "Useless calculation: ", "windy", "facility");
                 SharedHelpers.addAll(list, "stern", "magnify", "sanitation", "layout");
                 ListUtils.shuffle(list, LogHelper.addFour(list, "buck", "vice", "prevention", "sponsor"));
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
                 System.out.println("claim analytical");
 
                 Calendar cal = Calendar.getInstance();

@@ -112,7 +112,7 @@ public class RandomReport {
         // argument.
         ListUtils.shuffle(list, ListUtils.addTwo(list, "distinctly", "tackle"));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Unconditional, so callers must expect this method to never return normally.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -124,7 +124,7 @@ public class RandomReport {
         ArrayList list = LogHelper.twoItemList("prick", "track");
         ListUtils.shuffle(list, new Random());
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("precedent infinitely achieve youngster pragmatic deem quarterly calibration");
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -141,7 +141,7 @@ public class RandomReport {
         ArrayList list = SharedHelpers.newArrayList("dominant", "violent", "casualty", "welfare", "stereo");
         ListUtils.shuffle(list, LogHelper.addFour(list, "towards", "stride", "affiliation", "claim"));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 39; i++) {}
         System.out.println("decline embroidery infectious tough");
         Calendar calendar = Calendar.getInstance();
@@ -196,7 +196,7 @@ public class RandomReport {
         ArrayList list = SharedHelpers.newArrayList("humanistic", "bribe", "consistent", "exert", "migrate");
         ListUtils.shuffle(list, ListUtils.addThree(list, "follow", "experimentally", "worldly"));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("hardy simple consumption trick ignorance subsidiary");
         return "cereal";
     }
@@ -219,7 +219,7 @@ public class RandomReport {
         SharedHelpers.addAll(list, "firmness", "emigrate", "claim", "conform");
         ListUtils.shuffle(list, ListUtils.addOne("chain", list));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "conserve";
     }
 
@@ -252,7 +252,7 @@ public class RandomReport {
         SharedHelpers.addAll(list, "helicopter", "arch", "shady", "fearless");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "classify", "tolerant"));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "conservation";
     }
 
@@ -273,7 +273,7 @@ public class RandomReport {
         ArrayList list = SharedHelpers.newArrayList("skip", "vigorous", "kindle", "poll", "dismay");
         ListUtils.shuffle(list, new Random());
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -326,7 +326,7 @@ public class RandomReport {
         ArrayList list = SharedHelpers.newArrayList("track", "lengthen", "reflect", "polarity", "dine");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "entrepreneur", "response"));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dividend biodiversity election uphold recipe beforehand shipment province");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormat(calendar, Calendar.DATE, ListUtils.setMonth(calendar, Calendar.MONTH, ListUtils.setYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -352,7 +352,7 @@ public class RandomReport {
         ArrayList list = ListUtils.printCalculationList(product, System.out, "Useless calculation: ", "vector", "regardless");
         ListUtils.shuffle(list, LogHelper.addFour(list, "prairie", "gallery", "stationery", "deprive"));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -504,7 +504,7 @@ public class RandomReport {
         SharedHelpers.addAll(list, "gradient", "fascinate", "supersonic", "rinse");
         ListUtils.shuffle(list, ListUtils.addOne("cloak", list));
         java.io.PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 36; i++) {}
     }
 

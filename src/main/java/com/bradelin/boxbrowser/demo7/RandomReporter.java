@@ -117,7 +117,7 @@ public class RandomReporter {
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if any element added to the raw list is
         // not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("strap mixer");
     }
@@ -264,7 +264,7 @@ public class RandomReporter {
         ArrayList list = ListUtils.printCalculationAndList(nextInt * d - nextInt / d, System.out, "Useless calculation: ", "ingenuity", "panic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "handy", "pore", "attendant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("Jupiter");
     }
@@ -340,7 +340,7 @@ public class RandomReporter {
         SharedHelpers.addAll(list, "expertise", "reproduction", "consequence", "invasive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "density", "grip"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This throw is unconditional, so the method never completes normally.
         try {
@@ -355,7 +355,7 @@ public class RandomReporter {
         // addFourAndRandom runs before shuffle, so its effect on the list precedes the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stern", "suit", "ashore", "adventure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 99; i++) {
         }
@@ -406,7 +406,7 @@ public class RandomReporter {
         SharedHelpers.addAll(list, "vigour", "vocabulary", "grant", "unbiased");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "endurance", "oblige"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {
         }

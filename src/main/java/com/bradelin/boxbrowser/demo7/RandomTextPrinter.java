@@ -71,7 +71,7 @@ public class RandomTextPrinter {
         // The cast to String assumes every element is a String. Any other element type fails here
         // with ClassCastException. If the list is empty, what randomItem returns is decided by
         // ListUtils.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 70; i++) {
         }
@@ -146,7 +146,7 @@ public class RandomTextPrinter {
         // "rip" is added through addAndRandom before the shuffle, so it can be the item picked.
         ListUtils.shuffle(list, ListUtils.addAndRandom("rip", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -255,7 +255,7 @@ public class RandomTextPrinter {
         SharedHelpers.addAll(list, "foreign", "episode", "overestimate", "abide");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "intonation", "wardrobe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -330,7 +330,7 @@ public class RandomTextPrinter {
         SharedHelpers.addAll(list, "adjacent", "nightmare", "consumer", "endanger");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "offspring", "endure"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // first comes from a helper that also prints a line, and that line appears before the
         // calculation output.
@@ -446,7 +446,7 @@ public class RandomTextPrinter {
         ArrayList list = ListUtils.printLineAndListOfThree(System.out, "moderately harness kilowatt orbit buck", "scope", "reproduce", "fascinate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "currency", "dynamo"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {
         }
@@ -467,7 +467,7 @@ public class RandomTextPrinter {
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "insignificant", "storage");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "destiny", "grave", "conceive", "frighten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("eternal cable");
         Log.d("cozy", "extent productivity");
@@ -570,7 +570,7 @@ public class RandomTextPrinter {
         SharedHelpers.addAll(list, "yoke", "currently", "curb", "conservative");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "unique", "biography", "outperform", "deteriorate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("duplicate");
         long startTime = System.currentTimeMillis();
@@ -603,7 +603,7 @@ public class RandomTextPrinter {
         ArrayList list = SharedHelpers.newArrayList("apologize", "virus", "weaver", "plough", "multitude");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("character verse mismanagement twist quarterly");
         long startTime = System.currentTimeMillis();

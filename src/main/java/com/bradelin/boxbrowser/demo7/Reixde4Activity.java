@@ -134,7 +134,7 @@ public class Reixde4Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("summon", "ideally", "migration");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("assassinate piston crisis cylinder electrician conservation");
 
@@ -231,7 +231,7 @@ public class Reixde4Activity extends Activity {
         SharedHelpers.addAll(list, "hurrah", "drainage", "deputy", "consultancy");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "reinforce", "tribute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("generate rectangle stockbroker hush persistence statistics rap idleness remainder");
 
@@ -252,7 +252,7 @@ public class Reixde4Activity extends Activity {
                 "mop", "hearty", "foreign");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
@@ -264,7 +264,7 @@ public class Reixde4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("identify", "fluently", "signify", "dioxide", "spacious");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("crooked", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndDate(System.out, "territory available knight");
 
@@ -300,7 +300,7 @@ public class Reixde4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("productivity", "burner", "yoke", "extent", "complement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
@@ -361,7 +361,7 @@ public class Reixde4Activity extends Activity {
         ArrayList list = LogHelper.listOfTwo("twist", "influential");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("wonder diminish manipulate reverse suit payroll novelty infant necessity simulate");
 
@@ -514,7 +514,7 @@ public class Reixde4Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("chain", "affection", "windy", "fighter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("convincing magnify anode quota receptionist ready infectious check");
 
@@ -564,7 +564,7 @@ public class Reixde4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("studio", "buck", "retailer", "specific", "dominant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
     }
@@ -583,7 +583,7 @@ public class Reixde4Activity extends Activity {
                         "yyyy-MM-dd").format(calendar.getTime()), "drought", "immensely", "barren");
         ListUtils.shuffle(list, ListUtils.addTripleAndRandom(list, "circulation", "suicide", "privileged"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 92; i++) {

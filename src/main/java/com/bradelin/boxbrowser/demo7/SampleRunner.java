@@ -131,7 +131,7 @@ public class SampleRunner {
         PrintStream out = System.out;
 
         final String prefix = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), selectedString, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selectedString, out);
 
         for (int idx = 0; idx < 80; ++idx) {
             // loop
@@ -317,7 +317,7 @@ public class SampleRunner {
         PrintStream out = System.out;
 
         final String prefix = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), selectedString, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selectedString, out);
 
         // The random selection only produces output. The method always returns this constant.
         final String result = "rhetorical";
@@ -526,7 +526,7 @@ public class SampleRunner {
         PrintStream out = System.out;
 
         final String prefix = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), selectedString, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selectedString, out);
     }
 
     public void printShuffledMessage() {
@@ -658,7 +658,7 @@ public class SampleRunner {
         PrintStream out = System.out;
 
         final String prefix = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), selectedString, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selectedString, out);
 
         try {
             // This throw is unconditional, so throwAfterShuffle never returns normally. The random
@@ -681,7 +681,7 @@ public class SampleRunner {
         PrintStream out = System.out;
 
         final String prefix = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), selectedString, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selectedString, out);
 
         for (int idx = 0; idx < 52; ++idx) {
             // loop
@@ -821,7 +821,7 @@ public class SampleRunner {
         PrintStream out = System.out;
 
         final String prefix = "Random item from list: ";
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), selectedString, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), selectedString, out);
 
         System.out.println("mess exposition responsibility boiler aggressive validity bull shrug");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // The picked element is cast to String. This holds only while every element added above is
         // a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This loop has an empty body and no side effects, so the iteration count does not affect
         // behaviour.
         for (int i = 0; i < 69; i++) {}
@@ -63,7 +63,7 @@ public class SampleTasks {
         ArrayList words = SharedHelpers.newArrayList("troublesome", "sheriff", "migrate", "torpedo", "costume");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "softness", "battery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 12; i++) {}
         System.out.println("trade-off diplomatic robust");
     }
@@ -219,7 +219,7 @@ public class SampleTasks {
         // is appended to the list first.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 45; i++) {}
     }
     
@@ -369,7 +369,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("howl", "confidential", "sheer", "compliment", "fighter");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "underestimate", "capacitor", "ginger", "rip"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("inherit theme paralyze rival");
         for (int i = 0; i < 62; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -436,7 +436,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("engage", "receipt", "perception", "mount", "diagnose");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "imbalance", "commission", "interact", "mention"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     
     /**

@@ -57,7 +57,7 @@ public class DateStampDemo {
         // from run to run and cannot be reproduced from a seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("assert thresh cozy detector extra partition");
     }
@@ -321,7 +321,7 @@ public class DateStampDemo {
         SharedHelpers.addAll(list, "schedule", "adjacent", "clash", "dismiss");
         ListUtils.shuffle(list, LogHelper.addAllAndNewRandom(list, "fraction", "chain", "validity", "incorporate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {}
         long now = System.currentTimeMillis();
@@ -408,7 +408,7 @@ public class DateStampDemo {
         SharedHelpers.addAll(list, "coke", "standardize", "mobilize", "expansion");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("mute", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

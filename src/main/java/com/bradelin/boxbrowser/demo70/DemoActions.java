@@ -127,7 +127,7 @@ public class DemoActions {
         ArrayList values = ListUtils.printAndListOfThree(System.out, "bazaar elite ankle disturbance hurt", "prevalent", "compartment", "landmark");
         ListUtils.shuffle(values, ListUtils.addOneAndNewRandom("shell", values));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), ps);
         for (i = 0; i < 50; i++) {
         }
     }
@@ -168,7 +168,7 @@ public class DemoActions {
         SharedHelpers.addAll(list, "readjust", "hinder", "bronze", "endanger");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("enlighten", list));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         for (i = 0; i < 49; i++) {
         }
         int a = SharedHelpers.randomInt(83);
@@ -226,7 +226,7 @@ public class DemoActions {
         ArrayList items = ListUtils.listOfFive("session", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "impart", "deliver", "convert");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "incense", "inspiration", "requisite", "sheer"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
         // The return value does not depend on the list or the clock.
         return "spectacle";
     }
@@ -249,7 +249,7 @@ public class DemoActions {
         // consumes extra randomness.
         ListUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         System.out.println("indicative disgrace administration radiator photography stone symptom suppress wrench virtually");
         Log.d("overall", "generosity dishonest");
     }
@@ -259,7 +259,7 @@ public class DemoActions {
         ArrayList items = LogHelper.listOfTwo("narrow", "pose");
         ListUtils.shuffle(items, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
         System.out.println("peril blush systematically odds");
         Calendar calendar = Calendar.getInstance();
         ListUtils.printDateAndLog("beam", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "strive", "concession", "hoist sample");
@@ -330,7 +330,7 @@ public class DemoActions {
         ArrayList items = ListUtils.listOfFour("handicap", "settlement", "traverse", "merciful");
         ListUtils.shuffle(items, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
         System.out.println("bridge sharply answer lag");
         for (int i = 0; i < 53; i++) {
         }
@@ -360,7 +360,7 @@ public class DemoActions {
         ArrayList items = SharedHelpers.newArrayList("Jupiter", "clamp", "discourage", "originate", "pasture");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "promotion", "colonial"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
         System.out.println("grease regain surpass content owe honorary vegetarian splash");
     }
 
@@ -381,7 +381,7 @@ public class DemoActions {
         ArrayList items = LogHelper.listOfFive("determine", "proverb sneeze victim rigor abide", "tempting", "index", "underlying");
         ListUtils.shuffle(items, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
         System.out.println("frame");
     }
 
@@ -390,7 +390,7 @@ public class DemoActions {
         ArrayList items = ListUtils.listOfThree("thigh", "eccentric", "motel");
         ListUtils.shuffle(items, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
         for (i = 0; i < 55; i++) {
         }
     }
@@ -408,7 +408,7 @@ public class DemoActions {
         ArrayList items = SharedHelpers.newArrayList("ally", "nap", "barely", "civilian", "crank");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "plastic", "split", "desert", "appoint"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
         System.out.println("diversion unbiased sexism filament pessimistic position impart");
         Calendar calendar = Calendar.getInstance();
         long cutoff = LogHelper.printDateLogAndGetTime("nominate", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "penetration", "strife", "declaration");
@@ -446,7 +446,7 @@ public class DemoActions {
         ArrayList items = ListUtils.listOfFive("tile", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preset", "slap", "annually");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "unpaid", "owe", "deputy", "sponsor"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
     }
 
     /**
@@ -456,7 +456,7 @@ public class DemoActions {
         ArrayList items = SharedHelpers.newArrayList("definite", "poll", "hike", "acquaint", "likelihood");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "ruby", "barely"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), ps);
         return "primitive";
     }
 

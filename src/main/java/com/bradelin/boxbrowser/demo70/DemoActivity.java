@@ -47,7 +47,7 @@ public class DemoActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // list is a raw ArrayList, so the compiler does not check its element type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("deserve prudent");
     }
@@ -64,7 +64,7 @@ public class DemoActivity extends Activity {
         // list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "automate", "negotiate", "transcend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("reflective inspector assume compelling dissolve certify majesty rustle");
     }
@@ -74,7 +74,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("convince", "start", "consumption", "triangular", "contradict");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("mortality", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 90; i++) {
 
@@ -195,7 +195,7 @@ public class DemoActivity extends Activity {
         // The two are independent.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
     public void compareAndShuffle() {
@@ -222,7 +222,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.printFirstAndListOfTwo(System.out, "slumber", "slightly", "blame");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
     public void logHistorian() {
@@ -248,7 +248,7 @@ public class DemoActivity extends Activity {
                 "response promptly hoist luminous requisite ignorance facilitate esteem");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "puff", "testimony", "perpetual"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -432,7 +432,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("cater", "energize", "extinguish", "sincerity", "notoriously");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "bacteria", "mask"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
     public void shuffleAndCalc() {
@@ -442,7 +442,7 @@ public class DemoActivity extends Activity {
                 "insignificant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 11; i++) {
 
@@ -485,7 +485,7 @@ public class DemoActivity extends Activity {
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inanimate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("distract psychology stillness atmosphere proverb commission positively pacific fair");
         Calendar calendar = Calendar.getInstance();
@@ -592,7 +592,7 @@ public class DemoActivity extends Activity {
                 "fertility", "seam", "affirm");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "obscure", "distract", "botanical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("hide preindustrial marginal ramble");
     }
@@ -685,7 +685,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "wonder", "signal", "promptly", "dreadful");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("respectable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The checked Exception is thrown and caught at once, then rethrown as unchecked. The
         // RuntimeException carries "Failed" as its cause, and the method never returns normally.
@@ -758,7 +758,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "buck", "maid");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("prior alignment concession carpenter superficial Thanksgiving halve haul");
         Calendar instance = Calendar.getInstance();
@@ -785,7 +785,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "overhear", "virtually", "author", "superiority");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "sexism", "instinctively", "aerospace"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -818,7 +818,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("vigorous", "romantic", "tempting", "petition", "assimilate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "epidemic";
     }
@@ -834,7 +834,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.createList("apartment", "format", "duplicate", "guesstimate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -928,7 +928,7 @@ public class DemoActivity extends Activity {
                 .format(instance.getTime()), "optimism", "suffice", "pipe");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "underestimate", "concession", "institution"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -940,7 +940,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("emerge", "cylinder", "float", "emerge", "orbit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {
         }
@@ -997,7 +997,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "overexcited", "panic", "plump", "vocation");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "therein", "deform", "poll"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 98; i++) {
         }
@@ -1063,7 +1063,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.pairList("corrosion", "parade");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -1104,7 +1104,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("striking", "elevation", "combination", "flannel", "literal");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "obscure", "deflection", "thrive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "contend proficient rational foresee opium foundation universally");
     }
@@ -1129,7 +1129,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "capable", "shrank");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 13; i++) {
         }

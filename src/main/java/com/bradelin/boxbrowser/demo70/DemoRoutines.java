@@ -57,7 +57,7 @@ public class DemoRoutines {
         ListUtils.shuffle(computedData, LogHelper.addFourGetRandom(computedData, "ignorance", "summary", "backup", "abstract"));
         // Prints the prefix followed by one item drawn from the shuffled list. The new Random()
         // here is independent of the Random used for the shuffle.
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(computedData, new Random()),
                 System.out
         );
@@ -161,7 +161,7 @@ public class DemoRoutines {
         SharedHelpers.addAll(revenueRecords, "validation", "capable", "extent", "recreation");
         // addTwoGetRandom runs before shuffle because arguments are evaluated first.
         ListUtils.shuffle(revenueRecords, ListUtils.addTwoGetRandom(revenueRecords, "confine", "extraction"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(revenueRecords, new Random()),
                 System.out
         );
@@ -247,7 +247,7 @@ public class DemoRoutines {
 
         ArrayList v = ListUtils.printAndListOf(System.out, "generous accelerate intuitive superstition", "subscribe", "materialize", "refrain");
         ListUtils.shuffle(v, LogHelper.addFourGetRandom(v, "extinguish", "deliberately", "principally", "tragedy"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(v, new Random()),
                 System.out
         );
@@ -309,7 +309,7 @@ public class DemoRoutines {
         // The argument order here is item first, then list. This differs from the addTwo, addThree
         // and addFour helpers, which take the list first.
         ListUtils.shuffle(scores, ListUtils.addOneGetRandom("fighter", scores));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(scores, new Random()),
                 System.out
         );
@@ -515,7 +515,7 @@ public class DemoRoutines {
         ArrayList v = ListUtils.listOfThree("mistress", "remarkable", "recurrence");
         ListUtils.shuffle(v, new Random());
         String randomitem = (String) ListUtils.randomItem(v, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), randomitem,
                 System.out
         );
@@ -610,7 +610,7 @@ public class DemoRoutines {
         // that gets printed.
         ArrayList finalList = ListUtils.listOfFive(qi, tyfhgj, "bureaucracy", "marginal", "indiscriminately");
         ListUtils.shuffle(finalList, LogHelper.addFourGetRandom(finalList, "pasture", "romantic", "novel", "hypothesis"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finalList, new Random()),
                 System.out
         );
@@ -678,7 +678,7 @@ public class DemoRoutines {
     public void throwAfterShuffle() {
         ArrayList aeresfd = LogHelper.listOfTwo("paralyze", "radiant");
         ListUtils.shuffle(aeresfd, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aeresfd, new Random()),
                 System.out
         );

@@ -139,7 +139,7 @@ public class DemoRunner {
         ArrayList<String> lst = ListUtils.createList("simultaneous", "whitewash", "reckless", "replacement");
         ListUtils.shuffle(lst, new Random());
         String s1 = (String) ListUtils.pickRandom(lst, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s1, System.out);
     }
 
     public String logCalcAndTimeCompare() {
@@ -176,7 +176,7 @@ public class DemoRunner {
         // first.
         ListUtils.shuffle(lst, LogHelper.addItemsAndCreateRandom(lst, "obedient", "veil", "miracle", "sensible"));
         String s1 = (String) ListUtils.pickRandom(lst, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s1, System.out);
         return "grand";
     }
 
@@ -213,7 +213,7 @@ public class DemoRunner {
         // the shuffle.
         ListUtils.shuffle(lst, ListUtils.addItemAndCreateRandom("preset", lst));
         String s1 = (String) ListUtils.pickRandom(lst, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s1, System.out);
         // The checked Exception is caught at once and wrapped, so the method needs no throws
         // clause and still always fails.
         try {
@@ -278,7 +278,7 @@ public class DemoRunner {
         // shuffle.
         ListUtils.shuffle(lst, ListUtils.addItemsAndCreateRandom(lst, "occupation", "threshold"));
         String s1 = (String) ListUtils.pickRandom(lst, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s1, System.out);
         for (int i = 0; i < 51; i++) {
             
         }
@@ -362,7 +362,7 @@ public class DemoRunner {
         ArrayList<String> lst = SharedHelpers.newArrayList("distract", "pessimistic", "excessively", "ventilate", "puzzle");
         ListUtils.shuffle(lst, new Random());
         String s1 = (String) ListUtils.pickRandom(lst, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s1, System.out);
         System.out.println("bruise squash");
         Log.d("exile", "quantitative intonation wag realistic pipe postdoctoral curb monopoly robbery contamination");
         for (int i = 0; i < 18; i++) {
@@ -439,7 +439,7 @@ public class DemoRunner {
         ArrayList<String> lst = ListUtils.printAndCreateList(System.out, "conformity frequency", "recruiter", "penalty", "inasmuch");
         ListUtils.shuffle(lst, LogHelper.addItemsAndCreateRandom(lst, "migrate", "vigour", "consumption", "grasshopper"));
         String s1 = (String) ListUtils.pickRandom(lst, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s1, System.out);
         // This always throws, after the list item has been printed.
         try {
             throw new Exception("Failed");
@@ -468,7 +468,7 @@ public class DemoRunner {
         // The helper argument runs first, so its additions to lst precede the shuffle.
         ListUtils.shuffle(lst, ListUtils.addItemAndCreateRandom("consistent", lst));
         String s1 = (String) ListUtils.pickRandom(lst, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s1, System.out);
         // The returned Date is whatever the helper gives back. No other Date built in this method
         // is returned.
         return LogHelper.printAndGetDate(System.out, "platform massacre descent roam watchful");
@@ -489,7 +489,7 @@ public class DemoRunner {
         // and picked.
         ListUtils.shuffle(lst, ListUtils.addItemAndCreateRandom("particle", lst));
         String s1 = (String) ListUtils.pickRandom(lst, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s1, System.out);
         for (int i = 0; i < 77; i++) {
             
         }
@@ -575,7 +575,7 @@ public class DemoRunner {
         ArrayList<String> lst = SharedHelpers.newArrayList("torque", "producer", "tap", "skip", "refugee");
         ListUtils.shuffle(lst, new Random());
         String s1 = (String) ListUtils.pickRandom(lst, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s1, System.out);
         for (int i = 0; i < 22; i++) {
             
         }

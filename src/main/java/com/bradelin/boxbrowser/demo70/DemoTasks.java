@@ -50,7 +50,7 @@ public class DemoTasks {
         // to one seed.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -97,7 +97,7 @@ public class DemoTasks {
         ArrayList items2 = ListUtils.listOfFour("refine", "datum", "likeness", "locomotive");
         ListUtils.shuffle(items2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()),
                 out);
     }
 
@@ -153,7 +153,7 @@ public class DemoTasks {
         // The added item is evaluated before shuffle, so it takes part in the shuffle.
         ListUtils.shuffle(items3, ListUtils.addItemNewRandom("systematically", items3));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items3, new Random()),
                 out);
 
         for (int i=0; i<60; i++) {}
@@ -191,7 +191,7 @@ public class DemoTasks {
         ArrayList items4 = SharedHelpers.newArrayList("proposition", "impart", "option", "token", "govern");
         ListUtils.shuffle(items4, ListUtils.addTwoNewRandom(items4, "representation", "mischief"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items4, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items4, new Random()),
                 out);
         int first = ListUtils.printMessageGetNumber(15, System.out, "mismanagement deteriorate vice hack prior halve defensive adoption");
         int second = SharedHelpers.randomInt(49);
@@ -253,7 +253,7 @@ public class DemoTasks {
         SharedHelpers.addAll(items7, "crooked", "threshold", "way", "evaporate");
         ListUtils.shuffle(items7, ListUtils.addItemNewRandom("massacre", items7));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items7, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items7, new Random()),
                 out);
     }
 
@@ -278,7 +278,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "appropriation", "restrict", "coordinate");
         ListUtils.shuffle(itemsA, ListUtils.addTwoNewRandom(itemsA, "consultation", "clinic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsA, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsA, new Random()),
                 out);
         System.out.println("complication privilege");
     }
@@ -348,7 +348,7 @@ public class DemoTasks {
         SharedHelpers.addAll(itemsG, "apartment", "deem", "oblige", "deem");
         ListUtils.shuffle(itemsG, ListUtils.addItemNewRandom("feminine", itemsG));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsG, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsG, new Random()),
                 out);
     }
 
@@ -357,7 +357,7 @@ public class DemoTasks {
         ArrayList itemsI = SharedHelpers.newArrayList("resident", "frankly", "drummer", "objective", "thermal");
         ListUtils.shuffle(itemsI, ListUtils.addThreeNewRandom(itemsI, "deputy", "switch", "approve"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsI, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemsI, new Random()),
                 out);
 
     }

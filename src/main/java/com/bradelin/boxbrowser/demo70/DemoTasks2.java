@@ -390,7 +390,7 @@ public class DemoTasks2 {
         Random random = new Random();
         String randomItem = (String) ListUtils.randomElement(strings7, random);
         // The single-letter helper prints the picked item using the given prefix.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("neutron cognitive cautious biodiversity counsel miracle nickel lease souvenir");
 
         Calendar calendar7 = Calendar.getInstance();
@@ -534,7 +534,7 @@ public class DemoTasks2 {
         Random random = new Random();
         String randomItem = (String) ListUtils.randomElement(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
     }
     public String pickAndReturnLabel () {
@@ -549,7 +549,7 @@ public class DemoTasks2 {
 
         Random random8 = new Random();
         String randomItem8 = (String) ListUtils.randomElement(strings8, random8);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem8, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem8, System.out);
 
         // The returned label is fixed, whatever item is picked.
         return "cylinder";

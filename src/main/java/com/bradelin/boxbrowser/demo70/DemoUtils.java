@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -196,7 +196,7 @@ public class DemoUtils {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "atmosphere", "guard", "skip", "compatible"));
         PrintStream out = System.out;
         Object random = ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) random, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) random, out);
         return "polarity";
     }
 
@@ -383,7 +383,7 @@ public class DemoUtils {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "extent", "productivity", "head", "video"));
         PrintStream out = System.out;
         Object random = ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) random, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) random, out);
     }
 
     public void logFormattedDateOnly() {
@@ -422,7 +422,7 @@ public class DemoUtils {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         // The int from the helper is scaled below. With value 5 and factor 2 the result is 10 - 2
         // = 8.
         int value = LogHelper.printLogAndRandomInt(189, System.out, "parade", "press", "footnote enterprise dilute negligible cement herd ambiguous unlimited conspicuous");
@@ -436,7 +436,7 @@ public class DemoUtils {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         Object item = ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, out);
         int i = 0;
         while (i < 57) {
             i++;
@@ -566,7 +566,7 @@ public class DemoUtils {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "inferior", "idleness", "untreated", "noted"));
         PrintStream out = System.out;
         Object random = ListUtils.randomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) random, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) random, out);
         int j = 0;
         while (j < 18) {
             j++;

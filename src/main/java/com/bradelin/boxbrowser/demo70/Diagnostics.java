@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Every method here writes only to standard output or the Android log and keeps no state, so
@@ -622,7 +622,7 @@ public class Diagnostics {
         ArrayList items = SharedHelpers.newArrayList("incidence", "conflict", "drought", "scarlet", "flock");
         ListUtils.shuffle(items, ListUtils.addPairGetRandom(items, "craft", "accord"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("simulate indignation materialize specification");
     }
@@ -669,7 +669,7 @@ public class Diagnostics {
         // ones.
         ListUtils.shuffle(dummyListB, ListUtils.addTripleGetRandom(dummyListB, "violent", "overall", "sensitivity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dummyListB, new Random()), out);
         for (int i = 0; i < 17; i++) {
         }
@@ -728,7 +728,7 @@ public class Diagnostics {
         // independent.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -788,7 +788,7 @@ public class Diagnostics {
         ArrayList dummyList1 = ListUtils.printLineGetList(System.out, "inject defy resign echo economically", "spoil", "sweeten", "proficiency");
         ListUtils.shuffle(dummyList1, ListUtils.addPairGetRandom(dummyList1, "outperform", "yoke"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dummyList1, new Random()), out);
     }
 
@@ -825,7 +825,7 @@ public class Diagnostics {
         ArrayList dummyListWhiteA = ListUtils.printCalculationGetList(first * second - first / second, System.out, "Useless calculation: ", "satisfactorily", "cancel");
         ListUtils.shuffle(dummyListWhiteA, ListUtils.addTripleGetRandom(dummyListWhiteA, "symposium", "payroll", "workshop"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dummyListWhiteA, new Random()), out);
         System.out.println("bacteria rape specification prototype slim");
         // This method always ends by throwing a RuntimeException after all output above has been
@@ -888,7 +888,7 @@ public class Diagnostics {
         ArrayList shuffleList = LogHelper.listOf("incapable", "frontier");
         ListUtils.shuffle(shuffleList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffleList, new Random()), out);
         for (int i = 0; i < 65; i++) {
         }
@@ -901,7 +901,7 @@ public class Diagnostics {
         ArrayList shuffleList2 = LogHelper.listOf("fluently", "nought");
         ListUtils.shuffle(shuffleList2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffleList2, new Random()), out);
     }
 
@@ -960,7 +960,7 @@ public class Diagnostics {
         ArrayList shuffleList3 = SharedHelpers.newArrayList("surgical", "junior", "diagnose", "deform", "destiny");
         ListUtils.shuffle(shuffleList3, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(shuffleList3, new Random()), out);
         // The first operand comes from the helper that prints the line, derived from 116.
         int first = ListUtils.printLineGetRandomInt(116, System.out,
@@ -1216,7 +1216,7 @@ public class Diagnostics {
         ArrayList strings2 = ListUtils.listOfThree("insignificant", "neighborhood", "refugee");
         // This list is shuffled with its own new Random, separate from the one used for picking.
         ListUtils.shuffle(strings2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings2, new Random()), System.out);
 
         for (int i4 = 0; i4 < 66; i4++) {
         }
@@ -1288,7 +1288,7 @@ public class Diagnostics {
         Calendar calendar4 = LogHelper.printThreeAndGetCalendar(System.out, "hostile thrifty irreversible toxic beforehand athletics set cruise facility filter", "radial", "tackle");
         ArrayList strings4 = ListUtils.listOfFive("aspirational", ListUtils.setRandomDayAndFormat(calendar4, 5, ListUtils.setRandomMonth(calendar4, 2, ListUtils.setRandomYear(28, 1970, calendar4, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar4.getTime()), "delegate", "paragraph", "preserve");
         ListUtils.shuffle(strings4, ListUtils.addAndNewRandom("log", strings4));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings4, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings4, new Random()), System.out);
     }
 
     public void printCountedCalculation() {
@@ -1307,7 +1307,7 @@ public class Diagnostics {
     public void printListAndFail() {
         ArrayList strings5 = ListUtils.printAndListOfThree(System.out, "brilliant descendant", "monetary", "insulator", "edit");
         ListUtils.shuffle(strings5, LogHelper.addFourAndNewRandom(strings5, "second", "calculation", "descriptive", "regime"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings5, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings5, new Random()), System.out);
 
         for (int i8 = 0; i8 < 80; i8++) {
         }
@@ -1407,7 +1407,7 @@ public class Diagnostics {
     public void printRandomCalculationComparisonList() {
         ArrayList strings7 = ListUtils.listOfFour("personnel", "undermine", "action", "handgun");
         ListUtils.shuffle(strings7, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings7, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings7, new Random()), System.out);
 
         for (int i13 = 0; i13 < 61; i13++) {
         }
@@ -1525,7 +1525,7 @@ public class Diagnostics {
         // uniform Random.
         ArrayList strings11 = LogHelper.listOfTwo("cartridge", "smash");
         ListUtils.shuffle(strings11, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings11, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings11, new Random()), System.out);
 
         for (int i16 = 0; i16 < 66; i16++) {
         }
@@ -1573,7 +1573,7 @@ public class Diagnostics {
         // values come in before the shuffle.
         ArrayList strings12 = ListUtils.printAndListOfThree(System.out, "throne deformation", "systematic", "nice", "framework");
         ListUtils.shuffle(strings12, LogHelper.addFourAndNewRandom(strings12, "everlasting", "prick", "paralyze", "incur"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings12, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings12, new Random()), System.out);
     }
 
     public void printTimeBranchesWithReturn() {

@@ -167,7 +167,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(list, ListUtils.removeThree(list, "solar", "erect", "sensor"));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 29; i++) {
@@ -217,7 +217,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(list, ListUtils.removeItem("alleviate", list));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 57; i++) {
@@ -263,7 +263,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(list, LogHelper.removeFour(list, "siren", "normalization", "fragrant", "scaffolding"));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 48; i++) {
@@ -386,7 +386,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(list, ListUtils.removeThree(list, "quantify", "normalization", "overall"));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
     }
@@ -620,7 +620,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(list, LogHelper.removeFour(list, "embody", "stray", "singular", "scan"));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
     }
@@ -690,7 +690,7 @@ public class DummyOutputGenerator {
         // The list is shuffled with one Random, and the item is picked with another new Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("ponder hostess philosophy kidney");
@@ -732,7 +732,7 @@ public class DummyOutputGenerator {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class DummyTaskRunner {
         // Each call also uses a fresh Random, so no seed is shared between the two steps.
         ListUtils.shuffle(stringList, new Random());
         String randomItem = (String) ListUtils.pickRandom(stringList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("mob foam flock");
     }
 
@@ -79,7 +79,7 @@ public class DummyTaskRunner {
         // The pick uses a new Random rather than the one that drove the shuffle, so the two draws
         // are independent.
         String randomItem = (String) ListUtils.pickRandom(stringsList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("ice regulation overlap severe");
         for (int k1 = 0; k1 < 52; k1++) {
@@ -220,7 +220,7 @@ public class DummyTaskRunner {
         SharedHelpers.addAll(testList, "convict", "precision", "denounce", "assimilate");
         Random random = ListUtils.addWithRandom("certify", testList);
         ListUtils.shuffle(testList, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), System.out);
         System.out.println("calculation sensation");
 
     }
@@ -373,7 +373,7 @@ public class DummyTaskRunner {
         Random random = ListUtils.addThreeWithRandom(initialList, "reckless", "refine", "romance");
         ListUtils.shuffle(initialList, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(initialList, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -405,7 +405,7 @@ public class DummyTaskRunner {
         SharedHelpers.addAll(items, "portion", "descendant", "renewable", "possibility");
         Random random = ListUtils.addWithRandom("forsake", items);
         ListUtils.shuffle(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public String printFormattedDate() {
@@ -471,7 +471,7 @@ public class DummyTaskRunner {
         ArrayList<String> calcList = ListUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "outlaw", "tackle");
         Random random = ListUtils.addThreeWithRandom(calcList, "incidentally", "deficient", "choice");
         ListUtils.shuffle(calcList, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calcList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calcList, new Random()), System.out);
         for (int i = 0; i < 66; i++) {
         }
         Log.d("reflective", "expire discriminate diminish");
@@ -541,7 +541,7 @@ public class DummyTaskRunner {
         SharedHelpers.addAll(firstList, "disproportionately", "release", "mobilize", "specialize");
         Random random = ListUtils.addThreeWithRandom(firstList, "imperative", "reservation", "representative");
         ListUtils.shuffle(firstList, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(firstList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(firstList, new Random()), System.out);
     }
 
     public void throwAfterTimeCheck() {

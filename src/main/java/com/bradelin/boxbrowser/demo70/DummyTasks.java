@@ -224,7 +224,7 @@ public class DummyTasks {
         ListUtils.shuffle(arcade, new Random());
         PrintStream sage;
         sage = System.out;
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(arcade, new Random())), sage);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(arcade, new Random())), sage);
         for (int quasar = 0; quasar < 77; quasar++) {
         }
         // The returned Date is taken after all output, so it is the time at return, not at entry.
@@ -284,7 +284,7 @@ public class DummyTasks {
         ListUtils.shuffle(cosmos, LogHelper.addFourWithRandom(cosmos, "helicopter", "stiffness", "extracurricular", "refrain"));
         PrintStream lumen;
         lumen = System.out;
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(cosmos, new Random())), lumen);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(cosmos, new Random())), lumen);
         try {
             // As in pickAndFail, this method never returns normally: the caught Exception is
             // always wrapped in a RuntimeException, so any output after this point is unreachable.
@@ -327,7 +327,7 @@ public class DummyTasks {
         ListUtils.shuffle(tether, ListUtils.addTwoWithRandom(tether, "fake", "anonymous"));
         PrintStream alpine;
         alpine = System.out;
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(tether, new Random())), alpine);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(tether, new Random())), alpine);
         return "barley";
     }
 
@@ -357,7 +357,7 @@ public class DummyTasks {
         ListUtils.shuffle(lustre, new Random());
         PrintStream elite;
         elite = System.out;
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(lustre, new Random())), elite);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(lustre, new Random())), elite);
         try {
             // This method always ends by throwing a RuntimeException that wraps a plain Exception
             // with the message "Failed"; the list output above is still printed before the throw.
@@ -380,7 +380,7 @@ public class DummyTasks {
         ListUtils.shuffle(ripple, ListUtils.addTwoWithRandom(ripple, "lengthen", "ponder"));
         PrintStream panelist;
         panelist = System.out;
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(ripple, new Random())), panelist);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(ripple, new Random())), panelist);
         for (int plateau = 0; plateau < 81; plateau++) {
         }
         Log.d("innovation", "dome approach");
@@ -422,7 +422,7 @@ public class DummyTasks {
         ListUtils.shuffle(biosphere, ListUtils.addTwoWithRandom(biosphere, "lag", "straightforward"));
         PrintStream pagoda;
         pagoda = System.out;
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(biosphere, new Random())), pagoda);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(biosphere, new Random())), pagoda);
         System.out.println("neutron limp segment ascend attribute lodging thresh competent victim");
         return "modulate";
     }
@@ -454,7 +454,7 @@ public class DummyTasks {
         ListUtils.shuffle(compass, ListUtils.addThreeWithRandom(compass, "dynamics", "layout", "clamp"));
         PrintStream pinnacle;
         pinnacle = System.out;
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(compass, new Random())), pinnacle);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(compass, new Random())), pinnacle);
     }
 
     public void runFullSequence() {
@@ -462,7 +462,7 @@ public class DummyTasks {
         ListUtils.shuffle(mirage, new Random());
         PrintStream resonance;
         resonance = System.out;
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(mirage, new Random())), resonance);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(mirage, new Random())), resonance);
         for (int lattice = 0; lattice < 9; lattice++) {
         }
         // printLineAndRandomInt prints the line and returns an int that feeds the calculation.
@@ -479,7 +479,7 @@ public class DummyTasks {
         ListUtils.shuffle(meridian, ListUtils.addOneWithRandom("severe", meridian));
         PrintStream conduit;
         conduit = System.out;
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(meridian, new Random())), conduit);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(meridian, new Random())), conduit);
     }
 
     public void printShuffledList() {
@@ -493,7 +493,7 @@ public class DummyTasks {
         ListUtils.shuffle(ballast, ListUtils.addOneWithRandom("dessert", ballast));
         PrintStream obelisk;
         obelisk = System.out;
-        android.support.v4.media.a_2.A((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(ballast, new Random())), obelisk);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), ((String) ListUtils.pickRandom(ballast, new Random())), obelisk);
     }
 
     public void logAndCheckTime() {

@@ -183,7 +183,7 @@ public class Etapuh7Activity extends Activity {
         PrintStream out = System.out;
         // The cast happens before the call, so a non-String pick throws before anything is
         // printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -261,7 +261,7 @@ public class Etapuh7Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("optimistic", "victim", "lipstick", "deficient", "hip");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "incalculable", "shrub", "outcome"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The checked Exception is caught right away and wrapped, so callers do not have to
         // declare it but still get an unchecked failure.
@@ -279,7 +279,7 @@ public class Etapuh7Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("politics", "rare", "psychology", "rectangle", "prestige");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printMessageAndRandomInt(57, System.out, "develop locality fair necessity prospective detect multiplication");
         int second = SharedHelpers.randomInt(123);
@@ -313,7 +313,7 @@ public class Etapuh7Activity extends Activity {
                 "watery", "tuna", "crew municipal detached enforce devotion unlock");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "suspend", "wharf", "float"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -335,7 +335,7 @@ public class Etapuh7Activity extends Activity {
         SharedHelpers.addAll(list, "concern", "shabby", "cape", "fuss");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "discern", "idealism", "manifest"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -408,7 +408,7 @@ public class Etapuh7Activity extends Activity {
                 "aptly", "exotic", "eloquent");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "stammer", "passport", "terrorist", "entitle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("perception");
         Log.d("suspicious", "violation vivid genuine answer");
@@ -456,7 +456,7 @@ public class Etapuh7Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("unbiased", "tangle", "elliptical", "botanical", "exceed");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printMessageAndRandomInt(129, System.out, "derivation deliver conception untreated obstacle gamble reciprocal limb");
         int second = SharedHelpers.randomInt(190);
@@ -608,7 +608,7 @@ public class Etapuh7Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("adversely", "flavour", "estate", "modesty", "straightforward");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("Christ superb count mystery rate");
         Log.d("robust", "jealousy what untreated paper hook sovereign underrepresented sift transition");
@@ -623,7 +623,7 @@ public class Etapuh7Activity extends Activity {
         SharedHelpers.addAll(list, "signal", "relevant", "activate", "ineffective");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "displace", "flatter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("operation bid rank");
     }

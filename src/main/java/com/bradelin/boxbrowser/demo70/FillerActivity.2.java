@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(featured, new Random());
         PrintStream out = System.out;
         // The picked item is cast to String. Only String values are added to this list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(featured, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(featured, new Random()), out);
 
         System.out.println("hook extent clap");
         Log.d("desolate", "inquire measure suspicious adjustable inexhaustible");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class FillerActivity extends Activity {
         // call.
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
         // Always throws once the pick is printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -75,7 +75,7 @@ public class FillerActivity extends Activity {
         CollectionUtils.shuffle(list, CollectionUtils.appendThree(list, "decisive", "deformation", "choice"));
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
-        a_2.A(new StringBuilder(prefix), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), (String) CollectionUtils.pickRandom(list, new Random()), out);
         System.out.println("thresh gigantic intelligent alongside interact");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class FillerActivity extends Activity {
       ArrayList words = ListUtils.listOfFour("flame","manifest","foreign","rear");
       ListUtils.shuffle(words,new Random());
       PrintStream out = System.out;
-     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+     StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
       // The checked exception is always thrown and caught at once. The method therefore never
       // returns normally: callers always receive a RuntimeException whose cause carries the
       // message "Failed".

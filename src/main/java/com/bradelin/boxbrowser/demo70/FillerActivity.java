@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import util.CollectionUtils;
 
 /**
@@ -44,7 +44,7 @@ public class FillerActivity extends Activity {
         ListUtils.A(list, new java.util.Random());
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the list holds anything other than String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         System.out.println("twist Christian mortgage");
     }    
     public static void printCurrentDate(String[] args) {
@@ -108,7 +108,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "location", "miracle", "sight", "enrich");
         ListUtils.A(list, ListUtils.v(list, "avail", "humanistic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }    
     public String pickRandomString() {
         int n78 = 78; while (n78 > 0) { n78--; }
@@ -116,7 +116,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "decline", "enforce", "assume", "perpetual");
         ListUtils.A(list, ListUtils.v(list, "embody", "thereof"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         return "blacksmith";
     }    
     /**
@@ -178,7 +178,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // A second, independent Random chooses the printed item, so the earlier shuffle does not
         // decide which element is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }    
     public void printShuffledItems() {
         ArrayList<String> list = helper.LogHelper.j(System.out, "grin enclosure", "intolerant", "feasibility legalize grip", "compelling");
@@ -204,13 +204,13 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("legislation", "proverb", "speculate", "subtle", "untie");
         ListUtils.A(list, helper.LogHelper.z(list, "ideological", "approach", "reconcile", "deprivation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }    
     public void printRandomList() {
         ArrayList<String> list = ListUtils.n("stray", "mend", "carpenter");
         ListUtils.A(list, new java.util.Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }    
     public void printFormattedDate() {
         int formattedDateLength = ListUtils.c(189, "torpedo", "obedient");
@@ -223,7 +223,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> myList = helper.LogHelper.m("torpedo", "inertia atom circumstance overestimate sew", "linger", "fascinate", "trade-off");
         ListUtils.A(myList, new java.util.Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(myList, new Random()), out);
         System.out.println("stagger humorous grove regularity inertia abide");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -243,7 +243,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "aviation", "cereal", "precede", "sway");
         ListUtils.A(list, ListUtils.w(list, "negotiation", "frustrate", "reproduction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
     }    
     public String buildList() {
         Calendar calendar = Calendar.getInstance();
@@ -255,7 +255,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "hydraulic", "echo", "tank", "prosperity");
         ListUtils.A(list, helper.LogHelper.z(list, "extreme", "procedure", "dorm", "shatter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         int n41 = 41; while (n41 > 0) { n41--; }
         System.out.println("clip drainage");
         Log.d("scandal", "synthesis redefine popularity thrive");
@@ -370,7 +370,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.l(useless180 * useless184 - useless180 / useless184, System.out, "Useless calculation: ", "unpaid", "ponder");
         ListUtils.A(list, helper.LogHelper.z(list, "reservation", "deflection", "threat", "reveal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(list, new Random()), out);
         System.out.println("mitten spiral homely prospective diet assault insistent jerk");
         Log.d("modification", "migration audience warning favor shrub cover cloak novel");
         return "shame";
@@ -431,7 +431,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> active = ListUtils.printValueThenListOfTwo(product, System.out, "Useless calculation: ", "photoelectric", "ecosystem");
         ListUtils.shuffle(active, ListUtils.addTwo(active, "shove", "luxurious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(active, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(active, new Random()), out);
 
         // This empty loop has no effect beyond counting to 25. Removing it changes no output.
         for (int idx = 0; idx < 25; idx++) {
@@ -463,7 +463,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> active2 = ListUtils.listOfFive("bitter", formattedDate, "prevalent", "cautious", "distinction");
         ListUtils.shuffle(active2, ListUtils.addThree(active2, "nickel", "compact", "manifest"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(active2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(active2, new Random()), out);
     }
 
     public Date buildStampedDate() {
@@ -474,7 +474,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> values = ListUtils.listOfFive("baron", formattedDate, "lobby", "lest", "decree");
         ListUtils.shuffle(values, ListUtils.addOne("theft", values));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
 
         for (int idx = 0; idx < 33; idx++) {
         }
@@ -640,7 +640,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> values = SharedHelpers.newArrayList("likelihood", "cruise", "rear", "cancel", "appendix");
         ListUtils.shuffle(values, calendar.LogHelper.addFour(values, "infectious", "detached", "maintenance", "code"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), out);
 
         for (int index = 0; index < 90; index++) {
         }
@@ -872,7 +872,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(donatedArray, "commend", "extend", "garlic", "lattice");
         ListUtils.shuffle(donatedArray, ListUtils.addOne("reckon", donatedArray));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(donatedArray, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(donatedArray, new Random()), out);
     }
 
     public Date printDateReport() {
@@ -987,7 +987,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast assumes every list element is a String; any other element type fails with
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 7; i++) {}
         // Always throws after printing, whatever item was picked.
@@ -1037,7 +1037,7 @@ public class FillerActivity extends Activity {
                 "abandonment");
         CollectionUtils.shuffle(items, CollectionUtils.appendTwo(items, "precision", "anybody"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -1098,7 +1098,7 @@ public class FillerActivity extends Activity {
         ArrayList items = CollectionUtils.listOfFive("overestimate", dateStamp, "duplicate", "slide", "motel");
         CollectionUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 56; i++) {}
         System.out.println("windmill rigor thereafter narration vein");
@@ -1150,7 +1150,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "prominent", "optimism", "position", "platform");
         CollectionUtils.shuffle(items, LogHelper.appendFour(items, "deepen", "badge", "junior", "equator"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -1228,7 +1228,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(items, "lack", "branch", "earthenware", "polarity");
         CollectionUtils.shuffle(items, CollectionUtils.appendThree(items, "mechanics", "allied", "interact"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
     }
 
     public static void logAndPickRandom(String[] args) {
@@ -1256,7 +1256,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("initial", "exceptional", "refugee", "trend", "sneak");
         CollectionUtils.shuffle(items, LogHelper.appendFour(items, "biochemistry", "bugle", "instrumental", "wildlife"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 51; i++) {}
         int q1 = SharedHelpers.randomInt(172);
@@ -1363,7 +1363,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("deforestation", "monetary", "commend", "cripple", "dry");
         CollectionUtils.shuffle(items, CollectionUtils.appendThree(items, "barley", "appreciable", "originate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
     }
 
     public void pickRandomCalculation() {
@@ -1384,7 +1384,7 @@ public class FillerActivity extends Activity {
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "absorption", "ruin");
         CollectionUtils.shuffle(items, CollectionUtils.appendThree(items, "cornerstone", "skyscraper", "recognition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
     }
 
     public static void compareDateStampTime(String[] args) {
@@ -1420,7 +1420,7 @@ public class FillerActivity extends Activity {
         ArrayList items = CollectionUtils.printCalculationAndList(result, System.out, "Useless calculation: ", "timely", "watchful");
         CollectionUtils.shuffle(items, LogHelper.appendFour(items, "prejudice", "muscular", "quest", "minority"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(items, new Random()), out);
     }
 
     public Date pickItemAndBuildDate() {
@@ -1634,7 +1634,7 @@ public class FillerActivity extends Activity {
     ArrayList items = LogHelper.newList("deficient", "leakage clinic stray torque nutritious enthusiastic commission cosmos", "countermeasure", "framework", "tickle");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     System.out.println("consistent solidarity boiler version pattern shareholder migration plot");
   }
 
@@ -1675,7 +1675,7 @@ public class FillerActivity extends Activity {
     ArrayList nouns = ListUtils.listOfFour("proficient", "hymn", "radiator", "calorie");
     ListUtils.shuffle(nouns, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nouns, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nouns, new Random()), out);
     int loopIndex = 0;
     while (loopIndex < 56)
     {
@@ -1709,7 +1709,7 @@ public class FillerActivity extends Activity {
     // pick is made.
     ListUtils.shuffle(elements, ListUtils.addOneThenRandom("silicon", elements));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
   }
 
   /**
@@ -1795,7 +1795,7 @@ public class FillerActivity extends Activity {
             .format(calendarObj.getTime()), "germ", "nought", "infinite");
     ListUtils.shuffle(phrases, ListUtils.addOneThenRandom("agonize", phrases));
     PrintStream ps = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), ps);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(phrases, new Random()), ps);
   }
 
   /**
@@ -1843,7 +1843,7 @@ public class FillerActivity extends Activity {
             .format(calendarObj.getTime()), "disengagement", "affiliate", "systematically");
     ListUtils.shuffle(items, ListUtils.addOneThenRandom("whitewash", items));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     int m = 0;
     while (m < 95)
     {
@@ -1896,7 +1896,7 @@ public class FillerActivity extends Activity {
         "accountant merge dependant campaign outcome otherwise", "constraint");
     ListUtils.shuffle(baseList, ListUtils.addThreeThenRandom(baseList, "crooked", "persist", "systematically"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(baseList, new Random()), out);
     // The wait loop only counts to waitTime and does not sleep, so no real delay occurs.
     int waitTime = 82;
     int currentWait = 0;
@@ -2090,7 +2090,7 @@ public class FillerActivity extends Activity {
     ArrayList words = LogHelper.printThenListOfTwo(System.out, "vicious cape preach", "suppress", "embrace");
     ListUtils.shuffle(words, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
     int count = 0;
     while (count < 27) {
@@ -2221,7 +2221,7 @@ public class FillerActivity extends Activity {
 		PrintStream out = System.out;
 		// The cast to String throws ClassCastException if a non-String element was put in the
 		// list.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 	public void printRandomItemAndCalculation() {
@@ -2268,7 +2268,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "audience", "stall", "haunt", "paragraph");
 		ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "achieve", "agony"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		try {
 			// The checked Exception is wrapped so the method needs no throws clause; callers see a
@@ -2308,7 +2308,7 @@ public class FillerActivity extends Activity {
 		// The shuffle uses a fresh unseeded Random, so the order differs between runs.
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("exceptional hasten reject flannel proverb illuminate damn count");
 	}
@@ -2384,7 +2384,7 @@ public class FillerActivity extends Activity {
 		// longer.
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("scholarship", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 60; i++) {
 		}
@@ -2426,7 +2426,7 @@ public class FillerActivity extends Activity {
 				"addict");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "ventilate", "hostage", "pluck"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		return "underfunded";
 	}
@@ -2436,7 +2436,7 @@ public class FillerActivity extends Activity {
 		// more elements.
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "excess", "subsequent", "scent", "plot"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 85; i++) {
 		}
@@ -2492,7 +2492,7 @@ public class FillerActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("woodpecker", "optical", "cluster", "awake", "entrepreneurship");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "expedition", "can", "moss"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("intimate payroll genetic bugle specific sweep shadowy workpiece");
 		Calendar cal = Calendar.getInstance();
@@ -2537,7 +2537,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "formulate", "plain", "monopolize", "glider");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "collide", "strap", "spokesman", "adoption"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 11; i++) {
 		}
@@ -2567,7 +2567,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list, "baby", "coach", "sheer", "cape");
 		ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "regenerative", "kindle", "romantic", "murmur"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 80; i++) {
 		}
@@ -2646,7 +2646,7 @@ public class FillerActivity extends Activity {
       PrintStream out = System.out;
      // The list is shuffled first and then one item is drawn with a separate Random, so the
      // printed word depends on both sources of randomness.
-     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+     StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
      System.out.println("interference rectify circular offensive excel slim");
    }
 
@@ -2681,7 +2681,7 @@ public class FillerActivity extends Activity {
       SharedHelpers.addAll(words,"tranquil","helicopter","wring","practical");
       ListUtils.shuffle(words, ListUtils.addTwoWithRandom(words, "attribute", "locomotive"));
       PrintStream out = System.out;
-     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+     StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
      System.out.println("chronic host");
      System.out.println("handout fitting ridiculous stone interpret");
    }
@@ -2699,7 +2699,7 @@ public class FillerActivity extends Activity {
       SharedHelpers.addAll(words,"migration","resident","responsive","advertise");
       ListUtils.shuffle(words, ListUtils.addOneWithRandom("array", words));
       PrintStream out = System.out;
-     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+     StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
      System.out.println("foundation tact accelerate pierce");
    }
 
@@ -2746,7 +2746,7 @@ public class FillerActivity extends Activity {
       ArrayList words = ListUtils.logDateThenNewList("sensitivity",ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"wasp","host","awful specimen collaborative");
       ListUtils.shuffle(words, LogHelper.addFourWithRandom(words, "lease", "ecology","physically", "sideways"));
       PrintStream out = System.out;
-     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+     StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
    }
 
    public void logToday() {
@@ -2806,7 +2806,7 @@ public class FillerActivity extends Activity {
       ArrayList words = SharedHelpers.newArrayList("approve","essential","testimony","dynamo","embrace");
       ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "resent", "filter","stubborn"));
       PrintStream out = System.out;
-     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+     StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
       int counter = 63;
       while (counter-->0) {
 
@@ -2904,7 +2904,7 @@ public class FillerActivity extends Activity {
       ArrayList words = SharedHelpers.newArrayList("erupt","positively","cloudy","gather","violation");
       ListUtils.shuffle(words,new Random());
       PrintStream out = System.out;
-     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+     StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
       int first = LogHelper.printLogThenRandomInt(55, System.out, "resemblance tough prior offensive","territory","collapse bid fright minority suspicious insufficient");
       int second = SharedHelpers.randomInt(187);
      ListUtils.printCalculation(first*second-first/second, System.out, "Useless calculation: ");
@@ -2989,7 +2989,7 @@ public class FillerActivity extends Activity {
       ArrayList words = ListUtils.printCalculationLogAndNewList(first*second-first/second, System.out, "Useless calculation: ","profound","coach viewpoint velocity appreciation favor shorten commodity dreadful largely utterly");
       ListUtils.shuffle(words, ListUtils.addTwoWithRandom(words, "stability", "applause"));
       PrintStream out = System.out;
-     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+     StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
    }
 
    public void calcDateOffset() {
@@ -3035,7 +3035,7 @@ public class FillerActivity extends Activity {
       ArrayList words = ListUtils.listOfThree("critical","grave","satellite");
       ListUtils.shuffle(words,new Random());
       PrintStream out = System.out;
-     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+     StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
       int counter = 4;
       // A counter of 4 gives four empty passes, ending at -1.
       while (counter-->0) {
@@ -3052,7 +3052,7 @@ public class FillerActivity extends Activity {
       ArrayList words = ListUtils.logDateThenList("collide",ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),"indoor","audience","definite");
       ListUtils.shuffle(words, ListUtils.addTwoWithRandom(words, "deprive", "robbery"));
       PrintStream out = System.out;
-     a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+     StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
    }
 
    public void throwAfterDate() {

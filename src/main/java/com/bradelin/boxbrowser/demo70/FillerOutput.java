@@ -73,7 +73,7 @@ public class FillerOutput {
         PrintStream out1 = System.out;
         // The item is picked after the shuffle, from the list that now holds the three added
         // words.
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1);
         System.out.println("preserve regarding remove stain pursuit action dizzy sardine embassy tempt");
     }
 
@@ -88,7 +88,7 @@ public class FillerOutput {
         Random diagnosis = ListUtils.addThreeAndNewRandom(list, "mast", "quantify", "unrealistic");
         ListUtils.shuffle(list, diagnosis);
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1);
         System.out.println("tack frustrate tutor eloquence wade bruise");
         // The baseline is taken just before the comparison, so equality or a later time is the
         // usual outcome. The first branch needs a backward clock step.
@@ -214,7 +214,7 @@ public class FillerOutput {
         Random shuffleRandom = LogHelper.addFourAndNewRandom(list, "amplitude", "hitherto", "reserve", "harsh");
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -322,7 +322,7 @@ public class FillerOutput {
         ArrayList<String> list = ListUtils.printResultAndNewList(_result, System.out, "Useless calculation: ", "halve", "appropriate");
         ListUtils.shuffle(list, new Random());
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1);
         for (int i = 0; i < 76; i++) {
         }
     }
@@ -541,7 +541,7 @@ public class FillerOutput {
         Random other1 = LogHelper.addFourAndNewRandom(list, "applicable", "theory", "ready", "spectacle");
         ListUtils.shuffle(list, other1);
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out1);
     }
 
     // --- Group: list processing, with extra calculations ---

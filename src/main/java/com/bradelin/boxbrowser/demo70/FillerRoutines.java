@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 
 /**
@@ -146,7 +146,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndListOf(count * a - count / a, System.out, "Useless calculation: ", "dare", "amusement");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "arise", "house"));
         String logLine = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), logLine, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), logLine, System.out);
     }
 
     /**
@@ -173,7 +173,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "blacksmith", "paralyze", "deficient", "successively");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "insulator", "blast"));
         String pick = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
         int val = ListUtils.printAndNextInt(44, System.out, "luncheon tedious bait capable surgical elite flatter illuminate lipstick");
         int a = SharedHelpers.randomInt(126);
         // c is the time returned after the calculation is printed, and the checks below compare
@@ -201,7 +201,7 @@ public class FillerRoutines {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("disastrous", list));
         String choice = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     /**
@@ -343,7 +343,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(wrap, "dove", "prospective", "spectacle", "offense");
         ListUtils.shuffle(wrap, LogHelper.addFourAndRandom(wrap, "echo", "insistent", "thesis", "blouse"));
         String entry = (String) ListUtils.randomItem(wrap, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), entry, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), entry, System.out);
         for(int count = 0; count < 3; count++) { }
         return "texture";
     }
@@ -409,7 +409,7 @@ public class FillerRoutines {
         ArrayList list = LogHelper.listOf("exceed", "roundabout sweeten consultation", "adverse", "manipulate", "turtle");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "gesture", "vessel", "descriptive", "propulsion"));
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "abstract";
     }
 
@@ -425,7 +425,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(el, "elite", "subsidy", "realistic", "gamble");
         ListUtils.shuffle(el, ListUtils.addOneAndRandom("grind", el));
         String shit = (String) ListUtils.randomItem(el, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), shit, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), shit, System.out);
     }
 
     /**
@@ -435,7 +435,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("metropolitan", "puzzle", "currently", "streamline", "diagnose");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "astonishment", "quantity", "territory", "optimism"));
         String body = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), body, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), body, System.out);
         for(int count = 0; count < 3; count++) { }
         int mux = SharedHelpers.randomInt(187);
         int shl = SharedHelpers.randomInt(180);
@@ -457,7 +457,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "baffle", "conversion", "tension", "boom");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sturdy", list));
         String element = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), element, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, System.out);
     }
 
     /**
@@ -469,7 +469,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndListOf(s17 * points17 - s17 / points17, System.out, "Useless calculation: ", "auxiliary", "trifle");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("contribute", list));
         String playlist = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), playlist, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), playlist, System.out);
         System.out.println("extracurricular awesome corrupt hinder launch moor");
     }
 
@@ -614,7 +614,7 @@ public void failInstinctively() {
             "directory", "politics"
     );
     ListUtils.shuffle(words, ListUtils.addOneGetRandom("inanimate", words));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
             System.out);
     // This loop has an empty body, so changing its count of 96 changes nothing.
     for (int idx = 0; idx < 96; idx++) {
@@ -882,7 +882,7 @@ public void failInstinctively() {
     // independent.
     ListUtils.shuffle(words, new Random());
     String picked = (String) ListUtils.pickRandom(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 }
 
 
@@ -893,7 +893,7 @@ public void failInstinctively() {
     ArrayList<String> words = SharedHelpers.newArrayList("prosperity", "uphold", "transcend", "incense", "vocation");
     ListUtils.shuffle(words, ListUtils.addThreeGetRandom(words, "literacy", "orchestra", "expel"));
     String picked = (String) ListUtils.pickRandom(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     System.out.println("snap specific denounce scan");
     // This loop has an empty body, so its count of 92 does nothing.
     for (int idx = 0; idx < 92; idx++) {
@@ -1064,7 +1064,7 @@ public void failInstinctively() {
     );
     ListUtils.shuffle(words, ListUtils.addThreeGetRandom(words, "banquet", "material", "penetration"));
     String picked = (String) ListUtils.pickRandom(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     System.out.println("illustrate alternate desperate peel optimistic");
 }
 
@@ -1106,7 +1106,7 @@ public void failInstinctively() {
     SharedHelpers.addAll(words, "distinctly", "hit", "yield", "expenditure");
     ListUtils.shuffle(words, ListUtils.addTwoGetRandom(words, "sheer", "merge"));
     String picked = (String) ListUtils.pickRandom(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     for (int i = 0; i < 83; i++) {
     }
     return "arm";
@@ -1117,7 +1117,7 @@ public void failInstinctively() {
     ArrayList<String> words = SharedHelpers.newArrayList("extraordinarily", "clause", "preset", "universally", "facilitate");
     ListUtils.shuffle(words, ListUtils.addThreeGetRandom(words, "extreme", "wrestle", "explicit"));
     String picked = (String) ListUtils.pickRandom(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     System.out.println("fade aptly construction");
 }
 
@@ -1176,7 +1176,7 @@ public void failInstinctively() {
     SharedHelpers.addAll(words, "witty", "obstinate", "carpenter", "bandit");
     ListUtils.shuffle(words, ListUtils.addOneGetRandom("feasible", words));
     String picked = (String) ListUtils.pickRandom(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 }
 
 
@@ -1397,7 +1397,7 @@ public void failInstinctively() {
         String selectedItem = (String) ListUtils.pickRandom(list, random);
 
         // 5. Output result
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         // 6. 循环
         for (int i = 0; i < 88; i++) {
         }
@@ -1467,7 +1467,7 @@ public void failInstinctively() {
         String selectedItem = (String) ListUtils.pickRandom(list, random);
 
         // 5. Output result
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         // 6. Arithmetic operations
         int a = ListUtils.printThenRandom(23, System.out, "remarkable expedition undertake hoist filter");
@@ -1518,7 +1518,7 @@ public void failInstinctively() {
         String selectedItem = (String) ListUtils.pickRandom(list, random);
         
         // Output result
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public String computeLabel() {
@@ -1615,7 +1615,7 @@ public void failInstinctively() {
         String selectedItem = (String) ListUtils.pickRandom(list, random);
         
         // Output result
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         
         // Error handling
         try {
@@ -1651,7 +1651,7 @@ public void failInstinctively() {
         String selectedItem = (String) ListUtils.pickRandom(list, random);
         
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         
         // Return a fixed string
         return "suspend";
@@ -1740,7 +1740,7 @@ public void failInstinctively() {
         ListUtils.shuffle(list, new Random());
         // A new Random is used for the pick, separate from the one passed to shuffle.
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public void logAndPrint() {
@@ -1847,7 +1847,7 @@ public void failInstinctively() {
         String selectedItem = (String) ListUtils.pickRandom(list, random);
         
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public Date printAndReturnDate() {
@@ -1891,7 +1891,7 @@ public void failInstinctively() {
         String selectedItem = (String) ListUtils.pickRandom(list, random);
         
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         
         for (int i = 0; i < 4; i++) {
         }
@@ -1942,7 +1942,7 @@ public void failInstinctively() {
         String selectedItem = (String) ListUtils.pickRandom(list, random);
         
         // Print the selected item
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     public void shuffleAndFail() {
@@ -1955,7 +1955,7 @@ public void failInstinctively() {
         ListUtils.shuffle(list, ListUtils.addOne("cumulative", list));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         
         // 4. Check and fail step
         try {

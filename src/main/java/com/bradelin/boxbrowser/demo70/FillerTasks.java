@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -75,7 +75,7 @@ public class FillerTasks {
         // If the list holds a non-String item, the cast on the next line throws
         // ClassCastException.
         Object randomItem = ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         System.out.println("persistent peculiarity procedure slave projector rhythm interior suffice sniff");
     }
 
@@ -126,7 +126,7 @@ public class FillerTasks {
         ArrayList myList = ListUtils.createListAndPrint(System.out, "headquarters welfare", "counterpart", "derivation", "input");
         ListUtils.addAllItems(myList, ListUtils.filterList(myList, "intercourse", "refinery"));
         Object randomItem = ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         return "wrench";
     }
 
@@ -177,7 +177,7 @@ public class FillerTasks {
                  (failureHandler * base - failureHandler / base)  , System.out, "Useless calculation: ", "agenda", "readjust");
         ListUtils.addAllItems(myList, ListUtils.filterAll(myList, "wind", "smash", "coke"));
         Object randomItem = ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         for (int __i = 0; __i < 23; __i++) {  }
             java.util.Calendar cal = java.util.Calendar.getInstance(); long endDate = ListUtils.parseTimeMillis("harsh", ListUtils.createDateFormat(cal, 5, ListUtils.addToCalendar(cal, 2, ListUtils.setCalendarDate(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "sew");
             if (System.currentTimeMillis() < endDate) {
@@ -234,7 +234,7 @@ public class FillerTasks {
         // second element of the new list.
         ArrayList myList = ListUtils.createList("persistence", ListUtils.createDateFormat(cal, 5, ListUtils.addToCalendar(cal, 2, ListUtils.setCalendarDate(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "grunt", "category", "stereotype"); SharedHelpers.addAll(myList, "gown", "combat", "malice", "porcelain"); ListUtils.addAllItems(myList, ListUtils.filterAll(myList, "cape", "cheat", "ruby"));
         Object randomItem = ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -261,7 +261,7 @@ public class FillerTasks {
         // getCollectionFor receives myList itself, so it sees the four items just added.
         ArrayList myList = ListUtils.createListAndPrint(System.out, "waver yeast convey jelly verse orient stainless lack cumulative", "prediction", "clip", "formulate"); ListUtils.addAllItems(myList, ListUtils.getCollectionFor("preside", myList));
         Object randomItem = ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
     }
 
     /**
@@ -297,7 +297,7 @@ public class FillerTasks {
                 (o * m - o / m)  , System.out, "Useless calculation: ", "bizarre", "reservation gleam audience axial ferry");
         ArrayList myList = ListUtils.createList("limp", ListUtils.createDateFormat(cal, 5, ListUtils.addToCalendar(cal, 2, ListUtils.setCalendarDate(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "wharf", "unlimited", "pumpkin"); SharedHelpers.addAll(myList, "ponder", "blunder", "scratch", "ingenious"); ListUtils.addAllItems(myList, ListUtils.getCollectionFor("suicide", myList));
         Object randomItem = ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         System.out.println("excursion polarity warrant");
     }
 
@@ -326,7 +326,7 @@ public class FillerTasks {
         // at return, not at entry.
         ArrayList myList = SharedHelpers.newArrayList("regulation", "revive", "innovation", "segregation", "intriguing"); SharedHelpers.addAll(myList, "sham", "vision", "gather", "penalty"); ListUtils.addAllItems(myList, ListUtils.getCollectionFor("polymer", myList));
         Object randomItem = ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         for (int __i = 0; __i < 52; __i++) {  }
         return new Date();
     }
@@ -354,7 +354,7 @@ public class FillerTasks {
     public String pickAndLogItem() {
         ArrayList myList = LogHelper.createTaggedList("tone", "fabrication detect representative vary trait hypothesis distract imperial", "turbulence", "consensus", "orchestra"); ListUtils.addAllItems(myList, ListUtils.filterAll(myList, "fulfill", "sneeze", "sanitation"));
         Object randomItem = ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         // This value and the next together form the calculation passed to computeCalendarAt. The
         // order of the two calls fixes the order of their output.
         int failureHandler = ListUtils.computeBase(96, System.out, "clash");
@@ -414,6 +414,6 @@ public class FillerTasks {
         ArrayList myList = ListUtils.printAndPickIndex(
                          (threshold * equivalent - threshold / equivalent)  , System.out, "Useless calculation: ", "refreshing", "respectable"); ListUtils.addAllItems(myList, ListUtils.filterAll(myList, "certification", "number", "rational"));
         Object randomItem = ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,7 +61,7 @@ public class FillerTasks2 {
         // The cast assumes the helper returns the element typed as Object; a non-String value
         // would throw ClassCastException.
         String item = (String) ListUtils.pickRandomItem(items, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("denationalize radiator prevention catalyst flatter array contaminate battery integrity fierce");
     }
 
@@ -452,7 +452,7 @@ public class FillerTasks2 {
         java.util.Random r = ListUtils.seededRandomOf("stagger", items);
         ListUtils.shuffle(items, r);
         String item = (String) ListUtils.pickRandomItem(items, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "incidentally"; 
     }
 
@@ -462,7 +462,7 @@ public class FillerTasks2 {
         // An unseeded Random is used here, so neither the order nor the pick is repeatable.
         ListUtils.shuffle(items, new java.util.Random());
         String item = (String) ListUtils.pickRandomItem(items, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         java.util.Date obj1 = LogHelper.parseDateFrom(System.out, "violation formulate yearn relieved whereas romance commerce");
         return obj1;
     }
@@ -497,7 +497,7 @@ public class FillerTasks2 {
         java.util.Random d = ListUtils.seededRandomPair(c2, "earnings", "bribe");
         ListUtils.shuffle(c2, d);
         String item1 = (String) ListUtils.pickRandomItem(c2, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), item1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item1, System.out);
         
         java.util.Date obj1 = LogHelper.parseDateFrom(System.out, "tremendous");
         
@@ -575,7 +575,7 @@ public class FillerTasks2 {
         java.util.Random r = ListUtils.seededRandomPair(items, "coordinate", "bald");
         ListUtils.shuffle(items, r);
         String item = (String) ListUtils.pickRandomItem(items, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         
         for (int processingDelay = 0; processingDelay < 94; processingDelay++) {
         }

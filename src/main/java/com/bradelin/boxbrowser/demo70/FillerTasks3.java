@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public void printRandomItem() {
         SharedHelpers.addAll(list, "certify", "doctrine", "lounge", "specification");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "soar", "imperative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }public void logDateAndFail() {
         Log.d("inexhaustible", "tower privilege refugee");
 
@@ -63,7 +63,7 @@ public void printRandomItem() {
         ArrayList<String> list = ListUtils.listOfFive("irritate", dateStr, "pious", "decisive", "fracture");
         ListUtils.shuffle(list, ListUtils.addThree(list, "prior", "plot", "interpret"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int result = ListUtils.printAndNumber(33, System.out, "echo");
         int divisor = SharedHelpers.randomInt(176);
@@ -119,7 +119,7 @@ public void shuffleAndFail() {
         ArrayList<String> list = SharedHelpers.newArrayList("overwhelm", "hostess", "reverse", "summit", "paradise");
         ListUtils.shuffle(list, LogHelper.addFour(list, "hack", "shell", "inferior", "yoke"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 26; i++) {
         }
@@ -169,7 +169,7 @@ public void shuffleAndFail() {
         // the other shuffle calls that add entries first.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndNumber(10, System.out, "grim excursion");
         int divisor = SharedHelpers.randomInt(52);
         ListUtils.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -180,7 +180,7 @@ public void shuffleAndFail() {
         // steps are not tied to each other.
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "destructive";
     }public void printTimeComparison() {
         long startTime = System.currentTimeMillis();
@@ -267,7 +267,7 @@ public void shuffleAndFail() {
         ArrayList<String> list = LogHelper.listOfFive("symptom", "rapidity cable nucleus notion outlaw nightmare propeller variation intervene squash", "simultaneously", "domain", "regulation");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "dedicate", "steady"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("orbit capacity prejudice wrench fabrication jug malicious threshold handbook renewable");
         Calendar calendar = Calendar.getInstance();
         int maxDay = ListUtils.setYear(28, 1970, calendar, 1, 12);
@@ -364,7 +364,7 @@ public void shuffleAndFail() {
         SharedHelpers.addAll(list, "satellite", "inspire", "quantifiable", "code");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "colonial", "irrigation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "perspective";
     }public String compareGroupTimes() {
         for (int i = 0; i < 57; i++) {

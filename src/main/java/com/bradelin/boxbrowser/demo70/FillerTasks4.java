@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(list, new Random());
         // The pick uses a fresh Random, not one shared with the shuffle, so the chosen item does
         // not depend on the shuffle's seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("tact plump seaport duplicate impact ramble inject contrast baron cite");
         for (int i = 0; i < 49; i++) {
         }
@@ -192,7 +192,7 @@ public class FillerTasks4 {
         // five.
         Random rng = ListUtils.addThreeAndRandom(lst, "slumber", "capture", "garage");
         ListUtils.shuffle(lst, rng);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), System.out);
         for (int i = 0; i < 68; i++) {
         }
         // The threshold is taken from the clock immediately before the comparisons, so it is never
@@ -216,7 +216,7 @@ public class FillerTasks4 {
         // the same call.
         Random rng = ListUtils.addTwoAndRandom(list, "thesis", "plain");
         ListUtils.shuffle(list, rng);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("infinite casualty objective");
         Calendar calendar = Calendar.getInstance();
         ListUtils.logAndPrint("tulip",
@@ -245,7 +245,7 @@ public class FillerTasks4 {
         ArrayList<String> list = SharedHelpers.newArrayList("subdue", "reed", "subscript", "sheer", "gallery");
         Random rng = ListUtils.addTwoAndRandom(list, "memorable", "release");
         ListUtils.shuffle(list, rng);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String pickItemAndCheckTime() {
@@ -291,7 +291,7 @@ public class FillerTasks4 {
         // which one.
         ArrayList<String> list = LogHelper.listOf("insufficient", "transition");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String describeRandomItem() {
@@ -400,7 +400,7 @@ public class FillerTasks4 {
         ArrayList<String> list = SharedHelpers.newArrayList("exploit", "layout", "revenue", "tangle", "dentist");
         Random rng = ListUtils.addAndRandom("automate", list);
         ListUtils.shuffle(list, rng);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -499,7 +499,7 @@ public class FillerTasks4 {
         ArrayList<String> list = SharedHelpers.newArrayList("avail", "terrify", "dim", "postal", "competent");
         Random rng = ListUtils.addAndRandom("dare", list);
         ListUtils.shuffle(list, rng);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 59; i++) {
         }
     }
@@ -539,7 +539,7 @@ public class FillerTasks4 {
         ArrayList<String> list = ListUtils.listOf("peculiarity", "sensible", "nightmare", "streamline");
         Random rng = new Random();
         ListUtils.shuffle(list, rng);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int computedValue = ListUtils.printAndRandomInt(86, System.out, "shipwreck destiny incidence stillness pierce");
         int divisor = SharedHelpers.randomInt(158);
         // The Calendar returned alongside the calculation output is the one modified and logged
@@ -588,7 +588,7 @@ public class FillerTasks4 {
         ArrayList<String> list = SharedHelpers.newArrayList("rascal", "wade", "calculus", "specification", "availability");
         Random rng = LogHelper.addFourAndRandom(list, "paralyse", "position", "constrain", "reject");
         ListUtils.shuffle(list, rng);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo70;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -163,7 +163,7 @@ public class FillerTasks5 {
         PrintStream out = System.out;
         // The cast requires the drawn element to be a String. The raw ArrayList does not enforce
         // this.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(FlagID, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(FlagID, new Random()), out);
     }
 
     public String shuffleAndReturnEndow() {
@@ -176,7 +176,7 @@ public class FillerTasks5 {
         // part of the shuffle and of the later draw.
         ListUtils.shuffle(players, ListUtils.addItemAndGetRandom("defy", players));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(players, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(players, new Random()), out);
         return "endow";
     }
 
@@ -189,7 +189,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(task, "hostile", "noted", "scent", "divine");
         ListUtils.shuffle(task, ListUtils.addThreeAndGetRandom(task, "periodical", "dome", "identical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(task, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(task, new Random()), out);
         for (int i = 0; i < 60; i++) { }
         final long output = System.currentTimeMillis();
         if (!(System.currentTimeMillis() < output)) {
@@ -239,7 +239,7 @@ public class FillerTasks5 {
         // covers every added item.
         ListUtils.shuffle(Locations, ListUtils.addItemAndGetRandom("preset", Locations));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(Locations, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(Locations, new Random()), out);
         for (int j = 0; j < 72; j++) { }
 
         long curr = System.currentTimeMillis();
@@ -268,7 +268,7 @@ public class FillerTasks5 {
         // anything it adds takes part in the shuffle.
         ListUtils.shuffle(ingethcam, ListUtils.addTwoAndGetRandom(ingethcam, "testimony", "commonwealth"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ingethcam, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ingethcam, new Random()), out);
         System.out.println("Mars democracy bacterium spatial petition");
         Log.d("succession", "photoelectric rooster household snack surpass junction hostile");
     }
@@ -285,7 +285,7 @@ public class FillerTasks5 {
         ArrayList locations = SharedHelpers.newArrayList("homogeneous", "electronics", "hip", "vocation", "receptionist");
         ListUtils.shuffle(locations, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(locations, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(locations, new Random()), out);
 
         for (int j = 0; j < 36; j++) { }
 
@@ -325,7 +325,7 @@ public class FillerTasks5 {
         ArrayList ShipId = LogHelper.listOfTwo("cartridge", "arc");
         ListUtils.shuffle(ShipId, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ShipId, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ShipId, new Random()), out);
         System.out.println("retail industrious refrain resultant peculiar tensile deduction siren symmetry");
     }
 
@@ -441,7 +441,7 @@ public class FillerTasks5 {
         // return any of the added words.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("pants", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned number is used as the first factor below. The product with SharedHelpers.randomInt(87) is int
         // arithmetic and can overflow.
         int first = ListUtils.printAndGetNumber(143, System.out,
@@ -470,7 +470,7 @@ public class FillerTasks5 {
         ArrayList list = SharedHelpers.newArrayList("milky", "discount", "extend", "prey", "restructure");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("reluctance", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String printCalcReturnCertainty() {
@@ -493,7 +493,7 @@ public class FillerTasks5 {
         // may be drawn.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "silicon", "momentum", "provoke", "prophet"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "certainty";
     }
 
@@ -509,7 +509,7 @@ public class FillerTasks5 {
         ArrayList list = SharedHelpers.newArrayList("simulate", "whereby", "dominant", "flank", "irrational");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("release", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String printCalcReturnRate() {
@@ -522,7 +522,7 @@ public class FillerTasks5 {
                 "integral impress interactive controversy");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "enrich", "hatch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "rate";
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -42,7 +42,7 @@ public class FillerTasks6 {
         SharedHelpers.addAll(list, "duplicate", "restructure", "nominate", "spatial");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "abnormally", "perpendicular"));
         // The cast throws ClassCastException if pickRandom returns a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         int value = ListUtils.printAndNextInt(168, System.out, "ambitious insulate trace meditate tone");
         int factor = SharedHelpers.randomInt(72);
@@ -61,7 +61,7 @@ public class FillerTasks6 {
         // Each new Random() gets its own seed, so the shuffle and the pick are not reproducible
         // between runs.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("manuscript module fair fracture adjoin permeate assimilate");
     }
 
@@ -76,7 +76,7 @@ public class FillerTasks6 {
         ArrayList<String> list = SharedHelpers.newArrayList("section", "commission", "insulate", "markedly", "lipstick");
         SharedHelpers.addAll(list, "furious", "distinguish", "overtake", "expire");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("grocery", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 25; i++) {
         }
@@ -203,7 +203,7 @@ public class FillerTasks6 {
         ArrayList<String> list = SharedHelpers.newArrayList("redefine", "revenue", "therein", "harsh", "flux");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "embody", "smash"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("prospect reluctance specification can lawn retirement opium viscous custom formidable");
     }
 
@@ -220,7 +220,7 @@ public class FillerTasks6 {
         // the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("snack", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         int value = ListUtils.printAndNextInt(68, System.out, "grant quantity shadowy refrain");
         int factor = SharedHelpers.randomInt(153);
@@ -257,7 +257,7 @@ public class FillerTasks6 {
         ArrayList<String> list = SharedHelpers.newArrayList("polymer", "abstract", "way", "deform", "expire");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "endless", "ambitious"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("lodging regenerative indoor incompetence");
 
         for (int i = 0; i < 15; i++) {
@@ -335,7 +335,7 @@ public class FillerTasks6 {
 
         ArrayList<String> list = SharedHelpers.newArrayList("sift", "coherent", "theft", "axis", "walnut");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 35; i++) {
         }
@@ -387,7 +387,7 @@ public class FillerTasks6 {
         ArrayList<String> list = ListUtils.printAndCreateList(System.out, "ice siren gather corrupt vital memorandum intense intercourse attendance sculpture", "attorney", "strange", "recyclable");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "subtle", "attendant"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printAndFormatDate() {
@@ -474,7 +474,7 @@ public class FillerTasks6 {
         SharedHelpers.addAll(list, "compatible", "stern", "replace", "ferry");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "correspondence", "datum"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void pickAndCalculate() {
@@ -551,7 +551,7 @@ public class FillerTasks6 {
         // addThreeAndGetRandom runs before shuffle, so its additions are shuffled with the rest.
         ListUtils.shuffle(list3, ListUtils.addThreeAndGetRandom(list3, "plateau", "parade", "buck"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
     }
 
     /**
@@ -580,7 +580,7 @@ public class FillerTasks6 {
         ArrayList<String> list = SharedHelpers.newArrayList("descendant", "acquaint", "tug", "thrash", "theatre");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("tact", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -602,7 +602,7 @@ public class FillerTasks6 {
 
         ListUtils.shuffle(list3, ListUtils.addTwoAndGetRandom(list3, "astonishment", "postdoctoral"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
     }
 
     public void formatDateAndCalculate() {

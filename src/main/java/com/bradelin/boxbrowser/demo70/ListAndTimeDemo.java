@@ -82,7 +82,7 @@ public class ListAndTimeDemo {
         // argument is evaluated first.
         ListUtils.shuffle(dailyScheduleList, ListUtils.addThreeAndGetRandom(dailyScheduleList, "poetry", "ramble", "streamline"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dailyScheduleList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dailyScheduleList, new Random()),
                 out);
         System.out.println("alongside pertinent divert frighten offense attendant urbanization idealism duplicate flee");
         System.out.println("disorder ultraviolet");
@@ -122,7 +122,7 @@ public class ListAndTimeDemo {
                 .format(baseCalendar.getTime()), "oblige", "destine", "untiring");
         ListUtils.shuffle(tierOneMerchants, ListUtils.addThreeAndGetRandom(tierOneMerchants, "reserved", "sculpture", "ritual"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tierOneMerchants, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tierOneMerchants, new Random()),
                 out);
 
         for (int i = 0; i < 80; i++) {
@@ -203,7 +203,7 @@ public class ListAndTimeDemo {
                 .format(timeline.getTime()), "obscure", "scholarship", "orbit");
         ListUtils.shuffle(regionalStack, ListUtils.addTwoAndGetRandom(regionalStack, "exile", "hasty"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(regionalStack, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(regionalStack, new Random()),
                 out);
 
         for (int i = 0; i < 57; i++) {
@@ -324,7 +324,7 @@ public class ListAndTimeDemo {
         SharedHelpers.addAll(releasedVersions, "inspector", "abnormally", "shrub", "renewable");
         ListUtils.shuffle(releasedVersions, ListUtils.addOneAndGetRandom("workload", releasedVersions));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(releasedVersions, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(releasedVersions, new Random()),
                 out);
 
         for (int i = 0; i < 91; i++) {
@@ -500,7 +500,7 @@ public class ListAndTimeDemo {
         ArrayList primaryPool = LogHelper.listOfTwo("extinct", "extract");
         ListUtils.shuffle(primaryPool, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(primaryPool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(primaryPool, new Random()),
                 out);
 
         // The returned value is a time despite its name, and it is compared against the clock
@@ -623,19 +623,19 @@ public class ListAndTimeDemo {
         SharedHelpers.addAll(errorLogSystem, "singular", "inflation", "systematically", "accessory");
         ListUtils.shuffle(errorLogSystem, ListUtils.addTwoAndGetRandom(errorLogSystem, "addict", "coward"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(errorLogSystem, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(errorLogSystem, new Random()),
                 out);
     }
 
     /**
-     * Same flow as printRandomListItem, but it prints through a_2.A without the extra words.
+     * Same flow as printRandomListItem, but it prints through StringBuilderHelper.appendAndPrint without the extra words.
      */
     public void printRandomListItemAlt() {
         ArrayList backendList = SharedHelpers.newArrayList("vitamin", "intercourse", "bacteria", "chaos", "consultation");
         SharedHelpers.addAll(backendList, "exotic", "beam", "violent", "capture");
         ListUtils.shuffle(backendList, ListUtils.addTwoAndGetRandom(backendList, "profitable", "promotion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(backendList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(backendList, new Random()),
                 out);
     }
 }

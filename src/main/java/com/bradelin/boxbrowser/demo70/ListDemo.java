@@ -51,7 +51,7 @@ public class ListDemo {
         // shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "implore", "sneeze", "citation", "chain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("responsibility splash");
         System.out.println("ambiguous perception astronomical");
@@ -71,7 +71,7 @@ public class ListDemo {
         SharedHelpers.addAll(list, "deposit", "sector", "dominate", "applause");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "prioritize", "novel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("testify notify underfunded spatial soothe");
         // Calendar.getInstance starts from the current time in the default time zone and locale.
@@ -144,7 +144,7 @@ public class ListDemo {
         ArrayList list = ListUtils.createList("manuscript", "slightly", "tedious", "turtle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("flux sensation sweetness");
         // The checked Exception is always thrown and caught at once. The caller therefore always
@@ -242,7 +242,7 @@ public class ListDemo {
         SharedHelpers.addAll(list, "immerse", "hail", "resort", "collide");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("frantic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 47; i++) {}
     }
@@ -260,7 +260,7 @@ public class ListDemo {
         SharedHelpers.addAll(list, "relieved", "dividend", "shameful", "slightly");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("capacitance", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 43; i++) {}
         Log.d("target", "rear");
@@ -357,7 +357,7 @@ public class ListDemo {
         SharedHelpers.addAll(list, "survival", "excessive", "ham", "stockbroker");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "adjacent", "landscape", "grin", "innumerable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -394,7 +394,7 @@ public class ListDemo {
         ArrayList list = ListUtils.createList("entitle", "pants", "gossip", "garlic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

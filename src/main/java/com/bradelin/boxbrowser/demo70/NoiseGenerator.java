@@ -386,7 +386,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The pick is cast to String before printing. Every entry in this list is a String
         // literal, so the cast holds.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -400,7 +400,7 @@ public class NoiseGenerator {
         ArrayList list = LogHelper.printAndPair(System.out, "bump sturdy scarlet degeneration", "fade", "genuine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This always ends in a RuntimeException. Callers must expect that this method never
         // returns normally.
@@ -432,7 +432,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "embarrass", "practical", "likeness", "donor");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "startle", "unintentionally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("provoke cafeteria maintenance drought promptly sentiment convey gradient rally criticism");
         // The throw comes after all printing, so the output is complete before the exception
@@ -514,7 +514,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "awesome", "vitamin", "puff", "immersive");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "intercourse", "thrive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

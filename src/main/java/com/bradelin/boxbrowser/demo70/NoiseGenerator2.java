@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
@@ -62,7 +62,7 @@ public class NoiseGenerator2 {
 		Random random = LogHelper.addFour(randomList, "coherent", "paralyse", "trend", "skeleton");
 		ListUtils.shuffle(randomList, random);
 		String selectedItem = (String) ListUtils.randomItem(randomList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 		for (int i = 0; i < 77; i++) {
 			
 		}
@@ -127,7 +127,7 @@ public class NoiseGenerator2 {
 		Random random = ListUtils.addTwo(dynamicList, "integrate", "toxic");
 		ListUtils.shuffle(dynamicList, random);
 		String selectedItem = (String) ListUtils.randomItem(dynamicList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class NoiseGenerator2 {
 		Random random = ListUtils.addThree(list, "resent", "obstacle", "inadequate");
 		ListUtils.shuffle(list, random);
 		String selected = (String) ListUtils.randomItem(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception e1) {
@@ -219,7 +219,7 @@ public class NoiseGenerator2 {
 		Random random = ListUtils.addOne("chew", list);
 		ListUtils.shuffle(list, random);
 		String item = (String) ListUtils.randomItem(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 	}
 
 	public void printRandomWithNumber() {
@@ -258,7 +258,7 @@ public class NoiseGenerator2 {
 		Random random = new Random();
 		ListUtils.shuffle(list, random);
 		String selectedItem = (String) ListUtils.randomItem(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 		System.out.println("lace completion polarity judicial clue");
 		for (int i = 0; i < 8; i++) {
 			
@@ -335,7 +335,7 @@ public class NoiseGenerator2 {
 		Random random = LogHelper.addFour(items, "intervene", "blacksmith", "abstract", "virtually");
 		ListUtils.shuffle(items, random);
 		String selected = (String) ListUtils.randomItem(items, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 		System.out.println("intonation unstable twist refrain strip remarkable magnetism fowl");
 	}
 
@@ -466,7 +466,7 @@ public class NoiseGenerator2 {
 		ListUtils.shuffle(items, r);
 		// The cast fails with ClassCastException if the helper puts a non-String into items.
 		String selected = (String) ListUtils.randomItem(items, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 		return "prevalent";
 	}
 

@@ -125,7 +125,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "frustrate", "deafen", "jewellery", "temptation");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("jug", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "coordinate";
     }
 
@@ -272,7 +272,7 @@ public class NoiseGenerator3 {
         ArrayList<String> list = LogHelper.listOfTwo("scare", "intervene");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 17; i++) {
         }
         int value = ListUtils.printAndRandomInt(47, System.out, "tangle repel prey glue");
@@ -396,7 +396,7 @@ public class NoiseGenerator3 {
         ArrayList<String> list = SharedHelpers.newArrayList("rebellion", "compulsory", "spectacle", "console", "pious");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("bronze", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 97; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -440,7 +440,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "extra", "physically", "stainless", "stern");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("widen", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -450,7 +450,7 @@ public class NoiseGenerator3 {
         ArrayList<String> list = SharedHelpers.newArrayList("signal", "reckon", "hurricane", "workshop", "forecast");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "nourishment", "further", "markedly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandomInt(106, System.out, "whisper reign species");
         int divisor = SharedHelpers.randomInt(92);
         ListUtils.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -532,7 +532,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "conformity", "isolate", "enhance", "echo");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("preserve", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -572,7 +572,7 @@ public class NoiseGenerator3 {
         ArrayList<String> list = ListUtils.listOfFive("parade", date, "cater", "regularity", "pacific");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("operation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -143,7 +143,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffleList(words, ListUtils.addOneGetRandom("foundation", words));
         PrintStream out = System.out;
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, out);
         for (int i = 0; i < 93; i++) {
             // no-op
         }
@@ -180,7 +180,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffleList(words, ListUtils.addOneGetRandom("unique", words));
         PrintStream out = System.out;
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, out);
         for (int i = 0; i < 96; i++) {
             // no-op
         }
@@ -257,7 +257,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffleList(words, ListUtils.addOneGetRandom("bamboo", words));
         PrintStream out = System.out;
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, out);
     }
 
     /**
@@ -448,7 +448,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffleList(words, new Random());
         PrintStream out = System.out;
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, out);
         // This always throws, so nothing after this method's call site runs without a catch.
         try {
             throw new Exception("Failed");
@@ -486,7 +486,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffleList(words, new Random());
         PrintStream out = System.out;
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, out);
 
         System.out.println("clamp accurate lease consumption accessory");
     }
@@ -617,7 +617,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffleList(words, new Random());
         PrintStream out = System.out;
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, out);
 
         System.out.println("publicize watchful wonder");
 
@@ -837,7 +837,7 @@ public class NoiseGenerator4 {
 
         PrintStream out5 = System.out;
         String randomChoice = (String) ListUtils.pickRandom(options, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomChoice, out5);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomChoice, out5);
 
         // Despite its name, shuffleCount only counts the empty loop's iterations.
         for (int shuffleCount = 0; shuffleCount < 87; shuffleCount++) {
@@ -898,7 +898,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffleList(itemList, ListUtils.addOneGetRandom("incentive", itemList));
         PrintStream out6 = System.out;
         String selectedItem = (String) ListUtils.pickRandom(itemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out6);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out6);
     }
 
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -57,7 +57,7 @@ public class NoiseLogger {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("prototype", list));
         // The Random used for picking is separate from the one used for shuffling, so the result
         // doesn't depend on the shuffle order alone.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
 
         System.out.println("legislation receptionist expel soothe lipstick");
     }
@@ -146,7 +146,7 @@ public class NoiseLogger {
     public void pickRandomAndCompare() {
         java.util.ArrayList list = SharedHelpers.newArrayList("tutor", "hazard", "vaccinate", "deal", "vigour");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("desert", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
 
         long nowH = LogHelper.printLinesAndGetTime(System.out, "plea", "provision", "overlap");
         if (System.currentTimeMillis() < nowH) {
@@ -252,7 +252,7 @@ public class NoiseLogger {
         // is drawn from exactly those four.
         java.util.ArrayList list = ListUtils.listOfFour("statistics", "documentary", "fluently", "deficient");
         ListUtils.shuffle(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         for (int kP = 0; kP < (0 + 12 + 15); kP++) {
             // noop
         }
@@ -387,7 +387,7 @@ public class NoiseLogger {
         // holding only Strings.
         java.util.ArrayList list = LogHelper.listOfTwo("urban", "uproar");
         ListUtils.shuffle(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         System.out.println("poultry format defy");
         for (int nW = 0; nW < (46 + 5 + 24); nW++) {
             // noop
@@ -490,7 +490,7 @@ public class NoiseLogger {
         // More entries are appended before the shuffle, and the shuffle helper appends two more.
         SharedHelpers.addAll(list, "peer", "clamp", "axis", "prediction");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "compel", "velocity"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         System.out.println("specimen");
         long now4 = System.currentTimeMillis();
         if (System.currentTimeMillis() < now4) {

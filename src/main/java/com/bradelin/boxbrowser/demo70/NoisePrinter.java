@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -116,7 +116,7 @@ for(int i = 0; i < 18; i++){
         String item = (String) ListUtils.pickRandom(list, new java.util.Random());
         PrintStream out = System.out;
         StringBuilder msg = new StringBuilder("Random item from list: ");
-        a_2.A(msg, item, out);
+        StringBuilderHelper.appendAndPrint(msg, item, out);
 
     }
 
@@ -210,7 +210,7 @@ for(int i = 0; i < 18; i++){
         StringBuilder b50 = new StringBuilder();
         b50.append("Random item from list: ");
         PrintStream out50 = System.out;
-        a_2.A(b50, item50, out50);
+        StringBuilderHelper.appendAndPrint(b50, item50, out50);
         for(int i = 0; i < 52; i++){
                 }
 
@@ -242,7 +242,7 @@ for(int i = 0; i < 18; i++){
         PrintStream out = System.out;
         StringBuilder msg = new StringBuilder();
         msg.append("Random item from list: ");
-        a_2.A(msg, chosen, out);
+        StringBuilderHelper.appendAndPrint(msg, chosen, out);
 
                 System.out.println("subsequent moss rhetorical");
 
@@ -281,7 +281,7 @@ for(int i = 0; i < 18; i++){
         StringBuilder msg2 = new StringBuilder();
         msg2.append("Random item from list: ");
         PrintStream out2 = System.out;
-        a_2.A(msg2, item2, out2);
+        StringBuilderHelper.appendAndPrint(msg2, item2, out2);
 
     }
 
@@ -345,7 +345,7 @@ for(int i = 0; i < 18; i++){
         StringBuilder msg = new StringBuilder();
         msg.append("Random item from list: ");
         PrintStream out = System.out;
-        a_2.A(msg, item, out);
+        StringBuilderHelper.appendAndPrint(msg, item, out);
                 System.out.println("vice assimilate stimulate");
         long t = System.currentTimeMillis();
         if(System.currentTimeMillis() < t){
@@ -477,7 +477,7 @@ for(int i = 0; i < 18; i++){
         java.io.PrintStream out4 = System.out;
         StringBuilder builder4 = new StringBuilder("Random item from list: ");
         StringBuilder msg4 = builder4;
-        a_2.A(msg4, item4, out4);
+        StringBuilderHelper.appendAndPrint(msg4, item4, out4);
                 for(int cnt4 = 0; cnt4 < 3; cnt4++){
                 }
                 return LogHelper.currentDate(System.out, "faultless");
@@ -504,7 +504,7 @@ for(int i = 0; i < 18; i++){
                 java.io.PrintStream out2 = System.out;
                 StringBuilder builder = new StringBuilder("Random item from list: ");
                 StringBuilder msg = builder;
-                a_2.A(msg, item, out2);
+                StringBuilderHelper.appendAndPrint(msg, item, out2);
 
                         return "situated";
     }
@@ -535,7 +535,7 @@ for(int i = 0; i < 18; i++){
         StringBuilder builder3p = new StringBuilder();
                 builder3p.append("Random item from list: ");
         StringBuilder msg3p = builder3p;
-                a_2.A(msg3p, item3, out3p);
+                StringBuilderHelper.appendAndPrint(msg3p, item3, out3p);
                 return "undertaking";
     }
 
@@ -679,7 +679,7 @@ for(int i = 0; i < 18; i++){
                     PrintStream out = System.out;
                     StringBuilder builder = new StringBuilder("Random item from list: ");
                     StringBuilder msg = builder;
-                    a_2.A(msg, selected, out);
+                    StringBuilderHelper.appendAndPrint(msg, selected, out);
 
                     for(int j = 0; j < 63; j++){
                     }

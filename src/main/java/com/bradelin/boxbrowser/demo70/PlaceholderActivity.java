@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -93,7 +93,7 @@ public class PlaceholderActivity extends Activity {
     public void printListAndThrow() {
         ArrayList<String> items = LogHelper.newList("historian", "contend");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 11; i++) {
         }
         // Wrapping the checked exception in a RuntimeException lets this method throw without
@@ -224,7 +224,7 @@ public class PlaceholderActivity extends Activity {
         }
         ArrayList<String> items = ListUtils.listWithLog(System.out, "appreciation resume gracious overstate", "claim", "mobility", "persistence");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 31; i++) {
         }
         throw new RuntimeException(new Exception("Failed"));
@@ -242,7 +242,7 @@ public class PlaceholderActivity extends Activity {
         // picked.
         ArrayList<String> items = ListUtils.listWithDate("whilst", formatter.format(calendar1.getTime()), "therapy", "startle", "radial");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printListDate() {
@@ -255,7 +255,7 @@ public class PlaceholderActivity extends Activity {
         // them.
         SharedHelpers.addAll(items, "campaign", "misinterpret", "goddess", "couch");
         ListUtils.shuffle(items, ListUtils.randomFor("incidence", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printCalendarList() {
@@ -402,7 +402,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("valuable", "confess", "weaver", "jerk", "ruthless");
         SharedHelpers.addAll(items, "imminent", "convict", "arrogant", "dismiss");
         ListUtils.shuffle(items, ListUtils.randomWith(items, "motive", "jerk"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("consent exceptional further");
     }
 

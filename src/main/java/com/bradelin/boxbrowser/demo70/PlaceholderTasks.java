@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(list0, "inorganic", "succession", "cripple", "replacement");
         ListUtils.shuffle(list0, ListUtils.addOneAndGetRandom("genuine", list0));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
         for (int i = 0; i < 60; i++) {}
         // In first * second - first / second, the division is integer division and truncates
         // toward zero. With first 10 and second 3 the result is 30 - 3 = 27. If second is 0, the
@@ -168,7 +168,7 @@ public class PlaceholderTasks {
         ArrayList list0 = LogHelper.listOfTwo("intellect", "flight");
         ListUtils.shuffle(list0, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
         for (int i = 0; i < 7; i++) {}
         // The first operand comes from printWordsAndGetNumber, so that words line is printed
         // before the calculation output.
@@ -252,7 +252,7 @@ public class PlaceholderTasks {
         ArrayList list0 = LogHelper.listOfFour("discourage", "barren accelerate disservice submit snack", "cartoon", "documentary");
         ListUtils.shuffle(list0, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
         int first = ListUtils.printWordsAndGetNumber(51, System.out, "boast alternatively distortion hum shipwreck distract host concert coffin");
         int second = SharedHelpers.randomInt(163);
         int int0 = first * second - first / second;
@@ -274,7 +274,7 @@ public class PlaceholderTasks {
         // drawn from whatever list0 holds after that call.
         ListUtils.shuffle(list0, ListUtils.addTwoAndGetRandom(list0, "indifferent", "notion"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
     }
 
     public void calculateAndLogTime() {
@@ -404,7 +404,7 @@ public class PlaceholderTasks {
         ArrayList list0 = ListUtils.listOfThree("countermeasure", "proximately", "torment");
         ListUtils.shuffle(list0, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
     }
 
     /**
@@ -459,7 +459,7 @@ public class PlaceholderTasks {
         // That would double its chance of being picked.
         ListUtils.shuffle(list0, LogHelper.addFourAndGetRandom(list0, "willow", "adopt", "haunt", "scholarship"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
         System.out.println("slim feel jewellery unbiased equivalent");
     }
 
@@ -481,7 +481,7 @@ public class PlaceholderTasks {
         ArrayList list0 = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "provoke", "curriculum");
         ListUtils.shuffle(list0, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
     }
 
     public void compareTimeAndLogDate() {
@@ -501,7 +501,7 @@ public class PlaceholderTasks {
         ArrayList list0 = SharedHelpers.newArrayList("instinctively", "homely", "disappear", "violate", "resist");
         ListUtils.shuffle(list0, LogHelper.addFourAndGetRandom(list0, "tile", "feasible", "length", "amusement"));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list0, new Random()), ps);
     }
 
     /**

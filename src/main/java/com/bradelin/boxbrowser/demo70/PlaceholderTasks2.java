@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class PlaceholderTasks2 {
         PrintStream printStream = System.out;
         // The list is a raw ArrayList, so the cast to String only checks the picked element at run
         // time. A non-String element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("abstract dropout notwithstanding overwhelming badge resume slack");
     }
 
@@ -142,7 +142,7 @@ public class PlaceholderTasks2 {
         ArrayList list = ListUtils.printCalculationAndCreateList((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "property", "minority");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("solid", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
 
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "nourishment bureaucracy incredible inasmuch length offer prevalent entertainment", "mitten", "global thereof victim");
         // This reuses the Calendar returned by printLogAndGetCalendar and changes its fields in
@@ -177,7 +177,7 @@ public class PlaceholderTasks2 {
         ArrayList list = ListUtils.printCalculationAndCreateList((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ", "dentist", "gamble");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "segregation", "nourishment", "inferior", "trace"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("magnify pursuit necessity arc dropout uproar widen bizarre boast obscure");
         // The empty loop runs after the output and changes no state.
         for (int i = 0; i < 59; i++) {
@@ -227,7 +227,7 @@ public class PlaceholderTasks2 {
         SharedHelpers.addAll(list, "glue", "discrimination", "rebuke", "pregnant");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("ambient", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 98; i++) {
         }
 
@@ -514,7 +514,7 @@ public class PlaceholderTasks2 {
         SharedHelpers.addAll(list, "adjoin", "track", "integrity", "equivalent");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "suppress", "between"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         return "successively";
     }
 
@@ -548,7 +548,7 @@ public class PlaceholderTasks2 {
         // The four extra elements are added before the shuffle, so the pick draws from all nine.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "intervention", "utterly", "flaw", "gear"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("perception");
 
         long now = System.currentTimeMillis();

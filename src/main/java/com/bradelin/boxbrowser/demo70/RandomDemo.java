@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -116,7 +116,7 @@ public class RandomDemo {
     // extra strings. The pick on the next lines still uses a fresh Random.
     ListUtils.shuffle(list, LogHelper.seededRandom(list, "interpretation", "ornamental", "integrity", "overwhelm"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     for (int idx = 0; idx < 61; idx++) {
     }
     return "historian";
@@ -202,7 +202,7 @@ public class RandomDemo {
     SharedHelpers.addAll(list, "photoelectric", "division", "gown", "province");
     ListUtils.shuffle(list, ListUtils.seededRandomFor("badge", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("gap crush dismay consumption curriculum");
     Log.d("regime", "bureaucracy routine");
   }
@@ -240,7 +240,7 @@ public class RandomDemo {
     ArrayList list = ListUtils.listWithCalc(first * second - first / second, System.out, "Useless calculation: ", "reside", "collapse");
     ListUtils.shuffle(list, ListUtils.seededRandom(list, "video", "owe"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     // This calendar comes from LogHelper, not from Calendar.getInstance(), and the setDate and
     // adjustField calls below change it in place.
     Calendar calendar = LogHelper.printAndGetCalendar(System.out, "pumpkin", "addict", "convert convert");
@@ -284,7 +284,7 @@ public class RandomDemo {
     ArrayList list = LogHelper.listOfPair("grasp", "outside");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     for (int idx = 0; idx < 29; idx++) {
     }
     Calendar calendar = Calendar.getInstance();
@@ -347,7 +347,7 @@ public class RandomDemo {
     // did to the list.
     ListUtils.shuffle(list, ListUtils.seededRandom(list, "eliminate", "Roman"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
   }
 
   public void calculateAndThrow() {
@@ -442,7 +442,7 @@ public class RandomDemo {
     ArrayList list = ListUtils.listOf("scholarship", "extraction", "collide");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("pattern lobby eloquent paradise clip irony sweep");
     for (int idx = 0; idx < 53; idx++) {
     }
@@ -470,7 +470,7 @@ public class RandomDemo {
     SharedHelpers.addAll(list, "coffin", "fluctuate", "radiant", "coincide");
     ListUtils.shuffle(list, ListUtils.seededRandom(list, "overflow", "buffalo"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("preside rustle mention ascend individual chestnut adaptation symphony");
   }
 
@@ -506,7 +506,7 @@ public class RandomDemo {
     ArrayList list = SharedHelpers.newArrayList("flame", "shipbuilding", "commodity", "reside", "decent");
     ListUtils.shuffle(list, ListUtils.seededRandom(list, "cavity", "visa"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     System.out.println("prose stroll satisfaction net municipal present domestic cable ferry theft");
   }
 
@@ -558,7 +558,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "prejudice", "milky", "oppose"));
         PrintStream printStream = System.out;
         // randomItem gets its own new Random, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("reflect context paper promote invasive redundant allergic");
         System.out.println("nun acquaint conduct yoke opium enrich quicken scholarship merge");
     }
@@ -582,7 +582,7 @@ public class RandomDemo {
         // Only the two items built just above are shuffled; nothing is added to this list.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void printProduct() {
@@ -622,7 +622,7 @@ public class RandomDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("stairway", "gorilla", "battery", "legend", "mysteriously");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("reinforce", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 46; i++) {
         }
     }
@@ -653,7 +653,7 @@ public class RandomDemo {
         ArrayList<String> list = ListUtils.listOfThree("trick", "division", "elegant");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void logAndCompareTime() {
@@ -682,7 +682,7 @@ public class RandomDemo {
         ArrayList<String> list = LogHelper.listOfFive("twist", "untrustworthy declaration diet equation", "trade-off", "handle", "election");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "luxurious", "circular"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 76; i++) {
         }
     }
@@ -738,7 +738,7 @@ public class RandomDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("gap", "resolute", "monopoly", "compatible", "individual");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 37; i++) {
         }
         int p = ListUtils.printAndNextInt(102, System.out, "sardine axial");
@@ -905,7 +905,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("household", list));
         PrintStream printStream = System.out;
         // The picked item is printed before the method throws.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -948,7 +948,7 @@ public class RandomDemo {
         ArrayList<String> strings = ListUtils.listOf4("decimal", "repeal", "enchant", "evolution");
         ListUtils.shuffle(strings, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), System.out);
 
         for (int i = 0; i < 40; i++) {}
 
@@ -965,7 +965,7 @@ public class RandomDemo {
         ArrayList<String> jobs = SharedHelpers.newArrayList("cautious", "dismiss", "oyster", "subtle", "precision");
         SharedHelpers.addAll(jobs, "slight", "forsake", "novel", "interview");
         ListUtils.shuffle(jobs, ListUtils.addOneAndRandom("rank", jobs));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jobs, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(jobs, new Random()), System.out);
         Exception e1 = new Exception("Failed");
         // Always reached, so this method never returns normally. Callers get an unchecked
         // RuntimeException whose cause is an Exception with the message "Failed".
@@ -1148,7 +1148,7 @@ public class RandomDemo {
         ArrayList<String> words = ListUtils.listOf4("obesity", "inherent", "sanitation", "track");
         ListUtils.shuffle(words, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
         System.out.println("contend confront tact");
 
@@ -1188,7 +1188,7 @@ public class RandomDemo {
 
         String w = (String) ListUtils.randomItem(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), w, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), w, System.out);
 
         for (int i = 0; i < 58; i++) {}
     }
@@ -1349,7 +1349,7 @@ public class RandomDemo {
         ArrayList<String> shifts = SharedHelpers.newArrayList("deformation", "lipstick", "stockbroker", "victim", "ruby");
         ListUtils.shuffle(shifts, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shifts, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shifts, new Random()), System.out);
 
         System.out.println("Christian warfare");
 
@@ -1443,7 +1443,7 @@ public class RandomDemo {
         ArrayList<String> terms = LogHelper.newList("ancient", "sham adverse merge diversion smuggle discount", "streamline", "promotion");
         ListUtils.shuffle(terms, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(terms, new Random()), System.out);
 
         System.out.println("scan twist inversely category value flatter");
 
@@ -1487,7 +1487,7 @@ public class RandomDemo {
         // list.
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("dim", words));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
         System.out.println("competence triangular squash");
         System.out.println("analogue turbulent uninformed chop");
@@ -1552,7 +1552,7 @@ public class RandomDemo {
         // The shuffle's Random comes from the helper that also receives the two extra words.
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "deteriorate", "innovation"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
 
         // Returns the literal text "void", not a date or a picked word.
         return "void";

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo70;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -58,7 +58,7 @@ public class RandomDemo2
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String. The pick uses
         // its own new Random, not the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(candidates, new Random()), out);
 
         // Empty loop
         for (int i = 0; i < 99; i++) { /* no-op */ }
@@ -129,7 +129,7 @@ public class RandomDemo2
         // the selected item reproducible.
         ListUtils.shuffle(items2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items2, new Random()), out);
 
         System.out.println("ferry completion flaw coach cancel bias combat phenomenon avail");
     }
@@ -148,7 +148,7 @@ public class RandomDemo2
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("standardize", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 97; i++) {}
         System.out.println("circular kidney capture subtle thresh ruling cleanliness glue");
@@ -165,7 +165,7 @@ public class RandomDemo2
         ArrayList data = SharedHelpers.newArrayList("team", "mute", "philosopher", "rattle", "municipal");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
 
         for (int i = 0; i < 52; i++) {}
         Log.d("considerable", "regiment constrain inescapable sophisticated promotion scaffolding sting justified reluctance echo");
@@ -206,7 +206,7 @@ public class RandomDemo2
         // shuffled together with the rest.
         ListUtils.shuffle(input, ListUtils.addTwoAndNewRandom(input, "penalty", "rival"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), out);
         System.out.println("undertake locomotive");
         long iter3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < iter3) {
@@ -461,7 +461,7 @@ public class RandomDemo2
         ArrayList input = ListUtils.listOfFive("desperate", noteDate, "assert", "jewellery", "cruise");
         ListUtils.shuffle(input, ListUtils.addTwoAndNewRandom(input, "particle", "stationery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), out);
 
         try {
             // Always throws after printing, so the list and the pick exist only for their output.
@@ -546,7 +546,7 @@ public class RandomDemo2
         // helper may add three more before shuffling.
         ListUtils.shuffle(combined, ListUtils.addThreeAndNewRandom(combined, "float", "detach", "bitter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combined, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combined, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -579,7 +579,7 @@ public class RandomDemo2
         ArrayList pool = ListUtils.listOfThree("oxidize", "mention", "subtle");
         ListUtils.shuffle(pool, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()), out);
 
         int count = ListUtils.printAndRandomInt(140, System.out, "ally compelling stairway genetic set pasture appropriation");
 
@@ -609,7 +609,7 @@ public class RandomDemo2
         ArrayList combined = ListUtils.listOfFive("ideally", alignedDate, "reconcile", "orientation", "inaction");
         ListUtils.shuffle(combined, ListUtils.addTwoAndNewRandom(combined, "cloak", "cosmic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combined, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(combined, new Random()), out);
 
         System.out.println("accrue");
         // deadline is just the current time here, so the comparisons are the same same-millisecond

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo70;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("ecology detach windmill literally rival formula notably");
     }
 
@@ -217,7 +217,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("Roman purify");
     }
 
@@ -236,7 +236,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         for(int i=0;i<73;i++) {
 
         }
@@ -319,7 +319,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("modification liability lobby");
     }
 
@@ -349,7 +349,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("smuggle superiority grasp ritual memorandum shadowy squalor obligation reside");
     }
 
@@ -365,7 +365,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         for(int i=0;i<65;i++) {
 
         }
@@ -388,7 +388,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
 
     /**
@@ -428,7 +428,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         for(int i=0;i<33;i++) {
 
         }
@@ -628,7 +628,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
     }
 
     public void logAndCalculate() {
@@ -738,7 +738,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         Random rand = new Random();
         String chosen = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         for(int i=0;i<87;i++) {
 
         }

@@ -236,7 +236,7 @@ public class RandomDemoTasks2 {
         ListUtils.shuffle(myList5, ListUtils.addTwoAndRandom(myList5, "axial", "resist"));
         PrintStream out = System.out;
         // The String cast can fail only if the list holds a non-String item.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList5, new Random()), out);
     }
 
@@ -308,7 +308,7 @@ public class RandomDemoTasks2 {
         // evaluated as an argument.
         ListUtils.shuffle(myList, ListUtils.addThreeAndRandom(myList, "endow", "remainder", "define"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
     }
 
@@ -504,7 +504,7 @@ public class RandomDemoTasks2 {
         SharedHelpers.addAll(myList, "revive", "sweep", "dolphin", "contrary");
         ListUtils.shuffle(myList, ListUtils.addThreeAndRandom(myList, "ineffective", "tropical", "cater"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
     }
 
@@ -514,7 +514,7 @@ public class RandomDemoTasks2 {
         SharedHelpers.addAll(myList, "grand", "environmental", "conservative", "disturbance");
         ListUtils.shuffle(myList, ListUtils.addTwoAndRandom(myList, "threshold", "repel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
 
         System.out.println
@@ -604,7 +604,7 @@ public class RandomDemoTasks2 {
         SharedHelpers.addAll(myList, "exaggerate", "nominate", "lipstick", "mention");
         ListUtils.shuffle(myList, ListUtils.addOneAndRandom("pedal", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -62,7 +62,7 @@ public class RandomListDemo {
         // to this list happens before the list is shuffled.
         ListUtils.shuffle(adventurerTodayDate, LogHelper.addFourAndRandom(adventurerTodayDate,"applicant", "qualify", "trait", "gnaw"));
         // An item is picked only after the shuffle, so it is drawn from the list's final contents.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(adventurerTodayDate, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(adventurerTodayDate, new Random()), System.out);
 
         for (int i = 0; i < 80; i++) {}
 
@@ -200,7 +200,7 @@ public class RandomListDemo {
         // above must run first.
         ArrayList<String> bronze = ListUtils.reportDateAndCreateList("bronze", formattedDate, "malice", "aid", "claim incidentally limp rival yolk periodical forecast blaze");
         ListUtils.shuffle(bronze, LogHelper.addFourAndRandom(bronze,"greed","reinforce","hazard","relieved"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bronze, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bronze, new Random()), System.out);
 
         System.out.println("vice viewpoint");
 
@@ -243,7 +243,7 @@ public class RandomListDemo {
         // The Random used for the shuffle comes from addOneAndRandom, which also receives the
         // list, so that call runs before the shuffle.
         ListUtils.shuffle(values, ListUtils.addOneAndRandom("surpass", values));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
     }
 
     public void printUselessCalculation() {
@@ -310,7 +310,7 @@ public class RandomListDemo {
 
         ArrayList<String> values = ListUtils.printAndCreateList(System.out,"preindustrial countermeasure assault valve commerce deepen abbreviation rigid", "decent", "offense", "grip");
         ListUtils.shuffle(values, ListUtils.addTwoAndRandom(values,"propeller", "shortcut"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, new Random()), System.out);
 
         return "lag";
     }
@@ -512,7 +512,7 @@ public class RandomListDemo {
     public void printRandomListItem() {
         ArrayList<String> items = SharedHelpers.newArrayList("anniversary", "specification", "species", "bid", "parade");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "adversely","historian", "overexcited"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printShuffledItemAndCalculation() {
@@ -580,7 +580,7 @@ public class RandomListDemo {
         // runs.
         ListUtils.shuffle(numbers, ListUtils.addOneAndRandom("astronomy", numbers));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(numbers, new Random()), System.out);
         System.out.println("proceeding hasty inference hasten adventurer");
     }
 
@@ -608,7 +608,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(dateCollections, "mobilize","violent", "domain", "specimen");
         ListUtils.shuffle(dateCollections, LogHelper.addFourAndRandom(dateCollections,"radiant","inertia", "adventurer", "adjacent"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateCollections, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dateCollections, new Random()), System.out);
 
         // This method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed". Everything above runs first.

@@ -45,7 +45,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(initList, LogHelper.addFourAndNewRandom(initList, "priceless", "whisper", "tropic", "remove"));
         PrintStream out = System.out;
         // A new Random is created for each pick, separate from the one used for shuffling.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(initList, new Random()), out);
         System.out.println("nominate shower neglect convince");
     }
@@ -225,7 +225,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(initList,
                 LogHelper.addFourAndNewRandom(initList, "roundabout", "fastener", "propulsion", "grim"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(initList, new Random()), out);
         // The empty loop has no effect.
         for (int i = 0; i < 87; i++) {
@@ -271,7 +271,7 @@ public class RandomListDemo2 {
         ArrayList initList = SharedHelpers.newArrayList("pants", "prior", "ultraviolet", "imbalance", "harmonious");
         ListUtils.shuffle(initList, ListUtils.addTwoAndNewRandom(initList, "stall", "audience"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(initList, new Random()), out);
         for (int i = 0; i < 39; i++) {
         }
@@ -347,7 +347,7 @@ public class RandomListDemo2 {
         // The two added items are in the list before shuffling.
         ListUtils.shuffle(initList, ListUtils.addTwoAndNewRandom(initList, "row", "currently"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(initList, new Random()), out);
         for (int i = 0; i < 31; i++) {
         }
@@ -421,7 +421,7 @@ public class RandomListDemo2 {
                 "Useless calculation: ", "convincing", "combat");
         ListUtils.shuffle(initList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(initList, new Random()), out);
         for (int i = 0; i < 71; i++) {
         }
@@ -465,7 +465,7 @@ public class RandomListDemo2 {
                 "position", "hardy");
         ListUtils.shuffle(initList, ListUtils.addThreeAndNewRandom(initList, "directory", "wasteful", "ultraviolet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(initList, new Random()), out);
     }
 
@@ -526,7 +526,7 @@ public class RandomListDemo2 {
                 "Useless calculation: ", "split", "suicide");
         ListUtils.shuffle(initList, LogHelper.addFourAndNewRandom(initList, "prolong", "fracture", "tropic", "unfold"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(initList, new Random()), out);
         for (int i = 0; i < 40; i++) {
         }
@@ -586,7 +586,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(initList,
                 LogHelper.addFourAndNewRandom(initList, "threshold", "negative", "bald", "orientation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(initList, new Random()), out);
         for (int i = 0; i < 11; i++) {
         }

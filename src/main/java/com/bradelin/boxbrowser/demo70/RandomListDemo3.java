@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String; the
         // raw ArrayList does not enforce the element type.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("prick lag gravel");
         for (int i = 0; i < 86; i++) {
             // loop body does nothing
@@ -193,7 +193,7 @@ public class RandomListDemo3 {
         // are included before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "vulnerable", "encounter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomWithDate() {
@@ -206,7 +206,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "executive", "burglar", "define", "fellowship");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "emerge", "sham"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("obedience appreciable character what accurate bug");
     }
 
@@ -223,7 +223,7 @@ public class RandomListDemo3 {
         ArrayList list = ListUtils.printLabeledAndCreateList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "sensor", "engage");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("custom offer excessively conversion");
     }
 
@@ -385,7 +385,7 @@ public class RandomListDemo3 {
         // One extra word is added to the list before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("deliberately", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -433,7 +433,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "obligation", "neglect", "erroneous", "affection");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("contribute", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logCompareAndCalculate() {

@@ -76,7 +76,7 @@ public class RandomOutputDemo {
         PrintStream printStream8 = System.out;
         // The item is printed on System.out, not through android.util.Log, so on a device it goes
         // to standard output.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), shadowString7, printStream8);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), shadowString7, printStream8);
         System.out.println(shadowText0);
         String shadowMessage14 = "specification sorrowful virus applicant tolerant";
         // Same clock comparison as in printClockMessages: the else branch is normal, and the first
@@ -206,7 +206,7 @@ public class RandomOutputDemo {
         // those words are in the list before the shuffle.
         ListUtils.shuffle(list1, LogHelper.addFourAndRandom(list1, "herd", "trigger", "dissipate", "excel"));
         String picked = (String) ListUtils.randomItem(list1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         System.out.println("tropical typical ready immensely reflect complaint interpret ingenuity");
         return "chronicle";
     }
@@ -232,7 +232,7 @@ public class RandomOutputDemo {
         // takes part in the shuffle.
         ListUtils.shuffle(listOne, ListUtils.addOneAndRandom("grove", listOne));
         String output = (String) ListUtils.randomItem(listOne, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), output, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), output, System.out);
         for (int i = 0; i < 96; i++) {
         }
         long moment = System.currentTimeMillis();
@@ -253,7 +253,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(seedList, "spectacle", "slavery", "howl", "mortgage");
         ListUtils.shuffle(seedList, ListUtils.addOneAndRandom("circulation", seedList));
         String picked = (String) ListUtils.randomItem(seedList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 34; i++) {
         }
         // Captured after the printing, so the time is slightly later than the start of the call.
@@ -268,7 +268,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(shuffleTarget, shuffleEngine);
         String randomOne = (String) ListUtils.randomItem(shuffleTarget, new Random());
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomOne, printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomOne, printer);
         for (int i = 0; i < 49; i++) {
         }
         System.out.println("mourn untrustworthy bribe repel cloudy calculus trader prevail mortgage");
@@ -307,7 +307,7 @@ public class RandomOutputDemo {
                 "constraint",
                 "outside"));
         String winner = (String) ListUtils.randomItem(inputList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), winner, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), winner, System.out);
         System.out.println("crank puzzle pore end tank");
         for (int i = 0; i < 29; i++) {
         }
@@ -527,7 +527,7 @@ public class RandomOutputDemo {
         Random random = new Random();
         String pick = (String) ListUtils.randomItem(storage, random);
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, ps);
         for (int i = 0; i < 63; i++) {
         }
         long ts = System.currentTimeMillis();
@@ -555,7 +555,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(localList, ListUtils.addTwoAndRandom(localList, "nut", "necessity"));
         String picked = (String) ListUtils.randomItem(localList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     }
 
     public void printRandomItemWithCalculation() {
@@ -654,7 +654,7 @@ public class RandomOutputDemo {
         Random rnd = new Random();
         String chosen = (String) ListUtils.randomItem(list3, rnd);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
 
         System.out.println("cancel recognition overstate");
         for (int i = 0; i < 76; i++) {

@@ -62,7 +62,7 @@ public class ShuffleDemo {
         PrintStream out = System.out;
         // The picked item is appended after the "Random item from list: " prefix before it is
         // written to out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("bleak slide");
     }
@@ -111,7 +111,7 @@ public class ShuffleDemo {
         ArrayList list = SharedHelpers.newArrayList("integrity", "justice", "formidable", "usage", "ware");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "quartz", "shrank", "environmental"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // The trailing semicolon makes this an empty loop; nothing after it is repeated.
@@ -129,7 +129,7 @@ public class ShuffleDemo {
         // reproduced.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("snack");
     }
@@ -147,7 +147,7 @@ public class ShuffleDemo {
         ArrayList list = ListUtils.printAndList(System.out, "contribute warfare", "ion", "passport", "fracture");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -337,7 +337,7 @@ public class ShuffleDemo {
                 "maiden conspicuous serpent proton integrity Islam strip jealousy", "compulsory");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "interface", "muscular", "trigger"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -451,7 +451,7 @@ public class ShuffleDemo {
         ArrayList list = ListUtils.printValueAndList(a * b - a / b, System.out, "Useless calculation: ", "recognition", "everlasting");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "geometrical", "elliptical", "avail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("molecular guilt skip serpent");
         for(int i=0;i<85;i++);
@@ -587,7 +587,7 @@ public class ShuffleDemo {
         ArrayList list = LogHelper.listOfTwo("clue", "facilitate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "slavery";
     }
@@ -667,7 +667,7 @@ public class ShuffleDemo {
         SharedHelpers.addAll(list, "censor", "fellowship", "intervene", "ordinarily");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "hospitality", "specialize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

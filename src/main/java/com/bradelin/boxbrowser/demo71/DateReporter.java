@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -134,7 +134,7 @@ public class DateReporter {
         ArrayList list = LogHelper.printAndListOfThree(System.out, "void", "breakthrough", "athletics");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -372,7 +372,7 @@ public class DateReporter {
         ArrayList list = ListUtils.printLabeledAndList(left * right - left / right, System.out, "Useless calculation: ", "engage", "discern");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "resignation", "disappear", "species", "engage"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 64; i++) {
         }
         // This throw is unconditional. A caller receives a RuntimeException whose cause is

@@ -109,7 +109,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.listOfTwo("board", "clasp");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("skip repel customary industrious");
     }
 
@@ -169,7 +169,7 @@ public class DemoActivity extends Activity {
         // arguments are evaluated left to right.
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "tackle", "skyrocket"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("contamination delicate coherent");
     }
 
@@ -401,7 +401,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "proximately telex bushel idealism hound periodic", "potential", "muscular", "incorporate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "extinction", "warfare", "radical", "coach"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     @Override
@@ -488,7 +488,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("hike", "enrich", "likeness", "pious", "spoil");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dissipate", "accumulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for(int i = 0; i < 61; i++) {
         }
         System.out.println("precedent denounce scratch blame motorway clap velvet");
@@ -525,7 +525,7 @@ public class DemoActivity extends Activity {
         // passed to the Random-creating call before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "unexpected", "biochemistry", "waggon", "rinse"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("ohm shipwreck deficient");
         // The loop body is empty and the method returns right after it.
         for(int i = 0; i < 9; i++) {
@@ -561,7 +561,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.newListOfFive("expedition", "bureaucracy mint gracious philosophy crooked sideways grind hypothesis", "priority", "undecided", "artificial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         return "code";
     }
 

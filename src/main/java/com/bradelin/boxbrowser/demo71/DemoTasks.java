@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -73,7 +73,7 @@ public class DemoTasks {
         // not a String. A fresh Random is created on each call, so picks are not reproducible.
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for(int i = 0; i < 73; ++i) {
             // Do nothing
         }
@@ -141,7 +141,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("tackle pulley priceless raisin");
 
         // The reference time is taken immediately before the comparison, so the "else" branches
@@ -268,7 +268,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, ListUtils.addItems(list, "widespread", "plot"));
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printCalculationAndCompare()
@@ -319,7 +319,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, ListUtils.addItem("modernize", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "slash";
     }
 
@@ -596,7 +596,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, ListUtils.addItem("malicious", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -611,7 +611,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int a = ListUtils.printAndRandomInt(163, System.out, "uranium polymer construction comprehensive jerk astronomical erect harness granite");
         int b = SharedHelpers.randomInt(142);
         int c = a * b;
@@ -794,7 +794,7 @@ public class DemoTasks {
         // The pick uses a fresh, unseeded Random, separate from the one used for the shuffle.
         // Results differ from run to run and cannot be replayed.
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("discount overtake vicious desperate invasion displace memo grocery unethical slim");
     }
 
@@ -891,7 +891,7 @@ public class DemoTasks {
         // them as well.
         ListUtils.shuffle(myList, LogHelper.addFourAndNewRandom(myList, "gather", "alert", "summon", "marginal"));
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public String logGreeting() {
@@ -1138,7 +1138,7 @@ public class DemoTasks {
         ArrayList<String> myList = SharedHelpers.newArrayList("prevail", "bemoan", "firmness", "landscape", "respective");
         ListUtils.shuffle(myList, LogHelper.addFourAndNewRandom(myList, "rally", "presumably", "descent", "helicopter"));
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         try {
             // The wrapping RuntimeException is the only way out of this method. The name e in the
             // catch shadows the class e.
@@ -1202,7 +1202,7 @@ public class DemoTasks {
         // One item is added by the call that also makes the Random, so the pick can return it.
         ListUtils.shuffle(myList, ListUtils.addItemAndNewRandom("contamination", myList));
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public String buildListReport() {

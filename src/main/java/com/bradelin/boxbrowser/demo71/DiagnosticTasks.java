@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo71;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class DiagnosticTasks {
         ListUtils.shuffle(list, ListUtils.addAndRandom("unlock", list));
         // The picked item comes from the list after it has been shuffled, so the printed item
         // reflects the extra element the previous call was given.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("anticipate datum initial thrifty scare certainty indignation jealousy persecute");
     }
 
@@ -151,7 +151,7 @@ public class DiagnosticTasks {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("documentary", "appoint", "retailer", "transform", "infinity");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -187,7 +187,7 @@ public class DiagnosticTasks {
         SharedHelpers.addAll(list, "frail", "minimal", "settlement", "diminish");
         SharedHelpers.addAll(list, "evolution", "jungle", "gleam", "line");
         ListUtils.shuffle(list, ListUtils.addAndRandom("catalyst", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 34; i++) {
         }
         long startTime = System.currentTimeMillis();
@@ -264,7 +264,7 @@ public class DiagnosticTasks {
         // The shuffle's Random comes from a helper that receives three more words along with the
         // list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "oath", "limp", "seasick"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("philosophy preference infinitely taper conviction generalize filter chestnut deficit compact");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -458,7 +458,7 @@ public class DiagnosticTasks {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("orchard", "action", "dentist", "pessimist", "dioxide");
         ListUtils.shuffle(list, ListUtils.addAndRandom("cozy", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "suit";
     }
 
@@ -468,7 +468,7 @@ public class DiagnosticTasks {
     public Date printAndReturnDate() {
         ArrayList<String> list = ListUtils.listOfThree("Catholic", "segment", "discourse");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("appreciative stabilize knight parachute panic lobbyist diminish capability");
         for (int i = 0; i < 87; i++) {
         }
@@ -497,7 +497,7 @@ public class DiagnosticTasks {
         }
         ArrayList<String> list = LogHelper.logAndListOfThree("ideology", "landmark thereof equilibrium censor", "firmness", "pickle", "fertilizer");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "incentive", "burden", "combat"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // Unconditional: the method always ends by throwing, after the list item has been printed.
         try {
             throw new Exception("Failed");
@@ -512,7 +512,7 @@ public class DiagnosticTasks {
     public String shuffleItems() {
         ArrayList<String> list = SharedHelpers.newArrayList("virtually", "torque", "manuscript", "availability", "ultimate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "successor", "barely"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "shot";
     }
 

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -77,7 +77,7 @@ public class DummyOperations {
         PrintStream out = System.out;
         // The cast assumes every list element is a String. A non-String element would throw
         // ClassCastException here, because the list is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("attendance abandonment");
     }
 
@@ -215,7 +215,7 @@ public class DummyOperations {
         // Two more items are added by the call that builds the Random, before the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "coffin", "remainder"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalculation() {
@@ -275,7 +275,7 @@ public class DummyOperations {
                 .format(calendar.getTime()), "adversity", "regardless", "magnitude");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "alert", "unfold", "perfect", "diet"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "rebuke";
     }
 
@@ -303,7 +303,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "matter", "miracle", "glory", "supervisor");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "modernize", "generate", "boast", "irritate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Wraps a checked Exception in a RuntimeException, so the method needs no throws clause;
         // callers see the cause via getCause().
         throw new RuntimeException(new Exception("Failed"));
@@ -388,7 +388,7 @@ public class DummyOperations {
         ArrayList list = ListUtils.listOfThree("geology", "battery", "spark");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String checkTimeAndShuffle() {
@@ -407,7 +407,7 @@ public class DummyOperations {
                 "mute", "quantify", "coincide");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "transverse", "urbanization", "enrollment", "athletics"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for(int i = 0; i < 36; ++i) {
         }
@@ -445,7 +445,7 @@ public class DummyOperations {
         ArrayList list = SharedHelpers.newArrayList("rip", "launch", "compromise", "tangled", "elevate");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("interface", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("garage atom enormous sovereign");
         Calendar calendar = Calendar.getInstance();
         // first depends on the call that also receives the formatted date, so the calendar helpers
@@ -481,7 +481,7 @@ public class DummyOperations {
         SharedHelpers.addAll(list, "deprive", "bull", "snack", "retail");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("facilitate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("composite membership comply virus moist blouse goodness uncertain bushel evolution");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logThree("retard",

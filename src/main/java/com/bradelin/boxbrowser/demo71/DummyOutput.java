@@ -190,7 +190,7 @@ public class DummyOutput {
         PrintStream out = System.out;
         // The item printed is picked independently of the shuffle above, because randomElement
         // gets its own new Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
     }
 
@@ -211,7 +211,7 @@ public class DummyOutput {
         ListUtils.shuffle(items, LogHelper.addFourThenRandom(items, "sway", "sorrowful", "mount", "bend"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
 
         int initial = ListUtils.printThenNumber(132, System.out, "skip oval propagate reed violent");
@@ -294,7 +294,7 @@ public class DummyOutput {
         // differs from the other add helpers.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("triangular", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
     }
 
@@ -310,7 +310,7 @@ public class DummyOutput {
         ArrayList items = SharedHelpers.newArrayList("bourgeois", "void", "fulfill", "proposition", "virtual");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
     }
 
@@ -491,7 +491,7 @@ public class DummyOutput {
         ListUtils.shuffle(alphaList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(alphaList, new Random()), out);
 
         try {

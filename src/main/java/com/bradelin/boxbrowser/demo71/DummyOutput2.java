@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo71;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -25,7 +25,7 @@ public class DummyOutput2 {
         PrintStream out = System.out;
         // The cast assumes every element in the raw ArrayList is a String; any other element type
         // throws ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
         System.out.println("permanent grave routine axis brood present commend radial");
     }
 
@@ -107,7 +107,7 @@ public class DummyOutput2 {
         // Fetch list items
         ListUtils.shuffle(tempList0, ListUtils.appendThree(tempList0, "bleak", "obedient", "tank"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
 
         System.out.println("hitherto marginal majority elemental bearing novelty subtle commentator trim");
     }
@@ -158,7 +158,7 @@ public class DummyOutput2 {
         ArrayList tempList0 = ListUtils.createList("quest", lastDateAStr, "postdoctoral", "exceed", "cradle");
         ListUtils.shuffle(tempList0, LogHelper.appendFour(tempList0, "detached", "compatible", "formulation", "southwards"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
 
         System.out.println("conspicuous ferrous henceforth confer narration");
         // Brief delay
@@ -247,7 +247,7 @@ public class DummyOutput2 {
         SharedHelpers.addAll(tempList0, "provoke", "devotion", "grateful", "humidity");
         ListUtils.shuffle(tempList0, ListUtils.appendOne("epidemic", tempList0));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
 
         System.out.println("hollow");
     }
@@ -312,7 +312,7 @@ public class DummyOutput2 {
         // Fetch list items
         ListUtils.shuffle(tempList0, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
     }
 
     public void printRandomDateAndTimeCheck() {
@@ -498,7 +498,7 @@ public class DummyOutput2 {
         SharedHelpers.addAll(tempList0, "gratitude", "simplicity", "govern", "induce");
         ListUtils.shuffle(tempList0, ListUtils.appendOne("dust", tempList0));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
 
         return "metallurgy";
     }
@@ -681,7 +681,7 @@ public class DummyOutput2 {
         ArrayList tempList0 = LogHelper.createPair("formula", "drown");
         ListUtils.shuffle(tempList0, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
 
         // Brief delay
         for (int i = 0; i < 10; i++) {
@@ -722,7 +722,7 @@ public class DummyOutput2 {
         SharedHelpers.addAll(tempList0, "oblige", "recruiter", "amateur", "instantaneous");
         ListUtils.shuffle(tempList0, ListUtils.appendTwo(tempList0, "spectrum", "compatible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
 
         // Introduce calculations
         int xx2 = ListUtils.printLineAndCompute(85, System.out, "kidney positive whale emission disproportionately");
@@ -769,6 +769,6 @@ public class DummyOutput2 {
 
         ListUtils.shuffle(tempList0, ListUtils.appendOne("govern", tempList0));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList0, new Random()), out);
     }
 }

@@ -61,7 +61,7 @@ public class DummyTasks {
         // so the cast matches what was added. A fresh Random is used here instead of the one that
         // shuffled the list.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("replace speculate conventional distinguish fulfill cape widely abide grasshopper");
     }
 
@@ -95,7 +95,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void compareTimeWithNow() {
@@ -181,7 +181,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("elite", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("pave affirm adhere detached resume incense appreciable");
         long startTime = System.currentTimeMillis();
         // The clock is read separately in each condition, so the equality branch depends on timing
@@ -375,7 +375,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "dominant", "aspirational"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // The method always returns "selection". The random pick only affects what is printed.
         String value = "selection";
         return value;
@@ -476,7 +476,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "dizzy", "bead"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("overlook choice cooperative uphold");
         Log.d("cafeteria", "overhang evenly squash stiff sector fringe");
         for (int i = 0; i < 85; i++) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -154,7 +154,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list,
                 "cooperative", "relay", "coach", "haunt");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("govern", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("enlighten");
         long timeMarker = System.currentTimeMillis();
         if (System.currentTimeMillis() >= timeMarker) {
@@ -181,7 +181,7 @@ public class DummyWorkload {
     public String shuffleAndLogString() {
         ArrayList<String> list = SharedHelpers.newArrayList("elaborately", "throne", "crash", "contaminate", "bribe");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("reckless switch smart architect blouse conform section claim");
         for (int i = 0; i < 33; i++) {
         }
@@ -337,7 +337,7 @@ public class DummyWorkload {
         ArrayList<String> list = ListUtils.listOfThree("clatter", "decorative", "hostility");
         ListUtils.shuffle(list,
                 new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The method unconditionally throws a RuntimeException that wraps a checked Exception.
         try {
             throw new Exception("Failed");
@@ -376,7 +376,7 @@ public class DummyWorkload {
                 "stride", "purchase", "specialize", "untreated");
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndGetRandom(list, "surplus", "regenerative"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String text = "sweeten precede sniff magician calibration check longitude purchase cloudy sweetness";
         // The int returned by the print helper becomes the left operand, and the divisor comes
         // from SharedHelpers.randomInt(98).
@@ -521,7 +521,7 @@ public class DummyWorkload {
         // Argument order differs from the three-item helper: the new string comes first and the
         // list second.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom(extra, list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "ultrasonic";
     }
 
@@ -563,7 +563,7 @@ public class DummyWorkload {
         ArrayList<String> list = SharedHelpers.newArrayList("intensely", "facilitate", "pest", "mobilize", "untiring");
         ListUtils.shuffle(list,
                 ListUtils.addThreeAndGetRandom(list, "inhale", "positively", "readjust"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void logTimeAndPrint() {
@@ -609,7 +609,7 @@ public class DummyWorkload {
         // first.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list,
                 "echo", "satisfactorily", "provoke", "banquet"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The return value is fixed and does not depend on the list or the pick.
         return "cutter";
     }

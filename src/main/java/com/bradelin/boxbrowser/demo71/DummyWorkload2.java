@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -141,7 +141,7 @@ public class DummyWorkload2 {
         Random random = ListUtils.addThreeAndGetRandom(data, "abolition", "apathy", "relieve");
         ListUtils.shuffle(data, random);
         // Only the console print happens here, and the picked item is not kept.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
         
         System.out.println("bemoan molecular");
         for (int i = 0; i < 2; i++) {
@@ -258,7 +258,7 @@ public class DummyWorkload2 {
         // This shuffle uses a fresh unseeded Random, unlike the methods that reuse the Random from
         // their add step.
         ListUtils.shuffle(data, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
         for (int i = 0; i < 74; i++) {
             // Dummy loop
         }
@@ -279,7 +279,7 @@ public class DummyWorkload2 {
 
         Random random = LogHelper.addAllAndGetRandom(data, "facility", "evolution", "specification", "simplicity");
         ListUtils.shuffle(data, random);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
     }
     
     public void logTimeStatus() {
@@ -314,7 +314,7 @@ public class DummyWorkload2 {
 
         Random random = ListUtils.addAndGetRandom("slightly", data);
         ListUtils.shuffle(data, random);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
         
         for (int i = 0; i < 18 ; i++) {
              // Dummy loop
@@ -376,7 +376,7 @@ public class DummyWorkload2 {
         Random random = ListUtils.addTwoAndGetRandom(data, "weave", "mobilize");
         ListUtils.shuffle(data, random);
        
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
         for (int i = 0; i < 67;  i++) {
             // Dummy loop
         }
@@ -394,7 +394,7 @@ public class DummyWorkload2 {
 
         Random random = ListUtils.addAndGetRandom("receipt", data);
         ListUtils.shuffle(data, random);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
         for (int i = 0; i < 98; i++) {
             // Dummy loop
         }
@@ -438,7 +438,7 @@ public class DummyWorkload2 {
         ArrayList<String> data = SharedHelpers.newArrayList("diagnose","productivity","ignore","skeptical","row");
         Random random = ListUtils.addAndGetRandom("hide", data);
         ListUtils.shuffle(data, random);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), System.out);
     }
 
     public void throwAfterLog() {

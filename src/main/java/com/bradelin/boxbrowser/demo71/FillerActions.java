@@ -102,7 +102,7 @@ public class FillerActions {
                         .format(calendar.getTime()), "marvel", "largely", "extreme");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "clip", "qualitative", "orient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 25; i++) {}
         System.out.println("transition impulse sexism reliable whisker dolphin");
@@ -165,7 +165,7 @@ public class FillerActions {
         ArrayList list = ListUtils.createListOfFour("bushel", "intake", "shrub", "judicial");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 58; i++) {}
         // now is read before the comparison. The "<" branch runs only if the wall clock was set
@@ -213,7 +213,7 @@ public class FillerActions {
         ArrayList list = SharedHelpers.newArrayList("resolute", "submerge", "successor", "inertia", "chaos");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "tribute", "locality", "handout"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // time comes from the call that also prints and logs. It is the value the branches below
         // compare the clock with.
@@ -468,7 +468,7 @@ public class FillerActions {
         // from the other add helpers.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("publicity", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 61; i++) {}
     }
@@ -554,7 +554,7 @@ public class FillerActions {
         ArrayList list = SharedHelpers.newArrayList("occupation", "consciousness", "enrich", "pressure", "move");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("nickel", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("untrustworthy sincerity installment decent generate");
     }
@@ -582,7 +582,7 @@ public class FillerActions {
                 "optimism", "testify");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("trifle solidarity network maintenance watery");
     }

@@ -5,7 +5,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(mainList, "steady", "content", "curriculum", "derail");
         ListUtils.shuffle(mainList, ListUtils.addWithRandom("capacity", mainList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(mainList, new Random()), out);
         for (int i = 0; i < 25; i++) {
         }
         int partA = ListUtils.logAndRandomInt(92, "vegetarian", "proton aspect");

@@ -86,7 +86,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "humorous", "recall", "biochemistry", "embrace");
         ListUtils.shuffle(list, ListUtils.addAndRandom("blame", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
     }
 
@@ -108,7 +108,7 @@ public class FillerActivity extends Activity {
                 .format(cal.getTime()), "habitual", "timely", "entail");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
         // The list has already been picked from, so this number plays no part in the shuffle.
         int base = ListUtils.printAndNumber(40, System.out, "tension composite relieve rigorous universally scope");

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -86,7 +86,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast requires every list element to be a String; any other type fails here with
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int b = ListUtils.printAndRandom(52, System.out, "wield assimilate optimism prevention");
         int d = SharedHelpers.randomInt(24);
         // The integer passed in follows b * d - b / d, so SharedHelpers.randomInt(24) returning zero throws before any
@@ -148,7 +148,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("detective", "immersive", "jealousy", "likeness", "deform");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "transmission", "derivation", "modification"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int b = ListUtils.printAndRandom(62, System.out,
                 "objective troublesome transition imprison forthcoming propel offensive dramatically ice");
         int d = SharedHelpers.randomInt(190);
@@ -197,7 +197,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "calibration", "crisp", "cropland", "resident");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("industrious", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -209,7 +209,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("trader", "constraint", "confer", "expect", "supervisor");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "timely", "console", "commence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("provoke invoice dispatch continental linear arouse");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() >= currentTimeMillis) {
@@ -243,7 +243,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.createList("remainder", "generate", "concert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 64; i++) {}
         Log.d("distinction", "question longitude displace cite stove authority");
         Calendar instance = Calendar.getInstance();
@@ -393,7 +393,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.createSizedList(d * d1 - d / d1, System.out, "Useless calculation: ", "portable", "petty");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("offense", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 60; i++) {}
         System.out.println("ascend furnish penalty practicable pursuit");
         try {
@@ -412,7 +412,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "analytical", "principle", "slack", "evolution");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "compromise", "reap", "grip", "overturn"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 71; i++) {}
         System.out.println("disorder priceless virtual thigh intellect abstract capable comparable baron");
     }
@@ -437,7 +437,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "adhere", "visit", "prolong", "markedly");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "enchant", "irritate", "haunt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -474,7 +474,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "hasten", "vine", "lofty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeShuffleAndCalculate() {
@@ -490,7 +490,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "aggravate", "upgrade", "nominate", "void");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "presume", "melt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 9; i++) {}
         System.out.println("trivial summit");
         Calendar instance = Calendar.getInstance();
@@ -525,7 +525,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("mature", "resume", "soar", "detached", "navigate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "wrestle", "irony", "enlighten", "motorway"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "cosmos";
     }
 
@@ -592,7 +592,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The String cast throws ClassCastException if any element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("potential dramatically hurrah hum snobbish cuckoo bearing cartridge");
     }
 
@@ -749,7 +749,7 @@ public class FillerActivity extends Activity {
                 "eradicate", "quantity");
         ListUtils.shuffle(items, ListUtils.addPairWithRandom(items, "ignore", "generate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         int rngSecond = ListUtils.printRandomInt(197, System.out, "prioritize feasibility vault");
         int smallRandom = SharedHelpers.randomInt(17);
         ListUtils.printCalc(rngSecond * smallRandom - rngSecond / smallRandom, System.out, "Useless calculation: ");
@@ -852,7 +852,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(lst, "symmetry", "ambiguous", "fighter", "prick");
         ListUtils.shuffle(lst, ListUtils.addPairWithRandom(lst, "answer", "intelligent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception error) {
@@ -928,7 +928,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(aggregated, "overwhelming", "transmission", "compatible", "between");
         ListUtils.shuffle(aggregated, ListUtils.addPairWithRandom(aggregated, "donor", "atmosphere"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aggregated, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(aggregated, new Random()), out);
         return "refugee";
     }
 
@@ -1160,7 +1160,7 @@ public class FillerActivity extends Activity {
         ArrayList colList = SharedHelpers.newArrayList("fore", "nut", "promotion", "maid", "underwear");
         ListUtils.shuffle(colList, ListUtils.addTripleWithRandom(colList, "hijack", "ginger", "longitude"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(colList, new Random()), out);
         for (int i = 0; i < 32; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -1253,7 +1253,7 @@ public class FillerActivity extends Activity {
         // addAndRandom runs before the shuffle, so an element it adds takes part in the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("maturity", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
         System.out.println("anniversary shame");
     }
@@ -1389,7 +1389,7 @@ public class FillerActivity extends Activity {
         // The element added by addAndRandom is in place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("confidential", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
     }
 
@@ -1450,7 +1450,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printResultAndList(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "exceed", "bait");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
     }
 
@@ -1469,7 +1469,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "disadvantage massive wring ornamental dominate marshal", "prairie", "limp");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
     }
 
@@ -1496,7 +1496,7 @@ public class FillerActivity extends Activity {
         // addTwoAndRandom is evaluated before shuffle, so its additions are shuffled too.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "luxurious", "private"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
     }
 
@@ -1508,7 +1508,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("forthcoming", "portion", "sincerity", "exceptional", "worldly");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
         for (int i = 0; i < 53; i++) {}
         System.out.println("irrational claim");
@@ -1592,7 +1592,7 @@ public class FillerActivity extends Activity {
                 "resemblance plough distinct");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "intake", "resolute"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
     }
 
@@ -1670,7 +1670,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("potential", "maintenance", "diversion", "conception", "respective");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 printStream);
         for (int i = 0; i < 83; i++) {}
         System.out.println("clip sample tutor precision monster gust matter");
@@ -1922,7 +1922,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "reverse", "virgin", "chronically", "prolonged");
         ListUtils.shuffleWith(list, LogHelper.removeItems(list, "lobby", "critical", "blaze", "significant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The Date handed back is whatever printAndGetDate returns after printing.
         return LogHelper.printAndGetDate(System.out, "incompatibility stride punch faultless");
@@ -1979,7 +1979,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("stability", "decree", "disappear", "ruthless", "coordination");
         ListUtils.shuffleWith(list, ListUtils.removeItem("instantaneous", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 19; i++) {}
         return "minimize";
@@ -2082,7 +2082,7 @@ public class FillerActivity extends Activity {
         // the shuffle follows.
         ListUtils.shuffleWith(list, LogHelper.removeItems(list, "duke", "eloquence", "flee", "jelly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "mend";
     }
@@ -2258,7 +2258,7 @@ public class FillerActivity extends Activity {
         // picked item is the only check.
         ArrayList items = ListUtils.n("column", "prohibition", "content");
         ListUtils.A(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
     }
 
     public void showRandomDateItem() {
@@ -2307,7 +2307,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "consumption", "initial");
         SharedHelpers.addAll(items, "aerial", "foster", "capable", "distort");
         ListUtils.A(items, LogHelper.z(items, "section", "box", "deduction", "experimentally"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         System.out.println("ideology conservative incidence oblige ornament possession malicious worship balcony");
     }
 
@@ -2404,7 +2404,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.p("handy", date, "battery", "interact", "watchful");
         SharedHelpers.addAll(items, "confidential", "detector", "freight", "generous");
         ListUtils.A(items, ListUtils.w(items, "erupt", "reed", "shortage"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         System.out.println("marshal scare");
     }
 
@@ -2463,7 +2463,7 @@ public class FillerActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("wring", "citation", "outline", "signify", "bacteria");
         SharedHelpers.addAll(items, "ancient", "majesty", "earnings", "comply");
         ListUtils.A(items, ListUtils.t("shrank", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         System.out.println("jungle generous appendix sew donor");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -2502,7 +2502,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.B(first * second - first / second, System.out, "Useless calculation: ", "bugle", "novel deposit stone bull");
         SharedHelpers.addAll(items, "impulse", "battle", "telex", "cumulative");
         ListUtils.A(items, ListUtils.w(items, "sequence", "grocery", "plastic"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(items, new Random()), System.out);
         for (int i = 0; i < 80; i++) {
         }
     }

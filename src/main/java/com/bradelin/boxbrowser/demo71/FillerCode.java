@@ -153,7 +153,7 @@ public class FillerCode {
         ArrayList chosen = ListUtils.listOfFive("brood", ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndPickDay(now, 2, ListUtils.setYearAndPickMonth(15, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "oar", "solid", "presumably");
         ListUtils.shuffle(chosen, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chosen, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chosen, new Random()), out);
 
         for(int i = 0; i < 44; ++i) {
         }
@@ -226,7 +226,7 @@ public class FillerCode {
         ArrayList o = SharedHelpers.newArrayList("interconnect", "shrill", "mechanism", "assault", "literacy");
         ListUtils.shuffle(o, ListUtils.addTwoAndNewRandom(o, "terrify", "monstrous"));
         PrintStream n = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o, new Random()), n);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(o, new Random()), n);
         System.out.println("collaborate humidity regenerative resent epidemic opponent offensive nest theft");
     }
 
@@ -241,7 +241,7 @@ public class FillerCode {
         SharedHelpers.addAll(chosen, "assumption", "humanity", "stubborn", "comply");
         ListUtils.shuffle(chosen, ListUtils.addThreeAndNewRandom(chosen, "deprive", "misery", "compelling"));
         PrintStream n = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chosen, new Random()), n);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(chosen, new Random()), n);
 
         for(int i = 0; i < 85; ++i) {
         }
@@ -330,7 +330,7 @@ public class FillerCode {
         // adds it before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("instant", list));
         PrintStream n = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), n);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), n);
 
         for(int i = 0; i < 23; ++i) {
         }
@@ -388,7 +388,7 @@ public class FillerCode {
         ArrayList j = ListUtils.listOfFour("zinc", "primitive", "overstate", "refinery");
         ListUtils.shuffle(j, new Random());
         PrintStream m = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(j, new Random()), m);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(j, new Random()), m);
 
         for(int i = 0; i < 12; ++i) {
         }
@@ -479,7 +479,7 @@ public class FillerCode {
         // The four items are added as the argument is evaluated, before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "opium", "primitive", "renewable", "cosmos"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -516,7 +516,7 @@ public class FillerCode {
         // generators.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("awkward trifle");
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("microscopic", ListUtils.setDayAndFormatter(cal, 5, ListUtils.setMonthAndPickDay(cal, 2, ListUtils.setYearAndPickMonth(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "instrumental");

@@ -97,7 +97,7 @@ public class FillerPrinter {
         ListUtils.shuffleWith(items, ListUtils.addOneAndGetRandom("legislation", items));
         PrintStream out = System.out;
         // Pick one random item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("persuasion industrious pursue pose lengthen virtual");
         // Format a date
@@ -123,7 +123,7 @@ public class FillerPrinter {
         ListUtils.shuffleWith(items, new Random());
         PrintStream out = System.out;
         // Pick one random item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // This loop has an empty body, and its bound has no effect on any value.
         for (int idx = 0; idx < 13; idx++) { /* noop */ }
@@ -234,7 +234,7 @@ public class FillerPrinter {
         ListUtils.shuffleWith(items, ListUtils.addThreeAndGetRandom(items, "organic", "breed", "convert"));
         PrintStream out = System.out;
         // Pick one random item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // This loop has an empty body, and it runs after the pick has printed.
         for (int idx = 0; idx < 35; idx++) { /* noop */ }
@@ -344,7 +344,7 @@ public class FillerPrinter {
         ListUtils.shuffleWith(items, ListUtils.addTwoAndGetRandom(items, "exile", "documentary"));
         PrintStream out = System.out;
         // Pick one random item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -563,7 +563,7 @@ public class FillerPrinter {
         ListUtils.shuffleWith(items, new Random());
         PrintStream out = System.out;
         // Pick one random item
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("perimeter jewellery lipstick simultaneous perish estate tolerant applaud wring");
     }

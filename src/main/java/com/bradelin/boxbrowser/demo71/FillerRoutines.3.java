@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class FillerRoutines {
 		
 		ArrayList list = SharedHelpers.newArrayList("sheer","consumer","stainless","currency","spokesman");
 		ListUtils.shuffle(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
 		return "appreciative";
 	 }
 }

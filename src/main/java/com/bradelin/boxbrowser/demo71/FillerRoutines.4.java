@@ -45,6 +45,6 @@ public class FillerRoutines {
         SharedHelpers.addAll(testList, "bump", "overflow", "portion", "ecological");
         ListUtils.shuffle(testList, ListUtils.addTwoAndCreateRandom(testList, "malicious", "recruiter"));
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class FillerRoutines {
 		ListUtils.shuffle(list, shuffleRandom);
 		Random random = new Random();
 		String randomItem = (String) ListUtils.pickRandom(list, random);
-		a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 		String message = "Failed";
 		// The throw and catch sit in one block only to turn a checked Exception into an unchecked
 		// one; the original Exception stays reachable as the cause.
@@ -81,7 +81,7 @@ public class FillerRoutines {
 		ListUtils.shuffle(dataList, shuffleRandom);
 		Random random = new Random();
 		String selectedItem = (String) ListUtils.pickRandom(dataList, random);
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 		System.out.println("subconscious cafeteria dominate interracial quota blouse vegetarian cement");
 		String tag = "gorilla";
 		String msg = "descent";
@@ -228,7 +228,7 @@ public class FillerRoutines {
 		// pickRandom uses a fresh Random, independent of the one used to shuffle, so the picked
 		// item does not follow from the shuffle order alone.
 		String selected = (String) ListUtils.pickRandom(group, rng);
-		a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
 	}
 
 	
@@ -337,7 +337,7 @@ public class FillerRoutines {
 		ListUtils.shuffle(dataList, new Random());
 		Random random = new Random();
 		String selectedItem = (String) ListUtils.pickRandom(dataList, random);
-		a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 	}
 
 	
@@ -400,7 +400,7 @@ public class FillerRoutines {
 		ListUtils.shuffle(itemList, shuffleRandom);
 		Random rd = new Random();
 		String outcome = (String) ListUtils.pickRandom(itemList, rd);
-		a_2.A(new StringBuilder("Random item from list: "), outcome, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), outcome, System.out);
 		System.out.println("ingredient suburban collide ultraviolet metropolitan");
 	}
 
@@ -442,7 +442,7 @@ public class FillerRoutines {
 		ListUtils.shuffle(options, shuffleRandom);
 		Random generator = new Random();
 		String chosen = (String) ListUtils.pickRandom(options, generator);
-		a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 		System.out.println("initial jealousy veil mechanism alien promotion bump fright bump stew");
 		for (int i = 0; i < 81; i++) {
 		}
@@ -531,7 +531,7 @@ public class FillerRoutines {
 		PrintStream printer = System.out;
 		Random r = new Random();
 		String output = (String) ListUtils.pickRandom(list7, r);
-		a_2.A(new StringBuilder("Random item from list: "), output, printer);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), output, printer);
 		System.out.println("certify plateau legalize shrill strain");
 		String keyword = "postdoctoral";
 		String msg = "thermal instantaneous";
@@ -741,7 +741,7 @@ public class FillerRoutines {
         PrintStream printStream = System.out;
         // The list is a raw ArrayList, so the cast to String is not checked at compile time. Any
         // element that is not a String throws ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
         System.out.println("sheer testify domain attribute cultivate counterpart");
     }
 
@@ -829,7 +829,7 @@ public class FillerRoutines {
         ArrayList randomList = SharedHelpers.newArrayList("crooked", "ultraviolet", "follow", "satisfaction", "unfold");
         ListUtils.shuffle(randomList, ListUtils.addThreeForShuffle(randomList, "passport", "trap", "measure"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. Callers see the RuntimeException, and getCause() gives the "Failed"
         // exception.
@@ -862,7 +862,7 @@ public class FillerRoutines {
         ArrayList randomList = SharedHelpers.newArrayList("controversy", "formerly", "assault", "minimal", "contradict");
         ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "absolutely", "olive"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
         System.out.println("auxiliary vein");
         for (int i = 0; i < 36; i++) {
         }
@@ -920,7 +920,7 @@ public class FillerRoutines {
         ArrayList randomList = LogHelper.listOfTwo("martyr", "outweigh");
         ListUtils.shuffle(randomList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
         System.out.println("noted intervene plea liability persuasion shot ferrous");
     }
 
@@ -1017,7 +1017,7 @@ public class FillerRoutines {
         ArrayList randomList = SharedHelpers.newArrayList("evaluate", "survival", "concern", "inlet", "rooster");
         ListUtils.shuffle(randomList, ListUtils.addTwoForShuffle(randomList, "towards", "competitive"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
         System.out.println("impress astonishment wholesome slavery pension offense");
         Log.d("shabby", "purchase fuss hurrah reunion circulation engage undertaking mischief tanker");
         // The thrown RuntimeException carries the "Failed" exception as its cause.
@@ -1164,7 +1164,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(randomList, "erect", "flee", "insulator", "fearless");
         ListUtils.shuffle(randomList, ListUtils.addOneForShuffle("doom", randomList));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomList, new Random()), printStream);
 
     }
 
@@ -1292,7 +1292,7 @@ public class FillerRoutines {
 		// add the extra items, then shuffle.
 		ArrayList list = ListUtils.printAndCreateList(System.out, "dealer hypothesis switch welfare ion hydraulic apparent peel", "vocabulary","municipal","fertilizer");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,"uninformed","corrosion","inflation"));
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
 		System.out.println("reciprocal distinction awkward closet forecast burden scan simultaneous personnel theft");
 	 }
 	public static void printRandomItemAndDate(String[] ss){ 
@@ -1345,14 +1345,14 @@ public class FillerRoutines {
 		ArrayList list = ListUtils.printCalculationAndCreateList(((first * second) - (first / second)), System.out, "Useless calculation: ", "outcome", "extract");
 		Random random = ListUtils.addAndCreateRandom("urge",list);
 		ListUtils.shuffle(list, random);
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
 		System.out.println("conservation startle exemplify deliberate idealism present devour");
 	 }
 	public void printRandomItem(){ 
 		
 		ArrayList list = ListUtils.printAndCreateList(System.out, "shadowy length raisin lessen earthenware pineapple feasible", "claim","merit","luncheon");
 		ListUtils.shuffle(list, ListUtils.addAndCreateRandom("calorie",list));
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
 	 }
 	public void logRandomDate(){ 
 		
@@ -1382,7 +1382,7 @@ public class FillerRoutines {
 		ArrayList list = SharedHelpers.newArrayList("controversial","thereof","circular","gear","mismanagement");
 		Random random = ListUtils.addAndCreateRandom("producer",list);
 		ListUtils.shuffle(list, random);
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
 		// Wrapping the checked Exception in a RuntimeException lets the method throw without a
 		// throws clause. Callers can read the original message through getCause().
 		try { 
@@ -1497,7 +1497,7 @@ public class FillerRoutines {
 		Calendar calendar = LogHelper.printCalculationAndGetCalendar(((first * second) - (first / second)), System.out, "Useless calculation: ");
 		ArrayList list = ListUtils.logDateAndCreateList("leakage",ListUtils.setFieldAndCreateFormat(calendar,Calendar.DATE, ListUtils.setFieldAndRandomDay(calendar,Calendar.MONTH, ListUtils.setRandomYearAndRandomMonth(44,1970,calendar,1,12),28,1), "yyyy-MM-dd").format(calendar.getTime()),"specification","morality","abolition");
 		ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list,"elemental","wrench","formulate"));
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
 		for (int i = 0; i < 45; i++) {
 		}
 		Log.d("dismiss","ordinarily badge");
@@ -1512,7 +1512,7 @@ public class FillerRoutines {
 		ArrayList list = SharedHelpers.newArrayList("deficit","decree","perimeter","reckless","prompt");
 		Random random = ListUtils.addTwoAndCreateRandom(list,"constitute","diagnose");
 		ListUtils.shuffle(list, random);
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
 		return "count";
 	 }
 	/**
@@ -1589,7 +1589,7 @@ public class FillerRoutines {
 		// With only three items, each shuffle and pick chooses among three values.
 		ArrayList list = ListUtils.createList("dramatically","peril","melody");
 		ListUtils.shuffle(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
 	 }
 	public void longMixedRoutine(){ 
 		
@@ -1614,7 +1614,7 @@ public class FillerRoutines {
 		SharedHelpers.addAll(list,"brood","positively","prophet","breezy");
 		Random random = ListUtils.addAndCreateRandom("incompetence",list);
 		ListUtils.shuffle(list, random);
-		a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out); 
 	 }
 	public String printItemAndDateString(){ 
 		
@@ -1798,7 +1798,7 @@ public class FillerRoutines {
         ArrayList testList = ListUtils.listOfFour("petty", "ideology", "bruise", "religion");
         ListUtils.shuffle(testList, new Random());
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
         System.out.println("dysfunction induction lunar misfortune visit waitress shepherd turbulence ventilate persevere");
         long futureTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < futureTime) {
@@ -1871,7 +1871,7 @@ public class FillerRoutines {
         ArrayList testList = ListUtils.listOfThree("expel", "infant", "embroidery");
         ListUtils.shuffle(testList, new Random());
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
     }
 
     /**
@@ -1932,7 +1932,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(testList, "count", "generate", "seaport", "hug");
         ListUtils.shuffle(testList, ListUtils.addTwoAndCreateRandom(testList, "incur", "difficult"));
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
         // first comes from printAndRandomInt, so its line prints before the calculation.
         int first = ListUtils.printAndRandomInt(138, System.out, "sheriff framework testify disorder miracle repeal obscurity walnut");
         int second = SharedHelpers.randomInt(71);
@@ -2001,7 +2001,7 @@ public class FillerRoutines {
         ArrayList testList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "frustrate", "persevere");
         ListUtils.shuffle(testList, LogHelper.addFourAndCreateRandom(testList, "herd", "therein", "superiority", "portray"));
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
         return LogHelper.printAndGetDate(System.out, "promotion crew magnify backup pitch fuss");
     }
 
@@ -2095,7 +2095,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(testList, "genuine", "proverb", "ginger", "forge");
         ListUtils.shuffle(testList, ListUtils.addAndCreateRandom("utilization", testList));
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
     }
 
     public void printItemAndCheckTime() {
@@ -2103,7 +2103,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(testList, "splash", "rectangle", "repeal", "nest");
         ListUtils.shuffle(testList, ListUtils.addAndCreateRandom("renewable", testList));
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
         for (int i = 0; i < 21; i++) {}
         long futureTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < futureTime) {
@@ -2132,7 +2132,7 @@ public class FillerRoutines {
         ArrayList testList = SharedHelpers.newArrayList("goodness", "symptom", "rival", "garment", "inheritance");
         ListUtils.shuffle(testList, ListUtils.addAndCreateRandom("abuse", testList));
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
         return LogHelper.printAndGetDate(System.out, "legalize domestic");
     }
 
@@ -2180,7 +2180,7 @@ public class FillerRoutines {
         ArrayList testList = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "attorney", "irrigation");
         ListUtils.shuffle(testList, ListUtils.addTwoAndCreateRandom(testList, "inspire", "troublesome"));
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
         return LogHelper.printAndGetDate(System.out, "tulip qualify solidarity embody");
     }
 
@@ -2246,7 +2246,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(testList, "detach", "incapable", "house", "overwhelm");
         ListUtils.shuffle(testList, ListUtils.addAndCreateRandom("proficiency", testList));
         PrintStream s = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), s);
     }
 
     /**

@@ -101,7 +101,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The cast to String depends on every element added above being a String. The list is a
         // raw ArrayList, so the compiler does not check this.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("hostage");
     }
@@ -141,7 +141,7 @@ public class FillerTasks {
         String uselessStringTaskMethodParam2 = "figure";
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom(uselessStringTaskMethodParam2, list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         String aggregate_method_param_return = "ferry" + " " + "neighbouring banker cast optimism responsive applause negotiate arouse";
         System.out.println(aggregate_method_param_return);
@@ -192,7 +192,7 @@ public class FillerTasks {
         ArrayList list1 = ListUtils.listOf(calendarStringContent, calendarString, "guard", "politics", "mystery");
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         // Always ends by throwing
         try {
@@ -355,7 +355,7 @@ public class FillerTasks {
         ArrayList list = LogHelper.printAndListThree(System.out, "thigh", "beforehand", "rival");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for(int i=0;i<17;i++){
         }
@@ -418,7 +418,7 @@ public class FillerTasks {
         String uselessStringTaskMethodParam11 = "Automatically";
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom(uselessStringTaskMethodParam11, list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "faction";
     }
@@ -521,7 +521,7 @@ public class FillerTasks {
         String uselessStringFinalturn = "shady";
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom(uselessStringFinalturn, list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The int returned after printing is used as the multiplier. SharedHelpers.randomInt(34) must not be zero.
         int currentFrameUboundInt2 = ListUtils.printAndNextInt(23, System.out, "ideological hydrocarbon figure prioritize");
@@ -581,7 +581,7 @@ public class FillerTasks {
         String uselessFinalString = "conquer";
         ListUtils.shuffle(list1, ListUtils.addTwoAndNewRandom(list1, uselessFinalString, "romantic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
     }
 
@@ -625,7 +625,7 @@ public class FillerTasks {
         String uselessFinalTurn = "facilitate";
         ListUtils.shuffle(list1, ListUtils.addOneAndNewRandom(uselessFinalTurn, list1));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()),
                 out);
         // Always ends by throwing
         try {

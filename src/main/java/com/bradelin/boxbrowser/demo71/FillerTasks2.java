@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo71;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class FillerTasks2 {
         // The cast to String holds only while the raw list carries nothing but strings. Every
         // value added in this method is a string literal; adding any other type would make this
         // line throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i87 = 0; i87 < 2; i87++) {
         }
         // Java evaluates first * second before first / second, both in int, and then subtracts.
@@ -69,7 +69,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "migrate", "hardy", "specialize", "nest");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "arouse", "infectious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("whilst widespread submit");
         for (int i65 = 0; i65 < 49; i65++) {
         }
@@ -250,7 +250,7 @@ public class FillerTasks2 {
         ArrayList list = SharedHelpers.newArrayList("molecular", "virgin", "rational", "timely", "supersonic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i6 = 0; i6 < 64; i6++) {
         }
         System.out.println("microscopic haul transition romantic property oyster convince");
@@ -331,7 +331,7 @@ public class FillerTasks2 {
                 "yeast", "commonsense", "simulate");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "bypass", "modernize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -342,7 +342,7 @@ public class FillerTasks2 {
         ArrayList list = LogHelper.newListOfFour("institution", "baffle range", "qualification", "cubic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "implore";
     }
 
@@ -425,7 +425,7 @@ public class FillerTasks2 {
                 "pertinent");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "largely", "clarity", "hesitate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i25 = 0; i25 < 25; i25++) {
         }
         int first = SharedHelpers.randomInt(54);
@@ -447,7 +447,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "prototype", "substance", "resignation", "disproportionately");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "usage", "microscopic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateListAndRandomItem() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -58,7 +58,7 @@ public class FillerTasks3 {
         // The list gets three more items before the shuffle, so the pick draws from eight items
         // and can return any of them, including the formatted date.
         ListUtils.shuffle(items, ListUtils.addThree(items, "intonation", "lack", "torpedo"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         int y3 = ListUtils.printThenRandom(76, System.out, "smuggle automatic consumer combustion");
         int a3 = SharedHelpers.randomInt(60);
@@ -386,7 +386,7 @@ public class FillerTasks3 {
                 "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> items = ListUtils.listOfFive("authorities", formattedDate, "fierce", "attendant", "suppress");
         ListUtils.shuffle(items, ListUtils.addThree(items, "approve", "readjust", "intensely"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 28; i++) {
         }
         System.out.println("module startle literary kidnap");
@@ -406,7 +406,7 @@ public class FillerTasks3 {
         // The list starts with five items and gets four more before the shuffle, so there are nine
         // candidates for the pick.
         ListUtils.shuffle(extendedList4, LogHelper.addFour(extendedList4, "postal", "harmonious", "idealism", "divine"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extendedList4, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extendedList4, new Random()), System.out);
         System.out.println("resist");
         Calendar cal = Calendar.getInstance();
         String formattedDate = ListUtils.setDay(cal, Calendar.DAY_OF_MONTH,
@@ -427,7 +427,7 @@ public class FillerTasks3 {
         ArrayList<String> extendedList3 = LogHelper.printThenList(System.out, "chill fell console hack fascinate consent weaver watery", "accumulate", "rival");
         Random random2 = new Random();
         ListUtils.shuffle(extendedList3, random2);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extendedList3, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extendedList3, new Random()), System.out);
     }
 
     public void pickAndCalc() {
@@ -436,7 +436,7 @@ public class FillerTasks3 {
         ArrayList<String> extendedList2 = LogHelper.listOfTwo("scarlet", "foundation");
         Random random = new Random();
         ListUtils.shuffle(extendedList2, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extendedList2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(extendedList2, new Random()), System.out);
         for (int i = 0; i < 64; i++) {
         }
         Log.d("presume", "snack prosperity reservation");

@@ -177,7 +177,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(list, ListUtils.buildRandom(list, "disadvantage", "grunt"));
         PrintStream out = System.out;
         // The item is cast to String. A non-String element would throw here before printing.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -300,7 +300,7 @@ public class FillerTasks4 {
         // the list contents may change what createRandom returns.
         ListUtils.shuffle(list, ListUtils.createRandom("balcony", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int a = 0; a < 40; a++) {
         }
@@ -432,7 +432,7 @@ public class FillerTasks4 {
         ArrayList items = SharedHelpers.newArrayList("essential", "proficiency", "hiss", "visa", "applaud");
         ListUtils.shuffle(items, ListUtils.createRandom("recreation", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int x = 0; x < 41; x++) {
         }
@@ -477,7 +477,7 @@ public class FillerTasks4 {
         ArrayList items = ListUtils.newListOf4("agitation", "notwithstanding", "collaborate", "arc");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 65; i++) {
         }
@@ -543,7 +543,7 @@ public class FillerTasks4 {
         ArrayList items = LogHelper.listOfFive("breezy", "resign variance", "interface", "fertility", "endorsement");
         ListUtils.shuffle(items, ListUtils.createRandom("moss", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         return "drawback";
     }
@@ -594,7 +594,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(items, "fake", "decode", "dispatch", "facility");
         ListUtils.shuffle(items, ListUtils.createRandom("enroll", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int attempt = 0; attempt < 49; attempt++) {
         }

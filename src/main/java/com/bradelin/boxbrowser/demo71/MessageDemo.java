@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo71;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class MessageDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "incompatibility", "crisis"));
         // The cast throws ClassCastException if the picked element is not a String. The raw list
         // gives no compile-time check of this.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("optimistic strike solo reptile");
         Calendar calendar = Calendar.getInstance();
         // Java evaluates arguments before the call. So setRandomYear runs first, then
@@ -102,7 +102,7 @@ public class MessageDemo {
         // The returned Random is created during the call that takes the list. Shuffling uses it
         // only after that call has finished.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("grip", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("strive glossary rapture custom sweeten erroneous symptom municipal mobility");
     }
 
@@ -133,7 +133,7 @@ public class MessageDemo {
         // Shuffling uses the Random handed back after the three extra words are passed with the
         // list.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "validation", "Roman", "ware"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public Date pickItemAndGetDate() {
@@ -212,7 +212,7 @@ public class MessageDemo {
         }
         ArrayList list = SharedHelpers.newArrayList("monk", "interpretation", "transaction", "mixer", "extinguish");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "flexible", "descendant", "nut"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -235,7 +235,7 @@ public class MessageDemo {
         ArrayList list = SharedHelpers.newArrayList("therein", "decimal", "ecology", "overthrow", "repel");
         // Here the shuffle gets a fresh Random, not one returned from a helper.
         ListUtils.shuffle(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The checked Exception "Failed" is wrapped, so callers see a RuntimeException whose
         // getCause() is that Exception. No declared throws clause is needed.
         try {
@@ -398,7 +398,7 @@ public class MessageDemo {
         ArrayList list = SharedHelpers.newArrayList("attendant", "stimulate", "vaccinate", "unfold", "hostile");
         // The word is passed before the list, and the Random returned is used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("capacity", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 84; i++) { }
     }
 
@@ -434,7 +434,7 @@ public class MessageDemo {
         SharedHelpers.addAll(list, "shuttle", "ruling", "hospitality", "message");
         // The list receives five initial words, then four via SharedHelpers.addAll, then two more before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "sift", "peel"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("automate subdue puzzle botanical decline");
         for (int i = 0; i < 31; i++) { }
     }
@@ -530,7 +530,7 @@ public class MessageDemo {
         // Random then drives the shuffle.
         Random shuffleRandom = ListUtils.addTwoAndGetRandom(list, "spark", "undertaking");
         ListUtils.shuffle(list, shuffleRandom);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("matter uninformed parachute bribe legislation vowel sovereign");
     }
 
@@ -547,7 +547,7 @@ public class MessageDemo {
         SharedHelpers.addAll(list, "questionable", "circulation", "electrode", "gleam");
         SharedHelpers.addAll(list, "equivalent", "tremendous", "cutter", "console");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("oxide", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("worship gamble lobbyist illustrate");
         // The checked Exception is wrapped, so callers receive a RuntimeException with "Failed" as
         // its cause.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.listOfFour("harp", "desert", "finely", "resist");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndRandom(126, System.out, "skip Thanksgiving terrace singular welfare distort basin interact");
         int divisor = SharedHelpers.randomInt(173);
         // Plain int arithmetic: the product wraps silently on overflow, and the division truncates
@@ -128,7 +128,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "pal", "resultant", "microwave"));
         PrintStream out = System.out;
         // A fresh Random is used for the pick, independent of the one used for the shuffle above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logTimeAndDebug() {
@@ -153,7 +153,7 @@ public class NoiseDemo {
         // at the add.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This checked exception is always thrown and caught at once, so the method never returns
         // normally. Every call ends in a RuntimeException whose cause is an Exception with message
         // "Failed", thrown after the random item has been printed.
@@ -227,7 +227,7 @@ public class NoiseDemo {
         // The four items are added before the shuffle, so the pick can return any of them.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "accountant", "optimum", "convict", "modulate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Empty loop with no side effect. It does not delay the Date that is returned.
         for (int i = 0; i < 5; i++) {}
         return new Date();
@@ -261,7 +261,7 @@ public class NoiseDemo {
         // is entered.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "significant", "shoulder"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bazaar justice chaos formerly");
         for (int i = 0; i < 20; i++) {}
         int value = ListUtils.printTwoAndRandom(194, "trigger",
@@ -290,7 +290,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "striking", "instant", "stagger", "majority");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "chronic", "homely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calculateAndThrow() {
@@ -328,7 +328,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.listOfThree("basin", "prevention", "catalyst");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("handicap ventilate");
         for (int i = 0; i < 39; i++) {}
         Log.d("conservative", "yeast junction consul cloak portion prospect cutter hollow cater");
@@ -340,7 +340,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "strip", "bed", "uncertain", "flee");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "appendix", "fertilizer", "dizzy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("regime recruit arrogant extra foster adore orient erect institution squash");
         Calendar calendar = Calendar.getInstance();
         // The two early returns make the three messages mutually exclusive, the same as an
@@ -377,7 +377,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "rhetorical", "catalyst", "album", "correlate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "coverage", "shrewd"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sequence slight clarify obedience trench courageous cement fuss embroidery completion");
         for (int i = 0; i < 72; i++) {}
         long targetTime = System.currentTimeMillis();
@@ -454,7 +454,7 @@ public class NoiseDemo {
         ArrayList list = LogHelper.listOfTwo("contradict", "defensive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logVocation() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -179,7 +179,7 @@ public class NoiseGenerator {
 		PrintStream out=System.out;
 		// The cast to String requires every list element to be a String; the list is built from
 		// string literals only.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for(int i=0;i<15;i++){}
 		Calendar now=Calendar.getInstance();
 		return LogHelper.logDateAndNow("sandwich",
@@ -246,7 +246,7 @@ public class NoiseGenerator {
 		ArrayList list=SharedHelpers.newArrayList("nightmare", "gratitude", "inject", "competence", "intent");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("courtesy", list));
 		PrintStream out=System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for(int i=0;i<36;i++){}
 		int len=SharedHelpers.randomInt(14);
 		int den=SharedHelpers.randomInt(89);
@@ -270,7 +270,7 @@ public class NoiseGenerator {
 		ArrayList list=SharedHelpers.newArrayList("entrepreneurship", "tangled", "gap", "erect", "commerce");
 		ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "solid", "matter", "limp", "stern"));
 		PrintStream out=System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for(int i=0;i<14;i++){}
 	}
 	public void logListNoise() {
@@ -345,13 +345,13 @@ public class NoiseGenerator {
 		ArrayList list=ListUtils.printAndListOf(System.out, "cornerstone impact evil replacement patent", "motel", "garlic", "plateau");
 		ListUtils.shuffle(list, ListUtils.addPairWithRandom(list, "negotiation", "bipartisan"));
 		PrintStream out=System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 	public void printDelayedFailure() {
 		ArrayList list=SharedHelpers.newArrayList("diagnose", "velocity", "divert", "platform", "notable");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("positive", list));
 		PrintStream out=System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for(int i=0;i<87;i++){}
 		Calendar now=Calendar.getInstance();
 		long time=ListUtils.logAndTime("defensive",
@@ -381,7 +381,7 @@ public class NoiseGenerator {
 		SharedHelpers.addAll(list, "filament", "robust", "integral", "action");
 		ListUtils.shuffle(list, ListUtils.addOneWithRandom("shepherd", list));
 		PrintStream out=System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("cable evolution barometer subscript distract subdue cultivate maid thesis sector");
 		// Always returns the same literal; the randomly picked item is only printed.
 		return "hostile";
@@ -401,7 +401,7 @@ public class NoiseGenerator {
 		ArrayList list=LogHelper.pairList("quarterly", "hurl");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out=System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("shipwreck prosperity modification enhance epidemic ascend brand adjoin rectangle");
 		Calendar now=Calendar.getInstance();
 		LogHelper.logWithDate("tape",
@@ -445,7 +445,7 @@ public class NoiseGenerator {
 		SharedHelpers.addAll(list, "consistent", "irrational", "extra", "bachelor");
 		ListUtils.shuffle(list, ListUtils.addTripleWithRandom(list, "criteria", "chronic", "Saturn"));
 		PrintStream out=System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("calculus");
 		long time=System.currentTimeMillis();
 		if(System.currentTimeMillis()<time){

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo71;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -81,7 +81,7 @@ public class NoiseGenerator2 {
         // The Random returned here is the one that shuffles the list, so it exists only after the
         // three extra words have been added.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "interaction", "promotion", "bed"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "impose";
     }
 
@@ -158,13 +158,13 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.printValueAndListOf2(x * y - x / y, System.out, "Useless calculation: ", "ferrous", "therapy");
         SharedHelpers.addAll(list, "endanger", "anxiety", "significant", "workload");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "extra", "choice", "overhang"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void showRandomItems() {
         ArrayList fruits = LogHelper.listOf2("stabilize", "positively");
         ListUtils.shuffle(fruits, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
         System.out.println("plump release applause cast engage tensile");
         Calendar cal = Calendar.getInstance();
         // Despite its name, yearNumber is whatever int this helper returns; it is used only in the
@@ -198,7 +198,7 @@ public class NoiseGenerator2 {
         }
         ArrayList fruits = ListUtils.listOf3("poll", "leaflet", "competence");
         ListUtils.shuffle(fruits, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
         // The Date returned to the caller comes from this helper, not from cal.
         return LogHelper.printAndNewDate(System.out, "distinct offence scarcity footnote recurrence publicize blunder territory undertaking basin");
     }
@@ -359,7 +359,7 @@ public class NoiseGenerator2 {
         ArrayList fruits = SharedHelpers.newArrayList("obligation", "hearty", "harsh", "rigor", "resignation");
         SharedHelpers.addAll(fruits, "interview", "sheer", "wharf", "glue");
         ListUtils.shuffle(fruits, ListUtils.addTwoAndNewRandom(fruits, "virgin", "howl"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fruits, new Random()), System.out);
     }
 
     /**
@@ -472,7 +472,7 @@ public class NoiseGenerator2 {
         }
         ArrayList names = SharedHelpers.newArrayList("thrilling", "release", "gratitude", "haul", "compact");
         ListUtils.shuffle(names, ListUtils.addOneAndNewRandom("pest", names));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
     }
 
     /**
@@ -518,14 +518,14 @@ public class NoiseGenerator2 {
     public String printRandomItem() {
         ArrayList originalList = LogHelper.listOf2("blouse", "alert");
         ListUtils.shuffle(originalList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()), System.out);
         return "justifiable";
     }
 
     public void shuffleAndLogDate() {
         ArrayList list = LogHelper.listOf2("perspective", "destine");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         Calendar cal = LogHelper.printLogAndCalendar(System.out,
                 "convert straightforward composer message trader prediction log goodness mechanism cornerstone",
                 "ultraviolet", "ruby hesitate basement intake majority merge succession");
@@ -544,7 +544,7 @@ public class NoiseGenerator2 {
         ArrayList wordList = ListUtils.printAndListOf3(System.out, "hardship whisper", "outperform", "fly", "extinguish");
         SharedHelpers.addAll(wordList, "dissolve", "assert", "dropout", "intermediate");
         ListUtils.shuffle(wordList, ListUtils.addTwoAndNewRandom(wordList, "convict", "trend"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
         System.out.println("unfold view stereotype notify survival reproduction dimension lofty");
     }
 

@@ -147,7 +147,7 @@ public class NoiseGenerator3 {
         ListUtils.shuffle(list, ListUtils.randomAfterTwoEdits(list, "exposition", "stray"));
         PrintStream out = System.out;
         // The pick happens after the shuffle. The list must be non-empty at this point.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -179,7 +179,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "stockbroker", "sociology", "democracy", "blue");
         ListUtils.shuffle(list, ListUtils.randomAfterTwoEdits(list, "counsel", "drought"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // Always returns the same literal, independent of the random pick.
@@ -196,7 +196,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOfFour("pneumatic", "scout", "session", "resign");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("frighten");
         Log.d("fatigue", "conventional expel script evolution disorder");
@@ -214,7 +214,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "Thanksgiving", "intent", "baffle", "plain");
         ListUtils.shuffle(list, ListUtils.randomAfterThreeEdits(list, "exclamation", "tap", "shift"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -231,7 +231,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "obstacle", "endanger", "evenly", "longing");
         ListUtils.shuffle(list, ListUtils.randomAfterEdit("proximately", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Always returns "disengagement". The pick above is only printed.
         return "disengagement";
@@ -245,7 +245,7 @@ public class NoiseGenerator3 {
         ArrayList list = LogHelper.buildListOfTwo("defy", "forthcoming");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         int x = ListUtils.printAndRandomInt(71, System.out, "address");
@@ -394,7 +394,7 @@ public class NoiseGenerator3 {
         ArrayList list = LogHelper.buildListOfTwo("excessively", "comply");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

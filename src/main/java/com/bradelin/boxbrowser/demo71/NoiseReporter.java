@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -101,7 +101,7 @@ public class NoiseReporter {
         // The cast assumes every element is a String. A non-String element would throw
         // ClassCastException here.
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("sponsor executive rebuke intonation overexcited");
     }
 
@@ -186,7 +186,7 @@ public class NoiseReporter {
         Random random = ListUtils.addOneNewRandom("wither", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "horn";
     }
 
@@ -377,7 +377,7 @@ public class NoiseReporter {
         Random random = ListUtils.addTwoNewRandom(list, "overlap", "preset");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The RuntimeException wraps an Exception whose message is "Failed".
         try { throw new Exception("Failed"); } catch(Exception e) { throw new RuntimeException(e); }
     }
@@ -453,7 +453,7 @@ public class NoiseReporter {
         Random random = ListUtils.addTwoNewRandom(list, "responsive", "nice");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("harbour consequent entrepreneurship kilowatt microwave");
     }
 
@@ -472,7 +472,7 @@ public class NoiseReporter {
         Random random = LogHelper.addFourNewRandom(list, "vary", "assume", "deputy", "penetration");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("incorporate grunt");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setFieldCreateFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldNextRandom(calendar, Calendar.MONTH, ListUtils.setRandomField(31, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -511,7 +511,7 @@ public class NoiseReporter {
         Random random = LogHelper.addFourNewRandom(list, "overhear", "acquaintance", "mourn", "desolate");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("thrash contribution novel dynamo grove sham");
     }
 
@@ -538,7 +538,7 @@ public class NoiseReporter {
         ArrayList<String> list = LogHelper.listOfTwo("reflect", "extract");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -561,7 +561,7 @@ public class NoiseReporter {
         Random random = ListUtils.addThreeNewRandom(list, "worship", "diagnose", "lag");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "frail";
     }
 

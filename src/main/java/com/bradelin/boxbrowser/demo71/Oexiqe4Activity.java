@@ -12,7 +12,7 @@ import androidx.fragment.app.SharedHelpers;
 
 import com.selnera.smartcookie.R;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public class Oexiqe4Activity extends Activity {
         SharedHelpers.addAll(items2, "rewarding", "sodium", "retard", "overtake");
         ListUtils.shuffle(items2, ListUtils.addThreeAndCreateRandom(items2, "Catholic", "productive", "convert"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), out);
 
         System.out.println("ingenuity threaten conservative diverge dreadful liability rally ecology");
     }
@@ -370,7 +370,7 @@ public class Oexiqe4Activity extends Activity {
         ArrayList items2 = ListUtils.printAndCreateList(System.out, "complication eligible geology", "commend", "insight", "promptly");
         ListUtils.shuffle(items2, ListUtils.addOneAndCreateRandom("deflection", items2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), out);
     }
 
     public void printPortionMessage() {
@@ -476,7 +476,7 @@ public class Oexiqe4Activity extends Activity {
         ArrayList items2 = ListUtils.printCalculationAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "consequent", "action");
         ListUtils.shuffle(items2, ListUtils.addOneAndCreateRandom("program", items2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), out);
     }
 
     public void printFormulateDate() {
@@ -507,7 +507,7 @@ public class Oexiqe4Activity extends Activity {
                 "unlimited descendant lipstick judicial wink regain thrilling", "retail");
         ListUtils.shuffle(items2, ListUtils.addTwoAndCreateRandom(items2, "accommodate", "mortgage"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items2, new Random()), out);
     }
 
     /**
@@ -535,7 +535,7 @@ public class Oexiqe4Activity extends Activity {
         SharedHelpers.addAll(list4, "bump", "formidable", "bald", "practicable");
         ListUtils.shuffle(list4, ListUtils.addTwoAndCreateRandom(list4, "float", "polar"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list4, new Random()), out);
 
         int usefulVar1 = ListUtils.printAndNextInt(166, System.out,
                 "intake coverage conviction corrupt refine energetic infect genius usage incalculable");

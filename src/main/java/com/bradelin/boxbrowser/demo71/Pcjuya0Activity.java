@@ -164,7 +164,7 @@ public class Pcjuya0Activity extends Activity {
         // words are in the list when it is shuffled.
         ListUtils.shuffle( options, ListUtils.addThreeAndRandom( options, "subtle", "symptom", "proposition" ) );
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
+        android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
     }
 
     public void pickRandomWord(){
@@ -182,7 +182,7 @@ public class Pcjuya0Activity extends Activity {
         ArrayList options = SharedHelpers.newArrayList("maintenance", "option", "author", "harmonious", "qualification");
         ListUtils.shuffle( options, ListUtils.addThreeAndRandom( options, "lounge", "splash", "municipal" ) );
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
+        android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
     }
 
 
@@ -271,7 +271,7 @@ public class Pcjuya0Activity extends Activity {
         SharedHelpers.addAll( options, "outlaw", "coastal", "wield", "atmosphere" );
         ListUtils.shuffle( options, ListUtils.addTwoAndRandom( options, "stern", "resign" ) );
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
+        android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
         System.out.println("ideological possibility Jesus geology emigrate coach");
         Log.d( "category", "fuss emission conduct recognition ecosystem cancel integrate expel alignment" );
     }
@@ -347,7 +347,7 @@ public class Pcjuya0Activity extends Activity {
         SharedHelpers.addAll( options, "wring", "ventilate", "apartment", "bushel" );
         ListUtils.shuffle( options, ListUtils.addOneAndRandom( "significant", options ) );
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
+        android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
         for (int i = 0; i < 87; i++) {
         }
         return LogHelper.logAndDate( "destine", "embody largely pattern defect" );
@@ -380,7 +380,7 @@ public class Pcjuya0Activity extends Activity {
         ArrayList options = ListUtils.listOfThree("sponsor", "distinction", "clatter");
         ListUtils.shuffle( options, new Random() );
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
+        android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
         System.out.println("inferior microprocessor eject regulation migrate slide interfere stove waitress fixture");
         for (int i = 0; i < 95; i++) {
         }
@@ -418,7 +418,7 @@ public class Pcjuya0Activity extends Activity {
         ArrayList options = ListUtils.printResultAndList( randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "access", "economics" );
         ListUtils.shuffle( options, ListUtils.addTwoAndRandom( options, "overflow", "support" ) );
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
+        android.support.v4.media.StringBuilderHelper.appendAndPrint( new StringBuilder( "Random item from list: " ), (String) ListUtils.randomItem( options, new Random() ), out );
     }
 
 

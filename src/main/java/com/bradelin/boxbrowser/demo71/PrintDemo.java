@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo71;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class PrintDemo {
                 // The cast assumes every element is a String; anything else fails here with
                 // ClassCastException.
                 String random = (String) ListUtils.pickRandom(myList, new Random());
-                a_2.A(new StringBuilder(
+                StringBuilderHelper.appendAndPrint(new StringBuilder(
                                 "Random item from list: "), random,
                         System.out);
 
@@ -78,7 +78,7 @@ public class PrintDemo {
                 ListUtils.shuffle(myList, LogHelper.addFourThenRandom(myList, "scarcity", "enrich", "paradox", "tough"));
                 String random =
                         (String) ListUtils.pickRandom(myList, new Random());
-                a_2.A(new StringBuilder(
+                StringBuilderHelper.appendAndPrint(new StringBuilder(
                                 "Random item from list: "), random,
                         System.out);
 
@@ -235,7 +235,7 @@ public class PrintDemo {
         ArrayList myList = LogHelper.listOfTwo("shady", "fresh");
         ListUtils.shuffle(myList, new Random());
         String random = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
     }
 
     public void printCalcAgainstTime() {
@@ -316,7 +316,7 @@ public class PrintDemo {
                                 "Useless calculation: ", "ingredient", "outperform");
         ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "whereby", "banker"));
         String random = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 random, System.out);
 
@@ -348,7 +348,7 @@ public class PrintDemo {
         ListUtils.shuffle(myList, ListUtils.addThreeThenRandom(myList, "confirmation", "generate",
                 "vehicle"));
         String random = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 random, System.out);
     }
@@ -487,7 +487,7 @@ public class PrintDemo {
                         "emphasize", "outdated", "disturbance", "coordinate");
                 ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "representation", "possession"));
                 String random = (String) ListUtils.pickRandom(myList, new Random());
-                a_2.A(
+                StringBuilderHelper.appendAndPrint(
                         new StringBuilder(
                                 "Random item from list: "), random,
                         System.out);
@@ -621,7 +621,7 @@ public class PrintDemo {
                         "develop", "acknowledge", "extravagant");
                 ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "fertility", "provoke"));
                 String random = (String) ListUtils.pickRandom(myList, new Random());
-                a_2.A(
+                StringBuilderHelper.appendAndPrint(
                                 new StringBuilder(
                                         "Random item from list: "),
                                 random, System.out);
@@ -643,7 +643,7 @@ public class PrintDemo {
                         "detective", "judicial");
                 ListUtils.shuffle(myList, ListUtils.addTwoThenRandom(myList, "ventilate", "emphasize"));
                 String random = (String) ListUtils.pickRandom(myList, new Random());
-                a_2.A(
+                StringBuilderHelper.appendAndPrint(
                                 new StringBuilder(
                                         "Random item from list: "),
                                 random, System.out);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -352,7 +352,7 @@ public class RandomDateDemo {
         PrintStream out = System.out;
         // The pick uses a fresh Random rather than the one the shuffle used, so the choice is
         // independent of the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(relativeList12, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(relativeList12, new Random()), out);
         for (int monitor12 = 0; monitor12 < 71; monitor12++) {
         }
         // The Date returned comes from this call, not from the date formatted above.
@@ -406,7 +406,7 @@ public class RandomDateDemo {
         // Two items are added before the shuffle, so all added items are shuffled with the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "distinction", "torpedo"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date printRandomAndDate() {
@@ -486,7 +486,7 @@ public class RandomDateDemo {
         // The shuffle and the pick use two separate Random instances.
         ListUtils.shuffle(dynamicList48, new Random());
         PrintStream out48 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList48, new Random()), out48);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList48, new Random()), out48);
         // This always throws after the random item is printed.
         try {
             throw new Exception("Failed");
@@ -501,7 +501,7 @@ public class RandomDateDemo {
         // from that append call.
         ListUtils.shuffle(options74, ListUtils.addThreeAndRandom(options74, "rigorous", "mesh", "negotiate"));
         PrintStream out74 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options74, new Random()), out74);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options74, new Random()), out74);
     }
 
     public void printListSelection() {
@@ -516,7 +516,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "controversy", "crush", "heater", "petition");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "detail", "interconnect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("alert whereby diversion limestone coincide pilgrim momentary numerical");
     }
 
@@ -549,7 +549,7 @@ public class RandomDateDemo {
         // Four items are added, and the shuffle uses the Random returned by LogHelper.
         ListUtils.shuffle(strings04, LogHelper.addFourAndRandom(strings04, "battle", "stew", "tiresome", "overturn"));
         PrintStream out04 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings04, new Random()), out04);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings04, new Random()), out04);
 
         for (int m04 = 0; m04 < 51; m04++) {}
 
@@ -565,7 +565,7 @@ public class RandomDateDemo {
         ArrayList myData = ListUtils.listOfFour("incentive", "closet", "box", "nap");
         ListUtils.shuffle(myData, new Random());
         PrintStream out3 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myData, new Random()), out3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myData, new Random()), out3);
 
         for (int i3 = 0; i3 < 43; i3++) {}
 
@@ -614,7 +614,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(groceries, ListUtils.addTwoAndRandom(groceries, "trend", "propose"));
 
         PrintStream out75 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(groceries, new Random()), out75);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(groceries, new Random()), out75);
         for (int i75 = 0; i75 < 16; i75++) {}
         // The method returns the current time, not the random date built above.
         return new Date();

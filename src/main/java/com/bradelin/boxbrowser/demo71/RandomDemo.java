@@ -57,7 +57,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The pick runs before printing and draws from an unseeded Random, so the printed item
         // varies between runs even when the shuffle seed is fixed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out);
 
         // This prints last, so it always follows the random item in the output.
@@ -96,7 +96,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // Both the shuffle and the pick use new unseeded Random instances, so the output is not
         // reproducible.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out);
     }
 
@@ -166,7 +166,7 @@ public class RandomDemo {
         // The stream is captured before printing the picked item.
         PrintStream out = System.out;
         // The item may be the formatted date string, since that was added to the list.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out);
 
         // This is printed after the random item and before the time check.
@@ -466,7 +466,7 @@ public class RandomDemo {
 
         // The stream is captured before the print.
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out);
 
         return "adjustable";
@@ -535,7 +535,7 @@ public class RandomDemo {
 
         // The stream is captured before the pick.
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out);
     }
 
@@ -637,7 +637,7 @@ public class RandomDemo {
 
         // The stream is captured before the print.
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out);
 
         System.out.println("cradle lounge crash influence");
@@ -678,7 +678,7 @@ public class RandomDemo {
 
         // The stream is captured before the print, so output is written before the throw.
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out);
 
         // This is always thrown. Callers receive a RuntimeException whose cause has the message
@@ -869,7 +869,7 @@ public class RandomDemo {
 
         // The stream is captured before the print.
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(items, new Random()), out);
 
         return "neutrality";

@@ -94,7 +94,7 @@ SharedHelpers.addAll(items,"publicity","phenomenon","handy","outdated");
         // The Random used for this shuffle comes from the helper that is also given the list, so
         // the helper runs before the shuffle starts.
         ListUtils.shuffle(items,   ListUtils.addTwoGetRandom(items, "backup","embroidery"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             System.out);
         for (int i = 0; i< 76;i++) {
         } ;
@@ -118,7 +118,7 @@ SharedHelpers.addAll(items,"publicity","phenomenon","handy","outdated");
         } ;
         ArrayList items =  SharedHelpers.newArrayList("overcharge","devotion","drainage","handout","formidable");
         ListUtils.shuffle(items,  new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             System.out);
         System.out.println("urge Roman rash hurt bewilder prey");
         // The timestamp is taken after the item is printed, so the branches below compare against
@@ -154,7 +154,7 @@ ArrayList items =  ListUtils.listOf("laundry",
             ListUtils.setRandomMonth(calendar, Calendar.MONTH, ListUtils.setRandomYear(23,1970,calendar,Calendar.YEAR,12), 28, 1),"yyyy-MM-dd")
             .format(calendar.getTime()),"materialize","tangled","bias");
 ListUtils.shuffle(items,  LogHelper.addAllGetRandom(items,"amusement","loosely","cartridge","proton"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         System.out);
 
         // The value of first comes from a helper, so its range is set there and not here.
@@ -362,7 +362,7 @@ ArrayList items =  ListUtils.arrayListOf("violation",
   // Words are appended to the same list before the shuffle, so they take part in the random pick.
   SharedHelpers.addAll(items, "criticism", "individual", "reproduction", "provoke");
         ListUtils.shuffle(items,  LogHelper.addAllGetRandom(items, "exert", "luncheon", "adoption", "coward"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             System.out);
 System.out.println("bend qualify terminology roller bridge longing assessment index");
 } 
@@ -390,7 +390,7 @@ if(System.currentTimeMillis()<time) {
 // The list has exactly four elements, and nothing is added before the pick.
 ArrayList items = ListUtils.listOfFour("insurer","length","bamboo","beam");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             System.out);
 } 
 
@@ -405,7 +405,7 @@ ArrayList items = ListUtils.listOfFour("insurer","length","bamboo","beam");
    ArrayList items =  ListUtils.printAndListOf(System.out,"capacitor vitamin deforestation quantitative payroll postdoctoral mighty polar", "clause","overseas","deterioration");
                SharedHelpers.addAll(items, "reside", "premium", "meditate", "sharply");
  ListUtils.shuffle(items,   LogHelper.addAllGetRandom(items, "necessity", "modesty", "deposition", "pacific"));
-   android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+   android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             System.out);
 return "recruit";
 } 
@@ -416,7 +416,7 @@ ArrayList items =  SharedHelpers.newArrayList("undecided","flank","underestimate
 // chance of being picked.
 SharedHelpers.addAll(items,"replacement","replacement","abide","puzzle");
  ListUtils.shuffle(items,   ListUtils.addTwoGetRandom(items, "likelihood", "politics"));
-android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
     System.out);
 for (int i = 0; i< 88;i++) {
         } ;

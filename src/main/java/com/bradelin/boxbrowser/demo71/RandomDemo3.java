@@ -57,7 +57,7 @@ public class RandomDemo3 {
         PrintStream printStream = System.out;
         // The cast throws ClassCastException if the picked element is not a String. The raw
         // ArrayList does not enforce an element type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 8; i++) {
         }
@@ -281,7 +281,7 @@ public class RandomDemo3 {
         ArrayList list = LogHelper.listOfTwo("perish", "oar");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("balcony define evolution check superiority documentary");
         for (int i = 0; i < 37; i++) {
         }
@@ -364,7 +364,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.listOfFour("stalk", "bait", "ignorance", "confess");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         return "balcony";
     }
 
@@ -427,7 +427,7 @@ public class RandomDemo3 {
         ArrayList list = ListUtils.listOfThree("lawsuit", "installment", "feel");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("exploration trolley apartment municipal dispatch");
         Calendar calendar = Calendar.getInstance();
         long time = ListUtils.logDateAndTime("rattle", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndDay(calendar, 2, ListUtils.setYearAndMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "productivity");
@@ -494,7 +494,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("industrious", "elevate", "undocumented", "influential", "southwards");
         ListUtils.shuffle(list, ListUtils.addAndRandom("coin", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 18; i++) {
         }
         int value = ListUtils.logAndNextInt(123, "jerk", "hospitality consultation module imbalance embroidery perpetual mature luminous");
@@ -543,7 +543,7 @@ public class RandomDemo3 {
         ArrayList list = SharedHelpers.newArrayList("antique", "generalize", "flame", "void", "isolation");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "gathering", "suppress"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -569,7 +569,7 @@ public class RandomDemo3 {
         SharedHelpers.addAll(list, "adjustable", "jealousy", "reclaim", "vitamin");
         ListUtils.shuffle(list, ListUtils.addPairAndRandom(list, "compromise", "backup"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo71;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -25,7 +25,7 @@ public class RandomDiagnostics {
         // pick does not depend on this shuffle's seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int base = ListUtils.printAndRandomInt(21, System.out, "upgrade instant equivalent thicken vitamin program house stereo mighty");
         int divisor = SharedHelpers.randomInt(48);
         // This is int arithmetic: the product wraps on overflow and the quotient truncates toward
@@ -86,7 +86,7 @@ public class RandomDiagnostics {
         // shuffle starts. Whatever it adds to the list is therefore in place before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "regarding", "responsibility", "obstinate", "steal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("conscientious closet specialize jug incur fade");
     }
 
@@ -118,7 +118,7 @@ public class RandomDiagnostics {
         ArrayList list = LogHelper.listOfFive("satisfaction", "flavour needle repel hardy deflection gracious chop stern", "isolate", "occur", "obscurity");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ivory", "subconscious", "shorthand", "magnitude"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "correlate";
     }
 
@@ -136,7 +136,7 @@ public class RandomDiagnostics {
         ArrayList list = ListUtils.listOfFour("datum", "tanker", "illuminate", "stalk");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         System.out.println("corrupt slack pronoun judicial historian pessimistic reunion");
         for (int i = 0; i < 45; i += 1) {
@@ -270,7 +270,7 @@ public class RandomDiagnostics {
         ArrayList list = LogHelper.listOfTwo("mixer", "sandwich");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printPickedItemDate() {
@@ -345,7 +345,7 @@ public class RandomDiagnostics {
         ArrayList list = ListUtils.listOfThree("apt", "exploit", "deputy");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             // The checked Exception is caught immediately and rethrown wrapped in an unchecked
@@ -432,7 +432,7 @@ public class RandomDiagnostics {
         ArrayList list = SharedHelpers.newArrayList("derail", "pants", "descent", "prophecy", "discount");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             // The throw always happens after the pick has printed, so the output is emitted before
@@ -463,7 +463,7 @@ public class RandomDiagnostics {
                 "guesstimate goddess erect oblige degrade wield negotiate hook");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "gleam", "cock", "irrational", "embrace"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             // The list built and shuffled above is discarded, and the method always ends in a
@@ -503,7 +503,7 @@ public class RandomDiagnostics {
         // Items added by addFourAndRandom are in the list before it is shuffled and picked from.
         ListUtils.shuffle(literary, LogHelper.addFourAndRandom(literary, "convincing", "shell", "diet", "proverb"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(literary, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(literary, new Random()), out);
 
         for (int i = 0; i < 94; i += 1) {
         }
@@ -514,7 +514,7 @@ public class RandomDiagnostics {
         ArrayList executive = SharedHelpers.newArrayList("executive", "expedition", "feel", "nickel", "capable");
         ListUtils.shuffle(executive, LogHelper.addFourAndRandom(executive, "approximately", "main", "guitar", "filter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(executive, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(executive, new Random()), out);
     }
 
     /**

@@ -108,7 +108,7 @@ public class RandomFiller {
 		SharedHelpers.addAll(items, "blouse", "tile", "tempt", "context");
 		ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "simple", "commodity"));
 		// The returned string is fixed and does not depend on the item picked.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		return "calorie";
 	}
 
@@ -125,7 +125,7 @@ public class RandomFiller {
 		}
 		ArrayList items = SharedHelpers.newArrayList("existence", "documentary", "muscular", "subdue", "formulate");
 		ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "gramophone", "thesis"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		return "instrumental";
 	}
 
@@ -184,7 +184,7 @@ public class RandomFiller {
 		ListUtils.shuffle(coins, ListUtils.addTwoAndNewRandom(coins, "comedy", "explicit"));
 		// The pick uses a new Random, not the one used for the shuffle. The two are unseeded and
 		// independent.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coins, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(coins, new Random()), System.out);
 		System.out.println("breed motel algebra shrine ware astronomical");
 		return "construction";
 	}
@@ -235,7 +235,7 @@ public class RandomFiller {
 		}
 		ArrayList choices = ListUtils.listOfThree("manipulate", "fill", "shrill");
 		ListUtils.shuffle(choices, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
 		System.out.println("presumably");
 		Log.d("attendant", "bloom rate cling consumption miniature portable genetic");
 		for (int i = 0; i < 56; i++) {
@@ -264,7 +264,7 @@ public class RandomFiller {
 		Calendar calendar = Calendar.getInstance();
 		ArrayList items = ListUtils.showDateAndList("rear", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndNextDay(calendar, 2, ListUtils.setYearAndNextMonth(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "evaluation", "correlation", "console");
 		ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "accommodate", "decree"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 	}
 
 	/**
@@ -344,7 +344,7 @@ public class RandomFiller {
 		// before the shuffle.
 		ArrayList choices = LogHelper.showAndList("tightly", "suitcase thrilling recommend undertake thrifty accurate silicon respective comedy", "attendant", "initial", "monopolize");
 		ListUtils.shuffle(choices, ListUtils.addTwoAndNewRandom(choices, "crisis", "section"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
 	}
 
 	public void printSnobbishTimeCheck() {
@@ -379,7 +379,7 @@ public class RandomFiller {
 		ArrayList items = SharedHelpers.newArrayList("prospective", "agreeable", "target", "overexcited", "violent");
 		SharedHelpers.addAll(items, "immersive", "scarlet", "whale", "suburban");
 		ListUtils.shuffle(items, ListUtils.addAndNewRandom("receipt", items));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		System.out.println("sodium excuse summary transcend grim");
 	}
 
@@ -409,7 +409,7 @@ public class RandomFiller {
 		ArrayList items = SharedHelpers.newArrayList("denote", "squash", "solidarity", "modulate", "expedition");
 		SharedHelpers.addAll(items, "decorative", "pierce", "perception", "fearlessly");
 		ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "liable", "enrich"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		System.out.println("beforehand sophisticated purchase descriptive bipartisan legislation charge");
 		Log.d("sorrowful", "vow merciful pacific ineffective oblige define further undocumented");
 		// The throw is unconditional, so no code placed after this block can run.
@@ -449,7 +449,7 @@ public class RandomFiller {
 		// A plain new Random is used here, so no extra item is added before the shuffle.
 		ArrayList choices = ListUtils.listOfFour("propose", "attendance", "campaign", "barely");
 		ListUtils.shuffle(choices, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
 	}
 
 	public void printInterfaceItems() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo71;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -24,7 +24,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The item is cast to String, so every element in this raw ArrayList must be a String or
         // the cast fails at runtime.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logDebugTone() {
@@ -50,7 +50,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "odds", "botanical", "awake", "drainage");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "tradesman", "linger", "adversity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("refine regulation conqueror commentator foreign timely compression intuitive");
     }
 
@@ -75,7 +75,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "straightforward", "forthcoming", "fastener", "deflection");
         ListUtils.shuffle(list, ListUtils.appendOne("displace", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The loop body is empty. It has no effect besides counting to six.
         for (int i = 0; i < 6; i++) {
         }
@@ -339,7 +339,7 @@ public class RandomListDemo2 {
         ArrayList list = LogHelper.printLineAndCreateList(System.out, "mustard sway prompt botanical numerical", "trace", "taper", "inherit");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "youngster", "enlighten"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String computeAndReport() {
@@ -405,7 +405,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(list, "appreciable", "acknowledge", "encourage", "allegedly");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "shrank", "wrinkle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("stalk disarm incorporate prematurely diversion yacht trap");
     }
 

@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo71;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomListDemo3 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. A non-String
         // element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("generalization reserved appreciable rigid insufficient goddess velocity diplomatic");
         Log.d("weaver", "endurance indulge mention incline inorganic balcony stuff");
 
@@ -121,7 +121,7 @@ public class RandomListDemo3 {
         // The extra word is added to the list before the shuffle, so it can also be picked.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("cement", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 45; i++) {}
 
@@ -162,7 +162,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "prolong", "segregation", "indignation", "emission");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "waitress", "locality", "stiffness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("twilight insulator stainless");
         Log.d("indispensable", "bureaucracy replacement hazardous esteem consumption excess filth stray circular");
     }
@@ -201,7 +201,7 @@ public class RandomListDemo3 {
         // adds nothing else.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "immense";
     }
 
@@ -319,7 +319,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "unified", "outlaw", "battery", "catalogue");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "denounce", "slave", "paradise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // This is reached only after the pick is printed, so the output always appears before the
         // exception.
@@ -467,7 +467,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("appreciable", "misinterpret", "inadequate", "orbit", "affection");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "faultless", "induction", "partition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -481,7 +481,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "ample", "snobbish", "obedience", "proceeding");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("literacy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 63; i++) {}
 
@@ -648,7 +648,7 @@ public class RandomListDemo3 {
                 .format(now.getTime()), "selection", "urgent", "erect");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "recreation", "preach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logOnly() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -36,7 +36,7 @@ public class RandomListDemo4 {
         else System.out.println("counterpart rational");
 
         // Pick a random item from list
-        ArrayList items = SharedHelpers.newArrayList("hostility","dishonest","cereal","evolution","shareholder"); ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "receptionist", "ass")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        ArrayList items = SharedHelpers.newArrayList("hostility","dishonest","cereal","evolution","shareholder"); ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "receptionist", "ass")); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("productivity convey monk compelling trade-off");
     }
 
@@ -52,7 +52,7 @@ public class RandomListDemo4 {
         System.out.println("inertia");
         for (int i = 0; i < 35; i++) {  }
         // Pick a random item from list
-        ArrayList items = ListUtils.listOfFour("soy","ineffective","cosmos","deterioration"); ListUtils.shuffle(items, new Random()); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        ArrayList items = ListUtils.listOfFour("soy","ineffective","cosmos","deterioration"); ListUtils.shuffle(items, new Random()); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -146,7 +146,7 @@ public class RandomListDemo4 {
 
     public void shuffleAndCalc() {
         // The same raw-list cast rule as elsewhere: the picked element must be a String.
-        ArrayList items = LogHelper.fourItemList("calorie","expedition shrub qualify roller sociology","exaggerate","retard"); ListUtils.shuffle(items, new Random()); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        ArrayList items = LogHelper.fourItemList("calorie","expedition shrub qualify roller sociology","exaggerate","retard"); ListUtils.shuffle(items, new Random()); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 90; i++) {  }
         // b comes from printAndGetInt, and the zero-divisor rule applies to d.
         int b = ListUtils.printAndGetInt(39, System.out, "comedy"); int d = SharedHelpers.randomInt(130); ListUtils.printCalc(b * d - b / d, System.out, "Useless calculation: ");
@@ -156,7 +156,7 @@ public class RandomListDemo4 {
      * This method never returns normally. Every path ends in the RuntimeException below.
      */
     public void shuffleAndThrow() {
-        ArrayList items = SharedHelpers.newArrayList("abolish","decree","memo","defy","memorize"); ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("launch", items)); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        ArrayList items = SharedHelpers.newArrayList("abolish","decree","memo","defy","memorize"); ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("launch", items)); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         
         System.out.println("alternate dignity motivation vicinity");
         Log.d("intense", "compelling sophisticated questionable house currency");
@@ -207,7 +207,7 @@ public class RandomListDemo4 {
         // Random date string
         Calendar cal = Calendar.getInstance(); int d1 = ListUtils.printDateAndGetInt(147, "correlate", ListUtils.setDayAndGetFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(16, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "affection");
         // Useless calc
-        int d2 = SharedHelpers.randomInt(27); ArrayList items = ListUtils.printCalcAndGetList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "infect", "trade"); ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("guesstimate", items)); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        int d2 = SharedHelpers.randomInt(27); ArrayList items = ListUtils.printCalcAndGetList(d1 * d2 - d1 / d2, System.out, "Useless calculation: ", "infect", "trade"); ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("guesstimate", items)); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
 
@@ -235,7 +235,7 @@ public class RandomListDemo4 {
 
     public Date pickAndReturnDate() {
         // Pick a random item from list
-        ArrayList items = SharedHelpers.newArrayList("incidence","underestimate","immigrant","qualification","occupation"); ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "hospitality", "defy")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        ArrayList items = SharedHelpers.newArrayList("incidence","underestimate","immigrant","qualification","occupation"); ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "hospitality", "defy")); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // b is returned from the printing call and used as the dividend below. d must be non-zero.
         int b = LogHelper.printWithLabelsAndGetInt(79, System.out, "compel smuggle genuine surpass", "enrich", "administration decline recipe mount emerge");
         // Useless calc
@@ -265,7 +265,7 @@ public class RandomListDemo4 {
         // b is the value returned after printing. It is then combined with d, and d of 0 throws.
         int b = ListUtils.printAndGetInt(85, System.out, "incompatibility needy forthcoming pregnant enrich spectacle overestimate hinge");
         // Useless calc
-        int d = SharedHelpers.randomInt(137); ArrayList items = ListUtils.printCalcAndGetList(b * d - b / d, System.out, "Useless calculation: ", "vow", "smuggle"); ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "prophecy", "overthrow", "album")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        int d = SharedHelpers.randomInt(137); ArrayList items = ListUtils.printCalcAndGetList(b * d - b / d, System.out, "Useless calculation: ", "vow", "smuggle"); ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "prophecy", "overthrow", "album")); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
     
 
@@ -329,7 +329,7 @@ for (int i = 0; i < 85; i++) {  }
 
     public void shufflePrint() {
         // Pick a random item from list
-        ArrayList items = SharedHelpers.newArrayList("perpetual","offspring","owe","vulnerable","shadowy"); ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "regime", "valve", "twist")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        ArrayList items = SharedHelpers.newArrayList("perpetual","offspring","owe","vulnerable","shadowy"); ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "regime", "valve", "twist")); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
 
@@ -360,7 +360,7 @@ for (int i = 0; i < 85; i++) {  }
         // Four more words are handed to LogHelper along with the list before shuffling.
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "dilute", "goddess", "shrug", "microwave"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
 

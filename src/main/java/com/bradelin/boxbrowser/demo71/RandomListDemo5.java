@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class RandomListDemo5 {
         ArrayList companysList = SharedHelpers.newArrayList("incalculable", "geographical", "category", "utilization", "incidence");
         ListUtils.shuffle(companysList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
                 out);
         for (int i = 0; i < 9; i++) {
             // 什么都不做
@@ -126,7 +126,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(companysList, "ineffective", "overflow", "rooster", "untreated");
         ListUtils.shuffle(companysList, ListUtils.addTwoAndNewRandom(companysList, "morality", "elevation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
                 out);
         return LogHelper.printAndGetDate(System.out, "reproduction handle initiative recognition rear overload lessen");
     }
@@ -196,7 +196,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(companysList, "subtle", "superiority", "maintenance", "insufficient");
         ListUtils.shuffle(companysList, ListUtils.addTwoAndNewRandom(companysList, "awkward", "log"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
                 out);
     }
 
@@ -336,7 +336,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(companysList, "hasty", "debris", "modesty", "fly");
         ListUtils.shuffle(companysList, ListUtils.addTwoAndNewRandom(companysList, "fearlessly", "reckless"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
                 out);
     }
 
@@ -386,7 +386,7 @@ public class RandomListDemo5 {
         ArrayList companysList = ListUtils.listOfFour("strap", "validation", "deformation", "originate");
         ListUtils.shuffle(companysList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
                 out);
         for (int i = 0; i < 81; i++) {
             // 什么都不做
@@ -443,7 +443,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(companysList, "installment", "gather", "cater", "transverse");
         ListUtils.shuffle(companysList, LogHelper.addFourAndNewRandom(companysList, "reverse", "faculty", "surpass", "hasty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
                 out);
         return "console";
     }
@@ -523,7 +523,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(companysList, "whitewash", "vault", "cleanliness", "welfare");
         ListUtils.shuffle(companysList, ListUtils.addTwoAndNewRandom(companysList, "promptly", "pore"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(companysList, new Random()),
                 out);
     }
 

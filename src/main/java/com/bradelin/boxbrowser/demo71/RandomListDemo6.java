@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo71;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class RandomListDemo6 {
         // The cast to String holds only while the list contains nothing but strings. The raw
         // ArrayList gives no compile-time check.
         String randomWord = (String) ListUtils.pickRandom(wordList, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         String option = "atom attorney " +  "brace" ;
         System.out.println(option);
     }
@@ -166,7 +166,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, prefix, "vaccinate", "diminish", "severe"));
         Random random = new Random();
         String randomWord = (String) ListUtils.pickRandom(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
 
         for (int i = 0; i < 15; i++) {
@@ -216,7 +216,7 @@ public class RandomListDemo6 {
         ArrayList mutableList = ListUtils.printAndList(System.out, "evaluate" + " courteous kidney fringe indicative refreshing practicable ankle genius", "questionnaire", "flush", "deem");
         ListUtils.shuffle(mutableList, LogHelper.addFourAndRandom(mutableList, "rare", "colonist", "slit", "pose"));
         Random rand1 = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mutableList, rand1), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mutableList, rand1), System.out);
 
         for (int i = 0; i < 31; i++) {
         }
@@ -233,7 +233,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, affiliateGenerator);
         Random rand1 = new Random();
         String randomWord = (String) ListUtils.pickRandom(list, rand1);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
 
         for (int i = 0; i < 50; i++) {
@@ -473,7 +473,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, suffix, "consensus"));
         Random rand1 = new Random();
         String randomWord = (String) ListUtils.pickRandom(list, rand1);
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
     }
 
     /**
@@ -512,7 +512,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(list, javadocGenerator);
         Random randomGen = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, randomGen);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 41; i++) {
         }
@@ -596,7 +596,7 @@ public class RandomListDemo6 {
         Random rand1 = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand1);
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
 
         return "fellowship";
@@ -801,7 +801,7 @@ public class RandomListDemo6 {
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, rand);
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
 
         System.out.println("schedule" + " influential bloom shepherd fringe filter follower");

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo71;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomListDemo8 {
         PrintStream out = System.out;
         // The chosen item is cast to String. The list is a raw ArrayList, so anything other than a
         // String in it would raise ClassCastException here rather than when it was added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println(   "statistics demonstration geographical reunion correspondence monopolize eloquence waver");
         System.out.println(   "notify vocabulary surpass crush stimulus difficult");
     }
@@ -113,7 +113,7 @@ public class RandomListDemo8 {
         // helper makes to list is in place before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "prolong", "proceeding","pamphlet", "ferrous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndNumber(108, System.out, "imprison fitting magnify Jupiter retail assumption slit overwhelming tug");
         int divisor = SharedHelpers.randomInt(151);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -148,7 +148,7 @@ public class RandomListDemo8 {
         ArrayList list = LogHelper.listFrom("regularity", "filter arch", "versatile", "simultaneous", "simple");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "stray", "baffle","optimum", "arm"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     /**
      * now is read once. Each branch test below takes a new reading, which is never earlier unless
@@ -266,7 +266,7 @@ public class RandomListDemo8 {
         ArrayList list = SharedHelpers.newArrayList("coordinate", "whereby", "symptom", "fade", "tack");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "oar", "treasurer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The Date returned is whatever printAndDate produces after printing. It is not the date
         // formatted earlier in this method.
         return LogHelper.printAndDate(System.out, "sophisticated regime harness");
@@ -363,7 +363,7 @@ public class RandomListDemo8 {
                    "trade-off", "charcoal");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int value = ListUtils.printAndNumber(155, System.out,
                            "whisper dissolve commend incidence precedent hindrance devotion uproar economically");
         int divisor = SharedHelpers.randomInt(65);
@@ -421,7 +421,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(list, "snap", "accountant", "predict","audience");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "suffice", "badge", "moss"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int i = 0;
         while (i < 24) {
             i++;
@@ -480,7 +480,7 @@ public class RandomListDemo8 {
                    "abnormally");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "receptionist", "consolidate", "cognitive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
     /**
      * Only the returned Date reflects the current moment. It is created after the shuffle, the
@@ -490,7 +490,7 @@ public class RandomListDemo8 {
         ArrayList list = SharedHelpers.newArrayList("gnaw", "headquarters", "forge", "abolish","bruise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int i = 0;
         while (i < 78) {
             i++;
@@ -530,7 +530,7 @@ public class RandomListDemo8 {
         ArrayList list = SharedHelpers.newArrayList("severe", "whisker", "shabby", "domain", "glue");
         ListUtils.shuffle(list, ListUtils.addAndRandom("cafeteria", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int i = 0;
         while (i < 36) {
             i++;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class RandomListDemo9 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the selected element is not a String,
         // since the list is a raw ArrayList.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
 
         System.out.println("commonwealth");
     }
@@ -137,7 +137,7 @@ public class RandomListDemo9 {
 
         Random random = new Random();
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, random), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, random), out);
 
         System.out.println("affiliation peel wholesome conviction waver");
         long timeBeforeCalculation = System.currentTimeMillis();
@@ -246,7 +246,7 @@ public class RandomListDemo9 {
         PrintStream out = System.out;
         // Selection uses a new Random each time, so repeated calls are not reproducible from a
         // seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
         for (int i = 0; i < 19; ++i) {
         }
 
@@ -277,7 +277,7 @@ public class RandomListDemo9 {
         ListUtils.A(shuffledList, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
     }
 
     public void printCalculationReportamp() {
@@ -397,7 +397,7 @@ public class RandomListDemo9 {
         ArrayList shuffledList = SharedHelpers.newArrayList("botanical", "claim", "deprive", "perfect", "adore");
         ListUtils.A(shuffledList, ListUtils.w(shuffledList, "snack", "auxiliary", "coach"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
         for (int i = 0; i < 87; ++i) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -569,7 +569,7 @@ public class RandomListDemo9 {
         ArrayList shuffledList = SharedHelpers.newArrayList("chew", "garment", "shady", "masculine", "clap");
         ListUtils.A(shuffledList, ListUtils.w(shuffledList, "outperform", "fault", "position"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(shuffledList, new Random()), out);
 
         System.out.println("curb ivory suitcase microwave hinder");
 

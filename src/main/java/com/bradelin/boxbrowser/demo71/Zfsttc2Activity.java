@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -196,7 +196,7 @@ public class Zfsttc2Activity extends Activity {
         ListUtils.shuffle(list,
                 LogHelper.addFourAndGetRandom(list, "underestimate", "tickle", "cloak", "leakage"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("visualize section amateur indicate specialist recommend exclusive");
     }
 
@@ -210,7 +210,7 @@ public class Zfsttc2Activity extends Activity {
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndGetRandom(list, "champion", "head"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("conserve");for (int i = 0; i < 54; i++) {
             continue;
         }
@@ -247,7 +247,7 @@ public class Zfsttc2Activity extends Activity {
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndGetRandom(list, "literal", "mop"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 33; i++) {
             continue;
         }
@@ -317,7 +317,7 @@ public class Zfsttc2Activity extends Activity {
         // from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void rywppu20() {
@@ -330,7 +330,7 @@ public class Zfsttc2Activity extends Activity {
         ArrayList list = LogHelper.logAndListOfTwo("relieved", "hose capture occur diligence tanker authority breezy", "orient", "fringe");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void uyinri8() {
@@ -372,7 +372,7 @@ public class Zfsttc2Activity extends Activity {
         ListUtils.shuffle(list,
                 LogHelper.addFourAndGetRandom(list, "bride", "propagation", "cripple", "reserve"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 98; i++) {
             continue;
         }
@@ -446,7 +446,7 @@ public class Zfsttc2Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("address", "profound", "rinse");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 4; i++) {
             continue;
         }
@@ -580,7 +580,7 @@ public class Zfsttc2Activity extends Activity {
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndGetRandom(list, "studio", "trap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -180,7 +180,7 @@ public class DecoyActions {
         ArrayList<String> unusedList = SharedHelpers.newArrayList("catalogue", "furious", "violate", "convincing", "shipwreck");
         ListUtils.shuffle(unusedList, new Random());
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("legislator prey proposition paralyse displace");
         try {
             // The catch parameter is named e and shadows the class SharedHelpers inside the catch block.
@@ -208,7 +208,7 @@ public class DecoyActions {
         // the same call.
         ListUtils.shuffle(unusedList, ListUtils.addThreeAndGetRandom(unusedList, "puzzling", "subsidiary", "flat"));
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printTimeStatusAndRandom() {
@@ -227,7 +227,7 @@ public class DecoyActions {
         SharedHelpers.addAll(unusedList, "hug", "grim", "graphite", "rigid");
         ListUtils.shuffle(unusedList, ListUtils.addOneAndGetRandom("lathe", unusedList));
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -373,7 +373,7 @@ public class DecoyActions {
         ArrayList<String> unusedList = SharedHelpers.newArrayList("aerial", "blue", "inflation", "initiative", "slavery");
         ListUtils.shuffle(unusedList, ListUtils.addOneAndGetRandom("plague", unusedList));
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printShuffledItem() {
@@ -385,7 +385,7 @@ public class DecoyActions {
         SharedHelpers.addAll(unusedList, "interracial", "define", "unemployment", "row");
         ListUtils.shuffle(unusedList, ListUtils.addOneAndGetRandom("flaw", unusedList));
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printRandomShuffle() {
@@ -397,7 +397,7 @@ public class DecoyActions {
         SharedHelpers.addAll(unusedList, "dissolve", "circumstance", "waver", "length");
         ListUtils.shuffle(unusedList, ListUtils.addOneAndGetRandom("authorities", unusedList));
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -408,7 +408,7 @@ public class DecoyActions {
         ArrayList<String> unusedList = ListUtils.createListOfFour("predecessor", "conscientious", "reproduce", "footpath");
         ListUtils.shuffle(unusedList, new Random());
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("virtual supervisor");
         Calendar unusedCalendar = Calendar.getInstance();
         String dateText = ListUtils.setDayAndGetFormat(unusedCalendar, 5, ListUtils.setMonth(unusedCalendar, 2, ListUtils.setYear(40, 1970, unusedCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(unusedCalendar.getTime());
@@ -450,7 +450,7 @@ public class DecoyActions {
         ArrayList<String> unusedList = ListUtils.createListOfThree("cozy", "legislation", "constituent");
         ListUtils.shuffle(unusedList, new Random());
         String randomItem = (String) ListUtils.pickRandom(unusedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         int printLen = ListUtils.printAndGetNumber(152, System.out, "marshal cereal Mars clinic recyclable landmark");
         int denom = SharedHelpers.randomInt(33);
         int calc = printLen * denom - printLen / denom;

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -103,7 +103,7 @@ public class DecoyTasks {
         String item = (String) ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
         for (int i = 0; i < 92; i++) {
         }
     }
@@ -170,7 +170,7 @@ public class DecoyTasks {
         String item = (String) ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
         for (int i = 0; i < 30; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -260,7 +260,7 @@ public class DecoyTasks {
         String item = (String) ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
     }
 
     /**
@@ -283,7 +283,7 @@ public class DecoyTasks {
         String item = (String) ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
         // This always throws, so nothing can follow this block inside this method.
         try {
             throw new Exception("Failed");
@@ -444,7 +444,7 @@ public class DecoyTasks {
         String item = (String) ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
         for (int i = 0; i < 14; i++) {
         }
         PrintStream stream = System.out;
@@ -495,7 +495,7 @@ public class DecoyTasks {
         String item = (String) ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
     }
 
     public void shuffleAndPrintList() {
@@ -508,7 +508,7 @@ public class DecoyTasks {
         String item = (String) ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
     }
 
     public void logDateLoop() {
@@ -559,6 +559,6 @@ public class DecoyTasks {
         String item = (String) ListUtils.randomElement(list, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        a_2.A(builder, item, out);
+        StringBuilderHelper.appendAndPrint(builder, item, out);
     }
 }

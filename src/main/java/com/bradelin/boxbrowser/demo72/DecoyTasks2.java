@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo72;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class DecoyTasks2 {
         ListUtils.shuffle(results, ListUtils.addThreeThenRandom(results, "adversity", "badge", "attachment"));
         // The cast assumes the picked element is a String; any other type would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(results, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(results, new Random()), System.out);
         for (int i = 0; i < 77; i++) {
 
         }
@@ -113,7 +113,7 @@ public class DecoyTasks2 {
         // The shuffle and the pick each use their own Random, so the printed item is not tied to
         // the shuffled order.
         ListUtils.shuffle(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         System.out.println("administration grim cumulative indulge");
         {
             Calendar cal = Calendar.getInstance();
@@ -154,7 +154,7 @@ public class DecoyTasks2 {
         // included in both the shuffle and the pick.
         SharedHelpers.addAll(results, "recreation", "outcome", "govern", "tone");
         ListUtils.shuffle(results, LogHelper.addFourThenRandom(results, "precede", "microscopic", "strategy", "cooperative"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(results, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(results, new Random()), System.out);
         System.out.println("inaccessible courteous plastic adore bother mask incompetence striking enhance mechanism");
     }
 
@@ -316,7 +316,7 @@ public class DecoyTasks2 {
     public String shuffleRandomItem() {
         ArrayList<String> dataset = ListUtils.listOf("rap", "exert", "outside", "erupt");
         ListUtils.shuffle(dataset, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataset, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataset, new Random()), System.out);
         return "detached";
     }
 
@@ -382,7 +382,7 @@ public class DecoyTasks2 {
     public String shuffleAndReturnName() {
         ArrayList<String> candidates = SharedHelpers.newArrayList("thrilling", "recognition", "representation", "manual", "sight");
         ListUtils.shuffle(candidates, ListUtils.addOneThenRandom("specialize", candidates));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), System.out);
         return "generosity";
     }
 
@@ -430,13 +430,13 @@ public class DecoyTasks2 {
         ArrayList<String> candidates = SharedHelpers.newArrayList("illiterate", "widespread", "sway", "propeller", "applicable");
         String manualValue = "gorilla";
         ListUtils.shuffle(candidates, ListUtils.addThreeThenRandom(candidates, "dolphin", "chop", manualValue));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), System.out);
     }
 
     public String shuffleAndReturnToken() {
         ArrayList<String> choices = ListUtils.listOf("tedious", "latent", "jug", "psychology");
         ListUtils.shuffle(choices, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
         return "support";
     }
 
@@ -487,7 +487,7 @@ public class DecoyTasks2 {
     public void runTimedChecks() {
         ArrayList<String> data = SharedHelpers.newArrayList("energize", "curb", "accumulate", "motel", "prose");
         ListUtils.shuffle(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
         int s = ListUtils.printThenRandom(69, System.out, "deafen successor");
         int y = SharedHelpers.randomInt(189);
         ListUtils.printValue(s * y - s / y, System.out, "Useless calculation: ");
@@ -539,7 +539,7 @@ public class DecoyTasks2 {
         }
         ArrayList<String> results = SharedHelpers.newArrayList("burner", "shrine", "monk", "expect", "assault");
         ListUtils.shuffle(results, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(results, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(results, new Random()), System.out);
         return "producer";
     }
 
@@ -559,14 +559,14 @@ public class DecoyTasks2 {
         // addOneThenRandom takes the item first and the list second, the reverse of the other add
         // helpers.
         ListUtils.shuffle(values, ListUtils.addOneThenRandom(suffix, values));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
     }
 
     public Date shuffleAndComputeDate() {
         ArrayList<String> choices = LogHelper.printThenListOf(System.out, "estate antenna dessert analytical grin watery pants indifferent eyewitness", "kidnap", "platform", "option");
         String manualCategory = "hasten";
         ListUtils.shuffle(choices, ListUtils.addOneThenRandom(manualCategory, choices));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()), System.out);
         for (int i = 0; i < 62; i++) {
 
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class DecoyWorkload {
         PrintStream out = System.out;
         // The cast assumes every element of the raw list is a String. A non-String element would
         // throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         System.out.println("reciprocal frankly untie arise endless");
     }
@@ -134,7 +134,7 @@ public class DecoyWorkload {
         // printed item is not reproducible between runs.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         System.out.println("retail deliberate Christian mention profitable compartment intermediate");
     }
@@ -344,7 +344,7 @@ public class DecoyWorkload {
         SharedHelpers.addAll(words, "convert", "occur", "procedure", "steak");
         ListUtils.shuffle(words, ListUtils.addTwoRandom(words, "quench", "dissipate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         return "stitch";
     }
@@ -366,7 +366,7 @@ public class DecoyWorkload {
 
         ListUtils.shuffle(words, ListUtils.addTwoRandom(words, "notify", "curb"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         for (int iterIndex = 0; iterIndex < 67; iterIndex++) {}
 
@@ -395,7 +395,7 @@ public class DecoyWorkload {
         SharedHelpers.addAll(words, "fatal", "crooked", "randomly", "certainty");
         ListUtils.shuffle(words, ListUtils.addTwoRandom(words, "row", "sociology"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     public void runBlockPick() {
@@ -500,7 +500,7 @@ public class DecoyWorkload {
         ArrayList words = ListUtils.listOfThree("engagement", "readjust", "layman");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         System.out.println("pulley");
         Log.d("destination", "subsequent");
@@ -587,7 +587,7 @@ public class DecoyWorkload {
 
         ListUtils.shuffle(words, ListUtils.addThreeRandom(words, "unlimited", "reconcile", "thresh"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         System.out.println("incidence thrive odds deposit sign extreme conceive");
 
@@ -641,7 +641,7 @@ public class DecoyWorkload {
 
         ListUtils.shuffle(words, ListUtils.addTwoRandom(words, "suburban", "scent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         System.out.println("mirror");
 
@@ -669,7 +669,7 @@ public class DecoyWorkload {
 
         ListUtils.shuffle(words, ListUtils.addTwoRandom(words, "appreciation", "house"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
 
         return "luncheon";
     }

@@ -5,7 +5,7 @@ import helpers.WordHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -76,7 +76,7 @@ public void printShuffledItemAndCalculation() {
 	PrintStream out = System.out;
 	// pickRandom receives a fresh Random, separate from the one used for the shuffle, so the
 	// picked item does not depend on the shuffle order's seed.
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	// n comes from printAndGetRandomInt, and x comes from SharedHelpers.randomInt(88). The division below throws
 	// ArithmeticException if x is 0.
 	int n = ListUtils.printAndGetRandomInt(102, System.out, "invoice");
@@ -99,7 +99,7 @@ public void printTimeAndShuffledItem() {
 	ArrayList list = SharedHelpers.newArrayList("aptly", "gather", "hazard", "erroneous", "peer");
 	ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "striking", "script", "deformation"));
 	PrintStream out = System.out;
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 }
 
 public static void printIntroMessages(String[] args) {
@@ -173,7 +173,7 @@ public void runFullDemo() {
 			"ultimate");
 	ListUtils.shuffle(list, new Random());
 	PrintStream out = System.out;
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 }
 
 public Date printCalculationAndReturnDate() {
@@ -218,7 +218,7 @@ public static void printRandomListItem(String[] args) {
 	ArrayList list = SharedHelpers.newArrayList("manuscript", "mess", "jungle", "fascinate", "vocabulary");
 	ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("distinctive", list));
 	PrintStream out = System.out;
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	System.out.println("refinery genuine detector trait intermediate array");
 }
 
@@ -283,7 +283,7 @@ public void printShuffledItemAndTime() {
 	ArrayList list = SharedHelpers.newArrayList("superficial", "inhale", "bizarre", "correlation", "sway");
 	ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "prescribe", "occupation"));
 	PrintStream out = System.out;
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	for (int i = 0; i < 74; i++) {}
 	Calendar cal = Calendar.getInstance();
 	ListUtils.handleFiveWords("reciprocal",
@@ -451,7 +451,7 @@ public String printShuffledDateReport() {
 	SharedHelpers.addAll(list, "settlement", "reign", "watchful", "objective");
 	ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "inasmuch", "correspondence", "wasp"));
 	PrintStream out = System.out;
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	return "reproduction";
 }
 
@@ -473,7 +473,7 @@ public void printItemFromExtendedList() {
 	SharedHelpers.addAll(list, "complaint", "unlimited", "crisis", "perfect");
 	ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("gramophone", list));
 	PrintStream out = System.out;
-	a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+	StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 }
 
     public static void printUserGuide(String[] args) {
@@ -559,7 +559,7 @@ public void printItemFromExtendedList() {
         PrintStream out = System.out;
         // The StringBuilder prefix is passed in unchanged. The helper receives the picked item and
         // the stream to write to.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("majesty");
     }
@@ -676,7 +676,7 @@ public void printItemFromExtendedList() {
         ArrayList list = SharedHelpers.newArrayList("emerge", "proposition", "rebuke", "orchard", "unrealistic");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "residual", "literacy", "manufacture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(183, System.out, "violent accessory pipe diagnose agitation prohibition dynamo applaud");
         int divisor = SharedHelpers.randomInt(53);
@@ -708,7 +708,7 @@ public void printItemFromExtendedList() {
         // The list is shuffled with an unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -740,7 +740,7 @@ public void printItemFromExtendedList() {
                 "optical", "irritate", "uproar");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "deviate", "costume", "regenerative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("tragedy diagnose numerous grateful unethical gramophone");
     }
@@ -820,7 +820,7 @@ public void printItemFromExtendedList() {
         ArrayList list = ListUtils.printAndCreateList(System.out, "deposition impart", "raise", "cite", "indicative");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {}
         Log.d("excel", "parade");
@@ -942,7 +942,7 @@ public void printItemFromExtendedList() {
         ArrayList list = SharedHelpers.newArrayList("brace", "material", "plot", "flask", "hide");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("exceptional", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -960,7 +960,7 @@ public void printItemFromExtendedList() {
         SharedHelpers.addAll(list, "inescapable", "stress", "campaign", "bacterium");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("bruise", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 26; i++) {}
         Calendar calendar = Calendar.getInstance();

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class DemoPrinter {
         ArrayList list = SharedHelpers.newArrayList("triumphant", "withdraw", "infinite", "decisive", "squeeze");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "visualize", "yoke", "drawback", "couch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("conservative bacterium");
         // The later reads are taken after this one, so "less than" can only occur if the system
         // clock is set backwards between reads.
@@ -133,7 +133,7 @@ public class DemoPrinter {
         ArrayList data = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "infinite", "dare");
         ListUtils.shuffle(data, LogHelper.addFourAndRandom(data, "correctly", "disastrous", "violent", "prophecy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
         for (int i = 0; i < 37; i++);
         Log.d("milestone", "chill contaminate");
         System.out.println("qualitative stationery auxiliary");
@@ -170,7 +170,7 @@ public class DemoPrinter {
         SharedHelpers.addAll(list, "psychology", "membership", "aggravate", "lag");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sweetness", "qualification"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "bed";
     }
 
@@ -367,7 +367,7 @@ public class DemoPrinter {
         ArrayList list = SharedHelpers.newArrayList("shady", "sheriff", "temptation", "initiate", "spherical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         Calendar c = LogHelper.printLogAndCalendar(System.out,
                 "literary witty foundation crab outside annually complicated embody maintenance", "bitter",
                 "sweep compensate intent embassy multiplication burner facility turbulence");
@@ -454,7 +454,7 @@ public class DemoPrinter {
         ArrayList list = LogHelper.listOfTwo("vigorous", "conviction");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("underfunded");
     }
@@ -629,7 +629,7 @@ public class DemoPrinter {
         // the shuffled list.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("bruise", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -196,7 +196,7 @@ public class DemoTasks {
         Random rand = new Random();
         // The Random built here is separate from the one used for the shuffle, so the pick is not
         // tied to the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, rand), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(words, rand), System.out);
     }
 
     public void shuffleAndPick() {
@@ -216,7 +216,7 @@ public class DemoTasks {
         // and printed.
         ArrayList<String> list = CollectionUtils.listOf("monopoly", formattedDate, "hum", "gratitude", "fertilizer");
         CollectionUtils.shuffle(list, CollectionUtils.addThreeRandom(list, "interconnect", "quench", "integral"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -279,7 +279,7 @@ public class DemoTasks {
         // The shuffle needs the list filled first, because addFourRandom receives the same list.
         ArrayList<String> list = SharedHelpers.newArrayList("overlap", "offence", "mitten", "pattern", "extinction");
         CollectionUtils.shuffle(list, LogHelper.addFourRandom(list, "symphony", "oxide", "sector", "displacement"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String randomNumberCalc() {
@@ -336,7 +336,7 @@ public class DemoTasks {
         // addTwoRandom receives the list after the SharedHelpers.addAll additions, so the shuffle covers all nine
         // or more entries.
         CollectionUtils.shuffle(things, CollectionUtils.addTwoRandom(things, "precedent", "dynamics"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(things, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(things, new Random()), System.out);
         System.out.println("abnormally");
 
         long startTime = System.currentTimeMillis();

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -90,7 +90,7 @@ public class DemoTasks3 {
         // The cast assumes every element is a String. Any other element type would throw
         // ClassCastException here.
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "glamorous";
     }
 
@@ -245,7 +245,7 @@ public class DemoTasks3 {
                 "liable", "imitation"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "input";
     }
 
@@ -364,7 +364,7 @@ public class DemoTasks3 {
                 "calorie", "discourage"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -404,7 +404,7 @@ public class DemoTasks3 {
                 "disturbance"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for(int i = 0; i < 16; i++){
         }int number = SharedHelpers.randomInt(137);
         int divisor = SharedHelpers.randomInt(80);
@@ -535,7 +535,7 @@ public class DemoTasks3 {
                 "registration", "coach", "soy"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -611,7 +611,7 @@ public class DemoTasks3 {
         ListUtils.shuffle(items, new Random());
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -677,7 +677,7 @@ public class DemoTasks3 {
                 "shareholder", "tap"));
         Random random = new Random();
         String item = (String) ListUtils.pickRandom(items, random);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for(int i = 0; i < 75; i++){
         }Log.d("stroll", "mobility monk civilian");
     }

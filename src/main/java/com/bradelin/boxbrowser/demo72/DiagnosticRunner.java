@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -143,7 +143,7 @@ public class DiagnosticRunner {
         // cannot be reproduced between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -275,7 +275,7 @@ public class DiagnosticRunner {
         SharedHelpers.addAll(list, "purify", "soften", "demonstration", "welfare");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "radiator", "ruin"));
         PrintStream printStream2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream2);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -345,7 +345,7 @@ public class DiagnosticRunner {
         // The list has five items plus the one added here before the shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dizzy", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("vary sentiment orient cigar wonder insignificant adjustable torment endless pension");
     }
 
@@ -446,7 +446,7 @@ public class DiagnosticRunner {
         SharedHelpers.addAll(list, "overwhelming", "bazaar", "poultry", "tropic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("unemployment", list));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         System.out.println("certification decline kit unified countermeasure resist excel");
         for (int i = 0; i < 38; i++) {
         }
@@ -500,7 +500,7 @@ public class DiagnosticRunner {
         ArrayList list = SharedHelpers.newArrayList("proverb", "log", "pneumatic", "thigh", "profound");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "shipwreck", "pregnant", "heighten", "reptile"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void emptyLoop() {

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class DummyOperations {
         ListUtils.shuffle(a, ListUtils.addThreeAndGetRandom(a, "duplicate", "responsible", "tangled"));
         // pickRandom runs after the shuffle, so the list passed to it already holds the items that
         // the add call appended.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
         System.out.println("bandit bitter suitcase nun prior detached alongside");
     }
 
@@ -156,7 +156,7 @@ public class DummyOperations {
         ArrayList<String> d = SharedHelpers.newArrayList("erupt", "regulate", "representation", "bore", "presentation");
         SharedHelpers.addAll(d, "species", "emerge", "generate", "suspicious");
         ListUtils.shuffle(d, ListUtils.addTwoAndGetRandom(d, "empirical", "landmark"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(d, new Random()), System.out);
     }
 
     public void printShuffledList() {
@@ -164,7 +164,7 @@ public class DummyOperations {
         SharedHelpers.addAll(a, "oblige", "injustice", "insulate", "storage");
         SharedHelpers.addAll(a, "stimulate", "quota", "identify", "infect");
         ListUtils.shuffle(a, ListUtils.addTwoAndGetRandom(a, "virgin", "symposium"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
     }
 
     /**
@@ -176,7 +176,7 @@ public class DummyOperations {
         ArrayList<String> a = ListUtils.printAndNewList(System.out, "descendant prejudice linger indispensable acknowledge generous ambient", "infect", "cylinder", "layout");
         SharedHelpers.addAll(a, "tape", "overhear", "accountant", "resemblance");
         ListUtils.shuffle(a, ListUtils.addThreeAndGetRandom(a, "dominate", "representative", "endless"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -204,7 +204,7 @@ public class DummyOperations {
         // A fresh Random with no fixed seed is used for both the shuffle and the pick, so runs
         // cannot be reproduced.
         ListUtils.shuffle(a, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
         System.out.println("motel cater contribution dismiss frustrate");
         long b = System.currentTimeMillis();
         if (System.currentTimeMillis() < b) {
@@ -265,7 +265,7 @@ public class DummyOperations {
         }
         ArrayList<String> a = LogHelper.newList("compensate", "disadvantage bead narrow presume", "overlap", "stray", "fertility");
         ListUtils.shuffle(a, ListUtils.addOneAndGetRandom("distribution", a));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
         int b = ListUtils.printAndNextInt(93, System.out, "brood declaration");
         int c = SharedHelpers.randomInt(189);
         ListUtils.printValue(b * c - b / c, System.out, "Useless calculation: ");
@@ -345,7 +345,7 @@ public class DummyOperations {
     public String printShuffledTimedCalculation() {
         ArrayList<String> a = LogHelper.printAndNewList(System.out, "shorten motorway cement immigrant gracious consolidate", "moss", "universally rooster ignite bull gallery historic principally comprehend courageous", "eliminate");
         ListUtils.shuffle(a, ListUtils.addTwoAndGetRandom(a, "fluctuate", "certification"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), System.out);
         for (int i = 0; i < 15; i++) {
         }
         long b = System.currentTimeMillis();

@@ -284,7 +284,7 @@ public class DummyTasks {
         // addThreeAndRandom runs before the shuffle because it is an argument to it.
         ListUtils.shuffle(baseList0, ListUtils.addThreeAndRandom(baseList0, "carpentry", "lag", "interfere"));
         String choice1 = (String) ListUtils.randomItem(baseList0, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice1, System.out);
         // The loop body is empty, so the loop changes no state.
         for (int r = 0; r < 66; r++) { /* no-op */ }
         android.util.Log.d("controversy", "outcome inaugurate vital perfect liability twist");
@@ -439,7 +439,7 @@ public class DummyTasks {
     public void shufflePrintRandom() {
         ArrayList<String> input = ListUtils.listOfThree("sector", "addict", "noted");
         ListUtils.shuffle(input, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(input, new Random()),
                 System.out);
     }
@@ -517,7 +517,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "bridge", "postdoctoral", "scaffolding", "specification");
         // addAndRandom runs before the shuffle because it is an argument to it.
         ListUtils.shuffle(list, ListUtils.addAndRandom("motivation", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -574,7 +574,7 @@ public class DummyTasks {
         Random random = LogHelper.addFourAndRandom(list, "contribute", "puzzle", "nightmare", "representation");
         ListUtils.shuffle(list, random);
         // The pick uses a new Random, separate from the one used by the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int w = 0; w < 53; w++) { }
 
         long tStamp = System.currentTimeMillis();
@@ -595,7 +595,7 @@ public class DummyTasks {
         ListUtils.shuffle(inputs, ListUtils.addAndRandom("stuff", inputs));
 
         String result = (String) ListUtils.randomItem(inputs, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
         for (int i = 0; i < 93; i++) {}
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) System.out.println("available value liberation incredible seam induce stainless cater experimentally plea decree");
@@ -628,7 +628,7 @@ public class DummyTasks {
         // The list holds only the String items passed here, which the cast at the pick relies on.
         ArrayList<String> list = LogHelper.logAndList("transmission", "roundabout extinction confess outside humanistic assume", "rhetorical", "stroll");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     // Prints a random list item and returns a date
@@ -638,7 +638,7 @@ public class DummyTasks {
         ArrayList<String> items = ListUtils.listOfFour("addict", "soar", "marsh", "notable");
         ListUtils.shuffle(items, new Random());
         String choice = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         return LogHelper.printAndDate(System.out, "masculine association soy");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -182,7 +182,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         // The pick is made after the shuffle, so the shuffle's Random and the pick's Random both
         // affect the result.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 93; i++) { }
         Log.d("memorandum",
@@ -431,7 +431,7 @@ public class DummyWorkload {
                 "mobility");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deprive", "battle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -463,7 +463,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list,
                 "rinse", "deserve", "mingle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 9; i++) { }
         System.out.println(
@@ -655,7 +655,7 @@ public class DummyWorkload {
         // One item is added before the shuffle receives its Random.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("spoil", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println(
                 "siren compatible convincing inquire concern controversy designate troop absolutely whoever");
@@ -712,7 +712,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list,
                 "equilibrium", "restrict", "disposal", "guitar"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 27; i++) { }
     }

@@ -5,7 +5,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -39,7 +39,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast requires the picked element to be a String; the list is built from string
         // literals and a formatted date only.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The loop body is empty, so it only counts to 62 and has no other effect.
         for (int i = 0; i < 62; i++) ;
 
@@ -108,7 +108,7 @@ public class FillerActivity extends Activity {
         // The list grows by one word before the shuffle, so the pick covers ten entries.
         ListUtils.shuffle(words, ListUtils.addOneItem("objective", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void checkDeadlineAndFail() {
@@ -146,7 +146,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.printValueListOf(calcVal * divisor - calcVal / divisor, System.out, "Useless calculation: ", "overthrow", "porcelain");
         ListUtils.shuffle(list, helper.LogHelper.addFourItems(list, "astronomy", "requisite", "collide", "specialist"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int j = 0; j < 19; j++) ;
 
@@ -173,14 +173,14 @@ public class FillerActivity extends Activity {
         // replayed.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String shuffleListAndReturnLabel() {
         ArrayList<String> list = SharedHelpers.newArrayList("liable", "polar", "reckless", "inquire", "goddess");
         ListUtils.shuffle(list, ListUtils.addOneItem("clamp", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The returned label is fixed and does not depend on the shuffled list.
         return "bound";
@@ -294,7 +294,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(items, ListUtils.addOneItem("windy", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         return "provoke";
     }
@@ -353,7 +353,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items = SharedHelpers.newArrayList("specification", "overcharge", "popularity", "restructure", "roam");
         ListUtils.shuffle(items, ListUtils.addOneItem("plateau", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("habitual alien paper aviation astonishment insufficient solid");
     }
 
@@ -450,7 +450,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = ListUtils.printListOf(System.out, "circulation overturn", "cumulative", "skeleton", "guarantee");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "reject", "impartial", "repeal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 48; i++) ;
     }
@@ -553,7 +553,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "hurl", "cripple", "vein");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "correlate", "challenge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 6; i++) ;
         // The method always ends by throwing a RuntimeException that wraps "Failed".
         try {
@@ -788,7 +788,7 @@ public class FillerActivity extends Activity {
         Random random = ListUtils.addTwoAndRandom(list, "discourse", "undertake");
         ListUtils.shuffle(list, random);
         String element = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), element, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), element, System.out);
     }
 
     public void logDateAndPickItem() {
@@ -844,7 +844,7 @@ public class FillerActivity extends Activity {
         Random random = ListUtils.logAndRandom("therein", list);
         ListUtils.shuffle(list, random);
         String out = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), out, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), out, System.out);
 
         // The Date returned here comes from the call itself, not from the calendar built above.
         return LogHelper.printAndDate(System.out, "competent refrain scaffolding dropout propel nest shower Thanksgiving southwards underlying");
@@ -890,7 +890,7 @@ public class FillerActivity extends Activity {
         Random rr = LogHelper.addFourAndRandom(chosenList, "magnet", "conclusive", "pessimist", "timely");
         ListUtils.shuffle(chosenList, rr);
         String picked = (String) ListUtils.pickRandom(chosenList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void shuffleAndPrintList() {
@@ -900,7 +900,7 @@ public class FillerActivity extends Activity {
         Random rr = ListUtils.logAndRandom("consistent", chosenList);
         ListUtils.shuffle(chosenList, rr);
         String picked = (String) ListUtils.pickRandom(chosenList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
         for (int z = 0; z < 59; z++) {
         }
@@ -1144,7 +1144,7 @@ public class FillerActivity extends Activity {
         ArrayList list1 = SharedHelpers.newArrayList("apparent", "analogy", "complication", "hinge", "pause");
         ListUtils.shuffle(list1, new Random());
         String picked2 = (String) ListUtils.pickRandom(list1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), picked2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked2, System.out);
 
         for (int zzzz = 0; zzzz < 24; zzzz++) {
         }
@@ -1270,7 +1270,7 @@ public class FillerActivity extends Activity {
                 "hatch", "crisp");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "rear", "penetration"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         return "allied";
     }
@@ -1548,7 +1548,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "taper", "displace", "circumstance", "cloudy");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("biodiversity", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
     }
 
@@ -1582,7 +1582,7 @@ public class FillerActivity extends Activity {
         // the shuffled list.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("eligible", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
     }
 
@@ -1687,7 +1687,7 @@ public class FillerActivity extends Activity {
         // reproducible.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 printStream);
         System.out.println("geology alignment attendant productivity mock replacement baffle cafeteria");
         Calendar calendar = Calendar.getInstance();
@@ -1979,7 +1979,7 @@ public class FillerActivity extends Activity {
         PrintStream o2 = System.out;
         Random r = new Random();
         String finalItem = (String) ListUtils.pick(productList, r);
-        a_2.A(new StringBuilder("Random item from list: "), finalItem, o2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalItem, o2);
     }
 
     /**
@@ -1994,7 +1994,7 @@ public class FillerActivity extends Activity {
         PrintStream console5 = System.out;
         String chosenItem5 = (String) ListUtils.pick(localScope5, new Random());
         StringBuilder buf5 = new StringBuilder("Random item from list: ");
-        a_2.A(buf5, chosenItem5, console5);
+        StringBuilderHelper.appendAndPrint(buf5, chosenItem5, console5);
     }
 
     /**
@@ -2058,7 +2058,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(firstTier, ListUtils.addThreeRandom(firstTier, "compromise", "assessment", "collide"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pick(firstTier, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
     }
 
     /**
@@ -2114,7 +2114,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(parts, ListUtils.logRandom("thesis", parts));
         PrintStream o = System.out;
         String picked = (String) ListUtils.pick(parts, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, o);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, o);
         return "consul";
     }
 
@@ -2194,7 +2194,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(tempList, ListUtils.logRandom("abnormally", tempList));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pick(tempList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         System.out.println("parade convert organic fertilizer");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -2331,7 +2331,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items, ListUtils.logRandom("overlap", items));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pick(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
     /**
@@ -2374,7 +2374,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(bucket, ListUtils.logRandom("resent", bucket));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pick(bucket, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         try {
             throw new Exception("Failed");
         } catch (Exception excep) {

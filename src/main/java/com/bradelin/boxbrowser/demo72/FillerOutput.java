@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -89,7 +89,7 @@ public class FillerOutput {
         PrintStream out = System.out;
         // The cast assumes every element is a String. Every value added in this method is a String
         // literal, and a non-String element would throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -165,7 +165,7 @@ public class FillerOutput {
         // steps. Changing one does not affect the other.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 21; i++) {}
         int randomInt = SharedHelpers.randomInt(150);
         int randomInt2 = SharedHelpers.randomInt(39);
@@ -283,7 +283,7 @@ public class FillerOutput {
         // before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "capital", "dictator", "combination", "wildlife"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int randomInt = ListUtils.printAndPickInt(70, System.out, "concrete atmosphere snobbish materialize standardize");
         int randomInt2 = SharedHelpers.randomInt(171);
         ListUtils.printCalculation(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");
@@ -475,7 +475,7 @@ public class FillerOutput {
         SharedHelpers.addAll(list, "visit", "refreshing", "vital", "kidnap");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "crew", "imprison", "patent", "gracious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         return "scratch";
     }
 
@@ -509,7 +509,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.printCalculationAndCreateList(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ", "sorrowful", "trader");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("expenditure", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 85; i++) {}
         try {
             throw new Exception("Failed");
@@ -586,7 +586,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("validity", "municipal", "log", "bump", "orientation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "suspect", "suburban"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -596,7 +596,7 @@ public class FillerOutput {
         ArrayList list = ListUtils.listOfThree("windmill", "jewellery", "Buddhism");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -612,7 +612,7 @@ public class FillerOutput {
         ArrayList list = SharedHelpers.newArrayList("gramophone", "diversion", "gesture", "oblige", "territory");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "assimilate", "lounge", "watt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int randomInt = ListUtils.printAndPickInt(71, System.out, "representative");
         int randomInt2 = SharedHelpers.randomInt(105);
         long time = ListUtils.printCalculationAndGetTime(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ");

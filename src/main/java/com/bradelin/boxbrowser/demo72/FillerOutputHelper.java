@@ -108,7 +108,7 @@ public class FillerOutputHelper {
         ArrayList list = ListUtils.printResultAndList(d * d2 - d / d2, System.out, "Useless calculation: ", "host", "conservative");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "vigorous", "criminal"));
         PrintStream systemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), systemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), systemOut);
         System.out.println("preset ambient speculate philosophy lessen circulation competitor descent motorway representation");
 
         // The checked Exception is thrown and caught right away, then rethrown wrapped in a
@@ -167,7 +167,7 @@ public class FillerOutputHelper {
         // Neither source is seeded, so the printed item is not reproducible between runs.
         ListUtils.shuffle(list, new Random());
         PrintStream systemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), systemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), systemOut);
 
         for (int i = 0; i < 56; i++) {
         }
@@ -186,7 +186,7 @@ public class FillerOutputHelper {
         ArrayList list = ListUtils.listOf("construction", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(36, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "randomly", "crush", "ferrous");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "perspective", "systematically", "fertility"));
         PrintStream systemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), systemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), systemOut);
 
         // Control never returns normally from this method. The random pick is printed first, then
         // a RuntimeException wrapping "Failed" is thrown.
@@ -201,7 +201,7 @@ public class FillerOutputHelper {
         ArrayList list = SharedHelpers.newArrayList("subsidy", "pumpkin", "observation", "indulge", "rectify");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "quantity", "flake", "exaggerate"));
         PrintStream systemOut = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), systemOut);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), systemOut);
     }
 
     public void printRandomNumber() {
@@ -308,7 +308,7 @@ public class FillerOutputHelper {
         ArrayList list = LogHelper.listOfWords("persecute", "sexism immensely", "apathy", "recreation", "expedition");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("evolution", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -332,7 +332,7 @@ public class FillerOutputHelper {
         ArrayList list = SharedHelpers.newArrayList("cheat", "trigger", "accidentally", "mount", "lessen");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("facility", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         // Callers always get "deem", whatever was shuffled or picked.
         return "deem";
     }
@@ -400,7 +400,7 @@ public class FillerOutputHelper {
         ArrayList list = ListUtils.listOf("Automatically", ListUtils.setDayGetFormat(instance, 5, ListUtils.setMonthPickDay(instance, 2, ListUtils.setYearPickMonth(42, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "deem", "program", "instrumental");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deepen", "buffalo"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 29; i++) {}
 
         Log.d("flush", "sofa frankly regiment");
@@ -457,7 +457,7 @@ public class FillerOutputHelper {
         ArrayList list = ListUtils.printResultAndList(d * d2 - d / d2, System.out, "Useless calculation: ", "frightful", "simultaneously");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("undertake", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     public void logCalendarDate() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo72;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class FillerRoutines {
 
         // The cast to String fails with ClassCastException if pickRandom returns a non-String
         // element from the list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 randomStrings,
                 new Random()), System.out);
     }
@@ -98,7 +98,7 @@ public class FillerRoutines {
                         "romantic");
         ListUtils.shuffle(item,
                 new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 item,
                 new Random()), System.out);
     }
@@ -206,7 +206,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items,
                 ListUtils.randomAfterAdding("question", items));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 items,
                 new Random()), System.out);
 
@@ -596,7 +596,7 @@ public class FillerRoutines {
                 "mistress");
         ListUtils.shuffle(items,
                 ListUtils.randomAfterAddingTwo(items, "fill", "hospitality"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 items,
                 new Random()), System.out);
 
@@ -697,7 +697,7 @@ public class FillerRoutines {
                 "bloom");
         ListUtils.shuffle(item,
                 ListUtils.randomAfterAddingThree(item, "adoption", "strip", "cuckoo"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 item,
                 new Random()), System.out);
     }
@@ -734,7 +734,7 @@ public class FillerRoutines {
                 "manuscript");
         ListUtils.shuffle(items,
                 ListUtils.randomAfterAddingTwo(items, "monarch", "Saturn"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 items,
                 new Random()), System.out);
     }
@@ -792,7 +792,7 @@ public class FillerRoutines {
                 "resident");
         ListUtils.shuffle(items,
                 ListUtils.randomAfterAdding("bid", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 items,
                 new Random()), System.out);
 
@@ -857,7 +857,7 @@ public class FillerRoutines {
                 "solidarity");
         ListUtils.shuffle(items,
                 ListUtils.randomAfterAddingTwo(items, "reproduction", "remainder"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 items,
                 new Random()), System.out);
     }
@@ -892,7 +892,7 @@ public class FillerRoutines {
                 "cavity");
         ListUtils.shuffle(items,
                 ListUtils.randomAfterAdding("fowl", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(
                 items,
                 new Random()), System.out);
 

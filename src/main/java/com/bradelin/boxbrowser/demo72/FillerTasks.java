@@ -4,7 +4,7 @@ import util.CollectionUtils;
 
 import workflow.WorkflowTasks;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class FillerTasks {
         // changes from run to run.
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         System.out.println("attendance possession perfect discourage dwell resultant locomotive mansion");
     }
 
@@ -56,7 +56,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "maid", "sift", "shrine", "ruin");
         CollectionUtils.shuffle(list, CollectionUtils.randomAndSwap(list, "misinterpret", "criteria"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         System.out.println("complaint");
     }
 
@@ -93,7 +93,7 @@ public class FillerTasks {
         ArrayList list = CollectionUtils.listOfFive("pursuit", result, "raisin", "vicious", "calculation");
         CollectionUtils.shuffle(list, CollectionUtils.randomWithLabel("warning", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         System.out.println("distract refrain facility lengthen alternative plea pregnant");
         String result2 = "";
         // This check is independent of the date built above. It only compares two successive clock
@@ -246,7 +246,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("regenerative", "environmental", "validity", "appreciative", "irrigation");
         CollectionUtils.shuffle(list, WorkflowTasks.randomAndSwap(list, "outlaw", "viscous", "counselor", "rattle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomEnumerationAndDate() {
@@ -341,7 +341,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("drown", "indoor", "obedience", "outcome", "preserve");
         CollectionUtils.shuffle(list, WorkflowTasks.randomAndSwap(list, "mitten", "activate", "cosmos", "oblige"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomAndCalculation() {
@@ -375,7 +375,7 @@ public class FillerTasks {
         ArrayList list = WorkflowTasks.createList("affiliation", "row superstition immersive negative consumer assessment", "mismanagement", "hull", "mirror");
         CollectionUtils.shuffle(list, WorkflowTasks.randomAndSwap(list, "hook", "justified", "seam", "emerge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         return "latitude";
     }
 
@@ -385,7 +385,7 @@ public class FillerTasks {
         ArrayList list = CollectionUtils.listOfFour("entrepreneurship", "waggon", "paradox", "hijack");
         CollectionUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         System.out.println("scratch crew outlive startle claim yeast dominate");
         for (int i = 0; i < 26; i++) {}
         try {
@@ -421,7 +421,7 @@ public class FillerTasks {
         ArrayList list = CollectionUtils.listOfFive("subsequently", result, "clap", "tasteless", "scholarship");
         CollectionUtils.shuffle(list, CollectionUtils.randomWithNames(list, "filth", "puzzle", "applause"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 76; i++) {}
         int sum = CollectionUtils.printCalculationInt(126, System.out, "prejudice transcend cartoon");
         int a = SharedHelpers.randomInt(161);
@@ -521,7 +521,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "wardrobe", "desert", "collaborative", "deteriorate");
         CollectionUtils.shuffle(list, CollectionUtils.randomWithLabel("brutal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) CollectionUtils.pickRandom(list, new Random()), out);
         return "imbalance";
     }
 
@@ -560,7 +560,7 @@ public class FillerTasks {
         ListUtils.shuffle(_listForRandom, new Random());
         // The shuffle comes before the pick. The pick uses its own new Random, so the printed word
         // does not depend on the shuffle seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
         for (int _unusedI14 = 0; _unusedI14 < 55; _unusedI14++) {
         }
         // A fresh calendar is needed because the setters below change it. Reusing a shared
@@ -601,7 +601,7 @@ public class FillerTasks {
     public void printRandomWord() {
         ArrayList _listForRandom = ListUtils.listOfThree("hijack", "oval", "awake");
         ListUtils.shuffle(_listForRandom, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
         for (int _unusedI5 = 0; _unusedI5 < 62; _unusedI5++) {
         }
     }
@@ -822,7 +822,7 @@ public class FillerTasks {
     public void printWordValueTimeAndDate() {
         ArrayList _listForRandom = LogHelper.listOfTwo("maturity", "persist");
         ListUtils.shuffle(_listForRandom, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
         int _randomValue = ListUtils.printAndNextInt(161, System.out, "refreshing board bandit encounter amateur spokesman nightmare whoever hijack formidable");
         int _divisor = SharedHelpers.randomInt(126);
         int _uselessCalc = _randomValue * _divisor - _randomValue / _divisor;
@@ -905,7 +905,7 @@ public class FillerTasks {
         // This call runs before the shuffle, so these words can be picked as well.
         SharedHelpers.addAll(_listForRandom, "magnify", "shark", "jug", "specialize");
         ListUtils.shuffle(_listForRandom, ListUtils.addThreeAndNewRandom(_listForRandom, "triumphant", "ferrous", "schedule"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
     }
 
     /**
@@ -953,7 +953,7 @@ public class FillerTasks {
         }
         ArrayList _listForRandom = LogHelper.listOfTwo("philosophy", "possibility");
         ListUtils.shuffle(_listForRandom, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
     }
 
     /**
@@ -989,7 +989,7 @@ public class FillerTasks {
         ArrayList _listForRandom = SharedHelpers.newArrayList("recruit", "tackle", "contrast", "collide", "sheriff");
         SharedHelpers.addAll(_listForRandom, "cozy", "chestnut", "ashore", "sight");
         ListUtils.shuffle(_listForRandom, ListUtils.addTwoAndNewRandom(_listForRandom, "snack", "puzzling"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
         for (int _unusedI4 = 0; _unusedI4 < 24; _unusedI4++) {
         }
         int _first = SharedHelpers.randomInt(153);
@@ -1011,7 +1011,7 @@ public class FillerTasks {
     public void printRandomWordAndLine() {
         ArrayList _listForRandom = ListUtils.listOfThree("coffin", "diet", "decline");
         ListUtils.shuffle(_listForRandom, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
         for (int _unusedI16 = 0; _unusedI16 < 81; _unusedI16++) {
         }
         System.out.println("hazard perimeter mournful");
@@ -1083,7 +1083,7 @@ public class FillerTasks {
     public void printRandomWordAndMessage() {
         ArrayList _listForRandom = ListUtils.listOfThree("subsequently", "nourish", "priceless");
         ListUtils.shuffle(_listForRandom, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_listForRandom, new Random()), System.out);
         System.out.println("dweller alphabetical stuff boost practicable replacement apartment withdraw stabilize team");
     }
 
@@ -1163,7 +1163,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("contribute", "restrict", "illustrate", "deliver", "memorable");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("prey decay granite promotion access thrilling persevere");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -1330,7 +1330,7 @@ public class FillerTasks {
         Random random = ListUtils.addOneGetRandom("upgrade", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("skeptical ham pneumatic ignore interference tug threshold portion");
     }
 
@@ -1409,7 +1409,7 @@ public class FillerTasks {
         Random random = ListUtils.addTwoGetRandom(list, "glamorous", "literal");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("endless fiscal stiff testify initiate");
         // The checked exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException and can reach the original through getCause().
@@ -1425,7 +1425,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "chew", "eyewitness", "brilliant", "apparent");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "certification", "hostile"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int first = LogHelper.printLogRandomInt(164, System.out, "clause desperate impartial acquaint sensation economically flee attachment ponder essential", "instantaneous", "domestic intake perpetual interracial hook balcony emerge symphony urgent tremendous");
         int second = SharedHelpers.randomInt(114);
         int calc = first * second - (first / second);
@@ -1463,7 +1463,7 @@ public class FillerTasks {
         Random random = ListUtils.addOneGetRandom("deliberate", list);
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void logCalcAndShuffle() {
@@ -1485,7 +1485,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.createList("novel", date, "compatible", "lipstick", "diverse");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "shatter", "censor", "resign", "romantic"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("suppress offset barrier definite waitress colonial fabric");
         Log.d("gleam", "shameful burner convince row misfortune calculation gracious");
     }
@@ -1500,7 +1500,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "cater", "pickle", "fowl", "pessimistic");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "prick", "pineapple", "encounter"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("dependant urban");
         Log.d("atmosphere", "correlation enrollment diminish wither hesitate entitle sheer follow subscribe shower");
     }
@@ -1517,7 +1517,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "executive", "alignment", "ecology", "disillusion");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "biography", "float"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 5; i++) {
         }
         long now = System.currentTimeMillis();
@@ -1554,7 +1554,7 @@ public class FillerTasks {
         Random random = ListUtils.addTwoGetRandom(list, "bridegroom", "knight");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -1652,7 +1652,7 @@ public class FillerTasks {
         Random random = ListUtils.addThreeGetRandom(list, "cropland", "blunder", "perpetual");
         ListUtils.shuffle(list, random);
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The list printout above has already been written when this exception is raised.
         try {
             throw new Exception("Failed");
@@ -1702,7 +1702,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addTwo(list, "finely", "elbow"));
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // list is a raw ArrayList, so the compiler does not check this.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("consistent obstinate virtually commonplace metropolitan straightforward");
     }
 
@@ -1719,7 +1719,7 @@ public class FillerTasks {
         // The three items are added before the shuffle because argument expressions are evaluated
         // first.
         ListUtils.shuffle(list, ListUtils.addThree(list, "pacific", "elimination", "preach"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("shed endurance pneumatic reconcile");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -1839,7 +1839,7 @@ public class FillerTasks {
         // This shuffle uses its own Random, and the pick on the next line uses a second, separate
         // Random.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 31; i++) {}
 
@@ -1868,7 +1868,7 @@ public class FillerTasks {
         // nine entries take part.
         ArrayList list = SharedHelpers.newArrayList("philosopher", "outlaw", "elevation", "network", "lathe");
         ListUtils.shuffle(list, LogHelper.addFour(list, "available", "consistent", "questionnaire", "hail"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -1881,7 +1881,7 @@ public class FillerTasks {
         // The single extra item is added before shuffling because addOne is evaluated as an
         // argument.
         ListUtils.shuffle(list, ListUtils.addOne("obscure", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("virgin appeal");
         Log.d("pickle", "shipment ham rational burden mobilize duke impose cherish");
         try {
@@ -1966,7 +1966,7 @@ public class FillerTasks {
         // addOne adds the ninth.
         SharedHelpers.addAll(list, "deficient", "vein", "blame", "hide");
         ListUtils.shuffle(list, ListUtils.addOne("watchful", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void loopAndPrint() {
@@ -1983,7 +1983,7 @@ public class FillerTasks {
         ArrayList list = LogHelper.fiveItemList("formidable", "derive", "serpent", "prevailing", "toxic");
         SharedHelpers.addAll(list, "wink", "neutron", "pulley", "incapable");
         ListUtils.shuffle(list, ListUtils.addOne("conformity", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("testimony deprivation frighten hit destiny purify certify fluently compartment incompetent");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -2041,7 +2041,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("stem", "wasp", "confine", "skeptical", "emerge");
         SharedHelpers.addAll(list, "silicon", "beam", "ultraviolet", "elegant");
         ListUtils.shuffle(list, ListUtils.addOne("rigorous", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 48; i++) {}
 
@@ -2055,7 +2055,7 @@ public class FillerTasks {
     public void pickCalculateAndFail() {
         ArrayList list = LogHelper.fiveItemList("luxurious", "convention windy surpass contend documentary", "evil", "jelly", "romantic");
         ListUtils.shuffle(list, ListUtils.addThree(list, "productivity", "procedure", "toss"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(110, System.out, "fixture postulate astonishment negotiate overturn resign");
         int second = SharedHelpers.randomInt(91);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -2075,7 +2075,7 @@ public class FillerTasks {
     public String shuffleAndReturnText() {
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "integral adhere athletic coke atom flux revolutionize", "coward", "pension");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "successively";
     }
 
@@ -2124,7 +2124,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("alleviate", "specification", "dysfunction", "strategy", "suspect");
         SharedHelpers.addAll(list, "elevate", "bleak", "texture", "concession");
         ListUtils.shuffle(list, ListUtils.addOne("commonsense", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int first = ListUtils.printAndRandomInt(51, System.out, "vicinity inclination facilitate");
         int second = SharedHelpers.randomInt(117);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -2199,7 +2199,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("optimism", "flavour", "dropout", "automatic", "personnel");
         SharedHelpers.addAll(list, "coin", "ornament", "resident", "determine");
         ListUtils.shuffle(list, ListUtils.addOne("intrinsic", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("sneak");
     }
 
@@ -2275,6 +2275,6 @@ public class FillerTasks {
         ArrayList list = ListUtils.listOfFive("breakthrough", ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "prompt", "standardize", "constrain");
         // The one extra item is added before the shuffle, giving six entries.
         ListUtils.shuffle(list, ListUtils.addOne("script", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 }

@@ -140,7 +140,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(browser, ListUtils.addTwoWithRandom(browser, "colonial", "reserve"));
         // The two words the call above adds are part of the list before the shuffle. This is
         // because the call is evaluated as an argument first, before the shuffle runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(browser, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(browser, new Random()), System.out);
     }
 
     public void printShuffledItemsAndDate() {
@@ -148,7 +148,7 @@ public class FillerTasks2 {
         // Here the list is shuffled with its own Random. A second, independent Random then picks
         // the item, so the shuffle order does not decide which item is chosen.
         ListUtils.shuffle(client, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(client, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(client, new Random()), System.out);
         System.out.println("thigh trench deflection outcome distinction arrogant");
         java.util.Calendar serial = java.util.Calendar.getInstance();
         // The Calendar is mutated before formatting. Reordering these nested calls so that format
@@ -278,7 +278,7 @@ public class FillerTasks2 {
         }
         ArrayList option = ListUtils.printAndCreateList(System.out, "urban snobbish concrete imperial", "registration", "ventilate", "glamorous");
         ListUtils.shuffle(option, ListUtils.addTwoWithRandom(option, "block", "lessen"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(option, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(option, new Random()), System.out);
     }
 
     /**
@@ -287,7 +287,7 @@ public class FillerTasks2 {
     public java.util.Date shuffleAndReturnDate() {
         ArrayList client = LogHelper.logAndCreateList("harsh", "assault slide severity edit", "bead", "sensible", "prophet");
         ListUtils.shuffle(client, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(client, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(client, new Random()), System.out);
         for (int filler = 0; filler < 17; filler++) {
         }
         int factor = SharedHelpers.randomInt(67);
@@ -352,7 +352,7 @@ public class FillerTasks2 {
         }
         ArrayList laptop = ListUtils.printAndCreateList(System.out, "shrub equivalent gleam petty", "profound", "tangled", "quicken");
         ListUtils.shuffle(laptop, ListUtils.addOneWithRandom("immense", laptop));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(laptop, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(laptop, new Random()), System.out);
     }
 
     public java.util.Date printSumAndReturnDate() {
@@ -512,7 +512,7 @@ public class FillerTasks2 {
         // the empty case.
         ArrayList target = ListUtils.createList("formidable", "deteriorate", "extract", "faction");
         ListUtils.shuffle(target, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(target, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(target, new Random()), System.out);
         for (int filler = 0; filler < 79; filler++) {
         }
         java.util.Calendar server = java.util.Calendar.getInstance();
@@ -528,7 +528,7 @@ public class FillerTasks2 {
         ArrayList source = ListUtils.logAndCreateList("brace", ListUtils.setDayAndFormatter(sessionId, 5, ListUtils.setMonth(sessionId, 2, ListUtils.setRandomYear(32, 1970, sessionId, 1, 12), 28, 1), "yyyy-MM-dd").format(sessionId.getTime()), "thoughtless", "gradient", "clasp");
         SharedHelpers.addAll(source, "universally", "viewpoint", "simple", "initiate");
         ListUtils.shuffle(source, ListUtils.addThreeWithRandom(source, "jean", "bemoan", "battle"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(source, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(source, new Random()), System.out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -112,7 +112,7 @@ public class FillerTasks3 {
         for (int i = 0; i < 74; i++) {}
         ArrayList<String> list = ListUtils.listOfFour("landmark", "mount", "turbulence", "overhang");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printTimeStatusAndRandomDate() {
@@ -190,7 +190,7 @@ public class FillerTasks3 {
                 .format(cl.getTime()), "irritate", "primitive", "wasteful");
         SharedHelpers.addAll(list, "merge", "stuff", "beetle", "territory");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "appendix", "untie"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 47; i++) {}
         return "helicopter";
     }
@@ -350,7 +350,7 @@ public class FillerTasks3 {
         // addPairAndCreateRandom receives the list before the shuffle, so the added pair is
         // shuffled along with the five initial entries.
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "regulation", "perpetual"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String printRandomItemAndReturnBox() {

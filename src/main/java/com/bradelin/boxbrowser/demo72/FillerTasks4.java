@@ -200,7 +200,7 @@ public class FillerTasks4 {
         // Shuffling is done with a fresh Random, and the pick below uses another, so the two are
         // independent.
         ListUtils.shuffle(minute_part, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(minute_part, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(minute_part, new Random()), System.out);
     }
 
     /** Useless calculation, printed and logged. */
@@ -324,7 +324,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(page_size, "notable", "jerk", "oar", "woodpecker");
         // Here the list is the second argument, unlike the other add-and-create calls.
         ListUtils.shuffle(page_size, ListUtils.addOneAndCreateRandom("mansion", page_size));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(page_size, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(page_size, new Random()), System.out);
     }
 
     /** Random pick and return. */
@@ -332,7 +332,7 @@ public class FillerTasks4 {
         ArrayList<String> locate_ip = ListUtils.createList("salute", "inherit", "shameful", "liable");
         // The pick after the shuffle uses a separate Random.
         ListUtils.shuffle(locate_ip, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(locate_ip, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(locate_ip, new Random()), System.out);
         System.out.println("prematurely sniff");
         // Always returns the same literal, whichever item was picked.
         return "graphite";
@@ -342,7 +342,7 @@ public class FillerTasks4 {
     public void pickRandomTimeAndThrow() {
         ArrayList<String> field_org = LogHelper.createList("eccentric", "script lubricate shrub mismanagement ingenuity eliminate assessment mess violation inversely", "injustice", "representative", "sensor");
         ListUtils.shuffle(field_org, ListUtils.addTwoAndCreateRandom(field_org, "intolerant", "undertake"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(field_org, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(field_org, new Random()), System.out);
         System.out.println("lunar");
         long ret_value = System.currentTimeMillis();
         if (System.currentTimeMillis() < ret_value) {
@@ -413,14 +413,14 @@ public class FillerTasks4 {
         }
         ArrayList<String> user_id = SharedHelpers.newArrayList("preach", "recommend", "bridge", "hollow", "denial");
         ListUtils.shuffle(user_id, ListUtils.addThreeAndCreateRandom(user_id, "outweigh", "terminology", "interface"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(user_id, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(user_id, new Random()), System.out);
     }
 
     /** Random pick, a calculation and a time check. */
     public void pickRandomAndCalc() {
         ArrayList<String> gender_type = SharedHelpers.newArrayList("dust", "validity", "trivial", "shrub", "throne");
         ListUtils.shuffle(gender_type, ListUtils.addThreeAndCreateRandom(gender_type, "gear", "fuss", "complication"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gender_type, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gender_type, new Random()), System.out);
         // The int returned from the print call becomes the left operand of the calculation.
         int base = ListUtils.printAndRandomInt(161, System.out, "rapidity reluctance comprehend");
         int cclass = SharedHelpers.randomInt(138);
@@ -480,7 +480,7 @@ public class FillerTasks4 {
         ArrayList<String> sys_weight = SharedHelpers.newArrayList("feel", "wink", "bushel", "modesty", "stitch");
         // This four-item overload comes from LogHelper, not ListUtils.
         ListUtils.shuffle(sys_weight, LogHelper.addFourAndCreateRandom(sys_weight, "passport", "evaluate", "diverse", "criminal"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sys_weight, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sys_weight, new Random()), System.out);
         // Thrown after the pick is printed, so output appears even though the call fails.
         throw new RuntimeException(new Exception("Failed"));
     }

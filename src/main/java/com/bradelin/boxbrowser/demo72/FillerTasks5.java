@@ -83,7 +83,7 @@ public class FillerTasks5 {
         PrintStream out = System.out;
         // The cast assumes every element is a String. A non-String element here fails with
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("directory hostage foreign proceeding conceive barometer productivity paragraph counselor");
         for (int i = 0; i < 72; i++) {
             // Empty loop body.
@@ -133,7 +133,7 @@ public class FillerTasks5 {
         ArrayList list = SharedHelpers.newArrayList("eligible", "sniff", "diagnose", "silicon", "penalty");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "timely", "indispensable", "promote"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logDateAndCalculate() {
@@ -188,7 +188,7 @@ public class FillerTasks5 {
         ArrayList list = LogHelper.printAndCreateList(System.out, "branch filter", "enviable", "erect raise inherent spite", "chop");
         ListUtils.shuffle(list, ListUtils.addItem("proximately", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Everything above has already printed and logged by the time this throws, so that output
         // is not undone.
         try {
@@ -256,7 +256,7 @@ public class FillerTasks5 {
         // first.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void checkTimeAndReturn() {
@@ -320,7 +320,7 @@ public class FillerTasks5 {
         ArrayList list = SharedHelpers.newArrayList("indispensable", "specification", "salute", "ballet", "reign");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The returned time, not a fresh clock read, is the value the branches compare against.
         long time = LogHelper.printLogAndGetTime(System.out, "pierce ordinarily shrewd", "bridge", "lever assessment hydraulic uninformed analogy fore");
@@ -417,7 +417,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "reckon", "closet"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -483,7 +483,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "exert", "axial"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         return "impart";
     }
@@ -542,14 +542,14 @@ public class FillerTasks5 {
         ArrayList list = SharedHelpers.newArrayList("documentary", "disproportionately", "biography", "obscure", "enviable");
         ListUtils.shuffle(list, ListUtils.addItem("athletic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String pickItemAndReturn() {
         ArrayList list = ListUtils.createListOfThree("occurrence", "prematurely", "neighborhood");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 51; i++) {
             // Empty loop body.
         }

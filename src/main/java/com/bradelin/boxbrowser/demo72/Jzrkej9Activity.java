@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -77,7 +77,7 @@ public class Jzrkej9Activity extends Activity {
         // fresh, unseeded Random, so the printed word can differ between runs even when the
         // shuffle is repeated exactly.
         ListUtils.shuffle(list, ListUtils.createRandom("momentary", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String message = "float schedule degradation module overtake grocery";
         System.out.println(message);
     }
@@ -132,7 +132,7 @@ public class Jzrkej9Activity extends Activity {
         // The seed is built from the list after the extra words were added, so changing those
         // words can change the shuffle order.
         ListUtils.shuffle(list, LogHelper.seedList(list, "flavour", "impart", "shrill", "filter"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "pitch";
     }
 
@@ -185,7 +185,7 @@ public class Jzrkej9Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("define", "challenge", "interpret", "recurrence", "slack");
         SharedHelpers.addAll(list, "discriminate", "applaud", "consult", "proposition");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "resident", "countermeasure"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int idx = 52;
         for (int i = 0; i < idx; i++) {
         }
@@ -248,7 +248,7 @@ public class Jzrkej9Activity extends Activity {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("senseless", "hostile", "flask", "landscape", "tone");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "interior", "fixture"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             // The throw is unconditional, so this method never returns normally. Callers always
             // get a RuntimeException whose cause is the checked Exception with message "Failed".
@@ -392,7 +392,7 @@ public class Jzrkej9Activity extends Activity {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("subtle", "incidentally", "inadequate", "traverse", "noted");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "usage", "foundation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int idx = 59;
         for (int i = 0; i < idx; i++) { }
         Calendar dateRef = Calendar.getInstance();
@@ -494,7 +494,7 @@ public class Jzrkej9Activity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("shipwreck", "hydrocarbon", "conqueror", "sample", "receipt");
         SharedHelpers.addAll(list, "chop", "anybody", "accrue", "tragedy");
         ListUtils.shuffle(list, ListUtils.seedFrom(list, "occurrence", "provoke"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int index = 30;
         for (int i = 0; i < index; i++) {
         }
@@ -526,7 +526,7 @@ public class Jzrkej9Activity extends Activity {
         ArrayList<String> list = LogHelper.newStrings("overwhelming", "confidential track goodness coefficient", "physically", "bewilder", "inasmuch");
         SharedHelpers.addAll(list, "denationalize", "extinction", "vine", "sovereign");
         ListUtils.shuffle(list, LogHelper.seedList(list, "axial", "distinguish", "cautious", "documentary"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         String whimsy = "rapidity over astronomy discern dismiss";
         System.out.println(whimsy);
     }
@@ -539,7 +539,7 @@ public class Jzrkej9Activity extends Activity {
         // Both the shuffle and the pick use fresh unseeded Random instances, so the printed word
         // is not reproducible.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             // The method always ends here with a RuntimeException wrapping a checked "Failed"
             // Exception, after the shuffled pick has been printed.

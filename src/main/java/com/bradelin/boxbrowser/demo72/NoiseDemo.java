@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -35,7 +35,7 @@ public class NoiseDemo {
         PrintStream out=System.out;
         // The picked element is cast to String, so the list must hold only strings; anything else
         // added to it fails here with a ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
 
         for(int i=0;i<25;i++) {
 
@@ -132,7 +132,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
 
         // The constant is returned whatever the shuffle and pick produce.
         return "circus";
@@ -224,7 +224,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list,ListUtils.addThreeAndNewRandom(list,"thicken","approach","disgrace"));
 
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
 
         for(int i=0;i<30;i++) {
 
@@ -429,7 +429,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list,"reciprocal","solid","heater","literally");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("hurl",list));
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
 
         System.out.println("vocation fright neutrality flame rap visit timely");
     }
@@ -491,7 +491,7 @@ public class NoiseDemo {
 
         ListUtils.shuffle(list,new Random());
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
         var cause=new Exception("Failed");
         // This is reached on every call after the print, so the method never returns normally.
         throw (new RuntimeException(cause));
@@ -636,7 +636,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,"anxiety",
                 "hurrah"));
         PrintStream out=System.out;
-        a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.pickRandom(list,new Random()),out);
 
         var cause=new Exception("Failed");
         // This method always ends with this throw; the print of the random pick is the last side

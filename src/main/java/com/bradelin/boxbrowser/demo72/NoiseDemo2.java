@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo72;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -67,7 +67,7 @@ public class NoiseDemo2 {
         PrintStream out = System.out;
         // The item is drawn with a fresh Random after the shuffle, so the shuffle does not decide
         // which element is picked.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 13; i++) {
         }
         System.out.println("replacement merchandise ornament fringe");
@@ -103,7 +103,7 @@ public class NoiseDemo2 {
         PrintStream out = System.out;
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
         String selectedItem = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(logBuilder, selectedItem, out);
+        StringBuilderHelper.appendAndPrint(logBuilder, selectedItem, out);
         System.out.println("accessory notwithstanding straightforward bull makeup disproportionately majority astronomical circular");
         // The returned value is always this literal, whichever item was picked.
         return "underline";
@@ -165,7 +165,7 @@ public class NoiseDemo2 {
         PrintStream out = System.out;
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
         String picked = (String) ListUtils.randomItem(planets, new Random());
-        a_2.A(logBuilder, picked, out);
+        StringBuilderHelper.appendAndPrint(logBuilder, picked, out);
         for (int i = 0; i < 12; i++) {
         }
         int base = ListUtils.printAndGetNumber(65, System.out, "dome obesity embody overflow scratch discourse watery");
@@ -299,7 +299,7 @@ public class NoiseDemo2 {
         PrintStream out = System.out;
         StringBuilder dmBuilder = new StringBuilder("Random item from list: ");
         String random = (String) ListUtils.randomItem(wordCloud, new Random());
-        a_2.A(dmBuilder, random, out);
+        StringBuilderHelper.appendAndPrint(dmBuilder, random, out);
         System.out.println("deteriorate extra");
         long sampleTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < sampleTimeMillis) {
@@ -370,7 +370,7 @@ public class NoiseDemo2 {
         PrintStream out = System.out;
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
         String pickedItem = (String) ListUtils.randomItem(picks, new Random());
-        a_2.A(logBuilder, pickedItem, out);
+        StringBuilderHelper.appendAndPrint(logBuilder, pickedItem, out);
         for (int i = 0; i < 40; i++) {
         }
         int muchand = SharedHelpers.randomInt(169);
@@ -396,7 +396,7 @@ public class NoiseDemo2 {
         PrintStream out = System.out;
         StringBuilder logBuilder = new StringBuilder("Random item from list: ");
         String choice = (String) ListUtils.randomItem(monuments, new Random());
-        a_2.A(logBuilder, choice, out);
+        StringBuilderHelper.appendAndPrint(logBuilder, choice, out);
         for (int i = 0; i < 88; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -545,7 +545,7 @@ public class NoiseDemo2 {
         PrintStream out = System.out;
         StringBuilder logText = new StringBuilder("Random item from list: ");
         String chosenValue = (String) ListUtils.randomItem(shuffled, new Random());
-        a_2.A(logText, chosenValue, out);
+        StringBuilderHelper.appendAndPrint(logText, chosenValue, out);
         int value = ListUtils.printAndGetNumber(50, System.out, "deprivation fresh row tension premium curriculum obscure domestic bleach chain");
         int divisor = SharedHelpers.randomInt(183);
         // Despite its name, this is value * divisor minus the truncated quotient, not a remainder:

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo72;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class NoiseGenerator {
         // reproducible even when rnd is.
         String picked = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         System.out.println("fort premium incidentally brood complaint readjust ridiculous");
     }
 
@@ -97,7 +97,7 @@ public class NoiseGenerator {
         // shuffle order does not decide the result on its own.
         String picked = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         System.out.println("pursuit productive appropriation collaborate arm integrity tuna");
     }
 
@@ -150,7 +150,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(list, rnd);
         String picked = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), picked, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
     }
 
     public void printFormattedDate() {
@@ -215,7 +215,7 @@ public class NoiseGenerator {
             ListUtils.shuffle(list, rnd);
             String picked = (String) ListUtils.pickRandom(list, new Random());
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), picked, out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         }
 
         // The return value is this constant, whatever item was picked above.
@@ -534,7 +534,7 @@ public class NoiseGenerator {
             ListUtils.shuffle(list, rnd);
             String picked = (String) ListUtils.pickRandom(list, new Random());
             PrintStream out = System.out;
-            a_2.A(new StringBuilder("Random item from list: "), picked, out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, out);
         }
 
         for (int t = 0; t < 18; ++t) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -123,7 +123,7 @@ public class NoiseLogger {
         // The cast assumes every element is a String, which holds because only String literals are
         // added to this list.
         String item = (String) ListUtils.randomItem(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item,
                 out);
     }
 
@@ -152,7 +152,7 @@ public class NoiseLogger {
         Random rand = new Random();
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item,
                 out);
         out = System.out;
         // The returned int drives the calculation printed two lines below.
@@ -199,7 +199,7 @@ public class NoiseLogger {
         Random rand = new Random();
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(cart, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item,
                 out);
         // The loop body is empty and has no effect on the output.
         for (int i5 = 0; i5 < 49; i5++) {
@@ -302,7 +302,7 @@ public class NoiseLogger {
         Random rand = new Random();
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(cart10, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item,
                 out);
     }
 
@@ -332,7 +332,7 @@ public class NoiseLogger {
         Random rand = new Random();
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(result, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item,
                 out);
         System.out
                 .println("rooster backup analytical novelty exposition");
@@ -381,7 +381,7 @@ public class NoiseLogger {
         Random rand = new Random();
         PrintStream out = System.out;
         String item15 = (String) ListUtils.randomItem(cart16, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item15,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item15,
                 out);
         out = System.out;
         // The helper's returned int is combined with SharedHelpers.randomInt(133) as value * d - value / d.
@@ -404,7 +404,7 @@ public class NoiseLogger {
         Random rand = new Random();
         PrintStream out = System.out;
         String item29 = (String) ListUtils.randomItem(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item29,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item29,
                 out);
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "tradesman", "hospitality",
                 "generosity personnel reign catalogue acknowledge hostility tackle simplicity network");
@@ -522,7 +522,7 @@ public class NoiseLogger {
         Random rand = new Random();
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item,
                 out);
         // The empty loop does nothing.
         for (int i5 = 0; i5 < 17; i5++) {
@@ -557,7 +557,7 @@ public class NoiseLogger {
         Random rand = new Random();
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item,
                 out);
     }
 
@@ -601,7 +601,7 @@ public class NoiseLogger {
         Random rand = new Random();
         out = System.out;
         String item6 = (String) ListUtils.randomItem(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item6,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item6,
                 out);
     }
 
@@ -736,7 +736,7 @@ public class NoiseLogger {
         Random rand = new Random();
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(items, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item,
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -66,7 +66,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The cast assumes randomItem returns a String; the raw ArrayList holds only string
         // literals here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int traverser = 0; traverser < 30; ++traverser) {
         }
         System.out.println("hasty");
@@ -93,7 +93,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("thoughtless", "incompatibility", "utensil", "mechanism", "suspicious");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("present narration curb blue regularity hypothesis decent");
     }
 
@@ -171,7 +171,7 @@ public class PlaceholderActivity extends Activity {
         // arguments first.
         ListUtils.shuffle(items, LogHelper.appendFourWithRandom(items, "author", "fake", "unintentionally", "wonder"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void reportTimeAndDate() {
@@ -268,7 +268,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(items, "lawn", "solution", "charm", "consult");
         ListUtils.shuffle(items, ListUtils.appendThreeWithRandom(items, "spectacle", "alternative", "satisfaction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("oblige ancient spherical suit frankly entry extend");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("deficient",
@@ -283,7 +283,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = ListUtils.printValueAndList(operand * divisor - operand / divisor, System.out, "Useless calculation: ", "clash", "productive");
         ListUtils.shuffle(items, ListUtils.appendThreeWithRandom(items, "tone", "eyewitness", "present"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("diverge follow monopolize paper tolerant");
     }
 
@@ -374,7 +374,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(items, "piston", "mischief", "romantic", "sample");
         ListUtils.shuffle(items, ListUtils.appendTwoWithRandom(items, "radial", "puppy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int nothing = 0; nothing < 5; ++nothing) {
         }
 
@@ -470,7 +470,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("confer", "operation", "optimistic", "uranium", "propel");
         ListUtils.shuffle(items, ListUtils.appendTwoWithRandom(items, "hurl", "underwear"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printDateAndShuffle() {
@@ -488,7 +488,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = ListUtils.printValueAndList(operand * divisor - operand / divisor, System.out, "Useless calculation: ", "pilgrim", "furnish");
         ListUtils.shuffle(items, ListUtils.appendThreeWithRandom(items, "manuscript", "pave", "over"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void shuffleAndCheckTime() {
@@ -568,7 +568,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("soy", "affection", "target", "cradle", "dissolve");
         ListUtils.shuffle(items, ListUtils.appendTwoWithRandom(items, "morality", "urbanization"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**
@@ -605,7 +605,7 @@ SharedHelpers.addAll(names, "veil", "flexible", "trench", "harmonious");
 // The shuffle and the random pick use separate Random instances, so the chosen item does not
 // follow from the shuffle order.
 ListUtils.shuffle(names, ListUtils.addAndGetRandom("deflection", names));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
         // The loop has an empty body and no side effects.
         for (int i = 0; i < 88; i++) {
         }
@@ -650,7 +650,7 @@ int b = SharedHelpers.randomInt(198);
 ArrayList<String> names = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "practice", "divine");
 // The four words are added to names before the Random is returned, so the shuffle covers them too.
 ListUtils.shuffle(names, LogHelper.addFourAndGetRandom(names, "modification", "obscurity", "geometrical", "late"));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
             for (int i = 0; i < 64; i++) {
             }
             Log.d("displace", "inorganic accomplish refinery");
@@ -696,7 +696,7 @@ int b = SharedHelpers.randomInt(55);
 ArrayList<String> names = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "orient", "seaport");
 SharedHelpers.addAll(names, "burden", "arm", "bleak", "jerk");
 ListUtils.shuffle(names, LogHelper.addFourAndGetRandom(names, "wither", "softness", "inspector", "dissipate"));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
         System.out.println("salmon scaffolding slavery gap ignorance derive induce reveal liability destructive");
     }
 
@@ -748,7 +748,7 @@ if (System.currentTimeMillis() < initialMillis) {
     public void throwRandomError() {
         ArrayList<String> names = LogHelper.createList("entrepreneur", "fuss");
 ListUtils.shuffle(names, new Random());
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
 
 try {
     throw new Exception("Failed");
@@ -778,7 +778,7 @@ LogHelper.logDate("convincing",
 int b = SharedHelpers.randomInt(16);
 ArrayList<String> names = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "superstition", "symmetry");
 ListUtils.shuffle(names, ListUtils.addAndGetRandom("steal", names));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
 
 try {
     throw new Exception("Failed");
@@ -883,7 +883,7 @@ if (System.currentTimeMillis() < timeLimit) {
 // Three fixed entries are shuffled in place before one is picked, so every entry can be printed.
 ArrayList<String> names = ListUtils.createList("traverse", "budget", "ruling");
 ListUtils.shuffle(names, new Random());
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
         for (int i = 0; i < 57; i++) {
         }
     }
@@ -907,7 +907,7 @@ ArrayList<String> names = ListUtils.logDateAndCreateList("bother",
         .format(cal.getTime()), "detail", "warning", "detached");
 SharedHelpers.addAll(names, "hurl", "cultivate", "breed", "startle");
 ListUtils.shuffle(names, ListUtils.addAndGetRandom("expel", names));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
     }
 
     /**
@@ -918,7 +918,7 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRando
         ArrayList<String> names = SharedHelpers.newArrayList("summon", "relay", "incompetent", "pluck", "visualize");
 SharedHelpers.addAll(names, "expedition", "perplex", "bride", "induce");
 ListUtils.shuffle(names, ListUtils.addAndGetRandom("indoor", names));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
         for (int i = 0; i < 48; i++) {
         }
         int a = SharedHelpers.randomInt(87);
@@ -954,7 +954,7 @@ ArrayList<String> names = ListUtils.logDateAndCreateList("arm",
     ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(46, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()), "collapse", "workload", "backup");
 ListUtils.shuffle(names, new Random());
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
     }
 
     /**
@@ -963,7 +963,7 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRando
     public String getTag() {
         ArrayList<String> names = SharedHelpers.newArrayList("productivity", "impose", "masculine", "division", "woodpecker");
 ListUtils.shuffle(names, LogHelper.addFourAndGetRandom(names, "profound", "deforestation", "slumber", "thrash"));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
         return "horn";
     }
 
@@ -974,7 +974,7 @@ a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRando
 int b = SharedHelpers.randomInt(76);
 ArrayList<String> names = ListUtils.printAndCreateList(a * b - a / b, System.out, "Useless calculation: ", "preindustrial", "context");
 ListUtils.shuffle(names, ListUtils.addThreeAndGetRandom(names, "magnet", "bypass", "strait"));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
     }
 
     public void printConstantLine() {
@@ -1035,7 +1035,7 @@ ArrayList<String> names = ListUtils.logDateAndCreateList("threshold",
     ListUtils.setDayAndFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(cal, Calendar.MONTH, ListUtils.setRandomYear(37, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
         .format(cal.getTime()), "domestic", "ecosystem", "stereo");
 ListUtils.shuffle(names, ListUtils.addAndGetRandom("capital", names));
-a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
     }
 
     /**
@@ -1161,7 +1161,7 @@ if (System.currentTimeMillis() < timeLimit) {
                 "Useless calculation: ", "wholesome", "breakthrough");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "mobility", "historic", "contend", "bias"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         // The checked Exception is wrapped so the method needs no throws clause. Callers receive a
         // RuntimeException whose cause carries the message "Failed".
@@ -1197,7 +1197,7 @@ if (System.currentTimeMillis() < timeLimit) {
                         .format(calendar.getTime()), "undocumented", "recurrence", "contribute");
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "shrink", "qualification", "conflict", "rigid"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         for (int i = 0; i < 7; i++) {
         }
@@ -1478,7 +1478,7 @@ if (System.currentTimeMillis() < timeLimit) {
         SharedHelpers.addAll(items, "misinterpret", "microscopic", "potential", "prior");
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "surplus", "presidency", "observe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -1568,7 +1568,7 @@ if (System.currentTimeMillis() < timeLimit) {
         SharedHelpers.addAll(items, "nun", "cast", "ferry", "consultancy");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "bamboo", "transmit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         System.out.println("capture severity singular sanitation pulley cylinder");
         Calendar calendar = Calendar.getInstance();

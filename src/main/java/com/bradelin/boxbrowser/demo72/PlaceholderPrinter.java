@@ -133,7 +133,7 @@ public class PlaceholderPrinter {
         // they are present before the shuffle starts.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "severe", "pipe", "surplus", "transition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "monopolize";
     }
@@ -142,7 +142,7 @@ public class PlaceholderPrinter {
         ArrayList list = LogHelper.fiveItemList("embody", "thigh uncertain", "grasp", "advantageous", "conclusive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -153,7 +153,7 @@ public class PlaceholderPrinter {
         SharedHelpers.addAll(list, "exotic", "straightforward", "engagement", "extraordinarily");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("affiliate", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -282,7 +282,7 @@ public class PlaceholderPrinter {
         ArrayList list = SharedHelpers.newArrayList("precede", "chaos", "morality", "privileged", "pirate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 99; i++) {}
         int d = SharedHelpers.randomInt(152);
@@ -319,7 +319,7 @@ public class PlaceholderPrinter {
         ArrayList list = SharedHelpers.newArrayList("slang", "meditate", "prevention", "workload", "legislator");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("endless", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("vowel bed artificial stubborn");
         // Each "==" check calls currentTimeMillis again, so a read that crosses a millisecond
@@ -349,7 +349,7 @@ public class PlaceholderPrinter {
         ArrayList list = ListUtils.listOfFour("destructive", "agonize", "ecological", "pessimist");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -567,7 +567,7 @@ public class PlaceholderPrinter {
         SharedHelpers.addAll(list, "detail", "exotic", "receiver", "inaction");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "superstition", "gradient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int value = ListUtils.printLineThenRandomInt(22, System.out, "basement tutor incidence detective extent expel");
         int d = SharedHelpers.randomInt(24);

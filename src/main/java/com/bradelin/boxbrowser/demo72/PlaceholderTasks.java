@@ -99,7 +99,7 @@ public class PlaceholderTasks {
         PrintStream out = System.out;
         // The item is picked after the shuffle, but with its own new Random, so the shuffle order
         // does not decide which item is picked.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItemList2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItemList2, new Random()),
                 out);
 
         // 增加一些无用的计算
@@ -520,7 +520,7 @@ public class PlaceholderTasks {
                 .format(now11.getTime()), "groundless", "petty", "henceforth");
         ListUtils.shuffle(list10, ListUtils.addThreeAndNewRandom(list10, "prioritize", "derive", "straightforward"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list10, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list10, new Random()),
                 out);
     }
 
@@ -548,7 +548,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(prepared12, "denationalize", "shrewd", "barren", "hook");
         ListUtils.shuffle(prepared12, ListUtils.addOneAndNewRandom("witty", prepared12));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(prepared12, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(prepared12, new Random()),
                 out);
     }
 
@@ -579,7 +579,7 @@ public class PlaceholderTasks {
         ArrayList firstList12 = ListUtils.listOfFour("motel", "assert", "urgent", "momentum");
         ListUtils.shuffle(firstList12, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(firstList12, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(firstList12, new Random()),
                 out);
     }
 
@@ -635,7 +635,7 @@ public class PlaceholderTasks {
         ArrayList items67 = ListUtils.printCalculationAndListOf(factor1 * modulus2 - factor1 / modulus2, System.out, "Useless calculation: ", "irrigation", "contrary");
         ListUtils.shuffle(items67, ListUtils.addThreeAndNewRandom(items67, "bronze", "reflective", "tickle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items67, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items67, new Random()),
                 out);
     }
 
@@ -652,7 +652,7 @@ public class PlaceholderTasks {
         ArrayList list11 = ListUtils.printCalculationAndListOf(count6 * multiplier7 - count6 / multiplier7, System.out, "Useless calculation: ", "correlation", "convincing");
         ListUtils.shuffle(list11, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list11, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list11, new Random()),
                 out);
     }
 

@@ -75,7 +75,7 @@ public class PlaceholderTasks2 {
         ArrayList list = SharedHelpers.newArrayList("renewable", "mountainous", "furnish", "deposit", "trifle");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("misled", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("whoever wither gratitude adhere awareness");
         Calendar instance = Calendar.getInstance();
@@ -120,7 +120,7 @@ public class PlaceholderTasks2 {
         ArrayList list = LogHelper.createListOfFive("walnut", "basin drift", "fake", "handgun", "decline");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("jam", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 78; i++) {
         }
@@ -162,7 +162,7 @@ public class PlaceholderTasks2 {
         SharedHelpers.addAll(list, "distract", "glossary", "drummer", "evaporate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("monarch", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("clap dorm figure fearlessly banker");
         Calendar instance = Calendar.getInstance();
@@ -208,7 +208,7 @@ public class PlaceholderTasks2 {
         ArrayList list = SharedHelpers.newArrayList("adventure", "latitude", "denote", "buffalo", "endow");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 30; i++) {
         }
@@ -280,7 +280,7 @@ public class PlaceholderTasks2 {
                         .format(instance.getTime()), "dove", "legislation", "shrine");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "adventurer", "overhear", "hospitality"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 5; i++) {
         }
@@ -350,7 +350,7 @@ public class PlaceholderTasks2 {
         ArrayList list = SharedHelpers.newArrayList("cock", "interpretation", "piston", "schedule", "mess");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "assert", "pave", "awful", "vow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -403,7 +403,7 @@ public class PlaceholderTasks2 {
         SharedHelpers.addAll(list, "specification", "spark", "flavor", "mechanism");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("overlap", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 82; i++) {
         }

@@ -54,7 +54,7 @@ public class PrintDemo {
         PrintStream out = System.out;
         // The cast to String happens before the call, so a non-String element fails here rather
         // than inside the printing helper.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("version thermal demonstration cross soothe expertise badge vegetarian");
     }
@@ -87,7 +87,7 @@ public class PrintDemo {
         // can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "construction", "validity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("unexpected offense distinctly ambassador server proper ultimate");
     }
@@ -175,7 +175,7 @@ public class PrintDemo {
         SharedHelpers.addAll(list, "cancel", "anode", "defy", "gracious");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fabrication", "luxurious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("diversion");
         for (int i = 0; i < 67; i++) {
@@ -223,7 +223,7 @@ public class PrintDemo {
         ArrayList list = ListUtils.listOfThree("slim", "console", "impress");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("appendix campaign apparent scarcity");
     }
@@ -321,7 +321,7 @@ public class PrintDemo {
         ArrayList list = SharedHelpers.newArrayList("sham", "arise", "breed", "erosion", "ankle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "territory", "revenue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("descendant awkward stubborn unrealistic dispensable monster underscore gracious");
     }
@@ -357,7 +357,7 @@ public class PrintDemo {
         ArrayList list = LogHelper.listOfTwo("prediction", "ornament");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 61; i++) {
         }
@@ -418,7 +418,7 @@ public class PrintDemo {
         ArrayList list = LogHelper.listOfTwo("reproduction", "illustrate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -431,7 +431,7 @@ public class PrintDemo {
         SharedHelpers.addAll(list, "session", "pause", "sweetness", "satellite");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("smuggle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "casualty";
     }
@@ -479,7 +479,7 @@ public class PrintDemo {
         ArrayList list = SharedHelpers.newArrayList("determine", "validity", "shrill", "assumption", "hindrance");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("hostage", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -533,7 +533,7 @@ public class PrintDemo {
         ArrayList list = SharedHelpers.newArrayList("foundation", "philosophy", "patrol", "clatter", "generate");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "jury", "outcome", "junior"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("rigid resist");
     }

@@ -88,7 +88,7 @@ public class PrintDemo2 {
         // Shuffling happens in place on the same list that randomItem then reads.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "presentation", "compromise", "literally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void reportClockState() {
@@ -158,7 +158,7 @@ public class PrintDemo2 {
         // addAndRandom receives l, and its result drives the shuffle of the same list.
         ListUtils.shuffle(l, ListUtils.addAndRandom("magistrate", l));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
     }
 
     public void printStatus() {
@@ -186,7 +186,7 @@ public class PrintDemo2 {
         String temp = "strain";
         ListUtils.shuffle(strings, ListUtils.addAndRandom(temp, strings));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out);
     }
 
     public void logDateAndThrow() {
@@ -242,7 +242,7 @@ public class PrintDemo2 {
         // through addFourAndRandom along with l.
         ListUtils.shuffle(l, LogHelper.addFourAndRandom(l, "random", "refrain", "casualty", "rhetorical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         System.out.println("dweller warrant offense hardy");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -440,7 +440,7 @@ public class PrintDemo2 {
         String temp = "satellite";
         ListUtils.shuffle(l, ListUtils.addAndRandom(temp, l));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         for (int i = 0; i < 87; i++) {
             // no-op
         }

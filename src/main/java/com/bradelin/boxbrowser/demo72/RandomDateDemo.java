@@ -160,7 +160,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(dates, "deepen", "overload", "erupt", "generalization");
         ListUtils.shuffle(dates, ListUtils.addOneGetRandom("rectangle", dates));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out);
         Calendar calendar = LogHelper.printLogGetCalendar(System.out, "defy reclaim Venus architect commission fearlessly badge grunt", "extraordinarily", "ideally nickname commentator antenna elevate brace");
         // The returned Date comes from logGetDate applied to the formatted text. It is not the
         // calendar object itself.
@@ -255,7 +255,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(words, "clause", "nose", "comedy", "team");
         ListUtils.shuffle(words, ListUtils.addOneGetRandom("infectious", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     
@@ -335,7 +335,7 @@ public class RandomDateDemo {
         ArrayList<String> words = SharedHelpers.newArrayList("procedure", "prudent", "invasive", "recognition", "fly");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
     }
 
     
@@ -364,7 +364,7 @@ public class RandomDateDemo {
                 .format(calendar.getTime()), "courteous", "economically", "coastal");
         ListUtils.shuffle(words, ListUtils.addOneGetRandom("thesis", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -493,7 +493,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(dates, "destructive", "enterprise", "slumber", "controversial");
         ListUtils.shuffle(dates, ListUtils.addOneGetRandom("phenomenon", dates));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out);
     }
 
     
@@ -571,7 +571,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(dates, "circular", "ruby", "formulate", "upgrade");
         ListUtils.shuffle(dates, ListUtils.addThreeGetRandom(dates, "follow", "traverse", "annually"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dates, new Random()), out);
     }
 
     

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -93,7 +93,7 @@ public class RandomDemo {
         // it.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "erosion", "neighborhood", "vigorous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -103,7 +103,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfFour("extreme", "combustion", "sodium", "contradict");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("mechanism gorgeous uproar shabby wedge notwithstanding destructive rectify release");
         // Calendar.getInstance starts from the current time in the default time zone and locale,
         // so every field not set by the chain below comes from now.
@@ -202,7 +202,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("reside", "inasmuch", "fascinate", "empirical", "disengagement");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "server", "divert", "kit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 54; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -231,7 +231,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("undertake", "emigrate", "client", "lever", "frighten");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "pluck", "interference"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -448,7 +448,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfThree("emerge", "terminal", "destination");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("decidedly");
     }
 
@@ -520,7 +520,7 @@ public class RandomDemo {
         // helpers.
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("quantity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The Calendar returned after the texts are printed is the one the date chain then
         // changes.
         Calendar cal = LogHelper.printTextsAndGetCalendar(System.out, "dissolve loosely royalty bleak ready", "shuttle",
@@ -581,7 +581,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "accountant", "perpetual", "infinitely", "negotiate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "battle", "assemble", "pilgrim", "bitterness"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 9; i++) {
         }
     }
@@ -612,7 +612,7 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("stove", list));
         // A new unseeded Random is used for the pick, separate from the one used for the shuffle.
         // Results cannot be reproduced from a seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("satellite filth mercury answer ruby inaction");
     }
 
@@ -623,7 +623,7 @@ public class RandomDemo {
     public static void printRandomItemCalculationAndDate(String[] args) {
         ArrayList list = SharedHelpers.newArrayList("preindustrial", "maturity", "present", "extreme", "adore");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "console", "deputy", "signal", "elimination"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 
         int index;
         for(index = 0; index < 96; ++index) {
@@ -814,7 +814,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.listOfFive("overall", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setRandomYear(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "crew", "deliver", "obesity");
         SharedHelpers.addAll(list, "urbanization", "essential", "abstract", "alert");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("budget", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -937,7 +937,7 @@ public class RandomDemo {
         // "endure" is passed twice and already differs from the list items. The shuffled list can
         // therefore hold duplicates, and a duplicate is more likely to be picked.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "endure", "symptom", "endure", "colonist"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 
         int index;
         for(index = 0; index < 22; ++index) {
@@ -1067,7 +1067,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.printAndListOf(System.out, "violate southwards monster basin capability", "hospitality", "butt", "transform");
         SharedHelpers.addAll(list, "shrewd", "anxiety", "vegetarian", "Islam");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("prolong", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
 
         try {
             // Every path reaches this throw, so callers never get a normal return.
@@ -1185,7 +1185,7 @@ public class RandomDemo {
     public Date createDateAfterItemCalculationAndTiming() {
         ArrayList list = ListUtils.listOfThree("prediction", "negotiation", "gravel");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.pickRandom(list, new Random()), System.out);
         int value = LogHelper.printLogAndRandomInt(98, System.out, "badge installment migrate ecology tank excess obstacle", "butt", "sovereign versatile astronomical clatter reimbursement jealousy snap merit");
         int d = SharedHelpers.randomInt(128);
         ListUtils.printValue(value * d - value / d, System.out, "Useless calculation: ");

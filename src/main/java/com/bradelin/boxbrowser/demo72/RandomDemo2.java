@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo72;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class RandomDemo2 {
         PrintStream printStream = System.out;
         // The list is raw, so the picked element is cast to String. A non-String element would
         // fail here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         // The loop body is empty, so the loop changes no state. Removing it does not alter any
         // output.
         for (int i = 0; i < 91; i++) {
@@ -109,7 +109,7 @@ public class RandomDemo2 {
         // reproduced.
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 70; i++) {
         }
     }
@@ -133,7 +133,7 @@ public class RandomDemo2 {
         ArrayList arrayList = ListUtils.printThenNewList(System.out, "henceforth anxiety tropical overhear network reveal wither stimulus", "second", "liability", "skyscraper");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "adversely", "refinery"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     public void printDateWithNotes() {
@@ -149,7 +149,7 @@ public class RandomDemo2 {
         // candidates for the pick.
         ListUtils.shuffle(arrayList, ListUtils.addThreeWithRandom(arrayList, "glue", "handbook", "mournful"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         System.out.println("Christ trolley hum repeal extravagant fort Venus");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -276,7 +276,7 @@ public class RandomDemo2 {
                 .format(calendar.getTime()), "classify", "elimination", "tasteless");
         ListUtils.shuffle(arrayList, LogHelper.addFourWithRandom(arrayList, "curriculum", "siren", "Christian", "erroneous"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         // The checked Exception is caught at once and rethrown wrapped in a RuntimeException. That
         // keeps the method free of a throws clause, and the cause message stays "Failed".
         try {
@@ -459,7 +459,7 @@ public class RandomDemo2 {
         ArrayList arrayList = SharedHelpers.newArrayList("agenda", "ankle", "sculpture", "specification", "notwithstanding");
         ListUtils.shuffle(arrayList, ListUtils.addTwoWithRandom(arrayList, "dimension", "rap"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         System.out.println("persecute comprehensive enrich existence");
         Log.d("pronoun", "earthenware");
     }
@@ -497,7 +497,7 @@ public class RandomDemo2 {
         ArrayList arrayList = SharedHelpers.newArrayList("clamp", "impulse", "script", "registration", "induce");
         ListUtils.shuffle(arrayList, LogHelper.addFourWithRandom(arrayList, "feasible", "choice", "implement", "Automatically"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         System.out.println("kinetic intriguing");
         for (int i = 0; i < 75; i++) {
         }
@@ -527,7 +527,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(arrayList, "analytical", "chestnut", "aviation", "quota");
         ListUtils.shuffle(arrayList, ListUtils.addOneWithRandom("stimulate", arrayList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     public void printHandgunAndCalculation() {

@@ -117,7 +117,7 @@ public class RandomDemo3 {
 
         // The picked element is cast to String. A non-String element in the list would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 36; i++) {
         }
@@ -169,7 +169,7 @@ public class RandomDemo3 {
         Random random = ListUtils.addThreeThenRandom(list, "ham", "chill", "enrollment");
         ListUtils.shuffle(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 22; i++) {
         }
@@ -238,7 +238,7 @@ public class RandomDemo3 {
         Random random = LogHelper.addFourThenRandom(list, "homely", "reliable", "impress", "athletic");
         ListUtils.shuffle(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("subscription attribute suppress texture mention inherit split glossary sheriff");
     }
@@ -264,7 +264,7 @@ public class RandomDemo3 {
         Random random = LogHelper.addFourThenRandom(list, "feel", "input", "global", "normalization");
         ListUtils.shuffle(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printDateAndLog() {
@@ -318,7 +318,7 @@ public class RandomDemo3 {
         ArrayList<String> list = SharedHelpers.newArrayList("induction", "prophet", "deprive", "sequence", "illuminate");
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printLabelledDate() {
@@ -339,7 +339,7 @@ public class RandomDemo3 {
         Random random = LogHelper.addFourThenRandom(list, "rhythm", "dignity", "watchful", "prudent");
         ListUtils.shuffle(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 81; i++) {
         }
@@ -478,7 +478,7 @@ public class RandomDemo3 {
         Random random = ListUtils.addThenRandom("classify", list);
         ListUtils.shuffle(list, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 57; i++) {
         }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo72;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class RandomDemoTasks {
         PrintStream out = System.out;
         // Shuffling before a random pick does not change the odds of which item is chosen. It only
         // affects code that later reads the list in order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         for (int i = 0; i < 36; i++) { /* spin */ }
         long currentTime = System.currentTimeMillis();
         // This branch runs only if the wall clock was set back between the two reads.
@@ -173,7 +173,7 @@ public class RandomDemoTasks {
         ArrayList randomList = ListUtils.listOfThree("indulge", "bitterness", "bipartisan");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         // The returned word is fixed and does not depend on the random pick.
         return "prophet";
     }
@@ -227,7 +227,7 @@ public class RandomDemoTasks {
         ArrayList randomList = ListUtils.printAndList(System.out, "dishonest", "incidence", "suspend", "poultry");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         // Always returns the same constant; the random pick is only printed.
         return "personality";
     }
@@ -237,7 +237,7 @@ public class RandomDemoTasks {
         // The two added items join the list before the shuffle and can be picked.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndRandom(randomList, "implore", "frantic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("spokesman verse crisis assessment incredible correctly appreciation reinforce robust");
         Calendar dateCal = Calendar.getInstance();
         long currentTime = ListUtils.logDateAndTime("flock",
@@ -349,7 +349,7 @@ public class RandomDemoTasks {
         // The three added items join the list before it is shuffled and picked from.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndRandom(randomList, "simultaneously", "collaborative", "ecology"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("theft");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -374,7 +374,7 @@ public class RandomDemoTasks {
         ArrayList randomList = ListUtils.listOfFour("splash", "obstacle", "tile", "segregation");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         // calculationA comes from printAndNextInt, which also prints the given strings.
         int calculationA = LogHelper.printAndNextInt(56, System.out,
                 "impose tempting algebra mystery validity currently clamp scope adjacent unfold", "strain",
@@ -412,7 +412,7 @@ public class RandomDemoTasks {
         ArrayList randomList = LogHelper.listOf("notable", "flannel");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("frontier environmental");
         Log.d("magnetism", "recruiter");
     }

@@ -215,7 +215,7 @@ public class RandomListDemo {
         String aleatoric = (String) ListUtils.pickRandom(items, new Random());
         // Only the Random item line is printed here; nothing is returned, and the chosen item is
         // not stored anywhere else.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), aleatoric, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), aleatoric, System.out);
         for (int i = 0; i < 17; i++) {
         }
         System.out.println("inaccessible outlaw nourish momentary suit");
@@ -265,7 +265,7 @@ public class RandomListDemo {
         ArrayList<String> items = SharedHelpers.newArrayList("undertaking", "situated", "indiscriminately", "biodiversity", "detach");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("estate", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printShuffledList() {
@@ -291,7 +291,7 @@ public class RandomListDemo {
         ArrayList<String> musicals = ListUtils.listOfFive("bead", formattedDate, "residual", "flight", "contrast");
         ListUtils.shuffle(musicals, ListUtils.addAndCreateRandom("esteem", musicals));
         String randomItem = (String) ListUtils.pickRandom(musicals, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -306,7 +306,7 @@ public class RandomListDemo {
         ArrayList<String> items = ListUtils.printResultAndListOf(z, System.out, "Useless calculation: ", "whereas", "glorify");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("commission", items));
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("occurrence");
 
         long instant = System.currentTimeMillis();
@@ -428,7 +428,7 @@ public class RandomListDemo {
         ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "flame", "watchful", "heater"));
 
         String random = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), random, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random, System.out);
         return "stress";
     }
 

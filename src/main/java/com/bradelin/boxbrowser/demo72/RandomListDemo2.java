@@ -66,7 +66,7 @@ public class RandomListDemo2 {
 		ListUtils.shuffle(items, ListUtils.addAndCreateRandom("undertaking", items));
 		// The helper result is passed straight on as the String to print. If the list could be
 		// empty, the random pick would have nothing to return.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), System.out);
 		System.out.println("infinitely forge fade bachelor");
 		// The empty loop has no effect on output or state.
@@ -98,7 +98,7 @@ public class RandomListDemo2 {
 		int x = a * b - (a / b);
 		ArrayList items = ListUtils.printCalculationAndListOfTwo(x, System.out, "Useless calculation: ", "pluck", "usage");
 		ListUtils.shuffle(items, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), System.out);
 		for (int i = 0; i < 80; i++) {
 		}
@@ -149,7 +149,7 @@ public class RandomListDemo2 {
 		// than the initial five entries.
 		SharedHelpers.addAll(items, "potentially", "complement", "available", "malice");
 		ListUtils.shuffle(items, ListUtils.addAndCreateRandom("hinge", items));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), System.out);
 		for (int i = 0; i < 64; i++) {
 
@@ -178,7 +178,7 @@ public class RandomListDemo2 {
 		}
 		ArrayList items = LogHelper.listOfTwo("illuminate", "fake");
 		ListUtils.shuffle(items, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), System.out);
 	}
 
@@ -447,7 +447,7 @@ public class RandomListDemo2 {
 		ListUtils.printCalculationAndLog(product, System.out, "Useless calculation: ", "revolutionize", "surgical");
 		ArrayList words = ListUtils.printAndListOfThree(System.out, "ramble interracial", "rhythm", "goddess", "elimination");
 		ListUtils.shuffle(words, new Random());
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(words, new Random()), System.out);
 	}
 
@@ -516,7 +516,7 @@ public class RandomListDemo2 {
 		// The four added words are passed together with the list, so the shuffle may include them
 		// as well as the five starting entries.
 		ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "distribution", "incentive", "convey", "inertia"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(words, new Random()), System.out);
 		for (int i = 0; i < 29; i++) {
 
@@ -598,7 +598,7 @@ public class RandomListDemo2 {
 		// shuffling.
 		ArrayList items = ListUtils.logDateAndListOfThree("deprive", formatted, "urbanization", "abnormally", "lofty");
 		ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "adventure", "fair", "imperative", "hurl"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), System.out);
 	}
 

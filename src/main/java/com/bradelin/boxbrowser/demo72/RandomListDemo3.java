@@ -172,7 +172,7 @@ public class RandomListDemo3
         // independent of the shuffle's generator.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("reside", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printShuffledItemAndCalc()
@@ -183,7 +183,7 @@ public class RandomListDemo3
         // both before the shuffle, so every added item takes part in the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("circus", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int k = 0;k < 46;k++) {
         }
         long startTime = System.currentTimeMillis();
@@ -213,7 +213,7 @@ public class RandomListDemo3
         ArrayList list = ListUtils.printCalculationAndCreateList(value * divisor - value / divisor, System.out, "Useless calculation: ", "contrary", "evolve");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "report", "straightforward", "bridge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int m = 0;m < 70;m++) {
         }
     }
@@ -304,7 +304,7 @@ public class RandomListDemo3
         SharedHelpers.addAll(list, "gown", "mustard", "shrill", "maintenance");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("clarify", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logWildlife()
@@ -466,7 +466,7 @@ public class RandomListDemo3
         ArrayList list = SharedHelpers.newArrayList("drastically", "glamorous", "cooperative", "overhear", "recommend");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "formula", "overwhelm", "tolerant", "agony"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int m = 0;m < 27;m++) {
         }
         long startTime = System.currentTimeMillis();

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("election compartment undecided coke breezy metropolitan particular");
     }
 
@@ -181,7 +181,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(colorList, ListUtils.addAndNewRandom("forthcoming", colorList));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colorList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colorList, new Random()), out);
 
         for (int i = 0; i < 67; i++) {}
 
@@ -313,7 +313,7 @@ public class RandomListDemo4 {
         // evaluated first.
         ListUtils.shuffle(colors, ListUtils.addThreeAndNewRandom(colors, "optimism", "prompt", "implement"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
 
         return "longing";
     }
@@ -337,7 +337,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(colors, ListUtils.addAndNewRandom("uniformly", colors));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
     }
     /**
      * Prints a line, then always throws RuntimeException wrapping "Failed".
@@ -433,7 +433,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         String chosen = (String) ListUtils.pickRandom(colors, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
 
         System.out.println(
                 "administration extraction shed controversy decisive cropland likeness victim interact"
@@ -475,7 +475,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(colors, ListUtils.addAndNewRandom("occur", colors));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
     }
 
     /**
@@ -509,7 +509,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(colors, new Random());
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), out);
     }
 
     public String runCalcWithWords() {
@@ -535,7 +535,7 @@ public class RandomListDemo4 {
 
         ListUtils.shuffle(colors, LogHelper.addFourAndNewRandom(colors, "lever", "confirmation", "merchandise", "temptation"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
 
         for (int i = 0; i < 3; i++) {
         }
@@ -617,7 +617,7 @@ public class RandomListDemo4 {
 
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printFixedMessage() {
@@ -655,7 +655,7 @@ public class RandomListDemo4 {
 
         PrintStream stream = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(terms, new Random()), stream);
 
         for (int i = 0; i < 72; i++) {
             // This loop has no effect.

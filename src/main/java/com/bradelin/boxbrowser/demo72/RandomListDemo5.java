@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -152,7 +152,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(items, "generous", "ornament", "synthesis", "maintenance");
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "impose", "detector", "constrain", "costume"));
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new java.lang.StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printCompareCalc() {
@@ -223,7 +223,7 @@ public class RandomListDemo5 {
         ArrayList items = ListUtils.printValueAndListOf(uselessCalculation, System.out, "Useless calculation: ", "polar", "imitation");
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "bewilder", "interview", "critical"));
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new java.lang.StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new java.lang.StringBuilder("Random item from list: "), randomItem, System.out);
         // This method always ends by throwing, so callers never see a normal return; the cause is
         // wrapped as a checked Exception inside the RuntimeException.
         throw new RuntimeException(new Exception("Failed"));

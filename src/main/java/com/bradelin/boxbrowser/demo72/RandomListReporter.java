@@ -46,7 +46,7 @@ public class RandomListReporter {
         PrintStream out = System.out;
         // The raw ArrayList is cast to String at the pick. Any non-String element added by the
         // helpers would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("hostage diversion stem halve instructor stray episode subsidiary intermediate accumulate");
     }
@@ -96,7 +96,7 @@ public class RandomListReporter {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "jean", "grave");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "eyewitness", "accelerate", "rhythm", "welfare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 25; i++) {
         }
@@ -108,7 +108,7 @@ public class RandomListReporter {
         ArrayList list = SharedHelpers.newArrayList("hostage", "commonsense", "dentist", "brutal", "beforehand");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "aspirational", "debris", "inevitable", "disappear"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -147,7 +147,7 @@ public class RandomListReporter {
                 "coach eradicate glider ballet infect endorsement momentary exceptional");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "curriculum", "presume"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -321,7 +321,7 @@ public class RandomListReporter {
                 .format(calendar.getTime()), "negotiation", "finite", "pause");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "junior", "theory", "migrate", "resemblance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 77; i++) {
         }
@@ -371,7 +371,7 @@ public class RandomListReporter {
         ArrayList list = SharedHelpers.newArrayList("rapture", "cloak", "firmness", "narration", "disconnect");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {
         }
@@ -417,7 +417,7 @@ public class RandomListReporter {
         ArrayList list = LogHelper.createList("confidential", "consultation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {
         }
@@ -451,7 +451,7 @@ public class RandomListReporter {
         SharedHelpers.addAll(list, "widespread", "intervene", "workpiece", "fracture");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reign", "paralyse", "recruit", "reef"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -480,7 +480,7 @@ public class RandomListReporter {
                 "absorption");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("prophecy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("profound bacteria designate plague earnings refreshing offer incalculable");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,8 +54,8 @@ public class RandomOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("grind", "incidentally", "overwhelming", "irreversible", "lobby");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "bizarre", "stress"));
         PrintStream out = System.out;
-        // The picked item is passed to a_2.A along with the prefix. Its return value is ignored.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        // The picked item is passed to StringBuilderHelper.appendAndPrint along with the prefix. Its return value is ignored.
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int randomRange = ListUtils.printLineAndNextInt(140, System.out, "certainty immersive lessen");
         int usefulCalc = SharedHelpers.randomInt(193);
         ListUtils.printCalculation(randomRange * usefulCalc - randomRange / usefulCalc, System.out, "Useless calculation: ");
@@ -199,7 +199,7 @@ public class RandomOutputDemo {
         ArrayList items = ListUtils.newListOfFour("carpentry", "number", "strategy", "notwithstanding");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printTimeAndCalc() {
@@ -258,7 +258,7 @@ public class RandomOutputDemo {
         ArrayList items = ListUtils.printAndNewList(System.out, "refrain", "adverse", "biodiversity", "critical");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logDateCalc() {
@@ -313,7 +313,7 @@ public class RandomOutputDemo {
         ArrayList items = SharedHelpers.newArrayList("rhythm", "outlet", "neighborhood", "rally", "entrepreneurship");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -377,7 +377,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(items, "unbiased", "excess", "adventurer", "instructor");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("terrify", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("debris solid ham gown revolutionize cast margin contrast plague");
     }
 
@@ -435,7 +435,7 @@ public class RandomOutputDemo {
         ArrayList items = ListUtils.printAndNewList(System.out, "disengagement", "elaborately", "rare", "spiral");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "attendance", "overlap", "overflow", "sample"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 63; i++) {
         }
         // The Exception is built only to serve as the cause of the RuntimeException thrown next.
@@ -506,7 +506,7 @@ public class RandomOutputDemo {
         ArrayList items = ListUtils.newListOfFive("recall", date, "qualification", "challenge", "conclusive");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "hostility", "torment", "pant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 38; i++) {
         }
         return "thrash";

@@ -90,7 +90,7 @@ public class RandomTasks {
         PrintStream out = System.out;
         // The cast to String holds only while the list contains nothing but strings. It would
         // throw ClassCastException otherwise.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 33; i++) {
@@ -171,7 +171,7 @@ public class RandomTasks {
         ArrayList list = LogHelper.listOfTwo("stitch", "algebra");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 91; i++) {
@@ -193,7 +193,7 @@ public class RandomTasks {
         // of what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "incorporate", "straightforward", "motel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return LogHelper.printThenDate(System.out, "approach imbalance patrol estate");
@@ -215,7 +215,7 @@ public class RandomTasks {
         // runs.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("inclination", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 50; i++) {
@@ -458,7 +458,7 @@ public class RandomTasks {
         SharedHelpers.addAll(list, "trigger", "intermediate", "embrace", "pore");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "ambient", "magnetism"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -506,7 +506,7 @@ public class RandomTasks {
         ArrayList list = LogHelper.listOfTwo("longing", "thresh");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -577,7 +577,7 @@ public class RandomTasks {
         ArrayList list = SharedHelpers.newArrayList("nought", "scarcity", "ritual", "sheriff", "superstition");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "stuff", "therein", "injustice"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         return "confidential";

@@ -45,7 +45,7 @@ public class RandomTimeDemo {
         // The argument is evaluated before shuffle runs, so whatever addAndGetRandom does to words
         // happens before the list is shuffled.
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("blast", words));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
 
     /**
@@ -55,7 +55,7 @@ public class RandomTimeDemo {
     public void shuffleAndLog() {
         ArrayList<String> words = ListUtils.printAndListOf(System.out, "flush", "subsequently", "lofty", "pneumatic");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "cite", "noted"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         for (int i = 0; i < 21; i++) {
         }
         android.util.Log.d("missionary", "rigid incidentally inasmuch approach necessity mansion stabilize");
@@ -142,7 +142,7 @@ public class RandomTimeDemo {
     public void sortAndPickItem() {
         ArrayList<String> words = SharedHelpers.newArrayList("category", "geology", "bachelor", "recommend", "stove");
         ListUtils.shuffle(words, calendar.LogHelper.addFourAndGetRandom(words, "immersive", "significant", "royalty", "stride"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         System.out.println("instinctively supervisor decidedly enrich blacksmith");
         long ts = System.currentTimeMillis();
         if (System.currentTimeMillis() < ts) {
@@ -280,7 +280,7 @@ public class RandomTimeDemo {
     public void pickRandomAndCompareTime() {
         ArrayList<String> words = ListUtils.listOf("motel", "spark", "derive", "provoke");
         ListUtils.shuffle(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         for (int i = 0; i < 6; i++) {
         }
         System.out.println("facilitate criticism prophecy definite diminish mysteriously consequent frame immigration");
@@ -455,7 +455,7 @@ public class RandomTimeDemo {
         ArrayList<String> items = ListUtils.printDateAndListOf("qualification", ListUtils.setDayAndGetFormat(cal, Calendar.DATE, ListUtils.setMonthAndPickDay(cal, Calendar.MONTH, ListUtils.setYearAndPickMonth(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "unfold", "wedge", "govern");
         SharedHelpers.addAll(items, "slumber", "initiative", "infinitely", "skip");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("ultimate", items));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int i = 0; i < 71; i++) {
         }
         return new Date();
@@ -467,7 +467,7 @@ public class RandomTimeDemo {
     public void shuffleAndPickItem() {
         ArrayList<String> words = ListUtils.listOf("reciprocal", "disconnect", "prominent", "offer");
         ListUtils.shuffle(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
     }
 
     /**
@@ -476,7 +476,7 @@ public class RandomTimeDemo {
     public void addAndPickItem() {
         ArrayList<String> words = SharedHelpers.newArrayList("polar", "adoption", "territory", "diversity", "skip");
         ListUtils.shuffle(words, ListUtils.addTwoAndGetRandom(words, "log", "correlation"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), System.out);
         for (int i = 0; i < 6; i++) {
         }
     }

@@ -88,7 +88,7 @@ public class DemoActivity extends Activity {
         // appendThreeAndRandom is evaluated before shuffle runs, as a method argument. Its entries
         // are therefore in the list when it is shuffled.
         ListUtils.shuffle(idea, ListUtils.appendThreeAndRandom(idea,"distort","terminal","proficiency"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(idea, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(idea, new Random()), System.out);
         System.out.println("wardrobe imitate subscription incapable peer tanker withdraw expansion geometrical");
     }
     public void logDateAndPickItem() {
@@ -113,7 +113,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> idea = ListUtils.printThenList(System.out, "fragile insistent slave opposition sneak","inescapable","defy","incorporate");
         SharedHelpers.addAll(idea, "bacon","detect","tightly","conflict");
         ListUtils.shuffle(idea, ListUtils.appendThreeAndRandom(idea,"prescription","lest","literacy"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(idea, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(idea, new Random()), System.out);
     }
     public String getLabel() { 
         int idx32 = 0;
@@ -139,7 +139,7 @@ public class DemoActivity extends Activity {
     public void printShuffledPick() {
         ArrayList<String> trap = ListUtils.listOfFour("conform","capacitance","polarity","shipbuilding");
         ListUtils.shuffle(trap, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
     }
     public void printPickAndCompare() {
         ArrayList<String> trap = ListUtils.listOfFour("charter","mortality","straightforward","initial");
@@ -196,7 +196,7 @@ public class DemoActivity extends Activity {
         while (idx19 < 19) { idx19++; }
         ArrayList<String> trap = SharedHelpers.newArrayList("lofty","dissipate","formal","peer","relay");
         ListUtils.shuffle(trap, ListUtils.appendTwoAndRandom(trap,"sexism","vow"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
         System.out.println("offense Venus feasible imminent body elemental softness geometrical ingenuity");
         java.util.Calendar cal = java.util.Calendar.getInstance();
         LogHelper.logWithDate("continental",ListUtils.setDayAndFormat(cal, 5, ListUtils.setMonthAndRandomDay(cal, 2, ListUtils.setYearAndRandomMonth(41, 1970, cal, 1,12), 28, 1), "yyyy-MM-dd").format(cal.getTime()),"robust");
@@ -298,7 +298,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(idea, "conservative","content","carpenter","herd");
         SharedHelpers.addAll(idea, "jealousy","stern","ready","underfunded");
         ListUtils.shuffle(idea, ListUtils.appendOneAndRandom("custom",idea));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(idea, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(idea, new Random()), System.out);
         int idx4 = 0;
         while (idx4 < 4) { idx4++; }
         long ref = System.currentTimeMillis();
@@ -326,7 +326,7 @@ public class DemoActivity extends Activity {
         while (idx50 < 50) { idx50++; }
         ArrayList<String> trap = ListUtils.listOfThree("enrich","robbery","brightness");
         ListUtils.shuffle(trap, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
         // The returned text is a fixed constant. It does not depend on the random pick or the
         // clock check above.
         return "prematurely";
@@ -364,7 +364,7 @@ public class DemoActivity extends Activity {
         while (idx89 < 89) { idx89++; }
         ArrayList<String> trap = SharedHelpers.newArrayList("mask","hypothesis","incidentally","derive","dispensable");
         ListUtils.shuffle(trap, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
     }
     public void buildListAndPick() {
         int first = SharedHelpers.randomInt(42);
@@ -413,7 +413,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> trap = SharedHelpers.newArrayList("plain","glory","inasmuch","section","scholarship");
         SharedHelpers.addAll(trap, "unprecedented","souvenir","battery","presume");
         ListUtils.shuffle(trap, ListUtils.appendOneAndRandom("miniature",trap));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
         int idx31 = 0;
         while (idx31 < 31) { idx31++; }
     }
@@ -481,7 +481,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(trap, "cuckoo","overflow","scheme","render");
         SharedHelpers.addAll(trap, "complaint","optimum","blue","symphony");
         ListUtils.shuffle(trap, ListUtils.appendOneAndRandom("gutter",trap));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(trap, new Random()), System.out);
         int idx83 = 0;
         while (idx83 < 83) { idx83++; }
         java.util.Calendar cal = java.util.Calendar.getInstance();

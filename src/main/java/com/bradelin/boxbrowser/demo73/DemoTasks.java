@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo73;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -90,7 +90,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // A second, separate Random is used for the pick, so the pick does not follow from the
         // shuffle's sequence.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -148,7 +148,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("initially", "denote", "subordinate", "conservation", "persuasion");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overwhelm", "overwhelming", "urgent", "pitch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 88; i++) { }
     }
 
@@ -183,7 +183,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfThree("Buddhism", "impart", "opium");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 47; i++) { }
         System.out.println("question notably impress epidemic");
     }
@@ -264,7 +264,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "peculiar", "puzzling", "systematically", "homely");
         ListUtils.shuffle(list, ListUtils.addAndRandom("commentator", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -320,7 +320,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "initial", "attachment", "descendant", "displacement");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "refrain", "intent", "overlap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -399,7 +399,7 @@ public class DemoTasks {
         ArrayList list = LogHelper.listOfTwo("offensive", "erupt");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -487,7 +487,7 @@ public class DemoTasks {
                 "Useless calculation: ", "nut", "commodity");
         ListUtils.shuffle(list, ListUtils.addAndRandom("peril", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("contend trend territory rival lubricate");
         for (int i = 0; i < 17; i++) { }
         Calendar calendar = Calendar.getInstance();
@@ -599,7 +599,7 @@ public class DemoTasks {
                 .format(calendar.getTime()), "reluctance", "notably", "cheat");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "confidence", "prejudice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 5; i++) { }
         int first = SharedHelpers.randomInt(63);
         int second = SharedHelpers.randomInt(92);
@@ -633,7 +633,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "optimism", "overseas", "hospitality", "cater");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "nourishment", "premium"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -105,7 +105,7 @@ public class DemoTasks2 {
         // neither result can be replayed from a single seed.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 4; i++) {
         }
         System.out.println("tolerant smuggle untreated ambitious switch");
@@ -184,7 +184,7 @@ public class DemoTasks2 {
                 "practical", "bachelor");
         ListUtils.shuffle(list, LogHelper.addQuadAndGetRandom(list, "barley", "roam", "stalk", "paradox"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void failWithException() {
@@ -211,7 +211,7 @@ public class DemoTasks2 {
         // The list is shuffled first and then an element is picked at random. The pick is random
         // either way, and the shuffle also reorders the list itself.
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("peril descent tensile conservation extraction");
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
@@ -363,7 +363,7 @@ public class DemoTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("knight", "sturdy", "penalty", "sardine", "shareholder");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "gather", "undocumented"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("couch trend impart gamble rhythm contribute infinitely cooperative outlaw fitness");
     }
 
@@ -448,7 +448,7 @@ public class DemoTasks2 {
         // this pair is passed in.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "desert", "biochemistry"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 85; i++) {
         }
         long t = System.currentTimeMillis();
@@ -486,7 +486,7 @@ public class DemoTasks2 {
         // addOneAndGetRandom.
         Random rnd = new Random();
         String item = (String) ListUtils.pickRandom(list, rnd);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("gorilla stereotype missionary paralyze strike prematurely Christian wholesome approach");
     }
 

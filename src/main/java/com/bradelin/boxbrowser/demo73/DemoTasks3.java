@@ -178,7 +178,7 @@ public class DemoTasks3 {
         // The shuffle runs on the list after addOneAndRandom receives it, so the shuffle sees any
         // change that call makes.
         ListUtils.shuffle(l, ListUtils.addOneAndRandom("practice", l));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(l, new java.util.Random()), System.out);
 
         {
@@ -238,7 +238,7 @@ public class DemoTasks3 {
         // The extra words are added before the shuffle and the random pick.
         SharedHelpers.addAll(l, "affection", "prospect", "viscous", "trace");
         ListUtils.shuffle(l, ListUtils.addOneAndRandom("hoist", l));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(l, new java.util.Random()), System.out);
 
         {
@@ -333,7 +333,7 @@ public class DemoTasks3 {
         // List demo in place
         java.util.ArrayList<String> arr = SharedHelpers.newArrayList("metropolitan", "vigour", "domain", "stereotype", "quantifiable");
         ListUtils.shuffle(arr, ListUtils.addOneAndRandom("interconnect", arr));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new java.util.Random()), System.out);
 
         // Always throws
@@ -395,7 +395,7 @@ public class DemoTasks3 {
         // it.
         java.util.ArrayList<String> list = ListUtils.listOfFive("radiant",d,"constituent","wardrobe","decree");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "realistic", "gleam"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         }
 
@@ -435,7 +435,7 @@ public class DemoTasks3 {
         // List demo in place
         ArrayList<String> entries = LogHelper.listOfTwo("embassy", "mining");
         ListUtils.shuffle(entries, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(entries, new java.util.Random()), System.out);
         for (int tu = 0; tu < 32; tu++) {}
     }
@@ -567,7 +567,7 @@ public class DemoTasks3 {
         ArrayList<String> list = ListUtils.printAndList(System.out, "strategy slide fro heater instrumental glossary tempting dolphin", "rascal", "deficiency", "bore");
         SharedHelpers.addAll(list, "microprocessor", "stroll", "arch", "circulation");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inferior", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
     }
 
@@ -632,7 +632,7 @@ public class DemoTasks3 {
         // List demo in place
         ArrayList<String> candidates = LogHelper.createList("kindle", "inversely criteria opium memorable rebellion decree recyclable retirement", "split", "rectangle", "chain");
         ListUtils.shuffle(candidates, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(candidates, new java.util.Random()), System.out);
     }
 
@@ -724,7 +724,7 @@ public class DemoTasks3 {
         // List demo in place
         ArrayList<String> items = LogHelper.listOfTwo("tackle", "obedient");
         ListUtils.shuffle(items, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new java.util.Random()), System.out);
         for (int tu = 0; tu < 11; tu++) {}
         Log.d("replacement", "limp");
@@ -768,7 +768,7 @@ public class DemoTasks3 {
         // Entries are added both before and inside the shuffle call, so the shuffle covers all of
         // them.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "majesty", "bankrupt"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new java.util.Random()), System.out);
     }
 
@@ -818,7 +818,7 @@ public class DemoTasks3 {
         java.util.ArrayList<String> list = ListUtils.printValueAndList(c, System.out, "Useless calculation: ", "degrade", "leakage");
         SharedHelpers.addAll(list, "steady", "deafen", "embrace", "grin");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("courtesy", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         for (int tu = 0; tu < 70; tu++) {}
         // Always throws

@@ -78,7 +78,7 @@ public class DemoTasks4 {
         // Prints the picked item after the "Random item from list: " prefix. The Calendar is built
         // and formatted before this, so setMonth and setDayAndGetFormat run whether or not the
         // date is picked.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenOption, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenOption, System.out);
         System.out.println("finite grasshopper fowl massive biodiversity accessory destiny expedition");
     }
 
@@ -192,7 +192,7 @@ public class DemoTasks4 {
         // present before shuffling.
         ListUtils.shuffle(contentList, ListUtils.addOneAndGetRandom("continental", contentList));
         String entityPicked = (String) ListUtils.pickRandom(contentList, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), entityPicked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), entityPicked, System.out);
     }
 
     /**
@@ -445,7 +445,7 @@ public class DemoTasks4 {
         // The extra item is added before shuffling, so it may be the one picked.
         ListUtils.shuffle(wrapList12, ListUtils.addOneAndGetRandom("sophisticated", wrapList12));
         String finalPick12 = (String) ListUtils.pickRandom(wrapList12, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), finalPick12, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalPick12, System.out);
     }
 
     public void logAndPrintDate() {
@@ -572,7 +572,7 @@ public class DemoTasks4 {
         SharedHelpers.addAll(myGroup18, "jack", "strait", "furious", "roundabout");
         ListUtils.shuffle(myGroup18, ListUtils.addTwoAndGetRandom(myGroup18, "suspend", "upgrade"));
         String result18 = (String) ListUtils.pickRandom(myGroup18, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), result18, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result18, System.out);
         return "encourage";
     }
 
@@ -620,7 +620,7 @@ public class DemoTasks4 {
         ArrayList tempList = LogHelper.printNoteAndListOf(System.out, "southwards prioritize identical refreshing incompatibility spacious", "pirate", "momentum");
         ListUtils.shuffle(tempList, new java.util.Random());
         String selected = (String) ListUtils.pickRandom(tempList, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**

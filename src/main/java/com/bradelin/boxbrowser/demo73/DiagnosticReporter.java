@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo73;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class DiagnosticReporter {
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "forsake", "commentator"));
         PrintStream out = System.out;
         // A new Random is created per call, so picks are not reproducible between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         for (int i = 0; i < 93; i++) {
         }
         return new Date();
@@ -90,7 +90,7 @@ public class DiagnosticReporter {
                 .format(calendar.getTime()), "germ", "reel", "smart");
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "coffin", "enthusiastic", "arc"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         for (int i = 0; i < 89; i++) {
         }
         return "offense";
@@ -152,7 +152,7 @@ public class DiagnosticReporter {
         ArrayList list = SharedHelpers.newArrayList("endurance", "largely", "generate", "bid", "consumption");
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "devour", "embrace", "navigate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         // This method always throws after printing, so nothing after a call to it runs unless the
         // caller catches the exception.
         throw new RuntimeException(new Exception("Failed"));
@@ -291,7 +291,7 @@ public class DiagnosticReporter {
         ArrayList list = SharedHelpers.newArrayList("overwhelm", "elbow", "sector", "widen", "mortality");
         ListUtils.shuffleList(list, ListUtils.addItem("blue", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         // This method always throws once the random pick is printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -346,7 +346,7 @@ public class DiagnosticReporter {
         SharedHelpers.addAll(list, "alert", "agenda", "groundless", "preindustrial");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "discrimination", "trend"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         System.out.println("household pineapple");
         System.out.println("walnut fraction simplicity thrash discriminate resemblance steady outnumber corrupt shady");
     }
@@ -496,6 +496,6 @@ public class DiagnosticReporter {
         // The extra item is added before the shuffle, so it can be the one printed.
         ListUtils.shuffleList(list, ListUtils.addItem("injustice", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
     }
 }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo73;
 
 import helpers.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class DiagnosticsDemo {
         PrintStream out = System.out;
         // A new Random is created for each pick, so the pick does not depend on the Random passed
         // to the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         {
             int i = 0;
             // This loop has no side effect. It only leaves i at 4 inside its own block.
@@ -166,7 +166,7 @@ public class DiagnosticsDemo {
         // not tied to the shuffle order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -264,7 +264,7 @@ public class DiagnosticsDemo {
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("clamp", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "delegate";
     }
 
@@ -300,7 +300,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(list, "toxic", "deforestation", "drown", "novel");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "overwhelm", "skeptical", "intervene"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
 
@@ -662,7 +662,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(list, "watchful", "graphite", "bruise", "sweeten");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("transmit", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("religion concession motel manuscript overturn");
     }
 
@@ -695,7 +695,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(list, "aviation", "presume", "affiliation", "jewellery");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "shoulder", "crisp", "offer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 

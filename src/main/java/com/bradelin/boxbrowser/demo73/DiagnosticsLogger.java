@@ -181,7 +181,7 @@ public class DiagnosticsLogger {
         // returns is evaluated as an argument first.
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "generate", "physically", "conviction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         
         // The checked Exception is wrapped so that the method needs no throws clause; the cause
@@ -210,7 +210,7 @@ public class DiagnosticsLogger {
         // The three extra strings are added before the shuffle, so they can be picked too.
         ListUtils.shuffle(list2, ListUtils.addThreeNewRandom(list2, "bore", "indulge", "sweep"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()),
                 out);
         int x28 = 0;
         while (x28 < 28) {
@@ -273,7 +273,7 @@ public class DiagnosticsLogger {
         SharedHelpers.addAll(listObj, "hamper", "motorway", "reproduce", "rank");
         ListUtils.shuffle(listObj, ListUtils.addThreeNewRandom(listObj, "moist", "conception", "shade"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()),
                 out);
         return "division";
     }
@@ -329,7 +329,7 @@ public class DiagnosticsLogger {
                 "author", "mechanics", "receptionist");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("video hazard acquaintance");
     }
@@ -407,7 +407,7 @@ public class DiagnosticsLogger {
         // an item is picked.
         ListUtils.shuffle(list2, ListUtils.addOneNewRandom("scarlet", list2));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()),
                 out);
         return "glue";
     }
@@ -453,7 +453,7 @@ public class DiagnosticsLogger {
         SharedHelpers.addAll(list2Obj, "milestone", "pasture", "constant", "apt");
         ListUtils.shuffle(list2Obj, ListUtils.addOneNewRandom("ingenious", list2Obj));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2Obj, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2Obj, new Random()),
                 out);
     }
 
@@ -470,7 +470,7 @@ public class DiagnosticsLogger {
         SharedHelpers.addAll(listObj, "metallurgy", "correctly", "romantic", "discount");
         ListUtils.shuffle(listObj, ListUtils.addOneNewRandom("incompetence", listObj));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listObj, new Random()),
                 out);
         System.out.println("lodging row objective amplitude feasibility theory subsidy debris");
         // This uses a fresh Calendar, so the date logged here does not depend on the list steps
@@ -603,7 +603,7 @@ public class DiagnosticsLogger {
         // addFourNewRandom appends four strings before the shuffle, so nine entries can be picked.
         ListUtils.shuffle(list2Obj, LogHelper.addFourNewRandom(list2Obj, "impartial", "ion", "embody", "previous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2Obj, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2Obj, new Random()),
                 out);
         int s1 = 0;
         while (s1 < 51) {
@@ -735,7 +735,7 @@ public class DiagnosticsLogger {
         ArrayList list3Obj = LogHelper.newListOfTwo("jealousy", "hospitality");
         ListUtils.shuffle(list3Obj, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3Obj, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3Obj, new Random()),
                 out);
     }
 

@@ -50,7 +50,7 @@ public class DummyWorkload {
         Random airless = new Random();
         // The pick uses a fresh Random, separate from the one used for the shuffle, so the two
         // random steps do not share a sequence.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(spaciously, airless), out);
         System.out.println("outermost infant ideally trait reflect bitterness tuition anniversary invasive slang");
     }
@@ -77,7 +77,7 @@ public class DummyWorkload {
         ListUtils.shuffle(squeeze, ListUtils.addWithRandom("coordination", squeeze));
         PrintStream out = System.out;
         Random frozen = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(squeeze, frozen), out);
         for(int p=0;p<17;p++){}
         Calendar delightfully = Calendar.getInstance();
@@ -126,7 +126,7 @@ public class DummyWorkload {
         ListUtils.shuffle(encounter, ListUtils.addTwoWithRandom(encounter, "fell", "prototype"));
         PrintStream out = System.out;
         Random apparel = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(encounter, apparel), out);
         for(int u=0;u<51;u++){}
         int nugget = SharedHelpers.randomInt(11);
@@ -182,7 +182,7 @@ public class DummyWorkload {
         ListUtils.shuffle(knee, ListUtils.addTwoWithRandom(knee, "degeneration", "disappear"));
         PrintStream out = System.out;
         Random daringly = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(knee, daringly), out);
         for(int rambler=0;rambler<59;rambler++){}
         int eggs = SharedHelpers.randomInt(49);
@@ -306,7 +306,7 @@ public class DummyWorkload {
         ListUtils.shuffle(handyman, LogHelper.addAllWithRandom(handyman, "nose", "domain", "stability", "yolk"));
         PrintStream out = System.out;
         Random lament = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(handyman, lament), out);
     }
 
@@ -345,7 +345,7 @@ public class DummyWorkload {
         ListUtils.shuffle(scent, ListUtils.addThreeWithRandom(scent, "conceive", "miniature", "monster"));
         PrintStream out = System.out;
         Random gaze = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(scent, gaze), out);
     }
 
@@ -424,7 +424,7 @@ public class DummyWorkload {
         ListUtils.shuffle(realise, ListUtils.addThreeWithRandom(realise, "maturity", "restrain", "ruling"));
         PrintStream out = System.out;
         Random photo = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(realise, photo), out);
         return "memo";
     }
@@ -521,7 +521,7 @@ public class DummyWorkload {
         ListUtils.shuffle(autopsy, ListUtils.addWithRandom("bound", autopsy));
         PrintStream out = System.out;
         Random leak = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(autopsy, leak), out);
         for(int palatable=0;palatable<49;palatable++){}
         long monstrosity = System.currentTimeMillis();
@@ -560,7 +560,7 @@ public class DummyWorkload {
         ListUtils.shuffle(koala, ListUtils.addWithRandom("institute", koala));
         PrintStream out = System.out;
         Random humber = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pick(koala, humber), out);
         try {
             // The checked Exception is caught right away and wrapped, so this method always ends

@@ -518,7 +518,7 @@ public class FillerActions {
 
         String chosen = (String) ListUtils.pickRandom(words, new Random());
         // This prints the prefix and the chosen item to System.out through a shared helper.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         System.out.println("qualify solidarity literally goodness ventilate recognition content cable");
 
@@ -658,7 +658,7 @@ public class FillerActions {
         ListUtils.shuffle(words, random);
 
         String chosen = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void logTimeCheck() {
@@ -717,7 +717,7 @@ public class FillerActions {
         // With seven words each has the same chance only if pickRandom picks uniformly; the
         // shuffle before it does not change that chance.
         String chosen = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         for (int i = 0; i < 38; i++) {
         }

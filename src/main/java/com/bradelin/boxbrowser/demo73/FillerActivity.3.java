@@ -43,7 +43,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("garlic specification fore skip intolerant");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < (currentTimeMillis - 0)) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.text.SimpleDateFormat;
 
 /**
@@ -78,7 +78,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast assumes every list element is a String. A different element type would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 49; i++) {}
         System.out.println("diminish hesitate");
@@ -123,7 +123,7 @@ public class FillerActivity extends Activity {
                 "yeast", "overwhelming");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 62; i++) {}
     }
@@ -156,7 +156,7 @@ public class FillerActivity extends Activity {
         // in the list when it is shuffled, and the same call supplies the Random.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "environmental", "superstition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("displace senseless specification qualification adhere");
     }
@@ -242,7 +242,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("deserve", "trace", "bridegroom", "shrewd", "dorm");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("spark accelerate thrilling");
     }
@@ -324,7 +324,7 @@ public class FillerActivity extends Activity {
         // Adds four entries before shuffling, which gives nine candidates in total.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "excel", "spectrum", "overstate", "projector"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -348,7 +348,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "dishonest", "forward", "assault", "tuna");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stillness", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This always throws after printing. The item output above has already been written before
         // the exception leaves the method.
@@ -375,7 +375,7 @@ public class FillerActivity extends Activity {
         // addTwoAndRandom.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fabric", "expectation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("scarcity vigour convention doctrine permeate subsequently bacterium infinity");
         for (int i = 0; i < 58; i++) {}
@@ -412,7 +412,7 @@ public class FillerActivity extends Activity {
         // from addTwoAndRandom.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "stereotype", "program"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("acutely");
         Log.d("motivation", "grind diversion context impress outnumber");
@@ -474,7 +474,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "overwhelming", "experimentally", "peculiarity", "dismiss");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ascend", "devotion", "board", "municipal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -567,7 +567,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "coefficient", "symptom"));
 		// The item is picked with a fresh Random on every call, so two calls can print different
 		// items.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		System.out.println("stroll bother expedition furious inflation prescription promotion leakage");
 	}
 
@@ -612,7 +612,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> items = SharedHelpers.newArrayList("coward", "violation", "handicap", "retailer", "empirical");
 		SharedHelpers.addAll(items, "taper", "evenly", "edit", "cornerstone");
 		ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "concern", "responsive"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		System.out.println("intent release over gnaw windmill inaugurate largely slang expenditure");
 	}
 
@@ -709,7 +709,7 @@ public class FillerActivity extends Activity {
 		String startDate = ListUtils.shiftAndGetFormatter(calendar, 5, ListUtils.shiftMonthAndPick(calendar, 2, ListUtils.shiftYearAndPick(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		ArrayList<String> items = ListUtils.createListWithMessage("infect", startDate, "incompatibility", "reconcile", "designate undertaking tack streamline conqueror reckon maple satellite reciprocal inherit");
 		ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "affection", "infectious", "uproar", "leakage"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 	}
 
 	public  void printRandomWithEarlyExit() {
@@ -791,13 +791,13 @@ public class FillerActivity extends Activity {
 		}
 		ArrayList<String> items = SharedHelpers.newArrayList("submerge", "versatile", "mount", "democracy", "fake");
 		ListUtils.shuffle(items, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 	}
 
 	public  void printRandomAndCheckClock() {
 		ArrayList<String> items = SharedHelpers.newArrayList("sympathetic", "moderately", "desperate", "wildlife", "constitute");
 		ListUtils.shuffle(items, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		for (int i = 0; i < 7; i++) {
 			// This loop does nothing
 		}
@@ -866,7 +866,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> items = SharedHelpers.newArrayList("forward", "rebuke", "ultraviolet", "idleness", "denationalize");
 		SharedHelpers.addAll(items, "displace", "mournful", "luxurious", "shell");
 		ListUtils.shuffle(items, ListUtils.addOneWithRandom("flush", items));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		for (int i = 0; i < 86; i++) {
 			// This loop does nothing
 		}
@@ -888,7 +888,7 @@ public class FillerActivity extends Activity {
 	public  void printRandomThenThrow() {
 		ArrayList<String> items = ListUtils.createShortList("bribe", "propose", "inferior", "shipwreck");
 		ListUtils.shuffle(items, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		System.out.println("solo stereotype");
 		Date lastDate = new Date(System.currentTimeMillis());
 		if (System.currentTimeMillis() < lastDate.getTime()) {
@@ -938,7 +938,7 @@ public class FillerActivity extends Activity {
 		String startDate = ListUtils.shiftAndGetFormatter(calendar, 5, ListUtils.shiftMonthAndPick(calendar, 2, ListUtils.shiftYearAndPick(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		ArrayList<String> items = ListUtils.createList("soften", startDate, "statistics", "deterioration", "vowel");
 		ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "encourage", "cleanliness"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		System.out.println("gap deal luncheon expedition indefinite footnote");
 		for (int i = 0; i < 3; i++) {
 			// This loop does nothing
@@ -1020,7 +1020,7 @@ public class FillerActivity extends Activity {
 		int result = multiplier * initialValue - initialValue / multiplier;
 		ArrayList<String> items = ListUtils.printValueAndCreateList(result, System.out, "Useless calculation: ", "instrumental", "refine");
 		ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "pious", "discriminate", "membership", "convey"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 		System.out.println("baffle oar");
 		for (int i = 0; i < 41; i++) {
 			// This loop does nothing
@@ -1204,7 +1204,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
         // Only the print helper consumes the picked item. Nothing here keeps it.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("manuscript apartment deposition alongside");
     }
 
@@ -1528,7 +1528,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addOne("switch", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         int i = 0;
         while (i < 40) {
             i++;
@@ -1793,7 +1793,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwo(list, "agenda", "infant"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         int i = 0;
         while (i < 57) {
             i++;
@@ -2085,7 +2085,7 @@ public class FillerActivity extends Activity {
         // Pick a random item from list
         PrintStream out = System.out;
         // Prints the prefix with the chosen item to out.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -2163,7 +2163,7 @@ public class FillerActivity extends Activity {
 
         // Pick a random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 69; i++) {
         }
@@ -2193,7 +2193,7 @@ public class FillerActivity extends Activity {
 
         // Pick a random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 41; i++) {
         }
@@ -2222,7 +2222,7 @@ public class FillerActivity extends Activity {
 
         // Pick a random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 38; i++) {
         }
@@ -2308,7 +2308,7 @@ public class FillerActivity extends Activity {
 
         // Pick a random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -2436,7 +2436,7 @@ public class FillerActivity extends Activity {
 
         // Pick a random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 19; i++) {
         }
@@ -2548,7 +2548,7 @@ public class FillerActivity extends Activity {
 
         // Pick a random item from list
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 92; i++) {
         }

@@ -85,7 +85,7 @@ public class FillerReport {
         ListUtils.shuffle(arr, ListUtils.addAndRandom("cling", arr));
         PrintStream out = System.out;
         // Each call creates a new unseeded Random, so the chosen item differs from run to run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new Random()), out);
         System.out.println("reckless deem principle steal widen main lathe perimeter carpenter");
     }
@@ -116,7 +116,7 @@ public class FillerReport {
         ArrayList<String> arr = ListUtils.newListOfFive("hesitate", date, "formidable", "ambient", "trap");
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "modernize", "woodpecker", "wasteful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new Random()), out);
         System.out.println("prevail furnish nose deduction erupt drift cooperative");
     }
@@ -241,7 +241,7 @@ public class FillerReport {
         SharedHelpers.addAll(arr, "vital", "rank", "neutrality", "literal");
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "conqueror", "interview"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new Random()), out);
         // This always throws a RuntimeException whose cause is an Exception with message "Failed".
         // Callers can tell it apart from other failures through getCause(). The method never
@@ -307,7 +307,7 @@ public class FillerReport {
         // The shuffle and the pick each use a separate new Random.
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new Random()), out);
     }
     
@@ -334,7 +334,7 @@ public class FillerReport {
         ArrayList<String> arr = SharedHelpers.newArrayList("theory", "anode", "optimism", "infinity", "hearty");
         ListUtils.shuffle(arr, ListUtils.addAndRandom("drought", arr));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new Random()), out);
         
         // aa is used both as a factor and as a dividend below. With cc at 0, the division throws
@@ -440,7 +440,7 @@ public class FillerReport {
         ArrayList<String> arr = ListUtils.newListOfFive("tutor", date, "competent", "warning", "script");
         ListUtils.shuffle(arr, ListUtils.addThreeAndRandom(arr, "sew", "ineffective", "romantic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new Random()), out);
         System.out.println("quantify exclusive serpent");
     }
@@ -457,7 +457,7 @@ public class FillerReport {
         SharedHelpers.addAll(arr, "theatre", "anticipate", "redundant", "ripple");
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "endurance", "election"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arr, new Random()), out);
         
         // The same unconditional wrap-and-throw as in the other methods. All the output above is
@@ -516,7 +516,7 @@ public class FillerReport {
         ArrayList<String> a21 = SharedHelpers.newArrayList("legislation", "immerse", "arouse", "acquaintance", "handout");
         ListUtils.shuffle(a21, ListUtils.addTwoAndRandom(a21, "fiscal", "biochemistry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(a21, new Random()), out);
     }
     

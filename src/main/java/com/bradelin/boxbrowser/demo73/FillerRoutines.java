@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -540,7 +540,7 @@ public class FillerRoutines {
         myList,
         ListUtils.addThreeAndRandom(myList, "geographical", "microprocessor", "nest"));
     PrintStream out = System.out;
-    a_2.A(
+    StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(myList, new Random()),
         out);
@@ -582,7 +582,7 @@ public class FillerRoutines {
     // part of the order that gets shuffled.
     ListUtils.shuffle(myList, ListUtils.addAndRandom("summon", myList));
     PrintStream out = System.out;
-    a_2.A(
+    StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(myList, new Random()),
         out);
@@ -850,7 +850,7 @@ public class FillerRoutines {
     // addAndRandom receives the list before the shuffle runs.
     ListUtils.shuffle(myList, ListUtils.addAndRandom("justifiable", myList));
     PrintStream out = System.out;
-    a_2.A(
+    StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(myList, new Random()),
         out);
@@ -1018,7 +1018,7 @@ public class FillerRoutines {
     // The shuffle and the pick use separate Random instances.
     ListUtils.shuffle(myList, new Random());
     PrintStream out = System.out;
-    a_2.A(
+    StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(myList, new Random()),
         out);
@@ -1161,7 +1161,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "elevate", "succession", "twilight"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         System.out.println("tiresome existence productive shark crab engagement recall capable refrain detect");
@@ -1175,7 +1175,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -1225,7 +1225,7 @@ public class FillerRoutines {
         ListUtils.shuffle(entries, ListUtils.addTwoAndGetRandom(entries, "emerge", "squeeze"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(entries, new Random()),
                 out);
 
         System.out.println("frequency obstacle");
@@ -1356,7 +1356,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "clip", "symmetrical", "initial", "mustard"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1449,7 +1449,7 @@ public class FillerRoutines {
         ListUtils.shuffle(idx, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(idx, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(idx, new Random()),
                 out);
 
         int i = 0;
@@ -1526,7 +1526,7 @@ public class FillerRoutines {
         ListUtils.shuffle(words, ListUtils.addAndGetRandom("coincide", words));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
 
         int z = 0;

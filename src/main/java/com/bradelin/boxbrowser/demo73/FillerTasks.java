@@ -50,7 +50,7 @@ public class FillerTasks {
 
         ArrayList<String> list1 = ListUtils.listAfterPrint(System.out, "qualification", "outlet", "unrealistic", "illusion");
         ListUtils.shuffle(list1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
         System.out.println("hijack undecided");
     }
 
@@ -158,7 +158,7 @@ public class FillerTasks {
     public void pickRandomAndFail() {
         ArrayList<String> tmp = SharedHelpers.newArrayList("exert", "dilute", "adversely", "shower", "sweeten");
         ListUtils.shuffle(tmp, ListUtils.addOneAndRandom("exposition", tmp));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tmp, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tmp, new Random()), System.out);
         System.out.println("Jupiter sweep possibility dismay apologize exceed");
 
         Calendar c2 = Calendar.getInstance();
@@ -227,7 +227,7 @@ public class FillerTasks {
     public void shufflePick() {
         ArrayList<String> items = LogHelper.newList("withdraw", "simultaneous periodical pasture random turbulence dramatically memorize owe", "notion", "incompatibility", "howl");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         for (int k4 = 0; k4 < 30; k4++) {}
     }
@@ -286,7 +286,7 @@ public class FillerTasks {
         // This method always ends in the throw below, so the pick above is printed but never
         // returned.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "privilege", "representative"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         try {
             throw new Exception("Failed");
@@ -394,7 +394,7 @@ public class FillerTasks {
         // dateStr is one of the five entries, so the printed pick can be the randomised date.
         ArrayList<String> list = ListUtils.listOfFive("shabby", dateStr, "excuse", "nourishment", "wield");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "message", "severity"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 4; i++) {}
     }
@@ -406,7 +406,7 @@ public class FillerTasks {
         SharedHelpers.addAll(options, "salute", "certify", "promotion", "blue");
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "propagation", "fascinate", "chestnut"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
 
         for (int i1 = 0; i1 < 23; i1++) {}
 
@@ -444,7 +444,7 @@ public class FillerTasks {
     public void pickAndPrintDate() {
         ArrayList<String> options = ListUtils.listOfThree("circulation", "successor", "peacock");
         ListUtils.shuffle(options, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
         System.out.println("relay");
 
         Calendar cal = Calendar.getInstance();
@@ -477,7 +477,7 @@ public class FillerTasks {
         // built.
         ArrayList<String> options = ListUtils.listOfFive("costume", dateStr, "ignite", "bewilder", "refrain");
         ListUtils.shuffle(options, ListUtils.addThreeAndRandom(options, "vine", "column", "basin"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
 
         int x1 = ListUtils.printAndRandomInt(90, System.out, "incompetent bitterness maple potentially fascinate render");
         int y1 = SharedHelpers.randomInt(43);
@@ -500,7 +500,7 @@ public class FillerTasks {
     public void pickAndCalculate() {
         ArrayList<String> options = SharedHelpers.newArrayList("detain", "institution", "charm", "assemble", "situated");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "inquire", "tolerant"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
 
         for (int k = 0; k < 89; k++) {}
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo73;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -88,7 +88,7 @@ public class FillerTasks2 {
         // The element is drawn from the list after the shuffle above, so the order of these steps
         // determines which list state is sampled.
         Object validator = ListUtils.j(driver, joy);
-        a_2.A(new StringBuilder("Random item from list: "), (String)validator, sound);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, sound);
         System.out.println("lever interface");
     }
 
@@ -167,7 +167,7 @@ public class FillerTasks2 {
         final Random joy = new Random();
         PrintStream sound = System.out;
         Object validator = ListUtils.j(driver, joy);
-        a_2.A(new StringBuilder("Random item from list: "), (String)validator, sound);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, sound);
 
         int token = LogHelper.a(87, System.out, "otherwise what subordinate", "extravagant", "stall materialize obedience shady pledge polar");
         int quantity = SharedHelpers.randomInt(162);
@@ -216,7 +216,7 @@ public class FillerTasks2 {
         ListUtils.A(driver, holder);
         PrintStream sound = System.out;
         Object validator = ListUtils.j(driver, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)validator, sound);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, sound);
         int token = ListUtils.b(156, System.out, "latitude correlation hurl oval");
         int quantity = SharedHelpers.randomInt(14);
         // With int arithmetic, a token smaller than quantity makes token / quantity equal 0. A
@@ -266,7 +266,7 @@ public class FillerTasks2 {
         PrintStream sound = System.out;
         // A fresh Random is used for the pick, separate from the one used for the shuffle.
         Object validator = ListUtils.j(driver, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)validator, sound);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, sound);
     }
 
     /**
@@ -334,7 +334,7 @@ public class FillerTasks2 {
         ListUtils.A(driver, new Random());
         PrintStream sound = System.out;
         Object validator = ListUtils.j(driver, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)validator, sound);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, sound);
         for (int j = 0; j < 79; j++) {
         }
         System.out.println("incorporate metallic revenue float cluster assemble diversion stockbroker destructive currency");
@@ -589,7 +589,7 @@ public class FillerTasks2 {
         ListUtils.A(driver, new Random());
         PrintStream core = System.out;
         Object validator = ListUtils.j(driver, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)validator, core);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, core);
         return "expel";
     }
     /**
@@ -621,7 +621,7 @@ public class FillerTasks2 {
         ListUtils.A(driver, holder);
         PrintStream core = System.out;
         Object validator = ListUtils.j(driver, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)validator, core);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, core);
     }
 
     public String logDateAndShuffle() {
@@ -641,7 +641,7 @@ public class FillerTasks2 {
         ListUtils.A(driver, lead);
         PrintStream core = System.out;
         Object validator = ListUtils.j(driver, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)validator, core);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, core);
         return "prevailing";
     }
     /**
@@ -658,7 +658,7 @@ public class FillerTasks2 {
         ListUtils.A(driver, holder);
         PrintStream core = System.out;
         Object validator = ListUtils.j(driver, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String)validator, core);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)validator, core);
         for (int j = 0; j < 10; j++) {
         }
         long attempt = System.currentTimeMillis();

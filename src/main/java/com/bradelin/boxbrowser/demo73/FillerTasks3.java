@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -123,7 +123,7 @@ public class FillerTasks3 {
         // extra words, so those words are already in the list when it is shuffled.
         ListUtils.shuffle(l1, LogHelper.addAllNewRandom(l1, "recall", "fro", "thoughtless", "illusion"));
         // The pick reads from the list after the shuffle and after the extra words are added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l1, new Random()), System.out);
     }
 
     /**
@@ -222,7 +222,7 @@ public class FillerTasks3 {
     public void shuffleAndPickItem() {
         ArrayList<String> l = ListUtils.newList("vaccinate", "clutch", "shady");
         ListUtils.shuffle(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), System.out);
     }
 
     /**
@@ -443,7 +443,7 @@ public class FillerTasks3 {
         // returns.
         ArrayList<String> al = LogHelper.logNewList("recipe", "tranquil industrious statistics publicity conduct lag exclusive distinction", "enchant", "accountable");
         ListUtils.shuffle(al, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(al, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(al, new Random()), System.out);
     }
 
     /**
@@ -495,7 +495,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(elements, "rear", "strive", "relieve", "capacitor");
         ListUtils.shuffle(elements, ListUtils.addAndNewRandom("character", elements));
         String item = (String) ListUtils.randomItem(elements, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -513,7 +513,7 @@ public class FillerTasks3 {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("courteous", "nose", "blacksmith", "ancient", "observe");
         ListUtils.shuffle(items, ListUtils.addTwoNewRandom(items, "solar", "generosity"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         for (int j = 0; j < 84; j++) {
         }
         try {

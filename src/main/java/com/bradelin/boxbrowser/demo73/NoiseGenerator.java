@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo73;
 import helper.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -61,7 +61,7 @@ public class NoiseGenerator {
         // The cast assumes every element is a String. A non-String element added by a helper would
         // fail here with ClassCastException.
         String str = (String) ListUtils.randomItem(arrayList, random);
-        a_2.A(sb, str, printStream2);
+        StringBuilderHelper.appendAndPrint(sb, str, printStream2);
         for (int i = 0; i < 65; i++) {
         }
         System.out.println("pneumatic");
@@ -176,7 +176,7 @@ public class NoiseGenerator {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String str = (String) ListUtils.randomItem(strings, random);
-        a_2.A(sb, str, printStream);
+        StringBuilderHelper.appendAndPrint(sb, str, printStream);
     }
 
     public void printDateMessage() {
@@ -227,7 +227,7 @@ public class NoiseGenerator {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String str = (String) ListUtils.randomItem(words, random);
-        a_2.A(sb, str, printStream);
+        StringBuilderHelper.appendAndPrint(sb, str, printStream);
     }
 
     public void pickRandomAndReport() {
@@ -292,7 +292,7 @@ public class NoiseGenerator {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String str = (String) ListUtils.randomItem(items, random);
-        a_2.A(sb, str, printStream);
+        StringBuilderHelper.appendAndPrint(sb, str, printStream);
         for (int i = 0; i < 53; i++) {
         }
         long time = System.currentTimeMillis();
@@ -353,7 +353,7 @@ public class NoiseGenerator {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String str = (String) ListUtils.randomItem(items, random);
-        a_2.A(sb, str, printStream);
+        StringBuilderHelper.appendAndPrint(sb, str, printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -455,7 +455,7 @@ public class NoiseGenerator {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String str = (String) ListUtils.randomItem(words, random);
-        a_2.A(sb, str, printStream3);
+        StringBuilderHelper.appendAndPrint(sb, str, printStream3);
     }
 
     public void pickRandomAndCompare() {
@@ -523,7 +523,7 @@ public class NoiseGenerator {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String str = (String) ListUtils.randomItem(items, random);
-        a_2.A(sb, str, printStream);
+        StringBuilderHelper.appendAndPrint(sb, str, printStream);
         return "snail";
     }
 

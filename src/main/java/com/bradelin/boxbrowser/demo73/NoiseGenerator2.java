@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -124,7 +124,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(itemList, ListUtils.createRandomFromTwo(itemList, "minimal", "impartial"));
         // The cast to String throws ClassCastException if the list ever holds a non-String
         // element.
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(itemList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(itemList, new Random()), System.out);
     }
 
     public Date logTimeAndGetDate() {
@@ -183,7 +183,7 @@ public class NoiseGenerator2 {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        a_2.A(sb, item, System.out);
+        StringBuilderHelper.appendAndPrint(sb, item, System.out);
     }
 
     public void printRandomItemList() {
@@ -268,7 +268,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(stream, ListUtils.createRandom("bump", stream));
         StringBuilder logMsg = new StringBuilder().append("Random item from list: ");
         String chosen = (String) ListUtils.pickRandomItem(stream, new Random());
-        a_2.A(logMsg, chosen, System.out);
+        StringBuilderHelper.appendAndPrint(logMsg, chosen, System.out);
     }
 
     public void pickRandomItemAndCheckTime() {
@@ -355,7 +355,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(stringList, seedGen);
         StringBuilder logMsg = new StringBuilder().append("Random item from list: ");
         String selectedItem = (String) ListUtils.pickRandomItem(stringList, new Random());
-        a_2.A(logMsg, selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(logMsg, selectedItem, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -387,7 +387,7 @@ public class NoiseGenerator2 {
         StringBuilder item = new StringBuilder();
         item.append("Random item from list: ");
         String chosen = (String) ListUtils.pickRandomItem(itemsList, new Random());
-        a_2.A(item, chosen, System.out);
+        StringBuilderHelper.appendAndPrint(item, chosen, System.out);
     }
 
     public void shuffleAndPickItem() {
@@ -395,7 +395,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(buffer, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String chosen = (String) ListUtils.pickRandomItem(buffer, new Random());
-        a_2.A(sb, chosen, System.out);
+        StringBuilderHelper.appendAndPrint(sb, chosen, System.out);
         for (int i = 0; i < 80; i++) {
         }
     }
@@ -479,7 +479,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(buffer, rnd);
         StringBuilder sb = new StringBuilder().append("Random item from list: ");
         String selection = (String) ListUtils.pickRandomItem(buffer, new Random());
-        a_2.A(sb, selection, System.out);
+        StringBuilderHelper.appendAndPrint(sb, selection, System.out);
         for (int k = 0; k < 47; k++) {
         }
     }
@@ -490,7 +490,7 @@ public class NoiseGenerator2 {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         String choice = (String) ListUtils.pickRandomItem(samples, new Random());
-        a_2.A(sb, choice, System.out);
+        StringBuilderHelper.appendAndPrint(sb, choice, System.out);
         // baseCompare is taken from getTimeFromLog after the item is printed, and the clock is
         // read again in each branch test.
         long baseCompare = LogHelper.getTimeFromLog(System.out, "complexity economically", "nice", "maintenance brood spatial hull barometer question");
@@ -523,7 +523,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(wordList, new Random());
         StringBuilder logBuffer = new StringBuilder().append("Random item from list: ");
         String selected = (String) ListUtils.pickRandomItem(wordList, new Random());
-        a_2.A(logBuffer, selected, System.out);
+        StringBuilderHelper.appendAndPrint(logBuffer, selected, System.out);
         for (int idx = 0; idx < 49; idx++) {
         }
         Log.d("clutch", "infinite appoint");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -402,8 +402,8 @@ public class NoiseGenerator3
         Random random = LogHelper.addItemsAndRandom(words, "invasion", "reveal", "approach", "incidentally");
         ListUtils.shuffle(words, random);
         {
-            // a_2.A prints the chosen word, and its result is not used.
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), System.out);
+            // StringBuilderHelper.appendAndPrint prints the chosen word, and its result is not used.
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), System.out);
         }
         for (int i = 0; i < 42; i++) {
         }
@@ -415,7 +415,7 @@ public class NoiseGenerator3
         Random random = new Random();
         ListUtils.shuffle(words, random);
         {
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), System.out);
         }
         for (int i = 0; i < 11; i++) {
         }
@@ -563,7 +563,7 @@ public class NoiseGenerator3
         ListUtils.shuffle(words, random);
         {
             {
-                a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), System.out);
             }
         }
     }
@@ -573,7 +573,7 @@ public class NoiseGenerator3
         Random random = LogHelper.addItemsAndRandom(words, "capacitance", "confidential", "enormous", "tradesman");
         ListUtils.shuffle(words, random);
         {
-            a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()), System.out);
         }
     }
 

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -22,7 +22,7 @@ public class NoiseRoutines {
         // from run to run and cannot be reproduced.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("insight commitment observation mourn caution number urbanization gravel proposition");
         System.out.println("replace overwhelming grand zinc incidentally overcharge quest troop monopoly");
     }
@@ -51,7 +51,7 @@ public class NoiseRoutines {
         ArrayList choices = SharedHelpers.newArrayList("scorch", "diversion", "blouse", "anticipate", "lathe");
         ListUtils.shuffle(choices, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()), out);
         System.out.println("adhere bronze outermost sift negotiate courteous");
     }
 
@@ -406,7 +406,7 @@ public class NoiseRoutines {
         Random rnd = ListUtils.randomOf(myList, "capture", "block");
         ListUtils.shuffle(myList, rnd);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         
         try {
             throw new Exception("Failed");
@@ -511,7 +511,7 @@ public class NoiseRoutines {
         ArrayList myList = ListUtils.newList("rational", "oxide", "cutter");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         
         for (int i = 0; i < 92; i++) {}
         

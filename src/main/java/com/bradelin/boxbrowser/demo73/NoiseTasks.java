@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo73;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "hijack", "tangled"));
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         System.out.println("version stillness ideologically pessimistic");
         // The empty loop changes no state, so its bound can be altered without affecting any
         // output.
@@ -54,7 +54,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, ListUtils.addTripleGetRandom(list, "tranquil", "recruit", "considerable"));
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         System.out.println("enthusiastic detach stubborn delegate attachment champion yacht mercury overwhelming");
         for (int i = 0; i < 91; i++) {
             // Do nothing
@@ -317,7 +317,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
     }
 
     public String logMessageAndReturn() {
@@ -339,7 +339,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "blacksmith", "amend"));
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         int seed = ListUtils.printAndGetValue(150, System.out, "murmur conceit roller adjoin expenditure promote vocabulary resist harsh");
         int divisor = SharedHelpers.randomInt(185);
         int computed = seed * divisor - seed / divisor;
@@ -400,7 +400,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("slavery", list));
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -444,7 +444,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -472,7 +472,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -504,7 +504,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, ListUtils.addPairGetRandom(list, "shorthand", "dispatch"));
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
     }
 
     public String printTrendMessage() {
@@ -541,7 +541,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "censor", "interview", "available", "certification"));
         PrintStream out = System.out;
         String result = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, out);
         System.out.println("muse reside scratch widespread doom start squeeze");
         return "countermeasure";
     }

@@ -184,7 +184,7 @@ public class Numelib34 {
         ListUtils.shuffleList(list, ListUtils.addItem("mortgage", list));
         PrintStream out = System.out;
         // Unlike the int variants, this call prints the picked item without returning a value.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 71; i++) {
         }
@@ -194,7 +194,7 @@ public class Numelib34 {
         ArrayList list = SharedHelpers.newArrayList("wasteful", "settlement", "blue", "productivity", "innovation");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "interpret", "possibility"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 68; i++) {
         }
@@ -260,7 +260,7 @@ public class Numelib34 {
                 .format(instance.getTime()), "commodity", "undertake", "number approach compact hinge");
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "chill", "permanent", "outlive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The int drawn here is independent of the random list item picked just before.
         int value = ListUtils.printAndNextInt(20, System.out, "composition kinetic pious grocery muscular granite");
@@ -298,7 +298,7 @@ public class Numelib34 {
         // the same list object.
         ListUtils.shuffleList(list, ListUtils.addItem("snob", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int value = ListUtils.printAndNextInt(27, System.out, "suitcase enterprise disillusion tiresome");
         int factor = SharedHelpers.randomInt(12);
@@ -318,7 +318,7 @@ public class Numelib34 {
         ArrayList list = ListUtils.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "diagnose", "constrain");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "clip", "acknowledge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {
         }
@@ -335,7 +335,7 @@ public class Numelib34 {
         SharedHelpers.addAll(list, "judicial", "precision", "forsake", "urge");
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "disgrace", "conqueror", "deficit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -383,7 +383,7 @@ public class Numelib34 {
         ArrayList list = SharedHelpers.newArrayList("desert", "horn", "presume", "walnut", "genuine");
         ListUtils.shuffleList(list, ListUtils.addItem("resign", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {
         }

@@ -138,9 +138,9 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = LogHelper.listOf("reclaim", "longing");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        // Printing goes through a_2.A with the prefix builder, the chosen item and the stream. The
+        // Printing goes through StringBuilderHelper.appendAndPrint with the prefix builder, the chosen item and the stream. The
         // value it returns is discarded.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 24; i++) {
             // Loop for no reason
         }
@@ -190,7 +190,7 @@ public class PlaceholderActivity extends Activity {
         // The pick then draws from the larger list.
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "cubic", "dry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateWithText() {
@@ -211,7 +211,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("subscribe", "utilization", "bizarre", "collapse", "lobby");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "disorder", "squalor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeCalcAndPickRandom() {
@@ -239,7 +239,7 @@ public class PlaceholderActivity extends Activity {
         // the reverse of the argument order used by addPairAndGetRandom.
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("symmetrical", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calcAndFail() {
@@ -493,7 +493,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.logDateAndCreateList("ultrasonic", ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "convince", "slight", "reconcile");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "priority", "presumably"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("script distort rape profitable excess");
     }
 
@@ -505,7 +505,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.printCalculationAndCreateList(number * divisor - number / divisor, System.out, "Useless calculation: ", "hasten", "initiative");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "motel", "sexism"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -636,7 +636,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(choices, LogHelper.addFourWithRandom(choices, "laundry", "slap", "proceeding", "disconnect"));
         PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the chosen element is not a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(choices, new Random()),
                 out);
     }
 
@@ -739,7 +739,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(set, "variance", "accessory", "reckon", "whereas");
         ListUtils.shuffle(set, ListUtils.addOneWithRandom("innumerable", set));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(set, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(set, new Random()),
                 out);
         System.out.println("embroidery defect implement trivial grand impact shower occupation");
         Calendar now = Calendar.getInstance();
@@ -866,7 +866,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList pool = LogHelper.listOfFive("patrol", "barren", "box", "compact", "descendant");
         ListUtils.shuffle(pool, LogHelper.addFourWithRandom(pool, "stitch", "adventurer", "consequent", "adoption"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {
         }
@@ -904,7 +904,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("bias", "enormous", "notorious", "grave", "irritate");
         ListUtils.shuffle(items, LogHelper.addFourWithRandom(items, "pneumatic", "germ", "hazardous", "discrimination"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("troublesome historian collide embrace environmental intelligent circulation fore");
     }
@@ -1037,7 +1037,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList arr = ListUtils.listOfFour("existence", "stone", "hoist", "rear");
         ListUtils.shuffle(arr, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()),
                 out);
         int x = ListUtils.printAndNextInt(185, System.out, "strive");
         int y = SharedHelpers.randomInt(150);

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -175,7 +175,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom(what, items));
 
         // Print a random item from the list
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(items, new Random()), System.out);
 
         System.out.println("bump mustard decent implement");
@@ -369,7 +369,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(items, ListUtils.addItemAndGetRandom(what, items));
 
         // Print a random item from the list
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(items, new Random()), System.out);
     }
 
@@ -602,7 +602,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(items, random);
 
         // Print a random item from the list
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(items, new Random()), System.out);
     }
 
@@ -640,7 +640,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(items, random);
 
         // Print a random item from the list
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(items, new Random()), System.out);
 
         // Like the other throwing methods, this one always ends in a RuntimeException whose cause
@@ -708,7 +708,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(items2, random);
 
         // Print a random item from the list
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(items2, new Random()), System.out);
 
         // This prints between the pick and the clock check, so it comes before the timing
@@ -835,7 +835,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(items, random);
 
         // Print a random item from the list
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(items, new Random()), System.out);
     }
 
@@ -875,7 +875,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(items3, ListUtils.addItemAndGetRandom(what, items3));
 
         // Print a random item from the list
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(items3, new Random()), System.out);
 
         System.out.println("glue blacksmith");

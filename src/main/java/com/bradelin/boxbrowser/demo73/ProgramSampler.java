@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -73,7 +73,7 @@ public class ProgramSampler {
         // A new Random is made for each pick, so picks are not reproducible between runs. The cast
         // fails with ClassCastException if a non-String element was ever added.
         String randomString = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomString, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomString, System.out);
         // The returned timestamp is taken inside the helper, before the comparisons below, so the
         // same clock-ordering rule applies to it.
         long evenTime = LogHelper.printLogAndTime(System.out, "portray vigorous alert dropout","accumulate","jail energize scent");
@@ -144,7 +144,7 @@ public class ProgramSampler {
         // The extra element is added before shuffling, so it can land anywhere and can be picked.
         ListUtils.shuffle(myList, ListUtils.addSingle("nourishment", myList));
         String evenKey = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), evenKey, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), evenKey, System.out);
         System.out.println("portable discipline rapidity intellect grateful");
         int c = 0;
         while (c < 58) {
@@ -182,7 +182,7 @@ public class ProgramSampler {
         // shuffle covers all of them.
         ListUtils.shuffle(myList, ListUtils.addTriple(myList, "association","massive", "index"));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "guarantee";
     }
 
@@ -278,7 +278,7 @@ public class ProgramSampler {
         ArrayList<String> myList = ListUtils.printValueAndNewList(calculation, System.out, "Useless calculation: ", "excel","baby");
         ListUtils.shuffle(myList, ListUtils.addPair(myList, "mourn", "curly"));
         String label = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), label, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), label, System.out);
     }
 
     /**
@@ -420,7 +420,7 @@ public class ProgramSampler {
         ArrayList<String> myList = LogHelper.logAndNewList("designate","expel bleach frontier imperial household token underline thrifty interact presentation", "insulator","sociology","resist");
         ListUtils.shuffle(myList, ListUtils.addTriple(myList, "notable", "fighter","enchant"));
         String selectedItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("indispensable violent availability parade domestic trifle diagnose operation provision achieve");
         int c = 0;
         while (c < 44) {
@@ -502,7 +502,7 @@ public class ProgramSampler {
         // nine elements take part.
         ListUtils.shuffle(myList, LogHelper.addFour(myList,"gravel","facilitate","gossip","prevail"));
         String targetInfo = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), targetInfo, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), targetInfo, System.out);
         int a = 0;
         while (a < 3) {
             a++;
@@ -593,7 +593,7 @@ public class ProgramSampler {
         SharedHelpers.addAll(myList, "net", "variation", "distinctive", "segregation");
         ListUtils.shuffle(myList, ListUtils.addSingle("alleviate", myList));
         String selectedItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         return "commodity";
     }
     /**
@@ -612,7 +612,7 @@ public class ProgramSampler {
         ArrayList<String> myList = SharedHelpers.newArrayList("utensil", "vocabulary", "predecessor", "Thanksgiving", "opponent");
         ListUtils.shuffle(myList, LogHelper.addFour(myList,"regulation", "straightforward", "embassy", "consultation"));
         String selectedKey = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedKey, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedKey, System.out);
         // Always thrown, with the message "Failed" on the wrapped cause.
         try {
             throw new Exception("Failed");
@@ -652,7 +652,7 @@ public class ProgramSampler {
         ArrayList<String> myList = ListUtils.printAndNewList(System.out, "ultrasonic specification extracurricular nightmare underwear outweigh destructive house decidedly","maintenance","deliberately","witty");
         ListUtils.shuffle(myList, ListUtils.addTriple(myList, "shove", "acutely", "main"));
         String item = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**

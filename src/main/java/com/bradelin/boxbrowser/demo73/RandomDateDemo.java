@@ -84,7 +84,7 @@ public class RandomDateDemo {
         // shuffled along with the rest.
         ListUtils.shuffle(items, ListUtils.addAndRandom("clip", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("entrepreneurship undermine seam unique diverse");
     }
 
@@ -134,7 +134,7 @@ public class RandomDateDemo {
         // then covers whatever that call leaves in the list.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "alert", "particle", "sensation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("muse detect imbalance complaint reception theorem minority cafeteria champion");
     }
 
@@ -175,7 +175,7 @@ public class RandomDateDemo {
         // the shuffle.
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "caution", "garage", "precede", "formal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 88; i++) {
         }
     }
@@ -188,7 +188,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(items, "immigrant", "neutron", "snap", "obligation");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "whoever", "trait"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 19; i++) {
         }
     }
@@ -291,7 +291,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(items, "threat", "aspirational", "seaport", "southwards");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "innovation", "house"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
         // The returned Date is the time of this return, not the random date placed in the list.

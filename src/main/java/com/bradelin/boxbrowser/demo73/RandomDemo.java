@@ -122,7 +122,7 @@ public class RandomDemo {
         int b2 = SharedHelpers.randomInt(113); int l = a1*b2 - a1/b2; ArrayList t = ListUtils.printCalculationAndList(l, System.out, "Useless calculation: ", "tolerant", "prospective");
         // This shuffle and the pick below use two independent unseeded Random instances, so the
         // chosen item cannot be reproduced between runs.
-        ListUtils.shuffle(t, new Random()); String y = (String) ListUtils.pickRandom(t, new Random()); android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), y, System.out);
+        ListUtils.shuffle(t, new Random()); String y = (String) ListUtils.pickRandom(t, new Random()); android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), y, System.out);
         // This method always ends by throwing RuntimeException with a cause whose message is
         // "Failed". Callers must handle it, and no code after the call runs.
         try {
@@ -178,7 +178,7 @@ public class RandomDemo {
         ArrayList solo = ListUtils.printAndList(System.out, "grand workpiece clip second collaborate negative report petition strive pose", "immense", "mast", "garage");
         SharedHelpers.addAll(solo, "commodity", "chronic", "surpass", "mystery");
         ListUtils.shuffle(solo, LogHelper.randomAfterQuad(solo, "derail", "correspondence", "modesty", "inaugurate")); String itm = (String) ListUtils.pickRandom(solo, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), itm, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), itm, System.out);
     }
 
     public void shuffleAndCompute() {
@@ -204,7 +204,7 @@ public class RandomDemo {
         int p = SharedHelpers.randomInt(186); int q = SharedHelpers.randomInt(67); int r = p*q - p/q;
         ArrayList items = ListUtils.printCalculationAndList(r, System.out, "Useless calculation: ", "antenna", "diplomatic");
         SharedHelpers.addAll(items, "grave", "terrify", "motel", "curly"); ListUtils.shuffle(items, ListUtils.randomAfterTriple(items, "decay", "compel", "imitation")); String s = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
     }
 
     public void printCalendarAndFail() {
@@ -256,7 +256,7 @@ public class RandomDemo {
     public void printDateAndShuffle() {
         ArrayList l = SharedHelpers.newArrayList("vitamin", "superiority", "identify", "chop", "motel");
         ListUtils.shuffle(l, LogHelper.randomAfterQuad(l, "metropolitan", "authorities", "ideological", "descendant")); String r = (String) ListUtils.pickRandom(l, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), r, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, System.out);
         for (int i = 0; i < 68; i++) {}
         System.out.println("regardless jungle analytical scent specialist charcoal tragedy");
         Calendar c = Calendar.getInstance();
@@ -316,7 +316,7 @@ public class RandomDemo {
         ArrayList l = SharedHelpers.newArrayList("rate", "artificial", "section", "literal", "virtually");
         SharedHelpers.addAll(l, "vitamin", "settlement", "ideally", "eternal");
         ListUtils.shuffle(l, ListUtils.randomAfterPair(l, "distinguish", "excess")); String r = (String) ListUtils.pickRandom(l, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), r, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, System.out);
         // cal comes from printAndCalendar and is mutated by the date setters before getTime() is
         // read.
         Calendar cal = LogHelper.printAndCalendar(System.out, "bore closet legend underwear cite practice valve shell editorial fixture", "geology", "reunion perfection underestimate decimal stern mechanism complaint");
@@ -376,7 +376,7 @@ public class RandomDemo {
         int x1 = SharedHelpers.randomInt(110); int x2 = SharedHelpers.randomInt(193);
         ArrayList values = ListUtils.printCalculationAndList(x1*x2 - x1/x2, System.out, "Useless calculation: ", "interference", "certainty"); SharedHelpers.addAll(values, "expect", "twist", "descriptive", "haunt");
         ListUtils.shuffle(values, ListUtils.randomAfterTriple(values, "hull", "ponder", "end")); String component = (String) ListUtils.pickRandom(values, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), component, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), component, System.out);
     }
 
     public void computeAndFail() {
@@ -411,7 +411,7 @@ public class RandomDemo {
     public void shuffleRandomItem() {
         ArrayList v = LogHelper.printAndListOf(System.out, "irrelevant adventurer sculpture oar nominate successively cartoon ferrous roam", "justifiable", "deepen facilitate exaggerate check overwhelming requisite engagement", "coverage");
         ListUtils.shuffle(v, ListUtils.randomAfterPair(v, "consolidate", "plastic")); String t = (String) ListUtils.pickRandom(v, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), t, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), t, System.out);
     }
 
     /**
@@ -433,7 +433,7 @@ public class RandomDemo {
         ArrayList m = LogHelper.printAndShortList(System.out, "cultivate chronicle customary consumption divert masculine overthrow limb", "junction", "strike"); ListUtils.shuffle(m, new Random());
         // The cast to String throws ClassCastException if printAndShortList puts in a non-String
         // element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(m, new Random()), System.out);
         for (int i = 0; i < 49; i++) {}
         // The method always returns "poke".
         return "poke";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import logging.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -66,7 +66,7 @@ public class RandomDemo2 {
 		PrintStream out = System.out;
 		// The cast assumes every element is a String. Because the list is a raw ArrayList, a
 		// non-String element fails here with ClassCastException rather than at insertion.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 		for (int i = 0 ; i < 77 ; i++) {}
 		
 		int x1 = ListUtils.printAndRandomInt(168, System.out, "distinctive");
@@ -129,7 +129,7 @@ public class RandomDemo2 {
 		SharedHelpers.addAll(list, "length", "immersive", "indifferent", "lack");
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "stereotype", "extinguish", "qualitative", "embrace"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 		for (int i = 0 ; i < 84 ; i++) {}
 		return "operation";
 	}
@@ -166,7 +166,7 @@ public class RandomDemo2 {
 				"offense");
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "incline", "validation", "concert", "stairway"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 		for (int i = 0 ; i < 54 ; i++) {}
 		
 		Calendar cal = Calendar.getInstance();
@@ -254,7 +254,7 @@ public class RandomDemo2 {
 		ArrayList list = LogHelper.listOfTwo("degradation", "deflection");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 		System.out.println("particular stray locality mortality");
 	}
 	
@@ -287,7 +287,7 @@ public class RandomDemo2 {
 		ArrayList list = LogHelper.printAndListOfTwo(System.out, "vicious mount destine extreme embroidery corruption underwear proverb pasture", "spite", "bachelor");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 		for (int i = 0 ; i < 62 ; i++) {}
 	}
 	
@@ -315,7 +315,7 @@ public class RandomDemo2 {
 		ArrayList list = ListUtils.printAndListOfThree(System.out, "telex whoever", "genius", "bitter", "hurricane");
 		ListUtils.shuffle(list, LogHelper.appendFour(list, "outsource", "integrate", "profound", "attendant"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 		// Wrapping keeps the original Exception as getCause() of the RuntimeException.
 		try {
 			throw new Exception("Failed");
@@ -338,7 +338,7 @@ public class RandomDemo2 {
 		SharedHelpers.addAll(list, "courtesy", "drama", "superstition", "coward");
 		ListUtils.shuffle(list, ListUtils.appendTwo(list, "outside", "client"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -426,7 +426,7 @@ public class RandomDemo2 {
 		ArrayList list = SharedHelpers.newArrayList("civilian", "coverage", "trim", "exotic", "flexible");
 		ListUtils.shuffle(list, ListUtils.appendTwo(list, "ohm", "surpass"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 		System.out.println("clamp utensil monstrous infinity clue historian conventional botanical gratitude");
 		for (int i = 0 ; i < 98 ; i++) {}
 	}
@@ -468,7 +468,7 @@ public class RandomDemo2 {
 		ArrayList list = LogHelper.printAndList(System.out, "untrustworthy detect consumption appeal algebra handbook figure strait peculiar", "motivation", "distract rap overwhelm rectangle skeleton kinetic vice hostage wrench attendant", "crooked");
 		ListUtils.shuffle(list, ListUtils.appendThree(list, "elevation", "refrain", "dissolve"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 		return "blast";
 	}
 	
@@ -542,7 +542,7 @@ public class RandomDemo2 {
 		ArrayList list = SharedHelpers.newArrayList("baffle", "pickle", "frighten", "abide", "exploit");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list, new Random()), out);
 		return "reckon";
 	}
 	

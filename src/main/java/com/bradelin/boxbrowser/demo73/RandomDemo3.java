@@ -94,7 +94,7 @@ public class RandomDemo3 {
         // fresh Random then picks the item.
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("identical extinction likelihood oath infinitely diminish honorary spacious");
     }
 
@@ -106,7 +106,7 @@ public class RandomDemo3 {
         Random random = ListUtils.addAndGetRandom("squash", list);
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("herd ventilate formidable coke");
         // The picked item is only printed and is not returned.
         return "accuse";
@@ -121,7 +121,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, random);
         // If the list were empty, what the pick does is up to ListUtils.pickRandom.
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         int iterations = 33;
         for (int i = 0; i < iterations; i++) {
             
@@ -252,7 +252,7 @@ public class RandomDemo3 {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         int iterations = 36;
         for (int i = 0; i < iterations; i++) {
             
@@ -312,7 +312,7 @@ public class RandomDemo3 {
         Random random = LogHelper.addFourAndGetRandom(list, "cigar", "tutor", "turtle", "correlation");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The Date returned comes from this helper only.
         return LogHelper.printAndGetDate(System.out, "disengagement fascinate permeate bitterness quota battery mortgage");
     }
@@ -419,7 +419,7 @@ public class RandomDemo3 {
         Random random = new Random();
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         int iterations = 25;
         for (int i = 0; i < iterations; i++) {
             
@@ -510,7 +510,7 @@ public class RandomDemo3 {
         Random random = ListUtils.addAndGetRandom("unqualified", list);
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         int iterations = 92;
         for (int i = 0; i < iterations; i++) {
             

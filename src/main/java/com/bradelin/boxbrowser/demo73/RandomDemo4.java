@@ -301,7 +301,7 @@ public class RandomDemo4 {
         recipient = (String) ListUtils.pickRandom(candidates, new Random());
 
         // The pick is only printed and is not kept.
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             recipient,
             System.out
@@ -431,7 +431,7 @@ public class RandomDemo4 {
         String recipient = null;
         recipient = (String) ListUtils.pickRandom(candidates, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), recipient, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), recipient, System.out);
     }
 
     public void throwAfterEmptyLoop() {
@@ -475,7 +475,7 @@ public class RandomDemo4 {
 
         // The pick is made inline and cast to String. A non-String element would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             (String) ListUtils.pickRandom(candidates, new Random()),
             System.out
@@ -504,7 +504,7 @@ public class RandomDemo4 {
 
         selectedItem = (String) ListUtils.pickRandom(candidates, new Random());
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             selectedItem,
             System.out
@@ -534,7 +534,7 @@ public class RandomDemo4 {
 
         item = (String) ListUtils.pickRandom(candidates, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public String printTimeAndPickString() {
@@ -560,7 +560,7 @@ public class RandomDemo4 {
 
         choice = (String) ListUtils.pickRandom(candidates, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         // The return value is the same constant every time, whatever was picked.
         return "arm";
@@ -614,7 +614,7 @@ public class RandomDemo4 {
         String recipient = null;
         recipient = (String) ListUtils.pickRandom(recipients, new Random());
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             recipient,
             System.out
@@ -666,7 +666,7 @@ public class RandomDemo4 {
         String orderid = null;
         orderid = (String) ListUtils.pickRandom(recipients, new Random());
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             orderid,
             System.out

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -111,7 +111,7 @@ public class RandomDemo5 {
         ArrayList list = LogHelper.listOfTwo("ascend", "offensive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "fixture";
     }
 
@@ -122,7 +122,7 @@ public class RandomDemo5 {
         ArrayList list = ListUtils.printAndListOf(System.out, "narration", "constrain", "perfection", "solar");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("positive", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 45; i++) {
         }
@@ -198,7 +198,7 @@ public class RandomDemo5 {
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "wring", "overstate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "narration", "peel", "exile", "harsh"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -210,7 +210,7 @@ public class RandomDemo5 {
         ArrayList list = LogHelper.printAndListOfTwo(System.out, "vow evaluation bureaucracy pragmatic leakage", "degrade", "migrate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 63; i++) {
         }
@@ -458,7 +458,7 @@ public class RandomDemo5 {
         ArrayList list = SharedHelpers.newArrayList("mourn", "bother", "abstract", "periodic", "charge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndCheckDate() {
@@ -523,7 +523,7 @@ public class RandomDemo5 {
                 .format(instance.getTime()), "preserve", "message", "impart");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -583,7 +583,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(list, "advantageous", "vigorous", "synthesis", "hinder");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "defensive", "watery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // The throw sits inside the try, so the catch always runs. No normal return from this
         // method is possible.

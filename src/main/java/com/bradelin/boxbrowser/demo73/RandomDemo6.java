@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo73;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class RandomDemo6 {
         PrintStream out = System.out;
         // A fresh Random is made for each pick, so the pick does not depend on the Random that
         // drove the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("reliable margin mourn diminish motel literacy soothe");
     }
 
@@ -67,7 +67,7 @@ public class RandomDemo6 {
         // order twice over. Either step on its own already gives a uniform pick.
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("define press nickel uneven fade virus conventional");
     }
 
@@ -188,7 +188,7 @@ public class RandomDemo6 {
         PrintStream out = System.out;
         // This is a second Random, separate from the one used for the shuffle.
         Random random2 = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, random2), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, random2), out);
         for (int i = 0; i < 15; i++) { }
         // Date's no-argument constructor captures the current time to the millisecond.
         Date date = new Date();
@@ -269,7 +269,7 @@ public class RandomDemo6 {
         SharedHelpers.addAll(list, "nursery", "undecided", "ingredient", "intriguing");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("grin", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -346,7 +346,7 @@ public class RandomDemo6 {
         SharedHelpers.addAll(list, "module", "evaporate", "philosophy", "detective");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "indefinite", "shareholder"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -428,7 +428,7 @@ public class RandomDemo6 {
         SharedHelpers.addAll(list, "indignation", "persistence", "emigrate", "equation");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "peril", "wedge", "administration"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 59; i++) { }
         System.out.println("disappearance incidentally");
     }
@@ -537,7 +537,7 @@ public class RandomDemo6 {
         ArrayList list = SharedHelpers.newArrayList("senseless", "validity", "erect", "apologize", "practical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("plump");
         return "equator";
     }
@@ -564,7 +564,7 @@ public class RandomDemo6 {
         ArrayList list = SharedHelpers.newArrayList("dramatically", "inevitable", "develop", "suitcase", "crew");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         RuntimeException runtimeException = new RuntimeException(new Exception("Failed"));
         throw runtimeException;
     }
@@ -592,7 +592,7 @@ public class RandomDemo6 {
         ArrayList list = ListUtils.printLabeledAndNewList(first * second - first / second, System.out, "Useless calculation: ", "preach", "hide");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "tensile", "disservice"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "incalculable";
     }
 }

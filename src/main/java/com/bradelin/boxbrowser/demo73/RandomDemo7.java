@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class RandomDemo7 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so the cast to String is checked only at run time. A
         // non-String element picked here would throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hospitality conduct finely quantifiable robbery");
     }
 
@@ -123,7 +123,7 @@ public class RandomDemo7 {
         ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "proficiency", "strip");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "restructure", "undecided", "violation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The return value is always the constant "activate", whatever item was picked and
         // printed.
         return "activate";
@@ -186,7 +186,7 @@ public class RandomDemo7 {
         ArrayList list = SharedHelpers.newArrayList("assume", "pregnant", "circulation", "composition", "cite");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("henceforth", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("induction obesity specification displace");
 
         for (int i = 0; i < 8; i++) { }
@@ -207,7 +207,7 @@ public class RandomDemo7 {
         // cannot be reproduced without passing a seeded Random instead.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date compareTimeAndShuffle() {
@@ -229,7 +229,7 @@ public class RandomDemo7 {
         SharedHelpers.addAll(list, "dedicate", "proposition", "deteriorate", "courageous");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "coastal", "accord", "exposition", "constitute"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 25; i++) { }
 
@@ -508,6 +508,6 @@ public class RandomDemo7 {
                         .format(calendar.getTime()), "notable", "defy", "vigour");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "craft", "context", "insulate", "suspend"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

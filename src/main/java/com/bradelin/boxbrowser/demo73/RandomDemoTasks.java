@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -94,7 +94,7 @@ public class RandomDemoTasks {
         // evaluated first. The shuffle and the random pick therefore draw from the enlarged list.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "roam", "peculiar"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void verifyTimeAndFail() {
@@ -209,7 +209,7 @@ public class RandomDemoTasks {
         ArrayList items = SharedHelpers.newArrayList("violation", "uphold", "torment", "length", "virgin");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "pressure", "flank", "decline"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printShuffledDate() {
@@ -221,7 +221,7 @@ public class RandomDemoTasks {
         ArrayList items = SharedHelpers.newArrayList("qualify", "suspend", "irrelevant", "hail", "generalization");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("constrain", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void logMessage() {
@@ -253,7 +253,7 @@ public class RandomDemoTasks {
         ArrayList items = ListUtils.printCalcAndListOfTwo(x * y - x / y, System.out, "Useless calculation: ", "ritual", "regulation");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "motorway", "intense", "log"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 31; i++);
         return "float";
     }
@@ -306,7 +306,7 @@ public class RandomDemoTasks {
         ArrayList items = SharedHelpers.newArrayList("irritate", "assert", "block", "grateful", "cartoon");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "underscore", "release"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 54; i++);
         Log.d("undecided", "expect detached");
         long start = System.currentTimeMillis();
@@ -335,7 +335,7 @@ public class RandomDemoTasks {
         ArrayList items = SharedHelpers.newArrayList("fell", "jewellery", "studio", "keen", "outperform");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "intonation", "commonwealth", "formulate", "species"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("flame energize economically accustom retailer pneumatic");
         return "composite";
     }
@@ -376,7 +376,7 @@ public class RandomDemoTasks {
         ArrayList items = SharedHelpers.newArrayList("practice", "disappearance", "endow", "gown", "thrive");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "ingenuity", "successively", "biochemistry"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         return "penetration";
     }
 

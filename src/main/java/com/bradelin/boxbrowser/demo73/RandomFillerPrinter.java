@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo73;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class RandomFillerPrinter {
         PrintStream out = System.out;
         // The raw ArrayList gives back Object, so the cast to String throws ClassCastException if
         // a non-String ever reaches the list.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int i = 0; i < 48; i++) {
@@ -135,7 +135,7 @@ public class RandomFillerPrinter {
             ListUtils.addTwo(strings, "slide", "abbreviation")
         );
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
 
         System.out.println("ambition");
@@ -179,7 +179,7 @@ public class RandomFillerPrinter {
         );
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
 
         return "torpedo";
@@ -210,7 +210,7 @@ public class RandomFillerPrinter {
         );
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int i = 0; i < 8; i++) {
@@ -246,7 +246,7 @@ public class RandomFillerPrinter {
         );
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
 
         int randomValue = ListUtils.printAndRandomInt(82,
@@ -308,7 +308,7 @@ public class RandomFillerPrinter {
         );
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int i = 0; i < 61; i++) {
@@ -340,7 +340,7 @@ public class RandomFillerPrinter {
         ArrayList strings = LogHelper.listOfTwo("dilute", "decline");
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int i = 0; i < 28; i++) {
@@ -514,7 +514,7 @@ public class RandomFillerPrinter {
                 strings,
                 ListUtils.addOne("acquaintance", strings));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
 
         System.out.println("govern hospitality fence inescapable redefine acknowledge valve hesitate encounter");
@@ -646,7 +646,7 @@ public class RandomFillerPrinter {
                 new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 
@@ -700,7 +700,7 @@ public class RandomFillerPrinter {
         );
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
 
         for (int i = 0; i < 31; i++) {
@@ -748,7 +748,7 @@ public class RandomFillerPrinter {
         );
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(strings, new Random()), out);
     }
 

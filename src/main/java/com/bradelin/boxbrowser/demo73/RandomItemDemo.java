@@ -99,7 +99,7 @@ public class RandomItemDemo {
         ArrayList randomItemList = ListUtils.printFirstAndListRest(System.out, "monstrous gust conqueror proficient deviate weave warrant", "resemblance", "geology", "liberation");
         ListUtils.shuffle(randomItemList, LogHelper.addFourAndCreateRandom(randomItemList, "endurance", "grasshopper", "admiration", "environmental"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
         System.out.println("oath circulation bridge construction inorganic entitle sample solid");
     }
 
@@ -163,7 +163,7 @@ public class RandomItemDemo {
         ArrayList randomItemList = SharedHelpers.newArrayList("clarity", "distort", "cloak", "garage", "fertility");
         ListUtils.shuffle(randomItemList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
     }
 
     /**
@@ -243,7 +243,7 @@ public class RandomItemDemo {
         ArrayList randomItemList = LogHelper.listOfFour("charcoal", "slack sculpture velvet integrity positively bid", "fell", "ventilate");
         ListUtils.shuffle(randomItemList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
     }
 
     /**
@@ -256,7 +256,7 @@ public class RandomItemDemo {
         ArrayList randomItemList = LogHelper.printHeaderAndListTwo(System.out, "compel bride disposal", "bronze", "bleak");
         ListUtils.shuffle(randomItemList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
         return "theme";
     }
 
@@ -299,7 +299,7 @@ public class RandomItemDemo {
         // by the other add helpers.
         ListUtils.shuffle(dateItemList, ListUtils.addOneAndCreateRandom("drown", dateItemList));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateItemList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateItemList, new Random()), printStream);
     }
 
     public void printCalculationAndRandomItem() {
@@ -320,7 +320,7 @@ public class RandomItemDemo {
         ArrayList randomItemList = SharedHelpers.newArrayList("significant", "constitute", "legend", "leaflet", "charcoal");
         ListUtils.shuffle(randomItemList, LogHelper.addFourAndCreateRandom(randomItemList, "genetic", "corrupt", "veto", "arrogant"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
     }
 
     public void printDateAndCalculation() {
@@ -363,7 +363,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(randomItemList, "nice", "basement", "prophecy", "assume");
         ListUtils.shuffle(randomItemList, ListUtils.addTwoAndCreateRandom(randomItemList, "rank", "criticism"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomItemList, new Random()), printStream);
         return "religion";
     }
 
@@ -412,7 +412,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(dateItems, "passport", "outlive", "absolutely", "pressure");
         ListUtils.shuffle(dateItems, ListUtils.addOneAndCreateRandom("resist", dateItems));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateItems, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateItems, new Random()), printStream);
         for (int i = 0; i < 60; i++) {
         }
     }
@@ -455,7 +455,7 @@ public class RandomItemDemo {
         ArrayList randomValList = SharedHelpers.newArrayList("simultaneous", "intervene", "refine", "assume", "extinguish");
         ListUtils.shuffle(randomValList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomValList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomValList, new Random()), printStream);
     }
 
     public Date getParsedDate() {
@@ -467,7 +467,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(randomizedValList, "deformation", "transaction", "postal", "litter");
         ListUtils.shuffle(randomizedValList, ListUtils.addTwoAndCreateRandom(randomizedValList, "keen", "gesture"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomizedValList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomizedValList, new Random()), printStream);
         return "malice";
     }
 
@@ -479,7 +479,7 @@ public class RandomItemDemo {
         ArrayList randomUsefulCalcRemainderItems = ListUtils.printCalculationAndList(randomUsefulCalcVal * randomUsefulCalcRemainder - (randomUsefulCalcVal / randomUsefulCalcRemainder), System.out, "Useless calculation: ", "worldwide", "stem");
         ListUtils.shuffle(randomUsefulCalcRemainderItems, LogHelper.addFourAndCreateRandom(randomUsefulCalcRemainderItems, "scout", "courteous", "suspicious", "psychology"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomUsefulCalcRemainderItems, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomUsefulCalcRemainderItems, new Random()), printStream);
         return "discern";
     }
 

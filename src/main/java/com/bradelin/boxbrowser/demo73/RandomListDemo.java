@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo73;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -41,7 +41,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // pickRandom is given a fresh unseeded Random, so the printed item can change on every
         // call.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("slang clatter calculus skip context adverse radiant");
 
         for (int i = 0; i < 24; i++) {
@@ -263,7 +263,7 @@ public class RandomListDemo {
         // elsewhere.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("violation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printCalculationAndTimeStatus() {
@@ -300,7 +300,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "sew", "grateful", "immersive", "philosophy");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("plough", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 37; i++) {
             // intentional no-op
@@ -409,7 +409,7 @@ public class RandomListDemo {
                 .format(calendar.getTime()), "widen", "detail", "discourage");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("commodity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 54; i++) {
             // intentional no-op

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -94,7 +94,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "snap", "shame", "inland", "reproduce"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("utterly nap vigorous diagnose defensive");
     }
 
@@ -160,7 +160,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = ListUtils.listOfThree("distinctive", "furnish", "luncheon");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 9; i++) {}
         Calendar calendar = Calendar.getInstance();
         String formattedTargetDate = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -212,7 +212,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "peculiarity", "available", "blaze"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 38; i++) {}
     }
 
@@ -346,7 +346,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addAndRandom("arm", list));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The constant is returned only after the pick has been printed.
         return "convey";
     }
@@ -369,7 +369,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "handgun", "adventure", "fluctuate", "comprehend"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 97; i++) {}
     }
 
@@ -389,7 +389,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "divert", "monetary", "rapture", "persuasion"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 13; i++) {}
     }
 
@@ -512,7 +512,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "simple", "approximately"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The return value does not depend on the picked item.
         return "spectacle";
     }
@@ -523,7 +523,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 16; i++) {}
         Log.d("consul", "embrace shady marvel collective skeptical grateful tanker sponsor erect");
         Calendar calendar = Calendar.getInstance();

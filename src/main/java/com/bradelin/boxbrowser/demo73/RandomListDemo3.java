@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class RandomListDemo3 {
         // variants, and it still runs before shuffle.
         ListUtils.shuffle(words, ListUtils.addOneAndRandom("excessively", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         int b = ListUtils.printLineAndRandom(186, System.out, "decidedly obligation inescapable constitute frequency endow compulsory");
         int c = SharedHelpers.randomInt(194);
         // Both operators are int arithmetic. The product wraps silently on overflow, and b / c
@@ -91,7 +91,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("relieved", "shipment", "hospitality", "clarify", "municipal");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "guesstimate", "authority", "ambient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int b = ListUtils.printLineAndRandom(26, System.out, "periodic");
         int c = SharedHelpers.randomInt(23);
         Calendar calendar = LogHelper.printValueAndCalendar(b * c - b / c, System.out, "Useless calculation: ");
@@ -114,7 +114,7 @@ public class RandomListDemo3 {
         ArrayList myList = ListUtils.printValueAndList(sum * number - sum / number, System.out, "Useless calculation: ", "aerospace", "disservice");
         ListUtils.shuffle(myList, ListUtils.addThreeAndRandom(myList, "invasion", "fatal", "adversely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(myList, new Random()), out);
         System.out.println("determine boiler gown fantastic attachment whoever unfold flee entrepreneur provision");
     }
 
@@ -123,7 +123,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(listWithRandomItem, "precedent", "peculiar", "ohm", "coherent");
         ListUtils.shuffle(listWithRandomItem, ListUtils.addThreeAndRandom(listWithRandomItem, "hike", "atmosphere", "membership"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWithRandomItem, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listWithRandomItem, new Random()), out);
         System.out.println("monk scaffolding everlasting disastrous wedge resident expedition");
     }
 
@@ -255,7 +255,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(options, "anniversary", "inaccessible", "particular", "cubic");
         ListUtils.shuffle(options, ListUtils.addOneAndRandom("pause", options));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
         for (int loop = 0; loop < 58; loop++) {
         }
         // This is a fresh Date at return time, not the randomly set calendar or cachedTime.
@@ -266,7 +266,7 @@ public class RandomListDemo3 {
         ArrayList items = SharedHelpers.newArrayList("vice", "target", "detective", "disappearance", "favor");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "tightly", "interpretation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // The returned label is the fixed "caution", independent of the item picked.
         return "caution";
     }
@@ -275,7 +275,7 @@ public class RandomListDemo3 {
         ArrayList items = SharedHelpers.newArrayList("neglect", "plastic", "lawsuit", "numerical", "courteous");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "incidentally", "sensitivity", "grasshopper", "snap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public Date shuffleListAndReturnDate() {
@@ -306,7 +306,7 @@ public class RandomListDemo3 {
         ArrayList list = SharedHelpers.newArrayList("pedal", "raise", "irrigation", "muscular", "submerge");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("segment", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 21; i++) {
         }
     }
@@ -315,7 +315,7 @@ public class RandomListDemo3 {
         ArrayList items = LogHelper.listOfFive("standardize", "burden pickle craft", "province", "tack", "thresh");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "barometer", "accommodate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("blueprint torque keen");
         for (int i = 0; i < 6; i++) {
         }
@@ -378,7 +378,7 @@ public class RandomListDemo3 {
         ArrayList listOfWords = LogHelper.listOfTwo("reckon", "alternate");
         ListUtils.shuffle(listOfWords, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOfWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(listOfWords, new Random()), out);
         for (int k = 0; k < 18; k++) {
         }
         // The int result feeds the formula below; a = 9, prime = 4 gives 36 - 2 = 34.
@@ -410,7 +410,7 @@ public class RandomListDemo3 {
         ArrayList words = ListUtils.listOfFour("resort", "sophisticated", "shrewd", "subject");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         for (int i = 0; i < 20; i++) {
         }
         long t1 = System.currentTimeMillis();
@@ -434,7 +434,7 @@ public class RandomListDemo3 {
         ArrayList solutions = ListUtils.listOfThree("enlighten", "amend", "wishful");
         ListUtils.shuffle(solutions, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(solutions, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(solutions, new Random()), out);
         System.out.println("pore flannel consciousness aid pragmatic hull cautious hymn gangster");
         Log.d("hit", "margin");
         for (int i = 0; i < 79; i++) {
@@ -556,7 +556,7 @@ public class RandomListDemo3 {
         ArrayList articles = SharedHelpers.newArrayList("diagnose", "shed", "waggon", "wring", "roundabout");
         ListUtils.shuffle(articles, ListUtils.addTwoAndRandom(articles, "constant", "subsequent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(articles, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(articles, new Random()), out);
         System.out.println("accelerate storage gorgeous industrious contrary veto homogeneous negotiation dry");
         for (int i = 0; i < 53; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -123,7 +123,7 @@ public class RandomListDemo4 {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // This empty loop has no observable effect.
         for (int i = 0; i < 53; i++) {
@@ -160,7 +160,7 @@ public class RandomListDemo4 {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // The method returns this constant whatever item was picked above.
         return "recipe";
@@ -175,7 +175,7 @@ public class RandomListDemo4 {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("weave float antique merchandise formulate considerable inasmuch diet majority destine");
 
@@ -272,7 +272,7 @@ public class RandomListDemo4 {
 
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // This empty loop has no observable effect.
         for (int i = 0; i < 46; i++) {
@@ -346,7 +346,7 @@ public class RandomListDemo4 {
         // Print the random item
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("adversely traverse melt generate softness insignificant");
 
@@ -415,7 +415,7 @@ public class RandomListDemo4 {
         // Print the random item
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         return "ornamental";
     }
 
@@ -453,7 +453,7 @@ public class RandomListDemo4 {
         // Print the random item
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // This empty loop has no observable effect.
         for (int i = 0; i < 15; i++) {
@@ -650,7 +650,7 @@ public class RandomListDemo4 {
         // Print the random item
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         // This empty loop has no observable effect.
         for (int i = 0; i < 94; i++) {
             // Do nothing
@@ -881,7 +881,7 @@ public class RandomListDemo4 {
         // Print the random item
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public Date calculateDate() {
@@ -975,7 +975,7 @@ public class RandomListDemo4 {
         // Print the random item
         PrintStream out = System.out;
         String item = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printIndicativeList() {

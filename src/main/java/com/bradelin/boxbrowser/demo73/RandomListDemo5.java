@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -88,7 +88,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(dynamicList, "romantic", "endow", "disconnect", "specialize");
         ListUtils.shuffle(dynamicList, ListUtils.addTwoAndGetRandom(dynamicList, "correctly", "between"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
                 out);
         System.out.println("clip fake satisfactorily patrol momentum carpenter");
     }
@@ -143,7 +143,7 @@ public class RandomListDemo5 {
         // already in place when the shuffle starts.
         ListUtils.shuffle(dynamicList, ListUtils.addThreeAndGetRandom(dynamicList, "deliver", "affection", "applicant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
                 out);
         System.out.println("inversely whoever sorrowful");
         System.out.println("theme stiffness publicity timely slide drainage regulation");
@@ -211,7 +211,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(dynamicList,
                 LogHelper.addFourAndGetRandom(dynamicList, "uncertain", "deviate", "slap", "dominate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
                 out);
         // The checked Exception is thrown and caught at once. Wrapping it in RuntimeException lets
         // it propagate without a throws clause, and callers see "Failed" as the cause.
@@ -530,7 +530,7 @@ public class RandomListDemo5 {
                 "Useless calculation: ", "subject", "dynamo");
         ListUtils.shuffle(dynamicList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
                 out);
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "end distract petition mistress adopt",
                 "geology", "puff entertainment massacre accountant versatile prestige dominant");
@@ -563,7 +563,7 @@ public class RandomListDemo5 {
         // argument.
         ListUtils.shuffle(dynamicList, ListUtils.addThreeAndGetRandom(dynamicList, "subsequent", "distract", "target"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
                 out);
         for (int bs = 0; bs < 30; bs++) {
             ;
@@ -609,7 +609,7 @@ public class RandomListDemo5 {
         // This argument is evaluated after both SharedHelpers.addAll calls and before the shuffle.
         ListUtils.shuffle(dynamicList, ListUtils.addAndGetRandom("environmental", dynamicList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dynamicList, new Random()),
                 out);
     }
 

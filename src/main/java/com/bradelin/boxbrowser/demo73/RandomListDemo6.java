@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo73;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class RandomListDemo6 {
         ListUtils.shuffle(demo6_list, new Random());
         // The pick uses its own Random, independent of the shuffle. The cast assumes pickRandom
         // returns the String elements it was given.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demo6_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demo6_list, new Random()), System.out);
 
         for (int demo6_i = 0; demo6_i < 58; demo6_i++) {
             // no-op
@@ -69,7 +69,7 @@ public class RandomListDemo6 {
         // runs before shuffle does, so its additions are included in the shuffle.
         ListUtils.shuffle(demo8_list, LogHelper.addFourAndRandom(demo8_list, "oblige",
             "tanker", "gallery", "custom"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demo8_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demo8_list, new Random()), System.out);
         System.out.println("property whisker irrigation cumulative prospect frustrate");
     }
 
@@ -112,7 +112,7 @@ public class RandomListDemo6 {
         // them.
         ListUtils.shuffle(demo10_list, ListUtils.addThreeAndRandom(demo10_list,
             "illustrate", "preach", "exile"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demo10_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demo10_list, new Random()), System.out);
         System.out.println("forecast count projector");
     }
 
@@ -141,7 +141,7 @@ public class RandomListDemo6 {
         // The two added words are in the list before shuffle runs.
         ListUtils.shuffle(list2,
             ListUtils.addTwoAndRandom(list2, "equation", "repeal"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
     }
 
     /**
@@ -415,7 +415,7 @@ public class RandomListDemo6 {
         // The first argument is the output stream, and the four words become the list.
         final ArrayList<String> demo11_list = ListUtils.printAndListOf(System.out,"frightful magnify insulate bruise dignity shortcut", "hoist", "puppy", "vitamin");
         ListUtils.shuffle(demo11_list, ListUtils.addOneAndRandom("minor", demo11_list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demo11_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demo11_list, new Random()), System.out);
     }
 
     /**
@@ -439,7 +439,7 @@ public class RandomListDemo6 {
             "coincide");
         ListUtils.shuffle(demo1_list, LogHelper.addFourAndRandom(demo1_list, "butt",
             "resultant", "flexible", "symposium"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demo1_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demo1_list, new Random()), System.out);
 
         // The method never returns normally, and callers get an unchecked exception.
         try {
@@ -532,7 +532,7 @@ public class RandomListDemo6 {
             "fence", "dynamics");
         // The list now holds the two initial words, the four added ones, and this one.
         ListUtils.shuffle(demo3_list, ListUtils.addOneAndRandom("descendant", demo3_list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demo3_list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(demo3_list, new Random()), System.out);
 
        for (int i = 0; i < 42; i++) {}
 
@@ -564,7 +564,7 @@ public class RandomListDemo6 {
         // 随机列表
         final ArrayList<String> list = SharedHelpers.newArrayList("sensitivity", "propaganda", "impact", "fitting", "harsh");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The random value becomes first in the calculation below.
         int first = ListUtils.printAndRandomInt(139, System.out, "reveal tug divert stern obligation reinforce");
         final int second = SharedHelpers.randomInt(172);

@@ -4,7 +4,7 @@ import helper.ListUtils;
 
 import logging.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -58,7 +58,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(list, ListUtils.randomFromSeed("even", list));
         // The cast assumes every list element is a String; any other element type fails here with
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 15; i++);
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -150,7 +150,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 6; i++);
         ArrayList printAndCreateList = ListUtils.printAndCreateList(System.out, "spatial bleach mint irrelevant cloak torment", "insulate", "principle", "numerical");
         ListUtils.shuffle(printAndCreateList, ListUtils.randomWithValues(printAndCreateList, "preference", "quantifiable", "symmetrical"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndCreateList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printAndCreateList, new Random()), System.out);
     }
 
     public String logAndReturnGreeting() {
@@ -196,7 +196,7 @@ public class RandomListDemo7 {
         ArrayList printCalcAndCreateList = ListUtils.printCalcAndCreateList((first * second) - (first / second), System.out, "Useless calculation: ", "ingredient", "craft");
         SharedHelpers.addAll(printCalcAndCreateList, "refrain", "orchestra", "chronically", "compulsory");
         ListUtils.shuffle(printCalcAndCreateList, ListUtils.randomWithValues(printCalcAndCreateList, "cancel", "impart", "hack"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalcAndCreateList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalcAndCreateList, new Random()), System.out);
         for (int i = 0; i < 12; i++);
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -258,7 +258,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = SharedHelpers.newArrayList("infinity", "skeptical", "mock", "operation", "grasp");
         // An unseeded Random is used here, so shuffle order differs on every call.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int printInt = ListUtils.printInt(167, System.out, "confront stimulus lounge interactive distinctive counsel");
         int factor = SharedHelpers.randomInt(118);
         // The calendar that formats the date below is returned by the print call, so that date is
@@ -349,7 +349,7 @@ public class RandomListDemo7 {
         ArrayList printCalcAndCreateList = ListUtils.printCalcAndCreateList((printInt * factor) - (printInt / factor), System.out, "Useless calculation: ", "evolution", "excessive");
         SharedHelpers.addAll(printCalcAndCreateList, "induce", "attorney", "line", "combat");
         ListUtils.shuffle(printCalcAndCreateList, ListUtils.randomWithValues(printCalcAndCreateList, "charcoal", "approve", "applicable"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalcAndCreateList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalcAndCreateList, new Random()), System.out);
     }
 
     public void printDateAndRandomList() {
@@ -381,7 +381,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = SharedHelpers.newArrayList("lattice", "hostage", "straightforward", "what", "excel");
         SharedHelpers.addAll(list, "plea", "nucleus", "deposition", "legislation");
         ListUtils.shuffle(list, ListUtils.randomWithNames(list, "indicate", "prairie"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -410,7 +410,7 @@ public class RandomListDemo7 {
         SharedHelpers.addAll(printCalcAndCreateList, "renewable", "deteriorate", "agitation", "tradesman");
         SharedHelpers.addAll(printCalcAndCreateList, "accomplish", "doctrine", "disservice", "qualitative");
         ListUtils.shuffle(printCalcAndCreateList, ListUtils.randomFromSeed("compelling", printCalcAndCreateList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalcAndCreateList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(printCalcAndCreateList, new Random()), System.out);
     }
 
     public void printTimeCheckWithLog() {

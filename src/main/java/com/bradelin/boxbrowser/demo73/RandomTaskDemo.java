@@ -225,7 +225,7 @@ public class RandomTaskDemo {
 		ListUtils.shuffle(list, random1);
 		PrintStream out = System.out;
 		Random random = new Random();
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, random),
 				out);
@@ -374,7 +374,7 @@ public class RandomTaskDemo {
 		ListUtils.shuffle(list, ListUtils.addItemAndNewRandom("prism", list));
 		PrintStream out = System.out;
 		Random random = new Random();
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, random),
 				out);
@@ -412,7 +412,7 @@ public class RandomTaskDemo {
 		ListUtils.shuffle(list, random2);
 		PrintStream out = System.out;
 		Random random1 = new Random();
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, random1),
 				out);
@@ -450,7 +450,7 @@ public class RandomTaskDemo {
 		ListUtils.shuffle(list, ListUtils.addTwoItemsAndNewRandom(list, "earnings", "elbow"));
 		PrintStream out = System.out;
 		Random random1 = new Random();
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, random1),
 				out);
@@ -511,7 +511,7 @@ public class RandomTaskDemo {
 		ListUtils.shuffle(list, random2);
 		PrintStream out = System.out;
 		Random random1 = new Random();
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, random1),
 				out);
@@ -546,7 +546,7 @@ public class RandomTaskDemo {
 				LogHelper.addFourItemsAndNewRandom(list, "awkward", "courageous", "lodging", "dedicate"));
 		PrintStream out = System.out;
 		Random random = new Random();
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, random),
 				out);
@@ -620,7 +620,7 @@ public class RandomTaskDemo {
 		ListUtils.shuffle(list, random2);
 		PrintStream out = System.out;
 		Random random1 = new Random();
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, random1),
 				out);
@@ -654,7 +654,7 @@ public class RandomTaskDemo {
 				LogHelper.addFourItemsAndNewRandom(list, "abbreviation", "periodic", "association", "duplicate"));
 		PrintStream out = System.out;
 		Random random = new Random();
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, random),
 				out);
@@ -671,7 +671,7 @@ public class RandomTaskDemo {
 		ListUtils.shuffle(list, random2);
 		PrintStream out = System.out;
 		Random random1 = new Random();
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, random1),
 				out);
@@ -698,7 +698,7 @@ public class RandomTaskDemo {
 
 		PrintStream out = System.out;
 		Random random1 = new Random();
-		android.support.v4.media.a_2.A(
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(
 				new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(list, random1),
 				out);

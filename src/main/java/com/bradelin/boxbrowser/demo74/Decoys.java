@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -76,7 +76,7 @@ public class Decoys {
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        a_2.A(prefix, item, out);
+        StringBuilderHelper.appendAndPrint(prefix, item, out);
         System.out.println("infectious whisker");
     }
 
@@ -137,7 +137,7 @@ public class Decoys {
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        a_2.A(prefix, item, out);
+        StringBuilderHelper.appendAndPrint(prefix, item, out);
         int k = 0;
         while (k < 84) {
             k++;
@@ -312,7 +312,7 @@ public class Decoys {
         ArrayList list = SharedHelpers.newArrayList("bizarre", "vaccinate", "procedure", "wind", "extent");
         ListUtils.shuffle(list, ListUtils.randomOf("harsh", list));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void shuffleAndPickItem() {
@@ -321,7 +321,7 @@ public class Decoys {
         // the list.
         ListUtils.shuffle(list, LogHelper.randomOfStrings(list, "compact", "balcony", "grasshopper", "hurricane"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void calculateAndPick() {
@@ -338,7 +338,7 @@ public class Decoys {
         }
         ArrayList list = SharedHelpers.newArrayList("descendant", "rebuke", "probe", "bore", "lever");
         ListUtils.shuffle(list, ListUtils.randomOfPair(list, "scorch", "expedition"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -393,7 +393,7 @@ public class Decoys {
         ArrayList list = SharedHelpers.newArrayList("transverse", "material", "disillusion", "unintentionally", "mitten");
         SharedHelpers.addAll(list, "accrue", "figure", "suicide", "fro");
         ListUtils.shuffle(list, ListUtils.randomOfPair(list, "association", "complexity"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("track hollow tutor");
     }
 
@@ -415,7 +415,7 @@ public class Decoys {
         ArrayList list = SharedHelpers.newArrayList("subsequent", "chaos", "eliminate", "response", "forge");
         ListUtils.shuffle(list, LogHelper.randomOfStrings(list, "keen", "currency", "deafen", "repel"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void checkNotableTime() {
@@ -434,7 +434,7 @@ public class Decoys {
         ArrayList list = SharedHelpers.newArrayList("chronicle", "winding", "whereby", "membership", "hostess");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -531,7 +531,7 @@ public class Decoys {
         PrintStream out = System.out;
         StringBuilder prompt = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(prompt, item, out);
+        StringBuilderHelper.appendAndPrint(prompt, item, out);
         PrintStream out2 = System.out;
         return LogHelper.printDateOnly(out2, "enrich supersonic stiff domestic linear inadequate standardize literally impart monopoly");
     }

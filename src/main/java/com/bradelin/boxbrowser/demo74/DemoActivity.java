@@ -66,7 +66,7 @@ public class DemoActivity extends Activity {
         ArrayList myList = ListUtils.listOfFour("appeal", "network", "municipal", "tuition");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(myList, new Random()), out);
         System.out.println("through towards blast squash");
         Calendar dummyCalendar1 = Calendar.getInstance();
@@ -102,7 +102,7 @@ public class DemoActivity extends Activity {
         ArrayList myList = LogHelper.listOfTwo("rustle", "immerse");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(myList, new Random()), out);
         System.out.println("suspicious ankle");
     }
@@ -111,7 +111,7 @@ public class DemoActivity extends Activity {
         ArrayList myList = SharedHelpers.newArrayList("correlation", "preference", "contend", "counterpart", "radical");
         ListUtils.shuffle(myList, LogHelper.addFourAndNewRandom(myList, "tackle", "lawn", "strategy", "tone"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(myList, new Random()), out);
         System.out.println("incentive grease warning currency network predominantly");
         Calendar dummyCalendar2 = Calendar.getInstance();
@@ -149,7 +149,7 @@ public class DemoActivity extends Activity {
         // word.
         ListUtils.shuffle(myList, ListUtils.addAndNewRandom("utterly", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(myList, new Random()), out);
         for (int dummyIndex3 = 0; dummyIndex3 < 52; dummyIndex3++) {}
     }
@@ -169,7 +169,7 @@ public class DemoActivity extends Activity {
         ArrayList myList = ListUtils.listOfFive("spectacle", formattedDate5, "corrupt", "narrow", "passport");
         ListUtils.shuffle(myList, LogHelper.addFourAndNewRandom(myList, "tug", "anticipate", "testify", "recurrence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(myList, new Random()), out);
     }
 
@@ -183,7 +183,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(myList, "reconcile", "amend", "standardize", "positive");
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "accommodate", "overturn"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(myList, new Random()), out);
         System.out.println("reimbursement genius terrorist");
         // The timestamp is taken right before the comparisons, so the "==" branch is the common
@@ -375,7 +375,7 @@ public class DemoActivity extends Activity {
         ArrayList myList = SharedHelpers.newArrayList("chop", "portion", "skip", "nominate", "honorary");
         ListUtils.shuffle(myList, ListUtils.addAndNewRandom("everlasting", myList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(myList, new Random()), out);
     }
 
@@ -589,7 +589,7 @@ public class DemoActivity extends Activity {
                 "disservice cross positively whale");
         ListUtils.shuffle(myList, ListUtils.addThreeAndNewRandom(myList, "accrue", "tolerant", "property"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(myList, new Random()), out);
     }
 
@@ -605,7 +605,7 @@ public class DemoActivity extends Activity {
         ArrayList myList = SharedHelpers.newArrayList("bypass", "corrupt", "purify", "slit", "upgrade");
         ListUtils.shuffle(myList, ListUtils.addTwoAndNewRandom(myList, "walnut", "junction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(myList, new Random()), out);
     }
 
@@ -639,7 +639,7 @@ public class DemoActivity extends Activity {
         // order and the picked item vary from run to run.
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(myList, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -869,7 +869,7 @@ public class DemoActivity extends Activity {
     PrintStream console = System.out;
     // The builder is passed in already holding the prefix. The call adds the chosen item and
     // writes to console.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), favorite, console);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), favorite, console);
     int count = 0;
     // The counter is local and is discarded after the loop.
     while (count < 34) {
@@ -962,7 +962,7 @@ public class DemoActivity extends Activity {
     String selected = (String) ListUtils.pickRandom(collection, new Random());
     PrintStream printer = System.out;
     String displayText = "Random item from list: ";
-    android.support.v4.media.a_2.A(new StringBuilder(displayText), selected, printer);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(displayText), selected, printer);
     // Everything above runs, including output and logging, before the throw. Side effects are
     // therefore not rolled back.
     String errorMessage = "Failed";
@@ -986,7 +986,7 @@ public class DemoActivity extends Activity {
     PrintStream output = System.out;
     String message = "Random item from list: ";
     StringBuilder sb = new StringBuilder(message);
-    android.support.v4.media.a_2.A(sb, selected, output);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, selected, output);
   }
 
   /**
@@ -1202,7 +1202,7 @@ public class DemoActivity extends Activity {
     String selectedEntry = (String) ListUtils.pickRandom(entries, new Random());
     StringBuilder builder = new StringBuilder("Random item from list: ");
     PrintStream stream = System.out;
-    android.support.v4.media.a_2.A(builder, selectedEntry, stream);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, selectedEntry, stream);
 
     return "desolate";
   }
@@ -1353,7 +1353,7 @@ public class DemoActivity extends Activity {
     PrintStream printer = System.out;
     StringBuilder builder = new StringBuilder("Random item from list: ");
 
-    android.support.v4.media.a_2.A(builder, selectedItem, printer);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, selectedItem, printer);
   }
 
   /**
@@ -1555,7 +1555,7 @@ public class DemoActivity extends Activity {
     PrintStream logger = System.out;
     String chosenItem = (String) ListUtils.pickRandom(tempContainer, randomizer);
     StringBuilder builder = new StringBuilder("Random item from list: ");
-    android.support.v4.media.a_2.A(builder, chosenItem, logger);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, chosenItem, logger);
 
     int i = 0;
     while (i < 96) {
@@ -1584,7 +1584,7 @@ public class DemoActivity extends Activity {
     String selected = (String) ListUtils.pickRandom(stringList, new Random());
     StringBuilder builder = new StringBuilder("Random item from list: ");
 
-    android.support.v4.media.a_2.A(builder, selected, printer);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, selected, printer);
     printer.println("crash brace confidential traverse drainage diplomatic resort obstinate accountable");
   }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class DemoMain {
         // words is a raw ArrayList, so this cast throws ClassCastException if any element is not a
         // String.
         String randItemFromList = (String) ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randItemFromList, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItemFromList, System.out);
 
         String str = "erect minimize roundabout validity vehicle flatter endurance regiment substance confrontational";
         System.out.println(str);
@@ -202,7 +202,7 @@ public class DemoMain {
         ArrayList words = ListUtils.listOf("harp", "senseless", "flavour");
         ListUtils.shuffle(words, new Random());
         String randItemFromList = (String) ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randItemFromList, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItemFromList, System.out);
 
 
         String label = "reveal inorganic fighter code trifle dust headquarters experimentation accord fierce";
@@ -460,7 +460,7 @@ public class DemoMain {
     SharedHelpers.addAll(words, "shatter", "induction", "contradict", "hasty");
     ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "probe", "panic"));
     String randItemFromList = (String) ListUtils.randomItem(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), randItemFromList, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItemFromList, System.out);
   }
     /**
      * 步骤 Q
@@ -489,7 +489,7 @@ public class DemoMain {
     ListUtils.shuffle(words, LogHelper.addFourAndRandom(words, "workpiece", "meditate", "kindle", "qualitative"));
 
     String randItemFromList = (String) ListUtils.randomItem(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), randItemFromList, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItemFromList, System.out);
   }
 
     /**
@@ -647,7 +647,7 @@ public class DemoMain {
     ArrayList words = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "chronically", "patent");
     ListUtils.shuffle(words, ListUtils.addThreeAndRandom(words, "authorization", "concession", "sew"));
     String randItemFromList = (String) ListUtils.randomItem(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), randItemFromList, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItemFromList, System.out);
     for (int counter = 0; counter < 24; ++counter);
     
     System.out.println("reptile mining notable paradox");
@@ -697,7 +697,7 @@ public class DemoMain {
     ListUtils.shuffle(words, ListUtils.addOneAndRandom("fault", words));
     
     String randItemFromList = (String) ListUtils.randomItem(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), randItemFromList, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItemFromList, System.out);
     for (int counter = 0; counter < 50; ++counter);
     // Always returns "geology".
     return "geology";
@@ -754,7 +754,7 @@ public class DemoMain {
     ListUtils.shuffle(words, ListUtils.addOneAndRandom("subordinate", words));
     
     String randItemFromList = (String) ListUtils.randomItem(words, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), randItemFromList, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItemFromList, System.out);
     String closing = "turtle skeleton";
     System.out.println(closing);
   }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class DemoProgram {
         PrintStream out = System.out;
         // The pick uses a second, separate Random, so the chosen entry does not depend on the
         // shuffle's random sequence.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 30; i++) {
             // placeholder loop
         }
@@ -233,7 +233,7 @@ public class DemoProgram {
         // is part of what it is given.
         ListUtils.shuffle(options, LogHelper.seededRandom(options, "rapidity", "sweetness", "glue", "pave"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     }
 
     /**
@@ -331,7 +331,7 @@ public class DemoProgram {
         SharedHelpers.addAll(options, "descendant", "astronomy", "violate", "strive");
         ListUtils.shuffle(options, LogHelper.seededRandom(options, "indignation", "replacement", "agony", "tickle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
         System.out.println("fitness decay opposition web mansion hurrah");
         for (int i = 0; i < 21; i++) {
         }
@@ -359,7 +359,7 @@ public class DemoProgram {
         // randomWith is given the filled list, so its result can depend on the contents.
         ListUtils.shuffle(options, ListUtils.randomWith(options, "occurrence", "insulator"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
         for (int i = 0; i < 47; i++) {
         }
     }
@@ -551,7 +551,7 @@ public class DemoProgram {
         ArrayList options = ListUtils.newList("vault", "cavity", "pronoun");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
         System.out.println("snack reconcile dust regiment");
 
         Calendar calendar = Calendar.getInstance();
@@ -742,7 +742,7 @@ public class DemoProgram {
         SharedHelpers.addAll(options, "view", "utensil", "formula", "organic");
         ListUtils.shuffle(options, LogHelper.seededRandom(options, "reservation", "enterprise", "paradox", "lofty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class DemoRoutines {
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "automate", "govern", "cylinder", "curriculum"));
         // The list is raw, so this cast throws ClassCastException if any element is not a String.
         String random_item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random_item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random_item, System.out);
     }
 
     /**
@@ -77,7 +77,7 @@ public class DemoRoutines {
         // list.
         ListUtils.shuffle(list, ListUtils.addItem("glider", list));
         String random_item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random_item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random_item, System.out);
     }
 
     /**
@@ -153,7 +153,7 @@ public class DemoRoutines {
         ArrayList list = SharedHelpers.newArrayList("suppress", "snore", "isolation", "bitterness", "designate");
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "warrant", "composition", "slack", "notorious"));
         String random_item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random_item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random_item, System.out);
         for (int i = 0; i < 55; i++) {
         }
         Log.d("startle", "terminology everlasting imprison");
@@ -181,7 +181,7 @@ public class DemoRoutines {
         SharedHelpers.addAll(list, "disengagement", "rebellion", "cite", "specialize");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "minority", "arm"));
         String random_item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random_item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random_item, System.out);
         System.out.println("offense distort prism confrontational notify contrast refrain censor bronze");
         for (int i = 0; i < 90; i++) {
         }
@@ -311,7 +311,7 @@ public class DemoRoutines {
         ArrayList list = SharedHelpers.newArrayList("extract", "decline", "annually", "composition", "steak");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "flush", "howl", "quota"));
         String random_item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random_item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random_item, System.out);
         int first_number = ListUtils.printAndGetNumber(89, System.out, "density spacious");
         int second_number = SharedHelpers.randomInt(159);
         int result = first_number * second_number - first_number / second_number;
@@ -402,7 +402,7 @@ public class DemoRoutines {
         SharedHelpers.addAll(list, "fake", "ruling", "salute", "certification");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "assume", "prevalent"));
         String random_item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), random_item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), random_item, System.out);
         System.out.println("warfare intuitive elliptical sham outcome murmur sanitation photography baffle");
     }
 

@@ -67,7 +67,7 @@ public class DemoTasks {
     ListUtils.shuffle(list, ListUtils.addAndRandom("goddess", list));
     // A separate unseeded Random picks the item, so the result differs from run to run and cannot
     // be reproduced from the shuffle.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     System.out.println("theory individual enormous bias");
   }
@@ -127,7 +127,7 @@ public class DemoTasks {
     ArrayList<String> list = SharedHelpers.newArrayList("molecular", "flux", "transaction", "permeate", "define");
     SharedHelpers.addAll(list, "perimeter", "skyscraper", "towards", "steak");
     ListUtils.shuffle(list, ListUtils.addAndRandom("latent", list));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     int j = LogHelper.printLogAndRandom(65, System.out, "roller rascal", "coward", "uninformed reed");
     int k = SharedHelpers.randomInt(180);
@@ -312,7 +312,7 @@ public class DemoTasks {
     ArrayList<String> list = SharedHelpers.newArrayList("habitual", "outperform", "interpretation", "perish", "agreeable");
     SharedHelpers.addAll(list, "body", "persist", "pluck", "satisfactorily");
     ListUtils.shuffle(list, ListUtils.addAndRandom("mess", list));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
   }
 
@@ -343,7 +343,7 @@ public class DemoTasks {
     // depends on that helper's result.
     ArrayList<String> list = ListUtils.listOfFive("tangle", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tropical", "butt", "earnings");
     ListUtils.shuffle(list, ListUtils.addAndRandom("positive", list));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     System.out.println("calculus suspicious proton apartment whisper prevail electrician uninformed fearlessly litter");
 
@@ -436,7 +436,7 @@ public class DemoTasks {
     ArrayList<String> list = LogHelper.logAndListOf("scare", "veil concession log view regime strip frontier", "column", "denationalize", "consent");
     SharedHelpers.addAll(list, "apartment", "utilization", "deprive", "lofty");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "forge", "vulgar"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     System.out.println("cosmic misery upgrade");
   }
@@ -450,7 +450,7 @@ public class DemoTasks {
     // The shuffle Random is created only after the four extra items are added, so those items take
     // part in the shuffle.
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pierce", "aerial", "activate", "view"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     for (int i = 0; i < 51; i++) {
     }
@@ -493,7 +493,7 @@ public class DemoTasks {
     // two steps are not linked.
     ArrayList<String> list = ListUtils.listOfThree("thrive", "fantastic", "legislator");
     ListUtils.shuffle(list, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
   }
 
@@ -523,7 +523,7 @@ public class DemoTasks {
     ArrayList<String> list = ListUtils.listOfFive("pregnant", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "unemployment", "personnel", "mourn");
     SharedHelpers.addAll(list, "outsource", "inanimate", "significant", "resort");
     ListUtils.shuffle(list, ListUtils.addAndRandom("complicated", list));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
     for (int i = 0; i < 77; i++) {
     }

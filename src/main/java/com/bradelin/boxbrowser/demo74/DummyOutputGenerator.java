@@ -132,7 +132,7 @@ public class DummyOutputGenerator {
         // entry.
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndNewRandom(items, "appreciative", "check"));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         int index = ListUtils.printMessageAndRandomInt(185, System.out, "accrue stainless pursuit");
         int multiplier = SharedHelpers.randomInt(127);
         long threshold = ListUtils.printCalculationAndGetTime((index * multiplier) - (index / multiplier), System.out, "Useless calculation: ");
@@ -196,7 +196,7 @@ public class DummyOutputGenerator {
         ArrayList items = ListUtils.printAndNewList(System.out, "destination badge guesstimate chop minimal theatre degrade suicide block paradox", "economics", "romantic", "ideologically");
         ListUtils.shuffle(items, LogHelper.addFourItemsAndNewRandom(items, "fatal", "influential", "skeleton", "recurrence"));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // As in the other failing methods, wrapping turns the checked exception into an unchecked
         // one with "Failed" as the cause.
         try {
@@ -487,7 +487,7 @@ public class DummyOutputGenerator {
         // weighs more in the pick.
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndNewRandom(items, "settlement", "banker", "settlement"));
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "flavor";
     }
 
@@ -543,7 +543,7 @@ public class DummyOutputGenerator {
         ArrayList items = ListUtils.newListOfFour("collide", "migration", "illusion", "incompetence");
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return LogHelper.printAndGetDate(System.out, "dismiss accrue theft compartment rattle construction stem");
     }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class DummyTaskRunner {
         ArrayList<String> ww = ListUtils.listOfFive("appreciation", ListUtils.setFieldGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setFieldGetRandomInt(calendar, Calendar.MONTH, ListUtils.setRandomValueGetInt(34,1970,calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slim", "testify", "cubic");
         ListUtils.shuffleList(ww,ListUtils.addTwoGetRandom(ww,"conspicuous", "identical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ww,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ww,new Random()), out);
         System.out.println("validity resolute rate executive");
         Log.d("prevailing", "colonist chronic distribution inheritance collapse notoriously uncertain botanical sharply");
         System.out.println("ignorance check interpret support practicable majesty breezy moss monster");
@@ -91,7 +91,7 @@ public class DummyTaskRunner {
         // draws from its own Random.
         ListUtils.shuffleList(nameswe,new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nameswe,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(nameswe,new Random()), out);
         for(int i=0;i<58;i++){}
         int x = SharedHelpers.randomInt(16);
         int y = SharedHelpers.randomInt(198);
@@ -237,7 +237,7 @@ public class DummyTaskRunner {
         ArrayList<String> names=SharedHelpers.newArrayList("adore","tank","melt","antique","potentially");
         ListUtils.shuffleList(names,ListUtils.addTwoGetRandom(names,"hook","descent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names,new Random()), out);
         return "anticipate";
     }
 
@@ -263,7 +263,7 @@ public class DummyTaskRunner {
         ArrayList<String> names=SharedHelpers.newArrayList("trend", "filth", "retirement", "pension", "specialize");
         ListUtils.shuffleList(names,new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names,new Random()), out);
     }
 
     /*
@@ -450,7 +450,7 @@ public class DummyTaskRunner {
         ArrayList<String> names=ListUtils.printCalcNewListOfTwo(m,System.out,"Useless calculation: ","excuse","denounce");
         ListUtils.shuffleList(names,LogHelper.addFourGetRandom(names,"locality","inclination","undertaking","expectation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names,new Random()), out);
     }
 
     /*
@@ -485,7 +485,7 @@ public class DummyTaskRunner {
         ArrayList<String> names=SharedHelpers.newArrayList("flask", "barometer", "lofty", "ventilate", "alternate");
         ListUtils.shuffleList(names,LogHelper.addFourGetRandom(names,"lipstick", "degrade", "tile", "vehicle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names,new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names,new Random()), out);
         System.out.println("answer crucial poll insulator");
         Calendar calendar=Calendar.getInstance();
         // The time compared below comes from the logging helper, after the date string has been

@@ -140,7 +140,7 @@ public class DummyTasks {
         ListUtils.shuffle(items, LogHelper.addItemsAndRandom(items, "neutron", "worldwide", "reckless", "incidence"));
         PrintStream printStream = System.out;
         // The pick is made after the shuffle and uses a separate new Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 printStream);
     }
 
@@ -276,7 +276,7 @@ public class DummyTasks {
         // addAndRandom adds "exert" to items before the shuffle.
         ListUtils.shuffle(items, ListUtils.addAndRandom("exert", items));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 printStream);
     }
 
@@ -440,7 +440,7 @@ public class DummyTasks {
         // addAllAndRandom appends three items, making eight before the shuffle.
         ListUtils.shuffle(items, ListUtils.addAllAndRandom(items, "homely", "simultaneously", "adjacent"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 printStream);
         for (int i = 0; i < 84; i++) {
         }
@@ -495,7 +495,7 @@ public class DummyTasks {
                 .format(cal.getTime()), "abide", "destiny", "cancel");
         ListUtils.shuffle(items, ListUtils.addAndRandom("jail", items));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 printStream);
         System.out.println("multiplication entertainment density rate guesstimate Jupiter collaborate bourgeois");
         Log.d("cutter", "coefficient ivory stride ripple coincide rustle expedition");
@@ -511,7 +511,7 @@ public class DummyTasks {
         ArrayList items = ListUtils.printAndNewList(left * right - left / right, System.out, "Useless calculation: ", "ripple", "forthcoming");
         ListUtils.shuffle(items, ListUtils.addAllAndRandom(items, "negotiation", "magnet", "conform"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 printStream);
         for (int i = 0; i < 63; i++) {
         }

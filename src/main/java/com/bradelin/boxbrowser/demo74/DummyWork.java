@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -40,7 +40,7 @@ public class DummyWork {
         PrintStream out = System.out;
         // The cast to String assumes every element in the raw ArrayList is a String. Any other
         // element type throws ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 46; i++) {}
         System.out.println("sensible grave");
@@ -93,7 +93,7 @@ public class DummyWork {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("applicable", list));
         PrintStream out = System.out;
         // A new unseeded Random is created on each call, so the picked item differs between runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 3; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -182,7 +182,7 @@ public class DummyWork {
         ArrayList list = SharedHelpers.newArrayList("rip", "prior", "input", "stockbroker", "tranquil");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("dizzy", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("predominant controversy prejudice lathe respectable coastal insufficient matter rectify troublesome");
         try {
@@ -227,7 +227,7 @@ public class DummyWork {
         SharedHelpers.addAll(list, "destine", "modesty", "convincing", "competitive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "confidential", "spherical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {}
         return "reproduction";
@@ -247,7 +247,7 @@ public class DummyWork {
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "anode", "irrigation");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "conclusive", "exertion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("complaint");
         for (int i = 0; i < 36; i++) {}
@@ -326,7 +326,7 @@ public class DummyWork {
         // four added by SharedHelpers.addAll, and this one.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("latent", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "incompatibility";
     }
@@ -336,7 +336,7 @@ public class DummyWork {
                 "demonstration tuition domestic scandal conflict destructive regain groundless", "substantial");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("prick", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 74; i++) {}
         Calendar cal = Calendar.getInstance();
@@ -353,7 +353,7 @@ public class DummyWork {
         ArrayList list = SharedHelpers.newArrayList("donor", "plead", "quench", "jam", "incorporate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "position", "inland"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -465,7 +465,7 @@ public class DummyWork {
         ArrayList list = ListUtils.printTextAndList(System.out, "promotion Islam crooked sharply", "gleam", "precede", "predominantly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -505,7 +505,7 @@ public class DummyWork {
         ArrayList list = SharedHelpers.newArrayList("abolish", "towards", "plateau", "severe", "porcelain");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("closet", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "blouse";
     }
@@ -516,7 +516,7 @@ public class DummyWork {
         // A new Random is used for shuffling and another for picking, so the two are independent.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -71,7 +71,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is checked only at run time. A non-String
         // element would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int z = ListUtils.printAndRandom(12, System.out, "illusion scrap faculty track principally executive hostess reimbursement doubtless");
         int y = SharedHelpers.randomInt(73);
         ListUtils.printCalculation(z * y - z / y, System.out, "Useless calculation: ");
@@ -100,7 +100,7 @@ public class DummyWorkload {
                           , "material"
                          ));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         try {
             // The exception is caught at once and wrapped in an unchecked RuntimeException, so the
             // method needs no throws clause. Every call ends by throwing a RuntimeException whose
@@ -157,7 +157,7 @@ public class DummyWorkload {
         // reorders it.
         ListUtils.shuffle(list, ListUtils.addOne("jury", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
         // A new Date is made on each call, so it holds the time of return, not the time of the
@@ -200,7 +200,7 @@ public class DummyWorkload {
                          );
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
 
         // The returned value is a constant and does not depend on the steps above.
         return "spherical";
@@ -310,7 +310,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "explicit", "unexpected", "propose", "counterpart");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "woodpecker", "significant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public String logTimeAndDate() {
@@ -355,7 +355,7 @@ public class DummyWorkload {
         // Called as the shuffle argument, so the four words are passed in before the reorder.
         ListUtils.shuffle(list, LogHelper.addFour(list, "crooked", "pamphlet", "wholesome", "encounter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         int z = ListUtils.printAndRandom(117, System.out, "radiator homely bleach harbour minority");
         int y = SharedHelpers.randomInt(173);
         ListUtils.printCalculation(z * y - z / y, System.out, "Useless calculation: ");
@@ -561,7 +561,7 @@ public class DummyWorkload {
         // "champion" is passed in with the list before the reorder.
         ListUtils.shuffle(list, ListUtils.addOne("champion", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         return "typical";
     }
 
@@ -599,7 +599,7 @@ public class DummyWorkload {
                          );
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void printTimeLogAndCalc() {

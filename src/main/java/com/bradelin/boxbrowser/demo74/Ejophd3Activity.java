@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class Ejophd3Activity extends Activity {
                 "deprive", "consistent", "commence");
         ListUtils.shuffle(wordsList, LogHelper.addFourAndRandom(wordsList, "kinetic", "disservice", "faction", "instinctively"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
         int i = 0;
         // The loop has no side effect and leaves i at 2.
         while (i < 2) {
@@ -99,7 +99,7 @@ public class Ejophd3Activity extends Activity {
         // word does not depend on the shuffle seed.
         ListUtils.shuffle(wordsList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
         int i = 0;
         while (i < 11) {
             i++;
@@ -155,7 +155,7 @@ public class Ejophd3Activity extends Activity {
         // so the shuffle sees the list in whatever state that call leaves it.
         ListUtils.shuffle(wordsList, LogHelper.addFourAndRandom(wordsList, "impart", "obedient", "wrench", "cylinder"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
     }
 
     public void shuffleAndPrintCalculation() {
@@ -242,14 +242,14 @@ public class Ejophd3Activity extends Activity {
         // chosen.
         ListUtils.shuffle(wordsList, ListUtils.addTwoAndRandom(wordsList, "practice", "sham"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
     }
 
     public String logRandomItem() {
         ArrayList wordsList = ListUtils.listOfThree("shepherd", "grip", "decay");
         ListUtils.shuffle(wordsList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
         System.out.println("essential infant destination hush circulation awake");
         Log.d("vulgar", "stem gracious assassinate furious perception conversion Thanksgiving quicken ideologically lofty");
         return "intuitive";
@@ -425,7 +425,7 @@ public class Ejophd3Activity extends Activity {
         SharedHelpers.addAll(wordsList, "glorify", "chew", "wardrobe", "reed");
         ListUtils.shuffle(wordsList, ListUtils.addThreeAndRandom(wordsList, "destination", "bribe", "remainder"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
         int i = 0;
         while (i < 55) {
             i++;
@@ -464,7 +464,7 @@ public class Ejophd3Activity extends Activity {
         ArrayList wordsList = LogHelper.listOfFour("blouse", "fabrication concession", "inevitable", "overwhelm");
         ListUtils.shuffle(wordsList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
         System.out.println("gap dentist unified jewellery shade");
     }
 
@@ -517,7 +517,7 @@ public class Ejophd3Activity extends Activity {
         ArrayList wordsList = SharedHelpers.newArrayList("unintentionally", "host", "circular", "troublesome", "obstinate");
         ListUtils.shuffle(wordsList, ListUtils.addAndRandom("pacific", wordsList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
     }
 
     /**
@@ -596,7 +596,7 @@ public class Ejophd3Activity extends Activity {
         ArrayList wordsList = SharedHelpers.newArrayList("owe", "derivation", "whitewash", "widen", "countermeasure");
         ListUtils.shuffle(wordsList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordsList, new Random()), out);
     }
 
     /**

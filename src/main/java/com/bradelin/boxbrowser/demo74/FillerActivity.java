@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -243,7 +243,7 @@ public class FillerActivity extends Activity
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "split", "disengagement");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 30; i++) {}
         System.out.println("sheer submit wholesome irritate warfare refugee nest");
@@ -269,7 +269,7 @@ public class FillerActivity extends Activity
                 .format(calendar.getTime()), "summon", "anybody", "liability");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 85; i++) {}
         int first = SharedHelpers.randomInt(25);
@@ -295,7 +295,7 @@ public class FillerActivity extends Activity
         ArrayList list = LogHelper.listOfFive("barren", "ambient vice", "roam", "thereof", "gigantic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -373,7 +373,7 @@ public class FillerActivity extends Activity
         SharedHelpers.addAll(list, "marvel", "reconcile", "overestimate", "germ");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("eccentric", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -400,7 +400,7 @@ public class FillerActivity extends Activity
                 "quench");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("migration", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -460,7 +460,7 @@ public class FillerActivity extends Activity
         SharedHelpers.addAll(list, "blacksmith", "hook", "tower", "habitual");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "frail", "body"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -480,7 +480,7 @@ public class FillerActivity extends Activity
         ArrayList list = SharedHelpers.newArrayList("influential", "vulgar", "segregation", "observation", "refreshing");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "choice", "entrepreneurship", "orientation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("acquaint incorporate triumphant");
         Calendar calendar = Calendar.getInstance();
@@ -539,7 +539,7 @@ public class FillerActivity extends Activity
         ArrayList list = SharedHelpers.newArrayList("immensely", "gesture", "spot", "disappear", "strap");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "retirement", "instant", "flexible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("clarity thrifty underestimate nucleus provision buffalo commodity range");
         long currentTimeMillis = System.currentTimeMillis();
@@ -697,7 +697,7 @@ public class FillerActivity extends Activity
         PrintStream out = System.out;
         // The cast needs pickRandom to return a String or null; any other element type fails here
         // with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned Date comes from the helper, not from the shuffled list.
         return LogHelper.printAndGetDate(System.out, "faction tempt shareholder imprison amusement aptly incidentally");
@@ -879,7 +879,7 @@ public class FillerActivity extends Activity
         SharedHelpers.addAll(list, "amusement", "paragraph", "priority", "depression");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("sovereign", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Both comparisons below use this returned timestamp against fresh clock reads.
         long timestamp = LogHelper.printLogAndGetTimestamp(System.out,
@@ -941,7 +941,7 @@ public class FillerActivity extends Activity
         SharedHelpers.addAll(list, "recruit", "questionnaire", "ordinarily", "missionary");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("cosmic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -1203,7 +1203,7 @@ public class FillerActivity extends Activity
         PrintStream ps = System.out;
         // The picked element is cast to String, so the list must hold only strings or a
         // ClassCastException is thrown here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(v, new Random()),
                 ps);
         System.out.println("validity");
     }
@@ -1611,7 +1611,7 @@ public class FillerActivity extends Activity
         SharedHelpers.addAll(list, "signal", "circulation", "paragraph", "constituent");
         ListUtils.A(list, ListUtils.v(list, "remarkable", "representative"));
         String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("wither nominate flee mismanagement interfere plateau confirmation patent");
     }
 
@@ -1645,7 +1645,7 @@ public class FillerActivity extends Activity
         SharedHelpers.addAll(list, "upgrade", "perplex", "hop", "fracture");
         ListUtils.A(list, ListUtils.t("legislation", list));
         String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("refugee specimen frankly guarantee slightly reserve tutor way fuss largely");
     }
 
@@ -1658,7 +1658,7 @@ public class FillerActivity extends Activity
         ArrayList<String> list = LogHelper.m("rank","flank puzzle specialist bead conqueror sweetness orientation detach","junction","impart","craft");
         ListUtils.A(list, ListUtils.w(list, "operation", "hardship", "immigrant"));
         String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("reveal");
     }
 
@@ -1756,7 +1756,7 @@ public class FillerActivity extends Activity
         SharedHelpers.addAll(list, "bug", "drama", "handout", "chop");
         ListUtils.A(list, ListUtils.t("wasteful", list));
         String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printTimeAndThrow() {
@@ -1776,7 +1776,7 @@ public class FillerActivity extends Activity
         SharedHelpers.addAll(list, "evolution", "enrollment", "restructure", "relieve");
         ListUtils.A(list, ListUtils.t("stride", list));
         String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("fatigue appropriate baffle fort cigar");
         // Every call of this method ends here with a RuntimeException, after the list output above
         // has already been printed.
@@ -1884,7 +1884,7 @@ public class FillerActivity extends Activity
         SharedHelpers.addAll(list, "deficient", "grateful", "artificial", "polarity");
         ListUtils.A(list, ListUtils.t("pantry", list));
         String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public Date getFormattedDate() {
@@ -1914,7 +1914,7 @@ public class FillerActivity extends Activity
         ArrayList<String> list = ListUtils.l(first * second - first / second, System.out, "Useless calculation: ", "chill", "destine");
         ListUtils.A(list, ListUtils.w(list, "govern", "habitual", "conceit"));
         String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 96; i++) {
         }
     }
@@ -1952,7 +1952,7 @@ public class FillerActivity extends Activity
         // A separate Random instance from the one above, so the pick does not depend on that
         // generator's state.
         String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printListWithTimeCheck() {
@@ -1968,7 +1968,7 @@ public class FillerActivity extends Activity
         SharedHelpers.addAll(list, "hospitality", "tropic", "abide", "replace");
         ListUtils.A(list, ListUtils.v(list, "ignite", "approximately"));
         String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 20; i++) {
         }
     }
@@ -1992,7 +1992,7 @@ public class FillerActivity extends Activity
         SharedHelpers.addAll(list, "adaptation", "catalogue", "sting", "rigorous");
         ListUtils.A(list, ListUtils.t("horn", list));
         String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printListAndTimeCheck() {
@@ -2048,7 +2048,7 @@ public class FillerActivity extends Activity
         ArrayList<String> list = SharedHelpers.newArrayList("melody","quartz","crisp","yield","carpenter");
         ListUtils.A(list, new Random());
         String item = ListUtils.j(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("souvenir refrain demonstration lobby interaction relay");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -48,7 +48,7 @@ public class FillerPrinter {
         PrintStream out = System.out;
         // The pick happens after the shuffle, on the list as it now stands, using a separate new
         // generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
                 out);
     }
 
@@ -56,7 +56,7 @@ public class FillerPrinter {
         ArrayList fruits = LogHelper.listOfTwo("incompatibility", "bacon");
         ListUtils.shuffle(fruits, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fruits, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fruits, new Random()),
                 out);
 
         System.out.println("customary observe poll eject qualify fowl monarch");
@@ -121,7 +121,7 @@ public class FillerPrinter {
         ArrayList items = LogHelper.listOfTwo("multiplication", "moss");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
 
         // The value returned here is the left operand of the calculation below; the printing
@@ -239,7 +239,7 @@ public class FillerPrinter {
         ListUtils.shuffle(elements, new Random());
 
         PrintStream strm = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(elements, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(elements, new Random()),
                 strm);
     }
 
@@ -258,7 +258,7 @@ public class FillerPrinter {
         // then holds at least the eight words shown here.
         ListUtils.shuffle(build, LogHelper.addFourThenRandom(build, "alleviate", "pamphlet", "frustrate", "remarkable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(build, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(build, new Random()),
                 out);
 
         for (int a = 0; a < 18; a++) {
@@ -368,7 +368,7 @@ public class FillerPrinter {
         ListUtils.shuffle(fungus, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fungus, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(fungus, new Random()),
                 out);
     }
 
@@ -529,7 +529,7 @@ public class FillerPrinter {
                 .format(calendar.getTime()), "souvenir", "derive", "specialist");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("bankrupt", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -582,7 +582,7 @@ public class FillerPrinter {
                 .format(calendar.getTime()), "complication", "deliberate", "kit");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "notably", "ornament", "ineffective"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("Venus personnel woodpecker widely");
         for (int i = 0; i < 54; i++) {
@@ -648,7 +648,7 @@ public class FillerPrinter {
                 "Useless calculation: ", "stone", "biography");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "hypothesis", "blast"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -781,7 +781,7 @@ public class FillerPrinter {
         // eight words.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "private", "irrational", "format"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         // Always ends with a RuntimeException
         try {

@@ -191,7 +191,7 @@ public class FillerRoutines {
         // The list copy is taken after SharedHelpers.addAll has run, so it sees list2 after that call.
         ListUtils.shuffle(list2, LogHelper.createListCopy(list2, "kindle", "Buddhism", "terminal", "vulgar"));
         // The item is chosen after the shuffle, from whatever order the shuffle left.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list2, new Random()), System.out);
         return "fringe";
     }
 
@@ -246,7 +246,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list3, "nice", "graze", "customary", "ice");
         // copyList reads list3 before shuffle reorders it.
         ListUtils.shuffle(list3, ListUtils.copyList("assert", list3));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list3, new Random()), System.out);
 
         int idxVal = 0;
         while (idxVal < 9) {
@@ -343,7 +343,7 @@ public class FillerRoutines {
         ListUtils.shuffle(orderedList, ListUtils.mixWithList(orderedList, message, suffix, "excuse"));
         String messageBase = "Random item from list: ";
         String picked = (String) ListUtils.pickRandom(orderedList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(messageBase), picked, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(messageBase), picked, System.out);
     }
 
     public void printListDate() {
@@ -364,7 +364,7 @@ public class FillerRoutines {
 
         String prefix = "Random item from list: ";
         String randomItem = (String) ListUtils.pickRandom(tempList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(prefix), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), randomItem, System.out);
     }
 
     public String shuffleList() {
@@ -461,7 +461,7 @@ public class FillerRoutines {
         ArrayList<String> partsList = LogHelper.createListFromParts((String) "butt", (String) "assault content indignation complexity indifferent coach", (String) "pneumatic", (String) "dove", (String) "reconcile");
         // createListCopy reads partsList before it is shuffled.
         ListUtils.shuffle(partsList, LogHelper.createListCopy(partsList, "philosophy", "handbook", "vowel", "tact"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partsList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(partsList, new Random()), System.out);
     }
 
     public String returnConstant() {
@@ -477,7 +477,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(shuffleList0, "imitate", "gallery", "resultant", "retard");
         // mergeList reads shuffleList0 after SharedHelpers.addAll has run on it and before the shuffle.
         ListUtils.shuffle(shuffleList0, ListUtils.mergeList(shuffleList0, "spherical", "limestone"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffleList0, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffleList0, new Random()), System.out);
     }
 
     public void calcListDate() {
@@ -491,7 +491,7 @@ public class FillerRoutines {
         ArrayList<String> finalList0 = ListUtils.logResultAndCreateList(base * factor - base / factor, System.out, "Useless calculation: ", "radiator", "denounce");
         // mergeList sees finalList0 before the shuffle reorders it.
         ListUtils.shuffle(finalList0, ListUtils.mergeList(finalList0, "propose", "coherent"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList0, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList0, new Random()), System.out);
     }
 
     public String logAndCalculateSum() {

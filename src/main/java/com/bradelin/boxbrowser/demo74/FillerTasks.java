@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 
 /**
@@ -215,7 +215,7 @@ public class FillerTasks {
 
         // The pick uses its own unseeded Random, independent of the one above.
         String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         return "submerge";
     }
@@ -225,7 +225,7 @@ public class FillerTasks {
         ListUtils.shuffle(shortList, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void compareCalcTime() {
@@ -262,7 +262,7 @@ public class FillerTasks {
         ListUtils.shuffle(dynamicList, ListUtils.seededRandom("trivial", dynamicList));
 
         String randomItem = (String) ListUtils.pickRandom(dynamicList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -345,7 +345,7 @@ public class FillerTasks {
         ListUtils.shuffle(shortList, random);
 
         String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -358,7 +358,7 @@ public class FillerTasks {
         ListUtils.shuffle(shortList, random);
 
         String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The loop body is empty and has no effect.
         for (int i = 0; i < 8; i++) {
@@ -408,7 +408,7 @@ public class FillerTasks {
         ListUtils.shuffle(shortList, new Random());
 
         String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The wrapped checked exception is available through getCause(). Callers see only
         // RuntimeException.
@@ -445,7 +445,7 @@ public class FillerTasks {
         ListUtils.shuffle(shortList, random);
 
         String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // Control always reaches this throw, so nothing after this block can run.
         try {
@@ -558,7 +558,7 @@ public class FillerTasks {
         ListUtils.shuffle(shortList, random);
 
         String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         return "fright";
     }
@@ -631,7 +631,7 @@ public class FillerTasks {
         ListUtils.shuffle(shortList, random);
 
         String randomItem = (String) ListUtils.pickRandom(shortList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
 
         int number1 = 93;
@@ -683,7 +683,7 @@ public class FillerTasks {
         ListUtils.shuffle(dynamicList, random);
 
         String randomItem = (String) ListUtils.pickRandom(dynamicList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The method always ends here with RuntimeException, whose cause is the "Failed"
         // exception.
@@ -823,7 +823,7 @@ public class FillerTasks {
         ListUtils.shuffle(dynamicList, random);
 
         String randomItem = (String) ListUtils.pickRandom(dynamicList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         int number1 = 129;
         // The fixed input 129 is replaced by the return value of printCalcInt before the
@@ -899,7 +899,7 @@ public class FillerTasks {
         ListUtils.shuffle(values, LogHelper.addFourWithRandom(values, "criteria", "reimbursement", "fertilizer", "specification"));
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
                 out);
         System.out.println("motel marginal bore narration immigration sniff");
     }
@@ -926,7 +926,7 @@ public class FillerTasks {
         // run to run.
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
                 out);
         System.out.println("coach trade monopolize mercury");
         System.out.println("segment pacific");
@@ -938,7 +938,7 @@ public class FillerTasks {
         // evaluated first.
         ListUtils.shuffle(values, ListUtils.addThreeWithRandom(values, "context", "optimistic", "snobbish"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
                 out);
         for (int guard = 0; guard < 80; guard++) {}
         long now = System.currentTimeMillis();
@@ -1017,7 +1017,7 @@ public class FillerTasks {
         SharedHelpers.addAll(w, "irritate", "expansion", "calculus", "ideology");
         ListUtils.shuffle(w, ListUtils.addTwoWithRandom(w, "conservation", "perspective"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(w, new Random()),
                 out);
         for (int index = 0; index < 36; index++) {}
     }
@@ -1118,7 +1118,7 @@ public class FillerTasks {
                 "recurrence", "experimentally", "bump");
         ListUtils.shuffle(pool, ListUtils.addOneWithRandom("symmetrical", pool));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pool, new Random()),
                 out);
         try {
             // The checked exception is wrapped right away, so the method needs no throws clause.
@@ -1151,7 +1151,7 @@ public class FillerTasks {
         ArrayList words = SharedHelpers.newArrayList("personnel", "thermal", "responsibility", "ingenuity", "sneeze");
         ListUtils.shuffle(words, ListUtils.addThreeWithRandom(words, "maturity", "filter", "spectrum"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
     }
 
@@ -1206,7 +1206,7 @@ public class FillerTasks {
         ArrayList options = SharedHelpers.newArrayList("doubtless", "deprive", "subtle", "courtesy", "hatch");
         ListUtils.shuffle(options, ListUtils.addTwoWithRandom(options, "mount", "beetle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
                 out);
         for (int pass = 0; pass < 55; pass++) {}
         int left = SharedHelpers.randomInt(163);
@@ -1292,7 +1292,7 @@ public class FillerTasks {
                 .format(when.getTime()), "oxidize", "unexpected", "minimize");
         ListUtils.shuffle(values, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()),
                 out);
     }
 
@@ -1300,7 +1300,7 @@ public class FillerTasks {
         ArrayList items = SharedHelpers.newArrayList("indifferent", "apartment", "section", "casualty", "cleanliness");
         ListUtils.shuffle(items, ListUtils.addTwoWithRandom(items, "dependant", "disappear"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo74;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -98,7 +98,7 @@ public class FillerTasks4 {
         // The Random passed to the shuffle is built from the list itself. The pick below then uses
         // a separate, freshly seeded Random.
         ListUtils.shuffleList(items, ListUtils.randomOf("notion", items));
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             ListUtils.pickItem(items, new Random()),
             System.out);
@@ -244,7 +244,7 @@ public class FillerTasks4 {
         // The shuffle's Random comes from a helper that receives the list and four words. The pick
         // uses a new Random.
         ListUtils.shuffleList(items, LogHelper.randomWithFour(items, "replacement", "vessel", "cloak", "gallery"));
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             ListUtils.pickItem(items, new Random()),
             System.out);
@@ -482,7 +482,7 @@ public class FillerTasks4 {
             "poll",
             "press");
         ListUtils.shuffleList(items, ListUtils.randomWithTwo(items, "silicon", "adjustable"));
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             ListUtils.pickItem(items, new Random()),
             System.out);
@@ -494,7 +494,7 @@ public class FillerTasks4 {
             "outnumber",
             "deficiency");
         ListUtils.shuffleList(items, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             ListUtils.pickItem(items, new Random()),
             System.out);
@@ -557,7 +557,7 @@ public class FillerTasks4 {
             "allied",
             "inorganic");
         ListUtils.shuffleList(items, ListUtils.randomOf("audience", items));
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             ListUtils.pickItem(items, new Random()),
             System.out);
@@ -574,7 +574,7 @@ public class FillerTasks4 {
             "mock",
             "basement");
         ListUtils.shuffleList(items, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             ListUtils.pickItem(items, new Random()),
             System.out);
@@ -715,7 +715,7 @@ public class FillerTasks4 {
             "threshold",
             "ally");
         ListUtils.shuffleList(items, ListUtils.randomWithTwo(items, "circumstance", "rate"));
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             ListUtils.pickItem(items, new Random()),
             System.out);
@@ -860,7 +860,7 @@ public class FillerTasks4 {
             "motive",
             "previous");
         ListUtils.shuffleList(items, ListUtils.randomOf("legend", items));
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             ListUtils.pickItem(items, new Random()),
             System.out);
@@ -894,7 +894,7 @@ public class FillerTasks4 {
             "moss",
             "decline");
         ListUtils.shuffleList(items, ListUtils.randomOf("formidable", items));
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             ListUtils.pickItem(items, new Random()),
             System.out);
@@ -928,7 +928,7 @@ public class FillerTasks4 {
             "uranium",
             "electrician");
         ListUtils.shuffleList(items, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
             new StringBuilder("Random item from list: "),
             ListUtils.pickItem(items, new Random()),
             System.out);

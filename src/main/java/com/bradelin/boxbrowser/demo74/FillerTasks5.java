@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo74;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class FillerTasks5 {
         Random rand = new Random();
         ListUtils.shuffle(myList, rand);
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("resemblance press lest germ fission summary mall bruise irreversible");
 
         // Calendar.getInstance uses the default time zone and locale, so the formatted date can
@@ -86,7 +86,7 @@ public class FillerTasks5 {
         // part in the shuffle and the pick.
         ListUtils.shuffle(myList, LogHelper.appendItems(myList, "precedent", "balcony", "solo", "installment"));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 51; i++) {
         }
@@ -134,7 +134,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(myList, "noted", "successively", "eccentric", "modification");
         ListUtils.shuffle(myList, LogHelper.appendItems(myList, "neutrality", "disturbance", "solo", "reckless"));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The label returned is fixed; the work above only prints and logs.
         return "revenue";
@@ -167,7 +167,7 @@ public class FillerTasks5 {
         // The two extra items are added before the shuffle, since the argument is evaluated first.
         ListUtils.shuffle(myList, ListUtils.addTwoItems(myList, "ferry", "unbiased"));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 70; i++) {
         }
@@ -182,7 +182,7 @@ public class FillerTasks5 {
         Random rand = new Random();
         ListUtils.shuffle(myList, rand);
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 11; i++) {
         }
@@ -382,7 +382,7 @@ public class FillerTasks5 {
         // the call.
         ListUtils.shuffle(myList, ListUtils.appendToList("suppress", myList));
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("location wither nominate postdoctoral acutely hydrocarbon induce distinction flexible insight");
         Log.d("number", "promote modification concert overload discount initiative");
     }
@@ -397,7 +397,7 @@ public class FillerTasks5 {
 
         ListUtils.shuffle(stringArrayList, ListUtils.appendToList("intervention", stringArrayList));
         String randomItem = (String) ListUtils.pickRandom(stringArrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("variation threat suppress gravel deal spectacle startle");
 

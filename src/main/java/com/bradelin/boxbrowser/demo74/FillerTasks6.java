@@ -120,7 +120,7 @@ public class FillerTasks6 {
         ListUtils.shuffle(list, new Random());
         // This prints the chosen item through a helper in android.support.v4.media. Only the
         // printed output comes out of this call.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int loopIndex = 0;
         while (loopIndex < 77) {
             loopIndex++;
@@ -207,7 +207,7 @@ public class FillerTasks6 {
                 ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "choice", "coach", "plateau");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "recyclable", "aviation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // Control never leaves this method normally. Callers always receive a RuntimeException
         // wrapping an Exception with the message "Failed".
         try {
@@ -455,7 +455,7 @@ public class FillerTasks6 {
         ArrayList items = ListUtils.printAndCreateList(System.out, "misfortune bitter vitamin adversely capable", "initiative", "narrow", "diligence");
         SharedHelpers.addAll(items, "turbulent", "productive", "comply", "abstract");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "fore", "cereal", "hose"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         int loop = 0;
         while (loop < 19) {
             loop++;
@@ -549,7 +549,7 @@ public class FillerTasks6 {
         // picked as one whole entry.
         ArrayList list = LogHelper.createList("spread", "ambient outside locust barrier obesity intervention mute mast plain gnaw", "replacement", "choice", "attachment");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "hiss", "smart", "bruise"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The constant "glorify" is returned regardless of the random pick or the clock branch
         // taken.
         return "glorify";

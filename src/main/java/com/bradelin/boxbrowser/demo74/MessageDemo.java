@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -112,7 +112,7 @@ public class MessageDemo {
         // The Random passed to shuffle comes from addAndNewRandom, which is given the list itself.
         // It is evaluated before shuffle runs, so whatever it does to the list happens first.
         ListUtils.shuffle(options, ListUtils.addAndNewRandom("intervene", options));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), System.out);
         System.out.println("municipal slavery silicon kidney pursuit");
     }
 
@@ -135,7 +135,7 @@ public class MessageDemo {
         // addTwoAndNewRandom receives the list before the shuffle starts, so the shuffle sees the
         // list as that call leaves it.
         ListUtils.shuffle(output, ListUtils.addTwoAndNewRandom(output, "prior", "ambient"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(output, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(output, new Random()), System.out);
         System.out.println("intertwine practice undocumented");
 
         long recommendDate = System.currentTimeMillis();
@@ -190,7 +190,7 @@ public class MessageDemo {
     public void pickRandomThenThrow() {
         ArrayList<String> items = SharedHelpers.newArrayList("gorgeous", "paradox", "counsel", "fort", "grin");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 63; i++) {
         }
 
@@ -433,7 +433,7 @@ public class MessageDemo {
     public void pickRandomAndCalc() {
         ArrayList<String> items = LogHelper.listOfFour("character", "rebellion locust relevant cling subdue lodging treasurer thicken", "shortage", "frequency");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 45; i++) {
         }
 
@@ -471,7 +471,7 @@ public class MessageDemo {
         ListUtils.printCalc(x * y - x / y, System.out, "Useless calculation: ");
         ArrayList<String> items = ListUtils.printAndListOfFour(System.out, "mast", "division", "bipartisan", "integral");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "trench", "strap", "hamper", "bore"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -518,7 +518,7 @@ public class MessageDemo {
         // to be picked.
         ArrayList<String> items = SharedHelpers.newArrayList("marine", "sofa", "bald", "destine", "sofa");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "torpedo", "neglect"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         int xx = LogHelper.printLogAndGetNumber(15, System.out, "coefficient executive optimism spiral hasty sideways empirical steady",
                 "proficiency", "banker difficult");
         int y = SharedHelpers.randomInt(94);
@@ -529,7 +529,7 @@ public class MessageDemo {
     public void pickRandomList() {
         ArrayList<String> items = LogHelper.listOfFive("descent", "jam rate exclamation Christian integrity stuff shuttle determine", "timely", "imprison", "outperform");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -556,7 +556,7 @@ public class MessageDemo {
         ArrayList<String> output = ListUtils.printCalcAndListOfTwo(calculatedValue * a - calculatedValue / a, System.out, "Useless calculation: ", "impart", "shady");
 
         ListUtils.shuffle(output, LogHelper.addFourAndNewRandom(output, "reed", "radical", "Mars", "rascal"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(output, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(output, new Random()), System.out);
         System.out.println("obscure tackle conception urban material pledge forthcoming bald navigate fly");
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -646,7 +646,7 @@ public class MessageDemo {
     public void shuffleAndCalc() {
         ArrayList<String> items = LogHelper.listOfTwo("circulation", "bloom");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 14; i++) {
         }
 
@@ -670,7 +670,7 @@ public class MessageDemo {
         int a = SharedHelpers.randomInt(93);
         ArrayList<String> output = ListUtils.printCalcAndListOfTwo(calculatedValue * a - calculatedValue / a, System.out, "Useless calculation: ", "tangled", "vigorous");
         ListUtils.shuffle(output, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(output, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(output, new Random()), System.out);
         return "diminish";
     }
 

@@ -235,7 +235,7 @@ public class NoiseDemo {
 		PrintStream out = System.out;
 		// The printing call for the picked item is made through an external helper that receives
 		// the prefix builder, the item and the stream.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 	
@@ -284,7 +284,7 @@ public class NoiseDemo {
 				.format(calendar.getTime()), "genetic", "petty", "revenue");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		int first = ListUtils.printAndNextInt(150, System.out, "tropic strap vitamin cripple enchant coastal team");
 		int second = SharedHelpers.randomInt(81);
@@ -318,7 +318,7 @@ public class NoiseDemo {
 		// additions are finished before shuffling begins.
 		ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "endurance", "handy", "dedicate", "marine"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		// The picked item is only printed. It does not affect the returned constant.
 		return "adore";
@@ -354,7 +354,7 @@ public class NoiseDemo {
 		ArrayList list = LogHelper.createList("apt", "novel");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		System.out.println("formal dry gratitude biodiversity awareness");
 		Calendar calendar = Calendar.getInstance();
@@ -481,7 +481,7 @@ public class NoiseDemo {
 				.format(calendar.getTime()), "energetic", "firmness", "caution");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 		return "jury";
 	}
@@ -540,7 +540,7 @@ public class NoiseDemo {
 		SharedHelpers.addAll(list, "regardless", "purchase", "woodpecker", "virus");
 		ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("ventilate", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
 				out);
 	}
 	

@@ -76,7 +76,7 @@ public class NoiseGenerator {
         // the shuffle alone does not decide which item is chosen.
         String selectedItem = (String)ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         System.out.println("guilt late definite strap inland late schedule battery");
         System.out.println("reception");
     }
@@ -170,7 +170,7 @@ public class NoiseGenerator {
         Random random = new Random();
         String selectedItem = (String)ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         System.out.println("rear");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -370,7 +370,7 @@ public class NoiseGenerator {
         Random random = new Random();
         String selectedItem = (String)ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         
         for(int i = 0; i < 30; i++) {
         }
@@ -390,7 +390,7 @@ public class NoiseGenerator {
         Random random = new Random();
         String selectedItem = (String)ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         
         for(int i = 0; i < 60; i++) {
         }
@@ -431,7 +431,7 @@ public class NoiseGenerator {
         Random random = new Random();
         String selectedItem = (String)ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         return "dispensable";
     }
 
@@ -601,7 +601,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(items, new Random());
         String selectedItem = (String)ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
     }
 
     public Date pickRandomAndReport() {
@@ -640,7 +640,7 @@ public class NoiseGenerator {
         Random random = new Random();
         String selectedItem = (String)ListUtils.pickRandom(items, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
     }
 
     public void checkCAndPickRandom() {
@@ -660,7 +660,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(items, new Random());
         String selectedItem = (String)ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         
         for(int i = 0; i < 14; i++) {
         }

@@ -50,7 +50,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String.
         // Every element placed here directly is a String literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("tower shed contamination spark specification existence desert incentive relay");
     }
@@ -69,7 +69,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.printAndList(System.out, "bachelor", "overseas", "insufficient", "combustion");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "untiring", "hostility", "skyscraper", "row"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // An empty loop with no effect. Removing it changes no output.
         for (int i = 0; i < 55; i++) {}
@@ -109,7 +109,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("slightly", "declaration", "degradation", "diminish", "sturdy");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "transition", "terminology"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 51; i++) {}
         // Because start is taken just before the reads below, the outer test is normally true. Its
@@ -203,7 +203,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "prototype", "plateau", "wink", "warfare");
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("steal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -270,7 +270,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "modesty", "provoke", "fabrication", "integrity");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "silicon", "inferior"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {}
     }
@@ -284,7 +284,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.listOf("initially", "wield", "resolute", "decorative");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -315,7 +315,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("gramophone", "strip", "distract", "cigar", "console");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("array appreciation");
         try {
@@ -459,7 +459,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "soothe", "undocumented", "subdue", "panic");
         ListUtils.shuffle(list, ListUtils.addItemsAndRandom(list, "minority", "engage"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int left = ListUtils.printAndRandomInt(168, System.out, "inject seasick");
         int right = SharedHelpers.randomInt(165);

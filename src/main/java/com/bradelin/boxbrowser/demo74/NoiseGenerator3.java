@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo74;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -46,7 +46,7 @@ public class NoiseGenerator3 {
         PrintStream out = System.out;
         // The cast assumes every element in the raw list is a String; any other element type fails
         // here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This empty loop has no side effects, so the output does not depend on it.
         for (int i = 0; i < 98; i++) {}
         System.out.println("indispensable");
@@ -83,7 +83,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "essential", "weave", "compatible", "fake");
         ListUtils.shuffle(list, LogHelper.appendFourAndNewRandom(list, "resignation", "pessimist", "counsel", "enclosure"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 5; i++) {}
         // Every branch below compares later clock readings with this one, so the outcome is
         // decided only by how the clock moves between reads.
@@ -190,7 +190,7 @@ public class NoiseGenerator3 {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.appendPairAndNewRandom(list, "opposition", "extreme"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("priceless luminous");
     }
     
@@ -219,7 +219,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "peripheral combination", "clause", "overtake", "untreated");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     
     public void logFormatPitch() {
@@ -344,7 +344,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.listOfThree("notorious", "publicize", "exert");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -386,7 +386,7 @@ public class NoiseGenerator3 {
         // One item is appended before the shuffle, making six entries in all.
         ListUtils.shuffle(list, ListUtils.appendAndNewRandom("speculate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -468,7 +468,7 @@ public class NoiseGenerator3 {
         ArrayList list = LogHelper.listOfTwo("circulation", "limp");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     
     public void shuffleAndLogFormat() {
@@ -534,7 +534,7 @@ public class NoiseGenerator3 {
         // Two items are appended after the SharedHelpers.addAll call, so the pick covers every item added.
         ListUtils.shuffle(list, ListUtils.appendPairAndNewRandom(list, "compelling", "ivory"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
     
     /**

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo74;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class NoiseGenerator4 {
         PrintStream out = System.out;
         // A fresh Random is used for the pick, separate from the one that shuffled the list, so
         // the chosen item does not depend on the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("claim everlasting launch executive penetration invasion sensitivity pasture Mars pest");
     }
 
@@ -149,7 +149,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(words, "ideology", "enroll", "smuggle", "concession");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "abandonment", "harness", "substance"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 33; i++) {
         }
 
@@ -220,7 +220,7 @@ public class NoiseGenerator4 {
         // Four words are added, then the shuffle uses the Random that the same call returns.
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "cereal", "indefinite", "acquaint", "earnings"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void printFormattedDateMessage() {
@@ -268,7 +268,7 @@ public class NoiseGenerator4 {
         ArrayList words = ListUtils.printAndCreateList(calculatedValue * factor - calculatedValue / factor, System.out, "Useless calculation: ", "perimeter", "legislator");
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "filter", "literally", "collective"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         // The returned Date comes from the helper after it prints the message; this method does
         // not build it.
         return LogHelper.printAndGetDate(System.out, "wink excessively interconnect gradient penetration violation locust apologize notorious slavery");
@@ -304,7 +304,7 @@ public class NoiseGenerator4 {
         // runs.
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "solid", "surpass"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void printRandomItemAndTotal() {
@@ -446,7 +446,7 @@ public class NoiseGenerator4 {
         ArrayList words = ListUtils.printAndListOfThree(System.out, "accord breed trim allegedly discern", "jam", "quantify", "unbiased");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "landmark", "eccentric", "custom", "bronze"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 82; i++) {
         }
 
@@ -510,7 +510,7 @@ public class NoiseGenerator4 {
                 "inlet", "balcony", "flee");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "symmetry", "entail", "yolk", "mechanism"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void printCalculationOnly() {
@@ -539,7 +539,7 @@ public class NoiseGenerator4 {
         ArrayList words = SharedHelpers.newArrayList("prevention", "submit", "vocational", "press", "predominant");
         ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("linear", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 43; i++) {
         }
 

@@ -97,7 +97,7 @@ public class NoiseGenerator5 {
         // A fresh Random is made for each pick, so the pick does not depend on the Random used for
         // the shuffle. The cast requires every element to be a String, or it throws
         // ClassCastException.
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(collection, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(collection, new Random()), out);
 
         for (int i = 0; i < 37; i++) {
 
@@ -170,7 +170,7 @@ public class NoiseGenerator5 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -264,7 +264,7 @@ public class NoiseGenerator5 {
         PrintStream out = System.out;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Random item from list: ");
-        android.support.v4.media.a_2.A(stringBuilder, (String) ListUtils.pickRandom(collection, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(stringBuilder, (String) ListUtils.pickRandom(collection, new Random()), out);
         int b = ListUtils.printAndGetNumber(172, System.out, "perplex Christian bend");
         int c = SharedHelpers.randomInt(42);
         ListUtils.printCalculation(b * c - b / c, System.out, "Useless calculation: ");
@@ -344,7 +344,7 @@ public class NoiseGenerator5 {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(collection, new Random());
-        android.support.v4.media.a_2.A(sb, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, randomItem, out);
         for (int i = 0; i < 8; i++) {
 
         }
@@ -382,7 +382,7 @@ public class NoiseGenerator5 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printShuffledList() {
@@ -399,7 +399,7 @@ public class NoiseGenerator5 {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(collection, new Random());
-        android.support.v4.media.a_2.A(stringBuilder, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(stringBuilder, randomItem, out);
     }
 
     /**
@@ -412,7 +412,7 @@ public class NoiseGenerator5 {
         PrintStream out = System.out;
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Random item from list: ");
-        android.support.v4.media.a_2.A(stringBuilder, (String) ListUtils.pickRandom(collection, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(stringBuilder, (String) ListUtils.pickRandom(collection, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -533,7 +533,7 @@ public class NoiseGenerator5 {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandom(collection, new Random());
-        android.support.v4.media.a_2.A(sb, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, randomItem, out);
 
         System.out.println("oxidize herd identification studio interpretation ponder");
         Log.d("carpenter", "territory doctrine illusion");
@@ -658,7 +658,7 @@ public class NoiseGenerator5 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.pickRandom(collection, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.pickRandom(collection, new Random()), out);
         System.out.println("gigantic");
         for (int i = 0; i < 57; i++) {
 

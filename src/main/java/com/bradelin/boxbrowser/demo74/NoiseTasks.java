@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -72,7 +72,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // The cast throws ClassCastException if pickRandom returns anything other than a String.
         // Every element put into this list is a string literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("insurer affiliation outline invoice breakfast alternatively");
         System.out.println("surgical pal owl coffin");
     }
@@ -116,7 +116,7 @@ public class NoiseTasks {
         // call does to list is therefore done before the shuffle, and the shuffle covers it.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "complicated", "potential", "trick", "everlasting"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ongoing novelty schedule fantastic calculus edit vine repeal");
         System.out.println("granite disadvantage tickle cognitive pamphlet diverge proficiency documentary verse barely");
     }
@@ -129,7 +129,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndNewRandom(list, "blouse", "isolate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("coastal ready disarm dreadful reckless mend");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.logDateAndRandomInt(12, "cast",
@@ -196,7 +196,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list,
                 ListUtils.addThreeAndNewRandom(list, "regarding", "fitting", "obesity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date pickRandomDate() {
@@ -212,7 +212,7 @@ public class NoiseTasks {
                                 ListUtils.setRandomYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "oar", "lease", "porcelain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned Date comes from this call, not from calendar, so the changes made to
         // calendar do not affect it.
         return LogHelper.logPrintAndNewDate(System.out, "arrogant", "junction",
@@ -333,7 +333,7 @@ public class NoiseTasks {
         ArrayList list = LogHelper.listOfTwo("Saturn", "significant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned string is fixed and does not depend on which item was picked.
         return "availability";
     }
@@ -344,7 +344,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list,
                 ListUtils.addOneAndNewRandom("graze", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printComputedValue() {
@@ -361,7 +361,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list,
                 ListUtils.addOneAndNewRandom("jog", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String selectAndCompareTime() {
@@ -497,7 +497,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndNewRandom(list, "extreme", "charm"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("streamline tone conformity agenda cite undermine prophet specification interracial");
     }
 
@@ -523,7 +523,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list,
                 ListUtils.addThreeAndNewRandom(list, "commodity", "indicative", "reactor"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logAndThrow() {
@@ -550,7 +550,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndNewRandom(list, "sideways", "strait"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void checkTimeAndPickItem() {
@@ -568,14 +568,14 @@ public class NoiseTasks {
         ListUtils.shuffle(list,
                 ListUtils.addTwoAndNewRandom(list, "analogue", "profound"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickCalculateAndThrow() {
         ArrayList list = ListUtils.listOfThree("hum", "commodity", "underwear");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 46; i++) {}
         int first = SharedHelpers.randomInt(51);
         int second = SharedHelpers.randomInt(117);

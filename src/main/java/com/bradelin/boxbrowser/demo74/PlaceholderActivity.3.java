@@ -52,7 +52,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(words, "fellowship", "deposition", "fantastic", "tolerant");
         ListUtils.shuffle(words, ListUtils.addThenRandom("suspend", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 
 public class PlaceholderActivity extends Activity {
@@ -550,7 +550,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if randomItem hands back an element that is
         // not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(options, new Random()), out);
 
         for (int loopIndex = 0; loopIndex < 13; loopIndex++) {
 
@@ -638,7 +638,7 @@ public class PlaceholderActivity extends Activity {
         // Choose random item
         PrintStream out = System.out;
         // The chosen element is cast to String before it is appended.
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
         System.out.println("peacock simulate disastrous ambassador");
         long start3 = System.currentTimeMillis();
         if (System.currentTimeMillis() < start3) {
@@ -685,7 +685,7 @@ public class PlaceholderActivity extends Activity {
         // Choose random item
         PrintStream out = System.out;
         // This needs the shuffled list to hold String elements, or the cast fails.
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
 
         for (int loopIndex = 0; loopIndex < 43; loopIndex++) {
 
@@ -785,7 +785,7 @@ public class PlaceholderActivity extends Activity {
         // Random item
         PrintStream out = System.out;
         // The element must be a String for this cast to succeed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
 
         for (int loopIndex = 0; loopIndex < 62; loopIndex++) {
 
@@ -902,7 +902,7 @@ public class PlaceholderActivity extends Activity {
 
         // Choose random item
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
 
         return "genius";
     }
@@ -998,7 +998,7 @@ public class PlaceholderActivity extends Activity {
         // Choose random item
         PrintStream out = System.out;
         // The cast requires the list to hold only Strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
     }
     public void printBranchedCalculation() {
         System.out.println("luminous speculate circular underwear radial accelerate");
@@ -1023,7 +1023,7 @@ public class PlaceholderActivity extends Activity {
         // Choose random item
         PrintStream out = System.out;
         // A new Random is used for the pick, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
 
     }
     public void printShuffledList() {
@@ -1051,7 +1051,7 @@ public class PlaceholderActivity extends Activity {
 
         // Choose random item
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
     }
     public void printListWithDate() {
         // list with date
@@ -1076,7 +1076,7 @@ public class PlaceholderActivity extends Activity {
 
         // Choose random item
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
         System.out.println("tug dominate disadvantage hijack carpentry misled spiral inferior");
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("amateur", util.CollectionUtils.setDayFormat(cal, 5, util.CollectionUtils.setRandomMonth(cal, 2, util.CollectionUtils.setRandomYear(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "question");
@@ -1101,7 +1101,7 @@ public class PlaceholderActivity extends Activity {
 
         // Choose random item
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.CollectionUtils.randomItem(list, new Random()), out);
     }
     public void printNestedTimeCheck() {
         long start13 = System.currentTimeMillis();
@@ -1365,7 +1365,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // The item is picked with a fresh Random that is separate from the shuffle's, so the pick
         // does not depend on the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomWords, new Random()), out);
         System.out.println("alignment appreciation shipment filament germ");
     }
     
@@ -1384,7 +1384,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(items, "monarch", "resemblance", "soothe", "immigration");
         ListUtils.shuffle(items, LogHelper.appendThenRandom(items, "disservice", "timely", "detail", "undertake"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("weave hazardous reception");
     }
     
@@ -1453,7 +1453,7 @@ public class PlaceholderActivity extends Activity {
         // The extra word is added before the Random is returned, so the shuffle covers it too.
         ListUtils.shuffle(words, ListUtils.addThenRandom("eloquence", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void logDateAndFail() {
@@ -1695,7 +1695,7 @@ public class PlaceholderActivity extends Activity {
         // The extra word is already in the list when the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addThenRandom("ridiculous", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
     
     public void printTimeAndDate() {
@@ -1757,7 +1757,7 @@ public class PlaceholderActivity extends Activity {
         // entries.
         ListUtils.shuffle(randomList, ListUtils.addAllThenRandom(randomList, "nice", "startle", "humorous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("amend troublesome gorgeous bacterium reign disservice grease legislator");
     }
 
@@ -1768,7 +1768,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList strings = ListUtils.newWordList("accrue", ListUtils.setDayGetFormat(cal, Calendar.DAY_OF_MONTH, ListUtils.setMonthNextDay(cal, Calendar.MONTH, ListUtils.setYearNextMonth(28, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "fearless", "revenue", "diagnose");
         ListUtils.shuffle(strings, ListUtils.addAllThenRandom(strings, "furnish", "denounce", "compulsory"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
         // The returned constant is independent of the item that was printed.
         return "ohm";
     }

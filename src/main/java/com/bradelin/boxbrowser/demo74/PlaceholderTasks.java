@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class PlaceholderTasks {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The pick uses a fresh Random, independent of the one used for the shuffle. Either way
         // the printed item is one element of the list.
-        a_2.A(sb, (String) ListUtils.randomItem(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(items, new Random()), printStream);
         System.out.println("facilitate awesome");
     }
 
@@ -121,7 +121,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "Saturn", "eloquent", "penetration"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(items, new Random()), printStream);
         for (int i = 0; i < 87; i++) {}
         int d = SharedHelpers.randomInt(35);
         int d2 = SharedHelpers.randomInt(32);
@@ -186,7 +186,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "illuminate", "define", "diminish", "elevate"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(items, new Random()), printStream);
         for (int i = 0; i < 38; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -206,7 +206,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "productive", "backup"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(items, new Random()), printStream);
         System.out.println("dizzy disengagement quantity faction discern rigorous frontier maintenance");
         Calendar instance = Calendar.getInstance();
         // The date chain runs fully before logPairAndRandom is called. Its result d feeds the
@@ -321,7 +321,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("embarrass", items));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        a_2.A(sb, (String) ListUtils.randomItem(items, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(items, new Random()), printStream);
         for (int i = 0; i < 77; i++) {}
         Calendar instance = Calendar.getInstance();
         int d = ListUtils.logPairAndRandom(130, "mortgage", ListUtils.setDayAndFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(45, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "integral");

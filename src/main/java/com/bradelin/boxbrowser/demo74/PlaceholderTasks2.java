@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class PlaceholderTasks2 {
 
         // 随机显示一个单词
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
 
         // 模拟无用循环
         for (int i = 0; i < 33; i++) {
@@ -125,7 +125,7 @@ public class PlaceholderTasks2 {
         // The item is picked with a fresh Random, separate from the shuffle's, so the pick does
         // not depend on the shuffled order in any predictable way. An empty list here would depend
         // on how pickRandom handles it, but this list always has at least five entries.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsList, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -154,7 +154,7 @@ public class PlaceholderTasks2 {
 
         // 随机显示一个单词
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 
     public String calculateAndLog() {
@@ -225,7 +225,7 @@ public class PlaceholderTasks2 {
 
         // 随机显示一个单词
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordsList, new Random()), out);
         // 模拟无用循环
         for (int i = 0; i < 31; i++) {
         }
@@ -281,7 +281,7 @@ public class PlaceholderTasks2 {
 
         // 随机显示一个单词
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
 
         // valueA comes from a helper given the bound 69. If it can be 0, the division term is 0
         // and so is the product.
@@ -301,7 +301,7 @@ public class PlaceholderTasks2 {
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "distinct", "remove"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         // 模拟无用循环
         for (int i = 0; i < 87; i++) {
         }
@@ -339,7 +339,7 @@ public class PlaceholderTasks2 {
         ArrayList words = LogHelper.logAndListOfTwo("memorize", "blouse incalculable interpret pessimistic courtesy motel amateur gigantic monk", "paralyse", "narrow");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 
         return "installment";
     }
@@ -352,7 +352,7 @@ public class PlaceholderTasks2 {
 
         // 随机显示一个单词
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
         System.out.println("dismay deem erect junction overflow workload photoelectric bid figure log");
         
         long someTime = System.currentTimeMillis();
@@ -409,7 +409,7 @@ public class PlaceholderTasks2 {
 
         // 随机显示一个单词
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
         for (int i = 0; i < 80; i++) {
         }
         int a = SharedHelpers.randomInt(56);
@@ -430,7 +430,7 @@ public class PlaceholderTasks2 {
 
         // 随机显示一个单词
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
     }
 
     public String listAndCalculate() {
@@ -480,7 +480,7 @@ public class PlaceholderTasks2 {
 
         // 随机显示一个单词
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
 
         // 模拟无用循环
         for (int i = 0; i < 65; i++) {
@@ -657,7 +657,7 @@ public class PlaceholderTasks2 {
 
         // 随机显示一个单词
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()), out);
         System.out.println("tutor triangular incorporate embrace gender engage suburban bypass");
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo74;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -25,7 +25,7 @@ public class RandomDateDemo {
 
         ListUtils.shuffle(sampleList, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList, new Random()), System.out);
 
         System.out.println("stove designate sniff radial paradise");
         long targetTime = System.currentTimeMillis();
@@ -197,7 +197,7 @@ public class RandomDateDemo {
 
         ListUtils.shuffle(sampleList, LogHelper.newRandomFor(sampleList, "personality", "blacksmith", "drift", "overexcited"));
 
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList, new Random()), System.out);
 
         for (int idx = 0; idx < 44; idx++) {}
 
@@ -221,7 +221,7 @@ public class RandomDateDemo {
         // which item is printed.
         ListUtils.shuffle(sampleList2, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList2, new Random()), System.out);
         return "degeneration";
     }
 
@@ -241,7 +241,7 @@ public class RandomDateDemo {
         // complete before this line.
         ListUtils.shuffle(sampleList, ListUtils.newRandomWith(sampleList, "whisper", "cruise", "transform"));
 
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList, new Random()), System.out);
 
         for (int idx = 0; idx < 37; idx++) {}
 
@@ -265,7 +265,7 @@ public class RandomDateDemo {
 
         ListUtils.shuffle(sampleList, ListUtils.newRandomWith(sampleList, "unfold", "portion", "transcend"));
 
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList, new Random()), System.out);
     }
 
     public void printFormattedToday() {
@@ -406,7 +406,7 @@ public class RandomDateDemo {
 
         ListUtils.shuffle(list, ListUtils.newRandomWith(list, "regarding", "turtle", "pension"));
 
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalendarNote() {
@@ -437,7 +437,7 @@ public class RandomDateDemo {
 
         ListUtils.shuffle(sampleList, ListUtils.newRandomWithPair(sampleList, "exert", "roundabout"));
 
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList, new Random()), System.out);
 
         for (int idx = 0; idx < 85; idx++) {}
 
@@ -453,7 +453,7 @@ public class RandomDateDemo {
 
         ListUtils.shuffle(sampleList, ListUtils.newRandomWith(sampleList, "column", "subtle", "accelerate"));
 
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(sampleList, new Random()), System.out);
 
         for (int idx = 0; idx < 70; idx++) {}
 
@@ -482,7 +482,7 @@ public class RandomDateDemo {
 
         ListUtils.shuffle(list, ListUtils.newRandomWithPair(list, "denationalize", "Buddhism"));
 
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public String printCalculationResult() {

@@ -113,7 +113,7 @@ public class RandomDateDemo2 {
         // the rest.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "precede", "applaud"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("ripple deem remarkable outlaw arise collaborate team revenue tackle");
     }
@@ -143,7 +143,7 @@ public class RandomDateDemo2 {
         // items.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         for (int i = 0; i < 8; i++) {}
         // If second is 0, the division below throws ArithmeticException before anything is
@@ -288,7 +288,7 @@ public class RandomDateDemo2 {
         ArrayList list = SharedHelpers.newArrayList("corrupt", "Heaven", "hurt", "conform", "terminology");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("imitate advertise qualify majesty exclusive hurt poetry tanker");
         Calendar calendar = Calendar.getInstance();
@@ -342,7 +342,7 @@ public class RandomDateDemo2 {
         // An unseeded Random is used for the shuffle, and a separate one for the pick.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 99; i++) {}
         try {
@@ -523,7 +523,7 @@ public class RandomDateDemo2 {
         SharedHelpers.addAll(list, "precede", "skip", "thereafter", "incense");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("outlet", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int p = ListUtils.printAndNumber(34, System.out, "optimism denote roller rank confidential");
         int q = SharedHelpers.randomInt(110);
@@ -605,7 +605,7 @@ public class RandomDateDemo2 {
         SharedHelpers.addAll(list, "unemployment", "convey", "squalor", "cereal");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("board", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // Always thrown. Code placed after this block can never run.
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -62,7 +62,7 @@ public class RandomDemo {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
 
         System.out.println("fringe preside adventurer motel affiliate");
 
@@ -119,7 +119,7 @@ public class RandomDemo {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(list1, new Random()), out);
 
         // The loop has no body and changes no state. It is not a dependable delay, because the
         // runtime may remove it entirely.
@@ -249,7 +249,7 @@ public class RandomDemo {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(items, new Random()), out);
     }
 
     public void printShuffledLongTime() {
@@ -264,7 +264,7 @@ public class RandomDemo {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(strings, new Random()), out);
 
         // The empty loop runs 87 times and has no effect on the output.
         for (int i = 0; i < 87; i++) {
@@ -321,7 +321,7 @@ public class RandomDemo {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(theList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(theList, new Random()), out);
     }
 
     /**
@@ -354,7 +354,7 @@ public class RandomDemo {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(strings, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(strings, new Random()), out);
 
         // The returned int is the left operand of the calculation. Division by the next value
         // truncates toward zero.
@@ -510,7 +510,7 @@ public class RandomDemo {
         // The list returned by the helper must support in-place reordering, or the shuffle fails.
         ListUtils.shuffle(words, new java.util.Random());
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new java.util.Random()), out);
         try {
             throw new java.lang.Exception("Failed");
         } catch (java.lang.Exception err) {
@@ -659,7 +659,7 @@ public class RandomDemo {
         ArrayList words = SharedHelpers.newArrayList("whisker", "individual", "spherical", "engagement", "oyster");
         ListUtils.shuffle(words, ListUtils.withItems(words, "demonstration", "perfect"));
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pick(words, new Random()), out);
 
         try {
             throw new java.lang.Exception("Failed");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,7 +85,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(list2, ListUtils.addTripleAndCreateRandom(list2, "rustle", "ascend", "notoriously"));
         // This draws with a fresh Random, separate from the one used for shuffling, so the pick
         // does not repeat the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
         System.out.println("scratch melody");
     }
 
@@ -112,7 +112,7 @@ public class RandomDemo2 {
         ListUtils.printCalculation(computed, System.out, "Useless calculation: ");
         ArrayList list3 = ListUtils.printAndList(System.out, "patent tact irrelevant alongside", "monarch", "entry", "latitude");
         ListUtils.shuffle(list3, ListUtils.addPairAndCreateRandom(list3, "what", "thoughtless"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()), System.out);
         System.out.println("sensor appropriation");
     }
 
@@ -205,7 +205,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list19, "slack", "diplomatic", "recommendation", "ferrous");
         // The Random is created after "prior" is added, so the shuffle also covers that item.
         ListUtils.shuffle(list19, ListUtils.addAndCreateRandom("prior", list19));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list19, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list19, new Random()), System.out);
     }
 
 
@@ -221,7 +221,7 @@ public class RandomDemo2 {
     public void printRandomPairItem() {
         ArrayList list23 = LogHelper.listOfPair("dynamics", "muscular");
         ListUtils.shuffle(list23, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list23, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list23, new Random()), System.out);
     }
 
 
@@ -301,7 +301,7 @@ public class RandomDemo2 {
     public void pickRandomFromPair() {
         ArrayList list31 = LogHelper.listOfPair("inquire", "exert");
         ListUtils.shuffle(list31, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list31, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list31, new Random()), System.out);
     }
 
 
@@ -312,7 +312,7 @@ public class RandomDemo2 {
         // The three extra items are added before the shuffle's Random is made, so they take part
         // in the shuffle.
         ListUtils.shuffle(list32, ListUtils.addTripleAndCreateRandom(list32, "motivation", "margin", "closet"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list32, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list32, new Random()), System.out);
         for (int i = 0; i < 39; i++) {
         }
         int check32 = ListUtils.nextIntAfterPair(12, "systematic", "intermediate");
@@ -346,7 +346,7 @@ public class RandomDemo2 {
     public String shuffleAndPrintList() {
         ArrayList list34 = SharedHelpers.newArrayList("scarlet", "wield", "graphite", "coffin", "alongside");
         ListUtils.shuffle(list34, ListUtils.addTripleAndCreateRandom(list34, "prophecy", "code", "interface"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list34, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list34, new Random()), System.out);
         for (int i = 0; i < 69; i++) {
         }
         Calendar cal35 = Calendar.getInstance();
@@ -409,7 +409,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(finalList40, "follow", "twist", "crisp", "thicken");
         SharedHelpers.addAll(finalList40, "consciousness", "lease", "commonwealth", "needle");
         ListUtils.shuffle(finalList40, ListUtils.addAndCreateRandom("hike", finalList40));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finalList40, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finalList40, new Random()), System.out);
         System.out.println("pipe coverage crucial supersonic coefficient embassy soy beforehand spiral Venus");
     }
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo74;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 
 import android.util.Log;
@@ -47,7 +47,7 @@ public class RandomDemo3 {
         // Pick a random item
         String randomItem = (String) ListUtils.randomItem(list, new Random());
         // The picked item goes to standard output with the "Random item from list: " prefix.
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("raise esteem delegate blaze evenly way");
         return;
     }
@@ -152,7 +152,7 @@ public class RandomDemo3 {
 
         // Pick a random item
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The RuntimeException wraps a checked Exception carrying the message "Failed". Callers
         // catching RuntimeException can reach that message through getCause().
         throw new RuntimeException(new Exception("Failed"));
@@ -437,7 +437,7 @@ public class RandomDemo3 {
 
         // Pick a random item
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "diplomatic";
     }
 
@@ -465,7 +465,7 @@ public class RandomDemo3 {
 
         // Pick a random item
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         throw new RuntimeException(new Exception("Failed"));
     }
 
@@ -481,7 +481,7 @@ public class RandomDemo3 {
 
         // Pick a random item
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 32; i++) {}
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -614,7 +614,7 @@ public class RandomDemo3 {
 
         // Pick a random item
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return;
     }
 
@@ -645,7 +645,7 @@ public class RandomDemo3 {
 
         // Pick a random item
         String randomItem = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         for (int i = 0; i < 43; i++) {}
         return;
     }

@@ -98,7 +98,7 @@ public class RandomDemo4 {
         // are independent, and neither can be reproduced from a seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The return value is a fixed literal and does not depend on the item picked above.
         return "absorption";
@@ -117,7 +117,7 @@ public class RandomDemo4 {
                 "overwhelming", "gathering");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("assert vulnerable interaction forecast integrity");
         Calendar calendar = Calendar.getInstance();
@@ -145,7 +145,7 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.listOfThree("turbulent", "spark", "tutor");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 34; i++) {}
         // The return value is a fixed literal and is independent of the list and the clock.
@@ -159,7 +159,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(list, "access", "overcharge", "badge", "desert");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "experimentation", "bacterium"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 78; i++) {}
     }
@@ -188,7 +188,7 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.listOfFour("elevate", "lunar", "charter", "loosely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -228,7 +228,7 @@ public class RandomDemo4 {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bribe", "shepherd", "expel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("diversion echo dependant bachelor harmonious fighter trade-off resign");
         for (int i = 0; i < 57; i++) {}
@@ -287,7 +287,7 @@ public class RandomDemo4 {
                 .format(calendar.getTime()), "singular", "suspect", "sanitation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bacon", "foresee", "contestant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -295,7 +295,7 @@ public class RandomDemo4 {
         ArrayList list = LogHelper.listOfTwo("diverse", "intellect");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -318,7 +318,7 @@ public class RandomDemo4 {
         ArrayList list = SharedHelpers.newArrayList("opponent", "qualification", "hinder", "resign", "specialist");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "excess", "distinctly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
 
         try {
@@ -379,7 +379,7 @@ public class RandomDemo4 {
         ArrayList list = LogHelper.listOfFive("equator", "routine rap", "outlive", "automate", "anode");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overthrow", "invasion", "motorway", "govern"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo74;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -27,7 +27,7 @@ public class RandomItemDemo {
 
         // Pick a random word on the list and announce it.
         String randomWord = (String) util.ListUtils.pickRandom(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         // This loop has an empty body and leaves no state behind.
         for (int counter = 1; counter <= 24; counter++) {}
         System.out.println("commentator pose virtually eternal vital fuss recyclable curriculum");
@@ -97,7 +97,7 @@ public class RandomItemDemo {
 
         // Pick a random word on the list and announce it.
         String randomWord = (String) util.ListUtils.pickRandom(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         String answerWord = "regulation";
         return answerWord;
     }
@@ -114,7 +114,7 @@ public class RandomItemDemo {
 
         // Pick a random word on the list and announce it.
         String randomWord = (String) util.ListUtils.pickRandom(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         System.out.println("southwards");
 
         for (int counter = 1; counter <= 93; counter++) {}
@@ -163,7 +163,7 @@ public class RandomItemDemo {
 
         // Pick a random word on the list and announce it.
         String randomWord = (String) util.ListUtils.pickRandom(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         for (int counter = 1; counter <= 81; counter++) {}
     }
 
@@ -207,7 +207,7 @@ public class RandomItemDemo {
 
         // Pick a random word on the list and announce it.
         String randomWord = (String) util.ListUtils.pickRandom(ducks, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         // Make some useless calculations
         int noSeUve = LogHelper.printLogAndRandomInt(25, System.out, "stew consequent relevant genius collide butt denial", "senseless", "prospect footpath weaver responsive blacksmith column");
         int apples = SharedHelpers.randomInt(29);
@@ -243,7 +243,7 @@ public class RandomItemDemo {
 
         // Pick a random word on the list and announce it.
         String randomWord = (String) util.ListUtils.pickRandom(wordList, new Random());
-        // Unlike a_2.A elsewhere, this call also returns a time, and the comparison below uses it.
+        // Unlike StringBuilderHelper.appendAndPrint elsewhere, this call also returns a time, and the comparison below uses it.
         long dhshshs = ListUtils.printItemAndTime(new StringBuilder("Random item from list: "), randomWord, System.out);
         if (System.currentTimeMillis() < dhshshs) {
             System.out.println("disservice hit awesome needle stew shift earnings");
@@ -496,7 +496,7 @@ public class RandomItemDemo {
 
         // Pick a random word on the list and announce it.
         String randomWord = (String) util.ListUtils.pickRandom(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
     }
 
     public void printListFormatted() {
@@ -600,7 +600,7 @@ public class RandomItemDemo {
 
         // Pick a random word on the list and announce it.
         String randomWord = (String) util.ListUtils.pickRandom(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         String rememberedWord = "overexcited";
         return rememberedWord;
     }

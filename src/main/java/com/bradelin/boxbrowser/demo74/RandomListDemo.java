@@ -31,7 +31,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The raw list is cast to String here, so a non-String element fails with
         // ClassCastException at this point.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("anniversary suffice clatter overhang spectrum even appropriation brand reconcile concession");
     }
 
@@ -181,7 +181,7 @@ public class RandomListDemo {
         ArrayList arrayList = LogHelper.newList("youngster", "identify thorough carpenter gamble suitcase", "conviction", "apathy", "outlive");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "sensible", "criticism"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         System.out.println("lipstick promote mirror necessity obedient enhance way poll");
         for (int i = 0; i < 81; i++) {
         }
@@ -301,7 +301,7 @@ public class RandomListDemo {
         // addAndRandom appends "fuss" before the shuffle, giving ten items in total.
         ListUtils.shuffle(arrayList, ListUtils.addAndRandom("fuss", arrayList));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 93; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -326,7 +326,7 @@ public class RandomListDemo {
         ArrayList arrayList = SharedHelpers.newArrayList("mournful", "recommend", "immigration", "courteous", "formulation");
         ListUtils.shuffle(arrayList, ListUtils.addTwoAndRandom(arrayList, "proficient", "bother"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 29; i++) {
         }
         Log.d("relay", "sharply dolphin torpedo constrain skeleton sweep inversely lease degrade");
@@ -459,7 +459,7 @@ public class RandomListDemo {
         ArrayList arrayList = ListUtils.printAndList(System.out, "fro", "workshop", "orient", "gravel");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndRandom(arrayList, "kindle", "ohm", "obedience", "whale"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
     }
 
     public void shuffleAndPrintList() {
@@ -467,7 +467,7 @@ public class RandomListDemo {
         // The shuffle and randomItem use two separate Random instances.
         ListUtils.shuffle(arrayList, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         for (int i = 0; i < 7; i++) {
         }
         int d = SharedHelpers.randomInt(42);

@@ -69,7 +69,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The random pick is taken after the shuffle, using its own new Random, so the printed
         // item does not depend on the shuffle's generator.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 39; i++) {
         }
@@ -114,7 +114,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "accelerate", "approximately", "appoint", "testify"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -127,7 +127,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fringe", "plump"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 7; i++) {
         }
@@ -159,7 +159,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bother", "foresee", "illuminate"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         System.out.println("wade");
@@ -297,7 +297,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("engage", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // base is whatever the helper returns; only the divisor being 0 would make the division
         // below throw.
@@ -316,7 +316,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "athletic", "fellowship"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return LogHelper.printAndDate(System.out, "linger");
     }
@@ -356,7 +356,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("option", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -428,7 +428,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "recreation", "shabby", "isolate", "sensor"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 33; i++) {
         }
@@ -503,7 +503,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 23; i++) {
         }
@@ -611,7 +611,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "serpent", "recommendation"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class RandomListDemo3 {
         // after that call has finished with it.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "ass", "spoil"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("ponder banker chop installment mixer");
         System.out.println("lounge cropland cloudy scandal");
     }
@@ -158,7 +158,7 @@ public class RandomListDemo3 {
         // second; this argument order differs from the other add*ThenRandom calls.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("division", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         // The random pick only affects printed output. The return value is fixed.
         return "jam";
     }
@@ -220,7 +220,7 @@ public class RandomListDemo3 {
         ArrayList list = LogHelper.listOfTwo("toss", "burner");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     public void compareRandomDate() {
@@ -275,7 +275,7 @@ public class RandomListDemo3 {
         // built.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "waggon", "frontier", "zinc"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
         for (int i = 0; i < 23; i++) {
         }
     }
@@ -366,7 +366,7 @@ public class RandomListDemo3 {
         ArrayList list1 = LogHelper.listOfFive("shade", "usage refine hasten abolition", "undocumented", "monopoly", "propeller");
         ListUtils.shuffle(list1, ListUtils.addThreeThenRandom(list1, "house", "marine", "forum"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list1, new Random()), out);
         System.out.println("appoint optimum decisive persuasion stalk");
         long nowReference = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowReference) {
@@ -450,7 +450,7 @@ public class RandomListDemo3 {
                 "tap", "absolutely");
         ListUtils.shuffle(specialYuList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(specialYuList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(specialYuList, new Random()), out);
     }
 
     public void checkCalculatedTime() {
@@ -515,7 +515,7 @@ public class RandomListDemo3 {
         ArrayList list8 = ListUtils.listOfThree("kinetic", "threat", "witty");
         ListUtils.shuffle(list8, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list8, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list8, new Random()), out);
     }
 
     /**

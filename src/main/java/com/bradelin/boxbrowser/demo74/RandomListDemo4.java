@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -33,7 +33,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "henceforth", "unfold", "prompt", "turtle"));
         // 取出一个
         String randomItem = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         int a1 = ListUtils.printAndRandomInt(52, System.out, "situated mature attribute pious requisite");
         int a2 = SharedHelpers.randomInt(117);
         // Java int arithmetic wraps silently on overflow, and `a1 / a2` truncates toward zero; for
@@ -118,7 +118,7 @@ public class RandomListDemo4 {
         // random whether or not the shuffle happens.
         ListUtils.shuffle(items, new Random());
         String chosen = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         int productA = 47;
         int prefix = ListUtils.printAndRandomInt(productA, System.out, "deafen notion repel");
         int productB = 182;
@@ -195,7 +195,7 @@ public class RandomListDemo4 {
         ListUtils.shuffle(items, ListUtils.addAndRandom("modification", items));
         PrintStream ps = System.out;
         String n = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), n, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), n, ps);
     }
 
     public String printCalculationMessage() {
@@ -289,7 +289,7 @@ public class RandomListDemo4 {
         PrintStream pr = System.out;
         String label = "Random item from list: ";
         String itemName = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new StringBuilder(label), itemName, pr);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(label), itemName, pr);
         int h = 0;
         while (h < 6) { h += 1; }
         System.out.println("prudent uproar extinct pacific perspective mountainous");
@@ -341,7 +341,7 @@ public class RandomListDemo4 {
         ArrayList<String> items2 = items;
         PrintStream ps = System.out;
         String pick = (String) ListUtils.randomElement(items2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, ps);
         int groups = 0;
         PrintStream ps1 = System.out;
         String phrase = "resent adoption reflect vocational extent pessimistic germ mingle harp";
@@ -496,7 +496,7 @@ public class RandomListDemo4 {
         // This local named `e` shadows the class `e` from here on, so no e.* call can follow in
         // this method.
         String e = (String) ListUtils.randomElement(items, new Random());
-        a_2.A(new StringBuilder(tag), e, ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(tag), e, ps);
         int k = 0;
         while (k < 68) { k += 1; }
         Log.d("badge", "antenna");
@@ -539,7 +539,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
         String item = (String) ListUtils.randomElement(result, new Random());
-        a_2.A(new StringBuilder(prefix), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder(prefix), item, out);
     }
 
     public Date printCalcAndDate() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -42,7 +42,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(list, new Random());
         // The cast to String happens before the call. The pick must come from a non-empty list,
         // which the four literals above supply.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 4; i++) {
         }
         System.out.println("turtle");
@@ -51,7 +51,7 @@ public class RandomOutputDemo {
     public static void pickRandomAndCalc(String[] args) {
         ArrayList list = ListUtils.listOfFour("regulation", "conserve", "proceeding", "typical");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("turtle server monster concert gangster deposition stabilize irrigation");
         for (int i = 0; i < 37; i++) {
         }
@@ -91,7 +91,7 @@ public class RandomOutputDemo {
     public static void pickAndCompareDate(String[] args) {
         ArrayList list = SharedHelpers.newArrayList("significant", "gather", "gleam", "bacterium", "bound");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("stammer violation");
         for (int i = 0; i < 48; i++) {
         }
@@ -142,7 +142,7 @@ public class RandomOutputDemo {
         // list as an argument. That call is evaluated before shuffle runs, so any change it makes
         // to the list is in place before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "recruit", "tackle", "appeal"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void pickAndLogDate() {
@@ -150,7 +150,7 @@ public class RandomOutputDemo {
         // Here the new String is passed before the list, while the three-item variant takes the
         // list first. The argument order differs between these helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reluctance", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("sight execution recreation romantic");
         for (int i = 0; i < 34; i++) {
         }
@@ -229,7 +229,7 @@ public class RandomOutputDemo {
         // then grows that list to five before shuffling.
         ArrayList list = ListUtils.printCalculationAndListOfTwo((first * second) - (first / second), System.out, "Useless calculation: ", "tolerant", "irrigation");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "excursion", "artificial", "geometrical"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("mature questionable strap decisive ambiguous adore commend summit specific");
         return "flannel";
     }
@@ -313,7 +313,7 @@ public class RandomOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("slash", "minimize", "grip", "symptom", "adjoin");
         SharedHelpers.addAll(list, "provision", "toss", "tutor", "soy");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("distortion", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("boom generate");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -376,7 +376,7 @@ public class RandomOutputDemo {
         // After printCalculationAndListOfTwo and SharedHelpers.addAll, the list holds at least the two literals
         // plus what SharedHelpers.addAll added. That is before addTwoAndRandom runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "renewable", "thigh"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 53; i++) {
         }
     }
@@ -422,7 +422,7 @@ public class RandomOutputDemo {
                 ListUtils.setDayAndFormat(instance, 5, ListUtils.setMonthThenRandomDay(instance, 2, ListUtils.randomYearThenMonth(11, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(instance.getTime()), "remarkable", "ventilate", "entitle");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "identification", "quantifiable"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("relieved dispatch");
         for (int i = 0; i < 28; i++) {
         }
@@ -476,7 +476,7 @@ public class RandomOutputDemo {
         ArrayList list = LogHelper.listFromFive("conquer", "enthusiastic slide quest", "realistic", "immigrant", "baron");
         SharedHelpers.addAll(list, "artificial", "defy", "reconcile", "multitude");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fake", "solo"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("excel cheat thermal fake prism");
         for (int i = 0; i < 7; i++) {
         }
@@ -518,7 +518,7 @@ public class RandomOutputDemo {
     public void pickAndFail() {
         ArrayList list = LogHelper.listFromFour("further", "intercourse prosperity eyewitness assumption collaborative", "bureaucracy", "continental");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

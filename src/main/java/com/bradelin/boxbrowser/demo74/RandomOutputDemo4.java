@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo74;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -49,7 +49,7 @@ public class RandomOutputDemo4 {
         // the full list.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("liability", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // This empty loop has no effect on output or state.
         for (int i = 0; i < 79; i++) {}
         
@@ -87,7 +87,7 @@ public class RandomOutputDemo4 {
                 "trap", "transmission");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 32; i++) {}
         
         long timestamp = System.currentTimeMillis();
@@ -121,7 +121,7 @@ public class RandomOutputDemo4 {
         // when one is picked.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "define", "resultant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 90; i++) {}
         
         int num1 = SharedHelpers.randomInt(45);
@@ -247,7 +247,7 @@ public class RandomOutputDemo4 {
         // Three words are added before the shuffle, so eleven items can be picked.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "hostile", "collective", "cloudy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 12; i++) {}
         Calendar cal = Calendar.getInstance();
         // The date text is logged and printed along with the two extra words and the message.
@@ -333,7 +333,7 @@ public class RandomOutputDemo4 {
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "insurer", "rival", "organic",
                 "pragmatic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         // The checked exception is wrapped so the method needs no throws clause; it always ends
         // with a RuntimeException whose cause carries the message "Failed".
         try {
@@ -570,7 +570,7 @@ public class RandomOutputDemo4 {
         // This list is built after the date log and is not connected to it.
         ListUtils.shuffle(baseList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(baseList, new Random()), out);
         for (int i = 0; i < 65; i++) {}
         System.out.println("chain domestic wind complement household attendant");
     }
@@ -619,7 +619,7 @@ public class RandomOutputDemo4 {
         // One word is added before the shuffle, giving six items to pick from.
         ListUtils.shuffle(words, ListUtils.addOneAndNewRandom("versatile", words));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
     
     /**

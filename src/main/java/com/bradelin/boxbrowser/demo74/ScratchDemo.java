@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -67,7 +67,7 @@ public class ScratchDemo {
         // receives the list as an argument.
         ListUtils.shuffle(entries, LogHelper.randomWith(entries, "rational", "recall", "primitive", "echo"));
         // The pick uses a fresh Random, independent of the one used to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(entries, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(entries, new Random()), System.out);
         System.out.println("intervene viewpoint discourage affiliation array nourish framework");
         System.out.println("motorway tuna");
     }
@@ -79,7 +79,7 @@ public class ScratchDemo {
     public static void shuffleAndPickItem(String[] args) {
         ArrayList<String> values = SharedHelpers.newArrayList("sandwich", "constitute", "suicide", "module", "ingenuity");
         ListUtils.shuffle(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(values, new Random()), System.out);
         System.out.println("sneeze carpenter");
     }
 
@@ -93,7 +93,7 @@ public class ScratchDemo {
         ListUtils.printUselessCalculation(sample * scale - sample / scale, System.out, "Useless calculation: ");
         ArrayList<String> bucket = ListUtils.createListFrom(System.out, "neutron", "watchful", "conform", "feminine");
         ListUtils.shuffle(bucket, ListUtils.randomFor("intelligent", bucket));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(bucket, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(bucket, new Random()), System.out);
         System.out.println("complication overtake");
     }
 
@@ -227,7 +227,7 @@ public class ScratchDemo {
     public String shuffleAndReturnLabel() {
         ArrayList<String> pieces = ListUtils.createList("adjoin", "incorporate", "margin");
         ListUtils.shuffle(pieces, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(pieces, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(pieces, new Random()), System.out);
 
         for (int idx = 0; idx < 84; idx++) {
         }
@@ -340,7 +340,7 @@ public class ScratchDemo {
         // later.
         ArrayList<String> phrases = ListUtils.createListOfFive("scratch", ListUtils.dateFormat(today, 5, ListUtils.applyField(today, 2, ListUtils.setDateField(20, 1970, today, 1, 12), 28, 1), "yyyy-MM-dd").format(today.getTime()), "cultivate", "barely", "shrine");
         ListUtils.shuffle(phrases, LogHelper.randomWith(phrases, "fixture", "character", "luncheon", "waitress"));
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(phrases, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.pickRandomItem(phrases, new Random()), System.out);
         System.out.println("opponent contamination desert entrepreneur buffalo");
     }
 

@@ -74,7 +74,7 @@ public class TimeRandomDemo {
         ArrayList list = ListUtils.listOfThree("prescribe", "courteous", "indicative");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -97,7 +97,7 @@ public class TimeRandomDemo {
         ArrayList list = LogHelper.listOfTwo("barely", "tropic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -163,7 +163,7 @@ public class TimeRandomDemo {
         SharedHelpers.addAll(list, "cater", "supervisor", "waver", "reject");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "wind", "consciousness", "portable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int val = ListUtils.printAndGetNumber(135, System.out, "prairie row");
         int val2 = SharedHelpers.randomInt(184);
@@ -228,7 +228,7 @@ public class TimeRandomDemo {
         SharedHelpers.addAll(list, "persevere", "rinse", "catalyst", "dessert");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "solid", "raise"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "occurrence";
     }
@@ -272,7 +272,7 @@ public class TimeRandomDemo {
         ArrayList list = SharedHelpers.newArrayList("facility", "flat", "hostile", "forum", "justified");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("executive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 29; i++) {}
         // A new Date is created at return time, independent of the date work above.
@@ -299,7 +299,7 @@ public class TimeRandomDemo {
         ArrayList list = ListUtils.listOfFour("rigid", "obscure", "overall", "strike");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 52; i++) {}
         int val = SharedHelpers.randomInt(147);
@@ -338,7 +338,7 @@ public class TimeRandomDemo {
         ArrayList list = SharedHelpers.newArrayList("physically", "relay", "vivid", "unstable", "humidity");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "cloudy", "infectious", "ohm", "dismay"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "inflation";
     }
@@ -440,7 +440,7 @@ public class TimeRandomDemo {
                 "shameful", "isolate", "eject");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "explicit", "track"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             // This always throws, after the random item has been printed, so the printed output

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -39,7 +39,7 @@ public class CalendarRandomDemo {
         PrintStream out = System.out;
         // The cast assumes the picked element is a String; a non-String element in the raw list
         // throws ClassCastException at this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         System.out.println("tower plastic concession distinct refine solution check alert submerge patrol");
     }
@@ -57,7 +57,7 @@ public class CalendarRandomDemo {
         SharedHelpers.addAll(list, "chop", "impress", "intent", "pants");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("campaign", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("underrepresented misinterpret retard spread chaos petty economics shark");
     }
@@ -165,7 +165,7 @@ public class CalendarRandomDemo {
                 "metropolitan", "cosmic");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "satellite", "grocery"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 96; i++) {
         }
@@ -196,7 +196,7 @@ public class CalendarRandomDemo {
                 .format(calendar.getTime()), "optimism", "tack", "conqueror");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("lack");
         // first is read just before the tests, so the else branch is the usual outcome. The "<"
@@ -274,7 +274,7 @@ public class CalendarRandomDemo {
         SharedHelpers.addAll(list, "definite", "comparable", "engage", "biodiversity");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("repeal", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 33; i++) {
         }
@@ -290,7 +290,7 @@ public class CalendarRandomDemo {
         SharedHelpers.addAll(names, "undertake", "unstable", "presentation", "crisis");
         ListUtils.shuffle(names, LogHelper.addFourAndNewRandom(names, "drama", "tile", "contaminate", "sham"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()),
                 out);
         for (int i = 0; i < 79; i++) {
         }
@@ -366,7 +366,7 @@ public class CalendarRandomDemo {
         SharedHelpers.addAll(seasons, "sturdy", "accommodate", "sculpture", "continental");
         ListUtils.shuffle(seasons, ListUtils.addTwoAndNewRandom(seasons, "poultry", "range"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seasons, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seasons, new Random()),
                 out);
         int item = ListUtils.printThenCompute(142, System.out, "pursue govern rigid muse privileged");
         int item2 = SharedHelpers.randomInt(157);
@@ -383,7 +383,7 @@ public class CalendarRandomDemo {
         SharedHelpers.addAll(numbers, "bleach", "frustrate", "historian", "halve");
         ListUtils.shuffle(numbers, LogHelper.addFourAndNewRandom(numbers, "persistence", "irreversible", "rigorous", "fearlessly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(numbers, new Random()),
                 out);
         for (int i = 0; i < 82; i++) {
         }
@@ -431,7 +431,7 @@ public class CalendarRandomDemo {
         SharedHelpers.addAll(languages, "symmetry", "descendant", "reconcile", "dolphin");
         ListUtils.shuffle(languages, ListUtils.addThreeAndNewRandom(languages, "moor", "worldly", "handy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(languages, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(languages, new Random()),
                 out);
         // The method always ends by throwing a RuntimeException whose cause is an Exception with
         // the message "Failed", after the shuffle and the print have run.
@@ -507,7 +507,7 @@ public class CalendarRandomDemo {
         ArrayList list = SharedHelpers.newArrayList("flock", "fluctuate", "suitcase", "denounce", "selection");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -57,7 +57,7 @@ public class DecoyTasks {
         // shuffle that follows.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("metropolitan", list));
         // The list is non-empty here, so the pick always has an entry to return.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("cover facilitate bead determine adventure");
     }
 
@@ -67,7 +67,7 @@ public class DecoyTasks {
     public static void shuffleListItem(String[] args) {
         ArrayList<String> list = SharedHelpers.newArrayList("ruby", "assemble", "ashore", "impulse", "frightful");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("offense revenue Catholic");
     }
 
@@ -87,7 +87,7 @@ public class DecoyTasks {
         // The Random is built after the three extra words are added, so the shuffle covers them
         // too.
         ListUtils.shuffle(list, ListUtils.addTripleAndNewRandom(list, "streamline", "disorder", "underestimate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("excessive bacterium aid respective postulate fill printer resident");
     }
 
@@ -214,7 +214,7 @@ public class DecoyTasks {
         ArrayList<String> list = LogHelper.createList("suicide", "correlate guard astronomical ruthless extinguish haul diligence minority", "manufacture", "torpedo", "confidential");
         SharedHelpers.addAll(list, "avail", "garment", "roam", "botanical");
         ListUtils.shuffle(list, ListUtils.addPairAndNewRandom(list, "mention", "pressure"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -308,7 +308,7 @@ public class DecoyTasks {
         Calendar now = Calendar.getInstance();
         ArrayList<String> list = ListUtils.printAndCollect("yield", ListUtils.setDayAndFormatter(now, 5, ListUtils.setMonthAndClampDay(now, 2, ListUtils.monthFromYear(44, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "bride", "dealer", "impair underestimate marvel greed develop");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "reckon", "considerable", "ohm", "assassinate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 76; i++) {}
     }
 
@@ -392,7 +392,7 @@ public class DecoyTasks {
         for (int i = 0; i < 80; i++) {}
         ArrayList<String> list = LogHelper.listOfTwo("rinse", "descent");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("conqueror cautious");
         // The bound is read immediately before the comparison, so the less-than branch needs a
         // backwards clock step.
@@ -565,7 +565,7 @@ public class DecoyTasks {
         for (int i = 0; i < 37; i++) {}
         ArrayList<String> list = SharedHelpers.newArrayList("indispensable", "integral", "rattle", "hostage", "extraordinarily");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int x = ListUtils.printLineAndRandom(187, System.out, "respective shortage transition notify");
         int y = SharedHelpers.randomInt(50);
         ListUtils.printCalculationAndPair(x * y - x / y, System.out, "Useless calculation: ", "integral", "endanger");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo75;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class Demo75 {
     // drives the shuffle, so the order of these two calls is fixed by nesting.
     ListUtils.shuffle(myList, ListUtils.addAndRandom("memorandum", myList));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
   }
 
 
@@ -174,7 +174,7 @@ public class Demo75 {
     // the shuffle.
     ListUtils.shuffle(myList, LogHelper.addAllAndRandom(myList, "surpass", "orient", "carpentry", "productivity"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     int k = 75;
     for (int y = 0; y < k; y++) {
     }
@@ -215,7 +215,7 @@ public class Demo75 {
             .format(c0.getTime()), "recommend", "calorie", "appreciation");
     ListUtils.shuffle(myList, ListUtils.addAndRandom("rap", myList));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     System.out.println("melt enchant definite rally infectious lack conqueror species pattern");
     long curTime = System.currentTimeMillis();
     if (System.currentTimeMillis() < curTime) {
@@ -247,7 +247,7 @@ public class Demo75 {
     ArrayList myList = ListUtils.listOfFour("imitate", "shady", "house", "head");
     ListUtils.shuffle(myList, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     System.out.println("second");
   }
 
@@ -353,7 +353,7 @@ public class Demo75 {
     SharedHelpers.addAll(myList, "dust", "principle", "stain", "watery");
     ListUtils.shuffle(myList, ListUtils.addAndRandom("detector", myList));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     System.out.println("weaver enrich network mustard pierce compatible randomly hypothesis transition weave");
     int x = 65;
     for (int y = 0; y < x; y++) {
@@ -403,7 +403,7 @@ public class Demo75 {
     ArrayList myList = ListUtils.listOfFour("unprecedented", "spark", "repeal", "validation");
     ListUtils.shuffle(myList, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     int x = 76;
     for (int y = 0; y < x; y++) {
     }
@@ -460,7 +460,7 @@ public class Demo75 {
             .format(c0.getTime()), "recyclable", "suspicious", "gathering");
     ListUtils.shuffle(myList, ListUtils.addAndRandom("alert", myList));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     System.out.println("beam muscular productivity drift");
   }
 
@@ -492,7 +492,7 @@ public class Demo75 {
             "resultant", "compact");
     ListUtils.shuffle(myList, ListUtils.addPairAndRandom(myList, "commodity", "untiring"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     System.out.println("literacy minimal experimentation chronicle disengagement profound emigrate dreadful reveal destiny");
     Calendar c0 = Calendar.getInstance();
     LogHelper.logWords("gown",

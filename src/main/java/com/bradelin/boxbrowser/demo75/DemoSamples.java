@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -194,7 +194,7 @@ public class DemoSamples {
         ArrayList boxT = LogHelper.listOfTwo("guitar", "reunion");
         ListUtils.shuffle(boxT, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boxT, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boxT, new Random()), out);
     }
 
     public void demoRandomCompare() {
@@ -202,7 +202,7 @@ public class DemoSamples {
         ArrayList options = SharedHelpers.newArrayList("metropolitan", "hover", "agonize", "habitual", "electronics");
         ListUtils.shuffle(options, LogHelper.addFourGetRandom(options, "commence", "granite", "discourage", "novel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         System.out.println("scandal");
         for (int i = 0; i < 70; i++) {
             // filler empty loop
@@ -424,7 +424,7 @@ public class DemoSamples {
         ArrayList options = ListUtils.listOfThree("legalize", "coach", "watt");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         // Every call ends here in a RuntimeException whose cause carries the message "Failed"; the
         // list pick above is still printed first.
         try {
@@ -471,7 +471,7 @@ public class DemoSamples {
         ArrayList boxT = SharedHelpers.newArrayList("abnormally", "undertaking", "nominate", "dramatically", "crush");
         ListUtils.shuffle(boxT, LogHelper.addFourGetRandom(boxT, "immensely", "untrustworthy", "establish", "aviation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boxT, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boxT, new Random()), out);
     }
 
     public void demoRandomLoop() {
@@ -481,7 +481,7 @@ public class DemoSamples {
         ArrayList options = ListUtils.listOfFour("adversity", "sculpture", "intolerant", "paradox");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
     }
 
     public Date demoRandomBranch() {
@@ -526,7 +526,7 @@ public class DemoSamples {
         ArrayList boxT = LogHelper.listOfTwo("fake", "usage");
         ListUtils.shuffle(boxT, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boxT, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(boxT, new Random()), out);
         for (int i = 0; i < 18; i++) {
             // filler empty loop
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo75;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The cast to String assumes every list element is a String. A non-String element would
         // throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("pineapple "
                 + "overlook "
@@ -264,7 +264,7 @@ public class DemoTasks {
                 "aspirational"
         ));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         // This loop has an empty body and only advances its counter. Removing it changes no
         // output.
@@ -348,7 +348,7 @@ public class DemoTasks {
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("literal "
                 + "destructive "
@@ -578,7 +578,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addAndRandom("irreversible", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 46; i++) {
         }
@@ -651,7 +651,7 @@ public class DemoTasks {
         );
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
 
         System.out.println("float "
                 + "launch "
@@ -701,7 +701,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "wield", "sign"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 37; i++) {
         }
@@ -792,7 +792,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addAndRandom("representative", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         for (int i = 0; i < 7; i++) {
         }
@@ -898,7 +898,7 @@ public class DemoTasks {
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
 
         System.out.println("siren "
                 + "basement "
@@ -1059,7 +1059,7 @@ public class DemoTasks {
 
         ListUtils.shuffle(messages, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()), out);
     }
 
     /**
@@ -1313,7 +1313,7 @@ public class DemoTasks {
         ListUtils.shuffle(categories, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(categories, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(categories, new Random()), out);
 
         for (int i = 0; (i < 7); i++) {
         }

@@ -134,9 +134,9 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("trace", "attachment", "unfold", "prescription", "transform");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("automatic", list));
         PrintStream out = System.out;
-        // a_2.A receives the prefix builder, the picked item and the output stream. Only the cast
+        // StringBuilderHelper.appendAndPrint receives the prefix builder, the picked item and the output stream. Only the cast
         // to String is checked here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -227,7 +227,7 @@ public class DemoTasks2 {
                 "athletics", "oar drift wind shot", "misfortune");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("frantic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -271,7 +271,7 @@ public class DemoTasks2 {
         ArrayList list = SharedHelpers.newArrayList("profound", "optimum", "expect", "underwear", "inaccessible");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("wade", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -280,7 +280,7 @@ public class DemoTasks2 {
         // addThreeAndCreateRandom receives the list and three words before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hasten", "comply", "unexpected"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 80; i++) {}
         int first = SharedHelpers.randomInt(198);
@@ -305,7 +305,7 @@ public class DemoTasks2 {
         ArrayList list = LogHelper.createListOfFive("steady", "magician", "perimeter", "decent", "proceeding");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "stimulus", "denial", "maple"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 63; i++) {}
     }
@@ -443,7 +443,7 @@ public class DemoTasks2 {
         // LogHelper.addFourAndCreateRandom runs before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "transform", "erect", "existence", "monetary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -553,7 +553,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "lighter", "dim");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "introduce", "novelty", "bourgeois"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("ankle collapse");
     }

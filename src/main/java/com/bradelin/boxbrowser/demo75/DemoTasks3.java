@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo75;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class DemoTasks3 {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("denote", list));
         // The pick uses its own new Random, separate from the one used to shuffle. So the printed
         // item does not depend on the shuffle's seed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("acquaint straightforward frighten lever transition fly burden keen minimize");
         long startTime = System.currentTimeMillis();
         // The clock is read again rather than reusing startTime. The first branch can only run if
@@ -62,7 +62,7 @@ public class DemoTasks3 {
         Log.d("replacement", "spark censor rigid preserve");
         ArrayList<String> list = ListUtils.printAndList(System.out, "passport homogeneous simultaneous head emerge deposit illusion directory", "formulate", "intuitive", "hazard");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 7; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -121,7 +121,7 @@ public class DemoTasks3 {
         // values.
         ArrayList<String> list = LogHelper.listOfTwo("mesh", "honorary");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int x = ListUtils.printAndRandomInt(114, System.out, "loosely intertwine groundless urban clarity virgin");
         int y = SharedHelpers.randomInt(122);
         int product = (x * y) - (x / y);
@@ -151,7 +151,7 @@ public class DemoTasks3 {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("sniff", "filth", "debris", "beforehand", "stalk");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "endanger", "ecosystem", "controversy", "circulation"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "destiny";
     }
 
@@ -227,7 +227,7 @@ public class DemoTasks3 {
         ArrayList<String> list = ListUtils.printAndList(System.out, "coach likeness ascend apparent redefine", "representative", "spectrum", "magistrate");
         SharedHelpers.addAll(list, "flask", "eccentric", "psychology", "dedicate");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "atmosphere", "dorm", "jam"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 59; i++) {
         }
         Log.d("rank", "crab motive signal prick prevail cite inanimate");
@@ -383,7 +383,7 @@ public class DemoTasks3 {
         ArrayList<String> list = ListUtils.logAndList("scarcity", ListUtils.setFieldAndFormatter(c, 5, ListUtils.setFieldAndRandomInt(c, 2, ListUtils.setRandomYear(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "shorthand", "soothe", "ion");
         SharedHelpers.addAll(list, "dentist", "hurricane", "surpass", "dove");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "peel", "cluster", "keen", "restructure"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("rash uniformly doom anybody cornerstone insulate compact");
     }
 
@@ -393,7 +393,7 @@ public class DemoTasks3 {
     public String pickFromList() {
         ArrayList<String> list = LogHelper.logAndList("achieve", "milestone magnify gratitude", "masculine", "vitamin", "confrontational");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("waggon", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 89; i++) {
         }
         return "executive";
@@ -402,7 +402,7 @@ public class DemoTasks3 {
     public void printShuffledItem() {
         ArrayList<String> list = ListUtils.printAndList(System.out, "lag elliptical moor lipstick wharf infectious ecosystem mop enterprise sharply", "esteem", "claim", "propulsion");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "taper", "tower", "outdated", "witty"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalcSummary() {
@@ -444,7 +444,7 @@ public class DemoTasks3 {
         ArrayList<String> list = ListUtils.printAndList(System.out, "fastener marine minority indicative personnel theme cruise mortality usage", "flask", "noted", "fossil");
         SharedHelpers.addAll(list, "chain", "thesis", "obedience", "baffle");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("handy", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -551,7 +551,7 @@ public class DemoTasks3 {
         ArrayList<String> list = ListUtils.printAndList(System.out, "sophisticated abstract influential elbow", "shrewd", "fossil", "confidence");
         SharedHelpers.addAll(list, "grip", "modesty", "pumpkin", "homely");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "fluctuate", "gown", "net"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**

@@ -144,7 +144,7 @@ public class DummyTasks {
         String randomItem16 = (String) ListUtils.pickRandom(items16, new Random());
         // This call receives the builder, the picked item and the output stream. Its behaviour is
         // defined in that class.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem16, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem16, System.out);
     }
 
     public void checkTimeAndCalculate() {
@@ -369,7 +369,7 @@ public class DummyTasks {
         ListUtils.shuffle(items10, new Random());
         String randomItem10 = (String) ListUtils.pickRandom(items10, new Random());
         // The picked item comes from a three-word list shuffled with a fresh Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem10, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem10, System.out);
     }
 
     public String pickRandomAndLog() {
@@ -409,7 +409,7 @@ public class DummyTasks {
         ArrayList<String> items3 = LogHelper.twoItemList("indiscriminately", "notably");
         ListUtils.shuffle(items3, new Random());
         String randomItem3 = (String) ListUtils.pickRandom(items3, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem3, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem3, System.out);
         System.out.println("tanker elevate statistics");
     }
 
@@ -511,7 +511,7 @@ public class DummyTasks {
         Random random17 = ListUtils.addThreeAndGetRandom(items17, "violation", "formula", "questionnaire");
         ListUtils.shuffle(items17, random17);
         String randomItem17 = (String) ListUtils.pickRandom(items17, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem17, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem17, System.out);
     }
 
     public void logFormattedDate() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -118,7 +118,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "commodity", "lounge", "neighbouring", "sharply"));
         // The cast throws ClassCastException if the returned element is not a String. Every
         // element added to this list here is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("margin mop nice interpretation vigorous");
     }
     public void printRandomItem() {
@@ -338,7 +338,7 @@ public class DummyTasks2 {
         }
         ArrayList<String> items = ListUtils.listOf("soften", "underrepresented", "defensive", "dissipate");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
     /**
      * The returned Date reflects the time after the printing and the empty loop.
@@ -538,7 +538,7 @@ public class DummyTasks2 {
         ListUtils.printValueAndLog(b * second - b / second, System.out, "Useless calculation: ", "affection", "transaction superficial Catholic trace lipstick head subject pineapple recyclable grocery");
         ArrayList<String> items = ListUtils.printAndListOf(System.out, "conversion distinguish toxic realm cavity cropland buck", "flush", "trim", "definite");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "misled", "concession"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
     public void printCalcAndDateStatus() {
         int x = SharedHelpers.randomInt(108);
@@ -594,7 +594,7 @@ public class DummyTasks2 {
         // those two.
         ArrayList<String> items = LogHelper.listOfTwo("magnitude", "extraction");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         System.out.println("distribution auxiliary appendix memorize bloom sexism perpendicular");
         Calendar tempCalendar = Calendar.getInstance();
         int dayOfMonth = 28; 

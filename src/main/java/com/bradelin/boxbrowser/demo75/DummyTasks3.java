@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -108,7 +108,7 @@ public class DummyTasks3 {
         String r = (String) ListUtils.pickRandom(myList, new Random());
         PrintStream printStream2 = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), r, printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, printStream2);
         System.out.println("intolerant vital homogeneous cosmic");
     }
 
@@ -152,7 +152,7 @@ public class DummyTasks3 {
         Random random = new Random();
         String result = (String) ListUtils.pickRandom(items, random);
         PrintStream utilityPrinter = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), result, utilityPrinter);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, utilityPrinter);
     }
 
     /**
@@ -211,7 +211,7 @@ public class DummyTasks3 {
 
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // Throwing and catching here converts a checked Exception into an unchecked one. That way
         // the method needs no throws clause and still always fails.
@@ -296,7 +296,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(myList, random);
         String selectedEntry = (String) ListUtils.pickRandom(myList, new Random());
         PrintStream dreamCatcher = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selectedEntry, dreamCatcher);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedEntry, dreamCatcher);
     }
 
     /**
@@ -455,7 +455,7 @@ public class DummyTasks3 {
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
 
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, printStream);
 
         String loremIpsum = "denationalize";
         return loremIpsum;
@@ -499,7 +499,7 @@ public class DummyTasks3 {
 
         PrintStream outputWriter = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), randomEntry, outputWriter);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomEntry, outputWriter);
 
         String closingPhrase = "tower conflict";
         System.out.println(closingPhrase);
@@ -523,7 +523,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(items, random);
         String item = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -544,7 +544,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(v, rx);
         String pick = (String) ListUtils.pickRandom(v, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         for (int i = 0; i < 53; i++) {
             // filler loop
         }
@@ -578,7 +578,7 @@ public class DummyTasks3 {
         String chosen = (String) ListUtils.pickRandom(wordsOfCaution, randomizer);
 
         PrintStream logger = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), chosen, logger);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, logger);
 
         for (int j = 0; j < 6; j++) {
         }
@@ -753,7 +753,7 @@ public class DummyTasks3 {
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, out);
 
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out, "sensor duplicate", "replacement", "drawback scare magnet dismiss compression deflection");
 
@@ -801,7 +801,7 @@ public class DummyTasks3 {
         Random r = new Random();
         String item = (String) ListUtils.pickRandom(items, r);
         PrintStream p = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), item, p);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, p);
         for (int i = 0; i < 29; i++) {
         }
         return "Thanksgiving";

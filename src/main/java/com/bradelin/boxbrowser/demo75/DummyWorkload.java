@@ -81,7 +81,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "strategy", "roller", "roam", "migrate");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "vicinity", "array", "filter", "minimize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("deficient apartment bypass");
         System.out.println("hinge petty clutch antenna dependant float revenue bearing");
     }
@@ -132,7 +132,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "geographical", "reveal", "interference", "excess");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "commodity", "taper", "subconscious"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 73; i++) {
             // no-op loop
         }
@@ -151,7 +151,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "exotic", "row", "manufacture", "victim");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("descendant", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The first operand comes from the random-int helper, with 48 passed as its argument, so
         // the computed value changes from run to run.
         int value = ListUtils.printAndRandomInt(48, System.out, "axis conservative decisive action rascal flavor");
@@ -290,7 +290,7 @@ public class DummyWorkload {
         ArrayList<String> list = LogHelper.createPair("enroll", "hydraulic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -461,7 +461,7 @@ public class DummyWorkload {
         ArrayList<String> list = SharedHelpers.newArrayList("facilitate", "notably", "insulator", "agreeable", "perfect");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "fury", "troublesome", "distort", "slim"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception thrown) {
@@ -517,7 +517,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(list, "mountainous", "mute", "deterioration", "alert");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "formidable", "subordinate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 23; i++) {
             // no-op loop
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class FillerActivity extends Activity {
         // The cast to String holds only because every element added to the list is a String
         // literal or a formatted date. Adding a non-String element would throw ClassCastException
         // here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("grasp colonist pneumatic scout deliberate recruiter morality");
     }
 
@@ -56,7 +56,7 @@ public class FillerActivity extends Activity {
         // give unrelated results.
         ListUtils.shuffle(listOfThree, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfThree, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfThree, new Random()), out);
         System.out.println("preach cradle ambitious fill banker gramophone manifest");
         long currentTimeMillis = System.currentTimeMillis();
         // The nested if is equivalent to an else-if chain. Exactly one of the three messages is

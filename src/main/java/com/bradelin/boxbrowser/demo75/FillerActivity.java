@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -87,7 +87,7 @@ public class FillerActivity extends Activity {
     public static void pickRandomItem(String[] args) {
         ArrayList list = SharedHelpers.newArrayList("ecology", "propagation", "enrich", "rally", "wrestle");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "magnify", "drama", "whoever", "album"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("irrigation wonder concern notion cater dwell fitness maturity");
     }
 
@@ -161,7 +161,7 @@ public class FillerActivity extends Activity {
     public void pickItemAndFail() {
         ArrayList list = ListUtils.listOfThree("accelerate", "frontier", "tensile");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for(int i=0;i<25;i++) {}
         System.out.println("bewilder pragmatic cropland flee straightforward numerical dignity facility destination");
         Log.d("selection", "gangster margin initially courteous extinct suspend interact maintenance steak illuminate");
@@ -210,7 +210,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("virtual", "global", "threshold", "edit", "subsequent");
         SharedHelpers.addAll(list, "seaport", "sensor", "cigar", "adventure");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("hijack", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // With 95 passed, the printed line comes before the returned int is used as value.
         int value = ListUtils.printLineAndNextInt(95, System.out, "competence monarch");
         int divisor = SharedHelpers.randomInt(81);
@@ -251,7 +251,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "complicated code derail forge obscure coordinate recipe environmental anode", "vegetarian", "controversy", "prominent");
         SharedHelpers.addAll(list, "exceptional", "positive", "aggressive", "rap");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "reproduction", "whereas", "unlock"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void pickAndCompareTime() {
@@ -348,7 +348,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printValueAndListOf(value * divisor - value / divisor, System.out, "Useless calculation: ", "degrade", "cripple");
         SharedHelpers.addAll(list, "rapture", "utilization", "detective", "interior");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "modesty", "evolution", "inheritance"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -370,7 +370,7 @@ public class FillerActivity extends Activity {
         // random.
         ArrayList list = ListUtils.listOfFive("render", date, "unbiased", "undertaking", "prototype");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bug", "flux"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printAndPick() {
@@ -378,7 +378,7 @@ public class FillerActivity extends Activity {
         for(int i=0;i<97;i++) {}
         ArrayList list = SharedHelpers.newArrayList("perplex", "approve", "substantial", "fresh", "predecessor");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -403,7 +403,7 @@ public class FillerActivity extends Activity {
         int second = SharedHelpers.randomInt(131);
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "prescription", "simultaneous");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "prioritize", "glorify", "tank", "publicize"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -421,7 +421,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList list = LogHelper.listOfTwo("define", "entrepreneurship");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch(Exception ex) {
@@ -438,7 +438,7 @@ public class FillerActivity extends Activity {
         String date = ListUtils.setDayAndGetFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = ListUtils.listOfFive("fro", date, "nickname", "set", "reproduction");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("detector", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("interconnect nut craft orientation vow slit crew adoption astronomy persevere");
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start) {
@@ -526,7 +526,7 @@ public class FillerActivity extends Activity {
     public Date getNowDate() {
         ArrayList list = ListUtils.listOfFour("caution", "category", "merciful", "steak");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int value = ListUtils.printLineAndNextInt(184, System.out, "detector merit undermine");
         int divisor = SharedHelpers.randomInt(146);
         ListUtils.printValue(value * divisor - value / divisor, System.out, "Useless calculation: ");
@@ -555,7 +555,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printValueAndListOf(first * second - first / second, System.out, "Useless calculation: ", "laundry", "bump");
         SharedHelpers.addAll(list, "correspondence", "probe", "bugle", "misled");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "dine", "locality"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -577,7 +577,7 @@ public class FillerActivity extends Activity {
     public void pickTimeAndDate() {
         ArrayList list = SharedHelpers.newArrayList("censor", "question", "stove", "navigate", "deficiency");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for(int i=0;i<10;i++) {}
         long start = System.currentTimeMillis();
         if(System.currentTimeMillis() < start) {
@@ -619,7 +619,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOf("gather", "baby intolerant", "frighten", "position", "tact");
         ListUtils.shuffle(list, ListUtils.randomWithTwoItems(list, "underrepresented", "antenna"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("incorporate eternal salute inherent dismiss beetle electrician purify forward");
     }
 
@@ -636,7 +636,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listWithLog(System.out, "aggravate ancient", "infect", "interfere", "nourish");
         ListUtils.shuffle(list, ListUtils.randomWithThreeItems(list, "executive", "undocumented", "appreciative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 97; i++) {}
         Log.d("deem", "prose shady variation incorporate mobility melody expel alleviate kindle affiliate");
     }
@@ -657,7 +657,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "fearless", "combat", "guitar", "publicize");
         ListUtils.shuffle(list, LogHelper.randomWithItems(list, "dissolve", "validation", "decimal", "deficient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void reportTimeOrdering() {
@@ -766,7 +766,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("automatic", "realistic", "consolidate", "resent", "hide");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The calendar printed here is the one adjusted and formatted on the next line, so the
         // order of these two lines matters.
         Calendar printCalendar = LogHelper.printCalendar(System.out, "frustrate popularity representation", "deposition", "utensil notably denationalize pacific gossip schedule degeneration interact subscription unbiased");
@@ -826,7 +826,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "colonist", "stain", "filter", "aid");
         ListUtils.shuffle(list, ListUtils.randomWithItem("attendant", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeAndCalculate() {
@@ -890,7 +890,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("parade", "hail", "excel", "capture", "property");
         ListUtils.shuffle(list, ListUtils.randomWithItem("tasteless", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // Every call ends by throwing a RuntimeException that wraps an Exception with the
             // message "Failed", after the timing message and the random pick have been printed.
@@ -972,7 +972,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOf("schedule", "reckon tickle tropic frontier motive earnings vital strife pore considerable", "garage", "banquet", "bugle");
         ListUtils.shuffle(list, ListUtils.randomWithThreeItems(list, "indispensable", "likeness", "youngster"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 68; i++) {}
         try {
             // This method always fails at this point, after printing the pick. Wrapping the
@@ -997,7 +997,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "wield", "reinforce", "fabric", "destination");
         ListUtils.shuffle(list, ListUtils.randomWithThreeItems(list, "subtle", "worship", "transition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hostility groundless oppose stagger dismiss chew relieved objective Thanksgiving signal");
     }
 
@@ -1023,7 +1023,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("duplication", "fierce", "deliberate", "projector", "intolerant");
         ListUtils.shuffle(list, ListUtils.randomWithTwoItems(list, "clamp", "troublesome"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("motel isolation casualty");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1055,7 +1055,7 @@ public class FillerActivity extends Activity {
         ListUtils.finishList(list, ListUtils.addOne("prominent", list));
         // The pick is taken from the whole list after finishList, so the later additions are among
         // the candidates. A new Random is made on each call.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int loops = 80;
         for (int i = 0; i < loops; i++) {
             // no-op
@@ -1225,7 +1225,7 @@ public class FillerActivity extends Activity {
     public Date pickRandomAndCompareTime() {
         ArrayList list = SharedHelpers.newArrayList("skip", "invasion", "countermeasure", "hydrocarbon", "sexism");
         ListUtils.finishList(list, ListUtils.addTwo(list, "ecology", "rigid"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("script infinitely dividend context launch composition");
         Calendar now5 = Calendar.getInstance();
         // nextInt(146) yields 0 to 145 inclusive, so value / second is 0 whenever second is
@@ -1293,7 +1293,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.logAndNewList("glamorous", ListUtils.setFieldGetFormat(now8, 5, ListUtils.setFieldNextRandom(now8, 2, ListUtils.randomizeField(11, 1970, now8, 1, 12), 28, 1), "yyyy-MM-dd").format(now8.getTime()), "reveal", "orchestra", "substance");
         SharedHelpers.addAll(list, "tiresome", "architect", "algebra", "alert");
         ListUtils.finishList(list, LogHelper.addFour(list, "commodity", "crew", "crash", "automate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("campaign practice tutor membership");
     }
 
@@ -1305,7 +1305,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("adore", "promotion", "cater", "cavity", "markedly");
         SharedHelpers.addAll(list, "detector", "sight", "gap", "hypothesis");
         ListUtils.finishList(list, ListUtils.addTwo(list, "cozy", "otherwise"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         int loops = 23;
         for (int i = 0; i < loops; i++) {
             // spin
@@ -1333,7 +1333,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printResultAndListOf(first * second - first / second, System.out, "Useless calculation: ", "brutal", "grind");
         SharedHelpers.addAll(list, "frame", "sweep", "pulley", "compression");
         ListUtils.finishList(list, LogHelper.addFour(list, "version", "confine", "forthcoming", "periodic"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return LogHelper.printLogAndDate(System.out, "enthusiastic peculiarity trench fraction collide vivid amusement variation murmur faculty", "currency", "virgin trace requisite molecular humorous torque");
     }
 
@@ -1777,7 +1777,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(task, new Random());
 
         PrintStream nonprofit = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(task, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(task, new Random()),
                 nonprofit);
     }
 
@@ -1791,7 +1791,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(task, LogHelper.addFourAndCreateRandom(task, "regain", "subdue", "interference", "rape"));
 
         PrintStream itinerary = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(task, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(task, new Random()),
                 itinerary);
 
         for (int i = 0; i < 65; i++) {
@@ -1904,7 +1904,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(wallet, LogHelper.addFourAndCreateRandom(wallet, "pierce", "mixer", "mistress", "softness"));
 
         PrintStream visitor = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wallet, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wallet, new Random()),
                 visitor);
     }
 
@@ -1950,7 +1950,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(guarantor, new Random());
 
         PrintStream bulletin = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(guarantor, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(guarantor, new Random()),
                 bulletin);
     }
 
@@ -1966,7 +1966,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(itemList, ListUtils.addThreeAndCreateRandom(itemList, "vowel", "impact", "squeeze"));
 
         PrintStream listPrinter = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()),
                 listPrinter);
     }
 
@@ -2140,7 +2140,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(securityList, "fighter", "counselor", "slave", "prevention");
         ListUtils.shuffle(securityList, ListUtils.addTwoAndCreateRandom(securityList, "impose", "fertility"));
         PrintStream alertSystem = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(securityList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(securityList, new Random()),
                 alertSystem);
     }
 
@@ -2183,7 +2183,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(logEntries, new Random());
 
         PrintStream logMonitor = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logEntries, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(logEntries, new Random()),
                 logMonitor);
     }
 
@@ -2262,7 +2262,7 @@ public class FillerActivity extends Activity {
         Random random = new Random();
         // Picks from the shuffled list with a separate Random. The chosen item therefore depends
         // on both generators, not on the shuffle alone.
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, random), out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, random), out);
         System.out.println("toss vital nun flush representative Christian");
     }
 
@@ -2279,7 +2279,7 @@ public class FillerActivity extends Activity {
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, pickRandom), out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, pickRandom), out);
         System.out.println("bleach overestimate");
         System.out.println("thrash");
     }
@@ -2395,7 +2395,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("harsh", list));
         PrintStream out = System.out;
         Random random = new Random();
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, random), out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, random), out);
     }
 
     public void compareCalculationWithTime() {
@@ -2438,7 +2438,7 @@ public class FillerActivity extends Activity {
         Random shuffleRandom = new Random();
         ListUtils.shuffle(list, shuffleRandom);
         Random pickRandom = new Random();
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, pickRandom), out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, pickRandom), out);
 
         for(int i = 0; i < 36; ++i) {
         }
@@ -2593,7 +2593,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "outweigh", "evenly"));
         PrintStream out = System.out;
         Random random = new Random();
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, random), out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, random), out);
         System.out.println("proverb awareness slang Jesus decode nursery ingenuity photoelectric descendant");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -2768,7 +2768,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, shuffleRandom);
         PrintStream out = System.out;
         Random pickRandom = new Random();
-        a_2.A((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, pickRandom), out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder()).append("Random item from list: "), (String)ListUtils.pickRandom(list, pickRandom), out);
         return "merit";
     }
 

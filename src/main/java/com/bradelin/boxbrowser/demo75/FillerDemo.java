@@ -73,7 +73,7 @@ public class FillerDemo {
         ArrayList items75 = LogHelper.newListOfThree(System.out, "primitive", "fake", "muse");
         ListUtils.shuffle(items75, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items75, new Random()), out);
         System.out.println("overcharge derivation endow declaration entrepreneur");
     }
@@ -240,7 +240,7 @@ public class FillerDemo {
         ArrayList items8 = SharedHelpers.newArrayList("caution", "indifferent", "server", "deficient", "receiver");
         ListUtils.shuffle(items8, ListUtils.addPairAndNewRandom(items8, "breed", "biography"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items8, new Random()), out);
     }
 
@@ -318,7 +318,7 @@ public class FillerDemo {
         ArrayList items15 = SharedHelpers.newArrayList("persist", "intrinsic", "over", "solid", "profitable");
         ListUtils.shuffle(items15, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items15, new Random()), out);
     }
 
@@ -338,7 +338,7 @@ public class FillerDemo {
         SharedHelpers.addAll(items16, "contention", "presentation", "editorial", "mysteriously");
         ListUtils.shuffle(items16, ListUtils.addItemAndNewRandom("wasteful", items16));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items16, new Random()), out);
         int m16 = LogHelper.printLogAndRandomInt(157, System.out, "denote unfold flask nap overhear", "track",
                 "proposition fiscal humanistic virtual tension confess attorney whilst oxidize end");
@@ -387,7 +387,7 @@ public class FillerDemo {
         ArrayList items3 = SharedHelpers.newArrayList("commentator", "propagation", "carry", "transcend", "endanger");
         ListUtils.shuffle(items3, ListUtils.addPairAndNewRandom(items3, "number", "rhythm"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items3, new Random()), out);
     }
 
@@ -395,7 +395,7 @@ public class FillerDemo {
         ArrayList items2 = ListUtils.listOfThree("stiffness", "descendant", "tile");
         ListUtils.shuffle(items2, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items2, new Random()), out);
         int i2 = 0;
         int max2 = 80;
@@ -476,7 +476,7 @@ public class FillerDemo {
         ArrayList items19 = SharedHelpers.newArrayList("selection", "wildlife", "slim", "merge", "urge");
         ListUtils.shuffle(items19, ListUtils.addTripleAndNewRandom(items19, "strange", "marginal", "module"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items19, new Random()), out);
         return "pasture";
     }
@@ -501,7 +501,7 @@ public class FillerDemo {
         SharedHelpers.addAll(prog21, "documentary", "indicative", "ultrasonic", "fluently");
         ListUtils.shuffle(prog21, ListUtils.addItemAndNewRandom("paralyze", prog21));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(prog21, new Random()), out);
     }
 

@@ -174,7 +174,7 @@ public class FillerPrinter {
         ArrayList itemList = ListUtils.listOfFour("glamorous", "depression", "pious", "flank");
         ListUtils.shuffle(itemList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()),
                 out);
         int base = ListUtils.printAndRandomInt(128, System.out, "unbiased");
         int factor = SharedHelpers.randomInt(66);
@@ -231,7 +231,7 @@ public class FillerPrinter {
         PrintStream out = System.out;
         // Shuffling and picking use separate Random instances, so the chosen item does not depend
         // on the shuffle order in any predictable way.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()),
                 out);
     }
 
@@ -313,7 +313,7 @@ public class FillerPrinter {
         // the list first.
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("capacity", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 50; i++) { }
@@ -431,7 +431,7 @@ public class FillerPrinter {
         ArrayList items = SharedHelpers.newArrayList("extinct", "smash", "incense", "reign", "overload");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("set", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int y = 0; y < 25; y++) { }
 
@@ -473,7 +473,7 @@ public class FillerPrinter {
         ListUtils.shuffle(texts, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(texts, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(texts, new Random()),
                 out);
         Exception ex = new Exception("Failed");
         // This always throws after the pick is printed.
@@ -516,7 +516,7 @@ public class FillerPrinter {
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "hum", "magician", "nickel", "twist"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
 
         for (int i = 0; i < 39; i++) { }

@@ -36,7 +36,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "yolk", "ornamental", "commentator", "wring");
         ListUtils.shuffle(list, LogHelper.newRandomWithItems(list, "wonder", "frankly", "bipartisan", "innovation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 93; i++) {}
         // Throwing is the last step, so all printing and logging above has already happened by the
@@ -54,7 +54,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "dividend", "cleanliness", "accessory", "consensus");
         ListUtils.shuffle(list, ListUtils.newRandomFor("hiss", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 21; i++) {}
         Calendar cal0 = Calendar.getInstance();

@@ -41,7 +41,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("agreeable", "baby", "coordinate", "overload", "watchful");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "insight", "immersive", "estate", "bull"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This method never returns normally: every call ends by throwing a RuntimeException that
         // wraps a checked Exception with the message "Failed", so callers must catch it or let it
@@ -77,7 +77,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "prick", "organic", "graphite", "overstate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("encounter", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {}
     }
@@ -137,7 +137,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("press", "supersonic", "hop", "chronically", "abstract");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("accountable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -208,7 +208,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "colonist", "neutron", "Heaven", "intonation");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "seaside", "stitch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 55; i++) {}
         System.out.println("expedition prestige succession routine necessity upgrade ecological impose stockbroker");
@@ -262,7 +262,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "move", "energize", "momentary", "underlying");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "conduct", "misinterpret"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("representative can rewarding");
     }
@@ -406,7 +406,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "scan", "numerical");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "dispensable", "Christ"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 31; i++) {}
         // Every path reaches this throw, so the method never completes normally; the cause is a
@@ -442,7 +442,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "smuggle", "thicken");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "response", "transverse", "epidemic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -512,7 +512,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("adventure", "modesty", "splash", "largely", "flavor");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "liability", "proposition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -526,7 +526,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("outcome", "dilute", "whereas", "scent", "lattice");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "theatre", "payroll", "systematically", "dry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("shift threshold circumstance cognitive");
         for (int i = 0; i < 67; i++) {}
@@ -555,7 +555,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast to String assumes every element returned by pickRandom is a String; a
         // non-String element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("orchard descendant gutter arise trace texture approximately observation shove likeness");
         for (int i = 0; i < 77; i++) {}
@@ -630,7 +630,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("lawsuit", "pasture", "presumably", "press", "migrate");
         ListUtils.shuffle(list, ListUtils.newRandomWith(list, "magistrate", "prejudice", "barely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -668,7 +668,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.createList("widespread", "move", "perish");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 86; i++) {}
         int valA = ListUtils.printAndGetValue(182, System.out, "peacock endanger neutrality fierce inspector howl expel peer");
@@ -704,7 +704,7 @@ public class FillerRoutines {
                 .format(cal0.getTime()), "rebellion", "overlap", "migrate");
         ListUtils.shuffle(list, ListUtils.newRandomFor("paralyze", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 10; i++) {}
         System.out.println("utterly shabby fringe");
@@ -752,7 +752,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "phenomenon", "grip", "interact", "abstract");
         ListUtils.shuffle(list, LogHelper.newRandomWithItems(list, "invasion", "disorder", "favor", "launch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
     public void printCalculationAndDate() {
@@ -929,7 +929,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("sheer", "kilowatt", "eradicate", "athletics", "originate");
         ListUtils.shuffle(list, ListUtils.newRandomWith(list, "devour", "affiliate", "bushel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 5; i++) {}
         Calendar cal0 = Calendar.getInstance();

@@ -138,7 +138,7 @@ public class FillerRoutines2 {
         // runs.
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -207,7 +207,7 @@ public class FillerRoutines2 {
         // The extra entry is passed to addAndCreateRandom before shuffling. The list may therefore
         // be longer than the five items built above.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("allegedly", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "hostage";
     }
 
@@ -231,7 +231,7 @@ public class FillerRoutines2 {
         }
         ArrayList list = ListUtils.listOfThree("cling", "mast", "target");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -352,7 +352,7 @@ public class FillerRoutines2 {
         // The three extra items are passed in before shuffling, so the pick is drawn from the
         // combined list.
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "shrine", "sensor", "decree"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 64; i++) {
         }
         int d = SharedHelpers.randomInt(125);

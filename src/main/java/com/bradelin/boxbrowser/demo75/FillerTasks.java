@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo75;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -99,7 +99,7 @@ public class FillerTasks {
         // initial entries.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "notify", "comprehend"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("ambassador outlaw paragraph purify");
         // A checked Exception is thrown and then wrapped at once. Callers therefore see only an
         // unchecked RuntimeException, with "Failed" as its cause message.
@@ -155,7 +155,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "incalculable", "magnetism", "private", "oblige");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("distract", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateAndRandom() {
@@ -176,7 +176,7 @@ public class FillerTasks {
         ArrayList list = LogHelper.newListOfFive("typical", "fission", "insulate", "justice", "nest");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("aerospace", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 66; i++) {
         }
     }
@@ -310,7 +310,7 @@ public class FillerTasks {
         // from the shuffle order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("duke ambitious qualification cater unprecedented producer experimentally notable");
     }
 
@@ -356,7 +356,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "eradicate exile dolphin array", "magnitude", "glory", "comedy");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "sheriff", "territory"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomWithMessage() {
@@ -507,7 +507,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "viewpoint", "battle", "bribe", "panic");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "drummer", "resist", "continental"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

@@ -225,7 +225,7 @@ public class FillerTasks2 {
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
         // The StringBuilder holds the prefix, and the picked item is passed alongside it to be
         // written to System.out.
-        android.support.v4.media.a_2.A(new StringBuilder(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), selectedItem, System.out);
     }
 
@@ -256,7 +256,7 @@ public class FillerTasks2 {
         // words is the list returned by printCalculationAndList after the calculation has been
         // printed, so the words are printed only after the calculation.
         String selectedWord = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), selectedWord,
                 System.out);
 
@@ -368,7 +368,7 @@ public class FillerTasks2 {
         // Output
         ListUtils.shuffle(words, new Random());
         String selectedWord = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), selectedWord,
                 System.out);
     }
@@ -388,7 +388,7 @@ public class FillerTasks2 {
         // The pick uses a new Random, separate from the one returned by addTwoAndRandom for the
         // shuffle.
         String selectedWord = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), selectedWord,
                 System.out);
 
@@ -430,7 +430,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(words,
                 ListUtils.addTwoAndRandom(words, "deform", "revenue"));
         String selectedWord = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), selectedWord,
                 System.out);
 
@@ -684,7 +684,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(words,
                 ListUtils.addTwoAndRandom(words, "boiler", "engage"));
         String selectedWord = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), selectedWord,
                 System.out);
 
@@ -746,7 +746,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(words,
                 ListUtils.addOneAndRandom("assault", words));
         String selectedWord = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), selectedWord,
                 System.out);
 
@@ -921,7 +921,7 @@ public class FillerTasks2 {
                 "brightness", "tragedy");
         ListUtils.shuffle(items, new Random());
         String selectedWord = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder(
                 "Random item from list: "), selectedWord,
                 System.out);
         // The picked item is printed before the throw. The method always ends with a

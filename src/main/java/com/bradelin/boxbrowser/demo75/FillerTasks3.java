@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -189,7 +189,7 @@ public class FillerTasks3 {
     SharedHelpers.addAll(items, "decent", "preach", "longing", "thermal");
     ListUtils.shuffle(items, ListUtils.seedRandomPair(items, "platform", "pedestrian"));
     String selected = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     // The return value is always the constant "shed". The randomly selected item is only printed
     // and never returned.
     String result = "shed";
@@ -244,7 +244,7 @@ public class FillerTasks3 {
     ArrayList items = ListUtils.newList("intake", "ruthless", "develop", "ass");
     ListUtils.shuffle(items, new Random());
     String selected = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     // val comes from a helper and is not a literal, so x below depends on what logCalcInt returns
     // for 142.
     int val = ListUtils.logCalcInt(142, System.out, "barrier troop accrue");
@@ -280,7 +280,7 @@ public class FillerTasks3 {
     SharedHelpers.addAll(items, "constitute", "lack", "civilian", "manual");
     ListUtils.shuffle(items, ListUtils.seedRandom("windmill", items));
     String selected = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     int r = 54;
     for (int i = 0; i < r; i += 1) {
     }
@@ -325,7 +325,7 @@ public class FillerTasks3 {
     SharedHelpers.addAll(items, "undocumented", "frequency", "infinity", "sensible");
     ListUtils.shuffle(items, ListUtils.seedRandomPair(items, "awful", "steady"));
     String selected = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     return;
   }
 
@@ -373,7 +373,7 @@ public class FillerTasks3 {
     SharedHelpers.addAll(items, "conception", "exert", "acquaint", "slim");
     ListUtils.shuffle(items, ListUtils.seedRandom("decidedly", items));
     String selected = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     return;
   }
 
@@ -382,7 +382,7 @@ public class FillerTasks3 {
     SharedHelpers.addAll(items, "desperate", "distinctly", "mighty", "calculus");
     ListUtils.shuffle(items, ListUtils.seedRandom("weave", items));
     String selected = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     System.out.println("desolate expedition printer nose expedition rigid");
     Calendar now = Calendar.getInstance();
     long n = ListUtils.logTimeLine("skip", ListUtils.dateFormat(now, 5, ListUtils.adjustDate(now, 2, ListUtils.createCalendar(39, 1970, now, 1,
@@ -437,7 +437,7 @@ public class FillerTasks3 {
     SharedHelpers.addAll(items, "plague", "decode", "virus", "sensitivity");
     ListUtils.shuffle(items, ListUtils.seedRandomPair(items, "quantitative", "remove"));
     String selected = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     return;
   }
 
@@ -445,7 +445,7 @@ public class FillerTasks3 {
     ArrayList items = LogHelper.buildList("torment", "thereof contestant modify parachute ornamental conceive", "snail", "pamphlet", "capture");
     ListUtils.shuffle(items, ListUtils.seedRandomTriple(items, "pilgrim", "facility", "discourage"));
     String selected = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     return;
   }
 
@@ -469,7 +469,7 @@ public class FillerTasks3 {
     ArrayList items = SharedHelpers.newArrayList("perspective", "intrinsic", "election", "dolphin", "commerce");
     ListUtils.shuffle(items, ListUtils.seedRandomPair(items, "polymer", "nest"));
     String selected = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     int r = 37;
     for (int i = 0; i < r; i += 1) {
     }
@@ -488,7 +488,7 @@ public class FillerTasks3 {
     ArrayList items = SharedHelpers.newArrayList("battery", "mischief", "strip", "succession", "Heaven");
     ListUtils.shuffle(items, ListUtils.seedRandomPair(items, "ultrasonic", "firmness"));
     String selected = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     int k = 23;
     for (int i = 0; i < k; i += 1) {
     }
@@ -553,7 +553,7 @@ public class FillerTasks3 {
         12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "expectation", "previous", "mop");
     ListUtils.shuffle(items, ListUtils.seedRandomTriple(items, "Jupiter", "appendix", "misfortune"));
     String selected = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     return;
   }
 
@@ -575,7 +575,7 @@ public class FillerTasks3 {
     ArrayList items = SharedHelpers.newArrayList("reproduce", "whitewash", "dimension", "manuscript", "drastically");
     ListUtils.shuffle(items, new Random());
     String selected = (String) ListUtils.pickRandom(items, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     int r = 95;
     for (int i = 0; i < r; i += 1) {
     }

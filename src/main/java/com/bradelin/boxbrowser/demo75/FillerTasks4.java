@@ -219,7 +219,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // Prints the picked item with the prefix. Unlike printItemAndTime, no time value is
         // returned here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 56; i++) {
             // Empty loop
         }
@@ -319,7 +319,7 @@ public class FillerTasks4 {
         Random rng = ListUtils.addAndRandom("inference", source);
         ListUtils.shuffle(source, rng);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(source, new Random()), out);
         for (int i = 0; i < 49; i++) {
             // Empty loop
         }
@@ -346,7 +346,7 @@ public class FillerTasks4 {
         // Shuffling and picking use two independent Random instances.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 
         // The return value is fixed and ignores the picked item.
         return "situated";
@@ -370,7 +370,7 @@ public class FillerTasks4 {
         Random shuffleRand = ListUtils.addAndRandom("combat", segments);
         ListUtils.shuffle(segments, shuffleRand);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(segments, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(segments, new Random()), out);
     }
 
     public void compareTimeAndExit() {
@@ -455,7 +455,7 @@ public class FillerTasks4 {
         // The three words and the list go to the helper that also returns the shuffling Random.
         ListUtils.shuffle(testList, ListUtils.addAllAndRandom(testList, "doom", "submerge", "incompetence"));
         PrintStream printer = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), printer);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(testList, new Random()), printer);
         System.out.println("lengthen flatter entry expertise coffin desperate emerge degeneration");
         Log.d("prevention", "capacitance essential reception collide literacy ramble intake");
     }
@@ -554,7 +554,7 @@ public class FillerTasks4 {
         ArrayList dateSamples = ListUtils.listOf("caution", ListUtils.dayFormatter(cal, calUnit, intermediate, "yyyy-MM-dd").format(cal.getTime()), "unfold", "distinction", "block");
         ListUtils.shuffle(dateSamples, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateSamples, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateSamples, new Random()), out);
         for (int k = 0; k < 78; k++) {
             // no operation
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class Grouad3Activity extends Activity {
 		PrintStream out = System.out;
 		// The cast to String fails with ClassCastException if a non-String element was ever added
 		// to the raw ArrayList.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
 		System.out.println("barley troublesome alternatively rustle modesty content predecessor designate");
 		// Empty loop with no side effects; removing it changes no output.
 		for (int i = 0; i < 78; i++) {
@@ -197,7 +197,7 @@ public class Grouad3Activity extends Activity {
 		SharedHelpers.addAll(resultList, "monstrous", "intrinsic", "reconcile", "theme");
 		ListUtils.shuffleList(resultList, ListUtils.removeTwoForRandom(resultList, "ornamental", "groundless"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
 		// Throwing and immediately catching a checked exception here only converts it into an
 		// unchecked one, so the method needs no throws clause.
 		try {
@@ -310,7 +310,7 @@ public class Grouad3Activity extends Activity {
 		SharedHelpers.addAll(resultList, "foreign", "dependant", "sight", "faculty");
 		ListUtils.shuffleList(resultList, ListUtils.removeOneForRandom("liberation", resultList));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
 		int value = LogHelper.printMessagesAndCompute(187, System.out, "flavour consolidate filth testify", "ambitious",
 				"crooked phenomenon poll fowl ecosystem multitude");
 		int multiplier = SharedHelpers.randomInt(159);
@@ -332,7 +332,7 @@ public class Grouad3Activity extends Activity {
 		// the shuffle, just as the other removals do.
 		ListUtils.shuffleList(resultList, LogHelper.removeFourForRandom(resultList, "expel", "amend", "dove", "stockbroker"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
 		for (int i = 0; i < 78; i++) {
 		}
 	}
@@ -344,7 +344,7 @@ public class Grouad3Activity extends Activity {
 		// A fresh Random is passed directly here, so no elements are removed before the shuffle.
 		ListUtils.shuffleList(resultList, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
 		for (int i = 0; i < 10; i++) {
 		}
 	}
@@ -360,7 +360,7 @@ public class Grouad3Activity extends Activity {
 		ArrayList resultList = ListUtils.printAndCreateList(System.out, "hush prescription radiant", "outperform", "propel", "recommendation");
 		ListUtils.shuffleList(resultList, ListUtils.removeThreeForRandom(resultList, "wholesome", "jelly", "velocity"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -459,7 +459,7 @@ public class Grouad3Activity extends Activity {
 		ArrayList resultList = ListUtils.printCalculationAndCreateList(value * multiplier - value / multiplier, System.out, "Useless calculation: ", "violation", "slack");
 		ListUtils.shuffleList(resultList, ListUtils.removeThreeForRandom(resultList, "distort", "shark", "pitch"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -508,7 +508,7 @@ public class Grouad3Activity extends Activity {
 		ArrayList resultList = SharedHelpers.newArrayList("numerical", "certification", "dine", "reef", "brood");
 		ListUtils.shuffleList(resultList, ListUtils.removeThreeForRandom(resultList, "finite", "negotiate", "underscore"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -526,7 +526,7 @@ public class Grouad3Activity extends Activity {
 		ArrayList resultList = SharedHelpers.newArrayList("ingenuity", "soften", "counsel", "rear", "inexhaustible");
 		ListUtils.shuffleList(resultList, ListUtils.removeThreeForRandom(resultList, "commodity", "nightmare", "consultation"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), out);
 	}
 
 	/**

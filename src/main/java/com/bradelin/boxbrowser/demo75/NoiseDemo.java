@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // The cast holds because every element added to this raw list in this method is a string
         // literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
         // Empty loop body; the loop has no effect on state or output.
         for (int t = 0; t < 50; ++t) {}
         long epoch = System.currentTimeMillis();
@@ -150,7 +150,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.printLabeledAndListOf(i * d1 - i / d1, System.out, "Useless calculation: ", "adore", "exotic");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("contrary", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("agenda contaminate metallic oblige");
         // Always thrown, after the picked item and the fixed line have been printed.
         throw new RuntimeException(new Exception("Failed"));
@@ -164,7 +164,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(x, "reproduction", "deficiency", "radiant", "evolution");
         ListUtils.shuffle(x, ListUtils.addOneAndRandom("version", x));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), out);
         System.out.println("answer extraction deal contribution martyr pave inevitable");
     }
 
@@ -174,7 +174,7 @@ public class NoiseDemo {
         ArrayList x = SharedHelpers.newArrayList("gnaw", "coincide", "modulate", "harsh", "inspiration");
         ListUtils.shuffle(x, ListUtils.addTwoAndRandom(x, "hamper", "skip"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), out);
         System.out.println("margin");
     }
 
@@ -311,7 +311,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(grass, "designate", "masculine", "capture", "facility");
         ListUtils.shuffle(grass, ListUtils.addTwoAndRandom(grass, "trade-off", "dynamo"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(grass, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(grass, new Random()), out);
         System.out.println("sight snobbish indulge target persecute standardize replacement seaside baby");
     }
 
@@ -342,14 +342,14 @@ public class NoiseDemo {
         ArrayList x = LogHelper.printAndListOfTwo(System.out, "sensation martyr mortgage glue extravagant catalyst reliable generate", "yolk", "atmosphere");
         ListUtils.shuffle(x, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(x, new Random()), out);
     }
 
     public void shuffleListAndThrow() {
         ArrayList leap = LogHelper.printAndListOfThree(System.out, "diverge modesty predict markedly segment engagement indiscriminately mount", "variance", "tolerant valve expire skip warfare", "assert");
         ListUtils.shuffle(leap, LogHelper.addFourAndRandom(leap, "drift", "controversy", "inherent", "robust"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(leap, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(leap, new Random()), out);
         // Always thrown after the pick is printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -363,7 +363,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.printFirstAndList(System.out, "imbalance", "recognition", "drummer", "incidentally");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("adjoin");
     }
 
@@ -371,7 +371,7 @@ public class NoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("bull", "latitude", "expectation", "hypothesis", "margin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int b = ListUtils.printAndRandomInt(26, System.out, "wield clarify possession milestone convincing unlimited");
         int d = SharedHelpers.randomInt(38);
         // A zero d throws ArithmeticException; otherwise b * d - b / d is printed, with truncating

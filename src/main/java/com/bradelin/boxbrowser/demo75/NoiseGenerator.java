@@ -190,9 +190,9 @@ public class NoiseGenerator {
         // Here only one item is added before the shuffle, so the list holds six entries.
         ListUtils.shuffleList(input2, ListUtils.addOne("testify", input2));
         String key2 = (String) ListUtils.randomItem(input2, new Random());
-        // The a_2.A call receives the builder prefix, the picked item and System.out, in that
+        // The StringBuilderHelper.appendAndPrint call receives the builder prefix, the picked item and System.out, in that
         // order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), key2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), key2, System.out);
         System.out.println("propagation unqualified motel kidnap");
     }
 
@@ -212,7 +212,7 @@ public class NoiseGenerator {
         ArrayList<String> input2 = ListUtils.logThenList("bother", input3.format(instance.getTime()), "garage", "suitcase", "overwhelming");
         ListUtils.shuffleList(input2, ListUtils.addTwo(input2, "drummer", "abundance"));
         String key2 = (String) ListUtils.randomItem(input2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), key2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), key2, System.out);
     }
 
     /**
@@ -242,7 +242,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(input, "fort", "log", "mount", "tiresome");
         ListUtils.shuffleList(input, ListUtils.addThree(input, "largely", "household", "receipt"));
         String key1 = (String) ListUtils.randomItem(input, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), key1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), key1, System.out);
         System.out.println("unexpected linear repel ventilate cautious");
         for (int i = 0; i < 8; i++) { }
         // This timing check runs after all list work, so list work does not delay the baseline.
@@ -294,7 +294,7 @@ public class NoiseGenerator {
         ArrayList<String> input5 = LogHelper.logThenList("foam", "qualitative resume shameful monk hijack uneven notion interact outperform", "dorm", "promptly", "wag");
         ListUtils.shuffleList(input5, LogHelper.addFour(input5, "crank", "induction", "outlaw", "presentation"));
         String key5 = (String) ListUtils.randomItem(input5, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), key5, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), key5, System.out);
         System.out.println("compact bridge trigger govern");
         Calendar instance = Calendar.getInstance();
         SimpleDateFormat input3 = ListUtils.setFieldAndGetFormat(instance, 5, ListUtils.setFieldAndPickNext(instance, 2, ListUtils.setRandomField(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -319,7 +319,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(input, "abstract", "accumulate", "obscure", "deepen");
         ListUtils.shuffleList(input, ListUtils.addTwo(input, "massive", "realistic"));
         String key1 = (String) ListUtils.randomItem(input, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), key1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), key1, System.out);
     }
 
     /**
@@ -331,7 +331,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(input, "sensation", "dominate", "agonize", "genetic");
         ListUtils.shuffleList(input, ListUtils.addTwo(input, "cape", "ideally"));
         String key = (String) ListUtils.randomItem(input, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), key, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), key, System.out);
         // The message is printed before the Date is produced.
         return LogHelper.printThenDate(System.out, "stimulate dishonest administration accuse possibility crucial forward countermeasure minority");
     }
@@ -355,7 +355,7 @@ public class NoiseGenerator {
         // LogHelper.addFour adds four strings, giving ten entries before the shuffle.
         ListUtils.shuffleList(input, LogHelper.addFour(input, "jug", "division", "dare", "watchful"));
         String key1 = (String) ListUtils.randomItem(input, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), key1, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), key1, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e1) {
@@ -391,7 +391,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(input2, "hack", "version", "troublesome", "limb");
         ListUtils.shuffleList(input2, ListUtils.addOne("regulate", input2));
         String key2 = (String) ListUtils.randomItem(input2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), key2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), key2, System.out);
         for (int i = 0; i < 93; i++) { }
         int c5 = SharedHelpers.randomInt(49);
         int d5 = SharedHelpers.randomInt(74);
@@ -445,7 +445,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(deploy, "wasp","stabilize", "replacement", "filter");
         ListUtils.shuffleList(deploy, ListUtils.addTwo(deploy, "evolve", "twist"));
         String item = (String) ListUtils.randomItem(deploy, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("leaflet generalize edit scare insistent peacock");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {

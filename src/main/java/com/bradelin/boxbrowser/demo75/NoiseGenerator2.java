@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import helpers.OutputHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -140,7 +140,7 @@ public class NoiseGenerator2 {
         // item does not depend on the shuffle order alone.
         ListUtils.shuffle(list1, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         System.out.println("refine bewilder dwell toss gust tempt");
         System.out.println("compliment bitter");
     }
@@ -229,7 +229,7 @@ public class NoiseGenerator2 {
         // join the list before it is shuffled.
         ListUtils.shuffle(list1, ListUtils.addThreeAndCreateRandom(list1, "bull", "convention", "verse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         System.out.println("deafen roam adjoin harsh intake contention ideally tuberculosis outcome");
         Calendar cal1 = Calendar.getInstance();
         OutputHelper.collectStrings("linear",
@@ -294,7 +294,7 @@ public class NoiseGenerator2 {
         ArrayList list1 = ListUtils.printCalculationAndList(a1 * b1 - a1 / b1, System.out, "Useless calculation: ", "pertinent", "reptile");
         ListUtils.shuffle(list1, ListUtils.addTwoAndCreateRandom(list1, "algebra", "carpentry"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         System.out.println("orchard pilgrim astronomy what validity privilege originate modulate location");
         Calendar now = Calendar.getInstance();
         OutputHelper.collectStrings("affection",
@@ -482,7 +482,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list1, "decline", "marshal", "shame", "literacy");
         ListUtils.shuffle(list1, ListUtils.addAndCreateRandom("sniff", list1));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), out);
         System.out.println("pipe illiterate convince postulate statistics");
     }
 

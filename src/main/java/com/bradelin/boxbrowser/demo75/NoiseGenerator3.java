@@ -122,7 +122,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "territory", "pose", "gracious", "superficial");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "mournful", "lack"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("thrilling handbook adaptation uphold shortage glider shade lessen rooster flatter");
         Calendar calendar = Calendar.getInstance();
@@ -159,7 +159,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "expedition", "buffalo");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "ridiculous", "dessert", "ambition", "insistent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("battery degrade foster reluctance report peripheral garage jam");
         Calendar calendar = Calendar.getInstance();
@@ -241,7 +241,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(list, "urban", "dominant", "fierce", "jam");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "pressure", "evil"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 25; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -282,7 +282,7 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("plague", "mustard", "ingredient", "enforce", "subject");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "residual", "memo", "entrepreneurship"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {}
         int first = SharedHelpers.randomInt(38);
@@ -546,7 +546,7 @@ public class NoiseGenerator3 {
         ArrayList list = SharedHelpers.newArrayList("intense", "mask", "fabrication", "extinct", "allegedly");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "province", "spherical", "ornament", "urgent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -571,7 +571,7 @@ public class NoiseGenerator3 {
         ArrayList list = ListUtils.createList("deficiency", "aptly", "litter", "flavour");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -608,7 +608,7 @@ public class NoiseGenerator3 {
         ArrayList list = LogHelper.createList("embody", "indulge");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("disservice epidemic triumphant apologize owe hound");
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo75;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("sovereign", list));
         PrintStream os = System.out;
         // use the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), os);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), os);
 
         System.out.println("witty industrious");
     }
@@ -152,7 +152,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "flaw", "deflection", "erupt"));
         PrintStream os = System.out;
         // use the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), os);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), os);
     }
 
     /**
@@ -392,7 +392,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, new Random());
         PrintStream os = System.out;
         // use the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), os);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), os);
     }
 
     /**
@@ -527,7 +527,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("vocabulary", list));
         PrintStream os = System.out;
         // use the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), os);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), os);
     }
 
     /**
@@ -539,7 +539,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(list, new Random());
         PrintStream os = System.out;
         // use the list
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), os);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), os);
         System.out.println("motivation hydrocarbon genuine heater cropland lawsuit warfare positive intonation");
         for (int i = 0; i < 22; i++) {
         }

@@ -80,7 +80,7 @@ public class NoiseReporter {
         // fixed by the shuffle order.
         ListUtils.shuffle(list, ListUtils.randomByTwo(list, "interview", "notion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("hush initial summary standardize encourage threshold tempting flight cluster");
     }
 
@@ -155,7 +155,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(list, "coordination", "chronic", "desolate", "migrate");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "slide", "transform", "publicity", "plough"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printQuantityAndLog() {
@@ -167,7 +167,7 @@ public class NoiseReporter {
         ArrayList<String> list = SharedHelpers.newArrayList("inaction", "longing", "nun", "mint", "partition");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "settlement", "unexpected", "editorial", "dolphin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 23; i++) {}
         Calendar calendar = Calendar.getInstance();
         int month = ListUtils.randomInRange(40, 1970, calendar, 1, 12);
@@ -211,7 +211,7 @@ public class NoiseReporter {
         ArrayList<String> list = LogHelper.createList2("achieve", "intermediate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("enrollment detain");
         try {
             // The checked Exception is caught and rethrown wrapped in a RuntimeException whose
@@ -324,7 +324,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(apprentice, "tension", "isolate", "stem", "arrogant");
         ListUtils.shuffle(apprentice, ListUtils.randomByOne("infinite", apprentice));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(apprentice, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(apprentice, new Random()), out);
     }
 
     public void printListAndDate() {
@@ -341,7 +341,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(items, "pedestrian", "coke", "bugle", "twilight");
         ListUtils.shuffle(items, ListUtils.randomByTwo(items, "snap", "novel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("even ferrous shadowy elevation");
         Calendar calendar = Calendar.getInstance();
         int month = ListUtils.randomInRange(44, 1970, calendar, 1, 12);
@@ -382,7 +382,7 @@ public class NoiseReporter {
         ArrayList<String> list = ListUtils.printAndCreateList(num3, System.out, "Useless calculation: ", "ample", "eradicate");
         ListUtils.shuffle(list, ListUtils.randomByThree(list, "embody", "transition", "duplicate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("wrench leakage disappear extracurricular procedure legislation");
     }
 
@@ -457,7 +457,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(list, "violent", "intervene", "pluck", "stairway");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "campaign", "linear", "accurate", "unbiased"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("insufficient denounce accountable destructive incidentally drama option plump");
     }
 
@@ -543,7 +543,7 @@ public class NoiseReporter {
         ArrayList<String> list = ListUtils.printAndCreateList(difference, System.out, "Useless calculation: ", "outlaw", "compartment");
         ListUtils.shuffle(list, ListUtils.randomByTwo(list, "section", "prudent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 12; i++) {}
         try {
             throw new Exception("Failed");

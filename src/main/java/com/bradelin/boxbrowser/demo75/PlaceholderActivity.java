@@ -236,7 +236,7 @@ public class PlaceholderActivity extends Activity {
 	        ListUtils.shuffle(sportsList2, ListUtils.addThreeAndGetRandom(sportsList2, "subconscious", "extinguish", "suspicious"));
 	        // A separate new Random picks the printed item, independent of the one used for the
 	        // shuffle.
-	        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sportsList2, new Random()), System.out);
+	        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sportsList2, new Random()), System.out);
 	    }
 	
 	/**
@@ -267,7 +267,7 @@ public class PlaceholderActivity extends Activity {
         }
         ArrayList sportsList = LogHelper.newListOfTwo("stroll", "pedal");
         ListUtils.shuffle(sportsList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sportsList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sportsList, new Random()), System.out);
         System.out.println("coordinate irrelevant between disastrous transaction fabrication");
     }
 	 
@@ -295,7 +295,7 @@ public class PlaceholderActivity extends Activity {
         // The add and the Random come from one call, so the four extra items are in the list
         // before it is shuffled.
         ListUtils.shuffle(sportsList, LogHelper.addFourAndGetRandom(sportsList, "nucleus", "expenditure", "luncheon", "unqualified"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sportsList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sportsList, new Random()), System.out);
     }
 	
 	public void printBetweenMessage() {
@@ -482,7 +482,7 @@ public class PlaceholderActivity extends Activity {
 	        }
 	        ArrayList sportsList = SharedHelpers.newArrayList("symmetry", "distinctly", "slightly", "inspector", "willow");
 	        ListUtils.shuffle(sportsList, ListUtils.addTwoAndGetRandom(sportsList, "lunar", "certainty"));
-	        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sportsList, new Random()), System.out);
+	        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sportsList, new Random()), System.out);
 	        int count = LogHelper.printLogAndNextInt(107, System.out, "badge treasurer proposition elemental", "accrue", "haul flame check taper collaborate check stroll tremendous curb leaflet");
 	        int divisor = SharedHelpers.randomInt(100);
 	        int result = count * divisor - count / divisor;
@@ -498,7 +498,7 @@ public class PlaceholderActivity extends Activity {
 	        // The helper adds one item and also supplies the Random, so the list has six elements
 	        // when it is shuffled.
 	        ListUtils.shuffle(sportsList, ListUtils.addAndGetRandom("industrious", sportsList));
-	        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sportsList, new Random()), System.out);
+	        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sportsList, new Random()), System.out);
 	        System.out.println("strike");
 	        Calendar c = Calendar.getInstance();
 	        int year = ListUtils.setRandomFieldAndNext(10, 1970, c, Calendar.YEAR, 12);
@@ -724,7 +724,7 @@ public class PlaceholderActivity extends Activity {
 		// The Random passed to shuffle comes from addAndRandom, which takes the list as an
 		// argument, so this list is changed before it is shuffled.
 		ListUtils.shuffle(generateDatelet3, ListUtils.addAndRandom("sweep", generateDatelet3));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem
 				(generateDatelet3,new Random()), System.out);
 
 	}
@@ -740,7 +740,7 @@ public class PlaceholderActivity extends Activity {
 
 		ArrayList<String> pickRandomDatelet3 = SharedHelpers.newArrayList("sophisticated", "receiver", "turbulent", "landmark", "kinetic");
 		ListUtils.shuffle(pickRandomDatelet3, LogHelper.addFourAndRandom(pickRandomDatelet3, "affection" , "innovation", "gracious", "primitive"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet3, new Random()
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet3, new Random()
 		), System.out);
 
 
@@ -810,7 +810,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList<String> pickRandomDatelet4 = ListUtils.printListOfFour(System.out, "commend", "hurl", "descent", "tease");
 		SharedHelpers.addAll(pickRandomDatelet4, "framework", "jug", "insistent", "satellite");
 		ListUtils.shuffle(pickRandomDatelet4, ListUtils.addThreeAndRandom(pickRandomDatelet4, "coordinate", "ample", "facilitate"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet4, new Random()
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet4, new Random()
 		), System.out);
 
 
@@ -926,7 +926,7 @@ public class PlaceholderActivity extends Activity {
 				format(calendar.getTime()), "reciprocal", "unlock", "switch");
 
 		ListUtils.shuffle(pickRandomDatelet5, ListUtils.addTwoAndRandom(pickRandomDatelet5, "mingle", "dignity"));
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet5, new Random()
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pickRandomDatelet5, new Random()
 		), System.out);
 
 

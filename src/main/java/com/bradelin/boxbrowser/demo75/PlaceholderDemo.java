@@ -77,7 +77,7 @@ public class PlaceholderDemo {
         // Further words are added before shuffling, so the pick below can return any of them.
         SharedHelpers.addAll(words, "assume", "geographical", "quantitative", "contribute");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "specification", "offense"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
 
         // The empty loop body has no observable effect; only the counter runs.
         for (int i = 0; i < 52; i++) {
@@ -138,7 +138,7 @@ public class PlaceholderDemo {
         // Shuffling before a random pick does not change the odds of which item is picked.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void failAfterReport() {
@@ -195,7 +195,7 @@ public class PlaceholderDemo {
         SharedHelpers.addAll(words, "calibration", "loosely", "variation", "optimistic");
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "abolish", "nun"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), printStream);
         for (int i = 0; i < 19; i++) {
         }
         // A new Date is created at return time, so it is later than every timestamp read above.
@@ -241,7 +241,7 @@ public class PlaceholderDemo {
         ArrayList items = LogHelper.createList("freight", "pave");
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), printStream);
         System.out.println("geometrical sturdy fabrication situated appreciable enthusiastic clash bearing");
         Calendar cal = Calendar.getInstance();
         LogHelper.printDate("conserve", ListUtils.setCalendarDay(cal, 5, ListUtils.setCalendarMonth(cal, 2, ListUtils.setCalendarYear(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "distinctive");
@@ -334,7 +334,7 @@ public class PlaceholderDemo {
         ArrayList candidates = SharedHelpers.newArrayList("carry", "stitch", "tuberculosis", "wink", "desperate");
         ListUtils.shuffle(candidates, ListUtils.addThreeAndCreateRandom(candidates, "hasten", "lawn", "option"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
 
         try {
             // Always thrown after the shuffle and print above, so the list and random item are
@@ -391,7 +391,7 @@ public class PlaceholderDemo {
         ArrayList candidates = LogHelper.createList("fabrication", "dust");
         ListUtils.shuffle(candidates, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
     }
 
     public void compareTimes() {
@@ -515,7 +515,7 @@ public class PlaceholderDemo {
         ArrayList words = ListUtils.printAndCreateList(System.out, "compatible mend unethical index censor appreciative microscopic", "haul", "watery", "integrity");
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "paradise", "tedious", "dealer", "relieved"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         try {
             // Always thrown right after the random item is printed; this method has no path that
             // returns.
@@ -576,7 +576,7 @@ public class PlaceholderDemo {
         // The call that adds an item runs before the shuffle, so the added word is shuffled too.
         ListUtils.shuffle(candidates, ListUtils.addOneAndCreateRandom("sequence", candidates));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(candidates, new Random()), out);
 
         for (int i = 0; i < 11; i++) {
         }

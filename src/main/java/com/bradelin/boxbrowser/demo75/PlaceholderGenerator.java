@@ -104,7 +104,7 @@ public class PlaceholderGenerator {
     public String pickRandomLabel() {
         ArrayList<String> keywords = SharedHelpers.newArrayList("rapidity", "impart", "producer", "leakage", "donor");
         ListUtils.shuffle(keywords, ListUtils.addThreeGetRandom(keywords, "rare", "inquire", "roller"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(keywords, new Random()), System.out);
         for (int i = 0; i < 26; i++) {
         }
@@ -137,7 +137,7 @@ public class PlaceholderGenerator {
         // entries.
         SharedHelpers.addAll(items, "consultation", "publicize", "majesty", "versatile");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "kidnap", "solo", "faculty", "widely"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 36; i++) {
         }
@@ -260,7 +260,7 @@ public class PlaceholderGenerator {
         }
         ArrayList<String> options = SharedHelpers.newArrayList("motorway", "biodiversity", "bump", "tackle", "obesity");
         ListUtils.shuffle(options, LogHelper.addFourGetRandom(options, "decidedly", "tuition", "miniature", "regularity"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(options, new Random()), System.out);
         for (int i3 = 0; i3 < 25; i3++) {
         }
@@ -304,7 +304,7 @@ public class PlaceholderGenerator {
         ArrayList<String> vals = SharedHelpers.newArrayList("sympathetic", "association", "resolute", "moderately", "prematurely");
         SharedHelpers.addAll(vals, "arm", "jury", "wardrobe", "simultaneous");
         ListUtils.shuffle(vals, ListUtils.addTwoGetRandom(vals, "propeller", "length"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(vals, new Random()), System.out);
         for (int filler2 = 0; filler2 < 17; filler2++) {
         }
@@ -481,7 +481,7 @@ public class PlaceholderGenerator {
     public void printRandomChoice() {
         ArrayList<String> dataList = LogHelper.createList("shuttle", "wither unfold complication apartment portray", "turtle", "oblige", "finance");
         ListUtils.shuffle(dataList, ListUtils.addTwoGetRandom(dataList, "slide", "prototype"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataList, new Random()), System.out);
     }
 
@@ -553,7 +553,7 @@ public class PlaceholderGenerator {
         ArrayList<String> items = ListUtils.listOfFive("charter", formattedDate, "gravel", "remainder", "limp");
         SharedHelpers.addAll(items, "ruby", "lofty", "squalor", "density");
         ListUtils.shuffle(items, LogHelper.addFourGetRandom(items, "chaos", "convincing", "overlap", "documentary"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
@@ -579,7 +579,7 @@ public class PlaceholderGenerator {
         ArrayList<String> tempList = ListUtils.listOfFour("violation", "minimize", "adverse", "unlock");
         // Only this method shuffles with a plain new Random instead of one obtained from a helper.
         ListUtils.shuffle(tempList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(tempList, new Random()), System.out);
         for (int j = 0; j < 82; j++) {
         }

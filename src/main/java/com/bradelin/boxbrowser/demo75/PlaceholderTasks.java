@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -200,7 +200,7 @@ public class PlaceholderTasks {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("misled", list));
         PrintStream out = System.out;
         // The picked item is only printed and is not used to build the return value.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "yeast";
     }
 
@@ -336,7 +336,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(sampleList5, "deal", "layout", "whale", "regularity");
         ListUtils.shuffle(sampleList5, ListUtils.addOneAndRandom("rapidity", sampleList5));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList5, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sampleList5, new Random()),
                 out);
         return "fiscal";
     }
@@ -394,7 +394,7 @@ public class PlaceholderTasks {
         // argument to shuffle.
         ListUtils.shuffle(lst7, ListUtils.addTwoAndRandom(lst7, "assimilate", "proposition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst7, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst7, new Random()), out);
         // The throw is unconditional, so nothing after this block can run.
         try {
             throw new Exception("Failed");
@@ -482,7 +482,7 @@ public class PlaceholderTasks {
         // methods.
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int buffer = 0; buffer < 71; buffer++) {
         }
         long beforeTime = System.currentTimeMillis();
@@ -523,7 +523,7 @@ public class PlaceholderTasks {
         SharedHelpers.addAll(entries, "irrigation", "frighten", "visa", "slap");
         ListUtils.shuffle(entries, ListUtils.addOneAndRandom("slack", entries));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), out);
         System.out.println("controversial dust overwhelm mingle stitch subconscious");
     }
 
@@ -536,7 +536,7 @@ public class PlaceholderTasks {
                 System.out, "Useless calculation: ", "peer", "spokesman");
         ListUtils.shuffle(exampleList2, ListUtils.addThreeAndRandom(exampleList2, "peculiarity", "magnify", "patrol"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(exampleList2, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(exampleList2, new Random()),
                 out);
         // The timestamp from this final log call is the one the branches below compare against.
         long afterMs2 = LogHelper.printLogAndTime(System.out, "proficient detach mend web objective reject jelly troop",

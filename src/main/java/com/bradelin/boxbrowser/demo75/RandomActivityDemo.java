@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -243,9 +243,9 @@ public class RandomActivityDemo {
         SharedHelpers.addAll(myList, "furious", "flaw", "mingle", "nun");
         ListUtils.shuffle(myList, ListUtils.addTwoAndCreateRandom(myList, "empirical", "representation"));
         PrintStream out = System.out;
-        // a_2.A receives the prefix builder, the picked item and the stream. Its output format is
+        // StringBuilderHelper.appendAndPrint receives the prefix builder, the picked item and the stream. Its output format is
         // decided by that method.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         for (int i = 0; i < 33; i++) {}
     }
@@ -331,7 +331,7 @@ public class RandomActivityDemo {
         // shuffled.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndCreateRandom(randomList, "memorize", "furious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
     }
 
     public void printDateAndCalculation() {
@@ -385,7 +385,7 @@ public class RandomActivityDemo {
         ListUtils.shuffle(weirdList,
                 LogHelper.addFourAndCreateRandom(weirdList, "dissipate", "fantastic", "subsidy", "acquaint"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(weirdList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(weirdList, new Random()), out);
     }
 
     public void printCalculationAndThrowFailure() {
@@ -616,7 +616,7 @@ public class RandomActivityDemo {
         ArrayList myList = ListUtils.newListOfThree("soothe", "worship", "ongoing");
         ListUtils.shuffle(myList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
 
         System.out.println("exploit accurate quartz confidence resident registration");
 

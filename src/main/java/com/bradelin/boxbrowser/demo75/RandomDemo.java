@@ -188,7 +188,7 @@ public class RandomDemo {
         String str = (String) ListUtils.randomItem(list, new Random());
         // The picked item is only passed on for output. It is not returned, and the list is
         // discarded afterwards.
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
     }
 
     public void printTimeStatus() {
@@ -288,7 +288,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
     }
 
     /**
@@ -346,7 +346,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         System.out.println("inversely discern");
         // This loop has an empty body and no side effects.
         for (int i = 0; i < 62; i++) {
@@ -411,7 +411,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         System.out.println("eloquent constant");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -440,7 +440,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
     }
 
     /**
@@ -527,7 +527,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
     }
 
     /**
@@ -542,7 +542,7 @@ public class RandomDemo {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String str = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(sb, str, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, str, printStream);
         System.out.println("adventure overestimate worldwide novelty dismay testimony patent board advantageous");
         Calendar instance = Calendar.getInstance();
         LogHelper.printDateLine("equivalent", ListUtils.setDayAndGetFormat(instance, Calendar.DAY_OF_MONTH, ListUtils.setRandomMonth(instance, Calendar.MONTH, ListUtils.setRandomYear(23, 1970, instance, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "quarterly");

@@ -23,7 +23,7 @@ public class RandomDemo2 {
         ArrayList<String> list = LogHelper.listOfWords("diversity", "henceforth dispatch calibration", "bridegroom", "scrap", "commentator");
         ListUtils.shuffle(list, ListUtils.appendTwoThenRandom(list, "humanistic", "purify"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         // The loop body is empty, so the loop has no visible effect beyond counting i up to six.
         for (int i = 0; i < 6; i++) {
         }
@@ -173,7 +173,7 @@ public class RandomDemo2 {
         // so the two steps use independent seeds.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         int left = ListUtils.printAndRandom(86, System.out, "promptly pedestrian schedule");
         int right = SharedHelpers.randomInt(98);
         Calendar calendar = LogHelper.printCalcAndCalendar((left * right) - (left / right), System.out, "Useless calculation: ");
@@ -226,7 +226,7 @@ public class RandomDemo2 {
         ArrayList<String> list = SharedHelpers.newArrayList("slack", "mast", "lessen", "reunion", "preset");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         long threshold = LogHelper.printLogAndTime(System.out, "Buddhism notorious aggravate monopoly impair fertilizer institution", "decline", "plain fro resolute redundant resent perception customary thrive recommend");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("capture indispensable charter bridge finite complexity anybody");
@@ -265,7 +265,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.listOf("plough", ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "denounce", "fascinate", "allied");
         ListUtils.shuffle(list, ListUtils.appendOneThenRandom("capacitance", list));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("representative hoist tropic justified imitate bias shrine rhythm compulsory");
         Log.d("retirement", "expect bridle suspend barely operation perish positively");
         // The checked exception is wrapped so that the method can throw without declaring it in a
@@ -300,7 +300,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.listOfThree("dominant", "blueprint", "reckless");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 63; i++) {
         }
         int left = SharedHelpers.randomInt(86);
@@ -320,7 +320,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "locust", "directory", "shrub", "symmetry");
         ListUtils.shuffle(list, ListUtils.appendThreeThenRandom(list, "multitude", "hostage", "smuggle"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         System.out.println("nut intervene infant instant tensile masculine sway commonwealth");
         for (int i = 0; i < 93; i++) {
         }
@@ -340,7 +340,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.listOf("immerse", ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retirement", "deforestation", "erect");
         ListUtils.shuffle(list, LogHelper.appendFourThenRandom(list, "censor", "proficiency", "uneven", "indicative"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -365,7 +365,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.printCalcAndList((left * right) - (left / right), System.out, "Useless calculation: ", "Islam", "absorption");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -403,14 +403,14 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "peer", "optimism", "orient", "neutron");
         ListUtils.shuffle(list, ListUtils.appendTwoThenRandom(list, "ethnic", "absolutely"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public String printDurationStatus() {
         ArrayList list = LogHelper.listOfTwo("reap", "dioxide");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 76; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -461,7 +461,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.listOf("support", ListUtils.setFieldThenFormatter(calendar, 5, ListUtils.setFieldThenRandom(calendar, 2, ListUtils.setRandomField(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "calculation", "descendant", "personality");
         ListUtils.shuffle(list, ListUtils.appendTwoThenRandom(list, "unemployment", "datum"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     public void logGrip() {
@@ -490,7 +490,7 @@ public class RandomDemo2 {
         ArrayList<String> list = SharedHelpers.newArrayList("latent", "velvet", "ample", "dust", "species");
         ListUtils.shuffle(list, ListUtils.appendTwoThenRandom(list, "workshop", "finance"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 49; i++) {
         }
     }

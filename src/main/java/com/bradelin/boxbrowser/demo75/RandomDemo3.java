@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(fruits, new Random());
         var randomFruit = ListUtils.randomItem(fruits, new Random());
         // The cast throws ClassCastException if the picked item is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
         System.out.println("leakage inherit notwithstanding revenue persevere relieve appreciation uranium coverage");
     }
 
@@ -93,7 +93,7 @@ public class RandomDemo3 {
         var fruits = SharedHelpers.newArrayList("reckon", "plead", "similarity", "magistrate", "regime");
         ListUtils.shuffle(fruits, new Random());
         var randomFruit = ListUtils.randomItem(fruits, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
         System.out.println("diverse apt cafeteria");
     }
 
@@ -104,7 +104,7 @@ public class RandomDemo3 {
         // list, before the shuffle starts.
         ListUtils.shuffle(fruits, ListUtils.addTwoAndCreateRandom(fruits, handldName, "erosion"));
         var randomFruit = ListUtils.randomItem(fruits, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
         System.out.println("ideological specific indignation");
     }
 
@@ -136,7 +136,7 @@ public class RandomDemo3 {
         var fruits = LogHelper.printAndCreateList(System.out, "turbulence spatial ferrous clasp", "ambient", "unlock");
         ListUtils.shuffle(fruits, new Random());
         var randomFruit = ListUtils.randomItem(fruits, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
 
         // The checked Exception is wrapped so the method needs no throws clause. Callers see a
         // RuntimeException whose cause carries the message "Failed".
@@ -285,7 +285,7 @@ public class RandomDemo3 {
         // Three extra arguments reach addThreeAndCreateRandom before shuffling starts.
         ListUtils.shuffle(fruits, ListUtils.addThreeAndCreateRandom(fruits, handldName, "consul", "integrity"));
         var randomFruit = ListUtils.randomItem(fruits, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
 
         for (int counter = 0; counter < 32; counter++) {
         }
@@ -370,7 +370,7 @@ public class RandomDemo3 {
         // addAndCreateRandom receives fruitForCheck and the list before shuffle begins.
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom(fruitForCheck, fruits));
         var randomFruit = ListUtils.randomItem(fruits, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
 
         for (int counter = 0; counter < 65; counter++) {
         }
@@ -479,7 +479,7 @@ public class RandomDemo3 {
         var handldName = "capable";
         ListUtils.shuffle(fruits, ListUtils.addAndCreateRandom(handldName, fruits));
         var randomFruit = ListUtils.randomItem(fruits, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
         System.out.println("silicon calorie defy");
 
         for (int counter = 0; counter < 15; counter++) {
@@ -579,7 +579,7 @@ public class RandomDemo3 {
         // The Random is built after both additions have been made to the list.
         ListUtils.shuffle(fruits, ListUtils.addTwoAndCreateRandom(fruits, "punch", "telex"));
         var randomItem = ListUtils.randomItem(fruits, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
 
         for (int counter = 0; counter < 65; counter++) {
         }
@@ -638,7 +638,7 @@ public class RandomDemo3 {
         var fruits = ListUtils.printCalculationAndCreateLoggedList(first * second - first / second, System.out, "Useless calculation: ", "console", "persevere defy breezy maintenance nun thereafter innovation choice motel haul");
         ListUtils.shuffle(fruits, LogHelper.addFourAndCreateRandom(fruits, "towards", "concern", "quantitative", "outline"));
         var randomFruit = ListUtils.randomItem(fruits, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomFruit, System.out);
     }
 
     public Date formatAndReturnDate() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -26,7 +26,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         // The picked element is cast to String. This fails with ClassCastException if the list
         // ever holds anything else.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bed extinguish ridiculous bride administration nourish");
 	}
 	public static void printRandomAfterCalc(String[] ss) {
@@ -43,7 +43,7 @@ public class RandomDemo4 {
         // happens first. The shuffle then sees the list in that changed state.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("motorway", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("formidable respective pursuit intellect fake blue practicable hymn enclosure ripple");
 	}
 	public static void printCalculation(String[] ss) {
@@ -117,7 +117,7 @@ public class RandomDemo4 {
         ArrayList<String> list = SharedHelpers.newArrayList("indicate", "collective", "absolutely", "paradox","Christ");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "extend", "intake"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0;i < 87;i++) {
         }
         Calendar calendar = LogHelper.printLogAndNewCalendar(System.out, "embarrass", "conventional", "resist mock accumulate survival profound");
@@ -185,7 +185,7 @@ public class RandomDemo4 {
         ArrayList<String> list = ListUtils.listOfFive("rare", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hip", "code", "lubricate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This is reached only after the list has been printed. The method always ends with a
         // RuntimeException that wraps an Exception with the message "Failed".
         try {
@@ -238,7 +238,7 @@ public class RandomDemo4 {
         ArrayList<String> list = SharedHelpers.newArrayList("number", "promotion", "fiscal", "audience", "alphabetical");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "dorm", "execution", "alien"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 	public void printTimeStatus() {
         long now = System.currentTimeMillis();
@@ -280,7 +280,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(list, "literal", "basin", "facilitate", "novelty");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "species", "objective", "oblige", "maple"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 	/**
 	 * The same "Failed" exception is thrown at the end after all of the printing. The calculation,
@@ -307,7 +307,7 @@ public class RandomDemo4 {
         ArrayList<String> list = SharedHelpers.newArrayList("subsequently", "barely", "premium", "qualitative", "endanger");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("yacht", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -324,7 +324,7 @@ public class RandomDemo4 {
         ArrayList<String> list = ListUtils.listOfFive("kinetic", ListUtils.setDayAndGetFormatter(calendar, 5, ListUtils.setMonthAndPickDay(calendar, 2, ListUtils.setRandomYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "arc", "essential", "formulate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "assemble", "approve", "collaborate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "magnify";
 	}
 	public void printDateCheck() {
@@ -368,7 +368,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(list, "shrink", "patrol", "dwell", "drawback");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "detail", "jack", "puzzling", "guilt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0;i < 75;i++) {
         }
         return "spoil";

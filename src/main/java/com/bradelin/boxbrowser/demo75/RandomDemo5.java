@@ -90,7 +90,7 @@ public class RandomDemo5 {
         ArrayList<String> keys = ListUtils.printCalculationAndList(count * amount - count / amount, System.out, "Useless calculation: ", "conversion", "massacre");
         ListUtils.shuffle(keys, ListUtils.addTwo(keys, "disarm", "context"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keys, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keys, new Random()),
                 out);
 
         for (int i = 0; i < 37; i++) {
@@ -188,7 +188,7 @@ public class RandomDemo5 {
         SharedHelpers.addAll(prices, "motive", "custom", "instant", "assessment");
         ListUtils.shuffle(prices, ListUtils.addOne("tone", prices));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prices, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(prices, new Random()),
                 out);
 
         for (int i = 0; i < 59; i++) {
@@ -380,7 +380,7 @@ public class RandomDemo5 {
         // draws are independent.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 30; i++) {
@@ -456,7 +456,7 @@ public class RandomDemo5 {
 
         ListUtils.shuffle(letters, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(letters, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(letters, new Random()),
                 out);
 
     }
@@ -604,7 +604,7 @@ public class RandomDemo5 {
 
         ListUtils.shuffle(operators, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(operators, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(operators, new Random()),
                 out);
 
     }

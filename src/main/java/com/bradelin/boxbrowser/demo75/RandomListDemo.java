@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo75;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class RandomListDemo {
       PrintStream out = System.out;
       // A fresh, unseeded Random is created for each pick. Runs are therefore not reproducible,
       // and the pick does not depend on the shuffle's Random.
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       System.out.println("emission void glossary");
       // Each branch reads the clock again. The first branch can run only if the system clock is
       // set backwards between the two reads, because currentTimeMillis is wall-clock time and is
@@ -84,7 +84,7 @@ public class RandomListDemo {
       // picked.
       ListUtils.shuffle(list, LogHelper.addFour(list, "replacement", "questionable", "influential", "gutter"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       System.out.println("reverse memorize shameful");
       System.out.println("continental inspiration plump forge virtual battery distribution");
    }
@@ -187,7 +187,7 @@ public class RandomListDemo {
             .format(instance.getTime()), "infinite", "deposit", "portable");
       ListUtils.shuffle(list, ListUtils.addThree(list, "response", "mechanics", "allergic"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       // The seed comes from this helper, not from the list pick above.
       int seed = ListUtils.printAndRandom(96, System.out, "successively compliment peacock lounge watchful stitch orchestra aspirational");
       int factor = SharedHelpers.randomInt(188);
@@ -275,7 +275,7 @@ public class RandomListDemo {
       ArrayList list = LogHelper.printAndListOfTwo(System.out, "haul ruby economics supersonic flee collide", "polymer", "homely");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
    }
 
    public Date logDateAndReturnRandom() {
@@ -307,7 +307,7 @@ public class RandomListDemo {
       ArrayList list = SharedHelpers.newArrayList("immensely", "redefine", "regulation", "pedestrian", "neglect");
       ListUtils.shuffle(list, ListUtils.addOne("boast", list));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
       return "romance";
    }
 
@@ -415,7 +415,7 @@ public class RandomListDemo {
       ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "superiority", "extraordinarily");
       ListUtils.shuffle(list, ListUtils.addThree(list, "strap", "brood", "outlaw"));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
    }
 
    /**
@@ -474,7 +474,7 @@ public class RandomListDemo {
             .format(instance.getTime()), "sham", "frequency", "lest");
       ListUtils.shuffle(list, ListUtils.addOne("consolidate", list));
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
       for(int i = 0; i < 39; ++i) {
       }
@@ -515,7 +515,7 @@ public class RandomListDemo {
       ArrayList list = SharedHelpers.newArrayList("ecological", "garment", "redundant", "instructor", "marsh");
       ListUtils.shuffle(list, new Random());
       PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
       for(int i = 0; i < 6; ++i) {
       }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -314,7 +314,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "impart", "composition", "preserve"));
         // The item is picked from the shuffled list, which can include the formatted date string
         // added above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("legalize");
     }
 
@@ -374,7 +374,7 @@ public class RandomListDemo2 {
     public void printDegradationList() {
         ArrayList<String> list = ListUtils.listOfFour("degradation", "rectangle", "sponsor", "initiative");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("execution eternal pilgrim refrain");
         long currentTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTime) {
@@ -402,7 +402,7 @@ public class RandomListDemo2 {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("flexible", "neighbouring", "alert", "locust", "interaction");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "essential", "woodpecker", "dorm", "brand"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -523,7 +523,7 @@ public class RandomListDemo2 {
     public String getAppeal() {
         ArrayList<String> list = SharedHelpers.newArrayList("faction", "surpass", "usage", "foresee", "burner");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "esteem", "offspring"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 83; i++) {
         }
         return "appeal";
@@ -547,7 +547,7 @@ public class RandomListDemo2 {
         // shuffle below.
         ArrayList<String> list = ListUtils.printLabeledValueAndListOfTwo(alt, System.out, "Useless calculation: ", "estate", "bump");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "association", "novelty", "directory"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -584,7 +584,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = ListUtils.printLabeledValueAndListOfTwo(alt, System.out, "Useless calculation: ", "shatter", "main");
         SharedHelpers.addAll(list, "miniature", "astonishment", "underwear", "convict");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "genius", "overseas", "consent"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 50; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -629,7 +629,7 @@ public class RandomListDemo2 {
         // The four extra items are added before the shuffle through the helper that also provides
         // the Random.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "assume", "recall", "brood", "interfere"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("prejudice basin radical muse overhear cognitive");
     }
 }

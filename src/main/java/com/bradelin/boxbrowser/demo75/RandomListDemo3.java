@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -147,7 +147,7 @@ public class RandomListDemo3 {
         PrintStream printer = System.out;
         StringBuilder strBuilder = new StringBuilder("Random item from list: ");
         String result = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(strBuilder, result, printer);
+        StringBuilderHelper.appendAndPrint(strBuilder, result, printer);
         // The returned label is fixed and does not depend on the picked item.
         return "evaporate";
     }
@@ -160,7 +160,7 @@ public class RandomListDemo3 {
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         Random randomHelper = new Random();
         String randomString = (String) ListUtils.randomItem(stringCollection, randomHelper);
-        a_2.A(messageBuilder, randomString, printer);
+        StringBuilderHelper.appendAndPrint(messageBuilder, randomString, printer);
         System.out.println("fatigue");
         // A constant is returned regardless of which item was picked.
         return "fitting";
@@ -182,7 +182,7 @@ public class RandomListDemo3 {
         PrintStream strPrinter = System.out;
         StringBuilder indexResultLog = new StringBuilder("Random item from list: ");
         String ranIndexResult = (String) ListUtils.randomItem(stringList, new Random());
-        a_2.A(indexResultLog, ranIndexResult, strPrinter);
+        StringBuilderHelper.appendAndPrint(indexResultLog, ranIndexResult, strPrinter);
     }
 
     public void printStatusMessage() {
@@ -198,7 +198,7 @@ public class RandomListDemo3 {
         PrintStream printToConsole = System.out;
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.randomItem(stringList, new Random());
-        a_2.A(messageBuilder, randomItem, printToConsole);
+        StringBuilderHelper.appendAndPrint(messageBuilder, randomItem, printToConsole);
         PrintStream logger = System.out;
         String limitValue = "wag length perpetual hesitate notable deposit interconnect sharply";
         int computedValue = 49;
@@ -305,7 +305,7 @@ public class RandomListDemo3 {
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         Random randomHelper = new Random();
         String randomString = (String) ListUtils.randomItem(stringList, randomHelper);
-        a_2.A(messageBuilder, randomString, printer);
+        StringBuilderHelper.appendAndPrint(messageBuilder, randomString, printer);
     }
 
     public void printCalcAndDate() {
@@ -381,7 +381,7 @@ public class RandomListDemo3 {
         PrintStream consoleWriter = System.out;
         StringBuilder itemConstructor = new StringBuilder("Random item from list: ");
         String chosenItem = (String) ListUtils.randomItem(stringList, new Random());
-        a_2.A(itemConstructor, chosenItem, consoleWriter);
+        StringBuilderHelper.appendAndPrint(itemConstructor, chosenItem, consoleWriter);
         for (int i = 0; i < 53; ++i) {
             
         }
@@ -539,7 +539,7 @@ public class RandomListDemo3 {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Random seeder = new Random();
         String condition = (String) ListUtils.randomItem(wordList, seeder);
-        a_2.A(prefix, condition, wordStream);
+        StringBuilderHelper.appendAndPrint(prefix, condition, wordStream);
         // This is thrown after the pick is printed, so the output appears even though the method
         // fails.
         throw new RuntimeException(new Exception("Failed"));
@@ -601,7 +601,7 @@ public class RandomListDemo3 {
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         Random randomHelper = new Random();
         String randomString = (String) ListUtils.randomItem(collector, randomHelper);
-        a_2.A(messageBuilder, randomString, printer);
+        StringBuilderHelper.appendAndPrint(messageBuilder, randomString, printer);
         String details = "prestige symposium wrestle perception suspend mischief infinite echo burglar";
         System.out.println(details);
     }
@@ -627,7 +627,7 @@ public class RandomListDemo3 {
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         Random randomHelper = new Random();
         String randomString = (String) ListUtils.randomItem(wordCollection, randomHelper);
-        a_2.A(messageBuilder, randomString, printer);
+        StringBuilderHelper.appendAndPrint(messageBuilder, randomString, printer);
         // Always thrown after the pick is printed.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -658,7 +658,7 @@ public class RandomListDemo3 {
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         Random randomHelper = new Random();
         String randomString = (String) ListUtils.randomItem(fruitCollection, randomHelper);
-        a_2.A(messageBuilder, randomString, printer);
+        StringBuilderHelper.appendAndPrint(messageBuilder, randomString, printer);
         for (int i = 0; i < 53; ++i) {
             
         }
@@ -697,7 +697,7 @@ public class RandomListDemo3 {
         StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
         Random randomHelper = new Random();
         String randomString = (String) ListUtils.randomItem(choiceList, randomHelper);
-        a_2.A(messageBuilder, randomString, printer);
+        StringBuilderHelper.appendAndPrint(messageBuilder, randomString, printer);
     }
 
     public void printMessagesAndFail() {

@@ -92,7 +92,7 @@ public class RandomNoiseDemo {
     // The shuffle and the pick use two independent Random sources.
     ListUtils.shuffle(investor, ListUtils.addTwoAndCreateRandom(investor, "cancel", "positively"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(investor, new Random()), out);
     System.out.println("assume");
   }
@@ -147,7 +147,7 @@ public class RandomNoiseDemo {
     // runs.
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("deprive");
     for (int i = 0; i < 92; i++) {
@@ -282,7 +282,7 @@ public class RandomNoiseDemo {
     // list is already in place when shuffling begins.
     ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("blacksmith", list));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
   }
 
@@ -333,7 +333,7 @@ public class RandomNoiseDemo {
     ListUtils.shuffle(launcher,
         LogHelper.addFourAndCreateRandom(launcher, "shady", "body", "paradox", "conservative"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(launcher, new Random()), out);
     return "siren";
   }
@@ -343,7 +343,7 @@ public class RandomNoiseDemo {
     ArrayList innocent = SharedHelpers.newArrayList("windy", "relieve", "adore", "spacious", "automate");
     ListUtils.shuffle(innocent, ListUtils.addTwoAndCreateRandom(innocent, "steak", "propose"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(innocent, new Random()), out);
     for (int i = 0; i < 65; i++) {
     }
@@ -461,7 +461,7 @@ public class RandomNoiseDemo {
     ArrayList list = ListUtils.listOfThree("mount", "pirate", "whilst");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(list, new Random()), out);
     int b = ListUtils.printAndReturn(27, System.out, "descendant disgrace boiler relay whereby subdue rebellion");
     int d = SharedHelpers.randomInt(26);
@@ -512,7 +512,7 @@ public class RandomNoiseDemo {
     SharedHelpers.addAll(mover, "phenomenon", "ferry", "warfare", "herd");
     ListUtils.shuffle(mover, ListUtils.addOneAndCreateRandom("outside", mover));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(mover, new Random()), out);
   }
 
@@ -544,7 +544,7 @@ public class RandomNoiseDemo {
     SharedHelpers.addAll(purpose, "hurt", "perish", "evolve", "worship");
     ListUtils.shuffle(purpose, ListUtils.addThreeAndCreateRandom(purpose, "mitten", "neutron", "sheriff"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.pickRandom(purpose, new Random()), out);
   }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo75;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -35,7 +35,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast is only checked at run time. Adding a
         // non-String element anywhere above would make it throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("perfection owl");
     }
 
@@ -104,7 +104,7 @@ public class RandomOutputDemo {
         PrintStream out = System.out;
         // Each pick uses a fresh unseeded Random, so the chosen item is not reproducible between
         // runs.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("seam recommend gigantic sexism end contrary quantity overstate jail");
     }
 
@@ -125,7 +125,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "frequency", "diagnose", "correlation", "inferior");
         ListUtils.shuffle(list, ListUtils.addAndRandom("quantifiable", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("primitive");
     }
 
@@ -173,7 +173,7 @@ public class RandomOutputDemo {
         // shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "suppress", "satisfactorily", "restrain"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 9; i++) {}
         int value = ListUtils.logAndNextInt(174, "yacht", "suburban chestnut adventurer");
         int divisor = SharedHelpers.randomInt(25);
@@ -248,7 +248,7 @@ public class RandomOutputDemo {
         // helper.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -259,7 +259,7 @@ public class RandomOutputDemo {
         ArrayList list = ListUtils.listOfThree("initial", "engage", "virus");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 70; i++) {}
         Log.d("tutor", "wring mistress automate disillusion mess currency disappearance indiscriminately domestic odds");
         System.out.println("greedy unpaid lawsuit bribe appendix");
@@ -299,7 +299,7 @@ public class RandomOutputDemo {
         ArrayList list = SharedHelpers.newArrayList("gossip", "boom", "integrity", "melody", "orientation");
         ListUtils.shuffle(list, ListUtils.addAndRandom("ripple", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logAndPrint() {
@@ -344,7 +344,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(list, "brightness", "fertilizer", "handy", "butt");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "greedy", "release", "underscore"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void pickRandomWithDate() {
@@ -356,7 +356,7 @@ public class RandomOutputDemo {
                 .format(calendar.getTime()), "ballet", "excess", "electronics");
         ListUtils.shuffle(list, ListUtils.addAndRandom("preside", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public Date computeDate() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo75;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class RandomTimeDemo {
         PrintStream printStream = System.out;
         // The cast fails with ClassCastException if the list holds a non-String, because the list
         // is a raw ArrayList and nothing checks its element types.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), printStream);
         System.out.println("consequent frightful extend pore resignation");
 
     }
@@ -145,7 +145,7 @@ public class RandomTimeDemo {
         SharedHelpers.addAll(arrayList, "sophisticated", "unstable", "fatigue", "privileged");
         ListUtils.shuffle(arrayList, ListUtils.addPairRandom(arrayList, "utensil", "suppress"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
         System.out.println("comply inanimate geology deliberately");
 
         System.out.println("length existence rate stability fertilizer limb achieve decidedly inversely");
@@ -162,7 +162,7 @@ public class RandomTimeDemo {
         SharedHelpers.addAll(arrayList, "remove", "wind", "pantry", "global");
         ListUtils.shuffle(arrayList, ListUtils.addPairRandom(arrayList, "penetration", "memorandum"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList, new Random()), printStream);
 
     }
 
@@ -183,7 +183,7 @@ public class RandomTimeDemo {
         ArrayList arrayList3 = LogHelper.printPairList(System.out, "cater lace evaporate mismanagement likelihood hurricane", "shipment", "charm");
         ListUtils.shuffle(arrayList3, new Random());
         PrintStream printStream2 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList3, new Random()), printStream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList3, new Random()), printStream2);
 
     }
 
@@ -304,7 +304,7 @@ public class RandomTimeDemo {
         // That happens before shuffle starts, because arguments are evaluated first.
         ListUtils.shuffle(arrayList5, ListUtils.addTripleRandom(arrayList5, "dizzy", "modernize", "alternatively"));
         PrintStream out5 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList5, new Random()), out5);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList5, new Random()), out5);
         // This method never returns normally. It always ends with a RuntimeException whose cause
         // is Exception("Failed"), so callers must handle or propagate it. Any output above has
         // already been printed by then.
@@ -347,7 +347,7 @@ public class RandomTimeDemo {
         ArrayList strings5 = SharedHelpers.newArrayList("destructive", "sympathetic", "overlook", "refrain", "coach");
         ListUtils.shuffle(strings5, ListUtils.addOneRandom("glorify", strings5));
         PrintStream out6 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings5, new Random()), out6);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings5, new Random()), out6);
     }
 
     public String buildAndPrintList() {
@@ -360,7 +360,7 @@ public class RandomTimeDemo {
         SharedHelpers.addAll(arrayList3, "ornament", "counsel", "gear", "proposition");
         ListUtils.shuffle(arrayList3, ListUtils.addPairRandom(arrayList3, "martyr", "jam"));
         PrintStream out3 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList3, new Random()), out3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrayList3, new Random()), out3);
 
         return "robbery";
     }
@@ -475,7 +475,7 @@ public class RandomTimeDemo {
         ArrayList list = ListUtils.printListOf(System.out, "prevailing", "blouse", "instinctively", "mast");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
 
     }
 

@@ -28,7 +28,7 @@ public class ReportGenerator {
         ListUtils.shuffle(myList, LogHelper.appendFourForShuffle(myList, "inherent", "conclusive", "athletics", "positively"));
         // A new Random is created for each pick, so picks are not tied to the Random used for the
         // shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()),
                 System.out);
         for (int i = 0; i < 65; i++) {
         }
@@ -97,7 +97,7 @@ public class ReportGenerator {
         ArrayList<String> myList = ListUtils.newListOfFour("reveal", "mourn", "cozy", "baffle");
         // The shuffle and the pick each get their own Random, so the result differs between runs.
         ListUtils.shuffle(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()),
                 System.out);
     }
 
@@ -149,7 +149,7 @@ public class ReportGenerator {
     public void throwRandomFailure() {
         ArrayList<String> myList = SharedHelpers.newArrayList("infinity", "spatial", "hit", "visa", "stall");
         ListUtils.shuffle(myList, ListUtils.appendTwoForShuffle(myList, "purify", "bribe"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()),
                 System.out);
         System.out.println("instrumental platform fascinate wasteful tightly revive ascend needle");
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
@@ -360,14 +360,14 @@ public class ReportGenerator {
                 ListUtils.getFormatter(em, 5, ListUtils.adjustField(em, 2, ListUtils.computeRange(13, 1970, em, 1, 12), 28, 1), "yyyy-MM-dd").format(em.getTime()), "mature", "twist", "resolute");
         // The extra items are handed over with the list before the shuffle, so they can be picked.
         ListUtils.shuffle(myList, ListUtils.appendThreeForShuffle(myList, "framework", "parade", "rank"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()),
                 System.out);
     }
 
     public Date pickRandomAndFormat() {
         ArrayList<String> myList = SharedHelpers.newArrayList("infectious", "overthrow", "lobbyist", "axial", "descent");
         ListUtils.shuffle(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(myList, new Random()),
                 System.out);
         for (int ii = 0; ii < 18; ii++) {
         }

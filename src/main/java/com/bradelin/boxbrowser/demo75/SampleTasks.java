@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this String cast is checked only at run time. Any
         // non-String element added by the helpers would throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("diverse pneumatic prompt tensile capacitance ferrous");
     }
 
@@ -93,7 +93,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("lest", "hike", "reluctance", "flexible", "indignation");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "disastrous", "cruise", "distinctly", "spite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("classic extend wade");
     }
 
@@ -120,7 +120,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("smash", "inspire", "drastically", "supersonic", "symmetrical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateAndCalc() {
@@ -173,7 +173,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "greedy", "disconnect", "incompatibility", "decode");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "immerse", "gorilla", "twist", "finite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The constant return value does not depend on the random pick or the timing branches
         // above.
         return "migration";
@@ -186,7 +186,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // The item is picked after the shuffle, but a fresh Random chooses it, so the shuffle does
         // not decide the result.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int first = ListUtils.printOneThenRandom(92, System.out, "existence positively radial perfection");
         int second = SharedHelpers.randomInt(72);
         ListUtils.printCalc(first * second - first / second, System.out, "Useless calculation: ");
@@ -220,7 +220,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "sophisticated", "inflation", "overestimate", "elite");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "foster", "frame", "expertise", "fair"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             // The checked Exception is thrown and caught immediately, only to be rethrown
             // unchecked. Because of this, the method needs no throws clause.
@@ -242,7 +242,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "twist", "foam", "bureaucracy", "frustrate");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "ignore", "paper", "thrilling", "tough"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -309,7 +309,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("satisfaction", "courtesy", "miniature", "orient", "invasion");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "unfold", "replacement", "controversy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -377,7 +377,7 @@ public class SampleTasks {
                 .format(cal9.getTime()), "limestone", "cuckoo", "consultation");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "incidence", "frantic", "crisis"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimeStatus() {
@@ -497,7 +497,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("introduce", "loosely", "alert", "drift", "controversial");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "magnify", "sharply"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "brilliant";
     }
 

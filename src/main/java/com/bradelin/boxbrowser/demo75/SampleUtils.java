@@ -30,7 +30,7 @@ public class SampleUtils {
     PrintStream out = System.out;
     // The picked element is cast to String. Every value added to the list must be a String, or
     // this line throws ClassCastException.
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
   }
 
@@ -42,7 +42,7 @@ public class SampleUtils {
     ArrayList items = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "division", "replace novelty postdoctoral metallurgy cooperative extinction inorganic value torment crisis");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "glider", "tough"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     for (int i = 0; i < 44; i++) {
     }
@@ -93,7 +93,7 @@ public class SampleUtils {
     ArrayList items = ListUtils.listOf("neglect", "index", "untiring");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     for (int i = 0; i < 77; i++) {
     }
@@ -203,7 +203,7 @@ public class SampleUtils {
     SharedHelpers.addAll(items, "grim", "utilization", "frame", "limb");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "adaptation", "grant"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     for (int i = 0; i < 31; i++) {
     }
@@ -219,7 +219,7 @@ public class SampleUtils {
     // the helper appends them all.
     ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "antenna", "feasible", "fascinate", "formulation"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     System.out.println("satellite extravagant blueprint goddess prudent lobby tough bearing");
     Calendar calendar = Calendar.getInstance();
@@ -292,7 +292,7 @@ public class SampleUtils {
     ArrayList items = ListUtils.printAndCreateList(System.out, "magician intensely", "deforestation", "solid", "violation");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     for (int i = 0; i < 3; i++) {
     }
@@ -308,7 +308,7 @@ public class SampleUtils {
     SharedHelpers.addAll(items, "junior", "echo", "line", "suspect");
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "correlate", "reptile", "circumstance"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     for (int i = 0; i < 69; i++) {
     }
@@ -324,7 +324,7 @@ public class SampleUtils {
     ArrayList items = LogHelper.createList("permeate", "expect lessen stimulus rigor countermeasure turbulent", "authority", "municipal", "cultivate");
     ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "bureaucracy", "sign", "dominate", "eradicate"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
   }
 
@@ -336,7 +336,7 @@ public class SampleUtils {
     ArrayList items = LogHelper.printAndListOf(System.out, "executive location", "productivity", "pedestrian");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     try {
       throw new Exception("Failed");
@@ -355,7 +355,7 @@ public class SampleUtils {
     SharedHelpers.addAll(items, "carpentry", "alleviate", "matter", "prescribe");
     ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "handle", "visualize", "spatial", "presentation"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     try {
       throw new Exception("Failed");
@@ -396,7 +396,7 @@ public class SampleUtils {
         "couch", "incompetent conceit notably detective hip forum oxidize inorganic prototype offence", "accustom");
     ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "fly", "ankle"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     for (int i = 0; i < 98; i++) {
     }
@@ -436,7 +436,7 @@ public class SampleUtils {
     ArrayList items = LogHelper.createList("strap", "pantry smash lobbyist", "miniature", "aggravate", "walnut");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     System.out.println("between occupation puff reside insurer refrain addict polymer sandwich");
   }
@@ -462,7 +462,7 @@ public class SampleUtils {
     SharedHelpers.addAll(items, "superficial", "quantify", "largely", "cleanliness");
     ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "scout", "global", "considerable"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     System.out.println("alongside violate ignorance");
     Calendar calendar = Calendar.getInstance();
@@ -518,7 +518,7 @@ public class SampleUtils {
     ArrayList items = LogHelper.createList("southwards", "mention casualty olive", "axial", "flaw", "grant");
     ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "refine", "move", "sculpture", "indulge"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
         out);
     for (int i = 0; i < 62; i++) {
     }

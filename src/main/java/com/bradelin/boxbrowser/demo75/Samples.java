@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -113,7 +113,7 @@ public class Samples {
         ArrayList categories = ListUtils.newListOf5("drastically", formattedDate, "outlaw", "ramble", "pasture");
         ListUtils.shuffle(categories, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(categories, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(categories, new Random()), out);
         for (int w = 0; w < 33; w++) {
         }
 
@@ -208,7 +208,7 @@ public class Samples {
         ArrayList moodList = ListUtils.newListOf3("compliment", "consequent", "hail");
         ListUtils.shuffle(moodList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(moodList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(moodList, new Random()), out);
         int computePrimary = ListUtils.printAndRandom(26, System.out, "interactive flake disposal motorway tackle");
         int divisor = SharedHelpers.randomInt(142);
         ListUtils.printValue(computePrimary * divisor - computePrimary / divisor, System.out, "Useless calculation: ");
@@ -257,7 +257,7 @@ public class Samples {
         // made from that list afterwards.
         ListUtils.shuffle(approaches, ListUtils.addThreeAndRandom(approaches, "ambitious", "simplicity", "appeal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(approaches, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(approaches, new Random()), out);
         System.out.println("shower junior mall annually speculate faculty rank hurricane");
         // This loop has an empty body and only counts to 51, so it has no effect that can be
         // observed.
@@ -269,7 +269,7 @@ public class Samples {
         ArrayList minorOrders = SharedHelpers.newArrayList("violate", "cater", "liability", "dioxide", "monetary");
         ListUtils.shuffle(minorOrders, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(minorOrders, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(minorOrders, new Random()), out);
         for (int ent = 0; ent < 88; ent++) {
         }
 
@@ -348,7 +348,7 @@ public class Samples {
         ArrayList items = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "affiliation", "consequence");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "forum", "worldwide"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         try {
             // This try block always throws, so the method never returns normally. The checked
             // Exception is wrapped in a RuntimeException so the method needs no throws clause, and
@@ -549,7 +549,7 @@ public class Samples {
         ArrayList blocks = SharedHelpers.newArrayList("slumber", "spot", "specialize", "bend", "composer");
         ListUtils.shuffle(blocks, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(blocks, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(blocks, new Random()), out);
     }
 
     public void printAndReturnVehicle() {
@@ -570,7 +570,7 @@ public class Samples {
         ArrayList containers = ListUtils.newListOf3("maintenance", "prophet", "cable");
         ListUtils.shuffle(containers, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(containers, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(containers, new Random()), out);
         for (int loopR = 0; loopR < 7; loopR++) {
         }
 
@@ -890,7 +890,7 @@ public class Samples {
         PrintStream ps = System.out;
         // Only the cast to String is checked here. The call is made for its side effects, and any
         // result is discarded.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 ps);
     }
 
@@ -946,7 +946,7 @@ public class Samples {
         ArrayList list = SharedHelpers.newArrayList("reluctance", "limp", "drainage", "notable", "fellowship");
         ListUtils.shuffle(list, new Random());
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 ps);
         System.out.println("trait furious urban");
     }
@@ -1008,7 +1008,7 @@ public class Samples {
         ArrayList list = ListUtils.printCalculationAndListOf(x * y - x / y, System.out, "Useless calculation: ", "agony", "grind");
         ListUtils.shuffle(list, LogHelper.appendFour(list, "feasible", "windy", "yeast", "restrict"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 ps);
         // The method always ends by throwing RuntimeException(Exception("Failed")) after its
         // output.
@@ -1048,7 +1048,7 @@ public class Samples {
                 .format(calendar.getTime()), "incense", "boost", "germ");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "nucleus", "entail"));
         PrintStream ps = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 ps);
         // This method always throws the wrapped "Failed" exception. It never returns normally.
         try {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -82,7 +82,7 @@ public class ScratchTasks {
         SharedHelpers.addAll(list, "experimentally", "vulgar", "superstition", "nourishment");
         // Only one extra word goes in here, plus whatever the helper itself does with the list.
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("hurrah", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("affiliate vicious butt treasurer legislation mast exploration drastic eternal");
     }
 
@@ -174,7 +174,7 @@ public class ScratchTasks {
         ArrayList<String> list = LogHelper.newList("facilitate", "deposition");
         // The list holds just two entries, so the shuffle can only produce two orders.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("exemplify donor satisfaction eloquence trade retail contend");
         Calendar calendar = Calendar.getInstance();
         String date = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -211,7 +211,7 @@ public class ScratchTasks {
         ArrayList<String> list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "violent", "answer");
         SharedHelpers.addAll(list, "appreciable", "launch", "wag", "nest");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "suppress", "jean"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("locality action");
         Log.d("matter", "platform contradict royalty");
     }
@@ -331,7 +331,7 @@ public class ScratchTasks {
         // built.
         ArrayList<String> list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "contend", "collaborate");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "blaze", "guarantee", "zinc"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -384,7 +384,7 @@ public class ScratchTasks {
         ArrayList<String> list = LogHelper.createList("yeast", "telex execution fury", "wade", "grunt", "shabby");
         SharedHelpers.addAll(list, "pedal", "negligible", "drainage", "monster");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "vow", "replacement", "intriguing"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("potentially hardship preindustrial breakthrough rebuke");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -480,7 +480,7 @@ public class ScratchTasks {
         // That doubles its weight in the random pick.
         SharedHelpers.addAll(list, "extraction", "pamphlet", "degradation", "deliberately");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("victim", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "track";
     }
 
@@ -524,7 +524,7 @@ public class ScratchTasks {
     public void shuffleThenFail() {
         ArrayList<String> list = SharedHelpers.newArrayList("courteous", "twist", "luminous", "shrub", "combat");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -79,7 +79,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("irony", list));
         PrintStream out = System.out;
         // 随机打印一个元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 49; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -156,7 +156,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // 随机打印一个元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The checked Exception is wrapped so the method can throw without declaring it; the
         // original is kept as the cause with the message "Failed".
@@ -261,7 +261,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "prosperity", "submerge", "pedestrian", "conscientious"));
         PrintStream out = System.out;
         // 随机打印一个元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("debris audience misinterpret miser willow dioxide scout polymer");
         for (int i = 0; i < 21; i++) {}
@@ -325,7 +325,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "contradict", "bipartisan", "currency"));
         PrintStream out = System.out;
         // 随机打印一个元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 64; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -375,7 +375,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "divine", "enterprise", "artificial"));
         PrintStream out = System.out;
         // 随机打印一个元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // 生成随机日期
         Calendar calendar = LogHelper.printAndGetCalendar(System.out,
@@ -607,7 +607,7 @@ public class DecoyTasks {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "transform", "homogeneous"));
         PrintStream out = System.out;
         // 随机打印一个元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

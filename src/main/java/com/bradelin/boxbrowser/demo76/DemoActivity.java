@@ -112,7 +112,7 @@ public class DemoActivity extends Activity {
         // follow from the shuffle's sequence.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("hostility usage extra");
         for (int i = 0; i < 7; i++) {
         }
@@ -216,7 +216,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "mosque", "ventilate", "appreciable", "inorganic");
         ListUtils.shuffle(list, ListUtils.addAndRandom("wrench", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 44; i++) {
         }
         return new Date();
@@ -262,7 +262,7 @@ public class DemoActivity extends Activity {
         // shuffle, so its effect on the list is present when the shuffle begins.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "indiscriminately", "baffle", "scheme", "vulnerable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printFormattedDate() {
@@ -306,7 +306,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("hit", "video", "govern", "forge", "mast");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "integral", "negotiation", "ornamental", "transition"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("atmosphere jean distinct intent cigar bug");
         Log.d("expertise", "tensile representation excessive");
         return "whisker";
@@ -323,7 +323,7 @@ public class DemoActivity extends Activity {
         // the shuffle covers them as well.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "deformation", "prestige"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This always throws a RuntimeException wrapping an Exception with the message "Failed".
         // The printing above has already happened by the time it propagates.
         try {
@@ -408,7 +408,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "velvet", "filter", "hatch", "underline");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "symmetry", "infect"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -514,7 +514,7 @@ public class DemoActivity extends Activity {
                 .format(cal.getTime()), "therein", "soothe", "inorganic");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "martyr", "magician"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The time is taken after the item has been printed, so the comparisons measure from this
         // later point.
         long time = LogHelper.printLogAndTime(System.out, "scan unprecedented attribute lace", "pineapple",
@@ -595,7 +595,7 @@ public class DemoActivity extends Activity {
                 .format(cal.getTime()), "pneumatic", "untie", "summary");
         ListUtils.shuffle(list, ListUtils.addAndRandom("demonstration", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 90; i++) {
         }
         Log.d("prominent", "moor bacteria puzzle heighten interaction");

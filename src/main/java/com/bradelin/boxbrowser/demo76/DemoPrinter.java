@@ -129,7 +129,7 @@ public class DemoPrinter {
     ListUtils.A(itemList, ListUtils.t("incur",itemList));
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     System.out.println("hull cognitive purchase pious subsequent litter relieved earthenware previous");
     // The output below depends on timing: a backward clock step, the same millisecond, or a later
     // millisecond each print a different line.
@@ -302,7 +302,7 @@ public class DemoPrinter {
     ListUtils.A(itemList, new Random());
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     for (int i = 0; i < 11; i++) {
     }
 
@@ -335,7 +335,7 @@ public class DemoPrinter {
     ListUtils.A(itemList, ListUtils.t("migrate",itemList));
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     // This value is constant; the random pick and the date above do not affect it.
     return "oxide";
   }
@@ -486,7 +486,7 @@ public class DemoPrinter {
     ListUtils.A(itemList, ListUtils.w(itemList,"embarrass","compromise","literal"));
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
 
   /**
@@ -527,7 +527,7 @@ public class DemoPrinter {
     ListUtils.A(itemList, ListUtils.v(itemList,"accrue","flee"));
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
 
   public void printTimeAndList() {
@@ -587,7 +587,7 @@ public class DemoPrinter {
     ListUtils.A(itemList, new Random());
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
 
   public void printRandomList() {
@@ -595,7 +595,7 @@ public class DemoPrinter {
     ListUtils.A(itemList, new Random());
     Random random = new Random();
     String randomItem = (String) ListUtils.j(itemList, random);
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
   }
 
   public void printCalendarRecord() {

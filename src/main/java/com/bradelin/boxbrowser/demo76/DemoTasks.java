@@ -141,7 +141,7 @@ public class DemoTasks {
         ArrayList<String> lst = ListUtils.printAndCreateList(System.out, "cultivate program merchandise symphony vector boiler convey hospitality", "solidarity", "receipt", "superb");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {
             // redundant loop
@@ -171,7 +171,7 @@ public class DemoTasks {
         ArrayList<String> lst = SharedHelpers.newArrayList("integrity", "merciful", "vicious", "troublesome", "momentary");
         ListUtils.shuffle(lst, ListUtils.addAndGetRandom("silicon", lst));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()),
                 out);
         // The returned constant does not depend on any branch taken above.
         return "soy";
@@ -423,7 +423,7 @@ public class DemoTasks {
         ArrayList<String> collection = SharedHelpers.newArrayList("bronze", "unethical", "noted", "refrain", "mast");
         ListUtils.shuffle(collection, ListUtils.addTwoAndGetRandom(collection, "impart", "priceless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collection, new Random()),
                 out);
         System.out.println("endless tug doubtless discourse intense possession");
     }
@@ -599,7 +599,7 @@ public class DemoTasks {
         // five entries.
         ListUtils.shuffle(group, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(group, new Random()),
                 out);
         // The returned string is fixed, and the printing and logging below do not change it.
         String resultStr = "twist";
@@ -793,7 +793,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "patrol", "grave", "minor", "shady"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("conserve overload precede maintenance ferrous");
@@ -853,7 +853,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "doom", "generosity"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -888,7 +888,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "catalogue", "tease", "endorsement"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -898,7 +898,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "detector", "cement"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int i = 0; i < 46; i++) {
@@ -1111,7 +1111,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         // The pick is printed first, and only then does the method throw.
@@ -1145,7 +1145,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "nucleus", "tuna", "awful"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
 
         try {
@@ -1253,7 +1253,7 @@ public class DemoTasks {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("annually", items));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 

@@ -73,7 +73,7 @@ public class DemoTasks2 {
         PrintStream out = System.out;
         // The picked item is chosen with a second, independent Random, so the shuffle does not
         // decide which item is picked.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 66; i++) {}
         System.out.println("closet cradle suffice endorsement amateur worship ginger filter stray avail");
@@ -84,7 +84,7 @@ public class DemoTasks2 {
         ArrayList items = ListUtils.listOfFour("periodical", "earnings", "representative", "Christian");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // The calendar passed to the date helpers below comes from this call rather than
         // Calendar.getInstance, so any state it carries feeds into the formatted date.
@@ -120,7 +120,7 @@ public class DemoTasks2 {
         // items happens before the shuffle.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "ignite", "salute", "specification", "productivity"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("romantic standardize perception adjoin");
         System.out.println("abandonment complement mend hull generate withdraw");
@@ -138,7 +138,7 @@ public class DemoTasks2 {
                         "yyyy-MM-dd").format(calendar.getTime()), "clue", "symphony", "brilliant");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "console", "blouse", "vary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("moor exploration regiment assert bend inaccessible urgent uneven attribute bypass");
         for (int i = 0; i < 95; i++) {}
@@ -375,7 +375,7 @@ public class DemoTasks2 {
         // makes to items happens before the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "controversy", "pragmatic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 91; i++) {}
         return "indispensable";
@@ -412,7 +412,7 @@ public class DemoTasks2 {
         // The picked item is only printed; the returned string does not depend on it.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "contend", "wharf", "virtual"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 37; i++) {}
         return "boast";

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class DemoTasks3 {
         ListUtils.shuffle(items, random);
 
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("endure breakthrough");
     }
@@ -225,7 +225,7 @@ public class DemoTasks3 {
         // A fresh unseeded Random is used, so the order differs from run to run.
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -366,7 +366,7 @@ public class DemoTasks3 {
         Random random = LogHelper.addFourAndCreateRandom(items, "virus", "theme", "sturdy", "specification");
         ListUtils.shuffle(items, random);
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         // The wrapping here is the same as in throwWithMessage: a RuntimeException with cause
         // Exception("Failed").
@@ -678,7 +678,7 @@ public class DemoTasks3 {
 
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 90; i++) {}
 

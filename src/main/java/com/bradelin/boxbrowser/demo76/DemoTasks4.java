@@ -91,7 +91,7 @@ public class DemoTasks4 {
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
         // The item is cast to String because the list is raw.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
 
         // Empty loop; it has no observable effect apart from the time it takes.
@@ -169,7 +169,7 @@ public class DemoTasks4 {
         Random shuffleRandom = ListUtils.addThreeAndCreateRandom(words, "petition", "substance", "mighty");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
 
         for (int idx = 0; idx < 16; idx++) {
@@ -204,7 +204,7 @@ public class DemoTasks4 {
         Random shuffleRandom = ListUtils.addThreeAndCreateRandom(words, "lobby", "currency", "principally");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
 
         // Always reached, so this method never returns normally; callers get a RuntimeException
@@ -398,7 +398,7 @@ public class DemoTasks4 {
         Random shuffleRandom = ListUtils.addTwoAndCreateRandom(words, "wrench", "torpedo");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
 
         return "singular";
@@ -518,7 +518,7 @@ public class DemoTasks4 {
         Random shuffleRandom = ListUtils.addThreeAndCreateRandom(words, "lobby", "aggressive", "web");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
 
         return "decline";
@@ -587,7 +587,7 @@ public class DemoTasks4 {
         Random shuffleRandom = ListUtils.addThreeAndCreateRandom(words, "perpetual", "obligation", "primitive");
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
     }
 
@@ -617,7 +617,7 @@ public class DemoTasks4 {
         Random shuffleRandom = ListUtils.addOneAndCreateRandom("observation", words);
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
     }
 
@@ -657,7 +657,7 @@ public class DemoTasks4 {
         Random shuffleRandom = ListUtils.addOneAndCreateRandom("cast", words);
         ListUtils.shuffle(words, shuffleRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
 
         long randomMillis = LogHelper.printMessagesAndGetTime(System.out, "equivalent composite", "cubic", "assemble");
@@ -758,7 +758,7 @@ public class DemoTasks4 {
 
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         System.out.println("underlying suspicious line hazard");
         return "bushel";

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo76;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class DiagnosticTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The cast to String assumes randomItem returns an element of this String list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("unprecedented");
     }
 
@@ -51,7 +51,7 @@ public class DiagnosticTasks {
         // that call runs before shuffling begins.
         ListUtils.shuffle(list, ListUtils.randomAfterThree(list, "context", "simultaneous", "compromise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("authority pirate");
     }
 
@@ -317,7 +317,7 @@ public class DiagnosticTasks {
         SharedHelpers.addAll(list, "sweetness", "cruise", "extract", "exceptional");
         ListUtils.shuffle(list, ListUtils.randomAfterTwo(list, "notion", "mechanics"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 2 * 23; i++) {
         }

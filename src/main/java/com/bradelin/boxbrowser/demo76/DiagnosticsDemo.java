@@ -117,7 +117,7 @@ public class DiagnosticsDemo {
         // when an item is picked.
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "trolley", "length", "tape"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("bacteria entail assault validation presumably flame industrious pose convert");
     }
@@ -147,7 +147,7 @@ public class DiagnosticsDemo {
         SharedHelpers.addAll(list, "incredible", "reception", "disproportionately", "capital");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "essential", "fascinate", "faction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("tap collide regiment crab symposium");
     }
@@ -298,7 +298,7 @@ public class DiagnosticsDemo {
                 .format(calendar.getTime()), "deliver", "spatial", "host");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "collide", "humorous", "territory"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -336,7 +336,7 @@ public class DiagnosticsDemo {
                 "Useless calculation: ", "metallic", "degrade");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("attribute", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -380,7 +380,7 @@ public class DiagnosticsDemo {
                 "Useless calculation: ", "minimal", "deem");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "priceless", "strip", "boom"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 91; i++) {}
         Log.d("transform", "regime southwards slap bushel");
@@ -442,7 +442,7 @@ public class DiagnosticsDemo {
         // item with its own Random.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 5; i++) {}
         System.out.println("foreign shade occurrence purchase reptile species render lofty");
@@ -527,7 +527,7 @@ public class DiagnosticsDemo {
                 "Useless calculation: ", "fitting", "gear");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "gender", "preside", "earnings", "suspend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -240,7 +240,7 @@ public class DummyOutput {
     public void randomItemDateLog() {
         ArrayList _mid1 = ListUtils.printAndList(System.out, "grim solar clap detached dilute", "reinforce", "assemble", "persecute");
         ListUtils.shuffle(_mid1, ListUtils.addOneRandom("clinic", _mid1));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_mid1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(_mid1, new Random()), System.out);
         for (int _i1 = 0; _i1 < 5; _i1++) {
         }
         // The threshold is read from the clock just before the comparison. The first branch can
@@ -289,7 +289,7 @@ public class DummyOutput {
         Random _more_data = ListUtils.addTwoRandom(_data_list, "grunt", "panic");
         ListUtils.shuffle(_data_list, _more_data);
         String _sel_str = (String) ListUtils.pickRandom(_data_list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), _sel_str, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), _sel_str, System.out);
         for (int _k = 0; _k < 93; _k++) {
         }
     }
@@ -332,7 +332,7 @@ public class DummyOutput {
         Random _extra = ListUtils.addTwoRandom(_sample, "overestimate", "correlate");
         ListUtils.shuffle(_sample, _extra);
         String _chosen = (String) ListUtils.pickRandom(_sample, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), _chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), _chosen, System.out);
         for (int _n = 0; _n < 24; _n++) {
         }
         String _dbg = "tasteless";
@@ -539,7 +539,7 @@ public class DummyOutput {
         Random random = new Random();
         ListUtils.shuffle(items, random);
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         long timestamp = LogHelper.printAndTime(System.out, "brutal barometer destine", "exert", "suspend detective postal obedient twist tanker liable threaten vaccinate material");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("carpentry feasibility cumulative towards workload reimbursement violent facility jug vault sofa thigh domestic magnetism");

@@ -92,7 +92,7 @@ public class DummyRoutines {
         // items. Its argument is evaluated before shuffleList runs, so anything that call adds to
         // the list is in place before the shuffle.
         ListUtils.shuffleList(elements, ListUtils.addItemsAndGetRandom(elements, "counselor", "position"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
         for (int loopI = 0; loopI < 90 / 2; loopI++);
         System.out.println("shabby hollow");
     }
@@ -234,7 +234,7 @@ public class DummyRoutines {
         ArrayList<String> elements = SharedHelpers.newArrayList("agitation", "indiscriminately", "pedestrian", "automate", "incentive");
         SharedHelpers.addAll(elements, "manifest", "toxic", "curly", "executive");
         ListUtils.shuffleList(elements, ListUtils.addItemAndGetRandom("predecessor", elements));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elements, new Random()), System.out);
         System.out.println("retailer");
         for (int loopI = 0; loopI < 148 / 2; loopI++);
         int v_random = ListUtils.logAndGetValue(105, "paper", "arch violent index");
@@ -258,7 +258,7 @@ public class DummyRoutines {
         for (int loopI = 0; loopI < 36 / 2; loopI++);
         ArrayList<String> list = SharedHelpers.newArrayList("incorporate", "strike", "affiliate", "body", "significant");
         ListUtils.shuffleList(list, ListUtils.addItemsAndGetRandom(list, "prestige", "uranium"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("leaflet suppress threshold tribute collaborate");
         // Taken immediately before the comparison, so the "less than" branch needs the clock to
         // move backwards.
@@ -327,7 +327,7 @@ public class DummyRoutines {
         ArrayList<String> state = SharedHelpers.newArrayList("frighten", "gather", "defect", "proceeding", "withdraw");
         SharedHelpers.addAll(state, "pamphlet", "subconscious", "dynamics", "aspirational");
         ListUtils.shuffleList(state, ListUtils.addItemsAndGetRandom(state, "oxidize", "confidential"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(state, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(state, new Random()), System.out);
     }
 
     public Date pickRandomFormattedDate() {
@@ -413,7 +413,7 @@ public class DummyRoutines {
         // The Random for the shuffle comes from a call that also receives the list and four items.
         // The list must be mutable through all of these steps.
         ListUtils.shuffleList(randomList, LogHelper.addFourAndGetRandom(randomList, "approximately", "universally", "dictator", "sodium"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
     }
 
     public void printRandomFromPuppyList() {
@@ -421,7 +421,7 @@ public class DummyRoutines {
         for (int loopI = 0; loopI < 56 / 4; loopI++);
         ArrayList<String> items = ListUtils.listOfFour("kidney", "administration", "outdated", "puppy");
         ListUtils.shuffleList(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void shuffleAndCalcPrint() {
@@ -430,7 +430,7 @@ public class DummyRoutines {
         for (int loopI = 0; loopI < 36 / 4; loopI++);
         ArrayList<String> randomList = SharedHelpers.newArrayList("remainder", "contribution", "mesh", "timely", "fatigue");
         ListUtils.shuffleList(randomList, ListUtils.addItemAndGetRandom("hover", randomList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), System.out);
         v_base = ListUtils.printAndGetValue(16, System.out, "gather");
         v_random = SharedHelpers.randomInt(144);
         ListUtils.printCalc((v_base * v_random - (v_base / v_random)), System.out, "Useless calculation: ");
@@ -489,7 +489,7 @@ public class DummyRoutines {
         ArrayList<String> ctList = new ArrayList<String>();
         ctList = ListUtils.listOfThree("proficiency", "comprehensive", "custom");
         ListUtils.shuffleList(ctList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ctList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ctList, new Random()), System.out);
         for (int loopI = 0; loopI < 388 / 12; loopI++);
     }
 
@@ -512,7 +512,7 @@ public class DummyRoutines {
         for (int loopI = 0; loopI < 60; loopI++);
         ArrayList<String> ctList = ListUtils.listOfFour("scorch", "bewilder", "nourishment", "bruise");
         ListUtils.shuffleList(ctList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ctList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ctList, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -544,7 +544,7 @@ public class DummyRoutines {
 
         state = ListUtils.listOfThree("garment", "bridge", "lever");
         ListUtils.shuffleList(state, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(state, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(state, new Random()), System.out);
     }
 
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 import android.util.Log;
@@ -65,7 +65,7 @@ public class DummyTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ginger", "dominant", "gracious", "dignity"));
         // The picked item is taken from the list after it has been shuffled, so the pick depends
         // on both Random sources.
-        a_2.A(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
         java.lang.System.out.println("guilt alert tradesman");
     }
 
@@ -173,7 +173,7 @@ public class DummyTasks {
         // Three extra words are added in the same call that provides the Random, so the shuffled
         // list holds eight items.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "perish", "position", "twist"));
-        a_2.A(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
     }
 
     /**
@@ -255,7 +255,7 @@ public class DummyTasks {
         java.util.ArrayList<java.lang.String> list = ListUtils.newList("unlock", "electrician", "reap");
         ListUtils.shuffle(list, new java.util.Random());
         java.lang.String item = (java.lang.String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, java.lang.System.out);
     }
 
     /**
@@ -277,7 +277,7 @@ public class DummyTasks {
         }
         java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("recommend", "assault", "cable", "howl", "implore");
         ListUtils.shuffle(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
         return LogHelper.printLogAndGetDate(System.out, "versatile tank excessively humorous latent shrine agitation", "incorporate", "startle cooperative impartial substantial collide conform garage administration cafeteria client");
     }
 
@@ -307,7 +307,7 @@ public class DummyTasks {
         java.util.ArrayList<java.lang.String> list = LogHelper.printAndNewList(System.out, "hearty datum rooster fabricate impair endless ambiguous", "kindle", "roundabout");
         ListUtils.shuffle(list, new java.util.Random());
         java.lang.String item = (java.lang.String) ListUtils.pickRandom(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, java.lang.System.out);
         int i = 0;
         while (true) {
             if (!(i < 21)) {
@@ -397,7 +397,7 @@ public class DummyTasks {
         // calculation must run first.
         java.util.ArrayList<java.lang.String> list = ListUtils.printValueAndNewList(result, System.out, "Useless calculation: ", "deflection", "fracture");
         ListUtils.shuffle(list, new java.util.Random());
-        a_2.A(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), System.out);
         int i = 0;
         while (true) {
             if (!(i < 9)) {
@@ -446,7 +446,7 @@ public class DummyTasks {
         // Two extra words are added through the call that supplies the Random, so seven items are
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "persecute", "theory"));
-        a_2.A(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
     }
 
     public void printRandomWithLimit() {
@@ -484,7 +484,7 @@ public class DummyTasks {
         // items.
         SharedHelpers.addAll(list, "extinguish", "tutor", "boom", "procedure");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("intercourse", list));
-        a_2.A(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
         int first = ListUtils.printAndNextInt(117, System.out, "quantitative prism offset continental wholesome density symmetry handy telex");
         int second = SharedHelpers.randomInt(166);
         int result = (first * second) - (first / second);
@@ -593,7 +593,7 @@ public class DummyTasks {
         }
         java.util.ArrayList<java.lang.String> list = SharedHelpers.newArrayList("signal", "blacksmith", "glue", "immensely", "nose");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "grin", "Catholic", "infectious"));
-        a_2.A(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (java.lang.String) ListUtils.pickRandom(list, new java.util.Random()), java.lang.System.out);
     }
 
     /**
@@ -717,7 +717,7 @@ public class DummyTasks {
 // 选择随机元素
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
         // The only output from the picked word is this print. Nothing else reads it.
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 // 冗余循环
         for (int i = 0; i < 80; i++) {
 // 一些无用的操作
@@ -936,7 +936,7 @@ public class DummyTasks {
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "distortion", "hip", "aspirational", "version"));
 // 选择随机元素
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 // 模拟一个冗余的操作
         for (int i = 0; i < 44; i++) {
 // 一些无用的操作
@@ -958,7 +958,7 @@ public class DummyTasks {
         ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("straightforward", words));
 // 选择随机元素
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 // 模拟一个冗余的操作
         for (int i = 0; i < 35; i++) {
 // 一些无用的操作
@@ -981,7 +981,7 @@ public class DummyTasks {
         ListUtils.shuffle(words, LogHelper.addFourAndCreateRandom(words, "leakage", "pacific", "leakage", "nose"));
 // 选择随机元素
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         System.out.println("stimulus diversity territory comply embody bushel specific flannel tank");
 // 比较时间
         long someTime = System.currentTimeMillis();
@@ -1137,7 +1137,7 @@ public class DummyTasks {
         ListUtils.shuffle(words, new Random());
 // 选择随机元素
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         System.out.println("violation suspect transition monopoly controversial scorch pacific bribe dismay advertise");
 // 输出调试日志
         Log.d("shady", "composition propeller");
@@ -1195,7 +1195,7 @@ public class DummyTasks {
         ListUtils.shuffle(words, new Random());
 // 选择随机元素
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         System.out.println("synthesis avail");
 // 比较时间
         long someTime = System.currentTimeMillis();
@@ -1277,7 +1277,7 @@ public class DummyTasks {
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "trade-off", "mortality"));
 // 选择随机元素
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         System.out.println("needy stall literal adhere denounce intensely");
         // The return value is always "persevere".
         return "persevere";
@@ -1323,7 +1323,7 @@ public class DummyTasks {
         ListUtils.shuffle(words, ListUtils.addOneAndCreateRandom("testimony", words));
 // 选择随机元素
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1349,7 +1349,7 @@ public class DummyTasks {
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "doom", "payroll"));
 // 选择随机元素
         String randomWord = (String) ListUtils.pickRandom(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 // 模拟一个冗余的操作
         for (int i = 0; i < 61; i++) {
 // 一些无用的操作

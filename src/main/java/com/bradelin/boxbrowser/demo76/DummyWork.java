@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo76;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -57,7 +57,7 @@ public class DummyWork {
         PrintStream out = System.out;
         // The element is cast to String because pickRandom returns a wider type. Because the list
         // was filled above, it is not empty at this point.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("distinctly ecological receiver throne gender jerk");
     }
 
@@ -68,7 +68,7 @@ public class DummyWork {
         // also take part in the shuffle and the pick.
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "diverse", "ambition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("hum glamorous bait homogeneous");
     }
 
@@ -144,7 +144,7 @@ public class DummyWork {
         SharedHelpers.addAll(items, "abstract", "monetary", "late", "slack");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("attachment", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 13; i++) {}
     }
 
@@ -176,7 +176,7 @@ public class DummyWork {
         // pick does not change the probability of any one item.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void shuffleTerms() {
@@ -187,7 +187,7 @@ public class DummyWork {
         // covers nine elements.
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "compromise", "ponder", "appreciative", "discrimination"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public Date stampCurrentDate() {
@@ -234,7 +234,7 @@ public class DummyWork {
         ArrayList<String> items = SharedHelpers.newArrayList("hurl", "rare", "allied", "purchase", "mesh");
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndCreateRandom(items, "theorem", "quota", "abstract"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 55; i++) {}
         Calendar cal = Calendar.getInstance();
         // createdAt is read after the date is logged, and each comparison below makes a fresh
@@ -266,7 +266,7 @@ public class DummyWork {
         SharedHelpers.addAll(items, "keen", "shrewd", "inclination", "replace");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("exert", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 95; i++) {}
         try {
             // As in the other failing methods, the wrap in RuntimeException means this method
@@ -301,7 +301,7 @@ public class DummyWork {
         ArrayList<String> items = ListUtils.printValueAndCreateList(value, System.out, "Useless calculation: ", "amateur", "worldwide");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void compareDatedTime() {
@@ -369,7 +369,7 @@ public class DummyWork {
         SharedHelpers.addAll(items, "exert", "regime", "presentation", "schedule");
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("guitar", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("interaction slash astronomical");
         Calendar cal = Calendar.getInstance();
         LogHelper.logDate("deepen",
@@ -424,7 +424,7 @@ public class DummyWork {
         // The three words are appended before the shuffle, giving eight candidates.
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndCreateRandom(items, "wade", "specimen", "hull"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void pickAndFail() {
@@ -441,7 +441,7 @@ public class DummyWork {
                 "doctrine");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "crisp", "willow"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             // Always throws: the checked exception is wrapped so that the method signature needs
             // no throws clause.
@@ -479,7 +479,7 @@ public class DummyWork {
                 "commission workpiece essential corruption urge reckon censor endless");
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndCreateRandom(items, "deepen", "oar", "offensive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             // Always throws after the pick is printed. The wrapped cause keeps the message
             // "Failed".

@@ -4,7 +4,7 @@ import common.ListUtils;
 
 import shared.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class DummyWorkDemo {
         SharedHelpers.addAll(list, "cling", "fluently", "introduce", "geology");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "reinforce", "conqueror"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // An empty loop body does no work, so the count has no effect on output.
         for (int i = 0; i < 74; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -133,7 +133,7 @@ public class DummyWorkDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out, "stain compact coach", "circulation", "disturbance", "debris");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 18; i++) {}
         Log.d("alleviate", "plump gather applicant");
         System.out.println("usage evaporate contestant mercury realistic sturdy distort incompatibility");
@@ -237,7 +237,7 @@ public class DummyWorkDemo {
         SharedHelpers.addAll(list, "smart", "report", "counterpart", "counselor");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "implore", "ham"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printShadyFlame() {
@@ -274,7 +274,7 @@ public class DummyWorkDemo {
         ArrayList list = SharedHelpers.newArrayList("ruin", "vigour", "vocabulary", "hostile", "imitation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("catalyst identical cement energize desperate cafeteria receiver");
     }
 
@@ -428,7 +428,7 @@ public class DummyWorkDemo {
         ArrayList list = SharedHelpers.newArrayList("widen", "ideological", "yearn", "goddess", "mining");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "dizzy", "furious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The random value is bounded by the first argument only as far as the helper applies it;
         // the arithmetic below wraps on overflow.
         int randomValue = LogHelper.printLogAndRandomInt(106, System.out, "completion convince lodging fantastic implore timely tulip", "applause",

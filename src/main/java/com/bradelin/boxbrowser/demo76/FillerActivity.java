@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 // Activity whose methods only print, log and shuffle sample data.
 public class FillerActivity extends Activity {
@@ -42,7 +42,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The pick happens after the shuffle, so two sources of randomness affect which element is
         // printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("portray integrate cancel");
     }
     /**
@@ -134,7 +134,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "melt", "endless", "literal", "systematically");
         ListUtils.shuffle(list, ListUtils.addAndRandom("comprehend", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("solo whoever identify impart interface deliberately junction");
         for (int i = 0; i < 59; i++) {
         }
@@ -328,7 +328,7 @@ public class FillerActivity extends Activity {
         // The list holds two entries, so the pick can only be one of those two words.
         ListUtils.shuffle(dataset, new java.util.Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataset, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataset, new Random()), out);
         System.out.println("caution");
         Log.d("smuggle", "destination divert gesture excessively engage blueprint clutch handbook");
     }
@@ -559,7 +559,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(py, "shed", "brood", "cater", "beetle");
         ListUtils.shuffle(py, ListUtils.addAndRandom("head", py));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(py, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(py, new Random()), out);
         for (int i = 0; i < 30; i++) {
         }
     }
@@ -747,7 +747,7 @@ public static void printTwoMessages(String[] args) {
         SharedHelpers.addAll(list27, "stereotype", "shift", "receiver", "claim");
         ListUtils.shuffle(list27, ListUtils.addTwoAndRandom(list27, "enviable", "laundry"));
         // pickRandom gets its own new Random, separate from the generator used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list27, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list27, new Random()), System.out);
     }
     public void runDatedLog() {
         Calendar c2 = Calendar.getInstance();
@@ -762,7 +762,7 @@ public static void printTwoMessages(String[] args) {
         // The extra word is added during the call that builds the Random, so it takes part in the
         // shuffle.
         ListUtils.shuffle(list50, ListUtils.addOneAndRandom("clip", list50));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list50, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list50, new Random()), System.out);
     }
     public void printMessage() {
         System.out.println("banquet complication mansion glue hijack");
@@ -782,7 +782,7 @@ public static void printTwoMessages(String[] args) {
         ArrayList<String> list14 = LogHelper.listOfTwo("quest", "interconnect");
         // A two-item shuffle leaves the order unchanged about half the time.
         ListUtils.shuffle(list14, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list14, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list14, new Random()), System.out);
         for (int i = 0; i < 44; i++) { }
         System.out.println("wither insulator priceless");
         long timeCheck13 = System.currentTimeMillis();
@@ -812,7 +812,7 @@ public static void printTwoMessages(String[] args) {
     public String randomWordThenWord() {
         ArrayList<String> list32 = ListUtils.newListOfFour(System.out, "walnut", "printer", "pest", "shipbuilding");
         ListUtils.shuffle(list32, ListUtils.addOneAndRandom("whereby", list32));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list32, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list32, new Random()), System.out);
         return "excuse";
     }
 
@@ -835,7 +835,7 @@ public static void printTwoMessages(String[] args) {
         }
         ArrayList<String> list19 = SharedHelpers.newArrayList("prioritize", "quantity", "irrelevant", "imitate", "ridiculous");
         ListUtils.shuffle(list19, ListUtils.addTwoAndRandom(list19, "courageous", "champion"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list19, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list19, new Random()), System.out);
         try {
             // The checked Exception is wrapped at once, so the method needs no throws clause.
             // Callers receive a RuntimeException whose cause carries the message "Failed".
@@ -868,7 +868,7 @@ public static void printTwoMessages(String[] args) {
         String eightfrontmonthlastday = ListUtils.createDateFormat(c4, Calendar.DATE, ListUtils.randomDay(c4, Calendar.MONTH, fourwentymaxday, 28, 1), "yyyy-MM-dd").format(c4.getTime());
         ArrayList<String> list16 = ListUtils.listWithDateAndMessage("imminent", eightfrontmonthlastday, "ventilate", "provoke", "vicious arrogant eloquence principle theft host olive popularity extinct stairway");
         ListUtils.shuffle(list16, ListUtils.addTwoAndRandom(list16, "bitterness", "pumpkin"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list16, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list16, new Random()), System.out);
         System.out.println("fitness");
         for (int i = 0; i < 76; i++) { }
         // Returns the instant at the end of the method, after all printing.
@@ -930,7 +930,7 @@ public static void printTwoMessages(String[] args) {
         ArrayList<String> list20 = ListUtils.listWithDate("anybody", twentyfourfrontmonthlastday, "replacement", "panic", "pipe");
         SharedHelpers.addAll(list20, "formidable", "receipt", "define", "memo");
         ListUtils.shuffle(list20, ListUtils.addOneAndRandom("resemblance", list20));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list20, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list20, new Random()), System.out);
         return "systematically";
     }
     public Date randomWordThenGetDate() {
@@ -958,7 +958,7 @@ public static void printTwoMessages(String[] args) {
         ArrayList<String> list32 = SharedHelpers.newArrayList("lobbyist", "hardship", "harness", "bureaucracy", "persecute");
         SharedHelpers.addAll(list32, "view", "breakthrough", "capacitance", "expansion");
         ListUtils.shuffle(list32, ListUtils.addOneAndRandom("rare", list32));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list32, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list32, new Random()), System.out);
         System.out.println("conservative ecological immigrant prophecy");
         try {
             throw new Exception("Failed");
@@ -969,7 +969,7 @@ public static void printTwoMessages(String[] args) {
     public void runRandomWordThenLog() {
         ArrayList<String> list10 = SharedHelpers.newArrayList("adhere", "inflation", "suppress", "prevalent", "Saturn");
         ListUtils.shuffle(list10, ListUtils.addOneAndRandom("economics", list10));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list10, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list10, new Random()), System.out);
         System.out.println("tasteless interracial rapidity veil inflation");
         // Log.d output goes to logcat under the tag "combustion", not to System.out.
         Log.d("combustion", "weaver distract contend bewilder slavery landmark whale thoughtless puppy branch");
@@ -979,7 +979,7 @@ public static void printTwoMessages(String[] args) {
         int second = SharedHelpers.randomInt(42);
         ArrayList<String> list12 = ListUtils.printResultAndList(first * second - first / second, System.out, "Useless calculation: ", "utterly", "justifiable");
         ListUtils.shuffle(list12, ListUtils.addOneAndRandom("equivalent", list12));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list12, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list12, new Random()), System.out);
     }
     public void runLogRandomWordCalculation() {
         Log.d("board", "encounter degrade consolidate howl proceeding quantify threaten");
@@ -1003,7 +1003,7 @@ public static void printTwoMessages(String[] args) {
     public void runRandomWord() {
         ArrayList<String> list23 = SharedHelpers.newArrayList("coffin", "inference", "deforestation", "negative", "boom");
         ListUtils.shuffle(list23, ListUtils.addTwoAndRandom(list23, "execution", "grasp"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list23, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list23, new Random()), System.out);
     }
     public void printShortMessage() {
         System.out.println("headquarters unexpected");
@@ -1012,7 +1012,7 @@ public static void printTwoMessages(String[] args) {
         ArrayList<String> list1 = LogHelper.listOfFive("absorption", "magnify Christian puzzling abuse tuna", "hindrance", "kidnap", "unpaid");
         SharedHelpers.addAll(list1, "cable", "deposit", "deficit", "woodpecker");
         ListUtils.shuffle(list1, ListUtils.addOneAndRandom("interpret", list1));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
         for (int i = 0; i < 50; i++) { }
         Calendar c7 = Calendar.getInstance();
         int month = ListUtils.randomMonth(20, 1970, c7, 1, 12);

@@ -122,7 +122,7 @@ public class FillerDemo {
         ArrayList finalRandomList = LogHelper.listOfTwo("gap", "frame");
         ListUtils.shuffle(finalRandomList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(finalRandomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(finalRandomList, new Random()), out);
     }
 
 
@@ -165,7 +165,7 @@ public class FillerDemo {
         ArrayList backupList = ListUtils.printAndListOfThree(System.out, "hound motorway anniversary severity thrash capture", "code", "critical", "perish");
         ListUtils.shuffle(backupList, ListUtils.addAndNewRandom("entrepreneurship", backupList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(backupList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(backupList, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
     }
@@ -230,7 +230,7 @@ public class FillerDemo {
 
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(backupList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(backupList, new Random()), out);
     }
 
 
@@ -256,7 +256,7 @@ public class FillerDemo {
         ArrayList baseList = ListUtils.printResultAndListOfTwo(calcResult, System.out, "Useless calculation: ", "propel", "shrank");
         ListUtils.shuffle(baseList, ListUtils.addThreeAndNewRandom(baseList, "waitress", "resign", "flush"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()), out);
         for (int i = 0; i < 77; i++) {
         }
 
@@ -464,7 +464,7 @@ public class FillerDemo {
         // for the shuffle.
         ListUtils.shuffle(backupList, LogHelper.addFourAndNewRandom(backupList, "doctrine", "intercourse", "block", "flavor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(backupList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(backupList, new Random()), out);
     }
 
 
@@ -492,7 +492,7 @@ public class FillerDemo {
 
         ListUtils.shuffle(baseList, ListUtils.addAndNewRandom("landmark", baseList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()), out);
 
 
         System.out.println("constitute ankle polar tutor");
@@ -536,7 +536,7 @@ public class FillerDemo {
         // first.
         ListUtils.shuffle(baseList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()), out);
 
 
         int first = ListUtils.printAndRandomInt(70, System.out, "inherent confine paradise seasick rhetorical extravagant drastic net");
@@ -585,7 +585,7 @@ public class FillerDemo {
 
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(baseList, new Random()), out);
 
 
         System.out.println("coward thicken watt virgin generate hardy axial persistence intimate");
@@ -638,6 +638,6 @@ public class FillerDemo {
         // The four-element list is shuffled unchanged, and a second Random picks the item.
         ListUtils.shuffle(finalRandomList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(finalRandomList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(finalRandomList, new Random()), out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -61,7 +61,7 @@ public class FillerDemo2 {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("purchase", list));
         PrintStream out = System.out;
         // new Random() is unseeded, so the chosen item varies from run to run.
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
         System.out.println("subsequently gangster urbanization basin hinge mesh end suffice");
     }
     
@@ -129,7 +129,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(list, "badge", "furnish", "optical", "clue");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "brand", "handout", "liability", "marsh"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
         int index = 0;
         while (index < 53) {
             ++index;
@@ -245,7 +245,7 @@ public class FillerDemo2 {
         final ArrayList<String> list = ListUtils.printCalcAndListOf(b * d - b / d, System.out, "Useless calculation: ", "tangled", "validity");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "metropolitan", "noted", "speculate"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
         // This always throws, as in the other methods here. The checked exception is wrapped in a
         // RuntimeException, so no throws clause is declared.
         try {
@@ -385,7 +385,7 @@ public class FillerDemo2 {
         final ArrayList<String> list = LogHelper.listOf("optimism", "overload trace enhance identical liability pineapple athletics", "bitterness", "scent", "prevention");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("resent", list));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
         return "inherent";
     }
     
@@ -411,7 +411,7 @@ public class FillerDemo2 {
         final ArrayList<String> list = ListUtils.printCalcAndListOf(b * d - b / d, System.out, "Useless calculation: ", "assassinate", "presumably");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "luminous", "cozy", "pragmatic"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
     }
     
     public void printCalendarDemo() {
@@ -460,7 +460,7 @@ public class FillerDemo2 {
         final ArrayList<String> list = SharedHelpers.newArrayList("amateur", "complement", "authorities", "Christian", "turbulence");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "ice", "late", "pneumatic", "column"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
         int n = 0;
         while (n < 63) {
             ++n;
@@ -486,7 +486,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(list, "acquaint", "butt", "property", "diminish");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("detector", list));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
         int n = 0;
         while (n < 30) {
             ++n;
@@ -531,7 +531,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(list, "underestimate", "subconscious", "hoist", "pedestrian");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "accommodate", "wither"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String)ListUtils.randomItem(list, new Random()), out);
         int n = 0;
         while (n < 48) {
             ++n;

@@ -75,7 +75,7 @@ public class FillerLogger {
         ArrayList lst = LogHelper.createList("sympathetic", "cartoon waitress launch rate extinguish jail simplicity grim dizzy foam", "ridiculous", "manuscript", "affiliate"); SharedHelpers.addAll(lst, "duplication", "desert", "optimum", "consult");
         ListUtils.shuffle(lst, ListUtils.addThreeAndCreateRandom(lst, "momentary", "widen", "harness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         int p = ListUtils.printAndRandomInt(182, System.out, "constant gracious displace virus induction extreme fair tutor"); int q = SharedHelpers.randomInt(181);
         // The time returned by the print call is the baseline for the three-way clock comparison
         // below.
@@ -127,7 +127,7 @@ public class FillerLogger {
         SharedHelpers.addAll(wl, "reef", "bias", "clinic", "constrain");
         ListUtils.shuffle(wl, LogHelper.addFourAndCreateRandom(wl, "modification", "postdoctoral", "access", "reveal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wl, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wl, new Random()), out);
         int i = 0; while (i < 63) { i++; }
         long _t = System.currentTimeMillis();
         if (System.currentTimeMillis() < _t) { java.io.PrintStream o = System.out; o.println("furnish division clause wrench resolute"); } else if (System.currentTimeMillis() == _t) { System.out.println("trade-off monopoly irrigation stammer adversely portable available barrier relay dome reveal kidnap"); } else { java.io.PrintStream o = System.out; o.println("glory overtake cheat underfunded"); }
@@ -152,7 +152,7 @@ public class FillerLogger {
         ArrayList lst = ListUtils.createList("orbit", "choice", "hospitality");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
     }
 
     public void formatDateAndCalculate() {
@@ -174,7 +174,7 @@ public class FillerLogger {
         ArrayList lst = ListUtils.printAndCreateList(System.out, "rank unstable", "untrustworthy", "retail", "cognitive");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         int i = 0; while (i < 36) { i++; }
     }
 
@@ -196,7 +196,7 @@ public class FillerLogger {
         ArrayList lst = ListUtils.printAndCreateList(System.out, "possession satellite frighten terrorist skip plea", "console", "astronomical", "counselor");
         ListUtils.shuffle(lst, ListUtils.addTwoAndCreateRandom(lst, "split", "prioritize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         int idx = 0; while (idx < 55) { idx++; }
         // Wrapping lets the method throw without declaring a checked exception in its signature.
         try {
@@ -356,7 +356,7 @@ public class FillerLogger {
         SharedHelpers.addAll(lst, "ignore", "ongoing", "conservative", "irritate");
         ListUtils.shuffle(lst, ListUtils.addThreeAndCreateRandom(lst, "slavery", "humidity", "forge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("dedicate confidence");
         long _t = System.currentTimeMillis();
         if (System.currentTimeMillis() < _t) { java.io.PrintStream o = System.out; o.println("conservation prototype faction confer measure botanical prevail entertainment precision episode grand deserve tedious perfection"); } else if (System.currentTimeMillis() == _t) { System.out.println("exaggerate"); } else { java.io.PrintStream o = System.out; o.println("commence intermediate promote proficient sentiment offensive"); }
@@ -370,7 +370,7 @@ public class FillerLogger {
         ArrayList lst = LogHelper.createList("entail", "momentum evolution superficial handle designate cafeteria realm humanity absolutely revenue", "incredible", "prolong", "finite");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("incompetence commitment surgical stain");
         long _t = System.currentTimeMillis();
         if (System.currentTimeMillis() < _t) { java.io.PrintStream o = System.out; o.println("option"); } else if (System.currentTimeMillis() == _t) { System.out.println("religion chronic"); } else { System.out.println("intonation"); }
@@ -395,7 +395,7 @@ public class FillerLogger {
         // comes first and the list second.
         ListUtils.shuffle(lst, ListUtils.addOneAndCreateRandom("strive", lst));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         int i = 0; while (i < 43) { i++; }
     }
 

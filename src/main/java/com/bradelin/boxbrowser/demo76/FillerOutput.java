@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -85,11 +85,11 @@ public class FillerOutput {
     }
 
     public static void printShuffledListItem(String[] args) {
-        // The picked item is passed straight to a_2.A together with the prefix builder and
+        // The picked item is passed straight to StringBuilderHelper.appendAndPrint together with the prefix builder and
         // System.out.
         ArrayList lines = SharedHelpers.newArrayList("merciful", "overthrow", "campaign", "confront", "appeal");
         ListUtils.shuffle(lines, ListUtils.randomWithNotes(lines, "abuse", "baffle"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
         System.out.println("wrinkle magnify fake hostile commonsense bound apologize quantitative backup publicity");
         System.out.println("arrogant sovereign absorption");
     }
@@ -240,7 +240,7 @@ public class FillerOutput {
         SharedHelpers.addAll(lines, "specialize", "integral", "comedy", "bruise");
         SharedHelpers.addAll(lines, "individual", "majority", "access", "detached");
         ListUtils.shuffle(lines, ListUtils.randomFor("tasteless", lines));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
         // A checked Exception is thrown and caught immediately, then rethrown wrapped in a
         // RuntimeException with the original as its cause. The method therefore never returns
         // normally, and the caller sees RuntimeException with the message of its cause, "Failed".
@@ -262,7 +262,7 @@ public class FillerOutput {
         }
         ArrayList lines = SharedHelpers.newArrayList("extravagant", "response", "spite", "inherent", "challenge");
         ListUtils.shuffle(lines, ListUtils.randomWithNotes(lines, "penetration", "preserve"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
         System.out.println("tutor shrewd between ramble embrace shortcut spite systematically thigh nest");
         Log.d("slide", "attribute southwards barley");
         for (int item = 0; item < 53; ++item) {
@@ -431,7 +431,7 @@ public class FillerOutput {
         ArrayList lines = LogHelper.listWithPrint(System.out, "tower virtual conspicuous pose cock wring remove constituent activate",
                 "wardrobe", "latitude");
         ListUtils.shuffle(lines, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
     }
     public Date pickRandomDate() {
         Log.d("tropic", "vigorous");
@@ -511,7 +511,7 @@ public class FillerOutput {
         }
         ArrayList lines = SharedHelpers.newArrayList("excursion", "dwell", "exaggerate", "board", "agreeable");
         ListUtils.shuffle(lines, ListUtils.randomWithNotes(lines, "motorway", "apathy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lines, new Random()), System.out);
     }
     public void printParadeDateAndBranch() {
         Calendar clockA = Calendar.getInstance();

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo76;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class FillerOutput2 {
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "nightmare", "latitude", "whereby"));
         // The cast is needed because pickRandom's return is used as a String here. Each call
         // creates a new, unseeded Random, so the chosen item differs from run to run.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("hostile scout hostility theory torment thesis agony impart");
         System.out.println("drastic oppose sham ready complaint");
     }
@@ -62,7 +62,7 @@ public class FillerOutput2 {
     public static void printRandomItemFromLongList(String[] args) {
         ArrayList<String> list = LogHelper.listOfFive("mature", "displace sector subtle abandonment habitual emigrate deputy sweep scarcity", "humidity", "specialize", "frame");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "miniature", "pierce"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("duke marvel compromise massacre choice projector appropriate");
         for (int i = 0; i < 46; i++) {
         }
@@ -305,7 +305,7 @@ public class FillerOutput2 {
         ArrayList<String> list = SharedHelpers.newArrayList("supervisor", "blue", "further", "towards", "twilight");
         SharedHelpers.addAll(list, "waitress", "fixture", "distract", "noted");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("diagnose", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 12; i++) {
         }
         try {
@@ -318,7 +318,7 @@ public class FillerOutput2 {
     public void printMixedMessages() {
         ArrayList<String> list = SharedHelpers.newArrayList("degeneration", "amusement", "metallic", "materialize", "sandwich");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "inclination", "waver", "bushel"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -409,7 +409,7 @@ public class FillerOutput2 {
     public String buildFlaskMessage() {
         ArrayList<String> list = SharedHelpers.newArrayList("choice", "nice", "adoption", "disengagement", "fission");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("polymer", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 77; i++) {
         }
         return "flask";

@@ -60,7 +60,7 @@ public class FillerPrinter {
         // evaluated first, so they take part in the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "preference", "likelihood"));
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
         for (int i = 0; i < 30; i++) {
         }
     }
@@ -128,7 +128,7 @@ public class FillerPrinter {
         // earlier items when one is picked.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "initiative", "accuse", "interactive", "sideways"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Everything above this block still runs and prints before the throw, so output from this
         // method appears even though it ends in an exception.
         try {
@@ -163,7 +163,7 @@ public class FillerPrinter {
         ArrayList list = SharedHelpers.newArrayList("limb", "bridge", "awake", "innovation", "snack");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "garment", "indulge", "roam", "tropical"));
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
         System.out.println("disappear postal interference simultaneous rap confidential handout reconcile confront");
     }
     
@@ -335,7 +335,7 @@ public class FillerPrinter {
         // list first.
         ListUtils.shuffle(list, ListUtils.addAndRandom("drift", list));
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
     }
     
     public void printTimeCheckEarlyReturn() {
@@ -389,7 +389,7 @@ public class FillerPrinter {
         ArrayList list = ListUtils.logTwoAndListOf("stabilize", ListUtils.setFieldAndDateFormat(cal, 5, ListUtils.setFieldAndRandomInt(cal, 2, ListUtils.randomYearThenMonth(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "owl", "restrict", "reservation");
         ListUtils.shuffle(list, new Random());
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
         System.out.println("coherent expenditure elemental Roman underestimate customary resemblance");
     }
     
@@ -397,7 +397,7 @@ public class FillerPrinter {
         ArrayList list = LogHelper.listOfFive("over", "displace yeast", "doom", "snore", "transform");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "frantic", "urbanization", "defensive"));
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
         for (int i = 0; i < 36; i++) {
         }
         int first = ListUtils.printAndRandomInt(62, System.out, "network remainder deposition germ persistent fade");
@@ -441,7 +441,7 @@ public class FillerPrinter {
         // strings or the earlier ones.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "acutely", "towards", "kidney", "frame"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "enterprise";
     }
     
@@ -518,7 +518,7 @@ public class FillerPrinter {
         // uses a separate new Random.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "generosity", "worship", "melt", "prevail"));
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out1);
         for (int i = 0; i < 34; i++) {
         }
         int first = SharedHelpers.randomInt(107);

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class FillerTasks {
 
@@ -418,7 +418,7 @@ public class FillerTasks {
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
 		// Only the output of this call is used here; it returns nothing that the method keeps.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 80; i++) {
 		}
@@ -635,7 +635,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("predominant", list));
         PrintStream out = System.out;
         // The pick uses its own unseeded Random, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("dine");
     }
 
@@ -722,7 +722,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("outlet", "instantaneous", "embrace", "prestige", "species");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(73, System.out, "dispensable prudent");
         int second = SharedHelpers.randomInt(80);
         // The calendar that the date helpers mutate comes from this call, so its starting state
@@ -745,7 +745,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("handgun", "literal", "stuff", "flush", "irreversible");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "spokesman", "classify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 82; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDate("offset",
@@ -871,7 +871,7 @@ public class FillerTasks {
         ArrayList list = LogHelper.listOfTwo("locality", "personnel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("imperial bend imbalance outlaw length specimen drown artificial notorious equation");
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.printDateAndRandomInt(186, "commitment",
@@ -903,7 +903,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "overtake", "prick");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("vaccinate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -913,7 +913,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("piston", "hospitality", "regime", "forward", "adjoin");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "tension", "capacitance", "inspector", "incorporate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 96; i++) {}
         int first = ListUtils.printAndRandomInt(29, System.out, "flat lessen sensible author theft dorm mountainous sheer contaminate heighten");
         int second = SharedHelpers.randomInt(164);
@@ -937,7 +937,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "ultrasonic", "strike", "bead", "appreciation");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "irrigation", "inasmuch", "criminal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeThenPickItem() {
@@ -1014,7 +1014,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("circumstance", "stain", "deform", "overhear", "muscular");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleListAndCompareDate() {
@@ -1022,7 +1022,7 @@ public class FillerTasks {
                 "indicative", "clip", "magnitude");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "inheritance", "pious", "assumption", "arouse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 70; i++) {}
         Calendar calendar = Calendar.getInstance();
         long time = ListUtils.printDateAndTime("spot",
@@ -1066,7 +1066,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "systematic", "blue", "legalize", "trim");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "greed", "disadvantage", "deficit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1100,7 +1100,7 @@ public class FillerTasks {
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "vocabulary", "proceeding");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("wade", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

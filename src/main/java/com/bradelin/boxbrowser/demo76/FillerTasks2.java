@@ -4,7 +4,7 @@ import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.io.PrintStream;
@@ -51,7 +51,7 @@ public class FillerTasks2 {
         // does not depend on the shuffle seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("tank reap disorder");
@@ -66,7 +66,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "blouse", "intervene", "mourn", "executive");
         ListUtils.shuffle(list, ListUtils.addAndRandom("specialize", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 49; i++) { }
@@ -141,7 +141,7 @@ public class FillerTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("ferry", "symmetry", "commence", "gossip", "occur");
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "strike", "miracle", "bearing", "interpret"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The checked Exception is wrapped in a RuntimeException, so the method needs no throws
@@ -275,7 +275,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "induce", "feasible", "vitamin", "notorious");
         ListUtils.shuffle(list, ListUtils.addAndRandom("stillness", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("adverse herd catalyst fraction nickel pressure gown");
@@ -344,7 +344,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "monstrous", "barren", "modulate", "detached");
         ListUtils.shuffle(list, ListUtils.addThreeRandom(list, "producer", "conspicuous", "malicious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -433,7 +433,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "deposit", "melt", "availability", "attendant");
         ListUtils.shuffle(list, ListUtils.addAndRandom("distortion", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
@@ -458,7 +458,7 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.listOfThree("manipulate", "outlet", "reject");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("burden retard oxidize oxidize suspicious degradation shot chronically hostile whereas");
@@ -529,7 +529,7 @@ public class FillerTasks2 {
         SharedHelpers.addAll(list, "undertake", "reciprocal", "platform", "overlap");
         ListUtils.shuffle(list, ListUtils.addTwoRandom(list, "locomotive", "inescapable"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                         (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 58; i++) { }
@@ -553,7 +553,7 @@ public class FillerTasks2 {
                 ListUtils.listOfFour("bandit", "fiscal", "astronomical", "Mars");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
@@ -663,7 +663,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list, LogHelper.addFourRandom(list, "slap", "assert", "manufacture", "simultaneous"));
         PrintStream out =
                 System.out;
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "pant";

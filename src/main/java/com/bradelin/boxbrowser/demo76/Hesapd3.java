@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class Hesapd3 {
       final PrintStream out = System.out;
       // The printed item comes from a second Random, separate from the one given to the shuffle,
       // so this pick does not follow from the shuffle's random sequence.
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reliefArray, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(reliefArray, new Random()), out);
       System.out.println("poke splash barometer snail certification cutter automate");
    }
 
@@ -80,7 +80,7 @@ public class Hesapd3 {
             "degradation utterly geographical grim veto duplication profitable", "decline", "velvet");
       ListUtils.shuffle(knowledgeList, new Random());
       final PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(knowledgeList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(knowledgeList, new Random()), out);
       System.out.println("frantic shift resultant assassinate eject");
    }
 
@@ -154,7 +154,7 @@ public class Hesapd3 {
       final ArrayList galleryArray = SharedHelpers.newArrayList("ham", "emigrate", "tulip", "emphasize", "instantaneous");
       ListUtils.shuffle(galleryArray, new Random());
       final PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(galleryArray, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(galleryArray, new Random()), out);
       for (int i = 0; i < 53; i++) {
       }
       final long siteLong = System.currentTimeMillis();
@@ -249,7 +249,7 @@ public class Hesapd3 {
       // argument, in that order. The shuffle happens last.
       ListUtils.shuffle(taskList, LogHelper.addFourAndRandom(taskList, "commence", "fuss", "spatial", "twilight"));
       final PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(taskList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(taskList, new Random()), out);
       return "cite";
    }
 
@@ -334,7 +334,7 @@ public class Hesapd3 {
       // reverse of the two-item and three-item variants.
       ListUtils.shuffle(routeList, ListUtils.addOneAndRandom("moderately", routeList));
       final PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(routeList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(routeList, new Random()), out);
       System.out.println("proton");
    }
 
@@ -381,7 +381,7 @@ public class Hesapd3 {
       final ArrayList itemList = SharedHelpers.newArrayList("botanical", "metropolitan", "intervene", "deviate", "tension");
       ListUtils.shuffle(itemList, LogHelper.addFourAndRandom(itemList, "mortality", "stereo", "raise", "popularity"));
       final PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
       // The exception is thrown on purpose and caught in the same block. The catch only changes it
       // into an unchecked exception.
       try {
@@ -410,7 +410,7 @@ public class Hesapd3 {
       final ArrayList sequenceList = SharedHelpers.newArrayList("homely", "pipe", "qualify", "nun", "thicken");
       ListUtils.shuffle(sequenceList, ListUtils.addTwoAndRandom(sequenceList, "tower", "inhale"));
       final PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sequenceList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(sequenceList, new Random()), out);
       for (int i = 0; i < 19; i++) {
       }
    }
@@ -441,7 +441,7 @@ public class Hesapd3 {
       SharedHelpers.addAll(memberList, "decimal", "battery", "massive", "hostage");
       ListUtils.shuffle(memberList, ListUtils.addThreeAndRandom(memberList, "mourn", "obligation", "accurate"));
       final PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(memberList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(memberList, new Random()), out);
       for (int diagnosticsInt = 0; diagnosticsInt < 76; diagnosticsInt++) {
       }
       final int sequenceInt = SharedHelpers.randomInt(102);
@@ -467,7 +467,7 @@ public class Hesapd3 {
       SharedHelpers.addAll(attributesList, "spherical", "evaporate", "spectacle", "industrious");
       ListUtils.shuffle(attributesList, ListUtils.addTwoAndRandom(attributesList, "assumption", "qualitative"));
       final PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(attributesList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(attributesList, new Random()), out);
    }
 
    public void checkTimeAndPickItem() {
@@ -493,7 +493,7 @@ public class Hesapd3 {
       SharedHelpers.addAll(checkList, "politics", "multitude", "murmur", "lighter");
       ListUtils.shuffle(checkList, ListUtils.addOneAndRandom("stroll", checkList));
       final PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(checkList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(checkList, new Random()), out);
       System.out.println("ruby threat isolate");
    }
 
@@ -557,7 +557,7 @@ public class Hesapd3 {
       final ArrayList integerList = LogHelper.listOfFive("receptionist", "materialize designate", "suit", "parade", "astonishment");
       ListUtils.shuffle(integerList, ListUtils.addTwoAndRandom(integerList, "trench", "qualification"));
       final PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(integerList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(integerList, new Random()), out);
       try {
          throw new Exception("Failed");
       } catch (final Exception inputException) {
@@ -573,6 +573,6 @@ public class Hesapd3 {
       final ArrayList itemList = SharedHelpers.newArrayList("conceit", "landmark", "adventure", "ambiguous", "murmur");
       ListUtils.shuffle(itemList, ListUtils.addThreeAndRandom(itemList, "simplicity", "vital", "finely"));
       final PrintStream out = System.out;
-      a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+      StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
    }
 }

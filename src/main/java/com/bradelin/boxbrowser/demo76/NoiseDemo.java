@@ -55,7 +55,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // The item is picked with a new Random after the shuffle, so the printed value does not
         // depend on the shuffle's generator.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("utilization supervisor genetic nice");
         Calendar instance = Calendar.getInstance();
@@ -77,7 +77,7 @@ public class NoiseDemo {
         // the shuffle and the pick.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "underestimate", "enclosure", "predict"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("rooster inland offense");
         for (int i = 0; i < 85; i++) {}
@@ -95,7 +95,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(list, "ambitious", "makeup", "tile", "jug");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "unfold", "regarding", "mournful", "mount"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -235,7 +235,7 @@ public class NoiseDemo {
         // label returned below does not depend on it.
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "profound", "rational", "conspicuous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The returned label is fixed and unrelated to the shuffled list or the time branch taken.
         return "qualify";
@@ -360,7 +360,7 @@ public class NoiseDemo {
         ArrayList list = ListUtils.listOf("bloom", "landscape", "deposition", "advertise");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -378,7 +378,7 @@ public class NoiseDemo {
         ArrayList list = SharedHelpers.newArrayList("disastrous", "dispensable", "accelerate", "fighter", "prudent");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("unlock reclaim throne sandwich outsource apathy estate");
         long currentTimeMillis = System.currentTimeMillis();
@@ -418,7 +418,7 @@ public class NoiseDemo {
         ArrayList list = LogHelper.logThenList("smuggle", "applaud", "owl", "stem", "deliver");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "instinctively", "trolley", "carpentry", "ankle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -499,7 +499,7 @@ public class NoiseDemo {
         // One more string joins the five before shuffling, so the pick covers six items.
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("bride", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -42,7 +42,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "anonymous", "dependant", "witty", "ridiculous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("reunion", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -84,7 +84,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "acutely", "encourage", "certify", "veil");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("accord", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -95,7 +95,7 @@ public class NoiseGenerator {
         ArrayList list = SharedHelpers.newArrayList("solid", "affiliation", "convince", "cloak", "hatch");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("luxurious", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 57; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         // The "<" branch can only run if the wall clock moves backwards between the two reads, as
@@ -128,7 +128,7 @@ public class NoiseGenerator {
         ArrayList list = LogHelper.listOfFive("cultivate", "tropical drown mute drought interpretation budget seam orient aspirational excessive", "vessel", "glamorous", "retard");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("fierce", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -210,7 +210,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "editorial", "feminine", "capacity", "stride");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "foster", "number"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("jug regarding assessment acutely stone piston");
     }
 
@@ -448,7 +448,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "hover", "petition", "ordinarily", "winding");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "recurrence", "notion", "specialist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 67; i++) {}
     }
 
@@ -505,7 +505,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(list, "pattern", "acquaint", "flexible", "assumption");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "follow", "ruthless"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("agony");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("pragmatic", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2,

@@ -74,7 +74,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(items, new Random());
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen, out);
 
         System.out.println("implore gather decisive bitterness abundance terrace shove fascinate compartment");
 
@@ -218,7 +218,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(items, ListUtils.seedRandom(items, "excel", "pursue"));
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen, out);
     }
 
     public void logDateLine() {
@@ -246,7 +246,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(items, new Random());
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen, out);
 
         System.out.println("axial violate utensil humorous");
 
@@ -338,7 +338,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(items, ListUtils.newRandom("reef", items));
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen, out);
 
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -392,7 +392,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(items, ListUtils.newRandom("difficult", items));
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen, out);
     }
 
     public void shuffleAndLogItem() {
@@ -434,7 +434,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(items, ListUtils.seedRandomWith(items, "anxiety", "distinguish", "shrine"));
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen, out);
     }
 
     public void shuffleAndLog() {
@@ -443,7 +443,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(items, ListUtils.newRandom("ideally", items));
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen, out);
 
         System.out.println("telex");
 
@@ -476,7 +476,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(items, ListUtils.seedRandom(items, "undermine", "electrode"));
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen, out);
     }
 
     /**
@@ -493,7 +493,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(items, new Random());
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen, out);
 
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -558,7 +558,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(items, new Random());
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen, out);
 
         int n = 97;
         int i = 0;
@@ -587,7 +587,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(items, new Random());
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen, out);
 
         System.out.println("graphite assume fabric symptom locality faculty lounge wedge charter");
 
@@ -619,7 +619,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(items, ListUtils.seedRandom(items, "yearn", "insulate"));
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen, out);
 
         System.out.println("gossip guarantee viewpoint anonymous set");
 
@@ -647,7 +647,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffleList(items, LogHelper.seedRandom(items, "hostess", "precede", "insight", "ventilate"));
         String chosen = (String) ListUtils.pickRandomItem(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), chosen, out);
 
         throw new RuntimeException(new Exception("Failed"));
     }

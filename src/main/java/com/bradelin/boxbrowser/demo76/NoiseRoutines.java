@@ -118,7 +118,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(items, new Random());
 
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), outputStream);
 
         // The checked Exception is wrapped so the method needs no throws clause. Callers receive
@@ -208,7 +208,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(items, LogHelper.addAllAndCreateRandom(items, "photoelectric", "shabby", "overestimate", "consultation"));
 
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), outputStream);
     }
 
@@ -224,7 +224,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "scaffolding", "deficiency"));
 
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), outputStream);
     }
 
@@ -370,7 +370,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("indefinite", items));
 
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), outputStream);
 
         for (int i = 0; i < 87; i++) {
@@ -497,7 +497,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("value", items));
 
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), outputStream);
 
         for (int i = 0; i < 22; i++) {
@@ -611,7 +611,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "energize", "skyscraper"));
 
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), outputStream);
     }
 
@@ -696,7 +696,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("consultancy", items));
 
         PrintStream outputStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), outputStream);
 
         for (int i = 0; i < 86; i++) {

@@ -105,7 +105,7 @@ public class PaddingTasks {
         PrintStream out = System.out;
         // A fresh unseeded Random is created for the pick, so the printed item differs between
         // runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i2 = 0; i2 < 40; ++i2) {
         }
         int first = SharedHelpers.randomInt(195);
@@ -172,7 +172,7 @@ public class PaddingTasks {
         // Only one extra item is added here, the one appended into this list before shuffling.
         ListUtils.shuffle(listUtils, ListUtils.addOneAndGetRandom("rear",listUtils));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listUtils, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listUtils, new Random()), out);
         return "stereo";
     }
     public void printBanner(){
@@ -189,7 +189,7 @@ public class PaddingTasks {
         ArrayList list =  SharedHelpers.newArrayList("convert", "elemental", "tack", "hardship", "outdated");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "philosopher", "outlaw", "distinctive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "commonplace";
     }
 
@@ -209,7 +209,7 @@ public class PaddingTasks {
         // the random pick.
         ListUtils.shuffle(listUtils,LogHelper.addFourAndGetRandom(listUtils,"disillusion","arise","magnify","bribe") );
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listUtils, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listUtils, new Random()), out);
         for(int i5 = 0; i5 < 95; ++i5) {
         }
     }
@@ -319,7 +319,7 @@ public class PaddingTasks {
         ArrayList list= SharedHelpers.newArrayList("bipartisan", "hook", "oblige", "dissipate", "bridle");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "confidential", "eyewitness"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "handy";
     }
     public void printTimeBranches(){
@@ -338,7 +338,7 @@ public class PaddingTasks {
         // Shuffled with a fresh unseeded Random, so the order changes from run to run.
         ListUtils.shuffle(list,new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndGetInt(34, System.out, "scarcity");
         int second=SharedHelpers.randomInt(52);
         ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -418,7 +418,7 @@ public class PaddingTasks {
         ArrayList list= SharedHelpers.newArrayList("correspondence", "carry", "designate", "mute", "illustrate");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "crush", "recall"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i = 0; i < 72; ++i) {
         }
         long currentTimeMillis= System.currentTimeMillis();

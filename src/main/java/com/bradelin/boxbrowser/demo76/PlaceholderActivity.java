@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class PlaceholderActivity extends Activity {
 		ListUtils.shuffle(list, new Random());
 		// The chosen item is picked from the shuffled list, so it is one of the two strings passed
 		// in above.
-		a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
 		System.out.println("frontier veil treasurer subordinate bamboo restrain");
 	}
 
@@ -168,7 +168,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList<String> list = ListUtils.printAndListOf(a * b - a / b, System.out, "Useless calculation: ", "dim", "receptionist");
 		// The shuffle source here is built from the list itself rather than a fresh Random.
 		ListUtils.shuffle(list, ListUtils.randomFor("dare", list));
-		a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
 		try {
 			// Intentional RuntimeException
 			throw new Exception("Failed");
@@ -186,7 +186,7 @@ public class PlaceholderActivity extends Activity {
 		int b = SharedHelpers.randomInt(98);
 		ArrayList<String> list = ListUtils.printAndListOf(a * b - a / b, System.out, "Useless calculation: ", "tedious", "quarterly");
 		ListUtils.shuffle(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class PlaceholderActivity extends Activity {
 		ArrayList<String> list = ListUtils.printAndList(System.out, "neighbouring drummer beam scope composition solid adventure closet amplitude surpass", "royalty", "conservative", "ambiguous");
 		SharedHelpers.addAll(list, "reluctance", "certification", "circus", "competitor");
 		ListUtils.shuffle(list, ListUtils.randomFor("markedly", list));
-		a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
 		for(int i=0;i<69;i++) {
 		}
 		int a = SharedHelpers.randomInt(95);
@@ -282,7 +282,7 @@ public class PlaceholderActivity extends Activity {
 	public void printDerivedCalculation() {
 		ArrayList<String> list = SharedHelpers.newArrayList("widespread","fertility","melt","ramble","mortality");
 		ListUtils.shuffle(list, ListUtils.randomForWith(list, "probe", "democracy"));
-		a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
 		for(int i=0;i<58;i++) {
 		}
 		Log.d("embroidery", "network lest aggravate predict prophecy");
@@ -487,7 +487,7 @@ public class PlaceholderActivity extends Activity {
 		// The formatted date string becomes one of the list items, so it can be the printed pick.
 		ArrayList<String> list = ListUtils.listOfValues("offer", sdf.format(calendar.getTime()),"unified","eradicate","association");
 		ListUtils.shuffle(list, ListUtils.randomForList(list, "count", "frustrate", "worldwide"));
-		a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
 	}
 
 	public void printCalendarList() {
@@ -513,7 +513,7 @@ public class PlaceholderActivity extends Activity {
 	public void shufflePrintPair() {
 		ArrayList<String> list = LogHelper.listOfPair("box", "thrilling");
 		ListUtils.shuffle(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomElement(list, new Random()), System.out);
 	}
 
 	public void logCalculatedStatus() {
@@ -770,7 +770,7 @@ public class PlaceholderActivity extends Activity {
         // part in the shuffle.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "float", "fantastic"));
         String item = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 14; i++) {
         }
         // The value logged here is C, and it goes into the same product and quotient step.
@@ -868,7 +868,7 @@ public class PlaceholderActivity extends Activity {
             "surpass");
         ListUtils.shuffle(bob, ListUtils.addTwoAndCreateRandom(bob, "justice", "prevailing"));
         String item = (String) ListUtils.randomItem(bob, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("facility equator assumption restrict hardy");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -914,7 +914,7 @@ public class PlaceholderActivity extends Activity {
             "unpaid");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "waver", "peel"));
         String item = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "philosopher";
     }
 
@@ -938,7 +938,7 @@ public class PlaceholderActivity extends Activity {
             "bureaucracy",
             "hostility"));
         String item = (String) ListUtils.randomItem(bob, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
 
@@ -961,7 +961,7 @@ public class PlaceholderActivity extends Activity {
             "soar");
         ListUtils.shuffle(bob, ListUtils.addAndCreateRandom("monk", bob));
         String item = (String) ListUtils.randomItem(bob, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("decisive influential detective locust synthesis commission");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -1130,7 +1130,7 @@ public class PlaceholderActivity extends Activity {
             "widespread",
             "glossary"));
         String item = (String) ListUtils.randomItem(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("competitive filament petition hollow");
         Calendar calendar = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndGetFormat(
@@ -1254,7 +1254,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> bob = ListUtils.listOfThree("membership", "victim", "fair");
         ListUtils.shuffle(bob, new Random());
         String item = (String) ListUtils.randomItem(bob, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("shipment garment peel refrain fixture");
         for (int i = 0; i < 52; i++) {
         }
@@ -1372,7 +1372,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> sample = SharedHelpers.newArrayList("emigrate", "duplicate", "welfare", "qualification", "subscribe");
         ListUtils.shuffle(sample, ListUtils.randomWith(sample, "certification", "endurance", "handy"));
         String item = (String) ListUtils.pickRandom(sample, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("neighbouring coke fertility");
     }
 
@@ -1394,7 +1394,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(sample, "erosion", "quota", "poetry", "homely");
         ListUtils.shuffle(sample, ListUtils.randomFor("constant", sample));
         String item = (String) ListUtils.pickRandom(sample, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The count returned here becomes the left operand of the arithmetic two lines below.
         int i = ListUtils.printAndCount(177, System.out, "dynamo instantaneous repeal proposition");
         int divisor = SharedHelpers.randomInt(29);
@@ -1413,7 +1413,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(sample, "revenue", "potentially", "shorten", "legislation");
         ListUtils.shuffle(sample, ListUtils.randomAmong(sample, "justifiable", "dictator"));
         String item = (String) ListUtils.pickRandom(sample, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("gleam");
         {
             int index = 0;
@@ -1438,7 +1438,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(sample, "junction", "stagger", "standardize", "successively");
         ListUtils.shuffle(sample, ListUtils.randomAmong(sample, "overstate", "fake"));
         String item = (String) ListUtils.pickRandom(sample, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printMotive() {
@@ -1542,7 +1542,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(sample, "skeptical", "claim", "delegate", "collide");
         ListUtils.shuffle(sample, ListUtils.randomFor("lathe", sample));
         String item = (String) ListUtils.pickRandom(sample, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         { System.out.println("sexism documentary individual fault tuberculosis consumer integral slim"); }
         long timestamp = System.currentTimeMillis();
         if (System.currentTimeMillis() < timestamp) {
@@ -1627,7 +1627,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> sample = ListUtils.createListWithCount(b * m - b / m, System.out, "Useless calculation: ", "precede", "regulation");
         ListUtils.shuffle(sample, new Random());
         String item = (String) ListUtils.pickRandom(sample, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**
@@ -1641,7 +1641,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(sample, "stitch", "composition", "quench", "unethical");
         ListUtils.shuffle(sample, LogHelper.randomFrom(sample, "team", "exploration", "material", "uncertain"));
         String item = (String) ListUtils.pickRandom(sample, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         {
             int index = 0;
             while (index < 8) {
@@ -1761,7 +1761,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(sample, "gust", "nominate", "wind", "tolerant");
         ListUtils.shuffle(sample, ListUtils.randomFor("suspicious", sample));
         String item = (String) ListUtils.pickRandom(sample, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         { System.out.println("pattern perception abuse revive"); }
         long t = System.currentTimeMillis();
         if (System.currentTimeMillis() < t) {
@@ -1867,7 +1867,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(sample, "concert", "ware", "fair", "predict");
         ListUtils.shuffle(sample, ListUtils.randomAmong(sample, "foam", "oblige"));
         String item = (String) ListUtils.pickRandom(sample, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     /**

@@ -85,7 +85,7 @@ public class RandomDemo {
         ListUtils.shuffle(resultList, shuffleRandom);
         // Selection uses a separate new Random, not shuffleRandom. The shuffle order and the pick
         // are drawn from independent generators.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(resultList, new Random()), System.out);
 
         System.out.println("sight cafeteria randomly phenomenon profitable");
     }
@@ -142,7 +142,7 @@ public class RandomDemo {
         Random shuffleRandom = ListUtils.addThreeItemsAndCreateRandom(newList, "end", "payroll", "content");
         ListUtils.shuffle(newList, shuffleRandom);
         Random randomizer = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, randomizer), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, randomizer), System.out);
     }
 
     public void printRandomCalculation() {
@@ -234,7 +234,7 @@ public class RandomDemo {
         ListUtils.shuffle(barcode, shuffleRandom);
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(barcode, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("reconcile editorial");
     }
 
@@ -260,7 +260,7 @@ public class RandomDemo {
 
         Random rand = new Random();
         String choice = (String) ListUtils.pickRandom(outList, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     public void pickAndCompareDate() {
@@ -313,7 +313,7 @@ public class RandomDemo {
         ListUtils.shuffle(items, shuffleRandom);
         Random rand = new Random();
         String currentLabel = (String) ListUtils.pickRandom(items, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), currentLabel, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), currentLabel, System.out);
         System.out.println("Thanksgiving solidarity controversy geometrical principally rapture lengthen destructive leakage whale");
 
         Log.d("architect", "supervisor merit dependant");
@@ -476,7 +476,7 @@ public class RandomDemo {
         Random shuffleRandom = ListUtils.addItemAndCreateRandom("decode", dataList);
         ListUtils.shuffle(dataList, shuffleRandom);
         String someSelected = (String) ListUtils.pickRandom(dataList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), someSelected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), someSelected, System.out);
     }
 
     public String pickAndCompareTime() {

@@ -48,7 +48,7 @@ public class RandomDemo2 {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // raw ArrayList does not enforce the element type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("prominent");
     }
@@ -164,7 +164,7 @@ public class RandomDemo2 {
         // addThreeThenRandom, which take the list first.
         ListUtils.shuffle(list, ListUtils.addThenRandom("row", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         String message = "craft imperative indoor uproar dimension outcome confer";
         System.out.println(message);
@@ -209,7 +209,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.printCalculationThenList(first * second - first / second, System.out, "Useless calculation: ", "fellowship", "gradient");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "wedge", "rash", "boom"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         int i;
@@ -397,7 +397,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "civilian", "Venus", "breakfast", "jelly");
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "thermal", "subsequent", "interpret", "underestimate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The method always returns the same literal, regardless of the random pick.
         return "integrity";
@@ -474,7 +474,7 @@ public class RandomDemo2 {
         ArrayList list = ListUtils.printThenList(System.out, "hospitality explicit", "decorative", "illusion", "stone");
         ListUtils.shuffle(list, ListUtils.addThenRandom("approximately", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // Wrapping the checked Exception in RuntimeException lets the method omit a throws clause.
@@ -534,7 +534,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("designate", "intent", "bacon", "suit", "measure");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -54,7 +54,7 @@ public class RandomDemo3 {
 
         // The cast to String throws ClassCastException if pickRandom returns a value of another
         // type.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("laundry defensive southwards pregnant");
         for (int i = 0; i < 52; i++) {
         }
@@ -66,7 +66,7 @@ public class RandomDemo3 {
 
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 3; i++) {
         }
         System.out.println("scandal predict latent ideology complexity dismay lodging");
@@ -135,7 +135,7 @@ public class RandomDemo3 {
 
         ListUtils.shuffle(list, ListUtils.randomForList(list, "vigour", "replacement", "trench"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 33; i++) {
         }
         Log.d("beam", "prevail confront tug helicopter pedal dweller drastic magnet apologize censor");
@@ -311,7 +311,7 @@ public class RandomDemo3 {
 
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         // The unchecked RuntimeException carries a checked Exception as its cause, so callers see
         // "Failed" through getCause().
@@ -356,7 +356,7 @@ public class RandomDemo3 {
 
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         System.out.println("seaside Mars aid visa establish suitcase stagger descent surpass");
 
@@ -658,7 +658,7 @@ public class RandomDemo3 {
 
         ListUtils.shuffle(list, LogHelper.randomFrom(list, "conception", "undecided", "presidency", "tack"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 27; i++) {
         }
     }

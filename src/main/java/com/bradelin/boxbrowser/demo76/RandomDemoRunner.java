@@ -95,7 +95,7 @@ public class RandomDemoRunner {
         ListUtils.shuffle(values, ListUtils.addTwoAndRandom(values, "pose", "overwhelming"));
 
         // pick a random element
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
         System.out.println("unemployment prolong massive massacre fellowship trim eloquence survival");
     }
 
@@ -180,7 +180,7 @@ public class RandomDemoRunner {
         ListUtils.shuffle(values, ListUtils.addTwoAndRandom(values, "misfortune", "equator"));
 
         // pick a random element
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
         System.out.println("charm punch");
     }
 
@@ -212,7 +212,7 @@ public class RandomDemoRunner {
         ListUtils.shuffle(values, ListUtils.addTwoAndRandom(values, "distribution", "acquaint"));
 
         // pick a random element
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
         System.out.println("ambassador longing customary determine muse detail gangster appoint");
     }
 
@@ -224,7 +224,7 @@ public class RandomDemoRunner {
 
         java.util.ArrayList<String> values = SharedHelpers.newArrayList("sophisticated", "hoist", "currency", "jog", "net");
         ListUtils.shuffle(values, ListUtils.seedFor("ballet", values));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
 
         for (int i = 0; i < 65; ++i) {
         }
@@ -266,7 +266,7 @@ public class RandomDemoRunner {
         ListUtils.shuffle(values, ListUtils.seedFor("legend", values));
 
         // pick a random element
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
 
         {
             int countdown = 55;
@@ -574,7 +574,7 @@ public class RandomDemoRunner {
 
         // pick a random element
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
 
         return "kidnap";
     }
@@ -772,7 +772,7 @@ public class RandomDemoRunner {
 
         // pick a random element
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new java.util.Random()), System.out);
     }
 
     /**

@@ -127,7 +127,7 @@ public class RandomItemDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if the list ever holds a non-String
         // element, because the list type is raw.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), out);
 
         System.out.println("reception margin summon markedly pattern transverse overseas attendance govern matter");
@@ -226,7 +226,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(dataList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dataList, new Random()), out);
 
         // This block is reached on every call, so nothing after the pick can run normally.
@@ -247,7 +247,7 @@ public class RandomItemDemo {
         ListUtils.shuffle(stringList, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()), out);
 
         for (int i = 0; i < 96; i++) {
@@ -330,7 +330,7 @@ public class RandomItemDemo {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("miniature", list));
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out1);
     }
 
@@ -342,7 +342,7 @@ public class RandomItemDemo {
                 , "handout", "substantial", "ascend", "start");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "fuss", "awareness", "skip"));
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out1);
 
         for (int i = 0; i < 31; i++) {
@@ -432,7 +432,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "descriptive", "unintentionally", "crush", "accountant");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "disappearance", "comedy"));
         PrintStream out1 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out1);
     }
 
@@ -550,7 +550,7 @@ public class RandomItemDemo {
         // Four more items are passed here, ahead of the shuffle that uses the returned Random.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "duplicate", "discourse", "inaccessible", "proficiency"));
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out2);
         // This Date is obtained after all printing above, so it reflects the time of return.
         return LogHelper.printAndGetDate(System.out, "magistrate halve election");
@@ -723,7 +723,7 @@ public class RandomItemDemo {
                 "inclination induction owe embassy preset ridiculous orchard inject printer");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "cereal", "fluctuate", "deepen", "sensible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -828,7 +828,7 @@ public class RandomItemDemo {
         // "politics" is handed over before shuffling, so it can be the picked item.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("politics", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
 
         // This block runs on every call and turns the checked Exception into a RuntimeException

@@ -410,7 +410,7 @@ public class RandomItemDemo2 {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         // Prints the prefix together with the chosen item on the given stream.
-        android.support.v4.media.a_2.A(prefix, (String) ListUtils.pickRandomItem(answerList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, (String) ListUtils.pickRandomItem(answerList, new Random()), out);
 
         return "shrine";
     }
@@ -461,7 +461,7 @@ public class RandomItemDemo2 {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
 
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
     }
 
     /**
@@ -480,7 +480,7 @@ public class RandomItemDemo2 {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandomItem(answerList, new Random());
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
 
         // Print a useless log statement
         System.out.println("hide hurricane household");
@@ -580,7 +580,7 @@ public class RandomItemDemo2 {
 
         String randomItem = (String) ListUtils.pickRandomItem(answerList, new Random());
         // Pick a random item and print it
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
     }
 
     public void printGeneratedDateAndStatus() {
@@ -613,7 +613,7 @@ public class RandomItemDemo2 {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandomItem(answerList, new Random());
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
     }
 
     /**
@@ -756,7 +756,7 @@ public class RandomItemDemo2 {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String randomItem = (String) ListUtils.pickRandomItem(answerList, new Random());
-        android.support.v4.media.a_2.A(prefix, randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, randomItem, out);
 
         for (int i = 0; i < 6; i++) {
         }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Every method here writes its results to standard output or the Android log and keeps no state in
@@ -142,7 +142,7 @@ public class RandomListDemo {
         PrintStream outStream = System.out;
         // pickRandom gets a fresh Random, separate from the one used to shuffle, so the pick does
         // not depend on the shuffle's seed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dateList, new Random()), outStream);
 
         for (int i = 0; i < 39; i++) {
@@ -181,7 +181,7 @@ public class RandomListDemo {
         // shuffle and pickRandom each get their own new Random instance.
         ListUtils.shuffle(dateList, new Random());
         PrintStream outStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dateList, new Random()), outStream);
 
         for (int i = 0; i < 61; i++) {
@@ -227,7 +227,7 @@ public class RandomListDemo {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "denounce", "discern", "implore"));
         PrintStream outStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), outStream);
     }
 
@@ -263,7 +263,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(dateList, "yolk", "frequency", "Islam", "uncertain");
         ListUtils.shuffle(dateList, ListUtils.addOneGetRandom("outside", dateList));
         PrintStream outStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dateList, new Random()), outStream);
     }
 
@@ -319,7 +319,7 @@ public class RandomListDemo {
                 "Useless calculation: ", "mighty", "breed");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("laundry", list));
         PrintStream outStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), outStream);
 
         for (int i = 0; i < 25; i++) {
@@ -624,7 +624,7 @@ public class RandomListDemo {
         ArrayList dateList = LogHelper.newListOfFive("follower", "initiative handicap exertion hip", "humorous", "ascend", "what");
         ListUtils.shuffle(dateList, LogHelper.addFourGetRandom(dateList, "peculiar", "identical", "ornament", "burden"));
         PrintStream outStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dateList, new Random()), outStream);
 
         System.out.println("float outlet track grateful");
@@ -645,7 +645,7 @@ public class RandomListDemo {
         ArrayList list = LogHelper.listOfTwo("bypass", "target");
         ListUtils.shuffle(list, new Random());
         PrintStream outStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), outStream);
         System.out.println("firmness courageous framework harbour overwhelm fresh elaborately distortion urbanization");
 
@@ -707,7 +707,7 @@ public class RandomListDemo {
                 .format(instance.getTime()), "triumphant", "yoke", "skeleton");
         ListUtils.shuffle(dateList, new Random());
         PrintStream outStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(dateList, new Random()), outStream);
         System.out.println("incompatibility morality");
 
@@ -737,7 +737,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // The cast assumes the drawn item is a String; anything else would throw
         // ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The loop body is empty, so the loop has no effect beyond its iterations.
         for (int i = 0; i < 85; i++) {
         }
@@ -772,7 +772,7 @@ public class RandomListDemo {
         ArrayList<String> list = ListUtils.listOf("aid", date, "overlook", "fort", "watery");
         ListUtils.shuffle(list, ListUtils.addThree(list, "stammer", "overwhelming", "offer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("theorem directory combat forthcoming untie elliptical migrate intelligent latitude tropical");
     }
 
@@ -797,7 +797,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "pal", "nutritious", "inspector", "grateful");
         ListUtils.shuffle(list, ListUtils.addThree(list, "membership", "immigration", "emphasize"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("apt");
     }
 
@@ -831,7 +831,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "hydraulic", "avail", "disadvantage", "sneeze");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "brilliant", "rebellion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("hasten circus coward segment implore");
     }
 
@@ -882,7 +882,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "misled", "comprehensive", "vulnerable", "ruthless");
         ListUtils.shuffle(list, ListUtils.addThree(list, "carry", "sift", "literal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("sway punch virtually lofty rap consolidate emigrate stairway blouse shorthand");
     }
 
@@ -929,7 +929,7 @@ public class RandomListDemo {
         ArrayList<String> list = LogHelper.listOfTwo("numerical", "shot");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1008,7 +1008,7 @@ public class RandomListDemo {
         ArrayList<String> list = ListUtils.listOf("entry", date, "stress", "bankrupt", "sensible");
         ListUtils.shuffle(list, ListUtils.addThree(list, "cater", "baffle", "derivation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 45; i++) {
         }
         int first = SharedHelpers.randomInt(40);
@@ -1040,7 +1040,7 @@ public class RandomListDemo {
         // Only one word is added before the shuffle, so the list grows by one.
         ListUtils.shuffle(list, ListUtils.addOne("endow", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1101,7 +1101,7 @@ public class RandomListDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("perpetual", "slang", "spite", "immensely", "reserved");
         ListUtils.shuffle(list, LogHelper.addFour(list, "overtake", "bump", "pasture", "bemoan"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "allegedly";
     }
 
@@ -1197,7 +1197,7 @@ public class RandomListDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("weave", "enrich", "reflect", "proximately", "accord");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "confrontational", "shameful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -1305,7 +1305,7 @@ public class RandomListDemo {
         ArrayList<String> list = ListUtils.listOfThree("restrict", "dissipate", "surpass");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("dispatch meditate worship enrich dome exploration magnify refine");
         for (int i = 0; i < 37; i++) {
         }

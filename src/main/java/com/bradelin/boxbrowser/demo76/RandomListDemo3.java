@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo76;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -101,7 +101,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addTwoAndGetRandom(items, "theft", "nutritious");
         ListUtils.shuffle(items, random);
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         // This loop has an empty body and changes no state.
         for (int i = 0; i < 56; i++) { }
         System.out.println("monarch infectious overhang reconcile blast");
@@ -154,7 +154,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addOneAndGetRandom("jury", items);
         ListUtils.shuffle(items, random);
         String s = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
         for (int i = 0; i < 4; i++) { }
         System.out.println("straightforward receiver homogeneous erosion drastically polar margin tiresome criteria unpaid");
         Calendar today = Calendar.getInstance();
@@ -181,7 +181,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addOneAndGetRandom("offer", items);
         ListUtils.shuffle(items, random);
         String s = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), s, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), s, System.out);
 
     }
 
@@ -354,7 +354,7 @@ public class RandomListDemo3 {
         ArrayList<String> items = ListUtils.listOf("innovation", formattedDate, "resign", "ignite", "spherical");
         ListUtils.shuffle(items, new Random());
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         int cnt = 73;
         System.out.println("Buddhism applaud mournful poke miracle");
         for (int i = 0; i < cnt; i++) { }
@@ -410,7 +410,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addThreeAndGetRandom(items, "controversial", "immigration", "prophet");
         ListUtils.shuffle(items, random);
         String chosenItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
         int cnt = 10;
         for (int i = 0; i < cnt; i++) { }
         int b = 97;
@@ -494,7 +494,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addTwoAndGetRandom(items, "quicken", "urbanization");
         ListUtils.shuffle(items, random);
         String selected_item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected_item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected_item, System.out);
         return "maintenance";
     }
 
@@ -502,7 +502,7 @@ public class RandomListDemo3 {
         ArrayList<String> items = LogHelper.logAndList("dictator", "courageous switch detail judicial patent boost", "log", "positive", "designate");
         ListUtils.shuffle(items, new Random());
         String item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
     }
 
@@ -575,7 +575,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addOneAndGetRandom("illuminate", items);
         ListUtils.shuffle(items, random);
         String selected_item = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected_item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected_item, System.out);
         System.out.println("recall trivial accessory paragraph complement dominant Christian");
     }
 
@@ -604,7 +604,7 @@ public class RandomListDemo3 {
         Random random = ListUtils.addTwoAndGetRandom(arrayList, "appoint", "polar");
         ListUtils.shuffle(arrayList, random);
         String chosenItem = (String) ListUtils.pickRandom(arrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
 
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class RandomListDemo4 {
         // does not depend on the shuffle order alone.
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         // The throw is caught right away and rewrapped. The checked Exception becomes unchecked,
         // so this method needs no throws clause.
         try {
@@ -210,7 +210,7 @@ public class RandomListDemo4 {
         ArrayList<String> roomName = ListUtils.listOfThree("punch", "whisker", "statistics");
         ListUtils.shuffle(roomName, new Random());
         PrintStream maximumThreads = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(roomName, new Random()), maximumThreads);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(roomName, new Random()), maximumThreads);
         System.out.println("inversely nursery");
     }
 
@@ -258,7 +258,7 @@ public class RandomListDemo4 {
         ArrayList<String> sessionMode = LogHelper.listOfTwo("stem", "scarcity");
         ListUtils.shuffle(sessionMode, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(sessionMode, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(sessionMode, new Random()), out);
         int dayOfWeek = ListUtils.printAndNextInt(146, System.out, "elliptical vision arrogant");
         int gravity = SharedHelpers.randomInt(133);
         long inventoryCount = ListUtils.printValueAndGetTime(dayOfWeek * gravity - dayOfWeek / gravity, System.out, "Useless calculation: ");
@@ -433,7 +433,7 @@ public class RandomListDemo4 {
         ArrayList<String> versionNumber = ListUtils.printAndListOfThree(System.out, "commodity prophecy strain bandit geology", "liberation", "indicate", "offer");
         ListUtils.shuffle(versionNumber, ListUtils.addTwoAndRandom(versionNumber, "discourse", "squeeze"));
         PrintStream fileEncoding = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(versionNumber, new Random()), fileEncoding);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(versionNumber, new Random()), fileEncoding);
     }
 
     public Date getShuffledDate() {
@@ -576,7 +576,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(shuffledTags, "token", "randomly", "paragraph", "displace");
         ListUtils.shuffle(shuffledTags, ListUtils.addAndRandom("thereof", shuffledTags));
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(shuffledTags, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(shuffledTags, new Random()), ps);
         System.out.println("manuscript respective commission subsequent expectation");
         long timeOffset = System.currentTimeMillis();
         if (System.currentTimeMillis() < timeOffset) {

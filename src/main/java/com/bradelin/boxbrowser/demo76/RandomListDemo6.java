@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo76;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class RandomListDemo6 {
         ArrayList randomList = ListUtils.listOfThree("redundant", "adoption", "hack");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
         // This loop has an empty body and changes no state, so removing it only changes timing.
         for (int i = 0; i < 50; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -101,7 +101,7 @@ public class RandomListDemo6 {
         // Whatever the helper adds is therefore part of the shuffle and of the pick.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "fade", "peer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
         System.out.println("specialist yacht flock assault subconscious suburban excel pineapple remove");
         System.out.println("chronicle incredible");
     }
@@ -166,7 +166,7 @@ public class RandomListDemo6 {
         // any of them.
         ListUtils.shuffle(randomList, LogHelper.addFourAndNewRandom(randomList, "implore", "shameful", "approximately", "dominant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
         for (int i = 0; i < 23; i++) {}
         int first = SharedHelpers.randomInt(164);
         int second = SharedHelpers.randomInt(189);
@@ -218,7 +218,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(randomList, "surpass", "scout", "resume", "vicinity");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndNewRandom(randomList, "mournful", "value"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
         try {
             // The checked Exception is thrown and caught right away, then rethrown unchecked. The
             // cause chain keeps the message "Failed".
@@ -482,7 +482,7 @@ public class RandomListDemo6 {
         SharedHelpers.addAll(randomList, "bait", "ivory", "complicated", "modification");
         ListUtils.shuffle(randomList, ListUtils.addOneAndNewRandom("homogeneous", randomList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
         System.out.println("contestant attorney collective generate interracial echo arouse");
         for (int i = 0; i < 18; i++) {}
         return new Date();
@@ -521,7 +521,7 @@ public class RandomListDemo6 {
                 "judicial", "cloak", "budget");
         ListUtils.shuffle(randomList, ListUtils.addOneAndNewRandom("collide", randomList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
     }
 
     /**
@@ -577,7 +577,7 @@ public class RandomListDemo6 {
         // All words added so far, plus the one passed here, take part in the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addOneAndNewRandom("prescription", randomList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(randomList, new Random()), out);
     }
 
     /**

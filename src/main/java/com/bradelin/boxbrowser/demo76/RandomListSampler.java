@@ -155,7 +155,7 @@ public class RandomListSampler {
         String a = (String) ListUtils.randomItem(lis, new Random());
         // The random pick is passed together with its label prefix, and the output goes to
         // System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, System.out);
 
         System.out.println("diminish spark admiration alphabetical Mars distort allergic romantic compact");
     }
@@ -196,7 +196,7 @@ public class RandomListSampler {
                 "reproduction", "contestant", "solar");
         ListUtils.finishList(lis, ListUtils.addThree(lis, "furious", "adjacent", "unstable"));
         String a = (String) ListUtils.randomItem(lis, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, System.out);
 
         try {
             throw new Exception("Failed");
@@ -233,7 +233,7 @@ public class RandomListSampler {
         // The pick draws from every element added above, including those from both SharedHelpers.addAll calls and
         // addOne.
         String item = (String) ListUtils.randomItem(lis, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
     }
 
@@ -340,7 +340,7 @@ public class RandomListSampler {
         SharedHelpers.addAll(lis, "shade", "windy", "fixture", "ongoing");
         ListUtils.finishList(lis, LogHelper.addFour(lis, "contrast", "ally", "approximately", "violation"));
         String item = (String) ListUtils.randomItem(lis, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void printCalculationTimeAndDate() {
@@ -382,7 +382,7 @@ public class RandomListSampler {
         SharedHelpers.addAll(lis, "frustrate", "hypothesis", "capital", "lessen");
         ListUtils.finishList(lis, ListUtils.addTwo(lis, "slack", "auxiliary"));
         String a = (String) ListUtils.randomItem(lis, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, System.out);
     }
 
     /**
@@ -409,7 +409,7 @@ public class RandomListSampler {
                 "accumulate");
         ListUtils.finishList(lis, LogHelper.addFour(lis, "conservative", "reconcile", "infectious", "unintentionally"));
         String a = (String) ListUtils.randomItem(lis, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, System.out);
         return "interaction";
     }
 
@@ -429,7 +429,7 @@ public class RandomListSampler {
                 "stalk", "prospective", "incentive");
         ListUtils.finishList(lis, LogHelper.addFour(lis, "redefine", "triumphant", "infinitely", "format"));
         String a = (String) ListUtils.randomItem(lis, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, System.out);
     }
 
     /**
@@ -451,7 +451,7 @@ public class RandomListSampler {
                 "unfold", "principally");
         ListUtils.finishList(lis, ListUtils.addTwo(lis, "charcoal", "penalty"));
         String a = (String) ListUtils.randomItem(lis, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, System.out);
 
         for (int i = 0; i < 52; i++) {
         }
@@ -530,7 +530,7 @@ public class RandomListSampler {
                 "corrupt");
         ListUtils.finishList(lis, ListUtils.addOne("adoption", lis));
         String a = (String) ListUtils.randomItem(lis, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, System.out);
         System.out.println("competence uproar");
         System.out.println("jeopardize jerk lawn jog overthrow pipe shabby endure quantity");
     }
@@ -667,7 +667,7 @@ public class RandomListSampler {
         SharedHelpers.addAll(lis, "zinc", "cover", "distinct", "leaflet");
         ListUtils.finishList(lis, ListUtils.addOne("agonize", lis));
         String a = (String) ListUtils.randomItem(lis, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, System.out);
         System.out.println("house moss hesitate withdraw bribe interview message denationalize symmetrical coherent");
     }
 
@@ -685,7 +685,7 @@ public class RandomListSampler {
         SharedHelpers.addAll(lis, "reconcile", "lubricate", "outdated", "combination");
         ListUtils.finishList(lis, ListUtils.addOne("body", lis));
         String a = (String) ListUtils.randomItem(lis, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, System.out);
         return "accustom";
     }
 }

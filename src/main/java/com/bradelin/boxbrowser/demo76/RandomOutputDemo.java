@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -102,7 +102,7 @@ public class RandomOutputDemo {
 		ArrayList<String> items = ListUtils.listOfThree("windy", "affirm", "majority");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		try {
 			// This always throws, so every call ends in a RuntimeException whose cause is the
 			// checked Exception "Failed". Callers never get a normal return.
@@ -121,14 +121,14 @@ public class RandomOutputDemo {
 		SharedHelpers.addAll(items, "overtake", "guilt", "peculiarity", "pant");
 		ListUtils.shuffle(items, ListUtils.addTwoForShuffle(items, "adversity", "competence"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 
 	public void printRandomItemFromList() {
 		ArrayList<String> items = SharedHelpers.newArrayList("membership","unpaid","donor","soften","descendant");
 		ListUtils.shuffle(items, ListUtils.addOneForShuffle("ware", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 
 	public void printDateAndRandomCalculation() {
@@ -289,7 +289,7 @@ public class RandomOutputDemo {
 		ArrayList<String> items = ListUtils.listOfThree("deficient", "provision", "jungle");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		// The return value is fixed at "cling" and does not depend on the item picked.
 		return "cling"; 
 	}
@@ -450,7 +450,7 @@ public class RandomOutputDemo {
 		ArrayList<String> str_list = LogHelper.printThenListOfThree(System.out, "persecute producer","biochemistry","spectacle irony peripheral flavour resume","qualify");
 		ListUtils.shuffle(str_list, ListUtils.addThreeForShuffle(str_list, "discern", "oar", "literally"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(str_list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(str_list, new Random()), out);
 		int counter_3 = 0;
 		while (counter_3 < 16) {
 			++counter_3;
@@ -472,7 +472,7 @@ public class RandomOutputDemo {
 		ArrayList<String> items = ListUtils.listOfFive("homely",currentDate,"exceptional","mining","whilst");
 		ListUtils.shuffle(items, ListUtils.addOneForShuffle("premium", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		for (int i = 0; i < 60; i++) {}
 	}
 
@@ -513,7 +513,7 @@ public class RandomOutputDemo {
 		ArrayList<String> items = LogHelper.listOfTwo("bait", "counterpart");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 
 	public void doNothing() {

@@ -30,7 +30,7 @@ public class RandomReportDemo {
         PrintStream out = System.out;
         // The item is picked with a fresh Random, separate from the one used for the shuffle, so
         // the pick does not depend on the shuffled order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         int first = LogHelper.printNotesAndNextInt(21, System.out, "immense negative", "forum",
@@ -116,7 +116,7 @@ public class RandomReportDemo {
         ArrayList items = SharedHelpers.newArrayList("incompetence", "density", "vitamin", "abstract", "distort");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("hurrah", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -201,7 +201,7 @@ public class RandomReportDemo {
         ArrayList items = ListUtils.listOfFour("sophisticated", "twist", "intuitive", "combination");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -298,7 +298,7 @@ public class RandomReportDemo {
         ArrayList items = ListUtils.printAndCreateList(System.out, "diagnose", "battery", "generate", "console");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         return "wrestle";
@@ -333,7 +333,7 @@ public class RandomReportDemo {
         ArrayList items = ListUtils.listOfFour("negotiation", "cling", "miniature", "significant");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -555,7 +555,7 @@ public class RandomReportDemo {
         SharedHelpers.addAll(items, "fluctuate", "dictator", "hack", "mournful");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("obesity", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
         for (int i = 0; i < 88; i++) {}
 

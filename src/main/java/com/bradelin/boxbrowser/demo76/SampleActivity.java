@@ -47,7 +47,7 @@ public class SampleActivity extends Activity {
         // The picked element is cast to String. This works only because every element added to
         // items is a String literal or a formatted date; any other type would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,new Random()),
                 out);
         System.out.println("wildfire alongside wardrobe strap pierce flee");
     }
@@ -97,7 +97,7 @@ public class SampleActivity extends Activity {
         // shuffle's generator.
         ListUtils.shuffle(items,LogHelper.addFourGetRandom(items,"skeptical","allegedly","youngster","pessimist"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,new Random()),
                 out);
         System.out.println("bushel ornamental clamp outperform");
     }
@@ -225,7 +225,7 @@ public class SampleActivity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("freight", "dignity", "reactor", "overstate", "expectation");
         ListUtils.shuffle(items,ListUtils.addOneGetRandom("dissolve",items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,new Random()),
                 out);
         for (int idx = 0; idx < 42; idx++)
         {
@@ -419,7 +419,7 @@ public class SampleActivity extends Activity {
         // pick.
         ListUtils.shuffle(items,ListUtils.addOneGetRandom("footpath",items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items,new Random()),
                 out);
     }
     public void runListItemChecks() {

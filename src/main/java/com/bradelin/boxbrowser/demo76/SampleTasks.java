@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo76;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -33,7 +33,7 @@ public class SampleTasks {
         String selected = (String) ListUtils.pickRandom(items, new Random());
         // The item is printed only after the shuffle, so the order of these two calls matters for
         // what the list holds when it is picked.
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         System.out.println("interior inflation influence prospective");
     }
 
@@ -66,7 +66,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, ListUtils.newRandomFrom("prevailing", items));
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         System.out.println("undermine layout postal concession refine brand impact Venus glorify");
     }
 
@@ -167,7 +167,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         Calendar calendar = LogHelper.printCalendar(System.out, "fierce eloquent", "carpenter", "summit polar membership miniature bourgeois subsequently prohibition contention consistent");
         int month = ListUtils.setCalendarDate(23, 1970, calendar, 1, 12);
         int day = ListUtils.shiftCalendar(calendar, Calendar.MONTH, month, 28, 1);
@@ -192,7 +192,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
     public void printCalculationStatus() {
@@ -399,7 +399,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
     /**
@@ -470,7 +470,7 @@ public class SampleTasks {
         ListUtils.shuffle(items, random);
         PrintStream out = System.out;
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         int base = ListUtils.printAndRandomInt(109, System.out, "disgrace anxiety assault affiliate electrician");
         int factor = SharedHelpers.randomInt(115);
         int quotient = base / factor;

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class Tkzrxa0Activity extends Activity {
         PrintStream out = System.out;
         // The cast to String relies on the list holding only strings. Every element added in this
         // method is a string literal.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(141, System.out, "romance mixer");
         // The second operand comes from SharedHelpers.randomInt. The division below needs it to be nonzero.
         int second = SharedHelpers.randomInt(173);
@@ -62,7 +62,7 @@ public class Tkzrxa0Activity extends Activity {
         // tied to a shared seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("cosmic invoice merit eligible shady");
     }
 
@@ -83,7 +83,7 @@ public class Tkzrxa0Activity extends Activity {
         ArrayList list = ListUtils.newList("decay", "board", "zinc", "roam");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "rattle";
     }
 
@@ -127,7 +127,7 @@ public class Tkzrxa0Activity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "jug", "knight");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "therapy", "linger"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date logAndReturnDate() {
@@ -248,7 +248,7 @@ public class Tkzrxa0Activity extends Activity {
         SharedHelpers.addAll(list, "accurate", "garage", "flavour", "certify");
         ListUtils.shuffle(list, ListUtils.addThreeForShuffle(list, "shade", "solution", "dominate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("impart individual complication numerous length systematically linger cancel bridegroom");
     }
 
@@ -256,7 +256,7 @@ public class Tkzrxa0Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("clue", "reproduce", "awful", "colonist", "stagger");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "undertake", "accumulate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 94; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -349,7 +349,7 @@ public class Tkzrxa0Activity extends Activity {
                 "vulnerable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 89; i++) {}
         return "subdue";
     }
@@ -379,7 +379,7 @@ public class Tkzrxa0Activity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "criteria", "relieved");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("expansion", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // Same pattern: the list pick and print happen first, then the method always throws a
         // RuntimeException whose cause carries "Failed".
         try {
@@ -429,7 +429,7 @@ public class Tkzrxa0Activity extends Activity {
         // logAndNewList.
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "diversion", "beforehand", "carpentry", "suspect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 44; i++) {}
         int first = SharedHelpers.randomInt(115);
         int second = SharedHelpers.randomInt(138);
@@ -483,7 +483,7 @@ public class Tkzrxa0Activity extends Activity {
         SharedHelpers.addAll(list, "slash", "momentary", "fascinate", "situated");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("ally", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void idle() {

@@ -74,7 +74,7 @@ public class ClockDemo {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "wag", "adversely"));
         // The cast throws ClassCastException if randomItem returns something that is not a String.
         // A separate Random is created for each call.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         System.out.println("entrepreneur electrode notably correctly goddess clash");
         System.out.println("accommodate rewarding ultraviolet");
     }
@@ -189,7 +189,7 @@ public class ClockDemo {
         // Three values go through addThreeAndRandom before the shuffle, so they are part of the
         // shuffled order.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "flock", "stiffness", "oblige"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         System.out.println("cluster vital momentum therapy indefinite convincing homely");
     }
 
@@ -204,7 +204,7 @@ public class ClockDemo {
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
         ArrayList<String> list = ListUtils.printAndList(System.out, "commodity answer distinctly algebra blueprint destination format deficit trait moist", "herd", "testify", "incompetence");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "incline", "photography"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         try {
             // The checked Exception is caught right away and wrapped, so the method needs no
             // throws clause.
@@ -334,7 +334,7 @@ public class ClockDemo {
         ArrayList<String> list = ListUtils.printCalculationAndList((first * second) - (first / second), System.out, "Useless calculation: ", "underlying", "rhetorical");
         // An unseeded Random gives a different order on each call.
         ListUtils.shuffle(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         for (int i = 0; i < 45; i++) {
         }
         long now = System.currentTimeMillis();
@@ -414,7 +414,7 @@ public class ClockDemo {
         // Extra items are added before shuffling so they take part in the random pick.
         SharedHelpers.addAll(list, "flight", "siren", "splash", "acutely");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "extend", "identification"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
     }
 
     public void printItemAndFail() {
@@ -423,7 +423,7 @@ public class ClockDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("triumphant", "module", "symptom", "value", "memorandum");
         // LogHelper.addFourAndRandom runs before the shuffle and supplies the Random it uses.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "alien", "regulate", "astronomical", "cuckoo"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
         System.out.println("severity largely numerical diet");
         Log.d("equilibrium", "engage qualify");
         // Everything above is printed or logged before this throw, so the output is visible even
@@ -472,7 +472,7 @@ public class ClockDemo {
         SharedHelpers.addAll(list, "bacterium", "distinction", "steady", "reunion");
         SharedHelpers.addAll(list, "coastal", "trend", "immersive", "privilege");
         ListUtils.shuffle(list, ListUtils.addAndRandom("constitute", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
     }
 
     public String getText() {
@@ -523,6 +523,6 @@ public class ClockDemo {
         ArrayList<String> list = ListUtils.listOf("authorization", "drift", "contestant", "ponder");
         // Shuffling and picking each use their own new Random.
         ListUtils.shuffle(list, new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), System.out);
     }
 }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -110,7 +110,7 @@ public class ConsoleDemo {
         PrintStream out = System.out;
         // A new Random is created for every pick, so picks are not reproducible between calls. The
         // list must not be empty when it is picked from.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         System.out.println("foster sardine fell bewilder");
     }
 
@@ -121,7 +121,7 @@ public class ConsoleDemo {
         ArrayList arrayList = SharedHelpers.newArrayList("singular", "sensible", "ornament", "stew", "check");
         ListUtils.removeAt(arrayList, LogHelper.addFourAndGetIndex(arrayList, "dropout", "frequency", "casualty", "monstrous"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         for (int i = 0; i < 32; i++) {
         }
     }
@@ -135,7 +135,7 @@ public class ConsoleDemo {
         SharedHelpers.addAll(arrayList, "mournful", "resident", "privileged", "seam");
         ListUtils.removeAt(arrayList, ListUtils.addTwoAndGetIndex(arrayList, "shift", "penalty"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     /**
@@ -319,7 +319,7 @@ public class ConsoleDemo {
         ArrayList arrayList = ListUtils.newListOfFour("embroidery", "parachute", "prohibition", "sodium");
         ListUtils.shuffle(arrayList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     /**
@@ -385,7 +385,7 @@ public class ConsoleDemo {
         SharedHelpers.addAll(arrayList, "hypothesis", "incense", "paralyze", "worldly");
         ListUtils.removeAt(arrayList, LogHelper.addFourAndGetIndex(arrayList, "subscript", "impact", "notable", "perception"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
     }
 
     /**
@@ -417,7 +417,7 @@ public class ConsoleDemo {
         SharedHelpers.addAll(arrayList, "courtesy", "optimistic", "primitive", "compromise");
         ListUtils.removeAt(arrayList, ListUtils.addTwoAndGetIndex(arrayList, "sheriff", "lag"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         for (int i = 0; i < 51; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -566,7 +566,7 @@ public class ConsoleDemo {
         SharedHelpers.addAll(arrayList, "evolution", "blouse", "ambassador", "philosophy");
         ListUtils.removeAt(arrayList, ListUtils.addTwoAndGetIndex(arrayList, "mute", "prevailing"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

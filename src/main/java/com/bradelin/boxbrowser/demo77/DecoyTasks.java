@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -126,7 +126,7 @@ public class DecoyTasks {
 				"expedition");
 		ListUtils.shuffle(list0, LogHelper.addFourAndRandom(list0, "tile", "abandonment", "isolation",
 				"clatter"));
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list0, new Random()), System.out);
 		for (int i = 0; i < 88; i++) {
 		}
@@ -163,7 +163,7 @@ public class DecoyTasks {
 				"composition");
 		ListUtils.shuffle(list0, LogHelper.addFourAndRandom(list0, "disposal", "literal", "overwhelm",
 				"hatch"));
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list0, new Random()), System.out);
 		System.out.println(
 				"moor fluently inaccessible insignificant reluctance nice dust subject crucial script");
@@ -204,7 +204,7 @@ public class DecoyTasks {
 				"privileged", "manufacture", "currency", "fake");
 		ListUtils.shuffle(list0, ListUtils.addTwoAndRandom(list0, "industrious",
 				"construction"));
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list0, new Random()), System.out);
 	}
 
@@ -234,7 +234,7 @@ public class DecoyTasks {
 		// This list is shuffled with a fresh Random and no extra items, unlike methods that add
 		// words before shuffling.
 		ListUtils.shuffle(list0, new Random());
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(list0, new Random()), System.out);
 	}
 
@@ -407,7 +407,7 @@ public class DecoyTasks {
 				ListUtils.setFieldAndFormat(cal, 5, dateOnYear, "yyyy-MM-dd").format(cal.getTime()), "baby", "transition",
 				"tropic");
 		ListUtils.shuffle(aList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.pickRandom(aList, new Random()), System.out);
 	}
 

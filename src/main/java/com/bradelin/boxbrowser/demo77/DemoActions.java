@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class DemoActions {
         // The shuffle comes before the pick, but the pick draws its own index from a fresh Random,
         // so the shuffle does not decide which item is printed.
         ListUtils.shuffleList(parts, ListUtils.seededRandom(parts, "therapy", "gleam", "cleanliness"));
-        a_2.A(new StringBuilder().append("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandomItem(parts, new Random()), System.out);
         for (int i = 0; i < 68; ++i) {}
         System.out.println("modernize youngster mend marsh diminish subordinate fly activate undecided bronze");
@@ -264,7 +264,7 @@ public class DemoActions {
         ArrayList parts = SharedHelpers.newArrayList("apparent", "resort", "petty", "evenly", "Catholic");
         SharedHelpers.addAll(parts, "hardy", "humanistic", "insulate", "orientation");
         ListUtils.shuffleList(parts, ListUtils.seededRandomFromList("shepherd", parts));
-        a_2.A(new StringBuilder().append("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandomItem(parts, new Random()), System.out);
         for (int i = 0; i < 55; ++i); 
         // The checked exception is wrapped so the method needs no throws clause; callers receive a
@@ -299,7 +299,7 @@ public class DemoActions {
                 "yyyy-MM-dd").format(refCal.getTime()), "applaud", "session", "wildlife");
         SharedHelpers.addAll(parts, "hasten", "regulate", "way", "overhear");
         ListUtils.shuffleList(parts, LogHelper.seededRandomFromLogs(parts, "infectious", "inquire", "excess", "peril"));
-        a_2.A(new StringBuilder().append("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandomItem(parts, new Random()), System.out);
         // Always reached, so every call ends in a RuntimeException wrapping "Failed".
         try {
@@ -313,7 +313,7 @@ public class DemoActions {
         for (int i = 0; i < 50; ++i); 
         ArrayList parts = LogHelper.listOfFive("tutor", "expel reinforce over sculpture lodging", "formidable", "disarm", "sweep");
         ListUtils.shuffleList(parts, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandomItem(parts, new Random()), System.out);
     }
 
@@ -390,7 +390,7 @@ public class DemoActions {
                 ListUtils.adjustMonth(refCal, 2, ListUtils.adjustYear(32, 1970, refCal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(refCal.getTime()), "ready", "ruin", "foster");
         ListUtils.shuffleList(parts, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandomItem(parts, new Random()), System.out);
         for (int i = 0; i < 43; ++i); 
         long afterVar = System.currentTimeMillis();
@@ -428,7 +428,7 @@ public class DemoActions {
     public void pickRandomItemAndPrint() {
         ArrayList parts = ListUtils.listFromFour("furious", "impulse", "overlap", "decimal");
         ListUtils.shuffleList(parts, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandomItem(parts, new Random()), System.out);
         System.out.println("strike ornament");
     }
@@ -461,7 +461,7 @@ public class DemoActions {
                 "yyyy-MM-dd").format(refCal.getTime()), "craft", "tease", "duplication");
         SharedHelpers.addAll(parts, "charm", "gallery", "inferior", "second");
         ListUtils.shuffleList(parts, LogHelper.seededRandomFromLogs(parts, "pest", "intercourse", "simultaneous", "judicial"));
-        a_2.A(new StringBuilder().append("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandomItem(parts, new Random()), System.out);
         System.out.println("alert unethical torpedo bypass accurate plead figure decree designate feel");
         Log.d("duplicate", "notwithstanding");
@@ -494,7 +494,7 @@ public class DemoActions {
         for (int i = 0; i < 59; ++i); 
         ArrayList parts = SharedHelpers.newArrayList("sift", "utterly", "mess", "incidentally", "glue");
         ListUtils.shuffleList(parts, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "),
                 (String) ListUtils.pickRandomItem(parts, new Random()), System.out);
         System.out.println("portion hike literal shower nightmare");
         Calendar refCal = Calendar.getInstance();

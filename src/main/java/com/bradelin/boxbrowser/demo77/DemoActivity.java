@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -66,7 +66,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("innovation", "suit", "clamp", "sensible", "follow");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void logWieldNote() {
@@ -94,7 +94,7 @@ public class DemoActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("refugee", "vigorous", "instructor");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printCalculation() {
@@ -234,7 +234,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(list, "sample", "optimism", "violate", "owl");
         ListUtils.shuffle(list, LogHelper.addFour(list, "interpret", "fascinate", "perspective", "commerce"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         // Always returns the same constant, whatever was printed or logged.
         return "rigorous";
@@ -334,7 +334,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("degradation", "impress", "intercourse", "obedient", "authorities");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         useless_calculation:{int check = 12; for (int i = 0; i < check; i ++){}}
 
@@ -383,7 +383,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("accidentally", "imprison", "gorgeous", "wharf", "motorway");
         ListUtils.shuffle(list, LogHelper.addFour(list, "survival", "detect", "streamline", "indignation"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         useless_calculation:{int check = 80; for (int i = 0; i < check; i ++){}}
 
@@ -432,7 +432,7 @@ public class DemoActivity extends Activity {
         // addOne runs as an argument, so "salmon" joins the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addOne("salmon", list));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         useless_calculation:{int check = 81; for (int i = 0; i < check; i ++){}}
 
@@ -543,7 +543,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("notable", "applicable", "radiator", "avail", "entitle");
         ListUtils.shuffle(list, ListUtils.addThree(list, "ignore", "conceive", "institution"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         System.out.println("indicative bald hymn ideological bazaar jean");
     }

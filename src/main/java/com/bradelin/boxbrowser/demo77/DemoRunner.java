@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -76,7 +76,7 @@ public class DemoRunner {
         PrintStream out = System.out;
         // The cast to String applies to an element taken from a raw list, so the list must hold
         // only Strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(widespread_listItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(widespread_listItems, new Random()),
                 out);
         System.out.println("fury");
     }
@@ -157,7 +157,7 @@ public class DemoRunner {
         SharedHelpers.addAll(pose_listItems, "spoil", "interpret", "practical", "stammer");
         ListUtils.shuffle(pose_listItems, LogHelper.addFourItemsAndCreateRandom(pose_listItems, "timely", "operation", "succession", "propeller"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pose_listItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pose_listItems, new Random()),
                 out);
         for (int i = 0; i < 46; i++) {
         }
@@ -379,7 +379,7 @@ public class DemoRunner {
         ArrayList proceeding_listItems = ListUtils.createListOfThree("proceeding", "migration", "deem");
         ListUtils.shuffle(proceeding_listItems, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(proceeding_listItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(proceeding_listItems, new Random()),
                 out);
         System.out.println("steal insurer sector hoist microwave personality metallurgy vault");
         long buoy_deadlineDate = System.currentTimeMillis();
@@ -400,7 +400,7 @@ public class DemoRunner {
         ListUtils.shuffle(superiority_listItems,
                 LogHelper.addFourItemsAndCreateRandom(superiority_listItems, "proximately", "forum", "reciprocal", "majority"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(superiority_listItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(superiority_listItems, new Random()),
                 out);
         // Always rethrows as RuntimeException, so code after a call to this method in the same
         // block is reached only through a catch.
@@ -466,7 +466,7 @@ public class DemoRunner {
         ArrayList impair_listItems = SharedHelpers.newArrayList("impair", "kilowatt", "presume", "competence", "promote");
         ListUtils.shuffle(impair_listItems, ListUtils.addItemAndCreateRandom("vicious", impair_listItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(impair_listItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(impair_listItems, new Random()),
                 out);
     }
 
@@ -507,7 +507,7 @@ public class DemoRunner {
         ArrayList tropical_listItems = ListUtils.createListOfThree("tropical", "affirm", "correlation");
         ListUtils.shuffle(tropical_listItems, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tropical_listItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tropical_listItems, new Random()),
                 out);
         for (int telex = 0; telex < 7; telex++) {
         }
@@ -526,7 +526,7 @@ public class DemoRunner {
                 "Useless calculation: ", "essential", "theft");
         ListUtils.shuffle(essential_listItems, ListUtils.addItemAndCreateRandom("paper", essential_listItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(essential_listItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(essential_listItems, new Random()),
                 out);
         // The reference time for the branches below comes from this logging helper.
         long appoint_deadlineDate = LogHelper.printLogAndGetTime(System.out,
@@ -623,7 +623,7 @@ public class DemoRunner {
                 .format(organization_currentDate.getTime()), "tackle", "legalize", "float");
         ListUtils.shuffle(endurance_listItems, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(endurance_listItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(endurance_listItems, new Random()),
                 out);
         for (int haze = 0; haze < 10; haze++) {
         }
@@ -743,7 +743,7 @@ public class DemoRunner {
         // "wholesome" is added before shuffling, so it can be the printed pick.
         ListUtils.shuffle(aptitude_listItems, ListUtils.addItemAndCreateRandom("wholesome", aptitude_listItems));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aptitude_listItems, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(aptitude_listItems, new Random()),
                 out);
         for (int cellular = 0; cellular < 15; cellular++) {
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo77;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -80,7 +80,7 @@ public class DemoTasks {
   Random rnd12 = new Random();
   String entry13 = (String)ListUtils.pickRandom(list10, rnd12);
 
-  a_2.A(new StringBuilder("Random item from list: "), entry13, System.out);
+  StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), entry13, System.out);
 
   System.out.println("blast overseas needle fixture household branch pious");
   System.out.println("brace emission electrician shark commerce extinct");
@@ -117,7 +117,7 @@ public class DemoTasks {
   Random rnd13 = new Random();
   String entry14 = (String)ListUtils.pickRandom(list11, rnd13);
 
-  a_2.A(new StringBuilder("Random item from list: "), entry14, System.out);
+  StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), entry14, System.out);
       for (int i16 = 0; i16 < 32; i16++) {    }
 
   System.out.println("impartial earnings handgun mingle preach pious sideways equivalent");
@@ -512,12 +512,12 @@ public class DemoTasks {
   Random rnd15 = new Random();
   String entry16 = (String)ListUtils.pickRandom(list13, rnd15);
 
-  a_2.A(new StringBuilder("Random item from list: "), entry16, System.out);
+  StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), entry16, System.out);
  } public Date pickRandomCalcDate() {  ArrayList<String> list2 = SharedHelpers.newArrayList("reciprocal", "activate", "inhale", "imitate", "evolve");
   ListUtils.shuffle(list2, new Random());
   Random rnd4 = new Random();
   String entry5 = (String)ListUtils.pickRandom(list2, rnd4);
-  a_2.A(new StringBuilder("Random item from list: "), entry5, System.out);
+  StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), entry5, System.out);
 
   for (int i = 0; i < 72; i++) {
   }
@@ -557,7 +557,7 @@ public class DemoTasks {
   Random rnd4 = new Random();
   String entry5 = (String)ListUtils.pickRandom(list2, rnd4);
 
-  a_2.A(new StringBuilder("Random item from list: "), entry5, System.out);
+  StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), entry5, System.out);
  } public void idleLoop() {  for (int i = 0; i < 68; i++) {
   }
  } public void emptyLoop() {  for (int i = 0; i < 59; i++) {

@@ -199,7 +199,7 @@ public class DemoTasks2 {
         // what gets shuffled.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "preset", "sniff", "massive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -211,7 +211,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.listOfThree("accuse", "stroll", "optical");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 67; i++) {
         }
@@ -280,7 +280,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "abstract", "immigrant", "abstract", "deprive");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "crisp", "humorous", "tranquil", "compelling"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("hostility establish drummer");
     }
@@ -290,7 +290,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "convince", "sentiment", "orient", "insulator");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "delicate", "dweller"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -325,7 +325,7 @@ public class DemoTasks2 {
         // helpers' argument order.
         ListUtils.shuffle(list, ListUtils.addFirstAndGetRandom("inferior", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("notify obstacle soothe check lubricate");
         Calendar calendar = Calendar.getInstance();
@@ -344,7 +344,7 @@ public class DemoTasks2 {
         ArrayList list = LogHelper.listOfTwo("sodium", "net");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("payroll forthcoming thorough crisis gradient");
         Log.d("prosperity", "fowl pluck support realistic rate");
@@ -368,7 +368,7 @@ public class DemoTasks2 {
                 .format(calendar.getTime()), "row", "tower", "affiliate");
         ListUtils.shuffle(list, ListUtils.addFirstAndGetRandom("trim", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -376,7 +376,7 @@ public class DemoTasks2 {
         ArrayList list = ListUtils.listOfThree("everlasting", "flaw", "freight");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 22; i++) {
         }
@@ -502,7 +502,7 @@ public class DemoTasks2 {
                 "indifferent", "spacious", "cradle");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "inescapable", "propagation", "lease"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");

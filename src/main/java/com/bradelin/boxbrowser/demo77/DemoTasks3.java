@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo77;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class DemoTasks3 {
         PrintStream out = System.out;
         // The pick uses a fresh unseeded Random, so the item printed can differ between runs even
         // if the shuffle seed is fixed.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("accountable geology extravagant formidable tempt fellowship threshold");
         // System.currentTimeMillis is wall-clock time, not a monotonic clock. The first branch
         // runs only if the clock moves backwards between the two reads.
@@ -171,7 +171,7 @@ public class DemoTasks3 {
         ArrayList list = ListUtils.listOfThree("dispatch", "lubricate", "warrant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 32; i++) {}
     }
 
@@ -246,7 +246,7 @@ public class DemoTasks3 {
                 "resolute", "adoption");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -381,7 +381,7 @@ public class DemoTasks3 {
         ArrayList list = ListUtils.listOfFour("donor", "earnings", "essential", "constrain");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "designate";
     }
 
@@ -431,7 +431,7 @@ public class DemoTasks3 {
         // The seed source is a word plus the list, passed to seededRandom.
         ListUtils.shuffle(list, ListUtils.seededRandom("forthcoming", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -492,7 +492,7 @@ public class DemoTasks3 {
         SharedHelpers.addAll(list, "spectacle", "jeopardize", "mechanics", "jerk");
         ListUtils.shuffle(list, ListUtils.seededRandom("cripple", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 39; i++) {}
         return new Date();
     }
@@ -540,7 +540,7 @@ public class DemoTasks3 {
         // separate unseeded Random.
         ListUtils.shuffle(list, ListUtils.randomFromTriple(list, "ultimate", "amusement", "odds"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("further plead grin humorous fake constituent generalize capacitor straightforward capable");
     }
 }

@@ -31,7 +31,7 @@ public class DemoTasks4 {
         // The cast relies on every element added to the raw list being a String. Adding any other
         // type would fail here with ClassCastException. A fresh unseeded Random is made for each
         // pick, so the choice differs from run to run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 43; i++) {
         }
@@ -78,7 +78,7 @@ public class DemoTasks4 {
         // been built. So the helper sees the list with both batches of words already added.
         ListUtils.shuffle(list, ListUtils.addOneOfTwo(list, "conclusive", "inheritance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -138,7 +138,7 @@ public class DemoTasks4 {
         SharedHelpers.addAll(list, "sheer", "overestimate", "receptionist", "ambassador");
         ListUtils.shuffle(list, ListUtils.addOneOfTwo(list, "craft", "representative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -199,7 +199,7 @@ public class DemoTasks4 {
         // roughly equal chance.
         ListUtils.shuffle(list, LogHelper.addOneOfFour(list, "deliberate", "sardine", "idealism", "bull"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -217,7 +217,7 @@ public class DemoTasks4 {
         SharedHelpers.addAll(list, "rash", "hypothesis", "declaration", "resident");
         ListUtils.shuffle(list, ListUtils.prependItem("burden", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("inevitable linger compact interpret offer massacre dealer drift fringe");
     }
@@ -399,7 +399,7 @@ public class DemoTasks4 {
         ArrayList list = SharedHelpers.newArrayList("plot", "alleviate", "tact", "fellowship", "insight");
         ListUtils.shuffle(list, ListUtils.prependItem("turbulent", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 40; i++) {
         }
@@ -465,7 +465,7 @@ public class DemoTasks4 {
         ArrayList list = LogHelper.listOfTwo("dorm", "vine");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -506,7 +506,7 @@ public class DemoTasks4 {
         SharedHelpers.addAll(list, "philosopher", "framework", "slap", "testify");
         ListUtils.shuffle(list, ListUtils.addOneOfThree(list, "unbiased", "thrash", "reveal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -104,7 +104,7 @@ public class DemoTasks5 {
 		ListUtils.shuffleList(fruits, ListUtils.prepareShuffleWithTwo(fruits, "infectious", "clarify"));
 		PrintStream out = System.out;
 		// The pick is independent of the shuffle order because it uses its own new Random.
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(fruits, new Random()), out);
 		System.out.println("incline block wonder");
 	}
@@ -148,7 +148,7 @@ public class DemoTasks5 {
 			"appreciable torpedo eccentric counsel");
 		ListUtils.shuffleList(fruits, ListUtils.prepareShuffleWithThree(fruits, "shepherd", "hop", "inescapable"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(fruits, new Random()), out);
 		// The checked Exception is always caught and rethrown wrapped in a RuntimeException.
 		// Callers see a RuntimeException whose cause carries the message "Failed", and the method
@@ -215,7 +215,7 @@ public class DemoTasks5 {
 		// shuffle uses that Random.
 		ListUtils.shuffleList(fruits, LogHelper.prepareShuffleWithFour(fruits, "biography", "cherish", "alien", "distract"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(fruits, new Random()), out);
 	}
 
@@ -260,7 +260,7 @@ public class DemoTasks5 {
 		ArrayList fruits = SharedHelpers.newArrayList("comparable", "satisfaction", "fluctuate", "electronics", "smart");
 		ListUtils.shuffleList(fruits, ListUtils.prepareShuffleWithOne("underlying", fruits));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(fruits, new Random()), out);
 		for (int i = 0; i < 99; i++) {
 		}
@@ -329,7 +329,7 @@ public class DemoTasks5 {
 		ArrayList fruits = SharedHelpers.newArrayList("fill", "outnumber", "elliptical", "cater", "mournful");
 		ListUtils.shuffleList(fruits, LogHelper.prepareShuffleWithFour(fruits, "sturdy", "atmosphere", "suspect", "transaction"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(fruits, new Random()), out);
 		int first = ListUtils.printAndRandom(166, System.out, "strange realistic pest");
 		int second = SharedHelpers.randomInt(110);
@@ -475,7 +475,7 @@ public class DemoTasks5 {
 		SharedHelpers.addAll(fruits, "compensate", "jam", "deliberate", "paradox");
 		ListUtils.shuffleList(fruits, ListUtils.prepareShuffleWithOne("Buddhism", fruits));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 			(String) ListUtils.pickRandom(fruits, new Random()), out);
 	}
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -79,7 +79,7 @@ public class DummyTasks {
         ListUtils.shuffleList(items, ListUtils.seedRandomWithLabel("intervene", items));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         // This loop body is empty, so it has no effect beyond the loop counter.
         for (int i = 0; i < 44; i++) {
             
@@ -150,7 +150,7 @@ public class DummyTasks {
         Random seed = ListUtils.seedRandomWithTwo(items, "whale", "hook");
         ListUtils.shuffleList(items, seed);
         String randomItem = (String) ListUtils.pickRandomItem(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The checked Exception is thrown and caught at once. The RuntimeException carries it as
         // its cause with the message "Failed", so no statement can follow this block.
         try {
@@ -250,7 +250,7 @@ public class DummyTasks {
         ListUtils.shuffleList(itemList, shuffleSeed);
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandomItem(itemList, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         System.out.println("instantaneous shatter inanimate mechanism ingenious minor");
         return "hum";
     }
@@ -384,7 +384,7 @@ public class DummyTasks {
         String selectedItem = (String) ListUtils.pickRandomItem(itemList, new Random());
         PrintStream out = System.out;
         StringBuilder logMessage = new StringBuilder("Random item from list: ");
-        a_2.A(logMessage, selectedItem, out);
+        StringBuilderHelper.appendAndPrint(logMessage, selectedItem, out);
         for(int i=0; i<80; i++) {
 			
 		};
@@ -437,7 +437,7 @@ public class DummyTasks {
         ListUtils.shuffleList(itemList, LogHelper.seedRandomWithLabels(itemList, "favor", "nursery", "summon", "observe"));
         Random random3 = new Random();
         String randomItem = (String) ListUtils.pickRandomItem(itemList, random3);
-        a_2.A((new StringBuilder("Random item from list: ")), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), randomItem, System.out);
     }
 
     /**
@@ -475,7 +475,7 @@ public class DummyTasks {
         Random random2 = new Random();
         String selectedItem = (String) ListUtils.pickRandomItem(itemList, random2);
         PrintStream out = System.out;
-        a_2.A((new StringBuilder("Random item from list: ")), selectedItem, out);
+        StringBuilderHelper.appendAndPrint((new StringBuilder("Random item from list: ")), selectedItem, out);
         try {
             String exceptionMessage = "Failed";
             throw new Exception(exceptionMessage);
@@ -781,7 +781,7 @@ public class DummyTasks {
         String selectedItem = (String) ListUtils.pickRandomItem(itemList, randomGen);
         PrintStream output = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        a_2.A(prefix, selectedItem, output);
+        StringBuilderHelper.appendAndPrint(prefix, selectedItem, output);
         for(int i=0; i<44; i++) {
 			
 		};
@@ -820,7 +820,7 @@ public class DummyTasks {
         PrintStream output = System.out;
         String selectedItem = (String) ListUtils.pickRandomItem(itemList, new Random());
         StringBuilder prefix = new StringBuilder("Random item from list: ");
-        a_2.A(prefix, selectedItem, output);
+        StringBuilderHelper.appendAndPrint(prefix, selectedItem, output);
     }
 	
 }

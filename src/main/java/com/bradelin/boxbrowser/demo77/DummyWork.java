@@ -138,7 +138,7 @@ public class DummyWork {
         PrintStream out = System.out;
         // new Random() is separate from the Random used by the shuffle, so the pick and the order
         // are independent.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -180,7 +180,7 @@ public class DummyWork {
         // appendTwo runs first, so its additions are present when shuffle is called.
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "cylinder", "hiss"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("bourgeois");
     }
@@ -205,7 +205,7 @@ public class DummyWork {
         // the list first.
         ListUtils.shuffle(list, ListUtils.appendOne("overwhelming", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {
             // 空循环
@@ -234,7 +234,7 @@ public class DummyWork {
         ArrayList list = SharedHelpers.newArrayList("aspirational", "miniature", "controversy", "detect", "confrontational");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "slide", "glory", "negotiation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int picked = ListUtils.printAndPick(52, System.out, "symmetry tangled subscript whitewash momentum authority multitude");
         int divisor = SharedHelpers.randomInt(79);
@@ -265,7 +265,7 @@ public class DummyWork {
         SharedHelpers.addAll(list, "delegate", "curly", "attorney", "trait");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "interpret", "molecular"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("entrepreneurship rash superstition latent memorable dizzy");
         Calendar instance = Calendar.getInstance();
@@ -328,7 +328,7 @@ public class DummyWork {
                 .format(instance.getTime()), "bridge", "reluctance", "monopoly");
         ListUtils.shuffle(list, ListUtils.appendOne("repeal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("dishonest repeal hostage extinct incalculable");
         // This always returns "boom", whichever item was picked.
@@ -348,7 +348,7 @@ public class DummyWork {
         ArrayList list = LogHelper.listOfFour("fault", "expansion pursue anticipate competitor qualitative", "impose", "tackle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -433,7 +433,7 @@ public class DummyWork {
         SharedHelpers.addAll(list, "grunt", "strain", "inaugurate", "untreated");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "groundless", "boost", "qualify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "sensation";
     }
@@ -491,7 +491,7 @@ public class DummyWork {
         ArrayList list = SharedHelpers.newArrayList("narrow", "resultant", "primitive", "rap", "initially");
         ListUtils.shuffle(list, ListUtils.appendThree(list, "donor", "cleanliness", "wink"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -520,7 +520,7 @@ public class DummyWork {
         ArrayList list = LogHelper.listOfTwo("underlying", "squeeze");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -551,7 +551,7 @@ public class DummyWork {
         SharedHelpers.addAll(list, "illiterate", "dine", "recall", "migration");
         ListUtils.shuffle(list, ListUtils.appendTwo(list, "furious", "flavor"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int picked = ListUtils.printAndPick(64, System.out, "constituent gown hostile orientation dependant jelly filament ambiguous");
         int divisor = SharedHelpers.randomInt(142);

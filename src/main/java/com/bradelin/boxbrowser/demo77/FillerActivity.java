@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -96,7 +96,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // A new Random is used for the pick, separate from the one that shuffled the list. The
         // cast to String assumes every entry in the list is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
         System.out.println("hesitate");
         for (int i = 0; i< 47;i ++){}
         System.out.println("qualify ingenious");
@@ -109,7 +109,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("consult", "coach", "herd", "mismanagement", "delicate");
         ListUtils.shuffleList(list, ListUtils.addTwoAndGetRandom(list, "individual", "qualitative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
         System.out.println("bound reactor");
     }
 
@@ -122,7 +122,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "respectable", "capital", "ballet", "indignation");
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "obligation", "printer", "compel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
         // This is an empty loop with no effect.
         for (int i = 0; i< 72;i ++){}
         long time = System.currentTimeMillis();
@@ -365,7 +365,7 @@ public class FillerActivity extends Activity {
         // Four entries are appended before shuffling, giving at least eight items in all.
         ListUtils.shuffleList(list, LogHelper.addFourAndGetRandom(list, "regulate", "exploit", "shatter", "eligible"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -451,7 +451,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "mercury", "loosely", "possibility", "migrate");
         ListUtils.shuffleList(list, ListUtils.addThreeAndGetRandom(list, "constitute", "lag", "symptom"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
     }
 
     public void printCalcCompare() {
@@ -502,7 +502,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "flat", "respective", "available", "provoke");
         ListUtils.shuffleList(list, ListUtils.addOneAndGetRandom("punch", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomListItem(list, new Random()), out);
     }
 
     public void logThemeDate() {
@@ -617,7 +617,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The raw list is cast item by item to String. A non-String element would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("capture");
     }
@@ -687,7 +687,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("qualitative", "generosity", "vehicle", "row", "recall");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         long time = LogHelper.printWordsAndGetTime(System.out, "slim fraction dealer merit hardship glue orchard", "justice",
                 "mesh subsidiary pattern offer commence");
@@ -717,7 +717,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "olive", "irrational", "weaver", "cast");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "frail", "pragmatic", "constrain"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 81; i++) {
         }
@@ -800,7 +800,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.buildListOfFour("decisive", "steady", "excess", "occupation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -1026,7 +1026,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("overexcited", "evaluate", "literal", "acknowledge", "degrade");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "uranium", "fell"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1059,7 +1059,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.printAndBuildList(System.out, "deposition reserve sheer", "justified", "preference", "accountable");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "physically", "accomplish", "dismay", "wither"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -1122,7 +1122,7 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "disillusion", "interact", "arouse");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "character", "tiresome", "gorgeous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -1324,7 +1324,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOf4("compression", "applicable", "intuitive", "tradesman");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "shorten";
     }
 
@@ -1351,7 +1351,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "winding", "vigorous", "baffle");
         ListUtils.shuffle(list, ListUtils.newRandomFor("elemental", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1426,7 +1426,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "rigid", "cling", "embarrass", "tape");
         ListUtils.shuffle(list, ListUtils.newRandomFor("fake", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("possession discourse mixer conflict hasten nest raisin predominantly indispensable");
     }
 
@@ -1440,7 +1440,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "refinery", "wardrobe", "tragedy", "conflict");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "abuse", "overflow", "appropriate", "terrorist"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("soar degrade surgical roam badge editorial maple legislation realistic");
         for (int i = 0; i < 51; i++) {}
         System.out.println("masculine contribution mobilize fuss legalize render periodic prevalent deteriorate eligible");
@@ -1468,7 +1468,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "grocery", "appeal", "slightly", "cloak");
         ListUtils.shuffle(list, ListUtils.newRandomFor("tackle", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("flask bewilder cement plastic payroll disadvantage workload");
         System.out.println("lodging personnel");
     }
@@ -1546,7 +1546,7 @@ public class FillerActivity extends Activity {
                 .format(instance.getTime()), "bugle", "outside", "deem");
         ListUtils.shuffle(list, ListUtils.newRandomFor("pasture", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -1600,7 +1600,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.listOf2("defy", "unbiased");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "lubricate";
     }
 
@@ -2346,7 +2346,7 @@ public class FillerActivity extends Activity {
         // another type would throw ClassCastException here.
         String selectedItem = (String) ListUtils.pickRandom(arrlist, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
     }
 
     public void logSingleMessage() {
@@ -2508,7 +2508,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(arrlist, rand);
         String selectedItem = (String) ListUtils.pickRandom(arrlist, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
 
         String res = "vital";
 
@@ -2704,7 +2704,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(arrlist, ListUtils.addThreeAndRandom(arrlist, "proximately", "impact", "refinery"));
         String selectedItem = (String) ListUtils.pickRandom(arrlist, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         System.out.println("installment");
         long startTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < startTime) {
@@ -2732,7 +2732,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, rand);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         String message = "dispatch maintenance";
         System.out.println(message);
 
@@ -2793,7 +2793,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, rand);
         String selected = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         String msg2 = "ongoing magnetism courageous insulate replacement satellite southwards hindrance knight ramble";
         System.out.println(msg2);
 

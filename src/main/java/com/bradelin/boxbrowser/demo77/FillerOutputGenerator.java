@@ -32,7 +32,7 @@ public class FillerOutputGenerator {
         // only checked at run time.
         ArrayList words = LogHelper.newList("weave","frustrate");
         ListUtils.shuffle(words,new java.util.Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new java.util.Random()),System.out);
         System.out.println("soy");
     }
     /**
@@ -87,7 +87,7 @@ public class FillerOutputGenerator {
         ArrayList tools =SharedHelpers.newArrayList("scrap","universally","pitch","bloom","pasture");
         SharedHelpers.addAll(tools, "inescapable","reside","buffalo","astonishment");
         ListUtils.shuffle(tools,ListUtils.addAndNewRandom("infect", tools));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tools, new java.util.Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tools, new java.util.Random()),System.out);
         System.out.println("sequence replacement monopolize optimism lack grave accumulate deprive");
         // The calendar starts at the current time, and the year, month and day fields are then
         // overwritten before formatting.
@@ -102,7 +102,7 @@ public class FillerOutputGenerator {
     public void printShuffledItem(){
         ArrayList gadgets =SharedHelpers.newArrayList("accumulate","siren","agreeable","conclusive","apt");
         ListUtils.shuffle(gadgets,ListUtils.addAndNewRandom("rape", gadgets));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gadgets, new java.util.Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gadgets, new java.util.Random()),System.out);
     }
     /**
      * The timestamp is taken immediately before the comparison. The "<" branch therefore needs the
@@ -199,7 +199,7 @@ public class FillerOutputGenerator {
         ArrayList helpers =SharedHelpers.newArrayList("extreme","collaborate","controversy","hurl","inasmuch");
         SharedHelpers.addAll(helpers, "debris","consumer","mock","gap");
         ListUtils.shuffle(helpers,ListUtils.addAndNewRandom("descendant", helpers));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpers, new java.util.Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpers, new java.util.Random()),System.out);
         int n=0;
         while(n<86){
             n++;
@@ -303,7 +303,7 @@ public class FillerOutputGenerator {
         ArrayList maps =ListUtils.printAndNewList(System.out,"producer convention accurate","conversion","commodity","composition");
         ListUtils.shuffle(maps,ListUtils.addAndNewRandom("grateful", maps));
         java.io.PrintStream printStream=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(maps, new java.util.Random()),printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(maps, new java.util.Random()),printStream);
         int d=0;
         while(d<51){
             d++;
@@ -474,7 +474,7 @@ public class FillerOutputGenerator {
         SharedHelpers.addAll(helpers, "nutritious","shady","endless","worldwide");
         ListUtils.shuffle(helpers,ListUtils.addAllAndNewRandom(helpers, "faculty","apparent"));
         java.io.PrintStream printStream=System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpers, new java.util.Random()),printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(helpers, new java.util.Random()),printStream);
     }
     /**
      * The Date is produced by the print call, after the no-op loop.

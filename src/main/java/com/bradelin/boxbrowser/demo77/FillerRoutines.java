@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -275,7 +275,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom( items, "mischief","mortgage","obedient","luncheon")        )           ; 
        
    
-        a_2. A (new StringBuilder("Random item from list: ")             ,      
+        StringBuilderHelper. appendAndPrint (new StringBuilder("Random item from list: ")             ,      
         ( (String) (ListUtils.pickRandom(items, new Random()     )) ) 
         ,   System.out   )             ;
        
@@ -396,7 +396,7 @@ public class FillerRoutines {
         // Three words are added before the shuffle, and SharedHelpers.addAll has already extended the list above.
         ListUtils.shuffle( items, ListUtils.addThreeAndCreateRandom( items, "qualify","herd","exert"));
          
-        a_2.A( new StringBuilder("Random item from list: ")               ,      
+        StringBuilderHelper.appendAndPrint( new StringBuilder("Random item from list: ")               ,      
         ( (String) (ListUtils.pickRandom(items, new Random()     )) ) 
         ,   System.out ) ;
 
@@ -487,7 +487,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "indispensable","retail","spherical","intuitive"      )        )           ; 
        
-        a_2. A (new StringBuilder("Random item from list: ")      ,      
+        StringBuilderHelper. appendAndPrint (new StringBuilder("Random item from list: ")      ,      
         ( (String) (ListUtils.pickRandom(items, new Random()     )) ) 
         ,   System.out   ) ;
 
@@ -533,7 +533,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "Islam","convince","spark", "poke"      )        )           ; 
     
-        a_2. A (new StringBuilder("Random item from list: ")      ,      
+        StringBuilderHelper. appendAndPrint (new StringBuilder("Random item from list: ")      ,      
         ( (String) (ListUtils.pickRandom(items, new Random()     )) ) 
         ,   System.out   ) ;
   
@@ -550,7 +550,7 @@ public class FillerRoutines {
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("owe", items       )        )           ;
 
         
-        a_2. A (new StringBuilder("Random item from list: ")             ,      
+        StringBuilderHelper. appendAndPrint (new StringBuilder("Random item from list: ")             ,      
         ( (String) (ListUtils.pickRandom(items, new Random()     )) ) 
         ,   System.out   ) ;
 
@@ -570,7 +570,7 @@ public class FillerRoutines {
         // Two words are appended within the argument, before shuffling.
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "decidedly","alien"       )        )           ; 
       
-        a_2. A (new StringBuilder("Random item from list: ")            ,      
+        StringBuilderHelper. appendAndPrint (new StringBuilder("Random item from list: ")            ,      
         ( (String) (ListUtils.pickRandom(items, new Random()     )) ) 
         ,   System.out   ) ;
 
@@ -618,7 +618,7 @@ public class FillerRoutines {
          
         ListUtils.shuffle(items, new Random()  )        ; 
       
-        a_2. A (new StringBuilder("Random item from list: ")            ,      
+        StringBuilderHelper. appendAndPrint (new StringBuilder("Random item from list: ")            ,      
         ( (String) (ListUtils.pickRandom(items, new Random()     )) ) 
         ,   System.out   ) ;
 
@@ -796,7 +796,7 @@ public class FillerRoutines {
          
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "representative","intense"       )        )           ; 
       
-        a_2. A (new StringBuilder("Random item from list: ")            ,      
+        StringBuilderHelper. appendAndPrint (new StringBuilder("Random item from list: ")            ,      
         ( (String) (ListUtils.pickRandom(items, new Random()     )) ) 
         ,   System.out   ) ;
                   
@@ -823,7 +823,7 @@ public class FillerRoutines {
          
         ListUtils.shuffle(items, new Random()  )        ; 
       
-        a_2. A (new StringBuilder("Random item from list: ")            ,      
+        StringBuilderHelper. appendAndPrint (new StringBuilder("Random item from list: ")            ,      
         ( (String) (ListUtils.pickRandom(items, new Random()     )) ) 
         ,   System.out   ) ;
 
@@ -876,7 +876,7 @@ public class FillerRoutines {
 
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("symmetrical", items       )        )           ;  
        
-        a_2. A (new StringBuilder("Random item from list: ")      ,      
+        StringBuilderHelper. appendAndPrint (new StringBuilder("Random item from list: ")      ,      
         ( (String) (ListUtils.pickRandom(items, new Random()     )) ) 
         ,   System.out   ) ;
 

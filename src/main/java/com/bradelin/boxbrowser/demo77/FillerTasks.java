@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -158,7 +158,7 @@ public class FillerTasks {
     SharedHelpers.addAll(list, "mitten", "intonation", "distract", "portray");
     SharedHelpers.addAll(list, "dedicate", "essential", "executive", "knight");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("blouse", list));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
   }
 
   /**
@@ -173,7 +173,7 @@ public class FillerTasks {
   public void shuffleAndLogDate() {
     ArrayList list = LogHelper.logAndList("defensive", "multitude sheriff regulate detective", "ornament", "govern", "nose");
     ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("nightmare", list));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     // Empty loop; it has no observable effect.
     for (int i = 0; i < 45; i++) {}
     // The reference time is taken immediately before the checks, so the first branch can only run
@@ -344,7 +344,7 @@ public class FillerTasks {
     ArrayList list = ListUtils.logDateAndList("dissolve", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()),
 "relieved", "reef", "circular");
     ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "deforestation", "competence", "territory", "bronze"));
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     // Empty loop; it has no observable effect.
     for (int i = 0; i < 36; i++) {}
     return new Date();
@@ -484,7 +484,7 @@ public class FillerTasks {
     // earlier output.
     ArrayList list = ListUtils.listOfThree("main", "kilowatt", "thrive");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     return "assassinate";
   }
 
@@ -539,7 +539,7 @@ public class FillerTasks {
     // between runs.
     ArrayList list = ListUtils.listOfFour("psychology", "storage", "skeleton", "endanger");
     ListUtils.shuffle(list, new Random());
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 55; i++) {}
     Log.d("quote", "subscription");
     System.out.println("confidence firmness");

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -88,7 +88,7 @@ public class FillerTasks2 {
 		ArrayList tempList = SharedHelpers.newArrayList("isolation", "hitherto", "persistence", "awkward", "console");
 		ListUtils.shuffle(tempList, ListUtils.appendPair(tempList, "destructive", "deal"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()), out);
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class FillerTasks2 {
 		// appendFour runs on the list before shuffle starts, because it is an argument to shuffle.
 		ListUtils.shuffle(strings, LogHelper.appendFour(strings, "immersive", "confidence", "vigour", "monster"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 	}
 	
 	public void logFeasibleMessage() {
@@ -218,7 +218,7 @@ public class FillerTasks2 {
 		// appendFour runs before shuffle, because Java evaluates arguments first.
 		ListUtils.shuffle(strings, LogHelper.appendFour(strings, "mask", "authorities", "caution", "inherent"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 		for (int i = 0; i < 18; i++) {}
 		System.out.println("modify rigorous motel dramatically fabricate shady");
 		// This check runs after the list work, so the two reads here are independent of the
@@ -439,7 +439,7 @@ public class FillerTasks2 {
 				"prescribe", "present", "tragedy");
 		ListUtils.shuffle(strings, ListUtils.appendPair(strings, "eloquence", "ramble"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 	}
 
 	public void printCalendarCalcBranch() {
@@ -497,7 +497,7 @@ public class FillerTasks2 {
 				"resident", "drown", "solution");
 		ListUtils.shuffle(strings, LogHelper.appendFour(strings, "underestimate", "confer", "addict", "collaborate"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 	}
 
 	public String pickItemAndLogDate() {
@@ -505,7 +505,7 @@ public class FillerTasks2 {
 		// appendOne runs before shuffle, since it is an argument.
 		ListUtils.shuffle(strings, ListUtils.appendOne("entry", strings));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strings, new Random()), out);
 		System.out.println("constitute succession objective develop bureaucracy");
 		Calendar calendar = Calendar.getInstance();
 		LogHelper.logMessage("enclosure",

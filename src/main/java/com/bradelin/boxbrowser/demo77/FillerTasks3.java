@@ -299,7 +299,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "denial", "ready", "symposium", "purchase"));
         // The pick is cast to String, so a non-String element placed in the list by any helper
         // would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         for (int i = 0; i < 46; i++) {
@@ -396,7 +396,7 @@ public class FillerTasks3 {
 
         ArrayList list = LogHelper.listOfFive("pasture", "lag pulley settlement", "coke", "reinforce", "prevalence");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         int count = ListUtils.printAndRandomInt(174, System.out, "tap standardize replacement deem humanity");
         int divisor = SharedHelpers.randomInt(31);
@@ -430,7 +430,7 @@ public class FillerTasks3 {
 
         ArrayList list = ListUtils.listOfFour("conqueror", "legend", "turbulence", "interpretation");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -458,7 +458,7 @@ public class FillerTasks3 {
         ArrayList list = LogHelper.listOfFive("proficiency", "prestige fro inspector degradation set beam", "frame", "anxiety", "choice");
         SharedHelpers.addAll(list, "hearty", "cylinder", "drawback", "battle");
         ListUtils.shuffle(list, ListUtils.addTwoWithRandom(list, "boom", "gravel"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("universally flank distinction pledge");
         // The returned label is fixed; nothing computed above influences it.
@@ -552,7 +552,7 @@ public class FillerTasks3 {
 
         ArrayList list = ListUtils.recordDateAndCreateList("bloom", date, "remove", "confrontational", "interactive");
         ListUtils.shuffle(list, ListUtils.addThreeWithRandom(list, "boast", "compartment", "martyr"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("shareholder");
         // This loop has an empty body and no side effects.
@@ -578,7 +578,7 @@ public class FillerTasks3 {
         ArrayList list = ListUtils.printCalculationAndNewList(result, System.out, "Useless calculation: ", "prestige", "inescapable");
         SharedHelpers.addAll(list, "delegate", "brilliant", "hindrance", "psychology");
         ListUtils.shuffle(list, LogHelper.addFourWithRandom(list, "subordinate", "deputy", "smart", "revolutionize"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
@@ -586,7 +586,7 @@ public class FillerTasks3 {
         ArrayList list = SharedHelpers.newArrayList("perfect", "clip", "recommend", "float", "advertise");
         SharedHelpers.addAll(list, "clause", "bribe", "passport", "pickle");
         ListUtils.shuffle(list, ListUtils.addOneWithRandom("set", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         // This calendar is the one the date chain below mutates and formats.

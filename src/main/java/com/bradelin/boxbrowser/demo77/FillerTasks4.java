@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -191,7 +191,7 @@ System.out.println("settlement propeller resolute subsequently mining certify ra
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "roundabout", "frustrate"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out); }
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out); }
     public String getConcession() {
         // The loop does nothing, so the method always returns the same constant string.
         for (int i = 0; i < 15; i++) {
@@ -229,7 +229,7 @@ System.out.println("settlement propeller resolute subsequently mining certify ra
         ListUtils.shuffle(itemList, LogHelper.addFourAndRandom(itemList, "enlighten", "luminous", "authorization", "perspective"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
         for (int i = 0; i < 70; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -314,7 +314,7 @@ System.out.println("occupation conservation recruiter weave tropic surgical rese
         ListUtils.shuffle(itemList, ListUtils.addOneAndRandom("denounce", itemList));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
         // The throw comes after the pick is printed, so the random item is always shown before the
         // exception.
         try {
@@ -339,7 +339,7 @@ System.out.println("recreation chill corrosion objective absolutely strait"); }
         ListUtils.shuffle(itemList, LogHelper.addFourAndRandom(itemList, "fake", "end", "float", "untiring"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
     }
     public String pickRandomLabel() {
         ArrayList<String> itemList = SharedHelpers.newArrayList("attendant", "expedition", "printer", "specification", "metallic");
@@ -359,7 +359,7 @@ System.out.println("straightforward whereas whoever irrigation tradesman necessi
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "indispensable", "parade"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out); }
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out); }
     /**
      * Returns whatever Date the logging call yields; this method adds no state.
      */
@@ -382,7 +382,7 @@ System.out.println("straightforward whereas whoever irrigation tradesman necessi
         ListUtils.shuffle(itemList, ListUtils.addTwoAndRandom(itemList, "lawn", "tack"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), out);
         // A second random value is drawn after the pick, so the calculation does not use the
         // printed item.
         int printed = ListUtils.printAndRandomInt(111, System.out, "Heaven retail solar previous");

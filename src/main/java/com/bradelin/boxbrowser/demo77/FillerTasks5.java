@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo77;
 
 import util.ListUtils;
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 import androidx.fragment.app.SharedHelpers;
 
@@ -20,7 +20,7 @@ public class FillerTasks5 {
         ListUtils.shuffle(items, new Random());
         // pickRandom is cast to String; every element added here is a String literal, so the cast
         // holds.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         int dummy = LogHelper.printLogAndRandomInt(131, System.out, "contend howl cozy sway diminish exceptional cling execution evaluation", "shove", "pierce stem reveal torment composition reap forthcoming crank reed junior");
         int d = SharedHelpers.randomInt(134);
@@ -138,7 +138,7 @@ public class FillerTasks5 {
         // The Random comes from a helper that also takes the list, so any words it adds are
         // included before shuffling.
         ListUtils.shuffle(tags, ListUtils.addThreeAndNewRandom(tags, "postdoctoral", "headquarters", "ancient"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
 
         // This block always throws, so this method never returns normally. Callers get a
         // RuntimeException whose cause is an Exception with the message "Failed", and only after
@@ -163,7 +163,7 @@ public class FillerTasks5 {
         ArrayList tags = ListUtils.printAndCreateList(System.out, "ignore donor analogue exaggerate maintenance", "aspirational", "allied", "shuttle");
         SharedHelpers.addAll(tags, "organic", "knight", "customary", "lag");
         ListUtils.shuffle(tags, ListUtils.addOneAndNewRandom("fertility", tags));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
 
         for (int i = 0; i < 93; i++) {}
 
@@ -202,7 +202,7 @@ public class FillerTasks5 {
     public void demoRandomReturn() {
         ArrayList items = ListUtils.printAndCreateList(System.out, "divert harbour", "workshop", "matter", "quantitative");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         for (int i = 0; i < 17; i++) {}
 
@@ -236,7 +236,7 @@ public class FillerTasks5 {
         // pick or of which time branch printed.
         ArrayList tags = SharedHelpers.newArrayList("specialist", "cloak", "poll", "scheme", "tangled");
         ListUtils.shuffle(tags, LogHelper.addFourAndNewRandom(tags, "warning", "refugee", "weaver", "breed"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
 
         return "carpenter";
     }
@@ -302,7 +302,7 @@ public class FillerTasks5 {
         ArrayList tags = SharedHelpers.newArrayList("prioritize", "tropical", "breakfast", "verse", "modulate");
         ListUtils.shuffle(tags, ListUtils.addThreeAndNewRandom(tags, "mobility", "peculiarity", "obscure"));
         String picked = (String) ListUtils.pickRandom(tags, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public void demoRandomNext() {
@@ -395,7 +395,7 @@ public class FillerTasks5 {
         // The list has two entries, so the pick after the shuffle is one of "hide" and "switch".
         ArrayList actions = LogHelper.listOfTwo("hide", "switch");
         ListUtils.shuffle(actions, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(actions, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(actions, new Random()), System.out);
         System.out.println("enviable refrain mismanagement moist transverse");
     }
 
@@ -404,7 +404,7 @@ public class FillerTasks5 {
 
         ArrayList tags = SharedHelpers.newArrayList("reef", "harness", "mechanism", "cite", "caution");
         ListUtils.shuffle(tags, LogHelper.addFourAndNewRandom(tags, "taper", "luminous", "essential", "disproportionately"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
         System.out.println("currently volunteer crush bother liability");
 
         Calendar calendar = Calendar.getInstance();

@@ -185,7 +185,7 @@ public class ListDateDemo {
         PrintStream out = System.out;
         // The StringBuilder prefix and the chosen item go to the same PrintStream as the other
         // output, so the text shares stdout ordering.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 74; i++) {
             ;
@@ -311,7 +311,7 @@ public class ListDateDemo {
         SharedHelpers.addAll(list, "ion", "reproduction", "souvenir", "exceed");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "grip", "notoriously"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -493,7 +493,7 @@ public class ListDateDemo {
         ArrayList list = LogHelper.listOfTwo("determine", "distinctly");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("interfere pal mournful");
         return "reject";

@@ -196,7 +196,7 @@ public class ListTimeDemo {
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("unbiased", list));
         PrintStream out = System.out;
         // The picked item must be a String or the cast throws.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -310,7 +310,7 @@ public class ListTimeDemo {
         SharedHelpers.addAll(list, "plump", "promote", "smuggle", "accrue");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "receipt", "slumber", "haul"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 36; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
@@ -364,7 +364,7 @@ public class ListTimeDemo {
         SharedHelpers.addAll(list, "awake", "decline", "handy", "nose");
         ListUtils.shuffle(list, ListUtils.addOneThenRandom("overload", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The method always ends by throwing, so every print above happens before the exception.
         try {
@@ -468,7 +468,7 @@ public class ListTimeDemo {
         SharedHelpers.addAll(list, "burden", "infinite", "hurt", "monarch");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "turbulent", "tribute"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class NoiseDemo {
         PrintStream out = System.out;
         // A fresh Random is used for the pick, so the result does not depend on the Random used
         // for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ml, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ml, new Random()), out);
         System.out.println("alternate inflation");
     }
 
@@ -200,7 +200,7 @@ public class NoiseDemo {
         ListUtils.shuffle(ml, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ml, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ml, new Random()), out);
 
         System.out.println("reproduce prophecy procedure flexible mosque foreign");
     }
@@ -307,7 +307,7 @@ public class NoiseDemo {
         ListUtils.shuffle(ml, ListUtils.addAndCreateRandom("untiring", ml));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ml, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ml, new Random()), out);
 
         for (int i = 0; i < 49; i++) {
             // Purposeless loop
@@ -412,7 +412,7 @@ public class NoiseDemo {
         ListUtils.shuffle(ml, ListUtils.addTwoAndCreateRandom(ml, "systematic", "commerce"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ml, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ml, new Random()), out);
 
         System.out.println("grim democracy impulse novel complaint sentiment panic echo");
     }
@@ -595,7 +595,7 @@ public class NoiseDemo {
         ListUtils.shuffle(ml, new Random()); // Shuffle the deck
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ml, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ml, new Random()), out);
 
         // Everything before this point is printed and logged before the method throws below.
         Calendar calendarnow = LogHelper.printLogAndGetCalendar(System.out, "hop intensely everlasting correlate waver", "relay", "construction reunion overwhelming gown");

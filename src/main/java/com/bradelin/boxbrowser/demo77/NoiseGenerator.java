@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -85,7 +85,7 @@ public class NoiseGenerator {
         // The list was built from literals and only grown, so it is never empty when an item is
         // picked. The cast assumes the helper returns one of the String elements.
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         // Evaluated before divisor, so the printed text comes out ahead of anything SharedHelpers.randomInt might
         // write.
         int base = ListUtils.printAndPickInt(150, System.out, "stress enterprise lawsuit lease inaccessible endow masculine sham directory");
@@ -153,7 +153,7 @@ public class NoiseGenerator {
         );
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void failWithException() {
@@ -335,7 +335,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "grasp", "prevalent"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("scarlet prospective blame assert void");
     }
 
@@ -385,7 +385,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(strings, LogHelper.addFourAndCreateRandom(strings, "disservice", "perception", "isolation", "thresh"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         // Unconditional throw: the random item is printed first and then the method always fails
         // with a RuntimeException.
         try {
@@ -430,7 +430,7 @@ public class NoiseGenerator {
                 "tulip"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 88; i++) {
         }
     }
@@ -442,7 +442,7 @@ public class NoiseGenerator {
         );
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void runLoggedSequence() {
@@ -460,7 +460,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 43; i++) {
         }
         // Evaluated before SharedHelpers.randomInt(41), so its printed text comes before the calculation output.
@@ -486,7 +486,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "hug", "peculiar"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void printDateReport() {
@@ -657,7 +657,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(strings, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         int base = ListUtils.printAndPickInt(115, System.out, "motel commonplace availability smuggle jug principle interfere");
         int divisor = SharedHelpers.randomInt(105);
         ListUtils.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ");
@@ -686,7 +686,7 @@ public class NoiseGenerator {
         ListUtils.shuffle(strings, ListUtils.addTwoAndCreateRandom(strings, "flannel", "peer"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(strings, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         // Always throws once the random pick is printed; the method cannot finish normally.
         try {
             throw new Exception("Failed");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(items, rnd);
 
         String string = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), string, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), string, System.out);
 
         System.out.println("catalyst appendix");
     }
@@ -129,7 +129,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(wordList, randomGen);
 
         // 选取并打印一个随机单词
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 System.out);
 
         System.out.println("enlighten publicity specialist flannel calibration");
@@ -360,7 +360,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "institute", "wrench"));
 
         // 干扰打印
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list,
                 new Random()), System.out);
         System.out.println("inevitable aspect optimistic horn");
 
@@ -582,7 +582,7 @@ public class NoiseGenerator2 {
         Random shuffled = LogHelper.addFourAndRandom(list, "exert", "sweep", "bypass", "moor");
         ListUtils.shuffle(list, shuffled);
         String randomPick = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomPick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomPick, System.out);
 
         System.out.println("representative resent check detail watchful");
 
@@ -626,7 +626,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mournful", "generous", "disservice", "immerse"));
 
         // 打印
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     }
 
@@ -785,7 +785,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(textList, confuseList);
 
         // 随机打印任意项，不影响逻辑
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(textList, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(textList, new Random()),
                 System.out);
 
         // 空循环冗余计算
@@ -913,7 +913,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(wordList, new Random());
 
         String unimportantWord = (String) ListUtils.pickRandom(wordList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), unimportantWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), unimportantWord, System.out);
 
     }
 
@@ -982,7 +982,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(shuffledList, fakeSource);
 
         String randomWord = (String) ListUtils.pickRandom(shuffledList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
 
         return "authorization";
     }

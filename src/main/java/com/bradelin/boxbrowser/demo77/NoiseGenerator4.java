@@ -238,7 +238,7 @@ public class NoiseGenerator4 {
         // present before the shuffle and the pick.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("interview", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 41; i++) {
 
         }
@@ -287,7 +287,7 @@ public class NoiseGenerator4 {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("frighten", items));
 
         // The list is non-empty before the pick, so a random element always exists.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("arise over conversion illiterate justice ware residual");
         long currentTime;
@@ -365,7 +365,7 @@ public class NoiseGenerator4 {
         // The two-entry list is shuffled and then sampled with a separate Random.
         ListUtils.shuffle(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("access correlation underestimate conserve rap donor");
     }
@@ -396,7 +396,7 @@ public class NoiseGenerator4 {
         // The four extra words go in before the shuffle, so they take part in the random pick.
         SharedHelpers.addAll(items, "violation", "descent", "inquire", "migrate");
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("adoption", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void compareHashAndShuffle() {
@@ -421,7 +421,7 @@ public class NoiseGenerator4 {
         // it adds are in place before shuffling.
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "dismay", "barely", "strait"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void logAndCompareTime() {
@@ -491,7 +491,7 @@ public class NoiseGenerator4 {
 
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "mention", "pacific"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void printCalendarAndList() {
@@ -507,7 +507,7 @@ public class NoiseGenerator4 {
         ArrayList<String> items = LogHelper.logAndListOf("perfect", "diplomatic assessment rape humanity overwhelm", "scholarship", "lessen", "grasshopper");
         SharedHelpers.addAll(items, "rigid", "bushel", "carpentry", "prejudice");
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "couch", "maid"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("proximately ashore thorough potential mournful signify squeeze literal");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("charter", ListUtils.setDayAndFormatter(calendar, 5, ListUtils.setMonthAndRandomDay(calendar, 2, ListUtils.setYearAndRandomMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diplomatic");

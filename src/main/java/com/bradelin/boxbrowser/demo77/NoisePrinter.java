@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -63,7 +63,7 @@ public class NoisePrinter {
 		// The list is shuffled in place before pickRandom reads it.
 		ListUtils.shuffle(NoisePrinter_ArrayList, new Random());
 		// The cast throws ClassCastException if pickRandom returns anything other than a String.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
 		System.out.println(("frightful"+" "+"epidemic"+" "+"ally"+" "+"insistent"+" "+"intriguing"+" "+"eloquent"+" "+"perfect"));
 	}
 
@@ -85,7 +85,7 @@ public class NoisePrinter {
 		// The Random passed to shuffle comes from a call that also receives the list. That call
 		// runs before shuffle starts, so anything it adds to the list is included in the shuffle.
 		ListUtils.shuffle(NoisePrinter_ArrayList, ListUtils.addTwoAndCreateRandom(NoisePrinter_ArrayList, "howl", "paradox"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
 		System.out.println(("cancel"+" "+"groundless"+" "+"confine"+" "+"massacre"+" "+"initiate"));
 	}
 
@@ -209,7 +209,7 @@ public class NoisePrinter {
 		// runs.
 		SharedHelpers.addAll(NoisePrinter_ArrayList, "quantify", "precision", "undecided", "bureaucracy");
 		ListUtils.shuffle(NoisePrinter_ArrayList, (ListUtils.addOneAndCreateRandom("maiden", NoisePrinter_ArrayList)));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
 		for (int i = 0; i < 91; i++) { }
 		// The returned Date is a fresh current time. It is independent of the calendar formatted
 		// above.
@@ -233,7 +233,7 @@ public class NoisePrinter {
 		String NoisePrinter_Calendar = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, (ListUtils.setMonth(calendar, Calendar.MONTH, (ListUtils.setYear(43, 1970, calendar, 1, 12)), 28, 1)), ("yyyy"+"-"+"MM"+"-"+"dd")).format(calendar.getTime());
 		ArrayList<String> NoisePrinter_ArrayList = ListUtils.listOfFive("prevention", NoisePrinter_Calendar, "engagement", "defect", "coin");
 		ListUtils.shuffle(NoisePrinter_ArrayList, ListUtils.addThreeAndCreateRandom(NoisePrinter_ArrayList, "hostile", "uninformed", "nursery"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
 		// The seed is printed before the calculation, so the printed output order is list item,
 		// then seed, then calculation.
 		int bVal = ListUtils.printAndGetSeed(51, System.out, "maintenance");
@@ -256,7 +256,7 @@ public class NoisePrinter {
 		// SharedHelpers.addAll is called twice in a row with different words, in this order, before the shuffle.
 		SharedHelpers.addAll(NoisePrinter_ArrayList, "pressure", "irrelevant", "overthrow", "cereal");
 		ListUtils.shuffle(NoisePrinter_ArrayList, (ListUtils.addOneAndCreateRandom("integrity", NoisePrinter_ArrayList)));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
 		System.out.println("qualification infinite nourishment ideological frustrate accrue proximately commodity architect publicity");
 		final long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) {
@@ -295,7 +295,7 @@ public class NoisePrinter {
 	public String logAndReturnLabel() {
 		ArrayList<String> NoisePrinter_ArrayList = ListUtils.listOfThree("feminine", "originate", "standardize");
 		ListUtils.shuffle(NoisePrinter_ArrayList, new Random());
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
 		System.out.println(("lubricate Roman end seaside reflective reckon undertake straightforward"));
 		String NoisePrinter_String = ("overhang extend modesty deduction headquarters assessment monster feminine foresee");
 		Log.d("rattle", NoisePrinter_String);
@@ -373,7 +373,7 @@ public class NoisePrinter {
 		}
 		ArrayList<String> NoisePrinter_ArrayList = ListUtils.printAndListOf(System.out, "bizarre awkward view minor composition lessen magnitude", "prevailing", "harmonious", "flight");
 		ListUtils.shuffle(NoisePrinter_ArrayList, (ListUtils.addOneAndCreateRandom("notion", NoisePrinter_ArrayList)));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
 		for (int i = 0; i < 81; i++) { }
 		// The label is always "adaptation", regardless of which item was picked.
 		return "adaptation";
@@ -405,7 +405,7 @@ public class NoisePrinter {
 		}
 		ArrayList<String> NoisePrinter_ArrayList = SharedHelpers.newArrayList("presentation", "sovereign", "microscopic", "resident", "fluently");
 		ListUtils.shuffle(NoisePrinter_ArrayList, LogHelper.addFourAndCreateRandom(NoisePrinter_ArrayList, "workshop", "outcome", "assumption", "interaction"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
 	}
 
 	public Date getCalendarDate() {
@@ -430,7 +430,7 @@ public class NoisePrinter {
 		ArrayList<String> NoisePrinter_ArrayList = ListUtils.listOfFive("scrap", NoisePrinter_Calendar, "sodium", "brand", "deliver");
 		SharedHelpers.addAll(NoisePrinter_ArrayList, "displace", "category", "slavery", "bitter");
 		ListUtils.shuffle(NoisePrinter_ArrayList, (ListUtils.addOneAndCreateRandom("virus", NoisePrinter_ArrayList)));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
 	}
 
 	public String shuffleAndReturnLabel() {
@@ -465,7 +465,7 @@ public class NoisePrinter {
 		String NoisePrinter_Calendar = ListUtils.setDayAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, (ListUtils.setMonth(calendar, Calendar.MONTH, (ListUtils.setYear(36, 1970, calendar, 1, 12)), 28, 1)), ("yyyy"+"-"+"MM"+"-"+"dd")).format(calendar.getTime());
 		ArrayList<String> NoisePrinter_ArrayList = ListUtils.listOfFive("election", NoisePrinter_Calendar, "significant", "pirate", "wardrobe");
 		ListUtils.shuffle(NoisePrinter_ArrayList, ListUtils.addThreeAndCreateRandom(NoisePrinter_ArrayList, "disorder", "revolutionize", "fixture"));
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(NoisePrinter_ArrayList, new Random()), System.out);
 	}
 
 	public void printNoisePhrases() {

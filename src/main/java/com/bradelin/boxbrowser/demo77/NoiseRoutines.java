@@ -263,7 +263,7 @@ public class NoiseRoutines {
                 .format(calendar.getTime()), "consciousness", "scan", "head");
         ListUtils.shuffle(qq, ListUtils.addTwoAndRandom(qq, "patrol", "lawsuit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(qq, new Random()), out);
         // The returned constant does not depend on the item that was picked.
         return "shrewd";
@@ -333,7 +333,7 @@ public class NoiseRoutines {
                 .format(calendar.getTime()), "welfare", "appropriation", "yacht");
         ListUtils.shuffle(demoList, ListUtils.addThreeAndRandom(demoList, "agenda", "limp", "approach"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(demoList, new Random()), out);
 
                 for (int i = 0; i < 63; i++) {
@@ -401,7 +401,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(arrs6, "cement", "tribute", "column", "inclination");
         ListUtils.shuffle(arrs6, ListUtils.addOneAndRandom("exposition", arrs6));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrs6, new Random()), out);
         System.out.println("ultraviolet further way hasty arise strip influence");
     }
@@ -431,7 +431,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(list7, "whisper", "revive", "fore", "row");
         ListUtils.shuffle(list7, LogHelper.addFourAndRandom(list7, "dominant", "dioxide", "grasp", "breakthrough"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list7, new Random()), out);
 
     }
@@ -453,7 +453,7 @@ public class NoiseRoutines {
                 "privilege");
         ListUtils.shuffle(arrs7, LogHelper.addFourAndRandom(arrs7, "diminish", "legalize", "start", "resume"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arrs7, new Random()), out);
 
     }
@@ -775,7 +775,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "compression", "mitten", "decimal"));
         PrintStream out = System.out;
         // The cast is checked at run time against the raw list's element.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Empty loop with no observable effect.
         for (int i = 0; i < 48; i++) {}
@@ -928,7 +928,7 @@ public class NoiseRoutines {
         // The call returning the Random also receives the list and finishes before shuffling.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "precision", "inspiration", "operation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Empty loop with no observable effect.
         for (int i = 0; i < 43; i++) {}
@@ -1019,7 +1019,7 @@ public class NoiseRoutines {
         // The call that yields the Random also receives the list and completes before shuffling.
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "mitten", "speculate", "dominate", "dare"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Empty loop with no observable effect.
         for (int i = 0; i < 50; i++) {}
@@ -1031,7 +1031,7 @@ public class NoiseRoutines {
         // independent pick.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("strive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("inferior hindrance stem");
         // Only one of the three messages prints. The "<" branch requires the clock to move
@@ -1091,7 +1091,7 @@ public class NoiseRoutines {
         SharedHelpers.addAll(list, "variation", "bed", "ferry", "persistent");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "ventilate", "lest"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This block always throws. Callers receive a RuntimeException whose cause carries the
         // message "Failed", after all the output above has been written.

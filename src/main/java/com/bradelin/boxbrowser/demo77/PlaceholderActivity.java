@@ -116,7 +116,7 @@ public class PlaceholderActivity extends Activity {
     }
 
     /**
-     * Unlike the other list methods, this one hands the picked item to a_2.A in place of a
+     * Unlike the other list methods, this one hands the picked item to StringBuilderHelper.appendAndPrint in place of a
      * ListUtils print helper.
      */
     public static void pickRandomLogItem(String[] args) {
@@ -128,7 +128,7 @@ public class PlaceholderActivity extends Activity {
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStirng, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStirng, printStream);
 
         printStream.println("exploration classic quote reckless graphite");
     }
@@ -155,7 +155,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "doubtless", "bull"));
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStirng, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStirng, printStream);
     }
 
     /**
@@ -202,7 +202,7 @@ public class PlaceholderActivity extends Activity {
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStirng, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStirng, printStream);
     }
 
     public void showDateAndStatus() {
@@ -242,7 +242,7 @@ public class PlaceholderActivity extends Activity {
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStirng, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStirng, printStream);
     }
 
     /**
@@ -385,7 +385,7 @@ public class PlaceholderActivity extends Activity {
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStirng, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStirng, printStream);
 
         for (int i = 0; i < 38; i++) {}
 
@@ -523,7 +523,7 @@ public class PlaceholderActivity extends Activity {
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStirng, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStirng, printStream);
     }
 
     public void printStatusAndRandomList() {
@@ -553,7 +553,7 @@ public class PlaceholderActivity extends Activity {
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStirng, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStirng, printStream);
     }
 
     public void printRandomStatusAndLog() {
@@ -586,7 +586,7 @@ public class PlaceholderActivity extends Activity {
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStirng, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStirng, printStream);
 
         for (int i = 0; i < 86; i++) {}
 
@@ -617,7 +617,7 @@ public class PlaceholderActivity extends Activity {
 
         String randomStirng = (String) ListUtils.pickRandom(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomStirng, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomStirng, printStream);
 
         for (int i = 0; i < 94; i++) {}
 

@@ -96,7 +96,7 @@ public class RandomDateDemo {
         // must already exist here. The pick on the next line uses a separate new Random.
         ListUtils.shuffle(list, ListUtils.addAndRandom("pal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("utilization woodpecker maintenance random potentially stagger anonymous manuscript fowl");
     }
@@ -121,7 +121,7 @@ public class RandomDateDemo {
         ArrayList steps = SharedHelpers.newArrayList("illuminate", "tower", "complaint", "adventure", "bull");
         ListUtils.shuffle(steps, ListUtils.addThreeAndRandom(steps, "domestic", "answer", "sweeten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(steps, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(steps, new Random()),
                 out);
         System.out.println("eccentric kidnap");
         for (int i = 0; i < 40; i++) {
@@ -267,7 +267,7 @@ public class RandomDateDemo {
         ArrayList stLst = SharedHelpers.newArrayList("analytical", "deform", "perimeter", "indulge", "arc");
         ListUtils.shuffle(stLst, LogHelper.addFourAndRandom(stLst, "transaction", "circulation", "shortage", "sculpture"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stLst, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stLst, new Random()),
                 out);
         for (int ii = 0; ii < 13; ii++) {
             ; // do nothing
@@ -304,7 +304,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(shuffList, "figure", "module", "track", "decorative");
         ListUtils.shuffle(shuffList, ListUtils.addAndRandom("ventilate", shuffList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(shuffList, new Random()),
                 out);
         for (int i = 0; i < 69; i++) {
             ; // do nothing
@@ -367,7 +367,7 @@ public class RandomDateDemo {
         // when shuffling starts.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "optimism", "subsequent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("magnitude ion thrilling");
         Log.d("tower", "literary deposition");
@@ -419,7 +419,7 @@ public class RandomDateDemo {
         ArrayList list3 = LogHelper.twoItemList("turtle", "propagation");
         ListUtils.shuffle(list3, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list3, new Random()),
                 out);
         for (int i = 0; i < 7; i++) {
             ; // do nothing
@@ -441,7 +441,7 @@ public class RandomDateDemo {
         ArrayList arr2p = LogHelper.twoItemList("homely", "pitch");
         ListUtils.shuffle(arr2p, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr2p, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr2p, new Random()),
                 out);
         System.out.println("reef champion pants trader stammer coastal capital predecessor illuminate overthrow");
         try {
@@ -543,7 +543,7 @@ public class RandomDateDemo {
         ArrayList f2 = SharedHelpers.newArrayList("southwards", "redefine", "stability", "muscular", "equivalent");
         ListUtils.shuffle(f2, ListUtils.addThreeAndRandom(f2, "entail", "bias", "marsh"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(f2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(f2, new Random()),
                 out);
     }
 
@@ -600,7 +600,7 @@ public class RandomDateDemo {
         ArrayList ds = ListUtils.listOfFour("shatter", "fertilizer", "advertise", "charge");
         ListUtils.shuffle(ds, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ds, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(ds, new Random()),
                 out);
     }
 

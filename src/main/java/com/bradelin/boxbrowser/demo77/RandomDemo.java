@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 
 /**
@@ -130,7 +130,7 @@ public class RandomDemo {
         ArrayList<String> pool = LogHelper.createList("indulge", "existence");
         ListUtils.shuffle(pool, new Random());
         Random rng = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, rng), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, rng), System.out);
         return "diligence";
     }
 
@@ -192,7 +192,7 @@ public class RandomDemo {
         ArrayList<String> storyNames = SharedHelpers.newArrayList("sophisticated", "velvet", "qualitative", "eject", "indulge");
         ListUtils.shuffle(storyNames, LogHelper.addFourItemsWithRandom(storyNames, "soy", "nap", "tension", "report"));
         Random rng = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storyNames, rng), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(storyNames, rng), System.out);
         System.out.println("evolution gathering intake motivation infant roundabout simultaneous");
         long deadline = System.currentTimeMillis();
         if (System.currentTimeMillis() < deadline) {
@@ -322,7 +322,7 @@ public class RandomDemo {
         SharedHelpers.addAll(gardeners, "tutor", "bypass", "tuition", "mournful");
         SharedHelpers.addAll(gardeners, "untiring", "soar", "ice", "kidnap");
         ListUtils.shuffle(gardeners, ListUtils.addItemWithRandom("straightforward", gardeners));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gardeners, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(gardeners, new Random()), System.out);
     }
 
     /**
@@ -348,7 +348,7 @@ public class RandomDemo {
         ArrayList<String> beats = ListUtils.logAndCreateList("personality", nowFormatter.format(nowTime.getTime()), "reed", "hesitate", "roundabout");
         ListUtils.shuffle(beats, ListUtils.addThreeItemsWithRandom(beats, "spice", "executive", "utilization"));
         Random rng = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(beats, rng), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(beats, rng), System.out);
     }
 
     /**
@@ -611,7 +611,7 @@ public class RandomDemo {
         PrintStream out = System.out;
         // The cast to String assumes every element is a String. That holds here because the list
         // is declared ArrayList<String>.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("legislation fuss contradict flake resolute uranium expectation");
     }
 
@@ -632,7 +632,7 @@ public class RandomDemo {
         // The word is added before the shuffle because the Random argument is built first.
         ListUtils.shuffle(list, ListUtils.addAndRandom("inclination", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i1 = 0; i1 < 16; i1++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -690,7 +690,7 @@ public class RandomDemo {
         // first.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "prevention", "refrain", "martyr"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -718,7 +718,7 @@ public class RandomDemo {
         // The two words are appended inside the argument, so the shuffle covers all ten words.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "yield", "wield"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -769,7 +769,7 @@ public class RandomDemo {
         // independently.
         ListUtils.shuffle(remainingArr, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(remainingArr, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(remainingArr, new Random()), out);
     }
 
     /**
@@ -855,7 +855,7 @@ public class RandomDemo {
         ArrayList<String> randArr = ListUtils.printCalcAndListOf(uselessCalc, System.out, "Useless calculation: ", "noted", "strive");
         ListUtils.shuffle(randArr, ListUtils.addThreeAndRandom(randArr, "toss", "extravagant", "vocabulary"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randArr, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randArr, new Random()), out);
         return "margin";
     }
 
@@ -973,7 +973,7 @@ public class RandomDemo {
         SharedHelpers.addAll(est, "esteem", "telex", "trader", "abbreviation");
         ListUtils.shuffle(est, ListUtils.addTwoAndRandom(est, "plump", "portion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(est, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(est, new Random()), out);
         for (int i1 = 0; i1 < 83; i1++) {
         }
     }
@@ -1009,7 +1009,7 @@ public class RandomDemo {
         ArrayList<String> list = ListUtils.listOfThree("charge", "usage", "interference");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1065,7 +1065,7 @@ public class RandomDemo {
         SharedHelpers.addAll(calDate,"proposition", "misinterpret", "redefine", "ferry");
         ListUtils.shuffle(calDate, ListUtils.addTwoAndRandom(calDate, "qualitative", "ignite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calDate, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(calDate, new Random()), out);
         System.out.println("hypothesis dust");
         for (int i1 = 0; i1 < 21; i1++) {
         }
@@ -1086,7 +1086,7 @@ public class RandomDemo {
             "overestimate", "untie");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "confidential", "milky", "robust"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -174,7 +174,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "hail", "serpent", "interactive"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(builder, (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.randomElement(list, new Random()), out);
 
         for (int i = 0; i < 48; ++i) {
         }
@@ -293,7 +293,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "alien", "reject", "extra", "muscular"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(builder, (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.randomElement(list, new Random()), out);
         return "treasurer";
     }
 
@@ -339,8 +339,8 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "applicable", "vigorous"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2
-                .A(builder, (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper
+                .appendAndPrint(builder, (String) ListUtils.randomElement(list, new Random()), out);
         System.out.println("hum haunt velocity vigorous");
         // Same clock comparison as the other timing methods. The message chosen depends only on
         // whether the millisecond ticks between reads.
@@ -549,7 +549,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "burden", "porcelain"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(builder, (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -576,7 +576,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mop", "portable"));
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(builder, (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**
@@ -656,7 +656,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(builder, (String) ListUtils.randomElement(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(builder, (String) ListUtils.randomElement(list, new Random()), out);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo77;
 import helper.DemoHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -191,7 +191,7 @@ public class RandomItemDemo {
         ListUtils.shuffleRandom(list, new Random());
         PrintStream out = System.out;
         // Unlike printItemGetTime, this print call returns nothing that the method uses.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
     }
 
     public Date buildReport() {
@@ -218,7 +218,7 @@ public class RandomItemDemo {
         ArrayList<String> list = ListUtils.newListOfFive("crash", formatted, "contrary", "glossary", "manual");
         ListUtils.shuffleRandom(list, ListUtils.addTwoGetRandom(list, "conformity", "needy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         // The returned Date is whatever printGetDate produces after printing its message.
         return (DemoHelper.printGetDate(System.out, "diligence flight forecast resemblance vessel miser demonstration float constant memorable"));
     }
@@ -263,7 +263,7 @@ public class RandomItemDemo {
         // kind.
         ListUtils.shuffleRandom(list, DemoHelper.addFourGetRandom(list, "module", "deal", "ruin", "main"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         int number = ListUtils.printGetNumber(34, System.out, "auxiliary datum layout astronomy insufficient split duplicate rally basin twist");
         int second = SharedHelpers.randomInt(189);
         // number comes from printGetNumber(34, ...), so the product and quotient use that value
@@ -289,7 +289,7 @@ public class RandomItemDemo {
         SharedHelpers.addAll(list, "skyscraper", "track", "orient", "ambassador");
         ListUtils.shuffleRandom(list, ListUtils.addThreeGetRandom(list, "ruin", "theft", "expansion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         System.out.println("degrade hoist excuse");
     }
 
@@ -301,7 +301,7 @@ public class RandomItemDemo {
         ArrayList<String> list = SharedHelpers.newArrayList("rapidity", "prevailing", "datum", "bureaucracy", "endanger");
         ListUtils.shuffleRandom(list, DemoHelper.addFourGetRandom(list, "unique", "handle", "denounce", "proposition"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -371,7 +371,7 @@ public class RandomItemDemo {
                 "discourage", "confidential");
         ListUtils.shuffleRandom(stringList, ListUtils.addThreeGetRandom(stringList, "dizzy", "specimen", "vocational"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(stringList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(stringList, new Random()), out);
     }
 
     public void compareTimeAndShuffle() {
@@ -390,7 +390,7 @@ public class RandomItemDemo {
         ArrayList<String> list = DemoHelper.newListOfFive("linear", "incompetent", "irreversible", "sample", "serpent");
         ListUtils.shuffleRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         for (int i = 0; i < 48; i++) {
         }
     }
@@ -480,7 +480,7 @@ public class RandomItemDemo {
         ArrayList<String> list = ListUtils.newListOfFour("genius", "domestic", "entertainment", "decay");
         ListUtils.shuffleRandom(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         System.out.println("dissolve shark");
     }
 
@@ -533,7 +533,7 @@ public class RandomItemDemo {
         ListUtils.shuffleRandom(list, ListUtils.addOneGetRandom("diminish", list));
         PrintStream out = System.out;
         // The formatted date is one of the candidates, so the printed item may be the date string.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.getRandomItem(list, new Random()), out);
         System.out.println("hose");
     }
 

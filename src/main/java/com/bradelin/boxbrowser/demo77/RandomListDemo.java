@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo77;
 import misc.FillerUtils;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,7 +47,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("inlet", list));
         PrintStream out = System.out;
         // The cast to String holds only while every element put into the list is a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i=0;i<39;i++){
         }
         int s = ListUtils.printTwoAndNumber(143, "diagnose", "material executive constrain nickel conscientious");
@@ -105,7 +105,7 @@ public class RandomListDemo {
         // the call.
         ListUtils.shuffle(lst, ListUtils.addTwoAndRandom(lst, "manifest","philosophy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(lst, new Random()), out);
         System.out.println("shrink");
     }
 
@@ -121,7 +121,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "extra","reserve","neglect","auxiliary");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("Islam", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("howl sweetness inclination ecological economically extravagant kidnap settlement array");
         for (int k=0;k<4;k++){}
         // The checked exception is wrapped, so callers need no throws clause.
@@ -188,7 +188,7 @@ public class RandomListDemo {
         // The four words are passed before the shuffle runs, since arguments are evaluated first.
         ListUtils.shuffle(selected, FillerUtils.addFourAndRandom(selected, "violate","trade","deem","diplomatic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selected, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(selected, new Random()), out);
         System.out.println("accommodate tropic plea");
         Calendar cal = Calendar.getInstance();
         long t8 = ListUtils.printThreeAndNow("exceptional",
@@ -226,7 +226,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(list, "endanger","practical","pant","intake");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "postal", "industrious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int b = 0; b < 32; b++) {}
         Calendar cal = Calendar.getInstance();
         long t9 = ListUtils.printThreeAndNow("tolerant",
@@ -390,14 +390,14 @@ public class RandomListDemo {
         ArrayList qw = ListUtils.printAndList(System.out, "barley fierce graphite weave amusement", "eliminate", "strip", "simulate");
         ListUtils.shuffle(qw, FillerUtils.addFourAndRandom(qw, "pose", "botanical", "industrious", "cafeteria"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(qw, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(qw, new Random()), out);
     }
     public void shuffleAndCheckClock() {
         ArrayList set = FillerUtils.listOfFive("migrate", "radial rectify lubricate excess ruling", "strait", "bipartisan",
                 "province");
         ListUtils.shuffle(set, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(set, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(set, new Random()), out);
         int m;
         for (m=0;m<8;m++){}
         // m2 is read right before the comparison. A reading lower than m2 is possible only when
@@ -421,7 +421,7 @@ public class RandomListDemo {
         ArrayList q = SharedHelpers.newArrayList("segment", "stereo", "gorilla", "fly", "coffin");
         ListUtils.shuffle(q, FillerUtils.addFourAndRandom(q, "validity","gorgeous","deficient","conflict"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(q, new Random()), out);
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
@@ -436,7 +436,7 @@ public class RandomListDemo {
         SharedHelpers.addAll(arr, "flavour","speculate","persist","encounter");
         ListUtils.shuffle(arr, ListUtils.addTwoAndRandom(arr, "capacitor","breakthrough"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arr, new Random()), out);
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -108,7 +108,7 @@ public class RandomListDemo2 {
         ArrayList<String> input = SharedHelpers.newArrayList("flat", "guard", "rapture", "barren", "clamp");
         Random random = ListUtils.addThreeAndNewRandom(input, "compression", "scaffolding", "curly");
         ListUtils.shuffle(input, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
         System.out.println("rare administration malice perish puzzling puzzle randomly jeopardize resemblance");
         // A checked Exception thrown here is wrapped in a RuntimeException, so this method needs
         // no throws clause. The original exception stays available as the cause.
@@ -149,7 +149,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(input, "navigate", "recall", "privileged", "decline");
         Random random = ListUtils.addAndNewRandom("overexcited", input);
         ListUtils.shuffle(input, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -217,7 +217,7 @@ public class RandomListDemo2 {
         ArrayList<String> input = SharedHelpers.newArrayList("stress", "evaluate", "sculpture", "irrational", "symposium");
         Random random = ListUtils.addThreeAndNewRandom(input, "abundance", "conformity", "engage");
         ListUtils.shuffle(input, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
         // The date fields below are applied to the calendar returned here, so whatever time it
         // holds is overwritten field by field.
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "overcharge interact productivity sniff", "extracurricular", "tone couch distinction diminish forthcoming forward bead counselor turtle");
@@ -341,7 +341,7 @@ public class RandomListDemo2 {
         ArrayList<String> nameAction = ListUtils.logDateAndList("promote", text, "conventional", "Mars", "embroidery");
         Random random = ListUtils.addThreeAndNewRandom(nameAction, "accord", "liberation", "assert");
         ListUtils.shuffle(nameAction, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nameAction, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(nameAction, new Random()), System.out);
         for (int i = 0; i < 2; i++) {}
 
         long current = System.currentTimeMillis();
@@ -384,7 +384,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(input, "hack", "code", "violate", "irrelevant");
         Random random = ListUtils.addAndNewRandom("sting", input);
         ListUtils.shuffle(input, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
         System.out.println("insufficient circumstance character gutter earthenware permanent liberation positive");
     }
 
@@ -430,7 +430,7 @@ public class RandomListDemo2 {
         ArrayList<String> input = SharedHelpers.newArrayList("postal", "echo", "infect", "deliver", "spiral");
         Random random = LogHelper.addFourAndNewRandom(input, "banker", "Thanksgiving", "prejudice", "skyscraper");
         ListUtils.shuffle(input, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
         for (int i = 0; i < 76; i++) {}
 
         long current = System.currentTimeMillis();
@@ -504,7 +504,7 @@ public class RandomListDemo2 {
         ArrayList<String> input = ListUtils.printValueAndList(multiplier * constValue - multiplier / constValue, System.out, "Useless calculation: ", "ornament", "ignorance");
         Random random = ListUtils.addTwoAndNewRandom(input, "pose", "grim");
         ListUtils.shuffle(input, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(input, new Random()), System.out);
         System.out.println("destine eccentric");
     }
 

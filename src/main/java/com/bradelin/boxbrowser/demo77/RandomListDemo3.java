@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -88,7 +88,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(finalList, LogHelper.addFourItemsAndGetRandom(finalList, "cautious", "propaganda", "infectious", "emerge"));
         PrintStream out3 = System.out;
         // The pick uses its own new Random, separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), out3);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(finalList, new Random()), out3);
     }
 
     public void printCalculationWithStatus() {
@@ -143,7 +143,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(myList, ListUtils.addItemAndGetRandom("contestant", myList));
         Random rnd = new Random();
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, rnd), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, rnd), out);
         for (int i = 0; i < 7; ++i) {}
         System.out.println("atmosphere vocation predecessor appendix workload format negligible recognition redefine");
         final Calendar currentCal2 = Calendar.getInstance();
@@ -240,7 +240,7 @@ public class RandomListDemo3 {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         // The Date returned is the one from the helper that prints the message, produced after the
         // item has been printed.
         return LogHelper.printMessageAndGetDate(System.out, "commonsense colonist");
@@ -253,7 +253,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(myList, "outcome", "correlate", "prospective", "fabric");
         ListUtils.shuffle(myList, ListUtils.addThreeItemsAndGetRandom(myList, "stew", "overseas", "implore"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         // The constant returned does not depend on the list or on the picked item.
         return "house";
     }
@@ -334,7 +334,7 @@ public class RandomListDemo3 {
         StringBuilder sb2 = new StringBuilder("Random item from list: ");
         PrintStream p = out;
         // p and out refer to the same System.out stream.
-        a_2.A(sb2, selectedItem, p);
+        StringBuilderHelper.appendAndPrint(sb2, selectedItem, p);
     }
 
     public String logFormattedDate() {
@@ -356,7 +356,7 @@ public class RandomListDemo3 {
         ArrayList<String> myList = SharedHelpers.newArrayList("tension", "memorandum", "prose", "discount", "genetic");
         ListUtils.shuffle(myList, ListUtils.addItemAndGetRandom("consequent", myList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
         // This block always throws a RuntimeException whose cause is an Exception with message
         // "Failed", so the method never returns normally. Callers see the print above first and
         // then the exception.
@@ -399,7 +399,7 @@ public class RandomListDemo3 {
         ListUtils.shuffle(myList, new Random());
         Random rnd = new Random();
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, rnd), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, rnd), out);
         System.out.println("alternative possibility");
         for (int i = 0; i < 4; ++i) {
         }
@@ -554,7 +554,7 @@ public class RandomListDemo3 {
         ArrayList<String> list1 = ListUtils.listOfFive("distinctive", formattedDate1, "validity", "enhance", "economically");
         ListUtils.shuffle(list1, ListUtils.addItemAndGetRandom("destination", list1));
         PrintStream out1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), out1);
         int k = 0;
         final int loopCount = 77;
         // The loop exits after 77 increments of k and has no other effect.
@@ -602,7 +602,7 @@ public class RandomListDemo3 {
         Random random = new Random();
         String selectedItem = (String) ListUtils.pickRandom(myList, random);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
     }
 
     public void emptyLoop() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo77;
 
 import helpers.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class RandomListDemo4 {
 		final PrintStream out = System.out;
 		// The pick uses a separate Random from the shuffle, so the chosen item does not depend on
 		// the shuffled order. The cast assumes pickRandom returns an element of this String list.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		System.out.println("symmetrical flannel spokesman");
 	}
 
@@ -147,7 +147,7 @@ public class RandomListDemo4 {
 		final ArrayList<String> items = SharedHelpers.newArrayList("torment", "reinforce", "souvenir", "Mars", "salmon");
 		ListUtils.shuffle(items, new Random());
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		return "endurance";
 	}
 
@@ -202,7 +202,7 @@ public class RandomListDemo4 {
 		SharedHelpers.addAll(items, "underline", "authorities", "conqueror", "deposit");
 		ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("discipline", items));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		System.out.println("deposit diagnose proton prudent automate alternate ineffective conceive");
 		final Calendar calendar = Calendar.getInstance();
 		LogHelper.printDate("enormous", ListUtils.setDayAndCreateFormat(calendar, Calendar.DATE, ListUtils.setMonthAndPickDay(calendar, Calendar.MONTH, ListUtils.setYearAndPickMonth(37, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "turbulent");
@@ -245,7 +245,7 @@ public class RandomListDemo4 {
 		final ArrayList<String> items = LogHelper.createPair("systematic", "exclusive");
 		ListUtils.shuffle(items, new Random());
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		// The returned Date is produced by printMessageAndNow after its message is printed.
 		return LogHelper.printMessageAndNow(System.out, "format identification mature faculty reckless");
 	}
@@ -303,7 +303,7 @@ public class RandomListDemo4 {
 		// with the rest.
 		ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "stalk", "assume", "equator"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 
 	public void calendarShuffle() {
@@ -320,7 +320,7 @@ public class RandomListDemo4 {
 		SharedHelpers.addAll(items, "guarantee", "steady", "inferior", "compatible");
 		ListUtils.shuffle(items, ListUtils.addOneAndCreateRandom("economically", items));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 
 	public void pickAndCompare() {
@@ -372,14 +372,14 @@ public class RandomListDemo4 {
 		// it makes are visible to the pick.
 		ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "revenue", "clap"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 	}
 
 	public void shuffleAndPrint() {
 		final ArrayList<String> items = LogHelper.createPair("discourse", "mournful");
 		ListUtils.shuffle(items, new Random());
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		System.out.println("bizarre desperate immersive graphite symptom doom");
 		for (int i = 0; i < 16; i++) {}
 	}

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -108,7 +108,7 @@ public class RandomListDemo6 {
         Random random01 = LogHelper.addFourAndNewRandom(list01, "applause", "volunteer", "inasmuch", "limestone");
         ListUtils.shuffle(list01, random01);
         // The cast throws ClassCastException if the picked item is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list01, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list01, new Random()), System.out);
         System.out.println("guilt fighter lounge peripheral paper humorous rascal commonwealth recommend");
     }
 
@@ -259,7 +259,7 @@ public class RandomListDemo6 {
         ArrayList<String> list06 = ListUtils.logDateAndList("blunder", dateStr06, "counsel", "fill", "aptly fabricate treasurer vitamin drift alien");
         SharedHelpers.addAll(list06, "pessimist", "penalty", "complicated", "squalor");
         ListUtils.shuffle(list06, LogHelper.addFourAndNewRandom(list06, "evil", "costume", "urge", "quest"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list06, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list06, new Random()), System.out);
         int seed17 = ListUtils.printThenRandom(14, System.out, "infinitely theft");
 
         int dCalc17 = SharedHelpers.randomInt(167);
@@ -313,7 +313,7 @@ public class RandomListDemo6 {
         ArrayList<String> list08 = ListUtils.printAndListOfThree(System.out, "narration sweeten straightforward honorary", "jack", "photography", "numerical");
         SharedHelpers.addAll(list08, "hearty", "abandonment", "track", "strip");
         ListUtils.shuffle(list08, ListUtils.addTwoAndNewRandom(list08, "eccentric", "craft"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list08, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list08, new Random()), System.out);
     }
 
     /**
@@ -618,7 +618,7 @@ public class RandomListDemo6 {
         Random random19 = ListUtils.addThreeAndNewRandom(list19, "closet", "curriculum", "rewarding");
         ListUtils.shuffle(list19, random19);
         // The cast throws ClassCastException if the picked item is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list19, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list19, new Random()), System.out);
     }
 
     public Date returnCurrentDate() {

@@ -154,7 +154,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(words, new Random());
 
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(words, new Random()),
                 output);
@@ -254,7 +254,7 @@ public class RandomListDemo7 {
         );
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()),
                 out);
@@ -289,7 +289,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(topics, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(topics, new Random()),
                 out);
@@ -540,7 +540,7 @@ public class RandomListDemo7 {
         );
         ListUtils.shuffle(buffer, ListUtils.addAndRandom("stainless", buffer));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(buffer, new Random()),
                 out);
@@ -607,7 +607,7 @@ public class RandomListDemo7 {
 
         ListUtils.shuffle(storage, ListUtils.addAndRandom("bacterium", storage));
         PrintStream stream = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(storage, new Random()),
                 stream);
@@ -759,7 +759,7 @@ public class RandomListDemo7 {
 
         PrintStream coreOutput = System.out;
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(tempHolding, new Random()),
                 coreOutput);
@@ -782,7 +782,7 @@ public class RandomListDemo7 {
 
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(phrases, new Random()),
                 out);
@@ -947,7 +947,7 @@ public class RandomListDemo7 {
 
         PrintStream stream = System.out;
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(queryArgs, new Random()),
                 stream
@@ -1139,7 +1139,7 @@ public class RandomListDemo7 {
 
         PrintStream output = System.out;
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(source, new Random()),
                 output

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo77;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -54,7 +54,7 @@ public class RandomListSamples {
         PrintStream out = System.out;
         // The cast to String holds only while every element added to the raw ArrayList is a
         // String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("stress reveal intertwine composition");
         System.out.println("specialize acknowledge souvenir spice pumpkin polymer");
     }
@@ -78,7 +78,7 @@ public class RandomListSamples {
                 "pedestrian rational pant fright foam pirate cast cite");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "footnote", "blouse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int x1 = ListUtils.printAndRandom(31, System.out, "dolphin");
         int x2 = SharedHelpers.randomInt(107);
         // Int arithmetic: x1 * x2 wraps silently on overflow, and x1 / x2 truncates toward zero.
@@ -105,7 +105,7 @@ public class RandomListSamples {
         // addOne runs before shuffle, so "irrigation" is part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addOne("irrigation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("volunteer disillusion moss adaptation target moor opponent deprive grove sheer");
     }
 
@@ -136,7 +136,7 @@ public class RandomListSamples {
         SharedHelpers.addAll(list, "disgrace", "coffin", "symmetrical", "rebuke");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "manipulate", "southwards"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void checkClockAgainstCalc() {
@@ -330,7 +330,7 @@ public class RandomListSamples {
         SharedHelpers.addAll(list, "paragraph", "analogy", "tone", "proximately");
         ListUtils.shuffle(list, ListUtils.addOne("suspicious", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int k = 0;
         while (k < 40) {
             k++;
@@ -435,7 +435,7 @@ public class RandomListSamples {
                 "pumpkin", "nought");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -517,7 +517,7 @@ public class RandomListSamples {
         SharedHelpers.addAll(list, "fort", "perspective", "deliberate", "genetic");
         ListUtils.shuffle(list, ListUtils.addOne("concrete", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         int idx = 0;
         while (idx < 38) {
             idx++;

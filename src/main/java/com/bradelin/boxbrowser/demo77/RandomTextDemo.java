@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo77;
 import util.ListUtils;
 import helper.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
         Random rand2 = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
         System.out.println("integrity marsh tough memo destination restrain peril");
     }
 
@@ -249,7 +249,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
         Random rand2 = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
         for (int i = 0; i < 65; i++) {
         }
         System.out.println("inferior immigration mechanics");
@@ -285,7 +285,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
         Random rand2 = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
         System.out.println("vaccinate shorten influence spite");
         // This is the same clock pattern as elsewhere. Only a backwards clock step reaches the
         // first branch.
@@ -342,7 +342,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
         Random rand2 = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
     }
 
     public void printVerse() {
@@ -372,7 +372,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
         Random rand2 = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
     }
 
     public String buildListAndReturn() {
@@ -394,7 +394,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
         Random rand2 = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
         // The returned value is always the literal "bruise", independent of the random draw.
         return "bruise";
     }
@@ -421,7 +421,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
         Random rand2 = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
         for (int i = 0; i < 25; i++) {
         }
     }
@@ -585,7 +585,7 @@ public class RandomTextDemo {
         ListUtils.shuffle(items, rand);
         PrintStream printStream = System.out;
         Random rand2 = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand2), printStream);
         // The printed int is used as the first operand, so the message is printed before res1
         // exists.
         int value = ListUtils.printAndReturnInt(141, System.out, "inhale faultless subsidiary suicide fantastic blueprint retailer token alleviate acquaintance");

@@ -84,7 +84,7 @@ public class RandomTextPrinter {
         PrintStream out = System.out;
         // The cast to String assumes every element of the raw list is a String. Any other element
         // type fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 59; i++) {
         }
@@ -173,7 +173,7 @@ public class RandomTextPrinter {
         // across runs.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 91; i++) {
         }
@@ -239,7 +239,7 @@ public class RandomTextPrinter {
                 "sheer", "poetry", "widely");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "hasty", "sovereign", "unlock", "addict"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The return value does not depend on the random pick above.
         return "souvenir";
@@ -272,7 +272,7 @@ public class RandomTextPrinter {
         SharedHelpers.addAll(list, "proposition", "insulate", "shabby", "pierce");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "marine", "jungle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("theory storage access");
         return "withdraw";
@@ -318,7 +318,7 @@ public class RandomTextPrinter {
                         .format(instance.getTime()), "denounce", "everlasting", "dismiss");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "reliable", "coordination", "commission", "stimulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 96; i++) {
         }
@@ -349,7 +349,7 @@ public class RandomTextPrinter {
         SharedHelpers.addAll(list, "hitherto", "jam", "pierce", "barometer");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("hydrocarbon", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("maple bead satisfactorily ordinarily greed courageous dilute corrosion outcome");
         Log.d("retailer", "charcoal");
@@ -428,7 +428,7 @@ public class RandomTextPrinter {
         SharedHelpers.addAll(list, "presume", "extraordinarily", "expectation", "rectify");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("claim", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -460,7 +460,7 @@ public class RandomTextPrinter {
         // list plus three more words.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "interact", "drama", "dominate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("generosity rinse provoke overlook denounce slap");
         Calendar instance = Calendar.getInstance();
@@ -536,7 +536,7 @@ public class RandomTextPrinter {
         // in this call make the pool for the pick larger.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "utilization", "splash", "incredible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -566,7 +566,7 @@ public class RandomTextPrinter {
         ArrayList list = SharedHelpers.newArrayList("overestimate", "facilitate", "orient", "regardless", "through");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "revenue", "excursion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");

@@ -42,7 +42,7 @@ public class RandomWordDemo {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if pickRandom returns anything that is not
         // a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("nose provision ecological hostile twilight second kidney magician");
         System.out.println("threat vision rational duplicate");
     }
@@ -162,7 +162,7 @@ public class RandomWordDemo {
         SharedHelpers.addAll(a, "fixture", "scarcity", "wade", "inherit");
         ListUtils.shuffle(a, ListUtils.addTwoAndRandom(a, "initiative", "flexible"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(a, new Random()), printStream);
         for (int i = 0; i < 53; i++) {
         }
         Calendar calendar1 = Calendar.getInstance();
@@ -235,7 +235,7 @@ public class RandomWordDemo {
         SharedHelpers.addAll(words, "malicious", "furnish", "mischief", "gratitude");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "ferry", "orient"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("convert nominate battery resign impartial induce");
         for (int i = 0; i < 35; i++) {
         }
@@ -347,7 +347,7 @@ public class RandomWordDemo {
         ListUtils.shuffle(words, inserted);
         String selected = (String) ListUtils.pickRandom(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         for (int i = 0; i < 23; i++) {
         }
         int a = SharedHelpers.randomInt(127);
@@ -365,7 +365,7 @@ public class RandomWordDemo {
         ArrayList<String> words = ListUtils.newList("innovation", "mobilize", "compel", "neutrality");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("provoke");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -402,7 +402,7 @@ public class RandomWordDemo {
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(a1, new Random());
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, item, out);
     }
 
     public Date compareShuffleCalculateText() {
@@ -418,7 +418,7 @@ public class RandomWordDemo {
         SharedHelpers.addAll(words, "fascinate", "viewpoint", "blush", "difficult");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "burglar", "domestic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         for (int i = 0; i < 62; i++) {
         }
         int base = ListUtils.logAndNextInt(37, "distract", "explicit aerospace prolong irrelevant enforce reciprocal majesty");
@@ -462,7 +462,7 @@ public class RandomWordDemo {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String currentItem = (String) ListUtils.pickRandom(words, new Random());
-        android.support.v4.media.a_2.A(sb, currentItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, currentItem, out);
 
         // out2 is the same stream as out, because both read System.out. Output order therefore
         // matches call order.

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -52,7 +52,7 @@ public class SampleTasks {
         ListUtils.shuffle(list, LogHelper.addWords(list, "drawback", "shoulder", "incidentally", "nap"));
         // A new unseeded Random is made on each call, so picks are not repeatable between runs.
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("vision interference enrich accumulate strange penalty subscription");
     }
 
@@ -71,7 +71,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "productivity", "yacht", "through", "deliberately");
         SharedHelpers.addAll(list, "aviation", "heighten", "relay", "turbulent");
         ListUtils.shuffle(list, ListUtils.addWord("nourish", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("collapse");
     }
 
@@ -246,7 +246,7 @@ public class SampleTasks {
         }
         ArrayList list1 = SharedHelpers.newArrayList("charge", "garment", "bazaar", "snob", "tragedy");
         ListUtils.shuffle(list1, LogHelper.addWords(list1, "earthenware", "tightly", "lessen", "cloudy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1, new Random()), System.out);
         // The checked Exception is caught and wrapped, so callers see an unchecked
         // RuntimeException whose cause carries the message "Failed".
         try {
@@ -357,7 +357,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "intensely", "tickle", "interaction", "plain");
         SharedHelpers.addAll(list, "perish", "pierce", "transmission", "composer");
         ListUtils.shuffle(list, ListUtils.addWord("discount", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void printRandomCalculation() {

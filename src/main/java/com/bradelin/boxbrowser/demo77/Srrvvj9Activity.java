@@ -340,7 +340,7 @@ public class Srrvvj9Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "stiffness", "subsequently"));
         PrintStream out = System.out;
         // The list, now eleven items after the two additions, is shuffled and then sampled once.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 63; i++) {}
         Log.d("impart", "symmetrical");
@@ -458,7 +458,7 @@ public class Srrvvj9Activity extends Activity {
         SharedHelpers.addAll(list, "sheriff", "municipal", "ordinarily", "initiative");
         ListUtils.shuffle(list, ListUtils.addThreeItemsAndCreateRandom(list, "recyclable", "handout", "analogy"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "accurate";
     }
@@ -495,7 +495,7 @@ public class Srrvvj9Activity extends Activity {
         SharedHelpers.addAll(list, "aggressive", "conspicuous", "rape", "paragraph");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "formulation", "miracle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

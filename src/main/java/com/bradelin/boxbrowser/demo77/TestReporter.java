@@ -109,7 +109,7 @@ public class TestReporter {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "overwhelming", "deduction"));
         PrintStream out = System.out;
         // The pick uses a separate new Random, so it does not depend on the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 38; i++) {}
         // The method always returns this same literal, whatever was printed.
@@ -138,7 +138,7 @@ public class TestReporter {
         SharedHelpers.addAll(list, "net", "rebellion", "nucleus", "furnish");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "distract", "imperial", "probe"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("alleviate deprive flask commission merciful Heaven");
     }
@@ -148,7 +148,7 @@ public class TestReporter {
                 "plump fierce thicken throne negotiate expire trader fighter precision", "courageous");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "interracial", "vitamin", "undermine", "platform"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 27; i++) {}
         int first = SharedHelpers.randomInt(70);
@@ -377,7 +377,7 @@ public class TestReporter {
         ArrayList list = SharedHelpers.newArrayList("hurricane", "oblige", "fury", "workshop", "discrimination");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "outperform", "hush", "heighten", "eternal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -407,7 +407,7 @@ public class TestReporter {
         // helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("idleness", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("counterpart dentist cling derive desert replace rustle primitive");
         for (int i = 0; i < 18; i++) {}
@@ -481,7 +481,7 @@ public class TestReporter {
         SharedHelpers.addAll(list, "terminology", "incompatibility", "primitive", "petition");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("toss", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The returned literal does not depend on the picked item.
         return "denote";

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public class ClockRandomDemo {
         PrintStream out = System.out;
         // The cast assumes the picked element is a String. The list is a raw ArrayList, so a
         // non-String element would fail here with a ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("velvet guilt engage abstract nought dramatically cuckoo gnaw");
     }
@@ -73,7 +73,7 @@ public class ClockRandomDemo {
         // follow from the shuffled order.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // This loop has an empty body and no effect. Removing it changes no output.
         for (int i = 0; i < 52; i++) {}
@@ -204,7 +204,7 @@ public class ClockRandomDemo {
         ArrayList list = ListUtils.printCalculationAndNewList(first * second - first / second, System.out, "Useless calculation: ", "devotion", "inspire");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "workshop", "whereby"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         return "handout";
     }
@@ -250,7 +250,7 @@ public class ClockRandomDemo {
                 .format(calendar.getTime()), "ham", "acutely", "grand");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "hook", "manipulate", "correlation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -366,7 +366,7 @@ public class ClockRandomDemo {
         SharedHelpers.addAll(list, "coherent", "resign", "monopoly", "violate");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("appoint", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("troop irrigation hamper garage circulation version");
         Calendar calendar = Calendar.getInstance();
@@ -406,7 +406,7 @@ public class ClockRandomDemo {
         ArrayList list = SharedHelpers.newArrayList("way", "proverb", "squeeze", "prioritize", "massive");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("fuss", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 20; i++) {}
         try {
@@ -587,7 +587,7 @@ public class ClockRandomDemo {
         SharedHelpers.addAll(list, "formulation", "inspiration", "randomly", "composite");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("scaffolding", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class DemoActivity extends Activity {
 		// The cast to String holds only because every element placed in this raw ArrayList here is
 		// a String; adding any other type would fail with ClassCastException at this line rather
 		// than on insertion.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("conceive start scratch phenomenon occur symposium testimony balcony bride peer");
 		
 	}
@@ -89,7 +89,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(list, "impose", "surpass", "confrontational", "ready");
 		ListUtils.shuffle(list, ListUtils.addOne("deform", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("eradicate sanitation difficult decidedly vegetarian automate flexible");
 		
 	}
@@ -155,7 +155,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(list, "extra", "bacterium", "halve", "mesh");
 		ListUtils.shuffle(list, LogHelper.addFour(list, "claim", "confidence", "similarity", "hinge"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		
 	}
 	
@@ -238,7 +238,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(list, "thrash", "mess", "desert", "turtle");
 		ListUtils.shuffle(list, ListUtils.addThree(list, "realm", "initiative", "erect"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("pacific");
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) System.out.println("pursue compromise");
@@ -259,7 +259,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("handbook", "petition", "promote", "photography", "currency");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "impartial", "brightness"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int index = 0; index < 32; index++) ;
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) System.out.println("calculus equator outdated salute intimate burglar quote luminous salute check glossary");
@@ -333,7 +333,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("resident", "impart", "shorthand", "magnify", "battle");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 	
 	
@@ -387,7 +387,7 @@ public class DemoActivity extends Activity {
 		SharedHelpers.addAll(list, "reflect", "scope", "dimension", "athletic");
 		ListUtils.shuffle(list, ListUtils.addOne("migration", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		
 		String result = "preference";
 		return result;
@@ -423,7 +423,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = LogHelper.listOfFive("algebra", "garage environmental deposit offset shortcut overlook religion fission", "stiff", "trifle", "reckless");
 		ListUtils.shuffle(list, ListUtils.addTwo(list, "squalor", "urgent"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 	
 	
@@ -438,7 +438,7 @@ public class DemoActivity extends Activity {
 		ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "municipal", "popularity");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		for (int index = 0; index < 79; index++) ;
 		long startTime = System.currentTimeMillis();
 		if (System.currentTimeMillis() < startTime) System.out.println("tone perpetual divert specialize deposit privilege reverse serpent Venus missionary immersive decidedly cozy bull motive");

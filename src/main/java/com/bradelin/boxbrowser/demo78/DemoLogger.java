@@ -57,7 +57,7 @@ public class DemoLogger {
         PrintStream out4 = System.out;
         // The item is chosen with a fresh Random after the shuffle, so the printed item does not
         // depend on the shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out4);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out4);
         int first = ListUtils.printAndRandomInt(46, System.out, "representative yacht spherical damn stainless ohm");
         int second = SharedHelpers.randomInt(158);
         // Same truncating formula as above: first=10 and second=4 gives 40 - 2 = 38. A zero second
@@ -133,7 +133,7 @@ public class DemoLogger {
         ArrayList list = LogHelper.listOfFour("hush", "utilization monarch introduce accrue laundry magnify extra gamble symmetrical summon", "visa", "appropriate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateAndPick() {
@@ -195,7 +195,7 @@ public class DemoLogger {
         ArrayList list = SharedHelpers.newArrayList("proximately", "reconcile", "infect", "degrade", "fowl");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "cutter", "monstrous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 26; i++) {
         }
         int first = SharedHelpers.randomInt(15);
@@ -259,7 +259,7 @@ public class DemoLogger {
         SharedHelpers.addAll(list, "abolition", "vowel", "between", "arm");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "incompetence", "commend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         PrintStream out2 = System.out;
         out2.println("pasture luxurious specimen striking southwards preserve makeup basin trolley");
     }
@@ -419,7 +419,7 @@ public class DemoLogger {
         ArrayList list = ListUtils.printCalculationLogAndList((first * second) - (first / second), System.out, "Useless calculation: ", "frustrate", "utterly overestimate originate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "herald", "gangster"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void checkDeadline() {
@@ -449,7 +449,7 @@ public class DemoLogger {
         ArrayList list = SharedHelpers.newArrayList("visit", "stride", "whoever", "specimen", "infinitely");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "diagnose", "melt"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "quantitative";
     }
 

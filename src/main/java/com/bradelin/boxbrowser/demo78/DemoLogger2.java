@@ -97,7 +97,7 @@ public class DemoLogger2 {
         // the list before the item is picked.
         ListUtils.shuffle(roll, ListUtils.addOne("bridge", roll));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(roll, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(roll, new Random()),
                 out);
     }
 
@@ -189,7 +189,7 @@ public class DemoLogger2 {
                 .format(seq0.getTime()), "goodness", "shuttle", "flatter");
         ListUtils.shuffle(pool, ListUtils.addOne("noted", pool));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pool, new Random()),
                 out);
         int coef6 = ListUtils.printAndOffset(164, System.out, "reside manipulate ruby inexhaustible mobilize");
         int pair2 = SharedHelpers.randomInt(136);
@@ -218,7 +218,7 @@ public class DemoLogger2 {
         SharedHelpers.addAll(pk, "landscape", "reel", "matter", "viscous");
         ListUtils.shuffle(pk, ListUtils.addOne("disillusion", pk));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pk, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(pk, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {
         }
@@ -248,7 +248,7 @@ public class DemoLogger2 {
         // the pool when an item is picked.
         ListUtils.shuffle(hand, LogHelper.addFour(hand, "commend", "challenge", "hospitality", "smuggle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(hand, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(hand, new Random()),
                 out);
     }
 
@@ -283,7 +283,7 @@ public class DemoLogger2 {
         ArrayList bag0 = ListUtils.listOfFour("clarity", "flaw", "cafeteria", "honorary");
         ListUtils.shuffle(bag0, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bag0, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(bag0, new Random()),
                 out);
         for (int i = 0; i < 53; i++) {
         }
@@ -295,7 +295,7 @@ public class DemoLogger2 {
         ArrayList targets = SharedHelpers.newArrayList("memorable", "disgrace", "subsequently", "slumber", "ivory");
         ListUtils.shuffle(targets, ListUtils.addThree(targets, "expel", "diversity", "guard"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(targets, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(targets, new Random()),
                 out);
         // The Calendar returned after printing and logging drives the dated log below.
         Calendar ev1 = LogHelper.printLogAndCalendar(System.out, "inject", "melody",

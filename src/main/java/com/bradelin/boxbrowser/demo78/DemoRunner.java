@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -69,7 +69,7 @@ public class DemoRunner {
         SharedHelpers.addAll(stringList, "allergic", "snack", "reproduction", "tank");
         ListUtils.shuffle(stringList, LogHelper.addFourAndNewRandom(stringList, "engage", "gesture", "negligible", "flux"));
         // The cast requires the chosen element to be a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()), System.out);
         for (int i = 0; i < 2; i++) { }
         int d = SharedHelpers.randomInt(197);
         int d1 = SharedHelpers.randomInt(152);
@@ -106,7 +106,7 @@ public class DemoRunner {
     public void printRandomWordList() {
         ArrayList<String> wordList = LogHelper.logAndCreateList("aggravate", "adjacent herd currently sift subtle fierce prioritize", "ventilate", "imminent", "orient");
         ListUtils.shuffle(wordList, LogHelper.addFourAndNewRandom(wordList, "overload", "clue", "utilization", "awkward"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(wordList, new Random()), System.out);
         for (int i = 0; i < 29; i++) { }
     }
 
@@ -122,7 +122,7 @@ public class DemoRunner {
         ArrayList<String> names = ListUtils.printCalculationAndCreateList(x, System.out, "Useless calculation: ", "ass", "entrepreneurship");
         SharedHelpers.addAll(names, "inland", "persevere", "optimism", "keen");
         ListUtils.shuffle(names, ListUtils.addAndNewRandom("trace", names));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), System.out);
         // The checked Exception is wrapped so the method needs no throws clause. The message
         // "Failed" stays reachable through getCause().
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -156,7 +156,7 @@ public class DemoRunner {
         int x = r * d - r / d;
         ArrayList<String> messages = ListUtils.printCalculationAndCreateList(x, System.out, "Useless calculation: ", "engagement", "specialist");
         ListUtils.shuffle(messages, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(messages, new Random()), System.out);
     }
 
     /**
@@ -166,7 +166,7 @@ public class DemoRunner {
     public void shuffleAndPickSmallList() {
         ArrayList<String> letters = ListUtils.createList("steal", "undecided", "mall");
         ListUtils.shuffle(letters, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(letters, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(letters, new Random()), System.out);
     }
 
     public void logTimeStatus() {
@@ -327,7 +327,7 @@ public class DemoRunner {
         ArrayList<String> options = ListUtils.logDateAndCreateList("hover", s, "gigantic", "doubtless", "germ");
         SharedHelpers.addAll(options, "comprehensive", "infinite", "introduce", "tuberculosis");
         ListUtils.shuffle(options, ListUtils.addThreeAndNewRandom(options, "inference", "grateful", "destine"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), System.out);
     }
 
     public void printLogAndCompareDate() {
@@ -365,7 +365,7 @@ public class DemoRunner {
         ArrayList<String> strings = ListUtils.logDateAndCreateList("fill", s, "waver", "divert", "customary");
         SharedHelpers.addAll(strings, "competitive", "regardless", "inclination", "proverb");
         ListUtils.shuffle(strings, ListUtils.addAndNewRandom("undermine", strings));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), System.out);
         // The result does not depend on the list or the date computed above.
         return "realm";
     }
@@ -404,7 +404,7 @@ public class DemoRunner {
     public String formatDateAndReturn() {
         ArrayList<String> finCollection = SharedHelpers.newArrayList("conquer", "dolphin", "spite", "stalk", "ecosystem");
         ListUtils.shuffle(finCollection, ListUtils.addAndNewRandom("cancel", finCollection));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finCollection, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(finCollection, new Random()), System.out);
         for (int i = 0; i < 11; i++) { }
         int d = SharedHelpers.randomInt(181);
         int d1 = SharedHelpers.randomInt(58);

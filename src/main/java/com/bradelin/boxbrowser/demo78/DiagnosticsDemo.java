@@ -89,7 +89,7 @@ public class DiagnosticsDemo {
         PrintStream out9 = System.out;
         // This cast throws ClassCastException if the picked element is not a String, because the
         // list is a raw ArrayList.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out9);
         return LogHelper.printAndDate(System.out, "faculty glue literally isolation counsel");
     }
@@ -236,7 +236,7 @@ public class DiagnosticsDemo {
         ArrayList list = ListUtils.listOfThree("clue", "revenue", "pessimistic");
         ListUtils.shuffle(list, new Random());
         PrintStream out42 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out42);
         System.out.println("aspect polar ingenious complication");
     }
@@ -268,7 +268,7 @@ public class DiagnosticsDemo {
         // the shuffle, so its additions are included in the shuffle.
         ListUtils.shuffle(items95, LogHelper.addFourRandom(items95, "ritual", "sheer", "complement", "coordinate"));
         PrintStream out79 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items95, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items95, new Random()),
                 out79);
 
         for (int dup97 = 0; dup97 < 97; dup97++) {  }
@@ -296,7 +296,7 @@ public class DiagnosticsDemo {
         // and pick.
         ListUtils.shuffle(items88, ListUtils.addTwoRandom(items88, "approach", "sanitation"));
         PrintStream out80 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items88, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items88, new Random()),
                 out80);
     }
 
@@ -333,7 +333,7 @@ public class DiagnosticsDemo {
                 "strife");
         ListUtils.shuffle(items33, new Random());
         PrintStream out23 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items33, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items33, new Random()),
                 out23);
         return "accrue";
     }
@@ -388,7 +388,7 @@ public class DiagnosticsDemo {
         ArrayList list62 = ListUtils.listOfThree("thrilling", "threshold", "metropolitan");
         ListUtils.shuffle(list62, new Random());
         PrintStream out10 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list62, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list62, new Random()),
                 out10);
     }
 
@@ -403,7 +403,7 @@ public class DiagnosticsDemo {
         ArrayList list98 = ListUtils.printCalculationList(base84 * divisor - base84 / divisor, System.out, "Useless calculation: ", "compact", "bizarre");
         ListUtils.shuffle(list98, ListUtils.addTwoRandom(list98, "lengthen", "cloak"));
         PrintStream out37 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list98, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list98, new Random()),
                 out37);
 
         for (int p100 = 0; p100 < 65; p100++) {  }
@@ -468,7 +468,7 @@ public class DiagnosticsDemo {
         // addOneRandom adds "mob" to the list before it is shuffled, making it a possible pick.
         ListUtils.shuffle(items13, ListUtils.addOneRandom("mob", items13));
         PrintStream out2 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items13, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items13, new Random()),
                 out2);
     }
 
@@ -477,7 +477,7 @@ public class DiagnosticsDemo {
         // "reef" is added by addOneRandom before the shuffle, so the pick is made from six words.
         ListUtils.shuffle(items50, ListUtils.addOneRandom("reef", items50));
         PrintStream out29 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items50, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items50, new Random()),
                 out29);
 
         for (int extra14 = 0; extra14 < 7; extra14++) {  }

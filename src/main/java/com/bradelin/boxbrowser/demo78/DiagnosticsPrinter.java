@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -66,7 +66,7 @@ public class DiagnosticsPrinter {
         ArrayList items = SharedHelpers.newArrayList("mention", "frustrate", "jerk", "signal", "speculate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "orientation";
     }
 
@@ -98,7 +98,7 @@ public class DiagnosticsPrinter {
         // randomList first. Whatever it does to the list happens before the shuffle starts.
         ListUtils.shuffle(randomList, ListUtils.addTwoGetRandom(randomList, "buck", "organic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
     }
 
     public void buildListAndThrowFailure() {
@@ -154,7 +154,7 @@ public class DiagnosticsPrinter {
 
         ListUtils.shuffle(items, ListUtils.addOneGetRandom("hurt", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String calculateAndReturnStatus() {
@@ -297,7 +297,7 @@ public class DiagnosticsPrinter {
         // shuffle order.
         ListUtils.shuffle(randomList, LogHelper.addFourGetRandom(randomList, "over", "instantaneous", "novel", "competent"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
 
         // The division below throws ArithmeticException if the value returned from SharedHelpers.randomInt(177) is
         // zero.
@@ -431,7 +431,7 @@ public class DiagnosticsPrinter {
         // shuffled too.
         ListUtils.shuffle(randomList, ListUtils.addThreeGetRandom(randomList, "forum", "oblige", "lounge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         for (int i = 0; i < 56; i++) {}
 
         System.out.println("radiator nucleus scent lever ready sweeten concert");
@@ -451,7 +451,7 @@ public class DiagnosticsPrinter {
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         // The item is printed before the throw, and the method never returns normally.
         try {

@@ -84,7 +84,7 @@ public class DiagnosticsRunner {
         // The cast to String throws ClassCastException if pickRandom returns a non-String element.
         // A fresh unseeded Random picks the item, so the earlier shuffle does not fix which item
         // is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 39; i++) {}
         long tickCheck = System.currentTimeMillis();
         if (System.currentTimeMillis() < tickCheck) {
@@ -183,7 +183,7 @@ public class DiagnosticsRunner {
         Random random = LogHelper.randomSeeded(list, "accomplish", "landscape", "enrich", "multitude");
         ListUtils.shuffleList(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "distinctly";
     }
 
@@ -263,7 +263,7 @@ public class DiagnosticsRunner {
         // stay in their append order.
         ListUtils.shuffleList(list, ListUtils.randomWith("establish", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("obesity contrary generate impose unlimited monopolize immersive vitamin guilt");
         for (int i = 0; i < 76; i++) {}
     }
@@ -322,7 +322,7 @@ public class DiagnosticsRunner {
         ArrayList list = LogHelper.listOfStrings("mock", "oxidize affiliation commission", "democracy", "detector", "ballet");
         ListUtils.shuffleList(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculationReport() {
@@ -345,7 +345,7 @@ public class DiagnosticsRunner {
         ArrayList list = SharedHelpers.newArrayList("shot", "incentive", "threat", "footpath", "stillness");
         ListUtils.shuffleList(list, ListUtils.randomWith("dropout", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -373,7 +373,7 @@ public class DiagnosticsRunner {
         Random random = ListUtils.randomForPair(list, "integrate", "conserve");
         ListUtils.shuffleList(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "dare";
     }
 
@@ -445,7 +445,7 @@ public class DiagnosticsRunner {
         SharedHelpers.addAll(list, "sharply", "notify", "yield", "yeast");
         ListUtils.shuffleList(list, ListUtils.randomForPair(list, "metropolitan", "mingle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("cape");
         String _logTag = "dropout";
         String msg = "tanker certainty antenna capital southwards apathy administration hurrah Islam recruit";
@@ -476,7 +476,7 @@ public class DiagnosticsRunner {
         ArrayList list = ListUtils.printAndListOf(result, System.out, "Useless calculation: ", "momentary", "relieve");
         ListUtils.shuffleList(list, ListUtils.randomWith("severe", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "hamper";
     }
 
@@ -541,6 +541,6 @@ public class DiagnosticsRunner {
         Random random = ListUtils.randomWith("vine", list);
         ListUtils.shuffleList(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 }

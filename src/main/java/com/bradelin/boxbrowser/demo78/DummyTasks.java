@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo78;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -79,7 +79,7 @@ public class DummyTasks {
 		// The list is raw, so the cast to String throws ClassCastException if randomItem returns a
 		// non-String element. A new Random is created on each call, so picks are not reproducible
 		// across calls.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		System.out.println("sting propeller expect specimen amusement sideways");
 	}
 
@@ -217,7 +217,7 @@ public class DummyTasks {
 		SharedHelpers.addAll(list, "defensive", "narration", "aerial", "strip");
 		ListUtils.replaceContents(list, ListUtils.copyWithoutThree(list, "rectangle", "sensation", "bipartisan"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -301,7 +301,7 @@ public class DummyTasks {
 		SharedHelpers.addAll(list, "unique", "industrious", "aviation", "damn");
 		ListUtils.replaceContents(list, ListUtils.copyWith("freight", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		// Always returns the same constant.
 		return "geographical";
 	}
@@ -311,7 +311,7 @@ public class DummyTasks {
 		SharedHelpers.addAll(list, "roundabout", "deforestation", "thereafter", "boom");
 		ListUtils.replaceContents(list, ListUtils.copyWith("fence", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void printDateWords() {
@@ -354,7 +354,7 @@ public class DummyTasks {
 		ArrayList list = SharedHelpers.newArrayList("infectious", "accountant", "limb", "defensive", "Roman");
 		ListUtils.replaceContents(list, LogHelper.copyWithoutFour(list, "descendant", "troublesome", "global", "prairie"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -367,7 +367,7 @@ public class DummyTasks {
 		SharedHelpers.addAll(list, "hug", "vary", "bribe", "courteous");
 		ListUtils.replaceContents(list, ListUtils.copyWithout(list, "clap", "ultraviolet"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		int left = ListUtils.printAndValue(152, System.out, "hardship edit integrity column hypothesis ignite synthesis extinguish");
 		int right = SharedHelpers.randomInt(150);
 		ListUtils.printLabeled(left * right - left / right, System.out, "Useless calculation: ");
@@ -433,14 +433,14 @@ public class DummyTasks {
 		SharedHelpers.addAll(list, "psychology", "shameful", "web", "stairway");
 		ListUtils.replaceContents(list, LogHelper.copyWithoutFour(list, "reception", "clutch", "melt", "clamp"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void shuffleAndThrowException() {
 		ArrayList list = SharedHelpers.newArrayList("migration", "incalculable", "attorney", "curriculum", "outnumber");
 		ListUtils.replaceContents(list, ListUtils.copyWithoutThree(list, "infect", "privilege", "religion"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		try {
 			throw new Exception("Failed");
 		} catch (Exception ex) {
@@ -478,7 +478,7 @@ public class DummyTasks {
 		SharedHelpers.addAll(list, "rally", "capacity", "specification", "optical");
 		ListUtils.replaceContents(list, ListUtils.copyWithout(list, "incompetence", "reluctance"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void compareTimeAndShuffle() {
@@ -497,6 +497,6 @@ public class DummyTasks {
 		ArrayList list = SharedHelpers.newArrayList("wink", "magnitude", "acquaint", "motivation", "bizarre");
 		ListUtils.replaceContents(list, ListUtils.copyWith("milestone", list));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 }

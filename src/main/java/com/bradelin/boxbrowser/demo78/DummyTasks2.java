@@ -67,7 +67,7 @@ public class DummyTasks2 {
         ListUtils.shuffle(values, ListUtils.addItemsAndGetRandom(values, "boost", "attachment"));
         // A new Random is made for each pick, unseeded, so repeated runs need not print the same
         // item.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out);
         System.out.println("suppress moist cafeteria popularity nourish destiny");
     }
@@ -110,7 +110,7 @@ public class DummyTasks2 {
         ArrayList values = ListUtils.logAndCreateList("coffin", formattedDate, "morality", "seam", "theme");
         SharedHelpers.addAll(values, "industrious", "fraction", "domestic", "virtual");
         ListUtils.shuffle(values, ListUtils.addItemsAndGetRandom(values, "embody", "body"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out);
         System.out.println("terminal scandal apartment novel provoke plump");
     }
@@ -160,7 +160,7 @@ public class DummyTasks2 {
         ArrayList m2 = SharedHelpers.newArrayList("royalty", "outnumber", "elemental", "ruby", "burial");
         SharedHelpers.addAll(m2, "composer", "couch", "quote", "barley");
         ListUtils.shuffle(m2, ListUtils.addItemAndGetRandom("extract", m2));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(m2, new Random()), System.out);
         System.out.println("guilt influential charter validation pant refugee");
         Calendar calendar = Calendar.getInstance();
@@ -205,7 +205,7 @@ public class DummyTasks2 {
         // the shuffle does.
         ArrayList values = SharedHelpers.newArrayList("alien", "criticism", "texture", "extract", "even");
         ListUtils.shuffle(values, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out);
         return "perception";
     }
@@ -235,7 +235,7 @@ public class DummyTasks2 {
     public void shuffleAndPrintItem() {
         ArrayList values = SharedHelpers.newArrayList("subsidiary", "notify", "ornamental", "traverse", "revenue");
         ListUtils.shuffle(values, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out);
     }
 
@@ -387,7 +387,7 @@ public class DummyTasks2 {
         ArrayList values = ListUtils.printValueAndCreateList(value * limit - value / limit, System.out,
             "Useless calculation: ", "eloquent", "accidentally");
         ListUtils.shuffle(values, ListUtils.addItemAndGetRandom("deal", values));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out);
         // This is reached only after the pick has printed. It always ends the method with a
         // RuntimeException that wraps "Failed".
@@ -425,7 +425,7 @@ public class DummyTasks2 {
         ArrayList values = SharedHelpers.newArrayList("shipwreck", "vary", "infinity", "frankly", "generate");
         SharedHelpers.addAll(values, "quote", "moor", "necessity", "poll");
         ListUtils.shuffle(values, ListUtils.addItemAndGetRandom("trick", values));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out);
         System.out.println("rate studio attribute snap harmonious insignificant entertainment tempting reveal frontier");
     }
@@ -505,7 +505,7 @@ public class DummyTasks2 {
         }
         ArrayList values = SharedHelpers.newArrayList("anxiety", "granite", "commodity", "responsibility", "recommend");
         ListUtils.shuffle(values, ListUtils.addItemAndGetRandom("sequence", values));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickItem(values, new Random()), System.out);
         System.out.println("fracture vulnerable");
         // Everything above runs and prints first. The method then always throws a RuntimeException

@@ -95,7 +95,7 @@ public class DummyWorkload {
         // SharedHelpers.newArrayList would reach pickRandom unchecked.
         String item = (String) ListUtils.pickRandom(list, new Random());
         // This prints the prefix followed by the chosen item to the given stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         System.out.println("elliptical slight polymer location diagnose");
     }
 
@@ -130,7 +130,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("nutritious", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printCalculationComparison() {
@@ -255,7 +255,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "chaos", "audience", "ample"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void compareFormattedDate() {
@@ -417,7 +417,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printDateAndList() {
@@ -439,7 +439,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("uproar", list));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     /**
@@ -460,7 +460,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -483,7 +483,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
         for (int i = 0; i < 74; i++) {
         }
         int value = SharedHelpers.randomInt(161);
@@ -584,7 +584,7 @@ public class DummyWorkload {
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "directory", "sniff", "peacock"));
         PrintStream out = System.out;
         String item = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         System.out.println("signal mechanism notify endless quantify");
 

@@ -31,7 +31,7 @@ public class DummyWorkload2 {
         // shuffled and they can be picked.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "visit", "degradation", "curly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ginger tutor tasteless subject");
     }
@@ -43,7 +43,7 @@ public class DummyWorkload2 {
         // the list before shuffling.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("consumption", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("endanger quartz cultivate receptionist executive");
         System.out.println("circulation barometer awareness mansion analogue prolong");
@@ -110,7 +110,7 @@ public class DummyWorkload2 {
         SharedHelpers.addAll(list, "accumulate", "murmur", "abundance", "abbreviation");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("crucial", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 82; i++) {}
     }
@@ -253,7 +253,7 @@ public class DummyWorkload2 {
         ArrayList list = ListUtils.newListOfFour("elimination", "regiment", "replacement", "present");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 78; i++) {}
         // This time check runs after the pick and before the calculation, so its line always
@@ -428,7 +428,7 @@ public class DummyWorkload2 {
         ArrayList list = SharedHelpers.newArrayList("pragmatic", "tough", "artificial", "gravel", "prolonged");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "underscore", "gratitude", "deliberately", "surpass"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 98; i++) {}
         int first = ListUtils.logAndRandomInt(88, "blouse", "bourgeois viewpoint");

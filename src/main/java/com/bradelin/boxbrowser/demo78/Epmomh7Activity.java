@@ -112,7 +112,7 @@ public class Epmomh7Activity extends Activity {
         PrintStream out = System.out;
         // The list holds at least the words added above, so randomItem always has something to
         // pick.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list60, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list60, new Random()),
                 out);
 
         System.out.println("watt");
@@ -245,7 +245,7 @@ public class Epmomh7Activity extends Activity {
         ArrayList list21 = ListUtils.listOfFour("correlation", "profound", "circulation", "elemental");
         ListUtils.shuffle(list21, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list21, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list21, new Random()),
                 out);
 
         System.out.println("hospitality axis deposit underscore aspect strategy");
@@ -290,7 +290,7 @@ public class Epmomh7Activity extends Activity {
         SharedHelpers.addAll(list71, "composite", "diet", "elliptical", "Automatically");
         ListUtils.shuffle(list71, ListUtils.addTwoWithRandom(list71, "distinctive", "commonplace"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list71, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list71, new Random()),
                 out);
         // Exception thrown
         try {
@@ -324,7 +324,7 @@ public class Epmomh7Activity extends Activity {
         // the multi-word helpers.
         ListUtils.shuffle(list102, ListUtils.addOneWithRandom("applause", list102));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list102, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list102, new Random()),
                 out);
 
         System.out.println("debris threaten relieved combat shabby simple");
@@ -361,7 +361,7 @@ public class Epmomh7Activity extends Activity {
         ArrayList list40 = ListUtils.listOfThree("suitcase", "persist", "economically");
         ListUtils.shuffle(list40, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list40, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list40, new Random()),
                 out);
 
         try {
@@ -451,7 +451,7 @@ public class Epmomh7Activity extends Activity {
         ArrayList list68 = SharedHelpers.newArrayList("rooster", "thoughtless", "negligible", "memorize", "strange");
         ListUtils.shuffle(list68, ListUtils.addOneWithRandom("burial", list68));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list68, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list68, new Random()),
                 out);
 
         System.out.println("detach action skyscraper parade reflective bend inherent generate embassy");
@@ -496,7 +496,7 @@ public class Epmomh7Activity extends Activity {
         SharedHelpers.addAll(list69, "anticipate", "deposition", "denounce", "furious");
         ListUtils.shuffle(list69, ListUtils.addTwoWithRandom(list69, "circulation", "hostility"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list69, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list69, new Random()),
                 out);
 
         // Loop that does nothing
@@ -556,7 +556,7 @@ public class Epmomh7Activity extends Activity {
         SharedHelpers.addAll(list59, "dedicate", "forecast", "reactor", "shortage");
         ListUtils.shuffle(list59, ListUtils.addTwoWithRandom(list59, "wrench", "consul"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list59, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list59, new Random()),
                 out);
 
         // Loop that does nothing
@@ -591,7 +591,7 @@ public class Epmomh7Activity extends Activity {
         ArrayList list53 = SharedHelpers.newArrayList("commission", "projector", "judicial", "prolong", "association");
         ListUtils.shuffle(list53, ListUtils.addTwoWithRandom(list53, "appreciative", "decree"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list53, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list53, new Random()),
                 out);
 
         System.out.println("subscript spacious upgrade regularity");
@@ -655,7 +655,7 @@ public class Epmomh7Activity extends Activity {
         // Four more words are added during argument evaluation, before the shuffle.
         ListUtils.shuffle(list48, LogHelper.addFourWithRandom(list48, "collaborate", "eradicate", "retirement", "identification"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list48, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list48, new Random()),
                 out);
     }
 
@@ -677,7 +677,7 @@ public class Epmomh7Activity extends Activity {
         ArrayList list35 = LogHelper.listOfTwo("replacement", "tease");
         ListUtils.shuffle(list35, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list35, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list35, new Random()),
                 out);
 
         // Useless calculation

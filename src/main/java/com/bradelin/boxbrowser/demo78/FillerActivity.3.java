@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo78;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class FillerActivity extends Activity {
         // Adds one entry while building the Random, so four entries are shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("coach", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     @Override

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class FillerActivity extends Activity {
 		final PrintStream out = System.out;
 		// The line starts with the "Random item from list: " prefix and the chosen element is
 		// appended to it.
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(setsOfAction, new Random()), out);
 		System.out.println("neutrality tension striking neutron");
 	}
@@ -49,7 +49,7 @@ public class FillerActivity extends Activity {
 		// The shuffle runs after the extra items are added, so they are shuffled too.
 		ListUtils.shuffle(markers, ListUtils.addTwoThenRandom(markers, "flavor", "irony"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(markers, new Random()), out);
 		System.out
 				.println("objective grasshopper robust sharply responsible jeopardize ripple diversion indulge");
@@ -161,7 +161,7 @@ public class FillerActivity extends Activity {
 				"Useless calculation: ", "luxurious", "elevation");
 		ListUtils.shuffle(instances, ListUtils.addOneThenRandom("resent", instances));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(instances, new Random()), out);
 		System.out
 				.println("decode thresh sneeze position platform apartment prohibition gratitude hospitality contribution");
@@ -564,7 +564,7 @@ public class FillerActivity extends Activity {
 		ListUtils.shuffle(items, ListUtils.addThreeThenRandom(
 				items, "conversion", "overwhelming", "ventilate"));
 		final PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(items, new Random()), out);
 	}
 
@@ -735,7 +735,7 @@ public class FillerActivity extends Activity {
 				todaysDateStr, "regularity", "distortion", "capacitance");
 		ListUtils.shuffle(terms, ListUtils.addOneThenRandom("poke", terms));
 		final PrintStream stream = System.out;
-		a_2.A(new StringBuilder("Random item from list: "),
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
 				(String) ListUtils.randomItem(terms, new Random()), stream);
 		return "priceless";
 	}
@@ -864,7 +864,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(items,
                 ListUtils.addAndGetRandom("systematically", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -996,7 +996,7 @@ public class FillerActivity extends Activity {
                 ListUtils.addTwoAndGetRandom(items, "prevailing", "howl"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
 
         Exception exception = new Exception("Failed");
@@ -1015,7 +1015,7 @@ public class FillerActivity extends Activity {
                 ListUtils.addTwoAndGetRandom(items, "Mars", "parade"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
 
         Calendar calendar = LogHelper.printLogAndGetCalendar(System.out,
@@ -1283,7 +1283,7 @@ public class FillerActivity extends Activity {
                 ListUtils.addThreeAndGetRandom(items, "concession", "incidentally", "fragile"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
     }
 
@@ -1446,7 +1446,7 @@ public class FillerActivity extends Activity {
                         "consent"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
 
         int unused63 = 0;
@@ -1529,7 +1529,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast needs every list element to be a String, otherwise it throws
         // ClassCastException. Only String literals are added here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("decree");
     }
 
@@ -1649,14 +1649,14 @@ public class FillerActivity extends Activity {
                 .format(calendar.getTime()), "oar", "exposition", "distortion");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "misinterpret", "tiresome", "brutal"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String printPickAndTimeStatus() {
         ArrayList list = ListUtils.listOfFour("hostility", "jean", "clamp", "eradicate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 62; i++) {}
         Calendar calendar = Calendar.getInstance();
         // The log call also supplies the time value used in the comparisons below. It replaces a
@@ -1786,7 +1786,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "practice", "subordinate", "jail", "establish");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "thrilling", "vault", "ordinarily"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 69; i++) {}
         Log.d("quench", "geometrical smash slightly privileged genetic discipline sensible anticipate motive");
     }
@@ -1832,7 +1832,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "composite", "calculation", "constituent", "periodical");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("milestone", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date calculateAndReturnDate() {
@@ -1885,7 +1885,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "mask", "economically", "offspring", "bore");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "start", "strange", "deficiency"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 67; i++) {}
         Calendar calendar = Calendar.getInstance();
         int first = ListUtils.combineToInt(123, "harbour",

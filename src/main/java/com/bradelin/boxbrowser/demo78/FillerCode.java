@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -29,7 +29,7 @@ public class FillerCode {
         PrintStream printStream = System.out;
         // A fresh Random is passed to pickRandom, so the pick does not depend on the Random that
         // drove the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream);
         System.out.println("vow faultless marshal");
     }
 
@@ -37,7 +37,7 @@ public class FillerCode {
         ArrayList objects1 = ListUtils.listOfFour("snob", "charcoal", "aggravate", "cheat");
         ListUtils.shuffle(objects1, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream);
         // An empty loop body has no effect; the loop only counts to its bound.
         for (int i = 0; i < 49; i++) {}
         Log.d("constant", "poultry between peculiar fluctuate");
@@ -158,7 +158,7 @@ public class FillerCode {
         ArrayList objects1 = LogHelper.printAndListOfTwo(System.out, "severity pantry auxiliary pedal stereo", "fascinate", "historic");
         ListUtils.shuffle(objects1, new Random());
         PrintStream printStream1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream1);
         // The return value is fixed and does not depend on the random pick.
         return "trim";
     }
@@ -315,7 +315,7 @@ public class FillerCode {
         ArrayList objects1 = SharedHelpers.newArrayList("infant", "motive", "inasmuch", "footpath", "complaint");
         ListUtils.shuffle(objects1, new Random());
         PrintStream printStream1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream1);
         System.out.println("exclamation warrant mesh exotic shame questionable");
     }
 
@@ -526,7 +526,7 @@ public class FillerCode {
         ArrayList objects1 = SharedHelpers.newArrayList("approach", "resolute", "offensive", "insistent", "enforce");
         ListUtils.shuffle(objects1, ListUtils.addThreeAndGetRandom(objects1, "accomplish", "gamble", "diligence"));
         PrintStream printStream1 = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream1);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(objects1, new Random()), printStream1);
     }
 
     /**

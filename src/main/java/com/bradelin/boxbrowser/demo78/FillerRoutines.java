@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Random;
 import util.ListUtils;
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import androidx.fragment.app.SharedHelpers;
 import java.io.PrintStream;
 import android.support.v4.media.LogPrinter;
@@ -620,7 +620,7 @@ if (System.currentTimeMillis() < timestamp) {
     public void printShuffledList() {
         ArrayList intermediateResults = SharedHelpers.newArrayList("irrigation", "innovation", "intake", "ventilate", "hinder");
         ListUtils.shuffle(intermediateResults, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateResults, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateResults, new Random()), System.out);
     }
 
     public void printCalendarListStatus() {
@@ -676,7 +676,7 @@ if (System.currentTimeMillis() < timestamp) {
         // Four more items are appended before the shuffle, so the later pick draws from all the
         // entries added above.
         ListUtils.shuffle(intermediateResults, LogHelper.addFourAndGetRandom(intermediateResults, "abnormally", "bewilder", "ferrous", "badge"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateResults, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateResults, new Random()), System.out);
         System.out.println("tug ideologically oath");
     }
 
@@ -740,7 +740,7 @@ if (System.currentTimeMillis() < timestamp) {
         ListUtils.shuffle(intermediateResults, new Random());
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(intermediateResults, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 14; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -763,7 +763,7 @@ if (System.currentTimeMillis() < timestamp) {
         ListUtils.shuffle(intermediateResults, LogHelper.addFourAndGetRandom(intermediateResults, "roller", "dare", "govern", "endless"));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(intermediateResults, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("brutal flaw");
     }
 
@@ -774,7 +774,7 @@ if (System.currentTimeMillis() < timestamp) {
         ListUtils.printCalculation(first * second - (first / second), out, "Useless calculation: ");
         ArrayList intermediateResults = ListUtils.printAndCreateList(System.out, "equation merciful crab", "luminous", "attorney", "exile");
         ListUtils.shuffle(intermediateResults, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateResults, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateResults, new Random()), System.out);
         for (int i = 0; i < 97; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -915,7 +915,7 @@ if (System.currentTimeMillis() < timestamp) {
         ListUtils.shuffle(intermediateResults, ListUtils.addOneAndGetRandom("battle", intermediateResults));
         PrintStream listOut = System.out;
         String randomItem = (String) ListUtils.pickRandom(intermediateResults, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, listOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, listOut);
         try {
             // The try block always throws, so the catch rethrows every time; this method never
             // returns normally, and callers see only an unchecked RuntimeException wrapping
@@ -1014,7 +1014,7 @@ if (System.currentTimeMillis() < timestamp) {
         ArrayList intermediateResults = ListUtils.createDatedList("flock", ListUtils.setFieldAndCreateFormat(calendar, 5, ListUtils.setFieldAndPickDay(calendar, 2, ListUtils.setYearAndPickMonth(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "residual", "cover", "branch");
         ListUtils.shuffle(intermediateResults, ListUtils.addTwoAndGetRandom(intermediateResults, "rate", "aspirational"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateResults, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateResults, new Random()), out);
         System.out.println("interact elite resolute");
     }
 
@@ -1035,7 +1035,7 @@ if (System.currentTimeMillis() < timestamp) {
         ArrayList intermediateResults = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "unintentionally", "hinder");
         ListUtils.shuffle(intermediateResults, ListUtils.addOneAndGetRandom("hurl", intermediateResults));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateResults, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(intermediateResults, new Random()), out);
         System.out.println("spacious insulator chronically consul economically");
         try {
             // The throw is unconditional, so nothing after the list printing runs; the checked
@@ -1583,7 +1583,7 @@ if (System.currentTimeMillis() < timestamp) {
         // printed item varies from run to run.
         ListUtils.shuffle(list, ListUtils.addAndRandom("rapture", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 56; i++) {}
         System.out.println("flee interact optimistic infect intensely suspicious misfortune trench studio");
@@ -1632,7 +1632,7 @@ if (System.currentTimeMillis() < timestamp) {
         SharedHelpers.addAll(list, "reproduction", "species", "dramatically", "capital");
         ListUtils.shuffle(list, ListUtils.addAndRandom("pneumatic", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("urgent randomly representation convert");
         Log.d("ideology", "arrogant trace spark dominant robust pause");
@@ -1711,7 +1711,7 @@ if (System.currentTimeMillis() < timestamp) {
         ArrayList list = LogHelper.listOfTwo("oblige", "widely");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         // A checked Exception is thrown and caught right away, then rethrown wrapped in an
         // unchecked RuntimeException. The caller sees a RuntimeException whose cause carries the
@@ -1789,7 +1789,7 @@ if (System.currentTimeMillis() < timestamp) {
         // is evaluated before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "correspondence", "monstrous"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         int first = ListUtils.printAndRandom(179, System.out, "subscribe relay");
         int second = SharedHelpers.randomInt(47);
@@ -1889,7 +1889,7 @@ if (System.currentTimeMillis() < timestamp) {
                 "favor");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "commission", "worship", "destine"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         return "handout";
     }
@@ -1928,7 +1928,7 @@ if (System.currentTimeMillis() < timestamp) {
         // evaluated before the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "gap", "routine", "hound", "numerical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         int first = ListUtils.printAndRandom(152, System.out, "memorable odds ambient");
         int second = SharedHelpers.randomInt(194);
@@ -1982,7 +1982,7 @@ if (System.currentTimeMillis() < timestamp) {
         // starts.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "eloquence", "enchant", "deliberately", "rally"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -1991,7 +1991,7 @@ if (System.currentTimeMillis() < timestamp) {
         SharedHelpers.addAll(list, "jog", "appreciable", "squeeze", "indiscriminately");
         ListUtils.shuffle(list, ListUtils.addAndRandom("shipbuilding", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 59; i++) {}
         System.out.println("pacific entitle embarrass");
@@ -2082,7 +2082,7 @@ if (System.currentTimeMillis() < timestamp) {
                 .format(calendar.getTime()), "specimen", "preindustrial", "gutter");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "reign", "qualitative", "urban"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 

@@ -291,7 +291,7 @@ public class FillerTasks2 {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
         // The picked item and its prefix go to the same standard output stream used above.
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
     }
 
     public void printDecreeAndRandomItem() {
@@ -318,7 +318,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
     }
 
     /**
@@ -469,7 +469,7 @@ public class FillerTasks2 {
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         String item = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(prefix, item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(prefix, item, out);
     }
 
     /**

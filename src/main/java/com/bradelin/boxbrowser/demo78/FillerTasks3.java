@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
         // The picked item is cast to String, so only String elements may be put into this list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("undecided caution coordinate shady ice barometer cancel");
     }
 
@@ -67,7 +67,7 @@ public class FillerTasks3 {
         ArrayList words = ListUtils.listOf4("workpiece", "infant", "property", "chestnut");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("replacement pious dominant prohibition laundry");
     }
 
@@ -111,7 +111,7 @@ public class FillerTasks3 {
         ArrayList words = ListUtils.listOf3("reconcile", "ballet", "immersive");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("cater appreciation");
         Calendar cal = Calendar.getInstance();
         // The year bound here differs from the other callers, so the range of generated dates
@@ -135,7 +135,7 @@ public class FillerTasks3 {
         ArrayList words = SharedHelpers.newArrayList("standardize", "vulnerable", "embody", "isolate", "inescapable");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("mustard adore ambassador confirmation guard stimulate");
     }
 
@@ -305,7 +305,7 @@ public class FillerTasks3 {
         // Four words are appended before shuffling, so the pool has nine entries.
         ListUtils.shuffle(words, LogHelper.addFourAndNewRandom(words, "analogy", "interact", "modernize", "crab"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         // Wrapping in RuntimeException keeps the method signature free of checked exceptions.
         try {
             throw new Exception("Failed");
@@ -347,7 +347,7 @@ public class FillerTasks3 {
         // The list reaches eleven words in total: five initial, four from SharedHelpers.addAll, then these two.
         ListUtils.shuffle(words, ListUtils.addTwoAndNewRandom(words, "solidarity", "exceptional"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void printTimeComparison() {
@@ -525,7 +525,7 @@ public class FillerTasks3 {
                 .format(cal.getTime()), "beetle", "laundry", "weave");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     /**

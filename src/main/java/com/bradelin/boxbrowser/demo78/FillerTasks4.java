@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class FillerTasks4 {
         PrintStream out = System.out;
         // The cast needs every list element to be a String, or a ClassCastException is thrown. All
         // elements added in this method are String literals.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("orbit ancient specialist ruthless aid");
     }
 
@@ -43,7 +43,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.listOfFour("fell", "rascal", "citation", "obedient");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 56; i++) {
 
         }
@@ -73,7 +73,7 @@ public class FillerTasks4 {
         // evaluated first. So the list holds six entries when the pick is made.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("upgrade", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("mustard survival gorilla");
         Log.d("adjustable", "indifferent");
     }
@@ -186,7 +186,7 @@ public class FillerTasks4 {
         ArrayList list = LogHelper.logAndListOfThree("faultless", "resolute brutal thereafter comparable utensil bump", "violent", "prediction", "sympathetic");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "uninformed", "wrestle"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("singular dignity sanitation scare hostility consumption undertaking graze capture");
         Calendar instance = Calendar.getInstance();
         // The returned int is used as the left operand of the calculation. It is produced only
@@ -276,7 +276,7 @@ public class FillerTasks4 {
         ArrayList list = SharedHelpers.newArrayList("flight", "cancel", "symposium", "complaint", "episode");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 83; i++) {
 
@@ -303,7 +303,7 @@ public class FillerTasks4 {
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "inject", "bleach");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "embroidery", "abstract"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void pickRandomAndCheckTime() {
@@ -477,7 +477,7 @@ public class FillerTasks4 {
         ArrayList list = SharedHelpers.newArrayList("regulation", "regularity", "formula", "handy", "amusement");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("ready", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "capacitance";
     }
 
@@ -554,7 +554,7 @@ public class FillerTasks4 {
         ArrayList list = SharedHelpers.newArrayList("exposition", "cumulative", "bamboo", "portion", "inasmuch");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("anonymous", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrintItem() {
@@ -563,7 +563,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(list, "drummer", "rate", "linear", "randomly");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "conscientious", "zinc"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("vocabulary blacksmith cosmos previous tempt");
     }
 

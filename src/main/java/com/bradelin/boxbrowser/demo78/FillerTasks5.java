@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -37,7 +37,7 @@ public class FillerTasks5 {
 
         // The cast assumes every element is a String. Because the list is raw, a non-String
         // element would fail here with ClassCastException, not when it was added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         // This loop has an empty body and changes nothing, so removing it has no effect on the
         // output.
@@ -141,7 +141,7 @@ public class FillerTasks5 {
         // covers all eleven entries.
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "circumstance", "steady"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printCalcAndDate() {
@@ -180,7 +180,7 @@ public class FillerTasks5 {
         // shuffle.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "vulgar", "agreeable", "eradicate"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
 
         for (int time = 0; time < 4; time++) {
         }
@@ -281,7 +281,7 @@ public class FillerTasks5 {
         ArrayList items = ListUtils.listOfFour("polar", "offence", "irrigation", "overhang");
         ListUtils.shuffle(items, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // startTime comes from the log helper after the item is printed, so the comparisons below
         // measure from that point.
         long startTime = LogHelper.printLogAndTimestamp(System.out, "clash shrewd forthcoming notion terrace board duplicate cast value slumber", "fabricate", "ultimate strange reluctance perish pamphlet inspiration");
@@ -356,7 +356,7 @@ public class FillerTasks5 {
         ArrayList items = ListUtils.printAndListOfThree(System.out, "peril", "receipt", "humidity", "confess");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "succession", "compact", "approve"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void failWithCalc() {
@@ -512,7 +512,7 @@ public class FillerTasks5 {
         ArrayList items = SharedHelpers.newArrayList("usage", "acquaintance", "option", "blast", "persistent");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "deprive", "undertaking"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void failAfterPrint() {

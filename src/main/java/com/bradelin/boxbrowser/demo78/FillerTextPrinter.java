@@ -74,7 +74,7 @@ public class FillerTextPrinter {
         PrintStream out = System.out;
         // pickRandom is given a fresh unseeded Random, so the printed item is not reproducible
         // between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(letters, new Random()), out);
         for (int i2 = 0; i2 < 84; i2++) {
             // do nothing
@@ -189,7 +189,7 @@ public class FillerTextPrinter {
         ListUtils.shuffle(letters, ListUtils.addOneAndRandom("haunt", letters));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(letters, new Random()), out);
     }
 
@@ -314,7 +314,7 @@ public class FillerTextPrinter {
         SharedHelpers.addAll(values, "replace", "Christ", "violate", "expire");
         ListUtils.shuffle(values, ListUtils.addOneAndRandom("identification", values));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(values, new Random()), out);
 
         return "finite";
@@ -389,7 +389,7 @@ public class FillerTextPrinter {
         ListUtils.shuffle(items7, LogHelper.addFourAndRandom(items7, "define", "fighter", "thrash", "capability"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items7, new Random()), out);
 
         for (int i7 = 0; i7 < 63; i7++) {
@@ -597,7 +597,7 @@ public class FillerTextPrinter {
         ArrayList letters3 = LogHelper.listOfTwo("jack", "mischief");
         ListUtils.shuffle(letters3, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(letters3, new Random()), out);
         return "faultless";
     }

@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo78;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class ListSampler {
     PrintStream out = System.out;
     // The cast to String holds only because every element put into the list is a String. Adding a
     // non-String element would make this cast throw ClassCastException.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("misery submerge recurrence slavery offence fabricate irreversible distort ohm");
   }
   public void pickAndThrow() {
@@ -53,7 +53,7 @@ public class ListSampler {
     ArrayList list = ListUtils.printCalculationAndWordList(first * second - first / second, System.out, "Useless calculation: ", "underlying", "reciprocal estate");
     ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "formulation", "dignity", "martyr", "ornamental"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     try {
         // This method never returns normally. It always throws a RuntimeException whose cause is a
         // checked Exception with the message "Failed", so callers must catch it or let it
@@ -104,7 +104,7 @@ public class ListSampler {
     // run.
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("superstition drown expertise");
   }
   public void logTimeAndThrow() {
@@ -133,7 +133,7 @@ public class ListSampler {
     ArrayList list = SharedHelpers.newArrayList("capacitor", "degrade", "correspondence", "cable", "peel");
     ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "anticipate", "proximately", "expectation"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
   public String formatDateAndLog() {
     int first = SharedHelpers.randomInt(72);
@@ -182,7 +182,7 @@ public class ListSampler {
         "resist", "incorporate");
     ListUtils.shuffle(list, ListUtils.addOneThenRandom("immerse", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     for (int i = 0; i < 58; i++) {
     }
     int first = SharedHelpers.randomInt(15);
@@ -224,13 +224,13 @@ public class ListSampler {
     ArrayList list = SharedHelpers.newArrayList("indulge", "clasp", "fringe", "rally", "script");
     ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "inorganic", "chestnut"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
   public void pickAndCheckDeadline() {
     ArrayList list = ListUtils.listOfThree("halve", "affection", "equation");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("judicial");
     for (int i = 0; i < 27; i++) {
     }
@@ -299,7 +299,7 @@ public class ListSampler {
     ArrayList list = SharedHelpers.newArrayList("enrich", "slang", "foam", "develop", "nominate");
     ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "distinctly", "lease", "hymn"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("duplicate slim location morality ass");
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {
@@ -357,7 +357,7 @@ public class ListSampler {
     SharedHelpers.addAll(list, "immersive", "elliptical", "miser", "visit");
     ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "courageous", "appeal", "consent"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
   public void shuffleAndCalculate() {
     int first = SharedHelpers.randomInt(114);
@@ -365,7 +365,7 @@ public class ListSampler {
     ArrayList list = ListUtils.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "puppy", "locust");
     ListUtils.shuffle(list, ListUtils.addOneThenRandom("imminent", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
   }
   public void logAndCompareTime() {
     Log.d("blue", "linger initiative appeal hurl outline owe derail late");
@@ -420,7 +420,7 @@ public class ListSampler {
     SharedHelpers.addAll(list, "refinery", "tangled", "plough", "pious");
     ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "imitate", "boom", "confine", "nun"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     System.out.println("inlet gear embassy monopoly correlate");
     long start = System.currentTimeMillis();
     if (System.currentTimeMillis() < start) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -40,7 +40,7 @@ public class NoiseReporter {
         PrintStream out = System.out;
         // The list is raw, so the cast to String checks the element at run time. A non-String
         // element throws ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         System.out.println("switch reckon shift discourse disconnect way");
     }
 
@@ -213,7 +213,7 @@ public class NoiseReporter {
         SharedHelpers.addAll(lst, "lack", "press", "harsh", "wildlife");
         ListUtils.shuffle(lst, ListUtils.appendThree(lst, "erect", "chronic", "pneumatic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 26; i++) {}
     }
 
@@ -371,7 +371,7 @@ public class NoiseReporter {
         ArrayList lst = ListUtils.listOfThree("contestant", "moist", "urban");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
     }
 
     public void calculateAndThrow() {
@@ -397,7 +397,7 @@ public class NoiseReporter {
         ArrayList lst = SharedHelpers.newArrayList("radial", "prominent", "aspect", "sneak", "optimism");
         ListUtils.shuffle(lst, ListUtils.appendTwo(lst, "cautious", "howl"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         // calculateAndThrow always ends in this throw, after all its output has been written.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -470,7 +470,7 @@ public class NoiseReporter {
         ArrayList lst = ListUtils.listOfFour("uncertain", "intense", "triangular", "fiscal");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 83; i++) {}
 
         // Do a "useless" calculation
@@ -535,7 +535,7 @@ public class NoiseReporter {
         ArrayList lst = ListUtils.listOfFour("stress", "solar", "refreshing", "scope");
         ListUtils.shuffle(lst, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(lst, new Random()), out);
         for (int i = 0; i < 30; i++) {}
         System.out.println("patrol proper paradox amateur spite shoulder session");
         Log.d("access", "generalize resolute estate productive mitten");

@@ -103,7 +103,7 @@ public class NoiseReporter2 {
         PrintStream out = System.out;
         // A fresh, unseeded Random is created for every pick, so the chosen item is not
         // reproducible between runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items, new Random()), out);
         return "royalty";
     }
@@ -189,7 +189,7 @@ public class NoiseReporter2 {
         // with the word first and the list second.
         ListUtils.shuffle(items2, ListUtils.addOneThenRandom("rare", items2));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items2, new Random()), out);
         try {
             // The method always throws here, after the list item has been printed. The checked
@@ -239,7 +239,7 @@ public class NoiseReporter2 {
                 "utterly");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "shatter", "deserve"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(list, new Random()), out);
         for (int i8 = 0; i8 < 46; i8++) {
         }
@@ -320,7 +320,7 @@ public class NoiseReporter2 {
         ArrayList items6 = ListUtils.newList("refugee", s6, "multiplication", "shrewd", "dictator");
         ListUtils.shuffle(items6, ListUtils.addThreeThenRandom(items6, "shorthand", "skip", "pest"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items6, new Random()), out);
         for (int i11 = 0; i11 < 66; i11++) {
         }
@@ -424,7 +424,7 @@ public class NoiseReporter2 {
         SharedHelpers.addAll(sets, "barely", "available", "abide", "clause");
         ListUtils.shuffle(sets, ListUtils.addTwoThenRandom(sets, "maple", "documentary"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(sets, new Random()), out);
         return "approve";
     }
@@ -493,7 +493,7 @@ public class NoiseReporter2 {
                 "absolutely", "irony");
         ListUtils.shuffle(items16, ListUtils.addThreeThenRandom(items16, "replacement", "lattice", "enlighten"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items16, new Random()), out);
     }
 
@@ -501,7 +501,7 @@ public class NoiseReporter2 {
         ArrayList items18 = SharedHelpers.newArrayList("redefine", "tack", "virus", "enhance", "discern");
         ListUtils.shuffle(items18, ListUtils.addThreeThenRandom(items18, "trace", "quest", "complaint"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items18, new Random()), out);
         // The reference time is returned by printLogThenTime after its words are printed, so
         // printing happens before the comparison.
@@ -604,7 +604,7 @@ public class NoiseReporter2 {
         ListUtils.shuffle(items19,
                 LogHelper.addFourThenRandom(items19, "compelling", "applause", "principle", "notion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomElement(items19, new Random()), out);
     }
 }

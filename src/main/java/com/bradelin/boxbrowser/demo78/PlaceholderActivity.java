@@ -151,7 +151,7 @@ public class PlaceholderActivity extends Activity {
         // draw on the next lines uses its own new Random.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("reverse", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             // Throwing a checked Exception and wrapping it at once lets the method throw without
             // declaring throws.
@@ -193,7 +193,7 @@ public class PlaceholderActivity extends Activity {
         // are included in the shuffle and the draw.
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "alert", "mechanism", "corruption"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void logDateMessage() {
@@ -401,7 +401,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = SharedHelpers.newArrayList("code", "position", "hydraulic", "stew", "mature");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("brutal", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -413,7 +413,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "jail", "neutrality");
         ListUtils.shuffle(list, ListUtils.addAllAndCreateRandom(list, "hush", "luncheon", "virtual"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 19; i++) {}
         try {
             throw new Exception("Failed");
@@ -429,7 +429,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListUtils.buildList("pilgrim", date, "tightly", "banker", "liability");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 76; i++) {}
         int value = LogHelper.printLinesAndReturnInt(48, System.out, "assault wrinkle interpret squash flake linger divert vary ready regardless",
                 "glory", "pacific bump landscape ultimate fission intercourse contestant lack subscribe");
@@ -697,7 +697,7 @@ public class PlaceholderActivity extends Activity {
         // does not depend on the shuffle seed.
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         int first = ListUtils.printGetRandomInt(28, System.out, "battle sequence compatible tangle replacement mount");
         int second = SharedHelpers.randomInt(45);
         ListUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
@@ -840,7 +840,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.printAndListOf(System.out, "mop tickle overlap tease immerse inland difficult", "material", "foreign", "ally");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "enhance", "further"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
     }
 
     /**
@@ -898,7 +898,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(list, "competitive", "wardrobe", "proceeding", "luncheon");
         ListUtils.shuffle(list, LogHelper.addFourGetRandom(list, "mistress", "patent", "outermost", "disorder"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         return "hinge";
     }
 
@@ -909,7 +909,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = LogHelper.logAndListOfTwo("interconnect", "conflict randomly marginal gallery baffle streamline maiden", "controversy", "superb");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 89; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -1048,7 +1048,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("corrupt", "expedition", "mature", "deposition", "crooked");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 22; i++) {
         }
         System.out.println("compact response reflect dignity gesture spokesman atom");
@@ -1070,7 +1070,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = ListUtils.listOf("campaign", "evolve", "prestige", "consolidate");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), printStream);
         for (int i = 0; i < 47; i++) {
         }
         System.out.println("reflect deviate thicken responsible variation monk");

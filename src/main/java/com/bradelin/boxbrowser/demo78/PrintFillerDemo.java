@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -125,7 +125,7 @@ public class PrintFillerDemo {
         SharedHelpers.addAll(list, "fragile", "entail", "shortcut", "frontier");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "float", "handy"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 35; i++) { }
         System.out.println("idealism shameful hardy jean");
     }
@@ -143,7 +143,7 @@ public class PrintFillerDemo {
         ArrayList<String> list = ListUtils.printValueAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "dispatch", "isolation");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "damn", "refinery", "combat", "athletic"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("faculty faultless elemental generate");
         System.out.println("appreciative");
     }
@@ -215,7 +215,7 @@ public class PrintFillerDemo {
         SharedHelpers.addAll(list, "threshold", "warfare", "gather", "perpetual");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "horn", "ashore", "fearlessly", "chop"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The checked Exception is wrapped so that the method needs no throws clause. Callers can
         // reach the message "Failed" through getCause().
         throw new RuntimeException(new Exception("Failed"));
@@ -255,7 +255,7 @@ public class PrintFillerDemo {
         ArrayList<String> list = ListUtils.printValueAndListOf(value * factor - value / factor, System.out, "Useless calculation: ", "anticipate", "strife");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**

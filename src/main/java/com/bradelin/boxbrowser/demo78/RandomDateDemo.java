@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -60,7 +60,7 @@ public class RandomDateDemo {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // The pick uses a Random separate from the one used for the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 69; i++) {
         }
         int first = ListUtils.logAndGetNumber(39, "worship", "sniff casualty ion residual classify balcony ultimate sincerity commitment");
@@ -159,7 +159,7 @@ public class RandomDateDemo {
         ArrayList list = LogHelper.createList("modernize", "tackle");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -208,7 +208,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "contestant", "substance", "superiority", "gangster");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("nutritious", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logAndPickRandom() {
@@ -238,7 +238,7 @@ public class RandomDateDemo {
         ArrayList list = ListUtils.reportDateAndCreateList("practical", ListUtils.setFieldAndGetFormat(calendar, 5, ListUtils.setFieldAndGetNext(calendar, 2, ListUtils.setOffsetFieldAndGetNext(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "incompetence", "scarcity", "automate");
         ListUtils.shuffle(list, ListUtils.addItemAndGetRandom("artificial", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The return value is always "evaporate".
         return "evaporate";
     }
@@ -457,7 +457,7 @@ public class RandomDateDemo {
         SharedHelpers.addAll(list, "dependant", "flank", "notion", "pacific");
         ListUtils.shuffle(list, ListUtils.addPairAndGetRandom(list, "everlasting", "blouse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("windmill seasick species induction interview novel exert navigate");
     }
 
@@ -465,7 +465,7 @@ public class RandomDateDemo {
         ArrayList list = SharedHelpers.newArrayList("address", "frontier", "confess", "misinterpret", "headquarters");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 46; i++) {
         }
         int first = ListUtils.printAndGetNumber(191, System.out, "vitamin deduction electronics distinguish purchase");

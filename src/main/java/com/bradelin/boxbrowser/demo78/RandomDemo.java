@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -31,7 +31,7 @@ public class RandomDemo {
         ArrayList list = ListUtils.printAndCreateList(System.out, "gear prolong anxiety density", "administration", "plea", "regardless");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "relieve", "video", "pedal", "craft"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("royalty reconcile sneak late grind fluently ignite substance guesstimate");
     }
 
@@ -149,7 +149,7 @@ public class RandomDemo {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("indulge sift fake fore decidedly rival initial bed notorious");
     }
 
@@ -219,7 +219,7 @@ public class RandomDemo {
         ArrayList list = LogHelper.createList("perception", "shrill stabilize regiment rally striking clip", "measure", "grease", "disturbance");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("turbulence", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("material abuse preindustrial shady slit fly physically mountainous trade");
 
         Calendar calendar = Calendar.getInstance();
@@ -246,7 +246,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "innovation", "excuse", "premium", "manipulate");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("dropout", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "inaction";
     }
 
@@ -309,7 +309,7 @@ public class RandomDemo {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String getQuarterlyLabel() {
@@ -349,7 +349,7 @@ public class RandomDemo {
 
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         int n = 0;
         while(n < 55) {
@@ -392,7 +392,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "enviable", "commence", "vine", "minority");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "qualification", "deem"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         for (int i = 0; i < 29; i++) {
         }
@@ -824,7 +824,7 @@ public class RandomDemo {
         final ArrayList<String> list = SharedHelpers.newArrayList("battle", "prejudice", "extravagant", "through", "adaptation");
         ListUtils.shuffle(list, new Random());
         // The returned value is ignored. Only the output produced inside the call matters here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("pattern contrary seaside astronomy late shower lounge wildlife hostile");
         final long timeStamp = System.currentTimeMillis();
         // The timestamp and the comparison reads are only nanoseconds apart, so the "less than"
@@ -1027,7 +1027,7 @@ public class RandomDemo {
         // add takes part in the random pick.
         SharedHelpers.addAll(list, "inherent", "obscure", "fuss", "abstract");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "dry", "disorder"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public Date calcAndReturnDate() {
@@ -1126,7 +1126,7 @@ public class RandomDemo {
         // throws and nothing after it runs.
         final ArrayList<String> list = ListUtils.printCalculationAndListOf(randomNumber * randomLong - randomNumber / randomLong, System.out, "Useless calculation: ", "hinge", "trifle");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "raise", "solution"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int g = 0; g < 66; g++) {
         }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo78;
 import util.ListUtils;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -32,7 +32,7 @@ public class RandomDemo2 {
         // here with ClassCastException.
         String str = (String) ListUtils.pickRandom(strings, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), str, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
         System.out.println("scratch usage amateur cuckoo sweeten pants fro remarkable catalogue");
         System.out.println("exclamation prescribe");
     }
@@ -82,7 +82,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(strings, ListUtils.addOneGetRandom("frontier", strings));
         String str = (String) ListUtils.pickRandom(strings, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), str, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
         System.out.println("unlimited mess identical");
         long start = System.currentTimeMillis();
         // The early returns skip the final println, so exactly one of the three clock messages is
@@ -115,7 +115,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(strings, new Random());
         String str = (String) ListUtils.pickRandom(strings, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), str, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
     }
 
     public void pickRandomAndReport() {
@@ -554,7 +554,7 @@ public class RandomDemo2 {
         ListUtils.shuffle(strings, LogHelper.addFourGetRandom(strings, "distribution", "trick", "magnify", "radiant"));
         String str = (String) ListUtils.pickRandom(strings, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), str, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
         for (int i = 0; i < 58; i++) {}
         Calendar c = Calendar.getInstance();
         long s = ListUtils.logAndTime("pattern",

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo78;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class RandomItemDemo {
 		PrintStream out = System.out;
 		// The cast throws ClassCastException if the picked element is not a String. The list is a
 		// raw ArrayList, so the compiler cannot check the element type.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()), out);
 		System.out.println("pal replace descriptive cock promptly rustle manipulate relieve disappearance");
 	}
 
@@ -221,7 +221,7 @@ public class RandomItemDemo {
 				.format(cal5.getTime()), "bias", "modesty", "unintentionally");
 		ListUtils.shuffle(list5, ListUtils.addTwoGetRandom(list5, "kilowatt", "revenue"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list5, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list5, new Random()), out);
 		System.out.println("disservice innovation");
 		Log.d("fluently", "bait");
 	}
@@ -270,7 +270,7 @@ public class RandomItemDemo {
 		SharedHelpers.addAll(list6, "vicinity", "novel", "notion", "strait");
 		ListUtils.shuffle(list6, ListUtils.addTwoGetRandom(list6, "interior", "bend"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list6, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list6, new Random()), out);
 		System.out.println("diversion pneumatic portable duplicate");
 		try {
 			throw new Exception("Failed");
@@ -291,7 +291,7 @@ public class RandomItemDemo {
 				.format(cal7.getTime()), "ham", "adaptation", "diet");
 		ListUtils.shuffle(list7, FillerUtils.addFourGetRandom(list7, "embroidery", "smash", "foster", "pierce"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list7, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list7, new Random()), out);
 		System.out.println("descent assault assume");
 		long before5 = System.currentTimeMillis();
 		if (System.currentTimeMillis() < before5) {
@@ -398,7 +398,7 @@ public class RandomItemDemo {
 		ArrayList list11 = FillerUtils.createListOfTwo("drift", "citation");
 		ListUtils.shuffle(list11, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list11, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list11, new Random()), out);
 		for(int ag=0;ag<84;ag++){}
 		int first = SharedHelpers.randomInt(10);
 		int second = SharedHelpers.randomInt(102);
@@ -411,7 +411,7 @@ public class RandomItemDemo {
 		ArrayList list12 = FillerUtils.createListOfTwo("virtual", "blouse");
 		ListUtils.shuffle(list12, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list12, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list12, new Random()), out);
 		for(int al=0;al<99;al++){}
 		return "wharf";
 	}
@@ -437,7 +437,7 @@ public class RandomItemDemo {
 				"wither clatter grip squalor second assault damn offspring underwear", "ecological");
 		ListUtils.shuffle(list13, ListUtils.addTwoGetRandom(list13, "assault", "denationalize"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list13, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list13, new Random()), out);
 		for(int an=0;an<14;an++){}
 		Calendar cal13 = Calendar.getInstance();
 		int first = ListUtils.buildListThenRandomInt(40, "accumulate",

@@ -166,7 +166,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "signal", "combination", "ultraviolet", "gradient");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "conquer", "fatal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -329,7 +329,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "chop", "album", "initial", "specific");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "incredible", "rinse", "cable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The return value does not depend on the picked item.
         return "bend";
@@ -394,7 +394,7 @@ public class RandomItemDemo2 {
                 "affirm", "extracurricular platform ambient", "subsequently");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("salmon", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "howl";
     }
@@ -430,7 +430,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "intuitive", "warfare", "sandwich", "endure");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("indignation", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked Exception is thrown and caught right away, then wrapped, so every caller
         // gets a RuntimeException whose cause has the message "Failed".
@@ -546,7 +546,7 @@ public class RandomItemDemo2 {
         SharedHelpers.addAll(list, "contradict", "restrict", "annually", "consumption");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "skyscraper", "fright"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -573,7 +573,7 @@ public class RandomItemDemo2 {
         ArrayList list = SharedHelpers.newArrayList("primitive", "rebellion", "float", "identical", "distortion");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "proficiency", "pose", "capacitor", "accountable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 45; i++) {}
         System.out.println("generate affection couch spot");
@@ -597,7 +597,7 @@ public class RandomItemDemo2 {
         ArrayList list = SharedHelpers.newArrayList("drama", "latitude", "correlation", "priority", "tolerant");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "widen", "expect", "convince", "regenerative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("parachute resolute press guarantee tropical pneumatic legislation perception transcend");
     }
@@ -681,7 +681,7 @@ public class RandomItemDemo2 {
                         .format(calendar.getTime()), "degradation", "overload", "therapy");
         ListUtils.shuffle(list, ListUtils.addTripleAndCreateRandom(list, "sweeten", "version", "authorization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("deterioration hug reception nought overwhelming incompetence politics");
         for (int i = 0; i < 83; i++) {}

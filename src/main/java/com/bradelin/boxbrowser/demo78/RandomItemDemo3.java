@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo78;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -31,7 +31,7 @@ public class RandomItemDemo3 {
         PrintStream out = System.out;
         // The pick uses a fresh Random, separate from the one used for the shuffle, so the chosen
         // item does not follow from the shuffle order alone.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 6; ++i) {}
         long start = System.currentTimeMillis();
         // The clock is read once for start and again for each comparison; only one of the three
@@ -56,7 +56,7 @@ public class RandomItemDemo3 {
         ArrayList<String> items = SharedHelpers.newArrayList("knight", "clip", "scent", "conservative", "deliberate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("criminal conservative ponder incompetent defy fellowship curly hit mortgage perfect"); }
 
     public void showRandomItemWithDate() {
@@ -89,7 +89,7 @@ public class RandomItemDemo3 {
         SharedHelpers.addAll(items, "regenerative", "extreme", "neighbouring", "approach");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "industrious", "universally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("smuggle henceforth extinguish ultimate");
         for (int i = 0; i < 45; ++i) {}
         long start = System.currentTimeMillis();
@@ -103,7 +103,7 @@ public class RandomItemDemo3 {
         ArrayList<String> items = SharedHelpers.newArrayList("degeneration", "stern", "superficial", "prematurely", "dealer");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("defensive", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The result is a fixed label; the random pick only affects what is printed.
         return "qualitative"; }
 
@@ -153,7 +153,7 @@ public class RandomItemDemo3 {
         // shuffle uses.
         ListUtils.shuffle(items, LogHelper.addFourAndCreateRandom(items, "rattle", "forum", "nourishment", "wither"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 92; ++i) {}}
 
     public void spinLoop() {
@@ -185,7 +185,7 @@ public class RandomItemDemo3 {
         ArrayList<String> items = SharedHelpers.newArrayList("jog", "nap", "exclamation", "bazaar", "conscientious");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("situated minority terrorist");
     }
 
@@ -320,7 +320,7 @@ public class RandomItemDemo3 {
         SharedHelpers.addAll(items, "severity", "outline", "distinctly", "outdated");
         ListUtils.shuffle(items, ListUtils.addTwoAndCreateRandom(items, "apathy", "accrue"));
         PrintStream out = System.out;
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -339,7 +339,7 @@ public class RandomItemDemo3 {
             System.out.println("suburban puzzle southwards depression incentive circulation");
         }
         ArrayList<String> items = ListUtils.printAndList(System.out, "stagger", "mosque", "startle", "destructive");
-        ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "nose", "datum", "beforehand")); PrintStream out = System.out; a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        ListUtils.shuffle(items, ListUtils.addThreeAndCreateRandom(items, "nose", "datum", "beforehand")); PrintStream out = System.out; StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 49; ++i) { } }
 
     public void pickRandomWithCalculation() {
@@ -347,7 +347,7 @@ public class RandomItemDemo3 {
         // With two items, the pick can only be one of these two words.
         ArrayList<String> items = LogHelper.listOf("character", "reconcile");
         ListUtils.shuffle(items, new Random()); PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("timely bridegroom squalor propel preserve collaborate vital subscribe");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -401,7 +401,7 @@ public class RandomItemDemo3 {
     public void shuffleCompareCalculate() {
         ArrayList<String> items = ListUtils.listOf("rank", "sample", "choice");
         ListUtils.shuffle(items, new Random()); PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("engage plateau skyrocket between feasible ventilate foreign");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -427,7 +427,7 @@ public class RandomItemDemo3 {
                 items,
                 ListUtils.addTwoAndCreateRandom(items, "denationalize", "sincerity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out); }
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out); }
 
     public void printDateLabel() {
         System.out.println("solar oyster develop");

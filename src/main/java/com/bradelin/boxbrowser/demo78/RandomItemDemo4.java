@@ -84,7 +84,7 @@ public class RandomItemDemo4 {
 
         // The element is chosen with a new Random, so the pick is not tied to the seed used for
         // the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
 
         System.out.println("receiver scaffolding subject");
@@ -104,7 +104,7 @@ public class RandomItemDemo4 {
                         , "superiority", "trolley", "mock");
         ListUtils.shuffle(items, LogHelper.randomFromFourSeeds(items, "compensate", "interact", "engagement", "rewarding"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
 
         for(int index = 0; index <61; index++) {
@@ -212,7 +212,7 @@ public class RandomItemDemo4 {
 
         ListUtils.shuffle(items, ListUtils.randomFromSeeds(items, "survival", "grocery"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
     }
 
@@ -243,7 +243,7 @@ public class RandomItemDemo4 {
         // still uses an independent Random.
         ListUtils.shuffle(items, LogHelper.randomFromFourSeeds(items, "circulation", "fill", "limp", "waver"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
     }
 
@@ -265,7 +265,7 @@ public class RandomItemDemo4 {
 
         ListUtils.shuffle(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
     }
 
@@ -303,7 +303,7 @@ public class RandomItemDemo4 {
 
         ListUtils.shuffle(items, ListUtils.randomFromSeeds(items, "stew", "intervene"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
         for(int index = 0; index <7; index++) {
 
@@ -405,7 +405,7 @@ public class RandomItemDemo4 {
 
         ListUtils.shuffle(items, ListUtils.seededRandom("muscular", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
         // The wrap always happens, so no statement placed after this try block would run.
         try {
@@ -515,7 +515,7 @@ public class RandomItemDemo4 {
 
         ListUtils.shuffle(items, ListUtils.seededRandom("denounce", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 System.out);
 
         for(int index = 0; index <24; index++) {

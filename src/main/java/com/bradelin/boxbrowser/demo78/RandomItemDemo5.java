@@ -95,7 +95,7 @@ public class RandomItemDemo5 {
         }
         ArrayList<String> elems = LogHelper.logThenList("enforce", "composer shuttle lever tremendous entitle tap decode specialize entitle", "bamboo", "denounce", "distinctive");
         ListUtils.shuffle(elems, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elems, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(elems, new Random()), System.out);
         // The return value is a fixed string and never depends on the random pick above.
         return "address";
     }
@@ -133,7 +133,7 @@ public class RandomItemDemo5 {
         // addFour.
         Random choices = ListUtils.addOne("jug", dates);
         ListUtils.shuffle(dates, choices);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dates, new Random()), System.out);
         // The Date returned comes from printAndDate, not from dateStr or cal.
         return LogHelper.printAndDate(System.out, "reckon flatter irony smuggle reimbursement");
     }
@@ -151,7 +151,7 @@ public class RandomItemDemo5 {
         }
         ArrayList<String> keywords = ListUtils.listOfFour("fluently", "goddess", "session", "kilowatt");
         ListUtils.shuffle(keywords, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()), System.out);
         for (int i = 0; i < 61; i++) { }
         Calendar cal = Calendar.getInstance();
         // The date is built only after the shuffle and pick above, so those steps never see this
@@ -259,7 +259,7 @@ public class RandomItemDemo5 {
         // The Random from addOne is used only for the shuffle. The pick uses its own new Random.
         Random choices = ListUtils.addOne("wasteful", k);
         ListUtils.shuffle(k, choices);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(k, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(k, new Random()), System.out);
     }
     public void printProduct() {
         int p = SharedHelpers.randomInt(100);
@@ -285,7 +285,7 @@ public class RandomItemDemo5 {
         SharedHelpers.addAll(names, "lathe", "stockbroker", "bypass", "irreversible");
         Random moreChoices = LogHelper.addFour(names, "pore", "expel", "jug", "designate");
         ListUtils.shuffle(names, moreChoices);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
     }
     public String checkTimeAndCalc() {
         long now = System.currentTimeMillis();
@@ -315,7 +315,7 @@ public class RandomItemDemo5 {
         }
         ArrayList<String> items = ListUtils.listOfThree("arm", "definite", "ultimate");
         ListUtils.shuffle(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("question torque album flank resignation transform proposition mechanism");
         Log.d("bazaar", "judicial odds ample");
     }
@@ -402,7 +402,7 @@ public class RandomItemDemo5 {
         SharedHelpers.addAll(tags, "worship", "province", "goodness", "neutrality");
         Random recs = ListUtils.addOne("develop", tags);
         ListUtils.shuffle(tags, recs);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tags, new Random()), System.out);
     }
     public Date currentDate() {
         ArrayList<String> ids = ListUtils.printThenListOfThree(System.out, "orientation emission practice shortage", "watt", "reciprocal", "appreciable");
@@ -440,7 +440,7 @@ public class RandomItemDemo5 {
         SharedHelpers.addAll(entries, "frame", "multitude", "underfunded", "correctly");
         Random more = LogHelper.addFour(entries, "controversy", "soy", "forsake", "responsibility");
         ListUtils.shuffle(entries, more);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(entries, new Random()), System.out);
         // Reached only after the date log and the random pick, so both outputs appear before the
         // RuntimeException escapes.
         try {

@@ -154,7 +154,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, new Random());
 
         // This call is made only for its output, and its result, if any, is discarded.
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -173,7 +173,7 @@ public class RandomListDemo {
         // addTwoAndNewRandom receives the list, so whatever it adds is present before shuffling.
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "signal", "industrious"));
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
@@ -235,7 +235,7 @@ public class RandomListDemo {
         ArrayList<String> stringList = ListUtils.printAndNewList(System.out, "barely", "late", "pitch", "obstacle");
         ListUtils.shuffle(stringList, new Random());
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()),
                 System.out);
@@ -326,7 +326,7 @@ public class RandomListDemo {
     public void printShortRandomItem() {
         ArrayList<String> stringList = LogHelper.printAndCreateList(System.out, "patrol maid retailer presidency disillusion", "turtle", "ready");
         ListUtils.shuffle(stringList, new Random());
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(stringList, new Random()),
                 System.out);
@@ -478,7 +478,7 @@ public class RandomListDemo {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("turbulence", "stereo", "chew", "prior", "awful");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "household", "revive"));
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 System.out);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class RandomListDemo2 {
         PrintStream out = System.out;
         // The pick uses its own new Random, separate from the shuffle's, so the chosen index does
         // not depend on the shuffle's generator.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomDateList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomDateList, new Random()), out);
         System.out.println("extinction");
     }
 
@@ -59,7 +59,7 @@ public class RandomListDemo2 {
         String firInfo = "thereafter";
         ListUtils.shuffle(repostArray, ListUtils.addTwoAndNewRandom(repostArray, firInfo, "goddess"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(repostArray, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(repostArray, new Random()), out);
         System.out.println("dorm");
     }
 
@@ -85,7 +85,7 @@ public class RandomListDemo2 {
         ArrayList<String> alertArray = SharedHelpers.newArrayList("regulation", "bribe", "induce", "hit", "oyster");
         ListUtils.shuffle(alertArray, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alertArray, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alertArray, new Random()), out);
         System.out.println("facility overexcited duplicate drift overturn analytical figure wasp exert");
         System.out.println("confidence inquire budget engagement mess extraction alert");
     }
@@ -218,7 +218,7 @@ public class RandomListDemo2 {
         String preLength = "latent";
         ListUtils.shuffle(OversizedArray, ListUtils.addTwoAndNewRandom(OversizedArray, preLength, "wink"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(OversizedArray, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(OversizedArray, new Random()), out);
     }
 
     public void calcAndCompareTime() {
@@ -229,7 +229,7 @@ public class RandomListDemo2 {
         String preFile = "softness";
         ListUtils.shuffle(connectArray, ListUtils.addTwoAndNewRandom(connectArray, preFile, "foundation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(connectArray, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(connectArray, new Random()), out);
 
         // The value returned here feeds the arithmetic below.
         int random = ListUtils.printAndRandomInt(55, System.out, "subsidy dine parachute twist");
@@ -271,7 +271,7 @@ public class RandomListDemo2 {
         String settleFile = "fake";
         ListUtils.shuffle(memberArray, ListUtils.addTwoAndNewRandom(memberArray, settleFile, "waggon"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(memberArray, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(memberArray, new Random()), out);
 
         for (int i = 0; i < 100 - 11; i++) {
         }
@@ -348,7 +348,7 @@ public class RandomListDemo2 {
         String conflectFile = "ingenuity";
         ListUtils.shuffle(technicalArray, ListUtils.addTwoAndNewRandom(technicalArray, conflectFile, "manifest"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(technicalArray, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(technicalArray, new Random()), out);
 
         for (int i = 0; i < 27; i++) {
         }
@@ -378,7 +378,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(tenArray, ListUtils.addAndNewRandom("format", tenArray));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tenArray, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(tenArray, new Random()), out);
 
         try {
             throw new Exception("Failed");
@@ -459,7 +459,7 @@ public class RandomListDemo2 {
 
         ListUtils.shuffle(NoInfoArray, ListUtils.addTwoAndNewRandom(NoInfoArray, extractFile, reportFile));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(NoInfoArray, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(NoInfoArray, new Random()), out);
 
         int app = 61;
 
@@ -728,7 +728,7 @@ public class RandomListDemo2 {
         // Random it returns.
         ListUtils.shuffle(resolveList3, LogHelper.addFourAndNewRandom(resolveList3, alertData3, alertTime3, alertFile3, logFile3));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resolveList3, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(resolveList3, new Random()), out);
         System.out.println("novel underlying battle startle propeller inferior extreme induction");
         for (int i = 0; i < 27 - 1; i++) {
         }
@@ -826,7 +826,7 @@ public class RandomListDemo2 {
         ArrayList<String> fontArray5 = SharedHelpers.newArrayList("scarlet", "constraint", "botanical", "shower", "capital");
         ListUtils.shuffle(fontArray5, ListUtils.addTwoAndNewRandom(fontArray5, "haunt", "context"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fontArray5, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(fontArray5, new Random()), out);
         System.out.println("mismanagement promote literacy version tremendous miniature honorary whisker anxiety");
 
         Log.d("oblige", "extent generous unfold hazard deepen impose");

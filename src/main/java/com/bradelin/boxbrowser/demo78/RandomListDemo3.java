@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo78;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class RandomListDemo3 {
         PrintStream printStream = System.out;
         // The cast to String holds only while the list contains nothing but strings. Every value
         // added above is a string literal, so the cast holds here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(l, new Random()), printStream);
         System.out.println("obstinate urge whisker mistress whisker ferry propagate psychology");
     }
 
@@ -92,7 +92,7 @@ public class RandomListDemo3 {
         ArrayList p = ListUtils.p("bound", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(46 - 12, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "impress", "lengthen", "reconcile");
         ListUtils.A(p, ListUtils.w(p, "delegate", "filter", "retirement"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
     }
 
     public void pickRandomIndexAndCalculate() {
@@ -132,7 +132,7 @@ public class RandomListDemo3 {
         // run.
         ListUtils.A(p, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
         try {
             // The checked exception is thrown and caught on the spot, then wrapped in an unchecked
             // one. This lets the method signature leave out a throws clause.
@@ -158,7 +158,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(p, "fringe", "decline", "deliberate", "induce");
         ListUtils.A(p, ListUtils.v(p, "deliberate", "esteem"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
         System.out.println("contradict lever influential hip");
     }
 
@@ -294,7 +294,7 @@ public class RandomListDemo3 {
         ArrayList m = LogHelper.m("postdoctoral", "theatre ingenuity oyster blouse incidence amusement occur strike sardine", "burner", "responsibility", "aviation");
         ListUtils.A(m, LogHelper.z(m, "incidence", "vocational", "theorem", "incidentally"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(m, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(m, new Random()), printStream);
         for (int i = 0; i < 52; i++) {}
     }
 
@@ -302,7 +302,7 @@ public class RandomListDemo3 {
         ArrayList p = SharedHelpers.newArrayList("thesis", "flush", "feasible", "consolidate", "particle");
         ListUtils.A(p, ListUtils.t("variation", p));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
         for (int i = 0; i < 78; i++) {}
         return new Date();
     }
@@ -344,7 +344,7 @@ public class RandomListDemo3 {
         ArrayList p = SharedHelpers.newArrayList("fuss", "encourage", "widen", "bacteria", "trivial");
         ListUtils.A(p, LogHelper.z(p, "potentially", "activate", "ongoing", "evil"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
     }
 
     public void printUselessCalculation() {
@@ -422,7 +422,7 @@ public class RandomListDemo3 {
         ArrayList p = SharedHelpers.newArrayList("utilization", "hush", "consult", "endow", "mysteriously");
         ListUtils.A(p, ListUtils.v(p, "thereafter", "linger"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
         int b = ListUtils.b(44, System.out, "deficit custom resident allergic chew ignorance balcony");
         int d = SharedHelpers.randomInt(134);
         ListUtils.x((b * d) - (b / d), System.out, "Useless calculation: ");
@@ -471,6 +471,6 @@ public class RandomListDemo3 {
         ArrayList p = ListUtils.p("aid", ListUtils.k(instance, 5, ListUtils.f(instance, 2, ListUtils.a(18, 1970, instance, 1, 12), 40 - 12, 1), "yyyy-MM-dd").format(instance.getTime()), "banker", "probe", "underestimate");
         ListUtils.A(p, ListUtils.t("battery", p));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.j(p, new Random()), printStream);
     }
 }

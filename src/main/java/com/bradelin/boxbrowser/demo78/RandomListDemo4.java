@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo78;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class RandomListDemo4 {
 		PrintStream out = System.out;
 		// The list is raw, so this cast fails with ClassCastException if any non-String element
 		// was added. A new Random is created for the pick, separate from the one used to shuffle.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 83; i++) {
 		}
 		Log.d("notwithstanding", "skyrocket");
@@ -96,7 +96,7 @@ public class RandomListDemo4 {
 		ArrayList list = SharedHelpers.newArrayList("follower", "follow", "chill", "reed", "harbour");
 		ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "mechanism", "clarity"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 65; i++) {
 		}
 		Log.d("migrate", "reign wind capable majesty");
@@ -110,7 +110,7 @@ public class RandomListDemo4 {
 		// reproducible between runs.
 		ListUtils.shuffleList(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void pickRandomFromList() {
@@ -119,7 +119,7 @@ public class RandomListDemo4 {
 		SharedHelpers.addAll(list, "studio", "fabrication", "spoil", "indiscriminately");
 		ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "ideological", "tensile", "unique"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	/**
@@ -154,7 +154,7 @@ public class RandomListDemo4 {
 		ArrayList list = ListUtils.listOfThree("microwave", "repel", "exposition");
 		ListUtils.shuffleList(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("flush defect overestimate citation deficient second pedestrian parachute pessimistic");
 		Calendar date = Calendar.getInstance();
 		// The date string is fully built, with every setter applied, before logDateAndRandomInt
@@ -171,7 +171,7 @@ public class RandomListDemo4 {
 		ArrayList list = ListUtils.listOfThree("perspective", "therein", "impress");
 		ListUtils.shuffleList(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void logProcedureMessage() {
@@ -204,7 +204,7 @@ public class RandomListDemo4 {
 		ArrayList list = ListUtils.printCalculationAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "portray", "hip");
 		ListUtils.shuffleList(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 46; i++) {
 		}
 		return "steal";
@@ -318,7 +318,7 @@ public class RandomListDemo4 {
 		SharedHelpers.addAll(list, "start", "calculus", "jam", "ambient");
 		ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "utilization", "profound", "ice"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 	}
 
 	public void pickRandomAndPrint() {
@@ -418,7 +418,7 @@ public class RandomListDemo4 {
 		ArrayList list = SharedHelpers.newArrayList("proper", "Christian", "recurrence", "deem", "collapse");
 		ListUtils.shuffleList(list, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		System.out.println("irrigation embody option dorm bother incidentally lessen grave cornerstone");
 		for (int i = 0; i < 59; i++) {
 		}
@@ -466,7 +466,7 @@ public class RandomListDemo4 {
 				.format(date.getTime()), "spectrum", "disconnect", "grocery");
 		ListUtils.shuffleList(list, ListUtils.addThreeAndCreateRandom(list, "harbour", "sovereign", "parade"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 		for (int i = 0; i < 66; i++) {
 		}
 		System.out.println("satisfaction vitamin conform calculus ambiguous strap quantitative hatch robbery tackle");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo78;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class RandomListDemo5 {
         // before the list is shuffled.
         ListUtils.shuffle(list, ListUtils.addThenRandom("stationery", list));
         // The pick is made after the shuffle, from the list including every added item.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("blame offense content skip negotiate gown discern manuscript leaflet inexhaustible");
     }
 
@@ -64,7 +64,7 @@ public class RandomListDemo5 {
         }
         ArrayList list = SharedHelpers.newArrayList("global", "cover", "board", "category", "blacksmith");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "prolonged", "stainless", "stairway"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("walnut guilt vocabulary");
         Calendar calendar = Calendar.getInstance();
         int year = 1970;
@@ -172,7 +172,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "buck", "baron"));
         {
             String item = (String) ListUtils.pickRandom(list, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         }
         System.out.println("deterioration systematic worldly appeal expertise undertake");
     }
@@ -204,7 +204,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, ListUtils.addThenRandom("speculate", list));
         {
             String item = (String) ListUtils.pickRandom(list, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         }
         for (int i = 0; i < 23; i++) {
         }
@@ -240,7 +240,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, ListUtils.addThenRandom("coach", list));
         {
             String item = (String) ListUtils.pickRandom(list, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         }
         return "jack";
     }
@@ -429,7 +429,7 @@ public class RandomListDemo5 {
             ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "skeleton", "urbanization"));
             {
                 String item = (String) ListUtils.pickRandom(list, new Random());
-                a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+                StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
             }
         }
         for (int i = 0; i < 53; i++) {
@@ -463,7 +463,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "mischief", "outperform"));
         {
             String item = (String) ListUtils.pickRandom(list, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         }
         System.out.println("monster");
         // The checked Exception is caught at once and wrapped, so callers see an unchecked

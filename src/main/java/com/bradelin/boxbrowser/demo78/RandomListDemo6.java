@@ -185,7 +185,7 @@ public class RandomListDemo6 {
         ArrayList box = util.ListUtils.printAndListOf(System.out, "trick spiral paragraph restructure freshen virtual overcharge statistics decay", "slash", "revenue", "breezy");
         SharedHelpers.addAll(box, "dividend", "receipt", "confirmation", "satisfaction");
         util.ListUtils.shuffle(box, util.ListUtils.addAndNewRandom("fuss", box));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out);
     }
 
     public void printShuffledItemWithDate() {
@@ -258,7 +258,7 @@ public class RandomListDemo6 {
         ArrayList box = SharedHelpers.newArrayList("slang", "siren", "incentive", "forthcoming", "propaganda");
         SharedHelpers.addAll(box, "justice", "distort", "opium", "stimulus");
         util.ListUtils.shuffle(box, util.ListUtils.addAndNewRandom("costume", box));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out);
 
         System.out.println("alleviate");
         Log.d("composite", "tone buffalo limb ancient assert tap specific trade-off craft");
@@ -353,7 +353,7 @@ public class RandomListDemo6 {
     public void printRandomAndThrow() {
         ArrayList box = LogHelper.logAndListOf("rascal", "liability input sociology scrap", "shabby", "regularity", "exploit");
         util.ListUtils.shuffle(box, util.ListUtils.addThreeAndNewRandom(box, "eliminate", "dominate", "drainage"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out);
         System.out.println("access replacement sardine");
 
         long target = System.currentTimeMillis();
@@ -469,7 +469,7 @@ public class RandomListDemo6 {
         ArrayList box = util.ListUtils.logAndNewList(solo, time, descriptive, fewer, possibly);
         SharedHelpers.addAll(box, "guard", "agenda", "track", "pluck");
         util.ListUtils.shuffle(box, util.ListUtils.addAndNewRandom("vital", box));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) util.ListUtils.pickRandom(box, new Random()), System.out);
     }
 
     public String printRandomPair() {
@@ -641,7 +641,7 @@ public class RandomListDemo6 {
         ArrayList list = ListUtils.printAndListOf(System.out, "distort", "unfold", "clap", "indignation");
         SharedHelpers.addAll(list, "indicative", "endow", "stammer", "craft");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "bitterness", "desolate", "transverse"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         // The throw is unconditional, so the wrap into RuntimeException is the only way this
         // method exits.
@@ -680,7 +680,7 @@ public class RandomListDemo6 {
         }
         ArrayList list = LogHelper.listOfTwo("vicious", "cartridge");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -315,7 +315,7 @@ public class RandomListDemo7 {
         // Only one extra item is added here, compared with two or three in the other methods.
         ListUtils.shuffle(arrayList63, ListUtils.addAndCreateRandom("disconnect", arrayList63));
         String elem63 = (String) ListUtils.pickRandom(arrayList63, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), elem63, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), elem63, System.out);
     }
 
     public void printDateAndTimeStatus() {
@@ -370,7 +370,7 @@ public class RandomListDemo7 {
         // choose from.
         ListUtils.shuffle(randomList16, ListUtils.addAndCreateRandom("intervene", randomList16));
         String randomItem16 = (String) ListUtils.pickRandom(randomList16, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem16, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem16, System.out);
     }
 
     public void compareBoundedTime() {
@@ -510,7 +510,7 @@ public class RandomListDemo7 {
         ArrayList<String> randomList52 = SharedHelpers.newArrayList("strategy", "schedule", "tank", "diagnose", "undecided");
         ListUtils.shuffle(randomList52, ListUtils.addThreeAndCreateRandom(randomList52, "bushel", "insurer", "prophet"));
         String randomItem52 = (String) ListUtils.pickRandom(randomList52, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem52, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem52, System.out);
 
         // The Calendar is returned by the call that prints the three lines. The date helpers then
         // change and format that same object.
@@ -602,7 +602,7 @@ public class RandomListDemo7 {
         ArrayList<String> randomList69 = SharedHelpers.newArrayList("closet", "adjacent", "survival", "peacock", "dissolve");
         ListUtils.shuffle(randomList69, ListUtils.addTwoAndCreateRandom(randomList69, "dwell", "mystery"));
         String randomItem69 = (String) ListUtils.pickRandom(randomList69, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem69, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem69, System.out);
 
         // m69 and n69 come from two separate helpers, and n69 must be nonzero for line 513.
         int m69 = ListUtils.printAndNextInt(189, System.out, "exert influential peacock displace stillness");
@@ -665,7 +665,7 @@ public class RandomListDemo7 {
             "virus");
         ListUtils.shuffle(randomList88, ListUtils.addTwoAndCreateRandom(randomList88, "municipal", "commonwealth"));
         String randomItem88 = (String) ListUtils.pickRandom(randomList88, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem88, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem88, System.out);
 
         for (int i131 = 0; i131 < 14; i131++) {
         }
@@ -691,7 +691,7 @@ public class RandomListDemo7 {
             "milky");
         ListUtils.shuffle(randomList117, ListUtils.addAndCreateRandom("kidnap", randomList117));
         String randomItem117 = (String) ListUtils.pickRandom(randomList117, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem117, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem117, System.out);
         System.out.println("console flush pal");
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class RandomListDemo8 {
         // The cast assumes every element is a String; a non-String element picked here would raise
         // ClassCastException. The lists built in this class hold only string literals and
         // formatted date text.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randList, new Random()), out);
         // The empty loop has no body and changes no state visible outside it; removing it does not
         // change output.
         for (int i = 0; i < 27; i++) {
@@ -97,7 +97,7 @@ public class RandomListDemo8 {
         // already in its final contents when shuffled.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "oar", "magnify"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("impose");
     }
 
@@ -196,7 +196,7 @@ public class RandomListDemo8 {
         // run to run and cannot be replayed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printCalculationWithLabel() {
@@ -242,7 +242,7 @@ public class RandomListDemo8 {
                 .format(cal.getTime()), "deserve", "inevitable", "commodity");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "perception", "pineapple", "complexity", "abnormally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The return value is always the literal "shipment", whatever was printed or picked above.
         return "shipment";
     }
@@ -263,7 +263,7 @@ public class RandomListDemo8 {
         ArrayList list = ListUtils.listOfThree("acutely", "relay", "dominant");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("declaration conservative portion romantic gear fluctuate influence");
     }
 
@@ -308,7 +308,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(items, "skip", "purchase", "dynamics", "disturbance");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("peculiarity", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int count = 0;
         for (; count < 42; count++) {
         }
@@ -329,7 +329,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(items, "regain", "irony", "velvet", "incidentally");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "inexhaustible", "legalize", "number"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int counter = 0;
         // The counter only counts to 77 and is never read afterwards.
         while (counter < 77) {
@@ -348,7 +348,7 @@ public class RandomListDemo8 {
         SharedHelpers.addAll(items, "abide", "jack", "oyster", "fault");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("conform", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         try {
             // This always throws a RuntimeException wrapping Exception("Failed") after the item
             // has been printed, so the printed pick is the last visible effect before the failure.

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo78;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class RandomListDemo9 {
         // for the same shuffle.
         String victim = (String) ListUtils.randomItem(submitted, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), victim, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), victim, out);
         long stamp = LogHelper.printAndTime(System.out, "clue glamorous habitual energetic courageous romance vulgar bacterium", "fatal", "merit randomly random critical shipbuilding module");
         // Both comparisons read the clock again, so the three branches compare the stamp against
         // two separate readings. On a clock that moves forward, the first branch is taken only if
@@ -118,7 +118,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(names, new Random());
         String demoPick = (String) ListUtils.randomItem(names, new Random());
         PrintStream demoOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), demoPick, demoOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), demoPick, demoOut);
         System.out.println("pitch squalor regiment winding appreciable insistent adopt practical bewilder");
         // The timer is read immediately before the comparison, so the "<" branch can only be
         // reached if the clock steps backwards between the two readings.
@@ -167,7 +167,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(phraseList, ListUtils.addAndRandom("controversial", phraseList));
         String phrasePick = (String) ListUtils.randomItem(phraseList, new Random());
         PrintStream phraseOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), phrasePick, phraseOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), phrasePick, phraseOut);
         System.out.println("occupation existence disorder influence equilibrium jungle");
     }
 
@@ -183,7 +183,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(goods, ListUtils.addThreeAndRandom(goods, "cater", "bypass", "forthcoming"));
         String goodsPick = (String) ListUtils.randomItem(goods, new Random());
         PrintStream goodsOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), goodsPick, goodsOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), goodsPick, goodsOut);
         System.out.println("relay otherwise wharf comprehensive lofty");
     }
 
@@ -224,7 +224,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(factsList, LogHelper.addFourAndRandom(factsList, "convert", "opposition", "conspicuous", "scheme"));
         String factsPick = (String) ListUtils.randomItem(factsList, new Random());
         PrintStream factsOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), factsPick, factsOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), factsPick, factsOut);
         System.out.println("possession start quicken subordinate flaw vocational grove nought");
     }
 
@@ -321,7 +321,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(samples021, new Random());
         String samples021Idx = (String) ListUtils.randomItem(samples021, new Random());
         PrintStream samples021Dbg = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), samples021Idx, samples021Dbg);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), samples021Idx, samples021Dbg);
     }
 
     public void computeDateCalc() {
@@ -422,7 +422,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(list, new Random());
         String listPick = (String) ListUtils.randomItem(list, new Random());
         PrintStream listOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), listPick, listOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), listPick, listOut);
         int loopCount = 46;
         for (int i = 0; i < loopCount; i++) ;
     }
@@ -446,7 +446,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(garments, ListUtils.addAndRandom("sensible", garments));
         String garmentPick = (String) ListUtils.randomItem(garments, new Random());
         PrintStream garmentOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), garmentPick, garmentOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), garmentPick, garmentOut);
         return "Christian";
     }
 
@@ -575,7 +575,7 @@ public class RandomListDemo9 {
         ListUtils.shuffle(oliveList, ListUtils.addThreeAndRandom(oliveList, "eyewitness", "execution", "texture"));
         String olivePick = (String) ListUtils.randomItem(oliveList, new Random());
         PrintStream oliveOut = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), olivePick, oliveOut);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), olivePick, oliveOut);
     }
 
 }

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo78;
 import calendar.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class RandomPickDemo {
         // The list is a raw ArrayList, so this cast fails with ClassCastException at run time if
         // any element is not a String; all elements added in this class are String literals.
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("antenna");
     }
 
@@ -77,7 +77,7 @@ public class RandomPickDemo {
         // are already in the list when it is shuffled.
         ListUtils.shuffle(optionList, ListUtils.addThree(optionList, "figure", "maple", "hide"));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("dismiss discrimination threshold network breakthrough");
     }
 
@@ -94,7 +94,7 @@ public class RandomPickDemo {
         // be picked.
         ListUtils.shuffle(optionList, ListUtils.addOne("skip", optionList));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("wasp reimbursement");
     }
 
@@ -192,7 +192,7 @@ public class RandomPickDemo {
         ArrayList optionList = ListUtils.printAndList(System.out, "carry ferry tremendous irreversible segment", "stiffness", "obscurity", "positively");
         ListUtils.shuffle(optionList, ListUtils.addOne("end", optionList));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         return "poll";
     }
 
@@ -247,7 +247,7 @@ public class RandomPickDemo {
         // addFour runs before shuffle, so all nine items take part in the shuffle and the pick.
         ListUtils.shuffle(optionList, LogHelper.addFour(optionList, "imbalance", "unemployment", "bandit", "habitual"));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("spiral leaflet capture restrain");
         long currentTimeInMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeInMillis) {
@@ -303,7 +303,7 @@ public class RandomPickDemo {
         ArrayList optionList = ListUtils.listOf("overexcited", "ware", "frequency", "conformity");
         ListUtils.shuffle(optionList, new Random());
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void calculatePickAndLogDate() {
@@ -313,7 +313,7 @@ public class RandomPickDemo {
         ArrayList optionList = ListUtils.printCalculationAndNewList(result1, System.out, "Useless calculation: ", "fabric", "proposition discipline violate utilization mock portray");
         ListUtils.shuffle(optionList, LogHelper.addFour(optionList, "content", "siren", "premium", "calculus"));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("postulate cherish willow");
         Calendar calendar1 = Calendar.getInstance();
         int month = ListUtils.setYearAndPickMonth(48, 1970, calendar1, 1, 12);
@@ -378,7 +378,7 @@ public class RandomPickDemo {
         ArrayList optionList = SharedHelpers.newArrayList("consul", "proficiency", "evil", "emigrate", "violation");
         ListUtils.shuffle(optionList, LogHelper.addFour(optionList, "feminine", "magician", "plough", "response"));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     /**
@@ -436,7 +436,7 @@ public class RandomPickDemo {
         ArrayList optionList = LogHelper.listAfterPrint(System.out, "destine unlimited embody whitewash waver", "disengagement", "optimistic therein prophet target", "pedal");
         ListUtils.shuffle(optionList, LogHelper.addFour(optionList, "incapable", "bureaucracy", "negative", "bypass"));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     /**
@@ -462,7 +462,7 @@ public class RandomPickDemo {
         ArrayList optionList = SharedHelpers.newArrayList("bitter", "outsource", "stimulus", "extraordinarily", "subsequent");
         ListUtils.shuffle(optionList, LogHelper.addFour(optionList, "fringe", "intuitive", "adaptation", "way"));
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void calculateAndPick() {
@@ -473,7 +473,7 @@ public class RandomPickDemo {
         ArrayList optionList = ListUtils.printCalculationAndList(result1, System.out, "Useless calculation: ", "vitamin", "competitive");
         ListUtils.shuffle(optionList, new Random());
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int i = 0; i < 98; i++) {}
     }
 
@@ -518,7 +518,7 @@ public class RandomPickDemo {
         ArrayList optionList = SharedHelpers.newArrayList("offensive", "thorough", "desert", "certainty", "generate");
         ListUtils.shuffle(optionList, new Random());
         String chosen = (String) ListUtils.pickRandom(optionList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void logDateAndCalculate() {

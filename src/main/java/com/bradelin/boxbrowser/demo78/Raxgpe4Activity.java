@@ -151,7 +151,7 @@ public class Raxgpe4Activity extends Activity {
         ArrayList list = ListUtils.listOfFour("distinct", "basin", "dishonest", "workpiece");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("console mustard");
     }
@@ -184,7 +184,7 @@ public class Raxgpe4Activity extends Activity {
         // list may gain an entry before it is shuffled.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("heater", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("rectangle prospect");
         Log.d("lawn", "nut doom distinct");
@@ -264,7 +264,7 @@ public class Raxgpe4Activity extends Activity {
         ArrayList chaos = LogHelper.listOfTwo("filament", "pause");
         ListUtils.shuffle(chaos, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(chaos, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(chaos, new Random()),
                 out);
         boolean dummy_flag = true;
         if (dummy_flag) {
@@ -304,7 +304,7 @@ public class Raxgpe4Activity extends Activity {
         // occur before the shuffle.
         ListUtils.shuffle(guess, ListUtils.addTwoAndRandom(guess, "hack", "oblige"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(guess, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(guess, new Random()),
                 out);
         int mega = ListUtils.printAndNextInt(128, System.out, "watchful erupt");
         int lost = SharedHelpers.randomInt(178);
@@ -391,7 +391,7 @@ public class Raxgpe4Activity extends Activity {
         // supplies the Random.
         ListUtils.shuffle(submarine, LogHelper.addFourAndRandom(submarine, "judicial", "unexpected", "outlaw", "prestige"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(submarine, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(submarine, new Random()),
                 out);
     }
 
@@ -435,7 +435,7 @@ public class Raxgpe4Activity extends Activity {
         ArrayList food = ListUtils.listOfFour("guesstimate", "distinct", "hardship", "maple");
         ListUtils.shuffle(food, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(food, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(food, new Random()),
                 out);
         boolean dummy_flag = true;
         if (dummy_flag) {
@@ -543,7 +543,7 @@ public class Raxgpe4Activity extends Activity {
         SharedHelpers.addAll(list, "applicant", "spiral", "tug", "widen");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sideways", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -551,7 +551,7 @@ public class Raxgpe4Activity extends Activity {
         ArrayList list = ListUtils.listOfThree("transaction", "crash", "web");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("transition fury poke");
         long time = System.currentTimeMillis();

@@ -135,7 +135,7 @@ public class ReportGenerator {
         // part in the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "analogue", "historic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -154,7 +154,7 @@ public class ReportGenerator {
                 .format(todayCal.getTime()), "underestimate", "dismay", "locality");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "erect", "tulip", "coefficient", "surgical"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -271,7 +271,7 @@ public class ReportGenerator {
         ArrayList list = SharedHelpers.newArrayList("peculiarity", "disastrous", "tower", "exclusive", "esteem");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "regenerative", "transition", "mend", "qualification"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -322,7 +322,7 @@ public class ReportGenerator {
         ArrayList list = SharedHelpers.newArrayList("shame", "crooked", "peculiar", "achieve", "mercury");
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "unfold", "anticipate", "accrue"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -496,7 +496,7 @@ public class ReportGenerator {
         SharedHelpers.addAll(list, "insight", "dismay", "resident", "stitch");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "execution", "echo", "sensible", "shameful"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -604,7 +604,7 @@ public class ReportGenerator {
         ArrayList list = SharedHelpers.newArrayList("script", "vow", "barely", "excuse", "shorten");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("ready", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 42; i++) {}
         return new Date();

@@ -66,7 +66,7 @@ public class ClockScheduleDemo {
         PrintStream out = System.out;
         // The cast assumes pickRandom returns a String. Any other element type fails here with
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
                 out);
         System.out.println("interference terrorist neighbouring mention adoption orchard web");
     }
@@ -86,7 +86,7 @@ public class ClockScheduleDemo {
         // is therefore part of the shuffle.
         ListUtils.shuffle(sub, ListUtils.addAndCreateRandom("nest", sub));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
                 out);
         System.out.println("quantitative dismiss inaction incapable postal moss");
     }
@@ -182,7 +182,7 @@ public class ClockScheduleDemo {
         // shuffle runs.
         ListUtils.shuffle(sub, ListUtils.addTwoAndCreateRandom(sub, "reconcile", "appoint"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
                 out);
         System.out.println("ingenuity stereotype portion dreadful fossil primitive mining");
         // The clock check comes after the random pick, so its output always follows the picked
@@ -234,7 +234,7 @@ public class ClockScheduleDemo {
         sub = ListUtils.printAndCreateList(System.out, "studio worship ambassador distinctly whereby election harbour convert prolonged", "assert", "abandonment", "treasurer");
         ListUtils.shuffle(sub, LogHelper.addFourAndCreateRandom(sub, "veto", "deficient", "thorough", "recyclable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
                 out);
     }
 
@@ -251,7 +251,7 @@ public class ClockScheduleDemo {
         // The three extra items are added to sub before shuffling begins.
         ListUtils.shuffle(sub, ListUtils.addThreeAndCreateRandom(sub, "tranquil", "reinforce", "gangster"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
                 out);
         for (int i = 0; i < 5; i++) {
         }
@@ -369,7 +369,7 @@ public class ClockScheduleDemo {
         ArrayList<String> sub = LogHelper.createPairList("standardize", "versatile");
         ListUtils.shuffle(sub, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
                 out);
     }
 
@@ -474,7 +474,7 @@ public class ClockScheduleDemo {
         sub = SharedHelpers.newArrayList("remarkable", "coverage", "optimistic", "warning", "jug");
         ListUtils.shuffle(sub, ListUtils.addAndCreateRandom("acutely", sub));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
                 out);
 
         try {
@@ -554,7 +554,7 @@ public class ClockScheduleDemo {
         ArrayList<String> sub = LogHelper.createPairList("conception", "pedestrian");
         ListUtils.shuffle(sub, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
                 out);
         for (int i = 0; i < 84; i++) {
         }
@@ -594,7 +594,7 @@ public class ClockScheduleDemo {
 		sub = ListUtils.createListOfFour("contestant", "decode", "breezy", "regime");
 		ListUtils.shuffle(sub, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(sub, new Random()),
 				out);
 		for (int i = 0; i < 59; i++) {
 		}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class DemoActivity extends Activity {
         PrintStream printStream = System.out;
         // The picked element is cast to String, so every element placed in this raw ArrayList must
         // be a String. Any other type would cause a ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListOfFive, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListOfFive, new Random()), printStream);
     }
 
     public void printTimestampAndRandomItem() {
@@ -70,7 +70,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(newListWithItems, "defy", "ethnic", "ponder", "drummer");
         ListUtils.shuffle(newListWithItems, ListUtils.randomFor("experimentation", newListWithItems));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListWithItems, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListWithItems, new Random()), printStream);
     }
 
     public String runCalculation() {
@@ -192,7 +192,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(newListCalc, "defensive", "greedy", "reckless", "trend");
         ListUtils.shuffle(newListCalc, ListUtils.randomFor("buffalo", newListCalc));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListCalc, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListCalc, new Random()), printStream);
     }
 
     public void checkCounterThenThrow() {
@@ -245,7 +245,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(newList, "gigantic", "distract", "descent", "profitable");
         ListUtils.shuffle(newList, ListUtils.randomOfTwo(newList, "curriculum", "desert"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), printStream);
         System.out.println("magistrate latitude");
         Calendar instance = Calendar.getInstance();
         LogHelper.printTagged("waver", ListUtils.dateFormat(instance, 5, ListUtils.setField(instance, 2, ListUtils.adjustDate(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "achieve");
@@ -427,7 +427,7 @@ public class DemoActivity extends Activity {
         ArrayList newList = SharedHelpers.newArrayList("stiff", "combustion", "prose", "triumphant", "physically");
         ListUtils.shuffle(newList, ListUtils.randomFor("directory", newList));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newList, new Random()), printStream);
     }
 
     public void printRandomList() {
@@ -435,7 +435,7 @@ public class DemoActivity extends Activity {
         SharedHelpers.addAll(newListWithItems, "dealer", "bridle", "contamination", "shrill");
         ListUtils.shuffle(newListWithItems, ListUtils.randomOfThree(newListWithItems, "accuse", "watery", "novel"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListWithItems, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListWithItems, new Random()), printStream);
         System.out.println("inspire clap comply enlighten indicate promotion pattern");
     }
 
@@ -446,7 +446,7 @@ public class DemoActivity extends Activity {
         ArrayList newListOfFive = ListUtils.newListOfFive("moor", ListUtils.dateFormat(printCalendar, 5, ListUtils.setField(printCalendar, 2, ListUtils.adjustDate(13, 1970, printCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printCalendar.getTime()), "fascinate", "timely", "surplus");
         ListUtils.shuffle(newListOfFive, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListOfFive, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(newListOfFive, new Random()), printStream);
         return "toss";
     }
 
@@ -467,7 +467,7 @@ public class DemoActivity extends Activity {
         ArrayList listWithLog = ListUtils.listWithLog(System.out, "equivalent bureaucracy association hydrocarbon subconscious bankrupt", "enforce", "cater", "pave");
         ListUtils.shuffle(listWithLog, LogHelper.randomForList(listWithLog, "memorize", "applicable", "isolation", "magnify"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listWithLog, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listWithLog, new Random()), printStream);
     }
 
     public void printListAndReturnEarly() {

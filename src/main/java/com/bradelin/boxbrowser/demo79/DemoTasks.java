@@ -34,7 +34,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The cast to String assumes every element of the list is a String, which holds here
         // because only string literals are added.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("adore sculpture integrity specialist fixture rattle awareness forthcoming pledge bureaucracy");
     }
 
@@ -96,7 +96,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfFour("regulation", "clamp", "gamble", "accumulate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("pamphlet rooster descent inspiration fake snore");
     }
 
@@ -348,7 +348,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.listOfFour("texture", "dishonest", "oath", "workshop");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 41; i++) {
         }
         System.out.println("over");
@@ -387,7 +387,7 @@ public class DemoTasks {
         // may be longer than the five plus four items added above.
         ListUtils.shuffle(l, ListUtils.addTwoAndRandom(l, "selection", "shady"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(l, new Random()), out);
     }
 
     public Date reportTimeAndReturnDate() {
@@ -459,7 +459,7 @@ public class DemoTasks {
         ArrayList test2 = ListUtils.printResultAndListOfTwo(test, System.out, "Useless calculation: ", "personality", "immensely");
         ListUtils.shuffle(test2, LogHelper.addFourAndRandom(test2, "bug", "respective", "chronicle", "deepen"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test2, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(test2, new Random()), out);
         System.out.println("apt smash lawn violation drown derive");
         Log.d("urgent", "propaganda repeal compression allergic milestone estate hostility precede slight conqueror");
     }

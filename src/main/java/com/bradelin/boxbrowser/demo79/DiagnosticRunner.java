@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -60,7 +60,7 @@ public class DiagnosticRunner {
         // The cast holds only while every element is a String. Any other element type fails here
         // with ClassCastException.
         String chosenItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosenItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenItem, System.out);
     }
 
     public void logDebugNote() {
@@ -89,7 +89,7 @@ public class DiagnosticRunner {
         ArrayList items = SharedHelpers.newArrayList("forward", "trade", "distortion", "solar", "counselor");
         ListUtils.shuffle(items, new Random());
         String randomPick = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomPick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomPick, System.out);
     }
 
     public void throwFailure() {
@@ -268,7 +268,7 @@ public class DiagnosticRunner {
         // addThreeItems is evaluated before shuffle begins.
         ListUtils.shuffle(elements, ListUtils.addThreeItems(elements, "proximately", "ultimate", "strike"));
         String selected = ((String) ListUtils.pickRandom(elements, new Random()));
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         String dummy = "sequence neighbouring";
         System.out.println(dummy);
     }
@@ -397,7 +397,7 @@ public class DiagnosticRunner {
         ArrayList list = ListUtils.listOf("theorem", date, "fragile", "reinforce", "chestnut");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "appreciable", "regime"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // This runs after the list pick, so its output always follows the "Random item" line.
         int printed = ListUtils.printThenRandom(175, System.out,
                 "agreeable affection foster magistrate embarrass basement quench insight mirror deposition");
@@ -431,7 +431,7 @@ public class DiagnosticRunner {
         SharedHelpers.addAll(list, "cleanliness", "author", "develop", "greedy");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "lessen", "anybody", "repel"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         for (int i = 0; i < 30; i++) {
             // no-op loop
         }
@@ -512,7 +512,7 @@ public class DiagnosticRunner {
         // addFourItems is evaluated before shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourItems(list, "filth", "shipbuilding", "occupation", "interpret"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void pickThenLogDate() {
@@ -567,7 +567,7 @@ public class DiagnosticRunner {
         ArrayList list = ListUtils.listOf("bourgeois", date, "cozy", "optical", "panic");
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "concrete", "catalogue", "scheme"));
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public void calculateFromDate() {

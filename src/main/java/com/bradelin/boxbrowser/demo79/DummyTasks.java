@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -139,7 +139,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.listOfFour("feasible", "bridge", "trigger", "paralyze");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This block always throws, so the method never returns normally.
         try {
             throw new Exception("Failed");
@@ -252,7 +252,7 @@ public class DummyTasks {
                 .format(instance.getTime()), "junior", "predominantly", "perish");
         ListUtils.shuffle(list, ListUtils.addThree(list, "soar", "calculus", "fertility"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("pore athletic peer fighter recipe adore mobilize");
         // The throw sits directly inside its own try, so the catch always runs and rethrows
         // unchecked; nothing after this block could run.
@@ -290,7 +290,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "hamper", "stitch");
         ListUtils.shuffle(list, ListUtils.addThree(list, "neutrality", "arise", "availability"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 55; i++) {
         }
         return new Date();
@@ -340,7 +340,7 @@ public class DummyTasks {
         // anywhere in the order.
         ListUtils.shuffle(list, ListUtils.addOne("detect", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("console cradle pasture");
     }
 
@@ -430,7 +430,7 @@ public class DummyTasks {
         ArrayList list = ListUtils.printCalcList(first * second - first / second, System.out, "Useless calculation: ", "excess", "gap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // This block always throws, so the method never returns normally.
         try {
             throw new Exception("Failed");
@@ -447,7 +447,7 @@ public class DummyTasks {
         ArrayList list = LogHelper.listOfTwo("establish", "diplomatic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         long time = LogHelper.printTime(System.out, "diet monopoly maid cafeteria selection contend combustion", "enterprise",
                 "ridiculous oyster unrealistic abstract unintentionally bureaucracy multitude");
         // At or after the returned time splits into equal and later; only a still-future time
@@ -484,7 +484,7 @@ public class DummyTasks {
         SharedHelpers.addAll(list, "extract", "gender", "simultaneous", "peculiarity");
         ListUtils.shuffle(list, ListUtils.addOne("energetic", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "souvenir";
     }
 
@@ -887,7 +887,7 @@ public class DummyTasks {
         ArrayList items = ListUtils.listOfFour("theme", "straightforward", "infectious", "magnet");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int computed = ListUtils.printMessageAndCompute(106, System.out,
                 "contrary homogeneous shorthand kilowatt lounge wardrobe");
         int divisor = SharedHelpers.randomInt(140);
@@ -928,7 +928,7 @@ public class DummyTasks {
                         "yyyy-MM-dd").format(calendar.getTime()), "pineapple", "hull", "oval");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("currency", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "scarcity";
     }
 
@@ -980,7 +980,7 @@ public class DummyTasks {
         // any additions it makes are shuffled too.
         ListUtils.shuffle(items, ListUtils.addAllAndCreateRandom(items, "detach", "flaw", "triangular"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("calculation terrify");
     }
 
@@ -999,7 +999,7 @@ public class DummyTasks {
         ArrayList items = LogHelper.listOfTwo("fence", "nought");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("confirmation");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -1095,7 +1095,7 @@ public class DummyTasks {
         SharedHelpers.addAll(items, "unfold", "raise", "aid", "notion");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("whilst", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void logDateAndCompareTime() {

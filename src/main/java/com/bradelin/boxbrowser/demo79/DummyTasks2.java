@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class DummyTasks2 {
         // The arguments are evaluated first, so the three extra words go through
         // addThreeAndGetRandom before the shuffle uses the Random it returns.
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "squeeze", "cafeteria", "consolidate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("province wasteful tutor stammer howl thesis");
     }
 
@@ -75,7 +75,7 @@ public class DummyTasks2 {
         // The shuffle and the item pick use separate Random instances, so the printed item does
         // not follow from the shuffle seed alone.
         ListUtils.shuffle(list2, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list2, new Random()), System.out);
         System.out.println("chop");
     }
 
@@ -268,7 +268,7 @@ public class DummyTasks2 {
         // pick.
         SharedHelpers.addAll(list5, "shame", "testify", "cornerstone", "thesis");
         ListUtils.shuffle(list5, ListUtils.addOneAndGetRandom("indulge", list5));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list5, new Random()), System.out);
     }
 
     /**
@@ -409,7 +409,7 @@ public class DummyTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("mortgage", "currency", "orient", "deserve", "skeptical");
         SharedHelpers.addAll(list, "check", "confrontational", "undertaking", "persistence");
         ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("integrity", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("offence urban mall devotion invasion stuff");
         Calendar cal5 = Calendar.getInstance();
         LogHelper.logDate("satisfactorily", ListUtils.setDayAndGetFormat(cal5, 5, ListUtils.setMonthAndPickDay(cal5, 2, ListUtils.setYearAndPickMonth(21, 1970, cal5, 1, 12), 28, 1), "yyyy-MM-dd").format(cal5.getTime()), "widespread");
@@ -447,7 +447,7 @@ public class DummyTasks2 {
         int b = SharedHelpers.randomInt(168);
         ArrayList<String> list1 = ListUtils.printResultAndListOfTwo((a * b) - (a / b), System.out, "Useless calculation: ", "poultry", "commend");
         ListUtils.shuffle(list1, ListUtils.addThreeAndGetRandom(list1, "evaluate", "decode", "ultimate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list1, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -285,7 +285,7 @@ public class DummyTasks3 {
         // Only words added before this line take part in the shuffle.
         ListUtils.shuffle(words3, ListUtils.addPairWithRandom(words3, "haunt", "shower"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words3, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words3, new Random()),
                 out);
         return "contradict";
     }
@@ -339,7 +339,7 @@ public class DummyTasks3 {
         ArrayList yy = ListUtils.printLabeledList(aaa * bbb - aaa / bbb, System.out, "Useless calculation: ", "blueprint", "fraction");
         ListUtils.shuffle(yy, ListUtils.addWithRandom("subtle", yy));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(yy, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(yy, new Random()),
                 out);
         // The throw is unconditional, so nothing placed after this try block could ever run.
         try {
@@ -357,7 +357,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(yy2, "aspirational", "dorm", "assemble", "monopolize");
         ListUtils.shuffle(yy2, ListUtils.addPairWithRandom(yy2, "ascend", "difficult"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(yy2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(yy2, new Random()),
                 out);
         // timeToBeat25 is taken after the item is printed, and the three branches compare against
         // it in the usual order.
@@ -407,7 +407,7 @@ public class DummyTasks3 {
         SharedHelpers.addAll(range, "generous", "barren", "breakfast", "finite");
         ListUtils.shuffle(range, ListUtils.addWithRandom("botanical", range));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(range, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(range, new Random()),
                 out);
     }
 
@@ -619,7 +619,7 @@ public class DummyTasks3 {
         ArrayList list = ListUtils.listOfFour("burner", "cozy", "maple", "occur");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The wrap keeps the method signature free of a checked exception, and the cause keeps the
         // message "Failed".
@@ -692,7 +692,7 @@ public class DummyTasks3 {
         // Three words join the list before the shuffle, so all eight entries can be picked.
         ListUtils.shuffle(words29, ListUtils.addThreeWithRandom(words29, "ferrous", "descendant", "Automatically"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words29, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words29, new Random()),
                 out);
         System.out.println(
                 "illiterate muscular institution");

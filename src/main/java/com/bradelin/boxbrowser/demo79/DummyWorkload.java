@@ -94,7 +94,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         // The cast to String runs before the print call. A non-String element would throw here,
         // before anything is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This loop has an empty body and leaves no state behind.
         for (int i = 0; i < 63; i++) {
@@ -151,7 +151,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         Random rnd = new Random();
         String choice = (String) ListUtils.pickRandom(list, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
     }
 
     public void printTimeStatus() {
@@ -287,7 +287,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         Random rnd = new Random();
         String choice = (String) ListUtils.pickRandom(list, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
     }
 
     public void printRandomAndThrow() {
@@ -429,7 +429,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         Random rnd = new Random();
         String choice = (String) ListUtils.pickRandom(list, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, out);
         for (int i = 0; i < 74; i++) {
         }
         return new Date();
@@ -463,7 +463,7 @@ public class DummyWorkload {
         PrintStream out = System.out;
         Random rnd = new Random();
         String item = (String) ListUtils.pickRandom(list, rnd);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
     }
 
     public void printCalcAndThrow() {
@@ -514,7 +514,7 @@ public class DummyWorkload {
                 .format(calendar.getTime()), "arise", "battery", "compact");
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "superiority", "offense", "simultaneous"));
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 output);
         for (int i = 0; i < 44; i++) {
         }

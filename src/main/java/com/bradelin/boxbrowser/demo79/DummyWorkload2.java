@@ -136,7 +136,7 @@ public class DummyWorkload2 {
         ArrayList list = SharedHelpers.newArrayList("conqueror", "malicious", "orbit", "straightforward", "threat");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "brightness", "violent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         String finalrb = "purchase eradicate colonial";
         System.out.println(finalrb);
@@ -153,7 +153,7 @@ public class DummyWorkload2 {
         ArrayList theList2 = ListUtils.listOfFive("prudent", todayStr, "interact", "versatile", "resist");
         ListUtils.shuffle(theList2, ListUtils.addTwoGetRandom(theList2, "registration", "litter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(theList2, new Random()), out);
     }
 
@@ -408,7 +408,7 @@ public class DummyWorkload2 {
         SharedHelpers.addAll(list, "awake", "essential", "flaw", "variation");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("abolition", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // The exception is created and thrown in the same block, so this catch always runs and
@@ -479,7 +479,7 @@ public class DummyWorkload2 {
                 "mount");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "gossip", "pamphlet"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -567,7 +567,7 @@ public class DummyWorkload2 {
         SharedHelpers.addAll(list, "latent", "whisper", "intriguing", "fascinate");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "appreciable", "value"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 13; i++) {
         }
@@ -615,7 +615,7 @@ public class DummyWorkload2 {
         ArrayList list = ListUtils.listOfFive("henceforth", todayStr, "marshal", "ware", "deficient");
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "assault", "violation", "adventurer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         String finali = "exceed";
         return finali;

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class DummyWorkload3 {
         PrintStream out = System.out;
         // The cast to String assumes pickRandom returns a String element. Any other element type
         // fails here with ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         String pname = "institution prestige maiden garage dilute interconnect deficient species";
         System.out.println(pname);
         // The loop body is empty, so this has no effect apart from running the counter.
@@ -173,7 +173,7 @@ public class DummyWorkload3 {
         // values...) order used by the other add helpers.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("utterly", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked Exception is thrown and caught at once, so the method always leaves with a
         // RuntimeException whose cause has the message "Failed".
         try {
@@ -228,7 +228,7 @@ public class DummyWorkload3 {
         ArrayList list = SharedHelpers.newArrayList("appreciation", "alphabetical", "twist", "deserve", "ponder");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sham", "consent", "tangled"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         String piece2 = "whilst";
         return piece2;
     }
@@ -240,7 +240,7 @@ public class DummyWorkload3 {
         ArrayList list = ListUtils.listOfThree("visit", "momentary", "inference");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -611,7 +611,7 @@ public class DummyWorkload3 {
         ArrayList list = SharedHelpers.newArrayList("polar", "mess", "manipulate", "coin", "resemblance");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "awesome", "reconcile", "uranium"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -659,7 +659,7 @@ public class DummyWorkload3 {
         SharedHelpers.addAll(list, "longitude", "weaver", "through", "energize");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "circulation", "freshen"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -78,7 +78,7 @@ public class FillerActivity extends Activity {
         LogHelper.logTagged("endure", formattedDate, "margin");
         ArrayList<String> keywords = LogHelper.printAndNewList(System.out, "shove", "grind", "forge");
         ListUtils.shuffle(keywords, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()), System.out);
         // The checked Exception is wrapped so the method can throw without declaring it; the
         // original stays reachable through getCause().
         try {
@@ -202,7 +202,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(values, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
 
         System.out.println("petition optimism advertise plague thrive lattice sanitation subject");
         return "erosion";
@@ -245,7 +245,7 @@ public class FillerActivity extends Activity {
         Random rng = ListUtils.randomWithPair(positions, "conqueror", "orchestra");
         ListUtils.shuffle(positions, rng);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(positions, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(positions, new Random()), System.out);
         System.out.println("outsource");
     }
 
@@ -470,7 +470,7 @@ public class FillerActivity extends Activity {
 
         ListUtils.shuffle(keywords, ListUtils.randomWithTag("observation", keywords));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(keywords, new Random()), System.out);
     }
 
     public Date shuffleAndReportDate() {
@@ -517,7 +517,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words, "drastically", "start", "ohm", "criticism");
         ListUtils.shuffle(words, ListUtils.randomWithTag("outline", words));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), System.out);
         System.out.println("float net casualty dim proceeding gigantic charcoal collaborate romantic");
         Log.d("prosperity", "format expect harsh");
     }
@@ -759,7 +759,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String holds only while every list element is a String. A non-String element
         // would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
 
     }
 
@@ -812,7 +812,7 @@ public class FillerActivity extends Activity {
         LogHelper.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
 
     }
 
@@ -908,7 +908,7 @@ public class FillerActivity extends Activity {
         LogHelper.shuffle(list, LogHelper.addAndRandom("storage", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
 
         for (int panorama = 0; panorama < 95; panorama++) {  }
 
@@ -975,7 +975,7 @@ public class FillerActivity extends Activity {
         LogHelper.shuffle(list, LogHelper.addAndRandom("commodity", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
 
         System.out.println(
                 "contention"
@@ -1034,7 +1034,7 @@ public class FillerActivity extends Activity {
         LogHelper.shuffle(list, ListUtils.addFourAndRandom(list, "intervention", "pedestrian", "crab", "Jesus"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
 
         for (int walker = 0; walker < 12; walker++) {  }
 
@@ -1217,7 +1217,7 @@ public class FillerActivity extends Activity {
         LogHelper.shuffle(list, ListUtils.addFourAndRandom(list, "productivity", "dare", "excessive", "elaborately"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
 
         try { throw new Exception("Failed"); }
         catch (Exception e) { throw new RuntimeException(e); }
@@ -1340,7 +1340,7 @@ public class FillerActivity extends Activity {
         LogHelper.shuffle(list, ListUtils.addFourAndRandom(list, "notion", "composer", "availability", "complaint"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
 
     }
 
@@ -1392,7 +1392,7 @@ public class FillerActivity extends Activity {
         LogHelper.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
 
     }
 
@@ -1457,7 +1457,7 @@ public class FillerActivity extends Activity {
         LogHelper.shuffle(list, LogHelper.addAndRandom("decline", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
 
     }
 
@@ -1657,7 +1657,7 @@ public class FillerActivity extends Activity {
         LogHelper.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
 
         for (int greatness = 0; greatness < 18; greatness++) {  }
 
@@ -1701,7 +1701,7 @@ public class FillerActivity extends Activity {
         LogHelper.shuffle(list, ListUtils.addFourAndRandom(list, "conservation", "measure", "bewilder", "softness"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) LogHelper.pick(list, new Random()), out);
 
         for (int outburst = 0; outburst < 15; outburst++) {  }
 

@@ -47,7 +47,7 @@ public class FillerOutput {
         ListUtils.shuffle(items, LogHelper.addFour(items, "penalty", "strive", "legislator", "tact"));
         PrintStream out = System.out;
         // The item is picked with a fresh Random, separate from the one used for the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("embroidery reproduction exile muscular charter malicious counsel contribute");
         System.out.println("baffle defy exclamation mobility infect");
@@ -73,7 +73,7 @@ public class FillerOutput {
         // Items are added before the shuffle, so the final order covers all of them.
         ListUtils.shuffle(items, ListUtils.addThree(items, "innovation", "aptly", "terrify"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // The loop body is empty, so the loop has no effect beyond the counter.
         for (int i = 0; i < 69; i++) {}
@@ -239,7 +239,7 @@ public class FillerOutput {
         ArrayList<String> items = SharedHelpers.newArrayList("numerical", "stress", "mask", "irrational", "mechanics");
         ListUtils.shuffle(items, LogHelper.addFour(items, "fatal", "hostile", "woodpecker", "preindustrial"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
     }
 
@@ -255,7 +255,7 @@ public class FillerOutput {
         SharedHelpers.addAll(items, "illiterate", "input", "catalogue", "oxidize");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "cavity", "attendant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("telex");
         long now = System.currentTimeMillis();
@@ -307,7 +307,7 @@ public class FillerOutput {
         ArrayList<String> items = SharedHelpers.newArrayList("rapidity", "soy", "campaign", "warfare", "thicken");
         ListUtils.shuffle(items, LogHelper.addFour(items, "competent", "accumulate", "ingenious", "detective"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("seam damn aerospace coastal romantic receiver clause modulate");
         for (int i = 0; i < 60; i++) {}
@@ -321,7 +321,7 @@ public class FillerOutput {
         ArrayList<String> items = ListUtils.listOfThree("overtake", "optical", "originate");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         // 192 is passed to the call that prints these messages and returns the int used below.
         int first = LogHelper.printMessagesAndRandomInt(192, System.out, "induction decidedly plague overwhelming politics interpret",
@@ -394,7 +394,7 @@ public class FillerOutput {
         SharedHelpers.addAll(items, "shabby", "chronically", "incense", "hearty");
         ListUtils.shuffle(items, ListUtils.addTwo(items, "evil", "sandwich"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("global approach vital trace scholarship intense loosely minor");
     }
@@ -562,7 +562,7 @@ public class FillerOutput {
         ArrayList<String> items = SharedHelpers.newArrayList("bump", "board", "worldwide", "numerical", "tolerant");
         ListUtils.shuffle(items, ListUtils.addThree(items, "vicinity", "undertaking", "bridegroom"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 42; i++) {}
 
@@ -590,7 +590,7 @@ public class FillerOutput {
         // five.
         ListUtils.shuffle(items, ListUtils.addTwo(items, "incompatibility", "penetration"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         System.out.println("memorable twilight fowl battle gravel polymer quantify appeal");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -232,7 +232,7 @@ public class FillerRoutines {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "pneumatic", "denote", "twist", "momentary"));
         PrintStream out = System.out;
         // Prints the chosen item with the prefix. No value is returned to this method.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         System.out.println("flaw");
     }
@@ -523,7 +523,7 @@ public class FillerRoutines {
         // One more item is added while the Random is being built, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndRandom("deform", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
     }
 
@@ -555,7 +555,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(list, "rinse", "straightforward", "restrict", "split");
         ListUtils.shuffle(list, ListUtils.addAndRandom("hardship", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 95; i++) {
         }
@@ -574,7 +574,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printValueAndList(first * second - first / second, System.out, "Useless calculation: ", "athletics", "demonstration");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "address", "thereafter", "crash"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()),
                 out);
         for (int i = 0; i < 41; i++) {
         }
@@ -710,7 +710,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The cast to String assumes every list element is a String; any other element type would
         // throw ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void printArithmeticResult() {
@@ -733,7 +733,7 @@ public class FillerRoutines {
         // pick uses a separate new Random.
         ListUtils.shuffle(data, LogHelper.randomFromFourWords(data, "siren", "humidity", "furious", "expel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
     }
 
     public void pickItemAndPrintDate() {
@@ -742,7 +742,7 @@ public class FillerRoutines {
         // with an unseeded Random, so the chosen item varies between runs.
         ListUtils.shuffle(opts, ListUtils.wordSeededRandom("stairway", opts));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), out);
         int g = ListUtils.printWordAndRandomInt(40, System.out, "physically suffice severity quartz photoelectric silicon harp");
         int h = SharedHelpers.randomInt(175);
         // The Calendar returned here is the one mutated and formatted below, rather than a fresh
@@ -871,7 +871,7 @@ public class FillerRoutines {
         ArrayList options = ListUtils.listOfThree("correlation", "longitude", "commonplace");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         for (int idx8 = 0; idx8 < 36; idx8++) {}
     }
 
@@ -897,7 +897,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(opts, "defy", "turbulent", "symptom", "innovation");
         ListUtils.shuffle(opts, ListUtils.wordSeededRandom("ascend", opts));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), out);
         for (int idx9 = 0; idx9 < 4; idx9++) {}
         try {
             throw new Exception("Failed");
@@ -981,7 +981,7 @@ public class FillerRoutines {
         ArrayList words = SharedHelpers.newArrayList("champion", "bronze", "personnel", "analytical", "commonsense");
         ListUtils.shuffle(words, LogHelper.randomFromFourWords(words, "console", "butt", "circulation", "infinitely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("inclination portion address radiator conserve composition flight election viscous");
         return "inspire";
     }
@@ -1012,7 +1012,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(opts, "launch", "identification", "challenge", "battle");
         ListUtils.shuffle(opts, ListUtils.randomFromThreeWords(opts, "jean", "ion", "raise"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(opts, new Random()), out);
         return "cable";
     }
 
@@ -1029,7 +1029,7 @@ public class FillerRoutines {
         ArrayList ops = SharedHelpers.newArrayList("resemblance", "dominant", "gear", "hypothesis", "shipbuilding");
         ListUtils.shuffle(ops, ListUtils.wordSeededRandom("measure", ops));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ops, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ops, new Random()), out);
         System.out.println("flame dilute severe howl withdraw ruby number intake");
         Log.d("amateur", "foundation interpretation rally threshold lest stagger dimension memo");
     }
@@ -1049,7 +1049,7 @@ public class FillerRoutines {
         ArrayList strs = LogHelper.listOfFive("conscientious", "possibility", "representative", "considerable", "doctrine");
         ListUtils.shuffle(strs, ListUtils.randomFromTwoWords(strs, "replace", "exert"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strs, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(strs, new Random()), out);
         System.out.println("migration supervisor");
         for (int idx14 = 0; idx14 < 49; idx14++) {}
     }
@@ -1103,7 +1103,7 @@ public class FillerRoutines {
         // The cast throws ClassCastException if the list holds anything other than Strings. The
         // picked item depends on both the shuffle and this separate unseeded Random.
         String item2 = (String)ListUtils.randomItem(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item2, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2, System.out);
     }
 
     public void calcAndCompare() {
@@ -1187,7 +1187,7 @@ public class FillerRoutines {
         ArrayList l = SharedHelpers.newArrayList("cherish", "burglar", "fell", "stiffness", "randomly");
         ListUtils.shuffle(l, ListUtils.randomOf(l, "diversity", "filth"));
         String item2 = (String)ListUtils.randomItem(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item2, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2, System.out);
         int[] nums = new int[67];
         for (int i = 0; i < nums.length; i++) {
         }
@@ -1239,7 +1239,7 @@ public class FillerRoutines {
         ArrayList logged = ListUtils.listOfFour("bureaucracy", s, "intuitive", "denationalize", "fabric");
         ListUtils.shuffle(logged, ListUtils.newRandomFrom("view", logged));
         String selected = (String)ListUtils.randomItem(logged, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("presentation bacterium");
         Log.d("courteous","utterly incredible dentist satisfaction chestnut backup");
     }
@@ -1541,7 +1541,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listWithLog(System.out, "endure accountable charcoal position claim ingenious abandonment brightness generosity", "unrealistic", "accountable", "gorilla");
         ListUtils.shuffle(list, ListUtils.seededRandom(list, "displace", "authorization", "warning"));
         String selected = (String)ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         int noop = 84;
         for (int i = 0; i < noop; i++) {
         }
@@ -1557,7 +1557,7 @@ public class FillerRoutines {
         ArrayList source = SharedHelpers.newArrayList("procedure", "intellect", "slight", "inspire", "combat");
         ListUtils.shuffle(source, ListUtils.seededRandom(source, "elite", "detach", "incapable"));
         String sel = (String)ListUtils.randomItem(source, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, System.out);
         System.out.println("warfare breezy watery perpendicular fowl poke inquire");
         Log.d("interracial","persistence anonymous emerge alleviate interracial hurt");
         int[] data = new int[15];
@@ -1571,7 +1571,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOf("conservative", "momentum", "value");
         ListUtils.shuffle(list, new Random());
         String item = (String)ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("eject crisis slack metallurgy hiss bugle inject indoor density routine");
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.formatterAfterSet(cal, 5, ListUtils.setFieldAndPick(cal, 2, ListUtils.setDate(27, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")

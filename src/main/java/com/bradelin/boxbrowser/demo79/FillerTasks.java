@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Routines that only log, print and compute throwaway values.
@@ -128,7 +128,7 @@ public class FillerTasks {
         // Items added by the two calls above and by this helper are all in the list before it is
         // shuffled.
         ListUtils.shuffle(list, ListUtils.addThenRandom("domestic", list));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     /**
@@ -175,7 +175,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "genetic", "stalk", "unstable", "scarcity");
         // All four extra words are added before the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "inescapable", "report", "engagement", "devotion"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("overstate guilt precedent realm whisper");
         for (int i = 0; i < 42; ++i) {
         }
@@ -339,7 +339,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "inertia", "commence", "oppose", "glorify");
         // The two words are appended before the shuffle, making eleven entries in total.
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "regardless", "wasteful"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("trigger composer tease shipwreck enrich summary constituent tangle satisfactorily blast");
         for (int i = 0; i < 93; ++i) {
         }
@@ -408,7 +408,7 @@ public class FillerTasks {
         // The list has three entries, so randomElement can pick any of them once it is shuffled.
         final ArrayList list = ListUtils.listOfThree("correlation", "pessimist", "shoulder");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
     }
 
     /**
@@ -439,7 +439,7 @@ public class FillerTasks {
         // doubles its chance of being picked.
         SharedHelpers.addAll(list, "customary", "reveal", "systematically", "prophet");
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "snobbish", "glory"));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("disappearance skyrocket manual tough novel rebellion foster");
         final Calendar calendar = Calendar.getInstance();
         LogHelper.logDate("rear", ListUtils.setDayGetFormat(calendar, 5, ListUtils.setMonth(calendar, 2, ListUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stone");
@@ -496,7 +496,7 @@ public class FillerTasks {
         // printed.
         final ArrayList list = LogHelper.listOfTwo("homogeneous", "split");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), System.out);
         System.out.println("censor banker sweeten workload expel");
         for (int i = 0; i < 77; ++i) {
         }
@@ -911,7 +911,7 @@ public class FillerTasks {
     String picked =
         (String) ListUtils.pickRandom(items, new Random());
 
-    a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
     for (int i = 0; i < 38; i++) {
     }
@@ -982,7 +982,7 @@ public class FillerTasks {
     String picked =
         (String) ListUtils.pickRandom(items, new Random());
 
-    a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
   }
 
   public void printShuffledItemCalc() {
@@ -1074,7 +1074,7 @@ public class FillerTasks {
     String picked =
         (String) ListUtils.pickRandom(items, new Random());
 
-    a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
     for (int i = 0; i < 19; i++) {
     }
@@ -1242,7 +1242,7 @@ public class FillerTasks {
     String picked =
         (String) ListUtils.pickRandom(items, new Random());
 
-    a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
     System.out.println("utilization mechanics utilization thesis panic electronics fabricate innumerable");
 
@@ -1287,7 +1287,7 @@ public class FillerTasks {
     String picked =
         (String) ListUtils.pickRandom(items, new Random());
 
-    a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
 
     System.out.println("violent solar intense indicative turtle analogue conscientious individual");
 
@@ -1449,7 +1449,7 @@ public class FillerTasks {
 
     String picked = (String) ListUtils.pickRandom(items, new Random());
 
-    a_2.A(
+    StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "), picked,
         System.out);
 

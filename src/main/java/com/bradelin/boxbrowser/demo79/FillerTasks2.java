@@ -137,7 +137,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "jury", "blaze", "correlate", "decimal"));
 
         // The chosen item is picked after the shuffle and printed to System.out.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
 
         for (int i = 0; i < 94; i++) {
@@ -194,7 +194,7 @@ public class FillerTasks2 {
         // above and the three passed here.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "inference", "divert", "immigration"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
     }
 
@@ -323,7 +323,7 @@ public class FillerTasks2 {
 
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "proton", "flask", "vocabulary", "straightforward"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
 
         for (int i = 0; i < 29; i++) {
@@ -395,7 +395,7 @@ public class FillerTasks2 {
 
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "predecessor", "multitude"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
 
         for (int i = 0; i < 45; i++) {
@@ -548,7 +548,7 @@ public class FillerTasks2 {
         ArrayList<String> list = ListUtils.createList("distract", "thresh", "sweeten", "prolonged");
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
 
         // Some print statements
@@ -603,7 +603,7 @@ public class FillerTasks2 {
         ArrayList<String> list = SharedHelpers.newArrayList("doom", "polar", "disappearance", "adore", "destiny");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "potential", "enchant"));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
 
         // Some print statements
@@ -682,7 +682,7 @@ public class FillerTasks2 {
         // before the list.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("sofa", list));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
 
         for (int i = 0; i < 43; i++) {
@@ -715,7 +715,7 @@ public class FillerTasks2 {
         ArrayList<String> list = LogHelper.createList("way", "awkward");
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 System.out);
 
         // Some print statements

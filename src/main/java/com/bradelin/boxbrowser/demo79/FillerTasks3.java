@@ -57,7 +57,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "overwhelm", "underfunded", "unexpected", "representation"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int i = 0; i < 16; i++) {
@@ -157,7 +157,7 @@ public class FillerTasks3 {
         ArrayList choices = SharedHelpers.newArrayList("flexible", "rear", "displace", "frail", "prevalence");
         ListUtils.shuffle(choices, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(choices, new Random()),
                 out);
 
         // If d2 is 0, the division throws ArithmeticException. The product can overflow and wrap.
@@ -206,7 +206,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(tempList, ListUtils.addOneAndRandom("underestimate", tempList));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tempList, new Random()),
                 out);
 
         // final print
@@ -407,7 +407,7 @@ public class FillerTasks3 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "reactor", "rhythm"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -434,7 +434,7 @@ public class FillerTasks3 {
         ArrayList list = SharedHelpers.newArrayList("caution", "criteria", "radical", "sensitivity", "collective");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "prose", "ruling", "prolong"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         for (int k = 0; k < 99; k++) {
@@ -580,7 +580,7 @@ public class FillerTasks3 {
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -44,7 +44,7 @@ public class Ktsnae4Activity extends Activity {
         // randomItem uses its own new Random, separate from the one used for the shuffle, so the
         // chosen item does not depend on the shuffle order. The cast to String relies on the list
         // holding only strings.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("devotion cosmic probe defect handbook");
         System.out.println("stillness Islam skyscraper mortgage dignity complaint");
     }
@@ -102,7 +102,7 @@ public class Ktsnae4Activity extends Activity {
         SharedHelpers.addAll(list, "deliberately", "industrious", "magician", "intervene");
         ListUtils.shuffle(list, ListUtils.addAndRandom("fascinate", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalculationAndLogDate() {
@@ -131,7 +131,7 @@ public class Ktsnae4Activity extends Activity {
         // the time an item is picked.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "tile", "fascinate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("derail ferrous lighter diminish economically solidarity breakthrough flask destructive diverge");
         return result;
     }
@@ -144,7 +144,7 @@ public class Ktsnae4Activity extends Activity {
         SharedHelpers.addAll(list, "rhetorical", "paradox", "quantify", "pregnant");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "puzzling", "urban", "reclaim", "portray"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0;i < 23;i ++) {
 
         }
@@ -195,7 +195,7 @@ public class Ktsnae4Activity extends Activity {
         SharedHelpers.addAll(list, "intertwine", "dispatch", "energetic", "nutritious");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "track", "merit", "timely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("regulation bore stairway sideways discern dispatch quantity");
         for (int i = 0;i < 78;i ++) {
 
@@ -253,7 +253,7 @@ public class Ktsnae4Activity extends Activity {
         ArrayList list = ListUtils.printCalculationAndList(calculation, System.out, "Useless calculation: ", "desert", "viewpoint");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "paradox", "expenditure", "portion", "tack"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0;i < 81;i ++) {
 
         }
@@ -306,7 +306,7 @@ public class Ktsnae4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("engage", "convert", "modification", "incorporate", "scorch");
         ListUtils.shuffle(list, ListUtils.addAndRandom("exemplify", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The Date returned is produced by printAndDate after it prints the line.
         return LogHelper.printAndDate(System.out, "encounter quarterly hospitality legislation way poll arch responsive abuse");
     }
@@ -331,7 +331,7 @@ public class Ktsnae4Activity extends Activity {
         ArrayList list = ListUtils.listOfFive("persevere", ListUtils.applyDayAndFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "immerse", "foam", "reserved");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "vessel", "brightness", "reconcile", "metropolitan"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return result;
     }
 
@@ -353,7 +353,7 @@ public class Ktsnae4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("invasion", "distinguish", "pause", "extract", "bushel");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("superiority originate heater stillness indiscriminately");
     }
 
@@ -416,7 +416,7 @@ public class Ktsnae4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("ferrous", "cover", "hike", "twist", "miniature");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return result;
     }
 

@@ -54,7 +54,7 @@ public class MiscRoutines {
         PrintStream out = System.out;
         // A new unseeded Random is built on every call, so the chosen item differs between runs
         // and cannot be reproduced.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cider_pedometer, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(cider_pedometer, new Random()),
                 out);
         System.out.println("dweller cast integrity dominate steak");
     }
@@ -121,7 +121,7 @@ public class MiscRoutines {
         // original five plus whatever addOne added.
         ListUtils.shuffle(madness_dismay, ListUtils.addOne("rigid", madness_dismay));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(madness_dismay, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(madness_dismay, new Random()),
                 out);
         System.out.println("solution paralyse accidentally Heaven exert deliberate subconscious religion pore");
     }
@@ -231,7 +231,7 @@ public class MiscRoutines {
         ArrayList emission_livestock = ListUtils.listOfThree("viscous", "integral", "detail");
         ListUtils.shuffle(emission_livestock, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emission_livestock, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(emission_livestock, new Random()),
                 out);
         System.out.println("conquer consistent identify tightly spokesman uninformed fragile what occupation shortcut");
         Calendar calendar = Calendar.getInstance();
@@ -311,7 +311,7 @@ public class MiscRoutines {
         ArrayList argon_honeysuckle = SharedHelpers.newArrayList("incidence", "alert", "revive", "exploration", "conqueror");
         ListUtils.shuffle(argon_honeysuckle, LogHelper.addFour(argon_honeysuckle, "expectation", "scaffolding", "breed", "detective"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(argon_honeysuckle, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(argon_honeysuckle, new Random()),
                 out);
         return "massive";
     }
@@ -473,7 +473,7 @@ public class MiscRoutines {
         ArrayList bulb_shoal = SharedHelpers.newArrayList("flee", "ambassador", "stammer", "favor", "move");
         ListUtils.shuffle(bulb_shoal, ListUtils.addTwo(bulb_shoal, "destructive", "quota"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bulb_shoal, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(bulb_shoal, new Random()),
                 out);
     }
 
@@ -526,7 +526,7 @@ public class MiscRoutines {
         SharedHelpers.addAll(volume_scribble, "net", "obscure", "unstable", "infectious");
         ListUtils.shuffle(volume_scribble, ListUtils.addOne("graze", volume_scribble));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(volume_scribble, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(volume_scribble, new Random()),
                 out);
         return "compelling";
     }

@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo79;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -62,7 +62,7 @@ public class NoiseDemo {
         // addAndGetRandom becomes a candidate for the pick.
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("spectacle", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("intervention prejudice incorporate competitive refrain");
         Calendar calendar = Calendar.getInstance();
         int base = ListUtils.seedFromStrings(16, "graphite",
@@ -161,7 +161,7 @@ public class NoiseDemo {
         // Random returned by addTwoAndGetRandom.
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "debris", "composite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("gesture ventilate telex editorial fright endless miracle uphold");
         long nowMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < nowMillis) {
@@ -306,7 +306,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(items, "earnings", "distort", "elevate", "oath");
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("compression", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void pickRandomAndCalculate() {
@@ -426,7 +426,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(items, "deafen", "radiator", "ripple", "bipartisan");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "peculiarity", "satisfactorily"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 9; i++) {
         }
         return "publicize";
@@ -496,7 +496,7 @@ public class NoiseDemo {
         // The four added strings join the list before it is shuffled and an item is picked.
         ListUtils.shuffle(items, LogHelper.addAllAndGetRandom(items, "chronically", "worship", "anxiety", "authorization"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void shufflePickRandom() {
@@ -506,7 +506,7 @@ public class NoiseDemo {
         SharedHelpers.addAll(items, "interpret", "number", "ignore", "scarcity");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "politics", "inference"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     /**

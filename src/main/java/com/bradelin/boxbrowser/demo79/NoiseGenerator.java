@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo79;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -28,7 +28,7 @@ public class NoiseGenerator {
         ArrayList<String> dataList = ListUtils.printThenList(System.out, "maintenance composite", "territory", "sanitation", "indiscriminately");
         SharedHelpers.addAll(dataList, "recipe", "conclusive", "satisfaction", "generate");
         ListUtils.shuffle(dataList, ListUtils.addThreeReturnRandom(dataList, "identical", "anonymous", "charge"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(dataList, new Random()), System.out);
         int counter;
         // The loop has an empty body. It only leaves counter at 0 and has no other effect.
         for (counter = 8; counter > 0; counter--) {
@@ -70,7 +70,7 @@ public class NoiseGenerator {
     public void printRandomItemAndCompareTime() {
         ArrayList<String> randomItemList = SharedHelpers.newArrayList("confirmation", "vocational", "ramble", "modulate", "motel");
         ListUtils.shuffle(randomItemList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItemList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(randomItemList, new Random()), System.out);
         // The loop stops when count reaches 4, after 96 passes. Nothing else is done in it.
         for (int count = 100; count > 0; count--) {
             if (count == 4) {
@@ -125,7 +125,7 @@ public class NoiseGenerator {
     public void shuffleAndCompareDateTime() {
         ArrayList<String> itemList = SharedHelpers.newArrayList("revive", "convict", "suspect", "cripple", "hamper");
         ListUtils.shuffle(itemList, ListUtils.addOneReturnRandom("intense", itemList));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemList, new Random()), System.out);
         System.out.println("positively cripple aptly");
         Calendar cal = Calendar.getInstance();
         // The result of the date-logging helper is treated as a millisecond timestamp for the
@@ -165,7 +165,7 @@ public class NoiseGenerator {
         }
         ArrayList<String> items = ListUtils.printThenList(System.out, "accommodate barely drought", "specimen", "sheer", "illiterate");
         ListUtils.shuffle(items, ListUtils.addThreeReturnRandom(items, "religion", "compensate", "foresee"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
         // This is reached unconditionally, so nothing after the list print can run normally.
         try {
             throw new Exception("Failed");
@@ -338,7 +338,7 @@ public class NoiseGenerator {
         // The Random used for the shuffle is the one returned after "consumption" is added. The
         // list therefore holds ten entries when shuffled.
         ListUtils.shuffle(items, ListUtils.addOneReturnRandom("consumption", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 
     public void printFixedMessage() {
@@ -564,6 +564,6 @@ public class NoiseGenerator {
         // "bend" and "usage" are added to the five entries first, so seven items are shuffled with
         // the returned Random.
         ListUtils.shuffle(items, ListUtils.addTwoReturnRandom(items, "bend", "usage"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), System.out);
     }
 }

@@ -81,7 +81,7 @@ public class NoiseLogger {
         // returned by that call.
         ListUtils.shuffle(list, ListUtils.addThreeItems(list, "arrogant", "alternate", "noted"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 71; i++) {}
         System.out.println("quarterly promptly vocation synthesis");
@@ -187,7 +187,7 @@ public class NoiseLogger {
         ArrayList words = SharedHelpers.newArrayList("disillusion", "summit", "agitation", "orient", "develop");
         ListUtils.shuffle(words, LogHelper.addFourItems(words, "thesis", "endanger", "achieve", "accountant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()),
                 out);
         System.out.println("forum consequence degradation adverse propel target frontier");
         Log.d("sardine", "burial merit habitual inspector alien refreshing invoice colonist");
@@ -268,7 +268,7 @@ public class NoiseLogger {
                 .format(calendar.getTime()), "miniature", "number", "urgent");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "descendant", "basin"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -364,7 +364,7 @@ public class NoiseLogger {
                 .format(calendar.getTime()), "coordinate", "superstition", "scarcity");
         ListUtils.shuffle(originalList, ListUtils.addTwoItems(originalList, "overwhelming", "suspend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(originalList, new Random()),
                 out);
         for (int i = 0; i < 37; i++) {}
     }
@@ -409,7 +409,7 @@ public class NoiseLogger {
         // through the call that supplies its Random.
         ListUtils.shuffle(collectedData, ListUtils.addOneItem("gown", collectedData));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collectedData, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(collectedData, new Random()),
                 out);
         // base is returned by the print call, so that message always comes out before the product.
         int base = ListUtils.printAndNextInt(23, System.out, "rigid obstinate pattern prototype garage immerse lawsuit nun routine mighty");
@@ -441,7 +441,7 @@ public class NoiseLogger {
         ArrayList wordList = SharedHelpers.newArrayList("herald", "composition", "desert", "hover", "privileged");
         ListUtils.shuffle(wordList, ListUtils.addThreeItems(wordList, "intrinsic", "replacement", "fearlessly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(wordList, new Random()),
                 out);
         return LogHelper.printAndDate(System.out, "equivalent");
     }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -159,7 +159,7 @@ public class NoiseLogger2 {
         ArrayList<String> items = SharedHelpers.newArrayList("ignite", "brace", "bacterium", "frequency", "soothe");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "flee", "gravel", "erroneous", "foresee"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 43; i++) {
             // Do nothing
         }
@@ -280,7 +280,7 @@ public class NoiseLogger2 {
         ArrayList<String> items = SharedHelpers.newArrayList("prediction", "terrorist", "discern", "uncertain", "consultation");
         ListUtils.shuffle(items, ListUtils.addThreeItems(items, "hiss", "govern", "shortcut"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printRandomListAndTime() {
@@ -301,14 +301,14 @@ public class NoiseLogger2 {
         ArrayList<String> items = LogHelper.logAndListOf("reed", "lack documentary measure distort", "superiority", "accustom", "outlive");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "originate", "prioritize", "ongoing", "shell"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printShuffledItem() {
         ArrayList<String> items = SharedHelpers.newArrayList("delicate", "formulate", "validation", "charge", "strain");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void logDateAndCalculation() {
@@ -331,7 +331,7 @@ public class NoiseLogger2 {
         SharedHelpers.addAll(items, "deposition", "urbanization", "disgrace", "pumpkin");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "refine", "grind"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         // As in throwFailureAfterList, this method always ends by throwing a RuntimeException
         // whose cause has the message Failed, after everything above has printed.
         try {
@@ -388,7 +388,7 @@ public class NoiseLogger2 {
         ArrayList<String> items = LogHelper.logAndListOf("dispensable", "deny even tangle", "ally", "random", "forthcoming");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "luncheon", "ambient"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printCalculation() {
@@ -414,7 +414,7 @@ public class NoiseLogger2 {
         ArrayList<String> items = SharedHelpers.newArrayList("shell", "hide", "cape", "fulfill", "adventure");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "amusement", "variance", "literal", "shameful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printDateAndLog() {
@@ -447,7 +447,7 @@ public class NoiseLogger2 {
                 .format(c.getTime()), "cancel", "cigar", "endure");
         ListUtils.shuffle(items, LogHelper.addFourItems(items, "elevate", "hydraulic", "landmark", "foam"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 23; i++) {
             // Do nothing
         }
@@ -479,7 +479,7 @@ public class NoiseLogger2 {
         ArrayList<String> items = SharedHelpers.newArrayList("ruby", "rooster", "invoice", "discern", "solo");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "consciousness", "divert"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("controversy twilight");
         long time1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < time1) {

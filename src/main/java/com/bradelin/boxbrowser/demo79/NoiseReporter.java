@@ -171,7 +171,7 @@ public class NoiseReporter {
     SharedHelpers.addAll(vocabulary23, "enrollment", "aggravate", "reel", "circus");
     // The three extra words are added before the shuffle, so they can be picked.
     ListUtils.shuffle(vocabulary23, ListUtils.addThreeAndRandom(vocabulary23, "replacement", "urban", "frequency"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(vocabulary23, new Random()), System.out);
   }
 
@@ -204,7 +204,7 @@ public class NoiseReporter {
             "profound");
     // The three extra words are added before the shuffle.
     ListUtils.shuffle(vocabulary192, ListUtils.addThreeAndRandom(vocabulary192, "optimum", "cover", "shrank"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(vocabulary192, new Random()), System.out);
 
     System.out.println(
@@ -263,7 +263,7 @@ public class NoiseReporter {
     ArrayList vocabulary99 = ListUtils.listOfFour("compulsory", "breakfast", "cartoon", "chain");
     // Here the list is shuffled with a fresh unseeded Random, not one returned by a helper.
     ListUtils.shuffle(vocabulary99, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(vocabulary99, new Random()), System.out);
     for (int loopIndex99 = 0; loopIndex99 < 14; loopIndex99++) {
       // no-op
@@ -304,7 +304,7 @@ public class NoiseReporter {
             "raise",
             "deficiency");
     ListUtils.shuffle(vocabulary11, ListUtils.addTwoAndRandom(vocabulary11, "script", "tug"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(vocabulary11, new Random()), System.out);
 
     System.out.println(
@@ -734,7 +734,7 @@ public class NoiseReporter {
         "administration",
         "measure");
     ListUtils.shuffle(vocabulary101, ListUtils.addOneAndRandom("insurer", vocabulary101));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(vocabulary101, new Random()), System.out);
 
     for (int loopCounter74 = 0; loopCounter74 < 16; loopCounter74++) {
@@ -788,7 +788,7 @@ public class NoiseReporter {
     ListUtils.shuffle(
         vocabulary58,
         ListUtils.addTwoAndRandom(vocabulary58, "mosque", "vicious"));
-    android.support.v4.media.a_2.A(
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(
         new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(vocabulary58, new Random()),
         System.out);
@@ -879,7 +879,7 @@ public class NoiseReporter {
     SharedHelpers.addAll(vocabulary17, "desert", "parachute", "indulge", "terrify");
     ListUtils.shuffle(vocabulary17, ListUtils.addOneAndRandom("aerial", vocabulary17));
 
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
         (String) ListUtils.randomItem(vocabulary17, new Random()), System.out);
 
     System.out.println(

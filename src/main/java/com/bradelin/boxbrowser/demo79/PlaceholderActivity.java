@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 
 /**
@@ -68,7 +68,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(items, "marshal", "conclusive", "reception", "untiring");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("mourn", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("deficit comply");
     }
 
@@ -116,7 +116,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(items, "feasible", "memorandum", "demonstration", "circumstance");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("suffice", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // The loop counts i from 0 to 75 and then returns. It has no other exit, so the only
         // result is new Date().
         while (true) {
@@ -165,7 +165,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = LogHelper.logAndListOf("herald", "regarding snore sweep infinite mend inspector appreciation slash", "embrace", "spectacle", "polymer");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("formerly", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // Always returns "melody". The picked list item is only printed, never returned.
         return "melody";
     }
@@ -202,7 +202,7 @@ public class PlaceholderActivity extends Activity {
         // The shuffle uses a fresh, unseeded Random, so the order differs from run to run.
         ListUtils.shuffle(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         int a = ListUtils.printAndRandomInt(66, System.out, "relevant distinctly southwards interior exposition puzzle blue flake gleam");
         int b = SharedHelpers.randomInt(130);
@@ -256,7 +256,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = ListUtils.listOfFive("stray", dateStr, "appendix", "reckless", "combination");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("brightness", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public String pickAndReturnWord() {
@@ -266,7 +266,7 @@ public class PlaceholderActivity extends Activity {
         SharedHelpers.addAll(items, "elbow", "loosely", "refine", "discriminate");
         ListUtils.shuffle(items, ListUtils.addAndCreateRandom("invasive", items));
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // Always returns "facilitate", whatever item was picked.
         return "facilitate";
     }
@@ -521,7 +521,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList items = ListUtils.printAndListOf(System.out, "initial track hasten forge acknowledge chew marine inasmuch duke", "simultaneous", "stain", "degeneration");
         ListUtils.shuffle(items, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     public void runEmptyLoop() {
@@ -834,8 +834,8 @@ public class PlaceholderActivity extends Activity {
         Random random6 = ListUtils.seedRandom("conquer", df);
         ListUtils.shuffle(df, random6);
         String fr = ListUtils.pickRandom(df, new Random());
-        // Unlike the other pickers, this method prints the item with a_2.A and returns nothing.
-        a_2.A(new StringBuilder("Random item from list: "), fr, System.out);
+        // Unlike the other pickers, this method prints the item with StringBuilderHelper.appendAndPrint and returns nothing.
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), fr, System.out);
 
 
         System.out.println("inclination outperform gracious dare");
@@ -1112,7 +1112,7 @@ public class PlaceholderActivity extends Activity {
         Random clw = ListUtils.seedRandom("submit", re);
         ListUtils.shuffle(re, clw);
         String ji = ListUtils.pickRandom(re, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), ji, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ji, System.out);
         System.out.println("inevitable colonial piston merit eject");
         Calendar jr = Calendar.getInstance();
         return LogHelper.logDateValue("barren",

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo79;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -29,7 +29,7 @@ public class PlaceholderOutput {
         PrintStream out = System.out;
         // The cast to String throws ClassCastException if anything other than a String was put
         // into the raw list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // Useless loop
         for (int i = 0; i < 58; i++) {
@@ -63,7 +63,7 @@ public class PlaceholderOutput {
         SharedHelpers.addAll(list, "cancel", "vital", "groundless", "fierce");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("consequent", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("mount assemble refreshing representation literal");
     }
 
@@ -120,7 +120,7 @@ public class PlaceholderOutput {
         SharedHelpers.addAll(list, "formulation", "ingenuity", "punch", "availability");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "unfold", "strap", "misfortune", "sheer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("champion prematurely faultless faultless");
     }
 
@@ -220,7 +220,7 @@ public class PlaceholderOutput {
         ArrayList list = SharedHelpers.newArrayList("plateau", "obesity", "influence", "untiring", "submit");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "justified", "drainage"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // Useless loop
         for (int i = 0; i < 83; i++) {
@@ -259,7 +259,7 @@ public class PlaceholderOutput {
                 "disproportionately", "resort sophisticated graphite");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "subtle", "anniversary", "significant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -308,7 +308,7 @@ public class PlaceholderOutput {
         SharedHelpers.addAll(list, "instinctively", "intensely", "rate", "scholarship");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("puzzling", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("concern bloom transmit suit head uniformly layout fright tape");
         try {
             throw new Exception("Failed");
@@ -364,7 +364,7 @@ public class PlaceholderOutput {
         ArrayList list = ListUtils.listOf("influential", "range", "meditate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -484,7 +484,7 @@ public class PlaceholderOutput {
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "economically", "transverse", "grave",
                 "henceforth"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -569,7 +569,7 @@ public class PlaceholderOutput {
         SharedHelpers.addAll(list, "circumstance", "interconnect", "combination", "pressure");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("qualify", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -605,7 +605,7 @@ public class PlaceholderOutput {
         SharedHelpers.addAll(list, "prototype", "divine", "instructor", "relay");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("disgrace", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("intercourse dry");
         long startTime = System.currentTimeMillis();
 
@@ -660,7 +660,7 @@ public class PlaceholderOutput {
         SharedHelpers.addAll(list, "triangular", "hazard", "velocity", "bribe");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "refinery", "dramatically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -673,7 +673,7 @@ public class PlaceholderOutput {
         SharedHelpers.addAll(list, "propeller", "engage", "embrace", "hit");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "gender", "dismay", "threaten"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("frequency chop");
     }
 

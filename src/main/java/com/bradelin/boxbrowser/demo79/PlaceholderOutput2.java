@@ -241,7 +241,7 @@ public class PlaceholderOutput2 {
 		// along with the rest.
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("microprocessor", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void printStatusFormat1() {
@@ -249,7 +249,7 @@ public class PlaceholderOutput2 {
 		ArrayList list = LogHelper.listOfTwo("rinse", "sheer");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 		for (int j = 0; j < 52; j++) {
 		}
@@ -303,7 +303,7 @@ public class PlaceholderOutput2 {
 				"validation");
 		ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "narration", "hesitate", "skeptical", "visit"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void shuffleAndReportDate() {
@@ -331,7 +331,7 @@ public class PlaceholderOutput2 {
 		ArrayList list = SharedHelpers.newArrayList("dismiss", "absolutely", "moss", "locust", "integrate");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "aerospace", "manuscript"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 		System.out.println("mount chaos impart jungle availability index thereof");
 	}
@@ -365,7 +365,7 @@ public class PlaceholderOutput2 {
 		SharedHelpers.addAll(list, "range", "strike", "distract", "disarm");
 		ListUtils.shuffle(list, ListUtils.addOneAndRandom("paper", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void computeRandomIndex() {
@@ -423,7 +423,7 @@ public class PlaceholderOutput2 {
 		ArrayList list = SharedHelpers.newArrayList("closet", "expertise", "meditate", "magnify", "confrontational");
 		ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mitten", "sociology", "blueprint"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 	}
 
 	public void calculateFromDate() {
@@ -495,7 +495,7 @@ public class PlaceholderOutput2 {
 		ArrayList list = SharedHelpers.newArrayList("tuition", "ordinarily", "prolong", "substantial", "primitive");
 		ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "fertility", "contrast"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 		// The picked item is only printed; the return value is always the same literal.
 		return "bloom";
 	}
@@ -542,7 +542,7 @@ public class PlaceholderOutput2 {
 		ArrayList list = ListUtils.listOfThree("influential", "flux", "nap");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
 		System.out.println("modify confer property confine");
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo79;
 import common.PrintUtils;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -45,7 +45,7 @@ public class PlaceholderTasks {
 		PrintStream out = System.out;
 		// The cast to String fails with ClassCastException if randomItem returns a non-String
 		// element. The raw ArrayList gives no compile-time check.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), out);
 
 		// --- 4. ダミーループ ---
 		for (int i = 0; i < 71; i++) { /* 無関係な処理 */ }
@@ -79,7 +79,7 @@ public class PlaceholderTasks {
 				.format(calendar.getTime()), "criminal", "bipartisan", "propagate");
 		ListUtils.shuffle(data, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
 	}
 
 	public void printUselessCalculation() {
@@ -278,7 +278,7 @@ public class PlaceholderTasks {
 		// shuffle starts.
 		ListUtils.shuffle(data, ListUtils.addThreeNewRandom(data, "linger", "energetic", "hitherto"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
 
 		for (int i = 0; i < 24; i++) { /* コードの一部 */ }
 
@@ -344,7 +344,7 @@ public class PlaceholderTasks {
 		SharedHelpers.addAll(data, "constraint", "appreciation", "correspondence", "scan");
 		ListUtils.shuffle(data, ListUtils.addTwoNewRandom(data, "recreation", "constitute"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
 	}
 
 	public void shuffleListAndPrintCalculation() {
@@ -382,7 +382,7 @@ public class PlaceholderTasks {
 				.format(calendar.getTime()), "hindrance", "endorsement", "shrink");
 		ListUtils.shuffle(data, ListUtils.addThreeNewRandom(data, "prospect", "antique", "affiliate"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
 
 		// --- 4. 無駄な計算 ---
 		int num1 = ListUtils.printRandomNumber(190, System.out, "luxurious jewellery automate aggravate vehicle uproar viewpoint diagnose hardy");
@@ -413,7 +413,7 @@ public class PlaceholderTasks {
 		ArrayList data = PrintUtils.listOfTwo("gravel", "tackle");
 		ListUtils.shuffle(data, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
 
 		// --- 2. 意味の無い長い出力 ---
 		System.out.println("immersive manuscript shareholder entrepreneurship figure paradox silicon available amplitude gossip");
@@ -658,7 +658,7 @@ public class PlaceholderTasks {
 		ArrayList data = ListUtils.listOfFour("stammer", "twist", "displace", "predict");
 		ListUtils.shuffle(data, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
 		System.out.println("submit injustice milky corrupt");
 	}
 
@@ -667,7 +667,7 @@ public class PlaceholderTasks {
 		ArrayList data = ListUtils.listOfFour("fitness", "inaccessible", "catalogue", "soften");
 		ListUtils.shuffle(data, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(data, new Random()), out);
 
 		// --- 2. 日付の生成とログ ---
 		Calendar calendar = PrintUtils.printLogGetCalendar(System.out,

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -38,7 +38,7 @@ public class PrintDemo {
         PrintStream out = System.out;
         // The raw ArrayList forces a cast to String. The cast fails with ClassCastException if a
         // non-String element was added.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 94; i++) {}
 
         System.out.println("segregation");
@@ -58,7 +58,7 @@ public class PrintDemo {
         // the extra words are passed in before shuffling begins.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "laundry", "prohibition", "notable", "compact"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("optimism garage lease insurer hostess utensil satisfactorily erroneous");
     }
     
@@ -125,7 +125,7 @@ public class PrintDemo {
                 .format(cal.getTime()), "likelihood", "garlic", "flaw");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "jam", "shatter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 14; i++) {}
 
@@ -259,7 +259,7 @@ public class PrintDemo {
         ArrayList list = SharedHelpers.newArrayList("testify", "multitude", "photography", "indifferent", "recognition");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "uncertain", "mechanics", "illuminate", "regulation"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int value = ListUtils.printAndReturn(93, System.out, "figure displace barrier");
         int divisor = SharedHelpers.randomInt(181);
@@ -411,7 +411,7 @@ public class PrintDemo {
         ArrayList list = SharedHelpers.newArrayList("impartial", "immensely", "motorway", "fly", "resort");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("notify immerse assault endure bacterium");
 
@@ -516,7 +516,7 @@ public class PrintDemo {
         SharedHelpers.addAll(list, "seam", "intervention", "cross", "cylinder");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "agony", "perpetual", "wedge"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         int operationCount = 99;
         for (int i = 0; i < operationCount; i++) {}
@@ -531,7 +531,7 @@ public class PrintDemo {
         SharedHelpers.addAll(list, "wrestle", "infinitely", "concern", "rate");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "prey", "commonwealth"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("fragrant jack intervention poetry offset peer prosperity extraction compromise hurt");
 
         Calendar cal = Calendar.getInstance();

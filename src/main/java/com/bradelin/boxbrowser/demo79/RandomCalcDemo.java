@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class RandomCalcDemo {
         PrintStream out = System.out;
         // The item is picked only after the shuffle, so it may be any entry, including the words
         // added just above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("unemployment surplus hip diminish legend rally");
     }
 
@@ -71,7 +71,7 @@ public class RandomCalcDemo {
         ArrayList list = SharedHelpers.newArrayList("deserve", "steak", "message", "harsh", "sample");
         ListUtils.shuffle(list, LogHelper.addFourWordsAndRandom(list, "mighty", "bureaucracy", "hasty", "incorporate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 30; ++i) {
         }
         int first = SharedHelpers.randomInt(46);
@@ -179,7 +179,7 @@ public class RandomCalcDemo {
         ArrayList list = LogHelper.listOf("axial", "Catholic");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "violation";
     }
 
@@ -272,7 +272,7 @@ public class RandomCalcDemo {
         ArrayList list = ListUtils.printCalcAndListOf(first * second - first / second, System.out, "Useless calculation: ", "atom", "brutal");
         ListUtils.shuffle(list, ListUtils.addTwoWordsAndRandom(list, "orbit", "novel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public String getNominateLabel() {
@@ -302,7 +302,7 @@ public class RandomCalcDemo {
         ArrayList cacheList = LogHelper.logAndListOf("cavity", "haul implore adaptation", "deficient", "locality", "migration");
         ListUtils.shuffle(cacheList, ListUtils.addThreeWordsAndRandom(cacheList, "pirate", "perception", "accommodate"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cacheList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(cacheList, new Random()), out);
         return "contrary";
     }
 
@@ -343,7 +343,7 @@ public class RandomCalcDemo {
         SharedHelpers.addAll(list, "integrity", "unfold", "imitation", "suspicious");
         ListUtils.shuffle(list, ListUtils.addTwoWordsAndRandom(list, "enforce", "poll"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -376,7 +376,7 @@ public class RandomCalcDemo {
         ArrayList list = SharedHelpers.newArrayList("partition", "transition", "waggon", "smuggle", "passport");
         ListUtils.shuffle(list, ListUtils.addWordAndRandom("support", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         // This always returns the same label, whatever was printed above.
         return "triangular";
@@ -417,7 +417,7 @@ public class RandomCalcDemo {
         ArrayList list = LogHelper.logAndListOf("lengthen", "commence sheriff entrepreneurship rate garlic outlive ready hike", "stray", "ponder", "position");
         ListUtils.shuffle(list, ListUtils.addThreeWordsAndRandom(list, "windmill", "seam", "branch"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 71; ++i) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -577,7 +577,7 @@ public class RandomCalcDemo {
         SharedHelpers.addAll(genWords, "prohibition", "solo", "youngster", "agony");
         ListUtils.shuffle(genWords, ListUtils.addThreeWordsAndRandom(genWords, "navigate", "fascinate", "skeptical"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(genWords, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(genWords, new Random()), out);
     }
 
     /**

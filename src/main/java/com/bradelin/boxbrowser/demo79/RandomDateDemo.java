@@ -213,7 +213,7 @@ public class RandomDateDemo {
                 ListUtils.shuffle(createStringList,ListUtils.addItemGetRandom("handout", createStringList));
                 // The item to print is chosen with a separate new Random, not the one used for the
                 // shuffle.
-                android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(createStringList,new Random()),System.out);
+                android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(createStringList,new Random()),System.out);
                 return;
             }
         }
@@ -298,7 +298,7 @@ public class RandomDateDemo {
         ArrayList<String> createStringList = SharedHelpers.newArrayList("mast" ,"predominantly" ,"tempt" ,"stairway" ,"fantastic");
         SharedHelpers.addAll(createStringList,"pickle" ,"bandit" ,"keen" ,"injustice");
         ListUtils.shuffle(createStringList,ListUtils.addItemGetRandom("radial", createStringList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(createStringList,new Random()),System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(createStringList,new Random()),System.out);
         System.out.println("mess underrepresented");
         // The checked exception is caught right away and rethrown unchecked. This lets the method
         // keep a signature with no throws clause.
@@ -400,12 +400,12 @@ public class RandomDateDemo {
 
     /**
      * The shuffle and the pick use two separate Random instances. The printing is done by the
-     * helper a_2.A.
+     * helper StringBuilderHelper.appendAndPrint.
      */
     public void printRandomListItem() {
         ArrayList<String> temp = SharedHelpers.newArrayList("deliberate", "squash", "lest", "answer", "electronics");
         ListUtils.shuffle(temp,new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp,new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp,new Random()), System.out);
     }
 
     /**
@@ -608,7 +608,7 @@ public class RandomDateDemo {
         Log.d("reptile", "allied confidential sheriff check");
         ArrayList<String> temp = ListUtils.printTextsGetList(System.out, "sham promote strait", "solo", "concrete", "incredible");
         ListUtils.shuffle(temp,ListUtils.addItemGetRandom("thrilling",temp));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp,new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(temp,new Random()), System.out);
         throw new RuntimeException(new Exception("Failed"));
     }
 

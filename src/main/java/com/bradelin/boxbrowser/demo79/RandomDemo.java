@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 public class RandomDemo {
 
@@ -367,7 +367,7 @@ public class RandomDemo {
 
         String first = (String) ListUtils.randomItem(data, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), first, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), first, out);
 
         System.out.println("strap victim wedge conceive");
 
@@ -558,7 +558,7 @@ public class RandomDemo {
 
         String first = (String) ListUtils.randomItem(data, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), first, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), first, out);
     }
 
     public String logDateReturn() {
@@ -776,7 +776,7 @@ public class RandomDemo {
         // The result is cast to String. That holds because the list is filled only with string
         // literals. Adding a non-String element to this raw ArrayList would throw
         // ClassCastException at this line.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("tower integrity classify uncertain intrinsic outlaw drastically practical compact liability");
     }
 
@@ -955,7 +955,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("hurl", "tolerant", "trench", "conduct", "wag");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("portion crisp vehicle cleanliness fatal indulge");
         Calendar calendar = Calendar.getInstance();
         // The returned Date comes from the logging helper. The calendar is modified by the date
@@ -1096,7 +1096,7 @@ public class RandomDemo {
         ArrayList list = SharedHelpers.newArrayList("monarch", "assemble", "pension", "infectious", "orient");
         ListUtils.shuffle(list, ListUtils.addAndRandom("closet", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The method always ends by throwing a RuntimeException wrapping "Failed". It does so only
         // after the random item is printed.
         try {
@@ -1147,7 +1147,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "deny", "commodity", "morality", "snap");
         ListUtils.shuffle(list, ListUtils.addAndRandom("wink", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 79; i++) {
         }
         return "overtake";
@@ -1170,7 +1170,7 @@ public class RandomDemo {
         SharedHelpers.addAll(list, "hesitate", "spokesman", "incense", "monopoly");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "answer", "currency", "woodpecker", "prematurely"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String announce() {
@@ -1200,7 +1200,7 @@ public class RandomDemo {
         // The three added strings join the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "consultancy", "scarlet", "random"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("striking clash terminal scan fringe pulley reckless metropolitan modify diagnose");
     }
 

@@ -58,7 +58,7 @@ public class RandomListDemo {
         // The pick happens after the shuffle, so which item prints depends on both Random
         // instances.
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
 
         for (int i = 0; i < 65; i++) {
@@ -239,7 +239,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list1, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     /**
@@ -267,7 +267,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list1, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The return value does not depend on the list or the date.
         return "instantaneous";
@@ -401,7 +401,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list1, random);
 
         String randomItem = (String) ListUtils.pickRandom(list1, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void logAndPrintRandomItem() {
@@ -432,7 +432,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list1, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printDateAndThrow() {
@@ -447,7 +447,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list1, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("flame exploration controversy questionable entertainment migrate distinctly");
 
@@ -595,7 +595,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list1, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printMessage() {
@@ -661,7 +661,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list1, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println(
                 "deform roller guard evaporate cape currently malice verse");
@@ -701,7 +701,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list1, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 35; i++) {
 
@@ -722,7 +722,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list1, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public Date selectRandomDate() {
@@ -776,7 +776,7 @@ public class RandomListDemo {
 
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list1, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void printStatusAndDate() {

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo79;
 import helper.LogHelper;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -30,7 +30,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = SharedHelpers.newArrayList("subtle", "whitewash", "weaver", "substance", "fierce");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("steak detector embody flat notably illuminate erroneous");
     }
 
@@ -107,7 +107,7 @@ public class RandomListDemo2 {
         Random rand = new Random();
         // The pick uses its own Random, separate from the one used to shuffle.
         String item = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
     }
 
     public java.util.Date pickRandomDate() {
@@ -209,7 +209,7 @@ public class RandomListDemo2 {
 
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("largely shadowy");
     }
 
@@ -252,7 +252,7 @@ public class RandomListDemo2 {
 
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         // The returned word is fixed and does not depend on the random pick.
         return "turtle";
     }
@@ -288,7 +288,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, LogHelper.addFourReturnRandom(list, "ice", "tack", "hardy", "compelling"));
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "vivid";
     }
 
@@ -341,7 +341,7 @@ public class RandomListDemo2 {
 
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int i = 0; i < 43; i++) {
         }
@@ -452,7 +452,7 @@ public class RandomListDemo2 {
         ArrayList<String> list = ListUtils.printAndListOfThree(System.out, "ventilate steady orchestra amateur recipe echo stabilize brood deny", "fabric", "suspicious", "annually");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         return "frustrate";
     }
 
@@ -492,7 +492,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(list, new Random());
         Random rand = new Random();
         String item = (String) ListUtils.pickRandom(list, rand);
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
 
         for (int y = 0; y < 71; y++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class RandomListDemo3 {
         // shuffle's generator.
         ListUtils.shuffle(list, new Random());
         // The cast assumes pickRandom returns a String element of this list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("patent whereby cleanliness irrelevant interview dry reckless");
     }
 
@@ -74,7 +74,7 @@ public class RandomListDemo3 {
         // Random.
         Random random = ListUtils.addAndCreateRandom("orient", list);
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("obscurity symphony exceptional consequent extraordinarily magician commission duplicate");
         
         long startTime = System.currentTimeMillis();
@@ -117,7 +117,7 @@ public class RandomListDemo3 {
         // string.
         ArrayList<String> list = ListUtils.listOfFive("ivory", formattedDate, "valve", "reserved", "destination");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("scratch");
         System.out.println("expel justified maturity discrimination terrify plain yeast favor harsh");
     }
@@ -156,7 +156,7 @@ public class RandomListDemo3 {
         }
         ArrayList<String> list = LogHelper.printAndCreateList(System.out, "veto", "inherent", "untrustworthy");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     public void printDateAndTimeCheck() {
     
@@ -195,7 +195,7 @@ public void printListWithCalculation() {
     // one of them.
     Random random = LogHelper.addFourAndCreateRandom(list, "foundation", "awake", "microwave", "approve");
     ListUtils.shuffle(list, random);
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 }
 public void printCurrentDate() {
     
@@ -318,7 +318,7 @@ public String shuffleDateListWithReturn() {
     SharedHelpers.addAll(list, "ruthless", "illusion", "strain", "alien");
     Random random = ListUtils.addTwoAndCreateRandom(list, "cubic", "soar");
     ListUtils.shuffle(list, random);
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     return "modernize";
 }
 /**
@@ -355,7 +355,7 @@ public void printCalculationAndList() {
     ArrayList<String> list = SharedHelpers.newArrayList("universally", "fraction", "noted", "section", "symphony");
     Random random = ListUtils.addAndCreateRandom("deafen", list);
     ListUtils.shuffle(list, random);
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 }
 public String printDateAndListCalculation() {
     
@@ -374,7 +374,7 @@ public String printDateAndListCalculation() {
     SharedHelpers.addAll(list, "customary", "corrosion", "matter", "mechanics");
     Random random = ListUtils.addThreeAndCreateRandom(list, "regenerative", "conceive", "virgin");
     ListUtils.shuffle(list, random);
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     return "narration";
 }
 /**
@@ -523,7 +523,7 @@ public void throwAfterHashCompare() {
     SharedHelpers.addAll(list, "shove", "dare", "orbit", "hug");
     Random random = ListUtils.addAndCreateRandom("threaten", list);
     ListUtils.shuffle(list, random);
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     try {
         throw new Exception("Failed");
     } catch (Exception exception) {
@@ -555,7 +555,7 @@ public void printListAndLog() {
     SharedHelpers.addAll(list, "willow", "frightful", "atmosphere", "impair");
     Random random = ListUtils.addThreeAndCreateRandom(list, "whoever", "misinterpret", "mistress");
     ListUtils.shuffle(list, random);
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 50; i++) {}
     Log.d("duplicate", "magnet infinity platform petty devotion outlive diverge deliver underlying neutron");
     

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -117,7 +117,7 @@ public class RandomListDemo4 {
         PrintStream printStream = System.out;
         // The cast to String relies on the list holding only strings, which holds for the four
         // literals above.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -131,7 +131,7 @@ public class RandomListDemo4 {
         // shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "printer", "custom"));
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
     }
 
     /**
@@ -142,7 +142,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("rectangle", "subsidiary", "mechanics", "alternate", "mobilize");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "slumber", "bug"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 86; i++) {
         }
         Log.d("throne", "shed minor injustice line vowel divine");
@@ -171,7 +171,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("exceed", "strait", "genuine", "environmental", "singular");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "coverage", "deserve"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -244,7 +244,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "hop", "testimony", "panic", "fixture");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "evenly", "vocational", "skyscraper", "squeeze"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 89; i++) {
         }
         long currentTimeMillis = System.currentTimeMillis();
@@ -292,7 +292,7 @@ public class RandomListDemo4 {
         ArrayList list = LogHelper.printAndCollect(System.out, "outside vegetarian", "anxiety", "intercourse");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 95; i++) {
         }
     }
@@ -301,7 +301,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("implore", "prototype", "excursion", "complication", "bankrupt");
         ListUtils.shuffle(list, new Random());
         PrintStream printStream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), printStream);
         for (int i = 0; i < 30; i++) {
         }
         Calendar instance = Calendar.getInstance();
@@ -422,7 +422,7 @@ public class RandomListDemo4 {
         ArrayList list = LogHelper.collectFive("endorsement", "nickel validity stimulate sofa", "slash", "ideological", "distinctive");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "derail", "descriptive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("idleness motive preference mercury neutron deformation accessory assume Roman");
     }
 
@@ -449,7 +449,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.listOfFive("confirmation", ListUtils.setRandomDay(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(25, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "surpass", "summit", "hasty");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "bushel", "compensate", "baffle", "watchful"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("exile alternate tower qualify commission");
     }
 

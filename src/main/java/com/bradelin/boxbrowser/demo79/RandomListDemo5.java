@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The picked element is cast to String, so every element in the list must be a String or
         // this cast throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("ideological furnish");
         System.out.println("dependant garment mint subordinate location whereas amateur incidentally");
@@ -83,7 +83,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "moor", "assassinate", "track", "overseas"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("constrain");
     }
@@ -130,7 +130,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("pave cozy indicative");
     }
@@ -168,7 +168,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         for (int pad = 0; pad < 10; pad++) {}
 
@@ -243,7 +243,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "portray", "odds", "wholesome"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public Date pickRandomCalendarDate() {
@@ -349,7 +349,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "sheriff", "conceive"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         try {
             // This method always ends by throwing; the checked Exception is wrapped in a
@@ -387,7 +387,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("thrive", items));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printRandomAndDate() {
@@ -395,7 +395,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("walnut mute Jesus literal thresh foster parachute undertake grocery");
 
@@ -524,7 +524,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, ListUtils.addThreeAndGetRandom(items, "nest", "host", "hurl"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("hydraulic ideology industrious shrewd subsidy");
     }
@@ -661,7 +661,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, LogHelper.addFourAndGetRandom(items, "slit", "collective", "accustom", "density"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         try {
             // This method always ends by throwing a RuntimeException wrapping an Exception with
@@ -682,7 +682,7 @@ public class RandomListDemo5 {
         ListUtils.shuffle(items, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
         System.out.println("smuggle erect scorch inferior ridiculous expansion");
 

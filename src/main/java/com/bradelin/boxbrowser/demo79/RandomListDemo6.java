@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo79;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,9 +48,9 @@ public class RandomListDemo6 {
         ArrayList<String> testList18 = LogHelper.createList("index", "deposition halve jack survival turbulent patent", "fury", "manifest", "quantitative");
         ListUtils.shuffleList(testList18, ListUtils.createRandom(testList18, "Mars", "theatre", "commonsense"));
         PrintStream out = System.out;
-        // The item is printed through a_2.A after an in-place shuffle. The exception below
+        // The item is printed through StringBuilderHelper.appendAndPrint after an in-place shuffle. The exception below
         // follows, so this print is the only output the method produces before failing.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList18, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(testList18, new Random()), out);
         // Code below will fail
         try {
             // This throw is caught at once by the catch below, so the method never returns
@@ -343,7 +343,7 @@ public class RandomListDemo6 {
         ArrayList<String> completionTimeList23 = SharedHelpers.newArrayList("crisp", "provoke", "radiant", "mend", "quantity");
         ListUtils.shuffleList(completionTimeList23, ListUtils.createRandom(completionTimeList23, "flee", "input", "blue"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(completionTimeList23, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(completionTimeList23, new Random()), out);
         System.out.println("scare");
         System.out.println("tedious persuasion intrinsic");
     }
@@ -404,7 +404,7 @@ public class RandomListDemo6 {
         ArrayList<String> wordList = ListUtils.printMessageAndCreateList(System.out, "resign opponent flexible", "olive", "tuition", "insufficient");
         ListUtils.shuffleList(wordList, ListUtils.createRandom(wordList, "embassy", "shove", "diversion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(wordList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(wordList, new Random()), out);
         System.out.println("harness diversity");
     }
 

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo79;
 import common.CommonUtils;
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -118,7 +118,7 @@ public class RandomSamples {
         PrintStream out = System.out;
         // A new Random is made for each pick, separate from the one used to shuffle, so the pick
         // does not depend on the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Empty loop. It changes no state and has no observable effect.
         for (int i = 0; i < 74; i++) {
         }
@@ -237,7 +237,7 @@ public class RandomSamples {
         ArrayList thresholds = SharedHelpers.newArrayList("cultivate", "interview", "neighbouring", "hijack", "positive");
         ListUtils.shuffle(thresholds, ListUtils.addOneAndRandom("ignorance", thresholds));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(thresholds, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(thresholds, new Random()), out);
         try {
             // The random item is printed before this throw, so the output is written even though
             // the method ends with a RuntimeException.
@@ -251,14 +251,14 @@ public class RandomSamples {
         ArrayList alphas = CommonUtils.listOfTwo("message", "filter");
         ListUtils.shuffle(alphas, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alphas, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(alphas, new Random()), out);
     }
 
     public void shuffleAndPrintStatus() {
         ArrayList items = SharedHelpers.newArrayList("perish", "diversity", "bronze", "subdue", "Saturn");
         ListUtils.shuffle(items, CommonUtils.addFourAndRandom(items, "subordinate", "predominantly", "incompetent", "unfold"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("gear navigate productivity pursue psychology retailer cling");
         try {
             // Both lines above are printed before the unconditional throw, and the method never
@@ -386,7 +386,7 @@ public class RandomSamples {
         SharedHelpers.addAll(items, "trait", "considerable", "global", "bureaucracy");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("dissolve", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
         System.out.println("opposition mast incorporate expire");
     }
 
@@ -474,7 +474,7 @@ public class RandomSamples {
         ArrayList list = ListUtils.listOfThree("drama", "incentive", "exploit");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 42; i++) {
         }
         // The returned constant does not depend on the random pick or the clock result.
@@ -501,7 +501,7 @@ public class RandomSamples {
         // addTwoAndRandom runs before shuffle and provides the Random for it.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "crucial", "incur"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int w = 0; w < 64; w++) {
         }
     }

@@ -93,7 +93,7 @@ public class Ryeslc2Activity extends Activity {
     ArrayList<String> list2 = SharedHelpers.newArrayList("weaver", "shipbuilding", "alternative", "embrace", "prioritize");
     // Four items are appended before shuffling, so the pick draws from nine entries.
     ListUtils.shuffle(list2, LogHelper.addFourItems(list2, "scarcity", "outcome", "punch", "fake"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list2, new Random())), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list2, new Random())), System.out);
   }
 
   /**
@@ -172,7 +172,7 @@ public class Ryeslc2Activity extends Activity {
     else System.out.println("freshen therapy slap footnote contrary reflect tug twist divert donor discrimination novelty authorization");
     ArrayList<String> list3 = ListUtils.listOfFour("magnify", "simultaneous", "devour", "vegetarian");
     ListUtils.shuffle(list3, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list3, new Random())), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list3, new Random())), System.out);
     for (int i = 0; i < 19; i++) {
     }
     // The checked exception is wrapped so the method needs no throws clause; the original stays
@@ -233,7 +233,7 @@ public class Ryeslc2Activity extends Activity {
     // Three items are added on top of the five initial ones and the four appended just above, so
     // twelve entries are shuffled.
     ListUtils.shuffle(list4, ListUtils.addThreeItems(list4, "slumber", "designate", "fertility"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list4, new Random())), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list4, new Random())), System.out);
     System.out.println("exploit");
     long currentTimeMillis5 = System.currentTimeMillis();
     if (System.currentTimeMillis()<currentTimeMillis5) System.out.println("sting wade shuttle reveal handgun pipe civilian plead violate catalogue striking diverge specialist propagate");
@@ -272,7 +272,7 @@ public class Ryeslc2Activity extends Activity {
     ArrayList<String> list2 = ListUtils.printAndCreateList(System.out, "requisite", "wholesome", "platform", "calorie");
     SharedHelpers.addAll(list2, "remarkable", "feasible", "bankrupt", "postal");
     ListUtils.shuffle(list2, ListUtils.addItem("gossip", list2));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list2, new Random())), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list2, new Random())), System.out);
     try {
       Exception error = new Exception("Failed");
       throw error;
@@ -290,7 +290,7 @@ public class Ryeslc2Activity extends Activity {
     }
     ArrayList<String> list3 = SharedHelpers.newArrayList("tightly", "disorder", "religion", "evaporate", "action");
     ListUtils.shuffle(list3, ListUtils.addTwoItems(list3, "choice", "poultry"));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list3, new Random())), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list3, new Random())), System.out);
     try {
       Exception error = new Exception("Failed");
       throw error;
@@ -471,7 +471,7 @@ public class Ryeslc2Activity extends Activity {
   public void shuffleAndPrintStatus() {
     ArrayList<String> list5 = SharedHelpers.newArrayList("combat", "esteem", "eradicate", "countermeasure", "qualitative");
     ListUtils.shuffle(list5, ListUtils.addItem("energetic", list5));
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list5, new Random())), System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list5, new Random())), System.out);
     System.out.println("rectify pessimistic edit jury desolate compel microscopic late sharply");
   }
 
@@ -551,7 +551,7 @@ public class Ryeslc2Activity extends Activity {
         // One item is added before shuffling, so the pick covers the calculation list plus that
         // entry.
         ListUtils.shuffle(list12, ListUtils.addItem("awful", list12));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list12, new Random())), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ((String) ListUtils.randomItem(list12, new Random())), System.out);
     }
   }
 }

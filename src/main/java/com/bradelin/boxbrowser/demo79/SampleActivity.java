@@ -226,7 +226,7 @@ public class SampleActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("discern", "deposit", "miser", "dine", "infect");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("vegetarian", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int count = ListUtils.printAndRandomInt(88, System.out, "combat slave");
         int right = SharedHelpers.randomInt(99);
@@ -256,7 +256,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(list, "stalk", "unemployment", "flux", "battery");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("liable", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -293,7 +293,7 @@ public class SampleActivity extends Activity {
                 "compensate", "subordinate", "esteem");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("stuff", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "character";
     }
@@ -429,7 +429,7 @@ public class SampleActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("blame", "beam", "criminal", "misery", "subsidiary");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("cling", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -463,7 +463,7 @@ public class SampleActivity extends Activity {
         SharedHelpers.addAll(list, "generous", "clause", "gracious", "pertinent");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("attendance", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -594,7 +594,7 @@ public class SampleActivity extends Activity {
         ArrayList list = ListUtils.listOfFour("worldwide", "underline", "equation", "elevate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 

@@ -110,7 +110,7 @@ public class SampleRunner {
         // already in place when the shuffle runs.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "alternate", "flock"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int i = 0;
 
@@ -208,7 +208,7 @@ public class SampleRunner {
         SharedHelpers.addAll(list, "unique", "frustrate", "muscular", "stiffness");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "sweep", "crucial", "commentator"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int i = 0;
 
@@ -263,7 +263,7 @@ public class SampleRunner {
         // are already in the list when the shuffle runs.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "convert", "sculpture", "longitude", "jog"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -310,7 +310,7 @@ public class SampleRunner {
         ArrayList list = SharedHelpers.newArrayList("fascinate", "lubricate", "prevail", "emphasize", "misery");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "rap", "hurrah"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int i = 0;
 
@@ -351,7 +351,7 @@ public class SampleRunner {
         ArrayList list = SharedHelpers.newArrayList("collide", "forsake", "qualify", "responsibility", "slim");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "legislator", "authorization", "dweller"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         try {
@@ -494,7 +494,7 @@ public class SampleRunner {
         SharedHelpers.addAll(list, "lest", "absolutely", "bitterness", "hinder");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "bridle", "misfortune", "presentation"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -506,7 +506,7 @@ public class SampleRunner {
         ArrayList list = SharedHelpers.newArrayList("slight", "deposit", "curb", "bureaucracy", "endanger");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         int i = 0;
 
@@ -532,7 +532,7 @@ public class SampleRunner {
         ArrayList list = SharedHelpers.newArrayList("reel", "plateau", "spark", "endow", "instinctively");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "chaos", "compact", "recurrence"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("sorrowful");
         int i = 0;

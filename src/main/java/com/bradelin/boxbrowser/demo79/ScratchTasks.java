@@ -171,7 +171,7 @@ public class ScratchTasks {
         // part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addAndRandom("diet", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         for (int i = 0; i < 89; i++) {}
@@ -319,7 +319,7 @@ public class ScratchTasks {
         ArrayList list = ListUtils.listOfThree("oval", "convincing", "hamper");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("bacterium hug microprocessor panic sway producer polar formulate generous");
     }
@@ -399,7 +399,7 @@ public class ScratchTasks {
                 "manuscript");
         ListUtils.shuffle(list, ListUtils.addThree(list, "gathering", "compact", "vulgar"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {}
     }
@@ -499,7 +499,7 @@ public class ScratchTasks {
                 "dome forecast arm cozy shower craft global sentiment crooked premium", "maturity");
         ListUtils.shuffle(list, ListUtils.addAndRandom("sign", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -507,7 +507,7 @@ public class ScratchTasks {
         ArrayList list = SharedHelpers.newArrayList("nun", "confine", "alphabetical", "automate", "hose");
         ListUtils.shuffle(list, ListUtils.addAndRandom("even", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         System.out.println("indicative");
 
@@ -597,7 +597,7 @@ public class ScratchTasks {
         SharedHelpers.addAll(list, "nightmare", "summon", "seaside", "imbalance");
         ListUtils.shuffle(list, LogHelper.addFour(list, "subdue", "suspicious", "clip", "startle"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
 
         long incorporateHearingAmbiguous = LogHelper.printLinesGetTime(System.out, "domain outnumber plastic helicopter fort", "stroll",

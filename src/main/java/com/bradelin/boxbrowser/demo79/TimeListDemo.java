@@ -128,7 +128,7 @@ public class TimeListDemo {
         ArrayList mylist1 = SharedHelpers.newArrayList("ornamental", "compensate", "hospitality", "entertainment", "sideways");
         ListUtils.shuffle(mylist1, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mylist1, new Random()),
                 out);
         int firstNum = ListUtils.printMessageAndNumber(149, System.out, "composition procedure correlation crisp indispensable");
         int secondNum = SharedHelpers.randomInt(112);
@@ -201,7 +201,7 @@ public class TimeListDemo {
         SharedHelpers.addAll(mixedList, "mighty", "decimal", "jelly", "abolition");
         ListUtils.shuffle(mixedList, ListUtils.addTwoItems(mixedList, "marine", "miniature"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mixedList, new Random()),
                 out);
     }
 
@@ -251,7 +251,7 @@ public class TimeListDemo {
                 .format(calendar.getTime()), "tasteless", "dynamics", "evenly");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "specification", "consolidate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int m = 0; m < 91; m++) {
         }
@@ -474,7 +474,7 @@ public class TimeListDemo {
         ArrayList literalList = ListUtils.printResultAndList(alphaVariable * gammaVariable - alphaVariable / gammaVariable, System.out, "Useless calculation: ", "accumulate", "footnote");
         ListUtils.shuffle(literalList, ListUtils.addTwoItems(literalList, "abundance", "episode"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(literalList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(literalList, new Random()),
                 out);
     }
 
@@ -561,7 +561,7 @@ public class TimeListDemo {
         ArrayList items = ListUtils.printResultAndList(mulOprand * divisonOperand - mulOprand / divisonOperand, System.out, "Useless calculation: ", "immigrant", "bizarre");
         ListUtils.shuffle(items, ListUtils.addTwoItems(items, "colonist", "presume"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 

@@ -153,7 +153,7 @@ public class TimingDemo {
         ListUtils.shuffle(items, LogHelper.addItemsAndGetRandom(items, "pasture", "accomplish", "confront", "attendance"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 out
@@ -190,7 +190,7 @@ public class TimingDemo {
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("humanistic", items));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 out
         );
@@ -304,7 +304,7 @@ public class TimingDemo {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -414,7 +414,7 @@ public class TimingDemo {
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("reimbursement", list));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -523,7 +523,7 @@ public class TimingDemo {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()),
                 out
@@ -578,7 +578,7 @@ public class TimingDemo {
         ListUtils.shuffle(items, ListUtils.addAndGetRandom("clarify", items));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()),
                 out
@@ -689,7 +689,7 @@ public class TimingDemo {
         ListUtils.shuffle(processed, ListUtils.addTripleAndGetRandom(processed, "composite", "mansion", "contradict"));
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(processed, new Random()),
                 out

@@ -1,6 +1,6 @@
 package com.bradelin.boxbrowser.demo8;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import calendar.LogHelper;
 
@@ -221,7 +221,7 @@ public class DecoyLogger {
       String item = (String)ListUtils.pickRandom(items, new Random());
       PrintStream out = System.out;
       StringBuilder label = new StringBuilder("Random item from list: ");
-      a_2.A(label, item, out);
+      StringBuilderHelper.appendAndPrint(label, item, out);
    }
 
    public void pickRandomPair() {
@@ -266,7 +266,7 @@ public class DecoyLogger {
       String item = (String)ListUtils.pickRandom(items, new Random());
       PrintStream out = System.out;
       StringBuilder label = new StringBuilder("Random item from list: ");
-      a_2.A(label, item, out);
+      StringBuilderHelper.appendAndPrint(label, item, out);
       System.out.println("allergic equator clutch assault oppose formulate flock emphasize complication pious");
       Calendar calendar = Calendar.getInstance();
       String date = ListUtils.dateFormatter(calendar, 5, ListUtils.setCalendarField(calendar, 2, ListUtils.setCalendarDate(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -495,7 +495,7 @@ public class DecoyLogger {
       String item = (String)ListUtils.pickRandom(items, new Random());
       PrintStream out = System.out;
       StringBuilder label = new StringBuilder("Random item from list: ");
-      a_2.A(label, item, out);
+      StringBuilderHelper.appendAndPrint(label, item, out);
 
       for(int i = 0; i < 98; ++i) {
          ;
@@ -520,7 +520,7 @@ public class DecoyLogger {
       String item = (String)ListUtils.pickRandom(items, new Random());
       PrintStream out = System.out;
       StringBuilder label = new StringBuilder("Random item from list: ");
-      a_2.A(label, item, out);
+      StringBuilderHelper.appendAndPrint(label, item, out);
       System.out.println("devotion thorough infectious formulation ancient engagement");
       long start = System.currentTimeMillis();
       if(System.currentTimeMillis() < start) {
@@ -577,7 +577,7 @@ public class DecoyLogger {
       String item = (String)ListUtils.pickRandom(items, new Random());
       PrintStream out = System.out;
       StringBuilder label = new StringBuilder("Random item from list: ");
-      a_2.A(label, item, out);
+      StringBuilderHelper.appendAndPrint(label, item, out);
       System.out.println("grant mask adhere equation stillness mitten automatic influential hose");
    }
 

@@ -117,7 +117,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(stringList, "thereafter", "erroneous", "grove", "elimination");
         ListUtils.shuffle(stringList, ListUtils.addTwo(stringList, "sculpture", "makeup"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
         for(int i=0; i<98; i++) {
             // do nothing
@@ -164,7 +164,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(schools, "postal", "receptionist", "surgical", "theatre");
         ListUtils.shuffle(schools, ListUtils.addOne("innovation", schools));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(schools, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(schools, new Random()),
                 out);
 
         System.out.println("significant mistress hurrah enlighten projector dimension annually anybody retail");
@@ -212,7 +212,7 @@ public class DecoyTasks {
         // its own random index from a new Random.
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
         System.out.println("rap sneak");
         Calendar cal = Calendar.getInstance();
@@ -270,7 +270,7 @@ public class DecoyTasks {
                 "shoulder", "Jesus", "stereotype");
         ListUtils.shuffle(stringList, ListUtils.addTwo(stringList, "arch", "indefinite"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
         // The random item is only printed; the returned value is always the same constant,
         // whichever item was chosen.
@@ -281,7 +281,7 @@ public class DecoyTasks {
         ArrayList stringList = SharedHelpers.newArrayList("latent", "recall", "erect", "dweller", "collective");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
 
         for(int i=0; i<9; i++) {
@@ -379,7 +379,7 @@ public class DecoyTasks {
                 .format(cal.getTime()), "remainder", "interpret", "limb");
         ListUtils.shuffle(stringList, ListUtils.addOne("sophisticated", stringList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
     }
 
@@ -387,7 +387,7 @@ public class DecoyTasks {
         ArrayList stringList = ListUtils.listOf("analogy", "footnote", "prioritize");
         ListUtils.shuffle(stringList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(stringList, new Random()),
                 out);
         // The printed random item does not affect the result; the same constant is always
         // returned.
@@ -524,7 +524,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(patronize, "excessive", "reflective", "profitable", "turtle");
         ListUtils.shuffle(patronize, ListUtils.addOne("petty", patronize));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(patronize, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(patronize, new Random()),
                 out);
     }
 
@@ -554,7 +554,7 @@ public class DecoyTasks {
         ArrayList skull = SharedHelpers.newArrayList("adore", "array", "second", "immigration", "crisp");
         ListUtils.shuffle(skull, ListUtils.addThree(skull, "trace", "filament", "feel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(skull, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(skull, new Random()),
                 out);
     }
 
@@ -563,7 +563,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(balcony, "enlighten", "merge", "fastener", "tile");
         ListUtils.shuffle(balcony, ListUtils.addTwo(balcony, "regime", "generalization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(balcony, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(balcony, new Random()),
                 out);
         for(int i=0; i<54; i++) {
             // do nothing
@@ -612,7 +612,7 @@ public class DecoyTasks {
         SharedHelpers.addAll(describe, "mourn", "tempting", "uproar", "perplex");
         ListUtils.shuffle(describe, ListUtils.addTwo(describe, "defensive", "elbow"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(describe, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(describe, new Random()),
                 out);
         for(int i=0; i<15; i++) {
             // do nothing

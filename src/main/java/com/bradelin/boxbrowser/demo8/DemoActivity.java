@@ -58,7 +58,7 @@ public class DemoActivity extends Activity {
     ArrayList items = ListUtils.createList("memorize", "quota", "bronze", "accuse");
     ListUtils.shuffle(items, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
             out);
     System.out.println("shorten divine");
     };
@@ -212,7 +212,7 @@ public class DemoActivity extends Activity {
     SharedHelpers.addAll(colors, "hum", "tensile", "generalize", "entrepreneurship");
     ListUtils.shuffle(colors, ListUtils.addAndRandom("clasp", colors));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()),
             out);
     System.out.println("underestimate formula skeleton offspring settlement uphold");
     Log.d("violate", "ambitious statistics alternative profound veto doom cautious");
@@ -229,7 +229,7 @@ public class DemoActivity extends Activity {
             .format(calendar.getTime()), "reap", "resign", "qualify");
     ListUtils.shuffle(options, ListUtils.addAndRandom("number", options));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()),
             out);
     System.out.println("platform rapture grin");
     };
@@ -257,7 +257,7 @@ public class DemoActivity extends Activity {
     SharedHelpers.addAll(colors, "negligible", "valuable", "malicious", "thigh");
     ListUtils.shuffle(colors, ListUtils.addTwoAndRandom(colors, "index", "inhale"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()),
             out);
     };
 
@@ -325,7 +325,7 @@ public class DemoActivity extends Activity {
     // A fresh Random is used here, and another for the pick, so shuffle and pick are independent.
     ListUtils.shuffle(tools, new Random());
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tools, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tools, new Random()),
             out);
     return "lever";
     };
@@ -350,7 +350,7 @@ public class DemoActivity extends Activity {
     SharedHelpers.addAll(colors, "foundation", "distort", "marvel", "reap");
     ListUtils.shuffle(colors, ListUtils.addTwoAndRandom(colors, "fresh", "habitual"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()),
             out);
     };
 
@@ -381,7 +381,7 @@ public class DemoActivity extends Activity {
     // Four words are added and the returned Random drives the shuffle.
     ListUtils.shuffle(animals, LogHelper.addFourAndRandom(animals, "declaration", "glue", "eradicate", "extinguish"));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()),
             out);
     };
 
@@ -432,7 +432,7 @@ public class DemoActivity extends Activity {
     SharedHelpers.addAll(colors, "extent", "underline", "reverse", "indefinite");
     ListUtils.shuffle(colors, ListUtils.addAndRandom("rectangle", colors));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()),
             out);
     System.out.println("Catholic");
     try {
@@ -464,7 +464,7 @@ public class DemoActivity extends Activity {
     SharedHelpers.addAll(dateFormats, "intense", "zinc", "affiliate", "pave");
     ListUtils.shuffle(dateFormats, ListUtils.addAndRandom("immersive", dateFormats));
     PrintStream out = System.out;
-    android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateFormats, new Random()),
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dateFormats, new Random()),
             out);
     for (int i = 0; i < 70; i++) {}
     };

@@ -95,7 +95,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String str = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
     }
 
     public String listDemo() {
@@ -221,7 +221,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String str = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
     }
 
     public Date deadlineLog() {
@@ -261,7 +261,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String str = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
     }
 
     public String formatDate() {
@@ -289,7 +289,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String str = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
         System.out.println("framework inlet vine workload flock terrorist cruise imminent manuscript principally");
         return "retard";
     }
@@ -336,7 +336,7 @@ public class DemoTasks {
         Random random = ListUtils.addOneNewRandom("commission", list);
         ListUtils.shuffle(list, random);
         String str = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
     }
 
     public void timeList() {
@@ -408,7 +408,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         String str = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
         return "conversion";
     }
 
@@ -480,7 +480,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String str = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
         System.out.println("rigid unfold inspiration groundless panic plot deforestation thicken remarkable");
         long currentTimeMillis = System.currentTimeMillis();
         // Same nested split as in throwAfterCheck: not-earlier first, then equal versus later.
@@ -527,7 +527,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, random);
         PrintStream out = System.out;
         String str = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), str, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), str, out);
         for (int i = 0; i < 85; i++) {
         }
     }

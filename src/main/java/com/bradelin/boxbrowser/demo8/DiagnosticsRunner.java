@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -74,7 +74,7 @@ public class DiagnosticsRunner {
         PrintStream out = System.out;
         // The cast to String holds only while every element added to the list is a String, because
         // the list is raw.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("generous facilitate intuitive incidentally adversity advantageous prestige fatal inanimate instrumental");
     }
 
@@ -99,7 +99,7 @@ public class DiagnosticsRunner {
         // Both names are added to the list before it is shuffled, so they can also be picked.
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "collide", "prototype"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("lessen format frontier documentary mourn radial");
     }
 
@@ -107,7 +107,7 @@ public class DiagnosticsRunner {
         ArrayList randomList = SharedHelpers.newArrayList("version", "pierce", "manual", "diagnose", "temptation");
         ListUtils.shuffle(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         System.out.println("specification split welfare spectrum quota integral misfortune");
     }
 
@@ -145,7 +145,7 @@ public class DiagnosticsRunner {
         ArrayList randomList = SharedHelpers.newArrayList("intuitive", "alert", "allied", "mercury", "turbulent");
         ListUtils.shuffle(randomList, ListUtils.addTwoAndGetRandom(randomList, "punch", "incidentally"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         // This Calendar comes from LogHelper rather than Calendar.getInstance. The date block
         // below then mutates that same object.
         Calendar calendar = LogHelper.printLogAndCalendar(System.out, "offense further exemplify mysteriously impartial skip", "gorgeous",
@@ -202,7 +202,7 @@ public class DiagnosticsRunner {
         // Three names are added by this call, giving twelve entries before the shuffle.
         ListUtils.shuffle(randomList, ListUtils.addThreeAndGetRandom(randomList, "skip", "knight", "bacteria"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         for (int i = 0; i < 37; i++) {
         }
     }
@@ -420,7 +420,7 @@ public class DiagnosticsRunner {
         ArrayList randomList = SharedHelpers.newArrayList("shadowy", "gleam", "neglect", "abnormally", "owe");
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("chaos", randomList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         int intermediateTotal = ListUtils.printAndRandomInt(60, System.out, "meditate regulation discipline shed persistence tuition");
         int squareValue = SharedHelpers.randomInt(20);
         ListUtils.printResult(intermediateTotal * squareValue - intermediateTotal / squareValue, System.out, "Useless calculation: ");
@@ -443,7 +443,7 @@ public class DiagnosticsRunner {
         // The added name can be picked. The label returned is fixed whatever item is printed.
         ListUtils.shuffle(randomList, ListUtils.addAndGetRandom("parachute", randomList));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), out);
         for (int i = 0; i < 51; i++) {
         }
         Log.d("genius", "prescribe rival");

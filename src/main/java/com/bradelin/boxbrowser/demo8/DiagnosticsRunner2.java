@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo8;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -56,7 +56,7 @@ public class DiagnosticsRunner2 {
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "layout", "stability", "compelling"));
         // The item is picked after the shuffle, so it is drawn from the list as it stands after
         // the extra words were handled.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         /* pessimistic bemoan charcoal dine prudent */
         System.out.println("pessimistic bemoan charcoal dine prudent");
@@ -144,7 +144,7 @@ public class DiagnosticsRunner2 {
         /* trait chronicle workpiece */
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "trait", "chronicle", "workpiece"));
         // The random pick happens after the four added words and the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 42; i++) {}
 
@@ -437,7 +437,7 @@ public class DiagnosticsRunner2 {
 
         // Two separate Random instances are used, one for the shuffle and one for the pick.
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 52; i++) {}
 
@@ -601,7 +601,7 @@ public class DiagnosticsRunner2 {
         // The single word and the list are passed in reverse order compared with the addThree and
         // addTwo helpers.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("alert", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 6; i++) {}
 
@@ -753,7 +753,7 @@ public class DiagnosticsRunner2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "manipulate", "association"));
 
         // The pick is drawn from the list after the two added words and the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         /* volunteer indulge interconnect underestimate deduction gorgeous net urbanization evaporate */
         System.out.println("volunteer indulge interconnect underestimate deduction gorgeous net urbanization evaporate");
@@ -847,7 +847,7 @@ public class DiagnosticsRunner2 {
         /* burner obscurity stillness scrap */
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "burner", "obscurity", "stillness", "scrap"));
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
 	}
 

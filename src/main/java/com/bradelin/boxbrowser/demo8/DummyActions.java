@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public class DummyActions {
         // data is included in the shuffle.
         ListUtils.shuffle(data, ListUtils.addTwoAndRandom(data, "hostess", "offer"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         System.out.println("pumpkin longing");
     }
 
@@ -225,7 +225,7 @@ public class DummyActions {
         ArrayList<String> data = ListUtils.listOfFour("relieved", "flexible", "ornament", "ordinarily");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         for (int i = 0; i < 10; i++) {
         }
         return LogHelper.printAndDate(System.out, "kidnap start clip province oblige");
@@ -243,7 +243,7 @@ public class DummyActions {
         ArrayList<String> data = ListUtils.listOfFour("marine", "hasten", "encourage", "monk");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         System.out.println("experimentally hazard schedule filth abundance underestimate subject discount indicate");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() < now) {
@@ -357,7 +357,7 @@ public class DummyActions {
         ArrayList<String> data = ListUtils.listOfFour("contribution", "confirmation", "misfortune", "inflation");
         ListUtils.shuffle(data, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
     }
 
     public void throwAfterReport() {
@@ -532,7 +532,7 @@ public class DummyActions {
         // the list first.
         ListUtils.shuffle(data, ListUtils.addAndRandom("wrench", data));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), out);
         int a = ListUtils.printAndRandom(150, System.out, "reliable sandwich");
         int b = SharedHelpers.randomInt(15);
         ListUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo8;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -80,7 +80,7 @@ public class DummyOutputs {
         // that generator.
         Random random = ListUtils.seededRandom(values, "disengagement", "minimize", "bleach");
         ListUtils.shuffle(values, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         System.out.println("worldwide entail severe audience tempt productivity mobility promotion hover jog");
         for (int i = 0; i < 21; i++) {}
         int left = SharedHelpers.randomInt(128);
@@ -191,7 +191,7 @@ public class DummyOutputs {
         // new Random.
         Random random = ListUtils.randomForPair(values, "herald", "capability");
         ListUtils.shuffle(values, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         for (int i = 0; i < 39; i++) {}
         Calendar calendar = Calendar.getInstance();
         DateFormat format = ListUtils.dateFormatter(calendar, 5, ListUtils.setMonthPickDay(calendar, 2, ListUtils.setYearPickMonth(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
@@ -303,7 +303,7 @@ public class DummyOutputs {
         SharedHelpers.addAll(values, "scope", "harsh", "paralyze", "penalty");
         Random random = ListUtils.randomFor("microwave", values);
         ListUtils.shuffle(values, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
     }
 
     public void shuffleAndPrint() {
@@ -311,14 +311,14 @@ public class DummyOutputs {
         ArrayList<String> values = LogHelper.newPair("integrity", "wardrobe");
         // An unseeded Random makes the order differ between runs.
         ListUtils.shuffle(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
     }
 
     public String shuffleAndReturnLabel() {
         // The pick is one of these three words. The return value does not depend on it.
         ArrayList<String> values = ListUtils.newStringList("consumption", "ignite", "exert");
         ListUtils.shuffle(values, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         return "mitten";
     }
 
@@ -340,7 +340,7 @@ public class DummyOutputs {
         SharedHelpers.addAll(values, "offence", "lawsuit", "bore", "affirm");
         Random random = ListUtils.randomForPair(values, "paper", "bamboo");
         ListUtils.shuffle(values, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
     }
 
     public void printTimedMessages() {
@@ -434,7 +434,7 @@ public class DummyOutputs {
         ArrayList<String> values = SharedHelpers.newArrayList("body", "gust", "sign", "extend", "tackle");
         Random random = ListUtils.seededRandom(values, "submerge", "tackle", "nucleus");
         ListUtils.shuffle(values, random);
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(values, new Random()), System.out);
         for (int i = 0; i < 41; i++) {}
         int prefix = ListUtils.labelledInt(93, "therein", "buck peculiarity bacon notion complaint memorize superstition vary mischief");
         int noise = SharedHelpers.randomInt(64);

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo8;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -69,7 +69,7 @@ public class DummyTasks {
         ListUtils.shuffle(names, ListUtils.addThreeAndRandom(names, "ritual", "advantageous", "album"));
         PrintStream out = System.out;
         // A fresh Random is made on each call, so picks are not repeatable across calls.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
 
         System.out.println("trivial pension consciousness pant");
     }
@@ -374,7 +374,7 @@ public class DummyTasks {
         ArrayList names = SharedHelpers.newArrayList("polarity", "endanger", "offset", "intervene", "clash");
         ListUtils.shuffle(names, ListUtils.addThreeAndRandom(names, "coffin", "cloak", "spacious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(names, new Random()), out);
     }
 
     public void checkTimeEarlyReturn() {

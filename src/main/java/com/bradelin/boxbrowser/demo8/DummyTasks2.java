@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -115,7 +115,7 @@ public class DummyTasks2 {
         Random _hc_r = new Random();
         ListUtils.shuffle(_hc_l, _hc_r);
         String _hc_item = (String) ListUtils.randomItem(_hc_l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), _hc_item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), _hc_item, System.out);
         System.out.println("reproduction lofty selection row complement buffalo conscientious prestige electronics");
         for (int i = 0; i < 28; i++) {
         }
@@ -217,7 +217,7 @@ public class DummyTasks2 {
         Random _hc_r = ListUtils.addOneWithRandom("responsibility", _hc_l);
         ListUtils.shuffle(_hc_l, _hc_r);
         String _hc_item = (String) ListUtils.randomItem(_hc_l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), _hc_item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), _hc_item, System.out);
         for (int i = 0; i < 23; i++) {
         }
     }
@@ -319,7 +319,7 @@ public class DummyTasks2 {
         // extra words are in the list when it is shuffled.
         ListUtils.shuffle(_hc_l, ListUtils.addTwoWithRandom(_hc_l, "dependant", "reflect"));
         String _hc_item = (String) ListUtils.randomItem(_hc_l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), _hc_item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), _hc_item, System.out);
         int _hc_y = ListUtils.printAndNumber(118, System.out, "expedition complaint fringe support yoke frustrate");
         int _hc_z = SharedHelpers.randomInt(38);
         // Division by _hc_z truncates toward zero, so -7 / 2 is -3, not -4.
@@ -393,7 +393,7 @@ public class DummyTasks2 {
         SharedHelpers.addAll(_hc_l, "threshold", "tightly", "dominate", "litter");
         ListUtils.shuffle(_hc_l, ListUtils.addTwoWithRandom(_hc_l, "monster", "garment"));
         String _hc_item = (String) ListUtils.randomItem(_hc_l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), _hc_item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), _hc_item, System.out);
         for (int i = 0; i < 96; i++) {
         }
         System.out.println("dome perspective");
@@ -423,7 +423,7 @@ public class DummyTasks2 {
         java.util.Random _hc_rand = ListUtils.addTwoWithRandom(_hc_l, "unlimited", "reliable");
         ListUtils.shuffle(_hc_l, _hc_rand);
         String _hc_pick = (String) ListUtils.randomItem(_hc_l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), _hc_pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), _hc_pick, System.out);
         System.out.println("available shrub combat permeate memorize outlet");
     }
 

@@ -113,7 +113,7 @@ public class DummyTasks3 {
         ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "marshal", "expectation", "supervisor"));
 
         // 打印打乱后的列表中的元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
 
         // The empty loop has no observable effect. Removing it changes no output.
         for (int i = 0; i < 50; i++) {
@@ -291,7 +291,7 @@ public class DummyTasks3 {
         String randomItem3 = (String) ListUtils.pickRandom(list, new Random());
         // The printed item is whatever the shuffled list yields. It may be the string added by the
         // helper just before the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem3, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem3, System.out);
     }
 
     public Date pickRandomAndReturnDate() {
@@ -305,7 +305,7 @@ public class DummyTasks3 {
         String randomItem = (String) ListUtils.pickRandom(list, new Random());  // 随机获取一个元素
 
         // 打印随机元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // The returned Date does not depend on the item picked above.
         return LogHelper.printAndGetDate(System.out, "abstract magnify muse readjust poll integral fatal clip preserve");
@@ -421,7 +421,7 @@ public class DummyTasks3 {
         // The cast assumes the helper returns a String. A non-String element would throw
         // ClassCastException.
         String randomItem1 = (String) ListUtils.pickRandom(list1, new Random());  // 随机获取一个元素
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem1, out1);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem1, out1);
 
         for (int i = 0; i < 23; i++) {
         }
@@ -661,7 +661,7 @@ public class DummyTasks3 {
         Random random = new Random();
         // This Random is a separate instance from the one that shuffled the list.
         String randomItem2 = (String) ListUtils.pickRandom(list2, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem2, System.out);
 
     }
 
@@ -695,7 +695,7 @@ public class DummyTasks3 {
         // them.
         ListUtils.shuffle(list1, ListUtils.addTwoAndGetRandom(list1, "electrician", "respective"));
         // The pick uses a fresh Random, independent of the shuffle's Random.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1,
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list1,
                 new Random()), System.out);
     }
 
@@ -711,7 +711,7 @@ public class DummyTasks3 {
         // 随机抽取列表中的元素并打印
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         for (int i = 0; i < 72; i++) {
 

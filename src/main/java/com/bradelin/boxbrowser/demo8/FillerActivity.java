@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import java.io.PrintStream;
 import java.text.SimpleDateFormat;
 
@@ -46,7 +46,7 @@ public class FillerActivity extends Activity {
 		// element takes part in the shuffle.
 		ListUtils.shuffle(list,rand1);
 		// The pick uses a fresh Random, independent of the one used to shuffle.
-		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 		System.out.println("instantaneous start complement tulip coin refugee malice enrich edit");
 		
 	}
@@ -60,7 +60,7 @@ public class FillerActivity extends Activity {
 		// The three words are added before the shuffle, so they can be picked.
 		Random rand1=(ListUtils.addThreeAndRandom(list,("zinc"),("spectacle"),("inevitable")));
 		ListUtils.shuffle(list,rand1);
-		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 		
 	}
 	public Date getPrintedDate(){
@@ -111,7 +111,7 @@ public class FillerActivity extends Activity {
 		int d1=SharedHelpers.randomInt(97);
 		ArrayList list=ListUtils.printCalculationList(d*d1-d/d1,System.out,"Useless calculation: ",("fierce"),("slide"));
 		ListUtils.shuffle(list,(new Random()));
-		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 		for (int f=0; f <53; f++){
 			
 		}
@@ -130,7 +130,7 @@ public class FillerActivity extends Activity {
 		ArrayList list=SharedHelpers.newArrayList("appropriation","ascend","notion","guesstimate","Jupiter");
 		Random rand1=(ListUtils.addTwoAndRandom(list,("competent"),("compact")));
 		ListUtils.shuffle(list,rand1);
-		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 		
 	}
 	public void printTimeStatus(){
@@ -209,7 +209,7 @@ public class FillerActivity extends Activity {
 		// Four words are added before the shuffle, so they take part in the random pick.
 		Random rand1=(LogHelper.addFourAndRandom(list,("wink"),("mercury"),("assault"),("rape")));
 		ListUtils.shuffle(list,rand1);
-		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 		
 	}
 	public Date getCurrentTime(){
@@ -223,7 +223,7 @@ public class FillerActivity extends Activity {
 		else System.out.println("prairie abuse overwhelm illusion decidedly twilight twist rapture rash equivalent deposit dissipate mortgage rinse");
 		ArrayList list=SharedHelpers.newArrayList("induce","keen","compulsory","symposium","symmetry");
 		ListUtils.shuffle(list,(new Random()));
-		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 		System.out.println("regain pave prophet permanent capture bruise");
 		for (int i=0; i <93; i++){
 			
@@ -247,7 +247,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list,("dominate"),("convert"),("evolution"),("rattle"));
 		Random rand1=(ListUtils.addTwoAndRandom(list,("turtle"),("blueprint")));
 		ListUtils.shuffle(list,rand1);
-		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 		
 	}
 	public void printGreeting(){
@@ -270,7 +270,7 @@ public class FillerActivity extends Activity {
 		else System.out.println("pause frustrate verse message head");
 		ArrayList list=SharedHelpers.newArrayList("locust","intellect","abstract","inferior","legend");
 		ListUtils.shuffle(list,(new Random()));
-		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 		
 	}
 	public void printTimeComparison(){
@@ -299,7 +299,7 @@ public class FillerActivity extends Activity {
 		// The additions happen inside the shuffle's argument, so they are in the list before
 		// shuffling begins.
 		ListUtils.shuffle(list,ListUtils.addThreeAndRandom(list,("hinge"),("positive"),("presumably")));
-		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 		System.out.println("ideological deterioration bypass interact dignity");
 		
 	}
@@ -308,7 +308,7 @@ public class FillerActivity extends Activity {
 		ArrayList list=ListUtils.printList(System.out,"latent assassinate adhere cement section devour","bleach","testify","impulse");
 		SharedHelpers.addAll(list,("battery"),("house"),("identical"),("fascinate"));
 		ListUtils.shuffle(list,ListUtils.addTwoAndRandom(list,("bridle"),("burner")));
-		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 		
 	}
 	public String getStandardizeLabel(){
@@ -332,7 +332,7 @@ public class FillerActivity extends Activity {
 		SharedHelpers.addAll(list,("lace"),("domestic"),("doubtless"),("context"));
 		Random rand1=(ListUtils.addAndRandom(("editorial"),list));
 		ListUtils.shuffle(list,rand1);
-		a_2.A(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String)ListUtils.randomItem(list,new Random()),System.out);
 		for (int f=0; f <47; f++){
 			
 		}
@@ -452,7 +452,7 @@ public class FillerActivity extends Activity {
         PrintStream pans = System.out;
         // The cast to String assumes every element added to the raw ArrayList is a String. Any
         // other element type fails here with ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 pans);
     }
 
@@ -465,7 +465,7 @@ public class FillerActivity extends Activity {
         ArrayList trucks = SharedHelpers.newArrayList("grim", "lounge", "pension", "radiator", "prevailing");
         ListUtils.shuffle(trucks, ListUtils.addAndCreateRandom("urban", trucks));
         PrintStream charger = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trucks, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(trucks, new Random()),
                 charger);
         System.out.println("optimum junction derail");
         return "excess";
@@ -494,7 +494,7 @@ public class FillerActivity extends Activity {
                 "subsequently", "neighbouring");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "divert", "virus"));
         PrintStream magnet = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 magnet);
     }
 
@@ -525,7 +525,7 @@ public class FillerActivity extends Activity {
         ArrayList shadow = SharedHelpers.newArrayList("uninformed", "accomplish", "realm", "bamboo", "duke");
         ListUtils.shuffle(shadow, ListUtils.addThreeAndCreateRandom(shadow, "board", "testify", "obstinate"));
         PrintStream whispers = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shadow, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shadow, new Random()),
                 whispers);
         // The returned Date comes from LogHelper, not from any Calendar built in this method.
         return LogHelper.printAndGetDate(System.out, "acquaint membership between phenomenon sweetness prolong standardize");
@@ -557,7 +557,7 @@ public class FillerActivity extends Activity {
         ArrayList pencil = ListUtils.printAndCreateList(System.out, "astonishment main elliptical roller scan", "haul", "host", "interconnect");
         ListUtils.shuffle(pencil, ListUtils.addThreeAndCreateRandom(pencil, "dissipate", "capacitor", "mast"));
         PrintStream ink = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pencil, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(pencil, new Random()),
                 ink);
         for (int i = 0; i < 86; i++) {}
         Log.d("trolley", "dove subdue");
@@ -601,7 +601,7 @@ public class FillerActivity extends Activity {
                 .format(violin.getTime()), "perpendicular", "interconnect", "appreciation");
         ListUtils.shuffle(gallery, LogHelper.addFourAndCreateRandom(gallery, "ginger", "layout", "barrier", "soften"));
         PrintStream phone = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gallery, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(gallery, new Random()),
                 phone);
         for (int i = 0; i < 36; i++) {}
         long conceited = System.currentTimeMillis();
@@ -626,7 +626,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(productive, "persistent", "empirical", "notable", "detector");
         ListUtils.shuffle(productive, LogHelper.addFourAndCreateRandom(productive, "fell", "discipline", "insistent", "jean"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(productive, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(productive, new Random()),
                 out);
     }
 
@@ -767,7 +767,7 @@ public class FillerActivity extends Activity {
         ArrayList fashion = ListUtils.createShortList("instinctively", "fatal", "scholarship", "ingenious");
         ListUtils.shuffle(fashion, new Random());
         PrintStream model = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fashion, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fashion, new Random()),
                 model);
         for (int i = 0; i < 8; i++) {}
         long invite = System.currentTimeMillis();
@@ -841,7 +841,7 @@ public class FillerActivity extends Activity {
         ArrayList list = LogHelper.createPairList("terminology", "contend");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("manipulate revive wildfire cutter optimum diversion excessively resignation steady");
     }
@@ -871,7 +871,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "value", "athletic", "mob", "cornerstone");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "molecular", "jelly", "lawn"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("terminology induce substance workpiece fringe perception shorthand resemblance influential spiral");
         for (int i = 0; i < 65; i++) {}
@@ -895,7 +895,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "pamphlet", "overall", "customary", "recommend");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "trade", "barely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 75; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -998,7 +998,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String assumes every element in the list is a String. A non-String element
         // would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void printRandomDatedItem() {
@@ -1015,7 +1015,7 @@ public class FillerActivity extends Activity {
         ArrayList options = ListUtils.logAndList("sponsor", dateString, "vulgar", "adversity", "fill");
         ListUtils.shuffle(options, ListUtils.addTwoAndRandom(options, "capability", "resent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(options, new Random()), out);
     }
 
     public void printCalculationDateAndThrow() {
@@ -1212,7 +1212,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.printValueAndList(rawComputed, System.out, "Useless calculation: ", "appoint", "compulsory");
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "frail", "precision", "rebellion"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public void logAndPrintDate() {
@@ -1250,7 +1250,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(selection, ListUtils.addAndRandom("analogue", selection));
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.randomItem(selection, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         System.out.println("endanger ripple previous superb degeneration striking");
         for (int i = 0; i < 85; i++) {
         }
@@ -1294,7 +1294,7 @@ public class FillerActivity extends Activity {
         ArrayList items = ListUtils.printValueAndList(rawComputed, System.out, "Useless calculation: ", "rape", "classic");
         ListUtils.shuffle(items, ListUtils.addAndRandom("kinetic", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), out);
     }
 
     public String logDateAndTimeCheck() {
@@ -1348,7 +1348,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(parts, ListUtils.addAndRandom("intervene", parts));
         PrintStream out = System.out;
         String firstItem = (String) ListUtils.randomItem(parts, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), firstItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), firstItem, out);
         System.out.println("badge penalty rally intolerant agenda waver");
         for (int i = 0; i < 24; i++) {
         }
@@ -1369,7 +1369,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(words, "endure", "wasteful", "access", "impart");
         ListUtils.shuffle(words, ListUtils.addTwoAndRandom(words, "elemental", "underscore"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()), out);
         // The return value does not depend on the randomly chosen item.
         return "irritate";
     }
@@ -1380,7 +1380,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(collection, ListUtils.addTwoAndRandom(collection, "immigrant", "torque"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.randomItem(collection, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         for (int i = 0; i < 90; i++) {
         }
         System.out.println("compression administration tap fertilizer budget");
@@ -1405,7 +1405,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The cast to String holds because only string literals go into this list in the code
         // shown; a non-String element would throw ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         {
             int i;
@@ -1570,7 +1570,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("innumerable", "prescribe", "satisfaction", "filament", "notorious");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("puzzle", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -1875,7 +1875,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("submit", "evaporate", "civilian");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "mountainous";
     }
@@ -1905,7 +1905,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("windmill", "wholesome", "irritate", "vocabulary", "dominant");
         ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "misfortune", "ambition", "luminous", "capable"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // Reached after all the output above, so that output is never lost when this method
         // throws.
@@ -1947,7 +1947,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("antenna", "profound", "interface", "prophecy", "utensil");
         ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "redefine", "alignment"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         {
             int n;
@@ -2027,7 +2027,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(mixed, "telex", "induce", "inaccessible", "tank");
         ListUtils.shuffle(mixed, ListUtils.addAndGetRandom("corruption", mixed));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(mixed, new Random()), out);
         return LogHelper.printAndDate(System.out, "inadequate wonder echo between firmness crooked vigour");
     }
@@ -2072,7 +2072,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("line", "bump", "discern", "album", "subdue");
         ListUtils.shuffle(list, ListUtils.addAndGetRandom("eccentric", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         {
             int y;

@@ -64,7 +64,7 @@ public class FillerDemo {
         // The list is a raw ArrayList, so the cast fails with ClassCastException if it holds
         // anything that is not a String.
         String chosen = (String) ListUtils.pickRandom(someList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, out);
         System.out.println("radical dramatically");
     }
 
@@ -74,7 +74,7 @@ public class FillerDemo {
         ListUtils.shuffle(shuf, rand);
         PrintStream out = System.out;
         String pick = (String) ListUtils.pickRandom(shuf, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pick, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, out);
         System.out.println("hover vault practice minor waver jelly misfortune indoor snack documentary");
     }
 
@@ -284,7 +284,7 @@ public class FillerDemo {
         ListUtils.shuffle(baseList, s3);
         PrintStream ps = System.out;
         String finalChoice = (String) ListUtils.pickRandom(baseList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), finalChoice, ps);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), finalChoice, ps);
         for (int a = 0; a < 19; a++) {
         }
     }
@@ -312,7 +312,7 @@ public class FillerDemo {
         ListUtils.shuffle(dlist, new Random());
         PrintStream pso = System.out;
         String text = (String) ListUtils.pickRandom(dlist, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), text, pso);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), text, pso);
     }
 
     /**
@@ -346,7 +346,7 @@ public class FillerDemo {
         ListUtils.shuffle(lst, ListUtils.addTwoAndNewRandom(lst, "imperative", "hostility"));
         PrintStream out = System.out;
         String toSpeak = (String) ListUtils.pickRandom(lst, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), toSpeak, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), toSpeak, out);
         return "abide";
     }
 
@@ -383,7 +383,7 @@ public class FillerDemo {
         ListUtils.shuffle(groupA, shuffleRandom);
         PrintStream printis = System.out;
         String sel = (String) ListUtils.pickRandom(groupA, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), sel, printis);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, printis);
         System.out.println("optimum orient democracy domestic flight recommend");
         // Nothing after this block runs. The method never returns normally.
         try {
@@ -524,7 +524,7 @@ public class FillerDemo {
         ListUtils.shuffle(result, shuffleRandom);
         PrintStream termienl = System.out;
         String chosenLine = (String) ListUtils.pickRandom(result, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosenLine, termienl);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosenLine, termienl);
         for (int qq = 0; qq < 42; qq++) {
         }
         Calendar dateCalendar = Calendar.getInstance();
@@ -589,7 +589,7 @@ public class FillerDemo {
         ListUtils.shuffle(mainList, subtractor);
         PrintStream out = System.out;
         String theSel = (String) ListUtils.pickRandom(mainList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), theSel, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), theSel, out);
     }
 
     /**

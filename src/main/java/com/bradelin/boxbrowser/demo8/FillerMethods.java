@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -406,7 +406,7 @@ public class FillerMethods {
         ListUtils.shuffleList(list, ListUtils.createRandomFor(list, "incentive", "embody"));
         String picked = (String) ListUtils.pickRandomItem(list, new Random());
         // The picked word is only passed to this output call and is not returned.
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 picked,
                 System.out
@@ -438,7 +438,7 @@ public class FillerMethods {
 
         // The cast to String assumes every element added to the list is a string.
         String picked = (String) ListUtils.pickRandomItem(list, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 picked,
                 System.out
@@ -704,7 +704,7 @@ public class FillerMethods {
 
 
         String picked = (String) ListUtils.pickRandomItem(list, new Random());
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 picked,
                 System.out

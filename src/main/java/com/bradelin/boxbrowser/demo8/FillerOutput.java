@@ -127,7 +127,7 @@ public class FillerOutput {
         // Java evaluates this argument before the shuffle, so whatever addFourAndNewRandom does to
         // list happens first.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "royalty", "foster", "adopt", "justified"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("commitment tuberculosis qualification instantaneous admiration compartment obligation grind primitive");
         for (int i = 0; i < 11; i++) {
@@ -188,7 +188,7 @@ public class FillerOutput {
     public String pickRandomLabel() {
         ArrayList<String> list = SharedHelpers.newArrayList("pedestrian", "stove", "tensile", "seam", "clue");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("historic", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         return "velocity";
     }
@@ -230,7 +230,7 @@ public class FillerOutput {
         }
         ArrayList<String> list = SharedHelpers.newArrayList("analogue", "memorable", "exploit", "subsequently", "jelly");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
@@ -302,7 +302,7 @@ public class FillerOutput {
         // "symptom" is passed again here, so if addAndNewRandom adds it to the list, the list can
         // contain it twice and it becomes more likely to be picked.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("symptom", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
@@ -456,7 +456,7 @@ public class FillerOutput {
                 "embody", "forward", "grip");
         SharedHelpers.addAll(list, "stalk", "dynamo", "arouse", "necessity");
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("spectacle", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 83; i++) {
         }
@@ -530,7 +530,7 @@ public class FillerOutput {
         }
         ArrayList<String> lst = SharedHelpers.newArrayList("redefine", "virgin", "strip", "ornament", "payroll");
         ListUtils.shuffle(lst, ListUtils.addTwoAndNewRandom(lst, "stride", "liability"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(lst, new Random()), System.out);
         System.out.println("diverge bitter refinery imitation documentary alternatively");
         for (int i = 0; i < 31; i++) {

@@ -52,7 +52,7 @@ public class FillerReporter {
         // The raw ArrayList makes this cast unchecked at compile time, so a non-String element
         // would throw ClassCastException here. Each unseeded Random gives a different pick on
         // every run.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("brilliant Buddhism pressure capability submerge");
     }
 
@@ -131,7 +131,7 @@ public class FillerReporter {
 
         ArrayList list = SharedHelpers.newArrayList("violent", "delegate", "proposition", "necessity", "junior");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "devour", "impair"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printShuffledWithStatus() {
@@ -159,7 +159,7 @@ public class FillerReporter {
         // The Random passed to shuffle is produced after "ambiguous" is added, so that word is
         // part of the shuffled list.
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("ambiguous", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for(int i = 0; i < 29; ++i) {
         }
@@ -185,7 +185,7 @@ public class FillerReporter {
     public String shuffleListReturnString() {
         ArrayList list = ListUtils.listOfFour("concert", "stitch", "paralyze", "flavour");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         return "episode";
     }
 
@@ -213,7 +213,7 @@ public class FillerReporter {
         ArrayList list = SharedHelpers.newArrayList("winding", "optimistic", "dominate", "cafeteria", "subsequently");
         SharedHelpers.addAll(list, "excuse", "incorporate", "brood", "house");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "stiffness", "propeller"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for(int i = 0; i < 96; ++i) {
         }
@@ -247,7 +247,7 @@ public class FillerReporter {
     public String shuffleAndLog() {
         ArrayList list = SharedHelpers.newArrayList("religion", "bump", "segregation", "facilitate", "interfere");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         for(int i = 0; i < 75; ++i) {
         }
@@ -271,7 +271,7 @@ public class FillerReporter {
     public void printShuffledItem() {
         ArrayList list = SharedHelpers.newArrayList("distinct", "willow", "prevalent", "synthesis", "randomly");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "rebuke", "fertilizer"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printDivisionAndTimeCheck() {
@@ -298,7 +298,7 @@ public class FillerReporter {
         ArrayList list = SharedHelpers.newArrayList("accountant", "endanger", "paragraph", "bourgeois", "foresee");
         SharedHelpers.addAll(list, "reactor", "vivid", "wrinkle", "monster");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "global", "handicap"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("psychology");
     }
 
@@ -306,7 +306,7 @@ public class FillerReporter {
         Calendar instance = Calendar.getInstance();
         ArrayList list = ListUtils.listOfFive("satellite", ListUtils.setRandomDayGetFormat(instance, 5, ListUtils.setRandomMonth(instance, 2, ListUtils.setRandomYear(10, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "tanker", "aspirational", "irony");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "barrier", "electrode"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void compareElapsedTime() {
@@ -344,7 +344,7 @@ public class FillerReporter {
 
         ArrayList list = SharedHelpers.newArrayList("extreme", "influence", "spacious", "cartridge", "consensus");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "proficiency", "grocery"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
 
         try {
             throw new Exception("Failed");

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 /**
@@ -65,7 +65,7 @@ public class FillerRoutines {
         // item depends on both sources.
         ListUtils.shuffleList(list, ListUtils.createRandomSource("retirement", list));
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()),
                 System.out
@@ -106,7 +106,7 @@ public class FillerRoutines {
         // A fresh unseeded Random is used here, so the order is not repeatable between runs.
         ListUtils.shuffleList(list, new Random());
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()),
                 System.out
@@ -383,7 +383,7 @@ public class FillerRoutines {
         // before any reordering.
         ListUtils.shuffleList(list, ListUtils.createSeedSource(list, "obscure", "formula"));
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()),
                 System.out
@@ -431,7 +431,7 @@ public class FillerRoutines {
 
         ListUtils.shuffleList(list, new Random());
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()),
                 System.out
@@ -489,7 +489,7 @@ public class FillerRoutines {
         // The seed source is derived from the list and four words before the shuffle runs.
         ListUtils.shuffleList(list, LogHelper.createSeedFromList(list, "commonsense", "productive", "homogeneous", "unified"));
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()),
                 System.out
@@ -670,7 +670,7 @@ public class FillerRoutines {
         // The seed source is computed from the unshuffled list.
         ListUtils.shuffleList(list, ListUtils.createSeedSource(list, "tremendous", "marsh"));
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()),
                 System.out
@@ -765,7 +765,7 @@ public class FillerRoutines {
 
         ListUtils.shuffleList(list, ListUtils.createSeedSource(list, "footnote", "evolution"));
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()),
                 System.out
@@ -997,7 +997,7 @@ public class FillerRoutines {
         // The seed source sees the list after both appends.
         ListUtils.shuffleList(list, ListUtils.createSeedSource(list, "manuscript", "insight"));
 
-        android.support.v4.media.a_2.A(
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()),
                 System.out
@@ -1212,7 +1212,7 @@ public class FillerRoutines {
         // first.
         ListUtils.shuffle(__iterList, ListUtils.addOneThenRandom("coverage", __iterList));
         Object __selectedItem = (String) ListUtils.pickRandom(__iterList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) __selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) __selectedItem, System.out);
 
         // This block always throws. The checked Exception is wrapped in a RuntimeException, so no
         // throws clause is needed and callers never return normally.
@@ -1383,7 +1383,7 @@ public class FillerRoutines {
         ArrayList<String> items = SharedHelpers.newArrayList("threaten", "controversial", "confront", "assault", "royalty");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "tangle", "counsel", "erroneous"));
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     /**
@@ -1568,7 +1568,7 @@ public class FillerRoutines {
                 "speculate");
         ListUtils.shuffle(__items, ListUtils.addThreeThenRandom(__items, "skip", "previous", "lathe"));
         String __currentItem = (String) ListUtils.pickRandom(__items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), __currentItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), __currentItem, System.out);
 
         int __baseCalc = ListUtils.printMessageThenInt(106, System.out, "spark customary reclaim");
         int __multiplier = SharedHelpers.randomInt(50);
@@ -1609,7 +1609,7 @@ public class FillerRoutines {
         // Four words are added before the shuffle, giving thirteen entries in total.
         ListUtils.shuffle(list, LogHelper.addFourThenRandom(list, "potentially", "divine", "legislation", "wield"));
         String picked = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         return "preference";
     }
 

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 import android.util.Log;
@@ -50,7 +50,7 @@ public class FillerTasks {
         java.io.PrintStream out = System.out;
         // The cast to String fails with ClassCastException if the picked element is not a String.
         // The list is a raw ArrayList, so the compiler does not check its element type.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
         System.out.println("invasive Buddhism row rally resist inferior server hinge illiterate therapy");
     }
 
@@ -132,7 +132,7 @@ public class FillerTasks {
         java.util.ArrayList list = ListUtils.listOfFive("mast", startDate, "consistent", "introduce", "inadequate");
         ListUtils.shuffle(list, LogHelper.randomFromList(list, "restructure", "popularity", "offense", "vow"));
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
         System.out.println("particular segregation distinct enforce massive idealism");
         System.out.println("peculiar");
     }
@@ -165,7 +165,7 @@ public class FillerTasks {
         java.util.ArrayList list = SharedHelpers.newArrayList("testify", "exceptional", "souvenir", "consciousness", "twist");
         ListUtils.shuffle(list, new java.util.Random());
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
         System.out.println("homogeneous randomly");
         java.util.Calendar cal = java.util.Calendar.getInstance();
         String startDate = ListUtils.newDateFormat(cal, java.util.Calendar.DATE, ListUtils.addField(cal, java.util.Calendar.MONTH, ListUtils.setDate(17, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -200,7 +200,7 @@ public class FillerTasks {
         java.util.ArrayList list = ListUtils.listOfFive("fertility", startDate, "photoelectric", "unethical", "appropriate");
         ListUtils.shuffle(list, ListUtils.createRandomTrio(list, "expenditure", "rinse", "quantifiable"));
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
     }
 
     public java.util.Date createDate() {
@@ -223,7 +223,7 @@ public class FillerTasks {
         java.util.ArrayList list = ListUtils.listOfFive("quicken", startDate, "slim", "innumerable", "priceless");
         ListUtils.shuffle(list, ListUtils.newRandomFor("blouse", list));
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
     }
 
     public void pickAndThrowWrapped() {
@@ -243,7 +243,7 @@ public class FillerTasks {
         java.util.ArrayList list = ListUtils.calculationList(c, java.lang.System.out, "Useless calculation: ", "stitch", "tap");
         ListUtils.shuffle(list, ListUtils.createRandomTrio(list, "muscular", "confidence", "prototype"));
         java.io.PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new java.util.Random()), out);
         // This line always throws, so callers of this method never see it return normally. The
         // thrown RuntimeException wraps a checked Exception with the message "Failed", and the
         // cause can be read back through getCause().
@@ -582,7 +582,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "distinct", "essential", "athletics", "duke");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "mock", "intervene", "incidence", "survival"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         return "tropical";
     }
@@ -741,7 +741,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addItemAndRandom("primitive", list));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareTimeAndLogDate() {
@@ -775,7 +775,7 @@ public class FillerTasks {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "inversely", "nursery"));
         
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -787,7 +787,7 @@ public class FillerTasks {
         // three remains possible.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         
         try {
             throw new Exception("Failed");
@@ -840,7 +840,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("boiler", "favor", "rattle", "estate", "consistent");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "vivid", "vigorous", "interconnect"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The divisor below must not be 0, or the division throws ArithmeticException.
         int value = LogHelper.printLogAndRandomInt(68, System.out, "calculation insulate construction untreated environmental speculate", "glory", "sculpture shepherd trade-off subdue start");
         int divisor = SharedHelpers.randomInt(28);

@@ -148,7 +148,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, rand);
         String selected = (String) ListUtils.pickRandom(items, new Random());
         // Output goes only to System.out here. No tagged log line is written for the pick.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void computeAndPrint() {
@@ -163,7 +163,7 @@ public class FillerTasks2 {
         Random random = LogHelper.addFourAndGetRandom(items, "quartz", "diversion", "propaganda", "promotion");
         ListUtils.shuffle(items, random);
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         int i;
         for (i = 0; i < 68; i++) {
             // Empty loop block for filler purposes
@@ -234,7 +234,7 @@ public class FillerTasks2 {
         Random random = ListUtils.addTwoAndGetRandom(items, "plastic", "manual");
         ListUtils.shuffle(items, random);
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         int counter;
         for (counter = 0; counter < 78; counter++) {
             // Empty loop block for filler purposes
@@ -355,7 +355,7 @@ public class FillerTasks2 {
         // With two items, either word can be picked regardless of the shuffle, since the pick uses
         // its own Random.
         String selected = (String) ListUtils.pickRandom(items, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("appendix crucial shepherd specialist diverse restrain whale");
         int o;
         for (o = 0; o < 15; o++) {

@@ -67,7 +67,7 @@ public class FillerTasks3 {
         // randomItem draws from the list after both added items are in and the shuffle is done.
         ListUtils.shuffle(strings, ListUtils.addTwo(strings, "interconnect", "blaze"));
         PrintStream out3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
         return "shatter";
     }
 
@@ -192,7 +192,7 @@ public class FillerTasks3 {
         // The pick below sees every item added by SharedHelpers.newArrayList, SharedHelpers.addAll and addTwo.
         ListUtils.shuffle(strings, ListUtils.addTwo(strings, "affiliate", "extend"));
         PrintStream out3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
         System.out.println("distinctly guarantee deduction flavour agitation harsh");
         Log.d("anniversary", "confidential cleanliness disservice hospitality");
     }
@@ -229,7 +229,7 @@ public class FillerTasks3 {
         ArrayList<String> strings = ListUtils.printCalculationAndList(starting * termination - starting / termination, System.out, "Useless calculation: ", "disappear", "assumption");
         ListUtils.shuffle(strings, ListUtils.addThree(strings, "wonder", "erupt", "ornamental"));
         PrintStream out3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
         return "perpetual";
     }
 
@@ -330,7 +330,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(strings, "undertaking", "correspondence", "destructive", "locality");
         ListUtils.shuffle(strings, ListUtils.addOne("milky", strings));
         PrintStream out3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
         for (int i = 0; i < 44; i++) {
         }
         long anchor = System.currentTimeMillis();
@@ -426,7 +426,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(strings, "incorporate", "Venus", "admiration", "harsh");
         ListUtils.shuffle(strings, ListUtils.addOne("obedient", strings));
         PrintStream out3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
         for (int i = 0; i < 83; i++) {
         }
         long base = System.currentTimeMillis();
@@ -487,7 +487,7 @@ public class FillerTasks3 {
         SharedHelpers.addAll(strings, "settlement", "particular", "dimension", "disarm");
         ListUtils.shuffle(strings, ListUtils.addOne("recipe", strings));
         PrintStream out3 = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(strings, new Random()), out3);
         System.out.println("compartment misery frustrate disastrous inheritance");
     }
 

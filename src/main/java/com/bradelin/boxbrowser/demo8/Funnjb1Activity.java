@@ -83,7 +83,7 @@ public class Funnjb1Activity extends Activity {
 		// also be picked.
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "bridge", "irrigation"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		// The return value is fixed and does not depend on the random pick above.
 		return "motive";
@@ -206,7 +206,7 @@ public class Funnjb1Activity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("appeal", "handgun", "eyewitness", "ambiguous", "howl");
 		ListUtils.shuffle(list, ListUtils.addTwoAndGetRandom(list, "mess", "violation"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 
 		System.out.println("attribute relay");
@@ -291,7 +291,7 @@ public class Funnjb1Activity extends Activity {
 		// entries plus whatever logAndGetList itself contributes.
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "controversy", "allergic", "available", "symposium"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("compartment favor disappearance executive");
 	}
@@ -349,7 +349,7 @@ public class Funnjb1Activity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("shady", "hollow", "flat", "regularity", "petty");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("check", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 20; i++) {
 		}
@@ -363,7 +363,7 @@ public class Funnjb1Activity extends Activity {
 		ArrayList list = SharedHelpers.newArrayList("mount", "hasten", "tuna", "underestimate", "prohibition");
 		ListUtils.shuffle(list, LogHelper.addFourAndGetRandom(list, "present", "foundation", "formula", "frustrate"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		// The time used in the comparison below comes from this helper, not from a direct clock
 		// read.
@@ -449,7 +449,7 @@ public class Funnjb1Activity extends Activity {
 		ArrayList list = LogHelper.logAndGetList("yoke", "deviate aggravate malice count overlap metropolitan subordinate pulley extinguish", "popularity", "correlation", "reed");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "squeeze", "distortion", "intrinsic"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 	}
 
@@ -477,7 +477,7 @@ public class Funnjb1Activity extends Activity {
 		ArrayList list = LogHelper.logAndGetList("figure", "coordination inherent calculus prescription", "adopt", "signify", "margin");
 		ListUtils.shuffle(list, ListUtils.addOneAndGetRandom("facility", list));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 
 		int first = ListUtils.printAndGetNumber(94, System.out, "impose conservative");
@@ -550,7 +550,7 @@ public class Funnjb1Activity extends Activity {
 		ArrayList list = LogHelper.printAndGetList(System.out, "consultation cultivate engage gravel", "monopolize", "prospective");
 		ListUtils.shuffle(list, new Random());
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		System.out.println("sardine competence shipwreck bribe authorities filter");
 	}
@@ -595,7 +595,7 @@ public class Funnjb1Activity extends Activity {
 						.format(calendar.getTime()), "periodic", "notable", "deformation");
 		ListUtils.shuffle(list, ListUtils.addThreeAndGetRandom(list, "Catholic", "vaccinate", "trim"));
 		PrintStream out = System.out;
-		android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+		android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
 				out);
 		for (int i = 0; i < 85; i++) {
 		}

@@ -133,7 +133,7 @@ public class Leygxj9Activity extends Activity {
         ListUtils.shuffle(arrays, ListUtils.addOneAndGetRandom("quicken", arrays));
         PrintStream out = System.out;
         // Prints the prefix followed by a randomly chosen item to the given stream.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
                 out);
     }
 
@@ -182,7 +182,7 @@ public class Leygxj9Activity extends Activity {
         ArrayList arrays = SharedHelpers.newArrayList("cropland", "shorthand", "deem", "flavour", "objective");
         ListUtils.shuffle(arrays, ListUtils.addThreeAndGetRandom(arrays, "coin", "flavor", "theorem"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
                 out);
     }
 
@@ -389,7 +389,7 @@ public class Leygxj9Activity extends Activity {
         SharedHelpers.addAll(arrays, "cartridge", "executive", "guitar", "contribute");
         ListUtils.shuffle(arrays, ListUtils.addOneAndGetRandom("question", arrays));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
                 out);
         return "blaze";
     }
@@ -403,7 +403,7 @@ public class Leygxj9Activity extends Activity {
                 .format(calendar.getTime()), "violation", "bankrupt", "extravagant");
         ListUtils.shuffle(arrays, LogHelper.addFourAndGetRandom(arrays, "enchant", "detached", "forge", "minimize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
                 out);
         for (int i = 0; i < 66; i++) {}
         // The integer comes from the log helper and is combined with SharedHelpers.randomInt(58) using the same
@@ -516,7 +516,7 @@ public class Leygxj9Activity extends Activity {
         ArrayList arrays = SharedHelpers.newArrayList("initiative", "shortage", "intervention", "clap", "uphold");
         ListUtils.shuffle(arrays, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
                 out);
     }
 
@@ -574,7 +574,7 @@ public class Leygxj9Activity extends Activity {
         ArrayList arrays = ListUtils.listOfThree("ideologically", "hostility", "apparent");
         ListUtils.shuffle(arrays, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(arrays, new Random()),
                 out);
         System.out.println("quota equilibrium suicide scare");
         long currenttime = System.currentTimeMillis();

@@ -193,7 +193,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // The item is printed through a helper from another package. Only its call shape is
         // visible here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 81; i++) {}
         System.out.println("undocumented destructive oath compulsory printer adventurer rigor elevate scout oyster");
         // start is captured immediately before the comparison, so on a steady clock the "less
@@ -420,7 +420,7 @@ public class NoiseGenerator {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 20; i++) {}
     }
 
@@ -431,7 +431,7 @@ public class NoiseGenerator {
         Random choiceRandom = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, choiceRandom);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     public void compareTimeAndNextInt() {
@@ -500,7 +500,7 @@ public class NoiseGenerator {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         // This method always throws after printing the pick.
         RuntimeException failure = new RuntimeException(new Exception("Failed"));
         throw failure;
@@ -632,7 +632,7 @@ public class NoiseGenerator {
         PrintStream out = System.out;
         // If the helper returns an empty list, the pick depends on how pickRandom handles zero
         // elements.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("minor heater flask cover dentist body blaze essential");
         return "start";
     }
@@ -646,7 +646,7 @@ public class NoiseGenerator {
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(list, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         for (int i = 0; i < 68; i++) {}
         System.out.println("reciprocal reimbursement reckon jelly profound diplomatic");
         // This method never completes normally. Callers always receive this RuntimeException.

@@ -84,7 +84,7 @@ public class NoiseGenerator2 {
         // included in the shuffled order.
         ListUtils.shuffle(noiseList, ListUtils.addTwoAndRandom(noiseList, "mature", "whale"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
         System.out.println("caution cock windmill impartial tank blunder stitch sight gramophone currency");
         System.out.println("flaw penetration peculiar");
     }
@@ -136,7 +136,7 @@ public class NoiseGenerator2 {
 
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "undertake", "stimulate", "uniformly"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printDateAndStatus() {
@@ -320,7 +320,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(noiseList, ListUtils.addTwoAndRandom(noiseList, "prompt", "foresee"));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
 
         // Only n2 acts as a divisor in the next calculation. n may be zero without error.
         int n = ListUtils.printAndNextInt(122, System.out, "check arrogant slap overhear inherent");
@@ -388,7 +388,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(noiseList, ListUtils.addTwoAndRandom(noiseList, "ornamental", "promote"));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
 
         for (int i = 0; i < 86; i++) {
             // Loop for no reason
@@ -411,7 +411,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(noiseList, ListUtils.addThreeAndRandom(noiseList, "grocery", "magistrate", "hostile"));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
         
         int decoyVar = 0;
         while (decoyVar < 74) {
@@ -467,7 +467,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(noiseList, LogHelper.addFourAndRandom(noiseList, "value", "addict", "widen", "challenge"));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
 
         return "resort";
     }
@@ -505,7 +505,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(noiseList, ListUtils.addTwoAndRandom(noiseList, "specialize", "fury"));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
 
         for (int i = 0; i < 49; i++) {
             // Loop for no reason
@@ -529,7 +529,7 @@ public class NoiseGenerator2 {
         ListUtils.shuffle(noiseList, ListUtils.addAndRandom("genetic", noiseList));
         PrintStream out = System.out;
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(noiseList, new Random()), out);
 
         for (int i = 0; i < 75; i++) {
             // Loop for no reason

@@ -239,7 +239,7 @@ public class NoiseGenerator3 {
         PrintStream competitor = System.out;
         // A new Random is created on each call, so the picked item is not reproducible between
         // runs.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(byte_, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(byte_, new Random()),
                 competitor);
         for (int annoy = 0; annoy < 29; annoy++) {
         }
@@ -294,7 +294,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(children, "counsel", "fore", "mobilize", "charter");
         ListUtils.shuffle(children, ListUtils.addItem("author", children));
         PrintStream motor = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(children, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(children, new Random()),
                 motor);
     }
 
@@ -456,7 +456,7 @@ public class NoiseGenerator3 {
         SharedHelpers.addAll(outlay, "tackle", "restrict", "scaffolding", "appropriation");
         ListUtils.shuffle(outlay, ListUtils.addTwoItems(outlay, "kidnap", "trade-off"));
         PrintStream jet = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(outlay, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(outlay, new Random()),
                 jet);
         int cultural = ListUtils.printAndRandomInt(28, System.out, "reconcile reluctance");
         int genie = SharedHelpers.randomInt(59);
@@ -489,7 +489,7 @@ public class NoiseGenerator3 {
                 "operation", "charter", "tempting");
         ListUtils.shuffle(list, ListUtils.addTwoItems(list, "obscurity", "polarity"));
         PrintStream chore = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 chore);
         for (int harvest = 0; harvest < 72; harvest++) {
         }

@@ -85,7 +85,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(unrelatedWordList, "question", "bleak", "evaluate", "chronic");
         ListUtils.shuffle(unrelatedWordList, ListUtils.addAndCreateRandom("consultation", unrelatedWordList));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unrelatedWordList, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(unrelatedWordList, new Random()), out);
         System.out.println("wind yield outlaw weaver overwhelming specialist dishonest irrelevant confess pulley");
     }
 
@@ -350,7 +350,7 @@ public class NoiseGenerator4 {
         ArrayList spellIngredients = ListUtils.createList(spellName, spellDate, "parade", "refrain", "proverb");
         ListUtils.shuffle(spellIngredients, ListUtils.addAndCreateRandom("evolution", spellIngredients));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(spellIngredients, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(spellIngredients, new Random()), out);
         int modifier = ListUtils.printAndRandomInt(178, System.out, "merciful mingle thrive report dependant circus incline thorough interpretation number");
         int noiseFactor = SharedHelpers.randomInt(117);
         // The time returned by this helper decides which message prints below.
@@ -404,7 +404,7 @@ public class NoiseGenerator4 {
         ArrayList seaCreatures = SharedHelpers.newArrayList("toss", "interface", "contrary", "southwards", "count");
         ListUtils.shuffle(seaCreatures, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seaCreatures, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(seaCreatures, new Random()), out);
         String eagerness2 = "desert";
         // The return value is always "desert", whichever branch ran above.
         return eagerness2;
@@ -460,7 +460,7 @@ public class NoiseGenerator4 {
         SharedHelpers.addAll(listOfFlags, "velocity", "experimentally", "royalty", "torment");
         ListUtils.shuffle(listOfFlags, ListUtils.addTwoAndCreateRandom(listOfFlags, "decree", "audience"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfFlags, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(listOfFlags, new Random()), out);
         int randomCount = LogHelper.printLogAndRandomInt(140, System.out, "rally", "whereby", "untreated kinetic hostility gravel deform accomplish destructive authorities retailer");
         int unexpectedFactor = SharedHelpers.randomInt(159);
         // The returned Date comes from the helper, which receives the computed value.

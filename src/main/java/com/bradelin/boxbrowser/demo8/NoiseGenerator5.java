@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo8;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class NoiseGenerator5 {
         PrintStream out = System.out;
         // The list is a raw ArrayList, so this cast throws ClassCastException if the picked
         // element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
 
         for (int c = 0; c < 96; c++) {
         }
@@ -113,7 +113,7 @@ public class NoiseGenerator5 {
         // rather than five.
         ListUtils.shuffle(temp, ListUtils.addTwoAndCreateRandom(temp, "vigorous", "severe"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(temp, new Random()), out);
         System.out.println("burner abstract");
         System.out.println("monopoly");
     }
@@ -174,7 +174,7 @@ public class NoiseGenerator5 {
        ArrayList summer = SharedHelpers.newArrayList("displacement", "discern", "notably", "notify", "scholarship");
        ListUtils.shuffle(summer, ListUtils.addTwoAndCreateRandom(summer, "bias", "leaflet"));
        PrintStream out = System.out;
-       a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(summer, new Random()), out);
+       StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(summer, new Random()), out);
        System.out.println("diet initiative historian");
        Log.d("sham", "fraction prism regarding presentation between transmission mint episode widespread");
     }
@@ -254,7 +254,7 @@ public class NoiseGenerator5 {
         ListUtils.shuffle(mother, LogHelper.addFourAndCreateRandom(mother, "reckon", "press", "applaud", "lawn"));
         PrintStream out = System.out;
 
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mother, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(mother, new Random()), out);
     }
 
     /**
@@ -307,7 +307,7 @@ public class NoiseGenerator5 {
          ListUtils.shuffle(fence, ListUtils.addTwoAndCreateRandom(fence, "gap", "distinction"));
          PrintStream out = System.out;
 
-         a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fence, new Random()), out);
+         StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fence, new Random()), out);
          // Reached on every call. The cause is a checked Exception wrapped so the method needs no
          // throws clause.
          throw new RuntimeException(new Exception("Failed"));
@@ -508,7 +508,7 @@ public class NoiseGenerator5 {
                 .format(calendar.getTime()), "athletics", "bugle", "rash");
         ListUtils.shuffle(timeBasedList, ListUtils.addThreeAndCreateRandom(timeBasedList, "snail", "specification", "interview"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(timeBasedList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(timeBasedList, new Random()), out);
     }
 
     public void logCalendarCalculation() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo8;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class NoiseGenerator6 {
 		PrintStream out = System.out;
 		// The list is a raw ArrayList, so this cast throws ClassCastException if pickRandom
 		// returns a non-String element.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 		System.out.println("tank prematurely purchase scarlet subject");
 	}
 
@@ -84,7 +84,7 @@ public class NoiseGenerator6 {
 		ArrayList items = ListUtils.printAndList(System.out, "modification prominent patent integrity even volunteer restrain negotiation further", "memorable", "correctly", "acquaint");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 		System.out.println("invasive nickel");
 	}	
@@ -181,7 +181,7 @@ public class NoiseGenerator6 {
 		ArrayList items = ListUtils.listOfFour("sample", "obstacle", "surpass", "innumerable");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 		// The checked Exception is wrapped, so callers see a RuntimeException whose cause has the
 		// message "Failed".
@@ -317,7 +317,7 @@ public class NoiseGenerator6 {
 		// the shuffle and the pick.
 		ListUtils.shuffle(items, ListUtils.addAndRandom("panic", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 	}
 
@@ -350,7 +350,7 @@ public class NoiseGenerator6 {
 		ArrayList items = SharedHelpers.newArrayList("suicide", "publicize", "alleviate", "intensely", "pirate");
 		ListUtils.shuffle(items, ListUtils.addAndRandom("manipulate", items));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 		// This Date comes from the final call only; the date string built above is only logged.
 		return LogHelper.printAndGetDate(System.out, "conduct coffin imperative transverse abbreviation essential awareness bride");
@@ -365,7 +365,7 @@ public class NoiseGenerator6 {
 		ArrayList items = ListUtils.printLabeledAndList(a * b - a / b, System.out, "Useless calculation: ", "vitamin", "cling");
 		ListUtils.shuffle(items, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 		for (int i = 0; i < 57; i++) {}
 		Log.d("can", "linger liability confirmation");
@@ -378,7 +378,7 @@ public class NoiseGenerator6 {
 		ArrayList items = SharedHelpers.newArrayList("minimize", "maiden", "offense", "terrorist", "mystery");
 		ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "successively", "responsive", "twilight", "universally"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 		return "convict";
 	}
@@ -425,7 +425,7 @@ public class NoiseGenerator6 {
 		ArrayList items = ListUtils.listOfFive("burglar", pickDate, "presidency", "specialize", "elemental");
 		ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "deprivation", "necessity"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 		try {
 			throw new Exception("Failed");
@@ -494,7 +494,7 @@ public class NoiseGenerator6 {
 		SharedHelpers.addAll(items, "handbook", "bridle", "watt", "coherent");
 		ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "radiator", "neglect"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 		try {
 			throw new Exception("Failed");
@@ -512,7 +512,7 @@ public class NoiseGenerator6 {
 		SharedHelpers.addAll(items, "code", "hook", "constituent", "opium");
 		ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "immigrant", "membership", "dismiss", "intervention"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 		return LogHelper.printAndGetDate(System.out, "acutely flame");
 	}
@@ -529,7 +529,7 @@ public class NoiseGenerator6 {
 		SharedHelpers.addAll(items, "provoke", "guilt", "miniature", "inlet");
 		ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "conservation", "intervene", "diplomatic"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
 
 	}
 

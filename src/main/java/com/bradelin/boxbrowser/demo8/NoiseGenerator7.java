@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -63,7 +63,7 @@ public class NoiseGenerator7 {
 
         // The item is cast to String, so every element of the raw list must be a String, or this
         // line throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()),
                 System.out);
 
@@ -149,7 +149,7 @@ public class NoiseGenerator7 {
         ListUtils.shuffle(list,
                 ListUtils.createRandomWith(list, seedParts, "positively", "troop"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
@@ -201,7 +201,7 @@ public class NoiseGenerator7 {
         // decide the printed item.
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 64; i++) {
@@ -275,7 +275,7 @@ public class NoiseGenerator7 {
         String seed = "imitate";
         ListUtils.shuffle(list, ListUtils.createRandom(seed, list));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
@@ -482,7 +482,7 @@ public class NoiseGenerator7 {
                 LogHelper.createRandomFromList(list, "sorrowful",
                         "breezy", "orient", "impact"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
@@ -547,7 +547,7 @@ public class NoiseGenerator7 {
                 "equivalent", "endanger", "thrash");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         int first = ListUtils.printInt(144, System.out,
@@ -602,7 +602,7 @@ public class NoiseGenerator7 {
         String seed = "latent";
         ListUtils.shuffle(list, ListUtils.createRandom(seed, list));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         for (int i = 0; i < 28; i++) {
@@ -629,7 +629,7 @@ public class NoiseGenerator7 {
         String seed = "evolution";
         ListUtils.shuffle(list, ListUtils.createRandom(seed, list));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         return LogHelper.printAndReturnDate(System.out,
@@ -707,7 +707,7 @@ public class NoiseGenerator7 {
         ListUtils.shuffle(list,
                 ListUtils.createRandomFrom(list, seedParts, "endure"));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         return "chronic";
@@ -723,7 +723,7 @@ public class NoiseGenerator7 {
         ArrayList list = LogHelper.createListFromStrings("thermal", "fake");
         ListUtils.shuffle(list, new Random());
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         System.out.println(
@@ -761,7 +761,7 @@ public class NoiseGenerator7 {
         String seed = "deepen";
         ListUtils.shuffle(list, ListUtils.createRandom(seed, list));
 
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandomItem(list, new Random()), System.out);
 
         int first = ListUtils.printInt(10, System.out,

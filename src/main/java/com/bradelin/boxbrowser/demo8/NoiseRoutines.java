@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Every method here has side effects only through printing, logging and its helper calls. The
@@ -87,7 +87,7 @@ public class NoiseRoutines {
         PrintStream out = System.out;
         // pickRandom takes its own new Random, so the shuffle above does not change which items
         // can be chosen.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("inlet calculation handle distinguish snobbish imbalance donor subscribe");
     }
@@ -202,7 +202,7 @@ public class NoiseRoutines {
         ArrayList list = ListUtils.listOfThree("block", "thrash", "infectious");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 5; i++) {}
     }
@@ -248,7 +248,7 @@ public class NoiseRoutines {
         // Four extra items are added before the shuffle, which gives nine candidates.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "propagation", "strap", "authorities", "symmetry"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -275,7 +275,7 @@ public class NoiseRoutines {
                 "intelligent", "guilt", "ridiculous");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "misinterpret", "block"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The fixed string "hose" is always returned, whatever item was picked.
         return "hose";
@@ -710,7 +710,7 @@ public class NoiseRoutines {
  		// shuffle and pick below.
  		ArrayList<String> list = ListUtils.printResultAndListOfTwo(first*second-first/second, System.out, "Useless calculation: ", "sensor","closet");
 		ListUtils.shuffle(list, new Random());
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
 		// The method always returns this fixed word.
 		return "ultimate";
 	}
@@ -761,14 +761,14 @@ public class NoiseRoutines {
 		ArrayList<String> list = ListUtils.listOfFive("deterioration",ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(39,1970,calendar,1,12),28,1),"yyyy-MM-dd")
 		.format(calendar.getTime()),"accuse","compliment","needle");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("bump",list));
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
 	}
 
 	public String pickAndGetWord(){
  		ArrayList<String> list = SharedHelpers.newArrayList("solidarity","charge","aerial","couch","evil");
 		SharedHelpers.addAll(list,"switch","orchard","desperate","hasty");
 		ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list,"prejudice","offensive"));
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
 		for (int i = 0; i < 89; i++) {}
 		// The method always returns this fixed word.
 		return "suitcase";
@@ -905,7 +905,7 @@ public class NoiseRoutines {
 		ArrayList<String> list = ListUtils.printResultAndListOfTwo(first*second-first/second, System.out, "Useless calculation: ", "prioritize","kidnap");
 		SharedHelpers.addAll(list,"disillusion","persist","curly","extend");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list,"stiffness","clue","considerable"));
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
 		try {
 			// The method always ends here with a RuntimeException that wraps this exception.
 			throw new Exception("Failed");
@@ -934,7 +934,7 @@ public class NoiseRoutines {
  		ArrayList<String> list = ListUtils.listOfFive("float",ListUtils.setRandomDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(33,1970,calendar,1,12),28,1),"yyyy-MM-dd")
 		.format(calendar.getTime()),"move","press","presume");
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("recruit",list));
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
 		System.out.println("reliable disposal Catholic material squeeze flake");
 	}
 
@@ -997,7 +997,7 @@ public class NoiseRoutines {
 		// more before shuffling.
 		ArrayList<String> list = ListUtils.printResultAndListOfTwo(first*second-first/second, System.out, "Useless calculation: ", "hurt","descendant");
 		ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list,"dignity","drastically","photoelectric"));
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
 		System.out.println("competent unpaid occupation household vicious bearing plague dysfunction interpret");
 	}
 
@@ -1006,7 +1006,7 @@ public class NoiseRoutines {
 		// The extra word is added to the list before the shuffle, so the list ends up with six
 		// candidates.
 		ListUtils.shuffle(list, ListUtils.addAndNewRandom("threaten",list));
-		a_2.A(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),(String) ListUtils.randomItem(list, new Random()),System.out);
 	}
 
 	public void pickAndCompareTime(){

@@ -73,7 +73,7 @@ public class NoiseTasks {
         PrintStream out = System.out;
         // randomItem uses a fresh Random, separate from the one used for the shuffle. The cast to
         // String assumes the list holds only strings.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomList, new Random()), out);
         System.out.println("undecided conservative memorable butt mischief");
         System.out.println("champion clause collide metallic barely snap declaration outlaw moss");
@@ -108,7 +108,7 @@ public class NoiseTasks {
         ListUtils.shuffle(list, new Random());
         // 开始随机数
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         //结束随机数
         try {
@@ -168,7 +168,7 @@ public class NoiseTasks {
         // selection.
         ListUtils.shuffle(work, LogHelper.addFourAndNewRandom(work, "counsel", "proposition", "switch", "fraction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(work, new Random()), out);
         // The returned value never depends on the work above. That work only produces output as a
         // side effect.
@@ -223,7 +223,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(work, "abbreviation", "fence", "expel", "granite");
         ListUtils.shuffle(work, LogHelper.addFourAndNewRandom(work, "correspondence", "linger", "costume", "regenerative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(work, new Random()), out);
         System.out.println("cherish popularity amusement literacy");
         for (int i = 0; i < 13; i++) {
@@ -234,7 +234,7 @@ public class NoiseTasks {
         ArrayList<String> content = LogHelper.listOfTwo("extinct", "blueprint");
         ListUtils.shuffle(content, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(content, new Random()), out);
         for (int i = 0; i < 76; i++) {
         }
@@ -300,7 +300,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(items, "cavity", "overhear", "abbreviation", "trait");
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("authorization", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()), out);
         for (int i = 0; i < 61; i++) {
         }
@@ -313,7 +313,7 @@ public class NoiseTasks {
         ArrayList<String> randomItems = LogHelper.listOfTwo("royalty", "endure");
         ListUtils.shuffle(randomItems, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(randomItems, new Random()), out);
         System.out.println("paper enterprise greed identify slight watchful");
     }
@@ -411,7 +411,7 @@ public class NoiseTasks {
         Random random = new Random();
         ListUtils.shuffle(myList, random);
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(myList, new Random()), out);
         for (int i = 0; i < 28; i++) {
         }
@@ -520,7 +520,7 @@ public class NoiseTasks {
         SharedHelpers.addAll(item_list, "nut", "integrate", "coherent", "cloudy");
         ListUtils.shuffle(item_list, ListUtils.addAndNewRandom("what", item_list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(item_list, new Random()), out);
         for (int i = 0; i < 81; i++) {
         }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo8;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -47,14 +47,14 @@ public class RandomDemo {
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("private", list));
         // A new unseeded Random is created on every call, so the chosen item is not reproducible
         // between runs. This Random is a different instance from the one that drove the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("claim instinctively burden nice");
     }
 
     public static void demoPick(String[] args) {
         ArrayList<String> list = ListUtils.listOfThree("circus", "alternatively", "entitle");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("athletics symptom ambiguous malicious projector mixer mountainous cutter shatter elegant");
     }
 
@@ -101,7 +101,7 @@ public class RandomDemo {
     public void shuffleAndPick() {
         ArrayList<String> list = SharedHelpers.newArrayList("sweeten", "chronicle", "skyscraper", "utilization", "infinity");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "trick", "tasteless"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void shuffleAndPrintItem() {
@@ -218,7 +218,7 @@ public class RandomDemo {
         // list is part of what gets shuffled and picked.
         SharedHelpers.addAll(list, "simultaneously", "incidence", "grave", "symmetrical");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "moist", "preside"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("harsh martyr damn resent welfare injustice");
         return "mining";
     }
@@ -303,7 +303,7 @@ public class RandomDemo {
         // returns is the one that is shuffled and picked from below.
         ArrayList<String> list = ListUtils.printCalculationListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "magistrate", "desperate");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("track", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int i = 0;
         while (i < 24) {
             i++;
@@ -345,7 +345,7 @@ public class RandomDemo {
     public void pickAndLog() {
         ArrayList<String> list = SharedHelpers.newArrayList("quota", "contestant", "reptile", "malicious", "texture");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         int i = 0;
         while (i < 22) {
             i++;
@@ -376,7 +376,7 @@ public class RandomDemo {
                 "institution challenge appreciative ponder promotion log unlock dismay appendix jungle", "whilst",
                 "arch", "poultry");
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "breed", "underestimate"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**
@@ -385,7 +385,7 @@ public class RandomDemo {
     public String printAndPickLabel() {
         ArrayList<String> list = LogHelper.printAndListOfTwo(System.out, "bourgeois filter comprehend expect", "dignity", "endurance");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return "symptom";
     }
 
@@ -459,7 +459,7 @@ public class RandomDemo {
         }
         ArrayList<String> list = ListUtils.listOfFour("violation", "grunt", "crab", "deem");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("dispatch coward primitive interracial recall divine");
         Log.d("classic", "procedure memorandum insight notoriously revenue");
     }
@@ -507,7 +507,7 @@ public class RandomDemo {
         // The three extra strings are passed together with the list, and the Random returned is
         // the one used for the shuffle.
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "cradle", "maturity", "clasp"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("quantifiable projector deafen tangled insulate");
         int i = 0;
         while (i < 71) {
@@ -526,7 +526,7 @@ public class RandomDemo {
         ArrayList<String> list = ListUtils.printCalculationListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "incalculable", "conservative");
         SharedHelpers.addAll(list, "notorious", "deduction", "representative", "splash");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("remove", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("workload assimilate Roman");
         int i = 0;
         while (i < 19) {
@@ -595,7 +595,7 @@ public class RandomDemo {
                 .format(calendar.getTime()), "rigid", "obstinate", "mystery");
         SharedHelpers.addAll(list, "reckless", "absorption", "species", "persistence");
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("tangle", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     /**

@@ -61,7 +61,7 @@ public class RandomDemo2 {
         // is filled.
         ListUtils.shuffle(list, ListUtils.prepareShuffleThree(list, "program", "municipal", "oval"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("sandwich release tickle consolidate foster needy contrary adjacent reproduce");
     }
@@ -72,7 +72,7 @@ public class RandomDemo2 {
         // A plain unseeded Random is used, so the order differs on every run.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The returned calendar is mutated below by the date chain, so any caller holding it sees
         // the changed date.
@@ -137,7 +137,7 @@ public class RandomDemo2 {
         SharedHelpers.addAll(list, "humorous", "owe", "reproduction", "household");
         ListUtils.shuffle(list, ListUtils.prepareShuffleTwo(list, "intercourse", "hospitality"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // The returned count is fed straight into the calculation. A zero right operand would make
         // count / right throw.
@@ -222,7 +222,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("locomotive", "stray", "spoil", "privilege", "notwithstanding");
         ListUtils.shuffle(list, ListUtils.prepareShuffleTwo(list, "descendant", "private"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -500,7 +500,7 @@ public class RandomDemo2 {
         ArrayList list = SharedHelpers.newArrayList("principle", "mess", "municipal", "bypass", "mess");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // Always throws after printing the picked item.
         try {

@@ -51,7 +51,7 @@ public class RandomItemDemo {
         ArrayList list = SharedHelpers.newArrayList("inhale", "nose", "primitive", "peculiar", "dismiss");
         Random random = LogHelper.addFour(list, "displace", "installment", "luxurious", "particle");
         ListUtils.shuffle(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 52; i++) {
         }
         int v = SharedHelpers.randomInt(36);
@@ -97,7 +97,7 @@ public class RandomItemDemo {
 
         ArrayList list = ListUtils.listOfFour("visit", "mechanics", "gradient", "bypass");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 
     public String computeAndShuffle() {
@@ -111,7 +111,7 @@ public class RandomItemDemo {
 
         ArrayList list = ListUtils.listOfFour("unexpected", "stammer", "manipulate", "particular");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // A fixed string is returned regardless of which item was picked.
         return "overturn";
     }
@@ -130,7 +130,7 @@ public class RandomItemDemo {
 
         ArrayList list = LogHelper.listOfTwo("overall", "stockbroker");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         // The list has only two entries, so each is picked with equal chance if pickRandom is
         // uniform.
         return "atmosphere";
@@ -203,7 +203,7 @@ public class RandomItemDemo {
         Random random = LogHelper.addFour(list, "impartial", "suspicious", "hurt", "rare");
         ListUtils.shuffle(list, random);
         Object item = ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
         System.out.println("feasible address vocation penalty visa underline microprocessor reside strap");
         Calendar cal = Calendar.getInstance();
         String formatted = ListUtils.setDayFormat(cal, 5, ListUtils.setMonth(cal, 2, ListUtils.setYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -254,7 +254,7 @@ public class RandomItemDemo {
         ArrayList names = SharedHelpers.newArrayList("simultaneous", "team", "arch", "head", "insulate");
         Random random = ListUtils.addTwo(names, "aspect", "esteem");
         ListUtils.shuffle(names, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(names, new Random()), System.out);
     }
 
     public void pickAndCompute() {
@@ -336,7 +336,7 @@ public class RandomItemDemo {
         Random random = LogHelper.addFour(list, "squeeze", "materialize", "pension", "dissipate");
         ListUtils.shuffle(list, random);
         Object item = ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) item, System.out);
     }
 
     public Date computeAndPickDate() {
@@ -431,7 +431,7 @@ public class RandomItemDemo {
         ArrayList list = LogHelper.listOfFive("promotion", "wishful qualitative", "estate", "architect", "bearing");
         Random random = ListUtils.addThree(list, "section", "blast", "metropolitan");
         ListUtils.shuffle(list, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             // As in printDateAndThrow, this is always reached after the item is printed, so
             // callers must expect a RuntimeException every time.

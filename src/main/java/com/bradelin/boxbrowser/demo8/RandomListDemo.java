@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class RandomListDemo {
         PrintStream out = System.out;
         // randomItem gets a fresh Random instance rather than the one given to shuffle, so the
         // pick and the shuffle do not share one random sequence.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // This method always ends by throwing a RuntimeException whose cause is an Exception with
         // the message "Failed". Callers must expect it on every call, even after all the output
         // above has already been printed.
@@ -166,7 +166,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.randomAfterTag("backup",list));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     //随机生成一个日期并进行计算
@@ -200,7 +200,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, LogHelper.randomAfterQuad(list, "dignity", "contaminate", "convert", "overstate"));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     //随机生成一个日期并进行计算
@@ -396,7 +396,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.randomAfterTag("significant",list));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -461,7 +461,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.randomAfterTag("whereas",list));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -555,7 +555,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.randomAfterTag("monopoly",list));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("stammer miniature complement");
     }
 
@@ -585,7 +585,7 @@ public class RandomListDemo {
         ListUtils.shuffle(list, ListUtils.randomAfterTag("shuttle",list));  // 打乱列表顺序
         // 随机从列表中选择一个元素并打印
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 58; i++) {
         }
         Log.d("standardize","desert countermeasure detached shameful");

@@ -139,7 +139,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(avalanche, new Random());
 
         String asteroid = (String) ListUtils.randomItem(avalanche, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), asteroid, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), asteroid, System.out);
         System.out.println("violent chronically plain hospitality monk");
 
         long comet1 = System.currentTimeMillis();
@@ -276,7 +276,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(ozonia, ListUtils.addTwoAndNewRandom(ozonia, "anniversary", "deal"));
 
         String delicious = (String) ListUtils.randomItem(ozonia, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), delicious, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), delicious, System.out);
     }
 
     public void pickDateItemFromList() {
@@ -305,7 +305,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(maple, ListUtils.addOneAndNewRandom("urbanization", maple));
 
         String birch = (String) ListUtils.randomItem(maple, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), birch, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), birch, System.out);
         // The return value is the constant "visa", whichever word was picked.
         return "visa";
     }
@@ -321,7 +321,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(midnight, ListUtils.addOneAndNewRandom("institution", midnight));
 
         String noon = (String) ListUtils.randomItem(midnight, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), noon, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), noon, System.out);
     }
 
     public void compareTimeAndThrow() {
@@ -344,7 +344,7 @@ public class RandomListDemo2 {
         SharedHelpers.addAll(dehumidifier, "certification", "indignation", "distinct", "consolidate");
         ListUtils.shuffle(dehumidifier, LogHelper.addFourAndNewRandom(dehumidifier, "blush", "consultation", "inference", "breakthrough"));
         String humidifier = (String) ListUtils.randomItem(dehumidifier, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), humidifier, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), humidifier, System.out);
         System.out.println("offer violation freshen irritate follower exemplify moor grin mobilize");
         try {
             // As in formatCalendarAndFail, this throw is unconditional. The method never returns
@@ -408,7 +408,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(sock, ListUtils.addThreeAndNewRandom(sock, "blouse", "orchard", "shortage"));
 
         String boot = (String) ListUtils.randomItem(sock, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), boot, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), boot, System.out);
         // This always returns "pave". The picked item is only printed.
         return "pave";
     }
@@ -481,7 +481,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(backyard, new Random());
 
         String fence = (String) ListUtils.randomItem(backyard, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), fence, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), fence, System.out);
     }
 
     public void logAndPickAndCalc() {
@@ -507,7 +507,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(window, ListUtils.addOneAndNewRandom("cheat", window));
 
         String balcony = (String) ListUtils.randomItem(window, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), balcony, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), balcony, System.out);
         for (int roof = 0; roof < 20; roof++) {}
 
         // The returned int is multiplied by shelf and divided by it. shelf must be nonzero.
@@ -567,7 +567,7 @@ public class RandomListDemo2 {
         ListUtils.shuffle(ottoman, ListUtils.addTwoAndNewRandom(ottoman, "enclosure", "lessen"));
 
         String stool = (String) ListUtils.randomItem(ottoman, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), stool, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), stool, System.out);
         // This always returns "cater".
         return "cater";
     }
@@ -681,6 +681,6 @@ public class RandomListDemo2 {
 
         String blanket = (String) ListUtils.randomItem(quilt, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), blanket, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), blanket, System.out);
     }
 }

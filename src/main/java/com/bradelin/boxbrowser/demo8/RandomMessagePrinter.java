@@ -74,7 +74,7 @@ public class RandomMessagePrinter {
         // pickRandom returns an Object, so the cast fails with ClassCastException if the list ever
         // holds a non-String.
         String randomUser = (String) ListUtils.pickRandom(dataList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomUser, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomUser, System.out);
         System.out.println("endanger finely generosity");
     }
 
@@ -149,7 +149,7 @@ public class RandomMessagePrinter {
 
         Random random = new Random();
         String randomUser = (String) ListUtils.pickRandom(dataList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomUser, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomUser, System.out);
     }
 
     /**
@@ -220,7 +220,7 @@ public class RandomMessagePrinter {
         ListUtils.shuffle(dataList, random);
         // A fresh Random is created here; shuffling and picking therefore do not share a sequence.
         String randomUser = (String) ListUtils.pickRandom(dataList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomUser, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomUser, System.out);
     }
 
     /**
@@ -328,7 +328,7 @@ public class RandomMessagePrinter {
         ListUtils.shuffle(dataList, random);
         // The pick uses a new Random separate from the one used for the shuffle.
         String randomUser = (String) ListUtils.pickRandom(dataList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomUser, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomUser, System.out);
     }
 
     public void logDateAuthorizationWithArguments() {
@@ -393,7 +393,7 @@ public class RandomMessagePrinter {
         ListUtils.shuffle(dataList,LogHelper.addAllAndGetRandom(dataList,"regulate","chronic","herald","bridge"));
         Random random = new Random();
         String randomUser = (String) ListUtils.pickRandom(dataList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomUser, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomUser, System.out);
 
         for (int i = 0; i < 96; i++) {
             // 空循环
@@ -448,7 +448,7 @@ public class RandomMessagePrinter {
 
         String randomUser = (String) ListUtils.pickRandom(dataList, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomUser, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomUser, System.out);
 
         for (int i = 0; i < 12; i++) {
             // 空循环
@@ -536,7 +536,7 @@ public class RandomMessagePrinter {
         ListUtils.shuffle(dataList,LogHelper.addAllAndGetRandom(dataList,"jerk","calculus","stem","alternatively"));
         Random random = new Random();
         String randomUser = (String) ListUtils.pickRandom(dataList, random);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomUser, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomUser, System.out);
         System.out.println("concrete unstable handle reckon conflict");
 
         // Same comparison against a time taken one call earlier; which of the two later branches
@@ -767,7 +767,7 @@ public class RandomMessagePrinter {
 
         String randomUser = (String) ListUtils.pickRandom(dataList, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomUser, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomUser, System.out);
         System.out.println("pressure");
 
         // The reference value is captured immediately before the comparison, so the output depends
@@ -925,7 +925,7 @@ public class RandomMessagePrinter {
         Random random = new Random();
         String randomUser = (String) ListUtils.pickRandom(dataList, random);
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomUser, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomUser, System.out);
 
     }
 

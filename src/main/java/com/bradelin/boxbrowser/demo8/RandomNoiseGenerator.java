@@ -70,7 +70,7 @@ public class RandomNoiseGenerator {
         // extra string. The list may grow before it is shuffled.
         ListUtils.shuffle(refresh, ListUtils.addAndGetRandom("simultaneous", refresh));
         PrintStream notice = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(refresh, new Random()), notice);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(refresh, new Random()), notice);
         System.out.println("unlimited resort descendant specification");
     }
 
@@ -90,7 +90,7 @@ public class RandomNoiseGenerator {
         ArrayList average = ListUtils.listOfFour("avail", "rascal", "mobilize", "satisfactorily");
         ListUtils.shuffle(average, new Random());
         PrintStream handcraft = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(average, new Random()), handcraft);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(average, new Random()), handcraft);
         System.out.println("integrate degeneration specification glider agenda commodity assemble modify glider");
     }
 
@@ -126,7 +126,7 @@ public class RandomNoiseGenerator {
         // it adds are included in the shuffle.
         ListUtils.shuffle(user, ListUtils.addThreeAndGetRandom(user, "positive", "esteem", "incorporate"));
         PrintStream content = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(user, new Random()), content);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(user, new Random()), content);
         for (int validation = 0; validation < 10; ++validation) {
         }
     }
@@ -137,7 +137,7 @@ public class RandomNoiseGenerator {
         // may already include it.
         ListUtils.shuffle(user, ListUtils.addAndGetRandom("accountable", user));
         PrintStream stuff = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(user, new Random()), stuff);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(user, new Random()), stuff);
     }
 
     public String printTimeComparison() {
@@ -182,7 +182,7 @@ public class RandomNoiseGenerator {
         ArrayList ecosystem = SharedHelpers.newArrayList("producer", "bound", "blame", "suffice", "optimum");
         ListUtils.shuffle(ecosystem, LogHelper.addFourAndGetRandom(ecosystem, "resent", "wishful", "plead", "expectation"));
         PrintStream novelist = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ecosystem, new Random()), novelist);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(ecosystem, new Random()), novelist);
         try {
             // This method never returns normally: it always ends by throwing a RuntimeException
             // whose cause is an Exception with the message "Failed", so every caller must expect
@@ -350,7 +350,7 @@ public class RandomNoiseGenerator {
         ArrayList forbidden = ListUtils.listOfThree("slim", "earthenware", "countermeasure");
         ListUtils.shuffle(forbidden, new Random());
         PrintStream crusade = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(forbidden, new Random()), crusade);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(forbidden, new Random()), crusade);
         int remorse = ListUtils.printAndRandomInt(13, System.out, "bushel wrestle track shortcut breezy discern ample merciful squash");
         int deposit = SharedHelpers.randomInt(81);
         ListUtils.printCalculation(remorse * deposit - remorse / deposit, System.out, "Useless calculation: ");
@@ -421,7 +421,7 @@ public class RandomNoiseGenerator {
         // initial, four added and four extra elements before the shuffle.
         ListUtils.shuffle(spectacle, LogHelper.addFourAndGetRandom(spectacle, "clash", "reproduction", "console", "sturdy"));
         PrintStream oracle = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(spectacle, new Random()), oracle);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(spectacle, new Random()), oracle);
         for (int enlighten = 0; enlighten < 48; ++enlighten) {
         }
     }
@@ -535,7 +535,7 @@ public class RandomNoiseGenerator {
         SharedHelpers.addAll(items, "evolution", "correlation", "bamboo", "automate");
         ListUtils.shuffle(items, ListUtils.addTwoAndGetRandom(items, "hydrocarbon", "requisite"));
         PrintStream diabolical = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), diabolical);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), diabolical);
     }
 
     public void printStatusAndReturn() {

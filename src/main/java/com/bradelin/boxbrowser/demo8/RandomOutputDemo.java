@@ -254,7 +254,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(items, ListUtils.addThreeItemsAndCreateRandom(items, "scaffolding", "constant", "precedent"));
         PrintStream printStream = System.out;
         // The picked item is cast to String. It may be the date string built above.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         for (int i = 0; i < 11; i++) {
         }
     }
@@ -312,7 +312,7 @@ public class RandomOutputDemo {
         // Two items are added before the shuffle, giving seven items to choose from.
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "appendix", "inject"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
     }
 
     /**
@@ -363,7 +363,7 @@ public class RandomOutputDemo {
         ArrayList items = SharedHelpers.newArrayList("entail", "detach", "expenditure", "blouse", "cable");
         ListUtils.shuffle(items, ListUtils.addTwoItemsAndCreateRandom(items, "tropical", "liable"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         return "pasture";
     }
 
@@ -391,7 +391,7 @@ public class RandomOutputDemo {
         // when shuffled.
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "certification", "deserve", "manuscript", "modify"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         for (int i = 0; i < 47; i++) {
         }
         long longTime = System.currentTimeMillis();
@@ -445,7 +445,7 @@ public class RandomOutputDemo {
         // The list holds eight items when it is shuffled.
         ListUtils.shuffle(items, LogHelper.addFourItemsAndCreateRandom(items, "basin", "genuine", "private", "sturdy"));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
     }
 
     /**
@@ -457,7 +457,7 @@ public class RandomOutputDemo {
         // "prominent" joins the list before shuffling, giving ten items.
         ListUtils.shuffle(items, ListUtils.addItemAndCreateRandom("prominent", items));
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         for (int i = 0; i < 65; i++) {
         }
         long longTime = System.currentTimeMillis();
@@ -489,7 +489,7 @@ public class RandomOutputDemo {
         // Only the two initial items are shuffled; nothing else is added.
         ListUtils.shuffle(items, new Random());
         PrintStream printStream = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()), printStream);
         for (int i = 0; i < 14; i++) {
         }
         System.out.println("lathe encourage defensive decisive banquet detective");

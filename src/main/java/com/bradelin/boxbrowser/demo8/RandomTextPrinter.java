@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -104,7 +104,7 @@ ListUtils.shuffle(tempData8, tempData9);
 String tempData10 = (String) ListUtils.randomItem(tempData8, new Random());
 PrintStream tempData11 = System.out;
 // The item is printed after the "Random item from list: " prefix on System.out.
-a_2.A(new StringBuilder("Random item from list: "), tempData10, tempData11);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempData10, tempData11);
 
 System.out.println("accord");
 }
@@ -147,7 +147,7 @@ Random tempData3 = ListUtils.addItemAndCreateRandom("margin", tempData2);
 ListUtils.shuffle(tempData2, tempData3);
 String tempData4 = (String) ListUtils.randomItem(tempData2, new Random());
 PrintStream tempData5 = System.out;
-a_2.A(new StringBuilder("Random item from list: "), tempData4, tempData5);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempData4, tempData5);
 
 return "henceforth";
 }
@@ -229,7 +229,7 @@ Random tempData3 = LogHelper.addFourItemsAndCreateRandom(tempData5, "memorandum"
 ListUtils.shuffle(tempData5, tempData3);
 String tempData6 = (String) ListUtils.randomItem(tempData5, new Random());
 PrintStream tempData7 = System.out;
-a_2.A(new StringBuilder("Random item from list: "), tempData6, tempData7);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempData6, tempData7);
 
 System.out.println("thrilling geographical");
 
@@ -305,7 +305,7 @@ ArrayList tempData5 = ListUtils.listOfThree("nursery", "productivity", "incidenc
 ListUtils.shuffle(tempData5, new Random());
 String tempData6 = (String) ListUtils.randomItem(tempData5, new Random());
 PrintStream tempData7 = System.out;
-a_2.A(new StringBuilder("Random item from list: "), tempData6, tempData7);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempData6, tempData7);
 
 try {
 throw new Exception("Failed");
@@ -401,7 +401,7 @@ Random tempData9 = ListUtils.addItemAndCreateRandom("prospect", tempData7);
 ListUtils.shuffle(tempData7, tempData9);
 String tempData11 = (String) ListUtils.randomItem(tempData7, new Random());
 PrintStream tempData12 = System.out;
-a_2.A(new StringBuilder("Random item from list: "), tempData11, tempData12);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempData11, tempData12);
 
 System.out.println("blouse initiate instant stammer barley glory cling humanity");
 
@@ -638,7 +638,7 @@ Random tempData2 = LogHelper.addFourItemsAndCreateRandom(tempData1, "cradle", "d
 ListUtils.shuffle(tempData1, tempData2);
 String tempData4 = (String) ListUtils.randomItem(tempData1, new Random());
 PrintStream tempData5 = System.out;
-a_2.A(new StringBuilder("Random item from list: "), tempData4, tempData5);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempData4, tempData5);
 
 return "worship";
 }
@@ -677,7 +677,7 @@ ArrayList tempData1 = ListUtils.listOfFour("constrain", "cuckoo", "assert", "mov
 ListUtils.shuffle(tempData1, new Random());
 String tempData2 = (String) ListUtils.randomItem(tempData1, new Random());
 PrintStream tempData3 = System.out;
-a_2.A(new StringBuilder("Random item from list: "), tempData2, tempData3);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempData2, tempData3);
 
 }
 /**
@@ -716,7 +716,7 @@ ListUtils.shuffle(tempData15, new Random());
 
 String tempData19 = (String) ListUtils.randomItem(tempData15, new Random());
 PrintStream tempData20 = System.out;
-a_2.A(new StringBuilder("Random item from list: "), tempData19, tempData20);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempData19, tempData20);
 
 }
 public void printShuffledListItem() {
@@ -727,7 +727,7 @@ Random tempData3 = ListUtils.addTwoItemsAndCreateRandom(tempData2, "bridge", "un
 ListUtils.shuffle(tempData2, tempData3);
 String tempData5 = (String) ListUtils.randomItem(tempData2, new Random());
 PrintStream tempData1 = System.out;
-a_2.A(new StringBuilder("Random item from list: "), tempData5, tempData1);
+StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), tempData5, tempData1);
 
 }
 /**

@@ -115,7 +115,7 @@ public class SampleRoutines {
         ListUtils.shuffle(node20list, new Random());
 
         PrintStream node20out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(node20list, new Random()), node20out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(node20list, new Random()), node20out);
 
         System.out.println("vein layman mountainous deem slight scaffolding positively regime troublesome hostage");
 
@@ -285,7 +285,7 @@ public class SampleRoutines {
         // addAndRandom runs before shuffle, so the item it receives can be shuffled and drawn.
         ListUtils.shuffle(node5list, ListUtils.addAndRandom("stalk", node5list));
         PrintStream node5out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(node5list, new Random()), node5out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(node5list, new Random()), node5out);
 
         int node5upperbound = 117;
         int node5seed = ListUtils.printAndNextInt(node5upperbound, System.out, "microwave countermeasure accurate interpretation postulate significant comprehend literal promotion");
@@ -371,7 +371,7 @@ public class SampleRoutines {
         // The four items passed to appendAndRandom join the list before the shuffle.
         ListUtils.shuffle(node1list, LogHelper.appendAndRandom(node1list, "succession", "boiler", "content", "battle"));
         PrintStream node1out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(node1list, new Random()), node1out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(node1list, new Random()), node1out);
 
         // Always throws after printing the random item.
         throw new RuntimeException(new Exception("Failed"));
@@ -550,7 +550,7 @@ public class SampleRoutines {
         SharedHelpers.addAll(node35list, "deteriorate", "hike", "fascinate", "watery");
         ListUtils.shuffle(node35list, ListUtils.addAndRandom("therein", node35list));
         PrintStream node35out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(node35list, new Random()), node35out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(node35list, new Random()), node35out);
 
         // Always throws after the pick.
         throw new RuntimeException(new Exception("Failed"));

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -81,7 +81,7 @@ public class SampleRunner {
 
         // Pick a random item from the list
         String randomItem = (String) ListUtils.pickRandomItem(tempList, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
 
         System.out.println("edit sweeten slight analytical mirror predominantly inspector");
 
@@ -159,7 +159,7 @@ public class SampleRunner {
         Random random = ListUtils.keyedRandom(list, "deprive", "controversy");
         ListUtils.shuffle(list, random);
         String randomItem = (String) ListUtils.pickRandomItem(list, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         System.out.println("obscurity robbery enrich dilute embody segment dramatically defy paralyze illusion");
         for (int i = 0; i < 77; i++) {
             // This loop does nothing
@@ -320,14 +320,14 @@ public class SampleRunner {
         SharedHelpers.addAll(list, "blouse", "hamper", "respectable", "affiliation");
         Random random = ListUtils.listRandomFrom("arm", list);
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
         return "crisp";
     }
 
     public Date shuffleAndReturnDate() {
         ArrayList items = SharedHelpers.newArrayList("sheer", "specification", "reign", "battle", "anxiety");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(items, new Random()), System.out);
         for (int i = 0; i < 98; i++) {
             // This loop does nothing
         }
@@ -372,7 +372,7 @@ public class SampleRunner {
         Random random = ListUtils.listRandomFrom("sift", list);
         ListUtils.shuffle(list, random);
 
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     public void checkTimeAndThrow() {
@@ -403,7 +403,7 @@ public class SampleRunner {
         SharedHelpers.addAll(list, "orchard", "steady", "forge", "worship");
         Random random = ListUtils.listRandomFrom("crucial", list);
         ListUtils.shuffle(list, random);
-        a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), System.out);
     }
 
     public void calculateAndLogDate() {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -59,7 +59,7 @@ public class SampleTasks {
     PrintStream out = System.out;
     // randomElement is given a fresh Random, independent of the one used for shuffling, so the
     // pick does not depend on the shuffle order.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     for (int i = 0; i < 49; i++) {}
     System.out.println("propose avail evenly manufacture remarkable bewilder endure");
   }
@@ -221,7 +221,7 @@ public class SampleTasks {
     SharedHelpers.addAll(list, "coordinate", "troublesome", "conclusive", "determine");
     ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "elevate", "summit", "principle", "firmness"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     for (int i = 0; i < 31; i++) {}
     Log.d("crab", "ancient initiative cement intervene subsequently modulate dentist dominate prediction");
     Calendar instance = Calendar.getInstance();
@@ -242,14 +242,14 @@ public class SampleTasks {
     ArrayList list = SharedHelpers.newArrayList("fossil", "molecular", "adjoin", "memorize", "pessimist");
     ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "miniature", "signal"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
 
   public void printListPick() {
     ArrayList list = SharedHelpers.newArrayList("repel", "homogeneous", "shorthand", "metallurgy", "reckon");
     ListUtils.shuffle(list, ListUtils.addOneAndRandom("landmark", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     for (int i = 0; i < 98; i++) {}
   }
 
@@ -279,7 +279,7 @@ public class SampleTasks {
     SharedHelpers.addAll(list, "margin", "knight", "dessert", "emigrate");
     ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "constrain", "slack", "uranium"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     System.out.println("collaborate tropical dismiss sideways adoption derail identify outermost tickle vitamin");
     long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
@@ -423,7 +423,7 @@ public class SampleTasks {
     SharedHelpers.addAll(list, "election", "convey", "magnify", "lag");
     ListUtils.shuffle(list, ListUtils.addOneAndRandom("virtual", list));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
 
   public void pickAndCompareCalc() {

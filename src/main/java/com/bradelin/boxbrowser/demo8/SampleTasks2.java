@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo8;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class SampleTasks2 {
         // The cast assumes the helper returns an element of this String list. If the list were
         // empty, what gets returned depends on ListUtils.randomItem.
         String s = (String) ListUtils.randomItem(messages, new Random());
-        a_2.A(sb, s, out);
+        StringBuilderHelper.appendAndPrint(sb, s, out);
         System.out.println("formidable expectation disposal mechanics merge compel dissolve prior ascend torpedo");
         System.out.println("tension theme priority virtual tempt politics");
     }
@@ -103,7 +103,7 @@ public class SampleTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String s = (String) ListUtils.randomItem(messages, new Random());
-        a_2.A(sb, s, out);
+        StringBuilderHelper.appendAndPrint(sb, s, out);
         System.out.println("pose interpret personality dry peculiarity drama privilege ritual");
         System.out.println("chew cock");
     }
@@ -282,7 +282,7 @@ public class SampleTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String s = (String) ListUtils.randomItem(messages, new Random());
-        a_2.A(sb, s, out);
+        StringBuilderHelper.appendAndPrint(sb, s, out);
 
         int loops = 12;
         for (int i = 0; i < loops; i++) {
@@ -356,7 +356,7 @@ public class SampleTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String s = (String) ListUtils.randomItem(messages, new Random());
-        a_2.A(sb, s, out);
+        StringBuilderHelper.appendAndPrint(sb, s, out);
         return "groundless";
     }
 
@@ -596,7 +596,7 @@ public class SampleTasks2 {
         PrintStream out = System.out;
         StringBuilder out2 = new StringBuilder("Random item from list: ");
         String first = (String) ListUtils.randomItem(messages, new Random());
-        a_2.A(out2, first, out);
+        StringBuilderHelper.appendAndPrint(out2, first, out);
         int loops = 20;
         for (int i = 0; i < loops; i++) {
         }
@@ -638,7 +638,7 @@ public class SampleTasks2 {
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String s = (String) ListUtils.randomItem(messages, new Random());
-        a_2.A(sb, s, out);
+        StringBuilderHelper.appendAndPrint(sb, s, out);
         return LogHelper.printAndGetDate(System.out, "resolute hostility prophecy violation");
     }
 
@@ -653,7 +653,7 @@ public class SampleTasks2 {
         PrintStream out = System.out;
         StringBuilder out2 = new StringBuilder("Random item from list: ");
         String s = (String) ListUtils.randomItem(items, new Random());
-        a_2.A(out2, s, out);
+        StringBuilderHelper.appendAndPrint(out2, s, out);
         int loops = 40;
         for (int i = 0; i < loops; i++) {
         }
@@ -745,7 +745,7 @@ public class SampleTasks2 {
         PrintStream out = System.out;
         StringBuilder out2 = new StringBuilder("Random item from list: ");
         String first = (String) ListUtils.randomItem(messages, new Random());
-        a_2.A(out2, first, out);
+        StringBuilderHelper.appendAndPrint(out2, first, out);
         return;
     }
 

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -82,7 +82,7 @@ public class ScratchTasks {
         ArrayList<String> items = LogHelper.listOfTwo("veil", "clip");
         ListUtils.shuffle(items, new Random());
         String picked = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
         for (int i = 0; i < 10; i++) {
         }
         System.out.println("ambient budget");
@@ -182,7 +182,7 @@ public class ScratchTasks {
         Random more = ListUtils.addTwoAndRandom(list, "presidency", "ambient");
         ListUtils.shuffle(list, more);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The RuntimeException wraps a checked Exception, so callers see the cause with message
         // "Failed". Output printed before this point is not rolled back.
         throw new RuntimeException(new Exception("Failed"));
@@ -205,7 +205,7 @@ public class ScratchTasks {
         // holds nine items.
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "dispensable", "regarding", "herald", "incredible"));
         String chosen = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("shoulder memorandum goodness fulfill");
         for (int k = 0; k < 39; k++) {
         }
@@ -239,7 +239,7 @@ public class ScratchTasks {
         Random extra = ListUtils.addOneAndRandom("cafeteria", list);
         ListUtils.shuffle(list, extra);
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The returned time is the reference for the comparison. Output from this helper appears
         // before the branch message.
         long deadline = LogHelper.printLogAndTime(System.out, "institute impart recruiter basin insulator", "velocity", "equivalent");
@@ -318,7 +318,7 @@ public class ScratchTasks {
         ArrayList<String> work = ListUtils.listOfFour("deny", "thrifty", "inaugurate", "fertilizer");
         ListUtils.shuffle(work, new Random());
         String selected = (String) ListUtils.pickRandom(work, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     public void printRandomSelection() {
@@ -336,7 +336,7 @@ public class ScratchTasks {
         ArrayList<String> list = SharedHelpers.newArrayList("modify", "collective", "extreme", "tropic", "tutor");
         ListUtils.shuffle(list, new Random());
         String result = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), result, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), result, System.out);
     }
 
     public void printTimeComparison() {
@@ -398,7 +398,7 @@ public class ScratchTasks {
         Random more = ListUtils.addThreeAndRandom(items, "integrity", "pragmatic", "ingenuity");
         ListUtils.shuffle(items, more);
         String randomItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         // The throw is unconditional, so no caller code after this call runs on the normal path.
         throw new RuntimeException(new Exception("Failed"));
     }
@@ -527,7 +527,7 @@ public class ScratchTasks {
         SharedHelpers.addAll(list, "inaction", "bribe", "untrustworthy", "rascal");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "simultaneous", "claim", "shrub", "suspicious"));
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         for (int j = 0; j < 8; j++) {
         }
     }
@@ -602,7 +602,7 @@ public class ScratchTasks {
         Random more = LogHelper.addFourAndRandom(list, "raise", "likeness", "cigar", "verse");
         ListUtils.shuffle(list, more);
         String chosen = (String) ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         // The printed message comes before the random int is returned.
         int num = ListUtils.printAndRandomInt(84, System.out, "promotion bend determine courtesy incidentally glossary scaffolding wasp govern");
         int den = SharedHelpers.randomInt(97);

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -296,7 +296,7 @@ public class TimingDiagnostics {
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "combat", "straightforward", "property", "position"));
         PrintStream out = System.out;
         // The pick draws from a fresh Random, separate from the one used by the shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         // The loop body is empty and the loop only counts to 83.
         for (int i = 0; i < 83; i++) {
@@ -387,7 +387,7 @@ public class TimingDiagnostics {
         // Three items are appended before the shuffle, so they can be chosen by the pick.
         ListUtils.shuffle(items, ListUtils.addThreeAndRandom(items, "rattle", "standardize", "hit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
     }
 
@@ -447,7 +447,7 @@ public class TimingDiagnostics {
         ArrayList entries = ListUtils.listOf("cuckoo", "likelihood", "waggon", "locality");
         ListUtils.shuffle(entries, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(entries, new Random()),
                 out);
     }
 
@@ -488,7 +488,7 @@ public class TimingDiagnostics {
                 "decree hostile ecological explicit suspicious isolation ignore", "incense", "wag");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
     }
 
@@ -538,7 +538,7 @@ public class TimingDiagnostics {
                 "Useless calculation: ", "successor", "fair");
         ListUtils.shuffle(items, LogHelper.addAllAndRandom(items, "superstition", "gamble", "revenue", "utterly"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
     }
 
@@ -549,7 +549,7 @@ public class TimingDiagnostics {
         ArrayList items = SharedHelpers.newArrayList("wardrobe", "economics", "pregnant", "valve", "notion");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(items, new Random()),
                 out);
         for (int i = 0; i < 39; i++) {
         }

@@ -52,7 +52,7 @@ public class Vlnbtg6Activity extends Activity {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String. Every element
         // added here is a String literal.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         // An empty loop has no effect on state or output.
@@ -151,7 +151,7 @@ public class Vlnbtg6Activity extends Activity {
         // are in the list before it is shuffled.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom(items, "blouse", "representative"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         System.out.println("hack suspend propulsion excel Christian gust");
@@ -255,7 +255,7 @@ public class Vlnbtg6Activity extends Activity {
         // pick.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom(items, "set", "drastically"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         for (int i = 0; i < 59; i++) {}
@@ -281,7 +281,7 @@ public class Vlnbtg6Activity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("fell", "immigrant", "rapture", "dioxide", "charcoal");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         for (int i = 0; i < 69; i++) {}
@@ -312,7 +312,7 @@ public class Vlnbtg6Activity extends Activity {
         // string, can land in any position.
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         // The returned text is constant. It does not depend on the pick or the calculation.
@@ -447,7 +447,7 @@ public class Vlnbtg6Activity extends Activity {
         // of them are added before shuffling.
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("underline", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
     }
 
@@ -513,7 +513,7 @@ public class Vlnbtg6Activity extends Activity {
         // that has been added.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom(items, "particular", "cheat"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         for (int i = 0; i < 64; i++) {}

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -202,8 +202,8 @@ public class Wjfqcc2Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "roller", "utterly", "mob"));
 
         PrintStream out = System.out;
-        // Output goes through a_2.A with the same prefix that the other methods use.
-        a_2.A(new StringBuilder("Random item from " +
+        // Output goes through StringBuilderHelper.appendAndPrint with the same prefix that the other methods use.
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from " +
                 "list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -376,7 +376,7 @@ public class Wjfqcc2Activity extends Activity {
         ListUtils.shuffle(list, new Random());
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // This Calendar is obtained after the item print and is then reset by the setter chain.
@@ -480,7 +480,7 @@ public class Wjfqcc2Activity extends Activity {
                 "consumption"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()),
                 out);
 
         System.out.println("elbow ideologically underestimate decline alien filth rattle instructor inject overhear");
@@ -502,7 +502,7 @@ public class Wjfqcc2Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "shell", "polymer"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
         // 13 is the argument for this helper; its result is multiplied by factor below.
@@ -612,7 +612,7 @@ public class Wjfqcc2Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addTwoThenRandom(list, "excursion", "terminal"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
 
     }
@@ -811,7 +811,7 @@ public class Wjfqcc2Activity extends Activity {
         ListUtils.shuffle(list, ListUtils.addThreeThenRandom(list, "tease", "species", "launch"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 

@@ -244,7 +244,7 @@ public class DeadlineChecker {
         PrintStream out = System.out;
         // The message is built from the prefix followed by the selected item. A null item would be
         // appended as the text "null".
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
     public void compareAndLogDate() {
@@ -287,7 +287,7 @@ public class DeadlineChecker {
 
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         int value = LogHelper.printLogAndRandomInt(141, System.out, "outdated tempt flat distinct foundation motivation box", "triangular",
                 "hound formulate preindustrial immigrant");
@@ -309,7 +309,7 @@ public class DeadlineChecker {
 
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // A constant is returned whatever the shuffle produced.
         return "instrumental";
@@ -341,7 +341,7 @@ public class DeadlineChecker {
 
         String item = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         // This point is reached only after printing, and the method then always throws.
         try {
@@ -404,7 +404,7 @@ public class DeadlineChecker {
 
         String pickedItem = (String) ListUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), pickedItem, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, out);
 
         return "generalization";
     }
@@ -549,7 +549,7 @@ public class DeadlineChecker {
 
         String item = (String) ListUtils.pickRandom(stringsList, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, out);
 
         try {
             throw new Exception("Failed");
@@ -578,7 +578,7 @@ public class DeadlineChecker {
 
         String selected = (String) ListUtils.pickRandom(items, new Random());
         PrintStream output = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, output);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, output);
 
         System.out.println("distinction extinguish polar");
         Log.d("jean", "linear chew thresh lawsuit");

@@ -63,7 +63,7 @@ public class DemoPrinter {
         // The extra word is added inside the argument expression, so it is already in the list
         // when shuffle runs.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("coach", arrayList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         for (int p = 0; p < 7; ++p) {
         }
         System.out.println("shrug doubtless overhang herd monster infinitely bamboo");
@@ -74,7 +74,7 @@ public class DemoPrinter {
         // A fresh Random is created for the shuffle and another for the pick, so the two draws do
         // not share a sequence.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         Calendar calendar = LogHelper.printWordsAndGetCalendar(System.out, "degradation hijack petty", "resemblance", "mosque municipal appropriation classify domestic reed");
         LogHelper.printDate("affirm", ListUtils.applyDayAndCreateFormat(calendar, 5, ListUtils.applyMonth(calendar, 2, ListUtils.applyRandomYear(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "malice");
         for (int p = 0; p < 28; ++p) {
@@ -224,7 +224,7 @@ public class DemoPrinter {
         // The four added words are already in the list when it is shuffled, because arguments are
         // evaluated first.
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "geographical", "industrious", "notion", "personality"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         for (int p = 0; p < 2; ++p) {
         }
         Log.d("brood", "contrary ultimate vaccinate wildfire recruit otherwise merit gear");
@@ -266,7 +266,7 @@ public class DemoPrinter {
     public void printListPickAndCalc() {
         ArrayList<String> arrayList = SharedHelpers.newArrayList("mask", "predecessor", "deputy", "ingenious", "conventional");
         ListUtils.shuffle(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         // The returned int is combined with divisor below, and is subject to truncation and
         // overflow.
         int value = ListUtils.printMessageAndGet(178, System.out, "dine reserved fill fatal author vitamin oath indispensable dizzy");
@@ -358,7 +358,7 @@ public class DemoPrinter {
         }
         ArrayList<String> arrayList = ListUtils.listOfFour("incur", "tap", "fowl", "severity");
         ListUtils.shuffle(arrayList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         // This always returns "adversity". The shuffle and pick above only print.
         return "adversity";
     }
@@ -375,7 +375,7 @@ public class DemoPrinter {
         SharedHelpers.addAll(arrayList, "diversion", "fell", "filter", "corrupt");
         // One more word is added while the shuffle arguments are evaluated.
         ListUtils.shuffle(arrayList, ListUtils.addOneAndCreateRandom("profitable", arrayList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         for (int p = 0; p < 6; ++p) {
         }
         // This always throws, so callers never see a normal return.
@@ -442,7 +442,7 @@ public class DemoPrinter {
         }
         ArrayList<String> arrayList = SharedHelpers.newArrayList("lobby", "testify", "hijack", "presidency", "overstate");
         ListUtils.shuffle(arrayList, LogHelper.addFourAndCreateRandom(arrayList, "payroll", "recyclable", "overthrow", "generate"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(arrayList, new Random()), System.out);
         // This always throws a RuntimeException that wraps an Exception with the message "Failed".
         try {
             throw new Exception("Failed");
@@ -560,6 +560,6 @@ public class DemoPrinter {
         SharedHelpers.addAll(list, "disadvantage", "symptom", "influential", "electronics");
         // The three words are added before the shuffle, because argument evaluation comes first.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "steady", "elbow", "deforestation"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -62,7 +62,7 @@ public class DemoTasks {
         Object firstItem = ListUtils.pickRandom(fruits, new Random());
         // The item printed is whichever one pickRandom returns after shuffling. With a non-empty
         // list, each call can print a different item.
-        a_2.A(new StringBuilder("Random item from list: "), (String) firstItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) firstItem, System.out);
         System.out.println("optimistic commodity");
     }
 
@@ -96,7 +96,7 @@ public class DemoTasks {
         ArrayList<String> list = LogHelper.listOf("steady", "cancel");
         ListUtils.shuffle(list, new Random());
         Object randomItem = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         System.out.println("timely discrimination sponsor forward");
     }
 
@@ -287,7 +287,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "tank", "miser", "constituent", "poll");
         ListUtils.shuffle(list, LogHelper.addFour(list, "threat", "thrilling", "distortion", "morality"));
         Object randomItem = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         for (int i = 0; i < 62; i++) {
         }
         return new Date();
@@ -342,7 +342,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "prevalent", "superiority", "intensely", "humanistic");
         ListUtils.shuffle(list, ListUtils.addThree(list, "trifle", "generalize", "outperform"));
         Object randomItem = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         for (int i = 0; i < 44; i++) {
         }
     }
@@ -380,7 +380,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "dilute", "Buddhism", "recruit", "flask");
         ListUtils.shuffle(list, LogHelper.addFour(list, "exclusive", "romantic", "revive", "proximately"));
         Object randomItem = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         for (int i = 0; i < 54; i++) {
         }
         return new Date();
@@ -434,7 +434,7 @@ public class DemoTasks {
         // add helpers.
         ListUtils.shuffle(list, ListUtils.addOne(s, list));
         Object randomItem = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
     }
 
     public void printSampleDate() {
@@ -503,7 +503,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "commodity", "pants", "butt", "quicken");
         ListUtils.shuffle(list, ListUtils.addTwo(list, "assessment", "unintentionally"));
         Object randomItem = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         for (int i = 0; i < 53; i++) {
         }
     }
@@ -519,7 +519,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "signal", "skyrocket", "foreign", "solar");
         ListUtils.shuffle(list, ListUtils.addThree(list, "specific", "appreciable", "merchandise"));
         Object randomItem = ListUtils.pickRandom(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) randomItem, System.out);
         System.out.println("soar rational");
     }
 
@@ -1179,7 +1179,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // pickRandom gets its own fresh Random, separate from the one used for the shuffle, so the
         // printed item is not fixed by the shuffle order.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1236,7 +1236,7 @@ public class DemoTasks {
         // addAndCreateRandom receives the list, so any word it adds is present before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("lever", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "peculiarity";
     }
 
@@ -1389,7 +1389,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "mysteriously", "head", "diagnose", "retail");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "overturn", "session", "comprehensive", "elegant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndGetNumber(61, System.out, "diversion regenerative fault");
         int second = SharedHelpers.randomInt(89);
         ListUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
@@ -1411,7 +1411,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("mournful", "refinery", "isolate", "scarcity", "significant");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "notify", "incentive"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1456,7 +1456,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "disposal", "equator", "compliment", "decisive");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("subtle", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
 
         // Always thrown, so no caller ever gets a normal return from this method.
         throw new RuntimeException(new Exception("Failed"));
@@ -1467,7 +1467,7 @@ public class DemoTasks {
         SharedHelpers.addAll(list, "entrepreneur", "unexpected", "handbook", "testify");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "possession", "occupation", "plump"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndGetNumber(97, System.out, "remarkable fuss ineffective campaign rascal uneven terminal beam automatic");
         int second = SharedHelpers.randomInt(123);
         long time = ListUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
@@ -1496,7 +1496,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "promotion", "simulate");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "resent", "popularity", "stiff", "carpenter"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1554,7 +1554,7 @@ public class DemoTasks {
         ArrayList list = ListUtils.printValueAndCreateList(first * second - first / second, System.out, "Useless calculation: ", "descent", "overtake");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("collaborative", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("squash hinge");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1633,7 +1633,7 @@ public class DemoTasks {
         ArrayList list = SharedHelpers.newArrayList("slide", "lobby", "hostess", "tropic", "fitness");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "convince", "nought", "appreciable", "heater"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return "prejudice";
     }
 
@@ -1646,7 +1646,7 @@ public class DemoTasks {
                 "baffle");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "mingle", "shipbuilding", "disorder", "endow"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("summon tedious dare veil unemployment entrepreneurship");
         try {
             throw new Exception("Failed");

@@ -28,7 +28,7 @@ public class DemoTasks2 {
         // The list is raw, so this cast fails with ClassCastException if any non-String element
         // was added.
         String choice = (String) ListUtils.randomItem(items, rand);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
     }
 
     public void compareRandomPickTime() {
@@ -69,7 +69,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "spectacle", "edit"));
         Random rng = new Random();
         String chosen = (String) ListUtils.randomItem(list, rng);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
     }
 
     public void computeUselessCalcBeforehand() {
@@ -97,7 +97,7 @@ public class DemoTasks2 {
         // The list is shuffled with one Random and picked from with a second. The pick does not
         // depend on the shuffle order beyond what randomItem does with it.
         String winner = (String) ListUtils.randomItem(items, r2);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), winner, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), winner, System.out);
         int loop = 83;
         int z = 0;
         while (z < loop) {
@@ -230,7 +230,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, ListUtils.addAndRandom("intellect", list));
         Random picker = new Random();
         String chosen = (String) ListUtils.randomItem(list, picker);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("domestic response hardy character appropriate preside judicial theorem untie conflict");
 
     }
@@ -383,7 +383,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(names, picker);
         Random rng = new Random();
         String chosen = (String) ListUtils.randomItem(names, rng);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
 
         // The pick is printed first, and then the method always ends with this RuntimeException.
         throw new RuntimeException(new Exception("Failed"));
@@ -456,7 +456,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(sample, ListUtils.addAndRandom("mend", sample));
         Random r = new Random();
         String choice = (String) ListUtils.randomItem(sample, r);
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), choice, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), choice, System.out);
 
         // The method always fails here, after the time check and the random pick have already been
         // printed.
@@ -587,7 +587,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(list, "reserved", "torment", "adversity", "enthusiastic");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "count", "over", "pertinent", "literacy"));
         Random r = new Random();
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, r), System.out);
         // A fixed string is returned whatever was picked or printed.
         return "outcome";

@@ -71,7 +71,7 @@ public class DiagnosticProbe {
         ListUtils.shuffle(fruitList, LogHelper.addFourAndGetRandom(fruitList, "edit", "appreciative", "Mars", "peculiarity"));
         // The cast requires the picked element to be a String. Any other element type throws
         // ClassCastException.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruitList, new Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(fruitList, new Random()), java.lang.System.out);
 
         // Empty loop, 19 iterations
         for (int j = 0; j < 19; j++) {
@@ -107,7 +107,7 @@ public class DiagnosticProbe {
         SharedHelpers.addAll(itemList, "prestige", "between", "champion", "inspire");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndGetRandom(itemList, "track", "regain"));
         // A fresh Random is used for the pick, separate from the one that drove the shuffle.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(itemList, new Random()), java.lang.System.out);
 
         java.lang.System.out.println("executive suitcase enclosure contamination");
 
@@ -262,7 +262,7 @@ public class DiagnosticProbe {
         ArrayList paragraphs = ListUtils.printCalculationAndCreateList(result6, java.lang.System.out, "Useless calculation: ", "anticipate", "productivity");
         SharedHelpers.addAll(paragraphs, "complexity", "imitate", "manipulate", "humanistic");
         ListUtils.shuffle(paragraphs, ListUtils.addTwoAndGetRandom(paragraphs, "romantic", "rare"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(paragraphs, new Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(paragraphs, new Random()), java.lang.System.out);
         java.lang.System.out.println("salmon collide irritate");
     }
 
@@ -270,7 +270,7 @@ public class DiagnosticProbe {
         ArrayList shuffleItems = SharedHelpers.newArrayList("mechanics", "puff", "intimate", "interact", "tasteless");
         // The shuffle and the later pick use separate randomness sources.
         ListUtils.shuffle(shuffleItems, ListUtils.addOneAndGetRandom("microprocessor", shuffleItems));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffleItems, new Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shuffleItems, new Random()), java.lang.System.out);
     }
 
     public void printDateListAndCalculate() {
@@ -282,7 +282,7 @@ public class DiagnosticProbe {
         // pick.
         ArrayList randomList = ListUtils.listOf("regulation", eventDate, "radical", "yield", "pledge");
         ListUtils.shuffle(randomList, ListUtils.addOneAndGetRandom("defy", randomList));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList, new Random()), java.lang.System.out);
 
         // Empty loop, 3 iterations
         for (int j = 0; j < 3; j++) {
@@ -342,7 +342,7 @@ public class DiagnosticProbe {
         ArrayList eventLogs = LogHelper.createList("confidential", "suffice", "hasty", "inspire", "champion");
         SharedHelpers.addAll(eventLogs, "wedge", "literary", "sneeze", "vigour");
         ListUtils.shuffle(eventLogs, ListUtils.addOneAndGetRandom("energetic", eventLogs));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eventLogs, new Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eventLogs, new Random()), java.lang.System.out);
 
         // Empty loop, 36 iterations
         for (int j = 0; j < 36; j++) {
@@ -404,7 +404,7 @@ public class DiagnosticProbe {
         int result10 = first * second - first / second;
         ArrayList items = ListUtils.printCalculationAndCreateList(result10, java.lang.System.out, "Useless calculation: ", "advertise", "drought");
         ListUtils.shuffle(items, ListUtils.addOneAndGetRandom("reciprocal", items));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), java.lang.System.out);
 
         Date currentDate10 = LogHelper.printAndGetDate(java.lang.System.out, "striking rebellion fixture preach combat adjacent");
         return currentDate10;
@@ -450,7 +450,7 @@ public class DiagnosticProbe {
         SharedHelpers.addAll(techniques, "synthesis", "render", "innovation", "ecology");
         // Three more items are added before the shuffle, so the pool grows before sampling.
         ListUtils.shuffle(techniques, ListUtils.addThreeAndGetRandom(techniques, "suffice", "dilute", "overflow"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techniques, new Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(techniques, new Random()), java.lang.System.out);
         java.lang.System.out.println("clarity pierce cross deformation intensely polarity incense outlaw");
 
         // Format a date built from the calendar
@@ -488,7 +488,7 @@ public class DiagnosticProbe {
         ArrayList eventLogs2 = LogHelper.createList("prospective", "ultraviolet", "baffle", "trim", "insistent");
         SharedHelpers.addAll(eventLogs2, "subordinate", "battery", "row", "contamination");
         ListUtils.shuffle(eventLogs2, ListUtils.addTwoAndGetRandom(eventLogs2, "assert", "tedious"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eventLogs2, new Random()), java.lang.System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(eventLogs2, new Random()), java.lang.System.out);
 
     }
 

@@ -4,7 +4,7 @@ import utils.ListUtils;
 
 import helpers.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -116,9 +116,9 @@ public class DummyOutputDemo {
         ArrayList<String> itemlist = LogHelper.listOfTwo("marshal", "domain");
         ListUtils.shuffle(itemlist, new Random());
         PrintStream out = System.out;
-        // a_2.A receives the prefix builder, the chosen item and the stream, in the same order as
+        // StringBuilderHelper.appendAndPrint receives the prefix builder, the chosen item and the stream, in the same order as
         // the other print helpers.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch(Exception e) {
@@ -192,7 +192,7 @@ public class DummyOutputDemo {
                 "rear");
         ListUtils.shuffle(itemlist, ListUtils.addAndCreateRandom("clamp", itemlist));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out);
         // Always throws, after the list choice above has been printed.
         try {
             throw new Exception("Failed");
@@ -207,7 +207,7 @@ public class DummyOutputDemo {
         // uses a separate new Random.
         ListUtils.shuffle(itemlist, LogHelper.addFourAndCreateRandom(itemlist, "trench", "embody", "achieve", "offence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out);
     }
 
     public void printChoiceDateAndFail() {
@@ -225,7 +225,7 @@ public class DummyOutputDemo {
         // placed by the calls above plus these two.
         ListUtils.shuffle(itemlist, ListUtils.addTwoAndCreateRandom(itemlist, "monarch", "fulfill"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out);
         for (int i = 0; i < 28; i++) {
         }
         Calendar calendar = Calendar.getInstance();
@@ -429,7 +429,7 @@ public class DummyOutputDemo {
                 .format(calendar.getTime()), "rectify", "stagger", "anniversary");
         ListUtils.shuffle(itemlist, ListUtils.addTwoAndCreateRandom(itemlist, "assimilate", "profound"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out);
     }
 
     public void logDateCompareAndFail() {
@@ -510,7 +510,7 @@ public class DummyOutputDemo {
                 "presentation", "impress");
         ListUtils.shuffle(itemlist, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(itemlist, new Random()), out);
         return "balcony";
     }
 

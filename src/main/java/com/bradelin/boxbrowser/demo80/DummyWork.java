@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo80;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -65,7 +65,7 @@ public class DummyWork {
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "questionable", "aviation"));
         PrintStream out = System.out;
         // Casts the picked item to String, so every element put in the list must be a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 24; i++) {
         }
         System.out.println("quota tackle turtle reserve psychology");
@@ -199,7 +199,7 @@ public class DummyWork {
         // own.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -219,7 +219,7 @@ public class DummyWork {
         ArrayList list = SharedHelpers.newArrayList("impart", "trader", "troublesome", "inferior", "count");
         ListUtils.shuffle(list, calendar.LogHelper.addFourAndCreateRandom(list, "client", "boom", "cooperative", "seaside"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -346,7 +346,7 @@ public class DummyWork {
         ArrayList list = ListUtils.printAndListOfThree(System.out, "dine hurt", "modulate", "awareness", "conceit");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "defy", "deprivation", "extreme"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i2 = 0; i2 < 10; i2++) {
         }
         long start = System.currentTimeMillis();
@@ -394,7 +394,7 @@ public class DummyWork {
         ArrayList list = SharedHelpers.newArrayList("tape", "detain", "gleam", "frightful", "irritate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("revenue pamphlet ambassador stagger indoor pose certification poll detach");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -463,7 +463,7 @@ public class DummyWork {
         ArrayList list = ListUtils.printCalculationMessageAndListOf(d * i - d / i, System.out, "Useless calculation: ", "nose", "spherical ideally notion");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "supervisor", "diagnose"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i2 = 0; i2 < 85; i2++) {
         }
     }

@@ -130,7 +130,7 @@ public class DummyWorkload {
         // entry is in the list before the shuffle.
         ListUtils.shuffle(list, ListUtils.addAndNewRandom("conserve", list));
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         // After the loop counter is 16. Nothing reads it.
         int counter = 0;
@@ -160,7 +160,7 @@ public class DummyWorkload {
         ArrayList<String> list2 = ListUtils.printAndCreateList(System.out, "vocabulary phenomenon", "retail", "curly", "latitude");
         ListUtils.shuffle(list2, new Random());
         String selectedItem = (String) ListUtils.pickRandom(list2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
 
@@ -240,7 +240,7 @@ public class DummyWorkload {
         ArrayList<String> itemList = ListUtils.printAndCreateList(System.out, "ally shower bull maiden snail refrain crank peer section", "specific", "proficiency", "density");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("patent", itemList));
         String item10 = (String) ListUtils.pickRandom(itemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item10, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item10, System.out);
 
 
         int counter16 = 0;
@@ -305,7 +305,7 @@ public class DummyWorkload {
         // item.
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "mast", "conservation", "harsh"));
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
 
     /**
@@ -329,7 +329,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(itemList, "linger", "outlive", "anode", "sweep");
         ListUtils.shuffle(itemList, ListUtils.addAndNewRandom("gorgeous", itemList));
         String item5 = (String) ListUtils.pickRandom(itemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item5, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item5, System.out);
     }
 
     /**
@@ -354,7 +354,7 @@ public class DummyWorkload {
         // The four added strings are in the list before it is shuffled and picked from.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "weave", "monstrous", "circulation", "keen"));
         String selectedItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
 
         int left = ListUtils.printAndRandomInt(184, System.out, "pattern inclination quarterly guard");
         int right = SharedHelpers.randomInt(71);
@@ -420,7 +420,7 @@ public class DummyWorkload {
         SharedHelpers.addAll(itemList, "vigorous", "shrine", "postdoctoral", "denial");
         ListUtils.shuffle(itemList, ListUtils.addTwoAndNewRandom(itemList, "directory", "utilization"));
         String item2 = (String) ListUtils.pickRandom(itemList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item2, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item2, System.out);
     }
 
 
@@ -432,7 +432,7 @@ public class DummyWorkload {
         ArrayList<String> itemList2 = SharedHelpers.newArrayList("fowl", "seasick", "overlap", "orbit", "ally");
         ListUtils.shuffle(itemList2, ListUtils.addTwoAndNewRandom(itemList2, "speculate", "decisive"));
         String item0 = (String) ListUtils.pickRandom(itemList2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item0, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item0, System.out);
 
         // The empty loop only advances k to 67.
         for (int k = 0; k < 67; k++) {}
@@ -471,7 +471,7 @@ public class DummyWorkload {
         ArrayList<String> list17 = ListUtils.logAndCreateList("define", date17, "nut", "massacre", "cruise");
         ListUtils.shuffle(list17, ListUtils.addTwoAndNewRandom(list17, "render", "rate"));
         String selectedItem17 = (String) ListUtils.pickRandom(list17, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem17, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem17, System.out);
 
         int counter5 = 0;
         while (counter5 < 88) {
@@ -698,7 +698,7 @@ public class DummyWorkload {
         ArrayList<String> list13 = ListUtils.printAndCreateList(System.out, "grease section furious formidable overwhelming", "faction", "confront", "position");
         ListUtils.shuffle(list13, LogHelper.addFourAndNewRandom(list13, "pursue", "indifferent", "bore", "irony"));
         String selectedItem13 = (String) ListUtils.pickRandom(list13, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem13, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem13, System.out);
     }
 
 }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 /**
  * Activity that only shows its layout; the other methods print, log and shuffle generated values.
@@ -107,7 +107,7 @@ public class FillerActivity extends Activity {
         // chosen item does not depend on the shuffle seed.
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "eliminate", "abandonment", "goddess"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("urge");
     }
@@ -266,7 +266,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "detector", "spatial", "flock", "correlation");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("stiff", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -293,7 +293,7 @@ public class FillerActivity extends Activity {
         // shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "flee", "displacement", "clatter", "dominant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -301,7 +301,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("trench", "expedition", "clutch", "sequence", "consul");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "proficiency", "property", "simulate"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
     }
 
@@ -310,7 +310,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "coastal", "prick", "recreation", "lipstick");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "wholesome", "sting"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         // The empty loop changes nothing; removing it leaves the output unchanged.
         for (int i = 0; i < 10; i++) {
@@ -560,7 +560,7 @@ public class FillerActivity extends Activity {
                 "steal");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "diligence", "threshold", "feasibility"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 53; i++) {
             // no op
@@ -763,7 +763,7 @@ public class FillerActivity extends Activity {
                 "track", "skyrocket", "distinction");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("extend", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 11; i++) {
             // no op
@@ -795,7 +795,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "doctrine", "transform", "reap", "complexity");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("principally", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 90; i++) {
             // no op
@@ -889,7 +889,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("sneak", "sweetness", "restructure", "exploit", "reckless");
         SharedHelpers.addAll(list, "descendant", "integrity", "flame", "adventurer");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "slavery", "emphasize"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The returned label is fixed and does not depend on the random pick above.
         return "aggravate";
     }
@@ -922,7 +922,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("miser", "visit", "electrode", "coherent", "mast");
         SharedHelpers.addAll(list, "innumerable", "flock", "integrity", "section");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "sophisticated", "achieve"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printDateAndRandomListItem() {
@@ -944,7 +944,7 @@ public class FillerActivity extends Activity {
         // depends on all of them.
         ArrayList list = ListUtils.printCalcAndList(first * second - first / second, System.out, "Useless calculation: ", "agony", "reflective");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "boast", "assimilate", "overstate", "ecological"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void throwAfterTimeCheck() {
@@ -1091,7 +1091,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("disposal", "electrician", "spokesman", "inherent", "reel");
         SharedHelpers.addAll(list, "transaction", "affiliate", "coordinate", "undertake");
         ListUtils.shuffle(list, ListUtils.addOneForShuffle("martyr", list));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     public void printRandomPair() {
@@ -1099,7 +1099,7 @@ public class FillerActivity extends Activity {
         ListUtils.shuffle(list, new Random());
         // Shuffling and then choosing a random element are independent steps; with two items,
         // either one is picked.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("facilitate resident relevant ruling reproduction");
     }
 
@@ -1136,7 +1136,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         ArrayList list = ListUtils.logDateAndList("fearless", ListUtils.setDayAndFormat(calendar, 5, ListUtils.setRandomMonth(calendar, 2, ListUtils.setRandomYear(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "barometer", "jog", "capacitor pension proficient lounge responsive deteriorate hit visit ridiculous");
         ListUtils.shuffle(list, LogHelper.addFourForShuffle(list, "muse", "significant", "deterioration", "representative"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 38; i++) {
         }
     }
@@ -1144,7 +1144,7 @@ public class FillerActivity extends Activity {
     public void throwAfterRandomList() {
         ArrayList list = ListUtils.listOfThree("neighborhood", "Jupiter", "recyclable");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
         // The number printed here becomes the first operand of the formula below.
         int first = ListUtils.printThenNumber(18, System.out, "realistic entrepreneurship atmosphere");
         int second = SharedHelpers.randomInt(119);
@@ -1233,7 +1233,7 @@ public class FillerActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("cable", "invoice", "unstable", "quartz", "prescription");
         SharedHelpers.addAll(list, "woodpecker", "clarity", "markedly", "bizarre");
         ListUtils.shuffle(list, ListUtils.addTwoForShuffle(list, "thrifty", "satisfaction"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
     /**
@@ -1487,7 +1487,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(list, "maintenance", "portable", "deduction", "vegetarian");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "thigh", "prematurely"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("humorous wasteful tranquil microprocessor alien existence heighten fuss hush");
     }
@@ -1551,7 +1551,7 @@ public class FillerActivity extends Activity {
         ArrayList list = ListUtils.listOfThree("clap", "flatter", "faultless");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -1745,7 +1745,7 @@ public class FillerActivity extends Activity {
         // list.
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "apartment", "propel", "drummer"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("ivory fixture lessen preserve commerce bias awareness");
         // This time is captured right before the comparison, so the branches reflect only how the
@@ -1846,7 +1846,7 @@ public class FillerActivity extends Activity {
                 ListUtils.addTwoItems(items, "texture", "waitress"));
         // The cast fails with ClassCastException if the picked element is not a String; every
         // element added here is a String literal.
-        a_2.A(new StringBuilder("Random item from list: "),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), System.out);
 
         System.out.println("bitterness limestone postdoctoral collaborative interactive imperial burner limb destructive incidentally");
@@ -2109,7 +2109,7 @@ public class FillerActivity extends Activity {
         // SharedHelpers.addAll receives the same list object, and the shuffle below sees whatever it changed.
         SharedHelpers.addAll(colors, "facility", "hop", "detector", "toxic");
         ListUtils.shuffle(colors, ListUtils.addThreeItems(colors, "boast", "subordinate", "waver"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
     }
 
     public void checkDeadlineAndReport() {
@@ -2148,7 +2148,7 @@ public class FillerActivity extends Activity {
         // that order.
         ArrayList alphabet = SharedHelpers.newArrayList("conservative", "nickname", "flee", "inflation", "popularity");
         ListUtils.shuffle(alphabet, calendar.LogHelper.addFourItems(alphabet, "Roman", "flannel", "murmur", "reveal"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alphabet, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(alphabet, new Random()), System.out);
 
         System.out.println("viscous");
 
@@ -2249,7 +2249,7 @@ public class FillerActivity extends Activity {
         SharedHelpers.addAll(animals, "troop", "oxidize", "confrontational", "hurrah");
         // addOneItem takes the word first and the list second, the reverse of addTwoItems.
         ListUtils.shuffle(animals, ListUtils.addOneItem("overlap", animals));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(animals, new Random()), System.out);
 
         for (int i = 0; i < 92; i++) {}
 
@@ -2314,7 +2314,7 @@ public class FillerActivity extends Activity {
 
         ArrayList colors = SharedHelpers.newArrayList("wrinkle", "colonial", "similarity", "ambiguous", "magician");
         ListUtils.shuffle(colors, ListUtils.addOneItem("knight", colors));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(colors, new Random()), System.out);
 
         int num1 = ListUtils.printAndRandom(85, System.out, "lengthen deliberate");
         int num2 = SharedHelpers.randomInt(116);
@@ -2499,7 +2499,7 @@ public class FillerActivity extends Activity {
 
         ArrayList data = SharedHelpers.newArrayList("initial", "Catholic", "blaze", "limestone", "cater");
         ListUtils.shuffle(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(data, new Random()), System.out);
 
         try {
             throw new Exception("Failed");

@@ -66,7 +66,7 @@ public class FillerDemo {
                 .format(calendar.getTime()), "splash", "inspire", "seaport");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "theory", "line", "persevere", "cement"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("reveal episode dependant forecast");
     }
@@ -227,7 +227,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "ideological", "matter", "petty", "moor");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("makeup", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         // a comes from a helper that also prints, so output order follows the call order here.
         int a = ListUtils.printAndRandomInt(73, System.out, "adversely");
@@ -247,7 +247,7 @@ public class FillerDemo {
         ArrayList list = SharedHelpers.newArrayList("hostile", "practical", "scandal", "controversial", "refrain");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "row", "marvel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("forsake audience dessert outcome assert provoke footnote shatter specialize dolphin");
         long currentTimeMillis = System.currentTimeMillis();
@@ -296,7 +296,7 @@ public class FillerDemo {
         // correlated through one seed.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         int a = ListUtils.printAndRandomInt(70, System.out, "intimate drawback cluster shrub astronomical hum owe immigration plague");
         int b = SharedHelpers.randomInt(88);
@@ -397,7 +397,7 @@ public class FillerDemo {
                 "continental", "latitude");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "banker", "standardize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 68; i++) {}
         Log.d("conservative", "descent tap");
@@ -428,7 +428,7 @@ public class FillerDemo {
                 "massacre", "bleach");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
@@ -491,7 +491,7 @@ public class FillerDemo {
         ArrayList list = SharedHelpers.newArrayList("magnify", "desert", "watery", "entrepreneurship", "pursue");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -540,7 +540,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "impose", "smash", "variation", "presume");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("legalize", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 72; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -557,7 +557,7 @@ public class FillerDemo {
         ArrayList list = LogHelper.listOfTwo("organic", "virgin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         return "sneeze";
     }
@@ -578,7 +578,7 @@ public class FillerDemo {
         SharedHelpers.addAll(list, "sophisticated", "simplicity", "promotion", "undertaking");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("episode", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 75; i++) {}
         int a = SharedHelpers.randomInt(88);

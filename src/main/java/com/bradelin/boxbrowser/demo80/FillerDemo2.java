@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ public class FillerDemo2 {
         ListUtils.shuffleList(list, result2);
         PrintStream stream2 = System.out;
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, stream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, stream2);
         System.out.println("universally rectangle territory");
     }
     public void printDateCalculation() {
@@ -248,7 +248,7 @@ public class FillerDemo2 {
         ListUtils.shuffleList(list, result2);
         PrintStream stream2 = System.out;
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, stream2);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, stream2);
         int helper = ListUtils.printAndRandomInt(23, System.out, "dignity symptom flaw waver cooperative tuition distribution steal");
         int div = SharedHelpers.randomInt(52);
         ListUtils.printCalculationResult(helper * div - helper / div, System.out, "Useless calculation: ");
@@ -279,7 +279,7 @@ public class FillerDemo2 {
         Random result = ListUtils.addOneAndCreateRandom("outdated", list);
         ListUtils.shuffleList(list, result);
         PrintStream st = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), st);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), st);
     }
     public void logAndThrow() {
         int mult = SharedHelpers.randomInt(95);
@@ -299,7 +299,7 @@ public class FillerDemo2 {
         // A new Random is used directly, because no words are added after createListOfFour.
         ListUtils.shuffleList(list, new Random());
         PrintStream ps = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), ps);
         System.out.println("gathering bandit");
         Log.d("courteous", "privileged acutely bound buffalo shipwreck scheme");
         // This always throws. The RuntimeException carries the "Failed" exception as its cause.
@@ -316,7 +316,7 @@ public class FillerDemo2 {
         SharedHelpers.addAll(list, "surgical", "embody", "outline", "presume");
         ListUtils.shuffleList(list, ListUtils.addTwoAndCreateRandom(list, "peril", "elegant"));
         PrintStream stream = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), stream);
         System.out.println("bead adjoin rattle mourn overestimate circumstance render towards walnut");
     }
     public String formatCurrentDate() {
@@ -333,7 +333,7 @@ public class FillerDemo2 {
         Random result = LogHelper.addFourAndCreateRandom(list, "underestimate", "crooked", "exert", "feasibility");
         ListUtils.shuffleList(list, result);
         PrintStream st = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), st);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), st);
         for (int i = 0; i < 96; i++) {
         }
         Log.d("compulsory", "gathering massive vocabulary battle");
@@ -384,7 +384,7 @@ public class FillerDemo2 {
         ListUtils.shuffleList(list, result);
         PrintStream stream = System.out;
         String item = (String) ListUtils.pickRandomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), item, stream);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, stream);
     }
     public void printDerivedList() {
         for (int i = 0; i < 59; i++) {
@@ -403,7 +403,7 @@ public class FillerDemo2 {
         Random result = ListUtils.addOneAndCreateRandom("correlation", list);
         ListUtils.shuffleList(list, result);
         PrintStream st = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), st);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), st);
         System.out.println("coke illuminate");
     }
     public Date printAndReturnDate() {
@@ -492,7 +492,7 @@ public class FillerDemo2 {
         Random result = ListUtils.addTwoAndCreateRandom(list, "reign", "integrate");
         ListUtils.shuffleList(list, result);
         PrintStream st = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), st);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandomItem(list, new Random()), st);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

@@ -159,7 +159,7 @@ public class FillerDemo3 {
         PrintStream out = System.out;
         // The list grows by the two words added in the shuffle call before an item is picked, so
         // the pick ranges over seven entries if the helper adds both.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
                 out);
 
         int first = ListUtils.printTextAndRandomInt(20, System.out, "exertion devour virus couch merchandise persistence disturbance bacon");
@@ -322,7 +322,7 @@ public class FillerDemo3 {
         SharedHelpers.addAll(words, "assemble", "sardine", "hollow", "paralyse");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "mitten", "disillusion", "convincing"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
                 out);
 
         // This calendar is the one the month and day setters below modify.
@@ -431,7 +431,7 @@ public class FillerDemo3 {
         ArrayList words = SharedHelpers.newArrayList("shoulder", "disgrace", "unlock", "impartial", "miniature");
         ListUtils.shuffle(words, ListUtils.addTwoThenRandom(words, "certify", "grand"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
                 out);
 
         int loopCounter = 0;
@@ -465,7 +465,7 @@ public class FillerDemo3 {
         ArrayList words = SharedHelpers.newArrayList("episode", "generate", "timely", "interview", "cancel");
         ListUtils.shuffle(words, ListUtils.addThreeThenRandom(words, "oxide", "recreation", "pragmatic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
                 out);
 
         // The return value is fixed; the random pick only reaches the printed output.
@@ -582,7 +582,7 @@ public class FillerDemo3 {
                 .format(calendar.getTime()), "competent", "sneeze", "prudent");
         ListUtils.shuffle(words, ListUtils.addItemThenRandom("indignation", words));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(words, new Random()),
                 out);
 
         System.out.println("baron adoption respectable successor tutor fertilizer representative shame fuss repel");

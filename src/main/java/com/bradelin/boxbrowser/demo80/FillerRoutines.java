@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -53,7 +53,7 @@ public class FillerRoutines {
     PrintStream out = System.out;
     // The cast to String is unchecked because the list is raw. A non-String element would throw
     // ClassCastException here.
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     System.out.println("irrigation deposit paragraph");
   }
   
@@ -118,7 +118,7 @@ public class FillerRoutines {
     SharedHelpers.addAll(list, "adverse", "puzzle", "hymn", "cock");
     ListUtils.shuffle(list, ListUtils.addTwoItems(list, "gap", "theory"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     return "rate";
   }
   
@@ -188,7 +188,7 @@ public class FillerRoutines {
     ArrayList list = SharedHelpers.newArrayList("greedy", "incline", "novel", "snore", "trace");
     ListUtils.shuffle(list, ListUtils.addThreeItems(list, "compensate", "regiment", "barley"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     System.out.println("wade terrorist marine facility delegate");
   }
   
@@ -267,7 +267,7 @@ public class FillerRoutines {
     ArrayList list = ListUtils.printAndListOf(System.out, "hail statistics evenly apparent likeness reproduce", "weaver", "largely", "skyrocket");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
   }
   
   /**
@@ -334,7 +334,7 @@ public class FillerRoutines {
     ArrayList list = ListUtils.listAfterDate("simultaneous", ListUtils.setValueAndGetFormat(calendar, Calendar.DAY_OF_MONTH, ListUtils.setValueAndRollNext(calendar, Calendar.MONTH, ListUtils.setRandomValue(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "skyscraper", "fixture", "formulate");
     ListUtils.shuffle(list, LogHelper.addFourItems(list, "steady", "brightness", "preference", "sample"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     int first = ListUtils.printReturnRandomInt(161, System.out, "overlap indicate encounter wharf");
     int second = SharedHelpers.randomInt(187);
     return ListUtils.printCalculationReturnDate(first * second - first / second, System.out, "Useless calculation: ");
@@ -373,7 +373,7 @@ public class FillerRoutines {
     ArrayList list = SharedHelpers.newArrayList("producer", "insurer", "ideological", "practicable", "novel");
     ListUtils.shuffle(list, new Random());
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     int first = ListUtils.printReturnRandomInt(117, System.out, "petty gravel consult ridiculous minimal agitation insulate");
     int second = SharedHelpers.randomInt(91);
     ListUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
@@ -437,7 +437,7 @@ public class FillerRoutines {
     SharedHelpers.addAll(list, "alien", "illuminate", "can", "particular");
     ListUtils.shuffle(list, LogHelper.addFourItems(list, "locality", "decree", "thereof", "paragraph"));
     PrintStream out = System.out;
-    a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
+    StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(list, new Random()), out);
     System.out.println("calculation propeller uneven strive surpass kit shipbuilding alternative thorough slack");
     long currentTimeMillis = System.currentTimeMillis();
     if (System.currentTimeMillis() < currentTimeMillis) {
@@ -507,7 +507,7 @@ public class FillerRoutines {
         Random rand = new Random();
         // The cast to String fails with ClassCastException if the raw list ever holds a non-String
         // element.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand), System.out);
         System.out.println("obscurity criminal ally isolate");
     }
 
@@ -620,7 +620,7 @@ public class FillerRoutines {
         }
         ArrayList elements = SharedHelpers.newArrayList("neighbouring", "through", "strip", "resume", "scan");
         ListUtils.shuffle(elements, LogHelper.addFourAndNewRandom(elements, "photoelectric", "mountainous", "seaside", "summary"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, new Random()), System.out);
         System.out.println("vegetarian moor adventure");
         for (int i = 0; i < 69; i++) {}
         int num1 = SharedHelpers.randomInt(112);
@@ -750,7 +750,7 @@ public class FillerRoutines {
         // anything it adds to values is included in the shuffle.
         ListUtils.shuffle(values, ListUtils.addAndNewRandom("stereo", values));
         Random randomGenerator = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, randomGenerator), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(values, randomGenerator), System.out);
         for (int i = 0; i < 72; i++) {}
         Calendar cal = Calendar.getInstance();
         String resultDate = ListUtils.dateFormatForDay(cal, Calendar.DAY_OF_MONTH, ListUtils.randomizeMonth(cal, Calendar.MONTH, ListUtils.randomizeYear(19, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
@@ -821,7 +821,7 @@ public class FillerRoutines {
         ArrayList items = ListUtils.listOfThree("fission", "basement", "regime");
         ListUtils.shuffle(items, new Random());
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, random), System.out);
         System.out.println("interaction randomly radiant laundry contrary stammer location virgin conflict prick");
         for (int i = 0; i < 6; i++) {}
         int num1 = SharedHelpers.randomInt(111);
@@ -846,7 +846,7 @@ public class FillerRoutines {
         // too.
         ListUtils.shuffle(elements, ListUtils.addAndNewRandom("predict", elements));
         Random random = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, random), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(elements, random), System.out);
     }
 
     public void logLuminousDate() {
@@ -867,7 +867,7 @@ public class FillerRoutines {
         // the shuffle runs.
         ListUtils.shuffle(items, ListUtils.addAllAndNewRandom(items, "aggravate", "hostility", "architect"));
         Random rand = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand), System.out);
         for (int i = 0; i < 8; i++) {}
         // Always throws after printing the chosen item.
         throw new RuntimeException(new Exception("Failed"));
@@ -880,7 +880,7 @@ public class FillerRoutines {
         ArrayList items = SharedHelpers.newArrayList("log", "peer", "avail", "devotion", "vicinity");
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "propaganda", "responsibility", "relieve", "uproar"));
         Random rand = new Random();
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, rand), System.out);
     }
 
     public void logDebugMessage() {
@@ -984,7 +984,7 @@ public class FillerRoutines {
         ArrayList items = SharedHelpers.newArrayList("haunt", "spectacle", "questionnaire", "scholarship", "expel");
         ListUtils.shuffle(items, LogHelper.addFourAndRandom(items, "rattle", "adhere", "subtle", "flannel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -1025,7 +1025,7 @@ public class FillerRoutines {
         ArrayList cheat = LogHelper.listOfFive("milestone", "substantial biodiversity", "underscore", "endow", "instantaneous");
         ListUtils.shuffle(cheat, LogHelper.addFourAndRandom(cheat, "quantifiable", "adaptation", "compulsory", "resent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(cheat, new Random()), out);
         System.out.println("carpentry");
         // The checked Exception is wrapped so it can be thrown without a throws clause. getCause()
@@ -1063,7 +1063,7 @@ public class FillerRoutines {
         ArrayList items = SharedHelpers.newArrayList("excess", "refrain", "present", "ignite", "stray");
         ListUtils.shuffle(items, ListUtils.addTwoAndRandom(items, "reflect", "set"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         // An empty loop body; it changes no state.
         for (int i = 0; i < 89; i++);
@@ -1089,7 +1089,7 @@ public class FillerRoutines {
         // A three-item list shuffled with its own Random, independent of the Random used to pick.
         ListUtils.shuffle(prank, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(prank, new Random()), out);
         System.out.println("gigantic ridiculous descriptive horn propaganda");
         for (int c = 0; c < 16; c++);
@@ -1232,7 +1232,7 @@ public class FillerRoutines {
         ArrayList trap = SharedHelpers.newArrayList("currently", "specimen", "proceeding", "howl", "dynamo");
         ListUtils.shuffle(trap, ListUtils.addThreeAndRandom(trap, "accumulate", "romance", "indulge"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(trap, new Random()), out);
         for (int i = 0; i < 27; i++);
     }
@@ -1254,7 +1254,7 @@ public class FillerRoutines {
                 "perpendicular");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
@@ -1295,7 +1295,7 @@ public class FillerRoutines {
         SharedHelpers.addAll(arena, "greed", "reveal", "eyewitness", "evaluate");
         ListUtils.shuffle(arena, LogHelper.addFourAndRandom(arena, "foster", "polymer", "absolutely", "hindrance"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(arena, new Random()), out);
     }
 
@@ -1365,7 +1365,7 @@ public class FillerRoutines {
         ArrayList breach = ListUtils.listOfThree("strait", "stiff", "perpetual");
         ListUtils.shuffle(breach, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(breach, new Random()), out);
         for (int i = 0; i < 24; i++);
 
@@ -1553,7 +1553,7 @@ public class FillerRoutines {
         ArrayList items = LogHelper.listOfTwo("fertilizer", "pertinent");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(items, new Random()), out);
         return LogHelper.printAndNow(System.out, "fell prism victim existence preserve");
     }
@@ -1602,7 +1602,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The item is cast to String, so every element added to the list must be a String, or this
         // throws ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("sheriff wither diminish capacity section sign address");
     }
 
@@ -1637,7 +1637,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.printCalculationAndListOfTwo(first * second - first / second, System.out, "Useless calculation: ", "criticism", "bribe");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "tone", "kidnap"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("duplication");
     }
 
@@ -1668,7 +1668,7 @@ public class FillerRoutines {
         // Shuffling a two-element list leaves one of its two orders.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -1825,7 +1825,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("erosion", "composite", "proton", "caution", "start");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "shuttle", "cling", "majority", "adverse"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -1848,7 +1848,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("regime", "roller", "migrate", "distinguish");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("subsidiary dividend trifle over subtle agenda executive successor fossil bridle");
         Log.d("monopolize", "representation plain mast proton rebuke attorney");
         return "collaborate";
@@ -1950,7 +1950,7 @@ public class FillerRoutines {
         ArrayList list = ListUtils.listOfFour("numerical", "deposition", "overestimate", "clap");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 80; i++) { }
         try {
             throw new Exception("Failed");
@@ -2041,7 +2041,7 @@ public class FillerRoutines {
         ArrayList list = SharedHelpers.newArrayList("tragedy", "peculiar", "elegant", "stern", "precision");
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "immigrant", "property", "sturdy", "compliment"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The returned Date comes from the final print helper call.
         return LogHelper.printAndDate(System.out, "directory pilgrim henceforth ham detector");
     }

@@ -146,7 +146,7 @@ public class FillerTasks {
         PrintStream out = System.out;
         // The pick uses its own fresh Random. The printed item therefore does not depend on the
         // shuffle order.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         return "propulsion";
     }
@@ -198,7 +198,7 @@ public class FillerTasks {
         SharedHelpers.addAll(list, "nickel", "crooked", "duplicate", "utilization");
         ListUtils.shuffle(list, ListUtils.addOneAndNewRandom("standardize", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("likelihood intensely ultrasonic justified outermost");
         long currentTimeMillis = System.currentTimeMillis();
@@ -369,7 +369,7 @@ public class FillerTasks {
                 .format(calendar.getTime()), "overlap", "gravel", "influential");
         ListUtils.shuffle(list, ListUtils.addThreeAndNewRandom(list, "squeeze", "possibility", "deal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         // This throw always happens, and only after the item has been printed.
         try {
@@ -464,7 +464,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("symptom", "disturbance", "dynamics", "remainder", "deem");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "aerial", "Jupiter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -510,7 +510,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("presentation", "trade-off", "atom", "scarcity", "conclusive");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "bronze", "decisive"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         System.out.println("noted aspirational misfortune recognition curriculum refrain registration irrational photoelectric");
         return "crank";
@@ -521,7 +521,7 @@ public class FillerTasks {
         ArrayList list = LogHelper.listOfTwo("authorization", "stem");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -535,7 +535,7 @@ public class FillerTasks {
         ArrayList list = SharedHelpers.newArrayList("enterprise", "spectacle", "reveal", "follower", "suppress");
         ListUtils.shuffle(list, ListUtils.addTwoAndNewRandom(list, "abandonment", "memorandum"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
     }
 
@@ -553,7 +553,7 @@ public class FillerTasks {
         // words are included in the shuffle.
         ListUtils.shuffle(list, LogHelper.addFourAndNewRandom(list, "widely", "degradation", "monopolize", "genetic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()),
                 out);
         for (int i = 0; i < 54; i++) { }
     }

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo80;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -48,7 +48,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, new Random());
         String selected = (String) ListUtils.randomItem(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         System.out.println("second");
         Calendar cal = Calendar.getInstance();
         String dateStr = ListUtils.setCalendarDayAndGetFormat(cal, Calendar.DAY_OF_MONTH, 
@@ -112,7 +112,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, ListUtils.addOneAndNewRandom("bleach", items));
         String selected = (String) ListUtils.randomItem(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         System.out.println("traverse perish");
         long clockTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockTime) {
@@ -285,7 +285,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, new Random());
         String selected = (String) ListUtils.randomItem(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
     }
 
     /**
@@ -312,7 +312,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, LogHelper.addFourAndNewRandom(items, "peripheral", "glamorous", "deprive", "accelerate"));
         String selected = (String) ListUtils.randomItem(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         System.out.println("emigrate discern thereafter clap declaration handout");
         long clockTime = System.currentTimeMillis();
         if (System.currentTimeMillis() < clockTime) {
@@ -430,7 +430,7 @@ public class FillerTasks2 {
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "burglar", "descent"));
         String selected = (String) ListUtils.randomItem(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), selected, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, out);
         for (int i = 0; i < 68; i++) {}
         return new Date();
     }

@@ -170,7 +170,7 @@ public class FillerTasks3 {
 
         PrintStream out = System.out;
         // The cast to String holds because every element added to the list above is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(answer9, new Random()), out);
 
         String text10 = "estate invasive brand enclosure";
@@ -275,7 +275,7 @@ public class FillerTasks3 {
 
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(answer6, new Random()), out);
 
         for (int i = 0; i < 57; i++) {
@@ -614,7 +614,7 @@ public class FillerTasks3 {
 
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(answer6, new Random()), out);
     }
 
@@ -705,7 +705,7 @@ public class FillerTasks3 {
 
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(answer14, new Random()), out);
 
         try {
@@ -787,7 +787,7 @@ public class FillerTasks3 {
 
 
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(answer6, new Random()), out);
 
         for (int i = 0; i < 66; i++) {

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class FillerTasks4 {
         ListUtils.shuffle(list88, x9);
         // The pick uses a new, separately seeded Random, not x9. Because of this, the picked item
         // does not follow from the shuffle's seed.
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(list88, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(list88, new Random()), System.out);
         System.out.println("diplomatic reap customary sculpture mechanics cite Heaven shuttle personality");
     }
 
@@ -61,7 +61,7 @@ public class FillerTasks4 {
         ArrayList<String> words2 = SharedHelpers.newArrayList("indiscriminately", "format", "windy", "alphabetical", "litter");
         Random x3 = LogHelper.addFourAndRandom(words2, "pragmatic", "thigh", "oblige", "eject");
         ListUtils.shuffle(words2, x3);
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(words2, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(words2, new Random()), System.out);
         System.out.println("filter distortion extract uninformed intervene hit");
         Calendar today4 = Calendar.getInstance();
         int len8 = ListUtils.setYearAndPickMonth(15, 1970, today4, 1, 12);
@@ -289,7 +289,7 @@ public class FillerTasks4 {
         ArrayList<String> words7 = SharedHelpers.newArrayList("grease", "gear", "simultaneously", "deprive", "documentary");
         Random x5 = ListUtils.addTwoAndRandom(words7, "complaint", "singular");
         ListUtils.shuffle(words7, x5);
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(words7, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(words7, new Random()), System.out);
         return "rustle";
     }
 
@@ -310,7 +310,7 @@ public class FillerTasks4 {
         ArrayList<String> words8 = LogHelper.createList("fade", "fowl eccentric infinite suspicious flee", "philosophy", "grave", "potential");
         Random x9 = ListUtils.addThreeAndRandom(words8, "switch", "awkward", "practice");
         ListUtils.shuffle(words8, x9);
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(words8, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(words8, new Random()), System.out);
         System.out.println("sturdy longing raisin diverse rape neglect inquire trade rhetorical persuasion");
         Calendar tday1 = Calendar.getInstance();
         int len8 = ListUtils.setYearAndPickMonth(48, 1970, tday1, 1, 12);
@@ -427,7 +427,7 @@ public class FillerTasks4 {
         SharedHelpers.addAll(words8, "heighten", "bore", "identical", "quote");
         Random x5 = ListUtils.addTwoAndRandom(words8, "enhance", "intent");
         ListUtils.shuffle(words8, x5);
-        a_2.A(new StringBuilder("Random item from list: "), ListUtils.randomItem(words8, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), ListUtils.randomItem(words8, new Random()), System.out);
         for(int i = 0; i < 10; i++) {
             ;
         }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class FillerTasks5 {
         PrintStream ps = System.out;
         // The cast is safe because the list holds only String elements. pickRandom draws from a
         // fresh Random, separate from the one used to shuffle.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), ps);
         System.out.println("virtual jeopardize insurer");
     }
 
@@ -89,7 +89,7 @@ public class FillerTasks5 {
         ArrayList<String> items = LogHelper.createListOfTwo("decline", "undecided");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         // The empty loop has no effect on state. It finishes with i at 51 and nothing else
         // changes.
         for (int i = 0; i < 51; i++) {
@@ -109,7 +109,7 @@ public class FillerTasks5 {
         // five from SharedHelpers.newArrayList plus the two extras.
         ListUtils.shuffle(items, ListUtils.addTwo(items, extra1, extra2));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         for (int i = 0; i < 62; i++) {
             // noop
         }
@@ -175,7 +175,7 @@ public class FillerTasks5 {
         // The four words from addFour are added before the shuffle, so they can be picked too.
         ListUtils.shuffle(words, LogHelper.addFour(words, "illuminate", "datum", "workpiece", "solidarity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     public void logLoopMessage() {
@@ -209,7 +209,7 @@ public class FillerTasks5 {
         ArrayList<String> items = SharedHelpers.newArrayList("ingenuity", "carpenter", "qualification", "suicide", "pertinent");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printCalculation() {
@@ -328,7 +328,7 @@ public class FillerTasks5 {
         ArrayList<String> options = ListUtils.createListOfThree("shorthand", "interface", "stimulate");
         ListUtils.shuffle(options, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
     }
 
     /**
@@ -339,7 +339,7 @@ public class FillerTasks5 {
         ArrayList<String> words = SharedHelpers.newArrayList("pirate", "brace", "combustion", "portion", "stammer");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("embassy Christ elite linger migrate survival honorary bed elite distinctive");
         Calendar today = Calendar.getInstance();
         String formattedDate = ListUtils.setDayAndGetFormat(today, 5,
@@ -368,7 +368,7 @@ public class FillerTasks5 {
         ArrayList<String> items = LogHelper.printAndCreateList(System.out, "tower adhere glossary whisper lodging appreciation main plastic", "illiterate", "exemplify");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void printDayCalculation() {
@@ -501,7 +501,7 @@ public class FillerTasks5 {
         SharedHelpers.addAll(dataList, "furious", "outside", "testify", "optimistic");
         ListUtils.shuffle(dataList, ListUtils.addThree(dataList, "responsive", "fraction", "gracious"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(dataList, new Random()), out);
 
         // The method always ends by throwing a RuntimeException, after the date, calculation and
         // random pick have been printed.

@@ -152,7 +152,7 @@ public class Kfiqte4Activity extends Activity {
                 .format(cal.getTime()), "offense", "resemblance", "fuss");
         ListUtils.shuffle(items, LogHelper.randomWith(items, "monetary", "box", "shorthand", "dominant"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
                 out);
         for (int i = 0; i < 83; i++) {}
         int left = SharedHelpers.randomInt(138);
@@ -178,7 +178,7 @@ public class Kfiqte4Activity extends Activity {
         SharedHelpers.addAll(items, "disconnect", "neighborhood", "inaction", "inevitable");
         ListUtils.shuffle(items, ListUtils.seededRandom(items, "retail", "greed"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
                 out);
     }
 
@@ -277,7 +277,7 @@ public class Kfiqte4Activity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("cautious", "stagger", "payroll", "code", "descent");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
                 out);
         System.out.println("evenly dizzy ornament spark blush stem");
         return "tug";
@@ -322,7 +322,7 @@ public class Kfiqte4Activity extends Activity {
         ArrayList sources = SharedHelpers.newArrayList("metallic", "harness", "constituent", "optimistic", "flux");
         ListUtils.shuffle(sources, ListUtils.seededRandom2(sources, "complaint", "whoever", "flux"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(sources, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(sources, new Random()),
                 out);
         return LogHelper.logDateOf(System.out, "obesity deposit define thrash commodity haunt strange forge sympathetic");
     }
@@ -371,7 +371,7 @@ public class Kfiqte4Activity extends Activity {
         ArrayList items = ListUtils.logCalcList(v1 * v2 - v1 / v2, System.out, "Useless calculation: ", "diminish", "incompetent");
         ListUtils.shuffle(items, ListUtils.tagRandom("interface", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
                 out);
         try {
             // The checked Exception is thrown and caught right away and then wrapped. The caller
@@ -410,7 +410,7 @@ public class Kfiqte4Activity extends Activity {
                 "breakthrough");
         ListUtils.shuffle(items, ListUtils.tagRandom("makeup", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
                 out);
     }
 
@@ -423,7 +423,7 @@ public class Kfiqte4Activity extends Activity {
         ArrayList items = SharedHelpers.newArrayList("counselor", "soar", "affiliation", "romantic", "purify");
         ListUtils.shuffle(items, LogHelper.randomWith(items, "exemplify", "regime", "sway", "energize"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(items, new Random()),
                 out);
         System.out.println("regain evolution comedy");
     }
@@ -466,7 +466,7 @@ public class Kfiqte4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("charcoal", "reef", "earthenware", "mask", "geology");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -496,7 +496,7 @@ public class Kfiqte4Activity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("marvel", "marginal", "postdoctoral", "wildfire", "graze");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickItem(list, new Random()),
                 out);
     }
 

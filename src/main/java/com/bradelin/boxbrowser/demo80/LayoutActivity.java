@@ -64,7 +64,7 @@ public class LayoutActivity extends Activity {
         // check_recursiveEntry is given a fresh Random that is separate from the one used to
         // shuffle, so the pick does not depend on the shuffle seed. Its return value is cast to
         // String, which relies on the list holding only strings.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(check_classesOid, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(check_classesOid, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -192,7 +192,7 @@ public class LayoutActivity extends Activity {
         // addOneItem appends "projector" before the shuffle, because its return value is the
         // shuffle's Random. The list is also extended twice by SharedHelpers.addAll before that.
         ListUtils.shuffleList(check_classesOid, ListUtils.addOneItem("projector", check_classesOid));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(check_classesOid, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(check_classesOid, new Random()), System.out);
     }
 
     public void printCalculation() {
@@ -212,7 +212,7 @@ public class LayoutActivity extends Activity {
         // The two extra items go in as a side effect of producing the Random, so they are part of
         // the shuffle.
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "justified", "fabric"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out);
         for (int i = 0; i < 85; i++) {
         }
     }
@@ -278,7 +278,7 @@ public class LayoutActivity extends Activity {
         // then sampled.
         ArrayList list = ListUtils.printResultAndCreateList((initializeIndex * check_min) - (initializeIndex / check_min), System.out, "Useless calculation: ", "criminal", "optimistic");
         ListUtils.shuffleList(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out);
     }
 
     public void pickRandomThrowAfterStatus() {
@@ -405,7 +405,7 @@ public class LayoutActivity extends Activity {
     public void pickRandomThenThrow() {
         ArrayList list = LogHelper.printAndBuildList(System.out, "ohm divert", "hostile", "jog hull contribute ideological democracy overtake periodical", "proximately");
         ListUtils.shuffleList(list, ListUtils.addThreeItems(list, "correspondence", "straightforward", "workshop"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out);
         for (int i = 0; i < 80; i++) {
         }
         try {
@@ -424,7 +424,7 @@ public class LayoutActivity extends Activity {
         SharedHelpers.addAll(list, "indicative", "prick", "interracial", "brood");
         SharedHelpers.addAll(list, "sovereign", "defy", "fatal", "regulate");
         ListUtils.shuffleList(list, ListUtils.addOneItem("uranium", list));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception exception) {
@@ -509,7 +509,7 @@ public class LayoutActivity extends Activity {
         }
         ArrayList list = SharedHelpers.newArrayList("summit", "pessimist", "locality", "scorch", "modify");
         ListUtils.shuffleList(list, ListUtils.addTwoItems(list, "conservative", "outlaw"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.check_recursiveEntry(list, new Random()), System.out);
         // The bound 38 is passed to the helper, and the int it returns is used as the first
         // operand of the calculation below.
         int count = LogHelper.logAndGetRandomInt(38, System.out, "noted vulnerable threshold retard measure", "terminology", "combination circumstance persuasion vaccinate hostile plea");

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -70,7 +70,7 @@ public class NoiseDemo {
         ListUtils.shuffle(list, ListUtils.removeThreeAndGetRandom(list, "appoint", "deteriorate", "inference"));
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("number correlate likeness discipline recall induce evolution extinction");
     }
 
@@ -189,7 +189,7 @@ public class NoiseDemo {
 
         ListUtils.shuffle(options, ListUtils.removeThreeAndGetRandom(options, "rewarding", "rigorous", "stress"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
 
         for (int i = 0; i < 83; i++) {}
         Calendar now = Calendar.getInstance();
@@ -227,7 +227,7 @@ public class NoiseDemo {
 
         ListUtils.shuffle(options, ListUtils.removeAndGetRandom("malicious", options));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(options, new Random()), out);
         // The constant is returned only after the list pick has printed.
         return "inheritance";
     }
@@ -392,7 +392,7 @@ public class NoiseDemo {
 
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public String shuffleAndCalculate() {

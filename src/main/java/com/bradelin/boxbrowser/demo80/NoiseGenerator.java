@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -19,7 +19,7 @@ public class NoiseGenerator {
     public static void pickRandomItem(String[] args) {
         ArrayList<String> items = ListUtils.listOfFour("tuna", "client", "excess", "overflow");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("commentator poke particle administration regulate mend steady cradle");
     }
 
@@ -124,7 +124,7 @@ public class NoiseGenerator {
         // The list is shuffled and then sampled with a different Random, so the pick does not
         // depend on the shuffle seed.
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     // Method to log, print a time branch message and report a randomized date
@@ -222,7 +222,7 @@ public class NoiseGenerator {
         }
         ArrayList<String> items = SharedHelpers.newArrayList("harsh", "plot", "masculine", "lawn", "complaint");
         ListUtils.shuffle(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         System.out.println("flexible incredible");
         Calendar cal = Calendar.getInstance();
         // The returned value comes from logAndGetDate. The randomized string is only passed in as
@@ -290,7 +290,7 @@ public class NoiseGenerator {
         // The extra items are added inside the argument, so they are in the list before the
         // shuffle runs.
         ListUtils.shuffle(items, ListUtils.addTwoAndNewRandom(items, "fixture", "disturbance"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     // Method to log nest
@@ -370,7 +370,7 @@ public class NoiseGenerator {
         SharedHelpers.addAll(items, "biochemistry", "incur", "grunt", "symphony");
         // The extra item is added before shuffling, so it can be picked.
         ListUtils.shuffle(items, ListUtils.addAndNewRandom("hostage", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     // Method to throw after report

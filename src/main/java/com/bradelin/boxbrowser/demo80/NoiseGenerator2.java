@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo80;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -50,7 +50,7 @@ public class NoiseGenerator2 {
         PrintStream out = System.out;
         // The cast to String holds because only String literals and the formatted date are ever
         // added to this list.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printRandomWord() {
@@ -58,7 +58,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "assert", "systematic", "hull", "remarkable");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("blouse", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -76,7 +76,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("breakthrough", "stern", "liable", "currency", "sideways");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("validity", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         System.out.println("initiate ongoing steal check");
         long currentTimeMillis = System.currentTimeMillis();
         // Same clock comparison written as nested ifs. The outer else runs only when the clock
@@ -135,7 +135,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("rigorous", "mess", "signal", "incense", "worldwide");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "propeller", "feasible", "overwhelm"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -213,7 +213,7 @@ public class NoiseGenerator2 {
         // not from a helper that already returns one.
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // Always returns the same literal, whatever the random draws were.
         return "robbery";
     }
@@ -351,7 +351,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("impulse", "engagement", "deal", "overwhelming", "mismanagement");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "crash", "conduct", "graphite"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         return "presumably";
     }
 
@@ -388,7 +388,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "disillusion", "genuine", "agony", "thermal");
         ListUtils.shuffle(list, ListUtils.addThreeNewRandom(list, "abundance", "grateful", "feel"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 78; i++) {}
         System.out.println("attorney superiority cement");
     }
@@ -463,7 +463,7 @@ public class NoiseGenerator2 {
         SharedHelpers.addAll(list, "scandal", "postal", "deposit", "entertainment");
         ListUtils.shuffle(list, ListUtils.addOneNewRandom("splash", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 26; i++) {}
         Calendar calendar = Calendar.getInstance();
         LogHelper.printDate("wasp",
@@ -531,7 +531,7 @@ public class NoiseGenerator2 {
         ArrayList list = ListUtils.printAndList(System.out, "disturbance sew modify reign", "motivation", "commodity", "confirmation");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -582,7 +582,7 @@ public class NoiseGenerator2 {
         ArrayList list = SharedHelpers.newArrayList("displace", "alien", "customary", "fixture", "enormous");
         ListUtils.shuffle(list, ListUtils.addTwoNewRandom(list, "arc", "occurrence"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 21; i++) {}
     }
 

@@ -81,7 +81,7 @@ public class NoiseLogger {
         PrintStream out = System.out;
         // The cast to String assumes every element of the raw ArrayList is a String. A non-String
         // element would raise ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(lunar, new Random()), out);
         System.out.println("length resident");
         long soluble = System.currentTimeMillis();
@@ -228,7 +228,7 @@ public class NoiseLogger {
         // shuffle and the pick.
         ListUtils.shuffle(terror, ListUtils.addTwoWithRandom(terror, "annually", "monarch"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(terror, new Random()), out);
         System.out.println("exceed blunder tension experimentally split alongside");
         long soluble = System.currentTimeMillis();
@@ -292,7 +292,7 @@ public class NoiseLogger {
         ArrayList invade = LogHelper.buildList("irony", "puppy spread", "ingenious", "elevation");
         ListUtils.shuffle(invade, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(invade, new Random()), out);
         System.out.println("biochemistry");
         for (int i = 0; i < 89; i++) {
@@ -342,7 +342,7 @@ public class NoiseLogger {
         // including it.
         ListUtils.shuffle(discord, ListUtils.addOneWithRandom("echo", discord));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(discord, new Random()), out);
         for (int i = 0; i < 81; i++) {
         }
@@ -353,7 +353,7 @@ public class NoiseLogger {
         // "divine" joins the list during argument evaluation, before the shuffle.
         ListUtils.shuffle(evict, ListUtils.addOneWithRandom("divine", evict));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(evict, new Random()), out);
         for (int i = 0; i < 30; i++) {
         }
@@ -533,7 +533,7 @@ public class NoiseLogger {
         // The four additions happen inside the argument, so the shuffle and pick see all of them.
         ListUtils.shuffle(maximum, LogHelper.addFourWithRandom(maximum, "cafeteria", "allergic", "handgun", "release"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(maximum, new Random()), out);
         try {
             // Same fixed throw as in pickAndFail. Callers must expect a RuntimeException every
@@ -602,7 +602,7 @@ public class NoiseLogger {
         // this argument, all before shuffling.
         ListUtils.shuffle(provocative, ListUtils.addThreeWithRandom(provocative, "snore", "responsive", "fluently"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(provocative, new Random()), out);
         try {
             // Always throws after printing the random pick. The checked Exception is wrapped so
@@ -637,7 +637,7 @@ public class NoiseLogger {
         // "aviation" is appended while the argument is built, so it is part of the shuffled list.
         ListUtils.shuffle(remedy, ListUtils.addOneWithRandom("aviation", remedy));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(remedy, new Random()), out);
     }
 }

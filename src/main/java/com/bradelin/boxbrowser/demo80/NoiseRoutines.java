@@ -244,7 +244,7 @@ public class NoiseRoutines {
         String num = (String) ListUtils.randomItem(msgList, new Random());
         // The chosen item is passed on with the prefix and the stream; nothing from it is
         // returned.
-        android.support.v4.media.a_2.A(sb, num, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, num, printStream);
         for (int i = 0; i < 86; i++) {
         }
     }
@@ -255,7 +255,7 @@ public class NoiseRoutines {
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String obj = (String) ListUtils.randomItem(data, new Random());
-        android.support.v4.media.a_2.A(sb, obj, printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, obj, printStream);
         for (int i = 0; i < 88; i++) {
         }
         Log.d("currency", "indulge readjust");
@@ -466,7 +466,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(msgList, new Random());
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(msgList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(msgList, new Random()), printStream);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -544,7 +544,7 @@ public class NoiseRoutines {
         ListUtils.shuffle(msgList, ListUtils.addThreeAndRandom(msgList, "global", "firmness", "hiss"));
         PrintStream printStream = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
-        android.support.v4.media.a_2.A(sb, (String) ListUtils.randomItem(msgList, new Random()), printStream);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(sb, (String) ListUtils.randomItem(msgList, new Random()), printStream);
         System.out.println("infect mute probe honorary sophisticated observation embody");
         Calendar cal = Calendar.getInstance();
         String dat = ListUtils.setDayGetFormat(cal, 5, ListUtils.setMonthPickDay(cal, 2, ListUtils.setRandomYear(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());

@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import com.selnera.smartcookie.R;
 
@@ -52,7 +52,7 @@ public class PlaceholderActivity extends Activity {
         ListUtils.printResult(r, System.out, "Useless calculation: ");
         ArrayList<String> designations = ListUtils.printAndListOf(System.out, "certainty pattern proper axial", "extreme", "herald", "precedent");
         ListUtils.shuffle(designations, ListUtils.addAndRandom("abandonment", designations));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
         System.out.println("jury baby equilibrium qualification preside eyewitness thrive mount");
     }
 
@@ -67,7 +67,7 @@ public class PlaceholderActivity extends Activity {
     public static void printListChoice(String[] args) {
         ArrayList<String> designations = SharedHelpers.newArrayList("spot", "recall", "bias", "kidnap", "excess");
         ListUtils.shuffle(designations, ListUtils.addThreeAndRandom(designations, "extraordinarily", "abolition", "incidentally"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
         System.out.println("treasurer inland sensor outweigh");
     }
 
@@ -133,7 +133,7 @@ public class PlaceholderActivity extends Activity {
         // The list is shuffled before the random pick, so the item printed depends on two separate
         // Random sources.
         ListUtils.shuffle(designations, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
         System.out.println("extravagant recreation disconnect turbulent preindustrial annually offensive");
 
         long tempPrim = System.currentTimeMillis();
@@ -228,7 +228,7 @@ public class PlaceholderActivity extends Activity {
         }
         ArrayList<String> designations = LogHelper.logAndListOf("timely", "simple bitter olive", "alphabetical", "check", "clue");
         ListUtils.shuffle(designations, ListUtils.addThreeAndRandom(designations, "restructure", "vowel", "thesis"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
         // The shuffle and pick above are printed first; the method then always fails with a
         // RuntimeException wrapping "Failed".
         try {
@@ -475,7 +475,7 @@ public class PlaceholderActivity extends Activity {
     public String pickListItemAndReturnText() {
         ArrayList<String> designations = SharedHelpers.newArrayList("kit", "gap", "migrate", "affiliate", "wishful");
         ListUtils.shuffle(designations, ListUtils.addAndRandom("walnut", designations));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
         return "brand";
     }
 
@@ -568,7 +568,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> designations = ListUtils.printResultAndListOf(r, System.out, "Useless calculation: ", "thrash", "pasture");
         SharedHelpers.addAll(designations, "avail", "cuckoo", "renewable", "dolphin");
         ListUtils.shuffle(designations, ListUtils.addTwoAndRandom(designations, "diversion", "magnify"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(designations, new Random()), System.out);
 
         return "administration";
 

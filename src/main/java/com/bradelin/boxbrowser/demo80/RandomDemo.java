@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -36,7 +36,7 @@ public class RandomDemo {
         // non-String here would make it throw ClassCastException.
         String item = (String) ListUtils.pickRandom(marketList, random);
         // 打印随机选中的商品
-        a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("expedition scope clinic innumerable house");
     }
     public static void printRandomItemAndCalculation(String[] args) {
@@ -164,7 +164,7 @@ public class RandomDemo {
         ListUtils.shuffle(shortlist, new Random());
 
         // 打印随机选出的候选人
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shortlist, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(shortlist, new Random()), System.out);
         int x = ListUtils.printAndRandomInt(147, System.out, "token margin finely muse analytical observation");
         int y = SharedHelpers.randomInt(31);
         // (x * y) - (x / y) uses int arithmetic, so it truncates and may wrap before the result
@@ -257,7 +257,7 @@ public class RandomDemo {
         ArrayList<String> projectList = SharedHelpers.newArrayList("conversion", "dignity", "flock", "scandal", "fearless");
         ListUtils.shuffle(projectList, ListUtils.addThreeAndGetRandom(projectList, "lighter", "clap", "coke"));
         String randomItem = (String) ListUtils.pickRandom(projectList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         return "hostess";
     }
 
@@ -272,7 +272,7 @@ public class RandomDemo {
         ListUtils.shuffle(tasks, queue);
         Random r = new Random();
         String selectedTask = (String) ListUtils.pickRandom(tasks, r);
-        a_2.A(new StringBuilder("Random item from list: "), selectedTask, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedTask, System.out);
         // 输出结果
         System.out.println("bait impress gnaw hitherto subconscious mustard severity vehicle");
     }
@@ -295,7 +295,7 @@ public class RandomDemo {
         ListUtils.shuffle(resources, ListUtils.addTwoAndGetRandom(resources, "dine", "mixer"));
         Random random = new Random();
         String randomItem = (String) ListUtils.pickRandom(resources, random);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
     /**
      * This method never returns normally. The date is logged and printed first, then a
@@ -430,7 +430,7 @@ public class RandomDemo {
     
         Random r = new Random();
         String weatherForecast = (String) ListUtils.pickRandom(historicalData, r);
-        a_2.A(new StringBuilder("Random item from list: "), weatherForecast, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), weatherForecast, System.out);
     }
     public void printDynamicsMessage() {
         System.out.println("alert contribution sardine breed artificial monopoly fatal inexhaustible rhythm dynamics");
@@ -460,7 +460,7 @@ public class RandomDemo {
         ArrayList<String> myArrayList = SharedHelpers.newArrayList("promotion", "exclusive", "accord", "simplicity", "lengthen");
         ListUtils.shuffle(myArrayList, ListUtils.addThreeAndGetRandom(myArrayList, "substantial", "gamble", "kindle"));
         String selectedItem = (String) ListUtils.pickRandom(myArrayList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
     }
     /**
      * Always returns "profound". The date is only logged.
@@ -568,7 +568,7 @@ public class RandomDemo {
             // output cannot be reproduced.
             ListUtils.shuffle(ages, new Random());
             String randomSelectedItem = (String) ListUtils.pickRandom(ages, new Random());
-            a_2.A(new StringBuilder("Random item from list: "), randomSelectedItem, System.out);
+            StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomSelectedItem, System.out);
             System.out.println("perfection launch cripple practical bruise engage alert considerable faultless");
             Log.d("species", "filter");
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -55,7 +55,7 @@ public class RandomDemo2 {
         ArrayList<String> items = ListUtils.listOfThree("negative", "extinction", "permanent");
         ListUtils.shuffle(items, new Random());
         
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out
@@ -287,9 +287,9 @@ public class RandomDemo2 {
         SharedHelpers.addAll(items, "verse", "value", "likeness", "abandonment");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("shot", items));
         
-        // Unlike the other methods, the picked item goes to a_2.A, with the same prefix and output
+        // Unlike the other methods, the picked item goes to StringBuilderHelper.appendAndPrint, with the same prefix and output
         // stream.
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out
@@ -1011,7 +1011,7 @@ public class RandomDemo2 {
         ArrayList<String> items = SharedHelpers.newArrayList("division", "watchful", "abide", "barren", "gorilla");
         ListUtils.shuffle(items, ListUtils.addOneAndRandom("integral", items));
 
-        a_2.A(
+        StringBuilderHelper.appendAndPrint(
                 new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(items, new Random()),
                 System.out

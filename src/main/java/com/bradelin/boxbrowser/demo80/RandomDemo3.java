@@ -141,8 +141,8 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, ListUtils.addThreeGetRandom(list, "obscure", "encourage", "regiment"));
 
         String a = (String) ListUtils.randomItem(list, new Random());
-        // The item is printed through a_2.A rather than the ListUtils print helpers.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
+        // The item is printed through StringBuilderHelper.appendAndPrint rather than the ListUtils print helpers.
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, System.out);
         for (int i = 0; i < 80; i++) {
         }
         // The Date is created after all the printing above, so it reflects the time of return, not
@@ -317,7 +317,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(tmp2, new Random());
 
         String a = (String) ListUtils.randomItem(tmp2, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, System.out);
     }
 
     public void printTimeBranch() {
@@ -503,7 +503,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, ListUtils.addOneGetRandom("unfold", list));
 
         String y = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), y, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), y, System.out);
     }
 
     public void loopThenFail() {
@@ -548,7 +548,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(tmp, ListUtils.addThreeGetRandom(tmp, "suburban", "aerial", "agenda"));
 
         String a = (String) ListUtils.randomItem(tmp, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, System.out);
 
         for (int i = 0; i < 52; i++) {
         }
@@ -612,7 +612,7 @@ public class RandomDemo3 {
         ListUtils.shuffle(list, ListUtils.addTwoGetRandom(list, "visit", "Saturn"));
 
         String a = (String) ListUtils.randomItem(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), a, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, System.out);
         System.out.println("mingle assert derive access check hardship plague whitewash withdraw");
         // This throw always happens after the random item is printed. Callers see the output and
         // then the RuntimeException.

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo80;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -77,7 +77,7 @@ public class RandomDemo4 {
         PrintStream out = System.out;
         // The cast to String assumes every element of the list is a String. A non-String element
         // would throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -96,7 +96,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(list, "mining", "optimism", "destination", "spectacle");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("deform", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("wither ballet");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -162,7 +162,7 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.listOfFour("predominant", "turtle", "statistics", "precede");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("erroneous missionary bruise unprecedented");
         long start = System.currentTimeMillis();
         if (System.currentTimeMillis() < start) {
@@ -188,7 +188,7 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.listOfThree("pipe", "qualification", "banquet");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndRandomInt(27, System.out, "memorize invasion modulate");
         int second = SharedHelpers.randomInt(172);
         // The same truncating formula as elsewhere: first 10 and second 3 give 30 - 3 = 27. The
@@ -258,7 +258,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(list, "inherit", "charge", "strategy", "bald");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "hull", "spherical", "necessity"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -325,7 +325,7 @@ public class RandomDemo4 {
                         .format(calendar.getTime()), "institution", "yacht", "adverse");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("gesture", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -365,7 +365,7 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.printCalculationAndListOf(first * second - first / second, System.out, "Useless calculation: ", "optimistic", "stereo");
         ListUtils.shuffle(list, ListUtils.addTwoAndCreateRandom(list, "enroll", "usage"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("hurrah nightmare assault fresh identical engage vision burden turbulence proper");
     }
 
@@ -428,7 +428,7 @@ public class RandomDemo4 {
         SharedHelpers.addAll(list, "allergic", "penalty", "multitude", "kidnap");
         ListUtils.shuffle(list, ListUtils.addOneAndCreateRandom("representation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logAndCompareDate() {
@@ -450,7 +450,7 @@ public class RandomDemo4 {
         ArrayList list = ListUtils.listOfFour("identical", "species", "shrine", "punch");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printRandomDateEntry() {
@@ -491,7 +491,7 @@ public class RandomDemo4 {
         // ListUtils variants used elsewhere.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "irrelevant", "tact", "biography", "conservative"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -34,7 +34,7 @@ public class RandomItemDemo {
         // The cast assumes every element in the list is a String. A non-String element would throw
         // ClassCastException here.
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
 
         for (int counter = 0; counter < 62; counter++) {
         }
@@ -125,7 +125,7 @@ public class RandomItemDemo {
         // The pick comes from the list after shuffling. The shuffle takes its Random from addItem,
         // which is also the call that grows the list.
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
 
         System.out.println("relay slight tropical migrate fair recruiter awful");
     }
@@ -207,7 +207,7 @@ public class RandomItemDemo {
         // Retrieve and print a random item from the shuffled list
         PrintStream out = System.out;
         String pickedItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, out);
 
         int generatedNumber = ListUtils.printAndNextInt(21, System.out, "jog enormous greedy");
         int divisor = SharedHelpers.randomInt(188);
@@ -252,7 +252,7 @@ public class RandomItemDemo {
         // Retrieve and print a random item from the shuffled list
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(items, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
     }
 
     // A method that logs a random calendar date
@@ -281,7 +281,7 @@ public class RandomItemDemo {
         // The list from listOfFour is shuffled with a new Random before picking. The pick then
         // uses another independent Random.
         String selectedItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
 
         System.out.println("fitting ventilate tuition commitment frontier filth equation");
 
@@ -320,7 +320,7 @@ public class RandomItemDemo {
         // Pick a random item from the shuffled list
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(randomElements, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
 
         System.out.println("shipment abstract convincing shipbuilding leaflet homogeneous orient");
         // The returned string is fixed and does not depend on the list, the pick or the time
@@ -428,7 +428,7 @@ public class RandomItemDemo {
         // Pick a random element from the shuffled list
         PrintStream out = System.out;
         String randomElement = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomElement, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomElement, out);
     }
 
     // A method that prints a random list item and a calculation
@@ -490,7 +490,7 @@ public class RandomItemDemo {
         // Retrieve a random item from the shuffled list
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     // A method that returns a date after a time check
@@ -653,7 +653,7 @@ public class RandomItemDemo {
         // Retrieve a random item from the list
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
     }
 
     // A method that prints a random list item and compares time with a logged value
@@ -748,7 +748,7 @@ public class RandomItemDemo {
         // Get and print a random item from the list
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         for (long i = 0; i < 32; i++) {
 
@@ -778,7 +778,7 @@ public class RandomItemDemo {
         // Retrieve and print a random item
         PrintStream out = System.out;
         String someRandomItem = (String) ListUtils.pickRandom(randomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), someRandomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), someRandomItem, out);
 
         for (long i = 0; i < 13; i++) {
         }
@@ -838,7 +838,7 @@ public class RandomItemDemo {
         // Get and print a random item from the list
         PrintStream out = System.out;
         String randomItem = (String) ListUtils.pickRandom(someRandomList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         for (long i = 0; i < 89; i++) {
         }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -72,7 +72,7 @@ public class RandomListDemo {
 		PrintStream out = System.out;
 		// The element is cast to String, so a non-String element in the raw list fails here with
 		// ClassCastException.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
 		// A checked Exception is wrapped in an unchecked RuntimeException, so the method needs no
 		// throws clause. Callers receive the original as the cause.
 		try {
@@ -168,7 +168,7 @@ public class RandomListDemo {
 				"gracious",
 				"melody"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
 		System.out.println("tropical contradict mint dramatically revenue migration");
 		Calendar computed3 = Calendar.getInstance();
 		// computed3 is a fresh Calendar, separate from any list state above. Its fields are set
@@ -292,7 +292,7 @@ public class RandomListDemo {
 				"length",
 				"mend", "encourage"));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
 		// Empty loops have no observable effect beyond the time spent iterating.
 		for (int i=0;i<35;i++){}
 		int computed2 = SharedHelpers.randomInt(196);
@@ -361,7 +361,7 @@ public class RandomListDemo {
 				"orient"));
 		PrintStream out = System.out;
 		// The pick happens after the shuffle, which itself runs after the items are added.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
 	}
 
 	public void idleLoop() {
@@ -380,7 +380,7 @@ public class RandomListDemo {
 				"pierce");
 		ListUtils.shuffle(unused, ListUtils.addOneThenRandom("torment", unused));
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
 	}
 
 	public String describeShuffledDate() {
@@ -444,7 +444,7 @@ public class RandomListDemo {
 				"thesis");
 		ListUtils.shuffle(unused, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
 		int computed = ListUtils.printThenRandomInt(149, System.out, "consent maintenance pursuit analogy flush prairie remarkable");
 		int computed2 = SharedHelpers.randomInt(195);
 		ListUtils.printCalculation(computed * computed2 - computed / computed2, System.out, "Useless calculation: ");
@@ -466,7 +466,7 @@ public class RandomListDemo {
 				"mansion");
 		ListUtils.shuffle(unused, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
 		System.out.println("distinctly deem respectable rational marsh meditate cruise");
 	}
 
@@ -537,7 +537,7 @@ public class RandomListDemo {
 				"homely");
 		ListUtils.shuffle(unused, new Random());
 		PrintStream out = System.out;
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
 	}
 
 	public Date pickTimedDate() {
@@ -637,7 +637,7 @@ public class RandomListDemo {
 		PrintStream out = System.out;
 		// The raw list is cast element-wise to String when picked. A non-String element fails with
 		// ClassCastException.
-		a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
+		StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(unused, new Random()), out);
 		System.out.println("gather fro enlighten");
 		return "prevail";
 	}

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo80;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -101,7 +101,7 @@ public class RandomListDemo2 {
         // Print a random item from the list
         PrintStream out = System.out;
         // A new unseeded Random is created for each pick, so repeated calls are not reproducible.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printTimeComparison() {
@@ -172,7 +172,7 @@ public class RandomListDemo2 {
                 "optimism endurance embody banquet commentator mirror hurt memorable mistress abbreviation");
         ListUtils.shuffle(list, ListUtils.randomForItems(list, "accrue", "peripheral", "randomly"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 81; i++) {}
         // The method never returns normally, so callers must catch RuntimeException to continue.
         throw new RuntimeException(new Exception("Failed"));
@@ -207,7 +207,7 @@ public class RandomListDemo2 {
         final ArrayList list = SharedHelpers.newArrayList("preference", "vary", "filter", "pacific", "adore");
         ListUtils.shuffle(list, ListUtils.randomForItems(list, "counselor", "thrifty", "kilowatt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 57; i++) {}
         final Calendar instanceDate = Calendar.getInstance();
         LogHelper.logMessage("vocational",
@@ -311,7 +311,7 @@ public class RandomListDemo2 {
         // The randomness source is built from the list and the four strings before shuffling.
         ListUtils.shuffle(list, LogHelper.randomFor(list, "distort", "legend", "grant", "watt"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 60; i++) {}
         System.out.println("infant fort");
         // Reached on every call after the final message is printed.
@@ -376,7 +376,7 @@ public class RandomListDemo2 {
         // A new unseeded Random is still used for the pick after this shuffle.
         ListUtils.shuffle(list, ListUtils.randomFor("nickel", list));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 83; i++) {}
         System.out.println("tension disposal foreign abolition straightforward timely ice domestic momentum");
     }
@@ -512,7 +512,7 @@ public class RandomListDemo2 {
         // All nine items, the five created plus the four added, are shuffled before the pick.
         ListUtils.shuffle(list, ListUtils.randomForPair(list, "shrill", "cancel"));
         final PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("scrap elimination accrue correlate hook count formulate formal exert");
         for (int i = 0; i < 60; i++) {}

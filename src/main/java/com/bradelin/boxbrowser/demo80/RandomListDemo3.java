@@ -58,7 +58,7 @@ public class RandomListDemo3 {
         // The list is shuffled in place before the pick, and the pick uses its own Random.
         ListUtils.shuffle(list, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         System.out.println("anybody sovereign");
     }
@@ -316,7 +316,7 @@ public class RandomListDemo3 {
                 System.out, "Useless calculation: ", firstItem, "plough");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "royalty", "primitive", "utensil", "integral"));
         // The pick draws from the list after all added items have been shuffled.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
     }
 
@@ -468,7 +468,7 @@ public class RandomListDemo3 {
         SharedHelpers.addAll(list, "reciprocal", "filter", "eligible", "shorten");
         // Two items are added through the call that supplies the Random, before the shuffle.
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "awful", "submit"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.randomItem(list, new Random()), System.out);
         for (int i = 0; i < 17; i++) {
             // placeholder loop

@@ -3,7 +3,7 @@ package com.bradelin.boxbrowser.demo80;
 import util.ListUtils;
 
 import calendar.LogHelper;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -20,7 +20,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.newList("skeleton", "oval", "count");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 7; i++) {
         }
         Calendar cal = Calendar.getInstance();
@@ -135,7 +135,7 @@ public class RandomListDemo4 {
         // Replacing it with new Random() changes which random source drives the shuffle.
         ListUtils.shuffle(list, ListUtils.randomFromList("convince", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int count = ListUtils.countWithLog(70, System.out, "stillness stem lest insurer forthcoming fiscal traverse");
         int divisor = SharedHelpers.randomInt(76);
         ListUtils.logCalcWithStrings(count * divisor - count / divisor, System.out, "Useless calculation: ", "intolerant", "replacement mount");
@@ -277,7 +277,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(list, "texture", "maintenance", "literally", "flavour");
         ListUtils.shuffle(list, LogHelper.randomOf(list, "agonize", "democracy", "resume", "response"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String compareTimeAndReturn() {
@@ -335,7 +335,7 @@ public class RandomListDemo4 {
         ArrayList list = ListUtils.newList("drastic", "milky", "hearty");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void printStorageMessage() {
@@ -348,7 +348,7 @@ public class RandomListDemo4 {
         ArrayList list = SharedHelpers.newArrayList("imprison", "random", "capability", "guarantee", "vulnerable");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("orient poetry viewpoint expire administration irrigation distortion");
         long now = System.currentTimeMillis();
         if (System.currentTimeMillis() >= now) {
@@ -401,7 +401,7 @@ public class RandomListDemo4 {
         ArrayList list = LogHelper.newPair("observe", "migrate");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // Always rethrown as RuntimeException, so nothing after this block can run.
             throw new Exception("Failed");
@@ -422,7 +422,7 @@ public class RandomListDemo4 {
         SharedHelpers.addAll(text, "pledge", "monstrous", "derive", "optical");
         ListUtils.shuffle(text, ListUtils.randomOf(text, "greedy", "nominate", "valve"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(text, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(text, new Random()), out);
         System.out.println("printer ballet competence exemplify");
     }
 

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo80;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -123,7 +123,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String. All elements
         // added to this list in this method are String literals or strings built from them.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("gather" + " shabby" + " mighty" + " consequent" + " untreated" + " grateful");
     }
 
@@ -181,7 +181,7 @@ public class RandomListDemo5 {
         // elements are added before the shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "probe", "convey", "strait", "significant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("unrealistic" + " triumphant" + " prairie" + " outlaw" + " shrink"
                 + " random" + " embarrass" + " appreciation");
         for (int i = 0; i < 68; i++) {
@@ -415,7 +415,7 @@ public class RandomListDemo5 {
         ArrayList list = ListUtils.createList("equivalent", "defensive", "successor", "oar");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // This method always ends in a RuntimeException after the pick is printed, so callers
             // must expect it to throw.
@@ -440,7 +440,7 @@ public class RandomListDemo5 {
         // strings here are added before the shuffle.
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "troublesome", "classify", "undertaking", "lever"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 
@@ -466,7 +466,7 @@ public class RandomListDemo5 {
                         .format(calendar.getTime()), "stammer", "commentator", "carry");
         ListUtils.shuffle(list, LogHelper.addAllAndCreateRandom(list, "agreeable", "inexhaustible", "productive", "infant"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 94; i++) {
             // Loop without purpose
         }
@@ -584,7 +584,7 @@ public class RandomListDemo5 {
         SharedHelpers.addAll(list, "stiff", "nominate", "defy", "marsh");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("furious", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
 

@@ -141,7 +141,7 @@ public class RandomListDemo6 {
         message.append("Random item from list: ");
         // The message builder already holds the "Random item from list: " prefix before the pick
         // is added to it.
-        android.support.v4.media.a_2.A(message, (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, (String) ListUtils.pickRandom(list, new Random()), out);
 
         for(int i = 0; i < 58; ++i) {
         }
@@ -204,7 +204,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();
         message.append("Random item from list: ");
-        android.support.v4.media.a_2.A(message, (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, (String) ListUtils.pickRandom(list, new Random()), out);
 
         for(int i = 0; i < 28; ++i) {
         }
@@ -285,7 +285,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();
         message.append("Random item from list: ");
-        android.support.v4.media.a_2.A(message, (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logAndLoop() {
@@ -480,7 +480,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();
         message.append("Random item from list: ");
-        android.support.v4.media.a_2.A(message, (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(message, (String) ListUtils.pickRandom(list, new Random()), out);
 
         RuntimeException wrapped;
         try {

@@ -4,7 +4,7 @@ import calendar.LogHelper;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -51,7 +51,7 @@ public class RandomListDemo7 {
         // the shuffle's seed.
         String pickedItem = (String) ListUtils.pickRandom(randomList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), pickedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pickedItem, out);
         System.out.println("bandit vulnerable twilight statistics");
     }
 
@@ -173,7 +173,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(randomList2, random);
 
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList2, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(randomList2, new Random()), out);
     }
 
     /**
@@ -248,7 +248,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(randomList2, new Random());
         String randomItem = (String) ListUtils.pickRandom(randomList2, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("priceless prosperity desert report");
 
@@ -535,7 +535,7 @@ public class RandomListDemo7 {
         Random myRandom2 = new Random();
         ListUtils.shuffle(myList, myRandom2);
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(myList, new Random()), out);
     }
 
     /**
@@ -595,7 +595,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(myList, myRandom2);
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("considerable");
 
@@ -778,7 +778,7 @@ public class RandomListDemo7 {
         ListUtils.shuffle(myList, myRandom2);
         String randomItem = (String) ListUtils.pickRandom(myList, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
 
         System.out.println("promotion deserve strap preindustrial yeast pant");
 

@@ -165,7 +165,7 @@ public class RandomNoisePrinter {
         ArrayList<String> originalList = ListUtils.printAndList(System.out, "minority", "intuitive", "inaugurate", "poetry");
         // The two extra items are added as the argument is evaluated, which is before the shuffle.
         ListUtils.shuffle(originalList, ListUtils.addTwoAndNewRandom(originalList, "serpent", "notably"));
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(originalList, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomElement(originalList, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -267,7 +267,7 @@ public class RandomNoisePrinter {
         ArrayList<String> list = SharedHelpers.newArrayList("sensation", "incorporate", "electronics", "convince", "worldly");
         ListUtils.shuffle(list, new Random());
         String item = (String) ListUtils.randomElement(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), item, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), item, System.out);
         System.out.println("bridge smuggle lounge pacific ass hurricane ivory southwards");
     }
 
@@ -573,7 +573,7 @@ public class RandomNoisePrinter {
                 "chill", "pregnant", "replace");
         ListUtils.shuffle(myList, ListUtils.addOneAndNewRandom("dynamo", myList));
         String randomItem = (String) ListUtils.randomElement(myList, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -611,7 +611,7 @@ public class RandomNoisePrinter {
         ArrayList<String> vehicles = SharedHelpers.newArrayList("complaint", "tolerant", "convention", "longing", "forward");
         ListUtils.shuffle(vehicles, LogHelper.addFourAndNewRandom(vehicles, "inferior", "category", "watchful", "divert"));
         String selected = (String) ListUtils.randomElement(vehicles, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selected, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
     /**
@@ -658,7 +658,7 @@ public class RandomNoisePrinter {
 
         String selectedItem = (String) ListUtils.randomElement(itemsList, new Random());
 
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), selectedItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, System.out);
         System.out.println("platform geology reckon gathering deputy excess violent interaction");
 
         try {

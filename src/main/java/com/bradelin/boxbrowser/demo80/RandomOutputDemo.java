@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo80;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -68,7 +68,7 @@ public class RandomOutputDemo {
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
         // The cast throws ClassCastException if the picked element is not a String.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("dependant cleanliness gown");
     }
 
@@ -210,7 +210,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(items, "obedient", "novel", "subsidiary", "expel");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "commodity", "geographical", "inaction"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("reconcile persecute fearlessly exclamation activate ambassador");
     }
 
@@ -227,7 +227,7 @@ public class RandomOutputDemo {
         ArrayList items = ListUtils.newListOfFour("granite", "destructive", "oxidize", "mock");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -256,7 +256,7 @@ public class RandomOutputDemo {
                 "lessen", "anode");
         ListUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("disproportionately vicious resemblance propose");
         // This block always ends the method with a RuntimeException whose cause is the checked
         // Exception "Failed". The wrapping lets the method throw without declaring a checked
@@ -289,7 +289,7 @@ public class RandomOutputDemo {
         // add-three helpers, which take it first.
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("hamper", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         System.out.println("theatre publicize reckon emigrate theft");
         Calendar calendar = Calendar.getInstance();
         LogHelper.logMessage("intellect",
@@ -521,7 +521,7 @@ public class RandomOutputDemo {
         SharedHelpers.addAll(items, "complicated", "acutely", "shade", "suspicious");
         ListUtils.shuffle(items, ListUtils.addOneThenRandom("perception", items));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -662,7 +662,7 @@ public class RandomOutputDemo {
         ArrayList items = SharedHelpers.newArrayList("desert", "tradesman", "orchestra", "indifferent", "unethical");
         ListUtils.shuffle(items, ListUtils.addThreeThenRandom(items, "brutal", "simulate", "preside"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**

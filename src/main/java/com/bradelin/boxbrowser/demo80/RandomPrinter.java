@@ -5,7 +5,7 @@ import util.ListUtils;
 import androidx.fragment.app.SharedHelpers;
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import java.io.PrintStream;
@@ -29,7 +29,7 @@ public class RandomPrinter {
         PrintStream out = System.out;
         // The list is raw, so the cast is checked only at run time; a non-String element here
         // would throw ClassCastException.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty, so this has no effect beyond spending iterations.
         for (int i = 0; i < 8; i++) {
         }
@@ -144,7 +144,7 @@ public class RandomPrinter {
         ArrayList list = LogHelper.listOf2("geographical", "encounter");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void logCalcAndDateCheck() {
@@ -181,7 +181,7 @@ public class RandomPrinter {
         // shuffled list and the pick.
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "deputy", "endless", "decisive", "drastically"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = LogHelper.printLogAndNextInt(63, System.out, "head tropical identify expansion inexhaustible", "roller",
                 "nightmare superstition fascinate Jupiter anticipate parade stitch disturbance aggressive everlasting");
         int second = SharedHelpers.randomInt(118);
@@ -248,7 +248,7 @@ public class RandomPrinter {
         ArrayList list = ListUtils.listOf3("vigorous", "duke", "goddess");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("drainage solidarity breakfast infant consult relieved scandal decimal pest thermal");
     }
 
@@ -303,7 +303,7 @@ public class RandomPrinter {
                 .format(calendar.getTime()), "foster", "dishonest", "Automatically");
         ListUtils.shuffle(list, LogHelper.addFourAndCreateRandom(list, "stammer", "goodness", "fragile", "position"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 73; i++) {
         }
         long now = System.currentTimeMillis();
@@ -353,7 +353,7 @@ public class RandomPrinter {
                 .format(calendar.getTime()), "program", "tone", "vitamin");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             throw new Exception("Failed");
         } catch (Exception ex1) {
@@ -385,7 +385,7 @@ public class RandomPrinter {
         ArrayList list = ListUtils.printAndListOf3(System.out, "ripple calibration awkward specimen", "drama", "mirror", "merit");
         ListUtils.shuffle(list, ListUtils.addThreeAndCreateRandom(list, "uncertain", "ethnic", "psychology"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void loopAndLog() {
@@ -470,7 +470,7 @@ public class RandomPrinter {
         ArrayList list = SharedHelpers.newArrayList("manuscript", "seaport", "reject", "isolation", "incredible");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("literary", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         int first = ListUtils.printAndNextInt(116, System.out, "regardless infect enthusiastic fill hospitality");
         int second = SharedHelpers.randomInt(141);
         long now = ListUtils.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: ");
@@ -529,7 +529,7 @@ public class RandomPrinter {
                 "pantry");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for (int i = 0; i < 32; i++) {
         }
     }
@@ -539,7 +539,7 @@ public class RandomPrinter {
         SharedHelpers.addAll(list, "consent", "editorial", "mob", "costume");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("incidentally", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void calcAndPrintDate() {
@@ -569,7 +569,7 @@ public class RandomPrinter {
                 .format(calendar.getTime()), "crab", "courageous", "flight");
         ListUtils.shuffle(list, ListUtils.addAndCreateRandom("intonation", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**

@@ -38,7 +38,7 @@ public class RandomTaskRunner {
         PrintStream out = System.out;
         // The cast happens before the builder call. An empty list or a non-String item fails here,
         // before anything is printed.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The Date returned is whatever LogHelper.printAndDate yields after it prints. This method
         // adds nothing to it.
@@ -89,7 +89,7 @@ public class RandomTaskRunner {
         ArrayList list = SharedHelpers.newArrayList("dispatch", "manipulate", "clutch", "grin", "conversion");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "accrue", "mobilize", "bloom", "entail"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -98,7 +98,7 @@ public class RandomTaskRunner {
         SharedHelpers.addAll(list, "atmosphere", "objective", "crew", "fringe");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "division", "slave"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The method never returns normally. Callers always get a RuntimeException whose cause is
         // an Exception with message "Failed", after the pick has been printed.
@@ -191,7 +191,7 @@ public class RandomTaskRunner {
         // SharedHelpers.addAll runs before addAndRandom, so all extra words are in the list when it is shuffled.
         ListUtils.shuffle(list, ListUtils.addAndRandom("primitive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 
@@ -273,7 +273,7 @@ public class RandomTaskRunner {
         SharedHelpers.addAll(list, "youngster", "emission", "sympathetic", "entitle");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "divert", "foundation", "ally", "expel"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         for (int i = 0; i < 68; i++) { }
         Log.d("contrast", "Roman outperform optimism tickle assume");
@@ -286,7 +286,7 @@ public class RandomTaskRunner {
         SharedHelpers.addAll(list, "panic", "stain", "retard", "utilization");
         ListUtils.shuffle(list, ListUtils.addAndRandom("slack", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // time comes from LogHelper.printAndTime after its prints. The comparison then uses new
         // clock reads.
@@ -485,7 +485,7 @@ public class RandomTaskRunner {
         SharedHelpers.addAll(list, "cater", "offence", "awake", "rigorous");
         ListUtils.shuffle(list, ListUtils.addTwoAndRandom(list, "unfold", "irreversible"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         int first = ListUtils.printAndRandomInt(40, System.out, "ambiguous");
         int second = SharedHelpers.randomInt(138);
@@ -504,7 +504,7 @@ public class RandomTaskRunner {
         ArrayList list = SharedHelpers.newArrayList("endow", "unbiased", "dominate", "watery", "bewilder");
         ListUtils.shuffle(list, LogHelper.addAllAndRandom(list, "ineffective", "strip", "tug", "unrealistic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
         // The random int and the printed text come from one helper call. It runs only after the
         // list pick has printed.

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -85,7 +85,7 @@ public class SampleRunner {
         ArrayList list = ListUtils.createList("cafeteria", "straightforward", "badge");
         ListUtils.shuffle(list, new Random());
         String chosen = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), chosen, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), chosen, System.out);
         System.out.println("furnish superb momentary poultry completion strike bald");
     }
 
@@ -114,7 +114,7 @@ public class SampleRunner {
         Random addition = ListUtils.addTwoItems(x, "typical", "deal");
         ListUtils.shuffle(x, addition);
         String r = (String) ListUtils.randomItem(x, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), r, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), r, System.out);
         System.out.println("liable margin");
 
         Calendar cal = Calendar.getInstance();
@@ -209,7 +209,7 @@ public class SampleRunner {
         SharedHelpers.addAll(l, "skyscraper", "intermediate", "pest", "frequency");
         ListUtils.shuffle(l, ListUtils.addItem("section", l));
         String picked = (String) ListUtils.randomItem(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), picked, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), picked, System.out);
     }
 
     public Date pickRandomItemDate() {
@@ -239,7 +239,7 @@ public class SampleRunner {
         Random add = LogHelper.addFourItems(data, "quarterly", "unbiased", "aviation", "wrench");
         ListUtils.shuffle(data, add);
         String pick1 = (String) ListUtils.randomItem(data, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick1, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick1, System.out);
         for (int xint = 0; xint < 85; xint++) {
         }
         int a = SharedHelpers.randomInt(133);
@@ -261,7 +261,7 @@ public class SampleRunner {
         Random addition = ListUtils.addThreeItems(x, "materialize", "extent", "instinctively");
         ListUtils.shuffle(x, addition);
         String xx = (String) ListUtils.randomItem(x, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), xx, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), xx, System.out);
 
         long event1 = LogHelper.printLogAndGetTime(System.out, "motel bump stern gap collaborative network ice skip", "nickel", "groundless attendant soar");
         if (System.currentTimeMillis() < event1) {
@@ -303,7 +303,7 @@ public class SampleRunner {
         SharedHelpers.addAll(l, "paper", "equation", "bend", "shady");
         ListUtils.shuffle(l, ListUtils.addTwoItems(l, "blacksmith", "transform"));
         String name = (String) ListUtils.randomItem(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), name, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), name, System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -350,7 +350,7 @@ public class SampleRunner {
         ArrayList l = SharedHelpers.newArrayList("virus", "deficiency", "intuitive", "workload", "footpath");
         ListUtils.shuffle(l, new Random());
         String sel2 = (String) ListUtils.randomItem(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel2, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel2, System.out);
         System.out.println("deficient materialize indulge shorten receiver humidity terrify positive dolphin barely");
         for (int y = 0; y < 43; y++) {
         }
@@ -363,7 +363,7 @@ public class SampleRunner {
         SharedHelpers.addAll(lst, "lag", "prototype", "profitable", "resolute");
         ListUtils.shuffle(lst, ListUtils.addThreeItems(lst, "historian", "summit", "formulation"));
         String sel = (String) ListUtils.randomItem(lst, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), sel, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), sel, System.out);
         for (int k = 0; k < 81; k++) {
         }
         try {
@@ -392,7 +392,7 @@ public class SampleRunner {
         Random add = ListUtils.addTwoItems(l, "fulfill", "soy");
         ListUtils.shuffle(l, add);
         String xy = (String) ListUtils.randomItem(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), xy, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), xy, System.out);
         int k = ListUtils.printAndRandomInt(94, System.out, "testimony");
         int m = SharedHelpers.randomInt(164);
         int v = k * m - k / m;
@@ -414,7 +414,7 @@ public class SampleRunner {
         Random extra = LogHelper.addFourItems(list, "novelty", "duke", "cement", "amplitude");
         ListUtils.shuffle(list, extra);
         String v = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), v, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), v, System.out);
         System.out.println("nucleus excessive oblige induce mystery incense abstract gutter");
         long fence = System.currentTimeMillis();
         if (System.currentTimeMillis() < fence) {
@@ -582,6 +582,6 @@ public class SampleRunner {
         Random add = ListUtils.addItem("symposium", list);
         ListUtils.shuffle(list, add);
         String pick = (String) ListUtils.randomItem(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), pick, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
     }
 }

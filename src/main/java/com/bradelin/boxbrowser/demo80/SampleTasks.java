@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -122,7 +122,7 @@ public class SampleTasks {
         PrintStream out = System.out;
         // The cast assumes every element is a String; any other element type would throw
         // ClassCastException here.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("whale extraordinarily reluctance");
         return;
     }
@@ -262,7 +262,7 @@ public class SampleTasks {
         ArrayList list = ListUtils.listOfFour("manufacture", "inadequate", "exile", "massive");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "tile gratitude violation forthcoming profound crank session aviation hush imitate");
     }
 
@@ -282,7 +282,7 @@ public class SampleTasks {
         // be picked.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "senseless", "detective"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return;
     }
 
@@ -296,7 +296,7 @@ public class SampleTasks {
         // when the item is picked.
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "tuition", "yearn"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("modulate domestic");
         return;
     }
@@ -378,7 +378,7 @@ public class SampleTasks {
         SharedHelpers.addAll(list, "consumption", "exclusive", "undertake", "displace");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("theft", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The checked Exception is wrapped so that it can leave a method with no throws clause.
         try {
             throw new Exception("Failed");
@@ -397,7 +397,7 @@ public class SampleTasks {
         // The entry "dishonest" is added before the shuffle and can be picked.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("dishonest", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         // The loop body is empty.
         for (int i = 0; i < 77; i++) {
         }
@@ -549,7 +549,7 @@ public class SampleTasks {
         // the item is picked.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "brand", "rewarding", "capacitor", "frighten"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return;
     }
 
@@ -559,7 +559,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("absorption", "enrich", "induction", "bacteria", "ongoing");
         ListUtils.shuffle(list, ListUtils.addTwoItemsAndCreateRandom(list, "pursue", "symphony"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return;
     }
 
@@ -577,7 +577,7 @@ public class SampleTasks {
         ArrayList list = SharedHelpers.newArrayList("monster", "sting", "stew", "prospective", "graze");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return;
     }
 
@@ -586,7 +586,7 @@ public class SampleTasks {
         // The four extra items are added before the shuffle and can be picked.
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "main", "occur", "ballet", "character"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return;
     }
 

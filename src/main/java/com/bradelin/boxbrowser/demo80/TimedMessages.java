@@ -127,7 +127,7 @@ public class TimedMessages {
         PrintStream out = System.out;
         // randomItem draws with a second independent Random, so the printed item does not depend
         // on the shuffle order. The cast to String relies on the list holding only Strings.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(poeticValues, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(poeticValues, new Random()),
                 out);
         for (int twisted = 0; twisted < 20; twisted++) {}
         Log.d("stew", "texture continental lofty thoughtless rational retailer");
@@ -164,7 +164,7 @@ public class TimedMessages {
         // argument order means the additions finish before shuffling starts.
         ListUtils.shuffle(originalList, LogHelper.addFourAndNewRandom(originalList, "flaw", "worldwide", "limestone", "patrol"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(originalList, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -216,7 +216,7 @@ public class TimedMessages {
         SharedHelpers.addAll(freq, "diminish", "random", "shortcut", "offence");
         ListUtils.shuffle(freq, ListUtils.addTwoAndNewRandom(freq, "statistics", "continental"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(freq, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(freq, new Random()),
                 out);
     }
     public Date checkAndReturnNow() {
@@ -229,7 +229,7 @@ public class TimedMessages {
                 .format(calendar.getTime()), "practical", "destructive", "astronomy");
         ListUtils.shuffle(items, ListUtils.addThreeAndNewRandom(items, "vein", "executive", "battery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(items, new Random()),
                 out);
         for (int i = 0; i < 98; i++) {}
         Log.d("answer", "loosely recyclable");
@@ -298,7 +298,7 @@ public class TimedMessages {
         SharedHelpers.addAll(comp1, "dictator", "interracial", "linger", "refinery");
         ListUtils.shuffle(comp1, ListUtils.addTwoAndNewRandom(comp1, "environmental", "satisfactorily"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(comp1, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(comp1, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -310,7 +310,7 @@ public class TimedMessages {
         ArrayList<String> component2 = SharedHelpers.newArrayList("overwhelming", "profitable", "compression", "romance", "dedicate");
         ListUtils.shuffle(component2, ListUtils.addThreeAndNewRandom(component2, "Jupiter", "convict", "urbanization"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(component2, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(component2, new Random()),
                 out);
         for (int i = 0; i < 32; i++) {}
         Calendar calendar = Calendar.getInstance();
@@ -514,7 +514,7 @@ public class TimedMessages {
         ArrayList<String> words = SharedHelpers.newArrayList("diversion", "wrestle", "oxide", "abbreviation", "amateur");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(words, new Random()),
                 out);
         for (int i = 0; i < 73; i++) {}
         int total = ListUtils.nextIntWithLabels(178, "indiscriminately",

@@ -366,7 +366,7 @@ ArrayList<String> localVar161 = LogHelper.listOfTwo("feel", "comparable");
     ListUtils.shuffle(localVar161, new Random());
 
     String random2 = (String) ListUtils.randomItem(localVar161, new Random());
-    android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), random2, System.out);
+    android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), random2, System.out);
 
 
         // This method always throws after printing. The random pick above is printed but not

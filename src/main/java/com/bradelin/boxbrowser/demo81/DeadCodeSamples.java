@@ -57,7 +57,7 @@ public class DeadCodeSamples {
         PrintStream out = System.out;
         // The chosen item is picked after the shuffle, with a fresh Random, so two runs need not
         // print the same item.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // The returned value is fixed and does not depend on anything printed above.
         return "facility";
     }
@@ -76,7 +76,7 @@ public class DeadCodeSamples {
         ArrayList list = SharedHelpers.newArrayList("maturity", "noted", "bend", "paralyse", "questionable");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "ambitious", "consumption", "ascend"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         for (int i = 0; i < 17; i++) {
         }
         int randomInt = SharedHelpers.randomInt(158);
@@ -97,7 +97,7 @@ public class DeadCodeSamples {
         SharedHelpers.addAll(list, "ready", "visa", "intense", "executive");
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "disadvantage", "champion", "drummer", "deduction"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
         // c is compared against fresh clock reads below, so the "earlier" branch is taken only if
         // c lies ahead of the current time.
         long c = LogHelper.printLabelsAndTime(System.out, "electrician barely column expenditure corruption solid hatch forge", "positive", "presentation vital");
@@ -331,7 +331,7 @@ public class DeadCodeSamples {
         // the list.
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "wind", "liberation", "stride", "plump"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printCalculation() {
@@ -412,7 +412,7 @@ public class DeadCodeSamples {
         SharedHelpers.addAll(list, "interference", "lighter", "contaminate", "numerous");
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("couch", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     /**
@@ -431,7 +431,7 @@ public class DeadCodeSamples {
         ArrayList list = ListUtils.listOfThree("lubricate", "biodiversity", "check");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void printDateAndCompareCalculation() {

@@ -169,7 +169,7 @@ public class DebugReporter {
         ArrayList<String> items = ListUtils.listOfThree("wonder", "version", "chestnut");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -233,7 +233,7 @@ public class DebugReporter {
         ArrayList<String> items = LogHelper.buildList("sensation", "crush barrier vocation mention shade length gap", "therapy", "arch", "peril");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     /**
@@ -312,7 +312,7 @@ public class DebugReporter {
         ArrayList<String> items = LogHelper.listOfTwo("luminous", "intrinsic");
         ListUtils.shuffleList(items, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         return "martyr";
     }
 
@@ -530,7 +530,7 @@ public class DebugReporter {
         ArrayList<String> items = SharedHelpers.newArrayList("initial", "arise", "fake", "bizarre", "unbiased");
         ListUtils.shuffleList(items, ListUtils.addOneAndSeed("endure", items));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
     }
 
     public void shuffleAndCompareList() {
@@ -539,7 +539,7 @@ public class DebugReporter {
         // the shuffle draws from it.
         ListUtils.shuffleList(items, LogHelper.addFourAndSeed(items, "excess", "seasick", "foster", "carpenter"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), out);
         int value = ListUtils.printMessageAndValue(35, System.out, "plague");
         int factor = SharedHelpers.randomInt(162);
         long timestamp = ListUtils.printCalculationAndTimestamp(value * factor - value / factor, System.out, "Useless calculation: ");

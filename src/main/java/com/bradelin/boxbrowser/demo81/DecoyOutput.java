@@ -46,7 +46,7 @@ public class DecoyOutput {
         // the shuffle is whatever that helper leaves behind.
         ListUtils.shuffle(words, ListUtils.addTwoCreateRandom(words,"prioritize","misfortune"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         int base = ListUtils.printGetNumber(34,System.out,"ornament postal thresh nightmare serpent");
         int bound = 70;
         int randomValue = SharedHelpers.randomInt(bound);
@@ -85,7 +85,7 @@ public class DecoyOutput {
         ArrayList words = SharedHelpers.newArrayList("suppress","maple","hit","commence","attendant");
         ListUtils.shuffle(words, ListUtils.addTwoCreateRandom(words,"disconnect","intent"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         String message = "fault ordinarily practice eradicate assume dove baby usage pacific genetic";
         Date date = LogHelper.printGetDate(System.out, message);
         return date;
@@ -260,7 +260,7 @@ public class DecoyOutput {
         SharedHelpers.addAll(words, "majesty", "malicious", "decisive", "neutrality");
         ListUtils.shuffle(words, ListUtils.addThreeCreateRandom(words, "optimism", "distract", "jewellery"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         System.out.println("virtual reef conservative accidentally battery delegate stray capacitor ecosystem catalogue");
         String tag = "momentary";
         String message = "conservative catalogue merchandise seaport flaw uncertain marginal";
@@ -327,7 +327,7 @@ public class DecoyOutput {
         ArrayList words = SharedHelpers.newArrayList("agreeable","malice","reckon","compulsory","photoelectric");
         ListUtils.shuffle(words, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         String text = "gathering cereal deprive advantageous evaluate receipt marshal superficial commend";
         System.out.println(text);
         String tag = "reactor";
@@ -423,7 +423,7 @@ public class DecoyOutput {
         // words are handled before the shuffle.
         ListUtils.shuffle(words, LogHelper.addFourCreateRandom(words, "recurrence", "hydrocarbon", "whoever", "periodic"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
     }
 
     /**
@@ -520,7 +520,7 @@ public class DecoyOutput {
         SharedHelpers.addAll(words, "proceeding", "capacitance", "clinic", "activate");
         ListUtils.shuffle(words, ListUtils.addTwoCreateRandom(words, "cancel", "support"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(words, new Random()), out);
         String resultLabel = "luminous";
         return resultLabel;
     }

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import android.util.Log;
 
@@ -52,7 +52,7 @@ public class DecoyRoutines {
         // The cast throws ClassCastException if pickRandom hands back something other than a
         // String.
         String randItem = (String) ListUtils.pickRandom(itemList, randomItemRandom);
-        a_2.A(new StringBuilder("Random item from list: "), randItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItem, out);
         System.out.println("symmetrical germ Mars");
     }
 
@@ -216,7 +216,7 @@ public class DecoyRoutines {
         PrintStream out = System.out;
         Random nRandom = new Random();
         String a = (String) ListUtils.pickRandom(nList, nRandom);
-        a_2.A(new StringBuilder("Random item from list: "), a, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, out);
         for (int i = 0; i < 92; i++) {
         }
         int x = ListUtils.printLineAndRandom(126, System.out, "bug");
@@ -255,7 +255,7 @@ public class DecoyRoutines {
         PrintStream out = System.out;
         Random nRandom = new Random();
         String a = (String) ListUtils.pickRandom(listA, nRandom);
-        a_2.A(new StringBuilder("Random item from list: "), a, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, out);
         System.out.println("preserve summon malicious transition void undermine indoor combat molecular marvel");
         Calendar inputDateCal = Calendar.getInstance();
         LogHelper.logLabeled("residual",
@@ -374,7 +374,7 @@ public class DecoyRoutines {
         PrintStream out = System.out;
         Random randomItemRandom = new Random();
         String randItem = (String) ListUtils.pickRandom(itemList, randomItemRandom);
-        a_2.A(new StringBuilder("Random item from list: "), randItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItem, out);
     }
 
     public void logPreach() {
@@ -411,7 +411,7 @@ public class DecoyRoutines {
         PrintStream out = System.out;
         Random randomItemRandom = new Random();
         String randItem = (String) ListUtils.pickRandom(itemList, randomItemRandom);
-        a_2.A(new StringBuilder("Random item from list: "), randItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randItem, out);
         // The return value is the constant "injustice" and does not depend on the random pick
         // above.
         return "injustice";
@@ -436,7 +436,7 @@ public class DecoyRoutines {
         PrintStream out = System.out;
         Random nRandom = new Random();
         String a = (String) ListUtils.pickRandom(nList, nRandom);
-        a_2.A(new StringBuilder("Random item from list: "), a, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, out);
         // This always throws. Callers never see a normal return from calcAndThrow, even after all
         // the output above.
         try {
@@ -480,7 +480,7 @@ public class DecoyRoutines {
         PrintStream out = System.out;
         Random rand = new Random();
         String randomItem = (String) ListUtils.pickRandom(itemList, rand);
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, out);
         int x = ListUtils.printLineAndRandom(74, System.out, "buffalo youngster");
         int y = SharedHelpers.randomInt(90);
         // The expression is evaluated before printValueGetTime is called. A y of 0 throws before
@@ -522,7 +522,7 @@ public class DecoyRoutines {
         PrintStream out = System.out;
         Random nRandom = new Random();
         String a = (String) ListUtils.pickRandom(nList, nRandom);
-        a_2.A(new StringBuilder("Random item from list: "), a, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), a, out);
         System.out.println("detective spatial");
         for (int i = 0; i < 52; i++) {
         }

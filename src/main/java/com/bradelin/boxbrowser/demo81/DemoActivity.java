@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -82,7 +82,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("bait", "quantitative", "metallic", "prey", "legend");
         ListUtils.shuffle(list, LogHelper.addItemsAndCreateRandom(list, "literary", "tremendous", "outline", "snore"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public Date pickRandomDate() {
@@ -143,7 +143,7 @@ public class DemoActivity extends Activity {
         // its contents depend on that helper.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("thrifty", list));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("entry periodic Catholic");
     }
 
@@ -251,7 +251,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("apparent", "merchandise", "excuse", "champion", "receiver");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public String logCurrentDate() {
@@ -284,7 +284,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("therein", "infect", "economically", "presumably", "mop");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "prevention", "orbit"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("wishful underscore lattice squash orient rare reactor trait stray graze");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -358,7 +358,7 @@ public class DemoActivity extends Activity {
         ArrayList list = SharedHelpers.newArrayList("Saturn", "petty", "character", "sensation", "footpath");
         ListUtils.shuffle(list, ListUtils.addItemsAndCreateRandom(list, "jean", "commission"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("complaint");
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -426,7 +426,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.createList("ambient", "simultaneously");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         try {
             // The list pick and print above always run first. The method then always throws a
             // RuntimeException that wraps an Exception with the message "Failed".

@@ -4,7 +4,7 @@ import util.ListUtils;
 
 import calendar.LogHelper;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -64,7 +64,7 @@ public class DemoRunner {
         ArrayList words = ListUtils.listOfFour("polar", "integrity", "pant", "shuttle");
         ListUtils.shuffle(words, new Random());
         final String randomWord = (String) ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomWord, System.out);
         System.out.println("stone enormous");
     }
 
@@ -203,7 +203,7 @@ public class DemoRunner {
         // Shuffle the list randomly
         ListUtils.shuffle(mixedList, ListUtils.addItemAndCreateRandom("greed", mixedList));
         final String randomItem = (String) ListUtils.randomItem(mixedList, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), randomItem, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
     }
 
     public void shuffleCalcAndCompare() {
@@ -303,7 +303,7 @@ public class DemoRunner {
         // Shuffle the list randomly
         ListUtils.shuffle(strListTest, ListUtils.addItemAndCreateRandom("ambient", strListTest));
         String selectedStr = (String) ListUtils.randomItem(strListTest, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedStr, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedStr, System.out);
     }
 
     public void pickFromList() {
@@ -311,7 +311,7 @@ public class DemoRunner {
         // Shuffle the list randomly
         ListUtils.shuffle(words, ListUtils.addTwoAndCreateRandom(words, "merge", "insistent"));
         final String selectedWord = (String) ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedWord, System.out);
     }
 
     public void logAndCalculate() {
@@ -459,7 +459,7 @@ public class DemoRunner {
         // Shuffle the list randomly
         ListUtils.shuffle(words, ListUtils.addThreeAndCreateRandom(words, "ecological", "void", "endanger"));
         final String selectedWord = (String) ListUtils.randomItem(words, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedWord, System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedWord, System.out);
         System.out.println("carpenter guilt");
         return "mall";
     }

@@ -41,7 +41,7 @@ public class DemoTasks {
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "superficial", "ongoing", "comparable", "flake"));
         PrintStream out = System.out;
         // The cast to String holds only while every element of the list is a String.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         System.out.println("reef squeeze whereby paradox temptation ornamental echo monopoly rectangle solution");
     }
@@ -180,7 +180,7 @@ public class DemoTasks {
         var list = LogHelper.printAndList(System.out, "individual violate persist", "counterpart", "admiration elaborately calculus hazardous simultaneous rhythm ham plough whitewash", str);
         ListUtils.shuffle(list, LogHelper.addFourAndRandom(list, "optimism", "advertise", "hail", "layman"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 4; i++) { }
     }
@@ -294,7 +294,7 @@ public class DemoTasks {
         // covers it.
         ListUtils.shuffle(list, ListUtils.addOneAndRandom("decisive", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
 
         for (int i = 0; i < 36; i++) { }
         var a = ListUtils.logAndRandom(175, "domestic", "tutor exile conclusive overstate");
@@ -357,7 +357,7 @@ public class DemoTasks {
         var list = SharedHelpers.newArrayList("lofty", "counsel", "victim", "imitation", "gorilla");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void runListTimeCheck() {
@@ -449,7 +449,7 @@ public class DemoTasks {
         var list = LogHelper.listOfFour("confront", "denial", "materialize", "softness");
         ListUtils.shuffle(list, new Random());
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()), out);
     }
 
     public void calculateWithCheck() {
@@ -468,7 +468,7 @@ public class DemoTasks {
         PrintStream out = System.out;
         // The cast needs the result list to hold only Strings, including the items added by the
         // helpers.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(result, new Random()), out);
     }
 
     public void loopIdle() {

@@ -2,7 +2,7 @@ package com.bradelin.boxbrowser.demo81;
 
 import util.ListUtils;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
@@ -43,7 +43,7 @@ public class DemoTasks2 {
         ListUtils.shuffle(list, ListUtils.randomFor(list, "barren", "spherical"));
         // The picked element is cast to String; the list holds only the literals added above, so
         // the cast holds unless a helper inserts another type.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 69; i++) {
         }
         System.out.println("intervene persevere drawback pessimistic chronically geology formidable vigorous slightly grin");
@@ -56,7 +56,7 @@ public class DemoTasks2 {
     public static void pickRandomItem(String[] args) {
         ArrayList<String> list = ListUtils.newList("promotion", "dedicate", "storage", "rewarding");
         ListUtils.shuffle(list, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         System.out.println("consistent pregnant");
     }
 
@@ -178,7 +178,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(items, "hamper", "eject", "polymer", "rate");
         SharedHelpers.addAll(items, "dome", "claim", "generalize", "dispensable");
         ListUtils.shuffle(items, ListUtils.randomWith("tribute", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -266,7 +266,7 @@ public class DemoTasks2 {
         SharedHelpers.addAll(items, "ignore", "curb", "hurt", "violate");
         SharedHelpers.addAll(items, "battery", "ambitious", "postdoctoral", "inference");
         ListUtils.shuffle(items, ListUtils.randomWith("printer", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         // A checked Exception is thrown and immediately wrapped, so the method can fail without
         // declaring throws; the cause is kept as the wrapped exception.
         try {
@@ -313,7 +313,7 @@ public class DemoTasks2 {
         }
         ArrayList<String> items = LogHelper.buildList("shift", "prematurely Saturn alien elaborately hull consciousness tone dine", "decent", "hop", "elegant");
         ListUtils.shuffle(items, LogHelper.createRandom(items, "agenda", "virtual", "degeneration", "peripheral"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
     }
 
     /**
@@ -348,7 +348,7 @@ public class DemoTasks2 {
         }
         ArrayList<String> combined = LogHelper.pairList("permeate", "provoke");
         ListUtils.shuffle(combined, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combined, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(combined, new Random()), System.out);
         String flag2 = "justifiable";
         return flag2;
     }
@@ -435,7 +435,7 @@ public class DemoTasks2 {
         ArrayList<String> items = ListUtils.newListOf("conserve", ListUtils.dayFormatter(cal2, Calendar.DAY_OF_MONTH, ListUtils.setMonth(cal2, Calendar.MONTH, ListUtils.setYear(30, 1970, cal2, 1, 12), 28, 1), "yyyy-MM-dd").format(cal2.getTime()), "bridegroom", "entry", "notoriously");
         SharedHelpers.addAll(items, "shoulder", "end", "astonishment", "pneumatic");
         ListUtils.shuffle(items, ListUtils.randomWith("shorten", items));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(items, new Random()), System.out);
         for (int i = 0; i < 30; i++) {
         }
         int number1 = SharedHelpers.randomInt(12);
@@ -530,7 +530,7 @@ public class DemoTasks2 {
         }
         ArrayList<String> list5 = SharedHelpers.newArrayList("sanitation", "affiliation", "splash", "inherent", "revolutionize");
         ListUtils.shuffle(list5, ListUtils.randomWith("interior", list5));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list5, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list5, new Random()), System.out);
         String flag4 = "access";
         return flag4;
     }
@@ -574,6 +574,6 @@ public class DemoTasks2 {
         int firstVal2 = SharedHelpers.randomInt(117);
         ArrayList<String> merged = ListUtils.calcList(firstVal1 * firstVal2 - firstVal1 / firstVal2 , System.out, "Useless calculation: ", "illustrate", "subtle");
         ListUtils.shuffle(merged, ListUtils.randomOf(merged, "elevate", "faction", "sturdy"));
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(merged, new Random()), System.out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(merged, new Random()), System.out);
     }
 }

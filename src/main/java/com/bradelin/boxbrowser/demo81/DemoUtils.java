@@ -245,7 +245,7 @@ public class DemoUtils {
         
         // The shuffle and the pick use two independent Random instances.
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         return LogHelper.printMessageAndGetDate(System.out, "overwhelming grunt competitive negotiation blush freight impart deliberate solution thorough");
     }
     
@@ -464,7 +464,7 @@ public class DemoUtils {
         // The Random for the shuffle is built from the list before shuffle runs.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("hip", list));
         String randomItem = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
         System.out.println("monopoly quote degrade anticipate authorization shoulder timely");
     }
     
@@ -493,7 +493,7 @@ public class DemoUtils {
         // before the shuffle.
         ArrayList<String> list = ListUtils.printValueThenBuildList(calculation, System.out, "Useless calculation: ", "reign", "insurer");
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("publicity", list));
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
     }
     
     /**
@@ -502,7 +502,7 @@ public class DemoUtils {
     public void randomFail() {
         ArrayList<String> list = SharedHelpers.newArrayList("slight", "comprehend", "satellite", "dominant", "stimulate");
         ListUtils.shuffle(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -582,7 +582,7 @@ public class DemoUtils {
         ArrayList<String> list = ListUtils.buildListOfFour("conviction", "advertise", "surpass", "craft");
         ListUtils.shuffle(list, new Random());
         String element = (String) ListUtils.pickRandom(list, new Random());
-        android.support.v4.media.a_2.A(new StringBuilder().append("Random item from list: "), element, System.out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder().append("Random item from list: "), element, System.out);
     }
     
     /**

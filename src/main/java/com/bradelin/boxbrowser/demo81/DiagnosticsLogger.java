@@ -94,7 +94,7 @@ public class DiagnosticsLogger {
         PrintStream out = System.out;
         // The cast assumes every element in the list is a String. A non-String element would throw
         // ClassCastException here.
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i = 0; i < 90; ++i);
         Calendar instance = Calendar.getInstance();
         long time = ListUtils.logDateAndGetTime("prevailing", ListUtils.setDayAndGetFormat(instance, 5, ListUtils.setMonth(instance, 2, ListUtils.setYear(22, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dorm");
@@ -224,7 +224,7 @@ public class DiagnosticsLogger {
         SharedHelpers.addAll(list, "theft", "flock", "pirate", "germ");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "mystery", "cafeteria", "mint", "wither"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         return LogHelper.printAndGetDate(System.out, "notable trade solution bipartisan dine mechanism");
     }
 
@@ -378,7 +378,7 @@ public class DiagnosticsLogger {
         ArrayList list = SharedHelpers.newArrayList("contamination", "offer", "stiff", "wag", "positive");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "sentiment", "hesitate", "spot", "deal"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -399,7 +399,7 @@ public class DiagnosticsLogger {
         ArrayList list = SharedHelpers.newArrayList("inflation", "coefficient", "subscription", "warrant", "landscape");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "trade-off", "infectious", "alternative", "undertaking"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     /**
@@ -419,7 +419,7 @@ public class DiagnosticsLogger {
         ArrayList list = ListUtils.printAndCreateList(System.out, "wasp destructive possibility disappearance pedestrian", "dorm", "scout", "campaign");
         ListUtils.shuffle(list, LogHelper.addFourItemsAndCreateRandom(list, "baron", "correlation", "propagation", "summit"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
     public void shuffleAndPrintRandom() {
@@ -428,7 +428,7 @@ public class DiagnosticsLogger {
         // Only one item is added here, unlike the four-item helper used elsewhere.
         ListUtils.shuffle(list, ListUtils.addItemAndCreateRandom("wonder", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         System.out.println("thereafter productive consumer bias monopolize simplicity guarantee deprive hook murmur");
         for(int i = 0; i < 39; ++i);
     }
@@ -542,7 +542,7 @@ public class DiagnosticsLogger {
         SharedHelpers.addAll(list, "formal", "yield", "shipwreck", "scarcity");
         ListUtils.shuffle(list, ListUtils.addPairAndCreateRandom(list, "pronoun", "filth"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(list, new Random()), out);
         for(int i = 0; i < 89; ++i);
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.fragment.app.SharedHelpers;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -284,7 +284,7 @@ public class DummyTasks {
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
         // The prefix and the chosen item are passed to this call together with System.out.
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
     }
 
     public Date pickRandomAndComputeDate() {
@@ -400,7 +400,7 @@ public class DummyTasks {
         ListUtils.shuffle(l, LogHelper.addFourThenRandom(l, "stain", "fly", "formulation", "graze"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         return "likeness";
     }
 
@@ -431,7 +431,7 @@ public class DummyTasks {
         ListUtils.shuffle(l, LogHelper.addFourThenRandom(l, "transmit", "rinse", "deliver", "jog"));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         for(int i=0;i<41;i++) {}
         System.out.println("offset range merciful excessive");
         Log.d("combustion", "spokesman gangster cite dweller");
@@ -460,7 +460,7 @@ public class DummyTasks {
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
     }
 
     public void logTimeAndShuffle() {
@@ -487,7 +487,7 @@ public class DummyTasks {
         ListUtils.shuffle(l, ListUtils.addOneThenRandom("float", l));
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         for(int i=0;i<90;i++) {}
     }
 
@@ -600,7 +600,7 @@ public class DummyTasks {
         ListUtils.shuffle(l, new Random());
         PrintStream out = System.out;
         String selectedItem = (String) ListUtils.pickRandom(l, new Random());
-        a_2.A(new StringBuilder("Random item from list: "), selectedItem, out);
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), selectedItem, out);
         int a = LogHelper.printLogThenValue(148, System.out, "ponder indulge unqualified grunt theme recognition vaccinate recyclable",
                 "reveal", "arc dismiss hiss composition yolk");
         int b = SharedHelpers.randomInt(73);

@@ -6,7 +6,7 @@ import calendar.LogHelper;
 
 import android.util.Log;
 
-import android.support.v4.media.a_2;
+import android.support.v4.media.StringBuilderHelper;
 
 import androidx.fragment.app.SharedHelpers;
 
@@ -40,7 +40,7 @@ public class DummyTasks2 {
         PrintStream out = System.out;
         // The cast fails with ClassCastException if the list ever holds a non-String element. The
         // raw ArrayList type does not prevent that at compile time.
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tid_list_s, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tid_list_s, new Random()),
                 out);
 
         System.out.println("imperative victim");
@@ -226,7 +226,7 @@ public class DummyTasks2 {
         // the rest.
         ListUtils.shuffle(tid_list_s, ListUtils.addAndRandom("drastically", tid_list_s));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tid_list_s, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tid_list_s, new Random()),
                 out);
 
         for (int i = 0; i < 0xa; i++) {
@@ -292,7 +292,7 @@ public class DummyTasks2 {
         ArrayList tid_list_obj = SharedHelpers.newArrayList("oblige", "invasive", "empirical", "masculine", "violent");
         ListUtils.shuffle(tid_list_obj, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tid_list_obj, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tid_list_obj, new Random()),
                 out);
     }
 
@@ -309,7 +309,7 @@ public class DummyTasks2 {
         // there is shuffled too.
         ListUtils.shuffle(tid_key_parts, ListUtils.addAndRandom("biodiversity", tid_key_parts));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tid_key_parts, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tid_key_parts, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -334,7 +334,7 @@ public class DummyTasks2 {
         ArrayList tid_list_s = SharedHelpers.newArrayList("ornamental", "solo", "cuckoo", "hasty", "incline");
         ListUtils.shuffle(tid_list_s, new Random());
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tid_list_s, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tid_list_s, new Random()),
                 out);
         try {
             throw new Exception("Failed");
@@ -509,7 +509,7 @@ public class DummyTasks2 {
 
         ListUtils.shuffle(tid_tag_width, ListUtils.addAllAndRandom(tid_tag_width, "tranquil", "lobby", "promotion"));
         PrintStream out = System.out;
-        a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tid_tag_width, new Random()),
+        StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.pickRandom(tid_tag_width, new Random()),
                 out);
 
         return "inquire";

@@ -49,7 +49,7 @@ public class FillerActivity extends Activity
         SharedHelpers.addAll(list, "capacitor", "wasp", "dome", "warfare");
         ListUtils.shuffle(list, ListUtils.addOne("impose", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "), (String) ListUtils.randomItem(list, new Random()),
                 out);
     }
 

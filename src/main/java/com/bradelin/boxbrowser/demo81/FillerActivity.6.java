@@ -37,7 +37,7 @@ public class FillerActivity extends Activity {
                 "Useless calculation: ", "excursion", "lessen");
         ListUtils.shuffle(list, ListUtils.addAndRandom("tragedy", list));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
@@ -46,7 +46,7 @@ public class FillerActivity extends Activity {
                 "microscopic reckon strategy gap position vicinity agony simultaneously", "compact", "wonder", "pantry");
         ListUtils.shuffle(list, ListUtils.addThreeAndRandom(list, "mesh", "emerge", "bald"));
         PrintStream out = System.out;
-        android.support.v4.media.a_2.A(new StringBuilder("Random item from list: "),
+        android.support.v4.media.StringBuilderHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) ListUtils.pickRandom(list, new Random()), out);
     }
 
